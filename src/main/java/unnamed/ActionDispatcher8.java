@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 
@@ -48,6 +49,22 @@ public final class ActionDispatcher8 implements Function0 {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
+            // part update (moved back from ActionDispatcher8Rest): the forced update's confirm
+            case 6: {
+                Function1 function1 = (Function1) first;
+                ClientRelease clientRelease = (ClientRelease) second;
+                Pair indexedPair = (Pair) ((MutableState) third).getValue();
+                // An action stored in the pair replaces opening the release URL.
+                if (indexedPair != null) {
+                    Function0 function0 = (Function0) indexedPair.getSecond();
+                    if (function0 != null) {
+                        function0.invoke();
+                        return unit;
+                    }
+                }
+                function1.invoke(clientRelease.url);
+                return unit;
+            }
             case 4: {
                 ShareTargetController shareTargetController = (ShareTargetController) first;
                 Function1 function1 = (Function1) second;

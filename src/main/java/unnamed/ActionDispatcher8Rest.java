@@ -147,21 +147,6 @@ public final class ActionDispatcher8Rest implements Function0 {
                 }
                 return result;
             }
-            case 6: {
-                Function1 function1 = (Function1) first;
-                ClientRelease clientRelease = (ClientRelease) second;
-                Pair indexedPair = (Pair) ((MutableState) third).getValue();
-                // An action stored in the pair replaces opening the release URL.
-                if (indexedPair != null) {
-                    Function0 function0 = (Function0) indexedPair.getSecond();
-                    if (function0 != null) {
-                        function0.invoke();
-                        return unit;
-                    }
-                }
-                function1.invoke(clientRelease.url);
-                return unit;
-            }
             case 7: {
                 UpdateDialogController updateDialogController = (UpdateDialogController) first;
                 ClientRelease clientRelease = (ClientRelease) second;

@@ -84,6 +84,11 @@ public final class BackgroundTask implements Function0 {
                     return Unit.INSTANCE;
                 case 15:
                     return (FloatRect) this.target;
+                // part update (moved back from BackgroundTaskRest): the update prompt's resume check
+                case 16:
+                    UpdateDialogController updateDialogController = (UpdateDialogController) this.target;
+                    ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(updateDialogController), null, null, new ControllerTask(updateDialogController, false, null, (byte) 1), 3);
+                    return Unit.INSTANCE;
                 case 17:
                     return ((Iterable) this.target).iterator();
                 default:

@@ -378,10 +378,6 @@ public final class BackgroundTaskRest implements Function0 {
                 case 13:
                     ((SequenceState) this.target).trigger();
                     return Boolean.TRUE;
-                case 16:
-                    UpdateDialogController updateDialogController = (UpdateDialogController) this.target;
-                    ComposeHelpers.startCoroutineDefault(CoroutineContextHelpers.viewModelScope(updateDialogController), null, null, new ControllerTask(updateDialogController, false, null, (byte) 1), 3);
-                    return Unit.INSTANCE;
                 case 18:
                     ClickHandlerNode clickHandlerNode = (ClickHandlerNode) this.target;
                     Function0 function0 = clickHandlerNode.onClick;

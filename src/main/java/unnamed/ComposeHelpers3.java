@@ -4,6 +4,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.ComposedModifierKt;
+import com.sydador.bonjour.MainActivity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -111,5 +112,21 @@ public abstract class ComposeHelpers3 {
         if (endRestartGroup != null) {
             endRestartGroup.d = new RecomposeIntLambda(changedFlags, (byte) 9);
         }
+    }
+
+    public static final boolean openUrlInBrowser(Context context, String str) {
+        context.getClass();
+        str.getClass();
+        Uri uri = AppUiHelpers.parseSecureUri(str);
+        // An unparsable link returns false without starting anything.
+        if (uri == null) {
+            return false;
+        }
+        Intent addCategory = new Intent("android.intent.action.VIEW", uri).addCategory("android.intent.category.BROWSABLE");
+        addCategory.getClass();
+        // The app itself is excluded so the link is not opened back inside it.
+        Intent putExtra = Intent.createChooser(addCategory, UiText.text(StringResource.OPEN_UPDATE_PAGE)).putExtra("android.intent.extra.EXCLUDE_COMPONENTS", (Parcelable[]) new ComponentName[]{new ComponentName(context, MainActivity.class)});
+        putExtra.getClass();
+        return AppUiHelpers.startActivitySafely(context, putExtra);
     }
 }

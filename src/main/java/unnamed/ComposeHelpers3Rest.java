@@ -431,22 +431,6 @@ public abstract class ComposeHelpers3Rest {
         }
     }
 
-    public static final boolean openUrlInBrowser(Context context, String str) {
-        context.getClass();
-        str.getClass();
-        Uri uri = AppUiHelpers.parseUri(str);
-        // An unparsable link returns false without starting anything.
-        if (uri == null) {
-            return false;
-        }
-        Intent addCategory = new Intent("android.intent.action.VIEW", uri).addCategory("android.intent.category.BROWSABLE");
-        addCategory.getClass();
-        // The app itself is excluded so the link is not opened back inside it.
-        Intent putExtra = Intent.createChooser(addCategory, UiText.text(StringResource.OPEN_UPDATE_PAGE)).putExtra("android.intent.extra.EXCLUDE_COMPONENTS", (Parcelable[]) new ComponentName[]{new ComponentName(context, MainActivity.class)});
-        putExtra.getClass();
-        return AppUiHelpers.startActivitySafely(context, putExtra);
-    }
-
     public static final View requireView(DelegatableNode delegatableNode) {
         // The node must be attached to the tree before its owner view can be resolved.
         if (!((ModifierNode) delegatableNode).node.isAttached) {

@@ -117,6 +117,9 @@ fun NavigationHost(
             bar.invoke(true, currentComposer, 0)
         }
     }
+    // part update: over the shell, the update prompt of the bootstrap's policy (a forced update, a recommended
+    // one until it is dismissed, or the maintenance notice); it checks again on each resume.
+    ComposeUtils5.UpdatePromptContent(updates, HeaderLambda.DEFAULT_CONTENT, currentComposer as zw1, 0)
     val pending = collectState(pendingRoute)
     val pendingValue = pending.value
     LaunchedEffect(pendingValue, state) {

@@ -1,6 +1,20 @@
 package unnamed;
 
 import kotlin.LazyKt;
+import androidx.compose.material3.TextKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import android.content.Context;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.text.Charsets;
 import android.graphics.PointF;
@@ -359,5 +373,226 @@ public abstract class ComposeUtils4 {
 
     public static float weight(RowColumnParentData data) {
         return data != null ? data.weight : 0.0f;
+    }
+
+    // part update (moved back from ComposeUtils4Rest): the update prompt's download button and the status row
+    public static final void UpdateStatusRow(boolean isDownloading, String downloadProgress,
+            boolean isUpdateReadyToInstall, boolean canUpdateDirectly, Function0 function0, Function0 function02,
+            Function0 function03, zw1 composer, int changed) {
+        function0.getClass();
+        function02.getClass();
+        function03.getClass();
+        composer.startRestartGroup(1257950879);
+        int dirty = changed | (composer.changedBoolean(isDownloading) ? 4 : 2)
+                | (composer.changed(downloadProgress) ? 32 : 16)
+                | (composer.changedBoolean(isUpdateReadyToInstall) ? 256 : 128)
+                | (composer.changedBoolean(canUpdateDirectly) ? 2048 : 1024)
+                | (composer.changedInstance(function0) ? 16384 : 8192)
+                | (composer.changedInstance(function02) ? 131072 : 65536)
+                | (composer.changedInstance(function03) ? 1048576 : 524288);
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
+                    new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), AlignmentDefaults.START, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap map = composer.currentLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composer, EmptyModifier.INSTANCE);
+            ComposeUiNode.l.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.e0);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(composer, columnPolicy, AlignmentDefaults.SET_MEASURE_POLICY);
+            NodeUpdates.set(composer, map, AlignmentDefaults.SET_LOCALS);
+            NodeUpdates.set(composer, hashCode, AlignmentDefaults.SET_KEY_HASH);
+            NodeUpdates.init(composer, AlignmentDefaults.SET_NODE_INIT);
+            NodeUpdates.set(composer, materialized, AlignmentDefaults.SET_MODIFIER);
+            if (downloadProgress == null) {
+                composer.startReplaceGroup(-489875576);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-489875575);
+                TextKt.Text(downloadProgress, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, composer, 0, 0, 262142);
+                composer.endGroup(false);
+            }
+            FlowRowHolder.flowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), null, null, 0,
+                    0, ComposeSupport.composableLambda(-1236775708, new UpdateActionContent(isDownloading, function0,
+                            isUpdateReadyToInstall, function02, function03, canUpdateDirectly), composer),
+                    composer, 1572912, 61);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new UpdateStatusRowRestart(isDownloading, downloadProgress, isUpdateReadyToInstall,
+                    canUpdateDirectly, function0, function02, function03, changed);
+        }
+    }
+
+    public static final void UpdateButton(ClientRelease update, Set selectedControllers, Function2 mutationOverride,
+            zw1 composer, int changed) {
+        update.getClass();
+        String targetControllerId = update.sha256;
+        composer.startRestartGroup(767156627);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(update) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(selectedControllers)
+                    : composer.changedInstance(selectedControllers)) ? 32 : 16;
+        }
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(mutationOverride) ? 256 : 128) : dirty;
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+            if (!UpdatePolicy.isAllowed(update, selectedControllers)) {
+                RecomposeScopeImpl scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.d = new UpdateButtonRestart(update, selectedControllers, mutationOverride, changed, (byte) 0);
+                    return;
+                }
+                return;
+            }
+            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+            if (owner == null) {
+                CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(
+                    androidx.datastore.preferences.protobuf.a0.k(owner), composer);
+            CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+            PackageUpdateViewModel viewModel = (PackageUpdateViewModel) StringBase.obtainViewModel(ClassRefs.kotlinClass(PackageUpdateViewModel.class), owner, null,
+                    factory, extras, composer);
+            State state = BuildEnvironment.collectAsState(viewModel.repository.stateFlow, composer, 0);
+            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+            DownloadState status = ((DownloadStatus) state.getValue()).state;
+            DownloadState downloading = DownloadState.Downloading;
+            boolean isDownloading = status == downloading;
+            DownloadTask updatePackage = ((DownloadStatus) state.getValue()).task;
+            boolean hasDirectInstallPackage = Intrinsics.areEqual(
+                    updatePackage != null ? updatePackage.apkHash : null, targetControllerId);
+            boolean contextChanged = composer.changedInstance(context);
+            Object manualRemembered = composer.rememberedValue();
+            Object empty = SlotMarkers.EMPTY;
+            if (contextChanged || manualRemembered == empty) {
+                manualRemembered = new DeferredAppTask(context, (byte) 4);
+                composer.updateRememberedValue(manualRemembered);
+            }
+            Function0 onManualUpdate = (Function0) manualRemembered;
+            boolean requestChanged = composer.changedInstance(viewModel) | composer.changedInstance(update);
+            int selectedBits = dirtyAll & 0x70;
+            boolean requestInvalid = requestChanged
+                    | (selectedBits == 32 || (dirtyAll & 0x40) != 0 && composer.changedInstance(selectedControllers));
+            Object requestRemembered = composer.rememberedValue();
+            if (requestInvalid || requestRemembered == empty) {
+                requestRemembered = new StartUpdateAction(viewModel, update, selectedControllers, (byte) 0);
+                composer.updateRememberedValue(requestRemembered);
+            }
+            Function0 onUpdateRequest = (Function0) requestRemembered;
+            if (mutationOverride != null) {
+                composer.startReplaceGroup(842781484);
+                String label = UiText.text(isDownloading ? StringResource.CANCEL_DOWNLOAD
+                        : hasDirectInstallPackage ? StringResource.UPDATE_INSTALL_NOW : StringResource.UPDATE_NOW);
+                Function0 handler = onManualUpdate;
+                if (isDownloading) {
+                    composer.startReplaceGroup(843054997);
+                    PackageUpdateManager repository = viewModel.repository;
+                    boolean repositoryChanged = composer.changedInstance(repository);
+                    Object cancelRemembered = composer.rememberedValue();
+                    if (repositoryChanged || cancelRemembered == empty) {
+                        cancelRemembered = new MethodReference(0, repository, PackageUpdateManager.class, "refreshRecords",
+                                "refreshRecords()V", 0, (byte) 21);
+                        composer.updateRememberedValue(cancelRemembered);
+                    }
+                    composer.endGroup(false);
+                    handler = (Function0) cancelRemembered;
+                } else if (hasDirectInstallPackage) {
+                    composer.startReplaceGroup(-1496823526);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-1496822629);
+                    composer.endGroup(false);
+                    handler = onUpdateRequest;
+                }
+                MutableState handlerState = UiHelpers.rememberUpdated(handler, composer);
+                boolean effectChanged = (dirtyAll & 0x380) == 256 | composer.changed(label)
+                        | composer.changed(handlerState);
+                Object effectRemembered = composer.rememberedValue();
+                if (effectChanged || effectRemembered == empty) {
+                    effectRemembered = new LaunchBlock(mutationOverride, label, handlerState, null, (byte) 4);
+                    composer.updateRememberedValue(effectRemembered);
+                }
+                ComposeUiUtils.rememberCoroutineEffect(composer, label, (Function2) effectRemembered);
+                String message = ((DownloadStatus) state.getValue()).message;
+                if (message == null) {
+                    composer.startReplaceGroup(843363198);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(843363199);
+                    TextKt.Text(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 0, 0, 262142);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+                RecomposeScopeImpl scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.d = new UpdateButtonRestart(update, selectedControllers, mutationOverride, changed, (byte) 1);
+                    return;
+                }
+                return;
+            }
+            boolean unchanged = false;
+            composer.startReplaceGroup(843399407);
+            composer.endGroup(false);
+            boolean rowDownloading = ((DownloadStatus) state.getValue()).state == downloading;
+            String message = ((DownloadStatus) state.getValue()).message;
+            DownloadTask rowPackage = ((DownloadStatus) state.getValue()).task;
+            boolean readyToInstall = Intrinsics.areEqual(rowPackage != null ? rowPackage.apkHash : null,
+                    targetControllerId);
+            DownloadTask filePackage = ((DownloadStatus) state.getValue()).task;
+            boolean canUpdateDirectly;
+            if ((filePackage != null ? filePackage.sessionId : null) == null
+                    && ((DownloadStatus) state.getValue()).state != DownloadState.AwaitingResult) {
+                canUpdateDirectly = true;
+            } else {
+                canUpdateDirectly = false;
+            }
+            PackageUpdateManager repository = viewModel.repository;
+            boolean repositoryChanged = composer.changedInstance(repository);
+            Object cancelRemembered = composer.rememberedValue();
+            if (repositoryChanged || cancelRemembered == empty) {
+                cancelRemembered = new MethodReference(0, repository, PackageUpdateManager.class, "refreshRecords",
+                        "refreshRecords()V", 0, (byte) 20);
+                composer.updateRememberedValue(cancelRemembered);
+            }
+            Function0 onCancel = (Function0) cancelRemembered;
+            boolean contextChanged2 = composer.changedInstance(context);
+            Object installRemembered = composer.rememberedValue();
+            if (contextChanged2 || installRemembered == empty) {
+                installRemembered = new DeferredAppTask(context, (byte) 5);
+                composer.updateRememberedValue(installRemembered);
+            }
+            Function0 onInstall = (Function0) installRemembered;
+            boolean startChanged = composer.changedInstance(viewModel) | composer.changedInstance(update)
+                    | (selectedBits == 32 || (dirtyAll & 0x40) != 0 && composer.changedInstance(selectedControllers)
+                            ? true : unchanged);
+            Object startRemembered = composer.rememberedValue();
+            if (startChanged || startRemembered == empty) {
+                startRemembered = new StartUpdateAction(viewModel, update, selectedControllers, (byte) 1);
+                composer.updateRememberedValue(startRemembered);
+            }
+            UpdateStatusRow(rowDownloading, message, readyToInstall, canUpdateDirectly, onCancel, onInstall,
+                    (Function0) startRemembered, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new UpdateButtonRestart(update, selectedControllers, mutationOverride, changed, (byte) 2);
+        }
     }
 }

@@ -875,4 +875,223 @@ public abstract class ComposeUtils5 {
             endRestartGroup.d = new BackButtonRecomposer(onClick, modifier1, active, description, $changed, $default);
         }
     }
+
+    /**
+     * Invokes content and registers a resume handler. It then shows, in order of precedence, a
+     * forced update dialog, a recommended update dialog or a maintenance dialog.
+     */
+    public static final void UpdatePromptContent(final UpdateDialogController controller, final Function2 content, final zw1 $composer, final int $changed) {
+        $composer.startRestartGroup(1118352388);
+        // Content's slot is always set to 0x30, so only the controller's bits and bit 0 can
+        // prevent skipping. Bit 0x8 of $changed selects identity comparison (changedInstance) over
+        // equals for the controller.
+        final int $dirty = (($changed & 0x6) == 0x0 ? $changed | ((($changed & 0x8) == 0x0 ? $composer.changed(controller) : $composer.changedInstance(controller)) ? 4 : 2) : $changed) | 0x30;
+        Function2 content1;
+        if ($composer.shouldExecute($dirty & 0x1, ($dirty & 0x13) != 18)) {
+            $composer.startDefaults();
+            if (($changed & 0x1) != 0x0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
+                content1 = content;
+            }
+            else {
+                content1 = HeaderLambda.DEFAULT_CONTENT;
+            }
+            $composer.endDefaults();
+            content1.invoke($composer, $dirty >> 3 & 0xE);
+            final State collectAsState = BuildEnvironment.collectAsState(controller.repository, $composer, 0);
+            final Context context = (Context) $composer.consume(CompositionLocals.LocalContext);
+            final Lifecycle.Event on_RESUME = Lifecycle.Event.ON_RESUME;
+            // Turns the controller's slot into a test value: unknown 0 becomes 6, unchanged 2
+            // becomes 4, changed 4 becomes 2 and static 6 becomes 0. Only a value above 4
+            // (unknown) compares the instance again. A reported change (slot bits 0x4) always
+            // recreates the callbacks below.
+            final int controllerBits = $dirty & 0xE ^ 0x6;
+            final int b = controllerBits > 4 && $composer.changedInstance(controller) || ($dirty & 0x6) == 0x4 ? 1 : 0;
+            Object rememberedValue = $composer.rememberedValue();
+            final Object empty = SlotMarkers.EMPTY;
+            if (b != 0 || rememberedValue == empty) {
+                rememberedValue = new BackgroundTask(controller, (byte) 16);
+                $composer.updateRememberedValue(rememberedValue);
+            }
+            // The remembered action runs on every ON_RESUME and is rebuilt only when the
+            // controller changes.
+            ComposeUtils4.OnLifecycleEvent(on_RESUME, null, (Function0) rememberedValue, $composer, 6);
+            // The browser callback also depends on the Context, so it is rebuilt when either the
+            // controller or the Context changes.
+            final boolean browserChanged = (controllerBits > 4 && $composer.changedInstance(controller) || ($dirty & 0x6) == 0x4) | $composer.changedInstance(context);
+            Object browserRemembered = $composer.rememberedValue();
+            if (browserChanged || browserRemembered == empty) {
+                browserRemembered = new SwitchLambda5(controller, context, (byte) 25);
+                $composer.updateRememberedValue(browserRemembered);
+            }
+            final Function1 onBrowser = (Function1) browserRemembered;
+            // A forced update takes precedence over recommendation and maintenance. Its dismiss
+            // callback is created once and never refreshed.
+            if (((ClientUpdateState) collectAsState.getValue()).isForced()) {
+                $composer.startReplaceableGroup(775191275);
+                final ClientRelease latestRelease = ((ClientUpdateState) collectAsState.getValue()).policy.release;
+                if (latestRelease == null) {
+                    $composer.startReplaceableGroup(775221375);
+                    $composer.endGroup(false);
+                }
+                else {
+                    $composer.startReplaceableGroup(775221376);
+                    final boolean changed = $composer.changed(latestRelease);
+                    Object rememberedValue2 = $composer.rememberedValue();
+                    if (changed || rememberedValue2 == empty) {
+                        // The confirm-label state lives as long as the release. A new
+                        // latestRelease resets it to null, and the label returns to UPDATE_NOW.
+                        rememberedValue2 = BoolBoxer.mutableStateOf(null);
+                        $composer.updateRememberedValue(rememberedValue2);
+                    }
+                    final MutableState mutableState = (MutableState) rememberedValue2;
+                    final String localizedString = getLocalizedString(StringResource.VERSION_IS_AVAILABLE, latestRelease.version);
+                    final String notes = latestRelease.notes;
+                    final kotlin.Pair pair = (kotlin.Pair) mutableState.getValue();
+                    String localizedString2;
+                    if (pair == null || (localizedString2 = (String) pair.getFirst()) == null) {
+                        localizedString2 = getLocalizedString(StringResource.UPDATE_NOW);
+                    }
+                    final boolean b2 = $composer.changed(mutableState) | $composer.changed(onBrowser) | $composer.changedInstance(latestRelease);
+                    Object rememberedValue3 = $composer.rememberedValue();
+                    if (b2 || rememberedValue3 == empty) {
+                        rememberedValue3 = new ActionDispatcher8(onBrowser, latestRelease, mutableState, (byte) 6);
+                        $composer.updateRememberedValue(rememberedValue3);
+                    }
+                    final Function0 function2 = (Function0) rememberedValue3;
+                    Object rememberedValue4 = $composer.rememberedValue();
+                    if (rememberedValue4 == empty) {
+                        rememberedValue4 = new ValueSupplier2((byte) 13);
+                        $composer.updateRememberedValue(rememberedValue4);
+                    }
+                    CommunityContentUtils.confirmDialog(localizedString, notes, localizedString2, function2, (Function0) rememberedValue4, false, false, null, null, false, null, false, null, ComposableLambdas.rememberComposableLambda(1456654007, new ReleaseLinkContent(latestRelease, mutableState, (byte) 1), $composer), false, false, false, false, $composer, 24576, 907739136, 163808);
+                    $composer.endGroup(false);
+                }
+                $composer.endGroup(false);
+                // This branch ends the restart group itself and returns, so the endRestartGroup at
+                // the end of the method is not reached a second time.
+                final RecomposeScopeImpl scope = $composer.endRestartGroup();
+                if (scope != null) {
+                    scope.d = new UpdatePromptRecomposer(controller, content1, $changed, (byte) 0);
+                    return;
+                }
+                return;
+            }
+            // This empty group gives the non-forced path its own group key.
+            $composer.startReplaceableGroup(776132094);
+            $composer.endGroup(false);
+            final ClientRelease latestRelease2 = ((ClientUpdateState) collectAsState.getValue()).policy.release;
+            // The recommendation needs both the flag and a release. Otherwise the maintenance
+            // message is shown, if there is one.
+            if (((ClientUpdateState) collectAsState.getValue()).showRecommendation && latestRelease2 != null) {
+                $composer.startReplaceableGroup(776227946);
+                final String linkMessage = ((ClientUpdateState) collectAsState.getValue()).linkMessage;
+                final boolean b5 = $composer.changed(onBrowser) | $composer.changedInstance(latestRelease2);
+                Object rememberedValue7 = $composer.rememberedValue();
+                if (b5 || rememberedValue7 == empty) {
+                    rememberedValue7 = new ActionDispatcher6(onBrowser, latestRelease2, (byte) 3);
+                    $composer.updateRememberedValue(rememberedValue7);
+                }
+                final Function0 function6 = (Function0) rememberedValue7;
+                final int b6 = controllerBits > 4 && $composer.changedInstance(controller) || ($dirty & 0x6) == 0x4 ? 1 : 0;
+                Object rememberedValue8 = $composer.rememberedValue();
+                if (b6 != 0 || rememberedValue8 == empty) {
+                    final DispatchAction2 action = new DispatchAction2(0, controller, UpdateDialogController.class, "dismissUpdate", "dismissUpdate()V", 0, (byte) 14);
+                    $composer.updateRememberedValue(action);
+                    rememberedValue8 = action;
+                }
+                UpdateDialog(latestRelease2, linkMessage, function6, (Function0) rememberedValue8, $composer, 0);
+                $composer.endGroup(false);
+            }
+            else {
+                $composer.startReplaceableGroup(776389642);
+                final String maintenanceMessage = ((ClientUpdateState) collectAsState.getValue()).policy.maintenance;
+                if (maintenanceMessage == null) {
+                    $composer.startReplaceableGroup(776389641);
+                    $composer.endGroup(false);
+                }
+                else {
+                    $composer.startReplaceableGroup(776389642);
+                    final String localizedString3 = getLocalizedString(StringResource.SERVICE_MAINTENANCE);
+                    final String localizedString4 = getLocalizedString(StringResource.GOT_IT);
+                    final int b3 = controllerBits > 4 && $composer.changedInstance(controller) || ($dirty & 0x6) == 0x4 ? 1 : 0;
+                    Object rememberedValue5 = $composer.rememberedValue();
+                    if (b3 != 0 || rememberedValue5 == empty) {
+                        // The confirm action and the dismiss callback both call
+                        // dismissMaintenance, so closing the dialog either way has the same
+                        // effect.
+                        rememberedValue5 = new DispatchAction2(0, controller, UpdateDialogController.class, "dismissMaintenance", "dismissMaintenance()V", 0, (byte) 15);
+                        $composer.updateRememberedValue(rememberedValue5);
+                    }
+                    final Function0 function4 = (Function0) rememberedValue5;
+                    final int b4 = controllerBits > 4 && $composer.changedInstance(controller) || ($dirty & 0x6) == 0x4 ? 1 : 0;
+                    Object rememberedValue6 = $composer.rememberedValue();
+                    if (b4 != 0 || rememberedValue6 == empty) {
+                        rememberedValue6 = new DispatchAction2(0, controller, UpdateDialogController.class, "dismissMaintenance", "dismissMaintenance()V", 0, (byte) 16);
+                        $composer.updateRememberedValue(rememberedValue6);
+                    }
+                    CommunityContentUtils.confirmDialog(localizedString3, maintenanceMessage, localizedString4, function4, (Function0) rememberedValue6, false, false, null, null, false, null, false, null, null, false, false, false, false, $composer, 0, 0, 1048544);
+                    $composer.endGroup(false);
+                }
+                $composer.endGroup(false);
+            }
+        }
+        else {
+            $composer.skipToGroupEnd();
+            content1 = content;
+        }
+        final RecomposeScopeImpl scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new UpdatePromptRecomposer(controller, content1, $changed, (byte) 1);
+        }
+    }
+
+    /**
+     * The message is the notes and the link separated by a blank line. The confirm label is UPDATE
+     * unless the remembered state holds a pair whose first value is not null.
+     */
+    public static final void UpdateDialog(final ClientRelease release, final String link, final Function0 onUpdate, final Function0 onLater, final zw1 $composer, final int $changed) {
+        $composer.startRestartGroup(754695114);
+        int $dirty = ($composer.changedInstance(release) ? 4 : 2) | $changed | ($composer.changed(link) ? 32 : 16) | ($composer.changedInstance(onUpdate) ? 256 : 128);
+        if (($changed & 0xC00) == 0x0) {
+            $dirty |= $composer.changedInstance(onLater) ? 2048 : 1024;
+        }
+        if ($composer.shouldExecute($dirty & 0x1, ($dirty & 0x493) != 1170)) {
+            // The label state is keyed on the release, so a different release starts again from
+            // null.
+            final boolean b = $composer.changed(release);
+            Object rememberedValue = $composer.rememberedValue();
+            final Object empty = SlotMarkers.EMPTY;
+            if (b || rememberedValue == empty) {
+                rememberedValue = BoolBoxer.mutableStateOf(null);
+                $composer.updateRememberedValue(rememberedValue);
+            }
+            final MutableState mutableState = (MutableState) rememberedValue;
+            final String localizedString = getLocalizedString(StringResource.VERSION_IS_AVAILABLE, release.version);
+            final String join = ListUtils.join(kotlin.collections.ArraysKt.asList(new String[] { release.notes, link }), "\n\n", null, null, null, 62);
+            final kotlin.Pair pair = (kotlin.Pair) mutableState.getValue();
+            String localizedString2;
+            if (pair == null || (localizedString2 = (String) pair.getFirst()) == null) {
+                localizedString2 = getLocalizedString(StringResource.UPDATE);
+            }
+            // ($dirty & 0x380) == 0x100 is onUpdate's changed bit. The callback is rebuilt when
+            // either onUpdate or the state changes.
+            final boolean b2 = $composer.changed(mutableState) | ($dirty & 0x380) == 0x100;
+            Object conditionalCallback = $composer.rememberedValue();
+            if (b2 || conditionalCallback == empty) {
+                conditionalCallback = new ConditionalCallback(onUpdate, mutableState, (byte) 2);
+                $composer.updateRememberedValue(conditionalCallback);
+            }
+            // $dirty << 3 & 0xE000 moves onLater's bits 0x1C00 onto callee slot 4, where onLater
+            // is passed.
+            CommunityContentUtils.confirmDialog(localizedString, join, localizedString2, (Function0) conditionalCallback, onLater, false, false, getLocalizedString(StringResource.LATER), null, false, null, false, null, ComposableLambdas.rememberComposableLambda(1235332939, new ReleaseLinkContent(release, mutableState, (byte) 0), $composer), false, false, false, false, $composer, $dirty << 3 & 0xE000, 196608, 1015648);
+        }
+        else {
+            $composer.skipToGroupEnd();
+        }
+        final RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new UpdateDialogRecomposer(release, link, onUpdate, onLater, $changed);
+        }
+    }
 }

@@ -159,27 +159,9 @@ public final class ConditionalCallback implements Function0 {
 				mutableState20.setValue(Boolean.FALSE);
 				callback.invoke();
 				return Unit.INSTANCE;
-			case 21:
-				// Returns to Root first; callback runs only once already at Root.
-				SettingsTab settingsTab = (SettingsTab) this.state.getValue();
-				SettingsTab settingsTab2 = SettingsTab.Root;
-				if (settingsTab == settingsTab2) {
-					callback.invoke();
-				} else {
-					MutableState mutableState21 = this.state;
-					mutableState21.setValue(settingsTab2);
-				}
-				return Unit.INSTANCE;
 			default:
-				SettingsSection settingsSection = (SettingsSection) this.state.getValue();
-				SettingsSection settingsSection2 = SettingsSection.Root;
-				if (settingsSection == settingsSection2) {
-					callback.invoke();
-				} else {
-					MutableState mutableState22 = this.state;
-					mutableState22.setValue(settingsSection2);
-				}
-				return Unit.INSTANCE;
+				// Kinds 21 and above (the settings pages' back) are ConditionalCallbackRest's.
+				throw new IllegalStateException("ConditionalCallback kind " + caseId);
 		}
 	}
 

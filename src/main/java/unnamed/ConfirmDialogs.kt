@@ -7,11 +7,12 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 // part sheet: the confirmation dialog the account tab's inline editor asks before leaving (the tree has no body for
 // CommunityContentUtils.confirmDialog). Written plainly: title, message, the confirm label and Cancel; the other
-// parameters (dismiss on outside tap, styles, icons) have no effect in this form.
+// parameters (dismiss on outside tap, styles, icons) have no effect in this form; the body slot is composed.
 
 @Composable
 fun confirmDialog(
@@ -28,7 +29,7 @@ fun confirmDialog(
     modifier: Modifier? = null,
     confirmEnabled: Boolean = true,
     content: Any? = null,
-    properties: Any? = null,
+    body: Any?,
     confirmBusy: Boolean = false,
     showDismiss: Boolean = true,
     stacked: Boolean = false,
@@ -37,7 +38,10 @@ fun confirmDialog(
     Column(modifier ?: Modifier) {
         Text(title)
         Text(message)
+        // part update: a composable body under the message (the update prompt's download button)
+        @Suppress("UNCHECKED_CAST")
+        (body as? Function2<Any?, Int, Any?>)?.invoke(currentComposer, 0)
         Text(confirmLabel, Modifier.clickable(enabled = confirmEnabled) { onConfirm() })
-        if (showDismiss) Text(dismissLabel ?: ComposeUtils5.getLocalizedString(StringResource.CANCEL), Modifier.clickable { onDismiss() })
+        if (showDismiss || dismissLabel != null) Text(dismissLabel ?: ComposeUtils5.getLocalizedString(StringResource.CANCEL), Modifier.clickable { onDismiss() })
     }
 }

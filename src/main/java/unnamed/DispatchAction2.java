@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import android.content.SharedPreferences;
@@ -71,6 +72,42 @@ public final class DispatchAction2 extends FunctionRef implements Function0 {
                 return unit;
             case 13:
                 ((ShareTargetController) this.receiver).reset();
+                return unit;
+            // part update (moved back from DispatchAction2Rest): the update prompt's Later (14, the dismissal kept for
+            // that release version) and the maintenance notice's close (15, 16)
+            case 14: {
+                UpdateRecommendationAdapter updateRecommendationAdapter = ((UpdateDialogController) this.receiver).viewModel;
+                MutableStateFlow stateFlowImpl = updateRecommendationAdapter.stateFlow;
+                ClientBootstrapPolicy clientBootstrapPolicy = ((ClientUpdateState) stateFlowImpl.getValue()).policy;
+                ClientRelease clientRelease = clientBootstrapPolicy.release;
+                String str2 = clientRelease != null ? clientRelease.version : null;
+                String str3 = updateRecommendationAdapter.dismissKey;
+                // The dismissal is stored only for a "recommend" action that has both a release
+                // version and a dismiss key. The state update below runs either way.
+                if (Intrinsics.areEqual(clientBootstrapPolicy.action, "recommend") && str2 != null && str3 != null) {
+                    SavedUpdateRecommendationDismissals dismissals = updateRecommendationAdapter.dismissals;
+                    dismissals.getClass();
+                    SharedPreferences prefs = dismissals.preferences;
+                    Set emptySet = EmptySet.INSTANCE;
+                    // The set returned by getStringSet must not be modified, so a new set with the
+                    // version added is built and written back.
+                    Set<String> stringSet = prefs.getStringSet(str3, emptySet);
+                    LinkedHashSet set = (LinkedHashSet) SetsKt.plus(stringSet != null ? stringSet : emptySet, str2);
+                    prefs.edit().putStringSet(str3, set).apply();
+                }
+                Object value;
+                // Retries compareAndSet until no concurrent update gets in between. The copy may
+                // be computed more than once, so it must stay free of side effects.
+                while (!stateFlowImpl.compareAndSet(value = stateFlowImpl.getValue(),
+                        ClientUpdateState.copy((ClientUpdateState) value, null, null, false, null, 11))) {
+                }
+                return unit;
+            }
+            case 15:
+                ((UpdateDialogController) this.receiver).clearError();
+                return unit;
+            case 16:
+                ((UpdateDialogController) this.receiver).clearError();
                 return unit;
             case 21: {
                 MutableStateFlow stateFlowImpl2 = (MutableStateFlow) ((PostDetailViewModel) this.receiver).itemsController.state;

@@ -69,40 +69,6 @@ public final class DispatchAction2Rest extends FunctionRef implements Function0 
             case 9:
                 ((SessionViewModel) this.receiver).logout();
                 return unit;
-            case 14: {
-                UpdateRecommendationAdapter updateRecommendationAdapter = ((UpdateDialogController) this.receiver).viewModel;
-                MutableStateFlow stateFlowImpl = updateRecommendationAdapter.stateFlow;
-                ClientBootstrapPolicy clientBootstrapPolicy = ((ClientUpdateState) stateFlowImpl.getValue()).policy;
-                ClientRelease clientRelease = clientBootstrapPolicy.release;
-                String str2 = clientRelease != null ? clientRelease.version : null;
-                String str3 = updateRecommendationAdapter.dismissKey;
-                // The dismissal is stored only for a "recommend" action that has both a release
-                // version and a dismiss key. The state update below runs either way.
-                if (Intrinsics.areEqual(clientBootstrapPolicy.action, "recommend") && str2 != null && str3 != null) {
-                    SavedUpdateRecommendationDismissals dismissals = updateRecommendationAdapter.dismissals;
-                    dismissals.getClass();
-                    SharedPreferences prefs = dismissals.prefs;
-                    Set emptySet = EmptySet.INSTANCE;
-                    // The set returned by getStringSet must not be modified, so a new set with the
-                    // version added is built and written back.
-                    Set<String> stringSet = prefs.getStringSet(str3, emptySet);
-                    LinkedHashSet set = SetUtils.plus(stringSet != null ? stringSet : emptySet, str2);
-                    prefs.edit().putStringSet(str3, set).apply();
-                }
-                Object value;
-                // Retries compareAndSet until no concurrent update gets in between. The copy may
-                // be computed more than once, so it must stay free of side effects.
-                while (!stateFlowImpl.compareAndSet(value = stateFlowImpl.getValue(),
-                        ClientUpdateState.copy$default((ClientUpdateState) value, null, null, false, null, 11))) {
-                }
-                return unit;
-            }
-            case 15:
-                ((UpdateDialogController) this.receiver).clearError();
-                return unit;
-            case 16:
-                ((UpdateDialogController) this.receiver).clearError();
-                return unit;
             case 17:
                 ((CommentEditViewModel) this.receiver).reload();
                 return unit;

@@ -98,6 +98,14 @@ public final class SwitchLambda5 implements Function1 {
                     shareTargetController.mutableUiState.setValue(new BonjourShareState(bonjourShareTarget, str, ShareUiUtils.buildDeepLink(bonjourShareTarget, str) != null && shareTargetController.owner.isReady(), 20));
                 }
                 return MiscUtils.INSTANCE;
+            // part update (moved back from SwitchLambda5Rest): the update prompt opens the release page in a browser
+            case 25:
+                UpdateDialogController updateDialogController = (UpdateDialogController) this.x;
+                Context context = (Context) this.second;
+                String str2 = (String) obj;
+                str2.getClass();
+                updateDialogController.onBrowserOpenResult(str2, ComposeHelpers3.openUrlInBrowser(context, str2));
+                return MiscUtils.INSTANCE;
             case 26: {
                 CommentDraftDao_Impl commentDraftDao_Impl = (CommentDraftDao_Impl) this.x;
                 CommentDraftRow commentDraftEntity = (CommentDraftRow) this.second;

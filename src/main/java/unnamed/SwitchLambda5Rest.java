@@ -269,13 +269,6 @@ public final class SwitchLambda5Rest implements Function1 {
                 PendingRequest pendingRequest = (PendingRequest) this.second;
                 ((IndexedQueue) requestProcessor.delegate).discard(pendingRequest);
                 return MiscUtils.INSTANCE;
-            case 25:
-                UpdateDialogController updateDialogController = (UpdateDialogController) this.x;
-                Context context = (Context) this.second;
-                String str2 = (String) obj;
-                str2.getClass();
-                updateDialogController.onBrowserOpenResult(str2, ComposeHelpers3.openUrlInBrowser(context, str2));
-                return MiscUtils.INSTANCE;
             case 27: {
                 OptionMenuState optionMenuState = (OptionMenuState) this.x;
                 OptionSelectionHandler optionSelectionHandler = (OptionSelectionHandler) this.second;

@@ -30,7 +30,6 @@ public final class TwoArgLambda implements Function1 {
                 return String.valueOf(args[index]);
             }
             default:
-                // Kind 25 (the update banner's browser action) is its screen part's.
                 throw new IllegalStateException("TwoArgLambda kind " + this.kind);
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
 
 import kotlin.jvm.functions.Function0;
@@ -23,7 +24,7 @@ public final class UpdateActionContent implements Function3 {
         instance.getClass();
         // The body may be skipped only when bits 0 and 4 of the changed flags read exactly 0x10.
         if (composer.shouldRun(i & 1, (i & 0x11) != 16)) {
-            BaseModifier modifier = BaseModifier.EMPTY;
+            Modifier modifier = BaseModifier.EMPTY;
             // Buttons take priority in this order: cancel, then update, then download. At most one
             // is shown.
             if (this.showCancelButton) {
@@ -32,17 +33,17 @@ public final class UpdateActionContent implements Function3 {
                 composer.startGroup(1739353488);
                 // The cancel and update buttons get a fraction-1.0 size modifier. The download
                 // button gets no modifier.
-                Buttons.PrimaryButton(StringResources.text(StringResource.CANCEL_DOWNLOAD), this.onCancelClick, androidx.compose.foundation.layout.d.c(modifier, 1.0f), false, ButtonVariant.Mono, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 24960, 0, 0, 33554408);
+                LayoutModifiers.PrimaryButton(StringResources.text(StringResource.CANCEL_DOWNLOAD), this.onCancelClick, androidx.compose.foundation.layout.d.c(modifier, 1.0f), false, ButtonStyle.Mono, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 24960, 0, 0, 33554408);
                 composer.endGroup(false);
             } else if (this.showUpdateButton) {
                 composer.startGroup(1739611501);
-                Buttons.PrimaryButton(StringResources.text(StringResource.UPDATE_INSTALL_NOW), this.onUpdateClick, androidx.compose.foundation.layout.d.c(modifier, 1.0f), false, null, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 384, 0, 0, 33554424);
+                LayoutModifiers.PrimaryButton(StringResources.text(StringResource.UPDATE_INSTALL_NOW), this.onUpdateClick, androidx.compose.foundation.layout.d.c(modifier, 1.0f), false, null, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 384, 0, 0, 33554424);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1739729921);
                 // Only the download button receives the enabled flag. The other two always pass
                 // false in that slot.
-                Buttons.PrimaryButton(StringResources.text(StringResource.DOWNLOAD_AND_VERIFY_PACKAGE), this.onDownloadClick, null, this.enabled, null, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 0, 0, 0, 33554420);
+                LayoutModifiers.PrimaryButton(StringResources.text(StringResource.DOWNLOAD_AND_VERIFY_PACKAGE), this.onDownloadClick, null, this.enabled, null, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 0, 0, 0, 33554420);
                 composer.endGroup(false);
             }
         } else {

@@ -57,22 +57,4 @@ public final class UpdateDialogController extends ViewModel {
             }
         }
     }
-
-    // part hubs-a: the dialog actions the update prompt refers to by name (ComposeUtils5.UpdatePromptContent)
-    /** Hides the update recommendation until the state recommends one again. */
-    public final void dismissUpdate() {
-        MutableStateFlow stateFlowImpl = this.viewModel.stateFlow;
-        while (true) {
-            Object value = stateFlowImpl.getValue();
-            ClientUpdateState clientUpdateState = (ClientUpdateState) value;
-            if (stateFlowImpl.compareAndSet(value, ClientUpdateState.copy(clientUpdateState, null, null, false, null, 11))) {
-                return;
-            }
-        }
-    }
-
-    /** Drops the maintenance message, which clearError clears. */
-    public final void dismissMaintenance() {
-        clearError();
-    }
 }

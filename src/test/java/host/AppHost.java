@@ -3,10 +3,11 @@
 // An activity the app starts is shown in front until it finishes (`back`). After each step it prints the screen
 // (texts in order, marked [tap], [type], [on]/[off], [selected]; open dialogs after the activity), and it
 // reads commands from standard input, or from the file given as the first argument:
-//   tap <text or tag> | type <text or tag> = <new text> | back | wait | sms <phone> | scan <profile link> | admin <profile link> | restart | quit
+//   tap <text or tag> | type <text or tag> = <new text> | back | wait | sms <phone> | scan <profile link> | admin <profile link> | release <version> | restart | quit
 // `sms` shows the code the backend sent by SMS to a phone, as the user would read it there. `scan` confirms the
 // newest QR sign-in code on the backend as that user, as WeChat on the user's phone would after a scan; `admin` makes
-// a user an admin of the service (the backend's user/is_admin answers true for them from then on).
+// a user an admin of the service (the backend's user/is_admin answers true for them from then on); `release` publishes
+// an APK release of that version on the backend (its bytes are no real APK), offered at the app's next resume.
 // Run (README): mvn -q test-compile exec:java@host
 package host;
 
@@ -91,6 +92,7 @@ public class AppHost {
                             break;
                         }
                         case "admin": backend.makeAdmin(arg); break;
+                        case "release": backend.publishRelease(arg, "Release " + arg, ("bonjour " + arg).getBytes(java.nio.charset.StandardCharsets.UTF_8)); break;
                         case "restart": app.pause().stop().destroy(); app = start(); break;
                         case "quit": return;
                         case "": continue;
