@@ -89,8 +89,10 @@ fun PostEditorForm(nav: NavController, destinationId: Int, viewModel: PostEditor
             state.linkCard?.let { card -> Text(card.title ?: card.sourceUrl) }
             // The images (PostEditorContent's toolbar "image"): a picked one is uploaded into the draft
             // (mediaController.addImage); each shows its address and Remove.
-            val pickImage = PhotoPickers.remember({ uri: android.net.Uri, _: String? -> viewModel.mediaController.addImage(uri) },
-                "image/*", currentComposer as zw1, 0)
+            val imagePicker = Effects.rememberLauncher(InstallIntentContract(2.toByte()), { picked: Any? ->
+                if (picked is android.net.Uri) viewModel.mediaController.addImage(picked)
+            }, currentComposer as zw1)
+            val pickImage = { imagePicker.launch("image/*") }
             for (url in state.imageUrls) {
                 Text(url.toString())
                 Text(
