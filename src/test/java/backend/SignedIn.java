@@ -133,11 +133,20 @@ public final class SignedIn implements SessionGateway {
 
     /** Runs the main looper (and its clock) until [condition] holds; fails after 30 s. */
     public static void until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 3000 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 3000 && !holds(condition); i++) {
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
             Thread.sleep(10);
         }
-        assertTrue("timed out", condition.getAsBoolean());
+        assertTrue("timed out", holds(condition));
+    }
+
+    /** [condition], read again later when the backend's thread changed the state it reads meanwhile. */
+    private static boolean holds(BooleanSupplier condition) {
+        try {
+            return condition.getAsBoolean();
+        } catch (java.util.ConcurrentModificationException raced) {
+            return false;
+        }
     }
 
     /** Runs a suspend call to its end. */
