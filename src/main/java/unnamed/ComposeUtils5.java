@@ -1068,7 +1068,8 @@ public abstract class ComposeUtils5 {
             }
             final MutableState mutableState = (MutableState) rememberedValue;
             final String localizedString = getLocalizedString(StringResource.VERSION_IS_AVAILABLE, release.version);
-            final String join = ListUtils.join(kotlin.collections.ArraysKt.asList(new String[] { release.notes, link }), "\n\n", null, null, null, 62);
+            // The notes and the link message that are present (listOfNotNull: a missing link message is left out, not "null").
+            final String join = ListUtils.join(kotlin.collections.ArraysKt.filterNotNull(new String[] { release.notes, link }), "\n\n", null, null, null, 62);
             final kotlin.Pair pair = (kotlin.Pair) mutableState.getValue();
             String localizedString2;
             if (pair == null || (localizedString2 = (String) pair.getFirst()) == null) {

@@ -61,7 +61,7 @@ public class UpdatePromptTest {
         screen.server.publishRelease("2.0", "Faster feed", "bonjour 2.0 package".getBytes(StandardCharsets.UTF_8));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
         MainActivity activity = controller.get();
-        until(() -> rootWith(activity, text(StringResource.VERSION_IS_AVAILABLE, "2.0")) != null);
+        until(() -> rootWith(activity, text(StringResource.VERSION_IS_AVAILABLE, "2.0")) != null && rootWith(activity, "Faster feed") != null);
 
         tap(activity, text(StringResource.LATER));
         until(() -> rootWith(activity, text(StringResource.VERSION_IS_AVAILABLE, "2.0")) == null);
