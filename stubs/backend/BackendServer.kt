@@ -9,7 +9,7 @@
  *  - the notice WebSocket at api/v1/notice/ws?ticket=,
  *  - the update APK under download/ and a page for the in-app browser under web/.
  * Out-of-band controls stand for what the real service does elsewhere: the SMS code it "sent",
- * a QR scan confirmed, a notice raised for a user, an APK release published.
+ * a QR scan confirmed, a notice raised for a user, an APK release published, a maintenance notice announced.
  * Seed content comes from backend/seed.json, shipped beside this file.
  */
 package backend
@@ -128,6 +128,9 @@ class BackendServer @JvmOverloads constructor(seedJson: String? = null) : Closea
 
     /** Publishes an APK release; the next client bootstrap offers it and download/ serves [apk]. */
     fun publishRelease(version: String, notes: String, apk: ByteArray) = synchronized(state) { state.publishRelease(version, notes, apk) }
+
+    /** Announces a maintenance notice (null ends it); the next client bootstrap carries it. */
+    fun announceMaintenance(message: String?) = synchronized(state) { state.maintenance = message }
 
     /** A WeChat authorization code that signs in as the WeChat user [openId]. */
     fun weChatCode(openId: String): String = synchronized(state) { state.issueWeChatCode(openId) }

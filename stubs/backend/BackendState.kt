@@ -88,6 +88,8 @@ class BackendState(seedJson: String) {
     val banners = ArrayList<Map<String, Any?>>()
     var release: MutableMap<String, Any?>? = null
     var apk: ByteArray? = null
+    /** The service's maintenance notice, sent with the client bootstrap while set. */
+    var maintenance: String? = null
     val smsCodes = HashMap<String, SmsCode>()
 
     /** The seed keeps mainland numbers without their calling code; the app sends E.164 (+86...). */

@@ -163,7 +163,7 @@ class ServiceRoutes(private val server: BackendServer, private val s: BackendSta
         route("GET", "api/v1/client/bootstrap") { r ->
             val version = r.query("version") ?: throw ApiError(400, "invalid_request", "version is required")
             val release = s.release?.takeIf { newer(it["version"].toString(), version) }
-            mapOf("release" to release, "maintenance" to null, "banners" to s.banners,
+            mapOf("release" to release, "maintenance" to s.maintenance?.let { mapOf("message" to it) }, "banners" to s.banners,
                 "links" to mapOf("privacy" to "${s.publicBaseUrl}privacy", "agreement" to "${s.publicBaseUrl}agreement"))
         }
 

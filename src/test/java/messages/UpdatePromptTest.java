@@ -90,4 +90,13 @@ public class UpdatePromptTest {
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(UpdateInstallActivity.class.getName(), opened.getComponent().getClassName());
     }
+
+    @Test
+    public void theMaintenanceNoticeShowsUntilGotIt() throws Exception {
+        screen.server.announceMaintenance("Back at 3 am");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        until(() -> rootWith(activity, text(StringResource.SERVICE_MAINTENANCE)) != null && rootWith(activity, "Back at 3 am") != null);
+        tap(activity, text(StringResource.GOT_IT));
+        until(() -> rootWith(activity, "Back at 3 am") == null);
+    }
 }
