@@ -40,7 +40,7 @@ fun ProfileEditorScreen(nav: NavController, onFinished: () -> Any?) {
             profileField(getLocalizedString(StringResource.BIO_PROFILE_EDITOR_HEADER), "profile-bio", state.draftBio.orEmpty(), editor.pendingActions::description)
             // part sheet2: gender, current doing and skills (the profile's basic info), then the contact entries: each
             // platform's handle with Remove, and the platforms not yet listed to add.
-            profileField(getLocalizedString(StringResource.ENTER_YOUR_PRONOUNS), "profile-gender", state.note, editor.pendingActions::gender)
+            profileField(getLocalizedString(StringResource.PRONOUNS), "profile-gender", state.note, editor.pendingActions::gender)
             profileField(getLocalizedString(StringResource.CURRENTLY_WORKING_ON), "profile-current-doing", state.headline, editor.pendingActions::currentDoing)
             profileField(getLocalizedString(StringResource.SKILLS), "profile-skills", state.detail, editor.pendingActions::skill)
             Text(getLocalizedString(StringResource.CONTACT))
