@@ -133,7 +133,7 @@ public final class PostEditorActionHandlerRest extends FunctionReferenceImpl imp
             text.getClass();
             AuthStateHolder holder = (AuthStateHolder) receiver;
             holder.getClass();
-            holder.update(new QueryDispatchFunctionRest(text, (byte) 26));
+            holder.update(new QueryDispatchFunction(text, (byte) 26));
             return unit;
          }
          case 8: {
@@ -141,7 +141,7 @@ public final class PostEditorActionHandlerRest extends FunctionReferenceImpl imp
             text.getClass();
             AuthStateHolder holder = (AuthStateHolder) receiver;
             holder.getClass();
-            holder.update(new QueryDispatchFunctionRest(text, (byte) 23));
+            holder.update(new QueryDispatchFunction(text, (byte) 23));
             return unit;
          }
          case 11: {
@@ -169,7 +169,7 @@ public final class PostEditorActionHandlerRest extends FunctionReferenceImpl imp
             text.getClass();
             AuthStateHolder holder = (AuthStateHolder) receiver;
             holder.getClass();
-            holder.update(new QueryDispatchFunctionRest(text, (byte) 20));
+            holder.update(new QueryDispatchFunction(text, (byte) 20));
             return unit;
          }
          case 16: {
@@ -177,7 +177,7 @@ public final class PostEditorActionHandlerRest extends FunctionReferenceImpl imp
             text.getClass();
             AuthStateHolder holder = (AuthStateHolder) receiver;
             holder.getClass();
-            holder.update(new QueryDispatchFunctionRest(text, (byte) 25));
+            holder.update(new QueryDispatchFunction(text, (byte) 25));
             return unit;
          }
          case 17: {
@@ -185,7 +185,7 @@ public final class PostEditorActionHandlerRest extends FunctionReferenceImpl imp
             text.getClass();
             AuthStateHolder holder = (AuthStateHolder) receiver;
             holder.getClass();
-            holder.update(new QueryDispatchFunctionRest(text, (byte) 24));
+            holder.update(new QueryDispatchFunction(text, (byte) 24));
             return unit;
          }
          case 18: {
@@ -224,7 +224,7 @@ public final class PostEditorActionHandlerRest extends FunctionReferenceImpl imp
             text.getClass();
             AuthStateHolder holder = (AuthStateHolder) receiver;
             holder.getClass();
-            holder.update(new QueryDispatchFunctionRest(text, (byte) 20));
+            holder.update(new QueryDispatchFunction(text, (byte) 20));
             return unit;
          }
          case 23: {
@@ -232,7 +232,7 @@ public final class PostEditorActionHandlerRest extends FunctionReferenceImpl imp
             text.getClass();
             AuthStateHolder holder = (AuthStateHolder) receiver;
             holder.getClass();
-            holder.update(new QueryDispatchFunctionRest(text, (byte) 25));
+            holder.update(new QueryDispatchFunction(text, (byte) 25));
             return unit;
          }
          case 24: {
