@@ -123,7 +123,7 @@ class BackendState(seedJson: String) {
         }
         (seed["follows"] as List<List<String>>).forEach { follow(it[0], it[1]) }
         (seed["groups"] as List<Map<String, Any?>>).forEach { g ->
-            val id = newId()
+            val id = g["_id"] as String? ?: newId()
             groups[id] = LinkedHashMap(g.filterKeys { it != "members" }).also { it["_id"] = id }
             groupMembers[id] = (g["members"] as List<String>).mapIndexedTo(ArrayList()) { i, link ->
                 linkedMapOf("profile_link" to link, "role" to if (i == 0) "owner" else "member")

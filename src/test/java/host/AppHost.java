@@ -3,10 +3,12 @@
 // An activity the app starts is shown in front until it finishes (`back`). After each step it prints the screen
 // (texts in order, marked [tap], [type], [on]/[off], [selected]; open dialogs after the activity), and it
 // reads commands from standard input, or from the file given as the first argument:
-//   tap <text or tag> | type <text or tag> = <new text> | back | wait | sms <phone> | scan <profile link> | admin <profile link> | restart | quit
+//   tap <text or tag> | type <text or tag> = <new text> | back | wait | sms <phone> | scan <profile link> | admin <profile link> | link <url> | restart | quit
 // `sms` shows the code the backend sent by SMS to a phone, as the user would read it there. `scan` confirms the
 // newest QR sign-in code on the backend as that user, as WeChat on the user's phone would after a scan; `admin` makes
-// a user an admin of the service (the backend's user/is_admin answers true for them from then on).
+// a user an admin of the service (the backend's user/is_admin answers true for them from then on). `link` opens a link
+// in the app, as a tapped link does: MainActivity started in front with a VIEW intent of the url. What the app hands
+// to the system's share sheet is printed as `Shared: <text>`.
 // Run (README): mvn -q test-compile exec:java@host
 package host;
 
@@ -91,10 +93,15 @@ public class AppHost {
                             break;
                         }
                         case "admin": backend.makeAdmin(arg); break;
+                        case "link": {
+                            below.push(app);
+                            app = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(ACTIVITY), new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(arg))).setup();
+                            break;
+                        }
                         case "restart": app.pause().stop().destroy(); app = start(); break;
                         case "quit": return;
                         case "": continue;
-                        default: System.out.println("commands: tap X | type X = text | back | wait | sms phone | scan profile | admin link | restart | quit");
+                        default: System.out.println("commands: tap X | type X = text | back | wait | sms phone | scan profile | admin link | link url | restart | quit");
                     }
                 } catch (RuntimeException e) {
                     System.out.println("! " + e.getMessage());
@@ -107,6 +114,10 @@ public class AppHost {
                     below.push(app);
                     app = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(started.getComponent().getClassName()), started).setup();
                     settle();
+                } else if (started != null && Intent.ACTION_CHOOSER.equals(started.getAction())) {
+                    // a share sheet of the system: what the app hands on
+                    Intent send = started.getParcelableExtra(Intent.EXTRA_INTENT);
+                    System.out.println("Shared: " + (send == null ? null : send.getStringExtra(Intent.EXTRA_TEXT)));
                 } else if (app.get().isFinishing() && !below.isEmpty()) {
                     app.pause().stop().destroy();
                     app = below.pop();

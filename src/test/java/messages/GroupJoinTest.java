@@ -1,0 +1,56 @@
+package messages;
+
+import static backend.ScreenRule.screen;
+import static backend.ScreenRule.tap;
+import static backend.ScreenRule.text;
+import static backend.SignedIn.until;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import backend.BackendServer;
+import backend.ScreenRule;
+import backend.SignedIn;
+
+import com.sydador.bonjour.MainActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import unnamed.StringResource;
+
+/**
+ * A group's link (deep link GroupRoute -> route messages/group/{groupId}) opened by a signed-in non-member: the page
+ * offers Join; joining (POST user/group?_id) makes them a member on the backend, the page says Joined, and the group
+ * is then among their channels. The page's Share hands on the group's share link.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GroupJoinTest {
+    @Rule public final ScreenRule screen = new ScreenRule();
+    private final BackendServer server = screen.server;
+
+    @Test
+    public void aNonMemberJoinsAGroupFromItsLinkAndFindsItAmongTheirChannels() throws Exception {
+        String id = server.getState().getGroups().keySet().iterator().next();
+        SignedIn.storeSession(server, "13800000003");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/groups/" + id))).setup().get();
+        until(() -> screen(activity).contains(text(StringResource.CHANNEL_JOIN)));
+        tap(activity, text(StringResource.SHARE));
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("https://share.example/groups/" + id, shared.getStringExtra(Intent.EXTRA_TEXT));
+
+        tap(activity, text(StringResource.CHANNEL_JOIN));
+        until(() -> screen(activity).contains(text(StringResource.CHANNEL_JOINED)));
+        until(() -> server.getState().getGroupMembers().get(id).stream().anyMatch(m -> "chen".equals(m.get("profile_link"))));
+        // the page's back goes to the channels, which now list the group
+        tap(activity, text(StringResource.BACK));
+        until(() -> screen(activity).contains(text(StringResource.JOINED, 3)));
+    }
+}
