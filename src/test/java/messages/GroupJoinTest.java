@@ -15,6 +15,11 @@ import backend.SignedIn;
 
 import com.sydador.bonjour.MainActivity;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,5 +57,24 @@ public class GroupJoinTest {
         // the page's back goes to the channels, which now list the group
         tap(activity, text(StringResource.BACK));
         until(() -> screen(activity).contains(text(StringResource.JOINED, 3)));
+    }
+
+    /** The group list (GET user/group, 20 a page): Load more asks for the page after the groups shown. */
+    @Test
+    public void theChannelsListTheJoinedGroupsPageByPage() throws Exception {
+        for (int i = 0; i < 25; i++) {
+            String id = server.getState().newId();
+            server.getState().getGroups().put(id, new LinkedHashMap<>(Map.of("_id", id, "name", "G" + i, "shortName", "g" + i,
+                    "description", "", "category", "design")));
+            server.getState().getGroupMembers().put(id, new ArrayList<>(List.of(new LinkedHashMap<>(Map.of("profile_link", "chen", "role", "owner")))));
+        }
+        SignedIn.storeSession(server, "13800000003");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(activity, text(StringResource.NOTIFICATIONS));
+        tap(activity, text(StringResource.CHANNEL));
+        until(() -> screen(activity).contains("G19"));
+        tap(activity, text(StringResource.LOAD_MORE));
+        until(() -> screen(activity).contains("G24"));
+        assertEquals(25, screen(activity).stream().filter(t -> t.matches("G\\d+")).count());
     }
 }
