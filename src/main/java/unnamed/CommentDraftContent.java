@@ -46,7 +46,7 @@ public final class CommentDraftContent {
     public final PostQuoteDraft extra;
 
     static {
-        Function0 supplier0 = () -> new ArrayListSerializer(CommunityImageMetadataSerializer.INSTANCE);
+        Function0 supplier0 = () -> new ArrayListSerializer(StringSerializer.INSTANCE);
         LazyThreadSafetyMode mode0 = LazyThreadSafetyMode.PUBLICATION;
         lazySerializers = new Lazy[] {null, null, null, ComposeUtils4.lazyWithMode(mode0, supplier0), null, null, null, null, null, ComposeUtils4.lazyWithMode(mode0, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), ComposeUtils4.lazyWithMode(mode0, () -> new ArrayListSerializer(PostVideoDraftSerializer.instance)), ComposeUtils4.lazyWithMode(mode0, () -> new ArrayListSerializer(PostVideoDraftSerializer.instance)), ComposeUtils4.lazyWithMode(mode0, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null};
     }

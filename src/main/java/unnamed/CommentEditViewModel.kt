@@ -13,8 +13,10 @@ import com.sydador.bonjour.core.data.SelectedImageUploader
 import com.sydador.bonjour.core.network.NetworkResult
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.async
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -58,7 +60,15 @@ class CommentEditViewModel(
     )
 
 
+    /**
+     * The comment's images: a picked one is uploaded and, its upload ended, added as an edit; one is removed by
+     * its index (an edit too, so the draft keeps both).
+     */
+    val mediaUploader = MediaUploadController(uploader, viewModelScope, stateFlow, commentRepository::epoch, ::change)
+
     init {
+        // An uploaded image is applied once its upload has ended (the edit is refused while one runs).
+        viewModelScope.launch { for (edit in mediaUploader.events) { stateHolder.first { !it.isUploading }; change(edit) } }
         reload()
     }
 
@@ -153,8 +163,18 @@ class CommentEditViewModel(
         // Edits are ignored while the state does not allow submitting.
         if (!stateHolder.value.canSubmit()) return
         stateFlow.update(function)
-        // The draft keeps the change: a save transforms the draft's content into the state's current payload.
-        viewModelScope.launch { draftSyncer.updateDraft(draftSyncer.getDraftState()) { stateHolder.value.toPayload() } }
+        val payload = stateHolder.value.toPayload()
+        draftSyncer.pendingContent = payload
+        // Start a new draft save unless one is still running or the editor is closed.
+        val job = draftSyncer.saveJob
+        // Only one save job runs at a time; later changes just replace pendingContent.
+        if ((job == null || !job.isActive) && !draftSyncer.isClosed) {
+            draftSyncer.isSynced.compareAndSet(true, false)
+            // The job starts lazily so saveJob is assigned before persistPending can run.
+            val saveJob = draftSyncer.scope.launch(start = CoroutineStart.LAZY) { draftSyncer.persistPending() }
+            draftSyncer.saveJob = saveJob
+            saveJob.start()
+        }
     }
 
     /** The text field's setter (the tree's ActionFunction3 kind 2 with ValueApplier kind 17): at most 210 characters. */
@@ -195,6 +215,10 @@ class CommentEditViewModel(
     fun reload() {
         if (stateHolder.value.isSaving || draftSyncer.isBusy()) return
         val requestEpoch = ++epoch
+        // The media uploader's generation is bumped and its running upload cancelled before the
+        // new load starts.
+        mediaUploader.currentVersion += 1
+        mediaUploader.uploadJob?.cancel(null)
         stateFlow.update { it.copy(contentState = ContentIdle, errorMessage = null) }
         viewModelScope.launch {
             val accountEpoch = loadJob.await()
@@ -208,7 +232,7 @@ class CommentEditViewModel(
 }
 
 /** A copy of the state with the named fields changed (the Java class has only its mask form, copy$default). */
-private fun CommentEditorUiState.copy(
+internal fun CommentEditorUiState.copy(
     contentState: BonjourContentState = this.contentState, content: String = this.content,
     originalContent: String = this.originalContent, ownerEpoch: Long? = this.ownerEpoch, canEdit: Boolean = this.canEdit,
     isSaving: Boolean = this.isSaving, errorMessage: String? = this.errorMessage, result: CommentEditorResult? = this.result,

@@ -21,7 +21,7 @@ import kotlinx.coroutines.delay
  * The comment editor (route community/comment/{commentId}/edit, ScreenContentLambda6 kind 2), composed plainly:
  * the tree's body (HexEncoder.CommentEditorScreen over CommentEditorViewModel, ComposeScreenLambdaRest 10) is
  * held out over another shape of its state. Back, the title, the load state (with its retry), the comment's
- * text field, Save (CommentEditViewModel.removeEmptyDraft sends the edit) and the save error; a saved edit hands
+ * text field, its images (Remove each, Add image through the photo picker), Save (CommentEditViewModel.removeEmptyDraft sends the edit) and the save error; a saved edit hands
  * the comment's id to the previous screen as "comment_edit_result" and closes (MultiActionCoroutineRest 6 does so).
  */
 
@@ -63,6 +63,21 @@ fun CommentEditorScreen(nav: NavController, session: SessionViewModel, viewModel
                     properties.set(SemanticsProperties.EditableText, state.content)
                     properties.set(SemanticsActions.SetText, { text: Any? -> editor.updateContent(text.toString()); true })
                 },
+            )
+            // The comment's images (the tree's media row): each shows its address and Remove; Add image opens the
+            // picker and the picked image is uploaded into the edit (MediaUploadController).
+            val pickImage = PhotoPickers.remember({ uri: android.net.Uri, _: String? -> editor.mediaUploader.addImage(uri) },
+                "image/*", composer, 0)
+            state.images.forEachIndexed { index, url ->
+                Text(url.toString())
+                Text(
+                    getLocalizedString(StringResource.REMOVE),
+                    Modifier.clickable(enabled = state.canSubmit()) { editor.mediaUploader.removeImage(index) },
+                )
+            }
+            Text(
+                getLocalizedString(if (state.isUploading) StringResource.UPLOADING_IMAGE else StringResource.ADD_IMAGE),
+                Modifier.clickable(enabled = state.canSubmit()) { pickImage.invoke() },
             )
             Text(
                 getLocalizedString(if (state.isSaving) StringResource.SAVING else StringResource.SAVE),

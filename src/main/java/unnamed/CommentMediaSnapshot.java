@@ -18,7 +18,7 @@ public final class CommentMediaSnapshot {
     public static final Companion Companion = new Companion();
     /** The list and map element serializers, built on first use. */
     public static final kotlin.Lazy[] $childSerializers = new kotlin.Lazy[]{
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(CommunityImageMetadataSerializer.INSTANCE)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)),
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)),
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)),
             null,

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
+import java.util.concurrent.atomic.AtomicBoolean
 import com.sydador.bonjour.core.data.RoomCommentDraftStore
 import java.util.concurrent.CancellationException
 
@@ -15,8 +17,15 @@ class DraftEditor(
 ) {
     private var draft: CommentDraftRecord? = null
     private var snapshot: CommentDraftContent? = null
+    // The tree's autosave (CommentEditViewModel.change): the newest content not yet saved, the one save job that
+    // persists it, and whether the draft holds the newest content.
+    @Volatile var pendingContent: CommentDraftContent? = null
+    var saveJob: Job? = null
+    val isSynced = AtomicBoolean(true)
+    val scope: CoroutineScope get() = settings
     private var job: Job? = null
     private var stopped: Boolean = false
+    val isClosed: Boolean get() = stopped
     private var activeSaves = 0
     private var saving = false
     // Bumped whenever the draft is replaced or cleared, so older CachedRecord values stop matching.
@@ -120,6 +129,16 @@ class DraftEditor(
     }
 
     fun isBusy(): Boolean = job?.isActive == true || activeSaves > 0 || saving
+
+    /** Saves [pendingContent] until none is left, so a change made while a save runs is saved after it. */
+    suspend fun persistPending() {
+        while (true) {
+            val content = pendingContent ?: break
+            pendingContent = null
+            updateDraft(getDraftState()) { content }
+        }
+        if (!stopped) isSynced.set(true)
+    }
 
     fun getDraftState(): CachedRecord? {
         val d = draft

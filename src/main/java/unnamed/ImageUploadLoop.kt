@@ -51,14 +51,16 @@ class ImageUploadLoop(
                 is NetworkFailure -> state.uiState.update {
                     it.copy(errorMessage = getLocalizedString(StringResource.COULDNT_UPLOAD_IMAGE_PLEASE_SELECT_IT_AGAIN))
                 }
-                is SuccessResponse -> {
-                    val imageUrl = result.data?.publicUrl?.sanitizeHttpsUrl()
+                is SuccessResponse<*> -> {
+                    val imageUrl = (result.data as UploadedImage?)?.publicUrl?.let(PostEditorHelpers::sanitizeHttpsUrl)
                     if (imageUrl == null) {
                         state.uiState.update {
                             it.copy(errorMessage = getLocalizedString(StringResource.THE_IMAGE_URL_IS_UNAVAILABLE_PLEASE_TRY_AGAIN))
                         }
                     } else {
-                        state.events.e(ValueApplier(imageUrl, 18))
+                        // Added to the images (ValueApplier kind 18's withMergedUrls is held out; for a comment
+                        // without a media order it only sets the list).
+                        state.events.trySend { it.copy(images = (it.images + imageUrl).distinct()) }
                     }
                 }
             }
