@@ -66,8 +66,10 @@ fun CommentEditorScreen(nav: NavController, session: SessionViewModel, viewModel
             )
             // The comment's images (the tree's media row): each shows its address and Remove; Add image opens the
             // picker and the picked image is uploaded into the edit (MediaUploadController).
-            val pickImage = PhotoPickers.remember({ uri: android.net.Uri, _: String? -> editor.mediaUploader.addImage(uri) },
-                "image/*", composer, 0)
+            val imagePicker = Effects.rememberLauncher(InstallIntentContract(2.toByte()), { picked: Any? ->
+                if (picked is android.net.Uri) editor.mediaUploader.addImage(picked)
+            }, composer)
+            val pickImage = { imagePicker.launch("image/*") }
             state.images.forEachIndexed { index, url ->
                 Text(url.toString())
                 Text(
