@@ -1,14 +1,13 @@
 package account;
 
+import static backend.ScreenRule.screen;
+import static backend.ScreenRule.navController;
 import static backend.SignedIn.until;
 import static backend.ScreenRule.find;
 
 import android.content.Intent;
 
-import androidx.activity.OnBackPressedCallback;
-import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeNodeTree;
-import androidx.navigation.NavController;
 
 import backend.BackendServer;
 import backend.Profile;
@@ -16,10 +15,6 @@ import backend.ScreenRule;
 import backend.SignedIn;
 
 import com.sydador.bonjour.MainActivity;
-
-import java.lang.reflect.Field;
-import java.util.Collections;
-import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -38,66 +33,50 @@ public class ProfileDetailsEditorTest {
     @Rule public final ScreenRule screen = new ScreenRule();
     private final BackendServer server = screen.server;
 
-    private static List<String> texts(MainActivity activity) {
-        LayoutNode root = ComposeNodeTree.root(activity);
-        return root == null ? Collections.emptyList() : ComposeNodeTree.texts(root);
-    }
-
-    private static NavController navController(MainActivity activity) throws Exception {
-        for (OnBackPressedCallback callback : (Iterable<OnBackPressedCallback>) activity.getOnBackPressedDispatcher().callbacks::descendingIterator) {
-            if (callback.getClass().getEnclosingClass() == NavController.class) {
-                Field owner = callback.getClass().getDeclaredField("this$0");
-                owner.setAccessible(true);
-                return (NavController) owner.get(callback);
-            }
-        }
-        throw new AssertionError("no NavController");
-    }
-
     @Test
     public void theMeTabEditsNameAndBio() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         SignedIn.storeSession(server, "13800000002");
-        until(() -> texts(activity).contains("Hello Bonjour"));
+        until(() -> screen(activity).contains("Hello Bonjour"));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-account");
         until(() -> find(activity, "profile-edit") != null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "profile-edit");
         until(() -> find(activity, "profile-name") != null);
         Profile bob = server.getState().getProfiles().get("bob");
         ComposeNodeTree.type(ComposeNodeTree.root(activity), "profile-name", "Bob Lee");
-        until(() -> texts(activity).contains("Bob Lee"));
+        until(() -> screen(activity).contains("Bob Lee"));
         // an unsaved edit: back asks first, Cancel stays in the editor
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "profile-edit-back");
-        until(() -> texts(activity).contains("Leave profile editing?"));
+        until(() -> screen(activity).contains("Leave profile editing?"));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Cancel");
-        until(() -> !texts(activity).contains("Leave profile editing?") && find(activity, "profile-name") != null);
+        until(() -> !screen(activity).contains("Leave profile editing?") && find(activity, "profile-name") != null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "profile-name-save");
-        until(() -> "Bob Lee".equals(bob.getFields().get("name")) && !texts(activity).contains("Saving…"));
+        until(() -> "Bob Lee".equals(bob.getFields().get("name")) && !screen(activity).contains("Saving…"));
         ComposeNodeTree.type(ComposeNodeTree.root(activity), "profile-bio", "Builds things");
-        until(() -> texts(activity).contains("Builds things"));
+        until(() -> screen(activity).contains("Builds things"));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "profile-bio-save");
-        until(() -> "Builds things".equals(bob.getFields().get("description")) && !texts(activity).contains("Saving…"));
+        until(() -> "Builds things".equals(bob.getFields().get("description")) && !screen(activity).contains("Saving…"));
         // saved: back leaves the editor; the page shows the saved name and bio after its reload
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "profile-edit-back");
-        until(() -> find(activity, "profile-edit") != null && texts(activity).contains("Bob Lee") && texts(activity).contains("Builds things"));
+        until(() -> find(activity, "profile-edit") != null && screen(activity).contains("Bob Lee") && screen(activity).contains("Builds things"));
     }
 
     @Test
     public void theEditorRouteSavesNameAndBio() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         SignedIn.storeSession(server, "13800000002");
-        until(() -> texts(activity).contains("Hello Bonjour"));
+        until(() -> screen(activity).contains("Hello Bonjour"));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-account");
-        until(() -> texts(activity).contains("Bob Li"));
+        until(() -> screen(activity).contains("Bob Li"));
         NavigationUtils.navigateToPath(navController(activity), "profile/edit?mode=profile");
         until(() -> find(activity, "profile-name") != null);
         ComposeNodeTree.type(ComposeNodeTree.root(activity), "profile-name", "Bob Lee");
         ComposeNodeTree.type(ComposeNodeTree.root(activity), "profile-bio", "Builds things");
-        until(() -> texts(activity).contains("Builds things"));
+        until(() -> screen(activity).contains("Builds things"));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Save");
         Profile bob = server.getState().getProfiles().get("bob");
         until(() -> "Bob Lee".equals(bob.getFields().get("name")) && "Builds things".equals(bob.getFields().get("description")));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Back");
-        until(() -> texts(activity).contains("Bob Lee") && texts(activity).contains("Builds things") && texts(activity).contains("Settings"));
+        until(() -> screen(activity).contains("Bob Lee") && screen(activity).contains("Builds things") && screen(activity).contains("Settings"));
     }
 }

@@ -3,9 +3,12 @@ package backend;
 import static backend.SignedIn.until;
 
 import android.app.Activity;
+import androidx.activity.OnBackPressedCallback;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeNodeTree;
+import androidx.navigation.NavController;
 import com.sydador.bonjour.MainActivity;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import keystore.AndroidKeyStoreStandIn;
@@ -66,5 +69,17 @@ public final class ScreenRule extends ExternalResource {
     public static void tap(Activity activity, String text) throws InterruptedException {
         until(() -> rootWith(activity, text) != null);
         ComposeNodeTree.click(rootWith(activity, text), text);
+    }
+
+    /** The app's NavController: the one whose back callback the shown NavHost gave [activity] last. */
+    public static NavController navController(MainActivity activity) throws Exception {
+        for (OnBackPressedCallback callback : (Iterable<OnBackPressedCallback>) activity.getOnBackPressedDispatcher().callbacks::descendingIterator) {
+            if (callback.getClass().getEnclosingClass() == NavController.class) {
+                Field owner = callback.getClass().getDeclaredField("this$0");
+                owner.setAccessible(true);
+                return (NavController) owner.get(callback);
+            }
+        }
+        throw new AssertionError("no NavController");
     }
 }

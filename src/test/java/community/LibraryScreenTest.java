@@ -1,14 +1,13 @@
 package community;
 
+import static backend.ScreenRule.navController;
 import static backend.SignedIn.until;
 import static backend.ScreenRule.find;
 
 import android.content.Intent;
 
-import androidx.activity.OnBackPressedCallback;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeNodeTree;
-import androidx.navigation.NavController;
 
 import backend.BackendServer;
 import backend.ScreenRule;
@@ -17,7 +16,6 @@ import backend.SignedIn;
 
 import com.sydador.bonjour.MainActivity;
 
-import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.List;
 
@@ -43,18 +41,6 @@ public class LibraryScreenTest {
         LayoutNode root = ComposeNodeTree.root(activity);
         List<String> texts = root == null ? Collections.emptyList() : ComposeNodeTree.texts(root);
         return texts.contains(first) && texts.contains(second) && texts.indexOf(first) < texts.indexOf(second);
-    }
-
-    /** The app's NavController: the one whose back callback the shown NavHost gave the activity last. */
-    private static NavController navController(MainActivity activity) throws Exception {
-        for (OnBackPressedCallback callback : (Iterable<OnBackPressedCallback>) activity.getOnBackPressedDispatcher().callbacks::descendingIterator) {
-            if (callback.getClass().getEnclosingClass() == NavController.class) {
-                Field owner = callback.getClass().getDeclaredField("this$0");
-                owner.setAccessible(true);
-                return (NavController) owner.get(callback);
-            }
-        }
-        throw new AssertionError("no NavController");
     }
 
     @Test

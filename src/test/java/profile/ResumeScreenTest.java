@@ -1,5 +1,6 @@
 package profile;
 
+import static backend.ScreenRule.navController;
 import static backend.SignedIn.until;
 import static org.junit.Assert.assertEquals;
 import static backend.ScreenRule.screen;
@@ -7,9 +8,7 @@ import static backend.ScreenRule.screen;
 import android.content.ClipboardManager;
 import android.content.Intent;
 
-import androidx.activity.OnBackPressedCallback;
 import androidx.compose.ui.platform.ComposeNodeTree;
-import androidx.navigation.NavController;
 
 import backend.BackendServer;
 import backend.ScreenRule;
@@ -17,7 +16,6 @@ import backend.SignedIn;
 
 import com.sydador.bonjour.MainActivity;
 
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
@@ -34,18 +32,6 @@ import unnamed.NavigationUtils;
 public class ResumeScreenTest {
     @Rule public final ScreenRule screen = new ScreenRule();
     private final BackendServer server = screen.server;
-
-    /** The app's NavController: the one whose back callback the shown NavHost gave the activity last. */
-    private static NavController navController(MainActivity activity) throws Exception {
-        for (OnBackPressedCallback callback : (Iterable<OnBackPressedCallback>) activity.getOnBackPressedDispatcher().callbacks::descendingIterator) {
-            if (callback.getClass().getEnclosingClass() == NavController.class) {
-                Field owner = callback.getClass().getDeclaredField("this$0");
-                owner.setAccessible(true);
-                return (NavController) owner.get(callback);
-            }
-        }
-        throw new AssertionError("no NavController");
-    }
 
     @Test
     public void aProfilesResumeShowsItsPositionAndCopiesAContact() throws Exception {
