@@ -9,10 +9,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.TestTagKt
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsModifierKt
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 // part sheet: the account tab's inline profile details editor (ScreenContentLambda3 kind 2); the tree has no body for
 // AppUiHelpers.ProfileDetailsContent. Written plainly.
@@ -41,10 +37,12 @@ fun ProfileDetailsContent(
     Column {
         val name = details.draftName
         if (name != null) {
-            detailsField(ComposeUtils5.getLocalizedString(StringResource.NAME), "profile-name", name, onNameChange)
+            Text(ComposeUtils5.getLocalizedString(StringResource.NAME))
+            Field("profile-name", name, true) { onNameChange(it) }
             val save = ComposeUtils5.getLocalizedString(if (details.isSubmitting) StringResource.SAVING else StringResource.SAVE)
             Text(save, TestTagKt.testTag(Modifier, "profile-name-save").clickable(enabled = details.isEditable()) { onClearFocus(); onSaveName() })
-            detailsField(ComposeUtils5.getLocalizedString(StringResource.BIO_PROFILE_EDITOR_HEADER), "profile-bio", details.draftBio.orEmpty(), onDescriptionChange)
+            Text(ComposeUtils5.getLocalizedString(StringResource.BIO_PROFILE_EDITOR_HEADER))
+            Field("profile-bio", details.draftBio.orEmpty(), true) { onDescriptionChange(it) }
             Text(save, TestTagKt.testTag(Modifier, "profile-bio-save").clickable(enabled = details.isEditable()) { onClearFocus(); onSaveDescription() })
         }
         details.errorMessage?.let { Text(it) }
@@ -52,17 +50,4 @@ fun ProfileDetailsContent(
             Text(ComposeUtils5.getLocalizedString(StringResource.TRY_AGAIN), Modifier.clickable { onLoad() })
         }
     }
-}
-
-@Composable
-private fun detailsField(label: String, tag: String, value: String, onChange: (String) -> Any?) {
-    Text(label)
-    Text(
-        value,
-        SemanticsModifierKt.semantics(TestTagKt.testTag(Modifier, tag), true) { receiver ->
-            val properties = receiver as SemanticsPropertyReceiver
-            properties.set(SemanticsProperties.EditableText, value)
-            properties.set(SemanticsActions.SetText, { text: Any? -> onChange(text.toString()); true })
-        },
-    )
 }

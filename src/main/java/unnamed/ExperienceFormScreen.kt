@@ -144,9 +144,9 @@ private fun ExperienceForm(editor: ExperienceModel, state: ExperienceListState, 
     }
 }
 
-/** A text field: [value] shown under the tag [tag], typed text goes to [onChange] while [enabled]. */
+/** A text field: [value] shown under the tag [tag], typed text goes to [onChange] while [enabled] (also the profile details editor's). */
 @Composable
-private fun Field(tag: String, value: String, enabled: Boolean, onChange: (String) -> Unit) {
+internal fun Field(tag: String, value: String, enabled: Boolean, onChange: (String) -> Unit) {
     Text(
         value,
         SemanticsModifierKt.semantics(Modifier, true) { receiver ->
