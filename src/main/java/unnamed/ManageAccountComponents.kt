@@ -3,17 +3,12 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsModifierKt
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 // The phone screen (settings/account/phone): ScreenContentLambda6 kind 15 hands AccountActions' PhoneBindingState and
 // its actions to FilterDialogContent, whose body had no file. Steps, with the tree's titles and buttons
@@ -61,7 +56,7 @@ fun FilterDialogContent(
                 Text(phoneText(StringResource.VERIFY_YOUR_CURRENT_NUMBER_THEN_LINK_A_NEW_ONE))
                 Text(current.orEmpty())
                 if (state.codeSent) {
-                    phoneField(phoneText(StringResource.PHONE_REQUIRED_CODE_TITLE), state.code, onCodeChange)
+                    LabeledInput(state.code, onCodeChange, phoneText(StringResource.PHONE_REQUIRED_CODE_TITLE), null, true)
                     Text(phoneText(StringResource.CONTINUE), Modifier.clickable(enabled = !state.busy, onClick = onVerify))
                 }
                 resend(state, onSendCode)
@@ -69,15 +64,15 @@ fun FilterDialogContent(
             }
             IdentityVerificationStep.NewNumber -> {
                 Text(phoneText(if (current != null) StringResource.ONBOARDING_ENTER_NEW_PHONE else StringResource.ONBOARDING_PHONE_TITLE))
-                phoneField(phoneText(StringResource.REGION), state.region, onRegionChange)
-                phoneField(phoneText(StringResource.ENTER_YOUR_PHONE_NUMBER), state.phone, onPhoneChange)
+                LabeledInput(state.region, onRegionChange, phoneText(StringResource.REGION), null, true)
+                LabeledInput(state.phone, onPhoneChange, phoneText(StringResource.ENTER_YOUR_PHONE_NUMBER), null, true)
                 Text(phoneText(if (state.sendingCode) StringResource.SENDING else StringResource.NEXT),
                     Modifier.clickable(enabled = !state.sendingCode, onClick = { onSendCode(false) }))
             }
             IdentityVerificationStep.NewCode -> {
                 Text(phoneText(StringResource.ONBOARDING_VERIFY_NEW_PHONE))
                 Text(state.phoneE164 ?: state.phone, Modifier.clickable(onClick = onChangeNumber))
-                phoneField(phoneText(StringResource.PHONE_REQUIRED_CODE_TITLE), state.code, onCodeChange)
+                LabeledInput(state.code, onCodeChange, phoneText(StringResource.PHONE_REQUIRED_CODE_TITLE), null, true)
                 Text(phoneText(if (current != null) StringResource.CONFIRM_NUMBER_CHANGE else StringResource.ONBOARDING_CONFIRM_BINDING),
                     Modifier.clickable(enabled = !state.busy, onClick = onVerify))
                 resend(state, onSendCode)
@@ -107,15 +102,4 @@ private fun resend(state: PhoneBindingState, onSendCode: (Boolean) -> Unit) {
         Text(phoneText(if (state.sendingCode) StringResource.SENDING else if (state.codeSent) StringResource.PHONE_LOGIN_RESTART else StringResource.NEXT),
             Modifier.clickable(enabled = !state.sendingCode, onClick = { onSendCode(state.codeSent) }))
     }
-}
-
-/** A text field: its label, the value as editable text, and the set-text action that hands over the whole new text. */
-@Composable
-private fun phoneField(label: String, value: String, onChange: (String) -> Unit) {
-    Box(SemanticsModifierKt.semantics(Modifier, true) {
-        val receiver = it as SemanticsPropertyReceiver
-        receiver.set(SemanticsProperties.ContentDescription, listOf(label))
-        receiver.set(SemanticsProperties.EditableText, value)
-        receiver.set(SemanticsActions.SetText, onChange)
-    })
 }
