@@ -5,13 +5,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.app.NotificationManager;
 import android.content.pm.PackageManager;
 
 import androidx.compose.ui.platform.ComposeNodeTree;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.util.ConcurrentModificationException;
+import java.util.HashSet;
+import java.util.Set;
 
 import backend.BackendServer;
 import backend.ScreenRule;
@@ -120,6 +128,38 @@ public class OnboardingScreenTest {
         Shadows.shadowOf(notifications).setNotificationsEnabled(true);
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
         until(() -> shows(activity, StringResource.ONBOARDING_ALMOST_THERE));
+    }
+
+    @Test
+    public void aPickedPhotoIsCroppedUploadedAndBecomesTheAvatar() throws Exception {
+        // The app takes only HTTPS image URLs from an upload.
+        backend.getState().setStorageBaseUrl("https://storage.bonjour.test/");
+        MainActivity activity = toTheNameStep();
+        Set<String> seeded = new HashSet<>(backend.getState().getBlobs().keySet());
+        tap(activity, StringResource.CHANGE_PHOTO);
+        until(() -> Shadows.shadowOf(activity).peekNextStartedActivityForResult() != null);
+        Intent pick = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        Uri picked = Uri.parse("content://onboarding.test.files/me.png");
+        Shadows.shadowOf(activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(png.toByteArray()));
+        Shadows.shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
+
+        // The crop step (PhotoPickers.remember): confirming writes the square crop and uploads it (PUT user/upload).
+        until(() -> shows(activity, StringResource.ONBOARDING_CROP_HINT));
+        tap(activity, StringResource.ONBOARDING_CONFIRM_AVATAR);
+        until(() -> !shows(activity, StringResource.ONBOARDING_CROP_HINT) && backend.getState().getBlobs().keySet().stream().anyMatch(path -> !seeded.contains(path)));
+        String path = backend.getState().getBlobs().keySet().stream().filter(p -> !seeded.contains(p)).findFirst().get();
+        assertEquals("image/jpeg", backend.getState().getBlobs().get(path).getFirst());
+        // The crop's file is let go of once it is uploaded.
+        until(() -> { File[] crops = new File(activity.getCacheDir(), "avatar-crops").listFiles(); return crops != null && crops.length == 0; });
+
+        // With an avatar, Continue asks for nothing and stores it with the name.
+        type(activity, StringResource.ONBOARDING_NAME_PLACEHOLDER, "Zoe Wang");
+        tap(activity, StringResource.CONTINUE);
+        until(() -> shows(activity, StringResource.ONBOARDING_INTRO_PLACEHOLDER));
+        assertTrue(String.valueOf(backend.getState().getProfiles().get(link(backend)).getFields().get("avatar")).endsWith(path));
     }
 
     /** The new number's profile link. */
