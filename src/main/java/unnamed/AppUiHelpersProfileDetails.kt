@@ -20,8 +20,9 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 /**
  * The name and the bio of [details], each with its field and Save (one field's save; Saving… while one is sent),
  * and the editor's message; while
- * the profile loads nothing more, after a failed load Try again. The avatar pick ([onSelect]), the links and the
- * preview ([onOpenLinks], [onOpenPreview]) have no control in this form.
+ * the profile loads nothing more, after a failed load Try again. part avatar: Change photo ([onChangePhoto], the tree's
+ * FocusClearLambda kind 2) opens the image source sheet. The direct pick ([onSelect]), the links and the preview
+ * ([onOpenLinks], [onOpenPreview]) have no control in this form.
  */
 @Composable
 fun ProfileDetailsContent(
@@ -33,7 +34,7 @@ fun ProfileDetailsContent(
     onDescriptionChange: (String) -> Any?,
     onSaveDescription: () -> Any?,
     onSelect: () -> Any?,
-    onClearFocus: () -> Any?,
+    onChangePhoto: () -> Any?,
     onOpenLinks: () -> Any?,
     onOpenPreview: () -> Any?,
     onLoad: () -> Any?,
@@ -41,11 +42,12 @@ fun ProfileDetailsContent(
     Column {
         val name = details.draftName
         if (name != null) {
+            Text(ComposeUtils5.getLocalizedString(StringResource.CHANGE_PHOTO), TestTagKt.testTag(Modifier, "profile-avatar").clickable(enabled = details.isEditable()) { onChangePhoto() })
             detailsField(ComposeUtils5.getLocalizedString(StringResource.NAME), "profile-name", name, onNameChange)
             val save = ComposeUtils5.getLocalizedString(if (details.isSubmitting) StringResource.SAVING else StringResource.SAVE)
-            Text(save, TestTagKt.testTag(Modifier, "profile-name-save").clickable(enabled = details.isEditable()) { onClearFocus(); onSaveName() })
+            Text(save, TestTagKt.testTag(Modifier, "profile-name-save").clickable(enabled = details.isEditable()) { onSaveName() })
             detailsField(ComposeUtils5.getLocalizedString(StringResource.BIO_PROFILE_EDITOR_HEADER), "profile-bio", details.draftBio.orEmpty(), onDescriptionChange)
-            Text(save, TestTagKt.testTag(Modifier, "profile-bio-save").clickable(enabled = details.isEditable()) { onClearFocus(); onSaveDescription() })
+            Text(save, TestTagKt.testTag(Modifier, "profile-bio-save").clickable(enabled = details.isEditable()) { onSaveDescription() })
         }
         details.errorMessage?.let { Text(it) }
         if (name == null && details.errorMessage != null) {

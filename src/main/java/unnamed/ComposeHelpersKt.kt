@@ -161,12 +161,8 @@ private fun Context.findActivity(): Activity {
     return context
 }
 
-// part sheet: the image picker of the account tab's inline editor (the tree calls it with its pick and cancel
-// callbacks): a picked image goes to [onPicked] with its type, a cancelled pick to [onCancel].
-fun rememberUriLauncher(onPicked: Function2<*, *, *>, onCancel: Function0<*>, composer: zw1, changed: Int): Function0<*> {
-    val context = composer.consume(CompositionLocals.LocalContext) as android.content.Context
-    val launcher = Effects.rememberLauncher(InstallIntentContract(2.toByte()), { picked: Any? ->
-        if (picked is android.net.Uri) (onPicked as Function2<Any?, Any?, *>).invoke(picked, context.contentResolver.getType(picked)) else onCancel.invoke()
-    }, composer)
-    return { launcher.launch("image/*") }
-}
+// part sheet, part avatar: the image picker of the account tab's inline editor (the tree calls it with its pick and
+// cancel callbacks): onboarding's picker with its avatar crop; the cropped image goes to [onPicked] with the cleanup that
+// deletes its file, a cancelled pick or crop to [onCancel].
+fun rememberUriLauncher(onPicked: Function2<*, *, *>, onCancel: Function0<*>, composer: zw1, changed: Int): Function0<*> =
+    PhotoPickers.remember(onPicked, onCancel, composer, changed)

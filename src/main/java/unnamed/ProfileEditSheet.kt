@@ -1,14 +1,24 @@
 package unnamed
 
+import android.net.Uri
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.TestTagKt
 import androidx.compose.runtime.State
 import androidx.compose.ui.focus.FocusOwner
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import kotlin.coroutines.Continuation
 
 // part sheet: the names the account tab's inline editor sheet (ComposeScreenRouter.profileEditorSheet) and its content
-// (ScreenContentLambda3 kind 2) bind. The image source sheet and the image pick/crop/photo actions belong to the
-// avatar job and are not written (their kinds say so when invoked); nothing in the name/bio editor invokes them.
+// (ScreenContentLambda3 kind 2) bind. part avatar: the image source sheet and the avatar's pick, crop and upload; the
+// direct pick (ProfileImagePick) and the plain photo result (ProfileEditStateAction, a contact's QR image) are not
+// written (their kinds say so when invoked); nothing in the editor invokes them.
 
 /** The sheet's finish effect (kind 2): once the editor reports finished, the editor is left. */
 class FinishEffect(
@@ -39,70 +49,102 @@ class StringCallbackReference(arity: Int, receiver: Any?, owner: Class<*>, name:
     }
 }
 
-/** Kind 2: clears the editor's focus, hides the keyboard and marks the fields unfocused. */
+/** Kind 2 (part avatar: the avatar's Change photo): clears the editor's focus, hides the keyboard and opens the image source sheet. */
 class FocusClearLambda(
     private val focusOwner: FocusOwner,
     private val keyboard: SoftwareKeyboardController?,
-    private val focusState: MutableState<Any?>,
+    private val imageSheetState: MutableState<Any?>,
     private val kind: Byte,
 ) : Function0<Any?> {
     override fun invoke(): Any? {
         FocusOwner.a(focusOwner)
         keyboard?.hide()
-        focusState.value = false
+        imageSheetState.value = true
         return Unit
     }
 }
 
-/** The editor's image pick (kind 25, over the sheet's pick callback): not written (the avatar job). */
+/** The editor's direct image pick (kind 25, over the sheet's pick callback): not written (no control of the plain form picks directly). */
 class ProfileImagePick(private val onSelect: Function1<*, *>, private val kind: Byte) : Function0<Any?> {
     override fun invoke(): Any? = throw UnsupportedOperationException("ProfileImagePick kind $kind is not written")
 }
 
-/** The image source sheet's content (kind 25): not written (the avatar job). */
+/** The image source sheet's content (kind 25): Change photo closes the sheet and picks the avatar (no image target). */
 class ImageSourceSheet(
-    private val sheetState: MutableState<*>,
+    private val sheetState: MutableState<Any?>,
     private val editor: ProfileEditViewModel2,
-    private val onPickImage: Function1<*, *>,
+    private val onPickImage: Function1<Any?, *>,
     private val editState: State<*>,
     private val kind: Byte,
 ) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
-        throw UnsupportedOperationException("ImageSourceSheet kind $kind is not written")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val content: @Composable () -> Unit = {
+            val enabled = (editState.value as ContactEditorState).isEditable()
+            Text(
+                ComposeUtils5.getLocalizedString(StringResource.CHANGE_PHOTO),
+                TestTagKt.testTag(Modifier, "image-source-photo").clickable(enabled = enabled) {
+                    sheetState.value = false
+                    onPickImage.invoke(null)
+                },
+            )
+        }
+        (content as ComposableLambda).invoke(composer, 0)
+        return Unit
+    }
 }
 
-/** The modal bottom sheet the editor shows its image sources in: not written (the avatar job). */
+/** The modal bottom sheet the editor shows its image sources in: in this plain form its content and Cancel, in place. */
 object BottomSheets {
     @JvmStatic
-    fun show(onDismiss: Function0<*>, skipPartiallyExpanded: Boolean, content: Any?, composer: zw1, changed: Int, defaults: Int): Unit =
-        throw UnsupportedOperationException("BottomSheets.show is not written")
+    @Composable
+    fun show(onDismiss: () -> Any?, skipPartiallyExpanded: Boolean = false, content: Any?) {
+        Column {
+            (content as ComposableLambda).invoke(this, currentComposer, 0)
+            Text(ComposeUtils5.getLocalizedString(StringResource.CANCEL), Modifier.clickable { onDismiss() })
+        }
+    }
 }
 
-/** The picked image's action (kind 2: uri and type): not written (the avatar job). */
-class ProfileEditStatusAction(private val kind: Byte, private val editor: ProfileEditViewModel2, private val target: MutableState<*>) :
+/** The cropped avatar's action (kind 2: its uri and the cleanup deleting its file): uploaded and saved by the editor. */
+class ProfileEditStatusAction(private val kind: Byte, private val editor: ProfileEditViewModel2, private val target: MutableState<Any?>) :
     Function2<Any?, Any?, Any?> {
-    override fun invoke(uri: Any?, type: Any?): Any? = throw UnsupportedOperationException("ProfileEditStatusAction kind $kind is not written")
+    override fun invoke(uri: Any?, cleanup: Any?): Any? {
+        target.value = null
+        editor.uploadAvatar(uri as Uri, cleanup as Function0<*>)
+        return Unit
+    }
 }
 
-/** The cancelled pick's action (kind 1): not written (the avatar job). */
-class ProfileEditDismissAction(private val kind: Byte, private val editor: ProfileEditViewModel2, private val target: MutableState<*>) :
+/** The cancelled pick or crop (kind 1): the image target is cleared. */
+class ProfileEditDismissAction(private val kind: Byte, private val editor: ProfileEditViewModel2, private val target: MutableState<Any?>) :
     Function0<Any?> {
-    override fun invoke(): Any? = throw UnsupportedOperationException("ProfileEditDismissAction kind $kind is not written")
+    override fun invoke(): Any? {
+        target.value = null
+        return Unit
+    }
 }
 
-/** The photo result's action (kind 1): not written (the avatar job). */
+/** The photo result's action (kind 1): not written (a contact's QR image; its read waits on ContactSyncHost's QR members). */
 class ProfileEditStateAction(private val kind: Byte, private val editor: ProfileEditViewModel2, private val target: MutableState<*>) :
     Function1<Any?, Any?> {
     override fun invoke(result: Any?): Any? = throw UnsupportedOperationException("ProfileEditStateAction kind $kind is not written")
 }
 
-/** The pick of an image source (kind 1, over both launchers): not written (the avatar job). */
+/**
+ * The pick of an image source (kind 1, over both launchers): with no image target (the avatar) the picker with its crop
+ * ([uriLauncher]); a contact's QR image ([photoLauncher]) is not written.
+ */
 class ProfileEditCoroutine(
     private val editor: ProfileEditViewModel2,
     private val uriLauncher: Function0<*>,
     private val photoLauncher: LaunchHandle,
-    private val target: MutableState<*>,
+    private val target: MutableState<Any?>,
     private val kind: Byte,
 ) : Function1<Any?, Any?> {
-    override fun invoke(source: Any?): Any? = throw UnsupportedOperationException("ProfileEditCoroutine kind $kind is not written")
+    override fun invoke(source: Any?): Any? {
+        if (source != null) throw UnsupportedOperationException("ProfileEditCoroutine kind $kind: the image target $source is not written")
+        target.value = null
+        uriLauncher.invoke()
+        return Unit
+    }
 }

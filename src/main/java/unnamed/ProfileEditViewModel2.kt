@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModel
 
 class ProfileEditViewModel2(
     @JvmField val profileRepository: ProfileEditorRepository,
-    uploader: SelectedImageUploader,
+    private val uploader: SelectedImageUploader,
     qrRepository: ContactQrRepository
 ) : ViewModel() {
     private val state = MutableStateFlow(ContactEditorState())
@@ -225,6 +225,37 @@ class ProfileEditViewModel2(
 
     /** part sheet: the editor is left (its sheet's finish effect closes it). */
     fun finish() = state.update { it.copy(finished = true) }
+
+    /**
+     * part avatar: the picked and cropped avatar (the editor sheet's image pick) is uploaded (PUT user/upload) for the
+     * loaded account, its file let go of, and its URL saved as the draft avatar with the editor's other drafts.
+     */
+    fun uploadAvatar(image: android.net.Uri, cleanup: Function0<*>) {
+        val pending = pendingSave
+        if (pending == null || !stateHolder.value.isEditable()) {
+            cleanup.invoke()
+            return
+        }
+        state.update { it.copy(isLoading = true, errorMessage = null) }
+        viewModelScope.launch {
+            val result = try {
+                uploader.uploadImage(pending.timestamp, TaskLambda(uploader, image, null, 20))
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: Exception) {
+                null
+            } finally {
+                cleanup.invoke()
+            }
+            val url = ((result as? SuccessResponse<*>)?.data as? UploadedImage)?.publicUrl
+            if (url.isNullOrBlank()) {
+                state.update { it.copy(isLoading = false, errorMessage = AppStrings.getLocalizedString(StringResource.COULDNT_UPLOAD_IMAGE_PLEASE_TRY_AGAIN)) }
+                return@launch
+            }
+            state.update { it.copy(isLoading = false, draftAvatar = url).edited() }
+            save()
+        }
+    }
 
     fun saveName() = onFieldChanged(ProfileField.Name)
 
