@@ -63,6 +63,8 @@ fun ProfileEditRoute(
         }
         feedContentState(state.error, onLoad)
         state.profile?.let { profile ->
+            // part avatar: the saved avatar, as the other plain screens show images (described, not drawn)
+            profile.avatarUrl?.takeIf { it.isNotBlank() }?.let { mediaImage(ComposeUtils5.getLocalizedString(StringResource.AVATAR, profile.name.orEmpty()), Modifier) }
             Text(profile.name.orEmpty())
             Text("@" + profile.profileLink)
             profile.description?.takeIf { it.isNotBlank() }?.let { Text(it) }

@@ -35,7 +35,8 @@ import unnamed.StringResource;
 
 /**
  * The Me tab's avatar change from the start, signed in as bob: the inline editor's Change photo opens the image source
- * sheet, its Change photo the picker; the picked photo's crop is uploaded, its file deleted, and saved as his avatar.
+ * sheet, its Change photo the picker; the picked photo's crop is uploaded, its file deleted, and saved as his avatar,
+ * which the page shows once the editor is left.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileAvatarTest {
@@ -72,8 +73,12 @@ public class ProfileAvatarTest {
         Profile bob = server.getState().getProfiles().get("bob");
         until(() -> { synchronized (server.getState()) {
             Object avatar = bob.getFields().get("avatar");
-            return avatar != null && server.getState().getBlobs().keySet().stream().anyMatch(path -> !seeded.contains(path) && String.valueOf(avatar).endsWith(path));
+            return avatar != null && server.getState().getBlobs().keySet().stream().anyMatch(path -> !seeded.contains(path) && String.valueOf(avatar).endsWith(path))
+                    && !ScreenRule.screen(activity).contains(ScreenRule.text(StringResource.SAVING));
         } });
         until(() -> { File[] crops = new File(activity.getCacheDir(), "avatar-crops").listFiles(); return crops != null && crops.length == 0; });
+        // saved: leaving the editor reloads the page, which shows his avatar
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "profile-edit-back");
+        until(() -> find(activity, "profile-edit") != null && find(activity, ScreenRule.text(StringResource.AVATAR, "Bob Li")) != null);
     }
 }
