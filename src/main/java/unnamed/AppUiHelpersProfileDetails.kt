@@ -16,8 +16,9 @@ import androidx.compose.ui.platform.TestTagKt
 /**
  * The name and the bio of [details], each with its field and Save (one field's save; Saving… while one is sent),
  * and the editor's message; while
- * the profile loads nothing more, after a failed load Try again. The avatar pick ([onSelect]), the links and the
- * preview ([onOpenLinks], [onOpenPreview]) have no control in this form.
+ * the profile loads nothing more, after a failed load Try again. part avatar: Change photo ([onChangePhoto], the tree's
+ * FocusClearLambda kind 2) opens the image source sheet. The direct pick ([onSelect]), the links and the preview
+ * ([onOpenLinks], [onOpenPreview]) have no control in this form.
  */
 @Composable
 fun ProfileDetailsContent(
@@ -29,7 +30,7 @@ fun ProfileDetailsContent(
     onDescriptionChange: (String) -> Any?,
     onSaveDescription: () -> Any?,
     onSelect: () -> Any?,
-    onClearFocus: () -> Any?,
+    onChangePhoto: () -> Any?,
     onOpenLinks: () -> Any?,
     onOpenPreview: () -> Any?,
     onLoad: () -> Any?,
@@ -37,13 +38,14 @@ fun ProfileDetailsContent(
     Column {
         val name = details.draftName
         if (name != null) {
+            Text(ComposeUtils5.getLocalizedString(StringResource.CHANGE_PHOTO), TestTagKt.testTag(Modifier, "profile-avatar").clickable(enabled = details.isEditable()) { onChangePhoto() })
             Text(ComposeUtils5.getLocalizedString(StringResource.NAME))
             Field("profile-name", name, true) { onNameChange(it) }
             val save = ComposeUtils5.getLocalizedString(if (details.isSubmitting) StringResource.SAVING else StringResource.SAVE)
-            Text(save, TestTagKt.testTag(Modifier, "profile-name-save").clickable(enabled = details.isEditable()) { onClearFocus(); onSaveName() })
+            Text(save, TestTagKt.testTag(Modifier, "profile-name-save").clickable(enabled = details.isEditable()) { onSaveName() })
             Text(ComposeUtils5.getLocalizedString(StringResource.BIO_PROFILE_EDITOR_HEADER))
             Field("profile-bio", details.draftBio.orEmpty(), true) { onDescriptionChange(it) }
-            Text(save, TestTagKt.testTag(Modifier, "profile-bio-save").clickable(enabled = details.isEditable()) { onClearFocus(); onSaveDescription() })
+            Text(save, TestTagKt.testTag(Modifier, "profile-bio-save").clickable(enabled = details.isEditable()) { onSaveDescription() })
         }
         details.errorMessage?.let { Text(it) }
         if (name == null && details.errorMessage != null) {
