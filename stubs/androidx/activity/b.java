@@ -15,10 +15,13 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.savedstate.SavedState;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
@@ -34,6 +37,7 @@ public class b extends Activity implements LifecycleOwner, ViewModelStoreOwner, 
     public final CopyOnWriteArrayList<OnContextAvailableListener> contextAvailableListeners = new CopyOnWriteArrayList<>();
     public final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(this::finish);
     private ViewModelStore viewModelStore;
+    private static final String SAVED_STATE_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
     private Context availableContext;
 
     public interface OnContextAvailableListener {
@@ -58,9 +62,19 @@ public class b extends Activity implements LifecycleOwner, ViewModelStoreOwner, 
         for (OnContextAvailableListener listener : contextAvailableListeners) {
             listener.onContextAvailable(this);
         }
-        savedStateRegistryController.performRestore(null);
+        Object saved = savedInstanceState != null ? savedInstanceState.getSerializable(SAVED_STATE_KEY) : null;
+        savedStateRegistryController.performRestore(saved != null ? new SavedState((Map<String, Object>) saved) : null);
         super.onCreate(savedInstanceState);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    /** Saves the saved-state registry's providers into the instance state (as a map), for onCreate to restore. */
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        SavedState state = new SavedState();
+        savedStateRegistryController.performSave(state);
+        outState.putSerializable(SAVED_STATE_KEY, new HashMap<>(state.getMap()));
     }
 
     @Override

@@ -55,15 +55,20 @@ public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, S
     private SavedStateHandle savedStateHandle;
 
     public NavBackStackEntry(NavDestination destination, Bundle arguments, String route) {
+        this(destination, arguments, route, null, null);
+    }
+
+    /** An entry opened again under its saved id, its saved-state registry restored from the saved state. */
+    public NavBackStackEntry(NavDestination destination, Bundle arguments, String route, String id, SavedState savedState) {
         this.route = route;
         this.b = destination;
         this.destination = destination;
         this.routeInfo = destination;
-        this.id = UUID.randomUUID().toString();
+        this.id = id != null ? id : UUID.randomUUID().toString();
         this.f = id;
         this.arguments = arguments;
         savedStateRegistryController.performAttach();
-        savedStateRegistryController.performRestore(null);
+        savedStateRegistryController.performRestore(savedState);
         SavedStateHandleSupport.enableSavedStateHandles(this);
     }
 
@@ -148,6 +153,13 @@ public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, S
             lifecycle.setCurrentState(Lifecycle.State.CREATED);
         }
         lifecycle.setCurrentState(target);
+    }
+
+    /** The state of this entry's saved-state registry (its SavedStateHandles among it). */
+    public final SavedState saveState() {
+        SavedState state = new SavedState();
+        savedStateRegistryController.performSave(state);
+        return state;
     }
 
     final void clearViewModels() {

@@ -33,8 +33,11 @@ public final class NavControllerImpl {
     private final Map<Integer, List<NavBackStackEntry>> savedStacks = new HashMap<>();
     private int nextStateKey = 1;
     private static final String BACK_STACK_ROUTES = "android-support-nav:controller:backStackRoutes";
+    private static final String BACK_STACK_IDS = "android-support-nav:controller:backStackIds";
     private NavGraph graph;
     private List<String> restoredRoutes;
+    private Bundle restoredEntries;
+    private String restoringId;
     Lifecycle.Event hostEvent;
     /** The host's lifecycle state, and the state to resume entries to once the host is set. */
     public Lifecycle.State currentState = Lifecycle.State.INITIALIZED;
@@ -64,28 +67,36 @@ public final class NavControllerImpl {
         List<String> routes = restoredRoutes;
         restoredRoutes = null;
         if (routes != null && !routes.isEmpty()) {
-            for (String route : routes) {
-                navigate(route, (NavOptions) null);
+            List<String> ids = restoredEntries.getStringArrayList(BACK_STACK_IDS);
+            for (int i = 0; i < routes.size(); i++) {
+                restoringId = ids != null ? ids.get(i) : null;
+                navigate(routes.get(i), (NavOptions) null);
             }
+            restoringId = null;
         } else if (graph.startDestinationRoute != null) {
             navigate(graph.startDestinationRoute, (NavOptions) null);
         }
     }
 
-    /** The routes of the back stack, to open again after the controller is recreated. */
+    /** The routes of the back stack with their entries' ids and saved states, to open again after the controller is recreated. */
     public Bundle saveState() {
         ArrayList<String> routes = new ArrayList<>();
+        ArrayList<String> ids = new ArrayList<>();
+        Bundle bundle = new Bundle();
         for (NavBackStackEntry entry : backStack) {
             routes.add(entry.route);
+            ids.add(entry.id);
+            bundle.putSerializable(entry.id, new HashMap<>(entry.saveState().getMap()));
         }
-        Bundle bundle = new Bundle();
         bundle.putStringArrayList(BACK_STACK_ROUTES, routes);
+        bundle.putStringArrayList(BACK_STACK_IDS, ids);
         return bundle;
     }
 
     /** Keeps the saved routes; the next setGraph opens them instead of the start route. */
     public void restoreState(Bundle state) {
         restoredRoutes = state != null ? state.getStringArrayList(BACK_STACK_ROUTES) : null;
+        restoredEntries = state;
     }
 
     public NavBackStackEntry currentEntry() {
@@ -132,6 +143,7 @@ public final class NavControllerImpl {
         navigate(route, options.build());
     }
 
+    @SuppressWarnings("unchecked")
     public void navigate(String route, NavOptions options) {
         NavDestination destination = getGraph().findNode(route);
         Bundle arguments = destination != null ? destination.matchRoute(route) : null;
@@ -157,7 +169,9 @@ public final class NavControllerImpl {
             }
             destroy(backStack.removeLast());
         }
-        NavBackStackEntry entry = new NavBackStackEntry(destination, arguments, route);
+        Object saved = restoringId != null ? restoredEntries.getSerializable(restoringId) : null;
+        NavBackStackEntry entry = new NavBackStackEntry(destination, arguments, route, restoringId,
+                saved != null ? new androidx.savedstate.SavedState((Map<String, Object>) saved) : null);
         // part root: as on Android, an entry's default view model factory builds (Application) view models
         if (navController.context != null && navController.context.getApplicationContext() instanceof android.app.Application) {
             entry.application = (android.app.Application) navController.context.getApplicationContext();

@@ -6,6 +6,7 @@
 
 package androidx.navigation.compose
 
+import android.os.Bundle
 import androidx.compose.animation.AnimatedContentScopeImpl
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
@@ -15,6 +16,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.SaveableHolder
+import androidx.compose.runtime.saveable.Saver
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.LocalLifecycleOwner
@@ -27,7 +30,15 @@ import unnamed.ViewModelStoreOwnerLocal
 @Composable
 fun rememberNavController(): NavHostController {
     val context = LocalContext.current
-    return remember { NavHostController(context) }
+    // Remembered saveably: its saver keeps the back stack (saveState) and opens it again in a new controller.
+    val saver = remember(context) {
+        object : Saver<NavHostController, Bundle> {
+            override fun save(scope: SaveableHolder<*>, value: NavHostController): Bundle = value.saveState()
+            override fun restore(value: Bundle) = NavHostController(context).apply { restoreState(value) }
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    return unnamed.rememberSaveableWith(arrayOf(), saver as Saver<Any?, Any>, { NavHostController(context) }, currentComposer as unnamed.zw1, 0) as NavHostController
 }
 
 @Composable

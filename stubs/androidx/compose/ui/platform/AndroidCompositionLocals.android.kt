@@ -9,6 +9,10 @@ import android.content.res.Configuration
 import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.runtime.snapshots.SnapshotMutableState
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.focus.FocusOwner
 import androidx.compose.ui.hapticfeedback.HapticFeedback
@@ -16,6 +20,11 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.savedstate.read
+import androidx.savedstate.savedState
+import androidx.savedstate.SavedStateRegistry
+import androidx.savedstate.SavedStateRegistryOwner
+import unnamed.LocalSaveableRegistry
 import unnamed.NetworkDefaults
 import unnamed.ProvidableLocal
 
@@ -57,5 +66,58 @@ fun ProvideAndroidCompositionLocals(owner: AndroidComposeView, content: @Composa
     if (context is LifecycleOwner) {
         providers += LocalLifecycleOwner.provides(context)
     }
+    // The root's saveable state registry, restored from and saved into the host's SavedStateRegistry under the
+    // host view's id (as Compose's DisposableSaveableStateRegistry): rememberSaveable values outlive recreation.
+    if (context is SavedStateRegistryOwner) {
+        val id = ((owner.parent as? View)?.id ?: View.NO_ID).let { if (it == View.NO_ID) owner.id else it }
+        val registry = remember { RootSaveableRegistry(context.savedStateRegistry, "SaveableStateRegistry:$id") }
+        DisposableEffect(registry) { onDispose { registry.dispose() } }
+        @Suppress("UNCHECKED_CAST")
+        providers += (LocalSaveableRegistry.localRegistry as ProvidableLocal<Any>).provides(registry)
+    }
     CompositionLocalProvider(*providers.toTypedArray(), content = content)
+}
+
+/** A saveable state registry over a SavedStateRegistry key; it saves the values a Bundle could hold. */
+private class RootSaveableRegistry(private val host: SavedStateRegistry, private val key: String) : SaveableStateRegistry {
+    @Suppress("UNCHECKED_CAST")
+    private val restored = HashMap((host.consumeRestoredStateForKey(key)?.read { toMap() } ?: emptyMap<String, Any?>()) as Map<String, List<Any?>>)
+    private val providers = LinkedHashMap<String, MutableList<Function0<*>>>()
+
+    init {
+        host.registerSavedStateProvider(key) { savedState(performSave() as Map<String, Any?>) }
+    }
+
+    override fun canBeSaved(value: Any?): Boolean = when (value) {
+        null, is java.io.Serializable, is android.os.Parcelable, is android.util.SparseArray<*>, is android.os.IBinder,
+        is android.util.Size, is android.util.SizeF -> true
+        is SnapshotMutableState<*> -> canBeSaved(value.value)
+        else -> false
+    }
+
+    override fun consumeRestored(key: String): Any? {
+        val list = restored.remove(key) ?: return null
+        if (list.size > 1) restored[key] = list.subList(1, list.size)
+        return list.firstOrNull()
+    }
+
+    override fun registerProvider(key: String, valueProvider: Function0<*>): SaveableStateRegistry.Entry {
+        require(key.isNotBlank()) { "Registered key is empty or blank" }
+        val list = providers.getOrPut(key) { ArrayList() }
+        list += valueProvider
+        return SaveableStateRegistry.Entry { list.remove(valueProvider); if (list.isEmpty()) providers.remove(key) }
+    }
+
+    override fun performSave(): Map<*, *> {
+        val map = HashMap<String, Any?>(restored)
+        for ((key, list) in providers) {
+            val values = list.map { provider ->
+                provider.invoke().also { require(it == null || canBeSaved(it)) { unnamed.unsaveableMessage(it) } }
+            }
+            if (values.size > 1 || values[0] != null) map[key] = values
+        }
+        return map
+    }
+
+    fun dispose() = host.unregisterSavedStateProvider(key)
 }
