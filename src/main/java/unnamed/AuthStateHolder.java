@@ -65,6 +65,11 @@ public final class AuthStateHolder {
         update(state -> ContactEditorStateKt.withSkills((ContactEditorState) state, value));
     }
 
+    // part region: the region picker's pick (its region reference)
+    public final void region(Region2 value) {
+        update(state -> ContactEditorStateKt.withRegion((ContactEditorState) state, value));
+    }
+
     /** The content of the contact entry of that platform (ContactDraft.withContent); other entries stay. */
     public final void contact(String platform, String content) {
         update(state -> ContactEditorStateKt.withContact((ContactEditorState) state, platform, content));

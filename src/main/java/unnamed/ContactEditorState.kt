@@ -82,6 +82,9 @@ fun ContactEditorState.withDraftName(name: String): ContactEditorState = copy(dr
 fun ContactEditorState.withDraftBio(bio: String): ContactEditorState = copy(draftBio = bio)
 
 /** part sheet2: the skills (BasicInfo.detail, sent as basicInfo.skill). */
+/** part region: the picked region (AuthStateHolder.region, the editor's region picker). */
+fun ContactEditorState.withRegion(region: Region2): ContactEditorState = copy(region = region)
+
 fun ContactEditorState.withSkills(skills: String): ContactEditorState = copy(detail = skills)
 
 /** part sheet2: the content of the contact entry of [platform]. */
@@ -129,11 +132,11 @@ object ProfileDrafts {
 
     /**
      * part sheet2: the gender, current-doing and skills edits, sent whole (with the kept region and role) when one of
-     * them differs from [base]; null otherwise.
+     * them (or the region, part region) differs from [base]; null otherwise.
      */
     private fun basicInfo(draft: ContactEditorState, base: Profile): UpdateBasicInfoRequestDto? {
         val loaded = ContactPlatforms.mapContactInfo(base)
-        if (draft.headline == loaded.headline && draft.note == loaded.note && draft.detail == loaded.detail) return null
+        if (draft.headline == loaded.headline && draft.note == loaded.note && draft.detail == loaded.detail && draft.region == loaded.region) return null
         val region = draft.region?.let { r ->
             JsonObject(mapOf("countryName" to JsonPrimitive(r.countryName), "provinceName" to JsonPrimitive(r.provinceName),
                 "cityName" to JsonPrimitive(r.cityName), "districtName" to JsonPrimitive(r.districtName), "area_code" to JsonPrimitive(r.areaCode)))

@@ -43,6 +43,9 @@ fun ProfileEditorScreen(nav: NavController, onFinished: () -> Any?) {
             profileField(getLocalizedString(StringResource.PRONOUNS), "profile-gender", state.note, editor.pendingActions::gender)
             profileField(getLocalizedString(StringResource.CURRENTLY_WORKING_ON), "profile-current-doing", state.headline, editor.pendingActions::currentDoing)
             profileField(getLocalizedString(StringResource.SKILLS), "profile-skills", state.detail, editor.pendingActions::skill)
+            // part region: the region and its picker (ProfileLinkHandler kind 0 in the tree: UiHelpers2.RegionPicker over
+            // NetworkOnboardingViewModel.definitions, the pick to pendingActions.region)
+            regionPicker(state.region, state.isEditable(), editor.pendingActions::region)
             Text(getLocalizedString(StringResource.CONTACT))
             for (contact in state.contacts) {
                 profileField(ContactPlatforms.PLATFORMS[contact.type] as String? ?: contact.type, "contact-${contact.type}", contact.content) {
