@@ -17,8 +17,9 @@ import androidx.navigation.NavController
  * channel's title and description, its tabs (SortOrder), the content state (loading, empty or failed with a
  * retry), each post (author, title, text; tapping it opens the post) with its like, the last message and the next page (with
  * its retry); posting into the channel, its refresh, each post's author and share, and the sign-in when an
- * action needs it. The other callbacks (comments, groups, copy link, media, search) are taken as the route builds
- * them; this form has no controls for them yet.
+ * action needs it; the search entry, each post's images (the image preview) and its category, as the feed has them.
+ * The other callbacks (comments, groups, copy link) are taken as the route builds them; this form has no controls
+ * for them yet.
  */
 @Composable
 fun CategoryChannelScreen(
@@ -44,6 +45,8 @@ fun CategoryChannelScreen(
 ) {
     Column((modifier ?: Modifier).fillMaxSize()) {
         Text(feedText(StringResource.BACK), Modifier.clickable { onBack() })
+        // part channel2: the search entry (NavigateAction 22, the profile search as the feed's)
+        Text(feedText(StringResource.SEARCH_FOUNDERS_BUILDERS), Modifier.clickable { onSearch() })
         state.channel?.let { channel ->
             Text(channel.title.orEmpty())
             channel.description?.takeIf { it.isNotBlank() }?.let { Text(it) }
@@ -58,6 +61,9 @@ fun CategoryChannelScreen(
         feedContentState(state.contentState, onRetry)
         for (post in state.posts as List<FeedPostUiModel>) {
             feedPostHeader(post, onOpenPost)
+            // part channel2: the post's images (a tap opens the image preview) and its category (RouteNavigationAction 12)
+            postImages(post.imageUrls)
+            post.categoryKey?.let { key -> Text(post.category ?: key, Modifier.clickable { onOpenMedia(key) }) }
             // part feedrest: the post's author (StateNavigateCallback 4) and its share (ShareCallback 5)
             post.authorProfileLink?.takeIf { it.isNotBlank() }?.let { link -> Text("@" + link, Modifier.clickable { onOpenAuthor(link) }) }
             feedLikeToggle(post) { onToggleLike(post.id) }

@@ -123,14 +123,14 @@ class FeedTabRequestEffect(
 }
 
 /**
- * Navigation without an argument: kind 21 opens the profile search (the feed's search). Part account, the profile
+ * Navigation without an argument: kind 21 opens the profile search (the feed's search; 22 a channel's). Part account, the profile
  * screens: 0 and 14 the settings, 1 the notices (messages tab), 2 the message channels, 3 the sign-in, 6 and 7 the
  * own followers and following lists, 13 back.
  */
 class NavigateAction(private val nav: NavController, private val kind: Byte) : Function0<Any?> {
     override fun invoke(): Any? {
         when (kind.toInt()) {
-            21 -> NavigationUtils.navigateToPath(nav, "search/profiles")
+            21, 22 -> NavigationUtils.navigateToPath(nav, "search/profiles")
             // part account
             0, 14 -> NavigationUtils.navigateToPath(nav, "settings")
             1 -> NavigationUtils.navigateToPath(nav, "messages")
