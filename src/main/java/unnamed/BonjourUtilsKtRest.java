@@ -949,7 +949,7 @@ public final class BonjourUtilsKtRest {
                     dismissDialog = new DismissLambda(leaveDialogState, (byte) 18);
                     composer.updateRememberedValue(dismissDialog);
                 }
-                Dialogs.ConfirmDialog(title, message, confirmLabel, onConfirm, (Function0) dismissDialog, true, false, null, null, false, null, false, null, null,
+                CommunityContentUtils.confirmDialog(title, message, confirmLabel, onConfirm, (Function0) dismissDialog, true, false, null, null, false, null, false, null, null,
                         false, false, false, false, composer, 196608, 0, 1048512);
                 composer.end(false);
             } else {

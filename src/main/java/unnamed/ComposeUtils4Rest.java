@@ -529,7 +529,7 @@ public final class ComposeUtils4Rest {
                     dismissRemembered = new StateToggle(showCloseConfirm, (byte) 6);
                     composer.updateRememberedValue(dismissRemembered);
                 }
-                Dialogs.ConfirmDialog(title, body, confirmLabel, onConfirm, (Function0) dismissRemembered, true, saving,
+                CommunityContentUtils.confirmDialog(title, body, confirmLabel, onConfirm, (Function0) dismissRemembered, true, saving,
                         dismissLabel, null, false, null, false, null, null, false, false, false, false, composer,
                         196608, 0, 1048320);
                 composer.endGroup(false);
@@ -556,7 +556,7 @@ public final class ComposeUtils4Rest {
                     dismissRemembered = new StateToggle(showDeleteConfirm, (byte) 7);
                     composer.updateRememberedValue(dismissRemembered);
                 }
-                Dialogs.ConfirmDialog(title, body, confirmLabel, onConfirm, (Function0) dismissRemembered, true, saving,
+                CommunityContentUtils.confirmDialog(title, body, confirmLabel, onConfirm, (Function0) dismissRemembered, true, saving,
                         null, null, false, null, false, null, null, false, false, false, false, composer, 196608, 0,
                         1048448);
                 composer.endGroup(false);

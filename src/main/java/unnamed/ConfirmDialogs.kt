@@ -11,8 +11,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 // part sheet: the confirmation dialog the account tab's inline editor asks before leaving (the tree has no body for
-// CommunityContentUtils.confirmDialog). Written plainly: title, message, the confirm label and Cancel; the other
-// parameters (dismiss on outside tap, styles, icons) have no effect in this form; the body slot is composed.
+// CommunityContentUtils.confirmDialog). Written plainly: title, message, the confirm label and Cancel, both off while
+// busy (the card binding screen's unlink); the other parameters (dismiss on outside tap, styles, icons) have no
+// effect in this form; the body slot is composed.
 
 @Composable
 fun confirmDialog(
@@ -22,7 +23,7 @@ fun confirmDialog(
     onConfirm: () -> Any?,
     onDismiss: () -> Any?,
     dismissOnBack: Boolean,
-    destructive: Boolean = false,
+    busy: Boolean = false,
     dismissLabel: String? = null,
     icon: Any? = null,
     dismissOnClickOutside: Boolean = true,
@@ -41,7 +42,7 @@ fun confirmDialog(
         // part update: a composable body under the message (the update prompt's download button)
         @Suppress("UNCHECKED_CAST")
         (body as? Function2<Any?, Int, Any?>)?.invoke(currentComposer, 0)
-        Text(confirmLabel, Modifier.clickable(enabled = confirmEnabled) { onConfirm() })
-        if (showDismiss || dismissLabel != null) Text(dismissLabel ?: ComposeUtils5.getLocalizedString(StringResource.CANCEL), Modifier.clickable { onDismiss() })
+        Text(confirmLabel, Modifier.clickable(enabled = confirmEnabled && !busy) { onConfirm() })
+        if (showDismiss || dismissLabel != null) Text(dismissLabel ?: ComposeUtils5.getLocalizedString(StringResource.CANCEL), Modifier.clickable(enabled = !busy) { onDismiss() })
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3
 // The controls that the card binding screen (ShareUiUtils.LinkedCardSection) calls and that had no file, in their
 // plainest form: the Compose stand-in composes texts, clicks and semantics, while measuring and drawing are inert.
 // The callers' shapes are kept by the members that hand on to these (UiHelpers.InputField, CloseUtils.InfoCard,
-// ComposeUiUtils.PrefillToggle, PaddingModifiers.ProductPreview, Dialogs.ConfirmDialog).
+// ComposeUiUtils.PrefillToggle, PaddingModifiers.ProductPreview).
 
 /** A text field: its label, its text, and typing while [enabled]. */
 @Composable
@@ -48,17 +48,6 @@ fun OnOffSwitch(checked: Boolean, onCheckedChange: (Boolean) -> Unit, modifier: 
 @Composable
 fun ProductPicture(sticker: Boolean, modifier: Modifier?) {
     Box(modifier ?: Modifier)
-}
-
-/** A confirmation: title, text, the confirm button and Cancel, both off while [busy]. */
-@Composable
-fun ConfirmBox(title: String, body: String, confirmLabel: String, onConfirm: () -> Unit, onDismiss: () -> Unit, busy: Boolean) {
-    Column {
-        Text(title)
-        Text(body)
-        Text(confirmLabel, Modifier.clickable(enabled = !busy, onClick = onConfirm))
-        Text(ComposeUtils5.getLocalizedString(StringResource.CANCEL), Modifier.clickable(enabled = !busy, onClick = onDismiss))
-    }
 }
 
 /** A profile's name beside its avatar (the image is inert here). */

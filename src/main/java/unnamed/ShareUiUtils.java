@@ -827,7 +827,7 @@ public abstract class ShareUiUtils {
                     cachedUnlink = new EventDispatcher(onUnlinkConfirmed, (byte) 10);
                     composer.updateRememberedValue(cachedUnlink);
                 }
-                Dialogs.ConfirmDialog(titleText, body, confirmLabel, onViewProfile, (Function0) cachedUnlink, true, busy, null,
+                CommunityContentUtils.confirmDialog(titleText, body, confirmLabel, onViewProfile, (Function0) cachedUnlink, true, busy, null,
                         null, false, null, false, null, null, false, false, false, false, composer,
                         dirty >> 15 & 0x1c00 | 0x30000, 0, 1048448);
                 composer.endGroup(false);
