@@ -10,10 +10,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.TestTagKt
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsModifierKt
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.navigation.NavController
 
 /*
@@ -69,17 +65,9 @@ fun ProfileEditorScreen(nav: NavController, onFinished: () -> Any?) {
     }
 }
 
-/** A labelled text field of the editor, tagged [tag]. */
+/** A labelled text field of the editor, tagged [tag] (the experience form's field). */
 @Composable
 private fun profileField(label: String, tag: String, value: String, onChange: (String) -> Unit) {
     Text(label)
-    Text(
-        value,
-        SemanticsModifierKt.semantics(Modifier, true) { receiver ->
-            val properties = receiver as SemanticsPropertyReceiver
-            properties.set(SemanticsProperties.TestTag, tag)
-            properties.set(SemanticsProperties.EditableText, value)
-            properties.set(SemanticsActions.SetText, { text: Any? -> onChange(text.toString()); true })
-        },
-    )
+    Field(tag, value, true) { onChange(it) }
 }
