@@ -2,13 +2,12 @@ package account;
 
 import static backend.SignedIn.until;
 import static backend.ScreenRule.find;
+import static backend.ScreenRule.navController;
+import static backend.ScreenRule.screen;
 
 import android.content.Intent;
 
-import androidx.activity.OnBackPressedCallback;
-import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeNodeTree;
-import androidx.navigation.NavController;
 
 import backend.BackendServer;
 import backend.Profile;
@@ -17,8 +16,6 @@ import backend.SignedIn;
 
 import com.sydador.bonjour.MainActivity;
 
-import java.lang.reflect.Field;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -40,29 +37,13 @@ public class ProfileContactsEditorTest {
     @Rule public final ScreenRule screen = new ScreenRule();
     private final BackendServer server = screen.server;
 
-    private static List<String> texts(MainActivity activity) {
-        LayoutNode root = ComposeNodeTree.root(activity);
-        return root == null ? Collections.emptyList() : ComposeNodeTree.texts(root);
-    }
-
-    private static NavController navController(MainActivity activity) throws Exception {
-        for (OnBackPressedCallback callback : (Iterable<OnBackPressedCallback>) activity.getOnBackPressedDispatcher().callbacks::descendingIterator) {
-            if (callback.getClass().getEnclosingClass() == NavController.class) {
-                Field owner = callback.getClass().getDeclaredField("this$0");
-                owner.setAccessible(true);
-                return (NavController) owner.get(callback);
-            }
-        }
-        throw new AssertionError("no NavController");
-    }
-
     @Test
     public void contactsGenderAndSkillsAreSavedAndLoaded() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         SignedIn.storeSession(server, "13800000002");
-        until(() -> texts(activity).contains("Hello Bonjour"));
+        until(() -> screen(activity).contains("Hello Bonjour"));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-account");
-        until(() -> texts(activity).contains("Bob Li"));
+        until(() -> screen(activity).contains("Bob Li"));
         NavigationUtils.navigateToPath(navController(activity), "profile/edit?mode=profile");
         until(() -> find(activity, "contact-add-email") != null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "contact-add-email");
@@ -73,7 +54,7 @@ public class ProfileContactsEditorTest {
         until(() -> find(activity, "contact-telephone") == null && find(activity, "contact-add-telephone") != null);
         ComposeNodeTree.type(ComposeNodeTree.root(activity), "profile-gender", "he/him");
         ComposeNodeTree.type(ComposeNodeTree.root(activity), "profile-skills", "Soldering");
-        until(() -> texts(activity).contains("Soldering"));
+        until(() -> screen(activity).contains("Soldering"));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Save");
         Profile bob = server.getState().getProfiles().get("bob");
         until(() -> bob.getFields().get("basicInfo") != null && bob.getFields().get("contacts") != null);
@@ -85,8 +66,8 @@ public class ProfileContactsEditorTest {
         org.junit.Assert.assertEquals("Soldering", basicInfo.get("skill"));
         // opened again, the editor loads what was saved
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Back");
-        until(() -> texts(activity).contains("Settings"));
+        until(() -> screen(activity).contains("Settings"));
         NavigationUtils.navigateToPath(navController(activity), "profile/edit?mode=profile");
-        until(() -> texts(activity).contains("bob@example.com") && texts(activity).contains("Soldering") && texts(activity).contains("he/him"));
+        until(() -> screen(activity).contains("bob@example.com") && screen(activity).contains("Soldering") && screen(activity).contains("he/him"));
     }
 }
