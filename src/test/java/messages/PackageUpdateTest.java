@@ -74,7 +74,8 @@ public class PackageUpdateTest {
         server.close();
     }
 
-    private static PackageInfo signed(String packageName, long versionCode, Signature signer) {
+    /** [packageName] at [versionCode], signed by [signer] (UpdatePromptTest uses it too). */
+    static PackageInfo signed(String packageName, long versionCode, Signature signer) {
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
         info.setLongVersionCode(versionCode);

@@ -12,7 +12,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
-import android.content.pm.SigningInfo;
 import backend.ScreenRule;
 import backend.SignedIn;
 import com.sydador.bonjour.MainActivity;
@@ -44,15 +43,6 @@ import unnamed.UpdateRecommendationAdapter;
 public class UpdatePromptTest {
     @Rule public final ScreenRule screen = new ScreenRule();
 
-    private static PackageInfo signed(String packageName, long versionCode, Signature signer) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.setLongVersionCode(versionCode);
-        info.signingInfo = new SigningInfo();
-        shadowOf(info.signingInfo).setSignatures(new Signature[] {signer});
-        return info;
-    }
-
     @Test
     public void aDismissedReleaseStaysDismissedAndANewerOneIsDownloadedAndInstalled() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -77,12 +67,12 @@ public class UpdatePromptTest {
         ShadowPackageManager packages = shadowOf(app.getPackageManager());
         PackageInfo installed = packages.getInternalMutablePackageInfo(app.getPackageName());
         installed.setLongVersionCode(1);
-        installed.signingInfo = signed(app.getPackageName(), 1, signer).signingInfo;
+        installed.signingInfo = PackageUpdateTest.signed(app.getPackageName(), 1, signer).signingInfo;
         controller.pause().resume();
         until(() -> rootWith(activity, text(StringResource.VERSION_IS_AVAILABLE, "2.1")) != null);
         String digest = ((ClientUpdateState) updates.stateFlow.getValue()).policy.release.sha256;
         File apk = new File(new File(app.getNoBackupFilesDir(), "package-updates"), digest + ".apk");
-        packages.setPackageArchiveInfo(apk.getAbsolutePath(), signed(app.getPackageName(), 2, signer));
+        packages.setPackageArchiveInfo(apk.getAbsolutePath(), PackageUpdateTest.signed(app.getPackageName(), 2, signer));
 
         tap(activity, text(StringResource.UPDATE_NOW));
         tap(activity, text(StringResource.UPDATE_INSTALL_NOW));
