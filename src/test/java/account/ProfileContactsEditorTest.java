@@ -5,8 +5,6 @@ import static backend.ScreenRule.find;
 import static backend.ScreenRule.navController;
 import static backend.ScreenRule.screen;
 
-import android.content.Intent;
-
 import androidx.compose.ui.platform.ComposeNodeTree;
 
 import backend.BackendServer;
@@ -22,7 +20,6 @@ import java.util.Map;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.NavigationUtils;
@@ -39,12 +36,7 @@ public class ProfileContactsEditorTest {
 
     @Test
     public void contactsGenderAndSkillsAreSavedAndLoaded() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
-        SignedIn.storeSession(server, "13800000002");
-        until(() -> screen(activity).contains("Hello Bonjour"));
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-account");
-        until(() -> screen(activity).contains("Bob Li"));
-        NavigationUtils.navigateToPath(navController(activity), "profile/edit?mode=profile");
+        MainActivity activity = ProfileDetailsEditorTest.openEditorRoute(server);
         until(() -> find(activity, "contact-add-email") != null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "contact-add-email");
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "contact-add-telephone");

@@ -33,6 +33,17 @@ public class ProfileDetailsEditorTest {
     @Rule public final ScreenRule screen = new ScreenRule();
     private final BackendServer server = screen.server;
 
+    /** The app signed in as bob, on the profile editor's route (ProfileContactsEditorTest starts there too). */
+    static MainActivity openEditorRoute(BackendServer server) throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        SignedIn.storeSession(server, "13800000002");
+        until(() -> screen(activity).contains("Hello Bonjour"));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-account");
+        until(() -> screen(activity).contains("Bob Li"));
+        NavigationUtils.navigateToPath(navController(activity), "profile/edit?mode=profile");
+        return activity;
+    }
+
     @Test
     public void theMeTabEditsNameAndBio() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
@@ -63,12 +74,7 @@ public class ProfileDetailsEditorTest {
 
     @Test
     public void theEditorRouteSavesNameAndBio() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
-        SignedIn.storeSession(server, "13800000002");
-        until(() -> screen(activity).contains("Hello Bonjour"));
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-account");
-        until(() -> screen(activity).contains("Bob Li"));
-        NavigationUtils.navigateToPath(navController(activity), "profile/edit?mode=profile");
+        MainActivity activity = openEditorRoute(server);
         until(() -> find(activity, "profile-name") != null);
         ComposeNodeTree.type(ComposeNodeTree.root(activity), "profile-name", "Bob Lee");
         ComposeNodeTree.type(ComposeNodeTree.root(activity), "profile-bio", "Builds things");
