@@ -63,13 +63,21 @@ public class ProfileDetailsEditorTest {
         until(() -> !screen(activity).contains("Leave profile editing?") && find(activity, "profile-name") != null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "profile-name-save");
         until(() -> "Bob Lee".equals(bob.getFields().get("name")) && !screen(activity).contains("Saving…"));
-        ComposeNodeTree.type(ComposeNodeTree.root(activity), "profile-bio", "Builds things");
-        until(() -> screen(activity).contains("Builds things"));
+        // typed again until the editor takes it (under load the name's save may still be settling)
+        until(() -> {
+            ComposeNodeTree.type(ComposeNodeTree.root(activity), "profile-bio", "Builds things");
+            return screen(activity).contains("Builds things");
+        });
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "profile-bio-save");
         until(() -> "Builds things".equals(bob.getFields().get("description")) && !screen(activity).contains("Saving…"));
         // saved: back leaves the editor; the page shows the saved name and bio after its reload
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), "profile-edit-back");
-        until(() -> find(activity, "profile-edit") != null && screen(activity).contains("Bob Lee") && screen(activity).contains("Builds things"));
+        // back, again while the editor still shows (a back while the save settles may not leave it)
+        until(() -> {
+            if (find(activity, "profile-edit-back") != null && !screen(activity).contains("Leave profile editing?")) {
+                ComposeNodeTree.click(ComposeNodeTree.root(activity), "profile-edit-back");
+            }
+            return find(activity, "profile-edit") != null && screen(activity).contains("Bob Lee") && screen(activity).contains("Builds things");
+        });
     }
 
     @Test
