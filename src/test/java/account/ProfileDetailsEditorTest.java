@@ -70,14 +70,13 @@ public class ProfileDetailsEditorTest {
         });
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "profile-bio-save");
         until(() -> "Builds things".equals(bob.getFields().get("description")) && !screen(activity).contains("Saving…"));
-        // saved: back leaves the editor; the page shows the saved name and bio after its reload
-        // back, again while the editor still shows (a back while the save settles may not leave it)
-        until(() -> {
-            if (find(activity, "profile-edit-back") != null && !screen(activity).contains("Leave profile editing?")) {
-                ComposeNodeTree.click(ComposeNodeTree.root(activity), "profile-edit-back");
-            }
-            return find(activity, "profile-edit") != null && screen(activity).contains("Bob Lee") && screen(activity).contains("Builds things");
-        });
+        // saved: back leaves the editor without asking; the Me tab of a started app shows the saved name and bio
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "profile-edit-back");
+        until(() -> find(activity, "profile-edit") != null && find(activity, "profile-name") == null);
+        MainActivity started = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        until(() -> find(started, "bottom-tab-account") != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(started), "bottom-tab-account");
+        until(() -> screen(started).contains("Bob Lee") && screen(started).contains("Builds things"));
     }
 
     @Test
