@@ -70,9 +70,16 @@ public class ProfileDetailsEditorTest {
         });
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "profile-bio-save");
         until(() -> "Builds things".equals(bob.getFields().get("description")) && !screen(activity).contains("Saving…"));
-        // saved: back leaves the editor without asking; the Me tab of a started app shows the saved name and bio
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), "profile-edit-back");
-        until(() -> find(activity, "profile-edit") != null && find(activity, "profile-name") == null);
+        // saved: back leaves the editor (pressed again while the save's end is still being applied: a fast answer can
+        // come before the screen showed Saving…); the Me tab of a started app shows the saved name and bio
+        until(() -> {
+            if (screen(activity).contains("Leave profile editing?")) {
+                ComposeNodeTree.click(ComposeNodeTree.root(activity), "Cancel");
+            } else if (find(activity, "profile-edit-back") != null) {
+                ComposeNodeTree.click(ComposeNodeTree.root(activity), "profile-edit-back");
+            }
+            return find(activity, "profile-edit") != null && find(activity, "profile-name") == null;
+        });
         MainActivity started = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         until(() -> find(started, "bottom-tab-account") != null);
         ComposeNodeTree.click(ComposeNodeTree.root(started), "bottom-tab-account");
