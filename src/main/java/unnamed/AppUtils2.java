@@ -266,4 +266,140 @@ public abstract class AppUtils2 {
     public static void clearStackTrace(Throwable cause, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
     }
+
+    public static final void renderChipList(ArrayList items, int activeIndex, Function1 onChipClick, Modifier modifier, zw1 $composer, int $changed) {
+        NodeSetter setModifier = AlignmentDefaults.setModifier;
+        NodeAssertion reconcileNode = AlignmentDefaults.reconcileNode;
+        NodeSetter setCompositeKeyHash = AlignmentDefaults.setCompositeKeyHash;
+        NodeSetter setCompositionLocalMap = AlignmentDefaults.setCompositionLocalMap;
+        NodeSetter setMeasurePolicy = AlignmentDefaults.setMeasurePolicy;
+        Shape rectShape = ComposeHelpers.PaddingModifierHolder;
+        $composer.b0(-1622319462);
+        // modifier gets no check here; 0xc00 sets its bits 10 and 11 on every call.
+        int $dirty = $changed | ($composer.f(items) ? 4 : 2) | ($composer.d(activeIndex) ? 32 : 16)
+                | ($composer.h(onChipClick) ? 256 : 128) | 0xc00;
+        Modifier resultModifier;
+        // 1171 keeps bits 0, 1, 4, 7 and 10, and bit 10 always comes from 0xc00. So items at 2,
+        // activeIndex at 16, onChipClick at 128 and bit 0 clear give 1170 and skip the body.
+        if ($composer.R($dirty & 1, ($dirty & 1171) != 1170)) {
+            CornerShape cornerShape = RoundedCornerShapes.Default;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier rowContainerModifier = RippleModifiers.noRippleModifier(PaddingModifiers.padding(
+                    BorderModifiers.background(LayoutModifiers.clip(companion, cornerShape),
+                            ((ColorScheme) $composer.j(ColorSchemeKey.localColorScheme)).l, rectShape), 3.0f));
+            RowMeasurePolicy a = AlignmentCache.rowMeasurePolicy(Arrangement.Start, Alignment.Top,
+                    $composer, 0);
+            int keyHash = Long.hashCode($composer.T);
+            PersistentCompositionLocalHashMap l = $composer.l();
+            Modifier materialized = ComposedModifierKt.materialize($composer, rowContainerModifier);
+            ComposeUiNode.l.getClass();
+            $composer.d0();
+            boolean inserting = $composer.S;
+            Function0 nodeFactory = LayoutNode.e0;
+            if (inserting) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.m0();
+            }
+            AppUtils2.setComposeValue($composer, a, setMeasurePolicy);
+            AppUtils2.setComposeValue($composer, l, setCompositionLocalMap);
+            AppUtils2.setComposeValue($composer, keyHash, setCompositeKeyHash);
+            AppUtils2.setContentDescriptionModifier($composer, reconcileNode);
+            AppUtils2.setComposeValue($composer, materialized, setModifier);
+            $composer.a0(2093744851);
+            Iterator iterator = items.iterator();
+            int chipIndex = 0;
+            while (iterator.hasNext()) {
+                Object obj = iterator.next();
+                int chipIndex2 = chipIndex + 1;
+                // chipIndex goes negative only after int overflow, which takes more than
+                // Integer.MAX_VALUE items. If throwIndexOverflow returns, throw null raises
+                // NullPointerException.
+                if (chipIndex < 0) {
+                    CollectionSizes.throwIndexOverflow();
+                    throw null;
+                }
+                // Every item must be a String; any other element fails here with
+                // ClassCastException.
+                String chipLabel = (String) obj;
+                Modifier chipShape = LayoutModifiers.clip(androidx.compose.foundation.layout.d.d(companion, 38.0f),
+                        RoundedCornerShapes.Default);
+                long chipBackground;
+                // Only the chip whose index equals activeIndex is filled. An activeIndex outside
+                // 0..size-1, such as -1, leaves every chip transparent with the inactive text
+                // color.
+                if (chipIndex == activeIndex) {
+                    $composer.a0(-728190626);
+                    chipBackground = ((ColorScheme) $composer.j(ColorSchemeKey.localColorScheme)).j;
+                    $composer.q(false);
+                } else {
+                    $composer.a0(-728100788);
+                    $composer.q(false);
+                    chipBackground = Color.Transparent;
+                }
+                Modifier chipBackgroundModifier = BorderModifiers.background(chipShape, chipBackground, rectShape);
+                boolean selected = chipIndex == activeIndex;
+                Role clickableConfig = new Role(4);
+                // 0x380 keeps onChipClick's bits 7 to 9, which equal 256 when it took the 256
+                // branch. The non-short-circuit | calls d(chipIndex) on every pass, whatever the
+                // first operand is.
+                boolean callbackChanged = ($dirty & 0x380) == 256 | $composer.d(chipIndex);
+                Object callback = $composer.M();
+                if (callbackChanged || callback == ComposerDefaults.EMPTY) {
+                    // Each callback captures its own chipIndex, so a click reports that chip's
+                    // position.
+                    callback = new ActionDispatcher(onChipClick, chipIndex, (byte) 4);
+                    $composer.j0(callback);
+                }
+                Modifier chipPadding = PaddingModifiers.padding(ComposableLambdas.selectable(
+                        chipBackgroundModifier, selected, false, clickableConfig, (Function0) callback, 10),
+                        18.0f, 0.0f, 2);
+                MeasurePolicy c = BoxMeasurePolicy.forAlignment(Alignment.Center, false);
+                int keyHash2 = Long.hashCode($composer.T);
+                PersistentCompositionLocalHashMap l2 = $composer.l();
+                Modifier materialized2 = ComposedModifierKt.materialize($composer, chipPadding);
+                ComposeUiNode.l.getClass();
+                $composer.d0();
+                if ($composer.S) {
+                    $composer.k(nodeFactory);
+                } else {
+                    $composer.m0();
+                }
+                AppUtils2.setComposeValue($composer, c, setMeasurePolicy);
+                AppUtils2.setComposeValue($composer, l2, setCompositionLocalMap);
+                AppUtils2.setComposeValue($composer, keyHash2, setCompositeKeyHash);
+                AppUtils2.setContentDescriptionModifier($composer, reconcileNode);
+                AppUtils2.setComposeValue($composer, materialized2, setModifier);
+                float baseSize = ThemeHolder.baseSize;
+                TextStyle textStyle = ThemeHolder.textStyle(14, 20, 4);
+                ButtonColors fontWeight = ButtonColors.d;
+                long textColor;
+                if (chipIndex == activeIndex) {
+                    $composer.a0(1701666536);
+                    textColor = ((ColorScheme) $composer.j(ColorSchemeKey.localColorScheme)).e;
+                    $composer.q(false);
+                } else {
+                    $composer.a0(1701751879);
+                    textColor = ((ColorScheme) $composer.j(ColorSchemeKey.localColorScheme)).g;
+                    $composer.q(false);
+                }
+                TextKt.Text(chipLabel, null, textColor, 0L, null, fontWeight, 0L, null, null, 0L, 0, false,
+                        0, 0, null, textStyle, $composer, 1572864, 0, 131002);
+                $composer.q(true);
+                chipIndex = chipIndex2;
+            }
+            // When the body runs, the restart lambda gets ModifierCompanion.INSTANCE instead of
+            // the passed modifier. When it is skipped, the passed modifier is kept.
+            resultModifier = companion;
+            $composer.q(false);
+            $composer.q(true);
+        } else {
+            $composer.U();
+            resultModifier = modifier;
+        }
+        RecomposeScopeImpl endRestartGroup = $composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ChipListLambda(items, activeIndex, onChipClick, resultModifier, $changed);
+        }
+    }
 }

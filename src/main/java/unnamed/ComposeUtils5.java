@@ -1095,4 +1095,160 @@ public abstract class ComposeUtils5 {
             endRestartGroup.d = new UpdateDialogRecomposer(release, link, onUpdate, onLater, $changed);
         }
     }
+
+    public static final void OverlayBox(final Modifier modifier, final ComposableLambdaImpl content, final ComposableLambdaImpl overlay, final zw1 $composer, final int $changed) {
+        $composer.startRestartGroup(797026791);
+        if ($composer.shouldExecute($changed & 0x1, ($changed & 0x93) != 146)) {
+            final BoxAlignment topStart = AlignmentDefaults.TOP_START;
+            final MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+            final int hashCode = Long.hashCode($composer.compoundKeyHash);
+            final PersistentCompositionLocalHashMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
+            final Modifier materialized = ComposedModifierKt.materialize($composer, modifier);
+            // Each startReusableNode is matched by an endGroup(true). The inner node must be
+            // closed before overlay runs, or overlay becomes a child of the inner box.
+            $composer.startReusableNode();
+            final boolean inserting = $composer.inserting;
+            final Function0 constructor = LayoutNode.e0;
+            // A new node is created only while inserting. On recomposition the existing node is
+            // reused, and only the setters below update it.
+            if (inserting) {
+                $composer.createNode(constructor);
+            }
+            else {
+                $composer.useNode();
+            }
+            final NodeSetter setMeasurePolicy = AlignmentDefaults.SET_MEASURE_POLICY;
+            Updaters.set($composer, measurePolicy, setMeasurePolicy);
+            final NodeSetter setLocals = AlignmentDefaults.SET_LOCALS;
+            Updaters.set($composer, currentCompositionLocalMap, setLocals);
+            final Integer keyHash = hashCode;
+            final NodeSetter setKeyHash = AlignmentDefaults.SET_KEY_HASH;
+            Updaters.set($composer, keyHash, setKeyHash);
+            final NodeInit nodeInit = AlignmentDefaults.NODE_INIT;
+            Updaters.init($composer, nodeInit);
+            final NodeSetter setModifier = AlignmentDefaults.SET_MODIFIER;
+            Updaters.set($composer, materialized, setModifier);
+            final androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+            final Modifier innerModifier = Backgrounds.background(boxScope.b(), ((MaterialColorScheme) $composer.consume(ColorSchemeKey.LOCAL_COLOR_SCHEME)).primary, ThumbnailIcons.DEFAULT_SHAPE);
+            final MeasurePolicy innerMeasurePolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+            final int innerHashCode = Long.hashCode($composer.compoundKeyHash);
+            final PersistentCompositionLocalHashMap innerCompositionLocalMap = $composer.currentCompositionLocalMap();
+            final Modifier innerMaterialized = ComposedModifierKt.materialize($composer, innerModifier);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            }
+            else {
+                $composer.useNode();
+            }
+            Updaters.set($composer, innerMeasurePolicy, setMeasurePolicy);
+            Updaters.set($composer, innerCompositionLocalMap, setLocals);
+            NodeUpdates.setKeyHashAndInit(innerHashCode, $composer, setKeyHash, $composer, AlignmentDefaults.NODE_INIT);
+            Updaters.set($composer, innerMaterialized, setModifier);
+            // The flags 6 and 54 mark the arguments these lambdas receive as static.
+            content.invoke($composer, 6);
+            $composer.endGroup(true);
+            overlay.invoke(boxScope, $composer, 54);
+            $composer.endGroup(true);
+        }
+        else {
+            $composer.skipToGroupEnd();
+        }
+        final RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new TwoSlotRecomposer(modifier, content, overlay, $changed, (byte) 1);
+        }
+    }
+
+    public static final void PromoChip(final String text, final ContactField iconColor, final Function0 onClick, final Modifier modifier, final boolean enabled, final ButtonStyle style, boolean isDense, final zw1 $composer, final int $changed, final int $default) {
+        $composer.startRestartGroup(2100659765);
+        int $dirty;
+        if (($changed & 0x6) == 0x0) {
+            $dirty = ($composer.changed(text) ? 4 : 2) | $changed;
+        }
+        else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0x0) {
+            // iconColor is compared by ordinal. Style is compared the same way, with -1 standing
+            // for null.
+            $dirty |= $composer.changed(iconColor.ordinal()) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0x0) {
+            $dirty |= $composer.changedInstance(onClick) ? 256 : 128;
+        }
+        final int modifierDefault = $default & 0x8;
+        Modifier modifier1;
+        if (modifierDefault != 0x0) {
+            $dirty |= 0xC00;
+            modifier1 = modifier;
+        }
+        else if (($changed & 0xC00) == 0x0) {
+            modifier1 = modifier;
+            $dirty |= $composer.changed(modifier) ? 2048 : 1024;
+        }
+        else {
+            modifier1 = modifier;
+        }
+        if (($changed & 0x6000) == 0x0) {
+            $dirty |= $composer.changed(enabled) ? 16384 : 8192;
+        }
+        final int styleDefault = $default & 0x20;
+        int styleBits = 196608;
+        if (styleDefault == 0x0) {
+            if (($changed & 0x30000) == 0x0) {
+                styleBits = $composer.changed((style == null) ? -1 : style.ordinal()) ? 131072 : 65536;
+                $dirty |= styleBits;
+            }
+        }
+        else {
+            $dirty |= styleBits;
+        }
+        final int denseDefault = $default & 0x40;
+        if (denseDefault != 0x0) {
+            $dirty |= 0x180000;
+        }
+        else if (($changed & 0x180000) == 0x0) {
+            $dirty |= $composer.changed(isDense) ? 1048576 : 524288;
+        }
+        final ButtonStyle style1;
+        if ($composer.shouldExecute($dirty & 0x1, ($dirty & 0x92493) != 599186)) {
+            if (modifierDefault != 0x0) {
+                modifier1 = EmptyModifier.INSTANCE;
+            }
+            style1 = (styleDefault != 0x0) ? ButtonStyle.Mono : style;
+            if (denseDefault != 0x0) {
+                isDense = false;
+            }
+            // This is true when text was reported changed (slot bits 0x4), which forces a new
+            // semantics block. Otherwise the remembered block is reused.
+            final boolean b = ($dirty & 0xE) == 0x4;
+            Object block = $composer.rememberedValue();
+            if (b || block == SlotMarkers.EMPTY) {
+                block = new StringAction(text, (byte) 8);
+                $composer.updateRememberedValue(block);
+            }
+            // text reaches the chip only through this semantics block; the button content itself
+            // gets an empty label.
+            final Modifier modifier2 = BorderStyle.semantics(modifier1, false, (Function1) block);
+            // Dense chips use the compact size with padding (8, 5, 8, 5). Regular chips pass null
+            // padding.
+            final ButtonSizeClass sizeClass = isDense ? ButtonSizeClass.Compact : ButtonSizeClass.Regular;
+            final PaddingValuesImpl padding = isDense ? new PaddingValuesImpl(8.0f, 5.0f, 8.0f, 5.0f) : null;
+            final ComposableLambdaImpl icon = ComposableLambdas.rememberComposableLambda(-359293639, new PromoChipIcon(iconColor), $composer);
+            final int n = $dirty >> 3;
+            // n = $dirty >> 3 moves onClick 0x380 to 0x70, enabled 0xE000 to 0x1C00 and style
+            // 0x70000 to 0xE000. These match the callee's slots 1, 3 and 4. 0x180006 marks the
+            // empty label and the false flag as static.
+            PropsUtils.buttonContent("", onClick, modifier2, enabled, style1, false, icon, sizeClass, null, padding, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, $composer, n & 0x70 | 0x180006 | n & 0x1C00 | n & 0xE000, 0, 0, 33553696);
+        }
+        else {
+            $composer.skipToGroupEnd();
+            style1 = style;
+        }
+        final RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new PromoChipRecomposer(text, iconColor, onClick, modifier1, enabled, style1, isDense, $changed, $default);
+        }
+    }
 }

@@ -40,8 +40,8 @@ public abstract class DesignTokens {
 
     static {
         // Every token is fixed when the class loads. The two alpha tokens are the shared base
-        // colour at 16% and 2% opacity, so changing ColorUtils.baseColor shifts both.
-        long baseColor = ColorUtils.baseColor;
+        // colour at 16% and 2% opacity, so changing ColorUtils.BASE_COLOR shifts both.
+        long baseColor = ColorUtils.BASE_COLOR;
         containerAlpha = Color.copyWithAlpha(0.16f, baseColor);
         iconSize = 28.0f;
         minBorderWidth = 1.0f;
