@@ -35,13 +35,13 @@ public final class ContentLambda8 implements Function2 {
                 // Bit 0 is forced on the captured flags before updateChangedFlags, so 2 becomes 3.
                 // The Integer argument is only null-checked.
                 int flags = BitUtils.updateChangedFlags(i | 1);
-                BonjourUtils.renderIconGlyph(this.glyph, this.color, this.modifier, composer, flags);
+                IconUtils.renderIconGlyph(this.glyph, this.color, this.modifier, composer, flags);
                 return unit;
             default:
                 zw1 composer2 = (zw1) obj;
                 ((Integer) obj2).getClass();
                 int flags2 = BitUtils.updateChangedFlags(i | 1);
-                BonjourUtils.renderIconGlyph(this.glyph, this.color, this.modifier, composer2, flags2);
+                IconUtils.renderIconGlyph(this.glyph, this.color, this.modifier, composer2, flags2);
                 return unit;
         }
     }
