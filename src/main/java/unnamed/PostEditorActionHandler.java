@@ -78,6 +78,29 @@ public final class PostEditorActionHandler extends FunctionReferenceImpl impleme
 
             return unit;
          }
+         // part editor2: the section controller's listener, the auto saver's section pick (moved from
+         // PostEditorActionHandlerRest; the draft is the auto saver's current one)
+         case 3: {
+            PostSectionChoice choice = (PostSectionChoice) input;
+            choice.getClass();
+            PostEditorAutoSaver section = (PostEditorAutoSaver) receiver;
+            section.getClass();
+            SectionSelection selection = section.selection;
+            if (selection != null) {
+               selection.record(PostEditorSupportKt.categoryModeKey(choice), PostEditorSupportKt.categoryKey(choice));
+            }
+
+            // Set even when no selection exists. Refresh always runs, and the sync coroutine
+            // starts only with a snapshot.
+            section.sectionChosen = true;
+            PostEditorDraftSnapshot snapshot = section.currentDraft.invoke();
+            if (snapshot != null) {
+               ComposeHelpers.startCoroutineDefault(section.scope, null, null, new SectionSyncTask(section, snapshot, null, (byte) 2), 3);
+            }
+
+            section.refreshState();
+            return unit;
+         }
          // part editor: the post editor's external error (moved from PostEditorActionHandlerRest)
          case 5: {
             String text = (String) input;

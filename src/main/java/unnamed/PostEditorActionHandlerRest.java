@@ -69,27 +69,6 @@ public final class PostEditorActionHandlerRest extends FunctionReferenceImpl imp
 
             return unit;
          }
-         case 3: {
-            PostSectionChoice choice = (PostSectionChoice) input;
-            choice.getClass();
-            PostEditorActionHandlerSection section = (PostEditorActionHandlerSection) receiver;
-            section.getClass();
-            SectionSelection selection = section.selection;
-            if (selection != null) {
-               selection.record(FlowUtils.describeChoice(choice), CoroutineUtils.getCustomValue(choice));
-            }
-
-            // Set even when no selection exists. Refresh always runs, and the sync coroutine
-            // starts only with a snapshot.
-            section.sectionChosen = true;
-            PostEditorDraftSnapshot snapshot = section.session.content.snapshot;
-            if (snapshot != null) {
-               ComposeHelpers.startCoroutineDefault(section.scope, null, null, new SectionSyncTask(section, snapshot, null, (byte) 2), 3);
-            }
-
-            section.refreshState();
-            return unit;
-         }
          case 4: {
             boolean discard = (Boolean) input;
             PostEditorActionHandlerSection section = (PostEditorActionHandlerSection) receiver;

@@ -18,30 +18,48 @@ import kotlinx.coroutines.launch
  * controller's change hook after a text edit, PostEditorActionHandler kind 2, and the category load) asks the
  * server, once the writer pauses, which category the text belongs to (POST community/posts/category-suggestion);
  * the answer for the current selection is kept as [suggestion], which the publish sends with the post's automatic
- * category mode. Another change drops the pending question and the answer.
+ * category mode. Another change drops the pending question and the answer. A section picked in the menu (the
+ * section controller's listener, PostEditorActionHandler kind 3) is recorded in [selection] and asked about at once
+ * (SectionSyncTask kind 2), without waiting for the next edit.
  */
 class PostEditorAutoSaver(
     @JvmField val scope: CoroutineScope,
     @JvmField val stateFlow: MutableStateFlow<DraftState>,
     private val draftStore: RoomPostEditorDraftStore,
     private val client: b,
-    private val currentDraft: () -> PostEditorDraftSnapshot?,
+    @JvmField val currentDraft: () -> PostEditorDraftSnapshot?,
 ) {
     @JvmField var pendingJob: Job? = null
     /** Moves with each change, so an answer to an older text or section is dropped. */
     @JvmField var selectionRevision = 0L
     @JvmField var suggestion: CategorySuggestionResultDto? = null
+    /** The section picked for the current draft (kind 3 records it); null until a draft is seen. */
+    @JvmField var selection: SectionSelection? = null
+    /** Set by the first pick in the menu (PostEditorActionHandler kind 3). */
+    @JvmField var sectionChosen = false
 
-    fun changed() {
+    fun changed() = ask(currentDraft(), SUGGESTION_IDLE_MS)
+
+    /** The section listener's refresh: a section picked by hand needs no suggestion, so its question and answer go. */
+    fun refreshState() {
+        if (stateFlow.value.section != AllSectionsChoice) {
+            pendingJob?.cancel()
+            suggestion = null
+        }
+    }
+
+    /** Asks which category the draft's text belongs to after [idleMs] (0: at once), when the section is automatic. */
+    fun ask(draft: PostEditorDraftSnapshot?, idleMs: Long) {
         pendingJob?.cancel()
         suggestion = null
         val revision = ++selectionRevision
         val state = stateFlow.value
-        val draft = currentDraft() ?: return
+        if (draft == null) return
+        if (selection?.id != draft.draftId) selection = SectionSelection(draft.draftId)
         if (state.section != AllSectionsChoice || state.postId != null || state.hasReplyTarget || state.body.isBlank()) return
         val request = CategorySuggestionRequestDto(revision, draft.draftId, UUID.randomUUID().toString(), state.body.trim())
         pendingJob = scope.launch {
-            delay(SUGGESTION_IDLE_MS)
+            delay(idleMs)
             val api = client.b_3 as AioApi
             val answer = (client.c as SessionRequestRunner).runAio(true) { api.suggestPostCategory(it.token, request) }
             val result = (answer as? SuccessResponse<*>)?.data as CategorySuggestionResultDto?

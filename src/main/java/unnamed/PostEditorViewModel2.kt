@@ -130,7 +130,8 @@ class PostEditorViewModel2(
     val autoSaver = PostEditorAutoSaver(viewModelScope, _state, draftStore, sentryOptions) { currentDraft }
     val sectionController = PostEditorViewModel(
         CancellableScope(viewModelScope.coroutineContext), _state, draftStore, ScopeCleanupAction(this, 3), workspaceRepository, savedState,
-        autoSaver::changed, null
+        autoSaver::changed,
+        PostEditorActionHandler(1, autoSaver, PostEditorAutoSaver::class.java, "onSectionSelected", "onSectionSelected(Lcom/sydador/bonjour/feature/posteditor/ui/PostSectionChoice;)V", 0, 3)
     )
     val mediaController = PostEditorMediaController(
         viewModelScope, _state, draftStore, { currentDraft }, contentStager,

@@ -239,7 +239,7 @@ public final class StateActionHandler extends FunctionRef implements Function1 {
                                 false, false, null, false, null, null, null, false, -1048577, 239);
                     } while (!state.compareAndSet(value, updated));
                     // Listeners are told only after the new category is stored (the auto saver's
-                    // section hook, PostEditorActionHandler kind 3; null while it is parked).
+                    // section hook, PostEditorActionHandler kind 3).
                     if (uiState.analytics != null) {
                         uiState.analytics.invoke(selected);
                     }

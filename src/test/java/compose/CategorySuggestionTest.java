@@ -61,4 +61,26 @@ public class CategorySuggestionTest {
         assertEquals(List.of("tech"), post.getCategories());
         assertEquals("auto", post.getFields().get("category_mode"));
     }
+
+    /** Picking the automatic match after the text is written asks at once (the section listener), with no further edit. */
+    @Test
+    public void pickingTheAutomaticSectionAfterWritingAsksAtOnce() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        SignedIn.storeSession(server, "13800000002");
+        until(() -> find(activity, "bottom-tab-compose") != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-compose");
+        until(() -> find(activity, "post-editor-section") != null && find(activity, "post-editor-body") != null
+                && ComposeNodeTree.semantics(find(activity, "post-editor-section")).get(SemanticsActions.OnClick) != null
+                && ComposeNodeTree.semantics(find(activity, "post-editor-body")).get(SemanticsActions.SetText) != null);
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), "post-editor-body", "Tech talk after the meetup");
+        tap(activity, "post-editor-section");
+        tap(activity, text(StringResource.AUTO_MATCH_SECTION));
+        long pickedAt = SystemClock.uptimeMillis();
+        until(() -> SystemClock.uptimeMillis() - pickedAt > 3000);
+        tap(activity, "post-editor-publish");
+        until(() -> server.getState().getItems().values().stream().anyMatch(item -> "Tech talk after the meetup".equals(item.getFields().get("content"))));
+        Item post = server.getState().getItems().values().stream()
+                .filter(item -> "Tech talk after the meetup".equals(item.getFields().get("content"))).findFirst().get();
+        assertEquals(List.of("tech"), post.getCategories());
+    }
 }
