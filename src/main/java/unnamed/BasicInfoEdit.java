@@ -53,6 +53,6 @@ public final class BasicInfoEdit {
         sb.append(", role=null, region=");
         sb.append(region);
         sb.append(", gender=");
-        return StringBuilderFormat.format(sb, gender, ", skill=", skill, ")");
+        return ClientReleaseFormatter.appendAndBuild(sb, gender, ", skill=", skill, ")");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.ByteString;
+
 public final class CachedEntry {
     public final long timestamp;
     public final short flags;

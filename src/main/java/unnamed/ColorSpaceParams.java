@@ -27,9 +27,9 @@ public final class ColorSpaceParams {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            // gamma and offset are compared through PackedIntPair.sameValue, and min, max and
+            // gamma and offset are compared through ComposeUiHelpers.equalsLong, and min, max and
             // scale with ==. node is compared by identity.
-            return obj != null && ColorSpaceParams.class == obj.getClass() && this.min == ((ColorSpaceParams) obj).min && this.max == ((ColorSpaceParams) obj).max && this.scale == ((ColorSpaceParams) obj).scale && PackedIntPair.sameValue(this.gamma, ((ColorSpaceParams) obj).gamma) && PackedIntPair.sameValue(this.offset, ((ColorSpaceParams) obj).offset) && (this.matrix == null ? ((ColorSpaceParams) obj).matrix == null : ((ColorSpaceParams) obj).matrix != null && this.matrix.equals(((ColorSpaceParams) obj).matrix)) && this.node == ((ColorSpaceParams) obj).node;
+            return obj != null && ColorSpaceParams.class == obj.getClass() && this.min == ((ColorSpaceParams) obj).min && this.max == ((ColorSpaceParams) obj).max && this.scale == ((ColorSpaceParams) obj).scale && ComposeUiHelpers.equalsLong(this.gamma, ((ColorSpaceParams) obj).gamma) && ComposeUiHelpers.equalsLong(this.offset, ((ColorSpaceParams) obj).offset) && (this.matrix == null ? ((ColorSpaceParams) obj).matrix == null : ((ColorSpaceParams) obj).matrix != null && this.matrix.equals(((ColorSpaceParams) obj).matrix)) && this.node == ((ColorSpaceParams) obj).node;
         }
         return true;
     }

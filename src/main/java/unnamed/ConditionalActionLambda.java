@@ -19,7 +19,6 @@ public final class ConditionalActionLambda implements Function1 {
       this.kind = kind;
       this.enabled = enabled;
       this.action = action;
-      super();
    }
 
    @Override

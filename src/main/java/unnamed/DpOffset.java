@@ -15,7 +15,7 @@ public final class DpOffset {
         }
         // The high half is x and the low half is y. For example, 0x3F80000040000000L prints (1.0,
         // 2.0) as formatted by DpFormatter.
-        return "(" + DpFormatter.toDisplayString(Float.intBitsToFloat((int) (l >> 32))) + ", " + DpFormatter.toDisplayString(Float.intBitsToFloat((int) (l & 0xFFFFFFFFL))) + ')';
+        return "(" + Dp.toDisplayString(Float.intBitsToFloat((int) (l >> 32))) + ", " + Dp.toDisplayString(Float.intBitsToFloat((int) (l & 0xFFFFFFFFL))) + ')';
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class DpTouchBoundsExpansion {
     @Override
     public final int hashCode() {
         // Built only from constants, so the value is the same for all instances.
-        int hash = InlineHelpers.hashFloat(40.0F, InlineHelpers.hashFloat(10.0F, InlineHelpers.hashFloat(40.0F, Float.hashCode(10.0F) * 31, 31), 31), 31);
+        int hash = HashUtils.hashFloat(40.0F, HashUtils.hashFloat(10.0F, HashUtils.hashFloat(40.0F, Float.hashCode(10.0F) * 31, 31), 31), 31);
         return Boolean.hashCode(true) + hash;
     }
 
@@ -30,7 +30,7 @@ public final class DpTouchBoundsExpansion {
         String top = Dp.toDisplayString(40.0F);
         String end = Dp.toDisplayString(10.0F);
         String bottom = Dp.toDisplayString(40.0F);
-        return StringHelpers.concat(InlineHelpers.concat("DpTouchBoundsExpansion(start=", start, ", top=", top, ", end="), end, ", bottom=", bottom,
+        return StringHelpers.concat(CommonUtils2.builderWithStrings("DpTouchBoundsExpansion(start=", start, ", top=", top, ", end="), end, ", bottom=", bottom,
                 ", isLayoutDirectionAware=true)");
     }
 }

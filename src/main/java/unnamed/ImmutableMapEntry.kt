@@ -6,8 +6,8 @@ class ImmutableMapEntry(override val key: Any?, override val value: Any?) : Map.
 		// Only another ImmutableMapEntry compares equal; other Map.Entry types never do.
 		if (other !is ImmutableMapEntry) return false
 
-		if (!safeEquals(key, other.key)) return false
-		if (!safeEquals(value, other.value)) return false
+		if (key != other.key) return false
+		if (value != other.value) return false
 
 		return true
 	}

@@ -27,7 +27,7 @@ public abstract class ListJoiner {
                 sb.append((CharSequence) separator);
             }
             if (clearAction != null) {
-                sb.append((CharSequence) clearAction.transform(next));
+                sb.append((CharSequence) clearAction.invoke(next));
             } else if (next == null || next instanceof CharSequence) {
                 // A null element appends "null", as StringBuilder does for a null CharSequence.
                 sb.append((CharSequence) next);

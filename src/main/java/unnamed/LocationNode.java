@@ -43,7 +43,7 @@ public final class LocationNode {
 
     @Override
     public final String toString() {
-        return SupportFunctions.finish(new StringBuilder("LocationNode(name=").append(this.name).append(", children=").append(this.children)
+        return DataClassHelpers.appendBooleanAndClose(new StringBuilder("LocationNode(name=").append(this.name).append(", children=").append(this.children)
                 .append(", areaCode="), this.areaCode, ")");
     }
 }

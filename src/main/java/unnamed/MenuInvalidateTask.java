@@ -19,7 +19,7 @@ public  final class MenuInvalidateTask implements Runnable {
             androidx.activity.b.e(activity);
             return;
          default:
-            activity.invalidateMenu();
+            activity.invalidateOptionsMenu();
             return;
       }
    }

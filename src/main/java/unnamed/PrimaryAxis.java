@@ -24,6 +24,6 @@ public final class PrimaryAxis {
 
     @Override
     public String toString() {
-        return Utils.concatIntAndStrings(this.value, "IndirectPointerEventPrimaryDirectionalMotionAxis(value=", ")");
+        return CommonUtils2.concatIntWithSuffix(this.value, "IndirectPointerEventPrimaryDirectionalMotionAxis(value=", ")");
     }
 }

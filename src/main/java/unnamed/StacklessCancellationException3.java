@@ -7,7 +7,7 @@ public abstract class StacklessCancellationException3 extends CancellationExcept
    @Override
    public final Throwable fillInStackTrace()
    {
-      setStackTrace(CharClassifier.emptyStackTrace);
+      setStackTrace(ComposeUtils5.EMPTY_STACK_TRACE);
       return this;
    }
 

@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * attached is true between K0 and L0.
+ * attached is true between onAttach and onDetach.
  */
 public final class TailNode extends ModifierNode {
     public boolean attached;
 
     @Override
-    public final void K0() {
+    public final void onAttach() {
         this.attached = true;
     }
 
     @Override
-    public final void L0() {
+    public final void onDetach() {
         this.attached = false;
     }
 

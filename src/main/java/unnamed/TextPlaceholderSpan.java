@@ -21,7 +21,7 @@ public final class TextPlaceholderSpan extends ReplacementSpan {
             return fontMetricsInt;
         }
         // Throws when getSize has not yet stored the font metrics.
-        CoreUtils.throwLateinit("fontMetrics");
+        ShareUiUtils.throwLateinit("fontMetrics");
         throw null;
     }
 
@@ -32,7 +32,7 @@ public final class TextPlaceholderSpan extends ReplacementSpan {
         this.fontMetrics = paint.getFontMetricsInt();
         // descent must be greater than ascent; equal or smaller values are rejected as invalid.
         if (getFontMetrics().descent <= getFontMetrics().ascent) {
-            LogUtils.illegalArgument("Invalid fontMetrics: line height can not be negative.");
+            LogUtils.reportInvalidArgument("Invalid fontMetrics: line height can not be negative.");
         }
         throw null;
     }
@@ -42,7 +42,7 @@ public final class TextPlaceholderSpan extends ReplacementSpan {
      */
     public final int checkLaidOut() {
         if (!this.laidOut) {
-            LogUtils.illegalState("PlaceholderSpan is not laid out yet.");
+            ErrorReporter.illegalState("PlaceholderSpan is not laid out yet.");
         }
         return 0;
     }

@@ -11,7 +11,7 @@ public final class TransformOrigin {
    static {
       stable = 0;
       // Both fractions at 0.5
-      CENTER = PackedFloats.pack(0.5F, 0.5F);
+      CENTER = TransformOrigins.pack(0.5F, 0.5F);
    }
 
    public TransformOrigin(long packedValue) {

@@ -23,7 +23,7 @@ public final class ValueSupplier implements Function0 {
             case 0:
                 return Integer.valueOf(value);
             default:
-                return new ComposableState(value, 0);
+                return new ComposableState(value);
         }
     }
 

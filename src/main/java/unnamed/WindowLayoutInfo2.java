@@ -28,6 +28,6 @@ public final class WindowLayoutInfo2 {
     public final String toString() {
         // The output is wrapped in "WindowLayoutInfo{ DisplayFeatures[" and "] }", with ", " as
         // the separator.
-        return xg0.n0(this.displayFeatures, ", ", "WindowLayoutInfo{ DisplayFeatures[", "] }", null, 56);
+        return CollectionUtils.joinToString(this.displayFeatures, ", ", "WindowLayoutInfo{ DisplayFeatures[", "] }", null, 56);
     }
 }

@@ -37,12 +37,12 @@ final class ga2 extends ModifierElementBase {
 
     @Override
     public final ModifierNode create() {
-        // The created node is stored in node as well as passed to S0, so update can hand this
-        // exact instance to T0 later.
+        // The created node is stored in node as well as passed to attachDelegate, so update can hand this
+        // exact instance to detachDelegate later.
         DelegatableNode delegatableNodeA = this.indicationFactory.a(this.interactionSource);
         ModifierNodeHolder modifierNode = new ModifierNodeHolder();
         modifierNode.node = delegatableNodeA;
-        modifierNode.S0(delegatableNodeA);
+        modifierNode.attachDelegate(delegatableNodeA);
         return modifierNode;
     }
 
@@ -50,10 +50,10 @@ final class ga2 extends ModifierElementBase {
     public final void update(ModifierNode modifierNode) {
         ModifierNodeHolder modifierNodeHolder = (ModifierNodeHolder) modifierNode;
         DelegatableNode delegatableNodeA = this.indicationFactory.a(this.interactionSource);
-        // The old node goes to T0 before the field is overwritten. Once the field changes, there
+        // The old node goes to detachDelegate before the field is overwritten. Once the field changes, there
         // is no reference left to pass.
-        modifierNodeHolder.T0(modifierNodeHolder.node);
+        modifierNodeHolder.detachDelegate(modifierNodeHolder.node);
         modifierNodeHolder.node = delegatableNodeA;
-        modifierNodeHolder.S0(delegatableNodeA);
+        modifierNodeHolder.attachDelegate(delegatableNodeA);
     }
 }

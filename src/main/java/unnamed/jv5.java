@@ -54,13 +54,13 @@ public final class jv5 {
 
     public static String toString(long packed) {
         long type = jv5.getType(packed);
-        if(kv5.sameType(type, 0L)) {
+        if(kv5.isSame(type, 0L)) {
             return "Unspecified";
         }
-        if(kv5.sameType(type, 0x100000000L)) {
+        if(kv5.isSame(type, 0x100000000L)) {
             return jv5.getValue(packed) + ".sp";
         }
-        if(kv5.sameType(type, 0x200000000L)) {
+        if(kv5.isSame(type, 0x200000000L)) {
             return jv5.getValue(packed) + ".em";
         }
         return "Invalid";
