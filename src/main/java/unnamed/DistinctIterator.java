@@ -27,13 +27,13 @@ public final class DistinctIterator extends AbstractStateIterator {
             Object element = this.source.next();
             Object hashKey = this.keySelector.invoke(element);
             if (this.seen.add(hashKey)) {
-                this.nextValue = element;
+                setNextValue(element);
                 // State 1 publishes nextValue; state 2 marks the end of the source.
-                super.state = 1;
+                setState(1);
                 return;
             }
         }
 
-        super.state = 2;
+        setState(2);
     }
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.CoroutineContext$Key;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Coroutine exception handler registered under the given key. Kind is fixed at construction.
  */
-public final class LoggingExceptionHandler extends ContextElementBase implements CoroutineExceptionHandler {
+public final class LoggingExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final byte kind;
 
-    public LoggingExceptionHandler(CoroutineContext$Key key, byte kind) {
+    public LoggingExceptionHandler(CoroutineContext.Key key, byte kind) {
         super(key);
         this.kind = kind;
     }
@@ -21,7 +21,7 @@ public final class LoggingExceptionHandler extends ContextElementBase implements
     private final void handleFirst(Throwable e, CoroutineContext context) {}
 
     @Override
-    public final void handleException(Throwable e, CoroutineContext context) {
+    public final void handleException(CoroutineContext context, Throwable e) {
         byte kind = this.kind;
     }
 }
