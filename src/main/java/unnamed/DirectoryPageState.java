@@ -95,6 +95,6 @@ public final class DirectoryPageState {
     public DirectoryPageState(ArrayList arrayList, String str, boolean z, int i, int i2) {
         // loaded is true only when bit 4 is clear. loading, error and restartRequired always start
         // false or null.
-        this((i2 & 1) != 0 ? ne1.a : arrayList, false, (i2 & 4) == 0, (i2 & 8) != 0 ? null : str, (i2 & 16) != 0 ? false : z, (i2 & 32) != 0 ? 0 : i, null, false);
+        this((i2 & 1) != 0 ? kotlin.collections.EmptyList.INSTANCE : arrayList, false, (i2 & 4) == 0, (i2 & 8) != 0 ? null : str, (i2 & 16) != 0 ? false : z, (i2 & 32) != 0 ? 0 : i, null, false);
     }
 }

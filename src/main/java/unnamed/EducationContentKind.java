@@ -10,7 +10,7 @@ public final class EducationContentKind implements GridContentKind {
     public static final EducationContentKind INSTANCE = new EducationContentKind();
 
     @Override
-    public int getKindCode() {
+    public int kindCode() {
         return 7;
     }
 

@@ -19,7 +19,7 @@ public final class GraphicsLayerValues {
         this.scaleX = 1.0F;
         this.scaleY = 1.0F;
         this.cameraDistance = 8.0F;
-        int flags = TransformOrigin.Flags;
-        this.color = TransformOrigin.Default;
+        int flags = TransformOrigin.stable;
+        this.color = TransformOrigin.CENTER;
     }
 }

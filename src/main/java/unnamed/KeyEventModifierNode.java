@@ -16,7 +16,7 @@ public final class KeyEventModifierNode extends ModifierNode implements KeyInput
     public Function1 keyEventCallback;
 
     @Override // androidx.compose.ui.input.key.KeyInputModifierNode
-    public final boolean G(KeyEvent keyEvent) {
+    public final boolean onKeyEvent(KeyEvent keyEvent) {
         Function1 function1 = this.keyEventCallback;
         if (function1 != null) {
             return ((Boolean) function1.invoke(new KeyEventWrapper(keyEvent))).booleanValue();
@@ -25,7 +25,7 @@ public final class KeyEventModifierNode extends ModifierNode implements KeyInput
     }
 
     @Override // androidx.compose.ui.input.key.KeyInputModifierNode
-    public final boolean f(KeyEvent keyEvent) {
+    public final boolean onPreKeyEvent(KeyEvent keyEvent) {
         Function1 function1 = this.preKeyEventCallback;
         if (function1 != null) {
             return ((Boolean) function1.invoke(new KeyEventWrapper(keyEvent))).booleanValue();
