@@ -5,6 +5,11 @@ import com.sydador.bonjour.core.data.SelectedImageUploader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import android.net.Uri
+import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.SuccessResponse
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -106,10 +111,51 @@ class ContactSyncHost(
     var pendingRequest: Job? = null
     private val reads = HashMap<String, Job>()
 
+    /** part contactqr: the names QrImageUploadAction reads its repositories by. */
+    val contactQrRepository: ContactQrRepository get() = qrRepository
+    val selectedImageUploader: SelectedImageUploader get() = uploader
+
+    /** part contactqr: the contact whose QR image is being read (PostEditorActionHandler kind 19 drops it by its key). */
+    @JvmField var pending: PendingContact? = null
+
     fun cancel(platform: String) {
         reads.remove(platform)?.cancel()
+        if (pending?.id == platform) pending = null
+    }
+
+    /**
+     * part contactqr: reads the contact of [platform] from the picked [image] for the account [sessionId]
+     * (QrImageUploadAction: a QR platform's code is decoded, WeChat's image uploaded; another platform's image is
+     * uploaded as it is); the read's value becomes the contact's content, a failure the editor's message. A new
+     * read of the platform replaces the one running.
+     */
+    fun readContactQr(sessionId: Long, platform: String, image: Uri) {
+        cancel(platform)
+        val contact = PendingContact(platform, image)
+        pending = contact
+        state.update { it.copy(pendingCount = it.pendingCount + 1, errorMessage = null) }
+        val read = viewModelScope.launch {
+            try {
+                val result = QrImageUploadAction(this@ContactSyncHost, image).invoke(sessionId, platform)
+                if (pending !== contact) return@launch
+                when (result) {
+                    is SuccessResponse -> result.data?.let { value -> state.update { it.withContact(platform, value).edited() } }
+                    is NetworkFailure -> state.update {
+                        it.copy(errorMessage = ErrorTextResolver.resolve(result.error, AppStrings.getLocalizedString(StringResource.COULDNT_READ_THIS_QR_CODE_IMAGE_PLEASE_CHOOSE_ANOTHER)))
+                    }
+                }
+            } finally {
+                if (pending === contact) pending = null
+                reads.remove(platform, coroutineContext[Job])
+                state.update { it.copy(pendingCount = it.pendingCount - 1) }
+            }
+        }
+        reads[platform] = read
     }
 }
+
+/** part contactqr: a contact whose QR image is being read: its platform key ([id]) and the picked image. */
+class PendingContact(@JvmField val id: String, @JvmField val image: Uri)
 
 /** The save's checks and body (UiHelpers3.validateProfileFields / mergeProfileUpdate). */
 object ProfileDrafts {

@@ -2,6 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.net.URI;
+import java.net.URLDecoder;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
 
@@ -25,6 +32,130 @@ public final class DispatchFunction implements Function1 {
                 DisposableEffectScope holder = (DisposableEffectScope) p;
                 CleanupTask task = new CleanupTask(controller, (byte) 6);
                 return task;
+            }
+            case 23: {
+                ByteEnum allowedType = (ByteEnum) target;
+                String url = (String) p;
+                int length = url.length();
+                String emptyText = "";
+                URI uri;
+                // accept only short https links without control characters, user info or unusual ports
+                parsed: {
+                    rejected: {
+                        if (length <= 4096) {
+                            for (int i = 0; i < url.length(); i++) {
+                                char ch = url.charAt(i);
+                                if (Character.isISOControl(ch) || UiHelpers.isUnsafeChar(ch)) {
+                                    break rejected;
+                                }
+                            }
+                            Object parseResult;
+                            try {
+                                parseResult = new URI(url);
+                            } catch (Throwable e) {
+                                parseResult = new FailureResult(e);
+                            }
+                            uri = (URI) (parseResult instanceof FailureResult ? null : parseResult);
+                            if (uri != null && StringUtils2.equalsOrIgnoreCase(uri.getScheme(), "https", true)
+                                    && uri.getRawUserInfo() == null
+                                    && CommentComposablesKt.listOfVararg(new Integer[]{-1, 443}).contains(uri.getPort())) {
+                                String path = uri.getPath();
+                                if (path == null) {
+                                    path = "";
+                                }
+                                for (int i = 0; i < path.length(); i++) {
+                                    char ch = path.charAt(i);
+                                    if (Character.isISOControl(ch) || UiHelpers.isUnsafeChar(ch)) {
+                                        break rejected;
+                                    }
+                                }
+                                break parsed;
+                            }
+                        }
+                    }
+                    uri = null;
+                }
+                if (uri != null) {
+                    int ordinal = allowedType.ordinal();
+                    boolean matches;
+                    if (ordinal == 0) {
+                        Iterable list = (Iterable) ArrayUtils.asList(new String[]{"u.wechat.com", ""});
+                        String host = uri.getHost();
+                        String lowerHost = null;
+                        if (host != null) {
+                            lowerHost = host.toLowerCase(Locale.ROOT);
+                        }
+                        matches = ListUtils.containsItem(list, lowerHost);
+                    } else if (ordinal == 1) {
+                        matches = StringUtils2.equalsOrIgnoreCase(uri.getHost(), "line.me", true)
+                                && ComposeHelpers.isPathWithin(uri, "");
+                    } else if (ordinal == 2) {
+                        matches = StringUtils2.equalsOrIgnoreCase(uri.getHost(), "", true)
+                                && ComposeHelpers.isPathWithin(uri, "");
+                    } else if (ordinal == 3) {
+                        if (!StringUtils2.equalsOrIgnoreCase(uri.getHost(), "", true)
+                                || !ArrayUtils.asList(new String[]{
+                                        "/invitation/page/add_contact",
+                                        "/invitation/page/add_contact/"
+                                }).contains(uri.getPath())) {
+                            matches = false;
+                        } else {
+                            Object matchResult;
+                            try {
+                                String rawQuery = uri.getRawQuery();
+                                Iterable pairs = (Iterable) StringUtils3.split(rawQuery != null ? rawQuery : emptyText,
+                                        new char[]{}, 6);
+                                int pairCount = CommentComposablesKt.collectionSizeOrDefault(pairs, 10);
+                                ArrayList splitPairs = new ArrayList<>(pairCount);
+                                for (String pair : (Iterable<String>) pairs) {
+                                    splitPairs.add(StringUtils3.split(pair, new char[]{}, 2));
+                                }
+                                ArrayList tokenPairs = new ArrayList<>();
+                                for (Object item : splitPairs) {
+                                    if (Intrinsics.areEqual(URLDecoder.decode((String) ((List) item).get(0), "UTF-8"),
+                                            "token")) {
+                                        tokenPairs.add(item);
+                                    }
+                                }
+                                String token = null;
+                                List tokenPair = (List) ListUtils.firstOrNull(tokenPairs);
+                                if (tokenPair != null) {
+                                    String encodedToken = (String) ListUtils.getOrNull(1, tokenPair);
+                                    if (encodedToken != null) {
+                                        token = URLDecoder.decode(encodedToken, "UTF-8");
+                                    }
+                                }
+                                boolean validToken;
+                                checked: {
+                                    invalid: {
+                                        if (token != null && !StringUtils3.isBlank(token)) {
+                                            for (int i = 0; i < token.length(); i++) {
+                                                char ch = token.charAt(i);
+                                                if (Character.isISOControl(ch) || UiHelpers.isUnsafeChar(ch)) {
+                                                    break invalid;
+                                                }
+                                            }
+                                            validToken = true;
+                                            break checked;
+                                        }
+                                    }
+                                    validToken = false;
+                                }
+                                matchResult = validToken;
+                            } catch (Throwable e) {
+                                matchResult = new FailureResult(e);
+                            }
+                            matches = (Boolean) (matchResult instanceof FailureResult ? Boolean.FALSE : matchResult);
+                        }
+                    } else {
+                        CoroutineErrors.noBranchMatched();
+                        return null;
+                    }
+                    if (matches) {
+                        handledChild = true;
+                    }
+                }
+                return handledChild;
             }
             default:
                 throw new IllegalStateException("DispatchFunction kind " + kind);

@@ -17,8 +17,8 @@ import kotlin.coroutines.Continuation
 
 // part sheet: the names the account tab's inline editor sheet (ComposeScreenRouter.profileEditorSheet) and its content
 // (ScreenContentLambda3 kind 2) bind. part avatar: the image source sheet and the avatar's pick, crop and upload; the
-// direct pick (ProfileImagePick) and the plain photo result (ProfileEditStateAction, a contact's QR image) are not
-// written (their kinds say so when invoked); nothing in the editor invokes them.
+// direct pick (ProfileImagePick) is not written (its kind says so when invoked); nothing in the editor invokes it.
+// part contactqr: the plain photo result (ProfileEditStateAction 1, a contact's QR image) reads the contact.
 
 /** The sheet's finish effect (kind 2): once the editor reports finished, the editor is left. */
 class FinishEffect(
@@ -124,15 +124,23 @@ class ProfileEditDismissAction(private val kind: Byte, private val editor: Profi
     }
 }
 
-/** The photo result's action (kind 1): not written (a contact's QR image; its read waits on ContactSyncHost's QR members). */
-class ProfileEditStateAction(private val kind: Byte, private val editor: ProfileEditViewModel2, private val target: MutableState<*>) :
+/**
+ * The photo result's action (kind 1; part contactqr): the picked image of the image target (a contact's platform key)
+ * is read for that contact (ProfileEditViewModel2.readContactQr); the target is cleared either way.
+ */
+class ProfileEditStateAction(private val kind: Byte, private val editor: ProfileEditViewModel2, private val target: MutableState<Any?>) :
     Function1<Any?, Any?> {
-    override fun invoke(result: Any?): Any? = throw UnsupportedOperationException("ProfileEditStateAction kind $kind is not written")
+    override fun invoke(result: Any?): Any? {
+        val platform = target.value as String?
+        target.value = null
+        if (result is Uri && platform != null) editor.readContactQr(platform, result)
+        return Unit
+    }
 }
 
 /**
  * The pick of an image source (kind 1, over both launchers): with no image target (the avatar) the picker with its crop
- * ([uriLauncher]); a contact's QR image ([photoLauncher]) is not written.
+ * ([uriLauncher]); a contact's QR image (the target: its platform key) the plain [photoLauncher] (part contactqr).
  */
 class ProfileEditCoroutine(
     private val editor: ProfileEditViewModel2,
@@ -142,7 +150,12 @@ class ProfileEditCoroutine(
     private val kind: Byte,
 ) : Function1<Any?, Any?> {
     override fun invoke(source: Any?): Any? {
-        if (source != null) throw UnsupportedOperationException("ProfileEditCoroutine kind $kind: the image target $source is not written")
+        if (source != null) {
+            // part contactqr: a contact's QR image: the plain photo launcher, its result to ProfileEditStateAction 1
+            target.value = source
+            photoLauncher.launch("image/*")
+            return Unit
+        }
         target.value = null
         uriLauncher.invoke()
         return Unit

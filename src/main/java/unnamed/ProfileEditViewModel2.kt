@@ -257,6 +257,16 @@ class ProfileEditViewModel2(
         }
     }
 
+    /**
+     * part contactqr: the contact of [platform] is read from the picked [image] (a QR code, ContactSyncHost) for the
+     * loaded account, while the editor takes edits.
+     */
+    fun readContactQr(platform: String, image: android.net.Uri) {
+        val pending = pendingSave ?: return
+        if (!stateHolder.value.isEditable()) return
+        saveCoordinator.readContactQr(pending.timestamp, platform, image)
+    }
+
     fun saveName() = onFieldChanged(ProfileField.Name)
 
     fun saveDescription() = onFieldChanged(ProfileField.Description)

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.TestTagKt
 import androidx.navigation.NavController
@@ -43,6 +45,10 @@ fun ProfileEditorScreen(nav: NavController, onFinished: () -> Any?) {
             // NetworkOnboardingViewModel.definitions, the pick to pendingActions.region)
             regionPicker(state.region, state.isEditable(), editor.pendingActions::region)
             Text(getLocalizedString(StringResource.CONTACT))
+            // part contactqr: a QR platform's contact (ConfigSupport.findByValue) is read from a picked image: Upload
+            // picks it (the photo launcher, ProfileEditStateAction kind 1 with the platform as the image target).
+            val qrTarget = remember { mutableStateOf<Any?>(null) }
+            val qrPicker = Effects.rememberLauncher(InstallIntentContract(2.toByte()), ProfileEditStateAction(1.toByte(), editor, qrTarget), composer)
             for (contact in state.contacts) {
                 profileField(ContactPlatforms.PLATFORMS[contact.type] as String? ?: contact.type, "contact-${contact.type}", contact.content) {
                     editor.pendingActions.contact(contact.type, it)
@@ -50,6 +56,15 @@ fun ProfileEditorScreen(nav: NavController, onFinished: () -> Any?) {
                 Text(getLocalizedString(StringResource.REMOVE), TestTagKt.testTag(Modifier, "contact-remove-${contact.type}").clickable {
                     editor.pendingActions.onError(contact.type)
                 })
+                if (ConfigSupport.findByValue(contact.type) != null) {
+                    Text(
+                        getLocalizedString(if (state.pendingCount > 0) StringResource.PROCESSING_2 else StringResource.UPLOAD),
+                        TestTagKt.testTag(Modifier, "contact-qr-${contact.type}").clickable(enabled = state.isEditable()) {
+                            qrTarget.value = contact.type
+                            qrPicker.launch("image/*")
+                        },
+                    )
+                }
             }
             for ((type, name) in ContactPlatforms.PLATFORMS) {
                 if (state.contacts.none { it.type == type }) {

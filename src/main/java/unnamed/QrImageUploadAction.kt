@@ -16,16 +16,16 @@ class QrImageUploadAction(
             val qrRepo = this.host.contactQrRepository
             // A success with null data stays a success carrying null content and the same code; a
             // failure is returned unchanged.
-            when (val res = qrRepo.readContactQr(input1, contactTypeEnum, TaskLambdaRest(qrRepo, imageUri, null, 8))) {
-                is SuccessResponse -> SuccessResponse(res.code, (res.data as ContactQrContent?)?.content)
+            when (val res = qrRepo.readContactQr(input1, contactTypeEnum, TaskLambda(qrRepo, imageUri, null, 8))) {
+                is SuccessResponse -> SuccessResponse(res.httpStatus, (res.data as ContactQrContent?)?.content)
                 is NetworkFailure -> res
                 else -> throw NoWhenBranchMatchedException()
             }
         } else {
             val imageUploadRepo = this.host.selectedImageUploader
             // Only publicUrl of the upload result is kept, so callers get a URL or null.
-            when (val res = imageUploadRepo.uploadImage(input1, TaskLambda(imageUploadRepo, imageUri, null, 20))) {
-                is SuccessResponse -> SuccessResponse(res.code, (res.data as UploadedImage?)?.publicUrl)
+            when (val res = imageUploadRepo.uploadImage(input1, TaskLambda(imageUploadRepo, imageUri, null, 20)) as NetworkResult<*>) {
+                is SuccessResponse -> SuccessResponse(res.httpStatus, (res.data as UploadedImage?)?.publicUrl)
                 is NetworkFailure -> res
                 else -> throw NoWhenBranchMatchedException()
             }

@@ -1,7 +1,9 @@
 package unnamed
 
 import android.net.Uri
+import com.sydador.bonjour.core.data.AndroidSelectedContentStager
 import com.sydador.bonjour.core.data.CommunityCollections
+import com.sydador.bonjour.core.data.ContactQrRepository
 import com.sydador.bonjour.core.data.SelectedImageUploader
 import kotlin.coroutines.Continuation
 
@@ -29,6 +31,9 @@ class TaskLambda(
             }
             // Collection pages are loaded 20 items at a time.
             7 -> (receiver as CommunityCollections).loadCollectionPage(argument as String, 20)
+            // part contactqr: the contact QR read's pick (QrImageUploadAction), staged at most 32 MiB.
+            8 -> ((receiver as ContactQrRepository).stager as AndroidSelectedContentStager)
+                .copySelection(argument as Uri, 33554432L, false)
             20 -> (receiver as SelectedImageUploader).stager.copySelection(argument as Uri, 33554432L, false)
             else -> throw IllegalStateException("kind $kind")
         }

@@ -141,8 +141,6 @@ class TaskLambdaRest(
                 }
                 Unit
             }
-            8 -> ((receiver as ContactQrRepository).stager as AndroidSelectedContentStager)
-                .copySelection(argument as Uri, 33554432L, false)
             9 -> {
                 val itemQueryWrapper =
                     (receiver as CommunityDetailLoader).params as `CommunityAccessModule$detail$1`

@@ -14,6 +14,13 @@ import kotlinx.coroutines.CompletableDeferred
 
 object UiHelpers {
     /**
+     * part contactqr: a character a contact link must not hold besides the control characters (DispatchFunction kind
+     * 23): white space and the invisible format characters (bidi overrides, zero-width marks).
+     */
+    @JvmStatic
+    fun isUnsafeChar(ch: Char): Boolean = Character.isWhitespace(ch) || Character.getType(ch) == Character.FORMAT.toInt()
+
+    /**
      * Filled only by getAegisPreferences. Once set, it is returned for every later context.
      */
     @JvmStatic

@@ -1,8 +1,8 @@
 package com.sydador.bonjour.core.data
 
-// part sheet: members of ContactQrRepository parked (held out) until the names they use compile: QR detection
-// (detectLegibleQrPayloads, selectQrPayload, PickedContent, ContactQrValue, ContactPlatform), SessionGuard/Backend,
-// and the decay copy's fling names (FloatVector, FlingPhysics, FlingConstants, SplineTable). They move back then.
+// part sheet: members of ContactQrRepository parked (held out) until the names they use compile: the decay copy's
+// fling names (FloatVector, FlingPhysics, FlingConstants, SplineTable). They move back then. (part contactqr: the QR
+// read, readContactQr, is back in ContactQrRepository.)
 
 import com.sydador.bonjour.core.network.NetworkResult
 import io.sentry.android.core.internal.threaddump.a
@@ -85,86 +85,6 @@ public class ContactQrRepositoryRest {
             velocityVector.put(sign(info.initialVelocity) * coefficient * info.distance / duration * 1000.0f, i)
         }
         return velocityVector
-    }
-
-    public suspend fun readContactQr(
-        sessionId: Long,
-        platform: ContactPlatform,
-        pickContent: suspend () -> PickedContent,
-    ): NetworkResult<ContactQrValue> {
-        val sessionGuard = session as SessionGuard
-        // The session is checked before the picker opens, so an invalid session fails without
-        // asking the user for content.
-        val sessionCheck = sessionGuard.checkSession(Backend.AIO, sessionId)
-        if (sessionCheck is NetworkFailure) {
-            return sessionCheck
-        }
-        // This stays null until pickContent returns, so the finally block discards only content
-        // that was actually obtained.
-        var picked: PickedContent? = null
-        try {
-            val content = pickContent()
-            picked = content
-            (stager as AndroidSelectedContentStager).stage(
-                content,
-                SelectedImageUploader.allowedTypes,
-                MAX_BYTES,
-            )
-            val detectedPayloads = runInContext((qrReader as a).b as ExecutionContext) {
-                detectLegibleQrPayloads(content.reference)
-            }
-
-            // Detection can take a while, so the session is checked again before any payload is
-            // used or uploaded.
-            val recheck = sessionGuard.checkSession(Backend.AIO, sessionId)
-            if (recheck is NetworkFailure) {
-                return recheck
-            }
-            val payload = selectQrPayload(platform, detectedPayloads)
-                ?: return localFailure(
-                    "contact_qr_invalid",
-                    message = getLocalizedString(
-                        StringResource.COULDNT_IDENTIFY_A_SINGLE_QR_CODE_CROP_THE_IMAGE,
-                        messageArg(platform.displayName),
-                    ),
-                )
-            // Only WeChat uploads the picked image and returns its URL. Other platforms return the
-            // decoded payload directly.
-            if (platform != ContactPlatform.WeChat) {
-                return SuccessResponse(200, ContactQrValue(payload))
-            }
-            return when (val upload = (imageUploader as SelectedImageUploader).upload(sessionId, content)) {
-                is NetworkFailure -> upload
-                is SuccessResponse -> {
-                    val uploaded = upload.data
-                    if (uploaded != null) {
-                        SuccessResponse(upload.statusCode, ContactQrValue(uploaded.url))
-                    } else {
-                        localFailure(
-                            "missing_image_url",
-                            message = getLocalizedString(StringResource.THE_UPLOAD_DIDNT_RETURN_AN_IMAGE_URL),
-                        )
-                    }
-                }
-            }
-        } catch (e: CancellationException) {
-            // Cancellation is rethrown so the generic catch below does not turn it into a read
-            // failure.
-            throw e
-        } catch (e: Exception) {
-            return localFailure(
-                "contact_qr_read_failed",
-                message = getLocalizedString(StringResource.COULDNT_READ_THIS_QR_CODE_IMAGE_PLEASE_CHOOSE_ANOTHER),
-            )
-        } finally {
-            // Staged content is released even when the read is cancelled.
-            val content = picked
-            if (content != null) {
-                runInContext(UninterruptibleContext) {
-                    (stager as AndroidSelectedContentStager).discard(content)
-                }
-            }
-        }
     }
 
     private companion object {
