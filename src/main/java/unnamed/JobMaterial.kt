@@ -3,7 +3,6 @@
 package unnamed
 
 import android.content.Context
-import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -16,9 +15,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.TestTagKt
-import androidx.core.content.FileProvider
 import androidx.navigation.NavHostController
-import java.io.File
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Route "job-map/materials" (ScreenComposable kind 4; the tree has no body for it): the user's CVs and
@@ -77,31 +75,20 @@ fun JobMaterialScreen(navController: NavHostController, modifier: Modifier?) {
 fun rememberJobMaterialState(viewModel: PreviewRequest? = null, onChanged: (() -> Any?)? = null): JobMaterialActions {
     val materials = viewModel ?: materialsViewModel()
     val composer = currentComposer as zw1
-    val state = SerializationHelpers.collectAsState(materials.uiState, composer, 0).value as JobMaterialsUiState
+    val collected = SerializationHelpers.collectAsState(materials.uiState, composer, 0)
+    val state = collected.value as JobMaterialsUiState
     val seen = remember { mutableStateOf<List<*>?>(null) }
     val context = composer.consume(CompositionLocals.LocalContext) as Context
     val picking = remember { mutableStateOf<MaterialsSource?>(null) }
-    val picker = Effects.rememberLauncher(InstallIntentContract(2.toByte()), { picked: Any? ->
+    val picker = Effects.rememberLauncher(InstallIntentContract(5.toByte()), { picked: Any? ->
         val kind = picking.value
         if (picked is Uri && kind != null) materials.upload(kind, picked)
     }, composer)
-    // The picker or the viewer the view model asks for (the tree's SuspendEffectLambda label 6).
-    LaunchedEffect(state.pendingExternalAction) {
-        when (val action = state.pendingExternalAction) {
-            is PickDocument -> {
-                materials.consumeExternalAction()
-                picking.value = action.kind
-                picker.launch(action.mimeTypes.singleOrNull()?.toString() ?: "*/*")
-            }
-            is OpenPreviewAction -> {
-                materials.consumeExternalAction()
-                val uri = FileProvider.getUriForFile(context, context.packageName + ".job-material-previews", File(action.localPath))
-                val viewer = Intent(Intent.ACTION_VIEW).setDataAndType(uri, action.contentType).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                if (!runCatching { context.startActivity(viewer) }.isSuccess) materials.showError(materialText(StringResource.THE_PREVIEW_FILE_IS_INVALID_OR_NO_VIEWER_IS))
-            }
-            else -> Unit
-        }
-    }
+    // The picker or the viewer the view model asks for: the tree's SuspendEffectLambda label 6 (the preview file's
+    // checks, the FileProvider grant, the error when no viewer takes it).
+    (state.pendingExternalAction as? PickDocument)?.let { picking.value = it.kind }
+    LaunchedEffect(state.pendingExternalAction,
+        block = SuspendEffectLambda(materials, picker, context, collected, null, 6.toByte()) as suspend CoroutineScope.() -> Unit)
     val current = state.cvs + state.portfolios
     LaunchedEffect(current, state.isLoading) {
         if (!state.isLoading) {

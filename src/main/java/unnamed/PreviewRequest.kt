@@ -128,11 +128,6 @@ class PreviewRequest(
         }
     }
 
-    /** The pending picker or viewer was opened. */
-    fun consumeExternalAction() {
-        uiState.update { JobMaterialsUiState(it.isLoading, it.cvs, it.portfolios, it.uploadingKind, it.deletingId, null, it.errorMessage, it.noticeMessage) }
-    }
-
     /** Shows message as the error (a preview no viewer could open). */
     fun showError(message: String) {
         uiState.update { it.with(errorMessage = message) }

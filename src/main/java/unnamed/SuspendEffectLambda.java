@@ -21,6 +21,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.io.FilesKt;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +35,8 @@ import androidx.navigation.NavBackStackEntry;
 
 /**
  * Labels 0 and 1 (the root screen's tab and pending-destination effects), 2 (the comment-action dialog's result,
- * part replies) and 3 (the post detail's reply request, part post); the other labels are parked in
+ * part replies), 3 (the post detail's reply request, part post) and 6 (the job materials' picker and preview, part
+ * video); the other labels are parked in
  * SuspendEffectLambdaRest (split pattern) until their screens compile.
  *
  * Runs one of ten effects, chosen by label. The four fields hold that effect's captured values,
@@ -89,6 +92,8 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
                 return new SuspendEffectLambda((Context) this.firstArg, (NavController) this.thirdArg, (MutableState) this.fourthArg, (CommunityActionsViewModel) this.secondArg, (Continuation) continuation, (byte) 2);
             case 3:
                 return new SuspendEffectLambda((NavBackStackEntry) this.firstArg, (NavController) this.thirdArg, (SessionViewModel) this.secondArg, (MutableState) this.fourthArg, (Continuation) continuation, (byte) 3);
+            case 6:
+                return new SuspendEffectLambda((PreviewRequest) this.firstArg, (LaunchHandle) this.thirdArg, (Context) this.secondArg, (MutableState) this.fourthArg, (Continuation) continuation, (byte) 6);
             case 9:
                 return new SuspendEffectLambda((Context) this.firstArg, (SessionViewModel) this.secondArg, (NavController) this.thirdArg, (MutableState) this.fourthArg, continuation);
             case 1:
@@ -177,6 +182,92 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
                     } else {
                         NavigationUtils.navigateToPath(navHost3, routeForAuthStage);
                     }
+                }
+                break;
+            case 6:
+                PreviewRequest previewRequest = (PreviewRequest) this.firstArg;
+                MutableStateFlow stateFlowImpl3 = previewRequest.uiState;
+                ResultKt.throwOnFailure(obj);
+                // When a picker launches, the state update runs before the launch. The same update
+                // also follows a successful preview. A failed preview leaves the state unchanged
+                // and shows an error.
+                JobMaterialExternalAction jobMaterialExternalAction = ((JobMaterialsUiState) ((MutableState) this.fourthArg).getValue()).pendingExternalAction;
+                if (jobMaterialExternalAction instanceof PickDocument) {
+                    Object value3;
+                    do {
+                        value3 = stateFlowImpl3.getValue();
+                    } while (!stateFlowImpl3.compareAndSet(value3, JobMaterialsUiState.copy$default((JobMaterialsUiState) value3, false, null, null, null, null, null, null, null, 223)));
+                    ((LaunchHandle) this.thirdArg).launch(((Collection) ((PickDocument) jobMaterialExternalAction).mimeTypes).toArray(new String[0]));
+                } else if (jobMaterialExternalAction instanceof OpenPreviewAction) {
+                    Context context2 = (Context) this.secondArg;
+                    OpenPreviewAction openPreviewAction = (OpenPreviewAction) jobMaterialExternalAction;
+                    String title = openPreviewAction.fileName;
+                    String mimeType = openPreviewAction.contentType;
+                    boolean openPreview = false;
+                    // Only these preview types map to a known file extension.
+                    String extension;
+                    // Any other MIME type, for example "image/gif", gets no extension and ends in
+                    // the preview error.
+                    switch (mimeType) {
+                        case "image/jpeg":
+                            extension = "jpg";
+                            break;
+                        case "image/webp":
+                            extension = "webp";
+                            break;
+                        case "application/pdf":
+                            extension = "pdf";
+                            break;
+                        case "image/png":
+                            extension = "png";
+                            break;
+                        default:
+                            extension = null;
+                            break;
+                    }
+                    if (extension != null) {
+                        File cacheDir = context2.getCacheDir();
+                        // The file must resolve inside the cache dir, be non-empty and match
+                        // FILE_NAME_PATTERN. Its extension must also match the MIME type, so
+                        // "application/pdf" requires "pdf". File.length() returns 0 for a missing
+                        // file, so a missing file fails here too.
+                        File file = SafeFiles.resolveChild(cacheDir, openPreviewAction.localPath);
+                        if (file != null && file.length() > 0L && FilesKt.getExtension(file).equals(extension)
+                                && FilePreviewStore.previewFileNamePattern.matches(file.getName())) {
+                            Object uriResult;
+                            try {
+                                // The authority is the package name plus ".job-material-previews".
+                                // Any throwable from getUriForFile is caught and treated as having
+                                // no URI.
+                                uriResult = FileProvider.getUriForFile(context2, context2.getPackageName() + ".job-material-previews", file);
+                            } catch (Throwable throwable) {
+                                uriResult = new FailureResult(throwable);
+                            }
+                            Uri uri = uriResult instanceof FailureResult ? null : (Uri) uriResult;
+                            if (uri != null) {
+                                // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION. Setting the same URI
+                                // as ClipData lets the grant cover it as well.
+                                Intent intent = new Intent("android.intent.action.VIEW")
+                                        .setDataAndType(uri, mimeType).addFlags(1)
+                                        .putExtra("android.intent.extra.TITLE", title);
+                                intent.setClipData(ClipData.newRawUri(title, uri));
+                                // openPreview becomes true only if startActivitySafely reports
+                                // success.
+                                openPreview = AppUiHelpers.startActivitySafely(context2, intent);
+                            }
+                        }
+                    }
+                    if (openPreview) {
+                        Object value4;
+                        do {
+                            value4 = stateFlowImpl3.getValue();
+                        } while (!stateFlowImpl3.compareAndSet(value4, JobMaterialsUiState.copy$default((JobMaterialsUiState) value4, false, null, null, null, null, null, null, null, 223)));
+                    } else {
+                        previewRequest.showError(ComposeUtils5.getLocalizedString(StringResource.THE_PREVIEW_FILE_IS_INVALID_OR_NO_VIEWER_IS));
+                    }
+                } else if (jobMaterialExternalAction != null) {
+                    CoroutineErrors.noWhenBranchMatched();
+                    return null;
                 }
                 break;
             case 1:

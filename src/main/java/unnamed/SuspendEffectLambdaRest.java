@@ -61,11 +61,6 @@ public final class SuspendEffectLambdaRest extends SuspendLambdaBase implements 
                 Unit unit7 = Unit.INSTANCE;
                 suspendEffectLambda6.invokeSuspend(unit7);
                 return unit7;
-            case 6:
-                SuspendEffectLambdaRest suspendEffectLambda7 = (SuspendEffectLambdaRest) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit8 = Unit.INSTANCE;
-                suspendEffectLambda7.invokeSuspend(unit8);
-                return unit8;
             case 7:
                 SuspendEffectLambdaRest suspendEffectLambda8 = (SuspendEffectLambdaRest) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit9 = Unit.INSTANCE;
@@ -98,8 +93,6 @@ public final class SuspendEffectLambdaRest extends SuspendLambdaBase implements 
                 SuspendEffectLambdaRest suspendEffectLambda = new SuspendEffectLambdaRest((PointerInputScope) this.thirdArg, (TextDragObserver) this.secondArg, (EditSession) this.fourthArg, (Continuation) continuation);
                 suspendEffectLambda.firstArg = obj;
                 return suspendEffectLambda;
-            case 6:
-                return new SuspendEffectLambdaRest((PreviewRequest) this.firstArg, (LauncherCallbackAdapter) this.thirdArg, (Context) this.secondArg, (MutableState) this.fourthArg, (Continuation) continuation, (byte) 6);
             case 7:
                 return new SuspendEffectLambdaRest((ArrayList) this.firstArg, (Function0) this.thirdArg, (MutableState) this.fourthArg, (Object) this.secondArg, (Continuation) continuation, (byte) 7);
             case 8:
@@ -139,92 +132,6 @@ public final class SuspendEffectLambdaRest extends SuspendLambdaBase implements 
                 // the drag handler is started first.
                 ComposeHelpers.startCoroutineDefault(coroutineScope, null, startMode, textDragGestureSuspend, 1);
                 ComposeHelpers.startCoroutineDefault(coroutineScope, null, startMode, new CheckTokenAction(pointerInputScope, (EditSession) this.fourthArg, null, (byte) 29), 1);
-                break;
-            case 6:
-                PreviewRequest previewRequest = (PreviewRequest) this.firstArg;
-                MutableStateFlow stateFlowImpl3 = previewRequest.uiState;
-                ResultKt.throwOnFailure(obj);
-                // When a picker launches, the state update runs before the launch. The same update
-                // also follows a successful preview. A failed preview leaves the state unchanged
-                // and shows an error.
-                JobMaterialExternalAction jobMaterialExternalAction = ((JobMaterialsUiState) ((MutableState) this.fourthArg).getValue()).pendingExternalAction;
-                if (jobMaterialExternalAction instanceof PickDocument) {
-                    Object value3;
-                    do {
-                        value3 = stateFlowImpl3.getValue();
-                    } while (!stateFlowImpl3.compareAndSet(value3, JobMaterialsUiState.copy$default((JobMaterialsUiState) value3, false, null, null, null, null, null, null, null, 223)));
-                    ((LauncherCallbackAdapter) this.thirdArg).launch(((Collection) ((PickDocument) jobMaterialExternalAction).mimeTypes).toArray(new String[0]));
-                } else if (jobMaterialExternalAction instanceof OpenPreviewAction) {
-                    Context context2 = (Context) this.secondArg;
-                    OpenPreviewAction openPreviewAction = (OpenPreviewAction) jobMaterialExternalAction;
-                    String title = openPreviewAction.title;
-                    String mimeType = openPreviewAction.mimeType;
-                    boolean openPreview = false;
-                    // Only these preview types map to a known file extension.
-                    String extension;
-                    // Any other MIME type, for example "image/gif", gets no extension and ends in
-                    // the preview error.
-                    switch (mimeType) {
-                        case "image/jpeg":
-                            extension = "jpg";
-                            break;
-                        case "image/webp":
-                            extension = "webp";
-                            break;
-                        case "application/pdf":
-                            extension = "pdf";
-                            break;
-                        case "image/png":
-                            extension = "png";
-                            break;
-                        default:
-                            extension = null;
-                            break;
-                    }
-                    if (extension != null) {
-                        File cacheDir = context2.getCacheDir();
-                        // The file must resolve inside the cache dir, be non-empty and match
-                        // FILE_NAME_PATTERN. Its extension must also match the MIME type, so
-                        // "application/pdf" requires "pdf". File.length() returns 0 for a missing
-                        // file, so a missing file fails here too.
-                        File file = SafeFiles.resolveChild(cacheDir, openPreviewAction.fileName);
-                        if (file != null && file.length() > 0L && FileExtensions.extension(file).equals(extension)
-                                && JobMaterialPreviews.FILE_NAME_PATTERN.matches(file.getName())) {
-                            Object uriResult;
-                            try {
-                                // The authority is the package name plus ".job-material-previews".
-                                // Any throwable from getUriForFile is caught and treated as having
-                                // no URI.
-                                uriResult = FileProvider.getUriForFile(context2, context2.getPackageName() + ".job-material-previews", file);
-                            } catch (Throwable throwable) {
-                                uriResult = new ResultFailure(throwable);
-                            }
-                            Uri uri = uriResult instanceof ResultFailure ? null : (Uri) uriResult;
-                            if (uri != null) {
-                                // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION. Setting the same URI
-                                // as ClipData lets the grant cover it as well.
-                                Intent intent = new Intent("android.intent.action.VIEW")
-                                        .setDataAndType(uri, mimeType).addFlags(1)
-                                        .putExtra("android.intent.extra.TITLE", title);
-                                intent.setClipData(ClipData.newRawUri(title, uri));
-                                // openPreview becomes true only if startActivitySafely reports
-                                // success.
-                                openPreview = AppUiHelpers.startActivitySafely(context2, intent);
-                            }
-                        }
-                    }
-                    if (openPreview) {
-                        Object value4;
-                        do {
-                            value4 = stateFlowImpl3.getValue();
-                        } while (!stateFlowImpl3.compareAndSet(value4, JobMaterialsUiState.copy$default((JobMaterialsUiState) value4, false, null, null, null, null, null, null, null, 223)));
-                    } else {
-                        previewRequest.showError(ComposeUtils5.getLocalizedString(StringResource.THE_PREVIEW_FILE_IS_INVALID_OR_NO_VIEWER_IS));
-                    }
-                } else if (jobMaterialExternalAction != null) {
-                    CoroutineErrors.noWhenBranchMatched();
-                    return null;
-                }
                 break;
             case 7:
                 ArrayList arrayList = (ArrayList) this.firstArg;

@@ -36,7 +36,7 @@ import unnamed.StringResource;
 /**
  * The materials (job-map/materials) from the app's start: the Job map tab's Me page opens them, they list the
  * user's portfolio file from the backend; a CV picked with Upload CV is staged, queued and uploaded by the upload
- * worker and then listed; a confirmed delete removes it there and on the server.
+ * worker and then listed; a tap opens its preview in a viewer; a confirmed delete removes it there and on the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JobMaterialScreenTest {
@@ -88,8 +88,8 @@ public class JobMaterialScreenTest {
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "material-upload-cv");
         until(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
-        assertEquals("application/pdf", pick.getType());
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.getAction());
+        assertEquals(List.of("application/pdf"), List.of(pick.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)));
         Uri picked = Uri.parse("content://jobmap.test.files/cv.pdf");
         shadowOf(activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(PickedFiles.PDF));
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
@@ -100,6 +100,25 @@ public class JobMaterialScreenTest {
                 && page.indexOf(cv) < page.indexOf(text(StringResource.PORTFOLIO_FILES))
                 && page.indexOf(text(StringResource.PORTFOLIO_FILES)) < page.indexOf("board.png · 2026-01-02"));
         assertEquals(2, server.getState().getMaterials().get("bob").size());
+
+        // A tap previews it: downloaded into the preview cache, it opens in a viewer through the FileProvider.
+        while (shadowOf(activity).getNextStartedActivity() != null) { } // the picker's
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), cv);
+        until(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent view = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("application/pdf", view.getType());
+        assertEquals("com.sydador.bonjour.job-material-previews", view.getData().getAuthority());
+        assertEquals("cv.pdf", view.getStringExtra(Intent.EXTRA_TITLE));
+        assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        try (java.io.InputStream in = activity.getContentResolver().openInputStream(view.getData())) {
+            assertEquals(new String(PickedFiles.PDF, StandardCharsets.UTF_8), new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+        // With no viewer on the device the preview says so.
+        shadowOf(activity.getApplication()).checkActivities(true);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), cv);
+        until(() -> screen(activity).contains(text(StringResource.THE_PREVIEW_FILE_IS_INVALID_OR_NO_VIEWER_IS)));
+        shadowOf(activity.getApplication()).checkActivities(false);
 
         // The first Delete is the CV's; the question's Delete confirms it.
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.DELETE));
