@@ -12,6 +12,7 @@ import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
 import com.sydador.bonjour.feature.jobmap.upload.JobMaterialUploadScheduler
 import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -20,8 +21,7 @@ import kotlinx.coroutines.launch
 /**
  * The job materials screen's view model (job-map/materials, DI#28; the tree's JobMaterialsViewModel): the
  * user's CVs and portfolio files from the job map's me record, their upload (picked, staged, queued, uploaded by
- * the worker), preview and deletion (SuspendableTask kind 2's states: the id being deleted, then the shortened
- * lists and "Deleted", or the error).
+ * the worker), preview and deletion (SuspendableTask kinds 3 and 2).
  */
 class PreviewRequest(
     @JvmField val handle: SavedStateHandle,
@@ -56,21 +56,9 @@ class PreviewRequest(
         }
     }
 
-    /** Deletes one material; while it runs its id is the state's deletingId. */
+    /** Deletes one material (the tree's SuspendableTask kind 2): while it runs its id is the state's deletingId. */
     fun deleteMaterial(type: MaterialsSource, materialId: String) {
-        uiState.update { it.with(deletingId = materialId, errorMessage = null, noticeMessage = null) }
-        viewModelScope.launch {
-            when (val result = materialRepository.deleteMaterial(type, materialId)) {
-                is NetworkFailure -> uiState.update {
-                    it.with(deletingId = null, errorMessage = result.error.toUserMessage(getLocalizedString(StringResource.COULDNT_DELETE_MATERIALS)))
-                }
-                is SuccessResponse -> uiState.update {
-                    it.with(deletingId = null, cvs = it.cvs.filter { m -> (m as JobMapMaterial).id != materialId },
-                        portfolios = it.portfolios.filter { m -> (m as JobMapMaterial).id != materialId },
-                        noticeMessage = getLocalizedString(StringResource.DELETED))
-                }
-            }
-        }
+        viewModelScope.launch(block = SuspendableTask(this, type, materialId, null, 2) as suspend CoroutineScope.() -> Unit)
     }
 
     /** Asks for a file of kind: the picker opens on its types (pendingExternalAction, SuspendEffectLambda label 6). */
@@ -81,22 +69,12 @@ class PreviewRequest(
         }
     }
 
-    /** Downloads a material's preview into the preview cache; the viewer opens on it (pendingExternalAction). */
+    /**
+     * Downloads a material's preview into the preview cache (the tree's SuspendableTask kind 3); the viewer opens on it
+     * (pendingExternalAction, SuspendEffectLambda label 6).
+     */
     fun preview(material: JobMapMaterial) {
-        viewModelScope.launch {
-            when (val result = materialRepository.generatePreview(material.kind, material.id, material.name)) {
-                is NetworkFailure -> uiState.update {
-                    it.with(errorMessage = result.error.toUserMessage(getLocalizedString(StringResource.COULDNT_PREPARE_PREVIEW_FILE)))
-                }
-                is SuccessResponse -> {
-                    val preview = result.data!!
-                    uiState.update {
-                        JobMaterialsUiState(it.isLoading, it.cvs, it.portfolios, it.uploadingKind, it.deletingId,
-                            OpenPreviewAction(preview.path, preview.mimeType, preview.fileName), null, null)
-                    }
-                }
-            }
-        }
+        viewModelScope.launch(block = SuspendableTask(this, material, material.name, null, 3) as suspend CoroutineScope.() -> Unit)
     }
 
     /**

@@ -9,8 +9,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * One coroutine body object for many unrelated tasks. `kind` picks the branch in create and
  * invokeSuspend, and the meaning of first, second and third depends on that branch. A resumed call
- * re-enters invokeSuspend with `started` already true. Only kind 1 (the application submit) is
- * here; the other kinds wait in SuspendableTaskRest (split pattern).
+ * re-enters invokeSuspend with `started` already true. Kinds 1 (the application submit), 2 and 3
+ * (the job materials' delete and preview, PreviewRequest's) are here; the other kinds wait in SuspendableTaskRest
+ * (split pattern).
  */
 class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     @JvmField var started = false
@@ -127,6 +128,139 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                 )
                             )
                         )
+                        return Unit
+                    }
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            }
+            2 -> {
+                val materialId = third as String
+                val viewModel = first as PreviewRequest
+                val uiState = viewModel.uiState
+                val response: Any?
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    response = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // The id being deleted is put into the state before the call.
+                    do {
+                        val value = uiState.value
+                    } while (!uiState.compareAndSet(
+                            value,
+                            JobMaterialsUiState.`copy$default`(
+                                value as JobMaterialsUiState, false, null, null, null, materialId, null, null, null, 47
+                            )
+                        )
+                    )
+                    val repository = viewModel.materialRepository
+                    val type = second as MaterialsSource
+                    started = true
+                    response = suspend { repository.deleteMaterial(type, materialId) }.startCoroutineUninterceptedOrReturn(this)
+                    if (response === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                when (response) {
+                    is NetworkFailure -> {
+                        do {
+                            val value = uiState.value
+                        } while (!uiState.compareAndSet(
+                                value,
+                                JobMaterialsUiState.`copy$default`(
+                                    value as JobMaterialsUiState, false, null, null, null, null, null,
+                                    response.error.toUserMessage(getLocalizedString(StringResource.COULDNT_DELETE_MATERIALS)),
+                                    null, 175
+                                )
+                            )
+                        )
+                        return Unit
+                    }
+                    is SuccessResponse<*> -> {
+                        do {
+                            val value = uiState.value
+                            val current = value as JobMaterialsUiState
+                            // The deleted id is removed from both the full and the attached lists.
+                            // If no entry matches, both lists stay as they were.
+                            val remaining = ArrayList(current.cvs.filter { (it as JobMapMaterial).id != materialId })
+                            val remainingAttached = ArrayList(current.portfolios.filter { (it as JobMapMaterial).id != materialId })
+                        } while (!uiState.compareAndSet(
+                                value,
+                                JobMaterialsUiState.`copy$default`(
+                                    current, false, remaining, remainingAttached, null, null, null, null,
+                                    getLocalizedString(StringResource.DELETED), 105
+                                )
+                            )
+                        )
+                        return Unit
+                    }
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            }
+            3 -> {
+                val viewModel = first as PreviewRequest
+                val uiState = viewModel.uiState
+                val response: Any?
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    response = result
+                } else {
+                    // Any open preview is cleared before a new one is prepared.
+                    ResultChecks.throwOnFailure(result)
+                    do {
+                        val value = uiState.value
+                    } while (!uiState.compareAndSet(
+                            value,
+                            JobMaterialsUiState.`copy$default`(
+                                value as JobMaterialsUiState, false, null, null, null, null, null, null, null, 191
+                            )
+                        )
+                    )
+                    val repository = viewModel.materialRepository
+                    val material = second as JobMapMaterial
+                    val type = material.kind
+                    val materialId = material.id
+                    val fileId = third as String
+                    started = true
+                    response = suspend { repository.generatePreview(type, materialId, fileId) }.startCoroutineUninterceptedOrReturn(this)
+                    if (response === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                when (response) {
+                    is NetworkFailure -> {
+                        do {
+                            val value = uiState.value
+                        } while (!uiState.compareAndSet(
+                                value,
+                                JobMaterialsUiState.`copy$default`(
+                                    value as JobMaterialsUiState, false, null, null, null, null, null,
+                                    response.error.toUserMessage(getLocalizedString(StringResource.COULDNT_PREPARE_PREVIEW_FILE)),
+                                    null, 191
+                                )
+                            )
+                        )
+                        return Unit
+                    }
+                    is SuccessResponse<*> -> {
+                        // Success without a file leaves the state unchanged.
+                        val file = response.data as PreviewResult?
+                        if (file != null) {
+                            do {
+                                val value = uiState.value
+                                val current = value as JobMaterialsUiState
+                                val url = file.path
+                                val mimeType = file.mimeType
+                                val fileName = file.fileName
+                            } while (!uiState.compareAndSet(
+                                    value,
+                                    JobMaterialsUiState.`copy$default`(
+                                        current, false, null, null, null, null,
+                                        OpenPreviewAction(url, mimeType, fileName), null, null, 223
+                                    )
+                                )
+                            )
+                        }
                         return Unit
                     }
                     else -> throw NoWhenBranchMatchedException()

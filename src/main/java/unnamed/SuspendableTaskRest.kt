@@ -27,7 +27,8 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * SuspendableTask's kinds other than 1 (split pattern: kind 1, the application submit, stays in SuspendableTask).
+ * SuspendableTask's kinds other than 1-3 (split pattern: kind 1, the application submit, and kinds 2 and 3, the job
+ * materials' delete and preview, are in SuspendableTask).
  *
  * One coroutine body object for many unrelated tasks. `kind` picks the branch in create and
  * invokeSuspend, and the meaning of first, second and third depends on that branch. A resumed call
@@ -410,139 +411,6 @@ class SuspendableTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 }
                 return Unit
-            }
-            2 -> {
-                val materialId = third as String
-                val viewModel = first as JobMaterialsViewModel
-                val uiState = viewModel.uiState
-                val response: Any?
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    response = result
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    // The id being deleted is put into the state before the call.
-                    do {
-                        val value = uiState.value
-                    } while (!uiState.compareAndSet(
-                            value,
-                            JobMaterialsUiState.copyWith(
-                                value as JobMaterialsUiState, false, null, null, null, materialId, null, null, null, 47
-                            )
-                        )
-                    )
-                    val repository = viewModel.materialRepository
-                    val type = second as MaterialType
-                    started = true
-                    response = repository.deleteMaterial(type, materialId, this)
-                    if (response === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                when (response) {
-                    is FailureResult -> {
-                        do {
-                            val value = uiState.value
-                        } while (!uiState.compareAndSet(
-                                value,
-                                JobMaterialsUiState.copyWith(
-                                    value as JobMaterialsUiState, false, null, null, null, null, null,
-                                    JobMapErrors.message(response.error, LocalizedText.get(StringResource.COULDNT_DELETE_MATERIALS)),
-                                    null, 175
-                                )
-                            )
-                        )
-                        return Unit
-                    }
-                    is SuccessResult -> {
-                        do {
-                            val value = uiState.value
-                            val current = value as JobMaterialsUiState
-                            // The deleted id is removed from both the full and the attached lists.
-                            // If no entry matches, both lists stay as they were.
-                            val remaining = current.materials.filter { it.id != materialId }
-                            val remainingAttached = current.attachedMaterials.filter { it.id != materialId }
-                        } while (!uiState.compareAndSet(
-                                value,
-                                JobMaterialsUiState.copyWith(
-                                    current, false, remaining, remainingAttached, null, null, null, null,
-                                    LocalizedText.get(StringResource.DELETED), 105
-                                )
-                            )
-                        )
-                        return Unit
-                    }
-                    else -> throw NoWhenBranchMatchedException()
-                }
-            }
-            3 -> {
-                val viewModel = first as JobMaterialsViewModel
-                val uiState = viewModel.uiState
-                val response: Any?
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    response = result
-                } else {
-                    // Any open preview is cleared before a new one is prepared.
-                    ResultChecks.throwOnFailure(result)
-                    do {
-                        val value = uiState.value
-                    } while (!uiState.compareAndSet(
-                            value,
-                            JobMaterialsUiState.copyWith(
-                                value as JobMaterialsUiState, false, null, null, null, null, null, null, null, 191
-                            )
-                        )
-                    )
-                    val repository = viewModel.materialRepository
-                    val material = second as JobMaterial
-                    val type = material.type
-                    val materialId = material.id
-                    val fileId = third as String
-                    started = true
-                    response = repository.preparePreview(type, materialId, fileId, this)
-                    if (response === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                when (response) {
-                    is FailureResult -> {
-                        do {
-                            val value = uiState.value
-                        } while (!uiState.compareAndSet(
-                                value,
-                                JobMaterialsUiState.copyWith(
-                                    value as JobMaterialsUiState, false, null, null, null, null, null,
-                                    JobMapErrors.message(response.error, LocalizedText.get(StringResource.COULDNT_PREPARE_PREVIEW_FILE)),
-                                    null, 191
-                                )
-                            )
-                        )
-                        return Unit
-                    }
-                    is SuccessResult -> {
-                        // Success without a file leaves the state unchanged.
-                        val file = response.data as PreviewFile?
-                        if (file != null) {
-                            do {
-                                val value = uiState.value
-                                val current = value as JobMaterialsUiState
-                                val url = file.url
-                                val mimeType = file.mimeType
-                                val fileName = file.fileName
-                            } while (!uiState.compareAndSet(
-                                    value,
-                                    JobMaterialsUiState.copyWith(
-                                        current, false, null, null, null, null,
-                                        MaterialPreview(url, mimeType, fileName), null, null, 223
-                                    )
-                                )
-                            )
-                        }
-                        return Unit
-                    }
-                    else -> throw NoWhenBranchMatchedException()
-                }
             }
             4 -> {
                 // Animates the sheet offset to 0. isAnimating is cleared on every exit, but
