@@ -89,13 +89,10 @@ fun rememberJobMaterialState(viewModel: PreviewRequest? = null, onChanged: (() -
     (state.pendingExternalAction as? PickDocument)?.let { picking.value = it.kind }
     LaunchedEffect(state.pendingExternalAction,
         block = SuspendEffectLambda(materials, picker, context, collected, null, 6.toByte()) as suspend CoroutineScope.() -> Unit)
-    val current = state.cvs + state.portfolios
-    LaunchedEffect(current, state.isLoading) {
-        if (!state.isLoading) {
-            if (seen.value != null && seen.value != current) onChanged?.invoke()
-            seen.value = current
-        }
-    }
+    // The tree's SuspendEffectLambda label 7: onChanged runs when the list changes after it was first read.
+    val current = ArrayList(state.cvs + state.portfolios)
+    LaunchedEffect(current, state.isLoading,
+        block = SuspendEffectLambda(current, onChanged ?: {}, collected, seen as Any, null, 7.toByte()) as suspend CoroutineScope.() -> Unit)
     return remember(materials, state) {
         JobMaterialActions(state, { kind -> materials.requestPick(kind as MaterialsSource) },
             { material, _ -> materials.preview(material as JobMapMaterial) },

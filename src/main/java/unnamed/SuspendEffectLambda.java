@@ -35,8 +35,8 @@ import androidx.navigation.NavBackStackEntry;
 
 /**
  * Labels 0 and 1 (the root screen's tab and pending-destination effects), 2 (the comment-action dialog's result,
- * part replies), 3 (the post detail's reply request, part post) and 6 (the job materials' picker and preview, part
- * video); the other labels are parked in
+ * part replies), 3 (the post detail's reply request, part post) 6 and 7 (the job materials' picker and preview, and
+ * their changed list; part video); the other labels are parked in
  * SuspendEffectLambdaRest (split pattern) until their screens compile.
  *
  * Runs one of ten effects, chosen by label. The four fields hold that effect's captured values,
@@ -94,6 +94,8 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
                 return new SuspendEffectLambda((NavBackStackEntry) this.firstArg, (NavController) this.thirdArg, (SessionViewModel) this.secondArg, (MutableState) this.fourthArg, (Continuation) continuation, (byte) 3);
             case 6:
                 return new SuspendEffectLambda((PreviewRequest) this.firstArg, (LaunchHandle) this.thirdArg, (Context) this.secondArg, (MutableState) this.fourthArg, (Continuation) continuation, (byte) 6);
+            case 7:
+                return new SuspendEffectLambda((ArrayList) this.firstArg, (Function0) this.thirdArg, (MutableState) this.fourthArg, (Object) this.secondArg, (Continuation) continuation, (byte) 7);
             case 9:
                 return new SuspendEffectLambda((Context) this.firstArg, (SessionViewModel) this.secondArg, (NavController) this.thirdArg, (MutableState) this.fourthArg, continuation);
             case 1:
@@ -268,6 +270,21 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
                 } else if (jobMaterialExternalAction != null) {
                     CoroutineErrors.noWhenBranchMatched();
                     return null;
+                }
+                break;
+            case 7:
+                ArrayList arrayList = (ArrayList) this.firstArg;
+                MutableState mutableState2 = (MutableState) this.secondArg;
+                ResultKt.throwOnFailure(obj);
+                // Label 7 changes nothing while loading. The callback fires only when a previous
+                // list exists and differs from the new one, so the first list is stored without
+                // calling it.
+                if (!((JobMaterialsUiState) ((MutableState) this.fourthArg).getValue()).isLoading) {
+                    if (((List) mutableState2.getValue()) != null && !Intrinsics.areEqual((List) mutableState2.getValue(), arrayList)) {
+                        ((Function0) this.thirdArg).invoke();
+                    }
+                    mutableState2.setValue(arrayList);
+                    break;
                 }
                 break;
             case 1:

@@ -61,11 +61,6 @@ public final class SuspendEffectLambdaRest extends SuspendLambdaBase implements 
                 Unit unit7 = Unit.INSTANCE;
                 suspendEffectLambda6.invokeSuspend(unit7);
                 return unit7;
-            case 7:
-                SuspendEffectLambdaRest suspendEffectLambda8 = (SuspendEffectLambdaRest) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit9 = Unit.INSTANCE;
-                suspendEffectLambda8.invokeSuspend(unit9);
-                return unit9;
             case 8:
                 SuspendEffectLambdaRest suspendEffectLambda9 = (SuspendEffectLambdaRest) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit10 = Unit.INSTANCE;
@@ -93,8 +88,6 @@ public final class SuspendEffectLambdaRest extends SuspendLambdaBase implements 
                 SuspendEffectLambdaRest suspendEffectLambda = new SuspendEffectLambdaRest((PointerInputScope) this.thirdArg, (TextDragObserver) this.secondArg, (EditSession) this.fourthArg, (Continuation) continuation);
                 suspendEffectLambda.firstArg = obj;
                 return suspendEffectLambda;
-            case 7:
-                return new SuspendEffectLambdaRest((ArrayList) this.firstArg, (Function0) this.thirdArg, (MutableState) this.fourthArg, (Object) this.secondArg, (Continuation) continuation, (byte) 7);
             case 8:
                 return new SuspendEffectLambdaRest((NavController) this.firstArg, (Function0) this.thirdArg, (RoleEditorViewModel) this.secondArg, (MutableState) this.fourthArg, (Continuation) continuation, (byte) 8);
             default: // label 9 (card binding completion) is SuspendEffectLambda's
@@ -132,21 +125,6 @@ public final class SuspendEffectLambdaRest extends SuspendLambdaBase implements 
                 // the drag handler is started first.
                 ComposeHelpers.startCoroutineDefault(coroutineScope, null, startMode, textDragGestureSuspend, 1);
                 ComposeHelpers.startCoroutineDefault(coroutineScope, null, startMode, new CheckTokenAction(pointerInputScope, (EditSession) this.fourthArg, null, (byte) 29), 1);
-                break;
-            case 7:
-                ArrayList arrayList = (ArrayList) this.firstArg;
-                MutableState mutableState2 = (MutableState) this.secondArg;
-                ResultKt.throwOnFailure(obj);
-                // Label 7 changes nothing while loading. The callback fires only when a previous
-                // list exists and differs from the new one, so the first list is stored without
-                // calling it.
-                if (!((JobMaterialsUiState) ((MutableState) this.fourthArg).getValue()).isLoading) {
-                    if (((List) mutableState2.getValue()) != null && !Intrinsics.areEqual((List) mutableState2.getValue(), arrayList)) {
-                        ((Function0) this.thirdArg).invoke();
-                    }
-                    mutableState2.setValue(arrayList);
-                    break;
-                }
                 break;
             case 8:
                 ResultKt.throwOnFailure(obj);
