@@ -48,7 +48,7 @@ public final class CommentDraftContent {
     static {
         Function0 supplier0 = () -> new ArrayListSerializer(StringSerializer.INSTANCE);
         LazyThreadSafetyMode mode0 = LazyThreadSafetyMode.PUBLICATION;
-        lazySerializers = new Lazy[] {null, null, null, ComposeUtils4.lazyWithMode(mode0, supplier0), null, null, null, null, null, ComposeUtils4.lazyWithMode(mode0, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), ComposeUtils4.lazyWithMode(mode0, () -> new ArrayListSerializer(PostVideoDraftSerializer.instance)), ComposeUtils4.lazyWithMode(mode0, () -> new ArrayListSerializer(PostVideoDraftSerializer.instance)), ComposeUtils4.lazyWithMode(mode0, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null};
+        lazySerializers = new Lazy[] {null, null, null, ComposeUtils4.lazyWithMode(mode0, supplier0), null, null, null, null, null, ComposeUtils4.lazyWithMode(mode0, () -> new ArrayListSerializer(kotlinx.serialization.json.JsonElementSerializer.INSTANCE)), ComposeUtils4.lazyWithMode(mode0, () -> new ArrayListSerializer(PostVideoDraftSerializer.instance)), ComposeUtils4.lazyWithMode(mode0, () -> new ArrayListSerializer(PostVideoDraftSerializer.instance)), ComposeUtils4.lazyWithMode(mode0, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null};
     }
 
     /**
