@@ -35,7 +35,7 @@ class CommentEditViewModel(
     private val commentId = checkNotNull(savedStateHandle.get<String>("commentId"))
 
     // Every field at its default (mask bits): not loaded yet, so nothing is editable.
-    private val stateFlow = MutableStateFlow(CommentEditorUiState(null, null, null, null, null, null, null, false, null, false, false, false, null, null, null, null, null, 67108863))
+    @JvmField val stateFlow = MutableStateFlow(CommentEditorUiState(null, null, null, null, null, null, null, false, null, false, false, false, null, null, null, null, null, 67108863))
     val stateHolder = stateFlow.asStateFlow()
 
     /**
@@ -55,7 +55,7 @@ class CommentEditViewModel(
     private val draftSyncer = DraftEditor(
         draftStore,
         CancellableScope(viewModelScope.coroutineContext),
-        { record -> stateFlow.update { it.copy(videos = record.metadata.mentions, removedVideos = record.metadata.links) } },
+        { record -> ImageUploadHandler(this, 2).invoke(record) },
         { busy, failed -> stateFlow.update { it.copy(draftBusy = busy, draftFailed = failed) } }
     )
 
@@ -64,7 +64,7 @@ class CommentEditViewModel(
      * The comment's images: a picked one is uploaded and, its upload ended, added as an edit; one is removed by
      * its index (an edit too, so the draft keeps both).
      */
-    val mediaUploader = MediaUploadController(uploader, viewModelScope, stateFlow, commentRepository::epoch, ::change)
+    @JvmField val mediaUploader = MediaUploadController(uploader, viewModelScope, stateFlow, commentRepository::epoch, ::change)
 
     init {
         // An uploaded image is applied once its upload has ended (the edit is refused while one runs).

@@ -65,9 +65,9 @@ fun CommentEditorScreen(nav: NavController, session: SessionViewModel, viewModel
                 },
             )
             // The comment's images (the tree's media row): each shows its address and Remove; Add image opens the
-            // picker and the picked image is uploaded into the edit (MediaUploadController).
+            // picker and the picked image is uploaded into the edit (the tree's ImageUploadHandler kind 0).
             val imagePicker = Effects.rememberLauncher(InstallIntentContract(2.toByte()), { picked: Any? ->
-                if (picked is android.net.Uri) editor.mediaUploader.addImage(picked)
+                ImageUploadHandler(editor, 0).invoke(picked as? android.net.Uri)
             }, composer)
             val pickImage = { imagePicker.launch("image/*") }
             state.images.forEachIndexed { index, url ->

@@ -5,7 +5,10 @@ import android.net.Uri;
 
 import com.sydador.bonjour.core.data.SelectedImageUploader;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -35,61 +38,34 @@ public final class ImageUploadHandler implements Function1 {
                     // state that does not allow submitting.
                     if (selectedUri != null) {
                         MediaUploadController uploader = viewModel.mediaUploader;
-                        MutableStateFlow flow = uploader.state;
-                        SelectedImageUploader imageUploader = uploader.imageUploader;
+                        MutableStateFlow flow = uploader.getUiState();
+                        SelectedImageUploader imageUploader = uploader.getImageUploader();
                         Long ownerEpoch = ((CommentEditorUiState) flow.getValue()).ownerEpoch;
                         if (ownerEpoch != null) {
                             long epoch = ownerEpoch;
                             if (((CommentEditorUiState) flow.getValue()).canSubmit()) {
                                 // The current seq and the epoch are read before the state changes
                                 // and are handed to the upload loop with the Uri.
-                                long token = uploader.seq;
+                                long token = uploader.getCurrentVersion();
                                 Object current;
                                 // Compare-and-set retry loop: re-read the state and retry until no
                                 // concurrent update came in between. Only the fields the mask
                                 // selects are replaced; everything else written meanwhile is kept.
                                 do {
                                     current = flow.getValue();
-                                } while (!flow.compareAndSet(current, CommentEditorUiState.copy((CommentEditorUiState) current, null, null, null, null, false, false, null, null, null, true, null, null, null, false, false, false, null, null, null, false, null, null, 67107775)));
+                                } while (!flow.compareAndSet(current, CommentEditorUiState.copy$default((CommentEditorUiState) current, null, null, null, null, false, false, null, null, null, true, null, null, null, false, false, false, null, null, null, false, null, null, 67107775)));
                                 // Only the latest job is kept, so a later upload overwrites the
                                 // stored reference.
-                                uploader.job = ComposeHelpers.startCoroutineDefault(uploader.scope, null, null, new ImageUploadLoop(imageUploader, epoch, selectedUri, token, uploader, null), 3);
+                                ImageUploadLoop upload = new ImageUploadLoop((byte) 0, imageUploader, epoch, selectedUri, token, uploader);
+                                uploader.setUploadJob(ComposeHelpers.startCoroutineDefault(uploader.getScope(), null, null, (Function2<CoroutineScope, Continuation<? super Object>, Object>) upload::invoke, 3));
                             }
                         }
                     }
                     return unit;
                 }
             case 1:
-                {
-                    Uri selectedUri = (Uri) uri;
-                    if (selectedUri != null) {
-                        DraftUploadController stager = viewModel.contentStager;
-                        if (stager != null) {
-                            MutableStateFlow flow = stager.uiState;
-                            CachedRecord entry = stager.store.load();
-                            if (entry != null) {
-                                CommentEditorUiState current = (CommentEditorUiState) flow.getValue();
-                                // Staging runs only when submitting is allowed, no draft is busy
-                                // or failed, and no ticket is held. This keeps two stagings from
-                                // overlapping.
-                                if (current.canSubmit() && !current.draftBusy && !current.draftFailed && stager.token == null) {
-                                    // A new Object is an identity ticket that differs from every
-                                    // earlier one.
-                                    Object ticket = new Object();
-                                    // The ticket is stored before the coroutine starts, so a
-                                    // second call straight after sees it and does nothing.
-                                    stager.token = ticket;
-                                    Object current2;
-                                    do {
-                                        current2 = flow.getValue();
-                                    } while (!flow.compareAndSet(current2, CommentEditorUiState.copy((CommentEditorUiState) current2, null, null, null, null, false, false, null, null, null, false, null, null, null, false, false, false, null, null, null, true, null, null, 58720191)));
-                                    stager.activeJob = ComposeHelpers.startCoroutineDefault(stager.scope, null, null, new MultiActionCoroutineRest(stager, entry, ticket, selectedUri, null), 3);
-                                }
-                            }
-                        }
-                    }
-                    return unit;
-                }
+                // Staging a draft upload (the video/content stager, DraftUploadController) is in ImageUploadHandlerRest.
+                throw new IllegalStateException("ImageUploadHandler kind 1 is in ImageUploadHandlerRest");
             default:
                 {
                     // Here the argument is a CommentDraftRecord, not a Uri. A null value throws
@@ -102,7 +78,7 @@ public final class ImageUploadHandler implements Function1 {
                     // The retry loop keeps concurrent changes to the other fields.
                     do {
                         current = flow.getValue();
-                    } while (!flow.compareAndSet(current, CommentEditorUiState.copy((CommentEditorUiState) current, null, null, null, null, false, false, null, null, null, false, null, null, null, false, false, false, null, entry.metadata.mentions, entry.metadata.links, false, null, null, 60817407)));
+                    } while (!flow.compareAndSet(current, CommentEditorUiState.copy$default((CommentEditorUiState) current, null, null, null, null, false, false, null, null, null, false, null, null, null, false, false, false, null, entry.metadata.mentions, entry.metadata.links, false, null, null, 60817407)));
                     return unit;
                 }
         }

@@ -26,15 +26,6 @@ class MediaUploadController(
     var uploadJob: Job? = null
     val events = Channel<(CommentEditorUiState) -> CommentEditorUiState>(Channel.UNLIMITED)
 
-    /** Uploads the picked image [uri]; nothing starts without a loaded owner or while the state can't take media. */
-    fun addImage(uri: Uri) {
-        val epoch = uiState.value.ownerEpoch ?: return
-        if (!uiState.value.canSubmit()) return
-        val version = currentVersion
-        uiState.update { it.copy(isUploading = true) }
-        uploadJob = scope.launch { ImageUploadLoop(0, imageUploader, epoch, uri, version, this@MediaUploadController)(this) }
-    }
-
     /** Removes the image at [index]; an index outside the images does nothing. */
     fun removeImage(index: Int) {
         if (index >= 0 && index < uiState.value.images.size) {

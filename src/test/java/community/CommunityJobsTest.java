@@ -330,7 +330,7 @@ public class CommunityJobsTest {
     public void aCommentDraftIsKeptLocallyAcrossReopeningAndPublished() throws Exception {
         BonjourDatabase database = (BonjourDatabase) AppUtils.databaseBuilder(RuntimeEnvironment.getApplication(), BonjourDatabase.class, "bonjour.db").build();
         RoomCommentDraftStore store = new RoomCommentDraftStore(database, gateway);
-        CommentMediaSnapshot media = new CommentMediaSnapshot(Collections.emptyList(), Collections.singletonList("file-1"), Collections.emptyList(), "https://example.org/a", null);
+        CommentMediaSnapshot media = new CommentMediaSnapshot(Collections.emptyList(), Collections.singletonList(kotlinx.serialization.json.JsonElementKt.JsonPrimitive("file-1")), Collections.emptyList(), "https://example.org/a", null);
         CommentDraftContent server = new CommentDraftContent("Nice post", media, null, null, null, null, 0x8 | 0x20 | 0x200 | 0x2000);
         CommentDraftRecord opened = (CommentDraftRecord) await((scope, c) -> store.openDraft(1L, "comment-1", server, c));
         assertEquals(SubmissionState.EDITING, opened.phase);
