@@ -18,8 +18,8 @@ import androidx.navigation.NavController
  * retry), each post (author, title, text; tapping it opens the post) with its like, the last message and the next page (with
  * its retry); posting into the channel, its refresh, each post's author and share, and the sign-in when an
  * action needs it; the search entry, each post's images (the image preview) and its category, as the feed has them.
- * The other callbacks (comments, groups, copy link) are taken as the route builds them; this form has no controls
- * for them yet.
+ * each post's copy link. The other callbacks (comments, groups) are taken as the route builds them; this form has no
+ * controls for them yet.
  */
 @Composable
 fun CategoryChannelScreen(
@@ -68,6 +68,8 @@ fun CategoryChannelScreen(
             post.authorProfileLink?.takeIf { it.isNotBlank() }?.let { link -> Text("@" + link, Modifier.clickable { onOpenAuthor(link) }) }
             feedLikeToggle(post) { onToggleLike(post.id) }
             Text(feedText(StringResource.SHARE), Modifier.clickable { onSharePost(post.id) })
+            // part comments2: the post's copy link (ContextCallback 5)
+            Text(feedText(StringResource.COPY_LINK), Modifier.clickable { onCopyLink(post) })
         }
         state.transientMessage?.let { Text(it) }
         // part feedrest: a message that needs the user to sign in again offers the sign-in (ChannelAction 2)
