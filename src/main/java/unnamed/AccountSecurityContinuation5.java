@@ -18,6 +18,6 @@ public final class AccountSecurityContinuation5 extends CoroutineContinuation {
         // Setting the sign bit of label marks this continuation as resumed, so bindWechatCode
         // continues from its saved state instead of starting again.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.bindWechatCode(0L, this, null);
+        return this.repository.bindWechatCode(0L, null, this);
     }
 }

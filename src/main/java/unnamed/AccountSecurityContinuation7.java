@@ -21,6 +21,6 @@ public final class AccountSecurityContinuation7 extends CoroutineContinuation {
     // Setting the sign bit marks this as a resumption, so fetchUserId continues from its stored
     // state instead of starting over.
     this.label |= Integer.MIN_VALUE;
-    return this.repository.fetchUserId(0L, this);
+    return this.repository.fetchUserId(this);
   }
 }

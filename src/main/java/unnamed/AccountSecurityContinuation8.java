@@ -22,6 +22,6 @@ public final class AccountSecurityContinuation8 extends ContinuationImpl {
         // The result is stored and the sign bit of state is set before re-entering
         // validateCredentials with this object as its continuation.
         state = state | Integer.MIN_VALUE;
-        return this.repository.validateCredentials(0L, this, null);
+        return this.repository.validateCredentials(0L, null, this);
     }
 }

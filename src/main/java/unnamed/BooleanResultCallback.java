@@ -19,15 +19,15 @@ public final class BooleanResultCallback implements ValueCallback {
             case 0:
                 // The state check keeps the continuation from being resumed after it has already
                 // completed or been cancelled.
-                if (this.continuation.state() instanceof NotCompleted) {
-                    this.continuation.resume(Unit.INSTANCE);
+                if (this.continuation.isActive()) {
+                    this.continuation.resumeWith(Unit.INSTANCE);
                 }
                 break;
             // Mode 0 ignores the value and resumes with Unit. Any other mode resumes with the
             // Boolean, which may be null.
             default:
-                if (this.continuation.state() instanceof NotCompleted) {
-                    this.continuation.resume(result);
+                if (this.continuation.isActive()) {
+                    this.continuation.resumeWith(result);
                 }
                 break;
         }

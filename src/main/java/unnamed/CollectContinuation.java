@@ -12,8 +12,8 @@ public final class CollectContinuation extends CoroutineContinuation {
     public Object result;
 
     public CollectContinuation(final ModeFlow source, final Continuation continuation) {
-        this.source = source;
         super(continuation);
+        this.source = source;
     }
 
     @Override

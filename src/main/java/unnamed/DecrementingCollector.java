@@ -11,7 +11,7 @@ import androidx.room.InvalidationTracker;
  * Takes three arguments, ignores all of them, and decrements the owner's version counter once per
  * call.
  */
-public final class DecrementingCollector extends SuspendLambda implements Function3 {
+public final class DecrementingCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public final InvalidationTracker owner;
 
    public DecrementingCollector(InvalidationTracker owner, Continuation continuation) {

@@ -9,12 +9,12 @@ public final class JobMapFetchContinuation extends ContinuationImpl {
     public int label;
 
     public JobMapFetchContinuation(final NetworkJobMapRepository repository, final ContinuationImpl continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override
-    public final Object p(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Sets the sign bit of label, then re-enters fetchApplicationMap with this object as its
         // continuation.

@@ -32,6 +32,6 @@ public final class LoadTimeContinuation extends ContinuationImpl {
         // The sign bit flags a resume. The 0L and null arguments go unused because state comes
         // back from this frame's fields.
         this.label |= Integer.MIN_VALUE;
-        return owner.buildSessionInfo(0L, this, null);
+        return owner.buildSessionInfo(0L, null, this);
     }
 }

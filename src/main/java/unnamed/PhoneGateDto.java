@@ -44,7 +44,7 @@ public final class PhoneGateDto {
 
     @Override
     public final String toString() {
-        return SupportFunctions.join("PhoneGateDto(mode=", this.mode, ")");
+        return "PhoneGateDto(mode=" + this.mode + ")";
     }
 
     public PhoneGateDto() {

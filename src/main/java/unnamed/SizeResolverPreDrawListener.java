@@ -34,7 +34,7 @@ public final class SizeResolverPreDrawListener implements ViewTreeObserver.OnPre
             // A continuation must resume only once, and pre-draw can fire again.
             if (!this.hasDispatched) {
                 this.hasDispatched = true;
-                this.callback.resume(PendingIntentCompat);
+                this.callback.resumeWith(PendingIntentCompat);
             }
         }
         // Returning true never cancels the draw.

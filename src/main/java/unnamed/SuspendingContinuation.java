@@ -11,7 +11,7 @@ public final class SuspendingContinuation extends CoroutineContinuation {
       this.result = outcome;
       // The sign bit of label marks a resumption, so the callee reuses this object's saved state.
       this.label |= Integer.MIN_VALUE;
-      return UiHelpers.withTimeoutOrNull(0L, null, this);
+      return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(0L, null, this);
    }
 
    public SuspendingContinuation(Continuation continuation) {
