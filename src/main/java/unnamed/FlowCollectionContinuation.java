@@ -20,6 +20,6 @@ public final class FlowCollectionContinuation extends CoroutineContinuation {
         // continuation.
         this.label |= 0x80000000;
         // The first argument is passed as null on re-entry.
-        return this.this$0.loadTriggeredRecommendation2(null, this);
+        return this.this$0.loadTriggeredRecommendation(null, this);
     }
 }

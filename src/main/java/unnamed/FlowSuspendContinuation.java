@@ -5,7 +5,7 @@ import java.util.Iterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowSuspendContinuation extends ContinuationImpl {
-   public PushToken current;
+   public String current;
    public Iterator iterator;
    public Object result;
    public int label;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of an owner.report call.
+ * Holds the suspended state of an owner.fetchCounts call.
  */
 public final class ReadCacheQueryContinuation extends ContinuationImpl {
   public Object result;
@@ -19,8 +19,8 @@ public final class ReadCacheQueryContinuation extends ContinuationImpl {
   @Override
   public final Object invokeSuspend(Object result) {
     this.result = result;
-    // Setting the sign bit of state tells report that this is a resumption, not a fresh call.
+    // Setting the sign bit of state tells fetchCounts that this is a resumption, not a fresh call.
     this.state |= Integer.MIN_VALUE;
-    return this.owner.report(0L, this, null);
+    return this.owner.fetchCounts(0L, null, this);
   }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Continuation that re-enters clearStale on resume.
+ * Continuation that re-enters clearExcluded on resume.
  */
 public final class ResultContinuation4 extends CoroutineContinuation {
     public Object result;
@@ -16,9 +16,9 @@ public final class ResultContinuation4 extends CoroutineContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this as a resumption, so clearStale continues from the saved label
+        // The sign bit marks this as a resumption, so clearExcluded continues from the saved label
         // instead of starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.clearStale(this);
+        return this.repository.clearExcluded(this);
     }
 }

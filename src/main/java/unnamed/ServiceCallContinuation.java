@@ -13,13 +13,13 @@ public final class ServiceCallContinuation extends CoroutineContinuation {
     }
 
     /**
-     * Saves the resumed value and sets label's sign bit, then calls execute again with null
+     * Saves the resumed value and sets label's sign bit, then calls acquireSession again with null
      * arguments. key and stateHolder keep the state between calls.
      */
     @Override
     public final Object invokeSuspend(Object it) {
         this.result = it;
         this.label |= Integer.MIN_VALUE;
-        return this.service.execute(null, null, this);
+        return this.service.acquireSession(null, null, this);
     }
 }

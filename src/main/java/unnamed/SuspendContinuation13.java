@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SuspendContinuation13 extends CoroutineContinuation {
     public String L$0;
-    public PendingPayload L$1;
+    public PendingChange L$1;
     public boolean Z$0;
     public Object result;
     public int label;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Holds the suspended state of handleRead. owner is kept across the suspension.
+ * Holds the suspended state of emit. owner is kept across the suspension.
  */
 public final class SuspendOwnerContinuation extends CoroutineContinuation {
     public FreshRead owner;
@@ -21,6 +21,6 @@ public final class SuspendOwnerContinuation extends CoroutineContinuation {
         this.result = result;
         // Setting the top bit marks this call as a resumption rather than a fresh start.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.handleRead(null, this);
+        return this.repository.emit(null, this);
     }
 }

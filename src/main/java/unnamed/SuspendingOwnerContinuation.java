@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
  * object.
  */
 public final class SuspendingOwnerContinuation extends ContinuationImpl {
-   public Session L$0;
+   public SessionCredential L$0;
    public ReadCacheKey L$1;
    public KSerializer L$2;
    public Function1 L$3;

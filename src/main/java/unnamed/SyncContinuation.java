@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Saved state of load across suspension points.
+ * Saved state of loadChannelPage across suspension points.
  */
 public final class SyncContinuation extends CoroutineContinuation {
     public CommunityFeedParser session;
@@ -17,8 +17,8 @@ public final class SyncContinuation extends CoroutineContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks resumption; load is re-entered with this continuation.
+        // Setting the sign bit marks resumption; loadChannelPage is re-entered with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.source.load(null, 0, null, this);
+        return this.source.loadChannelPage(null, 0, null, this);
     }
 }

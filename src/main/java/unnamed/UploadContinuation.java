@@ -3,7 +3,7 @@ package unnamed;
 import com.sydador.bonjour.core.data.SelectedImageUploader;
 
 /**
- * Continuation for the uploader's suspending transport. It keeps locals and the resume label
+ * Continuation for the uploader's suspending uploadWithRecord. It keeps locals and the resume label
  * across suspensions.
  */
 public final class UploadContinuation extends CoroutineContinuation {
@@ -21,9 +21,9 @@ public final class UploadContinuation extends CoroutineContinuation {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks this as a resume, so transport continues from the saved label
+        // Setting the sign bit marks this as a resume, so uploadWithRecord continues from the saved label
         // instead of starting again.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return this.uploader.transport(0L, null, this);
+        return this.uploader.uploadWithRecord(0L, null, this);
     }
 }
