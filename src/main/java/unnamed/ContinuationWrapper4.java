@@ -13,9 +13,9 @@ public final class ContinuationWrapper4 extends CoroutineContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Stores the resume result and sets the sign bit of label, then re-enters fetchNow with
+        // Stores the resume result and sets the sign bit of label, then re-enters readItemNow with
         // this object as its continuation and null as its first argument.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchNow(null, this);
+        return this.owner.readItemNow(null, this);
     }
 }

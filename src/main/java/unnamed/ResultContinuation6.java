@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspension state of CommunityChannelRepository.fetch. token and result persist across
+ * Holds the suspension state of CommunityChannelRepository.loadChannel. token and result persist across
  * suspension, and label tracks the resume point.
  */
 public final class ResultContinuation6 extends ContinuationImpl {
@@ -13,8 +13,8 @@ public final class ResultContinuation6 extends ContinuationImpl {
     public final CommunityChannelRepository service;
 
     public ResultContinuation6(CommunityChannelRepository service, ContinuationImpl continuation) {
-        this.service = service;
         super(continuation);
+        this.service = service;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class ResultContinuation6 extends ContinuationImpl {
         this.result = result;
         // Sign bit marks the call as a resumption
         label |= 0x80000000;
-        return service.fetch(null, this);
+        return service.loadChannel(null, this);
     }
 }

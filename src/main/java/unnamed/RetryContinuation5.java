@@ -8,16 +8,16 @@ public final class RetryContinuation5 extends ContinuationImpl {
     public final CommunityChannelRepository repository;
 
     public RetryContinuation5(CommunityChannelRepository communityChannelRepository, ContinuationImpl continuation) {
-        this.repository = communityChannelRepository;
         super(continuation);
+        this.repository = communityChannelRepository;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Re-enters retry with this continuation. The high bit set on label marks the call as a
+        // Re-enters listChannels with this continuation. The high bit set on label marks the call as a
         // resume.
-        return this.repository.retry(this);
+        return this.repository.listChannels(this);
     }
 }

@@ -8,16 +8,16 @@ public final class RetryOwnerContinuation extends ContinuationImpl {
     public final CommunityItemRepository repository;
 
     public RetryOwnerContinuation(CommunityItemRepository communityItemRepository, ContinuationImpl continuation) {
-        this.repository = communityItemRepository;
         super(continuation);
+        this.repository = communityItemRepository;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Re-enters retryOwner with this continuation. The high bit set on label marks the call as
+        // Re-enters readItemAt with this continuation. The high bit set on label marks the call as
         // a resume.
-        return this.repository.retryOwner(0L, null, this);
+        return this.repository.readItemAt(0L, null, this);
     }
 }
