@@ -6,7 +6,7 @@ public final class LoadSuspendContinuation extends CoroutineContinuation {
     public boolean flag;
     public Object result;
     public String url;
-    public LoadResponse response;
+    public PendingEntry response;
 
     @Override
     public final Object invokeSuspend(final Object result) {

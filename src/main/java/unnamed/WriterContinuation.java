@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.sydador.bonjour.core.data.NetworkCommunityContentWriter;
 
 public final class WriterContinuation extends ContinuationImpl {
-    public WriteSession session;
+    public PostDraft session;
     public long position;
     public Object result;
     public int labelBits;
