@@ -70,6 +70,10 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Fu
             case 10:
                 ((CommunityLibraryViewModel2) receiver).refresher.refreshIfStale();
                 return unit;
+            // The environment switch's failure dialog's OK (clearFailure): its flag is the switch's completed state.
+            case 21:
+                ((BackendSwitchViewModel) receiver).completed.setValue(Boolean.FALSE);
+                return unit;
             default:
                 ((FriendListViewModel) receiver).reload(false, false);
                 return unit;

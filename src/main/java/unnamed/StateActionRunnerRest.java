@@ -175,9 +175,6 @@ public final class StateActionRunnerRest extends FunctionReferenceImpl implement
             case 20:
                 ((VisibilityHost) receiver).holder.flag.setValue(Boolean.FALSE);
                 return unit;
-            case 21:
-                ((VisibilityHost) receiver).holder.flag.setValue(Boolean.FALSE);
-                return unit;
             case 22:
                 ((ProfileEditorViewModel) receiver).startDelayedRefresh();
                 return unit;
