@@ -30,7 +30,7 @@ public final class AlphaDrawAction implements Function1 {
                     long b = Color.copyWithAlpha(((Number) state.getValue()).floatValue(), this.color);
                     // The circle's radius is half the shorter side of the draw size, plus the
                     // amount derived from 2.0f.
-                    float radius = SizeUtils.minDimension(onDrawWithContent.d()) / 2.0f;
+                    float radius = PackedSize.getMinDimension(onDrawWithContent.d()) / 2.0f;
                     DrawScope.I(onDrawWithContent, b, onDrawWithContent.g0(2.0f) + radius, 0L, null, 124);
                 }
                 return Unit.INSTANCE;

@@ -45,7 +45,7 @@ public final class DeleteReadCacheEntries implements Function1 {
                     statement.x0();
                     // The count is read before the statement closes. The finally block closes the
                     // statement even when binding or stepping fails.
-                    changedRows = AppHelpers.changedRowCount(connection);
+                    changedRows = RoomUtils.changes(connection);
                 } finally {
                     statement.close();
                 }
@@ -59,7 +59,7 @@ public final class DeleteReadCacheEntries implements Function1 {
                     statement.f(sessionEpoch, 2);
                     statement.bindText(3, profileLink);
                     statement.x0();
-                    changedRows = AppHelpers.changedRowCount(connection);
+                    changedRows = RoomUtils.changes(connection);
                 } finally {
                     statement.close();
                 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
 
 public abstract class DrawModifierNode2 {
-    public DrawCallback drawCallback;
+    public Function1 drawCallback;
 
     public abstract void draw(DrawScope drawScope);
 
@@ -23,7 +23,7 @@ public abstract class DrawModifierNode2 {
         return drawCallback;
     }
 
-    public void setDrawCallback(DrawCallback function1) {
+    public void setDrawCallback(Function1 function1) {
         this.drawCallback = function1;
     }
 }

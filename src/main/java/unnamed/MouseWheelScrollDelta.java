@@ -39,14 +39,14 @@ public final class MouseWheelScrollDelta {
 
     @Override
     public final int hashCode() {
-        int hashCode = OutlineHelpers.hashStep(Long.hashCode(this.value) * 31, 31, this.timeMillis);
+        int hashCode = CommonUtils2.hashStep(Long.hashCode(this.value) * 31, 31, this.timeMillis);
         return Boolean.hashCode(this.shouldApplyImmediately) + hashCode;
     }
 
     @Override
     public final String toString() {
         String value2 = DrawArgs.format(this.value);
-        return OutlineHelpers.builderWithLong(this.timeMillis, "MouseWheelScrollDelta(value=", value2, ", timeMillis=")
+        return CommonUtils2.builderWithLong(this.timeMillis, "MouseWheelScrollDelta(value=", value2, ", timeMillis=")
                 .append(", shouldApplyImmediately=").append(this.shouldApplyImmediately).append(")").toString();
     }
 }
