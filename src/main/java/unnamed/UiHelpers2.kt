@@ -48,6 +48,11 @@ abstract class UiHelpers2 : SegmentFinder {
 
     companion object {
 
+        @JvmStatic
+        fun isSameId(value: Long, expected: Long): Boolean {
+            return value == expected
+        }
+
         // part language: the notification settings (route "settings/notifications", the settings home's Notifications row),
         // moved from UiHelpers2Rest: the push switch (ComposeContentLambda8 variant 7 -> SwitchLambda6 kind 14) over the
         // push settings' view model (op4 = ImageDownloadState, DI case 53); the permission request's result is

@@ -79,11 +79,6 @@ object UiHelpers2Rest {
             }
         }
 
-        @JvmStatic
-        fun isSameId(value: Long, expected: Long): Boolean {
-            return value == expected
-        }
-
         /**
          * Returns null, after reporting through no.k, when the node's holder has no interop view.
          */
