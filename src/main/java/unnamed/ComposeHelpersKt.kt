@@ -69,6 +69,15 @@ fun AuthScreenHost(
     LaunchedEffect(appState.value.sessionEpoch, appState.value.isSignedIn) {
         if (appState.value.isSignedIn) session.profileFlow.registerDevice(appState.value.sessionEpoch)
     }
+    // part session2: the push privacy store (prefs push_privacy) follows the session: the profile and epoch of a
+    // signed-in session with a ready profile, else none (DispatchTask2's last kind, PushStateStore.setActiveProfile,
+    // under the lock the store's environment binding takes), so pushes show for that profile only.
+    val pushStore = remember(activity) { PushStateStore(activity) }
+    val ready = appState.value.isSignedIn && appState.value.hasReadyProfile
+    val activeProfile = if (ready) appState.value.currentProfileLink else null
+    LaunchedEffect(activeProfile, appState.value.sessionEpoch) {
+        SnapshotPolicy.INSTANCE.runSynchronized(DispatchTask2(activeProfile, pushStore, appState.value.sessionEpoch, 29.toByte()))
+    }
     val unlocked = collectState(session.profileFlow.unlocked)
     val body = remember(jobMapping, pendingRoute, session, updates, appState) {
         ComposableSwitchLambda2(jobMapping, pendingRoute, onRouteConsumed, session, updates, appState)

@@ -34,8 +34,9 @@ class StepwiseSuspendLambda(
                         )
                     }
                     is SuccessResponse -> {
-                        val image = result.data!!
-                        viewModel.mutableState.update { it.copy(status = QrStatus.Scanning, qrImage = image, error = null) }
+                        // The code's expires_in (seconds) gives the time at which the screen asks for a new one.
+                        val (image, expiresAt) = result.data!!
+                        viewModel.mutableState.update { it.copy(status = QrStatus.Scanning, qrImage = image, expiresAt = expiresAt, error = null) }
                         viewModel.pollLogin(image.name)
                     }
                 }

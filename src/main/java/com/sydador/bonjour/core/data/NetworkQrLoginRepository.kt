@@ -38,7 +38,7 @@ class NetworkQrLoginRepository(
      */
     private val clock: () -> Long = { System.currentTimeMillis() }
 
-    suspend fun fetchQrCode(): NetworkResult<NamedBytes> { return when (
+    suspend fun fetchQrCode(): NetworkResult<Pair<NamedBytes, Long?>> { return when (
         val result = client.executeRequest(ServiceFeature.AIO, { api.qrLoginQrcode() }, true)
     ) {
         is NetworkFailure -> result
@@ -79,7 +79,7 @@ class NetworkQrLoginRepository(
                 NamedBytes(
                     code,
                     imageBytes,
-                ),
+                ) to dto.expiresIn.takeIf { it > 0 }?.let { clock() + it * 1000L },
             )
         }
     }
