@@ -25,10 +25,10 @@ public final class ActionRunnable2 implements Function0 {
         // Unit.
         switch (kind) {
             case 0:
-                action.invoke(track.id, -1);
+                action.invoke(track.key, -1);
                 return unit;
             default:
-                action.invoke(track.id, 1);
+                action.invoke(track.key, 1);
                 return unit;
         }
     }

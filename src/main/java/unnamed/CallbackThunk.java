@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +22,7 @@ public final class CallbackThunk implements Function0 {
     @Override
     public final Object invoke() {
         byte caseId = this.caseId;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         FeedPostUiModel payload = this.payload;
         Function1 callback = this.callback;
         switch (caseId) {

@@ -16,6 +16,32 @@ public final class CommentComposablesKt {
     private CommentComposablesKt() {
     }
 
+    // part covE: ArcLengthCurve's shared scratch of cumulative arc lengths, one per degree (0..90)
+    public static final float[] matrixScratch = new float[91];
+
+    // part covE: SparseObjectArray's marker for a removed slot, and its compaction (drops marked slots, keeps key order)
+    public static final Object RemovedMarker = new Object();
+
+    public static void compactSparseArray(SparseObjectArray array) {
+        int count = array.size;
+        int kept = 0;
+        int[] keys = array.keys;
+        Object[] values = array.values;
+        for (int i = 0; i < count; i++) {
+            Object value = values[i];
+            if (value != RemovedMarker) {
+                if (i != kept) {
+                    keys[kept] = keys[i];
+                    values[kept] = value;
+                    values[i] = null;
+                }
+                kept++;
+            }
+        }
+        array.garbage = false;
+        array.size = kept;
+    }
+
     // part kotlin: kotlin.collections and viewModelScope
 
     public static CoroutineScope viewModelScope(ViewModel viewModel) {

@@ -5,5 +5,5 @@ package unnamed;
  */
 public final class DefaultsHolder {
     public static final LoggingExceptionHandler defaults =
-            new LoggingExceptionHandler(CommunityLinks.DEFAULT, (byte) 0);
+            new LoggingExceptionHandler(ExceptionHandlerKey.INSTANCE, (byte) 0);
 }

@@ -45,9 +45,9 @@ public final class DiscussionRow {
         int result = this.comment.hashCode() * 31;
         // Fields are folded with factor 31 in declaration order. Reordering them changes hash
         // values but not equality.
-        int withGroup = DataClassUtils.hashString(Utils.hashInt(this.depth, result, 31), 31, this.group);
+        int withGroup = DataClassUtils.hashString(HashUtils.hashInt(this.depth, result, 31), 31, this.group);
         int withFlags = DataClassUtils.hashBoolean(DataClassUtils.hashBoolean(
-                Utils.hashInt(this.remaining, withGroup, 31), 31, this.moreInteractions), 31, this.collapse);
+                HashUtils.hashInt(this.remaining, withGroup, 31), 31, this.moreInteractions), 31, this.collapse);
         // control is added last, without a further multiply.
         return Boolean.hashCode(this.control) + withFlags;
     }

@@ -37,7 +37,7 @@ public final class FriendCategorySummary {
 
     @Override
     public final int hashCode() {
-        return this.items.hashCode() + FormatUtils.addIntHash(this.total, this.category.hashCode() * 31, 31);
+        return this.items.hashCode() + HashUtils.hashInt(this.total, this.category.hashCode() * 31, 31);
     }
 
     @Override

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class IntMinFunction extends FunctionReferenceBase implements Function2 {
+public final class IntMinFunction extends FunctionReferenceImpl implements Function2 {
     public IntMinFunction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

@@ -34,9 +34,9 @@ public final class MediaPreviewTransform {
             return false;
         }
         MediaPreviewTransform mediaPreviewTransform = (MediaPreviewTransform) obj;
-        // Offsets are compared through DrawArgs and radii through DpUnits, so equality follows
+        // Offsets are compared through DrawArgs and radii through Dp, so equality follows
         // those helpers' rules rather than raw bit equality.
-        return DrawArgs.isSameOffset(this.offset, mediaPreviewTransform.offset) && Float.compare(this.scale, mediaPreviewTransform.scale) == 0 && DpUnits.areEqual(this.radius, mediaPreviewTransform.radius);
+        return DrawArgs.isSameOffset(this.offset, mediaPreviewTransform.offset) && Float.compare(this.scale, mediaPreviewTransform.scale) == 0 && Dp.isEqual(this.radius, mediaPreviewTransform.radius);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class MediaPreviewTransform {
     @Override
     public final String toString() {
         String offsetText = DrawArgs.offsetToString(this.offset);
-        String radiusText = DpUnits.format(this.radius);
+        String radiusText = Dp.toDisplayString(this.radius);
         return StringBuilders.appendAndBuild(new StringBuilder("MediaPreviewTransform(offset=").append(offsetText)
                 .append(", scale=").append(this.scale).append(", radius="), radiusText, ")");
     }

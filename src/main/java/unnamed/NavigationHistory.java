@@ -7,7 +7,7 @@ public final class NavigationHistory {
     public final int currentIndex;
     public final List forwardEntries;
     public final List backEntries;
-    public BuildableList mergedHistory;
+    public List mergedHistory;
 
     public NavigationHistory(UiHelpersKt uiHelpersKt, List backEntries, List forwardEntries, int i) {
         current = uiHelpersKt;
@@ -21,10 +21,10 @@ public final class NavigationHistory {
      * list stays valid.
      */
     public final List getMergedHistory() {
-        BuildableList mergedHistory = this.mergedHistory;
+        List mergedHistory = this.mergedHistory;
         if (mergedHistory == null) {
             // Back entries, then the current entry, then forward entries
-            BuildableList builder = CommentComposablesKt.createListBuilder();
+            List builder = CommentComposablesKt.createListBuilder();
             builder.addAll(this.backEntries);
             UiHelpersKt uiHelpersKt = this.current;
             // A null current adds no entry. For example, two back entries, a current entry and one

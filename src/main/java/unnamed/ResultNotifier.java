@@ -25,14 +25,14 @@ public final class ResultNotifier implements Function0 {
             case 0:
                 CommunityLibraryViewModel2 communityLibraryViewModel2 = this.$listener;
                 if (communityLibraryViewModel2 != null) {
-                    // A fresh ResourceRef is built from type and id on every call.
-                    communityLibraryViewModel2.dislikeItem(new ResourceRef(this.$bookmark.type, this.$bookmark.id));
+                    // A fresh ResourceRef is built from kind and id on every call.
+                    communityLibraryViewModel2.dislikeItem(new ResourceRef(this.$bookmark.kind, this.$bookmark.id));
                 }
                 return unit;
             default:
                 CommunityLibraryViewModel2 communityLibraryViewModel22 = this.$listener;
                 if (communityLibraryViewModel22 != null) {
-                    communityLibraryViewModel22.likeItem(new ResourceRef(this.$bookmark.type, this.$bookmark.id));
+                    communityLibraryViewModel22.likeItem(new ResourceRef(this.$bookmark.kind, this.$bookmark.id));
                 }
                 return unit;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SourceIntIterator extends IteratorNextInt {
+import kotlin.collections.IntIterator;
+
+public final class SourceIntIterator extends IntIterator {
     public int index;
 
     public final SparseObjectArray array;
