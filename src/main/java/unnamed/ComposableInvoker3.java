@@ -78,7 +78,7 @@ public final class ComposableInvoker3 implements Function2 {
         final Function0 onRetry = this.onRetry;
         // The argument order must match FilterDialogContent exactly, since same-typed callbacks
         // can be swapped without an error.
-        FilterDialogKt.FilterDialogContent(state, onConfirm, onCancel, onPhoneChange, onRegionChange, onCodeChange, onResend, onBack, onSkip, onOpenSettings, onDismiss, enabled, onSubmit, onRetry, composer, wrapComposeScope, wrapComposeScope2, this.extraFlags);
+        ManageAccountComponents.FilterDialogContent(state, onConfirm, onCancel, onPhoneChange, onRegionChange, onCodeChange, onResend, onBack, onSkip, onOpenSettings, onDismiss, enabled, onSubmit, onRetry, composer, wrapComposeScope, wrapComposeScope2, this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.sydador.bonjour.core.data.NetworkFriendsRepository
 
 // Suspend lambda running one of the friend API calls; kind 0 deletes a received praise,
 // kind 1 deletes a sent praise, any other kind loads the friend overview profile.
-class FriendPraiseSuspendLambda(
+internal class FriendPraiseSuspendLambda(
     private val repository: NetworkFriendsRepository,
     private val userId: String,
     private val kind: Int

@@ -25,7 +25,7 @@ public final class GraphicsLayerBlock implements Function1 {
         boolean z = this.hasAutoCarousel;
         reusableGraphicsLayerScope.A(z ? this.rotationState.getFloatValue() : 0.0f);
         reusableGraphicsLayerScope.l(z ? 1.03f : 1.0f);
-        reusableGraphicsLayerScope.m(reusableGraphicsLayerScope.b);
+        reusableGraphicsLayerScope.m(reusableGraphicsLayerScope.scaleX);
         return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class JobMapJobDetailToDomain extends FunctionReferenceImpl impleme
     public final Object invoke(Object obj) {
         // An argument that is not a JobMapJobDetailDto fails here with ClassCastException.
         JobMapJobDetailDto p0 = (JobMapJobDetailDto) obj;
-        return CommunityContentUtils.toDomain(p0);
+        return JobMapDomainKt.toJobDetail(p0);
     }
 }

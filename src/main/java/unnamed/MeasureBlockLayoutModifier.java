@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
+
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
@@ -16,7 +18,7 @@ public final class MeasureBlockLayoutModifier extends ModifierNode implements La
 
     @Override
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j) {
-        return (MeasureResult) this.measureBlock.invoke(measureScope, measurable, new mx0(j));
+        return (MeasureResult) this.measureBlock.invoke(measureScope, measurable, new Constraints(j));
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed
 
 import com.sydador.bonjour.core.data.NetworkProfileRepository
 
-class ProfileRequestLambda(
+internal class ProfileRequestLambda(
     val repository: NetworkProfileRepository,
     val kind: Byte,
 ) : suspend (String) -> Any? {

@@ -44,7 +44,7 @@ public final class ProfileStatusSummaryUiModel {
     @Override
     @NotNull
     public String toString() {
-        StringBuilder stringBuilder0 = CommonHelpers.newStringsBuilder("ProfileStatusSummaryUiModel(label=", this.label, ", requirement=", this.requirement, ", emoji=");
+        StringBuilder stringBuilder0 = HashUtil2.newStringsBuilder("ProfileStatusSummaryUiModel(label=", this.label, ", requirement=", this.requirement, ", emoji=");
         stringBuilder0.append(this.emoji);
         stringBuilder0.append(")");
         return stringBuilder0.toString();

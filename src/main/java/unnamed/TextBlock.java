@@ -74,6 +74,6 @@ public final class TextBlock implements ProfileGridBlockUiModel {
       builder.append(", isItalic=");
       // Field names and values alternate in the same order as the constructor parameters.
       DataClassSupport.appendFields(builder, this.isItalic, ", isUnderlined=", this.isUnderlined, ", alignment=");
-      return GeneratedSupport.appendClosing(builder.append(this.alignment).append(", colorHex=").append(this.colorHex).append(", link="), this.link, ")");
+      return SupportUtils.appendClosing(builder.append(this.alignment).append(", colorHex=").append(this.colorHex).append(", link="), this.link, ")");
    }
 }
