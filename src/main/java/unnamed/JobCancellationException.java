@@ -10,7 +10,7 @@ public final class JobCancellationException extends CancellationException {
     */
    public final transient Job job;
 
-   public JobCancellationException(String message, TimeoutCoroutine job) {
+   public JobCancellationException(String message, Job job) {
       super(message);
       this.job = job;
    }

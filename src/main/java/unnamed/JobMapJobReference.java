@@ -45,8 +45,8 @@ public final class JobMapJobReference {
         // A 31-multiplier fold over the fields in declaration order. id.hashCode() is called
         // directly, and the three optional fields add 0 when null. Because it uses the same fields
         // as equals, equal objects hash alike.
-        final int hashString = StringUtils.hashString(StringUtils.hashString(StringUtils.hashString(this.id.hashCode() * 31, 31, this.jobId), 31, this.teamSlug), 31, this.teamName);
-        final int withRole = StringUtils.hashString((hashString + ((this.teamLogo == null) ? 0 : this.teamLogo.hashCode())) * 31, 31, this.role);
+        final int hashString = CommonUtils.hashString(CommonUtils.hashString(CommonUtils.hashString(this.id.hashCode() * 31, 31, this.jobId), 31, this.teamSlug), 31, this.teamName);
+        final int withRole = CommonUtils.hashString((hashString + ((this.teamLogo == null) ? 0 : this.teamLogo.hashCode())) * 31, 31, this.role);
         final int withLocation = (withRole + ((this.location == null) ? 0 : this.location.hashCode())) * 31;
         int hashCode;
         if (this.relativeTime != null) {

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 /**
  * Equality and hash use both fields.
  */
 public final class MatchGroup {
     public final String value;
-    public final TextRange2 range;
+    public final IntRange range;
 
-    public MatchGroup(String value, TextRange2 range) {
+    public MatchGroup(String value, IntRange range) {
         this.value = value;
         this.range = range;
     }

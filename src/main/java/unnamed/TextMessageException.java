@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class TextMessageException extends AppException {
+import kotlinx.serialization.SerializationException;
+
+public abstract class TextMessageException extends SerializationException {
     public final String message;
 
     public TextMessageException(String message) {
