@@ -13,8 +13,8 @@ public final class NetworkProfileFetchContinuation extends CoroutineContinuation
     public final NetworkProfileRepository repository;
 
     public NetworkProfileFetchContinuation(NetworkProfileRepository repository, CoroutineContinuation continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class OwnerContinuation5 extends CoroutineContinuation {
     public final MuteSettingsViewModel owner;
 
     public OwnerContinuation5(MuteSettingsViewModel owner, CoroutineContinuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class WeChatRegistrationContinuation2 extends CoroutineContinuation
     public final PhoneWeChatRegistration this$0;
 
     public WeChatRegistrationContinuation2(PhoneWeChatRegistration registration, CoroutineContinuation continuation) {
-        this.this$0 = registration;
         super(continuation);
+        this.this$0 = registration;
     }
 
     @Override
