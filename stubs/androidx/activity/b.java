@@ -28,7 +28,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Stand-in for androidx.activity.ComponentActivity under its obfuscated name b (ComponentActivity
  * extends it): an Activity with the real LifecycleRegistry, ViewModelStore and saved-state
  * registry, whose lifecycle follows the activity's callbacks, and which runs the context-available
- * listeners before onCreate.
+ * listeners before onCreate. Its ViewModelStore outlives a configuration change (handed to the new
+ * instance as the non-configuration instance) and is cleared when the activity really finishes.
  */
 public class b extends Activity implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner,
         HasDefaultViewModelProviderFactory {
@@ -127,9 +128,16 @@ public class b extends Activity implements LifecycleOwner, ViewModelStoreOwner, 
     @Override
     public ViewModelStore getViewModelStore() {
         if (viewModelStore == null) {
-            viewModelStore = new ViewModelStore();
+            Object last = getLastNonConfigurationInstance();
+            viewModelStore = last instanceof ViewModelStore ? (ViewModelStore) last : new ViewModelStore();
         }
         return viewModelStore;
+    }
+
+    /** The ViewModelStore, kept for the instance that replaces this one after a configuration change. */
+    @Override
+    public final Object onRetainNonConfigurationInstance() {
+        return viewModelStore != null ? viewModelStore : getLastNonConfigurationInstance();
     }
 
     @Override

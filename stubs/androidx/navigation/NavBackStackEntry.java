@@ -24,8 +24,8 @@ import java.util.UUID;
 
 /**
  * Stand-in for androidx.navigation.NavBackStackEntry: one destination on the back stack with its
- * arguments, its own lifecycle (bounded by the host's), ViewModelStore, saved-state registry and
- * SavedStateHandle, through which a screen above it hands results back. The tree reads it under
+ * arguments, its own lifecycle (bounded by the host's), ViewModelStore (kept by id in the controller's
+ * NavControllerViewModel, so it outlives the host's recreation), saved-state registry and SavedStateHandle, through which a screen above it hands results back. The tree reads it under
  * the shortened names a() (arguments), b() (SavedStateHandle), b (destination) and f (id), and
  * under invented ones for the handle (savedState(), stateStore(), ...).
  */
@@ -48,7 +48,9 @@ public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, S
     public final java.util.ArrayList<Object> observers = new java.util.ArrayList<>();
     private final Bundle arguments;
     private final SavedStateRegistryController savedStateRegistryController = SavedStateRegistryController.create(this);
-    private final ViewModelStore viewModelStore = new ViewModelStore();
+    /** Keeps this entry's ViewModelStore by its id (set by the controller); without one the entry keeps its own. */
+    NavControllerViewModel viewModelStoreProvider;
+    private ViewModelStore viewModelStore;
     /** The host's lifecycle state, which bounds this entry's. */
     public Lifecycle.State lifecycleState = Lifecycle.State.CREATED;
     private Lifecycle.State maxLifecycle = Lifecycle.State.RESUMED;
@@ -163,7 +165,11 @@ public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, S
     }
 
     final void clearViewModels() {
-        viewModelStore.clear();
+        if (viewModelStoreProvider != null) {
+            viewModelStoreProvider.clear(id);
+        } else if (viewModelStore != null) {
+            viewModelStore.clear();
+        }
     }
 
     @Override
@@ -173,6 +179,12 @@ public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, S
 
     @Override
     public final ViewModelStore getViewModelStore() {
+        if (viewModelStoreProvider != null) {
+            return viewModelStoreProvider.getViewModelStore(id);
+        }
+        if (viewModelStore == null) {
+            viewModelStore = new ViewModelStore();
+        }
         return viewModelStore;
     }
 

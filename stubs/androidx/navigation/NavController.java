@@ -251,6 +251,11 @@ public class NavController {
         owner.getLifecycle().addObserver(lifecycleObserver);
     }
 
+    /** The host's ViewModelStore, which keeps the entries' ViewModelStores across the host's recreation. */
+    public void setViewModelStore(androidx.lifecycle.ViewModelStore viewModelStore) {
+        controller.setViewModelStore(viewModelStore);
+    }
+
     public void setOnBackPressedDispatcher(OnBackPressedDispatcher dispatcher) {
         dispatcher.addCallback(backCallback);
         backCallback.setEnabled(backHandlingEnabled && controller.entries().size() > 1);

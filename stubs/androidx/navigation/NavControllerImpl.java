@@ -20,7 +20,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Stand-in for the navigation runtime's NavControllerImpl, which NavController hands its work to
  * (the tree reaches it as navController.controller and navController.backStack): the back stack
  * of entries, navigating to a route with its options (pop-up-to with saved state, single top,
- * restore state), popping, and the entries' lifecycles.
+ * restore state), popping, and the entries' lifecycles. Once the host's ViewModelStore is set, the
+ * entries' ViewModelStores live in its NavControllerViewModel by entry id (popped entries' are cleared).
  */
 public final class NavControllerImpl {
     public final NavController navController;
@@ -38,6 +39,7 @@ public final class NavControllerImpl {
     private List<String> restoredRoutes;
     private Bundle restoredEntries;
     private String restoringId;
+    private NavControllerViewModel viewModel;
     Lifecycle.Event hostEvent;
     /** The host's lifecycle state, and the state to resume entries to once the host is set. */
     public Lifecycle.State currentState = Lifecycle.State.INITIALIZED;
@@ -97,6 +99,18 @@ public final class NavControllerImpl {
     public void restoreState(Bundle state) {
         restoredRoutes = state != null ? state.getStringArrayList(BACK_STACK_ROUTES) : null;
         restoredEntries = state;
+    }
+
+    /** The host's store keeps the entries' ViewModelStores (its NavControllerViewModel); set before the graph. */
+    public void setViewModelStore(androidx.lifecycle.ViewModelStore viewModelStore) {
+        NavControllerViewModel instance = NavControllerViewModel.getInstance(viewModelStore);
+        if (instance == viewModel) {
+            return;
+        }
+        if (!backStack.isEmpty()) {
+            throw new IllegalStateException("ViewModelStore should be set before setGraph call");
+        }
+        viewModel = instance;
     }
 
     public NavBackStackEntry currentEntry() {
@@ -172,6 +186,7 @@ public final class NavControllerImpl {
         Object saved = restoringId != null ? restoredEntries.getSerializable(restoringId) : null;
         NavBackStackEntry entry = new NavBackStackEntry(destination, arguments, route, restoringId,
                 saved != null ? new androidx.savedstate.SavedState((Map<String, Object>) saved) : null);
+        entry.viewModelStoreProvider = viewModel;
         // part root: as on Android, an entry's default view model factory builds (Application) view models
         if (navController.context != null && navController.context.getApplicationContext() instanceof android.app.Application) {
             entry.application = (android.app.Application) navController.context.getApplicationContext();

@@ -1,7 +1,8 @@
 // Stand-in for navigation-compose's NavHost and rememberNavController: the host composes the
 // content of the current back stack entry (and of a dialog entry above it), each with the entry
-// as its LifecycleOwner and ViewModelStoreOwner, drives the entries' lifecycles from its own, and
-// pops the back stack on the activity's back.
+// as its LifecycleOwner and ViewModelStoreOwner, drives the entries' lifecycles from its own, keeps
+// the entries' ViewModelStores in the ViewModelStoreOwner around it, and pops the back stack on the
+// activity's back.
 @file:JvmName("NavHostKt")
 
 package androidx.navigation.compose
@@ -58,6 +59,7 @@ fun NavHost(
 @Composable
 fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifier = Modifier) {
     navController.setLifecycleOwner(LocalLifecycleOwner.current)
+    ViewModelStoreOwnerLocal.getViewModelStoreOwner(currentComposer as unnamed.zw1)?.let { navController.setViewModelStore(it.viewModelStore) }
     val activity = LocalContext.current as? androidx.activity.b
     remember(navController, activity) { activity?.let { navController.setOnBackPressedDispatcher(it.onBackPressedDispatcher) } }
     remember(graph) {
