@@ -67,7 +67,7 @@ public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, S
         this.destination = destination;
         this.routeInfo = destination;
         this.id = id != null ? id : UUID.randomUUID().toString();
-        this.f = id;
+        this.f = this.id;
         this.arguments = arguments;
         savedStateRegistryController.performAttach();
         savedStateRegistryController.performRestore(savedState);
