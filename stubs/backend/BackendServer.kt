@@ -33,6 +33,7 @@ import okio.Buffer
 import okio.ByteString
 import java.io.Closeable
 import java.net.InetAddress
+import java.net.ServerSocket
 
 /** A failure answered in the app's error shape: HTTP [status], ApiEnvelope with success=false. */
 class ApiError(val status: Int, val code: String, message: String? = null) : RuntimeException(message ?: code)
@@ -81,7 +82,8 @@ class BackendRequest(
  */
 class BackendServer @JvmOverloads constructor(seedJson: String? = null) : Closeable {
     val state = BackendState(seedJson ?: BackendServer::class.java.getResourceAsStream("/backend/seed.json")!!.use { it.readBytes().decodeToString() })
-    private val server = MockWebServer()
+    private var server = MockWebServer()
+    private var boundPort = 0
     private val routes = ArrayList<Route>()
 
     private class Route(val method: String, val pattern: List<String>, val handler: (BackendRequest) -> Any?)
@@ -106,13 +108,22 @@ class BackendServer @JvmOverloads constructor(seedJson: String? = null) : Closea
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = handle(request)
         }
-        server.start(InetAddress.getLoopbackAddress(), 0)
+        // It binds a port of its own choosing rather than 0, so MockWebServer binds it with SO_REUSEADDR: started again
+        // after stop(), it comes back on that port (the same base URL) while the old connections still linger.
+        if (boundPort == 0) boundPort = ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { it.localPort }
+        server.start(InetAddress.getLoopbackAddress(), boundPort)
         if (state.storageBaseUrl == null) state.storageBaseUrl = baseUrl + "storage/"
         if (state.publicBaseUrl == null) state.publicBaseUrl = baseUrl
         return this
     }
 
     override fun close() = server.close()
+
+    /** The server goes down (connections to its port are refused) until start() brings it back with the state it kept. */
+    fun stop() {
+        server.close()
+        server = MockWebServer()
+    }
 
     // ---- out-of-band controls ----
 

@@ -1,28 +1,31 @@
 // Stand-in for androidx.work.impl.WorkManagerImpl (the tree calls it WorkManagerInstance): keeps
 // enqueued and unique work, runs each request's worker through the app's WorkerFactory (or by
-// reflection) on its own thread after the request's delay, and runs it again with a higher attempt
-// count, after the spec's backoff doubled per attempt, while the worker answers retry; periodic
-// work runs again each interval.
+// reflection) on its own thread, and runs it again with a higher attempt count, after the spec's
+// backoff doubled per attempt, while the worker answers retry; periodic work runs again each
+// interval. As WorkManager's greedy scheduler does, a delay (initial, backoff, interval) waits on a
+// Handler of the main looper, so it follows the main looper's clock.
 package unnamed
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import androidx.work.ListenableWorker
 import androidx.work.WorkInfo
 import androidx.work.WorkerParameters
 import java.util.UUID
 import java.util.concurrent.Executors
-import java.util.concurrent.ScheduledFuture
-import java.util.concurrent.TimeUnit
+import java.util.concurrent.Future
 import kotlinx.coroutines.runBlocking
 
 class WorkManagerInstance(private val context: Context, private val workerFactory: qm5?) {
     inner class Work(val request: WorkRecord, val uniqueName: String?) {
         @Volatile var state = WorkInfo.State.ENQUEUED
         @Volatile var runAttemptCount = 0
-        var pending: ScheduledFuture<*>? = null
+        var pending: Future<*>? = null
+        var delayed: Pair<Handler, Runnable>? = null
     }
 
-    private val executor = Executors.newSingleThreadScheduledExecutor { r ->
+    private val executor = Executors.newSingleThreadExecutor { r ->
         Thread(r, "WorkManager").apply { isDaemon = true }
     }
     private val unique = LinkedHashMap<String, Work>()
@@ -59,12 +62,20 @@ class WorkManagerInstance(private val context: Context, private val workerFactor
 
     private fun cancel(work: Work) {
         work.pending?.cancel(false)
+        work.delayed?.let { (handler, start) -> handler.removeCallbacks(start) }
         if (work.state == WorkInfo.State.ENQUEUED || work.state == WorkInfo.State.RUNNING) work.state = WorkInfo.State.CANCELLED
     }
 
     private fun schedule(work: Work, delayMillis: Long) {
         works[work.request.id] = work
-        work.pending = executor.schedule({ run(work) }, delayMillis, TimeUnit.MILLISECONDS)
+        if (delayMillis <= 0L) {
+            work.pending = executor.submit { run(work) }
+            return
+        }
+        val handler = Handler(Looper.getMainLooper())
+        val start = Runnable { synchronized(this) { work.pending = executor.submit { run(work) } } }
+        work.delayed = handler to start
+        handler.postDelayed(start, delayMillis)
     }
 
     private fun run(work: Work) {
