@@ -18,7 +18,7 @@ public final class ComposableRestartAction implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      // Both kinds make the same call. changed | 1 sets bit 0 of the changed mask before it passes
+      // Both kinds restart ComposeUtils5.UpdatePromptContent (as UpdatePromptRecomposer does). changed | 1 sets bit 0 of the changed mask before it passes
       // through eh1.W.
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
@@ -28,10 +28,10 @@ public final class ComposableRestartAction implements Function2 {
       zw1 composer = (zw1) composerArg;
       switch (kind) {
          case 0:
-            LocalizableStrings.updateDialogContainer(controller, content, composer, eh1.W(changed | 1));
+            ComposeUtils5.UpdatePromptContent(controller, content, composer, eh1.W(changed | 1));
             return unit;
          default:
-            LocalizableStrings.updateDialogContainer(controller, content, composer, eh1.W(changed | 1));
+            ComposeUtils5.UpdatePromptContent(controller, content, composer, eh1.W(changed | 1));
             return unit;
       }
    }

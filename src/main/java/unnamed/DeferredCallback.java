@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavController;
 
 /**
- * Opens a post, using the captured config's id and resource type.
+ * Opens the reply composer for the captured post (its id and resource type), as ActionHandler8 kind 11 does.
  */
 public final class DeferredCallback implements Function0 {
     public final byte kind;
@@ -23,18 +23,18 @@ public final class DeferredCallback implements Function0 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        // Every kind value reaches the same openPost call with false, so kind does not change the
+        // Every kind value reaches the same openComposer call with false, so kind does not change the
         // result. A null config throws when its fields are read.
         switch (kind) {
             case 0:
-                BorderModifiers.openPost(this.session, this.target, this.config.id, this.config.resourceType, false);
+                BorderModifiers.openComposer(this.session, this.target, this.config.id, this.config.resourceType, false);
                 return Unit.INSTANCE;
             case 1:
-                BorderModifiers.openPost(this.session, this.target, this.config.id, this.config.resourceType, false);
+                BorderModifiers.openComposer(this.session, this.target, this.config.id, this.config.resourceType, false);
                 return Unit.INSTANCE;
             case 2:
             default:
-                BorderModifiers.openPost(this.session, this.target, this.config.id, this.config.resourceType, false);
+                BorderModifiers.openComposer(this.session, this.target, this.config.id, this.config.resourceType, false);
                 return Unit.INSTANCE;
         }
     }
