@@ -13,10 +13,10 @@ internal class CommunityDetailCoroutine(val case: Byte, val loader: ThreadLoader
         val key = loader.key as ResourceRef
         return when (this.case.toInt()) {
             0 -> {
-                content.itemReader.readItem(key = key)
+                content.itemReader.readItem(key)
             }
             else -> {
-                content.itemReader.readItemNow(key = key)
+                content.itemReader.readItemNow(key)
             }
         }
     }
