@@ -18,7 +18,7 @@ public final class ComposableRestartAction implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      // Both kinds restart ComposeUtils5.UpdatePromptContent (as UpdatePromptRecomposer does). changed | 1 sets bit 0 of the changed mask before it passes
+      // Both kinds make the same call. changed | 1 sets bit 0 of the changed mask before it passes
       // through eh1.W.
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;

@@ -972,7 +972,7 @@ public abstract class ComposeUtils5 {
                 // the end of the method is not reached a second time.
                 final RecomposeScopeImpl scope = $composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new UpdatePromptRecomposer(controller, content1, $changed, (byte) 0);
+                    scope.d = new ComposableRestartAction(controller, content1, $changed, (byte) 0);
                     return;
                 }
                 return;
@@ -1042,7 +1042,7 @@ public abstract class ComposeUtils5 {
         }
         final RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new UpdatePromptRecomposer(controller, content1, $changed, (byte) 1);
+            scope.d = new ComposableRestartAction(controller, content1, $changed, (byte) 1);
         }
     }
 
