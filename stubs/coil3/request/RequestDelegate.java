@@ -1,6 +1,6 @@
 package coil3.request;
 
-import unnamed.LoadImageContinuation;
+import kotlin.coroutines.Continuation;
 
 /** Stand-in for Coil 3's request delegate: start(), b() complete, a(..) await the lifecycle start, dispose(). */
 public interface RequestDelegate {
@@ -10,7 +10,7 @@ public interface RequestDelegate {
     default void b() {
     }
 
-    default Object a(LoadImageContinuation completion) {
+    default Object a(Continuation completion) {
         return kotlin.Unit.INSTANCE;
     }
 

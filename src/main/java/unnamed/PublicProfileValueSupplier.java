@@ -21,7 +21,7 @@ public final class PublicProfileValueSupplier implements Function0 {
         DownloadController downloadController = this.owner;
         switch (b) {
             case 0:
-                ProfileUiModel data = ((PublicProfileUiState) downloadController.stateStore.state.getValue()).data;
+                ProfileUiModel data = ((PublicProfileUiState) downloadController.stateFlow.getValue()).profile;
                 // Before profile data loads, kind 0 yields null.
                 if (data != null) {
                     return data.profileLink;
@@ -29,7 +29,7 @@ public final class PublicProfileValueSupplier implements Function0 {
                 return null;
             // Every kind other than 0 builds the posts snapshot.
             default:
-                PublicProfileUiState state = (PublicProfileUiState) downloadController.stateStore.state.getValue();
+                PublicProfileUiState state = (PublicProfileUiState) downloadController.stateFlow.getValue();
                 state.getClass();
                 return new ProfilePostState(state.posts, state.postsContentState, state.postsHasMore, state.isLoadingMorePosts, state.postsMessage, state.postActionMessage);
         }
