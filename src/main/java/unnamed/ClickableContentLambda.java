@@ -74,7 +74,7 @@ public final class ClickableContentLambda implements Function2 {
             // The key hash is written only on insertion or when the remembered value differs, so
             // it is not rewritten on every recomposition.
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CommonUtils2.emitSingleCall(keyHash, composer, keyHash, setKeyHash);
+                CommonUtils2.emit(keyHash, composer, keyHash, setKeyHash);
             }
             AppUtils2.setComposeValue(composer, modifier4, CommunityLinks.SetModifier);
             // Content runs inside this node, so its children are placed by the top-start box

@@ -61,13 +61,13 @@ public final class ComposableSlotLambda implements Function2 {
             // The key hash is applied only on insertion or when it differs from the remembered
             // value. This avoids a node update when it is unchanged.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                CommonUtils2.emitSingleCall(hash, composer, hash, setHash);
+                CommonUtils2.emit(hash, composer, hash, setHash);
             }
 
             AppUtils2.setComposeValue(composer, modifier, AlignmentDefaults.SetModifier);
             // The content slot runs only after measure policy, locals, key hash and modifier are
             // set on the node.
-            CommonUtils2.emitCall(0, content, composer, true);
+            CommonUtils2.invokeComposable(0, content, composer, true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -30,7 +30,7 @@ public final class ContextMenuColors {
         }
         ContextMenuColors other2 = (ContextMenuColors) other;
         long value3 = other2.backgroundColor;
-        int colorValue = ColorUtils.seed;
+        int colorValue = ColorUtils.stability;
         // Each pair is compared with ULongValue.isEqual, so two instances are equal only when all
         // five colors match.
         if (Color.equals(this.backgroundColor, value3) && Color.equals(this.textColor, other2.textColor) && Color.equals(this.iconColor, other2.iconColor) && Color.equals(this.disabledTextColor, other2.disabledTextColor) && Color.equals(this.disabledIconColor, other2.disabledIconColor)) {
@@ -42,7 +42,7 @@ public final class ContextMenuColors {
     @Override
     public final int hashCode() {
         long background = this.backgroundColor;
-        int seed = ColorUtils.seed;
+        int seed = ColorUtils.stability;
         // Combines the colors in declaration order with multiplier 31; disabledIconColor is added
         // last, with no multiply.
         return Long.hashCode(this.disabledIconColor) + CommonUtils2.hashLong(CommonUtils2.hashLong(CommonUtils2.hashLong(Long.hashCode(background) * 31, 31, this.textColor), 31, this.iconColor), 31, this.disabledTextColor);

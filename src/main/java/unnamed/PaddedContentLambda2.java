@@ -61,7 +61,7 @@ public final class PaddedContentLambda2 implements Function2 {
             // The composite key hash is written only on insert or when the remembered slot
             // differs, so unchanged recompositions skip the update.
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), composerHash)) {
-                CommonUtils2.emitSingleCall(composerHash, composer, composerHash, compositeKeyHashMethod);
+                CommonUtils2.emit(composerHash, composer, composerHash, compositeKeyHashMethod);
             }
             NodeUpdater.setComposeValue(composer, materializedModifier, CommunityLinks.SetModifier);
 

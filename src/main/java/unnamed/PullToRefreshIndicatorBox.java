@@ -208,7 +208,7 @@ public final class PullToRefreshIndicatorBox {
          AppUtils2.setComposeValue(composer, locals, CommunityLinks.setResolvedCompositionLocals);
          NodeSetter setKeyHash = CommunityLinks.setCompositeKeyHash;
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            CommonUtils2.emitSingleCall(keyHash, composer, keyHash, setKeyHash);
+            CommonUtils2.emit(keyHash, composer, keyHash, setKeyHash);
          }
 
          AppUtils2.setComposeValue(composer, materializedModifier, CommunityLinks.setModifier);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RetryPolicy {
-    public static final PolicyOptions DEFAULT = new PolicyOptions(-1, false, false);
+    public static final RetryPolicy DEFAULT = new RetryPolicy(-1, false, false);
     public final boolean reversed;
     public final boolean wrapping;
 

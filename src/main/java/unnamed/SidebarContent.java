@@ -86,7 +86,7 @@ public final class SidebarContent implements Function3 {
             boolean fullWidth = this.fullWidth;
             // Compact and not full-width targets 180. Otherwise the target is scope.d().
             float targetWidth = compact && !fullWidth ? 180.0F : scope.d();
-            CubicCurve easing = SidebarAnimations.EASING;
+            Color2 easing = SidebarAnimations.EASING;
             State widthState = AnimatedValues.animateDp(targetWidth, AnimationSpecs.tween(200, 0, easing, 2), "sidebar-width", composer, 384);
             float width;
             // fullWidth skips the animated value and uses scope.d() immediately.

@@ -42,10 +42,10 @@ public final class SwitchingCallback implements Function1 {
                 }
                 return unit;
             case 1:
-                VisibilityState visibilityState = (VisibilityState) obj;
+                SheetValue sheetValue = (SheetValue) obj;
                 // Returning false vetoes hiding while the first state is false, after running the
                 // second state's callback; any other change is allowed.
-                if (visibilityState == VisibilityState.Hidden && !((Boolean) mutableState2.getValue()).booleanValue()) {
+                if (sheetValue == SheetValue.Hidden && !((Boolean) mutableState2.getValue()).booleanValue()) {
                     ((Function0) mutableState.getValue()).invoke();
                     return false;
                 }

@@ -189,7 +189,7 @@ public abstract class ToggleComposables
             // The hash is written only on insert or when the stored value differs. This avoids a
             // redundant write on every recomposition.
             if (composer.S || !Intrinsics.areEqual(composer.M(), trackHash)) {
-                CommonUtils2.emitSingleCall(trackHash, composer, trackHash, setHash);
+                CommonUtils2.emit(trackHash, composer, trackHash, setHash);
             }
             NodeSetter setModifier = CommunityLinks.SetModifier;
             AppUtils2.setComposeValue(composer, trackMaterialized, setModifier);
@@ -210,7 +210,7 @@ public abstract class ToggleComposables
             AppUtils2.setComposeValue(composer, thumbPolicy, setPolicy);
             AppUtils2.setComposeValue(composer, thumbLocals, setLocals);
             if (composer.S || !Intrinsics.areEqual(composer.M(), thumbHash)) {
-                CommonUtils2.emitSingleCall(thumbHash, composer, thumbHash, setHash);
+                CommonUtils2.emit(thumbHash, composer, thumbHash, setHash);
             }
             AppUtils2.setComposeValue(composer, thumbMaterialized, setModifier);
             // The empty a0/q(false) pair is balanced. The two q(true) calls close the thumb node,
