@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 /**
  * Immutable value pair of width and brush.
  */
 public final class BorderStroke {
     public final float width;
-    public final StrokeBrush brush;
+    public final Brush brush;
 
-    public BorderStroke(float width, StrokeBrush brush) {
+    public BorderStroke(float width, Brush brush) {
         this.width = width;
         this.brush = brush;
     }

@@ -41,7 +41,7 @@ public final class ContentInvoker implements Function2 {
         // Bit 0 is set on the stored flags before they are adjusted. defaults is passed on
         // unchanged.
         int updateChangedFlags = BitUtils.updateChangedFlags(this.changed | 1);
-        UiComponents.IconButton(this.label, this.size, this.onClick, this.modifier, this.enabled, this.value, this.selected, composer, updateChangedFlags, this.defaults);
+        BonjourComponents.IconButton(this.label, this.size, this.onClick, this.modifier, this.enabled, this.value, this.selected, composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

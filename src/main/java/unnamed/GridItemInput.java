@@ -50,7 +50,7 @@ public final class GridItemInput {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.sourceIndex) + HashCodes.hashBoolean((this.position.hashCode() + LightingColors.hashInt(this.sizeIndex, LightingColors.hashInt(this.rawType, this.id.hashCode() * 31, 31), 31)) * 31, 31, this.isPlaceholderForReadOnly);
+        return Integer.hashCode(this.sourceIndex) + HashCodes.hashBoolean((this.position.hashCode() + CommonUtils2.hashInt(this.sizeIndex, CommonUtils2.hashInt(this.rawType, this.id.hashCode() * 31, 31), 31)) * 31, 31, this.isPlaceholderForReadOnly);
     }
 
     @Override

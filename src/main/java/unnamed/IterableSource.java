@@ -4,6 +4,8 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 /**
  * kind decides how source is iterated. source must have the matching type, or iterator() fails
@@ -28,13 +30,13 @@ public final class IterableSource implements Sequence {
             case 2:
                 return new LineIterator(this);
             case 3:
-                return SequenceBuilders.iteratorOf((Function2) this.source);
+                return SequencesKt.iterator((Function2) this.source);
             case 4:
                 // Kind 4 returns the stored iterator itself, so the sequence can be walked only
                 // once.
                 return (Iterator) this.source;
             default:
-                return new CharSequenceIterator((CharSequence) this.source);
+                return StringsKt.iterator((CharSequence) this.source);
         }
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 
 public final class OnceRunnable implements Runnable {
     public final Lifecycle.Event argument;
     public boolean ran;
-    public final LifecycleTracker target;
+    public final LifecycleRegistry target;
 
-    public OnceRunnable(LifecycleTracker lifecycleTracker, Lifecycle.Event event) {
+    public OnceRunnable(LifecycleRegistry lifecycleTracker, Lifecycle.Event event) {
         event.getClass();
         this.target = lifecycleTracker;
         this.argument = event;
@@ -18,7 +19,7 @@ public final class OnceRunnable implements Runnable {
         // The flag is set only after handleEvent returns, so a throwing handler runs again on the
         // next run.
         if (!this.ran) {
-            this.target.handleEvent(this.argument);
+            this.target.handleLifecycleEvent(this.argument);
             this.ran = true;
         }
     }

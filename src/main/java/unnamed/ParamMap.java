@@ -11,6 +11,6 @@ public final class ParamMap {
     }
 
     public ParamMap(RequestExtras requestExtras) {
-        this.map = MapUtils.copyToLinkedMap(requestExtras.values);
+        this.map = new LinkedHashMap(requestExtras.values);
     }
 }

@@ -33,10 +33,10 @@ public final class ScopedAction2 implements Function2 {
         // null-checked, and updateChangedFlags(7) is passed instead.
         switch (variant) {
             case 0:
-                provider.Content(dependencies, composer, RecomposeFlags.updateChangedFlags(7));
+                provider.Content(dependencies, composer, BitUtils.updateChangedFlags(7));
                 return unit;
             default:
-                provider.Content(dependencies, composer, RecomposeFlags.updateChangedFlags(7));
+                provider.Content(dependencies, composer, BitUtils.updateChangedFlags(7));
                 return unit;
         }
     }
