@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FlowCollectContinuation2 extends CoroutineContinuation {
-    public PendingResult L$0;
+    public RemoteFailure L$0;
     public Object result;
     public int label;
     public final ProfileEditorViewModel this$0;
