@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class GrayscaleLuminanceSource extends LuminanceSourceBase {
+import com.google.zxing.LuminanceSource;
+
+public final class GrayscaleLuminanceSource extends LuminanceSource {
     public final int dataHeight;
     public final byte[] luminances;
     public final int dataWidth;
@@ -29,8 +31,8 @@ public final class GrayscaleLuminanceSource extends LuminanceSourceBase {
     @Override
     public final byte[] getMatrix() {
         byte[] bArr = this.luminances;
-        int i = this.width;
-        int i2 = this.height;
+        int i = getWidth();
+        int i2 = getHeight();
         int i3 = this.dataWidth;
         // With matching dimensions the internal array itself is returned, not a copy.
         if (i == i3 && i2 == this.dataHeight) {
@@ -55,12 +57,12 @@ public final class GrayscaleLuminanceSource extends LuminanceSourceBase {
     }
 
     @Override
-    public final byte[] getRow(byte[] bArr, int i) {
-        if (i < 0 || i >= this.height) {
+    public final byte[] getRow(int i, byte[] bArr) {
+        if (i < 0 || i >= getHeight()) {
             CoroutineErrors.throwIllegalArgument(CommonUtils2.concatIntAndString(i, "Requested row is outside the image: "));
             return null;
         }
-        int i2 = this.width;
+        int i2 = getWidth();
         // A caller's buffer is reused when it is long enough; only its first width bytes are
         // overwritten.
         if (bArr == null || bArr.length < i2) {
