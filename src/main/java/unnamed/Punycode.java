@@ -1,11 +1,13 @@
 package unnamed;
 
+import okio.ByteString;
+
 public abstract class Punycode {
     public static final ByteString ACE_PREFIX;
 
     static {
         ByteString empty = ByteString.EMPTY;
-        ACE_PREFIX = ConfigSupport.encodeUtf8("xn--");
+        ACE_PREFIX = ByteString.encodeUtf8("xn--");
     }
 
     public static int adaptBias(int delta, int numPoints, boolean first) {
