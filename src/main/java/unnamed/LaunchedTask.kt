@@ -10,8 +10,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 /**
- * An R8-merged group of coroutine blocks (kind picks the block); kind 16, the only one written
- * yet, installs the package update (PackageUpdateManager.checkInstallPermission): the verified APK
+ * An R8-merged group of coroutine blocks (kind picks the block). Kind 2, started by the post editor's section
+ * listener (PostEditorActionHandler kind 3) with the current draft, asks the auto saver at once about the picked
+ * section, so an automatic match asks the server for the draft's category without waiting for an edit. Kind 16
+ * installs the package update (PackageUpdateManager.checkInstallPermission): the verified APK
  * is written into a PackageInstaller session recorded in the journal (SessionInstaller kind 3),
  * the state becomes AwaitingResult and the session is committed with UpdateInstallReceiver as its
  * status receiver (the broadcast's data ends with the task's install id). A failure leaves the
@@ -25,6 +27,7 @@ class LaunchedTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
+            2 -> (first as PostEditorAutoSaver).ask(second as PostEditorDraftSnapshot, 0L)
             16 -> installUpdate(first as PackageUpdateManager, second as DownloadTask)
             else -> throw IllegalStateException("LaunchedTask kind $kind is not written")
         }

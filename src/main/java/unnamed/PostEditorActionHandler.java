@@ -95,7 +95,7 @@ public final class PostEditorActionHandler extends FunctionReferenceImpl impleme
             section.sectionChosen = true;
             PostEditorDraftSnapshot snapshot = section.currentDraft.invoke();
             if (snapshot != null) {
-               ComposeHelpers.startCoroutineDefault(section.scope, null, null, new SectionSyncTask(section, snapshot, null, (byte) 2), 3);
+               ComposeHelpers.startCoroutineDefault(section.scope, null, null, new LaunchedTask(section, snapshot, null, (byte) 2), 3);
             }
 
             section.refreshState();

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  * the answer for the current selection is kept as [suggestion], which the publish sends with the post's automatic
  * category mode. Another change drops the pending question and the answer. A section picked in the menu (the
  * section controller's listener, PostEditorActionHandler kind 3) is recorded in [selection] and asked about at once
- * (SectionSyncTask kind 2), without waiting for the next edit.
+ * (LaunchedTask kind 2), without waiting for the next edit.
  */
 class PostEditorAutoSaver(
     @JvmField val scope: CoroutineScope,

@@ -1,7 +1,11 @@
 package community;
 
+import static backend.ScreenRule.find;
 import static backend.SignedIn.until;
+import static org.junit.Assert.assertEquals;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -24,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A category from the start: signed in as bob, a feed post's category opens its channel, whose tabs order its posts and whose like reaches the server. */
+/** A category from the start: signed in as bob, a feed post's category opens its channel, whose tabs order its posts, whose like reaches the server and whose posts' links are copied. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryChannelScreenTest {
     @Rule public final ScreenRule screen = new ScreenRule();
@@ -40,11 +44,7 @@ public class CategoryChannelScreenTest {
     @Test
     public void aPostsCategoryOpensItsChannelAndTheTabsSwitch() throws Exception {
         // a newer design post by chen beside alice's "Hello Bonjour", which chen liked
-        Item newer = new Item("post-grids", "post", "chen", System.currentTimeMillis());
-        newer.getFields().put("title", "Grids");
-        newer.getFields().put("content", "On layout grids.");
-        newer.setCategories(Collections.singletonList("design"));
-        server.getState().getItems().put(newer.getId(), newer);
+        Item newer = addGridsPost();
         server.getState().getItems().values().stream().filter(item -> "Hello Bonjour".equals(item.getFields().get("title")))
                 .findFirst().get().getLikes().add("chen");
 
@@ -61,5 +61,31 @@ public class CategoryChannelScreenTest {
         // the newest post's like (Likes 0, the first) reaches the server
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Likes 0");
         until(() -> newer.getLikes().contains("bob") && above(activity, "Likes 1", "Hello Bonjour"));
+    }
+
+    /** A newer design post by chen, "Grids". */
+    private Item addGridsPost() {
+        Item newer = new Item("post-grids", "post", "chen", System.currentTimeMillis());
+        newer.getFields().put("title", "Grids");
+        newer.getFields().put("content", "On layout grids.");
+        newer.setCategories(Collections.singletonList("design"));
+        server.getState().getItems().put(newer.getId(), newer);
+        return newer;
+    }
+
+    /** Copy link under the channel's newest post puts its link on the clipboard. */
+    @Test
+    public void aChannelPostsLinkIsCopied() throws Exception {
+        addGridsPost();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        SignedIn.storeSession(server, "13800000002");
+        until(() -> find(activity, "Grids") != null && find(activity, "Design") != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Design");
+        // the channel lists its newest post first, each with Copy link
+        until(() -> find(activity, "Craft, tools and critique.") != null && find(activity, "Copy link") != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Copy link");
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        until(clipboard::hasPrimaryClip);
+        assertEquals("https://links.example/posts/post-grids", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }

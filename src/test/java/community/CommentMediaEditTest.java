@@ -22,6 +22,7 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.util.List;
+import java.util.Map;
 import javax.imageio.ImageIO;
 import kotlin.Unit;
 import org.junit.Rule;
@@ -31,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.StringResource;
 
-/** The comment editor's images from the start: bob's reply shows its image, one is removed, one is picked and uploaded, and Save sends the new images. */
+/** The comment editor's images from the start: bob's reply shows its image, one is removed, one is picked and uploaded, and Save sends the new images; a reply's attachments are kept through an edit. */
 @RunWith(RobolectricTestRunner.class)
 public class CommentMediaEditTest {
     @Rule public final ScreenRule screen = new ScreenRule();
@@ -54,14 +55,7 @@ public class CommentMediaEditTest {
         Uri picked = Uri.parse("content://community.images/photo");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         shadowOf(activity.getContentResolver()).registerInputStreamSupplier(picked, () -> new ByteArrayInputStream(png.toByteArray()));
-        SignedIn.storeSession(server, "13800000002");
-        until(() -> find(activity, "Hello Bonjour") != null);
-        tap(activity, "Hello Bonjour");
-        until(() -> find(activity, "Reply with a photo") != null);
-        tap(activity, "reply-more");
-        String edit = text(StringResource.EDIT_COMMENT);
-        until(() -> find(activity, edit) != null && ComposeNodeTree.semantics(find(activity, edit)).get(SemanticsProperties.Disabled) == null);
-        tap(activity, edit);
+        editBobsReply(activity, "Reply with a photo");
         // the editor shows the comment's image; Remove takes it out of the edit
         until(() -> find(activity, "comment-edit") != null && find(activity, old) != null);
         tap(activity, text(StringResource.REMOVE));
@@ -80,5 +74,40 @@ public class CommentMediaEditTest {
         tap(activity, save);
         until(() -> List.of(url).equals(reply.getFields().get("images")) && find(activity, "comment-edit") == null);
         assertEquals("Reply with a photo", reply.getFields().get("content"));
+    }
+
+    /** A reply with attachments (JSON objects) opens in the comment editor, its draft keeps them, and Save sends them back unchanged. */
+    @Test
+    public void aReplyWithAttachmentsIsEditedAndKeepsThem() throws Exception {
+        List<Map<String, String>> attachments = List.of(Map.of("type", "file", "name", "notes.pdf"));
+        Item hello = server.getState().getItems().values().stream().filter(item -> "Hello Bonjour".equals(item.getFields().get("title"))).findFirst().get();
+        Item reply = server.getState().reply(hello, "bob", item -> {
+            item.getFields().put("content", "Reply with a file");
+            item.getFields().put("attachments", attachments);
+            return Unit.INSTANCE;
+        });
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        editBobsReply(activity, "Reply with a file");
+        // the draft opens with the comment's text (a draft that can't hold the attachments shows an error instead)
+        until(() -> find(activity, "comment-edit") != null
+                && "Reply with a file".equals(String.valueOf(ComposeNodeTree.semantics(find(activity, "comment-edit")).get(SemanticsProperties.EditableText))));
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), "comment-edit", "Edited reply with a file");
+        String save = text(StringResource.SAVE);
+        until(() -> ComposeNodeTree.semantics(find(activity, save)).get(SemanticsProperties.Disabled) == null);
+        tap(activity, save);
+        until(() -> "Edited reply with a file".equals(reply.getFields().get("content")) && find(activity, "comment-edit") == null);
+        assertEquals(attachments, reply.getFields().get("attachments"));
+    }
+
+    /** Signs in as bob, opens "Hello Bonjour" and taps Edit comment on his reply of [content]. */
+    private void editBobsReply(MainActivity activity, String content) throws Exception {
+        SignedIn.storeSession(server, "13800000002");
+        until(() -> find(activity, "Hello Bonjour") != null);
+        tap(activity, "Hello Bonjour");
+        until(() -> find(activity, content) != null);
+        tap(activity, "reply-more");
+        String edit = text(StringResource.EDIT_COMMENT);
+        until(() -> find(activity, edit) != null && ComposeNodeTree.semantics(find(activity, edit)).get(SemanticsProperties.Disabled) == null);
+        tap(activity, edit);
     }
 }

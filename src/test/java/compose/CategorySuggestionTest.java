@@ -41,23 +41,14 @@ public class CategorySuggestionTest {
 
     @Test
     public void anAutomaticSectionPostIsFiledUnderTheSuggestedCategory() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
-        SignedIn.storeSession(server, "13800000002");
-        until(() -> find(activity, "bottom-tab-compose") != null);
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-compose");
-        until(() -> find(activity, "post-editor-section") != null && find(activity, "post-editor-body") != null
-                && ComposeNodeTree.semantics(find(activity, "post-editor-section")).get(SemanticsActions.OnClick) != null
-                && ComposeNodeTree.semantics(find(activity, "post-editor-body")).get(SemanticsActions.SetText) != null);
+        MainActivity activity = openTheEditor();
         tap(activity, "post-editor-section");
         tap(activity, text(StringResource.AUTO_MATCH_SECTION));
         ComposeNodeTree.type(ComposeNodeTree.root(activity), "post-editor-body", "Notes for the tech crowd");
         // the writer pauses: the question goes out and its answer comes back
         long typedAt = SystemClock.uptimeMillis();
         until(() -> SystemClock.uptimeMillis() - typedAt > 3000);
-        tap(activity, "post-editor-publish");
-        until(() -> server.getState().getItems().values().stream().anyMatch(item -> "Notes for the tech crowd".equals(item.getFields().get("content"))));
-        Item post = server.getState().getItems().values().stream()
-                .filter(item -> "Notes for the tech crowd".equals(item.getFields().get("content"))).findFirst().get();
+        Item post = publish(activity, "Notes for the tech crowd");
         assertEquals(List.of("tech"), post.getCategories());
         assertEquals("auto", post.getFields().get("category_mode"));
     }
@@ -65,6 +56,18 @@ public class CategorySuggestionTest {
     /** Picking the automatic match after the text is written asks at once (the section listener), with no further edit. */
     @Test
     public void pickingTheAutomaticSectionAfterWritingAsksAtOnce() throws Exception {
+        MainActivity activity = openTheEditor();
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), "post-editor-body", "Tech talk after the meetup");
+        tap(activity, "post-editor-section");
+        tap(activity, text(StringResource.AUTO_MATCH_SECTION));
+        long pickedAt = SystemClock.uptimeMillis();
+        until(() -> SystemClock.uptimeMillis() - pickedAt > 3000);
+        Item post = publish(activity, "Tech talk after the meetup");
+        assertEquals(List.of("tech"), post.getCategories());
+    }
+
+    /** Signs in as bob and opens the post editor, ready for a section pick and text. */
+    private MainActivity openTheEditor() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         SignedIn.storeSession(server, "13800000002");
         until(() -> find(activity, "bottom-tab-compose") != null);
@@ -72,15 +75,13 @@ public class CategorySuggestionTest {
         until(() -> find(activity, "post-editor-section") != null && find(activity, "post-editor-body") != null
                 && ComposeNodeTree.semantics(find(activity, "post-editor-section")).get(SemanticsActions.OnClick) != null
                 && ComposeNodeTree.semantics(find(activity, "post-editor-body")).get(SemanticsActions.SetText) != null);
-        ComposeNodeTree.type(ComposeNodeTree.root(activity), "post-editor-body", "Tech talk after the meetup");
-        tap(activity, "post-editor-section");
-        tap(activity, text(StringResource.AUTO_MATCH_SECTION));
-        long pickedAt = SystemClock.uptimeMillis();
-        until(() -> SystemClock.uptimeMillis() - pickedAt > 3000);
+        return activity;
+    }
+
+    /** Publishes the draft and answers the post the server keeps with that content. */
+    private Item publish(MainActivity activity, String content) throws Exception {
         tap(activity, "post-editor-publish");
-        until(() -> server.getState().getItems().values().stream().anyMatch(item -> "Tech talk after the meetup".equals(item.getFields().get("content"))));
-        Item post = server.getState().getItems().values().stream()
-                .filter(item -> "Tech talk after the meetup".equals(item.getFields().get("content"))).findFirst().get();
-        assertEquals(List.of("tech"), post.getCategories());
+        until(() -> server.getState().getItems().values().stream().anyMatch(item -> content.equals(item.getFields().get("content"))));
+        return server.getState().getItems().values().stream().filter(item -> content.equals(item.getFields().get("content"))).findFirst().get();
     }
 }

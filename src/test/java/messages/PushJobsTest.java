@@ -16,6 +16,8 @@ import backend.Account;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -25,6 +27,7 @@ import com.sydador.bonjour.core.auth.AndroidKeyStoreSecretCipher;
 import com.sydador.bonjour.core.data.AndroidPushRepository;
 import com.sydador.bonjour.core.datastore.DataStoreSecureAuthRecordStore;
 import com.sydador.bonjour.core.network.AioApi;
+import com.sydador.bonjour.integration.push.BonjourHuaweiService;
 import com.sydador.bonjour.push.FcmObservationWorker;
 import com.sydador.bonjour.push.NativePushActivity;
 import com.sydador.bonjour.push.PushSessionObserver;
@@ -37,6 +40,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.json.Json;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -81,7 +85,8 @@ import unnamed.TokenCache;
  * clearing the target unbinds it. FCM observations: the worker reports the session's pending
  * receipts under that lease in batches of 50 and drops the acknowledged ones. Push settings: the
  * switch stores the consent and a session sync resolves the registration state. Push tap: a
- * notification link hands its push to MainActivity through a TokenCache handle.
+ * notification link hands its push to MainActivity through a TokenCache handle; a vendor data message is shown only
+ * for the active profile.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -203,14 +208,20 @@ public class PushJobsTest {
         assertTrue(!new PushStateStore(context).hasConsent());
     }
 
-    @Test
-    public void aNotificationLinkHandsItsPushToMainActivity() throws Exception {
+    /** Pushes are taken for alice under session epoch 1 in this build's environment, which it answers. */
+    private String takePushesForAlice() throws Exception {
         String environment = BuildConfig.environment.equals("dev") ? "development" : "production";
         PushStateStore pushStore = new PushStateStore(context);
         new EnvironmentInitializer(environment, pushStore, (byte) 5).invoke();
         pushStore.setConsent(true);
         pushStore.setActiveProfile("alice", 1L);
         new PushSessionObserver(context).setActiveSession(1L, System.currentTimeMillis() + 3_600_000L);
+        return environment;
+    }
+
+    @Test
+    public void aNotificationLinkHandsItsPushToMainActivity() throws Exception {
+        String environment = takePushesForAlice();
 
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("bonjour://notification?route=post&post_id=p1"
                 + "&target_profile_link=alice&environment=" + environment));
@@ -222,5 +233,30 @@ public class PushJobsTest {
         String handle = shadowOf(activity).getNextStartedActivity().getStringExtra("com.sydador.bonjour.extra.PUSH_HANDLE");
         assertEquals("p1", ((CacheEntry) TokenCache.tokens.get(handle)).data.get("post_id"));
         assertTrue(activity.isFinishing());
+    }
+
+    /**
+     * A vendor data message (HMS's, as its push service starts BonjourHuaweiService) becomes the app's notification
+     * only when its payload names the profile and environment that pushes are taken for.
+     */
+    @Test
+    public void aVendorDataMessageIsShownOnlyForTheActiveProfile() throws Exception {
+        String environment = takePushesForAlice();
+        NotificationManager notifications = context.getSystemService(NotificationManager.class);
+
+        deliver("bob", environment, "m1", "For bob");
+        deliver("alice", environment, "m2", "For alice");
+        until(() -> shadowOf(notifications).getAllNotifications().size() >= 1);
+        List<Notification> shown = shadowOf(notifications).getAllNotifications();
+        assertEquals(1, shown.size());
+        assertEquals("For alice", shown.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+    }
+
+    /** HMS hands a data message to the service as the extras "data" (the app's JSON payload) and "msgId". */
+    private void deliver(String profile, String environment, String messageId, String title) throws Exception {
+        JSONObject payload = new JSONObject().put("target_profile_link", profile).put("environment", environment)
+                .put("route", "post").put("post_id", "p1").put("message_id", messageId).put("title", title).put("body", "A new reply");
+        Intent message = new Intent().putExtra("data", payload.toString()).putExtra("msgId", messageId);
+        Robolectric.buildService(BonjourHuaweiService.class, message).create().startCommand(0, 1);
     }
 }

@@ -29,7 +29,8 @@ import unnamed.StringResource;
 
 /**
  * The QR sign-in inside route auth/sign-in: the mini-program code is shown, the backend confirms the scan as bob
- * (as WeChat on bob's phone would), and the app signs in as bob and lands on Discover.
+ * (as WeChat on bob's phone would), and the app signs in as bob and lands on Discover; a code that expires (by the
+ * server's word or by its own expiry) is replaced by a new one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QrSignInScreenTest {
@@ -97,6 +98,27 @@ public class QrSignInScreenTest {
         until(() -> backend.getState().getQrTickets().size() == 2 && showsCode(activity));
         String code = new ArrayList<>(backend.getState().getQrTickets().keySet()).get(1);
         backend.confirmQrScan(code, "chen");
+        until(() -> find(activity, "Hello Bonjour") != null);
+    }
+
+    /**
+     * The code's own expiry (its expires_in, 300 s on the backend stand-in): once that time has passed on the device,
+     * the screen fetches a new code by itself, with no tap and no expired answer from the server, and a scan of the
+     * new code signs in.
+     */
+    @Test
+    public void theShownCodeIsReplacedWhenItsExpiryPasses() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(activity, text(StringResource.WECHAT_MINI_PROGRAM_SIGN_IN_CODE));
+        until(() -> showsCode(activity));
+        ShadowLooper.idleMainLooper(200, TimeUnit.SECONDS);
+        until(() -> true);
+        assertEquals(1, backend.getState().getQrTickets().size());
+
+        ShadowLooper.idleMainLooper(101, TimeUnit.SECONDS);
+        until(() -> backend.getState().getQrTickets().size() == 2);
+        String code = new ArrayList<>(backend.getState().getQrTickets().keySet()).get(1);
+        backend.confirmQrScan(code, "bob");
         until(() -> find(activity, "Hello Bonjour") != null);
     }
 }
