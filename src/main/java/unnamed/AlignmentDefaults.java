@@ -79,6 +79,7 @@ public final class AlignmentDefaults implements
     public static final BiasAlignment TopEndAlignment = new BiasAlignment(1.0f, -1.0f);
     public static final BiasAlignment CenterEndAlignment = new BiasAlignment(1.0f, 0.0f);
     public static final BiasAlignment BottomStartAlignment = new BiasAlignment(-1.0f, 1.0f);
+    public static final ValueSupplier DEFAULT_VALUE_SUPPLIER = new ValueSupplier((byte) 23);
     public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter((byte) 6);
     public static final AlignmentDefaults VARIANT_21 = new AlignmentDefaults((byte) 21);
     public static final AlignmentDefaults NAV_BAR_BOUNDS = new AlignmentDefaults((byte) 4);

@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.Serializable
 import kotlin.jvm.internal.FunctionBase
+import kotlin.jvm.internal.Reflection
 
 public abstract class FunctionReference(
     arity: Int,

@@ -8,5 +8,5 @@ public final class HttpStatusCacheStrategy implements CacheStrategy {
     /**
      * Fixed set of HTTP status codes; membership is its only rule.
      */
-    public static final Set uncacheableStatusCodes = dp.t0(new Integer[]{300, 301, 404, 405, 410, 414, 501});
+    public static final Set uncacheableStatusCodes = kotlin.collections.SetsKt.setOf(new Integer[]{300, 301, 404, 405, 410, 414, 501});
 }
