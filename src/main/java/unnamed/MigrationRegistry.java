@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import androidx.room.migration.Migration;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -27,9 +29,9 @@ public final class MigrationRegistry {
    }
 
    public void addMigration(Migration migration) {
-      byte start = migration.startVersion;
-      byte end = migration.endVersion;
-      Integer startKey = (int) start;
+      int start = migration.startVersion;
+      int end = migration.endVersion;
+      Integer startKey = start;
       LinkedHashMap byStart = this.map;
       Object existing = byStart.get(startKey);
       // The first migration for a start version creates its TreeMap, which keeps end versions
