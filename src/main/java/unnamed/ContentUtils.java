@@ -57,10 +57,10 @@ public abstract class ContentUtils {
         String str = null;
         JsonPrimitive nv = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
         if (nv != null) {
-            Object nullableMarker = FormValues.NULLABLE;
+            Object nullableMarker = JsonNull.INSTANCE;
             // A null element yields no content.
             if (!(nv instanceof JsonNull)) {
-                str = nv.describe();
+                str = nv.getContent();
             }
         }
         // Any element that is not a NullableValue also ends up as the empty string.
