@@ -471,8 +471,8 @@ public final class ComposeScreenRouter implements Function4 {
                             pollSlot = pollEffect;
                         }
                         ComposeUiUtils.rememberCoroutineEffect(composer, pollAt, (Function2) pollSlot);
-                        // While a registration URL is present, the whole screen is a full-size box
-                        // hosting the web page, and the method returns early.
+                        // While a WeChat registration is pending, the whole screen is a full-size box
+                        // hosting its phone registration, and the method returns early.
                         if (((WeChatRegistrationState) registrationState.getValue()).registrationUrl != null) {
                             composer.startReplaceGroup(1849235274);
                             Modifier modifier = BorderModifiers.fillMaxSize(androidx.compose.foundation.layout.d.c);
@@ -505,7 +505,7 @@ public final class ComposeScreenRouter implements Function4 {
                             }
                             // The key string is built from the attempt count, so a new attempt
                             // value gives the page a different key.
-                            ComposeUtilsKt.registrationWebPage(session, (Function0) (FunctionRef) cancelSlot,
+                            ComposeUtilsKt.phoneSignIn(session, (Function0) (FunctionRef) cancelSlot,
                                     ((WeChatRegistrationState) registrationState.getValue()).registrationUrl,
                                     CommonUtils2.concatIntAndString(
                                             ((WeChatRegistrationState) registrationState.getValue()).attempt,

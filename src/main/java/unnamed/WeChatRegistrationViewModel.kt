@@ -67,6 +67,8 @@ class WeChatRegistrationViewModel(application: Application) : ViewModel() {
                     is WeChatAuthCompleted -> when (val result = outcome.result) {
                         is WeChatAuthorizationFailure -> it.copy(signingIn = false, message = result.message ?: result.reason)
                         WeChatAuthorizationCancelled -> it.copy(signingIn = false, message = text(StringResource.WECHAT_AUTHORIZATION_CANCELLED))
+                        // A new WeChat user: the route continues the registration with a phone number.
+                        is RegistrationRequired -> it.copy(signingIn = false, registrationUrl = result, attempt = it.attempt + 1)
                         else -> it.copy(signingIn = false)
                     }
                     WeChatAuthNotInstalled -> it.copy(signingIn = false, message = text(StringResource.PLEASE_INSTALL_WECHAT_FIRST))

@@ -12,8 +12,9 @@ import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 /**
  * Stand-in for the WeChat OpenSDK factory and its API object. The WeChat app is not on the device:
- * isWXAppInstalled answers from the package manager, sendReq sends nothing, and handleIntent reads
- * a response out of the intent's extras and hands it to the handler.
+ * isWXAppInstalled answers from the package manager, sendReq sends nothing unless WeChat is
+ * installed there (then the request goes to it as an activity start with the request's extras), and
+ * handleIntent reads a response out of the intent's extras and hands it to the handler.
  */
 public final class WXAPIFactory {
     private WXAPIFactory() {
@@ -61,10 +62,16 @@ public final class WXAPIFactory {
             }
         }
 
-        /** A request goes to the WeChat app, which can't be reached here: nothing is sent. */
+        /** A request goes to the WeChat app: sent only where it is installed. */
         @Override
         public boolean sendReq(BaseReq req) {
-            return false;
+            if (req == null || !isWXAppInstalled()) {
+                return false;
+            }
+            Bundle extras = new Bundle();
+            req.toBundle(extras);
+            context.startActivity(new Intent().setPackage(WECHAT_PACKAGE).putExtras(extras).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            return true;
         }
 
         @Override

@@ -1,0 +1,118 @@
+package signin;
+
+import static backend.SignedIn.await;
+import static backend.SignedIn.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+import androidx.compose.ui.platform.ComposeNodeTree;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import backend.BackendServer;
+import backend.ScreenRule;
+import com.sydador.bonjour.MainActivity;
+import com.sydador.bonjour.core.model.SessionGateway;
+import com.sydador.bonjour.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import java.util.concurrent.atomic.AtomicReference;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.AppComponent;
+import unnamed.ComposeUtils5;
+import unnamed.SessionSnapshot;
+import unnamed.StringResource;
+
+/**
+ * Route auth/sign-in with WeChat on the device: the user taps WeChat, WeChat answers the app's request with the code of
+ * a WeChat user the backend does not know (RegistrationRequired), the route continues that registration with a phone
+ * number (the phone registration under the WeChat registration), and the new account is signed in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WeChatRegistrationScreenTest {
+    @Rule public final ScreenRule screen = new ScreenRule();
+    private final BackendServer backend = screen.server;
+
+    private static boolean shows(Activity activity, StringResource label) {
+        return ComposeNodeTree.find(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(label)) != null;
+    }
+
+    private static void tap(Activity activity, StringResource label) {
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(label));
+    }
+
+    private static void type(Activity activity, StringResource label, String text) {
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(label), text);
+    }
+
+    /** The request the app sent to WeChat, as the WeChat app receives it. */
+    private static Intent weChatRequest() {
+        Intent started;
+        while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if ("com.tencent.mm".equals(started.getPackage())) return started;
+        }
+        return null;
+    }
+
+    @Test
+    public void aNewWeChatUserRegistersWithAPhoneNumber() throws Exception {
+        // WeChat is installed on this device.
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        weChat.applicationInfo = new ApplicationInfo();
+        weChat.applicationInfo.packageName = weChat.packageName;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        until(() -> shows(activity, StringResource.WECHAT));
+        tap(activity, StringResource.I_HAVE_READ_AND_AGREE_TO_THE);
+        tap(activity, StringResource.WECHAT);
+
+        // WeChat answers the request it got, for a WeChat user the backend has no account for.
+        AtomicReference<Intent> request = new AtomicReference<>();
+        until(() -> request.updateAndGet(r -> r != null ? r : weChatRequest()) != null);
+        SendAuth.Resp response = new SendAuth.Resp();
+        response.errCode = 0;
+        response.code = backend.weChatCode("wx_dora");
+        response.state = new SendAuth.Req(request.get().getExtras()).state;
+        Bundle extras = new Bundle();
+        response.toBundle(extras);
+        Robolectric.buildActivity(WXEntryActivity.class, new Intent().putExtras(extras)).setup();
+
+        until(() -> shows(activity, StringResource.PHONE_NUMBER) && ComposeNodeTree.semantics(ComposeNodeTree.find(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(StringResource.CONTINUE))).get(SemanticsProperties.Disabled) == null);
+        type(activity, StringResource.PHONE_NUMBER, "13900000077");
+        tap(activity, StringResource.CONTINUE);
+        until(() -> shows(activity, StringResource.PHONE_REQUIRED_CODE_TITLE));
+        type(activity, StringResource.PHONE_REQUIRED_CODE_TITLE, backend.smsCode("+8613900000077"));
+        until(() -> shows(activity, StringResource.PHONE_CONTINUE_WITHOUT_WECHAT));
+        tap(activity, StringResource.PHONE_CONTINUE_WITHOUT_WECHAT);
+
+        AppComponent component = (AppComponent) ((dagger.hilt.internal.GeneratedComponentManager) activity.getApplication()).generatedComponent();
+        SessionGateway gateway = (SessionGateway) component.sessionGateway.get();
+        until(() -> !shows(activity, StringResource.PHONE_CONTINUE_WITHOUT_WECHAT) && !shows(activity, StringResource.PHONE_NUMBER));
+        // Read off the main thread (a resume on the main looper may hold the session store's lock) until it is stored.
+        AtomicReference<SessionSnapshot> session = new AtomicReference<>();
+        for (int i = 0; i < 100 && session.get() == null; i++) {
+            Thread read = new Thread(() -> {
+                try {
+                    session.set(await((scope, c) -> gateway.loadSessionInfo(c)));
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            });
+            read.start();
+            until(() -> !read.isAlive());
+        }
+        assertNotNull(session.get());
+        String accountId = backend.getState().getSessions().get(session.get().token).getAccountId();
+        assertNotNull(accountId);
+        assertEquals("13900000077", backend.getState().getAccounts().get(accountId).getPhone());
+    }
+}
