@@ -1,0 +1,47 @@
+package community;
+
+import static backend.ScreenRule.find;
+import static backend.SignedIn.until;
+import static org.junit.Assert.assertNull;
+
+import android.content.Intent;
+
+import androidx.compose.ui.platform.ComposeNodeTree;
+
+import backend.BackendServer;
+import backend.Item;
+import backend.ScreenRule;
+import backend.SignedIn;
+
+import com.sydador.bonjour.MainActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The Discover feed pages: with more posts than a page (the app asks for 10), "Load more" brings the next page. */
+@RunWith(RobolectricTestRunner.class)
+public class DiscoverNextPageTest {
+    @Rule public final ScreenRule screen = new ScreenRule();
+    private final BackendServer server = screen.server;
+
+    @Test
+    public void loadMoreShowsTheFeedsNextPage() throws Exception {
+        // ten newer posts by chen fill the first page; alice's "Hello Bonjour" falls to the second
+        long now = System.currentTimeMillis();
+        for (int i = 0; i < 10; i++) {
+            Item post = new Item("post-page-" + i, "post", "chen", now + i);
+            post.getFields().put("title", "Paged post " + i);
+            post.getFields().put("content", "A post to fill the first page.");
+            server.getState().getItems().put(post.getId(), post);
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        SignedIn.storeSession(server, "13800000002");
+        until(() -> find(activity, "Paged post 9") != null && find(activity, "Load more") != null);
+        assertNull(find(activity, "Hello Bonjour"));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Load more");
+        until(() -> find(activity, "Hello Bonjour") != null && find(activity, "Paged post 0") != null);
+    }
+}
