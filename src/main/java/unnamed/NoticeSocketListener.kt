@@ -29,6 +29,8 @@ class NoticeSocketListener(
     override fun onOpen(webSocket: WebSocket, response: Response) {
         synchronized(realtime.connectionState.lock) {
             if (realtime.connectionState.generation != generation) return@synchronized
+            // It may open before its run publishes it; published here, the run's publishing keeps it connected.
+            realtime.connectionState.current = OwnedSocket(generation, webSocket)
             realtime.connectionState.connectedState.value = true
             retryCount.count = 0
         }

@@ -134,10 +134,8 @@ public class NoticeJobsTest {
         assertEquals(0, after.data.activity + after.data.friendActivity);
     }
 
-    @Test
-    public void aNewNoticeSignalsOverTheSocketWhichReconnectsAfterADrop() throws Exception {
-        realtime.reconnect();
-        until(() -> realtime.getConnectionFlow().getValue());
+    /** The socket's next signal, once it is awaited. */
+    private CompletableFuture<Object> nextSignal() throws InterruptedException {
         CompletableFuture<Object> signal = CompletableFuture.supplyAsync(() -> {
             try {
                 return run(c -> FlowKt.first(realtime.getThrottle(), c));
@@ -146,6 +144,17 @@ public class NoticeJobsTest {
             }
         }, Executors.newSingleThreadExecutor());
         until(() -> realtime.getSemaphore().getSubscriptionCount().getValue() > 0);
+        return signal;
+    }
+
+    @Test
+    public void aNewNoticeSignalsOverTheSocketWhichReconnectsAfterADrop() throws Exception {
+        // The server sends the counts as the socket opens: that signal first, then the new notice's.
+        CompletableFuture<Object> counts = nextSignal();
+        realtime.reconnect();
+        until(() -> realtime.getConnectionFlow().getValue());
+        counts.get(10, TimeUnit.SECONDS);
+        CompletableFuture<Object> signal = nextSignal();
         server.raiseNotice("alice", "follow", "followed you", "bob", null);
         signal.get(10, TimeUnit.SECONDS);
 
