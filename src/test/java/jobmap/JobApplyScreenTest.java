@@ -28,7 +28,7 @@ import unnamed.StringResource;
  * The application form (job-map/job/{jobId}/apply) from the app's start: a job's Apply opens the form with the CVs
  * the job asks for; picking one and applying sends the application, which the backend then holds, and the receipt
  * opens it; the receipt also shows the team's contact QR (where the backend's storage holds one), whose preview
- * opens and closes.
+ * opens and closes. Applying with a required question unanswered is refused on the form before anything is sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JobApplyScreenTest {
@@ -83,5 +83,35 @@ public class JobApplyScreenTest {
         tap(activity, text(StringResource.MY_APPLICATIONS));
         until(() -> screen(activity).contains(ComposeUtils5.getLocalizedString(StringResource.APPLIED_ON, sent.get("appliedAt"))));
         assertTrue(screen(activity).toString(), screen(activity).contains("bob-cv.pdf"));
+    }
+
+    @Test
+    public void applyingWithARequiredAnswerEmptyIsRefusedUntilItIsAnswered() throws Exception {
+        Map<String, Object> question = new LinkedHashMap<>();
+        question.put("id", "why");
+        question.put("text", "Why robots?");
+        question.put("required", true);
+        server.getState().getJobs().get("job-lumen-design").put("questions", List.of(question));
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        until(() -> !screen(activity).isEmpty());
+        SignedIn.storeSession(server, "13800000002");
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "bottom-tab-job-map") != null);
+        tap(activity, "bottom-tab-job-map");
+        until(() -> screen(activity).stream().anyMatch(t -> t.startsWith("Industrial Designer")));
+        tap(activity, screen(activity).stream().filter(t -> t.startsWith("Industrial Designer")).findFirst().orElseThrow());
+        until(() -> screen(activity).contains("Shape the next robot.") && screen(activity).contains(text(StringResource.APPLY)));
+        tap(activity, text(StringResource.APPLY));
+
+        until(() -> screen(activity).contains("Why robots?"));
+        tap(activity, text(StringResource.APPLY));
+        until(() -> screen(activity).contains(text(StringResource.PLEASE_ANSWER, "Why robots?")));
+        assertTrue(server.getState().getApplications().isEmpty());
+
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), "application-answer-why", "They build things");
+        tap(activity, text(StringResource.APPLY));
+        until(() -> server.getState().getApplications().size() == 1);
+        Map<?, ?> qa = (Map<?, ?>) ((List<?>) server.getState().getApplications().values().iterator().next().get("qa")).get(0);
+        assertEquals("They build things", qa.get("a"));
     }
 }

@@ -11,6 +11,7 @@ import backend.BackendServer;
 import backend.ScreenRule;
 import backend.SignedIn;
 import com.sydador.bonjour.MainActivity;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import org.junit.Rule;
@@ -22,16 +23,15 @@ import unnamed.StringResource;
 
 /**
  * The works (job-map/works) from the app's start: the Me page's "Manage work" opens them; a work added there with its
- * title and link is stored by the backend and listed, and a confirmed delete removes it again.
+ * title and link is stored by the backend and listed, a confirmed delete removes it again, and Edit opens a work in the
+ * editor with its fields and saves the change.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkScreenTest {
     @Rule public final ScreenRule screen = new ScreenRule();
     private final BackendServer server = screen.server;
 
-    @Test
-    public void aWorkIsAddedAndDeletedOnTheWorksRoute() throws Exception {
-        List<Map<String, Object>> works = server.getState().getProfiles().get("bob").getWorks();
+    private MainActivity openWorks(String count) throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         until(() -> !screen(activity).isEmpty());
         SignedIn.storeSession(server, "13800000002");
@@ -39,8 +39,16 @@ public class WorkScreenTest {
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-job-map");
         until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "job-map-tab-me") != null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "job-map-tab-me");
-        until(() -> screen(activity).contains(text(StringResource.MANAGE_WORK, "0")));
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.MANAGE_WORK, "0"));
+        until(() -> screen(activity).contains(text(StringResource.MANAGE_WORK, count)));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.MANAGE_WORK, count));
+        until(() -> screen(activity).contains(text(StringResource.BACK)));
+        return activity;
+    }
+
+    @Test
+    public void aWorkIsAddedAndDeletedOnTheWorksRoute() throws Exception {
+        List<Map<String, Object>> works = server.getState().getProfiles().get("bob").getWorks();
+        MainActivity activity = openWorks("0");
 
         until(() -> screen(activity).contains(text(StringResource.BACK)) && screen(activity).contains(text(StringResource.NO_WORK_SAMPLES_YET)));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.ADD_WORK_EXPERIENCE));
@@ -56,5 +64,27 @@ public class WorkScreenTest {
         until(() -> screen(activity).contains(text(StringResource.THIS_CANT_BE_UNDONE_YOUR_WORK_WONT_BE_DELETED)));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "work-delete-confirm");
         until(() -> works.isEmpty());
+    }
+
+    @Test
+    public void aWorkIsEditedOnTheWorksRoute() throws Exception {
+        Map<String, Object> work = new LinkedHashMap<>();
+        work.put("id", "w1");
+        work.put("name", "Robot arm firmware");
+        work.put("link", "https://lumen.example/arm");
+        work.put("description", "Motor control");
+        server.getState().getProfiles().get("bob").getWorks().add(work);
+        MainActivity activity = openWorks("1");
+
+        until(() -> screen(activity).contains("Robot arm firmware"));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.EDIT_JOB_MAP_SCREEN));
+        until(() -> screen(activity).contains("Motor control") && screen(activity).contains("https://lumen.example/arm"));
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), "work-title", "Robot arm firmware v2");
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.SAVE));
+        until(() -> "Robot arm firmware v2".equals(work.get("name")) && ComposeNodeTree.find(ComposeNodeTree.root(activity), "work-title") == null);
+        until(() -> screen(activity).contains("Robot arm firmware v2"));
+        assertEquals(1, server.getState().getProfiles().get("bob").getWorks().size());
+        assertEquals("https://lumen.example/arm", work.get("link"));
+        assertEquals("Motor control", work.get("description"));
     }
 }
