@@ -15,6 +15,7 @@ import backend.SignedIn;
 
 import com.sydador.bonjour.MainActivity;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.junit.Rule;
@@ -29,7 +30,8 @@ import unnamed.StringResource;
 
 /**
  * The account screens behind Settings, from the start (MainActivity signed in, the settings home, an entry): the
- * linked identities as the server has them, and an account deletion request, confirmed and recorded with its reason.
+ * linked identities as the server has them, and an account deletion request, confirmed and recorded with its reason,
+ * or withdrawn while pending.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSettingsScreensTest {
@@ -82,5 +84,29 @@ public class AccountSettingsScreensTest {
         assertEquals("moving abroad", deletion.get("reason"));
         // the screen now shows the pending request and the way to withdraw it
         until(() -> shows(activity, text(StringResource.DELETION_UNDER_REVIEW)) && shows(activity, text(StringResource.WITHDRAW_DELETION_REQUEST)));
+    }
+
+    @Test
+    public void aPendingDeletionRequestIsWithdrawnFromTheScreen() throws Exception {
+        Account account = bob();
+        Map<String, Object> pending = new LinkedHashMap<>();
+        pending.put("id", server.getState().newId());
+        pending.put("status", "pending");
+        pending.put("reason", "moving abroad");
+        pending.put("requested_at", server.getState().iso(System.currentTimeMillis()));
+        pending.put("reviewed_at", null);
+        pending.put("review_note", null);
+        account.setDeletion(pending);
+        MainActivity activity = settings();
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.DELETE_ACCOUNT));
+        // the pending request and its withdraw action; the action opens a sheet whose button sends the withdrawal
+        until(() -> shows(activity, text(StringResource.DELETION_UNDER_REVIEW)) && shows(activity, text(StringResource.WITHDRAW_DELETION_REQUEST)));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.WITHDRAW_DELETION_REQUEST));
+        until(() -> shows(activity, text(StringResource.WITHDRAW_REQUEST)));
+        assertEquals("pending", account.getDeletion().get("status"));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.WITHDRAW_REQUEST));
+        until(() -> "cancelled".equals(account.getDeletion().get("status")));
+        // the server holds no pending request any more, and the screen shows the request as withdrawn
+        until(() -> shows(activity, text(StringResource.WITHDRAWN)) && !shows(activity, text(StringResource.WITHDRAW_REQUEST)));
     }
 }
