@@ -124,6 +124,20 @@ public class AccountJobsTest {
         assertTrue(String.valueOf(result), result instanceof LocalSessionCleared);
         assertNull(await((scope, c) -> gateway.loadSessionInfo(c)));
         assertFalse(backend.getState().getSessions().containsKey(session.token));
+
+        // A revocation the server did not get (unreachable) stays queued; the next run of the queue (the
+        // session teardown's revokeAllSessions) sends it.
+        SessionSnapshot second = signInByQr("bob");
+        System.setProperty("bonjour.server", "http://127.0.0.1:9/");
+        AioApi unreachable = SignedIn.aioApi(json);
+        System.setProperty("bonjour.server", backend.getBaseUrl());
+        SessionLogoutManager offline = new SessionLogoutManager(gateway, new NetworkAuthRepository(executor, runner, gateway, unreachable),
+                new EncryptedSessionRevocationQueue(records, new AndroidKeyStoreSecretCipher()), purger, null);
+        Object cleared = await((scope, c) -> offline.revokeSession(second.epoch, c));
+        assertTrue(String.valueOf(cleared), cleared instanceof LocalSessionCleared);
+        assertTrue(backend.getState().getSessions().containsKey(second.token));
+        await((scope, c) -> logout.revokeAllSessions(c));
+        assertFalse(backend.getState().getSessions().containsKey(second.token));
         database.close();
     }
 

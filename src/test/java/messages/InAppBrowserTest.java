@@ -8,11 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.webkit.CookieManager;
 
 import backend.BackendServer;
 
+import com.sydador.bonjour.MainActivity;
 import com.sydador.bonjour.core.model.SessionGateway;
 import com.sydador.bonjour.web.InAppBrowserActivity;
 
@@ -34,7 +38,10 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.AppComponent;
 import unnamed.AppUiHelpers;
 
-/** A link opens in the in-app browser, which loads the page signed in with the session's token. */
+/**
+ * A link opens in the in-app browser, which loads the page signed in with the session's token; a link to an app
+ * page goes from the browser to MainActivity, and a URL the browser may not show goes to the system browser.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class InAppBrowserTest {
     private final BackendServer server = new BackendServer().start();
@@ -71,5 +78,38 @@ public class InAppBrowserTest {
         assertEquals(page, shadowOf(browser.webView).getLastLoadedUrl());
         String cookie = CookieManager.getInstance().getCookie("https://site.example/");
         assertTrue(String.valueOf(cookie), cookie != null && cookie.contains("token=tok123"));
+    }
+
+    @Test
+    public void anAppLinkOpenedInTheBrowserIsHandedToMainActivity() {
+        String link = "https://app.example/posts/p1";
+        InAppBrowserActivity browser = Robolectric.buildActivity(InAppBrowserActivity.class,
+                new Intent().putExtra("web_url", link)).create().get();
+        Intent started = shadowOf(browser).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals(link, started.getDataString());
+        assertTrue(browser.isFinishing());
+        assertEquals(null, browser.webView);
+    }
+
+    @Test
+    public void aPlainHttpLinkOfAnotherSiteGoesToTheSystemBrowser() {
+        Application app = RuntimeEnvironment.getApplication();
+        ResolveInfo browserApp = new ResolveInfo();
+        browserApp.activityInfo = new ActivityInfo();
+        browserApp.activityInfo.packageName = "org.example.browser";
+        browserApp.activityInfo.name = "org.example.browser.Main";
+        browserApp.activityInfo.exported = true;
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_APP_BROWSER), browserApp);
+
+        Activity opener = Robolectric.buildActivity(Activity.class).setup().get();
+        String page = "http://other.example/page";
+        assertTrue(AppUiHelpers.openUrl(opener, page));
+        Intent started = shadowOf(opener).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals(Uri.parse(page), started.getData());
+        assertEquals("org.example.browser", started.getPackage());
     }
 }

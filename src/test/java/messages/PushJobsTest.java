@@ -86,7 +86,7 @@ import unnamed.TokenCache;
  * receipts under that lease in batches of 50 and drops the acknowledged ones. Push settings: the
  * switch stores the consent and a session sync resolves the registration state. Push tap: a
  * notification link hands its push to MainActivity through a TokenCache handle; a vendor data message is shown only
- * for the active profile.
+ * for the active profile, and a repeated one is dropped.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -237,7 +237,7 @@ public class PushJobsTest {
 
     /**
      * A vendor data message (HMS's, as its push service starts BonjourHuaweiService) becomes the app's notification
-     * only when its payload names the profile and environment that pushes are taken for.
+     * only when its payload names the profile and environment that pushes are taken for, and only once.
      */
     @Test
     public void aVendorDataMessageIsShownOnlyForTheActiveProfile() throws Exception {
@@ -248,6 +248,12 @@ public class PushJobsTest {
         deliver("alice", environment, "m2", "For alice");
         until(() -> shadowOf(notifications).getAllNotifications().size() >= 1);
         List<Notification> shown = shadowOf(notifications).getAllNotifications();
+        assertEquals(1, shown.size());
+        assertEquals("For alice", shown.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+
+        // The same push again (a vendor's redelivery; the service posts before it returns) is dropped.
+        deliver("alice", environment, "m2", "For alice again");
+        shown = shadowOf(notifications).getAllNotifications();
         assertEquals(1, shown.size());
         assertEquals("For alice", shown.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
     }
