@@ -118,8 +118,11 @@ fun profileScreen(
                 feedToggle(muted).clickable(enabled = toggleMute != null) { toggleMute?.invoke() },
             )
             val remove = onRemove
-            if (isPendingRemoval && remove != null) {
-                Text(feedText(StringResource.REMOVE_FROM_SAVED), Modifier.clickable(enabled = canRemove) { remove() })
+            if (remove != null) {
+                Text(
+                    feedText(if (isPendingRemoval) StringResource.REMOVE_FROM_SAVED else StringResource.SAVE_PROFILE),
+                    Modifier.clickable(enabled = canRemove) { remove() },
+                )
             }
         }
         if (isOwnProfile) Text(feedText(StringResource.SETTINGS), Modifier.clickable { onOpenSettings() })
@@ -228,8 +231,8 @@ fun ProfileNotice(message: String?) {
 }
 
 /**
- * The profile page's removal of the shown profile's saved card (over the page's state, whether the card is saved,
- * and the saved-cards manager): a saved card is selected for removal, which asks in RemovalDialogs.
+ * The profile page's save or removal of the shown profile's card (over the page's state, whether the card is saved,
+ * and the saved-cards manager): a saved card is selected for removal, which asks in RemovalDialogs; another is saved.
  */
 class RemovalAction(
     private val uiState: MutableState<*>,
@@ -237,8 +240,15 @@ class RemovalAction(
     private val manager: ManagerTarget,
 ) : Function0<Any?> {
     override fun invoke(): Any? {
-        val link = (uiState.value as PublicProfileUiState).profile?.profileLink
-        if (isPendingRemoval && link != null) manager.selectItemByKey(link)
+        val profile = (uiState.value as PublicProfileUiState).profile ?: return Unit
+        // as the tree's ActionFunction kind 1: a saved card is selected for removal, else the card is saved
+        if (isPendingRemoval) {
+            manager.selectItemByKey(profile.profileLink)
+        } else if (manager.isIdle() && (manager.stateFlow.flow.value as ReadResultState).selected == null) {
+            val card = SavedNamecard(16, profile.profileLink, profile.name, profile.description, profile.avatarUrl)
+            @Suppress("UNCHECKED_CAST")
+            manager.runAction(ManagerActionCoroutine(manager, card, null, 1.toByte()) as Any as Function1<Any?, Any?>)
+        }
         return Unit
     }
 }
