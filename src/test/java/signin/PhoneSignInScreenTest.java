@@ -3,8 +3,11 @@ package signin;
 import static backend.SignedIn.await;
 import static backend.SignedIn.token;
 import static backend.SignedIn.until;
+import static backend.ScreenRule.navController;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -22,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import unnamed.AppComponent;
 import unnamed.IncomingNavigationRoute;
 import unnamed.SettingsRoute;
@@ -32,6 +36,7 @@ import unnamed.StringResource;
 /**
  * Route sign-in/phone from the signed-out start: "Phone", the number, the code the backend sent, and the session is open.
  * Route auth/profile-selection (settings, "Switch accounts"): an account with two profiles signs in with the other one.
+ * The session signed in on screen outlives a restart (the app opens on Discover); a wrong code shows the app's error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneSignInScreenTest {
@@ -50,9 +55,8 @@ public class PhoneSignInScreenTest {
         ComposeNodeTree.type(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(label), text);
     }
 
-    @Test
-    public void aPhoneNumberSignsInByTheCodeItWasSent() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    /** From the signed-out start: "Phone", the number, Continue; the code step shows. */
+    private static void askForCode(Activity activity) throws InterruptedException {
         until(() -> shows(activity, StringResource.PHONE));
         tap(activity, StringResource.PHONE);
         // The number and Continue are taken once the screen's start (the session epoch) is done: Continue is enabled then.
@@ -61,6 +65,12 @@ public class PhoneSignInScreenTest {
         type(activity, StringResource.PHONE_NUMBER, "13800000001");
         tap(activity, StringResource.CONTINUE);
         until(() -> shows(activity, StringResource.PHONE_REQUIRED_CODE_TITLE));
+    }
+
+    @Test
+    public void aPhoneNumberSignsInByTheCodeItWasSent() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        askForCode(activity);
         String code = backend.smsCode("+8613800000001");
         assertNotNull(code);
         // Six digits submit at once (StateActionHandler kind 22); the result effect hands the session to the app.
@@ -133,5 +143,38 @@ public class PhoneSignInScreenTest {
             }
         });
         assertEquals("alicelab", backend.getState().getSessions().get(storedSession(gateway).token).getProfileLink());
+    }
+
+    @Test
+    public void aSignedInSessionSurvivesARestart() throws Exception {
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        askForCode(app.get());
+        type(app.get(), StringResource.PHONE_REQUIRED_CODE_TITLE, backend.smsCode("+8613800000001"));
+        until(() -> !shows(app.get(), StringResource.PHONE_REQUIRED_CODE_TITLE) && !shows(app.get(), StringResource.PHONE_NUMBER));
+        AppComponent component = (AppComponent) ((dagger.hilt.internal.GeneratedComponentManager) app.get().getApplication()).generatedComponent();
+        String token = storedSession((SessionGateway) component.sessionGateway.get()).token;
+        int sessions = backend.getState().getSessions().size();
+
+        // The host's `restart`: the activity ends and a new one starts, on Discover with the stored session.
+        app.pause().stop().destroy();
+        MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(restarted), "bottom-tab-discover") != null);
+        assertEquals("discover", navController(restarted).getCurrentDestination().getRoute());
+        assertFalse(shows(restarted, StringResource.PHONE));
+        assertEquals(token, storedSession((SessionGateway) component.sessionGateway.get()).token);
+        assertEquals(sessions, backend.getState().getSessions().size());
+    }
+
+    @Test
+    public void aWrongCodeShowsTheAppsError() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        askForCode(activity);
+        String code = backend.smsCode("+8613800000001");
+        int sessions = backend.getState().getSessions().size();
+        type(activity, StringResource.PHONE_REQUIRED_CODE_TITLE, "000000".equals(code) ? "111111" : "000000");
+        // The backend refuses it (invalid_code): the code step shows its message, and no session is opened.
+        until(() -> ScreenRule.screen(activity).contains("The code is wrong"));
+        assertTrue(shows(activity, StringResource.PHONE_REQUIRED_CODE_TITLE));
+        assertEquals(sessions, backend.getState().getSessions().size());
     }
 }

@@ -1,11 +1,15 @@
 // Stand-in for Compose UI's ComposeView: an Android view whose content is composable. Once attached to a window it
 // composes the content set into an AndroidComposeView child; setParentCompositionContext is kept for a composition made under another.
+// As Compose's window recomposer, the composition ends when its activity is destroyed.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
 import androidx.compose.runtime.CompositionContext;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function2;
 
@@ -44,6 +48,11 @@ public class ComposeView extends FrameLayout {
         if (owner == null) {
             owner = new AndroidComposeView(getContext());
             addView(owner);
+            if (getContext() instanceof LifecycleOwner) {
+                ((LifecycleOwner) getContext()).getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+                    if (event == Lifecycle.Event.ON_DESTROY) disposeComposition();
+                });
+            }
         }
         composed = true;
         owner.setContent(parentContext, content);
