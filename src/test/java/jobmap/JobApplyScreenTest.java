@@ -56,15 +56,7 @@ public class JobApplyScreenTest {
         server.getState().getBlobs().put("public/job-map/contact-qr/lumen.png", new kotlin.Pair<>("image/png", new byte[] {1}));
         String qr = server.getState().getStorageBaseUrl() + "public/job-map/contact-qr/lumen.png";
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
-        until(() -> !screen(activity).isEmpty());
-        SignedIn.storeSession(server, "13800000002");
-        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "bottom-tab-job-map") != null);
-        tap(activity, "bottom-tab-job-map");
-        until(() -> screen(activity).stream().anyMatch(t -> t.startsWith("Industrial Designer")));
-        tap(activity, screen(activity).stream().filter(t -> t.startsWith("Industrial Designer")).findFirst().orElseThrow());
-        until(() -> screen(activity).contains("Shape the next robot.") && screen(activity).contains(text(StringResource.APPLY)));
-        tap(activity, text(StringResource.APPLY));
+        MainActivity activity = openTheApplicationForm();
 
         until(() -> screen(activity).contains("bob-cv.pdf"));
         tap(activity, "bob-cv.pdf");
@@ -85,14 +77,8 @@ public class JobApplyScreenTest {
         assertTrue(screen(activity).toString(), screen(activity).contains("bob-cv.pdf"));
     }
 
-    @Test
-    public void applyingWithARequiredAnswerEmptyIsRefusedUntilItIsAnswered() throws Exception {
-        Map<String, Object> question = new LinkedHashMap<>();
-        question.put("id", "why");
-        question.put("text", "Why robots?");
-        question.put("required", true);
-        server.getState().getJobs().get("job-lumen-design").put("questions", List.of(question));
-
+    /** Bob, signed in from the start, opens Industrial Designer on the job map and taps Apply. */
+    private MainActivity openTheApplicationForm() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         until(() -> !screen(activity).isEmpty());
         SignedIn.storeSession(server, "13800000002");
@@ -102,6 +88,18 @@ public class JobApplyScreenTest {
         tap(activity, screen(activity).stream().filter(t -> t.startsWith("Industrial Designer")).findFirst().orElseThrow());
         until(() -> screen(activity).contains("Shape the next robot.") && screen(activity).contains(text(StringResource.APPLY)));
         tap(activity, text(StringResource.APPLY));
+        return activity;
+    }
+
+    @Test
+    public void applyingWithARequiredAnswerEmptyIsRefusedUntilItIsAnswered() throws Exception {
+        Map<String, Object> question = new LinkedHashMap<>();
+        question.put("id", "why");
+        question.put("text", "Why robots?");
+        question.put("required", true);
+        server.getState().getJobs().get("job-lumen-design").put("questions", List.of(question));
+
+        MainActivity activity = openTheApplicationForm();
 
         until(() -> screen(activity).contains("Why robots?"));
         tap(activity, text(StringResource.APPLY));
