@@ -34,7 +34,8 @@ public class ProfilePageScreenTest {
         return root == null ? Collections.emptyList() : ComposeNodeTree.texts(root);
     }
 
-    private static boolean clicked(MainActivity activity, String label) {
+    /** Clicks [label]; false while no control of that label can be clicked yet. */
+    static boolean clicked(MainActivity activity, String label) {
         try {
             ComposeNodeTree.click(ComposeNodeTree.root(activity), label);
             return true;

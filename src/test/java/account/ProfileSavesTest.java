@@ -29,15 +29,6 @@ public class ProfileSavesTest {
     @Rule public final ScreenRule screen = new ScreenRule();
     private final BackendServer server = screen.server;
 
-    private static boolean clicked(MainActivity activity, String label) {
-        try {
-            ComposeNodeTree.click(ComposeNodeTree.root(activity), label);
-            return true;
-        } catch (IllegalArgumentException notYet) {
-            return false;
-        }
-    }
-
     /** A post's author opens alice's page; Save profile saves her card in bob's wallet, and the page then offers its removal. */
     @Test
     public void theProfilePageSavesTheCard() throws Exception {
@@ -48,7 +39,7 @@ public class ProfileSavesTest {
         until(() -> screen(activity).contains("Alice Martin") && screen(activity).contains("Block this user"));
         assertFalse(server.getState().getWallets().getOrDefault("bob", new java.util.ArrayList<>()).contains("alice"));
         // the control is enabled once the manager has loaded bob's saved cards
-        until(() -> clicked(activity, "Save profile"));
+        until(() -> ProfilePageScreenTest.clicked(activity, "Save profile"));
         until(() -> server.getState().getWallets().getOrDefault("bob", new java.util.ArrayList<>()).contains("alice")
                 && screen(activity).contains("Remove from saved"));
     }
