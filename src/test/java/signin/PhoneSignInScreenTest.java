@@ -43,15 +43,15 @@ public class PhoneSignInScreenTest {
     @Rule public final ScreenRule screen = new ScreenRule();
     private final BackendServer backend = screen.server;
 
-    private static boolean shows(Activity activity, StringResource label) {
+    static boolean shows(Activity activity, StringResource label) {
         return ComposeNodeTree.find(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(label)) != null;
     }
 
-    private static void tap(Activity activity, StringResource label) {
+    static void tap(Activity activity, StringResource label) {
         ComposeNodeTree.click(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(label));
     }
 
-    private static void type(Activity activity, StringResource label, String text) {
+    static void type(Activity activity, StringResource label, String text) {
         ComposeNodeTree.type(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(label), text);
     }
 
@@ -59,10 +59,15 @@ public class PhoneSignInScreenTest {
     private static void askForCode(Activity activity) throws InterruptedException {
         until(() -> shows(activity, StringResource.PHONE));
         tap(activity, StringResource.PHONE);
+        enterNumber(activity, "13800000001");
+    }
+
+    /** On the phone step: [number], Continue; the code step shows. */
+    static void enterNumber(Activity activity, String number) throws InterruptedException {
         // The number and Continue are taken once the screen's start (the session epoch) is done: Continue is enabled then.
         until(() -> shows(activity, StringResource.PHONE_NUMBER) && ComposeNodeTree.semantics(ComposeNodeTree.find(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(StringResource.CONTINUE))).get(SemanticsProperties.Disabled) == null);
 
-        type(activity, StringResource.PHONE_NUMBER, "13800000001");
+        type(activity, StringResource.PHONE_NUMBER, number);
         tap(activity, StringResource.CONTINUE);
         until(() -> shows(activity, StringResource.PHONE_REQUIRED_CODE_TITLE));
     }
@@ -96,7 +101,7 @@ public class PhoneSignInScreenTest {
     }
 
     /** The app's stored session, read off the main thread (a resume on the main looper may hold the store's lock). */
-    private static SessionSnapshot storedSession(SessionGateway gateway) throws InterruptedException {
+    static SessionSnapshot storedSession(SessionGateway gateway) throws InterruptedException {
         AtomicReference<SessionSnapshot> session = new AtomicReference<>();
         Thread read = new Thread(() -> {
             try {

@@ -1,18 +1,19 @@
 package signin;
 
-import static backend.SignedIn.await;
 import static backend.SignedIn.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
+import static signin.PhoneSignInScreenTest.enterNumber;
+import static signin.PhoneSignInScreenTest.shows;
+import static signin.PhoneSignInScreenTest.storedSession;
+import static signin.PhoneSignInScreenTest.tap;
+import static signin.PhoneSignInScreenTest.type;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
-import androidx.compose.ui.platform.ComposeNodeTree;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import backend.BackendServer;
 import backend.ScreenRule;
 import com.sydador.bonjour.MainActivity;
@@ -27,7 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.AppComponent;
-import unnamed.ComposeUtils5;
 import unnamed.SessionSnapshot;
 import unnamed.StringResource;
 
@@ -40,18 +40,6 @@ import unnamed.StringResource;
 public class WeChatRegistrationScreenTest {
     @Rule public final ScreenRule screen = new ScreenRule();
     private final BackendServer backend = screen.server;
-
-    private static boolean shows(Activity activity, StringResource label) {
-        return ComposeNodeTree.find(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(label)) != null;
-    }
-
-    private static void tap(Activity activity, StringResource label) {
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(label));
-    }
-
-    private static void type(Activity activity, StringResource label, String text) {
-        ComposeNodeTree.type(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(label), text);
-    }
 
     /** The request the app sent to WeChat, as the WeChat app receives it. */
     private static Intent weChatRequest() {
@@ -86,10 +74,7 @@ public class WeChatRegistrationScreenTest {
         response.toBundle(extras);
         Robolectric.buildActivity(WXEntryActivity.class, new Intent().putExtras(extras)).setup();
 
-        until(() -> shows(activity, StringResource.PHONE_NUMBER) && ComposeNodeTree.semantics(ComposeNodeTree.find(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(StringResource.CONTINUE))).get(SemanticsProperties.Disabled) == null);
-        type(activity, StringResource.PHONE_NUMBER, "13900000077");
-        tap(activity, StringResource.CONTINUE);
-        until(() -> shows(activity, StringResource.PHONE_REQUIRED_CODE_TITLE));
+        enterNumber(activity, "13900000077");
         type(activity, StringResource.PHONE_REQUIRED_CODE_TITLE, backend.smsCode("+8613900000077"));
         until(() -> shows(activity, StringResource.PHONE_CONTINUE_WITHOUT_WECHAT));
         tap(activity, StringResource.PHONE_CONTINUE_WITHOUT_WECHAT);
@@ -98,20 +83,12 @@ public class WeChatRegistrationScreenTest {
         SessionGateway gateway = (SessionGateway) component.sessionGateway.get();
         until(() -> !shows(activity, StringResource.PHONE_CONTINUE_WITHOUT_WECHAT) && !shows(activity, StringResource.PHONE_NUMBER));
         // Read off the main thread (a resume on the main looper may hold the session store's lock) until it is stored.
-        AtomicReference<SessionSnapshot> session = new AtomicReference<>();
-        for (int i = 0; i < 100 && session.get() == null; i++) {
-            Thread read = new Thread(() -> {
-                try {
-                    session.set(await((scope, c) -> gateway.loadSessionInfo(c)));
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                }
-            });
-            read.start();
-            until(() -> !read.isAlive());
+        SessionSnapshot session = null;
+        for (int i = 0; i < 100 && session == null; i++) {
+            session = storedSession(gateway);
         }
-        assertNotNull(session.get());
-        String accountId = backend.getState().getSessions().get(session.get().token).getAccountId();
+        assertNotNull(session);
+        String accountId = backend.getState().getSessions().get(session.token).getAccountId();
         assertNotNull(accountId);
         assertEquals("13900000077", backend.getState().getAccounts().get(accountId).getPhone());
     }
