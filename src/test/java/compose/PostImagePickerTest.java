@@ -15,8 +15,11 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeNodeTree;
 import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import backend.BackendServer;
 import backend.ScreenRule;
@@ -27,7 +30,9 @@ import com.sydador.bonjour.MainActivity;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import javax.imageio.ImageIO;
 
@@ -40,8 +45,8 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.StringResource;
 
 /**
- * The Post tab's image picker: "Add image" opens the picker, the picked image is uploaded into the draft and shown
- * by its address, and the post is published with it.
+ * The Post tab's image picker: "Add image" opens the picker, each picked image is uploaded into the draft and shown
+ * by its address, and the post is published with both; the feed shows it with its two images.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PostImagePickerTest {
@@ -62,19 +67,20 @@ public class PostImagePickerTest {
         @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 
-    @Test
-    public void aPickedImageIsUploadedAndPublishedWithThePost() throws Exception {
-        // The upload keeps only an HTTPS image URL, so the stand-in names its storage by one.
-        server.getState().setStorageBaseUrl("https://storage.bonjour.test/");
+    /** A PNG of [size] pixels square. */
+    private static byte[] png(int size) throws Exception {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
-        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", png);
-        Robolectric.setupContentProvider(PickedImage.class, "compose.images");
-        Uri picked = Uri.parse("content://compose.images/photo");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
-        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(picked, () -> new ByteArrayInputStream(png.toByteArray()));
-        SignedIn.storeSession(server, "13800000002");
-        until(() -> find(activity, "bottom-tab-compose") != null);
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-compose");
+        ImageIO.write(new BufferedImage(size, size, BufferedImage.TYPE_INT_RGB), "png", png);
+        return png.toByteArray();
+    }
+
+    /** The storage addresses of the images the editor lists. */
+    private static List<String> uploaded(MainActivity activity) {
+        return ScreenRule.screen(activity).stream().filter(t -> t.startsWith("https://storage.bonjour.test/images/")).collect(Collectors.toList());
+    }
+
+    /** "Add image", and the picker answered with [picked]. */
+    private static void pick(MainActivity activity, Uri picked) throws Exception {
         String addImage = text(StringResource.ADD_IMAGE);
         until(() -> find(activity, addImage) != null && ComposeNodeTree.semantics(find(activity, addImage)).get(SemanticsActions.OnClick) != null);
         tap(activity, addImage);
@@ -83,14 +89,51 @@ public class PostImagePickerTest {
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         assertEquals("image/*", pick.getType());
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
-        until(() -> ScreenRule.screen(activity).stream().anyMatch(t -> t.startsWith("https://storage.bonjour.test/images/")));
-        String url = ScreenRule.screen(activity).stream().filter(t -> t.startsWith("https://storage.bonjour.test/images/")).findFirst().get();
+    }
+
+    /** The texts and image descriptions of [node]'s tree in reading order. */
+    private static void read(LayoutNode node, List<String> out) {
+        for (SemanticsPropertyKey<?> key : List.of(SemanticsProperties.Text, SemanticsProperties.ContentDescription)) {
+            Object value = ComposeNodeTree.semantics(node).get(key);
+            if (value instanceof List) ((List<?>) value).forEach(v -> out.add(String.valueOf(v)));
+            else if (value != null) out.add(String.valueOf(value));
+        }
+        for (LayoutNode child : node.getChildren()) read(child, out);
+    }
+
+    @Test
+    public void twoPickedImagesAreUploadedAndPublishedWithThePostWhichTheFeedShows() throws Exception {
+        // The upload keeps only an HTTPS image URL, so the stand-in names its storage by one.
+        server.getState().setStorageBaseUrl("https://storage.bonjour.test/");
+        Robolectric.setupContentProvider(PickedImage.class, "compose.images");
+        Uri first = Uri.parse("content://compose.images/photo");
+        Uri second = Uri.parse("content://compose.images/photo2");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        byte[] small = png(8), large = png(9);
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(first, () -> new ByteArrayInputStream(small));
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(second, () -> new ByteArrayInputStream(large));
+        SignedIn.storeSession(server, "13800000002");
+        until(() -> find(activity, "bottom-tab-compose") != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-compose");
+        pick(activity, first);
+        until(() -> uploaded(activity).size() == 1);
+        pick(activity, second);
+        until(() -> uploaded(activity).size() == 2);
+        List<String> urls = uploaded(activity);
 
         ComposeNodeTree.type(ComposeNodeTree.root(activity), "post-editor-body", "A photo from the editor");
         until(() -> ComposeNodeTree.semantics(find(activity, "post-editor-publish")).get(SemanticsActions.OnClick) != null);
         tap(activity, "post-editor-publish");
         until(() -> server.getState().getItems().values().stream().anyMatch(item -> "A photo from the editor".equals(item.getFields().get("content"))));
-        assertEquals(List.of(url), server.getState().getItems().values().stream()
+        assertEquals(urls, server.getState().getItems().values().stream()
                 .filter(item -> "A photo from the editor".equals(item.getFields().get("content"))).findFirst().get().getFields().get("images"));
+
+        // the feed the app loads next (a new start) shows the post with its two images
+        MainActivity restarted = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        until(() -> find(restarted, "A photo from the editor") != null);
+        List<String> feed = new ArrayList<>();
+        read(ComposeNodeTree.root(restarted), feed);
+        int at = feed.indexOf("A photo from the editor");
+        assertEquals(List.of(text(StringResource.POST_IMAGE, 1), text(StringResource.POST_IMAGE, 2)), feed.subList(at + 1, at + 3));
     }
 }

@@ -2,11 +2,14 @@ package profile;
 
 import static backend.SignedIn.until;
 import static backend.ScreenRule.screen;
+import static backend.ScreenRule.text;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
 
 import androidx.compose.ui.platform.ComposeNodeTree;
 
+import backend.Account;
 import backend.BackendServer;
 import backend.ScreenRule;
 import backend.SignedIn;
@@ -18,6 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import unnamed.StringResource;
 
 /** A profile's friends overview from the start (route profile/{profileLink}/friends): its categories from the server; a person opens their page. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,5 +46,31 @@ public class FriendsOverviewScreenTest {
         until(() -> screen(activity).contains("Connections") && screen(activity).contains("People they added 2") && screen(activity).contains("@chen"));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "@chen");
         until(() -> screen(activity).contains("Chen Wei") && screen(activity).contains("Block this user"));
+    }
+
+    /** Its category list (View all: route profile/{profileLink}/friends/category/{categoryKey}) pages: 20 people, then Load more adds the rest. */
+    @Test
+    public void aCategoryListPagesWithLoadMore() throws Exception {
+        // alice's friends: bob and 21 more, one more than a page holds
+        for (int i = 1; i <= 21; i++) {
+            Account account = new Account("paged-" + i, null, null);
+            server.getState().getAccounts().put(account.getId(), account);
+            server.getState().newProfile(account, "pal" + i).getFields().put("name", "Pal " + i);
+            server.getState().getFollows().add(new kotlin.Pair<>("pal" + i, "alice"));
+            server.getState().getFollows().add(new kotlin.Pair<>("alice", "pal" + i));
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        SignedIn.storeSession(server, "13800000002");
+        until(() -> screen(activity).contains("@alice"));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "@alice");
+        until(() -> screen(activity).contains("Alice Martin") && friendsEntry(activity) != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), friendsEntry(activity));
+        until(() -> screen(activity).contains("Connections") && screen(activity).contains(text(StringResource.VIEW_ALL)));
+        // the first category is the friends
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.VIEW_ALL));
+        until(() -> screen(activity).contains(text(StringResource.LOAD_MORE)) && screen(activity).stream().filter(t -> t.startsWith("@pal")).count() == 19);
+        assertFalse(screen(activity).contains("@pal20"));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.LOAD_MORE));
+        until(() -> screen(activity).stream().filter(t -> t.startsWith("@pal")).count() == 21 && !screen(activity).contains(text(StringResource.LOAD_MORE)));
     }
 }
