@@ -6,7 +6,7 @@ public final class JobMapJobReferenceCompanion {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final KSerializer<JobMapJobReference> serializer() {
+    public final KSerializer<JobMapJobReferenceDto> serializer() {
         return JobMapJobReferenceSerializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class JobMapJobReferenceDto {
-    public static final JobMapJobReferenceDtoCompanion Companion = new JobMapJobReferenceDtoCompanion();
+    public static final JobMapJobReferenceCompanion Companion = new JobMapJobReferenceCompanion();
     public final String id;
     public final String jobId;
     public final String location;

@@ -25,7 +25,7 @@ public final class RecommendedProfileDto {
      * lazily in PUBLICATION mode; the other slots are null.
      */
     public static final Lazy[] childSerializers;
-    public final CommunityViewerState profile;
+    public final CommunityViewerStateDto profile;
     public final List roles;
     public final String statusText;
     public final String followStatus;
@@ -44,12 +44,12 @@ public final class RecommendedProfileDto {
 
     /**
      * Bit n of i marks field n, in declaration order, as present. A missing profile becomes a new
-     * CommunityViewerState, missing roles become EmptyList.a, and every other missing field
+     * CommunityViewerStateDto, missing roles become EmptyList.a, and every other missing field
      * becomes null. Example: i = 5 (bits 0 and 2) keeps profile and statusText, leaves roles empty
      * and the rest null. Bit 11 (2048) controls deliveryCardId.
      */
-    public RecommendedProfileDto(int i, CommunityViewerState communityViewerState, List list, String str, String str2, String str3, String str4, String str5, Double d, String str6, String str7, String str8, String str9) {
-        this.profile = (i & 1) == 0 ? new CommunityViewerState() : communityViewerState;
+    public RecommendedProfileDto(int i, CommunityViewerStateDto communityViewerState, List list, String str, String str2, String str3, String str4, String str5, Double d, String str6, String str7, String str8, String str9) {
+        this.profile = (i & 1) == 0 ? new CommunityViewerStateDto() : communityViewerState;
         if ((i & 2) == 0) {
             this.roles = EmptyList.INSTANCE;
         } else {
@@ -188,7 +188,7 @@ public final class RecommendedProfileDto {
 
     @Override
     public final String toString() {
-        CommunityViewerState communityViewerState = this.profile;
+        CommunityViewerStateDto communityViewerState = this.profile;
         List list = this.roles;
         String str = this.statusText;
         String str2 = this.followStatus;
@@ -207,13 +207,13 @@ public final class RecommendedProfileDto {
         sb.append(", roles=");
         sb.append(list);
         sb.append(", statusText=");
-        FormatUtils.appendStrings(sb, str, ", followStatus=", str2, ", source=");
-        FormatUtils.appendStrings(sb, str3, ", reasonCode=", str4, ", reason=");
+        FormatUtils.appendFields(sb, str, ", followStatus=", str2, ", source=");
+        FormatUtils.appendFields(sb, str3, ", reasonCode=", str4, ", reason=");
         sb.append(str5);
         sb.append(", score=");
         sb.append(d);
         sb.append(", strategy=");
-        FormatUtils.appendStrings(sb, str6, ", experiment=", str7, ", trigger=");
+        FormatUtils.appendFields(sb, str6, ", experiment=", str7, ", trigger=");
         return ClientReleaseFormatter.appendLast(sb, str8, ", deliveryCardId=", str9, ")");
     }
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WalletEntryDto {
     public static final WalletEntryDtoCompanion Companion = new WalletEntryDtoCompanion();
     public final String profileLink;
-    public final CommunityViewerState profile;
+    public final CommunityViewerStateDto profile;
 
-    public WalletEntryDto(int partial, String profileLink, CommunityViewerState profile) {
+    public WalletEntryDto(int partial, String profileLink, CommunityViewerStateDto profile) {
         // Bit 1 marks profileLink and bit 2 marks profile. Both must be present.
         if ((partial & 3) != 3) {
             PluginExceptionsKt.throwMissingFieldException(partial, 3, WalletEntryDtoSerializer.INSTANCE.getDescriptor());
