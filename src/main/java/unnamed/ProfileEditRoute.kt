@@ -77,6 +77,19 @@ fun ProfileEditRoute(
                 editorContent.invoke(currentComposer, 0)
             }
         }
+        // part griddrag: the grid, one node per block in its order; the drag gesture is inert in the Compose
+        // stand-in, so each block but the last offers its drop after the next block (the route's onMoveBlock)
+        val blocks = state.grid.items
+        blocks.forEachIndexed { index, block ->
+            Text(block.id, TestTagKt.testTag(Modifier, "grid-block-" + block.id))
+            val next = blocks.getOrNull(index + 1) ?: return@forEachIndexed
+            Text("Move later", TestTagKt.testTag(Modifier, "grid-move-" + block.id).clickable {
+                val order = blocks.map { it.id }.toMutableList().apply { set(index, next.id); set(index + 1, block.id) }
+                @Suppress("UNCHECKED_CAST")
+                (gridCallbacks.onMoveBlock as Function3<Any?, Any?, Any?, Any?>).invoke(block.id, order, block.position.x)
+            })
+        }
+        state.grid.notice?.let { Text(it) }
         Text(feedText(StringResource.SETTINGS), Modifier.clickable { onOpenSettings() })
         state.editState.notice?.let { Text(it) }
     }
@@ -110,11 +123,16 @@ class GridEditCallbacks(
     @JvmField val uploads: UploadCallbacks,
 )
 
-/** Three-argument bound references of the account tab's grid (kind 0, GridBlocks.move): not written yet. */
+/** Three-argument bound references of the account tab's grid: kind 0 moves a block (GridBlocks.move). */
 class BoundTriCallbackRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val kind: Byte) :
     FunctionRef(arity, receiver, owner, name, signature, flags), Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(first: Any?, second: Any?, third: Any?): Any? =
-        throw UnsupportedOperationException("BoundTriCallbackRef kind $kind is not written")
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
+        when (kind.toInt()) {
+            0 -> (boundReceiver as GridBlocks).move(first as String, second as List<*>, third as Int)
+            else -> throw UnsupportedOperationException("BoundTriCallbackRef kind $kind is not written")
+        }
+        return Unit
+    }
 }
 
 /** The account tab's editor actions over its view model: 1 refreshes the profile, 2 leaves the inline editor and reloads (part sheet); 0 (start editing) is not written yet. */

@@ -5,10 +5,13 @@ import com.sydador.bonjour.core.data.NetworkProfilePostsRepository
 import com.sydador.bonjour.core.data.NetworkToolsRepository
 import com.sydador.bonjour.core.data.ProfileEditorRepository
 import com.sydador.bonjour.core.designsystem.component.BonjourContentState
+import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.SuccessResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 // part account: the names ProfileEditViewModel (the account tab, DI#3) calls, in their plainest working form.
 
@@ -43,6 +46,8 @@ data class ProfileEditUiState(
     // part account: the inline editor's state and the tabs' content, as the account tab's screen reads them
     @JvmField val editor: InlineEditorState = InlineEditorState(),
     @JvmField val content: ProfileContent = ProfileContent(ProfileEvent.Posts),
+    // part griddrag: the grid editor's state (its blocks), as the view model hands it on
+    @JvmField val grid: ProfileGridEditState = ProfileGridEditState(),
 )
 
 /** Whether the account tab's inline editor is open. */
@@ -100,6 +105,8 @@ data class ProfileGridEditState(
     val isEditing: Boolean = false,
     val isSaving: Boolean = false,
     val blockForm: ProfileBlockForm? = null,
+    // part griddrag: the blocks as the grid shows them, rebuilt from the pending list on every write
+    @JvmField val items: List<GridItemLayout> = emptyList(),
 )
 
 /** The tree's constructor form of the grid editor state (ProfileEditViewModel's publishState argument). */
@@ -149,14 +156,96 @@ class UploadQueue(val scope: CoroutineScope, private val session: GridEditor) {
 /** The grid's link editor as the account tab's screen binds it: its image uploads. */
 class LinkEditor(@JvmField val uploads: UploadQueue)
 
-/** The grid blocks' refresh: [startRefresh] marks a reload of the blocks. */
-class GridBlocks(scope: CoroutineScope, session: GridEditor) {
+/**
+ * The grid blocks (the tree's NodeChain profile save with SocialLinkEditor's edits, in plain form): [startRefresh]
+ * loads the own profile's grid (GET user/profile) as the server list and the pending list; [move] takes a drag's
+ * result (the dragged block, the new order of all ids, its new column) by the tree's rules and saves the grid
+ * (PUT user/profile, gridItems). A failed save reverts to the server list.
+ */
+class GridBlocks(private val scope: CoroutineScope, private val session: GridEditor) {
     val imageUploads = UploadQueue(scope, session)
     var refreshes = 0
         private set
+    /** The session the grid was loaded for (the tree's NodeChain.version); no save without it. */
+    private var version: Long? = null
+    private var saved: List<GridItemLayout> = emptyList()
+    var pending: List<GridItemLayout> = emptyList()
+        private set
+    private var refreshJob: Job? = null
+    private var saveJob: Job? = null
 
     fun startRefresh() {
         refreshes++
+        refreshJob?.cancel()
+        refreshJob = scope.launch {
+            val epoch = session.profileEditor.gateway.latestTimestamp()
+            val profile = (session.profileEditor.fetchProfile(epoch) as? SuccessResponse<*>)?.data as? Profile ?: return@launch
+            version = epoch
+            saved = profile.gridItems.filterIsInstance<GridItemLayout>()
+            // A save in flight keeps its pending list.
+            if (saveJob?.isActive != true) pending = saved
+            session.publishState(session.state())
+        }
+    }
+
+    /**
+     * Moves [blockId] to [x] in its row, the grid taking [order]. The order must hold exactly the current ids once
+     * each and the block must be among them, else the list is saved unchanged. The column stays inside the 4-column
+     * grid (the tree narrows it by the block's width, from its kind's layout specs: ItemSpecs is held out and a
+     * loaded layout carries no kind).
+     */
+    fun move(blockId: String, order: List<*>, x: Int) {
+        val blocks = pending
+        val lookup = blocks.associateBy { it.id }
+        if (lookup.size != blocks.size || order.toSet() != lookup.keys || blockId !in lookup) {
+            save(blocks)
+            return
+        }
+        val column = x.coerceIn(0, 3)
+        save(order.map { id -> lookup.getValue(id as String).let { if (it.id == blockId) GridItemLayout(it.id, it.sizeIndex, GridPosition(column, it.position.y)) else it } })
+    }
+
+    /** An unchanged list only writes the state; a changed one becomes pending and is sent. */
+    private fun save(next: List<GridItemLayout>) {
+        val epoch = version ?: return
+        if (next == pending) {
+            session.publishState(session.state())
+            return
+        }
+        pending = next
+        session.publishState(session.state().copy(saveStatus = ProfileSaveStatus.Saving, notice = null))
+        saveJob?.cancel()
+        saveJob = scope.launch {
+            val body = ArrayList(next.map { GridItemLayoutDto(7, it.id, it.sizeIndex, GridPositionDto(it.position.x, it.position.y)) })
+            when (val result = session.profileEditor.updateProfile(epoch, UpdateProfileRequestDto(null, null, null, null, body, null, null))) {
+                is SuccessResponse -> {
+                    saved = result.data?.gridItems?.filterIsInstance<GridItemLayout>() ?: next
+                    pending = saved
+                    session.publishState(session.state().copy(saveStatus = ProfileSaveStatus.None))
+                }
+                is NetworkFailure ->
+                    if (result.error.kind == ErrorCategory.AUTH_REQUIRED || result.error.kind == ErrorCategory.STALE_SESSION) {
+                        session.onSignedOut()
+                    } else {
+                        pending = saved
+                        session.publishState(
+                            session.state().copy(
+                                saveStatus = ProfileSaveStatus.Failed,
+                                notice = ComposeUtils5.getLocalizedString(StringResource.COULDNT_SAVE_CHANGES_WERE_REVERTED),
+                            ),
+                        )
+                    }
+            }
+        }
+    }
+
+    /** Drops the loaded grid and any work on it (the session ended). */
+    fun clear() {
+        refreshJob?.cancel()
+        saveJob?.cancel()
+        version = null
+        saved = emptyList()
+        pending = emptyList()
     }
 }
 
@@ -196,7 +285,7 @@ class GridEditor(
     fun state(): ProfileGridEditState = current.value
 
     fun publishState(next: ProfileGridEditState) {
-        current.value = next
+        current.value = next.copy(items = blockEditor.pending)
     }
 
     fun cancelPendingJob() {
@@ -209,8 +298,9 @@ class GridEditor(
         if (!keepSaved) {
             saveTracker.profileId = null
             saveTracker.savedItems = null
+            blockEditor.clear()
         }
-        current.value = ProfileGridEditState()
+        publishState(ProfileGridEditState())
     }
 }
 

@@ -75,6 +75,8 @@ internal class ProfileEditViewModel(
     val posts: ProfileEventController = postInteractionController
 
     init {
+        // part griddrag: the grid editor's state reaches the page through the account tab's state
+        viewModelScope.launch { editorController.uiState.collect { grid -> uiState.update { it.copy(grid = grid) } } }
         reload(false)
     }
 

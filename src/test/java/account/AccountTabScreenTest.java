@@ -13,8 +13,11 @@ import backend.SignedIn;
 
 import com.sydador.bonjour.MainActivity;
 
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 
 import org.junit.Rule;
@@ -26,7 +29,10 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.ComposeUtils5;
 import unnamed.StringResource;
 
-/** The account tab from the start: signed in as bob, the "Me" tab shows his own profile, whose Settings opens the settings. */
+/**
+ * The account tab from the start: signed in as bob, the "Me" tab shows his own profile, whose Settings opens the
+ * settings; a block of his grid moved after the next one shows in its new place and reaches the server.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTabScreenTest {
     @Rule public final ScreenRule screen = new ScreenRule();
@@ -47,5 +53,37 @@ public class AccountTabScreenTest {
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Settings");
         String signOut = ComposeUtils5.getLocalizedString(StringResource.SIGN_OUT_ACCOUNT_GATE);
         until(() -> texts(activity).contains(signOut));
+    }
+
+    private static Map<String, Object> block(String id, int x) {
+        Map<String, Object> position = new LinkedHashMap<>();
+        position.put("x", x);
+        position.put("y", 0);
+        Map<String, Object> block = new LinkedHashMap<>();
+        block.put("id", id);
+        block.put("sizeIndex", 0);
+        block.put("position", position);
+        return block;
+    }
+
+    private List<Object> savedIds() {
+        List<Object> ids = new java.util.ArrayList<>();
+        for (Object block : (List<?>) server.getState().getProfiles().get("bob").getFields().get("gridItems")) {
+            ids.add(((Map<?, ?>) block).get("id"));
+        }
+        return ids;
+    }
+
+    @Test
+    public void aGridBlockDraggedAfterTheNextIsShownAndSaved() throws Exception {
+        server.getState().getProfiles().get("bob").getFields().put("gridItems", Arrays.asList(block("block-a", 0), block("block-b", 2)));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        SignedIn.storeSession(server, "13800000002");
+        until(() -> texts(activity).contains("Hello Bonjour"));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-account");
+        until(() -> texts(activity).indexOf("block-a") >= 0 && texts(activity).indexOf("block-a") < texts(activity).indexOf("block-b"));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "grid-move-block-a");
+        until(() -> savedIds().equals(Arrays.asList("block-b", "block-a"))
+                && texts(activity).indexOf("block-b") < texts(activity).indexOf("block-a"));
     }
 }
