@@ -291,6 +291,25 @@ public final class ActionRunnable extends FunctionRef implements Function0 {
             case 19:
                 ((MainActivity) this.receiver).finishAndRemoveTask();
                 return Unit.INSTANCE;
+            case 20: // part mention (moved from ActionRunnableRest; MentionPickerViewModel = MentionSearchViewModel): retry
+                MentionSearchViewModel mentionPickerViewModel = (MentionSearchViewModel) this.receiver;
+                StateFlow stateFlow = mentionPickerViewModel.holder.stateFlow;
+                // A new search starts from page 0, and only when nothing is loading and the query
+                // is not blank.
+                if (!((MentionPickerState) stateFlow.getValue()).loading && !StringUtils3.isBlank(((MentionPickerState) stateFlow.getValue()).query)) {
+                    mentionPickerViewModel.page = 0;
+                    mentionPickerViewModel.loadPage();
+                }
+                return Unit.INSTANCE;
+            case 21: // load more
+                MentionSearchViewModel mentionPickerViewModel2 = (MentionSearchViewModel) this.receiver;
+                StateFlow stateFlow2 = mentionPickerViewModel2.holder.stateFlow;
+                // The next page loads only when nothing is loading, more pages exist and no error
+                // is showing, so a failed page is not retried automatically.
+                if (!((MentionPickerState) stateFlow2.getValue()).loading && ((MentionPickerState) stateFlow2.getValue()).hasMore && ((MentionPickerState) stateFlow2.getValue()).error == null) {
+                    mentionPickerViewModel2.loadPage();
+                }
+                return Unit.INSTANCE;
             case 22: // part messages (moved from ActionRunnableRest)
                 ImageLoadSession imageLoadSession = (ImageLoadSession) this.receiver;
                 MessagesUiState messagesUiState = (MessagesUiState) imageLoadSession.uiState.getValue();

@@ -75,25 +75,6 @@ public final class ActionRunnableRest extends FunctionReferenceImpl implements F
                 previewRequest2.getClass();
                 ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(previewRequest2), null, null, new LaunchedTask(previewRequest2, null, (byte) 8), 3);
                 return Unit.INSTANCE;
-            case 20:
-                MentionPickerViewModel mentionPickerViewModel = (MentionPickerViewModel) this.receiver;
-                StateFlow stateFlow = mentionPickerViewModel.holder.stateFlow;
-                // A new search starts from page 0, and only when nothing is loading and the query
-                // is not blank.
-                if (!((MentionPickerState) stateFlow.getValue()).loading && !StringUtils3.isBlank(((MentionPickerState) stateFlow.getValue()).query)) {
-                    mentionPickerViewModel.page = 0;
-                    mentionPickerViewModel.loadPage();
-                }
-                return Unit.INSTANCE;
-            case 21:
-                MentionPickerViewModel mentionPickerViewModel2 = (MentionPickerViewModel) this.receiver;
-                StateFlow stateFlow2 = mentionPickerViewModel2.holder.stateFlow;
-                // The next page loads only when nothing is loading, more pages exist and no error
-                // is showing, so a failed page is not retried automatically.
-                if (!((MentionPickerState) stateFlow2.getValue()).loading && ((MentionPickerState) stateFlow2.getValue()).hasMore && ((MentionPickerState) stateFlow2.getValue()).error == null) {
-                    mentionPickerViewModel2.loadPage();
-                }
-                return Unit.INSTANCE;
             default: // kinds 26-29 (the group page) are ActionRunnable's
                 throw new IllegalStateException("ActionRunnableRest id " + this.id);
         }

@@ -29,8 +29,9 @@ import kotlinx.coroutines.flow.update
  * its share-to-feed toggle (PostEditorActionHandler kind 1), the error and publish (tagged post-editor-publish; PostEditorController.submitPost) with the label PostEditorContent gives it. The
  * result is handled by PostEditorResumeEffect.resumeEditor: a published post is opened in place of the editor, a
  * sent reply returns to what it answers (which then loads it), a group is told of its new post;
- * its section menu and images (PostEditorContent's section row and toolbar "image") are offered; video, quotes and
- * mentions are not in this form.
+ * its section menu, images (PostEditorContent's section row and toolbar "image") and the "@" picker (MentionSearchViewModel:
+ * the mention typed at the text's end is searched, a picked profile becomes a mention token) are offered; video and quotes
+ * are not in this form.
  */
 @Composable
 fun PostEditorForm(nav: NavController, destinationId: Int, viewModel: PostEditorViewModel2, originGroupId: String?) {
@@ -40,6 +41,8 @@ fun PostEditorForm(nav: NavController, destinationId: Int, viewModel: PostEditor
     LaunchedEffect(state.result) {
         PostEditorResumeEffect.resumeEditor(originGroupId, nav, viewModel.sourceKey, viewModel, context, stateHolder, destinationId)
     }
+    val mentions = mentionPicker()
+    val mentionState = mentions?.holder?.stateFlow?.collectAsState()?.value
     val onBodyChange = PostEditorActionHandler(
         1, viewModel.sectionController, PostEditorViewModel::class.java, "updateText", "updateText(Ljava/lang/String;)V", 0, 2,
     )
@@ -65,10 +68,37 @@ fun PostEditorForm(nav: NavController, destinationId: Int, viewModel: PostEditor
                 properties.set(SemanticsProperties.TestTag, "post-editor-body")
                 properties.set(SemanticsProperties.EditableText, state.body)
                 if (state.isEditable) {
-                    properties.set(SemanticsActions.SetText, { text: Any? -> onBodyChange.invoke(text.toString()); true })
+                    properties.set(SemanticsActions.SetText, { text: Any? ->
+                        val typed = text.toString()
+                        onBodyChange.invoke(typed)
+                        // The "@" being typed at the cursor (the text's end) is the picker's query; none closes it.
+                        val query = mentionQueryAt(typed)?.second.orEmpty()
+                        if (mentions != null && query != mentionState?.query) mentions.setQuery(query)
+                        true
+                    })
                 }
             },
         )
+        // The "@" picker: the candidates' names (a tap puts the mention in place of the query), then its message.
+        if (mentions != null && mentionState != null && mentionState.query.isNotBlank()) {
+            for (candidate in mentionState.results.map { it as SearchResultItem }) {
+                val tagged = SemanticsModifierKt.semantics(Modifier, true) { receiver ->
+                    (receiver as SemanticsPropertyReceiver).set(SemanticsProperties.TestTag, "post-editor-mention-" + candidate.profileLink)
+                }
+                Text(candidate.name, tagged.clickable(enabled = state.isEditable) {
+                    val typed = mentionQueryAt(state.body)
+                    mentions.setQuery("")
+                    if (typed != null && typed.second == mentionState.query) {
+                        insertMention(state.body, typed.first, candidate)?.let { onBodyChange.invoke(it) }
+                    }
+                })
+            }
+            SearchResultsMessage(
+                mentionState,
+                ActionRunnable(0, mentions, MentionSearchViewModel::class.java, "retry", "retry()V", 0, 20.toByte()),
+                ActionRunnable(0, mentions, MentionSearchViewModel::class.java, "loadMore", "loadMore()V", 0, 21.toByte()),
+            )
+        }
         if (!state.hasReplyTarget) {
             // The attached link: its address, the preview it gives (PostEditorAction2 kind 22) and the card.
             Text(
@@ -162,4 +192,41 @@ private fun SectionPicker(state: DraftState, onSectionSelected: StateActionHandl
             Text(text, Modifier.clickable { menuExpanded.value = false; onSectionSelected.invoke(choice) })
         }
     }
+}
+
+/** The editor's "@" picker view model of the back stack entry (MentionSearchViewModel, DI#30). */
+@Composable
+private fun mentionPicker(): MentionSearchViewModel? {
+    val composer = currentComposer as zw1
+    val owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer) ?: return null
+    val factory = SerializationHelpers.createViewModelFactory(androidx.datastore.preferences.protobuf.a0.k(owner), composer)
+    val extras = androidx.datastore.preferences.protobuf.a0.j(owner)
+    return StringBase.obtainViewModel(MentionSearchViewModel::class, owner, null, factory, extras, composer) as MentionSearchViewModel
+}
+
+/** A mention's handle as the tree's mention spans take it (TextSearchState.HANDLE_PATTERN). */
+private val mentionHandle = Regex("[A-Za-z0-9_-]{1,128}")
+
+/**
+ * The mention being typed at the cursor (the text's end): an "@" at the start or after whitespace, then no
+ * whitespace or token mark; its start and the query after the "@", or null.
+ */
+internal fun mentionQueryAt(text: String): Pair<Int, String>? {
+    val at = text.lastIndexOf('@')
+    if (at < 0 || (at > 0 && !text[at - 1].isWhitespace())) return null
+    val query = text.substring(at + 1)
+    return if (query.any { it.isWhitespace() || it in "<>|" }) null else at to query
+}
+
+/**
+ * The text with the picked profile in place of the "@" query from start on, as SemanticsActionLambda kind 2 inserts
+ * it: "@", the trimmed name (a blank one is MYSTERY_PERSON) limited to 128, a space; the mention as the text is sent,
+ * the token <@handle|name> (entities encoded) that CommunityContentUtils.split reads. Null when the profile's link is
+ * no handle: nothing is inserted.
+ */
+internal fun insertMention(text: String, start: Int, candidate: SearchResultItem): String? {
+    if (!mentionHandle.matches(candidate.profileLink)) return null
+    val name = candidate.name.trim().ifEmpty { ComposeUtils5.getLocalizedString(StringResource.MYSTERY_PERSON) }
+    val label = StringLimiter.limit(128, name).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+    return text.substring(0, start) + "<@" + candidate.profileLink + "|" + label + "> "
 }

@@ -7,8 +7,11 @@ import static backend.ScreenRule.find;
 
 import android.content.Intent;
 
+import java.util.List;
+
 import androidx.compose.ui.platform.ComposeNodeTree;
 import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import backend.BackendServer;
 import backend.ScreenRule;
@@ -29,7 +32,7 @@ import unnamed.StringResource;
 /**
  * The "Post" tab (community/compose): from the Discover feed the middle tab opens the editor; Publish stays off
  * while the text is blank; a typed text is published (the server holds it once), the new post opens in place of the
- * editor, back leads to Discover, and the feed the app loads next lists the post.
+ * editor, back leads to Discover, and the feed the app loads next lists the post. Typing "@" and a name offers mentions.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PostEditorScreenTest {
@@ -40,16 +43,22 @@ public class PostEditorScreenTest {
         return server.getState().getItems().values().stream().filter(item -> content.equals(item.getFields().get("content"))).count();
     }
 
-    @Test
-    public void aTextPostIsPublishedFromThePostTabAndShowsInTheFeed() throws Exception {
+    private final String publish = ComposeUtils5.getLocalizedString(StringResource.PUBLISH);
+
+    /** Signed in, from the Discover feed the middle tab opens the editor; its draft is open once its text can be edited. */
+    private MainActivity openTheEditor() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         SignedIn.storeSession(server, "13800000002");
         until(() -> find(activity, "Hello Bonjour") != null && find(activity, "bottom-tab-compose") != null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-compose");
-        String publish = ComposeUtils5.getLocalizedString(StringResource.PUBLISH);
-        // the editor's draft is open once its text can be edited
         until(() -> find(activity, "post-editor-body") != null && find(activity, publish) != null
                 && ComposeNodeTree.semantics(find(activity, "post-editor-body")).get(SemanticsActions.SetText) != null);
+        return activity;
+    }
+
+    @Test
+    public void aTextPostIsPublishedFromThePostTabAndShowsInTheFeed() throws Exception {
+        MainActivity activity = openTheEditor();
         // blank: Publish is off
         assertNull(ComposeNodeTree.semantics(find(activity, publish)).get(SemanticsActions.OnClick));
         ComposeNodeTree.type(ComposeNodeTree.root(activity), "post-editor-body", "Posted from the Post tab");
@@ -65,5 +74,20 @@ public class PostEditorScreenTest {
         MainActivity restarted = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         until(() -> find(restarted, "Posted from the Post tab") != null && find(restarted, "Hello Bonjour") != null);
         assertEquals(1, posts("Posted from the Post tab"));
+    }
+
+    /** Typing "@" and part of a name offers the matching profiles; the picked one goes into the text and the post as a mention. */
+    @Test
+    public void anAtAndANameOfferMentionsAndThePickedOneIsPublished() throws Exception {
+        MainActivity activity = openTheEditor();
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), "post-editor-body", "Hi @ali");
+        until(() -> find(activity, "post-editor-mention-alice") != null && find(activity, "post-editor-mention-alicelab") != null);
+        assertEquals(List.of("Alice Martin"), ComposeNodeTree.semantics(find(activity, "post-editor-mention-alice")).get(SemanticsProperties.Text));
+
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "post-editor-mention-alice");
+        until(() -> find(activity, "Hi <@alice|Alice Martin> ") != null && find(activity, "post-editor-mention-alicelab") == null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), publish);
+        // the post is sent with the mention token
+        until(() -> posts("Hi <@alice|Alice Martin> ") == 1 && find(activity, "post-editor-body") == null);
     }
 }
