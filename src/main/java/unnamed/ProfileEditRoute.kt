@@ -81,7 +81,7 @@ fun ProfileEditRoute(
         // stand-in, so each block but the last offers its drop after the next block (the route's onMoveBlock)
         val blocks = state.grid.items
         blocks.forEachIndexed { index, block ->
-            Text(block.id, TestTagKt.testTag(Modifier, "grid-block-" + block.id))
+            gridBlockNode(block)
             val next = blocks.getOrNull(index + 1) ?: return@forEachIndexed
             Text("Move later", TestTagKt.testTag(Modifier, "grid-move-" + block.id).clickable {
                 val order = blocks.map { it.id }.toMutableList().apply { set(index, next.id); set(index + 1, block.id) }
@@ -93,6 +93,12 @@ fun ProfileEditRoute(
         Text(feedText(StringResource.SETTINGS), Modifier.clickable { onOpenSettings() })
         state.editState.notice?.let { Text(it) }
     }
+}
+
+/** One block of a profile grid in plain form: its id, tag `grid-block-<id>` (a loaded layout has no content). */
+@Composable
+fun gridBlockNode(block: GridItemLayout) {
+    Text(block.id, TestTagKt.testTag(Modifier, "grid-block-" + block.id))
 }
 
 /** The inline editor sheet of the account tab: its content and its back action. */

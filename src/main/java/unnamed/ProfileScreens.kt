@@ -25,7 +25,7 @@ import androidx.navigation.NavController
 
 /**
  * The profile page: back, the profile's load state (with its retry), name, link and bio, its friends and the
- * comments it received, Share; on another user's profile the follow toggle and the report (the menu), the block (asked first, then confirmed), the mute toggle
+ * comments it received, Share, its grid's blocks; on another user's profile the follow toggle and the report (the menu), the block (asked first, then confirmed), the mute toggle
  * and the removal of its saved card; on one's own, Settings; the tabs and, under Posts, the profile's posts (a tap
  * opens the post; Share shares it), their load state, message and next page; the report dialog and the page's messages.
  * The other callbacks (external links, authors, post actions, copy link, media, the status
@@ -84,6 +84,9 @@ fun profileScreen(
                 Modifier.clickable { onOpenCommentsReceived() },
             )
             Text(feedText(StringResource.SHARE_PROFILE), Modifier.clickable { onShareProfile() })
+            // part othergrid: the profile's grid as loaded (ProfileUiModel.gridBlocks, which the tree's grid body
+            // ComposeLambdaAction reads), one node per block in its order, as the Me page shows the own grid
+            profile.gridBlocks.filterIsInstance<GridItemLayout>().forEach { gridBlockNode(it) }
         }
         if (isOtherProfile) {
             // part profilemenu: the follow toggle (SessionUpdateTask 0), labelled by the relation as the tree's header

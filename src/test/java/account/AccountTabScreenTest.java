@@ -55,7 +55,7 @@ public class AccountTabScreenTest {
         until(() -> texts(activity).contains(signOut));
     }
 
-    private static Map<String, Object> block(String id, int x) {
+    static Map<String, Object> block(String id, int x) {
         Map<String, Object> position = new LinkedHashMap<>();
         position.put("x", x);
         position.put("y", 0);

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The profile page from the start: signed in as bob, a feed post's author opens alice's page, which blocks her after the confirmation. */
+/** The profile page from the start: signed in as bob, a feed post's author opens alice's page, which blocks her after the confirmation and shows her grid. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfilePageScreenTest {
     @Rule public final ScreenRule screen = new ScreenRule();
@@ -59,6 +59,19 @@ public class ProfilePageScreenTest {
         org.junit.Assert.assertFalse(server.getState().getBlocks().contains(new kotlin.Pair<>("bob", "alice")));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Continue");
         until(() -> server.getState().getBlocks().contains(new kotlin.Pair<>("bob", "alice")) && texts(activity).contains("Unblock"));
+    }
+
+    /** Another user's page shows the blocks of her grid in its order. */
+    @Test
+    public void anotherUsersPageShowsHerGridBlocksInOrder() throws Exception {
+        server.getState().getProfiles().get("alice").getFields().put("gridItems",
+                java.util.Arrays.asList(AccountTabScreenTest.block("block-b", 0), AccountTabScreenTest.block("block-a", 2)));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        SignedIn.storeSession(server, "13800000002");
+        until(() -> texts(activity).contains("@alice"));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "@alice");
+        until(() -> texts(activity).contains("Alice Martin") && texts(activity).indexOf("block-b") >= 0
+                && texts(activity).indexOf("block-b") < texts(activity).indexOf("block-a"));
     }
 
     /** The page's kudos received open the list of who praised the profile (route profile/{profileLink}/friends/category/commentsReceived); a person opens their page. */
