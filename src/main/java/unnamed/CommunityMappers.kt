@@ -26,7 +26,7 @@ fun QuickProfileDto.toContact(): Contact =
     Contact(avatar, name, description, profileLink, verified, roleFallback)
 
 fun QuotedCommunityItemDto.toQuotedCommunityItem(): QuotedCommunityItem =
-    QuotedCommunityItem(id, contentKindOf(resourceType), postKind, title, content, images ?: emptyList<Any>(), null)
+    QuotedCommunityItem(id, contentKindOf(resourceType), postKind, title, content, images ?: emptyList<Any>(), profile?.toContact())
 
 /** A time given as text or as epoch milliseconds, as text; null when absent. */
 fun timeText(element: JsonElement?): String? =

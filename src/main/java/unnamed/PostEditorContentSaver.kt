@@ -12,7 +12,7 @@ import com.sydador.bonjour.core.network.SuccessResponse
  * is stored first, then, in the session's current epoch, a reply goes to its target through the reply writer
  * (with the editor's sync-to-feed choice), an edit (the state's postId) replaces the post's text, images and
  * section, and anything else becomes a new post through the content writer, with its section (the automatic one
- * with the auto saver's category suggestion), group and link card. Once the server took it, the draft ends; the answer is the published item's id and visibility (null when
+ * with the auto saver's category suggestion), group, link card and quote. Once the server took it, the draft ends; the answer is the published item's id and visibility (null when
  * the server sent no receipt).
  */
 class PostEditorContentSaver(
@@ -54,7 +54,7 @@ class PostEditorContentSaver(
             val post = PostDraft(
                 submitted.body, category, if (auto) OverlayMode.AUTO else if (category == null) OverlayMode.NONE else null,
                 submitted.imageUrls, ArrayList<Any?>(), card?.sourceUrl,
-                card?.let { LinkDetail(it.title, it.description, it.wireIconUrl, null, it.wireFinalUrl) }, null,
+                card?.let { LinkDetail(it.title, it.description, it.wireIconUrl, null, it.wireFinalUrl) }, submitted.quote?.toReference(),
                 submitted.groupId, emptyList<Any?>(), if (auto) draft.draftId else null, if (auto) suggestion?.suggestionId else null,
                 if (auto) suggestion?.selectionRevision else null,
             )

@@ -19,7 +19,11 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsModifierKt
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.navigation.NavController
+import com.sydador.bonjour.BonjourApplication
+import com.sydador.bonjour.core.data.CommunityLibraryRepository
 import kotlinx.coroutines.flow.update
 
 /**
@@ -30,8 +34,8 @@ import kotlinx.coroutines.flow.update
  * result is handled by PostEditorResumeEffect.resumeEditor: a published post is opened in place of the editor, a
  * sent reply returns to what it answers (which then loads it), a group is told of its new post;
  * its section menu, images (PostEditorContent's section row and toolbar "image") and the "@" picker (MentionSearchViewModel:
- * the mention typed at the text's end is searched, a picked profile becomes a mention token) are offered; video and quotes
- * are not in this form.
+ * the mention typed at the text's end is searched, a picked profile becomes a mention token) and the quote (QuotePickerViewModel:
+ * a liked or saved item becomes the post's quote) are offered; video is not in this form.
  */
 @Composable
 fun PostEditorForm(nav: NavController, destinationId: Int, viewModel: PostEditorViewModel2, originGroupId: String?) {
@@ -117,6 +121,43 @@ fun PostEditorForm(nav: NavController, destinationId: Int, viewModel: PostEditor
                 Modifier.clickable(enabled = state.isEditable && !state.linkPending && !state.linkUrl.isNullOrBlank()) { onPreviewLink.invoke() },
             )
             state.linkCard?.let { card -> Text(card.title ?: card.sourceUrl) }
+            // The quote (QuotePickerViewModel): Quote post offers the liked and saved items, a pick becomes the
+            // draft's quote (PostEditorViewModel.updateEditorState, saved by SuspendableTask kind 27), Remove drops it.
+            val quotes = quotePicker()
+            val quoteState = quotes.state.collectAsState().value as QuotePickerState
+            val quoteOpen = remember { mutableStateOf(false) }
+            state.quote?.let { quote ->
+                Text(quote.title.ifEmpty { quote.body })
+                Text(
+                    ComposeUtils5.getLocalizedString(StringResource.REMOVE),
+                    Modifier.clickable(enabled = state.isEditable) { viewModel.sectionController.updateEditorState(null) },
+                )
+            }
+            Text(
+                ComposeUtils5.getLocalizedString(StringResource.QUOTE_POST),
+                Modifier.clickable(enabled = state.isEditable && !state.isQuoteLoading) {
+                    quoteOpen.value = true
+                    quotes.selectSource(ContentSource.Likes)
+                },
+            )
+            if (quoteOpen.value) {
+                Text(ComposeUtils5.getLocalizedString(StringResource.LIKES), Modifier.clickable { quotes.selectSource(ContentSource.Likes) })
+                Text(ComposeUtils5.getLocalizedString(StringResource.SAVED), Modifier.clickable { quotes.selectSource(ContentSource.Bookmarks) })
+                quoteState.error?.let { Text(it) }
+                for (item in quoteState.items) {
+                    val data = item as CommentData
+                    Text(
+                        data.title ?: data.content,
+                        SemanticsModifierKt.semantics(Modifier, true) { receiver ->
+                            (receiver as SemanticsPropertyReceiver).set(SemanticsProperties.TestTag, "post-editor-quote-" + data.id)
+                        }.clickable {
+                            quoteOpen.value = false
+                            val kind = if (data.kind == ContentKind.COMMENT) "comment" else "post"
+                            viewModel.sectionController.updateEditorState(PostQuoteDraft(kind, data.id, data.title.orEmpty(), data.content, null))
+                        },
+                    )
+                }
+            }
             // The images (PostEditorContent's toolbar "image"): a picked one is uploaded into the draft
             // (mediaController.addImage); each shows its address and Remove.
             val imagePicker = Effects.rememberLauncher(InstallIntentContract(2.toByte()), { picked: Any? ->
@@ -192,6 +233,16 @@ private fun SectionPicker(state: DraftState, onSectionSelected: StateActionHandl
             Text(text, Modifier.clickable { menuExpanded.value = false; onSectionSelected.invoke(choice) })
         }
     }
+}
+
+/** The editor's quote picker of the back stack entry, made over the component's community library repository. */
+@Composable
+private fun quotePicker(): QuotePickerViewModel {
+    val composer = currentComposer as zw1
+    val component = (LocalContext.current.applicationContext as BonjourApplication).dependencies.generatedComponent() as AppComponent
+    val owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer)!!
+    val factory = viewModelFactory { initializer { QuotePickerViewModel(component.libraryRepository.get() as CommunityLibraryRepository) } }
+    return StringBase.obtainViewModel(QuotePickerViewModel::class, owner, null, factory, androidx.datastore.preferences.protobuf.a0.j(owner), composer) as QuotePickerViewModel
 }
 
 /** The editor's "@" picker view model of the back stack entry (MentionSearchViewModel, DI#30). */

@@ -12,14 +12,14 @@ public final class QuotePickerState {
     public final int nextOffset;
     public final boolean hasMore;
     public final String error;
-    public final QuoteSource source;
+    public final ContentSource source;
 
     /**
      * Starts with no items, not loading, not loaded, offset 0 and hasMore true. Mask bit 1
      * defaults kind to Posts, bit 64 forces error to null, and bit 128 defaults source to Posts.
      */
-    public QuotePickerState(QuoteKind quoteKind, String str, QuoteSource quoteSource, int i) {
-        this((i & 1) != 0 ? QuoteKind.Posts : quoteKind, EmptyCollections.LIST, false, false, 0, true, (i & 64) != 0 ? null : str, (i & 128) != 0 ? QuoteSource.Posts : quoteSource);
+    public QuotePickerState(QuoteKind quoteKind, String str, ContentSource quoteSource, int i) {
+        this((i & 1) != 0 ? QuoteKind.Posts : quoteKind, EmptyCollections.LIST, false, false, 0, true, (i & 64) != 0 ? null : str, (i & 128) != 0 ? ContentSource.Posts : quoteSource);
     }
 
     /**
@@ -40,7 +40,7 @@ public final class QuotePickerState {
         int nextOffset = (i2 & 16) != 0 ? quotePickerState.nextOffset : i;
         boolean hasMore = (i2 & 32) != 0 ? quotePickerState.hasMore : z;
         String str2 = str;
-        QuoteSource quoteSource = quotePickerState.source;
+        ContentSource quoteSource = quotePickerState.source;
         return new QuotePickerState(quotePickerState.kind, items, loading, loaded, nextOffset, hasMore, str2, quoteSource);
     }
 
@@ -89,7 +89,7 @@ public final class QuotePickerState {
         return sb.toString();
     }
 
-    public QuotePickerState(QuoteKind quoteKind, List list, boolean z, boolean z2, int i, boolean z3, String str, QuoteSource quoteSource) {
+    public QuotePickerState(QuoteKind quoteKind, List list, boolean z, boolean z2, int i, boolean z3, String str, ContentSource quoteSource) {
         this.kind = quoteKind;
         this.items = list;
         this.loading = z;

@@ -24,7 +24,7 @@ public final class QuotedCommunityItemDto {
     public final String id;
     public final List images;
     public final String legacyId;
-    public final CommunityViewerStateDto profile;
+    public final QuickProfileDto profile;
     public final String resourceType;
     public final String postKind;
     public final String title;
@@ -40,7 +40,7 @@ public final class QuotedCommunityItemDto {
      * list for images. For example, seen 0x21 keeps only the id and content arguments.
      */
     public QuotedCommunityItemDto(int seen, String id, String legacyId, String resourceType, String postKind, String title,
-            String content, List images, CommunityViewerStateDto profile) {
+            String content, List images, QuickProfileDto profile) {
         if ((seen & 1) == 0) {
             this.id = "";
         } else {
@@ -131,7 +131,7 @@ public final class QuotedCommunityItemDto {
         String title = this.title;
         int withImages = DataClassHelpers.hashWithObject(DataClassHelpers.hashWithString(
                 (withPostKind + (title == null ? 0 : title.hashCode())) * 31, 31, this.content), 31, this.images);
-        CommunityViewerStateDto profile = this.profile;
+        QuickProfileDto profile = this.profile;
         return withImages + (profile != null ? profile.hashCode() : 0);
     }
 

@@ -60,7 +60,7 @@ public final class QuotedCommunityItemDtoSerializer implements GeneratedSerializ
       String title = null;
       String content = null;
       List images = null;
-      CommunityViewerStateDto profile = null;
+      QuickProfileDto profile = null;
       while (running) {
          int token = dec.decodeElementIndex(desc);
          switch (token) {
@@ -99,7 +99,7 @@ public final class QuotedCommunityItemDtoSerializer implements GeneratedSerializ
             field |= 64;
             break;
          case 7:
-            profile = (CommunityViewerStateDto)dec.decodeNullableSerializableElement(desc, 7, QuickProfileDtoSerializer.INSTANCE, profile);
+            profile = (QuickProfileDto)dec.decodeNullableSerializableElement(desc, 7, QuickProfileDtoSerializer.INSTANCE, profile);
             field |= 128;
             break;
          default:

@@ -5,12 +5,14 @@ import com.sydador.bonjour.core.network.SuccessResponse
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.ensureActive
 
 /**
  * One coroutine body object for many unrelated tasks. `kind` picks the branch in create and
  * invokeSuspend, and the meaning of first, second and third depends on that branch. A resumed call
  * re-enters invokeSuspend with `started` already true. Kinds 1 (the application submit), 2 and 3
- * (the job materials' delete and preview, PreviewRequest's) are here; the other kinds wait in SuspendableTaskRest
+ * (the job materials' delete and preview, PreviewRequest's) and 27 (the editor's quote) are here; the other kinds wait in SuspendableTaskRest
  * (split pattern).
  */
 class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
@@ -266,7 +268,127 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     else -> throw NoWhenBranchMatchedException()
                 }
             }
+            27 -> return saveEditorReference(result)
             else -> throw IllegalStateException("SuspendableTask kind $kind is in SuspendableTaskRest")
         }
+    }
+
+    /**
+     * Saves a reference for the draft and reflects the outcome in the editor state. clearSaving
+     * runs on every exit path: success, handled failure, cancellation and rethrown errors.
+     */
+    private fun saveEditorReference(result: Any?): Any? {
+        val draft = second as PostEditorDraftSnapshot
+        val controller = first as PostEditorViewModel
+        val uiState = controller.state
+        val reference = third
+
+        // Only writes state while this draft is still the controller's active one, so a finished
+        // save for an old draft cannot overwrite a newer draft's state.
+        fun clearSaving() {
+            if (controller.matchesCurrentDraft(draft)) {
+                // The loop repeats until the call returns true, each time rebuilding the state
+                // from a freshly read value. A concurrent update is therefore built upon, not
+                // lost.
+                do {
+                    val value = uiState.value
+                } while (!uiState.compareAndSet(
+                        value,
+                        DraftState.copy(
+                            value as DraftState, null, false, null, false, false, null, null, null, null, null,
+                            false, 0, 0, 0, null, null, null, false, false, null, null, false, false, false, false,
+                            null, false, null, null, null, false, -1, 127
+                        )
+                    )
+                )
+            }
+        }
+
+        if (!started) {
+            ResultChecks.throwOnFailure(result)
+        }
+        try {
+            val saved: Any?
+            if (started) {
+                ResultChecks.throwOnFailure(result)
+                saved = result
+            } else {
+                val store = controller.draftStore
+                val draftId = draft.draftId
+                val newReference = reference as PostQuoteDraft?
+                // Set before the call, so a resume goes to the result path and does not save a
+                // second time.
+                started = true
+                saved = suspend { store.setLocation(draftId, newReference) }.startCoroutineUninterceptedOrReturn(this)
+                if (saved === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+            }
+            val succeeded = saved as Boolean
+            // A cancellation that arrives while suspended is raised here, before any state is
+            // written. It is handled by the CancellationException branch.
+            context.ensureActive()
+            if (controller.matchesCurrentDraft(draft)) {
+                val newReference = reference as PostQuoteDraft?
+                do {
+                    val value = uiState.value
+                    val current = value as DraftState
+                } while (!uiState.compareAndSet(
+                        value,
+                        if (succeeded) {
+                            // Success stores the new reference in the state.
+                            DraftState.copy(
+                                current, null, false, null, false, false, null, null, null, null, null, false, 0, 0,
+                                0, null, null, null, false, false, null, null, false, false, false, false, null,
+                                false, null, null, newReference, false, -1, 191
+                            )
+                        } else {
+                            // False from the store sets the retry message. It is the same message
+                            // an exception produces.
+                            DraftState.copy(
+                                current, null, false, null, false, false, null, null, null, null, null, false, 0, 0,
+                                0, null, null, null, false, false, null, null, false, false, false, false, null,
+                                false, LocalizedText.get(StringResource.COULDNT_SAVE_REFERENCE_PLEASE_TRY_AGAIN), null,
+                                null, false, -1, 239
+                            )
+                        }
+                    )
+                )
+            }
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown after clearing, never turned into an error message.
+            clearSaving()
+            throw e
+        } catch (e: Exception) {
+            // Other exceptions become the failure message and are not rethrown.
+            try {
+                if (controller.matchesCurrentDraft(draft)) {
+                    do {
+                        val value = uiState.value
+                    } while (!uiState.compareAndSet(
+                            value,
+                            DraftState.copy(
+                                value as DraftState, null, false, null, false, false, null, null, null, null,
+                                null, false, 0, 0, 0, null, null, null, false, false, null, null, false, false, false,
+                                false, null, false, LocalizedText.get(StringResource.COULDNT_SAVE_REFERENCE_PLEASE_TRY_AGAIN),
+                                null, null, false, -1, 239
+                            )
+                        )
+                    )
+                }
+            } catch (t: Throwable) {
+                // If writing the failure state itself throws, the saving flag is still cleared
+                // before rethrowing.
+                clearSaving()
+                throw t
+            }
+            clearSaving()
+            return Unit
+        } catch (t: Throwable) {
+            clearSaving()
+            throw t
+        }
+        clearSaving()
+        return Unit
     }
 }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * SuspendableTask's kinds other than 1-3 (split pattern: kind 1, the application submit, and kinds 2 and 3, the job
+ * SuspendableTask's kinds other than 1-3 and 27 (split pattern: kind 27, the editor's quote, kind 1, the application submit, and kinds 2 and 3, the job
  * materials' delete and preview, are in SuspendableTask).
  *
  * One coroutine body object for many unrelated tasks. `kind` picks the branch in create and
@@ -210,125 +210,6 @@ class SuspendableTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Saves a reference for the draft and reflects the outcome in the editor state. clearSaving
-     * runs on every exit path: success, handled failure, cancellation and rethrown errors.
-     */
-    private fun saveEditorReference(result: Any?): Any? {
-        val draft = second as PostEditorDraft
-        val controller = first as PostEditorController
-        val uiState = controller.uiState
-        val reference = third
-
-        // Only writes state while this draft is still the controller's active one, so a finished
-        // save for an old draft cannot overwrite a newer draft's state.
-        fun clearSaving() {
-            if (controller.isActive(draft)) {
-                // The loop repeats until the call returns true, each time rebuilding the state
-                // from a freshly read value. A concurrent update is therefore built upon, not
-                // lost.
-                do {
-                    val value = uiState.value
-                } while (!uiState.compareAndSet(
-                        value,
-                        PostEditorUiState.copyWith(
-                            value as PostEditorUiState, null, false, null, false, false, null, null, null, null, null,
-                            false, 0, 0, 0, null, null, null, false, false, null, null, false, false, false, false,
-                            null, false, null, null, null, false, -1, 127
-                        )
-                    )
-                )
-            }
-        }
-
-        if (!started) {
-            ResultChecks.throwOnFailure(result)
-        }
-        try {
-            val saved: Any?
-            if (started) {
-                ResultChecks.throwOnFailure(result)
-                saved = result
-            } else {
-                val store = controller.draftStore
-                val draftId = draft.id
-                val newReference = reference as PostReference
-                // Set before the call, so a resume goes to the result path and does not save a
-                // second time.
-                started = true
-                saved = store.saveReference(draftId, newReference, this)
-                if (saved === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
-                }
-            }
-            val succeeded = saved as Boolean
-            // A cancellation that arrives while suspended is raised here, before any state is
-            // written. It is handled by the CancellationException branch.
-            CoroutineSupport.ensureActive(context)
-            if (controller.isActive(draft)) {
-                val newReference = reference as PostReference
-                do {
-                    val value = uiState.value
-                    val current = value as PostEditorUiState
-                } while (!uiState.compareAndSet(
-                        value,
-                        if (succeeded) {
-                            // Success stores the new reference in the state.
-                            PostEditorUiState.copyWith(
-                                current, null, false, null, false, false, null, null, null, null, null, false, 0, 0,
-                                0, null, null, null, false, false, null, null, false, false, false, false, null,
-                                false, null, null, newReference, false, -1, 191
-                            )
-                        } else {
-                            // False from the store sets the retry message. It is the same message
-                            // an exception produces.
-                            PostEditorUiState.copyWith(
-                                current, null, false, null, false, false, null, null, null, null, null, false, 0, 0,
-                                0, null, null, null, false, false, null, null, false, false, false, false, null,
-                                false, LocalizedText.get(StringResource.COULDNT_SAVE_REFERENCE_PLEASE_TRY_AGAIN), null,
-                                null, false, -1, 239
-                            )
-                        }
-                    )
-                )
-            }
-        } catch (e: CancellationException) {
-            // Cancellation is rethrown after clearing, never turned into an error message.
-            clearSaving()
-            throw e
-        } catch (e: Exception) {
-            // Other exceptions become the failure message and are not rethrown.
-            try {
-                if (controller.isActive(draft)) {
-                    do {
-                        val value = uiState.value
-                    } while (!uiState.compareAndSet(
-                            value,
-                            PostEditorUiState.copyWith(
-                                value as PostEditorUiState, null, false, null, false, false, null, null, null, null,
-                                null, false, 0, 0, 0, null, null, null, false, false, null, null, false, false, false,
-                                false, null, false, LocalizedText.get(StringResource.COULDNT_SAVE_REFERENCE_PLEASE_TRY_AGAIN),
-                                null, null, false, -1, 239
-                            )
-                        )
-                    )
-                }
-            } catch (t: Throwable) {
-                // If writing the failure state itself throws, the saving flag is still cleared
-                // before rethrowing.
-                clearSaving()
-                throw t
-            }
-            clearSaving()
-            return Unit
-        } catch (t: Throwable) {
-            clearSaving()
-            throw t
-        }
-        clearSaving()
-        return Unit
-    }
-
-    /**
      * Each invoke builds a fresh copy through create, so concurrent calls do not share `started`
      * or captured values.
      */
@@ -344,7 +225,7 @@ class SuspendableTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val third = this.third
         val second = this.second
         return when (kind.toInt()) {
-            // Kinds 1 to 4, 6, 13, 27 and 28 fall to the else branch instead.
+            // Kinds 4, 6, 13 and 28 fall to the else branch instead.
             0, 5, 7, 8, 9, 10, 11, 12, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25 -> {
                 val task = SuspendableTaskRest(second, third, continuation, kind)
                 task.first = value
@@ -846,7 +727,6 @@ class SuspendableTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 holder.value = loaded
                 return Unit
             }
-            27 -> return saveEditorReference(result)
             28 -> {
                 val response: Any?
                 if (started) {

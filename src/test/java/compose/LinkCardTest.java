@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.ComposeNodeTree;
 import androidx.compose.ui.semantics.SemanticsActions;
 
 import backend.BackendServer;
+import backend.Item;
 import backend.ScreenRule;
 import backend.SignedIn;
 
@@ -24,7 +25,9 @@ import unnamed.StringResource;
 
 /**
  * A link card: an address typed in the Post tab's editor is previewed through the tools host (PostEditorAction2
- * kind 22 -> StateMachineLambda kind 10) and shows as a card; the post is published with the link.
+ * kind 22 -> StateMachineLambda kind 10) and shows as a card; the post is published with the link. A quote: a liked
+ * post picked in the editor's quote picker (QuotePickerViewModel) is saved into the draft (SuspendableTask kind 27)
+ * and the post is published with its quote_target.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LinkCardTest {
@@ -49,5 +52,32 @@ public class LinkCardTest {
         tap(activity, "post-editor-publish");
         until(() -> rootWith(activity, "post-editor-body") == null && server.getState().getItems().values().stream()
                 .anyMatch(item -> "With a link".equals(item.getFields().get("content")) && "https://bonjour.example/about".equals(item.getFields().get("link"))));
+    }
+
+    @Test
+    public void aLikedPostIsQuotedAndPublishedWithThePost() throws Exception {
+        Item liked = new Item("post-quoted", "post", "alice", System.currentTimeMillis());
+        liked.getFields().put("title", "Grids");
+        liked.getFields().put("content", "On layout grids.");
+        liked.getLikes().add("bob");
+        server.getState().getItems().put(liked.getId(), liked);
+        SignedIn.storeSession(server, "13800000002");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(activity, "bottom-tab-compose");
+        String quote = ComposeUtils5.getLocalizedString(StringResource.QUOTE_POST);
+        until(() -> rootWith(activity, quote) != null
+                && ComposeNodeTree.semantics(ComposeNodeTree.find(rootWith(activity, quote), quote)).get(SemanticsActions.OnClick) != null);
+        tap(activity, quote);
+        until(() -> rootWith(activity, "post-editor-quote-post-quoted") != null);
+        tap(activity, "post-editor-quote-post-quoted");
+        // the picked post shows as the draft's quote once it is saved
+        until(() -> rootWith(activity, "Grids") != null && rootWith(activity, "post-editor-quote-post-quoted") == null);
+        ComposeNodeTree.type(rootWith(activity, "post-editor-body"), "post-editor-body", "With a quote");
+        until(() -> ComposeNodeTree.semantics(ComposeNodeTree.find(rootWith(activity, "post-editor-publish"), "post-editor-publish")).get(SemanticsActions.OnClick) != null);
+        tap(activity, "post-editor-publish");
+        until(() -> rootWith(activity, "post-editor-body") == null && server.getState().getItems().values().stream()
+                .anyMatch(item -> "With a quote".equals(item.getFields().get("content"))
+                        && item.getFields().get("quote_target") instanceof java.util.Map
+                        && "post-quoted".equals(((java.util.Map<?, ?>) item.getFields().get("quote_target")).get("resource_id"))));
     }
 }

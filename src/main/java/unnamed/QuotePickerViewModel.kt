@@ -1,0 +1,46 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.sydador.bonjour.core.data.CommunityLibraryRepository
+import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.SuccessResponse
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The post editor's quote picker (PostEditorActionHandler's default kind turns its content filter into selectSource
+ * and reads the shown source from state.flow): a QuotePickerState over the chosen source's first page. Likes and
+ * Bookmarks are the community library's (CommunityLibraryRepository.fetchItemsPage, as Discover's "My library"); the
+ * tree has no call that lists the own posts, so Posts lists none. Nothing in the tree's DI creates it: the editor
+ * screen does, and a pick becomes the draft's quote there (PostEditorViewModel.updateEditorState).
+ */
+class QuotePickerViewModel(private val repository: CommunityLibraryRepository) : ViewModel() {
+    private val mutableState = MutableStateFlow(QuotePickerState(null, null, ContentSource.Posts, 65))
+    @JvmField val state: ReadOnlyStateFlow<*> = ComposerUtil.asReadOnly(mutableState)
+
+    fun selectSource(source: ContentSource) {
+        val kind = when (source) {
+            ContentSource.Likes -> LibraryKind.Likes
+            ContentSource.Bookmarks -> LibraryKind.Bookmarks
+            ContentSource.Posts -> null
+        }
+        mutableState.value = QuotePickerState(QuoteKind.Posts, EmptyCollections.LIST, kind != null, kind == null, 0, false, null, source)
+        if (kind == null) return
+        viewModelScope.launch {
+            val answer = repository.fetchItemsPage(repository.currentEpoch(), kind, 0)
+            // A source picked while this page loaded keeps its own state.
+            if (mutableState.value.source != source) return@launch
+            mutableState.value = when (answer) {
+                is SuccessResponse -> answer.data!!.let { page ->
+                    QuotePickerState(QuoteKind.Posts, page.items, false, true, page.nextOffset, page.hasMore, null, source)
+                }
+                is NetworkFailure -> QuotePickerState(
+                    QuoteKind.Posts, EmptyCollections.LIST, false, true, 0, false,
+                    answer.error.toUserMessage(ComposeUtils5.getLocalizedString(StringResource.COULDNT_LOAD_REFERENCED_CONTENT_PLEASE_TRY_AGAIN)),
+                    source,
+                )
+            }
+        }
+    }
+}
