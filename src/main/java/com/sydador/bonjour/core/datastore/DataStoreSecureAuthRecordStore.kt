@@ -4,9 +4,11 @@ import android.content.Context
 import java.io.File
 
 import androidx.datastore.core.DataStore
+import androidx.datastore.core.okio.OkioStorage
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.PreferencesSerializer
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -18,6 +20,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
+import okio.FileSystem
+import okio.Path.Companion.toOkioPath
+
 import unnamed.DeferredAppTask
 import unnamed.SecureAuthRecord
 
@@ -26,9 +31,12 @@ import unnamed.SecureAuthRecord
  * for strings and 0L for longs.
  */
 class DataStoreSecureAuthRecordStore(context: Context) {
+    // On okio's storage, whose replace of the file is one atomic rename: the java.io storage of the
+    // JVM artifact deletes the file before its move, and a read in between (one not holding the
+    // store's lock, while another update writes) found no file and returned an empty record.
     private val store: DataStore<Preferences> = PreferenceDataStoreFactory.create(
+        storage = OkioStorage(FileSystem.SYSTEM, PreferencesSerializer) { (DeferredAppTask(context, 1).invoke() as File).toOkioPath() },
         scope = CoroutineScope(SupervisorJob() + Dispatchers.IO),
-        produceFile = DeferredAppTask(context, 1) as () -> File,
     )
 
     /**
