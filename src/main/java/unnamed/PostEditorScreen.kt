@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.update
  * result is handled by PostEditorResumeEffect.resumeEditor: a published post is opened in place of the editor, a
  * sent reply returns to what it answers (which then loads it), a group is told of its new post;
  * its section menu, images (PostEditorContent's section row and toolbar "image") and the "@" picker (MentionSearchViewModel:
- * the mention typed at the text's end is searched, a picked profile becomes a mention token) and the quote (QuotePickerViewModel:
+ * the mention typed at the text's end is searched, a picked profile becomes a mention token, shown as "@name") and the quote (QuotePickerViewModel:
  * a liked or saved item becomes the post's quote) are offered; video is not in this form.
  */
 @Composable
@@ -65,16 +65,19 @@ fun PostEditorForm(nav: NavController, destinationId: Int, viewModel: PostEditor
             Modifier.clickable(enabled = !state.submitting) { nav.popBackStack() },
         )
         if (!state.hasReplyTarget) SectionPicker(state, onSectionSelected)
+        // The text as shown: each mention token as "@name" (CommunityContentUtils.split, as the feed shows it);
+        // an edit of it is mapped back onto the text as sent (editedBody).
+        val shown = splitMentionLabel(ChipLabel(state.body)).label.text
         Text(
-            state.body,
+            shown,
             SemanticsModifierKt.semantics(Modifier, true) { receiver ->
                 val properties = receiver as SemanticsPropertyReceiver
                 properties.set(SemanticsProperties.TestTag, "post-editor-body")
-                properties.set(SemanticsProperties.EditableText, state.body)
+                properties.set(SemanticsProperties.EditableText, shown)
                 if (state.isEditable) {
                     properties.set(SemanticsActions.SetText, { text: Any? ->
                         val typed = text.toString()
-                        onBodyChange.invoke(typed)
+                        onBodyChange.invoke(editedBody(state.body, typed))
                         // The "@" being typed at the cursor (the text's end) is the picker's query; none closes it.
                         val query = mentionQueryAt(typed)?.second.orEmpty()
                         if (mentions != null && query != mentionState?.query) mentions.setQuery(query)
@@ -278,6 +281,32 @@ internal fun mentionQueryAt(text: String): Pair<Int, String>? {
 internal fun insertMention(text: String, start: Int, candidate: SearchResultItem): String? {
     if (!mentionHandle.matches(candidate.profileLink)) return null
     val name = candidate.name.trim().ifEmpty { ComposeUtils5.getLocalizedString(StringResource.MYSTERY_PERSON) }
-    val label = StringLimiter.limit(128, name).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
-    return text.substring(0, start) + "<@" + candidate.profileLink + "|" + label + "> "
+    return text.substring(0, start) + mentionToken(candidate.profileLink, StringLimiter.limit(128, name)) + " "
+}
+
+/** A mention as the text is sent: <@handle|name>, the name's entities encoded. */
+private fun mentionToken(link: String, name: String) =
+    "<@" + link + "|" + name.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;") + ">"
+
+/**
+ * The text as sent once the shown text (its mentions as "@name") became [typed], as the tree's field takes an edit
+ * (TaggedLambda2Rest kind 5): the change lies between the common prefix and suffix of the shown and the typed text;
+ * the mentions before or after it stay mentions (their tokens), one the change touches is left as its typed text.
+ */
+internal fun editedBody(body: String, typed: String): String {
+    val shown = splitMentionLabel(ChipLabel(body))
+    val old = shown.label.text
+    var start = 0
+    while (start < minOf(old.length, typed.length) && old[start] == typed[start]) start++
+    var oldEnd = old.length
+    var newEnd = typed.length
+    while (oldEnd > start && newEnd > start && old[oldEnd - 1] == typed[newEnd - 1]) { oldEnd--; newEnd-- }
+    val sent = StringBuilder()
+    var last = 0
+    for (mention in shown.segments.map { it as CommunityMentionUiModel }) {
+        val shift = if (mention.end <= start) 0 else if (mention.start >= oldEnd) newEnd - oldEnd else continue
+        sent.append(typed, last, mention.start + shift).append(mentionToken(mention.profileLink, old.substring(mention.start + 1, mention.end)))
+        last = mention.end + shift
+    }
+    return sent.append(typed, last, typed.length).toString()
 }

@@ -32,7 +32,8 @@ import unnamed.StringResource;
 /**
  * The "Post" tab (community/compose): from the Discover feed the middle tab opens the editor; Publish stays off
  * while the text is blank; a typed text is published (the server holds it once), the new post opens in place of the
- * editor, back leads to Discover, and the feed the app loads next lists the post. Typing "@" and a name offers mentions.
+ * editor, back leads to Discover, and the feed the app loads next lists the post. Typing "@" and a name offers mentions;
+ * a picked one shows as "@name" and is sent as its token.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PostEditorScreenTest {
@@ -85,9 +86,13 @@ public class PostEditorScreenTest {
         assertEquals(List.of("Alice Martin"), ComposeNodeTree.semantics(find(activity, "post-editor-mention-alice")).get(SemanticsProperties.Text));
 
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "post-editor-mention-alice");
-        until(() -> find(activity, "Hi <@alice|Alice Martin> ") != null && find(activity, "post-editor-mention-alicelab") == null);
+        // the editor shows the mention as "@name", as the feed does
+        until(() -> find(activity, "Hi @Alice Martin ") != null && find(activity, "post-editor-mention-alicelab") == null);
+        assertNull(find(activity, "Hi <@alice|Alice Martin> "));
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), "post-editor-body", "Hi @Alice Martin and you");
+        until(() -> find(activity, "Hi @Alice Martin and you") != null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), publish);
-        // the post is sent with the mention token
-        until(() -> posts("Hi <@alice|Alice Martin> ") == 1 && find(activity, "post-editor-body") == null);
+        // the post is sent with the mention token, the text typed after it kept
+        until(() -> posts("Hi <@alice|Alice Martin> and you") == 1 && find(activity, "post-editor-body") == null);
     }
 }
