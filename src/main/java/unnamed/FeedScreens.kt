@@ -156,7 +156,7 @@ internal fun feedPostHeader(post: FeedPostUiModel, onOpenPost: (String) -> Any?)
     Column(Modifier.clickable { onOpenPost(post.id) }) {
         Text(post.authorName.orEmpty())
         post.title?.takeIf { it.isNotBlank() }?.let { Text(it) }
-        Text(post.content.orEmpty())
+        Text(post.richText.label.text)
     }
 }
 
@@ -196,7 +196,7 @@ fun feedPostSheet(
 ) {
     Column {
         Text(feedText(StringResource.POST_ACTIONS))
-        Text(post.content.orEmpty(), Modifier.clickable {
+        Text(post.richText.label.text, Modifier.clickable {
             sheet.dismiss()
             RouteNavigationAction(nav, 9).invoke(post.id)
         })

@@ -36,7 +36,7 @@ fun PostDetailContent(
             Text("Refreshing…")
         }
         post.title?.let { Text(it) }
-        Text(post.content, Modifier.clickable(enabled = post.canInteract && !post.isLiked, onClick = onLike))
+        Text(post.richText.label.text, Modifier.clickable(enabled = post.canInteract && !post.isLiked, onClick = onLike))
         post.category?.let { Text(it) }
         // part preview: the post's images; a tap opens the image preview
         postImages(post.imageUrls)

@@ -92,7 +92,8 @@ public class PostEditorScreenTest {
         ComposeNodeTree.type(ComposeNodeTree.root(activity), "post-editor-body", "Hi @Alice Martin and you");
         until(() -> find(activity, "Hi @Alice Martin and you") != null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), publish);
-        // the post is sent with the mention token, the text typed after it kept
-        until(() -> posts("Hi <@alice|Alice Martin> and you") == 1 && find(activity, "post-editor-body") == null);
+        // the post is sent with the mention token, the text typed after it kept; the opened post shows "@name"
+        until(() -> posts("Hi <@alice|Alice Martin> and you") == 1 && find(activity, "post-editor-body") == null
+                && find(activity, "Hi @Alice Martin and you") != null);
     }
 }
