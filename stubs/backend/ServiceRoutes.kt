@@ -195,9 +195,9 @@ class ServiceRoutes(private val server: BackendServer, private val s: BackendSta
             val v = s.videos[r.path("id")]?.takeIf { it["owner"] == r.me.link } ?: throw ApiError(404, "video_not_found")
             val blob = s.blobs["private/video-uploads/${v["id"]}"] ?: throw ApiError(409, "upload_missing", "Nothing was uploaded yet")
             if (s.sha256(blob.second) != v["sha256"]) throw ApiError(409, "checksum_mismatch")
-            v["status"] = "ready"; v["upload"] = null
-            v["attachment"] = mapOf("type" to "video", "media_id" to v["id"], "url" to "${s.storageBaseUrl}private/video-uploads/${v["id"]}",
-                "mime_type" to blob.first, "size_bytes" to blob.second.size)
+            // The upload is in and the video joins the service's processing queue; it has no attachment
+            // until it is ready (VideoGrantValidator), which the stand-in's video never gets to.
+            v["status"] = "queued"; v["upload"] = null
             videoDto(v)
         }
         route("GET", "api/v1/user/media/videos/{id}") { r -> videoDto(s.videos[r.path("id")]?.takeIf { it["owner"] == r.me.link } ?: throw ApiError(404, "video_not_found")) }

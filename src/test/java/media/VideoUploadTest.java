@@ -1,5 +1,6 @@
 package media;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,13 +17,13 @@ import backend.SignedIn;
 import com.sydador.bonjour.core.data.AndroidSelectedContentStager;
 import com.sydador.bonjour.core.model.SessionGateway;
 import com.sydador.bonjour.core.network.NetworkFailure;
+import com.sydador.bonjour.core.network.SuccessResponse;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.UUID;
 
 import keystore.AndroidKeyStoreStandIn;
@@ -44,9 +45,9 @@ import unnamed.VideoUploadCoordinator;
 import unnamed.VideoUploadStatus;
 
 /**
- * A picked video is staged and registered through the app's VideoUploadCoordinator (the DI graph's):
- * the server's video awaits its upload and the caller saves that status first; the transfer itself is
- * refused because the signed form's host is not among the build's allowed upload hosts (none).
+ * A picked video goes through the app's VideoUploadCoordinator (the DI graph's): staged, registered (the server's
+ * video awaits its upload and the caller saves that status first), its signed form posted to the grant's URL at
+ * the bonjour.server origin and its completion confirmed; a lapsed grant sends nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -75,7 +76,37 @@ public class VideoUploadTest {
     }
 
     @Test
-    public void pickedVideoIsRegisteredAndItsTransferRefusedOutsideTheAllowedHosts() throws Exception {
+    public void pickedVideoIsCreatedUploadedUnderItsKeyAndCompleted() throws Exception {
+        List<VideoUploadStatus> saved = new ArrayList<>();
+        Object result = upload(saved);
+
+        assertTrue("result: " + result, result instanceof SuccessResponse);
+        assertEquals(2, saved.size());
+        assertEquals(VideoState.AWAITING_UPLOAD, saved.get(0).state);
+        assertEquals(VideoState.QUEUED, saved.get(1).state);
+        String id = saved.get(0).uploadId;
+        assertEquals(id, saved.get(1).uploadId);
+        assertEquals("queued", server.getState().getVideos().get(id).get("status"));
+        assertArrayEquals(VIDEO, server.getState().getBlobs().get("private/video-uploads/" + id).getSecond());
+    }
+
+    @Test
+    public void anExpiredGrantSendsNothing() throws Exception {
+        // The server's clock runs an hour behind, so the grant it hands out has lapsed when the app checks it.
+        server.getState().setClock(() -> System.currentTimeMillis() - 3_600_000L);
+        List<VideoUploadStatus> saved = new ArrayList<>();
+        Object result = upload(saved);
+
+        assertTrue("result: " + result, result instanceof NetworkFailure);
+        assertEquals("video_transfer_unconfirmed", ((NetworkFailure) result).error.code);
+        assertEquals(1, saved.size());
+        String id = saved.get(0).uploadId;
+        assertEquals("awaiting_upload", server.getState().getVideos().get(id).get("status"));
+        assertFalse(server.getState().getBlobs().containsKey("private/video-uploads/" + id));
+    }
+
+    /** Signs in, picks the MP4 and runs the coordinator's stageAndUpload; the statuses it saves go to [saved]. */
+    private Object upload(List<VideoUploadStatus> saved) throws Exception {
         AndroidKeyStoreStandIn.install();
         System.setProperty("bonjour.server", server.getBaseUrl());
         String token = SignedIn.token(server, "13800000003");
@@ -90,19 +121,9 @@ public class VideoUploadTest {
         AndroidSelectedContentStager stager = (AndroidSelectedContentStager) component.contentStager.get();
         StagedContent staged = SignedIn.await((scope, c) -> stager.copySelection(picked, 104_857_600L, false, c));
         VideoUploadCoordinator coordinator = (VideoUploadCoordinator) component.videoUploadCoordinator.get();
-
-        List<VideoUploadStatus> saved = new ArrayList<>();
         Object result = SignedIn.await((scope, c) -> coordinator.stageAndUpload(session.epoch, UUID.randomUUID().toString(), staged,
                 (status, k) -> saved.add((VideoUploadStatus) status), c));
-
-        assertTrue("result: " + result, result instanceof NetworkFailure);
-        assertEquals("video_transfer_unconfirmed", ((NetworkFailure) result).error.code);
-        assertEquals(1, saved.size());
-        VideoUploadStatus created = saved.get(0);
-        assertEquals(VideoState.AWAITING_UPLOAD, created.state);
-        Map<String, Object> video = server.getState().getVideos().get(created.uploadId);
-        assertEquals("awaiting_upload", video.get("status"));
-        assertEquals(server.getState().sha256(VIDEO), video.get("sha256"));
-        assertFalse(server.getState().getBlobs().containsKey("private/video-uploads/" + created.uploadId));
+        assertEquals(server.getState().sha256(VIDEO), server.getState().getVideos().get(saved.get(0).uploadId).get("sha256"));
+        return result;
     }
 }
