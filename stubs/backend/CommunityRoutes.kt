@@ -123,6 +123,7 @@ class CommunityRoutes(private val server: BackendServer, private val s: BackendS
         visible(it, viewer) && when (type) {
             "likes", "liked", "like" -> viewer in it.likes
             "bookmarks", "bookmarked", "bookmark", "favorites" -> viewer in it.bookmarks
+            "posts" -> it.author == viewer && it.resourceType == "post"
             else -> throw ApiError(400, "invalid_type", "Unknown library type $type")
         }
     }.sortedByDescending { it.updated }

@@ -38,7 +38,8 @@ fun libraryScreen(
     Column(Modifier.fillMaxSize()) {
         Text(feedText(StringResource.BACK), Modifier.clickable { onBack() })
         Text(feedText(StringResource.MY_LIBRARY))
-        for (kind in LibraryKind.entries) {
+        // The library draws these three; its Posts kind is the quote picker's.
+        for (kind in listOf(LibraryKind.Bookmarks, LibraryKind.Likes, LibraryKind.History)) {
             Text(feedText(libraryTabTitle(kind)), feedToggle(kind == state.library).clickable { onSelect(kind) })
         }
         val history = state.library == LibraryKind.History
@@ -78,5 +79,6 @@ fun libraryScreen(
 private fun libraryTabTitle(kind: LibraryKind): StringResource = when (kind) {
     LibraryKind.Bookmarks -> StringResource.SAVED
     LibraryKind.Likes -> StringResource.LIKES
+    LibraryKind.Posts -> StringResource.POSTS
     LibraryKind.History -> StringResource.BROWSING_HISTORY
 }

@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.update
  * sent reply returns to what it answers (which then loads it), a group is told of its new post;
  * its section menu, images (PostEditorContent's section row and toolbar "image") and the "@" picker (MentionSearchViewModel:
  * the mention typed at the text's end is searched, a picked profile becomes a mention token) and the quote (QuotePickerViewModel:
- * a liked or saved item becomes the post's quote) are offered; video is not in this form.
+ * a liked, saved or own post becomes the post's quote) are offered; video is not in this form.
  */
 @Composable
 fun PostEditorForm(nav: NavController, destinationId: Int, viewModel: PostEditorViewModel2, originGroupId: String?) {
@@ -121,7 +121,7 @@ fun PostEditorForm(nav: NavController, destinationId: Int, viewModel: PostEditor
                 Modifier.clickable(enabled = state.isEditable && !state.linkPending && !state.linkUrl.isNullOrBlank()) { onPreviewLink.invoke() },
             )
             state.linkCard?.let { card -> Text(card.title ?: card.sourceUrl) }
-            // The quote (QuotePickerViewModel): Quote post offers the liked and saved items, a pick becomes the
+            // The quote (QuotePickerViewModel): Quote post offers the liked, saved and own posts, a pick becomes the
             // draft's quote (PostEditorViewModel.updateEditorState, saved by SuspendableTask kind 27), Remove drops it.
             val quotes = quotePicker()
             val quoteState = quotes.state.collectAsState().value as QuotePickerState
@@ -143,6 +143,7 @@ fun PostEditorForm(nav: NavController, destinationId: Int, viewModel: PostEditor
             if (quoteOpen.value) {
                 Text(ComposeUtils5.getLocalizedString(StringResource.LIKES), Modifier.clickable { quotes.selectSource(ContentSource.Likes) })
                 Text(ComposeUtils5.getLocalizedString(StringResource.SAVED), Modifier.clickable { quotes.selectSource(ContentSource.Bookmarks) })
+                Text(ComposeUtils5.getLocalizedString(StringResource.POSTS), Modifier.clickable { quotes.selectSource(ContentSource.Posts) })
                 quoteState.error?.let { Text(it) }
                 for (item in quoteState.items) {
                     val data = item as CommentData

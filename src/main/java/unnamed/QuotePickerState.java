@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class QuotePickerState {
-    public final QuoteKind kind;
+    public final LibraryKind kind;
     public final List items;
     public final boolean loading;
     public final boolean loaded;
@@ -18,8 +18,8 @@ public final class QuotePickerState {
      * Starts with no items, not loading, not loaded, offset 0 and hasMore true. Mask bit 1
      * defaults kind to Posts, bit 64 forces error to null, and bit 128 defaults source to Posts.
      */
-    public QuotePickerState(QuoteKind quoteKind, String str, ContentSource quoteSource, int i) {
-        this((i & 1) != 0 ? QuoteKind.Posts : quoteKind, EmptyCollections.LIST, false, false, 0, true, (i & 64) != 0 ? null : str, (i & 128) != 0 ? ContentSource.Posts : quoteSource);
+    public QuotePickerState(LibraryKind quoteKind, String str, ContentSource quoteSource, int i) {
+        this((i & 1) != 0 ? LibraryKind.Posts : quoteKind, EmptyCollections.LIST, false, false, 0, true, (i & 64) != 0 ? null : str, (i & 128) != 0 ? ContentSource.Posts : quoteSource);
     }
 
     /**
@@ -89,7 +89,7 @@ public final class QuotePickerState {
         return sb.toString();
     }
 
-    public QuotePickerState(QuoteKind quoteKind, List list, boolean z, boolean z2, int i, boolean z3, String str, ContentSource quoteSource) {
+    public QuotePickerState(LibraryKind quoteKind, List list, boolean z, boolean z2, int i, boolean z3, String str, ContentSource quoteSource) {
         this.kind = quoteKind;
         this.items = list;
         this.loading = z;

@@ -10,10 +10,11 @@ import kotlinx.coroutines.launch
 
 /**
  * The post editor's quote picker (PostEditorActionHandler's default kind turns its content filter into selectSource
- * and reads the shown source from state.flow): a QuotePickerState over the chosen source's first page. Likes and
- * Bookmarks are the community library's (CommunityLibraryRepository.fetchItemsPage, as Discover's "My library"); the
- * tree has no call that lists the own posts, so Posts lists none. Nothing in the tree's DI creates it: the editor
- * screen does, and a pick becomes the draft's quote there (PostEditorViewModel.updateEditorState).
+ * and reads the shown source from state.flow): a QuotePickerState over the chosen source's first page. Each source
+ * is a kind of the community library (CommunityLibraryRepository.fetchItemsPage, as Discover's "My library"; the
+ * tree's picker pager, PaginationLoadCoroutine, pages the state's kind): Likes, Bookmarks, and Posts the signed-in
+ * user's own posts (LibraryKind.Posts). Nothing in the tree's DI creates it: the editor screen does, and a pick
+ * becomes the draft's quote there (PostEditorViewModel.updateEditorState).
  */
 class QuotePickerViewModel(private val repository: CommunityLibraryRepository) : ViewModel() {
     private val mutableState = MutableStateFlow(QuotePickerState(null, null, ContentSource.Posts, 65))
@@ -23,20 +24,19 @@ class QuotePickerViewModel(private val repository: CommunityLibraryRepository) :
         val kind = when (source) {
             ContentSource.Likes -> LibraryKind.Likes
             ContentSource.Bookmarks -> LibraryKind.Bookmarks
-            ContentSource.Posts -> null
+            ContentSource.Posts -> LibraryKind.Posts
         }
-        mutableState.value = QuotePickerState(QuoteKind.Posts, EmptyCollections.LIST, kind != null, kind == null, 0, false, null, source)
-        if (kind == null) return
+        mutableState.value = QuotePickerState(kind, EmptyCollections.LIST, true, false, 0, false, null, source)
         viewModelScope.launch {
             val answer = repository.fetchItemsPage(repository.currentEpoch(), kind, 0)
             // A source picked while this page loaded keeps its own state.
             if (mutableState.value.source != source) return@launch
             mutableState.value = when (answer) {
                 is SuccessResponse -> answer.data!!.let { page ->
-                    QuotePickerState(QuoteKind.Posts, page.items, false, true, page.nextOffset, page.hasMore, null, source)
+                    QuotePickerState(kind, page.items, false, true, page.nextOffset, page.hasMore, null, source)
                 }
                 is NetworkFailure -> QuotePickerState(
-                    QuoteKind.Posts, EmptyCollections.LIST, false, true, 0, false,
+                    kind, EmptyCollections.LIST, false, true, 0, false,
                     answer.error.toUserMessage(ComposeUtils5.getLocalizedString(StringResource.COULDNT_LOAD_REFERENCED_CONTENT_PLEASE_TRY_AGAIN)),
                     source,
                 )

@@ -200,7 +200,7 @@ public class CommunityJobsTest {
         assertTrue(((CommentData) data(await((scope, c) -> library.setLiked(1L, ref, true, c)))).liked);
         data(await((scope, c) -> library.submitItemDetails(1L, ref, "feed", "view-1", c)));
 
-        for (LibraryKind kind : LibraryKind.values()) {
+        for (LibraryKind kind : new LibraryKind[] {LibraryKind.Bookmarks, LibraryKind.Likes, LibraryKind.History}) {
             CommunityPage<?> page = (CommunityPage<?>) data(await((scope, c) -> library.fetchItemsPage(1L, kind, 0, c)));
             assertEquals(kind.name(), 1, page.items.size());
             assertEquals(post.getId(), ((CommentData) page.items.get(0)).id);

@@ -27,7 +27,7 @@ import unnamed.StringResource;
  * A link card: an address typed in the Post tab's editor is previewed through the tools host (PostEditorAction2
  * kind 22 -> StateMachineLambda kind 10) and shows as a card; the post is published with the link. A quote: a liked
  * post picked in the editor's quote picker (QuotePickerViewModel) is saved into the draft (SuspendableTask kind 27)
- * and the post is published with its quote_target.
+ * and the post is published with its quote_target; so is an own post picked from the picker's Posts tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LinkCardTest {
@@ -61,6 +61,20 @@ public class LinkCardTest {
         liked.getFields().put("content", "On layout grids.");
         liked.getLikes().add("bob");
         server.getState().getItems().put(liked.getId(), liked);
+        quoteAndPublish(null, "post-quoted", "Grids");
+    }
+
+    @Test
+    public void anOwnPostIsQuotedFromThePostsTabAndPublished() throws Exception {
+        // bob's own post (the seed's): only the Posts source lists it (the library's own posts, LibraryKind.Posts)
+        String own = server.getState().getItems().values().stream()
+                .filter(item -> "bob".equals(item.getAuthor()) && "We are hiring".equals(item.getFields().get("title")))
+                .findFirst().get().getId();
+        quoteAndPublish(ComposeUtils5.getLocalizedString(StringResource.POSTS), own, "We are hiring");
+    }
+
+    /** Signed in as bob, the editor's Quote post (then [tab], when given) picks [id], shown as [title] once saved; the post is published with it. */
+    private void quoteAndPublish(String tab, String id, String title) throws Exception {
         SignedIn.storeSession(server, "13800000002");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         tap(activity, "bottom-tab-compose");
@@ -68,16 +82,18 @@ public class LinkCardTest {
         until(() -> rootWith(activity, quote) != null
                 && ComposeNodeTree.semantics(ComposeNodeTree.find(rootWith(activity, quote), quote)).get(SemanticsActions.OnClick) != null);
         tap(activity, quote);
-        until(() -> rootWith(activity, "post-editor-quote-post-quoted") != null);
-        tap(activity, "post-editor-quote-post-quoted");
+        if (tab != null) tap(activity, tab);
+        String picked = "post-editor-quote-" + id;
+        until(() -> rootWith(activity, picked) != null);
+        tap(activity, picked);
         // the picked post shows as the draft's quote once it is saved
-        until(() -> rootWith(activity, "Grids") != null && rootWith(activity, "post-editor-quote-post-quoted") == null);
+        until(() -> rootWith(activity, title) != null && rootWith(activity, picked) == null);
         ComposeNodeTree.type(rootWith(activity, "post-editor-body"), "post-editor-body", "With a quote");
         until(() -> ComposeNodeTree.semantics(ComposeNodeTree.find(rootWith(activity, "post-editor-publish"), "post-editor-publish")).get(SemanticsActions.OnClick) != null);
         tap(activity, "post-editor-publish");
         until(() -> rootWith(activity, "post-editor-body") == null && server.getState().getItems().values().stream()
                 .anyMatch(item -> "With a quote".equals(item.getFields().get("content"))
                         && item.getFields().get("quote_target") instanceof java.util.Map
-                        && "post-quoted".equals(((java.util.Map<?, ?>) item.getFields().get("quote_target")).get("resource_id"))));
+                        && id.equals(((java.util.Map<?, ?>) item.getFields().get("quote_target")).get("resource_id"))));
     }
 }
