@@ -78,7 +78,12 @@ class AccountRoutes(private val server: BackendServer, private val s: BackendSta
         }
         val from = ((page.coerceAtLeast(1) - 1) * pageSize).coerceAtMost(links.size)
         return mapOf("categoryKey" to key, "total" to links.size, "page" to page, "pageSize" to pageSize,
-            "items" to links.subList(from, (from + pageSize).coerceAtMost(links.size)).map { quick(it) + ("followStatus" to followStatus(owner, it)) })
+            "items" to links.subList(from, (from + pageSize).coerceAtMost(links.size)).map { link ->
+                // part praise: a kudos entry carries its note (comment: icon, content), which the two DELETEs below remove
+                val note = if (key == "commentsReceived") s.praises.firstOrNull { it["from"] == link && it["to"] == owner } else null
+                quick(link) + ("followStatus" to followStatus(owner, link)) + ("mutualFriendsCount" to friends(link).count { it in friends(owner) }) +
+                    ("comment" to note?.let { mapOf("icon" to it["icon"], "content" to it["comment"]) })
+            })
     }
 
     private fun overview(owner: String) = mapOf(

@@ -66,6 +66,20 @@ public final class ActionDispatcher7 extends FunctionReferenceImpl implements Fu
                 } while (!friendsState.compareAndSet(current, FriendsUiState.copy((FriendsUiState) current, null, truncate, false, false, false, null, 123)));
                 return unit;
             }
+            // part praise: a friend list's praise picked for deletion (moved from ActionDispatcher7Rest)
+            case 5: {
+                FriendItemUiModel friendItemUiModel = (FriendItemUiModel) arg;
+                FriendListViewModel friendListViewModel = (FriendListViewModel) target;
+                // Ignored when the item has no praise content or while a praise deletion is
+                // running.
+                if (friendItemUiModel.praiseContent != null && !((FriendCategoryUiState) friendListViewModel.uiState.flow.getValue()).isDeletingPraise) {
+                    MutableStateFlow friendState = friendListViewModel.state;
+                    do {
+                        current = friendState.getValue();
+                    } while (!friendState.compareAndSet(current, FriendCategoryUiState.copy((FriendCategoryUiState) current, null, null, null, false, null, null, 0, false, false, null, friendItemUiModel, false, null, null, 14335)));
+                }
+                return unit;
+            }
             // part friends: the praise screen's reaction (moved from ActionDispatcher7Rest)
             case 7: {
                 ProfileLinkSource profileLinkSource = (ProfileLinkSource) arg;

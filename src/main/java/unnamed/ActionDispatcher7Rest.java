@@ -27,7 +27,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.room.InvalidationTracker;
 
 /**
- * Held-out kinds of ActionDispatcher7 (split; kinds 2, 3, 4, 6, 25, 27, 28 stay there). One function object serves many actions: kind picks the branch, and the receiver is cast to that
+ * Held-out kinds of ActionDispatcher7 (split; kinds 2, 3, 4, 5, 6, 25, 27, 28 stay there). One function object serves many actions: kind picks the branch, and the receiver is cast to that
  * branch's type, so a kind paired with the wrong receiver throws ClassCastException.
  */
 public final class ActionDispatcher7Rest extends FunctionReferenceImpl implements Function1 {
@@ -95,19 +95,6 @@ public final class ActionDispatcher7Rest extends FunctionReferenceImpl implement
             case 1:
                 // The argument is the drag delta, and dragBy's own result is returned.
                 return ((SliderDragState) target).dragBy(((Number) arg).floatValue());
-            case 5: {
-                FriendItemUiModel friendItemUiModel = (FriendItemUiModel) arg;
-                FriendListViewModel friendListViewModel = (FriendListViewModel) target;
-                // Ignored when the item has no praise content or while a praise deletion is
-                // running.
-                if (friendItemUiModel.praiseContent != null && !((FriendCategoryUiState) friendListViewModel.uiState.a.getValue()).isDeletingPraise) {
-                    MutableStateFlow friendState = friendListViewModel.state;
-                    do {
-                        current = friendState.getValue();
-                    } while (!friendState.compareAndSet(current, FriendCategoryUiState.copy$default((FriendCategoryUiState) current, null, null, null, false, null, null, 0, false, false, null, friendItemUiModel, false, null, null, 14335)));
-                }
-                return unit;
-            }
             case 8: {
                 FriendCategory friendCategory = (FriendCategory) arg;
                 FriendListViewModel friendListViewModel = (FriendListViewModel) target;

@@ -12,13 +12,14 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavController;
+import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 
 /**
  * Runs one of 30 UI actions chosen by kind. Each case casts first, second and third to its own
  * types, so the builder must pass objects that match the kind. Kinds 0 to 28 return Unit or a case
- * result, and every other kind falls to the default, which returns a Boolean. Only kinds 4, 10, 13, 14 and 27
+ * result, and every other kind falls to the default, which returns a Boolean. Only kinds 4, 6, 10, 13, 14, 26 and 27
  * are built here; the others wait in the held-out ActionDispatcher8Rest.
  */
 public final class ActionDispatcher8 implements Function0 {
@@ -103,6 +104,31 @@ public final class ActionDispatcher8 implements Function0 {
                     dataHolder2.library.actions.applyFollowUpdate(new InteractionChange(null, !((CommunityInteractionState) ((MutableStateFlow) dataHolder2.library.stateFlow).getValue()).bookmarked));
                 } else {
                     NavigationUtils.navigateToPath(navHost, redirect);
+                }
+                return unit;
+            }
+            // part praise: a friend list's praise deletion confirmed, behind the sign-in stage (moved from ActionDispatcher8Rest)
+            case 26: {
+                NavController navHost = (NavController) first;
+                SessionViewModel sessionViewModel = (SessionViewModel) second;
+                FriendListViewModel friendListViewModel = (FriendListViewModel) third;
+                String redirect = NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination((AppUiState) sessionViewModel.uiState.flow.getValue()));
+                if (redirect == null) {
+                    FriendItemUiModel friendItemUiModel = ((FriendCategoryUiState) friendListViewModel.uiState.flow.getValue()).selectedPraise;
+                    if (friendItemUiModel != null) {
+                        DeleteMode deleteMode = friendItemUiModel.deletePraiseMode;
+                        // A delete needs a delete mode and no delete already in progress.
+                        if (deleteMode != null && !((FriendCategoryUiState) friendListViewModel.uiState.flow.getValue()).isDeletingPraise) {
+                            JobSupport deleteJob = friendListViewModel.deleteJob;
+                            if (deleteJob != null) {
+                                deleteJob.cancel(null);
+                            }
+                            // The field always holds the most recently launched job.
+                            friendListViewModel.deleteJob = ComposeHelpers.launch(CommentComposablesKt.viewModelScope(friendListViewModel), null, null, new LaunchedTask(friendListViewModel, deleteMode, friendItemUiModel, null, (byte) 7), 3);
+                        }
+                    }
+                } else {
+                    NavigationUtils.navigate(navHost, redirect);
                 }
                 return unit;
             }

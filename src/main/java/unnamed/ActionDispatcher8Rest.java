@@ -394,30 +394,6 @@ public final class ActionDispatcher8Rest implements Function0 {
                 ((Function2) first).invoke((ExperienceForm) second, !((ExperienceModel) third).enabled);
                 return unit;
             }
-            case 26: {
-                NavController navHost = (NavController) first;
-                SessionViewModel sessionViewModel = (SessionViewModel) second;
-                FriendListViewModel friendListViewModel = (FriendListViewModel) third;
-                String redirect = NavigationUtils.redirectRoute(NavigationUtils.sessionOf((AppUiState) sessionViewModel.uiState.flow.getValue()));
-                if (redirect == null) {
-                    FriendItemUiModel friendItemUiModel = ((FriendCategoryUiState) friendListViewModel.uiState.flow.getValue()).selectedFriend;
-                    if (friendItemUiModel != null) {
-                        DeleteMode deleteMode = friendItemUiModel.deleteMode;
-                        // A delete needs a delete mode and no delete already in progress.
-                        if (deleteMode != null && !((FriendCategoryUiState) friendListViewModel.uiState.flow.getValue()).deleting) {
-                            JobSupport deleteJob = friendListViewModel.deleteJob;
-                            if (deleteJob != null) {
-                                deleteJob.cancel(null);
-                            }
-                            // The field always holds the most recently launched job.
-                            friendListViewModel.deleteJob = ComposeHelpers.launch(CommentComposablesKt.viewModelScope(friendListViewModel), null, null, new LaunchedTask(friendListViewModel, deleteMode, friendItemUiModel, null, (byte) 7), 3);
-                        }
-                    }
-                } else {
-                    NavigationUtils.navigate(navHost, redirect);
-                }
-                return unit;
-            }
             case 28: {
                 Context context = (Context) first;
                 FriendItemUiModel friendItemUiModel = (FriendItemUiModel) second;

@@ -112,7 +112,7 @@ internal suspend fun friendCategoryLoadSuspend(
                     source = empty
                 }
                 val entries = source.map { item ->
-                    toFriendEntry(item as ProfileSearchResultDto, viewModel.isEmptyTarget, profileLink, viewModel.cursor)
+                    buildProfileItem(item as FriendItemSource, viewModel.isEmptyTarget, profileLink, viewModel.cursor)
                 }
                 // Keep only the first entry for each profile link
                 val seen = HashSet<Any?>()

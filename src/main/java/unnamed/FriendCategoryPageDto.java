@@ -17,7 +17,7 @@ public final class FriendCategoryPageDto {
     /**
      * Only items, at index 4, has a child serializer, created lazily in PUBLICATION mode.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(ProfileSearchResultDtoSerializer.INSTANCE))};
+    public static final Lazy[] childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(FriendItemSourceSerializer.INSTANCE))};
 
     public final String categoryKey;
     public final int total;

@@ -31,6 +31,10 @@ internal class FriendListViewModel(
     @JvmField
     var pendingJob: JobSupport? = null
 
+    /** The running praise deletion (ActionDispatcher8 kind 26, LaunchedTask kind 7). */
+    @JvmField
+    var deleteJob: JobSupport? = null
+
     @JvmField
     var cursor: String? = null
 

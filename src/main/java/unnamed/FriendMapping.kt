@@ -23,20 +23,3 @@ fun FriendOverviewDto.summaryOnly(): FriendSummary = FriendSummary(
     categories.map { (it as FriendCategoryPageDto).let { dto -> dto.toFriendCategoryPage(FriendCategories.fromKey(dto.categoryKey)) } },
     praise.map { it as FriendPraiseDto },
 )
-
-/**
- * A friend list entry as the list shows it: a blank name is the mystery person; the label tells a
- * mutual follow.
- */
-fun toFriendEntry(item: ProfileSearchResultDto, isSelf: Boolean, profileLink: String?, cursor: String?): FriendItemUiModel =
-    FriendItemUiModel(
-        item.profileLink,
-        item.name.ifBlank { getLocalizedString(StringResource.MYSTERY_PERSON) },
-        item.avatar,
-        item.description,
-        "",
-        null,
-        null,
-        if (followStatusOf(item.followStatus) == FollowStatus.MUTUAL) getLocalizedString(StringResource.FOLLOWING_EACH_OTHER) else null,
-        null,
-    )

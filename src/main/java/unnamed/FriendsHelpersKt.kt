@@ -475,3 +475,52 @@ fun FeedPostUiModel.withFollowState(following: Boolean): FeedPostUiModel =
                 (likeCount.toLong() + if (following) 1 else -1)
                     .coerceIn(0L, Int.MAX_VALUE.toLong()).toInt(),
                 0, following, false, false, null, false, false, null, null, null, null, null, -2359297, 1023)
+
+fun buildProfileItem(
+    source: FriendItemSource,
+    isSelfLocation: Boolean,
+    requestedUserId: String?,
+    selfUserId: String?
+): FriendItemUiModel {
+    val location = source.link
+    val userId = source.userId
+    val relationshipType =
+        if (location == null) {
+            null
+        } else if (isSelfLocation) {
+            // RECEIVED takes priority. SENT needs a link, a known self id equal to the item's user
+            // id, and a requested user id.
+            DeleteMode.RECEIVED
+        } else if (selfUserId != null && userId == selfUserId && requestedUserId != null) {
+            DeleteMode.SENT
+        } else {
+            null
+        }
+
+    // FriendItemUiModel is a Java class: its arguments by position, under the names this call gave them (the
+    // last two by type: the label, then the delete mode).
+    return FriendItemUiModel(
+        /* userId = */ userId,
+        /* displayName = */ if (source.displayName.isBlank()) getLocalizedString(StringResource.MYSTERY_PERSON) else source.displayName,
+        /* bio = */ if (!source.bio.isBlank()) source.bio else null,
+        /* avatarUrl = */ source.avatarUrl,
+        /* profileUrl = */ source.profileUrl.ensureTrailingSlash(),
+        /* linkSource = */ location?.let { link ->
+            ProfileLinkSource.entries.find { candidate -> candidate.dbValue == link.icon }
+                ?: ProfileLinkSource.Support
+        },
+        /* categoryLabel = */ location?.content,
+        /* subtitleOverride = */
+            when {
+                // Mutual follow wins over added, which wins over mutual friends.
+                source.isMutualFollow -> getLocalizedString(StringResource.FOLLOWING_EACH_OTHER)
+                source.isAdded -> getLocalizedString(StringResource.ADDED)
+                source.hasMutualFriends -> getLocalizedString(StringResource.MUTUAL_FRIENDS)
+                else -> null
+            },
+        /* relationshipType = */ relationshipType,
+    )
+}
+
+/** The profile URL as the list keeps it: ending in one slash. */
+private fun String.ensureTrailingSlash(): String = if (endsWith("/")) this else "$this/"

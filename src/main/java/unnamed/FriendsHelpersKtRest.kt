@@ -218,50 +218,6 @@ fun removeBinding(key: Any?) {
     } while (prev !== newState && !flow.compareAndSet(prev, newState))
 }
 
-fun buildProfileItem(
-    source: FriendItemSource,
-    isSelfLocation: Boolean,
-    requestedUserId: String?,
-    selfUserId: String?
-): FriendItemUiModel {
-    val location = source.link
-    val userId = source.userId
-    val relationshipType =
-        if (location == null) {
-            null
-        } else if (isSelfLocation) {
-            // RECEIVED takes priority. SENT needs a link, a known self id equal to the item's user
-            // id, and a requested user id.
-            RelationshipType.RECEIVED
-        } else if (selfUserId != null && userId == selfUserId && requestedUserId != null) {
-            RelationshipType.SENT
-        } else {
-            null
-        }
-
-    return FriendItemUiModel(
-        userId = userId,
-        displayName = if (source.displayName.isBlank()) getLocalizedString(StringResource.MYSTERY_PERSON) else source.displayName,
-        bio = if (!source.bio.isBlank()) source.bio else null,
-        avatarUrl = source.avatarUrl,
-        profileUrl = source.profileUrl.ensureTrailingSlash(),
-        linkSource = location?.let { link ->
-            ProfileLinkSource.entries.find { candidate -> candidate.dbValue == link.sourceKind }
-                ?: ProfileLinkSource.Support
-        },
-        categoryLabel = location?.label,
-        relationshipType = relationshipType,
-        subtitleOverride =
-            when {
-                // Mutual follow wins over added, which wins over mutual friends.
-                source.isMutualFollow -> getLocalizedString(StringResource.FOLLOWING_EACH_OTHER)
-                source.isAdded -> getLocalizedString(StringResource.ADDED)
-                source.hasMutualFriends -> getLocalizedString(StringResource.MUTUAL_FRIENDS)
-                else -> null
-            }
-    )
-}
-
 fun GroupDetailUiState.filterFeedState(
     groups: CommunityItemsBatch, postIds: LinkedHashSet<String>): GroupDetailUiState {
     val communityOwnedPostIds = groups.updates.filter { it.targetType == TargetType.POST && it.id in postIds }

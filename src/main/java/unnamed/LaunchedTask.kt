@@ -7,6 +7,7 @@ import com.sydador.bonjour.integration.update.UpdateInstallReceiver
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import com.sydador.bonjour.core.network.NetworkFailure
 import kotlinx.coroutines.withContext
 
 /**
@@ -17,7 +18,9 @@ import kotlinx.coroutines.withContext
  * is written into a PackageInstaller session recorded in the journal (SessionInstaller kind 3),
  * the state becomes AwaitingResult and the session is committed with UpdateInstallReceiver as its
  * status receiver (the broadcast's data ends with the task's install id). A failure leaves the
- * journal's task without a session: Ready again, with the installation-ended message.
+ * journal's task without a session: Ready again, with the installation-ended message. Kind 7, started by a friend
+ * list's delete confirmation (ActionDispatcher8 kind 26) with the list's view model, the delete mode and the entry,
+ * deletes the praise note: a received one by its author's link, a sent one by the list owner's link.
  */
 class LaunchedTask(
     private val first: Any?,
@@ -25,11 +28,44 @@ class LaunchedTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Byte
 ) : suspend (CoroutineScope) -> Unit {
+    private var third: Any? = null
+
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Byte) : this(first, second, completion, kind) {
+        this.third = third
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
+            7 -> deletePraise(first as FriendListViewModel, second as DeleteMode, third as FriendItemUiModel)
             2 -> (first as PostEditorAutoSaver).ask(second as PostEditorDraftSnapshot, 0L)
             16 -> installUpdate(first as PackageUpdateManager, second as DownloadTask)
             else -> throw IllegalStateException("LaunchedTask kind $kind is not written")
+        }
+    }
+
+    private suspend fun deletePraise(viewModel: FriendListViewModel, mode: DeleteMode, item: FriendItemUiModel) {
+        val state = viewModel.state
+        fun update(change: (FriendCategoryUiState) -> FriendCategoryUiState) {
+            do {
+                val current = state.value as FriendCategoryUiState
+            } while (!state.compareAndSet(current, change(current)))
+        }
+        update { FriendCategoryUiState.copy(it, null, null, null, false, null, null, 0, false, false, null, null, true, null, null, 0x2fff) }
+        // The repository's two DELETEs: addFriend is .../commented (a note received), removeFriend .../comment (one sent).
+        val result = when (mode) {
+            DeleteMode.RECEIVED -> viewModel.friendsRepository.addFriend(item.profileLink)
+            DeleteMode.SENT -> viewModel.friendsRepository.removeFriend(viewModel.profileLink.orEmpty())
+        }
+        if (result is NetworkFailure) {
+            // The entry stays selected; the message tells why.
+            val message = ErrorTextResolver.resolve(result.error, getLocalizedString(StringResource.COULDNT_DELETE_PLEASE_TRY_AGAIN))
+            update { FriendCategoryUiState.copy(it, null, null, null, false, null, null, 0, false, false, null, null, false, null, message, 0x2fff) }
+        } else {
+            // The entry leaves the list, and the selection ends.
+            update {
+                val items = it.items.filter { entry -> (entry as FriendItemUiModel).profileLink != item.profileLink }
+                FriendCategoryUiState.copy(it, null, null, null, false, null, items, it.total - (it.items.size - items.size), false, false, null, null, false, null, null, 0x673f)
+            }
         }
     }
 

@@ -213,16 +213,21 @@ object ProfileTabs {
     ): TabContent = TabContent(content?.selectedTab ?: ProfileEvent.Posts, onSelectTab, editable)
 }
 
-/** The saved-card removal dialog of the profile page: shown while a card is selected for removal. */
+/** The plain confirmation: the saved-card removal of the profile page (while a card is selected for removal), a friend list's praise deletion. */
 object RemovalDialogs {
     @JvmStatic
     @Composable
     fun show(state: ReadResultState, onConfirm: () -> Any?, onDismiss: () -> Any?) {
         val card = state.selected ?: return
+        show(feedText(StringResource.REMOVE_FROM_SAVED) + " " + (card.displayName ?: card.handle), state.busy, onConfirm, onDismiss)
+    }
+
+    @Composable
+    fun show(title: String, busy: Boolean, onConfirm: () -> Any?, onDismiss: () -> Any?) {
         Column {
-            Text(feedText(StringResource.REMOVE_FROM_SAVED) + " " + (card.displayName ?: card.handle))
-            Text(feedText(StringResource.CONFIRM_REMOVAL), Modifier.clickable(enabled = !state.busy) { onConfirm() })
-            Text(feedText(StringResource.CANCEL), Modifier.clickable(enabled = !state.busy) { onDismiss() })
+            Text(title)
+            Text(feedText(StringResource.CONFIRM_REMOVAL), Modifier.clickable(enabled = !busy) { onConfirm() })
+            Text(feedText(StringResource.CANCEL), Modifier.clickable(enabled = !busy) { onDismiss() })
         }
     }
 }
@@ -304,7 +309,9 @@ class ProfileOpenAction(
  * A friends list by category (routes friends/category/{categoryKey}, one's own, and
  * profile/{profileLink}/friends/category/{categoryKey}; BuildEnvironment.TabRouteScreen), in its plainest form: the
  * list's view model of the route's entry (FriendListViewModel, DI#19: the category's pages), back, the title, the
- * load state (with its retry), each person (name, link, relationship; a tap opens the profile), the next page.
+ * load state (with its retry), each person (name, link, relationship; a tap opens the profile; on a kudos list the
+ * note, and Delete where the viewer may delete it: ActionDispatcher7 kind 5 picks it, RemovalDialogs confirms with
+ * ActionDispatcher8 kind 26 or dismisses with StateActionRunner kind 28), the message, the next page.
  */
 @Composable
 fun FriendListRoute(nav: NavController, entry: NavBackStackEntry, session: SessionViewModel, modifier: Modifier?) {
@@ -331,7 +338,19 @@ fun FriendListRoute(nav: NavController, entry: NavBackStackEntry, session: Sessi
                 Text("@" + person.profileLink)
                 person.praiseContent?.takeIf { it.isNotBlank() }?.let { Text(it) }
             }
+            if (person.deletePraiseMode != null) {
+                val select = ActionDispatcher7(1, viewModel, FriendListViewModel::class.java, "selectPraise", "selectPraise(Lunnamed/FriendItemUiModel;)V", 0, 5)
+                Text(feedText(StringResource.DELETE), Modifier.clickable(enabled = !state.isDeletingPraise) { select.invoke(person) })
+            }
         }
+        state.selectedPraise?.let { praise ->
+            RemovalDialogs.show(
+                feedText(StringResource.DELETE_COMMENT) + " " + praise.praiseContent.orEmpty(), state.isDeletingPraise,
+                ActionDispatcher8(nav, session, viewModel, 26),
+                StateActionRunner(0, viewModel, FriendListViewModel::class.java, "dismissPraise", "dismissPraise()V", 0, 28),
+            )
+        }
+        state.transientMessage?.let { Text(it) }
         state.loadMoreError?.let { Text(it) }
         if (state.hasMore) {
             Text(feedText(StringResource.LOAD_MORE), Modifier.clickable(enabled = !state.isLoadingMore) { viewModel.reload(false, false) })
@@ -366,10 +385,10 @@ fun FriendsOverviewRoute(nav: NavController, entry: NavBackStackEntry, session: 
         }
         for (section in state.sections as List<FriendCategoryPage>) {
             Text(section.category.label(state.isSelf) + " " + section.total)
-            for (person in section.items as List<ProfileSearchResultDto>) {
-                Column(Modifier.clickable { NavigationUtils.navigateToPath(nav, "profile/" + NavigationUtils.encodeBoundedSegment(person.profileLink)) }) {
-                    Text(person.name.ifBlank { feedText(StringResource.MYSTERY_PERSON) })
-                    Text("@" + person.profileLink)
+            for (person in section.items as List<FriendItemSource>) {
+                Column(Modifier.clickable { NavigationUtils.navigateToPath(nav, "profile/" + NavigationUtils.encodeBoundedSegment(person.userId)) }) {
+                    Text(person.displayName.ifBlank { feedText(StringResource.MYSTERY_PERSON) })
+                    Text("@" + person.userId)
                 }
             }
             Text(

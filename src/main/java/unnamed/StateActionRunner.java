@@ -74,6 +74,19 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Fu
             case 21:
                 ((BackendSwitchViewModel) receiver).completed.setValue(Boolean.FALSE);
                 return unit;
+            // part praise: a friend list's praise deletion dismissed (moved from StateActionRunnerRest)
+            case 28: {
+                FriendListViewModel friendListViewModel = (FriendListViewModel) receiver;
+                // Left untouched while a praise deletion is in progress.
+                if (!((FriendCategoryUiState) friendListViewModel.uiState.flow.getValue()).isDeletingPraise) {
+                    MutableStateFlow stateFlow = friendListViewModel.state;
+                    Object value2 = stateFlow.getValue();
+                    while (!stateFlow.compareAndSet(value2, FriendCategoryUiState.copy((FriendCategoryUiState) value2, null, null, null, false, null, null, 0, false, false, null, null, false, null, null, 30719))) {
+                        value2 = stateFlow.getValue();
+                    }
+                }
+                return unit;
+            }
             default:
                 ((FriendListViewModel) receiver).reload(false, false);
                 return unit;

@@ -369,18 +369,6 @@ public final class StateActionRunnerRest extends FunctionReferenceImpl implement
                 }
                 return unit;
             }
-            case 28: {
-                FriendListViewModel friendListViewModel = (FriendListViewModel) receiver;
-                // Left untouched while a praise deletion is in progress.
-                if (!((FriendCategoryUiState) friendListViewModel.uiState.flow.getValue()).isDeletingPraise) {
-                    MutableStateFlow stateFlow = friendListViewModel.state;
-                    Object value2 = stateFlow.getValue();
-                    while (!stateFlow.compareAndSet(value2, FriendCategoryUiState.copy$default((FriendCategoryUiState) value2, null, null, null, false, null, null, 0, false, false, null, null, false, null, null, 30719))) {
-                        value2 = stateFlow.getValue();
-                    }
-                }
-                return unit;
-            }
         }
     }
 }

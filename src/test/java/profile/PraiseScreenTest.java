@@ -22,7 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Kudos from the start (route profile/{profileLink}/praise): a friend's overview opens the praise editor; the note with its reaction reaches the server and the editor closes. */
+import unnamed.StringResource;
+
+/** Kudos from the start (route profile/{profileLink}/praise): a friend's overview opens the praise editor; the note with its reaction reaches the server and the editor closes. A note sent is deleted from the kudos list. */
 @RunWith(RobolectricTestRunner.class)
 public class PraiseScreenTest {
     @Rule public final ScreenRule screen = new ScreenRule();
@@ -59,5 +61,22 @@ public class PraiseScreenTest {
         Map<String, Object> praise = server.getState().getPraises().get(server.getState().getPraises().size() - 1);
         assertTrue(praise.toString(), "bob".equals(praise.get("from")) && "alice".equals(praise.get("to"))
                 && "hello".equals(praise.get("icon")) && "Great tools".equals(praise.get("comment")));
+    }
+
+    /** The note bob sent shows on alice's kudos list (route profile/{profileLink}/friends/category/commentsReceived) with Delete; confirmed, it leaves the list and the server. */
+    @Test
+    public void aSentNoteIsDeletedFromTheKudosList() throws Exception {
+        server.getState().praise("bob", "alice", "hello", "Great tools");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        SignedIn.storeSession(server, "13800000002");
+        until(() -> screen(activity).contains("@alice"));
+        tap(activity, "@alice");
+        until(() -> screen(activity).contains("Kudos they received"));
+        tap(activity, "Kudos they received");
+        until(() -> screen(activity).contains("@bob") && screen(activity).contains("Great tools") && screen(activity).contains(ScreenRule.text(StringResource.DELETE)));
+        tap(activity, ScreenRule.text(StringResource.DELETE));
+        until(() -> screen(activity).contains(ScreenRule.text(StringResource.CONFIRM_REMOVAL)));
+        tap(activity, ScreenRule.text(StringResource.CONFIRM_REMOVAL));
+        until(() -> server.getState().getPraises().isEmpty() && !screen(activity).contains("@bob") && !screen(activity).contains(ScreenRule.text(StringResource.CONFIRM_REMOVAL)));
     }
 }
