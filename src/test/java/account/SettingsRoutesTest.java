@@ -123,6 +123,11 @@ public class SettingsRoutesTest {
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.COPY_LINK));
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         assertEquals("https://" + unnamed.BuildEnvironment.appHost() + "/maker1", String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
+        // a result's name opens its profile page; back returns to the results
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Maker 21");
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "Block this user") != null);
+        ((MainActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), text(StringResource.CLEAR_SEARCH)) != null);
         // an empty query clears the results and searches nothing
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.CLEAR_SEARCH));
         until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "@maker1") == null);
