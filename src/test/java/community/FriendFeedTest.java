@@ -24,7 +24,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.StringResource;
 
-/** Discover's Friends tab from the start: signed in as bob, who follows alice, it lists her post and a post she liked, each under her name. */
+/**
+ * Discover's Friends tab from the start: signed in as bob, who follows alice, it lists her post and a post she liked, each under her name.
+ * Its Community picks tab lists the backend's picks (the most liked first) as feed posts.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FriendFeedTest {
     @Rule public final ScreenRule screen = new ScreenRule();
@@ -44,6 +47,20 @@ public class FriendFeedTest {
             List<String> texts = screen(activity);
             return texts.contains(liked) && texts.indexOf("Notes on caching") == texts.indexOf(liked) + 2
                     && texts.indexOf("Hello Bonjour") == texts.indexOf("Alice Martin") + 2;
+        });
+    }
+
+    @Test
+    public void thePicksTabListsTheMostLikedPostsFirst() throws Exception {
+        server.getState().getItems().values().stream()
+                .filter(item -> "Notes on caching".equals(item.getFields().get("title"))).findFirst().get().getLikes().add("alice");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        SignedIn.storeSession(server, "13800000002");
+        until(() -> screen(activity).contains("Hello Bonjour"));
+        tap(activity, text(StringResource.COMMUNITY_PICKS));
+        until(() -> {
+            List<String> texts = screen(activity);
+            return texts.contains("Notes on caching") && texts.indexOf("Notes on caching") < texts.indexOf("Hello Bonjour");
         });
     }
 }

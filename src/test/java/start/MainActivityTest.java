@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import backend.BackendServer;
+import backend.ScreenRule;
 
 import keystore.AndroidKeyStoreStandIn;
 
@@ -29,6 +30,7 @@ import unnamed.GroupRoute;
 import unnamed.IncomingNavigationRoute;
 import unnamed.JobRoute;
 import unnamed.PostDetailRoute;
+import unnamed.StringResource;
 import unnamed.ProfileRoute;
 import unnamed.TeamRoute;
 import unnamed.TokenCache;
@@ -103,10 +105,10 @@ public class MainActivityTest {
     }
 
     @Test
-    public void privacyConsentHoldsBackTheLaunchIntentUntilAccepted() {
+    public void privacyConsentHoldsBackTheLaunchIntentUntilAccepted() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, link("https://app.example/posts/p1")).setup().get();
         assertNull(activity.pendingRoute.getValue());
-        activity.acceptPrivacy();
+        ScreenRule.tap(activity, ScreenRule.text(StringResource.LOGIN_AGREE_CONTINUE));
         assertEquals(new IncomingNavigationRoute(new PostDetailRoute(14, null, "p1"), null, null, false), activity.pendingRoute.getValue());
         assertEquals(1, RuntimeEnvironment.getApplication().getSharedPreferences("bonjour.privacy_consent", 0).getInt("accepted_version", 0));
     }
