@@ -2,6 +2,7 @@ package start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -12,6 +13,7 @@ import backend.ScreenRule;
 import keystore.AndroidKeyStoreStandIn;
 
 import com.sydador.bonjour.MainActivity;
+import com.sydador.bonjour.web.InAppBrowserActivity;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -37,7 +39,8 @@ import unnamed.TokenCache;
 
 /**
  * MainActivity's start path against the backend stand-in: deep links and push taps become the
- * pending route of the root screen, and the privacy consent holds them back until accepted.
+ * pending route of the root screen, and the privacy consent holds them back until accepted; a link the
+ * router rejects opens (in the in-app browser) only on the links host.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -111,5 +114,18 @@ public class MainActivityTest {
         ScreenRule.tap(activity, ScreenRule.text(StringResource.LOGIN_AGREE_CONTINUE));
         assertEquals(new IncomingNavigationRoute(new PostDetailRoute(14, null, "p1"), null, null, false), activity.pendingRoute.getValue());
         assertEquals(1, RuntimeEnvironment.getApplication().getSharedPreferences("bonjour.privacy_consent", 0).getInt("accepted_version", 0));
+    }
+
+    @Test
+    public void aLinkTheRouterRejectsOpensOnlyOnTheLinksHost() {
+        acceptConsent();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        while (shadowOf(activity).getNextStartedActivity() != null) { }
+        activity.onNewIntent(link("https://other.example/about"));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        activity.onNewIntent(link("https://links.example/about"));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(InAppBrowserActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("https://links.example/about", started.getStringExtra("web_url"));
     }
 }
