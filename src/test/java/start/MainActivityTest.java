@@ -2,15 +2,18 @@ package start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
 
 import backend.BackendServer;
+import backend.ScreenRule;
 
 import keystore.AndroidKeyStoreStandIn;
 
 import com.sydador.bonjour.MainActivity;
+import com.sydador.bonjour.web.InAppBrowserActivity;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -29,13 +32,15 @@ import unnamed.GroupRoute;
 import unnamed.IncomingNavigationRoute;
 import unnamed.JobRoute;
 import unnamed.PostDetailRoute;
+import unnamed.StringResource;
 import unnamed.ProfileRoute;
 import unnamed.TeamRoute;
 import unnamed.TokenCache;
 
 /**
  * MainActivity's start path against the backend stand-in: deep links and push taps become the
- * pending route of the root screen, and the privacy consent holds them back until accepted.
+ * pending route of the root screen, and the privacy consent holds them back until accepted; a link the
+ * router rejects opens (in the in-app browser) only on the links host.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -103,11 +108,24 @@ public class MainActivityTest {
     }
 
     @Test
-    public void privacyConsentHoldsBackTheLaunchIntentUntilAccepted() {
+    public void privacyConsentHoldsBackTheLaunchIntentUntilAccepted() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, link("https://app.example/posts/p1")).setup().get();
         assertNull(activity.pendingRoute.getValue());
-        activity.acceptPrivacy();
+        ScreenRule.tap(activity, ScreenRule.text(StringResource.LOGIN_AGREE_CONTINUE));
         assertEquals(new IncomingNavigationRoute(new PostDetailRoute(14, null, "p1"), null, null, false), activity.pendingRoute.getValue());
         assertEquals(1, RuntimeEnvironment.getApplication().getSharedPreferences("bonjour.privacy_consent", 0).getInt("accepted_version", 0));
+    }
+
+    @Test
+    public void aLinkTheRouterRejectsOpensOnlyOnTheLinksHost() {
+        acceptConsent();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        while (shadowOf(activity).getNextStartedActivity() != null) { }
+        activity.onNewIntent(link("https://other.example/about"));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        activity.onNewIntent(link("https://links.example/about"));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(InAppBrowserActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("https://links.example/about", started.getStringExtra("web_url"));
     }
 }
