@@ -28,6 +28,7 @@ import com.sydador.bonjour.core.data.AndroidPushRepository;
 import com.sydador.bonjour.core.datastore.DataStoreSecureAuthRecordStore;
 import com.sydador.bonjour.core.network.AioApi;
 import com.sydador.bonjour.integration.push.BonjourHuaweiService;
+import com.sydador.bonjour.integration.push.PushClickActivity;
 import com.sydador.bonjour.push.FcmObservationWorker;
 import com.sydador.bonjour.push.NativePushActivity;
 import com.sydador.bonjour.push.PushSessionObserver;
@@ -256,6 +257,22 @@ public class PushJobsTest {
         shown = shadowOf(notifications).getAllNotifications();
         assertEquals(1, shown.size());
         assertEquals("For alice", shown.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+    }
+
+    /** A tap on a posted push (its content intent, PushClickActivity) hands the push to MainActivity through a TokenCache handle. */
+    @Test
+    public void aTapOnAPostedPushHandsItToMainActivity() throws Exception {
+        String environment = takePushesForAlice();
+        NotificationManager notifications = context.getSystemService(NotificationManager.class);
+        deliver("alice", environment, "m3", "For alice");
+        until(() -> shadowOf(notifications).getAllNotifications().size() == 1);
+
+        Intent tap = shadowOf(shadowOf(notifications).getAllNotifications().get(0).contentIntent).getSavedIntent();
+        PushClickActivity activity = Robolectric.buildActivity(PushClickActivity.class, tap).create().get();
+        until(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        String handle = shadowOf(activity).getNextStartedActivity().getStringExtra("com.sydador.bonjour.extra.PUSH_HANDLE");
+        assertEquals("p1", ((CacheEntry) TokenCache.tokens.get(handle)).data.get("post_id"));
+        assertTrue(activity.isFinishing());
     }
 
     /** HMS hands a data message to the service as the extras "data" (the app's JSON payload) and "msgId". */

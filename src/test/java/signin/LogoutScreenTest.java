@@ -17,7 +17,9 @@ import androidx.sqlite.SQLiteStatement;
 import backend.BackendServer;
 import backend.ScreenRule;
 import backend.SignedIn;
+import com.sydador.bonjour.BonjourApplication;
 import com.sydador.bonjour.MainActivity;
+import com.sydador.bonjour.core.auth.EncryptedSessionRevocationQueue;
 import com.sydador.bonjour.core.database.BonjourDatabase;
 import com.sydador.bonjour.core.model.SessionGateway;
 import org.junit.Rule;
@@ -122,5 +124,18 @@ public class LogoutScreenTest {
         until(() -> shows(activity, text(StringResource.PHONE_REQUIRED_CODE_TITLE)));
         ComposeNodeTree.type(ComposeNodeTree.root(activity), text(StringResource.PHONE_REQUIRED_CODE_TITLE), backend.smsCode("+8613800000001"));
         until(() -> shows(activity, "bottom-tab-account"));
+    }
+
+    /** A revocation that an earlier logout could not send (the server was unreachable) is sent when the app starts again. */
+    @Test
+    public void aQueuedRevocationIsSentWhenTheAppStarts() throws Exception {
+        String token = SignedIn.token(backend, "13800000001");
+        AppComponent component = (AppComponent) ((BonjourApplication) org.robolectric.RuntimeEnvironment.getApplication()).generatedComponent();
+        EncryptedSessionRevocationQueue queue = (EncryptedSessionRevocationQueue) component.revocationQueue.get();
+        SignedIn.await((scope, c) -> queue.enqueueRevocation(token, c));
+        assertTrue(backend.getState().getSessions().containsKey(token));
+
+        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        until(() -> !backend.getState().getSessions().containsKey(token));
     }
 }
