@@ -2,6 +2,8 @@ package unnamed;
 
 import java.net.URI;
 
+import okhttp3.HttpUrl;
+
 /**
  * The hosts of the backend environment (BuildConfig.environment). The setting bonjour.server (a
  * system property holding a base URL such as http://host:port/) points every backend host at one
@@ -18,6 +20,13 @@ public abstract class BuildEnvironment {
         }
         server = server.trim();
         return server.endsWith("/") ? server : server.concat("/");
+    }
+
+    /** Whether the URL is on the origin of the setting bonjour.server (scheme, host and port). */
+    public static boolean isServerOrigin(HttpUrl url) {
+        String server = server();
+        HttpUrl base = server == null ? null : HttpUrl.parse(server);
+        return base != null && base.scheme().equals(url.scheme()) && base.host().equals(url.host()) && base.port() == url.port();
     }
 
     /** The host of the setting bonjour.server, or null. */

@@ -17,14 +17,6 @@ public final class HostAllowlist {
     }
 
     public boolean isAllowed(HttpUrl url) {
-        return (url.isHttps() || isRunServer(url)) && hosts.contains(url.host().toLowerCase(Locale.ROOT));
-    }
-
-    // part start
-    /** Whether the URL is on the origin of the bonjour.server setting (scheme, host and port). */
-    private static boolean isRunServer(HttpUrl url) {
-        String server = BuildEnvironment.server();
-        HttpUrl base = server == null ? null : HttpUrl.parse(server);
-        return base != null && base.scheme().equals(url.scheme()) && base.host().equals(url.host()) && base.port() == url.port();
+        return (url.isHttps() || BuildEnvironment.isServerOrigin(url)) && hosts.contains(url.host().toLowerCase(Locale.ROOT));
     }
 }

@@ -8,6 +8,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import com.sydador.bonjour.core.network.NetworkFailure
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 /**
@@ -44,12 +45,7 @@ class LaunchedTask(
     }
 
     private suspend fun deletePraise(viewModel: FriendListViewModel, mode: DeleteMode, item: FriendItemUiModel) {
-        val state = viewModel.state
-        fun update(change: (FriendCategoryUiState) -> FriendCategoryUiState) {
-            do {
-                val current = state.value as FriendCategoryUiState
-            } while (!state.compareAndSet(current, change(current)))
-        }
+        fun update(change: (FriendCategoryUiState) -> FriendCategoryUiState) = viewModel.state.update { change(it as FriendCategoryUiState) }
         update { FriendCategoryUiState.copy(it, null, null, null, false, null, null, 0, false, false, null, null, true, null, null, 0x2fff) }
         // The repository's two DELETEs: addFriend is .../commented (a note received), removeFriend .../comment (one sent).
         val result = when (mode) {

@@ -13,7 +13,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.HttpUrl.Companion.toHttpUrl
-import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.MultipartBody
 import okhttp3.Request
 
@@ -51,10 +50,9 @@ class VideoUploadCoordinator(
         // The signed form may only be posted over HTTPS to the root of an allowed host before it expires;
         // a run pointed at a local backend (the bonjour.server setting) also takes that server's own
         // origin, as SignedStorageUploader.parseAllowedUrl does.
-        val server = BuildEnvironment.server()?.toHttpUrlOrNull()
         val validGrant = parsedExpiresAt != null && grantUrl != null &&
             (grantUrl.isHttps && grantUrl.port == 443 && grantUrl.host in formUploader.allowedTypes ||
-                server != null && grantUrl.scheme == server.scheme && grantUrl.host == server.host && grantUrl.port == server.port) &&
+                BuildEnvironment.isServerOrigin(grantUrl)) &&
             grantUrl.username.isEmpty() && grantUrl.password.isEmpty() &&
             grantUrl.encodedQuery == null && grantUrl.fragment == null &&
             grantUrl.encodedPath == "/" && parsedExpiresAt.isAfter(formUploader.timeoutProvider.now())

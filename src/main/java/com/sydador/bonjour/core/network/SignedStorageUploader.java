@@ -122,8 +122,7 @@ public final class SignedStorageUploader {
         }
         // A run pointed at a local backend (the bonjour.server setting) also takes that server's
         // own origin, whatever its scheme and port.
-        HttpUrl server = BuildEnvironment.server() == null ? null : HttpUrl.parse(BuildEnvironment.server());
-        if (parsed != null && server != null && parsed.scheme().equals(server.scheme()) && parsed.host().equals(server.host()) && parsed.port() == server.port() && parsed.username().length() == 0 && parsed.password().length() == 0 && parsed.fragment() == null) {
+        if (parsed != null && BuildEnvironment.isServerOrigin(parsed) && parsed.username().length() == 0 && parsed.password().length() == 0 && parsed.fragment() == null) {
             return parsed;
         }
         return null;
