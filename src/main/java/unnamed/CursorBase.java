@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of cursor holders (DescriptorCursor). */
+public abstract class CursorBase {
+}

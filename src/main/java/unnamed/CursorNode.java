@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node a cursor points at (DescriptorCursor.node). */
+public class CursorNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of layer nodes (WrappedLayerNode). */
+public abstract class LayerNodeBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of ScopedTaskBase, which adds no members. */
+public abstract class TaskBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value a WrappedLayerNode delegates to. */
+public class WrappedValue {
+}
