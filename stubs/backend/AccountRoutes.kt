@@ -298,7 +298,8 @@ class AccountRoutes(private val server: BackendServer, private val s: BackendSta
         route("POST", "api/v1/user/friends/comment") { r ->
             val me = r.me.link
             val target = profile(r.need("profile_link")).link
-            if (target !in friends(me)) throw ApiError(403, "not_friends", "Only friends can praise")
+            // Kudos go to any other profile (the app offers them on every other overview), never to oneself.
+            if (target == me) throw ApiError(400, "cannot_praise_self", "You can't leave kudos for yourself")
             // The app sends the note as comment: {icon, content}.
             val note = r.value("comment") as? Map<String, Any?> ?: throw ApiError(400, "invalid_request", "comment is required")
             val content = note["content"]?.toString()?.takeIf { it.isNotBlank() } ?: throw ApiError(400, "invalid_request", "comment.content is required")
@@ -444,14 +445,14 @@ class AccountRoutes(private val server: BackendServer, private val s: BackendSta
         }
         route("GET", "api/v1/user/identify_short") { r ->
             val short = r.query("short_link") ?: throw ApiError(400, "invalid_request", "short is required")
-            val card = s.cards[short] ?: throw ApiError(404, "card_not_found")
+            val card = s.cards[short] ?: throw ApiError(404, "card_not_found", "No card has this link")
             val owner = card["profileLink"] as String?
             // a bound card shows its owner; an unbound one the profile it was made with, if any
             card + ("preProfile" to (owner?.let { quick(it) } ?: card["preProfile"]))
         }
         route("POST", "api/v1/user/link/activate") { r ->
-            val card = s.cards[r.need("short_link")] ?: throw ApiError(404, "card_not_found")
-            if (card["profileLink"] != null && card["profileLink"] != r.me.link) throw ApiError(409, "card_bound")
+            val card = s.cards[r.need("short_link")] ?: throw ApiError(404, "card_not_found", "No card has this link")
+            if (card["profileLink"] != null && card["profileLink"] != r.me.link) throw ApiError(409, "card_bound", "This card is linked to another account")
             card["profileLink"] = r.me.link
             // use_pre_profile: the card's prefilled name and description go into the profile
             val pre = card["preProfile"] as Map<*, *>?
@@ -462,8 +463,8 @@ class AccountRoutes(private val server: BackendServer, private val s: BackendSta
         }
         route("PUT", "api/v1/user/link") { r ->
             val link = r.str("user_link") ?: r.need("userLink")
-            if (!link.matches(Regex("[a-z0-9_-]{3,32}"))) throw ApiError(400, "invalid_link")
-            if (s.profiles.values.any { (it.userLink == link || it.link == link) && it !== r.me }) throw ApiError(409, "link_taken")
+            if (!link.matches(Regex("[a-z0-9_-]{3,32}"))) throw ApiError(400, "invalid_link", "A personal link has 3 to 32 lowercase letters, digits, - or _")
+            if (s.profiles.values.any { (it.userLink == link || it.link == link) && it !== r.me }) throw ApiError(409, "link_taken", "This link is taken")
             r.me.userLink = link
             profileDto(r.me, r.me.link)
         }

@@ -207,10 +207,9 @@ public class NavController {
         return controller.popBackStack();
     }
 
-    /** Pops everything above the graph's start destination. */
+    /** The screens' Back (NavigationAction3's back kinds): pops the shown entry, as the device's back does. */
     public final boolean popToRoot() {
-        String start = getGraph().startDestinationRoute;
-        return start != null && controller.popBackStack(start, false, false);
+        return navigateUp();
     }
 
     public final void dispatchDestinationChanged() {

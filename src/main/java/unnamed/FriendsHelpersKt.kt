@@ -271,9 +271,9 @@ fun errorToContentState(error: RemoteFailure, fallbackMessage: String): BonjourC
 fun FriendCategory.label(isSelf: Boolean): String {
     return when (this) {
         FollowingCategory.FOLLOWING -> if (isSelf) {
-            getLocalizedString(StringResource.KUDOS_RECEIVED)
+            getLocalizedString(StringResource.PEOPLE_I_ADDED)
         } else {
-            getLocalizedString(StringResource.KUDOS_THEY_RECEIVED)
+            getLocalizedString(StringResource.PEOPLE_THEY_ADDED)
         }
 
         SharedFriendsCategory -> if (isSelf) {
@@ -289,15 +289,15 @@ fun FriendCategory.label(isSelf: Boolean): String {
         }
 
         FollowersCategory -> if (isSelf) {
-            getLocalizedString(StringResource.PEOPLE_I_ADDED)
-        } else {
-            getLocalizedString(StringResource.PEOPLE_THEY_ADDED)
-        }
-
-        CommentsReceivedCategory.INSTANCE -> if (isSelf) {
             getLocalizedString(StringResource.PEOPLE_WHO_ADDED_ME)
         } else {
             getLocalizedString(StringResource.PEOPLE_WHO_ADDED_THEM)
+        }
+
+        CommentsReceivedCategory.INSTANCE -> if (isSelf) {
+            getLocalizedString(StringResource.KUDOS_RECEIVED)
+        } else {
+            getLocalizedString(StringResource.KUDOS_THEY_RECEIVED)
         }
 
         is UnknownFriendCategory -> getLocalizedString(StringResource.CONNECTIONS)

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavController;
 
 /**
- * One Function0 class serves many click actions, chosen by kind. Each action either pops to the
- * root or navigates to a fixed route string.
+ * One Function0 class serves many click actions, chosen by kind. Each action either goes back to the
+ * previous screen or navigates to a fixed route string.
  */
 public final class NavigationAction3 implements Function0 {
     public final byte kind;
@@ -29,7 +29,7 @@ public final class NavigationAction3 implements Function0 {
         // editing.
         switch (b) {
             case 0:
-                // Kinds 0, 2, 17 and 20 through 28 pop to the root.
+                // Kinds 0, 2, 17 and 20 through 28 go back to the previous screen.
                 navHost.popToRoot();
                 return unit;
             case 1:

@@ -374,7 +374,10 @@ fun FriendsOverviewRoute(nav: NavController, entry: NavBackStackEntry, session: 
     val viewModel = StringBase.obtainViewModel(ProfileViewModel::class, owner, null, factory, extras, composer) as ProfileViewModel
     val state = SerializationHelpers.collectAsState(viewModel.uiState, composer, 0).value as FriendsOverviewUiState
     val link = state.targetProfileLink
-    val base = if (state.isSelf || link == null) "friends" else "profile/" + NavigationUtils.encodeBoundedSegment(link) + "/friends"
+    // One's own overview opened by its link (the own page's Friends: profile/<own link>/friends) is one's own too:
+    // its labels speak of oneself, and it offers no kudos to oneself.
+    val isSelf = state.isSelf || link == (session.sessionStateFlow.value as AppUiState).currentProfileLink
+    val base = if (isSelf || link == null) "friends" else "profile/" + NavigationUtils.encodeBoundedSegment(link) + "/friends"
     Column((modifier ?: Modifier).fillMaxSize()) {
         Text(feedText(StringResource.BACK), Modifier.clickable { nav.popBackStack() })
         Text(feedText(StringResource.CONNECTIONS))
@@ -384,7 +387,7 @@ fun FriendsOverviewRoute(nav: NavController, entry: NavBackStackEntry, session: 
             else -> {}
         }
         for (section in state.sections as List<FriendCategoryPage>) {
-            Text(section.category.label(state.isSelf) + " " + section.total)
+            Text(section.category.label(isSelf) + " " + section.total)
             for (person in section.items as List<FriendItemSource>) {
                 Column(Modifier.clickable { NavigationUtils.navigateToPath(nav, "profile/" + NavigationUtils.encodeBoundedSegment(person.userId)) }) {
                     Text(person.displayName.ifBlank { feedText(StringResource.MYSTERY_PERSON) })
@@ -398,7 +401,7 @@ fun FriendsOverviewRoute(nav: NavController, entry: NavBackStackEntry, session: 
                 },
             )
         }
-        if (state.canPraiseTarget && link != null) {
+        if (state.canPraiseTarget && !isSelf && link != null) {
             Text(
                 feedText(StringResource.LEAVE_THEM_SOME_KUDOS),
                 Modifier.clickable { NavigationUtils.navigateToPath(nav, "profile/" + NavigationUtils.encodeBoundedSegment(link) + "/praise") },

@@ -82,6 +82,9 @@ public class SettingsRoutesTest {
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.SETTINGS_UNMUTE));
         until(() -> server.getState().getMutes().get("bob").isEmpty());
         until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), text(StringResource.SETTINGS_NO_MUTED_PEOPLE)) != null);
+        // its on-screen Back returns to the settings, as the device's back does
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.BACK));
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), text(StringResource.SIGN_OUT_ACCOUNT_GATE)) != null);
     }
 
     @Test

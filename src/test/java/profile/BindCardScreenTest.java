@@ -61,6 +61,16 @@ public class BindCardScreenTest {
         until(() -> "Card Holder".equals(server.getState().getProfiles().get("bob").getName()));
     }
 
+    /** An unknown card's link is answered in words, not the server's error code. */
+    @Test
+    public void anUnknownCardIsToldInWords() throws Exception {
+        SignedIn.storeSession(server, "13800000002");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/card/k-404"))).setup().get();
+        until(() -> screen(activity).contains("No card has this link"));
+        org.junit.Assert.assertFalse(screen(activity).contains("card_not_found"));
+    }
+
     /** A test card's unlink (reset: PATCH admin/shorts/{id} with an empty profile_link) leaves the card unbound, as the lookup after it shows. */
     @Test
     public void unlinkingATestCardLeavesItUnbound() throws Exception {

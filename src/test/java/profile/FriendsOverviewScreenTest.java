@@ -42,10 +42,26 @@ public class FriendsOverviewScreenTest {
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "@alice");
         until(() -> screen(activity).contains("Alice Martin") && friendsEntry(activity) != null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), friendsEntry(activity));
-        // alice's followers are bob and chen (the overview's first page of each category)
-        until(() -> screen(activity).contains("Connections") && screen(activity).contains("People they added 2") && screen(activity).contains("@chen"));
+        // alice's followers are bob and chen (the overview's first page of each category), whom she follows bob
+        until(() -> screen(activity).contains("Connections") && screen(activity).contains("People who added them 2")
+                && screen(activity).contains("People they added 1") && screen(activity).contains("@chen"));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "@chen");
         until(() -> screen(activity).contains("Chen Wei") && screen(activity).contains("Block this user"));
+    }
+
+    /** One's own overview, opened from one's own page, speaks of oneself and offers no kudos to oneself. */
+    @Test
+    public void onesOwnOverviewSpeaksOfOneself() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        SignedIn.storeSession(server, "13800000002");
+        until(() -> screen(activity).contains("@bob"));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "@bob");
+        until(() -> screen(activity).contains("Bob Li") && friendsEntry(activity) != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), friendsEntry(activity));
+        // bob's follower is alice, whom he follows too
+        until(() -> screen(activity).contains("Connections") && screen(activity).contains("People who added me 1") && screen(activity).contains("People I added 1"));
+        assertFalse(screen(activity).contains("People who added them 1"));
+        assertFalse(screen(activity).contains("Leave them some kudos"));
     }
 
     /** Its category list (View all: route profile/{profileLink}/friends/category/{categoryKey}) pages: 20 people, then Load more adds the rest. */

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.StringResource;
 
-/** Kudos from the start (route profile/{profileLink}/praise): a friend's overview opens the praise editor; the note with its reaction reaches the server and the editor closes. A note sent is deleted from the kudos list. */
+/** Kudos from the start (route profile/{profileLink}/praise): another's overview opens the praise editor; the note with its reaction reaches the server and the editor closes. A note sent is deleted from the kudos list. */
 @RunWith(RobolectricTestRunner.class)
 public class PraiseScreenTest {
     @Rule public final ScreenRule screen = new ScreenRule();
@@ -38,10 +38,11 @@ public class PraiseScreenTest {
         ComposeNodeTree.click(ComposeNodeTree.root(activity), label);
     }
 
+    /** chen follows alice, who does not follow him back: kudos go to any other profile, a friend's or not. */
     @Test
-    public void aFriendsKudosAreSentWithTheChosenReaction() throws Exception {
+    public void kudosAreSentWithTheChosenReaction() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
-        SignedIn.storeSession(server, "13800000002");
+        SignedIn.storeSession(server, "13800000003");
         until(() -> screen(activity).contains("@alice"));
         tap(activity, "@alice");
         until(() -> shown(activity, "Friends ", "") != null);
@@ -59,7 +60,7 @@ public class PraiseScreenTest {
         // the editor (shown over the overview) closes once the note is sent
         until(() -> !server.getState().getPraises().isEmpty() && !screen(activity).contains("Great tools") && screen(activity).contains("Connections"));
         Map<String, Object> praise = server.getState().getPraises().get(server.getState().getPraises().size() - 1);
-        assertTrue(praise.toString(), "bob".equals(praise.get("from")) && "alice".equals(praise.get("to"))
+        assertTrue(praise.toString(), "chen".equals(praise.get("from")) && "alice".equals(praise.get("to"))
                 && "hello".equals(praise.get("icon")) && "Great tools".equals(praise.get("comment")));
     }
 
