@@ -40,7 +40,7 @@ class AccountRoutes(private val server: BackendServer, private val s: BackendSta
         out["_id"] = p.id
         out.putAll(p.fields)
         out["profile_link"] = p.link
-        out["user_link"] = p.userLink
+        out["user_link"] = p.userLink ?: p.link
         out["stats"] = mapOf(
             "friendCount" to friends(p.link).size, "followingCount" to following(p.link).size,
             "followerCount" to followers(p.link).size, "commentCount" to s.praises.count { it["to"] == p.link },
@@ -465,8 +465,11 @@ class AccountRoutes(private val server: BackendServer, private val s: BackendSta
             val link = r.str("user_link") ?: r.need("userLink")
             if (!link.matches(Regex("[a-z0-9_-]{3,32}"))) throw ApiError(400, "invalid_link", "A personal link has 3 to 32 lowercase letters, digits, - or _")
             if (s.profiles.values.any { (it.userLink == link || it.link == link) && it !== r.me }) throw ApiError(409, "link_taken", "This link is taken")
-            r.me.userLink = link
-            profileDto(r.me, r.me.link)
+            // The personal link is the profile's link (app.example/<link>, the @link the app shows): the profile takes it.
+            val me = r.me
+            s.renameProfile(me, link)
+            me.userLink = link
+            profileDto(me, me.link)
         }
         route("PATCH", "api/v1/admin/profiles/{id}") { r -> adminProfile(r) }
         route("PATCH", "api/v1/admin/shorts/{id}") { r ->

@@ -34,7 +34,7 @@ class Profile(val id: String, val accountId: String, var link: String) {
     val name: String get() = fields["name"]?.toString().orEmpty()
 }
 
-class Item(val id: String, val resourceType: String, val author: String, val created: Long) {
+class Item(val id: String, val resourceType: String, var author: String, val created: Long) {
     /** The wire fields the author wrote: content, title, images, attachments, link, rich, ... */
     val fields = LinkedHashMap<String, Any?>()
     var categories: List<String> = emptyList()
@@ -168,6 +168,45 @@ class BackendState(seedJson: String) {
         profiles[link] = profile
         account.profiles += link
         return profile
+    }
+
+    /**
+     * The profile's link becomes [to] (its personal link): every record that names the profile by its link follows,
+     * so its posts, friends, kudos, notices and sessions stay its own under the new link.
+     */
+    fun renameProfile(profile: Profile, to: String) {
+        val from = profile.link
+        if (from == to) return
+        fun swap(v: Any?): Any? = if (v == from) to else v
+        fun <T> rekey(map: MutableMap<String, T>) { map.remove(from)?.let { map[to] = it } }
+        fun swapValues(map: MutableMap<String, Any?>, vararg keys: String) = keys.forEach { k -> if (map[k] == from) map[k] = to }
+        fun swapSet(set: MutableSet<String>) { if (set.remove(from)) set.add(to) }
+        fun swapPairs(set: MutableSet<Pair<String, String>>) {
+            val moved = set.filter { it.first == from || it.second == from }
+            set.removeAll(moved.toSet())
+            moved.forEach { set.add((swap(it.first) as String) to (swap(it.second) as String)) }
+        }
+        rekey(profiles)
+        profile.link = to
+        accounts[profile.accountId]?.profiles?.replaceAll { swap(it) as String }
+        sessions.values.forEach { if (it.profileLink == from) it.profileLink = to }
+        swapPairs(follows)
+        swapPairs(blocks)
+        praises.forEach { swapValues(it, "from", "to") }
+        listOf(mutes, history, notices, wallets, materials, jobViews, feedPreferences, subscriptions, favourites, noticeSockets).forEach { rekey(it as MutableMap<String, Any?>) }
+        mutes.values.forEach { list -> list.forEach { swapValues(it, "value") } }
+        notices.values.forEach { list -> list.forEach { swapValues(it, "from_link") } }
+        wallets.values.forEach { list -> list.replaceAll { swap(it) as String } }
+        groupMembers.values.forEach { list -> list.forEach { swapValues(it, "profile_link") } }
+        cards.values.forEach { swapValues(it, "profileLink") }
+        applications.values.forEach { swapValues(it, "profileLink") }
+        items.values.forEach { item ->
+            if (item.author == from) item.author = to
+            swapSet(item.likes)
+            swapSet(item.bookmarks)
+            item.reactions.values.forEach { swapSet(it) }
+        }
+        wsTickets.replaceAll { _, v -> if (v.first == from) to to v.second else v }
     }
 
     fun freeLink(base: String): String {

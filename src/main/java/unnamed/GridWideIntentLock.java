@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class GridWideIntentLock {
-    public final IntentSide side;
+    public final WideIntentSide side;
     public final Double pivotX;
 
-    public GridWideIntentLock(IntentSide side, Double pivotX) {
+    public GridWideIntentLock(WideIntentSide side, Double pivotX) {
         this.side = side;
         this.pivotX = pivotX;
     }

@@ -35,11 +35,11 @@ import androidx.lifecycle.ViewModel
 internal class ProfileEditViewModel(
     private val sessionGateway: SessionGateway,
     private val authRepository: NetworkAuthRepository,
-    private val profileRepository: NetworkProfileRepository,
+    internal val profileRepository: NetworkProfileRepository,
     profilePostsRepository: NetworkProfilePostsRepository,
     communityGateway: CommunityPostInteractionGateway,
     toolsRepository: NetworkToolsRepository,
-    private val profileEditor: ProfileEditorRepository,
+    internal val profileEditor: ProfileEditorRepository,
     private val imageUploader: SelectedImageUploader,
 ) : ViewModel() {
     private var loadJob: Job? = null

@@ -16,7 +16,7 @@ suspend fun fetchSearchPage(
     return networkSearchRepository.api.searchProfiles(str, str2, i, i2)
 }
 
-suspend fun fetchFriendCategoryPage(
+internal suspend fun fetchFriendCategoryPage(
     str: String,
     networkFriendsRepository: NetworkFriendsRepository,
     friendCategory: FriendCategory,

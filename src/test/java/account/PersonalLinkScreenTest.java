@@ -59,7 +59,7 @@ public class PersonalLinkScreenTest {
         until(() -> shows(activity, "bottom-tab-discover"));
         String accountId = server.getState().getAccounts().values().stream().filter(a -> a.getPhone() != null && a.getPhone().endsWith("13800000002")).findFirst().get().getId();
         Profile bob = server.getState().getProfiles().values().stream().filter(p -> p.getAccountId().equals(accountId)).findFirst().get();
-        bob.setUserLink("bob");
+        // no personal link was ever set: the screen shows the profile's own link
         activity.pendingRoute.setValue(new IncomingNavigationRoute(SettingsRoute.INSTANCE, null, null, false));
         String personalLink = ComposeUtils5.getLocalizedString(StringResource.SETTINGS_PERSONAL_LINK);
         until(() -> shows(activity, personalLink));
@@ -74,5 +74,9 @@ public class PersonalLinkScreenTest {
         until(() -> "bob-2026".equals(bob.getUserLink()));
         until(() -> shows(activity, host + "bob-2026"));
         assertEquals(false, shows(activity, host + "bob"));
+        // the profile goes by its new link: its page and posts load under it
+        assertEquals("bob-2026", bob.getLink());
+        activity.pendingRoute.setValue(new IncomingNavigationRoute(new unnamed.ProfileRoute("bob-2026"), null, null, false));
+        until(() -> shows(activity, "@bob-2026") && shows(activity, "We are hiring"));
     }
 }

@@ -37,6 +37,8 @@ class NetworkProfileIdentityRepository(
     private val requestExecutor: SessionRequestRunner,
     private val userPermissionsRepository: NetworkUserPermissionsRepository,
 ) {
+    /** part D: the AIO API under the name the public profile fetches (PublicProfileFetcher) read it by. */
+    internal val api: AioApi get() = aioApi
 
     suspend fun fetchOwnProfileSummary(): NetworkResult<ProfileRoles> {
         return when (val result = requestExecutor.runAio(false) { aioApi.currentProfileRoles(it.token) }) {

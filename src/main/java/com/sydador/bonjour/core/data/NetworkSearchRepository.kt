@@ -13,7 +13,7 @@ import com.sydador.bonjour.core.network.SuccessResponse
 import unnamed.toThreadProfile
 
 class NetworkSearchRepository(
-    private val api: AioApi,
+    internal val api: AioApi,
     private val client: SessionRequestRunner,
 ) {
     suspend fun searchPage(query: String, page: Int, offset: Int): NetworkResult<SearchPage> {
