@@ -84,11 +84,11 @@ fun SettingsRoute(
         ) as PermissionsViewModel
         val permissionsState: State<*> = SerializationHelpers.collectAsState(permissionsViewModel.state, composer, 0)
         val resumeEvent = Lifecycle.Event.ON_RESUME
-        val permissionsChanged = composer.changedInstance(permissionsViewModel)
+        val permissionsChanged = composer.changedInstance(permissionsViewModel) or composer.changedInstance(sessionManager)
         var refreshOnResume = composer.rememberedValue()
         val empty = ComposerSentinels.EMPTY
         if (permissionsChanged || refreshOnResume === empty) {
-            refreshOnResume = ResumeRefresh(permissionsViewModel, 25.toByte())
+            refreshOnResume = ResumeRefresh(permissionsViewModel, sessionManager)
             composer.updateRememberedValue(refreshOnResume)
         }
         // Tied to ON_RESUME, so this runs each time the screen resumes.

@@ -196,7 +196,7 @@ public abstract class IdentityTagLabels {
         pairArr[83] = new Pair("headhunter", StringResource.IDENTITY_ROLE_HEADHUNTER);
         pairArr[84] = new Pair("cloud_services_sales", StringResource.IDENTITY_ROLE_CLOUD_SERVICES_SALES);
         pairArr[85] = new Pair("enterprise_services", StringResource.IDENTITY_ROLE_ENTERPRISE_SERVICES);
-        roleByKey = u43.G(pairArr);
+        roleByKey = kotlin.collections.MapsKt.mapOf(pairArr);
         Pair[] pairArr2 = new Pair[10];
         pairArr2[0] = new Pair("founder_builder", StringResource.IDENTITY_CATEGORY_FOUNDER_BUILDER);
         pairArr2[1] = new Pair("developer_engineer", StringResource.IDENTITY_CATEGORY_DEVELOPER_ENGINEER);
@@ -210,10 +210,10 @@ public abstract class IdentityTagLabels {
         pairArr2[7] = new Pair("ops_content_creator", StringResource.IDENTITY_CATEGORY_OPS_CONTENT_CREATOR);
         pairArr2[8] = new Pair("investor", StringResource.IDENTITY_CATEGORY_INVESTOR);
         pairArr2[9] = new Pair("other", StringResource.IDENTITY_CATEGORY_OTHER);
-        categoryByKey = u43.G(pairArr2);
+        categoryByKey = kotlin.collections.MapsKt.mapOf(pairArr2);
         // Status keys are matched against the display text, so they must equal the text exactly.
         // They are compared case-insensitively only as suffixes in the "TA " branch.
-        statusByKey = u43.G(new Pair[]{new Pair("\u53ef\u7ea6 Coffee Chat", StringResource.IDENTITY_STATUS_COFFEE), 
+        statusByKey = kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair("\u53ef\u7ea6 Coffee Chat", StringResource.IDENTITY_STATUS_COFFEE), 
                 new Pair("\u5bfb\u627e Co-Founder", StringResource.IDENTITY_STATUS_COFOUNDER), 
                 new Pair("\u62db\u52df\u4e2d", StringResource.IDENTITY_STATUS_HIRING), 
                 new Pair("\u6b63\u5728\u770b\u673a\u4f1a", StringResource.IDENTITY_STATUS_JOBSEARCH), 

@@ -7,6 +7,8 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 // part account: SessionViewModel's session jobs, launched in its viewModelScope. The first commit's
 // ResumeSessionCoroutine.kt renders the resume job under names no other file has (tokenPolicy,
@@ -41,6 +43,23 @@ private fun AppUiState.with(
     hasJoinedChannels, pendingDestination, destinationSerial, clientLinks, isSigningOut, sessionErrorMessage, lastTopLevel,
     onboardingDismissed,
 )
+
+/**
+ * The session's profile again from the network (the settings' account row on each resume): its name and avatar
+ * follow a profile saved meanwhile. Nothing else changes: no navigation, no resolving state; a result for a session
+ * that is no longer current is dropped.
+ */
+fun SessionViewModel.refreshProfileSummary() {
+    val state = sessionState.value as AppUiState
+    if (!state.hasReadyProfile) return
+    val epoch = state.sessionEpoch
+    viewModelScope.launch {
+        val profile = feedCache.resolve(epoch, true) as? Profile
+        if (profile != null && gateway.latestTimestamp() == epoch) {
+            changeState { if (it.sessionEpoch == epoch) it.with(currentProfileAvatar = profile.avatar, currentProfileName = profile.name) else it }
+        }
+    }
+}
 
 /**
  * Resolves the stored session: the signed-out state without a token, else the session's profile

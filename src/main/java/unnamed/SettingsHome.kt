@@ -75,10 +75,11 @@ class PreferencesViewModel(application: Application) : ViewModel() {
 }
 
 /**
- * Resume actions: SettingsRoute's (kind 25) re-reads the notification permission; the profile page's (kind 0, part
+ * Resume actions: SettingsRoute's (kind 25) re-reads the notification permission and the session's profile; the profile page's (kind 0, part
  * account: for another user's loaded profile) re-reads its block status and whether it is muted.
  */
 class ResumeRefresh(private val viewModel: Any?, private val kind: Byte) : () -> Unit {
+    private var session: SessionViewModel? = null
     private var isOtherProfile = false
     private var uiState: State<*>? = null
     private var mute: MuteSettingsState? = null
@@ -90,9 +91,17 @@ class ResumeRefresh(private val viewModel: Any?, private val kind: Byte) : () ->
         this.mute = mute
     }
 
+    /** The settings' resume (kind 25): the permission, and the account row's name and avatar from the server. */
+    constructor(permissions: PermissionsViewModel, session: SessionViewModel) : this(permissions, 25) {
+        this.session = session
+    }
+
     override fun invoke() {
         when (kind.toInt()) {
-            25 -> (viewModel as PermissionsViewModel).refresh()
+            25 -> {
+                (viewModel as PermissionsViewModel).refresh()
+                session?.refreshProfileSummary()
+            }
             0 -> {
                 val link = (uiState?.value as PublicProfileUiState).profile?.profileLink ?: return
                 if (!isOtherProfile) return

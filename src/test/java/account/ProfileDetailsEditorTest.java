@@ -80,6 +80,9 @@ public class ProfileDetailsEditorTest {
             }
             return find(activity, "profile-edit") != null && find(activity, "profile-name") == null;
         });
+        // the settings' account row shows the saved name too
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), ScreenRule.text(unnamed.StringResource.SETTINGS));
+        until(() -> screen(activity).contains(ScreenRule.text(unnamed.StringResource.SIGN_OUT_ACCOUNT_GATE)) && screen(activity).contains("Bob Lee"));
         MainActivity started = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         until(() -> find(started, "bottom-tab-account") != null);
         ComposeNodeTree.click(ComposeNodeTree.root(started), "bottom-tab-account");
