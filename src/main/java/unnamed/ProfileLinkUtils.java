@@ -76,12 +76,12 @@ public abstract class ProfileLinkUtils {
                 throw null;
             }
             ProfileGridItemUiModel item = (ProfileGridItemUiModel) obj;
-            if (!item.hidden) {
+            if (!item.isPlaceholderForReadOnly) {
                 ProfileGridBlockUiModel block = item.block;
                 if (block instanceof PhotoUiModel) {
-                    str = ((PhotoUiModel) block).url;
+                    str = ((PhotoUiModel) block).imageUrl;
                 } else if (block instanceof AddressBlock) {
-                    str = ((AddressBlock) block).url;
+                    str = ((AddressBlock) block).imageUrl;
                 } else {
                     str = null;
                 }
@@ -146,7 +146,7 @@ public abstract class ProfileLinkUtils {
                     i2 = -1;
                     break;
                 }
-                if (((PreviewImageEntry) it.next()).index == i) {
+                if (((PreviewImageEntry) it.next()).itemIndex == i) {
                     break;
                 }
                 i2++;

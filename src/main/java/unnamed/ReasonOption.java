@@ -7,7 +7,7 @@ import java.util.Objects;
  * profile link; defaultFollowed is the follow state shown when no vote of this card's generation
  * is saved; pending marks a local vote not yet sent, busy a follow request in flight.
  */
-public final class ReasonOption {
+public final class ReasonOption extends ProfileLinkModel {
     public final String id;
     public final String title;
     public final String subtitle;
@@ -25,6 +25,7 @@ public final class ReasonOption {
 
     public ReasonOption(String id, String title, String subtitle, String description, String hint, String iconKey, String color,
             String badge, String group, String sortKey, String tag, boolean defaultFollowed, boolean pending, boolean busy) {
+        super(id);
         this.id = id;
         this.title = title;
         this.subtitle = subtitle;
