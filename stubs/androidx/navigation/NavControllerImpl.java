@@ -240,6 +240,20 @@ public final class NavControllerImpl {
         return true;
     }
 
+    /**
+     * The navigator's pop of [entry] (the top entry) as popBackStackInternal hands it on: it leaves the back stack,
+     * its state kept when [saveState] (the entry goes to the front of [savedStates]), else destroyed.
+     */
+    public void restoreFrom(NavBackStackEntry entry, boolean saveState, ArrayDeque<Object> savedStates) {
+        if (backStack.lastOrNull() != entry) {
+            throw new IllegalStateException("Attempted to pop " + entry.destination + ", which is not the top of the back stack");
+        }
+        popBackStackTo(entry, true, saveState);
+        if (saveState) {
+            savedStates.addFirst(entry);
+        }
+    }
+
     /** Pops down to the topmost entry of the route, and that entry too when inclusive. */
     public boolean popBackStack(String route, boolean inclusive, boolean saveState) {
         NavBackStackEntry target = findEntry(route, -1);

@@ -232,7 +232,7 @@ public abstract class DeleteAccountComponents {
         if (scope != null) {
             // The restart captures the caller's original changed bits, not the locally computed
             // dirty.
-            scope.d = new DeleteAccountContentRestart(deletionState, onBack, onReasonChange, onShowConfirmDialog, onConfirm, onWithdraw, onRefresh, onPendingAction, changed);
+            scope.d = new ScreenContentLambda2(deletionState, onBack, onReasonChange, onShowConfirmDialog, onConfirm, onWithdraw, onRefresh, onPendingAction, changed);
         }
     }
 

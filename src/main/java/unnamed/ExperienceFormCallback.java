@@ -68,7 +68,7 @@ public final class ExperienceFormCallback implements Function1 {
                 restoredFlag.value = true;
                 pendingFlag.value = true;
                 // The boolean stored in flag is passed straight through to restoreFrom.
-                backState.restoreFrom(controller, flag, (TaskState) fourth);
+                backState.restoreFrom(controller, flag, (kotlin.collections.ArrayDeque) fourth);
                 return Unit.INSTANCE;
             }
         }
@@ -83,7 +83,7 @@ public final class ExperienceFormCallback implements Function1 {
         this.fourth = pickerState;
     }
 
-    public ExperienceFormCallback(FlagHolder flag, FlagHolder secondFlag, NavControllerImpl backState, boolean fallback, TaskState taskState) {
+    public ExperienceFormCallback(FlagHolder flag, FlagHolder secondFlag, NavControllerImpl backState, boolean fallback, kotlin.collections.ArrayDeque taskState) {
         // Kind 1 reaches the default branch. invoke treats every non-zero kind the same way.
         this.kind = 1;
         this.first = flag;

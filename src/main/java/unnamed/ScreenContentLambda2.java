@@ -38,8 +38,8 @@ public final class ScreenContentLambda2 implements Function2 {
         zw1 composer = (zw1) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before the flags are derived for the repeated call.
-        int changedFlags = NavPathHelper.nextChangedFlags(this.$$changed | 1);
-        DeleteAccountComponents.deleteAccountContent(this.$state, this.$onBack, this.$viewModel, this.$onSelectionChanged, this.$onRetry, this.$onClose, this.$onConfirm, this.$onConfirmDelete, composer, changedFlags);
+        int changedFlags = BitUtils.updateChangedFlags(this.$$changed | 1);
+        DeleteAccountComponents.DeleteAccountContent(this.$state, this.$onBack, this.$viewModel, this.$onSelectionChanged, this.$onRetry, this.$onClose, this.$onConfirm, this.$onConfirmDelete, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
