@@ -321,9 +321,11 @@ fun FriendListRoute(nav: NavController, entry: NavBackStackEntry, session: Sessi
     val extras = androidx.datastore.preferences.protobuf.a0.j(owner)
     val viewModel = StringBase.obtainViewModel(FriendListViewModel::class, owner, null, factory, extras, composer) as FriendListViewModel
     val state = SerializationHelpers.collectAsState(viewModel.state, composer, 0).value as FriendCategoryUiState
+    // One's own list opened by its link (one's own page's Kudos received) is titled as one's own, as the overview is.
+    val ownByLink = !state.isSelf && state.targetProfileLink == (session.sessionStateFlow.value as AppUiState).currentProfileLink
     Column((modifier ?: Modifier).fillMaxSize()) {
         Text(feedText(StringResource.BACK), Modifier.clickable { nav.popBackStack() })
-        state.title?.let { Text(it) }
+        (if (ownByLink) FriendCategories.fromKey(state.categoryKey).label(true) else state.title)?.let { Text(it) }
         when (state.status) {
             FriendStatus.LOADING -> Text(feedText(StringResource.LOADING_POSTS))
             FriendStatus.ERROR -> {
