@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import java.util.LinkedHashMap;
 
 public final class CacheRegistry {
 
   public final ResourceRef parent;
 
-  public final FocusCallback focusCallback;
+  public final Lifecycle focusCallback;
 
   public final LinkedHashMap handlers;
 
-  public CacheRegistry(ResourceRef resourceRef, FocusCallback callback) {
+  public CacheRegistry(ResourceRef resourceRef, Lifecycle callback) {
     // A null callback throws NullPointerException; resourceRef is not checked.
     callback.getClass();
     this.parent = resourceRef;

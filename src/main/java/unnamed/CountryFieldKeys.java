@@ -9,7 +9,7 @@ public abstract class CountryFieldKeys {
     public static final Set countryKeys;
 
     static {
-        HashSet set = new KeyHashSet(16);
+        HashSet set = new HashSet(16);
         set.add("ser_country");
         set.add("reg_country");
         set.add("issue_country");

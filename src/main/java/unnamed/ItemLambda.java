@@ -42,7 +42,7 @@ public final class ItemLambda implements Function2 {
         ((Integer) obj2).getClass();
         // OR-ing 1 into changed before W sets the bit that makes the call run rather than skip.
         int updatedChanged = BitUtils.W(this.changed | 1);
-        ThumbnailIcon.n(this.primaryText, this.secondaryText, this.onClick, this.modifier, this.selected, this.enabled, this.backgroundColor, this.contentColor, composer, updatedChanged, this.defaults);
+        ThumbnailIcons.ThumbnailIcon(this.primaryText, this.secondaryText, this.onClick, this.modifier, this.selected, this.enabled, this.backgroundColor, this.contentColor, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's ContentCaptureEventType under the tree's name: whether a view appeared or disappeared.
+package unnamed;
+
+public enum ContentCaptureType {
+    VIEW_APPEAR,
+    VIEW_DISAPPEAR
+}

@@ -1,0 +1,6 @@
+// Stand-in for WorkManager's Operation.State under the tree's name: the base of an operation's reported state
+// (OperationStatus prints IN_PROGRESS or SUCCESS).
+package unnamed;
+
+public abstract class OperationState {
+}
