@@ -15,7 +15,7 @@ public final class AndroidMagnifierFactory implements PlatformMagnifierFactory {
 
     @Override // androidx.compose.foundation.PlatformMagnifierFactory
     public final PlatformMagnifier a(View view, boolean sourceCentered, long size, float magnifierSize, float elevation, boolean clippingEnabled, Density density, float initialZoom) {
-        return new e44(new Magnifier(view));
+        return new MagnifierWrapper(new Magnifier(view));
     }
 
     @Override // androidx.compose.foundation.PlatformMagnifierFactory
