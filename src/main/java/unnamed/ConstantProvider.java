@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * One Function0 class serves many unrelated default-value providers; caseId picks the value that
@@ -20,7 +21,7 @@ public final class ConstantProvider implements Function0 {
         byte b = this.caseId;
         Unit unit = Unit.INSTANCE;
         // The state-holder cases build a new object on every call, so a caller that needs one
-        // shared instance must keep the result. Ids outside 0..28 return null. Kind 7 is in ConstantProviderRest.
+        // shared instance must keep the result. Ids outside 0..28 return null.
         switch (b) {
             case 0:
                 return TextCatalogs.loadCatalog("en");
@@ -37,6 +38,8 @@ public final class ConstantProvider implements Function0 {
                 return new SolidColor(ArrangementDefaults.colorFromInt(1308617531));
             case 6:
                 return unit;
+            case 7:
+                return new ArrayListSerializer(BannerMemberDtoSerializer.INSTANCE);
             case 8:
                 return null;
             case 9:

@@ -1,6 +1,7 @@
 package unnamed
 
 import coil3.RealImageLoader
+import coil3.request.ImageRequest
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ImageLoadCoroutine(
     private val imageLoader: RealImageLoader,
-    private val request: ImageLoadRequest,
+    private val request: ImageRequest,
     private val label: Byte,
 ) : suspend (CoroutineScope) -> Any? {
 
