@@ -13,6 +13,27 @@ import java.util.Set;
 
 public final class AppIdentity {
     public Context context;
+    public static AppIdentity instance;
+
+    public AppIdentity() {
+    }
+
+    /**
+     * Lazily creates one shared instance under the class lock; it comes from the no-argument
+     * constructor, so its context is null.
+     */
+    public static AppIdentity getInstance() {
+        synchronized (AppIdentity.class) {
+            AppIdentity appIdentity = instance;
+            if (appIdentity != null) {
+                return appIdentity;
+            }
+            AppIdentity appIdentity2 = new AppIdentity();
+            instance = appIdentity2;
+            return appIdentity2;
+        }
+    }
+
 
     public AppIdentity(Context context, boolean z) {
         this.context = context;

@@ -16,26 +16,8 @@ import java.util.concurrent.TimeUnit;
 
 public final class AppIdentityRest implements EmojiCompat$MetadataRepoLoader {
     public Context context;
-    public static AppIdentityRest instance;
 
-    public AppIdentityRest() {
-    }
 
-    /**
-     * Lazily creates one shared instance under the class lock; it comes from the no-argument
-     * constructor, so its context is null.
-     */
-    public static AppIdentityRest getInstance() {
-        synchronized (AppIdentityRest.class) {
-            AppIdentityRest appIdentity = instance;
-            if (appIdentity != null) {
-                return appIdentity;
-            }
-            AppIdentityRest appIdentity2 = new AppIdentityRest();
-            instance = appIdentity2;
-            return appIdentity2;
-        }
-    }
 
     @Override
     public final void load(BuildEnvironment buildEnvironment) {

@@ -220,4 +220,23 @@ public abstract class AppUtils3 {
         }
     }
 
+
+    /**
+     * Codes 0 to 3 map to names; any other value gives "Unknown".
+     */
+    public static String tileModeName(int mode) {
+        if (mode == 0) {
+            return "Clamp";
+        }
+        if (mode == 1) {
+            return "Repeated";
+        }
+        if (mode == 2) {
+            return "Mirror";
+        }
+        if (mode == 3) {
+            return "Decal";
+        }
+        return "Unknown";
+    }
 }

@@ -59,20 +59,6 @@ public final class ComposableSwitchLambda2Rest implements Function2 {
                 CommunityContentUtils.contentSection((String) this.captured1, (String) this.captured2, (Function1) this.captured4, (Function1) this.captured5, (Function0) this.captured3, (Function2) this.captured6, composer, BitUtils.updateChangedFlags(27649));
                 return unit;
             }
-            case 2: {
-                zw1 composer = (zw1) first;
-                ((Integer) second).intValue();
-                // This is the same call as case 1, but captured4 is the Function1 and captured5 is
-                // the SessionViewModel, the reverse of case 1's slots.
-                ComposeHelpersKt.NavigationHost((AppUiState) this.captured1, (StateFlow) this.captured2, (Function0) this.captured3, (SessionViewModel) this.captured5, (Function1) this.captured4, (UpdateDialogController) this.captured6, composer, BitUtils.updateChangedFlags(266241));
-                return unit;
-            }
-            case 3: {
-                zw1 composer = (zw1) first;
-                ((Integer) second).intValue();
-                ComposeHelpers.BlockedAccountsSection((BlacklistState) this.captured1, (Function0) this.captured3, (Function1) this.captured4, (Function0) this.captured2, (Function0) this.captured5, (Function0) this.captured6, composer, BitUtils.updateChangedFlags(9));
-                return unit;
-            }
             case 4: {
                 zw1 composer = (zw1) first;
                 ((Integer) second).intValue();
@@ -123,12 +109,6 @@ public final class ComposableSwitchLambda2Rest implements Function2 {
                 }
                 return unit;
             }
-            case 10: {
-                zw1 composer = (zw1) first;
-                ((Integer) second).intValue();
-                UiHelpersKt.MutedSettingsList((MuteSettingsState2) this.captured1, (Function0) this.captured3, (Function1) this.captured4, (Function0) this.captured2, (Function1) this.captured5, (Function0) this.captured6, composer, BitUtils.updateChangedFlags(9));
-                return unit;
-            }
             // This branch handles caseIndex 11 and any value not listed above.
             default: {
                 zw1 composer = (zw1) first;
@@ -172,16 +152,6 @@ public final class ComposableSwitchLambda2Rest implements Function2 {
         this.captured5 = captured5;
     }
 
-    public ComposableSwitchLambda2Rest(
-            AppUiState captured1, StateFlow captured2, Function0 captured3, SessionViewModel captured5, Function1 captured4, UpdateDialogController captured6, int changed) {
-        this.caseIndex = (byte) 2;
-        this.captured1 = captured1;
-        this.captured2 = captured2;
-        this.captured3 = captured3;
-        this.captured5 = captured5;
-        this.captured4 = captured4;
-        this.captured6 = captured6;
-    }
 
     public ComposableSwitchLambda2Rest(
             ReadResultState captured1, Function0 captured3, Function1 captured4, Function1 captured5, Function0 captured2, Modifier captured6, int changed) {
@@ -227,20 +197,5 @@ public final class ComposableSwitchLambda2Rest implements Function2 {
         this.captured6 = captured6;
     }
 
-    /**
-     * The caller chooses caseIndex here. In invoke, cases 3 and 10 read captured1 as
-     * BlacklistState or MuteSettingsState2, and captured5 as Function0 or Function1. The arguments
-     * must fit the chosen case.
-     */
-    public ComposableSwitchLambda2Rest(
-            Object captured1, Function0 captured3, Function1 captured4, Function0 captured2, Function captured5, Function0 captured6, int changed, byte caseIndex) {
-        this.caseIndex = caseIndex;
-        this.captured1 = captured1;
-        this.captured3 = captured3;
-        this.captured4 = captured4;
-        this.captured2 = captured2;
-        this.captured5 = captured5;
-        this.captured6 = captured6;
-    }
 
 }

@@ -1251,4 +1251,8 @@ public abstract class ComposeUtils5 {
             endRestartGroup.d = new PromoChipRecomposer(text, iconColor, onClick, modifier1, enabled, style1, isDense, $changed, $default);
         }
     }
+
+    public static final Modifier applyPointerModifier(final Modifier $this$applyPointerModifier, final Object touchState, final Object events, final StateActionLambda onTap, final Object dismissKeyboardOnTap) {
+        return $this$applyPointerModifier.then(new PointerModifierElement(touchState, events, onTap, dismissKeyboardOnTap));
+    }
 }

@@ -66,9 +66,6 @@ public abstract class ComposeUtils5Rest {
         CHIP_LAMBDA = new ComposableLambdaImpl(2055978860, false, new ComposableSwitchLambda3((byte) 5));
     }
 
-    public static final Modifier applyPointerModifier(final Modifier $this$applyPointerModifier, final Object touchState, final Object events, final StateActionLambda onTap, final Object dismissKeyboardOnTap) {
-        return $this$applyPointerModifier.then(new PointerModifierElement(touchState, events, onTap, dismissKeyboardOnTap));
-    }
 
     /**
      * Slots: text 0x6, iconColor 0x30, onClick 0x180, modifier 0xC00, enabled 0x6000, style

@@ -37,6 +37,11 @@ public final class DispatchTask implements Function0 {
                 }
                 case 27:
                     return ((ModalBottomSheetState) payload).animationSpec;
+                case 25: {
+                    ImageDownloadState imageDownloadSt = (ImageDownloadState) payload;
+                    imageDownloadSt.release();
+                    return Unit.INSTANCE;
+                }
                 case 23:
                     return payload;
                 case 15: {
@@ -58,6 +63,16 @@ public final class DispatchTask implements Function0 {
                     String str6 = "";
                     p5.invoke(str5, str6);
                     return Unit.INSTANCE;
+                }
+                case 3: {
+                    PostDetailUiState postDetailUiState2 = (PostDetailUiState) payload;
+                    boolean result = true;
+                    // True while the reply text is non-blank or a reply is being sent; false only
+                    // when the text is blank and nothing is sending.
+                    if (StringUtils3.isBlank(postDetailUiState2.replyText) && !postDetailUiState2.isSendingReply) {
+                        result = false;
+                    }
+                    return BoolBoxer.box(result);
                 }
                 default:
                     throw new IllegalStateException("kind " + kind);

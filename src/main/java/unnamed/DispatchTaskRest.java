@@ -68,11 +68,6 @@ public final class DispatchTaskRest implements Function0 {
                     }
                     return null;
                 }
-                case 25: {
-                    ImageDownloadState imageDownloadSt = (ImageDownloadState) payload;
-                    imageDownloadSt.release();
-                    return Unit.INSTANCE;
-                }
                 case 24: {
                     ClassDescriptor classDescriptor2 = (ClassDescriptor) payload;
                     return FriendsHelpersKt.hashDescriptor(classDescriptor2, classDescriptor2.typeParameters);
@@ -250,16 +245,6 @@ public final class DispatchTaskRest implements Function0 {
                 }
                 case 4:
                     return ((PendingSaveHolder) payload).pendingSave;
-                case 3: {
-                    PostDetailUiState postDetailUiState2 = (PostDetailUiState) payload;
-                    boolean result = true;
-                    // True while the reply text is non-blank or a reply is being sent; false only
-                    // when the text is blank and nothing is sending.
-                    if (StringUtils3.isBlank(postDetailUiState2.replyText) && !postDetailUiState2.isSendingReply) {
-                        result = false;
-                    }
-                    return BoolBoxer.box(result);
-                }
                 case 2:
                     return CopyHelper.copy((CopyHelper) payload);
                 case 1: {

@@ -84,6 +84,12 @@ public final class MultiActionFunction1 implements Function1 {
                     statement.close();
                 }
             }
+            case 6: {
+                DraftState draftState = (DraftState) obj;
+                // Returns the same instance after a null check.
+                draftState.getClass();
+                return draftState;
+            }
             case 7: {
                 // Locale.ROOT keeps the hex digits independent of the device locale.
                 Locale locale = Locale.ROOT;

@@ -47,12 +47,6 @@ public final class MultiActionFunction1Rest implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 6: {
-                DraftState draftState = (DraftState) obj;
-                // Returns the same instance after a null check.
-                draftState.getClass();
-                return draftState;
-            }
             case 12: {
                 ReusableGraphicsLayerScope reusableGraphicsLayerScope = (ReusableGraphicsLayerScope) obj;
                 reusableGraphicsLayerScope.getClass();
