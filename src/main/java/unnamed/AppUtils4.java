@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Resources;
 import android.util.Base64;
@@ -274,5 +275,12 @@ public abstract class AppUtils4 {
         if (endRestartGroup2 != null) {
             endRestartGroup2.d = new DialogContentRestart(onDismiss, modifier, tonalElevation, properties, dismissOnClickOutside, cornerRadius, onCancel2, confirmEnabled, destructive, cancelEnabled, requiresKeyboard, content, $changed, $changed1, $default, (byte) 1);
         }
+    }
+
+    public static final String toHexString(int i) {
+        CharsKt.checkRadix(16);
+        String hexString = Integer.toString(i, 16);
+        hexString.getClass();
+        return "0x".concat(hexString);
     }
 }

@@ -154,12 +154,6 @@ public abstract class AppUtils4Rest {
         return new ContextMenuData($override$iv);
     }
 
-    public static final String toHexString(int i) {
-        RadixChecks.checkRadix(16);
-        String hexString = Integer.toString(i, 16);
-        hexString.getClass();
-        return "0x".concat(hexString);
-    }
 
     public static final ZipArchive openZipFile(Path2 path, ArchiveFileSystem fileSystem, Function1 filterPredicate) {
         try {

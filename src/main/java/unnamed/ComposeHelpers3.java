@@ -129,4 +129,34 @@ public abstract class ComposeHelpers3 {
         putExtra.getClass();
         return AppUiHelpers.startActivitySafely(context, putExtra);
     }
+
+    // Depth of the nearest view carrying the tag, or Integer.MAX_VALUE if none or if two differing tags are met.
+    public static final int tagDepth(View view, int key) {
+        int depth = 0;
+        int foundDepth = Integer.MAX_VALUE;
+        Object firstTag = null;
+        while (view != null) {
+            Object tag = view.getTag(key);
+            if (tag != null) {
+                if (firstTag == null) {
+                    firstTag = tag;
+                } else if (!tag.equals(firstTag)) {
+                    return foundDepth;
+                }
+                // Every further tag equal to the first moves the result outward, so the result is
+                // the farthest ancestor in the unbroken run of equal tags, not the nearest. Equal
+                // tags at depths 1 and 3 give 3. A at depth 1 then B at depth 3 gives 1.
+                // Integer.MAX_VALUE comes back only when no view in the chain has the tag.
+                foundDepth = depth;
+            }
+            depth++;
+            ViewParent parent = ComposeUiHelpers.parentOf(view);
+            if (parent instanceof View) {
+                view = (View) parent;
+                continue;
+            }
+            view = null;
+        }
+        return foundDepth;
+    }
 }

@@ -54,4 +54,10 @@ public final class ComposeUiHelpers {
     public static void LinearProgress(androidx.compose.ui.Modifier modifier, Object color, zw1 composer, int changed, int defaults) {
         LoadingIndicators.LoadingIndicator(modifier, composer, 0);
     }
+
+    // part F
+    /** The view's parent (the tree walks view ancestries through this). */
+    public static android.view.ViewParent parentOf(android.view.View view) {
+        return view.getParent();
+    }
 }
