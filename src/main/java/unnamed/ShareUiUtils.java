@@ -1,5 +1,16 @@
 package unnamed;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.BitSet;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.TreeMap;
 import java.util.Set;
 
 import java.net.URI;
@@ -843,5 +854,747 @@ public abstract class ShareUiUtils {
             scope.d = new LinkedCardSectionRestart(state, onSaveClicked, onActivationCodeChange, onUseCard,
                     onKeepCurrentAccount, onActionAvailabilityChange, onNavigate, onUnlinkConfirmed, onViewProfile, changed);
         }
+    }
+
+    // Serializes the profile entries in the layout selected by the version bytes.
+    public static boolean writeProfileBytes(ByteArrayOutputStream out, byte[] version, DexProfileData[] entries) {
+        // Returns false and writes nothing when the version matches none of the known patterns.
+        // Any exception, including the size-check failures below, is rethrown unchanged through
+        // sneakyThrow, so callers see the original exception type.
+        try {
+            byte[] versionE = ComposeUiUtils.PatternBytesE;
+            byte[] versionD = ComposeUiUtils.PatternBytesD;
+            byte[] versionA = ComposeUiUtils.PatternBytesA;
+            // The versionA layout is sectioned. It writes a 4-byte section count, then one 16-byte
+            // table entry per section (kind, offset, stored length, uncompressed length), then all
+            // section bodies in table order.
+            boolean equals = Arrays.equals(version, versionA);
+            int classIndex = 0;
+            if (equals) {
+                ArrayList sections = new ArrayList<>(3);
+                ArrayList sectionBytes = new ArrayList<>(3);
+                WritableFileSection dexFilesSection;
+                try (ByteArrayOutputStream keysOut = new ByteArrayOutputStream()) {
+                    // Dex-files section: a UInt16 entry count, then for each entry the checksum,
+                    // typeIdCount and numMethodIds (4 bytes each), a UInt16 key length, and the
+                    // UTF-8 key bytes.
+                    BinaryIo.writeUInt16(keysOut, entries.length);
+                    // Starts at 2 for the count. Each entry adds 14 (three 4-byte fields plus the
+                    // 2-byte length) plus its key bytes. One entry with a 10-byte key gives 2 + 14
+                    // + 10 = 26.
+                    int expectedSize = 2;
+                    for (int k = 0; k < entries.length; k++) {
+                        DexProfileData profileData = entries[k];
+                        BinaryIo.writeUInt(keysOut, profileData.dexChecksum, 4);
+                        BinaryIo.writeUInt(keysOut, profileData.typeIdCount, 4);
+                        BinaryIo.writeUInt(keysOut, profileData.numMethodIds, 4);
+                        String fullKey = joinDexLocation(versionA, profileData.apkName, profileData.dexName);
+                        expectedSize += 14;
+                        Charset charset = StandardCharsets.UTF_8;
+                        int keySize = fullKey.getBytes(charset).length;
+                        BinaryIo.writeUInt16(keysOut, keySize);
+                        expectedSize += keySize;
+                        keysOut.write(fullKey.getBytes(charset));
+                    }
+                    byte[] keyBytes = keysOut.toByteArray();
+                    // Cross-checks the bytes written against the layout arithmetic. If a field
+                    // width changes above without updating expectedSize, this throws
+                    // IllegalStateException instead of emitting a file whose offsets are wrong.
+                    if (expectedSize != keyBytes.length) {
+                        String message = "Expected size " + expectedSize + ", does not match actual size " + keyBytes.length;
+                        throw new IllegalStateException(message);
+                    }
+                    dexFilesSection = new WritableFileSection(1, keyBytes, false);
+                }
+                sections.add(dexFilesSection);
+                WritableFileSection classesSection;
+                try (ByteArrayOutputStream classesOut = new ByteArrayOutputStream()) {
+                    // Classes section: for each entry, a UInt16 entry index, a UInt16
+                    // classSetSize, then the class ids delta-encoded as UInt16 values.
+                    int k = 0;
+                    int itemsSize = 0;
+                    while (k < entries.length) {
+                        DexProfileData profileData = entries[k];
+                        BinaryIo.writeUInt16(classesOut, k);
+                        // The 4 bytes cover the index and size fields. Classes are counted as
+                        // classSetSize * 2, so classes.length must equal classSetSize or the check
+                        // below throws.
+                        itemsSize += 4;
+                        BinaryIo.writeUInt16(classesOut, profileData.classSetSize);
+                        itemsSize += profileData.classSetSize * 2;
+                        int[] classes = profileData.classes;
+                        int length = classes.length;
+                        // Deltas restart from 0 for every entry. Ids are expected in ascending
+                        // order, because a negative delta has no place in an unsigned 16-bit
+                        // field. Classes [3, 10, 12] are written as 3, 7, 2.
+                        int previous = 0;
+                        while (classIndex < length) {
+                            int current = classes[classIndex];
+                            BinaryIo.writeUInt16(classesOut, current - previous);
+                            classIndex++;
+                            previous = current;
+                        }
+                        k++;
+                        // classIndex is declared outside the entry loop, so it has to be reset
+                        // here before the next entry's classes are read.
+                        classIndex = 0;
+                    }
+                    byte[] classBytes = classesOut.toByteArray();
+                    if (itemsSize != classBytes.length) {
+                        String message = "Expected size " + itemsSize + ", does not match actual size " + classBytes.length;
+                        throw new IllegalStateException(message);
+                    }
+                    classesSection = new WritableFileSection(3, classBytes, true);
+                }
+                sections.add(classesSection);
+                WritableFileSection methodsSection;
+                try (ByteArrayOutputStream methodsOut = new ByteArrayOutputStream()) {
+                    int expectedSize = 0;
+                    for (int k = 0; k < entries.length; k++) {
+                        DexProfileData profileData = entries[k];
+                        Iterator iterator = profileData.methods.entrySet().iterator();
+                        // The OR of every method's flags for this dex decides which flag planes
+                        // the bitmap carries. Methods flagged 1, 3 and 5 give 7.
+                        int methodFlags = 0;
+                        while (iterator.hasNext()) {
+                            methodFlags |= ((Integer) ((Map.Entry) iterator.next()).getValue()).intValue();
+                        }
+                        byte[] bitmapBytes;
+                        try (ByteArrayOutputStream bitmapOut = new ByteArrayOutputStream()) {
+                            // The bitmap and the index list are built into their own buffers
+                            // first, so their lengths are known before the size field that
+                            // precedes them is written.
+                            writeFlagBitmap(bitmapOut, methodFlags, profileData);
+                            bitmapBytes = bitmapOut.toByteArray();
+                        }
+                        byte[] indexBytes;
+                        try (ByteArrayOutputStream indexOut = new ByteArrayOutputStream()) {
+                            writeMethodIndices(indexOut, profileData);
+                            indexBytes = indexOut.toByteArray();
+                        }
+                        BinaryIo.writeUInt16(methodsOut, k);
+                        // size covers the 2-byte flags field, the bitmap and the index list. The
+                        // separate 6 covers the UInt16 entry index and the 4-byte size field. A
+                        // 3-byte bitmap and 8 index bytes give size 13 and 19 bytes in total for
+                        // the entry.
+                        int size = bitmapBytes.length + 2 + indexBytes.length;
+                        expectedSize += 6;
+                        BinaryIo.writeUInt(methodsOut, size, 4);
+                        BinaryIo.writeUInt16(methodsOut, methodFlags);
+                        methodsOut.write(bitmapBytes);
+                        methodsOut.write(indexBytes);
+                        expectedSize += size;
+                    }
+                    byte[] methodBytes = methodsOut.toByteArray();
+                    if (expectedSize != methodBytes.length) {
+                        String message = "Expected size " + expectedSize + ", does not match actual size " + methodBytes.length;
+                        throw new IllegalStateException(message);
+                    }
+                    methodsSection = new WritableFileSection(4, methodBytes, true);
+                }
+                sections.add(methodsSection);
+                // The first body starts after 12 bytes plus 16 per table entry (four 4-byte
+                // fields). With three sections that is 12 + 48 = 60. Each later offset advances by
+                // the stored length, which is the compressed length for compressed sections.
+                long fileOffset = 12L + sections.size() * 16;
+                BinaryIo.writeUInt(out, sections.size(), 4);
+                for (int k = 0; k < sections.size(); k++) {
+                    WritableFileSection section = (WritableFileSection) sections.get(k);
+                    int sectionType = section.type;
+                    byte[] data = section.data;
+                    int kind;
+                    // Writes kind = type - 1 for types 1 to 5. The three sections built here
+                    // (types 1, 3, 4) get kinds 0, 2 and 3.
+                    if (sectionType != 1) {
+                        if (sectionType != 2) {
+                            if (sectionType != 3) {
+                                if (sectionType != 4) {
+                                    if (sectionType != 5) {
+                                        throw null;
+                                    }
+                                    kind = 4;
+                                } else {
+                                    kind = 3;
+                                }
+                            } else {
+                                kind = 2;
+                            }
+                        } else {
+                            kind = 1;
+                        }
+                    } else {
+                        kind = 0;
+                    }
+                    BinaryIo.writeUInt(out, kind, 4);
+                    BinaryIo.writeUInt(out, fileOffset, 4);
+                    int length;
+                    // Compressed sections record the compressed length followed by the original
+                    // length. Uncompressed sections write 0 in the second field. The reader uses a
+                    // non-zero second field to know it must inflate.
+                    if (section.needsCompression) {
+                        long uncompressedLength = data.length;
+                        byte[] compressed = BinaryIo.compress(data);
+                        sectionBytes.add(compressed);
+                        BinaryIo.writeUInt(out, compressed.length, 4);
+                        BinaryIo.writeUInt(out, uncompressedLength, 4);
+                        length = compressed.length;
+                    } else {
+                        sectionBytes.add(data);
+                        BinaryIo.writeUInt(out, data.length, 4);
+                        BinaryIo.writeUInt(out, 0L, 4);
+                        length = data.length;
+                    }
+                    fileOffset += (long) length;
+                }
+                // Bodies follow the complete table in the same order as the table entries.
+                // Reordering either loop would make the offsets computed above point at the wrong
+                // bytes.
+                for (int k = 0; k < sectionBytes.size(); k++) {
+                    out.write((byte[]) sectionBytes.get(k));
+                }
+            } else {
+                // The versionB and versionC layouts are identical apart from the body: a one-byte
+                // entry count, the uncompressed body size, the compressed size, then the
+                // compressed body. readProfileFile reads the versionB form back in this order.
+                byte[] versionB = ComposeUiUtils.PatternBytesB;
+                if (Arrays.equals(version, versionB)) {
+                    byte[] profileBytes = buildProfileBytes(entries, versionB);
+                    BinaryIo.writeUInt(out, entries.length, 1);
+                    BinaryIo.writeUInt(out, profileBytes.length, 4);
+                    byte[] compressed = BinaryIo.compress(profileBytes);
+                    BinaryIo.writeUInt(out, compressed.length, 4);
+                    out.write(compressed);
+                    return true;
+                }
+                // The versionD layout is uncompressed. Each entry has a header (key length, class
+                // count, method byte count, checksum), then the key, then every method as an id
+                // plus a zero UInt16, then class ids as absolute values, not deltas.
+                if (Arrays.equals(version, versionD)) {
+                    BinaryIo.writeUInt(out, entries.length, 1);
+                    for (DexProfileData profileData : entries) {
+                        // 4 bytes per method, because each method is written as a UInt16 id
+                        // followed by a UInt16 zero.
+                        int methodBytes = profileData.methods.size() * 4;
+                        String profileKey = joinDexLocation(versionD, profileData.apkName, profileData.dexName);
+                        Charset charset = StandardCharsets.UTF_8;
+                        BinaryIo.writeUInt16(out, profileKey.getBytes(charset).length);
+                        BinaryIo.writeUInt16(out, profileData.classes.length);
+                        BinaryIo.writeUInt(out, methodBytes, 4);
+                        BinaryIo.writeUInt(out, profileData.dexChecksum, 4);
+                        out.write(profileKey.getBytes(charset));
+                        for (Integer methodId : (Set<Integer>) profileData.methods.keySet()) {
+                            BinaryIo.writeUInt16(out, methodId);
+                            BinaryIo.writeUInt16(out, 0);
+                        }
+                        int[] classes = profileData.classes;
+                        for (int classId : classes) {
+                            BinaryIo.writeUInt16(out, classId);
+                        }
+                    }
+                } else {
+                    byte[] versionC = ComposeUiUtils.PatternBytesC;
+                    if (Arrays.equals(version, versionC)) {
+                        byte[] profileBytes = buildProfileBytes(entries, versionC);
+                        BinaryIo.writeUInt(out, entries.length, 1);
+                        BinaryIo.writeUInt(out, profileBytes.length, 4);
+                        byte[] compressed = BinaryIo.compress(profileBytes);
+                        BinaryIo.writeUInt(out, compressed.length, 4);
+                        out.write(compressed);
+                        return true;
+                    }
+                    // An unrecognised version returns false before anything has been written to
+                    // out.
+                    if (!Arrays.equals(version, versionE)) {
+                        return false;
+                    }
+                    // The versionE layout: a UInt16 entry count. Each entry has key length, method
+                    // count, class count, checksum and key, then method ids, then class ids, all
+                    // as absolute values.
+                    BinaryIo.writeUInt16(out, entries.length);
+                    for (DexProfileData profileData : entries) {
+                        String apkName = profileData.apkName;
+                        TreeMap hotMethods = profileData.methods;
+                        String profileKey = joinDexLocation(versionE, apkName, profileData.dexName);
+                        Charset charset = StandardCharsets.UTF_8;
+                        BinaryIo.writeUInt16(out, profileKey.getBytes(charset).length);
+                        BinaryIo.writeUInt16(out, hotMethods.size());
+                        BinaryIo.writeUInt16(out, profileData.classes.length);
+                        BinaryIo.writeUInt(out, profileData.dexChecksum, 4);
+                        out.write(profileKey.getBytes(charset));
+                        for (Integer methodId : (Set<Integer>) hotMethods.keySet()) {
+                            BinaryIo.writeUInt16(out, methodId);
+                        }
+                        int[] classes = profileData.classes;
+                        for (int classId : classes) {
+                            BinaryIo.writeUInt16(out, classId);
+                        }
+                    }
+                }
+            }
+            return true;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Writes one entry's body: the flag-1 method index list, the class ids as deltas, then two
+     * bitmap planes of numMethodIds bits each (flag 2 in the first plane, flag 4 in the second).
+     */
+    public static void writeHotBitmap(ByteArrayOutputStream stream, DexProfileData profileData) throws IOException {
+        writeMethodIndices(stream, profileData);
+        int profileMethodSize = profileData.numMethodIds;
+        int[] classes = profileData.classes;
+        int previous = 0;
+        for (int classId : classes) {
+            BinaryIo.writeUInt16(stream, classId - previous);
+            previous = classId;
+        }
+        // Two bits per method, rounded up to whole bytes. 5 methods give 10 bits, (10 + 7) & ~7 =
+        // 16, so 2 bytes.
+        byte[] flags = new byte[(profileMethodSize * 2 + 7 & ~7) / 8];
+        for (Map.Entry entry : (Set<Map.Entry>) profileData.methods.entrySet()) {
+            int methodIndex = (Integer) entry.getKey();
+            int flagValue = (Integer) entry.getValue();
+            if ((flagValue & 2) != 0) {
+                // Bit n lives in byte n / 8 at position n % 8, with the low bit first. This
+                // matches the BitSet.valueOf decoding in readProfileLines. Method 9 sets bit 1 of
+                // byte 1.
+                flags[methodIndex / 8] |= 1 << methodIndex % 8;
+            }
+            if ((flagValue & 4) != 0) {
+                // The second plane starts right after the first. With 5 methods, method 3's flag-4
+                // bit is bit 8, which is bit 0 of byte 1.
+                int bitIndex = methodIndex + profileMethodSize;
+                int byteIndex = bitIndex / 8;
+                byte current = flags[byteIndex];
+                flags[byteIndex] = (byte) (1 << bitIndex % 8 | current);
+            }
+        }
+        stream.write(flags);
+    }
+
+    /**
+     * Fixed 16-byte header followed by the key: key length, classSetSize (2 bytes each), then
+     * hotMethodRegionSize, checksum and numMethodIds (4 bytes each). readProfileLines reads the
+     * fields back in this order, and buildProfileBytes counts the same 16.
+     */
+    public static void writeDexKeyHeader(ByteArrayOutputStream stream, DexProfileData profile, String key) throws IOException {
+        Charset charset = StandardCharsets.UTF_8;
+        BinaryIo.writeUInt16(stream, key.getBytes(charset).length);
+        BinaryIo.writeUInt16(stream, profile.classSetSize);
+        BinaryIo.writeUInt(stream, profile.hotMethodRegionSize, 4);
+        BinaryIo.writeUInt(stream, profile.dexChecksum, 4);
+        BinaryIo.writeUInt(stream, profile.numMethodIds, 4);
+        stream.write(key.getBytes(charset));
+    }
+
+    /**
+     * Writes one bitmap plane for each of flags 2 and 4 present in the union, numMethodIds bits
+     * per plane. Absent flags take no plane, so the plane order depends on the union.
+     */
+    public static void writeFlagBitmap(ByteArrayOutputStream stream, int flags, DexProfileData profileData) throws IOException {
+        int profileMethodSize = profileData.numMethodIds;
+        // Flags 2 and 4 both present with 10 methods: 2 planes * 10 = 20 bits, rounded up to 24,
+        // so 3 bytes.
+        byte[] entries = new byte[(Integer.bitCount(flags & ~1) * profileMethodSize + 7 & ~7) / 8];
+        for (Map.Entry entry : (Set<Map.Entry>) profileData.methods.entrySet()) {
+            int methodIndex = (Integer) entry.getKey();
+            int methodFlags = (Integer) entry.getValue();
+            int flagIndex = 0;
+            for (int flag = 1; flag <= 4; flag <<= 1) {
+                // Flag 1 is carried by the index list from writeMethodIndices, not by the bitmap.
+                // flagIndex only advances for flags that have a plane, so with union 1 | 4, flag 4
+                // uses plane 0.
+                if (flag != 1 && (flag & flags) != 0) {
+                    if ((flag & methodFlags) == flag) {
+                        int entryIndex = flagIndex * profileMethodSize + methodIndex;
+                        int byteIndex = entryIndex / 8;
+                        byte current = entries[byteIndex];
+                        entries[byteIndex] = (byte) (1 << entryIndex % 8 | current);
+                    }
+                    flagIndex++;
+                }
+            }
+        }
+        stream.write(entries);
+    }
+
+    /**
+     * Writes only methods that have flag 1, as ascending deltas. The methods map is a TreeMap, so
+     * keys come in ascending order and deltas are never negative.
+     */
+    public static void writeMethodIndices(ByteArrayOutputStream stream, DexProfileData profileData) throws IOException {
+        int previous = 0;
+        for (Map.Entry entry : (Set<Map.Entry>) profileData.methods.entrySet()) {
+            int methodIndex = (Integer) entry.getKey();
+            if ((((Integer) entry.getValue()).intValue() & 1) == 0) {
+                continue;
+            }
+            BinaryIo.writeUInt16(stream, methodIndex - previous);
+            // The zero fills the slot readProfileLines reads as an inline-cache entry count, so
+            // each method is written with no inline-cache data.
+            BinaryIo.writeUInt16(stream, 0);
+            // previous advances only for written methods. For {2: 1, 5: 2, 9: 1} this writes 2 and
+            // then 7, not 2 and then 4.
+            previous = methodIndex;
+        }
+    }
+
+    /**
+     * Serializes the versionB and versionC bodies. The size is predicted up front and the output
+     * must hit it exactly, so hotMethodRegionSize has to equal the bytes writeMethodIndices
+     * produces (4 per method with flag 1).
+     */
+    public static byte[] buildProfileBytes(DexProfileData[] profileData, byte[] version) throws IOException {
+        int index = 0;
+        int estimatedSize = 0;
+        for (DexProfileData data : profileData) {
+            int keySize = joinDexLocation(version, data.apkName, data.dexName).getBytes(StandardCharsets.UTF_8).length + 16;
+            int lineSize = data.classSetSize * 2 + keySize + data.hotMethodRegionSize;
+            // Per entry: key bytes + 16 header bytes, 2 bytes per class, the hot-method region,
+            // and a 2-plane bitmap rounded up to whole bytes. A 20-byte key, 3 classes, an 8-byte
+            // region and 10 methods give 36 + 6 + 8 + 3 = 53.
+            estimatedSize += (data.numMethodIds * 2 + 7 & ~7) / 8 + lineSize;
+        }
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(estimatedSize);
+        // versionC interleaves each header with its body. Every other version writes all headers
+        // first and then all bodies, which is the order readProfileLines reads.
+        if (Arrays.equals(version, ComposeUiUtils.PatternBytesC)) {
+            int length = profileData.length;
+            for (; index < length; index++) {
+                DexProfileData data = profileData[index];
+                writeDexKeyHeader(stream, data, joinDexLocation(version, data.apkName, data.dexName));
+                writeHotBitmap(stream, data);
+            }
+        } else {
+            for (DexProfileData data : profileData) {
+                writeDexKeyHeader(stream, data, joinDexLocation(version, data.apkName, data.dexName));
+            }
+            int length = profileData.length;
+            for (; index < length; index++) {
+                writeHotBitmap(stream, profileData[index]);
+            }
+        }
+        // A mismatch means some entry's stored sizes disagree with its contents. Throwing here
+        // keeps a file with a wrong length field from being written.
+        if (stream.size() != estimatedSize) {
+            String message = "The bytes saved do not match expectation. actual=" + stream.size() + " expected=" + estimatedSize;
+            throw new IllegalStateException(message);
+        }
+        return stream.toByteArray();
+    }
+
+    /**
+     * Uses ":" as the separator for versionD and versionE, and "!" otherwise. A label of
+     * "classes.dex" stands for the location itself. A bare label is appended to the location with
+     * the separator. A label that already contains either separator is normalized to this
+     * version's separator.
+     */
+    public static String joinDexLocation(byte[] version, String dexLocation, String dexLabel) {
+        byte[] versionD = ComposeUiUtils.PatternBytesD;
+        byte[] versionE = ComposeUiUtils.PatternBytesE;
+        boolean equals = Arrays.equals(version, versionE);
+        String defaultSeparator = "!";
+        String separator;
+        if (equals || Arrays.equals(version, versionD)) {
+            separator = ":";
+        } else {
+            separator = "!";
+        }
+        // With an empty location, only the label's separators are normalized.
+        if (dexLocation.length() <= 0) {
+            if ("!".equals(separator)) {
+                return dexLabel.replace(":", "!");
+            }
+            if (":".equals(separator)) {
+                return dexLabel.replace("!", ":");
+            }
+        } else {
+            if (dexLabel.equals("classes.dex")) {
+                return dexLocation;
+            }
+            if (!dexLabel.contains("!") && !dexLabel.contains(":")) {
+                // For non-D/E versions, ("base.apk", "classes2.dex") gives
+                // "base.apk!classes2.dex". A bare label ending in ".apk" falls through and is
+                // returned unchanged.
+                if (!dexLabel.endsWith(".apk")) {
+                    return MiscHelpers.appendAll(new StringBuilder(dexLocation),
+                            Arrays.equals(version, versionE) || Arrays.equals(version, versionD) ? ":" : defaultSeparator,
+                            dexLabel);
+                }
+            } else {
+                if ("!".equals(separator)) {
+                    return dexLabel.replace(":", "!");
+                }
+                if (":".equals(separator)) {
+                    return dexLabel.replace("!", ":");
+                }
+            }
+        }
+        return dexLabel;
+    }
+
+    /**
+     * Decodes the delta encoding used by the writers: 3, 7, 2 becomes [3, 10, 12]. It is also used
+     * for class ids.
+     */
+    public static int[] readMethodIndices(ByteArrayInputStream in, int numMethods) throws IOException {
+        int[] indices = new int[numMethods];
+        int currentIndex = 0;
+        for (int k = 0; k < numMethods; k++) {
+            currentIndex += (int) BinaryIo.readUInt(in, 2);
+            indices[k] = currentIndex;
+        }
+        return indices;
+    }
+
+    /**
+     * Metadata in the versionF form is accepted only when the profile being paired with it is not
+     * versionA. versionA requires the versionG form.
+     */
+    public static DexProfileData[] readProfileMetadata(FileInputStream is, byte[] version, byte[] expectedVersion,
+            DexProfileData[] profile) throws IOException {
+        byte[] versionF = ComposeUiUtils.PatternBytesF;
+        if (Arrays.equals(version, versionF)) {
+            if (!Arrays.equals(ComposeUiUtils.PatternBytesA, expectedVersion)) {
+                if (Arrays.equals(version, versionF)) {
+                    // versionF stores the dex count in one byte, while versionG uses a UInt16.
+                    int numberOfDexFiles = (int) BinaryIo.readUInt(is, 1);
+                    long dexFilesSize = BinaryIo.readUInt(is, 4);
+                    // The uncompressed size comes first in the stream, but readCompressed takes
+                    // the compressed size first and the expected inflated size second.
+                    byte[] allDexFilesBytes = BinaryIo.readCompressed(is, (int) BinaryIo.readUInt(is, 4), (int) dexFilesSize);
+                    // read() returns -1 at end of stream. Any non-zero byte after the compressed
+                    // block is reported as trailing content.
+                    if (is.read() <= 0) {
+                        try (ByteArrayInputStream dexFilesIs = new ByteArrayInputStream(allDexFilesBytes)) {
+                            return readDexMetadataV1(dexFilesIs, numberOfDexFiles, profile);
+                        }
+                    }
+                    CoroutineErrors.fail("Content found after the end of file");
+                    return null;
+                }
+                CoroutineErrors.fail("Unsupported meta version");
+                return null;
+            }
+            CoroutineErrors.fail("Requires new Baseline Profile Metadata. Please rebuild the APK with Android Gradle Plugin 7.2 Canary 7 or higher");
+            return null;
+        }
+        if (Arrays.equals(version, ComposeUiUtils.PatternBytesG)) {
+            int numberOfDexFiles = (int) BinaryIo.readUInt(is, 2);
+            long dexFilesSize = BinaryIo.readUInt(is, 4);
+            byte[] allDexFilesBytes = BinaryIo.readCompressed(is, (int) BinaryIo.readUInt(is, 4), (int) dexFilesSize);
+            if (is.read() <= 0) {
+                try (ByteArrayInputStream dexFilesIs = new ByteArrayInputStream(allDexFilesBytes)) {
+                    return readDexMetadataV2(dexFilesIs, expectedVersion, numberOfDexFiles, profile);
+                }
+            }
+            CoroutineErrors.fail("Content found after the end of file");
+            return null;
+        }
+        CoroutineErrors.fail("Unsupported meta version");
+        return null;
+    }
+
+    /**
+     * An empty body returns an empty array, not the given profile. Otherwise the counts must
+     * match, names are matched by position, and each matched entry's classes and classSetSize are
+     * replaced.
+     */
+    public static DexProfileData[] readDexMetadataV1(ByteArrayInputStream metaIs, int numberOfDexFiles,
+            DexProfileData[] profile) throws IOException {
+        int available = metaIs.available();
+        int index = 0;
+        if (available == 0) {
+            return new DexProfileData[0];
+        }
+        if (numberOfDexFiles == profile.length) {
+            String[] metaDexFiles = new String[numberOfDexFiles];
+            int[] classSetSizes = new int[numberOfDexFiles];
+            for (int i = 0; i < numberOfDexFiles; i++) {
+                int dexNameBytesLength = (int) BinaryIo.readUInt(metaIs, 2);
+                classSetSizes[i] = (int) BinaryIo.readUInt(metaIs, 2);
+                metaDexFiles[i] = new String(BinaryIo.readBytes(metaIs, dexNameBytesLength), StandardCharsets.UTF_8);
+            }
+            for (; index < numberOfDexFiles; index++) {
+                DexProfileData data = profile[index];
+                if (!data.dexName.equals(metaDexFiles[index])) {
+                    CoroutineErrors.fail("Order of dexfiles in metadata did not match baseline");
+                    return null;
+                }
+                data.classes = readMethodIndices(metaIs, data.classSetSize = classSetSizes[index]);
+            }
+            return profile;
+        }
+        CoroutineErrors.fail("Mismatched number of dex files found in metadata");
+        return null;
+    }
+
+    /**
+     * Unlike V1, entries are matched by name, so the metadata order need not follow the profile
+     * order.
+     */
+    public static DexProfileData[] readDexMetadataV2(ByteArrayInputStream metaIs, byte[] version, int numberOfDexFiles,
+            DexProfileData[] profile) throws IOException {
+        if (metaIs.available() == 0) {
+            return new DexProfileData[0];
+        }
+        if (numberOfDexFiles == profile.length) {
+            for (int i = 0; i < numberOfDexFiles; i++) {
+                // This leading UInt16 is read only to advance past it.
+                BinaryIo.readUInt(metaIs, 2);
+                int dexNameBytesLength = (int) BinaryIo.readUInt(metaIs, 2);
+                String dexName = new String(BinaryIo.readBytes(metaIs, dexNameBytesLength), StandardCharsets.UTF_8);
+                long typeIdCount = BinaryIo.readUInt(metaIs, 4);
+                int classSetSize = (int) BinaryIo.readUInt(metaIs, 2);
+                DexProfileData data;
+                lookup: {
+                    if (profile.length > 0) {
+                        // The name after the first "!" (or ":" when there is no "!") is the lookup
+                        // key. "base.apk!classes2.dex" looks up "classes2.dex". A separator at
+                        // index 0 keeps the whole name.
+                        int separatorIndex = dexName.indexOf("!");
+                        if (separatorIndex < 0) {
+                            separatorIndex = dexName.indexOf(":");
+                        }
+                        String profileKey;
+                        if (separatorIndex > 0) {
+                            separatorIndex++;
+                            profileKey = dexName.substring(separatorIndex);
+                        } else {
+                            profileKey = dexName;
+                        }
+                        for (int j = 0; j < profile.length; j++) {
+                            if (profile[j].dexName.equals(profileKey)) {
+                                data = profile[j];
+                                break lookup;
+                            }
+                        }
+                    }
+                    data = null;
+                }
+                if (data == null) {
+                    CoroutineErrors.fail("Missing profile key: ".concat(dexName));
+                    return null;
+                }
+                data.typeIdCount = typeIdCount;
+                // The classes must be read even when they are not stored, to keep the stream
+                // aligned for the next entry. Only versionE keeps them. Other versions update only
+                // typeIdCount.
+                int[] classes = readMethodIndices(metaIs, classSetSize);
+                if (Arrays.equals(version, ComposeUiUtils.PatternBytesE)) {
+                    data.classSetSize = classSetSize;
+                    data.classes = classes;
+                }
+            }
+            return profile;
+        }
+        CoroutineErrors.fail("Mismatched number of dex files found in metadata");
+        return null;
+    }
+
+    /**
+     * Only the versionB layout is read back here, in the same count / uncompressed size /
+     * compressed size order writeProfileBytes uses.
+     */
+    public static DexProfileData[] readProfileFile(FileInputStream is, byte[] version, String keyPrefix) throws IOException {
+        if (Arrays.equals(version, ComposeUiUtils.PatternBytesB)) {
+            int numberOfDexFiles = (int) BinaryIo.readUInt(is, 1);
+            long dexFilesSize = BinaryIo.readUInt(is, 4);
+            byte[] allDexFilesBytes = BinaryIo.readCompressed(is, (int) BinaryIo.readUInt(is, 4), (int) dexFilesSize);
+            if (is.read() <= 0) {
+                try (ByteArrayInputStream dexFilesIs = new ByteArrayInputStream(allDexFilesBytes)) {
+                    return readProfileLines(dexFilesIs, keyPrefix, numberOfDexFiles);
+                }
+            }
+            CoroutineErrors.fail("Content found after the end of file");
+            return null;
+        }
+        CoroutineErrors.fail("Unsupported version");
+        return null;
+    }
+
+    public static DexProfileData[] readProfileLines(ByteArrayInputStream profileIs, String binaryFileKeyPrefix,
+            int numberOfDexFiles) throws IOException {
+        // An empty body yields an empty array whatever numberOfDexFiles says.
+        if (profileIs.available() == 0) {
+            return new DexProfileData[0];
+        }
+        // All headers come first, then all bodies, which is the non-versionC write order.
+        DexProfileData[] dexFiles = new DexProfileData[numberOfDexFiles];
+        for (int i = 0; i < numberOfDexFiles; i++) {
+            int dexNameBytesLength = (int) BinaryIo.readUInt(profileIs, 2);
+            int classSetSize = (int) BinaryIo.readUInt(profileIs, 2);
+            long hotMethodRegionSize = BinaryIo.readUInt(profileIs, 4);
+            long dexChecksum = BinaryIo.readUInt(profileIs, 4);
+            long numMethodIds = BinaryIo.readUInt(profileIs, 4);
+            dexFiles[i] = new DexProfileData(binaryFileKeyPrefix,
+                    new String(BinaryIo.readBytes(profileIs, dexNameBytesLength), StandardCharsets.UTF_8), dexChecksum,
+                    classSetSize, (int) hotMethodRegionSize, (int) numMethodIds, new int[classSetSize], new TreeMap<>());
+        }
+        for (int i = 0; i < numberOfDexFiles; i++) {
+            DexProfileData data = dexFiles[i];
+            int startAvailableBytes = profileIs.available();
+            int hotMethodRegionSize = data.hotMethodRegionSize;
+            int numMethodIds = data.numMethodIds;
+            TreeMap hotMethodFlags = data.methods;
+            // For a ByteArrayInputStream, available() is the number of bytes remaining. The
+            // hot-method region therefore ends when the remaining count drops to this value.
+            int flagsAndMethodsEndOffset = startAvailableBytes - hotMethodRegionSize;
+            int methodIndex = 0;
+            while (profileIs.available() > flagsAndMethodsEndOffset) {
+                methodIndex += (int) BinaryIo.readUInt(profileIs, 2);
+                // Every method listed in the region gets flag 1. Bitmap flags are ORed in after
+                // the region is read.
+                hotMethodFlags.put(methodIndex, 1);
+                // Inline-cache data is parsed only so it can be skipped. Each cache holds a UInt16
+                // and a size byte. Sizes 6 and 7 have nothing after them. Any other size is
+                // followed by that many groups, each a byte plus a counted list of UInt16 values.
+                for (int inlineCacheEntries = (int) BinaryIo.readUInt(profileIs, 2); inlineCacheEntries > 0; inlineCacheEntries--) {
+                    BinaryIo.readUInt(profileIs, 2);
+                    int inlineCacheSize = (int) BinaryIo.readUInt(profileIs, 1);
+                    if (inlineCacheSize != 6 && inlineCacheSize != 7) {
+                        for (; inlineCacheSize > 0; inlineCacheSize--) {
+                            BinaryIo.readUInt(profileIs, 1);
+                            for (int typeEntries = (int) BinaryIo.readUInt(profileIs, 1); typeEntries > 0; typeEntries--) {
+                                BinaryIo.readUInt(profileIs, 2);
+                            }
+                        }
+                    }
+                }
+            }
+            // Inline-cache counts larger than the region would otherwise push the read into the
+            // next section without any error.
+            if (profileIs.available() != flagsAndMethodsEndOffset) {
+                CoroutineErrors.fail("Read too much data during profile line parse");
+                return null;
+            }
+            data.classes = readMethodIndices(profileIs, data.classSetSize);
+            // Two planes of numMethodIds bits, as written by writeHotBitmap. With 5 methods the
+            // bitmap is 2 bytes, and bit 7 set gives method 2 flag 4.
+            BitSet flags = BitSet.valueOf(BinaryIo.readBytes(profileIs, (numMethodIds * 2 + 7 & ~7) / 8));
+            for (int k = 0; k < numMethodIds; k++) {
+                int lineFlags;
+                if (flags.get(k)) {
+                    lineFlags = 2;
+                } else {
+                    lineFlags = 0;
+                }
+                if (flags.get(k + numMethodIds)) {
+                    lineFlags |= 4;
+                }
+                if (lineFlags != 0) {
+                    Integer existing = (Integer) hotMethodFlags.get(k);
+                    if (existing == null) {
+                        existing = 0;
+                    }
+                    // Flags are merged so a method already marked hot keeps flag 1. A method found
+                    // only in the bitmap gets just its bitmap flags.
+                    hotMethodFlags.put(k, lineFlags | existing.intValue());
+                }
+            }
+        }
+        return dexFiles;
     }
 }
