@@ -42,6 +42,7 @@ import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -158,5 +159,40 @@ public abstract class ComposeHelpers3 {
             view = null;
         }
         return foundDepth;
+    }
+
+    public static final void safeDispatch(CoroutineDispatcher abstractDispatcher, CoroutineContext coroutineContext, Runnable runnable) {
+        try {
+            try {
+                abstractDispatcher.dispatch(coroutineContext, runnable);
+            } catch (Throwable th) {
+                // Any failure from the dispatcher is wrapped with the dispatcher and context. The
+                // outer catch rethrows it through rethrowUnchecked, which passes it on unchanged.
+                throw new CoroutineDispatchException(th, abstractDispatcher, coroutineContext);
+            }
+        } catch (Throwable th2) {
+            throw rethrowUnchecked(th2);
+        }
+    }
+
+    public static final boolean safeIsDispatchNeeded(CoroutineDispatcher abstractDispatcher, CoroutineContext coroutineContext) {
+        try {
+            try {
+                return abstractDispatcher.isDispatchNeeded(coroutineContext);
+            } catch (Throwable th) {
+                throw new CoroutineDispatchException(th, abstractDispatcher, coroutineContext);
+            }
+        } catch (Throwable th2) {
+            throw rethrowUnchecked(th2);
+        }
+    }
+
+    /**
+     * The cast to T is erased, so any throwable, checked or not, is thrown without being declared.
+     * This never returns normally; the return type only lets callers write `throw
+     * rethrowUnchecked(...)`.
+     */
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

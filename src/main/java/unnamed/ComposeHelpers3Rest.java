@@ -488,31 +488,7 @@ public abstract class ComposeHelpers3Rest {
         continuation.resumeWith(obj);
     }
 
-    public static final void safeDispatch(AbstractDispatcher abstractDispatcher, CoroutineContext coroutineContext, Runnable runnable) {
-        try {
-            try {
-                abstractDispatcher.dispatch(coroutineContext, runnable);
-            } catch (Throwable th) {
-                // Any failure from the dispatcher is wrapped with the dispatcher and context. The
-                // outer catch rethrows it through rethrowUnchecked, which passes it on unchanged.
-                throw new CoroutineDispatchException(th, abstractDispatcher, coroutineContext);
-            }
-        } catch (Throwable th2) {
-            throw rethrowUnchecked(th2);
-        }
-    }
 
-    public static final boolean safeIsDispatchNeeded(AbstractDispatcher abstractDispatcher, CoroutineContext coroutineContext) {
-        try {
-            try {
-                return abstractDispatcher.isDispatchNeeded(coroutineContext);
-            } catch (Throwable th) {
-                throw new CoroutineDispatchException(th, abstractDispatcher, coroutineContext);
-            }
-        } catch (Throwable th2) {
-            throw rethrowUnchecked(th2);
-        }
-    }
 
     // Binary search for index + 1 in the sorted keys; returns the match or the insertion point.
     public static final int searchIndex(SlotPool slotPool, int index) {
@@ -992,12 +968,4 @@ public abstract class ComposeHelpers3Rest {
         }
     }
 
-    /**
-     * The cast to T is erased, so any throwable, checked or not, is thrown without being declared.
-     * This never returns normally; the return type only lets callers write `throw
-     * rethrowUnchecked(...)`.
-     */
-    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.os.Parcel
 import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -60,5 +61,13 @@ open class RequestProcessor {
         }
         Errors.illegalArgument<Unit>("update_source_rejected")
         return null
+    }
+
+    fun encodeByte(value: Byte) {
+        (delegate as Parcel).writeByte(value)
+    }
+
+    fun encodeFloat(value: Float) {
+        (delegate as Parcel).writeFloat(value)
     }
 }

@@ -1415,9 +1415,6 @@ open class RequestProcessorRest : RetainedValuesStore, Disposable, Converter<Any
         return 0
     }
 
-    fun encodeByte(value: Byte) {
-        (delegate as Parcel).writeByte(value)
-    }
 
     override fun toString(): String {
         return when (kind.toInt()) {
@@ -1428,9 +1425,6 @@ open class RequestProcessorRest : RetainedValuesStore, Disposable, Converter<Any
         }
     }
 
-    fun encodeFloat(value: Float) {
-        (delegate as Parcel).writeFloat(value)
-    }
 
     fun encodeTextUnit(value: Long) {
         // The type sits above bit 32. 1L shl 32 writes code 1, 2L shl 32 writes code 2, and any

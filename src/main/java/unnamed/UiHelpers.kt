@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.SharedPreferences
+import coil3.size.Dimension
 
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope
 
@@ -249,5 +250,85 @@ object UiHelpers {
         p22: Any? = null, p23: Any? = null, p24: Any? = null,
     ) {
         LabeledInput(value, onValueChange, label, modifier, enabled)
+    }
+
+    /**
+     * A pixel dimension returns its px. Anything else maps by scale ordinal: 0 gives Int.MIN_VALUE
+     * and 1 gives Int.MAX_VALUE, the markers computeSize leaves unclamped. Any other ordinal
+     * throws.
+     */
+    fun resolveDimension(dimension: Dimension, scale: ScaleMode): Int {
+        if (dimension is PixelDimension) {
+            return dimension.px
+        }
+        return when (scale.ordinal) {
+            0 -> Int.MIN_VALUE
+            1 -> Int.MAX_VALUE
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    // Packs the resolved width into the high and the height into the low 32 bits.
+    fun computeSize(width: Int, height: Int, requested: ImageSize, scale: ScaleMode, limit: ImageSize): Long {
+        var width = width
+        var height = height
+        // When the original size is requested, the given width and height go straight to clamping.
+        if (requested != ImageSize.original) {
+            width = resolveDimension(requested.width, scale)
+            height = resolveDimension(requested.height, scale)
+        }
+        val maxWidth = limit.width
+        val maxHeight = limit.height
+        // Int.MIN_VALUE and Int.MAX_VALUE are the markers for an undefined side, so they are never
+        // clamped. Example: a width of 4000 with a 2048 px limit becomes 2048.
+        if (maxWidth is PixelDimension && width != Int.MIN_VALUE && width != Int.MAX_VALUE) {
+            val px = maxWidth.px
+            if (width > px) {
+                width = px
+            }
+        }
+        if (maxHeight is PixelDimension && height != Int.MIN_VALUE && height != Int.MAX_VALUE) {
+            val px = maxHeight.px
+            if (height > px) {
+                height = px
+            }
+        }
+        // Height is masked to 32 bits first, so a negative height such as Int.MIN_VALUE cannot
+        // fill the width half with sign bits. Example: width 100 and height 50 give
+        // 0x0000006400000032.
+        return (height.toLong() and 0xffffffffL) or (width.toLong() shl 32)
+    }
+
+    fun computeScale(srcWidth: Int, srcHeight: Int, dstWidth: Int, dstHeight: Int, scale: ScaleMode, limit: ImageSize): Double {
+        val sourceWidth = srcWidth.toDouble()
+        val widthPercent = dstWidth / sourceWidth
+        val sourceHeight = srcHeight.toDouble()
+        val heightPercent = dstHeight / sourceHeight
+        // Ordinal 0 takes the larger ratio, so the result covers the target. Ordinal 1 takes the
+        // smaller, so it fits inside. Example: a 1000x500 source into 200x200 gives ratios 0.2 and
+        // 0.4, so 0.4 or 0.2.
+        var multiplier = when (scale.ordinal) {
+            0 -> Math.max(widthPercent, heightPercent)
+            1 -> Math.min(widthPercent, heightPercent)
+            else -> throw NoWhenBranchMatchedException()
+        }
+        val maxWidth = limit.width
+        // A pixel limit caps the ratio at limit divided by the source side. Example: a 300 px
+        // width limit on that 1000-wide source caps 0.4 at 0.3. The math is in Double, so a zero
+        // source side gives an infinite or NaN ratio rather than an exception.
+        if (maxWidth is PixelDimension) {
+            val cap = maxWidth.px / sourceWidth
+            if (multiplier > cap) {
+                multiplier = cap
+            }
+        }
+        val maxHeight = limit.height
+        if (maxHeight is PixelDimension) {
+            val cap = maxHeight.px / sourceHeight
+            if (multiplier > cap) {
+                return cap
+            }
+        }
+        return multiplier
     }
 }
