@@ -17,7 +17,7 @@ final class DefaultMaxSizeSpec extends ModifierElementBase {
     @Override
     public final ModifierNode create() {
         SizeModeNode sizeNode = new SizeModeNode((byte) 0);
-        sizeNode.mode = SizeMode.Max;
+        sizeNode.mode = IntrinsicSize.Max;
         sizeNode.enabled = true;
         return sizeNode;
     }
@@ -26,7 +26,7 @@ final class DefaultMaxSizeSpec extends ModifierElementBase {
     public final void update(ModifierNode modifierNode) {
         SizeModeNode node = (SizeModeNode) modifierNode;
         // update writes the same values as create. An existing node ends up the same as a new one.
-        node.mode = SizeMode.Max;
+        node.mode = IntrinsicSize.Max;
         node.enabled = true;
     }
 
@@ -34,6 +34,6 @@ final class DefaultMaxSizeSpec extends ModifierElementBase {
     public final int hashCode() {
         // The hash is built from the constant values create sets, matching the rule that all
         // instances are equal.
-        return Boolean.valueOf(true).hashCode() + (SizeMode.Max.hashCode() * 31);
+        return Boolean.valueOf(true).hashCode() + (IntrinsicSize.Max.hashCode() * 31);
     }
 }
