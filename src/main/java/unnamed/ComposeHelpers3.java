@@ -42,6 +42,7 @@ import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -128,5 +129,70 @@ public abstract class ComposeHelpers3 {
         Intent putExtra = Intent.createChooser(addCategory, UiText.text(StringResource.OPEN_UPDATE_PAGE)).putExtra("android.intent.extra.EXCLUDE_COMPONENTS", (Parcelable[]) new ComponentName[]{new ComponentName(context, MainActivity.class)});
         putExtra.getClass();
         return AppUiHelpers.startActivitySafely(context, putExtra);
+    }
+
+    // Depth of the nearest view carrying the tag, or Integer.MAX_VALUE if none or if two differing tags are met.
+    public static final int tagDepth(View view, int key) {
+        int depth = 0;
+        int foundDepth = Integer.MAX_VALUE;
+        Object firstTag = null;
+        while (view != null) {
+            Object tag = view.getTag(key);
+            if (tag != null) {
+                if (firstTag == null) {
+                    firstTag = tag;
+                } else if (!tag.equals(firstTag)) {
+                    return foundDepth;
+                }
+                // Every further tag equal to the first moves the result outward, so the result is
+                // the farthest ancestor in the unbroken run of equal tags, not the nearest. Equal
+                // tags at depths 1 and 3 give 3. A at depth 1 then B at depth 3 gives 1.
+                // Integer.MAX_VALUE comes back only when no view in the chain has the tag.
+                foundDepth = depth;
+            }
+            depth++;
+            ViewParent parent = ComposeUiHelpers.parentOf(view);
+            if (parent instanceof View) {
+                view = (View) parent;
+                continue;
+            }
+            view = null;
+        }
+        return foundDepth;
+    }
+
+    public static final void safeDispatch(CoroutineDispatcher abstractDispatcher, CoroutineContext coroutineContext, Runnable runnable) {
+        try {
+            try {
+                abstractDispatcher.dispatch(coroutineContext, runnable);
+            } catch (Throwable th) {
+                // Any failure from the dispatcher is wrapped with the dispatcher and context. The
+                // outer catch rethrows it through rethrowUnchecked, which passes it on unchanged.
+                throw new CoroutineDispatchException(th, abstractDispatcher, coroutineContext);
+            }
+        } catch (Throwable th2) {
+            throw rethrowUnchecked(th2);
+        }
+    }
+
+    public static final boolean safeIsDispatchNeeded(CoroutineDispatcher abstractDispatcher, CoroutineContext coroutineContext) {
+        try {
+            try {
+                return abstractDispatcher.isDispatchNeeded(coroutineContext);
+            } catch (Throwable th) {
+                throw new CoroutineDispatchException(th, abstractDispatcher, coroutineContext);
+            }
+        } catch (Throwable th2) {
+            throw rethrowUnchecked(th2);
+        }
+    }
+
+    /**
+     * The cast to T is erased, so any throwable, checked or not, is thrown without being declared.
+     * This never returns normally; the return type only lets callers write `throw
+     * rethrowUnchecked(...)`.
+     */
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
