@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function3;
  * composer, changed), which draws nothing; createSpring (Compose's spring); equalsLong. Other members are added by
  * their parts in blocks of their own.
  */
-public final class ComposeUiHelpers {
+public class ComposeUiHelpers {
     public static final Function3 emptyActions = (scope, composer, changed) -> Unit.INSTANCE;
 
-    private ComposeUiHelpers() {
+    protected ComposeUiHelpers() {
     }
 
     /**

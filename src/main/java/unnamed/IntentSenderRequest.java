@@ -9,7 +9,7 @@ import java.util.Objects;
 
 public final class IntentSenderRequest implements Parcelable {
 
-    public static final Creator CREATOR = new IntentSenderRequestCreator((byte) 3);
+    public static final Creator CREATOR = new ActivityResultCreator((byte) 3);
     public final IntentSender intentSender;
     public final Intent fillInIntent;
     public final int flagsMask;

@@ -8,7 +8,7 @@ import java.util.List;
  * Each of the three arrays has ten slots, one per single-bit type 1, 2, 4 … 512. A slot is found
  * through InsetTypes.j(type).
  */
-public abstract class LayoutRectHelper {
+public abstract class LayoutRectHelper extends BuilderImpl {
     public final Rect[][] primaryRects = new Rect[10][];
     public final Rect[][] secondaryRects = new Rect[10][];
     public final FrameContext insetsProvider;
@@ -110,7 +110,7 @@ public abstract class LayoutRectHelper {
 
     public abstract FrameContext createProvider();
 
-    public abstract void onAdditionalInset(FrameData additionalInset);
+    public abstract void onExtraInset(FrameData additionalInset);
 
     public abstract void onPrimaryInset(FrameData primaryInset);
 }

@@ -7,5 +7,5 @@ import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
  * Implements the consumer interface so this node can read composition locals.
  */
 public final class LocalConsumerNode extends DelegatingNode implements CompositionLocalConsumerModifierNode {
-    public LocalMap localMap;
+    public androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap;
 }

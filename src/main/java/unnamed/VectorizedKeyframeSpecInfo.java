@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.Easing;
 
 public final class VectorizedKeyframeSpecInfo {
-    public final KeyframeVector vectorValue;
+    public final AnimationSpec2 vectorValue;
     public final Easing easing;
 
-    public VectorizedKeyframeSpecInfo(KeyframeVector keyframeVector, Easing easing) {
+    public VectorizedKeyframeSpecInfo(AnimationSpec2 keyframeVector, Easing easing) {
         this.vectorValue = keyframeVector;
         this.easing = easing;
     }

@@ -1,0 +1,11 @@
+// Stand-in for androidx.core's OnApplyWindowInsetsListener: a view's insets listener over the compat insets
+// (unnamed.FrameContext, the tree's WindowInsetsCompat), returning the insets it leaves.
+package androidx.core.view;
+
+import android.view.View;
+
+import unnamed.FrameContext;
+
+public interface OnApplyWindowInsetsListener {
+    FrameContext onApplyWindowInsets(View view, FrameContext insets);
+}
