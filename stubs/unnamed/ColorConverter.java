@@ -8,6 +8,11 @@ public final class ColorConverter {
     private ColorConverter() {
     }
 
+    // part I: Color(red, green, blue, alpha, colorSpace), as the Lab colour spaces make their result
+    public static long toColor(float red, float green, float blue, float alpha, ColorSpaceBase colorSpace) {
+        return ColorFactory.color(red, green, blue, alpha, colorSpace);
+    }
+
     public static long blend(float fraction, long start, long stop) {
         return ColorKt.lerp(start, stop, fraction);
     }

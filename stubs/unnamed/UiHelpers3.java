@@ -6,6 +6,11 @@ public final class UiHelpers3 {
     private UiHelpers3() {
     }
 
+    // part I: the colour spaces' cube root (Oklab's LMS to Lab step)
+    public static float cubeRoot(float value) {
+        return (float) Math.cbrt(value);
+    }
+
     public static String formatRoundedFloat(float value) {
         return NumberFormatting.formatRoundedFloat(value);
     }

@@ -18,6 +18,10 @@ import kotlinx.coroutines.delay
  * delay, awaitCancellation) under the names the tree calls them. Other members are added by their parts.
  */
 object ComposeUtils3 {
+    // part I: the CIE D50 white point in XYZ (Y = 1), which the Lab colour space is relative to
+    @JvmField
+    val WHITE_POINT_XYZ: FloatArray = floatArrayOf(0.964212f, 1.0f, 0.825188f)
+
     /** CoroutineContext.plus. */
     @JvmStatic
     fun withElement(context: CoroutineContext, other: CoroutineContext): CoroutineContext = context + other

@@ -12,6 +12,11 @@ public abstract class Compressor {
         return SupervisorKt.SupervisorJob(null);
     }
 
+    // part I: a trace section's label as androidx.tracing shortens it (the platform takes at most 127 characters)
+    public static final String truncate(String label) {
+        return label.length() <= 127 ? label : label.substring(0, 127);
+    }
+
     /** An AGConnect config key in the form the config reader stores: with a leading '/'. */
     public static final String normalizeKey(String key) {
         return key.startsWith("/") ? key : "/".concat(key);

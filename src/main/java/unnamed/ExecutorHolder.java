@@ -4,7 +4,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-public abstract class ExecutorHolder {
+public abstract class ExecutorHolder extends ConsumerBridge {
     /**
      * With an unbounded queue, tasks wait for the single core thread, so the maximum of 50 threads
      * is never reached.

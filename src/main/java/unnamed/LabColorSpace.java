@@ -8,8 +8,8 @@ public final class LabColorSpace extends ColorSpaceBase {
     public final byte mode;
 
     public LabColorSpace(String str, long j, int i, byte b) {
-        this.mode = b;
         super(str, i, j);
+        this.mode = b;
     }
 
     @Override

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import androidx.window.extensions.layout.WindowLayoutInfo;
-import androidx.window.layout.adapter.extensions.MulticastConsumer;
 
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +20,7 @@ public final class WindowLayoutConsumer2 extends FunctionReferenceImpl implement
         // The info must be non-null. Each info is passed straight to the consumer's accept.
         WindowLayoutInfo info = (WindowLayoutInfo) obj;
         ((Object) info).getClass();
-        ((MulticastConsumer) this.receiver).accept(info);
+        ((ContextLayoutConsumer) this.receiver).accept(info);
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,27 @@ public class i0 {
         return new unnamed.SvgLength(Float.parseFloat(value.substring(0, end)), value.substring(end));
     }
 
+    /** A processing instruction's pseudo-attributes (name="value" pairs), read until one does not parse. */
+    public static java.util.Map<String, String> y(unnamed.TextIterator scanner) {
+        java.util.LinkedHashMap<String, String> attributes = new java.util.LinkedHashMap<>();
+        scanner.skipWhitespace();
+        while (!scanner.empty()) {
+            String name = scanner.nextName();
+            scanner.skipWhitespace();
+            if (name == null || !scanner.consume('=')) {
+                break;
+            }
+            scanner.skipWhitespace();
+            String value = scanner.nextQuoted();
+            if (value == null) {
+                break;
+            }
+            attributes.put(name, value);
+            scanner.skipWhitespace();
+        }
+        return attributes;
+    }
+
     public void F(String text) {
     }
 

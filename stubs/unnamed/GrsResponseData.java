@@ -1,0 +1,6 @@
+// Stand-in for the HMS GRS SDK's response (GrsResponse) to a routing query. No routing service is reached here, so
+// no response is ever made; the type is what GrsRequestTask hands its callback.
+package unnamed;
+
+public final class GrsResponseData {
+}
