@@ -31,4 +31,15 @@ class LayoutKey<T>(
         block(`AnchoredDraggableState$anchoredDragScope$1`(this), anchors, targetValue)
         currentValue.value = targetValue
     }
+
+    // part I: anchoredDrag under the R8 names the tree's resume frames re-enter it by (ProcessContinuation: resolve,
+    // toward a target; MeasureContinuation: measure, which drags without one and rests on the current value)
+    suspend fun resolve(
+        targetValue: T,
+        priority: MutatePriority,
+        block: suspend (AnchoredDragScope, MapDraggableAnchors<T>, T) -> Unit,
+    ) = anchoredDrag(targetValue, priority, block)
+
+    suspend fun measure(priority: MutatePriority, block: suspend (AnchoredDragScope, MapDraggableAnchors<T>) -> Unit) =
+        anchoredDrag(currentValue.value, priority) { scope, anchors, _ -> block(scope, anchors) }
 }

@@ -32,6 +32,17 @@ public final class LazyHolder {
         this.value = repository;
     }
 
+    // part I
+    /**
+     * The linked-identities shape's WeChat callback (OuterResumeContinuation is its frame): the binding that
+     * WeChatAuthorizationCoordinator.authorize runs over this shape's gateway and repository.
+     */
+    public final Object await(WeChatAuthorizationResult2 callback, kotlin.coroutines.Continuation completion) {
+        return new WeChatAuthorizationCoordinator(
+                (com.sydador.bonjour.integration.wechat.PersistentWeChatAuthorizationStateGateway) this.initializer,
+                (com.sydador.bonjour.core.data.AccountSecurityRepository) this.value).authorize(callback, completion);
+    }
+
     // part profile
     /** The profile page's report request shape (kind 20, NetworkProfileViewModel.pendingRequest): value is the profile's key. */
     public LazyHolder(Object initializer, Object value, byte kind) {
