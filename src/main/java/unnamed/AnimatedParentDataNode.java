@@ -9,6 +9,9 @@ public final class AnimatedParentDataNode extends ModifierNode implements Parent
     public FiniteAnimationSpec animationSpec;
     public AnimationSpec2 secondarySpec;
     public AnimationSpec2 primarySpec;
+    /** The lazy item's fade-in and fade-out specs, as LazyLayoutAnimateItemElement sets them. */
+    public jk5 positionAnimation;
+    public jk5 sizeAnimation;
 
     @Override // androidx.compose.ui.node.ParentDataModifierNode
     public final Object modifyParentData(Density density, Object obj) {
