@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.window.extensions.WindowExtensionsProvider;
 
@@ -8,7 +9,7 @@ public abstract class WindowExtensionsChecker {
     public static final String TAG;
 
     static {
-        TAG = uu4.a(WindowExtensionsChecker.class).c();
+        TAG = Reflection.getOrCreateKotlinClass(WindowExtensionsChecker.class).getSimpleName();
     }
 
     /**

@@ -16,7 +16,7 @@ public final class WindowInfoHolder {
         INSTANCE = obj;
         // The tracker class reference is resolved during class initialisation; the window info
         // flow is only wrapped in LazyValue here.
-        Reflection.getOrCreateKotlinClass(WindowInfoTracker.class).warmUp();
+        Reflection.getOrCreateKotlinClass(WindowInfoTracker.class).getSimpleName();
         WindowInfoCallback callback = new WindowInfoCallback((byte) 3);
         windowInfoFlow = LazyKt.lazy(callback);
         decorator = EmptyDecorator.a;
