@@ -5,14 +5,14 @@ import android.graphics.Canvas;
 import java.util.Stack;
 
 /**
- * Stand-in for an obfuscated AndroidSVG class: the SVG renderer (a canvas, b document, c state,
+ * Stand-in for an obfuscated AndroidSVG class: the SVG renderer (a canvas, b document, c state (RendererState),
  * d/e/f its stacks; U() whether the current element is shown; o(..) logs a warning). A renderer
  * is not rebuilt here: nothing is drawn.
  */
 public class h0 {
     public Canvas a;
     public e0 b;
-    public Object c;
+    public unnamed.RendererState c;
     public Stack d;
     public Stack e;
     public Stack f;
