@@ -9,7 +9,7 @@ import java.util.Objects;
  * over a given array. The tree reads its array as content, items or elements and its length as
  * size or count; all are kept current.
  */
-public final class IndexedQueue {
+public class IndexedQueue {
     public Object[] content;
     public Object[] items;
     public Object[] elements;

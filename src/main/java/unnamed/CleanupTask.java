@@ -1,6 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import android.content.res.TypedArray;
+import android.media.MediaDrm;
+import android.media.MediaMetadataRetriever;
+import androidx.compose.runtime.MutableState;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ForkJoinPool;
+import java.util.concurrent.TimeUnit;
+import androidx.navigation.NavBackStackEntry;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * One DisposableEffectResult shared by many effects: kind picks the cleanup and target must be the
@@ -23,6 +32,70 @@ public final class CleanupTask implements DisposableEffectResult {
             switch (kind) {
                 case 6: {
                     ((ShareTargetController) target).reset();
+                    return;
+                }
+                case 16: {
+                    AutoCloseable closeable = (AutoCloseable) target;
+                    if (closeable != null) {
+                        if (closeable instanceof AutoCloseable) {
+                            closeable.close();
+                        } else if (closeable instanceof ExecutorService) {
+                            ExecutorService ex = (ExecutorService) closeable;
+                            // The common pool is never shut down. Any other executor is shut down
+                            // and then waited on until it terminates.
+                            if (ex != ForkJoinPool.commonPool() && !ex.isTerminated()) {
+                                ex.shutdown();
+                                boolean intr = false;
+                                boolean done = false;
+                                while (!done) {
+                                    try {
+                                        // Waits in one-day slices until termination. The first
+                                        // interrupt escalates to shutdownNow and later ones are
+                                        // absorbed.
+                                        done = ex.awaitTermination(1L, TimeUnit.DAYS);
+                                    } catch (InterruptedException i) {
+                                        if (!intr) {
+                                            ex.shutdownNow();
+                                            intr = true;
+                                        }
+                                    }
+                                }
+                                // The swallowed interrupt is restored on the current thread once
+                                // waiting ends.
+                                if (intr) {
+                                    Thread.currentThread().interrupt();
+                                }
+                            }
+                        } else if (closeable instanceof TypedArray) {
+                            ((TypedArray) closeable).recycle();
+                        } else if (closeable instanceof MediaMetadataRetriever) {
+                            ((MediaMetadataRetriever) closeable).release();
+                        } else if (closeable instanceof MediaDrm) {
+                            ((MediaDrm) closeable).release();
+                        } else {
+                            SerializationErrors.noWhenBranchMatched();
+                        }
+                    }
+                    return;
+                }
+                case 19: {
+                    SavedImage saved = (SavedImage) ((MutableState) target).getValue();
+                    if (saved != null) {
+                        // Only a saved image's file is deleted. The boolean result of delete is
+                        // ignored.
+                        saved.file.delete();
+                    }
+                    return;
+                }
+                case 22: {
+                    NavBackStackEntry entry = (NavBackStackEntry) target;
+                    if (entry != null) {
+                        SavedStateHandle h = entry.stateHandle();
+                        // Nothing is written when the entry or its state handle is null.
+                        if (h != null) {
+                            h.set("job_map_resources_changed", Boolean.TRUE);
+                        }
+                    }
                     return;
                 }
                 default:

@@ -175,50 +175,6 @@ public final class CleanupTaskRest implements DisposableEffectResult {
                     ((EditSession) target).release();
                     return;
                 }
-                case 16: {
-                    AutoCloseable closeable = (AutoCloseable) target;
-                    if (closeable != null) {
-                        if (closeable instanceof AutoCloseable) {
-                            closeable.close();
-                        } else if (closeable instanceof ExecutorService) {
-                            ExecutorService ex = (ExecutorService) closeable;
-                            // The common pool is never shut down. Any other executor is shut down
-                            // and then waited on until it terminates.
-                            if (ex != ForkJoinPool.commonPool() && !ex.isTerminated()) {
-                                ex.shutdown();
-                                boolean intr = false;
-                                boolean done = false;
-                                while (!done) {
-                                    try {
-                                        // Waits in one-day slices until termination. The first
-                                        // interrupt escalates to shutdownNow and later ones are
-                                        // absorbed.
-                                        done = ex.awaitTermination(1L, TimeUnit.DAYS);
-                                    } catch (InterruptedException i) {
-                                        if (!intr) {
-                                            ex.shutdownNow();
-                                            intr = true;
-                                        }
-                                    }
-                                }
-                                // The swallowed interrupt is restored on the current thread once
-                                // waiting ends.
-                                if (intr) {
-                                    Thread.currentThread().interrupt();
-                                }
-                            }
-                        } else if (closeable instanceof TypedArray) {
-                            ((TypedArray) closeable).recycle();
-                        } else if (closeable instanceof MediaMetadataRetriever) {
-                            ((MediaMetadataRetriever) closeable).release();
-                        } else if (closeable instanceof MediaDrm) {
-                            ((MediaDrm) closeable).release();
-                        } else {
-                            SerializationErrors.noWhenBranchMatched();
-                        }
-                    }
-                    return;
-                }
                 case 17: {
                     ColorPickerDialog cpCtx = (ColorPickerDialog) target;
                     // As with the other dialog, dismissing is followed by disposing the layout's
@@ -229,15 +185,6 @@ public final class CleanupTaskRest implements DisposableEffectResult {
                 }
                 case 18: {
                     ((OnBackPressedCallbackImpl) target).release();
-                    return;
-                }
-                case 19: {
-                    SavedImage saved = (SavedImage) ((MutableState) target).getValue();
-                    if (saved != null) {
-                        // Only a saved image's file is deleted. The boolean result of delete is
-                        // ignored.
-                        saved.file.delete();
-                    }
                     return;
                 }
                 case 20: {
@@ -260,17 +207,6 @@ public final class CleanupTaskRest implements DisposableEffectResult {
                 }
                 case 21: {
                     ((ContextualFlowHelperApplyMeasureResult) target).release();
-                    return;
-                }
-                case 22: {
-                    NavBackStackEntry entry = (NavBackStackEntry) target;
-                    if (entry != null) {
-                        SavedStateHandle h = entry.stateHandle();
-                        // Nothing is written when the entry or its state handle is null.
-                        if (h != null) {
-                            h.set("job_map_resources_changed", Boolean.TRUE);
-                        }
-                    }
                     return;
                 }
                 case 23: {

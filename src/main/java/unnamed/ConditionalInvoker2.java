@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class ConditionalInvoker2 implements Function1 {
     public final byte mode;
-    public final qf5 target;
+    public final ModalBottomSheetState target;
 
     public final Function0 action;
 
-    public ConditionalInvoker2(qf5 state, Function0 action, byte mode) {
+    public ConditionalInvoker2(ModalBottomSheetState state, Function0 action, byte mode) {
         this.mode = mode;
         this.target = state;
         this.action = action;
@@ -25,7 +25,7 @@ public final class ConditionalInvoker2 implements Function1 {
         byte mode = this.mode;
         Unit result = Unit.INSTANCE;
         Function0 action = this.action;
-        qf5 target = this.target;
+        ModalBottomSheetState target = this.target;
         final Throwable it = (Throwable) p1;
         switch(mode) {
             case 0:

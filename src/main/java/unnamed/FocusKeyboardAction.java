@@ -11,8 +11,6 @@ import kotlin.jvm.functions.Function1;
 /**
  * classId 0 builds a qf5 from the stored fields. Any other value clears focus, hides the keyboard
  * and marks the state when the condition holds.
- *
- * Split: classId 0 is in FocusKeyboardActionRest (waits on qf5/rf5).
  */
 public final class FocusKeyboardAction implements Function0 {
     public final byte classId;
@@ -34,6 +32,8 @@ public final class FocusKeyboardAction implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.classId) {
+            case 0:
+                return new ModalBottomSheetState(this.flag, this.function, (Function0) this.focusOwner, (SheetValue) this.keyboardController, (Function1) this.focusState);
             default:
                 final FocusOwner focusOwner = (FocusOwner) this.focusOwner;
                 final SoftwareKeyboardController softwareKeyboardController = (SoftwareKeyboardController) this.keyboardController;

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class SourceHolder {
 
-    public final DataSource source;
+    public final ImageSaveSource source;
 
-    public SourceHolder(DataSource dataSource) {
+    public SourceHolder(ImageSaveSource dataSource) {
         this.source = dataSource;
     }
 }

@@ -262,7 +262,7 @@ public final class TaggedLambdaRest implements Function1 {
         VideoPlayerController player = (VideoPlayerController) target;
         // With no player, the cleanup still gets created, holding a null token.
         Object token = player != null ? player.acquireToken() : null;
-        return new CleanupTaskRest(token, (byte) 16);
+        return new CleanupTask(token, (byte) 16);
       }
       case 4: { // resolves the request without its font family
         FontFamilyResolverImpl self = (FontFamilyResolverImpl) target;

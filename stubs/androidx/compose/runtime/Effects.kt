@@ -10,12 +10,13 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
-class DisposableEffectScope {
+open class DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         DisposableEffectResult { onDisposeEffect() }
 }
 
-private val InternalDisposableEffectScope = DisposableEffectScope()
+// The tree names the scope an effect gets EmptyStateHolder (a DisposableEffectScope).
+private val InternalDisposableEffectScope: DisposableEffectScope = unnamed.EmptyStateHolder()
 
 /** Runs effect once remembered, and its result's dispose when forgotten. */
 class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
