@@ -78,6 +78,14 @@ public final class ActionDispatcher6 implements Function0 {
                     KClass kClassRef = (KClass) this.secondArg;
                     return CollectionsKt.listOf(new Pair(factory, kClassRef));
                 }
+            case 4:
+                {
+                    SwitchStates switchStates = (SwitchStates) this.firstArg;
+                    CommentEditViewModel commentEditViewModel = (CommentEditViewModel) this.secondArg;
+                    switchStates.isFirstOn.setValue(Boolean.FALSE);
+                    commentEditViewModel.removeEmptyDraft();
+                    return Unit.INSTANCE;
+                }
             default:
                 {
                     ((Function1) this.firstArg).invoke((CommunityBannerTarget) this.secondArg);

@@ -82,14 +82,6 @@ public final class ActionDispatcher6Rest implements Function0 {
                     SchedulerUtils.schedule(helper.configuration, database, helper.schedulers);
                     return Unit.INSTANCE;
                 }
-            case 4:
-                {
-                    SwitchStates switchStates = (SwitchStates) this.firstArg;
-                    CommentEditViewModel commentEditViewModel = (CommentEditViewModel) this.secondArg;
-                    switchStates.isFirstOn.setValue(Boolean.FALSE);
-                    commentEditViewModel.removeEmptyDraft();
-                    return Unit.INSTANCE;
-                }
             case 6:
                 {
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) this.firstArg;

@@ -258,17 +258,17 @@ public final class ActionDispatcher7Rest extends FunctionReferenceImpl implement
             }
             case 13: {
                 String value = (String) arg;
-                ((JobMapViewModel3) target).updateDraft(new QueryDispatchFunctionRest(value, (byte) 5));
+                ((JobMapViewModel3) target).updateDraft(new QueryDispatchFunction(value, (byte) 5));
                 return unit;
             }
             case 14: {
                 String value = (String) arg;
-                ((JobMapViewModel3) target).updateDraft(new QueryDispatchFunctionRest(value, (byte) 7));
+                ((JobMapViewModel3) target).updateDraft(new QueryDispatchFunction(value, (byte) 7));
                 return unit;
             }
             case 15: {
                 String value = (String) arg;
-                ((JobMapViewModel3) target).updateDraft(new QueryDispatchFunctionRest(value, (byte) 6));
+                ((JobMapViewModel3) target).updateDraft(new QueryDispatchFunction(value, (byte) 6));
                 return unit;
             }
             case 16: {
@@ -314,17 +314,17 @@ public final class ActionDispatcher7Rest extends FunctionReferenceImpl implement
             }
             case 22: {
                 String value = (String) arg;
-                ((JobMapViewModel3) target).updateDraft(new QueryDispatchFunctionRest(value, (byte) 5));
+                ((JobMapViewModel3) target).updateDraft(new QueryDispatchFunction(value, (byte) 5));
                 return unit;
             }
             case 23: {
                 String value = (String) arg;
-                ((JobMapViewModel3) target).updateDraft(new QueryDispatchFunctionRest(value, (byte) 7));
+                ((JobMapViewModel3) target).updateDraft(new QueryDispatchFunction(value, (byte) 7));
                 return unit;
             }
             case 24: {
                 String value = (String) arg;
-                ((JobMapViewModel3) target).updateDraft(new QueryDispatchFunctionRest(value, (byte) 6));
+                ((JobMapViewModel3) target).updateDraft(new QueryDispatchFunction(value, (byte) 6));
                 return unit;
             }
             default:

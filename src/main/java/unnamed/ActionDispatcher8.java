@@ -14,6 +14,7 @@ import androidx.compose.runtime.State;
 import androidx.navigation.NavController;
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import android.content.Context;
 
 
 /**
@@ -163,6 +164,15 @@ public final class ActionDispatcher8 implements Function0 {
                 } else {
                     NavigationUtils.navigate(navHost, redirect);
                 }
+                return unit;
+            }
+            case 7: {
+                UpdateDialogController updateDialogController = (UpdateDialogController) first;
+                ClientRelease clientRelease = (ClientRelease) second;
+                Context context = (Context) third;
+                String url = clientRelease.url;
+                // The browser-open result is reported together with the URL it was for.
+                updateDialogController.onBrowserOpenResult(url, ComposeHelpers3.openUrlInBrowser(context, url));
                 return unit;
             }
             default:

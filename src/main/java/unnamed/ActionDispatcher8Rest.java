@@ -147,15 +147,6 @@ public final class ActionDispatcher8Rest implements Function0 {
                 }
                 return result;
             }
-            case 7: {
-                UpdateDialogController updateDialogController = (UpdateDialogController) first;
-                ClientRelease clientRelease = (ClientRelease) second;
-                Context context = (Context) third;
-                String url = clientRelease.url;
-                // The browser-open result is reported together with the URL it was for.
-                updateDialogController.onBrowserOpenResult(url, ComposeHelpers3.openUrlInBrowser(context, url));
-                return unit;
-            }
             case 8: {
                 SwitchStates switchStates = (SwitchStates) first;
                 NavController navHost = (NavController) second;

@@ -230,6 +230,14 @@ public final class ActionFunction3 extends FunctionRef implements Function1 {
                 }
                 return unit;
             }
+            case 14:
+                int index = ((Number) obj).intValue();
+                ((CommunityFeedViewModel) obj3).selectPage(index);
+                return unit;
+            case 16:
+                long updateCallback = ((Number) obj).longValue();
+                NavigationUtils.toggleTopLevelReselect((NavBackStackEntry) obj3, updateCallback);
+                return unit;
             default:
                 ColorMode themeMode = (ColorMode) obj;
                 themeMode.getClass();

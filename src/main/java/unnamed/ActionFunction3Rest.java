@@ -174,10 +174,6 @@ public final class ActionFunction3Rest extends FunctionRef implements Function1 
                 }
                 return unit;
             }
-            case 14:
-                int index = ((Number) obj).intValue();
-                ((CommunityFeedViewModel) obj3).selectPage(index);
-                return unit;
             case 15:
                 CommunityPreferredFeed commType2 = (CommunityPreferredFeed) obj;
                 commType2.getClass();
@@ -201,10 +197,6 @@ public final class ActionFunction3Rest extends FunctionRef implements Function1 
                     } while (!stateFlowImpl6.compareAndSet(value8, FeedUiState.copy((FeedUiState) value8, 0, commType2, true, null, null, null, false, false, false, 0L, false, null, null, null, null, false, 122869)));
                     ComposeHelpers.startCoroutineDefault(sync.scope, null, null, new StateMachineLambdaRest(sync, commType2, generation, commType3, null, (byte) 4), 3);
                 }
-                return unit;
-            case 16:
-                long updateCallback = ((Number) obj).longValue();
-                NavigationUtils.toggleTopLevelReselect((NavBackStackEntry) obj3, updateCallback);
                 return unit;
             case 17: {
                 SortOrder platformContext = (SortOrder) obj;

@@ -3,6 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavType;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlin.jvm.internal.Reflection;
+import android.content.Context;
+import android.content.res.Resources;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import com.sydador.bonjour.feature.search.ui.SearchResultUiModel;
 
 /**
  * Here the navigation argument builders (kinds 12-14: a string argument defaulting to "", a string
@@ -40,6 +46,52 @@ public final class ByteDispatchFunction implements Function1 {
                 bd3.signal.type = NavType.BoolType;
                 bd3.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
+            case 1:
+                SearchResultUiModel searchResultUiModel = (SearchResultUiModel) obj;
+                searchResultUiModel.getClass();
+                return Reflection.getOrCreateKotlinClass(searchResultUiModel.getClass());
+            case 2:
+                SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
+                semanticsPropertyReceiver.getClass();
+                SemanticsPropertiesKt.setRole(semanticsPropertyReceiver, 0);
+                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, ComposeUtils5.getLocalizedString(StringResource.UNSUPPORTED_SEARCH_RESULT));
+                return Unit.INSTANCE;
+            case 7:
+                // Cases 7 and 8 are the only ones that accept null.
+                return Boolean.valueOf(obj == null);
+            case 8:
+                return obj;
+            case 17:
+                SemanticsPropertyReceiver semanticsPropertyReceiver3 = (SemanticsPropertyReceiver) obj;
+                semanticsPropertyReceiver3.getClass();
+                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver3, ComposeUtils5.getLocalizedString(StringResource.PLAY_VIDEO));
+                return Unit.INSTANCE;
+            case 18:
+                SemanticsPropertyReceiver semanticsPropertyReceiver4 = (SemanticsPropertyReceiver) obj;
+                semanticsPropertyReceiver4.getClass();
+                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver4, ComposeUtils5.getLocalizedString(StringResource.VIDEO_PLAYBACK_CONTROLS));
+                return Unit.INSTANCE;
+            case 21:
+                SemanticsPropertyReceiver semanticsPropertyReceiver5 = (SemanticsPropertyReceiver) obj;
+                semanticsPropertyReceiver5.getClass();
+                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver5, ComposeUtils5.getLocalizedString(StringResource.PLAY_OR_PAUSE_VIDEO));
+                return Unit.INSTANCE;
+            case 22:
+                return Unit.INSTANCE;
+            case 23:
+                return Unit.INSTANCE;
+            case 25:
+                return Unit.INSTANCE;
+            case 26:
+                return Float.valueOf(1.0f);
+            case 27:
+                return Float.valueOf(((Context) obj).getResources().getDisplayMetrics().density);
+            case 28:
+                Resources resources = (Resources) obj;
+                resources.getClass();
+                // 48 masks the night-mode bits of uiMode, and 32 means night is on. Undefined or
+                // "no" night mode gives false.
+                return Boolean.valueOf((resources.getConfiguration().uiMode & 48) == 32);
             default:
                 // part settings: the other kinds are ByteDispatchFunctionRest's (split pattern).
                 throw new IllegalStateException("ByteDispatchFunction kind " + this.kind);

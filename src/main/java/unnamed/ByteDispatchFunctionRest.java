@@ -43,16 +43,6 @@ public final class ByteDispatchFunctionRest implements Function1 {
             case 0:
                 int intValue = ((Integer) obj).intValue();
                 return new b75(intValue);
-            case 1:
-                SearchResultUiModel searchResultUiModel = (SearchResultUiModel) obj;
-                searchResultUiModel.getClass();
-                return Reflection.getOrCreateKotlinClass(searchResultUiModel.getClass());
-            case 2:
-                SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
-                semanticsPropertyReceiver.getClass();
-                SemanticsPropertiesKt.setRole(semanticsPropertyReceiver, 0);
-                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, ComposeUtils5.getLocalizedString(StringResource.UNSUPPORTED_SEARCH_RESULT));
-                return Unit.INSTANCE;
             case 3:
                 gw2 gw = (gw2) obj;
                 gw.getClass();
@@ -63,11 +53,6 @@ public final class ByteDispatchFunctionRest implements Function1 {
                 KProperty[] kPropertyArr = SemanticsPropertiesKt.delegatedProperties;
                 semanticsPropertyReceiver2.set(NodeKinds.e, Unit.INSTANCE);
                 return Unit.INSTANCE;
-            case 7:
-                // Cases 7 and 8 are the only ones that accept null.
-                return Boolean.valueOf(obj == null);
-            case 8:
-                return obj;
             case 9:
                 KClass kClassifier = (KClass) obj;
                 kClassifier.getClass();
@@ -101,16 +86,6 @@ public final class ByteDispatchFunctionRest implements Function1 {
                 SettingsSection settingsSection2 = (SettingsSection) obj;
                 settingsSection2.getClass();
                 return Boolean.valueOf(settingsSection2 == SettingsSection.Root);
-            case 17:
-                SemanticsPropertyReceiver semanticsPropertyReceiver3 = (SemanticsPropertyReceiver) obj;
-                semanticsPropertyReceiver3.getClass();
-                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver3, ComposeUtils5.getLocalizedString(StringResource.PLAY_VIDEO));
-                return Unit.INSTANCE;
-            case 18:
-                SemanticsPropertyReceiver semanticsPropertyReceiver4 = (SemanticsPropertyReceiver) obj;
-                semanticsPropertyReceiver4.getClass();
-                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver4, ComposeUtils5.getLocalizedString(StringResource.VIDEO_PLAYBACK_CONTROLS));
-                return Unit.INSTANCE;
             case 19:
                 PreviewStatus previewStatus = (PreviewStatus) obj;
                 previewStatus.getClass();
@@ -119,33 +94,12 @@ public final class ByteDispatchFunctionRest implements Function1 {
                 PreviewStatus previewStatus2 = (PreviewStatus) obj;
                 previewStatus2.getClass();
                 return Unit.INSTANCE;
-            case 21:
-                SemanticsPropertyReceiver semanticsPropertyReceiver5 = (SemanticsPropertyReceiver) obj;
-                semanticsPropertyReceiver5.getClass();
-                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver5, ComposeUtils5.getLocalizedString(StringResource.PLAY_OR_PAUSE_VIDEO));
-                return Unit.INSTANCE;
-            case 22:
-                return Unit.INSTANCE;
-            case 23:
-                return Unit.INSTANCE;
             case 24:
                 SemanticsPropertyReceiver semanticsPropertyReceiver6 = (SemanticsPropertyReceiver) obj;
                 KProperty[] kPropertyArr2 = SemanticsPropertiesKt.delegatedProperties;
                 KProperty kProperty = kPropertyArr2[5];
                 semanticsPropertyReceiver6.set(NodeKinds.m, Boolean.TRUE);
                 return Unit.INSTANCE;
-            case 25:
-                return Unit.INSTANCE;
-            case 26:
-                return Float.valueOf(1.0f);
-            case 27:
-                return Float.valueOf(((Context) obj).getResources().getDisplayMetrics().density);
-            case 28:
-                Resources resources = (Resources) obj;
-                resources.getClass();
-                // 48 masks the night-mode bits of uiMode, and 32 means night is on. Undefined or
-                // "no" night mode gives false.
-                return Boolean.valueOf((resources.getConfiguration().uiMode & 48) == 32);
             default:
                 SQLiteConnection connection = (SQLiteConnection) obj;
                 connection.getClass();

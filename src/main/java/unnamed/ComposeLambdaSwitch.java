@@ -66,6 +66,32 @@ public final class ComposeLambdaSwitch implements Function2 {
         // firstArg to FeedUiState.
         switch (kind) {
             case 4:
+            case 11: {
+                ComposableLambdaImpl content = (ComposableLambdaImpl) firstArg;
+                BoxWithConstraintsScopeImpl scopeImpl = (BoxWithConstraintsScopeImpl) secondArg;
+                zw1 composer = (zw1) param1;
+                int changed = (Integer) param2;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    content.d(scopeImpl, composer, 0);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                Function3 composable = (Function3) firstArg;
+                NavBackStackEntry entry = (NavBackStackEntry) secondArg;
+                zw1 composer = (zw1) param1;
+                int changed = (Integer) param2;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    // The captured entry is passed as the first argument, with 0 as the changed
+                    // value.
+                    composable.invoke(entry, composer, 0);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
             default: { // the other kinds are ComposeLambdaSwitchRest's
                 StateFlowViewModel vm = (StateFlowViewModel) firstArg;
                 ComposableLambdaImpl viewContent = (ComposableLambdaImpl) secondArg;

@@ -272,22 +272,10 @@ public final class ComposeLambdaSwitchRest implements Function2 {
                 BoxWithConstraintsScopeImpl scopeImpl = new BoxWithConstraintsScopeImpl(subcomposeScope, constraints.packed);
                 // This class is reused with kind 11. content goes first and the scope second,
                 // matching the order case 11 casts them in.
-                ComposableLambdaImpl composableContent = new ComposableLambdaImpl(-431986394, true, new ComposeLambdaSwitchRest(content, scopeImpl, (byte) 11));
+                ComposableLambdaImpl composableContent = new ComposableLambdaImpl(-431986394, true, new ComposeLambdaSwitch(content, scopeImpl, (byte) 11));
                 // The content is passed to k and the result goes to measure.b, along with the same
                 // packed constraints used to build the scope.
                 return measure.b(subcomposeScope, subcomposeScope.k(Unit.INSTANCE, composableContent), constraints.packed);
-            }
-            case 11: {
-                ComposableLambdaImpl content = (ComposableLambdaImpl) firstArg;
-                BoxWithConstraintsScopeImpl scopeImpl = (BoxWithConstraintsScopeImpl) secondArg;
-                zw1 composer = (zw1) param1;
-                int changed = (Integer) param2;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    content.d(scopeImpl, composer, 0);
-                } else {
-                    composer.U();
-                }
-                return Unit.INSTANCE;
             }
             case 12: {
                 CommunityChannelUiModel channel = (CommunityChannelUiModel) firstArg;
@@ -424,20 +412,6 @@ public final class ComposeLambdaSwitchRest implements Function2 {
                     hv5 catStyle = ThemeHolder.e(10, 14, 4);
                     TextKt.Text(category, null, dh0.b(0.6F, textColor), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, catStyle, composer, 0, 24960, 110586);
                     composer.q(true);
-                } else {
-                    composer.U();
-                }
-                return Unit.INSTANCE;
-            }
-            case 19: {
-                Function3 composable = (Function3) firstArg;
-                NavBackStackEntry entry = (NavBackStackEntry) secondArg;
-                zw1 composer = (zw1) param1;
-                int changed = (Integer) param2;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    // The captured entry is passed as the first argument, with 0 as the changed
-                    // value.
-                    composable.invoke(entry, composer, 0);
                 } else {
                     composer.U();
                 }

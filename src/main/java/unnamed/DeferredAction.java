@@ -9,6 +9,9 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.focus.FocusOwner;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Kind 11 (the tab bar's compose slot); the other kinds are parked in DeferredActionRest (split pattern) until
@@ -68,6 +71,39 @@ public final class DeferredAction implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 11:
+            case 8:
+                ((ObjectWrapper) this.payload).value = ((Function0) this.extra).invoke();
+                return Unit.INSTANCE;
+            case 9:
+                {
+                    ChannelSends.trySend(((Channel) this.payload), this.extra);
+                    return Unit.INSTANCE;
+                }
+            case 15:
+                {
+                    ApplicationStatusUiModel applicationStatusUiModel = (ApplicationStatusUiModel) this.extra;
+                    Function1 onAction = (Function1) this.payload;
+                    String jobId = applicationStatusUiModel.jobId;
+                    // Without a jobId no action is sent.
+                    if (jobId != null) {
+                        onAction.invoke(new OpenJobAction(jobId));
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 22:
+                {
+                    FocusOwner focusOwner = (FocusOwner) this.payload;
+                    ParcelableMutableIntState pendingTraversals = (ParcelableMutableIntState) this.extra;
+                    FocusOwner.a(focusOwner);
+                    // The counter is bumped after the focus call, one step per invocation.
+                    pendingTraversals.setIntValue(pendingTraversals.getIntValue() + 1);
+                    return Unit.INSTANCE;
+                }
+            case 27:
+                {
+                    ((Function1) this.payload).invoke(this.extra);
+                    return Unit.INSTANCE;
+                }
             default: // the other kinds are DeferredActionRest's
                 {
                     NavController navigator = (NavController) this.payload;

@@ -105,6 +105,12 @@ public final class DeferredAction2 implements Function0 {
             case 28:
                 ((Function2) this.detail$).invoke("style.color", (String) this.handler$);
                 return Unit.INSTANCE;
+            case 21:
+                FocusOwner focusOwner2 = (FocusOwner) this.detail$;
+                Function0 function03 = (Function0) this.handler$;
+                FocusOwner.a(focusOwner2);
+                function03.invoke();
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind$ + " is in DeferredAction2Rest");
         }

@@ -349,12 +349,6 @@ public final class DeferredAction2Rest implements Function0 {
                     idleCallback.onIdle();
                 }
                 return Unit.INSTANCE;
-            case 21:
-                FocusOwner focusOwner2 = (FocusOwner) this.detail$;
-                Function0 function03 = (Function0) this.handler$;
-                FocusOwner.a(focusOwner2);
-                function03.invoke();
-                return Unit.INSTANCE;
             case 26:
                 DialogController dialogController = (DialogController) this.detail$;
                 Function0 function05 = (Function0) this.handler$;

@@ -159,14 +159,6 @@ public final class DeferredActionRest implements Function0 {
                     return Unit.INSTANCE;
                 }
             // Stores the supplier's result in the wrapper each time it runs.
-            case 8:
-                ((ObjectWrapper) this.payload).value = ((Function0) this.extra).invoke();
-                return Unit.INSTANCE;
-            case 9:
-                {
-                    ChannelSends.trySend(((Channel) this.payload), this.extra);
-                    return Unit.INSTANCE;
-                }
             case 10:
                 {
                     AccountDeletionViewModel viewModel = (AccountDeletionViewModel) this.payload;
@@ -192,17 +184,6 @@ public final class DeferredActionRest implements Function0 {
             case 14:
                 {
                     ((Function1) this.payload).invoke(((MyApplicationUiModel) this.extra).applicationId);
-                    return Unit.INSTANCE;
-                }
-            case 15:
-                {
-                    ApplicationStatusUiModel applicationStatusUiModel = (ApplicationStatusUiModel) this.extra;
-                    Function1 onAction = (Function1) this.payload;
-                    String jobId = applicationStatusUiModel.jobId;
-                    // Without a jobId no action is sent.
-                    if (jobId != null) {
-                        onAction.invoke(new OpenJobAction(jobId));
-                    }
                     return Unit.INSTANCE;
                 }
             case 16:
@@ -275,15 +256,6 @@ public final class DeferredActionRest implements Function0 {
                     ComposeHelpers.startCoroutineDefault(scope, null, null, new TooltipDelayLambda(tooltipState, null, (byte) 0), 3);
                     // Returns TRUE right after launching, without waiting for the coroutine.
                     return Boolean.TRUE;
-                }
-            case 22:
-                {
-                    FocusOwner focusOwner = (FocusOwner) this.payload;
-                    ParcelableMutableIntState pendingTraversals = (ParcelableMutableIntState) this.extra;
-                    FocusOwner.a(focusOwner);
-                    // The counter is bumped after the focus call, one step per invocation.
-                    pendingTraversals.setIntValue(pendingTraversals.getIntValue() + 1);
-                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -368,11 +340,6 @@ public final class DeferredActionRest implements Function0 {
             case 26:
                 {
                     ((Function1) this.payload).invoke(((ImageItemList) this.extra).items());
-                    return Unit.INSTANCE;
-                }
-            case 27:
-                {
-                    ((Function1) this.payload).invoke(this.extra);
                     return Unit.INSTANCE;
                 }
             case 28:

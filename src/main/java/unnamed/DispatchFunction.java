@@ -11,6 +11,11 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import android.os.CancellationSignal;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Density;
 
 public final class DispatchFunction implements Function1 {
 
@@ -156,6 +161,28 @@ public final class DispatchFunction implements Function1 {
                     }
                 }
                 return handledChild;
+            }
+            case 11: {
+                LayoutNode node = (LayoutNode) target;
+                Density density = (Density) p;
+                node.e0(density);
+                return ok;
+            }
+            case 20: {
+                CancellationSignal signal = (CancellationSignal) target;
+                Throwable cause = (Throwable) p;
+                if (cause != null) {
+                    signal.cancel();
+                }
+                return ok;
+            }
+            case 25: {
+                PostDetailUiState uiState = (PostDetailUiState) target;
+                SemanticsPropertyReceiver semProps = (SemanticsPropertyReceiver) p;
+                SemanticsPropertiesKt.setContentDescription(semProps, uiState.isSendingReply
+                        ? ComposeUtils5.getLocalizedString(StringResource.SENDING)
+                        : ComposeUtils5.getLocalizedString(StringResource.SEND_COMMENT));
+                return ok;
             }
             default:
                 throw new IllegalStateException("DispatchFunction kind " + kind);

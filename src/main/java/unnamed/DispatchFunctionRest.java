@@ -203,12 +203,6 @@ public final class DispatchFunctionRest implements Function1 {
                 semProps.a(SelectionSemantics.SELECTION_KEY, selInfo);
                 return ok;
             }
-            case 11: {
-                LayoutNode node = (LayoutNode) target;
-                Density density = (Density) p;
-                node.e0(density);
-                return ok;
-            }
             case 12: {
                 ContextMenuProviderImpl impl = (ContextMenuProviderImpl) target;
                 EmptyStateHolder holder = (EmptyStateHolder) p;
@@ -457,14 +451,6 @@ public final class DispatchFunctionRest implements Function1 {
                         false, false, false, null, null, null, false, comp.polls,
                         null, 50331071);
             }
-            case 20: {
-                CancellationSignal signal = (CancellationSignal) target;
-                Throwable cause = (Throwable) p;
-                if (cause != null) {
-                    signal.cancel();
-                }
-                return ok;
-            }
             case 21: {
                 ViewOwner owner = (ViewOwner) target;
                 PersistentCompositionLocalHashMap map = (PersistentCompositionLocalHashMap) p;
@@ -513,14 +499,6 @@ public final class DispatchFunctionRest implements Function1 {
                 if (icons.isLoaded()) {
                     ((FileStorageConnection) icons.getValue()).close();
                 }
-                return ok;
-            }
-            case 25: {
-                PostDetailUiState uiState = (PostDetailUiState) target;
-                SemanticsPropertyReceiver semProps = (SemanticsPropertyReceiver) p;
-                SemanticsPropertiesKt.setContentDescription(semProps, uiState.isSendingReply
-                        ? ComposeUtils5.getLocalizedString(StringResource.SENDING)
-                        : ComposeUtils5.getLocalizedString(StringResource.SEND_COMMENT));
                 return ok;
             }
             case 26: {

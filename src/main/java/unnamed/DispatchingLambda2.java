@@ -3,6 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionImpl;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * A single Function1 whose behaviour is chosen by $id. Each branch casts target and arg to its own
@@ -30,6 +36,49 @@ public final class DispatchingLambda2 implements Function1 {
                   isPrivate, 0, 0, 0, null, null, null, false, false, null, null, false, false, false,
                   false, null, false, null, null, null, false, -32769, 255))) {}
             return Unit.INSTANCE;
+         }
+         case 4: {
+            SerialDescriptor serialDescriptor = (SerialDescriptor)temp;
+            int index = (Integer)arg;
+            // Formats one element as "name: serialName", for example "id: kotlin.Int".
+            return serialDescriptor.getElementName(index) + ": " + serialDescriptor.getElementDescriptor(index).getSerialName();
+         }
+         case 18:
+            ((CompositionImpl)temp).k(arg);
+            return Unit.INSTANCE;
+         case 22: {
+            PostVideoDraft video = (PostVideoDraft)temp;
+            DraftMediaPayload payload = (DraftMediaPayload)arg;
+            List items = payload.items;
+            int size = items.size();
+            // A video is only added while fewer than nine media entries exist.
+            if (payload.removedVideos.size() + size < 9) {
+               Iterable records = (Iterable)items;
+               if (!(records instanceof Collection) || !((Collection)records).isEmpty()) {
+                  Iterator iterator = records.iterator();
+                  while (iterator.hasNext()) {
+                     PostVideoDraft draft = ((DraftMediaRecord)iterator.next()).video;
+                     // A video whose draftId is already present is not added again. Null signals
+                     // that the payload is unchanged.
+                     if (Intrinsics.areEqual(draft != null ? draft.draftId : null, video.draftId)) {
+                        return null;
+                     }
+                  }
+               }
+
+               // Appends a record holding the video at the end of the item list.
+               return DraftMediaPayload.copy$default(payload, 0L, ListUtils.plusElement((Collection)items, new DraftMediaRecord(null, video, 3)), null, null, null, null, null,
+                     null, null, null, 8183);
+            }
+
+            // Null also when the limit is hit. For example, 8 items plus 1 removed video already
+            // reaches 9.
+            return null;
+         }
+         case 23: {
+            PostCategorySuggestionDraft suggestion = (PostCategorySuggestionDraft)temp;
+            DraftMediaPayload payload = (DraftMediaPayload)arg;
+            return DraftMediaPayload.copy$default(payload, 0L, null, null, null, null, null, suggestion, null, null, null, 7679);
          }
          default:
             throw new IllegalStateException("kind " + this.$id + " is in DispatchingLambda2Rest");

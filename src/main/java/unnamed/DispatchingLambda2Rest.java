@@ -110,12 +110,6 @@ public final class DispatchingLambda2Rest implements Function1 {
             // entry.
             return new CleanupTaskRest(view, (byte)20);
          }
-         case 4: {
-            SerialDescriptor serialDescriptor = (SerialDescriptor)temp;
-            int index = (Integer)arg;
-            // Formats one element as "name: serialName", for example "id: kotlin.Int".
-            return serialDescriptor.getElementName(index) + ": " + serialDescriptor.getElementDescriptor(index).getSerialName();
-         }
          case 5: {
             PointerInteropFilter interopFilter = (PointerInteropFilter)temp;
             MotionEvent motionEvent = (MotionEvent)arg;
@@ -283,9 +277,6 @@ public final class DispatchingLambda2Rest implements Function1 {
 
             return Unit.INSTANCE;
          }
-         case 18:
-            ((CompositionImpl)temp).k(arg);
-            return Unit.INSTANCE;
          case 19: {
             RecomposerController recomposer = (RecomposerController)temp;
             Throwable throwable = (Throwable)arg;
@@ -324,40 +315,6 @@ public final class DispatchingLambda2Rest implements Function1 {
             DatabaseHandle db = (DatabaseHandle)arg;
             fileMetadata.database = db;
             return Unit.INSTANCE;
-         }
-         case 22: {
-            PostVideoDraft video = (PostVideoDraft)temp;
-            DraftMediaPayload payload = (DraftMediaPayload)arg;
-            List items = payload.items;
-            int size = items.size();
-            // A video is only added while fewer than nine media entries exist.
-            if (payload.removedVideos.size() + size < 9) {
-               Iterable records = (Iterable)items;
-               if (!(records instanceof Collection) || !((Collection)records).isEmpty()) {
-                  Iterator iterator = records.iterator();
-                  while (iterator.hasNext()) {
-                     PostVideoDraft draft = ((DraftMediaRecord)iterator.next()).video;
-                     // A video whose draftId is already present is not added again. Null signals
-                     // that the payload is unchanged.
-                     if (Intrinsics.areEqual(draft != null ? draft.draftId : null, video.draftId)) {
-                        return null;
-                     }
-                  }
-               }
-
-               // Appends a record holding the video at the end of the item list.
-               return DraftMediaPayload.copy$default(payload, 0L, ListUtils.plusElement((Collection)items, new DraftMediaRecord(null, video, 3)), null, null, null, null, null,
-                     null, null, null, 8183);
-            }
-
-            // Null also when the limit is hit. For example, 8 items plus 1 removed video already
-            // reaches 9.
-            return null;
-         }
-         case 23: {
-            PostCategorySuggestionDraft suggestion = (PostCategorySuggestionDraft)temp;
-            DraftMediaPayload payload = (DraftMediaPayload)arg;
-            return DraftMediaPayload.copy$default(payload, 0L, null, null, null, null, null, suggestion, null, null, null, 7679);
          }
          case 24: {
             SaveableStateRegistry registry = ((RegistryHolder)temp).registry;

@@ -5,6 +5,9 @@ import kotlin.Unit;
 import androidx.navigation.NavType;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Each kind value selects one lambda body. Split: kinds 26-28 (the comment-action route's arguments) are
@@ -19,6 +22,7 @@ public final class Identifier implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
+        boolean z = false;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 26:
@@ -34,6 +38,50 @@ public final class Identifier implements Function1 {
                 takeValue3.signal.type = NavType.StringType;
                 // Kinds 26 and 27 only set the type; kind 28 also sets the value to "comment".
                 takeValue3.setValue("comment");
+                return unit;
+            case 2:
+                return unit;
+            case 4:
+                return unit;
+            case 5:
+                return unit;
+            case 11:
+                return unit;
+            case 12:
+                // Returns the same Integer unchanged; calling intValue throws NullPointerException
+                // on a null argument.
+                Integer num = (Integer) obj;
+                num.intValue();
+                return num;
+            case 13:
+                return unit;
+            case 14:
+                return unit;
+            case 15:
+                return unit;
+            case 16:
+                ((LayoutNodeDrawScope) obj).drawContent();
+                return unit;
+            case 17:
+                return unit;
+            case 18:
+                return unit;
+            case 20:
+                CategoryChannelUiState it4 = (CategoryChannelUiState) obj;
+                // Returns the zero-based declaration index of the selected tab.
+                return it4.selectedTab.ordinal();
+            case 22:
+                SemanticsPropertyReceiver semantics10 = (SemanticsPropertyReceiver) obj;
+                SemanticsPropertiesKt.setRole(semantics10, 0);
+                return unit;
+            case 23:
+                CommentData it5 = (CommentData) obj;
+                // Gives true only for POST items that are busy; every other kind gives false.
+                if (it5.kind == ContentKind.POST && ComposeHelpers.isBusy(it5)) {
+                    z = true;
+                }
+                return Boolean.valueOf(z);
+            case 24:
                 return unit;
             default:
                 throw new IllegalStateException("Identifier kind " + this.kind + " is in IdentifierRest");

@@ -47,15 +47,9 @@ public final class IdentifierRest implements Function1 {
                 // clickable semantics.
                 SemanticsHelpers.clickableItemSemantics(semantics, Localization.getString(StringResource.OPEN_QUOTED_CONTENT));
                 return unit;
-            case 2:
-                return unit;
             case 3:
                 List it = (List) obj;
                 return new ListHolder(it);
-            case 4:
-                return unit;
-            case 5:
-                return unit;
             case 6:
                 SemanticsPropertyReceiver semantics4 = (SemanticsPropertyReceiver) obj;
                 SemanticsHelpers.clickableItemSemantics(semantics4, Localization.getString(StringResource.NEW_POST));
@@ -109,27 +103,6 @@ public final class IdentifierRest implements Function1 {
                 SemanticsPropertyReceiver semantics6 = (SemanticsPropertyReceiver) obj;
                 SemanticsHelpers.clickableItemSemantics(semantics6, Localization.getString(StringResource.LOADING_2));
                 return unit;
-            case 11:
-                return unit;
-            case 12:
-                // Returns the same Integer unchanged; calling intValue throws NullPointerException
-                // on a null argument.
-                Integer num = (Integer) obj;
-                num.intValue();
-                return num;
-            case 13:
-                return unit;
-            case 14:
-                return unit;
-            case 15:
-                return unit;
-            case 16:
-                ((LayoutNodeDrawScope) obj).drawContent();
-                return unit;
-            case 17:
-                return unit;
-            case 18:
-                return unit;
             case 19:
                 PersistentCompositionLocalHashMap compositionLocalMapOf = (PersistentCompositionLocalHashMap) obj;
                 ProvidableLocal localContext = CompositionLocals.localContext;
@@ -138,27 +111,10 @@ public final class IdentifierRest implements Function1 {
                     return DefaultScrollSpecs.DEFAULT;
                 }
                 return LeanbackScrollSpecs.DEFAULT;
-            case 20:
-                CategoryChannelUiState it4 = (CategoryChannelUiState) obj;
-                // Returns the zero-based declaration index of the selected tab.
-                return it4.selectedTab.ordinal();
             case 21:
                 SemanticsPropertyReceiver semantics9 = (SemanticsPropertyReceiver) obj;
                 SemanticsPropertiesKt.setRole(semantics9, 0);
                 SemanticsHelpers.clickableItemSemantics(semantics9, Localization.getString(StringResource.POST_TO_THIS_CHANNEL));
-                return unit;
-            case 22:
-                SemanticsPropertyReceiver semantics10 = (SemanticsPropertyReceiver) obj;
-                SemanticsPropertiesKt.setRole(semantics10, 0);
-                return unit;
-            case 23:
-                CommentData it5 = (CommentData) obj;
-                // Gives true only for POST items that are busy; every other kind gives false.
-                if (it5.kind == ContentKind.POST && ComposeHelpers.isBusy(it5)) {
-                    z = true;
-                }
-                return Boolean.valueOf(z);
-            case 24:
                 return unit;
             case 25:
                 // The argument must be a DetachableNode. It is marked not attached and

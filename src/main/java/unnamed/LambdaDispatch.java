@@ -39,6 +39,19 @@ public final class LambdaDispatch implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             // Kinds 1 to 6 are parked in LambdaDispatchRest.
+            case 3:
+                Function1 function1 = (Function1) this.first;
+                List list = (List) this.second;
+                String str = (String) obj;
+                str.getClass();
+                Collection collection = (Collection) list;
+                // The list is copied, so the caller's list is never modified. An out-of-range
+                // number makes ArrayList.set throw.
+                ArrayList arrayList = new ArrayList<>(collection);
+                arrayList.set(this.number, str);
+                // The edited copy is joined with the same separator and passed on as one string.
+                function1.invoke(ListUtils.joinToString(arrayList, "\uff1b", null, null, null, 62));
+                return Unit.INSTANCE;
             default:
                 Color2 color2 = EasingCurves.standardEasing;
                 LayoutSection layoutSection = (LayoutSection) this.first;

@@ -64,19 +64,6 @@ public final class LambdaDispatchRest implements Function1 {
                 // A handle is returned even when nothing was registered, including for a null
                 // pager.
                 return new PageCaptureHandle(mediaPagerState, this.number, imagePageCapture);
-            case 3:
-                Function1 function1 = (Function1) this.first;
-                List list = (List) this.second;
-                String str = (String) obj;
-                str.getClass();
-                Collection collection = (Collection) list;
-                // The list is copied, so the caller's list is never modified. An out-of-range
-                // number makes ArrayList.set throw.
-                ArrayList arrayList = new ArrayList<>(collection);
-                arrayList.set(this.number, str);
-                // The edited copy is joined with the same separator and passed on as one string.
-                function1.invoke(ListUtils.joinToString(arrayList, "\uff1b", null, null, null, 62));
-                return Unit.INSTANCE;
             case 4:
                 RecomposeScopeImpl recomposeScopeImpl2 = (RecomposeScopeImpl) this.first;
                 ObjectTokenMap tokenMap = (ObjectTokenMap) this.second;

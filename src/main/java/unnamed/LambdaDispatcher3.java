@@ -112,6 +112,57 @@ public final class LambdaDispatcher3 implements Function0 {
                 }
                 cacheRegion.onFinished();
                 break;
+            case 7:
+                zw1 composer = (zw1) this.first;
+                ChangeList block = (ChangeList) this.second;
+                zh5 slots = (zh5) this.third;
+                PendingScopes invalidation = (PendingScopes) this.fourth;
+                // Each piece of composer state replaced below is restored in a finally block in
+                // reverse order, so an exception from restoreScope still leaves the composer as it
+                // was.
+                pv0 blockedAccountItem = composer.blockState;
+                ChangeList previousBuffer = blockedAccountItem.current;
+                try {
+                    blockedAccountItem.current = block;
+                    zh5 previousReader = composer.slotReader;
+                    int[] pending = composer.savedPending;
+                    MutableIntObjectMap defaults = composer.savedDefaults;
+                    // Cleared so restoreScope does not act on the outer pending and default state;
+                    // both are put back afterwards.
+                    composer.savedPending = null;
+                    composer.savedDefaults = null;
+                    try {
+                        composer.slotReader = slots;
+                        boolean wasReentrant = blockedAccountItem.reentrant;
+                        try {
+                            blockedAccountItem.reentrant = false;
+                            composer.restoreScope(invalidation.key, invalidation.values, invalidation.scope, true);
+                        } finally {
+                            blockedAccountItem.reentrant = wasReentrant;
+                        }
+                    } finally {
+                        composer.slotReader = previousReader;
+                        composer.savedPending = pending;
+                        composer.savedDefaults = defaults;
+                    }
+                } finally {
+                    blockedAccountItem.current = previousBuffer;
+                }
+                break;
+            case 13:
+                PostVideoDraft fixedDraft = (PostVideoDraft) this.first;
+                Function1 onRecoverable = (Function1) this.second;
+                String normalizedPath = (String) this.third;
+                Function1 onSuccess = (Function1) this.fourth;
+                // A null draft takes the recoverable path with the normalized path; otherwise only
+                // the draft id is passed on.
+                if (fixedDraft == null) {
+                    onRecoverable.invoke(normalizedPath);
+                    break;
+                } else {
+                    onSuccess.invoke(fixedDraft.draftId);
+                    break;
+                }
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

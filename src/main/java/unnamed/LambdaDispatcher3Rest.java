@@ -161,43 +161,6 @@ public final class LambdaDispatcher3Rest implements Function0 {
                 // the third, which is taken from onAdd.value.
                 function2.invoke(ExperienceDraft.copy$default(newDraft, null, null, onAdd.value, null, null, null, 59), experience.key);
                 break;
-            case 7:
-                zw1 composer = (zw1) this.first;
-                ChangeList block = (ChangeList) this.second;
-                zh5 slots = (zh5) this.third;
-                PendingScopes invalidation = (PendingScopes) this.fourth;
-                // Each piece of composer state replaced below is restored in a finally block in
-                // reverse order, so an exception from restoreScope still leaves the composer as it
-                // was.
-                pv0 blockedAccountItem = composer.blockState;
-                ChangeList previousBuffer = blockedAccountItem.current;
-                try {
-                    blockedAccountItem.current = block;
-                    zh5 previousReader = composer.slotReader;
-                    int[] pending = composer.savedPending;
-                    MutableIntObjectMap defaults = composer.savedDefaults;
-                    // Cleared so restoreScope does not act on the outer pending and default state;
-                    // both are put back afterwards.
-                    composer.savedPending = null;
-                    composer.savedDefaults = null;
-                    try {
-                        composer.slotReader = slots;
-                        boolean wasReentrant = blockedAccountItem.reentrant;
-                        try {
-                            blockedAccountItem.reentrant = false;
-                            composer.restoreScope(invalidation.key, invalidation.values, invalidation.scope, true);
-                        } finally {
-                            blockedAccountItem.reentrant = wasReentrant;
-                        }
-                    } finally {
-                        composer.slotReader = previousReader;
-                        composer.savedPending = pending;
-                        composer.savedDefaults = defaults;
-                    }
-                } finally {
-                    blockedAccountItem.current = previousBuffer;
-                }
-                break;
             case 8:
                 Float minValue = (Float) this.first;
                 RangeState watchedRange = (RangeState) this.second;
@@ -247,20 +210,6 @@ public final class LambdaDispatcher3Rest implements Function0 {
                 // however the routine ends.
                 ComposeHelpers.startCoroutineDefault(coroutineScope2, null, null, new DispatchingSuspendLambda2(this_apply, null, (byte) 1), 3).invokeOnCompletion(new ActionLambda7(onHide, (byte) 9));
                 break;
-            case 13:
-                PostVideoDraft fixedDraft = (PostVideoDraft) this.first;
-                Function1 onRecoverable = (Function1) this.second;
-                String normalizedPath = (String) this.third;
-                Function1 onSuccess = (Function1) this.fourth;
-                // A null draft takes the recoverable path with the normalized path; otherwise only
-                // the draft id is passed on.
-                if (fixedDraft == null) {
-                    onRecoverable.invoke(normalizedPath);
-                    break;
-                } else {
-                    onSuccess.invoke(fixedDraft.draftId);
-                    break;
-                }
             case 14:
                 State isPlaying$delegate = (MutableState) this.first;
                 State playingPresentationFrame$delegate = (MutableState) this.second;

@@ -61,6 +61,17 @@ public final class LambdaDispatcher4 implements Function2 {
                 ShareComposables.SharePostPreview(shareUiState, composer5, ComposeSupport.updateChangedFlags(1));
                 return unit;
             case 28:
+            case 26:
+                MaterialsSource materialsSource = (MaterialsSource) captured;
+                zw1 composer19 = (zw1) first;
+                int intValue4 = (Integer) second;
+                if (composer19.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    TextKt.Text(materialsSource == MaterialsSource.CV ? ComposeUtils5.getLocalizedString(StringResource.CV) : ComposeUtils5.getLocalizedString(StringResource.PORTFOLIO), null, 0L, 0L, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
+                } else {
+                    composer19.skipToGroupEnd();
+                }
+                return unit;
             default: // the other kinds are LambdaDispatcher4Rest's
                 MainActivity mainActivity = (MainActivity) captured;
                 zw1 composer20 = (zw1) first;

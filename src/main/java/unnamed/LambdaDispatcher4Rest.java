@@ -503,17 +503,6 @@ public final class LambdaDispatcher4Rest implements Function2 {
                 ((Integer) second).getClass();
                 JobApplicationComposables.cvSection(jobApplicationUiState, composer18, ComposeSupport.updateChangedFlags(1));
                 return unit;
-            case 26:
-                MaterialsSource materialsSource = (MaterialsSource) captured;
-                zw1 composer19 = (zw1) first;
-                int intValue4 = (Integer) second;
-                if (composer19.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    TextKt.Text(materialsSource == MaterialsSource.CV ? ComposeUtils5.getLocalizedString(StringResource.CV) : ComposeUtils5.getLocalizedString(StringResource.PORTFOLIO), null, 0L, 0L, null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
-                } else {
-                    composer19.skipToGroupEnd();
-                }
-                return unit;
             case 27:
                 TextDragObserver textDragObserver = (TextDragObserver) captured;
                 PointerInfo pointerInfo = (PointerInfo) first;

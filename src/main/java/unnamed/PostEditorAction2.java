@@ -213,6 +213,61 @@ public final class PostEditorAction2 extends FunctionRef implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
+            case 6:
+                ((ManagerTarget) this.receiver).refresh();
+                return Unit.INSTANCE;
+            case 7:
+                ((ManagerTarget) this.receiver).blockCurrent();
+                return Unit.INSTANCE;
+            case 8: {
+                ManagerTarget managerTarget = (ManagerTarget) this.receiver;
+                managerTarget.clearBusy();
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                PostEditorViewModel editor = (PostEditorViewModel) this.receiver;
+
+                MutableStateFlow state = editor.state;
+
+                if (((DraftState) state.getValue()).isEditable()) {
+
+                    // Same counter bump as kind 22. The state is updated before launchSave is
+                    // called.
+                    long requestId = editor.lastSavedAt + 1;
+                    editor.lastSavedAt = requestId;
+
+                    editor.pendingSave = true;
+
+                    Object current;
+                    while (true) {
+                        current = state.getValue();
+                        if (state.compareAndSet(current,
+                                DraftState.copy((DraftState) current, null, false, null, false, false, null, null, null, null, null, false, 0, 0, 0, null, null, null, false, false, "", null, false, false, false, false, null, false, null, null, null, false, -469762049, 239))) {
+                            break;
+                        }
+                    }
+
+                    editor.launchSave();
+                }
+                return Unit.INSTANCE;
+            }
+            case 25:
+                ((PostEditorController) this.receiver).reset();
+                return Unit.INSTANCE;
+            case 28: {
+                MutableStateFlow state = ((PostEditorController) this.receiver).state;
+
+                Object current;
+                // Unconditional, unlike kind 27.
+                while (true) {
+                    current = state.getValue();
+                    if (state.compareAndSet(current,
+                            DraftState.copy((DraftState) current, null, false, null, false, false, null, null, null, null, null, false, 0, 0, 0, null, null, null, false, false, null, null, false, false, false, false, null, false, null, null, null, false, -1, 251))) {
+                        break;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("kind " + kind + " is in PostEditorAction2Rest");
         }

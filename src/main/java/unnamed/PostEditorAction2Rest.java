@@ -33,48 +33,10 @@ public final class PostEditorAction2Rest extends FunctionReferenceImpl implement
             case 5:
                 ((VideoPlayerController) this.receiver).resume();
                 return Unit.INSTANCE;
-            case 6:
-                ((ManagerTarget) this.receiver).refresh();
-                return Unit.INSTANCE;
-            case 7:
-                ((ManagerTarget) this.receiver).blockCurrent();
-                return Unit.INSTANCE;
-            case 8: {
-                ManagerTarget managerTarget = (ManagerTarget) this.receiver;
-                managerTarget.clearBusy();
-                return Unit.INSTANCE;
-            }
             case 21: {
                 ItemListHolder holder = (ItemListHolder) this.receiver;
 
                 holder.items = ne1.a;
-                return Unit.INSTANCE;
-            }
-            case 23: {
-                PostEditorViewModel editor = (PostEditorViewModel) this.receiver;
-
-                MutableStateFlow state = editor.state;
-
-                if (((DraftState) state.getValue()).isEditable()) {
-
-                    // Same counter bump as kind 22. The state is updated before launchSave is
-                    // called.
-                    long requestId = editor.lastSavedAt + 1;
-                    editor.lastSavedAt = requestId;
-
-                    editor.pendingSave = true;
-
-                    Object current;
-                    while (true) {
-                        current = state.getValue();
-                        if (state.compareAndSet(current,
-                                DraftState.copy((DraftState) current, null, false, null, false, false, null, null, null, null, null, false, 0, 0, 0, null, null, null, false, false, "", null, false, false, false, false, null, false, null, null, null, false, -469762049, 239))) {
-                            break;
-                        }
-                    }
-
-                    editor.launchSave();
-                }
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -100,9 +62,6 @@ public final class PostEditorAction2Rest extends FunctionReferenceImpl implement
                 }
                 return Unit.INSTANCE;
             }
-            case 25:
-                ((PostEditorController) this.receiver).reset();
-                return Unit.INSTANCE;
             case 26: {
                 PostEditorViewModel2 editor = (PostEditorViewModel2) this.receiver;
 
@@ -161,20 +120,6 @@ public final class PostEditorAction2Rest extends FunctionReferenceImpl implement
                                 DraftState.copy((DraftState) current, null, false, null, false, false, null, null, null, null, null, false, 0, 0, 0, null, null, null, false, false, null, null, false, false, false, false, null, true, null, null, null, false, -1, 251))) {
                             break;
                         }
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-            case 28: {
-                MutableStateFlow state = ((PostEditorController) this.receiver).state;
-
-                Object current;
-                // Unconditional, unlike kind 27.
-                while (true) {
-                    current = state.getValue();
-                    if (state.compareAndSet(current,
-                            DraftState.copy((DraftState) current, null, false, null, false, false, null, null, null, null, null, false, 0, 0, 0, null, null, null, false, false, null, null, false, false, false, false, null, false, null, null, null, false, -1, 251))) {
-                        break;
                     }
                 }
                 return Unit.INSTANCE;

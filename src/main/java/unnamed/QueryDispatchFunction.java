@@ -223,6 +223,20 @@ public final class QueryDispatchFunction implements Function1 {
                 return unit;
             }
             case 29:
+            case 5: {
+                JobListing listing = (JobListing) query;
+                // The last number passed to copy is a fixed mask that this branch always uses, and
+                // it must stay paired with the argument position it fills.
+                return JobListing.copy(listing, argument, null, null, null, null, null, false, 5629);
+            }
+            case 6: {
+                JobListing listing = (JobListing) query;
+                return JobListing.copy(listing, null, null, argument, null, null, null, false, 6135);
+            }
+            case 7: {
+                JobListing listing = (JobListing) query;
+                return JobListing.copy(listing, null, argument, null, null, null, null, false, 5115);
+            }
             default: {
                 ProfileRoleCategoryUiModel category = (ProfileRoleCategoryUiModel) query;
                 // This returns true only when the category id equals the argument under

@@ -55,20 +55,6 @@ public final class QueryDispatchFunctionRest implements Function1 {
                 SemanticsHelper.setLevel(receiver, 5);
                 return unit;
             }
-            case 5: {
-                JobListing listing = (JobListing) query;
-                // The last number passed to copy is a fixed mask that this branch always uses, and
-                // it must stay paired with the argument position it fills.
-                return JobListing.copy(listing, argument, null, null, null, null, null, false, 5629);
-            }
-            case 6: {
-                JobListing listing = (JobListing) query;
-                return JobListing.copy(listing, null, null, argument, null, null, null, false, 6135);
-            }
-            case 7: {
-                JobListing listing = (JobListing) query;
-                return JobListing.copy(listing, null, argument, null, null, null, null, false, 5115);
-            }
             case 11: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) query;
                 KProperty[] kPropertyArr = SemanticsPropertiesKt.delegatedProperties;

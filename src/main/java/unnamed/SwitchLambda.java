@@ -87,6 +87,17 @@ public final class SwitchLambda implements Function2 {
                     return unit;
                 }
             // part onboarding: the other kinds are in SwitchLambdaRest
+            case 19:
+                {
+                    PersonalizationState personalizationState = (PersonalizationState) first;
+                    Function0 updateConfig = (Function0) third;
+                    Function1 generatePrompt = (Function1) second;
+                    Function0 uploadCustomAvatar = (Function0) fourth;
+                    zw1 composer = (zw1) param1;
+                    ((Integer) param2).getClass();
+                    FriendsHelpersKt.PersonalizationSection(personalizationState, updateConfig, generatePrompt, uploadCustomAvatar, composer, BitUtils.updateChangedFlags(1));
+                    return unit;
+                }
             default:
                 throw new IllegalStateException("SwitchLambda kind " + kind + " is in SwitchLambdaRest");
         }

@@ -440,17 +440,6 @@ public final class SwitchLambdaRest implements Function2 {
                     AppUtils.NoticeItem(notice, onClick, onOpen, onDelete, composer, BitUtils.updateChangedFlags(1));
                     return unit;
                 }
-            case 19:
-                {
-                    PersonalizationState personalizationState = (PersonalizationState) first;
-                    Function0 updateConfig = (Function0) third;
-                    Function1 generatePrompt = (Function1) second;
-                    Function0 uploadCustomAvatar = (Function0) fourth;
-                    zw1 composer = (zw1) param1;
-                    ((Integer) param2).getClass();
-                    FriendsHelpersKt.PersonalizationSection(personalizationState, updateConfig, generatePrompt, uploadCustomAvatar, composer, BitUtils.updateChangedFlags(1));
-                    return unit;
-                }
             case 20:
                 {
                     RegistrationState registrationState = (RegistrationState) first;

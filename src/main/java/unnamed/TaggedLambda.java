@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 // One-argument function whose body is picked by `tag`; every tag is a separate lambda
 // working on the captured `target`.
@@ -21,6 +25,27 @@ public final class TaggedLambda implements Function1 {
     switch (tag) {
       case 2: // runs the list through the post processor
         return ((CommunityFeedViewModel) target).postProcessor.toViewItems((List) receiver);
+      case 18: // ignores the index and returns the captured value
+        return target;
+      case 28: return ((ScopeEntry) receiver).owner == (PendingScopes) target; // entry belongs to the captured scopes
+      case 3: { // places every collected measure result
+        IndexedQueue v = (IndexedQueue) target;
+        PlacementScope unused = (PlacementScope) receiver;
+        Object[] elements = v.elements;
+        int count = v.count;
+        for (int i = 0; i < count; i++) ((MeasureResult) elements[i]).d();
+        return Unit.INSTANCE;
+      }
+      case 8: { // content description with the member count
+        CommunityBanner self = (CommunityBanner) target;
+        Object[] args1 = new Object[1];
+        SemanticsPropertyReceiver localizedString =
+            (SemanticsPropertyReceiver) receiver;
+        StringResource localize = StringResource.MEMBERS;
+        args1[0] = self.memberCount;
+        SemanticsPropertiesKt.setContentDescription(localizedString, ComposeUtils5.getLocalizedString(localize, args1));
+        return Unit.INSTANCE;
+      }
       default:
         throw new IllegalStateException("TaggedLambda kind " + tag + " is in TaggedLambdaRest");
     }

@@ -53,8 +53,6 @@ public final class TaggedLambdaRest implements Function1 {
             ((long) x << 32) | (Float.floatToRawIntBits((int) (packed & 4294967295L))) & 4294967295L, 0L, 2);
         return Unit.INSTANCE;
       }
-      case 18: // ignores the index and returns the captured value
-        return target;
       case 26: ((PendingResult) target).complete(null); return Unit.INSTANCE;
       case 7: { // applies the new value, then passes it to the optional listener
         StateForwarder self = (StateForwarder) target;
@@ -162,7 +160,6 @@ public final class TaggedLambdaRest implements Function1 {
         if (q.count == 0) self.listener.onIdle();
         return Unit.INSTANCE;
       }
-      case 28: return ((ScopeEntry) receiver).owner == (PendingScopes) target; // entry belongs to the captured scopes
       case 21: // key of a library item
         return "library:" + ((ComposableParams) target).source + ":" + ((CommentData) receiver).type + ":"
             + ((CommentData) receiver).id;
@@ -189,14 +186,6 @@ public final class TaggedLambdaRest implements Function1 {
         ValueHolder2 holder = (ValueHolder2) receiver;
         holder.config.style = StyleDefaults.DEFAULT;
         holder.accept(type.name());
-        return Unit.INSTANCE;
-      }
-      case 3: { // places every collected measure result
-        IndexedQueue v = (IndexedQueue) target;
-        PlacementScope unused = (PlacementScope) receiver;
-        Object[] elements = v.elements;
-        int count = v.count;
-        for (int i = 0; i < count; i++) ((MeasureResult) elements[i]).d();
         return Unit.INSTANCE;
       }
       // The drag delta is negated into toConsume. A positive toConsume needs backward room and a
@@ -318,16 +307,6 @@ public final class TaggedLambdaRest implements Function1 {
           consumed = toConsume;
         }
         return Float.valueOf(-consumed);
-      }
-      case 8: { // content description with the member count
-        CommunityBanner self = (CommunityBanner) target;
-        Object[] args1 = new Object[1];
-        SemanticsPropertyReceiver localizedString =
-            (SemanticsPropertyReceiver) receiver;
-        StringResource localize = StringResource.MEMBERS;
-        args1[0] = self.memberCount;
-        SemanticsPropertiesKt.setContentDescription(localizedString, ComposeUtils5.getLocalizedString(localize, args1));
-        return Unit.INSTANCE;
       }
       case 27: { // the entry itself, a new entry for an adjusted destination, or null
         Navigator navigator = (Navigator) target;
