@@ -65,7 +65,6 @@ public final class ComposeLambdaSwitch implements Function2 {
         // Kinds 0 to 28 have their own case. Any other value reaches the default case, which casts
         // firstArg to FeedUiState.
         switch (kind) {
-            case 4:
             case 11: {
                 ComposableLambdaImpl content = (ComposableLambdaImpl) firstArg;
                 BoxWithConstraintsScopeImpl scopeImpl = (BoxWithConstraintsScopeImpl) secondArg;
@@ -92,6 +91,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            case 4:
             default: { // the other kinds are ComposeLambdaSwitchRest's
                 StateFlowViewModel vm = (StateFlowViewModel) firstArg;
                 ComposableLambdaImpl viewContent = (ComposableLambdaImpl) secondArg;

@@ -70,7 +70,6 @@ public final class DeferredAction implements Function0 {
                     backStackEntry.savedState().set("profile_inline_editing", profile != null ? profile.profileLink : null);
                     return Unit.INSTANCE;
                 }
-            case 11:
             case 8:
                 ((ObjectWrapper) this.payload).value = ((Function0) this.extra).invoke();
                 return Unit.INSTANCE;
@@ -104,6 +103,7 @@ public final class DeferredAction implements Function0 {
                     ((Function1) this.payload).invoke(this.extra);
                     return Unit.INSTANCE;
                 }
+            case 11:
             default: // the other kinds are DeferredActionRest's
                 {
                     NavController navigator = (NavController) this.payload;

@@ -60,7 +60,6 @@ public final class LambdaDispatcher4 implements Function2 {
                 ((Integer) second).getClass();
                 ShareComposables.SharePostPreview(shareUiState, composer5, ComposeSupport.updateChangedFlags(1));
                 return unit;
-            case 28:
             case 26:
                 MaterialsSource materialsSource = (MaterialsSource) captured;
                 zw1 composer19 = (zw1) first;
@@ -72,6 +71,7 @@ public final class LambdaDispatcher4 implements Function2 {
                     composer19.skipToGroupEnd();
                 }
                 return unit;
+            case 28:
             default: // the other kinds are LambdaDispatcher4Rest's
                 MainActivity mainActivity = (MainActivity) captured;
                 zw1 composer20 = (zw1) first;

@@ -222,7 +222,6 @@ public final class QueryDispatchFunction implements Function1 {
                 SemanticsPropertiesKt.setContentDescription(receiver, argument);
                 return unit;
             }
-            case 29:
             case 5: {
                 JobListing listing = (JobListing) query;
                 // The last number passed to copy is a fixed mask that this branch always uses, and
@@ -237,6 +236,7 @@ public final class QueryDispatchFunction implements Function1 {
                 JobListing listing = (JobListing) query;
                 return JobListing.copy(listing, null, argument, null, null, null, null, false, 5115);
             }
+            case 29:
             default: {
                 ProfileRoleCategoryUiModel category = (ProfileRoleCategoryUiModel) query;
                 // This returns true only when the category id equals the argument under
