@@ -12,6 +12,10 @@ import android.os.LocaleList;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
 
 /**
  * One Function1 that serves many unrelated callbacks. kind picks the branch in invoke, and each
@@ -71,6 +75,27 @@ public final class ActionHandler4 implements Function1 {
                     // locale.
                     currentLocale.setValue(selected);
                 }
+                return Unit.INSTANCE;
+            }
+            case 8:
+                ((MutableInteractionSourceImpl)this.firstArg).tryEmit((Interaction)this.secondArg);
+                return Unit.INSTANCE;
+            case 16: {
+                JobListing job = (JobListing)this.firstArg;
+                Function0 handleLinks = (Function0)this.secondArg;
+                // While the work is saving the link action is ignored.
+                if (!job.saving) {
+                    handleLinks.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                KSerializer keySerializer = (KSerializer)this.firstArg;
+                KSerializer valueSerializer = (KSerializer)this.secondArg;
+                SerialElementsBuilder builder = (SerialElementsBuilder)arg0;
+                // Adding "key" before "value" fixes their element indices at 0 and 1.
+                SerialElementsBuilder.addElement(builder, "key", keySerializer.getDescriptor());
+                SerialElementsBuilder.addElement(builder, "value", valueSerializer.getDescriptor());
                 return Unit.INSTANCE;
             }
             default:

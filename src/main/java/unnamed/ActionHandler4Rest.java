@@ -208,9 +208,6 @@ public final class ActionHandler4Rest implements Function1 {
                 SemanticsPropertiesKt.setSelected(receiver, Intrinsics.areEqual(step.tabId, tab.id));
                 return Unit.INSTANCE;
             }
-            case 8:
-                ((MutableInteractionSourceImpl)this.firstArg).tryEmit((Interaction)this.secondArg);
-                return Unit.INSTANCE;
             case 9: {
                 NavBackStackEntry entry = (NavBackStackEntry)this.firstArg;
                 NavController nav = (NavController)this.secondArg;
@@ -280,15 +277,6 @@ public final class ActionHandler4Rest implements Function1 {
                 ChoiceQuestion question = (ChoiceQuestion)this.secondArg;
                 String answer = (String)arg0;
                 onConfirm.invoke(question.id, answer);
-                return Unit.INSTANCE;
-            }
-            case 16: {
-                JobListing job = (JobListing)this.firstArg;
-                Function0 handleLinks = (Function0)this.secondArg;
-                // While the work is saving the link action is ignored.
-                if (!job.saving) {
-                    handleLinks.invoke();
-                }
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -387,15 +375,6 @@ public final class ActionHandler4Rest implements Function1 {
                         PlacementTarget.placeAt(placementScope, placeable, offsetProvider != null ? ((PackedIntPair)offsetProvider.invoke()).packed : 0L);
                     }
                 }
-                return Unit.INSTANCE;
-            }
-            case 27: {
-                KSerializer keySerializer = (KSerializer)this.firstArg;
-                KSerializer valueSerializer = (KSerializer)this.secondArg;
-                SerialElementsBuilder builder = (SerialElementsBuilder)arg0;
-                // Adding "key" before "value" fixes their element indices at 0 and 1.
-                SerialElementsBuilder.addElement(builder, "key", keySerializer.getDescriptor());
-                SerialElementsBuilder.addElement(builder, "value", valueSerializer.getDescriptor());
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -101,6 +101,34 @@ public final class ActionInvoker extends FunctionRef implements Function2 {
                 viewModel.saveDraft();
                 return unit;
             }
+            case 8: {
+                String str = (String) obj;
+                Uri uri = (Uri) obj2;
+                str.getClass();
+                uri.getClass();
+                ((ProfileEditViewModel) this.receiver).onImagePicked(uri, str);
+                return unit;
+            }
+            case 17: {
+                DirectoryLoadState directoryLoadState = (DirectoryLoadState) obj;
+                Continuation continuation = (Continuation) obj2;
+                return ((NetworkJobMapDirectoryRepository) this.receiver).getDirectory(directoryLoadState, continuation);
+            }
+            case 18: {
+                DirectoryLoadState directoryLoadState = (DirectoryLoadState) obj;
+                Continuation continuation = (Continuation) obj2;
+                return ((NetworkJobMapDirectoryRepository) this.receiver).getDirectoryDetails(directoryLoadState, continuation);
+            }
+            case 19: {
+                DirectoryLoadState directoryLoadState = (DirectoryLoadState) obj;
+                Continuation continuation = (Continuation) obj2;
+                return ((NetworkJobMapDirectoryRepository) this.receiver).getDirectory(directoryLoadState, continuation);
+            }
+            case 20: {
+                DirectoryLoadState directoryLoadState = (DirectoryLoadState) obj;
+                Continuation continuation = (Continuation) obj2;
+                return ((NetworkJobMapDirectoryRepository) this.receiver).getDirectoryDetails(directoryLoadState, continuation);
+            }
             default:
                 throw new IllegalStateException("ActionInvoker kind " + this.variant);
         }

@@ -174,14 +174,6 @@ public final class ActionInvokerRest extends BoundFunctionReference implements F
                 ((LinkEditor) this.receiver).addOption(gridAddOption, intValue);
                 return unit;
             }
-            case 8: {
-                String str = (String) obj;
-                Uri uri = (Uri) obj2;
-                str.getClass();
-                uri.getClass();
-                ((ProfileEditViewModel) this.receiver).onImagePicked(uri, str);
-                return unit;
-            }
             case 9: {
                 String str = (String) obj;
                 int intValue = ((Number) obj2).intValue();
@@ -322,26 +314,6 @@ public final class ActionInvokerRest extends BoundFunctionReference implements F
                 // Returns the suspend result, which may be the suspension marker. Cases 17 to 20
                 // and 24 do the same.
                 return ((ProfileGridEditor) this.receiver).processBlock(pendingBlock, continuation);
-            }
-            case 17: {
-                DirectoryLoadState directoryLoadState = (DirectoryLoadState) obj;
-                Continuation continuation = (Continuation) obj2;
-                return ((NetworkJobMapDirectoryRepository) this.receiver).getDirectory(directoryLoadState, continuation);
-            }
-            case 18: {
-                DirectoryLoadState directoryLoadState = (DirectoryLoadState) obj;
-                Continuation continuation = (Continuation) obj2;
-                return ((NetworkJobMapDirectoryRepository) this.receiver).getDirectoryDetails(directoryLoadState, continuation);
-            }
-            case 19: {
-                DirectoryLoadState directoryLoadState = (DirectoryLoadState) obj;
-                Continuation continuation = (Continuation) obj2;
-                return ((NetworkJobMapDirectoryRepository) this.receiver).getDirectory(directoryLoadState, continuation);
-            }
-            case 20: {
-                DirectoryLoadState directoryLoadState = (DirectoryLoadState) obj;
-                Continuation continuation = (Continuation) obj2;
-                return ((NetworkJobMapDirectoryRepository) this.receiver).getDirectoryDetails(directoryLoadState, continuation);
             }
             case 21: {
                 Material material = (Material) obj;

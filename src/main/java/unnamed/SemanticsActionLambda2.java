@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavType;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Types 1-7 (the profile and friends routes' arguments); the others wait in the held-out SemanticsActionLambda2Rest
@@ -75,6 +77,43 @@ public final class SemanticsActionLambda2 implements Function1 {
          holder.signal.type = token;
          return Unit.INSTANCE;
       }
+      case 8: {
+         FriendItemUiModel friend = (FriendItemUiModel)value;
+         friend.getClass();
+         return friend.profileLink;
+      }
+      case 10: {
+         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)value;
+         receiver.getClass();
+         SemanticsPropertiesKt.setContentDescription(receiver, ComposeUtils5.getLocalizedString(StringResource.VIEW_ALL));
+         return Unit.INSTANCE;
+      }
+      case 18: {
+         GridItemInput input = (GridItemInput)value;
+         input.getClass();
+         return input.id;
+      }
+      case 19: {
+         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)value;
+         receiver.getClass();
+         SemanticsPropertiesKt.setContentDescription(receiver, ComposeUtils5.getLocalizedString(StringResource.RESIZE_BLOCK));
+         return Unit.INSTANCE;
+      }
+      case 24: {
+         FeedPostUiModel post = (FeedPostUiModel)value;
+         post.getClass();
+         // For example, a post with id "42" gives the key "post-42".
+         return CommonUtils.concatStrings("post-", post.id);
+      }
+      case 25: {
+         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)value;
+         receiver.getClass();
+         SemanticsPropertiesKt.setContentDescription(receiver, ComposeUtils5.getLocalizedString(StringResource.LOADING_ACTIVITY_INFORMATION));
+         return Unit.INSTANCE;
+      }
+      case 28:
+         ((Long)value).getClass();
+         return Unit.INSTANCE;
       default:
          throw new IllegalStateException("SemanticsActionLambda2 type " + type + " is in SemanticsActionLambda2Rest");
       }

@@ -37,21 +37,10 @@ public final class SemanticsActionLambda2Rest implements Function1 {
          CancelIndicatingFocusBoundaryScope scope = (CancelIndicatingFocusBoundaryScope)value;
          return Unit.INSTANCE;
       }
-      case 8: {
-         FriendItemUiModel friend = (FriendItemUiModel)value;
-         friend.getClass();
-         return friend.profileLink;
-      }
       case 9: {
          List parts = (List)value;
          parts.getClass();
          return ListUtils.joinToString((Iterable)parts, ":", null, null, JoinTransforms.segment, 30);
-      }
-      case 10: {
-         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)value;
-         receiver.getClass();
-         SemanticsPropertiesKt.setContentDescription(receiver, ComposeUtils5.getLocalizedString(StringResource.VIEW_ALL));
-         return Unit.INSTANCE;
       }
       case 11:
          // Observers are called while the lock on yi5.c is held. The list size is read once before
@@ -94,17 +83,6 @@ public final class SemanticsActionLambda2Rest implements Function1 {
          input.getClass();
          return input.position.column;
       }
-      case 18: {
-         GridItemInput input = (GridItemInput)value;
-         input.getClass();
-         return input.id;
-      }
-      case 19: {
-         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)value;
-         receiver.getClass();
-         SemanticsPropertiesKt.setContentDescription(receiver, ComposeUtils5.getLocalizedString(StringResource.RESIZE_BLOCK));
-         return Unit.INSTANCE;
-      }
       case 20: {
          BlockEntry entry = (BlockEntry)value;
          entry.getClass();
@@ -125,18 +103,6 @@ public final class SemanticsActionLambda2Rest implements Function1 {
          state.getClass();
          return state;
       }
-      case 24: {
-         FeedPostUiModel post = (FeedPostUiModel)value;
-         post.getClass();
-         // For example, a post with id "42" gives the key "post-42".
-         return CommonUtils.concatStrings("post-", post.id);
-      }
-      case 25: {
-         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)value;
-         receiver.getClass();
-         SemanticsPropertiesKt.setContentDescription(receiver, ComposeUtils5.getLocalizedString(StringResource.LOADING_ACTIVITY_INFORMATION));
-         return Unit.INSTANCE;
-      }
       case 26:
          ((PointerIconModifierNode)value).getClass();
          return Boolean.TRUE;
@@ -144,9 +110,6 @@ public final class SemanticsActionLambda2Rest implements Function1 {
          v34 scope = (v34)value;
          return Unit.INSTANCE;
       }
-      case 28:
-         ((Long)value).getClass();
-         return Unit.INSTANCE;
       default:
          // index is still 0 here, so the result is true only for '-'.
          return ((Character)value).charValue() == '-' ? true : index != 0;

@@ -278,7 +278,7 @@ public final class SwitchLambda6Rest implements Function1 {
                 Function1 onFriendClick = (Function1) this.second;
                 gw2 friendScope = (gw2) obj;
                 List list2 = friendCategoryUiState.items;
-                friendScope.v0(list2.size(), new ItemKeyProvider(new SemanticsActionLambda2Rest((byte) 8), list2, (byte) 10), new ItemContentProvider(list2, (byte) 13, false), new ComposableLambdaImpl(802480018, true, new FriendItemContent((byte) 0, list2, onFriendClick)));
+                friendScope.v0(list2.size(), new ItemKeyProvider(new SemanticsActionLambda2((byte) 8), list2, (byte) 10), new ItemContentProvider(list2, (byte) 13, false), new ComposableLambdaImpl(802480018, true, new FriendItemContent((byte) 0, list2, onFriendClick)));
                 gw2.u0(friendScope, null, new ComposableLambdaImpl(-2100459371, true, new ComposableScreenLambdaRest(friendCategoryUiState, (Function0) this.fifth, (Function0) this.third, (Function0) this.fourth, (byte) 16)), 3);
                 return Unit.INSTANCE;
             case 7:
