@@ -35,6 +35,11 @@ class AnimatableState(initialValue: Float) {
         }
     }
 
+    /** A spring (jk5) to [targetValue]: animation is inert here, so the value is set at once. */
+    suspend fun animateTo(targetValue: Float, animationSpec: jk5) {
+        internalState.valueState.value = targetValue
+    }
+
     suspend fun snapTo(targetValue: Float) {
         internalState.valueState.value = targetValue
     }

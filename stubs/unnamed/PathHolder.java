@@ -1,0 +1,9 @@
+// Stand-in for Compose graphics' Path (the Android path) under the tree's name PathHolder. Drawing is inert in this
+// build: a path keeps no outline, so its bounds are empty.
+package unnamed;
+
+public class PathHolder {
+    public FloatRect computeBounds() {
+        return FloatRect.ZERO;
+    }
+}
