@@ -46,8 +46,8 @@ class CommunityRoutes(private val server: BackendServer, private val s: BackendS
             "hidden_direct_reply_count" to if (item.resourceType == "comment") replies.count { visible(it, viewer) } else 0)
         out["viewer_state"] = mapOf("liked" to (viewer in item.likes), "bookmarked" to (viewer in item.bookmarks))
         val mine = viewer == item.author
-        out["capabilities"] = mapOf("can_edit" to mine, "can_delete" to (mine || s.profiles[viewer]?.admin == true ||
-            (item.parent != null && s.items[item.rootId]?.author == viewer)))
+        // an item is deleted by its author; a reply also by the author of the post it is under
+        out["capabilities"] = mapOf("can_edit" to mine, "can_delete" to (mine || (item.parent != null && s.items[item.rootId]?.author == viewer)))
         out["reactions"] = item.reactions.filterValues { it.isNotEmpty() }.map { (k, v) -> mapOf("key" to k, "count" to v.size, "reacted" to (viewer in v)) }
         return out
     }
@@ -255,7 +255,7 @@ class CommunityRoutes(private val server: BackendServer, private val s: BackendS
         }
         route("DELETE", "api/v1/community/posts/{id}") { r ->
             val post = item("post", r.path("id"))
-            if (post.author != r.me.link && !r.me.admin) throw ApiError(403, "forbidden")
+            if (post.author != r.me.link) throw ApiError(403, "forbidden")
             post.deleted = true; null
         }
         route("PUT", "api/v1/community/postComments/{id}") { r ->
@@ -266,7 +266,7 @@ class CommunityRoutes(private val server: BackendServer, private val s: BackendS
         }
         route("DELETE", "api/v1/community/postComments/{id}") { r ->
             val comment = item("comment", r.path("id"))
-            if (comment.author != r.me.link && s.items[comment.rootId]?.author != r.me.link && !r.me.admin) throw ApiError(403, "forbidden")
+            if (comment.author != r.me.link && s.items[comment.rootId]?.author != r.me.link) throw ApiError(403, "forbidden")
             comment.deleted = true; null
         }
         route("POST", "api/v1/community/posts/category-suggestion") { r ->

@@ -91,8 +91,12 @@ internal class CommunityActionsViewModel(
         }
     }
 
-    /** Sends the reply text to the target. A blank reply is refused: nothing is sent. */
-    fun sendReply() {
+    /**
+     * Sends the reply text to the target; [onSent] gets the new reply's id (the screen hands it back to the item's
+     * detail, which loads its replies again). A blank reply is refused: nothing is sent.
+     */
+    @JvmOverloads
+    fun sendReply(onSent: (String) -> Unit = {}) {
         val current = state.value
         val text = current.replyText.trim()
         if (text.isEmpty() || current.isReplying) return
@@ -112,6 +116,7 @@ internal class CommunityActionsViewModel(
                     is NetworkFailure -> it.with(isReplying = false, replyUncertain = isRetryableStatus(result.error), message = result.error.message)
                 }
             }
+            if (result is SuccessResponse<*>) onSent((result.data as? CommentData)?.id ?: target.resourceId)
         }
     }
 

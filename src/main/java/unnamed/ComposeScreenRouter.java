@@ -117,6 +117,7 @@ public final class ComposeScreenRouter implements Function4 {
             }
             ComposeUiUtils.rememberCoroutineEffect(composer, editResult, (Function2) editResultSlot);
             String pendingKey = ((PostActionsUiState) uiState.getValue()).deletedCommentId; // part actions: the pending key is the deleted reply's id (ContinuationTask 5 reads it)
+            if (pendingKey == null) pendingKey = ((PostActionsUiState) uiState.getValue()).deletedPostId; // or the deleted post's
             boolean pendingChanged = composer.changed(uiState) | composer.changedInstance(actionsViewModel)
                     | composer.changedInstance(nav);
             Object pendingSlot = composer.rememberedValue();

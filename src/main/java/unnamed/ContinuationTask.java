@@ -198,6 +198,8 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                         NavController target = (NavController) dependencyRef;
                         ResultKt.throwOnFailure(result);
                         String deletedCommentId = ((PostActionsUiState) ((MutableState) stateRef).getValue()).deletedCommentId;
+                        // part actions: a deleted post is handed back and left the same way (as the tree's SuspendEffectLambda 2 does)
+                        if (deletedCommentId == null) deletedCommentId = ((PostActionsUiState) ((MutableState) stateRef).getValue()).deletedPostId;
                         if (deletedCommentId != null) {
                             ((CommunityActionsViewModel) this.owner).pendingDelete.clear();
                             NavBackStackEntry previous = target.previousEntry();

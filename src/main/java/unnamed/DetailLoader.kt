@@ -34,6 +34,7 @@ class DetailLoader {
         val current = store.value as CommunityInteractionState
         if (!force && ref == resource && current.busy) return
         resource = ref
+        synchronized(showing) { showing.add(this) }
         // bits keep definitions and their loading state (4, 512, 1024); everything else is the post's
         store.value = CommunityInteractionState.copy(
             current, post.isBookmarked, post.reactions, null, false, true, false, post.canInteract, false, false, null, null,
@@ -43,6 +44,24 @@ class DetailLoader {
 
     // part post: the post detail's reaction bar (DataHolder2.postUpdater) shows the loaded post by this name.
     fun update(post: FeedPostUiModel, force: Boolean) = applyDetails(post, force)
+
+    companion object {
+        /** The loaders that show an item: the post detail shows its post in two stores (the body's and the reaction bar's). */
+        private val showing = java.util.Collections.newSetFromMap(java.util.WeakHashMap<DetailLoader, Boolean>())
+
+        /** A write's answer in [from]'s store is shown by every other idle store of the same item, bookmark and reactions. */
+        fun share(from: DetailLoader) {
+            val state = from.store.value as CommunityInteractionState
+            val others = synchronized(showing) { showing.filter { it !== from && it.resource == from.resource && it.repository === from.repository } }
+            for (other in others) {
+                val current = other.store.value as CommunityInteractionState
+                if (current.busy) continue
+                other.store.value = CommunityInteractionState.copy(
+                    current, state.bookmarked, state.reactions, null, false, false, false, false, false, false, null, null, current.revision + 1, 4092,
+                )
+            }
+        }
+    }
 
     // part account: SessionViewModel's notice loader (sessionCollector): keeps the unread count of
     // the signed-in profile, refreshed on each realtime notice and connection change while the app
@@ -156,6 +175,7 @@ class ReactionToggleTask(
                     2 or 4 or 16 or 32 or 64 or 256 or 512 or 1024 or 4096,
                 )
             }
+            if (saved is SuccessResponse) DetailLoader.share(loader)
             return
         }
         val key = change.key ?: return
@@ -174,6 +194,7 @@ class ReactionToggleTask(
                 1 or 4 or 16 or 32 or 64 or 256 or 512 or 1024 or 4096,
             )
         }
+        if (result is SuccessResponse) DetailLoader.share(loader)
     }
 }
 

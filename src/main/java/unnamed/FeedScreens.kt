@@ -150,14 +150,23 @@ internal fun feedContentState(content: Any?, onRetry: () -> Any?) {
     }
 }
 
-/** A post's author, title and text, opening the post on tap; the feed's and a channel's. */
+/** A post's author, title, text and quoted post, opening the post on tap; the feed's and a channel's. */
 @Composable
 internal fun feedPostHeader(post: FeedPostUiModel, onOpenPost: (String) -> Any?) {
     Column(Modifier.clickable { onOpenPost(post.id) }) {
         Text(post.authorName.orEmpty())
         post.title?.takeIf { it.isNotBlank() }?.let { Text(it) }
         Text(post.richText.label.text)
+        quotedPost(post.quotedItem)
     }
+}
+
+/** The post a post quotes: its author and its title, or its text with mentions as "@name"; the feed's, a channel's and the detail's. */
+@Composable
+internal fun quotedPost(quoted: QuotedCommunityItem2?) {
+    if (quoted == null) return
+    val text = quoted.title?.takeIf { it.isNotBlank() } ?: splitMentionLabel(ChipLabel(quoted.content.orEmpty())).label.text
+    Text("> " + quoted.authorName + ": " + text)
 }
 
 /** A post's like as a toggle "Likes N", off while the post can't be interacted with; the feed's, its sheet's, a channel's and a group's. */

@@ -104,7 +104,8 @@ internal fun DeleteConfirmationDialog(state: PostActionsUiState, onDismiss: () -
     if (!state.showDeleteConfirmation) return
     Column {
         Text(getLocalizedString(if (state.isComment) StringResource.DELETE_COMMENT else StringResource.DELETE_POST))
-        Text(getLocalizedString(StringResource.ARE_YOU_SURE_YOU_WANT_TO_DELETE_THIS_COMMENT))
+        // the tree's question is the comment dialog's (ComposeHelpers2Rest.DeleteCommentDialog); a post is asked by its title alone
+        if (state.isComment) Text(getLocalizedString(StringResource.ARE_YOU_SURE_YOU_WANT_TO_DELETE_THIS_COMMENT))
         Row {
             Text(getLocalizedString(StringResource.CANCEL), Modifier.clickable(onClick = onDismiss))
             Text(getLocalizedString(StringResource.DELETE), Modifier.clickable(enabled = !state.isDeleting, onClick = onConfirm))
@@ -160,7 +161,7 @@ internal class PostSessionAction(
     override fun invoke() {
         if (!signedIn()) return
         when (kind.toInt()) {
-            0 -> viewModel.sendReply()
+            0 -> viewModel.sendReply { id -> nav.previousBackStackEntry()?.savedStateHandle()?.set("publishedReplyId", id) }
             1 -> viewModel.confirmation.confirm()
             else -> Unit // the report needs its reason: invoke(reason)
         }

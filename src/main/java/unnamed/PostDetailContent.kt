@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 
 /**
  * The post detail's post body (ComposeLambda kind 1): a refreshing notice, the post's title, text,
- * category, images and link card, when it was posted, its moderation notice, and the viewer's bookmark
+ * the post it quotes, category, images and link card, when it was posted, its moderation notice, and the viewer's bookmark
  * and reactions ([interactions], the detail's reaction store). [onLike] likes the post, [onClose]
  * leaves a post the viewer can no longer interact with, [onBookmark] and [onReact] act behind the
  * sign-in stage, [onReload] shows the post in the reaction store again after a failed action. The
@@ -37,6 +37,7 @@ fun PostDetailContent(
         }
         post.title?.let { Text(it) }
         Text(post.richText.label.text, Modifier.clickable(enabled = post.canInteract && !post.isLiked, onClick = onLike))
+        quotedPost(post.quotedItem)
         post.category?.let { Text(it) }
         // part preview: the post's images; a tap opens the image preview
         postImages(post.imageUrls)

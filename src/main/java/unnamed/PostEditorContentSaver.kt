@@ -66,6 +66,8 @@ class PostEditorContentSaver(
             }
         }
         if (sent is SuccessResponse) {
+            // The store deletes a published draft only: it is marked so first, and the next editor opens a fresh one.
+            draftStore.setStatus(draft.draftId, SubmissionState.PUBLISHED)
             draftStore.deleteDraft(draft.draftId)
         }
         return sent

@@ -25,6 +25,10 @@ import androidx.navigation.NavController
 import com.sydador.bonjour.BonjourApplication
 import com.sydador.bonjour.core.data.CommunityLibraryRepository
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.SuccessResponse
 
 /**
  * The post editor (route community/compose, ComposableUiKt.PostEditorScreen), in its plainest form: close, the
@@ -43,6 +47,10 @@ fun PostEditorForm(nav: NavController, destinationId: Int, viewModel: PostEditor
     val state by stateHolder
     val context = LocalContext.current
     LaunchedEffect(state.result) {
+        // An edited post's detail under the editor loads it again (its comment_mutation, as after an edited reply).
+        if (state.result is Published && state.postId != null) {
+            nav.previousBackStackEntry()?.savedStateHandle()?.set("comment_mutation", "edited:" + state.postId)
+        }
         PostEditorResumeEffect.resumeEditor(originGroupId, nav, viewModel.sourceKey, viewModel, context, stateHolder, destinationId)
     }
     val mentions = mentionPicker()
@@ -130,7 +138,7 @@ fun PostEditorForm(nav: NavController, destinationId: Int, viewModel: PostEditor
             val quoteState = quotes.state.collectAsState().value as QuotePickerState
             val quoteOpen = remember { mutableStateOf(false) }
             state.quote?.let { quote ->
-                Text(quote.title.ifEmpty { quote.body })
+                Text(quote.title.ifEmpty { splitMentionLabel(ChipLabel(quote.body)).label.text })
                 Text(
                     ComposeUtils5.getLocalizedString(StringResource.REMOVE),
                     Modifier.clickable(enabled = state.isEditable) { viewModel.sectionController.updateEditorState(null) },
@@ -150,8 +158,9 @@ fun PostEditorForm(nav: NavController, destinationId: Int, viewModel: PostEditor
                 quoteState.error?.let { Text(it) }
                 for (item in quoteState.items) {
                     val data = item as CommentData
+                    // the item's text as the feed shows it: each mention token as "@name"
                     Text(
-                        data.title ?: data.content,
+                        data.title ?: splitMentionLabel(ChipLabel(data.content)).label.text,
                         SemanticsModifierKt.semantics(Modifier, true) { receiver ->
                             (receiver as SemanticsPropertyReceiver).set(SemanticsProperties.TestTag, "post-editor-quote-" + data.id)
                         }.clickable {
@@ -200,6 +209,56 @@ fun PostEditorForm(nav: NavController, destinationId: Int, viewModel: PostEditor
                 (receiver as SemanticsPropertyReceiver).set(SemanticsProperties.TestTag, "post-editor-publish")
             }.clickable(enabled = state.canSubmit()) { viewModel.publishController.submitPost() },
         )
+        if (state.postId != null) EditedPostDelete(nav, viewModel, state)
+    }
+}
+
+/**
+ * An existing post's delete (PostEditorContent's "Delete post", offered for an edit): asked first, then the post is
+ * deleted through the content writer and its draft cleaned up; the editor and the deleted post's detail are left.
+ */
+@Composable
+private fun EditedPostDelete(nav: NavController, viewModel: PostEditorViewModel2, state: DraftState) {
+    val asking = remember { mutableStateOf(false) }
+    Text(
+        ComposeUtils5.getLocalizedString(StringResource.DELETE_POST),
+        SemanticsModifierKt.semantics(Modifier, true) { receiver ->
+            (receiver as SemanticsPropertyReceiver).set(SemanticsProperties.TestTag, "post-editor-delete")
+        }.clickable(enabled = state.isEditable && !state.submitting && !state.deleting) { asking.value = true },
+    )
+    if (!asking.value) return
+    Text(ComposeUtils5.getLocalizedString(StringResource.CANCEL), Modifier.clickable(enabled = !state.deleting) { asking.value = false })
+    Text(
+        ComposeUtils5.getLocalizedString(if (state.deleting) StringResource.DELETING else StringResource.DELETE),
+        SemanticsModifierKt.semantics(Modifier, true) { receiver ->
+            (receiver as SemanticsPropertyReceiver).set(SemanticsProperties.TestTag, "post-editor-delete-confirm")
+        }.clickable(enabled = !state.deleting) {
+            viewModel.deleteEditedPost {
+                asking.value = false
+                val postId = state.postId
+                nav.popBackStack()
+                if (nav.currentBackStackEntry()?.arguments()?.getString("postId") == postId) nav.popBackStack()
+            }
+        },
+    )
+}
+
+/** Deletes the edited post (the state's postId); [onDeleted] runs once the server took it, else the error shows. */
+internal fun PostEditorViewModel2.deleteEditedPost(onDeleted: () -> Unit) {
+    val postId = _state.value.postId ?: return
+    if (_state.value.deleting || _state.value.submitting) return
+    _state.update { it.copy(deleting = true, errorMessage = null) }
+    viewModelScope.launch {
+        val writer = publishController.contentWriter
+        val result = writer.withCurrentEpoch { epoch -> writer.deletePost(epoch, postId) }
+        if (result is SuccessResponse) {
+            currentDraft?.let { publishController.draftStore.cleanUpDraft(it.draftId) }
+            _state.update { it.copy(deleting = false, closed = true) }
+            onDeleted()
+        } else {
+            val message = errorMessage((result as NetworkFailure).error, ComposeUtils5.getLocalizedString(StringResource.COULDNT_DELETE_PLEASE_TRY_AGAIN))
+            _state.update { it.copy(deleting = false, errorMessage = message) }
+        }
     }
 }
 

@@ -2,6 +2,7 @@ package community;
 
 import static backend.SignedIn.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static backend.ScreenRule.find;
 
 import android.content.Intent;
@@ -20,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The actions sheet (community/actions/...) from the start: bob opens Alice's post, its More, replies and reports through the sheet. */
+/** The actions sheet (community/actions/...) from the start: bob opens Alice's post, its More, replies and reports through the sheet; back on the post, the reply is counted. */
 @RunWith(RobolectricTestRunner.class)
 public class PostActionsSheetScreenTest {
     @Rule public final ScreenRule screen = new ScreenRule();
@@ -60,5 +61,22 @@ public class PostActionsSheetScreenTest {
         until(() -> !server.getState().getReports().isEmpty() && find(activity, "post-actions-report-reason") == null);
         assertEquals("spam", server.getState().getReports().get(0).get("reason"));
         assertEquals(hello.getId(), server.getState().getReports().get(0).get("reported_content_id"));
+        // back on the post, its reply count has the sheet's reply
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        until(() -> find(activity, "post-actions-reply") == null && find(activity, "Reply " + (before + 1)) != null);
+    }
+
+    /** Alice (the seed's admin profile) on Bob's post: its actions sheet offers no delete. */
+    @Test
+    public void anotherUsersPostOffersNoDelete() throws Exception {
+        SignedIn.storeSession(server, "13800000001");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenRule.tap(activity, "We are hiring");
+        until(() -> find(activity, "Reply 0") != null);
+        ScreenRule.tap(activity, "More");
+        String copy = ComposeUtils5.getLocalizedString(StringResource.COPY);
+        until(() -> find(activity, "post-actions-reply") != null && find(activity, copy) != null
+                && ComposeNodeTree.semantics(find(activity, copy)).get(SemanticsProperties.Disabled) == null);
+        assertNull(find(activity, ComposeUtils5.getLocalizedString(StringResource.DELETE_POST)));
     }
 }

@@ -18,7 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The post detail's reaction bar from the start: signed in as bob, on Discover's first post, a reaction and the save reach the server. */
+/** The post detail's reaction bar from the start: signed in as bob, on Discover's first post, a reaction and the save reach the server,
+ * and the post's body above the bar shows the save as it changes. */
 @RunWith(RobolectricTestRunner.class)
 public class ReactionBarScreenTest {
     @Rule public final ScreenRule screen = new ScreenRule();
@@ -43,6 +44,10 @@ public class ReactionBarScreenTest {
         assertTrue(find(activity, "👏 Clap") == null);
 
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Save post");
-        until(() -> hello.getBookmarks().contains("bob") && find(activity, "Remove from saved") != null);
+        // the post's body above the bar shows the same save
+        until(() -> hello.getBookmarks().contains("bob") && find(activity, "Remove from saved") != null && find(activity, "Saved") != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Remove from saved");
+        until(() -> !hello.getBookmarks().contains("bob") && find(activity, "Save post") != null && find(activity, "Save") != null
+                && find(activity, "Saved") == null);
     }
 }

@@ -1,11 +1,13 @@
 package compose;
 
 import static backend.SignedIn.until;
+import static org.junit.Assert.assertEquals;
 import static backend.ScreenRule.tap;
 import static backend.ScreenRule.rootWith;
 
 import androidx.compose.ui.platform.ComposeNodeTree;
 import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import backend.BackendServer;
 import backend.Item;
@@ -27,7 +29,7 @@ import unnamed.StringResource;
  * A link card: an address typed in the Post tab's editor is previewed through the tools host (PostEditorAction2
  * kind 22 -> StateMachineLambda kind 10) and shows as a card; the post is published with the link. A quote: a liked
  * post picked in the editor's quote picker (QuotePickerViewModel) is saved into the draft (SuspendableTask kind 27)
- * and the post is published with its quote_target; so is an own post picked from the picker's Posts tab.
+ * and the post is published with its quote_target, then shows it; so is an own post picked from the picker's Posts tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LinkCardTest {
@@ -56,12 +58,12 @@ public class LinkCardTest {
 
     @Test
     public void aLikedPostIsQuotedAndPublishedWithThePost() throws Exception {
+        // untitled, its text with a mention: the picker, the draft and the published post show it as the feed does
         Item liked = new Item("post-quoted", "post", "alice", System.currentTimeMillis());
-        liked.getFields().put("title", "Grids");
-        liked.getFields().put("content", "On layout grids.");
+        liked.getFields().put("content", "Thanks <@bob|Bob Li> for the intro");
         liked.getLikes().add("bob");
         server.getState().getItems().put(liked.getId(), liked);
-        quoteAndPublish(null, "post-quoted", "Grids");
+        quoteAndPublish(null, "post-quoted", "Thanks @Bob Li for the intro", "Alice Martin");
     }
 
     @Test
@@ -70,11 +72,14 @@ public class LinkCardTest {
         String own = server.getState().getItems().values().stream()
                 .filter(item -> "bob".equals(item.getAuthor()) && "We are hiring".equals(item.getFields().get("title")))
                 .findFirst().get().getId();
-        quoteAndPublish(ComposeUtils5.getLocalizedString(StringResource.POSTS), own, "We are hiring");
+        quoteAndPublish(ComposeUtils5.getLocalizedString(StringResource.POSTS), own, "We are hiring", "Bob Li");
     }
 
-    /** Signed in as bob, the editor's Quote post (then [tab], when given) picks [id], shown as [title] once saved; the post is published with it. */
-    private void quoteAndPublish(String tab, String id, String title) throws Exception {
+    /**
+     * Signed in as bob, the editor's Quote post (then [tab], when given) picks [id], shown as [title] once saved; the post is
+     * published with it, and the published post shows the quote ([author] and [title]).
+     */
+    private void quoteAndPublish(String tab, String id, String title, String author) throws Exception {
         SignedIn.storeSession(server, "13800000002");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         tap(activity, "bottom-tab-compose");
@@ -85,6 +90,7 @@ public class LinkCardTest {
         if (tab != null) tap(activity, tab);
         String picked = "post-editor-quote-" + id;
         until(() -> rootWith(activity, picked) != null);
+        assertEquals(java.util.List.of(title), ComposeNodeTree.semantics(ComposeNodeTree.find(rootWith(activity, picked), picked)).get(SemanticsProperties.Text));
         tap(activity, picked);
         // the picked post shows as the draft's quote once it is saved
         until(() -> rootWith(activity, title) != null && rootWith(activity, picked) == null);
@@ -95,5 +101,6 @@ public class LinkCardTest {
                 .anyMatch(item -> "With a quote".equals(item.getFields().get("content"))
                         && item.getFields().get("quote_target") instanceof java.util.Map
                         && id.equals(((java.util.Map<?, ?>) item.getFields().get("quote_target")).get("resource_id"))));
+        until(() -> rootWith(activity, "With a quote") != null && rootWith(activity, "> " + author + ": " + title) != null);
     }
 }

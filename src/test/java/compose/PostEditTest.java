@@ -25,7 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Route community/post/{postId}/edit: More on one's own post in its detail opens the editor with the post's text;
- * what is saved there replaces the post's text on the server (no new post), and the post then shows it.
+ * what is saved there replaces the post's text on the server (no new post), and the post then shows it, as does the
+ * detail back under it. The editor of one's own post also deletes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PostEditTest {
@@ -51,5 +52,26 @@ public class PostEditTest {
         until(() -> "Hello again, edited".equals(hello.getFields().get("content")) && rootWith(activity, "post-editor-body") == null
                 && rootWith(activity, "Hello again, edited") != null);
         assertTrue(server.getState().getItems().values().stream().noneMatch(item -> "Hello again, edited".equals(item.getFields().get("content")) && item != hello));
+        // back: the detail the edit was opened from shows the new text too
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        until(() -> rootWith(activity, "Reply 0") != null && rootWith(activity, "Hello again, edited") != null && rootWith(activity, before) == null);
+    }
+
+    /** The editor of one's own post deletes it (asked first); the editor and the post's detail are left. */
+    @Test
+    public void anOwnPostIsDeletedFromItsEditor() throws Exception {
+        SignedIn.storeSession(server, "13800000001");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Item hello = server.getState().getItems().values().stream()
+                .filter(item -> "Hello Bonjour".equals(item.getFields().get("title"))).findFirst().get();
+        tap(activity, "Hello Bonjour");
+        until(() -> rootWith(activity, "Reply 0") != null);
+        tap(activity, "More");
+        until(() -> rootWith(activity, "post-editor-delete") != null && ComposeNodeTree.semantics(
+                ComposeNodeTree.find(rootWith(activity, "post-editor-delete"), "post-editor-delete")).get(SemanticsActions.OnClick) != null);
+        tap(activity, "post-editor-delete");
+        tap(activity, "post-editor-delete-confirm");
+        until(() -> hello.getDeleted() && rootWith(activity, "post-editor-body") == null && rootWith(activity, "Reply 0") == null
+                && rootWith(activity, "bottom-tab-discover") != null);
     }
 }

@@ -32,7 +32,7 @@ import unnamed.StringResource;
 /**
  * The "Post" tab (community/compose): from the Discover feed the middle tab opens the editor; Publish stays off
  * while the text is blank; a typed text is published (the server holds it once), the new post opens in place of the
- * editor, back leads to Discover, and the feed the app loads next lists the post. Typing "@" and a name offers mentions;
+ * editor, back leads to Discover (Post then opens an empty editor), and the feed the app loads next lists the post. Typing "@" and a name offers mentions;
  * a picked one shows as "@name" and is sent as its token.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +72,13 @@ public class PostEditorScreenTest {
         // back on Discover; the feed as the app loads it next (a new start) lists the post
         activity.getOnBackPressedDispatcher().onBackPressed();
         until(() -> find(activity, "bottom-tab-discover") != null && find(activity, "post-editor-body") == null);
+        // the published draft has ended: Post opens an empty editor, Publish off
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-compose");
+        until(() -> find(activity, "post-editor-body") != null
+                && ComposeNodeTree.semantics(find(activity, "post-editor-body")).get(SemanticsActions.SetText) != null);
+        assertEquals("", ComposeNodeTree.semantics(find(activity, "post-editor-body")).get(SemanticsProperties.EditableText).toString());
+        assertNull(ComposeNodeTree.semantics(find(activity, publish)).get(SemanticsActions.OnClick));
+        activity.getOnBackPressedDispatcher().onBackPressed();
         MainActivity restarted = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         until(() -> find(restarted, "Posted from the Post tab") != null && find(restarted, "Hello Bonjour") != null);
         assertEquals(1, posts("Posted from the Post tab"));
