@@ -57,4 +57,14 @@ public final class AppServiceBundle {
     public final void applyFollowUpdate(InteractionChange change) {
         ComposeHelpers.startCoroutineDefault((CancellableScope) this.cache, null, null, new ReactionToggleTask(this, change), 3);
     }
+
+    /** Toggles the reaction [key] for the item shown: on when the viewer has not reacted with it, else off (StringCallback's name). */
+    public final void G(String key) {
+        boolean reacted = false;
+        for (Object item : ((CommunityInteractionState) ((kotlinx.coroutines.flow.MutableStateFlow) this.store).getValue()).reactions) {
+            ReactionCount reaction = (ReactionCount) item;
+            if (reaction.key.equals(key) && reaction.reacted) reacted = true;
+        }
+        applyFollowUpdate(new InteractionChange(key, !reacted));
+    }
 }

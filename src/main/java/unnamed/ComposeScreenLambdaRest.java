@@ -413,7 +413,7 @@ public final class ComposeScreenLambdaRest implements Function2 {
                         // Rebuilt only when the NavController instance changes, so the banner receives
                         // the same action while the host stays the same.
                         if (changedNavHost || navAction == emptyMarker) {
-                            navAction = new RouteNavigationActionRest(navHost, (byte) 15);
+                            navAction = new RouteNavigationAction(navHost, (byte) 15);
                             composer.updateRememberedValue(navAction);
                         }
                         FlowCollectHelper.HomeBannerSlot(value, refresh, (Function1) navAction, composer, 8);

@@ -17,8 +17,8 @@ internal class DraftExistenceCheck(
             val persistedLink = state.linkCard?.toCompactSnapshot()
             store.updateDetails(
                 draftId = draftId,
-                content = state.content,
-                persistedLink = persistedLink,
+                text = state.content,
+                linkCard = persistedLink,
             )
         } else {
             store.cleanUpDraft(draftId)

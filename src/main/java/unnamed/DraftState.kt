@@ -57,6 +57,9 @@ data class DraftState(
     @JvmField val quote: PostQuoteDraft?,
     @JvmField val isQuoteLoading: Boolean,
 ) {
+    /** The text, as DraftExistenceCheck reads it. */
+    val content: String get() = body
+
     /** A draft is loaded once a stored draft was merged (its update time is known) and no load runs. */
     fun isLoaded(): Boolean = updatedAtMs != null && !isLoading
 

@@ -86,4 +86,9 @@ public final class LinkCardUiModel {
                 + this.wireFinalUrl
                 + ')';
     }
+
+    /** The card as the draft store keeps it (DraftExistenceCheck; PostEditorAction builds the same). */
+    public final PersistedLinkCard toCompactSnapshot() {
+        return new PersistedLinkCard(sourceUrl, title, description, iconUrl, finalUrl);
+    }
 }

@@ -54,7 +54,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
             monitor.getClass();
             // Transport constants from NetworkCapabilities, in argument order: 4 VPN, 1 Wi-Fi, 0
             // cellular, 3 Ethernet.
-            ShareState info = new ShareState(
+            TransportStatus info = new TransportStatus(
                     capabilities.hasTransport(4),
                     capabilities.hasTransport(1),
                     capabilities.hasTransport(0),

@@ -234,6 +234,29 @@ public final class RouteNavigationAction implements Function1 {
                     NavigationUtils.navigateToPath(navigator, "profile/".concat(NavigationUtils.encodeBoundedSegment(outPath)));
                 }
                 return unit;
+            case 15:
+                // A Category target goes to its category path only if the id is valid. A
+                // PostTarget goes through the Feed route. Any other target is reported and the
+                // call returns null instead of Unit.
+                CommunityBannerTarget target = (CommunityBannerTarget) obj;
+                if (target instanceof Category) {
+                    String validPathSegment6 = NavigationUtils.isValidPathSegment(((Category) target).key);
+                    if (validPathSegment6 != null) {
+                        outPath = "community/category/".concat(NavigationUtils.encodeBoundedSegment(validPathSegment6));
+                        matched = outPath;
+                    }
+                    if (matched != null) {
+                        NavigationUtils.navigateToPath(navigator, outPath);
+                    }
+                } else {
+                    if (!(target instanceof PostTarget)) {
+                        Errors.unexpected();
+                        return matched;
+                    }
+                    NavigationUtils.navigateToPath(navigator, AlignmentDefaults.buildPostUrl(((PostTarget) target).postId, screenRoute, null, 12));
+                }
+                matched = unit;
+                return matched;
             case 27:
                 String it26 = (String) obj;
                 NavigationUtils.navigateToPath(navigator, AlignmentDefaults.buildPostUrl(it26, ScreenRoute.Group, null, 12));

@@ -28,7 +28,7 @@ public final class StringCallback implements Function1 {
       case 0: {
         final String collectionsPath = (String) path;
         // The session state is read each time this is invoked, not when the callback is built.
-        final NavigationDestination startDestination = NavigationUtils.resolveStartDestination((AppUiState) this.owner.sessionStateFlow.flow.getValue());
+        final OnboardingStep startDestination = NavigationUtils.resolveStartDestination((AppUiState) this.owner.sessionStateFlow.flow.getValue());
         final String navigationPath = NavigationUtils.routeForAuthStage(startDestination);
 
         // The given path is used only when the stage has no route. Otherwise it is ignored and
@@ -44,7 +44,7 @@ public final class StringCallback implements Function1 {
       }
       case 1: {
         final String collectionsPath = (String) path;
-        final NavigationDestination startDestination = NavigationUtils.resolveStartDestination((AppUiState) this.owner.sessionStateFlow.flow.getValue());
+        final OnboardingStep startDestination = NavigationUtils.resolveStartDestination((AppUiState) this.owner.sessionStateFlow.flow.getValue());
         final String navigationPath = NavigationUtils.routeForAuthStage(startDestination);
 
         if (navigationPath == null) {
@@ -58,7 +58,7 @@ public final class StringCallback implements Function1 {
       }
       case 2: {
         final String collectionsPath = (String) path;
-        final NavigationDestination startDestination = NavigationUtils.resolveStartDestination((AppUiState) this.owner.sessionStateFlow.flow.getValue());
+        final OnboardingStep startDestination = NavigationUtils.resolveStartDestination((AppUiState) this.owner.sessionStateFlow.flow.getValue());
         final String navigationPath = NavigationUtils.routeForAuthStage(startDestination);
 
         if (navigationPath == null) {
@@ -72,7 +72,7 @@ public final class StringCallback implements Function1 {
       }
       default: {
         final String collectionsPath = (String) path;
-        final NavigationDestination startDestination = NavigationUtils.resolveStartDestination((AppUiState) this.owner.sessionStateFlow.flow.getValue());
+        final OnboardingStep startDestination = NavigationUtils.resolveStartDestination((AppUiState) this.owner.sessionStateFlow.flow.getValue());
         final String navigationPath = NavigationUtils.routeForAuthStage(startDestination);
 
         if (navigationPath == null) {
