@@ -16,7 +16,7 @@ public final class EditorPublicationRequest {
     public final LinkCardUiModel link;
     public final OriginalPostMedia original;
     public final ResourceRef replyTarget;
-    public final SectionPolicy remoteSection;
+    public final PublicationTarget remoteSection;
     public final PostSectionChoice section;
     public final boolean sectionTouched;
     public final boolean syncToFeed;
@@ -25,7 +25,7 @@ public final class EditorPublicationRequest {
      * Only content is dereferenced without a null check in equals and hashCode, so it must be
      * non-null. Every other reference field may be null.
      */
-    public EditorPublicationRequest(String str, PostSectionChoice postSectionChoice, LinkCardUiModel linkCardUiModel, String str2, OriginalPostMedia originalPostMedia, SectionPolicy sectionPolicy, boolean z, PostCategorySuggestionDraft postCategorySuggestionDraft, String str3, boolean z2, ResourceRef resourceRef, boolean z3) {
+    public EditorPublicationRequest(String str, PostSectionChoice postSectionChoice, LinkCardUiModel linkCardUiModel, String str2, OriginalPostMedia originalPostMedia, PublicationTarget sectionPolicy, boolean z, PostCategorySuggestionDraft postCategorySuggestionDraft, String str3, boolean z2, ResourceRef resourceRef, boolean z3) {
         this.content = str;
         this.section = postSectionChoice;
         this.link = linkCardUiModel;
@@ -69,7 +69,7 @@ public final class EditorPublicationRequest {
         int iHashCode4 = (iHashCode3 + (str == null ? 0 : str.hashCode())) * 31;
         OriginalPostMedia originalPostMedia = this.original;
         int iHashCode5 = (iHashCode4 + (originalPostMedia == null ? 0 : originalPostMedia.hashCode())) * 31;
-        SectionPolicy sectionPolicy = this.remoteSection;
+        PublicationTarget sectionPolicy = this.remoteSection;
         int iHashBoolean = CommonUtils.hashBoolean((iHashCode5 + (sectionPolicy == null ? 0 : sectionPolicy.hashCode())) * 31, 31, this.groupPost);
         PostCategorySuggestionDraft postCategorySuggestionDraft = this.categoryDecision;
         int iHashCode6 = (iHashBoolean + (postCategorySuggestionDraft == null ? 0 : postCategorySuggestionDraft.hashCode())) * 31;

@@ -47,12 +47,12 @@ class PostEditorContentSaver(
                 }
             }
         } else {
-            val category = (submitted.section as? SectionChoice)?.key
+            val target = PostEditorHelpers.toSectionPolicy(submitted.section, submitted.groupId != null)
             val card = submitted.linkCard
             // The automatic section goes with the draft's category suggestion, if the server gave one.
-            val auto = submitted.section == AllSectionsChoice
+            val auto = target.mode == OverlayMode.AUTO
             val post = PostDraft(
-                submitted.body, category, if (auto) OverlayMode.AUTO else if (category == null) OverlayMode.NONE else null,
+                submitted.body, target.category, target.mode,
                 submitted.imageUrls, ArrayList<Any?>(), card?.sourceUrl,
                 card?.let { LinkDetail(it.title, it.description, it.wireIconUrl, null, it.wireFinalUrl) }, submitted.quote?.toReference(),
                 submitted.groupId, emptyList<Any?>(), if (auto) draft.draftId else null, if (auto) suggestion?.suggestionId else null,

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import java.net.URI
+import com.sydador.bonjour.feature.posteditor.ui.PostSectionChoice
 
 /**
  * A holder the code calls for several families' helpers; the post editor's members first, other
@@ -17,6 +18,18 @@ import java.net.URI
  */
 object PostEditorHelpers {
     // part community: the post editor's link and image helpers
+
+    /**
+     * Where a post goes by its section (the publish's category and category mode; EditorPublicationRequest's target
+     * without a category decision): a chosen category; the automatic match (AUTO) for a post outside a group; else
+     * none (NONE).
+     */
+    @JvmStatic
+    fun toSectionPolicy(section: PostSectionChoice?, groupPost: Boolean): PublicationTarget = when {
+        section is SectionChoice -> PublicationTarget(section.key, null)
+        section == AllSectionsChoice && !groupPost -> PublicationTarget(null, OverlayMode.AUTO)
+        else -> PublicationTarget(null, OverlayMode.NONE)
+    }
 
     /** The trimmed URL when it is an absolute https URL with a host; null otherwise. */
     @JvmStatic
