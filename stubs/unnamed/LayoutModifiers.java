@@ -34,4 +34,10 @@ public final class LayoutModifiers {
         // defaults bit 3: enabled left out (true)
         BonjourUiUtils.BonjourPrimaryButton(text, onClick, modifier, (defaults & 8) != 0 || enabled, loading, composer, 0);
     }
+
+    // part C
+    /** The post's link card (Button2.FeedLinkCard) by the name its content lambda calls it. */
+    public static void linkCard(FeedLinkCardUiModel card, kotlin.jvm.functions.Function1 onOpen, zw1 composer, int changed) {
+        Button2.FeedLinkCard(card, onOpen, composer, 0);
+    }
 }

@@ -35,6 +35,11 @@ fun ContentStateBodyContent(state: BonjourContentState, content: ComposableLambd
 
 /** The design system's container of a content state: its content in a box (layout is inert here). */
 object Button2 {
+    // part C: a post's link card (FeedLinkCards.kt)
+    @JvmStatic
+    @Composable
+    fun FeedLinkCard(card: FeedLinkCardUiModel, onOpen: Function1<Any?, Any?>) = feedLinkCard(card, onOpen)
+
     @JvmStatic
     @Composable
     fun Surface(idle: Boolean, modifier: Modifier?, shape: Any? = null, loaded: Boolean, placeholder: Any?, content: ComposableLambdaImpl) {
