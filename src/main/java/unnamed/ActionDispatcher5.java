@@ -125,6 +125,28 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
          }
          return unit;
       }
+      // part C (moved back from ActionDispatcher5Rest): a chip's event with the chip selection cleared (11), a route pager's page index (19)
+      case 11: {
+         Function2 triggerEventCallback = (Function2)this.target;
+         String eventTypeName = (String)this.owner;
+         MutableState selectedChipIndex = (MutableState)this.holder;
+         String value = (String)arg;
+         value.getClass();
+         triggerEventCallback.invoke(eventTypeName, value);
+         // The chip selection is cleared after the event is sent.
+         selectedChipIndex.setValue(null);
+         return unit;
+      }
+      case 19: {
+         List routes = (List)this.target;
+         ParcelableMutableIntState index = (ParcelableMutableIntState)this.owner;
+         MutableState currentIndex = (MutableState)this.holder;
+         int progress = ((Number)arg).intValue();
+         // Throws if progress is outside routes. The int state is already updated by then.
+         index.setIntValue(progress);
+         currentIndex.setValue(routes.get(progress));
+         return unit;
+      }
       default:
          throw new IllegalStateException("ActionDispatcher5 kind " + this.kind);
       }

@@ -302,17 +302,6 @@ public final class ActionDispatcher5Rest implements Function1 { public final byt
          isEditing.setValue(Boolean.FALSE);
          return unit;
       }
-      case 11: {
-         Function2 triggerEventCallback = (Function2)this.target;
-         String eventTypeName = (String)this.owner;
-         MutableState selectedChipIndex = (MutableState)this.holder;
-         String value = (String)arg;
-         value.getClass();
-         triggerEventCallback.invoke(eventTypeName, value);
-         // The chip selection is cleared after the event is sent.
-         selectedChipIndex.setValue(null);
-         return unit;
-      }
       case 12: {
          GridLayoutConfig grid = (GridLayoutConfig)this.target;
          int categoryType = ((ProfileGridItemUiModel)this.owner).rawType;
@@ -478,16 +467,6 @@ public final class ActionDispatcher5Rest implements Function1 { public final byt
             change.consume();
             consumed.value = true;
          }
-         return unit;
-      }
-      case 19: {
-         List routes = (List)this.target;
-         ParcelableMutableIntState index = (ParcelableMutableIntState)this.owner;
-         MutableState currentIndex = (MutableState)this.holder;
-         int progress = ((Number)arg).intValue();
-         // Throws if progress is outside routes. The int state is already updated by then.
-         index.setIntValue(progress);
-         currentIndex.setValue(routes.get(progress));
          return unit;
       }
       case 20: {

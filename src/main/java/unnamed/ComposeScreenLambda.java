@@ -81,6 +81,17 @@ public final class ComposeScreenLambda implements Function2 {
                     ComposeUtils4.LifecycleStateEffect(qrLoginViewModel, owner, function, composer, BitUtils.updateChangedFlags(9));
                     return unit;
                 }
+            // part C (moved back from ComposeScreenLambdaRest): the restart of the mention picker's results message (26)
+            case 26:
+                {
+                    MentionPickerState mentionState = (MentionPickerState) firstArg;
+                    Function0 function = (Function0) secondArg;
+                    Function0 function1 = (Function0) thirdArg;
+                    zw1 composer = (zw1) composerObj;
+                    ((Integer) changedObj).getClass();
+                    AppUiHelpers.SearchResultsMessage(mentionState, function, function1, composer, ComposerUtil.changedFlags(9));
+                    return unit;
+                }
             default:
                 {
                     ComposableLambdaImpl impl = (ComposableLambdaImpl) firstArg;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScopeImpl;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavBackStackEntry;
+
 import androidx.compose.runtime.ChangedFlagsKt;
 import androidx.compose.runtime.MutableState;
 
@@ -206,6 +211,58 @@ public final class ComposeScreenLambda2 implements Function2, Function3 {
                   composer.a0(40858380);
                   composer.q(false);
                }
+            } else {
+               composer.U();
+            }
+            return Unit.INSTANCE;
+         }
+         // part C (moved back from ComposeScreenLambda2Rest): a navigation entry's content (1), an optional leading slot before the content (3), a column's content with its action (5)
+         case 1: {
+            ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl)this.secondary;
+            AnimatedContentScopeImpl animatedContentScopeImpl = (AnimatedContentScopeImpl)this.primary;
+            NavBackStackEntry backStackEntry = (NavBackStackEntry)arg1;
+            zw1 composer = (zw1)arg2;
+            int n = (Integer)arg3;
+            backStackEntry.getClass();
+            // n << 3 & 0x70 moves bits 1 to 3 of n into bits 4 to 6, because the entry now sits
+            // second in the argument list. Example: n = 6 gives 48 (0x30), and n = 0x0E gives
+            // 0x70.
+            composableLambdaImpl.invoke(animatedContentScopeImpl, backStackEntry, composer, n << 3 & 0x70);
+            return Unit.INSTANCE;
+         }
+         case 3: {
+            Function2 function22 = (Function2)this.secondary;
+            ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl)this.primary;
+            FlowRowScopeInstance flowRowScopeInstance = (FlowRowScopeInstance)arg1;
+            zw1 composer = (zw1)arg2;
+            int n = (Integer)arg3;
+            flowRowScopeInstance.getClass();
+            if (composer.R(1 & n, (n & 0x11) != 16)) {
+               // Both outcomes call composer.a0 with their own key and then share the
+               // composer.q(false) below, so the optional leading slot never shifts the content
+               // that follows it.
+               if (function22 == null) {
+                  composer.a0(767707351);
+               } else {
+                  composer.a0(856048746);
+                  function22.invoke(composer, 0);
+               }
+               composer.q(false);
+               composableLambdaImpl.invoke(composer, 0);
+            } else {
+               composer.U();
+            }
+            return Unit.INSTANCE;
+         }
+         case 5: {
+            ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl)this.secondary;
+            Function0 function0 = (Function0)this.primary;
+            sh0 columnScope = (sh0)arg1;
+            zw1 composer = (zw1)arg2;
+            int n = (Integer)arg3;
+            columnScope.getClass();
+            if (composer.R(1 & n, (n & 0x11) != 16)) {
+               composableLambdaImpl.invoke(function0, composer, 0);
             } else {
                composer.U();
             }

@@ -106,7 +106,7 @@ public final class ComposeScreenLambdaRest implements Function2 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // The composable lambda key must stay the same on every pass so the
                         // composer matches this content to the same group.
-                        SaveableStateComposables.provideSaveableContent(entry, ComposableLambdas.composableLambda(1070744211, new ComposeScreenLambda2Rest(impl, impl1, (byte) 1), composer), composer, 48);
+                        SaveableStateComposables.provideSaveableContent(entry, ComposableLambdas.composableLambda(1070744211, new ComposeScreenLambda2(impl, impl1, (byte) 1), composer), composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -739,16 +739,6 @@ public final class ComposeScreenLambdaRest implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
-                }
-            case 26:
-                {
-                    MentionPickerState mentionState = (MentionPickerState) firstArg;
-                    Function0 function = (Function0) secondArg;
-                    Function0 function1 = (Function0) thirdArg;
-                    zw1 composer = (zw1) composerObj;
-                    ((Integer) changedObj).getClass();
-                    AppUiHelpers.SearchResultsMessage(mentionState, function, function1, composer, ComposerUtil.changedFlags(9));
                     return unit;
                 }
             case 27:

@@ -125,6 +125,29 @@ public final class DispatchAction2 extends FunctionRef implements Function0 {
             case 22:
                 ((PostDetailViewModel) this.receiver).refresh();
                 return unit;
+            // part C (moved back from DispatchAction2Rest): the session's logout (4-7, 9), the comment editor's reload (17) and empty-draft removal (19)
+            // Cases 4 through 9 run the same action and differ only in kindIndex.
+            case 4:
+                ((SessionViewModel) this.receiver).logout();
+                return unit;
+            case 5:
+                ((SessionViewModel) this.receiver).logout();
+                return unit;
+            case 6:
+                ((SessionViewModel) this.receiver).logout();
+                return unit;
+            case 7:
+                ((SessionViewModel) this.receiver).logout();
+                return unit;
+            case 9:
+                ((SessionViewModel) this.receiver).logout();
+                return unit;
+            case 17:
+                ((CommentEditViewModel) this.receiver).reload();
+                return unit;
+            case 19:
+                ((CommentEditViewModel) this.receiver).removeEmptyDraft();
+                return unit;
             default:
                 throw new IllegalStateException("DispatchAction2 kind " + this.kindIndex + " is in DispatchAction2Rest");
         }

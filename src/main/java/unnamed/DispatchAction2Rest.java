@@ -50,33 +50,11 @@ public final class DispatchAction2Rest extends FunctionRef implements Function0 
                 ContentCaptureSession session = ContentCaptureCompat.getContentCaptureSession(view);
                 return session != null ? new io.sentry.p(session, view) : null;
             }
-            // Cases 4 through 9 run the same action and differ only in kindIndex.
-            case 4:
-                ((SessionViewModel) this.receiver).logout();
-                return unit;
-            case 5:
-                ((SessionViewModel) this.receiver).logout();
-                return unit;
-            case 6:
-                ((SessionViewModel) this.receiver).logout();
-                return unit;
-            case 7:
-                ((SessionViewModel) this.receiver).logout();
-                return unit;
             case 8:
                 ((SessionViewModel) this.receiver).logout();
                 return unit;
-            case 9:
-                ((SessionViewModel) this.receiver).logout();
-                return unit;
-            case 17:
-                ((CommentEditViewModel) this.receiver).reload();
-                return unit;
             case 18:
                 ((DraftUploadController) this.receiver).removePendingEntries();
-                return unit;
-            case 19:
-                ((CommentEditViewModel) this.receiver).removeEmptyDraft();
                 return unit;
             case 20:
                 ((CommandSink) this.receiver).dispatch();

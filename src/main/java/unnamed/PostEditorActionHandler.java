@@ -141,6 +141,101 @@ public final class PostEditorActionHandler extends FunctionReferenceImpl impleme
             // Returns null when the map has no entry for the text.
             return (String) ((Map) receiver).get(text);
          }
+         // part C (moved back from PostEditorActionHandlerRest): the sign-in form's field setters on AuthStateHolder (6-8, 15-23) and the contact sync's pending clear (19)
+         // Cases 6 and 21 behave the same, as do 18 and 20, 15 and 22, and 16 and 23.
+         case 6: {
+            String text = (String) input;
+            text.getClass();
+            ((AuthStateHolder) receiver).onError(text);
+            return unit;
+         }
+         case 7: {
+            String text = (String) input;
+            text.getClass();
+            AuthStateHolder holder = (AuthStateHolder) receiver;
+            holder.getClass();
+            holder.update(new QueryDispatchFunction(text, (byte) 26));
+            return unit;
+         }
+         case 8: {
+            String text = (String) input;
+            text.getClass();
+            AuthStateHolder holder = (AuthStateHolder) receiver;
+            holder.getClass();
+            holder.update(new QueryDispatchFunction(text, (byte) 23));
+            return unit;
+         }
+         case 15: {
+            String text = (String) input;
+            text.getClass();
+            AuthStateHolder holder = (AuthStateHolder) receiver;
+            holder.getClass();
+            holder.update(new QueryDispatchFunction(text, (byte) 20));
+            return unit;
+         }
+         case 16: {
+            String text = (String) input;
+            text.getClass();
+            AuthStateHolder holder = (AuthStateHolder) receiver;
+            holder.getClass();
+            holder.update(new QueryDispatchFunction(text, (byte) 25));
+            return unit;
+         }
+         case 17: {
+            String text = (String) input;
+            text.getClass();
+            AuthStateHolder holder = (AuthStateHolder) receiver;
+            holder.getClass();
+            holder.update(new QueryDispatchFunction(text, (byte) 24));
+            return unit;
+         }
+         case 18: {
+            String text = (String) input;
+            text.getClass();
+            ((AuthStateHolder) receiver).addItemIfAbsent(text);
+            return unit;
+         }
+         case 19: {
+            String text = (String) input;
+            text.getClass();
+            ContactSyncHost host = (ContactSyncHost) receiver;
+            host.getClass();
+            PendingContact pending = host.pending;
+            // Pending is cleared only when its id equals the text. A null pending is left as is.
+            if (Intrinsics.areEqual(pending != null ? pending.id : null, text)) {
+               host.pending = null;
+            }
+
+            return unit;
+         }
+         case 20: {
+            String text = (String) input;
+            text.getClass();
+            ((AuthStateHolder) receiver).addItemIfAbsent(text);
+            return unit;
+         }
+         case 21: {
+            String text = (String) input;
+            text.getClass();
+            ((AuthStateHolder) receiver).onError(text);
+            return unit;
+         }
+         case 22: {
+            String text = (String) input;
+            text.getClass();
+            AuthStateHolder holder = (AuthStateHolder) receiver;
+            holder.getClass();
+            holder.update(new QueryDispatchFunction(text, (byte) 20));
+            return unit;
+         }
+         case 23: {
+            String text = (String) input;
+            text.getClass();
+            AuthStateHolder holder = (AuthStateHolder) receiver;
+            holder.getClass();
+            holder.update(new QueryDispatchFunction(text, (byte) 25));
+            return unit;
+         }
          default:
             throw new IllegalStateException("kind " + kind);
       }

@@ -100,29 +100,6 @@ public final class PostEditorActionHandlerRest extends FunctionReferenceImpl imp
 
             return unit;
          }
-         // Cases 6 and 21 behave the same, as do 18 and 20, 15 and 22, and 16 and 23.
-         case 6: {
-            String text = (String) input;
-            text.getClass();
-            ((AuthStateHolder) receiver).onError(text);
-            return unit;
-         }
-         case 7: {
-            String text = (String) input;
-            text.getClass();
-            AuthStateHolder holder = (AuthStateHolder) receiver;
-            holder.getClass();
-            holder.update(new QueryDispatchFunction(text, (byte) 26));
-            return unit;
-         }
-         case 8: {
-            String text = (String) input;
-            text.getClass();
-            AuthStateHolder holder = (AuthStateHolder) receiver;
-            holder.getClass();
-            holder.update(new QueryDispatchFunction(text, (byte) 23));
-            return unit;
-         }
          case 11: {
             String text = (String) input;
             text.getClass();
@@ -141,77 +118,6 @@ public final class PostEditorActionHandlerRest extends FunctionReferenceImpl imp
             AuthStateHolder holder = (AuthStateHolder) receiver;
             holder.getClass();
             holder.update(new DispatchingLambda2Rest(region, (byte) 11));
-            return unit;
-         }
-         case 15: {
-            String text = (String) input;
-            text.getClass();
-            AuthStateHolder holder = (AuthStateHolder) receiver;
-            holder.getClass();
-            holder.update(new QueryDispatchFunction(text, (byte) 20));
-            return unit;
-         }
-         case 16: {
-            String text = (String) input;
-            text.getClass();
-            AuthStateHolder holder = (AuthStateHolder) receiver;
-            holder.getClass();
-            holder.update(new QueryDispatchFunction(text, (byte) 25));
-            return unit;
-         }
-         case 17: {
-            String text = (String) input;
-            text.getClass();
-            AuthStateHolder holder = (AuthStateHolder) receiver;
-            holder.getClass();
-            holder.update(new QueryDispatchFunction(text, (byte) 24));
-            return unit;
-         }
-         case 18: {
-            String text = (String) input;
-            text.getClass();
-            ((AuthStateHolder) receiver).addItemIfAbsent(text);
-            return unit;
-         }
-         case 19: {
-            String text = (String) input;
-            text.getClass();
-            ContactSyncHost host = (ContactSyncHost) receiver;
-            host.getClass();
-            PendingContact pending = host.pending;
-            // Pending is cleared only when its id equals the text. A null pending is left as is.
-            if (Intrinsics.areEqual(pending != null ? pending.id : null, text)) {
-               host.pending = null;
-            }
-
-            return unit;
-         }
-         case 20: {
-            String text = (String) input;
-            text.getClass();
-            ((AuthStateHolder) receiver).addItemIfAbsent(text);
-            return unit;
-         }
-         case 21: {
-            String text = (String) input;
-            text.getClass();
-            ((AuthStateHolder) receiver).onError(text);
-            return unit;
-         }
-         case 22: {
-            String text = (String) input;
-            text.getClass();
-            AuthStateHolder holder = (AuthStateHolder) receiver;
-            holder.getClass();
-            holder.update(new QueryDispatchFunction(text, (byte) 20));
-            return unit;
-         }
-         case 23: {
-            String text = (String) input;
-            text.getClass();
-            AuthStateHolder holder = (AuthStateHolder) receiver;
-            holder.getClass();
-            holder.update(new QueryDispatchFunction(text, (byte) 25));
             return unit;
          }
          case 24: {

@@ -295,18 +295,6 @@ public final class ProfileSectionRendererRest implements Function2 {
                     composer11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            case 21:
-                String str12 = this.value;
-                zw1 composer12 = (zw1) obj;
-                int iIntValue11 = ((Number) obj2).intValue();
-                if (composer12.shouldCompose(iIntValue11 & 1, (iIntValue11 & 3) != 2)) {
-                    // Counts code points rather than UTF-16 units, so "a😀" shows "2/20". The 20 is
-                    // only displayed here and is not enforced.
-                    TextKt.Text(str12.codePointCount(0, str12.length()) + "/20", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262142);
-                } else {
-                    composer12.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
             case 22:
                 str = this.value;
                 zw1 composer3222222222 = (zw1) obj;

@@ -68,6 +68,23 @@ public final class SwitchingFunction2 implements Function2 {
                 $composer3.q(false);
                 return obj;
             }
+            // part C (moved back from SwitchingFunction2Rest): a remote action's title (4), a mapping function given the first argument (6)
+            case 4: {
+                RemoteAction figure = (RemoteAction) obj2;
+                zw1 composer3 = (zw1) first;
+                int i = ((Integer) second).intValue();
+                composer3.a0(-1376593684);
+                String strValueOf = figure.getTitle().toString();
+                composer3.q(false);
+                return strValueOf;
+            }
+            case 6: {
+                MappingFunction3 this$03 = (MappingFunction3) obj2;
+                // The second argument is ignored; only first is forwarded.
+                Unit unit = (Unit) second;
+                this$03.invoke(first);
+                return $result;
+            }
             default:
                 throw new IllegalStateException("kind " + $key);
         }

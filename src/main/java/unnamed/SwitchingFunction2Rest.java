@@ -37,27 +37,11 @@ public final class SwitchingFunction2Rest implements Function2 {
                 TeamPageComposables.TeamProfileSection(it6, $composer2, eh1.W(1));
                 return $result;
             }
-            case 4: {
-                RemoteAction figure = (RemoteAction) obj2;
-                zw1 composer3 = (zw1) first;
-                int i = ((Integer) second).intValue();
-                composer3.a0(-1376593684);
-                String strValueOf = figure.getTitle().toString();
-                composer3.q(false);
-                return strValueOf;
-            }
             case 5: {
                 SpacedAlignedArrangement this$02 = (SpacedAlignedArrangement) obj2;
                 zw1 $composer4 = (zw1) first;
                 int $changed4 = ((Integer) second).intValue();
                 this$02.Content(eh1.W(1), $composer4);
-                return $result;
-            }
-            case 6: {
-                MappingFunction3 this$03 = (MappingFunction3) obj2;
-                // The second argument is ignored; only first is forwarded.
-                Unit unit = (Unit) second;
-                this$03.invoke(first);
                 return $result;
             }
             case 7: {
