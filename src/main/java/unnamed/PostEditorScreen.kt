@@ -47,10 +47,6 @@ fun PostEditorForm(nav: NavController, destinationId: Int, viewModel: PostEditor
     val state by stateHolder
     val context = LocalContext.current
     LaunchedEffect(state.result) {
-        // An edited post's detail under the editor loads it again (its comment_mutation, as after an edited reply).
-        if (state.result is Published && state.postId != null) {
-            nav.previousBackStackEntry()?.savedStateHandle()?.set("comment_mutation", "edited:" + state.postId)
-        }
         PostEditorResumeEffect.resumeEditor(originGroupId, nav, viewModel.sourceKey, viewModel, context, stateHolder, destinationId)
     }
     val mentions = mentionPicker()

@@ -66,6 +66,24 @@ public class PostActionsSheetScreenTest {
         until(() -> find(activity, "post-actions-reply") == null && find(activity, "Reply " + (before + 1)) != null);
     }
 
+    /** Bob's own post: its actions sheet deletes it, asked by the post's title alone; the sheet then closes. */
+    @Test
+    public void anOwnPostIsDeletedFromItsActionsSheetWhichCloses() throws Exception {
+        SignedIn.storeSession(server, "13800000002");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        until(() -> find(activity, "bottom-tab-discover") != null);
+        Item hiring = server.getState().getItems().values().stream().filter(item -> "We are hiring".equals(item.getFields().get("title"))).findFirst().get();
+        unnamed.NavigationUtils.navigateToPath(ScreenRule.navController(activity), "community/actions/post/" + hiring.getId() + "/bob");
+        String delete = ComposeUtils5.getLocalizedString(StringResource.DELETE_POST);
+        until(() -> find(activity, delete) != null && ComposeNodeTree.semantics(find(activity, delete)).get(SemanticsProperties.Disabled) == null);
+        ScreenRule.tap(activity, delete);
+        String confirm = ComposeUtils5.getLocalizedString(StringResource.DELETE);
+        until(() -> find(activity, confirm) != null);
+        assertNull(find(activity, ComposeUtils5.getLocalizedString(StringResource.ARE_YOU_SURE_YOU_WANT_TO_DELETE_THIS_COMMENT)));
+        ScreenRule.tap(activity, confirm);
+        until(() -> hiring.getDeleted() && find(activity, "post-actions-reply") == null && find(activity, "bottom-tab-discover") != null);
+    }
+
     /** Alice (the seed's admin profile) on Bob's post: its actions sheet offers no delete. */
     @Test
     public void anotherUsersPostOffersNoDelete() throws Exception {
