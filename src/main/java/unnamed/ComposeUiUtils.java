@@ -500,4 +500,50 @@ public abstract class ComposeUiUtils {
             int changed, int defaults) {
         LinkedCardParts.OnOffSwitch(checked, onCheckedChange, modifier, enabled, composer, 0);
     }
+
+    // part C (moved back from ComposeUiUtilsRest)
+    /**
+     * Packs two ranges through ConstraintsFactory.create. The pair (minBufferSize, memoryLimit) is
+     * capped at 262142 first, and its size then limits how large the other pair may be.
+     * Integer.MAX_VALUE as a max means unbounded and is passed on unchanged.
+     */
+    public static long computeBufferLimit(int bufferSize, int maxBufferSize, int minBufferSize, int memoryLimit) {
+        int limit = 262142;
+        int min = Math.min(minBufferSize, 262142);
+        int unbounded = Integer.MAX_VALUE;
+        int max;
+        if (memoryLimit == Integer.MAX_VALUE) {
+            max = Integer.MAX_VALUE;
+        } else {
+            max = Math.min(memoryLimit, 262142);
+        }
+        int size;
+        // The bounded max picks the bucket; when the max is unbounded, the min is used instead.
+        if (max == Integer.MAX_VALUE) {
+            size = min;
+        } else {
+            size = max;
+        }
+        // The larger one side gets, the less room is left for the other
+        if (size >= 8191) {
+            // Buckets: below 8191 the limit is 262142, below 32767 it is 65534, below 65535 it is
+            // 32766, otherwise 8190.
+            if (size < 32767) {
+                limit = 65534;
+            } else if (size < 65535) {
+                limit = 32766;
+            } else {
+                if (size >= 262143) {
+                    ConstraintsFactory.invalidSize(size);
+                    Logger2.fail();
+                    return 0L;
+                }
+                limit = 8190;
+            }
+        }
+        int otherMax = maxBufferSize != Integer.MAX_VALUE ? Math.min(limit, maxBufferSize) : unbounded;
+        // Example: memoryLimit 40000 gives size 40000 and limit 32766. A bufferSize of 100000 then
+        // becomes 32766, and an unbounded maxBufferSize stays unbounded.
+        return ConstraintsKt.Constraints(Math.min(limit, bufferSize), otherMax, min, max);
+    }
 }
