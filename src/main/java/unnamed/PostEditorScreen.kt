@@ -39,7 +39,8 @@ import com.sydador.bonjour.core.network.SuccessResponse
  * sent reply returns to what it answers (which then loads it), a group is told of its new post;
  * its section menu, images (PostEditorContent's section row and toolbar "image") and the "@" picker (MentionSearchViewModel:
  * the mention typed at the text's end is searched, a picked profile becomes a mention token, shown as "@name") and the quote (QuotePickerViewModel:
- * a liked, saved or own post becomes the post's quote) are offered; video is not in this form.
+ * a liked, saved or own post becomes the post's quote) are offered, and for an existing post its delete (EditedPostDelete);
+ * video is not in this form.
  */
 @Composable
 fun PostEditorForm(nav: NavController, destinationId: Int, viewModel: PostEditorViewModel2, originGroupId: String?) {
