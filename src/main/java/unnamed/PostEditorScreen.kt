@@ -25,6 +25,10 @@ import androidx.navigation.NavController
 import com.sydador.bonjour.BonjourApplication
 import com.sydador.bonjour.core.data.CommunityLibraryRepository
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.SuccessResponse
 
 /**
  * The post editor (route community/compose, ComposableUiKt.PostEditorScreen), in its plainest form: close, the
@@ -35,7 +39,8 @@ import kotlinx.coroutines.flow.update
  * sent reply returns to what it answers (which then loads it), a group is told of its new post;
  * its section menu, images (PostEditorContent's section row and toolbar "image") and the "@" picker (MentionSearchViewModel:
  * the mention typed at the text's end is searched, a picked profile becomes a mention token, shown as "@name") and the quote (QuotePickerViewModel:
- * a liked, saved or own post becomes the post's quote) are offered; video is not in this form.
+ * a liked, saved or own post becomes the post's quote) are offered, and for an existing post its delete (EditedPostDelete);
+ * video is not in this form.
  */
 @Composable
 fun PostEditorForm(nav: NavController, destinationId: Int, viewModel: PostEditorViewModel2, originGroupId: String?) {
@@ -130,7 +135,7 @@ fun PostEditorForm(nav: NavController, destinationId: Int, viewModel: PostEditor
             val quoteState = quotes.state.collectAsState().value as QuotePickerState
             val quoteOpen = remember { mutableStateOf(false) }
             state.quote?.let { quote ->
-                Text(quote.title.ifEmpty { quote.body })
+                Text(quote.title.ifEmpty { splitMentionLabel(ChipLabel(quote.body)).label.text })
                 Text(
                     ComposeUtils5.getLocalizedString(StringResource.REMOVE),
                     Modifier.clickable(enabled = state.isEditable) { viewModel.sectionController.updateEditorState(null) },
@@ -150,8 +155,9 @@ fun PostEditorForm(nav: NavController, destinationId: Int, viewModel: PostEditor
                 quoteState.error?.let { Text(it) }
                 for (item in quoteState.items) {
                     val data = item as CommentData
+                    // the item's text as the feed shows it: each mention token as "@name"
                     Text(
-                        data.title ?: data.content,
+                        data.title ?: splitMentionLabel(ChipLabel(data.content)).label.text,
                         SemanticsModifierKt.semantics(Modifier, true) { receiver ->
                             (receiver as SemanticsPropertyReceiver).set(SemanticsProperties.TestTag, "post-editor-quote-" + data.id)
                         }.clickable {
@@ -200,6 +206,56 @@ fun PostEditorForm(nav: NavController, destinationId: Int, viewModel: PostEditor
                 (receiver as SemanticsPropertyReceiver).set(SemanticsProperties.TestTag, "post-editor-publish")
             }.clickable(enabled = state.canSubmit()) { viewModel.publishController.submitPost() },
         )
+        if (state.postId != null) EditedPostDelete(nav, viewModel, state)
+    }
+}
+
+/**
+ * An existing post's delete (PostEditorContent's "Delete post", offered for an edit): asked first, then the post is
+ * deleted through the content writer and its draft cleaned up; the editor and the deleted post's detail are left.
+ */
+@Composable
+private fun EditedPostDelete(nav: NavController, viewModel: PostEditorViewModel2, state: DraftState) {
+    val asking = remember { mutableStateOf(false) }
+    Text(
+        ComposeUtils5.getLocalizedString(StringResource.DELETE_POST),
+        SemanticsModifierKt.semantics(Modifier, true) { receiver ->
+            (receiver as SemanticsPropertyReceiver).set(SemanticsProperties.TestTag, "post-editor-delete")
+        }.clickable(enabled = state.isEditable && !state.submitting && !state.deleting) { asking.value = true },
+    )
+    if (!asking.value) return
+    Text(ComposeUtils5.getLocalizedString(StringResource.CANCEL), Modifier.clickable(enabled = !state.deleting) { asking.value = false })
+    Text(
+        ComposeUtils5.getLocalizedString(if (state.deleting) StringResource.DELETING else StringResource.DELETE),
+        SemanticsModifierKt.semantics(Modifier, true) { receiver ->
+            (receiver as SemanticsPropertyReceiver).set(SemanticsProperties.TestTag, "post-editor-delete-confirm")
+        }.clickable(enabled = !state.deleting) {
+            viewModel.deleteEditedPost {
+                asking.value = false
+                val postId = state.postId
+                nav.popBackStack()
+                if (nav.currentBackStackEntry()?.arguments()?.getString("postId") == postId) nav.popBackStack()
+            }
+        },
+    )
+}
+
+/** Deletes the edited post (the state's postId); [onDeleted] runs once the server took it, else the error shows. */
+internal fun PostEditorViewModel2.deleteEditedPost(onDeleted: () -> Unit) {
+    val postId = _state.value.postId ?: return
+    if (_state.value.deleting || _state.value.submitting) return
+    _state.update { it.copy(deleting = true, errorMessage = null) }
+    viewModelScope.launch {
+        val writer = publishController.contentWriter
+        val result = writer.withCurrentEpoch { epoch -> writer.deletePost(epoch, postId) }
+        if (result is SuccessResponse) {
+            currentDraft?.let { publishController.draftStore.cleanUpDraft(it.draftId) }
+            _state.update { it.copy(deleting = false, closed = true) }
+            onDeleted()
+        } else {
+            val message = errorMessage((result as NetworkFailure).error, ComposeUtils5.getLocalizedString(StringResource.COULDNT_DELETE_PLEASE_TRY_AGAIN))
+            _state.update { it.copy(deleting = false, errorMessage = message) }
+        }
     }
 }
 
