@@ -2,8 +2,8 @@
 // NumberFormatting). Other members are added by their parts in blocks of their own.
 package unnamed;
 
-public final class UiHelpers3 {
-    private UiHelpers3() {
+public class UiHelpers3 {
+    UiHelpers3() {
     }
 
     public static String formatRoundedFloat(float value) {

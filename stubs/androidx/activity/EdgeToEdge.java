@@ -15,5 +15,6 @@ public final class EdgeToEdge {
         window.setDecorFitsSystemWindows(false);
         window.setStatusBarColor(android.graphics.Color.TRANSPARENT);
         window.setNavigationBarColor(android.graphics.Color.TRANSPARENT);
+        new unnamed.WindowEdgeToEdgeImpl().a(window);
     }
 }

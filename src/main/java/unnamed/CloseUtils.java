@@ -42,6 +42,11 @@ public final class CloseUtils {
         return new AnimatableState(initialValue);
     }
 
+    // part H: the same Animatable(initialValue) as the switch thumb's size animations name it (ThumbElement)
+    public static AnimatableState newAnimatable(float initialValue) {
+        return new AnimatableState(initialValue);
+    }
+
     // part bindcard: the card binding screen's card around the card's prefilled profile (LinkedCardParts.InfoCardBox)
     public static void InfoCard(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object border, float elevation,
             kotlin.jvm.functions.Function3 content, zw1 composer, int changed, int defaults) {

@@ -43,6 +43,17 @@ import android.os.Trace
 import androidx.compose.runtime.key
 import kotlin.reflect.KClass
 import kotlinx.serialization.SerializationException
+import android.text.TextUtils
+import java.io.UnsupportedEncodingException
+import java.security.InvalidAlgorithmParameterException
+import java.security.InvalidKeyException
+import java.security.NoSuchAlgorithmException
+import javax.crypto.BadPaddingException
+import javax.crypto.Cipher
+import javax.crypto.IllegalBlockSizeException
+import javax.crypto.NoSuchPaddingException
+import javax.crypto.spec.IvParameterSpec
+import javax.crypto.spec.SecretKeySpec
 
 @JvmField
 public val PaddingModifierHolder: Shape = RectangleShape
@@ -437,3 +448,360 @@ fun BlockedAccountsSection(
 }
 
 private fun blockedText(resource: StringResource): String = ComposeUtils5.getLocalizedString(resource)
+
+public val ZeroKey: KeyTag = KeyTag(0)
+
+public val OneKey: KeyTag = KeyTag(1)
+
+// AES helper
+public fun aesDecryptText(s: String?, bs: ByteArray?): String {
+    if (TextUtils.isEmpty(s)) {
+        lo5.i(
+                "CBC",
+                "decrypt " + 2 + " content is null"
+        )
+        return ""
+    }
+
+    if (bs == null) {
+        lo5.i(
+                "CBC",
+                "decrypt " + 2 + " key is null"
+        )
+        return ""
+    }
+    if (bs.size < 16) {
+        lo5.i(
+                "CBC",
+                "decrypt " + 2 +
+                        " key error: " + 2 + " key length less than 16 bytes."
+        )
+        return ""
+    }
+
+    // The IV and the cipher text are interleaved in the hex string.
+    var iv = ""
+    var encryptWord = ""
+    try {
+        // The IV occupies characters 6–12, 16–26 and 32–48 of s, 32 characters in all, which
+        // hexToBytes must turn into at least 16 bytes. The cipher text fills 0–6, 12–16, 26–32 and
+        // 48 onward. If s is shorter than 48 characters, iv stays empty and the call returns an
+        // empty string.
+        iv = s!!.substring(6, 12) + s.substring(16, 26) + s.substring(32, 48)
+    } catch (e: Exception) {
+        lo5.i(
+                "CBC",
+                "getIv exception : " + e.message
+        )
+    }
+
+    try {
+        encryptWord = s!!.substring(0, 6) +
+                s.substring(12, 16) + s.substring(
+                26,
+                32
+        ) + s.substring(48)
+    } catch (e: Exception) {
+        lo5.i(
+                "CBC",
+                "get encryptword exception : " + e.message
+        )
+    }
+
+    if (TextUtils.isEmpty(iv)) {
+        lo5.i(
+                "CBC",
+                "decrypt " + 2 + " iv is null"
+        )
+        return ""
+    }
+    if (TextUtils.isEmpty(encryptWord)) {
+        lo5.i(
+                "CBC",
+                "decrypt " + 2 + " encrypt content is null"
+        )
+        return ""
+    }
+
+    var result = ""
+    val ivBytes = hexToBytes(iv)
+    if (TextUtils.isEmpty(encryptWord)) {
+        lo5.i(
+                "CBC",
+                "decrypt " + 4 + " content is null"
+        )
+    } else if (bs.size < 16) {
+        lo5.i(
+                "CBC",
+                "decrypt " + 4 +
+                        " key error: " + 4 + " key length less than 16 bytes."
+        )
+    } else if (ivBytes.size < 16) {
+        lo5.i(
+                "CBC",
+                "decrypt " + 4 +
+                        " iv error: " + 4 + " iv length less than 16 bytes."
+        )
+    } else {
+        try {
+            // A wrong key or corrupt text makes aesDecryptBytes return an empty array, which
+            // decodes to an empty string.
+            val decryptedData = aesDecryptBytes(hexToBytes(encryptWord), bs, ivBytes)
+            result = String(decryptedData, charset("UTF-8"))
+        } catch (e: UnsupportedEncodingException) {
+            lo5.i(
+                    "CBC",
+                    " cbc decrypt data error" + e.message
+            )
+        }
+    }
+
+    return result
+}
+
+/**
+ * Decrypts AES/CBC with PKCS5 padding. Any failure is logged and returns an empty array, never an
+ * exception.
+ */
+public fun aesDecryptBytes(bs: ByteArray, bs1: ByteArray?, bs2: ByteArray?): ByteArray {
+    if (bs.size == 0) {
+        lo5.i(
+                "CBC",
+                "decrypt " + 6 + " content length is 0"
+        )
+        return ByteArray(0)
+    }
+
+    if (bs1 == null) {
+        lo5.i(
+                "CBC",
+                "decrypt " + 6 + " key is null"
+        )
+        return ByteArray(0)
+    }
+    if (bs1.size < 16) {
+        lo5.i(
+                "CBC",
+                "decrypt " + 6 +
+                        " key error: " + 6 + " key length less than 16 bytes."
+        )
+        return ByteArray(0)
+    }
+
+    if (bs2 == null) {
+        lo5.i(
+                "CBC",
+                "decrypt " + 6 + " iv is null"
+        )
+        return ByteArray(0)
+    }
+    if (bs2.size < 16) {
+        lo5.i(
+                "CBC",
+                "decrypt " + 6 +
+                        " iv error: " + 6 + " iv length less than 16 bytes."
+        )
+        return ByteArray(0)
+    }
+
+    // SecretKeySpec takes the whole array, so its length picks the AES key size. 16, 24 or 32
+    // bytes work; any other length fails with InvalidKeyException.
+    val secretKeySpec = SecretKeySpec(bs1, "AES")
+
+    try {
+        val cipher = Cipher.getInstance("AES/CBC/PKCS5Padding")
+        cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, IvParameterSpec(bs2))
+        return cipher.doFinal(bs)
+    } catch (e: NoSuchAlgorithmException) {
+        lo5.i("CBC", "NoSuchAlgorithmException: " + e.message)
+    } catch (e: NoSuchPaddingException) {
+        lo5.i("CBC", "NoSuchPaddingException: " + e.message)
+    } catch (e: InvalidKeyException) {
+        lo5.i("CBC", "InvalidKeyException: " + e.message)
+    } catch (e: InvalidAlgorithmParameterException) {
+        lo5.i("CBC", "InvalidAlgorithmParameterException: " + e.message)
+    } catch (e: IllegalBlockSizeException) {
+        lo5.i("CBC", "IllegalBlockSizeException: " + e.message)
+    } catch (e: BadPaddingException) {
+        // With a wrong key, CBC decryption usually fails as bad padding, hence the extra log line.
+        lo5.i("CBC", "BadPaddingException: " + e.message)
+        lo5.i("CBC", "key is not right")
+    } catch (e: NullPointerException) {
+        lo5.i("CBC", "NullPointerException: " + e.message)
+    }
+
+    return ByteArray(0)
+}
+
+// AES helper
+public fun aesEncryptText(s: String?, bs: ByteArray?): String {
+    if (TextUtils.isEmpty(s)) {
+        lo5.i(
+                "CBC",
+                "encrypt " + 2 + " content is null"
+        )
+        return ""
+    }
+
+    if (bs == null) {
+        lo5.i(
+                "CBC",
+                "encrypt " + 2 + " key is null"
+        )
+        return ""
+    }
+    if (bs.size < 16) {
+        lo5.i(
+                "CBC",
+                "encrypt " + 2 +
+                        " key error: " + 2 + " key length less than 16 bytes."
+        )
+        return ""
+    }
+
+    // A new IV is made for each call and written into the output, where aesDecryptText finds it.
+    val iv = RandomStringGenerator.b(16)
+    var result = ""
+    var encryptedContent = ByteArray(0)
+
+    if (TextUtils.isEmpty(s)) {
+        lo5.i(
+                "CBC",
+                "encrypt " + 5 + " content is null"
+        )
+    } else if (bs.size < 16) {
+        lo5.i(
+                "CBC",
+                "encrypt " + 5 +
+                        " key error: " + 5 + " key length less than 16 bytes."
+        )
+    } else if (iv.size < 16) {
+        lo5.i(
+                "CBC",
+                "encrypt " + 5 +
+                        " iv error: " + 5 + " iv length less than 16 bytes."
+        )
+    } else {
+        try {
+            encryptedContent = aesEncryptBytes(s!!.toByteArray(charset("UTF-8")), bs, iv)
+        } catch (e: UnsupportedEncodingException) {
+            lo5.i(
+                    "CBC",
+                    " cbc encrypt data error" + e.message
+            )
+        }
+
+    }
+    // An empty array marks failure, so no output is built and an empty string is returned.
+    if (encryptedContent.size != 0) {
+        val ivStr = bytesToHex(iv)
+        val encryptWordStr = bytesToHex(encryptedContent)
+        if (TextUtils.isEmpty(ivStr) || TextUtils.isEmpty(encryptWordStr)) {
+            return ""
+        }
+        // Interleave the hex IV into the hex cipher text.
+        try {
+            // Result layout: cipher 0–6, IV 0–6, cipher 6–10, IV 6–16, cipher 10–16, IV 16 onward,
+            // then the rest of the cipher. PKCS5 output is at least 16 bytes, so the cipher
+            // substrings up to 16 always exist.
+            result = encryptWordStr!!.substring(0, 6) +
+                    ivStr!!.substring(0, 6) + encryptWordStr.substring(6, 10) +
+                    ivStr.substring(
+                    6,
+                    16
+            ) + encryptWordStr.substring(10, 16) + ivStr.substring(
+                    16
+            ) + encryptWordStr.substring(16)
+        } catch (e: Exception) {
+            lo5.i("CBC", "mix exception: " + e.message)
+        }
+
+    }
+
+    return result
+}
+
+/**
+ * Encrypts AES/CBC with PKCS5 padding. Failures are logged and give an empty array, which
+ * aesEncryptText treats as no result.
+ */
+public fun aesEncryptBytes(bs: ByteArray?, bs1: ByteArray?, bs2: ByteArray): ByteArray {
+    if (bs == null) {
+        lo5.i(
+                "CBC",
+                "encrypt " + 6 + " content is null"
+        )
+        return ByteArray(0)
+    }
+    if (bs.size == 0) {
+        lo5.i(
+                "CBC",
+                "encrypt " + 6 + " content length is 0"
+        )
+        return ByteArray(0)
+    }
+
+    if (bs1 == null) {
+        lo5.i(
+                "CBC",
+                "encrypt " + 6 + " key is null"
+        )
+        return ByteArray(0)
+    }
+    if (bs1.size < 16) {
+        lo5.i(
+                "CBC",
+                "encrypt " + 6 +
+                        " key error: " + 6 + " key length less than 16 bytes."
+        )
+        return ByteArray(0)
+    }
+
+    if (bs2.size < 16) {
+        lo5.i(
+                "CBC",
+                "encrypt " + 6 +
+                        " iv error: " + 6 + " iv length less than 16 bytes."
+        )
+        return ByteArray(0)
+    }
+
+    val secretKeySpec = SecretKeySpec(bs1, "AES")
+
+    try {
+        val cipher = Cipher.getInstance("AES/CBC/PKCS5Padding")
+        cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec, IvParameterSpec(bs2))
+        return cipher.doFinal(bs)
+    } catch (e: NoSuchAlgorithmException) {
+        lo5.i("CBC", "NoSuchAlgorithmException: " + e.message)
+    } catch (e: NoSuchPaddingException) {
+        lo5.i("CBC", "NoSuchPaddingException: " + e.message)
+    } catch (e: InvalidKeyException) {
+        lo5.i("CBC", "InvalidKeyException: " + e.message)
+    } catch (e: InvalidAlgorithmParameterException) {
+        lo5.i("CBC", "InvalidAlgorithmParameterException: " + e.message)
+    } catch (e: IllegalBlockSizeException) {
+        lo5.i("CBC", "IllegalBlockSizeException: " + e.message)
+    } catch (e: BadPaddingException) {
+        lo5.i("CBC", "BadPaddingException: " + e.message)
+    } catch (e: NullPointerException) {
+        lo5.i("CBC", "NullPointerException: " + e.message)
+    }
+
+    return ByteArray(0)
+}
+
+// part H: the hex helpers the AES code above calls by these names (the secure SDK's HexUtil)
+/** Decodes a hex string into bytes (ComposeHelpers2's decoder); an undecodable string gives an empty array. */
+fun hexToBytes(s: String?): ByteArray = ComposeHelpers2.hexToBytes(s)
+
+/** Encodes bytes as upper-case hex, two characters a byte; null or empty gives "". */
+fun bytesToHex(bytes: ByteArray?): String {
+    if (bytes == null || bytes.isEmpty()) return ""
+    val out = StringBuilder(bytes.size * 2)
+    for (b in bytes) {
+        val v = b.toInt() and 0xFF
+        out.append("0123456789ABCDEF"[v ushr 4]).append("0123456789ABCDEF"[v and 0x0F])
+    }
+    return out.toString()
+}

@@ -3,7 +3,7 @@ package unnamed;
 import okio.Sink;
 
 // Forwards to the wrapped sink but ignores close()
-public final class NoCloseForwardingSink extends rt1 {
+public final class NoCloseForwardingSink extends okio.ForwardingSink {
 
    /**
     * Leaves the wrapped sink open after this wrapper is closed.

@@ -11,11 +11,14 @@ public final class c implements IndicationNodeFactory {
     public final boolean bounded;
     public final float radius;
     public final long color;
+    /** The colour under R8's field name, as ColorSource reads it. */
+    public final long c;
 
     public c(boolean bounded, float radius, long color) {
         this.bounded = bounded;
         this.radius = radius;
         this.color = color;
+        this.c = color;
     }
 
     @Override
