@@ -101,4 +101,9 @@ public abstract class BonjourUtils2 {
             zw1 composer, int changed) {
         JobDetailScreenKt.JobDetailScreen(state, onBack, onToggleFavorite, onRetry, onAction, modifier, composer, 0);
     }
+
+    // part H: Coil 3's Options.getExtra(key) as ImageRequestDefaults calls it (ExtrasLookup's)
+    public static Object lookupLocalOrDefault(RequestOptions options, ByteHolder key) {
+        return ExtrasLookup.lookupLocalOrDefault(options, key);
+    }
 }

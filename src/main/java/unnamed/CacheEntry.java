@@ -13,6 +13,17 @@ public final class CacheEntry {
    public CacheEntry(Map data, long expires) {
       this.data = data;
       this.expires = expires;
+      this.key = null;
+   }
+
+   // part H: R8 merged WorkManager's StartStopToken here (CacheMap2's cache-entry role): a token of one work
+   // spec's run, keyed by its id; it carries no data.
+   public final CacheKey key;
+
+   public CacheEntry(CacheKey key) {
+      this.data = java.util.Collections.emptyMap();
+      this.expires = 0L;
+      this.key = key;
    }
 
    @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import com.sydador.bonjour.core.model.ContentVisibility;
 
 import java.time.Instant;
@@ -17,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * The comments role (toCommentUiModel) is built; the other roles wait in CacheMap2Rest (split pattern).
+ * All its roles are built here (the held-out CacheMap2Rest piece is back).
  * One insertion-ordered map serves several roles, depending on which methods are used:
  * initializers keyed by class, comments keyed by id for reply lookups, typed values keyed by name,
  * and cache entries keyed by CacheKey.
@@ -160,5 +162,153 @@ public final class CacheMap2 {
     // part post: one thread row, the name ComposeUiUtils.buildOrderedNodes calls
     public CommentUiModel node(CommentData comment, int depth) {
         return toCommentUiModel(comment, depth);
+    }
+
+    /**
+     * Each class may be registered once. A duplicate goes to CoroutineErrors.fail and returns
+     * early, so the first initializer is never replaced. Registration order is the order
+     * buildInitializers hands them on.
+     */
+    public void addInitializer(KClass clazz, Function1 initializer) {
+        KClass clazzKt = clazz;
+        Function1 initKt = initializer;
+        Map initializerMap = this.entries;
+        if (initializerMap.containsKey(clazzKt)) {
+            CoroutineErrors.fail("A `initializer` with the same `clazz` has already been added: " + clazzKt.getQualifiedName() + ".");
+            return;
+        }
+        initializerMap.put(clazzKt, new ActionHandler3(clazzKt, initKt));
+    }
+
+    /**
+     * The values are copied into an array in insertion order, so initializers added later do not
+     * reach a factory that is already built.
+     */
+    public SwitchingViewModelFactory buildInitializers() {
+        Collection initializers = this.entries.values();
+        ActionHandler3[] array = (ActionHandler3[]) initializers.toArray(new ActionHandler3[0]);
+        return new SwitchingViewModelFactory((ActionHandler3[]) Arrays.copyOf(array, array.length), (byte) 2);
+    }
+
+
+    /**
+     * Copies each entry into the map. Null values, boxed scalars, strings, and boxed or string
+     * arrays are stored as they are. Primitive arrays are boxed element by element, and any other
+     * type throws.
+     */
+    public void copyBoxedValues(HashMap map) {
+        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+            String key = (String) entry.getKey();
+            Object value = entry.getValue();
+            if (value == null) {
+                value = null;
+            } else {
+                KClass valueType = Reflection.getOrCreateKotlinClass(value.getClass());
+                if (valueType.equals(Reflection.getOrCreateKotlinClass(Boolean.TYPE)) || valueType.equals(Reflection.getOrCreateKotlinClass(Byte.TYPE)) || valueType.equals(Reflection.getOrCreateKotlinClass(Integer.TYPE)) || valueType.equals(Reflection.getOrCreateKotlinClass(Long.TYPE)) || valueType.equals(Reflection.getOrCreateKotlinClass(Float.TYPE)) || valueType.equals(Reflection.getOrCreateKotlinClass(Double.TYPE)) || valueType.equals(Reflection.getOrCreateKotlinClass(String.class)) || valueType.equals(Reflection.getOrCreateKotlinClass(Boolean[].class)) || valueType.equals(Reflection.getOrCreateKotlinClass(Byte[].class)) || valueType.equals(Reflection.getOrCreateKotlinClass(Integer[].class)) || valueType.equals(Reflection.getOrCreateKotlinClass(Long[].class)) || valueType.equals(Reflection.getOrCreateKotlinClass(Float[].class)) || valueType.equals(Reflection.getOrCreateKotlinClass(Double[].class)) || valueType.equals(Reflection.getOrCreateKotlinClass(String[].class))) {
+                    // Supported type, stored unchanged.
+                } else if (valueType.equals(Reflection.getOrCreateKotlinClass(boolean[].class))) {
+                    boolean[] source = (boolean[]) value;
+                    String tag = DataConstants.DATA_TAG;
+                    int length = source.length;
+                    Boolean[] boxed = new Boolean[length];
+                    for (int index = 0; index < length; index++) {
+                        boxed[index] = source[index];
+                    }
+                    value = boxed;
+                } else if (valueType.equals(Reflection.getOrCreateKotlinClass(byte[].class))) {
+                    byte[] source = (byte[]) value;
+                    String tag = DataConstants.DATA_TAG;
+                    int length = source.length;
+                    Byte[] boxed = new Byte[length];
+                    for (int index = 0; index < length; index++) {
+                        boxed[index] = source[index];
+                    }
+                    value = boxed;
+                } else if (valueType.equals(Reflection.getOrCreateKotlinClass(int[].class))) {
+                    int[] source = (int[]) value;
+                    String tag = DataConstants.DATA_TAG;
+                    int length = source.length;
+                    Integer[] boxed = new Integer[length];
+                    for (int index = 0; index < length; index++) {
+                        boxed[index] = source[index];
+                    }
+                    value = boxed;
+                } else if (valueType.equals(Reflection.getOrCreateKotlinClass(long[].class))) {
+                    long[] source = (long[]) value;
+                    String tag = DataConstants.DATA_TAG;
+                    int length = source.length;
+                    Long[] boxed = new Long[length];
+                    for (int index = 0; index < length; index++) {
+                        boxed[index] = source[index];
+                    }
+                    value = boxed;
+                } else if (valueType.equals(Reflection.getOrCreateKotlinClass(float[].class))) {
+                    float[] source = (float[]) value;
+                    String tag = DataConstants.DATA_TAG;
+                    int length = source.length;
+                    Float[] boxed = new Float[length];
+                    for (int index = 0; index < length; index++) {
+                        boxed[index] = source[index];
+                    }
+                    value = boxed;
+                } else {
+                    // The throw names the key. Entries copied before it stay in the map, because
+                    // nothing is rolled back.
+                    if (!valueType.equals(Reflection.getOrCreateKotlinClass(double[].class))) {
+                        throw new IllegalArgumentException("Key " + key + " has invalid type " + valueType);
+                    }
+                    double[] source = (double[]) value;
+                    String tag = DataConstants.DATA_TAG;
+                    int length = source.length;
+                    Double[] boxed = new Double[length];
+                    for (int index = 0; index < length; index++) {
+                        boxed[index] = source[index];
+                    }
+                    value = boxed;
+                }
+            }
+            this.entries.put(key, value);
+        }
+    }
+
+
+    public CacheEntry removeEntry(CacheKey key) {
+        return (CacheEntry) this.entries.remove(key);
+    }
+
+    /**
+     * Matches are collected first and removed afterwards, because removing while iterating the
+     * entry set would break the iteration. Returns the removed values in map order, or an empty
+     * list when nothing matches.
+     */
+    public List removeMatchingKeys(String id) {
+        LinkedHashMap toDelete = new LinkedHashMap();
+        LinkedHashMap source = this.entries;
+        for (Map.Entry element : (Set<Map.Entry>) source.entrySet()) {
+            CacheKey key = (CacheKey) element.getKey();
+            if (Intrinsics.areEqual(key.id, id)) {
+                toDelete.put(element.getKey(), element.getValue());
+            }
+        }
+        for (Object element : toDelete.keySet()) {
+            CacheKey key = (CacheKey) element;
+            source.remove(key);
+        }
+        return ListUtils.toList((Iterable) toDelete.values());
+    }
+
+    /**
+     * A key mapped to null is treated as absent and overwritten with a new entry, so the result is
+     * never null.
+     */
+    public CacheEntry getOrCreate(CacheKey key) {
+        LinkedHashMap source = this.entries;
+        Object obj = source.get(key);
+        if (obj == null) {
+            CacheEntry created = new CacheEntry(key);
+            source.put(key, created);
+            return created;
+        }
+        return (CacheEntry) obj;
     }
 }

@@ -17,6 +17,9 @@ public final class LocalKeyFactory implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            // part H: the corner-shapes local's default (ShapeResolver.LocalCornerShapes), Material's default Shapes
+            case 2:
+                return new ShapeScheme();
             case 13:
                 return new Typography(TextStyle.Default, TextStyle.Default, TextStyle.Default, TextStyle.Default,
                         TextStyle.Default, TextStyle.Default, TextStyle.Default, TextStyle.Default, 255);

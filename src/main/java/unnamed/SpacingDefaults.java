@@ -15,7 +15,7 @@ public abstract class SpacingDefaults {
     public static final float borderWidth;
     public static final float iconSpacing;
     public static final long fontSize;
-    public static final FontWeightToken fontWeight;
+    public static final FontWeights fontWeight;
     public static final long lineHeight;
     public static final long letterSpacing;
 
@@ -29,7 +29,7 @@ public abstract class SpacingDefaults {
         // fontSize, lineHeight and letterSpacing are packed long values, not plain numbers. Use
         // them only in the form CoroutineRunner produces.
         fontSize = TextUnitKt.getSp(14);
-        fontWeight = FontWeightToken.standard;
+        fontWeight = FontWeights.medium;
         lineHeight = TextUnitKt.getSp(20);
         letterSpacing = TextUnitKt.pack(0.1f, 4294967296L);
     }
