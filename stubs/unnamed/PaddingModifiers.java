@@ -80,4 +80,31 @@ public final class PaddingModifiers {
     public static void ProductPreview(boolean sticker, Modifier modifier, zw1 composer, int changed) {
         LinkedCardParts.ProductPicture(sticker, modifier, composer, 0);
     }
+
+    // part H: two app list composables R8 placed in this holder (their restart lambdas are ComposableListSlot and
+    // ComposableInvoker8); their bodies are PlainListRows'.
+
+    /** A column of items, each shown by itemContent; a click hands the item to onItem. */
+    public static void ListContent(java.util.List items, float spacing, kotlin.jvm.functions.Function1 onItem, Modifier modifier,
+            androidx.compose.runtime.internal.ComposableLambdaImpl itemContent, zw1 composer, int changed) {
+        composer.startRestartGroup(1541914734);
+        PlainListRows.ItemColumn(items, spacing, onItem, modifier, itemContent, composer, 0);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposableListSlot(items, spacing, onItem, modifier, itemContent, changed);
+        }
+    }
+
+    /** A clickable list item (title, subtitle, trailing text, icon and content slots). */
+    public static void clickableItem(String title, kotlin.jvm.functions.Function0 onClick, boolean enabled, Modifier modifier,
+            String text, String subtitle, kotlin.jvm.functions.Function3 icon, kotlin.jvm.functions.Function2 content,
+            zw1 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1830260655);
+        PlainListRows.ClickableListItem(title, onClick, enabled, modifier == null ? Modifier.Companion : modifier, text,
+                subtitle, icon, content, composer, 0);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposableInvoker8(title, onClick, enabled, modifier, text, subtitle, icon, content, changed, defaults);
+        }
+    }
 }

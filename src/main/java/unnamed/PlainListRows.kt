@@ -1,0 +1,64 @@
+@file:JvmName("PlainListRows")
+
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+// The list rows whose restart lambdas the tree holds (ComposableListSlot, ComposableInvoker8) and
+// whose bodies it lacks, in their plainest form: the Compose stand-in composes texts, clicks and semantics, while
+// measuring and drawing are inert. PaddingModifiers.ListContent and clickableItem are the
+// members the lambdas call.
+
+/** A column of [items] [spacing] dp apart; each shows [itemContent] of the item, and a click hands it to [onItem]. */
+@Composable
+fun ItemColumn(items: List<*>, spacing: Float, onItem: (Any?) -> Unit, modifier: Modifier, itemContent: ComposableLambdaImpl) {
+    val composer = currentComposer
+    Column(modifier, verticalArrangement = Arrangement.spacedBy(spacing.dp)) {
+        for (item in items) {
+            Box(Modifier.clickable { onItem(item) }) {
+                itemContent.invoke(item, composer, 0)
+            }
+        }
+    }
+}
+
+/**
+ * A clickable list item: its [icon] slot, its [title] over its [subtitle], its trailing [text] and [content] slot; a
+ * click runs [onClick] while [enabled].
+ */
+@Composable
+fun ClickableListItem(
+    title: String,
+    onClick: () -> Unit,
+    enabled: Boolean,
+    modifier: Modifier,
+    text: String?,
+    subtitle: String?,
+    icon: Function3<Any?, Any?, Any?, Any?>?,
+    content: Function2<Any?, Any?, Any?>?,
+) {
+    val composer = currentComposer
+    Row(modifier.clickable(enabled = enabled, onClick = onClick)) {
+        icon?.invoke(this, composer, 0)
+        Column(Modifier) {
+            Text(title)
+            if (subtitle != null) {
+                Text(subtitle)
+            }
+        }
+        if (text != null) {
+            Text(text)
+        }
+        content?.invoke(composer, 0)
+    }
+}
