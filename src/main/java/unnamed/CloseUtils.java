@@ -52,4 +52,15 @@ public final class CloseUtils {
             kotlin.jvm.functions.Function3 content, zw1 composer, int changed, int defaults) {
         LinkedCardParts.InfoCardBox(modifier, content, composer, 0);
     }
+
+    // part H: a titled section (its restart lambda is TitledContent2's variant 0; its body is PlainListRows')
+    public static void titledSection(String title, androidx.compose.runtime.internal.ComposableLambdaImpl content, zw1 composer,
+            int changed) {
+        composer.startRestartGroup(-1466297164);
+        PlainListRows.TitledSection(title, content, composer, 0);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new TitledContent2(title, content, changed, (byte) 0);
+        }
+    }
 }

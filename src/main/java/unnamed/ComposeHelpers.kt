@@ -805,3 +805,22 @@ fun bytesToHex(bytes: ByteArray?): String {
     }
     return out.toString()
 }
+
+// part H: the action card whose restart is BonjourSlotLambda's variant 1, in its plainest form (its body had no file)
+/** A card: the [icon] slot, [title] over [description], and [actionText], whose click runs [onAction]. */
+@Composable
+fun ActionCard(
+    title: String,
+    description: String,
+    actionText: String,
+    onAction: () -> Unit,
+    modifier: Modifier = Modifier,
+    icon: (@Composable () -> Unit)? = null,
+) {
+    Column(modifier) {
+        icon?.invoke()
+        Text(title)
+        Text(description)
+        Text(actionText, Modifier.clickable(onClick = onAction))
+    }
+}

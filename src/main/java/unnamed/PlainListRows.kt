@@ -14,10 +14,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-// The list rows whose restart lambdas the tree holds (ComposableListSlot, ComposableInvoker8) and
+// The list rows whose restart lambdas the tree holds (ComposableListSlot, ComposableInvoker8, TitledContent2) and
 // whose bodies it lacks, in their plainest form: the Compose stand-in composes texts, clicks and semantics, while
-// measuring and drawing are inert. PaddingModifiers.ListContent and clickableItem are the
-// members the lambdas call.
+// measuring and drawing are inert. PaddingModifiers.ListContent and clickableItem and
+// CloseUtils.titledSection are the members the lambdas call.
 
 /** A column of [items] [spacing] dp apart; each shows [itemContent] of the item, and a click hands it to [onItem]. */
 @Composable
@@ -60,5 +60,15 @@ fun ClickableListItem(
             Text(text)
         }
         content?.invoke(composer, 0)
+    }
+}
+
+/** A titled section (CloseUtils.titledSection; its restart is TitledContent2's variant 0): the title over [content]. */
+@Composable
+fun TitledSection(title: String, content: ComposableLambdaImpl) {
+    val composer = currentComposer
+    Column(Modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(title)
+        content.invoke(this, composer, 0)
     }
 }

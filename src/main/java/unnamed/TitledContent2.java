@@ -28,6 +28,11 @@ public final class TitledContent2 implements Function2 {
         ComposableLambdaImpl composableLambdaImpl = this.content;
         String str = this.title;
         switch (b) {
+            // Variant 0 selects titledSection, and any other value falls through to SectionHeader.
+            case 0:
+                // Both branches pass flags derived from the fixed value 49.
+                CloseUtils.titledSection(str, composableLambdaImpl, composer, BitUtils.updateChangedFlags(49));
+                return unit;
             default:
                 ComposeListItems.SectionHeader(str, composableLambdaImpl, composer, BitUtils.updateChangedFlags(49));
                 return unit;
