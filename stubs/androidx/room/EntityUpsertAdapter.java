@@ -1,11 +1,11 @@
 // Stand-in for Room's EntityUpsertAdapter (the tree's InsertAdapter/UpdateAdapter are its entity insert and
-// update adapters): an upsert inserts the entity and, when the row already exists, updates it instead.
+// update adapters): an upsert inserts the entity and, when the row already exists, updates it instead; the body is
+// the tree's (TaggedHolder's tag 8).
 package androidx.room;
 
-import android.database.SQLException;
 import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
 import unnamed.InsertAdapter;
+import unnamed.TaggedHolder;
 import unnamed.UpdateAdapter;
 
 public final class EntityUpsertAdapter {
@@ -17,22 +17,8 @@ public final class EntityUpsertAdapter {
         this.updateAdapter = updateAdapter;
     }
 
+    /** The tree's own upsert body (TaggedHolder tag 8, R8's merge of this class). */
     public void upsert(SQLiteConnection connection, Object entity) {
-        try {
-            insertAdapter.insert(connection, entity);
-        } catch (SQLException e) {
-            String message = e.getMessage();
-            // Only a uniqueness clash (SQLite's UNIQUE 2067 or PRIMARY KEY 1555) turns into an update.
-            if (message == null || !(message.toLowerCase().contains("unique") || message.contains("2067") || message.contains("1555"))) {
-                throw e;
-            }
-            SQLiteStatement statement = connection.prepare(updateAdapter.createQuery());
-            try {
-                updateAdapter.bind(statement, entity);
-                statement.step();
-            } finally {
-                statement.close();
-            }
-        }
+        new TaggedHolder(insertAdapter, updateAdapter, (byte) 8).upsert(connection, entity);
     }
 }

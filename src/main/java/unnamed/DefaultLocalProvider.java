@@ -48,6 +48,8 @@ public final class DefaultLocalProvider implements Function0 {
                 return new LayoutNode(2);
             case 11:
                 return Boolean.FALSE;
+            case 12:
+                return SpringSpecs2.instance;
             case 13:
                 return 2;
             case 14:

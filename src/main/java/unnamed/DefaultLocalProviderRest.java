@@ -40,8 +40,6 @@ public final class DefaultLocalProviderRest implements Function0 {
             case 9:
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 return new t32(stringSerializer, stringSerializer, (byte) 1);
-            case 12:
-                return SpringSpecs2.instance;
             case 24:
                 return new DefaultValueHolder();
             case 25:

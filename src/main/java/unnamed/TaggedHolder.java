@@ -166,4 +166,117 @@ public final class TaggedHolder implements Saver {
       this.second = new float[]{0.0F, 0.5F, 1.0F};
    }
 
+   // part H (moved from TaggedHolderRest): WorkManager's start/stop tokens (tag 24: the CacheMap2 of tokens and its lock)
+   // and the process file lock (tag 9: the .lck path and its channel).
+
+   public CacheEntry getEntry(CacheKey key) {
+      CacheEntry entry;
+      // Every access to the CacheMap synchronizes on the lock object created with this holder, so
+      // other code touching the map must use the same lock.
+      synchronized (this.second) {
+         entry = ((CacheMap2) this.first).getOrCreate(key);
+      }
+      return entry;
+   }
+
+   public CacheEntry removeEntry(CacheKey key) {
+      CacheEntry entry;
+      synchronized (this.second) {
+         entry = ((CacheMap2) this.first).removeEntry(key);
+      }
+      return entry;
+   }
+
+   public boolean containsEntry(CacheKey key) {
+      boolean containsKey;
+      synchronized (this.second) {
+         containsKey = ((CacheMap2) this.first).entries.containsKey(key);
+      }
+      return containsKey;
+   }
+
+   public TaggedHolder(CacheMap2 cacheMap) {
+      tag = 24;
+      this.first = cacheMap;
+      this.second = new Object();
+   }
+
+   /**
+    * Does nothing while a channel is already held. Otherwise it creates the parent directories,
+    * opens the .lck file and blocks until an exclusive lock is granted. On any failure the channel
+    * is closed, second is reset to null and the cause is wrapped in IllegalStateException. A
+    * second lock on the same file within one process fails with OverlappingFileLockException,
+    * which is wrapped the same way.
+    */
+   public void lock() throws IOException {
+      String path = (String) this.first;
+      if ((FileChannel) this.second == null) {
+         try {
+            File file = new File(path);
+            File parentFile = file.getParentFile();
+            if (parentFile != null) {
+               parentFile.mkdirs();
+            }
+            FileChannel channel = new FileOutputStream(file).getChannel();
+            this.second = channel;
+            if (channel != null) {
+               channel.lock();
+            }
+         } catch (Throwable e) {
+            AbstractInterruptibleChannel opened = (FileChannel) this.second;
+            if (opened != null) {
+               opened.close();
+            }
+            this.second = null;
+            throw new IllegalStateException(TextJoin.concat("Unable to lock file: '", path, "'."), e);
+         }
+      }
+   }
+
+   /**
+    * The lock file sits next to the path with ".lck" appended, so "data/db" locks "data/db.lck".
+    */
+   public TaggedHolder(String path) {
+      tag = 9;
+      this.first = path.concat(".lck");
+   }
+
+   // part H (moved from TaggedHolderRest): Room's EntityUpsertAdapter (tag 8: the insert adapter and the update adapter)
+
+   /**
+    * Tries an insert first and falls back to an update of the same entity on a uniqueness clash.
+    * SQLite reports this with the extended codes 2067 (UNIQUE) and 1555 (PRIMARY KEY). Any other
+    * SQLException, or one with a null message, propagates unchanged. The statement is closed on
+    * both success and failure.
+    */
+   public void upsert(SQLiteConnection connection, Object entity) {
+      try {
+         ((InsertAdapter) this.first).insert(connection, entity);
+         return;
+      } catch (SQLException e) {
+         String message = e.getMessage();
+         if (message == null) {
+            throw e;
+         }
+         // Only a unique constraint violation falls back to an update
+         if (!TextMatch.contains(message, "unique", true) && !TextMatch.contains(message, "2067", false) && !TextMatch.contains(message, "1555", false)) {
+            throw e;
+         }
+         UpdateAdapter updateAdapter = (UpdateAdapter) this.second;
+         SQLiteStatement statement = connection.prepare(updateAdapter.createQuery());
+         try {
+            updateAdapter.bind(statement, entity);
+            statement.x0();
+         } catch (Throwable failure) {
+            try {
+               throw failure;
+            } finally {
+               AutoCloseables.closeFinally(statement, failure);
+            }
+         }
+         AutoCloseables.closeFinally(statement, null);
+         RoomUtils.changes(connection);
+         return;
+      }
+   }
 }

@@ -146,16 +146,6 @@ public final class TaggedHolderRest implements Target, SerializerCache, Recompos
       return current;
    }
 
-   public CacheEntry getEntry(CacheKey key) {
-      CacheEntry entry;
-      // Every access to the CacheMap synchronizes on the lock object created with this holder, so
-      // other code touching the map must use the same lock.
-      synchronized (this.second) {
-         entry = ((CacheMap2Rest) this.first).getEntry(key);
-      }
-      return entry;
-   }
-
    /**
     * Cancels any running job before resetting the value to zero.
     */
@@ -165,14 +155,6 @@ public final class TaggedHolderRest implements Target, SerializerCache, Recompos
          job.cancel(null);
       }
       this.second = new AnimatableState(AnimationDefaults.floatConverter, Float.valueOf(0.0F), null, 60);
-   }
-
-   public CacheEntry removeEntry(CacheKey key) {
-      CacheEntry entry;
-      synchronized (this.second) {
-         entry = ((CacheMap2Rest) this.first).removeEntry(key);
-      }
-      return entry;
    }
 
    /**
@@ -208,43 +190,6 @@ public final class TaggedHolderRest implements Target, SerializerCache, Recompos
          this.first = ComposeHelpers.startCoroutineDefault(scope, null, null, new SuspendBlock(this, null, (byte) 21), 3);
       } finally {
          SnapshotScope.restoreNonObservable(snapshot, previous, readObserver);
-      }
-   }
-
-   /**
-    * Tries an insert first and falls back to an update of the same entity on a uniqueness clash.
-    * SQLite reports this with the extended codes 2067 (UNIQUE) and 1555 (PRIMARY KEY). Any other
-    * SQLException, or one with a null message, propagates unchanged. The statement is closed on
-    * both success and failure.
-    */
-   public void upsert(SQLiteConnection connection, Object entity) {
-      try {
-         ((InsertAdapter) this.first).insert(connection, entity);
-         return;
-      } catch (SQLException e) {
-         String message = e.getMessage();
-         if (message == null) {
-            throw e;
-         }
-         // Only a unique constraint violation falls back to an update
-         if (!TextMatch.contains(message, "unique", true) && !TextMatch.contains(message, "2067", false) && !TextMatch.contains(message, "1555", false)) {
-            throw e;
-         }
-         UpdateAdapter updateAdapter = (UpdateAdapter) this.second;
-         SQLiteStatement statement = connection.prepare(updateAdapter.createQuery());
-         try {
-            updateAdapter.bind(statement, entity);
-            statement.x0();
-         } catch (Throwable failure) {
-            try {
-               throw failure;
-            } finally {
-               AutoCloseables.closeFinally(statement, failure);
-            }
-         }
-         AutoCloseables.closeFinally(statement, null);
-         RoomUtils.changes(connection);
-         return;
       }
    }
 
@@ -746,14 +691,6 @@ public final class TaggedHolderRest implements Target, SerializerCache, Recompos
       }
    }
 
-   public boolean containsEntry(CacheKey key) {
-      boolean containsKey;
-      synchronized (this.second) {
-         containsKey = ((CacheMap2Rest) this.first).entries.containsKey(key);
-      }
-      return containsKey;
-   }
-
    /**
     * Returns the black-and-white matrix for the holder's luminance source and caches it in both
     * this holder and holder.matrix, so the thresholding runs at most once per holder. Throws
@@ -998,38 +935,6 @@ public final class TaggedHolderRest implements Target, SerializerCache, Recompos
       return cached;
    }
 
-   /**
-    * Does nothing while a channel is already held. Otherwise it creates the parent directories,
-    * opens the .lck file and blocks until an exclusive lock is granted. On any failure the channel
-    * is closed, second is reset to null and the cause is wrapped in IllegalStateException. A
-    * second lock on the same file within one process fails with OverlappingFileLockException,
-    * which is wrapped the same way.
-    */
-   public void lock() throws IOException {
-      String path = (String) this.first;
-      if ((FileChannel) this.second == null) {
-         try {
-            File file = new File(path);
-            File parentFile = file.getParentFile();
-            if (parentFile != null) {
-               parentFile.mkdirs();
-            }
-            FileChannel channel = new FileOutputStream(file).getChannel();
-            this.second = channel;
-            if (channel != null) {
-               channel.lock();
-            }
-         } catch (Throwable e) {
-            AbstractInterruptibleChannel opened = (FileChannel) this.second;
-            if (opened != null) {
-               opened.close();
-            }
-            this.second = null;
-            throw new IllegalStateException(TextJoin.concat("Unable to lock file: '", path, "'."), e);
-         }
-      }
-   }
-
    @Override
    public void onError(Image image) {
    }
@@ -1053,14 +958,6 @@ public final class TaggedHolderRest implements Target, SerializerCache, Recompos
    }
 
    /**
-    * The lock file sits next to the path with ".lck" appended, so "data/db" locks "data/db.lck".
-    */
-   public TaggedHolderRest(String path) {
-      tag = 9;
-      this.first = path.concat(".lck");
-   }
-
-   /**
     * The counter starts at 0, so cancel is forwarded until something sets it to 1.
     */
    public TaggedHolderRest(CancelTarget target) {
@@ -1073,12 +970,6 @@ public final class TaggedHolderRest implements Target, SerializerCache, Recompos
       tag = 3;
       this.first = factory;
       this.second = new SerializerRegistry();
-   }
-
-   public TaggedHolderRest(CacheMap2Rest cacheMap) {
-      tag = 24;
-      this.first = cacheMap;
-      this.second = new Object();
    }
 
    public TaggedHolderRest(Function2 factory) {

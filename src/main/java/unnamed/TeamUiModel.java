@@ -22,6 +22,8 @@ public final class TeamUiModel {
     public final String founderAvatarUrl;
     public final List articleSources;
     public final List founderPlatforms;
+    /** The team's key as the list keys read it (ValueMapper): its slug. */
+    public final String id;
 
     /**
      * Slug, name, location, industry, size, founderName and the three lists are required, and a
@@ -40,6 +42,7 @@ public final class TeamUiModel {
         Objects.requireNonNull(founderPlatforms);
 
         this.slug = slug;
+        this.id = slug;
         this.name = name;
         this.oneLiner = oneLiner;
         this.location = location;

@@ -11,7 +11,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /**
- * ValueMapper's kinds other than the route arguments 12, 13, 15-18, held out (split pattern); no creator names them.
+ * ValueMapper's kinds 6-8 (DisplayItems), 10 (JobMapFilter) and 24 (LookupTables, IntPair), held out (split pattern); no
+ * creator names them.
  * The value of $type is fixed when the object is built and picks which function this object is.
  * Any value outside 0..28 falls to the default branch and is treated as a team key.
  */
@@ -25,56 +26,17 @@ public final class ValueMapperRest implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.$type) {
-            case 0:
-                return ((Character) obj).charValue() == '-';
-            case 1: {
-                char c = (Character) obj;
-                // The 'T' separator is accepted in either case.
-                return c == 'T' || c == 't';
-            }
-            case 2:
-                return ((Character) obj).charValue() == ':';
-            case 3:
-                return ((Character) obj).charValue() == ':';
-            case 4: {
-                char c = (Character) obj;
-                return c >= '0' && c <= '9';
-            }
-            case 5: {
-                ApplicationQuestionUiModel model = (ApplicationQuestionUiModel) obj;
-                // True only when xm5.M is false for both the id and the answer.
-                return !(StringUtils3.isBlank(model.id) || StringUtils3.isBlank(model.answer));
-            }
             case 6:
                 return DisplayItems.toDisplayValue((DisplayItem) obj);
             case 7:
                 return DisplayItems.toDisplayValue((DisplayItem) obj);
             case 8:
                 return DisplayItems.toDisplayValue((DisplayItem) obj);
-            case 9:
-                return ((JobMapCategory) obj).name();
             case 10: {
                 JobMapFilter filter = (JobMapFilter) obj;
                 // A category named X with option id 7 gives the key "X-7".
                 return filter.category.name() + "-" + filter.option.id;
             }
-            case 11:
-                oa5.c((SemanticsPropertyReceiver) obj, Localization.getString(StringResource.CLEAR_SEARCH));
-                return Unit.INSTANCE;
-            case 14: {
-                AppUiState appUiState = (AppUiState) obj;
-                return new Pair(appUiState.hasReadyProfile, appUiState.isSignedIn);
-            }
-            case 19:
-                return Unit.INSTANCE;
-            case 20:
-                return Unit.INSTANCE;
-            case 21:
-                return Unit.INSTANCE;
-            case 22:
-                return Unit.INSTANCE;
-            case 23:
-                return Unit.INSTANCE;
             case 24: {
                 // Each entry is [key index, first value, second value].
                 List list = (List) obj;
@@ -91,18 +53,9 @@ public final class ValueMapperRest implements Function1 {
                 }
                 return map;
             }
-            case 25:
-                return Unit.INSTANCE;
-            case 26:
-                return ((JobUiModel) obj).id;
-            case 27:
-                return ((TeamUiModel) obj).id;
-            case 28:
-                // The "job-" and "team-" prefixes give a job and a team with the same id different
-                // keys.
-                return KeyFormat.prefixed("job-", ((JobUiModel) obj).id);
+            // Every other kind and the default branch are ValueMapper's.
             default:
-                return KeyFormat.prefixed("team-", ((TeamUiModel) obj).id);
+                throw new IllegalStateException("ValueMapperRest kind " + this.$type);
         }
     }
 }
