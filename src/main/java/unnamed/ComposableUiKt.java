@@ -65,4 +65,10 @@ public final class ComposableUiKt {
             kotlin.jvm.functions.Function0 onSignIn, kotlin.jvm.functions.Function0 onSubmitted, androidx.compose.ui.Modifier modifier, zw1 composer, int changed) {
         ProfileScreens.PraiseForm(state, onBack, onContentChange, onToggleEmojiPicker, onSelectIcon, onSubmit, onSignIn, onSubmitted, modifier, composer, 0);
     }
+
+    // part H
+    /** One resume entry of a lazy list (ItemListContent's item); its body is PlainListRows'. */
+    public static void ContentSection(ResumeEntryUiModel entry, zw1 composer, int changed) {
+        PlainListRows.ResumeEntrySection(entry, composer, 0);
+    }
 }

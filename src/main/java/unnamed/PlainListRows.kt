@@ -72,3 +72,17 @@ fun TitledSection(title: String, content: ComposableLambdaImpl) {
         content.invoke(this, composer, 0)
     }
 }
+
+/**
+ * One resume entry (ComposableUiKt.ContentSection, the lazy list item ItemListContent shows): the organization, then
+ * the role or subject, the period and the description where they are set (as the profile page lists them).
+ */
+@Composable
+fun ResumeEntrySection(entry: ResumeEntryUiModel) {
+    Column {
+        Text(entry.organization.orEmpty())
+        entry.roleOrSubject?.takeIf { it.isNotBlank() }?.let { Text(it) }
+        entry.period?.takeIf { it.isNotBlank() }?.let { Text(it) }
+        entry.description?.takeIf { it.isNotBlank() }?.let { Text(it) }
+    }
+}
