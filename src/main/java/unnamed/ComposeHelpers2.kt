@@ -130,4 +130,18 @@ object ComposeHelpers2 {
     // part share: the share host as the one allowed link host (ShareTargetAction, the share handler)
     @JvmStatic
     fun toSingletonSet(host: String): Set<String> = setOf(host)
+
+    // part H: the report form of the post actions sheet under the name its restart lambda (ActionSheetLambda) calls;
+    // the same (state, dismiss, submit, reload) form the route composes as ScreenContents.reportDialog, whose body it
+    // hands on to.
+    @JvmStatic
+    fun SideDrawer(state: PostActionsUiState, onDismiss: Function0<*>, onSubmit: Function0<*>, onReload: Function0<*>,
+                   composer: zw1, changed: Int) {
+        composer.startRestartGroup(-1502853612)
+        ScreenContents.reportDialog(state, onDismiss, onSubmit, onReload, composer, 0)
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.d = ActionSheetLambda(state, onDismiss, onSubmit, onReload, changed, 0)
+        }
+    }
 }
