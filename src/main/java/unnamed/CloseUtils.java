@@ -42,9 +42,25 @@ public final class CloseUtils {
         return new AnimatableState(initialValue);
     }
 
+    // part H: the same Animatable(initialValue) as the switch thumb's size animations name it (ThumbElement)
+    public static AnimatableState newAnimatable(float initialValue) {
+        return new AnimatableState(initialValue);
+    }
+
     // part bindcard: the card binding screen's card around the card's prefilled profile (LinkedCardParts.InfoCardBox)
     public static void InfoCard(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object border, float elevation,
             kotlin.jvm.functions.Function3 content, zw1 composer, int changed, int defaults) {
         LinkedCardParts.InfoCardBox(modifier, content, composer, 0);
+    }
+
+    // part H: a titled section (its restart lambda is TitledContent2's variant 0; its body is PlainListRows')
+    public static void titledSection(String title, androidx.compose.runtime.internal.ComposableLambdaImpl content, zw1 composer,
+            int changed) {
+        composer.startRestartGroup(-1466297164);
+        PlainListRows.TitledSection(title, content, composer, 0);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new TitledContent2(title, content, changed, (byte) 0);
+        }
     }
 }
