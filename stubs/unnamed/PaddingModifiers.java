@@ -80,4 +80,17 @@ public final class PaddingModifiers {
     public static void ProductPreview(boolean sticker, Modifier modifier, zw1 composer, int changed) {
         LinkedCardParts.ProductPicture(sticker, modifier, composer, 0);
     }
+
+    // part profiles: not padding, but an app composable R8 put in this holder -- the chip group whose restart is
+    // ChipGroupContent (the tree holds no body for it); its plain form is PlainControls.PlainChipGroup
+    public static void ChipGroup(java.util.ArrayList items, int selectedIndex, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onDismiss, Modifier modifier, String title,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, zw1 composer, int changed) {
+        composer.startRestartGroup(-1371742128);
+        PlainControls.PlainChipGroup(items, selectedIndex, onSelect, onDismiss, modifier, title, content, composer, 0);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.s();
+        if (scope != null) {
+            scope.d = new ChipGroupContent(items, selectedIndex, onSelect, onDismiss, modifier, title, content, changed);
+        }
+    }
 }

@@ -47,4 +47,11 @@ public final class CloseUtils {
             kotlin.jvm.functions.Function3 content, zw1 composer, int changed, int defaults) {
         LinkedCardParts.InfoCardBox(modifier, content, composer, 0);
     }
+
+    // part profiles: the text button the update check's alternate style calls (ConditionalContent); the tree holds
+    // no body for it, its plain form is PlainControls.PlainTextButton (the label; a tap runs onClick)
+    public static void TextButton(int changed, int defaults, zw1 composer, String text, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, boolean compact) {
+        PlainControls.PlainTextButton(text, modifier, onClick, composer, 0);
+    }
 }

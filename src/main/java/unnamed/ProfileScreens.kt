@@ -13,6 +13,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.lifecycle.DEFAULT_ARGS_KEY
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import androidx.savedstate.savedState
 import androidx.compose.ui.semantics.SemanticsModifierKt
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
@@ -147,6 +150,10 @@ fun profileScreen(
                 Text(feedText(StringResource.LOAD_MORE), Modifier.clickable(enabled = !state.isLoadingMorePosts) { onLoadMorePosts() })
             }
         }
+        // the Kudos tab: the kudos the profile received; the Bonjour card tab: the profile's card
+        val shown = state.profile
+        if (tabContent.selectedTab == ProfileEvent.Praises && shown != null) KudosTab(shown.profileLink, tabContent.nav)
+        if (tabContent.selectedTab == ProfileEvent.Namecard && shown != null) NamecardTab(shown)
         if (state.showReportDialog) {
             // part profilemenu: the report dialog as the tree's ComposeLambdaBlock kind 0 words it; Report sends it
             // (SessionUpdateTask 2), and is off once its result is unconfirmed
@@ -172,6 +179,53 @@ fun profileScreen(
     }
 }
 
+/**
+ * The profile's Kudos tab: the kudos it received, as its friends list of that category (FriendListViewModel, DI#19,
+ * held apart per profile in the route's entry) loads them: each sender (a tap opens the profile) with the reaction
+ * and note, the load state with its retry, the next page; none yet says so.
+ */
+@Composable
+fun KudosTab(profileLink: String, nav: NavController?) {
+    val composer = currentComposer as zw1
+    val owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer) ?: return
+    val factory = SerializationHelpers.createViewModelFactory(androidx.datastore.preferences.protobuf.a0.k(owner), composer)
+    val extras = MutableCreationExtras(androidx.datastore.preferences.protobuf.a0.j(owner))
+    extras[DEFAULT_ARGS_KEY] = savedState(mapOf("profileLink" to profileLink, "categoryKey" to "commentsReceived"))
+    val viewModel = StringBase.obtainViewModel(FriendListViewModel::class, owner, "kudos:$profileLink", factory, extras, composer) as FriendListViewModel
+    val state = SerializationHelpers.collectAsState(viewModel.state, composer, 0).value as FriendCategoryUiState
+    when (state.status) {
+        FriendStatus.LOADING -> Text(feedText(StringResource.LOADING_POSTS))
+        FriendStatus.ERROR -> {
+            state.errorMessage?.let { Text(it) }
+            Text(feedText(StringResource.TRY_AGAIN), Modifier.clickable { viewModel.refresh() })
+        }
+        else -> if (state.items.isEmpty()) Text(feedText(StringResource.NO_COMPLIMENTS_YET))
+    }
+    for (person in state.items as List<FriendItemUiModel>) {
+        Column(Modifier.clickable { nav?.let { NavigationUtils.navigateToPath(it, "profile/" + NavigationUtils.encodeBoundedSegment(person.profileLink)) } }) {
+            Text(person.name.orEmpty())
+            Text("@" + person.profileLink)
+            val reaction = person.praiseReaction?.let { BonjourUtilsKt.reactionToEmoji(it) + " " }.orEmpty()
+            person.praiseContent?.takeIf { it.isNotBlank() }?.let { Text(reaction + it) }
+        }
+    }
+    if (state.hasMore) {
+        Text(feedText(StringResource.LOAD_MORE), Modifier.clickable(enabled = !state.isLoadingMore) { viewModel.reload(false, false) })
+    }
+}
+
+/** The profile's Bonjour card tab: its card as a card shows it (name, link, description, contacts). */
+@Composable
+fun NamecardTab(profile: ProfileUiModel) {
+    Column {
+        Text(feedText(StringResource.BONJOUR_CARD_PRODUCT))
+        Text(profile.name.orEmpty())
+        Text("@" + profile.profileLink)
+        profile.description?.takeIf { it.isNotBlank() }?.let { Text(it) }
+        for (contact in profile.contacts.orEmpty().filterIsInstance<ContactEntry>()) Text(contact.platform + ": " + contact.value)
+    }
+}
+
 private fun profileTabTitle(tab: ProfileEvent): String = feedText(
     when (tab) {
         ProfileEvent.Namecard -> StringResource.BONJOUR_CARD_PRODUCT
@@ -189,6 +243,7 @@ class TabContent(
     @JvmField val selectedTab: ProfileEvent,
     @JvmField val onSelectTab: (Any?) -> Any?,
     @JvmField val editable: Boolean,
+    @JvmField val nav: NavController? = null,
 )
 
 /** The profile screens' tabs. */
@@ -210,7 +265,7 @@ object ProfileTabs {
         sessionStamp: Long,
         editable: Boolean,
         composer: zw1,
-    ): TabContent = TabContent(content?.selectedTab ?: ProfileEvent.Posts, onSelectTab, editable)
+    ): TabContent = TabContent(content?.selectedTab ?: ProfileEvent.Posts, onSelectTab, editable, nav)
 }
 
 /** The plain confirmation: the saved-card removal of the profile page (while a card is selected for removal), a friend list's praise deletion. */

@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 
 public final class RowWeightScope implements RowScope {
     public static final RowWeightScope INSTANCE = new RowWeightScope();
+    /** The same scope under the name the button content slot reads (ContentSlotLambda). */
+    public static final RowWeightScope instance = INSTANCE;
 
     @Override // androidx.compose.foundation.layout.RowScope
     public final Modifier a(Modifier modifier, float f, boolean z) {

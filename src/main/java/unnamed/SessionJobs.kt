@@ -46,7 +46,7 @@ private fun AppUiState.with(
 
 /**
  * The session's profile again from the network (the settings' account row on each resume): its name and avatar
- * follow a profile saved meanwhile. Nothing else changes: no navigation, no resolving state; a result for a session
+ * follow a profile saved meanwhile, and its link a personal link saved meanwhile. Nothing else changes: no navigation, no resolving state; a result for a session
  * that is no longer current is dropped.
  */
 fun SessionViewModel.refreshProfileSummary() {
@@ -56,6 +56,12 @@ fun SessionViewModel.refreshProfileSummary() {
     viewModelScope.launch {
         val profile = feedCache.resolve(epoch, true) as? Profile
         if (profile != null && gateway.latestTimestamp() == epoch) {
+            val link = profile.profileLink
+            // A profile link changed meanwhile (its personal link saved) becomes the session's, as a resume makes it
+            if (link != null && link != (sessionState.value as AppUiState).currentProfileLink) {
+                authFlow.authenticate(epoch, link)
+                updateSession(TopLevelDestination.Resume, true, link, epoch, false, true)
+            }
             changeState { if (it.sessionEpoch == epoch) it.with(currentProfileAvatar = profile.avatar, currentProfileName = profile.name) else it }
         }
     }

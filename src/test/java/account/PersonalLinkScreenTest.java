@@ -23,9 +23,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.AppUiState;
 import unnamed.BuildConfig;
+import unnamed.ComposeHelpersKt;
 import unnamed.ComposeUtils5;
 import unnamed.IncomingNavigationRoute;
+import unnamed.SessionViewModel;
 import unnamed.SettingsRoute;
 import unnamed.StringResource;
 
@@ -74,6 +77,10 @@ public class PersonalLinkScreenTest {
         until(() -> "bob-2026".equals(bob.getUserLink()));
         until(() -> shows(activity, host + "bob-2026"));
         assertEquals(false, shows(activity, host + "bob"));
+        // back on Settings, the session goes by the new link too (one's own pages, Share profile)
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(StringResource.BACK));
+        SessionViewModel session = ComposeHelpersKt.activityViewModel(activity, SessionViewModel.class);
+        until(() -> "bob-2026".equals(((AppUiState) session.getSession().getValue()).currentProfileLink));
         // the profile goes by its new link: its page and posts load under it
         assertEquals("bob-2026", bob.getLink());
         activity.pendingRoute.setValue(new IncomingNavigationRoute(new unnamed.ProfileRoute("bob-2026"), null, null, false));

@@ -80,4 +80,19 @@ public class PraiseScreenTest {
         tap(activity, ScreenRule.text(StringResource.CONFIRM_REMOVAL));
         until(() -> server.getState().getPraises().isEmpty() && !screen(activity).contains("@bob") && !screen(activity).contains(ScreenRule.text(StringResource.CONFIRM_REMOVAL)));
     }
+
+    /** alice's profile: its Kudos tab lists the kudos she received (sender and note); its Bonjour card tab shows her card. */
+    @Test
+    public void theProfileTabsShowKudosAndTheCard() throws Exception {
+        server.getState().praise("bob", "alice", "hello", "Great tools");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        SignedIn.storeSession(server, "13800000003");
+        until(() -> screen(activity).contains("@alice"));
+        tap(activity, "@alice");
+        until(() -> screen(activity).contains(ScreenRule.text(StringResource.KUDOS)));
+        tap(activity, ScreenRule.text(StringResource.KUDOS));
+        until(() -> screen(activity).contains("@bob") && shown(activity, "", "Great tools") != null);
+        tap(activity, ScreenRule.text(StringResource.BONJOUR_CARD_PRODUCT));
+        until(() -> !screen(activity).contains("@bob") && screen(activity).stream().filter("@alice"::equals).count() == 2);
+    }
 }
