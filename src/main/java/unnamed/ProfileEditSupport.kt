@@ -104,7 +104,7 @@ data class ProfileGridEditState(
     val notice: String? = null,
     val isEditing: Boolean = false,
     val isSaving: Boolean = false,
-    val blockForm: ProfileBlockForm? = null,
+    val blockForm: BlockFormState? = null,
     // part griddrag: the blocks as the grid shows them, rebuilt from the pending list on every write
     @JvmField val items: List<GridItemLayout> = emptyList(),
 )
@@ -116,8 +116,11 @@ fun ProfileGridEditUiState(saveStatus: ProfileSaveStatus, pendingSave: List<Any?
 /** One selectable item of a block form. */
 data class ProfileBlockItem(val isSelected: Boolean)
 
-/** A grid block being filled in: its items, whether it was validated, its uploaded image. */
-data class ProfileBlockForm(
+/**
+ * A grid block being filled in: its items, whether it was validated, its uploaded image. The tree names it
+ * BlockFormState (ProfileGridEditUiState.blockForm, the grid editor's open form).
+ */
+data class BlockFormState(
     val items: List<ProfileBlockItem> = emptyList(),
     val validated: Boolean = false,
     val image: String? = null,

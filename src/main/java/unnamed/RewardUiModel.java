@@ -52,12 +52,12 @@ public final class RewardUiModel implements ProfileGridBlockUiModel {
    public final int hashCode() {
       // The title hash is multiplied by 31, and organization and date are folded in through tq3.b
       // before imageUrl is added.
-      int result = tq3.b(tq3.b(this.title.hashCode() * 31, 31, this.organization), 31, this.date);
+      int result = DataClassUtils.hashString(DataClassUtils.hashString(this.title.hashCode() * 31, 31, this.organization), 31, this.date);
       return this.imageUrl.hashCode() + result;
    }
 
    @Override
    public final String toString() {
-      return tg6.a(wg1.n("Reward(title=", this.title, ", organization=", this.organization, ", date="), this.date, ", imageUrl=", this.imageUrl, ")");
+      return DataClassUtils.appendStrings(DataClassUtils.newBuilder("Reward(title=", this.title, ", organization=", this.organization, ", date="), this.date, ", imageUrl=", this.imageUrl, ")").toString();
    }
 }
