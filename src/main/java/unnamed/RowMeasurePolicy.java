@@ -19,7 +19,7 @@ import java.util.List;
  * Row measure policy built from a horizontal arrangement and a vertical alignment. equals and
  * hashCode use only these two values, so two instances made from the same pair compare equal.
  */
-public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePolicy, RowPolicy, RowLayoutPolicy, MeasurePolicyHolder, HorizontalLayoutPolicy, RowMeasurePolicyHolder {
+public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePolicy, RowPolicy, RowLayoutPolicy, MeasurePolicyHolder, HorizontalLayoutPolicy, RowMeasurePolicyHolder, ArrangementAlignmentPair {
     public final Arrangement.Horizontal horizontalArrangement;
     public final BiasAlignment.Vertical verticalAlignment;
 
