@@ -21,8 +21,8 @@ import kotlinx.coroutines.launch
  */
 enum class ProfileEvent { Posts, Namecard, Library, Praises, Refreshed, Dismissed, Opened, Saved, Cancelled }
 
-/** The grid's save state. */
-enum class ProfileSaveStatus { None, Saving, Saved, Failed }
+/** The grid's save state: the tree's SaveStatus (None, Saving, RetryAvailable, Failed), as the Kotlin code names it. */
+typealias ProfileSaveStatus = SaveStatus
 
 /** The notice line of the account tab's inline editing. */
 data class ProfileEditNotice(val notice: String? = null)
