@@ -21,8 +21,8 @@ import kotlinx.coroutines.launch
  */
 enum class ProfileEvent { Posts, Namecard, Library, Praises, Refreshed, Dismissed, Opened, Saved, Cancelled }
 
-/** The grid's save state. */
-enum class ProfileSaveStatus { None, Saving, Saved, Failed }
+/** The grid's save state: the tree's SaveStatus (None, Saving, RetryAvailable, Failed), as the Kotlin code names it. */
+typealias ProfileSaveStatus = SaveStatus
 
 /** The notice line of the account tab's inline editing. */
 data class ProfileEditNotice(val notice: String? = null)
@@ -104,7 +104,7 @@ data class ProfileGridEditState(
     val notice: String? = null,
     val isEditing: Boolean = false,
     val isSaving: Boolean = false,
-    val blockForm: ProfileBlockForm? = null,
+    val blockForm: BlockFormState? = null,
     // part griddrag: the blocks as the grid shows them, rebuilt from the pending list on every write
     @JvmField val items: List<GridItemLayout> = emptyList(),
 )
@@ -116,8 +116,11 @@ fun ProfileGridEditUiState(saveStatus: ProfileSaveStatus, pendingSave: List<Any?
 /** One selectable item of a block form. */
 data class ProfileBlockItem(val isSelected: Boolean)
 
-/** A grid block being filled in: its items, whether it was validated, its uploaded image. */
-data class ProfileBlockForm(
+/**
+ * A grid block being filled in: its items, whether it was validated, its uploaded image. The tree names it
+ * BlockFormState (ProfileGridEditUiState.blockForm, the grid editor's open form).
+ */
+data class BlockFormState(
     val items: List<ProfileBlockItem> = emptyList(),
     val validated: Boolean = false,
     val image: String? = null,
