@@ -101,6 +101,9 @@ class BackendServer @JvmOverloads constructor(seedJson: String? = null) : Closea
 
     val port: Int get() = server.port
 
+    /** How many requests the server has taken so far (the host waits while the app's requests still come in). */
+    val requestCount: Int get() = server.requestCount
+
     /** http://127.0.0.1:port/ once started. */
     val baseUrl: String get() = "http://" + server.socketAddress.address.hostAddress + ":" + server.port + "/"
 

@@ -101,13 +101,15 @@ class JobMapRoutes(private val server: BackendServer, private val s: BackendStat
         route("POST", "jobs-mapping/api/jobs/{id}/applications") { r ->
             val me = r.me.link
             val j = job(r.path("id"))
-            if (s.applications.values.any { it["profileLink"] == me && it["jobId"] == j["id"] && it["status"] != "withdrawn" }) throw ApiError(409, "already_applied")
+            // An application to a job already applied to (the detail's Edit application) replaces its answers.
+            val current = s.applications.values.firstOrNull { it["profileLink"] == me && it["jobId"] == j["id"] && it["status"] != "withdrawn" }
             val questions = (j["questions"] as List<Map<String, Any?>>?).orEmpty()
             val qa = (r.value("qa") as List<Map<String, Any?>>?).orEmpty()
             questions.firstOrNull { q -> q["required"] == true && qa.none { it["id"] == q["id"] && !it["a"]?.toString().isNullOrBlank() } }
                 ?.let { throw ApiError(400, "answer_required", "Question ${it["id"]} needs an answer") }
-            val id = s.newId()
-            s.applications[id] = linkedMapOf("id" to id, "jobId" to j["id"], "profileLink" to me, "appliedAt" to s.iso(s.clock()), "status" to "submitted",
+            val id = current?.get("id") as String? ?: s.newId()
+            s.applications[id] = linkedMapOf("id" to id, "jobId" to j["id"], "profileLink" to me, "appliedAt" to (current?.get("appliedAt") ?: s.iso(s.clock())),
+                "status" to (current?.get("status") ?: "submitted"),
                 "cvIds" to (r.value("cvIds") ?: emptyList<String>()), "workIds" to (r.value("workIds") ?: emptyList<String>()),
                 "letter" to r.str("letter"), "qa" to qa)
             mapOf("ok" to true, "id" to id)

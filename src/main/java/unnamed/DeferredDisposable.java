@@ -8,7 +8,7 @@ public final class DeferredDisposable implements Disposable {
     /**
      * Volatile, so a job set on one thread is visible to getJob on another.
      */
-    public volatile AwaitableJob job;
+    public volatile Deferred job;
 
     @Override
     public final Deferred getJob() {

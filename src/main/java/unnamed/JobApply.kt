@@ -14,8 +14,8 @@ private fun applyText(resource: StringResource): String = ComposeUtils5.getLocal
 /**
  * Route "job-map/job/{jobId}/apply" (ScreenComposable kind 3): back and the job; while loading fails, the error with
  * its retry. The form: the CVs and portfolio files it asks for (each toggles, previews, deletes; upload one more),
- * the works, the letter, the questions, then Apply. Once sent (and not editing again): the receipt, with the
- * application to open, editing it again, and leaving.
+ * the works, the letter, the questions, then Apply. Once sent: the receipt, with the application to open, editing
+ * it again, and leaving.
  */
 @Composable
 fun renderStatusPage(
@@ -48,7 +48,8 @@ fun renderStatusPage(
         }
         listOf(state.role, state.teamName).filter { it.isNotBlank() }.takeIf { it.isNotEmpty() }?.let { Text(it.joinToString(" · ")) }
         val success = state.submissionSuccess
-        if (success != null && !state.isEditing) {
+        // Once sent (an application edited again too: returnToEdit clears the success), the receipt.
+        if (success != null) {
             success.receipt?.let { Text(applyText(StringResource.MY_APPLICATIONS), Modifier.clickable { onStateAction(true) }) }
             state.bonnieQrUrl?.let { qr ->
                 Text(applyText(StringResource.BONNIE_WECOM_QR_CODE), Modifier.clickable { onShowQrPreview() })

@@ -67,7 +67,7 @@ class OnboardingViewModel(
                         completed = false,
                         name = state.name.ifBlank { profile.name.orEmpty() },
                         avatarUrl = state.avatarUrl.ifBlank { profile.avatar.orEmpty() },
-                        bio = state.bio.ifBlank { profile.bio.orEmpty() },
+                        bio = state.bio.ifBlank { profile.description.orEmpty() },
                     )
                     saveOnboardingState()
                 }
@@ -115,12 +115,13 @@ class OnboardingViewModel(
                     OnboardingStep2.Identity -> {
                         updateProfile(
                             onboardingEpoch!!,
-                            UpdateProfileRequestDto(7, state.avatarUrl.trim(), state.name.trim(), state.bio.trim(), null, null, null, null, null)
+                            UpdateProfileRequestDto(11, state.avatarUrl.trim(), state.name.trim(), null, state.bio.trim(), null, null, null, null)
                         )
                     }
 
+                    // The intro is the profile's description, which the profile page and its editor show and edit.
                     OnboardingStep2.Bio -> {
-                        updateProfile(onboardingEpoch!!, UpdateProfileRequestDto(4, null, null, state.bio.trim(), null, null, null, null, null))
+                        updateProfile(onboardingEpoch!!, UpdateProfileRequestDto(8, null, null, null, state.bio.trim(), null, null, null, null))
                     }
 
                     // Finishing runs in its own coroutine and returns before the step-advance

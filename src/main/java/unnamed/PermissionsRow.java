@@ -17,7 +17,7 @@ public final class PermissionsRow implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         PermissionsUiState state = (PermissionsUiState) SerializationHelpers.collectAsState(viewModel.state, (zw1) c, 0).getValue();
-        SettingsHomeKt.SettingsPermissionsContent(state.granted, c, 0);
+        SettingsHomeKt.SettingsPermissionsContent(state.on, c, 0);
         return Unit.INSTANCE;
     }
 }

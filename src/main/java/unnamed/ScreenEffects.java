@@ -9,7 +9,8 @@ public final class ScreenEffects {
 
     /**
      * The Me page's map controller, remembered for the composition; initial is the snapshot to start
-     * from (bit 1 of defaults: none).
+     * from (bit 1 of defaults: none). The page is read again each time it is shown (its lifecycle
+     * resumes), so what a job's detail changed meanwhile (a job unsaved, an application sent) shows.
      */
     public static MapController rememberMapController(MapSnapshot initial, Function0 onRefresh, zw1 composer, int changed, int defaults) {
         Object slot = composer.rememberedValue();
@@ -19,7 +20,17 @@ public final class ScreenEffects {
             slot = controller;
             composer.updateRememberedValue(slot);
         }
-        return (MapController) slot;
+        MapController controller = (MapController) slot;
+        Object refresh = composer.rememberedValue();
+        if (refresh == ComposerSlots.EMPTY) {
+            refresh = (Function0<kotlin.Unit>) () -> {
+                controller.refresh();
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(refresh);
+        }
+        onScreenVisible((Function0) refresh, composer, 0);
+        return controller;
     }
 
     // part feed

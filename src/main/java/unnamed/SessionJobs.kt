@@ -118,11 +118,15 @@ class LogoutCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val vm = viewModel
+        // A destination requested while the session is revoked (the resume that the signed-out root starts, which
+        // already sends it to sign-in) stands: the sign-in is not requested again over where the user went since.
+        val serial = (vm.sessionState.value as AppUiState).destinationSerial
         try {
             vm.noticeFlow.invalidateSubject(session)
             val result = vm.logoutManager.revokeSession(epoch)
             if (result is LocalSessionCleared) {
-                vm.updateSession(TopLevelDestination.SignIn, false, null, result.accountId, true, false)
+                val unchanged = (vm.sessionState.value as AppUiState).destinationSerial == serial
+                vm.updateSession(TopLevelDestination.SignIn, false, null, result.accountId, unchanged, false)
             } else {
                 vm.changeState {
                     it.with(sessionErrorMessage = ComposeUtils5.getLocalizedString(StringResource.COULDNT_COMPLETE_THIS_ACTION_PLEASE_TRY_AGAIN))

@@ -49,21 +49,38 @@ object DefaultSlots {
     val footer = ComposableLambdaImpl(-2, false, { _: Composer, _: Int -> })
 }
 
-/** Whether the app may post notifications (the settings' notification row); refreshed on each resume. */
-class PermissionsUiState(@JvmField val granted: Boolean)
+/**
+ * The settings' notification row: whether the system lets the app post notifications ([granted], re-read on each
+ * resume; without it the settings say the permission is needed), and whether notifications are [on], as the
+ * Notifications screen selects its "on" option: the push switch's consent (prefs push_privacy, followed as it is
+ * stored) with that permission.
+ */
+class PermissionsUiState(@JvmField val granted: Boolean, @JvmField val on: Boolean)
 
 class PermissionsViewModel(private val application: Application) : ViewModel() {
-    private val mutableState = MutableStateFlow(PermissionsUiState(notificationsEnabled()))
+    private val pushStore = PushStateStore(application)
+    private val mutableState = MutableStateFlow(read())
+    private val consentListener = android.content.SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> refresh() }
 
     @JvmField
     val state: StateFlow<PermissionsUiState> = mutableState
 
-    fun refresh() {
-        mutableState.value = PermissionsUiState(notificationsEnabled())
+    init {
+        pushStore.prefs.registerOnSharedPreferenceChangeListener(consentListener)
     }
 
-    private fun notificationsEnabled(): Boolean =
-        (application.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).areNotificationsEnabled()
+    fun refresh() {
+        mutableState.value = read()
+    }
+
+    override fun onCleared() {
+        pushStore.prefs.unregisterOnSharedPreferenceChangeListener(consentListener)
+    }
+
+    private fun read(): PermissionsUiState {
+        val granted = (application.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).areNotificationsEnabled()
+        return PermissionsUiState(granted, granted && pushStore.hasConsent())
+    }
 }
 
 /** The settings' preference flag: the crash-diagnostics consent (CrashDiagnostics, prefs crash_diagnostics). */
@@ -242,7 +259,8 @@ fun SettingsSectionContent(navigate: (String) -> Unit, debugMode: Boolean) {
 /** The notification permission row. */
 @Composable
 fun SettingsPermissionsContent(granted: Boolean) {
-    Text(text(StringResource.NOTIFICATIONS) + ": " + if (granted) "on" else "off")
+    // the Notifications screen's own words for its two options
+    Text(text(StringResource.NOTIFICATIONS) + ": " + text(if (granted) StringResource.ON else StringResource.CLOSE))
 }
 
 /** The developer section, shown only in debug mode (an admin's unlocked device): the environment switch. */

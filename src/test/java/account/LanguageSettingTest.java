@@ -36,8 +36,8 @@ import unnamed.ToggleState;
  * The language from Settings, signed in as bob: Me -> Settings -> Language lists System default (chosen) and the
  * catalog languages; 简体中文 picked is kept as the app's locale, and the activity the platform recreates for it
  * shows the app's texts in Simplified Chinese, with 简体中文 chosen. The crash-diagnostics switch on the settings home
- * stores the explicit choice and applies it. Its Notifications entry opens the push switch: On and Close store the
- * push consent; with notifications off on the device, On asks for the permission instead.
+ * stores the explicit choice and applies it. Its Notifications entry (`Notifications: On` or `Close`, as the switch
+ * holds) opens the push switch: On and Close store the push consent; with notifications off on the device, On asks for the permission instead.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageSettingTest {
@@ -90,12 +90,18 @@ public class LanguageSettingTest {
         SignedIn.storeSession(screen.server, "13800000002");
         openSettings(activity, "Settings");
         until(() -> find(activity, "Language") != null);
+        // the settings home's row says what the push switch holds, in the switch's words
+        until(() -> find(activity, "Notifications: Close") != null);
         tap(activity, "Notifications");
         until(() -> find(activity, "Language") == null);
         SharedPreferences push = activity.getSharedPreferences("push_privacy", 0);
         until(() -> Boolean.TRUE.equals(selected(activity, "Close")));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "On");
         until(() -> Boolean.TRUE.equals(selected(activity, "On")) && push.getBoolean("consent_v1", false));
+        activity.onBackPressed();
+        until(() -> find(activity, "Notifications: On") != null);
+        tap(activity, "Notifications");
+        until(() -> Boolean.TRUE.equals(selected(activity, "On")));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Close");
         until(() -> Boolean.TRUE.equals(selected(activity, "Close")) && !push.getBoolean("consent_v1", true));
 

@@ -3,7 +3,11 @@
 // An activity the app starts is shown in front until it finishes (`back`). After each step it prints the screen
 // (texts in order, marked [tap], [type], [on]/[off], [selected]; open dialogs after the activity), and it
 // reads commands from standard input, or from the file given as the first argument:
-//   tap <text or tag> | type <text or tag> = <new text> | back | wait | sms <phone> | scan <profile link> | admin <profile link> | release <version> | link <url> | restart | quit
+//   tap <text or tag> [#n] | type <text or tag> = <new text> | back | wait | sms <phone> | scan <profile link> | admin <profile link> | release <version> | link <url> | push <payload JSON> | open <notification title> | restart | quit
+// `tap X #2` taps the second control labelled X (screen order); `type X =` with nothing after `=` empties the field.
+// `push` hands a vendor data message (the JSON payload the app's push services parse) to the push service that the
+// app registers for HMS's messaging event, as HMS's SDK would, and prints the notifications it posts; `open` taps
+// one of them: its content intent starts the app's push activity, which opens its target in MainActivity.
 // `sms` shows the code the backend sent by SMS to a phone, as the user would read it there. `scan` confirms the
 // newest QR sign-in code on the backend as that user, as WeChat on the user's phone would after a scan; `admin` makes
 // a user an admin of the service (the backend's user/is_admin answers true for them from then on); `release` publishes
@@ -36,6 +40,7 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -49,6 +54,7 @@ public class AppHost {
     private static final String ACTIVITY = "com.sydador.bonjour.MainActivity";
     private static String script;
     private static BackendServer backend;
+    private static int appPid;
 
     public static void main(String[] args) {
         script = args.length > 0 ? args[0] : null;
@@ -67,6 +73,9 @@ public class AppHost {
     @Test
     @SuppressWarnings("unchecked")
     public void run() throws Exception {
+        // the app's process gets a pid of its own (Robolectric's default, 0, is no pid)
+        appPid = (int) ProcessHandle.current().pid();
+        org.robolectric.shadows.ShadowProcess.setPid(appPid);
         ActivityController<? extends Activity> app = start();
         java.util.ArrayDeque<ActivityController<? extends Activity>> below = new java.util.ArrayDeque<>();
         try (BufferedReader in = new BufferedReader(script != null ? new FileReader(script) : new InputStreamReader(System.in))) {
@@ -77,9 +86,15 @@ public class AppHost {
                 System.out.println("> " + line.trim());
                 try {
                     switch (cmd[0]) {
-                        case "tap": ComposeNodeTree.click(rootShowing(app.get(), arg), arg); break;
+                        case "tap": {
+                            java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+) #(\\d+)").matcher(arg);
+                            if (nth.matches()) ComposeNodeTree.click(rootShowing(app.get(), nth.group(1)), nth.group(1), Integer.parseInt(nth.group(2)) - 1);
+                            else ComposeNodeTree.click(rootShowing(app.get(), arg), arg);
+                            break;
+                        }
                         case "type": {
-                            String[] field = arg.split(" = ", 2);
+                            // `X = text`, or `X =` (the line is trimmed) to empty the field
+                            String[] field = arg.endsWith(" =") ? new String[] {arg.substring(0, arg.length() - 2), ""} : arg.split(" = ", 2);
                             ComposeNodeTree.type(rootShowing(app.get(), field[0]), field[0], field.length > 1 ? field[1] : "");
                             break;
                         }
@@ -95,6 +110,13 @@ public class AppHost {
                         }
                         case "admin": backend.makeAdmin(arg); break;
                         case "release": backend.publishRelease(arg, "Release " + arg, ("bonjour " + arg).getBytes(java.nio.charset.StandardCharsets.UTF_8)); break;
+                        case "push": push(app.get(), arg); break;
+                        case "open": {
+                            android.app.PendingIntent tap = notificationTapped(app.get(), arg);
+                            if (tap == null) System.out.println("! no notification \"" + arg + "\"");
+                            else tap.send();
+                            break;
+                        }
                         case "link": {
                             below.push(app);
                             app = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(ACTIVITY), new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(arg))).setup();
@@ -103,19 +125,36 @@ public class AppHost {
                         case "restart": app.pause().stop().destroy(); app = start(); break;
                         case "quit": return;
                         case "": continue;
-                        default: System.out.println("commands: tap X | type X = text | back | wait | sms phone | scan profile | admin link | release version | link url | restart | quit");
+                        default: System.out.println("commands: tap X [#n] | type X = text | back | wait | sms phone | scan profile | admin link | release version | link url | push payload | open title | restart | quit");
                     }
                 } catch (RuntimeException e) {
                     System.out.println("! " + e.getMessage());
                 }
                 settle();
-                // An activity the shown one started comes to the front; one that finished gives the
-                // front back to the one below it.
+                // An activity the shown one (or the application, as a notification's tap does) started comes to the
+                // front; one that finished gives the front back to the one below it. An activity of another process
+                // of the app (android:process) runs under another pid; where it kills the app's process, the app's
+                // activities end and the app starts again as a new process would (restartProcess).
                 Intent started = Shadows.shadowOf(app.get()).getNextStartedActivity();
-                if (started != null && started.getComponent() != null) {
-                    below.push(app);
-                    app = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(started.getComponent().getClassName()), started).setup();
+                if (started == null) started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                for (int hop = 0; started != null && started.getComponent() != null && hop < 4; hop++) {
+                    if (app.get().isFinishing()) app.pause().stop().destroy();
+                    else below.push(app);
+                    if ((started.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+                        while (!below.isEmpty()) end(below.pop());
+                    }
+                    app = launch(started);
                     settle();
+                    if (org.robolectric.shadows.ShadowProcess.wasKilled(appPid)) {
+                        org.robolectric.shadows.ShadowProcess.clearKilledProcesses();
+                        while (!below.isEmpty()) end(below.pop());
+                        restartProcess();
+                        settle();
+                    }
+                    started = Shadows.shadowOf(app.get()).getNextStartedActivity();
+                }
+                if (started != null && started.getComponent() != null) {
+                    System.out.println("! not followed: " + started.getComponent().getClassName());
                 } else if (started != null && Intent.ACTION_CHOOSER.equals(started.getAction())) {
                     // a share sheet of the system: what the app hands on
                     Intent send = started.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -132,6 +171,82 @@ public class AppHost {
         }
     }
 
+    /**
+     * Hands a vendor data message to the app's push service as HMS's SDK does (the service that the manifest
+     * registers for HMS's messaging event, started with the extras "data", the app's JSON payload, and "msgId"),
+     * then prints the notifications posted since.
+     */
+    private static void push(Activity activity, String payload) throws Exception {
+        org.json.JSONObject data = new org.json.JSONObject(payload);
+        Intent event = new Intent("com.huawei.push.action.MESSAGING_EVENT").setPackage(activity.getPackageName());
+        android.content.pm.ResolveInfo service = activity.getPackageManager().resolveService(event, 0);
+        if (service == null) {
+            System.out.println("! no push service registered");
+            return;
+        }
+        String messageId = data.optString("message_id", java.util.UUID.randomUUID().toString());
+        Intent message = new Intent(event).setClassName(activity.getPackageName(), service.serviceInfo.name)
+                .putExtra("data", payload).putExtra("msgId", messageId);
+        android.app.NotificationManager manager = activity.getSystemService(android.app.NotificationManager.class);
+        int before = Shadows.shadowOf(manager).getAllNotifications().size();
+        Robolectric.buildService((Class<? extends android.app.Service>) Class.forName(service.serviceInfo.name), message).create().startCommand(0, 1);
+        settle();
+        List<android.app.Notification> shown = Shadows.shadowOf(manager).getAllNotifications();
+        if (shown.size() <= before) System.out.println("No notification posted");
+        for (android.app.Notification n : shown.subList(Math.min(before, shown.size()), shown.size())) {
+            System.out.println("Notification: " + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
+                    + " | " + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+        }
+    }
+
+    /** The content intent of the newest posted notification titled {@code title}, or null. */
+    private static android.app.PendingIntent notificationTapped(Activity activity, String title) {
+        List<android.app.Notification> shown = Shadows.shadowOf(activity.getSystemService(android.app.NotificationManager.class)).getAllNotifications();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (title.equals(String.valueOf(shown.get(i).extras.getCharSequence(android.app.Notification.EXTRA_TITLE)))) {
+                return shown.get(i).contentIntent;
+            }
+        }
+        return null;
+    }
+
+    /** Creates a started activity; one of another process of the app (the manifest's android:process) under another pid. */
+    @SuppressWarnings("unchecked")
+    private static ActivityController<? extends Activity> launch(Intent started) throws Exception {
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(started.getComponent().getClassName());
+        android.app.Application application = RuntimeEnvironment.getApplication();
+        String process = application.getPackageManager().getActivityInfo(started.getComponent(), 0).processName;
+        boolean otherProcess = process != null && !process.equals(application.getApplicationInfo().processName);
+        if (otherProcess) org.robolectric.shadows.ShadowProcess.setPid(appPid + 1);
+        try {
+            return Robolectric.buildActivity(type, started).setup();
+        } finally {
+            org.robolectric.shadows.ShadowProcess.setPid(appPid);
+        }
+    }
+
+    /** An activity of the killed process ends. */
+    private static void end(ActivityController<? extends Activity> activity) {
+        try {
+            activity.pause().stop().destroy();
+        } catch (RuntimeException ended) {
+            // already on its way out
+        }
+    }
+
+    /**
+     * The app's process was killed and starts again: a new instance of the manifest's application class, attached
+     * and created as a new process does (it reads what the app stored, such as the chosen backend environment, at
+     * its start), from then on the application of what the host creates.
+     */
+    private static void restartProcess() throws Exception {
+        android.app.Application old = RuntimeEnvironment.getApplication();
+        android.app.Application fresh = android.app.Instrumentation.newApplication(old.getClass(), old.getBaseContext());
+        RuntimeEnvironment.setApplicationSupplier(() -> fresh);
+        fresh.onCreate();
+        System.out.println("(the app's process restarted)");
+    }
+
     @SuppressWarnings("unchecked")
     private static ActivityController<? extends Activity> start() throws ClassNotFoundException {
         ActivityController<? extends Activity> app = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(ACTIVITY)).setup();
@@ -139,14 +254,21 @@ public class AppHost {
         return app;
     }
 
-    /** Runs the main looper until the app is idle: posted work, and what network replies post back, for up to 5 s. */
+    /**
+     * Runs the main looper until the app is idle: posted work, and what network replies post back, for up to 5 s. The
+     * app counts as idle once its looper is and no request reached the backend meanwhile (a request in flight posts
+     * its reply later: a screen's page, a read receipt).
+     */
     private static void settle() {
         long end = System.currentTimeMillis() + 5000;
         int quiet = 0;
+        int requests = backend.getRequestCount();
         while (quiet < 3 && System.currentTimeMillis() < end) {
             // the looper's clock moves with the real time slept, so delayed work (a search's pause, a countdown) runs
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-            boolean idle = ShadowLooper.shadowMainLooper().isIdle();
+            int taken = backend.getRequestCount();
+            boolean idle = ShadowLooper.shadowMainLooper().isIdle() && taken == requests;
+            requests = taken;
             quiet = idle ? quiet + 1 : 0;
             try {
                 Thread.sleep(100);

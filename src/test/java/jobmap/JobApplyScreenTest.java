@@ -28,7 +28,8 @@ import unnamed.StringResource;
  * The application form (job-map/job/{jobId}/apply) from the app's start: a job's Apply opens the form with the CVs
  * the job asks for; picking one and applying sends the application, which the backend then holds, and the receipt
  * opens it; the receipt also shows the team's contact QR (where the backend's storage holds one), whose preview
- * opens and closes. Applying with a required question unanswered is refused on the form before anything is sent.
+ * opens and closes. Applying with a required question unanswered is refused on the form before anything is sent; Edit application on the
+ * application's page sends a changed answer, which replaces the one the backend holds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JobApplyScreenTest {
@@ -111,5 +112,17 @@ public class JobApplyScreenTest {
         until(() -> server.getState().getApplications().size() == 1);
         Map<?, ?> qa = (Map<?, ?>) ((List<?>) server.getState().getApplications().values().iterator().next().get("qa")).get(0);
         assertEquals("They build things", qa.get("a"));
+
+        // Edit application, from the application's page: the changed answer replaces the one sent.
+        until(() -> screen(activity).contains(text(StringResource.MY_APPLICATIONS)));
+        tap(activity, text(StringResource.MY_APPLICATIONS));
+        until(() -> screen(activity).contains("Why robots?: They build things"));
+        tap(activity, text(StringResource.EDIT_APPLICATION));
+        until(() -> screen(activity).contains("They build things") && screen(activity).contains(text(StringResource.APPLY)));
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), "application-answer-why", "They move");
+        tap(activity, text(StringResource.APPLY));
+        until(() -> "They move".equals(((Map<?, ?>) ((List<?>) server.getState().getApplications().values().iterator().next().get("qa")).get(0)).get("a")));
+        assertEquals(1, server.getState().getApplications().size());
+        until(() -> screen(activity).contains(text(StringResource.MY_APPLICATIONS)));
     }
 }

@@ -25,7 +25,7 @@ import unnamed.StringResource;
 /**
  * The job map tab's Me page from the app's start: a job opened from the directory is listed under Browsing history;
  * the tab tapped again reads the page again (a view the server recorded since shows), and a record's Delete removes
- * it on the server and from the page.
+ * it on the server and from the page. A job unsaved in its detail is gone from Saved when one goes back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JobMapHomeScreenTest {
@@ -57,5 +57,33 @@ public class JobMapHomeScreenTest {
         until(() -> !screen(activity).contains("Backend Engineer"));
         assertEquals(List.of("job-lumen-firmware"), views.stream().map(v -> v.get("jobId")).toList());
         assertEquals(true, screen(activity).contains("Firmware Engineer"));
+    }
+
+    /** A job unsaved in its detail leaves the Me page's Saved as one goes back to it. */
+    @Test
+    public void aJobUnsavedInItsDetailLeavesSaved() throws Exception {
+        server.getState().getFavourites().computeIfAbsent("bob", k -> new java.util.LinkedHashSet<>()).add("job-quill-backend");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        until(() -> !screen(activity).isEmpty());
+        SignedIn.storeSession(server, "13800000002");
+        until(() -> find(activity, "bottom-tab-job-map") != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-job-map");
+        until(() -> find(activity, "job-map-tab-me") != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "job-map-tab-me");
+        until(() -> saved(activity).contains("Backend Engineer"));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Backend Engineer");
+        until(() -> find(activity, "job-detail-save") != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "job-detail-save");
+        until(() -> server.getState().getFavourites().get("bob").isEmpty());
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.BACK));
+        until(() -> screen(activity).contains(text(StringResource.SAVED)) && saved(activity).isEmpty());
+    }
+
+    /** The texts of the Me page's Saved section. */
+    private static List<String> saved(MainActivity activity) {
+        List<String> texts = screen(activity);
+        int from = texts.indexOf(text(StringResource.SAVED));
+        int to = texts.indexOf(text(StringResource.BROWSING_HISTORY));
+        return from < 0 || to < from ? List.of() : texts.subList(from + 1, to);
     }
 }

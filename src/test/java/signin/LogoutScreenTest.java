@@ -110,15 +110,16 @@ public class LogoutScreenTest {
         assertEquals(0, count(database, "SELECT COUNT(*) FROM post_drafts"));
         assertEquals(0, count(database, "SELECT COUNT(*) FROM read_cache_entries WHERE account_scope != 'anonymous'"));
 
-        // Signing in again by phone lands in the tab shell.
-        // A tap while the sign-in screen still settles may go to the screen it replaces: tap until the phone screen shows.
-        until(() -> {
-            if (!shows(activity, text(StringResource.PHONE_NUMBER))) {
-                ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.PHONE));
-            }
-            return shows(activity, text(StringResource.PHONE_NUMBER)) && ComposeNodeTree.semantics(ComposeNodeTree.find(ComposeNodeTree.root(activity),
-                    text(StringResource.CONTINUE))).get(SemanticsProperties.Disabled) == null;
-        });
+        // Signing in again by phone lands in the tab shell: the first tap on Phone opens the phone sign-in, which
+        // stays while the logout finishes.
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.PHONE));
+        until(() -> shows(activity, text(StringResource.PHONE_NUMBER)) && ComposeNodeTree.semantics(ComposeNodeTree.find(ComposeNodeTree.root(activity),
+                text(StringResource.CONTINUE))).get(SemanticsProperties.Disabled) == null);
+        for (int i = 0; i < 20; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertTrue(shows(activity, text(StringResource.PHONE_NUMBER)));
         ComposeNodeTree.type(ComposeNodeTree.root(activity), text(StringResource.PHONE_NUMBER), "13800000001");
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.CONTINUE));
         until(() -> shows(activity, text(StringResource.PHONE_REQUIRED_CODE_TITLE)));

@@ -38,7 +38,7 @@ import unnamed.StringResource;
 /**
  * Route "onboarding" from the signed-out start: a new phone number registers without WeChat, its nameless profile goes
  * through onboarding (name, the avatar skipped, bio, people with a follow; notifications are on, so that step passes by
- * itself), and Done opens Discover with the name stored on the backend. With notifications off, the notification step
+ * itself), and Done opens Discover with the name stored on the backend and the intro as the bio that Me shows. With notifications off, the notification step
  * asks for the permission and goes on once it is granted.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -112,6 +112,10 @@ public class OnboardingScreenTest {
         until(() -> shows(activity, StringResource.FOR_YOU));
 
         assertEquals("Zoe Wang", backend.getState().getProfiles().get(link(backend)).getFields().get("name"));
+        // The intro is the profile's description, which Me shows.
+        assertEquals("Hello", backend.getState().getProfiles().get(link(backend)).getFields().get("description"));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-account");
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "Hello") != null);
     }
 
     @Test

@@ -122,6 +122,41 @@ public final class ComposeNodeTree {
         ((Function0) action).invoke();
     }
 
+    /**
+     * Clicks the {@code index}-th (from 0, in screen order) of the distinct controls that nodes labelled {@code label}
+     * belong to: where several controls show the same label.
+     */
+    public static void click(LayoutNode root, String label, int index) {
+        List<LayoutNode> found = new ArrayList<>();
+        findAll(root, label, found);
+        List<LayoutNode> controls = new ArrayList<>();
+        for (LayoutNode node : found) {
+            for (LayoutNode n = node; n != null; n = n.getParent()) {
+                if (semantics(n).get(SemanticsActions.OnClick) != null) {
+                    if (!controls.contains(n)) {
+                        controls.add(n);
+                    }
+                    break;
+                }
+            }
+        }
+        if (index < 0 || index >= controls.size()) {
+            throw new IllegalArgumentException(controls.size() + " controls show \"" + label + "\"; on screen: " + texts(root));
+        }
+        ((Function0) functionOf(semantics(controls.get(index)).get(SemanticsActions.OnClick))).invoke();
+    }
+
+    private static void findAll(LayoutNode node, String label, List<LayoutNode> out) {
+        SemanticsConfiguration config = semantics(node);
+        if (matches(config.get(SemanticsProperties.Text), label) || matches(config.get(SemanticsProperties.EditableText), label)
+                || matches(config.get(SemanticsProperties.ContentDescription), label) || matches(config.get(SemanticsProperties.TestTag), label)) {
+            out.add(node);
+        }
+        for (LayoutNode child : node.getChildren()) {
+            findAll(child, label, out);
+        }
+    }
+
     /** Types {@code text} into the field labelled {@code label} (its set-text action, with the whole new text). */
     public static void type(LayoutNode root, String label, String text) {
         Object action = action(root, label, SemanticsActions.SetText);
