@@ -101,4 +101,9 @@ public abstract class BonjourUtils2 {
             zw1 composer, int changed) {
         JobDetailScreenKt.JobDetailScreen(state, onBack, onToggleFavorite, onRetry, onAction, modifier, composer, 0);
     }
+
+    // part E: the team page's job row (SearchBarSlot kind 1); TeamPageScreenKt.OtherJobRow draws it.
+    public static final void OtherJobItem(JobPosting job, kotlin.jvm.functions.Function0 onClick, zw1 composer, int changed) {
+        TeamPageScreenKt.OtherJobRow(job, onClick, composer, 0);
+    }
 }

@@ -6,9 +6,9 @@ public final class MaterialSummaryUiModel {
     public final String id;
     public final String name;
     public final String kindLabel;
-    public final Kind kind;
+    public final MaterialsSource kind;
 
-    public MaterialSummaryUiModel(Kind kind, String id, String name, String kindLabel) {
+    public MaterialSummaryUiModel(MaterialsSource kind, String id, String name, String kindLabel) {
         // Each getClass call throws NullPointerException on a null argument, so all four fields
         // are non-null once constructed.
         id.getClass();

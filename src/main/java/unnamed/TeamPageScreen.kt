@@ -66,12 +66,18 @@ fun TeamPageBody(state: TeamDetailUiState, wide: Boolean, openUrl: (String) -> A
             }
         }
         for (job in state.jobs.filterIsInstance<JobPosting>()) {
-            Text(listOfNotNull(job.role, job.location, job.salary, job.postedAgo).joinToString(" · "), Modifier.clickable { openJob(job.id) })
+            OtherJobRow(job) { openJob(job.id) }
         }
         if (state.jobs.isEmpty() && state.jobQuery.isNotBlank()) {
             Text(ComposeUtils5.getLocalizedString(StringResource.NO_JOBS_MATCH, state.jobQuery.trim()))
         }
     }
+}
+
+/** One of the team's open jobs (BonjourUtils2.OtherJobItem): its role, place, pay and age; a tap opens it. */
+@Composable
+fun OtherJobRow(job: JobPosting, onClick: () -> Any?) {
+    Text(listOfNotNull(job.role, job.location, job.salary, job.postedAgo).joinToString(" · "), Modifier.clickable { onClick() })
 }
 
 /** One rich-text section (RichTextConverter's blocks) under its title; nothing when it is empty. */
