@@ -1,0 +1,7 @@
+@file:JvmName("CommunityContentUtils")
+@file:JvmMultifileClass
+
+package unnamed
+
+/** A team of the job map as the app's model (JobMapTeamToDomain: the tree's JobMapTeam is CompanyInfo here). */
+fun toDomain(dto: JobMapTeamDto): CompanyInfo = dto.toCompanyInfo()
