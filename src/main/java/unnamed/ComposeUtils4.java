@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.res.Resources;
+
 import kotlin.LazyKt;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -593,6 +595,23 @@ public abstract class ComposeUtils4 {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new UpdateButtonRestart(update, selectedControllers, mutationOverride, changed, (byte) 2);
+        }
+    }
+
+    public static String resourceNameOf(AppIdentity appIdentity, int id) {
+        appIdentity.getClass();
+        // Values without a package byte cannot be resource IDs.
+        if (id <= 16777215) {
+            return String.valueOf(id);
+        }
+        try {
+            Context context = appIdentity.context;
+            context.getClass();
+            String resourceName = context.getResources().getResourceName(id);
+            resourceName.getClass();
+            return resourceName;
+        } catch (Resources.NotFoundException e) {
+            return String.valueOf(id);
         }
     }
 }

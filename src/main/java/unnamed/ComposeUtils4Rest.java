@@ -84,23 +84,6 @@ import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 public final class ComposeUtils4Rest {
 
-    public static String resourceNameOf(AppIdentity appIdentity, int id) {
-        appIdentity.getClass();
-        // Values without a package byte cannot be resource IDs.
-        if (id <= 16777215) {
-            return String.valueOf(id);
-        }
-        try {
-            Context context = appIdentity.context;
-            context.getClass();
-            String resourceName = context.getResources().getResourceName(id);
-            resourceName.getClass();
-            return resourceName;
-        } catch (Resources.NotFoundException e) {
-            return String.valueOf(id);
-        }
-    }
-
     public static Sequence toSequence(NodeGroup group) {
         group.getClass();
         return Sequences.generate(group, new ChildrenLambda((byte) 25));
