@@ -106,4 +106,9 @@ public abstract class BonjourUtils2 {
     public static Object lookupLocalOrDefault(RequestOptions options, ByteHolder key) {
         return ExtrasLookup.lookupLocalOrDefault(options, key);
     }
+
+    // part E: the team page's job row (SearchBarSlot kind 1); TeamPageScreenKt.OtherJobRow draws it.
+    public static final void OtherJobItem(JobPosting job, kotlin.jvm.functions.Function0 onClick, zw1 composer, int changed) {
+        TeamPageScreenKt.OtherJobRow(job, onClick, composer, 0);
+    }
 }
