@@ -8,4 +8,12 @@ public final class ContextKey {
     public ContextKey(byte kind) {
         this.kind = kind;
     }
+    /**
+     * The library step whose resume frame the tree holds (SuspendStateMachine2: a loop over items
+     * that keeps its iterator and current item). Inert here: no step of this key group runs, so it
+     * answers Unit at once.
+     */
+    public final Object execute(Object items, Object argument, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -33,4 +33,12 @@ public class InvalidationTracker {
     public final Object refresh(Continuation<? super Unit> continuation) {
         return Unit.INSTANCE;
     }
+    /**
+     * Room's per-table tracking step on a connection, whose resume frame the tree holds
+     * (ConnectionContinuation: the connection, its SQL and arguments, a count and a position). The
+     * stand-in database announces every write itself, so no table needs tracking: it answers Unit.
+     */
+    public final Object execute(PooledConnection connection, int tableId, Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
+    }
 }

@@ -7,6 +7,17 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import coil3.RealImageLoader;
 
+import java.util.concurrent.CancellationException;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * A holder of up to four services, whose meaning depends on its constructor: the image loader
  * builder (delegate = the application context, cache = the ImageLoaderComponents), the WeChat
@@ -56,5 +67,144 @@ public final class AppServiceBundle {
     /** Turns one reaction on or off for the item shown, at once, and sends it; ignored while a write runs. */
     public final void applyFollowUpdate(InteractionChange change) {
         ComposeHelpers.startCoroutineDefault((CancellableScope) this.cache, null, null, new ReactionToggleTask(this, change), 3);
+    }
+    // part I: the suspend steps whose resume frames the tree holds (FlowCollectorContinuation,
+    // MutexLockContinuation, SuspendingContinuation4, SuspendStepContinuation2). In this role delegate
+    // is the step (a suspend function: Function1 over its continuation, or Function2 over a receiver),
+    // handle the Mutex that publishing holds and cache the timeout in milliseconds (a Long).
+
+    private static final String RESUME_BEFORE_INVOKE = "call to 'resume' before 'invoke' with coroutine";
+
+    /** Runs the step once and answers its result. */
+    @SuppressWarnings("unchecked")
+    public final Object refreshSessions(Continuation<Object> continuation) {
+        FlowCollectorContinuation frame;
+        if (continuation instanceof FlowCollectorContinuation && (((FlowCollectorContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (FlowCollectorContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new FlowCollectorContinuation(this, (ContinuationImpl) continuation);
+        }
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                frame.label = 1;
+                return ((Function1<Continuation<Object>, Object>) this.delegate).invoke(frame);
+            case 1:
+                ResultKt.throwOnFailure(result);
+                return result;
+            default:
+                throw new IllegalStateException(RESUME_BEFORE_INVOKE);
+        }
+    }
+
+    /** Runs the step while holding the publish Mutex (handle); the Mutex is released however it ends. */
+    @SuppressWarnings("unchecked")
+    public final Object withPublishMutex(Continuation<Object> continuation) {
+        MutexLockContinuation frame;
+        if (continuation instanceof MutexLockContinuation && (((MutexLockContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (MutexLockContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new MutexLockContinuation(this, (CoroutineContinuation) continuation);
+        }
+        Object result = frame.result;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Mutex mutex;
+        switch (frame.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                mutex = (Mutex) this.handle;
+                frame.L$0 = mutex;
+                frame.label = 1;
+                if (mutex.lock(null, frame) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                mutex = frame.L$0;
+                ResultKt.throwOnFailure(result);
+                break;
+            case 2:
+                mutex = frame.L$0;
+                try {
+                    ResultKt.throwOnFailure(result);
+                    return result;
+                } finally {
+                    mutex.unlock(null);
+                }
+            default:
+                throw new IllegalStateException(RESUME_BEFORE_INVOKE);
+        }
+        try {
+            frame.label = 2;
+            result = ((Function1<Continuation<Object>, Object>) this.delegate).invoke(frame);
+            if (result == suspended) {
+                return suspended;
+            }
+        } catch (Throwable error) {
+            mutex.unlock(null);
+            throw error;
+        }
+        mutex.unlock(null);
+        return result;
+    }
+
+    /** Runs the step (a Function2 over the coroutine scope) within the timeout (cache); null when it runs out. */
+    @SuppressWarnings("unchecked")
+    public final Object requestWithTimeout(Continuation<Object> continuation) {
+        SuspendingContinuation4 frame;
+        if (continuation instanceof SuspendingContinuation4 && (((SuspendingContinuation4) continuation).state & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendingContinuation4) continuation;
+            frame.state -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendingContinuation4(this, (ContinuationImpl) continuation);
+        }
+        Object result = frame.value;
+        switch (frame.state) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                frame.data = this.delegate;
+                frame.state = 1;
+                return TimeoutKt.withTimeoutOrNull((Long) this.cache, (Function2) this.delegate, frame);
+            case 1:
+                ResultKt.throwOnFailure(result);
+                return result;
+            default:
+                throw new IllegalStateException(RESUME_BEFORE_INVOKE);
+        }
+    }
+
+    /** Runs block, the step called name, over the bundle's delegate as its receiver; a cancellation is passed on. */
+    @SuppressWarnings("unchecked")
+    public final Object execute(String name, Function2<Object, Continuation<Object>, Object> block, Continuation<Object> continuation) {
+        SuspendStepContinuation2 frame;
+        if (continuation instanceof SuspendStepContinuation2 && (((SuspendStepContinuation2) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendStepContinuation2) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendStepContinuation2(this, (CoroutineContinuation) continuation);
+        }
+        Object result = frame.result;
+        try {
+            switch (frame.label) {
+                case 0:
+                    ResultKt.throwOnFailure(result);
+                    frame.name = name;
+                    frame.receiver = this.delegate;
+                    frame.receiver2 = block;
+                    frame.label = 1;
+                    return block.invoke(this.delegate, frame);
+                case 1:
+                    ResultKt.throwOnFailure(result);
+                    return result;
+                default:
+                    throw new IllegalStateException(RESUME_BEFORE_INVOKE);
+            }
+        } catch (CancellationException cancellation) {
+            frame.cancellation = cancellation;
+            throw cancellation;
+        }
     }
 }

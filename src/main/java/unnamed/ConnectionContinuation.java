@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.InvalidationTracker;
 import androidx.room.PooledConnection;
 
 public final class ConnectionContinuation extends CoroutineContinuation {

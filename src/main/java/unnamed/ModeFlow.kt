@@ -31,4 +31,10 @@ class ModeFlow(
         }
     }
 
+    /** part I: as a collector (ResultContinuation is its frame), a value goes on to the argument collector. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun emit(value: Any?) {
+        (argument as FlowCollector<Any?>).emit(value)
+    }
+
 }

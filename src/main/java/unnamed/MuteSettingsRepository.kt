@@ -33,7 +33,14 @@ class MuteSettingsRepository(
     /** Mutes ([muted] true) or unmutes one [kind] ("user", "category" ...) and [value]. */
     suspend fun setMuted(kind: String, value: String, muted: Boolean): NetworkResult<Unit> {
         if (kind.isBlank() || value.isBlank()) return validationError("mute_target_required")
-        val epoch = fetchServerTime()
+        return update(fetchServerTime(), kind, value, muted)
+    }
+
+    /**
+     * part I: the mute or unmute of [setMuted] made in the session [epoch] the caller holds
+     * (PostSaveContinuation is its frame: the epoch, the accepted response and [muted]).
+     */
+    suspend fun update(epoch: Long, kind: String, value: String, muted: Boolean): NetworkResult<Unit> {
         val body = FeedMuteBody(kind, value)
         val result = requestExecutor.runAioWithKey<kotlinx.serialization.json.JsonElement>(epoch, false) {
             (if (muted) api.mute(it.token, body) else api.unmute(it.token, body))!!

@@ -9,8 +9,8 @@ public final class MutexLockContinuation extends CoroutineContinuation {
     public final AppServiceBundle this$0;
 
     public MutexLockContinuation(AppServiceBundle appServiceBundle, CoroutineContinuation continuation) {
-        this.this$0 = appServiceBundle;
         super(continuation);
+        this.this$0 = appServiceBundle;
     }
 
     @Override

@@ -15,7 +15,17 @@ import java.net.URI
  * A holder the code calls for several families' helpers; the post editor's members first, other
  * parts add theirs in blocks of their own.
  */
-object PostEditorHelpers {
+open class PostEditorHelpers {
+    // part I: R8 merged AndroidSVG's TextProcessor under this name (TextWidthMeasurer and
+    // SvgTextPathCollector extend it): a text run is handed to processText (bindText in
+    // TextWidthMeasurer's naming); acceptNode says whether a text child is processed.
+    open fun processText(text: String) {}
+
+    open fun bindText(text: String) {}
+
+    open fun acceptNode(node: com.caverock.androidsvg.a0): Boolean = true
+
+    companion object {
     // part community: the post editor's link and image helpers
 
     /** The trimmed URL when it is an absolute https URL with a host; null otherwise. */
@@ -81,4 +91,5 @@ object PostEditorHelpers {
                 Modifier.clickable { NavigationUtils.navigateToPath(navController, "message-channels") })
         }
     }
+}
 }

@@ -40,7 +40,11 @@ class PreviewRequest(
     /** Reads the materials again: CVs and portfolio files apart. */
     fun load() {
         uiState.update { it.with(isLoading = true, errorMessage = null) }
-        viewModelScope.launch {
+        viewModelScope.launch { process() }
+    }
+
+    /** part I: the read of [load] (StateMachineContinuation2 is its frame): CVs and portfolio files apart, or the error. */
+    suspend fun process() {
             when (val result = jobMapRepository.fetchResumeState()) {
                 is NetworkFailure -> uiState.update {
                     it.with(isLoading = false, errorMessage = result.error.toUserMessage(getLocalizedString(StringResource.COULDNT_LOAD_JOB_RECORDS)))
@@ -53,7 +57,6 @@ class PreviewRequest(
                     }
                 }
             }
-        }
     }
 
     /** Deletes one material (the tree's SuspendableTask kind 2): while it runs its id is the state's deletingId. */

@@ -7,6 +7,8 @@ import com.sydador.bonjour.core.data.NetworkSearchRepository
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
 import kotlinx.coroutines.Job
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -89,6 +91,14 @@ class ProcessState internal constructor(
             }
         }
     }
+
+    /**
+     * part I: the owner ScopeContinuation re-enters (execute(0L, itself, null); it keeps the offset): one page
+     * of 20 results of [query] (the current query when null) from [offset].
+     */
+    fun execute(offset: Long, continuation: Continuation<Any?>, query: String?): Any? =
+        (suspend { searchRepository.searchPage(query ?: stateFlow.value.query, 20, offset.toInt()) })
+            .startCoroutineUninterceptedOrReturn(continuation)
 
     /** Follows the profile of a result; it then counts as followed on this screen. */
     fun follow(item: SearchResultItem) {

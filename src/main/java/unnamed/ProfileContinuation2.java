@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.sydador.bonjour.core.data.NetworkProfileRepository;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -8,11 +10,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ProfileContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ProfileRepository repository;
+    public final NetworkProfileRepository repository;
 
-    public ProfileContinuation2(ProfileRepository profileRepository, ContinuationImpl continuation) {
-        this.repository = profileRepository;
+    public ProfileContinuation2(NetworkProfileRepository profileRepository, ContinuationImpl continuation) {
         super(continuation);
+        this.repository = profileRepository;
     }
 
     @Override

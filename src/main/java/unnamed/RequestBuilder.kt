@@ -5,6 +5,7 @@ import com.sydador.bonjour.core.network.NetworkResult
 import com.sydador.bonjour.core.network.SuccessResponse
 import com.sydador.bonjour.core.data.CommunityLibraryRepository
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -93,6 +94,26 @@ class RequestBuilder {
             profileCount = count
         }
         return profile
+    }
+
+    /**
+     * part I: the owner FetchResponseContinuation re-enters (it keeps the wait and the response): after
+     * [nanos] of back-off, runs the session's profile request ([currentProfile]) once more.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchResponse(nanos: Long): NetworkResult<*> {
+        if (nanos > 0) delay(nanos / 1_000_000)
+        return (currentProfile as suspend () -> NetworkResult<*>).invoke()
+    }
+
+    /**
+     * part I: the owner NetworkRequestContinuation re-enters (it keeps the epoch, the flags and two
+     * results): [resolve], where a failed refresh with [keepOnFailure] answers the profile kept for [epoch].
+     */
+    suspend fun execute(epoch: Long, forceRefresh: Boolean, keepOnFailure: Boolean): Any? {
+        val kept = synchronized(this) { if (cachedEpoch == epoch) cachedProfile else null }
+        val result = resolve(epoch, forceRefresh)
+        return if (result is NetworkFailure && keepOnFailure && kept != null) kept else result
     }
 
     // part community: the post detail's items controller (PostDetailViewModel.itemsController): the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.sydador.bonjour.core.data.NetworkProfileRepository;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

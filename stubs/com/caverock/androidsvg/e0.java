@@ -8,7 +8,7 @@ public class e0 {
     public Object a;
     public Object b;
 
-    public Object c(String id) {
+    public unnamed.SvgElementBase c(String id) {
         return null;
     }
 }

@@ -310,4 +310,20 @@ internal class NetworkProfileRepository(
     }
 
 
+    // part I: the two loadProfile functions whose resume frames the tree holds (ProfileContinuation2,
+    // SuspendContinuation11).
+
+    /** The signed-in profile; a first one is made when the account has none. */
+    suspend fun loadProfile(): NetworkResult<Profile?> {
+        val mine = fetchMyProfile()
+        if (mine !is SuccessResponse || mine.data != null) return mine
+        return createProfile()
+    }
+
+    /** The profile [state] names: by its link, else by its user id, else the signed-in one. */
+    suspend fun loadProfile(state: unnamed.ProfileLoadState?): NetworkResult<Profile?> {
+        state?.profileLink?.let { return fetchProfileByLink(it) }
+        state?.userId?.let { return fetchProfileById(it) }
+        return loadProfile()
+    }
 }
