@@ -8,9 +8,17 @@ class AnimateProgressOnPress(
 	private val onPressStart: MutableState<() -> Unit>,
 	private val progressListener: MutableState<(Float) -> Unit>,
 	private val onPressEnd: MutableState<() -> Unit>
-) {
+) : suspend (SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine) -> Unit {
+	/** As DragGestureHandler creates it, a suspend lambda with no completion yet (continuation is null). */
+	constructor(
+		maxDistance: Float,
+		onPressStart: MutableState<() -> Unit>,
+		progressListener: MutableState<(Float) -> Unit>,
+		onPressEnd: MutableState<() -> Unit>,
+		@Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+	) : this(maxDistance, onPressStart, progressListener, onPressEnd)
 
-	suspend operator fun invoke(e: SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine) {
+	override suspend fun invoke(e: SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine) {
 		val down = e.awaitFirstDown()
 		fun PointerChange.fraction(): Float {
 			// Clamped fraction of the width, scaled. For x = 150, width 300 and maxDistance 2,

@@ -130,4 +130,11 @@ object ComposeHelpers2 {
     // part share: the share host as the one allowed link host (ShareTargetAction, the share handler)
     @JvmStatic
     fun toSingletonSet(host: String): Set<String> = setOf(host)
+
+    /** part I: awaitPointerEventScope (DragGestureHandler runs its press handler in it): block over the node's pointer events. */
+    @JvmStatic
+    suspend fun <R> withScope(
+        scope: androidx.compose.ui.input.pointer.PointerInputScope,
+        block: suspend androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine.() -> R,
+    ): R = (scope as androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl).S0(block)
 }

@@ -12,6 +12,9 @@ class SuspendingPointerInputModifierNodeImpl : PointerInputScope {
     suspend fun <R> S0(block: suspend PointerEventHandlerCoroutine.() -> R): R = PointerEventHandlerCoroutine().block()
 
     inner class PointerEventHandlerCoroutine {
+        /** The node's size; layout is inert, so it is never measured (0 by 0). */
+        val size: androidx.compose.ui.unit.IntSize get() = androidx.compose.ui.unit.IntSize(0L)
+
         suspend fun awaitPointerEvent(pass: LayoutPhase2 = LayoutPhase2.Main): PointerEvent =
             suspendCancellableCoroutine { }
     }
