@@ -4,15 +4,44 @@ import com.sydador.bonjour.core.model.BonjourShareTarget;
 import com.sydador.bonjour.integration.wechat.WeChatMiniProgramSdk;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
+import androidx.webkit.internal.WebViewProviderFactory;
+
+import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
+
 /**
  * The share sheet's WeChat gateway (ShareTargetController.owner, built by SwitchingProvider case 8 over the
  * app's WeChat client): whether WeChat can take a mini-program card, and sending one for a share target.
  */
-public final class ConfigHandler {
+public final class ConfigHandler implements WebViewProviderFactory {
     public final WeChatMiniProgramSdk sdk;
 
     public ConfigHandler(WeChatMiniProgramSdk sdk) {
         this.sdk = sdk;
+        this.boundary = null;
+    }
+
+    // part I: androidx.webkit's WebViewProviderFactoryAdapter (kind 9, WebViewProviderLoader makes it over the
+    // installed WebView's boundary interface): its supported features and start-up go to that interface.
+    public final WebViewProviderFactoryBoundaryInterface boundary;
+
+    public ConfigHandler(WebViewProviderFactoryBoundaryInterface boundary, byte kind) {
+        this.sdk = null;
+        this.boundary = boundary;
+    }
+
+    @Override
+    public String[] c() {
+        return boundary.getSupportedFeatures();
+    }
+
+    @Override
+    public void a(Object config, Object callback) {
+        boundary.startUpWebView(config, callback);
+    }
+
+    @Override
+    public void g(Object config, io.sentry.p session) {
+        boundary.startUpWebView(config, session);
     }
 
     /** WeChat is there to share to: the client has an API for the app id and WeChat is installed. */

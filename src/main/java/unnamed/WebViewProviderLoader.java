@@ -23,7 +23,7 @@ public abstract class WebViewProviderLoader {
                 throw new RuntimeException(e);
             }
             catch(ClassNotFoundException e) {
-                factory = new CommunityLinks((byte) 27);
+                factory = new AlignmentDefaults((byte) 27);
                 break load;
             }
 
