@@ -144,4 +144,11 @@ object ComposeHelpers2 {
             scope.d = ActionSheetLambda(state, onDismiss, onSubmit, onReload, changed, 0)
         }
     }
+
+    /** part I: awaitPointerEventScope (DragGestureHandler runs its press handler in it): block over the node's pointer events. */
+    @JvmStatic
+    suspend fun <R> withScope(
+        scope: androidx.compose.ui.input.pointer.PointerInputScope,
+        block: suspend androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine.() -> R,
+    ): R = (scope as androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl).S0(block)
 }
