@@ -118,4 +118,16 @@ public final class CommentComposablesKt {
     public static <T> T throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    // part C: two slots side by side; the tree holds its restart lambda (ComposableLambdaWrapper kind 0), not its
+    // body, which is PostPreviewParts.slotRowBody
+    public static void CommentScaffold(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl content,
+            androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent, zw1 composer, int changed) {
+        composer.startRestartGroup(1853394157);
+        PostPreviewParts.slotRowBody(modifier, content, trailingContent, composer, 0);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposableLambdaWrapper(modifier, content, trailingContent, changed, (byte) 0);
+        }
+    }
 }

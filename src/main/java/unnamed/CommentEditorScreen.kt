@@ -89,3 +89,32 @@ fun CommentEditorScreen(nav: NavController, session: SessionViewModel, viewModel
         state.errorMessage?.let { Text(it) }
     }
 }
+
+// part C: a comment's text (ComposableLambda replays it; the tree holds no body of it)
+/**
+ * A comment's or post's text as a card shows it, in its plainest form: the text ([onClick] on a tap, while
+ * [enabled]), then each clickable mention as "@name", which opens that profile ([onMentionClick] with its link).
+ * [alpha], [selectable], [style], [onLinkClick] and [expanded] are taken as given (drawing and selection are inert).
+ */
+@Composable
+fun CommentBody(
+    text: CommentText,
+    onMentionClick: Function1<Any?, Any?>?,
+    alpha: Float,
+    enabled: Boolean,
+    selectable: Boolean,
+    onClick: Function0<*>?,
+    style: TextStyleSpec?,
+    onLinkClick: Function1<Any?, Any?>?,
+    expanded: Boolean,
+) {
+    Column {
+        Text(text.label.text, Modifier.clickable(enabled = enabled && onClick != null) { onClick?.invoke() })
+        for (mention in text.segments as List<CommunityMentionUiModel>) {
+            val link = mention.profileLink
+            if (!mention.isClickable || link.isNullOrBlank() || mention.start < 0 || mention.end > text.label.text.length || mention.start >= mention.end) continue
+            val name = text.label.text.substring(mention.start, mention.end)
+            Text(if (name.startsWith("@")) name else "@$name", Modifier.clickable { onMentionClick?.invoke(link) })
+        }
+    }
+}

@@ -60,4 +60,23 @@ public class ComposeUiHelpers {
     public static android.view.ViewParent parentOf(android.view.View view) {
         return view.getParent();
     }
+
+    // part C: a post's content as a card shows it; the tree holds its restart lambda (BannerSectionContent), not its
+    // body, which is PostPreviewParts.mediaPreviewBody. onLinkClick takes the link card's address; onLongClick, the
+    // style, the media order, the image ratios, the padding and the selection are taken as given (drawing is inert).
+    public static void mediaPreviewContent(String title, CommentText text, java.util.List imageUrls, java.util.List attachments,
+            FeedLinkCardUiModel linkCard, QuotedCommunityItem2 quoted, kotlin.jvm.functions.Function1 onLinkClick,
+            kotlin.jvm.functions.Function1 onLongClick, float alpha, boolean collapsible, boolean expanded,
+            kotlin.jvm.functions.Function0 onToggleExpand, TextStyle textStyle, java.util.List mediaOrder, java.util.Map imageRatios,
+            androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.ui.Modifier modifier, boolean selected,
+            zw1 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1470215061);
+        PostPreviewParts.mediaPreviewBody(title, text, imageUrls, linkCard, quoted, onLinkClick, collapsible, expanded,
+                onToggleExpand, modifier, composer, 0);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new BannerSectionContent(title, text, imageUrls, attachments, linkCard, quoted, onLinkClick, onLongClick, alpha,
+                    collapsible, expanded, onToggleExpand, textStyle, mediaOrder, imageRatios, padding, modifier, selected, changed, defaults);
+        }
+    }
 }

@@ -546,4 +546,15 @@ public abstract class ComposeUiUtils {
         // becomes 32766, and an unbounded maxBufferSize stays unbounded.
         return ConstraintsKt.Constraints(Math.min(limit, bufferSize), otherMax, min, max);
     }
+
+    // part C: a feed activity's line (who did what on the post below it); the tree holds its restart lambda
+    // (ScreenContentLambda9), not its body, which is PostPreviewParts.reactionSummaryBody
+    public static final void ReactionSummary(CommunityPostContext context, Function1 onOpenProfile, zw1 composer, int changed) {
+        composer.startRestartGroup(-1122480377);
+        PostPreviewParts.reactionSummaryBody(context, onOpenProfile, composer, 0);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda9(context, onOpenProfile, changed, (byte) 0);
+        }
+    }
 }

@@ -1255,4 +1255,10 @@ public abstract class ComposeUtils5 {
     public static final Modifier applyPointerModifier(final Modifier $this$applyPointerModifier, final Object touchState, final Object events, final StateActionLambda onTap, final Object dismissKeyboardOnTap) {
         return $this$applyPointerModifier.then(new PointerModifierElement(touchState, events, onTap, dismissKeyboardOnTap));
     }
+
+    // part C: SlotRow, as ComposableLambdaWrapper kind 1 replays it, is OverlayBox (the same arguments, restarted as
+    // kind 1 of the same lambda shape, TwoSlotRecomposer)
+    public static final void SlotRow(final Modifier modifier, final ComposableLambdaImpl content, final ComposableLambdaImpl overlay, final zw1 $composer, final int $changed) {
+        OverlayBox(modifier, content, overlay, $composer, $changed);
+    }
 }

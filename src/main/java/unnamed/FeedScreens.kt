@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsModifierKt
 import androidx.compose.ui.semantics.SemanticsPropertiesKt
@@ -92,7 +93,7 @@ fun communityFeed(
         for (card in cards) if (card.afterPostIndex !in posts.indices) recommendationCard(card, onRecommendationVote, onRecommendationFeedback)
         // part feedrest: the Friends tab's activities, each the friends' action over the post it was on
         for (activity in state.activities as List<FeedPostUiModel>) {
-            activity.activityContext?.let { context -> Text(activityLine(context)) }
+            activity.activityContext?.let { context -> ComposeUiUtils.ReactionSummary(context, onOpenAuthor, currentComposer as zw1, 0) }
             feedPostHeader(activity, onOpenPost)
             activity.authorProfileLink?.takeIf { it.isNotBlank() }?.let { link -> Text("@" + link, Modifier.clickable { onOpenAuthor(link) }) }
         }
@@ -150,14 +151,17 @@ internal fun feedContentState(content: Any?, onRetry: () -> Any?) {
     }
 }
 
-/** A post's author, title, text and quoted post, opening the post on tap; the feed's and a channel's. */
+/**
+ * A post's author, then its title, text and quoted post (the tree's card content, ComposeUiHelpers.mediaPreviewContent;
+ * the images show below the header), opening the post on tap; the feed's and a channel's.
+ */
 @Composable
 internal fun feedPostHeader(post: FeedPostUiModel, onOpenPost: (String) -> Any?) {
     Column(Modifier.clickable { onOpenPost(post.id) }) {
         Text(post.authorName.orEmpty())
-        post.title?.takeIf { it.isNotBlank() }?.let { Text(it) }
-        Text(post.richText.label.text)
-        quotedPost(post.quotedItem)
+        ComposeUiHelpers.mediaPreviewContent(post.title, post.richText, null, post.attachments, null, post.quotedItem, null, null,
+            if (post.publishState == PublishState.Publishing) 0.4f else 1.0f, false, true, null, null, post.mediaOrder,
+            post.imageRatios, null, null, false, currentComposer as zw1, 0, 0)
     }
 }
 

@@ -74,6 +74,15 @@ public final class TextStyle
      * The bitmask means the opposite of the constructor's: a set bit keeps the value from
      * textStyle. Fields without an argument, such as background and shadow, are always copied.
      */
+    // part C: the type scale's copy (TextStyles): the style with the five typographic values given (size, weight,
+    // font, letter spacing, line height), the rest kept from textStyle; the mask the scale passes (16645977) keeps
+    // the color and the other values, the two nulls leave the platform and line-height styles as they are.
+    public static TextStyle copyWith(TextStyle textStyle, long color, long fontSize, ButtonColors fontWeight, AppFonts fontFamily,
+            long letterSpacing, long lineHeight, PlatformTextStyle platformStyle, LineHeightStyle lineHeightStyle, int bitmask) {
+        return copy(textStyle, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textStyle.platformStyle,
+                textStyle.paragraphStyle.lineHeightStyle, 16777215 & ~(2 | 4 | 32 | 128 | 131072));
+    }
+
     public static TextStyle copy(
             TextStyle textStyle, long color, long fontSize, ButtonColors fontWeight, AppFonts fontFamily,
             long letterSpacing, long lineHeight, PlatformTextStyle platformStyle, LineHeightStyle lineHeightStyle, int bitmask

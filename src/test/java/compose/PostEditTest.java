@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Route community/post/{postId}/edit: More on one's own post in its detail opens the editor with the post's text;
  * what is saved there replaces the post's text on the server (no new post), and the post then shows it, as does the
- * detail back under it. The editor of one's own post also deletes it.
+ * detail back under it. The editor of one's own post also deletes it, and Discover then no longer lists it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PostEditTest {
@@ -73,5 +73,7 @@ public class PostEditTest {
         tap(activity, "post-editor-delete-confirm");
         until(() -> hello.getDeleted() && rootWith(activity, "post-editor-body") == null && rootWith(activity, "Reply 0") == null
                 && rootWith(activity, "bottom-tab-discover") != null);
+        // Discover, shown again, no longer lists the deleted post
+        until(() -> rootWith(activity, "Hello Bonjour") == null);
     }
 }
