@@ -10,6 +10,8 @@ import java.util.Map;
 public final class CommentCache {
     public final byte kind;
     public final Map entries = new LinkedHashMap();
+    // part C: RefreshCollector's name for the entries
+    public final Map items = entries;
 
     public CommentCache(byte kind) {
         this.kind = kind;

@@ -25,6 +25,16 @@ class SessionSynchronizer(
 ) {
     @JvmField var generation: Long = 0L
 
+    // part C: the members RefreshCollector reaches them by: epoch is the generation; guard.acquire() drops the first
+    // tab's cached rows (clearCache) and publisher.publish() restarts the feed's load (reload), as sync does
+    var epoch: Long
+        get() = generation
+        set(value) {
+            generation = value
+        }
+    val guard: Function0<*> get() = clearCache
+    val publisher: Function0<*> get() = reload
+
     suspend fun sync(version: Long) {
         val result = feed.refreshHomeFeed()
         if (version != generation) return
@@ -43,30 +53,17 @@ class SessionSynchronizer(
 }
 
 /**
- * Collects one of the feed's change streams for the session [epoch] it started in: mode 0 the feed
- * personalization (FeedPersonalizationChange), mode 1 the mutes (the session epoch they changed in). A
- * change in that session reloads the feed, a personalization change after taking it into the state.
+ * The feed's collector of its change streams (StateMachineLambda2 kinds 4 and 5 create it by this name) is the tree's
+ * RefreshCollector: kind 0 the feed personalization, kind 1 the mutes.
  */
-class PersonalizationUpdate(
-    private val epoch: Long,
-    private val source: Any?,
-    private val viewModel: CommunityFeedViewModel,
-    private val mode: Int,
-) : FlowCollector<Any?> {
-    override suspend fun emit(value: Any?) {
-        if (mode == 0) {
-            val change = value as FeedPersonalizationChange
-            if (change.epoch != epoch) return
-            (viewModel.uiState as MutableStateFlow<FeedUiState>).update {
-                it.copy(
-                    preferredFeed = change.preferences.preferredFeed,
-                    personalizationEnabled = change.preferences.personalizationEnabled,
-                )
-            }
-        } else if ((value as Long) != epoch) {
-            return
-        }
-        viewModel.entryCache.entries.clear()
-        FeedLoader.restart(viewModel.feedLoader, 7)
-    }
+typealias PersonalizationUpdate = RefreshCollector
+
+/** A session step of the feed (SessionSynchronizer's guard, RefreshCollector's name for running it). */
+internal fun Function0<*>.acquire() {
+    invoke()
+}
+
+/** A session step of the feed (SessionSynchronizer's publisher, RefreshCollector's name for running it). */
+internal fun Function0<*>.publish() {
+    invoke()
 }

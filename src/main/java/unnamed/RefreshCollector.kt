@@ -4,6 +4,7 @@ import com.sydador.bonjour.core.data.FeedPersonalizationRepository
 import com.sydador.bonjour.core.data.NetworkNamecardsRepository
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
+import unnamed.FeedStates.copy
 
 /**
  * 按 kind 分派的流收集器：
@@ -66,7 +67,7 @@ class RefreshCollector private constructor(
         // equal cardId.
         if (rawState.epoch != cardId) return
         val repository = target as FeedPersonalizationRepository
-        if ((repository.session as DefaultSessionGateway).latestTimestamp() != cardId) return
+        if (repository.sessionGateway.latestTimestamp() != cardId) return
 
         val sessionSync = (source as CommunityFeedViewModel).sessionSync
 
@@ -75,14 +76,12 @@ class RefreshCollector private constructor(
             epoch++
             guard.acquire()
             // When personalization is off, preferredFeed falls back to LATEST whatever the stored
-            // preference; content and recommendations are cleared either way.
+            // preference.
             val personalizationEnabled = rawState.preferences.personalizationEnabled
             state.update { current ->
                 current.copy(
                     preferredFeed = if (personalizationEnabled) rawState.preferences.preferredFeed else CommunityPreferredFeed.LATEST,
                     isPreferenceLoading = false,
-                    contentState = null,
-                    recommendations = null,
                     personalizationEnabled = personalizationEnabled,
                 )
             }
