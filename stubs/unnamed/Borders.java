@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's Modifier.border(width, color, shape) under the holder name the tree calls it by:
-// the tree's BorderElement records the width, colour and shape on the chain (drawing is inert).
+// the border only draws, and drawing is inert here, so it is BorderModifier.border (the modifier as it is).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -10,6 +10,6 @@ public final class Borders {
     }
 
     public static Modifier withBorderColor(Modifier modifier, float width, long color, Shape shape) {
-        return modifier.then(new BorderElement(width, new SolidColor(color), shape));
+        return BorderModifier.border(modifier, width, color, shape);
     }
 }

@@ -12,4 +12,9 @@ public final class ButtonComposable {
     public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** foundation's Box(modifier) with no content: one layout node of the modifier. */
+    public static void Content(androidx.compose.ui.Modifier modifier, zw1 composer, int changed) {
+        androidx.compose.foundation.layout.LayoutsKt.Box(modifier, composer, changed);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's drop shadow modifier element (Modifier.dropShadow(shape, shadow)): makes the tree's
-// DropShadowModifierNode for the shape and shadow.
+// Stand-in for Compose UI's drop shadow modifier element (Modifier.dropShadow(shape, shadow)): its node keeps the
+// shape and shadow (drawing is inert, so the tree's DropShadowModifierNode, a draw node, stays out).
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
@@ -17,7 +17,7 @@ public final class ShadowModifierElement extends ModifierElementBase {
 
     @Override
     public ModifierNode create() {
-        DropShadowModifierNode node = new DropShadowModifierNode();
+        ShadowNode node = new ShadowNode();
         node.shape = shape;
         node.shadow = shadow;
         return node;
@@ -25,10 +25,9 @@ public final class ShadowModifierElement extends ModifierElementBase {
 
     @Override
     public void update(ModifierNode node) {
-        DropShadowModifierNode shadowNode = (DropShadowModifierNode) node;
+        ShadowNode shadowNode = (ShadowNode) node;
         shadowNode.shape = shape;
         shadowNode.shadow = shadow;
-        shadowNode.painter = null;
     }
 
     @Override
@@ -40,5 +39,11 @@ public final class ShadowModifierElement extends ModifierElementBase {
     @Override
     public int hashCode() {
         return Objects.hash(shape, shadow);
+    }
+
+    /** The node: the shape and shadow it was last given. */
+    public static final class ShadowNode extends ModifierNode {
+        public Shape shape;
+        public ShadowSpec shadow;
     }
 }

@@ -402,4 +402,65 @@ public abstract class AppUtils2 {
             endRestartGroup.d = new ChipListLambda(items, activeIndex, onChipClick, resultModifier, $changed);
         }
     }
+
+    public static final void renderSearchField(String query, Function0 onClick, Modifier modifier, zw1 $composer, int $changed) {
+        int $dirty;
+        $composer.b0(932525103);
+        // When $changed already has bits in 6, query's slot is taken as given and f(query) is not
+        // called. The same holds for 48 (onClick) and 384 (modifier) below.
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.f(query) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.h(onClick) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer.f(modifier) ? 256 : 128;
+        }
+        // 147 keeps bits 0, 1, 4 and 7, and 146 is bits 1, 4 and 7. Worked: query at 2, onClick at
+        // 16, modifier at 128 and bit 0 clear give 146, which skips the body.
+        if ($composer.R($dirty & 1, ($dirty & 147) != 146)) {
+            Modifier clipped = LayoutModifiers.clip(androidx.compose.foundation.layout.d.d(modifier, 44.0f),
+                    RoundedCornerShapes.Default);
+            ProvidableLocal colorsLocal = ColorSchemeKey.localColorScheme;
+            Modifier searchFieldModifier = PaddingModifiers.padding(ComposeUtils5.clickableSimple(
+                    BorderModifiers.background(clipped, ((ColorScheme) $composer.j(colorsLocal)).l,
+                            ComposeHelpers.PaddingModifierHolder),
+                    false, null, new Role(0), onClick, 11), 16.0f, 0.0f, 2);
+            RowMeasurePolicy a = AlignmentCache.rowMeasurePolicy(
+                    new SpacedAlignedArrangement(10.0f, true, new ArrangementAlignment((byte) 1)),
+                    Alignment.CenterVertically, $composer, 54);
+            int keyHash = Long.hashCode($composer.T);
+            PersistentCompositionLocalHashMap l = $composer.l();
+            Modifier materialized = ComposedModifierKt.materialize($composer, searchFieldModifier);
+            ComposeUiNode.l.getClass();
+            $composer.d0();
+            if ($composer.S) {
+                $composer.k(LayoutNode.e0);
+            } else {
+                $composer.m0();
+            }
+            AppUtils2.setComposeValue($composer, a, AlignmentDefaults.setMeasurePolicy);
+            AppUtils2.setComposeValue($composer, l, AlignmentDefaults.setCompositionLocalMap);
+            AppUtils2.setComposeValue($composer, keyHash, AlignmentDefaults.setCompositeKeyHash);
+            AppUtils2.setContentDescriptionModifier($composer, AlignmentDefaults.reconcileNode);
+            AppUtils2.setComposeValue($composer, materialized, AlignmentDefaults.setModifier);
+            long iconTint = ((ColorScheme) $composer.j(colorsLocal)).g;
+            Modifier iconModifier = androidx.compose.foundation.layout.d.j(ModifierCompanion.INSTANCE, 18.0f);
+            IconUtils.renderIconGlyph(ButtonSize.Search, iconTint, iconModifier, $composer, 390);
+            float baseSize = ThemeHolder.baseSize;
+            TextStyle textStyle = ThemeHolder.textStyle(14, 20, 4);
+            TextKt.Text(query, null, ((ColorScheme) $composer.j(colorsLocal)).g, 0L, null, null, 0L, null,
+                    null, 0L, 2, false, 1, 0, null, textStyle, $composer, $dirty & 14, 24960, 110586);
+            $composer.q(true);
+        } else {
+            $composer.U();
+        }
+        RecomposeScopeImpl endRestartGroup = $composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new DispatchingLambda3(query, onClick, modifier, $changed, (byte) 1);
+        }
+    }
 }

@@ -98,4 +98,28 @@ public abstract class BuildEnvironment {
             SessionViewModel session, androidx.compose.ui.Modifier modifier, zw1 composer, int changed) {
         ProfileScreens.FriendListRoute(nav, entry, session, modifier, composer, changed & 0x7e);
     }
+
+    // part F
+    /**
+     * A toggle row in its plainest form (ComposableInvoker2 restarts it): the key, its tag and the state, which
+     * switches it (onChange with the other state, while enabled holds the current one); the tag resets it.
+     */
+    public static final void ToggleItem(String key, String tag, int flags, boolean enabled, kotlin.jvm.functions.Function1 onChange,
+            kotlin.jvm.functions.Function0 onReset, zw1 composer, int changed) {
+        composer.startRestartGroup(-1516357318);
+        androidx.compose.foundation.layout.LayoutsKt.Row(null, null, null, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+            zw1 inner = (zw1) c;
+            androidx.compose.material3.TextKt.Text(key, ComposeUtils5.clickableSimple(ModifierCompanion.INSTANCE, true, null, null,
+                    () -> onChange.invoke(!enabled), 6), 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, inner, 0, 0, 0x2000);
+            androidx.compose.material3.TextKt.Text(tag, ComposeUtils5.clickableSimple(ModifierCompanion.INSTANCE, true, null, null,
+                    onReset, 6), 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, inner, 0, 0, 0x2000);
+            androidx.compose.material3.TextKt.Text(String.valueOf(enabled), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0,
+                    null, null, inner, 0, 0, 0x2002);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 7);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposableInvoker2(key, tag, flags, enabled, onChange, onReset, changed);
+        }
+    }
 }

@@ -65,4 +65,39 @@ public final class ComposableUiKt {
             kotlin.jvm.functions.Function0 onSignIn, kotlin.jvm.functions.Function0 onSubmitted, androidx.compose.ui.Modifier modifier, zw1 composer, int changed) {
         ProfileScreens.PraiseForm(state, onBack, onContentChange, onToggleEmojiPicker, onSelectIcon, onSubmit, onSignIn, onSubmitted, modifier, composer, 0);
     }
+
+    // part F
+    /**
+     * A text action: its label, clickable, in its plainest form (DispatchingLambda3 kind 0 restarts it; its kind 1,
+     * AppUtils2.renderSearchField, takes the same label, click and modifier).
+     */
+    public static void TextAction(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, zw1 composer, int changed) {
+        composer.startRestartGroup(-1736305862);
+        androidx.compose.material3.TextKt.Text(label, ComposeUtils5.clickableSimple(modifier, true, null, null, onClick, 6), 0L, 0L,
+                null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x2000);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new DispatchingLambda3(label, onClick, modifier, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * A clickable card in its plainest form (PaddedContentLambda4 restarts it): a column clipped to the radius, taking
+     * the click and the content padding, holding the content (defaults bit 4: no padding). The elevation draws a
+     * shadow, and drawing is inert.
+     */
+    public static void PaddedContent(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            float elevation, float radius, androidx.compose.runtime.internal.ComposableLambdaImpl content, zw1 composer, int changed, int defaults) {
+        composer.startRestartGroup(1604977380);
+        androidx.compose.ui.Modifier card = ComposeUtils5.clickableSimple(LayoutModifiers.clip(modifier, RoundedCornerShapes.allCorners(radius)),
+                true, null, null, onClick, 6);
+        if ((defaults & 4) == 0 && contentPadding != null) {
+            card = PaddingModifiers.padding(card, contentPadding);
+        }
+        androidx.compose.foundation.layout.LayoutsKt.Column(card, null, null, (kotlin.jvm.functions.Function3) content, composer, 0, 6);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new PaddedContentLambda4(modifier, onClick, contentPadding, elevation, radius, content, changed, defaults);
+        }
+    }
 }

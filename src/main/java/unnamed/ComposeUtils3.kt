@@ -114,4 +114,12 @@ object ComposeUtils3 {
     fun SplitTextItem(text: String, onClick: () -> Unit, enabled: Boolean, selected: Boolean, description: String) {
         androidx.compose.material3.Text(text, reactionToggle(selected).clickable(enabled = enabled, onClick = onClick))
     }
+    // part F: a clickable box of the content in its plainest form (ComposableInvoker7 restarts it)
+    @JvmStatic
+    @Composable
+    fun actionButton(onClick: () -> Unit, enabled: Boolean = true, content: androidx.compose.runtime.internal.ComposableLambdaImpl) {
+        androidx.compose.foundation.layout.Box(Modifier.clickable(enabled = enabled, onClick = onClick)) {
+            content.invoke(currentComposer, 0)
+        }
+    }
 }

@@ -1255,4 +1255,64 @@ public abstract class ComposeUtils5 {
     public static final Modifier applyPointerModifier(final Modifier $this$applyPointerModifier, final Object touchState, final Object events, final StateActionLambda onTap, final Object dismissKeyboardOnTap) {
         return $this$applyPointerModifier.then(new PointerModifierElement(touchState, events, onTap, dismissKeyboardOnTap));
     }
+
+    public static final void PlaceholderBox(final Modifier modifier, final ComposableLambdaImpl lambda, final zw1 $composer, final int $changed) {
+        $composer.startRestartGroup(-1609595606);
+        final int $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
+        if ($composer.shouldExecute($dirty & 0x1, ($dirty & 0x13) != 18)) {
+            final CornerShape cornerShape = RoundedCornerShapes.Default;
+            // Packs the shadow offset as two float bit patterns: x 0 in the high 32 bits and y 10
+            // in the low 32.
+            final long shadowOffset = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(10.0f) & 0xFFFFFFFFL;
+            final long baseColor = ColorUtils.BASE_COLOR;
+            // The shadow uses the base color at 1% alpha.
+            final long shadowColor = Color.copyWithAlpha(0.01f, baseColor);
+            final ShadowSpec shadowSpec = new ShadowSpec(5.0f, shadowColor, shadowOffset);
+            final Modifier modifier2 = modifier.then(new ShadowModifierElement(cornerShape, shadowSpec));
+            final ValueHolderFactory local_COLOR_SCHEME = ColorSchemeKey.LOCAL_COLOR_SCHEME;
+            final Modifier background = Backgrounds.background(modifier2, ((MaterialColorScheme) $composer.consume(local_COLOR_SCHEME)).primary, cornerShape);
+            long n5;
+            // A transparent primary gets a border of the base color at 5% alpha; any other primary
+            // gets surface at 10%. The two branches use different group keys, so the composer can
+            // tell them apart when primary changes.
+            if (Color.equals(((MaterialColorScheme) $composer.consume(local_COLOR_SCHEME)).primary, Color.Transparent)) {
+                $composer.startReplaceableGroup(1847795477);
+                $composer.endGroup(false);
+                n5 = Color.copyWithAlpha(0.05f, baseColor);
+            }
+            else {
+                $composer.startReplaceableGroup(1847899358);
+                n5 = Color.copyWithAlpha(0.1f, ((MaterialColorScheme) $composer.consume(local_COLOR_SCHEME)).surface);
+                $composer.endGroup(false);
+            }
+            // The padding equals the border width, so content starts inside the border.
+            final Modifier modifier3 = PaddingModifiers.padding(Borders.withBorderColor(background, 1.0f, n5, cornerShape), 1.0f);
+            final MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(AlignmentDefaults.TOP_START, false);
+            final int hashCode = Long.hashCode($composer.compoundKeyHash);
+            final PersistentCompositionLocalHashMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
+            final Modifier materialize = ComposedModifierKt.materialize($composer, modifier3);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(LayoutNode.e0);
+            }
+            else {
+                $composer.useNode();
+            }
+            Updaters.set($composer, measurePolicy, AlignmentDefaults.SET_MEASURE_POLICY);
+            Updaters.set($composer, currentCompositionLocalMap, AlignmentDefaults.SET_LOCALS);
+            Updaters.set($composer, hashCode, AlignmentDefaults.SET_KEY_HASH);
+            Updaters.init($composer, AlignmentDefaults.NODE_INIT);
+            Updaters.set($composer, materialize, AlignmentDefaults.SET_MODIFIER);
+            final Integer contentFlags = 54;
+            lambda.invoke(androidx.compose.foundation.layout.b.a, $composer, contentFlags);
+            $composer.endGroup(true);
+        }
+        else {
+            $composer.skipToGroupEnd();
+        }
+        final RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new BoxContentRecomposer(modifier, lambda, $changed, (byte) 3);
+        }
+    }
 }

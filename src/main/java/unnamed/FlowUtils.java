@@ -1,6 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * A holder whose kotlinx.coroutines.flow member the code calls (the composables and pointer
@@ -14,5 +22,53 @@ public final class FlowUtils {
 
     public static <T> ReadOnlyStateFlow<T> asReadOnly(MutableStateFlow<T> flow) {
         return new ReadOnlyStateFlow<>(flow);
+    }
+
+    // part F
+    /**
+     * A profile recommendation section in its plainest form (ComposableWithArgs restarts it): the title and subtitle,
+     * each profile (opening it: onChange with its id) with its follow (onAction with the card's key and the id), and
+     * the dismiss (onDispose).
+     */
+    public static void RecommendationsSection(ProfileRecommendationUiModel state, Function1 onChange, Function2 onAction,
+            Function0 onDispose, zw1 composer, int changed) {
+        composer.startRestartGroup(-1185519937);
+        androidx.compose.foundation.layout.LayoutsKt.Column(null, null, null, (Function3) (scope, c, f) -> {
+            zw1 inner = (zw1) c;
+            text(state.title == null ? "" : state.title, null, inner);
+            if (state.subtitle != null) {
+                text(state.subtitle, null, inner);
+            }
+            for (Object item : state.profiles) {
+                ReasonOption option = (ReasonOption) item;
+                text(option.title == null ? "" : option.title, ComposeUtils5.clickableSimple(ModifierCompanion.INSTANCE, true, null,
+                        null, () -> onChange.invoke(option.id), 6), inner);
+                text(ComposeUtils5.getLocalizedString(option.defaultFollowed ? StringResource.FOLLOWING : StringResource.FOLLOW),
+                        ComposeUtils5.clickableSimple(ModifierCompanion.INSTANCE, !option.defaultFollowed, null, null,
+                                () -> onAction.invoke(state.key, option.id), 4), inner);
+            }
+            text(ComposeUtils5.getLocalizedString(StringResource.SHOW_FEWER_RECOMMENDATIONS_LIKE_THIS),
+                    ComposeUtils5.clickableSimple(ModifierCompanion.INSTANCE, true, null, null, onDispose, 6), inner);
+            return Unit.INSTANCE;
+        }, composer, 0, 7);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposableWithArgs(state, onChange, onAction, onDispose, changed, (byte) 0);
+        }
+    }
+
+    /** A post's debug information in its plainest form (ActionLambda5 restarts it): its JSON as text. */
+    public static void PostDebugInfo(JsonObject content, zw1 composer, int changed) {
+        composer.startRestartGroup(1722614417);
+        text(content.toString(), null, composer);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ActionLambda5(content, changed, (byte) 0);
+        }
+    }
+
+    private static void text(String value, Modifier modifier, zw1 composer) {
+        androidx.compose.material3.TextKt.Text(value, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null,
+                composer, 0, 0, modifier == null ? 0x2002 : 0x2000);
     }
 }

@@ -15,4 +15,18 @@ public final class SerializerUtils {
     public static void TransparentBox(zw1 composer, Modifier modifier) {
         LayoutsKt.Spacer(modifier, composer, 0);
     }
+
+    // part F
+    /**
+     * The phone sign-in screen body under the name its restart lambda (ComposeScreenFunction) and the onboarding
+     * route's dispatcher call it by: the same state and thirteen callbacks as Utilities.phoneSignInScreen.
+     */
+    public static void OnboardingFlow(RegistrationState state, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onRegionChange,
+            kotlin.jvm.functions.Function1 onNumberChange, kotlin.jvm.functions.Function1 onCodeChange, kotlin.jvm.functions.Function0 onSendCode,
+            kotlin.jvm.functions.Function0 onSubmitCode, kotlin.jvm.functions.Function0 onChangeNumber, kotlin.jvm.functions.Function0 onContinue,
+            kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third,
+            kotlin.jvm.functions.Function0 onLinkWeChat, kotlin.jvm.functions.Function0 onDismissError, zw1 composer, int changed, int changed1) {
+        Utilities.phoneSignInScreen(state, onClose, onRegionChange, onNumberChange, onCodeChange, onSendCode, onSubmitCode, onChangeNumber,
+                onContinue, first, second, third, onLinkWeChat, onDismissError, composer, changed, changed1);
+    }
 }
