@@ -21,4 +21,40 @@ public final class ColorConverter {
 
     // part jobmap: the same default under the name the team page reads
     public static final androidx.compose.foundation.layout.Arrangement.Vertical defaultVertical = DefaultVertical;
+
+    // part F: Compose animation's Crossfade over a transition and AnimatedVisibility, under the names their restart
+    // lambdas (ComposableInvoker4, ComposableContentWrapper3) call them by. Animation is inert: the crossfade shows the
+    // content of the transition's current state, the visibility shows its content while visible.
+    public static void renderAnimated(StateDelegate transition, androidx.compose.ui.Modifier modifier,
+            androidx.compose.animation.core.FiniteAnimationSpec animationSpec, kotlin.jvm.functions.Function1 contentKey,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, zw1 composer, int changed) {
+        composer.startRestartGroup(679005231);
+        Object current = transition.state.getValue();
+        androidx.compose.foundation.layout.LayoutsKt.Box(modifier, null, false, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+            content.invoke(current, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 6);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposableInvoker4(transition, modifier, animationSpec, contentKey, content, changed);
+        }
+    }
+
+    public static void renderContent(boolean visible, androidx.compose.ui.Modifier modifier, ColorsHolder enter, ShapeHolder exit,
+            String label, androidx.compose.runtime.internal.ComposableLambdaImpl content, zw1 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1412468402);
+        if (visible) {
+            androidx.compose.animation.AnimatedVisibilityScope visibilityScope = new androidx.compose.animation.AnimatedVisibilityScope() {
+            };
+            androidx.compose.foundation.layout.LayoutsKt.Box((defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier,
+                    null, false, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+                        content.invoke(visibilityScope, c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0, 6);
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposableContentWrapper3(visible, modifier, enter, exit, label, content, changed, defaults);
+        }
+    }
 }

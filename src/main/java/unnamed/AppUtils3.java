@@ -239,4 +239,12 @@ public abstract class AppUtils3 {
         }
         return "Unknown";
     }
+
+    /**
+     * Throws the given throwable unchanged, checked or not, without declaring it. The cast to T is
+     * erased, so nothing is converted, and the method never returns.
+     */
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

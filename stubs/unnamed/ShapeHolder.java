@@ -1,0 +1,35 @@
+// Stand-in for Compose animation's ExitTransition (ExitTransitionImpl), under the name the tree calls it by: the transition's data
+// (TransitionEffects, read as data and style), NONE (none) with no parts, and combine (also plus), where the other transition's parts win.
+// Animation is inert: the data is only kept.
+package unnamed;
+
+public final class ShapeHolder {
+    public static final ShapeHolder NONE = new ShapeHolder(new TransitionEffects(null, null, null, null, null, 31));
+    public static final ShapeHolder none = NONE;
+
+    public final TransitionEffects data;
+    public final TransitionEffects style;
+
+    public ShapeHolder(TransitionEffects data) {
+        this.data = data;
+        this.style = data;
+    }
+
+    public final ShapeHolder combine(ShapeHolder other) {
+        return new ShapeHolder(data.plus(other.data));
+    }
+
+    public final ShapeHolder plus(ShapeHolder other) {
+        return combine(other);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ShapeHolder && data.equals(((ShapeHolder) other).data);
+    }
+
+    @Override
+    public int hashCode() {
+        return data.hashCode();
+    }
+}
