@@ -80,4 +80,29 @@ public final class PaddingModifiers {
     public static void ProductPreview(boolean sticker, Modifier modifier, zw1 composer, int changed) {
         LinkedCardParts.ProductPicture(sticker, modifier, composer, 0);
     }
+
+    // part F
+    /**
+     * A labelled action in its plainest form (ContentLambda10 kind 0 restarts it; an app composable R8 moved into this
+     * holder): the label, the subtitle when given, and the value, which hands itself to onAction while enabled
+     * (defaults bit 2: no subtitle).
+     */
+    public static void labeledAction(String label, String subtitle, String value, boolean enabled, kotlin.jvm.functions.Function1 onAction,
+            zw1 composer, int changed, int defaults) {
+        composer.startRestartGroup(1536419705);
+        String secondLine = (defaults & 2) != 0 ? null : subtitle;
+        androidx.compose.foundation.layout.LayoutsKt.Column(null, null, null, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+            zw1 inner = (zw1) c;
+            androidx.compose.material3.TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, inner, 0, 0, 0x2000);
+            if (secondLine != null) {
+                androidx.compose.material3.TextKt.Text(secondLine, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, inner, 0, 0, 0x2000);
+            }
+            androidx.compose.material3.TextKt.Text(value == null ? "" : value, ComposeUtils5.clickableSimple(ModifierCompanion.INSTANCE, enabled, null, null, () -> onAction.invoke(value), 6), 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, inner, 0, 0, 0x2000);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 7);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ContentLambda10(label, subtitle, value, enabled, onAction, changed, defaults);
+        }
+    }
 }

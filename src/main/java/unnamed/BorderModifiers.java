@@ -118,4 +118,35 @@ public final class BorderModifiers {
             kotlin.jvm.functions.Function0 onClick, zw1 composer, int mask) {
         return ComposeUtils5.clickableSimple(modifier, (mask & 1) != 0 || enabled, null, role, onClick, 0);
     }
+
+    // part F
+    /**
+     * A menu item in its plainest form (ComposableContentWrapper kind 0 restarts it; a composable R8 moved into this
+     * holder): a row that runs onClick while enabled, holding the leading slot, the text, the trailing slot and the
+     * footer slot (each slot when given; defaults bit 4: no modifier).
+     */
+    public static void apply(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.internal.ComposableLambdaImpl content,
+            Modifier modifier, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing,
+            kotlin.jvm.functions.Function2 footer, boolean enabled, zw1 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1848186590);
+        Modifier base = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        androidx.compose.foundation.layout.LayoutsKt.Row(ComposeUtils5.clickableSimple(base, enabled, null, null, onClick, 6), null, null,
+                (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+                    if (leading != null) {
+                        leading.invoke(c, 0);
+                    }
+                    content.invoke(c, 0);
+                    if (trailing != null) {
+                        trailing.invoke(c, 0);
+                    }
+                    if (footer != null) {
+                        footer.invoke(c, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 6);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposableContentWrapper(onClick, content, modifier, leading, trailing, footer, enabled, changed, defaults);
+        }
+    }
 }

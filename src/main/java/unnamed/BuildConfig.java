@@ -52,4 +52,29 @@ public abstract class BuildConfig {
     public static final androidx.compose.runtime.MutableState collectState(kotlinx.coroutines.flow.StateFlow flow, zw1 composer, int changed) {
         return SerializationHelpers.collectAsState(flow, composer, changed);
     }
+
+    // part F
+    /**
+     * A labelled surface in its plainest form (ContentLambda10 kind 1 restarts it): the label and, when given, the
+     * subtitle in a column that runs onClick while enabled (defaults bit 1: no modifier; bit 4: no subtitle).
+     */
+    public static final void labeledSurface(int changed, int defaults, zw1 composer, androidx.compose.ui.Modifier modifier, String label,
+            String subtitle, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        composer.startRestartGroup(-1180214937);
+        androidx.compose.ui.Modifier base = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        String secondLine = (defaults & 4) != 0 ? null : subtitle;
+        androidx.compose.foundation.layout.LayoutsKt.Column(ComposeUtils5.clickableSimple(base, enabled, null, null, onClick, 6), null, null,
+                (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+                    zw1 inner = (zw1) c;
+                    androidx.compose.material3.TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, inner, 0, 0, 0x2000);
+                    if (secondLine != null) {
+                        androidx.compose.material3.TextKt.Text(secondLine, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, inner, 0, 0, 0x2000);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 6);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ContentLambda10(changed, defaults, modifier, label, subtitle, onClick, enabled);
+        }
+    }
 }

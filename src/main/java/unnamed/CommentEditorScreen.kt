@@ -89,3 +89,40 @@ fun CommentEditorScreen(nav: NavController, session: SessionViewModel, viewModel
         state.errorMessage?.let { Text(it) }
     }
 }
+
+// part F
+/**
+ * A chip row in its plainest form (SurfaceCallWrapper restarts it): the items as chips (a click selects one), then
+ * the value with its badge count and content slot, which runs onOptionClick while enabled and not read-only.
+ */
+@Composable
+fun CategoryChipRow(
+    items: List<*>,
+    selectedIndex: Int,
+    onSelected: (Int) -> Unit,
+    modifier: Modifier = Modifier,
+    badgeCount: Int?,
+    onValueChange: (Any?) -> Unit,
+    enabled: Boolean = true,
+    onOptionClick: () -> Unit,
+    value: String,
+    content: Function2<Any?, Any?, Any?>? = null,
+    readOnly: Boolean,
+    isError: Boolean = false,
+    verticalPadding: Float = 0f,
+    horizontalPadding: Float = 0f,
+    multiline: Boolean = false,
+) {
+    Column(modifier) {
+        androidx.compose.foundation.layout.Row {
+            items.forEachIndexed { index, item ->
+                Text(item.toString(), Modifier.clickable(enabled = enabled && index != selectedIndex) { onSelected(index) })
+            }
+        }
+        androidx.compose.foundation.layout.Row(Modifier.clickable(enabled = enabled && !readOnly, onClick = onOptionClick)) {
+            Text(value)
+            if (badgeCount != null) Text(badgeCount.toString())
+            content?.invoke(currentComposer, 0)
+        }
+    }
+}
