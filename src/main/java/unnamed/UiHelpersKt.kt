@@ -194,6 +194,17 @@ abstract class UiHelpersKt {
             controller.restoreState(state)
             return controller
         }
+
+        // part F: a title over its subtitle in its plainest form (LabeledComposableLambda restarts it); x and y
+        // offset it, and placement is inert
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun LabelText(title: String, x: Float, y: Float, subtitle: String) {
+            androidx.compose.foundation.layout.Column {
+                androidx.compose.material3.Text(title)
+                androidx.compose.material3.Text(subtitle)
+            }
+        }
     }
 
     open fun accepts(element: com.caverock.androidsvg.a0): Boolean {
