@@ -143,6 +143,14 @@ public final class MultiActionFunction1 implements Function1 {
                 }
                 return arrayList2;
             }
+            case 12: {
+                ReusableGraphicsLayerScope reusableGraphicsLayerScope = (ReusableGraphicsLayerScope) obj;
+                reusableGraphicsLayerScope.getClass();
+                reusableGraphicsLayerScope.l(1.107f);
+                reusableGraphicsLayerScope.m(1.107f);
+                reusableGraphicsLayerScope.y(TransformOrigins.of(0.0f, 0.0f));
+                return Unit.INSTANCE;
+            }
             case 13: {
                 ((ProfileGridContentAction) obj).getClass();
                 return Unit.INSTANCE;

@@ -47,14 +47,6 @@ public final class MultiActionFunction1Rest implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 12: {
-                ReusableGraphicsLayerScope reusableGraphicsLayerScope = (ReusableGraphicsLayerScope) obj;
-                reusableGraphicsLayerScope.getClass();
-                reusableGraphicsLayerScope.l(1.107f);
-                reusableGraphicsLayerScope.m(1.107f);
-                reusableGraphicsLayerScope.y(TransformOriginHelper.of(0.0f, 0.0f));
-                return Unit.INSTANCE;
-            }
             case 14: {
                 ((ProfileImagePreview) obj).getClass();
                 return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * An immutable style value. equals and hashCode cover all fourteen fields, and a new field must be
@@ -11,8 +12,8 @@ public final class TextStyleData extends StyleSpec {
    public final String fontFamily;
    public final List fontFamilies;
    public final float fontSize;
-   public final ColorSpec color;
-   public final ColorSpec background;
+   public final Brush color;
+   public final Brush background;
    public final float lineHeight;
    public final float letterSpacing;
    public final float shadowRadius;
@@ -43,10 +44,10 @@ public final class TextStyleData extends StyleSpec {
       // The hash starts from fontFamily and then fontFamilies. This order differs from equals, but
       // the field set is the same.
       int result = CommonUtils.hashList(this.fontFamily.hashCode() * 31, 31, this.fontFamilies);
-      ColorSpec color = this.color;
+      Brush color = this.color;
       result = (result + (color != null ? color.hashCode() : 0)) * 31;
       result = HashUtils.hashFloat(this.fontSize, result, 31);
-      ColorSpec background = this.background;
+      Brush background = this.background;
       result = (result + (background != null ? background.hashCode() : 0)) * 31;
       result = HashUtils.hashFloat(this.lineHeight, result, 31);
       result = HashUtils.hashFloat(this.letterSpacing, result, 31);
@@ -63,7 +64,7 @@ public final class TextStyleData extends StyleSpec {
    /**
     * Parameter order differs from field order: fontWeight comes third and color fourth.
     */
-   public TextStyleData(String fontFamily, List fontFamilies, int fontWeight, ColorSpec color, float fontSize, ColorSpec background, float lineHeight, float letterSpacing, int textAlign, int textDirection, float shadowRadius, float shadowDx, float shadowDy, float shadowAlpha) {
+   public TextStyleData(String fontFamily, List fontFamilies, int fontWeight, Brush color, float fontSize, Brush background, float lineHeight, float letterSpacing, int textAlign, int textDirection, float shadowRadius, float shadowDx, float shadowDy, float shadowAlpha) {
       super();
       this.fontFamily = fontFamily;
       this.fontFamilies = fontFamilies;

@@ -1,0 +1,74 @@
+// Stand-in for Compose animation's enter and exit transition factories (EnterExitTransitionKt: fadeIn, fadeOut,
+// slideIn, slideOut and the horizontal and vertical slides), under the R8 holder name the tree calls them by. A fade
+// starts (or ends) fully transparent; the defaults mask's bit 1 stands for the default spec (a spring in Compose:
+// animation is inert, so ScopeProvider's default tween stands in). The transitions only carry their data.
+package unnamed;
+
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ScopeLookup {
+    private ScopeLookup() {
+    }
+
+    public static ColorsHolder fadeIn(FiniteAnimationSpec spec, int mask) {
+        return new ColorsHolder(new TransitionEffects(new FadeParams(0.0f, (mask & 1) != 0 ? ScopeProvider.defaultSpec() : spec),
+                null, null, null, null, 30));
+    }
+
+    public static ShapeHolder fadeOut(FiniteAnimationSpec spec, int mask) {
+        return new ShapeHolder(new TransitionEffects(new FadeParams(0.0f, (mask & 1) != 0 ? ScopeProvider.defaultSpec() : spec),
+                null, null, null, null, 30));
+    }
+
+    /** fadeIn under the name the profile morphs call it by. */
+    public static ColorsHolder enterFade(FiniteAnimationSpec spec, int mask) {
+        return fadeIn(spec, mask);
+    }
+
+    /** fadeOut under the name the profile morphs call it by. */
+    public static ShapeHolder exitFade(FiniteAnimationSpec spec, int mask) {
+        return fadeOut(spec, mask);
+    }
+
+    /** slideIn: the content enters from the offset (packed IntOffset) that the function gives for its full size. */
+    public static ColorsHolder slideIn(FiniteAnimationSpec spec, Function1 initialOffset) {
+        return new ColorsHolder(new TransitionEffects(null, new SlideParams(initialOffset, spec), null, null, null, 29));
+    }
+
+    /** slideIn under the name the block content calls it by. */
+    public static ColorsHolder build(FiniteAnimationSpec spec, Function1 initialOffset) {
+        return slideIn(spec, initialOffset);
+    }
+
+    public static ShapeHolder slideOut(FiniteAnimationSpec spec, Function1 targetOffset) {
+        return new ShapeHolder(new TransitionEffects(null, new SlideParams(targetOffset, spec), null, null, null, 29));
+    }
+
+    /** slideInHorizontally: the function gives the x offset for the full width. */
+    public static ColorsHolder slideInHorizontally(FiniteAnimationSpec spec, Function1 initialOffsetX) {
+        return slideIn(spec, horizontal(initialOffsetX));
+    }
+
+    public static ShapeHolder slideOutHorizontally(FiniteAnimationSpec spec, Function1 targetOffsetX) {
+        return slideOut(spec, horizontal(targetOffsetX));
+    }
+
+    /** slideOutVertically: the function gives the y offset for the full height. */
+    public static ShapeHolder slideOutVertically(FiniteAnimationSpec spec, Function1 targetOffsetY) {
+        return slideOut(spec, size -> {
+            long packedSize = ((Number) size).longValue();
+            int y = ((Number) targetOffsetY.invoke((int) (packedSize & 0xffffffffL))).intValue();
+            return Long.valueOf(y & 0xffffffffL);
+        });
+    }
+
+    private static Function1 horizontal(Function1 offsetX) {
+        return size -> {
+            long packedSize = ((Number) size).longValue();
+            int x = ((Number) offsetX.invoke((int) (packedSize >> 32))).intValue();
+            return Long.valueOf((long) x << 32);
+        };
+    }
+}
