@@ -247,4 +247,19 @@ public abstract class AppUtils3 {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * The data string is "file:" plus the path as given, with no encoding. A null path yields
+     * "file:" and a null path part.
+     */
+    public static ImageUri fileUri(String path) {
+        String separator = okio.Path.DIRECTORY_SEPARATOR;
+        StringBuilder builder = new StringBuilder();
+        builder.append("file:");
+        if (path != null) {
+            builder.append(path);
+        }
+        String data = builder.toString();
+        return new ImageUri(data, separator, "file", null, path);
+    }
 }

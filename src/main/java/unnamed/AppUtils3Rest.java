@@ -45,20 +45,6 @@ public abstract class AppUtils3Rest {
         return new JsonSourceReader(source, configuration);
     }
 
-    /**
-     * The data string is "file:" plus the path as given, with no encoding. A null path yields
-     * "file:" and a null path part.
-     */
-    public static ImageUri fileUri(String path) {
-        String separator = Path2.directorySeparator;
-        StringBuilder builder = new StringBuilder();
-        builder.append("file:");
-        if (path != null) {
-            builder.append(path);
-        }
-        String data = builder.toString();
-        return new ImageUri(data, separator, "file", null, path);
-    }
 
     /**
      * Returns the package's versionName, or "" when no application context is held, the package is
