@@ -55,4 +55,9 @@ public final class CommunityLinks {
     public static ColorScheme readLocalValue(androidx.compose.runtime.Composer composer) {
         return (ColorScheme) composer.consume(ColorSchemeKey.local);
     }
+    // part D3: the composition-local and key-hash setters and the new node's update block under the names more
+    // layout bodies read
+    public static final NodeSetter SET_LOCALS = NodeSetter.SET_LOCALS;
+    public static final NodeSetter SET_HASH = NodeSetter.SET_KEY_HASH;
+    public static final NodeAction APPLY_KEY_HASH = NodeAction.APPLY_KEY_HASH;
 }

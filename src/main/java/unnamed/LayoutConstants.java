@@ -18,4 +18,20 @@ public abstract class LayoutConstants {
     public static final NodeSetter setModifier = CommunityLinks.SetModifier;
     // part actions: a column's start alignment (the actions sheet)
     public static final androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Start;
+    // part D3: Compose UI's node setters and the named alignments under the names the layout bodies read
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_LOCALS = NodeSetter.SET_LOCALS;
+    public static final NodeSetter SET_RESOLVED_COMPOSITION_LOCALS = NodeSetter.SET_LOCALS;
+    public static final NodeSetter SET_KEY_HASH = NodeSetter.SET_KEY_HASH;
+    public static final NodeSetter SET_HASH = NodeSetter.SET_KEY_HASH;
+    public static final NodeSetter SET_MODIFIER = NodeSetter.SET_MODIFIER;
+    public static final NodeAction APPLY_KEY_HASH = NodeAction.APPLY_KEY_HASH;
+    public static final androidx.compose.ui.BiasAlignment TOP_START = androidx.compose.ui.Alignment.TopStart;
+    public static final androidx.compose.ui.BiasAlignment TOP_CENTER = androidx.compose.ui.Alignment.TopCenter;
+    public static final androidx.compose.ui.BiasAlignment TOP_END = androidx.compose.ui.Alignment.TopEnd;
+    public static final androidx.compose.ui.BiasAlignment CENTER = androidx.compose.ui.Alignment.Center;
+    public static final androidx.compose.ui.BiasAlignment.Horizontal START = androidx.compose.ui.Alignment.Start;
+    public static final androidx.compose.ui.BiasAlignment.Horizontal CENTER_HORIZONTALLY = androidx.compose.ui.Alignment.CenterHorizontally;
+    public static final androidx.compose.ui.BiasAlignment.Vertical TOP = androidx.compose.ui.Alignment.Top;
+    public static final androidx.compose.ui.BiasAlignment.Vertical CENTER_VERTICALLY = androidx.compose.ui.Alignment.CenterVertically;
 }

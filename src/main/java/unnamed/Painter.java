@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
  * Base for drawable content. Alpha, color filter and layout direction are first offered to the
  * subclass; whatever it refuses is applied through a layer paint created on demand.
  */
-public abstract class Painter {
+public abstract class Painter implements IconPainter {
     public float alpha = 1.0f;
     public BlendModeColorFilter colorFilter;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;

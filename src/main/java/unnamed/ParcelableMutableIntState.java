@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
-public final class ParcelableMutableIntState extends ObservableState
+public class ParcelableMutableIntState extends ObservableState
         implements Parcelable, SnapshotMutableState, State, MutableState {
     public static final Creator<ParcelableMutableIntState> CREATOR = new ParcelCreator((byte) 6);
     public IntRecord state;

@@ -66,9 +66,7 @@ interface Composer {
 
     companion object {
         /** The value that rememberedValue() gives for a slot that holds nothing yet. */
-        val Empty: Any = object : Any() {
-            override fun toString() = "Empty"
-        }
+        val Empty: Any = unnamed.fd.EMPTY
     }
 }
 

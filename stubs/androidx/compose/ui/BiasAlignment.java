@@ -3,7 +3,7 @@ package androidx.compose.ui;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class BiasAlignment implements Alignment, unnamed.BoxAlignment {
+public final class BiasAlignment implements Alignment, unnamed.BoxAlignment, unnamed.xt, unnamed.LayoutAlignment {
     public final float a;
     public final float b;
 
@@ -39,7 +39,7 @@ public final class BiasAlignment implements Alignment, unnamed.BoxAlignment {
         return "BiasAlignment(horizontalBias=" + a + ", verticalBias=" + b + ")";
     }
 
-    public static final class Horizontal implements Alignment.Horizontal {
+    public static final class Horizontal implements Alignment.Horizontal, unnamed.HorizontalAlignment {
         public final float a;
 
         public Horizontal(float bias) {

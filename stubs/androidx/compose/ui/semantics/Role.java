@@ -2,7 +2,7 @@
 // 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList), boxed where the tree stores it as an object.
 package androidx.compose.ui.semantics;
 
-public final class Role {
+public class Role {
     public static final int Button = 0;
     public static final int Checkbox = 1;
     public static final int Switch = 2;

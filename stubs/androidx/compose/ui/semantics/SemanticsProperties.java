@@ -15,19 +15,19 @@ public final class SemanticsProperties {
         return joined;
     };
 
-    public static final SemanticsPropertyKey ContentDescription = new SemanticsPropertyKey("ContentDescription", JOIN_LISTS);
-    public static final SemanticsPropertyKey Text = new SemanticsPropertyKey("Text", JOIN_LISTS);
-    public static final SemanticsPropertyKey EditableText = new SemanticsPropertyKey("EditableText");
-    public static final SemanticsPropertyKey TestTag = new SemanticsPropertyKey("TestTag", (parent, child) -> parent);
-    public static final SemanticsPropertyKey Role = new SemanticsPropertyKey("Role", (parent, child) -> parent);
-    public static final SemanticsPropertyKey Disabled = new SemanticsPropertyKey("Disabled");
-    public static final SemanticsPropertyKey ToggleableState = new SemanticsPropertyKey("ToggleableState");
-    public static final SemanticsPropertyKey Selected = new SemanticsPropertyKey("Selected");
-    public static final SemanticsPropertyKey Focused = new SemanticsPropertyKey("Focused");
-    public static final SemanticsPropertyKey Heading = new SemanticsPropertyKey("Heading");
-    public static final SemanticsPropertyKey InvisibleToUser = new SemanticsPropertyKey("InvisibleToUser");
-    public static final SemanticsPropertyKey StateDescription = new SemanticsPropertyKey("StateDescription");
-    public static final SemanticsPropertyKey LiveRegion = new SemanticsPropertyKey("LiveRegion");
+    public static final unnamed.FeatureFlagKey ContentDescription = new unnamed.FeatureFlagKey("ContentDescription", JOIN_LISTS);
+    public static final unnamed.FeatureFlagKey Text = new unnamed.FeatureFlagKey("Text", JOIN_LISTS);
+    public static final unnamed.FeatureFlagKey EditableText = new unnamed.FeatureFlagKey("EditableText");
+    public static final unnamed.FeatureFlagKey TestTag = new unnamed.FeatureFlagKey("TestTag", (parent, child) -> parent);
+    public static final unnamed.FeatureFlagKey Role = new unnamed.FeatureFlagKey("Role", (parent, child) -> parent);
+    public static final unnamed.FeatureFlagKey Disabled = new unnamed.FeatureFlagKey("Disabled");
+    public static final unnamed.FeatureFlagKey ToggleableState = new unnamed.FeatureFlagKey("ToggleableState");
+    public static final unnamed.FeatureFlagKey Selected = new unnamed.FeatureFlagKey("Selected");
+    public static final unnamed.FeatureFlagKey Focused = new unnamed.FeatureFlagKey("Focused");
+    public static final unnamed.FeatureFlagKey Heading = new unnamed.FeatureFlagKey("Heading");
+    public static final unnamed.FeatureFlagKey InvisibleToUser = new unnamed.FeatureFlagKey("InvisibleToUser");
+    public static final unnamed.FeatureFlagKey StateDescription = new unnamed.FeatureFlagKey("StateDescription");
+    public static final unnamed.FeatureFlagKey LiveRegion = new unnamed.FeatureFlagKey("LiveRegion");
 
     private SemanticsProperties() {
     }
