@@ -23,7 +23,7 @@ interface Modifier {
     }
 
     /** The empty modifier. */
-    companion object : unnamed.EmptyModifier()
+    companion object : unnamed.ModifierRoot()
 }
 
 /** The empty modifier, for Java holders. */

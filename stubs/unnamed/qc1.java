@@ -1,0 +1,14 @@
+// The Compose runtime's providable composition local (static or dynamic, by kind) under R8's name qc1: a
+// ProvidableLocal with its default factory; the kind (its policy) makes no difference in the stand-in.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class qc1 extends ProvidableLocal {
+    public final byte kind;
+
+    public qc1(Function0 defaultFactory, byte kind) {
+        super(defaultFactory);
+        this.kind = kind;
+    }
+}
