@@ -4,32 +4,16 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Color;
 
-public final class ColorUtils {
+public final class ColorUtils extends ColorValue {
     public static final long TINT = Color.Unspecified;
     public static final long BASE_COLOR = Color.Black;
     public static final int stability = 0;
 
     // part hubs-c: the boxed Color (Color.box-impl) as the theme and the screens store one in a list or a local;
-    // LayoutConstants reads the stability under its own name.
-    public final long value;
-
+    // LayoutConstants reads the stability under its own name. Its value is ColorValue's (the same boxed colour under
+    // the name other screens give it).
     public ColorUtils(long value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ColorUtils && ((ColorUtils) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return Color.toString(value);
+        super(value);
     }
 
     // part ui2: Color's stability under the other names the text styles read, and the default text colours

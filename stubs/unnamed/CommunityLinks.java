@@ -26,6 +26,8 @@ public final class CommunityLinks {
     // part start: the Box alignments and the node initializer under the names LaunchSplash reads
     public static final androidx.compose.ui.BiasAlignment CenterAlignment = AlignmentDefaults.CenterAlignment;
     public static final androidx.compose.ui.BiasAlignment TopStartAlignment = AlignmentDefaults.TopStartAlignment;
+    // part E2: Alignment.TopCenter under the name the job map's Me tab and the user list align a box's child by
+    public static final androidx.compose.ui.BiasAlignment TopCenterAlignment = androidx.compose.ui.Alignment.TopCenter;
     public static final NodeInitializer InitNode = AlignmentDefaults.InitNode;
     // part sheet
     public static final NodeSetter setCompositionLocalMap = SetCompositionLocalMap;

@@ -27,6 +27,14 @@ public final class FrameData {
         return new FrameData(insets.left, insets.top, insets.right, insets.bottom);
     }
 
+    /** Insets.of(left, top, right, bottom) (EMPTY for all zeros); part E2: the insets animation callback builds them so. */
+    public static FrameData of(int left, int top, int right, int bottom) {
+        if (left == 0 && top == 0 && right == 0 && bottom == 0) {
+            return EMPTY;
+        }
+        return new FrameData(left, top, right, bottom);
+    }
+
     /** Each edge the larger of the two. */
     public static FrameData a(FrameData first, FrameData second) {
         return new FrameData(Math.max(first.left, second.left), Math.max(first.top, second.top),

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-public final class sh0 implements ColumnScope, ContentScope {
+public final class sh0 implements ColumnScope, ContentScope, ColumnScopeHolder {
     public static final sh0 a = new sh0();
 
     private sh0() {

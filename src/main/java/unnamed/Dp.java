@@ -1,10 +1,9 @@
 package unnamed;
 
-public final class Dp implements Comparable {
-   public final float value;
+public final class Dp extends DpValue implements Comparable {
 
    public Dp(float value) {
-      this.value = value;
+      super(value);
    }
 
    /**

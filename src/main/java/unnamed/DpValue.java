@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The boxed Dp (a length in dp) under the name the screens and animations store it by: the tree's Dp extends it, so a
+ * boxed Dp the tree makes reads as a DpValue.
+ */
+public class DpValue {
+    public final float value;
+
+    public DpValue(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DpValue && Float.compare(value, ((DpValue) other).value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return Dp.toDisplayString(value);
+    }
+}

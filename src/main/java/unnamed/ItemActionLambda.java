@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A click handler that hands its item to an action (kinds 0 edit and 1 remove of a grid item, 2 a list row's action):
+ * every kind calls the action with the item.
+ */
+public final class ItemActionLambda implements Function0 {
+    public final Function1 action;
+    public final Object item;
+    public final byte kind;
+
+    public ItemActionLambda(Function1 action, Object item, byte kind) {
+        this.action = action;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        action.invoke(item);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Classes the build holds under the names Kotlin callers give them (a Java caller names the class itself): the
+// kotlinx.serialization JSON tree, androidx.collection's MutableIntList, the app's icon set (ButtonSize) and the
+// empty state of a content list (EmptyContentState: message, icon).
+package unnamed
+
+typealias JsonValue = kotlinx.serialization.json.JsonElement
+typealias JsonObjectValue = kotlinx.serialization.json.JsonObject
+typealias JsonNullValue = kotlinx.serialization.json.JsonNull
+typealias JsonPrimitiveValue = kotlinx.serialization.json.JsonPrimitive
+typealias IntList = androidx.collection.MutableIntList
+typealias AppIcon = ButtonSize
+typealias EmptyContent = EmptyContentState

@@ -1,0 +1,16 @@
+// Holder of Compose foundation's RoundedCornerShape(radius) under the names the screens call it by (the tree's
+// RoundedCornerShapes.rounded).
+package unnamed;
+
+public final class RoundedShapes {
+    private RoundedShapes() {
+    }
+
+    public static RoundedShape rounded(float radius) {
+        return RoundedCornerShapes.rounded(radius);
+    }
+
+    public static RoundedShape of(float radius) {
+        return rounded(radius);
+    }
+}
