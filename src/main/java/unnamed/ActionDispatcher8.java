@@ -15,6 +15,8 @@ import androidx.navigation.NavController;
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.Context;
+import androidx.compose.material3.TooltipStateImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 
 /**
@@ -65,6 +67,18 @@ public final class ActionDispatcher8 implements Function0 {
                     }
                 }
                 function1.invoke(clientRelease.url);
+                return unit;
+            }
+            case 3: {
+                TooltipStateImpl tooltipStateImpl = (TooltipStateImpl) first;
+                CoroutineScope coroutineScope = (CoroutineScope) second;
+                MutableState mutableState = (MutableState) third;
+                // The launch and the flag reset only happen when b() holds. The flag is cleared
+                // right after the launch, not when the coroutine ends.
+                if (tooltipStateImpl.b()) {
+                    ComposeHelpers.launch(coroutineScope, null, null, new DispatchingSuspendLambda3(tooltipStateImpl, null, (byte) 1), 3);
+                    mutableState.setValue(Boolean.FALSE);
+                }
                 return unit;
             }
             case 4: {

@@ -119,18 +119,6 @@ public final class ActionDispatcher8Rest implements Function0 {
                 } while (!atomicCounter.compareAndSet(current, (current >>> 27 & 0xf) == slot ? current - 1 : current));
                 return unit;
             }
-            case 3: {
-                TooltipStateImpl tooltipStateImpl = (TooltipStateImpl) first;
-                CoroutineScope coroutineScope = (CoroutineScope) second;
-                MutableState mutableState = (MutableState) third;
-                // The launch and the flag reset only happen when b() holds. The flag is cleared
-                // right after the launch, not when the coroutine ends.
-                if (tooltipStateImpl.b()) {
-                    ComposeHelpers.launch(coroutineScope, null, null, new DispatchingSuspendLambda3Rest(tooltipStateImpl, null, (byte) 1), 3);
-                    mutableState.setValue(Boolean.FALSE);
-                }
-                return unit;
-            }
             case 5: {
                 ContentInViewModifier contentInViewModifier = (ContentInViewModifier) first;
                 // A null rect makes this case return null rather than Unit.

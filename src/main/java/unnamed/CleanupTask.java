@@ -10,6 +10,8 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 import androidx.navigation.NavBackStackEntry;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.compose.material3.TooltipStateImpl;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * One DisposableEffectResult shared by many effects: kind picks the cleanup and target must be the
@@ -30,6 +32,15 @@ public final class CleanupTask implements DisposableEffectResult {
         // ClassCastException, which is rethrown through the catch below.
         try {
             switch (kind) {
+                case 5: {
+                    CancellableContinuationImpl c = ((TooltipStateImpl) target).c;
+                    // Only a continuation that is still held is cancelled. A null cause passes no
+                    // error.
+                    if (c != null) {
+                        c.cancel(null);
+                    }
+                    return;
+                }
                 case 6: {
                     ((ShareTargetController) target).reset();
                     return;

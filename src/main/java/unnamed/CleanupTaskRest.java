@@ -102,15 +102,6 @@ public final class CleanupTaskRest implements DisposableEffectResult {
                     }
                     return;
                 }
-                case 5: {
-                    CancellableContinuationImpl c = ((TooltipStateImpl) target).c;
-                    // Only a continuation that is still held is cancelled. A null cause passes no
-                    // error.
-                    if (c != null) {
-                        c.cancel(null);
-                    }
-                    return;
-                }
                 case 7: {
                     ImageComponentPools3 pools = (ImageComponentPools3) target;
                     if (pools != null) {

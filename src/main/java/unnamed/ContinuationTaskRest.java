@@ -117,39 +117,6 @@ public final class ContinuationTaskRest extends SuspendLambdaBase implements Fun
             Object stateRef = this.state;
             Object dependencyRef = this.dependency;
             switch (kind) {
-                case 2:
-                    {
-                        CoroutineScope scope = (CoroutineScope) this.owner;
-                        ResultKt.throwOnFailure(result);
-                        return AndroidSelectedContentStager.removeStagedFile((AndroidSelectedContentStager) dependencyRef, (String) stateRef);
-                    }
-                case 6:
-                    ResultKt.throwOnFailure(result);
-                    return unit;
-                case 7:
-                    {
-                        MutableState seenInFlight = (MutableState) stateRef;
-                        ResultKt.throwOnFailure(result);
-                        PostDetailUiState availabilityUiState = (PostDetailUiState) this.owner;
-                        // The latch is set before the check below, so a state that is still
-                        // sending can never pass it.
-                        boolean inFlight = availabilityUiState.isSendingReply;
-                        if (inFlight) {
-                            seenInFlight.setValue(Boolean.TRUE);
-                        }
-                        // The callback fires only after a send has been seen in flight and has
-                        // ended with an empty reply, no uncertain result and no error. An idle
-                        // state shown before any send never triggers it.
-                        if ((Boolean) seenInFlight.getValue() && !inFlight && availabilityUiState.replyText.length() == 0
-                                && !availabilityUiState.replyResultUncertain && availabilityUiState.replyError == null) {
-                            Function1 instanceTypeOnce = (Function1) dependencyRef;
-                            Boolean reset = Boolean.FALSE;
-                            instanceTypeOnce.invoke(reset);
-                            // Resetting the latch makes the callback run once per completed send.
-                            seenInFlight.setValue(reset);
-                        }
-                        return unit;
-                    }
                 case 8:
                     {
                         ResultKt.throwOnFailure(result);
@@ -250,77 +217,6 @@ public final class ContinuationTaskRest extends SuspendLambdaBase implements Fun
                         }
                         return unit;
                     }
-                case 25:
-                    {
-                        ResultKt.throwOnFailure(result);
-                        // The target is opened in "w" mode. A null stream from the resolver ends
-                        // in an IllegalStateException.
-                        OutputStream output = ((Context) this.owner).getContentResolver().openOutputStream((Uri) dependencyRef, "w");
-                        if (output != null) {
-                            SavedImage image = (SavedImage) stateRef;
-                            Throwable failure;
-                            copy: {
-                                FileInputStream input;
-                                try {
-                                    File localFile = image.file;
-                                    input = new FileInputStream(localFile);
-                                } catch (Throwable error) {
-                                    failure = error;
-                                    break copy;
-                                }
-                                long copied;
-                                try {
-                                    copied = BonjourUiUtils.copyStream(input, output);
-                                } catch (Throwable error) {
-                                    try {
-                                        throw error;
-                                    } catch (Throwable rethrown) {
-                                        try {
-                                            CloseUtils.closeFinally(input, error);
-                                            throw rethrown;
-                                        } catch (Throwable closeError) {
-                                            failure = closeError;
-                                            break copy;
-                                        }
-                                    }
-                                }
-                                try {
-                                    input.close();
-                                    // The result is the number of bytes copied. Both streams are
-                                    // closed, and on failure the output is closed with the failure
-                                    // attached.
-                                    outcome = Long.valueOf(copied);
-                                } catch (Throwable error) {
-                                    failure = error;
-                                    break copy;
-                                }
-                                output.close();
-                                return outcome;
-                            }
-                            try {
-                                throw failure;
-                            } finally {
-                                CloseUtils.closeFinally(output, failure);
-                            }
-                        }
-                        Errors.illegalState("Required value was null.");
-                        return outcome;
-                    }
-                case 27:
-                    {
-                        ResultKt.throwOnFailure(result);
-                        PhoneBindingState bindingState = (PhoneBindingState) this.owner;
-                        // Step cannot be both Identities and Completed, so at most one callback
-                        // runs per pass.
-                        if (!bindingState.requiresReverification && bindingState.step == IdentityVerificationStep.Identities
-                                && bindingState.identities != null && !bindingState.busy) {
-                            ((Function0) dependencyRef).invoke();
-                        }
-                        if (bindingState.step == IdentityVerificationStep.Completed) {
-                            ((Function0) stateRef).invoke();
-                        }
-                        return unit;
-                    }
                 default:
                     {
                         CoroutineScope scope = (CoroutineScope) this.owner;
@@ -383,16 +279,6 @@ public final class ContinuationTaskRest extends SuspendLambdaBase implements Fun
         Object stateRef = this.state;
         Object dependencyRef = this.dependency;
         switch (kind) {
-            case 2:
-                {
-                    ContinuationTaskRest cont = new ContinuationTaskRest((AndroidSelectedContentStager) dependencyRef, (String) stateRef, completion, (byte) 2);
-                    cont.owner = value;
-                    return cont;
-                }
-            case 6:
-                return new ContinuationTaskRest((PostDetailUiState) this.owner, (EditorAccess) dependencyRef, (Function1) stateRef, completion, (byte) 6);
-            case 7:
-                return new ContinuationTaskRest((PostDetailUiState) this.owner, (Function1) dependencyRef, (MutableState) stateRef, completion, (byte) 7);
             case 8:
                 return new ContinuationTaskRest((MutableState) stateRef, (DialogBackStackNavigator) this.owner, (BackStackEntryList) dependencyRef, completion);
             case 11:
@@ -415,10 +301,6 @@ public final class ContinuationTaskRest extends SuspendLambdaBase implements Fun
                 }
             case 24:
                 return new ContinuationTaskRest((SessionViewModel) this.owner, (NoticeViewModel) dependencyRef, (MutableState) stateRef, completion, (byte) 24);
-            case 25:
-                return new ContinuationTaskRest((Context) this.owner, (Uri) dependencyRef, (SavedImage) stateRef, completion, (byte) 25);
-            case 27:
-                return new ContinuationTaskRest((PhoneBindingState) this.owner, (Function0) dependencyRef, (Function0) stateRef, completion, (byte) 27);
             default:
                 {
                     ContinuationTaskRest cont = new ContinuationTaskRest((PostVideoDraft) dependencyRef, (File) stateRef, completion, (byte) 29);
@@ -437,18 +319,6 @@ public final class ContinuationTaskRest extends SuspendLambdaBase implements Fun
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
-            case 2:
-                return ((ContinuationTaskRest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
-            case 6:
-                {
-                    ((ContinuationTaskRest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
-                    return unit;
-                }
-            case 7:
-                {
-                    ((ContinuationTaskRest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
-                    return unit;
-                }
             case 8:
                 {
                     ((ContinuationTaskRest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
@@ -474,13 +344,6 @@ public final class ContinuationTaskRest extends SuspendLambdaBase implements Fun
             case 20:
                 return ((ContinuationTaskRest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
             case 24:
-                {
-                    ((ContinuationTaskRest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
-                    return unit;
-                }
-            case 25:
-                return ((ContinuationTaskRest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
-            case 27:
                 {
                     ((ContinuationTaskRest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;

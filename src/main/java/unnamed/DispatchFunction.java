@@ -16,6 +16,7 @@ import android.os.CancellationSignal;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.material3.TooltipStateImpl;
 
 public final class DispatchFunction implements Function1 {
 
@@ -36,6 +37,12 @@ public final class DispatchFunction implements Function1 {
                 ShareTargetController controller = (ShareTargetController) target;
                 DisposableEffectScope holder = (DisposableEffectScope) p;
                 CleanupTask task = new CleanupTask(controller, (byte) 6);
+                return task;
+            }
+            case 13: {
+                TooltipStateImpl impl = (TooltipStateImpl) target;
+                EmptyStateHolder holder = (EmptyStateHolder) p;
+                CleanupTask task = new CleanupTask(impl, (byte) 5);
                 return task;
             }
             case 23: {

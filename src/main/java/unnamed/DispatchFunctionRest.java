@@ -209,12 +209,6 @@ public final class DispatchFunctionRest implements Function1 {
                 CleanupTask task = new CleanupTaskRest(impl, (byte) 4);
                 return task;
             }
-            case 13: {
-                TooltipStateImpl impl = (TooltipStateImpl) target;
-                EmptyStateHolder holder = (EmptyStateHolder) p;
-                CleanupTask task = new CleanupTaskRest(impl, (byte) 5);
-                return task;
-            }
             case 14: {
                 VisibilityState state = (VisibilityState) target;
                 ReusableGraphicsLayerScope scope = (ReusableGraphicsLayerScope) p;

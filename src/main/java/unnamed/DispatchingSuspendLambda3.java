@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Pair;
 import kotlin.Unit;
+import androidx.compose.material3.TooltipStateImpl;
 
 
 import java.io.IOException;
@@ -46,6 +47,12 @@ public final class DispatchingSuspendLambda3 extends SuspendLambdaBase implement
             case 0:
                 ((DispatchingSuspendLambda3) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                 return unit;
+            case 1:
+                ((DispatchingSuspendLambda3) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                return unit;
+            case 2:
+                ((DispatchingSuspendLambda3) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                return unit;
             case 4:
                 ((DispatchingSuspendLambda3) create((FlowCollector) p1, (Continuation) p2)).invokeSuspend(unit);
                 return unit;
@@ -65,6 +72,8 @@ public final class DispatchingSuspendLambda3 extends SuspendLambdaBase implement
     public final Continuation create(Object p1, Continuation continuation) {
         return switch (this.kind) {
             case 0 -> new DispatchingSuspendLambda3((JobMappingViewModel) this.target, continuation, (byte) 0);
+            case 1 -> new DispatchingSuspendLambda3((TooltipStateImpl) this.target, continuation, (byte) 1);
+            case 2 -> new DispatchingSuspendLambda3((DeveloperDeviceSettings) this.target, continuation, (byte) 2);
             case 4 -> new DispatchingSuspendLambda3((InvalidationTracker) this.target, continuation, (byte) 4);
             case 5 -> new DispatchingSuspendLambda3((SessionViewModel) this.target, continuation, (byte) 5);
             default -> throw new IllegalStateException("kind " + this.kind);
@@ -85,6 +94,21 @@ public final class DispatchingSuspendLambda3 extends SuspendLambdaBase implement
                 JobMappingViewModel jobMappingViewModel = (JobMappingViewModel) this.target;
                 jobMappingViewModel.startMappingJob();
                 return Unit.INSTANCE;
+            case 1:
+                ResultKt.throwOnFailure(p1);
+                ((TooltipStateImpl) this.target).a();
+                return Unit.INSTANCE;
+            case 2:
+                ResultKt.throwOnFailure(p1);
+                DeveloperDeviceSettings developerDeviceSettings = (DeveloperDeviceSettings) this.target;
+                // commit() writes synchronously and reports success. A false result goes to
+                // CoroutineErrors.fail instead of returning unit.
+                if (developerDeviceSettings.prefs.edit().putBoolean("unlocked", true).commit()) {
+                    result = Unit.INSTANCE;
+                } else {
+                    CoroutineErrors.fail("Check failed.");
+                }
+                return result;
             case 4:
                 ResultKt.throwOnFailure(p1);
                 ((InvalidationTracker) this.target).version.incrementAndGet();

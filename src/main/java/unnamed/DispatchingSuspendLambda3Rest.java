@@ -1,5 +1,5 @@
 // Held out of the build (part jobmap, split pattern): the kinds of DispatchingSuspendLambda3 whose bodies wait on classes not
-// yet in the build or private members (TooltipStateImpl, DeveloperDeviceSettings.prefs, DiskJournal, SessionViewModel.sessionCollector,
+// yet in the build or private members (DiskJournal,
 // OnboardingUiState, TextClassificationSelector, CoilViewAttachListener); their creators make DispatchingSuspendLambda3Rest.
 // Move each kind back once it compiles.
 package unnamed;
@@ -7,7 +7,6 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Pair;
 import kotlin.Unit;
-import androidx.compose.material3.TooltipStateImpl;
 
 import coil3.target.GenericViewTarget;
 
@@ -49,12 +48,6 @@ public final class DispatchingSuspendLambda3Rest extends SuspendLambdaBase imple
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
-            case 1:
-                ((DispatchingSuspendLambda3Rest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
-                return unit;
-            case 2:
-                ((DispatchingSuspendLambda3Rest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
-                return unit;
             case 3:
                 return ((DispatchingSuspendLambda3Rest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
             case 6:
@@ -75,8 +68,6 @@ public final class DispatchingSuspendLambda3Rest extends SuspendLambdaBase imple
     @Override
     public final Continuation create(Object p1, Continuation continuation) {
         return switch (this.kind) {
-            case 1 -> new DispatchingSuspendLambda3Rest((TooltipStateImpl) this.target, continuation, (byte) 1);
-            case 2 -> new DispatchingSuspendLambda3Rest((DeveloperDeviceSettings) this.target, continuation, (byte) 2);
             case 3 -> new DispatchingSuspendLambda3Rest((DiskJournal) this.target, continuation, (byte) 3);
             case 6 -> new DispatchingSuspendLambda3Rest((OnboardingUiState) this.target, continuation, (byte) 6);
             case 7 -> new DispatchingSuspendLambda3Rest((TextClassificationSelector) this.target, continuation, (byte) 7);
@@ -93,21 +84,6 @@ public final class DispatchingSuspendLambda3Rest extends SuspendLambdaBase imple
         int i = this.kind;
         Unit result = null;
         switch (i) {
-            case 1:
-                ResultKt.throwOnFailure(p1);
-                ((TooltipStateImpl) this.target).a();
-                return Unit.INSTANCE;
-            case 2:
-                ResultKt.throwOnFailure(p1);
-                DeveloperDeviceSettings developerDeviceSettings = (DeveloperDeviceSettings) this.target;
-                // commit() writes synchronously and reports success. A false result goes to
-                // CoroutineErrors.fail instead of returning unit.
-                if (developerDeviceSettings.prefs.edit().putBoolean("unlocked", true).commit()) {
-                    result = Unit.INSTANCE;
-                } else {
-                    CoroutineErrors.fail("Check failed.");
-                }
-                return result;
             case 3:
                 ResultKt.throwOnFailure(p1);
                 DiskJournal diskJournal = (DiskJournal) this.target;

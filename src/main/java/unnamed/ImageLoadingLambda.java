@@ -73,6 +73,12 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
             case 2:
                 ((ImageLoadingLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
+            case 0:
+            case 4:
+            case 26:
+            case 28:
+                ((ImageLoadingLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
+                return unit;
             default:
                 throw new IllegalStateException("kind " + this.kind + " is in ImageLoadingLambdaRest");
         }
@@ -96,6 +102,18 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
             case 2:
                 return new ImageLoadingLambda((ProfileLinkViewModel2) this.subject, (MutableState) argument, continuation,
                         (byte) 2);
+            case 0:
+                return new ImageLoadingLambda((DeletionState) this.subject, (MutableState) argument, continuation, (byte) 0);
+            case 4:
+                return new ImageLoadingLambda((AccountDeletionViewModel) this.subject, (MutableState) argument,
+                        continuation, (byte) 4);
+            case 26:
+                // The argument is passed first so that both states stay in their fields across
+                // copies.
+                return new ImageLoadingLambda((MutableState) argument, (MutableState) this.subject, continuation);
+            case 28:
+                return new ImageLoadingLambda((ProfilePostState) this.subject, (Function0) argument, continuation,
+                        (byte) 28);
             default:
                 throw new IllegalStateException("kind " + this.kind + " is in ImageLoadingLambdaRest");
         }
@@ -170,6 +188,38 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                     }
                     return Unit.INSTANCE;
                 }
+                case 0:
+                    ResultKt.throwOnFailure(result);
+                    // The flag is cleared only once deletion is no longer busy.
+                    if (!((DeletionState) this.subject).busy) {
+                        ((MutableState) this.argument).setValue(Boolean.FALSE);
+                    }
+                    return Unit.INSTANCE;
+                case 4: {
+                    ResultKt.throwOnFailure(result);
+                    AccountDeletionViewModel viewModel = (AccountDeletionViewModel) this.subject;
+                    MutableState appState = (MutableState) this.argument;
+                    viewModel.requestDeletion(((AppUiState) appState.getValue()).sessionEpoch,
+                            ((AppUiState) appState.getValue()).isSignedIn,
+                            ((AppUiState) appState.getValue()).isResolvingSession);
+                    return Unit.INSTANCE;
+                }
+                case 26:
+                    // Both states are cleared together.
+                    ResultKt.throwOnFailure(result);
+                    ((MutableState) this.argument).setValue(null);
+                    ((MutableState) this.subject).setValue(null);
+                    return Unit.INSTANCE;
+                case 28: {
+                    ResultKt.throwOnFailure(result);
+                    ProfilePostState postState = (ProfilePostState) this.subject;
+                    // Requests the next page only when more exists, nothing is loading and no
+                    // message is shown.
+                    if (postState.hasMore && !postState.loadingMore && postState.message == null) {
+                        ((Function0) this.argument).invoke();
+                    }
+                    return Unit.INSTANCE;
+                }
                 default:
                     throw new IllegalStateException("kind " + this.kind + " is in ImageLoadingLambdaRest");
             }
@@ -178,6 +228,17 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
             // wrapping.
             throw sneakyThrow(thrown);
         }
+    }
+
+    /**
+     * Builds kind 26 only. The first state becomes the argument and the second the subject; create
+     * passes them back in that order.
+     */
+    public ImageLoadingLambda(MutableState first, MutableState second, Continuation continuation) {
+        super(2, continuation);
+        kind = 26;
+        argument = first;
+        subject = second;
     }
 
     public ImageLoadingLambda(Object subject, Object argument, Continuation continuation, byte kind) {

@@ -61,17 +61,6 @@ public final class ImageLoadingLambdaRest extends SuspendLambdaBase implements F
      */
     public Object subject;
 
-    /**
-     * Builds kind 26 only. The first state becomes the argument and the second the subject; create
-     * passes them back in that order.
-     */
-    public ImageLoadingLambdaRest(MutableState first, MutableState second, Continuation continuation) {
-        super(2, continuation);
-        kind = 26;
-        argument = first;
-        subject = second;
-    }
-
     @Override
     public final Object invoke(Object value, Object continuation) {
         Unit unit = Unit.INSTANCE;
@@ -93,11 +82,9 @@ public final class ImageLoadingLambdaRest extends SuspendLambdaBase implements F
             case 17:
                 return ((ImageLoadingLambdaRest) create((ImageMetadata) value, (Continuation) continuation))
                         .invokeSuspend(unit);
-            case 0:
             case 1:
             case 2:
             case 3:
-            case 4:
             case 8:
             case 9:
             case 11:
@@ -110,9 +97,7 @@ public final class ImageLoadingLambdaRest extends SuspendLambdaBase implements F
             case 23:
             case 24:
             case 25:
-            case 26:
             case 27:
-            case 28:
                 ((ImageLoadingLambdaRest) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             default:
@@ -125,14 +110,9 @@ public final class ImageLoadingLambdaRest extends SuspendLambdaBase implements F
     public final Continuation create(Object value, Continuation continuation) {
         Object argument = this.argument;
         switch (this.kind) {
-            case 0:
-                return new ImageLoadingLambdaRest((DeletionState) this.subject, (MutableState) argument, continuation, (byte) 0);
             case 3:
                 return new ImageLoadingLambdaRest((ImageDownloadState) this.subject, (MutableState) argument, continuation,
                         (byte) 3);
-            case 4:
-                return new ImageLoadingLambdaRest((AccountDeletionViewModel) this.subject, (MutableState) argument,
-                        continuation, (byte) 4);
             case 5: {
                 ImageLoadingLambda lambda = new ImageLoadingLambdaRest((ColorMode) argument, continuation, (byte) 5);
                 lambda.subject = value;
@@ -195,16 +175,9 @@ public final class ImageLoadingLambdaRest extends SuspendLambdaBase implements F
             case 25:
                 return new ImageLoadingLambdaRest((ContentHolder) this.subject, (DialogController) argument, continuation,
                         (byte) 25);
-            case 26:
-                // The argument is passed first so that both states stay in their fields across
-                // copies.
-                return new ImageLoadingLambdaRest((MutableState) argument, (MutableState) this.subject, continuation);
             case 27:
                 return new ImageLoadingLambdaRest((CommunityLibraryViewModel2) this.subject, (MutableState) argument,
                         continuation, (byte) 27);
-            case 28:
-                return new ImageLoadingLambdaRest((ProfilePostState) this.subject, (Function0) argument, continuation,
-                        (byte) 28);
             default: {
                 // The copy is given kind 29, so it runs the default body.
                 ImageLoadingLambda lambda = new ImageLoadingLambdaRest((Function2) argument, continuation, (byte) 29);
@@ -218,13 +191,6 @@ public final class ImageLoadingLambdaRest extends SuspendLambdaBase implements F
     public final Object invokeSuspend(Object result) {
         try {
             switch (this.kind) {
-                case 0:
-                    ResultKt.throwOnFailure(result);
-                    // The flag is cleared only once deletion is no longer busy.
-                    if (!((DeletionState) this.subject).busy) {
-                        ((MutableState) this.argument).setValue(Boolean.FALSE);
-                    }
-                    return Unit.INSTANCE;
                 case 3: {
                     ResultKt.throwOnFailure(result);
                     ImageDownloadState downloadState = (ImageDownloadState) this.subject;
@@ -259,15 +225,6 @@ public final class ImageLoadingLambdaRest extends SuspendLambdaBase implements F
                         }
                         manager.syncSession();
                     }
-                    return Unit.INSTANCE;
-                }
-                case 4: {
-                    ResultKt.throwOnFailure(result);
-                    AccountDeletionViewModel viewModel = (AccountDeletionViewModel) this.subject;
-                    MutableState appState = (MutableState) this.argument;
-                    viewModel.requestDeletion(((AppUiState) appState.getValue()).sessionEpoch,
-                            ((AppUiState) appState.getValue()).isSignedIn,
-                            ((AppUiState) appState.getValue()).isResolvingSession);
                     return Unit.INSTANCE;
                 }
                 case 5: {
@@ -751,28 +708,12 @@ public final class ImageLoadingLambdaRest extends SuspendLambdaBase implements F
                         ((DialogController) this.argument).callback.invoke();
                     }
                     return Unit.INSTANCE;
-                case 26:
-                    // Both states are cleared together.
-                    ResultKt.throwOnFailure(result);
-                    ((MutableState) this.argument).setValue(null);
-                    ((MutableState) this.subject).setValue(null);
-                    return Unit.INSTANCE;
                 case 27: {
                     ResultKt.throwOnFailure(result);
                     CommunityLibraryViewModel2 viewModel = (CommunityLibraryViewModel2) this.subject;
                     // A null view model is skipped.
                     if (viewModel != null) {
                         viewModel.selectLibrary((LibraryTarget) ((MutableState) this.argument).getValue());
-                    }
-                    return Unit.INSTANCE;
-                }
-                case 28: {
-                    ResultKt.throwOnFailure(result);
-                    ProfilePostState postState = (ProfilePostState) this.subject;
-                    // Requests the next page only when more exists, nothing is loading and no
-                    // message is shown.
-                    if (postState.hasMore && !postState.loadingMore && postState.message == null) {
-                        ((Function0) this.argument).invoke();
                     }
                     return Unit.INSTANCE;
                 }

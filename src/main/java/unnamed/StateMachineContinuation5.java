@@ -3,7 +3,7 @@ package unnamed;
 public final class StateMachineContinuation5 extends CoroutineContinuation {
     // Locals saved across suspension points.
     public ScrollStateHolder savedHolder;
-    public PendingValue savedValue;
+    public MutatePriority savedValue;
     public SuspendLambdaBase savedBlock;
     public Object result;
     public int label;

@@ -1,0 +1,32 @@
+// Stand-in for Compose Material 3's TooltipStateImpl (a tooltip's shown/hidden state): it keeps whether the
+// tooltip is shown in a snapshot state and the continuation of a pending show (c); tooltips are not timed here.
+package androidx.compose.material3;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+import unnamed.ResourceMutationQueue;
+
+public final class TooltipStateImpl {
+    /** The mutex that tooltips share, so one shows at a time. */
+    public final ResourceMutationQueue mutatorMutex;
+    /** The continuation of the show that is waiting; a dispose cancels it. */
+    public CancellableContinuationImpl c;
+    private final MutableState<Boolean> visible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+
+    public TooltipStateImpl(ResourceMutationQueue mutatorMutex) {
+        this.mutatorMutex = mutatorMutex;
+    }
+
+    /** isVisible. */
+    public boolean b() {
+        return visible.getValue();
+    }
+
+    /** dismiss: hides the tooltip. */
+    public void a() {
+        visible.setValue(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's gestures Orientation (the tree's Orientation2): the axis of a drag or scroll.
+package unnamed;
+
+public enum Orientation2 {
+    Vertical, Horizontal
+}

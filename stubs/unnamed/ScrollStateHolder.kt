@@ -1,0 +1,35 @@
+// Stand-in for Compose foundation's PagerState under the tree's name (ScrollStateHolder): the pager composes all
+// its pages, so the state keeps the current page (positionState) and reads the page count it is given; scrolling
+// is inert: scrollToPage sets the page at once, and scroll (process) moves nothing.
+package unnamed
+
+class ScrollStateHolder(initialPage: Int, private val pageCountSource: () -> Int) {
+    /** The current page. */
+    @JvmField
+    val positionState = ParcelableMutableIntState(initialPage)
+
+    fun currentPage(): Int = positionState.intValue
+
+    fun getCurrentPage(): Int = currentPage()
+
+    fun pageCount(): Int = pageCountSource()
+
+    /** [page] kept within the pages there are. */
+    fun coercePage(page: Int): Int = if (pageCount() > 0) page.coerceIn(0, pageCount() - 1) else 0
+
+    fun canScrollForward(): Boolean = currentPage() + 1 < pageCount()
+
+    fun canScrollBackward(): Boolean = currentPage() > 0
+
+    suspend fun scrollToPage(page: Int) {
+        positionState.intValue = coercePage(page)
+    }
+
+    companion object {
+        /** The pager's scroll(priority, block): no layout pass measures pages here, so no scroll runs. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        suspend fun process(holder: ScrollStateHolder, priority: MutatePriority?, block: SuspendLambdaBase?) {
+        }
+    }
+}
