@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures every argument of SelectionComposables.SelectionContent so the call can be repeated
+ * Captures every argument of ComposeSectionKt.SelectionContent so the call can be repeated
  * with the same values. The second invoke argument is ignored.
  */
 public final class ComposableInvoker6 implements Function2 {
@@ -45,7 +45,7 @@ public final class ComposableInvoker6 implements Function2 {
         zw1 composer = (zw1) obj;
         // Bit 0 of the stored flags is set before they are passed on. For example, 6 becomes 7.
         int updatedChanged = BitUtils.updateChangedFlags(this.changed | 1);
-        SelectionComposables.SelectionContent(this.value, this.onValueChange, this.index, this.onFocusChange, this.modifier, this.enabled, this.content, this.colors, this.contentLambda, composer, updatedChanged, this.defaults);
+        ComposeSectionKt.SelectionContent(this.value, this.onValueChange, this.index, this.onFocusChange, this.modifier, this.enabled, this.content, this.colors, this.contentLambda, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }
 }

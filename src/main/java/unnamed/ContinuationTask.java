@@ -689,6 +689,44 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                             dispatcher.executorService().shutdown();
                         }
                     }
+                case 12:
+                    ResultKt.throwOnFailure(result);
+                    if ((Boolean) ((MutableState) stateRef).getValue()) {
+                        ((NavBackStackEntry) this.owner).stateStore().set("praise_completed", Boolean.FALSE);
+                        ((FriendListViewModel) dependencyRef).reload();
+                    }
+                    return unit;
+                case 13:
+                    {
+                        ResultKt.throwOnFailure(result);
+                        List categories = (List) this.owner;
+                        Iterable iterable = (Iterable) categories;
+                        FriendCategoryUiState target = (FriendCategoryUiState) stateRef;
+                        // An empty list skips the search and falls through to selecting the first
+                        // item, which is null here.
+                        if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                            Iterator iterator = iterable.iterator();
+                            do {
+                                if (!iterator.hasNext()) {
+                                    ((Function1) dependencyRef).invoke(ListUtils.firstOrNull(categories));
+                                    return unit;
+                                }
+                            } while (!Intrinsics.areEqual(((FriendCategory) iterator.next()).key(), target.categoryKey));
+                            return unit;
+                        }
+                        ((Function1) dependencyRef).invoke(ListUtils.firstOrNull(categories));
+                        return unit;
+                    }
+                case 24:
+                    {
+                        ResultKt.throwOnFailure(result);
+                        State state3 = (MutableState) stateRef;
+                        if (((NoticeListUiState) state3.getValue()).readReceiptPending) {
+                            ((SessionViewModel) this.owner).receiptSignal.acknowledge();
+                            ((NoticeViewModel) dependencyRef).acknowledgeReceipt(((NoticeListUiState) state3.getValue()).receiptSerial);
+                        }
+                        return unit;
+                    }
                 default:
                     throw new IllegalStateException("ContinuationTask kind " + kind + " is in ContinuationTaskRest");
             }
@@ -750,6 +788,12 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                 return new ContinuationTask((NavBackStackEntry) this.owner, (JobApplicationViewModel) dependencyRef, (MutableState) stateRef, completion, (byte) 19);
             case 26: // part preview
                 return new ContinuationTask((Context) this.owner, (OkHttpClient) dependencyRef, (String) stateRef, completion, (byte) 26);
+            case 12:
+                return new ContinuationTask((NavBackStackEntry) this.owner, (FriendListViewModel) dependencyRef, (MutableState) stateRef, completion, (byte) 12);
+            case 13:
+                return new ContinuationTask((List) this.owner, (Function1) dependencyRef, (FriendCategoryUiState) stateRef, completion, (byte) 13);
+            case 24:
+                return new ContinuationTask((SessionViewModel) this.owner, (NoticeViewModel) dependencyRef, (MutableState) stateRef, completion, (byte) 24);
             default:
                 throw new IllegalStateException("ContinuationTask kind " + kind + " is in ContinuationTaskRest");
         }
@@ -850,6 +894,21 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                 }
             case 26: // part preview: the download's SavedImage
                 return ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+            case 12:
+                {
+                    ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 13:
+                {
+                    ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 24:
+                {
+                    ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                    return unit;
+                }
             default:
                 throw new IllegalStateException("ContinuationTask kind " + kind + " is in ContinuationTaskRest");
         }

@@ -149,34 +149,6 @@ public final class ContinuationTaskRest extends SuspendLambdaBase implements Fun
                         }
                         return metadata;
                     }
-                case 12:
-                    ResultKt.throwOnFailure(result);
-                    if ((Boolean) ((MutableState) stateRef).getValue()) {
-                        ((NavBackStackEntry) this.owner).stateStore().set("praise_completed", Boolean.FALSE);
-                        ((FriendListViewModel) dependencyRef).reload();
-                    }
-                    return unit;
-                case 13:
-                    {
-                        ResultKt.throwOnFailure(result);
-                        List categories = (List) this.owner;
-                        Iterable iterable = (Iterable) categories;
-                        FriendCategoryUiState target = (FriendCategoryUiState) stateRef;
-                        // An empty list skips the search and falls through to selecting the first
-                        // item, which is null here.
-                        if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
-                            Iterator iterator = iterable.iterator();
-                            do {
-                                if (!iterator.hasNext()) {
-                                    ((Function1) dependencyRef).invoke(ListUtils.firstOrNull(categories));
-                                    return unit;
-                                }
-                            } while (!Intrinsics.areEqual(((FriendCategory) iterator.next()).key(), target.categoryKey));
-                            return unit;
-                        }
-                        ((Function1) dependencyRef).invoke(ListUtils.firstOrNull(categories));
-                        return unit;
-                    }
                 case 15:
                     {
                         ResultKt.throwOnFailure(result);
@@ -206,16 +178,6 @@ public final class ContinuationTaskRest extends SuspendLambdaBase implements Fun
                         ComposeHelpers.startCoroutineDefault(inputScope, null, undispatched, firstGesture, 1);
                         return ComposeHelpers.startCoroutineDefault(inputScope, null, undispatched,
                                 new TextDragGestureSuspend(target, detector, null, (byte) 2), 1);
-                    }
-                case 24:
-                    {
-                        ResultKt.throwOnFailure(result);
-                        State state3 = (MutableState) stateRef;
-                        if (((NoticeListUiState) state3.getValue()).readReceiptPending) {
-                            ((SessionViewModel) this.owner).receiptSignal.acknowledge();
-                            ((NoticeViewModel) dependencyRef).acknowledgeReceipt(((NoticeListUiState) state3.getValue()).receiptSerial);
-                        }
-                        return unit;
                     }
                 default:
                     {
@@ -287,10 +249,6 @@ public final class ContinuationTaskRest extends SuspendLambdaBase implements Fun
                     cont.owner = value;
                     return cont;
                 }
-            case 12:
-                return new ContinuationTaskRest((NavBackStackEntry) this.owner, (FriendListViewModel) dependencyRef, (MutableState) stateRef, completion, (byte) 12);
-            case 13:
-                return new ContinuationTaskRest((List) this.owner, (Function1) dependencyRef, (FriendCategoryUiState) stateRef, completion, (byte) 13);
             case 15:
                 return new ContinuationTaskRest((PictureSource) this.owner, (MediaPlayer2) dependencyRef, (FlingController) stateRef, completion, (byte) 15);
             case 20:
@@ -299,8 +257,6 @@ public final class ContinuationTaskRest extends SuspendLambdaBase implements Fun
                     cont.owner = value;
                     return cont;
                 }
-            case 24:
-                return new ContinuationTaskRest((SessionViewModel) this.owner, (NoticeViewModel) dependencyRef, (MutableState) stateRef, completion, (byte) 24);
             default:
                 {
                     ContinuationTaskRest cont = new ContinuationTaskRest((PostVideoDraft) dependencyRef, (File) stateRef, completion, (byte) 29);
@@ -326,16 +282,6 @@ public final class ContinuationTaskRest extends SuspendLambdaBase implements Fun
                 }
             case 11:
                 return ((ContinuationTaskRest) create((ImageMetadata) p1, (Continuation) p2)).invokeSuspend(unit);
-            case 12:
-                {
-                    ((ContinuationTaskRest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
-                    return unit;
-                }
-            case 13:
-                {
-                    ((ContinuationTaskRest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
-                    return unit;
-                }
             case 15:
                 {
                     ((ContinuationTaskRest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
@@ -343,11 +289,6 @@ public final class ContinuationTaskRest extends SuspendLambdaBase implements Fun
                 }
             case 20:
                 return ((ContinuationTaskRest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
-            case 24:
-                {
-                    ((ContinuationTaskRest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
-                    return unit;
-                }
             default:
                 return ((ContinuationTaskRest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
         }

@@ -124,6 +124,9 @@ internal class FriendListViewModel(
         }
     }
 
+    /** Reloads from the first page (the praise sheet's completion, ContinuationTask kind 12). */
+    fun reload() = reload(true, false)
+
     /**
      * Starts loading friends; [reset] restarts from the first page, otherwise the next page is appended.
      */

@@ -75,6 +75,7 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                 return unit;
             case 0:
             case 4:
+            case 21:
             case 26:
             case 28:
                 ((ImageLoadingLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
@@ -114,6 +115,9 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
             case 28:
                 return new ImageLoadingLambda((ProfilePostState) this.subject, (Function0) argument, continuation,
                         (byte) 28);
+            case 21:
+                return new ImageLoadingLambda((MessagesUiState) this.subject, (Function0) argument, continuation,
+                        (byte) 21);
             default:
                 throw new IllegalStateException("kind " + this.kind + " is in ImageLoadingLambdaRest");
         }
@@ -216,6 +220,15 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                     // Requests the next page only when more exists, nothing is loading and no
                     // message is shown.
                     if (postState.hasMore && !postState.loadingMore && postState.message == null) {
+                        ((Function0) this.argument).invoke();
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 21: {
+                    ResultKt.throwOnFailure(result);
+                    MessagesUiState uiState = (MessagesUiState) this.subject;
+                    // Requests more groups only when none are loading and there is no load error.
+                    if (!uiState.isLoadingMoreGroups && uiState.groupsMessage == null) {
                         ((Function0) this.argument).invoke();
                     }
                     return Unit.INSTANCE;

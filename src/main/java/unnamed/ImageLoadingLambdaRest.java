@@ -92,7 +92,6 @@ public final class ImageLoadingLambdaRest extends SuspendLambdaBase implements F
             case 13:
             case 19:
             case 20:
-            case 21:
             case 22:
             case 23:
             case 24:
@@ -164,9 +163,6 @@ public final class ImageLoadingLambdaRest extends SuspendLambdaBase implements F
                 lambda.subject = value;
                 return lambda;
             }
-            case 21:
-                return new ImageLoadingLambdaRest((MessagesUiState) this.subject, (Function0) argument, continuation,
-                        (byte) 21);
             case 22:
                 return new ImageLoadingLambdaRest((OnboardingUiState) this.subject, (SoftwareKeyboardController) argument,
                         continuation, (byte) 22);
@@ -670,15 +666,6 @@ public final class ImageLoadingLambdaRest extends SuspendLambdaBase implements F
                         lifecycle.addObserver(boundScope);
                     } else {
                         JobUtils.cancel(scope.getCoroutineContext(), null);
-                    }
-                    return Unit.INSTANCE;
-                }
-                case 21: {
-                    ResultKt.throwOnFailure(result);
-                    MessagesUiState uiState = (MessagesUiState) this.subject;
-                    // Requests more groups only when none are loading and there is no load error.
-                    if (!uiState.isLoadingMoreGroups && uiState.loadError == null) {
-                        ((Function0) this.argument).invoke();
                     }
                     return Unit.INSTANCE;
                 }

@@ -84,6 +84,9 @@ class NoticeViewModel internal constructor(
     }
   }
 
+  /** The read receipt's acknowledgement (ContinuationTask kind 24): clearBadgeFor under the name that caller uses. */
+  fun acknowledgeReceipt(receiptSerial: Long) = clearBadgeFor(receiptSerial)
+
   /**
    * Clears the badge only if no newer markRead has bumped receiptSerial since.
    */

@@ -9,4 +9,9 @@ public interface FriendCategory {
     FriendCategories labelFormatter = FriendCategories.INSTANCE;
 
     String categoryKey();
+
+    /** categoryKey under the name ContinuationTask kind 13 reads. */
+    default String key() {
+        return categoryKey();
+    }
 }
