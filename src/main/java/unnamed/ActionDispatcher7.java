@@ -11,6 +11,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * One function object serves many actions: kind picks the branch, and the receiver is cast to that
@@ -154,6 +155,41 @@ public final class ActionDispatcher7 extends FunctionReferenceImpl implements Fu
                     // Runs only after the state update has been accepted.
                     jobApplicationViewModel.saveDraft();
                 }
+                return unit;
+            }
+            case 13: {
+                String value = (String) arg;
+                ((JobMapViewModel3) target).updateDraft(new QueryDispatchFunction(value, (byte) 5));
+                return unit;
+            }
+            case 14: {
+                String value = (String) arg;
+                ((JobMapViewModel3) target).updateDraft(new QueryDispatchFunction(value, (byte) 7));
+                return unit;
+            }
+            case 15: {
+                String value = (String) arg;
+                ((JobMapViewModel3) target).updateDraft(new QueryDispatchFunction(value, (byte) 6));
+                return unit;
+            }
+            case 22: {
+                String value = (String) arg;
+                ((JobMapViewModel3) target).updateDraft(new QueryDispatchFunction(value, (byte) 5));
+                return unit;
+            }
+            case 23: {
+                String value = (String) arg;
+                ((JobMapViewModel3) target).updateDraft(new QueryDispatchFunction(value, (byte) 7));
+                return unit;
+            }
+            case 24: {
+                String value = (String) arg;
+                ((JobMapViewModel3) target).updateDraft(new QueryDispatchFunction(value, (byte) 6));
+                return unit;
+            }
+            case 17: {
+                long longValue = ((Number) arg).longValue();
+                NavigationUtils.toggleTopLevelReselect((NavBackStackEntry) target, longValue);
                 return unit;
             }
             default:

@@ -256,21 +256,6 @@ public final class ActionDispatcher7Rest extends FunctionReferenceImpl implement
                 ((JobHandleNode) target).onCancel(cause);
                 return unit;
             }
-            case 13: {
-                String value = (String) arg;
-                ((JobMapViewModel3) target).updateDraft(new QueryDispatchFunction(value, (byte) 5));
-                return unit;
-            }
-            case 14: {
-                String value = (String) arg;
-                ((JobMapViewModel3) target).updateDraft(new QueryDispatchFunction(value, (byte) 7));
-                return unit;
-            }
-            case 15: {
-                String value = (String) arg;
-                ((JobMapViewModel3) target).updateDraft(new QueryDispatchFunction(value, (byte) 6));
-                return unit;
-            }
             case 16: {
                 String viewId = (String) arg;
                 JobMapViewModel3 jobMapViewModel3 = (JobMapViewModel3) target;
@@ -285,11 +270,6 @@ public final class ActionDispatcher7Rest extends FunctionReferenceImpl implement
                     } while (!jobMapState.compareAndSet(current, JobMapUiState.copy$default(jobMapUiState, null, null, false, 0, false, false, null, 0, null, null, null, null, null, null, null, null, null, CollectionSetsKt.withElement(jobMapUiState.deletingViewIds, viewId), null, null, null, null, 1966079)));
                     ComposeHelpers.startCoroutineDefault(CommentComposablesKt.getViewModelScope(jobMapViewModel3), null, null, new SuspendDispatchLambdaRest(jobMapViewModel3, viewId, null, (byte) 14), 3);
                 }
-                return unit;
-            }
-            case 17: {
-                long longValue = ((Number) arg).longValue();
-                NavigationUtils.restoreState((NavBackStackEntry) target, longValue);
                 return unit;
             }
             case 18: {
@@ -310,21 +290,6 @@ public final class ActionDispatcher7Rest extends FunctionReferenceImpl implement
             case 21: {
                 String location = (String) arg;
                 ((JobMapViewModel3) target).select(location);
-                return unit;
-            }
-            case 22: {
-                String value = (String) arg;
-                ((JobMapViewModel3) target).updateDraft(new QueryDispatchFunction(value, (byte) 5));
-                return unit;
-            }
-            case 23: {
-                String value = (String) arg;
-                ((JobMapViewModel3) target).updateDraft(new QueryDispatchFunction(value, (byte) 7));
-                return unit;
-            }
-            case 24: {
-                String value = (String) arg;
-                ((JobMapViewModel3) target).updateDraft(new QueryDispatchFunction(value, (byte) 6));
                 return unit;
             }
             default:

@@ -80,26 +80,6 @@ public final class ActionDispatcher8Rest implements Function0 {
                 profileEditViewModel.events.emit();
                 return unit;
             }
-            case 1: {
-                String route = (String) first;
-                NavController navHost = (NavController) second;
-                Function1 function1 = (Function1) third;
-                if (Intrinsics.areEqual(route, "discover")) {
-                    NavBackStackEntry entry = navHost.controller.currentBackStackEntry();
-                    if (entry != null) {
-                        SavedStateHandle handle = entry.savedStateHandle();
-                        if (handle != null) {
-                            // A missing key reads as 0, so the first reselect is derived from 0.
-                            Long l = (Long) handle.get("top_level_reselect_request");
-                            handle.set("top_level_reselect_request", NavigationUtils.reselectValue(l != null ? l.longValue() : defaultRequest));
-                        }
-                    }
-                } else {
-                    // Any route other than "discover" passes 0 to the callback instead.
-                    function1.invoke(0);
-                }
-                return unit;
-            }
             case 2: {
                 BaseViewModel3 baseViewModel3 = (BaseViewModel3) first;
                 RequestBuilder requestBuilder = (RequestBuilder) second;
@@ -234,16 +214,6 @@ public final class ActionDispatcher8Rest implements Function0 {
                 }
                 return unit;
             }
-            case 16: {
-                CommunityLibraryViewModel2 communityLibraryViewModel2 = (CommunityLibraryViewModel2) first;
-                ResourceRef resourceRef = (ResourceRef) second;
-                NavController navHost = (NavController) third;
-                // The selection is stored before navigating, so the target screen can read it.
-                communityLibraryViewModel2.selected = resourceRef;
-                String id = resourceRef.id;
-                NavigationUtils.navigate(navHost, AlignmentDefaults.buildReplyUrl(4, resourceRef.type, id));
-                return unit;
-            }
             case 17: {
                 FeedPostUiModel feedPostUiModel = (FeedPostUiModel) first;
                 String source = (String) second;
@@ -371,34 +341,6 @@ public final class ActionDispatcher8Rest implements Function0 {
             }
             case 25: {
                 ((Function2) first).invoke((ExperienceForm) second, !((ExperienceModel) third).enabled);
-                return unit;
-            }
-            case 28: {
-                Context context = (Context) first;
-                FriendItemUiModel friendItemUiModel = (FriendItemUiModel) second;
-                Function0 function0 = (Function0) third;
-                String shareText = friendItemUiModel.shareText;
-                // A null share text falls back to "".
-                if (shareText != null) {
-                    text = shareText;
-                }
-                // Blank text or text over 20000 chars is not copied, but function0 still runs.
-                if (!StringUtils3.isBlank(text) && text.length() <= 20000) {
-                    clipText = text;
-                    result = clipText;
-                }
-                if (result != null) {
-                    ClipboardManager clipboardManager = context.getSystemService(ClipboardManager.class);
-                    if (clipboardManager != null) {
-                        clipboardManager.setPrimaryClip(ClipData.newPlainText(ComposeUtils5.getLocalizedString(StringResource.BONJOUR_KUDOS), clipText));
-                    }
-                    // Android 13 (API 33) and later show their own clipboard confirmation, so the
-                    // toast is limited to API 32 and below.
-                    if (Build.VERSION.SDK_INT <= 32) {
-                        Toast.makeText(context, ComposeUtils5.getLocalizedString(StringResource.COPIED_FRIENDS_SCREENS), 0).show();
-                    }
-                }
-                function0.invoke();
                 return unit;
             }
             default: {

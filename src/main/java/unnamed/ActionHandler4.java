@@ -16,6 +16,8 @@ import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 /**
  * One Function1 that serves many unrelated callbacks. kind picks the branch in invoke, and each
@@ -96,6 +98,20 @@ public final class ActionHandler4 implements Function1 {
                 // Adding "key" before "value" fixes their element indices at 0 and 1.
                 SerialElementsBuilder.addElement(builder, "key", keySerializer.getDescriptor());
                 SerialElementsBuilder.addElement(builder, "value", valueSerializer.getDescriptor());
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                NavBackStackEntry entry = (NavBackStackEntry)this.firstArg;
+                NavController nav = (NavController)this.secondArg;
+                String userId = (String)arg0;
+                // A user id that yields no slug does nothing: no flag is written and no navigation
+                // happens.
+                String slug = NavigationUtils.isValidSlug(userId);
+                if (slug != null) {
+                    entry.b().set("friends_sync_on_resume", Boolean.TRUE);
+                    // The route is "profile/" followed by the slug after encodeBoundedSegment.
+                    NavigationUtils.navigateToPath(nav, "profile/".concat(NavigationUtils.encodeBoundedSegment(slug)));
+                }
                 return Unit.INSTANCE;
             }
             default:

@@ -208,20 +208,6 @@ public final class ActionHandler4Rest implements Function1 {
                 SemanticsPropertiesKt.setSelected(receiver, Intrinsics.areEqual(step.tabId, tab.id));
                 return Unit.INSTANCE;
             }
-            case 9: {
-                NavBackStackEntry entry = (NavBackStackEntry)this.firstArg;
-                NavController nav = (NavController)this.secondArg;
-                String userId = (String)arg0;
-                // A user id that yields no slug does nothing: no flag is written and no navigation
-                // happens.
-                String slug = NavigationUtils.toValidSlug(userId);
-                if (slug != null) {
-                    entry.b().set("friends_sync_on_resume", Boolean.TRUE);
-                    // The route is "profile/" followed by the slug after encodeBoundedSegment.
-                    NavigationUtils.navigateToPath(nav, "profile/".concat(NavigationUtils.encodeBoundedSegment(slug)));
-                }
-                return Unit.INSTANCE;
-            }
             case 10: {
                 RectHolder rectHolder = (RectHolder)this.firstArg;
                 PendingCallback callback = (PendingCallback)this.secondArg;

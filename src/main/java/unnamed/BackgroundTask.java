@@ -91,6 +91,10 @@ public final class BackgroundTask implements Function0 {
                     return Unit.INSTANCE;
                 case 17:
                     return ((Iterable) this.target).iterator();
+                case 5:
+                    SessionViewModel sessionViewModel = (SessionViewModel) this.target;
+                    SessionViewModel.requestRefresh$default(sessionViewModel, false, false, null, 31);
+                    return Unit.INSTANCE;
                 default:
                     // The other kinds wait on classes not in the build yet: they are BackgroundTaskRest's.
                     throw new IllegalStateException("kind " + classId);

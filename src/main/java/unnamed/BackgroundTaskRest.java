@@ -83,10 +83,6 @@ public final class BackgroundTaskRest implements Function0 {
                     return Unit.INSTANCE;
                 case 3:
                     return ((TextContextMenuDataProvider) this.target).S();
-                case 5:
-                    SessionViewModel sessionViewModel = (SessionViewModel) this.target;
-                    SessionViewModel.reload(sessionViewModel, false, false, null, 31);
-                    return Unit.INSTANCE;
                 case 6:
                     AppUiState appUiState = (AppUiState) this.target;
                     Object topLevelRoute = null;

@@ -104,6 +104,19 @@ public final class DeferredAction implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 11:
+            case 10:
+                {
+                    AccountDeletionViewModel viewModel = (AccountDeletionViewModel) this.payload;
+                    State state = (MutableState) this.extra;
+                    // Reads the state twice. Both reads see the value current at invoke time.
+                    viewModel.requestDeletion(((AppUiState) state.getValue()).sessionEpoch, true, ((AppUiState) state.getValue()).isResolvingSession);
+                    return Unit.INSTANCE;
+                }
+            case 14:
+                {
+                    ((Function1) this.payload).invoke(((MyApplicationUiModel) this.extra).id);
+                    return Unit.INSTANCE;
+                }
             default: // the other kinds are DeferredActionRest's
                 {
                     NavController navigator = (NavController) this.payload;

@@ -159,14 +159,6 @@ public final class DeferredActionRest implements Function0 {
                     return Unit.INSTANCE;
                 }
             // Stores the supplier's result in the wrapper each time it runs.
-            case 10:
-                {
-                    AccountDeletionViewModel viewModel = (AccountDeletionViewModel) this.payload;
-                    State state = (MutableState) this.extra;
-                    // Reads the state twice. Both reads see the value current at invoke time.
-                    viewModel.resolveSession(((AppUiState) state.getValue()).sessionEpoch, true, ((AppUiState) state.getValue()).isResolvingSession);
-                    return Unit.INSTANCE;
-                }
             case 12:
                 {
                     Function1 onAction = (Function1) this.payload;
@@ -179,11 +171,6 @@ public final class DeferredActionRest implements Function0 {
                     Function1 onAction = (Function1) this.payload;
                     ApplicationWorkUiModel workModel = (ApplicationWorkUiModel) this.extra;
                     onAction.invoke(new WorkOpened(workModel.link));
-                    return Unit.INSTANCE;
-                }
-            case 14:
-                {
-                    ((Function1) this.payload).invoke(((MyApplicationUiModel) this.extra).applicationId);
                     return Unit.INSTANCE;
                 }
             case 16:

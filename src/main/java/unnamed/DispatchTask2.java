@@ -247,6 +247,18 @@ public final class DispatchTask2 implements Function0 {
                     onSaved.invoke();
                 }
                 return unit;
+            case 19:
+                ((Function1) first).invoke(((PhoneRegion) second).region);
+                ((MutableState) third).setValue(Boolean.FALSE);
+                return unit;
+            case 22:
+                ((Function1) first).invoke(new SectionChoice(((PostCategoryUiModel) second).key));
+                ((MutableState) third).setValue(Boolean.FALSE);
+                return unit;
+            case 26:
+                ((Function1) first).invoke(((ProfileStatusChoiceUiModel) second).statusId);
+                ((Function0) third).invoke();
+                return unit;
             default:
                 ((PushStateStore) second).setActiveProfile((String) first, (Long) third);
                 return unit;

@@ -362,14 +362,6 @@ public final class DispatchTask2Rest implements Function0 {
                     onChangeNumber.invoke();
                 }
                 return unit;
-            case 19:
-                ((Function1) first).invoke(((PhoneRegion) second).code);
-                ((MutableState) third).setValue(Boolean.FALSE);
-                return unit;
-            case 22:
-                ((Function1) first).invoke(new SectionChoice(((PostCategoryUiModel) second).id));
-                ((MutableState) third).setValue(Boolean.FALSE);
-                return unit;
             case 24:
                 WindowInfo windowInfo = (WindowInfo) first;
                 GridLayoutConfig gridLayoutConfig = (GridLayoutConfig) second;
@@ -412,10 +404,6 @@ public final class DispatchTask2Rest implements Function0 {
                 LauncherCallbackAdapter launcherCallbackAdapter = (LauncherCallbackAdapter) second;
                 ((MutableState) third).setValue(blockFormState.pendingMedia);
                 launcherCallbackAdapter.launch(AppUiKt.createPickRequest(ImageAndVideoType.INSTANCE));
-                return unit;
-            case 26:
-                ((Function1) first).invoke(((ProfileStatusChoiceUiModel) second).status);
-                ((Function0) third).invoke();
                 return unit;
         }
     }

@@ -9,6 +9,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * A single Function1 whose behaviour is chosen by $id. Each branch casts target and arg to its own
@@ -79,6 +82,27 @@ public final class DispatchingLambda2 implements Function1 {
             PostCategorySuggestionDraft suggestion = (PostCategorySuggestionDraft)temp;
             DraftMediaPayload payload = (DraftMediaPayload)arg;
             return DraftMediaPayload.copy$default(payload, 0L, null, null, null, null, null, suggestion, null, null, null, 7679);
+         }
+         case 16: {
+            DownloadController downloadController = (DownloadController)temp;
+            ProfilePostState postState = (ProfilePostState)arg;
+            MutableStateFlow stateFlow = downloadController.stateFlow;
+            Object oldState;
+            PublicProfileUiState state2;
+            // Copies the post fields from postState into the UI state, retrying if another writer
+            // changed it between read and compare-and-set.
+            do {
+               oldState = stateFlow.getValue();
+               state2 = (PublicProfileUiState)oldState;
+            } while (!stateFlow.compareAndSet(oldState,
+                  PublicProfileUiState.copy(state2, null, null, null, postState.posts, postState.contentState, postState.hasMore, postState.loadingMore,
+                  postState.message, postState.actionMessage, false, false, false, false, false, false, null, 130567)));
+            return Unit.INSTANCE;
+         }
+         case 28: {
+            Role config = (Role)temp;
+            SemanticsPropertiesKt.setRole((SemanticsPropertyReceiver)arg, config.value);
+            return Unit.INSTANCE;
          }
          default:
             throw new IllegalStateException("kind " + this.$id + " is in DispatchingLambda2Rest");

@@ -246,22 +246,6 @@ public final class DispatchingLambda2Rest implements Function1 {
 
             return false;
          }
-         case 16: {
-            DownloadController downloadController = (DownloadController)temp;
-            ProfilePostState postState = (ProfilePostState)arg;
-            MutableStateFlow stateFlow = downloadController.stateFlow;
-            Object oldState;
-            PublicProfileUiState state2;
-            // Copies the post fields from postState into the UI state, retrying if another writer
-            // changed it between read and compare-and-set.
-            do {
-               oldState = stateFlow.getValue();
-               state2 = (PublicProfileUiState)oldState;
-            } while (!stateFlow.compareAndSet(oldState,
-                  PublicProfileUiState.copy$default(state2, null, null, null, postState.posts, postState.contentState, postState.hasMore, postState.loadingMore,
-                  postState.message, postState.errorMessage, false, false, false, false, false, false, null, 130567)));
-            return Unit.INSTANCE;
-         }
          case 17: {
             androidx.compose.material3.pulltorefresh.a refreshState = (androidx.compose.material3.pulltorefresh.a)temp;
             SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver)arg;
@@ -364,11 +348,6 @@ public final class DispatchingLambda2Rest implements Function1 {
                event.consume();
             }
 
-            return Unit.INSTANCE;
-         }
-         case 28: {
-            Role config = (Role)temp;
-            SemanticsPropertiesKt.setRole((SemanticsPropertyReceiver)arg, config.role);
             return Unit.INSTANCE;
          }
          default: {

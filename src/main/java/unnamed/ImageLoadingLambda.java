@@ -80,6 +80,8 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
             case 28:
                 ((ImageLoadingLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
+            case 16:
+                return ((ImageLoadingLambda) create((StatusCode) value, (Continuation) continuation)).invokeSuspend(unit);
             default:
                 throw new IllegalStateException("kind " + this.kind + " is in ImageLoadingLambdaRest");
         }
@@ -118,6 +120,11 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
             case 21:
                 return new ImageLoadingLambda((MessagesUiState) this.subject, (Function0) argument, continuation,
                         (byte) 21);
+            case 16: {
+                ImageLoadingLambda lambda = new ImageLoadingLambda((StatusCode) argument, continuation, (byte) 16);
+                lambda.subject = value;
+                return lambda;
+            }
             default:
                 throw new IllegalStateException("kind " + this.kind + " is in ImageLoadingLambdaRest");
         }
@@ -233,6 +240,15 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                     }
                     return Unit.INSTANCE;
                 }
+                case 16: {
+                    ResultKt.throwOnFailure(result);
+                    StatusCode status = (StatusCode) this.subject;
+                    // The argument is cast only when the subject is an IndexedValueHolder. A
+                    // subject of any other type yields false without touching the argument.
+                    return status instanceof IndexedValueHolder
+                            && ((IndexedValueHolder) status).value
+                                    <= ((IndexedValueHolder) (StatusCode) this.argument).value;
+                }
                 default:
                     throw new IllegalStateException("kind " + this.kind + " is in ImageLoadingLambdaRest");
             }
@@ -252,6 +268,15 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
         kind = 26;
         argument = first;
         subject = second;
+    }
+
+    /**
+     * The subject stays null until create assigns it.
+     */
+    public ImageLoadingLambda(Object argument, Continuation continuation, byte kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.argument = argument;
     }
 
     public ImageLoadingLambda(Object subject, Object argument, Continuation continuation, byte kind) {

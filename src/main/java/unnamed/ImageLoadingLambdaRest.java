@@ -77,8 +77,6 @@ public final class ImageLoadingLambdaRest extends SuspendLambdaBase implements F
             case 18:
                 return ((ImageLoadingLambdaRest) create((CoroutineScope) value, (Continuation) continuation))
                         .invokeSuspend(unit);
-            case 16:
-                return ((ImageLoadingLambdaRest) create((StatusCode) value, (Continuation) continuation)).invokeSuspend(unit);
             case 17:
                 return ((ImageLoadingLambdaRest) create((ImageMetadata) value, (Continuation) continuation))
                         .invokeSuspend(unit);
@@ -136,11 +134,6 @@ public final class ImageLoadingLambdaRest extends SuspendLambdaBase implements F
                         (byte) 14);
             case 15: {
                 ImageLoadingLambda lambda = new ImageLoadingLambdaRest((JobSlot) argument, continuation, (byte) 15);
-                lambda.subject = value;
-                return lambda;
-            }
-            case 16: {
-                ImageLoadingLambda lambda = new ImageLoadingLambdaRest((StatusCode) argument, continuation, (byte) 16);
                 lambda.subject = value;
                 return lambda;
             }
@@ -587,15 +580,6 @@ public final class ImageLoadingLambdaRest extends SuspendLambdaBase implements F
                             return false;
                         }
                     }
-                }
-                case 16: {
-                    ResultKt.throwOnFailure(result);
-                    StatusCode status = (StatusCode) this.subject;
-                    // The argument is cast only when the subject is an IndexedValueHolder. A
-                    // subject of any other type yields false without touching the argument.
-                    return status instanceof IndexedValueHolder
-                            && ((IndexedValueHolder) status).index
-                                    <= ((IndexedValueHolder) (StatusCode) this.argument).index;
                 }
                 case 17: {
                     ImageMetadata metadata = (ImageMetadata) this.subject;

@@ -111,6 +111,9 @@ class JobMapViewModel3(
         JobMapUiState.copy(s, null, null, false, 0, false, false, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, s.workEditor?.let(block), null, 3145727)
     }
 
+    /** The works editor's draft through [block] (the tree's setWorkTitle/Url/Description references, ActionDispatcher7 13-15, 22-24). */
+    fun updateDraft(block: (JobListing) -> JobListing?) = editor(block)
+
     /** The works editor with an empty form. */
     fun openNewWork() = state.update {
         JobMapUiState.copy(it, null, null, false, 0, false, false, null, 0, null, null, null, null, null, null, null, null, null, null, null, null,

@@ -237,6 +237,12 @@ public final class QueryDispatchFunction implements Function1 {
                 return JobListing.copy(listing, null, argument, null, null, null, null, false, 5115);
             }
             case 29:
+            case 18: {
+                DraftState state = (DraftState) query;
+                // The list passed in is ListUtils.withoutValue applied to state.imageUrls with the
+                // argument.
+                return DraftState.copy(state, null, false, null, false, false, null, ListUtils.withoutValue((Iterable) state.imageUrls, argument), null, null, null, false, 0, 0, 0, null, null, null, false, false, null, null, false, false, false, false, null, false, null, null, null, false, -1025, 255);
+            }
             default: {
                 ProfileRoleCategoryUiModel category = (ProfileRoleCategoryUiModel) query;
                 // This returns true only when the category id equals the argument under

@@ -72,12 +72,6 @@ public final class QueryDispatchFunctionRest implements Function1 {
                 receiver.set(floatKey, f);
                 return unit;
             }
-            case 18: {
-                DraftState state = (DraftState) query;
-                // The list passed in is ListUtils.withoutValue applied to state.drafts with the
-                // argument.
-                return DraftState.copy(state, null, false, null, false, false, null, ListUtils.withoutValue((Iterable) state.drafts, argument), null, null, null, false, 0, 0, 0, null, null, null, false, false, null, null, false, false, false, false, null, false, null, null, null, false, -1025, 255);
-            }
             case 28: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) query;
                 // The index is set to 0 before the label is set from the argument.

@@ -114,6 +114,16 @@ public final class SemanticsActionLambda2 implements Function1 {
       case 28:
          ((Long)value).getClass();
          return Unit.INSTANCE;
+      case 16: {
+         GridItemInput input = (GridItemInput)value;
+         input.getClass();
+         return input.position.gridY;
+      }
+      case 17: {
+         GridItemInput input = (GridItemInput)value;
+         input.getClass();
+         return input.position.gridX;
+      }
       default:
          throw new IllegalStateException("SemanticsActionLambda2 type " + type + " is in SemanticsActionLambda2Rest");
       }

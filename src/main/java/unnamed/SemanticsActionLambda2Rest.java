@@ -73,16 +73,6 @@ public final class SemanticsActionLambda2Rest implements Function1 {
          // 223 is 0b11011111, so only the sixth property takes the passed false.
          return ProfileGridEditUiState.copy$default(state, false, false, null, null, null, false, null, null, 223);
       }
-      case 16: {
-         GridItemInput input = (GridItemInput)value;
-         input.getClass();
-         return input.position.row;
-      }
-      case 17: {
-         GridItemInput input = (GridItemInput)value;
-         input.getClass();
-         return input.position.column;
-      }
       case 20: {
          BlockEntry entry = (BlockEntry)value;
          entry.getClass();
