@@ -238,6 +238,19 @@ public final class ActionFunction3 extends FunctionRef implements Function1 {
                 long updateCallback = ((Number) obj).longValue();
                 NavigationUtils.toggleTopLevelReselect((NavBackStackEntry) obj3, updateCallback);
                 return unit;
+            case 2:
+                String str = (String) obj;
+                str.getClass();
+                CommentEditViewModel commentEditViewModel = (CommentEditViewModel) obj3;
+                commentEditViewModel.getClass();
+                commentEditViewModel.updateDraftState(new ValueApplier(str, (byte) 17));
+                return unit;
+            case 8:
+                Function1 updater = (Function1) obj;
+                updater.getClass();
+                CommentEditViewModel commentEditViewModel3 = (CommentEditViewModel) obj3;
+                commentEditViewModel3.updateDraftState(updater);
+                return unit;
             default:
                 ColorMode themeMode = (ColorMode) obj;
                 themeMode.getClass();

@@ -46,13 +46,6 @@ public final class ActionFunction3Rest extends FunctionRef implements Function1 
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.receiver;
         switch (mode) {
-            case 2:
-                String str = (String) obj;
-                str.getClass();
-                CommentEditViewModel commentEditViewModel = (CommentEditViewModel) obj3;
-                commentEditViewModel.getClass();
-                commentEditViewModel.updateDraftState(new ValueApplierRest(str, (byte) 17));
-                return unit;
             case 3:
                 int intValue = ((Number) obj).intValue();
                 MediaUploadController controller = (MediaUploadController) obj3;
@@ -93,7 +86,7 @@ public final class ActionFunction3Rest extends FunctionRef implements Function1 
                             value = stateFlowImpl.getValue();
                         } while (!stateFlowImpl.compareAndSet(value, CommentEditorUiState.copy((CommentEditorUiState) value, null, null, null, null, false, false, ComposeUtils5.getLocalizedString(StringResource.USE_A_PUBLIC_HTTPS_LINK_WITHOUT_CREDENTIALS), null, null, false, null, null, null, false, false, false, null, null, null, false, null, null, 67108799)));
                     } else if (str2 == null || state.isEmptyDraft()) {
-                        commentEditViewModel2.updateDraftState(new ValueApplierRest(str2, (byte) 16));
+                        commentEditViewModel2.updateDraftState(new ValueApplier(str2, (byte) 16));
                         accepted = true;
                     }
                 }
@@ -147,12 +140,6 @@ public final class ActionFunction3Rest extends FunctionRef implements Function1 
                 CommentEditingRepository commentEditingRepository = (CommentEditingRepository) obj3;
                 DefaultSessionGateway commentEditingRepository2 = (DefaultSessionGateway) commentEditingRepository.sessionGateway;
                 return commentEditingRepository2.latestTimestamp(continuation2);
-            case 8:
-                Function1 updater = (Function1) obj;
-                updater.getClass();
-                CommentEditViewModel commentEditViewModel3 = (CommentEditViewModel) obj3;
-                commentEditViewModel3.updateDraftState(updater);
-                return unit;
             case 9:
                 CachedRecord cachedRecord = (CachedRecord) obj;
                 cachedRecord.getClass();

@@ -177,6 +177,9 @@ class CommentEditViewModel(
         }
     }
 
+    /** change under the name the tree's ActionFunction3 kinds 2, 4 and 8 call. */
+    fun updateDraftState(function: (CommentEditorUiState) -> CommentEditorUiState) = change(function)
+
     /** The text field's setter (the tree's ActionFunction3 kind 2 with ValueApplier kind 17): at most 210 characters. */
     fun updateContent(text: String) = change { it.copy(content = StringLimiter.limit(210, text)) }
 

@@ -191,6 +191,14 @@ public final class DispatchFunction implements Function1 {
                         : ComposeUtils5.getLocalizedString(StringResource.SEND_COMMENT));
                 return ok;
             }
+            case 19: {
+                CommentDraftContent comp = (CommentDraftContent) target;
+                CommentEditorUiState state = (CommentEditorUiState) p;
+                return CommentEditorUiState.copy(state, null, null, null, null, false, false,
+                        null, null, comp.tags, false, null, null, null,
+                        false, false, false, null, null, null, false, comp.polls,
+                        null, 50331071);
+            }
             default:
                 throw new IllegalStateException("DispatchFunction kind " + kind);
         }

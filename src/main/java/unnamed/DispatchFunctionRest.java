@@ -437,14 +437,6 @@ public final class DispatchFunctionRest implements Function1 {
                 mainScope.a();
                 return ok;
             }
-            case 19: {
-                CommentDraftContent comp = (CommentDraftContent) target;
-                CommentEditorUiState state = (CommentEditorUiState) p;
-                return CommentEditorUiState.copy(state, null, null, null, null, false, false,
-                        null, null, comp.tags, false, null, null, null,
-                        false, false, false, null, null, null, false, comp.polls,
-                        null, 50331071);
-            }
             case 21: {
                 ViewOwner owner = (ViewOwner) target;
                 PersistentCompositionLocalHashMap map = (PersistentCompositionLocalHashMap) p;

@@ -59,6 +59,9 @@ public final class DispatchingSuspendLambda3 extends SuspendLambdaBase implement
             case 5:
                 ((DispatchingSuspendLambda3) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                 return unit;
+            case 6:
+                ((DispatchingSuspendLambda3) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                return unit;
             default:
                 throw new IllegalStateException("kind " + kind);
         }
@@ -76,6 +79,7 @@ public final class DispatchingSuspendLambda3 extends SuspendLambdaBase implement
             case 2 -> new DispatchingSuspendLambda3((DeveloperDeviceSettings) this.target, continuation, (byte) 2);
             case 4 -> new DispatchingSuspendLambda3((InvalidationTracker) this.target, continuation, (byte) 4);
             case 5 -> new DispatchingSuspendLambda3((SessionViewModel) this.target, continuation, (byte) 5);
+            case 6 -> new DispatchingSuspendLambda3((OnboardingUiState) this.target, continuation, (byte) 6);
             default -> throw new IllegalStateException("kind " + this.kind);
         };
     }
@@ -117,6 +121,28 @@ public final class DispatchingSuspendLambda3 extends SuspendLambdaBase implement
                 ResultKt.throwOnFailure(p1);
                 SessionViewModel sessionViewModel = (SessionViewModel) this.target;
                 sessionViewModel.sessionCollector.startRefreshJob();
+                return Unit.INSTANCE;
+            case 6:
+                ResultKt.throwOnFailure(p1);
+                OnboardingUiState onboardingUiState = (OnboardingUiState) this.target;
+                OnboardingStep2 step = onboardingUiState.step;
+                // Ordinals 0 and 1 report fixed names. Every other step reports its enum name
+                // lowercased with Locale.ROOT, so the value does not change with the device
+                // locale.
+                String stepName = switch (step.ordinal()) {
+                    case 0 -> {
+                        yield "name";
+                    }
+                    case 1 -> {
+                        yield "intro";
+                    }
+                    default -> {
+                        String lowerCase = step.name().toLowerCase(Locale.ROOT);
+                        lowerCase.getClass();
+                        yield lowerCase;
+                    }
+                };
+                ResourceEventReporter.reportEvent("onboarding_step_view", new Pair("step", stepName));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + i);

@@ -50,9 +50,6 @@ public final class DispatchingSuspendLambda3Rest extends SuspendLambdaBase imple
         switch (kind) {
             case 3:
                 return ((DispatchingSuspendLambda3Rest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
-            case 6:
-                ((DispatchingSuspendLambda3Rest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
-                return unit;
             case 7:
                 return ((DispatchingSuspendLambda3Rest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
             default:
@@ -69,7 +66,6 @@ public final class DispatchingSuspendLambda3Rest extends SuspendLambdaBase imple
     public final Continuation create(Object p1, Continuation continuation) {
         return switch (this.kind) {
             case 3 -> new DispatchingSuspendLambda3Rest((DiskJournal) this.target, continuation, (byte) 3);
-            case 6 -> new DispatchingSuspendLambda3Rest((OnboardingUiState) this.target, continuation, (byte) 6);
             case 7 -> new DispatchingSuspendLambda3Rest((TextClassificationSelector) this.target, continuation, (byte) 7);
             default -> new DispatchingSuspendLambda3Rest((CoilViewAttachListener) this.target, continuation, (byte) 8);
         };
@@ -123,28 +119,6 @@ public final class DispatchingSuspendLambda3Rest extends SuspendLambdaBase imple
                         }
                     }
                 }
-                return Unit.INSTANCE;
-            case 6:
-                ResultKt.throwOnFailure(p1);
-                OnboardingUiState onboardingUiState = (OnboardingUiState) this.target;
-                OnboardingStep step = onboardingUiState.step;
-                // Ordinals 0 and 1 report fixed names. Every other step reports its enum name
-                // lowercased with Locale.ROOT, so the value does not change with the device
-                // locale.
-                String stepName = switch (step.ordinal()) {
-                    case 0 -> {
-                        yield "name";
-                    }
-                    case 1 -> {
-                        yield "intro";
-                    }
-                    default -> {
-                        String lowerCase = step.name().toLowerCase(Locale.ROOT);
-                        lowerCase.getClass();
-                        yield lowerCase;
-                    }
-                };
-                ResourceEventReporter.reportEvent("onboarding_step_view", new Pair("step", stepName));
                 return Unit.INSTANCE;
             case 7:
                 ResultKt.throwOnFailure(p1);

@@ -76,6 +76,7 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
             case 0:
             case 4:
             case 21:
+            case 22:
             case 26:
             case 28:
                 ((ImageLoadingLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
@@ -125,6 +126,9 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                 lambda.subject = value;
                 return lambda;
             }
+            case 22:
+                return new ImageLoadingLambda((OnboardingUiState) this.subject, (SoftwareKeyboardController) argument,
+                        continuation, (byte) 22);
             default:
                 throw new IllegalStateException("kind " + this.kind + " is in ImageLoadingLambdaRest");
         }
@@ -248,6 +252,19 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                     return status instanceof IndexedValueHolder
                             && ((IndexedValueHolder) status).value
                                     <= ((IndexedValueHolder) (StatusCode) this.argument).value;
+                }
+                case 22: {
+                    ResultKt.throwOnFailure(result);
+                    OnboardingStep2 step = ((OnboardingUiState) this.subject).step;
+                    // The keyboard stays open on the Identity and Bio steps. A null controller is
+                    // skipped.
+                    if (step != OnboardingStep2.Identity && step != OnboardingStep2.Bio) {
+                        SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) this.argument;
+                        if (keyboardController != null) {
+                            ((KeyboardControllerImpl) keyboardController).hide();
+                        }
+                    }
+                    return Unit.INSTANCE;
                 }
                 default:
                     throw new IllegalStateException("kind " + this.kind + " is in ImageLoadingLambdaRest");

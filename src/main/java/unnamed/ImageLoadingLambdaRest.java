@@ -90,7 +90,6 @@ public final class ImageLoadingLambdaRest extends SuspendLambdaBase implements F
             case 13:
             case 19:
             case 20:
-            case 22:
             case 23:
             case 24:
             case 25:
@@ -156,9 +155,6 @@ public final class ImageLoadingLambdaRest extends SuspendLambdaBase implements F
                 lambda.subject = value;
                 return lambda;
             }
-            case 22:
-                return new ImageLoadingLambdaRest((OnboardingUiState) this.subject, (SoftwareKeyboardController) argument,
-                        continuation, (byte) 22);
             case 24:
                 return new ImageLoadingLambdaRest((DraftState) this.subject, (MutableState) argument, continuation, (byte) 24);
             case 25:
@@ -650,19 +646,6 @@ public final class ImageLoadingLambdaRest extends SuspendLambdaBase implements F
                         lifecycle.addObserver(boundScope);
                     } else {
                         JobUtils.cancel(scope.getCoroutineContext(), null);
-                    }
-                    return Unit.INSTANCE;
-                }
-                case 22: {
-                    ResultKt.throwOnFailure(result);
-                    OnboardingStep step = ((OnboardingUiState) this.subject).step;
-                    // The keyboard stays open on the Identity and Bio steps. A null controller is
-                    // skipped.
-                    if (step != OnboardingStep.Identity && step != OnboardingStep.Bio) {
-                        SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) this.argument;
-                        if (keyboardController != null) {
-                            ((KeyboardControllerImpl) keyboardController).hide();
-                        }
                     }
                     return Unit.INSTANCE;
                 }

@@ -170,6 +170,20 @@ public final class ValueApplier implements Function1 {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p0;
                 SemanticsPropertiesKt.setContentDescription(receiver, value);
             }
+            case 16 -> {
+                return CommentEditorUiState.copy(
+                        (CommentEditorUiState) p0, null, null, null, null, false, false, null, null, null, false, null, null, value, false, false, false, null, null,
+                        null, false, null, null, 67059647
+                );
+            }
+            case 17 -> {
+                String paramStr = value;
+                return CommentEditorUiState.copy(
+                        (CommentEditorUiState) p0, null, StringLimiter.limit(210, paramStr),
+                        null, null, false, false, null, null, null, false, null, null, null, false, false,
+                        false, null, null, null, false, null, null, 67108797
+                );
+            }
             default -> throw new IllegalStateException("kind " + kind);
         }
         return unit;

@@ -62,20 +62,6 @@ public final class ValueApplierRest implements Function1 {
                 // Here value is formatted into the EDIT_2 label instead of being used as is.
                 SemanticsPropertiesKt.setContentDescription(receiver, Labels.format(LabelKey.EDIT_2, value));
             }
-            case 16 -> {
-                return CommentEditorUiState.copy(
-                        (CommentEditorUiState) p0, null, null, null, null, false, false, null, null, null, false, null, null, value, false, false, false, null, null,
-                        null, false, null, null, 67059647
-                );
-            }
-            case 17 -> {
-                String paramStr = value;
-                return CommentEditorUiState.copy(
-                        (CommentEditorUiState) p0, null, StringLimiter.limit(210, paramStr),
-                        null, null, false, false, null, null, null, false, null, null, null, false, false,
-                        false, null, null, null, false, null, null, 67108797
-                );
-            }
             case 18 -> {
                 CommentEditorUiState commentEditorUiState = (CommentEditorUiState) p0;
                 // Removes value from the images, then drops duplicates from what remains.
