@@ -86,6 +86,12 @@ public final class ActionDispatcher6 implements Function0 {
                     commentEditViewModel.removeEmptyDraft();
                     return Unit.INSTANCE;
                 }
+            case 19:
+                {
+                    ((Function1) this.firstArg).invoke(
+                            ExperienceDraft.copy((ExperienceDraft) this.secondArg, null, null, null, null, null, null, 47));
+                    return Unit.INSTANCE;
+                }
             default:
                 {
                     ((Function1) this.firstArg).invoke((CommunityBannerTarget) this.secondArg);

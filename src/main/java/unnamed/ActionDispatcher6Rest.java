@@ -317,12 +317,6 @@ public final class ActionDispatcher6Rest implements Function0 {
                     ((Function1) this.firstArg).invoke(((OptionItem) this.secondArg).value);
                     return Unit.INSTANCE;
                 }
-            case 19:
-                {
-                    ((Function1) this.firstArg).invoke(
-                            FilterState.copyWith((FilterState) this.secondArg, null, null, null, null, null, null, 47));
-                    return Unit.INSTANCE;
-                }
             case 20:
                 {
                     ((Function1) this.firstArg).invoke((ContentChoice) this.secondArg);

@@ -117,6 +117,20 @@ public final class DeferredAction implements Function0 {
                     ((Function1) this.payload).invoke(((MyApplicationUiModel) this.extra).id);
                     return Unit.INSTANCE;
                 }
+            case 12:
+                {
+                    Function1 onAction = (Function1) this.payload;
+                    ApplicationProfileUiModel profileModel = (ApplicationProfileUiModel) this.extra;
+                    onAction.invoke(new OpenHomepageAction(profileModel.profileLink));
+                    return Unit.INSTANCE;
+                }
+            case 13:
+                {
+                    Function1 onAction = (Function1) this.payload;
+                    ApplicationWorkUiModel workModel = (ApplicationWorkUiModel) this.extra;
+                    onAction.invoke(new OpenWorkLinkAction(workModel.link));
+                    return Unit.INSTANCE;
+                }
             default: // the other kinds are DeferredActionRest's
                 {
                     NavController navigator = (NavController) this.payload;

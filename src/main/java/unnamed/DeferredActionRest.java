@@ -159,20 +159,6 @@ public final class DeferredActionRest implements Function0 {
                     return Unit.INSTANCE;
                 }
             // Stores the supplier's result in the wrapper each time it runs.
-            case 12:
-                {
-                    Function1 onAction = (Function1) this.payload;
-                    ApplicationProfileUiModel profileModel = (ApplicationProfileUiModel) this.extra;
-                    onAction.invoke(new ProfileOpened(profileModel.profileLink));
-                    return Unit.INSTANCE;
-                }
-            case 13:
-                {
-                    Function1 onAction = (Function1) this.payload;
-                    ApplicationWorkUiModel workModel = (ApplicationWorkUiModel) this.extra;
-                    onAction.invoke(new WorkOpened(workModel.link));
-                    return Unit.INSTANCE;
-                }
             case 16:
                 ((CallbackHolder) this.payload).callback = (Function0) this.extra;
                 return Unit.INSTANCE;

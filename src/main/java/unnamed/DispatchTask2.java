@@ -259,6 +259,18 @@ public final class DispatchTask2 implements Function0 {
                 ((Function1) first).invoke(((ProfileStatusChoiceUiModel) second).statusId);
                 ((Function0) third).invoke();
                 return unit;
+            case 18:
+                PhoneBindingState phoneBindingState = (PhoneBindingState) first;
+                Function0 onGridBack = (Function0) second;
+                Function0 onChangeNumber = (Function0) third;
+                // On the NewCode step the grid back action runs. Every other step goes back to
+                // changing the number.
+                if (phoneBindingState.step == IdentityVerificationStep.NewCode) {
+                    onGridBack.invoke();
+                } else {
+                    onChangeNumber.invoke();
+                }
+                return unit;
             default:
                 ((PushStateStore) second).setActiveProfile((String) first, (Long) third);
                 return unit;

@@ -350,18 +350,6 @@ public final class DispatchTask2Rest implements Function0 {
                 ArrayList trace = CollectionElements.plus(collectSlotValues, contextEntries);
                 boolean flag = operationErrorContext.k();
                 return new OperationTrace(trace, flag);
-            case 18:
-                PhoneBindingState phoneBindingState = (PhoneBindingState) first;
-                Function0 onGridBack = (Function0) second;
-                Function0 onChangeNumber = (Function0) third;
-                // On the NewCode step the grid back action runs. Every other step goes back to
-                // changing the number.
-                if (phoneBindingState.step == BindingStep.NewCode) {
-                    onGridBack.invoke();
-                } else {
-                    onChangeNumber.invoke();
-                }
-                return unit;
             case 24:
                 WindowInfo windowInfo = (WindowInfo) first;
                 GridLayoutConfig gridLayoutConfig = (GridLayoutConfig) second;

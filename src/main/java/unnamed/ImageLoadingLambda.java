@@ -78,6 +78,7 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
             case 21:
             case 22:
             case 26:
+            case 27:
             case 28:
                 ((ImageLoadingLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
@@ -129,6 +130,9 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
             case 22:
                 return new ImageLoadingLambda((OnboardingUiState) this.subject, (SoftwareKeyboardController) argument,
                         continuation, (byte) 22);
+            case 27:
+                return new ImageLoadingLambda((CommunityLibraryViewModel2) this.subject, (MutableState) argument,
+                        continuation, (byte) 27);
             default:
                 throw new IllegalStateException("kind " + this.kind + " is in ImageLoadingLambdaRest");
         }
@@ -263,6 +267,15 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                         if (keyboardController != null) {
                             ((KeyboardControllerImpl) keyboardController).hide();
                         }
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 27: {
+                    ResultKt.throwOnFailure(result);
+                    CommunityLibraryViewModel2 viewModel = (CommunityLibraryViewModel2) this.subject;
+                    // A null view model is skipped.
+                    if (viewModel != null) {
+                        viewModel.selectLibrary((LibraryKind) ((MutableState) this.argument).getValue());
                     }
                     return Unit.INSTANCE;
                 }

@@ -93,7 +93,6 @@ public final class ImageLoadingLambdaRest extends SuspendLambdaBase implements F
             case 23:
             case 24:
             case 25:
-            case 27:
                 ((ImageLoadingLambdaRest) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             default:
@@ -160,9 +159,6 @@ public final class ImageLoadingLambdaRest extends SuspendLambdaBase implements F
             case 25:
                 return new ImageLoadingLambdaRest((ContentHolder) this.subject, (DialogController) argument, continuation,
                         (byte) 25);
-            case 27:
-                return new ImageLoadingLambdaRest((CommunityLibraryViewModel2) this.subject, (MutableState) argument,
-                        continuation, (byte) 27);
             default: {
                 // The copy is given kind 29, so it runs the default body.
                 ImageLoadingLambda lambda = new ImageLoadingLambdaRest((Function2) argument, continuation, (byte) 29);
@@ -662,15 +658,6 @@ public final class ImageLoadingLambdaRest extends SuspendLambdaBase implements F
                         ((DialogController) this.argument).callback.invoke();
                     }
                     return Unit.INSTANCE;
-                case 27: {
-                    ResultKt.throwOnFailure(result);
-                    CommunityLibraryViewModel2 viewModel = (CommunityLibraryViewModel2) this.subject;
-                    // A null view model is skipped.
-                    if (viewModel != null) {
-                        viewModel.selectLibrary((LibraryTarget) ((MutableState) this.argument).getValue());
-                    }
-                    return Unit.INSTANCE;
-                }
                 default: {
                     ResultKt.throwOnFailure(result);
                     CoroutineContext.Element element = ((CoroutineScope) this.subject).getCoroutineContext()

@@ -163,6 +163,19 @@ public final class LambdaDispatcher3 implements Function0 {
                     onSuccess.invoke(fixedDraft.draftId);
                     break;
                 }
+            case 16:
+                LibraryKind library = (LibraryKind) this.first;
+                CommunityLibraryViewModel2 communityLibraryViewModel = (CommunityLibraryViewModel2) this.second;
+                MutableState selectedLibrary = (MutableState) this.third;
+                MutableState isExpanded$delegate = (MutableState) this.fourth;
+                // Local selection is set first and the view model, which may be null, is told
+                // afterwards; the list collapses in both cases.
+                selectedLibrary.setValue(library);
+                if (communityLibraryViewModel != null) {
+                    communityLibraryViewModel.selectLibrary(library);
+                }
+                isExpanded$delegate.setValue(Boolean.FALSE);
+                break;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

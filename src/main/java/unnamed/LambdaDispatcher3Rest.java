@@ -250,19 +250,6 @@ public final class LambdaDispatcher3Rest implements Function0 {
                 label$delegate.setValue(label == null ? "" : label);
                 selectedContactType$delegate.setValue(type);
                 break;
-            case 16:
-                LibraryItem library = (LibraryItem) this.first;
-                CommunityLibraryViewModel2 communityLibraryViewModel = (CommunityLibraryViewModel2) this.second;
-                MutableState selectedLibrary = (MutableState) this.third;
-                MutableState isExpanded$delegate = (MutableState) this.fourth;
-                // Local selection is set first and the view model, which may be null, is told
-                // afterwards; the list collapses in both cases.
-                selectedLibrary.setValue(library);
-                if (communityLibraryViewModel != null) {
-                    communityLibraryViewModel.selectLibrary(library);
-                }
-                isExpanded$delegate.setValue(Boolean.FALSE);
-                break;
             case 18:
                 Function1 onSurfaceVisibilityChange = (Function1) this.first;
                 ScreenHost bufferLength = (ScreenHost) this.second;

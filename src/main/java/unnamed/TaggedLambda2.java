@@ -29,6 +29,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.focus.FocusOwner;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -179,6 +181,22 @@ public final class TaggedLambda2 implements Function1 {
             }
             result = Unit.INSTANCE;
             return result;
+        }
+        case 24: {
+            String text = (String)this.first;
+            SoftwareKeyboardController softwareKeyboardController = (SoftwareKeyboardController)this.second;
+            FocusOwner focusOwner = (FocusOwner)this.third;
+            Function0 onDone = (Function0)this.fourth;
+            // Text for which xm5.M holds is ignored. Otherwise the keyboard step is skipped when
+            // there is no controller, but focus handling and onDone still run.
+            if(!StringUtils3.isBlank(text)) {
+                if(softwareKeyboardController != null) {
+                    ((KeyboardControllerImpl)softwareKeyboardController).hide();
+                }
+                FocusOwner.a(focusOwner);
+                onDone.invoke();
+            }
+            return Unit.INSTANCE;
         }
         case 2:
         default: { // the other kinds are TaggedLambda2Rest's

@@ -783,22 +783,6 @@ public final class TaggedLambda2Rest implements Function1 {
         case 23: {
             return this.buildContent(targetobj);
         }
-        case 24: {
-            String text = (String)this.first;
-            SoftwareKeyboardController softwareKeyboardController = (SoftwareKeyboardController)this.second;
-            FocusOwner focusOwner = (FocusOwner)this.third;
-            Function0 onDone = (Function0)this.fourth;
-            // Text for which xm5.M holds is ignored. Otherwise the keyboard step is skipped when
-            // there is no controller, but focus handling and onDone still run.
-            if(!StringUtils3.isBlank(text)) {
-                if(softwareKeyboardController != null) {
-                    ((o51)softwareKeyboardController).a();
-                }
-                FocusOwner.a(focusOwner);
-                onDone.invoke();
-            }
-            return Unit.INSTANCE;
-        }
         case 25: {
             return this.applySemantics(targetobj);
         }
