@@ -83,6 +83,29 @@ public final class Identifier implements Function1 {
                 return Boolean.valueOf(z);
             case 24:
                 return unit;
+            case 1:
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
+                // Kinds 1, 6, 7 and 10 differ only in the localized label attached to the
+                // clickable semantics.
+                SemanticsHelpers.clickableItemSemantics(semantics, Localization.getString(StringResource.OPEN_QUOTED_CONTENT));
+                return unit;
+            case 6:
+                SemanticsPropertyReceiver semantics4 = (SemanticsPropertyReceiver) obj;
+                SemanticsHelpers.clickableItemSemantics(semantics4, Localization.getString(StringResource.NEW_POST));
+                return unit;
+            case 7:
+                SemanticsPropertyReceiver semantics5 = (SemanticsPropertyReceiver) obj;
+                SemanticsHelpers.clickableItemSemantics(semantics5, Localization.getString(StringResource.SETTINGS));
+                return unit;
+            case 10:
+                SemanticsPropertyReceiver semantics6 = (SemanticsPropertyReceiver) obj;
+                SemanticsHelpers.clickableItemSemantics(semantics6, Localization.getString(StringResource.LOADING_2));
+                return unit;
+            case 21:
+                SemanticsPropertyReceiver semantics9 = (SemanticsPropertyReceiver) obj;
+                SemanticsPropertiesKt.setRole(semantics9, 0);
+                SemanticsHelpers.clickableItemSemantics(semantics9, Localization.getString(StringResource.POST_TO_THIS_CHANNEL));
+                return unit;
             default:
                 throw new IllegalStateException("Identifier kind " + this.kind + " is in IdentifierRest");
         }

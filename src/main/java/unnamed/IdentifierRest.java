@@ -41,23 +41,9 @@ public final class IdentifierRest implements Function1 {
                 TransitionPair transition = CoreUtils.togetherWith(Transitions.enter(AnimationSpecs.defaultSpec(), 2), Transitions.exit(AnimationSpecs.defaultSpec(), 2));
                 SizeSpecLambda sizeSpec = new SizeSpecLambda((byte) 12);
                 return animateBounds.c(transition, new SizeTransformImpl(false, sizeSpec));
-            case 1:
-                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
-                // Kinds 1, 6, 7 and 10 differ only in the localized label attached to the
-                // clickable semantics.
-                SemanticsHelpers.clickableItemSemantics(semantics, Localization.getString(StringResource.OPEN_QUOTED_CONTENT));
-                return unit;
             case 3:
                 List it = (List) obj;
                 return new ListHolder(it);
-            case 6:
-                SemanticsPropertyReceiver semantics4 = (SemanticsPropertyReceiver) obj;
-                SemanticsHelpers.clickableItemSemantics(semantics4, Localization.getString(StringResource.NEW_POST));
-                return unit;
-            case 7:
-                SemanticsPropertyReceiver semantics5 = (SemanticsPropertyReceiver) obj;
-                SemanticsHelpers.clickableItemSemantics(semantics5, Localization.getString(StringResource.SETTINGS));
-                return unit;
             case 8: {
                 LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) obj;
                 // Kind 8 draws the content clipped to the left 95.45% of the width, for example 0
@@ -99,10 +85,6 @@ public final class IdentifierRest implements Function1 {
                 }
                 return unit;
             }
-            case 10:
-                SemanticsPropertyReceiver semantics6 = (SemanticsPropertyReceiver) obj;
-                SemanticsHelpers.clickableItemSemantics(semantics6, Localization.getString(StringResource.LOADING_2));
-                return unit;
             case 19:
                 PersistentCompositionLocalHashMap compositionLocalMapOf = (PersistentCompositionLocalHashMap) obj;
                 ProvidableLocal localContext = CompositionLocals.localContext;
@@ -111,11 +93,6 @@ public final class IdentifierRest implements Function1 {
                     return DefaultScrollSpecs.DEFAULT;
                 }
                 return LeanbackScrollSpecs.DEFAULT;
-            case 21:
-                SemanticsPropertyReceiver semantics9 = (SemanticsPropertyReceiver) obj;
-                SemanticsPropertiesKt.setRole(semantics9, 0);
-                SemanticsHelpers.clickableItemSemantics(semantics9, Localization.getString(StringResource.POST_TO_THIS_CHANNEL));
-                return unit;
             case 25:
                 // The argument must be a DetachableNode. It is marked not attached and
                 // invalidated, and the result is always FALSE.

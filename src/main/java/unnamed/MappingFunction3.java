@@ -65,6 +65,12 @@ public final class MappingFunction3
                     stringBuilder.append(':');
                     stringBuilder.append(value);
                     return stringBuilder.toString();
+                case 8:
+                    PlacementScope scope = (PlacementScope)object;
+                    return unit;
+                case 13:
+                    PlacementScope scope2 = (PlacementScope)object;
+                    return unit;
                 case 11:
                     ((Integer)object).getClass();
                     return -1;

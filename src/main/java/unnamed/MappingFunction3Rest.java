@@ -76,9 +76,6 @@ public final class MappingFunction3Rest
                     DefaultValueFactory defaultValueFactory5 = new DefaultValueFactory((byte)25);
                     xe0.a(builder, "JsonArray", new uq2(defaultValueFactory5));
                     return unit;
-                case 8:
-                    v34 scope = (v34)object;
-                    return unit;
                 case 9:
                     List list = (List)object;
                     // Needs at least two numeric elements; a shorter list throws
@@ -89,9 +86,6 @@ public final class MappingFunction3Rest
                 case 10:
                     ((Integer)object).getClass();
                     return ne1.a;
-                case 13:
-                    v34 scope2 = (v34)object;
-                    return unit;
                 case 14:
                     List list2 = (List)object;
                     // Same two-element contract as case 9, building a different type.

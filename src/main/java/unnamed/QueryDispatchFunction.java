@@ -243,6 +243,20 @@ public final class QueryDispatchFunction implements Function1 {
                 // argument.
                 return DraftState.copy(state, null, false, null, false, false, null, ListUtils.withoutValue((Iterable) state.imageUrls, argument), null, null, null, false, 0, 0, 0, null, null, null, false, false, null, null, false, false, false, false, null, false, null, null, null, false, -1025, 255);
             }
+            case 0: {
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) query;
+                SemanticsPropertiesKt.setContentDescription(receiver, argument);
+                // This sets the level to 5 after the text, so the receiver ends up with both
+                // values.
+                SemanticsHelper.setLevel(receiver, 5);
+                return unit;
+            }
+            case 1: {
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) query;
+                SemanticsPropertiesKt.setContentDescription(receiver, argument);
+                SemanticsHelper.setLevel(receiver, 5);
+                return unit;
+            }
             default: {
                 ProfileRoleCategoryUiModel category = (ProfileRoleCategoryUiModel) query;
                 // This returns true only when the category id equals the argument under

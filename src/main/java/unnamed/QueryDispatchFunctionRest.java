@@ -41,20 +41,6 @@ public final class QueryDispatchFunctionRest implements Function1 {
         // Kinds 0 to 28 each have their own branch, and any other kind value runs the kind 29
         // body.
         switch (kind) {
-            case 0: {
-                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) query;
-                SemanticsPropertiesKt.setContentDescription(receiver, argument);
-                // This sets the level to 5 after the text, so the receiver ends up with both
-                // values.
-                SemanticsHelper.setLevel(receiver, 5);
-                return unit;
-            }
-            case 1: {
-                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) query;
-                SemanticsPropertiesKt.setContentDescription(receiver, argument);
-                SemanticsHelper.setLevel(receiver, 5);
-                return unit;
-            }
             case 11: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) query;
                 KProperty[] kPropertyArr = SemanticsPropertiesKt.delegatedProperties;

@@ -124,6 +124,10 @@ public final class SemanticsActionLambda2 implements Function1 {
          input.getClass();
          return input.position.gridX;
       }
+      case 27: {
+         PlacementScope scope = (PlacementScope)value;
+         return Unit.INSTANCE;
+      }
       default:
          throw new IllegalStateException("SemanticsActionLambda2 type " + type + " is in SemanticsActionLambda2Rest");
       }

@@ -96,10 +96,6 @@ public final class SemanticsActionLambda2Rest implements Function1 {
       case 26:
          ((PointerIconModifierNode)value).getClass();
          return Boolean.TRUE;
-      case 27: {
-         v34 scope = (v34)value;
-         return Unit.INSTANCE;
-      }
       default:
          // index is still 0 here, so the result is true only for '-'.
          return ((Character)value).charValue() == '-' ? true : index != 0;

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's semantics setters (SemanticsPropertiesKt) under the tree's name SemanticsHelper:
+// setLevel(receiver, 5) sets the role (5 is Role.Image), as SemanticsPropertiesKt.setRole does.
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+public final class SemanticsHelper {
+    private SemanticsHelper() {
+    }
+
+    public static void setLevel(SemanticsPropertyReceiver receiver, int role) {
+        SemanticsPropertiesKt.setRole(receiver, role);
+    }
+}
