@@ -17,12 +17,12 @@ public final class ComposableRenderer implements Function2 {
     public final Function1 onSelect;
     public final Modifier modifier;
     public final boolean enabled;
-    public final PagerState pagerState;
+    public final ScrollStateHolder pagerState;
     public final ComposableLambdaImpl content;
     public final int changed;
     public final byte defaults;
 
-    public ComposableRenderer(int index, int count, Function1 onSelect, Modifier modifier, boolean enabled, PagerState pagerState, ComposableLambdaImpl content, int changed, int defaults) {
+    public ComposableRenderer(int index, int count, Function1 onSelect, Modifier modifier, boolean enabled, ScrollStateHolder pagerState, ComposableLambdaImpl content, int changed, int defaults) {
         this.index = index;
         this.count = count;
         this.onSelect = onSelect;
@@ -42,7 +42,7 @@ public final class ComposableRenderer implements Function2 {
         // Bit 0 is always set on the captured changed flags before BitUtils.markChanged adjusts
         // them.
         int flags = BitUtils.markChanged(this.changed | 1);
-        ComposeSectionKt.render(this.index, this.count, this.onSelect, this.modifier, this.enabled, this.pagerState, this.content, composer, flags, this.defaults);
+        ComposeSectionKt.ExpandedContent(this.index, this.count, this.onSelect, this.modifier, this.enabled, this.pagerState, this.content, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }
