@@ -29,7 +29,7 @@ import android.widget.Toast;
 /**
  * Runs one of 30 UI actions chosen by kind. Each case casts first, second and third to its own
  * types, so the builder must pass objects that match the kind. Kinds 0 to 28 return Unit or a case
- * result, and every other kind falls to the default, which returns a Boolean. Only kinds 4, 6, 10, 13, 14, 26 and 27
+ * result, and every other kind falls to the default, which returns a Boolean. Only kinds 1, 3, 4, 6, 10, 13, 14, 16, 26, 27 and 28
  * are built here; the others wait in the held-out ActionDispatcher8Rest.
  */
 public final class ActionDispatcher8 implements Function0 {

@@ -257,7 +257,7 @@ public final class SwitchLambdaRest implements Function2 {
                     Function1 content = (Function1) third;
                     zw1 composer = (zw1) param1;
                     ((Integer) param2).getClass();
-                    BottomSheets.TitledSheet(layoutTarget, title, modifier, content, composer, BitUtils.updateChangedFlags(1));
+                    BottomSheetHelper.ShowSheet(layoutTarget, title, modifier, content, composer, BitUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
