@@ -16,6 +16,7 @@ import android.os.CancellationSignal;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.material3.TooltipStateImpl;
 
 public final class DispatchFunction implements Function1 {
 
@@ -36,6 +37,12 @@ public final class DispatchFunction implements Function1 {
                 ShareTargetController controller = (ShareTargetController) target;
                 DisposableEffectScope holder = (DisposableEffectScope) p;
                 CleanupTask task = new CleanupTask(controller, (byte) 6);
+                return task;
+            }
+            case 13: {
+                TooltipStateImpl impl = (TooltipStateImpl) target;
+                EmptyStateHolder holder = (EmptyStateHolder) p;
+                CleanupTask task = new CleanupTask(impl, (byte) 5);
                 return task;
             }
             case 23: {
@@ -183,6 +190,14 @@ public final class DispatchFunction implements Function1 {
                         ? ComposeUtils5.getLocalizedString(StringResource.SENDING)
                         : ComposeUtils5.getLocalizedString(StringResource.SEND_COMMENT));
                 return ok;
+            }
+            case 19: {
+                CommentDraftContent comp = (CommentDraftContent) target;
+                CommentEditorUiState state = (CommentEditorUiState) p;
+                return CommentEditorUiState.copy(state, null, null, null, null, false, false,
+                        null, null, comp.tags, false, null, null, null,
+                        false, false, false, null, null, null, false, comp.polls,
+                        null, 50331071);
             }
             default:
                 throw new IllegalStateException("DispatchFunction kind " + kind);

@@ -209,12 +209,6 @@ public final class DispatchFunctionRest implements Function1 {
                 CleanupTask task = new CleanupTaskRest(impl, (byte) 4);
                 return task;
             }
-            case 13: {
-                TooltipStateImpl impl = (TooltipStateImpl) target;
-                EmptyStateHolder holder = (EmptyStateHolder) p;
-                CleanupTask task = new CleanupTaskRest(impl, (byte) 5);
-                return task;
-            }
             case 14: {
                 VisibilityState state = (VisibilityState) target;
                 ReusableGraphicsLayerScope scope = (ReusableGraphicsLayerScope) p;
@@ -442,14 +436,6 @@ public final class DispatchFunctionRest implements Function1 {
                 lambda1.invoke(mainScope);
                 mainScope.a();
                 return ok;
-            }
-            case 19: {
-                CommentDraftContent comp = (CommentDraftContent) target;
-                CommentEditorUiState state = (CommentEditorUiState) p;
-                return CommentEditorUiState.copy(state, null, null, null, null, false, false,
-                        null, null, comp.tags, false, null, null, null,
-                        false, false, false, null, null, null, false, comp.polls,
-                        null, 50331071);
             }
             case 21: {
                 ViewOwner owner = (ViewOwner) target;

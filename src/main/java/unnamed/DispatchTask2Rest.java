@@ -350,26 +350,6 @@ public final class DispatchTask2Rest implements Function0 {
                 ArrayList trace = CollectionElements.plus(collectSlotValues, contextEntries);
                 boolean flag = operationErrorContext.k();
                 return new OperationTrace(trace, flag);
-            case 18:
-                PhoneBindingState phoneBindingState = (PhoneBindingState) first;
-                Function0 onGridBack = (Function0) second;
-                Function0 onChangeNumber = (Function0) third;
-                // On the NewCode step the grid back action runs. Every other step goes back to
-                // changing the number.
-                if (phoneBindingState.step == BindingStep.NewCode) {
-                    onGridBack.invoke();
-                } else {
-                    onChangeNumber.invoke();
-                }
-                return unit;
-            case 19:
-                ((Function1) first).invoke(((PhoneRegion) second).code);
-                ((MutableState) third).setValue(Boolean.FALSE);
-                return unit;
-            case 22:
-                ((Function1) first).invoke(new SectionChoice(((PostCategoryUiModel) second).id));
-                ((MutableState) third).setValue(Boolean.FALSE);
-                return unit;
             case 24:
                 WindowInfo windowInfo = (WindowInfo) first;
                 GridLayoutConfig gridLayoutConfig = (GridLayoutConfig) second;
@@ -412,10 +392,6 @@ public final class DispatchTask2Rest implements Function0 {
                 LauncherCallbackAdapter launcherCallbackAdapter = (LauncherCallbackAdapter) second;
                 ((MutableState) third).setValue(blockFormState.pendingMedia);
                 launcherCallbackAdapter.launch(AppUiKt.createPickRequest(ImageAndVideoType.INSTANCE));
-                return unit;
-            case 26:
-                ((Function1) first).invoke(((ProfileStatusChoiceUiModel) second).status);
-                ((Function0) third).invoke();
                 return unit;
         }
     }

@@ -73,6 +73,17 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
             case 2:
                 ((ImageLoadingLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
+            case 0:
+            case 4:
+            case 21:
+            case 22:
+            case 26:
+            case 27:
+            case 28:
+                ((ImageLoadingLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
+                return unit;
+            case 16:
+                return ((ImageLoadingLambda) create((StatusCode) value, (Continuation) continuation)).invokeSuspend(unit);
             default:
                 throw new IllegalStateException("kind " + this.kind + " is in ImageLoadingLambdaRest");
         }
@@ -96,6 +107,32 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
             case 2:
                 return new ImageLoadingLambda((ProfileLinkViewModel2) this.subject, (MutableState) argument, continuation,
                         (byte) 2);
+            case 0:
+                return new ImageLoadingLambda((DeletionState) this.subject, (MutableState) argument, continuation, (byte) 0);
+            case 4:
+                return new ImageLoadingLambda((AccountDeletionViewModel) this.subject, (MutableState) argument,
+                        continuation, (byte) 4);
+            case 26:
+                // The argument is passed first so that both states stay in their fields across
+                // copies.
+                return new ImageLoadingLambda((MutableState) argument, (MutableState) this.subject, continuation);
+            case 28:
+                return new ImageLoadingLambda((ProfilePostState) this.subject, (Function0) argument, continuation,
+                        (byte) 28);
+            case 21:
+                return new ImageLoadingLambda((MessagesUiState) this.subject, (Function0) argument, continuation,
+                        (byte) 21);
+            case 16: {
+                ImageLoadingLambda lambda = new ImageLoadingLambda((StatusCode) argument, continuation, (byte) 16);
+                lambda.subject = value;
+                return lambda;
+            }
+            case 22:
+                return new ImageLoadingLambda((OnboardingUiState) this.subject, (SoftwareKeyboardController) argument,
+                        continuation, (byte) 22);
+            case 27:
+                return new ImageLoadingLambda((CommunityLibraryViewModel2) this.subject, (MutableState) argument,
+                        continuation, (byte) 27);
             default:
                 throw new IllegalStateException("kind " + this.kind + " is in ImageLoadingLambdaRest");
         }
@@ -170,6 +207,78 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                     }
                     return Unit.INSTANCE;
                 }
+                case 0:
+                    ResultKt.throwOnFailure(result);
+                    // The flag is cleared only once deletion is no longer busy.
+                    if (!((DeletionState) this.subject).busy) {
+                        ((MutableState) this.argument).setValue(Boolean.FALSE);
+                    }
+                    return Unit.INSTANCE;
+                case 4: {
+                    ResultKt.throwOnFailure(result);
+                    AccountDeletionViewModel viewModel = (AccountDeletionViewModel) this.subject;
+                    MutableState appState = (MutableState) this.argument;
+                    viewModel.requestDeletion(((AppUiState) appState.getValue()).sessionEpoch,
+                            ((AppUiState) appState.getValue()).isSignedIn,
+                            ((AppUiState) appState.getValue()).isResolvingSession);
+                    return Unit.INSTANCE;
+                }
+                case 26:
+                    // Both states are cleared together.
+                    ResultKt.throwOnFailure(result);
+                    ((MutableState) this.argument).setValue(null);
+                    ((MutableState) this.subject).setValue(null);
+                    return Unit.INSTANCE;
+                case 28: {
+                    ResultKt.throwOnFailure(result);
+                    ProfilePostState postState = (ProfilePostState) this.subject;
+                    // Requests the next page only when more exists, nothing is loading and no
+                    // message is shown.
+                    if (postState.hasMore && !postState.loadingMore && postState.message == null) {
+                        ((Function0) this.argument).invoke();
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 21: {
+                    ResultKt.throwOnFailure(result);
+                    MessagesUiState uiState = (MessagesUiState) this.subject;
+                    // Requests more groups only when none are loading and there is no load error.
+                    if (!uiState.isLoadingMoreGroups && uiState.groupsMessage == null) {
+                        ((Function0) this.argument).invoke();
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 16: {
+                    ResultKt.throwOnFailure(result);
+                    StatusCode status = (StatusCode) this.subject;
+                    // The argument is cast only when the subject is an IndexedValueHolder. A
+                    // subject of any other type yields false without touching the argument.
+                    return status instanceof IndexedValueHolder
+                            && ((IndexedValueHolder) status).value
+                                    <= ((IndexedValueHolder) (StatusCode) this.argument).value;
+                }
+                case 22: {
+                    ResultKt.throwOnFailure(result);
+                    OnboardingStep2 step = ((OnboardingUiState) this.subject).step;
+                    // The keyboard stays open on the Identity and Bio steps. A null controller is
+                    // skipped.
+                    if (step != OnboardingStep2.Identity && step != OnboardingStep2.Bio) {
+                        SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) this.argument;
+                        if (keyboardController != null) {
+                            ((KeyboardControllerImpl) keyboardController).hide();
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 27: {
+                    ResultKt.throwOnFailure(result);
+                    CommunityLibraryViewModel2 viewModel = (CommunityLibraryViewModel2) this.subject;
+                    // A null view model is skipped.
+                    if (viewModel != null) {
+                        viewModel.selectLibrary((LibraryKind) ((MutableState) this.argument).getValue());
+                    }
+                    return Unit.INSTANCE;
+                }
                 default:
                     throw new IllegalStateException("kind " + this.kind + " is in ImageLoadingLambdaRest");
             }
@@ -178,6 +287,26 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
             // wrapping.
             throw sneakyThrow(thrown);
         }
+    }
+
+    /**
+     * Builds kind 26 only. The first state becomes the argument and the second the subject; create
+     * passes them back in that order.
+     */
+    public ImageLoadingLambda(MutableState first, MutableState second, Continuation continuation) {
+        super(2, continuation);
+        kind = 26;
+        argument = first;
+        subject = second;
+    }
+
+    /**
+     * The subject stays null until create assigns it.
+     */
+    public ImageLoadingLambda(Object argument, Continuation continuation, byte kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.argument = argument;
     }
 
     public ImageLoadingLambda(Object subject, Object argument, Continuation continuation, byte kind) {
