@@ -1,0 +1,49 @@
+// Stand-in for Compose animation's Animatable of any value (the tree's AnimatedValue): the current value and the
+// target live in snapshot states that compositions read. Animation is inert here: animateTo sets the target and the
+// value at once and hands the end value to the per-frame block, as a finished animation leaves them.
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import kotlin.coroutines.Continuation
+
+class AnimatedValue(initialValue: Any?) {
+    private val valueState: MutableState<Any?> = mutableStateOf(initialValue)
+
+    @JvmField
+    val targetValue: MutableState<Any?> = mutableStateOf(initialValue)
+
+    var isRunning: Boolean = false
+        private set
+
+    val value: Any?
+        get() = valueState.value
+
+    fun currentValue(): Any? = valueState.value
+
+    suspend fun animateTo(targetValue: Any?, animationSpec: Any? = null, block: ((AnimatedValue) -> Unit)? = null) {
+        this.targetValue.value = targetValue
+        valueState.value = targetValue
+        block?.invoke(this)
+    }
+
+    suspend fun snapTo(targetValue: Any?) {
+        this.targetValue.value = targetValue
+        valueState.value = targetValue
+    }
+
+    companion object {
+        /** animateTo$default as Java-shaped callers call it (spec and block, the continuation, the defaults mask). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun animateTo(
+            animatable: AnimatedValue, targetValue: Any?, animationSpec: Any?, block: Any?,
+            continuation: Continuation<*>, mask: Int,
+        ): Any? {
+            val run: suspend () -> Any? = {
+                animatable.animateTo(targetValue, animationSpec, block as ((AnimatedValue) -> Unit)?)
+            }
+            return (run as (Continuation<*>) -> Any?).invoke(continuation)
+        }
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for Compose animation's animateDpAsState and AnimationState.copy as the tree calls them
+// (AnimationStates). Animation is inert: the state takes each new target at once.
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.unit.Dp
+
+object AnimationStates {
+    /** animateDpAsState(target, spec, label): a remembered State of the Dp target. */
+    @JvmStatic
+    fun animateDp(targetValue: Float, animationSpec: Any?, label: String?, composer: zw1, changed: Int): State<Dp> {
+        var state = composer.rememberedValue()
+        if (state === ComposerEmpty.EMPTY) {
+            state = mutableStateOf(Dp(targetValue))
+            composer.updateRememberedValue(state)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val dp = state as MutableState<Dp>
+        if (dp.value.value != targetValue) dp.value = Dp(targetValue)
+        return dp
+    }
+
+    /** AnimationState.copy(value, velocity) with the defaults mask: the same converter and clock, a new value. */
+    @JvmStatic
+    fun copy(state: Any?, value: Float, velocity: Float, mask: Int): Any? {
+        val source = state as AnimationState2
+        return AnimationState2(
+            source.typeConverter, value, AnimationSpec2.Vector1(velocity),
+            source.lastFrameTimeNanos, source.finishedTimeNanos, source.isRunning,
+        )
+    }
+}

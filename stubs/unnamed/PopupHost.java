@@ -1,0 +1,73 @@
+// Stand-in for Compose UI's PopupLayout (the tree's PopupHost; also named MenuHost, PopupLayout, PopupLayoutView):
+// the view a Popup composes its content into, added to the window manager by the popup's effect. Its content is
+// composed under the popup's parent composition (setContent, from the compose view stand-in); measuring,
+// positioning and drawing stay inert, the position provider is only kept.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.WindowManager;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.PopupPositionProvider;
+
+import java.util.UUID;
+
+import kotlin.jvm.functions.Function0;
+
+public final class PopupHost extends AndroidComposeView {
+    public Function0 onDismissRequest;
+    public MenuShape properties;
+    public String testTag;
+    public final View composeView;
+    public final Density parentDensity;
+    public PopupPositionProvider positionProvider;
+    public final UUID popupId;
+    public final boolean secure;
+    public LayoutDirection parentLayoutDirection = LayoutDirection.Ltr;
+    public final WindowManager windowManager;
+    public final WindowManager.LayoutParams layoutParams;
+
+    public PopupHost(Function0 onDismissRequest, MenuShape properties, String testTag, View composeView, Density density,
+            PopupPositionProvider positionProvider, UUID popupId, boolean secure) {
+        super(composeView.getContext());
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.testTag = testTag;
+        this.composeView = composeView;
+        this.parentDensity = density;
+        this.positionProvider = positionProvider;
+        this.popupId = popupId;
+        this.secure = secure;
+        this.windowManager = (WindowManager) composeView.getContext().getSystemService(Context.WINDOW_SERVICE);
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams();
+        params.type = WindowManager.LayoutParams.TYPE_APPLICATION_PANEL;
+        params.token = composeView.getApplicationWindowToken();
+        params.width = WindowManager.LayoutParams.WRAP_CONTENT;
+        params.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        params.setTitle("Popup:" + popupId);
+        this.layoutParams = params;
+    }
+
+    /** The popup's parameters after a recomposition (MenuHost.update). */
+    public void updateParameters(Function0 onDismissRequest, MenuShape properties, String testTag, LayoutDirection layoutDirection) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.testTag = testTag;
+        this.parentLayoutDirection = layoutDirection;
+    }
+
+    public void update(Function0 onDismissRequest, MenuShape properties, String testTag, Object layoutDirection) {
+        updateParameters(onDismissRequest, properties, testTag,
+                layoutDirection instanceof LayoutDirection ? (LayoutDirection) layoutDirection : parentLayoutDirection);
+    }
+
+    /** A back press or an outside click as the properties allow it: the dismiss request runs. */
+    public void dismiss() {
+        if (onDismissRequest != null) {
+            onDismissRequest.invoke();
+        }
+    }
+}
