@@ -1,0 +1,7 @@
+// Library types under the tree's names, for its Kotlin callers: BooleanHolder is kotlin's Ref.BooleanRef (a boxed
+// boolean a lambda sets), EasingCurve is Compose animation's Easing.
+package unnamed
+
+typealias BooleanHolder = kotlin.jvm.internal.Ref.BooleanRef
+
+typealias EasingCurve = androidx.compose.animation.core.Easing
