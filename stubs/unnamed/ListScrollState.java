@@ -1,0 +1,35 @@
+// Stand-in for Compose foundation's LazyListState (the list's scroll position: first visible item index and its
+// offset). Scrolling is inert here: the state keeps the position it is set to, and scrollToItem sets it at once.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class ListScrollState {
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+    public boolean scrolling;
+
+    public ListScrollState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+
+    /** isScrollInProgress: no fling or drag runs here, so only a scroll being set counts. */
+    public boolean isScrolling() {
+        return scrolling;
+    }
+
+    /** requestScrollToItem(0): back to the top of the list. */
+    public static void reset(ListScrollState state) {
+        state.firstVisibleItemIndex = 0;
+        state.firstVisibleItemScrollOffset = 0;
+    }
+
+    /** scrollToItem(index, 0) as R8 made it static (the suspend call returns at once: there is no animation). */
+    public static Object scrollToItem(ListScrollState state, int index, Continuation continuation) {
+        state.firstVisibleItemIndex = Math.max(0, index);
+        state.firstVisibleItemScrollOffset = 0;
+        return Unit.INSTANCE;
+    }
+}
