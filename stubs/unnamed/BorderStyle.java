@@ -19,4 +19,21 @@ public final class BorderStyle {
     public static Modifier withDrawing(Modifier modifier, Function1 properties) {
         return SemanticsModifierKt.clearAndSetSemantics(modifier, properties);
     }
+
+    // part C3: Modifier.semantics(mergeDescendants, properties) under the other names the tree calls it by
+    public static Modifier clickable(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
+
+    public static Modifier applySemantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
+
+    public static Modifier modify(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
+
+    public static Modifier clickableSemantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
 }

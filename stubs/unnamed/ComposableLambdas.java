@@ -175,4 +175,13 @@ public final class ComposableLambdas {
     public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int mask) {
         backHandler(enabled, onBack, composer, changed, mask);
     }
+
+    // part C3: Box(modifier) { content() } as StateLambda calls it (the stored content under the modifier given)
+    public static void renderContent(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content,
+            zw1 composer, int changed) {
+        androidx.compose.foundation.layout.LayoutsKt.Box(modifier, null, false, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+            content.invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 6);
+    }
 }

@@ -40,4 +40,9 @@ public final class LayoutModifiers {
     public static void linkCard(FeedLinkCardUiModel card, kotlin.jvm.functions.Function1 onOpen, zw1 composer, int changed) {
         Button2.FeedLinkCard(card, onOpen, composer, 0);
     }
+
+    // part C3: the link card (FeedLinkCards.kt) by the name its restart lambda RecomposeLambda calls it
+    public static void feedLinkCard(FeedLinkCardUiModel card, kotlin.jvm.functions.Function1 onOpen, zw1 composer, int changed) {
+        FeedLinkCardsKt.feedLinkCard(card, onOpen, composer, changed);
+    }
 }

@@ -70,4 +70,10 @@ public final class CloseUtils {
             kotlin.jvm.functions.Function0 onClick, boolean compact) {
         PlainControls.PlainTextButton(text, modifier, onClick, composer, 0);
     }
+
+    // part C3: Modifier.border(width, color, shape) by the name the design system's boxes call it (drawing is inert)
+    public static androidx.compose.ui.Modifier border(androidx.compose.ui.Modifier modifier, float width, long color,
+            androidx.compose.ui.graphics.Shape shape) {
+        return Borders.withBorderColor(modifier, width, color, shape);
+    }
 }
