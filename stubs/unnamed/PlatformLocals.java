@@ -8,6 +8,8 @@ public final class PlatformLocals {
     // part sheet: the focus owner and the keyboard controller (the account tab's inline editor)
     public static final ProvidableLocal focusOwner = AndroidCompositionLocals_androidKt.getLocalFocusManager();
     public static final ProvidableLocal keyboardController = AndroidCompositionLocals_androidKt.getLocalSoftwareKeyboardController();
+    // part E2: the density (the year-month picker's wheel reads it)
+    public static final ProvidableLocal DENSITY = AndroidCompositionLocals_androidKt.getLocalDensity();
 
     private PlatformLocals() {
     }

@@ -10,6 +10,8 @@ public final class LocalDensityKey {
     // part replies: the focus manager and the software keyboard controller (the dialog shell reads both)
     public static final ProvidableLocal LOCAL_FOCUS_OWNER = AndroidCompositionLocals_androidKt.getLocalFocusManager();
     public static final ProvidableLocal LOCAL_KEYBOARD_CONTROLLER = AndroidCompositionLocals_androidKt.getLocalSoftwareKeyboardController();
+    // part E2: the density (the bottom sheet's drag handle reads it)
+    public static final ProvidableLocal DENSITY = AndroidCompositionLocals_androidKt.getLocalDensity();
 
     private LocalDensityKey() {
     }
