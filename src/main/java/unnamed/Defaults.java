@@ -5,4 +5,7 @@ public abstract class Defaults {
      * One shared default, built once when the class loads.
      */
     public static final ValueHolderFactory DEFAULT = new ValueHolderFactory(new LocalKeyFactory((byte) 12), (byte) 0);
+
+    // part I3: the frame clock's context key (FrameAwaiter is a MonotonicFrameClock)
+    public static final kotlin.coroutines.CoroutineContext.Key KEY = androidx.compose.runtime.MonotonicFrameClock.Key;
 }

@@ -21,7 +21,7 @@ val RemoteFailure.errorMessage: String? get() = message
 val RemoteFailure.statusCode: Int? get() = httpStatus
 
 /** The content can only be shown to a signed-in user. */
-class SignInRequiredContentState : BonjourContentState {
+class SignInRequiredContentState : SignInPrompt(getLocalizedString(StringResource.PLEASE_SIGN_IN_FIRST)) {
     override fun equals(other: Any?): Boolean = other is SignInRequiredContentState
 
     override fun hashCode(): Int = SignInRequiredContentState::class.java.name.hashCode()

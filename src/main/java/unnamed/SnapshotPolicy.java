@@ -345,4 +345,9 @@ public final class SnapshotPolicy implements SnapshotMutationPolicy, CoroutineCo
         }
         return deferred;
     }
+
+    // part I3: the key every DataStore update guard (UpdateDataGuard) shares, so a nested guard replaces the outer one
+    // in a coroutine context
+    public static final kotlin.coroutines.CoroutineContext.Key KEY = new kotlin.coroutines.CoroutineContext.Key() {
+    };
 }

@@ -1,0 +1,51 @@
+// Stand-in for Compose foundation's PagerState (DefaultPagerState: the current page, its offset fraction and the page
+// count a function gives), as the media gallery, the profile sections and the feed pager read it. Scrolling is inert:
+// the current page is a snapshot state that keeps the page set (scrollToPage), and no scroll is ever running, so the
+// settled page (pageInfo) is the current one and scrollState reports no animation.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function0;
+
+public class ImageItemList {
+    private final MutableState currentPageState;
+    public final float initialPageOffsetFraction;
+    /** The page count function (a Function0 in a snapshot state: the latest one the pager was given). */
+    public final MutableState content;
+    /** The pager's scroll state, read for isAnimating(): the pager itself. */
+    public final ImageItemList scrollState = this;
+
+    public ImageItemList(int currentPage, float currentPageOffsetFraction, Function0 pageCount) {
+        this.currentPageState = SnapshotStateKt.mutableStateOf(currentPage, SnapshotStateKt.structuralEqualityPolicy());
+        this.initialPageOffsetFraction = currentPageOffsetFraction;
+        this.content = SnapshotStateKt.mutableStateOf(pageCount, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public int currentPage() {
+        return ((Number) currentPageState.getValue()).intValue();
+    }
+
+    public int currentIndex() {
+        return currentPage();
+    }
+
+    /** The page count the pager was given. */
+    public int itemCount() {
+        return ((Number) ((Function0) content.getValue()).invoke()).intValue();
+    }
+
+    /** The settled page: with no scroll running, the current page. */
+    public Integer pageInfo() {
+        return currentPage();
+    }
+
+    public boolean isAnimating() {
+        return false;
+    }
+
+    public void scrollToPage(int page) {
+        currentPageState.setValue(page);
+    }
+}
