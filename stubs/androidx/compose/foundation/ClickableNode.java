@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.ModifierNode;
 
-public final class ClickableNode extends ModifierNode implements SemanticsModifierNode {
+public class ClickableNode extends ModifierNode implements SemanticsModifierNode {
     public MutableInteractionSourceImpl interactionSource;
     public IndicationNodeFactory indicationFactory;
     public boolean enabled;

@@ -3,7 +3,7 @@ package androidx.compose.ui;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class BiasAlignment implements Alignment, unnamed.BoxAlignment, unnamed.xt, unnamed.LayoutAlignment {
+public final class BiasAlignment implements Alignment, unnamed.BoxAlignment, unnamed.xt, unnamed.LayoutAlignment, unnamed.Alignment3 {
     public final float a;
     public final float b;
 
@@ -39,7 +39,7 @@ public final class BiasAlignment implements Alignment, unnamed.BoxAlignment, unn
         return "BiasAlignment(horizontalBias=" + a + ", verticalBias=" + b + ")";
     }
 
-    public static final class Horizontal implements Alignment.Horizontal, unnamed.HorizontalAlignment {
+    public static final class Horizontal implements Alignment.Horizontal, unnamed.HorizontalAlignment, unnamed.Alignment3 {
         public final float a;
 
         public Horizontal(float bias) {
@@ -53,7 +53,7 @@ public final class BiasAlignment implements Alignment, unnamed.BoxAlignment, unn
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof Horizontal && ((Horizontal) other).a == a;
+            return other instanceof BiasAlignment.Horizontal && ((BiasAlignment.Horizontal) other).a == a;
         }
 
         @Override
