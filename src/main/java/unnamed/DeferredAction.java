@@ -103,7 +103,6 @@ public final class DeferredAction implements Function0 {
                     ((Function1) this.payload).invoke(this.extra);
                     return Unit.INSTANCE;
                 }
-            case 11:
             case 10:
                 {
                     AccountDeletionViewModel viewModel = (AccountDeletionViewModel) this.payload;
@@ -131,6 +130,7 @@ public final class DeferredAction implements Function0 {
                     onAction.invoke(new OpenWorkLinkAction(workModel.link));
                     return Unit.INSTANCE;
                 }
+            case 11:
             default: // the other kinds are DeferredActionRest's
                 {
                     NavController navigator = (NavController) this.payload;

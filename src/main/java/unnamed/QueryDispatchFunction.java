@@ -236,7 +236,6 @@ public final class QueryDispatchFunction implements Function1 {
                 JobListing listing = (JobListing) query;
                 return JobListing.copy(listing, null, argument, null, null, null, null, false, 5115);
             }
-            case 29:
             case 18: {
                 DraftState state = (DraftState) query;
                 // The list passed in is ListUtils.withoutValue applied to state.imageUrls with the
@@ -257,6 +256,7 @@ public final class QueryDispatchFunction implements Function1 {
                 SemanticsHelper.setLevel(receiver, 5);
                 return unit;
             }
+            case 29:
             default: {
                 ProfileRoleCategoryUiModel category = (ProfileRoleCategoryUiModel) query;
                 // This returns true only when the category id equals the argument under
