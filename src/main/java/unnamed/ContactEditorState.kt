@@ -51,6 +51,9 @@ data class ContactEditorState(
     /** Edits are taken while nothing loads or submits. */
     fun isEditable(): Boolean = !isLoading && !isSubmitting
 
+    /** part C3: the same rule as a field, by the name a suspended state check (StateConditionLambda kind 2) reads. */
+    @JvmField val enabled: Boolean = !isLoading && !isSubmitting
+
     companion object {
         /**
          * part sheet2: the copy form the tree's edits call (QueryDispatchFunction kinds 20-26, FlagUpdateFunction): a

@@ -20,6 +20,76 @@ public abstract class TextLineBounds {
         fourthLocal = new ValueHolderFactory(new ConstantProvider((byte) 12), (byte) 1);
     }
 
+    /** Shrinks the {@code width} x {@code height} area past every line that crosses it, keeping the larger remaining side. */
+    public static final TextRect computeBounds(float width, float height, ArrayList lines) {
+        TextRect textRect = new TextRect(0.0f, 0.0f, width, height);
+        Iterator it = lines.iterator();
+        // Bounds are read again on every pass because each overlapping line can shrink the
+        // rectangle.
+        while (true) {
+            float bottom = textRect.bottom;
+            float right = textRect.right;
+            float top = textRect.top;
+            float left = textRect.left;
+            if (it.hasNext()) {
+                TextLine textLine = (TextLine) it.next();
+                TextRect lineRect = textLine.bounds;
+                float lineTop = lineRect.top;
+                float lineLeft = lineRect.left;
+                float lineBottom = lineRect.bottom;
+                boolean vertical = textLine.isVertical;
+                float lineRight = lineRect.right;
+                if (vertical) {
+                    boolean overlaps = false;
+                    // A vertical line counts only if it crosses the rectangle horizontally and
+                    // spans its full height, within a 1-unit tolerance.
+                    if (lineRight > left && lineLeft < right && lineTop <= top + 1.0f && lineBottom >= bottom - 1.0f) {
+                        overlaps = true;
+                    }
+                    if (overlaps) {
+                        TextRect textRect4 = TextRect.copy(textRect, 0.0f, 0.0f, FlowCollectHelper.coerceInFloat(lineLeft, left, right), 0.0f, 11);
+                        TextRect textRect5 = TextRect.copy(textRect, FlowCollectHelper.coerceInFloat(lineRight, left, right), 0.0f, 0.0f, 0.0f, 14);
+                        // The left candidate wins only when its top exceeds the right candidate's
+                        // by more than 1; otherwise the right candidate is kept.
+                        if (!(textRect4.getTop() > textRect5.getTop() + 1.0f)) {
+                            textRect4 = textRect5;
+                        }
+                        textRect = textRect4;
+                    }
+                } else {
+                    boolean overlaps = false;
+                    // A horizontal line counts only if it crosses the rectangle vertically and
+                    // spans its full width, within a 1-unit tolerance.
+                    if (lineBottom > top && lineTop < bottom && lineLeft <= left + 1.0f && lineRight >= right - 1.0f) {
+                        overlaps = true;
+                    }
+                    if (overlaps) {
+                        TextRect textRect6 = TextRect.copy(textRect, 0.0f, 0.0f, 0.0f, FlowCollectHelper.coerceInFloat(lineTop, top, bottom), 7);
+                        TextRect textRect7 = TextRect.copy(textRect, 0.0f, FlowCollectHelper.coerceInFloat(lineBottom, top, bottom), 0.0f, 0.0f, 13);
+                        float upperHeight = textRect6.bottom - textRect6.top;
+                        // Negative heights are clamped to 0 so that an inverted candidate never
+                        // wins.
+                        if (upperHeight < 0.0f) {
+                            upperHeight = 0.0f;
+                        }
+                        // The extra 1 favours the upper part on near ties. Upper 40 against lower
+                        // 40.5 keeps the upper part, while lower 42 switches to the lower part.
+                        float paddedUpperHeight = 1.0f + upperHeight;
+                        float lowerHeight = textRect7.bottom - textRect7.top;
+                        if (lowerHeight < 0.0f) {
+                            lowerHeight = 0.0f;
+                        }
+                        if (!(paddedUpperHeight >= lowerHeight)) {
+                            textRect6 = textRect7;
+                        }
+                        textRect = textRect6;
+                    }
+                }
+            } else {
+                return textRect;
+            }
+        }
+    }
 
     // part jobmap: the first local (a Boolean, false unless provided: the wide layout) under the name the team page reads it by
     public static final ValueHolderFactory horizontalStartFilter = firstLocal;
