@@ -35,7 +35,7 @@ public final class DefaultValueSupplier implements Function0 {
             case 5:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 6:
-                return new ArrayListSerializer(CommunityNameSerializer.INSTANCE);
+                return new ArrayListSerializer(ReactionCountSerializer.INSTANCE);
             case 7:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 8:
@@ -64,9 +64,9 @@ public final class DefaultValueSupplier implements Function0 {
                 return null;
             case 19:
                 final StringSerializer s = StringSerializer.INSTANCE;
-                return new MapSerializer(s, s, (byte) 1);
+                return new kotlinx.serialization.internal.LinkedHashMapSerializer(s, s);
             case 20:
-                return EmptyUnit.INSTANCE;
+                return kotlin.collections.EmptySet.INSTANCE;
             case 21:
                 // Each call yields a different random id.
                 return UUID.randomUUID().toString();

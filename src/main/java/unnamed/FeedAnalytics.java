@@ -93,7 +93,7 @@ public abstract class FeedAnalytics {
                 String parentType = parent.resourceType.name().toLowerCase(Locale.ROOT);
                 params.put("parent_resource_type", FormValues.of(parentType));
             }
-            return params.build();
+            return params;
         }
         return null;
     }
@@ -117,9 +117,9 @@ public abstract class FeedAnalytics {
                     ? "feed_".concat(action)
                     : CommonUtils.concatFour("feed_", typeStr, "_", action);
 
-            EventTracker tracker = EventTracker.INSTANCE;
+            ResourceEventReporter tracker = ResourceEventReporter.INSTANCE;
             TelemetryEvent event = new TelemetryEvent(eventName, FriendsHelpersKt.mergeMaps(params, extraParams), TelemetryLane.Community, occurredAt);
-            Function1 trackingFun = EventTracker.listener;
+            Function1 trackingFun = ResourceEventReporter.eventListener;
 
             // With no listener registered, the event is built and then dropped.
             if (trackingFun != null) {

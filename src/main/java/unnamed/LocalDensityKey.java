@@ -19,4 +19,9 @@ public final class LocalDensityKey {
     public static Void missingProvider(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
+
+    // part C3: the same error under the name the platform locals' defaults (DefaultValueSupplier) raise it by
+    public static void fail(String name) {
+        missingProvider(name);
+    }
 }
