@@ -110,4 +110,11 @@ public class BitUtils {
     public static ActivityNotification markRead(ActivityNotification row) {
         return new ActivityNotification(row.kind, row.title, row.message, 0, row.icon, row.avatarUrl);
     }
+
+    // part D3: one person of a friends list (its restart lambda is ComposableActionWrapper's kind 2; its body is
+    // WrapperRows.FriendItemRow)
+    public static void FriendRow(FriendItemUiModel friend, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, zw1 composer, int changed, int defaults) {
+        WrapperRows.FriendItemRow(friend, onClick, modifier, composer, changed, defaults);
+    }
 }

@@ -70,4 +70,11 @@ public final class BoolBoxer {
         float height = (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    // part D3: a label in its colour (its restart lambda is ComposableActionWrapper's kind 3; its body is
+    // WrapperRows.ColoredLabel)
+    public static void LabeledItem(String label, androidx.compose.ui.Modifier modifier, ColorUtils color, zw1 composer,
+            int changed, int defaults) {
+        WrapperRows.ColoredLabel(label, modifier, color, composer, changed, defaults);
+    }
 }

@@ -70,4 +70,15 @@ public final class CloseUtils {
             kotlin.jvm.functions.Function0 onClick, boolean compact) {
         PlainControls.PlainTextButton(text, modifier, onClick, composer, 0);
     }
+
+    // part D3: a link row (its restart lambda is TitledContent's variant 0; its content is TitledContent's variant 1:
+    // the label with a north-east arrow as a text action that hands the label on to onClick)
+    public static void linkRow(String label, kotlin.jvm.functions.Function1 onClick, zw1 composer, int changed) {
+        composer.startRestartGroup(-1322546613);
+        new TitledContent(label, onClick).invoke(composer, Integer.valueOf(1));
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new TitledContent(label, onClick, changed);
+        }
+    }
 }

@@ -43,6 +43,40 @@ public final class ComposableActionWrapper implements Function2 {
         // Each case casts the fields to its target's parameter types. A kind that does not match
         // the constructed contents fails with ClassCastException.
         switch (currentKind) {
+            case 0:
+                String first1 = (String) currentFirst;
+                String second1 = (String) currentSecond;
+                Modifier third1 = (Modifier) currentThird;
+                zw1 composer3 = (zw1) composerObj;
+                ((Integer) changedObj).getClass();
+                // Bit 0 is forced on in the changed flags before the update; mask is passed
+                // unchanged.
+                ComposeUtils5.SimpleText(first1, second1, third1, composer3, BitUtils.updateChangedFlags(currentFlags | 1), mask);
+                break;
+            case 1:
+                String first2 = (String) currentFirst;
+                Modifier third2 = (Modifier) currentThird;
+                ComposableLambdaImpl second2 = (ComposableLambdaImpl) currentSecond;
+                zw1 composer2 = (zw1) composerObj;
+                ((Integer) changedObj).getClass();
+                CommunityContentUtils.TitledContent(first2, third2, second2, composer2, BitUtils.updateChangedFlags(currentFlags | 1), mask);
+                break;
+            case 2:
+                FriendItemUiModel friend = (FriendItemUiModel) currentFirst;
+                Function0 onClick = (Function0) currentSecond;
+                Modifier friendModifier = (Modifier) currentThird;
+                zw1 friendComposer = (zw1) composerObj;
+                ((Integer) changedObj).getClass();
+                BitUtils.FriendRow(friend, onClick, friendModifier, friendComposer, BitUtils.updateChangedFlags(currentFlags | 1), mask);
+                break;
+            case 3:
+                String first3 = (String) currentFirst;
+                Modifier third3 = (Modifier) currentThird;
+                ColorUtils second3 = (ColorUtils) currentSecond;
+                zw1 composer = (zw1) composerObj;
+                ((Integer) changedObj).getClass();
+                BoolBoxer.LabeledItem(first3, third3, second3, composer, BitUtils.updateChangedFlags(currentFlags | 1), mask);
+                break;
             // Kinds 4 and up, and negative kinds, all go to LabeledIconRow.
             default:
                 String label = (String) currentFirst;

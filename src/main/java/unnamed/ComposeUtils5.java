@@ -1321,4 +1321,11 @@ public abstract class ComposeUtils5 {
             endRestartGroup.d = new BoxContentRecomposer(modifier, lambda, $changed, (byte) 3);
         }
     }
+
+    // part D3: a text over its secondary text (its restart lambda is ComposableActionWrapper's kind 0; its body is
+    // WrapperRows.SimpleTextRow)
+    public static final void SimpleText(String text, String secondary, Modifier modifier, zw1 composer, int changed,
+            int defaults) {
+        WrapperRows.SimpleTextRow(text, secondary, modifier, composer, changed, defaults);
+    }
 }

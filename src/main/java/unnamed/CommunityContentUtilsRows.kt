@@ -1,0 +1,22 @@
+@file:JvmName("CommunityContentUtils")
+@file:JvmMultifileClass
+
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Modifier
+
+// part D3: a titled block whose restart lambda the tree holds (ComposableActionWrapper's kind 1) and whose body it
+// lacks, in its plainest form: [title] over [content].
+@Composable
+fun TitledContent(title: String, modifier: Modifier = Modifier, content: ComposableLambdaImpl) {
+    val composer = currentComposer
+    Column(modifier) {
+        Text(title)
+        content.invoke(composer, 0)
+    }
+}
