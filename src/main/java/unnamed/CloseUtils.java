@@ -81,4 +81,11 @@ public final class CloseUtils {
             scope.d = new TitledContent(label, onClick, changed);
         }
     }
+
+    // part D3: CompositionLocalProvider(value, content) as the modal sheet's dialog content names it
+    // (DensityProvidedContent)
+    public static void provide(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CompositionLocals.provide(new androidx.compose.runtime.ProvidedValue[] {value}, content, composer, changed);
+    }
 }

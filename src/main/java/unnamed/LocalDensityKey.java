@@ -11,6 +11,10 @@ public final class LocalDensityKey {
     public static final ProvidableLocal LOCAL_FOCUS_OWNER = AndroidCompositionLocals_androidKt.getLocalFocusManager();
     public static final ProvidableLocal LOCAL_KEYBOARD_CONTROLLER = AndroidCompositionLocals_androidKt.getLocalSoftwareKeyboardController();
 
+    // part D3: LocalDensity, as the modal sheet reads and provides it (WorkConverters, DensityProvidedContent)
+    public static final ProvidableLocal density = CompositionLocals.LocalDensity;
+    public static final ProvidableLocal localDensity = CompositionLocals.LocalDensity;
+
     private LocalDensityKey() {
     }
 

@@ -15,16 +15,16 @@ import kotlinx.coroutines.CoroutineScope;
  * false. Kind 0 sets state to false, kind 1 uses updateFlag, kind 2 moves the Notifications tab to
  * Root, and kind 3 moves the Notifications section to Root.
  */
-public final class NotificationResetEffect extends SuspendLambda implements Function2 {
+public final class NotificationResetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final byte kind;
    public final boolean dismissed;
    public final MutableState state;
 
    public NotificationResetEffect(boolean dismissed, MutableState state, Continuation completion, byte kind) {
+      super(2, completion);
       this.kind = kind;
       this.dismissed = dismissed;
       this.state = state;
-      super(2, completion);
    }
 
    @Override
@@ -99,8 +99,8 @@ public final class NotificationResetEffect extends SuspendLambda implements Func
             return done;
          default:
             ResultKt.throwOnFailure(result);
-            if (!dismissed && (SettingsSection)state.getValue() == SettingsSection.Notifications) {
-               state.setValue(SettingsSection.Root);
+            if (!dismissed && (SettingsTab)state.getValue() == SettingsTab.Notifications) {
+               state.setValue(SettingsTab.Root);
             }
 
             return done;

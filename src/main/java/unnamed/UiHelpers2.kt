@@ -53,6 +53,12 @@ abstract class UiHelpers2 : SegmentFinder {
             return value == expected
         }
 
+        // part D3: sets a boolean state (NotificationResetEffect kind 1)
+        @JvmStatic
+        fun updateFlag(state: MutableState<Any?>, value: Boolean) {
+            state.value = value
+        }
+
         // part language: the notification settings (route "settings/notifications", the settings home's Notifications row),
         // moved from UiHelpers2Rest: the push switch (ComposeContentLambda8 variant 7 -> SwitchLambda6 kind 14) over the
         // push settings' view model (op4 = ImageDownloadState, DI case 53); the permission request's result is
