@@ -69,4 +69,10 @@ public final class ComposerUtil {
             kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onReload, kotlin.jvm.functions.Function0 onCopy, boolean enabled, zw1 composer, int changed) {
         AccountLinkScreenKt.AccountLinkScreen(state, host, onBack, onInput, onSave, onReload, onCopy, enabled, composer, changed);
     }
+
+    // part D3: a list's error state with its retry action (ContentRetryLambda); the body is RetryStates.ErrorWithRetry
+    public static void ErrorWithRetry(int changed, int defaults, zw1 composer, String message, String retryLabel,
+            kotlin.jvm.functions.Function0 onRetry, boolean fillWidth) {
+        RetryStates.ErrorWithRetry(message, retryLabel, onRetry, fillWidth, composer, 0);
+    }
 }

@@ -2,5 +2,5 @@
 // bodies only check it is there); a lazy list stand-in hands one to each item.
 package unnamed;
 
-public interface ItemScope {
+public interface ItemScope extends ScopeHolder2 {
 }

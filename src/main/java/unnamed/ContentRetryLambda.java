@@ -36,7 +36,7 @@ public final class ContentRetryLambda implements Function3 {
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     // Kind 0 passes 3072, 0 and true, while kind 1 passes 0, 8 and false. Both use
                     // the TRY_AGAIN text and the same onRetry.
-                    ComposerUtil.ErrorWithRetry(3072, 0, composer, ((ErrorMessage) bonjourContentState).message, StringResolver.getLocalizedString(StringResource.TRY_AGAIN), this.onRetry, true);
+                    ComposerUtil.ErrorWithRetry(3072, 0, composer, ((ErrorContentState) bonjourContentState).message, StringResolver.getLocalizedString(StringResource.TRY_AGAIN), this.onRetry, true);
                 } else {
                     composer.U();
                 }
@@ -54,7 +54,7 @@ public final class ContentRetryLambda implements Function3 {
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     // The default kind shows the message through BackHeader, with onRetry as its
                     // action.
-                    RequestFactory.BackHeader(((ErrorMessage) bonjourContentState).message, this.onRetry, composer, 0);
+                    RequestFactory.BackHeader(((ErrorContentState) bonjourContentState).message, this.onRetry, composer, 0);
                 } else {
                     composer.U();
                 }

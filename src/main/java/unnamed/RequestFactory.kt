@@ -1,0 +1,32 @@
+@file:JvmName("RequestFactory")
+
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+// A holder of list and panel pieces the tree calls by this name and holds no body for, in their plainest form: the
+// Compose stand-in composes texts and clicks, while measuring and drawing are inert. Its GroupMember, LinkInputSection
+// and PanelContent wait on their models (GroupMemberState, JobListing, PanelState), which no file holds yet.
+
+/** The arrangement a column of chips starts from: Arrangement.Top. */
+@JvmField
+val topArrangement: Arrangement.Vertical = Arrangement.Top
+
+/** A message with its action under it (ContentRetryLambda's default kind): a tap on the message runs [onAction]. */
+@Composable
+fun BackHeader(message: String, onAction: () -> Unit) {
+    Column(Modifier.clickable(onClick = onAction)) {
+        Text(message)
+    }
+}
+
+/** A header that expands its section: [title]; a tap runs [onExpand]. */
+@Composable
+fun ExpandableHeader(title: String, onExpand: () -> Unit) {
+    Text(title, Modifier.clickable(onClick = onExpand))
+}
