@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -21,15 +23,15 @@ public final class StyledTextComposable implements Function2 {
 
    public final long fontSize;
 
-   public final TextFontStyle fontStyle;
+   public final FontStyle fontStyle;
 
-   public final TextFontWeight fontWeight;
+   public final ButtonColors fontWeight;
 
    public final long letterSpacing;
 
-   public final TextDecorationSpec textDecoration;
+   public final TextDecoration textDecoration;
 
-   public final TextAlignSpec textAlign;
+   public final TextAlignValue textAlign;
 
    public final long lineHeight;
 
@@ -51,7 +53,7 @@ public final class StyledTextComposable implements Function2 {
 
    public final int defaultFlags;
 
-   public StyledTextComposable(String str, Modifier modifier, long j, long j2, TextFontStyle textFontStyle, TextFontWeight textFontWeight, long j3, TextDecorationSpec textDecorationSpec, TextAlignSpec textAlignSpec, long j4, int i, boolean z, int i2, int i3, Function1 function1, TextStyleSpec textStyleSpec, int i4, int i5, int i6) {
+   public StyledTextComposable(String str, Modifier modifier, long j, long j2, FontStyle textFontStyle, ButtonColors textFontWeight, long j3, TextDecoration textDecorationSpec, TextAlignValue textAlignSpec, long j4, int i, boolean z, int i2, int i3, Function1 function1, TextStyleSpec textStyleSpec, int i4, int i5, int i6) {
       this.text = str;
       this.modifier = modifier;
       this.color = j;

@@ -26,7 +26,7 @@ public final class WindowDimmer implements Function0 {
       switch (this.action) {
          case 0:
             if (window != null) {
-               WindowHelpers.prepareWindow(window);
+               BorderModifiers.configureWindow(window);
                // Flag 2 is FLAG_DIM_BEHIND, which makes the 0.2 dim amount below take effect.
                window.addFlags(2);
                window.setDimAmount(0.2F);

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's vector defaults (VectorKt) as the tree reads them: defaultValue, the default path fill
+// type (0, non-zero). A vector group's empty clip path is ne1.a.
+package unnamed;
+
+public final class VectorDefaults {
+    public static final int defaultValue = 0;
+
+    private VectorDefaults() {
+    }
+}
