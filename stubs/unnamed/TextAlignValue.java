@@ -2,7 +2,7 @@
 // 2 Right, 3 Center, 4 Justify, 5 Start, 6 End. Text layout is inert; the Text stand-in records it.
 package unnamed;
 
-public final class TextAlignValue {
+public class TextAlignValue {
     public final int value;
 
     public TextAlignValue(int value) {

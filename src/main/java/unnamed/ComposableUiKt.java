@@ -106,4 +106,18 @@ public final class ComposableUiKt {
             scope.d = new PaddedContentLambda4(modifier, onClick, contentPadding, elevation, radius, content, changed, defaults);
         }
     }
+
+    // part E2
+    /**
+     * Compose UI's boundsInRoot with clipping: the bounds of a node in its root's space, clipped to its ancestors
+     * when clipBounds is set. With layout inert, an unplaced node's bounds are empty at the origin.
+     */
+    public static FloatRect boundsInRootClipped(androidx.compose.ui.layout.LayoutCoordinates coordinates, boolean clipBounds) {
+        androidx.compose.ui.layout.LayoutCoordinates root = coordinates;
+        while (root.Q() != null) {
+            root = root.Q();
+        }
+        float[] box = root.localBoundingBoxOf(coordinates, clipBounds);
+        return new FloatRect(box[0], box[1], box[2], box[3]);
+    }
 }

@@ -15,14 +15,14 @@ import androidx.lifecycle.LifecycleRegistry;
  */
 public final class ScrollProgressFunction implements Function0 {
     public final View view;
-    public final FocusCallback lifecycleOwner;
+    public final Lifecycle lifecycleOwner;
     public final String label;
     public final boolean highlighted;
     public final MutableState coordinates;
     public final MutableState hasFocus;
     public final MutableState color;
 
-    public ScrollProgressFunction(View view, FocusCallback lifecycleOwner, String label, boolean highlighted, MutableState coordinatesRef, MutableState hasFocusRef, MutableState colorRef) {
+    public ScrollProgressFunction(View view, Lifecycle lifecycleOwner, String label, boolean highlighted, MutableState coordinatesRef, MutableState hasFocusRef, MutableState colorRef) {
         this.view = view;
         this.lifecycleOwner = lifecycleOwner;
         this.label = label;
@@ -40,7 +40,7 @@ public final class ScrollProgressFunction implements Function0 {
         }
         // Also null unless the focus flag is set, the window has focus, the lifecycle is RESUMED
         // and the view is shown.
-        if (!((Boolean) this.hasFocus.getValue()).booleanValue() || !this.view.hasWindowFocus() || ((LifecycleRegistry) this.lifecycleOwner).state != Lifecycle.State.RESUMED || !this.view.isShown()) {
+        if (!((Boolean) this.hasFocus.getValue()).booleanValue() || !this.view.hasWindowFocus() || ((LifecycleRegistry) this.lifecycleOwner).getCurrentState() != Lifecycle.State.RESUMED || !this.view.isShown()) {
             return null;
         }
         FloatRect floatRectBoundsInRootClipped = ComposableUiKt.boundsInRootClipped(layoutCoordinates, true);
@@ -55,6 +55,6 @@ public final class ScrollProgressFunction implements Function0 {
         float width = floatRectBoundsInRootClipped.right - floatRectBoundsInRootClipped.left;
         // Visible share of the node's full area
         float visibleFraction = UiHelpersKt.coerceInFloat((floatRectBoundsInRootClipped.bottom - floatRectBoundsInRootClipped.top) * width / area, 0.0f, 1.0f);
-        return new ScrollProgressInfo(feedPostUiModel, this.label, visibleFraction, this.highlighted);
+        return new VisibilityEntry(feedPostUiModel, this.label, visibleFraction, this.highlighted);
     }
 }

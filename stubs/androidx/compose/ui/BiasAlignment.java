@@ -39,7 +39,7 @@ public final class BiasAlignment implements Alignment, unnamed.BoxAlignment, unn
         return "BiasAlignment(horizontalBias=" + a + ", verticalBias=" + b + ")";
     }
 
-    public static final class Horizontal implements Alignment.Horizontal, unnamed.HorizontalAlignment {
+    public static final class Horizontal implements Alignment.Horizontal, unnamed.HorizontalAlignment, unnamed.HorizontalAlign {
         public final float a;
 
         public Horizontal(float bias) {

@@ -1,0 +1,8 @@
+// One of the names the tree gives Compose UI's Alignment.Horizontal (the horizontal alignments it stores, such as
+// Alignment.Start or Alignment.CenterHorizontally): BiasAlignment.Horizontal implements it.
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+public interface HorizontalAlign extends Alignment.Horizontal {
+}
