@@ -28,4 +28,7 @@ public final class ColorUtils extends ColorValue {
     public static final long DIM = androidx.compose.ui.graphics.ColorKt.Color(4278979596L);
     // part hubs: the same read of Color's companion under the name BackgroundElement uses
     public static final int HASH_SEED = stability;
+    // part F3: the boxed value the enter/exit transition and ColorSupplier read as the default: TransformOrigin.Center
+    // (pivot at half the width and half the height), R8 having folded its companion into this box class
+    public static final long defaultValue = TransformOrigins.of(0.5f, 0.5f);
 }

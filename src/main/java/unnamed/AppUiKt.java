@@ -81,4 +81,10 @@ public abstract class AppUiKt {
             SessionViewModel session, androidx.compose.ui.Modifier modifier, zw1 composer, int changed) {
         ProfileScreens.FriendsOverviewRoute(nav, entry, session, modifier, composer, changed & 0x7e);
     }
+
+    // part F3: Result.failure(cause) in its boxed form, as a continuation is resumed with it (CancellableCallback,
+    // ComposeHelpers3Rest)
+    public static Object wrapError(Throwable cause) {
+        return kotlin.ResultKt.createFailure(cause);
+    }
 }
