@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The lease a LeaseBinding holds; the binding compares it by identity and prints it. No file names a member of it.
+ */
+public final class Lease {
+}
