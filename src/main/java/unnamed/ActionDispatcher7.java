@@ -192,6 +192,9 @@ public final class ActionDispatcher7 extends FunctionReferenceImpl implements Fu
                 NavigationUtils.toggleTopLevelReselect((NavBackStackEntry) target, longValue);
                 return unit;
             }
+            case 1:
+                // The argument is the drag delta, and dragBy's own result is returned.
+                return ((SliderDragState) target).dragBy(((Number) arg).floatValue());
             default:
                 throw new IllegalStateException("ActionDispatcher7 kind " + this.kind + " is in ActionDispatcher7Rest");
         }

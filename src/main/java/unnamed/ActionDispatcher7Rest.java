@@ -92,9 +92,6 @@ public final class ActionDispatcher7Rest extends FunctionReferenceImpl implement
                 }
                 return unit;
             }
-            case 1:
-                // The argument is the drag delta, and dragBy's own result is returned.
-                return ((SliderDragState) target).dragBy(((Number) arg).floatValue());
             case 8: {
                 FriendCategory friendCategory = (FriendCategory) arg;
                 FriendListViewModel friendListViewModel = (FriendListViewModel) target;

@@ -92,6 +92,10 @@ public final class ByteDispatchFunction implements Function1 {
                 // 48 masks the night-mode bits of uiMode, and 32 means night is on. Undefined or
                 // "no" night mode gives false.
                 return Boolean.valueOf((resources.getConfiguration().uiMode & 48) == 32);
+            case 11:
+                SettingsTab settingsTab = (SettingsTab) obj;
+                settingsTab.getClass();
+                return Boolean.valueOf(settingsTab == SettingsTab.Root);
             default:
                 // part settings: the other kinds are ByteDispatchFunctionRest's (split pattern).
                 throw new IllegalStateException("ByteDispatchFunction kind " + this.kind);

@@ -73,10 +73,6 @@ public final class ByteDispatchFunctionRest implements Function1 {
                 // This is the same lookup as case 9, but any serializer found is wrapped to accept
                 // null values.
                 return builtinSerializer2 != null ? BuiltinSerializersKt.getNullable(builtinSerializer2) : null;
-            case 11:
-                SettingsTab settingsTab = (SettingsTab) obj;
-                settingsTab.getClass();
-                return Boolean.valueOf(settingsTab == SettingsTab.Root);
             case 15:
                 SettingsSection settingsSection = (SettingsSection) obj;
                 settingsSection.getClass();

@@ -71,6 +71,12 @@ public final class LambdaDispatcher4 implements Function2 {
                     composer19.skipToGroupEnd();
                 }
                 return unit;
+            case 19:
+                SliderDragState sliderDragState = (SliderDragState) captured;
+                ((Float) first).getClass();
+                // The drag delta is negated before dragBy. The result is true when dragBy returns
+                // anything but 0.0. For example, a returned 0.0 gives false and 3.5 gives true.
+                return ((sliderDragState.dragBy(-((Float) second).floatValue()) == 0.0F ? 1 : zero) ^ 1) != 0;
             case 28:
             default: // the other kinds are LambdaDispatcher4Rest's
                 MainActivity mainActivity = (MainActivity) captured;

@@ -426,12 +426,6 @@ public final class LambdaDispatcher4Rest implements Function2 {
                 ((Integer) second).getClass();
                 choiceFieldSlot.ChoiceField(ComposeSupport.updateChangedFlags(1), composer14);
                 return unit;
-            case 19:
-                SliderDragState sliderDragState = (SliderDragState) captured;
-                ((Float) first).getClass();
-                // The drag delta is negated before dragBy. The result is true when dragBy returns
-                // anything but 0.0. For example, a returned 0.0 gives false and 3.5 gives true.
-                return ((sliderDragState.dragBy(-((Float) second).floatValue()) == 0.0F ? 1 : zero) ^ 1) != 0;
             case 20:
                 OverlayModel overlayModel = (OverlayModel) captured;
                 zw1 composer15 = (zw1) first;

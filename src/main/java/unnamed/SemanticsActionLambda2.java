@@ -128,6 +128,11 @@ public final class SemanticsActionLambda2 implements Function1 {
          PlacementScope scope = (PlacementScope)value;
          return Unit.INSTANCE;
       }
+      case 23: {
+         ProfileGridEditUiState state = (ProfileGridEditUiState)value;
+         state.getClass();
+         return state;
+      }
       default:
          throw new IllegalStateException("SemanticsActionLambda2 type " + type + " is in SemanticsActionLambda2Rest");
       }

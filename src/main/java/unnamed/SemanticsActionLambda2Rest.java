@@ -88,11 +88,6 @@ public final class SemanticsActionLambda2Rest implements Function1 {
          entry.getClass();
          return entry.id;
       }
-      case 23: {
-         ProfileGridEditUiState state = (ProfileGridEditUiState)value;
-         state.getClass();
-         return state;
-      }
       case 26:
          ((PointerIconModifierNode)value).getClass();
          return Boolean.TRUE;

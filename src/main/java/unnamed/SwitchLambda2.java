@@ -136,6 +136,18 @@ public final class SwitchLambda2 implements Function1 {
                     unit = null;
                 }
                 return unit;
+            case 28:
+                Function2 function2 = (Function2) first;
+                MutableState mutableState4 = (MutableState) second;
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                DragInfo dragInfo = (DragInfo) mutableState4.getValue();
+                // Cleared whether confirmed or not. The callback runs only on confirm when the
+                // item actually moved to a different index.
+                mutableState4.setValue(null);
+                if (booleanValue && dragInfo != null && dragInfo.toIndex != dragInfo.fromIndex) {
+                    function2.invoke(dragInfo.key, Integer.valueOf(dragInfo.toIndex));
+                }
+                return unit;
             default:
                 throw new IllegalStateException("id " + b + " is in SwitchLambda2Rest");
         }

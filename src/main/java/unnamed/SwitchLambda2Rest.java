@@ -662,18 +662,6 @@ public final class SwitchLambda2Rest implements Function1 {
                     function3.invoke(str6, arrayList3, itemPosition);
                 }
                 return unit;
-            case 28:
-                Function2 function2 = (Function2) first;
-                MutableState mutableState4 = (MutableState) second;
-                boolean booleanValue = ((Boolean) obj).booleanValue();
-                DragInfo dragInfo = (DragInfo) mutableState4.getValue();
-                // Cleared whether confirmed or not. The callback runs only on confirm when the
-                // item actually moved to a different index.
-                mutableState4.setValue(null);
-                if (booleanValue && dragInfo != null && dragInfo.toIndex != dragInfo.fromIndex) {
-                    function2.invoke(dragInfo.key, Integer.valueOf(dragInfo.toIndex));
-                }
-                return unit;
             default:
                 AnimatableState animatableState2 = (AnimatableState) first;
                 AnimatableState animatableState3 = (AnimatableState) second;

@@ -9,6 +9,7 @@ import android.content.Context;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.material3.TooltipStateImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusStateImpl;
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
@@ -142,6 +143,11 @@ public final class SwitchLambda5 implements Function1 {
                 }
                 return Long.valueOf(rowId);
             }
+            case 9:
+                CoroutineScope coroutineScope = (CoroutineScope) this.x;
+                TooltipStateImpl tooltipStateImpl = (TooltipStateImpl) this.second;
+                ComposeHelpers.startCoroutineDefault(coroutineScope, null, null, new CheckTokenAction((FocusStateImpl) obj, tooltipStateImpl, null, (byte) 16), 3);
+                return MiscUtils.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -165,11 +165,6 @@ public final class SwitchLambda5Rest implements Function1 {
                     function1.invoke(currentEntry);
                 }
                 return MiscUtils.INSTANCE;
-            case 9:
-                CoroutineScope coroutineScope = (CoroutineScope) this.x;
-                TooltipStateImpl tooltipStateImpl = (TooltipStateImpl) this.second;
-                ComposeHelpers.startCoroutineDefault(coroutineScope, null, null, new CheckTokenAction((FocusStateImpl) obj, tooltipStateImpl, null, (byte) 16), 3);
-                return MiscUtils.INSTANCE;
             case 10:
                 Placeable placeable = (Placeable) this.x;
                 LayoutCallbackNode layoutCallbackNode = (LayoutCallbackNode) this.second;

@@ -99,20 +99,6 @@ public final class TaggedLambda2Rest implements Function1 {
     }
 
     /**
-     * Body of tag 25. It joins the four strings with single spaces, so "A", "B", "C", "D" become
-     * "A B C D". A null part is concatenated as the text "null".
-     */
-    private final Object applySemantics(Object targetobj) {
-        String firstPart = (String)this.first;
-        String secondPart = (String)this.second;
-        String thirdPart = (String)this.third;
-        String fourthPart = (String)this.fourth;
-        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)targetobj;
-        oa5.c(receiver, firstPart + " " + secondPart + " " + thirdPart + " " + fourthPart);
-        return Unit.INSTANCE;
-    }
-
-    /**
      * Locals declared here are shared by every case. result starts as null, index as 0 and flag as
      * true. Cases that hit an unknown action return that null result.
      */
@@ -782,9 +768,6 @@ public final class TaggedLambda2Rest implements Function1 {
         }
         case 23: {
             return this.buildContent(targetobj);
-        }
-        case 25: {
-            return this.applySemantics(targetobj);
         }
         default: {
             VideoPlayerController controller = (VideoPlayerController)this.first;

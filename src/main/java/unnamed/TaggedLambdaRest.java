@@ -178,7 +178,7 @@ public final class TaggedLambdaRest implements Function1 {
         SemanticsSetters.setScrollRange(sem, new ScrollRange(
             new FloatSelector(self, (byte) 0),
             new FloatSelector(self, (byte) 1)));
-        SemanticsSetters.setAction(sem, new LambdaDispatcher4Rest(self, (byte) 19));
+        SemanticsSetters.setAction(sem, new LambdaDispatcher4(self, (byte) 19));
         return Unit.INSTANCE;
       }
       case 23: { // applies the default style and passes on the category name
