@@ -144,6 +144,15 @@ class AccountActions(
         mutableState.update { it.copy(conflictCode = null) }
     }
 
+    // The tree's names for these actions (ActionFunction0 kinds 0-5, whose creators name beginBinding, verify,
+    // changeNumber, load, restartVerification and dismissConflict).
+    fun dismiss() = beginBinding()
+    fun submit() = verify()
+    fun retry() = changeNumber()
+    fun confirm() = load()
+    fun reset() = restartVerification()
+    fun close() = dismissConflict()
+
     private fun startCountdown() {
         countdown?.cancel()
         countdown = viewModelScope.launch {

@@ -96,6 +96,24 @@ public final class ActionFunction0 extends FunctionRef implements Function0 {
                     ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(jobMapViewModel2), null, null, new StatusSaveCoroutine(jobMapViewModel2, profileStatusEditorUiState, null), 3);
                 }
                 return Unit.INSTANCE;
+            case 0:
+                ((AccountActions) this.receiver).dismiss();
+                return Unit.INSTANCE;
+            case 1:
+                ((AccountActions) this.receiver).submit();
+                return Unit.INSTANCE;
+            case 2:
+                ((AccountActions) this.receiver).retry();
+                return Unit.INSTANCE;
+            case 3:
+                ((AccountActions) this.receiver).confirm();
+                return Unit.INSTANCE;
+            case 4:
+                ((AccountActions) this.receiver).reset();
+                return Unit.INSTANCE;
+            case 5:
+                ((AccountActions) this.receiver).close();
+                return Unit.INSTANCE;
             default:
                 ((DownloadController) this.receiver).loadMorePosts();
                 return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * ActionFunction0's kinds 0-5, 8-14, 16-21, 25 and 27, held out (split pattern) until their receivers' members
+ * ActionFunction0's kinds 8-14, 16-21, 25 and 27, held out (split pattern) until their receivers' members
  * compile; each moves back into ActionFunction0 then, and its creator is pointed back.
  *
  * Calls one method on receiver, chosen by kind; receiver must have the type that kind casts to, or
@@ -24,24 +24,6 @@ public final class ActionFunction0Rest extends FunctionRef implements Function0 
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 0:
-                ((AccountActions) this.receiver).dismiss();
-                return Unit.INSTANCE;
-            case 1:
-                ((AccountActions) this.receiver).submit();
-                return Unit.INSTANCE;
-            case 2:
-                ((AccountActions) this.receiver).retry();
-                return Unit.INSTANCE;
-            case 3:
-                ((AccountActions) this.receiver).confirm();
-                return Unit.INSTANCE;
-            case 4:
-                ((AccountActions) this.receiver).reset();
-                return Unit.INSTANCE;
-            case 5:
-                ((AccountActions) this.receiver).close();
-                return Unit.INSTANCE;
             case 8:
                 AccountDeletionViewModel2 accountDeletionViewModel = (AccountDeletionViewModel2) this.receiver;
                 // Kind 8 runs a deletion step with both flags false.

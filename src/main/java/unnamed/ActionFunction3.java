@@ -238,6 +238,11 @@ public final class ActionFunction3 extends FunctionRef implements Function1 {
                 long updateCallback = ((Number) obj).longValue();
                 NavigationUtils.toggleTopLevelReselect((NavBackStackEntry) obj3, updateCallback);
                 return unit;
+            case 7:
+                Continuation continuation2 = (Continuation) obj;
+                CommentEditingRepository commentEditingRepository = (CommentEditingRepository) obj3;
+                DefaultSessionGateway commentEditingRepository2 = (DefaultSessionGateway) commentEditingRepository.sessionGateway;
+                return commentEditingRepository2.latestTimestamp(continuation2);
             case 2:
                 String str = (String) obj;
                 str.getClass();

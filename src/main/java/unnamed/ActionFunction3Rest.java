@@ -135,11 +135,6 @@ public final class ActionFunction3Rest extends FunctionRef implements Function1 
                 }
                 return unit;
             }
-            case 7:
-                Continuation continuation2 = (Continuation) obj;
-                CommentEditingRepository commentEditingRepository = (CommentEditingRepository) obj3;
-                DefaultSessionGateway commentEditingRepository2 = (DefaultSessionGateway) commentEditingRepository.sessionGateway;
-                return commentEditingRepository2.latestTimestamp(continuation2);
             case 9:
                 CachedRecord cachedRecord = (CachedRecord) obj;
                 cachedRecord.getClass();

@@ -159,8 +159,19 @@ public final class ConditionalCallback implements Function0 {
 				mutableState20.setValue(Boolean.FALSE);
 				callback.invoke();
 				return Unit.INSTANCE;
+			case 21:
+				// Returns to Root first; callback runs only once already at Root.
+				SettingsTab settingsTab = (SettingsTab) this.state.getValue();
+				SettingsTab settingsTab2 = SettingsTab.Root;
+				if (settingsTab == settingsTab2) {
+					callback.invoke();
+				} else {
+					MutableState mutableState21 = this.state;
+					mutableState21.setValue(settingsTab2);
+				}
+				return Unit.INSTANCE;
 			default:
-				// Kinds 21 and above (the settings pages' back) are ConditionalCallbackRest's.
+				// Kinds 22 and above (the settings sections' back) are ConditionalCallbackRest's.
 				throw new IllegalStateException("ConditionalCallback kind " + caseId);
 		}
 	}

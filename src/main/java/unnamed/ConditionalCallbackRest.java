@@ -19,17 +19,6 @@ public final class ConditionalCallbackRest implements Function0 {
 	@Override
 	public final Object invoke() {
 		switch (caseId) {
-			case 21:
-				// Returns to Root first; callback runs only once already at Root.
-				SettingsTab settingsTab = (SettingsTab) this.state.getValue();
-				SettingsTab settingsTab2 = SettingsTab.Root;
-				if (settingsTab == settingsTab2) {
-					callback.invoke();
-				} else {
-					MutableState mutableState21 = this.state;
-					mutableState21.setValue(settingsTab2);
-				}
-				return Unit.INSTANCE;
 			default:
 				SettingsSection settingsSection = (SettingsSection) this.state.getValue();
 				SettingsSection settingsSection2 = SettingsSection.Root;

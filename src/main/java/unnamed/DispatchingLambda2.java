@@ -104,6 +104,13 @@ public final class DispatchingLambda2 implements Function1 {
             SemanticsPropertiesKt.setRole((SemanticsPropertyReceiver)arg, config.value);
             return Unit.INSTANCE;
          }
+         case 0: {
+            NoticeViewModel viewModel = (NoticeViewModel)temp;
+            String provider = (String)arg;
+            String answer = (String)viewModel.extraMap.get(provider);
+            // A provider with no entry in extraMap yields the placeholder "◌", never null.
+            return answer == null ? "◌" : answer;
+         }
          default:
             throw new IllegalStateException("kind " + this.$id + " is in DispatchingLambda2Rest");
       }

@@ -57,13 +57,6 @@ public final class DispatchingLambda2Rest implements Function1 {
    public final Object invoke(Object arg) {
       Object temp = this.target;
       switch (this.$id) {
-         case 0: {
-            NoticeViewModel viewModel = (NoticeViewModel)temp;
-            String provider = (String)arg;
-            String answer = (String)viewModel.extraMap.get(provider);
-            // A provider with no entry in extraMap yields the placeholder "◌", never null.
-            return answer == null ? "◌" : answer;
-         }
          case 1: {
             PaletteHolder holder = (PaletteHolder)temp;
             DrawScope scope = (DrawScope)arg;

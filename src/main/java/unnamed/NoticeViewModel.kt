@@ -51,6 +51,7 @@ class NoticeViewModel internal constructor(
   }
 
   @JvmField val uiStateFlow = uiState.asStateFlow()
+  @JvmField
   var extraMap = kotlin.collections.emptyMap<String?, Any?>()
   /**
    * Handles with a follow request in flight. While a handle is present, further taps on it are

@@ -36,7 +36,7 @@ import androidx.navigation.NavBackStackEntry;
 /**
  * Labels 0 and 1 (the root screen's tab and pending-destination effects), 2 (the comment-action dialog's result,
  * part replies), 3 (the post detail's reply request, part post) 6 and 7 (the job materials' picker and preview, and
- * their changed list; part video); the other labels are parked in
+ * their changed list; part video), 4 (the feed tab request) and 8 (the role editor's completion); the other labels are parked in
  * SuspendEffectLambdaRest (split pattern) until their screens compile.
  *
  * Runs one of ten effects, chosen by label. The four fields hold that effect's captured values,
@@ -71,6 +71,16 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
                 Unit unit5 = Unit.INSTANCE;
                 suspendEffectLambda4.invokeSuspend(unit5);
                 return unit5;
+            case 4:
+                SuspendEffectLambda suspendEffectLambda5 = (SuspendEffectLambda) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit6 = Unit.INSTANCE;
+                suspendEffectLambda5.invokeSuspend(unit6);
+                return unit6;
+            case 8:
+                SuspendEffectLambda suspendEffectLambda9 = (SuspendEffectLambda) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit10 = Unit.INSTANCE;
+                suspendEffectLambda9.invokeSuspend(unit10);
+                return unit10;
             case 1:
             default: // the other kinds are SuspendEffectLambdaRest's
                 SuspendEffectLambda suspendEffectLambda2 = (SuspendEffectLambda) create((CoroutineScope) obj, (Continuation) obj2);
@@ -98,6 +108,10 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
                 return new SuspendEffectLambda((ArrayList) this.firstArg, (Function0) this.thirdArg, (MutableState) this.fourthArg, (Object) this.secondArg, (Continuation) continuation, (byte) 7);
             case 9:
                 return new SuspendEffectLambda((Context) this.firstArg, (SessionViewModel) this.secondArg, (NavController) this.thirdArg, (MutableState) this.fourthArg, continuation);
+            case 4:
+                return new SuspendEffectLambda((CommunityFeedViewModel) this.firstArg, (NavBackStackEntry) this.thirdArg, (State) this.secondArg, (MutableState) this.fourthArg, (Continuation) continuation, (byte) 4);
+            case 8:
+                return new SuspendEffectLambda((NavController) this.firstArg, (Function0) this.thirdArg, (RoleEditorViewModel) this.secondArg, (MutableState) this.fourthArg, (Continuation) continuation, (byte) 8);
             case 1:
             default: // the other kinds are SuspendEffectLambdaRest's
                 return new SuspendEffectLambda((AppUiState) this.thirdArg, (NavController) this.firstArg, (String) this.fourthArg, (SessionViewModel) this.secondArg, continuation);
@@ -284,6 +298,39 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
                         ((Function0) this.thirdArg).invoke();
                     }
                     mutableState2.setValue(arrayList);
+                    break;
+                }
+                break;
+            case 4:
+                ResultKt.throwOnFailure(obj);
+                FeedUiState feedUiState = (FeedUiState) ((State) this.secondArg).getValue();
+                // getClass() here only forces a NullPointerException if the state value is null.
+                feedUiState.getClass();
+                // The valid range comes from FeedUiState.defaultTabs(), not from the current
+                // state. With 3 default tabs, indexes 0 to 2 are applied, while -1 or 3 are
+                // ignored.
+                int size = ((Collection) FeedUiState.defaultTabs()).size();
+                MutableState pageState = (MutableState) this.fourthArg;
+                int intValue = ((Number) pageState.getValue()).intValue();
+                if (intValue >= 0 && intValue < size) {
+                    ((CommunityFeedViewModel) this.firstArg).selectPage(((Number) pageState.getValue()).intValue());
+                    ((NavBackStackEntry) this.thirdArg).b().set("feed_tab_request", new Integer(-1));
+                }
+                break;
+            case 8:
+                ResultKt.throwOnFailure(obj);
+                // On completion this runs in order: it stores TRUE when both the entry and the
+                // handle are present, then invokes thirdArg, then reloads roles.
+                if (((ProfileRoleEditorUiState) ((MutableState) this.fourthArg).getValue()).completed) {
+                    NavBackStackEntry b2 = ((NavController) this.firstArg).b();
+                    if (b2 != null) {
+                        SavedStateHandle b3 = b2.b();
+                        if (b3 != null) {
+                            b3.set("profile_identity_edit_completed", Boolean.TRUE);
+                        }
+                    }
+                    ((Function0) this.thirdArg).invoke();
+                    ((RoleEditorViewModel) this.secondArg).loadRoles();
                     break;
                 }
                 break;

@@ -51,21 +51,11 @@ public final class SuspendEffectLambdaRest extends SuspendLambdaBase implements 
         // invokeSuspend with Unit and returns Unit. Whatever invokeSuspend returns, including
         // null, is discarded.
         switch (this.label) {
-            case 4:
-                SuspendEffectLambdaRest suspendEffectLambda5 = (SuspendEffectLambdaRest) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit6 = Unit.INSTANCE;
-                suspendEffectLambda5.invokeSuspend(unit6);
-                return unit6;
             case 5:
                 SuspendEffectLambdaRest suspendEffectLambda6 = (SuspendEffectLambdaRest) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit7 = Unit.INSTANCE;
                 suspendEffectLambda6.invokeSuspend(unit7);
                 return unit7;
-            case 8:
-                SuspendEffectLambdaRest suspendEffectLambda9 = (SuspendEffectLambdaRest) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit10 = Unit.INSTANCE;
-                suspendEffectLambda9.invokeSuspend(unit10);
-                return unit10;
             default:
                 SuspendEffectLambdaRest suspendEffectLambda10 = (SuspendEffectLambdaRest) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit12 = Unit.INSTANCE;
@@ -80,16 +70,12 @@ public final class SuspendEffectLambdaRest extends SuspendLambdaBase implements 
         // field names. Each value must land back in the same field that invokeSuspend reads for
         // that label.
         switch (this.label) {
-            case 4:
-                return new SuspendEffectLambdaRest((CommunityFeedViewModel) this.firstArg, (NavBackStackEntry) this.thirdArg, (State) this.secondArg, (MutableState) this.fourthArg, (Continuation) continuation, (byte) 4);
             case 5:
                 // Only label 5 uses the scope passed to create. It is kept in firstArg so
                 // invokeSuspend can launch its two coroutines in it.
                 SuspendEffectLambdaRest suspendEffectLambda = new SuspendEffectLambdaRest((PointerInputScope) this.thirdArg, (TextDragObserver) this.secondArg, (EditSession) this.fourthArg, (Continuation) continuation);
                 suspendEffectLambda.firstArg = obj;
                 return suspendEffectLambda;
-            case 8:
-                return new SuspendEffectLambdaRest((NavController) this.firstArg, (Function0) this.thirdArg, (RoleEditorViewModel) this.secondArg, (MutableState) this.fourthArg, (Continuation) continuation, (byte) 8);
             default: // label 9 (card binding completion) is SuspendEffectLambda's
                 throw new IllegalStateException("label " + this.label);
         }
@@ -99,22 +85,6 @@ public final class SuspendEffectLambdaRest extends SuspendLambdaBase implements 
     public final Object invokeSuspend(Object obj) {
         Object obj2 = null;
         switch (this.label) {
-            case 4:
-                ResultKt.throwOnFailure(obj);
-                FeedUiState feedUiState = (FeedUiState) ((State) this.secondArg).getValue();
-                // getClass() here only forces a NullPointerException if the state value is null.
-                feedUiState.getClass();
-                // The valid range comes from FeedUiState.defaultTabs(), not from the current
-                // state. With 3 default tabs, indexes 0 to 2 are applied, while -1 or 3 are
-                // ignored.
-                int size = ((Collection) FeedUiState.defaultTabs()).size();
-                MutableState pageState = (MutableState) this.fourthArg;
-                int intValue = ((Number) pageState.getValue()).intValue();
-                if (intValue >= 0 && intValue < size) {
-                    ((CommunityFeedViewModel) this.firstArg).selectPage(((Number) pageState.getValue()).intValue());
-                    ((NavBackStackEntry) this.thirdArg).b().set("feed_tab_request", new Integer(-1));
-                }
-                break;
             case 5:
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.firstArg;
@@ -125,23 +95,6 @@ public final class SuspendEffectLambdaRest extends SuspendLambdaBase implements 
                 // the drag handler is started first.
                 ComposeHelpers.startCoroutineDefault(coroutineScope, null, startMode, textDragGestureSuspend, 1);
                 ComposeHelpers.startCoroutineDefault(coroutineScope, null, startMode, new CheckTokenAction(pointerInputScope, (EditSession) this.fourthArg, null, (byte) 29), 1);
-                break;
-            case 8:
-                ResultKt.throwOnFailure(obj);
-                // On completion this runs in order: it stores TRUE when both the entry and the
-                // handle are present, then invokes thirdArg, then reloads roles.
-                if (((ProfileRoleEditorUiState) ((MutableState) this.fourthArg).getValue()).completed) {
-                    NavBackStackEntry b2 = ((NavController) this.firstArg).b();
-                    if (b2 != null) {
-                        SavedStateHandle b3 = b2.b();
-                        if (b3 != null) {
-                            b3.set("profile_identity_edit_completed", Boolean.TRUE);
-                        }
-                    }
-                    ((Function0) this.thirdArg).invoke();
-                    ((RoleEditorViewModel) this.secondArg).loadRoles();
-                    break;
-                }
                 break;
         }
         // Every branch that finishes normally returns Unit. Only the unmatched-enum branches

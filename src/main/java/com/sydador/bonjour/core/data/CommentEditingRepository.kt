@@ -26,7 +26,7 @@ import unnamed.toCommentData
 
 class CommentEditingRepository(
     private val api: AioApi,
-    private val sessionGateway: SessionGateway,
+    @JvmField val sessionGateway: SessionGateway,
     private val networkClient: SessionRequestRunner,
     private val permissionsRepository: NetworkUserPermissionsRepository?,
 ) {
