@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableLongObjectMap;
+
 public abstract class DefaultConstants {
     /**
      * A compile-time constant, inlined into callers. Changing it requires recompiling them.
@@ -7,6 +9,6 @@ public abstract class DefaultConstants {
     public static final int DEFAULT_INDEX = 0;
 
     static {
-        new PressedKeysMap(0);
+        new MutableLongObjectMap(0);
     }
 }

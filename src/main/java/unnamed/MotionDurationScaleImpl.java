@@ -3,8 +3,6 @@ package unnamed;
 import androidx.compose.ui.MotionDurationScale;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.CoroutineContext$Element;
-import kotlin.coroutines.CoroutineContext$Key;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -32,7 +30,7 @@ public final class MotionDurationScaleImpl implements MotionDurationScale {
     }
 
     @Override
-    public CoroutineContext minusKey(CoroutineContext$Key<?> key) {
+    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
         switch (this.kind) {
             case 0:
                 return ComposeUtils3.minusElement(this, key);
@@ -42,7 +40,7 @@ public final class MotionDurationScaleImpl implements MotionDurationScale {
     }
 
     @Override
-    public CoroutineContext$Element get(CoroutineContext$Key key) {
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
         switch (this.kind) {
             case 0:
                 return ComposeUtils3.getIfKeyMatches(this, key);

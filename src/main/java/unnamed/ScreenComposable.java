@@ -514,6 +514,61 @@ public final class ScreenComposable implements Function3 {
                 CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
+            // part settings (moved from ScreenComposableRest): the account rows of the settings home (kind 7)
+            case 7: {
+                zw1 composer = (zw1) composerArg;
+                int changed = (Integer) changedArg;
+                // changed & 17 keeps bits 0 and 4, and the second argument is false only when bit
+                // 4 is set and bit 0 is clear. For example, changed = 16 gives false, while 17 or
+                // 0 gives true. changed & 1 is passed as the first argument.
+                if (composer.R(changed & 1, (changed & 17) != 16)) {
+                    // Titles are looked up on every pass in which the rows are emitted. Nothing
+                    // caches them.
+                    String personalLinkTitle = StringResolver.getLocalizedString(StringResource.SETTINGS_PERSONAL_LINK);
+                    boolean personalLinkChanged = composer.h(this.navHost);
+                    Object personalLinkAction = composer.M();
+                    if (personalLinkChanged || personalLinkAction == ComposerEmpty.EMPTY) {
+                        // Each settings row gets its own SettingsNavigationAction, 13 to 16 in row
+                        // order, all rebuilt only when navHost changes.
+                        personalLinkAction = new NavigationAction3(this.navHost, (byte) 13);
+                        composer.j0(personalLinkAction);
+                    }
+                    // The two trailing integers differ between rows and are passed through
+                    // unchanged.
+                    BinaryIo.SettingsRow(personalLinkTitle, (Function0) personalLinkAction, null, null, false, false, false, 0L, false, composer, 196608, 476);
+                    String mutedPeopleTitle = StringResolver.getLocalizedString(StringResource.SETTINGS_MUTED_PEOPLE);
+                    boolean mutedPeopleChanged = composer.h(this.navHost);
+                    Object mutedPeopleAction = composer.M();
+                    if (mutedPeopleChanged || mutedPeopleAction == ComposerEmpty.EMPTY) {
+                        mutedPeopleAction = new NavigationAction3(this.navHost, (byte) 14);
+                        composer.j0(mutedPeopleAction);
+                    }
+                    // The muted-people and saved-profiles rows share the same trailing integers.
+                    // The first and last rows each use their own.
+                    BinaryIo.SettingsRow(mutedPeopleTitle, (Function0) mutedPeopleAction, null, null, false, false, false, 0L, false, composer, 221184, 460);
+                    String savedProfilesTitle = StringResolver.getLocalizedString(StringResource.PROFILES_SAVED_ON_THIS_DEVICE);
+                    boolean savedProfilesChanged = composer.h(this.navHost);
+                    Object savedProfilesAction = composer.M();
+                    if (savedProfilesChanged || savedProfilesAction == ComposerEmpty.EMPTY) {
+                        savedProfilesAction = new NavigationAction3(this.navHost, (byte) 15);
+                        composer.j0(savedProfilesAction);
+                    }
+                    BinaryIo.SettingsRow(savedProfilesTitle, (Function0) savedProfilesAction, null, null, false, false, false, 0L, false, composer, 221184, 460);
+                    String deleteAccountTitle = StringResolver.getLocalizedString(StringResource.DELETE_ACCOUNT);
+                    boolean deleteAccountChanged = composer.h(this.navHost);
+                    Object deleteAccountAction = composer.M();
+                    if (deleteAccountChanged || deleteAccountAction == ComposerEmpty.EMPTY) {
+                        deleteAccountAction = new NavigationAction3(this.navHost, (byte) 16);
+                        composer.j0(deleteAccountAction);
+                    }
+                    BinaryIo.SettingsRow(deleteAccountTitle, (Function0) deleteAccountAction, null, null, false, false, false, 0L, false, composer, 24576, 492);
+                } else {
+                    // This path is taken when composer.R returns false, and no rows are emitted on
+                    // it.
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
             // part settings: kinds 8 (settings/mutes/{kind}), 9 (settings/privacy/personalization), 10
             // (settings/privacy/blacklist), moved from ScreenComposableRest
             case 8: {
@@ -652,7 +707,6 @@ public final class ScreenComposable implements Function3 {
                 CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            // Kinds 0, 1, 3-5 and 7 are ScreenComposableRest's (split pattern).
             // part settings (moved from ScreenComposableRest): the linked identities (kind 11)
             // Handles every kind other than 0 to 10, negative values included. It needs neither
             // the scope nor changedArg.

@@ -6,6 +6,10 @@ package androidx.webkit.internal;
 public interface WebViewProviderFactory {
     String[] c();
 
+    default String[] getProviders() {
+        return c();
+    }
+
     void a(Object config, Object callback);
 
     void g(Object config, io.sentry.p session);
