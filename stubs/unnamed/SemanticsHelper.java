@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's semantics setters (SemanticsPropertiesKt) under the tree's name SemanticsHelper:
-// setLevel(receiver, 5) sets the role (5 is Role.Image), as SemanticsPropertiesKt.setRole does.
+// setLevel(receiver, 5) sets the role (5 is Role.Image), as SemanticsPropertiesKt.setRole does; setSemanticsFlag and
+// set set the selected state (set keeps a null as it is given).
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -11,5 +12,13 @@ public final class SemanticsHelper {
 
     public static void setLevel(SemanticsPropertyReceiver receiver, int role) {
         SemanticsPropertiesKt.setRole(receiver, role);
+    }
+
+    public static void setSemanticsFlag(SemanticsPropertyReceiver receiver, boolean selected) {
+        SemanticsPropertiesKt.setSelected(receiver, selected);
+    }
+
+    public static void set(SemanticsPropertyReceiver receiver, Boolean selected) {
+        receiver.set(androidx.compose.ui.semantics.SemanticsProperties.Selected, selected);
     }
 }

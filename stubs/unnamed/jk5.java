@@ -2,7 +2,7 @@
 // one-argument form is spring(visibilityThreshold = ...) with no bounce and medium stiffness). Animation stays inert.
 package unnamed;
 
-public final class jk5 implements androidx.compose.animation.core.FiniteAnimationSpec {
+public class jk5 implements androidx.compose.animation.core.FiniteAnimationSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

@@ -18,12 +18,12 @@ public class ComposeUiHelpers {
      * Compose's spring(dampingRatio, stiffness, visibilityThreshold) with R8's defaults mask: bit 1 takes the default
      * damping ratio (1, no bounce), bit 2 the default stiffness (1500, medium), bit 4 no visibility threshold.
      */
-    public static jk5 createSpring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return new jk5((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
+    public static SpringAnimationSpec createSpring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringAnimationSpec((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
-    public static jk5 createSpring$default(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+    public static SpringAnimationSpec createSpring$default(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return createSpring(dampingRatio, stiffness, visibilityThreshold, mask);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class DefaultHolder {
+public class DefaultHolder {
     /**
      * DEFAULT is one shared instance built with 0. createDefault builds a new instance on each
      * call through the no-argument constructor.

@@ -159,7 +159,7 @@ public final class NavigationAction implements Function0 {
                 backCallback.setEnabled(z);
                 return unit;
             default:
-                throw new IllegalStateException("kind " + b + " is in NavigationActionRest");
+                return new DefaultNavigationState();
         }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI text's LineHeightStyle: where the line height's extra space goes (alignment, trim bits).
 package androidx.compose.ui.text.style;
 
-public final class LineHeightStyle {
+public class LineHeightStyle {
     public final float alignment;
     public final int trim;
 
