@@ -11,6 +11,8 @@ public final class NodeKinds {
     public static final SemanticsPropertyKey SEMANTIC_KIND = SemanticsProperties.InvisibleToUser;
     public static final SemanticsPropertyKey ROOT_KIND = new SemanticsPropertyKey("IsPopup");
     public static final SemanticsPropertyKey BOUNDARY_KIND = new SemanticsPropertyKey("IsDialog");
+    /** ProgressBarRangeInfo: a progress bar's value and range (sm4). */
+    public static final FeatureFlagKey PROGRESS_BAR_RANGE_INFO = new FeatureFlagKey("ProgressBarRangeInfo");
 
     private NodeKinds() {
     }

@@ -44,8 +44,10 @@ public final class PaddingModifiers {
         return new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
     }
 
-    public static PaddingValues paddingValues(float horizontal, float vertical, int defaults) {
-        return paddingValues((defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    public static zv3 paddingValues(float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0f : horizontal;
+        float v = (defaults & 2) != 0 ? 0f : vertical;
+        return new zv3(h, v, h, v);
     }
 
     public static PaddingValues paddingValues(float start, float top, float end, float bottom) {

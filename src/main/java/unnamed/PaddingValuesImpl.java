@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 /**
  * PaddingValues value object — 4 floats (start/top/end/bottom), value-class semantics.
  */
-public final class PaddingValuesImpl implements PaddingValues {
+public class PaddingValuesImpl implements PaddingValues {
 
     public final float start;
 
