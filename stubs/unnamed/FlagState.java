@@ -12,7 +12,7 @@ import androidx.compose.runtime.snapshots.SnapshotMutableState;
  * composition reading it is recomposed; a write that the policy finds to be a change is reported
  * as a write.
  */
-public class FlagState<T> implements SnapshotMutableState<T> {
+public class FlagState<T> implements SnapshotMutableState<T>, SnapshotValueState<T> {
     private volatile T value;
     private final SnapshotMutationPolicy<T> policy;
 

@@ -8,4 +8,9 @@ public abstract class TextUtils3 {
     public abstract void setLightStatusBars(boolean light);
 
     public abstract void setLightNavigationBars(boolean light);
+
+    /** The HMS SDK's application context, as AppContextHolder keeps it (null until a push client starts). */
+    public static android.content.Context getAppContext() {
+        return AppContextHolder.context;
+    }
 }

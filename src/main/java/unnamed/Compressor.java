@@ -41,4 +41,30 @@ public abstract class Compressor {
         String server = BuildEnvironment.server();
         return server != null && url.startsWith(server);
     }
+
+    // part J: the HMS SDK's file helpers (ComponentCache): write a string as UTF-8, replacing the file's content;
+    // a failure is logged and nothing is thrown
+    public static final void writeString(java.io.File file, String value) {
+        java.io.FileOutputStream out = null;
+        try {
+            out = new java.io.FileOutputStream(file);
+            out.write(value.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            out.flush();
+        } catch (java.io.IOException e) {
+            LoggerHolder.error("hmsSdk", "writeString(): write file error");
+        } finally {
+            closeQuietly(out);
+        }
+    }
+
+    public static final void closeQuietly(java.io.Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (java.io.IOException e) {
+            LoggerHolder.error("hmsSdk", "closeQuietly(): close stream error");
+        }
+    }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.SerializationException;
 /**
  * Carries only a message and has no cause.
  */
-public final class MessageException extends SerializationException {
+public class MessageException extends SerializationException {
    public MessageException(String message) {
       super(message);
    }
