@@ -62,4 +62,10 @@ public final class CommunityLinks {
     public static final NodeSetter SET_LOCALS = NodeSetter.SET_LOCALS;
     public static final NodeSetter SET_HASH = NodeSetter.SET_KEY_HASH;
     public static final NodeAction APPLY_KEY_HASH = NodeAction.APPLY_KEY_HASH;
+
+    // part J: the BoundsHelper of each API level below 30 (Jetpack WindowManager's BoundsHelperApi29/28/16Impl), as
+    // WindowMetricsHelper picks them; API 30 is WindowBounds.API30
+    public static final AlignmentDefaults API29 = AlignmentDefaults.FALLBACK_BOUNDS;
+    public static final AlignmentDefaults API28 = AlignmentDefaults.WINDOW_BOUNDS;
+    public static final AlignmentDefaults API_BASE = AlignmentDefaults.NAV_BAR_BOUNDS;
 }

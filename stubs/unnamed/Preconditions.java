@@ -9,4 +9,9 @@ public final class Preconditions {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Jetpack WindowManager's warning for a request the device's API level does not serve: logged, nothing thrown. */
+    public static void warnUnsupported(String message) {
+        android.util.Log.w("WindowManager", message);
+    }
 }

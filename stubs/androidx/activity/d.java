@@ -7,4 +7,9 @@ import android.view.Window;
 public class d {
     public void a(Window window) {
     }
+
+    /** setUp: the bars' styles and colours for edge-to-edge; the base sets nothing (SystemBarStyler does). */
+    public void apply(unnamed.SystemBarStyle statusBarStyle, unnamed.SystemBarStyle navigationBarStyle, Window window,
+            android.view.View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+    }
 }

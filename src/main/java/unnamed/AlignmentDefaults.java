@@ -545,4 +545,7 @@ public final class AlignmentDefaults implements
 
     // part root: the bottom bar's badge sits at the icon box's top end (BottomNavigationBar)
     public static final BiasAlignment badgeAlignment = TopEndAlignment;
+
+    // part J: the display-metrics density helper that WindowFeatureMapper uses below API 34
+    public static final DensityCompatHelper DENSITY_HELPER = DEFAULT;
 }

@@ -7,7 +7,7 @@ import android.view.Window;
 
 import java.util.List;
 
-public final class SystemBarStyler extends SystemBarStylerBase {
+public final class SystemBarStyler extends WindowEdgeToEdgeImpl {
     @Override
     public void apply(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window,
             View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
@@ -41,10 +41,10 @@ public final class SystemBarStyler extends SystemBarStylerBase {
         }
         LegacySystemBarStyler.enableEdgeToEdge(window);
         // Controller picked by API level: 35 and up, 30 to 34, and below 30.
-        TextUtils3 windowInsetsControllerCompat = Build.VERSION.SDK_INT >= 35 ? new Api35StyleController(window) : Build.VERSION.SDK_INT >= 30 ? new Api30StyleController(window) : new Api23StyleController(window);
+        TextUtils3 windowInsetsControllerCompat = Build.VERSION.SDK_INT >= 35 ? new InsetsControllerApi35(window) : Build.VERSION.SDK_INT >= 30 ? new InsetsControllerApi30(window) : new InsetsControllerLegacy(window);
         // Light appearance is requested exactly when the bar is not flagged dark, for the status
         // and navigation bars independently.
-        windowInsetsControllerCompat.setAppearanceLightStatusBars(!statusBarIsDark);
-        windowInsetsControllerCompat.setAppearanceLightNavigationBars(!navigationBarIsDark);
+        windowInsetsControllerCompat.setLightStatusBars(!statusBarIsDark);
+        windowInsetsControllerCompat.setLightNavigationBars(!navigationBarIsDark);
     }
 }

@@ -25,7 +25,7 @@ public abstract class WindowFeatureMapper {
      * Non-FoldingFeature entries and features that map to null are skipped; an empty input gives
      * an empty result, never null.
      */
-    public static WindowLayoutResult toWindowLayoutResult(
+    public static WindowLayoutInfo2 toWindowLayoutInfo2(
             WindowLayoutContext windowContext, WindowLayoutInfo windowLayoutInfo) {
         List<DisplayFeature> displayFeatures = windowLayoutInfo.getDisplayFeatures();
         ArrayList<HardwareFoldingFeature> features = new ArrayList<>();
@@ -36,14 +36,14 @@ public abstract class WindowFeatureMapper {
                 features.add(mapped);
             }
         }
-        return new WindowLayoutResult(features);
+        return new WindowLayoutInfo2(features);
     }
 
     /**
      * Chooses a metrics helper by SDK level; returns null, after a warning, below API 29 and on
      * API 29 when the context is not an Activity.
      */
-    public static WindowLayoutResult computeWindowLayout(
+    public static WindowLayoutInfo2 computeWindowLayout(
             Context context, WindowLayoutInfo windowLayoutInfo) {
         WindowMetricsCompatHelper helper = Defaults.DEFAULT_HELPER;
         WindowMetricsCompatHelper legacyHelper = WindowMetricsHelperHolder.LEGACY_HELPER;
@@ -65,7 +65,7 @@ public abstract class WindowFeatureMapper {
             } else if (i >= 30) {
                 helper = legacyHelper;
             }
-            return toWindowLayoutResult(helper.d(context, density), windowLayoutInfo);
+            return toWindowLayoutInfo2(helper.d(context, density), windowLayoutInfo);
         } else if (i >= 29 && (context instanceof Activity)) {
             Activity activity = (Activity) context;
             if (i >= 34) {
@@ -73,7 +73,7 @@ public abstract class WindowFeatureMapper {
             } else if (i >= 30) {
                 helper = legacyHelper;
             }
-            return toWindowLayoutResult(helper.h(activity, density), windowLayoutInfo);
+            return toWindowLayoutInfo2(helper.h(activity, density), windowLayoutInfo);
         } else {
             Preconditions.warnUnsupported("Display Features are only supported after Q. Display features for non-Activity contexts are not expected to be reported on devices running Q.");
             return null;

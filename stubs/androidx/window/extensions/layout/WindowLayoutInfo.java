@@ -2,5 +2,21 @@
 // device's extensions report them. No device extension runs here, so none is ever reported.
 package androidx.window.extensions.layout;
 
+import java.util.Collections;
+import java.util.List;
+
 public class WindowLayoutInfo {
+    private final List<DisplayFeature> displayFeatures;
+
+    public WindowLayoutInfo() {
+        this(Collections.<DisplayFeature>emptyList());
+    }
+
+    public WindowLayoutInfo(List<DisplayFeature> displayFeatures) {
+        this.displayFeatures = displayFeatures;
+    }
+
+    public List<DisplayFeature> getDisplayFeatures() {
+        return displayFeatures;
+    }
 }

@@ -7,4 +7,9 @@ import android.graphics.Rect;
 
 public interface BoundsHelper {
     Rect b(Activity activity);
+
+    /** The name WindowMetricsHelper calls b by. */
+    default Rect computeBounds(Activity activity) {
+        return b(activity);
+    }
 }
