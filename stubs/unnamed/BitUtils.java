@@ -117,4 +117,17 @@ public class BitUtils {
             androidx.compose.ui.Modifier modifier, zw1 composer, int changed, int defaults) {
         WrapperRows.FriendItemRow(friend, onClick, modifier, composer, changed, defaults);
     }
+
+    // part D3: WorkManager's NetworkRequestCompat.createNetworkRequest: the network request with the stored
+    // capabilities and transports (WorkConverters.deserializeNetworkRequest)
+    public static NetworkRequestData createRequest(int[] capabilities, int[] transports) {
+        android.net.NetworkRequest.Builder builder = new android.net.NetworkRequest.Builder();
+        for (int capability : capabilities) {
+            builder.addCapability(capability);
+        }
+        for (int transport : transports) {
+            builder.addTransportType(transport);
+        }
+        return new NetworkRequestData(builder.build());
+    }
 }

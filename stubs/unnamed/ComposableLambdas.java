@@ -175,4 +175,11 @@ public final class ComposableLambdas {
     public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int mask) {
         backHandler(enabled, onBack, composer, changed, mask);
     }
+
+    // part D3: Compose UI's Dialog(onDismissRequest, properties, content) as the modal sheet calls it
+    // (WorkConverters.ModalSheet): the stand-in opens no window, so the dialog's content composes in place
+    public static void showSheet(kotlin.jvm.functions.Function0 onDismissRequest, PostSettings properties,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, zw1 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }
