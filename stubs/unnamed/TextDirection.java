@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's ResolvedTextDirection (the name the tree gives it): the direction a text line or a
+// selection handle resolves to.
+package unnamed;
+
+public enum TextDirection {
+    Ltr,
+    Rtl
+}
