@@ -184,4 +184,11 @@ public final class ComposableLambdas {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 6);
     }
+
+    // part D3: Compose UI's Dialog(onDismissRequest, properties, content) as the modal sheet calls it
+    // (WorkConverters.ModalSheet): the stand-in opens no window, so the dialog's content composes in place
+    public static void showSheet(kotlin.jvm.functions.Function0 onDismissRequest, PostSettings properties,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, zw1 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }
