@@ -262,4 +262,162 @@ public abstract class AppUtils3 {
         String data = builder.toString();
         return new ImageUri(data, separator, "file", null, path);
     }
+
+    /**
+     * Decodes %XX escapes into bytes and reads the result as UTF-8; every other char is written as
+     * its low byte. A '%' counts as an escape only when two chars follow it and they parse in base
+     * 16; otherwise it is copied. The buffer needs room for length − 2 bytes: each escape saves
+     * two bytes, and input without escapes returns after writing at most that many. Input shorter
+     * than 3 chars comes back as given.
+     */
+    public static final String percentDecode(String encoded, byte[] buffer) {
+        int length = encoded.length();
+        int scanLimit = Math.max(0, length - 2);
+        int readIndex = 0;
+        int writeIndex = 0;
+        while (true) {
+            // From scanLimit on no escape can fit. If nothing has been decoded, read and write
+            // indexes are equal and the input is returned unchanged. Otherwise the tail is copied
+            // one byte at a time.
+            if (readIndex >= scanLimit) {
+                if (readIndex == writeIndex) {
+                    return encoded;
+                }
+                if (readIndex >= length) {
+                    SharedHelpers.checkRange(0, writeIndex, buffer.length);
+                    // For "a%20b" the buffer holds 'a', 0x20 and 'b', and the result is "a b".
+                    return new String(buffer, 0, writeIndex, Charsets.UTF_8);
+                }
+            } else if (encoded.charAt(readIndex) == '%') {
+                int hexStart = readIndex + 1;
+                int hexEnd = readIndex + 3;
+                try {
+                    // readIndex < length − 2 keeps hexEnd within the string, so this substring
+                    // cannot go out of range.
+                    String hex = encoded.substring(hexStart, hexEnd);
+                    kotlin.text.CharsKt.checkRadix(16);
+                    buffer[writeIndex] = (byte) Integer.parseInt(hex, 16);
+                    writeIndex++;
+                    readIndex = hexEnd;
+                    continue;
+                } catch (NumberFormatException e) {
+                    // not a valid escape; the '%' is copied as is
+                }
+            }
+            buffer[writeIndex] = (byte) encoded.charAt(readIndex);
+            writeIndex++;
+            readIndex++;
+        }
+    }
+
+    public static ImageUri parseUri(String uri) {
+        String separator = okio.Path.DIRECTORY_SEPARATOR;
+        String normalized;
+        if (!Intrinsics.areEqual(separator, "/")) {
+            normalized = StringUtils2.replaceString(uri, separator, "/");
+        } else {
+            normalized = uri;
+        }
+        int schemeAllowed = 1;
+        int fragmentStart = -1;
+        int pathStart = -1;
+        int queryStart = -1;
+        int authorityStart = -1;
+        int schemeEnd = -1;
+        for (int index = 0; index < normalized.length(); index++) {
+            char charAt = normalized.charAt(index);
+            if (charAt != '#') {
+                if (charAt != '/') {
+                    if (charAt != ':') {
+                        if (charAt == '?' && queryStart == -1 && fragmentStart == -1) {
+                            queryStart = index + 1;
+                        }
+                    } else if (schemeAllowed != 0 && queryStart == -1 && fragmentStart == -1) {
+                        // A ':' ends the scheme only while no query or fragment has begun. When
+                        // "//" follows and no path has started, the authority starts after it. The
+                        // index then jumps to the second slash so those slashes do not open the
+                        // path.
+                        int secondSlash = index + 2;
+                        if (secondSlash < uri.length() && uri.charAt(index + 1) == '/' && uri.charAt(secondSlash) == '/'
+                                && pathStart == -1) {
+                            authorityStart = index + 3;
+                            schemeAllowed = 0;
+                            schemeEnd = index;
+                            index = secondSlash;
+                        } else if (normalized.equals(uri)) {
+                            pathStart = index + 1;
+                            schemeEnd = index;
+                            index = pathStart;
+                            authorityStart = index;
+                        }
+                    }
+                } else if (pathStart == -1 && queryStart == -1 && fragmentStart == -1) {
+                    // The first '/' outside query and fragment starts the path. With no authority
+                    // seen it starts at index 0, so "dir/file" keeps its whole text as path. A ':'
+                    // after this point no longer ends a scheme.
+                    if (authorityStart == -1) {
+                        pathStart = 0;
+                    } else {
+                        pathStart = index;
+                    }
+                    schemeAllowed = 0;
+                }
+            } else if (fragmentStart == -1) {
+                fragmentStart = index + 1;
+            }
+        }
+        int noIndex = Integer.MAX_VALUE;
+        // Each part ends one character before the marker of the next part, so '?' and '#' are
+        // never included. A missing marker leaves the end at the string length.
+        int queryEnd = Math.min(fragmentStart == -1 ? Integer.MAX_VALUE : fragmentStart - 1, normalized.length());
+        int pathEnd = Math.min(queryStart == -1 ? Integer.MAX_VALUE : queryStart - 1, queryEnd);
+        String noPath = null;
+        String scheme;
+        String authority;
+        // Scheme and authority exist only if a ':' was taken as the scheme end; otherwise both
+        // stay null.
+        if (authorityStart != -1) {
+            scheme = normalized.substring(0, schemeEnd);
+            authority = normalized.substring(authorityStart, Math.min(pathStart != -1 ? pathStart : noIndex, pathEnd));
+        } else {
+            authority = null;
+            scheme = null;
+        }
+        String path;
+        if (pathStart != -1) {
+            path = normalized.substring(pathStart, pathEnd);
+        } else {
+            path = null;
+        }
+        String query;
+        if (queryStart != -1) {
+            query = normalized.substring(queryStart, queryEnd);
+        } else {
+            query = null;
+        }
+        String fragment;
+        if (fragmentStart != -1) {
+            fragment = normalized.substring(fragmentStart, normalized.length());
+        } else {
+            fragment = null;
+        }
+        // one buffer sized for the longest part serves every decode
+        byte[] buffer = new byte[Math.max(0,
+                Math.max(scheme != null ? scheme.length() : 0,
+                Math.max(authority != null ? authority.length() : 0,
+                Math.max(path != null ? path.length() : 0,
+                Math.max(query != null ? query.length() : 0, fragment != null ? fragment.length() : 0)))) - 2)];
+        // Parts are decoded one after another through the shared buffer. Each decode returns its
+        // own string, so reusing the buffer does not mix them.
+        String decodedScheme = scheme != null ? percentDecode(scheme, buffer) : null;
+        String decodedAuthority = authority != null ? percentDecode(authority, buffer) : null;
+        String decodedPath = path != null ? percentDecode(path, buffer) : noPath;
+        if (query != null) {
+            percentDecode(query, buffer);
+        }
+        if (fragment != null) {
+            percentDecode(fragment, buffer);
+        }
+        return new ImageUri(normalized, separator, decodedScheme, decodedAuthority, decodedPath);
+    }
 }

@@ -16,3 +16,17 @@ import androidx.compose.ui.Modifier
 fun AnimatedContainer(modifier: Modifier, content: Function2<Any?, Any?, Any?>) {
     Box(modifier, contentAlignment = Alignment.Center) { content.invoke(currentComposer, 0) }
 }
+
+// part E2
+/**
+ * kotlin-stdlib's range check of a sub-range [fromIndex, toIndex) of a sequence of [size] (AbstractList's
+ * checkRangeIndexes): out of bounds when fromIndex < 0 or toIndex > size, illegal when fromIndex > toIndex.
+ */
+fun checkRange(fromIndex: Int, toIndex: Int, size: Int) {
+    if (fromIndex < 0 || toIndex > size) {
+        throw IndexOutOfBoundsException("fromIndex: $fromIndex, toIndex: $toIndex, size: $size")
+    }
+    if (fromIndex > toIndex) {
+        throw IllegalArgumentException("fromIndex: $fromIndex > toIndex: $toIndex")
+    }
+}

@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SocialVisualMeta {
   public final String label;
-  public final InteractionCounts entryType;
+  public final SocialLinkType entryType;
   public final String button;
   public final long color;
   public final String lead;
 
-  public SocialVisualMeta(final String label, final InteractionCounts entryType, final String button, final long color, final String lead) {
+  public SocialVisualMeta(final String label, final SocialLinkType entryType, final String button, final long color, final String lead) {
     this.label = label;
     this.entryType = entryType;
     this.button = button;

@@ -20,11 +20,11 @@ public final class UriMapper {
     public final ImageUri map(Object o, RequestOptions options) {
         switch (this.kind) {
             case 0:
-                return AppUtils3Rest.parseUri(((Uri) o).toString());
+                return AppUtils3.parseUri(((Uri) o).toString());
             case 1:
-                return AppUtils3Rest.fileUri(((File) o).getPath());
+                return AppUtils3.fileUri(((File) o).getPath());
             case 2:
-                return AppUtils3Rest.fileUri(((Path2) o).path.toPathString());
+                return AppUtils3.fileUri(((okio.Path) o).toString());
             case 3:
                 {
                     int resourceId = ((Number) o).intValue();
@@ -37,10 +37,10 @@ public final class UriMapper {
                     } catch (Resources.NotFoundException notFound) {
                         return null;
                     }
-                    return AppUtils3Rest.parseUri("android.resource://" + context.getPackageName() + "/" + resourceId);
+                    return AppUtils3.parseUri("android.resource://" + context.getPackageName() + "/" + resourceId);
                 }
             default:
-                return AppUtils3Rest.parseUri((String) o);
+                return AppUtils3.parseUri((String) o);
         }
     }
 }
