@@ -125,6 +125,10 @@ data class BlockFormState(
     val validated: Boolean = false,
     val image: String? = null,
     val isUploading: Boolean = false,
+    // part E2: a text block's style toggles (ToggleStyleAction sends their negation as style.bold/italic/underline)
+    @JvmField val bold: Boolean = false,
+    @JvmField val italic: Boolean = false,
+    @JvmField val underline: Boolean = false,
 )
 
 /** The block an image is picked for. */
