@@ -1,0 +1,6 @@
+// Stand-in for Compose animation's AnimationVector under the name the vectorized specs give it (the tree also calls
+// it AnimationSpec2, whose members it has).
+package unnamed;
+
+public abstract class AnimationValues extends AnimationSpec2 {
+}
