@@ -18,4 +18,7 @@ class FloatStateValue(initial: Float) {
     fun updateFloat(value: Float) {
         floatValue = value
     }
+
+    // part F3: floatValue under the R8 name the tree's draggable state reads it by
+    fun g(): Float = floatValue
 }

@@ -42,4 +42,16 @@ class LayoutKey<T>(
 
     suspend fun measure(priority: MutatePriority, block: suspend (AnchoredDragScope, MapDraggableAnchors<T>) -> Unit) =
         anchoredDrag(currentValue.value, priority) { scope, anchors, _ -> block(scope, anchors) }
+
+    // part F3: the state's drag target (set while a drag heads for a value, none here), the last value it rested
+    // on, and computeTarget: the anchor the offset lies toward from the current value's anchor (the current value when
+    // it has no anchor or the offset is on it), as the tree's derived target and settled values read them
+    @JvmField val dragTarget: MutableState<T?> = mutableStateOf(null)
+    @JvmField val lastValue: MutableState<T> = mutableStateOf(initialValue)
+
+    fun computeTarget(offset: Float, velocity: Float, currentValue: T): T {
+        val currentPosition = anchors.positionOf(currentValue)
+        if (currentPosition == offset || currentPosition.isNaN()) return currentValue
+        return anchors.b(offset, currentPosition < offset) ?: currentValue
+    }
 }

@@ -5,4 +5,12 @@ package androidx.compose.material3.internal
 class MapDraggableAnchors<T>(@JvmField val positions: Map<T, Float>) {
     /** The value's offset, NaN when it has no anchor. */
     fun positionOf(value: T): Float = positions[value] ?: Float.NaN
+
+    // part F3: R8's names the tree reads them by: d is positionOf; b the anchored value nearest to a position among
+    // those at or beyond it (searchUpwards) or at or before it, null when there is none
+    fun d(value: T): Float = positionOf(value)
+
+    fun b(position: Float, searchUpwards: Boolean): T? =
+        positions.entries.filter { if (searchUpwards) it.value >= position else it.value <= position }
+            .minByOrNull { Math.abs(it.value - position) }?.key
 }
