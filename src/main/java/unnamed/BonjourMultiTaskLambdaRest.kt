@@ -1,5 +1,5 @@
 // The members of BonjourMultiTaskLambda (split pattern) that wait on Compose animation and gesture API not in the
-// build (Animatable, tween, awaitEachGesture/PressGestureScope, Offset) and on handleChannelEvent, wx2; the root
+// build (Animatable, tween, awaitEachGesture/PressGestureScope, Offset) and on handleChannelEvent; the root
 // screen's resumeSessionRoute stays in BonjourMultiTaskLambda. Move a member back once it compiles.
 package unnamed
 
@@ -44,52 +44,6 @@ internal class BonjourMultiTaskLambdaRest() {
             // Skip ahead to the newest queued value, if there is one
             val latest = channel.tryReceive().getOrNull() ?: item
             scope.launch { handleChannelEvent(latest, animatable, firstState, secondState) }
-        }
-    }
-
-    internal suspend fun observeLifecycle(
-        owner: Lifecycle,
-        startEvent: Lifecycle.State,
-        scope: CoroutineScope,
-        block: suspend CoroutineScope.() -> Unit,
-    ) {
-        // An owner that is already destroyed never emits ON_DESTROY, so waiting would never end.
-        if (owner.currentState == Lifecycle.State.DESTROYED) return
-        var launchedJob: Job? = null
-        var observer: LifecycleEventObserver? = null
-        try {
-            suspendCancellableCoroutine<Unit> { cont ->
-                val startOn = when (startEvent.ordinal) {
-                    2 -> Lifecycle.Event.ON_CREATE
-                    3 -> Lifecycle.Event.ON_START
-                    4 -> Lifecycle.Event.ON_RESUME
-                    else -> null
-                }
-                val stopOn = wx2.a(startEvent)
-                // Cancellation is cooperative, so the mutex makes a relaunched block wait until
-                // the previous run has ended.
-                val gate = Mutex()
-                val created = LifecycleEventObserver { _, event ->
-                    if (event == startOn) {
-                        launchedJob = scope.launch {
-                            gate.withLock { coroutineScope { block() } }
-                        }
-                    } else {
-                        if (event == stopOn) {
-                            launchedJob?.cancel()
-                            launchedJob = null
-                        }
-                        // Suspends until ON_DESTROY. The finally block also runs when the caller
-                        // is cancelled, so the job and observer are never left behind.
-                        if (event == Lifecycle.Event.ON_DESTROY) cont.resume(Unit)
-                    }
-                }
-                observer = created
-                owner.addObserver(created)
-            }
-        } finally {
-            launchedJob?.cancel(null)
-            observer?.let { owner.removeObserver(it) }
         }
     }
 

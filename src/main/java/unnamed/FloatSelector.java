@@ -13,12 +13,12 @@ public final class FloatSelector implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Byte 0 reads the start value; any other byte reads the end value.
+        // Byte 0 reads the value; any other byte reads the largest value (the state's minimum field).
         switch (this.which) {
             case 0:
-                return Float.valueOf(this.state.start.getFloatValue());
+                return Float.valueOf(this.state.value.getFloatValue());
             default:
-                return Float.valueOf(this.state.end.getFloatValue());
+                return Float.valueOf(this.state.minimum.getFloatValue());
         }
     }
 }

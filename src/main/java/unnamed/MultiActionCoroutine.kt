@@ -1,6 +1,10 @@
 package unnamed
 
 import android.app.Activity
+import android.content.Context
+import android.widget.Toast
+import androidx.lifecycle.Lifecycle
+import com.sydador.bonjour.core.data.NetworkProfileIdentityRepository
 import android.content.Intent
 import android.os.Process
 import androidx.compose.runtime.MutableState
@@ -167,6 +171,32 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
                 session.active = false
                 session.restart()
                 Unit
+            }
+            4 -> {
+                val shown = product as MutableState<String?>
+                val message = slot as String?
+                if (message != null && !message.isBlank()) {
+                    // A toast needs the flag, a phase of at least RESUMED and a message different
+                    // from the last one shown.
+                    if (label &&
+                        (result as MutableState<Lifecycle.State>).value >= Lifecycle.State.RESUMED &&
+                        shown.value != message
+                    ) {
+                        Toast.makeText(item as Context, message, 0).show()
+                        shown.value = message
+                    }
+                } else {
+                    // A null or blank message clears the record, so the same text can be shown
+                    // again later.
+                    shown.value = null
+                }
+                Unit
+            }
+            28 -> {
+                val api = (product as NetworkProfileIdentityRepository).aioApi
+                // A null status sends an empty list, otherwise a one-element list.
+                val statuses = (result as String?)?.let { listOf(it) } ?: emptyList()
+                api.updateProfileStatus(p1 as String, UpdateProfileStatusRequestDto(statuses, slot as String))
             }
             else -> throw IllegalStateException("MultiActionCoroutine case $caseId is in MultiActionCoroutineRest")
         }

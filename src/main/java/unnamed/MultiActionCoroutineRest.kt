@@ -168,26 +168,6 @@ class MultiActionCoroutineRest : suspend (Any?) -> Any? {
                 changes.collect(ChangeCollector(PreviousValueRef(), handler, 2))
                 Unit
             }
-            4 -> {
-                val shown = product as MutableState<String?>
-                val message = slot as String?
-                if (message != null && !message.isBlank()) {
-                    // A toast needs the flag, a phase of at least RESUMED and a message different
-                    // from the last one shown.
-                    if (label &&
-                        (result as MutableState<Lifecycle.State>).value >= Lifecycle.State.RESUMED &&
-                        shown.value != message
-                    ) {
-                        Toast.makeText(item as Context, message, 0).show()
-                        shown.value = message
-                    }
-                } else {
-                    // A null or blank message clears the record, so the same text can be shown
-                    // again later.
-                    shown.value = null
-                }
-                Unit
-            }
             5 -> {
                 val checking = result as MutableState<Boolean>
                 val checker = item as UpdateChecker
@@ -440,12 +420,6 @@ class MultiActionCoroutineRest : suspend (Any?) -> Any? {
                     form.note,
                 )
                 api.updateResumeWork(p1 as String, body)
-            }
-            28 -> {
-                val api = (product as NetworkProfileIdentityRepository).aioApi
-                // A null status sends an empty list, otherwise a one-element list.
-                val statuses = (result as String?)?.let { listOf(it) } ?: emptyList()
-                api.updateProfileStatus(p1 as String, UpdateProfileStatusRequestDto(statuses, slot as String))
             }
             else -> {
                 val uri = item as Uri?

@@ -6,6 +6,8 @@ import android.net.Uri
 import android.os.Build
 import android.provider.MediaStore
 
+import androidx.compose.runtime.ProduceStateScope
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -42,6 +44,12 @@ class SaveImageCoroutine(private val context: Context, private val savedImage: S
             // Errors from the cleanup are swallowed so the original failure is the one rethrown.
             runCatching { context.contentResolver.delete(uri, null, null) }
             throw error
+        }
+    }
+
+    suspend fun loadTitle(scope: ProduceStateScope<Any?>, dispatcher: CoroutineDispatcher, url: String) {
+        scope.value = withContext(dispatcher) {
+            url
         }
     }
 }

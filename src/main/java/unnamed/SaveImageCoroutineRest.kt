@@ -58,12 +58,6 @@ class SaveImageCoroutineRest(private val context: Context, private val savedImag
         snapshotFlow { layout.resolve(windowInfo, isReady.value) }.collect { flag.value = it }
     }
 
-    suspend fun loadTitle(scope: ProduceStateScope<Any?>, dispatcher: CoroutineDispatcher, url: String) {
-        scope.value = withContext(dispatcher) {
-            url
-        }
-    }
-
     suspend fun repeatInScope(
         scope: CoroutineScope,
         lifecycle: Lifecycle,

@@ -35,6 +35,8 @@ class TaskLambda(
             8 -> ((receiver as ContactQrRepository).stager as AndroidSelectedContentStager)
                 .copySelection(argument as Uri, 33554432L, false)
             20 -> (receiver as SelectedImageUploader).stager.copySelection(argument as Uri, 33554432L, false)
+            16 -> (receiver as PostDetailViewModel).navigator.itemReader
+                .readItem(ResourceRef(ContentKind.COMMENT, argument as String))
             else -> throw IllegalStateException("kind $kind")
         }
     }

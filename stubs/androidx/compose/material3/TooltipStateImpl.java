@@ -2,6 +2,7 @@
 // tooltip is shown in a snapshot state and the continuation of a pending show (c); tooltips are not timed here.
 package androidx.compose.material3;
 
+import androidx.compose.foundation.MutatePriority;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -23,6 +24,11 @@ public final class TooltipStateImpl {
     /** isVisible. */
     public boolean b() {
         return visible.getValue();
+    }
+
+    /** show: shows the tooltip at once (tooltips are not timed here, so nothing waits); the priority is not used. */
+    public void show(MutatePriority priority) {
+        visible.setValue(Boolean.TRUE);
     }
 
     /** dismiss: hides the tooltip. */
