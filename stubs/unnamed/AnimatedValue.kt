@@ -45,5 +45,12 @@ class AnimatedValue(initialValue: Any?) {
             }
             return (run as (Continuation<*>) -> Any?).invoke(continuation)
         }
+
+        /** animateTo$default under R8's name (ai.a): the initial velocity is the fourth value; animation is inert, so it is not used. */
+        @JvmStatic
+        fun a(
+            animatable: AnimatedValue, targetValue: Any?, animationSpec: Any?, initialVelocity: Any?,
+            continuation: Continuation<*>, mask: Int,
+        ): Any? = animateTo(animatable, targetValue, animationSpec, null, continuation, mask)
     }
 }

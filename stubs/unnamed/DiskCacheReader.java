@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged Coil 3 internal under the tree's name: the network fetcher's read through the disk
+// cache (the cached snapshot, else the network response written into the cache). The Coil stand-in's image
+// loading fetches without this path, so nothing reads through it here: both entries complete at once with no
+// result.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public class DiskCacheReader {
+    public Object read(Object request, Object snapshot, Object response, Continuation continuation) {
+        return null;
+    }
+
+    public Object read(Continuation continuation) {
+        return null;
+    }
+}
