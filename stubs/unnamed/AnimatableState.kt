@@ -44,8 +44,21 @@ class AnimatableState(initialValue: Float) {
         internalState.valueState.value = targetValue
     }
 
-    private companion object {
-        val FloatConverter = TwoWayConverterImpl(
+    /** animateTo as a Java-shaped caller calls it (the continuation last): animation is inert, so the value is set at once. */
+    fun animateTo(targetValue: Float, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        internalState.valueState.value = targetValue
+        return Unit
+    }
+
+    companion object {
+        /** animateTo$default under the tree's name (target, spec, initial velocity, continuation, defaults mask): inert, the value is set at once. */
+        @JvmStatic
+        fun animate(
+            animatable: AnimatableState, targetValue: Float, animationSpec: Any?, initialVelocity: Any?,
+            continuation: kotlin.coroutines.Continuation<*>, mask: Int,
+        ): Any? = animatable.animateTo(targetValue, continuation)
+
+        private val FloatConverter = TwoWayConverterImpl(
             { value: Any? -> AnimationSpec2.Vector1(value as Float) },
             { vector: Any? -> (vector as AnimationSpec2).get(0) },
         )

@@ -53,7 +53,7 @@ class PulseAnimationCoroutine(
                             ResultChecks.throwOnFailure(input)
                             return finished
                         }
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.fail<Any?>("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(input)
@@ -87,7 +87,7 @@ class PulseAnimationCoroutine(
                                 visible.value = false
                                 return finished
                             }
-                            CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                            CoroutineErrors.fail<Any?>("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         ResultChecks.throwOnFailure(input)
