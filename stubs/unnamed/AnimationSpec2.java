@@ -48,4 +48,40 @@ public abstract class AnimationSpec2 {
             value = 0.0f;
         }
     }
+
+    /** A vector of any number of components: the form two- and four-valued types (sizes, offsets, rects) animate in. */
+    public static final class VectorN extends AnimationSpec2 {
+        public final float[] values;
+
+        public VectorN(float... values) {
+            this.values = values;
+        }
+
+        @Override
+        public float get(int index) {
+            return index >= 0 && index < values.length ? values[index] : 0.0f;
+        }
+
+        @Override
+        public void set(float value, int index) {
+            if (index >= 0 && index < values.length) {
+                values[index] = value;
+            }
+        }
+
+        @Override
+        public int size() {
+            return values.length;
+        }
+
+        @Override
+        public AnimationSpec2 newVector() {
+            return new VectorN(new float[values.length]);
+        }
+
+        @Override
+        public void reset() {
+            java.util.Arrays.fill(values, 0.0f);
+        }
+    }
 }

@@ -36,6 +36,16 @@ public final class PaddingModifiers {
         return modifier.then(new PaddingValuesElement(paddingValues));
     }
 
+    /** Compose's calculateStartPadding: the left padding in a left-to-right layout, else the right. */
+    public static float startPadding(PaddingValues paddingValues, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr ? paddingValues.b(layoutDirection) : paddingValues.c(layoutDirection);
+    }
+
+    /** Compose's calculateEndPadding: the right padding in a left-to-right layout, else the left. */
+    public static float endPadding(PaddingValues paddingValues, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr ? paddingValues.c(layoutDirection) : paddingValues.b(layoutDirection);
+    }
+
     public static PaddingValues paddingValues(float all) {
         return new PaddingValuesImpl(all, all, all, all);
     }

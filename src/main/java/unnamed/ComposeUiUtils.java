@@ -557,4 +557,50 @@ public abstract class ComposeUiUtils {
             scope.d = new ScreenContentLambda9(context, onOpenProfile, changed, (byte) 0);
         }
     }
+
+    // part H3: Compose animation's VectorConverters under the tree's names, in the order of the visibility-threshold
+    // map (AnimationDefaults2): B Int, H IntSize, G IntOffset, A Float, I Rect, E Size, F Offset, C Dp, D DpOffset.
+    // Int sizes and offsets are packed in a long as two ints, float sizes and offsets as two floats' bits.
+    public static final androidx.compose.animation.core.TwoWayConverterImpl ConverterA = new androidx.compose.animation.core.TwoWayConverterImpl(
+            value -> new AnimationSpec2.Vector1(((Number) value).floatValue()), vector -> Float.valueOf(((AnimationSpec2) vector).get(0)));
+    public static final androidx.compose.animation.core.TwoWayConverterImpl ConverterB = new androidx.compose.animation.core.TwoWayConverterImpl(
+            value -> new AnimationSpec2.Vector1(((Number) value).intValue()), vector -> Integer.valueOf((int) ((AnimationSpec2) vector).get(0)));
+    public static final androidx.compose.animation.core.TwoWayConverterImpl ConverterH = new androidx.compose.animation.core.TwoWayConverterImpl(
+            value -> packedIntsToVector(((Long) value).longValue()), vector -> Long.valueOf(vectorToPackedInts((AnimationSpec2) vector, true)));
+    public static final androidx.compose.animation.core.TwoWayConverterImpl ConverterG = new androidx.compose.animation.core.TwoWayConverterImpl(
+            value -> packedIntsToVector(((Long) value).longValue()), vector -> Long.valueOf(vectorToPackedInts((AnimationSpec2) vector, false)));
+    public static final androidx.compose.animation.core.TwoWayConverterImpl ConverterI = new androidx.compose.animation.core.TwoWayConverterImpl(
+            value -> new AnimationSpec2.VectorN(((FloatRect) value).left, ((FloatRect) value).top, ((FloatRect) value).right, ((FloatRect) value).bottom),
+            vector -> new FloatRect(((AnimationSpec2) vector).get(0), ((AnimationSpec2) vector).get(1), ((AnimationSpec2) vector).get(2), ((AnimationSpec2) vector).get(3)));
+    public static final androidx.compose.animation.core.TwoWayConverterImpl ConverterE = new androidx.compose.animation.core.TwoWayConverterImpl(
+            value -> packedFloatsToVector(((Long) value).longValue()), vector -> Long.valueOf(vectorToPackedFloats((AnimationSpec2) vector)));
+    public static final androidx.compose.animation.core.TwoWayConverterImpl ConverterF = new androidx.compose.animation.core.TwoWayConverterImpl(
+            value -> packedFloatsToVector(((Long) value).longValue()), vector -> Long.valueOf(vectorToPackedFloats((AnimationSpec2) vector)));
+    public static final androidx.compose.animation.core.TwoWayConverterImpl ConverterC = new androidx.compose.animation.core.TwoWayConverterImpl(
+            value -> new AnimationSpec2.Vector1(((DpValue) value).value), vector -> new Dp(((AnimationSpec2) vector).get(0)));
+    public static final androidx.compose.animation.core.TwoWayConverterImpl ConverterD = new androidx.compose.animation.core.TwoWayConverterImpl(
+            value -> packedFloatsToVector(((Long) value).longValue()), vector -> Long.valueOf(vectorToPackedFloats((AnimationSpec2) vector)));
+
+    static AnimationSpec2 packedIntsToVector(long packed) {
+        return new AnimationSpec2.VectorN((float) (int) (packed >> 32), (float) (int) packed);
+    }
+
+    /** A size never goes below zero; an offset may. */
+    static long vectorToPackedInts(AnimationSpec2 vector, boolean size) {
+        int x = Math.round(vector.get(0));
+        int y = Math.round(vector.get(1));
+        if (size) {
+            x = Math.max(x, 0);
+            y = Math.max(y, 0);
+        }
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    static AnimationSpec2 packedFloatsToVector(long packed) {
+        return new AnimationSpec2.VectorN(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed));
+    }
+
+    static long vectorToPackedFloats(AnimationSpec2 vector) {
+        return FloatRect.pack(vector.get(0), vector.get(1));
+    }
 }

@@ -19,7 +19,7 @@ public final class InstDataConfigs {
             if(type.equals("preins")) {
                 return null;
             }
-            SdkLog.e("hmsSdk", "HiAnalyticsInstData.getConfig(type): wrong type: ".concat(type));
+            LoggerHolder.e("hmsSdk", "HiAnalyticsInstData.getConfig(type): wrong type: ".concat(type));
             return null;
         }
         return this.operConfig;

@@ -8,18 +8,20 @@ import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import kotlin.coroutines.CoroutineContext$Key;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
+import okhttp3.TlsVersion;
 import okhttp3.TrailersSource;
 
 /**
  * One type serving several interfaces; id picks what c and toString do, and the other methods
  * ignore it.
  */
-public class SharedKey implements CreationExtras.Key, SharingStarted, TrailersSource, CoroutineContext$Key, VectorizedDurationBasedAnimationSpec {
+public class SharedKey implements CreationExtras.Key, SharingStarted, TrailersSource, CoroutineContext.Key, VectorizedDurationBasedAnimationSpec {
    public final byte id;
    public static SharedKey INSTANCE;
 
@@ -70,7 +72,7 @@ public class SharedKey implements CreationExtras.Key, SharingStarted, TrailersSo
    }
 
    @Override
-   public Flow c(SubscriptionCount count) {
+   public Flow command(StateFlow count) {
       // Only id 5 gives StartSignalFlow; every other id builds a StartCommandFlow with id 4.
       switch (this.id) {
          case 5:
@@ -78,6 +80,12 @@ public class SharedKey implements CreationExtras.Key, SharingStarted, TrailersSo
          default:
             return new StartCommandFlow(count, (byte) 4);
       }
+   }
+
+   /** part H3: okhttp's TrailersSource.EMPTY (R8 merged it here): no trailers. */
+   @Override
+   public okhttp3.Headers get() {
+      return okhttp3.Headers.EMPTY;
    }
 
    public boolean accepts(CharSequence sequence) {
