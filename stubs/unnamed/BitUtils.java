@@ -110,4 +110,11 @@ public class BitUtils {
     public static ActivityNotification markRead(ActivityNotification row) {
         return new ActivityNotification(row.kind, row.title, row.message, 0, row.icon, row.avatarUrl);
     }
+
+    // part I3: a content list's empty state (ContentStateRenderer kind 0), as CommonComponents draws it: the inbox
+    // glyph with the message as its title, and the action, when one is given, on it.
+    public static void EmptyStateContent(int changed, int defaults, zw1 composer, String message, Object modifier,
+            kotlin.jvm.functions.Function0 onAction, boolean compact) {
+        CommonComponents.EmptyState(ButtonSize.Inbox, message, null, onAction, composer, 0, onAction == null ? 12 : 4);
+    }
 }

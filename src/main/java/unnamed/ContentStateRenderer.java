@@ -32,7 +32,7 @@ public final class ContentStateRenderer implements Function3 {
                 // The mask 0x11 tests bit 0 and bit 4, the low bit of the changed pair for the
                 // third parameter. The block is skipped only when the value is 16.
                 if (composer.shouldCompose(iIntValue & 1, (iIntValue & 0x11) != 16)) {
-                    BitUtils.EmptyStateContent(432, 8, composer, ((EmptyContentState) bonjourContentState).content, null, null, false);
+                    BitUtils.EmptyStateContent(432, 8, composer, ((EmptyContentState) bonjourContentState).message, null, null, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
