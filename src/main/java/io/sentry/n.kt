@@ -22,15 +22,10 @@ import kotlinx.coroutines.ensureActive
 import okio.Sink
 import okio.Socket
 import okio.Source
-import unnamed.AppError
 import unnamed.AppLocale
 import unnamed.AppLocaleList
-import unnamed.AuthCall
-import unnamed.AuthStorage
 import unnamed.Direction
 import unnamed.DrawState
-import unnamed.ErrorKind
-import unnamed.ErrorOrigin
 import unnamed.InitLambda
 import unnamed.LockObject
 import unnamed.LoginResult
@@ -38,16 +33,11 @@ import unnamed.NetworkErrors
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
 import unnamed.PageCountState
-import unnamed.RegistrationToken
-import unnamed.SessionStore
 import unnamed.SinkBuffer
 import unnamed.SourceBuffer
 import unnamed.StringResource
 import unnamed.Strings
-import unnamed.UserSession
 import unnamed.ViewController
-import unnamed.WechatAuthCall
-import unnamed.WechatCheck
 
 /**
  * The three untyped slots mean different things per constructor, and variant records which
