@@ -33,11 +33,11 @@ public final class FocusRequesterHandle {
                 for (int i = 0; i < size; i++) {
                     FocusRequesterModifierNode focusRequesterModifierNode = (FocusRequesterModifierNode) objArr[i];
                     // An unattached node is reported, but its traversal still goes ahead.
-                    if (!((ModifierNode) focusRequesterModifierNode).headNode.attached) {
+                    if (!((ModifierNode) focusRequesterModifierNode).node.isAttached) {
                         DragErrorReporter.report("visitChildren called on an unattached node");
                     }
                     IndexedQueue indexedQueue = new IndexedQueue(new ModifierNode[16]);
-                    ModifierNode modifierNode = ((ModifierNode) focusRequesterModifierNode).headNode;
+                    ModifierNode modifierNode = ((ModifierNode) focusRequesterModifierNode).node;
                     ModifierNode modifierNode2 = modifierNode.child;
                     // If the head has no child, its descendants are queued instead.
                     if (modifierNode2 == null) {
@@ -69,7 +69,7 @@ public final class FocusRequesterHandle {
                                     } else if ((node.kindSet & 1024) != 0 && (node instanceof DelegatingNode)) {
                                         DelegatingNode baseModifierNode = (DelegatingNode) node;
                                         int count = 0;
-                                        for (ModifierNode modifierNode3 = baseModifierNode.delegateHead; modifierNode3 != null; modifierNode3 = modifierNode3.child) {
+                                        for (ModifierNode modifierNode3 = baseModifierNode.delegate; modifierNode3 != null; modifierNode3 = modifierNode3.child) {
                                             if ((modifierNode3.kindSet & 1024) != 0) {
                                                 count++;
                                                 if (count == 1) {
@@ -109,5 +109,10 @@ public final class FocusRequesterHandle {
             return;
         }
         CoroutineErrors.logError("\n    Please check whether the focusRequester is FocusRequester.Cancel or FocusRequester.Default\n    before invoking any functions on the focusRequester.\n");
+    }
+
+    // part J: the member form that Kotlin callers use (DelayedInvoker)
+    public final void requestFocusTarget() {
+        requestFocusTarget(this);
     }
 }

@@ -10,7 +10,7 @@ public final class TextRange {
     public final long packed;
 
     static {
-        ZERO = HmsUtils.packRange(0, 0);
+        ZERO = PreferenceStore.range(0, 0);
     }
 
     public TextRange(long packed) {
@@ -71,5 +71,14 @@ public final class TextRange {
     @Override
     public String toString() {
         return format(this.packed);
+    }
+
+    // part J: the names TextClassificationResult and TextFieldDragObserver call equalsRange and format by
+    public static boolean packedEquals(long first, long second) {
+        return equalsRange(first, second);
+    }
+
+    public static String describe(long packed) {
+        return format(packed);
     }
 }
