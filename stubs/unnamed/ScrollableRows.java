@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class ScrollableRows {
-    private static final ItemScope ITEM_SCOPE = new ItemScope() {
+    /** The item scope the stand-in lazy lists hand each item (FlowUtils.LazyPostList too). */
+    public static final ItemScope ITEM_SCOPE = new ItemScope() {
     };
 
     private ScrollableRows() {

@@ -71,4 +71,30 @@ public final class FlowUtils {
         androidx.compose.material3.TextKt.Text(value, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null,
                 composer, 0, 0, modifier == null ? 0x2002 : 0x2000);
     }
+
+    // part J: Compose foundation's LazyList (the body of LazyColumn) as the tree calls it, restarted by
+    // ScrollableContentLayout: a column that composes every item its content adds (LazyListContent), each handed the
+    // list's item scope. The list is not lazy; its state, padding, fling, overscroll and snapping stay inert.
+    public static void LazyPostList(Modifier modifier, ComposableState state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            boolean reverseLayout, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+            androidx.compose.foundation.OverscrollEffect overscrollEffect, Alignment3 snapPosition,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.BiasAlignment.Vertical horizontalAlignment,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Function1 content, zw1 composer,
+            int changed, int changed1, int mask) {
+        composer.startRestartGroup(620764179);
+        LazyListContent items = new LazyListContent();
+        content.invoke(items);
+        androidx.compose.foundation.layout.LayoutsKt.Column(modifier == null ? Modifier.Companion : modifier,
+                verticalArrangement, null, (Function3) (columnScope, c, flags) -> {
+                    items.compose(ScrollableRows.ITEM_SCOPE, (zw1) c);
+                    return Unit.INSTANCE;
+                }, composer, 0, (modifier == null ? 1 : 0) | (verticalArrangement == null ? 2 : 0) | 4);
+        RecomposeScopeImpl restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new ScrollableContentLayout(modifier, state, contentPadding, reverseLayout, flingBehavior,
+                    userScrollEnabled, overscrollEffect, snapPosition, verticalArrangement, horizontalAlignment,
+                    horizontalArrangement, content, changed, changed1, mask);
+        }
+    }
 }
