@@ -71,6 +71,24 @@ public final class CloseUtils {
         PlainControls.PlainTextButton(text, modifier, onClick, composer, 0);
     }
 
+    // part D3: a link row (its restart lambda is TitledContent's variant 0; its content is TitledContent's variant 1:
+    // the label with a north-east arrow as a text action that hands the label on to onClick)
+    public static void linkRow(String label, kotlin.jvm.functions.Function1 onClick, zw1 composer, int changed) {
+        composer.startRestartGroup(-1322546613);
+        new TitledContent(label, onClick).invoke(composer, Integer.valueOf(1));
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new TitledContent(label, onClick, changed);
+        }
+    }
+
+    // part D3: CompositionLocalProvider(value, content) as the modal sheet's dialog content names it
+    // (DensityProvidedContent)
+    public static void provide(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CompositionLocals.provide(new androidx.compose.runtime.ProvidedValue[] {value}, content, composer, changed);
+    }
+
     // part C3: Modifier.border(width, color, shape) by the name the design system's boxes call it (drawing is inert)
     public static androidx.compose.ui.Modifier border(androidx.compose.ui.Modifier modifier, float width, long color,
             androidx.compose.ui.graphics.Shape shape) {
