@@ -151,4 +151,15 @@ object ComposeHelpers2 {
         scope: androidx.compose.ui.input.pointer.PointerInputScope,
         block: suspend androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine.() -> R,
     ): R = (scope as androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl).S0(block)
+
+    // part C3: the titled section over composable content, under the name its restart lambda (ComposableContentWrapper2
+    // kind 0) calls; its plain form is SectionComposables.SectionColumn
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ContentSection(title: String?, subtitle: String?, tag: String?, label: String?, icon: ButtonSize?, width: Int, height: Int,
+                       content: ComposableLambdaImpl) {
+        SectionComposables.SectionColumn(title, subtitle, tag, label) {
+            content.invoke(androidx.compose.runtime.currentComposer, 0)
+        }
+    }
 }
