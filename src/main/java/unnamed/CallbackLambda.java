@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CallbackLambda implements Function0 {
     public final byte variant;
-    public final PostCallbacks $callbacks;
+    public final ActionSet $callbacks;
     public final PostVideoDraft $model;
 
-    public CallbackLambda(final PostCallbacks $callbacks, final PostVideoDraft $model, final byte variant) {
+    public CallbackLambda(final ActionSet $callbacks, final PostVideoDraft $model, final byte variant) {
         this.variant = variant;
         this.$callbacks = $callbacks;
         this.$model = $model;
@@ -24,7 +24,7 @@ public final class CallbackLambda implements Function0 {
         final byte variant = this.variant;
         final Unit a = Unit.INSTANCE;
         final PostVideoDraft $model = this.$model;
-        final PostCallbacks $callbacks = this.$callbacks;
+        final ActionSet $callbacks = this.$callbacks;
         switch (variant) {
             default: {
                 // A null callbacks object or a null action makes the call do nothing. The unit
@@ -32,7 +32,7 @@ public final class CallbackLambda implements Function0 {
                 if ($callbacks != null) {
                     final Function1 c = $callbacks.onSecondaryAction;
                     if (c != null) {
-                        c.invoke($model.id);
+                        c.invoke($model.draftId);
                     }
                 }
                 return a;
@@ -41,7 +41,7 @@ public final class CallbackLambda implements Function0 {
                 if ($callbacks != null) {
                     final Function1 b = $callbacks.onPrimaryAction;
                     if (b != null) {
-                        b.invoke($model.id);
+                        b.invoke($model.draftId);
                     }
                 }
                 return a;

@@ -55,4 +55,11 @@ public final class ValueRegistry {
     public static void invalidateSemantics(Object node) {
         BonjourUtils.getLayoutNode(node).I();
     }
+
+    // part C3: Compose foundation's FlowRow under the name the video draft status row (ProcessingStatusContent) calls
+    public static void FlowRow(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontal,
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical, androidx.compose.ui.Alignment.Vertical itemAlignment,
+            int maxItemsInEachRow, int maxLines, kotlin.jvm.functions.Function3 content, zw1 composer, int changed, int defaults) {
+        FlowLayouts.FlowRow(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
 }
