@@ -1,6 +1,8 @@
 package unnamed
 
 import android.os.Parcel
+import android.view.View
+import android.view.inputmethod.InputMethodManager
 import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -43,6 +45,11 @@ open class RequestProcessor {
         }
     }
 
+    constructor(value: Any?, kind: Byte) {
+        this.kind = kind
+        delegate = value
+    }
+
     suspend fun downloadUpdate(source: ClientRelease, allowedSources: Set<*>, file: File, listener: Function1<Any?, Any?>): Any? {
         // Sources outside the allowed set are rejected before any request is made.
         if (UpdatePolicy.isAllowed(source, allowedSources)) {
@@ -69,5 +76,34 @@ open class RequestProcessor {
 
     fun encodeFloat(value: Float) {
         (delegate as Parcel).writeFloat(value)
+    }
+
+    open fun focusView() {
+        val anchor = delegate as View?
+        if (anchor != null) {
+            var view: View?
+            if (!anchor.isInEditMode && !anchor.onCheckIsTextEditor()) {
+                view = anchor.rootView.findFocus()
+            } else {
+                anchor.requestFocus()
+                view = anchor
+            }
+            if (view == null) {
+                view = anchor.rootView.findViewById(android.R.id.content)
+            }
+            // Nothing is posted unless the chosen view's window has focus.
+            if (view != null && view.hasWindowFocus()) {
+                view.post(ViewTask(view, 13.toByte()))
+            }
+        }
+    }
+
+    open fun hideKeyboard() {
+        // With no view this does nothing. Hiding uses the view's window token.
+        val view = delegate as View?
+        if (view != null) {
+            (view.context.getSystemService("input_method") as InputMethodManager)
+                .hideSoftInputFromWindow(view.windowToken, 0)
+        }
     }
 }

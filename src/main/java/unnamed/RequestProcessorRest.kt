@@ -330,26 +330,6 @@ open class RequestProcessorRest : RetainedValuesStore, Disposable, Converter<Any
         (delegate as ExperienceStore).put(pending, "experience.pending")
     }
 
-    fun focusView() {
-        val anchor = delegate as View?
-        if (anchor != null) {
-            var view: View?
-            if (!anchor.isInEditMode && !anchor.onCheckIsTextEditor()) {
-                view = anchor.rootView.findFocus()
-            } else {
-                anchor.requestFocus()
-                view = anchor
-            }
-            if (view == null) {
-                view = anchor.rootView.findViewById(android.R.id.content)
-            }
-            // Nothing is posted unless the chosen view's window has focus.
-            if (view != null && view.hasWindowFocus()) {
-                view.post(ViewTask(view, 13.toByte()))
-            }
-        }
-    }
-
     suspend fun addSocialDetails(form: JsonObjectNode, state: BlockFormState): JsonObjectNode {
         // Image-type platforms and blank content leave the form unchanged. The result is a new
         // object, and `form` is never modified.
@@ -1568,20 +1548,6 @@ open class RequestProcessorRest : RetainedValuesStore, Disposable, Converter<Any
             return compiled
         }
         return pattern
-    }
-
-    fun hideKeyboard() {
-        // With no view this does nothing. Hiding uses the view's window token.
-        val view = delegate as View?
-        if (view != null) {
-            (view.context.getSystemService("input_method") as InputMethodManager)
-                .hideSoftInputFromWindow(view.windowToken, 0)
-        }
-    }
-
-    constructor(value: Any?, kind: Byte) {
-        this.kind = kind
-        delegate = value
     }
 
     constructor(dampingRatio: Float, stiffness: Float, visibilityThreshold: VectorValue?) {

@@ -12,10 +12,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Shows and hides the input method through the anchor view's WindowInsetsController. When no
  * controller is available, hiding falls back to the base class.
  */
-public final class SoftKeyboardController extends RequestProcessorRest {
+public final class SoftKeyboardController extends RequestProcessor {
     public View anchorView;
 
-    @Override // unnamed.RequestProcessorRest
+    @Override // unnamed.RequestProcessor
     public final void focusView() {
         View view = this.anchorView;
         if (view != null && Build.VERSION.SDK_INT < 33) {
@@ -29,7 +29,7 @@ public final class SoftKeyboardController extends RequestProcessorRest {
         super.focusView();
     }
 
-    @Override // unnamed.RequestProcessorRest
+    @Override // unnamed.RequestProcessor
     public final void hideKeyboard() {
         View view = this.anchorView;
         WindowInsetsController windowInsetsController = view != null ? view.getWindowInsetsController() : null;
