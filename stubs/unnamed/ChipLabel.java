@@ -8,9 +8,12 @@ import java.util.Objects;
 public final class ChipLabel {
     public final String text;
     public final List annotations;
+    // part F3: the text under R8's name, as the text-input edit commands read it
+    public final String b;
 
     public ChipLabel(String text, List annotations) {
         this.text = text;
+        this.b = text;
         this.annotations = annotations == null || annotations.isEmpty() ? null : annotations;
     }
 

@@ -11,7 +11,7 @@ public final class AnchorPopupPositioner implements PopupPositionProvider {
     }
 
     @Override
-    public long calculatePosition(final TimeSource anchorBounds, final long windowSize, final LayoutDirection layoutDirection, final long popupContentSize) {
+    public long h(final IntBounds anchorBounds, final long windowSize, final LayoutDirection layoutDirection, final long popupContentSize) {
         int top = anchorBounds.top;
         // The anchor top is shifted by the current scroll value before testing for overflow.
         int position = this.scrollState.getIntValue() + top;

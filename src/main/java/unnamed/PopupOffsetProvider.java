@@ -11,7 +11,7 @@ public final class PopupOffsetProvider implements PopupPositionProvider {
     }
 
     @Override
-    public final long calculatePosition(AnchorBounds anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
+    public final long h(IntBounds anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
         anchorBounds.getClass();
         layoutDirection.getClass();
         int right = anchorBounds.right;
