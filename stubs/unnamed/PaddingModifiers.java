@@ -36,6 +36,16 @@ public final class PaddingModifiers {
         return modifier.then(new PaddingValuesElement(paddingValues));
     }
 
+    /** Compose's calculateStartPadding: the left padding in a left-to-right layout, else the right. */
+    public static float startPadding(PaddingValues paddingValues, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr ? paddingValues.b(layoutDirection) : paddingValues.c(layoutDirection);
+    }
+
+    /** Compose's calculateEndPadding: the right padding in a left-to-right layout, else the left. */
+    public static float endPadding(PaddingValues paddingValues, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr ? paddingValues.c(layoutDirection) : paddingValues.b(layoutDirection);
+    }
+
     public static PaddingValues paddingValues(float all) {
         return new PaddingValuesImpl(all, all, all, all);
     }
@@ -44,8 +54,10 @@ public final class PaddingModifiers {
         return new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
     }
 
-    public static PaddingValues paddingValues(float horizontal, float vertical, int defaults) {
-        return paddingValues((defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    public static zv3 paddingValues(float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0f : horizontal;
+        float v = (defaults & 2) != 0 ? 0f : vertical;
+        return new zv3(h, v, h, v);
     }
 
     public static PaddingValues paddingValues(float start, float top, float end, float bottom) {
