@@ -12,6 +12,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single Function1 whose behaviour is chosen by $id. Each branch casts target and arg to its own
@@ -110,6 +111,18 @@ public final class DispatchingLambda2 implements Function1 {
             String answer = (String)viewModel.extraMap.get(provider);
             // A provider with no entry in extraMap yields the placeholder "◌", never null.
             return answer == null ? "◌" : answer;
+         }
+         case 14: {
+            ColorSet colorSet = (ColorSet)temp;
+            // A null colorSet or a null callback makes this a no-op.
+            if (colorSet != null) {
+               Function0 callback = (Function0)colorSet.callback;
+               if (callback != null) {
+                  callback.invoke();
+               }
+            }
+
+            return Unit.INSTANCE;
          }
          default:
             throw new IllegalStateException("kind " + this.$id + " is in DispatchingLambda2Rest");

@@ -199,18 +199,6 @@ public final class DispatchingLambda2Rest implements Function1 {
             receiver2.a(rangeKey, boxedProgress);
             return Unit.INSTANCE;
          }
-         case 14: {
-            ColorSet colorSet = (ColorSet)temp;
-            // A null colorSet or a null callback makes this a no-op.
-            if (colorSet != null) {
-               Function0 callback = (Function0)colorSet.callback;
-               if (callback != null) {
-                  callback.invoke();
-               }
-            }
-
-            return Unit.INSTANCE;
-         }
          case 15: {
             NetworkProfilePostsState profileState = (NetworkProfilePostsState)temp;
             CommentData data = (CommentData)arg;

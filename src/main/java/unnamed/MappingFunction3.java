@@ -93,6 +93,9 @@ public final class MappingFunction3
                 case 27:
                     ((Long)object).longValue();
                     return unit;
+                case 10:
+                    ((Integer)object).getClass();
+                    return ne1.a;
             }
             // the other variants wait in the held-out MappingFunction3Rest
             throw new IllegalStateException("MappingFunction3 variant " + variant + " is in MappingFunction3Rest");

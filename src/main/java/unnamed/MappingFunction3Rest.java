@@ -83,9 +83,6 @@ public final class MappingFunction3Rest
                     return new ru2(((Number)list.get(0)).intValue(), ((Number)list.get(1)).intValue());
                 // Cases 10 to 12 only check that the argument is a non-null Integer, then return a
                 // fixed result.
-                case 10:
-                    ((Integer)object).getClass();
-                    return ne1.a;
                 case 14:
                     List list2 = (List)object;
                     // Same two-element contract as case 9, building a different type.

@@ -133,6 +133,11 @@ public final class SemanticsActionLambda2 implements Function1 {
          state.getClass();
          return state;
       }
+      case 22: {
+         BlockEntry entry = (BlockEntry)value;
+         entry.getClass();
+         return entry.id;
+      }
       default:
          throw new IllegalStateException("SemanticsActionLambda2 type " + type + " is in SemanticsActionLambda2Rest");
       }

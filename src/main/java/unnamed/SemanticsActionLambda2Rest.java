@@ -83,11 +83,6 @@ public final class SemanticsActionLambda2Rest implements Function1 {
          entry.getClass();
          return entry.position.column;
       }
-      case 22: {
-         BlockEntry entry = (BlockEntry)value;
-         entry.getClass();
-         return entry.id;
-      }
       case 26:
          ((PointerIconModifierNode)value).getClass();
          return Boolean.TRUE;

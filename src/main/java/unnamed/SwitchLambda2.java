@@ -148,6 +148,11 @@ public final class SwitchLambda2 implements Function1 {
                     function2.invoke(dragInfo.key, Integer.valueOf(dragInfo.toIndex));
                 }
                 return unit;
+            case 22:
+                SlotSet slotSet = (SlotSet) first;
+                ArrayList arrayList2 = (ArrayList) second;
+                ((Function1) slotSet.onItemSelected).invoke(arrayList2.get(((Integer) obj).intValue()));
+                return unit;
             default:
                 throw new IllegalStateException("id " + b + " is in SwitchLambda2Rest");
         }

@@ -314,11 +314,6 @@ public final class SwitchLambda2Rest implements Function1 {
                 }
                 float f3 = -composableState.scrollableState.consume(-floatValue2);
                 return Float.valueOf(easingCurve.transform(floatValue2 - f3) + f3);
-            case 22:
-                SlotSet slotSet = (SlotSet) first;
-                ArrayList arrayList2 = (ArrayList) second;
-                ((Function1) slotSet.onItemSelected).invoke(arrayList2.get(((Integer) obj).intValue()));
-                return unit;
             case 23:
                 SlotSet slotSet2 = (SlotSet) first;
                 MutableState mutableState5 = (MutableState) second;
