@@ -2,6 +2,7 @@
 @file:JvmMultifileClass
 package unnamed
 
+import androidx.compose.ui.geometry.Rect
 import android.graphics.Bitmap
 import kotlinx.serialization.descriptors.SerialDescriptor
 import java.io.ByteArrayOutputStream
@@ -524,3 +525,6 @@ fun buildProfileItem(
 
 /** The profile URL as the list keeps it: ending in one slash. */
 private fun String.ensureTrailingSlash(): String = if (endsWith("/")) this else "$this/"
+
+fun Rect.containsInclusive(x: Float, y: Float): Boolean =
+    x <= right && left <= x && y <= bottom && top <= y

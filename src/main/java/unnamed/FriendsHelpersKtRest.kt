@@ -652,9 +652,6 @@ suspend fun ScrollScope.animateFlingToTarget(
     )
 }
 
-fun Rect.containsInclusive(x: Float, y: Float): Boolean =
-    x <= right && left <= x && y <= bottom && top <= y
-
 fun contentStateFor(state: ListScreenState, emptyMessage: String): BonjourContentState {
     // Priority order is items, then error, then empty, then loading. Loaded items win even while
     // an error is set. The empty state needs a finished load that is not still loading.
