@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * part sheet: kind 3 (the default: the account tab inline editor's back); kinds 0-2 (menu, clipboard copy, contact
- * selection) are parked in held-out ActionRunner2Rest until MenuHost, ClipboardCopyTask and ContactSelection compile.
+ * part sheet: kind 3 (the default: the account tab inline editor's back); kind 0 the popup's update; kinds 1-2
+ * (clipboard copy, contact selection) are parked in held-out ActionRunner2Rest until ClipboardCopyTask and
+ * ContactSelection compile.
  *
  * Zero-argument action whose behaviour is picked by kind. The five Object fields are shared by all
  * kinds, and their real types depend on the kind, as the casts show.
@@ -41,6 +42,10 @@ public final class ActionRunner2 implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
+            // part H3 (moved from ActionRunner2Rest): kind 0, PopupUtils' update of the popup's parameters
+            case 0:
+                ((PopupHost) target).update((Function0) callback, (MenuShape) source, (String) text, (LayoutDirectionValue) extra_extra);
+                return unit;
             default:
                 // Focus is cleared and the keyboard hidden before saving. The keyboard controller
                 // may be null.

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
-// part sheet: ActionRunner2's kinds 0-2, parked (held out) until MenuHost, MenuShape, LayoutDirectionValue,
-// ClipboardCopyTask, ContactSelection and ContactCallbacks compile; they move back then.
+// part sheet: ActionRunner2's kinds 1-2, parked (held out) until ClipboardCopyTask, ContactSelection and
+// ContactCallbacks' valueHandler/followUpHandler compile; they move back then (kind 0 is back).
 public final class ActionRunner2Rest implements Function0 {
     public final Object callback;
     public final byte kind;
@@ -42,9 +42,6 @@ public final class ActionRunner2Rest implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
-            case 0:
-                ((MenuHost) target).update((Function0) callback, (MenuShape) source, (String) text, (LayoutDirectionValue) extra_extra);
-                return unit;
             case 1:
                 // The copy runs in a launched coroutine, and callback is invoked right after the
                 // launch without waiting for the copy to finish.

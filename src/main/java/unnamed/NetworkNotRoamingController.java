@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class NetworkNotRoamingController extends BaseConstraintController {
+public final class NetworkNotRoamingController extends ConstraintController {
     static {
         WorkManagerLogger.createTag("NetworkNotRoamingCtrlr");
     }
 
-    public NetworkNotRoamingController(StateTracker tracker) {
+    public NetworkNotRoamingController(ConstraintTracker tracker) {
         super(tracker);
     }
 
@@ -22,7 +22,7 @@ public final class NetworkNotRoamingController extends BaseConstraintController 
 
     @Override
     public final boolean isConstrained(Object obj) {
-        NetworkStatus networkState = (NetworkStatus) obj;
+        NetworkState networkState = (NetworkState) obj;
         // Work is held back when the network is disconnected, roaming or blocked. All three
         // conditions must be clear for it to run.
         return !networkState.isConnected || !networkState.isNotRoaming || networkState.isBlocked;
