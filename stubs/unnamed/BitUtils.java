@@ -110,4 +110,31 @@ public class BitUtils {
     public static ActivityNotification markRead(ActivityNotification row) {
         return new ActivityNotification(row.kind, row.title, row.message, 0, row.icon, row.avatarUrl);
     }
+
+    // part D3: one person of a friends list (its restart lambda is ComposableActionWrapper's kind 2; its body is
+    // WrapperRows.FriendItemRow)
+    public static void FriendRow(FriendItemUiModel friend, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, zw1 composer, int changed, int defaults) {
+        WrapperRows.FriendItemRow(friend, onClick, modifier, composer, changed, defaults);
+    }
+
+    // part D3: WorkManager's NetworkRequestCompat.createNetworkRequest: the network request with the stored
+    // capabilities and transports (WorkConverters.deserializeNetworkRequest)
+    public static NetworkRequestData createRequest(int[] capabilities, int[] transports) {
+        android.net.NetworkRequest.Builder builder = new android.net.NetworkRequest.Builder();
+        for (int capability : capabilities) {
+            builder.addCapability(capability);
+        }
+        for (int transport : transports) {
+            builder.addTransportType(transport);
+        }
+        return new NetworkRequestData(builder.build());
+    }
+
+    // part I3: a content list's empty state (ContentStateRenderer kind 0), as CommonComponents draws it: the inbox
+    // glyph with the message as its title, and the action, when one is given, on it.
+    public static void EmptyStateContent(int changed, int defaults, zw1 composer, String message, Object modifier,
+            kotlin.jvm.functions.Function0 onAction, boolean compact) {
+        CommonComponents.EmptyState(ButtonSize.Inbox, message, null, onAction, composer, 0, onAction == null ? 12 : 4);
+    }
 }
