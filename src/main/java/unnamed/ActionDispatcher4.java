@@ -49,7 +49,7 @@ public final class ActionDispatcher4 implements Function1
 			String name = material.name;
 			// The preview receives a Material built from the summary, with an empty fourth field
 			// and null as its second argument.
-			function2.invoke(new Material(kind, id, name, ""), null);
+			function2.invoke(new MaterialSummaryUiModel(kind, id, name, ""), null);
 			break;
 		default:
 			MaterialSummaryUiModel removed = (MaterialSummaryUiModel) obj;
