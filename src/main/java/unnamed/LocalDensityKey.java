@@ -13,6 +13,10 @@ public final class LocalDensityKey {
     // part E2: the density (the bottom sheet's drag handle reads it)
     public static final ProvidableLocal DENSITY = AndroidCompositionLocals_androidKt.getLocalDensity();
 
+    // part D3: LocalDensity, as the modal sheet reads and provides it (WorkConverters, DensityProvidedContent)
+    public static final ProvidableLocal density = CompositionLocals.LocalDensity;
+    public static final ProvidableLocal localDensity = CompositionLocals.LocalDensity;
+
     private LocalDensityKey() {
     }
 
