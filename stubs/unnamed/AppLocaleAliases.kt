@@ -1,0 +1,6 @@
+// Compose UI text's Locale and LocaleList under the names io/sentry/n.kt gives them: the tree's LocaleEntry and
+// LocaleInfo.
+package unnamed
+
+typealias AppLocale = LocaleEntry
+typealias AppLocaleList = LocaleInfo
