@@ -117,4 +117,11 @@ public class BitUtils {
             kotlin.jvm.functions.Function0 onAction, boolean compact) {
         CommonComponents.EmptyState(ButtonSize.Inbox, message, null, onAction, composer, 0, onAction == null ? 12 : 4);
     }
+
+    // part D3: one person of a friends list (its restart lambda is ComposableActionWrapper's kind 2; its body is
+    // WrapperRows.FriendItemRow)
+    public static void FriendRow(FriendItemUiModel friend, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, zw1 composer, int changed, int defaults) {
+        WrapperRows.FriendItemRow(friend, onClick, modifier, composer, changed, defaults);
+    }
 }
