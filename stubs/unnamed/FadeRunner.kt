@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's Animatable<Float> as the fades, sliders and progress bars hold it (value,
-// currentValue, snapTo, animateTo, animate). Animation is inert here: a target is taken at once, and the value lives
+// currentValue, snapTo, animateTo with its per-frame block, animate). Animation is inert here: a target is taken at once, and the value lives
 // in a snapshot state that compositions read.
 package unnamed
 
@@ -17,8 +17,10 @@ class FadeRunner(initialValue: Float) {
         state.value = targetValue
     }
 
-    suspend fun animateTo(targetValue: Float, animationSpec: Any? = null) {
+    /** [block] runs on each frame of the run: here once, with the target taken. */
+    suspend fun animateTo(targetValue: Float, animationSpec: Any? = null, block: ((FadeRunner) -> Any?)? = null) {
         state.value = targetValue
+        block?.invoke(this)
     }
 
     suspend fun animate(targetValue: Float, animationSpec: Any? = null) {

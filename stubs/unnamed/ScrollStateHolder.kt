@@ -25,6 +25,11 @@ class ScrollStateHolder(initialPage: Int, private val pageCountSource: () -> Int
         positionState.intValue = coercePage(page)
     }
 
+    /** The pager's scroll(priority, block) with a scroll block: inert, as [process]. */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun runOn(priority: ScrollPriority, block: ScrollAction) {
+    }
+
     companion object {
         /** The pager's scroll(priority, block): no layout pass measures pages here, so no scroll runs. */
         @JvmStatic

@@ -9,4 +9,12 @@ class ComposableState(@JvmField var firstVisibleItemIndex: Int) {
     suspend fun scrollToItem(index: Int) {
         firstVisibleItemIndex = index
     }
+
+    /** The items the list placed: with no layout pass here, none (ListLayoutInfo.Empty). */
+    fun layoutInfo(): ListLayoutInfo = ListLayoutInfo.Empty
+
+    /** scroll(priority, block) with a scroll-by step: inert, nothing scrolls without a layout pass. */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun scroll(priority: ScrollPriority, block: ScrollAmount) {
+    }
 }

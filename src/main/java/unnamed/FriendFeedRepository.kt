@@ -22,7 +22,7 @@ import kotlinx.serialization.json.contentOrNull
  * cursor. Only each feed's first page goes through the cache.
  */
 class FriendFeedRepository(
-    private val aioApi: AioApi,
+    val aioApi: AioApi,
     private val friendFeedPage: SessionRequestRunner,
     private val pagedFlows: CacheRepository,
     private val entryMapper: CommunityFeedParser,

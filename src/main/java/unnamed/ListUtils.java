@@ -209,7 +209,7 @@ public final class ListUtils {
         return CollectionsKt.flatten(iterable);
     }
 
-    public static List toList(Iterable iterable) {
+    public static <T> List<T> toList(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);
     }
 

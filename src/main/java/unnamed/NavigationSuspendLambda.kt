@@ -6,6 +6,8 @@ class NavigationSuspendLambda(
     private val owner: ScrollStateHolder,
     private val mode: Byte
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the launching actions build, with the (unused) completion R8 passes. */
+    constructor(owner: ScrollStateHolder, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, mode: Byte) : this(owner, mode)
 
     /**
      * Mode 0 moves back one page and mode 1 forward one. Neither moves past the first or last

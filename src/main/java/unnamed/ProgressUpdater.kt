@@ -12,10 +12,7 @@ class ProgressUpdater(
         if (count <= 0 || tag == "job-map") return
         animator.animateTo(0.0f)
         // Tween length is offset plus duration, e.g. 100 + 300 gives 400 ms.
-        val spec = ComposeUiHelpers.tweenSpec(
-            durationMillis = offset + duration,
-            easing = MotionEasings.ANIMATION_SPEC
-        )
+        val spec = ComposeUiHelpers.tweenSpec(offset + duration, 0, MotionEasings.ANIMATION_SPEC, 2)
         animator.animate(targetValue = 1.0f, animationSpec = spec)
     }
 }

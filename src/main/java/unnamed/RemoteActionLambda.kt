@@ -27,7 +27,7 @@ private suspend fun muteOrUnmuteFeed(
     muteSettingsRepository: MuteSettingsRepository,
     timelineCode: String,
     muteRequest: FeedMuteBody
-): Response<*> {
+): Response<*>? {
     return when {
         muteAction -> muteSettingsRepository.api.mute(timelineCode, muteRequest)
         else -> muteSettingsRepository.api.unmute(timelineCode, muteRequest)
