@@ -9,7 +9,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function2;
 
-public final class NodeSetter implements Function2 {
+public final class NodeSetter implements Function2, nu0 {
     public static final NodeSetter SET_MODIFIER = new NodeSetter((byte) 4);
     public static final NodeSetter SET_LOCALS = new NodeSetter((byte) 5);
     public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter((byte) 6);

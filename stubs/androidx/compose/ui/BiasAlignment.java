@@ -40,7 +40,7 @@ public final class BiasAlignment implements Alignment, unnamed.BoxAlignment, unn
     }
 
     public static final class Horizontal implements Alignment.Horizontal, unnamed.HorizontalAlignment, unnamed.Alignment3,
-            unnamed.HorizontalAlign {
+            unnamed.HorizontalAlign, unnamed.wt {
         public final float a;
 
         public Horizontal(float bias) {
