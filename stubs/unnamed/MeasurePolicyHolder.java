@@ -4,5 +4,5 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public interface MeasurePolicyHolder extends MeasurePolicy, LayoutState {
+public interface MeasurePolicyHolder extends MeasurePolicy, LayoutState, rh0, d35 {
 }
