@@ -4,7 +4,7 @@ package unnamed;
  * The app palette (y10, whose fields it has) under the name some screens cast it to: `(CompositionLocalValues)
  * composer.consume(k60.c)`. ColorScheme, the concrete palette, extends it.
  */
-public abstract class CompositionLocalValues extends AppColors {
+public abstract class CompositionLocalValues extends AppColorScheme {
     protected CompositionLocalValues(long accent, long link, long accentPressed, long accentBackground, long label,
             long secondaryLabel, long tertiaryLabel, long quaternaryLabel, long placeholder, long background,
             long secondaryBackground, long tertiaryBackground, long separator, long error, long success, long warning,
