@@ -88,4 +88,10 @@ public final class CloseUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         CompositionLocals.provide(new androidx.compose.runtime.ProvidedValue[] {value}, content, composer, changed);
     }
+
+    // part C3: Modifier.border(width, color, shape) by the name the design system's boxes call it (drawing is inert)
+    public static androidx.compose.ui.Modifier border(androidx.compose.ui.Modifier modifier, float width, long color,
+            androidx.compose.ui.graphics.Shape shape) {
+        return Borders.withBorderColor(modifier, width, color, shape);
+    }
 }
