@@ -1,0 +1,24 @@
+// A holder the tree calls Compose foundation's scroll helpers by (R8 merged them under this name): rememberScrollState()
+// and Modifier.verticalScroll(state, enabled), also as addSemanticsNodes (the settings sections' scroll). Scrolling
+// is layout and input, both inert in the Compose stand-in (UiHelpers holds the stand-ins these hand on to).
+package unnamed;
+
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.Modifier;
+
+public final class ScrollModifiers {
+    private ScrollModifiers() {
+    }
+
+    public static ScrollState rememberScrollState(zw1 composer) {
+        return UiHelpers.rememberScrollState(composer);
+    }
+
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
+        return UiHelpers.verticalScroll(modifier, state, enabled);
+    }
+
+    public static Modifier addSemanticsNodes(Modifier modifier, ScrollState state, boolean enabled) {
+        return UiHelpers.verticalScroll(modifier, state, enabled);
+    }
+}
