@@ -567,6 +567,10 @@ public final class SwitchingProvider implements Provider {
             NetworkProfileRepository profileRepository = (NetworkProfileRepository) component.profileRepository.get();
             return new ProcessState(searchRepository, profileRepository);
          }
+         case 58: {
+            // The only case with no dependencies.
+            return new DefaultSettingsStore();
+         }
          case 59: {
             PackageUpdateManager packageUpdateManager = (PackageUpdateManager) component.packageUpdateManager.get();
             return new PackageUpdateViewModel(packageUpdateManager);
