@@ -36,4 +36,9 @@ public final class BorderStyle {
     public static Modifier clickableSemantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return semantics(modifier, mergeDescendants, properties);
     }
+
+    // part F3: the same, by the name ComposeLambdaWrapper2 calls it
+    public static Modifier withSemantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
 }

@@ -45,4 +45,13 @@ public final class LayoutModifiers {
     public static void feedLinkCard(FeedLinkCardUiModel card, kotlin.jvm.functions.Function1 onOpen, zw1 composer, int changed) {
         FeedLinkCardsKt.feedLinkCard(card, onOpen, composer, changed);
     }
+
+    // part F3: the same primary button by the name ComposeLambdaWrapper2 calls it (the same 25 parameters)
+    public static void LabeledButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
+            Object style, boolean p5, Object p6, Object p7, Object p8, Object p9, Object icon, Object p11, int p12, Object p13,
+            boolean p14, boolean loading, Object p16, Object p17, Object p18, Object p19, float p20, boolean p21, Object p22,
+            Object p23, Dp height, zw1 composer, int changed, int changed1, int changed2, int defaults) {
+        PrimaryButton(text, onClick, modifier, enabled, style, p5, p6, p7, p8, p9, icon, p11, p12, p13, p14, loading, p16, p17,
+                p18, p19, p20, p21, p22, p23, height, composer, changed, changed1, changed2, defaults);
+    }
 }

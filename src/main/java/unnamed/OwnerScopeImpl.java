@@ -13,8 +13,8 @@ public final class OwnerScopeImpl implements OwnerScope {
 
     @Override
     public final boolean isValidOwnerScope() {
-        // Valid only while the node's a_3.y is true. node must be a ModifierNode, or the cast throws
+        // Valid only while the node is attached. node must be a ModifierNode, or the cast throws
         // ClassCastException.
-        return ((ModifierNode) this.node).a_3.y;
+        return ((ModifierNode) this.node).node.isAttached;
     }
 }
