@@ -96,6 +96,9 @@ public final class ByteDispatchFunction implements Function1 {
                 SettingsTab settingsTab = (SettingsTab) obj;
                 settingsTab.getClass();
                 return Boolean.valueOf(settingsTab == SettingsTab.Root);
+            case 0:
+                int intValue = ((Integer) obj).intValue();
+                return new b75(intValue);
             default:
                 // part settings: the other kinds are ByteDispatchFunctionRest's (split pattern).
                 throw new IllegalStateException("ByteDispatchFunction kind " + this.kind);

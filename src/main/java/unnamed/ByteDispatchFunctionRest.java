@@ -40,9 +40,6 @@ public final class ByteDispatchFunctionRest implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            case 0:
-                int intValue = ((Integer) obj).intValue();
-                return new b75(intValue);
             case 3:
                 gw2 gw = (gw2) obj;
                 gw.getClass();

@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's ScrollState under R8's name b75, as the tree's scroll helpers read it (SizeCheck's
+// can-scroll checks, the saver's save and restore): a is the scroll position and f the largest position, both int
+// states. Layout is inert in the stand-in, so f keeps ScrollState's initial Integer.MAX_VALUE.
+package unnamed;
+
+public final class b75 {
+    /** The scroll position in pixels. */
+    public final sx3 a;
+    /** The largest scroll position. */
+    public final sx3 f;
+
+    public b75(int initial) {
+        this.a = new sx3(initial);
+        this.f = new sx3(Integer.MAX_VALUE);
+    }
+}
