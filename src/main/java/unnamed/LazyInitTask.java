@@ -78,6 +78,9 @@ public final class LazyInitTask implements Function0 {
             case 27:
                 OkHttpClient client = (OkHttpClient) ((BackgroundTask) obj2).invoke();
                 return new CallFactoryNetworkClient(client);
+            case 1:
+                ((FocusEventNode) obj2).invalidateNode();
+                return unit;
             default:
                 // The other kinds wait on classes not in the build yet: they are LazyInitTaskRest's.
                 throw new IllegalStateException("kind " + i);

@@ -63,9 +63,6 @@ public final class LazyInitTaskRest implements Function0 {
         Unit unit = Unit.INSTANCE;
         Object obj2 = this.target;
         switch (i) {
-            case 1:
-                ((FocusEventNode) obj2).invalidateNode();
-                return unit;
             case 2:
                 SqliteOpenRequest cu = (SqliteOpenRequest) obj2;
                 Context appContext = cu.context;
