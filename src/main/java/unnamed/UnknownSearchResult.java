@@ -15,6 +15,11 @@ public final class UnknownSearchResult implements SearchResultUiModel {
     }
 
     @Override
+    public final String getStableId() {
+        return this.stableId;
+    }
+
+    @Override
     public final String getTitle() {
         // The title is the stable id.
         return this.stableId;

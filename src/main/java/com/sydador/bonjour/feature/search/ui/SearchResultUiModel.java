@@ -1,8 +1,10 @@
 package com.sydador.bonjour.feature.search.ui;
 
 /**
- * The single contract is getTitle, and implementations need nothing else.
+ * A search result: its title and the stable id that keys it in the result list (StableIdProperty reads it).
  */
 public interface SearchResultUiModel {
     String getTitle();
+
+    String getStableId();
 }
