@@ -24,15 +24,15 @@ internal class PushBindingManager(
     private val state = MutableStateFlow(BindingState.Disabled)
     val observableState: StateFlow<BindingState> = state.asStateFlow()
 
-    private var target: PushTarget? = null
-    private var generation: Long = 0L
+    internal var target: PushTarget? = null
+    internal var generation: Long = 0L
     private var bindingJob: Job? = null
     private var session: AndroidPushLease? = null
     private var currentName: String? = null
     private val nameSupplier: () -> String = { UUID.randomUUID().toString() }
 
     // Every repository access waits for this startup task first.
-    private val scopeJob = scope.async {
+    internal val scopeJob = scope.async {
         repository.initialize()
     }
 
