@@ -529,4 +529,58 @@ public abstract class StringBase {
             hashMap.put(n, listsHolder);
         }
     }
+
+    public static boolean areNotificationsEnabled2(final Context context) {
+        if (new PatternCache(context, "push_notify_flag").getFlag("notify_msg_enable")) {
+            return false;
+        }
+        // From API 33 on, the system's own answer is returned directly.
+        if (Build.VERSION.SDK_INT >= 33) {
+            return ((NotificationManager) context.getSystemService("notification")).areNotificationsEnabled();
+        }
+        // Before API 33 the POST_NOTIFICATION app op is checked through reflection
+        final AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService("appops");
+        final ApplicationInfo applicationInfo = context.getApplicationInfo();
+        final String packageName = context.getApplicationContext().getPackageName();
+        final int uid = applicationInfo.uid;
+        try {
+            final Class<?> forName = Class.forName(AppOpsManager.class.getName());
+            final Method method = forName.getMethod("checkOpNoThrow", Integer.TYPE, Integer.TYPE, String.class);
+            final int intValue = ((Integer) forName.getDeclaredField("OP_POST_NOTIFICATION").get(Integer.class)).intValue();
+            // Any mode other than 0 counts as disabled.
+            if (((Integer) method.invoke(appOpsManager, intValue, uid, packageName)).intValue() != 0) {
+                return false;
+            }
+        } catch (ClassNotFoundException | NoSuchMethodException | NoSuchFieldException | InvocationTargetException | IllegalAccessException | RuntimeException e) {
+        }
+        // Also reached when any reflection step fails, so an unknown state counts as enabled.
+        return true;
+    }
+
+
+
+
+    /**
+     * Returns null when no configs are registered under s. For "alltype", "oper" is preferred and
+     * "maint" is the fallback, which may itself be null.
+     */
+    public static FormFieldConfig findEntry(final String s, final String s2) {
+        ServiceLocator.getInstance();
+        final InstDataConfigs instDataConfigs = (InstDataConfigs) ServiceLocator.services.get(s);
+        if (instDataConfigs != null) {
+            if ("alltype".equals(s2)) {
+                final Object config = instDataConfigs.getConfig("oper");
+                if (config != null) {
+                    return (FormFieldConfig) config;
+                }
+                return (FormFieldConfig) instDataConfigs.getConfig("maint");
+            }
+            else {
+                return (FormFieldConfig) instDataConfigs.getConfig(s2);
+            }
+        }
+        else {
+            return null;
+        }
+    }
 }
