@@ -138,6 +138,16 @@ public final class SemanticsActionLambda2 implements Function1 {
          entry.getClass();
          return entry.id;
       }
+      case 20: {
+         BlockEntry entry = (BlockEntry)value;
+         entry.getClass();
+         return entry.position.y;
+      }
+      case 21: {
+         BlockEntry entry = (BlockEntry)value;
+         entry.getClass();
+         return entry.position.x;
+      }
       default:
          throw new IllegalStateException("SemanticsActionLambda2 type " + type + " is in SemanticsActionLambda2Rest");
       }

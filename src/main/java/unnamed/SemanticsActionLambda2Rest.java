@@ -73,16 +73,6 @@ public final class SemanticsActionLambda2Rest implements Function1 {
          // 223 is 0b11011111, so only the sixth property takes the passed false.
          return ProfileGridEditUiState.copy$default(state, false, false, null, null, null, false, null, null, 223);
       }
-      case 20: {
-         BlockEntry entry = (BlockEntry)value;
-         entry.getClass();
-         return entry.position.row;
-      }
-      case 21: {
-         BlockEntry entry = (BlockEntry)value;
-         entry.getClass();
-         return entry.position.column;
-      }
       case 26:
          ((PointerIconModifierNode)value).getClass();
          return Boolean.TRUE;
