@@ -176,6 +176,29 @@ public final class LambdaDispatcher3 implements Function0 {
                 }
                 isExpanded$delegate.setValue(Boolean.FALSE);
                 break;
+            case 15:
+                ContactEditorState contactDraft = (ContactEditorState) this.first;
+                String type = (String) this.second;
+                MutableState label$delegate = (MutableState) this.third;
+                MutableState selectedContactType$delegate = (MutableState) this.fourth;
+                Iterator it = ((Iterable) contactDraft.contacts).iterator();
+                Object match;
+                // Linear search for the first draft whose type equals the given type; match ends
+                // up null when none does.
+                do {
+                    if (!it.hasNext()) {
+                        match = null;
+                        break;
+                    }
+                    match = it.next();
+                } while (!Intrinsics.areEqual(((ContactDraft) match).type, type));
+                ContactDraft matchedDraft = (ContactDraft) match;
+                Object label = matchedDraft != null ? matchedDraft.content : null;
+                // Uses an empty label when no draft matches or its content is null; the type is
+                // selected in either case.
+                label$delegate.setValue(label == null ? "" : label);
+                selectedContactType$delegate.setValue(type);
+                break;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

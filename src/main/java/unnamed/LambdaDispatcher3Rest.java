@@ -227,29 +227,6 @@ public final class LambdaDispatcher3Rest implements Function0 {
                     clippedFrame = FloatRect.copy$default(floatRect, 0.0f, 0.0f, Math.min(right, width != null ? width.floatValue() : right), 7);
                 }
                 return clippedFrame;
-            case 15:
-                ContactEditorState contactDraft = (ContactEditorState) this.first;
-                String type = (String) this.second;
-                MutableState label$delegate = (MutableState) this.third;
-                MutableState selectedContactType$delegate = (MutableState) this.fourth;
-                Iterator it = ((Iterable) contactDraft.items).iterator();
-                Object match;
-                // Linear search for the first draft whose type equals the given type; match ends
-                // up null when none does.
-                do {
-                    if (!it.hasNext()) {
-                        match = null;
-                        break;
-                    }
-                    match = it.next();
-                } while (!Intrinsics.areEqual(((ContactDraft) match).type, type));
-                ContactDraft matchedDraft = (ContactDraft) match;
-                Object label = matchedDraft != null ? matchedDraft.content : null;
-                // Uses an empty label when no draft matches or its content is null; the type is
-                // selected in either case.
-                label$delegate.setValue(label == null ? "" : label);
-                selectedContactType$delegate.setValue(type);
-                break;
             case 18:
                 Function1 onSurfaceVisibilityChange = (Function1) this.first;
                 ScreenHost bufferLength = (ScreenHost) this.second;

@@ -153,6 +153,14 @@ public final class SwitchLambda2 implements Function1 {
                 ArrayList arrayList2 = (ArrayList) second;
                 ((Function1) slotSet.onItemSelected).invoke(arrayList2.get(((Integer) obj).intValue()));
                 return unit;
+            case 26:
+                Function2 fieldCallback = (Function2) first;
+                GridBlockFormField gridBlockFormField = (GridBlockFormField) second;
+                String fieldValue = (String) obj;
+                // Throws on a null value before the field id and value are forwarded.
+                fieldValue.getClass();
+                fieldCallback.invoke(gridBlockFormField.id, fieldValue);
+                return unit;
             default:
                 throw new IllegalStateException("id " + b + " is in SwitchLambda2Rest");
         }

@@ -609,14 +609,6 @@ public final class SwitchLambda2Rest implements Function1 {
                         (long) Float.floatToRawIntBits(10.0f) << 32 | Float.floatToRawIntBits(-6.0f) & 0xffffffffL),
                         errorColor);
                 return unit;
-            case 26:
-                Function2 fieldCallback = (Function2) first;
-                GridBlockFormField gridBlockFormField = (GridBlockFormField) second;
-                String fieldValue = (String) obj;
-                // Throws on a null value before the field id and value are forwarded.
-                fieldValue.getClass();
-                fieldCallback.invoke(gridBlockFormField.fieldId, fieldValue);
-                return unit;
             case 27:
                 Function3 function3 = (Function3) first;
                 MutableState mutableState3 = (MutableState) second;
