@@ -122,4 +122,22 @@ public abstract class BuildEnvironment {
             scope.d = new ComposableInvoker2(key, tag, flags, enabled, onChange, onReset, changed);
         }
     }
+
+    // part H3: the tree's navigation host (its restart lambda is ComposeWrapperLambda; the tree holds no body): the
+    // host for startRoute whose graph the builder fills, composed by the navigation stand-in. The content alignment,
+    // the four enter/exit transitions and the two transition slots are taken and not used (animation is inert).
+    public static void render(androidx.navigation.NavController navController, String startRoute, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.Alignment contentAlignment, kotlin.jvm.functions.Function1 enterTransition,
+            kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition,
+            kotlin.jvm.functions.Function1 popExitTransition, kotlin.jvm.functions.Function2 sizeTransform,
+            kotlin.jvm.functions.Function2 transitionSlot, kotlin.jvm.functions.Function1 builder, zw1 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1443519545);
+        androidx.navigation.compose.NavHostKt.NavHost((androidx.navigation.NavHostController) navController, startRoute,
+                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, null, builder, composer, 0, 0);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposeWrapperLambda(navController, startRoute, modifier, contentAlignment, enterTransition, exitTransition,
+                    popEnterTransition, popExitTransition, sizeTransform, transitionSlot, builder, changed, defaults);
+        }
+    }
 }
