@@ -43,6 +43,8 @@ public class TestCardPathTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         SignedIn.storeSession(server, "13800000002");
         until(() -> find(activity, "Hello Bonjour") != null);
+        // The card screen reads the developer unlock as it opens: wait for the session's admin check to store it.
+        until(() -> activity.getSharedPreferences("developer-device", 0).getBoolean("unlocked", false));
         new NavigationAction2(navController(activity), (byte) 10).invoke("c0ffee");
         String unlink = text(StringResource.SETTINGS_UNLINK_TEST_CARD);
         until(() -> find(activity, unlink) != null && ComposeNodeTree.semantics(find(activity, unlink)).get(SemanticsActions.OnClick) != null);
