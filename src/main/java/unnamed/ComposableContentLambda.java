@@ -36,7 +36,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Shared three-argument lambda; {@link #kind} selects which body runs and
- * {@link #receiver} holds the captured value for that body. Kinds 2, 5 and 9 are here; the other kinds wait
+ * {@link #receiver} holds the captured value for that body. Kinds 2, 3, 5 and 9 are here; the other kinds wait
  * in the held-out ComposableContentLambdaRest until their classes compile.
  */
 public final class ComposableContentLambda implements Function3 {
@@ -49,6 +49,13 @@ public final class ComposableContentLambda implements Function3 {
      */
     public ComposableContentLambda(Object receiver, byte kind) {
         this.kind = kind;
+        this.receiver = receiver;
+    }
+    /**
+     * This constructor always selects kind 3, where receiver is the item content and may be null.
+     */
+    public ComposableContentLambda(Function3 receiver, boolean enabled, MutableState state) {
+        kind = 3;
         this.receiver = receiver;
     }
 
@@ -97,6 +104,37 @@ public final class ComposableContentLambda implements Function3 {
                 }
             // part bindcard: kind 5 (the card binding screen's prefilled profile: name, avatar, description), moved
             // from ComposableContentLambdaRest
+            case 3:
+                {
+                    Function3 content = (Function3) receiver;
+                    sh0 $this$item = (sh0) obj;
+                    zw1 $composer = (zw1) obj2;
+                    int changed = (Integer) obj3;
+                    // When neither bit 0x2 nor 0x4 is set, bit 4 or bit 2 is added from f's answer
+                    // for the item scope, so changed 0 becomes 4 or 2. The later test compares
+                    // changed & 0x13 with 18, and only bits 0x2 to 0x8 (changed & 0xe) are
+                    // forwarded to content.
+                    if ((changed & 6) == 0) {
+                        changed |= $composer.f($this$item) ? 4 : 2;
+                    }
+                    if ($composer.R(changed & 1, (changed & 0x13) != 18)) {
+                        // A null content still opens and closes a group, under a different key, so
+                        // both outcomes emit one group. The empty group that follows is emitted on
+                        // every run.
+                        if (content == null) {
+                            $composer.a0(-1201249325);
+                        } else {
+                            $composer.a0(238344686);
+                            content.invoke($this$item, $composer, changed & 0xe);
+                        }
+                        $composer.q(false);
+                        $composer.a0(-1200816192);
+                        $composer.q(false);
+                    } else {
+                        $composer.U();
+                    }
+                    return unit;
+                }
             case 5:
                 {
                     JsonObject jsonObject = (JsonObject) receiver;
