@@ -92,6 +92,74 @@ public final class ComposeScreenLambda implements Function2 {
                     AppUiHelpers.SearchResultsMessage(mentionState, function, function1, composer, ComposerUtil.changedFlags(9));
                     return unit;
                 }
+            // part C3 (moved back from ComposeScreenLambdaRest): the profile grid items' comparator (19)
+            case 19:
+                {
+                    // Compares two items by score, then by tie score, then by their stored index.
+                    LinkedHashMap scores = (LinkedHashMap) firstArg;
+                    LinkedHashMap tieScores = (LinkedHashMap) secondArg;
+                    LinkedHashMap indices = (LinkedHashMap) thirdArg;
+                    // In this body the two invoke arguments are the items being compared, not a
+                    // composer and flags.
+                    ProfileGridItem left = (ProfileGridItem) composerObj;
+                    ProfileGridItem right = (ProfileGridItem) changedObj;
+                    String key1 = left.key;
+                    // A key missing from scores counts as 0.0, so an unscored item compares like
+                    // one scored zero.
+                    Double s1Boxed = (Double) scores.get(key1);
+                    double score1;
+                    if (s1Boxed != null) {
+                        score1 = s1Boxed;
+                    } else {
+                        score1 = 0.0;
+                    }
+                    String key2 = right.key;
+                    Double s2Boxed = (Double) scores.get(key2);
+                    double score2;
+                    if (s2Boxed != null) {
+                        score2 = s2Boxed;
+                    } else {
+                        score2 = 0.0;
+                    }
+                    // Scores within 0.5 of each other count as a tie and go on to the tie scores.
+                    // For example, 3.2 against 2.5 differs by 0.7, so the result is 1 and left
+                    // sorts after right. 3.2 against 2.9 differs by only 0.3, so the tie scores
+                    // decide.
+                    if (Math.abs(score1 - score2) > 0.5) {
+                        if (score1 < score2) {
+                            comparison = -1;
+                        }
+                    } else {
+                        Double tieBoxed1 = (Double) tieScores.get(key1);
+                        double tieScore1;
+                        if (tieBoxed1 != null) {
+                            tieScore1 = tieBoxed1;
+                        } else {
+                            tieScore1 = 0.0;
+                        }
+                        Double tieBoxed2 = (Double) tieScores.get(key2);
+                        if (tieBoxed2 != null) {
+                            // fallbackValue starts at 0.0, so a missing tie score for the right
+                            // item also counts as zero. From here on it serves as the right item's
+                            // tie score.
+                            fallbackValue = tieBoxed2;
+                        }
+                        if (tieScore1 == fallbackValue) {
+                            Integer rank1Boxed = (Integer) indices.get(key1);
+                            int rank1 = rank1Boxed != null ? rank1Boxed.intValue() : 0;
+                            Integer rank2Boxed = (Integer) indices.get(key2);
+                            // Equal tie scores fall back to the stored indices, and missing ones
+                            // count as 0. The result is their plain difference, so index 2 against
+                            // index 5 returns -3 rather than -1.
+                            comparison = rank1 - (rank2Boxed != null ? rank2Boxed.intValue() : zero);
+                        } else if (tieScore1 < fallbackValue) {
+                            comparison = -1;
+                        }
+                    }
+                    // comparison starts at 1, so any path that leaves it unset reports left after
+                    // right. The int is boxed to an Integer because Function2 returns Object.
+                    return comparison;
+                }
             default:
                 {
                     ComposableLambdaImpl impl = (ComposableLambdaImpl) firstArg;

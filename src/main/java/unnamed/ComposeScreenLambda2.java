@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.animation.AnimatedContentScopeImpl;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -263,6 +271,52 @@ public final class ComposeScreenLambda2 implements Function2, Function3 {
             columnScope.getClass();
             if (composer.R(1 & n, (n & 0x11) != 16)) {
                composableLambdaImpl.invoke(function0, composer, 0);
+            } else {
+               composer.U();
+            }
+            return Unit.INSTANCE;
+         }
+         // part C3 (moved back from ComposeScreenLambda2Rest): a column padded by the available width (26)
+         case 26: {
+            Dp topPadding = (Dp)this.secondary;
+            ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl)this.primary;
+            BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl = (BoxWithConstraintsScopeImpl)arg1;
+            zw1 composer = (zw1)arg2;
+            int n = (Integer)arg3;
+            boxWithConstraintsScopeImpl.getClass();
+            if ((n & 6) == 0) {
+               n |= composer.f(boxWithConstraintsScopeImpl) ? 4 : 2;
+            }
+            if (composer.R(n & 1, (n & 0x13) != 18)) {
+               // bl is true when Dp.compareFloats(width, 540.0f) is not negative. It switches the spacing
+               // from the narrow to the wide values.
+               boolean bl = Dp.compareFloats(boxWithConstraintsScopeImpl.d(), 540.0f) >= 0;
+               Modifier modifier = androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f);
+               float f8 = bl ? 16.0f : 12.0f;
+               // Left and right padding are 16 when bl is true and 12 otherwise. The top is
+               // topPadding.value when one is given, else 14 or 12, and the bottom is always 12.
+               // Example: bl true with no topPadding gives 16, 14, 16, 12.
+               Modifier modifier7 = PaddingModifiers.padding(modifier, bl ? 16.0f : 12.0f, topPadding != null ? topPadding.value : (bl ? 14.0f : 12.0f), f8, 12.0f);
+               LayoutState layoutState = RememberLayout.rememberSpec(Arrangement.Top, Alignment.Start, composer, 0);
+               int n15 = Long.hashCode(composer.T);
+               PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composer.l();
+               Modifier modifier8 = ComposedModifierKt.materialize(composer, modifier7);
+               ComposeUiNode.Companion.getClass();
+               composer.d0();
+               if (composer.S) {
+                  composer.k(LayoutNode.e0);
+               } else {
+                  composer.m0();
+               }
+               ComposerUtils.setComposeValue(composer, layoutState, AlignmentDefaults.SetMeasurePolicy);
+               ComposerUtils.setComposeValue(composer, persistentCompositionLocalHashMap, AlignmentDefaults.SetCompositionLocals);
+               ComposerUtils.setComposeValue(composer, n15, AlignmentDefaults.SetCompositeKeyHash);
+               ComposerUtils.setContentDescriptionModifier(composer, AlignmentDefaults.UpdateNode);
+               ComposerUtils.setComposeValue(composer, modifier8, AlignmentDefaults.SetModifier);
+               // The content runs with sh0.a as its scope and flag 6, inside the padded column
+               // created above.
+               composableLambdaImpl.invoke(sh0.a, composer, 6);
+               composer.q(true);
             } else {
                composer.U();
             }

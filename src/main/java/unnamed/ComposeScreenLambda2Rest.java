@@ -816,51 +816,6 @@ public final class ComposeScreenLambda2Rest implements Function3 {
             n13 = bl12 ? 1 : 0;
             return n13 != 0 ? f3 : f2;
          }
-         case 26: {
-            Dp topPadding = (Dp)this.secondary;
-            ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl)this.primary;
-            BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl = (BoxWithConstraintsScopeImpl)arg1;
-            zw1 composer = (zw1)arg2;
-            int n = (Integer)arg3;
-            boxWithConstraintsScopeImpl.getClass();
-            if ((n & 6) == 0) {
-               n |= composer.f(boxWithConstraintsScopeImpl) ? 4 : 2;
-            }
-            if (composer.R(n & 1, (n & 0x13) != 18)) {
-               // bl is true when Dp.compareFloats(width, 540.0f) is not negative. It switches the spacing
-               // from the narrow to the wide values.
-               boolean bl = Dp.compareFloats(boxWithConstraintsScopeImpl.d(), 540.0f) >= 0;
-               Modifier modifier = androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f);
-               float f8 = bl ? 16.0f : 12.0f;
-               // Left and right padding are 16 when bl is true and 12 otherwise. The top is
-               // topPadding.value when one is given, else 14 or 12, and the bottom is always 12.
-               // Example: bl true with no topPadding gives 16, 14, 16, 12.
-               Modifier modifier7 = PaddingModifiers.padding(modifier, bl ? 16.0f : 12.0f, topPadding != null ? topPadding.value : (bl ? 14.0f : 12.0f), f8, 12.0f);
-               LayoutState layoutState = RememberLayout.rememberSpec(Arrangement.Top, Alignment.Start, composer, 0);
-               int n15 = Long.hashCode(composer.T);
-               PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composer.l();
-               Modifier modifier8 = ComposedModifierKt.materialize(composer, modifier7);
-               ComposeUiNode.Companion.getClass();
-               composer.d0();
-               if (composer.S) {
-                  composer.k(LayoutNode.e0);
-               } else {
-                  composer.m0();
-               }
-               ComposerUtils.setComposeValue(composer, layoutState, AlignmentDefaults.SetMeasurePolicy);
-               ComposerUtils.setComposeValue(composer, persistentCompositionLocalHashMap, AlignmentDefaults.SetCompositionLocals);
-               ComposerUtils.setComposeValue(composer, n15, AlignmentDefaults.SetCompositeKeyHash);
-               ComposerUtils.setContentDescriptionModifier(composer, AlignmentDefaults.UpdateNode);
-               ComposerUtils.setComposeValue(composer, modifier8, AlignmentDefaults.SetModifier);
-               // The content runs with sh0.a as its scope and flag 6, inside the padded column
-               // created above.
-               composableLambdaImpl.invoke(sh0.a, composer, 6);
-               composer.q(true);
-            } else {
-               composer.U();
-            }
-            return Unit.INSTANCE;
-         }
          case 27: {
             Function0 function0 = (Function0)this.secondary;
             DeleteState deleteState = (DeleteState)this.primary;

@@ -1,9 +1,8 @@
 package unnamed;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.Pair;
 import android.net.DnsResolver;
-import android.net.DnsResolver$Callback;
 
 import java.net.InetAddress;
 import java.util.ArrayList;
@@ -11,17 +10,17 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import kotlinx.coroutines.NotCompleted;
+import kotlin.collections.EmptyList;
 
 /**
  * DNS answer callback that completes the continuation with a status/outcome pair. The pairs are
  * ("detected" or "not_detected", "resolved") or ("unknown", "failed").
  */
-public final class DnsDetectionCallback implements DnsResolver$Callback 
+public final class DnsDetectionCallback implements DnsResolver.Callback 
 {
-    public final CancellableContinuationImpl completer;
+    public final CancellableContinuation completer;
     
-    public DnsDetectionCallback(CancellableContinuationImpl completer)
+    public DnsDetectionCallback(CancellableContinuation completer)
     {
         this.completer = completer;
     }
@@ -30,17 +29,17 @@ public final class DnsDetectionCallback implements DnsResolver$Callback
     {
         List addresses = (List)answer;
         addresses.getClass();
-        CancellableContinuationImpl completer = this.completer;
+        CancellableContinuation completer = this.completer;
 
         // Completes only while the continuation is still pending. A callback after completion or
         // cancellation is ignored.
-        if (completer.getState() instanceof NotCompleted)
+        if (completer.isActive())
         {
             Pair result;
             // An rcode of 0 is the DNS NOERROR code. Any other code counts as a failed lookup.
             if (rcode == 0)
             {
-                Set statuses = TicketResponse.statusSet;
+                Set statuses = TicketResponse.flagValues;
                 // An empty answer counts as a failure, not as "not_detected".
                 if (addresses.isEmpty())
                 {
@@ -57,7 +56,7 @@ public final class DnsDetectionCallback implements DnsResolver$Callback
                             addressLoop:
                             for (InetAddress address : (Iterable<InetAddress>) iterable)
                             {
-                                Set knownStatuses = TicketResponse.statusSet;
+                                Set knownStatuses = TicketResponse.flagValues;
                                 byte[] bytes = address.getAddress();
                                 bytes.getClass();
                                 int length = bytes.length;
@@ -113,7 +112,7 @@ public final class DnsDetectionCallback implements DnsResolver$Callback
                                         }
                                         else 
                                         {
-                                            prefix = EmptyListHolder.instance;
+                                            prefix = EmptyList.INSTANCE;
                                         }
                                     }
 
@@ -168,7 +167,7 @@ public final class DnsDetectionCallback implements DnsResolver$Callback
             {
                 result = new Pair("unknown", "failed");
             }
-            completer.complete(result);
+            completer.resumeWith(result);
         }
     }
 
@@ -178,11 +177,11 @@ public final class DnsDetectionCallback implements DnsResolver$Callback
         exception.getClass();
         // A resolver error produces the same result as a non-zero rcode, unless the continuation
         // has already finished.
-        if (this.completer.getState() instanceof NotCompleted)
+        if (this.completer.isActive())
         {
-            CancellableContinuationImpl completer = this.completer;
+            CancellableContinuation completer = this.completer;
             Pair result = new Pair("unknown", "failed");
-            completer.complete(result);
+            completer.resumeWith(result);
         }
     }
 
