@@ -12,6 +12,9 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobSupport;
 
 /**
  * Polls the tracked item providers and emits two kinds of events: a visible event after 1 s of
@@ -19,19 +22,19 @@ import kotlin.jvm.functions.Function1;
  * once until the state is reset.
  */
 public abstract class FeedVisibilityTracker {
-    public static ReportingExceptionHandler exceptionHandler = null;
+    public static JobSupport session = null;
     public static final LinkedHashMap trackedItems = new LinkedHashMap();
-    public static final CoroutineScopeHolder scope;
+    public static final ContextScope scope;
     public static long lastRunMillis = 0;
-    public static DataHolder visibilityState = new DataHolder((byte) 21);
-    public static DataHolder qualifiedState = new DataHolder((byte) 19);
+    public static VisibilityWindow visibilityState = new VisibilityWindow((byte) 21);
+    public static VisibilityWindow qualifiedState = new VisibilityWindow((byte) 19);
     public static long configVersion = Long.MIN_VALUE;
-    public static Map previousItems = EmptyMapValue.INSTANCE;
+    public static Map previousItems = MapsKt.emptyMap();
 
     static {
-        ChildIsolatedJob job = ChildIsolatedJobFactory.create();
+        ChildIsolatedJob job = new ChildIsolatedJob(null);
         ModuleRegistry moduleRegistry = DefaultConstants2.defaultConfig;
-        scope = CommunityContentUtils.createScope(ComposeUtils3.withElement(job, MainDispatcherHolder.MAIN_DISPATCHER.immediate));
+        scope = CommunityContentUtils.createScope(ComposeUtils3.withElement(job, Dispatchers.getMain().getImmediate()));
     }
 
     public static void reportVisibleItems() {
@@ -39,9 +42,9 @@ public abstract class FeedVisibilityTracker {
         // All state resets 30 minutes (1,800,000 ms) after the last pass that saw something, or
         // when the counter changes, so items can be reported again.
         if (elapsedRealtime - lastRunMillis >= 1800000 || configVersion != ((Number) ResourceEventReporter.totalCount.getValue()).longValue()) {
-            visibilityState = new DataHolder((byte) 21);
-            qualifiedState = new DataHolder((byte) 19);
-            previousItems = EmptyMapValue.INSTANCE;
+            visibilityState = new VisibilityWindow((byte) 21);
+            qualifiedState = new VisibilityWindow((byte) 19);
+            previousItems = MapsKt.emptyMap();
             configVersion = ((Number) ResourceEventReporter.totalCount.getValue()).longValue();
         }
         Iterable<Function0> iterable = (Iterable) trackedItems.values();
@@ -95,7 +98,7 @@ public abstract class FeedVisibilityTracker {
         if (!linkedHashMap.isEmpty() || !linkedHashMap2.isEmpty()) {
             lastRunMillis = elapsedRealtime;
         }
-        DataHolder dataHolder = qualifiedState;
+        VisibilityWindow dataHolder = qualifiedState;
         Set keySet = linkedHashMap2.keySet();
         keySet.getClass();
         Number lastUpdate = (Long) dataHolder.tertiary;
@@ -156,7 +159,7 @@ public abstract class FeedVisibilityTracker {
                 }
             }
         }
-        DataHolder dataHolder2 = visibilityState;
+        VisibilityWindow dataHolder2 = visibilityState;
         Set keySet2 = linkedHashMap.keySet();
         Set<String> set = (LinkedHashSet) dataHolder2.tertiary;
         keySet2.getClass();

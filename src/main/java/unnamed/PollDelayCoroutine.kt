@@ -1,7 +1,7 @@
 package unnamed
 
 class PollDelayCoroutine(
-	@JvmField private val mode: Byte
+	private val mode: Byte
 ) {
 
     suspend operator fun invoke() {
