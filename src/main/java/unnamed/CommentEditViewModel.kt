@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 
 class CommentEditViewModel(
     savedStateHandle: SavedStateHandle,
-    private val commentRepository: CommentEditingRepository,
+    internal val commentRepository: CommentEditingRepository,
     private val draftStore: RoomCommentDraftStore,
     uploader: SelectedImageUploader,
     appServices: AppServiceBundle
@@ -32,7 +32,7 @@ class CommentEditViewModel(
      * The editor needs a comment id in saved state; without "commentId" construction throws
      * IllegalStateException.
      */
-    private val commentId = checkNotNull(savedStateHandle.get<String>("commentId"))
+    internal val commentId = checkNotNull(savedStateHandle.get<String>("commentId"))
 
     // Every field at its default (mask bits): not loaded yet, so nothing is editable.
     @JvmField val stateFlow = MutableStateFlow(CommentEditorUiState(null, null, null, null, null, null, null, false, null, false, false, false, null, null, null, null, null, 67108863))
@@ -42,12 +42,12 @@ class CommentEditViewModel(
      * Counts load and save requests. A draft restore started under an older value drops its result
      * instead of overwriting newer state.
      */
-    private var epoch = 0L
+    internal var epoch = 0L
     /**
      * The account epoch is read once, at construction, and every later reload awaits that same
      * value.
      */
-    private val loadJob = viewModelScope.async { commentRepository.epoch() }
+    internal val loadJob = viewModelScope.async { commentRepository.epoch() }
     /**
      * The opened local draft: each change is saved to it, a saved draft hands its videos back to the state and
      * its busy/failed flags show in the state (the tree's ImageUploadHandler and LambdaDispatcher4 kinds).
@@ -223,14 +223,8 @@ class CommentEditViewModel(
         mediaUploader.currentVersion += 1
         mediaUploader.uploadJob?.cancel(null)
         stateFlow.update { it.copy(contentState = ContentIdle, errorMessage = null) }
-        viewModelScope.launch {
-            val accountEpoch = loadJob.await()
-            // The comment as the server has it (the tree's CommentRepositoryLoader, held out, loads it so).
-            when (val result = commentRepository.fetchComment(accountEpoch, commentId)) {
-                is NetworkFailure -> if (requestEpoch == epoch) showError(errorMessageFor(result.error, ComposeUtils5.getLocalizedString(StringResource.COULDNT_LOAD_COMMENT)))
-                is SuccessResponse -> restoreDraft(result.data, accountEpoch, requestEpoch)
-            }
-        }
+        // The comment as the server has it, its draft restored (the tree's reloadComment, DraftReloadCoroutine.kt).
+        viewModelScope.launch { reloadComment(requestEpoch) }
     }
 }
 
