@@ -168,7 +168,8 @@ object CopyProfileIdAction : com.sydador.bonjour.feature.settings.ui.SettingsExt
 
 /**
  * The settings home: its top bar and header, the account row and entries, the links (open-source notices, privacy,
- * terms, profile switch when the account has several profiles, copy the profile id, account deletion), the
+ * terms, profile switch when the account has several profiles, copy the profile id; account deletion is one of the
+ * tree's account rows in the section), the
  * notification and diagnostics rows, the version, and logout with its confirmation.
  */
 @Composable
@@ -205,7 +206,6 @@ fun SettingsHome(
         Text(text(StringResource.TERMS_OF_SERVICE), Modifier.clickable { onLinkClick(OpenTermsAction) })
         if (linked) Text(text(StringResource.SWITCH_ACCOUNTS), Modifier.clickable { onLinkClick(SwitchProfileAction) })
         if (accountName != null) Text(text(StringResource.COPY), Modifier.clickable { onLinkClick(CopyProfileIdAction) })
-        Text(text(StringResource.DELETE_ACCOUNT), Modifier.clickable { onLinkClick(DeleteAccountAction) })
         permissions()
         if (!permissionsGranted) Text(text(StringResource.NOTIFICATION_PERMISSION_SETTINGS_REQUIRED))
         // part language: the crash-diagnostics consent is a switch; a tap stores the explicit choice and applies it
@@ -243,19 +243,17 @@ fun SettingsAccountRowContent(session: AppUiState, onOpen: () -> Unit) {
     Text(session.currentProfileName ?: text(StringResource.SETTINGS_ACCOUNT), Modifier.clickable(onClick = onOpen))
 }
 
-/** The entries that open the other settings screens. */
+/**
+ * The entries that open the other settings screens; the personal link, muted people, saved profiles and account
+ * deletion are the tree's account rows (ScreenComposable kind 7), which SettingsSection shows above these.
+ */
 @Composable
 fun SettingsSectionContent(navigate: (String) -> Unit, debugMode: Boolean) {
     Text(text(StringResource.ACCOUNT_AND_PRIVACY), Modifier.clickable { navigate("settings/account/identities") })
     Text(text(StringResource.PHONE_NUMBER), Modifier.clickable { navigate("settings/account/phone") })
-    Text(text(StringResource.SETTINGS_PERSONAL_LINK), Modifier.clickable { navigate("settings/account/personal-link") })
     Text(text(StringResource.BLOCKED_ACCOUNTS), Modifier.clickable { navigate("settings/privacy/blacklist") })
     Text(text(StringResource.PERSONALIZATION), Modifier.clickable { navigate("settings/privacy/personalization") })
-    // part settings: the muted people (the tree's account rows, ScreenComposable kind 7 -> NavigationAction3 kind 14)
-    Text(text(StringResource.SETTINGS_MUTED_PEOPLE), Modifier.clickable { navigate("settings/mutes/user") })
     Text(text(StringResource.SETTINGS_LINK_A_CARD), Modifier.clickable { navigate("settings/bind-card") })
-    // part friends: the saved namecards (the tree's settings rows, NavigationAction3 kinds 10/15)
-    Text(text(StringResource.SAVED_PROFILES), Modifier.clickable { navigate("account/namecards") })
     // part language: the language settings (UiHelpersKt.languageSettingsScreen)
     Text(text(StringResource.LANGUAGE), Modifier.clickable { navigate("settings/language") })
     // part language: the notification settings (UiHelpers2.NotificationSettings: the push switch)

@@ -3,11 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The settings home's section slot (SettingsRoute, kind 10): the entries that open the other settings screens. */
+/**
+ * The settings home's section slot (SettingsRoute, kind 10): the tree's account rows (ScreenComposable kind 7:
+ * personal link, muted people, saved profiles, account deletion), then the entries that open the other settings screens.
+ */
 public final class SettingsSection implements Function2 {
     public final byte kind;
     public final NavController navigator;
@@ -28,6 +32,8 @@ public final class SettingsSection implements Function2 {
         if (kind != 10) {
             throw new IllegalStateException("SettingsSection kind " + kind);
         }
+        ComposableLambdas.rememberLambda(-1260331041, new ScreenComposable((NavHostController) navigator, (byte) 7), (Composer) composer)
+                .invoke(null, composer, 0);
         SettingsHomeKt.SettingsSectionContent(path -> {
             NavigationUtils.navigateToPath(navigator, (String) path);
             return Unit.INSTANCE;
