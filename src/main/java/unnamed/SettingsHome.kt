@@ -230,13 +230,6 @@ fun SettingsHome(
     }
 }
 
-/** The top bar: the title and a back action. */
-@Composable
-fun SettingsTopBarContent(onBack: () -> Unit) {
-    Text(text(StringResource.SETTINGS))
-    Text(text(StringResource.BACK), Modifier.clickable(onClick = onBack))
-}
-
 /** The account row: the signed-in profile's name; it opens the account tab. */
 @Composable
 fun SettingsAccountRowContent(session: AppUiState, onOpen: () -> Unit) {

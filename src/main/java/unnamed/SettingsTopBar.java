@@ -1,12 +1,14 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.navigation.NavController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The settings home's top bar slot (SettingsRoute): the title, and back pops the settings off the stack. */
+/**
+ * The settings home's top bar slot (SettingsRoute): the tree's settings top bar (ShareUiUtils.SettingsRow) titled
+ * Settings, whose back pops the settings off the stack.
+ */
 public final class SettingsTopBar implements Function2 {
     public final NavController navigator;
     public final SessionViewModel sessionManager;
@@ -18,7 +20,8 @@ public final class SettingsTopBar implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        SettingsHomeKt.SettingsTopBarContent(new NavigationAction(navigator, (byte) 17), (Composer) composer, 0);
+        ShareUiUtils.SettingsRow(0, 8, (zw1) composer, ModifierCompanion.INSTANCE, ComposeUtils5.getLocalizedString(StringResource.SETTINGS),
+                new NavigationAction(navigator, (byte) 17), null);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The saved namecards from the start (Me, Settings, Saved profiles: route account/namecards): the wallet from the server; a card is removed after the confirmation. */
+/** The saved namecards from the start (Me, Settings, Profiles saved on this device: route account/namecards): the wallet from the server; a card is removed after the confirmation. */
 @RunWith(RobolectricTestRunner.class)
 public class NamecardsScreenTest {
     @Rule public final ScreenRule screen = new ScreenRule();
@@ -35,12 +35,12 @@ public class NamecardsScreenTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         SignedIn.storeSession(server, "13800000002");
         until(() -> screen(activity).contains("@alice"));
-        // Me -> Settings -> Saved profiles
+        // Me -> Settings -> Profiles saved on this device
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-account");
         until(() -> screen(activity).contains("Settings"));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Settings");
-        until(() -> screen(activity).contains("Saved profiles"));
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Saved profiles");
+        until(() -> screen(activity).contains("Profiles saved on this device"));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Profiles saved on this device");
         until(() -> screen(activity).contains("Saved profiles") && screen(activity).contains("Chen Wei") && screen(activity).contains("@chen"));
         // the first card's removal asks first
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Remove from saved");
