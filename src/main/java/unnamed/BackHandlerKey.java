@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BackHandlerKey extends UiHelpersKt {
+public final class BackHandlerKey {
     public final Object owner;
     public final long compositeKey;
 

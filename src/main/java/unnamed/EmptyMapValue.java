@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyMapValue extends TextUtils3 {
+public final class EmptyMapValue {
     /**
      * Single shared instance; it always prints as an empty map literal.
      */

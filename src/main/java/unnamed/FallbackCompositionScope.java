@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Adds no members; it behaves exactly like ColorConverter.
+ * Adds no members.
  */
-public final class FallbackCompositionScope extends ColorConverter {}
+public final class FallbackCompositionScope {}
