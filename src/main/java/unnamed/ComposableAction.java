@@ -13,10 +13,10 @@ public final class ComposableAction implements Function2 {
     public final Function0 onClick;
     public final boolean enabled;
     public final boolean selected;
-    public final TextRowColors colors;
+    public final TextStyleSpec colors;
     public final long duration;
 
-    public ComposableAction(String label, Function0 onClick, boolean enabled, boolean selected, TextRowColors colors, long duration, int flags) {
+    public ComposableAction(String label, Function0 onClick, boolean enabled, boolean selected, TextStyleSpec colors, long duration, int flags) {
         this.label = label;
         this.onClick = onClick;
         this.enabled = enabled;
@@ -33,7 +33,7 @@ public final class ComposableAction implements Function2 {
         Function0 action = this.onClick;
         // Passes the captured values on. The recomposition flags come from changedFlags(1), not
         // from the changed argument.
-        StringKtxKt.ProfileTextRow(text, action, this.enabled, this.selected, this.colors, this.duration, composer, ComposerUtil.changedFlags(1));
+        FriendsHelpersKt.ProfileTextRow(text, action, this.enabled, this.selected, this.colors, this.duration, composer, ComposerUtil.changedFlags(1));
         return Unit.INSTANCE;
     }
 }

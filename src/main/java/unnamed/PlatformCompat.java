@@ -6,8 +6,10 @@ import android.content.pm.PackageManager;
 import android.graphics.text.LineBreakConfig;
 import android.os.Bundle;
 import android.text.StaticLayout;
+import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.inputmethod.CursorAnchorInfo;
+import android.view.inputmethod.EditorBoundsInfo;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
@@ -46,7 +48,7 @@ public abstract class PlatformCompat {
      * Objects that are not an OnBackInvokedCallback are ignored, and so is a missing dispatcher.
      * 1000000 equals OnBackInvokedDispatcher.PRIORITY_OVERLAY.
      */
-    public static final void f(BackDispatcherOwner owner, Object obj) {
+    public static final void f(View owner, Object obj) {
         if (obj instanceof OnBackInvokedCallback) {
             OnBackInvokedDispatcher dispatcher = owner.findOnBackInvokedDispatcher();
             if (dispatcher != null) {
@@ -58,7 +60,7 @@ public abstract class PlatformCompat {
     /**
      * Does nothing when callback is null or no dispatcher is found.
      */
-    public static final void g(BackDispatcherOwner owner, BackCallback callback) {
+    public static final void g(View owner, OnBackInvokedCallback callback) {
         OnBackInvokedDispatcher dispatcher;
         if (callback != null && (dispatcher = owner.findOnBackInvokedDispatcher()) != null) {
             dispatcher.unregisterOnBackInvokedCallback(callback);
@@ -68,12 +70,12 @@ public abstract class PlatformCompat {
     /**
      * Editor bounds and handwriting bounds are both set from the same rect. i does the same.
      */
-    public static final void h(CursorAnchorInfo.Builder builder, GeometryRect rect) {
-        builder.setEditorBoundsInfo(EditorBoundsInfoBuilders.g().setEditorBounds(BonjourUiUtils.V(rect)).setHandwritingBounds(BonjourUiUtils.V(rect)).build());
+    public static final void h(CursorAnchorInfo.Builder builder, FloatRect rect) {
+        builder.setEditorBoundsInfo(new EditorBoundsInfo.Builder().setEditorBounds(BonjourUiUtils.V(rect)).setHandwritingBounds(BonjourUiUtils.V(rect)).build());
     }
 
-    public static final void i(CursorAnchorInfo.Builder builder, GeometryRect rect) {
-        builder.setEditorBoundsInfo(EditorBoundsInfoBuilders.g().setEditorBounds(BonjourUiUtils.V(rect)).setHandwritingBounds(BonjourUiUtils.V(rect)).build());
+    public static final void i(CursorAnchorInfo.Builder builder, FloatRect rect) {
+        builder.setEditorBoundsInfo(new EditorBoundsInfo.Builder().setEditorBounds(BonjourUiUtils.V(rect)).setHandwritingBounds(BonjourUiUtils.V(rect)).build());
     }
 
     /**

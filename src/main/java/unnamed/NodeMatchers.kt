@@ -1,0 +1,22 @@
+@file:JvmName("NodeMatchers")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.runtime.Composable
+
+// The grid block form's two frames, whose restart lambda the tree holds (ConditionalContentLambda: mode 0
+// FormBlock, any other mode FormBlockRow) and whose bodies it lacks, in their plainest form.
+
+/** A block form's [content] stacked in a column. */
+@Composable
+fun FormBlock(state: BlockFormState, content: @Composable () -> Unit) {
+    Column { content() }
+}
+
+/** A block form's [content] laid out in a row. */
+@Composable
+fun FormBlockRow(state: BlockFormState, content: @Composable () -> Unit) {
+    Row { content() }
+}
