@@ -77,4 +77,9 @@ public final class BoolBoxer {
             int changed, int defaults) {
         WrapperRows.ColoredLabel(label, modifier, color, composer, changed, defaults);
     }
+
+    // part F3: the frame clock of a coroutine context (monotonicFrameClock: the context's own, else the main looper's)
+    public static androidx.compose.runtime.MonotonicFrameClock clockOf(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
 }

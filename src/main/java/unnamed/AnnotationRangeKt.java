@@ -5,6 +5,8 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class AnnotationRangeKt {
     public static final ChipLabel EmptyAnnotatedString = new ChipLabel("");
 
@@ -12,7 +14,7 @@ public abstract class AnnotationRangeKt {
      * Returns the annotations overlapping [start, end), each kept range rebuilt with offsets taken
      * relative to start. Returns null for an empty query range or when there are no annotations.
      */
-    public static final List getAnnotationsInRange(ChipLabel $this$getAnnotationsInRange, int start, int end, ByteMapper filter) {
+    public static final List getAnnotationsInRange(ChipLabel $this$getAnnotationsInRange, int start, int end, Function1 filter) {
         if (start == end) {
             return null;
         }

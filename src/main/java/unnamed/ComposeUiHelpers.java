@@ -79,4 +79,10 @@ public class ComposeUiHelpers {
                     collapsible, expanded, onToggleExpand, textStyle, mediaOrder, imageRatios, padding, modifier, selected, changed, defaults);
         }
     }
+
+    // part F3: the card's loading placeholder, whose restart lambda the tree holds (ComposeRenderLambda kind 0) and
+    // whose body it lacks, in its plainest form: a skeleton box; defaults bit 0 means no modifier was given.
+    public static void cardSkeleton(int changed, int defaults, zw1 composer, androidx.compose.ui.Modifier modifier) {
+        AnimationSpecFactory.skeletonBox((defaults & 1) != 0 ? ModifierCompanion.INSTANCE : modifier, null, composer, 0, 2);
+    }
 }
