@@ -171,8 +171,15 @@ public final class ConditionalCallback implements Function0 {
 				}
 				return Unit.INSTANCE;
 			default:
-				// Kinds 22 and above (the settings sections' back) are ConditionalCallbackRest's.
-				throw new IllegalStateException("ConditionalCallback kind " + caseId);
+				SettingsTab settingsSection = (SettingsTab) this.state.getValue();
+				SettingsTab settingsSection2 = SettingsTab.Root;
+				if (settingsSection == settingsSection2) {
+					callback.invoke();
+				} else {
+					MutableState mutableState22 = this.state;
+					mutableState22.setValue(settingsSection2);
+				}
+				return Unit.INSTANCE;
 		}
 	}
 

@@ -38,6 +38,18 @@ public final class MappingFunction3
             Object obj = null;
             // Each variant is a separate function body sharing this class.
             switch (variant) {
+                case 0:
+                    TagItem tagItem = (TagItem)object;
+                    tagItem.getClass();
+                    return tagItem.label;
+                case 1:
+                    TagItem tagItem2 = (TagItem)object;
+                    tagItem2.getClass();
+                    return tagItem2.label;
+                case 2:
+                    TagItem tagItem3 = (TagItem)object;
+                    tagItem3.getClass();
+                    return tagItem3.label;
                 case 3:
                     // The 0xFF mask below turns the signed byte into 0..255, so (byte)-1 formats
                     // as "ff" rather than "ffffffff".

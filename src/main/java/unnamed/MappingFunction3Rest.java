@@ -49,18 +49,6 @@ public final class MappingFunction3Rest
             Object obj = null;
             // Each variant is a separate function body sharing this class.
             switch (variant) {
-                case 0:
-                    TagItem tagItem = (TagItem)object;
-                    tagItem.getClass();
-                    return tagItem.label;
-                case 1:
-                    TagItem tagItem2 = (TagItem)object;
-                    tagItem2.getClass();
-                    return tagItem2.label;
-                case 2:
-                    TagItem tagItem3 = (TagItem)object;
-                    tagItem3.getClass();
-                    return tagItem3.label;
                 case 6:
                     xe0 builder = (xe0)object;
                     builder.getClass();
