@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavType;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -99,9 +102,30 @@ public final class ByteDispatchFunction implements Function1 {
             case 0:
                 int intValue = ((Integer) obj).intValue();
                 return new b75(intValue);
+            case 15:
+                SettingsTab settingsSection = (SettingsTab) obj;
+                settingsSection.getClass();
+                // Root maps to 0 and every other section maps to 1.
+                return Integer.valueOf(settingsSection == SettingsTab.Root ? 0 : 1);
+            case 16:
+                SettingsTab settingsSection2 = (SettingsTab) obj;
+                settingsSection2.getClass();
+                return Boolean.valueOf(settingsSection2 == SettingsTab.Root);
             default:
-                // part settings: the other kinds are ByteDispatchFunctionRest's (split pattern).
-                throw new IllegalStateException("ByteDispatchFunction kind " + this.kind);
+                SQLiteConnection connection = (SQLiteConnection) obj;
+                connection.getClass();
+                // Returns each id once, or an empty list if there are no rows. The finally closes
+                // the statement even when step() throws.
+                SQLiteStatement statement = connection.prepare("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
+                try {
+                    ArrayList arrayList = new ArrayList();
+                    while (statement.step()) {
+                        arrayList.add(statement.Z(0));
+                    }
+                    return arrayList;
+                } finally {
+                    statement.close();
+                }
         }
     }
 }

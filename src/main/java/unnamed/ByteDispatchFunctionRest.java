@@ -70,15 +70,6 @@ public final class ByteDispatchFunctionRest implements Function1 {
                 // This is the same lookup as case 9, but any serializer found is wrapped to accept
                 // null values.
                 return builtinSerializer2 != null ? BuiltinSerializersKt.getNullable(builtinSerializer2) : null;
-            case 15:
-                SettingsSection settingsSection = (SettingsSection) obj;
-                settingsSection.getClass();
-                // Root maps to 0 and every other section maps to 1.
-                return Integer.valueOf(settingsSection == SettingsSection.Root ? 0 : 1);
-            case 16:
-                SettingsSection settingsSection2 = (SettingsSection) obj;
-                settingsSection2.getClass();
-                return Boolean.valueOf(settingsSection2 == SettingsSection.Root);
             case 19:
                 PreviewStatus previewStatus = (PreviewStatus) obj;
                 previewStatus.getClass();
@@ -94,20 +85,7 @@ public final class ByteDispatchFunctionRest implements Function1 {
                 semanticsPropertyReceiver6.set(NodeKinds.m, Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
-                SQLiteConnection connection = (SQLiteConnection) obj;
-                connection.getClass();
-                // Returns each id once, or an empty list if there are no rows. The finally closes
-                // the statement even when step() throws.
-                SQLiteStatement statement = connection.prepare("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
-                try {
-                    ArrayList arrayList = new ArrayList();
-                    while (statement.step()) {
-                        arrayList.add(statement.Z(0));
-                    }
-                    return arrayList;
-                } finally {
-                    statement.close();
-                }
+                throw new IllegalStateException("ByteDispatchFunctionRest kind " + this.kind);
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import java.util.Map;
@@ -9,7 +10,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ModalBottomSheetState {
+public final class ModalBottomSheetState implements BottomSheetController {
     public final Function1 confirmValueChange;
     public FiniteAnimationSpec animationSpec;
     public final boolean skipPartiallyExpanded;
@@ -40,7 +41,7 @@ public final class ModalBottomSheetState {
      * Reads the current offset before starting the drag, so the settle coroutine starts from where
      * the sheet is now. Returns COROUTINE_SUSPENDED when suspended and Unit otherwise.
      */
-    public static Object animateTo(ModalBottomSheetState modal, SheetValue value, FiniteAnimationSpec finiteAnimationSpec, SuspendLambdaBase suspendLambdaBase) {
+    public static Object animateTo(ModalBottomSheetState modal, SheetValue value, FiniteAnimationSpec finiteAnimationSpec, Continuation suspendLambdaBase) {
         float g = modal.sheetState.offset.floatValue();
         LayoutKey sheetState = modal.sheetState;
         AnchoredDragSettleCoroutine anchoredDragSettleCoroutine = new AnchoredDragSettleCoroutine(modal, g, finiteAnimationSpec);
@@ -51,7 +52,7 @@ public final class ModalBottomSheetState {
         return Unit.INSTANCE;
     }
 
-    public final Object expand(SuspendLambdaBase suspendLambdaBase) {
+    public final Object expand(Continuation suspendLambdaBase) {
         SheetValue value = SheetValue.Expanded;
         // Each target is first offered to confirmValueChange. A false result leaves the sheet
         // where it is and returns Unit.
@@ -64,7 +65,7 @@ public final class ModalBottomSheetState {
         return Unit.INSTANCE;
     }
 
-    public final Object show(SuspendLambdaBase suspendLambdaBase) {
+    public final Object show(Continuation suspendLambdaBase) {
         // Prefers PartiallyExpanded, but falls back to Expanded when the anchors have no position
         // for it.
         Map map = this.sheetState.getAnchors().positions;
@@ -81,7 +82,7 @@ public final class ModalBottomSheetState {
         return Unit.INSTANCE;
     }
 
-    public final Object hide(SuspendLambdaBase suspendLambdaBase) {
+    public final Object hide(Continuation suspendLambdaBase) {
         SheetValue value = SheetValue.Hidden;
         if (((Boolean) this.confirmValueChange.invoke(value)).booleanValue()) {
             Object animateTo = animateTo(this, value, this.hideAnimationSpec, suspendLambdaBase);
@@ -97,7 +98,7 @@ public final class ModalBottomSheetState {
         return this.sheetState.currentValue.getValue() != SheetValue.Hidden;
     }
 
-    public final Object partialExpand(SuspendLambdaBase suspendLambdaBase) {
+    public final Object partialExpand(Continuation suspendLambdaBase) {
         if (!this.skipPartiallyExpanded) {
             SheetValue value = SheetValue.PartiallyExpanded;
             if (((Boolean) this.confirmValueChange.invoke(value)).booleanValue()) {
