@@ -199,4 +199,10 @@ public final class ActionDispatcher7 extends FunctionReferenceImpl implements Fu
                 throw new IllegalStateException("ActionDispatcher7 kind " + this.kind + " is in ActionDispatcher7Rest");
         }
     }
+
+    // part H3: ImagePreviewOrigin asks its frame provider (kind 9, the reference to ImagePreviewTarget.frame) to
+    // resolve an image size to the frame it shows in the window: that is this reference's invoke.
+    public final Object resolve(Object size) {
+        return invoke(size);
+    }
 }

@@ -79,4 +79,23 @@ public class ComposeUiHelpers {
                     collapsible, expanded, onToggleExpand, textStyle, mediaOrder, imageRatios, padding, modifier, selected, changed, defaults);
         }
     }
+
+    // part H3: the video player's seek bar (ScreenContentLambda4 passes its accessible label, the position and the
+    // duration, the seek, seek-start and seek-finish callbacks, the row's weight modifier, whether seeking is enabled,
+    // whether the time label shows, the "elapsed / total" text and the time label slot). Dragging is inert in the
+    // Compose stand-in, so the bar shows its time label; OptionRowContent is its restart lambda.
+    public static void progressSlider(String label, float value, float max, kotlin.jvm.functions.Function1 onSeek,
+            kotlin.jvm.functions.Function0 onSeekStart, kotlin.jvm.functions.Function0 onSeekFinish,
+            androidx.compose.ui.Modifier modifier, boolean enabled, boolean showLabel, String valueText,
+            androidx.compose.runtime.internal.ComposableLambdaImpl labelContent, zw1 composer, int changed) {
+        composer.startRestartGroup(-1927328595);
+        if (showLabel) {
+            labelContent.invoke(composer, 0);
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new OptionRowContent(label, value, max, onSeek, onSeekStart, onSeekFinish, modifier, enabled, showLabel,
+                    valueText, labelContent, changed);
+        }
+    }
 }

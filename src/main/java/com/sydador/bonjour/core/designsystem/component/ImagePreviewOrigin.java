@@ -1,10 +1,9 @@
 package com.sydador.bonjour.core.designsystem.component;
 
-import unnamed.ActionDispatcher7Rest;
+import unnamed.ActionDispatcher7;
 import unnamed.BoolBoxer;
 import unnamed.FlagState;
 import unnamed.MediaHeroFrame;
-import unnamed.MediaPlayer2;
 import unnamed.Painter;
 import unnamed.PackedSize;
 
@@ -16,9 +15,9 @@ public final class ImagePreviewOrigin {
     public final String key;
     public final FlagState loadingState;
     public Object binding;
-    public ActionDispatcher7Rest frameProvider;
+    public ActionDispatcher7 frameProvider;
     private Painter painter;
-    public MediaPlayer2 pendingPainter;
+    public Painter pendingPainter;
     public boolean released;
 
     public ImagePreviewOrigin(String key) {
@@ -30,7 +29,7 @@ public final class ImagePreviewOrigin {
      * Replaces any earlier binding. The painter from the previous binding is dropped so it cannot
      * show up under the new one.
      */
-    public final void bind(Object binding, ActionDispatcher7Rest frameProvider) {
+    public final void bind(Object binding, ActionDispatcher7 frameProvider) {
         if (this.released) {
             return;
         }
@@ -104,7 +103,7 @@ public final class ImagePreviewOrigin {
         if (Float.intBitsToFloat((int) (packedValue >> 32)) <= 0.0f || Float.intBitsToFloat((int) (packedValue & 4294967295L)) <= 0.0f) {
             return null;
         }
-        ActionDispatcher7Rest frameProvider = this.frameProvider;
+        ActionDispatcher7 frameProvider = this.frameProvider;
         if (frameProvider == null) {
             return null;
         }
