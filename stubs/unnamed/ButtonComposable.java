@@ -13,6 +13,11 @@ public final class ButtonComposable {
         return BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    /** The same Box policy as LabelSlot asks for it (alignment, propagate minimum constraints). */
+    public static MeasurePolicy createPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     /** foundation's Box(modifier) with no content: one layout node of the modifier. */
     public static void Content(androidx.compose.ui.Modifier modifier, zw1 composer, int changed) {
         androidx.compose.foundation.layout.LayoutsKt.Box(modifier, composer, changed);

@@ -62,7 +62,7 @@ public final class LabelSlot implements Function3 {
             int iHashCode = Long.hashCode(zw.keyHash);
             PersistentCompositionLocalHashMap persistentCompositionLocalHashMapLocalMap = zw.localMap();
             ModifierCompanion modifierComposedModifier = ModifierCompanion.DEFAULT;
-            Modifier modifierComposedModifier2 = Button2.composedModifier(zw, modifierComposedModifier);
+            Modifier modifierComposedModifier2 = androidx.compose.ui.ComposedModifierKt.materialize(zw, modifierComposedModifier);
             ComposeUiNode.l.getClass();
             zw.startNode();
             // While inserting, a new node is created; on recomposition the existing node is
@@ -92,7 +92,7 @@ public final class LabelSlot implements Function3 {
             MeasurePolicy measurePolicyCreatePolicy = ButtonComposable.createPolicy(AlignmentDefaults.TopStartAlignment, false);
             int iHashCode2 = Long.hashCode(zw.keyHash);
             PersistentCompositionLocalHashMap persistentCompositionLocalHashMapLocalMap2 = zw.localMap();
-            Modifier modifierComposedModifier3 = Button2.composedModifier(zw, weightModifier);
+            Modifier modifierComposedModifier3 = androidx.compose.ui.ComposedModifierKt.materialize(zw, weightModifier);
             zw.startNode();
             if (zw.inserting) {
                 zw.createNode(LayoutNode.e0);

@@ -46,4 +46,12 @@ public final class MessageFormatter {
     public static boolean filter(Object text) {
         return StringsKt.isBlank(String.valueOf(text));
     }
+
+    // part H3: LabelSlot's outlined step of a layout node's setup: the compound key hash, then the node's
+    // description update (the two setters it would otherwise apply one after the other).
+    public static void applyGapLayout(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setHash,
+            androidx.compose.runtime.Composer nodeComposer, kotlin.jvm.functions.Function1 setDescription) {
+        ComposerUtils.setComposeValue(composer, Integer.valueOf(keyHash), setHash);
+        ComposerUtils.setContentDescriptionModifier(nodeComposer, setDescription);
+    }
 }
