@@ -43,16 +43,16 @@ public final class InteractionCollector implements FlowCollector {
                 return Unit.INSTANCE;
             case 1:
                 Interaction interaction2 = (Interaction) obj;
-                if (interaction2 instanceof FocusGainedInteraction) {
+                if (interaction2 instanceof EmptyInteraction) {
                     this.interactions.add(interaction2);
-                } else if (interaction2 instanceof FocusLostInteraction) {
-                    this.interactions.remove(((FocusLostInteraction) interaction2).focus);
+                } else if (interaction2 instanceof WrappedFocusInteraction) {
+                    this.interactions.remove(((WrappedFocusInteraction) interaction2).inner);
                 }
                 this.pressedState.setValue(Boolean.valueOf(this.interactions.isEmpty() ^ true));
                 return Unit.INSTANCE;
             default:
                 Interaction interaction3 = (Interaction) obj;
-                if (interaction3 instanceof PressStartInteraction) {
+                if (interaction3 instanceof PressOffsetInteraction) {
                     this.interactions.add(interaction3);
                 } else if (interaction3 instanceof PressReleaseInteraction) {
                     this.interactions.remove(((PressReleaseInteraction) interaction3).press);

@@ -2,5 +2,5 @@
 // runs no frame clock, so a spec is only carried and compared.
 package androidx.compose.animation.core;
 
-public interface FiniteAnimationSpec<T> {
+public interface FiniteAnimationSpec<T> extends AnimationSpec<T> {
 }

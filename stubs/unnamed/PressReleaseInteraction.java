@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's PressInteraction.Release: press (the tree's PressOffsetInteraction, a
+// PressInteraction.Press) was released.
+package unnamed;
+
+import androidx.compose.foundation.interaction.PressInteraction;
+
+public final class PressReleaseInteraction implements PressInteraction {
+    public final PressOffsetInteraction press;
+
+    public PressReleaseInteraction(PressOffsetInteraction press) {
+        this.press = press;
+    }
+}
