@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
-import androidx.compose.foundation.lazy.LazyListMeasuredItem;
+import unnamed.ListItemInfo;
 import androidx.compose.runtime.MutableState;
 
 import java.util.Iterator;
@@ -29,7 +29,7 @@ public final class ScrollToItemAction implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        long packed = ((DrawArgs) obj).packedValue;
+        long packed = ((DrawArgs) obj).a;
         // The key is set before the search, so the selection changes even when the item is not
         // visible.
         this.selectedKey.setValue(this.name);
@@ -42,15 +42,15 @@ public final class ScrollToItemAction implements Function1 {
                 break;
             }
             Object next2 = it.next();
-            if (((LazyListMeasuredItem) next2).k.equals(this.name)) {
+            if (((ListItemInfo) next2).key.equals(this.name)) {
                 next = next2;
                 break;
             }
         }
-        LazyListMeasuredItem lazyListMeasuredItem = (LazyListMeasuredItem) next;
+        ListItemInfo lazyListMeasuredItem = (ListItemInfo) next;
         // An item that is not visible gives 0.
-        this.scrollState.setInt(lazyListMeasuredItem != null ? lazyListMeasuredItem.o : 0);
-        this.animationState.setFloat(0.0f);
+        this.scrollState.setIntValue(lazyListMeasuredItem != null ? lazyListMeasuredItem.offset : 0);
+        this.animationState.updateFloat(0.0f);
         return Unit.INSTANCE;
     }
 }

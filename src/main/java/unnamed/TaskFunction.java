@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
+import androidx.compose.ui.window.DialogWindowProvider;
+
 
 import kotlin.jvm.functions.Function0;
 
@@ -35,12 +37,40 @@ public final class TaskFunction implements Function0 {
     public final Object invoke() {
         TextUtils3 controller;
         Window window;
+        DialogWindowProvider dialogWindowProvider = null;
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
         Object obj = this.target;
         boolean z = this.flag;
         switch (i) {
-            // Variants 1, 2, 3 and the default are parked in TaskFunctionRest.
+            // Variants 2, 3 and the default are parked in TaskFunctionRest.
+            case 1:
+                ViewParent parent = ((View) obj).getParent();
+                // Only a view whose direct parent provides a dialog window is handled; otherwise
+                // nothing changes.
+                if (parent instanceof DialogWindowProvider) {
+                    dialogWindowProvider = (DialogWindowProvider) parent;
+                }
+                if (dialogWindowProvider != null) {
+                    Window dialogWindow = dialogWindowProvider.getWindow();
+                    if (dialogWindow != null) {
+                        // Dim and window animations are cleared before the same window setup as
+                        // the activity case is applied.
+                        dialogWindow.setDimAmount(0.0f);
+                        dialogWindow.setWindowAnimations(0);
+                        BorderModifiers.configureWindow(dialogWindow);
+                        if (Build.VERSION.SDK_INT >= 35) {
+                            controller = new InsetsControllerApi35(dialogWindow);
+                        } else if (Build.VERSION.SDK_INT >= 30) {
+                            controller = new InsetsControllerApi30(dialogWindow);
+                        } else {
+                            controller = new InsetsControllerLegacy(dialogWindow);
+                        }
+                        controller.setLightStatusBars(z);
+                        controller.setLightNavigationBars(z);
+                    }
+                }
+                return unit;
             default:
                 Activity activity = (Activity) obj;
                 if (activity != null && (window = activity.getWindow()) != null) {
@@ -62,5 +92,20 @@ public final class TaskFunction implements Function0 {
                 }
                 return unit;
         }
+    }
+
+    /**
+     * Same fields as the other constructor; only the argument order differs.
+     */
+    public TaskFunction(Object obj, boolean z, byte b) {
+        this.variant = b;
+        this.target = obj;
+        this.flag = z;
+    }
+
+    public TaskFunction(boolean z, Object obj, byte b) {
+        this.variant = b;
+        this.flag = z;
+        this.target = obj;
     }
 }

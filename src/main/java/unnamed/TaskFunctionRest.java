@@ -27,39 +27,11 @@ public final class TaskFunctionRest implements Function0 {
     public final Object invoke() {
         TextUtils3 controller;
         Window window;
-        DialogWindowProvider dialogWindowProvider = null;
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
         Object obj = this.target;
         boolean z = this.flag;
         switch (i) {
-            case 1:
-                ViewParent parent = ((View) obj).getParent();
-                // Only a view whose direct parent provides a dialog window is handled; otherwise
-                // nothing changes.
-                if (parent instanceof DialogWindowProvider) {
-                    dialogWindowProvider = (DialogWindowProvider) parent;
-                }
-                if (dialogWindowProvider != null) {
-                    Window dialogWindow = dialogWindowProvider.getWindow();
-                    if (dialogWindow != null) {
-                        // Dim and window animations are cleared before the same window setup as
-                        // the activity case is applied.
-                        dialogWindow.setDimAmount(0.0f);
-                        dialogWindow.setWindowAnimations(0);
-                        BorderModifiers.configureWindow(dialogWindow);
-                        if (Build.VERSION.SDK_INT >= 35) {
-                            controller = new InsetsControllerApi35(dialogWindow);
-                        } else if (Build.VERSION.SDK_INT >= 30) {
-                            controller = new InsetsControllerApi30(dialogWindow);
-                        } else {
-                            controller = new InsetsControllerLegacy(dialogWindow);
-                        }
-                        controller.setLightStatusBars(z);
-                        controller.setLightNavigationBars(z);
-                    }
-                }
-                return unit;
             case 2:
                 PagerScroller pools = (PagerScroller) obj;
                 // The flag only picks which pool the message names. Both pool states are always
