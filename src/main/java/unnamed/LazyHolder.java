@@ -49,5 +49,10 @@ public final class LazyHolder {
         this(kind, false);
         this.initializer = initializer;
         this.value = value;
+        this.next = initializer;
     }
+
+    // part J
+    /** The undo history's node shape (kind 26, ChunkBuffer): value is the entry, next the older node. */
+    public Object next;
 }

@@ -92,6 +92,10 @@ public final class TaggedHolder implements Saver {
             this.first = null;
             this.second = null;
             return;
+         case 25:
+            this.first = new SharedKey((byte) 12);
+            this.second = new androidx.collection.LruCache(16);
+            return;
          case 27:
             this.first = new IndexedQueue(new Reference[16]);
             this.second = new ReferenceQueue<>();

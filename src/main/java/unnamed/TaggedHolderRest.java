@@ -101,10 +101,6 @@ public final class TaggedHolderRest implements Target, SerializerCache, Recompos
             this.second = new AnimatableState(converter, initial, (AnimationSpec3) converter.getConvertToVector().invoke(initial), Long.MIN_VALUE, Long.MIN_VALUE, false);
             return;
          }
-         case 25:
-            this.first = new SharedKey((byte) 12);
-            this.second = new CapacityBuffer(16);
-            return;
          default:
             return;
       }

@@ -6,4 +6,7 @@ public interface PlatformTextInputService {
     void showSoftwareKeyboard();
 
     void hideSoftwareKeyboard();
+
+    /** updateState: the field's value changed from oldValue to newValue while its session is current. */
+    void e(unnamed.Entry oldValue, unnamed.Entry newValue);
 }
