@@ -71,6 +71,12 @@ public final class CloseUtils {
         PlainControls.PlainTextButton(text, modifier, onClick, composer, 0);
     }
 
+    // part J: a founder's name beside the avatar, as the application status's founder row calls it (ContentLambda7);
+    // LinkedCardParts' NamedAvatar is that row
+    public static void NameWithAvatar(String name, String avatarUrl, zw1 composer, int changed) {
+        LinkedCardParts.NamedAvatar(name, avatarUrl, composer, changed);
+    }
+
     // part D3: a link row (its restart lambda is TitledContent's variant 0; its content is TitledContent's variant 1:
     // the label with a north-east arrow as a text action that hands the label on to onClick)
     public static void linkRow(String label, kotlin.jvm.functions.Function1 onClick, zw1 composer, int changed) {

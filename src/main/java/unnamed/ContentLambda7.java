@@ -21,7 +21,7 @@ public final class ContentLambda7 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        UnitObject unit = UnitObject.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ApplicationStatusUiModel model = this.model;
         switch (variant) {
             case 0:

@@ -6,6 +6,10 @@ import androidx.compose.ui.graphics.ColorKt;
 public final class PostColors {
 
     public static final int defaultIndex = 0;
+    // part J: the same companion read under the names the team page's sections use (ContentLambda7,
+    // FundingSectionLambda)
+    public static final int styleId = 0;
+    public static final int styleVersion = 0;
 
     /**
      * Packed ARGB literal, converted once when the class loads.
@@ -37,6 +41,16 @@ public final class PostColors {
 
     public static long secondaryTextColor(zw1 composer) {
         return ((AppColors) composer.consume(ColorSchemeKey.current)).secondaryText;
+    }
+
+    // part J: the colors the application status's sections give their labels (titles, questions, the interview
+    // note) and their body text (the letter, the answers)
+    public static long labelColor(zw1 composer) {
+        return secondaryTextColor(composer);
+    }
+
+    public static long bodyColor(zw1 composer) {
+        return primaryTextColor(composer);
     }
 
     public static long dividerColor(zw1 composer) {
