@@ -27,14 +27,14 @@ public final class ValueDispatchTask implements Function0 {
         Function1 callback = this.cb;
         switch (kind) {
             case 0:
-                // item is read when the task runs, not when it is built.
-                callback.invoke(value.item);
+                // The category is read when the task runs, not when it is built.
+                callback.invoke(value.category);
                 return unit;
             case 1:
-                callback.invoke(value.item);
+                callback.invoke(value.category);
                 return unit;
             default:
-                callback.invoke(value.item);
+                callback.invoke(value.category);
                 return unit;
         }
     }
