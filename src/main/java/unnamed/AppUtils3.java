@@ -420,4 +420,27 @@ public abstract class AppUtils3 {
         }
         return new ImageUri(normalized, separator, decodedScheme, decodedAuthority, decodedPath);
     }
+
+    /**
+     * Returns the package's versionName, or "" when no application context is held, the package is
+     * not found, or the lookup throws anything.
+     */
+    public static String getAppVersion(String packageName) {
+        Context context = AppContextHolder.context;
+        if (context != null) {
+            try {
+                return context.getPackageManager().getPackageInfo(packageName, 0).versionName;
+            } catch (PackageManager.NameNotFoundException e) {
+                WorkConverters.logError("f", "getVersion NameNotFoundException : " + e.getMessage());
+                return "";
+            } catch (Exception e) {
+                WorkConverters.logError("f", "getVersion: " + e.getMessage());
+                return "";
+            } catch (Throwable e) {
+                WorkConverters.logError("f", "throwable");
+                return "";
+            }
+        }
+        return "";
+    }
 }

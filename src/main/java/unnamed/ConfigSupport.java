@@ -1,4 +1,6 @@
 package unnamed;
+import java.util.Collections;
+import java.util.List;
 
 // part contactqr (split pattern): the static lookups of ConfigSupport that compile; its kinded members (the
 // interfaces it implements) and the other static helpers wait in held-out ConfigSupportRest.java.
@@ -33,4 +35,7 @@ public class ConfigSupport {
     }
 
 
+    public List emptyList() {
+        return Collections.EMPTY_LIST;
+    }
 }

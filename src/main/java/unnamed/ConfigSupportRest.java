@@ -355,10 +355,6 @@ public class ConfigSupportRest implements Font.ResourceLoader, DeferredSocketAda
         return Collections.singletonList(new DefaultCallAdapterFactory(executor));
     }
 
-    public List emptyList() {
-        return Collections.EMPTY_LIST;
-    }
-
     // Looks the suite up by name, then under its TLS_/SSL_ alias, and caches it under the given name.
     public synchronized CipherSuite getOrCreateAliased(String javaName) {
         // For example, a missing "TLS_RSA_WITH_NULL_MD5" is tried as "SSL_RSA_WITH_NULL_MD5". A

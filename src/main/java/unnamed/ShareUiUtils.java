@@ -1597,4 +1597,18 @@ public abstract class ShareUiUtils {
         }
         return dexFiles;
     }
+
+    public static final ChannelState completingAlreadyState = new ChannelState("COMPLETING_ALREADY", (byte) 2);
+
+    public static final ChannelState completingWaitingChildrenState = new ChannelState("COMPLETING_WAITING_CHILDREN", (byte) 2);
+
+    public static final ChannelState completingRetryState = new ChannelState("COMPLETING_RETRY", (byte) 2);
+
+    public static final ChannelState tooLateToCancelState = new ChannelState("TOO_LATE_TO_CANCEL", (byte) 2);
+
+    public static final ChannelState sealedState = new ChannelState("SEALED", (byte) 2);
+
+    public static final SizeAnimationSpec createStateHolder(ColorsHolder spec, ShapeHolder fn) {
+        return new SizeAnimationSpec(spec, fn, null, 12);
+    }
 }

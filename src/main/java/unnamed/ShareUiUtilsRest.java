@@ -86,23 +86,9 @@ public final class ShareUiUtilsRest {
 
     public static final ComposableLambdaImpl cardLambda = new ComposableLambdaImpl(1445083398, false, new ComposableSwitchLambda3((byte) 11));
 
-    public static final ChannelState completingAlreadyState = new ChannelState("COMPLETING_ALREADY", (byte) 2);
-
-    public static final ChannelState completingWaitingChildrenState = new ChannelState("COMPLETING_WAITING_CHILDREN", (byte) 2);
-
-    public static final ChannelState completingRetryState = new ChannelState("COMPLETING_RETRY", (byte) 2);
-
-    public static final ChannelState tooLateToCancelState = new ChannelState("TOO_LATE_TO_CANCEL", (byte) 2);
-
-    public static final ChannelState sealedState = new ChannelState("SEALED", (byte) 2);
-
     public static final BooleanMarker falseFlag = new BooleanMarker(false);
 
     public static final BooleanMarker trueFlag = new BooleanMarker(true);
-
-    public static final SizeAnimationSpec createStateHolder(ColorsHolder spec, ShapeHolder fn) {
-        return new SizeAnimationSpec(spec, fn, null, 12);
-    }
 
 
     public static final void ProfileCardContent(StateDelegate transition, Modifier modifier, Function1 transitionSpec,
