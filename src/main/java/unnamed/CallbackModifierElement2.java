@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-final class CallbackModifierElement2 extends NodeElement {
+final class CallbackModifierElement2 extends ModifierElementBase {
     public final Function1 onChanged;
 
     public CallbackModifierElement2(Function1 function1) {
@@ -25,14 +25,14 @@ final class CallbackModifierElement2 extends NodeElement {
     }
 
     @Override
-    public final ElementNode create() {
+    public final ModifierNode create() {
         CallbackModifierNode callbackModifierNode = new CallbackModifierNode();
         callbackModifierNode.callback = this.onChanged;
         return callbackModifierNode;
     }
 
     @Override
-    public final void update(ElementNode node) {
+    public final void update(ModifierNode node) {
         ((CallbackModifierNode) node).callback = this.onChanged;
     }
 
