@@ -100,4 +100,14 @@ public final class CloseUtils {
             androidx.compose.ui.graphics.Shape shape) {
         return Borders.withBorderColor(modifier, width, color, shape);
     }
+
+    // part F3: androidx.profileinstaller's ProfileInstaller.writeProfile(context, executor, diagnostics, force) and its
+    // EMPTY_DIAGNOSTICS under the names ContextRunnable calls. A stand-in: installing an ART profile is the device's
+    // work, not rebuilt here (as stubs/androidx/profileinstaller says), so nothing is written and nothing reported.
+    public static final androidx.profileinstaller.ProfileInstaller$DiagnosticsCallback defaultTimeout = (code, data) -> {
+    };
+
+    public static void closeQuietly(android.content.Context context, java.util.concurrent.Executor executor,
+            androidx.profileinstaller.ProfileInstaller$DiagnosticsCallback diagnostics, boolean force) {
+    }
 }
