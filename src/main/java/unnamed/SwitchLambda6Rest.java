@@ -150,7 +150,7 @@ public final class SwitchLambda6Rest implements Function1 {
                 MutableState mutableState2 = (MutableState) this.fifth;
                 // The registered launcher is kept on containerState, and the returned CleanupTask
                 // holds that same containerState.
-                containerState.launcher = launcherRegistry.register(registryKey, resultContract, new TaggedCallbackRest(mutableState2, (byte) 0));
+                containerState.launcher = launcherRegistry.register(registryKey, resultContract, new TaggedCallback(mutableState2, (byte) 0));
                 return new CleanupTaskRest(containerState, (byte) 0);
             case 2:
                 CurrentTextHolder currentTextHolder = (CurrentTextHolder) this.first;

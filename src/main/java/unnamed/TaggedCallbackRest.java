@@ -57,7 +57,7 @@ import kotlinx.coroutines.CompletableDeferred;
  * One object serves several callback interfaces, and the tag picks the behavior. The payload must
  * have the runtime type that the tag's branch casts it to, or the call throws ClassCastException.
  */
-public final class TaggedCallbackRest implements ActivityResultCallback,
+public final class TaggedCallbackRest implements
         SupportSQLiteOpenHelper.Factory, ScopeCallback, SentryShakeDetector.Listener, LazyEvaluator.Evaluator,
         Scope.IWithPropagationContext, BaseExtensionService.IExtensionCallback {
 
@@ -67,107 +67,6 @@ public final class TaggedCallbackRest implements ActivityResultCallback,
     public TaggedCallbackRest(Object payload, byte tag) {
         this.tag = tag;
         this.payload = payload;
-    }
-
-    /**
-     * The context passed in is ignored; the scope always gets a brand-new PropagationContext.
-     */
-    @Override
-    public void accept(PropagationContext context) {
-        ((IScope) payload).L(new PropagationContext());
-    }
-
-    @Override
-    public void onActivityResult(Object value) {
-        byte tag = this.tag;
-        Object payload = this.payload;
-        // Tag 0 forwards the result (tag 3, the install-permission result, is in TaggedCallback), and
-        // every other tag treats the result as a picked screenshot Uri.
-        switch (tag) {
-            case 0:
-                {
-                    ((Function1) ((MutableState) payload).getValue()).invoke(value);
-                    return;
-                }
-            default:
-                {
-                    io.sentry.android.core.e dialogState = (io.sentry.android.core.e) payload;
-                    Uri uri = (Uri) value;
-                    // A null uri leaves the dialog's selection and button text unchanged.
-                    if (uri != null) {
-                        io.sentry.android.core.x1 dialog = (io.sentry.android.core.x1) dialogState.a;
-                        SentryOptions options = (SentryOptions) dialogState.b;
-                        TextView button = (Button) dialogState.c;
-                        io.sentry.v3 feedbackOptions = dialog.d;
-                        ContentResolver contentResolver = dialog.getContext().getContentResolver();
-                        // -1 when the size of the picked file cannot be read
-                        long fileSize;
-                        // fileSize is assigned only on the path that reads a non-null "_size"
-                        // value. No cursor, no rows, a missing column, a null value or a thrown
-                        // query all fall through to -1.
-                        lookup: {
-                            try {
-                                Cursor cursor = contentResolver.query(uri, null, null, null, null);
-                                read: {
-                                    if (cursor != null) {
-                                        try {
-                                            if (!cursor.moveToFirst()) {
-                                                break read;
-                                            }
-                                            // getColumnIndex returns -1 when the provider exposes
-                                            // no size column.
-                                            int columnIndex = cursor.getColumnIndex("_size");
-                                            if (columnIndex == -1 || cursor.isNull(columnIndex)) {
-                                                break read;
-                                            }
-                                            fileSize = cursor.getLong(columnIndex);
-                                        } catch (Throwable e) {
-                                            // A failure while closing is attached as suppressed,
-                                            // so the original exception is the one that reaches
-                                            // the outer handler.
-                                            try {
-                                                cursor.close();
-                                            } catch (Throwable closeError) {
-                                                e.addSuppressed(closeError);
-                                            }
-                                            throw e;
-                                        }
-                                        cursor.close();
-                                        break lookup;
-                                    }
-                                }
-                                if (cursor != null) {
-                                    cursor.close();
-                                }
-                            } catch (Throwable e) {
-                                io.sentry.util.b.u(e);
-                                options.getLogger()
-                                        .log(SentryLevel.WARNING,
-                                        "Unable to determine the size of the selected screenshot, the attachment size limit is applied when the feedback is captured.",
-                                        e);
-                            }
-                            // This is reached by every path that did not break out of lookup.
-                            fileSize = -1L;
-                        }
-                        // An unknown size (-1) never exceeds a non-negative limit, so such a uri
-                        // is accepted and the limit is applied later. For example, with a limit of
-                        // 20971520 bytes, a 26214400-byte file is dropped and a toast is shown.
-                        if (fileSize > options.getMaxAttachmentSize()) {
-                            options.getLogger()
-                                    .log(SentryLevel.WARNING,
-                                    "Selected screenshot is larger than the maxAttachmentSize of %d bytes, dropping it.",
-                                    options.getMaxAttachmentSize());
-                            Toast.makeText(dialog.getContext(), feedbackOptions.v, 0).show();
-                        } else {
-                            // Only an accepted uri replaces the stored one; a dropped file keeps
-                            // any earlier selection.
-                            dialog.h = uri;
-                            button.setText(feedbackOptions.u);
-                        }
-                    }
-                    return;
-                }
-        }
     }
 
     /**
@@ -193,76 +92,6 @@ public final class TaggedCallbackRest implements ActivityResultCallback,
         }
     }
 
-    /**
-     * Values are built lazily. Tag 20 returns the serializer, tag 21 builds the breadcrumb queue,
-     * and the other tags run a class-name check.
-     */
-    @Override
-    public Object evaluate() {
-        byte tag = this.tag;
-        Object payload = this.payload;
-        switch (tag) {
-            case 20:
-                return ((io.sentry.cache.c) payload).a_3.getSerializer();
-            case 21:
-                {
-                    io.sentry.cache.f cacheStrategy = (io.sentry.cache.f) payload;
-                    SentryOptions options = cacheStrategy.a_3;
-                    File scopeCacheDir = io.sentry.cache.a.b(options, ".scope-cache");
-                    io.sentry.cache.tape.f breadcrumbList;
-                    // Without a cache directory, nothing is written to disk and the queue falls
-                    // back to io.sentry.cache.tape.b.
-                    if (scopeCacheDir == null) {
-                        options.getLogger().log(SentryLevel.INFO, "Cache dir is not set, cannot store in scope cache");
-                        breadcrumbList = new io.sentry.cache.tape.b();
-                    } else {
-                        File breadcrumbsFile = new File(scopeCacheDir, "breadcrumbs.json");
-                        io.sentry.cache.tape.i tape;
-                        try {
-                            int maxBreadcrumbs = options.getMaxBreadcrumbs();
-                            RandomAccessFile rfile = io.sentry.cache.tape.i.l(breadcrumbsFile, false);
-                            // If the queue constructor throws, the just-opened file is closed so
-                            // its handle is not leaked.
-                            try {
-                                tape = new io.sentry.cache.tape.i(breadcrumbsFile, rfile, maxBreadcrumbs, false);
-                            } catch (Throwable e) {
-                                rfile.close();
-                                throw e;
-                            }
-                        } catch (IOException e) {
-                            // The file is unreadable: delete it and start a fresh queue
-                            try {
-                                // The delete result is ignored; the retry simply reopens the same
-                                // path.
-                                breadcrumbsFile.delete();
-                                int maxBreadcrumbs = options.getMaxBreadcrumbs();
-                                RandomAccessFile rfile = io.sentry.cache.tape.i.l(breadcrumbsFile, false);
-                                try {
-                                    tape = new io.sentry.cache.tape.i(breadcrumbsFile, rfile, maxBreadcrumbs, false);
-                                } catch (Throwable retryError) {
-                                    rfile.close();
-                                    throw retryError;
-                                }
-                            } catch (IOException retryError) {
-                                options.getLogger().log(SentryLevel.ERROR, "Failed to create breadcrumbs queue", retryError);
-                                // A second failure returns the fallback directly, without the
-                                // converter wrapper used below.
-                                return new io.sentry.cache.tape.b();
-                            }
-                        }
-                        io.sentry.android.core.internal.threaddump.a converter = new io.sentry.android.core.internal.threaddump.a(cacheStrategy,
-                                (byte) 22);
-                        breadcrumbList = new io.sentry.cache.tape.e(tape, converter);
-                    }
-                    return breadcrumbList;
-                }
-            case 22:
-                return io.sentry.util.f.a((SentryOptions) payload, "androidx.core.view.ScrollingView");
-            default:
-                return io.sentry.util.f.b("androidx.core.app.FrameMetricsAggregator", (ILogger) payload);
-        }
-    }
-
     @Override
     public SupportSQLiteOpenHelper f(OpenHelperConfig config) {
         Context context = (Context) this.payload;
@@ -284,64 +113,16 @@ public final class TaggedCallbackRest implements ActivityResultCallback,
         Object payload = this.payload;
         // Each tag reads or updates the scope it is handed; no tag keeps a reference to the scope.
         switch (tag) {
-            case 9:
-                scope.v((String) payload);
-                return;
             case 10:
                 {
                     ITransaction transaction = (ITransaction) payload;
                     scope.E(new ScopeTransactionCallback(transaction, scope, (byte) 6));
                     return;
                 }
-            case 12:
-                {
-                    AtomicLong lastEventTimestamp = ((io.sentry.android.core.v0) payload).a;
-                    // Zero means unset. The first scope with a session fills in its start time,
-                    // and later calls leave it alone.
-                    if (lastEventTimestamp.get() == 0L) {
-                        io.sentry.c5 currentSession = scope.p();
-                        if (currentSession != null) {
-                            lastEventTimestamp.set(currentSession.a.getTime());
-                        }
-                    }
-                    return;
-                }
-            case 13:
-                {
-                    AtomicBoolean flag = (AtomicBoolean) payload;
-                    if (scope.p() != null) {
-                        // The flag is only ever set here, never cleared.
-                        flag.set(true);
-                    }
-                    return;
-                }
             case 15:
                 {
                     io.sentry.android.core.internal.gestures.e listener = (io.sentry.android.core.internal.gestures.e) payload;
                     scope.E(new ScopeTransactionCallback(listener, scope, (byte) 11));
-                    return;
-                }
-            case 16:
-                ((ITransaction[]) payload)[0] = scope.k();
-                return;
-            case 17:
-                {
-                    io.sentry.android.replay.o replayFrameRecorder = (io.sentry.android.replay.o) payload;
-                    CopyOnWriteArraySet listeners = ReplayIntegration.A;
-                    scope.getClass();
-                    scope.i(replayFrameRecorder.c);
-                    return;
-                }
-            case 18:
-                {
-                    io.sentry.protocol.w currentReplayId = (io.sentry.protocol.w) payload;
-                    CopyOnWriteArraySet listeners = ReplayIntegration.A;
-                    scope.getClass();
-                    // The replay id is cleared only while it still matches this replay's, so a
-                    // newer replay's id is not overwritten.
-                    if (Intrinsics.areEqual(scope.h(), currentReplayId)) {
-                        scope.i(io.sentry.protocol.w.b);
-                    }
                     return;
                 }
             default:
@@ -423,14 +204,4 @@ public final class TaggedCallbackRest implements ActivityResultCallback,
         }
     }
 
-    @Override
-    public void onFinish(RemoteNotificationContent content) {
-        ((com.hihonor.push.sdk.l) payload).a(content);
-    }
-
-    // The first argument is not kept.
-    public TaggedCallback(Object owner, Object payload, byte tag) {
-        this.tag = tag;
-        this.payload = payload;
-    }
 }
