@@ -6,7 +6,7 @@ import androidx.navigation.NavController;
 
 /**
  * kind selects the behaviour. 0 handles a CommentUiModel, 1 content shown as a comment, 2 a
- * ResourceSelection, 3 a profile praise page, and any other value a reply URL. The input is cast
+ * share target (ContactShareTarget), 3 a profile praise page, and any other value a reply URL. The input is cast
  * to the type its kind expects, so a mismatched input throws ClassCastException.
  */
 public final class CommunityActionHandler implements Function1 {
@@ -64,6 +64,15 @@ public final class CommunityActionHandler implements Function1 {
                     NavigationUtils.navigateToPath(navigator, route);
                 }
 
+                return unit;
+            }
+            case 2: {
+                ContactShareTarget selection = (ContactShareTarget) input;
+                selection.getClass();
+                ResourceRef resource = selection.resource;
+                // Kind 2 never checks routeForAuthStage, so it navigates whatever the session
+                // state is.
+                BorderModifiers.openComposer(navigator, viewModel, resource.resourceId, resource.resourceType, true);
                 return unit;
             }
             case 3: {
