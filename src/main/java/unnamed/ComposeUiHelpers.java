@@ -80,6 +80,12 @@ public class ComposeUiHelpers {
         }
     }
 
+    // part F3: the card's loading placeholder, whose restart lambda the tree holds (ComposeRenderLambda kind 0) and
+    // whose body it lacks, in its plainest form: a skeleton box; defaults bit 0 means no modifier was given.
+    public static void cardSkeleton(int changed, int defaults, zw1 composer, androidx.compose.ui.Modifier modifier) {
+        AnimationSpecFactory.skeletonBox((defaults & 1) != 0 ? ModifierCompanion.INSTANCE : modifier, null, composer, 0, 2);
+    }
+
     // part H3: the video player's seek bar (ScreenContentLambda4 passes its accessible label, the position and the
     // duration, the seek, seek-start and seek-finish callbacks, the row's weight modifier, whether seeking is enabled,
     // whether the time label shows, the "elapsed / total" text and the time label slot). Dragging is inert in the
