@@ -234,4 +234,19 @@ public abstract class CollectionSizes {
         ComposableBlock dialogContent = new ComposableBlock(route, style, navController, content, (byte) 2);
         uj1.q(graph, route, arguments, properties, new ComposableLambdaImpl(1941053005, true, dialogContent));
     }
+
+    /**
+     * Lists of two or more come back as the same instance, not a copy. Size 1 is rewrapped as a
+     * singleton list, and size 0 becomes ne1.a.
+     */
+    public static final List optimizeReadOnlyList(List list) {
+        int size = list.size();
+        if (size != 0) {
+            if (size != 1) {
+                return list;
+            }
+            return singletonListOf(list.get(0));
+        }
+        return ne1.a;
+    }
 }

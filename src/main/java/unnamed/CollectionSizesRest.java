@@ -232,21 +232,6 @@ public abstract class CollectionSizesRest {
     }
 
     /**
-     * Lists of two or more come back as the same instance, not a copy. Size 1 is rewrapped as a
-     * singleton list, and size 0 becomes ne1.a.
-     */
-    public static final List optimizeReadOnlyList(List list) {
-        int size = list.size();
-        if (size != 0) {
-            if (size != 1) {
-                return list;
-            }
-            return singletonListOf(list.get(0));
-        }
-        return ne1.a;
-    }
-
-    /**
      * Returns null unless allDraftsReady is true. After that, every draft must hold a payload;
      * otherwise CoroutineErrors.error runs and null is returned. The existing payloads and the
      * drafts' payloads, in draft order, go to xg0.t0.

@@ -12,23 +12,23 @@ public final class CommitTextCommand implements EditCommand {
     }
 
     @Override // androidx.compose.ui.text.input.EditCommand
-    public final void a(pd1 buffer) {
-        // When buffer.d is not -1, the text replaces the range d to e. Otherwise it replaces b to
-        // c.
-        if (buffer.d != -1) {
-            buffer.d(buffer.d, buffer.e, this.textValue.b);
+    public final void a(EditingBuffer buffer) {
+        // With a composition, the text replaces it. Otherwise it replaces the selection
+        // (selectionStart to selectionEnd).
+        if (buffer.compositionStart != -1) {
+            buffer.replace(buffer.compositionStart, buffer.compositionEnd, this.textValue.b);
         } else {
-            buffer.d(buffer.b, buffer.c, this.textValue.b);
+            buffer.replace(buffer.selectionStart, buffer.selectionEnd, this.textValue.b);
         }
         // cursor is -1 unless b equals c after the replacement.
-        int cursor = buffer.b == buffer.c ? buffer.c : -1;
+        int cursor = buffer.selectionStart == buffer.selectionEnd ? buffer.selectionEnd : -1;
         int i = this.newCursorPosition;
         // With cursor 10 and text "abc", position 2 gives 10+2-1 = 11 and position 0 gives 10+0-3
         // = 7.
         int target = i > 0 ? cursor + i + (-1) : (cursor + i) - this.textValue.b.length();
-        // The target is clamped to 0..buffer.a.h(), so positions past either end are pinned.
-        int coerced = UiHelpersKt.coerceIn(target, 0, buffer.a.h());
-        buffer.f(coerced, coerced);
+        // The target is clamped to 0..buffer.text.length(), so positions past either end are pinned.
+        int coerced = UiHelpersKt.coerceIn(target, 0, buffer.text.length());
+        buffer.setSelection(coerced, coerced);
     }
 
     /**

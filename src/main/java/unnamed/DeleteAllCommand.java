@@ -5,10 +5,10 @@ import androidx.compose.ui.text.input.EditCommand;
 
 public final class DeleteAllCommand implements EditCommand {
     @Override
-    public final void a(pd1 buffer) {
-        // Replaces the range from 0 to buffer.a.h() with an empty string. An empty buffer stays
+    public final void a(EditingBuffer buffer) {
+        // Replaces the range from 0 to buffer.text.length() with an empty string. An empty buffer stays
         // empty.
-        buffer.d(0, buffer.a.h(), "");
+        buffer.replace(0, buffer.text.length(), "");
     }
     
     @Override

@@ -22,19 +22,19 @@ public final class DeleteSurroundingCommand implements EditCommand {
         if (z) {
             return;
         }
-        LogUtils.illegalArgument("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were " + lengthBeforeCursor + " and " + lengthAfterCursor + " respectively.");
+        LogUtils.reportInvalidArgument("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were " + lengthBeforeCursor + " and " + lengthAfterCursor + " respectively.");
     }
 
     @Override
     public final void a(EditingBuffer buffer) {
-        int cursor = buffer.cursor;
+        int cursor = buffer.selectionEnd;
         int after = this.lengthAfterCursor;
         int end = cursor + after;
         // On int overflow the end falls back to the text length
         int safeEnd = ((cursor ^ end) & (after ^ end)) < 0 ? buffer.text.length() : end;
         // The after-part goes first, so deleting it does not shift the start index used next. An
         // end past the text is clamped to its length.
-        buffer.delete(buffer.cursor, Math.min(safeEnd, buffer.text.length()));
+        buffer.delete(buffer.selectionEnd, Math.min(safeEnd, buffer.text.length()));
         int selectionStart = buffer.selectionStart;
         int before = this.lengthBeforeCursor;
         // With selectionStart 3 and before 10, start is -7, and max clamps it to 0.

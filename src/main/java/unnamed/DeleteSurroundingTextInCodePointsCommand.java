@@ -13,13 +13,13 @@ public final class DeleteSurroundingTextInCodePointsCommand implements EditComma
         this.lengthBeforeCursor = lengthBeforeCursor;
         this.lengthAfterCursor = lengthAfterCursor;
         if (!(lengthBeforeCursor >= 0 && lengthAfterCursor >= 0)) {
-            LogUtils.require("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were "
+            LogUtils.reportInvalidArgument("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were "
                     + lengthBeforeCursor + " and " + lengthAfterCursor + " respectively.");
         }
     }
 
     @Override
-    public final void applyTo(TextEditBuffer buffer) {
+    public final void a(EditingBuffer buffer) {
         // Count UTF-16 units on each side of the selection, treating a surrogate pair as one code point.
         int beforeLength = 0;
         // Each step widens the range by one code point, taking two units when a high surrogate

@@ -5,7 +5,7 @@ import androidx.compose.ui.text.input.EditCommand;
 
 public final class FinishComposingTextCommand implements EditCommand {
     @Override
-    public final void applyTo(final TextEditBuffer buffer) {
+    public final void a(final EditingBuffer buffer) {
         // Setting both ends to -1 means there is no composition region. The text and selection are
         // left unchanged.
         buffer.compositionStart = -1;

@@ -8,9 +8,9 @@ import androidx.compose.ui.text.input.EditCommand;
  */
 public final class SetComposingRegionCommand implements EditCommand {
     @Override
-    public final void applyTo(TextEditBuffer editingBuffer) {
+    public final void a(EditingBuffer editingBuffer) {
         int hasComposition = editingBuffer.compositionStart == -1 ? 0 : 1;
-        TextBufferContent text = editingBuffer.text;
+        GapTextBuffer text = editingBuffer.text;
         // Any existing composition is cleared first, so a collapsed range leaves the buffer with
         // none.
         if (hasComposition != 0) {
