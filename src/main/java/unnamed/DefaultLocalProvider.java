@@ -11,6 +11,7 @@ import coil3.network.CacheStrategy;
 
 import java.util.UUID;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -78,6 +79,11 @@ public final class DefaultLocalProvider implements Function0 {
                 return new Dp(0.0f);
             case 27:
                 return new Dp(0.0f);
+            case 28:
+                // The scope passes through cancelScope before it is returned.
+                ContextScope scope = CommunityContentUtils.createScope(EmptyCoroutineContext.INSTANCE);
+                CommunityContentUtils.cancelScope(scope, null);
+                return scope;
             default:
                 return CacheStrategy.a;
         }

@@ -47,11 +47,6 @@ public final class DefaultLocalProviderRest implements Function0 {
                 ServiceLocatorKey serviceLocatorKey = new ServiceLocatorKey((byte) 19);
                 commentCache.addInitializer(Reflection.getOrCreateKotlinClass(ProvidedViewModel.class), serviceLocatorKey);
                 return commentCache.buildInitializers();
-            case 28:
-                // The scope passes through cancelScope before it is returned.
-                hz0 scope = CommunityContentUtils.createScope(le1.a);
-                CommunityContentUtils.cancelScope(scope, null);
-                return scope;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }
