@@ -8,9 +8,11 @@ public final class Entry {
     public final ChipLabel annotatedString;
     public final long selection;
     public final TextRange composition;
-    // The same values under the names other callers read: the undo history (label), the select-all action (range)
-    // and the text field's state sync (packed, tag).
+    // The same values under the names other callers read: the undo history (label), the text field's callbacks and
+    // content (content, text), the select-all action (range) and the text field's state sync (packed, tag).
     public final ChipLabel label;
+    public final ChipLabel content;
+    public final ChipLabel text;
     public final long range;
     public final long packed;
     public final TextRange tag;
@@ -21,6 +23,8 @@ public final class Entry {
         this.selection = coerceIn(selection, length);
         this.composition = composition == null ? null : new TextRange(coerceIn(composition.packed, length));
         this.label = annotatedString;
+        this.content = annotatedString;
+        this.text = annotatedString;
         this.range = this.selection;
         this.packed = this.selection;
         this.tag = this.composition;

@@ -51,6 +51,9 @@ internal class FriendListViewModel(
     @JvmField
     val target: FriendListTarget
 
+    /** part J: the friends repository by the name the summary load (FriendsLoadCoroutine) reads it. */
+    val friends: NetworkFriendsRepository get() = friendsRepository
+
     @JvmField
     var category: FriendCategory
 

@@ -1,6 +1,6 @@
 package unnamed
 
-class FriendsLoadCoroutine(private val holder: ProfileHolder) {
+internal class FriendsLoadCoroutine(private val holder: FriendListViewModel) {
     suspend fun loadProfile() = holder.profileRepository.fetchMyProfile()
 
     /**
