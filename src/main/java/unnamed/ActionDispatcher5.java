@@ -147,9 +147,44 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
          currentIndex.setValue(routes.get(progress));
          return unit;
       }
-      default:
-         throw new IllegalStateException("ActionDispatcher5 kind " + this.kind);
+      // part C3 (moved back from ActionDispatcher5Rest): an AsyncImage state callback (kind 29, the default)
+      default: {
+         Function1 onLoading = (Function1)this.holder;
+         Function1 onSuccess = (Function1)this.target;
+         Function1 onError = (Function1)this.owner;
+         AsyncImagePainter.State state = (AsyncImagePainter.State)arg;
+         // Null callbacks are skipped. EmptyImageState is accepted silently, and any other state
+         // is reported and returns null.
+         if (state instanceof AsyncImagePainter.State.Loading) {
+            if (onLoading != null) {
+               onLoading.invoke(state);
+            }
+         } else if (state instanceof AsyncImagePainter.State.Success) {
+            if (onSuccess != null) {
+               onSuccess.invoke(state);
+            }
+         } else if (state instanceof AsyncImagePainter.State.Error) {
+            if (onError != null) {
+               onError.invoke(state);
+            }
+         } else if (!(state instanceof EmptyImageState)) {
+            CoroutineErrors.reportUnexpected();
+            return result;
+         }
+         return unit;
       }
+      }
+   }
+
+   /**
+    * kind 29 is handled by the default branch. onLoading goes to holder, onSuccess to target and
+    * onError to owner.
+    */
+   public ActionDispatcher5(Function1 onLoading, Function1 onSuccess, Function1 onError) {
+      this.kind = 29;
+      this.holder = onLoading;
+      this.target = onSuccess;
+      this.owner = onError;
    }
 
    /**

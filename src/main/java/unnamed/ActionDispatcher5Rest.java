@@ -47,7 +47,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.navigation.NavController;
 
 /**
- * ActionDispatcher5's kinds 0-17, 19-29 (default), held out (split pattern) until their classes compile; each moves
+ * ActionDispatcher5's kinds 0-17, 19-28, held out (split pattern) until their classes compile; each moves
  * back into ActionDispatcher5 then. Kind 18 (the settings screen's external links) is ActionDispatcher5's.
  *
  * Single Function1 whose behaviour is picked by kind. The three Object slots mean something
@@ -55,16 +55,6 @@ import androidx.navigation.NavController;
  * by the field name.
  */
 public final class ActionDispatcher5Rest implements Function1 { public final byte kind; public final Object target; public final Object holder; public final Object owner;
-   /**
-    * kind 29 is handled by the default branch. onLoading goes to holder, onSuccess to target and
-    * onError to owner.
-    */
-   public ActionDispatcher5Rest(Function1 onLoading, Function1 onSuccess, Function1 onError) {
-      this.kind = 29;
-      this.holder = onLoading;
-      this.target = onSuccess;
-      this.owner = onError;
-   }
 
    @Override
    public final Object invoke(Object arg) {
@@ -1231,31 +1221,8 @@ public final class ActionDispatcher5Rest implements Function1 { public final byt
          builder.add(separator);
          return unit;
       }
-      default: {
-         Function1 onLoading = (Function1)this.holder;
-         Function1 onSuccess = (Function1)this.target;
-         Function1 onError = (Function1)this.owner;
-         AsyncImagePainter.State state = (AsyncImagePainter.State)arg;
-         // Null callbacks are skipped. EmptyImageState is accepted silently, and any other state
-         // is reported and returns null.
-         if (state instanceof AsyncImagePainter.State.Loading) {
-            if (onLoading != null) {
-               onLoading.invoke(state);
-            }
-         } else if (state instanceof AsyncImagePainter.State.Success) {
-            if (onSuccess != null) {
-               onSuccess.invoke(state);
-            }
-         } else if (state instanceof AsyncImagePainter.State.Error) {
-            if (onError != null) {
-               onError.invoke(state);
-            }
-         } else if (!(state instanceof EmptyImageState)) {
-            CoroutineErrors.reportUnexpected();
-            return result;
-         }
-         return unit;
-      }
+      default:
+         throw new IllegalStateException("ActionDispatcher5Rest kind " + this.kind);
       }
    }
 

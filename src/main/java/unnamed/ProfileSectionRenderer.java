@@ -70,8 +70,13 @@ public final class ProfileSectionRenderer implements Function2 {
                     composer12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            // part C3 (moved back from ProfileSectionRendererRest): a message text (the default)
             default:
-                throw new IllegalStateException("ProfileSectionRenderer kind " + kind);
+                str = this.value;
+                zw1 composer32222222222 = (zw1) obj;
+                ((Number) obj2).intValue();
+                MessageViews.MessageText(str, composer32222222222, BitUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -302,11 +302,7 @@ public final class ProfileSectionRendererRest implements Function2 {
                 DetailViews.DetailHint(str, composer3222222222, BitUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                str = this.value;
-                zw1 composer32222222222 = (zw1) obj;
-                ((Number) obj2).intValue();
-                MessageViews.MessageText(str, composer32222222222, BitUtils.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                throw new IllegalStateException("ProfileSectionRendererRest kind " + kind);
         }
     }
 }
