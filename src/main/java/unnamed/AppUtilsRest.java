@@ -1003,10 +1003,10 @@ public abstract class AppUtilsRest {
             Iterator iterator = tags.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                SemanticsProperty tag = (SemanticsProperty) next;
+                TagItem tag = (TagItem) next;
                 // Tags with a blank label, and tags whose source is TagSource.Official, are left
                 // out.
-                if (!StringUtils3.isBlank(tag.label) && tag.source != TagSource.Official) {
+                if (!StringUtils3.isBlank(tag.label) && tag.kind != TagKind.Official) {
                     visibleTags.add(next);
                 }
             }

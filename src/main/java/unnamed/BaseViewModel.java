@@ -4,5 +4,5 @@ package unnamed;
  * Adds one mutable sharedState reference, which is null until assigned.
  */
 public abstract class BaseViewModel extends SvgStyledElement2 {
-    public KeywordFilter sharedState;
+    public ScreenState sharedState;
 }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class BooleanSetAction implements Function0 {
     public final byte action;
-    public final DialogController controller;
+    public final DialogVisibility controller;
 
-    public BooleanSetAction(DialogController dialogController, byte b) {
+    public BooleanSetAction(DialogVisibility dialogController, byte b) {
         action = b;
         controller = dialogController;
     }
@@ -16,7 +16,7 @@ public final class BooleanSetAction implements Function0 {
     public final Object invoke() {
         byte b = action;
         Unit unit = Unit.INSTANCE;
-        DialogController dialogController = controller;
+        DialogVisibility dialogController = controller;
         // Action 0 sets the flag to false. Action 1 sets it to true, and any other code behaves
         // the same as 1.
         switch (b) {

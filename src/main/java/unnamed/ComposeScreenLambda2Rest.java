@@ -683,7 +683,7 @@ public final class ComposeScreenLambda2Rest implements Function3 {
             return Unit.INSTANCE;
          }
          case 21: {
-            ScreenState screenState = (ScreenState)this.secondary;
+            MessagesUiState screenState = (MessagesUiState)this.secondary;
             Function0 function0 = (Function0)this.primary;
             ScopeHolder2 scopeHolder22 = (ScopeHolder2)arg1;
             zw1 composer = (zw1)arg2;

@@ -3201,11 +3201,11 @@ public final class ComposeScreenRouter implements Function4 {
                     }
                     Function1 onClearUpload = (Function1) (FunctionRef) clearUploadSlot;
                     // The upload callbacks are bundled first and passed as the last element of the
-                    // grid callbacks. The GridEditCallbacks constructor takes many values of the
+                    // grid callbacks. The DialogController constructor takes many values of the
                     // same function types, so its argument order is not checked by the compiler
                     // beyond arity and type.
                     UploadCallbacks uploadCallbacks = new UploadCallbacks(onUploadImage, onCancelUpload, onClearUpload);
-                    GridEditCallbacks gridCallbacks = new GridEditCallbacks(onEditProfile, onBack, onDeleteBlock,
+                    DialogController gridCallbacks = new DialogController(onEditProfile, onBack, onDeleteBlock,
                             onResizeBlock, onMoveBlock, onOpenLink, onUpdateLink, onSubmitLink, onDismissLink,
                             onShowAddPanel, onAddBlock, onRetrySave, onConsumeNotice, uploadCallbacks);
                     boolean followersChanged = composer.changedInstance(nav);

@@ -50,7 +50,7 @@ public final class DispatchLambda3 implements Function1 {
                 DialogController dialogController = (DialogController)captured;
                 GridAddOption gridAddOption = (GridAddOption)obj;
                 gridAddOption.getClass();
-                dialogController.handler.dispatch(gridAddOption, index);
+                dialogController.onAddBlock.invoke(gridAddOption, index);
                 return unit;
             case 1:
                 Function2 function2 = (Function2)captured;

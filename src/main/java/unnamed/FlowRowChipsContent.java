@@ -20,7 +20,7 @@ public final class FlowRowChipsContent implements Function3 {
     public final boolean $compact;
     public final List<ChipItem> $items;
     public final float $maxWidth;
-    public final ArrayList<LabeledChip> $chips;
+    public final ArrayList<TagItem> $chips;
     public final Function0 $onClear;
     public final String $title;
     public final Density $density;
@@ -54,8 +54,8 @@ public final class FlowRowChipsContent implements Function3 {
             }
             composer.q(false);
             composer.a0(1022102225);
-            final ArrayList<LabeledChip> arrayList = this.$chips;
-            for (final LabeledChip chip : arrayList) {
+            final ArrayList<TagItem> arrayList = this.$chips;
+            for (final TagItem chip : arrayList) {
                 final String prefix = chip.icon.text;
                 String text = chip.label;
                 // An empty icon text leaves the label as it is. Otherwise the icon text and the

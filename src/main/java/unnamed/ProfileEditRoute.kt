@@ -50,7 +50,7 @@ fun ProfileEditRoute(
     onStartEditing: () -> Any?,
     reselectRequest: Long,
     onConsumeReselect: (Any?) -> Any?,
-    gridCallbacks: GridEditCallbacks,
+    gridCallbacks: DialogController,
     onRefresh: () -> Any?,
     modifier: Modifier?,
     tabContent: TabContent,
@@ -111,19 +111,19 @@ class UploadCallbacks(
     @JvmField val onClear: Function1<*, *>,
 )
 
-/** The account tab's grid editing callbacks, as the route body binds them. */
-class GridEditCallbacks(
+/** The account tab's grid editing callbacks, as the route body binds them (the tree's grid editor takes them as DialogController). */
+class DialogController(
     @JvmField val onEdit: Function0<*>,
     @JvmField val onBack: Function0<*>,
-    @JvmField val onDeleteBlock: Function1<*, *>,
-    @JvmField val onResizeBlock: Function2<*, *, *>,
-    @JvmField val onMoveBlock: Function3<*, *, *, *>,
-    @JvmField val onOpenLink: Function1<*, *>,
-    @JvmField val onUpdateLink: Function2<*, *, *>,
+    @JvmField val onDeleteBlock: Function1<Any?, *>,
+    @JvmField val onResizeBlock: Function2<Any?, Any?, *>,
+    @JvmField val onMoveBlock: Function3<Any?, Any?, Any?, *>,
+    @JvmField val onOpenLink: Function1<Any?, *>,
+    @JvmField val onUpdateLink: Function2<Any?, Any?, *>,
     @JvmField val onSubmitLink: Function0<*>,
     @JvmField val onDismissLink: Function0<*>,
-    @JvmField val onShowAddPanel: Function1<*, *>,
-    @JvmField val onAddBlock: Function2<*, *, *>,
+    @JvmField val onShowAddPanel: Function1<Any?, *>,
+    @JvmField val onAddBlock: Function2<Any?, Any?, *>,
     @JvmField val onRetrySave: Function0<*>,
     @JvmField val onConsumeNotice: Function0<*>,
     @JvmField val uploads: UploadCallbacks,

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SemanticsPropertyLambda implements Function1 {
     public final byte $mode;
-    public final SemanticsProperty $property;
+    public final TagItem $property;
 
-    public SemanticsPropertyLambda(SemanticsProperty semanticsProperty, byte b) {
+    public SemanticsPropertyLambda(TagItem semanticsProperty, byte b) {
         this.$mode = b;
         this.$property = semanticsProperty;
     }

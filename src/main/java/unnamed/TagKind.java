@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * What a profile tag stands for; the tree names only Role (a role the profile holds, shown after its own tags).
+ * What a profile tag stands for: Role (a role the profile holds, shown after its own tags), Official (left out of the
+ * tag row). The tree also names it TagSource.
  */
 public enum TagKind {
-    Role
+    Role,
+    Official
 }

@@ -1,0 +1,29 @@
+// Stand-in for AndroidSVG's Box under the tree's name: a rectangle by its origin and size, an element's viewBox
+// (BaseViewModel.sharedState) or the viewport a document is drawn into. Only the members the tree uses.
+package unnamed;
+
+public final class ScreenState {
+    public float minX;
+    public float minY;
+    public float width;
+    public float height;
+
+    public ScreenState(float minX, float minY, float width, float height) {
+        this.minX = minX;
+        this.minY = minY;
+        this.width = width;
+        this.height = height;
+    }
+
+    public ScreenState(ScreenState other) {
+        this(other.minX, other.minY, other.width, other.height);
+    }
+
+    public float maxX() {
+        return minX + width;
+    }
+
+    public float maxY() {
+        return minY + height;
+    }
+}
