@@ -133,24 +133,4 @@ public abstract class AppUtils2Rest {
         return a.locale;
     }
 
-    /**
-     * True if any annotation whose item is a LinkAnnotationBase passes intersects against 0..text
-     * length. A null annotations list gives false.
-     */
-    public static final boolean hasLinkSpan(ChipLabel annotatedString) {
-        int length = annotatedString.text.length();
-        List spans = annotatedString.annotations;
-        if (spans != null) {
-            int size = spans.size();
-            for (int i = 0; i < size; i++) {
-                AnnotationRange range = (AnnotationRange) spans.get(i);
-                if (range.item instanceof LinkAnnotationBase
-                        && AnnotationRangeKt.intersects(0, length, range.start, range.end)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public final class SurfaceLambda implements Function2 {
     public final Function0 onDismissRequest;
     public final Modifier modifier;
-    public final BottomSheetStateHolder sheetState;
+    public final ModalBottomSheetState sheetState;
     public final float elevation;
     public final boolean scrimEnabled;
     public final Shape shape;
@@ -28,7 +28,7 @@ public final class SurfaceLambda implements Function2 {
     public final ComposableLambdaImpl content;
     public final int changed;
 
-    public SurfaceLambda(Function0 onDismissRequest, Modifier modifier, BottomSheetStateHolder sheetState, float elevation,
+    public SurfaceLambda(Function0 onDismissRequest, Modifier modifier, ModalBottomSheetState sheetState, float elevation,
             boolean scrimEnabled, Shape shape, long containerColor, long contentColor, long scrimColor,
             Function2 sheetContent, Function2 dragHandle, SheetSlot header, ComposableLambdaImpl content, int changed) {
         super();
@@ -50,7 +50,7 @@ public final class SurfaceLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        CompositionHost composer = (CompositionHost) composerArg;
+        zw1 composer = (zw1) composerArg;
         // Bit 0 is set before nextFlags so the restarted call runs rather than skipping on
         // unchanged inputs.
         int flags = BitUtils.nextFlags(this.changed | 1);

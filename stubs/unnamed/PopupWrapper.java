@@ -1,0 +1,27 @@
+// Stand-in for Material 3's PlainTooltip as the tree calls it (holder name PopupWrapper): a layout node under the
+// given modifier that composes the tooltip's content; the container's max width, shape and colours are layout and
+// drawing, inert here. It registers the tree's restart lambda (TooltipContentLambda) for recomposition.
+package unnamed;
+
+import androidx.compose.material3.TooltipScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutKt;
+
+public final class PopupWrapper {
+    private PopupWrapper() {
+    }
+
+    public static void plainTooltip(TooltipScopeImpl scope, Modifier modifier, float maxWidth, Shape shape,
+            long containerColor, long contentColor, ComposableLambdaImpl content, zw1 composer, int changed) {
+        composer.startRestartGroup(-1137405126);
+        LayoutKt.Layout(content, modifier == null ? Modifier.Companion : modifier, null, composer, 0, 0);
+        ScopeUpdateScope update = composer.endRestartGroup();
+        if (update != null) {
+            update.updateScope(new TooltipContentLambda(scope, modifier, maxWidth, shape, containerColor, contentColor,
+                    content, changed));
+        }
+    }
+}
