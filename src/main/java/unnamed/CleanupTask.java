@@ -5,6 +5,8 @@ import android.content.res.TypedArray;
 import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
 import androidx.compose.runtime.MutableState;
+import com.sydador.bonjour.core.designsystem.component.ImagePreviewOrigin;
+import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
@@ -43,6 +45,22 @@ public final class CleanupTask implements DisposableEffectResult {
                 }
                 case 6: {
                     ((ShareTargetController) target).reset();
+                    return;
+                }
+                case 9: {
+                    ImagePreviewTarget t = (ImagePreviewTarget) target;
+                    // Coordinates are dropped before unbinding, so the target keeps no layout
+                    // reference once it leaves its origin.
+                    t.layoutCoordinates = null;
+                    t.origin.unbind(t);
+                    return;
+                }
+                case 10: {
+                    ImagePreviewOriginList list = (ImagePreviewOriginList) target;
+                    // This relies on origins being an ArrayList. An empty list releases nothing.
+                    for (ImagePreviewOrigin origin : (ArrayList<ImagePreviewOrigin>) list.origins) {
+                        origin.release();
+                    }
                     return;
                 }
                 case 16: {

@@ -113,22 +113,6 @@ public final class CleanupTaskRest implements DisposableEffectResult {
                     ((ProfileEditSession) target).end();
                     return;
                 }
-                case 9: {
-                    ImagePreviewTarget t = (ImagePreviewTarget) target;
-                    // Coordinates are dropped before unbinding, so the target keeps no layout
-                    // reference once it leaves its origin.
-                    t.layoutCoordinates = null;
-                    t.origin.unbind(t);
-                    return;
-                }
-                case 10: {
-                    ImagePreviewOriginList list = (ImagePreviewOriginList) target;
-                    // This relies on origins being an ArrayList. An empty list releases nothing.
-                    for (ImagePreviewOrigin origin : (ArrayList<ImagePreviewOrigin>) list.origins) {
-                        origin.release();
-                    }
-                    return;
-                }
                 case 11: {
                     MediaPlayer2 plugin = (MediaPlayer2) target;
                     if (plugin != null) {

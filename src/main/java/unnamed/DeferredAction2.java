@@ -105,6 +105,15 @@ public final class DeferredAction2 implements Function0 {
             case 28:
                 ((Function2) this.detail$).invoke("style.color", (String) this.handler$);
                 return Unit.INSTANCE;
+            case 16:
+                ModalBottomSheetState modalBottomSheetState = (ModalBottomSheetState) this.detail$;
+                CoroutineScope coroutineScope = (CoroutineScope) this.handler$;
+                // The sheet moves only if it has a PartiallyExpanded anchor. TRUE is returned
+                // either way.
+                if (((Boolean) modalBottomSheetState.sheetState.getAnchors().hasAnchorFor(SheetValue.PartiallyExpanded)).booleanValue()) {
+                    ComposeHelpers.startCoroutineDefault(coroutineScope, null, null, new DispatchingSuspendLambda2(modalBottomSheetState, null, (byte) 7), 3);
+                }
+                return Boolean.TRUE;
             case 21:
                 FocusOwner focusOwner2 = (FocusOwner) this.detail$;
                 Function0 function03 = (Function0) this.handler$;

@@ -280,15 +280,6 @@ public final class DeferredAction2Rest implements Function0 {
                     function02.invoke();
                 }
                 return Unit.INSTANCE;
-            case 16:
-                ModalBottomSheetState modalBottomSheetState = (ModalBottomSheetState) this.detail$;
-                CoroutineScope coroutineScope = (CoroutineScope) this.handler$;
-                // The sheet moves only if it has a PartiallyExpanded anchor. TRUE is returned
-                // either way.
-                if (((Boolean) modalBottomSheetState.d.anchors.hasAnchorFor(SheetValue.PartiallyExpanded)).booleanValue()) {
-                    ComposeHelpers.startCoroutineDefault(coroutineScope, null, null, new DispatchingSuspendLambda2(modalBottomSheetState, null, (byte) 7), 3);
-                }
-                return Boolean.TRUE;
             case 17:
                 FocusOwner focusOwner = (FocusOwner) this.detail$;
                 SoftwareKeyboardController softwareKeyboardController = (SoftwareKeyboardController) this.handler$;

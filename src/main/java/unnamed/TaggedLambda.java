@@ -36,6 +36,8 @@ public final class TaggedLambda implements Function1 {
         for (int i = 0; i < count; i++) ((MeasureResult) elements[i]).d();
         return Unit.INSTANCE;
       }
+      case 9:
+        return new CleanupTask((ImagePreviewOriginList) target, (byte) 10);
       case 8: { // content description with the member count
         CommunityBanner self = (CommunityBanner) target;
         Object[] args1 = new Object[1];

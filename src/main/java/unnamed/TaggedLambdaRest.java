@@ -70,8 +70,6 @@ public final class TaggedLambdaRest implements Function1 {
         if (ss != null) ss.invoke(canvas, (DrawTarget) drawScope.l0().c);
         return Unit.INSTANCE;
       }
-      case 9:
-        return new CleanupTaskRest((ImagePreviewOriginList) target, (byte) 10);
       case 11:
         return new CleanupTaskRest((MediaPlayer2) target, (byte) 11);
       case 16:

@@ -51,7 +51,7 @@ public final class UploadTaskLambda implements Function1 {
                         statement.step();
                         // This is read right after step on the same connection. It is 0 when no
                         // matching active task existed.
-                        changedRows = SqlUtils.changedRowCount(connection);
+                        changedRows = RoomUtils.changes(connection);
                     } finally {
                         // The statement is closed even if binding or stepping throws.
                         statement.close();

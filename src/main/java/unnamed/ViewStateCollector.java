@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ViewStateCollector implements Function0 {
     public final byte mode;
-    public final qf5 viewModel;
+    public final ModalBottomSheetState viewModel;
     public final Function0 onDone;
     public final CoroutineScope scope;
 
@@ -15,7 +15,7 @@ public final class ViewStateCollector implements Function0 {
      * Argument order picks the mode: this order builds mode 1, and the scope-first order below
      * builds mode 0.
      */
-    public ViewStateCollector(qf5 modalBottomSheetState, Function0 function0, CoroutineScope coroutineScope) {
+    public ViewStateCollector(ModalBottomSheetState modalBottomSheetState, Function0 function0, CoroutineScope coroutineScope) {
         this.mode = (byte) 1;
         this.viewModel = modalBottomSheetState;
         this.onDone = function0;
@@ -23,7 +23,7 @@ public final class ViewStateCollector implements Function0 {
     }
 
     // Constructor variant for mode 0
-    public ViewStateCollector(qf5 modalBottomSheetState, CoroutineScope coroutineScope, Function0 function0) {
+    public ViewStateCollector(ModalBottomSheetState modalBottomSheetState, CoroutineScope coroutineScope, Function0 function0) {
         this.mode = (byte) 0;
         this.viewModel = modalBottomSheetState;
         this.scope = coroutineScope;
@@ -36,22 +36,22 @@ public final class ViewStateCollector implements Function0 {
         Unit returnResult = Unit.INSTANCE;
         CoroutineScope localScope = this.scope;
         Function0 localOnDone = this.onDone;
-        qf5 localViewModel = this.viewModel;
+        ModalBottomSheetState localViewModel = this.viewModel;
 
         switch (currentMode) {
             case 0:
-                // Mode 0 acts only when the check against rf5.Hidden is true. Then it starts
+                // Mode 0 acts only when the check against SheetValue.Hidden is true. Then it starts
                 // variant 3 and chains a follow-up that holds onDone. Otherwise it does nothing.
-                if ((Boolean) localViewModel.d.d.e(rf5.Hidden)) {
-                    ComposeHelpers.startCoroutineDefault(localScope, null, null, new DispatchingSuspendLambda2(localViewModel, null, (byte) 3), 3).e0(new ConditionalInvoker2(localViewModel, localOnDone, (byte) 0));
+                if ((Boolean) localViewModel.sheetState.getAnchors().hasAnchorFor(SheetValue.Hidden)) {
+                    ComposeHelpers.startCoroutineDefault(localScope, null, null, new DispatchingSuspendLambda2(localViewModel, null, (byte) 3), 3).invokeOnCompletion(new ConditionalInvoker2(localViewModel, localOnDone, (byte) 0));
                     return returnResult;
                 }
                 return returnResult;
             default:
-                // Mode 1 branches on the current rf5 ordinal. Ordinal 1 calls onDone directly with
+                // Mode 1 branches on the current SheetValue ordinal. Ordinal 1 calls onDone directly with
                 // no coroutine, ordinal 2 starts variant 4, and ordinal 0 or any other value
                 // starts variant 5.
-                switch (((rf5) localViewModel.d.g.getValue()).ordinal()) {
+                switch (((SheetValue) localViewModel.sheetState.currentValue.getValue()).ordinal()) {
                     case 0:
                         ComposeHelpers.startCoroutineDefault(localScope, null, null, new DispatchingSuspendLambda2(localViewModel, null, (byte) 5), 3);
                         return returnResult;

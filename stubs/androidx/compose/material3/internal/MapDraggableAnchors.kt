@@ -13,4 +13,7 @@ class MapDraggableAnchors<T>(@JvmField val positions: Map<T, Float>) {
     fun b(position: Float, searchUpwards: Boolean): T? =
         positions.entries.filter { if (searchUpwards) it.value >= position else it.value <= position }
             .minByOrNull { Math.abs(it.value - position) }?.key
+
+    // part G2: whether the value has an anchor (the modal sheet's dismiss hides it only when Hidden is anchored)
+    fun hasAnchorFor(value: T): Boolean = positions.containsKey(value)
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's DrawScope: the receiver of draw blocks (d is R8's name of getSize, l0 of getDrawContext,
 // t0 of getCenter; the statics are the draw calls with their defaults mask: g drawRoundRect, I drawCircle, J drawRect,
-// D drawLine). Drawing is inert here: no draw pass runs, and these draw nothing.
+// D drawLine, v drawPath). Drawing is inert here: no draw pass runs, and these draw nothing.
 package androidx.compose.ui.graphics.drawscope;
 
 import androidx.compose.ui.unit.Density;
@@ -39,5 +39,8 @@ public interface DrawScope extends Density {
     }
 
     static void D(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int defaults) {
+    }
+
+    static void v(DrawScope scope, Object path, long color, float alpha, Object style, int defaults) {
     }
 }
