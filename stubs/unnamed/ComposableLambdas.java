@@ -191,4 +191,19 @@ public final class ComposableLambdas {
             androidx.compose.runtime.internal.ComposableLambdaImpl content, zw1 composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    // part J: Compose foundation's CoreTextField in the tree's argument order (value, onValueChange, modifier,
+    // textStyle, visualTransformation, onTextLayout, interactionSource, cursorBrush, softWrap, maxLines, minLines,
+    // imeOptions, keyboardActions, enabled, readOnly, decorationBox): the stand-in composes the decoration box around
+    // an editable inner field (androidx.compose.foundation.text.CoreTextField)
+    public static void composeContent(Entry value, kotlin.jvm.functions.Function1 onValueChange,
+            androidx.compose.ui.Modifier modifier, TextStyle textStyle, SerializationErrors visualTransformation,
+            kotlin.jvm.functions.Function1 onTextLayout,
+            androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, SolidColor cursorBrush,
+            boolean softWrap, int maxLines, int minLines, AnimationState3 imeOptions, Callbacks keyboardActions,
+            boolean enabled, boolean readOnly, kotlin.jvm.functions.Function3 decorationBox, zw1 composer, int changed,
+            int changed1) {
+        androidx.compose.foundation.text.CoreTextFieldKt.CoreTextField(value, onValueChange, modifier, enabled, readOnly,
+                decorationBox, composer, 0);
+    }
 }
