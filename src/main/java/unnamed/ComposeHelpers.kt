@@ -824,3 +824,9 @@ fun ActionCard(
         Text(actionText, Modifier.clickable(onClick = onAction))
     }
 }
+
+/** The shared transition layout's lookahead scope (SharedTransitionUtils.ContentBox composes its body in it). */
+@Composable
+fun TransitionLayout(content: androidx.compose.runtime.internal.ComposableLambdaImpl) {
+    androidx.compose.ui.layout.LookaheadScope { content.invoke(this, currentComposer, 0) }
+}
