@@ -1,7 +1,8 @@
 // Stand-in for Compose animation's shared transition scope body (SharedTransitionUtils.ContentBox composes it in a
 // lookahead scope): it composes the content with the scope and the root modifier. Layout and animation are inert
-// in the stand-in, and the tree's shared transition scope (SharedElementTracker) is not in the build, so the
-// content's scope is the lookahead scope itself and the root modifier is the empty one.
+// in the stand-in, and the tree's own body of it (LookaheadContentWrapper, which creates the SharedElementTracker
+// scope and its root element) is not in the build yet, so the content's scope is the lookahead scope itself and the
+// root modifier is the empty one. When LookaheadContentWrapper comes in, ContentBox points at it and this goes.
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
