@@ -265,6 +265,21 @@ public final class StateActionHandler extends FunctionRef implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
+            // part C3 (moved back from StateActionHandlerRest): the bound references ManagerTarget::select (15, its
+            // selectItemByKey) and the feed repositories' mapPage (16, 17: mapFriendFeedPage, mapFeedPage)
+            case 15: {
+                String str = (String) obj;
+                ((ManagerTarget) receiver).selectItemByKey(str);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                CommunityFeedPageDto qo = (CommunityFeedPageDto) obj;
+                return ((FriendFeedRepository) receiver).mapFriendFeedPage(qo);
+            }
+            case 17: {
+                CommunityFeedPageDto qo2 = (CommunityFeedPageDto) obj;
+                return ((CommunityFeedRepository) receiver).mapFeedPage(qo2);
+            }
             default:
                 throw new IllegalStateException("kind " + this.variant + " is in StateActionHandlerRest");
         }

@@ -24,7 +24,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavBackStackEntry;
 
 /**
- * StateActionHandler's other kinds, held out (split pattern) until the classes their bodies use compile; kinds 3, 4, 12, 14, 22 and 26 are in
+ * StateActionHandler's other kinds, held out (split pattern) until the classes their bodies use compile; kinds 3, 4, 12, 14, 15-17, 22 and 26 are in
  * StateActionHandler.
  *
  * One function-reference type serves many actions: variant picks the branch, and each branch casts
@@ -153,19 +153,6 @@ public final class StateActionHandlerRest extends FunctionReferenceImpl implemen
                 String tab = (String) obj;
                 ((TabSelectionViewModel) receiver).selectTab(tab);
                 return Unit.INSTANCE;
-            }
-            case 15: {
-                String str = (String) obj;
-                ((ManagerTarget) receiver).select(str);
-                return Unit.INSTANCE;
-            }
-            case 16: {
-                CommunityFeedPageDto qo = (CommunityFeedPageDto) obj;
-                return ((FriendFeedRepository) receiver).mapPage(qo);
-            }
-            case 17: {
-                CommunityFeedPageDto qo2 = (CommunityFeedPageDto) obj;
-                return ((CommunityFeedRepository) receiver).mapPage(qo2);
             }
             case 18: {
                 Continuation continuation = (Continuation) obj;
