@@ -16,11 +16,11 @@ import java.util.Map;
  */
 public final class ActivityResultObserver implements LifecycleEventObserver {
     public final ActivityResultCallback callback;
-    public final x7 contract;
+    public final ResultContract contract;
     public final String key;
-    public final j8 registry;
+    public final ResultRegistry registry;
 
-    public ActivityResultObserver(j8 resultRegistry, String str, ActivityResultCallback activityResultCallback, x7 resultContract) {
+    public ActivityResultObserver(ResultRegistry resultRegistry, String str, ActivityResultCallback activityResultCallback, ResultContract resultContract) {
         this.registry = resultRegistry;
         this.key = str;
         this.callback = activityResultCallback;
@@ -29,29 +29,29 @@ public final class ActivityResultObserver implements LifecycleEventObserver {
 
     @Override // androidx.lifecycle.LifecycleEventObserver
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event lifecycleEvent) {
-        j8 resultRegistry = this.registry;
-        Map map = resultRegistry.e;
+        ResultRegistry resultRegistry = this.registry;
+        Map map = resultRegistry.keyToLaunchers;
         Lifecycle.Event lifecycleEvent2 = Lifecycle.Event.ON_START;
         String str = this.key;
         if (lifecycleEvent2 != lifecycleEvent) {
             if (Lifecycle.Event.ON_STOP == lifecycleEvent) {
-                // ON_STOP drops only the live registration. Values kept in f or g survive and are
+                // ON_STOP drops only the live registration. Values kept in pendingResults or pendingResultsBundle survive and are
                 // replayed on the next ON_START.
                 map.remove(str);
                 return;
             } else {
                 if (Lifecycle.Event.ON_DESTROY == lifecycleEvent) {
-                    resultRegistry.e(str);
+                    resultRegistry.unregister(str);
                     return;
                 }
                 return;
             }
         }
-        Bundle bundle = resultRegistry.g;
-        LinkedHashMap linkedHashMap = resultRegistry.f;
-        x7 resultContract = this.contract;
+        Bundle bundle = resultRegistry.pendingResultsBundle;
+        LinkedHashMap linkedHashMap = resultRegistry.pendingResults;
+        ResultContract resultContract = this.contract;
         ActivityResultCallback activityResultCallback = this.callback;
-        g8 activityResultRegistration = new g8(resultContract, activityResultCallback);
+        ActivityResultRegistration activityResultRegistration = new ActivityResultRegistration(resultContract, activityResultCallback);
         // The registration goes in before the replay below, so later results for this key find a
         // live callback.
         map.put(str, activityResultRegistration);
@@ -62,12 +62,12 @@ public final class ActivityResultObserver implements LifecycleEventObserver {
             linkedHashMap.remove(str);
             activityResultCallback.onActivityResult(obj);
         }
-        // A result stored in bundle g is removed, then passed through the contract before
+        // A result stored in pendingResultsBundle is removed, then passed through the contract before
         // delivery.
-        w7 activityResult = (w7) ee6.u(bundle, str);
+        w7 activityResult = (w7) BorderModifiers.getParcelableCompat(bundle, str);
         if (activityResult != null) {
             bundle.remove(str);
-            activityResultCallback.onActivityResult(resultContract.c(activityResult.a, activityResult.b));
+            activityResultCallback.onActivityResult(resultContract.parseResult(activityResult.resultCode, activityResult.data));
         }
     }
 }

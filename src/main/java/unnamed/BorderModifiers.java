@@ -149,4 +149,9 @@ public final class BorderModifiers {
             scope.d = new ComposableContentWrapper(onClick, content, modifier, leading, trailing, footer, enabled, changed, defaults);
         }
     }
+
+    // part I3: the result registry's parked results (ActivityResult parcels) read back from its bundle.
+    public static Object getParcelableCompat(android.os.Bundle bundle, String key) {
+        return bundle.getParcelable(key);
+    }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind yields a different default value. Kinds 6 to 10 always throw for a missing composition
- * local. Kinds 2, 4 and 15 are in DefaultValueProviderRest (split pattern); kind 1 is the account tab's saveable
+ * local. Kinds 4 and 15 are in DefaultValueProviderRest (split pattern); kind 1 is the account tab's saveable
  * editor counter.
  */
 public final class DefaultValueProvider implements Function0 {
@@ -30,6 +30,10 @@ public final class DefaultValueProvider implements Function0 {
                 return BoolBoxer.stateOf(Boolean.FALSE);
             case 1:
                 return new ParcelableMutableIntState(0);
+            case 2:
+                // The range is 65536 to 2147483647: the bound 2147418112 plus the 65536 offset
+                // reaches Integer.MAX_VALUE.
+                return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
             case 3:
                 return UUID.randomUUID().toString();
             case 5:

@@ -13,7 +13,7 @@ public final class LauncherCallbackAdapter extends LaunchHandle {
         // instead of silently dropping the input.
         RegisteredLauncher registeredLauncher = this.launcher.container;
         if (registeredLauncher != null) {
-            registeredLauncher.dispatch(obj);
+            registeredLauncher.launch(obj);
         } else {
             CoroutineErrors.throwIllegalState("Launcher has not been initialized");
         }

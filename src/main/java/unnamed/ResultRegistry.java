@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
+import kotlin.sequences.SequencesKt;
+
 /**
  * Links string keys to int request codes in both directions and routes results to registered
  * callbacks; a result that finds no live callback is parked until the key is registered.
@@ -96,10 +98,8 @@ public abstract class ResultRegistry {
         if (((Integer) linkedHashMap.get(str)) != null) {
             return;
         }
-        DefaultValueProviderRest defaultValueProvider = new DefaultValueProviderRest((byte) 2);
-        FileTreeSequence fileTreeSequence = new FileTreeSequence((byte) 2, defaultValueProvider, new InitialValueFunction(defaultValueProvider, (byte) 0));
-        OnceSequence onceSequence = new OnceSequence(fileTreeSequence);
-        Iterator it = onceSequence.iterator();
+        DefaultValueProvider defaultValueProvider = new DefaultValueProvider((byte) 2);
+        Iterator it = SequencesKt.generateSequence(defaultValueProvider).iterator();
         // Takes the first generated request code that is not yet in use
         while (it.hasNext()) {
             Number number = (Number) it.next();
