@@ -19,7 +19,7 @@ public final class ResultDispatchRunnable implements Runnable {
         this.value = i;
     }
 
-    public ResultDispatchRunnable(RovingIndexPredicate RovingIndexPredicate, int i, SnapshotPolicy policy) {
+    public ResultDispatchRunnable(ResultRegistry RovingIndexPredicate, int i, SnapshotPolicy policy) {
         this.kind = (byte) 1;
         this.target = RovingIndexPredicate;
         this.value = i;
@@ -32,7 +32,7 @@ public final class ResultDispatchRunnable implements Runnable {
                 ((IntConsumer) this.target).accept(this.value);
                 return;
             default:
-                ResultRegistry ResultRegistry = (RovingIndexPredicate) this.target;
+                ResultRegistry ResultRegistry = (ResultRegistry) this.target;
                 Boolean result = Boolean.TRUE;
                 String str = (String) ResultRegistry.requestCodeToKey.get(this.value);
                 // A request code with no mapped key is dropped without effect.
@@ -49,7 +49,7 @@ public final class ResultDispatchRunnable implements Runnable {
                         // The callback fires only if the key was in launchedKeys. Removing it
                         // there limits delivery to once per launch.
                         if (ResultRegistry.launchedKeys.remove(str)) {
-                            activityResultCallback.b(result);
+                            activityResultCallback.onActivityResult(result);
                         }
                     }
                 }
