@@ -77,7 +77,7 @@ public final class SocialLinkEditor {
         // Random 16-character suffix from a 36-character alphabet. For kind code 7 the id is "7-"
         // followed by 16 such characters.
         for (int i = 0; i < 16; i++) {
-            sb.append("abcdefghijklmnopqrstuvwxyz0123456789".charAt(RandomNumberSource.source.generator().nextInt(36)));
+            sb.append("abcdefghijklmnopqrstuvwxyz0123456789".charAt(kotlin.random.Random.Default.nextInt(36)));
         }
         String id = kind.kindCode() + "-" + sb.toString();
         // A negative row is clamped to 0. The new block always starts at x 0.
