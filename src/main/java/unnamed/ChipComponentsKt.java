@@ -22,7 +22,7 @@ public abstract class ChipComponentsKt {
     }
 
     public static final void Chip(Entry chip, Function1 onSelected, Modifier modifier, boolean z, TextStyle textStyle,
-            AnimationSpecs animation, Callbacks chipColors, int maxLines, int minLines, SerializationErrors shape,
+            KeyboardConfig animation, Callbacks chipColors, int maxLines, int minLines, SerializationErrors shape,
             Function1 function1, SolidColor solidColor, ComposableLambdaImpl content, zw1 composer, int changed,
             int changed1) {
         composer.startRestartGroup(-971111025);
@@ -61,7 +61,7 @@ public abstract class ChipComponentsKt {
             dirtyB2 |= composer.changedInstance(content) ? 131072 : bit16;
         }
         Callbacks resolvedCallbacks;
-        AnimationSpecs resolvedAnimation;
+        KeyboardConfig resolvedAnimation;
         SerializationErrors resolvedShape;
         // The second argument is false only when bit 0 is clear and the low state bit of every
         // slot is set in both words. Example: the pattern 0x12492492 in dirty3, with 0x12492 in
@@ -80,8 +80,8 @@ public abstract class ChipComponentsKt {
                 resolvedDirty = dirty3 & 0x8fffffff;
                 resolvedAnimation = animation;
             } else {
-                resolvedAnimation = AnimationSpecs.Default;
-                resolvedCallbacks = Callbacks.None;
+                resolvedAnimation = KeyboardConfig.standard;
+                resolvedCallbacks = Callbacks.DEFAULT;
                 resolvedDirty = dirty3 & 0x8fffffff;
                 resolvedShape = InputDefaults.defaultShape;
                 minLines = 1;
@@ -101,7 +101,7 @@ public abstract class ChipComponentsKt {
             // Shifting by 9 moves changed1 slots to where ChipImplementation expects them. For
             // example, bits 0x70 become 0xe000.
             int shiftedB = dirtyB2 << 9;
-            ChipImplementationKt.ChipImplementation(chip, onValueChange, modifier, textStyle, resolvedShape, function1,
+            ComposableLambdas.composeContent(chip, onValueChange, modifier, textStyle, resolvedShape, function1,
                     null, solidColor, true, maxLines, minLines, animationState, resolvedCallbacks, z, false, content,
                     composer,
                     resolvedDirty & 0x38e | resolvedDirty >> 6 & 0x1c00 | shiftedB & 0xe000 | shiftedB & 0x70000
@@ -117,7 +117,7 @@ public abstract class ChipComponentsKt {
         // resolved values and the original changed and changed1.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChipRestartLambda(chip, onSelected, modifier, z, textStyle, resolvedAnimation,
+            scope.d = new PageRenderer(chip, onSelected, modifier, z, textStyle, resolvedAnimation,
                     resolvedCallbacks, maxLines, minLines, resolvedShape, function1, solidColor, content, changed,
                     changed1);
         }
@@ -130,7 +130,7 @@ public abstract class ChipComponentsKt {
      * decoration.
      */
     public static final void LabeledChip(String label, Function1 onLabelChange, Modifier modifier, boolean z,
-            boolean z1, TextStyle textStyle, AnimationSpecs animationSpecs, Callbacks callbacks, boolean singleLine,
+            boolean z1, TextStyle textStyle, KeyboardConfig animationSpecs, Callbacks callbacks, boolean singleLine,
             int maxLines, int minLines, SerializationErrors shape, Function1 function1,
             MutableInteractionSourceImpl interactionSource, SolidColor solidColor, Function3 decoration,
             zw1 composer, int changed, int changed1, int defaults) {
@@ -165,7 +165,7 @@ public abstract class ChipComponentsKt {
             dirty |= composer.changed(textStyle) ? 131072 : 65536;
         }
         int defaultAnimation = defaults & 0x40;
-        AnimationSpecs resolvedAnimation;
+        KeyboardConfig resolvedAnimation;
         if (defaultAnimation != 0) {
             dirty |= 0x180000;
             resolvedAnimation = animationSpecs;
@@ -250,10 +250,10 @@ public abstract class ChipComponentsKt {
                     z1 = false;
                 }
                 if (defaultAnimation != 0) {
-                    resolvedAnimation = AnimationSpecs.Default;
+                    resolvedAnimation = KeyboardConfig.standard;
                 }
                 if (defaultCallbacks != 0) {
-                    resolvedCallbacks = Callbacks.None;
+                    resolvedCallbacks = Callbacks.DEFAULT;
                 }
                 if (defaultSingleLine != 0) {
                     singleLine = false;
@@ -302,10 +302,10 @@ public abstract class ChipComponentsKt {
             State entryState = (MutableState) rememberedEntry;
             Entry current = (Entry) entryState.getValue();
             long selection = current.selection;
-            TextRangeBox composition = current.composition;
+            TextRange composition = current.composition;
             // Rebuilt on every pass, with the current label text and the stored selection and
             // composition.
-            Entry entry = new Entry(new TextHolder2(label), selection, composition);
+            Entry entry = new Entry(new ChipLabel(label), selection, composition);
             boolean entryChanged = composer.changed(entry);
             Object rememberedEffect = composer.rememberedValue();
             // The effect is rebuilt only when entry compares as changed.
@@ -337,7 +337,7 @@ public abstract class ChipComponentsKt {
             }
             Function1 onValueChange = (Function1) rememberedChange;
             int shiftedDirty1 = dirty1 << 9;
-            ChipImplementationKt.ChipImplementation(entry, onValueChange, modifier, textStyle, resolvedShape,
+            ComposableLambdas.composeContent(entry, onValueChange, modifier, textStyle, resolvedShape,
                     resolvedFunction1, resolvedInteraction, solidColor, multiLine, resolvedMaxLines, resolvedMinLines,
                     animationState, resolvedCallbacks, z, z1, resolvedDecoration, composer,
                     dirty & 0x380 | dirty >> 6 & 0x1c00 | shiftedDirty1 & 0xe000 | shiftedDirty1 & 0x70000
@@ -354,7 +354,7 @@ public abstract class ChipComponentsKt {
         if (scope != null) {
             // The original changed, changed1 and defaults are passed on, so defaults are resolved
             // again when the scope restarts.
-            scope.d = new LabeledChipRestartLambda(label, onLabelChange, modifier, z, z1, textStyle,
+            scope.d = new TextFieldContent4(label, onLabelChange, modifier, z, z1, textStyle,
                     resolvedAnimation, resolvedCallbacks, singleLine, maxLines, minLines, resolvedShape,
                     resolvedFunction1, resolvedInteraction, solidColor, resolvedDecoration, changed, changed1,
                     defaults);

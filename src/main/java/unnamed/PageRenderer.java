@@ -15,14 +15,14 @@ public final class PageRenderer implements Function2 {
    public final Function1 onSelected;
    public final Modifier modifier;
    public final boolean enabled;
-   public final TextStyleSpec colors;
-   public final AnimationSpecs shape;
+   public final TextStyle colors;
+   public final KeyboardConfig shape;
    public final Callbacks textStyle;
    public final int padding;
    public final boolean showIcon;
    public final SerializationErrors locale;
    public final Function1 onRetry;
-   public final SolidFill config;
+   public final SolidColor config;
    public final ComposableLambdaImpl content;
    public final int changedFlags;
    public final int defaultFlags;
@@ -31,7 +31,7 @@ public final class PageRenderer implements Function2 {
     * showIcon arrives as an int and is kept as a boolean, so any nonzero value is passed back to
     * Chip as 1.
     */
-   public PageRenderer(Entry state, Function1 onSelected, Modifier modifier, boolean enabled, TextStyleSpec colors, AnimationSpecs shape, Callbacks textStyle, int padding, int showIcon, SerializationErrors locale, Function1 onRetry, SolidFill config, ComposableLambdaImpl content, int flags, int defaultFlags) {
+   public PageRenderer(Entry state, Function1 onSelected, Modifier modifier, boolean enabled, TextStyle colors, KeyboardConfig shape, Callbacks textStyle, int padding, int showIcon, SerializationErrors locale, Function1 onRetry, SolidColor config, ComposableLambdaImpl content, int flags, int defaultFlags) {
       this.state = state;
       this.onSelected = onSelected;
       this.modifier = modifier;

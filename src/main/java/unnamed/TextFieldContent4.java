@@ -17,8 +17,8 @@ public final class TextFieldContent4 implements Function2 {
     public final Modifier modifier;
     public final boolean enabled;
     public final boolean readOnly;
-    public final hv5 textStyle;
-    public final AnimationSpecs keyboardOptions;
+    public final TextStyle textStyle;
+    public final KeyboardConfig keyboardOptions;
     public final Callbacks keyboardActions;
     public final boolean singleLine;
     public final int maxLines;
@@ -26,14 +26,14 @@ public final class TextFieldContent4 implements Function2 {
     public final SerializationErrors visualTransformation;
     public final Function1 onTextLayout;
     public final MutableInteractionSourceImpl interactionSource;
-    public final uj5 cursorBrush;
+    public final SolidColor cursorBrush;
     public final Function3 decorationBox;
     public final int changedFlags;
     public final int changedFlags2;
     public final char mask;
     public final String text;
 
-    public TextFieldContent4(String text, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, hv5 textStyle, AnimationSpecs keyboardOptions, Callbacks keyboardActions, boolean singleLine, int maxLines, int minLines, SerializationErrors visualTransformation, Function1 onTextLayout, MutableInteractionSourceImpl interactionSource, uj5 cursorBrush, Function3 decorationBox, int changedFlags, int changedFlags2, int mask) {
+    public TextFieldContent4(String text, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, KeyboardConfig keyboardOptions, Callbacks keyboardActions, boolean singleLine, int maxLines, int minLines, SerializationErrors visualTransformation, Function1 onTextLayout, MutableInteractionSourceImpl interactionSource, SolidColor cursorBrush, Function3 decorationBox, int changedFlags, int changedFlags2, int mask) {
         this.text = text;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
