@@ -15,6 +15,11 @@ public final class KeyboardConfig {
         this.imeAction = (mask & 8) != 0 ? -1 : imeAction;
     }
 
+    /** toImeOptions(singleLine): the options the keyboard is asked for (no capitalization, auto-correct on). */
+    public AnimationState3 toSpec(boolean singleLine) {
+        return new AnimationState3(singleLine, 0, true, keyboardType, imeAction);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof KeyboardConfig && ((KeyboardConfig) other).keyboardType == keyboardType

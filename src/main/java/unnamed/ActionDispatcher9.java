@@ -129,6 +129,22 @@ public final class ActionDispatcher9 implements Function1 {
 
             return result;
          }
+         // part J: kind 7, the String text field's value change (ChipComponentsKt.LabeledChip), moved back from ActionDispatcher9Rest
+         case 7: {
+            Function1 onTextChange = (Function1) this.first;
+            MutableState valueState = (MutableState) this.second;
+            MutableState textState = (MutableState) this.third;
+            Entry value = (Entry) arg;
+            valueState.setValue(value);
+            boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), value.content.text);
+            ChipLabel content = value.content;
+            textState.setValue(content.text);
+            if (!unchanged) {
+               onTextChange.invoke(content.text);
+            }
+
+            return Unit.INSTANCE;
+         }
          // part root: kind 5, the tab bar's tab action (the root shell), moved back from ActionDispatcher9Rest
          case 5: {
             AppUiState session = (AppUiState) this.first;

@@ -213,21 +213,6 @@ public final class ActionDispatcher9Rest implements Function1 {
 
             return Unit.INSTANCE;
          }
-         case 7: {
-            Function1 onTextChange = (Function1) this.first;
-            MutableState valueState = (MutableState) this.second;
-            MutableState textState = (MutableState) this.third;
-            EditorValue value = (EditorValue) arg;
-            valueState.setValue(value);
-            boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), value.content.text);
-            RichText content = value.content;
-            textState.setValue(content.text);
-            if (!unchanged) {
-               onTextChange.invoke(content.text);
-            }
-
-            return Unit.INSTANCE;
-         }
          case 8: {
             String label = (String) this.first;
             CoroutineScope scope = (CoroutineScope) this.second;

@@ -332,7 +332,7 @@ public abstract class ChipComponentsKt {
             boolean stateChanged = composer.changed(labelState) | ((dirty & 0x70) != 32 ? false : matched);
             Object rememberedChange = composer.rememberedValue();
             if (stateChanged || rememberedChange == ComposeRequestMeasureComposer.Composable) {
-                rememberedChange = new ActionDispatcher9Rest(onLabelChange, entryState, labelState, (byte) 7);
+                rememberedChange = new ActionDispatcher9(onLabelChange, entryState, labelState, (byte) 7);
                 composer.updateRememberedValue(rememberedChange);
             }
             Function1 onValueChange = (Function1) rememberedChange;
