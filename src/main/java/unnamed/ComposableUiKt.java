@@ -120,4 +120,15 @@ public final class ComposableUiKt {
         float[] box = root.localBoundingBoxOf(coordinates, clipBounds);
         return new FloatRect(box[0], box[1], box[2], box[3]);
     }
+
+    // part E2: ChipButton, a text field as TextFieldInvoker restarts it: its text, its change, the placeholder, the
+    // modifier, two flags, keyboard options and actions, singleLine and maxLines. Written plain: it is
+    // LinkedCardParts.LabeledInput with the placeholder as its label, editable unless the sixth argument is given false
+    // (a reply box passes it false while a send is in progress); the other arguments are taken and not used.
+    public static void ChipButton(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder,
+            androidx.compose.ui.Modifier modifier, boolean flag, boolean editable, KeyboardConfig keyboardOptions,
+            Callbacks keyboardActions, boolean singleLine, int maxLines, zw1 composer, int changed, int defaults) {
+        LinkedCardParts.LabeledInput(value, onValueChange, placeholder, (defaults & 8) != 0 ? null : modifier,
+                (defaults & 0x20) != 0 || editable, composer, 0);
+    }
 }

@@ -405,7 +405,7 @@ public final class ContentLambda6 implements Function3 {
                                 new DpValue(0.0F), composer, 196608, 805309446, 27648, 5755848);
                         String link = jobListing.link;
                         String localizedString5 = ComposeUtils5.getLocalizedString(StringResource.WORK_LINK_OPTIONAL);
-                        AnimationSpecs animationSpecs = new AnimationSpecs(5, 0, 123);
+                        KeyboardConfig animationSpecs = new KeyboardConfig(5, 0, 123);
                         TextStyleSpec linkStyle = PostColors.textStyleOf(12, false);
                         UiHelpers.InputField(link, function13, localizedString5, null, editable, false, null, animationSpecs, null, 0, 0, "https://", null, false, null,
                                 false, 0.0F, 0.0F, false, new EdgePadding(0.0F, 10.0F, 0.0F, 10.0F), false, linkStyle, null,

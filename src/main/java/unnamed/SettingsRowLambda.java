@@ -12,14 +12,14 @@ public final class SettingsRowLambda implements Function2 {
     public final String hint;
     public final boolean enabled;
     public final boolean readOnly;
-    public final AnimationSpecs colors;
+    public final KeyboardConfig colors;
     public final Function0 onClick;
     public final boolean showError;
     public final Function0 onDone;
     public final int flags;
     public final short mask;
 
-    public SettingsRowLambda(String title, Function1 onValueChange, String label, String hint, boolean enabled, boolean readOnly, AnimationSpecs colors, Function0 onClick, boolean showError, Function0 onDone, int flags, int mask) {
+    public SettingsRowLambda(String title, Function1 onValueChange, String label, String hint, boolean enabled, boolean readOnly, KeyboardConfig colors, Function0 onClick, boolean showError, Function0 onDone, int flags, int mask) {
         this.title = title;
         this.onValueChange = onValueChange;
         this.label = label;

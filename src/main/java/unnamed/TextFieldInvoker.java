@@ -21,7 +21,7 @@ public final class TextFieldInvoker implements Function2 {
   public final boolean enabled;
 
   public final boolean readOnly;
-  public final AnimationSpecs textStyle;
+  public final KeyboardConfig textStyle;
   public final Callbacks keyboardOptions;
 
   public final boolean singleLine;
@@ -32,7 +32,7 @@ public final class TextFieldInvoker implements Function2 {
 
   public final short defaultFlags;
 
-  public TextFieldInvoker(String title, Function1 onValueChange, String placeholder, Modifier modifier, boolean enabled, boolean readOnly, AnimationSpecs textStyle, Callbacks keyboardOptions, boolean singleLine, int maxLines, int changedFlags, int defaultFlags) {
+  public TextFieldInvoker(String title, Function1 onValueChange, String placeholder, Modifier modifier, boolean enabled, boolean readOnly, KeyboardConfig textStyle, Callbacks keyboardOptions, boolean singleLine, int maxLines, int changedFlags, int defaultFlags) {
     this.title = title;
     this.onValueChange = onValueChange;
     this.placeholder = placeholder;
