@@ -1,6 +1,6 @@
 package unnamed;
 
-final class PairNodeElement extends NodeElement {
+final class PairNodeElement extends ModifierElementBase {
     public final AnimationSpec3 pointerState;
     public final NodeHandler handler;
 
@@ -25,14 +25,14 @@ final class PairNodeElement extends NodeElement {
         }
     }
 
-    public ElementNode create() {
+    public ModifierNode create() {
         return new PairNode(this.pointerState, this.handler);
     }
 
     /**
      * Reuses the existing node and overwrites both fields instead of creating a new node.
      */
-    public void update(ElementNode node) {
+    public void update(ModifierNode node) {
         PairNode pairNode = (PairNode)node;
         pairNode.pointerState = this.pointerState;
         pairNode.handler = this.handler;
