@@ -1,15 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.CoroutineContext$Element;
-import kotlin.coroutines.CoroutineContext$Key;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Single-element coroutine context entry that carries value. Every instance reports the same KEY,
  * so a lookup by KEY finds whichever instance the context holds.
  */
-public final class ContextElementWrapper implements CoroutineContext$Element {
+public final class ContextElementWrapper implements CoroutineContext.Element {
     public static final DefaultMethodInvoker KEY = new DefaultMethodInvoker((byte) 7);
     public final ContextElementValue value;
 
@@ -18,17 +16,17 @@ public final class ContextElementWrapper implements CoroutineContext$Element {
     }
 
     @Override
-    public final CoroutineContext minusKey(CoroutineContext$Key key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return ComposeUtils3.minusElement(this, key);
     }
 
     @Override
-    public final CoroutineContext$Key getKey() {
+    public final CoroutineContext.Key getKey() {
         return KEY;
     }
 
     @Override
-    public final CoroutineContext$Element get(CoroutineContext$Key key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return ComposeUtils3.getIfKeyMatches(this, key);
     }
 
