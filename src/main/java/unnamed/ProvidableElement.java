@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ProvidableElement extends NodeElement {
+final class ProvidableElement extends ModifierElementBase {
     public final ListenerSource source;
 
     public ProvidableElement(ListenerSource source) {
@@ -26,7 +26,7 @@ final class ProvidableElement extends NodeElement {
 
     @Override
     public final ModifierNode create() {
-        return new ListenerBinding(source);
+        return new ListenerSourceBinding(source);
     }
 
     /**
@@ -35,7 +35,7 @@ final class ProvidableElement extends NodeElement {
      */
     @Override
     public final void update(ModifierNode node) {
-        ListenerBinding binding = (ListenerBinding) node;
+        ListenerSourceBinding binding = (ListenerSourceBinding) node;
         ListenerSource newListener = binding.listener = source;
 
         if (binding.isAttached) {
