@@ -5,18 +5,19 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 
-import okhttp3.internal.platform.android.DeferredSocketAdapter$Factory;
+import okhttp3.internal.platform.android.DeferredSocketAdapter;
 import okhttp3.internal.platform.android.SocketAdapter;
+import okio.ByteString;
 
 /**
  * Creates the real adapter lazily from the first socket the factory matches, then forwards calls
  * to it. Calls are no-ops or return null until then.
  */
 public final class DeferredSocketAdapterDelegate implements SocketAdapter {
-    public final DeferredSocketAdapter$Factory factory;
+    public final DeferredSocketAdapter.Factory factory;
     public SocketAdapter delegate;
 
-    public DeferredSocketAdapterDelegate(DeferredSocketAdapter$Factory deferredSocketAdapter$Factory) {
+    public DeferredSocketAdapterDelegate(DeferredSocketAdapter.Factory deferredSocketAdapter$Factory) {
         this.factory = deferredSocketAdapter$Factory;
     }
     
