@@ -26,12 +26,12 @@ public final class FlowBridge extends BackCallback {
     }
 
     @Override
-    public final void onEvent(RawBackEvent event) {
+    public final void onEvent(BackEventInfo event) {
         this.source2.onEvent(new BackEventData(event));
     }
 
     @Override
-    public final void onBind(RawBackEvent event) {
+    public final void onBind(BackEventInfo event) {
         this.source2.onBind(new BackEventData(event));
     }
 
