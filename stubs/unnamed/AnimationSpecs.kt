@@ -1,0 +1,26 @@
+// Stand-in for Compose animation's spec builders under the tree's name AnimationSpecs: spring(dampingRatio,
+// stiffness, visibilityThreshold, defaults mask), where a set mask bit takes spring()'s default (no bounce, medium
+// stiffness, no threshold); springSpec, the same spring called with named arguments; tween, ComposeUiHelpers.tweenSpec
+// under this name; defaultSpec, ScopeProvider's default tween. Animation is inert in the stand-in: the spec carries
+// its values.
+package unnamed
+
+import androidx.compose.animation.core.Easing
+
+object AnimationSpecs {
+    @JvmStatic
+    fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int): SpringAnimationSpec =
+        SpringAnimationSpec(if (defaults and 1 != 0) 1.0f else dampingRatio, if (defaults and 2 != 0) 1500.0f else stiffness,
+            if (defaults and 4 != 0) null else visibilityThreshold)
+
+    @JvmStatic
+    fun springSpec(dampingRatio: Float = 1.0f, stiffness: Float = 1500.0f, visibilityThreshold: Any? = null): SpringAnimationSpec =
+        SpringAnimationSpec(dampingRatio, stiffness, visibilityThreshold)
+
+    @JvmStatic
+    fun tween(durationMillis: Int, delay: Int, easing: Easing?, mask: Int): AnimationSpec3 =
+        ComposeUiHelpers.tweenSpec(durationMillis, delay, easing, mask)
+
+    @JvmStatic
+    fun defaultSpec(): AnimationSpec3 = ScopeProvider.defaultSpec()
+}
