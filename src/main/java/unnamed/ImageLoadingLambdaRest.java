@@ -450,7 +450,7 @@ public final class ImageLoadingLambdaRest extends SuspendLambdaBase implements F
                             cursor = length;
                         }
                         long range = RangePacking.pack(cursor, cursor);
-                        EditorValue editorValue = new EditorValue(text, 4, range);
+                        Entry editorValue = new Entry(text, 4, range);
                         searchState.fieldValue.setValue(editorValue);
                         // The old layout belongs to the previous text, so it is dropped.
                         searchState.setLayoutResult(null);

@@ -5,6 +5,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlin.coroutines.cancellation.CancellationException
+import kotlin.random.Random
 
 class SessionConnectionLoop(
     private val label: Int,
@@ -42,7 +43,7 @@ class SessionConnectionLoop(
       // A count of 3 gives 8000 ms, and 5 or more gives 32000, capped to 30000; the random jitter
       // is added after the cap.
       val base = 1000L shl exp
-      val delayMillis = RandomNumberSource.global.nextPositiveIndex() + base.coerceAtMost(30_000L)
+      val delayMillis = Random.nextLong(501) + base.coerceAtMost(30_000L)
       delay(delayMillis)
       attempt.count++
     }

@@ -1611,4 +1611,8 @@ public abstract class ShareUiUtils {
     public static final SizeAnimationSpec createStateHolder(ColorsHolder spec, ShapeHolder fn) {
         return new SizeAnimationSpec(spec, fn, null, 12);
     }
+
+    public static final BorderStroke createBorderStroke(float width, long color) {
+        return new BorderStroke(width, new SolidColor(color));
+    }
 }

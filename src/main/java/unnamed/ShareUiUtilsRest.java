@@ -602,9 +602,6 @@ public final class ShareUiUtilsRest {
     }
 
 
-    public static final StrokeBorder createBorderStroke(float width, long color) {
-        return new StrokeBorder(width, new SolidFill(color));
-    }
 
 
 
