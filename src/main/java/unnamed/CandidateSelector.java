@@ -15,7 +15,7 @@ public final class CandidateSelector {
     public final LinkedHashSet entries = new LinkedHashSet<>();
     public final LinkedHashSet blockers = new LinkedHashSet<>();
     public boolean ready;
-    public Rect2 render = Rect2.EMPTY;
+    public FloatRect render = FloatRect.ZERO;
     public boolean running;
     public Object selectedKey;
     public boolean suspended;
@@ -63,17 +63,17 @@ public final class CandidateSelector {
         if (!this.suspended && this.ready && this.blockers.isEmpty()) {
             ArrayList list = new ArrayList<>();
             for (Candidate candidate : (LinkedHashSet<Candidate>) this.entries) {
-                Rect2 bounds = candidate.bounds;
-                Rect2 anchor = candidate.anchor;
-                Rect2 render = this.render;
+                FloatRect bounds = candidate.bounds;
+                FloatRect anchor = candidate.anchor;
+                FloatRect render = this.render;
                 boolean vertical = this.vertical;
                 bounds.getClass();
                 anchor.getClass();
                 render.getClass();
                 Number distance;
-                if (AppUtils5.isValidRect(bounds) && AppUtils5.isValidRect(render) && AppUtils5.isValidRect(anchor)) {
-                    Rect2 visible = anchor.intersect(render).intersect(bounds);
-                    if (!AppUtils5.isValidRect(visible)) {
+                if (FrameChecks.isValidRect(bounds) && FrameChecks.isValidRect(render) && FrameChecks.isValidRect(anchor)) {
+                    FloatRect visible = anchor.intersect(render).intersect(bounds);
+                    if (!FrameChecks.isValidRect(visible)) {
                         distance = null;
                     } else {
                         double width = bounds.right - bounds.left;
@@ -87,8 +87,8 @@ public final class CandidateSelector {
                             if (vertical) {
                                 distance = Math.max(0.0, (double) top - render.top);
                             } else {
-                                distance = (double) Math.abs(Float.intBitsToFloat((int) (bounds.center() & 0xffffffffL))
-                                        - Float.intBitsToFloat((int) (render.center() & 0xffffffffL)));
+                                distance = (double) Math.abs(Float.intBitsToFloat((int) (bounds.getCenter() & 0xffffffffL))
+                                        - Float.intBitsToFloat((int) (render.getCenter() & 0xffffffffL)));
                             }
                         } else {
                             distance = null;
