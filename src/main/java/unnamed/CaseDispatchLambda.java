@@ -84,8 +84,8 @@ public final class CaseDispatchLambda implements Function2 {
                 while (i < size) {
                     final Object value = invoke.get(i);
                     if (value != null) {
-                        final SaveableStateRegistry registry = holder.b;
-                        if (registry != null && !registry.a(value)) {
+                        final SaveableStateRegistry registry = holder.registry;
+                        if (registry != null && !registry.canBeSaved(value)) {
                             CoroutineErrors.failWith("item at index ", i, " can't be saved: ", value);
                             return result;
                         }

@@ -30,4 +30,14 @@ public final class ComposableBlock implements Function3 {
     public final Object invoke(Object entry, Object composer, Object changed) {
         return this.content.invoke(entry, composer, changed);
     }
+
+    // part C3
+    /**
+     * The feed footer (ComposableBlockFunction restarts it under this name): HomeComposablesKt.renderPostStatus, whose
+     * argument list it shares.
+     */
+    public static void Content(boolean isLoading, boolean isRefreshing, boolean isEmpty, String message,
+            kotlin.jvm.functions.Function0 onClear, zw1 composer, int changed) {
+        HomeComposablesKt.renderPostStatus(isLoading, isRefreshing, isEmpty, message, onClear, composer, changed);
+    }
 }

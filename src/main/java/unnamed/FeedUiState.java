@@ -32,6 +32,8 @@ public final class FeedUiState {
     public final List recommendations;
     public final List pickCategories;
     public final boolean personalizationEnabled;
+    /** The feed's state has no signed-out (guest) mode: nothing in the app shows the feed to a guest. */
+    public final boolean isGuest = false;
 
     public FeedUiState(int selectedTab, CommunityPreferredFeed preferredFeed, boolean isPreferenceLoading, boolean isPreferenceUpdating, BonjourContentState contentState, List posts, List activities, boolean hasMore, boolean isLoadingMore, boolean isRefreshing, long refreshReplacementRevision, boolean isStale, String loadMoreError, String transientMessage, List recommendations, List pickCategories, boolean personalizationEnabled) {
         // contentState and posts must be non-null, and these calls throw NullPointerException at

@@ -34,7 +34,7 @@ public abstract class HomeComposablesKt {
      * Saver for feedScreen's per-channel map of list scroll states, which is kept with
      * rememberSaveable.
      */
-    public static final StateSaver contentLocal;
+    public static final androidx.compose.runtime.saveable.Saver contentLocal;
 
     static {
         // Sample feed posts; the list is built and not kept.
@@ -60,7 +60,7 @@ public abstract class HomeComposablesKt {
      * it is not blank, the description. item and onClick must not be null; the getClass calls
      * throw NullPointerException before anything is composed.
      */
-    public static final void postItemCard(PostCardItem item, Function0 onClick, zw1 composer, int changed) {
+    public static final void postItemCard(CommunityCategory item, Function0 onClick, zw1 composer, int changed) {
         item.getClass();
         String description = item.description;
         onClick.getClass();
@@ -118,7 +118,7 @@ public abstract class HomeComposablesKt {
             NodeUpdater.init(composer, nodeInit);
             NodeSetter setModifier = LayoutNodeDefaults.setModifier;
             NodeUpdater.set(composer, materialized, setModifier);
-            Modifier emojiBoxModifier = BorderModifiers.border(ModifierExtensions.background(
+            Modifier emojiBoxModifier = BorderModifier.border(ModifierExtensions.background(
                     androidx.compose.foundation.layout.d.j(modifierRoot, 56.0f),
                     ((AppColors) composer.consume(colorsLocal)).background, CornerShapes.rounded(12.0f)), 1.0f,
                     ((AppColors) composer.consume(colorsLocal)).surface, CornerShapes.rounded(12.0f));
@@ -159,7 +159,7 @@ public abstract class HomeComposablesKt {
                 composer.startReplaceGroup(1542799703);
                 long accent = ((AppColors) composer.consume(colorsLocal)).accent;
                 Modifier iconModifier = androidx.compose.foundation.layout.d.j(modifierRoot, 24.0f);
-                BasicComponents.icon(AppIcon.Sparkle, accent, iconModifier, composer, 390);
+                IconViews.Icon(ButtonSize.Sparkle, accent, iconModifier, composer, 390);
                 composer.end(false);
             }
             // Closes the badge box; the column that follows is its sibling inside the row.
@@ -316,11 +316,11 @@ public abstract class HomeComposablesKt {
                 NodeUpdater.set(composer, columnMaterialized, setModifier);
                 // dirty >> 9 & 0xe moves the message slot from bits 10-12 down to bits 1-3, the
                 // first slot of noticeText.
-                ComposableLambdas.noticeText(endOfFeedMessage, composer, dirty >> 9 & 0xe);
+                ComposableLambdas.noticeEffect(endOfFeedMessage, composer, dirty >> 9 & 0xe);
                 // onClearFilter's slot moves from bits 13-15 to bits 1-3. 0x30000 marks argument
                 // 5, the shared button content, as static (011), and 30 sets defaults bits 1-4 for
                 // the null and false arguments in between.
-                CommonUi.textButton(onClearFilter, null, false, null, null, Strings.actionButtonContent, composer,
+                MarkerObject.textButton(onClearFilter, null, false, null, null, Strings.actionButtonContent, composer,
                         dirty >> 12 & 0xe | 0x30000, 30);
                 // Closes the column node; the following end(false) closes this branch's replace
                 // group.
@@ -343,7 +343,7 @@ public abstract class HomeComposablesKt {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new PostStatusRecompose(isLoading, isRefreshing, isEmptyMyLibrary, endOfFeedMessage,
+            recomposeScope.d = new ComposableBlockFunction(isLoading, isRefreshing, isEmptyMyLibrary, endOfFeedMessage,
                     onClearFilter, changed);
         }
     }
@@ -445,7 +445,7 @@ public abstract class HomeComposablesKt {
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             long background = ((AppColors) composer.consume(ColorLocals.localAppColors)).background;
             RectShape rectangle = IconButtons.rectangleShape;
-            Modifier tabsModifier = CommonUi.testTag(ModifierExtensions.background(EmptyModifier.INSTANCE, background,
+            Modifier tabsModifier = MarkerObject.testTag(ModifierExtensions.background(EmptyModifier.INSTANCE, background,
                     rectangle), "home-channel-tabs");
             int shifted = dirty << 3;
             // Slots are re-based to channelTabRow's parameter order. The first three keep bits
@@ -466,7 +466,7 @@ public abstract class HomeComposablesKt {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ChannelTabsRecompose(titles, selectedIndex, onTabSelected, highlightedIndex,
+            recomposeScope.d = new ItemListComposable(titles, selectedIndex, onTabSelected, highlightedIndex,
                     onDropdownExpandedChange, onSelectedTabClick, dropdownContent, dropdownExpanded, changed);
         }
     }
@@ -487,7 +487,7 @@ public abstract class HomeComposablesKt {
             // marks the remembered content lambda in slot 4 as static, and 12 sets defaults bits 2
             // and 3 for the 0.0f and null arguments.
             BottomSheets.bottomSheet(visible, onEndOfFeed, 0.0f, null, ComposableLambdas.rememberComposableLambda(
-                    -809231946, new FilterSheetContent(filter, setActiveUsersOnly, activeUsersOnly, (byte) 2), composer),
+                    -809231946, new FeedFilterSheetContent(filter, setActiveUsersOnly, activeUsersOnly, (byte) 2), composer),
                     composer, dirty & 0xe | 0x6000 | dirty >> 6 & 0x70, 12);
         } else {
             composer.skipToGroupEnd();
@@ -512,8 +512,8 @@ public abstract class HomeComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.d.c(modifierRoot, 1.0f);
-            PaddingSpec defaultPadding = HomeDefaults.contentPadding;
-            Modifier barModifier = CommonUi.testTag(PaddingModifiers.padding(fillWidth, 7.0f, 4.0f, 7.0f, 12.0f),
+            androidx.compose.foundation.layout.PaddingValues defaultPadding = HomeDefaults.contentPadding;
+            Modifier barModifier = MarkerObject.testTag(PaddingModifiers.padding(fillWidth, 7.0f, 4.0f, 7.0f, 12.0f),
                     "home-action-bar");
             BiasAlignment.Vertical centerVertically = LayoutNodeDefaults.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0f, true,
@@ -557,8 +557,8 @@ public abstract class HomeComposablesKt {
             }
             // Weight 1 gives the search box all the width the optional buttons leave, with 6-unit
             // spacing between children.
-            Modifier searchModifier = ModifierExtensions.clickable(CommonUi.testTag(androidx.compose.foundation.layout.d.f(
-                    new FloatBoolElement(1.0f, true), 40.0f, 0.0f, 2), "home-search"), false, new ClickRole(0),
+            Modifier searchModifier = ModifierExtensions.clickable(MarkerObject.testTag(androidx.compose.foundation.layout.d.f(
+                    new FloatBoolElement(1.0f, true), 40.0f, 0.0f, 2), "home-search"), false, new androidx.compose.ui.semantics.Role(0),
                     onSearchClick, composer, 13);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutNodeDefaults.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -608,7 +608,7 @@ public abstract class HomeComposablesKt {
             NodeUpdater.set(composer, fieldMaterialized, setModifier);
             long placeholderColor = ((AppColors) composer.consume(colorsLocal)).textTertiary;
             Modifier iconModifier = androidx.compose.foundation.layout.d.j(modifierRoot, 16.0f);
-            BasicComponents.icon(AppIcon.Search, placeholderColor, iconModifier, composer, 390);
+            IconViews.Icon(ButtonSize.Search, placeholderColor, iconModifier, composer, 390);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.n(modifierRoot, 6.0f));
             String placeholder = Strings.getLocalizedString(StringResource.SEARCH_FOUNDERS_BUILDERS);
             float baseScale = TextStyles.baseScale;
@@ -643,7 +643,7 @@ public abstract class HomeComposablesKt {
      * the notice text and a pager of channel pages. The first fifteen arguments must not be null;
      * the rest may be omitted through the defaults mask.
      */
-    public static final void feedScreen(HomeUiState uiState, Function1 onChannelSelected, Function1 onFeedModeSelected,
+    public static final void feedScreen(FeedUiState uiState, Function1 onChannelSelected, Function1 onFeedModeSelected,
             Function0 onSearchClick, Function1 onPostClick, Function1 onAuthorClick, Function1 onLikeClick,
             Function1 onCommentClick, Function1 onShareClick, Function1 onBookmarkClick, Function1 onMoreClick,
             Function1 onTagClick, Function0 onRefresh, Function0 onLoadMore, Function0 onRetry,
@@ -654,8 +654,8 @@ public abstract class HomeComposablesKt {
             Function1 onPageSettled, Function1 onActiveUsersOnlyChange, zw1 composer, int changed, int changed1,
             int changed2, int defaults) {
         uiState.getClass();
-        long contentFetchKey = uiState.contentFetchKey;
-        int selectedChannelIndex = uiState.selectedChannelIndex;
+        long contentFetchKey = uiState.refreshReplacementRevision;
+        int selectedChannelIndex = uiState.selectedTab;
         onChannelSelected.getClass();
         onFeedModeSelected.getClass();
         onSearchClick.getClass();
@@ -1013,7 +1013,7 @@ public abstract class HomeComposablesKt {
             }
             // The pager starts on the selected channel. Its page count comes from the remembered
             // provider, which is rebuilt when uiState changes.
-            FeedPagerState pagerState = PagerStates.rememberFeedPagerState(selectedChannelIndex, 0, composer,
+            ImageItemList pagerState = PagerStates.rememberPageContent(selectedChannelIndex, 0, composer,
                     (Function0) pageCount);
             Modifier screenModifier = NestedScrollModifiers.nestedScroll(ModifierExtensions.background(
                     androidx.compose.foundation.layout.d.c,
@@ -1039,7 +1039,7 @@ public abstract class HomeComposablesKt {
             // The badge sits on tab 0 exactly when that tab shows the feed mode (not a guest and
             // the toggle enabled), the same rule the title loop uses below.
             Integer badgeIndex = 0;
-            if (!uiState.feedModeToggleEnabled || uiState.isGuest) {
+            if (!uiState.personalizationEnabled || uiState.isGuest) {
                 badgeIndex = null;
             }
             Object[] dropdownInputs = new Object[0];
@@ -1054,7 +1054,7 @@ public abstract class HomeComposablesKt {
             // the recompose scope.
             CollapsingHeaders.collapsingHeader(headerState, ComposableLambdas.rememberComposableLambda(1025615188,
                     new ActionBarLambda(onSearchClick, libraryClick, historyClick = historyValue), composer), composer, 48);
-            Iterable channelTitleSource = (Iterable) HomeUiState.channelTitles();
+            Iterable channelTitleSource = (Iterable) FeedUiState.defaultTabs();
             ArrayList titles = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(channelTitleSource, 10));
             int index = 0;
             for (Object titleItem : channelTitleSource) {
@@ -1066,10 +1066,10 @@ public abstract class HomeComposablesKt {
                 }
                 String title = (String) titleItem;
                 // The first tab shows the current feed mode instead of its own title.
-                if (index == 0 && !uiState.isGuest && uiState.feedModeToggleEnabled) {
+                if (index == 0 && !uiState.isGuest && uiState.personalizationEnabled) {
                     // Ordinal 0 shows FOR_YOU and ordinal 1 shows LATEST; any other ordinal
                     // throws.
-                    int ordinal = uiState.feedMode.ordinal();
+                    int ordinal = uiState.preferredFeed.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             LayoutLambda.throwNoWhenBranchMatched();
@@ -1083,7 +1083,7 @@ public abstract class HomeComposablesKt {
                 titles.add(title);
                 index = nextIndex;
             }
-            int currentIndex = uiState.selectedChannelIndex;
+            int currentIndex = uiState.selectedTab;
             // The tab row gets the current expanded value. The setter lambda is rebuilt only if
             // the state object itself changes.
             boolean expanded = (Boolean) dropdownExpanded.getValue();
@@ -1107,12 +1107,12 @@ public abstract class HomeComposablesKt {
                     (Function0) selectedTabClick, ComposableLambdas.rememberComposableLambda(273118777,
                     new ChannelTabContent(uiState, dropdownExpanded, onFeedModeSelected, (byte) 17), composer), expanded,
                     composer, dirty << 3 & 0x380 | 0x180000);
-            BasicComponents.divider(null, 0.5f, ((AppColors) composer.consume(ColorLocals.localAppColors)).divider,
+            DividerComposables.renderDivider(null, 0.5f, ((AppColors) composer.consume(ColorLocals.localAppColors)).divider,
                     composer, 48, 1);
-            ComposableLambdas.noticeText(uiState.noticeMessage, composer, 0);
+            ComposableLambdas.noticeEffect(uiState.transientMessage, composer, 0);
             // Page count and tab count both come from channelTitles(), so pages and tabs line up
             // one to one.
-            int pageTotal = HomeUiState.channelTitles().size();
+            int pageTotal = FeedUiState.defaultTabs().size();
             Modifier pagerModifier = ScreenModifiers.screenModifier(ModifierComposables.composedModifier(
                     new FloatBoolElement(1.0f, true), composer, 0), ScreenType.Feed, 0, composer, 48, 2);
             Object pageKey = composer.rememberedValue();
@@ -1162,7 +1162,7 @@ public abstract class HomeComposablesKt {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new FeedScreenRecompose(uiState, onChannelSelected, onFeedModeSelected, onSearchClick,
+            recomposeScope.d = new ContentWrapperLambda(uiState, onChannelSelected, onFeedModeSelected, onSearchClick,
                     onPostClick, onAuthorClick, onLikeClick, onCommentClick, onShareClick, onBookmarkClick, onMoreClick,
                     onTagClick, onRefresh, onLoadMore, onRetry, postAction, topicAction, mediaClick, refreshRequestKey,
                     refreshHandled, scrollKey, scrollHandled, libraryClick, historyClick, carouselClick, noticeDismiss,
@@ -1179,7 +1179,7 @@ public abstract class HomeComposablesKt {
         composer.startRestartGroup(93118861);
         int dirty = (composer.changedInstance(content) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ComposeBasics.box(CommonUi.testTag(androidx.compose.foundation.layout.d.c, "feed-loading-skeleton"), null,
+            ComposeBasics.box(MarkerObject.testTag(androidx.compose.foundation.layout.d.c, "feed-loading-skeleton"), null,
                     ComposableLambdas.rememberComposableLambda(555441911, new SkeletonContent(content, (byte) 0),
                     composer), composer, 3078, 6);
         } else {
@@ -1187,7 +1187,7 @@ public abstract class HomeComposablesKt {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new LoadingSkeletonRecompose(changed, content);
+            recomposeScope.d = new CaseDispatchLambda(changed, content);
         }
     }
 
@@ -1196,7 +1196,7 @@ public abstract class HomeComposablesKt {
      * articleState and onExpandedChange must not be null. onDismiss has no slot in dirty, so a
      * change to it alone never re-runs the body.
      */
-    public static final void articleSection(ArticleUiState articleState, Function1 onExpandedChange,
+    public static final void articleSection(ProfileRecommendationUiModel articleState, Function1 onExpandedChange,
             Function2 onPostAction, Function2 onOpenArticle, Function1 onDismiss, zw1 composer, int changed) {
         articleState.getClass();
         onExpandedChange.getClass();
@@ -1209,10 +1209,10 @@ public abstract class HomeComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // This path closes the restart group itself and returns, so the trailing
             // endRestartGroup must not run as well. Both paths hand the scope the same arguments.
-            if (articleState.overlay != null) {
+            if (articleState.dismissedReason != null) {
                 RecomposeScopeImpl earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.d = new ArticleSectionRecompose(articleState, onExpandedChange, onPostAction,
+                    earlyScope.d = new ConfigurableComposableLambda(articleState, onExpandedChange, onPostAction,
                             onOpenArticle, onDismiss, changed, (byte) 0);
                     return;
                 }
@@ -1228,14 +1228,14 @@ public abstract class HomeComposablesKt {
             }
             // dirty & 0x3fe forwards the first three slots as they are. The remembered open action
             // in slot 3 is passed with no bits, so the callee compares it itself.
-            ArticleContent.articleContent(articleState, onExpandedChange, onPostAction, (Function0) openAction, composer,
+            FlowUtils.RecommendationsSection(articleState, onExpandedChange, onPostAction, (Function0) openAction, composer,
                     dirty & 0x3fe);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ArticleSectionRecompose(articleState, onExpandedChange, onPostAction, onOpenArticle,
+            recomposeScope.d = new ConfigurableComposableLambda(articleState, onExpandedChange, onPostAction, onOpenArticle,
                     onDismiss, changed, (byte) 1);
         }
     }

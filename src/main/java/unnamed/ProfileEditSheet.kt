@@ -103,6 +103,21 @@ object BottomSheets {
             Text(ComposeUtils5.getLocalizedString(StringResource.CANCEL), Modifier.clickable { onDismiss() })
         }
     }
+
+    /**
+     * Material's ModalBottomSheet as the home feed's filter bar shows it (part C3): while visible, its content and
+     * Cancel (onDismiss), in place; the sheet's height fraction and shape (mask bits 2 and 3) are layout only.
+     */
+    @JvmStatic
+    @Composable
+    fun bottomSheet(visible: Boolean, onDismiss: () -> Any?, heightFraction: Float = 0f, shape: Any? = null, content: Any?) {
+        if (visible) {
+            Column {
+                (content as ComposableLambda).invoke(this, currentComposer, 0)
+                Text(ComposeUtils5.getLocalizedString(StringResource.CANCEL), Modifier.clickable { onDismiss() })
+            }
+        }
+    }
 }
 
 /** The cropped avatar's action (kind 2: its uri and the cleanup deleting its file): uploaded and saved by the editor. */

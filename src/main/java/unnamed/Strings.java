@@ -28,4 +28,13 @@ public final class Strings {
     public static String text(StringResource key, Object... args) {
         return ComposeUtils5.getLocalizedString(key, args);
     }
+
+    // part C3: the feed footer's button label (HomeComposablesKt.renderPostStatus: the failed page, tried again)
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl actionButtonContent =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1910608279, false,
+                    (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                        ComposableLambdas.messageText(getLocalizedString(StringResource.TRY_AGAIN),
+                                (androidx.compose.runtime.Composer) composer, 0);
+                        return kotlin.Unit.INSTANCE;
+                    });
 }

@@ -63,4 +63,15 @@ public abstract class TextStyles {
         TextStyle.copyWith(textStyle, 0L, TextStyleTokens.altTitleMediumSize, TextStyleTokens.altTitleMediumWeight, TextStyleTokens.altTitleMediumFont, TextStyleTokens.altTitleMediumLetterSpacing, TextStyleTokens.altTitleMediumLineHeight, null, null, 16645977);
         TextStyle.copyWith(textStyle, 0L, TextStyleTokens.altTitleSmallSize, TextStyleTokens.altTitleSmallWeight, TextStyleTokens.altTitleSmallFont, TextStyleTokens.altTitleSmallLetterSpacing, TextStyleTokens.altTitleSmallLineHeight, null, null, 16645977);
     }
+
+    // part C3: the home feed's text sizes (HomeComposablesKt.homeActionBar)
+    /** The scale the text sizes below are given at (1: as written, in sp). */
+    public static final float baseScale = 1.0f;
+
+    /** The default style at a size and line height (sp) and a weight in hundreds (4 is regular, 400). */
+    public static TextStyle textStyle(int size, int lineHeight, int weight) {
+        return TextStyle.copyWith(DefaultTextStyles.defaultStyle, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(size),
+                new ButtonColors(weight * 100), null, TextUnits.UNSPECIFIED, androidx.compose.ui.unit.TextUnitKt.getSp(lineHeight),
+                null, null, 16645977);
+    }
 }

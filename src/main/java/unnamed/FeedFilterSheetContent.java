@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The feed filter bar's sheet content (kind 2), as FeedPagerKt.feedFilterSheet shows it. (The tree's
+ * FilterSheetContent, a search filter sheet over FilterUiState, is another class under the same name.)
+ */
+public final class FeedFilterSheetContent implements Function3 {
+    public final FeedFilter filter;
+    public final Function1 setActiveUsersOnly;
+    public final boolean activeUsersOnly;
+    public final byte kind;
+
+    public FeedFilterSheetContent(FeedFilter filter, Function1 setActiveUsersOnly, boolean activeUsersOnly, byte kind) {
+        this.filter = filter;
+        this.setActiveUsersOnly = setActiveUsersOnly;
+        this.activeUsersOnly = activeUsersOnly;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        zw1 composer = (zw1) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            FeedPagerKt.feedFilterSheet(this.filter, this.setActiveUsersOnly, this.activeUsersOnly, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The feed footer's load-more effect (kind 2 of the feed's effects): launched while load-more is enabled and a page
+ * is loading with no end-of-feed message, it asks for the next page.
+ */
+public final class LoadMoreEffect implements Function2 {
+    public final Function0 onLoadMore;
+    public final byte kind;
+
+    public LoadMoreEffect(Function0 onLoadMore, Continuation completion, byte kind) {
+        this.onLoadMore = onLoadMore;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        this.onLoadMore.invoke();
+        return Unit.INSTANCE;
+    }
+}

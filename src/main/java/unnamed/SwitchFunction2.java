@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The home feed's two-argument lambdas (HomeComposablesKt), by kind: 19 saves the collapsing header's state as its
+ * offset; 20 saves the list scroll states by channel as rows (channel, index, offset); 21 and 24 are the defaults of
+ * the omitted post and topic actions (they do nothing); 23 gives every pager page the same content type (null).
+ */
+public final class SwitchFunction2 implements Function2 {
+    public final byte kind;
+
+    public SwitchFunction2(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        switch (this.kind) {
+            case 19:
+                return ((CollapsingHeaderState) second).heightOffset;
+            case 20: {
+                ArrayList rows = new ArrayList<>();
+                for (Object entry : ((Map) second).entrySet()) {
+                    Map.Entry state = (Map.Entry) entry;
+                    ListScrollState list = (ListScrollState) state.getValue();
+                    rows.add(state.getKey());
+                    rows.add(list.firstVisibleItemIndex);
+                    rows.add(list.firstVisibleItemScrollOffset);
+                }
+                return rows;
+            }
+            case 23:
+                return null;
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}
