@@ -566,4 +566,23 @@ public abstract class BonjourComponents {
                     $changed, $changedOrigin);
         }
     }
+
+    // part C3
+    /**
+     * An information banner (ComposableEntryLambda kind 0 restarts it) in its plainest form: its text, which runs
+     * onAction when tapped while enabled and not read-only.
+     */
+    public static final void InfoBanner(String text, Function0 onAction, Modifier modifier, boolean enabled,
+            boolean readOnly, zw1 $composer, int $changed) {
+        $composer.startRestartGroup(-1523466153);
+        Modifier banner = enabled && !readOnly
+                ? ComposeUtils5.clickableSimple(modifier, true, null, null, onAction, 0)
+                : modifier;
+        androidx.compose.material3.TextKt.Text(text, banner, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, $composer, 0, 0, 0x1FFFE);
+        androidx.compose.runtime.RecomposeScopeImpl scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposableEntryLambda(text, onAction, modifier, enabled, readOnly, $changed);
+        }
+    }
 }

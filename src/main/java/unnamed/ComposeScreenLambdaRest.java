@@ -572,39 +572,6 @@ public final class ComposeScreenLambdaRest implements Function2 {
                     CollectionSizes.CommentEditor(postDetail, draft, function, composer, ComposerUtil.changedFlags(1));
                     return unit;
                 }
-            case 17:
-                {
-                    FeedUiState feedUiState = (FeedUiState) firstArg;
-                    MutableState expandedState = (MutableState) secondArg;
-                    Function1 onSelect = (Function1) thirdArg;
-                    zw1 composer = (zw1) composerObj;
-                    int intValue = (Integer) changedObj;
-                    // zero is 0, so this is the same test as in the other bodies.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : zero != 0)) {
-                        boolean expanded = (Boolean) expandedState.getValue();
-                        CommunityPreferredFeed preferredFeed = feedUiState.preferredFeed;
-                        boolean notUpdating = !feedUiState.isPreferenceUpdating;
-                        boolean changedState = composer.changed(expandedState);
-                        Object value = composer.rememberedValue();
-                        if (changedState || value == emptyMarker) {
-                            // Keyed only on the state, so the toggle lambda survives changes to
-                            // onSelect. The select lambda below is keyed on both.
-                            value = new SetStateLambda(expandedState, (byte) 11);
-                            composer.updateRememberedValue(value);
-                        }
-                        Function0 onToggle = (Function0) value;
-                        boolean changedSelect = composer.changed(expandedState) | composer.changed(onSelect);
-                        Object value1 = composer.rememberedValue();
-                        if (changedSelect || value1 == emptyMarker) {
-                            value1 = new StateActionLambda(onSelect, expandedState, (byte) 8);
-                            composer.updateRememberedValue(value1);
-                        }
-                        HomeComposablesKt.feedFilterBar(expanded, preferredFeed, notUpdating, onToggle, (Function1) value1, composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 18:
                 {
                     ProfileData profile = (ProfileData) firstArg;

@@ -45,7 +45,7 @@ public final class ContentLambda2 implements Function3 {
                         rememberedValue = new ValueDispatchTask((byte) 1, state, onAction);
                         composer.j0(rememberedValue);
                     }
-                    HomeComposablesKt.postItemCard(state, (Function0) rememberedValue, composer, 0);
+                    HomeComposablesKt.postItemCard(state.category, (Function0) rememberedValue, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -60,7 +60,7 @@ public final class ContentLambda2 implements Function3 {
                         rememberedValue = new ValueDispatchTask((byte) 2, state, onAction);
                         composer.j0(rememberedValue);
                     }
-                    HomeComposablesKt.postItemCard(state, (Function0) rememberedValue, composer, 0);
+                    HomeComposablesKt.postItemCard(state.category, (Function0) rememberedValue, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -75,7 +75,7 @@ public final class ContentLambda2 implements Function3 {
                         rememberedValue = new ValueDispatchTask((byte) 0, state, onAction);
                         composer.j0(rememberedValue);
                     }
-                    HomeComposablesKt.postItemCard(state, (Function0) rememberedValue, composer, 0);
+                    HomeComposablesKt.postItemCard(state.category, (Function0) rememberedValue, composer, 0);
                 } else {
                     composer.U();
                 }

@@ -239,9 +239,85 @@ public final class DispatchFunction3 implements Function1 {
             // Any element that is not a JsonObject maps to null rather than throwing.
             return element instanceof JsonObject ? (JsonObject) element : null;
          }
+         // part C3 (moved back from DispatchFunction3Rest): a link span of a matched URL (28)
+         case 28: {
+            MatchResult match = (MatchResult) input;
+            match.getClass();
+
+            // Trim trailing punctuation and unbalanced closing brackets from the matched link
+            int trimmedEnd;
+            // Drops characters from the end one at a time. It stops at the first character that is
+            // neither listed punctuation nor a surplus closing bracket.
+            for (trimmedEnd = match.getValue().length(); trimmedEnd > 0; trimmedEnd--) {
+               char lastChar = match.getValue().charAt(trimmedEnd - 1);
+               // The list holds ASCII and full-width punctuation and closing marks. These are
+               // always dropped, whatever precedes them.
+               if (!StringUtils3.containsChar(".,!?:;，。！？；：、…）】》〉」』", lastChar)) {
+                  Character opening;
+                  if (lastChar != ')') {
+                     if (lastChar != ']') {
+                        if (lastChar != '}') {
+                           opening = null;
+                        } else {
+                           opening = '{';
+                        }
+                     } else {
+                        opening = '[';
+                     }
+                  } else {
+                     opening = '(';
+                  }
+
+                  if (opening == null) {
+                     break;
+                  }
+
+                  char openingChar = opening;
+                  // Counts include the candidate itself. Example: "a.com/x_(y))." drops '.'. The
+                  // last ')' then sees 2 closers against 1 opener and is dropped. The next ')'
+                  // sees 1 against 1 and stays, giving "a.com/x_(y)".
+                  String prefix = match.getValue().substring(0, trimmedEnd);
+                  int closingCount = 0;
+                  for (int index = 0; index < prefix.length(); index++) {
+                     if (prefix.charAt(index) == lastChar) {
+                        closingCount++;
+                     }
+                  }
+
+                  int openingCount = 0;
+                  for (int index = 0; index < prefix.length(); index++) {
+                     if (prefix.charAt(index) == openingChar) {
+                        openingCount++;
+                     }
+                  }
+
+                  // A closing bracket with a matching opener earlier stays in the link, so
+                  // balanced brackets inside URLs survive.
+                  if (closingCount <= openingCount) {
+                     break;
+                  }
+               }
+            }
+
+            Object span = null;
+            String matched = match.getValue().substring(0, trimmedEnd);
+            // If every character was trimmed, no span is built and null is returned.
+            if (matched.length() != 0) {
+               String sanitizedUrl = PermissionUtils.sanitizeUrl(
+                     !StringUtils2.startsWith(matched, "https://", true) && !StringUtils2.startsWith(matched, "http://", true)
+                           ? "https://".concat(matched) : matched);
+               // A null from sanitizeUrl leaves the text unlinked.
+               if (sanitizedUrl != null) {
+                  // Bounds are in source-text positions: trimmedEnd characters from the match
+                  // start, never counting an added scheme.
+                  span = new LinkSpan(match.getRange().getFirst(), match.getRange().getFirst() + trimmedEnd, sanitizedUrl);
+               }
+            }
+
+            return span;
+         }
          default:
-            // kind 28 (a link span of a matched URL) and the media keys (every other kind) are
-            // DispatchFunction3Rest's
+            // the media keys (every other kind) are DispatchFunction3Rest's
             throw new IllegalStateException("DispatchFunction3 kind " + this.kind);
       }
    }

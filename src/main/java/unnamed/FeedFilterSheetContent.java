@@ -5,16 +5,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The feed filter bar's sheet content (kind 2), as FeedPagerKt.feedFilterSheet shows it. (The tree's
- * FilterSheetContent, a search filter sheet over FilterUiState, is another class under the same name.)
+ * The feed preference sheet's content (kind 2: the feed modes, picked with the select callback while enabled), as
+ * FeedPagerKt.feedFilterSheet shows it. (The tree's FilterSheetContent, a search filter sheet over FilterUiState, is
+ * another class under the same name.)
  */
 public final class FeedFilterSheetContent implements Function3 {
-    public final FeedFilter filter;
+    public final CommunityPreferredFeed filter;
     public final Function1 setActiveUsersOnly;
     public final boolean activeUsersOnly;
     public final byte kind;
 
-    public FeedFilterSheetContent(FeedFilter filter, Function1 setActiveUsersOnly, boolean activeUsersOnly, byte kind) {
+    public FeedFilterSheetContent(CommunityPreferredFeed filter, Function1 setActiveUsersOnly, boolean activeUsersOnly,
+            byte kind) {
         this.filter = filter;
         this.setActiveUsersOnly = setActiveUsersOnly;
         this.activeUsersOnly = activeUsersOnly;

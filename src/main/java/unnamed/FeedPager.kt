@@ -68,13 +68,15 @@ fun feedModeMenu(uiState: FeedUiState, expanded: MutableState<Any?>, onFeedModeS
 }
 
 /**
- * The feed filter sheet's content (FeedFilterSheetContent): its title and the filter's one switch, activeUsersOnly
- * (marked when on); a tap turns it over (setActiveUsersOnly).
+ * The feed preference sheet's content (FeedFilterSheetContent): the feed modes (For you, Latest), the one in use
+ * marked; while enabled (no preference update on its way) a tap picks one (onSelect).
  */
 @Composable
-fun feedFilterSheet(filter: FeedFilter, setActiveUsersOnly: (Any?) -> Any?, activeUsersOnly: Boolean) {
+fun feedFilterSheet(feed: CommunityPreferredFeed, onSelect: (Any?) -> Any?, enabled: Boolean) {
     Column {
-        Text(feedText(StringResource.FILTER))
-        Text(filter.name, feedToggle(activeUsersOnly).clickable { setActiveUsersOnly(!activeUsersOnly) })
+        for (mode in CommunityPreferredFeed.values()) {
+            val label = feedText(if (mode == CommunityPreferredFeed.LATEST) StringResource.LATEST else StringResource.FOR_YOU)
+            Text(label, feedToggle(mode == feed).clickable(enabled = enabled) { onSelect(mode) })
+        }
     }
 }

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 /** Restart lambda of HomeComposablesKt.feedFilterBar with the arguments of its first call. */
 public final class FilterBarRecompose implements Function2 {
     public final boolean visible;
-    public final FeedFilter filter;
+    public final CommunityPreferredFeed filter;
     public final boolean activeUsersOnly;
     public final Function0 onEndOfFeed;
     public final Function1 setActiveUsersOnly;
     public final int changed;
 
-    public FilterBarRecompose(boolean visible, FeedFilter filter, boolean activeUsersOnly, Function0 onEndOfFeed,
+    public FilterBarRecompose(boolean visible, CommunityPreferredFeed filter, boolean activeUsersOnly, Function0 onEndOfFeed,
             Function1 setActiveUsersOnly, int changed) {
         this.visible = visible;
         this.filter = filter;

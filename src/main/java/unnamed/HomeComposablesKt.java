@@ -476,7 +476,7 @@ public abstract class HomeComposablesKt {
      * sheet's second argument. filter must not be null, because its ordinal is read while building
      * dirty.
      */
-    public static final void feedFilterBar(boolean visible, FeedFilter filter, boolean activeUsersOnly,
+    public static final void feedFilterBar(boolean visible, CommunityPreferredFeed filter, boolean activeUsersOnly,
             Function0 onEndOfFeed, Function1 setActiveUsersOnly, zw1 composer, int changed) {
         composer.startRestartGroup(1390037610);
         int dirty = changed | (composer.changed(visible) ? 4 : 2) | (composer.changed(filter.ordinal()) ? 32 : 16)

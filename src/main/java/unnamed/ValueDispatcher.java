@@ -17,7 +17,7 @@ public final class ValueDispatcher implements Function0 {
      * This constructor takes the value first and the callback second, the reverse of the general
      * constructor.
      */
-    public ValueDispatcher(PostDraft postDraft, Function1 function1) {
+    public ValueDispatcher(PostQuoteDraft postDraft, Function1 function1) {
         this.kind = (byte) 8;
         this.value = postDraft;
         this.consumer = function1;
@@ -42,26 +42,26 @@ public final class ValueDispatcher implements Function0 {
                 Object candidate = this.consumer;
                 if (candidate != null) {
                     CandidateSelector candidateSelector = (CandidateSelector) this.value;
-                    if (candidateSelector != null && (candidate instanceof SelectionCandidate) && candidateSelector.candidates.remove(candidate)) {
-                        Object obj = ((SelectionCandidate) candidate).key;
+                    if (candidateSelector != null && (candidate instanceof Candidate) && candidateSelector.entries.remove(candidate)) {
+                        Object obj = ((Candidate) candidate).key;
                         if (obj != null) {
                             candidateSelector.selectedKey = obj;
                         }
-                        candidateSelector.updateSelectionsMapping();
+                        candidateSelector.flush();
                     }
                 }
                 return Unit.INSTANCE;
             case 2:
-                ((Function1) this.consumer).invoke(((ItemEntry) this.value).id);
+                ((Function1) this.consumer).invoke(((ItemEntry) this.value).entryId);
                 return Unit.INSTANCE;
             case 3:
                 ((Function1) this.consumer).invoke(((TeamUiModel) this.value).slug);
                 return Unit.INSTANCE;
             case 4:
-                ((Function1) this.consumer).invoke(((Contact) this.value).identifier);
+                ((Function1) this.consumer).invoke(((Contact) this.value).profileLink);
                 return Unit.INSTANCE;
             case 5:
-                ((Function1) this.consumer).invoke(((GroupSummaryUiModel) this.value).groupId);
+                ((Function1) this.consumer).invoke(((GroupSummaryUiModel) this.value).id);
                 return Unit.INSTANCE;
             case 6:
                 ((Function1) this.consumer).invoke((GridAddOption) this.value);
@@ -71,7 +71,7 @@ public final class ValueDispatcher implements Function0 {
                 return Unit.INSTANCE;
             case 8:
                 // The callback runs only when both the draft and its reference are non-null.
-                PostDraft postDraft = (PostDraft) this.value;
+                PostQuoteDraft postDraft = (PostQuoteDraft) this.value;
                 if (postDraft != null) {
                     ResourceRef resourceRef = postDraft.toReference();
                     if (resourceRef != null) {
