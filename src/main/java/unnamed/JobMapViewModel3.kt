@@ -7,6 +7,7 @@ import com.sydador.bonjour.core.data.NetworkJobMapRepository
 import com.sydador.bonjour.core.data.NetworkToolsRepository
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -83,9 +84,12 @@ class JobMapViewModel3(
 
     fun clearFilters() = filters.update(state.value.selectedTab, JobMapFilterSelection())
 
-    /** Reads the user's job map record (GET me with the resume's works). */
+    private var meRead: Job? = null
+
+    /** Reads the user's job map record (GET me with the resume's works); a read still running gives way to it. */
     fun refreshMe() {
-        viewModelScope.launch {
+        meRead?.cancel()
+        meRead = viewModelScope.launch {
             state.update { if (it.selectedTab == ProfileTab.Me && it.profileName.isEmpty()) JobMapUiState.copy(it, null, ContentIdle, false, 0, false, false, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194301) else it }
             when (val result = repository.fetchResumeState()) {
                 is SuccessResponse -> {
