@@ -146,29 +146,6 @@ public abstract class AppUtilsRest {
         return xg0.c0(result);
     }
 
-    // Keeps the stored key order for keys that still exist, then appends the remaining image and video keys.
-    public static final List mergeVideoIds(List mediaKeys, List imageUrls, List videos) {
-        Collection imageKeys = imageUrls;
-        Iterable videoDrafts = videos;
-        ArrayList videoKeys = new ArrayList<>(ListUtils.sizeOrDefault(videoDrafts, 10));
-        Iterator iterator = videoDrafts.iterator();
-        while (iterator.hasNext()) {
-            videoKeys.add("video:" + ((PostVideoDraft) iterator.next()).draftId);
-        }
-        // The known keys are the image urls first, then the video keys in draft order. A stored
-        // key is kept only if it appears here, so keys of removed media drop out. Example:
-        // mediaKeys [video:b, gone], imageUrls [a] and one video with draftId b give ordered
-        // [video:b].
-        ArrayList knownKeys = xg0.t0(imageKeys, videoKeys);
-        ArrayList ordered = new ArrayList<>();
-        for (Object key : (Iterable) mediaKeys) {
-            if (knownKeys.contains((String) key)) {
-                ordered.add(key);
-            }
-        }
-        return xg0.c0(xg0.t0(ordered, knownKeys));
-    }
-
     /**
      * Shows the top bar, the category tabs, and an optional notice for the history screen. Each
      * parameter has a 3-bit slot in changed and dirty: state 0xe, onBack 0x70, onCategorySelected
@@ -419,20 +396,6 @@ public abstract class AppUtilsRest {
         RecomposeScopeImpl recomposeScope = composer.s();
         if (recomposeScope != null) {
             recomposeScope.d = new f63(onDismissRequest, offset, properties, anchor, content, changed);
-        }
-    }
-
-    public static final void dividerLine(int changed, zw1 composer) {
-        composer.b0(1074521011);
-        if (composer.R(changed & 1, changed != 0)) {
-            v70.a(ee6.l(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(ModifierCompanion.b, 1.0F),
-                    0.5F), ((y10) composer.j(k60.c)).m, n15.q), composer, 0);
-        } else {
-            composer.U();
-        }
-        RecomposeScopeImpl scope = composer.s();
-        if (scope != null) {
-            scope.d = new DividerLambda(changed, (byte) 7);
         }
     }
 
@@ -1235,30 +1198,6 @@ public abstract class AppUtilsRest {
         return false;
     }
 
-    /**
-     * The state is created once from initialValue; later values of initialValue are ignored. The
-     * producer lambda is rebuilt when producer is a different instance, and key1 and key2 are
-     * passed with it to e53.n.
-     */
-    public static final MutableState produceState(Object initialValue, Object key1, Object key2, Function2 producer,
-            zw1 composer, int changed) {
-        Object rememberedState = composer.M();
-        fd empty = nv0.a;
-        if (rememberedState == empty) {
-            rememberedState = xi1.R(initialValue);
-            composer.j0(rememberedState);
-        }
-        MutableState state = (MutableState) rememberedState;
-        boolean producerChanged = composer.h(producer);
-        Object effect = composer.M();
-        if (producerChanged || effect == empty) {
-            effect = new fj5(producer, state, null, (byte) 2);
-            composer.j0(effect);
-        }
-        e53.n(key1, key2, (Function2) effect, composer);
-        return state;
-    }
-
     public static final Object runInBackground(Context context, x91 image, k21 continuation) {
         q41 dispatcher = u81.a;
         return n15.R(i41.c, new LifecycleLambda(context, image, null, (byte) 0), continuation);
@@ -1527,31 +1466,6 @@ public abstract class AppUtilsRest {
         }
         e53.l(composer, interactionSource, (Function2) collector);
         return state;
-    }
-
-    // Before API 28 the async Handler constructor is only reachable through reflection.
-    public static Handler createAsyncHandler(Looper looper) {
-        if (Build.VERSION.SDK_INT >= 28) {
-            return wj.b(looper);
-        }
-        try {
-            Class[] parameterTypes = {Looper.class, Handler.Callback.class, boolean.class};
-            return (Handler) Handler.class.getDeclaredConstructor(parameterTypes).newInstance(looper, null, Boolean.TRUE);
-        } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
-            Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e);
-            return new Handler(looper);
-        } catch (InvocationTargetException e) {
-            // An unchecked exception thrown by the constructor is rethrown unwrapped; a checked
-            // cause is wrapped in RuntimeException.
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new RuntimeException(cause);
-        }
     }
 
     public static Object requestWithClient(Context context, String input, k21 continuation) {
