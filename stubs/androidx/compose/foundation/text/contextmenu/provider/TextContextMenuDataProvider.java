@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's TextContextMenuDataProvider: what a text context menu shows (its data) and where
+// (the content's bounds and the menu's position in the given coordinates).
+package androidx.compose.foundation.text.contextmenu.provider;
+
+import androidx.compose.ui.layout.LayoutCoordinates;
+
+import unnamed.FloatRect;
+
+public interface TextContextMenuDataProvider {
+    Object data();
+
+    FloatRect contentBounds(LayoutCoordinates localCoordinates);
+
+    long position(LayoutCoordinates localCoordinates);
+}
