@@ -1,8 +1,11 @@
 // Holder of Compose foundation's composable Modifier.clickable(enabled, onClickLabel, onClick) under the tree's name
-// (the design system's buttons call it ButtonColor.clickable); it is ComposeUtils5.clickableSimple with no role.
+// (the design system's buttons call it ButtonColor.clickable); it is ComposeUtils5.clickableSimple with no role. Its
+// background(modifier, color, shape) is foundation's Modifier.background (BackgroundKt).
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,5 +16,9 @@ public final class ButtonColor {
     public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, zw1 composer,
             int changed) {
         return ComposeUtils5.clickableSimple(modifier, enabled, onClickLabel, null, onClick, 0);
+    }
+
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
+        return BackgroundKt.background(modifier, color, shape);
     }
 }

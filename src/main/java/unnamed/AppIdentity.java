@@ -5,13 +5,20 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.SigningInfoException;
 import android.os.Build;
+import android.text.TextUtils;
+
+import androidx.emoji2.text.EmojiCompat$MetadataRepoLoader;
 
 import java.io.File;
 import java.io.IOException;
 import java.security.NoSuchAlgorithmException;
 import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.LinkedBlockingDeque;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
-public final class AppIdentity {
+public final class AppIdentity implements EmojiCompat$MetadataRepoLoader {
     public Context context;
     public static AppIdentity instance;
 
@@ -70,5 +77,33 @@ public final class AppIdentity {
         }
         SigningVerifier.verifySigningInfo(file.getAbsolutePath());
         return responseInfoD2;
+    }
+
+    @Override
+    public final void load(BuildEnvironment buildEnvironment) {
+        // No core threads, a maximum of one thread and an unbounded queue mean loading runs on a
+        // single background thread that exits after 15 idle seconds.
+        ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(0, 1, 15L, TimeUnit.SECONDS, new LinkedBlockingDeque(), new NamedThreadFactory("EmojiCompatInitializer"));
+        threadPoolExecutor.allowCoreThreadTimeOut(true);
+        threadPoolExecutor.execute(new CallbackTask(this, buildEnvironment, threadPoolExecutor, (byte) 5));
+    }
+
+    public final String getInstallUuid(boolean z) {
+        if (!z) {
+            return "";
+        }
+        // Lookup order is config, then the stored "uuid" under "global_v2", then a fresh saved id;
+        // the result is cached in config.
+        String uuid = ServiceLocator.getInstance().repository.uuid;
+        if (TextUtils.isEmpty(uuid)) {
+            uuid = PreferenceStore.getString(this.context, "global_v2", "uuid");
+            if (TextUtils.isEmpty(uuid)) {
+                // A random UUID with its four hyphens removed leaves 32 hex characters.
+                uuid = UUID.randomUUID().toString().replace("-", "");
+                PreferenceStore.putString(this.context, "global_v2", "uuid", uuid);
+            }
+            ServiceLocator.getInstance().repository.uuid = uuid;
+        }
+        return uuid;
     }
 }

@@ -18,6 +18,7 @@ public final class AppInfoHolder {
     public String locale;
     public String appName;
     public String buildId;
+    public String uuid;
 
     public AppInfoHolder() {
 

@@ -566,4 +566,85 @@ public abstract class BonjourComponents {
                     $changed, $changedOrigin);
         }
     }
+
+    public static final void ReloadOverlay(boolean downloading, boolean error, Function0 onDownload,
+            zw1 $composer, int $changed) {
+        onDownload.getClass();
+        $composer.startRestartGroup(-209971127);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changed(downloading) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.changed(error) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.changedInstance(onDownload) ? 256 : 128;
+        }
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+            FillElement fillMax = androidx.compose.foundation.layout.d.c;
+            ProvidableLocal colorsKey = BonjourLocals.colors;
+            // The surface at alpha 0.96 almost fully covers what lies beneath.
+            Modifier background = ButtonColor.background(fillMax,
+                    Color.copyWithAlpha(0.96F, ((CompositionLocalValues) $composer.consume(colorsKey)).surface),
+                    BasicShapes.RECTANGLE);
+            // The semantics lambda is rebuilt when error reads changed (field bits 4-6 equal to 2,
+            // masked 32).
+            boolean invalid = ($dirty & 0x70) == 32;
+            Object it = $composer.rememberedValue();
+            if (invalid || it == RememberSlots.EMPTY) {
+                it = new ReloadPromptSemantics((byte) 0, error);
+                $composer.updateRememberedValue(it);
+            }
+            Modifier promptModifier = PaddingModifiers.padding(
+                    SemanticsModifierKt.semantics(background, false, (Function1) it), 4.0F);
+            HorizontalAlign centerHorizontally = Alignment.CenterHorizontally;
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center,
+                    centerHorizontally, $composer, 54);
+            int hashCode = Long.hashCode($composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap map = $composer.currentCompositionLocalMap();
+            Modifier nodeModifier = ComposedModifierKt.materialize($composer, promptModifier);
+            ComposeUiNode.Companion.getClass();
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(LayoutNode.e0);
+            } else {
+                $composer.useNode();
+            }
+            NodeUpdater.set($composer, columnPolicy, AlignmentDefaults.SetMeasurePolicy);
+            NodeUpdater.set($composer, map, AlignmentDefaults.SetLocalMap);
+            NodeUpdater.set($composer, hashCode, AlignmentDefaults.SetKeyHash);
+            NodeUpdater.init($composer, AlignmentDefaults.ApplyKeyHash);
+            NodeUpdater.set($composer, nodeModifier, AlignmentDefaults.SetModifier);
+            // The reload controls are shown only while downloading is true.
+            if (downloading) {
+                $composer.startReplaceableGroup(2008728305);
+                String reloadLabel = StringResolver.getLocalizedString(StringResource.RELOAD_IMAGE);
+                long accent = ((CompositionLocalValues) $composer.consume(colorsKey)).accent;
+                // $changedOrigin 88 is 0x58, bits 3, 4 and 6, so the null modifier and the false
+                // enabled and selected become Companion, true and false. 0x30 marks the constant
+                // icon static, and 0x380 keeps onDownload's field at onClick's position.
+                BonjourComponents.IconButton(reloadLabel, ButtonSize.Refresh, onDownload, null, false, accent, false, $composer,
+                        $dirty & 0x380 | 0x30, 88);
+                TextKt.Text(StringResolver.getLocalizedString(StringResource.RELOAD), null,
+                        ((CompositionLocalValues) $composer.consume(colorsKey)).contentSecondary, 0L, null, null, 0L,
+                        null, null, 0L, 0, false, 1, 0, null,
+                        ((BonjourTypography) $composer.consume(LocalTypography.typographyKey)).labelSmall, $composer,
+                        0, 24576, 114682);
+                $composer.endReplaceableGroup(false);
+            } else {
+                $composer.startReplaceableGroup(2009187663);
+                $composer.endReplaceableGroup(false);
+            }
+            $composer.endReplaceableGroup(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ToggleLambda2(downloading, error, onDownload, $changed);
+        }
+    }
 }

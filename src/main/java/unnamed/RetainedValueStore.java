@@ -1,20 +1,22 @@
 package unnamed;
 
+import androidx.collection.MutableObjectList;
+import androidx.collection.MutableScatterMap;
 import androidx.compose.runtime.retain.RetainedValuesStore;
 
 public final class RetainedValueStore implements RetainedValuesStore {
     public boolean hasChanges;
     public boolean isActive = true;
     public boolean isCleared;
-    public final cb3 values = new cb3();
+    public final MutableScatterMap values = new MutableScatterMap();
 
     /**
      * Visits every occupied slot, then always clears the map, even when it was empty.
      */
     public final void disposeValues() {
-        cb3 multiValueMap = this.values;
-        Object[] ikeys = multiValueMap.c;
-        long[] metadata = multiValueMap.a;
+        MutableScatterMap multiValueMap = this.values;
+        Object[] ikeys = multiValueMap.keys;
+        long[] metadata = multiValueMap.metadata;
         // The scan covers words 0..length inclusive, which is every metadata word but the final
         // one. With fewer than two words, length < 0, the scan is skipped and only the clear runs.
         int length = metadata.length - 2;
@@ -34,10 +36,10 @@ public final class RetainedValueStore implements RetainedValuesStore {
                             // The slot index is word * 8 + byte position. For example, word 2,
                             // byte 5 gives key slot 21.
                             Object obj = ikeys[(i << 3) + i2];
-                            if (obj instanceof va3) {
-                                va3 list = (va3) obj;
-                                Object[] elements = list.a;
-                                int size = list.b;
+                            if (obj instanceof MutableObjectList) {
+                                MutableObjectList list = (MutableObjectList) obj;
+                                Object[] elements = list.content;
+                                int size = list._size;
                                 for (int i3 = 0; i3 < size; i3++) {
                                     Object element = elements[i3];
                                 }
@@ -57,6 +59,6 @@ public final class RetainedValueStore implements RetainedValuesStore {
                 }
             }
         }
-        multiValueMap.a();
+        multiValueMap.clear();
     }
 }

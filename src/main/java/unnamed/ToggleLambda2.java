@@ -27,7 +27,7 @@ public final class ToggleLambda2 implements Function2 {
         // Sets the lowest bit of the stored flags before re-invoking the composable
         int changed = BitUtils.withChangedBit(this.flags | 1);
         // The composer is cast to zw1, so any other composer type fails here.
-        BonjourComponents.ReloadPrompt(this.isEnabled, this.isEditable, this.content, (zw1) composer, changed);
+        BonjourComponents.ReloadOverlay(this.isEnabled, this.isEditable, this.content, (zw1) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -8,17 +8,17 @@ import android.view.View;
  * Animator listener bound to one insets callback and one view.
  */
 public final class TransitionEndListener extends AnimatorListenerAdapter {
-    public final InsetsAnimationCallback owner;
+    public final InsetsAnimation owner;
     public final View view;
 
-    public TransitionEndListener(InsetsAnimationCallback insetsAnimationCallback, View view) {
+    public TransitionEndListener(InsetsAnimation insetsAnimationCallback, View view) {
         this.owner = insetsAnimationCallback;
         this.view = view;
     }
 
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public final void onAnimationEnd(Animator animator) {
-        InsetsAnimationCallback insetsAnimationCallback = this.owner;
+        InsetsAnimation insetsAnimationCallback = this.owner;
         // Progress is set to 1.0 before dispatchOnPrepare is called for the view. Keep this order.
         insetsAnimationCallback.animationState.setProgress(1.0f);
         WindowInsetsAnimationHelper.dispatchOnPrepare(insetsAnimationCallback, this.view);
