@@ -31,4 +31,52 @@ public final class ColorUtils extends ColorValue {
     // part F3: the boxed value the enter/exit transition and ColorSupplier read as the default: TransformOrigin.Center
     // (pivot at half the width and half the height), R8 having folded its companion into this box class
     public static final long defaultValue = TransformOrigins.of(0.5f, 0.5f);
+
+    // part F3: Color.convert(colorSpace): the colour's components are taken to CIE XYZ (D65) through its own space and
+    // from there into the destination, as the colour animation converts to and from its interpolation space. sRGB
+    // (space 0) goes by its transfer curve and matrix; the only other space the stand-in makes colours in is
+    // ColorSpaceSet's Oklab.
+    public static long convert(long color, ColorSpaceBase destination) {
+        int sourceId = Color.getColorSpaceId(color);
+        if (sourceId == destination.id) {
+            return color;
+        }
+        float red = Color.getRed(color);
+        float green = Color.getGreen(color);
+        float blue = Color.getBlue(color);
+        float alpha = Color.getAlpha(color);
+        float x;
+        float y;
+        float z;
+        if (sourceId == 0) {
+            float r = srgbToLinear(red);
+            float g = srgbToLinear(green);
+            float b = srgbToLinear(blue);
+            x = 0.4124564f * r + 0.3575761f * g + 0.1804375f * b;
+            y = 0.2126729f * r + 0.7151522f * g + 0.0721750f * b;
+            z = 0.0193339f * r + 0.1191920f * g + 0.9503041f * b;
+        } else {
+            ColorSpaceBase source = ColorSpaceSet.animationSpace;
+            long xy = source.toXyzPacked(red, green, blue);
+            x = Float.intBitsToFloat((int) (xy >>> 32));
+            y = Float.intBitsToFloat((int) xy);
+            z = source.computeZ(red, green, blue);
+        }
+        if (destination.id != 0) {
+            return destination.transformTo(x, y, z, alpha, destination);
+        }
+        float r = linearToSrgb(3.2404542f * x - 1.5371385f * y - 0.4985314f * z);
+        float g = linearToSrgb(-0.9692660f * x + 1.8760108f * y + 0.0415560f * z);
+        float b = linearToSrgb(0.0556434f * x - 0.2040259f * y + 1.0572252f * z);
+        return androidx.compose.ui.graphics.ColorKt.Color(r, g, b, Math.max(0f, Math.min(1f, alpha)));
+    }
+
+    private static float srgbToLinear(float v) {
+        return v <= 0.04045f ? v / 12.92f : (float) Math.pow((v + 0.055) / 1.055, 2.4);
+    }
+
+    private static float linearToSrgb(float v) {
+        float c = v <= 0.0031308f ? v * 12.92f : (float) (1.055 * Math.pow(v, 1 / 2.4) - 0.055);
+        return Math.max(0f, Math.min(1f, c));
+    }
 }

@@ -42,19 +42,19 @@ public final class ModifierLambda extends LambdaBase implements Function1<Object
                 return Intrinsics.areEqual(o, captured);
             case 1:
                 {
-                    v34 placementScope = (v34) o;
+                    PlacementScope placementScope = (PlacementScope) o;
                     ArrayList placeables = (ArrayList) captured;
                     int size = placeables.size();
                     for (int i = 0; i < size; i++) {
                         // Places each captured placeable at offset 0,0, in list order.
-                        v34.l(placementScope, (Placeable) placeables.get(i), 0, 0);
+                        PlacementScope.place(placementScope, (Placeable) placeables.get(i), 0, 0);
                     }
                     return unit;
                 }
             case 2:
                 {
                     // Clamp each component to its valid range before building the color.
-                    FloatVector4 values = (FloatVector4) o;
+                    FloatQuad values = (FloatQuad) o;
                     // red and alpha are clamped to 0..1, green and blue to -0.5..0.5. Example:
                     // green 0.7 becomes 0.5. NaN fails every comparison and passes through
                     // unchanged.
@@ -89,7 +89,7 @@ public final class ModifierLambda extends LambdaBase implements Function1<Object
                     }
                     // Packs the color in INTERPOLATION_SPACE, then converts it to the captured
                     // color space.
-                    long packed = ColorUtils.convertTo(ColorConverter.packColor(red, green, blue, !(zero > 1.0F) ? zero : one, ColorSpaceCatalog.INTERPOLATION_SPACE), (ColorSpaceBase) captured);
+                    long packed = ColorUtils.convert(ColorConverter.toColor(red, green, blue, !(zero > 1.0F) ? zero : one, ColorSpaceSet.animationSpace), (ColorSpaceBase) captured);
                     return new ColorUtils(packed);
                 }
             case 3:
@@ -126,7 +126,7 @@ public final class ModifierLambda extends LambdaBase implements Function1<Object
                     // The throwable is never read. Any completion calls cancel(false) on the
                     // captured future.
                     Throwable throwable = (Throwable) o;
-                    ((WorkFuture) captured).cancel(false);
+                    ((com.google.common.util.concurrent.ListenableFuture) captured).cancel(false);
                     return unit;
                 }
             case 7:

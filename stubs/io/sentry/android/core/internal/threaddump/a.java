@@ -101,4 +101,8 @@ public final class a {
     public void s(unnamed.IntBounds rect) {
         ((android.graphics.Region) b).set(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    // part F3: the draw transform's clipPath with the tree's path type (drawing is inert, so nothing is clipped)
+    public void b(unnamed.PathHolder path) {
+    }
 }
