@@ -1,7 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.compose.ComposeNavigator;
 
 /**
  * A navigation destination that carries a composable content lambda and its navigator.
@@ -18,14 +19,14 @@ public final class LambdaContentNode extends BaseNavDestination {
     }
 
     @Override
-    public final NavBackStackEntry createBackStackEntry() {
+    public final NavDestination createBackStackEntry() {
         // The cast assumes the superclass builds a ComposableLambdaHolder; any other type throws
         // ClassCastException.
-        return (ComposableLambdaHolder) super.createBackStackEntry();
+        return (ComposeNavigator.Destination) super.createBackStackEntry();
     }
 
     @Override
-    public final NavBackStackEntry createDestination() {
-        return new ComposableLambdaHolder(this.navigator, this.content);
+    public final NavDestination createDestination() {
+        return new ComposeNavigator.Destination(this.navigator, this.content);
     }
 }

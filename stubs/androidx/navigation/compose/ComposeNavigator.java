@@ -19,5 +19,11 @@ public class ComposeNavigator extends Navigator<ComposeNavigator.Destination> {
             super("composable");
             this.content = content;
         }
+
+        // part F3: the destination of a navigator (navigation-compose's Destination(navigator, content)), as the
+        // tree's destination builder makes it
+        public Destination(ComposeNavigator navigator, Object content) {
+            this(content);
+        }
     }
 }
