@@ -8,4 +8,9 @@ public final class ClassUtils {
     public static FlagState mutableStateOf(Object value) {
         return BoolBoxer.mutableStateOf(value);
     }
+
+    // The same, under the name FlingController's state fields call it by.
+    public static FlagState stateOf(Object value) {
+        return BoolBoxer.mutableStateOf(value);
+    }
 }

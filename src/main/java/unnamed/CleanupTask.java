@@ -14,6 +14,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.compose.material3.TooltipStateImpl;
 import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.JobSupport;
 
 /**
  * One DisposableEffectResult shared by many effects: kind picks the cleanup and target must be the
@@ -127,8 +128,35 @@ public final class CleanupTask implements DisposableEffectResult {
                     }
                     return;
                 }
-                default:
-                    throw new IllegalStateException("CleanupTask kind " + kind);
+                case 7: {
+                    ImageComponentPools3 pools = (ImageComponentPools3) target;
+                    if (pools != null) {
+                        pools.onDismiss.run();
+                    }
+                    return;
+                }
+                case 8: {
+                    ((ProfileEditSession) target).end();
+                    return;
+                }
+                case 26: {
+                    ((ManagedCloseable) target).close();
+                    return;
+                }
+                default: {
+                    SwipeDismissTracker s = (SwipeDismissTracker) target;
+                    // The version is bumped so it differs from any value read before dispose.
+                    long token = s.version + 1;
+                    s.version = token;
+                    s.cancelled = true;
+                    s.isEnabled.setValue(Boolean.FALSE);
+                    JobSupport anim = s.animationJob;
+                    if (anim != null) {
+                        anim.cancel(null);
+                        return;
+                    }
+                    return;
+                }
             }
         } catch (Throwable t) {
             // Any Throwable, checked ones included, propagates unchanged. The throw statement

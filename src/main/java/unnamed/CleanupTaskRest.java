@@ -102,17 +102,6 @@ public final class CleanupTaskRest implements DisposableEffectResult {
                     }
                     return;
                 }
-                case 7: {
-                    ImageComponentPools3 pools = (ImageComponentPools3) target;
-                    if (pools != null) {
-                        pools.onDismiss.run();
-                    }
-                    return;
-                }
-                case 8: {
-                    ((ProfileEditSession) target).end();
-                    return;
-                }
                 case 11: {
                     MediaPlayer2 plugin = (MediaPlayer2) target;
                     if (plugin != null) {
@@ -205,10 +194,6 @@ public final class CleanupTaskRest implements DisposableEffectResult {
                     previousMeasurer.cancel(null);
                     return;
                 }
-                case 26: {
-                    ((ManagedCloseable) target).close();
-                    return;
-                }
                 case 27: {
                     ((DragAnchorState) target).reset();
                     return;
@@ -220,20 +205,8 @@ public final class CleanupTaskRest implements DisposableEffectResult {
                     }
                     return;
                 }
-                default: {
-                    SwipeDismissTracker s = (SwipeDismissTracker) target;
-                    // The version is bumped so it differs from any value read before dispose.
-                    long token = s.version + 1;
-                    s.version = token;
-                    s.cancelled = true;
-                    s.isEnabled.setValue(Boolean.FALSE);
-                    JobSupport anim = s.animationJob;
-                    if (anim != null) {
-                        anim.cancel(null);
-                        return;
-                    }
-                    return;
-                }
+                default:
+                    throw new IllegalStateException("CleanupTaskRest kind " + kind);
             }
         } catch (Throwable t) {
             // Any Throwable, checked ones included, propagates unchanged. The throw statement

@@ -22,6 +22,11 @@ object ComposeUtils3 {
     @JvmField
     val WHITE_POINT_XYZ: FloatArray = floatArrayOf(0.964212f, 1.0f, 0.825188f)
 
+    // part G2: the key of the local DefaultFilterHolder provides: its default is the owner found under the host view's
+    // navigation event dispatcher tag (DispatchFunction kind 22 reads key kind 24 so).
+    @JvmField
+    val D: ContextKey = ContextKey(24.toByte())
+
     /** CoroutineContext.plus. */
     @JvmStatic
     fun withElement(context: CoroutineContext, other: CoroutineContext): CoroutineContext = context + other

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.Unit;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.net.URI;
@@ -198,6 +199,13 @@ public final class DispatchFunction implements Function1 {
                         null, null, comp.tags, false, null, null, null,
                         false, false, false, null, null, null, false, comp.polls,
                         null, 50331071);
+            }
+            case 18: {
+                UploadTaskLambda lambda1 = (UploadTaskLambda) target;
+                LayoutNodeDrawScope mainScope = (LayoutNodeDrawScope) p;
+                lambda1.invoke(mainScope);
+                mainScope.a();
+                return ok;
             }
             default:
                 throw new IllegalStateException("DispatchFunction kind " + kind);

@@ -430,13 +430,6 @@ public final class DispatchFunctionRest implements Function1 {
                 }
                 return ok;
             }
-            case 18: {
-                UploadTaskLambda lambda1 = (UploadTaskLambda) target;
-                LayoutNodeDrawScope mainScope = (LayoutNodeDrawScope) p;
-                lambda1.invoke(mainScope);
-                mainScope.a();
-                return ok;
-            }
             case 21: {
                 ViewOwner owner = (ViewOwner) target;
                 PersistentCompositionLocalHashMap map = (PersistentCompositionLocalHashMap) p;

@@ -187,7 +187,7 @@ public final class FlingController {
         float f = (isOverflowing() ? 1.0f : 3.0f) / offset.scale;
         ZoomTransform pointerHandler = bounds.zoomBy(offset, f, focus, 0L);
         long currentGeneration = this.generation;
-        SuspendingPointerHandler suspendingPointerHandler = new SuspendingPointerHandler(this, currentGeneration, bounds, offset, pointerHandler, null, (byte) 2);
+        ZoomAnimation suspendingPointerHandler = new ZoomAnimation(this, currentGeneration, bounds, offset, pointerHandler, null, (byte) 2);
 
         this.job = ComposeHelpers.startCoroutineDefault(this.scope, null, null, suspendingPointerHandler, 3);
     }

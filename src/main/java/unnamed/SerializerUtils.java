@@ -29,4 +29,30 @@ public final class SerializerUtils {
         Utilities.phoneSignInScreen(state, onClose, onRegionChange, onNumberChange, onCodeChange, onSendCode, onSubmitCode, onChangeNumber,
                 onContinue, first, second, third, onLinkWeChat, onDismissError, composer, changed, changed1);
     }
+
+    // part G2
+    /**
+     * The image viewer's pinch settle (its resume frame is PointerEventContinuation2): once a pinch ends, the zoom
+     * transform goes back within the bounds, the controller stops running and the pinch sample is cleared. Gestures
+     * are inert in this build, so it never suspends; a re-entry through its frame takes the frame's values.
+     */
+    public static Object settlePinchZoom(androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine scope,
+            FlingController controller, Sample sample, kotlin.coroutines.Continuation continuation) {
+        if (controller == null && continuation instanceof PointerEventContinuation2) {
+            PointerEventContinuation2 frame = (PointerEventContinuation2) continuation;
+            controller = frame.L$1;
+            sample = frame.L$2;
+        }
+        if (controller != null) {
+            ZoomBounds bounds = controller.getBounds();
+            if (bounds != null) {
+                controller.offset.setValue(bounds.clamp(controller.getOffset()));
+            }
+            controller.setRunning(false);
+        }
+        if (sample != null) {
+            sample.active = false;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }
