@@ -121,7 +121,13 @@ public final class DeferredAction2 implements Function0 {
                 function03.invoke();
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("kind " + kind$ + " is in DeferredAction2Rest");
+                ProfileGridItemUiModel profileGridItemUiModel = (ProfileGridItemUiModel) this.detail$;
+                MutableState mutableState = (MutableState) this.handler$;
+                String id = profileGridItemUiModel.id;
+                int i6 = profileGridItemUiModel.sizeIndex;
+                // The drag starts with both indices at the item's sizeIndex and a 0L value.
+                mutableState.setValue(new DragInfo(i6, i6, 0L, id));
+                return Unit.INSTANCE;
         }
     }
 

@@ -347,13 +347,7 @@ public final class DeferredAction2Rest implements Function0 {
                 function05.invoke();
                 return Unit.INSTANCE;
             default:
-                ProfileGridItemUiModel profileGridItemUiModel = (ProfileGridItemUiModel) this.detail$;
-                MutableState mutableState = (MutableState) this.handler$;
-                String id = profileGridItemUiModel.id;
-                int i6 = profileGridItemUiModel.sizeIndex;
-                // The drag starts with both indices at the item's sizeIndex and a 0L value.
-                mutableState.setValue(new DragInfo(i6, i6, 0L, id));
-                return Unit.INSTANCE;
+                throw new IllegalStateException("kind " + kind$);
         }
     }
 

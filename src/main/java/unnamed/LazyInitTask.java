@@ -82,8 +82,13 @@ public final class LazyInitTask implements Function0 {
                 ((FocusEventNode) obj2).invalidateNode();
                 return unit;
             default:
-                // The other kinds wait on classes not in the build yet: they are LazyInitTaskRest's.
-                throw new IllegalStateException("kind " + i);
+                SoftwareKeyboardController softwareKeyboardController = (SoftwareKeyboardController) obj2;
+                // A null controller is tolerated; otherwise the cast expects
+                // KeyboardControllerImpl.
+                if (softwareKeyboardController != null) {
+                    ((KeyboardControllerImpl) softwareKeyboardController).hide();
+                }
+                return unit;
         }
     }
 }

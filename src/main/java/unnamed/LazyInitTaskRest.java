@@ -296,13 +296,7 @@ public final class LazyInitTaskRest implements Function0 {
                 BackCallbackRegistry2 callbackRegistry = (BackCallbackRegistry2) obj2;
                 return new BackCallbackHandle(callbackRegistry);
             default:
-                SoftwareKeyboardController softwareKeyboardController = (SoftwareKeyboardController) obj2;
-                // A null controller is tolerated; otherwise the cast expects
-                // KeyboardControllerImpl.
-                if (softwareKeyboardController != null) {
-                    ((KeyboardControllerImpl) softwareKeyboardController).hide();
-                }
-                return unit;
+                throw new IllegalStateException("kind " + i);
         }
     }
 }

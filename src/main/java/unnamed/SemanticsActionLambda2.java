@@ -23,6 +23,7 @@ public final class SemanticsActionLambda2 implements Function1 {
    @Override
    public final Object invoke(Object value) {
       byte type = this.type;
+      int index = 0;
       switch(type) {
       case 1: {
          ValueHolder2 holder = (ValueHolder2)value;
@@ -149,7 +150,8 @@ public final class SemanticsActionLambda2 implements Function1 {
          return entry.position.x;
       }
       default:
-         throw new IllegalStateException("SemanticsActionLambda2 type " + type + " is in SemanticsActionLambda2Rest");
+         // index is still 0 here, so the result is true only for '-'.
+         return ((Character)value).charValue() == '-' ? true : index != 0;
       }
    }
 }

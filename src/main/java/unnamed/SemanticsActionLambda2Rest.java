@@ -77,8 +77,6 @@ public final class SemanticsActionLambda2Rest implements Function1 {
          ((PointerIconModifierNode)value).getClass();
          return Boolean.TRUE;
       default:
-         // index is still 0 here, so the result is true only for '-'.
-         return ((Character)value).charValue() == '-' ? true : index != 0;
-      }
+          throw new IllegalStateException("kind " + type);
    }
 }

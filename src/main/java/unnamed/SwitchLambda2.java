@@ -162,7 +162,15 @@ public final class SwitchLambda2 implements Function1 {
                 fieldCallback.invoke(gridBlockFormField.id, fieldValue);
                 return unit;
             default:
-                throw new IllegalStateException("id " + b + " is in SwitchLambda2Rest");
+                AnimatableState animatableState2 = (AnimatableState) first;
+                AnimatableState animatableState3 = (AnimatableState) second;
+                ((ReusableGraphicsLayerScope) obj).getClass();
+                ReusableGraphicsLayerScope reusableGraphicsLayerScope2 = (ReusableGraphicsLayerScope) obj;
+                // The two animated values are written to the layer's A and B properties each time
+                // the layer block runs.
+                reusableGraphicsLayerScope2.A(((Number) animatableState2.getValue()).floatValue());
+                reusableGraphicsLayerScope2.B(((Number) animatableState3.getValue()).floatValue());
+                return unit;
         }
     }
 }

@@ -650,15 +650,7 @@ public final class SwitchLambda2Rest implements Function1 {
                 }
                 return unit;
             default:
-                AnimatableState animatableState2 = (AnimatableState) first;
-                AnimatableState animatableState3 = (AnimatableState) second;
-                ((ReusableGraphicsLayerScope) obj).getClass();
-                ReusableGraphicsLayerScope reusableGraphicsLayerScope2 = (ReusableGraphicsLayerScope) obj;
-                // The two animated values are written to the layer's A and B properties each time
-                // the layer block runs.
-                reusableGraphicsLayerScope2.A(((Number) animatableState2.getValue()).floatValue());
-                reusableGraphicsLayerScope2.B(((Number) animatableState3.getValue()).floatValue());
-                return unit;
+                throw new IllegalStateException("kind " + b);
         }
     }
 }

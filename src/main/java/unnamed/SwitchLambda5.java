@@ -148,6 +148,16 @@ public final class SwitchLambda5 implements Function1 {
                 TooltipStateImpl tooltipStateImpl = (TooltipStateImpl) this.second;
                 ComposeHelpers.startCoroutineDefault(coroutineScope, null, null, new CheckTokenAction((FocusStateImpl) obj, tooltipStateImpl, null, (byte) 16), 3);
                 return MiscUtils.INSTANCE;
+            case 8:
+                Entry previousEntry = (Entry) this.x;
+                Function1 function1 = (Function1) this.second;
+                Entry currentEntry = (Entry) obj;
+                // The callback runs only when the new entry differs by equals from the captured
+                // one.
+                if (!previousEntry.equals(currentEntry)) {
+                    function1.invoke(currentEntry);
+                }
+                return MiscUtils.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -155,16 +155,6 @@ public final class SwitchLambda5Rest implements Function1 {
                     DispatcherHandle.addCallback(backCallbackRegistry.handle(), flowBridge);
                 }
                 return new DisposableCleanup(navigationBackDispatchers, callbackHolder, (byte) 0);
-            case 8:
-                Entry previousEntry = (Entry) this.x;
-                Function1 function1 = (Function1) this.second;
-                Entry currentEntry = (Entry) obj;
-                // The callback runs only when the new entry differs by equals from the captured
-                // one.
-                if (!previousEntry.equals(currentEntry)) {
-                    function1.invoke(currentEntry);
-                }
-                return MiscUtils.INSTANCE;
             case 10:
                 Placeable placeable = (Placeable) this.x;
                 LayoutCallbackNode layoutCallbackNode = (LayoutCallbackNode) this.second;

@@ -16,6 +16,7 @@ import androidx.compose.runtime.MutableState;
 import java.lang.reflect.InvocationTargetException;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function1 whose behaviour is chosen by kind. Each case reads the five fields in its own
@@ -131,6 +132,20 @@ public final class SwitchLambda6 implements Function1 {
                 } else {
                     CoroutineErrors.noWhenBranchMatched();
                     return null;
+                }
+                return Unit.INSTANCE;
+            case 12:
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
+                MutableState mutableState3 = (MutableState) this.fifth;
+                Context context3 = (Context) this.third;
+                LauncherCallbackAdapter launcherCallbackAdapter = (LauncherCallbackAdapter) this.second;
+                MutableState mutableState4 = (MutableState) this.fourth;
+                String imageUrl = (String) obj;
+                // mutableState3 works as a busy flag. It is set before the coroutine starts, so
+                // calls made during a save do nothing. The flag is also handed to the coroutine.
+                if (!((Boolean) mutableState3.getValue()).booleanValue()) {
+                    mutableState3.setValue(Boolean.TRUE);
+                    ComposeHelpers.startCoroutineDefault(coroutineScope, null, null, new ImageSaveContinuation(context3, imageUrl, launcherCallbackAdapter, mutableState4, mutableState3, null), 3);
                 }
                 return Unit.INSTANCE;
             default:

@@ -391,20 +391,6 @@ public final class SwitchLambda6Rest implements Function1 {
                     gw2.u0(noticeScope, "notice-end", UiHelpers.cancelLambda, 2);
                 }
                 return Unit.INSTANCE;
-            case 12:
-                CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                MutableState mutableState3 = (MutableState) this.fifth;
-                Context context3 = (Context) this.third;
-                LauncherCallbackAdapter launcherCallbackAdapter = (LauncherCallbackAdapter) this.second;
-                MutableState mutableState4 = (MutableState) this.fourth;
-                String imageUrl = (String) obj;
-                // mutableState3 works as a busy flag. It is set before the coroutine starts, so
-                // calls made during a save do nothing. The flag is also handed to the coroutine.
-                if (!((Boolean) mutableState3.getValue()).booleanValue()) {
-                    mutableState3.setValue(Boolean.TRUE);
-                    ComposeHelpers.startCoroutineDefault(coroutineScope, null, null, new ImageSaveContinuation(context3, imageUrl, launcherCallbackAdapter, mutableState4, mutableState3, null), 3);
-                }
-                return Unit.INSTANCE;
             case 13:
                 List list6 = (List) this.first;
                 String selectedKey = (String) this.second;
