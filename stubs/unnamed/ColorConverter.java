@@ -62,4 +62,16 @@ public final class ColorConverter {
             scope.d = new ComposableContentWrapper3(visible, modifier, enter, exit, label, content, changed, defaults);
         }
     }
+    // part H3: a composable whose restart lambda (ContentLambda3, mode 1) the tree holds and whose body it lacks, in its
+    // plainest form: the label, which runs onAction, and the close word, which runs onDismiss (changed and the composer
+    // come first, in the order its restart lambda passes them)
+    public static void Content(int changed, zw1 composer, String label, kotlin.jvm.functions.Function0 onAction,
+            kotlin.jvm.functions.Function0 onDismiss) {
+        composer.startRestartGroup(-704585912);
+        PlainComposables.LabelWithActions(label, onAction, onDismiss, composer, 0);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ContentLambda3(label, onAction, onDismiss, changed);
+        }
+    }
 }

@@ -54,4 +54,27 @@ public final class LayoutModifiers {
         PrimaryButton(text, onClick, modifier, enabled, style, p5, p6, p7, p8, p9, icon, p11, p12, p13, p14, loading, p16, p17,
                 p18, p19, p20, p21, p22, p23, height, composer, changed, changed1, changed2, defaults);
     }
+    // part H3: two composables of this holder whose restart lambdas the tree holds (ContentLambda9's last variant,
+    // ComposableInvoker kind 0) and whose bodies it lacks, in their plainest form
+    /** A value as text; changed comes before the composer, in the order its restart lambda passes them. */
+    public static void render(int value, int changed, zw1 composer, Modifier modifier) {
+        composer.startRestartGroup(-1472066518);
+        androidx.compose.material3.TextKt.Text(String.valueOf(value), modifier, androidx.compose.ui.graphics.Color.Unspecified,
+                0L, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ContentLambda9(value, modifier, changed, (byte) 2);
+        }
+    }
+
+    /** The content in a box that a click on runs onClick (the clickable box ComposeUtils3.actionButton draws). */
+    public static void render(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.internal.ComposableLambdaImpl content,
+            zw1 composer, int changed) {
+        composer.startRestartGroup(-1472066517);
+        ComposeUtils3.actionButton(onClick, true, content, composer, 0, 0);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposableInvoker(onClick, content, changed, (byte) 0);
+        }
+    }
 }

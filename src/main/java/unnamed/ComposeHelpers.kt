@@ -830,3 +830,25 @@ fun ActionCard(
 fun TransitionLayout(content: androidx.compose.runtime.internal.ComposableLambdaImpl) {
     androidx.compose.ui.layout.LookaheadScope { content.invoke(this, currentComposer, 0) }
 }
+
+// part H3: the selectable item whose restart lambda ToggleInvocation the tree holds and whose body it lacks, in its
+// plainest form: its label (with its count when there is one), marked selected or checked; a click runs onClick
+// while enabled (long presses are inert in the Compose stand-in).
+/** An item showing [label] and [value]; [checked] or [selected] marks it selected ([isError] shows nothing more here). */
+@Composable
+fun LoadMoreFooter(
+    checked: Boolean,
+    enabled: Boolean,
+    isError: Boolean,
+    value: Int,
+    selected: Boolean,
+    label: String,
+    onClick: () -> Unit,
+    onLongClick: () -> Unit,
+) {
+    val marked = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(Modifier, false) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setSelected(
+            it as androidx.compose.ui.semantics.SemanticsPropertyReceiver, checked || selected)
+    }
+    Text(if (value > 0) "$label $value" else label, marked.clickable(enabled = enabled, onClick = onClick))
+}

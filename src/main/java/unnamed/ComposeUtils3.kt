@@ -126,4 +126,18 @@ object ComposeUtils3 {
             content.invoke(currentComposer, 0)
         }
     }
+    // part H3: the release section whose restart lambda ContentWrapper2 the tree holds and whose body it lacks, in its
+    // plainest form: the release's version and notes, then the content while enabled
+    /** A client release's [release] version and notes, followed by [content] (its actions) while [enabled]. */
+    @JvmStatic
+    @Composable
+    fun BioSection(release: ClientRelease, enabled: Boolean = true, content: @Composable () -> Unit) {
+        Column {
+            androidx.compose.material3.Text(release.version)
+            release.notes?.let { androidx.compose.material3.Text(it) }
+            if (enabled) {
+                content()
+            }
+        }
+    }
 }

@@ -1,0 +1,21 @@
+@file:JvmName("PlainComposables")
+
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+// part H3: the plain bodies that the Java-written composables of the tree's restart lambdas (UASegment.Content,
+// ColorConverter.Content) compose, since their own bodies are not in the tree.
+
+/** [label], a click on which runs [onAction], and the close word, a click on which runs [onDismiss]. */
+@Composable
+fun LabelWithActions(label: String, onAction: () -> Unit, onDismiss: () -> Unit) {
+    Row {
+        Text(label, Modifier.clickable(onClick = onAction))
+        Text(ComposeUtils5.getLocalizedString(StringResource.CLOSE), Modifier.clickable(onClick = onDismiss))
+    }
+}
