@@ -137,4 +137,11 @@ public class BitUtils {
             kotlin.jvm.functions.Function0 onAction, boolean compact) {
         CommonComponents.EmptyState(ButtonSize.Inbox, message, null, onAction, composer, 0, onAction == null ? 12 : 4);
     }
+    // part H3: the work editor card whose caller (AccountListItems) the tree holds and whose body it lacks, in its plainest
+    // form (PlainComposables.WorkEditorCard: the title, link and description fields, their errors, save and cancel)
+    public static void jobListingCard(JobListing editor, kotlin.jvm.functions.Function1 onTitleChange,
+            kotlin.jvm.functions.Function1 onLinkChange, kotlin.jvm.functions.Function1 onDescriptionChange,
+            kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onCancel, zw1 composer, int changed) {
+        PlainComposables.WorkEditorCard(editor, onTitleChange, onLinkChange, onDescriptionChange, onSave, onCancel, composer, changed);
+    }
 }

@@ -3,12 +3,17 @@
 
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.TestTagKt
 
-// part H3: a composable of GroupLogic whose restart lambda the tree holds (GroupAction) and whose body it lacks, in
-// its plainest form.
+// part H3: composables of GroupLogic whose restart lambdas the tree holds (GroupAction, ComposableInvoker,
+// ComposeFunctionWrapper) and whose bodies it lacks, in their plainest form.
 
 /** A group: each of [items] as a line, then each of [options] as a line. */
 @Composable
@@ -27,4 +32,85 @@ fun render(items: ArrayList<*>, options: List<*> = emptyList<Any?>()) {
 @Composable
 fun render(onClick: () -> Unit, content: androidx.compose.runtime.internal.ComposableLambdaImpl) {
     ComposeUtils3.actionButton(onClick, true, content)
+}
+
+/**
+ * A row (ComposeFunctionWrapper's kind 1 restarts it): [text], labelled [label] and tagged [tag], a click on which runs
+ * [onClick] while [enabled], then [content]; [onLongClick] and [elevation] are gestures and drawing, inert in the
+ * Compose stand-in.
+ */
+@Composable
+fun ActionRow(
+    text: String,
+    modifier: Modifier? = null,
+    label: String? = null,
+    enabled: Boolean = true,
+    tag: String? = null,
+    onClick: () -> Unit,
+    onLongClick: (() -> Unit)? = null,
+    elevation: Float = 0f,
+    content: androidx.compose.runtime.internal.ComposableLambdaImpl,
+) {
+    val base = if (tag != null) TestTagKt.testTag(modifier ?: Modifier, tag) else modifier ?: Modifier
+    Row(base.clickable(enabled = enabled, onClickLabel = label, onClick = onClick)) {
+        Text(text)
+        content.invoke(currentComposer, 0)
+    }
+}
+
+/**
+ * The job map's header (JobMapScreenLambda restarts it): the [tabs], [tab] marked selected, a tap on one selecting it;
+ * with [showDirectoryActions] (a directory tab), the search, the filters with their [filterCount], and clearing them
+ * while any is set.
+ */
+@Composable
+fun JobMapScreen(
+    tab: ProfileTab,
+    filterCount: Int,
+    onSelectTab: (ProfileTab) -> Unit,
+    onOpenSearch: () -> Unit,
+    onOpenFilters: () -> Unit,
+    showDirectoryActions: Boolean,
+    onClearFilters: () -> Unit,
+    tabs: List<ProfileTab> = ProfileTab.entries,
+) {
+    Column {
+        Row {
+            for (item in tabs) {
+                val selected = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(Modifier, false) {
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setSelected(
+                        it as androidx.compose.ui.semantics.SemanticsPropertyReceiver, item == tab)
+                }
+                Text(jobMapTabLabel(item), selected.clickable { onSelectTab(item) })
+            }
+        }
+        if (showDirectoryActions) {
+            Row {
+                Text(jobMapText(StringResource.SEARCH_JOBS_OR_LOCATIONS), Modifier.clickable(onClick = onOpenSearch))
+                Text(ComposeUtils5.getLocalizedString(StringResource.FILTER, filterCount.toString()), Modifier.clickable(onClick = onOpenFilters))
+                if (filterCount > 0) Text(jobMapText(StringResource.CLEAR), Modifier.clickable(onClick = onClearFilters))
+            }
+        }
+    }
+}
+
+private fun jobMapTabLabel(tab: ProfileTab): String = when (tab) {
+    ProfileTab.Jobs -> jobMapText(StringResource.ADAPTIVE_JOB_LIST)
+    ProfileTab.Teams -> jobMapText(StringResource.ADAPTIVE_TEAM_MAP)
+    ProfileTab.Me -> jobMapText(StringResource.ME)
+}
+
+private fun jobMapText(resource: StringResource): String = ComposeUtils5.getLocalizedString(resource)
+
+/**
+ * A work of the job map's works list (AccountListItems composes it): its title, a tap on which runs [onOpen], then
+ * edit and delete (disabled while [deleting]).
+ */
+@Composable
+fun jobEntryRow(work: JobMapWork, onEdit: () -> Unit, onDelete: () -> Unit, onOpen: () -> Unit, deleting: Boolean) {
+    Row {
+        Text(work.title ?: work.id, Modifier.clickable(onClick = onOpen))
+        Text(jobMapText(StringResource.EDIT_JOB_MAP_SCREEN), Modifier.clickable(onClick = onEdit))
+        Text(jobMapText(StringResource.DELETE), Modifier.clickable(enabled = !deleting, onClick = onDelete))
+    }
 }

@@ -48,7 +48,7 @@ public final class JobMapScreenLambda implements Function2 {
         int updated;
         switch (i) {
             case 0:
-                ComposerContext composer = (ComposerContext)p1;
+                zw1 composer = (zw1)p1;
                 // Bit 0 is set before updateChangedFlags so the re-run call is treated as forced,
                 // as in Compose restart lambdas.
                 updated = this.changedFlags | 1;
@@ -56,13 +56,13 @@ public final class JobMapScreenLambda implements Function2 {
                 GroupLogic.JobMapScreen(this.tab, this.index, this.onTabSelected, this.onRetry, this.onBack, this.enabled, this.onItemClick, this.tabs, composer, updated, this.defaultFlags);
                 return unit;
             case 1:
-                ComposerContext composer2 = (ComposerContext)p1;
+                zw1 composer2 = (zw1)p1;
                 updated = this.changedFlags | 1;
                 updated = BitUtils.updateChangedFlags(updated);
                 GroupLogic.JobMapScreen(this.tab, this.index, this.onTabSelected, this.onRetry, this.onBack, this.enabled, this.onItemClick, this.tabs, composer2, updated, this.defaultFlags);
                 return unit;
             default:
-                ComposerContext composer3 = (ComposerContext)p1;
+                zw1 composer3 = (zw1)p1;
                 updated = this.changedFlags | 1;
                 updated = BitUtils.updateChangedFlags(updated);
                 GroupLogic.JobMapScreen(this.tab, this.index, this.onTabSelected, this.onRetry, this.onBack, this.enabled, this.onItemClick, this.tabs, composer3, updated, this.defaultFlags);

@@ -20,6 +20,12 @@ public final class StateUpdateLambda implements Function1 {
         final Unit a = Unit.INSTANCE;
         final SessionViewModel $viewModel = this.$viewModel;
         switch (variant) {
+            case 0: {
+                final boolean booleanValue = (Boolean)o;
+                // Variant 0 passes the same boolean as both toggle arguments.
+                SessionViewModel.requestRefresh$default($viewModel, booleanValue, booleanValue, null, 20);
+                return a;
+            }
             default: {
                 final int intValue = (Integer)o;
                 final MutableStateFlow sessionState = $viewModel.sessionState;
