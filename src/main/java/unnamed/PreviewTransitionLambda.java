@@ -60,7 +60,7 @@ public final class PreviewTransitionLambda implements Function1 {
                     // readyCheck function accepts progress; that function is not called otherwise.
                     if (value == null || value.getState() == PlayerStatus.Ready) {
                         VideoPreviewTransition value1 = (VideoPreviewTransition) previewState.getValue();
-                        if ((value1 == null || value1.getState() == PreviewTransitionStatus.Ready) && (Boolean) ((Function1) readyCheck.getValue()).invoke(progress)) {
+                        if ((value1 == null || value1.getState() == PreviewTransitionState.Ready) && (Boolean) ((Function1) readyCheck.getValue()).invoke(progress)) {
                             z = true;
                         } else {
                             z = false;

@@ -415,7 +415,7 @@ public final class SwitchLambda4 implements Function0 {
             }
             case 15: {
                 VideoPreviewTransition videoPreviewTransition = (VideoPreviewTransition) this.target;
-                videoPreviewTransition.state.setValue(PreviewState.Ready);
+                videoPreviewTransition.state.setValue(PreviewTransitionState.Ready);
                 return Unit.INSTANCE;
             }
             case 16: {

@@ -12,9 +12,9 @@ public final class TransitionMatchCheck implements Function0 {
    public final byte id;
    public final VideoPreviewTransition transition;
    public final FloatRect expectedKey;
-   public final PreviewKey expected;
+   public final RoundedFrame expected;
 
-   public TransitionMatchCheck(VideoPreviewTransition transition, FloatRect expectedKey, PreviewKey expected, byte id) {
+   public TransitionMatchCheck(VideoPreviewTransition transition, FloatRect expectedKey, RoundedFrame expected, byte id) {
       this.id = id;
       this.transition = transition;
       this.expectedKey = expectedKey;
@@ -25,16 +25,16 @@ public final class TransitionMatchCheck implements Function0 {
    public final Object invoke() {
       byte id = this.id;
       boolean matches = false;
-      PreviewKey expected = this.expected;
+      RoundedFrame expected = this.expected;
       FloatRect expectedKey = this.expectedKey;
       VideoPreviewTransition transition = this.transition;
       switch (id) {
          case 0:
             // True only when the hero rect equals expectedKey and the host key equals
-            // expected.value; otherwise false.
-            return Intrinsics.areEqual(transition.getHeroRect(), expectedKey) && Intrinsics.areEqual(transition.host.getKey(), expected.value) ? true : matches;
+            // expected.rect; otherwise false.
+            return Intrinsics.areEqual(transition.getHeroRect(), expectedKey) && Intrinsics.areEqual(transition.host.getKey(), expected.rect) ? true : matches;
          default:
-            return Intrinsics.areEqual(transition.getHeroRect(), expectedKey) && Intrinsics.areEqual(transition.host.getKey(), expected.value) ? true : matches;
+            return Intrinsics.areEqual(transition.getHeroRect(), expectedKey) && Intrinsics.areEqual(transition.host.getKey(), expected.rect) ? true : matches;
       }
    }
 }

@@ -17,7 +17,7 @@ import unnamed.MiscUtils;
 import unnamed.ParcelableFloatState;
 import unnamed.PreviewAnchor;
 import unnamed.PreviewTransitionState;
-import unnamed.ReportingExceptionHandler;
+
 import unnamed.RoundedFrame;
 import kotlinx.coroutines.CoroutineStart;
 import unnamed.SuspendActionLambda;
@@ -55,7 +55,7 @@ public final class VideoPreviewTransition {
      * passes the new value to the coroutine it starts.
      */
     public long generation;
-    public ReportingExceptionHandler transitionJob;
+    public JobSupport transitionJob;
     public Object transitionData;
 
     public VideoPreviewTransition(PreviewAnchor host, RoundedFrame from, float androidX, CoroutineScope uiCoroutineScope, DisposeCallback onNeedClose) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a video preview transition tells its screen once it is disposed (VideoPreviewTransition.dispose). */
+public interface DisposeCallback {
+    void onDisposed();
+}
