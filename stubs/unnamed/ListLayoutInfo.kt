@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListLayoutInfo and LazyListItemInfo under the tree's names: the items a list
+// Stand-in for Compose foundation's LazyListLayoutInfo, LazyListItemInfo and LazyListScrollPosition under the tree's names: the items a list
 // placed (key, offset, size) and its viewport. Lists compose as plain columns with no layout pass here, so no item
 // is placed and the viewport is empty.
 package unnamed
@@ -10,6 +10,13 @@ class ListLayoutInfo(
     @JvmField val viewportStart: Int,
     @JvmField val viewportEnd: Int,
 ) {
+    /** The list's axis: the lists here are columns. */
+    @JvmField
+    val orientation: Orientation2 = Orientation2.Vertical
+
+    /** The viewport's size, width in the high 32 bits and height in the low: its extent along the column. */
+    fun getPackedSize(): Long = (viewportEnd - viewportStart).toLong() and 0xffffffffL
+
     companion object {
         @JvmField
         val Empty = ListLayoutInfo(emptyList(), 0, 0)
@@ -18,3 +25,6 @@ class ListLayoutInfo(
 
 /** A scroll-by step of [amount] pixels (the block a list's scroll runs); scrolling is inert here. */
 class ScrollAmount(@JvmField val amount: Float, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?)
+
+/** Compose foundation's LazyListScrollPosition: the first visible item's index. */
+class ListScrollPosition(@JvmField val index: Int)

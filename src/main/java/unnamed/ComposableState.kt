@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListMeasureResult
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
 /**
  * The scroll position of a list screen (the tree's name for its list state): the index of the first
  * item shown. Lists here are laid out as plain columns, so scrolling only moves this index.
@@ -16,5 +20,30 @@ class ComposableState(@JvmField var firstVisibleItemIndex: Int) {
     /** scroll(priority, block) with a scroll-by step: inert, nothing scrolls without a layout pass. */
     @Suppress("UNUSED_PARAMETER")
     suspend fun scroll(priority: ScrollPriority, block: ScrollAmount) {
+    }
+
+    /** [layoutInfo] as the lazy layout's semantics read it. */
+    fun getLayoutInfo(): ListLayoutInfo = layoutInfo()
+
+    /** The first visible item's index. */
+    fun getItemIndex(): Int = firstVisibleItemIndex
+
+    /** How far the first visible item is scrolled past: items show from their top, as nothing scrolls here. */
+    fun getItemOffset(): Int = 0
+
+    /** Whether the list can scroll further on: nothing is laid out past the viewport without a layout pass. */
+    fun hasExtraSpace(): Boolean = false
+
+    /** The scroll position: the first visible item. */
+    fun getScrollPosition(): ListScrollPosition = ListScrollPosition(firstVisibleItemIndex)
+
+    /** The last measure result: no measure pass runs here, so it counts no item. */
+    @JvmField
+    val measureResult: MutableState<LazyListMeasureResult> = mutableStateOf(LazyListMeasureResult(0))
+
+    companion object {
+        /** [scrollToItem] as the semantics' scroll action calls it. */
+        @JvmStatic
+        suspend fun scrollToIndex(state: ComposableState, index: Int) = state.scrollToItem(index)
     }
 }

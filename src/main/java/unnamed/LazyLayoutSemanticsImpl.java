@@ -13,7 +13,7 @@ public final class LazyLayoutSemanticsImpl implements LazyLayoutSemanticState {
     public LazyLayoutSemanticsImpl(ComposableState state, boolean reverseLayout) {
         this.state = state;
         this.reverseLayout = reverseLayout;
-        this.derivedIndex = StateUtils.derived(new LazyListIndexSource(state, (byte) 0));
+        this.derivedIndex = StateFactory.derived(new LazyListIndexSource(state, (byte) 0));
     }
 
     @Override // androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState
@@ -31,7 +31,7 @@ public final class LazyLayoutSemanticsImpl implements LazyLayoutSemanticState {
     @Override // androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState
     public final int c() {
         ComposableState state = this.state;
-        return (-state.getLayoutInfo().scrollOffset) + state.getLayoutInfo().viewportEnd;
+        return (-state.getLayoutInfo().viewportStart) + state.getLayoutInfo().viewportEnd;
     }
 
     @Override // androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState
@@ -53,7 +53,7 @@ public final class LazyLayoutSemanticsImpl implements LazyLayoutSemanticState {
     }
 
     @Override // androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState
-    public final Object scrollToItem(int index, WxEntryCallbackJob continuation) {
+    public final Object scrollToItem(int index, kotlin.coroutines.Continuation continuation) {
         Object result = ComposableState.scrollToIndex(this.state, index, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
