@@ -10,10 +10,13 @@ public final class ChipLabel {
     public final List annotations;
     // part F3: the text under R8's name, as the text-input edit commands read it
     public final String b;
+    // the text as the select-all action reads it
+    public final String value;
 
     public ChipLabel(String text, List annotations) {
         this.text = text;
         this.b = text;
+        this.value = text;
         this.annotations = annotations == null || annotations.isEmpty() ? null : annotations;
     }
 

@@ -16,6 +16,8 @@ public final class Entry {
     public final long range;
     public final long packed;
     public final TextRange tag;
+    // the text as the selection manager's drag and menu read it
+    public final ChipLabel value;
 
     public Entry(ChipLabel annotatedString, long selection, TextRange composition) {
         int length = annotatedString.text.length();
@@ -28,6 +30,7 @@ public final class Entry {
         this.range = this.selection;
         this.packed = this.selection;
         this.tag = this.composition;
+        this.value = annotatedString;
     }
 
     /** The defaults form: mask bit 1 leaves the selection at 0, bit 2 the composition at none. */

@@ -32,7 +32,7 @@ public final class ActionCallbackAdapter implements Function0 {
                 Entry entry =
                         EditSession.createEntry(
                                 editSession.currentValue().text,
-                                HmsUtils.packRange(
+                                PreferenceStore.range(
                                         0,
                                         editSession.currentValue().text.value.length()));
                 // The entry is recorded in history before selection and entry state take its

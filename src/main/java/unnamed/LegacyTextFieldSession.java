@@ -11,19 +11,19 @@ import kotlin.jvm.functions.Function1;
 public final class LegacyTextFieldSession {
    public final LegacyTextFieldState state;
    public final EditSession layoutTextSource;
-   public final EditValue keyboardOptions;
+   public final Entry keyboardOptions;
    public final boolean singleLine;
    public final boolean enabled;
    public final FloatBox visualTransformation;
    public final SelectionBounds colors;
    public final ChunkBuffer scrollState;
-   public final InteractionHandle interactionSource;
+   public final InputKeyState interactionSource;
    public final Function1 onResult;
    public final int maxLines;
 
-   public LegacyTextFieldSession(LegacyTextFieldState state, EditSession layoutTextSource, EditValue keyboardOptions,
+   public LegacyTextFieldSession(LegacyTextFieldState state, EditSession layoutTextSource, Entry keyboardOptions,
                                  boolean singleLine, boolean enabled, FloatBox visualTransformation,
-                                 SelectionBounds colors, ChunkBuffer scrollState, InteractionHandle interactionSource, Function1 onResult, int maxLines) {
+                                 SelectionBounds colors, ChunkBuffer scrollState, InputKeyState interactionSource, Function1 onResult, int maxLines) {
       this.state = state;
       this.layoutTextSource = layoutTextSource;
       this.keyboardOptions = keyboardOptions;
@@ -41,13 +41,13 @@ public final class LegacyTextFieldSession {
     * Applies the commands to the processor in state.d and passes the resulting value to onResult.
     */
    public final void sendOperations(List list) {
-      LazyHolder processor = state.d;
+      EditProcessor processor = state.d;
       Collection collection = (Collection) list;
       // Works on a copy, so the caller's list is never modified. A null list throws here.
       ArrayList commands = new ArrayList<>(collection);
       // Goes first, so the active composition is finished before any other command is applied.
       commands.add(0, new FinishComposingTextCommand());
-      EditValue value = processor.apply(commands);
+      Entry value = processor.apply(commands);
       onResult.invoke(value);
    }
 }

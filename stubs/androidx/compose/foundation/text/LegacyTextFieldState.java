@@ -1,6 +1,9 @@
-// Stand-in for Compose foundation's LegacyTextFieldState: the state of a text field's editing session. Text editing
-// is not run in this build; the type is what the tree's text field modifiers take.
+// Stand-in for Compose foundation's LegacyTextFieldState: the state of a text field's editing session. Its edit
+// processor (d) keeps the value that the field's edit commands change; layout and the input session are not run here.
 package androidx.compose.foundation.text;
 
+import unnamed.EditProcessor;
+
 public final class LegacyTextFieldState {
+    public final EditProcessor d = new EditProcessor();
 }
