@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -20,5 +21,10 @@ public final class DelayHelper {
 
     public static CoroutineContext withElement(CoroutineContext.Element element, CoroutineContext other) {
         return CoroutineContext.Element.DefaultImpls.plus(element, other);
+    }
+
+    // part J: kotlinx.coroutines' delay, as the action coroutines call it with their own continuation
+    public static Object delayCoroutine(long timeMillis, Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
     }
 }

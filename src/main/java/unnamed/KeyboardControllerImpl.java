@@ -26,4 +26,9 @@ public final class KeyboardControllerImpl implements SoftwareKeyboardController 
             controller.platformService.showSoftwareKeyboard();
         }
     }
+
+    /** hide under the name the keyboard-hiding action calls it by. */
+    public final void hideKeyboard() {
+        hide();
+    }
 }

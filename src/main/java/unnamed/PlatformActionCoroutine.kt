@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import java.net.URI
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -24,12 +26,36 @@ class PlatformActionCoroutine private constructor(
     ) : this(4, viewModel, false, false, completion)
 
     /**
+     * Always builds state 2; here invoked and enabled act as plain flags that decide whether the
+     * keyboard is hidden, not as resume markers.
+     */
+    constructor(
+        invoked: Boolean,
+        enabled: Boolean,
+        controller: SoftwareKeyboardController?,
+        completion: Continuation<Any?>?
+    ) : this(2, controller, enabled, invoked, completion)
+
+    constructor(
+        enabled: Boolean,
+        payload: Any?,
+        completion: Continuation<Any?>?,
+        state: Byte
+    ) : this(state, payload, enabled, false, completion)
+
+    /**
      * Each call runs a fresh copy made by create, so this instance's flags are never changed by a
      * run. State 4 takes a Boolean as its first argument instead of a CoroutineScope.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val result = Unit
         return when (this.state.toInt()) {
+            // State 2 never suspends, so Unit is returned whatever invokeSuspend gives back.
+            2 -> {
+                (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as PlatformActionCoroutine).invokeSuspend(Result.success(result))
+                result
+            }
+            3 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as PlatformActionCoroutine).invokeSuspend(Result.success(result))
             4 -> {
                 val annotation = p1 as Boolean
                 (create(annotation, p2 as Continuation<Any?>) as PlatformActionCoroutine).invokeSuspend(Result.success(result))
@@ -44,6 +70,8 @@ class PlatformActionCoroutine private constructor(
      */
     override fun create(p1: Any?, completion: Continuation<*>): Continuation<Unit> =
         when (this.state.toInt()) {
+            2 -> PlatformActionCoroutine(2, this.payload as SoftwareKeyboardController?, this.enabled, this.invoked, completion as Continuation<Any?>)
+            3 -> PlatformActionCoroutine(3, this.payload as MutableState<Boolean>, this.enabled, false, completion as Continuation<Any?>)
             4 -> PlatformActionCoroutine(4, this.payload as JobMappingViewModel, false, false, completion as Continuation<Any?>).apply { this.enabled = p1 as Boolean }
             else -> throw IllegalStateException("state " + this.state)
         }
@@ -53,6 +81,45 @@ class PlatformActionCoroutine private constructor(
         val unit: Any = Unit
         val coroutine_SUSPENDED: Any = COROUTINE_SUSPENDED
         when (this.state.toInt()) {
+            2 -> {
+                ResultChecks.throwOnFailure(result)
+                // The keyboard is hidden unless invoked is true and enabled is false. A null
+                // controller does nothing.
+                if (!this.invoked || this.enabled) {
+                    (this.payload as SoftwareKeyboardController?)?.let { (it as KeyboardControllerImpl).hideKeyboard() }
+                }
+                return unit
+            }
+            3 -> {
+                val mutableState = this.payload as MutableState<Boolean>
+                if (this.invoked) {
+                    if (this.invoked) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        Logger2.fail<Unit>("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // The state is false while the pause runs. When enabled is false it stays
+                    // false, because the method returns before the delay.
+                    mutableState.value = false
+                    if (this.enabled) {
+                        this.invoked = true
+                        if (DelayHelper.delayCoroutine(1000L, this) == coroutine_SUSPENDED) {
+                            return coroutine_SUSPENDED
+                        }
+                        // Reached only when the delay returned without suspending. After a
+                        // suspension, the resumed call sets the value at the end of this branch
+                        // instead.
+                        mutableState.value = true
+                        return unit
+                    }
+                    return unit
+                }
+                mutableState.value = true
+                return unit
+            }
             4 -> {
                 val enabled = this.enabled
                 if (this.invoked) {

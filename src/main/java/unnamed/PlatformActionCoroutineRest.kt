@@ -1,13 +1,14 @@
-// Held out of the build (part jobmap, split pattern): the states of PlatformActionCoroutine other than 4 (the
-// job-mapping network check), which wait on HideableState, VersionModel, KeyboardControllerImpl, DelayHelper,
-// EditSession ...; their creators make PlatformActionCoroutineRest. Move each state back once it compiles.
+// Held out of the build (part jobmap, split pattern): the states of PlatformActionCoroutine other than 2, 3 (moved
+// back: the keyboard hide and the paused flag) and 4 (the job-mapping network check), which wait on HideableState,
+// VersionModel, EditSession's copy (TextHolder2, SelectionUtils, av5) ...; their creators make
+// PlatformActionCoroutineRest (those of states 2 and 3 make PlatformActionCoroutine). Move each state back once it
+// compiles.
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.AndroidClipboardImpl
 import androidx.compose.ui.platform.Clipboard
-import androidx.compose.ui.platform.SoftwareKeyboardController
 import java.net.URI
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -20,17 +21,6 @@ class PlatformActionCoroutineRest private constructor(
     var invoked: Boolean,
     completion: Continuation<Any?>?
 ) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
-
-    /**
-     * Always builds state 2; here invoked and enabled act as plain flags that decide whether the
-     * keyboard is hidden, not as resume markers.
-     */
-    constructor(
-        invoked: Boolean,
-        enabled: Boolean,
-        controller: SoftwareKeyboardController?,
-        completion: Continuation<Any?>?
-    ) : this(2, controller, enabled, invoked, completion)
 
     /**
      * Same result as the next constructor. Only the argument order differs, so either order of
@@ -59,12 +49,6 @@ class PlatformActionCoroutineRest private constructor(
         return when (this.state.toInt()) {
             0 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as PlatformActionCoroutineRest).invokeSuspend(Result.success(result))
             1 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as PlatformActionCoroutineRest).invokeSuspend(Result.success(result))
-            // State 2 never suspends, so Unit is returned whatever invokeSuspend gives back.
-            2 -> {
-                (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as PlatformActionCoroutineRest).invokeSuspend(Result.success(result))
-                result
-            }
-            3 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as PlatformActionCoroutineRest).invokeSuspend(Result.success(result))
             else -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as PlatformActionCoroutineRest).invokeSuspend(Result.success(result))
         }
     }
@@ -77,8 +61,6 @@ class PlatformActionCoroutineRest private constructor(
         when (this.state.toInt()) {
             0 -> PlatformActionCoroutineRest(0, this.payload as HideableState, this.enabled, false, completion as Continuation<Any?>)
             1 -> PlatformActionCoroutineRest(1, this.payload as VersionModel, this.enabled, false, completion as Continuation<Any?>)
-            2 -> PlatformActionCoroutineRest(2, this.payload as SoftwareKeyboardController?, this.enabled, this.invoked, completion as Continuation<Any?>)
-            3 -> PlatformActionCoroutineRest(3, this.payload as MutableState<Boolean>, this.enabled, false, completion as Continuation<Any?>)
             else -> PlatformActionCoroutineRest(5, this.payload as EditSession, this.enabled, false, completion as Continuation<Any?>)
         }
 
@@ -131,45 +113,6 @@ class PlatformActionCoroutineRest private constructor(
                     }
                     return unit
                 }
-                return unit
-            }
-            2 -> {
-                ResultChecks.throwOnFailure(result)
-                // The keyboard is hidden unless invoked is true and enabled is false. A null
-                // controller does nothing.
-                if (!this.invoked || this.enabled) {
-                    (this.payload as SoftwareKeyboardController?)?.let { (it as KeyboardControllerImpl).hideKeyboard() }
-                }
-                return unit
-            }
-            3 -> {
-                val mutableState = this.payload as MutableState<Boolean>
-                if (this.invoked) {
-                    if (this.invoked) {
-                        ResultChecks.throwOnFailure(result)
-                    } else {
-                        Logger2.fail("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    // The state is false while the pause runs. When enabled is false it stays
-                    // false, because the method returns before the delay.
-                    mutableState.value = false
-                    if (this.enabled) {
-                        this.invoked = true
-                        if (DelayHelper.delayCoroutine(1000L, this) == coroutine_SUSPENDED) {
-                            return coroutine_SUSPENDED
-                        }
-                        // Reached only when the delay returned without suspending. After a
-                        // suspension, the resumed call sets the value at the end of this branch
-                        // instead.
-                        mutableState.value = true
-                        return unit
-                    }
-                    return unit
-                }
-                mutableState.value = true
                 return unit
             }
             else -> {
