@@ -9,7 +9,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavBackStackEntry;
 
 /**
- * Opens a tapped post from a profile screen. Variant 0 reads posts from a ContentHolder state and
+ * Opens a tapped post from a profile screen. Variant 0 reads posts from a ProfilePostState and
  * any other value reads from a PublicProfileUiState. Both navigate through the Profile route.
  */
 public final class ProfileRefreshAction implements Function1 {
@@ -40,7 +40,7 @@ public final class ProfileRefreshAction implements Function1 {
                 // Set before navigating, so the flag is already stored when this entry resumes.
                 repository.savedStateHandle().set("profile_posts_sync_on_resume", Boolean.TRUE);
                 // The first post with a matching id wins; safeEquals also allows a null id.
-                for (Object candidate : ((ContentHolder) postsState.getValue()).posts) {
+                for (Object candidate : ((ProfilePostState) postsState.getValue()).posts) {
                     if (Intrinsics.areEqual(((FeedPostUiModel) candidate).id, postId)) {
                         match = candidate;
                         break;
@@ -49,7 +49,7 @@ public final class ProfileRefreshAction implements Function1 {
                 final FeedPostUiModel feedPostUiModel = (FeedPostUiModel) match;
                 ContentKind contentKind;
                 // Falls back to POST when the id is not in the list or the post has no kind.
-                if (feedPostUiModel == null || (contentKind = feedPostUiModel.contentKind) == null) {
+                if (feedPostUiModel == null || (contentKind = feedPostUiModel.resourceType) == null) {
                     contentKind = ContentKind.POST;
                 }
                 NavigationUtils.navigateToPath(navigator, AlignmentDefaults.buildPostUrl(postId, route, contentKind, 4));
@@ -65,7 +65,7 @@ public final class ProfileRefreshAction implements Function1 {
                 }
                 final FeedPostUiModel feedPostUiModel = (FeedPostUiModel) match;
                 ContentKind contentKind;
-                if (feedPostUiModel == null || (contentKind = feedPostUiModel.contentKind) == null) {
+                if (feedPostUiModel == null || (contentKind = feedPostUiModel.resourceType) == null) {
                     contentKind = ContentKind.POST;
                 }
                 NavigationUtils.navigateToPath(navigator, AlignmentDefaults.buildPostUrl(postId, route, contentKind, 4));
