@@ -433,4 +433,43 @@ public abstract class AppUtils {
         e53.n(key1, key2, (Function2) effect, composer);
         return state;
     }
+
+    /**
+     * The state starts false. This function differs from collectAlternateInteractionState only in
+     * the byte passed to pr1.
+     */
+    public static final MutableState collectInteractionState(MutableInteractionSourceImpl interactionSource, zw1 composer) {
+        Object rememberedState = composer.M();
+        fd empty = nv0.a;
+        if (rememberedState == empty) {
+            rememberedState = xi1.R(Boolean.FALSE);
+            composer.j0(rememberedState);
+        }
+        MutableState state = (MutableState) rememberedState;
+        Object collector = composer.M();
+        if (collector == empty) {
+            collector = new pr1(interactionSource, state, null, (byte) 0);
+            composer.j0(collector);
+        }
+        e53.l(composer, interactionSource, (Function2) collector);
+        return state;
+    }
+
+    public static final MutableState collectAlternateInteractionState(MutableInteractionSourceImpl interactionSource,
+            zw1 composer) {
+        Object rememberedState = composer.M();
+        fd empty = nv0.a;
+        if (rememberedState == empty) {
+            rememberedState = xi1.R(Boolean.FALSE);
+            composer.j0(rememberedState);
+        }
+        MutableState state = (MutableState) rememberedState;
+        Object collector = composer.M();
+        if (collector == empty) {
+            collector = new pr1(interactionSource, state, null, (byte) 2);
+            composer.j0(collector);
+        }
+        e53.l(composer, interactionSource, (Function2) collector);
+        return state;
+    }
 }

@@ -1429,45 +1429,6 @@ public abstract class AppUtilsRest {
         }
     }
 
-    /**
-     * The state starts false. This function differs from collectAlternateInteractionState only in
-     * the byte passed to pr1.
-     */
-    public static final MutableState collectInteractionState(MutableInteractionSourceImpl interactionSource, zw1 composer) {
-        Object rememberedState = composer.M();
-        fd empty = nv0.a;
-        if (rememberedState == empty) {
-            rememberedState = xi1.R(Boolean.FALSE);
-            composer.j0(rememberedState);
-        }
-        MutableState state = (MutableState) rememberedState;
-        Object collector = composer.M();
-        if (collector == empty) {
-            collector = new pr1(interactionSource, state, null, (byte) 0);
-            composer.j0(collector);
-        }
-        e53.l(composer, interactionSource, (Function2) collector);
-        return state;
-    }
-
-    public static final MutableState collectAlternateInteractionState(MutableInteractionSourceImpl interactionSource,
-            zw1 composer) {
-        Object rememberedState = composer.M();
-        fd empty = nv0.a;
-        if (rememberedState == empty) {
-            rememberedState = xi1.R(Boolean.FALSE);
-            composer.j0(rememberedState);
-        }
-        MutableState state = (MutableState) rememberedState;
-        Object collector = composer.M();
-        if (collector == empty) {
-            collector = new pr1(interactionSource, state, null, (byte) 2);
-            composer.j0(collector);
-        }
-        e53.l(composer, interactionSource, (Function2) collector);
-        return state;
-    }
-
     public static Object requestWithClient(Context context, String input, k21 continuation) {
         OkHttpClient client = rd1.Y(xg0.K0(StringUtils3.split(xd1.X(), new char[]{','}, 6)));
         q41 dispatcher = u81.a;

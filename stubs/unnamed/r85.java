@@ -1,0 +1,22 @@
+// Compose foundation's Arrangement constants and Compose UI's colour functions R8 merged under the name r85: b is
+// Arrangement.Start (a Row's), d_3 Arrangement.Top (a Column's), l(argb) is Color(argb) and C(color) its luminance.
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.ColorKt;
+
+public final class r85 {
+    public static final Arrangement.Horizontal b = Arrangement.Start;
+    public static final Arrangement.Vertical d_3 = Arrangement.Top;
+
+    private r85() {
+    }
+
+    public static long l(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static float C(long color) {
+        return ColorKt.luminance(color);
+    }
+}

@@ -1,0 +1,18 @@
+// Compose runtime's Updater.set of a node's composite key hash R8 merged under the name su3: u hands on to
+// ComposerUtils.u (the tree's name for the same helper): the hash is stored on a node being inserted or when it
+// changed, and the setter and reconcile blocks run for it.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class su3 {
+    private su3() {
+    }
+
+    public static void u(int hash, Composer composer, Function2 setter, Composer composer2, Function1 reconcile) {
+        ComposerUtils.u(hash, composer, setter, composer2, reconcile);
+    }
+}
