@@ -472,4 +472,39 @@ public abstract class AppUtils {
         e53.l(composer, interactionSource, (Function2) collector);
         return state;
     }
+
+    /**
+     * Turns the draft's ordered media keys into displayable URLs. Image keys pass through
+     * unchanged, and video keys are replaced by the url of the matching video draft.
+     */
+    public static final List resolveImageUris(PostEditorDraftSnapshot snapshot) {
+        List mediaKeys = snapshot.mediaKeys;
+        List imageUrls = snapshot.imageUrls;
+        List videos = snapshot.videos;
+        Iterable videoDrafts = videos;
+        int capacity = u43.E(ListUtils.sizeOrDefault(videoDrafts, 10));
+        // The map starts with room for at least 16 entries, however few videos there are.
+        int initialCapacity = capacity < 16 ? 16 : capacity;
+        LinkedHashMap videoUrlByKey = new LinkedHashMap<>(initialCapacity);
+        for (PostVideoDraft draft : (Iterable<PostVideoDraft>) videoDrafts) {
+            // Keys are built as "video:" plus draftId, the same way mergeVideoIds builds them, so
+            // both lookups agree. If two drafts share a draftId, the later draft's url replaces
+            // the earlier one.
+            videoUrlByKey.put(tq3.y("video:", draft.draftId), draft.getUrl());
+        }
+        Iterable keys = mergeVideoIds(mediaKeys, imageUrls, videos);
+        ArrayList result = new ArrayList<>();
+        for (String key : (Iterable<String>) keys) {
+            if (fn5.y(key, "video:", false)) {
+                // A video key with no entry in the map, or whose url is null, becomes null here
+                // and is dropped by the check below instead of reaching the result.
+                key = (String) videoUrlByKey.get(key);
+            }
+            // This check also drops null entries that came from imageUrls.
+            if (key != null) {
+                result.add(key);
+            }
+        }
+        return xg0.c0(result);
+    }
 }
