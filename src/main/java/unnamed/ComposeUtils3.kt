@@ -22,6 +22,11 @@ object ComposeUtils3 {
     @JvmField
     val WHITE_POINT_XYZ: FloatArray = floatArrayOf(0.964212f, 1.0f, 0.825188f)
 
+    // part G2: the key of the local DefaultFilterHolder provides: its default is the owner found under the host view's
+    // navigation event dispatcher tag (DispatchFunction kind 22 reads key kind 24 so).
+    @JvmField
+    val D: ContextKey = ContextKey(24.toByte())
+
     /** CoroutineContext.plus. */
     @JvmStatic
     fun withElement(context: CoroutineContext, other: CoroutineContext): CoroutineContext = context + other
@@ -124,6 +129,20 @@ object ComposeUtils3 {
     fun actionButton(onClick: () -> Unit, enabled: Boolean = true, content: androidx.compose.runtime.internal.ComposableLambdaImpl) {
         androidx.compose.foundation.layout.Box(Modifier.clickable(enabled = enabled, onClick = onClick)) {
             content.invoke(currentComposer, 0)
+        }
+    }
+    // part H3: the release section whose restart lambda ContentWrapper2 the tree holds and whose body it lacks, in its
+    // plainest form: the release's version and notes, then the content while enabled
+    /** A client release's [release] version and notes, followed by [content] (its actions) while [enabled]. */
+    @JvmStatic
+    @Composable
+    fun BioSection(release: ClientRelease, enabled: Boolean = true, content: @Composable () -> Unit) {
+        Column {
+            androidx.compose.material3.Text(release.version)
+            release.notes?.let { androidx.compose.material3.Text(it) }
+            if (enabled) {
+                content()
+            }
         }
     }
 }
