@@ -11,6 +11,11 @@ public class DpValue {
         this.value = value;
     }
 
+    /** Compares two lengths, as Compose's Dp.compareTo does. */
+    public int compareTo(DpValue other) {
+        return Float.compare(value, other.value);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof DpValue && Float.compare(value, ((DpValue) other).value) == 0;

@@ -273,7 +273,7 @@ public abstract class SideNavigation {
             }
             // The local toggle survives recreation through saved state. The caller's override is
             // applied only when it is read.
-            MutableState localToggled = (MutableState) SaveableStates.rememberSaveable(noInputs, (Function0) rememberedToggle, composer, 48);
+            MutableState localToggled = (MutableState) ComposeUtilsKt.rememberSaveable(noInputs, (Function0) rememberedToggle, composer, 48);
             // An explicit value from the caller overrides the locally saved one
             boolean toggled = toggledOverride != null ? toggledOverride.booleanValue() : ((Boolean) localToggled.getValue()).booleanValue();
             Object[] noInputs1 = new Object[0];
@@ -284,7 +284,7 @@ public abstract class SideNavigation {
             }
             // forcedOpen is also saved across recreation and is handed to the reset effect and to
             // the selection wrapper.
-            MutableState forcedOpen = (MutableState) SaveableStates.rememberSaveable(noInputs1, (Function0) rememberedOpen, composer, 48);
+            MutableState forcedOpen = (MutableState) ComposeUtilsKt.rememberSaveable(noInputs1, (Function0) rememberedOpen, composer, 48);
             Integer resetKeyValue = resetKey;
             boolean forcedOpenChanged = composer.changed(forcedOpen);
             Object resetEffect = composer.rememberedValue();
@@ -297,10 +297,10 @@ public abstract class SideNavigation {
             Object rememberedSource = composer.rememberedValue();
             MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) (rememberedSource == empty ? MiscUtils.createInteractionSource(composer) : rememberedSource);
             // Pressing the bar counts toward showing labels.
-            State pressed = FlowUtils.rememberPressedState(interactionSource, composer);
+            State pressed = AppUtils.collectAlternateInteractionState(interactionSource, composer);
             Object rememberedKeepOpen = composer.rememberedValue();
             if (rememberedKeepOpen == empty) {
-                rememberedKeepOpen = MutableStates.mutableStateOf(Boolean.FALSE);
+                rememberedKeepOpen = BoolBoxer.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedKeepOpen);
             }
             MutableState keepOpen = (MutableState) rememberedKeepOpen;
@@ -346,7 +346,7 @@ public abstract class SideNavigation {
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart entry captures every argument so the bar can be recomposed on its own.
-            endRestartGroup.d = new SideNavigationBarUpdate(items, selectedKey, expanded, onItemSelected, onToggle, modifier, userName,
+            endRestartGroup.d = new ComposeSheetLambda(items, selectedKey, expanded, onItemSelected, onToggle, modifier, userName,
                     userDetail, onUserClick, secondaryItems, secondarySelectedKey, onSecondaryItemSelected, onLabelsVisibleChange,
                     resetKey, insets, toggledOverride, onToggledChange, i);
         }
@@ -394,7 +394,7 @@ public abstract class SideNavigation {
             // sides.
             float startPadding = expanded ? 2.0F : 1.0F;
             float endPadding = expanded ? 11.0F : 1.0F;
-            BonjourUiUtils.TextButton(onClick, clickableSemantics, false, new DrawPadding(startPadding, 2.0F, endPadding, 2.0F), createDefault,
+            BonjourUiUtils.TextButton(onClick, clickableSemantics, false, new PaddingValuesImpl(startPadding, 2.0F, endPadding, 2.0F), createDefault,
                     ComposableLambdas.rememberComposableLambda(-373648679, new ScreenContentLambda8(expanded, userName, userDetail, (byte) 0), composer), composer, dirty >> 9 & 0xe | 0x30000, 4);
         } else {
             composer.skipToGroupEnd();
@@ -418,7 +418,7 @@ public abstract class SideNavigation {
             rememberedValue = new HeightLambda(f, (byte) 2);
             composer.updateRememberedValue(rememberedValue);
         }
-        return CharClassifier.semanticsWith(t, (Function1) rememberedValue);
+        return BorderStyle.semantics(t, false, (Function1) rememberedValue);
     }
 
     // The larger of 24 and the density-converted size of 20, plus 16 of padding
