@@ -507,4 +507,154 @@ public abstract class AppUtils {
         }
         return xg0.c0(result);
     }
+
+    /**
+     * A row with a leading slot, a weighted body column and an optional trailing slot. Bit 4 of
+     * defaults means trailing was not passed: its slot is filled with 0x180 without comparison,
+     * and trailingContent becomes null, so no node is laid out for it.
+     */
+    public static final void labeledRow(Modifier modifier, ComposableLambdaImpl leading, Function2 trailing,
+            ComposableLambdaImpl body, zw1 composer, int changed, int defaults) {
+        composer.b0(354622002);
+        int dirtyModifier = changed | (composer.f(modifier) ? 4 : 2);
+        int trailingDefault = defaults & 4;
+        int dirty;
+        Function2 trailingContent;
+        if (trailingDefault != 0) {
+            dirty = dirtyModifier | 0x180;
+            trailingContent = trailing;
+        } else {
+            trailingContent = trailing;
+            dirty = dirtyModifier | (composer.h(trailing) ? 256 : 128);
+        }
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (trailingDefault != 0) {
+                trailingContent = null;
+            }
+            // On screens 640 dp wide or more, the first three padding values grow from 12 to 16,
+            // 14 and 16. The fourth stays 12 either way.
+            boolean isWide = ((Configuration) composer.j(bc.a)).screenWidthDp >= 640;
+            Modifier rowModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(modifier, 1.0F), isWide ? 16.0F : 12.0F,
+                    isWide ? 14.0F : 12.0F, !isWide ? 12.0F : 16.0F, 12.0F);
+            BiasAlignment.Vertical centerVertically = z7.x;
+            Arrangement.Horizontal start = r85.b;
+            d35 rowPolicy = b35.a(start, centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.T);
+            PersistentCompositionLocalHashMap localMap = composer.l();
+            Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
+            composer.d0();
+            boolean inserting = composer.S;
+            Function0 nodeFactory = LayoutNode.e0;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            nu0 policySetter = z7.P;
+            qm5.n(composer, rowPolicy, policySetter);
+            nu0 localMapSetter = z7.O;
+            qm5.n(composer, localMap, localMapSetter);
+            Integer compositeKey = hashCode;
+            nu0 keySetter = z7.Q;
+            qm5.n(composer, compositeKey, keySetter);
+            av0 keyUpdater = z7.R;
+            qm5.m(composer, keyUpdater);
+            nu0 modifierSetter = z7.N;
+            qm5.n(composer, materialized, modifierSetter);
+            if (!(1.0F > 0.0)) {
+                eb2.a("invalid weight; must be greater than zero");
+            }
+            Modifier leadingRowModifier = wf6.E(new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F,
+                    2.0F, 0.0F, 0.0F, 13);
+            d35 leadingRowPolicy = b35.a(start, z7.w, composer, 48);
+            int leadingRowHash = Long.hashCode(composer.T);
+            PersistentCompositionLocalHashMap leadingRowMap = composer.l();
+            Modifier leadingRowMaterialized = ComposedModifierKt.materialize(composer, leadingRowModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            qm5.n(composer, leadingRowPolicy, policySetter);
+            qm5.n(composer, leadingRowMap, localMapSetter);
+            su3.u(leadingRowHash, composer, keySetter, composer, keyUpdater);
+            qm5.n(composer, leadingRowMaterialized, modifierSetter);
+            ModifierCompanion companion = ModifierCompanion.b;
+            Modifier leadingBoxModifier = androidx.compose.foundation.layout.d.k(companion, 30.0F, 34.0F);
+            MeasurePolicy leadingBoxPolicy = v70.c(z7.g, false);
+            int leadingBoxHash = Long.hashCode(composer.T);
+            PersistentCompositionLocalHashMap leadingBoxMap = composer.l();
+            Modifier leadingBoxMaterialized = ComposedModifierKt.materialize(composer, leadingBoxModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            qm5.n(composer, leadingBoxPolicy, policySetter);
+            qm5.n(composer, leadingBoxMap, localMapSetter);
+            su3.u(leadingBoxHash, composer, keySetter, composer, keyUpdater);
+            qm5.n(composer, leadingBoxMaterialized, modifierSetter);
+            leading.i(composer, 6);
+            composer.q(true);
+            uj1.k(composer, androidx.compose.foundation.layout.d.n(companion, 12.0F));
+            float weight = 1.0F;
+            if (!(1.0F > 0.0)) {
+                eb2.a("invalid weight; must be greater than zero");
+            }
+            Modifier bodyModifier = wf6.E(new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0.0F, 0.0F,
+                    10.0F, 0.0F, 11);
+            rh0 bodyPolicy = qh0.a(r85.d_3, z7.z, composer, 0);
+            int bodyHash = Long.hashCode(composer.T);
+            PersistentCompositionLocalHashMap bodyMap = composer.l();
+            Modifier bodyMaterialized = ComposedModifierKt.materialize(composer, bodyModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            qm5.n(composer, bodyPolicy, policySetter);
+            qm5.n(composer, bodyMap, localMapSetter);
+            su3.u(bodyHash, composer, keySetter, composer, keyUpdater);
+            qm5.n(composer, bodyMaterialized, modifierSetter);
+            Integer bodyChanged = 54;
+            body.d(sh0.a, composer, bodyChanged);
+            composer.q(true);
+            composer.q(true);
+            if (trailingContent != null) {
+                composer.a0(2098323534);
+                Modifier trailingModifier = wf6.C(companion, 10.0F, 0.0F, 2);
+                MeasurePolicy trailingPolicy = v70.c(z7.c, false);
+                int trailingHash = Long.hashCode(composer.T);
+                PersistentCompositionLocalHashMap trailingMap = composer.l();
+                Modifier trailingMaterialized = ComposedModifierKt.materialize(composer, trailingModifier);
+                composer.d0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.m0();
+                }
+                qm5.n(composer, trailingPolicy, policySetter);
+                qm5.n(composer, trailingMap, localMapSetter);
+                su3.u(trailingHash, composer, keySetter, composer, keyUpdater);
+                qm5.n(composer, trailingMaterialized, modifierSetter);
+                // dirty >> 6 & 0xe moves the trailing slot from 0x380 down to the first slot of
+                // trailingContent's own changed value.
+                trailingContent.invoke(composer, dirty >> 6 & 0xe);
+                composer.q(true);
+            } else {
+                composer.a0(623573932);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        RecomposeScopeImpl scope = composer.s();
+        if (scope != null) {
+            scope.d = new LabeledRowLambda(modifier, leading, trailingContent, body, changed, defaults);
+        }
+    }
 }
