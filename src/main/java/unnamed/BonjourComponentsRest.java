@@ -1113,22 +1113,4 @@ public abstract class BonjourComponentsRest {
         }
     }
 
-    public static final void logRemoteImageFailure(Throwable error, String url) {
-        Object host;
-        // Any throwable from parsing, including one from a null url, is caught. That case, or a
-        // url without a host, logs an empty host.
-        try {
-            host = Uri.parse(url).getHost();
-        } catch (Throwable parseError) {
-            host = new FailureResult(parseError);
-        }
-        String hostName = (String) (host instanceof FailureResult ? null : host);
-        // At most the first four throwables of the cause chain are logged, joined with " -> ".
-        Log.w("BonjourImage",
-                "Remote image load failed; host=" + (hostName == null ? "" : hostName) + "; cause="
-                        + StringJoiner.joinToString(
-                                StringJoiner.take(StringJoiner.causeChain(error, new ComposeActionLambda((byte) 14)),
-                                        4),
-                                " -> ", new ComposeActionLambda((byte) 15), 30));
-    }
 }
