@@ -16,15 +16,15 @@ public final class WorkConstraintController extends ConstraintController {
     public final boolean hasConstraint(ConstraintParams constraintParams) {
         switch (kind) {
             case 0:
-                return constraintParams.workSpec.requiresCharging;
+                return constraintParams.constraints.requiresCharging;
             case 1:
-                return constraintParams.workSpec.requiresBatteryNotLow;
+                return constraintParams.constraints.requiresBatteryNotLow;
             case 2:
-                return constraintParams.workSpec.networkType == NetworkConstraintType.CONNECTED;
+                return constraintParams.constraints.requiredNetworkType == NetworkConstraintType.CONNECTED;
             case 3:
-                return constraintParams.workSpec.networkType == NetworkConstraintType.UNMETERED;
+                return constraintParams.constraints.requiredNetworkType == NetworkConstraintType.UNMETERED;
             default:
-                return constraintParams.workSpec.requiresStorageNotLow;
+                return constraintParams.constraints.requiresStorageNotLow;
         }
     }
 
