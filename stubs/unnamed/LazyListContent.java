@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyListContent implements LazyListScope {
+public final class LazyListContent implements gw2 {
     private final List<Object[]> intervals = new ArrayList<>();
 
     @Override
