@@ -42,6 +42,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import okhttp3.OkHttpClient;
 
 import okio.BufferedSource;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 
 /**
  * A no-argument task whose behaviour is picked by classId, acting on target. Each case casts
@@ -94,6 +95,9 @@ public final class BackgroundTask implements Function0 {
                 case 5:
                     SessionViewModel sessionViewModel = (SessionViewModel) this.target;
                     SessionViewModel.requestRefresh$default(sessionViewModel, false, false, null, 31);
+                    return Unit.INSTANCE;
+                case 27:
+                    ((TextContextMenuSession) this.target).close();
                     return Unit.INSTANCE;
                 default:
                     // The other kinds wait on classes not in the build yet: they are BackgroundTaskRest's.

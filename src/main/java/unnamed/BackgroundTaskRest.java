@@ -454,9 +454,6 @@ public final class BackgroundTaskRest implements Function0 {
                 case 26:
                     Orientation2 orientation2 = (Orientation2) this.target;
                     return new AxisOffset(orientation2, 0.0f);
-                case 27:
-                    ((TextContextMenuSession) this.target).close();
-                    return Unit.INSTANCE;
                 case 28:
                     DrawablePainter drawablePainter = (DrawablePainter) this.target;
                     return new DrawablePainterImage(drawablePainter);

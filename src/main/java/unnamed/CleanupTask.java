@@ -143,6 +143,10 @@ public final class CleanupTask implements DisposableEffectResult {
                     ((ManagedCloseable) target).close();
                     return;
                 }
+                case 15: {
+                    ((EditSession) target).release();
+                    return;
+                }
                 default: {
                     SwipeDismissTracker s = (SwipeDismissTracker) target;
                     // The version is bumped so it differs from any value read before dispose.

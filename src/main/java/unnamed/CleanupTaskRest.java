@@ -135,10 +135,6 @@ public final class CleanupTaskRest implements DisposableEffectResult {
                     item.e = null;
                     return;
                 }
-                case 15: {
-                    ((EditSession) target).release();
-                    return;
-                }
                 case 17: {
                     ColorPickerDialog cpCtx = (ColorPickerDialog) target;
                     // As with the other dialog, dismissing is followed by disposing the layout's

@@ -78,5 +78,6 @@ public final class SemanticsActionLambda2Rest implements Function1 {
          return Boolean.TRUE;
       default:
           throw new IllegalStateException("kind " + type);
+      }
    }
 }

@@ -9,6 +9,7 @@ import com.sydador.bonjour.core.data.CommunityLibraryRepository;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
 
 /**
  * Function0 whose invoke runs one action chosen by actionId. Each action casts the receiver to the
@@ -87,6 +88,8 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Fu
                 }
                 return unit;
             }
+            case 19:
+                return ((TextContextMenuDataProvider) receiver).data();
             default:
                 ((FriendListViewModel) receiver).reload(false, false);
                 return unit;

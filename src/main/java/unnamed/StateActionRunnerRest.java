@@ -170,8 +170,6 @@ public final class StateActionRunnerRest extends FunctionReferenceImpl implement
             case 18:
                 ((ProfileGridEditor) receiver).close();
                 return unit;
-            case 19:
-                return ((TextContextMenuDataProvider) receiver).data();
             case 20:
                 ((VisibilityHost) receiver).holder.flag.setValue(Boolean.FALSE);
                 return unit;

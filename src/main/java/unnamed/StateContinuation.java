@@ -2,7 +2,7 @@ package unnamed;
 
 public final class StateContinuation extends CoroutineContinuation {
     public final ky5 owner;
-    public DeliveryConfigRest deliveryConfig;
+    public DeliveryConfig deliveryConfig;
     public Object result;
     public int label;
 
