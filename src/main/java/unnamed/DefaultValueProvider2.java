@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Zero-argument factory for default values, chosen by kind. Many kinds share identical results,
- * and any kind above 28 takes the default branch. Kinds 0, 2, 3 and 27 are in DefaultValueProvider2Rest (split
+ * and any kind above 28 takes the default branch. Kinds 2, 3 and 27 are in DefaultValueProvider2Rest (split
  * pattern); kinds 23-25 are the account tab's saveable flags (leave dialog, image sheet: false; image target: null).
  */
 public final class DefaultValueProvider2 implements Function0 {
@@ -19,6 +19,8 @@ public final class DefaultValueProvider2 implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
+            case 0:
+                return new DimensionValue(0.0f);
             case 1:
                 // Kind 1 yields null, so its consumers must accept a null default.
                 return null;

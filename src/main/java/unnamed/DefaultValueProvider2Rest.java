@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
- * DefaultValueProvider2's kinds 0, 2, 3 and 27, held out (split pattern) until DimensionValue, DtoSerializerA/B and
+ * DefaultValueProvider2's kinds 2, 3 and 27, held out (split pattern) until DtoSerializerA/B and
  * ContentTab have files; each moves back then. No creator names them yet.
  *
  * Zero-argument factory for default values, chosen by kind. Many kinds share identical results,
@@ -21,8 +21,6 @@ public final class DefaultValueProvider2Rest implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
-            case 0:
-                return new DimensionValue(0.0f);
             case 2:
                 // Kinds 2, 3, 4 and 26 build a new CollectionSerializer on every call rather than
                 // returning a shared one.
