@@ -347,4 +347,8 @@ public abstract class AppUtils {
         LibraryScreens.libraryScreen(state, onBack, onSelect, onLoadMore, onRefresh, onOpenItem, onOpenProfile, onLike, onBookmark,
                 onShare, onOpenLink, onRemoveHistory, onConfirmClear, onClearHistory, itemContent, composer, changed, 0);
     }
+    // part H3: Compose's updateChangedFlags under this holder's name (ComposeInvoker and RowLayoutLambda call it so)
+    public static int updateChangedFlags(int flags) {
+        return ComposeHelpers.updateChangedFlags(flags);
+    }
 }

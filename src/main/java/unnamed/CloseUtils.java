@@ -110,4 +110,22 @@ public final class CloseUtils {
     public static void closeQuietly(android.content.Context context, java.util.concurrent.Executor executor,
             androidx.profileinstaller.ProfileInstaller$DiagnosticsCallback diagnostics, boolean force) {
     }
+    // part H3: the text field whose restart lambda (ComposeInvoker) the tree holds and whose body it lacks, in its
+    // plainest form: LinkedCardParts.LabeledInput (the text under its label, or its placeholder; typed text goes to
+    // onTextChange while enabled and not read-only). The decoration, focus, size, visibility, line limit and style
+    // are drawing and input details, inert in the Compose stand-in.
+    public static void renderTextField(String text, kotlin.jvm.functions.Function1 onTextChange, boolean enabled,
+            kotlin.jvm.functions.Function5 content, kotlin.jvm.functions.Function1 onFocusChange,
+            androidx.compose.ui.Modifier modifier, String label, String placeholder, float width, float height,
+            boolean visible, int maxLines, boolean readOnly, TextFieldStyle style, zw1 composer, int changed, int defaults,
+            int extraDefaults) {
+        composer.startRestartGroup(-1969350120);
+        String shownLabel = label != null ? label : placeholder != null ? placeholder : "";
+        LinkedCardParts.LabeledInput(text, onTextChange, shownLabel, modifier, enabled && !readOnly, composer, 0);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposeInvoker(text, onTextChange, enabled, content, onFocusChange, modifier, label, placeholder,
+                    width, height, visible, maxLines, readOnly, style, changed, defaults, extraDefaults);
+        }
+    }
 }

@@ -33,7 +33,7 @@ public final class ScreenContent2 implements Function2 {
 
   public final Function0 onCancel;
 
-  public final MaterialsSource formState;
+  public final MapRegion formState;
 
   public final Function1 onFieldChange;
 
@@ -111,7 +111,7 @@ public final class ScreenContent2 implements Function2 {
     Function1 onChange,
     Function0 onSubmit,
     Function0 onCancel,
-    MaterialsSource formState,
+    MapRegion formState,
     Function1 onFieldChange,
     Function1 onFieldFocus,
     Function1 onFieldBlur,
@@ -203,7 +203,7 @@ public final class ScreenContent2 implements Function2 {
     // The stored byte is widened back to int, so a wrapped kind stays negative here.
     int kindFlags = BitUtils.updateChangedFlags(this.kind);
     // extra and variant bypass updateChangedFlags and are passed as stored.
-    GroupLogic.renderContent(this.screenState, this.onBack, this.onRetry, this.onOpen, this.onClose, this.onInput, this.onSelect, this.onChange, this.onSubmit, this.onCancel, this.formState, this.onFieldChange, this.onFieldFocus, this.onFieldBlur, this.title, this.onTitleChange, this.onTitleClear, this.onTitleDone, this.onDescriptionChange, this.onDescriptionClear, this.onDescriptionDone, this.onLocationChange, this.onLocationSelect, this.onLocationClear, this.onLocationDone, this.onTagAdd, this.onTagRemove, this.onTagChange, this.onSalaryChange, this.onSalaryClear, this.onSalaryDone, this.onPhotoAdd,
+    JobMapScreenKt.JobMapScreen(this.screenState, this.onBack, this.onRetry, this.onOpen, this.onClose, this.onInput, this.onSelect, this.onChange, this.onSubmit, this.onCancel, this.formState, this.onFieldChange, this.onFieldFocus, this.onFieldBlur, this.title, this.onTitleChange, this.onTitleClear, this.onTitleDone, this.onDescriptionChange, this.onDescriptionClear, this.onDescriptionDone, this.onLocationChange, this.onLocationSelect, this.onLocationClear, this.onLocationDone, this.onTagAdd, this.onTagRemove, this.onTagChange, this.onSalaryChange, this.onSalaryClear, this.onSalaryDone, this.onPhotoAdd,
       this.epoch, this.onPreview, this.enabled, this.modifier, composer, changedFlags, maskFlags, changedFlags2, kindFlags, this.extra, this.variant);
     // Always returns Unit.
     return Unit.INSTANCE;

@@ -19,11 +19,11 @@ import androidx.compose.ui.text.style.TextForegroundStyle;
 
 /**
  * Wraps a span holder, a paragraph holder and a platform style. The platform style is kept in step
- * with the paragraph's platform part. hv5, TextStyleSpec, TypeStyle, TextAppearance, TextStyleValue and AppTextStyle
- * are the names other screens declare it by.
+ * with the paragraph's platform part. hv5, TextStyleSpec, TypeStyle, TextAppearance, TextStyleValue, AppTextStyle
+ * and TextFieldStyle are the names other screens declare it by.
  */
 public final class TextStyle
-        implements hv5, TextStyleSpec, TypeStyle, TextAppearance, TextStyleValue, AppTextStyle {
+        implements hv5, TextStyleSpec, TypeStyle, TextAppearance, TextStyleValue, AppTextStyle, TextFieldStyle {
     /**
      * 16777215 sets bits 0-23, so every masked argument falls back to its unspecified or null
      * value. The zeros and nulls passed here are ignored.
