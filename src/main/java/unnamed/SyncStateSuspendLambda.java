@@ -60,16 +60,16 @@ public final class SyncStateSuspendLambda extends SuspendLambdaBase implements F
             default: {
                 // Throws if the incoming result carries a failure, before any state is touched.
                 ResultKt.throwOnFailure(o);
-                final UiDispatcher mainDispatcher = UiDispatchers.main;
+                final kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
                 state.setValue(Boolean.FALSE);
                 return instance;
             }
             case 0: {
                 ResultKt.throwOnFailure(o);
                 final MutableStateFlow totalCount = ResourceEventReporter.totalCount;
-                // Reads totalCount from the AppUiState currently held in state and writes it to
+                // Reads the session epoch from the AppUiState currently held in state and writes it to
                 // the shared ResourceEventReporter flow.
-                final long count = ((AppUiState)state.getValue()).totalCount;
+                final long count = ((AppUiState)state.getValue()).sessionEpoch;
                 final Long value = count;
                 totalCount.setValue(value);
                 return instance;
