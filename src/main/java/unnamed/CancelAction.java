@@ -6,13 +6,13 @@ public final class CancelAction {
     public final byte kind;
     public final Object target;
 
-    public CancelAction(CancelMarker marker, Object target, byte kind) {
+    public CancelAction(LifecycleScope marker, Object target, byte kind) {
         this.kind = kind;
         this.target = target;
     }
 
     /**
-     * kind decides how target is cast: 0 for JobMappingViewModel, 1 for CallbackHolder, and any
+     * kind decides how target is cast: 0 for JobMappingViewModel, 1 for StopCallbacks, and any
      * other value for Activatable.
      */
     public final void run() {
@@ -20,17 +20,17 @@ public final class CancelAction {
         Object target = this.target;
         switch (kind) {
             case 0:
-                SlotSet slotSet = ((JobMappingViewModel) target).sessionState;
-                JobSupport job = (JobSupport) slotSet.activeJob;
+                FilterScope slotSet = ((JobMappingViewModel) target).sessionState;
+                JobSupport job = (JobSupport) slotSet.job;
                 if (job != null) {
                     job.cancel(null);
                 }
                 // activeJob is cleared even when it was already null, so a second run finds
                 // nothing to call.
-                slotSet.activeJob = null;
+                slotSet.job = null;
                 return;
             case 1:
-                CallbackHolder holder = (CallbackHolder) target;
+                StopCallbacks holder = (StopCallbacks) target;
                 holder.first.setEnabled(false);
                 holder.second.setActive(false);
                 return;
