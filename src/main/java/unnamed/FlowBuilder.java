@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kotlinx.coroutines' CoroutineScope(context) as the code calls it through this holder: a scope over the context.
@@ -12,5 +15,10 @@ public final class FlowBuilder {
 
     public static ContextScope createScope(CoroutineContext context) {
         return new ContextScope(context);
+    }
+
+    // part I3: kotlinx.coroutines' coroutineScope(block) for a block whose result is Unit (a pointer handler's)
+    public static Object runSuspend(Function2 block, Continuation<? super Unit> continuation) {
+        return CommunityContentUtils.runInScope(block, (Continuation) continuation);
     }
 }

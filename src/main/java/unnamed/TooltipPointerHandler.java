@@ -25,7 +25,7 @@ public final class TooltipPointerHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;
-        SuspendState coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         TooltipStateImpl tooltipStateImpl = this.tooltipState;
         switch (b) {
             case 0:
