@@ -15,6 +15,7 @@ public final class UiConstants {
     public static final BiasAlignment TOP_START = topStart;
     public static final BiasAlignment boxAlignment = topStart;
     public static final BiasAlignment center = Alignment.Center;
+    public static final BiasAlignment.Vertical top = Alignment.Top;
     public static final BiasAlignment.Vertical centerVertically = Alignment.CenterVertically;
     public static final BiasAlignment.Vertical CENTER_VERTICALLY = centerVertically;
     public static final BiasAlignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
