@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.ClipData;
+
+import androidx.compose.ui.platform.ClipEntry;
+
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -12,5 +16,10 @@ public final class FlowBuilder {
 
     public static ContextScope createScope(CoroutineContext context) {
         return new ContextScope(context);
+    }
+
+    // part J: Compose UI's AnnotatedString.toClipEntry, as the copy action calls it: the text as a plain-text clip
+    public static ClipEntry toClipEntry(ChipLabel text) {
+        return new ClipEntry(ClipData.newPlainText("plain text", text.text));
     }
 }

@@ -10,7 +10,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ModalBottomSheetState implements BottomSheetController {
+public final class ModalBottomSheetState implements BottomSheetController, HideableState {
     public final Function1 confirmValueChange;
     public FiniteAnimationSpec animationSpec;
     public final boolean skipPartiallyExpanded;

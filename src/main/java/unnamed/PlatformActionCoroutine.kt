@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.platform.AndroidClipboardImpl
+import androidx.compose.ui.platform.Clipboard
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import java.net.URI
 import kotlin.coroutines.Continuation
@@ -51,11 +53,13 @@ class PlatformActionCoroutine private constructor(
         val result = Unit
         return when (this.state.toInt()) {
             // State 2 never suspends, so Unit is returned whatever invokeSuspend gives back.
+            0 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as PlatformActionCoroutine).invokeSuspend(Result.success(result))
             2 -> {
                 (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as PlatformActionCoroutine).invokeSuspend(Result.success(result))
                 result
             }
             3 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as PlatformActionCoroutine).invokeSuspend(Result.success(result))
+            5 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as PlatformActionCoroutine).invokeSuspend(Result.success(result))
             4 -> {
                 val annotation = p1 as Boolean
                 (create(annotation, p2 as Continuation<Any?>) as PlatformActionCoroutine).invokeSuspend(Result.success(result))
@@ -70,8 +74,10 @@ class PlatformActionCoroutine private constructor(
      */
     override fun create(p1: Any?, completion: Continuation<*>): Continuation<Unit> =
         when (this.state.toInt()) {
+            0 -> PlatformActionCoroutine(0, this.payload as HideableState, this.enabled, false, completion as Continuation<Any?>)
             2 -> PlatformActionCoroutine(2, this.payload as SoftwareKeyboardController?, this.enabled, this.invoked, completion as Continuation<Any?>)
             3 -> PlatformActionCoroutine(3, this.payload as MutableState<Boolean>, this.enabled, false, completion as Continuation<Any?>)
+            5 -> PlatformActionCoroutine(5, this.payload as EditSession, this.enabled, false, completion as Continuation<Any?>)
             4 -> PlatformActionCoroutine(4, this.payload as JobMappingViewModel, false, false, completion as Continuation<Any?>).apply { this.enabled = p1 as Boolean }
             else -> throw IllegalStateException("state " + this.state)
         }
@@ -80,7 +86,32 @@ class PlatformActionCoroutine private constructor(
         val result = resumed.rawValue
         val unit: Any = Unit
         val coroutine_SUSPENDED: Any = COROUTINE_SUSPENDED
+        var text: ChipLabel? = null
         when (this.state.toInt()) {
+            0 -> {
+                // For the states that suspend, invoked set to true means this entry is a
+                // resumption, so the work already started is not repeated.
+                if (this.invoked) {
+                    if (this.invoked) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        Logger2.fail<Unit>("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    if (this.enabled) {
+                        // invoked is set before hide is called, so resuming after a suspension
+                        // skips the call.
+                        this.invoked = true
+                        if ((this.payload as HideableState).hide(this) == coroutine_SUSPENDED) {
+                            return coroutine_SUSPENDED
+                        }
+                        return unit
+                    }
+                }
+                return unit
+            }
             2 -> {
                 ResultChecks.throwOnFailure(result)
                 // The keyboard is hidden unless invoked is true and enabled is false. A null
@@ -173,6 +204,52 @@ class PlatformActionCoroutine private constructor(
                         if (it == coroutine_SUSPENDED) coroutine_SUSPENDED else it
                     }
                 }
+            }
+            5 -> {
+                val session = this.payload as EditSession
+                if (this.invoked) {
+                    if (this.invoked) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        Logger2.fail<Unit>("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val collapse = this.enabled
+                    // When av5.c holds for the selection, text stays null and nothing is copied.
+                    if (!av5.c(session.currentValue().selection)) {
+                        val selected = SelectionUtils.selectedText(session.currentValue())
+                        if (collapse) {
+                            // Collapse the selection to its end after copying.
+                            val end = av5.e(session.currentValue().selection)
+                            val collapsedValue =
+                                EditSession.withSelection(
+                                    session.currentValue().text,
+                                    PreferenceStore.range(end, end)
+                                )
+                            // The selection is collapsed to its end only when enabled is set; the
+                            // selected text is read before the value is replaced.
+                            session.valueState.update(collapsedValue)
+                            session.setSelectionMode(SelectionMode2.None)
+                            text = selected
+                        } else {
+                            text = selected
+                        }
+                    }
+                }
+                // If there is no text or no clipboard, the method returns Unit without writing
+                // anything.
+                return text?.let { it: ChipLabel ->
+                    session.clipboard?.let { clipboard: Clipboard ->
+                        val entry = FlowBuilder.toClipEntry(it)
+                        this.invoked = true
+                        (clipboard as AndroidClipboardImpl).a(entry)
+                        if (unit == coroutine_SUSPENDED) coroutine_SUSPENDED else unit
+                    }
+                        ?: unit
+                }
+                    ?: unit
             }
             else -> throw IllegalStateException("state " + this.state)
         }
