@@ -1,13 +1,17 @@
 // Stand-in for Compose foundation's TextFieldSelectionManager (the tree calls it EditSession): a text field's
 // selection state beside its value. Select-all and copy/drag hand new values to the field's value callback; the
 // dragged handle, drag positions, selection mode and toolbar flag keep what is set. Handle positions come from
-// layout, which is inert here: a handle sits at the origin.
+// layout, which is inert here: a handle sits at the origin, and the session is ready at once. The selection goes to
+// the platform selection behaviors (selector) by process (NetworkCall's runEditSession).
 package unnamed;
 
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.platform.Clipboard;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -58,6 +62,9 @@ public final class EditSession {
     public SelectionBounds selectionBounds;
     public HapticFeedback hapticFeedback;
     public Clipboard clipboard;
+    /** The platform selection behaviors (DefaultSelectionBehaviors) the selection is handed to. */
+    public Object selector;
+    public boolean selectionHandled;
 
     public EditSession() {
         this.onValueChange = newValue -> {
@@ -139,5 +146,20 @@ public final class EditSession {
         toolbarShown = false;
         draggingHandle = null;
         currentDragPosition = null;
+    }
+
+    /** Waits until the field can report its selection: layout is inert here, so it is ready at once. */
+    public Object awaitReady(Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    /** The text and its selected range. */
+    public Pair<CharSequence, av5> currentSelection() {
+        return new Pair<>(value.annotatedString.text, new av5(value.selection));
+    }
+
+    /** Hands the selection to the platform selection behaviors (NetworkCall's runEditSession). */
+    public Object process(Continuation continuation) {
+        return NetworkCallKt.runEditSession(this, continuation);
     }
 }

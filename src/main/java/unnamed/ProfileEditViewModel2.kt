@@ -34,7 +34,7 @@ class ProfileEditViewModel2(
     @JvmField val pendingActions = AuthStateHolder(state, saveCoordinator::cancel)
 
     private var pendingSave: SourcedTimestamp? = null
-    private var savedUserId: Long? = null
+    var savedUserId: Long? = null
 
     init {
         load()

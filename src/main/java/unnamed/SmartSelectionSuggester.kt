@@ -23,7 +23,7 @@ class SmartSelectionSuggester(
         val textSelection = textClassifier.suggestSelection(builder.build())
         // The classifier may move or widen the selection, and the steps below use its range rather
         // than the original one.
-        val updatedSelection = HmsUtils.packRange(
+        val updatedSelection = PreferenceStore.range(
             textSelection.selectionStartIndex,
             textSelection.selectionEndIndex
         )
