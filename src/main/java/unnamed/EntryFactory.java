@@ -8,7 +8,7 @@ public abstract class EntryFactory {
     * Returns null when the trimmed link is blank, longer than 128 chars, or contains a control
     * character.
     */
-   public static final Entry toEntry(RawEntry entry) {
+   public static final RecommendationEntry toEntry(OnboardingRecommendationDto entry) {
       final String tkUrl = StringUtils3.trim(entry.profileLink).toString();
       if (StringUtils3.isBlank(tkUrl) || tkUrl.length() > 128) {
          return null;
@@ -35,7 +35,7 @@ public abstract class EntryFactory {
       }
       final EntryProfile profile = new EntryProfile(avatar, nickName, signature, tkUrl, role, verified);
       final boolean followed = entry.isFollowed;
-      return new Entry(profile, followed);
+      return new RecommendationEntry(profile, followed);
    }
 
 }
