@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The post detail's handlers, handed with its PostDetailUiState to the comment list, the
+ * discussion rows, the recommendation item and the comments' error footer.
+ */
+public final class ModifierHolder {
+    /** A flagged discussion row, by its id. */
+    public final Function1 onSelect;
+    /** A discussion row with nothing under it and nothing selected, by its text. */
+    public final Function1 onEmpty;
+    /** Any other discussion row, by its text. */
+    public final Function1 onDefault;
+    /** An action that needs the editor's access asks for it here instead. */
+    public final Function0 onRequestAccess;
+    /** The recommendation item's handlers: expanded change, post action, open article, dismiss. */
+    public final Function1 itemModifier;
+    public final Function2 titleModifier;
+    public final Function2 bodyModifier;
+    public final Function1 footerModifier;
+    /** The comments' error footer retries here. */
+    public final Function0 errorModifier;
+
+    public ModifierHolder(Function1 onSelect, Function1 onEmpty, Function1 onDefault, Function0 onRequestAccess,
+            Function1 itemModifier, Function2 titleModifier, Function2 bodyModifier, Function1 footerModifier,
+            Function0 errorModifier) {
+        this.onSelect = onSelect;
+        this.onEmpty = onEmpty;
+        this.onDefault = onDefault;
+        this.onRequestAccess = onRequestAccess;
+        this.itemModifier = itemModifier;
+        this.titleModifier = titleModifier;
+        this.bodyModifier = bodyModifier;
+        this.footerModifier = footerModifier;
+        this.errorModifier = errorModifier;
+    }
+}
