@@ -322,6 +322,22 @@ public final class ComposeScreenLambda2 implements Function2, Function3 {
             }
             return Unit.INSTANCE;
          }
+         // part C3 (moved back from ComposeScreenLambda2Rest): the post detail's recommendation item (7); its secondary is the
+         // ProfileRecommendationUiModel that LazyListBuilder hands it
+         case 7: {
+            ProfileRecommendationUiModel replyTarget = (ProfileRecommendationUiModel)this.secondary;
+            ModifierHolder modifierHolder = (ModifierHolder)this.primary;
+            ScopeHolder2 scopeHolder22 = (ScopeHolder2)arg1;
+            zw1 composer = (zw1)arg2;
+            int n = (Integer)arg3;
+            scopeHolder22.getClass();
+            if (composer.R(n & 1, (n & 0x11) != 16 ? true : false)) {
+               HomeComposablesKt.articleSection(replyTarget, modifierHolder.itemModifier, modifierHolder.titleModifier, modifierHolder.bodyModifier, modifierHolder.footerModifier, composer, 0);
+            } else {
+               composer.U();
+            }
+            return Unit.INSTANCE;
+         }
          default:
             throw new IllegalStateException("ComposeScreenLambda2 kind " + this.kind);
       }

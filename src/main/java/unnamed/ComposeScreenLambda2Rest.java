@@ -231,20 +231,6 @@ public final class ComposeScreenLambda2Rest implements Function3 {
             }
             return Unit.INSTANCE;
          }
-         case 7: {
-            ReplyTarget replyTarget = (ReplyTarget)this.secondary;
-            ModifierHolder modifierHolder = (ModifierHolder)this.primary;
-            ScopeHolder2 scopeHolder22 = (ScopeHolder2)arg1;
-            zw1 composer = (zw1)arg2;
-            int n = (Integer)arg3;
-            scopeHolder22.getClass();
-            if (composer.R(n & 1, (n & 0x11) != 16 ? true : false)) {
-               HomeComposablesKt.articleSection(replyTarget, modifierHolder.itemModifier, modifierHolder.titleModifier, modifierHolder.bodyModifier, modifierHolder.footerModifier, composer, 0);
-            } else {
-               composer.U();
-            }
-            return Unit.INSTANCE;
-         }
          case 8: {
             PostDetailUiState postDetailUiState = (PostDetailUiState)this.secondary;
             ModifierHolder modifierHolder = (ModifierHolder)this.primary;

@@ -12,4 +12,9 @@ public final class JsonHelper {
     public static JsonPrimitive toTextValue(String value) {
         return JsonElementKt.JsonPrimitive(value);
     }
+
+    /** A JSON number value (JsonPrimitive(Number)). */
+    public static JsonPrimitive numberValue(Number value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
 }
