@@ -657,4 +657,9 @@ public abstract class AppUtils {
             scope.d = new LabeledRowLambda(modifier, leading, trailingContent, body, changed, defaults);
         }
     }
+
+    // part H3: Compose's updateChangedFlags under this holder's name (ComposeInvoker and RowLayoutLambda call it so)
+    public static int updateChangedFlags(int flags) {
+        return ComposeHelpers.updateChangedFlags(flags);
+    }
 }
