@@ -56,6 +56,27 @@ public final class LifecycleStateDispatcher implements LifecycleEventObserver {
                     objectWrapper2.value = null;
                 }
                 break;
+            case 1:
+                LifecycleScope scope = (LifecycleScope) this.target;
+                ObjectWrapper wrapper = (ObjectWrapper) this.holder;
+                Function1 block = (Function1) this.callback;
+                // The value returned on ON_START is kept in the wrapper, cancelled on ON_STOP,
+                // then cleared so a repeated stop does nothing.
+                switch (event) {
+                    case ON_START:
+                        wrapper.value = block.invoke(scope);
+                        break;
+                    case ON_STOP:
+                        CancelAction cancelAction = (CancelAction) wrapper.value;
+                        if (cancelAction != null) {
+                            cancelAction.run();
+                        }
+                        wrapper.value = null;
+                        break;
+                    default:
+                        break;
+                }
+                break;
             case 0:
             default: // the other kinds are LifecycleStateDispatcherRest's
                 SessionViewModel sessionViewModel = (SessionViewModel) this.target;

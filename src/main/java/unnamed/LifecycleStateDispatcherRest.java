@@ -36,28 +36,7 @@ public final class LifecycleStateDispatcherRest implements LifecycleEventObserve
         // is.
         switch (this.kind) {
             default:
-                FocusGuard.updateFocusableState((CandidateSelector) this.target, (View) this.holder, (FocusCallback) this.callback);
-                break;
-            case 1:
-                LifecycleScope scope = (LifecycleScope) this.target;
-                ObjectWrapper wrapper = (ObjectWrapper) this.holder;
-                Function1 block = (Function1) this.callback;
-                // The value returned on ON_START is kept in the wrapper, cancelled on ON_STOP,
-                // then cleared so a repeated stop does nothing.
-                switch (event) {
-                    case ON_START:
-                        wrapper.value = block.invoke(scope);
-                        break;
-                    case ON_STOP:
-                        CancelAction cancelAction = (CancelAction) wrapper.value;
-                        if (cancelAction != null) {
-                            cancelAction.run();
-                        }
-                        wrapper.value = null;
-                        break;
-                    default:
-                        break;
-                }
+                WindowFocusUtil.updateWindowFocus((CandidateSelector) this.target, (View) this.holder, (Lifecycle) this.callback);
                 break;
         }
     }

@@ -3,15 +3,17 @@ package unnamed;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
+import androidx.lifecycle.Lifecycle;
+
 public final class WindowFocusListener implements ViewTreeObserver.OnWindowFocusChangeListener {
 
     public final CandidateSelector focusOwner;
 
     public final View view;
 
-    public final FocusCallback focusCallback;
+    public final Lifecycle focusCallback;
 
-    public WindowFocusListener(CandidateSelector focusOwner, View view, FocusCallback focusCallback) {
+    public WindowFocusListener(CandidateSelector focusOwner, View view, Lifecycle focusCallback) {
 
         this.focusOwner = focusOwner;
         this.view = view;

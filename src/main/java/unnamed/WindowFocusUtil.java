@@ -56,23 +56,23 @@ public abstract class WindowFocusUtil {
             boolean holderChanged = composer.changed(focusState);
             Object cachedHolder = composer.rememberedValue();
             if (holderChanged || cachedHolder == empty) {
-                RectHolder newHolder = new RectHolder();
+                ViewportInfo newHolder = new ViewportInfo();
                 cachedHolder = newHolder;
                 // The bounds start at zero until the first positioning callback runs.
-                newHolder.bounds = FloatRect.zero;
+                newHolder.rect = FloatRect.zero;
                 composer.updateRememberedValue(cachedHolder);
             }
-            RectHolder rectHolder = (RectHolder) cachedHolder;
+            ViewportInfo rectHolder = (ViewportInfo) cachedHolder;
             // Wrapped in updated state so the positioning callback reads the latest focused value
             // without being recreated for it.
-            MutableState focusedState = StateHelpers.rememberUpdatedState(focused, composer);
+            MutableState focusedState = StateFactory.rememberUpdatedState(focused, composer);
             // The side effect captures focused directly, so it is rebuilt when the bits set from
             // changedBoolean(focused) show a change.
             boolean effectChanged = (flags & 0xe) == 4
                     | (composer.changedInstance(focusState) | composer.changedInstance(rectHolder));
             Object sideEffect = composer.rememberedValue();
             if (effectChanged || sideEffect == empty) {
-                sideEffect = new FocusSideEffect(focusState, rectHolder, focused);
+                sideEffect = new ActionFunction(focusState, rectHolder, focused);
                 composer.updateRememberedValue(sideEffect);
             }
             ComposeUiUtils.scheduleOnStart((Function0) sideEffect, composer);
@@ -93,8 +93,8 @@ public abstract class WindowFocusUtil {
                 onPositioned = new WindowFocusCallback(rectHolder, focusState, focusedState);
                 composer.updateRememberedValue(onPositioned);
             }
-            Modifier positionedModifier = ModifierHelpers.onPositioned(modifier, (Function1) onPositioned);
-            MeasurePolicy policy = BoxHelpers.boxMeasurePolicy(UiDefaults.topStart, false);
+            Modifier positionedModifier = ShareUiUtils.onGloballyPositioned(modifier, (Function1) onPositioned);
+            MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(UiConstants.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, positionedModifier);
@@ -107,11 +107,11 @@ public abstract class WindowFocusUtil {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, policy, UiDefaults.setMeasurePolicy);
-            NodeUpdater.set(composer, localMap, UiDefaults.setResolvedCompositionLocals);
-            NodeUpdater.set(composer, hashCode, UiDefaults.setCompositeKeyHash);
-            NodeUpdater.initialize(composer, UiDefaults.reuseInitializer);
-            NodeUpdater.set(composer, materialized, UiDefaults.setModifier);
+            NodeUpdater.set(composer, policy, UiConstants.setMeasurePolicy);
+            NodeUpdater.set(composer, localMap, UiConstants.setResolvedCompositionLocals);
+            NodeUpdater.set(composer, hashCode, UiConstants.setCompositeKeyHash);
+            NodeUpdater.initialize(composer, UiConstants.reuseCheck);
+            NodeUpdater.set(composer, materialized, UiConstants.setModifier);
             ProvidedValue[] provided = new ProvidedValue[2];
             // Children read focusState through stateLocal, and hostLocal is provided again with
             // the value it already holds here.
@@ -121,7 +121,7 @@ public abstract class WindowFocusUtil {
             HostFocusState hostState = (HostFocusState) composer.consume(hostFactory);
             composer.endGroup(false);
             provided[1] = hostFactory.provides(hostState);
-            LocalProviders.provideLocals(provided, content, composer, 48);
+            LocalProviders.provide(provided, content, composer, 48);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -129,7 +129,7 @@ public abstract class WindowFocusUtil {
         // On recomposition, the restart scope replays this call with the same arguments.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LifecycleAwareContentRestart(focused, modifier, content, changed);
+            scope.d = new ComposeBlockWrapper(focused, modifier, content, changed);
         }
     }
 
@@ -145,10 +145,10 @@ public abstract class WindowFocusUtil {
         } else {
             focused = false;
         }
-        if (focusState.focused == focused) {
+        if (focusState.ready == focused) {
             return;
         }
-        focusState.focused = focused;
-        focusState.notifyChanged();
+        focusState.ready = focused;
+        focusState.flush();
     }
 }
