@@ -347,6 +347,11 @@ public abstract class AppUtils {
         LibraryScreens.libraryScreen(state, onBack, onSelect, onLoadMore, onRefresh, onOpenItem, onOpenProfile, onLike, onBookmark,
                 onShare, onOpenLink, onRemoveHistory, onConfirmClear, onClearHistory, itemContent, composer, changed, 0);
     }
+    // part H3: Compose's updateChangedFlags under this holder's name (ComposeInvoker and RowLayoutLambda call it so)
+    public static int updateChangedFlags(int flags) {
+        return ComposeHelpers.updateChangedFlags(flags);
+    }
+
 
     // Keeps the stored key order for keys that still exist, then appends the remaining image and video keys.
     public static final List mergeVideoIds(List mediaKeys, List imageUrls, List videos) {
@@ -656,10 +661,5 @@ public abstract class AppUtils {
         if (scope != null) {
             scope.d = new LabeledRowLambda(modifier, leading, trailingContent, body, changed, defaults);
         }
-    }
-
-    // part H3: Compose's updateChangedFlags under this holder's name (ComposeInvoker and RowLayoutLambda call it so)
-    public static int updateChangedFlags(int flags) {
-        return ComposeHelpers.updateChangedFlags(flags);
     }
 }
