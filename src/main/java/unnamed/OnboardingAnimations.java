@@ -51,7 +51,7 @@ public abstract class OnboardingAnimations {
             iH |= composer.f(modifier) ? 256 : 128;
         }
         // (iH & 147) equals 146 only when all three parameters were recorded as same.
-        if (com.sydador.bonjour.R(iH & 1, (iH & 147) != 146)) {
+        if (composer.R(iH & 1, (iH & 147) != 146)) {
             Object objM = composer.M();
             fd empty = nv0.a;
             if (objM == empty) {
@@ -100,7 +100,7 @@ public abstract class OnboardingAnimations {
         title.getClass();
         composer.b0(-676884202);
         int iH = i | (composer.f(title) ? 4 : 2);
-        if (com.sydador.bonjour.R(iH & 1, (iH & 19) != 18)) {
+        if (composer.R(iH & 1, (iH & 19) != 18)) {
             // The outer row spaces its children by 11 and the inner row by 6.
             qo qoVar = new qo(11.0f, true, new no((byte) 1));
             BiasAlignment.Vertical verticalAlignment = z7.x;

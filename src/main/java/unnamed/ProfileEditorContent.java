@@ -76,7 +76,7 @@ public final class ProfileEditorContent implements Function4 {
 
       // 0x91 covers bits 1, 16 and 128. The second argument is false only when those read exactly
       // 144 (16 and 128 set, 1 clear). For example, changed = 0x90 gives false.
-      if (com.sydador.bonjour.R(changed & 1, (changed & 0x91) != 144)) {
+      if (composer.R(changed & 1, (changed & 0x91) != 144)) {
          boolean isRole = section.equals("role");
          Function3 roleSelector = this.roleSelector;
          MutableState roleEditingState = this.roleEditingState;

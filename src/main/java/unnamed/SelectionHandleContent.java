@@ -32,7 +32,7 @@ public final class SelectionHandleContent implements Function2 {
       int changed = (Integer) changedArg;
       // The second argument is false only when the low two bits are exactly 2. For example,
       // changed = 2 gives false, while 0, 1 and 3 give true.
-      if (com.sydador.bonjour.R(changed & 1, (changed & 3) != 2)) {
+      if (composer.R(changed & 1, (changed & 3) != 2)) {
          ae2.S(aw0.t.a(viewConfiguration), ComposableLambdas.E(1260045569, new GridBlockContent(startOffset, isStartHandle, modifier, offsetProvider), composer), composer, 56);
       } else {
          composer.U();

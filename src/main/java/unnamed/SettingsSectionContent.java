@@ -50,7 +50,7 @@ public final class SettingsSectionContent implements Function3 {
         int changed = (Integer) obj3;
         // Passed as the second argument to every content lambda below.
         Integer zero = 0;
-        if (com.sydador.bonjour.R(changed & 1, (changed & 17) != 16)) {
+        if (classToken.R(changed & 1, (changed & 17) != 16)) {
             // Ordinals do not follow field order. Ordinal 5 uses firstContent, and ordinals 1 to 4
             // use secondContent to fifthContent. Reordering the SettingsSection constants changes
             // which content appears.
