@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * Renders one settings section, chosen by the ordinal of section.
  */
 public final class SettingsSectionContent implements Function3 {
-    public final SettingsSection section;
+    public final SettingsPage section;
     public final Function2 firstContent;
     public final Function2 secondContent;
     public final Function2 thirdContent;
@@ -27,7 +27,7 @@ public final class SettingsSectionContent implements Function3 {
     public final boolean visibleFlag;
     public final MutableState errorState;
 
-    public SettingsSectionContent(SettingsSection settingsSection, Function2 firstContent, Function2 secondContent, Function2 thirdContent, Function2 fourthContent, Function2 fifthContent, String title, String subtitle, Function1 onChange, Function2 footer, MutableState selectedState, boolean enabledFlag, boolean visibleFlag, MutableState errorState) {
+    public SettingsSectionContent(SettingsPage settingsSection, Function2 firstContent, Function2 secondContent, Function2 thirdContent, Function2 fourthContent, Function2 fifthContent, String title, String subtitle, Function1 onChange, Function2 footer, MutableState selectedState, boolean enabledFlag, boolean visibleFlag, MutableState errorState) {
         this.section = settingsSection;
         this.firstContent = firstContent;
         this.secondContent = secondContent;
@@ -52,7 +52,7 @@ public final class SettingsSectionContent implements Function3 {
         Integer zero = 0;
         if (classToken.R(changed & 1, (changed & 17) != 16)) {
             // Ordinals do not follow field order. Ordinal 5 uses firstContent, and ordinals 1 to 4
-            // use secondContent to fifthContent. Reordering the SettingsSection constants changes
+            // use secondContent to fifthContent. Reordering the SettingsPage constants changes
             // which content appears.
             switch (this.section.ordinal()) {
                 case 0: {

@@ -64,7 +64,7 @@ public final class SettingsTabLambda implements Function3 {
 
     @Override
     public final Object invoke(Object sectionArg, Object composerArg, Object changedArg) {
-        SettingsSection settingsSection = (SettingsSection) sectionArg;
+        SettingsPage settingsSection = (SettingsPage) sectionArg;
         zw1 composer = (zw1) composerArg;
         int intValue = (Integer) changedArg;
         settingsSection.getClass();
@@ -100,9 +100,9 @@ public final class SettingsTabLambda implements Function3 {
             }
             // About and Appearance get 24 and the rest get 16. About alone gets 24 and 32 for the
             // next two values, where others get 20 and 24.
-            float f = ListUtils.listOf(new SettingsSection[]{SettingsSection.About, SettingsSection.Appearance}).contains(settingsSection) ? 24.0f : 16.0f;
-            float f2 = settingsSection == SettingsSection.About ? 24.0f : 20.0f;
-            float f3 = settingsSection == SettingsSection.About ? 32.0f : 24.0f;
+            float f = ListUtils.listOf(new SettingsPage[]{SettingsPage.About, SettingsPage.Appearance}).contains(settingsSection) ? 24.0f : 16.0f;
+            float f2 = settingsSection == SettingsPage.About ? 24.0f : 20.0f;
+            float f3 = settingsSection == SettingsPage.About ? 32.0f : 24.0f;
             // All the content lambdas and state go to SettingsSectionContent. Only the label,
             // click handler, icon and modifier go straight to the header.
             BonjourUtils.renderSectionHeader(localizedString, onClick, icon, modifier, f, f2, f3, k70.E(583684931, new SettingsSectionContent(settingsSection, headerContent, bodyContent, footerContent, extraContent, trailingContent, title, subtitle, onSelect, detailContent, selectedState, isSelected, isEnabled, hoverState), composer), composer, 12582912);
