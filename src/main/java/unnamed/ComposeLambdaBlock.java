@@ -175,7 +175,7 @@ public final class ComposeLambdaBlock implements Function3 {
                         $composer3.j0(obj7);
                         it$iv4 = obj7;
                     }
-                    ContactCard.ActionSection(strA5, (Function0) it$iv4, null, null, false, false, false, 0L, false, $composer3, 196608, 476);
+                    BinaryIo.SettingsRow(strA5, (Function0) it$iv4, null, null, false, false, false, 0L, false, $composer3, 196608, 476);
                     String strA6 = ComposeUtils5.getLocalizedString(StringResource.PRIVACY_POLICY);
                     boolean invalid$iv4 = $composer3.f($onNavigate);
                     Object it$iv5 = $composer3.M();
@@ -184,7 +184,7 @@ public final class ComposeLambdaBlock implements Function3 {
                         $composer3.j0(obj8);
                         it$iv5 = obj8;
                     }
-                    ContactCard.ActionSection(strA6, (Function0) it$iv5, null, null, false, false, false, 0L, false, $composer3, 221184, 460);
+                    BinaryIo.SettingsRow(strA6, (Function0) it$iv5, null, null, false, false, false, 0L, false, $composer3, 221184, 460);
                     Iterator iterator2 = TermsLink.entries.iterator();
                     int $changed$iv = 0;
                     while (iterator2.hasNext()) {
@@ -207,7 +207,7 @@ public final class ComposeLambdaBlock implements Function3 {
                         }
                         // The sixth argument is true only for the entry whose index equals
                         // yg0.E(TermsLink.entries).
-                        ContactCard.ActionSection(strA7, (Function0) it$iv6, null, null, false, $changed$iv == ListUtils.lastIndex(TermsLink.entries), false, 0L, false, $composer3, 24576, 460);
+                        BinaryIo.SettingsRow(strA7, (Function0) it$iv6, null, null, false, $changed$iv == ListUtils.lastIndex(TermsLink.entries), false, 0L, false, $composer3, 24576, 460);
                         $changed$iv = index$iv;
                     }
                 } else {
@@ -231,7 +231,7 @@ public final class ComposeLambdaBlock implements Function3 {
                         it$iv7 = obj10;
                     }
                     // The sixth flag is true when no trailing content is supplied.
-                    ContactCard.ActionSection(strA8, (Function0) it$iv7, null, null, false, function2 == null, false, 0L, false, $composer4, 0, 476);
+                    BinaryIo.SettingsRow(strA8, (Function0) it$iv7, null, null, false, function2 == null, false, 0L, false, $composer4, 0, 476);
                     // Each branch opens a group with its own key, and both share the single
                     // q(false) below. The key therefore depends on whether function2 is present.
                     if (function2 == null) {

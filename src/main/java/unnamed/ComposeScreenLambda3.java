@@ -583,7 +583,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         composer.a0(177546460);
                         ContentLoading loading = ContentLoading.INSTANCE;
                         // A still-loading state is shown as read-only here
-                        ContactCard.StateView(Intrinsics.areEqual(contentState, loading)
+                        BonjourComponents.StateContent(Intrinsics.areEqual(contentState, loading)
                                 ? new ErrorContentState(StringResolver.resolve(StringResource.THIS_CONTENT_IS_READ_ONLY_RIGHT_NOW)) : contentState,
                                 androidx.compose.foundation.layout.d.d(modifierCompanion, 240.0F), onRetry, null, null, wf6.e, composer,
                                 196656, 24);

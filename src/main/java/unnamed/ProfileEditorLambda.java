@@ -135,7 +135,7 @@ public final class ProfileEditorLambda implements Function2 {
                     // a new lambda and drop its remembered state.
                     ComposableLambdaImpl header = ComposableLambdas.composableLambda(-507278994,
                             new ComposeScreenLambda4Rest((byte) 5, editorState, onBack, selectedTab, false), composer);
-                    ContactCard.ExpandableHeader(3072, 2, composer, null, title, this.onDismiss, header);
+                    ShareUiUtils.SettingsRow(3072, 2, composer, null, title, this.onDismiss, header);
                     BonjourContentState contentStateValue = editorState.contentState;
                     FloatBoolElement weight = new FloatBoolElement(1.0F, true);
                     ComposableLambdaImpl body = ComposableLambdas.composableLambda(107257020,
@@ -144,7 +144,7 @@ public final class ProfileEditorLambda implements Function2 {
                             profileEdit, selectedTab, contentState), composer);
                     // The body gets every editing callback, plus selectedTab and the content
                     // state, so the scaffold content can switch tabs and hold its own state.
-                    ContactCard.StateContent(contentStateValue, weight, this.onConfirm, null, null, body, composer, 196608, 24);
+                    BonjourComponents.StateContent(contentStateValue, weight, this.onConfirm, null, null, body, composer, 196608, 24);
                     // Closes the column node opened above.
                     composer.endGroup(true);
                 } else {
