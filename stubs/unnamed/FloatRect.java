@@ -41,6 +41,10 @@ public final class FloatRect {
         return pack(left, top);
     }
 
+    public long getTopLeft() {
+        return topLeft();
+    }
+
     public long getCenter() {
         return pack(left + getWidth() / 2f, top + getHeight() / 2f);
     }

@@ -443,4 +443,65 @@ public abstract class AppUtils3 {
         }
         return "";
     }
+
+    /**
+     * Screen rectangle of a laid-out node. It is null when the node or view is detached or hidden,
+     * the window is not visible, the layout is rotated or skewed, or the bounds are invalid. With
+     * checkClipping it is also null when the node is clipped. Any throwable gives null too.
+     */
+    public static final FloatRect getVisibleBounds(LayoutCoordinates coordinates, View view, boolean checkClipping) {
+        Object failed = null;
+        Object result;
+        try {
+            if (!coordinates.isAttached() || !view.isAttachedToWindow() || !view.isShown()
+                    || view.getWindowVisibility() != 0) {
+                return null;
+            }
+            int[] screenLocation = new int[2];
+            int[] windowLocation = new int[2];
+            view.getLocationOnScreen(screenLocation);
+            view.getLocationInWindow(windowLocation);
+            // Screen location minus window location is the window's offset on screen. It is packed
+            // like the points: x as float bits in the high 32 bits, y in the low 32 bits. A view
+            // at window (10, 20) and screen (10, 68) gives (0, 48).
+            float offsetX = screenLocation[0] - windowLocation[0];
+            float offsetY = screenLocation[1] - windowLocation[1];
+            long packedX = Float.floatToRawIntBits(offsetX);
+            long windowToScreen = Float.floatToRawIntBits(offsetY) & 0xffffffffL | packedX << 32;
+            long topLeft = coordinates.localToWindow(0L);
+            // The corners are taken at local (width, 0) and (width, height). The int width and
+            // height come from the high and low halves of the size.
+            long topRight = coordinates.localToWindow((long) Float.floatToRawIntBits((int) (coordinates.getSize() >> 32)) << 32
+                    | Float.floatToRawIntBits(0.0F) & 0xffffffffL);
+            float width = (int) (coordinates.getSize() >> 32);
+            float height = (int) (coordinates.getSize() & 0xffffffffL);
+            long packedWidth = Float.floatToRawIntBits(width);
+            long bottomRight = coordinates.localToWindow(Float.floatToRawIntBits(height) & 0xffffffffL | packedWidth << 32);
+            // rotated or skewed layouts are not reported
+            if (Math.abs(Float.intBitsToFloat((int) (topLeft & 0xffffffffL))
+                    - Float.intBitsToFloat((int) (0xffffffffL & topRight))) > 0.5F
+                    || Math.abs(Float.intBitsToFloat((int) (topRight >> 32))
+                            - Float.intBitsToFloat((int) (bottomRight >> 32))) > 0.5F) {
+                return null;
+            }
+            FloatRect bounds = UiHelpers2.rectFromCorners(topLeft, bottomRight).translate(windowToScreen);
+            result = bounds;
+            if (!FrameChecks.isValidRect(bounds)) {
+                return null;
+            }
+            if (checkClipping) {
+                FloatRect clipped = ComposableUiKt.boundsInRootClipped(coordinates, true).translate(windowToScreen);
+                // The clipped bounds must match the full bounds within 1 px on every edge, so a
+                // partly clipped node gives null.
+                if (!(Math.abs(bounds.left - clipped.left) <= 1.0F) || !(Math.abs(bounds.top - clipped.top) <= 1.0F)
+                        || !(Math.abs(bounds.right - clipped.right) <= 1.0F)
+                        || !(Math.abs(bounds.bottom - clipped.bottom) <= 1.0F)) {
+                    return null;
+                }
+            }
+        } catch (Throwable e) {
+            result = new FailureResult(e);
+        }
+        return (FloatRect) (!(result instanceof FailureResult) ? result : failed);
+    }
 }

@@ -6,28 +6,28 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 
 import java.lang.ref.WeakReference;
 
-import unnamed.BoolBoxer;
+import unnamed.AppUtils3;
 import unnamed.DrawArgs;
 import unnamed.FailureResult;
 import unnamed.FloatRect;
-import unnamed.ImageBounds;
-import unnamed.ImageZoomHost;
+import unnamed.FlingController;
 import unnamed.MediaHeroFrame;
 import unnamed.Painter;
 import unnamed.UiHelpers2;
+import unnamed.ZoomBounds;
 
 /**
  * Works out where a displayed image sits in the window so a hero transition can start from it. The
  * view is held weakly so this object does not keep a detached view alive.
  */
 public final class ImagePageCapture {
-    public final ImageZoomHost host;
+    public final FlingController host;
     public LayoutCoordinates coordinates;
     private Painter painter;
     public float scale;
     public final WeakReference<View> viewRef;
 
-    public ImagePageCapture(ImageZoomHost host, View view) {
+    public ImagePageCapture(FlingController host, View view) {
         this.host = host;
         this.viewRef = new WeakReference<>(view);
     }
@@ -43,7 +43,7 @@ public final class ImagePageCapture {
      */
     public final MediaHeroSource captureSource() {
         Object result;
-        ImageZoomHost imageZoomHost = this.host;
+        FlingController imageZoomHost = this.host;
         try {
             View view = this.viewRef.get();
             if (view == null) {
@@ -63,13 +63,13 @@ public final class ImagePageCapture {
             if (painter == null) {
                 return null;
             }
-            ImageBounds bounds = imageZoomHost.getBounds();
+            ZoomBounds bounds = imageZoomHost.getBounds();
             if (bounds == null) {
                 return null;
             }
             // Packed size: width float in the high 32 bits, height float in the low 32 bits.
             long packedSize = bounds.packedSize;
-            FloatRect windowBounds = BoolBoxer.boundsOf(layoutCoordinates, view);
+            FloatRect windowBounds = AppUtils3.getVisibleBounds(layoutCoordinates, view, false);
             if (windowBounds == null) {
                 return null;
             }
@@ -97,7 +97,7 @@ public final class ImagePageCapture {
             float right = contentBounds.right * rw;
             float bottom = contentBounds.bottom * rw;
             long bottomRight = ((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(bottom) & 4294967295L);
-            FloatRect imageRect = UiHelpers2.fromPackedBounds(start, DrawArgs.offset(windowTopLeftAgain, bottomRight));
+            FloatRect imageRect = UiHelpers2.rectFromCorners(start, DrawArgs.offset(windowTopLeftAgain, bottomRight));
             // Combined scale is the current zoom times the layout ratio, for example 2 × 0.5 = 1.
             float frameScale = this.scale * rw;
             MediaHeroFrame frame = new MediaHeroFrame(windowBounds, imageRect, frameScale, frameScale);
