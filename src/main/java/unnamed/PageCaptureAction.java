@@ -15,9 +15,9 @@ public final class PageCaptureAction implements Function0 {
 
     public final float dimension;
 
-    public final q82 callback;
+    public final Activatable callback;
 
-    public PageCaptureAction(ImagePageCapture c, Painter p, float r, q82 cb) {
+    public PageCaptureAction(ImagePageCapture c, Painter p, float r, Activatable cb) {
         this.capture = c;
         this.pageSpec = p;
         this.dimension = r;
@@ -28,7 +28,7 @@ public final class PageCaptureAction implements Function0 {
     public final Object invoke() {
         this.capture.setPainter(this.pageSpec);
         this.capture.scale = this.dimension;
-        q82 callback = this.callback;
+        Activatable callback = this.callback;
         if (callback != null) {
             callback.setActive(false);
         }
