@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.sydador.bonjour.core.designsystem.component.ImagePageCapture;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -45,6 +47,10 @@ public final class BoundFunctionAction extends FunctionReferenceImpl implements 
     // part jobmap: kind 26 is JobMapRefresher::load (the applications list's retry)
     @Override
     public final Object invoke() {
+        // kind 5 is ImagePageCapture::snapshot, its captureSource (a media pager page's hero source)
+        if (this.kind == 5) {
+            return ((ImagePageCapture) this.receiver).captureSource();
+        }
         if (this.kind == 26) {
             ((JobMapRefresher) this.receiver).load();
             return Unit.INSTANCE;

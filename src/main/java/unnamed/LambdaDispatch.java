@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.sydador.bonjour.core.designsystem.component.ImagePageCapture;
 import androidx.collection.MutableScatterMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -38,7 +39,23 @@ public final class LambdaDispatch implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            // Kinds 1 to 6 are parked in LambdaDispatchRest.
+            // Kinds 1 and 4 to 6 are parked in LambdaDispatchRest.
+            case 2:
+                MediaPagerState mediaPagerState = (MediaPagerState) this.first;
+                ImagePageCapture imagePageCapture = (ImagePageCapture) this.second;
+                ((EmptyStateHolder) obj).getClass();
+                if (mediaPagerState != null) {
+                    int i2 = this.number;
+                    BoundFunctionAction boundFunctionAction = new BoundFunctionAction(0, imagePageCapture, ImagePageCapture.class, "snapshot", "snapshot()Lcom/sydador/bonjour/core/designsystem/component/MediaHeroSource;", 0, (byte) 5);
+                    imagePageCapture.getClass();
+                    // A capture is registered only for a live pager and an index inside its items.
+                    if (mediaPagerState.getPlaybackState() != PlaybackState.Disposed && i2 >= 0 && i2 < mediaPagerState.items.size()) {
+                        mediaPagerState.captures.put(i2, new PageCaptureRegistration(imagePageCapture, boundFunctionAction));
+                    }
+                }
+                // A handle is returned even when nothing was registered, including for a null
+                // pager.
+                return new PageCaptureHandle(mediaPagerState, this.number, imagePageCapture);
             case 3:
                 Function1 function1 = (Function1) this.first;
                 List list = (List) this.second;

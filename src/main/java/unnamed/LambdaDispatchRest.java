@@ -48,22 +48,6 @@ public final class LambdaDispatchRest implements Function1 {
                 v34.n(placementScope, placeable, 0, 0);
                 v34.n(placementScope, placeable2, this.number, 0);
                 return Unit.INSTANCE;
-            case 2:
-                MediaPagerState mediaPagerState = (MediaPagerState) this.first;
-                ImagePageCapture imagePageCapture = (ImagePageCapture) this.second;
-                ((EmptyStateHolder) obj).getClass();
-                if (mediaPagerState != null) {
-                    int i2 = this.number;
-                    BoundFunctionAction boundFunctionAction = new BoundFunctionAction(0, imagePageCapture, ImagePageCapture.class, "snapshot", "snapshot()Lcom/sydador/bonjour/core/designsystem/component/MediaHeroSource;", 0, (byte) 5);
-                    imagePageCapture.getClass();
-                    // A capture is registered only for a live pager and an index inside its items.
-                    if (mediaPagerState.getPlaybackState() != PlaybackState.Disposed && i2 >= 0 && i2 < mediaPagerState.items.size()) {
-                        mediaPagerState.captures.put(i2, new PageCaptureRegistration(imagePageCapture, boundFunctionAction));
-                    }
-                }
-                // A handle is returned even when nothing was registered, including for a null
-                // pager.
-                return new PageCaptureHandle(mediaPagerState, this.number, imagePageCapture);
             case 4:
                 RecomposeScopeImpl recomposeScopeImpl2 = (RecomposeScopeImpl) this.first;
                 ObjectTokenMap tokenMap = (ObjectTokenMap) this.second;

@@ -5,11 +5,11 @@ import androidx.compose.runtime.DisposableEffectResult;
 import com.sydador.bonjour.core.designsystem.component.ImagePageCapture;
 
 public final class PageCaptureHandle implements DisposableEffectResult {
-    public final MediaPlayer2 page;
+    public final MediaPagerState page;
     public final int index;
     public final ImagePageCapture capture;
 
-    public PageCaptureHandle(MediaPlayer2 page, int idx, ImagePageCapture capture) {
+    public PageCaptureHandle(MediaPagerState page, int idx, ImagePageCapture capture) {
         this.page = page;
         this.index = idx;
         this.capture = capture;
@@ -20,7 +20,7 @@ public final class PageCaptureHandle implements DisposableEffectResult {
         if (page != null) {
             // The index is boxed to match the Integer keys of captures.
             Integer key = index;
-            CaptureEntry a = (CaptureEntry) page.captures.get(key);
+            PageCaptureRegistration a = (PageCaptureRegistration) page.captures.get(key);
             // The mapping is removed only while it still holds this capture, so a newer capture
             // registered under the same index survives.
             if ((a != null ? a.capture : null) == capture) {
