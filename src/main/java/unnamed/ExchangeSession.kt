@@ -219,18 +219,18 @@ class ExchangeSession {
         // A status that is not held is ignored, so a repeated release has no effect.
         if (!((codec as LinkedHashSet<PreviewStatus>).remove(status))) return
 
-        status.registry.unregister(status.observer)
+        status.lifecycle.removeObserver(status.observer)
 
-        val backgroundView: SharedInstanceHolder = this.target as SharedInstanceHolder
-        val candidateView: VideoCandidate = status.candidate
-        if (backgroundView.candidates.remove(candidateView)) {
-            val view: View = candidateView.view
+        val backgroundView: VideoSurfaceHolder = this.target as VideoSurfaceHolder
+        val candidateView: SurfaceEntry = status.candidate
+        if (backgroundView.listeners.remove(candidateView)) {
+            val view: View = candidateView.container
             view.background = null
             if (backgroundView.current === candidateView) {
                 // prefer the last previewing candidate, else the last one left
-                val videoItem = backgroundView.candidates.lastOrNull { it.mode == PreviewMode.Preview }
-                    ?: backgroundView.candidates.lastOrNull()
-                backgroundView.setCurrent(videoItem)
+                val videoItem = backgroundView.listeners.lastOrNull { (it as SurfaceEntry).role == PreviewMode.Preview }
+                    ?: backgroundView.listeners.lastOrNull()
+                backgroundView.setCurrent(videoItem as SurfaceEntry?)
             }
         }
 

@@ -242,7 +242,7 @@ public final class LambdaDispatcher3Rest implements Function0 {
                     ExchangeSession exchangeSession = this_takeIf.visibilityTracker;
                     if (((LinkedHashSet) exchangeSession.codec).contains(previewStatus)) {
                         VideoSurfaceHolder videoSurfaceHolder = (VideoSurfaceHolder) exchangeSession.target;
-                        StatusKey key = previewStatus.key;
+                        SurfaceEntry key = previewStatus.candidate;
                         // current is compared to key by reference.
                         if (!videoSurfaceHolder.ready && videoSurfaceHolder.current == key && videoSurfaceHolder.listeners.contains(key)) {
                             visibleBuffer = bufferInfo;

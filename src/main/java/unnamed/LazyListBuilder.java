@@ -7,6 +7,7 @@ import androidx.compose.foundation.relocation.BringIntoViewRequesterImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -131,8 +132,8 @@ public final class LazyListBuilder implements Function1 {
             case 2: {
                 VideoPlayerController videoPlayerController = (VideoPlayerController) first;
                 FrameLayout frameLayout = (FrameLayout) second;
-                SurfaceRole resizeMode = (SurfaceRole) third;
-                FocusCallback focusCallback = (FocusCallback) fourth;
+                PreviewMode resizeMode = (PreviewMode) third;
+                Lifecycle focusCallback = (Lifecycle) fourth;
                 MutableState playerView = (MutableState) fifth;
                 MutableState videoHandle = (MutableState) sixth;
                 MutableState observerEntry = (MutableState) seventh;
@@ -165,7 +166,7 @@ public final class LazyListBuilder implements Function1 {
                         Object previewEntry = null;
                         while (it2.hasNext()) {
                             Object next = it2.next();
-                            if (((SurfaceEntry) next).role == SurfaceRole.Preview) {
+                            if (((SurfaceEntry) next).role == PreviewMode.Preview) {
                                 previewEntry = next;
                             }
                         }
@@ -174,7 +175,7 @@ public final class LazyListBuilder implements Function1 {
                         // The last flag is true only when the new entry's role is Preview. The
                         // status is registered, the observer added and the tracker refreshed
                         // before playerView and the callback see it.
-                        PreviewStatus previewStatus = new PreviewStatus(surfaceEntry, resizeMode, focusCallback, lifecycleObserverAdapter2, resizeMode == SurfaceRole.Preview);
+                        PreviewStatus previewStatus = new PreviewStatus(surfaceEntry, resizeMode, focusCallback, lifecycleObserverAdapter2, resizeMode == PreviewMode.Preview);
                         ((LinkedHashSet) exchangeSession.codec).add(previewStatus);
                         focusCallback.addObserver(lifecycleObserverAdapter2);
                         ((SurfaceStateTracker) exchangeSession.state).refresh();

@@ -407,8 +407,8 @@ public final class SwitchLambda3 implements Function1 {
                 tracker.getClass();
                 // Only views registered in the tracker are updated, and listeners are notified
                 // only when enabled really changes.
-                if (((LinkedHashSet)tracker.codec).contains(videoView) && videoView.enabled != bool5) {
-                    videoView.enabled = bool5;
+                if (((LinkedHashSet)tracker.codec).contains(videoView) && videoView.active != bool5) {
+                    videoView.active = bool5;
                     ((ExchangeStateListener)tracker.state).notifyChanged();
                 }
                 return Unit.INSTANCE;

@@ -111,7 +111,7 @@ public final class VideoPlayerController {
         Iterator it2 = statuses.iterator();
         while (it2.hasNext()) {
             PreviewStatus previewStatus = (PreviewStatus) it2.next();
-            previewStatus.lifecycle.b(previewStatus.observer);
+            previewStatus.lifecycle.removeObserver(previewStatus.observer);
         }
         VideoSurfaceHolder surfaceHolder = textureHolder;
         LinkedHashSet targets = surfaceHolder.targets;
@@ -227,7 +227,7 @@ public final class VideoPlayerController {
         Iterator it = statuses.iterator();
         while (it.hasNext()) {
             PreviewStatus previewStatus = (PreviewStatus) it.next();
-            if (previewStatus.kind == PreviewKind.Preview && previewStatus.active && ((iy2) previewStatus.lifecycle).i == Lifecycle.State.RESUMED) {
+            if (previewStatus.mode == PreviewMode.Preview && previewStatus.active && previewStatus.lifecycle.getCurrentState() == Lifecycle.State.RESUMED) {
                 previewActive = true;
                 break;
             }
@@ -236,7 +236,7 @@ public final class VideoPlayerController {
         Iterator it2 = statuses.iterator();
         while (it2.hasNext()) {
             PreviewStatus previewStatus2 = (PreviewStatus) it2.next();
-            if (previewStatus2.kind == PreviewKind.Inline && previewStatus2.active && ((iy2) previewStatus2.lifecycle).i == Lifecycle.State.RESUMED) {
+            if (previewStatus2.mode == PreviewMode.Inline && previewStatus2.active && previewStatus2.lifecycle.getCurrentState() == Lifecycle.State.RESUMED) {
                 inlineActive = true;
                 break;
             }
@@ -244,7 +244,7 @@ public final class VideoPlayerController {
         boolean anyResumed = false;
         Iterator it3 = statuses.iterator();
         while (it3.hasNext()) {
-            if (((iy2) ((PreviewStatus) it3.next()).lifecycle).i == Lifecycle.State.RESUMED) {
+            if (((PreviewStatus) it3.next()).lifecycle.getCurrentState() == Lifecycle.State.RESUMED) {
                 anyResumed = true;
                 break;
             }

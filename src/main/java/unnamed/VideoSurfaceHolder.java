@@ -17,11 +17,11 @@ import android.widget.FrameLayout;
 import java.util.LinkedHashSet;
 
 /**
- * Owns one TextureView and moves it between SurfaceHost containers, so at most one container holds
+ * Owns one TextureView and moves it between SurfaceEntry containers, so at most one container holds
  * it at a time.
  */
 public final class VideoSurfaceHolder {
-    public SurfaceHost current;
+    public SurfaceEntry current;
     public final MultiActionFunctionRest actionHandler;
     public final VideoController controller;
     public final TextureView textureView;
@@ -40,12 +40,12 @@ public final class VideoSurfaceHolder {
         textureView.setSurfaceTextureListener(new TextureSurfaceListener(this));
     }
 
-    public final void setCurrent(SurfaceHost host) {
+    public final void setCurrent(SurfaceEntry host) {
         View view;
         ViewGroup container;
         ViewGroup viewGroup;
         Bitmap bitmap;
-        SurfaceHost previous = this.current;
+        SurfaceEntry previous = this.current;
         // Passing the same host again does nothing, not even a transform update.
         if (previous == host) {
             return;
