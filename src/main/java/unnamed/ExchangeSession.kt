@@ -234,7 +234,7 @@ class ExchangeSession {
             }
         }
 
-        (this.state as ReleaseHook).release()
+        (this.state as Function0<*>).invoke()
     }
 
     fun readBit(x: Int, y: Int, bits: Int): Int {

@@ -178,7 +178,7 @@ public final class LazyListBuilder implements Function1 {
                         PreviewStatus previewStatus = new PreviewStatus(surfaceEntry, resizeMode, focusCallback, lifecycleObserverAdapter2, resizeMode == PreviewMode.Preview);
                         ((LinkedHashSet) exchangeSession.codec).add(previewStatus);
                         focusCallback.addObserver(lifecycleObserverAdapter2);
-                        ((SurfaceStateTracker) exchangeSession.state).refresh();
+                        ((Function0) exchangeSession.state).invoke();
                         playerView.setValue(previewStatus);
                         ((Function1) videoHandle.getValue()).invoke(previewStatus);
                         return new PlayerEffectResult(videoPlayerController, previewStatus, observerEntry, playerView);

@@ -409,7 +409,7 @@ public final class SwitchLambda3 implements Function1 {
                 // only when enabled really changes.
                 if (((LinkedHashSet)tracker.codec).contains(videoView) && videoView.active != bool5) {
                     videoView.active = bool5;
-                    ((ExchangeStateListener)tracker.state).notifyChanged();
+                    ((Function0)tracker.state).invoke();
                 }
                 return Unit.INSTANCE;
             case 13: {

@@ -28,7 +28,7 @@ public final class TextureSurfaceListener implements TextureView.SurfaceTextureL
         if (currentTexture == null) {
             videoSurfaceHolder.surfaceTexture = surfaceTexture;
             Surface surface = new Surface(surfaceTexture);
-            videoSurfaceHolder.host.attachSurface(surface);
+            videoSurfaceHolder.actionHandler.invoke(surface);
             videoSurfaceHolder.surface = surface;
         } else if (surfaceTexture != currentTexture) {
             // Keep the texture that was handed out first.
@@ -59,6 +59,6 @@ public final class TextureSurfaceListener implements TextureView.SurfaceTextureL
         if (videoSurfaceHolder.ready || surfaceTexture != videoSurfaceHolder.surfaceTexture) {
             return;
         }
-        videoSurfaceHolder.controller.onFrameAvailable();
+        videoSurfaceHolder.controller.invoke();
     }
 }

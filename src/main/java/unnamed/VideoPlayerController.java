@@ -69,8 +69,8 @@ public final class VideoPlayerController {
             this.tokenPool = new NavArgumentSpec(new VideoCallback(this, (byte) 2));
             VideoCallback trackerCallback = new VideoCallback(this, (byte) 3);
             ExchangeSession exchangeSession = new ExchangeSession();
-            exchangeSession.holder = textureHolder;
-            exchangeSession.callback = trackerCallback;
+            exchangeSession.target = textureHolder;
+            exchangeSession.state = trackerCallback;
             exchangeSession.codec = new LinkedHashSet();
             this.visibilityTracker = exchangeSession;
             // Playback starts from the position stored in the shared state.
@@ -114,16 +114,16 @@ public final class VideoPlayerController {
             previewStatus.lifecycle.removeObserver(previewStatus.observer);
         }
         VideoSurfaceHolder surfaceHolder = textureHolder;
-        LinkedHashSet targets = surfaceHolder.targets;
+        LinkedHashSet targets = surfaceHolder.listeners;
         TextureView textureView = surfaceHolder.textureView;
-        if (!surfaceHolder.released) {
-            surfaceHolder.released = true;
+        if (!surfaceHolder.ready) {
+            surfaceHolder.ready = true;
             Iterator it3 = targets.iterator();
             while (it3.hasNext()) {
                 ((SurfaceTarget) it3.next()).view.setBackground(null);
             }
             targets.clear();
-            surfaceHolder.activeTarget = null;
+            surfaceHolder.current = null;
             // The TextureView is removed only when its parent is a ViewGroup.
             ViewParent parent = textureView.getParent();
             ViewGroup group;

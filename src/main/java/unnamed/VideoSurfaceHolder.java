@@ -16,14 +16,16 @@ import android.widget.FrameLayout;
 
 import java.util.LinkedHashSet;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Owns one TextureView and moves it between SurfaceEntry containers, so at most one container holds
  * it at a time.
  */
 public final class VideoSurfaceHolder {
     public SurfaceEntry current;
-    public final MultiActionFunctionRest actionHandler;
-    public final VideoController controller;
+    public final MultiActionFunction actionHandler;
+    public final Function0 controller;
     public final TextureView textureView;
     public final LinkedHashSet listeners = new LinkedHashSet();
     public Surface surface;
@@ -32,7 +34,7 @@ public final class VideoSurfaceHolder {
     public int videoWidth;
     public int videoHeight;
 
-    public VideoSurfaceHolder(Context context, MultiActionFunctionRest multiActionFunction, VideoController videoController) {
+    public VideoSurfaceHolder(Context context, MultiActionFunction multiActionFunction, Function0 videoController) {
         this.actionHandler = multiActionFunction;
         this.controller = videoController;
         TextureView textureView = new TextureView(context);
