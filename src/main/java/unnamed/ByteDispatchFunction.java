@@ -74,6 +74,14 @@ public final class ByteDispatchFunction implements Function1 {
                 semanticsPropertyReceiver4.getClass();
                 SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver4, ComposeUtils5.getLocalizedString(StringResource.VIDEO_PLAYBACK_CONTROLS));
                 return Unit.INSTANCE;
+            case 19:
+                PreviewStatus previewStatus = (PreviewStatus) obj;
+                previewStatus.getClass();
+                return Unit.INSTANCE;
+            case 20:
+                PreviewStatus previewStatus2 = (PreviewStatus) obj;
+                previewStatus2.getClass();
+                return Unit.INSTANCE;
             case 21:
                 SemanticsPropertyReceiver semanticsPropertyReceiver5 = (SemanticsPropertyReceiver) obj;
                 semanticsPropertyReceiver5.getClass();

@@ -24,7 +24,7 @@ import androidx.navigation.NavType;
 
 /**
  * ByteDispatchFunction's kinds other than 12-14, held out (split pattern): they wait on their classes
- * (DefaultObjectSerializer, SettingsTab, PreviewStatus, gw2 ...); each moves back when it compiles.
+ * (DefaultObjectSerializer, SettingsTab, gw2 ...); each moves back when it compiles.
  *
  * Runs one of 29 unrelated functions, picked by kind. Each case casts the argument to the type it
  * expects, so a wrong type throws ClassCastException. The bare getClass() calls throw on null. Any
@@ -70,14 +70,6 @@ public final class ByteDispatchFunctionRest implements Function1 {
                 // This is the same lookup as case 9, but any serializer found is wrapped to accept
                 // null values.
                 return builtinSerializer2 != null ? BuiltinSerializersKt.getNullable(builtinSerializer2) : null;
-            case 19:
-                PreviewStatus previewStatus = (PreviewStatus) obj;
-                previewStatus.getClass();
-                return Unit.INSTANCE;
-            case 20:
-                PreviewStatus previewStatus2 = (PreviewStatus) obj;
-                previewStatus2.getClass();
-                return Unit.INSTANCE;
             case 24:
                 SemanticsPropertyReceiver semanticsPropertyReceiver6 = (SemanticsPropertyReceiver) obj;
                 KProperty[] kPropertyArr2 = SemanticsPropertiesKt.delegatedProperties;
