@@ -69,8 +69,8 @@ public final class VideoPlayerController {
             this.tokenPool = new NavArgumentSpec(new VideoCallback(this, (byte) 2));
             VideoCallback trackerCallback = new VideoCallback(this, (byte) 3);
             ExchangeSession exchangeSession = new ExchangeSession();
-            exchangeSession.holder = textureHolder;
-            exchangeSession.callback = trackerCallback;
+            exchangeSession.target = textureHolder;
+            exchangeSession.state = trackerCallback;
             exchangeSession.codec = new LinkedHashSet();
             this.visibilityTracker = exchangeSession;
             // Playback starts from the position stored in the shared state.
@@ -111,19 +111,19 @@ public final class VideoPlayerController {
         Iterator it2 = statuses.iterator();
         while (it2.hasNext()) {
             PreviewStatus previewStatus = (PreviewStatus) it2.next();
-            previewStatus.lifecycle.b(previewStatus.observer);
+            previewStatus.lifecycle.removeObserver(previewStatus.observer);
         }
         VideoSurfaceHolder surfaceHolder = textureHolder;
-        LinkedHashSet targets = surfaceHolder.targets;
+        LinkedHashSet targets = surfaceHolder.listeners;
         TextureView textureView = surfaceHolder.textureView;
-        if (!surfaceHolder.released) {
-            surfaceHolder.released = true;
+        if (!surfaceHolder.ready) {
+            surfaceHolder.ready = true;
             Iterator it3 = targets.iterator();
             while (it3.hasNext()) {
                 ((SurfaceTarget) it3.next()).view.setBackground(null);
             }
             targets.clear();
-            surfaceHolder.activeTarget = null;
+            surfaceHolder.current = null;
             // The TextureView is removed only when its parent is a ViewGroup.
             ViewParent parent = textureView.getParent();
             ViewGroup group;
@@ -227,7 +227,7 @@ public final class VideoPlayerController {
         Iterator it = statuses.iterator();
         while (it.hasNext()) {
             PreviewStatus previewStatus = (PreviewStatus) it.next();
-            if (previewStatus.kind == PreviewKind.Preview && previewStatus.active && ((iy2) previewStatus.lifecycle).i == Lifecycle.State.RESUMED) {
+            if (previewStatus.mode == PreviewMode.Preview && previewStatus.active && previewStatus.lifecycle.getCurrentState() == Lifecycle.State.RESUMED) {
                 previewActive = true;
                 break;
             }
@@ -236,7 +236,7 @@ public final class VideoPlayerController {
         Iterator it2 = statuses.iterator();
         while (it2.hasNext()) {
             PreviewStatus previewStatus2 = (PreviewStatus) it2.next();
-            if (previewStatus2.kind == PreviewKind.Inline && previewStatus2.active && ((iy2) previewStatus2.lifecycle).i == Lifecycle.State.RESUMED) {
+            if (previewStatus2.mode == PreviewMode.Inline && previewStatus2.active && previewStatus2.lifecycle.getCurrentState() == Lifecycle.State.RESUMED) {
                 inlineActive = true;
                 break;
             }
@@ -244,7 +244,7 @@ public final class VideoPlayerController {
         boolean anyResumed = false;
         Iterator it3 = statuses.iterator();
         while (it3.hasNext()) {
-            if (((iy2) ((PreviewStatus) it3.next()).lifecycle).i == Lifecycle.State.RESUMED) {
+            if (((PreviewStatus) it3.next()).lifecycle.getCurrentState() == Lifecycle.State.RESUMED) {
                 anyResumed = true;
                 break;
             }
