@@ -163,3 +163,37 @@ object ComposeHelpers2 {
         }
     }
 }
+
+/** Replaces every mention match with "@name" and records where each mention ends up in the text. */
+fun parseMentions(text: String): AnnotatedText {
+    val builder = StringBuilder()
+    val mentions = ArrayList<MentionSpan>()
+    val matches = TextPattern.findAll(AnnotatedText.mentionPattern, text)
+    val iterator = MatchIterator(matches)
+    var lastIndex = 0
+    while (iterator.hasNext()) {
+        val match = iterator.next() as MatchResult
+        builder.append(text, lastIndex, match.range().first)
+        val userId = match.groupValues[1]
+        val namePattern = AnnotatedText.namePattern
+        var rawName: CharSequence = match.groupValues[2]
+        // An empty name group falls back to the user id before namePattern is applied.
+        if (rawName.length == 0) {
+            rawName = userId
+        }
+        val displayName = namePattern.replace(rawName, ReplaceTransform(29.toByte()))
+        // start points at the '@' and end is exclusive. With "Hi " already in the builder and
+        // displayName "Ann", the span is 3..7, covering "@Ann".
+        val start = builder.length
+        builder.append('@')
+        builder.append(displayName)
+        mentions.add(MentionSpan(displayName, start, builder.length, userId))
+        // range().last is inclusive, hence the + 1, so the next copy resumes right after the
+        // match.
+        lastIndex = match.range().last + 1
+    }
+    // This copies the tail after the last match. With no matches, the result equals text and the
+    // mention list is empty.
+    val result = builder.append(text, lastIndex, text.length)
+    return AnnotatedText(result.toString(), mentions)
+}

@@ -16,15 +16,15 @@ public final class TextSearchState {
 
     public TextSearchState(String str) {
         str.getClass();
-        Regex mentionPattern = TextLayoutCache.MENTION_PATTERN;
+        Regex mentionPattern = AnnotatedText.MENTION_PATTERN;
         this.textState = BoolBoxer.mutableStateOf(ComposeHelpers2Kt.parseMentions(str));
         this.selection = BoolBoxer.mutableStateOf(new Entry(getTextState().text, 6, 0L));
         this.activeMention = BoolBoxer.mutableStateOf(null);
         this.text = "";
     }
 
-    public final TextLayoutCache getTextState() {
-        return (TextLayoutCache) this.textState.getValue();
+    public final AnnotatedText getTextState() {
+        return (AnnotatedText) this.textState.getValue();
     }
 
     public final Entry getSelection() {
@@ -32,7 +32,7 @@ public final class TextSearchState {
     }
 
     public final String insertMention() {
-        TextLayoutCache textState = getTextState();
+        AnnotatedText textState = getTextState();
         long range = getSelection().range;
         int none = RangeDefaults.NONE;
         // The selection range packs start in the high 32 bits and end in the low 32. Example:
@@ -53,10 +53,10 @@ public final class TextSearchState {
         // collapses at the insert result's position.
         if (getTextState().mentionAt((int) (getSelection().range & 4294967295L)) == null) {
             EditResult editResult = getTextState().insert(layoutSnapshot.start, layoutSnapshot.end, layoutSnapshot.prefix.concat("@"));
-            TextLayoutCache layout = editResult.layout;
+            AnnotatedText layout = editResult.layout;
             this.textState.setValue(layout);
             int cursor;
-            Entry entry = new Entry(getTextState().text, 4, RangePacker.packRange(cursor = editResult.cursor, cursor));
+            Entry entry = new Entry(getTextState().text, 4, PreferenceStore.range(cursor = editResult.cursor, cursor));
             this.selection.setValue(entry);
         }
         setActiveMention(getTextState().mentionAt((int) (getSelection().range & 4294967295L)));

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Range constants of the post editor's text. */
+public final class RangeDefaults {
+    /** No index. */
+    public static final int NONE = -1;
+
+    private RangeDefaults() {
+    }
+}
