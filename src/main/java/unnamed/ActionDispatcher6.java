@@ -86,6 +86,11 @@ public final class ActionDispatcher6 implements Function0 {
                     commentEditViewModel.removeEmptyDraft();
                     return Unit.INSTANCE;
                 }
+            case 8:
+                {
+                    ((Function1) this.firstArg).invoke(((TextSearchState) this.secondArg).insertMention());
+                    return Unit.INSTANCE;
+                }
             case 19:
                 {
                     ((Function1) this.firstArg).invoke(

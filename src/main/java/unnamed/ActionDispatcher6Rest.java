@@ -160,11 +160,6 @@ public final class ActionDispatcher6Rest implements Function0 {
                     bootstrapScope.complete();
                     return Unit.INSTANCE;
                 }
-            case 8:
-                {
-                    ((Function1) this.firstArg).invoke(((TextSearchState) this.secondArg).commit());
-                    return Unit.INSTANCE;
-                }
             case 11:
                 {
                     CompositionErrorContextImpl context = (CompositionErrorContextImpl) this.firstArg;

@@ -73,6 +73,8 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
             case 2:
                 ((ImageLoadingLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
+            case 12:
+            case 13:
             case 0:
             case 4:
             case 21:
@@ -93,6 +95,11 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
     public final Continuation create(Object value, Continuation continuation) {
         Object argument = this.argument;
         switch (this.kind) {
+            case 12:
+                return new ImageLoadingLambda((TextSearchState) this.subject, (String) argument, continuation, (byte) 12);
+            case 13:
+                return new ImageLoadingLambda((Function1) this.subject, (TextSearchState) argument, continuation,
+                        (byte) 13);
             case 10:
                 return new ImageLoadingLambda((DataHolder2) this.subject, (MutableState) argument, continuation,
                         (byte) 10);
@@ -142,6 +149,41 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
     public final Object invokeSuspend(Object result) {
         try {
             switch (this.kind) {
+                case 12: {
+                    ResultKt.throwOnFailure(result);
+                    TextSearchState searchState = (TextSearchState) this.subject;
+                    String query = (String) this.argument;
+                    // Nothing is rebuilt when the query already matches the raw text, so the
+                    // current cursor is kept.
+                    if (!query.equals(searchState.getTextState().toPlainText())) {
+                        AnnotatedText parsed = ComposeHelpers2Kt.parseMentions(query);
+                        searchState.textState.setValue(parsed);
+                        String text = searchState.getTextState().text;
+                        long selection = searchState.getSelection().selection;
+                        // The selection end is kept in the low 32 bits; clamp it to the new text.
+                        int cursor = (int) (selection & 0xffffffffL);
+                        int length = searchState.getTextState().text.length();
+                        // For example, a cursor at 10 in new text of length 4 moves to 4. The
+                        // selection is collapsed to that single point.
+                        if (cursor > length) {
+                            cursor = length;
+                        }
+                        long range = PreferenceStore.range(cursor, cursor);
+                        Entry editorValue = new Entry(text, 4, range);
+                        searchState.selection.setValue(editorValue);
+                        // The old layout belongs to the previous text, so it is dropped.
+                        searchState.setActiveMention(null);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 13: {
+                    ResultKt.throwOnFailure(result);
+                    Function1 callback = (Function1) this.subject;
+                    TextSearchState searchState = (TextSearchState) this.argument;
+                    callback.invoke(searchState.getSelection().composition != null
+                            || searchState.activeMention.getValue() != null);
+                    return Unit.INSTANCE;
+                }
                 case 10: {
                     ResultKt.throwOnFailure(result);
                     FeedPostUiModel post = ((PostDetailUiState) ((MutableState) this.argument).getValue()).post;

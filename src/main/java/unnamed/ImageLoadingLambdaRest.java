@@ -86,8 +86,6 @@ public final class ImageLoadingLambdaRest extends SuspendLambdaBase implements F
             case 8:
             case 9:
             case 11:
-            case 12:
-            case 13:
             case 19:
             case 20:
             case 23:
@@ -122,11 +120,6 @@ public final class ImageLoadingLambdaRest extends SuspendLambdaBase implements F
             case 11:
                 return new ImageLoadingLambdaRest((CommunityLibraryViewModel) this.subject, (CommentUiModel) argument,
                         continuation, (byte) 11);
-            case 12:
-                return new ImageLoadingLambdaRest((TextSearchState) this.subject, (String) argument, continuation, (byte) 12);
-            case 13:
-                return new ImageLoadingLambdaRest((Function1) this.subject, (TextSearchState) argument, continuation,
-                        (byte) 13);
             case 14:
                 return new ImageLoadingLambdaRest((VideoAttachment) this.subject, (StagedContent) argument, continuation,
                         (byte) 14);
@@ -430,41 +423,6 @@ public final class ImageLoadingLambdaRest extends SuspendLambdaBase implements F
                     ResultKt.throwOnFailure(result);
                     ((CommunityLibraryViewModel) this.subject).open(((CommentUiModel) this.argument).target);
                     return Unit.INSTANCE;
-                case 12: {
-                    ResultKt.throwOnFailure(result);
-                    TextSearchState searchState = (TextSearchState) this.subject;
-                    String query = (String) this.argument;
-                    // Nothing is rebuilt when the query already matches the raw text, so the
-                    // current cursor is kept.
-                    if (!query.equals(searchState.getTextState().rawText())) {
-                        MentionText parsed = MentionParser.parse(query);
-                        searchState.textState.setValue(parsed);
-                        String text = searchState.getTextState().text;
-                        long selection = searchState.getFieldValue().selection;
-                        // The selection end is kept in the low 32 bits; clamp it to the new text.
-                        int cursor = (int) (selection & 0xffffffffL);
-                        int length = searchState.getTextState().text.length();
-                        // For example, a cursor at 10 in new text of length 4 moves to 4. The
-                        // selection is collapsed to that single point.
-                        if (cursor > length) {
-                            cursor = length;
-                        }
-                        long range = RangePacking.pack(cursor, cursor);
-                        Entry editorValue = new Entry(text, 4, range);
-                        searchState.fieldValue.setValue(editorValue);
-                        // The old layout belongs to the previous text, so it is dropped.
-                        searchState.setLayoutResult(null);
-                    }
-                    return Unit.INSTANCE;
-                }
-                case 13: {
-                    ResultKt.throwOnFailure(result);
-                    Function1 callback = (Function1) this.subject;
-                    TextSearchState searchState = (TextSearchState) this.argument;
-                    callback.invoke(searchState.getFieldValue().composition != null
-                            || searchState.resultState.getValue() != null);
-                    return Unit.INSTANCE;
-                }
                 case 14: {
                     ResultKt.throwOnFailure(result);
                     String path = ((StagedContent) this.argument).path;

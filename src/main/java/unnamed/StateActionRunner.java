@@ -88,6 +88,12 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Fu
                 }
                 return unit;
             }
+            case 11:
+                ((TextSearchState) receiver).setActiveMention(null);
+                return unit;
+            case 12:
+                ((TextSearchState) receiver).setActiveMention(null);
+                return unit;
             case 19:
                 return ((TextContextMenuDataProvider) receiver).data();
             default:

@@ -124,12 +124,6 @@ public final class StateActionRunnerRest extends FunctionReferenceImpl implement
                 communityChannelViewModel3.refresh(true, true, false);
                 return unit;
             }
-            case 11:
-                ((TextSearchState) receiver).setLayoutResult(null);
-                return unit;
-            case 12:
-                ((TextSearchState) receiver).setLayoutResult(null);
-                return unit;
             case 13:
                 ((ProfileGridEditPresenter) receiver).startRefresh();
                 return unit;
