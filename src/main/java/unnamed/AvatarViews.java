@@ -22,4 +22,16 @@ public final class AvatarViews {
         BonjourComponents.BonjourAvatar(title, modifier, subtitle, body, shape, containerColor, enabled, composer, changed,
                 defaults);
     }
+
+    public static void avatar(String title, Modifier modifier, String subtitle, String body, RoundedShape shape,
+            long containerColor, boolean enabled, zw1 composer, int changed, int defaults) {
+        BonjourComponents.BonjourAvatar(title, modifier, subtitle, body, shape, containerColor, enabled, composer, changed,
+                defaults);
+    }
+
+    public static void ProfileImage(String title, Modifier modifier, String subtitle, String body, RoundedShape shape,
+            long containerColor, boolean enabled, zw1 composer, int changed, int defaults) {
+        BonjourComponents.BonjourAvatar(title, modifier, subtitle, body, shape, containerColor, enabled, composer, changed,
+                defaults);
+    }
 }

@@ -129,7 +129,7 @@ public final class ComposableDispatchLambda implements Function2 {
                     qm5.n(composer, modifier2, setModifier);
                     String firstName = item.name;
                     String imageUrl = item.imageUrl;
-                    ContactCard.avatar(firstName, androidx.compose.foundation.layout.d.j(modifier, 48.0F), imageUrl, null,
+                    AvatarViews.avatar(firstName, androidx.compose.foundation.layout.d.j(modifier, 48.0F), imageUrl, null,
                             null, 0L, false, composer, 24624, 484);
                     uj1.k(composer, androidx.compose.foundation.layout.d.n(modifier, 12.0F));
                     FloatBoolElement detectTapGestures = new FloatBoolElement(1.0F, true);

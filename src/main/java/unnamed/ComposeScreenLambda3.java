@@ -663,7 +663,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     qm5.n(composer, authorModifier, setModifier);
                     Modifier avatarModifier = androidx.compose.foundation.layout.d.j(modifierCompanion, 22.0F);
                     v25 avatarShape = w25.b(6.0F);
-                    ContactCard.ProfileImage(authorName, avatarModifier, avatarUrl, null, avatarShape, 0L, false, composer, 12582960, 340);
+                    AvatarViews.ProfileImage(authorName, avatarModifier, avatarUrl, null, avatarShape, 0L, false, composer, 12582960, 340);
                     int scale = AppType.scale;
                     hv5 authorStyle = AppType.style(13, false);
                     long authorColor = AppType.secondaryText(composer);

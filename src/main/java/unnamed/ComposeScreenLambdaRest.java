@@ -298,7 +298,7 @@ public final class ComposeScreenLambdaRest implements Function2 {
                         // Takes the same hash and node-update setters used for the outer row.
                         MessageFormatter.applyGapLayout(avatarHash, composer, setHash, composer, setDesc);
                         ComposerUtils.setComposeValue(composer, avatarMod, setModifier);
-                        ContactCard.TitledLabel(title, androidx.compose.foundation.layout.d.j(companion, 26.0F), subtitle, null, null, 0L, false, composer, 48, 500);
+                        AvatarViews.TitledLabel(title, androidx.compose.foundation.layout.d.j(companion, 26.0F), subtitle, null, null, 0L, false, composer, 48, 500);
                         // Closes the avatar box, so the column that follows becomes the row's
                         // second child.
                         composer.endNode(true);

@@ -5,9 +5,6 @@ package unnamed
 
 // part community: splitting post and comment text into its display label and mention segments
 
-/** A mention token as HtmlEscaper keeps it: `<@id>` or `<@id|name>`. */
-private val mentionTokenPattern = Regex("<@([A-Za-z0-9_-]+)(?:\\|([^<>]*))?>")
-
 /**
  * The label as shown: each mention token becomes "@name" ("@id" when it has no name) with a
  * CommunityMentionUiModel over it (clickable while the id is a handle of at most 128 characters).
@@ -23,7 +20,7 @@ fun splitMentionLabel(label: ChipLabel): SplitResult {
     // (start, end) of each token in text and of its replacement in builder
     val moves = ArrayList<IntArray>()
     var last = 0
-    for (match in mentionTokenPattern.findAll(text)) {
+    for (match in AnnotatedText.mentionPattern.findAll(text)) {
         builder.append(text, last, match.range.first)
         val id = match.groupValues[1]
         val name = match.groupValues[2].ifEmpty { id }
