@@ -1461,7 +1461,7 @@ public final class ComposeScreenRouter implements Function4 {
                     }
                     // Argument order must match the parameter list, because many parameters share
                     // the same function types. The trailing integers are passed as given.
-                    FeedScreens.communityFeed(feedUiState, onSelectTab, onSelectFeedPreference, onOpenSearch,
+                    HomeComposablesKt.feedScreen(feedUiState, onSelectTab, onSelectFeedPreference, onOpenSearch,
                             onOpenPost, onOpenComments, onOpenAuthor, onToggleLike, onOpenGroup, onIgnored, onCopyLink,
                             onOpenMedia, onOpenSheet, onLoadMore, onRetry, onPostMenu, onPostOption, onToggleBookmark,
                             reselectRequest, onConsumeReselect, scrollTopRequest, onConsumeScrollTop, onComposePost,

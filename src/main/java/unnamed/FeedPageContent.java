@@ -12,64 +12,67 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * A page of the feed's channel pager (pager scope, page, composer, changed), over the feed screen's callbacks: the
- * page shows the screen's content slot for it (FeedPagerKt.feedPage).
+ * A page of the feed's channel pager (the feed's state, page, composer, changed), over the feed screen's callbacks:
+ * the page shows the selected channel's rows (FeedPagerKt.feedPage). The fields are named by what the route
+ * (ComposeScreenRouter's feed screen) hands in at each place of HomeComposablesKt.feedScreen, whose parameter names
+ * were given before its caller was known: feedScreen's onAuthorClick is the route's comments opener, its onLikeClick
+ * the author opener, and so on.
  */
 public final class FeedPageContent implements Function4 {
     public final MutableState dropdownExpanded;
     public final Map scrollStates;
-    public final Function0 onRefresh;
-    public final Function2 onCarouselItemClick;
+    public final Function0 onOpenSheet;
+    public final Function2 feedSheet;
     public final Function0 onRetry;
-    public final Function2 onPostAction;
-    public final Function2 onTopicAction;
-    public final Function1 onMediaClick;
-    public final Function1 onAuthorClick;
-    public final Function1 onPostClick;
-    public final Function1 onTagClick;
-    public final Function1 onActiveUsersOnlyChange;
-    public final Function3 contentSlot;
-    public final Function1 onPageSettled;
-    public final Function1 onLikeClick;
-    public final Function1 onCommentClick;
-    public final Function1 onShareClick;
-    public final Function1 onBookmarkClick;
-    public final Function1 onMoreClick;
+    public final Function2 onRecommendationVote;
+    public final Function2 onRecommendationFeedback;
+    public final Function1 onToggleBookmark;
+    public final Function1 onOpenComments;
+    public final Function1 onOpenPost;
+    public final Function1 onOpenCategory;
+    public final Function1 onShare;
+    public final Function3 postSheet;
+    public final Function1 onOpenPick;
+    public final Function1 onOpenAuthor;
+    public final Function1 onToggleLike;
+    public final Function1 onOpenGroup;
+    public final Function1 onIgnored;
+    public final Function1 onCopyLink;
     public final Function0 onLoadMore;
 
-    public FeedPageContent(MutableState dropdownExpanded, Map scrollStates, Function0 onRefresh,
-            Function2 onCarouselItemClick, Function0 onRetry, Function2 onPostAction, Function2 onTopicAction,
-            Function1 onMediaClick, Function1 onAuthorClick, Function1 onPostClick, Function1 onTagClick,
-            Function1 onActiveUsersOnlyChange, Function3 contentSlot, Function1 onPageSettled, Function1 onLikeClick,
-            Function1 onCommentClick, Function1 onShareClick, Function1 onBookmarkClick, Function1 onMoreClick,
+    public FeedPageContent(MutableState dropdownExpanded, Map scrollStates, Function0 onOpenSheet, Function2 feedSheet,
+            Function0 onRetry, Function2 onRecommendationVote, Function2 onRecommendationFeedback,
+            Function1 onToggleBookmark, Function1 onOpenComments, Function1 onOpenPost, Function1 onOpenCategory,
+            Function1 onShare, Function3 postSheet, Function1 onOpenPick, Function1 onOpenAuthor,
+            Function1 onToggleLike, Function1 onOpenGroup, Function1 onIgnored, Function1 onCopyLink,
             Function0 onLoadMore) {
         this.dropdownExpanded = dropdownExpanded;
         this.scrollStates = scrollStates;
-        this.onRefresh = onRefresh;
-        this.onCarouselItemClick = onCarouselItemClick;
+        this.onOpenSheet = onOpenSheet;
+        this.feedSheet = feedSheet;
         this.onRetry = onRetry;
-        this.onPostAction = onPostAction;
-        this.onTopicAction = onTopicAction;
-        this.onMediaClick = onMediaClick;
-        this.onAuthorClick = onAuthorClick;
-        this.onPostClick = onPostClick;
-        this.onTagClick = onTagClick;
-        this.onActiveUsersOnlyChange = onActiveUsersOnlyChange;
-        this.contentSlot = contentSlot;
-        this.onPageSettled = onPageSettled;
-        this.onLikeClick = onLikeClick;
-        this.onCommentClick = onCommentClick;
-        this.onShareClick = onShareClick;
-        this.onBookmarkClick = onBookmarkClick;
-        this.onMoreClick = onMoreClick;
+        this.onRecommendationVote = onRecommendationVote;
+        this.onRecommendationFeedback = onRecommendationFeedback;
+        this.onToggleBookmark = onToggleBookmark;
+        this.onOpenComments = onOpenComments;
+        this.onOpenPost = onOpenPost;
+        this.onOpenCategory = onOpenCategory;
+        this.onShare = onShare;
+        this.postSheet = postSheet;
+        this.onOpenPick = onOpenPick;
+        this.onOpenAuthor = onOpenAuthor;
+        this.onToggleLike = onToggleLike;
+        this.onOpenGroup = onOpenGroup;
+        this.onIgnored = onIgnored;
+        this.onCopyLink = onCopyLink;
         this.onLoadMore = onLoadMore;
     }
 
     @Override
-    public Object invoke(Object scope, Object pageArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object uiState, Object pageArg, Object composerArg, Object changedArg) {
         zw1 composer = (zw1) composerArg;
         int page = ((Number) pageArg).intValue();
-        FeedPagerKt.feedPage(page, this.contentSlot, composer, 0);
+        FeedPagerKt.feedPage((FeedUiState) uiState, page, this, composer, 0);
         return Unit.INSTANCE;
     }
 }

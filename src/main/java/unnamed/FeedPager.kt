@@ -16,7 +16,7 @@ val loadMoreEnabledLocal: ProvidableLocal<Boolean> = ProvidableLocal { false }
 
 /**
  * The feed's channel pager: as the stand-in's pagers do, it composes all its pages, each under its key
- * (pageKey(page)), the current one with load-more enabled. Swiping is inert, so the pager does not settle on another
+ * (pageKey(page)), the current one with load-more enabled; each page is handed the feed's state and its number. Swiping is inert, so the pager does not settle on another
  * page by itself (onPageSelected is not called); userScrollEnabled and the content types are layout only.
  */
 @Composable
@@ -35,19 +35,80 @@ fun feedPager(
         for (page in 0 until pageCount) {
             androidx.compose.runtime.key(pageKey(page)) {
                 CompositionLocalProvider(loadMoreEnabledLocal provides (page == state.currentPage())) {
-                    (pageContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(null, page, currentComposer, 0)
+                    (pageContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(uiState, page, currentComposer, 0)
                 }
             }
         }
     }
 }
 
-/** A feed page (FeedPageContent): the page's content slot, when the screen was given one, for that page. */
+/**
+ * A page of the feed (FeedPageContent): the selected channel's rows, in the order of the tree's feed list
+ * (LazyListContentBuilder, held out with the tree's post row, NotificationListItem): the content state, the Friends
+ * tab's activities, the category picks placed before the posts, each post (feedPostRow) followed by the picks
+ * (the tree's category card, HomeComposablesKt.postItemCard, opening the pick's channel) and the profile
+ * recommendation cards (the tree's HomeComposablesKt.articleSection) placed after it, the picks and cards placed past
+ * the last post, then the footer: the load-more error and Load more. The uiState holds the selected channel's
+ * content only, so the other pages stay empty until selected.
+ */
 @Composable
-fun feedPage(page: Int, contentSlot: Any?) {
-    if (contentSlot != null) {
-        (contentSlot as Function3<Any?, Any?, Any?, Any?>).invoke(page, currentComposer, 0)
+fun feedPage(uiState: FeedUiState, page: Int, content: FeedPageContent) {
+    if (page != uiState.selectedTab) return
+    val onOpenAuthor = content.onOpenAuthor as (Any?) -> Any?
+    Column {
+        feedContentState(uiState.contentState) { content.onRetry.invoke() }
+        for (activity in uiState.activities as List<FeedPostUiModel>) {
+            activity.activityContext?.let { context -> ComposeUiUtils.ReactionSummary(context, onOpenAuthor, currentComposer as zw1, 0) }
+            feedPostHeader(activity) { id -> content.onOpenPost.invoke(id) }
+            activity.authorProfileLink?.takeIf { it.isNotBlank() }?.let { link -> Text("@" + link, Modifier.clickable { onOpenAuthor(link) }) }
+        }
+        val posts = uiState.posts as List<FeedPostUiModel>
+        val picks = uiState.pickCategories as List<ItemEntry>
+        val cards = uiState.recommendations as List<ProfileRecommendationUiModel>
+        for (pick in picks) if (pick.afterPostIndex < 0) feedPick(pick, content)
+        for ((index, post) in posts.withIndex()) {
+            feedPostRow(post, content)
+            for (pick in picks) if (pick.afterPostIndex == index) feedPick(pick, content)
+            for (card in cards) if (card.afterPostIndex == index) feedRecommendation(card, content)
+        }
+        for (pick in picks) if (pick.afterPostIndex >= posts.size) feedPick(pick, content)
+        for (card in cards) if (card.afterPostIndex !in posts.indices) feedRecommendation(card, content)
+        uiState.loadMoreError?.let { Text(it) }
+        if (uiState.hasMore) {
+            Text(feedText(StringResource.LOAD_MORE), Modifier.clickable(enabled = !uiState.isLoadingMore) { content.onLoadMore.invoke() })
+        }
     }
+}
+
+/**
+ * A post of the feed (the join the tree lacks while its post row, NotificationListItem, is held out): its author,
+ * title, text and quoted post (opening the post), its images (opening the image preview), its author (the author's
+ * profile page), its category (the category channel), its like (a toggle with the count) and Share (the share sheet).
+ */
+@Composable
+internal fun feedPostRow(post: FeedPostUiModel, content: FeedPageContent) {
+    feedPostHeader(post) { id -> content.onOpenPost.invoke(id) }
+    postImages(post.imageUrls)
+    post.authorProfileLink?.takeIf { it.isNotBlank() }?.let { link -> Text("@" + link, Modifier.clickable { content.onOpenAuthor.invoke(link) }) }
+    post.categoryKey?.let { key -> Text(post.category ?: key, Modifier.clickable { content.onOpenCategory.invoke(key) }) }
+    feedLikeToggle(post) { content.onToggleLike.invoke(post) }
+    Text(feedText(StringResource.SHARE), Modifier.clickable { content.onShare.invoke(post.id) })
+}
+
+/** A category pick: the tree's card (emoji, title, description); a tap opens the pick's channel. */
+@Composable
+internal fun feedPick(pick: ItemEntry, content: FeedPageContent) {
+    HomeComposablesKt.postItemCard(pick.category, ValueDispatchTask(1.toByte(), pick, content.onOpenPick), currentComposer as zw1, 0)
+}
+
+/**
+ * A profile recommendation card: the tree's section (title, each profile opening its page, its follow vote, and "Show
+ * fewer recommendations like this", the card's feedback); a card given feedback no longer shows.
+ */
+@Composable
+internal fun feedRecommendation(card: ProfileRecommendationUiModel, content: FeedPageContent) {
+    HomeComposablesKt.articleSection(card, content.onOpenAuthor, content.onRecommendationVote, content.onRecommendationFeedback,
+        null, currentComposer as zw1, 0)
 }
 
 /**

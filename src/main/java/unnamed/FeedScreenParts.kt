@@ -194,11 +194,12 @@ class FeedPostCallback(
     }
 }
 
-/** A feed row's target: kind 0 opens a category channel (its key) from a category pick. */
+/** A feed row's target: kind 0 opens a category channel (its key, or the picked category's) from a category pick. */
 class FeedTabCallback(private val nav: NavController, private val feedState: State<*>, private val kind: Byte) : Function1<Any?, Any?> {
     override fun invoke(target: Any?): Any? {
         when (kind.toInt()) {
-            0 -> NavigationUtils.navigateToPath(nav, "community/category/" + NavigationUtils.encodeBoundedSegment(target as String))
+            0 -> NavigationUtils.navigateToPath(nav, "community/category/" +
+                NavigationUtils.encodeBoundedSegment((target as? CommunityCategory)?.key ?: target as String))
             else -> throw IllegalStateException("FeedTabCallback kind $kind")
         }
         return Unit

@@ -4,7 +4,6 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -14,116 +13,10 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
- * Route discover, the community feed (ComposeScreenRouterRest.feedScreen), in its plainest form: the feed's tabs,
- * the content state (loading, empty or failed with a retry), each post (author, title, text; tapping it opens the
- * post; its images, which open the image preview) with its like (a toggle with the count) and Share (the share
- * sheet), the last message, and the next page.
- * The home tab's feed preference, the profile recommendation cards (follow votes, feedback) and the Friends tab's
- * activities show too (part feedrest).
- * The other callbacks (comments, groups, copy link, bookmarks, the sheets, messages, a header slot) are taken as the
- * route builds them; this form has no controls for them yet.
+ * Parts of the community feed's rows that the tree lacks while its post row is held out (the route, discover, shows
+ * the tree's HomeComposablesKt.feedScreen, its pages FeedPagerKt.feedPage): a post's header and like, the content
+ * state, an activity's line, the feed's sheets; a channel's, a group's and the library's lists use them too.
  */
-@Composable
-fun communityFeed(
-    state: FeedUiState,
-    onSelectTab: (Any?) -> Any?,
-    onSelectFeedPreference: (Any?) -> Any?,
-    onOpenSearch: () -> Any?,
-    onOpenPost: (Any?) -> Any?,
-    onOpenComments: (Any?) -> Any?,
-    onOpenAuthor: (Any?) -> Any?,
-    onToggleLike: (Any?) -> Any?,
-    onOpenGroup: (Any?) -> Any?,
-    onIgnored: (Any?) -> Any?,
-    onCopyLink: (Any?) -> Any?,
-    onOpenMedia: (Any?) -> Any?,
-    onOpenSheet: () -> Any?,
-    onLoadMore: () -> Any?,
-    onRetry: () -> Any?,
-    onRecommendationVote: (Any?, Any?) -> Any?,
-    onRecommendationFeedback: (Any?, Any?) -> Any?,
-    onToggleBookmark: (Any?) -> Any?,
-    reselectRequest: Long,
-    onConsumeReselect: (Any?) -> Any?,
-    scrollTopRequest: Long,
-    onConsumeScrollTop: (Any?) -> Any?,
-    onLibraryClick: () -> Any?,
-    onHistoryClick: () -> Any?,
-    feedSheet: Any?,
-    onOpenMessages: () -> Any?,
-    profileAvatar: String?,
-    postSheet: Any?,
-    header: Any?,
-    onOpenTabTarget: (Any?) -> Any?,
-    onShare: (Any?) -> Any?,
-) {
-    Column(Modifier.fillMaxSize()) {
-        // part settings: the feed's search entry (onOpenSearch opens the profile search, route search/profiles)
-        Text(feedText(StringResource.SEARCH_FOUNDERS_BUILDERS), Modifier.clickable { onOpenSearch() })
-        // part library: the tree's action bar entries (HomeComposablesKt.homeActionBar): the library, the browsing history
-        Text(feedText(StringResource.MY_LIBRARY), Modifier.clickable { onLibraryClick() })
-        Text(feedText(StringResource.BROWSING_HISTORY), Modifier.clickable { onHistoryClick() })
-        (FeedUiState.defaultTabs() as List<String>).forEachIndexed { index, title ->
-            Text(title, feedToggle(index == state.selectedTab).clickable { onSelectTab(index) })
-        }
-        // part feedrest: the home tab's feed preference (For you or Latest), the route's onSelectFeedPreference
-        if (state.selectedTab == 0) {
-            for (view in CommunityPreferredFeed.values()) {
-                val label = feedText(if (view == CommunityPreferredFeed.LATEST) StringResource.LATEST else StringResource.FOR_YOU)
-                Text(label, feedToggle(view == state.preferredFeed)
-                    .clickable(enabled = !state.isPreferenceLoading && !state.isPreferenceUpdating) { onSelectFeedPreference(view) })
-            }
-        }
-        feedContentState(state.contentState, onRetry)
-        val posts = state.posts as List<FeedPostUiModel>
-        val cards = state.recommendations as List<ProfileRecommendationUiModel>
-        for ((index, post) in posts.withIndex()) {
-            // part feedrest: a profile recommendation card shows after its placement's number of posts
-            for (card in cards) if (card.afterPostIndex == index) recommendationCard(card, onRecommendationVote, onRecommendationFeedback)
-            feedPostHeader(post, onOpenPost)
-            // part preview: the post's images; a tap opens the image preview
-            postImages(post.imageUrls)
-            // part profile: the post's author opens the author's profile page (the route's onOpenAuthor, StateNavigateCallback 2)
-            post.authorProfileLink?.takeIf { it.isNotBlank() }?.let { link -> Text("@" + link, Modifier.clickable { onOpenAuthor(link) }) }
-            // part category: the post's category opens its channel (the route's onOpenMedia, RouteNavigationAction 11)
-            post.categoryKey?.let { key -> Text(post.category ?: key, Modifier.clickable { onOpenMedia(key) }) }
-            feedLikeToggle(post) { onToggleLike(post) }
-            Text(feedText(StringResource.SHARE), Modifier.clickable { onShare(post.id) })
-        }
-        for (card in cards) if (card.afterPostIndex !in posts.indices) recommendationCard(card, onRecommendationVote, onRecommendationFeedback)
-        // part feedrest: the Friends tab's activities, each the friends' action over the post it was on
-        for (activity in state.activities as List<FeedPostUiModel>) {
-            activity.activityContext?.let { context -> ComposeUiUtils.ReactionSummary(context, onOpenAuthor, currentComposer as zw1, 0) }
-            feedPostHeader(activity, onOpenPost)
-            activity.authorProfileLink?.takeIf { it.isNotBlank() }?.let { link -> Text("@" + link, Modifier.clickable { onOpenAuthor(link) }) }
-        }
-        state.transientMessage?.let { Text(it) }
-        state.loadMoreError?.let { Text(it) }
-        if (state.hasMore) Text(feedText(StringResource.LOAD_MORE), Modifier.clickable(enabled = !state.isLoadingMore) { onLoadMore() })
-    }
-}
-
-/**
- * A profile recommendation card (part feedrest): its title, each profile with its follow (Follow, or Following once
- * voted; off while the vote is on its way) and "Show fewer recommendations like this"; a card given feedback no
- * longer shows.
- */
-@Composable
-internal fun recommendationCard(card: ProfileRecommendationUiModel, onVote: (Any?, Any?) -> Any?, onFeedback: (Any?, Any?) -> Any?) {
-    if (card.dismissedReason != null) return
-    Column {
-        Text(card.title.orEmpty())
-        for (option in card.profiles as List<ReasonOption>) {
-            Text(option.title.orEmpty())
-            Text(feedText(if (option.defaultFollowed) StringResource.FOLLOWING else StringResource.FOLLOW), feedToggle(option.defaultFollowed)
-                .clickable(enabled = card.feedbackEnabled && !option.defaultFollowed && !option.pending && !option.busy) { onVote(card.key, option.id) })
-        }
-        card.feedbackNotice?.let { Text(it) }
-        Text(feedText(StringResource.SHOW_FEWER_RECOMMENDATIONS_LIKE_THIS), Modifier.clickable(enabled = card.feedbackEnabled) {
-            onFeedback(card.key, FeedbackReason.NOT_INTERESTED)
-        })
-    }
-}
 
 /** An activity's actors (their names) and what they did: liked, replied or reacted; a publishing shows the names alone. */
 internal fun activityLine(context: CommunityPostContext): String {
