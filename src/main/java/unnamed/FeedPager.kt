@@ -35,7 +35,7 @@ fun feedPager(
         for (page in 0 until pageCount) {
             androidx.compose.runtime.key(pageKey(page)) {
                 CompositionLocalProvider(loadMoreEnabledLocal provides (page == state.currentPage())) {
-                    (pageContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(uiState, page, currentComposer, 0)
+                    (pageContent as androidx.compose.runtime.internal.ComposableLambda).invoke(uiState, page, currentComposer, 0)
                 }
             }
         }

@@ -1090,7 +1090,7 @@ public abstract class HomeComposablesKt {
             boolean expandedStateChanged = composer.changed(dropdownExpanded);
             Object setExpanded = composer.rememberedValue();
             if (expandedStateChanged || setExpanded == empty) {
-                setExpanded = new StateLambda(dropdownExpanded, (byte) 18);
+                setExpanded = new MutableStateSetter(dropdownExpanded, (byte) 18);
                 composer.updateRememberedValue(setExpanded);
             }
             Function1 onExpandedChange = (Function1) setExpanded;

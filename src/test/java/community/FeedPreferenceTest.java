@@ -25,7 +25,10 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.StringResource;
 import unnamed.ToggleState;
 
-/** Discover's feed preference from the start: signed in as bob, Latest is sent as the preferred feed and shows as picked. */
+/**
+ * Discover's feed preference from the start: signed in as bob, the first tab's dropdown offers Latest, which is sent as
+ * the preferred feed and shows as picked (the first tab then reads Latest).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FeedPreferenceTest {
     @Rule public final ScreenRule screen = new ScreenRule();
@@ -36,7 +39,9 @@ public class FeedPreferenceTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         SignedIn.storeSession(server, "13800000002");
         String latest = text(StringResource.LATEST);
-        until(() -> find(activity, "Hello Bonjour") != null && ToggleState.Off.equals(toggle(activity, latest)));
+        until(() -> find(activity, "Hello Bonjour") != null && find(activity, text(StringResource.FOR_YOU)) != null);
+        tap(activity, "\u25BE");
+        until(() -> ToggleState.Off.equals(toggle(activity, latest)));
         tap(activity, latest);
         until(() -> server.getState().getFeedPreferences().containsKey("bob")
                 && "latest".equals(server.getState().getFeedPreferences().get("bob").get("preferred_feed"))

@@ -53,9 +53,7 @@ fun ProvideAndroidCompositionLocals(owner: AndroidComposeView, content: @Composa
         LocalView.provides(owner),
         LocalDensity.provides(owner.density),
         LocalLayoutDirection.provides(if (configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL) LayoutDirection.Rtl else LayoutDirection.Ltr),
-        LocalHapticFeedback.provides(HapticFeedback { type ->
-            owner.performHapticFeedback(if (type == 0) android.view.HapticFeedbackConstants.LONG_PRESS else android.view.HapticFeedbackConstants.VIRTUAL_KEY)
-        }),
+        LocalHapticFeedback.provides(unnamed.ViewHapticFeedback(owner)),
         LocalFocusManager.provides(object : FocusOwner {}),
     )
     // LocalHostDefaultProvider (the tree's NetworkDefaults.defaultConfig): the host view, from whose view tree
