@@ -86,8 +86,8 @@ public final class SidebarContent implements Function3 {
             boolean fullWidth = this.fullWidth;
             // Compact and not full-width targets 180. Otherwise the target is scope.d().
             float targetWidth = compact && !fullWidth ? 180.0F : scope.d();
-            Color2 easing = SidebarAnimations.EASING;
-            State widthState = AnimatedValues.animateDp(targetWidth, AnimationSpecs.tween(200, 0, easing, 2), "sidebar-width", composer, 384);
+            Color2 easing = (Color2) Easings.STANDARD;
+            State widthState = AnimationStates.animateDp(targetWidth, AnimationSpecs.tween(200, 0, easing, 2), "sidebar-width", composer, 384);
             float width;
             // fullWidth skips the animated value and uses scope.d() immediately.
             if (fullWidth) {
@@ -100,14 +100,14 @@ public final class SidebarContent implements Function3 {
             boolean useCompactLayout = compact || Dp.compareFloats(width, scope.d() + 0.5F) > 0;
             // Padding animates to 12 in compact mode and 0 otherwise, using the same 200 ms tween
             // as the width.
-            State paddingState = AnimatedValues.animateDp(compact ? 12.0F : 0.0F, AnimationSpecs.tween(200, 0, easing, 2), "sidebar-padding", composer, 384);
-            ProvidedValue local = SidebarLocals.LOCAL_VALUE;
+            State paddingState = AnimationStates.animateDp(compact ? 12.0F : 0.0F, AnimationSpecs.tween(200, 0, easing, 2), "sidebar-padding", composer, 384);
+            ProvidableLocal local = SideNavigation.sidebarStatusInset;
             State valueState = this.localValueState;
             // Reading valueState here ties this scope to its changes. The same State is also
             // handed to SidebarBody.
             LocalProviders.provide(local.provides(((Number) valueState.getValue()).floatValue()),
                     ComposableLambdas.composableLambda(162404459,
-                    new SidebarBody(width, this.interactionSource, scope, windowInsets, this.drawerState, paddingState, fullWidth, expandedState, compact, items, spacing, onDismiss, title, subtitle, useCompactLayout, valueState, label, onSelect, this.entries, enabled, onToggle, selectionState, selectedKey,
+                    new SidebarContent2(width, this.interactionSource, scope, windowInsets, this.drawerState, paddingState, fullWidth, expandedState, compact, items, spacing, onDismiss, title, subtitle, useCompactLayout, valueState, label, onSelect, this.entries, enabled, onToggle, selectionState, selectedKey,
                     onAction, onClose), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();

@@ -59,13 +59,13 @@ public final class StateLambda2 implements Function1 {
                 return unit;
             }
             case 1: {
-                ToggleTargets toggleTargets = (ToggleTargets) captured;
-                EffectScope effectScope = (EffectScope) obj;
-                toggleTargets.primary.setEnabled(flag);
-                toggleTargets.secondary.setActive(flag);
+                StopCallbacks toggleTargets = (StopCallbacks) captured;
+                LifecycleScope effectScope = (LifecycleScope) obj;
+                toggleTargets.first.setEnabled(flag);
+                toggleTargets.second.setActive(flag);
                 // Both toggles get the same flag, and the returned EffectDisposer is built with
                 // variant byte 1.
-                return new EffectDisposer(effectScope, toggleTargets, (byte) 1);
+                return new CancelAction(effectScope, toggleTargets, (byte) 1);
             }
             case 2: {
                 MutableState state = (MutableState) captured;
@@ -88,7 +88,7 @@ public final class StateLambda2 implements Function1 {
                 return unit;
             }
             case 4: {
-                BadgeItem badgeItem = (BadgeItem) captured;
+                BonjourTopLevelItem badgeItem = (BonjourTopLevelItem) captured;
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 receiver.getClass();
                 if (!flag) {
@@ -113,36 +113,36 @@ public final class StateLambda2 implements Function1 {
                 return unit;
             }
             case 6: {
-                ActiveTarget activeTarget = (ActiveTargetImpl) captured;
-                EffectScope effectScope = (EffectScope) obj;
+                Activatable activeTarget = (Activatable) captured;
+                LifecycleScope effectScope = (LifecycleScope) obj;
                 activeTarget.setActive(flag);
-                return new EffectDisposer(effectScope, activeTarget, (byte) 2);
+                return new CancelAction(effectScope, activeTarget, (byte) 2);
             }
             case 7: {
                 Function1 function1 = (Function1) captured;
                 LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                 coordinates.getClass();
                 if (flag) {
-                    function1.invoke(LayoutUtils.boundsOf(coordinates, true));
+                    function1.invoke(ComposableUiKt.boundsInRootClipped(coordinates, true));
                 }
                 return unit;
             }
             case 8: {
                 ContentFilter contentFilter = (ContentFilter) captured;
-                FeedItem feedItem = (FeedItem) obj;
+                CommentData feedItem = (CommentData) obj;
                 feedItem.getClass();
                 String provided = (String) ((Function0) contentFilter.idProvider).invoke();
                 // A null id from idProvider falls back to "", so safeEquals never compares against
                 // null here.
                 String id = provided != null ? provided : str;
-                ContentType type = feedItem.type;
+                ContentKind type = feedItem.kind;
                 // Only posts and comments owned by the provided id can match
-                if ((type == ContentType.POST || type == ContentType.COMMENT) && Intrinsics.areEqual(feedItem.ownerId, id)) {
+                if ((type == ContentKind.POST || type == ContentKind.COMMENT) && Intrinsics.areEqual(feedItem.authorProfileLink, id)) {
                     ContentVisibility visibility = feedItem.visibility;
                     // The result is true only for a POST or COMMENT owned by id. With flag set,
                     // any visibility except RestrictedVisibility passes. Without flag, only
                     // OpenVisibility passes.
-                    if (flag ? visibility.equals(RestrictedVisibility.INSTANCE) : !visibility.equals(OpenVisibility.INSTANCE)) {
+                    if (flag ? visibility.equals(DeletedVisibility.INSTANCE) : !visibility.equals(PublicVisibility.INSTANCE)) {
                         z = false;
                     }
                 } else {
