@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * DelegatingInvoker's kinds 0 and 1 (ChannelManager.onHeaders), held out (split pattern) until ChannelManager compiles.
+ * DelegatingInvoker's kinds 0 and 1 (SocialLinkEditor.moveBlock, the bound reference "move"), held out (split pattern) until SocialLinkEditor compiles.
  *
  * A bound method reference over three arguments, where variant picks the call made on receiver.
  */
@@ -35,7 +35,7 @@ public final class DelegatingInvokerRest extends FunctionReferenceImpl implement
                     // third must be a Number; it is unboxed to an int and passed as the first
                     // onHeaders argument.
                     int index = ((Number) third).intValue();
-                    ((ChannelManager) receiver).onHeaders(index, name, values);
+                    ((SocialLinkEditor) receiver).moveBlock(index, name, values);
                     return unit;
                 }
             case 1:
@@ -43,7 +43,7 @@ public final class DelegatingInvokerRest extends FunctionReferenceImpl implement
                     String name = (String) first;
                     List values = (List) second;
                     int index = ((Number) third).intValue();
-                    ((ChannelManager) receiver).onHeaders(index, name, values);
+                    ((SocialLinkEditor) receiver).moveBlock(index, name, values);
                     return unit;
                 }
             default:

@@ -83,7 +83,7 @@ public abstract class SideNavigation {
             // This path closes the restart group itself, so the second exit below must not run.
             if (key2 != null) {
                 composer.startReplaceGroup(-234358488);
-                AssetSvgImage.ProfileImage("file:///android_asset/figma/navigation/" + key2 + ".svg", modifier, new ColorFilter2(color, 5), composer, 432);
+                SvgIconHelper.svgIcon("file:///android_asset/figma/navigation/" + key2 + ".svg", modifier, new BlendModeColorFilter(color, 5), composer, 432);
                 composer.endReplaceGroup(false);
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
@@ -126,14 +126,14 @@ public abstract class SideNavigation {
                 composer.startReplaceGroup(-233413174);
                 // 0x3f0 forwards only the color and modifier flags, which sit in the same slots of
                 // renderIconGlyph. The icon slot is left for the callee to compare.
-                BonjourUiUtils2.renderIconGlyph(item.icon, color, modifier, composer, dirty & 0x3f0);
+                IconUtils.renderIconGlyph(item.icon, color, modifier, composer, dirty & 0x3f0);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-233349438);
                 // Shifting by 6 moves the color flags from slot 1 to slot 3, where the painter
                 // icon takes color; for example, changed 32 becomes 2048. The constant fills in
                 // flags for the other slots.
-                PainterIcons.Icon(FlowCollectHelper.loadVectorOrBitmapPainter(num.intValue(), composer, 0), null, modifier, color, composer, 0x1b8 | dirty << 6 & 0x1c00, 0);
+                IconComposables.icon(FlowCollectHelper.loadVectorOrBitmapPainter(num.intValue(), composer, 0), null, modifier, color, composer, 0x1b8 | dirty << 6 & 0x1c00, 0);
                 composer.endReplaceGroup(false);
             }
         } else {
@@ -313,7 +313,7 @@ public abstract class SideNavigation {
             }
             float targetAlpha = showLabels ? 1.0F : 0.0F;
             // Labels fade between 0 and 1 over 200 ms rather than appearing abruptly.
-            State labelsAlpha = FloatAnimators.animateFloatAsState(targetAlpha, AnimationSpecs.tween(200, 0, SidebarAnimation.easing, 2), "sidebar-labels", composer, 3072, 20);
+            State labelsAlpha = FloatAnimators.animateFloatAsState(targetAlpha, AnimationSpecs.tween(200, 0, Easings.STANDARD, 2), "sidebar-labels", composer, 3072, 20);
             Boolean showLabelsKey = showLabels;
             // Slot 2 of the second word (256) means onLabelsVisibleChange itself changed.
             boolean callbackChanged = (dirty1 & 0x380) == 256;
@@ -364,7 +364,7 @@ public abstract class SideNavigation {
                 // Defaults 16 marks enabled as omitted, so SideNavigationItem turns the false
                 // passed here into true. The expanded and onClick flags keep their slots, and 0x30
                 // settles selected.
-                SideNavigationItem(new BonjourTopLevelItem("settings", ComposeUtils5.getLocalizedString(StringResource.SETTINGS), ContactField.Settings, 0), false, expanded, onClick, false, composer,
+                SideNavigationItem(new BonjourTopLevelItem("settings", ComposeUtils5.getLocalizedString(StringResource.SETTINGS), ButtonSize.Settings, 0), false, expanded, onClick, false, composer,
                         dirty & 0x1c00 | (dirty & 0x380 | 0x30), 16);
                 composer.endReplaceGroup(false);
                 endRestartGroup = composer.endRestartGroup();

@@ -2,7 +2,7 @@
 // androidx.compose.foundation.layout.d: each adds a size, fill or wrap-content element to the chain (layout is
 // inert). The shortened names follow the call sites: c fillMaxWidth, b fillMaxHeight, j size, k size(w, h),
 // d height, n width, g requiredHeight, h requiredSize(w, h), f heightIn, p widthIn, e/a defaultMinSize,
-// s wrapContentSize; field c is the full-size fill element, d the full-height one.
+// s wrapContentSize, t wrapContentWidth; field c is the full-size fill element, d the full-height one.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -77,5 +77,10 @@ public final class d {
     /** wrapContentSize(alignment, unbounded). */
     public static Modifier s(Modifier modifier, Object alignment, boolean unbounded) {
         return modifier.then(new WrapContentElement(2, unbounded, alignment));
+    }
+
+    /** wrapContentWidth(): the content at its own width, centred. */
+    public static Modifier t(Modifier modifier) {
+        return modifier.then(new WrapContentElement(1, false, null));
     }
 }
