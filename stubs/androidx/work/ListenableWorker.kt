@@ -39,5 +39,8 @@ abstract class CoroutineWorker(appContext: Context, params: WorkerParameters) : 
 abstract class Worker(context: Context, workerParams: WorkerParameters) : unnamed.k03(context, workerParams) {
     abstract fun doWork(): Result
 
+    /** The doWork call that startWork runs (R8 name c). */
+    fun c(): Result = doWork()
+
     override suspend fun startWork(): Result = doWork()
 }

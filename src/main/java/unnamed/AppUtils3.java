@@ -504,4 +504,36 @@ public abstract class AppUtils3 {
         }
         return (FloatRect) (!(result instanceof FailureResult) ? result : failed);
     }
+
+    /**
+     * From API 34 the intent is sent with ActivityOptions carrying a background start mode, set
+     * through a different helper from API 36. On those levels a cancelled intent is only logged.
+     * Below 34, and for other failures at any level, the throwable goes out through
+     * rethrowUnchecked.
+     */
+    public static void sendPendingIntent(PendingIntent intent) {
+        try {
+            int sdk = Build.VERSION.SDK_INT;
+            if (sdk >= 34) {
+                try {
+                    ActivityOptions options = ActivityOptions.makeBasic();
+                    if (sdk >= 36) {
+                        JobSchedulerCompat.setBackgroundStartModeAlways(options);
+                    } else {
+                        JobSchedulerCompat.setBackgroundStartModeAllowed(options);
+                    }
+                    intent.send(options.toBundle());
+                    return;
+                } catch (PendingIntent.CanceledException e) {
+                    Log.e("TextClassification", "error sending pendingIntent: " + intent + " error: " + e);
+                    return;
+                }
+            }
+            intent.send();
+        } catch (Throwable thrown) {
+            // rethrowUnchecked always throws; this throw only lets the method end without a
+            // return.
+            throw rethrowUnchecked(thrown);
+        }
+    }
 }

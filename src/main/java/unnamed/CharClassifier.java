@@ -14,4 +14,33 @@ public final class CharClassifier {
     public static CompletableDeferred createCompletableDeferred() {
         return CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
     }
+
+    // part E2: coil's destination size of a decode, packed width high and height low: the source size scaled to fill
+    // (FILL) or fit (FIT) the requested size, then kept within maxSize; an original-size request, or no pixel side on
+    // either axis, keeps the source size. A requested side given alone scales by that side.
+    public static long resolveConstraints(int srcWidth, int srcHeight, ImageSource2 size, FitMode scale, ImageSource2 maxSize) {
+        double multiplier = 1.0;
+        if (srcWidth > 0 && srcHeight > 0 && !ImageSource2.ORIGINAL.equals(size)) {
+            double widthScale = size.width instanceof PixelSize ? ((PixelSize) size.width).px / (double) srcWidth : -1.0;
+            double heightScale = size.height instanceof PixelSize ? ((PixelSize) size.height).px / (double) srcHeight : -1.0;
+            if (widthScale > 0 && heightScale > 0) {
+                multiplier = scale == FitMode.FILL ? Math.max(widthScale, heightScale) : Math.min(widthScale, heightScale);
+            } else if (widthScale > 0) {
+                multiplier = widthScale;
+            } else if (heightScale > 0) {
+                multiplier = heightScale;
+            }
+        }
+        if (maxSize != null && srcWidth > 0 && srcHeight > 0) {
+            if (maxSize.width instanceof PixelSize) {
+                multiplier = Math.min(multiplier, ((PixelSize) maxSize.width).px / (double) srcWidth);
+            }
+            if (maxSize.height instanceof PixelSize) {
+                multiplier = Math.min(multiplier, ((PixelSize) maxSize.height).px / (double) srcHeight);
+            }
+        }
+        long width = Math.round(srcWidth * multiplier);
+        long height = Math.round(srcHeight * multiplier);
+        return (width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

@@ -26,4 +26,12 @@ public final class FlowCollectHelper {
     public static Painter loadVectorOrBitmapPainter(int drawableId, zw1 composer, int changed) {
         return UiHelpersKt.loadVectorOrBitmapPainter(drawableId, composer, changed);
     }
+
+    // part E2: coil's Image.toBitmap(): a new bitmap of the image's size (a() width, b() height) with the image drawn
+    // onto it
+    public static android.graphics.Bitmap toBitmap(coil3.Image image) {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(image.a(), image.b(), android.graphics.Bitmap.Config.ARGB_8888);
+        image.draw(new android.graphics.Canvas(bitmap));
+        return bitmap;
+    }
 }

@@ -292,4 +292,12 @@ public abstract class StringUtils2 extends FloatingPointParser {
     public static String replaceAll(String text, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    // part E2: DelegatableNode.invalidateDraw as the view interop nodes call it: only an attached node asks its layout
+    // node for a redraw (drawing is inert)
+    public static void drawIfAttached(ModifierNode node) {
+        if (node.isAttached) {
+            BonjourUtils.getLayoutNode(node).H();
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
 import androidx.collection.MutableScatterSet;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -122,13 +123,13 @@ public final class SwitchLambda4 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                SlotHandleFactory slotHandle = ((SubcomposeState) this.target).getSlotHandle();
+                SubcomposeSlots slotHandle = ((SubcomposeState) this.target).getSlotHandle();
                 LayoutNode layoutNode = slotHandle.node;
                 int childCount = ((ReferenceArray) ((SwitchingList) layoutNode.n()).delegate).size;
                 // Slot handles are invalidated only when the child count no longer matches
                 // cachedCount. cachedCount is not updated here.
                 if (slotHandle.cachedCount != childCount) {
-                    ComposerState composerState = slotHandle.state;
+                    MutableScatterMap composerState = slotHandle.state;
                     Object[] values = composerState.values;
                     long[] metadata = composerState.metadata;
                     int lastGroup = metadata.length - 2;
@@ -253,17 +254,17 @@ public final class SwitchLambda4 implements Function0 {
                     }
                 }
                 // A missing or non-positive dimension falls back to 512 px.
-                int roundFloatSafe = width > 0.0f ? AnimationDefaults.roundFloatSafe(width) : 512;
-                int roundFloatSafe2 = height > 0.0f ? AnimationDefaults.roundFloatSafe(height) : 512;
+                int roundFloatSafe = width > 0.0f ? ComposeUiUtils.roundFloatSafe(width) : 512;
+                int roundFloatSafe2 = height > 0.0f ? ComposeUiUtils.roundFloatSafe(height) : 512;
                 ImageSource2 imageSource22 = requestOptions.size;
-                PatternCache patternCache = OptionKeys.SIZE;
-                long resolveConstraints = CharClassifier.resolveConstraints(roundFloatSafe, roundFloatSafe2, imageSource22, fitMode, (ImageSource2) BinaryIo.lookupLocalOrDefault(requestOptions, patternCache));
+                ByteHolder patternCache = OptionKeys.SIZE;
+                long resolveConstraints = CharClassifier.resolveConstraints(roundFloatSafe, roundFloatSafe2, imageSource22, fitMode, (ImageSource2) BonjourUtils2.lookupLocalOrDefault(requestOptions, patternCache));
                 // The packed long holds width in the high 32 bits and height in the low 32 bits.
                 // For example, 0x0000020000000100L gives 512 by 256.
                 int targetWidth = (int) (resolveConstraints >> 32);
                 int targetHeight = (int) (resolveConstraints & 4294967295L);
                 if (width > 0.0f && height > 0.0f) {
-                    ImageSource2 imageSource24 = (ImageSource2) BinaryIo.lookupLocalOrDefault(requestOptions, patternCache);
+                    ImageSource2 imageSource24 = (ImageSource2) BonjourUtils2.lookupLocalOrDefault(requestOptions, patternCache);
                     float widthScale = targetWidth / width;
                     float heightScale = targetHeight / height;
                     int ordinal = fitMode.ordinal();
@@ -327,16 +328,16 @@ public final class SwitchLambda4 implements Function0 {
                 svgElement2.quaternaryStyle = com.caverock.androidsvg.i0.s("100%");
                 // Extra CSS from the options is optional. When present it is parsed and stored on
                 // parsed.c, which goes to SvgImage below.
-                String str = (String) BinaryIo.lookupLocalOrDefault(requestOptions, Button2.CSS);
+                String str = (String) BonjourUtils2.lookupLocalOrDefault(requestOptions, OptionKeys.CSS);
                 if (str != null) {
-                    FadeAnimationHolder fadeAnimationHolder = new FadeAnimationHolder((byte) 21);
+                    TaggedHolder fadeAnimationHolder = new TaggedHolder((byte) 21);
                     com.caverock.androidsvg.i cssParser = new com.caverock.androidsvg.i(2);
                     com.caverock.androidsvg.b cssInput = new com.caverock.androidsvg.b(str);
                     cssInput.B();
-                    fadeAnimationHolder.value = cssParser.e(cssInput);
+                    fadeAnimationHolder.source = cssParser.e(cssInput);
                     parsed.c = fadeAnimationHolder;
                 }
-                Bitmap bitmap = FlowCollectHelper.toBitmap(new SvgImage(e0Var, (FadeAnimationHolder) parsed.c, targetWidth, targetHeight));
+                Bitmap bitmap = FlowCollectHelper.toBitmap(new SvgImage(e0Var, (TaggedHolder) parsed.c, targetWidth, targetHeight));
                 return new ImageDecodeResult(new BitmapImage(bitmap), true);
             }
             case 3: {
@@ -347,12 +348,12 @@ public final class SwitchLambda4 implements Function0 {
                 // The pending value is cleared before semantics, measure and draw are refreshed.
                 viewHolderState.pending = null;
                 ValueRegistry.invalidateSemantics(viewHolderState);
-                MapUtils.requestRemeasure(viewHolderState);
+                ValueRegistry.requestRemeasure(viewHolderState);
                 StringUtils2.drawIfAttached(viewHolderState);
                 return Boolean.TRUE;
             }
             case 5:
-                AppUtils3Rest.sendPendingIntent(((RemoteAction) this.target).getActionIntent());
+                AppUtils3.sendPendingIntent(((RemoteAction) this.target).getActionIntent());
                 return Unit.INSTANCE;
             case 6: {
                 TextContextMenuNode textContextMenuNode = (TextContextMenuNode) this.target;
@@ -368,7 +369,7 @@ public final class SwitchLambda4 implements Function0 {
                 ViewHolderState2 viewHolderState2 = (ViewHolderState2) this.target;
                 viewHolderState2.pendingCallback = null;
                 ValueRegistry.invalidateSemantics(viewHolderState2);
-                MapUtils.requestRemeasure(viewHolderState2);
+                ValueRegistry.requestRemeasure(viewHolderState2);
                 StringUtils2.drawIfAttached(viewHolderState2);
                 return Boolean.TRUE;
             }
@@ -394,7 +395,7 @@ public final class SwitchLambda4 implements Function0 {
                         .or(BigInteger.valueOf(semanticVersion.patch));
             }
             case 13: {
-                FlagHolder flagHolder = (FlagHolder) this.target;
+                EnabledStateNode flagHolder = (EnabledStateNode) this.target;
                 return Boolean.valueOf(!flagHolder.state.enabled);
             }
             case 14: {
@@ -407,7 +408,7 @@ public final class SwitchLambda4 implements Function0 {
                     if (layoutCoordinates != null) {
                         View view = (View) weakViewHolder.viewRef.get();
                         if (view != null) {
-                            visibleBounds = AppUtils3Rest.getVisibleBounds(layoutCoordinates, view, true);
+                            visibleBounds = AppUtils3.getVisibleBounds(layoutCoordinates, view, true);
                         }
                     }
                 }

@@ -81,6 +81,9 @@ public final class TaggedHolder implements Saver {
    public final byte tag;
    public Object second;
    public Object first;
+   // part E2: tag 21 (AndroidSVG's render options): the extra CSS rules (source) and the viewport (payload)
+   public Object source;
+   public Object payload;
 
    /**
     * Tags without a case leave both fields null.

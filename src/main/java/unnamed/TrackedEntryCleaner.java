@@ -24,8 +24,8 @@ public final class TrackedEntryCleaner extends ViewModel {
         if (current.isEmpty()) {
             copy = EmptyLongArray.EMPTY_MAP;
         } else {
-            copy = new MutableScatterMap(current.capacity);
-            copy.copyFrom(current);
+            copy = new MutableScatterMap(current.getCapacity());
+            copy.putAll(current);
         }
 
         long[] map = copy.metadata;

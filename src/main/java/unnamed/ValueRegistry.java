@@ -62,4 +62,9 @@ public final class ValueRegistry {
             int maxItemsInEachRow, int maxLines, kotlin.jvm.functions.Function3 content, zw1 composer, int changed, int defaults) {
         FlowLayouts.FlowRow(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
+
+    // part E2: DelegatableNode.invalidateMeasurement as the view interop nodes call it (measuring is inert)
+    public static void requestRemeasure(Object node) {
+        BonjourUtils.getLayoutNode(node).invalidateMeasurements();
+    }
 }

@@ -5,10 +5,26 @@ package com.caverock.androidsvg;
  * its style rules, c(id) the element with an id. No SVG is parsed here, so a document stays empty.
  */
 public class e0 {
-    public Object a;
+    public unnamed.SvgElement a;
     public Object b;
 
     public unnamed.SvgElementBase c(String id) {
         return null;
+    }
+
+    /** The document's size (d width, e height): the root's viewBox size, -1 for a side it does not give. */
+    public Size a() {
+        unnamed.ScreenState viewBox = a == null ? null : a.sharedState;
+        return new Size(viewBox == null ? -1f : viewBox.width, viewBox == null ? -1f : viewBox.height);
+    }
+
+    public static final class Size {
+        public final float d;
+        public final float e;
+
+        public Size(float d, float e) {
+            this.d = d;
+            this.e = e;
+        }
     }
 }

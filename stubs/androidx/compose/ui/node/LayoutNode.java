@@ -162,4 +162,23 @@ public class LayoutNode implements ComposeUiNode {
     // part hubs-b: a remeasure request (measuring is inert, so there is nothing to redo)
     public final void invalidateMeasurements() {
     }
+
+    // part E2: the folded children list (R8 name n; the stand-in keeps the children in one plain list), the lookahead
+    // root (i: none, the stand-in has no lookahead pass), the layout delegate (S; e: a lookahead measure is pending)
+    // and whether the node is deactivated (q)
+    public final List<LayoutNode> n() {
+        return children;
+    }
+
+    public LayoutNode i;
+
+    public static final class Delegate {
+        public boolean e;
+    }
+
+    public final Delegate S = new Delegate();
+
+    public final boolean q() {
+        return false;
+    }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The stdlib's Throwable.addSuppressed extension under the name the tree calls. */
+public final class Throwables {
+    private Throwables() {
+    }
+
+    public static void addSuppressed(Throwable error, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(error, suppressed);
+    }
+}
