@@ -12,24 +12,21 @@ import androidx.compose.ui.Modifier
 
 // The linked identities (route "settings/account/identities", Settings > Account and privacy): the tree's
 // BonjourUtilsKt.BindViewModelLifecycle hands AccountSecurityViewModel's state to UiHelpers3.AccountSection, whose body
-// had no file. It shows the phone (the masked number, or Not linked; a tap opens settings/account/phone) and WeChat
-// (Linked / Not linked, with Link where WeChat can be bound from this device), a load running, and the error with a retry.
+// had no file. It lays out the tree's identity sections (IdentityLinksContent) under the header: kind 2, the account
+// items (WeChat, Apple ID, and the phone, whose tap opens settings/account/phone), a placeholder card until loaded; and
+// kind 1, the WeChat link button, where WeChat can be bound from this device; then the message, or the error with a retry.
 
 private fun identityText(key: StringResource, vararg args: Any): String = ComposeUtils5.getLocalizedString(key, *args)
 
 @Composable
 fun AccountIdentitiesScreen(state: SignInState, onBack: () -> Unit, onOpenPhone: () -> Unit, onBindWeChat: () -> Unit, onRetry: () -> Unit) {
+    val identities = IdentityLinkState(state.wechatBound, false, false, state.phoneBound, state.phone, state.canBindWeChat,
+        state.isBusy, !state.isLoading)
     Column(Modifier.fillMaxSize()) {
         ShareUiUtils.SettingsRow(0, 8, currentComposer as zw1, Modifier, identityText(StringResource.ACCOUNT_AND_PRIVACY), onBack, null)
-        if (state.isLoading) {
-            LoadingIndicators.LoadingIndicator(null, currentComposer as zw1, 0)
-        }
-        Text(identityText(StringResource.PHONE_NUMBER) + ": " + (if (state.phoneBound) state.phone.orEmpty() else identityText(StringResource.NOT_LINKED)),
-            Modifier.clickable(onClick = onOpenPhone))
-        Text(identityText(StringResource.WECHAT_IDENTITIES_SCREEN,
-            identityText(if (state.wechatBound) StringResource.LINKED else StringResource.NOT_LINKED)))
+        IdentityLinksContent(identities, onOpenPhone, 2).invoke(ContentScope.INSTANCE, currentComposer, 0)
         if (state.canBindWeChat) {
-            Text(identityText(StringResource.PHONE_WECHAT_GO_LINK), Modifier.clickable(enabled = !state.isBusy, onClick = onBindWeChat))
+            IdentityLinksContent(identities, onBindWeChat, 1).invoke(ContentScope.INSTANCE, currentComposer, 0)
         }
         state.message?.let { Text(it) }
         state.errorMessage?.let {

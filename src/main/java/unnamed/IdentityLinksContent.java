@@ -67,7 +67,7 @@ public final class IdentityLinksContent implements Function3 {
                     // The button stays disabled while authorization is pending or while WeChat is
                     // unavailable, so the click handler cannot run again before a result arrives.
                     boolean enabled = !awaitingAuthorization && this.$state.wechatAvailable;
-                    Buttons.button(label, this.$onClick, null, enabled, null, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer2, 0, 0, 0, 33554420);
+                    LayoutModifiers.PrimaryButton(label, this.$onClick, null, enabled, null, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer2, 0, 0, 0, 33554420);
                 } else {
                     composer2.skipToGroupEnd();
                 }

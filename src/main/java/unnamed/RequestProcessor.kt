@@ -3,6 +3,7 @@ package unnamed
 import android.os.Parcel
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import com.sydador.bonjour.core.data.NetworkToolsRepository
 import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -48,6 +49,18 @@ open class RequestProcessor {
     constructor(value: Any?, kind: Byte) {
         this.kind = kind
         delegate = value
+    }
+
+    constructor(repository: NetworkToolsRepository) {
+        this.kind = 11.toByte()
+        delegate = repository
+    }
+
+    /**
+     * This leaves `delegate` null.
+     */
+    constructor(kind: Byte, flag: Boolean) {
+        this.kind = kind
     }
 
     suspend fun downloadUpdate(source: ClientRelease, allowedSources: Set<*>, file: File, listener: Function1<Any?, Any?>): Any? {

@@ -1581,11 +1581,6 @@ open class RequestProcessorRest : RetainedValuesStore, Disposable, Converter<Any
         }
     }
 
-    constructor(repository: NetworkToolsRepository) {
-        this.kind = 11.toByte()
-        delegate = repository
-    }
-
     constructor(imageLoader: RealImageLoader, options: io.sentry.p) {
         this.kind = 14.toByte()
         delegate = imageLoader
@@ -1594,13 +1589,6 @@ open class RequestProcessorRest : RetainedValuesStore, Disposable, Converter<Any
     constructor(store: ExperienceStore) {
         this.kind = 10.toByte()
         delegate = store
-    }
-
-    /**
-     * This leaves `delegate` null.
-     */
-    constructor(kind: Byte, flag: Boolean) {
-        this.kind = kind
     }
 
     constructor(dampingRatio: Float, stiffness: Float) {

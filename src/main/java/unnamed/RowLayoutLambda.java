@@ -44,7 +44,7 @@ public final class RowLayoutLambda implements Function2 {
         // The | 1 sets the force bit so the re-invoked call runs. The defaults bits are passed
         // without it.
         int changed = AppUtils.updateChangedFlags(this.changedBits | 1);
-        BonjourUtilsKt.FlowRow(
+        FlowLayouts.FlowRow(
                 this.modifier,
                 this.horizontalArrangement,
                 this.verticalArrangement,

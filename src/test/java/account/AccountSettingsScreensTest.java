@@ -61,9 +61,11 @@ public class AccountSettingsScreensTest {
         bob().setWechatOpenId(null);
         MainActivity activity = settings();
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.ACCOUNT_AND_PRIVACY));
-        // loaded: the phone the server masks; WeChat as the server has it now (bob's was linked)
-        until(() -> shows(activity, text(StringResource.PHONE_NUMBER) + ": 138****0002"));
-        assertEquals(true, shows(activity, text(StringResource.WECHAT_IDENTITIES_SCREEN, text(StringResource.NOT_LINKED))));
+        // loaded: the phone item shows the number the server masks; WeChat as the server has it now (bob's was
+        // linked), so no identity item reads Linked
+        until(() -> shows(activity, "138****0002"));
+        assertEquals(true, shows(activity, text(StringResource.WECHAT)));
+        assertEquals(false, shows(activity, text(StringResource.LINKED)));
     }
 
     @Test

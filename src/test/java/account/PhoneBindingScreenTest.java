@@ -71,7 +71,7 @@ public class PhoneBindingScreenTest {
         until(() -> shows(activity, "bottom-tab-discover"));
         activity.pendingRoute.setValue(new IncomingNavigationRoute(SettingsRoute.INSTANCE, null, null, false));
         tap(activity, text(StringResource.ACCOUNT_AND_PRIVACY));
-        tap(activity, text(StringResource.PHONE_NUMBER) + ": 138****0002");
+        tap(activity, "138****0002");
         // the phone screen: the bound number first gets a code of its own
         tap(activity, text(StringResource.LINKED_VIEW_OR_CHANGE));
         tap(activity, text(StringResource.NEXT));
