@@ -1,6 +1,6 @@
 // Stand-in for Compose animation's Transition (R8 merged it under this name, with the handle of its snapshot
 // observation). Animation is inert: no animation runs and the states keep the values set. It holds the current
-// state (state), the target state (targetState, read as targetValue too), the pending target a seek would move to
+// state (state, and its TransitionState transitionState), the target state (targetState, read as targetValue too), the pending target a seek would move to
 // (never seeking here), its child transitions (children, which the tree removes from as subscribers) and its
 // animations (observers, which the tree removes from as pendingKeys).
 package unnamed;
@@ -21,6 +21,23 @@ public final class StateDelegate {
     public final List observers = new ArrayList();
     public final List pendingKeys = observers;
     public final Handle handle = () -> { };
+    /** The TransitionState (the tree's LazyLayoutMeasure) over the current and target state. */
+    public final LazyLayoutMeasure transitionState = new LazyLayoutMeasure((byte) 3) {
+        @Override
+        public Object getValue() {
+            return state.getValue();
+        }
+
+        @Override
+        public Object getSecondaryValue() {
+            return targetState.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            state.setValue(value);
+        }
+    };
 
     public StateDelegate(Object initialState) {
         this.state = SnapshotStateKt.mutableStateOf(initialState, SnapshotStateKt.structuralEqualityPolicy());

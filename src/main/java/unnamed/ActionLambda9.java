@@ -33,16 +33,16 @@ public final class ActionLambda9 extends LambdaBase implements Function0<Object>
                 StateDelegate autoDispose =
                         (StateDelegate) target;
                 // True only when both the current and the target state are PostExit.
-                return autoDispose.transitionState.getCurrentState() == ig1.PostExit && autoDispose.targetState.getValue() == ig1.PostExit;
+                return autoDispose.transitionState.currentState() == VisibilityState.PostExit && autoDispose.targetState.getValue() == VisibilityState.PostExit;
             default:
                 SharedElementTracker key = (SharedElementTracker) target;
-                Collection values = key.entryMap.getRecord().map.values();
+                Collection values = key.entryRegistry.currentRecord().map.values();
                 if(!values.isEmpty()) {
                     // Stops at the first entry that is visible or animating. Every path returns
                     // unit.
                     for (Object targetIndentState : values) {
-                        if (!((TrackedEntry) targetIndentState).isVisible() &&
-                                !((TrackedEntry) targetIndentState).isAnimating()) {
+                        if (!((SharedElementEntry) targetIndentState).isVisible() &&
+                                !((SharedElementEntry) targetIndentState).isAnimating()) {
                             continue;
                         }
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.animation.SharedTransitionDefaults;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
-import androidx.compose.animation.SharedTransitionDefaults$SharedContentConfig;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.LookaheadScope;
 

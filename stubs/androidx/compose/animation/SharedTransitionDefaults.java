@@ -13,5 +13,10 @@ public final class SharedTransitionDefaults {
 
         private SharedContentConfig() {
         }
+
+        /** Whether the element stays enabled for an animation still under way: the default config does not. */
+        public boolean isActive() {
+            return false;
+        }
     }
 }
