@@ -14,7 +14,11 @@ public final class ColorUtils extends ColorValue {
     // the name other screens give it).
     public ColorUtils(long value) {
         super(value);
+        this.color = value;
     }
+
+    /** The colour itself, under the name the action sheet's icon reads it by (the same as value). */
+    public final long color;
 
     // part ui2: Color's stability under the other names the text styles read, and the default text colours
     public static final int hashSeed = stability;

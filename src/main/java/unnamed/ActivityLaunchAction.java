@@ -25,13 +25,13 @@ public final class ActivityLaunchAction implements Function0 {
 
     public final boolean useDefault;
 
-    public final LaunchViewModel viewModel;
+    public final DeveloperSettingsViewModel viewModel;
 
     public final Context context;
 
     public final LaunchHolder launcher;
 
-    public ActivityLaunchAction(boolean useFlow, LaunchViewModel launchViewModel, Function0 onDone, Context context, MutableState mutableState, boolean useDefault, LaunchHolder launchHolder, String fallbackUrl) {
+    public ActivityLaunchAction(boolean useFlow, DeveloperSettingsViewModel launchViewModel, Function0 onDone, Context context, MutableState mutableState, boolean useDefault, LaunchHolder launchHolder, String fallbackUrl) {
         this.useFlow = useFlow;
         this.viewModel = launchViewModel;
         this.onDone = onDone;
@@ -49,13 +49,13 @@ public final class ActivityLaunchAction implements Function0 {
         if (this.useFlow) {
             Function0 function0 = this.onDone;
             function0.getClass();
-            LaunchViewModel launchViewModel = this.viewModel;
+            DeveloperSettingsViewModel launchViewModel = this.viewModel;
             // The flow starts only when nothing is in flight and consent is enabled. setBusy and
             // clearing the launcher both happen before the coroutine starts.
-            if (!((Boolean) launchViewModel.inFlight.getValue()).booleanValue()
-                    && ((Boolean) launchViewModel.authState.consent.enabled.getValue()).booleanValue()) {
-                launchViewModel.setBusy(true);
-                launchViewModel.launcher.clear(null);
+            if (!((Boolean) launchViewModel.resetting.getValue()).booleanValue()
+                    && ((Boolean) launchViewModel.deviceSettings.unlockedFlow.getValue()).booleanValue()) {
+                launchViewModel.setResetting(true);
+                launchViewModel.messages.setValue(null);
                 ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(launchViewModel), null, null, new ProfileActionCoroutine(launchViewModel, function0, null, (byte) 3), 3);
             }
             return Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class ActivityLaunchAction implements Function0 {
             if (activity != null) {
                 ActivityLauncher activityLauncher = this.launcher.activityLauncher;
                 if (this.useDefault) {
-                    activityLauncher.launch(activity, BuildConfig.flavor, true);
+                    activityLauncher.launch(activity, BuildConfig.environment, true);
                 } else {
                     activityLauncher.launch(activity, this.fallbackUrl, false);
                 }

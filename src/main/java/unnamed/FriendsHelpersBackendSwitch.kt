@@ -10,11 +10,11 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import kotlinx.coroutines.launch
 
 // The environment switch's dialog (moved from FriendsHelpersKtRest.kt; the view model is the screen's, as
 // BackendSwitchComposable kind 0 hands it in) and the developer section of the settings home, which the tree's
@@ -98,20 +98,18 @@ fun DeveloperSection() {
         pending.value?.let { viewModel.switchTo(activity, it) }
     }
     BackendSwitchComposable(viewModel, 0.toByte()).invoke(currentComposer as zw1, 0)
-    // The name reset (the tree's row is ComposeScreenLambda2Rest kind 11, its click ActivityLaunchAction's flow branch,
-    // both held out): while no reset runs on the unlocked device, ProfileActionCoroutine kind 3 clears the profile's
-    // name through the admin edit, then the session resolves again and, the name being empty, opens onboarding.
+    // The name reset (the tree's row is ComposeScreenLambda2Rest kind 11, held out): its click is ActivityLaunchAction's
+    // flow branch: while no reset runs on the unlocked device, ProfileActionCoroutine kind 3 clears the profile's name
+    // through the admin edit, then the session resolves again and, the name being empty, opens onboarding.
     val session = activityViewModel(activity, SessionViewModel::class.java)
+    val launchState = remember { mutableStateOf<Any?>(null) }
+    val reset = remember(developer, session) {
+        val onDone = { SessionViewModel.`requestRefresh$default`(session, false, false, null, 19) }
+        ActivityLaunchAction(true, developer, onDone, activity, launchState, false, null, null)
+    }
     Text(
         getLocalizedString(StringResource.SETTINGS_CLEAR_NAME_TO_TEST_ONBOARDING),
-        Modifier.clickable {
-            if (!developer.resetting.value && developer.deviceSettings.unlocked.value) {
-                developer.setResetting(true)
-                developer.messages.value = null
-                val onDone = { SessionViewModel.`requestRefresh$default`(session, false, false, null, 19) }
-                CollectionSizes.viewModelScope(developer).launch { ProfileActionCoroutine(developer, onDone, 0L, 3).invoke(null) }
-            }
-        },
+        Modifier.clickable { reset.invoke() },
     )
     collectState(developer.messages).value?.let { Text(it) }
 }

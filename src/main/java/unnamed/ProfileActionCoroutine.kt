@@ -39,6 +39,9 @@ class ProfileActionCoroutine : suspend (Any?) -> Any? {
         scratch = null
     }
 
+    /** As the Java callers create it: with the completion a suspend lambda's constructor takes (none, when launched). */
+    constructor(target: Any?, argument: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(target, argument, 0L, kind)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(p1: Any?): Any? {
         when (opId.toInt()) {
