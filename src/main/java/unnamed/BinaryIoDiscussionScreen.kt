@@ -51,7 +51,7 @@ fun DiscussionScreen(
     onCommentAction: (CommentUiModel, Any?) -> Unit,
     onOpenComment: (CommentUiModel) -> Unit,
     modifier: Modifier = Modifier,
-    footer: Function2<Any?, Any?, Any?>,
+    footer: Function5<Any?, Any?, Any?, Any?, Any?, Any?>,
     onComposeReply: () -> Unit,
     onExpandComment: (String) -> Unit,
     onCollapseComment: (String) -> Unit,
@@ -112,7 +112,9 @@ fun DiscussionScreen(
                 }
             }
         }
-        footer.invoke(currentComposer, 0)
+        // The slot is a three-parameter composable slot in the tree (DiscussionScreen's restart, FieldContentLambda);
+        // the post detail hands it a composable lambda of the notice, which composes with the composer alone.
+        (footer as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
         if (canJoin) {
             state.replyTargetName?.let { Text(it, Modifier.clickable(onClick = onClearReplyTarget)) }
             Text(

@@ -97,7 +97,7 @@ public final class FieldContentLambda implements Function2 {
       int updatedFlags = eh1.W(this.flags | 1);
       int updatedSize = eh1.W(this.size);
       int updatedMask = eh1.W(this.mask);
-      BonjourUtils2.DiscussionScreen(this.state, this.onBack, this.onDismiss, this.onSelect, this.onClear, this.onOpen, this.onClose, this.onChange, this.onQuery, this.onSubmit, this.onReset, this.onFocus, this.onBlur, this.onAction, this.onCancel, this.content, this.trailing, this.onValueChange, this.enabled, this.label, this.onClick, this.leading, this.placeholder, this.supporting, this.onLayout, this.modifier, this.decoration, this.onFinish, this.onPress, this.onRelease, composer, updatedFlags,
+      BinaryIo.DiscussionScreen(this.state, this.onBack, this.onDismiss, this.onSelect, this.onClear, this.onOpen, this.onClose, this.onChange, this.onQuery, this.onSubmit, this.onReset, this.onFocus, this.onBlur, this.onAction, this.onCancel, this.content, this.trailing, this.onValueChange, this.enabled, this.label, this.onClick, this.leading, this.placeholder, this.supporting, this.onLayout, this.modifier, this.decoration, this.onFinish, this.onPress, this.onRelease, composer, updatedFlags,
             updatedSize, updatedMask, this.extra);
       return Unit.INSTANCE;
    }
