@@ -11,6 +11,11 @@ public abstract class AnimationSpec2 {
 
     public abstract AnimationSpec2 newVector();
 
+    /** newVector under Compose's own name (AnimationVector.newInstance). */
+    public AnimationSpec2 newInstance() {
+        return newVector();
+    }
+
     public abstract void reset();
 
     /** A one-component vector: the form a Float animates in. */

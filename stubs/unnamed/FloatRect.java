@@ -92,4 +92,11 @@ public final class FloatRect {
     public String toString() {
         return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
+
+    // part G2: Rect.copy(left, top, right, bottom) with its defaults mask as AnimationResourceUtils calls it (top is
+    // always kept; bit 1 keeps left, 4 right, 8 bottom)
+    public static FloatRect copyOf(FloatRect rect, float left, float right, float bottom, int mask) {
+        return new FloatRect((mask & 1) != 0 ? rect.left : left, rect.top, (mask & 4) != 0 ? rect.right : right,
+                (mask & 8) != 0 ? rect.bottom : bottom);
+    }
 }

@@ -14,4 +14,8 @@ public final class SourceResponseBody implements AutoCloseable {
     public void close() throws Exception {
         a.close();
     }
+
+    public BufferedSource getSource() {
+        return a;
+    }
 }

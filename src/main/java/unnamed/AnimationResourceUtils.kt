@@ -9,7 +9,9 @@ import android.view.ViewParent
 import androidx.compose.animation.core.Animation
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.DecayAnimationSpecImpl
+import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.ui.MotionDurationScale
+import androidx.compose.ui.unit.Density
 import androidx.room.PooledConnection
 import coil3.network.SourceResponseBody
 import com.sydador.bonjour.R
@@ -17,6 +19,7 @@ import java.io.UnsupportedEncodingException
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.util.concurrent.CancellationException
+import okio.Buffer
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 
@@ -65,7 +68,7 @@ object AnimationResourceUtils {
             // digest of pkuid's UTF-8 bytes.
             val keyByte = pkuid.toByteArray(charset("utf-8"))
             val messageDigest = MessageDigest.getInstance("SHA-256")
-            val resKey = ByteEncoder.encode(messageDigest.digest(keyByte))
+            val resKey = bytesToHex(messageDigest.digest(keyByte))
             retStr = getStringByName(context, packageName, resPrefix + resKey)
         } catch (e: NoSuchAlgorithmException) {
             Log.e(TAG, "getResources exception:${e.message}")
@@ -83,7 +86,7 @@ object AnimationResourceUtils {
         animationSpec: AnimationSpec<Float>,
         block: (Float, Float) -> Unit
     ) {
-        val converter = AnimationConverters.floatConverter
+        val converter = ComposeUiUtils.ConverterA
         val convertToVector = converter.convertToVector
         val velocityVector = convertToVector(initialVelocity)
         // If converting the velocity yields null, a new vector with the value's shape is used
@@ -92,7 +95,7 @@ object AnimationResourceUtils {
         val animation = TargetAnimation(animationSpec, converter, initialValue, targetValue, initialVelocityVector)
         // Long.MIN_VALUE defers the start time to the first frame the clock delivers.
         runAnimation(
-            AnimatableState(converter, initialValue, initialVelocityVector, 56),
+            AnimationState2(converter, initialValue, initialVelocityVector, 56),
             animation,
             Long.MIN_VALUE,
             FrameValueCallback(block, 1)
@@ -101,7 +104,7 @@ object AnimationResourceUtils {
 
     @JvmStatic
     suspend fun runAnimation(
-        state: AnimatableState,
+        state: AnimationState2,
         animation: Animation<*, *>,
         startTimeNanos: Long,
         block: (Any?) -> Any?
@@ -111,14 +114,14 @@ object AnimationResourceUtils {
         val initialVelocityVector = animation.getVelocityVectorFromNanos(0L)
         // Stays empty until a frame scope exists, which is why the cancellation path checks for
         // null.
-        val lateInitScope = ObjectHolder()
+        val lateInitScope = ObjectWrapper()
         try {
             // Long.MIN_VALUE means the animation starts on the next frame
             if (startTimeNanos == Long.MIN_VALUE) {
                 // In this branch onFirstFrame sets the scope through lateInitScope, because the
                 // start time is only known once a frame arrives.
                 val durationScale = getDurationScale(coroutineContext)
-                val onFirstFrame = FirstFrameCallback(
+                val onFirstFrame = AnimationUpdateFunction(
                     lateInitScope,
                     initialValue,
                     animation,
@@ -131,51 +134,51 @@ object AnimationResourceUtils {
                     if (coroutineContext[FrameContextKeys.infinitePolicyKey] != null) {
                         throw ClassCastException()
                     }
-                    FrameClocks.clockOf(coroutineContext).awaitFrame(onFirstFrame)
+                    coroutineContext.monotonicFrameClock.withFrameNanos(onFirstFrame)
                 } else {
-                    FrameClocks.clockOf(coroutineContext).awaitFrame(FrameTimeAdapter(onFirstFrame, 16))
+                    coroutineContext.monotonicFrameClock.withFrameNanos(FrameTimeAdapter(onFirstFrame, 16))
                 }
             } else {
                 // With a known start time the scope is built at once and updated for that same
                 // time.
-                val startScope = FrameScope(
+                val startScope = AnimationScope(
                     initialValue,
                     animation.typeConverter,
                     initialVelocityVector,
                     startTimeNanos,
                     animation.targetValue,
                     startTimeNanos,
-                    CancelCallback(state, 0)
+                    EndCallback(state, 0)
                 )
                 // Play time here is startTimeNanos minus startTimeNanos, so 0, and the first value
                 // equals the initial value.
                 updateAnimationState(startScope, startTimeNanos, getDurationScale(coroutineContext), animation, state, block)
-                lateInitScope.element = startScope
+                lateInitScope.value = startScope
             }
 
             // Runs one frame per pass until updateAnimationState clears runningState. The duration
             // scale is read again on every frame, so a change takes effect mid-animation.
-            while ((lateInitScope.element as FrameScope).runningState.value as Boolean) {
+            while ((lateInitScope.value as AnimationScope).runningState.value as Boolean) {
                 val durationScale = getDurationScale(coroutineContext)
-                val onFrame = NextFrameCallback(lateInitScope, durationScale, animation, state, block)
+                val onFrame = AnimationUpdateAction(lateInitScope, durationScale, animation, state, block)
                 if (animation.isInfinite) {
                     if (coroutineContext[FrameContextKeys.infinitePolicyKey] != null) {
                         throw ClassCastException()
                     }
-                    FrameClocks.clockOf(coroutineContext).awaitFrame(onFrame)
+                    coroutineContext.monotonicFrameClock.withFrameNanos(onFrame)
                 } else {
-                    FrameClocks.clockOf(coroutineContext).awaitFrame(FrameTimeAdapter(onFrame, 16))
+                    coroutineContext.monotonicFrameClock.withFrameNanos(FrameTimeAdapter(onFrame, 16))
                 }
             }
         } catch (e: CancellationException) {
             // On cancellation the scope stops. The state is marked not running only if its last
             // frame time still matches this scope's, so state written by another run keeps its
             // flag.
-            val runningScope = lateInitScope.element as FrameScope?
+            val runningScope = lateInitScope.value as AnimationScope?
             if (runningScope != null) {
                 runningScope.runningState.value = false
             }
-            val endScope = lateInitScope.element as FrameScope?
+            val endScope = lateInitScope.value as AnimationScope?
             if (endScope != null && endScope.lastFrameTimeNanos == state.lastFrameTimeNanos) {
                 state.isRunning = false
             }
@@ -188,7 +191,7 @@ object AnimationResourceUtils {
     suspend fun animateFloat(
         initialValue: Float,
         targetValue: Float,
-        animationSpec: AnimationSpec<Float> = SpringSpecs.spring(0f, 0f, null, 7),
+        animationSpec: AnimationSpec<Float> = AnimationSpecs.spring(0f, 0f, null, 7) as AnimationSpec<Float>,
         block: (Float, Float) -> Unit
     ) {
         // Starts from rest, with zero velocity.
@@ -197,7 +200,7 @@ object AnimationResourceUtils {
 
     @JvmStatic
     suspend fun decayAnimate(
-        state: AnimatableState,
+        state: AnimationState2,
         animationSpec: DecayAnimationSpecImpl<*>,
         startImmediately: Boolean,
         onEnd: (Any?) -> Any?
@@ -219,7 +222,7 @@ object AnimationResourceUtils {
 
     @JvmStatic
     suspend fun animateToTarget(
-        state: AnimatableState,
+        state: AnimationState2,
         targetValue: Float?,
         animationSpec: AnimationSpec<*>,
         startImmediately: Boolean,
@@ -241,11 +244,11 @@ object AnimationResourceUtils {
 
     @JvmStatic
     suspend fun animateTo(
-        state: AnimatableState,
+        state: AnimationState2,
         targetValue: Float?,
-        animationSpec: SpringAnimSpec = SpringSpecs.spring(0f, 0f, null, 7),
+        animationSpec: SpringAnimationSpec = AnimationSpecs.spring(0f, 0f, null, 7),
         startImmediately: Boolean,
-        onEnd: (Any?) -> Any? = EmptyCallback(25)
+        onEnd: (Any?) -> Any? = EmptyCallbackLambda(25)
     ) {
         animateToTarget(state, targetValue, animationSpec, startImmediately, onEnd)
     }
@@ -271,10 +274,10 @@ object AnimationResourceUtils {
     }
 
     @JvmStatic
-    suspend fun bufferResponseBody(body: SourceResponseBody): DataBuffer {
+    suspend fun bufferResponseBody(body: SourceResponseBody): Buffer {
         // use closes the body even if reading fails. The whole source is read into memory.
         return body.use {
-            val buffer = DataBuffer()
+            val buffer = Buffer()
             it.source.readAll(buffer)
             buffer
         }
@@ -292,29 +295,30 @@ object AnimationResourceUtils {
 
     @JvmStatic
     suspend fun runInTransaction(poolConnection: PooledConnection, transactionMode: String) {
-        poolConnection.usePrepared(transactionMode, StatementCallback(17))
+        // One step runs the statement: the tree holds this lambda as MappingFunction2 kind 17, which is out of the build.
+        poolConnection.usePrepared(transactionMode) { it.step() }
     }
 
     @JvmStatic
     fun computeIndicatorRect(
-        density: PixelDensity,
+        density: Density,
         index: Int,
         transformedText: MappedText,
         result: TextLayoutInfo?,
         isRtl: Boolean,
         width: Int
-    ): Rect2 {
+    ): FloatRect {
         val cursorRect = if (result != null) {
             transformedText.offsetMapping.toTransformed(index)
             result.cursorRect(index)
         } else {
-            Rect2.Zero
+            FloatRect.ZERO
         }
         // The indicator is 2 dp wide, rounded to pixels, and is mirrored against width in RTL. For
         // example, width 100, left 30 and start 5 give 65..70 in RTL and 30..35 in LTR.
         val start = density.roundToPx(2f)
         val left = cursorRect.left
-        return Rect2.copyOf(
+        return FloatRect.copyOf(
             cursorRect,
             if (isRtl) width - left - start else left,
             if (isRtl) width - left else start + left,
@@ -325,11 +329,11 @@ object AnimationResourceUtils {
 
     @JvmStatic
     fun updateAnimationState(
-        scope: FrameScope,
+        scope: AnimationScope,
         frameTimeNanos: Long,
         durationScale: Float,
         animation: Animation<*, *>,
-        state: AnimatableState,
+        state: AnimationState2,
         block: (Any?) -> Any?
     ) {
         // A zero scale jumps straight to the end by using the full duration. Otherwise elapsed
@@ -353,7 +357,7 @@ object AnimationResourceUtils {
     }
 
     @JvmStatic
-    fun copyScopeToState(scope: FrameScope, state: AnimatableState) {
+    fun copyScopeToState(scope: AnimationScope, state: AnimationState2) {
         state.valueState.value = scope.valueState.value
         val velocity = state.velocityVector
         val source = scope.velocityVector

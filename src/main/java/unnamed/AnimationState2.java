@@ -57,4 +57,9 @@ public final class AnimationState2 implements State {
         return "AnimationState(value=" + value + ", velocity=" + velocity + ", isRunning=" + z + ", lastFrameTimeNanos=" + j
                 + ", finishedTimeNanos=" + j2 + ")";
     }
+
+    // part G2: typeConverter under the name AnimationResourceUtils reads
+    public TwoWayConverterImpl getConverter() {
+        return this.typeConverter;
+    }
 }

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class AnimationUpdateAction implements Function1 {
     public final Animation $anim;
-    public final AnimationState $endState;
+    public final AnimationState2 $endState;
     public final Function1 $onFrame;
     public final ObjectWrapper $startTime;
     public final float $startValue;
 
-    public AnimationUpdateAction(ObjectWrapper objectWrapper, float f, Animation animation, AnimationState animationState, Function1 function1) {
+    public AnimationUpdateAction(ObjectWrapper objectWrapper, float f, Animation animation, AnimationState2 animationState, Function1 function1) {
         this.$startTime = objectWrapper;
         this.$startValue = f;
         this.$anim = animation;

@@ -44,7 +44,7 @@ public final class AnimationUpdateFunction implements Function1 {
       TwoWayConverterImpl converter = animation.c();
       Object targetValue = animation.g();
       EndCallback endCallback = new EndCallback(this.onEnd, (byte)1);
-      gj state = new gj(this.target, converter, this.spec, frameTime, targetValue, frameTime, endCallback);
+      AnimationScope state = new AnimationScope(this.target, converter, this.spec, frameTime, targetValue, frameTime, endCallback);
       AnimationResourceUtils.updateAnimationState(state, frameTime, this.threshold, animation, this.onEnd, this.onUpdate);
       // The holder is written after the update, so readers see the advanced state.
       this.animationHolder.value = state;

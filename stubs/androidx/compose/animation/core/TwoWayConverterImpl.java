@@ -3,6 +3,7 @@
 package androidx.compose.animation.core;
 
 import kotlin.jvm.functions.Function1;
+import unnamed.AnimationSpec2;
 
 public final class TwoWayConverterImpl {
     private final Function1 convertToVector;
@@ -18,7 +19,8 @@ public final class TwoWayConverterImpl {
         this.b = convertFromVector;
     }
 
-    public Function1 getConvertToVector() {
+    /** A value's vector (the tree's AnimationVector, AnimationSpec2). */
+    public Function1<Object, AnimationSpec2> getConvertToVector() {
         return convertToVector;
     }
 

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's TextLayoutResult under the tree's name TextLayoutInfo: a laid-out text. Text layout is
+// inert in the Compose stand-in, so it holds only what callers ask of it: the cursor rectangle at an offset.
+package unnamed;
+
+public interface TextLayoutInfo {
+    FloatRect cursorRect(int offset);
+}
