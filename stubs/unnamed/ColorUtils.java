@@ -79,4 +79,6 @@ public final class ColorUtils extends ColorValue {
         float c = v <= 0.0031308f ? v * 12.92f : (float) (1.055 * Math.pow(v, 1 / 2.4) - 0.055);
         return Math.max(0f, Math.min(1f, c));
     }
+    // part H3: the fill of a profile grid title block's surface (the title sits on the page, with no card): transparent
+    public static final long placeholderColor = Color.Transparent;
 }

@@ -10,5 +10,9 @@ data class OpenMeetingLinkAction(@JvmField val link: String) : ApplicationStatus
 /** Opens a work's link in the browser. */
 data class OpenWorkLinkAction(@JvmField val link: String) : ApplicationStatusAction
 
-/** Opens the profile a homepage link names (profile/<slug>). */
-data class OpenHomepageAction(@JvmField val url: String) : ApplicationStatusAction
+/**
+ * Opens the profile a homepage link names (profile/<slug>); part H3: also a friend block's action on the profile grid
+ * (the renderer's ViewHomepageAction).
+ */
+data class OpenHomepageAction(@JvmField val url: String) : ApplicationStatusAction,
+    com.sydador.bonjour.feature.profile.ui.ProfileGridContentAction

@@ -111,4 +111,45 @@ public abstract class BonjourUtils2 {
     public static final void OtherJobItem(JobPosting job, kotlin.jvm.functions.Function0 onClick, zw1 composer, int changed) {
         TeamPageScreenKt.OtherJobRow(job, onClick, composer, 0);
     }
+    // part H3: the cards of the profile grid's blocks (ProfileGridBlockRenderer.RenderBlockByModel; their restarts are
+    // ProfileGridBlockAction's variants): each shows its block's text lines in the block's cell (columns, index).
+    public static final void EducationItem(EducationBlock block, int columns, int index, zw1 composer, int changed) {
+        blockCard(block, java.util.Arrays.asList(block.title, block.organization, block.period), columns, index, composer, changed,
+                -1786905423, new ProfileGridBlockAction(block, columns, index, changed, (byte) 0));
+    }
+
+    public static final void WorkExperienceItem(ExperienceUiModel block, int columns, int index, zw1 composer, int changed) {
+        blockCard(block, java.util.Arrays.asList(block.title, block.organization, block.role, block.period), columns, index,
+                composer, changed, 1352781310, new ProfileGridBlockAction(block, columns, index, changed, (byte) 1));
+    }
+
+    public static final void ProfileLinkItem(EmailBlock block, int columns, int index, zw1 composer, int changed) {
+        blockCard(block, java.util.Arrays.asList(block.title, block.description), columns, index, composer, changed,
+                -437012582, new ProfileGridBlockAction(block, columns, index, changed, (byte) 2));
+    }
+
+    /** A friend's block: the alias and the profile link it opens. */
+    public static final void AvatarItem(FriendGridBlock block, int columns, int index, zw1 composer, int changed) {
+        blockCard(block, java.util.Arrays.asList(block.alias, block.profileLink), columns, index, composer, changed, 905637774,
+                (c, flags) -> {
+                    AvatarItem(block, columns, index, (zw1) c, BitUtils.updateChangedFlags(changed | 1));
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** One block card: a restart group keyed [key] whose body shows [lines] unless the block is unchanged. */
+    static void blockCard(Object block, java.util.List lines, int columns, int index, zw1 composer, int changed, int key,
+            kotlin.jvm.functions.Function2 restart) {
+        composer.b0(key);
+        int dirty = changed | (composer.f(block) ? 4 : 2);
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            ProfileGridBlocksKt.GridBlockLines(lines, composer, 0);
+        } else {
+            composer.U();
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.s();
+        if (scope != null) {
+            scope.d = restart;
+        }
+    }
 }

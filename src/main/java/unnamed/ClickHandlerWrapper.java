@@ -25,6 +25,10 @@ public final class ClickHandlerWrapper implements Function0 {
             case 2:
                 ((Function0) this.callback).invoke();
                 return Unit.INSTANCE;
+            case 11:
+                // part H3: a grid block's accessibility click (SwitchLambda2 kind 24): runs the click, handled
+                ((Function0) this.callback).invoke();
+                return Boolean.TRUE;
             default:
                 throw new IllegalStateException("ClickHandlerWrapper kind " + this.kind + " is not written yet");
         }

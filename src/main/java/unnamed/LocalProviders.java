@@ -17,4 +17,9 @@ public final class LocalProviders {
     public static void provide(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
         CompositionLocals.provide(values, content, composer, changed);
     }
+
+    // part H3: the same under the composable's own name (ProfileGridPreviewContent)
+    public static void CompositionLocalProvider(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        CompositionLocals.provide(values, content, composer, changed);
+    }
 }

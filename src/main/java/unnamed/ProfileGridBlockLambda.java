@@ -49,7 +49,7 @@ public final class ProfileGridBlockLambda implements Function2 {
         // always runs the body.
         int updatedFlags = ComposerUtil.updateChangedFlags(this.changed | 1);
         int defaultsMask = this.defaults;
-        ProfileGridBlockRenderer.ProfileGridBlock(this.block, this.columnCount, this.itemIndex, this.action, this.onClick, this.modifier, this.enabled, this.spacing, this.previewOrigin, composer, updatedFlags, defaultsMask);
+        ProfileGridBlockRenderer.RenderProfileGridBlock(this.block, this.columnCount, this.itemIndex, this.action, this.onClick, this.modifier, this.enabled, this.spacing, this.previewOrigin, composer, updatedFlags, defaultsMask);
         return Unit.INSTANCE;
     }
 }

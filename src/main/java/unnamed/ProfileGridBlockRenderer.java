@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -190,7 +191,7 @@ public abstract class ProfileGridBlockRenderer {
                 float iconSize = DesignTokens.iconSize;
                 f = 16.0f;
             }
-            RoundedCornerShape shape = RoundedCornerShapes.allCorners(f);
+            RoundedShape shape = RoundedCornerShapes.allCorners(f);
             Modifier blockModifier;
             if (z3) {
                 blockModifier = modifier.d(androidx.compose.foundation.layout.d.c);
@@ -200,10 +201,10 @@ public abstract class ProfileGridBlockRenderer {
                 // mediumPadding's float bits fill both 32-bit halves, so the packed offset has
                 // equal x and y.
                 ShadowSpec shadowSpec = new ShadowSpec(DesignTokens.smallPadding, DesignTokens.dimmedAlpha, ((long) Float.floatToRawIntBits(mediumPadding = DesignTokens.mediumPadding) << 32) | (Float.floatToRawIntBits(mediumPadding) & 4294967295L));
-                blockModifier = fillModifier.d(new ShapeShadow(shape, shadowSpec));
+                blockModifier = fillModifier.d(new ShadowModifierElement(shape, shadowSpec));
             }
             Regex hostValidator = ProfileLinkUtils.HOST_PATTERN;
-            final ActionDescription actionDescription;
+            final SemanticsLabel actionDescription;
             // Without an action there is no click handler and no description.
             if (profileGridContentAction == null) {
                 actionDescription = null;
@@ -215,12 +216,12 @@ public abstract class ProfileGridBlockRenderer {
                     label = StringUtils3.trim(((PhotoUiModel) profileGridBlockUiModel).alt).toString();
                 } else if (profileGridBlockUiModel instanceof FriendGridBlock) {
                     // An empty friend title falls back to the homepage URL, but only for
-                    // ViewHomepageAction. Otherwise the label is empty.
-                    label = StringUtils3.trim(((FriendGridBlock) profileGridBlockUiModel).title).toString();
+                    // OpenHomepageAction. Otherwise the label is empty.
+                    label = StringUtils3.trim(((FriendGridBlock) profileGridBlockUiModel).alias).toString();
                     if (label.length() == 0) {
-                        ViewHomepageAction viewHomepageAction;
-                        if (profileGridContentAction instanceof ViewHomepageAction) {
-                            viewHomepageAction = (ViewHomepageAction) profileGridContentAction;
+                        OpenHomepageAction viewHomepageAction;
+                        if (profileGridContentAction instanceof OpenHomepageAction) {
+                            viewHomepageAction = (OpenHomepageAction) profileGridContentAction;
                         } else {
                             viewHomepageAction = null;
                         }
@@ -242,26 +243,26 @@ public abstract class ProfileGridBlockRenderer {
                     SocialProfileBlock socialProfileBlock = (SocialProfileBlock) profileGridBlockUiModel;
                     String platform = socialProfileBlock.platform;
                     String handle = socialProfileBlock.handle;
-                    label = StringUtils3.trim(socialProfileBlock.title).toString();
+                    label = StringUtils3.trim(socialProfileBlock.displayName).toString();
                     if (label.length() == 0) {
                         // Fallback order for an empty social title depends on the action. Copy
                         // uses the handle, then the copy label. Preview uses the known platform
                         // name, then the formatted platform, then a generic string. Anything else
                         // uses the handle.
-                        if (profileGridContentAction instanceof CopyContentAction) {
+                        if (profileGridContentAction instanceof SocialAction) {
                             label = StringUtils3.trim(handle).toString();
                             if (label.length() == 0) {
-                                label = ((CopyContentAction) profileGridContentAction).label;
+                                label = ((SocialAction) profileGridContentAction).title;
                             }
-                        } else if (profileGridContentAction instanceof PreviewImageAction) {
-                            Map map = ProfileLinkUtils.platformLabels();
+                        } else if (profileGridContentAction instanceof ProfileImageAction) {
+                            Map map = ProfileLinkUtils.buildPlatformLabels();
                             // Locale.ROOT keeps the lowercase key the same on every device locale.
                             // A locale such as Turkish would lowercase "I" differently and miss
                             // the map entry.
                             String platformKey = StringUtils3.trim(platform).toString().toLowerCase(Locale.ROOT);
                             label = (String) map.get(platformKey);
                             if (label == null) {
-                                label = ProfileLinkUtils.formatPlatformName(platform);
+                                label = ProfileLinkUtils.formatDisplayName(platform);
                                 if (StringUtils3.isBlank(label)) {
                                     label = ComposeUtils5.getLocalizedString(StringResource.SOCIAL_MEDIA);
                                 }
@@ -275,49 +276,49 @@ public abstract class ProfileGridBlockRenderer {
                 } else {
                     label = "";
                 }
-                ValuePair texts;
-                if (profileGridContentAction instanceof ViewHomepageAction) {
+                Pair texts;
+                if (profileGridContentAction instanceof OpenHomepageAction) {
                     StringResource resource = StringResource.VIEW_HOMEPAGE;
                     String title = ComposeUtils5.getLocalizedString(resource);
                     String clickText = ComposeUtils5.getLocalizedString(resource);
-                    texts = new ValuePair(title, clickText);
-                } else if (profileGridContentAction instanceof OpenLinkAction) {
+                    texts = new Pair(title, clickText);
+                } else if (profileGridContentAction instanceof OpenHttpsAction) {
                     StringResource resource = StringResource.OPEN_LINK;
                     String title = ComposeUtils5.getLocalizedString(resource);
                     String clickText = ComposeUtils5.getLocalizedString(resource);
-                    texts = new ValuePair(title, clickText);
-                } else if (profileGridContentAction.equals(InvalidLinkAction.INSTANCE)) {
+                    texts = new Pair(title, clickText);
+                } else if (profileGridContentAction.equals(UnsupportedLinkAction.INSTANCE)) {
                     String title = !(profileGridBlockUiModel instanceof PhotoUiModel) && !(profileGridBlockUiModel instanceof AddressBlock) ? ComposeUtils5.getLocalizedString(StringResource.INVALID_LINK) : ComposeUtils5.getLocalizedString(StringResource.OPEN_LINK_INVALID_LINK);
                     String clickText = ComposeUtils5.getLocalizedString(StringResource.CHECK_LINK_STATUS);
-                    texts = new ValuePair(title, clickText);
-                } else if (profileGridContentAction instanceof PreviewImageAction) {
+                    texts = new Pair(title, clickText);
+                } else if (profileGridContentAction instanceof ProfileImageAction) {
                     StringResource resource = StringResource.PREVIEW_IMAGE_PROFILE_GRID_ACTIONS;
                     String title = ComposeUtils5.getLocalizedString(resource);
                     String clickText = ComposeUtils5.getLocalizedString(resource);
-                    texts = new ValuePair(title, clickText);
+                    texts = new Pair(title, clickText);
                 } else {
                     // Action types not handled above end the render before the Surface is drawn.
-                    if (!(profileGridContentAction instanceof CopyContentAction)) {
+                    if (!(profileGridContentAction instanceof SocialAction)) {
                         CoroutineErrors.unreachable();
                         return;
                     }
-                    CopyContentAction copyContentAction = (CopyContentAction) profileGridContentAction;
-                    String content = copyContentAction.label;
+                    SocialAction copyContentAction = (SocialAction) profileGridContentAction;
+                    String content = copyContentAction.title;
                     String copyText;
-                    if (copyContentAction.link == null) {
+                    if (copyContentAction.openUrl == null) {
                         copyText = ComposeUtils5.getLocalizedString(StringResource.COPY_CONTENT, content);
                     } else {
                         copyText = ComposeUtils5.getLocalizedString(StringResource.OPEN_OR_COPY_CONTENT, content);
                     }
                     // Copy actions use one text both as the description part and as the click
                     // label.
-                    texts = new ValuePair(copyText, copyText);
+                    texts = new Pair(copyText, copyText);
                 }
                 // The description joins the label and the action title with a full-width comma,
                 // after dropping blank parts and duplicates. For example, "Site" and "Open link"
                 // give "Site，Open link", while two equal parts give that text once.
-                String[] parts = {label, (String) texts.first};
-                String clickLabel = (String) texts.second;
+                String[] parts = {label, (String) texts.getFirst()};
+                String clickLabel = (String) texts.getSecond();
                 Iterable iterable = (Iterable) ArrayHelpers.asList(parts);
                 ArrayList list = new ArrayList<>();
                 // Keep only the non-blank parts of the description
@@ -327,11 +328,11 @@ public abstract class ProfileGridBlockRenderer {
                     }
                 }
                 String description = ListUtils.joinToString((Iterable) ListUtils.distinct(list), "\uff0c", null, null, null, 62);
-                actionDescription = new ActionDescription(description, clickLabel);
+                actionDescription = new SemanticsLabel(description, clickLabel);
             }
             if (actionDescription != null) {
                 // The click label comes from the second value of the description.
-                blockModifier = BorderStyle.combineWith(ComposeUtils5.clickableSimple$default(blockModifier, false, actionDescription.subtitle, new Role(0), function0, 9), new SwitchLambda2Rest(actionDescription, function0, (byte) 24));
+                blockModifier = BorderStyle.combineWith(ComposeUtils5.clickableSimple(blockModifier, false, actionDescription.actionLabel, new Role(0), function0, 9), new SwitchLambda2(actionDescription, function0, (byte) 24));
             }
             long surfaceColor;
             // Every colour branch opens and closes its own group, and nested groups close

@@ -55,7 +55,7 @@ public final class ProfileGridLambda implements Function2 {
                 ProfileGridBlockUiModel profileGridBlockUiModel = (ProfileGridBlockUiModel) this.subject;
                 ImagePreviewOrigin imagePreviewOrigin = (ImagePreviewOrigin) this.target;
                 ((Integer) obj2).getClass();
-                ProfileGridBlockRenderer.renderBlock(profileGridBlockUiModel, this.index, this.extra, imagePreviewOrigin, (zw1) obj, BitUtils.updateChangedFlags(4097));
+                ProfileGridBlockRenderer.RenderBlockByModel(profileGridBlockUiModel, this.index, this.extra, imagePreviewOrigin, (zw1) obj, BitUtils.updateChangedFlags(4097));
                 return Unit.INSTANCE;
         }
     }

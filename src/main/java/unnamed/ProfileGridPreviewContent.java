@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.Unit;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.style.LineHeightStyle;
 
 import com.sydador.bonjour.core.designsystem.component.ImagePreviewOrigin;
 import com.sydador.bonjour.feature.profile.ui.ProfileGridBlockUiModel;
@@ -46,12 +47,12 @@ public final class ProfileGridPreviewContent implements Function2 {
             // density 2.0 with spacing 0.5 gives 1.0 at the same font scale.
             float fontScale = density.getFontScale();
             // Content below sees a density multiplied by this factor
-            values[0] = localDensity.provides(new DensityImpl(baseDensity * spacing, fontScale));
+            values[0] = localDensity.provides(new FontScaledDensity(baseDensity * spacing, fontScale));
             values[1] = ProfileGridBlockRenderer.DefaultGridLocal.provides(spacing);
             ProvidableLocal localTextStyle = TextFieldFunctions.LocalTextStyle;
             // Copies the current text style and replaces only its font spec. The trailing mask
             // picks which other arguments keep their defaults.
-            values[2] = localTextStyle.provides(TextStyle.copy$default((TextStyle) composer.consume(localTextStyle), 0L, 0L, null, null, 0L, 0L, null, new TextFontSpec(TextFontDefaults.DEFAULT, 0, 0), 15728639));
+            values[2] = localTextStyle.provides(TextStyle.copy((TextStyle) composer.consume(localTextStyle), 0L, 0L, null, null, 0L, 0L, null, new LineHeightStyle(TextFontDefaults.DEFAULT, 0, 0), 15728639));
             LocalProviders.CompositionLocalProvider(values, ComposableLambdas.rememberComposableLambda(-1969231209, new ProfileGridContent(selected, block, columns, index, origin, (byte) 1), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();

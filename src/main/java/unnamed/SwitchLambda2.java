@@ -136,6 +136,17 @@ public final class SwitchLambda2 implements Function1 {
                     unit = null;
                 }
                 return unit;
+            case 24:
+                SemanticsLabel semanticsLabel = (SemanticsLabel) first;
+                Function0 function02 = (Function0) second;
+                SemanticsPropertyReceiver semanticsPropertyReceiver3 = (SemanticsPropertyReceiver) obj;
+                semanticsPropertyReceiver3.getClass();
+                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver3, semanticsLabel.description);
+                SemanticsPropertiesKt.setRole(semanticsPropertyReceiver3, 0);
+                String actionLabel = semanticsLabel.actionLabel;
+                ClickHandlerWrapper clickHandler2 = new ClickHandlerWrapper(function02, (byte) 11);
+                semanticsPropertyReceiver3.set(androidx.compose.ui.semantics.SemanticsActions.OnClick, new AccessibilityActionInfo(actionLabel, clickHandler2));
+                return unit;
             case 28:
                 Function2 function2 = (Function2) first;
                 MutableState mutableState4 = (MutableState) second;

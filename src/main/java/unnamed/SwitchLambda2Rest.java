@@ -327,17 +327,6 @@ public final class SwitchLambda2Rest implements Function1 {
                     ((Function1) slotSet2.onAction).invoke(action);
                 }
                 return unit;
-            case 24:
-                SemanticsLabel semanticsLabel = (SemanticsLabel) first;
-                Function0 function02 = (Function0) second;
-                SemanticsPropertyReceiver semanticsPropertyReceiver3 = (SemanticsPropertyReceiver) obj;
-                semanticsPropertyReceiver3.getClass();
-                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver3, semanticsLabel.description);
-                SemanticsPropertiesKt.setRole(semanticsPropertyReceiver3, 0);
-                String actionLabel = semanticsLabel.actionLabel;
-                ClickHandlerWrapper clickHandler2 = new ClickHandlerWrapper(function02, (byte) 11);
-                semanticsPropertyReceiver3.set(ActionKeys.onClick, new AccessibilityActionInfo(actionLabel, clickHandler2));
-                return unit;
             case 25:
                 // Draws the drag debug overlay. It shows a dashed square around the intent center,
                 // rays through eight edge points, the intent label, the rule guides, the trigger
