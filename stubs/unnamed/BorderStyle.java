@@ -41,4 +41,10 @@ public final class BorderStyle {
     public static Modifier withSemantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return semantics(modifier, mergeDescendants, properties);
     }
+
+    // part H3: Modifier.clearAndSetSemantics(properties) as the grid block renderer names it (the block's own label
+    // and click replace its children's)
+    public static Modifier combineWith(Modifier modifier, Function1 properties) {
+        return SemanticsModifierKt.clearAndSetSemantics(modifier, properties);
+    }
 }

@@ -19,7 +19,7 @@ public final class FileImageSource implements ImageSource {
     public final FileSystem fileSystem;
     public final Object lock;
     public final Path path;
-    public RealBufferedSource bufferedSource;
+    public BufferedSource bufferedSource;
 
     public FileImageSource(Path path, FileSystem fileSystem, String cacheKey, AutoCloseable closeable) {
         this.path = path;
@@ -48,7 +48,7 @@ public final class FileImageSource implements ImageSource {
     public final void close() {
         synchronized (this.lock) {
             this.closed = true;
-            RealBufferedSource realBufferedSource = this.bufferedSource;
+            BufferedSource realBufferedSource = this.bufferedSource;
             if (realBufferedSource != null) {
                 try {
                     realBufferedSource.close();
@@ -87,16 +87,16 @@ public final class FileImageSource implements ImageSource {
      */
     @Override
     public final BufferedSource source() {
-        RealBufferedSource realBufferedSource;
+        BufferedSource realBufferedSource;
         synchronized (this.lock) {
             if (this.closed) {
                 throw new IllegalStateException("closed");
             }
             realBufferedSource = this.bufferedSource;
             if (realBufferedSource == null) {
-                Source fileSource = this.fileSystem.source(this.path);
+                Source fileSource = FileImageSources.openSource(this.fileSystem, this.path);
                 fileSource.getClass();
-                realBufferedSource = new RealBufferedSource(fileSource);
+                realBufferedSource = okio.Okio.buffer(fileSource);
                 this.bufferedSource = realBufferedSource;
             }
         }
