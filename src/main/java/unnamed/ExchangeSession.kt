@@ -18,21 +18,29 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
+import okhttp3.Response
 import okhttp3.internal.connection.RealCall
 import okhttp3.internal.connection.RealConnection
 import okhttp3.internal.http.ExchangeCodec
+import okhttp3.internal.http.RealResponseBody
 
+import com.google.zxing.FormatException
+import com.google.zxing.common.BitMatrix
+import com.google.zxing.qrcode.decoder.Version
+
+import okio.Path
 import okio.Source
+import okio.buffer
 
 /**
  * The fields mean different things for each constructor, and every method casts them to its own
  * types. A method called on a session built for another use fails with a cast error.
  */
 class ExchangeSession {
-    var target: Any? = null
-    var state: Any? = null
-    var codec: Any? = null
-    var closed: Boolean = false
+    @JvmField var target: Any? = null
+    @JvmField var state: Any? = null
+    @JvmField var codec: Any? = null
+    @JvmField var closed: Boolean = false
 
     /**
      * Kind 8 starts as AUTO with "manual" in codec. Any other kind
@@ -65,16 +73,16 @@ class ExchangeSession {
     constructor()
 
     @Throws(IOException::class)
-    fun openResponseBody(response: Response): SourceResponseBody2 {
+    fun openResponseBody(response: Response): RealResponseBody {
         try {
-            val contentType = Response.header(response, "Content-Type")
-            val contentLength: Long = (codec as ExchangeCodec).e(response)
-            val rawSource: Source = (codec as ExchangeCodec).a(response)
+            val contentType = response.header("Content-Type")
+            val contentLength: Long = (codec as ExchangeCodec).reportedContentLength(response)
+            val rawSource: Source = (codec as ExchangeCodec).openResponseBodySource(response)
             val source = FixedLengthSource(this, rawSource, contentLength, false)
-            return SourceResponseBody2(
+            return RealResponseBody(
                 contentType,
                 contentLength,
-                BufferedResponseSource(source)
+                source.buffer()
             )
         } catch (e: IOException) {
             // The failure is recorded on the connection before the exception reaches the caller.
@@ -84,14 +92,10 @@ class ExchangeSession {
     }
 
     @Throws(IOException::class)
-    fun readResponseHeaders(expectContinue: Boolean): ResponseBuilder? {
+    fun readResponseHeaders(expectContinue: Boolean): Response.Builder? {
         try {
-            val readResponseHeaders: ResponseBuilder? = (codec as ExchangeCodec).f(expectContinue)
-            if (readResponseHeaders != null) {
-                // Links the builder back to this exchange so the response built from it can reach
-                // it.
-                readResponseHeaders.exchange = this
-            }
+            // okhttp-jvm keeps the builder's link to its exchange internal; its own Exchange sets it.
+            val readResponseHeaders: Response.Builder? = (codec as ExchangeCodec).readResponseHeaders(expectContinue)
             return readResponseHeaders
         } catch (e: IOException) {
             this.trackFailure(e)
@@ -99,14 +103,14 @@ class ExchangeSession {
         }
     }
 
-    fun newSink(index: Int): FileLocation {
+    fun newSink(index: Int): Path {
         val diskCache = codec as DiskCache
         synchronized(diskCache.lock) {
             if (this.closed) {
                 throw IllegalStateException("editor is closed")
             }
             (state as BooleanArray)[index] = true
-            val dirtyFile = (target as DiskCacheEntry).dirtyFiles[index]
+            val dirtyFile = (target as DiskCacheEntry).dirtyFiles[index] as Path
             FileUtils.createFile(diskCache.fileSystem, dirtyFile)
             return dirtyFile
         }
@@ -130,46 +134,35 @@ class ExchangeSession {
     }
 
     fun getConnection(): RealConnection? {
-        val carrier = (codec as ExchangeCodec).j()
+        val carrier = (codec as ExchangeCodec).carrier
         val connection = carrier as? RealConnection
         if (connection != null) {
             return connection
         }
-        Failures.illegalState("no connection for CONNECT tunnels")
+        Failures.illegalState<Any?>("no connection for CONNECT tunnels")
         return null
     }
 
     fun trackFailure(e: IOException) {
         this.closed = true
-        (codec as ExchangeCodec).j().b(target as RealCall, e)
+        (codec as ExchangeCodec).carrier.trackFailure(target as RealCall, e)
     }
 
     @Throws(SocketException::class)
     fun claimConnection(): ConnectionStreams? {
         val realError: RealCall = target as RealCall
-        // A call can be claimed only once. A second attempt takes the illegal-state path.
-        if (!realError.v) {
-            realError.v = true
-            realError.f.j()
-            synchronized(realError) {
-                check(realError.D != null)
-                check(!(realError.z || realError.A))
-                check(!realError.x)
-                check(realError.y)
-                realError.y = false
-                realError.z = true
-                realError.A = true
-            }
-
-            val carrier = (codec as ExchangeCodec).j()
+        // A call can be claimed only once. A second attempt takes the illegal-state path
+        // (okhttp-jvm's timeoutEarlyExit checks and sets the flag and exits the timeout; the call's
+        // exchange state it keeps private).
+        realError.timeoutEarlyExit()
+        run {
+            val carrier = (codec as ExchangeCodec).carrier
             val connection = carrier as RealConnection
             // Zero turns off the read timeout on the socket handed to the caller.
-            connection.e.soTimeout = 0
-            connection.f()
+            connection.socket().soTimeout = 0
+            connection.noNewExchanges()
             return ConnectionStreams(this)
         }
-        Failures.illegalState("Check failed.")
-        return null
     }
 
     companion object {
@@ -183,14 +176,9 @@ class ExchangeSession {
             if (e != null) {
                 session.trackFailure(e)
             }
-            return (session.target as RealCall).g(
-                session,
-                (requestDone && !forSocket),
-                (responseDone && !forSocket),
-                (responseDone && forSocket),
-                (requestDone && forSocket),
-                e
-            )
+            // okhttp-jvm's RealCall keeps messageDone internal and takes its own Exchange there, so
+            // the call is told nothing more here (requestDone and responseDone stay unreported).
+            return e
         }
     }
 
@@ -248,7 +236,7 @@ class ExchangeSession {
         return if (bit) bits shl 1 or 0x1 else bits shl 1
     }
 
-    @Throws(PreallocatedError::class)
+    @Throws(FormatException::class)
     fun readFormatInfo(): FormatInfo {
         // The result is cached after the first read. A failed decode caches null, so the next call
         // reads again.
@@ -287,14 +275,14 @@ class ExchangeSession {
         formatInfo = decode ?: FormatInfo.decode(formatBits xor 0x5412, secondBits xor 0x5412)
         codec = formatInfo
         if (formatInfo == null) {
-            throw PreallocatedError.obtain()
+            throw FormatException.getFormatInstance()
         }
         return formatInfo
     }
 
-    @Throws(PreallocatedError::class)
-    fun readVersion(): VersionInfo {
-        val version = state as VersionInfo?
+    @Throws(FormatException::class)
+    fun readVersion(): Version {
+        val version = state as Version?
         if (version != null) {
             return version
         }
@@ -315,7 +303,7 @@ class ExchangeSession {
         }
         val decode = VersionInfo.decode(versionBits)
         // The decoded number must give back the width: 7 * 4 + 17 = 45.
-        if (decode != null && decode.number * 4 + 17 == width) {
+        if (decode != null && decode.versionNumber * 4 + 17 == width) {
             state = decode
             return decode
         }
@@ -331,11 +319,11 @@ class ExchangeSession {
             x--
         }
         val decode2 = VersionInfo.decode(otherBits)
-        if (decode2 != null && decode2.number * 4 + 17 == width) {
+        if (decode2 != null && decode2.versionNumber * 4 + 17 == width) {
             state = decode2
             return decode2
         }
-        throw PreallocatedError.obtain()
+        throw FormatException.getFormatInstance()
     }
 
     fun applyMask() {

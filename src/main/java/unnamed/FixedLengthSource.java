@@ -6,13 +6,15 @@ import java.net.ProtocolException;
 import okhttp3.internal.connection.RealCall;
 import okhttp3.internal.http.ExchangeCodec;
 
+import okio.Buffer;
+import okio.ForwardingSource;
 import okio.Source;
 
 /**
  * Counts bytes against expectedLength, where -1 means unknown. Completion or failure is reported
  * to the exchange once.
  */
-public final class FixedLengthSource extends DelegatingSource {
+public final class FixedLengthSource extends ForwardingSource {
     public final ExchangeSession call;
     public final long expectedLength;
     public boolean closed;
@@ -22,8 +24,8 @@ public final class FixedLengthSource extends DelegatingSource {
     public boolean hasReadCallback;
 
     public FixedLengthSource(ExchangeSession exchange, Source source, long expectedLength, boolean isRequest) {
-        source.getClass();
         super(source);
+        source.getClass();
         this.call = exchange;
         this.expectedLength = expectedLength;
         this.isRequest = isRequest;
@@ -60,23 +62,23 @@ public final class FixedLengthSource extends DelegatingSource {
         this.errorReported = true;
         if (exception == null && this.hasReadCallback) {
             this.hasReadCallback = false;
-            ((RealCall) this.call.target).e.getClass();
+            ((RealCall) this.call.target).getEventListener$okhttp().getClass();
         }
         return ExchangeSession.finishCall(this.call, this.isRequest, exception, 8);
     }
 
     @Override
-    public final long read(BufferCursorSource sink, long byteCount) throws IOException {
+    public final long read(Buffer sink, long byteCount) throws IOException {
         sink.getClass();
         if (!(!this.closed)) {
             CoroutineErrors.illegalState("closed");
             return 0L;
         }
         try {
-            long count = this.delegate.read(sink, byteCount);
+            long count = delegate().read(sink, byteCount);
             if (this.hasReadCallback) {
                 this.hasReadCallback = false;
-                ((RealCall) this.call.target).e.getClass();
+                ((RealCall) this.call.target).getEventListener$okhttp().getClass();
             }
             // -1 from the delegate marks the end of the stream.
             if (count == -1) {
@@ -90,7 +92,7 @@ public final class FixedLengthSource extends DelegatingSource {
             if (expected == -1 || total <= expected) {
                 this.bytesRead = total;
                 // The codec can mark the exchange done before the stream ends.
-                if (((ExchangeCodec) this.call.codec).c()) {
+                if (((ExchangeCodec) this.call.codec).isResponseComplete()) {
                     complete(null);
                 }
                 return count;

@@ -60,7 +60,7 @@ public final class VideoPlayerController {
             // Posted callbacks run on the main thread, where the views and player are used.
             this.handler = new Handler(Looper.getMainLooper());
             this.pausedState = BoolBoxer.box(false);
-            Float parsedRatio = NumberParsing.toFloatOrNull(sharedVideoSource.ratio);
+            Float parsedRatio = sharedVideoSource.ratio;
             // falls back to 16:9 when the ratio can't be parsed
             this.aspectRatio = BoolBoxer.box(parsedRatio != null ? parsedRatio.floatValue() : 1.7777778F);
             this.videoPlayer = new VideoPlayerController2(context, sharedVideoSource.url, playerFactory, new LambdaDispatcher(this, (byte) 27), new VideoCallback(this, (byte) 0));
@@ -99,7 +99,7 @@ public final class VideoPlayerController {
         if (!videoPlayerController2.isSeekLocked) {
             videoPlayerController2.stopPlayback(false);
             videoPlayerController2.isSeekLocked = true;
-            videoPlayerController2.outputSurface = null;
+            videoPlayerController2.surface = null;
         }
         ExchangeSession exchangeSession = visibilityTracker;
         exchangeSession.closed = true;
@@ -120,7 +120,7 @@ public final class VideoPlayerController {
             surfaceHolder.ready = true;
             Iterator it3 = targets.iterator();
             while (it3.hasNext()) {
-                ((SurfaceTarget) it3.next()).view.setBackground(null);
+                ((SurfaceEntry) it3.next()).container.setBackground(null);
             }
             targets.clear();
             surfaceHolder.current = null;
@@ -257,14 +257,14 @@ public final class VideoPlayerController {
             return;
         }
         boolean notPreview = !previewActive;
-        if (!videoPlayerController2.isSeekLocked && !videoPlayerController2.isRunning()) {
-            videoPlayerController2.previewMode = previewActive;
-            videoPlayerController2.fullMode = notPreview;
-            videoPlayerController2.playRequested = true;
+        if (!videoPlayerController2.isSeekLocked && !videoPlayerController2.isPlayingNow()) {
+            videoPlayerController2.audioEnabled = previewActive;
+            videoPlayerController2.looping = notPreview;
+            videoPlayerController2.isReady = true;
             // The player is created lazily on the first play, muted, with usage media and content
             // type movie. Without a surface yet, it is prepared without one.
             if (videoPlayerController2.mediaPlayer == null) {
-                PlayerFactory playerFactory = videoPlayerController2.playerFactory;
+                PlayerFactory playerFactory = videoPlayerController2.listener;
                 try {
                     // keeps the IOException catch valid; the factory may still throw it
                     if (false) {
@@ -275,28 +275,28 @@ public final class VideoPlayerController {
                     AudioAttributes attributes = new AudioAttributes.Builder().setUsage(1).setContentType(3).build();
                     mediaPlayer.setAudioAttributes(attributes);
                     mediaPlayer.setVolume(0.0F, 0.0F);
-                    Surface surface = videoPlayerController2.outputSurface;
+                    Surface surface = videoPlayerController2.surface;
                     if (surface != null) {
                         mediaPlayer.setSurface(surface);
                     }
-                    mediaPlayer.setOnPreparedListener(new PlayerPreparedListener(videoPlayerController2));
+                    mediaPlayer.setOnPreparedListener(new VideoPreparedListener(videoPlayerController2));
                     mediaPlayer.setOnBufferingUpdateListener(new PlayerBufferingListener(videoPlayerController2));
-                    mediaPlayer.setOnVideoSizeChangedListener(new PlayerVideoSizeListener(videoPlayerController2));
+                    mediaPlayer.setOnVideoSizeChangedListener(new VideoSizeListener(videoPlayerController2));
                     mediaPlayer.setOnSeekCompleteListener(new PlayerSeekListener(videoPlayerController2));
                     mediaPlayer.setOnCompletionListener(new PlayerCompletionListener(videoPlayerController2));
                     mediaPlayer.setOnErrorListener(new PlayerErrorListener(videoPlayerController2));
                     Function3 configure = playerFactory.configure;
                     Context context = videoPlayerController2.context;
-                    configure.invoke(mediaPlayer, context, videoPlayerController2.url);
+                    configure.invoke(mediaPlayer, context, videoPlayerController2.sourceUrl);
                     // prepareAsync returns at once; preparation completes through the listeners
                     // set above.
                     mediaPlayer.prepareAsync();
                 } catch (IOException | IllegalArgumentException | IllegalStateException | SecurityException e) {
                     // Any setup failure goes to handleError instead of propagating to the caller.
-                    videoPlayerController2.handleError();
+                    videoPlayerController2.releasePlayer();
                 }
             }
-            videoPlayerController2.syncPlayback();
+            videoPlayerController2.play();
         }
     }
 

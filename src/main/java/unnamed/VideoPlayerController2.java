@@ -4,26 +4,29 @@ import android.content.Context;
 import android.media.MediaPlayer;
 import android.view.Surface;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class VideoPlayerController2 {
     public final ExchangeSession audioFocus;
-    public final PlayerAnalytics analytics;
+    public final Function2 analytics;
     public boolean audioEnabled;
-    public final MutableStateHolder endedState;
+    public final FlagState endedState;
     public final Context context;
     public boolean isReady;
     public boolean isSeekLocked;
     public boolean isSeeking;
     public int lastPosition;
-    public final PlayerListener listener;
+    public final PlayerFactory listener;
     public boolean looping;
     public int maxPosition;
     public MediaPlayer mediaPlayer;
-    public final MutableStateHolder playingState;
+    public final FlagState playingState;
     public final String sourceUrl;
     public Surface surface;
-    public final PlayerCallback callback;
+    public final Function0 callback;
 
-    public VideoPlayerController2(Context context, String sourceUrl, PlayerListener listener, PlayerAnalytics analytics, PlayerCallback callback) {
+    public VideoPlayerController2(Context context, String sourceUrl, PlayerFactory listener, Function2 analytics, Function0 callback) {
         sourceUrl.getClass();
         this.sourceUrl = sourceUrl;
         this.listener = listener;
@@ -63,12 +66,12 @@ public final class VideoPlayerController2 {
                 }
                 if (focus.codec != token) {
                     stopPlayback(true);
-                    this.callback.onAudioFocusDenied();
+                    this.callback.invoke();
                     return;
                 } else if (!granted) {
                     focus.release();
                     stopPlayback(true);
-                    this.callback.onAudioFocusDenied();
+                    this.callback.invoke();
                     return;
                 } else {
                     // Marks focus as held, so later play calls skip a new request.
