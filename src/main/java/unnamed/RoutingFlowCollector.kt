@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences
 import androidx.window.layout.HardwareFoldingFeature
 import com.sydador.bonjour.core.datastore.DataStoreSecureAuthRecordStore
 import kotlinx.coroutines.flow.FlowCollector
@@ -32,7 +33,7 @@ class RoutingFlowCollector(
             1.toByte() -> {
                 val appUiState = value as AppUiState
                 downstream.emit(
-                    ImageSaveTriple(
+                    Triple(
                         appUiState.sessionEpoch,
                         appUiState.currentProfileLink,
                         appUiState.hasReadyProfile,
@@ -42,11 +43,11 @@ class RoutingFlowCollector(
             }
 
             2.toByte() -> {
-                val preferences = value as AccountBlockMap
+                val preferences = value as Preferences
                 val rawMode = preferences[DisplayModeStore.DISPLAY_MODE_KEY] as String?
                 downstream.emit(
                     AppearancePreferences(
-                        themeMode = ColorMode.entries.firstOrNull { it.key == rawMode } ?: ColorMode.System,
+                        ColorMode.entries.firstOrNull { it.key == rawMode } ?: ColorMode.System, 0,
                     )
                 )
                 return
@@ -69,7 +70,7 @@ class RoutingFlowCollector(
                             true
                         } else {
                             val bounds = feature.a
-                            val occlusion = if (bounds.width != 0 && bounds.height != 0) {
+                            val occlusion = if (bounds.width() != 0 && bounds.height() != 0) {
                                 fullOcclusion
                             } else {
                                 ChannelState.NONE
@@ -90,7 +91,7 @@ class RoutingFlowCollector(
                     is IndexedValueHolder -> downstream.emit(result.value2)
                     is ExceptionState,
                     is EmptyState,
-                    is BugState -> CoroutineErrors.throwIllegalState(
+                    is IndexedHolder -> CoroutineErrors.throwIllegalState(
                         "This is a bug in DataStore. Please file a bug at: " +
                             "https://issuetracker.google.com/issues/new?component=907884&template=1466542"
                     )
@@ -99,7 +100,7 @@ class RoutingFlowCollector(
             }
 
             5.toByte() -> {
-                val accountBlockMap = value as AccountBlockMap
+                val accountBlockMap = value as Preferences
                 downstream.emit(DataStoreSecureAuthRecordStore.mapPreferences(accountBlockMap))
                 return
             }
@@ -115,17 +116,14 @@ class RoutingFlowCollector(
 
             else -> {
                 val rows = value as List<JobMaterialUploadTaskEntity>
-                // Unknown type keys map to UploadType.UNKNOWN instead of failing. An empty list
+                // Unknown type keys map to MaterialsSource.UNKNOWN instead of failing. An empty list
                 // still emits an empty list.
                 val items = rows.map { row ->
                     UploadDescriptor(
-                        sourceUri = row.sourceUri,
+                        sourceUri = row.stagingPath,
                         sizeBytes = row.sizeBytes,
-                        type = UploadType.entries.firstOrNull { it.key == row.typeKey } ?: UploadType.UNKNOWN,
+                        type = MaterialsSource.entries.firstOrNull { it.id == row.kind } ?: MaterialsSource.UNKNOWN,
                         mimeType = row.mimeType,
-                        width = row.width,
-                        height = row.height,
-                        durationMs = row.durationMs,
                     )
                 }
                 downstream.emit(items)

@@ -86,15 +86,15 @@ public abstract class WindowFeatureMapper {
      */
     public static HardwareFoldingFeature toHardwareFoldingFeature(
             WindowLayoutContext windowContext, FoldingFeature feature) {
-        FoldingOrientation orientation;
+        ComponentCache orientation;
         int type = feature.getType();
         if (type != 1) {
             if (type != 2) {
                 return null;
             }
-            orientation = FoldingOrientation.HINGE;
+            orientation = ComponentCache.HINGE;
         } else {
-            orientation = FoldingOrientation.FOLD;
+            orientation = ComponentCache.FOLD;
         }
         ChannelState foldState;
         int state = feature.getState();

@@ -1,18 +1,18 @@
 // Stand-in for Jetpack WindowManager's HardwareFoldingFeature (androidx.window.layout): a fold or hinge of the
-// window (a: its bounds, b: fold or hinge, c: flat or half opened; R8 names), as WindowFeatureMapper maps the
+// window (a: its bounds, b: fold or hinge, the tree's ComponentCache constants, c: flat or half opened; R8 names), as WindowFeatureMapper maps the
 // device's folding features.
 package androidx.window.layout;
 
 import unnamed.ChannelState;
-import unnamed.FoldingOrientation;
+import unnamed.ComponentCache;
 import unnamed.SizeBounds;
 
 public final class HardwareFoldingFeature {
     public final SizeBounds a;
-    public final FoldingOrientation b;
+    public final ComponentCache b;
     public final ChannelState c;
 
-    public HardwareFoldingFeature(SizeBounds bounds, FoldingOrientation type, ChannelState state) {
+    public HardwareFoldingFeature(SizeBounds bounds, ComponentCache type, ChannelState state) {
         this.a = bounds;
         this.b = type;
         this.c = state;

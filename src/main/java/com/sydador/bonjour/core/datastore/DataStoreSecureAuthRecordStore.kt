@@ -70,17 +70,6 @@ class DataStoreSecureAuthRecordStore(context: Context) {
         return updated
     }
 
-    private fun Preferences.mapPreferences(): SecureAuthRecord =
-        SecureAuthRecord(
-            sessionCiphertext = this[sessionCiphertextKey],
-            sessionExpiresAtMs = this[sessionExpiresAtKey] ?: 0L,
-            sessionEpoch = this[sessionEpochKey] ?: 0L,
-            wechatState = this[wechatStateCiphertextKey],
-            wechatStateExpiresAtMs = this[wechatStateExpiresAtKey] ?: 0L,
-            pendingSessionRevocationsCiphertext = this[pendingSessionRevocationsCiphertextKey],
-            androidPushJournalCiphertext = this[androidPushJournalCiphertextKey],
-        )
-
     /**
      * Long fields are always written, even as 0L, which reads the same as absent. A null string
      * field removes its key.
@@ -108,7 +97,7 @@ class DataStoreSecureAuthRecordStore(context: Context) {
      * These key names are the stored format. Renaming one makes earlier stored values read as null
      * or 0L.
      */
-    private companion object {
+    companion object {
         val sessionCiphertextKey = stringPreferencesKey("session_ciphertext")
         val sessionExpiresAtKey = longPreferencesKey("session_expires_at")
         val sessionEpochKey = longPreferencesKey("session_epoch")
@@ -116,5 +105,19 @@ class DataStoreSecureAuthRecordStore(context: Context) {
         val wechatStateExpiresAtKey = longPreferencesKey("wechat_state_expires_at")
         val androidPushJournalCiphertextKey = stringPreferencesKey("android_push_journal_ciphertext")
         val pendingSessionRevocationsCiphertextKey = stringPreferencesKey("pending_session_revocations_ciphertext")
+
+        private fun Preferences.mapPreferences(): SecureAuthRecord =
+            SecureAuthRecord(
+                sessionCiphertext = this[sessionCiphertextKey],
+                sessionExpiresAtMs = this[sessionExpiresAtKey] ?: 0L,
+                sessionEpoch = this[sessionEpochKey] ?: 0L,
+                wechatState = this[wechatStateCiphertextKey],
+                wechatStateExpiresAtMs = this[wechatStateExpiresAtKey] ?: 0L,
+                pendingSessionRevocationsCiphertext = this[pendingSessionRevocationsCiphertextKey],
+                androidPushJournalCiphertext = this[androidPushJournalCiphertextKey],
+            )
+
+        @JvmName("mapRecord")
+        fun mapPreferences(preferences: Preferences): SecureAuthRecord = preferences.mapPreferences()
     }
 }
