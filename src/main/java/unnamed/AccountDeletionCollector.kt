@@ -25,17 +25,18 @@ class AccountDeletionCollector(
         // with the same timestamp, and its result replaces the first.
         if (skipConfirm && result is NetworkFailure && result.error.httpStatus == 404) {
             result = repo.networkClient.runAioWithKey(cachedTs, false) {
-                repo.fetchAccountSecurity(forceRefresh = true)
+                repo.api.deletionStatus(it.token)
             }
         }
 
         if (result is SuccessResponse) {
-            // Success clears busy, notice, error and the uncertain flag together.
+            // Success marks the status loaded and clears busy, the confirmation, error and the uncertain flag together.
             flow.update {
                 it.copy(
-                    request = result.data as DeletionRequest,
+                    request = result.data as AccountDeletionDto?,
+                    loaded = true,
                     busy = false,
-                    notice = null,
+                    confirming = false,
                     uncertain = false,
                     error = null
                 )
@@ -49,7 +50,7 @@ class AccountDeletionCollector(
             // Once uncertain is set it stays set across later failures; only a success clears it.
             val state = it.uncertain || (requireConfirmation && ErrorClassifier.isUnconfirmed(result.error))
             it.copy(
-                notice = null,
+                confirming = false,
                 uncertain = state,
                 error = if (requireConfirmation && ErrorClassifier.isUnconfirmed(result.error)) {
                     AppStrings.get(StringResource.THE_RESULT_IS_NOT_YET_CONFIRMED_REFRESH_THE_REQUEST)

@@ -13,7 +13,7 @@ class AccountDeletionInvoker(
         // session status instead.
         return if (caseId == 0.toByte()) {
             repo.networkClient.runAioWithKey(accountId, false) {
-                repo.fetchAccountSecurity(forceRefresh = true)
+                repo.api.deletionStatus(it.token)
             }
         } else {
             repo.syncSessionStatus(accountId)

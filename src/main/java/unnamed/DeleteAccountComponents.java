@@ -189,8 +189,8 @@ public abstract class DeleteAccountComponents {
                     composer.a0(602934771);
                     composer.q(false);
                 }
-                ComposeListItems.SectionHeader(ComposeUtils5.getLocalizedString(StringResource.REASON_FOR_DELETION_OPTIONAL), ComposableLambdas.composableLambda(-2131252976, new FormSectionContent(deletionState, onReasonChange), composer), composer, 48);
-                ComposeListItems.SectionHeader(ComposeUtils5.getLocalizedString(StringResource.ACTIONS), ComposableLambdas.composableLambda(-41928047, new FormSectionContent(onShowConfirmDialog, deletionState), composer), composer, 48);
+                ComposeListItems.SectionHeader(ComposeUtils5.getLocalizedString(StringResource.REASON_FOR_DELETION_OPTIONAL), ComposableLambdas.composableLambda(-2131252976, new ConfirmationDialogLambda(deletionState, onReasonChange), composer), composer, 48);
+                ComposeListItems.SectionHeader(ComposeUtils5.getLocalizedString(StringResource.ACTIONS), ComposableLambdas.composableLambda(-41928047, new ConfirmationDialogLambda(onShowConfirmDialog, deletionState), composer), composer, 48);
                 composer.q(false);
             }
             ComposableLambdas.ErrorMessage(error, composer, 0);

@@ -2,24 +2,19 @@
 
 package unnamed
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsModifierKt
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 // The account deletion screen's section bodies (settings/account/deletion): DeleteAccountComponents.DeleteAccountContent
-// lays them out under its section titles through StatusSectionContent, ActionsSectionContent, FormSectionContent,
-// DialogContent and StaticComposables, whose bodies had no file. Rows and buttons are the screen's own
+// lays them out under its section titles through StatusSectionContent, ActionsSectionContent, DialogContent and
+// StaticComposables, whose bodies stand in held-out files (ComposableContentLambda kinds 0 and 1, SwitchComposable,
+// PlaceholderRenderer kind 3); its form sections are the tree's ConfirmationDialogLambda. Rows and buttons are the screen's own
 // (ComposeListItems.LabeledIconRow, DeleteAccountComponents.ActionButton and SectionTitle).
 
 private fun deletionText(key: StringResource): String = ComposeUtils5.getLocalizedString(key)
@@ -51,17 +46,6 @@ fun DeletionWarnings() {
     for (warning in DeleteAccountComponents.deletionWarnings) {
         DeleteAccountComponents.SectionTitle(warning as String, currentComposer as zw1, 0)
     }
-}
-
-/** The optional reason, typed into the form's field. */
-@Composable
-fun DeletionReasonField(state: DeletionState, onReasonChange: (String) -> Unit) {
-    Box(SemanticsModifierKt.semantics(Modifier, true) {
-        val receiver = it as SemanticsPropertyReceiver
-        receiver.set(SemanticsProperties.ContentDescription, listOf(deletionText(StringResource.REASON_FOR_LEAVING)))
-        receiver.set(SemanticsProperties.EditableText, state.reason)
-        receiver.set(SemanticsActions.SetText, { text: Any? -> onReasonChange(text.toString()); true })
-    })
 }
 
 /**

@@ -71,9 +71,9 @@ public class AccountSettingsScreensTest {
         MainActivity activity = settings();
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.DELETE_ACCOUNT));
         // no request yet: the form, whose button asks for a confirmation before anything is sent
-        until(() -> shows(activity, text(StringResource.REQUEST_ACCOUNT_DELETION)));
+        until(() -> shows(activity, text(StringResource.REQUEST_ACCOUNT_DELETION_2)));
         ComposeNodeTree.type(ComposeNodeTree.root(activity), text(StringResource.REASON_FOR_LEAVING), "moving abroad");
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.REQUEST_ACCOUNT_DELETION));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.REQUEST_ACCOUNT_DELETION_2));
         until(() -> shows(activity, text(StringResource.APPLY)));
         Account account = bob();
         assertEquals(null, account.getDeletion());
