@@ -1,5 +1,10 @@
 package unnamed
 
+import android.os.Build
+import android.view.View
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.Lifecycle
+import com.sydador.bonjour.core.data.CachedRead
 import com.sydador.bonjour.integration.update.UpdateInstallActivity
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -12,8 +17,8 @@ class TaggedFlowCollector(
 ) : FlowCollector<Any?> {
     /**
      * Each tag fixes the types of both target and value, and the casts throw ClassCastException on
-     * a mismatch. Only the feed's tag and 20 (the update install) are here; the others are in
-     * TaggedFlowCollectorRest (split).
+     * a mismatch. The feed's tag, 20 (the update install) and the tags whose targets compile (1, 11, 14, 15, 17,
+     * 19) are here; the others are in TaggedFlowCollectorRest (split).
      */
     override suspend fun emit(value: Any?) {
         when (tag) {
@@ -44,6 +49,41 @@ class TaggedFlowCollector(
             }
         }
         
+        // tags 1, 11, 14, 15, 17 and 19 moved back from TaggedFlowCollectorRest
+        1.toByte() -> {
+            val f = target as io.sentry.p
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+                f.l().startStylusHandwriting(f.a as View)
+            }
+        }
+
+        11.toByte() -> (target as JobMapLoader).onRead(value as CachedRead<*>)
+
+        14.toByte() -> (target as JobMapRefresher).onRead(value as CachedRead<*>)
+
+        15.toByte() -> {
+            // Only the value's type is checked, and any emission runs the callback.
+            value as Boolean
+            val m = target as () -> Unit
+            m()
+        }
+
+        17.toByte() -> {
+            // toInt truncates fractional values, so 2.9 becomes 2.
+            val p = (value as Number).toInt()
+            val r = target as MutableState<(Int) -> Unit>
+            r.value(p)
+        }
+
+        19.toByte() -> {
+            // Null and non-RESUMED states do nothing, and so does a null listener.
+            if (value as Lifecycle.State? == Lifecycle.State.RESUMED) {
+                val e = target as TelemetryEvent
+                ResourceEventReporter.eventListener?.invoke(e)
+            }
+            
+        }
+
         else -> throw IllegalStateException("TaggedFlowCollector tag $tag is in TaggedFlowCollectorRest")
         }
     }

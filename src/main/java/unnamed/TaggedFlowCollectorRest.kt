@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.updateAndGet
 import androidx.lifecycle.Lifecycle
 
 /**
- * Held-out tags of TaggedFlowCollector (split; tag 8, the feed's, stays there).
+ * Held-out tags of TaggedFlowCollector (split; tags 1, 8, 11, 14, 15, 17, 19 and 20 are there).
  * Collector shared by several screens; [tag] selects which handler runs for each emitted value.
  */
 class TaggedFlowCollectorRest(
@@ -34,13 +34,6 @@ class TaggedFlowCollectorRest(
             if (t != null && t.requestId == l.value.requestId) {
                 // A deletion already in progress keeps its status.
                 l.updateAndGet { it.copy(status = if (it.status == "account_deleting") it.status else t.status) }
-            }
-        }
-        
-        1.toByte() -> {
-            val f = target as io.sentry.p
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                f.l().startStylusHandwriting(f.a as View)
             }
         }
         
@@ -125,8 +118,6 @@ class TaggedFlowCollectorRest(
             
         }
         
-        11.toByte() -> (target as JobMapLoader).onRead(value as CachedRead<*>)
-
         12.toByte() -> {
             handleQueuedItems(value as List<PreviewItem>)
         }
@@ -136,15 +127,6 @@ class TaggedFlowCollectorRest(
             val m = target as AnimatorDurationScale
             m.scaleState.updateScale(v)
             
-        }
-        
-        14.toByte() -> (target as JobMapRefresher).onRead(value as CachedRead<*>)
-
-        15.toByte() -> {
-            // Only the value's type is checked, and any emission runs the callback.
-            value as Boolean
-            val m = target as () -> Unit
-            m()
         }
         
         16.toByte() -> {
@@ -157,13 +139,6 @@ class TaggedFlowCollectorRest(
                 l.persist(v, !l.isSubmitted)
             }
             
-        }
-        
-        17.toByte() -> {
-            // toInt truncates fractional values, so 2.9 becomes 2.
-            val p = (value as Number).toInt()
-            val r = target as MutableState<(Int) -> Unit>
-            r.value(p)
         }
         
         18.toByte() -> {
@@ -193,15 +168,6 @@ class TaggedFlowCollectorRest(
                 }
                  is SuccessRead<*> -> d.applyResult(v.data as JobListPagingOutput, true)
                  is FreshRead<*> -> d.applyResult(v.data as JobListPagingOutput, false)
-            }
-            
-        }
-        
-        19.toByte() -> {
-            // Null and non-RESUMED states do nothing, and so does a null listener.
-            if (value as Lifecycle.State? == Lifecycle.State.RESUMED) {
-                val e = target as TelemetryEvent
-                ResourceEventReporter.eventListener?.invoke(e)
             }
             
         }
