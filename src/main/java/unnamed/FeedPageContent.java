@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
 /**
- * A page of the feed's channel pager (the feed's state, page, composer, changed), over the feed screen's callbacks:
- * the page shows the selected channel's rows (FeedPagerKt.feedPage). The fields are named by what the route
+ * A page of the feed's channel pager (the page's state, composer, changed), over the feed screen's callbacks: the page
+ * shows its channel's rows (FeedPagerKt.feedPage). The tree's page body is ComposableContentLambda2's variant 2 (the
+ * same twenty captures, over the page's FeedUiState; held out with ScreenContentLambda7 and the feed list under it). The fields are named by what the route
  * (ComposeScreenRouter's feed screen) hands in at each place of HomeComposablesKt.feedScreen, whose parameter names
  * were given before its caller was known: feedScreen's onAuthorClick is the route's comments opener, its onLikeClick
  * the author opener, and so on.
  */
-public final class FeedPageContent implements Function4 {
+public final class FeedPageContent implements Function3 {
     public final MutableState dropdownExpanded;
     public final Map scrollStates;
     public final Function0 onOpenSheet;
@@ -69,10 +69,9 @@ public final class FeedPageContent implements Function4 {
     }
 
     @Override
-    public Object invoke(Object uiState, Object pageArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object uiState, Object composerArg, Object changedArg) {
         zw1 composer = (zw1) composerArg;
-        int page = ((Number) pageArg).intValue();
-        FeedPagerKt.feedPage((FeedUiState) uiState, page, this, composer, 0);
+        FeedPagerKt.feedPage((FeedUiState) uiState, this, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -16,8 +16,10 @@ val loadMoreEnabledLocal: ProvidableLocal<Boolean> = ProvidableLocal { false }
 
 /**
  * The feed's channel pager: as the stand-in's pagers do, it composes all its pages, each under its key
- * (pageKey(page)), the current one with load-more enabled; each page is handed the feed's state and its number. Swiping is inert, so the pager does not settle on another
- * page by itself (onPageSelected is not called); userScrollEnabled and the content types are layout only.
+ * (pageKey(page)), the current one with load-more enabled. A page is handed its state: the feed's own for the selected
+ * channel, pageState(uiState, page) for the others (SwitchFunction2 kind 23: that channel, idle and empty). Swiping is
+ * inert, so the pager does not settle on another page by itself (onPageSelected is not called); userScrollEnabled is
+ * layout only.
  */
 @Composable
 fun feedPager(
@@ -27,7 +29,7 @@ fun feedPager(
     onPageSelected: (Any?) -> Any?,
     modifier: Modifier,
     userScrollEnabled: Boolean = true,
-    contentType: (Any?, Any?) -> Any?,
+    pageState: (Any?, Any?) -> Any?,
     state: ImageItemList,
     pageContent: Any?,
 ) {
@@ -35,7 +37,8 @@ fun feedPager(
         for (page in 0 until pageCount) {
             androidx.compose.runtime.key(pageKey(page)) {
                 CompositionLocalProvider(loadMoreEnabledLocal provides (page == state.currentPage())) {
-                    (pageContent as androidx.compose.runtime.internal.ComposableLambda).invoke(uiState, page, currentComposer, 0)
+                    val shown = if (page == uiState.selectedTab) uiState else pageState(uiState, page)
+                    (pageContent as androidx.compose.runtime.internal.ComposableLambda).invoke(shown, currentComposer, 0)
                 }
             }
         }
@@ -43,17 +46,16 @@ fun feedPager(
 }
 
 /**
- * A page of the feed (FeedPageContent): the selected channel's rows, in the order of the tree's feed list
+ * A page of the feed (FeedPageContent), over the page's state: its channel's rows, in the order of the tree's feed list
  * (LazyListContentBuilder, held out with the tree's post row, NotificationListItem): the content state, the Friends
  * tab's activities, the category picks placed before the posts, each post (feedPostRow) followed by the picks
  * (the tree's category card, HomeComposablesKt.postItemCard, opening the pick's channel) and the profile
  * recommendation cards (the tree's HomeComposablesKt.articleSection) placed after it, the picks and cards placed past
- * the last post, then the footer: the load-more error and Load more. The uiState holds the selected channel's
- * content only, so the other pages stay empty until selected.
+ * the last post, then the footer: the load-more error and Load more. A channel not selected is idle with nothing
+ * loaded.
  */
 @Composable
-fun feedPage(uiState: FeedUiState, page: Int, content: FeedPageContent) {
-    if (page != uiState.selectedTab) return
+fun feedPage(uiState: FeedUiState, content: FeedPageContent) {
     val onOpenAuthor = content.onOpenAuthor as (Any?) -> Any?
     Column {
         feedContentState(uiState.contentState) { content.onRetry.invoke() }

@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * The home feed's two-argument lambdas (HomeComposablesKt), by kind: 19 saves the collapsing header's state as its
  * offset; 20 saves the list scroll states by channel as rows (channel, index, offset); 21 and 24 are the defaults of
- * the omitted post and topic actions (they do nothing); 23 gives every pager page the same content type (null).
+ * the omitted post and topic actions (they do nothing); 23 gives a pager page other than the selected one its state:
+ * the feed's state for that channel, idle with nothing loaded (the feed's preference, revision, staleness and
+ * load-more error kept). The tree holds the same kinds in LambdaDispatcher2 (held out).
  */
 public final class SwitchFunction2 implements Function2 {
     public final byte kind;
@@ -35,7 +37,9 @@ public final class SwitchFunction2 implements Function2 {
                 return rows;
             }
             case 23:
-                return null;
+                return FeedUiState.copy((FeedUiState) first, ((Number) second).intValue(), null, false, ContentIdle.INSTANCE,
+                        EmptyItems.INSTANCE, EmptyItems.INSTANCE, false, false, false, 0L, false, null, null, EmptyItems.INSTANCE,
+                        EmptyItems.INSTANCE, false, 72718);
             default:
                 return Unit.INSTANCE;
         }
