@@ -1,14 +1,15 @@
 // Stand-in for Compose foundation's LazyListLayoutInfo, LazyListItemInfo and LazyListScrollPosition under the tree's names: the items a list
-// placed (key, offset, size) and its viewport. Lists compose as plain columns with no layout pass here, so no item
+// placed (key, offset, size, index), its viewport and its item count. Lists compose as plain columns with no layout pass here, so no item
 // is placed and the viewport is empty.
 package unnamed
 
-class ListItemInfo(@JvmField val key: Any?, @JvmField val offset: Int, @JvmField val size: Int)
+class ListItemInfo(@JvmField val key: Any?, @JvmField val offset: Int, @JvmField val size: Int, @JvmField val index: Int)
 
 class ListLayoutInfo(
     @JvmField val visibleItems: List<ListItemInfo>,
     @JvmField val viewportStart: Int,
     @JvmField val viewportEnd: Int,
+    @JvmField val totalItemsCount: Int,
 ) {
     /** The list's axis: the lists here are columns. */
     @JvmField
@@ -19,7 +20,7 @@ class ListLayoutInfo(
 
     companion object {
         @JvmField
-        val Empty = ListLayoutInfo(emptyList(), 0, 0)
+        val Empty = ListLayoutInfo(emptyList(), 0, 0, 0)
     }
 }
 

@@ -133,7 +133,7 @@ public final class ActionDispatcher5Rest implements Function1 { public final byt
          Function1 provider = (Function1)this.holder;
          EmptyStateHolder effectScope = (EmptyStateHolder)arg;
          ObjectWrapper instanceRef = new ObjectWrapper();
-         LifecycleStateDispatcherRest observer = new LifecycleStateDispatcherRest(stateObject, instanceRef, provider, (byte)1);
+         LifecycleStateDispatcher observer = new LifecycleStateDispatcher(stateObject, instanceRef, provider, (byte)1);
          lifecycleOwner.getLifecycle().addObserver(observer);
          return new CleanupHandle(lifecycleOwner, observer, instanceRef, (byte)5);
       }

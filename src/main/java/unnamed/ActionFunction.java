@@ -5,8 +5,6 @@ import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import android.net.ConnectivityManager;
 
-import androidx.compose.foundation.lazy.LazyListMeasureResult;
-import androidx.compose.foundation.lazy.LazyListMeasuredItem;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
@@ -66,9 +64,9 @@ public final class ActionFunction implements Function0
 					else
 					{
 						SavedNamecard savednamecard = new SavedNamecard( 16, s, profileuimodel.name, profileuimodel.description, profileuimodel.avatarUrl );
-						if( managertarget.isIdle() && ( (ReadResultState) managertarget.stateFlow.flow.getValue() ).activeRequest == null )
+						if( managertarget.isIdle() && ( (ReadResultState) managertarget.stateFlow.flow.getValue() ).selected == null )
 						{
-							managertarget.runAction( new ManagerActionBlock( managertarget, savednamecard, null, (byte) 1 ) );
+							managertarget.runAction( new ManagerActionCoroutine( managertarget, savednamecard, null, (byte) 1 ) );
 						}
 					}
 				}
@@ -93,16 +91,12 @@ public final class ActionFunction implements Function0
 			case 3:
 			{
 				boolean flag = this.flag;
-				SavedStateController controller = (SavedStateController) this.receiver;
+				SavedStateRegistry registry = (SavedStateRegistry) this.receiver;
 				String key = (String) this.argument;
 				if( flag )
 				{
-					SavedStateRestarter savedstaterestarter = controller.restarter;
-					// Drops the provider registered under this key.
-					synchronized( savedstaterestarter.observerHolder )
-					{
-						SavedStateRegistry.SavedStateProvider provider = (SavedStateRegistry.SavedStateProvider) savedstaterestarter.listeners.remove( key );
-					}
+					// Drops the provider registered under this key (the registry's own unregister, inlined by R8).
+					registry.unregisterSavedStateProvider( key );
 				}
 
 				return u;
@@ -144,27 +138,27 @@ public final class ActionFunction implements Function0
 				ComposableState listState = (ComposableState) this.receiver;
 				boolean flag = this.flag;
 				NoticeListUiState noticelistuistate = (NoticeListUiState) this.argument;
-				LazyListMeasureResult lazylistmeasureresult = listState.layoutInfo();
+				ListLayoutInfo lazylistmeasureresult = listState.layoutInfo();
 				// More items are wanted once the last visible item is within four of the end.
 				boolean loadMore = true;
 				if( flag )
 				{
-					LazyListMeasuredItem lazylistmeasureditem = (LazyListMeasuredItem) ListUtils.lastOrNull( lazylistmeasureresult.l );
+					ListItemInfo lazylistmeasureditem = (ListItemInfo) ListUtils.lastOrNull( lazylistmeasureresult.visibleItems );
 					int lastIndex;
 					if( lazylistmeasureditem != null )
 					{
-						lastIndex = lazylistmeasureditem.a;
+						lastIndex = lazylistmeasureditem.index;
 					}
 					else
 					{
 						lastIndex = -1;
 					}
 
-					int total = lazylistmeasureresult.o;
+					int total = lazylistmeasureresult.totalItemsCount;
 					boolean hasMore = noticelistuistate.hasMore;
-					boolean isLoading = noticelistuistate.isLoading;
+					boolean isLoading = noticelistuistate.isRefreshing;
 					boolean isLoadingMore = noticelistuistate.isLoadingMore;
-					String error = noticelistuistate.error;
+					String error = noticelistuistate.loadMoreError;
 					// Worked example: with total 20 the threshold is 16, so lastIndex 15 gives
 					// false and 16 gives true. With total 3 the threshold clamps to 0. This case
 					// returns a Boolean, not Unit.
@@ -233,10 +227,10 @@ public final class ActionFunction implements Function0
 				rect.getClass();
 				// Selection is reset and flush runs only when the viewport or orientation changes.
 				// Repeating the same values does nothing.
-				if( !Intrinsics.areEqual( candidateselector.viewport, rect ) || candidateselector.vertical != flag )
+				if( !Intrinsics.areEqual( candidateselector.render, rect ) || candidateselector.vertical != flag )
 				{
 					candidateselector.selectedKey = null;
-					candidateselector.viewport = rect;
+					candidateselector.render = rect;
 					candidateselector.vertical = flag;
 					candidateselector.flush();
 				}

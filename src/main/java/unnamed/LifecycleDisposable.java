@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
 import java.util.Map;
@@ -18,13 +19,13 @@ public final class LifecycleDisposable
     implements DisposableEffectResult {
 
     public final byte type;
-    public final FocusCallback owner;
+    public final Lifecycle owner;
     public final LifecycleEventObserver observer;
     public final Object target;
     public final ViewTreeObserver.OnWindowFocusChangeListener listener;
     public final Object state;
 
-    public LifecycleDisposable(FocusCallback focuscallback, LifecycleEventObserver lifecycleeventobserver, Object obj, ViewTreeObserver.OnWindowFocusChangeListener onwindowfocuschangelistener, Object obj1, byte byte0) {
+    public LifecycleDisposable(Lifecycle focuscallback, LifecycleEventObserver lifecycleeventobserver, Object obj, ViewTreeObserver.OnWindowFocusChangeListener onwindowfocuschangelistener, Object obj1, byte byte0) {
         type = byte0;
         owner = focuscallback;
         observer = lifecycleeventobserver;
@@ -40,12 +41,12 @@ public final class LifecycleDisposable
         Object obj2 = listener;
         Object obj = target;
         LifecycleEventObserver lifecycleeventobserver = observer;
-        FocusCallback focuscallback = owner;
+        Lifecycle focuscallback = owner;
         // Type 0 expects target to be a ViewTreeObserver and state a tracked item. Any other type
         // expects a View and a CandidateSelector.
         switch(byte0) {
         default:
-            focuscallback.removeObserver((LifecycleStateDispatcherRest)lifecycleeventobserver);
+            focuscallback.removeObserver((LifecycleStateDispatcher)lifecycleeventobserver);
             // A ViewTreeObserver that is no longer alive throws on use, so removal is skipped once
             // it has died.
             if (((View)obj).getViewTreeObserver().isAlive()) {

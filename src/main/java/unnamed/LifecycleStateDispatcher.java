@@ -77,8 +77,10 @@ public final class LifecycleStateDispatcher implements LifecycleEventObserver {
                         break;
                 }
                 break;
+            default:
+                WindowFocusUtil.updateWindowFocus((CandidateSelector) this.target, (View) this.holder, (Lifecycle) this.callback);
+                break;
             case 0:
-            default: // the other kinds are LifecycleStateDispatcherRest's
                 SessionViewModel sessionViewModel = (SessionViewModel) this.target;
                 ImageDownloadState imageDownloadState = (ImageDownloadState) this.holder;
                 AccountDeletionViewModel accountDeletionViewModel = (AccountDeletionViewModel) this.callback;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -257,10 +260,10 @@ public abstract class PostMediaCarousel {
 
         for (Object element : payloadIterable) {
             int duration = 0;
-            TextValue durationValue = null;
+            JsonPrimitive durationValue = null;
             Object item = null;
 
-            JsonEnvironment payloadElement = (JsonEnvironment) element;
+            JsonElement payloadElement = (JsonElement) element;
             Payload payload;
             if (payloadElement instanceof Payload) {
                 payload = (Payload) payloadElement;
@@ -268,16 +271,16 @@ public abstract class PostMediaCarousel {
                 payload = null;
             }
 
-            JsonEnvironment typeElement;
+            JsonElement typeElement;
             if (payload != null) {
-                typeElement = (JsonEnvironment) payload.get("type");
+                typeElement = (JsonElement) payload.get("type");
             } else {
                 typeElement = null;
             }
 
-            TextValue typeValue;
-            if (typeElement instanceof TextValue) {
-                typeValue = (TextValue) typeElement;
+            JsonPrimitive typeValue;
+            if (typeElement instanceof JsonPrimitive) {
+                typeValue = (JsonPrimitive) typeElement;
             } else {
                 typeValue = null;
             }
@@ -285,8 +288,8 @@ public abstract class PostMediaCarousel {
             String type;
             if (typeValue != null) {
                 NullableDescriptor descriptor = JsonHelper.nullableDescriptor;
-                if (!(typeValue instanceof NullPrimitive)) {
-                    type = typeValue.describe();
+                if (!(typeValue instanceof JsonNull)) {
+                    type = typeValue.getContent();
                 } else {
                     type = null;
                 }
@@ -294,16 +297,16 @@ public abstract class PostMediaCarousel {
                 type = null;
             }
 
-            JsonEnvironment urlElement;
+            JsonElement urlElement;
             if (payload != null) {
-                urlElement = (JsonEnvironment) payload.get("url");
+                urlElement = (JsonElement) payload.get("url");
             } else {
                 urlElement = null;
             }
 
-            TextValue urlValue;
-            if (urlElement instanceof TextValue) {
-                urlValue = (TextValue) urlElement;
+            JsonPrimitive urlValue;
+            if (urlElement instanceof JsonPrimitive) {
+                urlValue = (JsonPrimitive) urlElement;
             } else {
                 urlValue = null;
             }
@@ -311,8 +314,8 @@ public abstract class PostMediaCarousel {
             String url;
             if (urlValue != null) {
                 NullableDescriptor descriptor = JsonHelper.nullableDescriptor;
-                if (!(urlValue instanceof NullPrimitive)) {
-                    url = urlValue.describe();
+                if (!(urlValue instanceof JsonNull)) {
+                    url = urlValue.getContent();
                 } else {
                     url = null;
                 }
@@ -320,16 +323,16 @@ public abstract class PostMediaCarousel {
                 url = null;
             }
 
-            JsonEnvironment widthElement;
+            JsonElement widthElement;
             if (payload != null) {
-                widthElement = (JsonEnvironment) payload.get("width");
+                widthElement = (JsonElement) payload.get("width");
             } else {
                 widthElement = null;
             }
 
-            TextValue widthValue;
-            if (widthElement instanceof TextValue) {
-                widthValue = (TextValue) widthElement;
+            JsonPrimitive widthValue;
+            if (widthElement instanceof JsonPrimitive) {
+                widthValue = (JsonPrimitive) widthElement;
             } else {
                 widthValue = null;
             }
@@ -344,16 +347,16 @@ public abstract class PostMediaCarousel {
                 width = 0;
             }
 
-            JsonEnvironment heightElement;
+            JsonElement heightElement;
             if (payload != null) {
-                heightElement = (JsonEnvironment) payload.get("height");
+                heightElement = (JsonElement) payload.get("height");
             } else {
                 heightElement = null;
             }
 
-            TextValue heightValue;
-            if (heightElement instanceof TextValue) {
-                heightValue = (TextValue) heightElement;
+            JsonPrimitive heightValue;
+            if (heightElement instanceof JsonPrimitive) {
+                heightValue = (JsonPrimitive) heightElement;
             } else {
                 heightValue = null;
             }
@@ -379,9 +382,9 @@ public abstract class PostMediaCarousel {
 
                     // payload is non-null here, because url could only be read from a payload.
                     Object posterElement = payload.get("poster");
-                    TextValue posterValue;
-                    if (posterElement instanceof TextValue) {
-                        posterValue = (TextValue) posterElement;
+                    JsonPrimitive posterValue;
+                    if (posterElement instanceof JsonPrimitive) {
+                        posterValue = (JsonPrimitive) posterElement;
                     } else {
                         posterValue = null;
                     }
@@ -389,14 +392,14 @@ public abstract class PostMediaCarousel {
                     String poster;
                     if (posterValue != null) {
                         NullableDescriptor descriptor = JsonHelper.nullableDescriptor;
-                        poster = posterValue instanceof NullPrimitive ? null : posterValue.describe();
+                        poster = posterValue instanceof JsonNull ? null : posterValue.getContent();
                     } else {
                         poster = null;
                     }
 
                     Object durationElement = payload.get("duration");
-                    if (durationElement instanceof TextValue) {
-                        durationValue = (TextValue) durationElement;
+                    if (durationElement instanceof JsonPrimitive) {
+                        durationValue = (JsonPrimitive) durationElement;
                     }
 
                     // duration stays 0 when it is missing or not an integer.

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.LinkedHashMap;
 
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 public final class WindowFocusEffect implements Function1 {
 
     public final Object key;
-    public final LifecycleSource owner;
+    public final Lifecycle owner;
     public final View view;
     public final String tag;
     public final boolean enabled;
@@ -20,7 +21,7 @@ public final class WindowFocusEffect implements Function1 {
     public final MutableState visibleState;
     public final MutableState attachedState;
 
-    public WindowFocusEffect(Object key, LifecycleSource lifecycleSource, View view, String tag, boolean enabled, MutableState focusedState, MutableState visibleState, MutableState attachedState) {
+    public WindowFocusEffect(Object key, Lifecycle lifecycleSource, View view, String tag, boolean enabled, MutableState focusedState, MutableState visibleState, MutableState attachedState) {
         this.key = key;
         this.owner = lifecycleSource;
         this.view = view;
@@ -34,7 +35,7 @@ public final class WindowFocusEffect implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Object key = this.key;
-        LifecycleSource lifecycleSource = this.owner;
+        Lifecycle lifecycleSource = this.owner;
         View view = this.view;
         String tag = this.tag;
         boolean enabled = this.enabled;
