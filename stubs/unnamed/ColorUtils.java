@@ -14,7 +14,11 @@ public final class ColorUtils extends ColorValue {
     // the name other screens give it).
     public ColorUtils(long value) {
         super(value);
+        this.color = value;
     }
+
+    /** The colour itself, under the name the action sheet's icon reads it by (the same as value). */
+    public final long color;
 
     // part ui2: Color's stability under the other names the text styles read, and the default text colours
     public static final int hashSeed = stability;
@@ -79,4 +83,6 @@ public final class ColorUtils extends ColorValue {
         float c = v <= 0.0031308f ? v * 12.92f : (float) (1.055 * Math.pow(v, 1 / 2.4) - 0.055);
         return Math.max(0f, Math.min(1f, c));
     }
+    // part H3: the fill of a profile grid title block's surface (the title sits on the page, with no card): transparent
+    public static final long placeholderColor = Color.Transparent;
 }
