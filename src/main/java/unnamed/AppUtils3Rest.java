@@ -58,50 +58,6 @@ public abstract class AppUtils3Rest {
     }
 
     /**
-     * Joins the non-empty segments with the URI's separator and keeps a leading separator when the
-     * path starts with one. With "/" as separator, "/a//b/" becomes "/a/b". A path with no
-     * segments gives null.
-     */
-    public static final String getPathString(ImageUri uri) {
-        List segments = getPathSegments(uri);
-        String separator = uri.separator;
-        if (segments.isEmpty()) {
-            return null;
-        }
-        String path = uri.path;
-        String prefix = !StringUtils2.startsWithIgnoreCase(path, separator, false) ? "" : separator;
-        String joinSeparator = uri.separator;
-        return ListUtils.joinToString((Iterable) segments, joinSeparator, prefix, null, null, 60);
-    }
-
-    /**
-     * Splits on '/' only, whatever the separator, and drops empty segments. A null path gives the
-     * shared empty list.
-     */
-    public static final List getPathSegments(ImageUri uri) {
-        String path = uri.path;
-        if (path == null) {
-            return EmptyLists.INSTANCE;
-        }
-        ArrayList segments = new ArrayList<>();
-        int end;
-        // start begins at −1 so the first pass reads from 0. Each later pass starts right after
-        // the previous slash, and the loop ends once end reaches the length.
-        for (int start = -1; start < path.length(); start = end) {
-            start++;
-            end = StringUtils3.indexOf(path, '/', start, 4);
-            if (end == -1) {
-                end = path.length();
-            }
-            String segment = path.substring(start, end);
-            if (segment.length() > 0) {
-                segments.add(segment);
-            }
-        }
-        return segments;
-    }
-
-    /**
      * Polymorphic kinds are checked first. After inline unwrapping, map keys must be a primitive
      * or enum kind, or an error is thrown. Anything else that is not a list is encoded as an
      * object.
