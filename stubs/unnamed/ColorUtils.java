@@ -75,6 +75,15 @@ public final class ColorUtils extends ColorValue {
         return androidx.compose.ui.graphics.ColorKt.Color(r, g, b, Math.max(0f, Math.min(1f, alpha)));
     }
 
+    // part F3: Color.colorSpace: the space a colour is in, Oklab (ColorSpaceSet) for a colour made there, else sRGB
+    // (id 0, whose conversions convert does by its curve and matrix: the base's own bodies are Oklab's).
+    public static final ColorSpaceBase SRGB = new ColorSpaceBase("sRGB", 0, ColorModels.RGB) {
+    };
+
+    public static ColorSpaceBase colorSpaceOf(long color) {
+        return Color.getColorSpaceId(color) == ColorSpaceSet.animationSpace.id ? ColorSpaceSet.animationSpace : SRGB;
+    }
+
     private static float srgbToLinear(float v) {
         return v <= 0.04045f ? v / 12.92f : (float) Math.pow((v + 0.055) / 1.055, 2.4);
     }

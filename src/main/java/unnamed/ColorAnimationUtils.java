@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 public abstract class ColorAnimationUtils {
 
     static {
-        AnimationSpecFactory.createDefault(0.0F, 0.0F, null, 7);
+        ComposeUiHelpers.createSpring$default(0.0F, 0.0F, null, 7);
     }
 
     /**
