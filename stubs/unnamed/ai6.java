@@ -8,4 +8,16 @@ public final class ai6 {
 
     private ai6() {
     }
+
+    // part G2: the profile editor's form composables as UiHelpers2.RegionPicker names them. e, a section's title:
+    // DeleteAccountComponents.SectionTitle; f, the location row (the location's parts, or the choose-region placeholder,
+    // and the edit button): ProfileRegionPicker.kt's LocationRow, written (the tree holds no body for it).
+    public static void e(String title, zw1 composer, int changed) {
+        DeleteAccountComponents.SectionTitle(title, composer, changed);
+    }
+
+    public static void f(String editLabel, java.util.List parts, String placeholder, kotlin.jvm.functions.Function0 onEdit,
+            boolean enabled, zw1 composer, int changed) {
+        ProfileRegionPickerKt.LocationRow(editLabel, parts, placeholder, onEdit, enabled, composer, changed);
+    }
 }

@@ -11,4 +11,19 @@ public final class o31 {
     public static Modifier s(Modifier modifier, Shape shape) {
         return ButtonModifier.clip(modifier, shape);
     }
+
+    // part G2: the app's base button as its callers name it (label, onClick, modifier, enabled, style, loading, icon,
+    // size class ... composer, change and default bits): PropsUtils.buttonContent, which has the same parameters
+    public static void c(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
+            ButtonStyle style, boolean loading, androidx.compose.runtime.internal.ComposableLambdaImpl icon,
+            ButtonSizeClass sizeClass, Object trailing, androidx.compose.foundation.layout.PaddingValues padding,
+            Object shape, Object textStyle, int maxLines, Object colors, boolean fillWidth, boolean selected, Object badge,
+            Object trailingIcon, Object leadingContent, Object interactionSource, float minWidth, boolean uppercase,
+            Object testTag, Object description, Object loadingContent, zw1 composer, int changed, int changed1,
+            int changed2, int defaults) {
+        PropsUtils.buttonContent(label, onClick, modifier, enabled, style, loading, icon, sizeClass, trailing, padding,
+                shape, textStyle, maxLines, colors, fillWidth, selected, badge, trailingIcon, leadingContent,
+                interactionSource, minWidth, uppercase, testTag, description, loadingContent, composer, changed, changed1,
+                changed2, defaults);
+    }
 }

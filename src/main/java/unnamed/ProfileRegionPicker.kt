@@ -1,21 +1,20 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.TestTagKt
 import com.sydador.bonjour.core.network.SuccessResponse
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * part region: the region picker, plainly (the tree's UiHelpers2.RegionPicker, held out in UiHelpers2Rest): the region
- * shown, Choose region loads the location definitions, China / Overseas pick the first level's list, and each picked
- * entry opens its children as the next level (province, city, district; overseas country, province/state, city).
+ * part region: the profile editor's region picker is the tree's UiHelpers2.RegionPicker; this joins it to the editor
+ * as ProfileLinkHandler kind 0 does: the regions load through NetworkOnboardingViewModel.definitions (the tree's
+ * PostEditorActionHandler kind 13), the pick goes to onRegionSelected.
  */
 @Composable
 internal fun regionPicker(region: Region2?, enabled: Boolean, onRegionSelected: (Region2) -> Unit) {
@@ -24,47 +23,103 @@ internal fun regionPicker(region: Region2?, enabled: Boolean, onRegionSelected: 
     val factory = SerializationHelpers.createViewModelFactory(androidx.datastore.preferences.protobuf.a0.k(owner), composer)
     val definitionsModel = StringBase.obtainViewModel(NetworkOnboardingViewModel::class, owner, null, factory,
         androidx.datastore.preferences.protobuf.a0.j(owner), composer) as NetworkOnboardingViewModel
-    val scope = rememberCoroutineScope()
-    val regions = remember { mutableStateOf<LocationDefinitions?>(null) }
-    val failed = remember { mutableStateOf(false) }
-    val overseas = remember { mutableStateOf(region != null && region.countryName != null) }
-    val selection = remember { mutableStateOf(emptyList<LocationDefinitionEntryDto>()) }
-    Text(getLocalizedString(StringResource.REGION))
-    Text(listOfNotNull(region?.countryName, region?.provinceName, region?.cityName, region?.districtName).joinToString(" "),
-        TestTagKt.testTag(Modifier, "profile-region"))
-    Text(getLocalizedString(StringResource.CHOOSE_REGION), TestTagKt.testTag(Modifier, "profile-region-choose").clickable(enabled = enabled) {
-        scope.launch {
-            val result = definitionsModel.definitions()
-            failed.value = result !is SuccessResponse<*>
-            if (result is SuccessResponse<*>) regions.value = result.data as LocationDefinitions
-        }
-    })
-    if (failed.value) Text(getLocalizedString(StringResource.COULDNT_LOAD_REGIONS_PLEASE_TRY_AGAIN))
-    val value = regions.value ?: return
-    for ((isOverseas, label) in listOf(false to StringResource.CHINA, true to StringResource.OVERSEAS)) {
-        Text(getLocalizedString(label), Modifier.clickable(enabled = enabled) { overseas.value = isOverseas; selection.value = emptyList() })
+    val loadRegions = remember(definitionsModel) {
+        PostEditorActionHandler(1, definitionsModel, NetworkOnboardingViewModel::class.java, "definitions",
+            "definitions(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 13.toByte())
     }
-    val picked = selection.value
-    val levels = listOf(
-        (if (overseas.value) value.world else value.china) as List<*>,
-        picked.getOrNull(0)?.children.orEmpty(),
-        picked.getOrNull(1)?.children.orEmpty(),
-    )
-    val labels = if (overseas.value) listOf(StringResource.COUNTRY, StringResource.PROVINCE_STATE, StringResource.CITY)
-    else listOf(StringResource.PROVINCE, StringResource.CITY_2, StringResource.DISTRICT)
-    levels.forEachIndexed { index, level ->
-        if (level.isEmpty()) return@forEachIndexed
-        Text(getLocalizedString(labels[index]))
-        for (entry in level) {
-            entry as LocationDefinitionEntryDto
-            Text(entry.name, TestTagKt.testTag(Modifier, "region-$index-${entry.name}").clickable(enabled = enabled) {
-                val path = picked.take(index) + entry
-                selection.value = path
-                val names = path.map { it.name }
-                val code = entry.areaCode?.content
-                onRegionSelected(if (overseas.value) Region2(names.getOrNull(0), names.getOrNull(1), names.getOrNull(2), null, code)
-                else Region2(null, names.getOrNull(0), names.getOrNull(1), names.getOrNull(2), code))
-            })
+    UiHelpers2.RegionPicker(region, enabled, loadRegions, onRegionSelected, composer, 0)
+}
+
+/**
+ * The location row RegionPicker shows (ai6.f; no body in the tree): the location's parts, or the choose-region
+ * placeholder while it has none, and the edit button that opens the picker.
+ */
+@Composable
+fun LocationRow(editLabel: String, parts: List<*>, placeholder: String, onEdit: () -> Unit, enabled: Boolean) {
+    Column {
+        Text(if (parts.isEmpty()) placeholder else parts.joinToString(" "))
+        PropsUtils.buttonContent(editLabel, onEdit, null, enabled, ButtonStyle.Secondary, false, null, ButtonSizeClass.Compact,
+            null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null,
+            currentComposer as zw1, 0, 0, 0, 33554400)
+    }
+}
+
+/**
+ * RegionPicker's choose action (no body in the tree): the picker opens, and the regions load once through
+ * onLoadRegions (a suspend call), failed telling whether the load failed.
+ */
+class gg0(
+    val scope: CoroutineScope,
+    val regions: MutableState<*>,
+    val expanded: MutableState<*>,
+    val loading: MutableState<*>,
+    val onLoadRegions: Function1<*, *>,
+    val failed: MutableState<*>,
+    val kind: Byte,
+) : () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() {
+        (expanded as MutableState<Any?>).value = true
+        if (regions.value != null || loading.value == true) return
+        (loading as MutableState<Any?>).value = true
+        (failed as MutableState<Any?>).value = false
+        scope.launch {
+            try {
+                val result = suspendCoroutineUninterceptedOrReturn<Any?> { (onLoadRegions as (Any?) -> Any?).invoke(it) }
+                if (result is SuccessResponse<*> && result.data != null) {
+                    (regions as MutableState<Any?>).value = result.data
+                } else {
+                    failed.value = true
+                }
+            } finally {
+                loading.value = false
+            }
         }
+    }
+}
+
+/** RegionPicker's China / Overseas toggle (no body in the tree): the mode changes and the picked levels clear. */
+class i3(val isOverseas: Boolean, val overseas: MutableState<*>, val selection: MutableState<*>) : () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() {
+        (overseas as MutableState<Any?>).value = isOverseas
+        (selection as MutableState<Any?>).value = emptyList<Any?>()
+    }
+}
+
+/**
+ * One level of RegionPicker (no body in the tree): a button for each entry, the one picked at this level in the Primary
+ * style. A pick keeps the levels above, and hands on the region the picked path names (overseas: country, province or
+ * state, city; China: province, city, district), with the last entry's area code.
+ */
+class be4(
+    val level: List<*>,
+    val index: Int,
+    val onRegionSelected: Function1<*, *>,
+    val enabled: Boolean,
+    val selection: MutableState<*>,
+    val overseas: MutableState<*>,
+) : Function3<Any?, Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val picked = selection.value as List<*>
+        for (item in level) {
+            val entry = item as LocationDefinitionEntryDto
+            val style = if (picked.getOrNull(index) == entry) ButtonStyle.Primary else ButtonStyle.Mono
+            val onPick = {
+                val path = picked.take(index) + entry
+                (selection as MutableState<Any?>).value = path
+                val names = path.map { (it as LocationDefinitionEntryDto).name }
+                val code = entry.areaCode?.content
+                (onRegionSelected as (Any?) -> Any?).invoke(
+                    if (overseas.value == true) Region2(names.getOrNull(0), names.getOrNull(1), names.getOrNull(2), null, code)
+                    else Region2(null, names.getOrNull(0), names.getOrNull(1), names.getOrNull(2), code))
+                Unit
+            }
+            PropsUtils.buttonContent(entry.name, onPick, null, enabled, style, false, null, ButtonSizeClass.Compact, null, null,
+                null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer as zw1,
+                0, 0, 0, 33554400)
+        }
+        return Unit
     }
 }

@@ -3,9 +3,12 @@ package unnamed
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.text.android.selection.SegmentFinder
 import kotlinx.serialization.json.Json
 import kotlin.math.min
+import kotlinx.coroutines.CoroutineScope
 
 abstract class UiHelpers2 : SegmentFinder {
 
@@ -134,6 +137,195 @@ abstract class UiHelpers2 : SegmentFinder {
             }
         }
 
+
+        @JvmStatic
+        fun RegionPicker(
+            location: Region2?,
+            enabled: Boolean,
+            onLoadRegions: Function1<*, *>,
+            onRegionSelected: Function1<*, *>,
+            composer: zw1,
+            changed: Int
+        ) {
+            composer.b0(419111495)
+            val dirty = changed or (if (composer.h(location)) 4 else 2) or (if (composer.g(enabled)) 32 else 16) or
+                    (if (composer.f(onLoadRegions)) 256 else 128) or (if (composer.h(onRegionSelected)) 2048 else 1024)
+            if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
+                val empty = nv0.a
+                var regionsHolder = composer.M()
+                if (regionsHolder === empty) {
+                    regionsHolder = xi1.R(null)
+                    composer.j0(regionsHolder)
+                }
+                val regions = regionsHolder as MutableState<*>
+                var expandedHolder = composer.M()
+                if (expandedHolder === empty) {
+                    expandedHolder = xi1.R(false)
+                    composer.j0(expandedHolder)
+                }
+                val expanded = expandedHolder as MutableState<*>
+                var loadingHolder = composer.M()
+                if (loadingHolder === empty) {
+                    loadingHolder = xi1.R(false)
+                    composer.j0(loadingHolder)
+                }
+                val loading = loadingHolder as MutableState<*>
+                var failedHolder = composer.M()
+                if (failedHolder === empty) {
+                    failedHolder = xi1.R(false)
+                    composer.j0(failedHolder)
+                }
+                val failed = failedHolder as MutableState<*>
+                var overseasHolder = composer.M()
+                if (overseasHolder === empty) {
+                    val country = location?.countryName
+                    // Starts as overseas only when location and its country are known and the
+                    // country differs from the fixed string. An unknown country starts as not
+                    // overseas. The value is remembered once, so later location updates do not
+                    // change it.
+                    val overseas = if (location != null && country != null) country != "\u4e2d\u56fd" else false
+                    overseasHolder = xi1.R(overseas)
+                    composer.j0(overseasHolder)
+                }
+                val overseas = overseasHolder as MutableState<*>
+                var selectionHolder = composer.M()
+                val emptyList = ne1.a
+                if (selectionHolder === empty) {
+                    selectionHolder = xi1.R(emptyList)
+                    composer.j0(selectionHolder)
+                }
+                val selection = selectionHolder as MutableState<*>
+                var scopeHolder = composer.M()
+                if (scopeHolder === empty) {
+                    scopeHolder = e53.u(composer)
+                    composer.j0(scopeHolder)
+                }
+                val coroutineScope = scopeHolder as CoroutineScope
+                ai6.e(n70.I(StringResource.REGION), composer, 0)
+                val editLabel = n70.I(StringResource.EDIT_LOCATION)
+                val parts = arrayOf(location?.countryName, location?.provinceName, location?.cityName, location?.districtName).filterNotNull()
+                val presentParts = ArrayList<Any?>()
+                for (part in parts) {
+                    // Parts for which xm5.M is true are left out of the displayed location.
+                    if (!StringUtils3.isBlank(part as String?)) {
+                        presentParts.add(part)
+                    }
+                }
+                val locationParts = xg0.c0(presentParts)
+                val chooseLabel = n70.I(StringResource.CHOOSE_REGION)
+                val loadChanged = ((dirty and 0x380) == 256) or composer.h(coroutineScope)
+                var loadAction = composer.M()
+                if (loadChanged || loadAction === empty) {
+                    loadAction = gg0(coroutineScope, regions, expanded, loading, onLoadRegions, failed, 4.toByte())
+                    composer.j0(loadAction)
+                }
+                ai6.f(editLabel, locationParts, chooseLabel, loadAction as Function0<*>, enabled, composer,
+                    0xe000 and (dirty shl 9))
+                k70.d(if (failed.value as Boolean) n70.I(StringResource.COULDNT_LOAD_REGIONS_PLEASE_TRY_AGAIN) else null,
+                    composer, 0)
+                if (expanded.value as Boolean) {
+                    composer.a0(-960715381)
+                    val value = regions.value as LocationDefinitions?
+                    if (value == null) {
+                        composer.a0(282594262)
+                        composer.q(false)
+                    } else {
+                        composer.a0(282594263)
+                        val measurePolicy = b35.a(qo(10.0f, true, no(1.toByte())), z7.w, composer, 6)
+                        val hashCode = composer.T.hashCode()
+                        val localMap = composer.l()
+                        val materialized = composer.materialize(ModifierCompanion.b)
+                        composer.d0()
+                        if (composer.S) {
+                            composer.k(LayoutNode.e0)
+                        } else {
+                            composer.m0()
+                        }
+                        qm5.n(composer, measurePolicy, z7.P)
+                        qm5.n(composer, localMap, z7.O)
+                        qm5.n(composer, hashCode, z7.Q)
+                        qm5.m(composer, z7.R)
+                        qm5.n(composer, materialized, z7.N)
+                        composer.a0(-303668564)
+                        val modes = arrayOf(
+                            Pair(false, n70.I(StringResource.CHINA)),
+                            Pair(true, n70.I(StringResource.OVERSEAS))
+                        )
+                        // Two toggles in fixed order, false first. The toggle equal to the current
+                        // overseas value gets the Primary style.
+                        for (mode in ListUtils.listOf(*modes) as List<Pair<*, *>>) {
+                            val isOverseas = mode.first as Boolean
+                            val label = mode.second as String
+                            val modeChanged = composer.g(isOverseas)
+                            var selectMode = composer.M()
+                            if (modeChanged || selectMode === empty) {
+                                selectMode = i3(isOverseas, overseas, selection)
+                                composer.j0(selectMode)
+                            }
+                            o31.c(label, selectMode as Function0<*>, null, enabled,
+                                if ((overseas.value as Boolean) == isOverseas) ButtonStyle.Primary else ButtonStyle.Mono,
+                                false, null, ButtonSizeClass.Compact, null, null, null, null, 0, null, false, false, null, null,
+                                null, null, 0.0f, false, null, null, null, composer,
+                                ((dirty shl 6) and 0x1c00) or 0xc00000, 0, 0, 33554276)
+                        }
+                        composer.q(false)
+                        composer.q(true)
+                        // Overseas takes value.b as the first level; otherwise value.a.
+                        val topLevel = if (overseas.value as Boolean) value.world else value.china
+                        // Deeper levels come from the children of the first and second selected
+                        // entries. With nothing selected, a level is an empty list and is not
+                        // shown.
+                        val firstSelected = xg0.i0(0, selection.value as List<*>) as LocationDefinitionEntryDto?
+                        val secondLevel = firstSelected?.children ?: emptyList
+                        val secondSelected = xg0.i0(1, selection.value as List<*>) as LocationDefinitionEntryDto?
+                        val thirdLevel = secondSelected?.children
+                        val levels = ListUtils.listOf(*arrayOf(topLevel, secondLevel, thirdLevel ?: emptyList))
+                        composer.a0(-960682810)
+                        var index = 0
+                        for (levelEntry in levels) {
+                            val nextIndex = index + 1
+                            if (index < 0) {
+                                ListUtils.throwIndexOverflow<Any?>()
+                                throw NullPointerException()
+                            }
+                            val level = levelEntry as List<*>
+                            if (!level.isEmpty()) {
+                                composer.a0(399950093)
+                                // Labels are picked by level position. levels always has three
+                                // entries, so index stays within 0 to 2.
+                                ai6.e((if (overseas.value as Boolean)
+                                    ListUtils.listOf(*arrayOf(n70.I(StringResource.COUNTRY), n70.I(StringResource.PROVINCE_STATE), n70.I(StringResource.CITY)))
+                                else
+                                    ListUtils.listOf(*arrayOf(n70.I(StringResource.PROVINCE), n70.I(StringResource.CITY_2), n70.I(StringResource.DISTRICT))))
+                                    .get(index) as String, composer, 0)
+                                FlowLayouts.flowRow(null, qo(6.0f, true, no(1.toByte())), qo(6.0f, true, no(1.toByte())),
+                                    null, 0, 0,
+                                    k70.E(2001379405, be4(level, index, onRegionSelected, enabled, selection, overseas),
+                                        composer),
+                                    composer, 1573296, 57)
+                                composer.q(false)
+                            } else {
+                                composer.a0(402602453)
+                                composer.q(false)
+                            }
+                            index = nextIndex
+                        }
+                        composer.q(false)
+                        composer.q(false)
+                    }
+                    composer.q(false)
+                } else {
+                    composer.a0(286355803)
+                    composer.q(false)
+                }
+            } else {
+                composer.U()
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = { c: Any?, _: Any? -> RegionPicker(location, enabled, onLoadRegions, onRegionSelected, c as zw1, changed or 1) }
+            }
+        }
 
         /**
          * Throws NullPointerException, not the IllegalArgumentException of the standard-library

@@ -43,10 +43,10 @@ public class ProfileRegionPickerTest {
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-account");
         until(() -> screen(activity).contains("Bob Li"));
         NavigationUtils.navigateToPath(navController(activity), "profile/edit?mode=profile");
-        until(() -> find(activity, "profile-region-choose") != null);
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), "profile-region-choose");
-        until(() -> find(activity, "region-0-Beijing") != null);
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), "region-0-Beijing");
+        until(() -> screen(activity).contains("Choose region"));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Edit location");
+        until(() -> find(activity, "Beijing") != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Beijing");
         // the pick shows as the region, beside its entry
         until(() -> screen(activity).stream().filter("Beijing"::equals).count() == 2);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Save");
@@ -56,6 +56,6 @@ public class ProfileRegionPickerTest {
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Back");
         until(() -> screen(activity).contains("Settings"));
         NavigationUtils.navigateToPath(navController(activity), "profile/edit?mode=profile");
-        until(() -> find(activity, "profile-region") != null && screen(activity).contains("Beijing"));
+        until(() -> screen(activity).contains("Region") && screen(activity).contains("Beijing"));
     }
 }
