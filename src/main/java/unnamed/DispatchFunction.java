@@ -5,6 +5,11 @@ import kotlin.Unit;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
 import kotlin.jvm.internal.Intrinsics;
 
+import android.view.View;
+import android.view.ViewParent;
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+import androidx.compose.ui.platform.ViewTreeHostDefaultProvider;
+import com.sydador.bonjour.R;
 import java.net.URI;
 import java.net.URLDecoder;
 import java.util.ArrayList;
@@ -206,6 +211,33 @@ public final class DispatchFunction implements Function1 {
                 lambda1.invoke(mainScope);
                 mainScope.a();
                 return ok;
+            }
+            case 22: {
+                ContextKey key = (ContextKey) target;
+                PersistentCompositionLocalHashMap map = (PersistentCompositionLocalHashMap) p;
+                Object result = null;
+                View hostView = ((ViewTreeHostDefaultProvider)
+                        ShareUiUtils.getCompositionLocalValue(map, NetworkDefaults.defaultConfig)).a;
+                // walk up the view tree until a view carries the owner tag
+                while (result == null && hostView != null) {
+                    int viewTag;
+                    switch (key.kind) {
+                        default: {
+                            viewTag = R.id.view_tree_view_model_store_owner;
+                            break;
+                        }
+                        case 24: {
+                            viewTag = R.id.view_tree_navigation_event_dispatcher_owner;
+                            break;
+                        }
+                    }
+                    result = hostView.getTag(viewTag);
+                    if (result == null) {
+                        ViewParent parent = AnimationResourceUtils.getDisjointParent(hostView);
+                        hostView = parent instanceof View ? (View) parent : null;
+                    }
+                }
+                return result;
             }
             default:
                 throw new IllegalStateException("DispatchFunction kind " + kind);

@@ -441,33 +441,6 @@ public final class DispatchFunctionRest implements Function1 {
                 owner.registry = result;
                 return result;
             }
-            case 22: {
-                ContextKey key = (ContextKey) target;
-                PersistentCompositionLocalHashMap map = (PersistentCompositionLocalHashMap) p;
-                Object result = null;
-                View hostView = ((ViewTreeHostDefaultProvider)
-                        ShareUiUtils.getCompositionLocalValue(map, NetworkDefaults.defaultConfig)).a;
-                // walk up the view tree until a view carries the owner tag
-                while (result == null && hostView != null) {
-                    int viewTag;
-                    switch (key.kind) {
-                        default: {
-                            viewTag = R.id.view_tree_view_model_store_owner;
-                            break;
-                        }
-                        case 24: {
-                            viewTag = R.id.view_tree_navigation_event_dispatcher_owner;
-                            break;
-                        }
-                    }
-                    result = hostView.getTag(viewTag);
-                    if (result == null) {
-                        ViewParent parent = AnimationResourceUtils.getDisjointParent(hostView);
-                        hostView = parent instanceof View ? (View) parent : null;
-                    }
-                }
-                return result;
-            }
             case 24: {
                 CommunityLoader communityLoader = (CommunityLoader) target;
                 IconLibrary icons = communityLoader.icons;
