@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import okio.Path;
 
 /**
  * Each entry has two slots. For key "abc", the clean files are "abc.0" and "abc.1", and the dirty
@@ -13,7 +14,7 @@ public final class DiskCacheEntry {
 
     public boolean closed;
 
-    public CacheEditor currentEditor;
+    public ExchangeSession currentEditor;
 
     public int sequenceNumber;
 
@@ -46,7 +47,7 @@ public final class DiskCacheEntry {
         }
     }
 
-    public final CacheSnapshot snapshot() {
+    public final ResourceGroup snapshot() {
         // No snapshot is made for an unreadable entry, an entry being edited, or a closed entry.
         if (!this.readable || currentEditor != null || closed) {
             return null;
@@ -60,7 +61,7 @@ public final class DiskCacheEntry {
             if (index >= size) {
                 break;
             }
-            FilePath file = (FilePath) cleanFiles.get(index);
+            Path file = (Path) cleanFiles.get(index);
             if (!owner.fileSystem.exists(file)) {
                 // A clean file is missing, so the entry is dropped.
                 try {
@@ -78,6 +79,6 @@ public final class DiskCacheEntry {
         }
         // The count goes up only when a snapshot is actually returned.
         sequenceNumber++;
-        return new CacheSnapshot(owner, this);
+        return new ResourceGroup(owner, this);
     }
 }

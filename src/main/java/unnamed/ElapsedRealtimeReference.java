@@ -20,4 +20,9 @@ public final class ElapsedRealtimeReference extends FunctionReferenceImpl implem
    public final Object invoke() {
       return SystemClock.elapsedRealtime();
    }
+
+   // part H3: the clock's reading as ResourceGroup takes it (the boxed elapsedRealtime)
+   public final Object now() {
+      return invoke();
+   }
 }

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 public final class ResetFlagAction implements Function0 {
     public final byte kind;
     public final ManagedExecutor owner;
-    public final StateFlag token;
+    public final TaskHandle token;
 
-    public ResetFlagAction(ManagedExecutor owner, StateFlag token, byte kind) {
+    public ResetFlagAction(ManagedExecutor owner, TaskHandle token, byte kind) {
         this.kind = kind;
         this.owner = owner;
         this.token = token;

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * part H3: a run's token of a ManagedExecutor (its current one): ResetFlagAction kind 0 marks it stopped while it is
+ * the current one, kind 1 clears the executor's current token unless it stopped.
+ */
+public final class TaskHandle {
+    public boolean stopped;
+}
