@@ -99,4 +99,10 @@ public final class FloatRect {
         return new FloatRect((mask & 1) != 0 ? rect.left : left, rect.top, (mask & 4) != 0 ? rect.right : right,
                 (mask & 8) != 0 ? rect.bottom : bottom);
     }
+
+    // part I3: Compose geometry's lerp(start, stop, fraction) over the four edges (UiHelpers2.lerpRect's body)
+    public static FloatRect lerp(FloatRect start, FloatRect stop, float fraction) {
+        return new FloatRect(start.left + (stop.left - start.left) * fraction, start.top + (stop.top - start.top) * fraction,
+                start.right + (stop.right - start.right) * fraction, start.bottom + (stop.bottom - start.bottom) * fraction);
+    }
 }

@@ -129,7 +129,7 @@ public final class VideoPreviewTransition {
         float progressFraction = UiHelpersKt.coerceInFloat(rawFrame, 0f, 1f);
         FloatRect sourceRect = source.rect;
         FloatRect targetRect = target.rect;
-        FloatRect intermediateRect = UiHelpers2.lerpRect(sourceRect, targetRect, progressFraction);
+        FloatRect intermediateRect = FloatRect.lerp(sourceRect, targetRect, progressFraction);
         float fromCornerRadius = source.cornerRadius;
         float toCornerRadius = target.cornerRadius;
         float transformScale = MiscUtils.lerpScaled(toCornerRadius, fromCornerRadius, progressFraction, fromCornerRadius);
