@@ -99,11 +99,10 @@ class SuspendStateMachine(
                 }
             }
             20 -> {
-                // A change of the identities (a phone or WeChat bound) in the shown session reloads them.
+                // A change of the identities (a phone or WeChat bound) in the shown session reloads them: the
+                // tree's TaggedFlowCollector, whose last branch does it.
                 val viewModel = owner as AccountSecurityViewModel
-                viewModel.repository.invalidations.collect { epoch ->
-                    if (epoch == viewModel.lastIdentityId) viewModel.updateIdentity(true)
-                }
+                viewModel.repository.invalidations.collect(TaggedFlowCollector(viewModel, 21.toByte()))
             }
         }
         return Unit

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
 import com.sydador.bonjour.core.data.CachedRead
 import com.sydador.bonjour.integration.update.UpdateInstallActivity
+import com.sydador.bonjour.web.InAppBrowserActivity
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -17,8 +18,9 @@ class TaggedFlowCollector(
 ) : FlowCollector<Any?> {
     /**
      * Each tag fixes the types of both target and value, and the casts throw ClassCastException on
-     * a mismatch. The feed's tag, 20 (the update install) and the tags whose targets compile (1, 11, 14, 15, 17,
-     * 19) are here; the others are in TaggedFlowCollectorRest (split).
+     * a mismatch. The feed's tag, 20 (the update install) and the tags whose targets compile (1, 10, 11, 14, 15,
+     * 17, 19 and the last branch) are here; the others are in TaggedFlowCollectorRest (split). Any tag outside
+     * 0..20 falls into the last branch, which expects an AccountSecurityViewModel.
      */
     override suspend fun emit(value: Any?) {
         when (tag) {
@@ -49,7 +51,7 @@ class TaggedFlowCollector(
             }
         }
         
-        // tags 1, 11, 14, 15, 17 and 19 moved back from TaggedFlowCollectorRest
+        // tags 1, 10, 11, 14, 15, 17, 19 and the last branch moved back from TaggedFlowCollectorRest
         1.toByte() -> {
             val f = target as io.sentry.p
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
@@ -84,7 +86,29 @@ class TaggedFlowCollector(
             
         }
 
-        else -> throw IllegalStateException("TaggedFlowCollector tag $tag is in TaggedFlowCollectorRest")
+        10.toByte() -> {
+            val f = target as InAppBrowserActivity
+            f.activeJob?.cancel(null)
+            f.setErrorVisible(false)
+            f.setLoadingVisible(false)
+            f.webView?.stopLoading()
+            // The page reloads only when the lifecycle is at least RESUMED. The earlier steps run
+            // in every state.
+            if (f.lifecycle.currentState >= Lifecycle.State.RESUMED) {
+                f.reloadPage()
+            }
+            
+        }
+
+        else -> {
+            val t = (value as Number).toLong()
+            val l = target as AccountSecurityViewModel
+            val currentAccountId = l.lastIdentityId
+            if (currentAccountId != null && t == currentAccountId) {
+                l.updateIdentity(true)
+            }
+            
+        }
         }
     }
 }

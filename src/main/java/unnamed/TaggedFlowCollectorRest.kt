@@ -21,8 +21,7 @@ class TaggedFlowCollectorRest(
 ) : FlowCollector<Any?> {
     /**
      * Each tag fixes the types of both target and value, and the casts throw ClassCastException on
-     * a mismatch. Any tag outside 0..20 falls into the last branch, which expects an
-     * IdentityViewModel.
+     * a mismatch. The last branch (any tag outside 0..20) is in TaggedFlowCollector.
      */
     override suspend fun emit(value: Any?) {
         when (tag) {
@@ -104,20 +103,6 @@ class TaggedFlowCollectorRest(
             throw e(this)
         }
         
-        10.toByte() -> {
-            val f = target as InAppBrowserActivity
-            f.activeJob?.l(null)
-            f.setErrorVisible(false)
-            f.setLoadingVisible(false)
-            f.webView?.stopLoading()
-            // The page reloads only when the lifecycle is at least RESUMED. The earlier steps run
-            // in every state.
-            if ((f.lifecycle as iy2).state >= Lifecycle.State.RESUMED) {
-                f.reloadPage()
-            }
-            
-        }
-        
         12.toByte() -> {
             handleQueuedItems(value as List<PreviewItem>)
         }
@@ -172,15 +157,6 @@ class TaggedFlowCollectorRest(
             
         }
         
-        else -> {
-            val t = (value as Number).toLong()
-            val l = target as IdentityViewModel
-            val currentAccountId = l.currentAccountId
-            if (currentAccountId != null && t == currentAccountId) {
-                l.updateIdentity(true)
-            }
-            
-        }
         
         }
     }
