@@ -80,7 +80,7 @@ public abstract class DeleteAccountComponents {
             boolean effectChanged = (stateBits == 4 || composer.h(deletionState)) | composer.f(withdrawDialogVisible);
             Object effect = composer.M();
             if (effectChanged || effect == empty) {
-                effect = new StatusEffect(deletionState, withdrawDialogVisible, null, (byte) 0);
+                effect = new ImageLoadingLambda(deletionState, withdrawDialogVisible, null, (byte) 0);
                 composer.j0(effect);
             }
             // Keyed on busy, error and request status, so a change to any of the three restarts

@@ -5,16 +5,13 @@ package unnamed
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 // The account deletion screen's section bodies (settings/account/deletion): DeleteAccountComponents.DeleteAccountContent
 // lays them out under its section titles through StatusSectionContent, ActionsSectionContent, DialogContent and
 // StaticComposables, whose bodies stand in held-out files (ComposableContentLambda kinds 0 and 1, SwitchComposable,
-// PlaceholderRenderer kind 3); its form sections are the tree's ConfirmationDialogLambda. Rows and buttons are the screen's own
+// PlaceholderRenderer kind 3); its form sections are the tree's ConfirmationDialogLambda, its effect ImageLoadingLambda
+// kind 0. Rows and buttons are the screen's own
 // (ComposeListItems.LabeledIconRow, DeleteAccountComponents.ActionButton and SectionTitle).
 
 private fun deletionText(key: StringResource): String = ComposeUtils5.getLocalizedString(key)
@@ -64,21 +61,5 @@ fun DeletionDialogBody(withdrawing: Boolean, state: DeletionState, onWithdraw: (
         }
         DeleteAccountComponents.ActionButton(deletionText(label), if (withdrawing) onWithdraw else onConfirm, null, !state.busy, currentComposer as zw1, 0)
         DeleteAccountComponents.ActionButton(deletionText(StringResource.CANCEL), onDismiss, null, !state.busy, currentComposer as zw1, 0)
-    }
-}
-
-/**
- * The screen's effect, keyed on busy, error and the request's status: once nothing runs and no request is pending
- * (the withdrawal went through), the withdraw sheet closes.
- */
-class StatusEffect(
-    private val state: DeletionState,
-    private val withdrawDialogVisible: State<*>,
-    completion: Continuation<*>?,
-    private val kind: Byte,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        @Suppress("UNCHECKED_CAST")
-        if (!state.busy && state.request?.status != "pending") (withdrawDialogVisible as MutableState<Boolean>).value = false
     }
 }
