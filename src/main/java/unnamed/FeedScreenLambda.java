@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import java.util.List;
 
@@ -79,7 +80,7 @@ public final class FeedScreenLambda implements Function2 {
                                 "feed-items");
                         // Only the bottom padding is set, read from the composition local; the
                         // other three sides are zero.
-                        PaddingSpec contentPadding = PaddingModifiers.paddingValues(0.0F, 0.0F, 0.0F,
+                        PaddingValues contentPadding = PaddingModifiers.paddingValues(0.0F, 0.0F, 0.0F,
                                 ((DimensionValue) composer.readLocal(TextLineBounds.LOCAL_BOTTOM_PADDING)).value, 7);
                         // Use `|` rather than `||`, so every changed call runs on each pass
                         // whatever the earlier results. Any value captured by
