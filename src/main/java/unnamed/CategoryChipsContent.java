@@ -68,7 +68,7 @@ public final class CategoryChipsContent implements Function3 {
                 int j = ((Number)object2).intValue();
                 scope.getClass();
                 if(composer1.shouldExecute(j & 1, (j & 17) != 16)) {
-                    SpacedAlignedMeasurePolicy arrangement = new SpacedAlignedMeasurePolicy(12.0f, true, new ArrangementAlignment((byte) 1));
+                    SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(12.0f, true, new ArrangementAlignment((byte) 1));
                     MeasurePolicyHolder measurePolicyHolder0 = VerticalArrangementCache.rememberSpec(arrangement, Alignment.Start, composer1, 6);
                     int l = Long.hashCode(composer1.compoundKeyHash);
                     PersistentCompositionLocalHashMap localMap = composer1.currentCompositionLocalMap();
@@ -85,11 +85,11 @@ public final class CategoryChipsContent implements Function3 {
                     }
                     NodeUpdater.setComposeValue(composer1, measurePolicyHolder0, CommunityLinks.SetMeasurePolicy);
                     NodeUpdater.setComposeValue(composer1, localMap, CommunityLinks.SetCompositionLocalMap);
-                    NodeUpdater.setComposeValue(composer1, l, CommunityLinks.SetCompoundKeyHash);
-                    NodeUpdater.setContentDescriptionModifier(composer1, CommunityLinks.SetDescription);
+                    NodeUpdater.setComposeValue(composer1, l, CommunityLinks.SetCompositeKeyHash);
+                    ComposerUtils.setContentDescriptionModifier(composer1, CommunityLinks.InitNode);
                     NodeUpdater.setComposeValue(composer1, modifier0, CommunityLinks.SetModifier);
                     String s2 = LocalizedStrings.getLocalizedString(StringResource.FEATURED_TEAMS);
-                    ComposeUtilsKt.sectionTitle(s2, composer1, 0);
+                    DeleteAccountComponents.SectionTitle(s2, composer1, 0);
                     // This group and the restart group opened above are closed by the two endGroup
                     // calls below, so keep them balanced.
                     composer1.startReplaceableGroup(-460745170);
@@ -121,9 +121,9 @@ public final class CategoryChipsContent implements Function3 {
                 flowRowScope.getClass();
                 if(composer2.shouldExecute(k & 1, (k & 17) != 16)) {
                     for(Object object7: this.items) {
-                        ValuePair pair = (ValuePair)object7;
-                        String s6 = (String)pair.first;
-                        int i1 = ((Number)pair.second).intValue();
+                        kotlin.Pair pair = (kotlin.Pair)object7;
+                        String s6 = (String)pair.getFirst();
+                        int i1 = ((Number)pair.getSecond()).intValue();
                         // Keyed on the number, not the label, so a change to the label alone keeps
                         // the old callback.
                         boolean z2 = composer2.changed(this.onClick) | composer2.changed(i1);
@@ -132,7 +132,7 @@ public final class CategoryChipsContent implements Function3 {
                             object8 = new ActionDispatcher(this.onClick, i1, (byte) 3);
                             composer2.updateRememberedValue(object8);
                         }
-                        LayoutModifiers.Button(s6, ((Function0)object8), null, false, ButtonStyle.Mono, false, null, ButtonSize.Compact, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer2, 12607488, 0, 0, 33554284);
+                        PropsUtils.buttonContent(s6, ((Function0)object8), null, false, ButtonStyle.Mono, false, null, ButtonSizeClass.Compact, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer2, 12607488, 0, 0, 33554284);
                     }
                 }
                 else {

@@ -131,4 +131,13 @@ public final class ComposableUiKt {
         LinkedCardParts.LabeledInput(value, onValueChange, placeholder, (defaults & 8) != 0 ? null : modifier,
                 (defaults & 0x20) != 0 || editable, composer, 0);
     }
+
+    // part D3: a label chip (CategoryChipsContent's string chips): its label; a tap runs onClick while it is enabled.
+    // Defaults: 2 modifier, 8 selected (false), 16 enabled (true).
+    public static void IconButtonLabel(String label, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            boolean selected, boolean enabled, zw1 composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier base = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.ui.Modifier chip = androidx.compose.foundation.ClickableKt.clickable(base, (defaults & 16) != 0 || enabled, null, null, onClick);
+        androidx.compose.material3.TextKt.Text(label, chip, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+    }
 }
