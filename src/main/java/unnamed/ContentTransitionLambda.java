@@ -51,7 +51,7 @@ public final class ContentTransitionLambda implements Function1 {
                     // run for 160 ms. Changing one side alone makes enter and exit durations
                     // differ.
                     ColorsHolder slideIn = ScopeLookup.slideIn(ComposeUiHelpers.tweenSpec(200, 0, Easings.STANDARD, 2), new ListItemActionLambda(distancePx, (byte) 3));
-                    TweenSpecHolder fadeSpec = ComposeUiHelpers.tweenSpec(200, 0, null, 6);
+                    AnimationSpec3 fadeSpec = ComposeUiHelpers.tweenSpec(200, 0, null, 6);
                     enterTransition = slideIn.combine(new ColorsHolder(new TransitionEffects(new FadeParams(0.001F, fadeSpec), null, null, null, null, 126)));
                 }
                 return enterTransition;
