@@ -60,6 +60,18 @@ public final class ActionDispatcher8 implements Function0 {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
+            case 22: {
+                EditorAccess editorAccess = (EditorAccess) first;
+                ModifierHolder modifierHolder = (ModifierHolder) second;
+                Function0 function0 = (Function0) third;
+                // When access is required, the request for access replaces the action.
+                if (editorAccess == EditorAccess.AccessRequired) {
+                    modifierHolder.onRequestAccess.invoke();
+                } else {
+                    function0.invoke();
+                }
+                return unit;
+            }
             // part update (moved back from ActionDispatcher8Rest): the forced update's confirm
             case 6: {
                 Function1 function1 = (Function1) first;

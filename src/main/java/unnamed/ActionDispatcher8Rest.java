@@ -305,18 +305,6 @@ public final class ActionDispatcher8Rest implements Function0 {
                 result = unit;
                 return result;
             }
-            case 22: {
-                EditorAccess editorAccess = (EditorAccess) first;
-                ModifierHolder modifierHolder = (ModifierHolder) second;
-                Function0 function0 = (Function0) third;
-                // When access is required, the request for access replaces the action.
-                if (editorAccess == EditorAccess.AccessRequired) {
-                    modifierHolder.onRequestAccess.invoke();
-                } else {
-                    function0.invoke();
-                }
-                return unit;
-            }
             case 23: {
                 QueryActions queryActions = (QueryActions) first;
                 Function1 function1 = (Function1) second;

@@ -78,6 +78,8 @@ public final class LazyInitTask implements Function0 {
             case 27:
                 OkHttpClient client = (OkHttpClient) ((BackgroundTask) obj2).invoke();
                 return new CallFactoryNetworkClient(client);
+            case 8:
+                return AnimationResourceUtils.getDurationScale(((CoroutineScope) obj2).getCoroutineContext());
             case 1:
                 ((FocusEventNode) obj2).invalidateNode();
                 return unit;

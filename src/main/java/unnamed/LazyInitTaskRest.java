@@ -147,8 +147,6 @@ public final class LazyInitTaskRest implements Function0 {
             case 7:
                 ((MediaPlayer2) obj2).setState(PlaybackState.Ready);
                 return unit;
-            case 8:
-                return AnimationResourceUtils.getDurationScale(((CoroutineScope) obj2).getCoroutineContext());
             case 9:
                 Object systemService2 = ((View) ((io.sentry.n) obj2).b_3).getContext().getSystemService("input_method");
                 systemService2.getClass();
