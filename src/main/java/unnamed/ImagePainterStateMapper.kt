@@ -1,5 +1,4 @@
 package unnamed
-import com.sydador.bonjour.core.network.NetworkFailure
 
 import coil3.RealImageLoader
 import coil3.compose.AsyncImagePainter
@@ -17,7 +16,7 @@ object ImagePainterStateMapper {
                     painter = mapViewCoordinates(result.image, request.context),
                     result = result,
                 )
-            is NetworkFailure ->
+            is ErrorResult ->
                 AsyncImagePainter.State.Error(
                     painter = result.image?.let { mapViewCoordinates(it, request.context) },
                     result = result,
