@@ -13,6 +13,8 @@ import android.graphics.SurfaceTexture;
 
 import androidx.compose.material3.internal.MapDraggableAnchors;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -29,12 +31,15 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 /**
  * Single two-argument lambda whose behaviour is picked by tag. Each case casts target, arg1 and
@@ -91,7 +96,7 @@ public final class LambdaDispatcher implements Function2 {
                 MapDraggableAnchors mapDraggableAnchors = new MapDraggableAnchors(linkedHashMap);
                 // Picks the new target from the current anchor's ordinal, falling back to whatever
                 // anchors now exist. Any ordinal other than 0, 1 or 2 ends in the throwing helper.
-                int ordinal = ((SheetValue) modalBottomSheetState.draggableState.anchorState.getValue()).ordinal();
+                int ordinal = ((SheetValue) modalBottomSheetState.sheetState.currentValue.getValue()).ordinal();
                 if (ordinal == 0) {
                     sheetValue2 = sheetValue3;
                 } else if (ordinal != 1) {
@@ -132,7 +137,7 @@ public final class LambdaDispatcher implements Function2 {
             case 4:
                 androidx.compose.runtime.c runtimeObserver = (androidx.compose.runtime.c) this.target;
                 Set set = (Set) arg1;
-                ScrollState scrollState = (ScrollState) arg2;
+                Snapshot scrollState = (Snapshot) arg2;
                 ObjectWrapper objectWrapper = new ObjectWrapper();
                 // The whole scan and the sends below run while holding runtimeObserver.a.
                 synchronized (runtimeObserver.a) {
@@ -142,7 +147,7 @@ public final class LambdaDispatcher implements Function2 {
                     ActionDispatcher5Rest actionDispatcher5 = new ActionDispatcher5Rest(set, runtimeObserver, objectWrapper, (byte) 8);
                     ComposeUiHelpers.checkFunctionArity(1, actionDispatcher5);
                     Object[] values = multiValueMap.values;
-                    long[] hashes = multiValueMap.hashes;
+                    long[] hashes = multiValueMap.metadata;
                     // Scatter-map scan: each long holds eight one-byte slot flags. A byte below
                     // 128 marks an occupied slot, whose element index is group * 8 + slot.
                     int length = hashes.length - 2;
@@ -195,7 +200,7 @@ public final class LambdaDispatcher implements Function2 {
                 FollowState2 followState2 = (FollowState2) this.target;
                 zw1 composer4 = (zw1) arg1;
                 if (composer4.shouldExecute(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
-                    BonjourUtils.renderIconGlyph(followState2 == FollowState2.Follow ? ContactField.Plus : ContactField.Check, ((ColorUtils) composer4.consume(ChipColors.LocalChipColors)).contentColor, androidx.compose.foundation.layout.d.j(ModifierCompanion.instance, 16.0f), composer4, 384);
+                    BonjourUtils.renderIconGlyph(followState2 == FollowState2.Follow ? ButtonSize.Plus : ButtonSize.Check, ((ColorUtils) composer4.consume(ChipColors.LocalChipColors)).color, androidx.compose.foundation.layout.d.j(ModifierCompanion.instance, 16.0f), composer4, 384);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -204,7 +209,7 @@ public final class LambdaDispatcher implements Function2 {
                 ChipHolder chipHolder = (ChipHolder) this.target;
                 zw1 composer5 = (zw1) arg1;
                 if (composer5.shouldExecute(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
-                    BonjourUtils.renderIconGlyph(chipHolder.selected ? ContactField.Check : ContactField.Plus, ((ColorUtils) composer5.consume(ChipColors.LocalChipColors)).contentColor, androidx.compose.foundation.layout.d.j(ModifierCompanion.instance, 16.0f), composer5, 384);
+                    BonjourUtils.renderIconGlyph(chipHolder.selected ? ButtonSize.Check : ButtonSize.Plus, ((ColorUtils) composer5.consume(ChipColors.LocalChipColors)).color, androidx.compose.foundation.layout.d.j(ModifierCompanion.instance, 16.0f), composer5, 384);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -231,7 +236,7 @@ public final class LambdaDispatcher implements Function2 {
                     // A null c contributes an empty string. trimEnd then drops any trailing
                     // whitespace the join leaves behind.
                     String buildLabel = CoroutineUtils.buildLabel(postCategoryUiModel);
-                    String str = postCategoryUiModel.c;
+                    String str = postCategoryUiModel.emoji;
                     String trimmed = null;
                     if (str != null) {
                         trimmed = StringUtils3.trim(str).toString();
@@ -247,7 +252,7 @@ public final class LambdaDispatcher implements Function2 {
                 // Returns true when the negated arg2 still maps to a non-zero distance.
                 return Boolean.valueOf(((ScrollDistance) this.target).distanceFor(-((Float) arg2).floatValue()) != 0.0f);
             case 13:
-                ProfileGridBlockRenderer.RenderUnsupportedContent((UnsupportedContent) this.target, (zw1) arg1, ComposerUtil.keyOf(1));
+                ProfileGridBlockRenderer.RenderUnsupportedContent((UnsupportedBlock) this.target, (zw1) arg1, ComposerUtil.keyOf(1));
                 return Unit.INSTANCE;
             case 14:
                 AppUiHelpers.ProfileGridPlaceholder((LayoutItem.GridItem) this.target, (zw1) arg1, ComposerUtil.keyOf(1));
@@ -270,7 +275,7 @@ public final class LambdaDispatcher implements Function2 {
                 if (composer9.shouldExecute(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
                     Modifier modifier = ModifierCompanion.instance;
                     Modifier paddingSymmetric = PaddingModifiers.padding(modifier, 8.0f, 6.0f);
-                    LayoutState rememberLayout = RememberLayout.rememberLayout(ArrangementDefaults.TopArrangement, Alignment.Start, composer9, 0);
+                    LayoutState rememberLayout = RememberLayout.rememberSpec(Arrangement.Top, Alignment.Start, composer9, 0);
                     int hashCode = Long.hashCode(composer9.currentCompositeKeyHash);
                     PersistentCompositionLocalHashMap currentCompositionLocalScope = composer9.currentCompositionLocalScope();
                     Modifier materialize = ComposedModifierKt.materialize(composer9, paddingSymmetric);
@@ -338,7 +343,7 @@ public final class LambdaDispatcher implements Function2 {
             case 23:
                 Recomposer recomposer = (Recomposer) this.target;
                 Set set2 = (Set) arg1;
-                ScrollState scrollState2 = (ScrollState) arg2;
+                Snapshot scrollState2 = (Snapshot) arg2;
                 CancellableContinuation cancellableContinuation = null;
                 // Records changes only while the worker state compares at or above Idle. In any
                 // lower state the set is dropped and no continuation is resumed.
@@ -405,7 +410,7 @@ public final class LambdaDispatcher implements Function2 {
                 CoroutineContext.Element element2 = (CoroutineContext.Element) safeCollector.collectContext.get(key);
                 // For the Job key, the emitting job must resolve to the collecting job. Any other
                 // resolution throws.
-                if (key == JobContextKey.INSTANCE) {
+                if (key == Job.Key) {
                     Job collectJob = (Job) element2;
                     Job emissionParent = (Job) element;
                     // Walk up through scoped coroutines to the job the emission really belongs to.
@@ -413,10 +418,10 @@ public final class LambdaDispatcher implements Function2 {
                         if (emissionParent == null) {
                             break;
                         }
-                        if (emissionParent == collectJob || !(emissionParent instanceof ScopedCoroutine)) {
+                        if (emissionParent == collectJob || !(emissionParent instanceof ScopeCoroutine)) {
                             break;
                         }
-                        ChildHandle parentHandle = (ChildHandle) UnsafeAccess.UNSAFE.getObjectVolatile(emissionParent, JobSupport.a);
+                        ChildHandle parentHandle = ((JobSupport) emissionParent).getParentHandle$kotlinx_coroutines_core();
                         if (parentHandle != null) {
                             emissionParent = parentHandle.getParent();
                             continue;
@@ -441,7 +446,7 @@ public final class LambdaDispatcher implements Function2 {
                     Modifier modifier2 = ModifierCompanion.instance;
                     Modifier paddingAll = PaddingModifiers.padding(modifier2, 16.0f);
                     BiasAlignment.Vertical vertical = AlignmentDefaults.CenterVerticalAlignment;
-                    ArrangementAlignmentPair rememberAlignmentPair = RememberAvatar.rememberAlignmentPair(ArrangementDefaults.StartArrangement, vertical, composer10, 48);
+                    ArrangementAlignmentPair rememberAlignmentPair = RememberAvatar.rememberAlignmentPair(Arrangement.Start, vertical, composer10, 48);
                     int hashCode2 = Long.hashCode(composer10.currentCompositeKeyHash);
                     PersistentCompositionLocalHashMap currentCompositionLocalScope2 = composer10.currentCompositionLocalScope();
                     Modifier materialize2 = ComposedModifierKt.materialize(composer10, paddingAll);
@@ -460,9 +465,9 @@ public final class LambdaDispatcher implements Function2 {
                     ComposerUtils.setComposeValue(composer10, Integer.valueOf(hashCode2), AlignmentDefaults.SetCompositeKeyHash);
                     ComposerUtils.setContentDescriptionModifier(composer10, AlignmentDefaults.InitNode);
                     ComposerUtils.setComposeValue(composer10, materialize2, AlignmentDefaults.SetModifier);
-                    BonjourUtils.renderIconGlyph(ContactField.Puzzle, ((CompositionLocalValues) composer10.consume(LocalContentColor.key)).primary, androidx.compose.foundation.layout.d.j(modifier2, 28.0f), composer10, 390);
-                    CollectionUtils.TransparentBox(composer10, androidx.compose.foundation.layout.d.n(modifier2, 12.0f));
-                    LayoutState rememberLayout2 = RememberLayout.rememberLayout(ArrangementDefaults.TopArrangement, Alignment.Start, composer10, 0);
+                    BonjourUtils.renderIconGlyph(ButtonSize.Puzzle, ((CompositionLocalValues) composer10.consume(LocalContentColor.key)).primary, androidx.compose.foundation.layout.d.j(modifier2, 28.0f), composer10, 390);
+                    SerializerUtils.TransparentBox(composer10, androidx.compose.foundation.layout.d.n(modifier2, 12.0f));
+                    LayoutState rememberLayout2 = RememberLayout.rememberSpec(Arrangement.Top, Alignment.Start, composer10, 0);
                     int hashCode3 = Long.hashCode(composer10.currentCompositeKeyHash);
                     PersistentCompositionLocalHashMap currentCompositionLocalScope3 = composer10.currentCompositionLocalScope();
                     Modifier materialize3 = ComposedModifierKt.materialize(composer10, modifier2);
@@ -476,12 +481,12 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     ComposerUtils.setComposeValue(composer10, rememberLayout2, AlignmentDefaults.SetMeasurePolicy);
                     ComposerUtils.setComposeValue(composer10, currentCompositionLocalScope3, AlignmentDefaults.SetLocalMap);
-                    ComposeNodeHelpers.setCompositeKeyHashAndInit(hashCode3, composer10, AlignmentDefaults.SetCompositeKeyHash, composer10, AlignmentDefaults.InitNode);
+                    NodeUpdates.setKeyHashAndInit(hashCode3, composer10, AlignmentDefaults.SetCompositeKeyHash, composer10, AlignmentDefaults.InitNode);
                     ComposerUtils.setComposeValue(composer10, materialize3, AlignmentDefaults.SetModifier);
                     String s = StringResolver.getLocalizedString(StringResource.NEW_SEARCH_RESULT_TYPE);
                     long j3 = ((CompositionLocalValues) composer10.consume(LocalContentColor.key)).surface;
                     TextKt.Text(s, null, j3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer10.consume(LocalTypography.key)).bodyLarge, composer10, 0, 0, 131066);
-                    String typeName = unknownSearchResult.type;
+                    String typeName = unknownSearchResult.serverType;
                     // A blank type is treated as absent.
                     if (StringUtils3.isBlank(typeName)) {
                         typeName = null;
@@ -500,9 +505,9 @@ public final class LambdaDispatcher implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 26:
-                DragAmountHolder dragAmountHolder = (DragAmountHolder) this.target;
+                Ref.LongRef dragAmountHolder = (Ref.LongRef) this.target;
                 ((PointerChange) arg1).consume();
-                dragAmountHolder.amount = ((DrawArgs) arg2).value;
+                dragAmountHolder.element = ((DrawArgs) arg2).a;
                 return Unit.INSTANCE;
             case 27:
                 int intValue2 = ((Integer) arg1).intValue();
@@ -533,7 +538,7 @@ public final class LambdaDispatcher implements Function2 {
             case 28:
                 SingleSubscriptionFlowManager singleSubscriptionFlowManager = (SingleSubscriptionFlowManager) this.target;
                 Set set3 = (Set) arg1;
-                ScrollState scrollState4 = (ScrollState) arg2;
+                Snapshot scrollState4 = (Snapshot) arg2;
                 SendChannel sendChannel = null;
                 // Only the check runs under the lock; the send happens after it is released.
                 synchronized (singleSubscriptionFlowManager.lock) {
@@ -583,7 +588,7 @@ public final class LambdaDispatcher implements Function2 {
             default:
                 TaskQueue taskQueue = (TaskQueue) this.target;
                 Set set4 = (Set) arg1;
-                ScrollState scrollState5 = (ScrollState) arg2;
+                Snapshot scrollState5 = (Snapshot) arg2;
                 AtomicReference atomicReference = taskQueue.state;
                 // Lock-free append of the changed set onto the pending state. The state holds
                 // null, then a single Set, then a list of Sets as more arrive.
@@ -595,7 +600,7 @@ public final class LambdaDispatcher implements Function2 {
                         plusAll = (Collection) set4;
                     } else if (current instanceof Set) {
                         // A second set turns the state into a two-element list.
-                        plusAll = (Collection) ProfileGridResponse.listOfVararg(new Set[]{(Set) current, set4});
+                        plusAll = (Collection) CollectionUtils.listOfVararg(new Set[]{(Set) current, set4});
                     } else {
                         // Any state other than null, a Set or a List throws.
                         if (!(current instanceof List)) {
@@ -603,7 +608,7 @@ public final class LambdaDispatcher implements Function2 {
                             CoroutineErrors.throwNothingValue();
                             return null;
                         }
-                        plusAll = CollectionElements.plusAll((Collection) current, (Iterable) ProfileGridResponse.listOfSingle(set4));
+                        plusAll = CollectionElements.plusAll((Collection) current, (Iterable) ListUtils.listOfSingle(set4));
                     }
                     // Retries the swap while the state still equals the read value. If another
                     // thread changed it, the new value is recomputed from scratch.
