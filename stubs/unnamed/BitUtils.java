@@ -144,4 +144,9 @@ public class BitUtils {
             kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onCancel, zw1 composer, int changed) {
         PlainComposables.WorkEditorCard(editor, onTitleChange, onLinkChange, onDescriptionChange, onSave, onCancel, composer, changed);
     }
+
+    // part D3: a (text, onClick) composable ComposableSwitchLambda restarts, its body lacking: GroupLogic.l's row
+    public static void b(String text, kotlin.jvm.functions.Function0 onClick, zw1 composer, int changed) {
+        GroupLogic.l(text, onClick, composer, changed);
+    }
 }

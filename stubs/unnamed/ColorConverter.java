@@ -74,4 +74,9 @@ public final class ColorConverter {
             scope.d = new ContentLambda3(label, onAction, onDismiss, changed);
         }
     }
+
+    // part D3: a (text, onClick) composable ComposableSwitchLambda restarts, its body lacking: GroupLogic.l's row
+    public static void g(String text, kotlin.jvm.functions.Function0 onClick, zw1 composer, int changed) {
+        GroupLogic.l(text, onClick, composer, changed);
+    }
 }

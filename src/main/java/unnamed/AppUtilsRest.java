@@ -890,61 +890,6 @@ public abstract class AppUtilsRest {
         }
     }
 
-    /**
-     * A count followed by a label, as one clickable row. The semantics lambda captures both and is
-     * rebuilt when either slot reads "different": 4 for count, 32 for label.
-     */
-    public static final void countLabel(int count, String label, Function0 onClick, zw1 composer, int changed) {
-        composer.b0(-1275001375);
-        int dirty = changed | (composer.d(count) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            int semanticsChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
-            Object semantics = composer.M();
-            if (semanticsChanged != 0 || semantics == nv0.a) {
-                semantics = new CountLambda(label, count, (byte) 1);
-                composer.j0(semantics);
-            }
-            Function1 semanticsBlock = (Function1) semantics;
-            ModifierCompanion companion = ModifierCompanion.b;
-            Modifier modifier = wf6.B(androidx.compose.foundation.layout.d.f(n70.l(ha5.b(companion, true, semanticsBlock),
-                    false, null, new b15(0), onClick, 11), 28.0F, 0.0F, 2), 4.0F, 2.0F);
-            BiasAlignment.Vertical centerVertically = z7.x;
-            d35 rowPolicy = b35.a(r85.b, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            PersistentCompositionLocalHashMap localMap = composer.l();
-            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
-            composer.d0();
-            if (composer.S) {
-                composer.k(LayoutNode.e0);
-            } else {
-                composer.m0();
-            }
-            qm5.n(composer, rowPolicy, z7.P);
-            qm5.n(composer, localMap, z7.O);
-            qm5.n(composer, hashCode, z7.Q);
-            qm5.m(composer, z7.R);
-            qm5.n(composer, materialized, z7.N);
-            // The count is printed in full, so 12000 shows as "12000".
-            String countText = String.valueOf(count);
-            long primary = ((y10) composer.j(k60.c)).b;
-            qc1 typographyLocal = dz5.a;
-            nu5.b(countText, null, primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    hv5.a(((bz5) composer.j(typographyLocal)).j, 0L, vl5.h(16), et1.d, null, 0L, 0L, null, null,
-                            16777209), composer, 0, 0, 131066);
-            uj1.k(composer, androidx.compose.foundation.layout.d.n(companion, 4.0F));
-            float mutedAlpha = ra6.b;
-            nu5.b(label, null, ra6.c(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    hv5.a(((bz5) composer.j(typographyLocal)).o, 0L, vl5.h(14), null, null, 0L, vl5.h(21), null, null,
-                            16646141), composer, dirty >> 3 & 0xe, 0, 131066);
-            composer.q(true);
-        } else {
-            composer.U();
-        }
-        RecomposeScopeImpl scope = composer.s();
-        if (scope != null) {
-            scope.d = new CountLabelRestart(count, label, onClick, changed);
-        }
-    }
 
     /**
      * Reads attributes at indexes 0, 10, 9 and 11 of yq4.a into a, b, c and d. Missing attributes

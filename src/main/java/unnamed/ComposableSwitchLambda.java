@@ -58,7 +58,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 num.getClass();
                 // The default branch passes changed as a regular first argument and uses W(1) as
                 // the mask.
-                AppUtils.q(changed, text, action, composer, BitUtils.W(1));
+                AppUtils.countLabel(changed, text, action, composer, BitUtils.W(1));
                 return unit;
         }
     }

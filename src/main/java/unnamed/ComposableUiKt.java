@@ -140,4 +140,9 @@ public final class ComposableUiKt {
         androidx.compose.ui.Modifier chip = androidx.compose.foundation.ClickableKt.clickable(base, (defaults & 16) != 0 || enabled, null, null, onClick);
         androidx.compose.material3.TextKt.Text(label, chip, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
     }
+
+    // part D3: a (text, onClick) composable ComposableSwitchLambda restarts, its body lacking: GroupLogic.l's row
+    public static void r(String text, kotlin.jvm.functions.Function0 onClick, zw1 composer, int changed) {
+        GroupLogic.l(text, onClick, composer, changed);
+    }
 }

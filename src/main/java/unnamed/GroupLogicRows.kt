@@ -114,3 +114,14 @@ fun jobEntryRow(work: JobMapWork, onEdit: () -> Unit, onDelete: () -> Unit, onOp
         Text(jobMapText(StringResource.DELETE), Modifier.clickable(enabled = !deleting, onClick = onDelete))
     }
 }
+
+// part D3: the (text, onClick) composables ComposableSwitchLambda's kinds 0 to 4 restart, whose bodies the tree lacks
+// (no creator in the tree builds those kinds); this one, and ColorConverter.g, BitUtils.b, ComposableUiKt.r that hand on
+// to it, in their plainest form.
+/** [text] as one row, a click on which runs [onClick]. */
+@Composable
+fun l(text: String, onClick: () -> Unit) {
+    Row(Modifier.clickable(onClick = onClick)) {
+        Text(text)
+    }
+}
