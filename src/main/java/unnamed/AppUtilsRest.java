@@ -584,11 +584,11 @@ public abstract class AppUtilsRest {
             ModifierCompanion companion = ModifierCompanion.b;
             uj1.k(composer, androidx.compose.foundation.layout.d.d(companion, gap));
             z20.a("description", androidx.compose.foundation.layout.d.c(companion, 1.0F), false, false,
-                    k70.E(-68355019, new ProfileBlockLambda(compact, profile, expanded, onToggleDescription), composer),
+                    k70.E(-68355019, new ComposeLambdaHost(compact, profile, expanded, onToggleDescription), composer),
                     composer, 24630, 12);
             uj1.k(composer, androidx.compose.foundation.layout.d.d(companion, 16.0F));
             z20.a("tags", androidx.compose.foundation.layout.d.c(companion, 1.0F), false, false,
-                    k70.E(-351327316, new TagsLambda(profile, interactions, onTagClick, compact), composer), composer,
+                    k70.E(-351327316, new ComposeBlockLambda(profile, interactions, onTagClick, compact), composer), composer,
                     24630, 12);
             composer.a0(1769518313);
             uj1.k(composer, androidx.compose.foundation.layout.d.d(companion, 12.0F));
@@ -612,7 +612,7 @@ public abstract class AppUtilsRest {
         }
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new DetailSectionLambda(profile, interactions, onPrivacyToggle, onFansToggle, onTagClick,
+            scope.d = new ComposeContentLambda5(profile, interactions, onPrivacyToggle, onFansToggle, onTagClick,
                     onHeaderAction, expanded, onToggleDescription, modifier, footer, header, compact, changed);
         }
     }
@@ -793,14 +793,14 @@ public abstract class AppUtilsRest {
             if (visibleTags.isEmpty() && onMoreClick == null && userList.isEmpty()) {
                 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new UserListRestart(tags, onMoreClick, label, linkDirectly, userList, changed, defaults,
+                    scope.d = new LazyContentLambda(tags, onMoreClick, label, linkDirectly, userList, changed, defaults,
                             (byte) 0);
                 }
                 return;
             }
             wu5 scrollState = iq5.p(composer);
             Density density = (Density) composer.j(aw0.h);
-            e53.c(null, null, k70.E(1685278562, new ListLambda(userList, visibleTags, onMoreClick, label, density,
+            e53.c(null, null, k70.E(1685278562, new ProfileActionsLambda(userList, visibleTags, onMoreClick, label, density,
                     linkValue = linkDirectly, scrollState), composer), composer, 3072, 7);
         } else {
             composer.U();
@@ -810,7 +810,7 @@ public abstract class AppUtilsRest {
         if (scope == null) {
             return;
         }
-        scope.d = new UserListRestart(tags, onMoreClick, label, linkValue, userList, changed, defaults, (byte) 1);
+        scope.d = new LazyContentLambda(tags, onMoreClick, label, linkValue, userList, changed, defaults, (byte) 1);
     }
 
     /**

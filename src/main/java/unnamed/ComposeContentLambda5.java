@@ -48,7 +48,7 @@ public final class ComposeContentLambda5 implements Function2 {
         ((Integer)changedArg).getClass();
         // The flags come from a fixed value, independent of the composer's changedArg.
         int changed = BitUtils.updateFlags(0x6000001);
-        AppUtils.DetailSection(this.uiModel, this.store, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.firstFlag, this.fifthAction, this.modifier, this.firstContent, this.secondContent, this.secondFlag, composer, changed);
+        AppUtils.detailSection(this.uiModel, this.store, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.firstFlag, this.fifthAction, this.modifier, this.firstContent, this.secondContent, this.secondFlag, composer, changed);
         // The result is always n06.a, whatever DetailSection does.
         return Unit.INSTANCE;
     }

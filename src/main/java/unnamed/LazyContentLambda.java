@@ -54,17 +54,17 @@ public final class LazyContentLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 zw1 composer = (zw1) obj;
-                int iW = ComposeUtils3.updateChangedFlags(1);
-                AppUtils.UserList((ArrayList) this.first, this.onClick, this.text, this.enabled, (List) this.second, composer, iW, this.defaults);
+                int iW = BitUtils.updateChangedFlags(1);
+                AppUtils.countBadge((ArrayList) this.first, this.onClick, this.text, this.enabled, (List) this.second, composer, iW, this.defaults);
                 return Unit.INSTANCE;
             case 1:
                 zw1 composer2 = (zw1) obj;
-                int iW2 = ComposeUtils3.updateChangedFlags(1);
-                AppUtils.UserList((ArrayList) this.first, this.onClick, this.text, this.enabled, (List) this.second, composer2, iW2, this.defaults);
+                int iW2 = BitUtils.updateChangedFlags(1);
+                AppUtils.countBadge((ArrayList) this.first, this.onClick, this.text, this.enabled, (List) this.second, composer2, iW2, this.defaults);
                 return Unit.INSTANCE;
             default:
                 zw1 composer3 = (zw1) obj;
-                CommunityContentUtils.ContentItem(ComposeUtils3.updateChangedFlags(1), this.defaults, composer3, (Modifier) this.first, this.text, (String) this.second, this.onClick, this.enabled);
+                CommunityContentUtils.ContentItem(BitUtils.updateChangedFlags(1), this.defaults, composer3, (Modifier) this.first, this.text, (String) this.second, this.onClick, this.enabled);
                 return Unit.INSTANCE;
         }
     }
