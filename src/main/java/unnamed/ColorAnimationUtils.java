@@ -19,7 +19,7 @@ public abstract class ColorAnimationUtils {
         Object cached = composer.M();
         if (changed || cached == ComposerDefaults.EMPTY) {
             ColorSpaceBase colorSpaceOf = ColorUtils.colorSpaceOf(j);
-            TransitionMapper reduce = TransitionMapper.INSTANCE;
+            TransitionMapper reduce = TransitionMapper.MAPPER_7;
             ModifierLambda modifierLambda = new ModifierLambda(colorSpaceOf, (byte) 2);
             TwoWayConverterImpl twoWayConverterImpl = new TwoWayConverterImpl(reduce, modifierLambda);
             composer.j0(twoWayConverterImpl);

@@ -85,15 +85,15 @@ public final class TransitionMapper extends LambdaBase implements Function1<Obje
             case 9:
                 // The two floats are stored as raw bits, the first in the high 32 bits and the
                 // second in the low 32. For example, 0x3F800000_40000000 gives (1.0, 2.0).
-                long packedOrigin = ((hx5) obj).packedValue;
+                long packedOrigin = ((TransformOrigin) obj).packedValue;
                 float firstValue = Float.intBitsToFloat((int) (packedOrigin >> 32));
                 float secondValue = Float.intBitsToFloat((int) (packedOrigin & 4294967295L));
                 return new FloatPair(firstValue, secondValue);
             case 10:
                 FloatPair floatPair = (FloatPair) obj;
-                // The reverse of kind 9: packs a FloatPair back into hx5.
-                long packedPair = FloatPacking.pack(floatPair.first, floatPair.second);
-                return new hx5(packedPair);
+                // The reverse of kind 9: packs a FloatPair back into a TransformOrigin.
+                long packedPair = TransformOrigins.pack(floatPair.a, floatPair.b);
+                return new TransformOrigin(packedPair);
             case 11:
                 Transition.Segment content = (Transition.Segment) obj;
                 // Kinds 11 and 16 ignore the segment and always return a fixed spec.
@@ -114,12 +114,12 @@ public final class TransitionMapper extends LambdaBase implements Function1<Obje
                 return packedSize;
             case 16:
                 Transition.Segment content2 = (Transition.Segment) obj;
-                return ScopeLookup.defaultSpec;
+                return ScopeProvider.defaultSpec();
             case 17:
                 DrawScope drawScope = (DrawScope) obj;
                 return unit;
             case 18:
-                DrawScope.J((DrawScope) obj, ColorUtils.defaultColor, 0L, 0L, 0.0f, null, 126);
+                DrawScope.J((DrawScope) obj, ColorUtils.BASE_COLOR, 0L, 0L, 0.0f, null, 126);
                 return unit;
             case 19:
                 // Kinds 19 and 20 are true only for Visible.
