@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import java.util.ArrayList;
@@ -31,11 +32,11 @@ public final class ListItemActionLambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 Class viewClass = AndroidComposeView.T0;
-                return ((FocusEventNode)arg).invokeAt(this.index);
+                return ((FocusEventNode)arg).handles(this.index);
             }
             case 1: {
                 Class viewClass = AndroidComposeView.T0;
-                return ((FocusEventNode)arg).invokeAt(this.index);
+                return ((FocusEventNode)arg).handles(this.index);
             }
             case 2:
                 // Kinds 2 and 4 return the index negated; index 3 gives -3. Kind 3 returns it as
@@ -98,21 +99,21 @@ public final class ListItemActionLambda implements Function1 {
                 return ComposeHelpers3.withMergedUrls(state, remaining);
             }
             case 7:
-                return ((FocusEventNode)arg).invokeAt(this.index);
+                return ((FocusEventNode)arg).handles(this.index);
             case 8:
-                return ((FocusEventNode)arg).invokeAt(this.index);
+                return ((FocusEventNode)arg).handles(this.index);
             case 9:
                 return ((FocusEventNode)arg).dismissAt(this.index);
             case 10: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)arg;
                 // index + 1 makes the number in the label 1-based, so index 0 produces 1.
-                SemanticsActionHelper.addAction(receiver, StringResolver.getLocalizedString(StringResource.MOVE_MEDIA_ITEM_EARLIER, this.index + 1));
+                SemanticsPropertiesKt.setContentDescription(receiver, StringResolver.getLocalizedString(StringResource.MOVE_MEDIA_ITEM_EARLIER, this.index + 1));
                 return unit;
             }
             case 11: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)arg;
                 // Same 1-based numbering as the move-earlier label.
-                SemanticsActionHelper.addAction(receiver, StringResolver.getLocalizedString(StringResource.MOVE_MEDIA_ITEM_LATER, this.index + 1));
+                SemanticsPropertiesKt.setContentDescription(receiver, StringResolver.getLocalizedString(StringResource.MOVE_MEDIA_ITEM_LATER, this.index + 1));
                 return unit;
             }
             default: {
