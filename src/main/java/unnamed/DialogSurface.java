@@ -73,7 +73,7 @@ public abstract class DialogSurface {
         }
 
     }
-    public static final void DialogContent(final DialogType type, Function0 onDismissRequest, Modifier modifier, boolean dismissOnBackPress, boolean dismissOnClickOutside, Function2 content, ColorUtils color, ColorUtils secondaryColor, ComposableLambdaImpl body, zw1 $composer, final int $changed, final int $default) {
+    public static final void DialogContent(final OverlayMode type, Function0 onDismissRequest, Modifier modifier, boolean dismissOnBackPress, boolean dismissOnClickOutside, Function2 content, ColorUtils color, ColorUtils secondaryColor, ComposableLambdaImpl body, zw1 $composer, final int $changed, final int $default) {
         $composer.startRestartGroup(-390780241);
         int $dirty1;
         // Each parameter has its own bit field in $changed. Zero means unknown, so the composer is
@@ -279,7 +279,7 @@ public abstract class DialogSurface {
     public static final long dimmedScrimColor(zw1 $composer) {
         // Uses the same 0.5 luminance split as ApplyDialogWindowFlags, so the scrim and the window
         // setup agree on light or dark.
-        long value = ColorUtils.baseColor;
+        long value = ColorUtils.BASE_COLOR;
         return Color.copyWithAlpha(ColorKt.luminance(((CompositionLocalValues)$composer.consume(ColorSchemeKey.local)).background) < 0.5F ? 0.8F : 0.1F, value);
     }
 
