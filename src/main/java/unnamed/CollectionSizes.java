@@ -249,4 +249,26 @@ public abstract class CollectionSizes {
         }
         return ne1.a;
     }
+
+    // part J: a Box over its BoxScope content (top start, no min constraints), as DialogSurface and the media preview
+    // wrap their content
+    public static final void ListContainer(Modifier modifier, ComposableLambdaImpl content, zw1 $composer, int $changed) {
+        MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(AlignmentDefaults.TOP_START, false);
+        int hashCode = Long.hashCode($composer.compoundKeyHash);
+        PersistentCompositionLocalHashMap locals = $composer.currentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materialize($composer, modifier);
+        $composer.startReusableNode();
+        if ($composer.inserting) {
+            $composer.createNode(LayoutNode.e0);
+        } else {
+            $composer.useNode();
+        }
+        Updaters.set($composer, measurePolicy, AlignmentDefaults.SET_MEASURE_POLICY);
+        Updaters.set($composer, locals, AlignmentDefaults.SET_LOCALS);
+        Updaters.set($composer, hashCode, AlignmentDefaults.SET_KEY_HASH);
+        Updaters.init($composer, AlignmentDefaults.NODE_INIT);
+        Updaters.set($composer, materialized, AlignmentDefaults.SET_MODIFIER);
+        content.invoke(androidx.compose.foundation.layout.b.a, $composer, Integer.valueOf(6 | ($changed & 112)));
+        $composer.endGroup(true);
+    }
 }

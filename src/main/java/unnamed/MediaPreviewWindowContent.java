@@ -119,7 +119,7 @@ public final class MediaPreviewWindowContent implements Function2 {
             // The fixed key identifies this lambda to the composer and must stay the same across
             // compositions.
             var counterLambda = ComposableLambdas.composableLambda(-1587395223, videoPreviewCounterContent, composer);
-            CommentComposablesKt.ListContainer(modifier, counterLambda, composer, 48);
+            CollectionSizes.ListContainer(modifier, counterLambda, composer, 48);
         } else {
             composer.U();
         }

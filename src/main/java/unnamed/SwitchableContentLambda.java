@@ -33,11 +33,11 @@ public final class SwitchableContentLambda implements Function2 {
         ((Integer)o2).getClass();
         switch (kind) {
             case 0: {
-                CommentComposablesKt.ListContainer(modifier, content, composer, BitUtils.changedFlags(49));
+                CollectionSizes.ListContainer(modifier, content, composer, BitUtils.changedFlags(49));
                 return instance;
             }
             case 1: {
-                CommentComposablesKt.ListContainer(modifier, content, composer, BitUtils.changedFlags(49));
+                CollectionSizes.ListContainer(modifier, content, composer, BitUtils.changedFlags(49));
                 return instance;
             }
             case 2: {
