@@ -313,7 +313,7 @@ public abstract class SideNavigation {
             }
             float targetAlpha = showLabels ? 1.0F : 0.0F;
             // Labels fade between 0 and 1 over 200 ms rather than appearing abruptly.
-            State labelsAlpha = FloatAnimators.animateFloatAsState(targetAlpha, AnimationSpecs.tween(200, 0, Easings.STANDARD, 2), "sidebar-labels", composer, 3072, 20);
+            State labelsAlpha = FloatAnimation.animate(targetAlpha, AnimationSpecs.tween(200, 0, Easings.STANDARD, 2), "sidebar-labels", composer, 3072, 20);
             Boolean showLabelsKey = showLabels;
             // Slot 2 of the second word (256) means onLabelsVisibleChange itself changed.
             boolean callbackChanged = (dirty1 & 0x380) == 256;
