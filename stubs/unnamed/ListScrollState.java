@@ -1,17 +1,18 @@
 // Stand-in for Compose foundation's LazyListState (the list's scroll position: first visible item index and its
-// offset). Scrolling is inert here: the state keeps the position it is set to, and scrollToItem sets it at once.
+// offset). Scrolling is inert here: the state keeps the position it is set to, and scrollToItem sets it at once. It is
+// the tree's ComposableState under another name (the feed page body hands a channel's ListScrollState to its list as
+// one), so it extends it and keeps the first visible item there.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class ListScrollState {
-    public int firstVisibleItemIndex;
+public final class ListScrollState extends ComposableState {
     public int firstVisibleItemScrollOffset;
     public boolean scrolling;
 
     public ListScrollState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        super(firstVisibleItemIndex);
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
 

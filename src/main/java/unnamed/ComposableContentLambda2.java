@@ -6,11 +6,15 @@ import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.ArrayList;
+
+import kotlin.Pair;
 import java.util.List;
 import java.util.Map;
 
@@ -264,8 +268,8 @@ public final class ComposableContentLambda2 implements Function3 {
                     }
                     // The counter is kept by rememberSaveable, so its value outlives
                     // recomposition.
-                    SavedIntState counter =
-                            (SavedIntState) SaveableStates.rememberSaveable(inputs, (Function0) initializer, composer, 48);
+                    ParcelableMutableIntState counter =
+                            (ParcelableMutableIntState) Saveables.rememberSaveable(inputs, (Function0) initializer, composer, 48);
                     Boolean effectKey = placeholder;
                     // The effect is rebuilt whenever placeholder or counter changes. It is
                     // launched keyed on placeholder.
@@ -295,7 +299,7 @@ public final class ComposableContentLambda2 implements Function3 {
                     Integer counterKey = counter.getIntValue();
                     TabComposables.TabRow(
                             keys,
-                            new ValuePair(tabKey, counterKey),
+                            new Pair(tabKey, counterKey),
                             false,
                             ComposableLambdas.composableLambda(
                                     /* key= */ 1314884899,
@@ -351,8 +355,8 @@ public final class ComposableContentLambda2 implements Function3 {
                         FillElement fillSize = androidx.compose.foundation.layout.d.c;
                         // Only the fourth padding value is nonzero. It is read from the current
                         // TextLineBounds.horizontalEndFilter value.
-                        ContentPadding padding =
-                                PaddingModifiers.padding(
+                        PaddingValues padding =
+                                PaddingModifiers.paddingValues(
                                         0.0f,
                                         0.0f,
                                         0.0f,
@@ -367,10 +371,10 @@ public final class ComposableContentLambda2 implements Function3 {
                                         | composer.changed(onDismiss);
                         Object onItem = composer.rememberedValue();
                         if (invalid || onItem == empty) {
-                            onItem = new ActionLambda(content, feedState, onDismiss, (byte) 25);
+                            onItem = new FeedStateListContent(content, feedState, onDismiss);
                             composer.updateRememberedValue(onItem);
                         }
-                        MouthExtension.ScrollableColumn(
+                        LazyDslKt.LazyColumn(
                                 fillSize,
                                 composableState,
                                 padding,
@@ -394,7 +398,7 @@ public final class ComposableContentLambda2 implements Function3 {
                                 null,
                                 ComposableLambdas.composableLambda(
                                         /* key= */ -711054579,
-                                        new FeedContentLambda(
+                                        new FeedScreenLambda(
                                                 composableState,
                                                 this.header,
                                                 this.footer,
@@ -444,7 +448,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 // unchanged and nothing else forces a run.
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     // Tab 1 drops the filters and passes an empty list instead.
-                    List filters = selectedTab != 1 ? feedState.filters : emptyList;
+                    List filters = selectedTab != 1 ? feedState.pickCategories : emptyList;
                     ProvidableLocal postLocal = FeedAnalytics.postSerializer;
                     // Tab 1 maps to "picks", tab 2 to "friend_circle", and any other tab to
                     // "feed".
@@ -483,7 +487,7 @@ public final class ComposableContentLambda2 implements Function3 {
                                             function0),
                                     composer);
                     // Both provided values apply only while screenContent composes.
-                    CloseUtils.provideValues(array, screenContent, composer, 48);
+                    LocalProviders.CompositionLocalProvider(array, screenContent, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

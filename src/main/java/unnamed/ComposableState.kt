@@ -6,9 +6,10 @@ import androidx.compose.runtime.mutableStateOf
 
 /**
  * The scroll position of a list screen (the tree's name for its list state): the index of the first
- * item shown. Lists here are laid out as plain columns, so scrolling only moves this index.
+ * item shown. Lists here are laid out as plain columns, so scrolling only moves this index. ListScrollState (the
+ * feed's per-channel list states) is this state under another name of the tree's.
  */
-class ComposableState(@JvmField var firstVisibleItemIndex: Int) {
+open class ComposableState(@JvmField var firstVisibleItemIndex: Int) {
     /** Shows the list from [index] on. */
     suspend fun scrollToItem(index: Int) {
         firstVisibleItemIndex = index

@@ -175,3 +175,12 @@ private fun Context.findActivity(): Activity {
 // deletes its file, a cancelled pick or crop to [onCancel].
 fun rememberUriLauncher(onPicked: Function2<*, *, *>, onCancel: Function0<*>, composer: zw1, changed: Int): Function0<*> =
     PhotoPickers.remember(onPicked, onCancel, composer, changed)
+
+// part C3: Material 3's PullToRefreshBox as the feed page body calls it (ScreenContentLambda7: changed, defaults,
+// composer, content, modifier, onRefresh, isRefreshing): a box over the page's content. The pull gesture is inert here,
+// so the box itself never calls onRefresh and draws no indicator while refreshing.
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun ProgressOverlay(changed: Int, defaults: Int, composer: zw1, content: Any?, modifier: Modifier, onRefresh: Function0<*>, isRefreshing: Boolean) {
+    val body: @Composable () -> Unit = { box(modifier, null, content) }
+    (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+}

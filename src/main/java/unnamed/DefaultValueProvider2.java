@@ -20,7 +20,7 @@ public final class DefaultValueProvider2 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new DimensionValue(0.0f);
+                return new Dp(0.0f);
             case 1:
                 // Kind 1 yields null, so its consumers must accept a null default.
                 return null;

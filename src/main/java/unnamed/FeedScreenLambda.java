@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import java.util.List;
 
@@ -81,7 +82,7 @@ public final class FeedScreenLambda implements Function2 {
                         // Only the bottom padding is set, read from the composition local; the
                         // other three sides are zero.
                         PaddingValues contentPadding = PaddingModifiers.paddingValues(0.0F, 0.0F, 0.0F,
-                                ((DimensionValue) composer.readLocal(TextLineBounds.LOCAL_BOTTOM_PADDING)).value, 7);
+                                ((Dp) composer.readLocal(TextLineBounds.LOCAL_BOTTOM_PADDING)).value, 7);
                         // Use `|` rather than `||`, so every changed call runs on each pass
                         // whatever the earlier results. Any value captured by
                         // LazyListContentBuilder must also be checked here, or the remembered
@@ -122,7 +123,7 @@ public final class FeedScreenLambda implements Function2 {
                             composer.updateRememberedValue(lazyListContentBuilder);
                             o5 = lazyListContentBuilder;
                         }
-                        ActionLambda.lazyColumn(modifier, listState, contentPadding, null, null, null, false, null,
+                        LazyDslKt.LazyColumn(modifier, listState, contentPadding, null, null, null, false, null,
                                 (Function1) o5, composer, 6, 504);
                     } else {
                         // Skipped pass: the group's previous output is kept unchanged.

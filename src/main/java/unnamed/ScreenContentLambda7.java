@@ -122,15 +122,15 @@ public final class ScreenContentLambda7 implements Function2 {
                 // composer declines, the whole group is skipped and nothing below runs.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Integer selectedTab = feedUiState.selectedTab;
-                    // This writes to the passed map. A tab seen for the first time gets a Pair(0,
-                    // 0) stored, so later compositions of that tab reuse the same Pair. The map
+                    // This writes to the passed map. A tab seen for the first time gets a ListScrollState(0,
+                    // 0) stored, so later compositions of that tab reuse the same state. The map
                     // must therefore be mutable.
                     Object tabState = map.get(selectedTab);
                     if (tabState == null) {
-                        tabState = new Pair(0, 0);
+                        tabState = new ListScrollState(0, 0);
                         map.put(selectedTab, tabState);
                     }
-                    Pair pair = (Pair) tabState;
+                    ListScrollState pair = (ListScrollState) tabState;
                     boolean isRefreshing = feedUiState.isRefreshing;
                     FillElement fillElement = androidx.compose.foundation.layout.d.c;
                     ComposableContentLambda2 composableContentLambda2 = new ComposableContentLambda2(feedUiState, this.content, pair, this.onRetry, this.itemContent, this.placeholderContent, this.onSelect, this.onEdit, this.onChange, items, this.onToggle, this.onItemClick, itemRenderer, this.onOpen, headerCallback, footerCallback, extraCallback, handlerCallback, trailingCallback, this.onDismiss);
@@ -154,7 +154,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 String title = (String) this.titleOrItemRenderer;
                 zw1 composer = (zw1) composerArg;
                 ((Integer) changedArg).intValue();
-                ComposeHelpers2.renderStatusPage(jobApplicationUiState, this.onClick, this.onSelect, this.onEdit, this.onChange, this.onToggle, this.content, this.onRetry, this.onDismiss, action, headerAction, footerAction, extra, this.onItemClick, modifier, this.onOpen, trailing, materialsSource, this.itemContent, this.placeholderContent, title, composer, BitUtils.changedBits(1));
+                JobApplyKt.renderStatusPage(jobApplicationUiState, this.onClick, this.onSelect, this.onEdit, this.onChange, this.onToggle, this.content, this.onRetry, this.onDismiss, action, headerAction, footerAction, extra, this.onItemClick, modifier, this.onOpen, trailing, materialsSource, this.itemContent, this.placeholderContent, title, composer, BitUtils.changedBits(1), 0, 0);
                 return unit;
             }
         }

@@ -94,7 +94,9 @@ public abstract class TextLineBounds {
     // part jobmap: the first local (a Boolean, false unless provided: the wide layout) under the name the team page reads it by
     public static final ValueHolderFactory horizontalStartFilter = firstLocal;
 
-    // part C3: the bottom padding a list leaves for the host's bottom bar (a dp value; zero unless provided), as the
-    // feed list (FeedScreenLambda) reads it
+    // part C3: the bottom padding a list leaves for the host's bottom bar (a Dp; zero unless provided), as the feed list
+    // (FeedScreenLambda) reads it, and under the name the feed page body, the themed content that provides it and the
+    // profile's action list read it by
     public static final ValueHolderFactory LOCAL_BOTTOM_PADDING = new ValueHolderFactory(new DefaultValueProvider2((byte) 0), (byte) 0);
+    public static final ValueHolderFactory horizontalEndFilter = LOCAL_BOTTOM_PADDING;
 }
