@@ -20,4 +20,9 @@ public final class BoxMeasurePolicy {
     public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return forAlignment(alignment, propagateMinConstraints);
     }
+
+    // part C3: the box policy under the name the tab item's box takes it by
+    public static MeasurePolicy c(Alignment alignment, boolean propagateMinConstraints) {
+        return forAlignment(alignment, propagateMinConstraints);
+    }
 }

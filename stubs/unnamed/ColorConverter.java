@@ -79,4 +79,9 @@ public final class ColorConverter {
     public static void g(String text, kotlin.jvm.functions.Function0 onClick, zw1 composer, int changed) {
         GroupLogic.l(text, onClick, composer, changed);
     }
+
+    // part C3: Color.luminance() (the tab highlight picks its tint by the background's)
+    public static float C(long color) {
+        return androidx.compose.ui.graphics.ColorKt.luminance(color);
+    }
 }

@@ -94,4 +94,12 @@ public final class ColorUtils extends ColorValue {
     }
     // part H3: the fill of a profile grid title block's surface (the title sits on the page, with no card): transparent
     public static final long placeholderColor = Color.Transparent;
+
+    // part C3: Color.Black and Color.White, and Color.copy(alpha), under the names the tab highlight's tint reads
+    public static final long b = Color.Black;
+    public static final long c = Color.White;
+
+    public static long b(float alpha, long color) {
+        return Color.copyWithAlpha(alpha, color);
+    }
 }

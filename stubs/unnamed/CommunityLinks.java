@@ -68,4 +68,13 @@ public final class CommunityLinks {
     public static final AlignmentDefaults API29 = AlignmentDefaults.FALLBACK_BOUNDS;
     public static final AlignmentDefaults API28 = AlignmentDefaults.WINDOW_BOUNDS;
     public static final AlignmentDefaults API_BASE = AlignmentDefaults.NAV_BAR_BOUNDS;
+
+    // part C3: the layout node setters and the key-hash update under the R8 names the tab item and the contact
+    // row emit their nodes with; c is the top-start alignment the tab's box takes
+    public static final NodeSetter N = SetModifier;
+    public static final NodeSetter O = SetCompositionLocalMap;
+    public static final NodeSetter P = SetMeasurePolicy;
+    public static final NodeSetter Q = SetCompositeKeyHash;
+    public static final NodeInitializer R = ApplyCompositeKeyHash;
+    public static final androidx.compose.ui.BiasAlignment c = TopStartAlignment;
 }

@@ -94,4 +94,10 @@ public final class LayoutModifiers {
         }
         composer.endReplaceableGroup();
     }
+
+    // part C3: a size modifier of the tab item's row (intrinsic/wrapped height): layout only, so the modifier is
+    // returned as it is
+    public static Modifier t(Modifier modifier) {
+        return modifier;
+    }
 }

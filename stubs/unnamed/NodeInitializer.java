@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class NodeInitializer implements Function1, NodeInit, NodeAssertion, Alignment3, av0 {
+public final class NodeInitializer implements Function1, NodeInit, NodeAssertion, Alignment3, av0, NodeHashUpdater {
     public final byte kind;
 
     public NodeInitializer(byte kind) {

@@ -483,4 +483,9 @@ public abstract class AppUtils2 {
         }
         return false;
     }
+
+    // part C3: Updater.update(block) under the name the tab item applies its node's key hash by
+    public static void m(zw1 composer, NodeHashUpdater updater) {
+        composer.b(Unit.INSTANCE, (node, unit) -> updater.invoke(node));
+    }
 }

@@ -152,4 +152,10 @@ public abstract class BonjourUtils2 {
             scope.d = restart;
         }
     }
+
+    // part C3: Saver(save, restore) (SaverKt.Saver) as the tab row's saved group builds it: the tree's saver holder,
+    // TaggedHolder tag 22
+    public static TaggedHolder wrapFlow(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return new TaggedHolder(save, restore, (byte) 22);
+    }
 }

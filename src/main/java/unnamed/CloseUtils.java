@@ -128,4 +128,16 @@ public final class CloseUtils {
                     width, height, visible, maxLines, readOnly, style, changed, defaults, extraDefaults);
         }
     }
+
+    // part C3: Animatable(initialValue) under the name the tab item's highlight tweens are made by
+    public static AnimatableState F(float initialValue) {
+        return createAnimatable(initialValue);
+    }
+
+    // part C3: CompositionLocalProvider(value, content) with one provided value, as the tab row and tab item provide
+    // their group and selection
+    public static void S(androidx.compose.runtime.ProvidedValue value, androidx.compose.runtime.internal.ComposableLambdaImpl content,
+            zw1 composer, int changed) {
+        LocalProviders.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{value}, content, composer, changed);
+    }
 }

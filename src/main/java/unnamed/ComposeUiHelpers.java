@@ -104,4 +104,9 @@ public class ComposeUiHelpers {
                     valueText, labelContent, changed);
         }
     }
+
+    // part C3: Modifier.onPlaced(callback) under the name the tab highlight calls it by (ShareUiUtils.onPlaced)
+    public static androidx.compose.ui.Modifier onPlaced(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPlaced) {
+        return ShareUiUtils.onPlaced(modifier, onPlaced);
+    }
 }

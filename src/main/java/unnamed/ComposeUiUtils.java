@@ -603,4 +603,9 @@ public abstract class ComposeUiUtils {
     static long vectorToPackedFloats(AnimationSpec2 vector) {
         return FloatRect.pack(vector.get(0), vector.get(1));
     }
+
+    // part C3: DisposableEffect(key, effect) under the name the text highlight registers its part by
+    public static final void j(Object key, Function1 block, zw1 $composer) {
+        rememberUpdatedCallback1(key, block, $composer);
+    }
 }

@@ -28,4 +28,7 @@ public final class LocalDensityKey {
     public static void fail(String name) {
         missingProvider(name);
     }
+
+    // part C3: LocalDensity under the name the tab highlight reads it by
+    public static final ProvidableLocal h = density;
 }

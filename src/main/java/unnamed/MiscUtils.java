@@ -341,4 +341,15 @@ public abstract class MiscUtils implements CallbackToFutureAdapter.Resolver {
     public static <T> T throwUnexpectedApiUse(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
+
+    // part C3: createInteractionSource under the name the tab item (TabComposables.TabItem) calls it by
+    public static MutableInteractionSourceImpl k(zw1 composer) {
+        return createInteractionSource(composer);
+    }
+
+    // part C3: a node's composite key hash set, then its update applied (the tab item's inner box)
+    public static void u(int keyHash, zw1 composer, NodeSetter setKeyHash, zw1 updateComposer, NodeHashUpdater updater) {
+        AppUtils2.n(composer, keyHash, setKeyHash);
+        AppUtils2.m(updateComposer, updater);
+    }
 }

@@ -11,4 +11,9 @@ public final class RangeUtils {
     public static IntRange until(int from, int to) {
         return RangesKt.until(from, to);
     }
+
+    // part C3: until under the name the tab highlight counts its text lines by
+    public static IntRange P(int from, int to) {
+        return until(from, to);
+    }
 }

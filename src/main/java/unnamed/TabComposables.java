@@ -14,6 +14,9 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.unit.Density;
 
 import java.util.ArrayList;
+
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 import java.util.Iterator;
 import java.util.List;
 
@@ -391,7 +394,7 @@ public abstract class TabComposables {
     }
 
     // Reports one rectangle per text line, lineHeight tall around the line's centre, to the provided selection
-    public static final Modifier textHighlight(Modifier modifier, ContentPartType partType, TextLayoutInfo textLayout, int maxLines, HighlightOptions options, zw1 composer, int i1, int i2) {
+    public static final Modifier textHighlight(Modifier modifier, ContentPartType partType, TextLayoutInfo textLayout, int maxLines, Dp options, zw1 composer, int i1, int i2) {
         // Returns modifier unchanged when no selection is provided, which is also the case when
         // the enclosing tab is in the group. Defaults: no layout, all lines, and no options.
         composer.a0(-1090242965);
@@ -402,7 +405,7 @@ public abstract class TabComposables {
             layout = textLayout;
         }
         int lineLimit = (i2 & 4) != 0 ? Integer.MAX_VALUE : maxLines;
-        HighlightOptions options2;
+        Dp options2;
         if ((i2 & 8) != 0) {
             options2 = null;
         } else {
@@ -437,15 +440,15 @@ public abstract class TabComposables {
             // Covers min(line count, maxLines) lines. For a line with top 0 and bottom 30 at 20 px
             // height, the centre is 15 and the rectangle spans 5 to 25. Without a layout the list
             // is null.
-            IndexRange range = RangeUtils.P(0, Math.min(paragraphs.f, lineLimit));
+            IntRange range = RangeUtils.P(0, Math.min(paragraphs.f, lineLimit));
             list = new ArrayList<>(CollectionUtils.w(range, 10));
             Iterator iterator = range.iterator();
-            while (((RangeIterator) iterator).c) {
-                int nextInt = ((IntValueIterator) iterator).nextInt();
+            while (iterator.hasNext()) {
+                int nextInt = ((IntIterator) iterator).nextInt();
                 float top = paragraphs.f(nextInt);
                 float center = (paragraphs.b(nextInt) + top) / 2.0f;
                 float halfHeight = lineHeight / 2.0f;
-                list.add(new Rect2(layout.e(nextInt), center - halfHeight, layout.f(nextInt), center + halfHeight));
+                list.add(new FloatRect(layout.e(nextInt), center - halfHeight, layout.f(nextInt), center + halfHeight));
             }
         } else {
             list = null;
@@ -470,6 +473,11 @@ public abstract class TabComposables {
      * Rect(2, 4, 8, 12).
      */
     public static final HighlightShape createRoundedRect(float f, ContentPartType shapeType, float f2, float f3, float f4, float f5, float f6) {
-        return new HighlightShape(shapeType, new Rect2(f2 * f, f3 * f, (f2 + f4) * f, (f3 + f5) * f), f6 * f);
+        return new HighlightShape(shapeType, new FloatRect(f2 * f, f3 * f, (f2 + f4) * f, (f3 + f5) * f), f6 * f);
+    }
+
+    // part C3: readBoolean under the name the tab's highlight layer reads the tab's in-group flag by
+    public static final boolean isChecked(MutableState state) {
+        return readBoolean(state);
     }
 }
