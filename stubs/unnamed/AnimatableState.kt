@@ -50,6 +50,18 @@ class AnimatableState(initialValue: Float) {
         return Unit
     }
 
+    /** The target (the value state): animation is inert, so it is the value (AnimatedSpacerNode reads it as Animatable.targetValue). */
+    @JvmField
+    val valueState = internalState.valueState
+
+    /** The current value, as AnimatedSpacerNode reads it. */
+    fun currentValue(): Float = value
+
+    /** Any other finite spec (a snap): animation is inert, so the value is set at once. */
+    suspend fun animateTo(targetValue: Float, animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<*>) {
+        internalState.valueState.value = targetValue
+    }
+
     companion object {
         /** animateTo$default under the tree's name (target, spec, initial velocity, continuation, defaults mask): inert, the value is set at once. */
         @JvmStatic

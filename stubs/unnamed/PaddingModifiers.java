@@ -157,4 +157,19 @@ public final class PaddingModifiers {
             scope.d = new ContentLambda10(label, subtitle, value, enabled, onAction, changed, defaults);
         }
     }
+
+    // part D3: Material 3's switch sizes (SwitchTokens, in dp) and shapes under the names the switch (ToggleComposables,
+    // AnimatedSpacerNode) reads them by: the thumb diameters checked (start) and unchecked (end), pressed
+    // (zeroPadding), the track width (ThumbVerticalPadding) and height, its outline width (also the pressed thumb's
+    // inset, centeredThumbInset) and the state layer's size (IndicatorSize)
+    public static final float ThumbDiameterStart = 24.0f;
+    public static final float ThumbDiameterEnd = 16.0f;
+    public static final float zeroPadding = 28.0f;
+    public static final float ThumbVerticalPadding = 52.0f;
+    public static final float TotalHeight = 32.0f;
+    public static final float TrackBorderWidth = 2.0f;
+    public static final float centeredThumbInset = 2.0f;
+    public static final float IndicatorSize = 40.0f;
+    public static final ShapeToken ToggleShape = ShapeToken.CornerFull;
+    public static final ShapeToken TrackShape = ShapeToken.CornerFull;
 }

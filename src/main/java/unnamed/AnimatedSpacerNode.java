@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.unit.Constraints;
-import kotlin.collections.EmptyMap;
+
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
@@ -13,7 +13,7 @@ import androidx.compose.ui.node.LayoutModifierNode;
 
 public final class AnimatedSpacerNode extends ModifierNode implements LayoutModifierNode {
 
-    public FloatSpringSpec animationJob;
+    public jk5 animationJob;
 
     public AnimatableState heightAnimation;
 

@@ -83,28 +83,28 @@ public final class BoxConstraintsContent implements Function3 {
                     }
                     ProfileGridItemUiModel item = (ProfileGridItemUiModel) element;
                     String id = item.id;
-                    int width = item.width;
-                    int height = item.height;
-                    GridCell cell = item.position;
+                    int width = item.rawType;
+                    int height = item.sizeIndex;
+                    ProfileGridPosition cell = item.position;
                     int column = cell.column;
                     int row = cell.row;
-                    GridPosition position = new GridPosition(column, row);
-                    boolean hidden = item.hidden;
+                    GridPosition2 position = new GridPosition2(column, row);
+                    boolean hidden = item.isPlaceholderForReadOnly;
                     // The spec keeps its position in items as index, so the source model can be
                     // looked up again after sorting.
-                    specs.add(new GridItemSpec(id, width, height, position, hidden, index));
+                    specs.add(new GridItemInput(id, width, height, position, hidden, index));
                     index = nextIndex;
                 }
                 Iterable overrideIterable = (Iterable) overrides;
                 int overrideCount = CollectionUtils.sizeOrDefault(overrideIterable, 10);
                 ArrayList anchors = new ArrayList<>(overrideCount);
-                for (ProfileGridOverride override : (Iterable<ProfileGridOverride>) overrideIterable) {
+                for (GridItemLayout override : (Iterable<GridItemLayout>) overrideIterable) {
                     String id = override.id;
-                    int height = override.height;
-                    GridCell cell = override.position;
-                    int column = cell.column;
-                    int row = cell.row;
-                    GridPosition position = new GridPosition(column, row);
+                    int height = override.sizeIndex;
+                    GridPosition cell = override.position;
+                    int column = cell.x;
+                    int row = cell.y;
+                    GridPosition2 position = new GridPosition2(column, row);
                     anchors.add(new GridAnchor(id, height, position));
                 }
                 List sorted;
@@ -113,7 +113,7 @@ public final class BoxConstraintsContent implements Function3 {
                 if (layoutSize != LayoutSize.Compact && !anchors.isEmpty()) {
                     // Anchored items take their override position; the rest are stacked below the lowest anchored row.
                     HashMap specsById = new HashMap<>();
-                    for (GridItemSpec spec : (ArrayList<GridItemSpec>) specs) {
+                    for (GridItemInput spec : (ArrayList<GridItemInput>) specs) {
                         // With duplicate ids, the later spec wins, so an anchor moves only the
                         // last item carrying that id.
                         specsById.put(spec.id, spec);
@@ -124,13 +124,13 @@ public final class BoxConstraintsContent implements Function3 {
                     }
                     ArrayList anchored = new ArrayList<>();
                     for (GridAnchor anchor : (ArrayList<GridAnchor>) anchors) {
-                        GridItemSpec spec = (GridItemSpec) specsById.get(anchor.id);
-                        GridItemSpec moved;
+                        GridItemInput spec = (GridItemInput) specsById.get(anchor.id);
+                        GridItemInput moved;
                         if (spec == null) {
                             moved = null;
                         } else {
                             // An anchor whose id matches no item yields null and is dropped below.
-                            moved = GridItemSpec.copy(spec, anchor.height, anchor.position, 51);
+                            moved = GridItemInput.copy$default(spec, anchor.height, anchor.position, 51);
                         }
                         if (moved != null) {
                             anchored.add(moved);
@@ -141,9 +141,9 @@ public final class BoxConstraintsContent implements Function3 {
                     if (!iterator.hasNext()) {
                         maxRow = null;
                     } else {
-                        maxRow = ((GridAnchor) iterator.next()).position.row;
+                        maxRow = ((GridAnchor) iterator.next()).position.gridY;
                         while (iterator.hasNext()) {
-                            Integer candidate = ((GridAnchor) iterator.next()).position.row;
+                            Integer candidate = ((GridAnchor) iterator.next()).position.gridY;
                             if (((Comparable) maxRow).compareTo((Object) candidate) < 0) {
                                 maxRow = candidate;
                             }
@@ -163,7 +163,7 @@ public final class BoxConstraintsContent implements Function3 {
                     for (Object element : specs) {
                         // Any item whose id appears in an anchor is excluded here, even if its
                         // anchored copy was the one dropped for a duplicate id.
-                        if (!anchoredIds.contains(((GridItemSpec) element).id)) {
+                        if (!anchoredIds.contains(((GridItemInput) element).id)) {
                             remaining.add(element);
                         }
                     }
@@ -176,11 +176,11 @@ public final class BoxConstraintsContent implements Function3 {
                             CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
-                        GridItemSpec spec = (GridItemSpec) element;
-                        int column = spec.position.column;
+                        GridItemInput spec = (GridItemInput) element;
+                        int column = spec.position.gridX;
                         // Each unanchored item keeps its column but gets its own row below the
                         // anchors, in original list order.
-                        appended.add(GridItemSpec.copy(spec, 0, new GridPosition(column, offset + lastRow + 1), 55));
+                        appended.add(GridItemInput.copy$default(spec, 0, new GridPosition2(column, offset + lastRow + 1), 55));
                         offset = nextOffset;
                     }
                     ArrayList combined = ListUtils.concat(anchored, appended);
@@ -188,19 +188,19 @@ public final class BoxConstraintsContent implements Function3 {
                     // unanchored item still uses up a row and leaves a gap.
                     ArrayList visible = new ArrayList<>();
                     for (Object element : combined) {
-                        if (!((GridItemSpec) element).hidden) {
+                        if (!((GridItemInput) element).isPlaceholderForReadOnly) {
                             visible.add(element);
                         }
                     }
-                    sorted = ListUtils.sortedWith(visible, ComparatorUtils.compareBy(new SortKeyLambda((byte) 16), new SortKeyLambda((byte) 17), new SortKeyLambda((byte) 18)));
+                    sorted = ListUtils.sortedWith(visible, kotlin.comparisons.ComparisonsKt.compareBy(new SemanticsActionLambda2((byte) 16), new SemanticsActionLambda2((byte) 17), new SemanticsActionLambda2((byte) 18)));
                 } else {
                     ArrayList visible = new ArrayList<>();
                     for (Object element : specs) {
-                        if (!((GridItemSpec) element).hidden) {
+                        if (!((GridItemInput) element).isPlaceholderForReadOnly) {
                             visible.add(element);
                         }
                     }
-                    sorted = ListUtils.sortedWith(visible, ComparatorUtils.compareBy(new SortKeyLambda((byte) 16), new SortKeyLambda((byte) 17), new SortKeyLambda((byte) 18)));
+                    sorted = ListUtils.sortedWith(visible, kotlin.comparisons.ComparisonsKt.compareBy(new SemanticsActionLambda2((byte) 16), new SemanticsActionLambda2((byte) 17), new SemanticsActionLambda2((byte) 18)));
                 }
                 Iterable sortedIterable = (Iterable) sorted;
                 int sortedCount = CollectionUtils.sizeOrDefault(sortedIterable, 10);
@@ -208,17 +208,17 @@ public final class BoxConstraintsContent implements Function3 {
                 // The slot receives this list, which is filled in the loop below before being
                 // stored.
                 remembered = placed;
-                for (GridItemSpec spec : (Iterable<GridItemSpec>) sortedIterable) {
+                for (GridItemInput spec : (Iterable<GridItemInput>) sortedIterable) {
                     List presets = GridSpanCalculator.presets;
-                    int width = spec.width;
-                    int height = spec.height;
+                    int width = spec.rawType;
+                    int height = spec.sizeIndex;
                     int ordinal = layoutSize.ordinal();
                     int columns;
                     // Ordinal 0 fits spans into 4 columns and ordinal 1 into 8; any other ordinal
                     // aborts composition by returning null.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            WhenErrors.noBranchMatched();
+                            CoroutineErrors.throwNoWhenBranch();
                             return null;
                         }
                         columns = 8;
@@ -227,14 +227,14 @@ public final class BoxConstraintsContent implements Function3 {
                     }
                     GridSpan span = GridSpanCalculator.fit(width, height, columns);
                     String id = spec.id;
-                    int originalWidth = spec.width;
-                    int originalHeight = spec.height;
+                    int originalWidth = spec.rawType;
+                    int originalHeight = spec.sizeIndex;
                     int spanWidth = span.width;
                     int spanHeight = span.height;
-                    GridPosition position = spec.position;
-                    int column = position.column;
+                    GridPosition2 position = spec.position;
+                    int column = position.gridX;
                     double aspectRatio = span.aspectRatio;
-                    int itemIndex = spec.index;
+                    int itemIndex = spec.sourceIndex;
                     placed.add(new ProfileGridItem(id, originalWidth, originalHeight, spanWidth, spanHeight, column, position, aspectRatio, itemIndex));
                 }
                 composer.updateRememberedValue(remembered);
@@ -252,13 +252,13 @@ public final class BoxConstraintsContent implements Function3 {
                     // index with the same id; any mismatch drops it rather than pairing it with
                     // the wrong model.
                     ProfileGridItemUiModel source = (ProfileGridItemUiModel) ListUtils.getOrNull(placedItem.index, items);
-                    ValuePair pair;
+                    kotlin.Pair pair;
                     if (source != null) {
                         if (!Intrinsics.areEqual(source.id, placedItem.id)) {
                             source = null;
                         }
                         if (source != null) {
-                            pair = new ValuePair(placedItem, source);
+                            pair = new kotlin.Pair(placedItem, source);
                         } else {
                             pair = null;
                         }
@@ -271,8 +271,8 @@ public final class BoxConstraintsContent implements Function3 {
                 }
                 int matchedCount = CollectionUtils.sizeOrDefault(matched, 10);
                 ArrayList matchedItems = new ArrayList<>(matchedCount);
-                for (ValuePair pair : (ArrayList<ValuePair>) matched) {
-                    matchedItems.add((ProfileGridItem) pair.first);
+                for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) matched) {
+                    matchedItems.add((ProfileGridItem) pair.getFirst());
                 }
                 ArrayList placements = ComposeUtils.placeItems(matchedItems, layoutSize);
                 Iterator pairIterator = matched.iterator();
@@ -284,9 +284,9 @@ public final class BoxConstraintsContent implements Function3 {
                 while (pairIterator.hasNext() && placementIterator.hasNext()) {
                     Object next = pairIterator.next();
                     ProfileGridPlacement placement = (ProfileGridPlacement) placementIterator.next();
-                    ValuePair pair = (ValuePair) next;
-                    ProfileGridItem placedItem = (ProfileGridItem) pair.first;
-                    ProfileGridItemUiModel source = (ProfileGridItemUiModel) pair.second;
+                    kotlin.Pair pair = (kotlin.Pair) next;
+                    ProfileGridItem placedItem = (ProfileGridItem) pair.getFirst();
+                    ProfileGridItemUiModel source = (ProfileGridItemUiModel) pair.getSecond();
                     entryList.add(new ProfileGridEntry(placedItem, source, placement));
                 }
                 composer.updateRememberedValue(entryList);

@@ -195,4 +195,12 @@ public abstract class ComposeHelpers3 {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // part D3: Modifier.toggleable as the switch calls it (value, interaction source, enabled, role, onValueChange):
+    // a click hands the callback the opposite of value
+    public static final Modifier clickableWithInteraction(Modifier modifier, boolean value, MutableInteractionSourceImpl interactionSource,
+            boolean enabled, androidx.compose.ui.semantics.Role role, Function1 onValueChange) {
+        return ComposeUtils5.clickableWithIndication(modifier, interactionSource, null, enabled, null, role,
+                () -> onValueChange.invoke(!value));
+    }
 }

@@ -18,6 +18,12 @@ import kotlinx.coroutines.delay
  * delay, awaitCancellation) under the names the tree calls them. Other members are added by their parts.
  */
 object ComposeUtils3 {
+    // part D3: the switch thumb's spec while it is pressed (Compose's SnapSpec: it jumps to the target; animation is
+    // inert in the stand-in)
+    @JvmField
+    val defaultSpec: androidx.compose.animation.core.FiniteAnimationSpec<Float> =
+        object : androidx.compose.animation.core.FiniteAnimationSpec<Float> {}
+
     // part I: the CIE D50 white point in XYZ (Y = 1), which the Lab colour space is relative to
     @JvmField
     val WHITE_POINT_XYZ: FloatArray = floatArrayOf(0.964212f, 1.0f, 0.825188f)

@@ -97,7 +97,7 @@ public final class DispatchingLambda implements Function2 {
          // Handles action 4, and would also take any value outside 0 to 3.
          default: {
             Modifier modifier = (Modifier)primary;
-            ToggleStyle style = (ToggleStyle)secondary;
+            ToggleColors style = (ToggleColors)secondary;
             MutableInteractionSourceImpl impl = (MutableInteractionSourceImpl)tertiary;
             Shape shape = (Shape)callback;
             zw1 composer = (zw1)composerArg;
@@ -126,7 +126,7 @@ public final class DispatchingLambda implements Function2 {
    /**
     * Sets action 4, which calls ToggleTrack. The Shape is kept in callback.
     */
-   public DispatchingLambda(Modifier primary, boolean flag, ToggleStyle secondary, MutableInteractionSourceImpl tertiary, Shape callback, int changed) {
+   public DispatchingLambda(Modifier primary, boolean flag, ToggleColors secondary, MutableInteractionSourceImpl tertiary, Shape callback, int changed) {
       this.action = 4;
       this.primary = primary;
       this.flag = flag;

@@ -170,29 +170,29 @@ public final class ScopedAction implements Function1 {
                 ZeroAnimator animator = (ZeroAnimator) target;
                 Function1 onValueChanged = (Function1) source;
                 long frameTimeNanos = (Long) creator;
-                long startTime = animator.lastFrameNanos;
+                long startTime = animator.startTime;
                 // The first frame only sets the baseline, so its elapsed time is 0.
                 if (startTime == Long.MIN_VALUE) {
-                    animator.lastFrameNanos = frameTimeNanos;
+                    animator.startTime = frameTimeNanos;
                     startTime = frameTimeNanos;
                 }
 
-                float value = animator.value;
-                FloatVector initialValue = new FloatVector(value);
-                FloatVector zero = ZeroAnimator.zeroValue;
+                float value = animator.currentValue;
+                Vector1D initialValue = new Vector1D(value);
+                Vector1D zero = ZeroAnimator.zeroValue;
                 // amount scales elapsed time; 32 ms at scale 2 plays 16 ms. Amount 0 jumps to the
                 // full duration toward zero. Each frame restarts from the current value.
                 long playTime = targetValue == 0.0F
-                        ? animator.spec.getDurationNanos(new FloatVector(value), zero, animator.velocity)
+                        ? animator.animationSpec.getDurationNanos(new Vector1D(value), zero, animator.velocity)
                         : ComposeUiUtils.roundToLongSafe((frameTimeNanos - startTime) / targetValue);
-                float currentValue = ((FloatVector) animator.spec.getValueFromNanos(playTime, initialValue, zero,
+                float currentValue = ((Vector1D) animator.animationSpec.getValueFromNanos(playTime, initialValue, zero,
                         animator.velocity)).value;
-                animator.velocity = (FloatVector) animator.spec.getVelocityFromNanos(playTime, initialValue, zero,
+                animator.velocity = (Vector1D) animator.animationSpec.getVelocityFromNanos(playTime, initialValue, zero,
                         animator.velocity);
-                animator.lastFrameNanos = frameTimeNanos;
+                animator.startTime = frameTimeNanos;
                 // The callback receives the decrease. For example, 10 falling to 7 sends 3.
-                float delta = animator.value - currentValue;
-                animator.value = currentValue;
+                float delta = animator.currentValue - currentValue;
+                animator.currentValue = currentValue;
                 onValueChanged.invoke(delta);
                 return Unit.INSTANCE;
             }

@@ -86,7 +86,7 @@ public final class StateSetterFunction implements Function1 {
             // receiver under the grid enter key.
             boolean value = ((Boolean)state.getValue()).booleanValue();
             FeatureFlagKey key = ProfileGridLayout.profileGridInitialEnterCompleteKey;
-            KProperty property = ProfileGridLayout.semanticsProperties[0];
+            KProperty property = ProfileGridLayout.$$delegatedProperties[0];
             receiver.set(key, value);
             return unit;
          }

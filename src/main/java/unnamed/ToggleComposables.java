@@ -95,7 +95,7 @@ public abstract class ToggleComposables
             if (onCheckedChange != null) {
                 IndicationStyle indication = IndicationStyles.DEFAULT;
                 Role config = new Role(2);
-                toggleModifier = ComposeHelpers3.clickableWithInteraction(ToggleBaseModifier.INSTANCE, checked, interactionSource, true, config, onCheckedChange);
+                toggleModifier = ComposeHelpers3.clickableWithInteraction(ModifierCompanion.INSTANCE, checked, interactionSource, true, config, onCheckedChange);
             } else {
                 toggleModifier = ModifierCompanion.INSTANCE;
             }
@@ -195,8 +195,8 @@ public abstract class ToggleComposables
             AppUtils2.setComposeValue(composer, trackMaterialized, setModifier);
 
             // Thumb container
-            Modifier thumbModifier = BorderModifiers.background(IndicationModifiers.indication(androidx.compose.foundation.layout.b.a.a(ModifierCompanion.INSTANCE, CommunityLinks.CenterStartAlignment)
-                    .then(new DiffTextField(interactionSourceImpl, z, ComposeUtilsKt.motionSpec(MotionKey.FastSpatial, composer))), interactionSourceImpl, RippleFactory.create(PaddingModifiers.IndicatorSize / 2.0F, 4)), l1, shape);
+            Modifier thumbModifier = BorderModifiers.background(IndicationFactory.create(androidx.compose.foundation.layout.b.a.a(ModifierCompanion.INSTANCE, CommunityLinks.CenterStartAlignment)
+                    .then(new DiffTextField(interactionSourceImpl, z, ComposeUtilsKt.motionSpec(MotionToken.FastSpatial, composer))), interactionSourceImpl, RippleFactory.create(PaddingModifiers.IndicatorSize / 2.0F, 4)), l1, shape);
             MeasurePolicy thumbPolicy = v70.c(CommunityLinks.CenterAlignment, false);
             int thumbHash = ComposeUtils5.compositeKeyHash(composer);
             PersistentCompositionLocalHashMap thumbLocals = composer.l();

@@ -3,19 +3,26 @@ package unnamed
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.VectorizedAnimationSpec
 import androidx.compose.ui.MotionDurationScale
+import androidx.compose.runtime.monotonicFrameClock
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 
 public class ZeroAnimator(
     spec: AnimationSpec<Float>,
 ) {
+    @JvmField
     val animationSpec: VectorizedAnimationSpec<Vector1D> = spec.vectorize(ComposeUiUtils.ConverterA)
+    @JvmField
     var isAnimating = false
+    @JvmField
     var currentValue = 0f
+    @JvmField
     var startTime = Long.MIN_VALUE
+    @JvmField
     var velocity = ZeroAnimator.zeroValue
 
     companion object {
+        @JvmField
         val zeroValue = Vector1D(0F)
     }
 
@@ -34,7 +41,7 @@ public class ZeroAnimator(
             // Values within 0.01 of zero count as settled. Each iteration runs one frame, then
             // calls state.
             while (abs(currentValue) >= 0.01f) {
-                FrameClocks.frameClock(coroutineContext).withFrameNanos(ScopedAction(this, durationScale, epoch, 4))
+                coroutineContext.monotonicFrameClock.withFrameNanos(ScopedAction(this, durationScale, epoch, 4))
                 state()
                 // With animations disabled only a single frame is run here.
                 if (durationScale == 0f) {
@@ -44,7 +51,7 @@ public class ZeroAnimator(
             // The loop can stop short of zero, so one last frame brings any remaining value to
             // zero.
             if (abs(currentValue) != 0f) {
-                FrameClocks.frameClock(coroutineContext).withFrameNanos(ComposerUtil(this, epoch, 29))
+                coroutineContext.monotonicFrameClock.withFrameNanos(SwitchLambda3(this, epoch, 29))
                 state()
             }
         } finally {

@@ -13,4 +13,14 @@ public interface VectorizedAnimationSpec<V extends AnimationValues> {
     V h(long playTimeNanos, V initialValue, V targetValue, V initialVelocity);
 
     V q(long playTimeNanos, V initialValue, V targetValue, V initialVelocity);
+
+    /** h under Compose's own name, as ScopedAction calls it. */
+    default V getValueFromNanos(long playTimeNanos, V initialValue, V targetValue, V initialVelocity) {
+        return h(playTimeNanos, initialValue, targetValue, initialVelocity);
+    }
+
+    /** q under Compose's own name, as ScopedAction calls it. */
+    default V getVelocityFromNanos(long playTimeNanos, V initialValue, V targetValue, V initialVelocity) {
+        return q(playTimeNanos, initialValue, targetValue, initialVelocity);
+    }
 }

@@ -24,4 +24,9 @@ public interface MeasureScope extends IntrinsicMeasureScope {
     default MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return p0(width, height, alignmentLines, null, placementBlock);
     }
+
+    /** layout(width, height, alignmentLines, placementBlock) under R8's name (AnimatedSpacerNode). */
+    default MeasureResult u(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
+    }
 }

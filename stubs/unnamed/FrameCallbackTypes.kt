@@ -1,0 +1,7 @@
+// The frame callbacks of Compose foundation's UpdatableAnimationState.animateToZero under the tree's names (the
+// tree's ZeroAnimator): BeforeFrameCallback takes the value change of a frame, AfterFrameCallback runs after it.
+package unnamed
+
+typealias BeforeFrameCallback = (Float) -> Unit
+
+typealias AfterFrameCallback = () -> Unit

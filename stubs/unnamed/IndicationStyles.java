@@ -1,0 +1,9 @@
+// The default IndicationStyle (Compose foundation's Indication) under the holder name the tree reads it by.
+package unnamed;
+
+public final class IndicationStyles {
+    public static final IndicationStyle DEFAULT = new IndicationStyle();
+
+    private IndicationStyles() {
+    }
+}
