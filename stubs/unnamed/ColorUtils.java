@@ -94,4 +94,8 @@ public final class ColorUtils extends ColorValue {
     }
     // part H3: the fill of a profile grid title block's surface (the title sits on the page, with no card): transparent
     public static final long placeholderColor = Color.Transparent;
+    // part D3: the border tint of a feed section card (FeedSectionDefaults.backgroundModifier): white over dark content
+    // colours' themes (LIGHT), black otherwise (DARK)
+    public static final long LIGHT = Color.White;
+    public static final long DARK = Color.Black;
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 
-public final class DiffTextField extends ModifierNodeElement {
+public final class DiffTextField extends ModifierElementBase {
     public final MutableInteractionSourceImpl interactionSource;
     public final boolean checked;
     public final jk5 animationSpec;

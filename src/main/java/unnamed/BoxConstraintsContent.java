@@ -183,7 +183,7 @@ public final class BoxConstraintsContent implements Function3 {
                         appended.add(GridItemInput.copy$default(spec, 0, new GridPosition2(column, offset + lastRow + 1), 55));
                         offset = nextOffset;
                     }
-                    ArrayList combined = ListUtils.concat(anchored, appended);
+                    List combined = ListUtils.concat(anchored, appended);
                     // Hidden items are removed only after rows are assigned, so a hidden
                     // unanchored item still uses up a row and leaves a gap.
                     ArrayList visible = new ArrayList<>();

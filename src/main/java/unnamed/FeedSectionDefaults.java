@@ -44,7 +44,7 @@ public abstract class FeedSectionDefaults {
             i2 |= composer.changedInstance(function2) ? 16384 : 8192;
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(LocalDensityKey.INSTANCE);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection);
             ComposeUiUtils.PostBox(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), null, ComposableLambdas.composableLambda(-2132555320, new ComposeBlockLambda2(paddingValues, layoutDirection, z, arrayList, str, function2), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
@@ -53,14 +53,14 @@ public abstract class FeedSectionDefaults {
         // recompose on its own.
         RecomposeScopeImpl s = composer.endRestartGroup();
         if (s != null) {
-            s.d = new FeedSectionRestartScope(arrayList, paddingValues, str, z, function2, i);
+            s.d = new DispatchingLambda(arrayList, paddingValues, str, z, function2, i);
         }
     }
 
     public static final Modifier backgroundModifier(Modifier modifier, boolean z, zw1 composer) {
         long m;
         modifier.getClass();
-        long j = ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).contentColor;
+        long j = ((ColorScheme) composer.consume(ColorSchemeKey.localPalette)).contentColor;
         // Picks LIGHT when contentColor is bright, with luminance above 0.5. Exactly 0.5 gives
         // DARK.
         if (ColorKt.luminance(j) > 0.5f) {

@@ -157,10 +157,10 @@ public final class ScopedAction implements Function1 {
             case 3: {
                 Placeable placeable = (Placeable) target;
                 AnimatedSpacerNode node = (AnimatedSpacerNode) source;
-                v34 placementScope = (v34) creator;
+                PlacementScope placementScope = (PlacementScope) creator;
                 AnimatableState widthAnimation = node.widthAnimation;
                 // x truncates the animated width, or amount when there is no animation; y is 0.
-                v34.n(placementScope, placeable,
+                PlacementScope.place(placementScope, placeable,
                         widthAnimation != null ? (int) ((Number) widthAnimation.getValue()).floatValue()
                                 : (int) targetValue,
                         0);
