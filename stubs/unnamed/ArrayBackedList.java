@@ -2,7 +2,10 @@
 // name ArrayBackedList: an IndexedQueue over a 16-slot array.
 package unnamed;
 
-public final class ArrayBackedList extends IndexedQueue {
+public final class ArrayBackedList<T> extends IndexedQueue<T> {
+    /** The list view over this vector (asMutableList()), made once on first use. */
+    public SwitchingList listView;
+
     public ArrayBackedList() {
         super(new Object[16]);
     }

@@ -9,7 +9,7 @@ import java.util.Objects;
  * over a given array. The tree reads its array as content, items or elements and its length as
  * size or count; all are kept current.
  */
-public class IndexedQueue {
+public class IndexedQueue<T> {
     public Object[] content;
     public Object[] items;
     public Object[] elements;
@@ -44,6 +44,11 @@ public class IndexedQueue {
         return true;
     }
 
+    /** add(index, element) as SwitchingList calls it. */
+    public void insert(int index, Object element) {
+        add(index, element);
+    }
+
     public void add(int index, Object element) {
         ensureCapacity(size + 1);
         System.arraycopy(content, index, content, index + 1, size - index);
@@ -51,8 +56,9 @@ public class IndexedQueue {
         setSize(size + 1);
     }
 
-    public Object get(int index) {
-        return content[index];
+    @SuppressWarnings("unchecked")
+    public T get(int index) {
+        return (T) content[index];
     }
 
     public int indexOf(Object element) {
@@ -77,8 +83,9 @@ public class IndexedQueue {
         return true;
     }
 
-    public Object removeAt(int index) {
-        Object removed = content[index];
+    @SuppressWarnings("unchecked")
+    public T removeAt(int index) {
+        T removed = (T) content[index];
         System.arraycopy(content, index + 1, content, index, size - index - 1);
         setSize(size - 1);
         content[size] = null;
@@ -96,5 +103,38 @@ public class IndexedQueue {
 
     public boolean isNotEmpty() {
         return size != 0;
+    }
+
+    @SuppressWarnings("unchecked")
+    public T set(int index, Object element) {
+        T previous = (T) content[index];
+        content[index] = element;
+        return previous;
+    }
+
+    /** Inserts elements at index in their iteration order; true when there were any. */
+    public boolean addAll(int index, java.util.Collection elements) {
+        if (elements.isEmpty()) {
+            return false;
+        }
+        ensureCapacity(size + elements.size());
+        System.arraycopy(content, index, content, index + elements.size(), size - index);
+        int i = index;
+        for (Object element : elements) {
+            content[i++] = element;
+        }
+        setSize(size + elements.size());
+        return true;
+    }
+
+    public void indexError(int index) {
+        throw new IndexOutOfBoundsException("Index " + index + " is out of bounds. The list has " + size + " elements.");
+    }
+
+    /** Grows the storage to hold at least capacity items (current is the array in use). */
+    public void resizeStorage(int capacity, Object[] current) {
+        if (current.length < capacity) {
+            setContent(Arrays.copyOf(current, Math.max(capacity, current.length * 2)));
+        }
     }
 }

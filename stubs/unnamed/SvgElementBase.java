@@ -3,4 +3,6 @@
 package unnamed;
 
 public abstract class SvgElementBase extends com.caverock.androidsvg.a0 {
+    /** The element's xml:space="preserve" (null when it gives none). */
+    public Boolean visible;
 }

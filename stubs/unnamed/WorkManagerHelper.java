@@ -6,11 +6,11 @@ import androidx.work.impl.WorkDatabase;
 import java.util.List;
 
 public final class WorkManagerHelper {
-    public final FilterScope scope;
+    public final WorkManagerConfiguration scope;
     public final WorkDatabase database;
     public final List schedulers;
 
-    public WorkManagerHelper(FilterScope scope, WorkDatabase database, List schedulers) {
+    public WorkManagerHelper(WorkManagerConfiguration scope, WorkDatabase database, List schedulers) {
         this.scope = scope;
         this.database = database;
         this.schedulers = schedulers;

@@ -8,6 +8,6 @@ public final class WorkerChecks {
     private WorkerChecks() {
     }
 
-    public static void checkContentUriWorkers(WorkDatabase database, FilterScope configuration, WorkContinuation continuation) {
+    public static void checkContentUriWorkers(WorkDatabase database, WorkManagerConfiguration configuration, WorkContinuation continuation) {
     }
 }

@@ -100,60 +100,6 @@ public abstract class AppUtils4Rest {
         return nodes;
     }
 
-    public static final ContextMenuData collectFilters(DelegatableNode delegatableNode) {
-        MenuBuilderScope keyboardActions = new MenuBuilderScope();
-        MultiActionFunctionRest multiActionFunction = new MultiActionFunctionRest(1, keyboardActions, MenuBuilderScope.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 19);
-        DelegatableNode $this$traverseDescendants$iv = delegatableNode;
-        NodeTraversal.traverseDescendants($this$traverseDescendants$iv, TraversalKinds.TRAVERSE_KEY, new FilterCollector(new FilterCollector(keyboardActions, (byte) 12), multiActionFunction, (byte) 13));
-        ArrayBackedList buffer = new ArrayBackedList();
-        ArrayBackedList $this$fastForEach$iv = keyboardActions.items;
-        Object[] items = $this$fastForEach$iv.content;
-        int i$iv2 = $this$fastForEach$iv.size;
-        int i$iv = 0;
-        boolean root = true;
-        FilterEntry parent = null;
-        SentinelHolder separator;
-        while (true) {
-            separator = SentinelHolder.EMPTY;
-            if (i$iv >= i$iv2) {
-                break;
-            }
-            FilterEntry node = (FilterEntry) items[i$iv];
-            // a separator is skipped at the start and directly after another separator
-            if (!root || node != separator) {
-                if (node != separator || parent != separator) {
-                    boolean z = true;
-                    if (node != separator) {
-                        ArrayBackedList filters = keyboardActions.filters;
-                        Object[] filterArray = filters.content;
-                        int filterCount = filters.size;
-                        for (int i2 = 0; i2 < filterCount; i2++) {
-                            if (!((Boolean) ((Function1) filterArray[i2]).invoke(node)).booleanValue()) {
-                                z = false;
-                                break;
-                            }
-                        }
-                    }
-                    if (z) {
-                        buffer.add(node);
-                        parent = node;
-                    }
-                }
-                root = false;
-            }
-            i$iv++;
-        }
-        if ((!buffer.isEmpty() ? buffer.content[buffer.size - 1] : null) == separator) {
-            buffer.removeAt(buffer.size - 1);
-        }
-        SwitchingList $override$iv = buffer.listView;
-        if ($override$iv == null) {
-            $override$iv = new SwitchingList(buffer, (byte) 0);
-            buffer.listView = $override$iv;
-        }
-        return new ContextMenuData($override$iv);
-    }
-
 
     public static final ZipArchive openZipFile(Path2 path, ArchiveFileSystem fileSystem, Function1 filterPredicate) {
         try {

@@ -55,4 +55,9 @@ public final class LazyHolder {
     // part J
     /** The undo history's node shape (kind 26, ChunkBuffer): value is the entry, next the older node. */
     public Object next;
+
+    // part E2
+    /** The text context-menu node's shape (TextContextMenuNode.nodeHolder): the node while it is attached, and whether it is. */
+    public AttachState attachState;
+    public TextContextMenuNode node;
 }

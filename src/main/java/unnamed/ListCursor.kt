@@ -7,6 +7,9 @@ public class ListCursor<E>(@JvmField
 val list: MutableList<E>, index: Int, reverse: Boolean) : MutableListIterator<E> {
     private var index: Int = 0
     private val reverse: Boolean = reverse
+
+    /** The list views' form: readOnly 0 walks as reverse false, any other value as reverse true. */
+    constructor(list: MutableList<E>, index: Int, readOnly: Byte) : this(list, index, readOnly.toInt() != 0)
     init {
         // In forward mode the index is stored one lower. Starting at 0 gives -1, and the first
         // next() returns list[0].

@@ -129,6 +129,14 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                     }
                     return unit;
                 }
+            // part E2: kind 19 (MenuBuilderScope::addFilter, the text context-menu data collection), moved from
+            // MultiActionFunctionRest
+            case 19:
+                {
+                    Function1 function = (Function1) arg;
+                    ((MenuBuilderScope) target).addFilter(function);
+                    return unit;
+                }
             case 17:
                 {
                     Continuation continuation = (Continuation) arg;

@@ -191,12 +191,6 @@ public final class MultiActionFunctionRest extends FunctionReferenceImpl impleme
                     }
                     return unit;
                 }
-            case 19:
-                {
-                    Function1 function = (Function1) arg;
-                    ((CallbackHost) target).registry.register(function);
-                    return unit;
-                }
             case 20:
                 {
                     KeyEvent event = ((ComposeKeyEvent) arg).nativeKeyEvent;

@@ -25,7 +25,7 @@ public abstract class SchedulerHelper {
         }
     }
 
-    public static void rescheduleAndSchedule(FilterScope manager, WorkDatabase enqueuedWork, List<Scheduler> setTimes) {
+    public static void rescheduleAndSchedule(WorkManagerConfiguration manager, WorkDatabase enqueuedWork, List<Scheduler> setTimes) {
         // With no schedulers, the database is not touched at all.
         if (setTimes != null && !setTimes.isEmpty()) {
             WorkSpecDao_Impl statsManager = enqueuedWork.workSpecDao();
@@ -36,12 +36,12 @@ public abstract class SchedulerHelper {
             List<ConstraintParams> all;
             List<ConstraintParams> array;
             try {
-                RoomDb db = statsManager.a;
-                RoomDb db2 = statsManager.a;
-                List<ConstraintParams> mutableList = (List<ConstraintParams>) RoomDbUtil.performBlocking(db, true, false, new RoomQueryLambda((byte) 19));
+                AppDatabase db = statsManager.a;
+                AppDatabase db2 = statsManager.a;
+                List<ConstraintParams> mutableList = (List<ConstraintParams>) RoomUtils.performBlocking(db, true, false, new RoomQueryLambda((byte) 19));
                 updateLastScheduleTime(statsManager, (io.sentry.android.core.anr.d) manager.dispatcher, mutableList);
-                all = (List<ConstraintParams>) RoomDbUtil.performBlocking(db2, true, false, new RoomQueryLambda((byte) 22));
-                array = (List<ConstraintParams>) RoomDbUtil.performBlocking(db2, true, false, new RoomQueryLambda((byte) 24));
+                all = (List<ConstraintParams>) RoomUtils.performBlocking(db2, true, false, new RoomQueryLambda((byte) 22));
+                array = (List<ConstraintParams>) RoomUtils.performBlocking(db2, true, false, new RoomQueryLambda((byte) 24));
                 updateLastScheduleTime(statsManager, (io.sentry.android.core.anr.d) manager.dispatcher, array);
                 // The first query's results are added to the third query's, so limited-slot
                 // schedulers get both lists; all goes only to the other schedulers.
@@ -62,7 +62,7 @@ public abstract class SchedulerHelper {
         if (workSpecs.size() > 0) {
             long currentTimeMillis = System.currentTimeMillis();
             for (ConstraintParams workSpec : workSpecs) {
-                instance.e(currentTimeMillis, workSpec.workSpecId);
+                instance.e(currentTimeMillis, workSpec.id);
             }
         }
     }

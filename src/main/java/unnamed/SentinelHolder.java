@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SentinelHolder extends ValueHolder {
+public final class SentinelHolder extends ValueHolder implements FilterEntry {
     /**
      * The sentinel wraps a fresh Object that no caller can supply, so its value matches no other
      * holder's.

@@ -56,7 +56,7 @@ class SubListView2<E>(
 
     override fun get(index: Int): E {
         when (readOnly.toInt()) {
-            0 -> ListBoundsUtil.checkElementIndex(index, this)
+            0 -> ListBoundsChecks.checkElementIndex(index, this)
             else -> ListBoundsChecks.checkElementIndex(index, this)
         }
         // Maps the view index to the backing index; with startIndex 3, index 1 reads backing[4].
@@ -142,7 +142,7 @@ class SubListView2<E>(
 
     override fun set(index: Int, element: E): E {
         when (readOnly.toInt()) {
-            0 -> ListBoundsUtil.checkElementIndex(index, this)
+            0 -> ListBoundsChecks.checkElementIndex(index, this)
             else -> ListBoundsChecks.checkElementIndex(index, this)
         }
         return backing.set(index + startIndex, element)
@@ -153,7 +153,7 @@ class SubListView2<E>(
 
     override fun subList(fromIndex: Int, toIndex: Int): MutableList<E> {
         when (readOnly.toInt()) {
-            0 -> ListBoundsUtil.checkRangeIndexes(fromIndex, toIndex, this)
+            0 -> ListBoundsChecks.checkRangeIndexes(fromIndex, toIndex, this)
             else -> ListBoundsChecks.checkRangeIndexes(fromIndex, toIndex, this)
         }
         // The nested view wraps this view rather than backing, so its writes pass through here and
@@ -177,7 +177,7 @@ class SubListView2<E>(
 
     override fun removeAt(index: Int): E {
         when (readOnly.toInt()) {
-            0 -> ListBoundsUtil.checkElementIndex(index, this)
+            0 -> ListBoundsChecks.checkElementIndex(index, this)
             else -> ListBoundsChecks.checkElementIndex(index, this)
         }
         val removed = backing.removeAt(index + startIndex)

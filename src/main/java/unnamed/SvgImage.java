@@ -73,8 +73,8 @@ public final class SvgImage implements Image {
       if(root == null) {
          Log.w("SVGAndroidRenderer", "Nothing to render. Document is empty.");
       } else {
-         ScreenState viewBox = root.viewport;
-         CssStyleState aspectRatio = root.cssState;
+         ScreenState viewBox = root.sharedState;
+         CssStyleState aspectRatio = root.styles;
          // Supplied CSS rules are merged into the document's global rules for this render only.
          if(((CssRuleList)options.source) != null) {
             ArrayList extraRules = ((CssRuleList)options.source).entries;
@@ -107,13 +107,13 @@ public final class SvgImage implements Image {
          renderer.O();
          // Copied so resolving width and height never alters the payload in options.
          ScreenState viewport = new ScreenState((ScreenState)options.payload);
-         LengthStyle widthLength = root.tertiaryStyle;
+         SvgLength widthLength = root.tertiaryStyle;
          if(widthLength != null) {
             // Root width and height lengths resolve against the current viewport dimension.
             viewport.width = widthLength.resolve(renderer, viewport.width);
          }
 
-         LengthStyle heightLength = root.quaternaryStyle;
+         SvgLength heightLength = root.quaternaryStyle;
          if(heightLength != null) {
             viewport.height = heightLength.resolve(renderer, viewport.height);
          }

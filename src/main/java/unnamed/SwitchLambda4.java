@@ -463,7 +463,7 @@ public final class SwitchLambda4 implements Function0 {
                     Logger2.warnWithArgs("WorkContinuation has cycles (", workContinuation, ")");
                     return null;
                 }
-                FilterScope filterScope = workManagerHelper.scope;
+                WorkManagerConfiguration filterScope = workManagerHelper.scope;
                 WorkDatabase workDatabase = workManagerHelper.database;
                 workDatabase.b();
                 boolean enqueued;

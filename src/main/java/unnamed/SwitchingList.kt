@@ -124,13 +124,13 @@ class SwitchingList<T>(
         return when (kind.toInt()) {
             0 -> {
                 // Bounds are checked against this list's size before the delegate is read.
-                ListBoundsChecks.checkIndex(index, this)
+                ListBoundsChecks.checkElementIndex(index, this)
                 (delegate as ArrayBackedList<T>).get(index)
             }
 
             else -> {
                 // content is indexed directly, so this check is what keeps index below size.
-                ListBoundsUtil.checkIndex(index, this)
+                ListBoundsChecks.checkElementIndex(index, this)
                 (delegate as IndexedQueue<T>).content[index] as T
             }
         }
@@ -153,8 +153,8 @@ class SwitchingList<T>(
     override fun iterator(): MutableIterator<T> {
         return when (kind.toInt()) {
             // The third argument carries the kind, with any nonzero kind passed as 1.
-            0 -> SwitchingListIterator(this, 0, 0)
-            else -> SwitchingListIterator(this, 0, 1)
+            0 -> ListCursor(this, 0, 0)
+            else -> ListCursor(this, 0, 1)
         }
     }
 
@@ -190,15 +190,15 @@ class SwitchingList<T>(
 
     override fun listIterator(): MutableListIterator<T> {
         return when (kind.toInt()) {
-            0 -> SwitchingListIterator(this, 0, 0)
-            else -> SwitchingListIterator(this, 0, 1)
+            0 -> ListCursor(this, 0, 0)
+            else -> ListCursor(this, 0, 1)
         }
     }
 
     override fun listIterator(index: Int): MutableListIterator<T> {
         return when (kind.toInt()) {
-            0 -> SwitchingListIterator(this, index, 0)
-            else -> SwitchingListIterator(this, index, 1)
+            0 -> ListCursor(this, index, 0)
+            else -> ListCursor(this, index, 1)
         }
     }
 
@@ -239,12 +239,12 @@ class SwitchingList<T>(
     override fun removeAt(index: Int): T {
         return when (kind.toInt()) {
             0 -> {
-                ListBoundsChecks.checkIndex(index, this)
+                ListBoundsChecks.checkElementIndex(index, this)
                 (delegate as ArrayBackedList<T>).removeAt(index)
             }
 
             else -> {
-                ListBoundsUtil.checkIndex(index, this)
+                ListBoundsChecks.checkElementIndex(index, this)
                 (delegate as IndexedQueue<T>).removeAt(index)
             }
         }
@@ -281,12 +281,12 @@ class SwitchingList<T>(
     override fun set(index: Int, element: T): T {
         return when (kind.toInt()) {
             0 -> {
-                ListBoundsChecks.checkIndex(index, this)
+                ListBoundsChecks.checkElementIndex(index, this)
                 (delegate as ArrayBackedList<T>).set(index, element)
             }
 
             else -> {
-                ListBoundsUtil.checkIndex(index, this)
+                ListBoundsChecks.checkElementIndex(index, this)
                 // Writes into content directly and returns the replaced value.
                 val content = (delegate as IndexedQueue<T>).content
                 val previous = content[index]
@@ -307,13 +307,13 @@ class SwitchingList<T>(
     override fun subList(fromIndex: Int, toIndex: Int): MutableList<T> {
         return when (kind.toInt()) {
             0 -> {
-                ListBoundsChecks.checkSubListRange(fromIndex, toIndex, this)
+                ListBoundsChecks.checkRangeIndexes(fromIndex, toIndex, this)
                 // The view gets this list plus the kind, 0 or 1.
                 SubListView2(this, fromIndex, toIndex, 0)
             }
 
             else -> {
-                ListBoundsUtil.checkSubListRange(fromIndex, toIndex, this)
+                ListBoundsChecks.checkRangeIndexes(fromIndex, toIndex, this)
                 SubListView2(this, fromIndex, toIndex, 1)
             }
         }

@@ -5,6 +5,8 @@ import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuData
 import androidx.compose.runtime.DerivedSnapshotState;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
 /**
  * Supplies text context-menu data and the anchor bounds. It registers itself in the holder while
@@ -15,21 +17,23 @@ public final class TextContextMenuNode extends DelegatingNode implements Composi
 
     public LazyHolder nodeHolder;
 
-    public CoordinatesProvider coordinatesProvider;
+    public Function1 coordinatesProvider;
 
-    public NetworkCall valueState;
-    public ReportingExceptionHandler selectionManager;
+    public Object valueState;
+    public Job selectionManager;
 
     public StateActionLambda resultProvider;
     public FloatRect cachedRect;
+    /** Whether the menu shows this node's items; when off, data() is TextContextMenuData.EMPTY. */
+    public boolean enabled = true;
 
-    public TextContextMenuNode(LazyHolder nodeHolder, NetworkCall textFieldValue, StateActionLambda value, CoordinatesProvider offsetProvider) {
+    public TextContextMenuNode(LazyHolder nodeHolder, Object textFieldValue, StateActionLambda value, Function1 offsetProvider) {
         this.nodeHolder = nodeHolder;
         this.valueState = textFieldValue;
         this.resultProvider = value;
         this.coordinatesProvider = offsetProvider;
         // The menu data is derived state, recomputed only when snapshot state it reads changes.
-        this.selectionState = SnapshotStateKt.derivedStateOf(new SwitchLambda4(this, (byte) 6));
+        this.selectionState = StateFactory.derivedStateOf(new SwitchLambda4(this, (byte) 6));
         this.cachedRect = FloatRect.ZERO;
     }
 
@@ -61,7 +65,7 @@ public final class TextContextMenuNode extends DelegatingNode implements Composi
         if (!this.isAttached) {
             return this.cachedRect;
         }
-        FloatRect floatRect = (FloatRect) this.coordinatesProvider.provide(localLayoutCoordinates);
+        FloatRect floatRect = (FloatRect) this.coordinatesProvider.invoke(localLayoutCoordinates);
         if (floatRect == null) {
             return this.cachedRect;
         }
@@ -72,6 +76,6 @@ public final class TextContextMenuNode extends DelegatingNode implements Composi
     @Override // androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider
     public final long position(LayoutCoordinates localLayoutCoordinates) {
         // The centre of the content bounds, so it uses the same cached fallback.
-        return contentBounds(localLayoutCoordinates).getCenterPacked();
+        return contentBounds(localLayoutCoordinates).getCenter();
     }
 }

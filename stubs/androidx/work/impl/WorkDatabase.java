@@ -17,6 +17,14 @@ public class WorkDatabase {
         openTransactions--;
     }
 
+    /**
+     * Its spec DAO. The stand-in opens no Room database of its own, so the DAO has none behind it: SchedulerHelper
+     * reads it only for registered schedulers, and the WorkManager stand-in registers none.
+     */
+    public final androidx.work.impl.model.WorkSpecDao_Impl workSpecDao() {
+        return new androidx.work.impl.model.WorkSpecDao_Impl(null);
+    }
+
     // the same transaction calls by the names SchedulerHelper uses
     public final void beginTransaction() {
         b();

@@ -6,7 +6,7 @@ package com.caverock.androidsvg;
  */
 public class e0 {
     public unnamed.SvgElement a;
-    public Object b;
+    public unnamed.CssRuleList b = new unnamed.CssRuleList();
 
     public unnamed.SvgElementBase c(String id) {
         return null;

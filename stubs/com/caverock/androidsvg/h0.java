@@ -21,6 +21,22 @@ public class h0 {
         return false;
     }
 
+    /** Applies a style to a state (nothing to apply: the style stand-in holds no properties). */
+    public void R(unnamed.RendererState state, unnamed.SvgStyle style) {
+    }
+
+    /** Starts a document render (nothing is drawn). */
+    public void O() {
+    }
+
+    /** Renders the root element into the viewport (nothing is drawn). */
+    public void F(unnamed.SvgElement root, unnamed.ScreenState viewport, unnamed.ScreenState viewBox, unnamed.CssStyleState aspectRatio) {
+    }
+
+    /** Ends a document render. */
+    public void N() {
+    }
+
     public static void o(String format, Object... args) {
         android.util.Log.w("SVGAndroidRenderer", String.format(format, args));
     }
