@@ -47,4 +47,10 @@ public final class BorderStyle {
     public static Modifier combineWith(Modifier modifier, Function1 properties) {
         return SemanticsModifierKt.clearAndSetSemantics(modifier, properties);
     }
+
+    // part E2: Modifier.clearAndSetSemantics(properties) as the section pager's page names it (a page other than the
+    // current one hides its content from semantics)
+    public static Modifier withCallback(Modifier modifier, Function1 properties) {
+        return SemanticsModifierKt.clearAndSetSemantics(modifier, properties);
+    }
 }

@@ -68,4 +68,7 @@ public final class CommunityLinks {
     public static final AlignmentDefaults API29 = AlignmentDefaults.FALLBACK_BOUNDS;
     public static final AlignmentDefaults API28 = AlignmentDefaults.WINDOW_BOUNDS;
     public static final AlignmentDefaults API_BASE = AlignmentDefaults.NAV_BAR_BOUNDS;
+
+    // part E2: the new node's update block under the name the section pager's page (PagerPageContent) reads
+    public static final NodeAssertion SetInit = AlignmentDefaults.reconcileNode;
 }

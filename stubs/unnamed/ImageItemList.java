@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's PagerState (DefaultPagerState: the current page, its offset fraction and the page
-// count a function gives), as the media gallery, the profile sections and the feed pager read it. Scrolling is inert:
+// count a function gives), as the media gallery, the profile sections and the feed pager read it; it is the tree's
+// ScrollStateHolder too. Scrolling is inert:
 // the current page is a snapshot state that keeps the page set (scrollToPage), and no scroll is ever running, so the
 // settled page (pageInfo) is the current one and scrollState reports no animation.
 package unnamed;
@@ -9,22 +10,18 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
 
-public class ImageItemList {
-    private final MutableState currentPageState;
+public class ImageItemList extends ScrollStateHolder {
     public final float initialPageOffsetFraction;
     /** The page count function (a Function0 in a snapshot state: the latest one the pager was given). */
     public final MutableState content;
     /** The pager's scroll state, read for isAnimating(): the pager itself. */
     public final ImageItemList scrollState = this;
 
+    @SuppressWarnings("unchecked")
     public ImageItemList(int currentPage, float currentPageOffsetFraction, Function0 pageCount) {
-        this.currentPageState = SnapshotStateKt.mutableStateOf(currentPage, SnapshotStateKt.structuralEqualityPolicy());
+        super(currentPage, pageCount);
         this.initialPageOffsetFraction = currentPageOffsetFraction;
         this.content = SnapshotStateKt.mutableStateOf(pageCount, SnapshotStateKt.structuralEqualityPolicy());
-    }
-
-    public int currentPage() {
-        return ((Number) currentPageState.getValue()).intValue();
     }
 
     public int currentIndex() {
@@ -34,6 +31,11 @@ public class ImageItemList {
     /** The page count the pager was given. */
     public int itemCount() {
         return ((Number) ((Function0) content.getValue()).invoke()).intValue();
+    }
+
+    @Override
+    public int pageCount() {
+        return itemCount();
     }
 
     /** The settled page: with no scroll running, the current page. */
@@ -46,6 +48,6 @@ public class ImageItemList {
     }
 
     public void scrollToPage(int page) {
-        currentPageState.setValue(page);
+        positionState.setIntValue(page);
     }
 }

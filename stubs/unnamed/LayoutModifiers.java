@@ -77,4 +77,14 @@ public final class LayoutModifiers {
             scope.d = new ComposableInvoker(onClick, content, changed, (byte) 0);
         }
     }
+
+    // part E2: Modifier.then(element) on the empty modifier (the element itself), and Composer.materialize(modifier),
+    // under the names the section pager's page (PagerPageContent) calls them by
+    public static Modifier padding(Modifier element) {
+        return element;
+    }
+
+    public static Modifier resolveModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
+    }
 }

@@ -18,4 +18,7 @@ open class ProvidableLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(def
 
     // part start: the name LaunchSplash provides its splash progress by
     fun create(value: T): ProvidedValue<T> = provides(value)
+
+    // part E2: the name the section pager's page provides whether it is the selected one by
+    fun select(value: T): ProvidedValue<T> = provides(value)
 }

@@ -1,9 +1,10 @@
 // Stand-in for Compose foundation's PagerState under the tree's name (ScrollStateHolder): the pager composes all
 // its pages, so the state keeps the current page (positionState) and reads the page count it is given; scrolling
-// is inert: scrollToPage sets the page at once, and scroll (process) moves nothing.
+// is inert: scrollToPage sets the page at once, and scroll (process) moves nothing. ImageItemList, the tree's other
+// name for the pager state, extends it.
 package unnamed
 
-class ScrollStateHolder(initialPage: Int, private val pageCountSource: () -> Int) {
+open class ScrollStateHolder(initialPage: Int, private val pageCountSource: () -> Int) {
     /** The current page. */
     @JvmField
     val positionState = ParcelableMutableIntState(initialPage)
@@ -12,10 +13,23 @@ class ScrollStateHolder(initialPage: Int, private val pageCountSource: () -> Int
 
     fun getCurrentPage(): Int = currentPage()
 
-    fun pageCount(): Int = pageCountSource()
+    open fun pageCount(): Int = pageCountSource()
 
     /** [page] kept within the pages there are. */
     fun coercePage(page: Int): Int = if (pageCount() > 0) page.coerceIn(0, pageCount() - 1) else 0
+
+    /** The pager's scrollable state, read for isScrollInProgress (a): the pager itself. */
+    @JvmField
+    val state: ScrollStateHolder = this
+
+    /** isScrollInProgress: no scroll ever runs. */
+    fun a(): Boolean = false
+
+    /** The current page's offset fraction: nothing scrolls, so the page rests at 0. */
+    fun currentOffset(): Float = 0f
+
+    /** The furthest the pages scroll past the current one: no layout pass measures them, so 0. */
+    fun maxOffset(): Float = 0f
 
     fun canScrollForward(): Boolean = currentPage() + 1 < pageCount()
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -14,6 +15,10 @@ public abstract class ComposeSectionKt {
      * Shared factory built once when the class loads.
      */
     public static final ValueHolderFactory FACTORY = new ValueHolderFactory(new ValueSupplier2((byte) 4), (byte) 0);
+
+    // part E2: FACTORY (a Boolean local, true unless provided) under the name the section pager's page provides it by
+    // (PagerPageContent: true on the current page) and the sample list reads it
+    public static final ValueHolderFactory defaultStyle = FACTORY;
 
     /**
      * In dirty, bit 0 forces execution and each parameter owns three bits starting at bit 1; for a
@@ -69,10 +74,10 @@ public abstract class ComposeSectionKt {
             int page = ((Number) keySelector.invoke(item)).intValue();
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerDefaults.EMPTY) {
-                rememberedValue = new KeyedItemMap();
+                rememberedValue = new MutableIntObjectMap();
                 composer.updateRememberedValue(rememberedValue);
             }
-            KeyedItemMap itemsByPage = (KeyedItemMap) rememberedValue;
+            MutableIntObjectMap itemsByPage = (MutableIntObjectMap) rememberedValue;
             // The map is remembered, so it keeps every item seen for each page across
             // recompositions, with the latest item replacing an older one on the same page.
             itemsByPage.put(page, item);
