@@ -7,6 +7,8 @@ import android.view.View;
 
 import coil3.RealImageLoader;
 import coil3.target.GenericViewTarget;
+import androidx.lifecycle.Lifecycle;
+import kotlinx.coroutines.Deferred;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -32,7 +34,7 @@ public final class CoilViewAttachListener implements View.OnAttachStateChangeLis
             ImageRequest imgRequest = localRequest.request;
 
             // Starts a fresh load of the same request on the image loader.
-            ComposeState launchedJob = ComposeHelpers.launchWithDefaultContext(
+            Deferred launchedJob = ComposeHelpers.launchWithDefaultContext(
                     imageLoader.b,
                     (CoroutineContext)imageLoader.a.c.getValue(),
                     new ImageLoadCoroutine(imageLoader, imgRequest,null, (byte)0),
@@ -48,7 +50,7 @@ public final class CoilViewAttachListener implements View.OnAttachStateChangeLis
         // Detach with no request does nothing.
         ImageRequestDelegate localRequest = this.request;
         if (localRequest != null) {
-            FocusCallback lifecycle = localRequest.lifecycle;
+            Lifecycle lifecycle = localRequest.lifecycle;
             localRequest.job.cancel(null);
 
             GenericViewTarget target = localRequest.target;

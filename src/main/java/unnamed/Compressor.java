@@ -67,4 +67,19 @@ public abstract class Compressor {
             LoggerHolder.error("hmsSdk", "closeQuietly(): close stream error");
         }
     }
+
+    // part F3: Coil's request manager of a view: the attach listener that holds the view's current request delegate,
+    // created and registered on the view the first time it is asked for.
+    public static final CoilViewAttachListener holderFor(android.view.View view) {
+        synchronized (view) {
+            Object tag = view.getTag(com.sydador.bonjour.R.id.coil3_request_manager);
+            if (tag instanceof CoilViewAttachListener) {
+                return (CoilViewAttachListener) tag;
+            }
+            CoilViewAttachListener listener = new CoilViewAttachListener();
+            view.addOnAttachStateChangeListener(listener);
+            view.setTag(com.sydador.bonjour.R.id.coil3_request_manager, listener);
+            return listener;
+        }
+    }
 }

@@ -4,6 +4,9 @@ import kotlin.ResultKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.material3.TooltipStateImpl;
+import androidx.lifecycle.Lifecycle;
+
+import coil3.target.GenericViewTarget;
 
 
 import java.io.IOException;
@@ -63,7 +66,8 @@ public final class DispatchingSuspendLambda3 extends SuspendLambdaBase implement
                 ((DispatchingSuspendLambda3) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                 return unit;
             default:
-                throw new IllegalStateException("kind " + kind);
+                ((DispatchingSuspendLambda3) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                return unit;
         }
     }
 
@@ -80,7 +84,7 @@ public final class DispatchingSuspendLambda3 extends SuspendLambdaBase implement
             case 4 -> new DispatchingSuspendLambda3((InvalidationTracker) this.target, continuation, (byte) 4);
             case 5 -> new DispatchingSuspendLambda3((SessionViewModel) this.target, continuation, (byte) 5);
             case 6 -> new DispatchingSuspendLambda3((OnboardingUiState) this.target, continuation, (byte) 6);
-            default -> throw new IllegalStateException("kind " + this.kind);
+            default -> new DispatchingSuspendLambda3((CoilViewAttachListener) this.target, continuation, (byte) 8);
         };
     }
 
@@ -145,7 +149,27 @@ public final class DispatchingSuspendLambda3 extends SuspendLambdaBase implement
                 ResourceEventReporter.reportEvent("onboarding_step_view", new Pair("step", stepName));
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("kind " + i);
+                ResultKt.throwOnFailure(p1);
+                CoilViewAttachListener coilViewAttachListener = (CoilViewAttachListener) this.target;
+                ImageRequestDelegate delegate = coilViewAttachListener.request;
+                // The request job is cancelled first. Then the view target and the delegate are
+                // unregistered from the lifecycle, and both unregisters are skipped when the
+                // lifecycle is null.
+                if (delegate != null) {
+                    Lifecycle lifecycle = delegate.lifecycle;
+                    delegate.job.cancel(null);
+                    GenericViewTarget viewTarget = delegate.target;
+                    if (viewTarget != null && lifecycle != null) {
+                        lifecycle.removeObserver(viewTarget);
+                    }
+                    if (lifecycle != null) {
+                        lifecycle.removeObserver(delegate);
+                    }
+                }
+                // Cleared even when no request was set, so no delegate stays attached after
+                // detach.
+                coilViewAttachListener.request = null;
+                return Unit.INSTANCE;
         }
     }
 }

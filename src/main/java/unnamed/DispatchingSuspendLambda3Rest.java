@@ -53,8 +53,7 @@ public final class DispatchingSuspendLambda3Rest extends SuspendLambdaBase imple
             case 7:
                 return ((DispatchingSuspendLambda3Rest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
             default:
-                ((DispatchingSuspendLambda3Rest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
-                return unit;
+                throw new IllegalStateException("kind " + kind);
         }
     }
 
@@ -67,7 +66,7 @@ public final class DispatchingSuspendLambda3Rest extends SuspendLambdaBase imple
         return switch (this.kind) {
             case 3 -> new DispatchingSuspendLambda3Rest((DiskJournal) this.target, continuation, (byte) 3);
             case 7 -> new DispatchingSuspendLambda3Rest((TextClassificationSelector) this.target, continuation, (byte) 7);
-            default -> new DispatchingSuspendLambda3Rest((CoilViewAttachListener) this.target, continuation, (byte) 8);
+            default -> throw new IllegalStateException("kind " + this.kind);
         };
     }
 
@@ -129,27 +128,7 @@ public final class DispatchingSuspendLambda3Rest extends SuspendLambdaBase imple
                 textClassificationSelector.classifier = textClassifyLimiter;
                 return textClassifyLimiter;
             default:
-                ResultKt.throwOnFailure(p1);
-                CoilViewAttachListener coilViewAttachListener = (CoilViewAttachListener) this.target;
-                ImageRequestDelegate delegate = coilViewAttachListener.request;
-                // The request job is cancelled first. Then the view target and the delegate are
-                // unregistered from the lifecycle, and both unregisters are skipped when the
-                // lifecycle is null.
-                if (delegate != null) {
-                    FocusCallback lifecycle = delegate.lifecycle;
-                    delegate.job.cancel(null);
-                    GenericViewTarget viewTarget = delegate.target;
-                    if (viewTarget != null && lifecycle != null) {
-                        lifecycle.unregister(viewTarget);
-                    }
-                    if (lifecycle != null) {
-                        lifecycle.unregister(delegate);
-                    }
-                }
-                // Cleared even when no request was set, so no delegate stays attached after
-                // detach.
-                coilViewAttachListener.request = null;
-                return Unit.INSTANCE;
+                throw new IllegalStateException("kind " + i);
         }
     }
 }

@@ -14,6 +14,10 @@ class ImageLoadCoroutine(
     private val label: Byte,
 ) : suspend (CoroutineScope) -> Any? {
 
+    // part F3: the form CoilViewAttachListener creates (a Java lambda's constructor; the continuation is unused)
+    constructor(imageLoader: RealImageLoader, request: ImageRequest, continuation: kotlin.coroutines.Continuation<*>?, label: Byte) :
+        this(imageLoader, request, label)
+
     // The label picks the request type handed to the loader: 0 for the first variant, 1 for every other.
     override suspend operator fun invoke(scope: CoroutineScope): Any? =
         when (label.toInt()) {

@@ -2,13 +2,19 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import coil3.RealImageLoader;
+import coil3.request.ImageRequest;
 import coil3.request.RequestDelegate;
 import coil3.target.GenericViewTarget;
 
 import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupport;
@@ -19,12 +25,12 @@ import kotlinx.coroutines.JobSupport;
 public final class ImageRequestDelegate implements RequestDelegate, DefaultLifecycleObserver {
 
     public final RealImageLoader imageLoader;
-    public final w82 request;
+    public final ImageRequest request;
     public final GenericViewTarget target;
-    public final ay2 lifecycle;
+    public final Lifecycle lifecycle;
     public final Job job;
 
-    public ImageRequestDelegate(RealImageLoader imageLoader, w82 request, GenericViewTarget target, ay2 lifecycle, Job job) {
+    public ImageRequestDelegate(RealImageLoader imageLoader, ImageRequest request, GenericViewTarget target, Lifecycle lifecycle, Job job) {
         this.imageLoader = imageLoader;
         this.request = request;
         this.target = target;
@@ -36,12 +42,12 @@ public final class ImageRequestDelegate implements RequestDelegate, DefaultLifec
     public final void start() {
         // With no lifecycle, nothing is registered and the request is never tied to a lifecycle.
         if (lifecycle != null) {
-            lifecycle.a(this);
+            lifecycle.addObserver(this);
         }
 
         if (target != null && lifecycle != null) {
-            lifecycle.b(target);
-            lifecycle.a(target);
+            lifecycle.removeObserver(target);
+            lifecycle.addObserver(target);
         }
 
         // Replace the delegate currently attached to the target view
@@ -50,14 +56,14 @@ public final class ImageRequestDelegate implements RequestDelegate, DefaultLifec
         // Any delegate already recorded for this view is torn down first, so the holder records at
         // most one delegate per view.
         if (currentDelegate != null) {
-            ay2 lifecycle = currentDelegate.lifecycle;
+            Lifecycle lifecycle = currentDelegate.lifecycle;
             currentDelegate.job.cancel(null);
 
             GenericViewTarget viewTarget = currentDelegate.target;
             if (viewTarget != null && lifecycle != null) {
-                lifecycle.b(viewTarget);
+                lifecycle.removeObserver(viewTarget);
             }
-            if (lifecycle != null) lifecycle.b(currentDelegate);
+            if (lifecycle != null) lifecycle.removeObserver(currentDelegate);
         }
 
         // Recorded last, after the old delegate is handled, so the holder never points at a
@@ -74,14 +80,14 @@ public final class ImageRequestDelegate implements RequestDelegate, DefaultLifec
             CoilViewAttachListener attachViewListener = Compressor.holderFor(target.getView());
             ImageRequestDelegate currentDelegate = attachViewListener.request;
             if (currentDelegate != null) {
-                ay2 lifecycle = currentDelegate.lifecycle;
+                Lifecycle lifecycle = currentDelegate.lifecycle;
                 currentDelegate.job.cancel(null);
 
                 GenericViewTarget viewTarget = currentDelegate.target;
                 if (viewTarget != null && lifecycle != null) {
-                    lifecycle.b(viewTarget);
+                    lifecycle.removeObserver(viewTarget);
                 }
-                if (lifecycle != null) lifecycle.b(currentDelegate);
+                if (lifecycle != null) lifecycle.removeObserver(currentDelegate);
             }
 
             attachViewListener.request = this;
@@ -91,7 +97,7 @@ public final class ImageRequestDelegate implements RequestDelegate, DefaultLifec
     }
 
     @Override
-    public final Object a(LoadImageContinuation loadImageContinuation) {
+    public final Object a(Continuation loadImageContinuation) {
         // Without a lifecycle there is nothing to wait for, so n06.a is returned at once.
         if (lifecycle != null) {
             return SerializerUtils.awaitStarted(lifecycle, loadImageContinuation);
@@ -114,9 +120,9 @@ public final class ImageRequestDelegate implements RequestDelegate, DefaultLifec
                 viewJob.cancel(null);
             }
 
-            SchedulerDispatcher defaultDispatcher = DispatcherDefaults.dispatcher;
-            viewHolder.job = ComposeHelpers.startCoroutineDefault(CoroutineScopes.INSTANCE, c43.a.f, null, new DispatchingSuspendLambda3Rest(viewHolder, null, (byte)8), 2);
-            viewHolder.current = null;
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+            viewHolder.job = ComposeHelpers.startCoroutineDefault(CoroutineScopes.INSTANCE, Dispatchers.getMain().getImmediate(), null, new DispatchingSuspendLambda3(viewHolder, null, (byte)8), 2);
+            viewHolder.disposable = null;
         }
     }
 }

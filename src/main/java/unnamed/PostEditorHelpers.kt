@@ -125,5 +125,26 @@ open class PostEditorHelpers {
             Text(alt ?: "")
         }
     }
+
+    // part F3: Coil's enqueue disposable for a request (ImageRequestDelegate's attach listener restarts a request with it):
+    // for a view target, the view's attach listener keeps one disposable (a restart on the main thread reuses it with the
+    // new job, otherwise a new one replaces it); for any other target, a disposable of the job alone.
+    @JvmStatic
+    fun requestDisposable(request: coil3.request.ImageRequest, job: kotlinx.coroutines.Deferred<*>): coil3.request.Disposable {
+        val target = request.target
+        if (target !is coil3.target.GenericViewTarget<*>) return DeferredDisposable().also { it.job = job }
+        val listener = Compressor.holderFor(target.view)
+        synchronized(listener) {
+            val current = listener.disposable
+            if (current != null && android.os.Looper.myLooper() == android.os.Looper.getMainLooper() && listener.attached) {
+                listener.attached = false
+                current.job = job
+                return current
+            }
+            listener.job?.cancel(null)
+            listener.job = null
+            return DeferredDisposable().also { it.job = job; listener.disposable = it }
+        }
+    }
 }
 }

@@ -55,4 +55,9 @@ public final class SerializerUtils {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    // part F3: Coil's Lifecycle.awaitStarted: suspends until the lifecycle is at least started
+    public static Object awaitStarted(androidx.lifecycle.Lifecycle lifecycle, kotlin.coroutines.Continuation continuation) {
+        return androidx.lifecycle.WithLifecycleStateKt.withStarted(lifecycle, () -> kotlin.Unit.INSTANCE, continuation);
+    }
 }
