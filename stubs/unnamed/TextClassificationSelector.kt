@@ -24,6 +24,12 @@ class TextClassificationSelector(
 
     @JvmField val resultLock = Mutex()
     @JvmField val resultState: MutableState<Suggestions?> = mutableStateOf(null)
+
+    // part F3: the classification context of the selection (a text view's) and the classifier created for it
+    // (DispatchingSuspendLambda3 kind 7 creates it with ClassifierFactory)
+    @JvmField val settings: android.view.textclassifier.TextClassificationContext =
+        android.view.textclassifier.TextClassificationContext.Builder(androidContext.packageName, TextClassifier.WIDGET_TYPE_TEXTVIEW).build()
+    @JvmField var classifier: TextClassifier? = null
     private val taskLock = Mutex()
 
     fun buildLocaleList(): LocaleList = LocaleList.getDefault()

@@ -9,6 +9,8 @@ import androidx.lifecycle.Lifecycle;
 import coil3.target.GenericViewTarget;
 
 
+import android.view.textclassifier.TextClassifier;
+
 import java.io.IOException;
 import java.util.Locale;
 
@@ -17,6 +19,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
+import okio.Buffer;
+import okio.Okio;
+import okio.Sink;
 import androidx.room.InvalidationTracker;
 
 /**
@@ -56,6 +61,8 @@ public final class DispatchingSuspendLambda3 extends SuspendLambdaBase implement
             case 2:
                 ((DispatchingSuspendLambda3) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                 return unit;
+            case 3:
+                return ((DispatchingSuspendLambda3) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
             case 4:
                 ((DispatchingSuspendLambda3) create((FlowCollector) p1, (Continuation) p2)).invokeSuspend(unit);
                 return unit;
@@ -65,6 +72,8 @@ public final class DispatchingSuspendLambda3 extends SuspendLambdaBase implement
             case 6:
                 ((DispatchingSuspendLambda3) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                 return unit;
+            case 7:
+                return ((DispatchingSuspendLambda3) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
             default:
                 ((DispatchingSuspendLambda3) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                 return unit;
@@ -81,9 +90,11 @@ public final class DispatchingSuspendLambda3 extends SuspendLambdaBase implement
             case 0 -> new DispatchingSuspendLambda3((JobMappingViewModel) this.target, continuation, (byte) 0);
             case 1 -> new DispatchingSuspendLambda3((TooltipStateImpl) this.target, continuation, (byte) 1);
             case 2 -> new DispatchingSuspendLambda3((DeveloperDeviceSettings) this.target, continuation, (byte) 2);
+            case 3 -> new DispatchingSuspendLambda3((DiskJournal) this.target, continuation, (byte) 3);
             case 4 -> new DispatchingSuspendLambda3((InvalidationTracker) this.target, continuation, (byte) 4);
             case 5 -> new DispatchingSuspendLambda3((SessionViewModel) this.target, continuation, (byte) 5);
             case 6 -> new DispatchingSuspendLambda3((OnboardingUiState) this.target, continuation, (byte) 6);
+            case 7 -> new DispatchingSuspendLambda3((TextClassificationSelector) this.target, continuation, (byte) 7);
             default -> new DispatchingSuspendLambda3((CoilViewAttachListener) this.target, continuation, (byte) 8);
         };
     }
@@ -117,6 +128,46 @@ public final class DispatchingSuspendLambda3 extends SuspendLambdaBase implement
                     CoroutineErrors.fail("Check failed.");
                 }
                 return result;
+            case 3:
+                ResultKt.throwOnFailure(p1);
+                DiskJournal diskJournal = (DiskJournal) this.target;
+                // All journal fields are read and changed under diskJournal.lock. Nothing runs
+                // before initialization or after close.
+                synchronized (diskJournal.lock) {
+                    if (diskJournal.initialized) {
+                        if (!diskJournal.closed) {
+                            try {
+                                // lets the compiler accept the IOException handler
+                                if (false) {
+                                    throw (IOException) null;
+                                }
+                                diskJournal.readJournal();
+                            } catch (IOException e) {
+                                // A failed read only marks the journal broken; the rebuild check
+                                // below still runs.
+                                diskJournal.journalBroken = true;
+                            }
+                            try {
+                                if (false) {
+                                    throw (IOException) null;
+                                }
+                                // A rebuild happens only once 2000 or more redundant operations
+                                // have built up. At 1999 the journal is left as is.
+                                boolean mutated = diskJournal.redundantOpCount >= 2000;
+                                if (mutated) {
+                                    diskJournal.rebuildJournal();
+                                }
+                            } catch (IOException e2) {
+                                // After a failed rebuild, writes go to an in-memory buffer, so
+                                // later appends still have a sink but nothing reaches disk.
+                                diskJournal.writeFailed = true;
+                                Sink buffer = new Buffer();
+                                diskJournal.journal = Okio.buffer(buffer);
+                            }
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
             case 4:
                 ResultKt.throwOnFailure(p1);
                 ((InvalidationTracker) this.target).version.incrementAndGet();
@@ -148,6 +199,14 @@ public final class DispatchingSuspendLambda3 extends SuspendLambdaBase implement
                 };
                 ResourceEventReporter.reportEvent("onboarding_step_view", new Pair("step", stepName));
                 return Unit.INSTANCE;
+            case 7:
+                ResultKt.throwOnFailure(p1);
+                TextClassificationSelector textClassificationSelector = (TextClassificationSelector) this.target;
+                // The new classifier is stored on the selector and also returned as this body's
+                // result.
+                TextClassifier textClassifyLimiter = ClassifierFactory.create(textClassificationSelector.androidContext, textClassificationSelector.settings);
+                textClassificationSelector.classifier = textClassifyLimiter;
+                return textClassifyLimiter;
             default:
                 ResultKt.throwOnFailure(p1);
                 CoilViewAttachListener coilViewAttachListener = (CoilViewAttachListener) this.target;
