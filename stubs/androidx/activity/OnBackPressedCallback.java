@@ -1,6 +1,9 @@
 package androidx.activity;
 
-/** Stand-in for androidx.activity.OnBackPressedCallback: a back handler that can be switched off. */
+/**
+ * Stand-in for androidx.activity.OnBackPressedCallback: a back handler that can be switched off, with the predictive
+ * back gesture's start, progress and cancel (their event is the tree's BackEventData, androidx's BackEventCompat).
+ */
 public abstract class OnBackPressedCallback {
     private boolean enabled;
 
@@ -17,4 +20,13 @@ public abstract class OnBackPressedCallback {
     }
 
     public abstract void handleOnBackPressed();
+
+    public void handleOnBackStarted(unnamed.BackEventData backEvent) {
+    }
+
+    public void handleOnBackProgressed(unnamed.BackEventData backEvent) {
+    }
+
+    public void handleOnBackCancelled() {
+    }
 }

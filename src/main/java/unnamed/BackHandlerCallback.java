@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 // forwards back events to coroutines launched in the given scope
-public final class BackHandlerCallback extends BackCallbackBase {
+public final class BackHandlerCallback extends androidx.activity.OnBackPressedCallback {
     public final LazyInitTask onBack;
     public final AnimatableState callbackHandler;
 
@@ -17,25 +17,25 @@ public final class BackHandlerCallback extends BackCallbackBase {
     }
 
     @Override
-    public final void handleBackCancelled() {
+    public final void handleOnBackCancelled() {
         ComposeHelpers.startCoroutineDefault(
                 this.scope,
                 null,
                 null,
-                new DraftLoadingTaskRest(this, null, (byte) 24),
+                new DraftLoadingTask(this, null, (byte) 24),
                 3
         );
     }
 
     @Override
-    public final void handleBackPressed() {
+    public final void handleOnBackPressed() {
         // Only the press runs synchronously. Started, progressed and cancelled each launch their
         // own coroutine in scope.
-        this.onBack.run();
+        this.onBack.invoke();
     }
 
     @Override
-    public final void handleBackProgressed(BackEventData backEvent) {
+    public final void handleOnBackProgressed(BackEventData backEvent) {
         // Kind 0 of BackEventJob handles progress; started uses kind 1.
         ComposeHelpers.startCoroutineDefault(
                 scope,
@@ -46,7 +46,7 @@ public final class BackHandlerCallback extends BackCallbackBase {
     }
 
     @Override
-    public final void handleBackStarted(BackEventData backEvent) {
+    public final void handleOnBackStarted(BackEventData backEvent) {
         ComposeHelpers.startCoroutineDefault(
                 scope,
                 null,

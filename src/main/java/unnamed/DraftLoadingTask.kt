@@ -127,6 +127,20 @@ class DraftLoadingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
+            // BackHandlerCallback: a cancelled back gesture animates its offset back to 0.
+            24 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return Unit
+                }
+                ResultChecks.throwOnFailure(result)
+                val offset = (subject as BackHandlerCallback).callbackHandler
+                started = true
+                if (AnimatableState.animate(offset, 0f, null, null, this, 14) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
             // The other kinds wait on classes not in the build yet: they are DraftLoadingTaskRest's.
             else -> throw IllegalStateException("kind $kind")
         }

@@ -418,19 +418,6 @@ class DraftLoadingTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 started = true
                 return (journal as StoredPushJournal).readAll(this)
             }
-            24 -> {
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    return Unit
-                }
-                ResultChecks.throwOnFailure(result)
-                val offset = (subject as BackHandlerCallback).offset
-                started = true
-                if (FloatAnimatable.animateTo(offset, 0f, null, null, this, 14) === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
-                }
-                return Unit
-            }
             25 -> {
                 if (started) {
                     ResultChecks.throwOnFailure(result)
