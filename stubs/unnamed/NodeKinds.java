@@ -13,6 +13,12 @@ public final class NodeKinds {
     public static final SemanticsPropertyKey BOUNDARY_KIND = new SemanticsPropertyKey("IsDialog");
     /** ProgressBarRangeInfo: a progress bar's value and range (sm4). */
     public static final FeatureFlagKey PROGRESS_BAR_RANGE_INFO = new FeatureFlagKey("ProgressBarRangeInfo");
+    /** PaneTitle: the title a pane (a dialog or sheet) announces (delegated property 2, a String). */
+    public static final FeatureFlagKey stringKey = new FeatureFlagKey("PaneTitle");
+    /** TraversalIndex: a node's place in the accessibility traversal order (a Float). */
+    public static final FeatureFlagKey floatKey = new FeatureFlagKey("TraversalIndex");
+    /** StateDescription: the label that describes a node's state (a String). */
+    public static final FeatureFlagKey labelKey = SemanticsProperties.StateDescription;
 
     private NodeKinds() {
     }

@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's semantics setters (SemanticsPropertiesKt) under the tree's name SemanticsHelper:
-// setLevel(receiver, 5) sets the role (5 is Role.Image), as SemanticsPropertiesKt.setRole does; setSemanticsFlag and
+// setLevel(receiver, 5) and setIndex(receiver, 0) set the role (5 is Role.Image, 0 Role.Button), as
+// SemanticsPropertiesKt.setRole does; setSemanticsFlag and
 // set set the selected state (set keeps a null as it is given).
 package unnamed;
 
@@ -11,6 +12,10 @@ public final class SemanticsHelper {
     }
 
     public static void setLevel(SemanticsPropertyReceiver receiver, int role) {
+        SemanticsPropertiesKt.setRole(receiver, role);
+    }
+
+    public static void setIndex(SemanticsPropertyReceiver receiver, int role) {
         SemanticsPropertiesKt.setRole(receiver, role);
     }
 

@@ -256,6 +256,33 @@ public final class QueryDispatchFunction implements Function1 {
                 SemanticsHelper.setLevel(receiver, 5);
                 return unit;
             }
+            // part G2: kinds 11 (a pane title with traversal index 0) and 28 (a button's state label), the semantics
+            // blocks moved back from QueryDispatchFunctionRest
+            case 11: {
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) query;
+                KProperty[] kPropertyArr = SemanticsPropertiesKt.delegatedProperties;
+                FeatureFlagKey stringKey = NodeKinds.stringKey;
+                KProperty[] kPropertyArr2 = SemanticsPropertiesKt.delegatedProperties;
+                KProperty kProperty2 = kPropertyArr2[2];
+                stringKey.getClass();
+                // The string value is set first, and then the float key is set to 0.0f.
+                receiver.set(stringKey, argument);
+
+                FeatureFlagKey floatKey = NodeKinds.floatKey;
+                KProperty kProperty3 = kPropertyArr2[11];
+                Float f = Float.valueOf(0.0f);
+                floatKey.getClass();
+                receiver.set(floatKey, f);
+                return unit;
+            }
+            case 28: {
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) query;
+                // The index is set to 0 before the label is set from the argument.
+                SemanticsHelper.setIndex(receiver, 0);
+                FeatureFlagKey labelKey = NodeKinds.labelKey;
+                receiver.set(labelKey, argument);
+                return unit;
+            }
             case 29:
             default: {
                 ProfileRoleCategoryUiModel category = (ProfileRoleCategoryUiModel) query;

@@ -9,8 +9,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class SemanticsPropertiesKt {
-    /** The delegated semantics properties' metadata (Kotlin's $$delegatedProperties), read by the setters' callers. */
-    public static final kotlin.reflect.KProperty[] delegatedProperties = new kotlin.reflect.KProperty[0];
+    /**
+     * The delegated semantics properties' metadata (Kotlin's $$delegatedProperties), read by the setters' callers by
+     * index (up to 11, TraversalIndex); the stand-in keeps no metadata, so its entries are empty.
+     */
+    public static final kotlin.reflect.KProperty[] delegatedProperties = new kotlin.reflect.KProperty[12];
 
     private SemanticsPropertiesKt() {
     }
