@@ -230,6 +230,32 @@ public final class ActionFunction3 extends FunctionRef implements Function1 {
                 }
                 return unit;
             }
+            // part G2: the feed view the user picks (CommunityFeedViewModel.selectFeedPreference; moved back from
+            // ActionFunction3Rest): sent by StateMachineLambda kind 4
+            case 15:
+                CommunityPreferredFeed commType2 = (CommunityPreferredFeed) obj;
+                commType2.getClass();
+                CommunityFeedViewModel commType = (CommunityFeedViewModel) obj3;
+                commType.getClass();
+                SessionSynchronizer sync = commType.sessionSync;
+                sync.getClass();
+                MutableStateFlow stateFlowImpl6 = sync.state;
+                CommunityPreferredFeed commType3 = ((FeedUiState) stateFlowImpl6.getValue()).preferredFeed;
+                // Does nothing when the chosen feed is already preferred or a preference update or
+                // load is in progress.
+                if (commType2 != commType3 && !((FeedUiState) stateFlowImpl6.getValue()).isPreferenceUpdating && !((FeedUiState) stateFlowImpl6.getValue()).isPreferenceLoading) {
+                    // Each change gets a new generation number, and the previous pending request
+                    // is cancelled before the new one launches. The old feed is passed along with
+                    // the new one.
+                    long generation = sync.generation += 1L;
+                    sync.pendingRequest.cancel(null);
+                    Object value8;
+                    do {
+                        value8 = stateFlowImpl6.getValue();
+                    } while (!stateFlowImpl6.compareAndSet(value8, FeedUiState.copy((FeedUiState) value8, 0, commType2, true, null, null, null, false, false, false, 0L, false, null, null, null, null, false, 122869)));
+                    ComposeHelpers.startCoroutineDefault(sync.scope, null, null, new StateMachineLambda(sync, commType2, generation, commType3, null, (byte) 4), 3);
+                }
+                return unit;
             case 14:
                 int index = ((Number) obj).intValue();
                 ((CommunityFeedViewModel) obj3).selectPage(index);

@@ -172,7 +172,7 @@ public final class CommunityFeedViewModel extends ViewModel {
         // Start the session synchronizer with a new generation
         long l = 1L + sessionSynchronizer.generation;
         sessionSynchronizer.generation = l;
-        ComposeHelpers.startCoroutineDefault(sessionScope, null, null, new StateLoadTask(sessionSynchronizer, l, null, (byte) 4), 3);
+        sessionSynchronizer.pendingRequest = ComposeHelpers.startCoroutineDefault(sessionScope, null, null, new StateLoadTask(sessionSynchronizer, l, null, (byte) 4), 3);
 
         ComposeHelpers.startCoroutineDefault(CommentComposablesKt.viewModelScope(this), null, null, new FetchLatencyCoroutine(this, null, (byte) 1), 3);
     }
@@ -354,8 +354,9 @@ public final class CommunityFeedViewModel extends ViewModel {
         FeedActions.launchFeedVisibleSync(this);
     }
 
-    /** Makes view the user's feed view and reloads the feed in it. */
+    /** Makes view the user's feed view and reloads the feed in it (the tree's body: ActionFunction3 mode 15). */
     public final void selectFeedPreference(CommunityPreferredFeed view) {
-        FeedActions.launchFeedPreference(this, view);
+        new ActionFunction3(1, this, CommunityFeedViewModel.class, "selectFeedPreference",
+                "selectFeedPreference(Lcom/sydador/bonjour/core/model/CommunityFeedView;)V", 0, (byte) 15).invoke(view);
     }
 }

@@ -43,28 +43,3 @@ fun launchFeedVisibleSync(viewModel: CommunityFeedViewModel): Job? {
         }
     }
 }
-
-/**
- * Sends the feed view the user picked ([view]) as the feed preference; once the server took it, the cached
- * tabs are dropped and the feed loads again in that view. A failure keeps the view and tells why.
- */
-fun launchFeedPreference(viewModel: CommunityFeedViewModel, view: CommunityPreferredFeed): Job? {
-    val state = viewModel.uiState as MutableStateFlow<FeedUiState>
-    if (state.value.isPreferenceUpdating || state.value.preferredFeed == view) return null
-    state.update { it.copy(isPreferenceUpdating = true) }
-    return CommentComposablesKt.viewModelScope(viewModel).launch {
-        val result = viewModel.feedConfig.loadHomeFeed(view)
-        val preferences = (result as? SuccessResponse<*>)?.data as CommunityFeedPreferences?
-        state.update {
-            if (preferences == null) {
-                it.copy(isPreferenceUpdating = false, transientMessage = ComposeUtils5.getLocalizedString(StringResource.COULDNT_COMPLETE_THIS_ACTION_PLEASE_TRY_AGAIN))
-            } else {
-                it.copy(isPreferenceUpdating = false, preferredFeed = preferences.preferredFeed, personalizationEnabled = preferences.personalizationEnabled)
-            }
-        }
-        if (preferences != null) {
-            viewModel.entryCache.entries.clear()
-            FeedLoader.restart(viewModel.feedLoader, 7)
-        }
-    }
-}

@@ -25,6 +25,9 @@ class SessionSynchronizer(
 ) {
     @JvmField var generation: Long = 0L
 
+    /** The running sync of the preference (launched by the view model); a view the user picks cancels it. */
+    lateinit var pendingRequest: kotlinx.coroutines.Job
+
     // part C: the members RefreshCollector reaches them by: epoch is the generation; guard.acquire() drops the first
     // tab's cached rows (clearCache) and publisher.publish() restarts the feed's load (reload), as sync does
     var epoch: Long

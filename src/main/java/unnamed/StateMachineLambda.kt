@@ -13,7 +13,8 @@ import kotlin.coroutines.coroutineContext
 /**
  * Captured values for several coroutine bodies (launch blocks); [index] selects the body that runs.
  * The state `copy` helpers take a trailing bit mask that tells which arguments are kept as they were.
- * Kind 3 (the post detail's reply send: [first] the detail's items controller, [second] the replied
+ * Kind 4 (the feed view the user picks: [first] the feed's SessionSynchronizer, [second] the view, [number] the sync
+ * generation, [third] the view before), kind 3 (the post detail's reply send: [first] the detail's items controller, [second] the replied
  * item, [number] the session epoch, [third] the reply), kind 10 (the post editor's link preview: [first] its section
  * controller, [second] the url, [number] the request id, [third] the draft), kind 6 (the group page's post sync) and kind 12 (the profile page's report) are here; the other kinds wait in the held-out
  * StateMachineLambdaRest (split pattern).
@@ -203,6 +204,45 @@ class StateMachineLambda(
                                 errorMessage(error, Strings.get(StringResource.COULDNT_SUBMIT_REPORT)), 31743)
                         }
                     }
+                }
+            }
+
+            // part G2: the feed view the user picked (ActionFunction3 mode 15; moved back from StateMachineLambdaRest): [first]
+            // the feed's SessionSynchronizer, [second] the view, [number] the sync generation, [third] the view before
+            4 -> {
+                val order = second as CommunityPreferredFeed
+                val controller = first as SessionSynchronizer
+                val result = controller.feed.loadHomeFeed(order) as NetworkResult<*>?
+                coroutineContext.ensureActive()
+                if (number != controller.generation) return
+                when (result) {
+                    is SuccessResponse -> {
+                        // The cache is dropped (onSaved) before the state update and the load restarts (onRefresh)
+                        // after it, so the reload already sees the new order.
+                        controller.clearCache.invoke()
+                        controller.state.update {
+                            // The order shown comes from the server when it answers. With
+                            // personalization on, its order is used; with it off, LATEST is
+                            // shown. With no data at all, the requested order stays.
+                            val saved = result.data as CommunityFeedPreferences?
+                            FeedUiState.copy(it, 0,
+                                if (saved != null) (if (saved.personalizationEnabled) saved.preferredFeed else CommunityPreferredFeed.LATEST) else order,
+                                false, null, null, null, false, false, false, 0L, false, null, null, null, null, false,
+                                131061)
+                        }
+                        controller.reload.invoke()
+                    }
+                    is NetworkFailure -> {
+                        // On failure the order held before the request is put back.
+                        val previous = third as CommunityPreferredFeed
+                        controller.state.update {
+                            FeedUiState.copy(it, 0, previous, false, null, null, null, false, false, false, 0L,
+                                false, null,
+                                ErrorTextResolver.resolve(result.error, Strings.get(StringResource.COULDNT_SAVE_PREFERENCES_PREVIOUS_ORDER_RESTORED)),
+                                null, null, false, 122869)
+                        }
+                    }
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.update
 /**
  * Captured values for several coroutine bodies; [index] selects the body that [invoke] runs.
  * The state `copy` helpers take a trailing bit mask that tells which arguments are kept as they were.
- * Held out (split pattern): kind 3 is in StateMachineLambda; these kinds wait on their classes.
+ * Held out (split pattern): kinds 3, 4, 6, 10 and 12 are in StateMachineLambda; these kinds wait on their classes.
  */
 class StateMachineLambdaRest {
     /**
@@ -117,43 +117,6 @@ class StateMachineLambdaRest {
                         GroupScreenState.copy(it, false, false, false, null, false, false, false, 0L, null, null,
                             null, 0, hasItems, null, 0L, false, null, null, false, 1044479)
                     }
-                }
-            }
-
-            4 -> {
-                val order = second as SortOrder
-                val controller = first as FeedSettingsController
-                val result = controller.feedSource.repository.saveSortOrder(order) as NetworkResult?
-                Utils.ensureActive(coroutineContext)
-                if (number != controller.requestId) return
-                when (result) {
-                    is SuccessResponse -> {
-                        // onSaved runs before the state update and onRefresh runs after it, so the
-                        // refresh already sees the new order.
-                        controller.onSaved.invoke()
-                        controller.state.update {
-                            // The order shown comes from the server when it answers. If the server
-                            // says saved is true, its order is used; if saved is false, LATEST is
-                            // shown. With no data at all, the requested order stays.
-                            val saved = result.data as SortPreference?
-                            FeedScreenState.copy(it, 0,
-                                if (saved != null) (if (saved.saved) saved.order else SortOrder.LATEST) else order,
-                                false, null, null, null, false, false, false, 0L, false, null, null, null, null, false,
-                                131061)
-                        }
-                        controller.onRefresh.invoke()
-                    }
-                    is NetworkFailure -> {
-                        // On failure the order held before the request is put back.
-                        val previous = third as SortOrder
-                        controller.state.update {
-                            FeedScreenState.copy(it, 0, previous, false, null, null, null, false, false, false, 0L,
-                                false, null,
-                                ErrorMessages.describe(result.error, Strings.get(StringResource.COULDNT_SAVE_PREFERENCES_PREVIOUS_ORDER_RESTORED)),
-                                null, null, false, 122869)
-                        }
-                    }
-                    else -> throw NoWhenBranchMatchedException()
                 }
             }
 
