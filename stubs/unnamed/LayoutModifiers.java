@@ -77,4 +77,10 @@ public final class LayoutModifiers {
             scope.d = new ComposableInvoker(onClick, content, changed, (byte) 0);
         }
     }
+
+    // part H3
+    /** Modifier.windowInsetsPadding(insets): a layout padding, and layout is inert here, so the modifier is returned. */
+    public static Modifier insetsPadding(Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
+        return modifier;
+    }
 }

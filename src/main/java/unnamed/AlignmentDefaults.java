@@ -548,4 +548,9 @@ public final class AlignmentDefaults implements
 
     // part J: the display-metrics density helper that WindowFeatureMapper uses below API 34
     public static final DensityCompatHelper DENSITY_HELPER = DEFAULT;
+
+    // part H3: a themed page's box aligns its children at the top start, its header strip at the top centre
+    // (ThemedPageKt.ThemedPage)
+    public static final BiasAlignment pageAlignment = TopStartAlignment;
+    public static final BiasAlignment headerAlignment = TopCenterAlignment;
 }

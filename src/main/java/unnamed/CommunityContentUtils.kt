@@ -38,3 +38,8 @@ fun setContent(content: Function2<*, *, *>) {
     @Suppress("UNCHECKED_CAST")
     (content as @Composable () -> Unit)()
 }
+
+// part H3: the content that ComposableFunction kind 0 restarts (nothing else in the tree shows it): a box of the
+// given modifier, clickable while enabled.
+fun showContent(changed: Int, composer: zw1, modifier: androidx.compose.ui.Modifier, onClick: Function0<*>, enabled: Boolean) =
+    ButtonComposable.Content(ButtonColor.clickable(modifier, enabled, null, onClick, composer, 0), composer, 0)

@@ -36,7 +36,7 @@ public final class ComposableFunction implements Function2 {
             // Only dereferences p2 so that a null fails here. Its value is not used.
             p2.getClass();
             int stableFlag = BitUtils.updateChangedFlags(385);
-            ThemedPageKt.PageContent(title, this.enabled, content, composer, stableFlag, this.changedFlags);
+            ThemedPageKt.ThemedPage(title, this.enabled, content, composer, stableFlag, this.changedFlags);
             return Unit.INSTANCE;
         }
         final Modifier modifier = (Modifier) this.argument;

@@ -45,6 +45,11 @@ object Button2 {
     fun Surface(idle: Boolean, modifier: Modifier?, shape: Any? = null, loaded: Boolean, placeholder: Any?, content: ComposableLambdaImpl) {
         Box(modifier ?: Modifier) { content.invoke(currentComposer, 0) }
     }
+
+    // part H3: Modifier.layout(measure) (a themed page's header strip); layout is inert here, so the modifier is
+    // returned as it is
+    @JvmStatic
+    fun layout(modifier: Modifier, measure: Function3<*, *, *, *>): Modifier = modifier
 }
 
 /** A box with its content aligned in it. */

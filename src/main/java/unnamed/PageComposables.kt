@@ -15,3 +15,6 @@ import androidx.compose.ui.unit.sp
 fun DisplayText(text: String, modifier: Modifier = Modifier, size: Float = 32f) {
     Text(text, modifier, fontSize = size.sp)
 }
+
+/** The header colour of the settings page in the light theme (ThemedPageKt.pageColors): the grouped background. */
+fun settingsHeaderColor(composer: zw1): Long = (composer.j(ColorSchemeKey.LocalColorScheme) as ColorScheme).k

@@ -7,6 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
@@ -65,8 +66,8 @@ public abstract class ThemedPageKt {
             composer.r();
             // The inset values are wrapped in State objects, so PageContentInsets reads the latest
             // inset without being rebuilt when the inset changes.
-            MutableState contentInset = ClassUtils.rememberUpdatedState(composer.j(LocalContentInset), composer);
-            MutableState headerInset = ClassUtils.rememberUpdatedState(composer.j(LocalHeaderInset), composer);
+            MutableState contentInset = BoolBoxer.rememberUpdatedState(composer.j(LocalContentInset), composer);
+            MutableState headerInset = BoolBoxer.rememberUpdatedState(composer.j(LocalHeaderInset), composer);
             CommunityPageColors colors = pageColors(route, isJobMap, composer);
             // The cached PageContentInsets is rebuilt only when the route changes. Inset changes
             // flow through the State objects instead.
@@ -78,7 +79,7 @@ public abstract class ThemedPageKt {
             }
             PageContentInsets pageInsets = (PageContentInsets) insets;
             // Page background box; the header strip and the content are its children.
-            Modifier pageModifier = Button2.background(androidx.compose.foundation.layout.d.c, colors.background, ButtonColor.backgroundShape);
+            Modifier pageModifier = ButtonColor.background(androidx.compose.foundation.layout.d.c, colors.background, RectangleShapeKt.RectangleShape);
             MeasurePolicy measurePolicy = ButtonComposable.boxMeasurePolicy(AlignmentDefaults.pageAlignment, false);
             // The page box node is emitted next. A node is created only while inserting; on
             // recomposition the existing node is reused and the updaters reapply changed values.
@@ -92,11 +93,11 @@ public abstract class ThemedPageKt {
             } else {
                 composer.m0();
             }
-            Updater.n(composer, measurePolicy, AlignmentDefaults.setMeasurePolicy);
-            Updater.n(composer, localMap, AlignmentDefaults.setCompositionLocalMap);
-            Updater.n(composer, Integer.valueOf(keyHash), AlignmentDefaults.setCompositeKeyHash);
-            Updater.m(composer, AlignmentDefaults.initNode);
-            Updater.n(composer, materialized, AlignmentDefaults.setModifier);
+            NodeUpdater.n(composer, measurePolicy, AlignmentDefaults.setMeasurePolicy);
+            NodeUpdater.n(composer, localMap, AlignmentDefaults.setCompositionLocalMap);
+            NodeUpdater.n(composer, Integer.valueOf(keyHash), AlignmentDefaults.setCompositeKeyHash);
+            NodeUpdater.m(composer, AlignmentDefaults.initNode);
+            NodeUpdater.n(composer, materialized, AlignmentDefaults.setModifier);
             // Header strip at full width (fraction 1.0), aligned by headerAlignment inside the
             // page box.
             Modifier headerModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.b.a.a(ModifierCompanion.INSTANCE, AlignmentDefaults.headerAlignment), 1.0f);
@@ -108,7 +109,7 @@ public abstract class ThemedPageKt {
                 headerLayout = new ButtonBackground(headerInset, (byte) 1);
                 composer.j0(headerLayout);
             }
-            ButtonComposable.Box(Button2.background(Button2.layout(headerModifier, (Function3) headerLayout), colors.headerBackground, ButtonColor.backgroundShape), composer, 0);
+            ButtonComposable.Content(ButtonColor.background(Button2.layout(headerModifier, (Function3) headerLayout), colors.headerBackground, RectangleShapeKt.RectangleShape), composer, 0);
             // The content box is padded by the page insets and then consumes them. Its test tag is
             // the prefix plus the route, so each page's content is found by its route.
             Modifier contentModifier = ButtonModifier.testTag(AnimationSpecFactory.consumeInsets(LayoutModifiers.insetsPadding(androidx.compose.foundation.layout.d.c, pageInsets), pageInsets), "bonjour_page_content:".concat(route));
@@ -122,13 +123,13 @@ public abstract class ThemedPageKt {
             } else {
                 composer.m0();
             }
-            Updater.n(composer, contentPolicy, AlignmentDefaults.setMeasurePolicy);
-            Updater.n(composer, contentLocalMap, AlignmentDefaults.setCompositionLocalMap);
-            MessageFormatter.applyKeyHash(contentKeyHash, composer, AlignmentDefaults.setCompositeKeyHash, composer, AlignmentDefaults.initNode);
-            Updater.n(composer, contentMaterialized, AlignmentDefaults.setModifier);
+            NodeUpdater.n(composer, contentPolicy, AlignmentDefaults.setMeasurePolicy);
+            NodeUpdater.n(composer, contentLocalMap, AlignmentDefaults.setCompositionLocalMap);
+            KeyHashUpdater.update(contentKeyHash, composer, AlignmentDefaults.setCompositeKeyHash, composer, AlignmentDefaults.initNode);
+            NodeUpdater.n(composer, contentMaterialized, AlignmentDefaults.setModifier);
             // Children see 0 dp for both insets, so a nested ThemedPage does not pad a second
             // time.
-            ChannelCard.CompositionLocalProvider(new ProvidedValue[]{LocalContentInset.provides(new Dp(0.0f)), LocalHeaderInset.provides(new Dp(0.0f))}, ComposableLambdas.rememberComposableLambda(1569971920, new ComposableSwitchLambda(content, (byte) 11), composer), composer, 48);
+            LocalProviders.CompositionLocalProvider(new ProvidedValue[]{LocalContentInset.provides(new Dp(0.0f)), LocalHeaderInset.provides(new Dp(0.0f))}, ComposableLambdas.rememberComposableLambda(1569971920, new SlotContentLambda(content, (byte) 11), composer), composer, 48);
             // The first call closes the content box node and the second closes the page box. The
             // order matches the two node starts above.
             composer.q(true);
