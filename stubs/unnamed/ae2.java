@@ -18,4 +18,10 @@ public final class ae2 {
     public static void T(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
         CompositionLocals.provide(values, content, composer, changed);
     }
+
+    // part H3
+    /** Animatable(initialValue) of a Float, R8-merged here as F: the tree's AnimatableState. */
+    public static AnimatableState F(float initialValue) {
+        return new AnimatableState(initialValue);
+    }
 }

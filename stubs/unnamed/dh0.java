@@ -1,5 +1,6 @@
 // Stand-in for R8's class of Compose UI graphics' Color statics as the tree calls them: b copies a colour with an
-// alpha, c reads its alpha, h (field) is Color's stability and h(color) its text form. The members are Color's.
+// alpha, c reads its alpha, h (field) is Color's stability and h(color) its text form. The members are Color's; an
+// instance is a boxed Color.
 package unnamed;
 
 import androidx.compose.ui.graphics.Color;
@@ -7,7 +8,11 @@ import androidx.compose.ui.graphics.Color;
 public final class dh0 {
     public static final int h = 0;
 
-    private dh0() {
+    // part H3: a boxed Color (R8 boxes the value class as new dh0(color))
+    public final long value;
+
+    public dh0(long value) {
+        this.value = value;
     }
 
     public static long b(float alpha, long color) {

@@ -12,10 +12,13 @@ public final class nu5 {
     private nu5() {
     }
 
-    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    /** second: the modifier, or (the onboarding brand title, part H3) a font family (td6), which only the inert text
+     * drawing would read, so the modifier is then the empty one. */
+    public static void b(String text, Object second, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Function1 onTextLayout, Object style, Composer composer, int changed, int changed1,
             int defaults) {
+        Modifier modifier = second instanceof td6 ? Modifier.Companion : (Modifier) second;
         TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }

@@ -1,6 +1,10 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun delayedStateUpdateSuspend(
     shouldAnimate: Boolean,
@@ -12,15 +16,30 @@ suspend fun delayedStateUpdateSuspend(
     // ms tween to 3.05.
     if (shouldAnimate) {
         if (useDelay) {
-            waitMillis(450L)
+            delay(450L)
         } else {
             val target = 3.05f
-            val spec = tweenSpec(3050, easing = MotionEasings.defaultEasing)
-            animatable.animateTo(target, spec)
+            val spec = ComposeUiHelpers.tweenSpec(3050, 0, null, 4)
+            animatable.animateTo(target, spec.durationMillis, spec.easing)
         }
         val defaults = OnboardingAnimations.defaults
         // state must hold a () -> Unit, or the cast throws.
         val callback = state.value as () -> Unit
         callback.invoke()
+    }
+}
+
+// part H3: the LaunchedEffect block of OnboardingAnimations.animatedAvatars (keyed on shouldAnimate): it runs
+// delayedStateUpdateSuspend with the values the composable hands it.
+class DelayedStateUpdateSuspend(
+    private val shouldAnimate: Boolean,
+    private val useDelay: Boolean,
+    private val animatable: AnimatableState,
+    private val state: MutableState<*>,
+    completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { delayedStateUpdateSuspend(shouldAnimate, useDelay, animatable, state) }
+        return block.startCoroutineUninterceptedOrReturn(completion)
     }
 }

@@ -27,11 +27,15 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class OnboardingAnimations {
 
-    public static final m11 slowdownEasing;
-    public static final m11 speedupEasing;
+    public static final Color2 slowdownEasing;
+    public static final Color2 speedupEasing;
     public static final List avatars;
-    public static final m11 fastStartEasing;
+    public static final Color2 fastStartEasing;
     public static final float[] angleTable;
+
+    // part H3: what delayedStateUpdateSuspend reads after its wait (the tree shows only that read); it names the
+    // avatar table
+    public static final List defaults;
 
     public static final void animatedAvatars(int i, zw1 composer, Modifier modifier, Function0 onClick, boolean z) {
         onClick.getClass();
@@ -59,7 +63,7 @@ public abstract class OnboardingAnimations {
                 objM = ae2.F(0.0f);
                 composer.j0(objM);
             }
-            ai fadeRunner2 = (ai) objM;
+            AnimatableState fadeRunner2 = (AnimatableState) objM;
             MutableState mutableStateA0 = xi1.a0(onClick, composer);
             // ValueAnimator.areAnimatorsEnabled() is false when the system animator duration scale
             // is 0. In that case z2 is true.
@@ -121,7 +125,7 @@ public abstract class OnboardingAnimations {
             qm5.n(composer, Integer.valueOf(identityHashCode), z7.Q);
             qm5.m(composer, z7.R);
             qm5.n(composer, modifier, z7.N);
-            qc1 colorsLocal = ThemeLocals.colors;
+            ValueHolderFactory colorsLocal = ThemeLocals.colors;
             q72.a(fg1.G(R.drawable.web_brand_wave, composer, 0), null, androidx.compose.foundation.layout.d.j(modifierCompanion, 29.0f), ((CompositionLocalValues) composer.j(colorsLocal)).brandColor, composer, 440, 0);
             d35 rowMeasurePolicyA2 = b35.a(new qo(6.0f, true, new no((byte) 1)), z7.w, composer, 6);
             int identityHashCode2 = Long.hashCode(composer.T);
@@ -137,7 +141,7 @@ public abstract class OnboardingAnimations {
             qm5.n(composer, compositionLocalMapState2, z7.O);
             // Writes the composite key hash and runs the z7.R step through one helper. It matches
             // the two separate calls in the outer row.
-            ComposerOutlines.applyCompositeKeyHash(identityHashCode2, composer, z7.Q, composer, z7.R);
+            KeyHashUpdater.update(identityHashCode2, composer, z7.Q, composer, z7.R);
             qm5.n(composer, modifier2, z7.N);
             d52 font = BrandFonts.primary;
             td6 td6Var = new td6(font);
@@ -168,41 +172,41 @@ public abstract class OnboardingAnimations {
     }
 
     static {
-        slowdownEasing = new m11(0.2f, 0.0f, 0.1f, 1.0f);
-        speedupEasing = new m11(1.0f, 0.0f, 1.0f, 1.0f);
+        slowdownEasing = new Color2(0.2f, 0.0f, 0.1f, 1.0f);
+        speedupEasing = new Color2(1.0f, 0.0f, 1.0f, 1.0f);
         // Each avatar gets six colors whose first and last entries match, mapped to dh0 in order.
         Iterable iterable1 = (Iterable) ListUtils.listOf(new Long[]{4294965214L, 4294962360L, 4294960279L, 4294957171L, 4294960279L, 4294965214L});
         ArrayList colors1 = new ArrayList(ListUtils.sizeOrDefault(iterable1, 10));
         for (Number number : (Iterable<Number>) iterable1) {
             colors1.add(new dh0(r85.l(number.longValue())));
         }
-        Vector2 avatar1 = new Vector2(-147.58f, -145.78f, 139.75f, R.drawable.ios_onboarding_avatar_1, colors1);
+        OnboardingAvatar avatar1 = new OnboardingAvatar(-147.58f, -145.78f, 139.75f, R.drawable.ios_onboarding_avatar_1, colors1);
         Iterable iterable2 = (Iterable) ListUtils.listOf(new Long[]{4293327851L, 4291490771L, 4290244800L, 4288669869L, 4290244800L, 4293327851L});
         ArrayList colors2 = new ArrayList(ListUtils.sizeOrDefault(iterable2, 10));
         for (Number number : (Iterable<Number>) iterable2) {
             colors2.add(new dh0(r85.l(number.longValue())));
         }
-        Vector2 avatar2 = new Vector2(96.38f, -174.09f, 162.64f, R.drawable.ios_onboarding_avatar_2, colors2);
+        OnboardingAvatar avatar2 = new OnboardingAvatar(96.38f, -174.09f, 162.64f, R.drawable.ios_onboarding_avatar_2, colors2);
         Iterable iterable3 = (Iterable) ListUtils.listOf(new Long[]{4293914607L, 4292796126L, 4292006355L, 4291085255L, 4292006355L, 4293914607L});
         ArrayList colors3 = new ArrayList(ListUtils.sizeOrDefault(iterable3, 10));
         for (Number number : (Iterable<Number>) iterable3) {
             colors3.add(new dh0(r85.l(number.longValue())));
         }
-        Vector2 avatar3 = new Vector2(172.58f, 109.94f, 169.27f, R.drawable.ios_onboarding_avatar_5, colors3);
+        OnboardingAvatar avatar3 = new OnboardingAvatar(172.58f, 109.94f, 169.27f, R.drawable.ios_onboarding_avatar_5, colors3);
         Iterable iterable4 = (Iterable) ListUtils.listOf(new Long[]{4289897190L, 4291213806L, 4293518331L, 4294242557L, 4293518331L, 4289897190L});
         ArrayList colors4 = new ArrayList(ListUtils.sizeOrDefault(iterable4, 10));
         for (Number number : (Iterable<Number>) iterable4) {
             colors4.add(new dh0(r85.l(number.longValue())));
         }
-        Vector2 avatar4 = new Vector2(-64.76f, 169.57f, 171.68f, R.drawable.ios_onboarding_avatar_4, colors4);
+        OnboardingAvatar avatar4 = new OnboardingAvatar(-64.76f, 169.57f, 171.68f, R.drawable.ios_onboarding_avatar_4, colors4);
         Iterable iterable5 = (Iterable) ListUtils.listOf(new Long[]{4294961390L, 4294824412L, 4294950860L, 4294945211L, 4294950860L, 4294961390L});
         ArrayList colors5 = new ArrayList(ListUtils.sizeOrDefault(iterable5, 10));
         for (Number number : (Iterable<Number>) iterable5) {
             colors5.add(new dh0(r85.l(number.longValue())));
         }
         // Five avatars in total. The last one is built inline.
-        avatars = ListUtils.listOf(new Vector2[]{avatar1, avatar2, avatar3, avatar4, new Vector2(-215.65f, 65.66f, 83.13f, R.drawable.ios_onboarding_avatar_3, colors5)});
-        fastStartEasing = new m11(0.0f, 1.0f, 1.0f, 1.0f);
+        avatars = ListUtils.listOf(new OnboardingAvatar[]{avatar1, avatar2, avatar3, avatar4, new OnboardingAvatar(-215.65f, 65.66f, 83.13f, R.drawable.ios_onboarding_avatar_3, colors5)});
+        fastStartEasing = new Color2(0.0f, 1.0f, 1.0f, 1.0f);
         // Cumulative per-frame offset at 60 fps: speed holds at 120, eases down to 3, then eases up to 90.
         float[] fArr = new float[184];
         // Entry 0 stays 0. The 184 entries cover frames 0..183, about 3.05 s at 60 fps.
@@ -215,5 +219,6 @@ public abstract class OnboardingAnimations {
             fArr[i] = (f3 / 60.0f) + fArr[i - 1];
         }
         angleTable = fArr;
+        defaults = avatars;
     }
 }
