@@ -3,6 +3,10 @@ package unnamed
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.sp
+import com.sydador.bonjour.feature.jobmap.ui.JobDescriptionUiBlock
 
 /**
  * A titled section (its restart lambda is ComposableContentWrapper2): the tree holds no body for it, so this is its
@@ -16,6 +20,25 @@ object SectionComposables {
     fun TextContentSection(title: String?, subtitle: String?, tag: String?, label: String?, text: String?, icon: ButtonSize?,
                            width: Int, height: Int) {
         SectionColumn(title, subtitle, tag, label) { if (text != null) Text(text) }
+    }
+
+    // part H3: the heading of a team page section (TeamPageComposables.JobDescriptionSection, NewsList): its text, at
+    // fontSize sp when one is given (0 keeps the theme's size)
+    @JvmStatic
+    @Composable
+    fun WarningText(text: String, modifier: Modifier? = null, fontSize: Float = 0f) {
+        Text(text, modifier ?: Modifier, fontSize = if (fontSize > 0f) fontSize.sp else TextUnit.Unspecified)
+    }
+
+    // part H3: one block of a rich-text section (RichTextConverter's heading, paragraph or code block) as its text
+    @JvmStatic
+    @Composable
+    fun JobDescriptionBlock(block: JobDescriptionUiBlock) {
+        when (block) {
+            is Heading -> Text(block.text)
+            is Paragraph -> Text(block.text)
+            is CodeBlock -> Text(block.text)
+        }
     }
 
     @Composable

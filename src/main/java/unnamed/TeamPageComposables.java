@@ -158,4 +158,145 @@ public abstract class TeamPageComposables {
         httpSchemeRegex = new Regex("^https?://");
         wwwPrefixRegex = new Regex("^www\\.");
     }
+
+    /**
+     * Emits a column with spacing 8: the title first, then one block per list entry in order. An
+     * empty list shows only the title.
+     */
+    public static final void JobDescriptionSection(final String title, final List blocks, zw1 $composer, int $changed) {
+        $composer.startRestartGroup(1682396031);
+        int $dirty = ($composer.changed(title) ? 4 : 2) | $changed | ($composer.changed(blocks) ? 32 : 16);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+            MeasurePolicyHolder columnPolicy = VerticalArrangementCache.rememberSpec(new SpacedArrangement(8.0f, true, new ArrangementAlignLambda((byte) 1)), AlignmentDefaults.StartHorizontalAlignment, $composer, 6);
+            int keyHash = Long.hashCode($composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap localMap = $composer.currentLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materialize($composer, ModifierCompanion.INSTANCE);
+            // The node is created on first insertion and reused afterwards. The setters that
+            // follow apply to the current node in this order: measure policy, locals, key hash,
+            // reusable update, modifier. The matching endGroup(true) closes the node.
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(LayoutNode.e0);
+            } else {
+                $composer.useNode();
+            }
+            NodeUpdater.set($composer, columnPolicy, AlignmentDefaults.SetMeasurePolicy);
+            NodeUpdater.set($composer, localMap, AlignmentDefaults.SetLocalMap);
+            NodeUpdater.set($composer, keyHash, AlignmentDefaults.SetCompositeKeyHash);
+            NodeUpdater.apply($composer, AlignmentDefaults.ApplyReusableUpdate);
+            NodeUpdater.set($composer, columnModifier, AlignmentDefaults.SetModifier);
+            // $dirty & 14 forwards the title's slot (bits 1 to 3) to the callee. 384 is 256 + 128
+            // and fills the third slot, which carries the literal 12.0f.
+            SectionComposables.WarningText(title, null, 12.0f, $composer, $dirty & 14 | 384, 2);
+            // The loop sits in its own replace group, so a change in block count affects only this
+            // group.
+            $composer.startReplaceGroup(-724703720);
+            Iterator it = blocks.iterator();
+            while (it.hasNext()) {
+                // Passing 0 leaves each block's comparison to the callee.
+                SectionComposables.JobDescriptionBlock((JobDescriptionUiBlock) it.next(), $composer, 0);
+            }
+            $composer.endGroup(false);
+            $composer.endGroup(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new PairRestartLambda(title, blocks, $changed, (byte) 21);
+        }
+    }
+
+    /**
+     * Emits a column of news rows, spaced 14 apart, under a localized heading.
+     */
+    public static final void NewsList(final List items, final Function1 openExternal, zw1 $composer, int $changed) {
+        $composer.startRestartGroup(1907638995);
+        int $dirty = $changed | ($composer.changed(items) ? 4 : 2) | ($composer.changedInstance(openExternal) ? 32 : 16);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+            MeasurePolicyHolder spec = VerticalArrangementCache.rememberSpec(new SpacedArrangement(14.0f, true, new ArrangementAlignLambda((byte) 1)), AlignmentDefaults.StartHorizontalAlignment, $composer, 6);
+            int keyHash = Long.hashCode($composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap localHashMap = $composer.currentLocalMap();
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            Modifier autoMeasureModifier = ComposedModifierKt.materialize($composer, emptyModifier);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(LayoutNode.e0);
+            } else {
+                $composer.useNode();
+            }
+            NodeUpdater.set($composer, spec, AlignmentDefaults.SetMeasurePolicy);
+            NodeUpdater.set($composer, localHashMap, AlignmentDefaults.SetLocalMap);
+            NodeUpdater.set($composer, keyHash, AlignmentDefaults.SetCompositeKeyHash);
+            NodeUpdater.apply($composer, AlignmentDefaults.ApplyReusableUpdate);
+            NodeUpdater.set($composer, autoMeasureModifier, AlignmentDefaults.SetModifier);
+            SectionComposables.WarningText(ComposeUtils5.getLocalizedString(StringResource.RECENT_NEWS), null, 0.0f, $composer, 384, 2);
+            $composer.startReplaceGroup(1795805651);
+            for (SiteLinkUi item : (List<SiteLinkUi>) items) {
+                Modifier modifierC = androidx.compose.foundation.layout.d.c(emptyModifier, 1.0f);
+                String link = item.link;
+                // A null or blank link counts as no link.
+                boolean hasLink = !(link == null || StringUtils3.isBlank(link));
+                // The click lambda is rebuilt when this item changed, or when openExternal's slot
+                // (112, bits 4 to 6) holds 32, the changed value. Otherwise the remembered
+                // instance is reused.
+                boolean boolChanged = $composer.changed(item) | ($dirty & 112) == 32;
+                Object onClick = $composer.rememberedValue();
+                // EMPTY marks a slot never written, which means this is the row's first
+                // composition.
+                if (boolChanged || onClick == ComposerDefaults.EMPTY) {
+                    onClick = new OpenLinkClickLambda(item, openExternal, (byte) 12);
+                    $composer.updateRememberedValue(onClick);
+                }
+                Modifier clickableModifier = ComposeUtils5.clickableSimple(modifierC, hasLink, null, null, (Function0) onClick, 14);
+                RowLayoutPolicy policy = AlignmentCache.rememberAlignmentPair(new SpacedArrangement(12.0f, true, new ArrangementAlignLambda((byte) 1)), AlignmentDefaults.CenterVerticalAlignment, $composer, 54);
+                int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
+                PersistentCompositionLocalHashMap rowLocalMap = $composer.currentLocalMap();
+                Modifier rowModifier = ComposedModifierKt.materialize($composer, clickableModifier);
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(LayoutNode.e0);
+                } else {
+                    $composer.useNode();
+                }
+                NodeUpdater.set($composer, policy, AlignmentDefaults.SetMeasurePolicy);
+                NodeUpdater.set($composer, rowLocalMap, AlignmentDefaults.SetLocalMap);
+                NodeUpdater.set($composer, rowKeyHash, AlignmentDefaults.SetCompositeKeyHash);
+                NodeUpdater.apply($composer, AlignmentDefaults.ApplyReusableUpdate);
+                NodeUpdater.set($composer, rowModifier, AlignmentDefaults.SetModifier);
+                String str = item.source;
+                // A missing source falls back to a localized label.
+                if (str == null) {
+                    str = ComposeUtils5.getLocalizedString(StringResource.POSTS_JOB_MAP_SCREEN);
+                }
+                TextKt.Text(str, androidx.compose.foundation.layout.d.p(emptyModifier, 0.0f, 88.0f, 1), PostColors.primaryTextColor($composer), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, PostColors.textStyleOf(12, false), $composer, 48, 24576, 114680);
+                TextKt.Text(item.title, new FloatBoolElement(1.0f, true), PostColors.iconColor($composer), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, PostColors.textStyleOf(12, false), $composer, 0, 24960, 110584);
+                String str2 = item.link;
+                // This is the same null-or-blank test as hasLink, so the arrow appears exactly on
+                // the rows where hasLink is true.
+                if (!(str2 == null ? true : StringUtils3.isBlank(str2))) {
+                    // The two branches use distinct group keys, and the empty branch still opens
+                    // and closes a group. Toggling a link therefore swaps one group instead of
+                    // shifting later slots.
+                    $composer.startReplaceGroup(974007039);
+                    IconUtils.renderIconGlyph(ButtonSize.ArrowUpRight, PostColors.iconColor($composer), androidx.compose.foundation.layout.d.j(emptyModifier, 11.0f), $composer, 390);
+                    $composer.endGroup(false);
+                } else {
+                    $composer.startReplaceGroup(974219420);
+                    $composer.endGroup(false);
+                }
+                // Closes the row node opened for this item.
+                $composer.endGroup(true);
+            }
+            // Closes the replace group around the loop; the following call closes the column node.
+            $composer.endGroup(false);
+            $composer.endGroup(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ListClickRestartLambda(items, openExternal, $changed, (byte) 1);
+        }
+    }
 }

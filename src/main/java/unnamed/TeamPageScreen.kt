@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.TestTagKt
 import androidx.compose.ui.semantics.SemanticsActions
@@ -42,9 +43,7 @@ fun TeamPageBody(state: TeamDetailUiState, wide: Boolean, openUrl: (String) -> A
                 link.url?.let { url -> Text(link.platform, Modifier.clickable { openUrl(url) }) }
             }
         }
-        for (article in team.articles.filterIsInstance<SiteLinkUi>()) {
-            Text(article.title, Modifier.clickable { openUrl(article.url) })
-        }
+        if (team.news.isNotEmpty()) TeamPageComposables.NewsList(team.news, { url: Any? -> openUrl(url as String) }, currentComposer as zw1, 0)
         TeamSection(StringResource.TEAM_PHILOSOPHY, team.philosophy)
         TeamSection(StringResource.TECH_STACK, team.techStack)
         TeamSection(StringResource.TEAM_FUN_FACTS, team.funFacts)
@@ -80,18 +79,10 @@ fun OtherJobRow(job: JobPosting, onClick: () -> Any?) {
     Text(listOfNotNull(job.role, job.location, job.salary, job.postedAgo).joinToString(" · "), Modifier.clickable { onClick() })
 }
 
-/** One rich-text section (RichTextConverter's blocks) under its title; nothing when it is empty. */
+/** One rich-text section under its title (the tree's TeamPageComposables.JobDescriptionSection); nothing when it is empty. */
 @Composable
 private fun TeamSection(title: StringResource, blocks: List<*>) {
-    if (blocks.isEmpty()) return
-    Text(teamText(title))
-    for (block in blocks) {
-        when (block) {
-            is Heading -> Text(block.text)
-            is Paragraph -> Text(block.text)
-            is CodeBlock -> Text(block.text)
-        }
-    }
+    if (blocks.isNotEmpty()) TeamPageComposables.JobDescriptionSection(teamText(title), blocks, currentComposer as zw1, 0)
 }
 
 private fun teamText(resource: StringResource): String = ComposeUtils5.getLocalizedString(resource)
