@@ -104,4 +104,10 @@ public final class LayoutModifiers {
     public static Modifier resolveModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
     }
+
+    // part H3
+    /** Modifier.windowInsetsPadding(insets): a layout padding, and layout is inert here, so the modifier is returned. */
+    public static Modifier insetsPadding(Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
+        return modifier;
+    }
 }
