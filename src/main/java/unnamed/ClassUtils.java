@@ -13,4 +13,9 @@ public final class ClassUtils {
     public static FlagState stateOf(Object value) {
         return BoolBoxer.mutableStateOf(value);
     }
+
+    // The same, under the name DialogWindowHost's and LocalNode's state fields call it by.
+    public static FlagState createState(Object value) {
+        return BoolBoxer.mutableStateOf(value);
+    }
 }

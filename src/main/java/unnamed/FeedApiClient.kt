@@ -76,4 +76,20 @@ class FeedApiClient {
             if (loading[postId] == generation) loading.remove(postId)
         }
     }
+
+    /**
+     * part I3: a profile page's posts as feed models (NetworkProfilePostsState; [key] holds its pending likes by
+     * post id): a post with a like pending keeps the loaded copy as the pending one's committed post and shows
+     * the like the user asked for.
+     */
+    fun toFeedModels(posts: List<*>): List<FeedPostUiModel> = posts.map { item ->
+        val post = (item as CommentData).toFeedPost()
+        val pending = (key as MutableMap<*, *>?)?.get(post.id) as PendingProfileLike?
+        if (pending == null) {
+            post
+        } else {
+            pending.committed = post
+            UpdateHandler.toggleLike(post, pending.desiredLiked)
+        }
+    }
 }

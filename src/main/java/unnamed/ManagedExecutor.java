@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
@@ -12,13 +13,13 @@ public final class ManagedExecutor implements AutoCloseable {
 
     public final ResettableState config;
 
-    public final TaskExecutor executor;
+    public final Executor executor;
 
     public final SwitchLambda4 enabledSupplier;
     public boolean closed;
     public TaskHandle current;
 
-    public ManagedExecutor(ResourceRef resourceRef, String str, ResettableState resettableState, TaskExecutor taskExecutor, SwitchLambda4 switchLambda4) {
+    public ManagedExecutor(ResourceRef resourceRef, String str, ResettableState resettableState, Executor taskExecutor, SwitchLambda4 switchLambda4) {
         str.getClass();
         this.owner = resourceRef;
         this.name = str;
@@ -41,9 +42,9 @@ public final class ManagedExecutor implements AutoCloseable {
             return;
         }
         this.closed = true;
-        TaskExecutor taskExecutor = this.executor;
+        Executor taskExecutor = this.executor;
         if (taskExecutor instanceof AutoCloseable) {
-            taskExecutor.close();
+            ((AutoCloseable) taskExecutor).close();
             return;
         }
         if (!((Object) taskExecutor instanceof ExecutorService)) {

@@ -12,7 +12,10 @@ import androidx.compose.runtime.tooling.CompositionErrorContextImpl;
 import com.sydador.bonjour.core.data.CommunityPostInteractionGateway;
 import com.sydador.bonjour.core.data.NetworkProfilePostsRepository;
 import com.sydador.bonjour.core.model.CommunityFeedEntry;
+import com.sydador.bonjour.core.network.NetworkFailure;
 import com.sydador.bonjour.core.network.NetworkResult;
+import com.sydador.bonjour.core.network.SuccessResponse;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -110,40 +113,40 @@ public final class NetworkProfilePostsState {
     public void handleLoadResult(NetworkResult result, boolean isLoadMore) {
         Function1 updateState = (Function1) this.updateState;
         Function0 getState = (Function0) this.getState;
-        if (result instanceof FailedResult) {
-            updateState.invoke(isLoadMore ? ProfilePostState.copy((ProfilePostState) getState.invoke(), null, null, false, false,
-                    ErrorMessages.messageOrDefault(((FailedResult) result).error, ComposeUtils5.getLocalizedString(StringResource.COULDNT_LOAD_MORE_PLEASE_TRY_AGAIN)), null, 39)
-                    : ProfilePostState.copy((ProfilePostState) getState.invoke(), null, ErrorStates.fromError(((FailedResult) result).error, ComposeUtils5.getLocalizedString(StringResource.COULDNT_LOAD_POST)), false, false,
+        if (result instanceof NetworkFailure) {
+            updateState.invoke(isLoadMore ? ProfilePostState.copy$default((ProfilePostState) getState.invoke(), null, null, false, false,
+                    ErrorTextResolver.resolve(((NetworkFailure) result).error, ComposeUtils5.getLocalizedString(StringResource.COULDNT_LOAD_MORE_PLEASE_TRY_AGAIN)), null, 39)
+                    : ProfilePostState.copy$default((ProfilePostState) getState.invoke(), null, ErrorTextsKt.toErrorContentState(((NetworkFailure) result).error, ComposeUtils5.getLocalizedString(StringResource.COULDNT_LOAD_POST)), false, false,
                     null, null, 61));
             return;
         }
-        if (result instanceof SuccessResult) {
-            PostsPage page = (PostsPage) ((SuccessResult) result).data;
+        if (result instanceof SuccessResponse) {
+            CommunityFeedPage page = (CommunityFeedPage) ((SuccessResponse) result).data;
             if (page == null) {
                 String message = ComposeUtils5.getLocalizedString(StringResource.POST_DATA_IS_MISSING_FROM_THE_RESPONSE_PLEASE_TRY);
-                updateState.invoke(isLoadMore ? ProfilePostState.copy((ProfilePostState) getState.invoke(), null, null, false, false, message, null, 39)
-                        : ProfilePostState.copy((ProfilePostState) getState.invoke(), null, new ContentError(message), false, false, null, null, 61));
+                updateState.invoke(isLoadMore ? ProfilePostState.copy$default((ProfilePostState) getState.invoke(), null, null, false, false, message, null, 39)
+                        : ProfilePostState.copy$default((ProfilePostState) getState.invoke(), null, new ErrorContentState(message), false, false, null, null, 61));
                 return;
             }
             // The cursor is stored before the items are mapped. More pages are offered only when
             // the page says so and the cursor is non-null.
-            String cursor = (String) (nextCursor = page.cursor);
+            String cursor = (String) (nextCursor = page.nextCursor);
             FeedApiClient dispatcher = (FeedApiClient) this.itemActionDispatcher;
             FilterLambda filter = (FilterLambda) this.commentFilter;
             ArrayList posts = new ArrayList<>();
             for (CommunityFeedEntry entry : (Iterable<CommunityFeedEntry>) page.items) {
                 Object models = EmptyItems.INSTANCE;
-                if (entry instanceof PostEntry) {
-                    CommentData post = ((PostEntry) entry).post;
+                if (entry instanceof CommunityContentEntry) {
+                    CommentData post = ((CommunityContentEntry) entry).item;
                     // Entries rejected by the filter, and entries that are neither posts nor
                     // replies, contribute nothing.
                     if ((Boolean) filter.invoke(post)) {
                         models = dispatcher.toFeedModels(CollectionSizes.singletonList(post));
                     }
-                } else if (entry instanceof ReplyEntry) {
-                    ReplyEntry replyEntry = (ReplyEntry) entry;
-                    CommentData target = replyEntry.target;
-                    CommentData reply = replyEntry.reply;
+                } else if (entry instanceof CommentThreadEntry) {
+                    CommentThreadEntry replyEntry = (CommentThreadEntry) entry;
+                    CommentData target = replyEntry.parent;
+                    CommentData reply = replyEntry.comment;
                     if ((Boolean) filter.invoke(reply)) {
                         FeedPostUiModel replyModel = (FeedPostUiModel) ListUtils.first(dispatcher.toFeedModels(CollectionSizes.singletonList(reply)));
                         // A hidden target that the filter also rejects is left out, and the reply
@@ -154,13 +157,13 @@ public final class NetworkProfilePostsState {
                         } else {
                             FeedPostUiModel targetModel = (FeedPostUiModel) ListUtils.first(dispatcher.toFeedModels(CollectionSizes.singletonList(target)));
                             String targetLabel = target.kind == ContentKind.COMMENT ? "reply" : "comment";
-                            List replyAuthors = CollectionSizes.listOfNotNull(reply.author);
+                            List replyAuthors = CollectionsKt.listOfNotNull(reply.author);
                             String replyTime = ComposeUtils4.formatRelativeTime(reply.createdAt);
-                            models = BonjourUtils.buildReplyThread(replyModel, targetModel, new ReplyContext(targetLabel, replyTime, replyAuthors));
+                            models = BonjourUtils.buildReplyThread(replyModel, targetModel, new CommunityPostContext(targetLabel, replyTime, replyAuthors));
                         }
                     }
                 }
-                MutableCollections.addAll(posts, (Iterable) models);
+                CollectionsKt.addAll(posts, (Iterable) models);
             }
             // Duplicates within the page are dropped by dedupeKey, and the first occurrence is
             // kept.
@@ -174,7 +177,7 @@ public final class NetworkProfilePostsState {
             // Existing posts come first in the combined list, so when a new item repeats an
             // existing key, the existing item wins.
             if (isLoadMore) {
-                ArrayList combined = ListUtils.plus((Collection) ((ProfilePostState) getState.invoke()).posts, uniquePosts);
+                List combined = ListUtils.plus((Collection) ((ProfilePostState) getState.invoke()).posts, uniquePosts);
                 HashSet combinedKeys = new HashSet<>();
                 uniquePosts = new ArrayList<>();
                 for (Object post : combined) {
@@ -183,7 +186,7 @@ public final class NetworkProfilePostsState {
                     }
                 }
             }
-            updateState.e(ProfilePostState.copy(((ProfilePostState) getState.invoke()).withPosts(uniquePosts), null, null, page.hasMore && cursor != null, false, null, null, 35));
+            updateState.e(ProfilePostState.copy$default(((ProfilePostState) getState.invoke()).withPosts(uniquePosts), null, null, page.hasMore && cursor != null, false, null, null, 35));
             return;
         }
         CoroutineErrors.unreachable();
@@ -220,7 +223,7 @@ public final class NetworkProfilePostsState {
         if (this.requestJobHolder != null || this.moreRequestJobHolder != null || !((ProfilePostState) function0.invoke()).hasMore) {
             return;
         }
-        ((Function1) this.updateState).invoke(ProfilePostState.copy((ProfilePostState) function0.invoke(), null, null, false, true, null, null, 39));
+        ((Function1) this.updateState).invoke(ProfilePostState.copy$default((ProfilePostState) function0.invoke(), null, null, false, true, null, null, 39));
         startLoad(networkId, true);
     }
 
@@ -328,7 +331,7 @@ public final class NetworkProfilePostsState {
                         } catch (Throwable e) {
                             CompositionErrorContextImpl errorContext = (CompositionErrorContextImpl) this.repository;
                             if (errorContext != null) {
-                                BonjourUtils.attachErrorContext(e, new ErrorContextLambda(errorContext, instance, (byte) 11));
+                                BonjourUtils.tryAttachSuppressed(e, new ActionDispatcher6Rest(errorContext, instance, (byte) 11));
                             }
                             throw e;
                         }
@@ -355,7 +358,7 @@ public final class NetworkProfilePostsState {
                             } catch (Throwable e) {
                                 CompositionErrorContextImpl errorContext = (CompositionErrorContextImpl) this.repository;
                                 if (errorContext != null) {
-                                    BonjourUtils.attachErrorContext(e, new ErrorContextLambda(errorContext, holder, (byte) 11));
+                                    BonjourUtils.tryAttachSuppressed(e, new ActionDispatcher6Rest(errorContext, holder, (byte) 11));
                                 }
                                 throw e;
                             }
@@ -473,7 +476,7 @@ public final class NetworkProfilePostsState {
         } while (!Intrinsics.areEqual(((FeedPostUiModel) found).id, viewId));
         FeedPostUiModel post = (FeedPostUiModel) found;
         if (post != null && post.canInteract) {
-            boolean desiredLiked = !post.liked;
+            boolean desiredLiked = !post.isLiked;
             PendingProfileLike pendingOperation = (PendingProfileLike) key.get(viewId);
             PendingProfileLike updatedModel;
             if (pendingOperation == null) {

@@ -29,7 +29,7 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
         videoPlayerController2.maxPosition = duration;
         // Mode 1 is MediaPlayer.VIDEO_SCALING_MODE_SCALE_TO_FIT.
         mp.setVideoScalingMode(1);
-        videoPlayerController2.analytics.onVideoSizeChanged(mp.getVideoWidth(), mp.getVideoHeight());
+        videoPlayerController2.analytics.invoke(mp.getVideoWidth(), mp.getVideoHeight());
         int i = videoPlayerController2.maxPosition;
         int i2 = videoPlayerController2.lastPosition;
         // Seeks back to lastPosition only when it lies in [1, maxPosition). Otherwise isSeeking is

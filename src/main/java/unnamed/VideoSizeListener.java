@@ -15,7 +15,7 @@ public final class VideoSizeListener implements MediaPlayer.OnVideoSizeChangedLi
       // Size events from any player other than the controller's current mediaPlayer are ignored;
       // the check compares references.
       if (player == controller.mediaPlayer) {
-         controller.analytics.updateVideoSize(width, height);
+         controller.analytics.invoke(width, height);
       }
 
    }
