@@ -1,14 +1,16 @@
-// Stand-in for Compose UI's AbstractComposeView, the base of the view that hosts a dialog's composition
-// (DialogWindowHost): a FrameLayout whose content is its Content composable. The stand-in opens no dialog windows,
-// so nothing creates such a view; it holds only the members its subclass overrides.
+// Stand-in for Compose UI's AbstractComposeView as the base of the view that hosts a dialog's composition
+// (DialogWindowHost): its content is its Content composable. The stand-in opens no dialog windows and nothing
+// creates such a host, so it is no Android view here (the platform View's hidden getWindow() would clash with
+// DialogWindowProvider's); it holds only the members its subclass uses.
 package unnamed;
 
 import android.content.Context;
-import android.widget.FrameLayout;
 
-public abstract class DialogBase extends FrameLayout {
+public abstract class DialogBase {
+    public final Context context;
+
     public DialogBase(Context context) {
-        super(context);
+        this.context = context;
     }
 
     public abstract void Content(int changed, zw1 composer);

@@ -338,7 +338,7 @@ public final class LambdaDispatcher implements Function2 {
                 String str2 = (String) arg2;
                 // Throws NullPointerException if the list is null, before any state is copied.
                 list2.getClass();
-                ((Function1) networkProfilePostsState.callback).invoke(ProfilePostState.copy$default(((ProfilePostState) ((Function0) networkProfilePostsState.pendingRemembers).invoke()).withPosts(list2), null, null, false, false, null, str2, 31));
+                ((Function1) networkProfilePostsState.updateState).invoke(ProfilePostState.copy$default(((ProfilePostState) ((Function0) networkProfilePostsState.getState).invoke()).withPosts(list2), null, null, false, false, null, str2, 31));
                 return Unit.INSTANCE;
             case 23:
                 Recomposer recomposer = (Recomposer) this.target;

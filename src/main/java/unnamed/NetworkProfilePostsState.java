@@ -186,7 +186,7 @@ public final class NetworkProfilePostsState {
                     }
                 }
             }
-            updateState.e(ProfilePostState.copy$default(((ProfilePostState) getState.invoke()).withPosts(uniquePosts), null, null, page.hasMore && cursor != null, false, null, null, 35));
+            updateState.invoke(ProfilePostState.copy$default(((ProfilePostState) getState.invoke()).withPosts(uniquePosts), null, null, page.hasMore && cursor != null, false, null, null, 35));
             return;
         }
         CoroutineErrors.unreachable();
