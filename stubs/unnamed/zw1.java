@@ -976,4 +976,13 @@ public class zw1 implements Composer {
     public final void setUsed(boolean isNode) {
         end(isNode);
     }
+
+    // part I3: movableContentOf's content (LambdaDispatcher kind 3) under the name its caller uses: the content runs
+    // in a movable group keyed by the ComposeBlock, with the parameter, under the caller's locals (which the
+    // stand-in keeps as they are).
+    public final void invokeMovableContent(ComposeBlock content, PersistentCompositionLocalHashMap locals, Object parameter, boolean force) {
+        startMovableGroup(126665345, content);
+        content.content.invoke(parameter, this, 0);
+        endMovableGroup();
+    }
 }
