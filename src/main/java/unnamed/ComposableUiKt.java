@@ -145,4 +145,11 @@ public final class ComposableUiKt {
     public static void r(String text, kotlin.jvm.functions.Function0 onClick, zw1 composer, int changed) {
         GroupLogic.l(text, onClick, composer, changed);
     }
+
+    // part I3: an empty profile grid block's placeholder (the BlockPlaceholderSpec ComposableBlockContent builds for an
+    // editable block): its label, in a grid block's card as BonjourUtils2.blockCard shows cards. Its restart is
+    // LambdaDispatcher kind 16, registered here once LambdaDispatcher (27-ring) is in the build.
+    public static void PostHeader(BlockPlaceholderSpec spec, zw1 composer, int changed) {
+        BonjourUtils2.blockCard(spec, java.util.Collections.singletonList(spec.desc), 0, 0, composer, changed, 1530489371, null);
+    }
 }
