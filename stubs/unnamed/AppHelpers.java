@@ -18,4 +18,13 @@ public final class AppHelpers {
             int changed) {
         LayoutKt.Layout(Modifier.Companion, new RecordedMeasurePolicy("PullToRefreshIndicator", progress, color), composer, 0, 0);
     }
+
+    // part J: the loading placeholder of a page whose content is not there yet (ComposableSlot kind 23, the activity
+    // result screen's; LambdaDispatcher2 and ComposableSlot2 call it under their names); the tree holds no body: a
+    // skeleton box, filling the page when fullSize is true (the default, defaults bit 0), at its own size otherwise.
+    public static void SkeletonPlaceholder(boolean fullSize, zw1 composer, int changed, int defaults) {
+        boolean fill = (defaults & 1) != 0 || fullSize;
+        Modifier modifier = fill ? androidx.compose.foundation.layout.d.c : Modifier.Companion;
+        AnimationSpecFactory.skeletonBox(modifier, null, composer, 0, 2);
+    }
 }

@@ -105,4 +105,9 @@ public final class FloatRect {
         return new FloatRect(start.left + (stop.left - start.left) * fraction, start.top + (stop.top - start.top) * fraction,
                 start.right + (stop.right - start.right) * fraction, start.bottom + (stop.bottom - start.bottom) * fraction);
     }
+
+    // part J: Rect.size under the name the grid drag overlay reads it by (the packed width and height)
+    public long size() {
+        return getSize();
+    }
 }

@@ -19,4 +19,10 @@ public final class ScopeProvider {
     public static AnimationSpec3 createDefault() {
         return defaultSpec();
     }
+
+    /** part J: AnimatedContent's default size transform spec (SizeTransform's lambda, ComposableSlot kind 12, given the
+     * initial and target sizes): the same stand-in, animation being inert. */
+    public static AnimationSpec3 provide() {
+        return defaultSpec();
+    }
 }

@@ -4,4 +4,33 @@
 package unnamed;
 
 public final class TextLayoutData {
+
+    // part J: the members a text painter reads (the grid drag overlay's labels): the layout input (its overflow mode),
+    // the packed size, the paragraphs and whether the text overflowed; text layout is inert, so a measured text is
+    // empty (zero size, no overflow)
+    public static final class Input {
+        public final int overflow;
+
+        public Input(int overflow) {
+            this.overflow = overflow;
+        }
+    }
+
+    public final Input input;
+    public final long size;
+    public final ParagraphGroup paragraphs;
+
+    public TextLayoutData(Input input, long size, ParagraphGroup paragraphs) {
+        this.input = input;
+        this.size = size;
+        this.paragraphs = paragraphs;
+    }
+
+    public TextLayoutData() {
+        this(new Input(1), 0L, new ParagraphGroup());
+    }
+
+    public final boolean hasVisualOverflow() {
+        return false;
+    }
 }

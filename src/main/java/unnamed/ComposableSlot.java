@@ -255,7 +255,7 @@ public final class ComposableSlot implements Function2 {
                 }
                 // The icon tint comes from the LOCAL_COLOR composition local; case 28 differs only
                 // by 12.0f and the Delete glyph.
-                long l = ((ChipScope) composer.consume(ChipColors.LOCAL_COLOR)).color;
+                long l = ((ColorUtils) composer.consume(ChipColors.LOCAL_COLOR)).color;
                 Modifier modifier2 = androidx.compose.foundation.layout.d.j(EmptyModifier.INSTANCE, 16.0f);
                 BonjourUtils.renderIconGlyph(ButtonSize.ArrowUp, l, modifier2, composer, 0x186);
                 return Unit.INSTANCE;
@@ -288,7 +288,7 @@ public final class ComposableSlot implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                long l = ((ChipScope) composer.consume(ChipColors.LOCAL_COLOR)).color;
+                long l = ((ColorUtils) composer.consume(ChipColors.LOCAL_COLOR)).color;
                 Modifier modifier2 = androidx.compose.foundation.layout.d.j(EmptyModifier.INSTANCE, 12.0f);
                 BonjourUtils.renderIconGlyph(ButtonSize.Delete, l, modifier2, composer, 0x186);
                 return Unit.INSTANCE;

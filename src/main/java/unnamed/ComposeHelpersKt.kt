@@ -175,3 +175,16 @@ private fun Context.findActivity(): Activity {
 // deletes its file, a cancelled pick or crop to [onCancel].
 fun rememberUriLauncher(onPicked: Function2<*, *, *>, onCancel: Function0<*>, composer: zw1, changed: Int): Function0<*> =
     PhotoPickers.remember(onPicked, onCancel, composer, changed)
+
+// part J: the sign-in flow's blank state (ComposeLambdaSwitchRest kind 4, when no phone continuation is pending): the tree
+// holds its restart lambda (ComposableSlot kind 8), not its body; in its plainest form it shows nothing.
+fun EmptyPlaceholder(changed: Int, composer: zw1) {
+    composer.startRestartGroup(-1309645315)
+    if (!composer.shouldExecute(changed and 1, changed != 0)) {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = { restarted: Any?, _: Any? -> EmptyPlaceholder(changed or 1, restarted as zw1) }
+    }
+}

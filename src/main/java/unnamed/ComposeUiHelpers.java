@@ -104,4 +104,13 @@ public class ComposeUiHelpers {
                     valueText, labelContent, changed);
         }
     }
+
+    // part J: a profile page's loading skeleton (the profile screens' loading slots, ComposableSlot kinds 17-19, 26 and
+    // 27), whose body the tree lacks, in its plainest form: one skeleton box over the page, the same for each kind
+    // (List, Profile, PublicProfile). defaults bit 0: no kind given; bit 1: no modifier given.
+    public static void skeletonLayout(ProfileKind kind, androidx.compose.ui.Modifier modifier, zw1 composer, int changed,
+            int defaults) {
+        androidx.compose.ui.Modifier base = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        AnimationSpecFactory.skeletonBox(base.then(androidx.compose.foundation.layout.d.c), null, composer, 0, 2);
+    }
 }

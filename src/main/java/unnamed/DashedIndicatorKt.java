@@ -38,7 +38,7 @@ public abstract class DashedIndicatorKt {
             Object remembered = composer.rememberedValue();
             // The draw lambda is rebuilt when the state or the text measurer instance changes.
             if (changed || remembered == ComposerDefaults.EMPTY) {
-                remembered = new SwitchLambda2Rest(state, textMeasurer, (byte) 25);
+                remembered = new SwitchLambda2(state, textMeasurer, (byte) 25);
                 composer.updateRememberedValue(remembered);
             }
             CommunityContentUtils.drawCanvas(modifier, (Function1) remembered, composer, 6);
@@ -64,19 +64,19 @@ public abstract class DashedIndicatorKt {
      * Draws nothing when the column data is null. Otherwise the box uses targetLeft/targetWidth
      * horizontally and the placeholder top/height vertically, with 5-on/4-off dashes at 36% alpha.
      */
-    public static final void drawDashedBorder(DrawScope drawScope, GridDragDebugState gridDragDebugState, GridCrossColumnData gridCrossColumnData, long color) {
+    public static final void drawZone(DrawScope drawScope, GridDragDebugState gridDragDebugState, GridCrossColumnData gridCrossColumnData, long color) {
         GridDragPlaceholder gridDragPlaceholder = gridDragDebugState.placeholder;
         if (gridCrossColumnData == null) {
             return;
         }
-        DrawScope.J(drawScope, Color.copyWithAlpha(0.36f, color), (4294967295L & Float.floatToRawIntBits(gridDragPlaceholder.top)) | ((4294967295L & Float.floatToRawIntBits((float) gridCrossColumnData.targetLeft)) << 32), (4294967295L & Float.floatToRawIntBits(gridDragPlaceholder.height)) | ((4294967295L & Float.floatToRawIntBits((float) gridCrossColumnData.targetWidth)) << 32), 0.0f, new StrokeStyle(1.0f, 0.0f, 0, 0, new PlatformPathEffect(new DashPathEffect(new float[]{5.0f, 4.0f}, 0.0f)), 14), 104);
+        DrawScope.J(drawScope, Color.copyWithAlpha(0.36f, color), (4294967295L & Float.floatToRawIntBits((float) gridDragPlaceholder.top)) | ((4294967295L & Float.floatToRawIntBits((float) gridCrossColumnData.targetLeft)) << 32), (4294967295L & Float.floatToRawIntBits((float) gridDragPlaceholder.height)) | ((4294967295L & Float.floatToRawIntBits((float) gridCrossColumnData.targetWidth)) << 32), 0.0f, new StrokeStyle(1.0f, 0.0f, 0, 0, new PlatformPathEffect(new DashPathEffect(new float[]{5.0f, 4.0f}, 0.0f)), 14), 104);
     }
 
     /**
      * Draws a 7-on/4-off line at 82% alpha from x 0 to the x held in the high half of
      * drawScope.d(). The label sits 14 above, at x 6; for example, y 100 puts it at (6, 86).
      */
-    public static final void drawDashedLine(DrawScope drawScope, float y, long color, String label, TextMeasureEngine textMeasurer) {
+    public static final void drawGuide(DrawScope drawScope, float y, long color, String label, TextMeasureEngine textMeasurer) {
         // Offsets are packed as (x bits << 32) | y bits
         long yBits = Float.floatToRawIntBits(y) & 4294967295L;
         DrawScope.D(drawScope, Color.copyWithAlpha(0.82f, color), (((long) Float.floatToRawIntBits(0.0f)) << 32) | yBits, yBits | (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() >> 32)))) << 32), 1.0f, 0, new PlatformPathEffect(new DashPathEffect(new float[]{7.0f, 4.0f}, 0.0f)), 464);
@@ -105,7 +105,7 @@ public abstract class DashedIndicatorKt {
     }
 
     public static final void drawLabel(DrawScope drawScope, TextMeasureEngine textMeasurer, String text, long position, long color) {
-        TextStyleSpec textStyle = new TextStyleSpec(color, TextUnitKt.getSp(9), null, 0L, 0L, null, 0, 0L, null, null, 16777212);
+        TextStyleSpec textStyle = new TextStyle(color, TextUnitKt.getSp(9), null, 0L, 0L, null, 0, 0L, null, null, 16777212);
         AnnotatedText annotatedText = new AnnotatedText(text);
         // The available space is measured from the label position to the far edge and rounded up;
         // for example, 300.5 − 6 = 294.5 gives 295. Negative results are clamped to 0 below.

@@ -147,6 +147,277 @@ public final class SwitchLambda2 implements Function1 {
                 ClickHandlerWrapper clickHandler2 = new ClickHandlerWrapper(function02, (byte) 11);
                 semanticsPropertyReceiver3.set(androidx.compose.ui.semantics.SemanticsActions.OnClick, new AccessibilityActionInfo(actionLabel, clickHandler2));
                 return unit;
+            case 25:
+                // Draws the drag debug overlay. It shows a dashed square around the intent center,
+                // rays through eight edge points, the intent label, the rule guides, the trigger
+                // line and the probe.
+                GridDragDebugState gridDragDebugState = (GridDragDebugState) first;
+                TextMeasureEngine textMeasurer = (TextMeasureEngine) second;
+                DrawScope drawScope = (DrawScope) obj;
+                drawScope.getClass();
+                float centerX = (float) gridDragDebugState.intentCenterX;
+                float centerY = (float) gridDragDebugState.intentCenterY;
+                GridDragPlaceholder gridDragPlaceholder = gridDragDebugState.placeholder;
+                // The square's side is the smaller placeholder dimension. Width 120 and height 90
+                // give side 90 and half 45, so a center at (200, 300) puts the top-left at (155,
+                // 255).
+                float side = (float) Math.min(gridDragPlaceholder.width, gridDragPlaceholder.height);
+                float halfExtent = side / 2.0f;
+                // Offsets and sizes are two floats packed into one long (x high, y low)
+                long leftBits = Float.floatToRawIntBits(centerX - halfExtent);
+                FloatRect rect = UiHelpers2.rectOf(Float.floatToRawIntBits(centerY - halfExtent) & 0xffffffffL | leftBits << 32,
+                        (long) Float.floatToRawIntBits(side) << 32 | Float.floatToRawIntBits(side) & 0xffffffffL);
+                long rectColor = Color.copyWithAlpha(0.58f, DashedIndicatorKt.WARNING_COLOR);
+                long rectTopLeft = rect.topLeft();
+                long rectSize = rect.size();
+                DrawArgs[] handles = new DrawArgs[8];
+                DashPathEffect rectDash = new DashPathEffect(new float[]{4.0f, 3.0f}, 0.0f);
+                PlatformPathEffect rectEffect = new PlatformPathEffect(rectDash);
+                DrawScope.J(drawScope, rectColor, rectTopLeft, rectSize, 0.0f, new StrokeStyle(1.0f, 0.0f, 0, 0, rectEffect, 14), 104);
+                // Eight points on the square's edges, at the thirds of each side
+                float third = side / 3.0f;
+                float rectLeft = rect.left;
+                float thirdX = rectLeft + third;
+                float rectTop = rect.top;
+                long topThirdPacked = (long) Float.floatToRawIntBits(thirdX) << 32 | Float.floatToRawIntBits(rectTop) & 0xffffffffL;
+                DrawArgs topThird = new DrawArgs(topThirdPacked);
+                float twoThirds = third * 2.0f;
+                float twoThirdsX = rectLeft + twoThirds;
+                long twoThirdsXBits = Float.floatToRawIntBits(twoThirdsX);
+                int rectTopBits = Float.floatToRawIntBits(rectTop);
+                DrawArgs topTwoThirds = new DrawArgs(rectTopBits & 0xffffffffL | twoThirdsXBits << 32);
+                float rectRight = rect.right;
+                float thirdY = third + rectTop;
+                long rectRightBits = Float.floatToRawIntBits(rectRight);
+                int thirdYBits = Float.floatToRawIntBits(thirdY);
+                DrawArgs rightThird = new DrawArgs(thirdYBits & 0xffffffffL | rectRightBits << 32);
+                float twoThirdsY = rectTop + twoThirds;
+                long rightTwoThirdsPacked = (long) Float.floatToRawIntBits(rectRight) << 32 | Float.floatToRawIntBits(twoThirdsY) & 0xffffffffL;
+                DrawArgs rightTwoThirds = new DrawArgs(rightTwoThirdsPacked);
+                float rectBottom = rect.bottom;
+                long bottomTwoThirdsPacked = (long) Float.floatToRawIntBits(twoThirdsX) << 32 | Float.floatToRawIntBits(rectBottom) & 0xffffffffL;
+                DrawArgs bottomTwoThirds = new DrawArgs(bottomTwoThirdsPacked);
+                long bottomThirdPacked = (long) Float.floatToRawIntBits(thirdX) << 32 | Float.floatToRawIntBits(rectBottom) & 0xffffffffL;
+                DrawArgs bottomThird = new DrawArgs(bottomThirdPacked);
+                long leftTwoThirdsPacked = (long) Float.floatToRawIntBits(rectLeft) << 32 | Float.floatToRawIntBits(twoThirdsY) & 0xffffffffL;
+                DrawArgs leftTwoThirds = new DrawArgs(leftTwoThirdsPacked);
+                long leftThirdPacked = (long) Float.floatToRawIntBits(rectLeft) << 32 | Float.floatToRawIntBits(thirdY) & 0xffffffffL;
+                DrawArgs leftThird = new DrawArgs(leftThirdPacked);
+                handles[0] = topThird;
+                handles[1] = topTwoThirds;
+                handles[2] = rightThird;
+                handles[3] = rightTwoThirds;
+                handles[4] = bottomTwoThirds;
+                handles[5] = bottomThird;
+                handles[6] = leftTwoThirds;
+                handles[7] = leftThird;
+                List listOfVararg = CommentComposablesKt.listOfVararg(handles);
+                // Rays are 1.5 times the larger canvas dimension, so each one reaches past the
+                // canvas edge from any center inside it.
+                float max = Math.max(Float.intBitsToFloat((int) (drawScope.d() >> 32)), Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL))) * 1.5f;
+                for (DrawArgs handle : (List<DrawArgs>) listOfVararg) {
+                    long handlePacked = handle.a;
+                    float dx = Float.intBitsToFloat((int) (handlePacked >> 32)) - centerX;
+                    float dy = Float.intBitsToFloat((int) (handlePacked & 0xffffffffL)) - centerY;
+                    // Clamped to at least 1, so a zero-size square, where every point equals the
+                    // center, does not divide by zero.
+                    float distance = Math.max(1.0f, (float) Math.hypot(dx, dy));
+                    long rayColor = Color.copyWithAlpha(0.35f, DashedIndicatorKt.WARNING_COLOR);
+                    long rayStart = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
+                    long rayEnd = (long) Float.floatToRawIntBits(dx / distance * max + centerX) << 32
+                            | Float.floatToRawIntBits(dy / distance * max + centerY) & 0xffffffffL;
+                    float[] rayIntervals = {3.0f, 5.0f};
+                    DashPathEffect rayDash = new DashPathEffect(rayIntervals, 0.0f);
+                    DrawScope.D(drawScope, rayColor, rayStart, rayEnd, 0.75f, 0, new PlatformPathEffect(rayDash), 464);
+                }
+                long warningColor = DashedIndicatorKt.WARNING_COLOR;
+                DrawScope.I(drawScope, Color.copyWithAlpha(0.55f, warningColor), 3.0f,
+                        (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL,
+                        new StrokeStyle(1.5f, 0.0f, 0, 0, null, 30), 104);
+                String intentName;
+                // Maps the eight intent ordinals to labels. Any other ordinal returns null, and
+                // what was already drawn stays on the canvas.
+                switch (gridDragDebugState.rawIntent.ordinal()) {
+                    case 0:
+                        intentName = "top-left";
+                        break;
+                    case 1:
+                        intentName = "top";
+                        break;
+                    case 2:
+                        intentName = "top-right";
+                        break;
+                    case 3:
+                        intentName = "left";
+                        break;
+                    case 4:
+                        intentName = "right";
+                        break;
+                    case 5:
+                        intentName = "bottom-left";
+                        break;
+                    case 6:
+                        intentName = "bottom";
+                        break;
+                    case 7:
+                        intentName = "bottom-right";
+                        break;
+                    default:
+                        CoroutineErrors.noWhenBranchMatched();
+                        return null;
+                }
+                String directionName = DashedIndicatorKt.directionName(gridDragDebugState.mainDirection);
+                WideIntentSide halfSide = gridDragDebugState.wideIntentSide;
+                String halfSuffix;
+                if (halfSide != null) {
+                    // Locale.ROOT keeps the lowercase side name the same on every device locale.
+                    String sideName = halfSide.name().toLowerCase(Locale.ROOT);
+                    sideName.getClass();
+                    halfSuffix = " [half=" + sideName + "]";
+                } else {
+                    halfSuffix = "";
+                }
+                String intentLabel = TextConcat.concat(intentName, " -> ", directionName, halfSuffix);
+                float labelX = (float) gridDragPlaceholder.left + 8.0f;
+                float labelY = (float) gridDragPlaceholder.top + 8.0f;
+                DashedIndicatorKt.drawLabel(drawScope, textMeasurer, intentLabel,
+                        (long) Float.floatToRawIntBits(labelX) << 32 | Float.floatToRawIntBits(labelY) & 0xffffffffL, warningColor);
+                GridDragRules gridDragRules = gridDragDebugState.rules;
+                if (gridDragRules instanceof DualRules) {
+                    DualRuleSet dualRuleSet = ((DualRules) gridDragRules).ruleSet;
+                    // The diagonal guides sit half a row height above and below the placeholder's
+                    // vertical center.
+                    float f4 = (float) (gridDragDebugState.rowHeight / 2.0d);
+                    float f5 = (float) gridDragPlaceholder.centerY;
+                    long j6 = DashedIndicatorKt.INFO_COLOR;
+                    DashedIndicatorKt.drawGuide(drawScope, f5 - f4, Color.copyWithAlpha(0.55f, j6), "diag-up", textMeasurer);
+                    DashedIndicatorKt.drawGuide(drawScope, f5 + f4, Color.copyWithAlpha(0.55f, j6), "diag-down", textMeasurer);
+                    RuleTarget ruleTarget = dualRuleSet.up;
+                    if (ruleTarget != null) {
+                        DashedIndicatorKt.drawGuide(drawScope, (float) ruleTarget.position, j6, "up", textMeasurer);
+                    }
+                    RuleTarget ruleTarget2 = dualRuleSet.down;
+                    if (ruleTarget2 != null) {
+                        float downPosition = (float) ruleTarget2.position;
+                        boolean fillsDown = dualRuleSet.fillsDown;
+                        // A down target that does not fill is drawn in the success color and
+                        // labelled as a gate.
+                        DashedIndicatorKt.drawGuide(drawScope, downPosition, !fillsDown ? DashedIndicatorKt.SUCCESS_COLOR : j6, fillsDown ? "down fill" : "down gate", textMeasurer);
+                    }
+                    DashedIndicatorKt.drawZone(drawScope, gridDragDebugState, dualRuleSet.upperZone, DashedIndicatorKt.PRIMARY_COLOR);
+                    DashedIndicatorKt.drawZone(drawScope, gridDragDebugState, dualRuleSet.lowerZone, DashedIndicatorKt.PRIMARY_COLOR);
+                    // Upper refs come first, so for an id in both lists the upper one is kept
+                    // below.
+                    ArrayList refLists = ArrayUtils.toArrayList(new List[]{dualRuleSet.upperRefs, dualRuleSet.lowerRefs});
+                    ArrayList allRefs = new ArrayList<>();
+                    for (Iterable refList : (ArrayList<Iterable>) refLists) {
+                        CollectionUtils.addAll(allRefs, refList);
+                    }
+                    // Keep only the first reference for each id
+                    HashSet seenIds = new HashSet<>();
+                    ArrayList distinctRefs = new ArrayList<>();
+                    for (Object ref : allRefs) {
+                        if (seenIds.add(((LayoutItem) ref).id)) {
+                            distinctRefs.add(ref);
+                        }
+                    }
+                    for (LayoutItem layoutItem : (ArrayList<LayoutItem>) distinctRefs) {
+                        double itemTop = layoutItem.top;
+                        // Each distinct reference draws a guide at its vertical center, which is
+                        // top plus half the height.
+                        DashedIndicatorKt.drawGuide(drawScope, (float) (layoutItem.height / 2.0d + itemTop), Color.copyWithAlpha(0.45f, DashedIndicatorKt.INFO_COLOR), "ref", textMeasurer);
+                    }
+                } else {
+                    // Rules that are neither dual nor block return null, and the drawing already
+                    // done stays.
+                    if (!(gridDragRules instanceof BlockRules)) {
+                        CoroutineErrors.noWhenBranchMatched();
+                        return null;
+                    }
+                    BlockRuleSet blockRuleSet = ((BlockRules) gridDragRules).ruleSet;
+                    RuleTarget ruleTarget3 = blockRuleSet.up;
+                    long j7 = DashedIndicatorKt.PRIMARY_COLOR;
+                    if (ruleTarget3 != null) {
+                        DashedIndicatorKt.drawGuide(drawScope, (float) ruleTarget3.position, j7, "block up", textMeasurer);
+                    }
+                    RuleTarget ruleTarget4 = blockRuleSet.down;
+                    if (ruleTarget4 != null) {
+                        DashedIndicatorKt.drawGuide(drawScope, (float) ruleTarget4.position, j7, "block down", textMeasurer);
+                    }
+                }
+                GridTriggerLine gridTriggerLine = gridDragDebugState.triggerLine;
+                if (gridTriggerLine != null) {
+                    double linePosition = gridTriggerLine.triggerX;
+                    int ordinal = gridTriggerLine.rule.ordinal();
+                    String kindName;
+                    if (ordinal == 0) {
+                        kindName = "step";
+                    } else if (ordinal == 1) {
+                        kindName = "step diag";
+                    } else {
+                        // Kinds other than the three named ones return null, and the drawing
+                        // already done stays.
+                        if (ordinal != 2) {
+                            CoroutineErrors.noWhenBranchMatched();
+                            return null;
+                        }
+                        kindName = "replace";
+                    }
+                    String directionName2 = DashedIndicatorKt.directionName(gridTriggerLine.direction);
+                    int roundedPosition = ComposeUiUtils.roundToInt(linePosition);
+                    int roundedDistance = ComposeUiUtils.roundToInt(gridTriggerLine.distanceToOuterEdge);
+                    StringBuilder sb = new StringBuilder(kindName);
+                    sb.append(" ");
+                    sb.append(directionName2);
+                    sb.append(" x=");
+                    sb.append(roundedPosition);
+                    sb.append(" d=");
+                    sb.append(roundedDistance);
+                    String triggerLabel = sb.toString();
+                    float lineX = (float) linePosition;
+                    long j8 = DashedIndicatorKt.HIGHLIGHT_COLOR;
+                    // The trigger line runs vertically at its position across the full canvas
+                    // height, and its label sits 4 px to the right at y 12.
+                    long lineStart = (long) Float.floatToRawIntBits(lineX) << 32
+                            | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
+                    float canvasHeight = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL));
+                    long lineEnd = (long) Float.floatToRawIntBits(lineX) << 32
+                            | Float.floatToRawIntBits(canvasHeight) & 0xffffffffL;
+                    float[] lineIntervals = {7.0f, 4.0f};
+                    DashPathEffect lineDash = new DashPathEffect(lineIntervals, 0.0f);
+                    DrawScope.D(drawScope, j8, lineStart, lineEnd, 1.5f, 0, new PlatformPathEffect(lineDash), 464);
+                    DashedIndicatorKt.drawLabel(drawScope, textMeasurer, triggerLabel,
+                            (long) Float.floatToRawIntBits(lineX + 4.0f) << 32
+                            | Float.floatToRawIntBits(12.0f) & 0xffffffffL, j8);
+                }
+                GridDragProbe probeRect = gridDragDebugState.probe;
+                double probeHeight = probeRect.height;
+                double probeCenterY = probeRect.centerY;
+                double probeWidth = probeRect.width;
+                double probeCenterX = probeRect.centerX;
+                long errorColor = DashedIndicatorKt.ERROR_COLOR;
+                long probeColor = Color.copyWithAlpha(0.72f, errorColor);
+                // The probe rectangle is built from its center and size. Width 40 centered at x
+                // 100 starts at x 80.
+                long probeTopLeft = (long) Float.floatToRawIntBits((float) (probeCenterX - probeWidth / 2.0d)) << 32
+                        | Float.floatToRawIntBits((float) (probeCenterY - probeHeight / 2.0d)) & 0xffffffffL;
+                long probeSize = (long) Float.floatToRawIntBits((float) probeWidth) << 32
+                        | Float.floatToRawIntBits((float) probeHeight) & 0xffffffffL;
+                float[] probeIntervals = {3.0f, 3.0f};
+                DashPathEffect probeDash = new DashPathEffect(probeIntervals, 0.0f);
+                PlatformPathEffect probeEffect = new PlatformPathEffect(probeDash);
+                DrawScope.J(drawScope, probeColor, probeTopLeft, probeSize, 0.0f, new StrokeStyle(1.0f, 0.0f, 0, 0, probeEffect, 14), 104);
+                float probeX = (float) gridDragDebugState.probeIntentCenterX;
+                float probeY = (float) gridDragDebugState.probeIntentCenterY;
+                long probeCenter = (long) Float.floatToRawIntBits(probeX) << 32 | Float.floatToRawIntBits(probeY) & 0xffffffffL;
+                DrawScope.I(drawScope, errorColor, 6.0f, probeCenter, null, 120);
+                DrawScope.I(drawScope, Color.copyWithAlpha(0.85f, Color.White), 6.0f, probeCenter, new StrokeStyle(1.5f, 0.0f, 0, 0, null, 30), 104);
+                // The label is drawn 10 px right of and 6 px above the probe's center point.
+                DashedIndicatorKt.drawLabel(drawScope, textMeasurer, TextPairs.format("probe ", ComposeUiUtils.roundToInt(probeCenterX), ComposeUiUtils.roundToInt(probeCenterY), ","),
+                        DrawArgs.plus(probeCenter,
+                        (long) Float.floatToRawIntBits(10.0f) << 32 | Float.floatToRawIntBits(-6.0f) & 0xffffffffL),
+                        errorColor);
+                return unit;
             case 28:
                 Function2 function2 = (Function2) first;
                 MutableState mutableState4 = (MutableState) second;

@@ -549,5 +549,15 @@ abstract class UiHelpers2 : SegmentFinder {
             if (bytes.size < offset + length) return ""
             return String(bytes.copyOfRange(offset, offset + length), Charsets.US_ASCII)
         }
+
+        // part J: Rect(offset, size) of Compose geometry: the rectangle at the packed top-left offset with the packed size
+        // (the grid drag debug overlay's square)
+        @JvmStatic
+        fun rectOf(topLeft: Long, size: Long): FloatRect {
+            val left = java.lang.Float.intBitsToFloat((topLeft shr 32).toInt())
+            val top = java.lang.Float.intBitsToFloat(topLeft.toInt())
+            return FloatRect(left, top, left + java.lang.Float.intBitsToFloat((size shr 32).toInt()),
+                top + java.lang.Float.intBitsToFloat(size.toInt()))
+        }
     }
 }

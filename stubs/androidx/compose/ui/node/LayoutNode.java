@@ -181,4 +181,8 @@ public class LayoutNode implements ComposeUiNode {
     public final boolean q() {
         return false;
     }
+
+    // part J: the AndroidView holder of an interop node (AndroidView's factory sets it when it creates the node; null
+    // on every other node)
+    public Object interopViewFactoryHolder;
 }

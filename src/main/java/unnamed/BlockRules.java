@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.sydador.bonjour.core.grid.GridDragRules;
+
+/** The grid drag's rules for a block move: its rule set (the drag debug overlay draws its guides). */
+public final class BlockRules implements GridDragRules {
+    public final BlockRuleSet ruleSet;
+
+    public BlockRules(BlockRuleSet ruleSet) {
+        this.ruleSet = ruleSet;
+    }
+}
