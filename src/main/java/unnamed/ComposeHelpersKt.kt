@@ -184,3 +184,16 @@ fun ProgressOverlay(changed: Int, defaults: Int, composer: zw1, content: Any?, m
     val body: @Composable () -> Unit = { box(modifier, null, content) }
     (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
 }
+
+// part J: the sign-in flow's blank state (ComposeLambdaSwitchRest kind 4, when no phone continuation is pending): the tree
+// holds its restart lambda (ComposableSlot kind 8), not its body; in its plainest form it shows nothing.
+fun EmptyPlaceholder(changed: Int, composer: zw1) {
+    composer.startRestartGroup(-1309645315)
+    if (!composer.shouldExecute(changed and 1, changed != 0)) {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = { restarted: Any?, _: Any? -> EmptyPlaceholder(changed or 1, restarted as zw1) }
+    }
+}
