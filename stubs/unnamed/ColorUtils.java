@@ -102,4 +102,10 @@ public final class ColorUtils extends ColorValue {
     public static long b(float alpha, long color) {
         return Color.copyWithAlpha(alpha, color);
     }
+
+
+    // part D3: the border tint of a feed section card (FeedSectionDefaults.backgroundModifier): white over dark content
+    // colours' themes (LIGHT), black otherwise (DARK)
+    public static final long LIGHT = Color.White;
+    public static final long DARK = Color.Black;
 }

@@ -100,4 +100,20 @@ public final class LayoutModifiers {
     public static Modifier t(Modifier modifier) {
         return modifier;
     }
+
+    // part E2: Modifier.then(element) on the empty modifier (the element itself), and Composer.materialize(modifier),
+    // under the names the section pager's page (PagerPageContent) calls them by
+    public static Modifier padding(Modifier element) {
+        return element;
+    }
+
+    public static Modifier resolveModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
+    }
+
+    // part H3
+    /** Modifier.windowInsetsPadding(insets): a layout padding, and layout is inert here, so the modifier is returned. */
+    public static Modifier insetsPadding(Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
+        return modifier;
+    }
 }
