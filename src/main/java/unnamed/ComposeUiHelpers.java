@@ -118,4 +118,9 @@ public class ComposeUiHelpers {
         androidx.compose.ui.Modifier base = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         AnimationSpecFactory.skeletonBox(base.then(androidx.compose.foundation.layout.d.c), null, composer, 0, 2);
     }
+
+    // part C3: tween(durationMillis) with the other defaults (no delay, FastOutSlowIn), as the tab highlight fades in
+    public static AnimationSpec3 tweenSpec(int durationMillis) {
+        return tweenSpec(durationMillis, 0, null, 4);
+    }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.MotionDurationScale
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class HighlightAnimator(
     private val enabled: Boolean,
@@ -18,7 +19,11 @@ internal class HighlightAnimator(
     private val visibleState: MutableState<Boolean>,
     private val density: Density,
     private val highlightsState: MutableState<List<HighlightShape>>,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    // The effect's block (TabComposables.TabItem launches it keyed on the text and the highlight flag).
+    override suspend fun invoke(scope: CoroutineScope) = scope.animate()
+
     suspend fun CoroutineScope.animate() {
         // The highlight animation runs only when enabled and when GameLoop3.isChecked returns
         // false for visibleState; otherwise nothing changes.
@@ -61,13 +66,13 @@ internal class HighlightAnimator(
                         val entryShapes = if (rootCoordinates == null || !rootCoordinates.isAttached || !coordinates.isAttached) {
                             emptyList()
                         } else {
-                            val rect = rootCoordinates.localBoundingBoxOf(coordinates, false)
+                            val rect = rootCoordinates.localBoundingBoxOf(coordinates, false).let { Rect(it[0], it[1], it[2], it[3]) }
                             if (rect.right - rect.left <= 0f || rect.bottom - rect.top <= 0f) {
                                 emptyList()
                             } else {
                                 // The radius is capped at half the shorter side. For example, a
                                 // 40×24 box caps it at 12.
-                                val maxRadius = rect.size.minDimension / 2f
+                                val maxRadius = minOf(rect.width, rect.height) / 2f
                                 val highlightRadius = when {
                                     radius != null -> density.g0(radius.value).let { if (it > maxRadius) maxRadius else it }
                                     type == ContentPartType.Avatar -> maxRadius
@@ -80,12 +85,12 @@ internal class HighlightAnimator(
                                     ?: when (type) {
                                         ContentPartType.Name -> {
                                             val half = density.g0(5f)
-                                            val centerY = rect.center.y
+                                            val centerY = (rect.top + rect.bottom) / 2f
                                             listOf(Rect(rect.left, centerY - half, rect.right, centerY + half))
                                         }
                                         ContentPartType.Body -> {
                                             val half = density.g0(5f)
-                                            val centerY = rect.center.y
+                                            val centerY = (rect.top + rect.bottom) / 2f
                                             listOf(Rect(rect.left, centerY - half, rect.right, centerY + half))
                                         }
                                         else -> listOf(rect)
@@ -107,7 +112,7 @@ internal class HighlightAnimator(
                         // The slot is passed as the delay, so queued keys start staggered.
                         scaleAnimation.animateTo(
                             targetValue = 1f,
-                            animationSpec = TweenAnimationSpec(400, slot, Color2(0.32f, 0.72f, 0f, 1f)),
+                            animationSpec = AnimationSpec3(400, slot, Color2(0.32f, 0.72f, 0f, 1f)),
                         )
                     } else {
                         scaleAnimation.snapTo(1f)
