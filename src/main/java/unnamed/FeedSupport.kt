@@ -141,6 +141,10 @@ fun RemoteFailure.resolveErrorMessage(fallback: String): String = message?.takeU
 data class ItemEntry(@JvmField val entryId: String, @JvmField val category: CommunityCategory, @JvmField val afterPostIndex: Int) {
     val key: String get() = entryId
 
+    // part C3: the pick's id and place under the names the tree's feed list (LazyListContentBuilder) reads them by
+    @JvmField val id: String = entryId
+    @JvmField val insertIndex: Int = afterPostIndex
+
     companion object {
         /** The pick moved to [afterPostIndex]. */
         @JvmStatic
