@@ -57,7 +57,7 @@ public final class ScopedAction implements Function1 {
                 fv colorFilter = (fv) source;
                 LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) creator;
                 drawScope.a();
-                io.sentry.n drawContext = drawScope.a.b;
+                androidx.compose.ui.graphics.drawscope.DrawContext drawContext = drawScope.l0();
                 long previousSize = drawContext.Y();
                 drawContext.N().e();
                 try {

@@ -8,6 +8,7 @@ import coil3.size.Dimension
 
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope
 
+import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 
@@ -330,5 +331,18 @@ object UiHelpers {
             }
         }
         return multiplier
+    }
+
+    // part D3: a labelled row of chosen values (the profile editor's roles and tags; DispatchingLambda kind 0 restarts
+    // it) that opens their picker when tapped while enabled: the label, then the values or, with none, the placeholder
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun SelectableRow(label: String, items: List<*>, placeholder: String, onClick: () -> Unit, enabled: Boolean) {
+        androidx.compose.foundation.layout.Column(
+            androidx.compose.ui.Modifier.clickable(enabled = enabled, onClick = onClick),
+        ) {
+            androidx.compose.material3.Text(label)
+            androidx.compose.material3.Text(if (items.isEmpty()) placeholder else items.joinToString(", "))
+        }
     }
 }

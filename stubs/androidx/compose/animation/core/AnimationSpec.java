@@ -4,7 +4,7 @@
 package androidx.compose.animation.core;
 
 public interface AnimationSpec<T> {
-    default VectorizedAnimationSpec vectorize(TwoWayConverterImpl converter) {
+    default <V extends unnamed.AnimationValues> VectorizedAnimationSpec<V> vectorize(TwoWayConverterImpl converter) {
         throw new UnsupportedOperationException(getClass().getName() + " is not vectorized: animation is inert in the Compose stand-in");
     }
 }

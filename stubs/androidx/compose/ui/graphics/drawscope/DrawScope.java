@@ -29,6 +29,10 @@ public interface DrawScope extends Density {
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
     }
 
+    /** drawImage(image, topLeft, alpha, colorFilter, blendMode) with its defaults mask (the tree's image is SettingsStore). */
+    static void F(DrawScope scope, Object image, long topLeft, float alpha, Object colorFilter, int blendMode, int defaults) {
+    }
+
     static void g(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style, float alpha, int defaults) {
     }
 
