@@ -79,4 +79,7 @@ public final class ColorConverter {
     public static void g(String text, kotlin.jvm.functions.Function0 onClick, zw1 composer, int changed) {
         GroupLogic.l(text, onClick, composer, changed);
     }
+    // part D3: a row's start arrangement (Arrangement.Start; ComposeBlockLambda2's team header rows)
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalStart =
+            androidx.compose.foundation.layout.Arrangement.Start;
 }

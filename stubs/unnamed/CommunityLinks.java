@@ -26,6 +26,8 @@ public final class CommunityLinks {
     // part start: the Box alignments and the node initializer under the names LaunchSplash reads
     public static final androidx.compose.ui.BiasAlignment CenterAlignment = AlignmentDefaults.CenterAlignment;
     public static final androidx.compose.ui.BiasAlignment TopStartAlignment = AlignmentDefaults.TopStartAlignment;
+    // part D3: a column's start alignment (ComposeBlockLambda2's profile bio)
+    public static final androidx.compose.ui.BiasAlignment.Horizontal startHorizontal = AlignmentDefaults.StartHorizontalBias;
     // part D3: the switch's thumb alignment (ToggleComposables)
     public static final androidx.compose.ui.BiasAlignment CenterStartAlignment = AlignmentDefaults.CenterStartAlignment;
     // part E2: Alignment.TopCenter under the name the job map's Me tab and the user list align a box's child by

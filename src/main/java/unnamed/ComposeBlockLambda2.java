@@ -171,7 +171,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                             arrayList2.add(Float.valueOf(fFloatValue3));
                         }
                         // An empty list has no last ratio, so 1 is used.
-                        Float fHd = (Float) ListExtensions.lastOrNull(arrayList2);
+                        Float fHd = (Float) kotlin.collections.CollectionsKt.lastOrNull((java.util.List) arrayList2);
                         float fFloatValue4 = fHd != null ? fHd.floatValue() : 1.0f;
                         // Row height derived from the last ratio, bounded per layout mode
                         float fCoerceInFloat;
@@ -224,7 +224,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                     boolean overflows = (itemWidths.size() - 1) * f3 + totalWidth > f2 + 0.5f;
                     // The scroll modifier is added only on overflow. overflows is also passed to
                     // lazyRow.
-                    Modifier modifierM18870b = UiComponents.testTag(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f)
+                    Modifier modifierM18870b = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f)
                             .then(overflows ? ShareUiUtils.scrollable(modifierCompanion, ScrollDefaults.DEFAULT, null) : modifierCompanion), str);
                     LeadingAlignedVertically leadingAlignedVertically = new LeadingAlignedVertically(f3, true, new SpacingAlignment((byte) 1));
                     // The item lambda is rebuilt only when function2 or itemLayout changes.
