@@ -84,4 +84,9 @@ public final class ColorConverter {
     public static float C(long color) {
         return androidx.compose.ui.graphics.ColorKt.luminance(color);
     }
+
+
+    // part D3: a row's start arrangement (Arrangement.Start; ComposeBlockLambda2's team header rows)
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalStart =
+            androidx.compose.foundation.layout.Arrangement.Start;
 }
