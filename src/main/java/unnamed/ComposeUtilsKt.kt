@@ -5,6 +5,8 @@
 package unnamed
 
 import android.content.res.Resources
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureResult
@@ -434,3 +436,16 @@ fun measureWeightedRow(
     startIndex: Int, endIndex: Int, crossAxisOffset: IntArray?, currentLineIndex: Int
 ): MeasureResult = measureRowColumn(policy, mainAxisMin, crossAxisMin, mainAxisMax, crossAxisMax, arrangementSpacing,
     measureScope, measurables, placeables, startIndex, endIndex, crossAxisOffset, currentLineIndex)
+
+/**
+ * Runs one immediate scrollBy, with no animation, inside a Default-priority scroll, and returns
+ * the pixels actually consumed. Under MutatePriority it cancels a running mutation of equal or
+ * lower priority and is itself cancelled by a higher one.
+ */
+suspend fun smoothScrollBy(state: ScrollableState, delta: Float): Float {
+    var consumed = 0f
+    state.scroll(MutatePriority.Default) {
+        consumed = scrollBy(delta)
+    }
+    return consumed
+}

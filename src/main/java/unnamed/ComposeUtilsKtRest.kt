@@ -718,19 +718,6 @@ suspend fun withFileErrors(file: File, block: suspend () -> Any?): Any? {
     }
 }
 
-/**
- * Runs one immediate scrollBy, with no animation, inside a Default-priority scroll, and returns
- * the pixels actually consumed. Under MutatePriority it cancels a running mutation of equal or
- * lower priority and is itself cancelled by a higher one.
- */
-suspend fun smoothScrollBy(state: ScrollableState, delta: Float): Float {
-    var consumed = 0f
-    state.scroll(MutatePriority.Default) {
-        consumed = scrollBy(delta)
-    }
-    return consumed
-}
-
 fun experienceListScreen(
     state: ExperienceListState, onBack: Function0<*>, onAdd: Function0<*>, onEdit: Function1<*, *>,
     onFieldChange: Function2<*, *, *>, onEditorSave: Function0<*>, onEditorDelete: Function0<*>,
