@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+import androidx.compose.ui.unit.Density;
 import androidx.sqlite.SQLiteConnection;
 
 import kotlin.jvm.functions.Function0;
@@ -51,6 +52,15 @@ public final class ActionLambda7 implements Function1 {
                 String s = (String) p;
                 f.invoke();
                 return unit;
+            }
+            // part E2: kind 2 moved back from ActionLambda7Rest (its body compiles)
+            case 2: {
+                Density ctx = (Density) p;
+                ctx.getClass();
+                // The value, converted to long, fills the high 32 bits and the low 32 bits stay
+                // zero. For example, 5 becomes 21474836480.
+                long packed = (long) ctx.r0(((DpValue) f.invoke()).value) << 32;
+                return new PackedIntPair(packed);
             }
             case 3: {
                 ((Boolean) p).booleanValue();

@@ -72,14 +72,6 @@ public final class ActionLambda7Rest implements Function1 {
                 f.invoke();
                 return unit;
             }
-            case 2: {
-                Density ctx = (Density) p;
-                ctx.getClass();
-                // The value, converted to long, fills the high 32 bits and the low 32 bits stay
-                // zero. For example, 5 becomes 21474836480.
-                long packed = (long) ctx.r0(((DpValue) f.invoke()).value) << 32;
-                return new PackedIntPair(packed);
-            }
             case 1: {
                 ((KeyboardActionRunner) p).getClass();
                 f.invoke();

@@ -57,6 +57,14 @@ public final class DispatchTask implements Function0 {
                     pushSessionManager.syncSession();
                     return Unit.INSTANCE;
                 }
+                // part E2: kind 7 moved back from DispatchTaskRest (its body compiles)
+                case 7:
+                    // Returns 1.0 once the value reaches 1.0, and 0.3 for anything below, NaN
+                    // included.
+                    if (((androidx.compose.material3.pulltorefresh.a) payload).a.a() >= 1.0f) {
+                        return 1.0f;
+                    }
+                    return 0.3f;
                 case 5: {
                     Function2 p5 = (Function2) payload;
                     String str5 = "end";

@@ -230,13 +230,6 @@ public final class DispatchTaskRest implements Function0 {
                 case 9:
                     StringEmptyUtils.closeQuietly((CloseableResource) payload);
                     return Unit.INSTANCE;
-                case 7:
-                    // Returns 1.0 once the value reaches 1.0, and 0.3 for anything below, NaN
-                    // included.
-                    if (((androidx.compose.material3.pulltorefresh.a) payload).a.a() >= 1.0f) {
-                        return 1.0f;
-                    }
-                    return 0.3f;
                 case 6: {
                     // pendingRemembers must hold a Function0; posts are read afresh on every
                     // invocation.

@@ -155,6 +155,11 @@ public final class MultiActionFunction1 implements Function1 {
                 ((ProfileGridContentAction) obj).getClass();
                 return Unit.INSTANCE;
             }
+            // part E2: kind 14 moved back from MultiActionFunction1Rest (its body compiles)
+            case 14: {
+                ((ProfileImagePreview) obj).getClass();
+                return Unit.INSTANCE;
+            }
             case 16: {
                 ((Long) obj).getClass();
                 return Unit.INSTANCE;

@@ -47,10 +47,6 @@ public final class MultiActionFunction1Rest implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 14: {
-                ((ProfileImagePreview) obj).getClass();
-                return Unit.INSTANCE;
-            }
             case 15: {
                 return new FloatHolder(((Float) obj).floatValue());
             }

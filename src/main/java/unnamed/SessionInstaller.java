@@ -38,6 +38,12 @@ public final class SessionInstaller extends SuspendLambdaBase implements Functio
         // Kinds 0 and 1 run the body and then return Unit whatever it produced. Kinds 2 and 3
         // return the body's own result.
         switch (this.kind) {
+            // part E2: kind 0 (the focus request) moved back from SessionInstallerRest (its bodies compile)
+            case 0:
+                SessionInstaller sessionInstaller = (SessionInstaller) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
+                sessionInstaller.invokeSuspend(unit);
+                return unit;
             case 2:
                 return ((SessionInstaller) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
@@ -50,6 +56,8 @@ public final class SessionInstaller extends SuspendLambdaBase implements Functio
         // Makes a fresh instance with the same kind and captured values, so each invocation gets
         // its own continuation.
         switch (this.kind) {
+            case 0:
+                return new SessionInstaller((String) this.first, (FocusRequesterHandle) this.second, continuation, (byte) 0);
             case 2:
                 return new SessionInstaller((PackageUpdateManager) this.first, (File) this.second, continuation, (byte) 2);
             default:
@@ -65,6 +73,13 @@ public final class SessionInstaller extends SuspendLambdaBase implements Functio
             Object obj2 = this.second;
             Object obj3 = this.first;
             switch (i) {
+                case 0:
+                    ResultKt.throwOnFailure(obj);
+                    // Focus is requested only when the string is empty.
+                    if (((String) obj3).length() == 0) {
+                        FocusRequesterHandle.requestFocusTarget((FocusRequesterHandle) obj2);
+                    }
+                    return unit;
                 case 2:
                     ResultKt.throwOnFailure(obj);
                     return ((PackageUpdateManager) obj3).identity.checkUpdatePackage((File) obj2);

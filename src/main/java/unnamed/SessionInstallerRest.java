@@ -1,6 +1,6 @@
-// Held out of the build (part messages): SessionInstaller kinds 0 (focus request) and 1 (observer
-// cleanup), moved unchanged; they wait on FocusRequesterHandle, SharedElementState and ObserverEntry's
-// members. Kinds 2 and 3 (the package update) are in SessionInstaller.
+// Held out of the build (part messages): SessionInstaller kind 1 (observer cleanup), moved unchanged; it waits on
+// SharedElementState and ObserverEntry's members. Kind 0 (focus request, moved back in round 8) and kinds 2 and 3
+// (the package update) are in SessionInstaller.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -40,11 +40,6 @@ public final class SessionInstallerRest extends SuspendLambdaBase implements Fun
         // Kinds 0 and 1 run the body and then return Unit whatever it produced. Kinds 2 and 3
         // return the body's own result.
         switch (this.kind) {
-            case 0:
-                SessionInstallerRest sessionInstaller = (SessionInstallerRest) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit = Unit.INSTANCE;
-                sessionInstaller.invokeSuspend(unit);
-                return unit;
             default:
                 SessionInstallerRest sessionInstaller2 = (SessionInstallerRest) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
@@ -58,8 +53,6 @@ public final class SessionInstallerRest extends SuspendLambdaBase implements Fun
         // Makes a fresh instance with the same kind and captured values, so each invocation gets
         // its own continuation.
         switch (this.kind) {
-            case 0:
-                return new SessionInstallerRest((String) this.first, (FocusRequesterHandle) this.second, continuation, (byte) 0);
             default:
                 return new SessionInstallerRest((ObserverEntry) this.first, (SharedElementState) this.second, continuation, (byte) 1);
         }
@@ -73,13 +66,6 @@ public final class SessionInstallerRest extends SuspendLambdaBase implements Fun
             Object obj2 = this.second;
             Object obj3 = this.first;
             switch (i) {
-                case 0:
-                    ResultKt.throwOnFailure(obj);
-                    // Focus is requested only when the string is empty.
-                    if (((String) obj3).length() == 0) {
-                        FocusRequesterHandle.requestFocusTarget((FocusRequesterHandle) obj2);
-                    }
-                    return unit;
                 default:
                     ResultKt.throwOnFailure(obj);
                     ObserverEntry observerEntry = (ObserverEntry) obj3;
