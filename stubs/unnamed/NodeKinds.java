@@ -17,6 +17,8 @@ public final class NodeKinds {
     public static final FeatureFlagKey stringKey = new FeatureFlagKey("PaneTitle");
     /** TraversalIndex: a node's place in the accessibility traversal order (a Float). */
     public static final FeatureFlagKey floatKey = new FeatureFlagKey("TraversalIndex");
+    /** IsTraversalGroup: a container whose children are traversed together (delegated property 5, a Boolean). */
+    public static final FeatureFlagKey m = new FeatureFlagKey("IsTraversalGroup");
     /** StateDescription: the label that describes a node's state (a String). */
     public static final FeatureFlagKey labelKey = SemanticsProperties.StateDescription;
 

@@ -5,6 +5,7 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 import androidx.navigation.NavType;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.jvm.internal.Reflection;
@@ -97,6 +98,13 @@ public final class ByteDispatchFunction implements Function1 {
                 return Float.valueOf(1.0f);
             case 27:
                 return Float.valueOf(((Context) obj).getResources().getDisplayMetrics().density);
+            // part G2: kind 24, a shaped box's traversal group (moved back from ByteDispatchFunctionRest)
+            case 24:
+                SemanticsPropertyReceiver semanticsPropertyReceiver6 = (SemanticsPropertyReceiver) obj;
+                KProperty[] kPropertyArr2 = SemanticsPropertiesKt.delegatedProperties;
+                KProperty kProperty = kPropertyArr2[5];
+                semanticsPropertyReceiver6.set(NodeKinds.m, Boolean.TRUE);
+                return Unit.INSTANCE;
             case 28:
                 Resources resources = (Resources) obj;
                 resources.getClass();

@@ -70,12 +70,6 @@ public final class ByteDispatchFunctionRest implements Function1 {
                 // This is the same lookup as case 9, but any serializer found is wrapped to accept
                 // null values.
                 return builtinSerializer2 != null ? BuiltinSerializersKt.getNullable(builtinSerializer2) : null;
-            case 24:
-                SemanticsPropertyReceiver semanticsPropertyReceiver6 = (SemanticsPropertyReceiver) obj;
-                KProperty[] kPropertyArr2 = SemanticsPropertiesKt.delegatedProperties;
-                KProperty kProperty = kPropertyArr2[5];
-                semanticsPropertyReceiver6.set(NodeKinds.m, Boolean.TRUE);
-                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ByteDispatchFunctionRest kind " + this.kind);
         }

@@ -163,7 +163,7 @@ class StateMachineLambdaRest {
                     is NetworkFailure -> {
                         state.update {
                             val error = result.error
-                            val unconfirmed = ErrorChecks.isUnconfirmed(error)
+                            val unconfirmed = ErrorClassifier.isUnconfirmed(error)
                             ReportFormState.copy(it, false, false, null, null, false, false, null, null, null, false,
                                 false, false, false, false, unconfirmed, false, false, false, null, null,
                                 if (unconfirmed) Strings.get(StringResource.REPORT_SUBMISSION_IS_UNCONFIRMED_PLEASE_DONT_SUBMIT_AGAIN)
