@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class SemanticsPropertiesKt {
     /**
      * The delegated semantics properties' metadata (Kotlin's $$delegatedProperties), read by the setters' callers by
-     * index (up to 11, TraversalIndex); the stand-in keeps no metadata, so its entries are empty.
+     * index (the tree reads up to 18); the stand-in keeps no metadata, so its entries are empty.
      */
-    public static final kotlin.reflect.KProperty[] delegatedProperties = new kotlin.reflect.KProperty[12];
+    public static final kotlin.reflect.KProperty[] delegatedProperties = new kotlin.reflect.KProperty[19];
 
     private SemanticsPropertiesKt() {
     }
