@@ -20,4 +20,10 @@ public final class ai6 {
             boolean enabled, zw1 composer, int changed) {
         ProfileRegionPickerKt.LocationRow(editLabel, parts, placeholder, onEdit, enabled, composer, changed);
     }
+
+    // part H3
+    /** Modifier.graphicsLayer(block): the element keeps the layer block (drawing is inert here). */
+    public static androidx.compose.ui.Modifier B(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.then(new androidx.compose.ui.graphics.BlockGraphicsLayerElement(block));
+    }
 }

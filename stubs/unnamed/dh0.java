@@ -8,6 +8,9 @@ import androidx.compose.ui.graphics.Color;
 public final class dh0 {
     public static final int h = 0;
 
+    // part H3: Color.Black (the dimming fill of the onboarding faces reads it as dh0.b)
+    public static final long b = Color.Black;
+
     // part H3: a boxed Color (R8 boxes the value class as new dh0(color))
     public final long value;
 

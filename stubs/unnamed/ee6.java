@@ -20,4 +20,10 @@ public final class ee6 {
     public static Modifier m(Modifier modifier, boolean enabled, Role role, Function0 onClick, zw1 composer, int mask) {
         return ButtonModifier.clickable(modifier, enabled, role, onClick, composer, mask);
     }
+
+    // part H3
+    /** background(brush, shape): painting a brush is drawing, inert here, so the modifier is returned as it is. */
+    public static Modifier k(Modifier modifier, androidx.compose.ui.graphics.Brush brush, Shape shape, int mask) {
+        return modifier;
+    }
 }

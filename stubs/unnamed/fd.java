@@ -12,4 +12,23 @@ public final class fd {
     public String toString() {
         return "Empty";
     }
+
+    // part H3
+    /** Brush.verticalGradient(colors) (R8 merged Brush's companion here): a brush of the colours (boxed, dh0) from top to
+     * bottom; painting is inert, so it only carries them. */
+    public static androidx.compose.ui.graphics.Brush t(java.util.List colors) {
+        return new VerticalGradient(colors);
+    }
+
+    public static final class VerticalGradient extends androidx.compose.ui.graphics.Brush {
+        public final java.util.List colors;
+
+        public VerticalGradient(java.util.List colors) {
+            this.colors = colors;
+        }
+
+        @Override
+        public void a(float alpha, long size, td3 paint) {
+        }
+    }
 }

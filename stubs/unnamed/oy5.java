@@ -4,4 +4,21 @@
 package unnamed;
 
 public class oy5 {
+
+    // part H3
+    /** infiniteRepeatable(animation, repeatMode): the spec is only carried (animation is inert here). */
+    public static Repeatable A(Object animation, rw4 repeatMode, int mask) {
+        return new Repeatable(animation, (mask & 2) != 0 ? rw4.Restart : repeatMode);
+    }
+
+    /** Compose animation's InfiniteRepeatableSpec: an animation repeated for ever in a repeat mode. */
+    public static final class Repeatable {
+        public final Object animation;
+        public final rw4 repeatMode;
+
+        public Repeatable(Object animation, rw4 repeatMode) {
+            this.animation = animation;
+            this.repeatMode = repeatMode;
+        }
+    }
 }

@@ -19,4 +19,10 @@ public final class r85 {
     public static float C(long color) {
         return ColorKt.luminance(color);
     }
+
+    // part H3
+    /** Modifier.offset(x, y): a layout offset, and layout is inert here, so the modifier is returned as it is. */
+    public static androidx.compose.ui.Modifier G(androidx.compose.ui.Modifier modifier, float x, float y) {
+        return modifier;
+    }
 }

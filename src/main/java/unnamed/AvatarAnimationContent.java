@@ -43,7 +43,7 @@ public final class AvatarAnimationContent implements Function3 {
             i2 = intValue | (composer.f(boxWithConstraints) ? 4 : 2);
         }
         // If this check fails, the else branch calls composer.U() and skips the whole body.
-        if (com.sydador.bonjour.R(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.R(i2 & 1, (i2 & 19) != 18)) {
             // The scale is the smaller of (c() - 32) / 306.7 and d() / 420, capped at 1. For
             // example, c() = 200 and d() = 500 give min(0.548, 1.19, 1) = 0.548.
             float fMin = Math.min(1.0f, Math.min((boxWithConstraints.c() - 32.0f) / 306.7f, boxWithConstraints.d() / 420.0f));
@@ -80,7 +80,7 @@ public final class AvatarAnimationContent implements Function3 {
                     objM = ae2.F(z2 ? 0.0f : 1.0f);
                     composer.j0(objM);
                 }
-                ai fadeRunner = (ai) objM;
+                AnimatableState fadeRunner = (AnimatableState) objM;
                 boolean zChanged = composer.g(z2) | composer.d(i3) | composer.h(fadeRunner);
                 Object objM2 = composer.M();
                 // Rebuilt when appearing, the index or the runner changes, so the coroutine always
@@ -97,7 +97,7 @@ public final class AvatarAnimationContent implements Function3 {
                 float f3 = i5 % 2 == 0 ? -5.0f : 4.0f;
                 // Timing is staggered by index: 2200 + 180·i and 110·i. Index 2 gets 2560 and 220,
                 // so faces do not move in step.
-                xa2 floatAnimation = ch1.G(transition, 0.0f, f3, oy5.A(new ny5(2200 + (i5 * 180), i5 * 110, sc1.a), rw4.Reverse, 4), "float", composer, 28728, 0);
+                xa2 floatAnimation = ch1.G(transition, 0.0f, f3, oy5.A(new AnimationSpec3(2200 + (i5 * 180), i5 * 110, MotionEasings.EMPHASIZED_EASING), rw4.Reverse, 4), "float", composer, 28728, 0);
                 // The face's stored position and size are multiplied by the shared scale f2.
                 Modifier modifierScale = androidx.compose.foundation.layout.d.j(r85.G(modifierCompanion, face.x * f2, face.y * f2), face.size * f2);
                 boolean z3 = composer.h(fadeRunner) | composer.g(z2) | composer.f(floatAnimation) | composer.c(f2);
