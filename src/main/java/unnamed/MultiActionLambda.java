@@ -46,15 +46,15 @@ public final class MultiActionLambda implements Function2 {
                 }
                 // 4194300 is 0x3FFFFC: bits 0 and 1 are clear, so the tab and content state passed
                 // here apply, and bits 2 to 21 keep the rest.
-                return JobMapUiState.copy$default(jobMapUiState, profileTab, z ? ContentLoading.INSTANCE : ContentIdle.INSTANCE, false, 0, false, false, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194300);
+                return JobMapUiState.copy(jobMapUiState, profileTab, z ? ContentLoading.INSTANCE : ContentIdle.INSTANCE, false, 0, false, false, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194300);
             case 1:
                 ProfilePresentation profilePresentation = (ProfilePresentation) state;
                 int intValue2 = (Integer) index;
-                return ProfilePresentation.copy$default(profilePresentation, (PresentationItem) this.items.get(intValue2), false, 251);
+                return ProfilePresentation.copy$default(profilePresentation, (ProfileEvent) this.items.get(intValue2), false, 251);
             default:
                 zw1 composer = (zw1) state;
                 ((Integer) index).intValue();
-                TeamPageComposablesRest.ContactList(RuntimeHelpers.updateChangedFlags(1), composer, this.items);
+                TeamPageComposablesRest.ContactList(BitUtils.updateChangedFlags(1), composer, this.items);
                 return Unit.INSTANCE;
         }
     }
