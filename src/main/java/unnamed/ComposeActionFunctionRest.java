@@ -276,7 +276,7 @@ public final class ComposeActionFunctionRest implements Function4 {
                 entry.getClass();
                 // Only entry, content and occ reach the nested lambda; title goes to PageContent
                 // directly.
-                ThemedPageKt.PageContent(title, false,
+                ThemedPageKt.ThemedPage(title, false,
                         ComposableLambdas.composableLambda(-1997196971, new ComposeScreenLambdaRest(entry, content, occ, (byte) 1), composer),
                         composer, 384, 2);
                 return u;
