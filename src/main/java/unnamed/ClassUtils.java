@@ -18,4 +18,11 @@ public final class ClassUtils {
     public static FlagState createState(Object value) {
         return BoolBoxer.mutableStateOf(value);
     }
+
+    // part I3: a post's video draft as the editor lists it (LambdaDispatcher kind 10 restarts it): its title, caption
+    // and upload state as text lines, in the card BonjourUtils2.blockCard shows. Its restart, LambdaDispatcher kind
+    // 10, is registered here once LambdaDispatcher (27-ring) is in the build.
+    public static void renderDraft(PostVideoDraft draft, zw1 composer, int changed) {
+        BonjourUtils2.blockCard(draft, java.util.Arrays.asList(draft.title, draft.caption, draft.state), 0, 0, composer, changed, -1904712337, null);
+    }
 }
