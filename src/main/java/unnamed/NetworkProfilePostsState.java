@@ -59,8 +59,8 @@ public final class NetworkProfilePostsState {
         this.getSelectedNetworkId = getSelectedNetworkId;
         this.getState = getState;
         this.updateState = updateState;
-        this.commentFilter = new FilterLambda(this, commentFilterFlag, (byte) 8);
-        ProviderLambda providerLambda = new ProviderLambda(this, (byte) 15);
+        this.commentFilter = new StateLambda2(this, commentFilterFlag, (byte) 8);
+        DispatchingLambda2Rest providerLambda = new DispatchingLambda2Rest(this, (byte) 15);
         DispatchTaskRest currentPosts = new DispatchTaskRest(this, (byte) 6);
         LambdaDispatcher postsUpdater = new LambdaDispatcher(this, (byte) 22);
         FeedApiClient moreRequestActionDispatcher = new FeedApiClient();
@@ -132,7 +132,7 @@ public final class NetworkProfilePostsState {
             // the page says so and the cursor is non-null.
             String cursor = (String) (nextCursor = page.nextCursor);
             FeedApiClient dispatcher = (FeedApiClient) this.itemActionDispatcher;
-            FilterLambda filter = (FilterLambda) this.commentFilter;
+            StateLambda2 filter = (StateLambda2) this.commentFilter;
             ArrayList posts = new ArrayList<>();
             for (CommunityFeedEntry entry : (Iterable<CommunityFeedEntry>) page.items) {
                 Object models = EmptyItems.INSTANCE;
