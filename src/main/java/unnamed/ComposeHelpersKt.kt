@@ -175,3 +175,25 @@ private fun Context.findActivity(): Activity {
 // deletes its file, a cancelled pick or crop to [onCancel].
 fun rememberUriLauncher(onPicked: Function2<*, *, *>, onCancel: Function0<*>, composer: zw1, changed: Int): Function0<*> =
     PhotoPickers.remember(onPicked, onCancel, composer, changed)
+
+// part C3: Material 3's PullToRefreshBox as the feed page body calls it (ScreenContentLambda7: changed, defaults,
+// composer, content, modifier, onRefresh, isRefreshing): a box over the page's content. The pull gesture is inert here,
+// so the box itself never calls onRefresh and draws no indicator while refreshing.
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun ProgressOverlay(changed: Int, defaults: Int, composer: zw1, content: Any?, modifier: Modifier, onRefresh: Function0<*>, isRefreshing: Boolean) {
+    val body: @Composable () -> Unit = { box(modifier, null, content) }
+    (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+}
+
+// part J: the sign-in flow's blank state (ComposeLambdaSwitchRest kind 4, when no phone continuation is pending): the tree
+// holds its restart lambda (ComposableSlot kind 8), not its body; in its plainest form it shows nothing.
+fun EmptyPlaceholder(changed: Int, composer: zw1) {
+    composer.startRestartGroup(-1309645315)
+    if (!composer.shouldExecute(changed and 1, changed != 0)) {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = { restarted: Any?, _: Any? -> EmptyPlaceholder(changed or 1, restarted as zw1) }
+    }
+}
