@@ -47,7 +47,7 @@ public final class DiskCacheEntry {
         }
     }
 
-    public final ResourceGroup snapshot() {
+    public final ResourceGroup snapshot() throws IOException {
         // No snapshot is made for an unreadable entry, an entry being edited, or a closed entry.
         if (!this.readable || currentEditor != null || closed) {
             return null;
