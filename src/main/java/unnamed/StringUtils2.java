@@ -300,4 +300,18 @@ public abstract class StringUtils2 extends FloatingPointParser {
             BonjourUtils.getLayoutNode(node).H();
         }
     }
+
+    // part J: Kotlin's Intrinsics.sanitizeStackTrace (a `!!` failure's trace, TaskRunnable3 kind 9): the frames up to the
+    // last one of the named class are dropped, so the trace starts at the caller
+    public static <T extends Throwable> T sanitizeStackTrace(T throwable, String classNameToDrop) {
+        StackTraceElement[] stackTrace = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < stackTrace.length; i++) {
+            if (classNameToDrop.equals(stackTrace[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(stackTrace, last + 1, stackTrace.length));
+        return throwable;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.JobSupport;
 import androidx.work.impl.Processor;
-import androidx.work.impl.utils.SerialExecutorImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.huawei.hms.api.HuaweiApiClientImpl;
@@ -64,7 +64,7 @@ public final class TaskRunnable3 implements Runnable
     */
    private final void scheduleWork()
    {
-      WorkManagerImpl0 workManagerImpl = ((BackgroundTask) this.owner).workManager;
+      WorkManagerImpl0 workManagerImpl = ((GreedyScheduler) this.owner).workManager;
       Processor processor = workManagerImpl.processor;
       String workSpecId = (String) this.payload;
       Object lock = processor.k;
@@ -84,12 +84,12 @@ public final class TaskRunnable3 implements Runnable
       // Does nothing when the work is not running or has no constraints.
       if(workSpec != null && !Intrinsics.areEqual(WorkConstraints.NONE, workSpec.constraints))
          {
-            synchronized(((BackgroundTask) this.owner).lock)
+            synchronized(((GreedyScheduler) this.owner).lock)
                {
-                  ((BackgroundTask) this.owner).trackedSpecs.put(WorkSpecs.idOf(workSpec), workSpec);
-                  BackgroundTask task = (BackgroundTask) this.owner;
+                  ((GreedyScheduler) this.owner).trackedSpecs.put(WorkSpecs.idOf(workSpec), workSpec);
+                  GreedyScheduler task = (GreedyScheduler) this.owner;
                   JobSupport workTimer = WorkTasks.listen(task.constraintsTracker, workSpec, (kotlinx.coroutines.CoroutineDispatcher) task.taskExecutor.dispatcher, task);
-                  ((BackgroundTask) this.owner).constraintJobs.put(WorkSpecs.idOf(workSpec), workTimer);
+                  ((GreedyScheduler) this.owner).constraintJobs.put(WorkSpecs.idOf(workSpec), workTimer);
                }
             return;
          }
@@ -115,15 +115,15 @@ public final class TaskRunnable3 implements Runnable
                return;
             }
             case 1:
-               HuaweiApiClientImpl.b(((NoticeResultCallback) owner).apiClient, (ResolveResult) payload);
+               HuaweiApiClientImpl.b(((NoticeResultCallback) owner).client, (ResolveResult) payload);
                return;
             case 2:
-               HuaweiApiClientImpl.a(((NoticeResultCallback) owner).apiClient, (ResolveResult) payload);
+               HuaweiApiClientImpl.a(((NoticeResultCallback) owner).client, (ResolveResult) payload);
                return;
             case 3:
                // Here the owner is the Throwable, and the continuation is resumed with it as a
                // failure.
-               ContinuationUtils.intercepted((SuspendContinuation) payload).resumeWith(ResultFailures.createFailure((Throwable) owner));
+               kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((SuspendContinuation) payload).resumeWith(kotlin.ResultKt.createFailure((Throwable) owner));
                return;
             case 4:
             {
@@ -139,9 +139,9 @@ public final class TaskRunnable3 implements Runnable
                               {
                                  // A task's exception goes to the coroutine handler and the loop
                                  // moves on to the next task.
-                                 ExceptionHandling.handleCoroutineException(th, BlankCoroutineContext.INSTANCE);
+                                 kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, th);
                               }
-                           Runnable runnable = ((CoroutineWorker2) this.owner).nextTask();
+                           Runnable runnable = ((LimitedWorkerDispatcher) this.owner).nextTask();
                            if(runnable == null)
                               {
                                  return;
@@ -150,14 +150,14 @@ public final class TaskRunnable3 implements Runnable
                            // after a batch of tasks, yield back to the dispatcher if it wants the thread
                            if(++count >= 16)
                               {
-                                 CoroutineWorker2 worker = (CoroutineWorker2) this.owner;
-                                 if(DispatchUtils.isDispatchNeeded(worker.dispatcher, worker))
+                                 LimitedWorkerDispatcher worker = (LimitedWorkerDispatcher) this.owner;
+                                 if(worker.dispatcher.isDispatchNeeded(worker))
                                     {
-                                       CoroutineWorker2 dispatchedWorker = (CoroutineWorker2) this.owner;
+                                       LimitedWorkerDispatcher dispatchedWorker = (LimitedWorkerDispatcher) this.owner;
                                        // Hands this runnable back to the dispatcher. The payload
                                        // already holds the next task, so that task runs first when
                                        // resumed.
-                                       DispatchUtils.dispatch(dispatchedWorker.dispatcher, dispatchedWorker, this);
+                                       dispatchedWorker.dispatcher.dispatch(dispatchedWorker, this);
                                        return;
                                     }
                               }
@@ -167,16 +167,16 @@ public final class TaskRunnable3 implements Runnable
                   {
                      // Only a throwable escaping the loop lowers the running-worker count, and
                      // then it is rethrown. A normal return does not lower it here.
-                     CoroutineWorker2 worker = (CoroutineWorker2) this.owner;
+                     LimitedWorkerDispatcher worker = (LimitedWorkerDispatcher) this.owner;
                      synchronized(worker.workerLock)
                         {
-                           CoroutineWorker2.RUNNING_WORKERS.decrementAndGet(worker);
+                           LimitedWorkerDispatcher.RUNNING_WORKERS.decrementAndGet(worker);
                         }
                      throw th;
                   }
             }
             case 5:
-               ((ResultSink) owner).deliver((HiDispatcher) payload);
+               ((CancellableContinuation) owner).resumeUndispatched((kotlinx.coroutines.CoroutineDispatcher) payload, kotlin.Unit.INSTANCE);
                return;
             case 6:
                try
@@ -186,9 +186,9 @@ public final class TaskRunnable3 implements Runnable
                finally
                   {
                      // Runs under the executor's lock whether or not the task threw.
-                     synchronized(((SerialExecutorImpl) payload).d)
+                     synchronized(((SerialExecutor) payload).lock)
                         {
-                           ((SerialExecutorImpl) payload).a();
+                           ((SerialExecutor) payload).scheduleNext();
                         }
                   }
                return;
@@ -201,7 +201,7 @@ public final class TaskRunnable3 implements Runnable
                // done, retrying when interrupted and restoring the interrupt flag afterwards.
                Future future = (ListenableFuture) payload;
                boolean cancelled = future.isCancelled();
-               ResultSink sink = (ResultSink) owner;
+               CancellableContinuation sink = (CancellableContinuation) owner;
                if(!cancelled)
                   {
                      boolean interrupted = false;
@@ -240,14 +240,14 @@ public final class TaskRunnable3 implements Runnable
                               {
                                  Thread.currentThread().interrupt();
                               }
-                           sink.complete(value);
+                           sink.resumeWith(value);
                            return;
                         }
                      Throwable cause = failure.getCause();
                      // The failure must carry a cause; a null cause throws NullPointerException
                      // here.
                      cause.getClass();
-                     sink.complete(new FailureResult(cause));
+                     sink.resumeWith(kotlin.ResultKt.createFailure(cause));
                      return;
                   }
                sink.cancel(null);
@@ -255,9 +255,9 @@ public final class TaskRunnable3 implements Runnable
             }
             case 9:
             {
-               FutureTaskHandle future = (FutureTaskHandle) payload;
+               ListenableFuture future = (ListenableFuture) payload;
                boolean cancelled = future.isCancelled();
-               ResultSink sink = (ResultSink) owner;
+               CancellableContinuation sink = (CancellableContinuation) owner;
                if(cancelled)
                   {
                      sink.cancel(null);
@@ -273,18 +273,18 @@ public final class TaskRunnable3 implements Runnable
                               }
                            // When the future failed without a cause, a MissingValueException is
                            // thrown after its stack trace is trimmed.
-                           sink.complete(FutureValues.getDone(future));
+                           sink.resumeWith(FutureValues.getDone(future));
                         }
                      catch(ExecutionException e)
                         {
                            Throwable cause = e.getCause();
                            if(cause == null)
                               {
-                                 MissingValueException ms = new MissingValueException();
+                                 NullPointerException ms = new NullPointerException();
                                  StringUtils2.sanitizeStackTrace(ms, StringUtils2.class.getName());
                                  throw ms;
                               }
-                           sink.complete(new FailureResult(cause));
+                           sink.resumeWith(kotlin.ResultKt.createFailure(cause));
                         }
                   }
                return;
@@ -309,7 +309,7 @@ public final class TaskRunnable3 implements Runnable
                FutureResult futureResult = (FutureResult) payload;
                try
                   {
-                     ((Callable2) owner).call();
+                     ((java.util.concurrent.Callable) owner).call();
                      futureResult.setResult(null);
                   }
                catch(Exception e)
