@@ -418,6 +418,46 @@ public final class SwitchLambda2 implements Function1 {
                         (long) Float.floatToRawIntBits(10.0f) << 32 | Float.floatToRawIntBits(-6.0f) & 0xffffffffL),
                         errorColor);
                 return unit;
+            case 27:
+                Function3 function3 = (Function3) first;
+                MutableState mutableState3 = (MutableState) second;
+                boolean confirmed = ((Boolean) obj).booleanValue();
+                GridDragSession gridDragSession = (GridDragSession) mutableState3.getValue();
+                // The session is cleared before anything else, so a cancel also ends the drag.
+                mutableState3.setValue(null);
+                String str6 = gridDragSession != null ? gridDragSession.draggingId : null;
+                if (gridDragSession != null) {
+                    String activeId = gridDragSession.draggingId;
+                    if (activeId != null) {
+                        Iterator itemIterator = ((Iterable) gridDragSession.stateItems).iterator();
+                        Object found = null;
+                        while (itemIterator.hasNext()) {
+                            Object candidateItem = itemIterator.next();
+                            if (Intrinsics.areEqual(((ProfileGridItem) candidateItem).id, activeId)) {
+                                found = candidateItem;
+                                break;
+                            }
+                        }
+                        ProfileGridItem profileGridItem = (ProfileGridItem) found;
+                        if (profileGridItem != null) {
+                            itemPosition = (Integer) profileGridItem.position;
+                        }
+                    }
+                }
+                // The callback fires only on confirm, with an active id whose item is still
+                // present in the list.
+                if (confirmed && gridDragSession != null && str6 != null && itemPosition != null) {
+                    Iterable items = (Iterable) gridDragSession.stateItems;
+                    // Passes every item id in the session's current order, with the active item's
+                    // position.
+                    ArrayList arrayList3 = new ArrayList(CommentComposablesKt.sizeOrDefault(items, 10));
+                    Iterator idIterator = items.iterator();
+                    while (idIterator.hasNext()) {
+                        arrayList3.add(((ProfileGridItem) idIterator.next()).id);
+                    }
+                    function3.invoke(str6, arrayList3, itemPosition);
+                }
+                return unit;
             case 28:
                 Function2 function2 = (Function2) first;
                 MutableState mutableState4 = (MutableState) second;

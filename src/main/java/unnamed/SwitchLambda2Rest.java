@@ -48,7 +48,7 @@ import androidx.navigation.NavControllerImpl;
 import androidx.navigation.NavDestination;
 
 /**
- * The ids of SwitchLambda2 not in it (0-13, 17-21, 23, 27), parked unchanged until the classes they use compile.
+ * The ids of SwitchLambda2 not in it (0-13, 17-21, 23), parked unchanged until the classes they use compile.
  * A single Function1 that runs one of many small callbacks, picked by id. The first and second
  * fields hold the values each branch captured, and their types depend on id.
  */
@@ -325,46 +325,6 @@ public final class SwitchLambda2Rest implements Function1 {
                     mutableState5.setValue(new PendingProfileAction((ProfileImageAction) action, null));
                 } else {
                     ((Function1) slotSet2.onAction).invoke(action);
-                }
-                return unit;
-            case 27:
-                Function3 function3 = (Function3) first;
-                MutableState mutableState3 = (MutableState) second;
-                boolean confirmed = ((Boolean) obj).booleanValue();
-                GridDragSession gridDragSession = (GridDragSession) mutableState3.getValue();
-                // The session is cleared before anything else, so a cancel also ends the drag.
-                mutableState3.setValue(null);
-                String str6 = gridDragSession != null ? gridDragSession.activeItemId : null;
-                if (gridDragSession != null) {
-                    String activeId = gridDragSession.activeItemId;
-                    if (activeId != null) {
-                        Iterator itemIterator = ((Iterable) gridDragSession.items).iterator();
-                        Object found = null;
-                        while (itemIterator.hasNext()) {
-                            Object candidateItem = itemIterator.next();
-                            if (Intrinsics.areEqual(((ProfileGridItem) candidateItem).id, activeId)) {
-                                found = candidateItem;
-                                break;
-                            }
-                        }
-                        ProfileGridItem profileGridItem = (ProfileGridItem) found;
-                        if (profileGridItem != null) {
-                            itemPosition = profileGridItem.position;
-                        }
-                    }
-                }
-                // The callback fires only on confirm, with an active id whose item is still
-                // present in the list.
-                if (confirmed && gridDragSession != null && str6 != null && itemPosition != null) {
-                    Iterable items = (Iterable) gridDragSession.items;
-                    // Passes every item id in the session's current order, with the active item's
-                    // position.
-                    ArrayList arrayList3 = new ArrayList(CommentComposablesKt.sizeOrDefault(items, 10));
-                    Iterator idIterator = items.iterator();
-                    while (idIterator.hasNext()) {
-                        arrayList3.add(((ProfileGridItem) idIterator.next()).id);
-                    }
-                    function3.invoke(str6, arrayList3, itemPosition);
                 }
                 return unit;
             default:
