@@ -75,4 +75,13 @@ public final class ComposerUtil {
             kotlin.jvm.functions.Function0 onRetry, boolean fillWidth) {
         RetryStates.ErrorWithRetry(message, retryLabel, onRetry, fillWidth, composer, 0);
     }
+
+    // part J: the content of a layout node built by hand with no content (ComposableSlot2 slot 20's emoji box): the
+    // (changed, key, composer, content) call the tree makes after setting the node's values; a null content composes
+    // nothing
+    public static void emitEmpty(int changed, int key, zw1 composer, kotlin.jvm.functions.Function2 content) {
+        if (content != null) {
+            content.invoke(composer, changed);
+        }
+    }
 }

@@ -44,7 +44,7 @@ public final class ComposableSlot2 implements Function2 {
                 if (composer2.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // The tint is read from ChipColors.LocalColors on every run of this slot
                     // rather than being stored.
-                    ImageComposable.renderImage(UiHelpersKt.loadVectorOrBitmapPainter(com.sydador.bonjour.R.drawable.web_nav_job_jobs, composer2, 0), null, androidx.compose.foundation.layout.d.c, ((ColorUtils) composer2.consume(ChipColors.LocalColors)).value, composer2, 440, 0);
+                    ImageComposable.Image(UiHelpersKt.loadVectorOrBitmapPainter(com.sydador.bonjour.R.drawable.web_nav_job_jobs, composer2, 0), null, androidx.compose.foundation.layout.d.c, ((ColorUtils) composer2.consume(ChipColors.LocalColors)).value, composer2, 440, 0);
                 } else {
                     composer2.skipCurrentGroup();
                 }
@@ -102,7 +102,7 @@ public final class ComposableSlot2 implements Function2 {
                     float f = TextDefaults.iconSize;
                     // The icon is looked up by the name "feed-more", and its color comes from
                     // TextDefaults.textColor for this composer.
-                    AnimationDefaults.FigmaSvgIcon("feed-more", m262m, TextDefaults.textColor(composer7), composer7, 54, 0);
+                    ComposeUiUtils.FigmaSvgIcon("feed-more", m262m, TextDefaults.textColor(composer7), composer7, 54, 0);
                 } else {
                     composer7.skipCurrentGroup();
                 }
@@ -213,7 +213,7 @@ public final class ComposableSlot2 implements Function2 {
                 if (composer18.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2 ? true : undirty)) {
                     // Reads the label through AppUtils4 with the composer, not through
                     // StringResolver.
-                    TextKt.Text(AppUtils4.getStringResource(com.sydador.bonjour.R.string.backend_developer_settings, composer18), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
+                    TextKt.Text(AppResources.getStringResource(com.sydador.bonjour.R.string.backend_developer_settings, composer18), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
                 } else {
                     composer18.skipCurrentGroup();
                 }
@@ -226,12 +226,12 @@ public final class ComposableSlot2 implements Function2 {
                     // Builds one layout node by hand: start a reusable node, create it on insert
                     // or reuse it otherwise, set its properties, emit its (empty) content, then
                     // end the node. These calls must stay balanced and in this order.
-                    MeasurePolicy measurePolicyEmoji = ButtonComposable.measurePolicy(AlignmentDefaults.CenterAlignment, false);
+                    MeasurePolicy measurePolicyEmoji = ButtonComposable.boxMeasurePolicy(AlignmentDefaults.CenterAlignment, false);
                     // Long.hashCode folds the high and low 32 bits, so the key hash fits in an
                     // int.
                     int hashCodeEmoji = Long.hashCode(composer19.compoundKeyHash);
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMapEmoji = composer19.currentCompositionLocalMap();
-                    Modifier modifierEmoji = Button2.defaultModifier(composer19, companion);
+                    Modifier modifierEmoji = androidx.compose.ui.ComposedModifierKt.materialize(composer19, companion);
                     // Throws NullPointerException here if ComposeUiNode.l is null, before any node
                     // is started.
                     ComposeUiNode.l.getClass();
@@ -281,7 +281,7 @@ public final class ComposableSlot2 implements Function2 {
                 zw1 composer22 = (zw1) composer;
                 if (composer22.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Slot 26 renders the same placeholder.
-                    FlowUtils.SkeletonPlaceholder(true, composer22, 6, 0);
+                    AppHelpers.SkeletonPlaceholder(true, composer22, 6, 0);
                 } else {
                     composer22.skipCurrentGroup();
                 }
@@ -291,7 +291,7 @@ public final class ComposableSlot2 implements Function2 {
             {
                 zw1 composer23 = (zw1) composer;
                 if (composer23.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
-                    BinaryIo.LoadingIndicator(0, composer23);
+                    LoadingIndicators.LoadingIndicator(null, composer23, 0);
                 } else {
                     composer23.skipCurrentGroup();
                 }
@@ -343,7 +343,7 @@ public final class ComposableSlot2 implements Function2 {
             {
                 zw1 composer28 = (zw1) composer;
                 if (composer28.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
-                    FlowUtils.SkeletonPlaceholder(true, composer28, 6, 0);
+                    AppHelpers.SkeletonPlaceholder(true, composer28, 6, 0);
                 } else {
                     composer28.skipCurrentGroup();
                 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The inline content slot of a text (ComposableSlot2 slot 3, ComposeHelpers3's SLOT_CONTENT): the tree holds the slot,
+ * not the composable it calls, and nothing in the tree fills it; in its plainest form it shows nothing.
+ */
+public final class InlineContent {
+    private InlineContent() {
+    }
+
+    public static void render(int changed, zw1 composer) {
+        composer.startRestartGroup(-1589307463);
+        if (!composer.shouldExecute(changed & 1, changed != 0)) {
+            composer.skipToGroupEnd();
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (c, i) -> {
+                render(changed | 1, (zw1) c);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+}
