@@ -247,7 +247,7 @@ public final class ComposableContentLambda2 implements Function3 {
                         topContent =
                                 ComposableLambdas.composableLambda(
                                         /* key= */ 1746178417,
-                                        new ComposeLambdaSwitchRest(
+                                        new ComposeLambdaSwitch(
                                                 feedState,
                                                 this.content,
                                                 /* id= */ (byte) 29),
@@ -276,7 +276,7 @@ public final class ComposableContentLambda2 implements Function3 {
                     boolean invalid = composer.changed(placeholder) | composer.changed(counter);
                     Object effect = composer.rememberedValue();
                     if (invalid || effect == empty) {
-                        effect = new DraftLoadingTaskRest(placeholder, counter, null, (byte) 11);
+                        effect = new DraftLoadingTask(placeholder, counter, null, (byte) 11);
                         composer.updateRememberedValue(effect);
                     }
                     ComposeUiUtils.rememberCoroutineEffect(

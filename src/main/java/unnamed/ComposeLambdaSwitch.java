@@ -34,8 +34,8 @@ import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavBackStackEntry;
 
 /**
- * Kind 4 (DisplayModeScreen's restart); the other kinds are parked in ComposeLambdaSwitchRest (split pattern) until
- * their classes compile.
+ * Kinds 4 (DisplayModeScreen's restart), 11, 19 and 29 (the feed page's top slot, the default); the other kinds
+ * are parked in ComposeLambdaSwitchRest (split pattern) until their classes compile.
  *
  * One Function2 that runs a different body for each value of kind. Each case casts firstArg,
  * secondArg and both parameters to its own types, so kind must match the captured values or invoke
@@ -91,13 +91,40 @@ public final class ComposeLambdaSwitch implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 4:
-            default: { // the other kinds are ComposeLambdaSwitchRest's
+            case 4: {
                 StateFlowViewModel vm = (StateFlowViewModel) firstArg;
                 ComposableLambdaImpl viewContent = (ComposableLambdaImpl) secondArg;
                 zw1 composer = (zw1) param1;
                 ((Integer) param2).getClass();
                 DisplayModeScreenKt.DisplayModeScreen(vm, viewContent, composer, BitUtils.W(49));
+                return Unit.INSTANCE;
+            }
+            default: {
+                FeedUiState uiState = (FeedUiState) firstArg;
+                Function2 noIndicator = (Function2) secondArg;
+                zw1 composer = (zw1) param1;
+                int changed = (Integer) param2;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    // The indicator can appear only when selectedTab is 0. Every path opens as many groups
+                    // as the q(false) calls below close: two when selectedTab is 0, one otherwise.
+                    if (uiState.selectedTab == 0) {
+                        composer.a0(-1254751367);
+                        // A null noIndicator still opens a group, under a different key, so the
+                        // inner q(false) stays balanced.
+                        if (noIndicator == null) {
+                            composer.a0(-242586712);
+                        } else {
+                            composer.a0(-1254751367);
+                            noIndicator.invoke(composer, 0);
+                        }
+                        composer.q(false);
+                    } else {
+                        composer.a0(-242579023);
+                    }
+                    composer.q(false);
+                } else {
+                    composer.U();
+                }
                 return Unit.INSTANCE;
             }
         }

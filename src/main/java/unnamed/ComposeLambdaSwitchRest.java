@@ -542,34 +542,8 @@ public final class ComposeLambdaSwitchRest implements Function2 {
                 CoroutineUtils.b(error, validationLogic, composer, BitUtils.W(49));
                 return Unit.INSTANCE;
             }
-            default: {
-                FeedUiState uiState = (FeedUiState) firstArg;
-                Function2 noIndicator = (Function2) secondArg;
-                zw1 composer = (zw1) param1;
-                int changed = (Integer) param2;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    // The indicator can appear only when a is 0. Every path opens as many groups
-                    // as the q(false) calls below close: two when a is 0, one otherwise.
-                    if (uiState.a == 0) {
-                        composer.a0(-1254751367);
-                        // A null noIndicator still opens a group, under a different key, so the
-                        // inner q(false) stays balanced.
-                        if (noIndicator == null) {
-                            composer.a0(-242586712);
-                        } else {
-                            composer.a0(-1254751367);
-                            noIndicator.invoke(composer, 0);
-                        }
-                        composer.q(false);
-                    } else {
-                        composer.a0(-242579023);
-                    }
-                    composer.q(false);
-                } else {
-                    composer.U();
-                }
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new IllegalStateException("ComposeLambdaSwitchRest kind " + kind + " (29, the feed page's top slot, is ComposeLambdaSwitch's)");
         }
     }
 }

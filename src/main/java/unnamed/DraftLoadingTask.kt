@@ -141,6 +141,18 @@ class DraftLoadingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
+            // The feed page's skeleton counter (ComposableContentLambda2): one more while placeholders show.
+            11 -> {
+                val counter = subject as ParcelableMutableIntState
+                ResultChecks.throwOnFailure(result)
+                // The counter goes up by one only when the copied flag is true. With false, this
+                // kind does nothing and returns Unit.
+                if (started) {
+                    val offsetDefault = OffsetDefaults.initial
+                    counter.setIntValue(counter.getIntValue() + 1)
+                }
+                return Unit
+            }
             // The other kinds wait on classes not in the build yet: they are DraftLoadingTaskRest's.
             else -> throw IllegalStateException("kind $kind")
         }

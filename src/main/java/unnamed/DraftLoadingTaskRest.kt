@@ -255,17 +255,6 @@ class DraftLoadingTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // As in kind 7, the first call always reports suspension.
                 return COROUTINE_SUSPENDED
             }
-            11 -> {
-                val counter = subject as SharedCounter
-                ResultChecks.throwOnFailure(result)
-                // The counter goes up by one only when the copied flag is true. With false, this
-                // kind does nothing and returns Unit.
-                if (started) {
-                    val offsetDefault = OffsetDefaults.initial
-                    counter.setCount(counter.getCount() + 1)
-                }
-                return Unit
-            }
             12 -> {
                 if (started) {
                     ResultChecks.throwOnFailure(result)
