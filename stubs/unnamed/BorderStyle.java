@@ -53,4 +53,10 @@ public final class BorderStyle {
     public static Modifier withCallback(Modifier modifier, Function1 properties) {
         return SemanticsModifierKt.clearAndSetSemantics(modifier, properties);
     }
+
+    // part C3: Modifier.clearAndSetSemantics(properties) as the feed tabs' highlight names it (TabComposables: the
+    // collapsed row and the clickable tab replace their children's semantics)
+    public static Modifier a(Modifier modifier, Function1 properties) {
+        return SemanticsModifierKt.clearAndSetSemantics(modifier, properties);
+    }
 }
