@@ -6,6 +6,7 @@
 package unnamed
 
 import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FiniteAnimationSpec
 
 object AnimationSpecs {
     @JvmStatic
@@ -13,9 +14,11 @@ object AnimationSpecs {
         SpringAnimationSpec(if (defaults and 1 != 0) 1.0f else dampingRatio, if (defaults and 2 != 0) 1500.0f else stiffness,
             if (defaults and 4 != 0) null else visibilityThreshold)
 
+    // springSpec's one caller (AnimatedScrollCoroutine) animates a Float, as spring<Float>() does
     @JvmStatic
-    fun springSpec(dampingRatio: Float = 1.0f, stiffness: Float = 1500.0f, visibilityThreshold: Any? = null): SpringAnimationSpec =
-        SpringAnimationSpec(dampingRatio, stiffness, visibilityThreshold)
+    @Suppress("UNCHECKED_CAST")
+    fun springSpec(dampingRatio: Float = 1.0f, stiffness: Float = 1500.0f, visibilityThreshold: Any? = null): FiniteAnimationSpec<Float> =
+        SpringAnimationSpec(dampingRatio, stiffness, visibilityThreshold) as FiniteAnimationSpec<Float>
 
     @JvmStatic
     fun tween(durationMillis: Int, delay: Int, easing: Easing?, mask: Int): AnimationSpec3 =

@@ -52,4 +52,19 @@ public final class AnnotatedStringBuilder {
     public ChipLabel toAnnotatedString() {
         return build();
     }
+
+    // part F3: AnnotatedString.Builder(text): starts with the text and its annotations (each an open range closed at
+    // its own end), as TextContextMenuBuilder maps a text's link annotations
+    public AnnotatedStringBuilder() {
+    }
+
+    public AnnotatedStringBuilder(ChipLabel label) {
+        text.append(label.text);
+        if (label.annotations != null) {
+            for (Object annotation : label.annotations) {
+                AnnotationRange range = (AnnotationRange) annotation;
+                annotations.add(new UrlAnnotation2(range.item, range.start, range.end, range.tag));
+            }
+        }
+    }
 }

@@ -12,11 +12,14 @@ public final class ChipLabel {
     public final String b;
     // the text as the select-all action reads it
     public final String value;
+    // part F3: the text as TextContextMenuBuilder reads it
+    public final String content;
 
     public ChipLabel(String text, List annotations) {
         this.text = text;
         this.b = text;
         this.value = text;
+        this.content = text;
         this.annotations = annotations == null || annotations.isEmpty() ? null : annotations;
     }
 
@@ -38,5 +41,22 @@ public final class ChipLabel {
     @Override
     public String toString() {
         return text;
+    }
+
+    // part F3: AnnotatedString.getLinkAnnotations(0, end): the ranges whose item is a link (LinkAnnotationBase) and that
+    // meet 0..end (a collapsed range counts when it lies inside)
+    public java.util.List getAnnotations(int end) {
+        java.util.ArrayList links = new java.util.ArrayList();
+        if (annotations != null) {
+            for (Object annotation : annotations) {
+                AnnotationRange range = (AnnotationRange) annotation;
+                boolean meets = Math.max(0, range.start) < Math.min(end, range.end)
+                        || (range.start == range.end && range.start >= 0 && range.start <= end);
+                if (range.item instanceof LinkAnnotationBase && meets) {
+                    links.add(range);
+                }
+            }
+        }
+        return links;
     }
 }

@@ -8,4 +8,12 @@ public final class ParagraphGroup {
     public static void paint(ParagraphGroup paragraphs, Canvas canvas, long color, Object shadow, Object decoration,
             Object drawStyle, int defaults) {
     }
+
+    // part F3: the line count and line ends as a link's span is clipped to the laid-out text; a measured text holds
+    // no paragraph here, so it has no lines and asking for a line's end fails as MultiParagraph's range check does
+    public final int lineCount = 0;
+
+    public int getLineEnd(int lineIndex, boolean visibleEnd) {
+        throw new IllegalArgumentException("lineIndex(" + lineIndex + ") is out of bounds [0, " + lineCount + ")");
+    }
 }

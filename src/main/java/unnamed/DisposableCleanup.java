@@ -173,7 +173,7 @@ public final class DisposableCleanup implements DisposableEffectResult {
                     // A release is emitted only for a press in progress. The state is reset even
                     // when there is no interaction source.
                     if (pressOffsetInteraction != null) {
-                        PressInteractionRelease release = new PressInteractionRelease(pressOffsetInteraction);
+                        PressReleaseInteraction release = new PressReleaseInteraction(pressOffsetInteraction);
                         MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) this.argument;
                         if (interactionSource != null) {
                             interactionSource.tryEmit(release);

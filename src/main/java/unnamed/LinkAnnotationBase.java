@@ -10,4 +10,9 @@ public abstract class LinkAnnotationBase implements AnnotatedString.Annotation {
     public abstract LinkInteractionListener getLinkInteractionListener();
 
     public abstract BoxedQuad getLinkStyle();
+
+    // The link's styles under the name TextContextMenuBuilder reads.
+    public final BoxedQuad getStyles() {
+        return getLinkStyle();
+    }
 }

@@ -23,7 +23,7 @@ public final class StateSetterLambda implements Function1 {
             case 0:
                 // Mode 0 accepts a null holder or callback: the layout result is stored, then
                 // forwarded, each only when present.
-                TextLayoutSnapshot textLayoutResult = (TextLayoutSnapshot) obj;
+                TextLayoutData textLayoutResult = (TextLayoutData) obj;
                 if (textContextMenuBuilder != null) {
                     textContextMenuBuilder.anchorState.setValue(textLayoutResult);
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerIcon;
 import androidx.compose.ui.platform.AndroidUriHandler;
@@ -23,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 public final class TextContextMenuBuilder {
     public ChipLabel text;
     public final FlagState anchorState = ComposableLambdas.mutableStateOf(null);
-    public final hj5 stateMap;
+    public final SnapshotStateList stateMap;
 
     public TextContextMenuBuilder(ChipLabel text) {
         // Every pending annotation goes through this mapper and is replaced by the spans it
@@ -35,12 +36,12 @@ public final class TextContextMenuBuilder {
         ArrayList mapped = new ArrayList(pending.size());
         int size = pending.size();
         for (int i = 0; i < size; i++) {
-            List entries = (List) mappingFunction2.invoke(((PendingSpan) pending.get(i)).toSpanEntry(Integer.MIN_VALUE));
+            List entries = (List) mappingFunction2.invoke(((UrlAnnotation2) pending.get(i)).toRange(Integer.MIN_VALUE));
             ArrayList converted = new ArrayList(entries.size());
             int entryCount = ((Collection) entries).size();
             for (int j = 0; j < entryCount; j++) {
-                SpanEntry spanEntry = (SpanEntry) entries.get(j);
-                converted.add(new PendingSpan(spanEntry.item, spanEntry.start, spanEntry.end, spanEntry.tag));
+                AnnotationRange spanEntry = (AnnotationRange) entries.get(j);
+                converted.add(new UrlAnnotation2(spanEntry.item, spanEntry.start, spanEntry.end, spanEntry.tag));
             }
             CollectionUtils.addAll(mapped, converted);
         }
@@ -49,7 +50,7 @@ public final class TextContextMenuBuilder {
         pending.clear();
         pending.addAll(mapped);
         this.text = builder.build();
-        this.stateMap = new hj5();
+        this.stateMap = new SnapshotStateList();
     }
 
     /**
@@ -57,12 +58,12 @@ public final class TextContextMenuBuilder {
      * least 1. With a last line ending at 40, span 35..50 becomes 35..40, and span 42..50 returns
      * null.
      */
-    public static SpanEntry clampSpan(SpanEntry spanEntry, qu5 textLayoutResult) {
-        LineMetrics lineMetrics = textLayoutResult.b;
+    public static AnnotationRange clampSpan(AnnotationRange spanEntry, TextLayoutData textLayoutResult) {
+        ParagraphGroup lineMetrics = textLayoutResult.paragraphs;
         int lastLineEnd = lineMetrics.getLineEnd(lineMetrics.lineCount - 1, false);
         int start = spanEntry.start;
         if (start < lastLineEnd) {
-            return SpanEntry.copyWith(spanEntry, null, Math.min(spanEntry.end, lastLineEnd), 11);
+            return AnnotationRange.copyWith(spanEntry, null, Math.min(spanEntry.end, lastLineEnd), 11);
         }
         return null;
     }
@@ -77,7 +78,7 @@ public final class TextContextMenuBuilder {
             List annotations = chipLabel.getAnnotations(chipLabel.content.length());
             int size = ((Collection) annotations).size();
             for (int index = 0; index < size; index++) {
-                SpanEntry spanEntry = (SpanEntry) annotations.get(index);
+                AnnotationRange spanEntry = (AnnotationRange) annotations.get(index);
                 int start = spanEntry.start;
                 Object item = spanEntry.item;
                 // Every branch opens and closes its own keyed group, so group starts and ends stay
