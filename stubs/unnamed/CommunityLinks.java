@@ -26,6 +26,8 @@ public final class CommunityLinks {
     // part start: the Box alignments and the node initializer under the names LaunchSplash reads
     public static final androidx.compose.ui.BiasAlignment CenterAlignment = AlignmentDefaults.CenterAlignment;
     public static final androidx.compose.ui.BiasAlignment TopStartAlignment = AlignmentDefaults.TopStartAlignment;
+    // part D3: a column's start alignment (ComposeBlockLambda2's profile bio)
+    public static final androidx.compose.ui.BiasAlignment.Horizontal startHorizontal = AlignmentDefaults.StartHorizontalBias;
     // part D3: the switch's thumb alignment (ToggleComposables)
     public static final androidx.compose.ui.BiasAlignment CenterStartAlignment = AlignmentDefaults.CenterStartAlignment;
     // part E2: Alignment.TopCenter under the name the job map's Me tab and the user list align a box's child by
@@ -70,6 +72,16 @@ public final class CommunityLinks {
     public static final AlignmentDefaults API29 = AlignmentDefaults.FALLBACK_BOUNDS;
     public static final AlignmentDefaults API28 = AlignmentDefaults.WINDOW_BOUNDS;
     public static final AlignmentDefaults API_BASE = AlignmentDefaults.NAV_BAR_BOUNDS;
+
+    // part C3: the layout node setters and the key-hash update under the R8 names the tab item and the contact
+    // row emit their nodes with; c is the top-start alignment the tab's box takes
+    public static final NodeSetter N = SetModifier;
+    public static final NodeSetter O = SetCompositionLocalMap;
+    public static final NodeSetter P = SetMeasurePolicy;
+    public static final NodeSetter Q = SetCompositeKeyHash;
+    public static final NodeInitializer R = ApplyCompositeKeyHash;
+    public static final androidx.compose.ui.BiasAlignment c = TopStartAlignment;
+
 
     // part E2: the new node's update block under the name the section pager's page (PagerPageContent) reads
     public static final NodeAssertion SetInit = AlignmentDefaults.reconcileNode;

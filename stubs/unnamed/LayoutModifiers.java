@@ -95,6 +95,12 @@ public final class LayoutModifiers {
         composer.endReplaceableGroup();
     }
 
+    // part C3: a size modifier of the tab item's row (intrinsic/wrapped height): layout only, so the modifier is
+    // returned as it is
+    public static Modifier t(Modifier modifier) {
+        return modifier;
+    }
+
     // part E2: Modifier.then(element) on the empty modifier (the element itself), and Composer.materialize(modifier),
     // under the names the section pager's page (PagerPageContent) calls them by
     public static Modifier padding(Modifier element) {

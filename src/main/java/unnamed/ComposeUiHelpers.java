@@ -105,6 +105,11 @@ public class ComposeUiHelpers {
         }
     }
 
+    // part C3: Modifier.onPlaced(callback) under the name the tab highlight calls it by (ShareUiUtils.onPlaced)
+    public static androidx.compose.ui.Modifier onPlaced(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPlaced) {
+        return ShareUiUtils.onPlaced(modifier, onPlaced);
+    }
+
     // part J: a profile page's loading skeleton (the profile screens' loading slots, ComposableSlot kinds 17-19, 26 and
     // 27), whose body the tree lacks, in its plainest form: one skeleton box over the page, the same for each kind
     // (List, Profile, PublicProfile). defaults bit 0: no kind given; bit 1: no modifier given.
@@ -112,5 +117,10 @@ public class ComposeUiHelpers {
             int defaults) {
         androidx.compose.ui.Modifier base = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         AnimationSpecFactory.skeletonBox(base.then(androidx.compose.foundation.layout.d.c), null, composer, 0, 2);
+    }
+
+    // part C3: tween(durationMillis) with the other defaults (no delay, FastOutSlowIn), as the tab highlight fades in
+    public static AnimationSpec3 tweenSpec(int durationMillis) {
+        return tweenSpec(durationMillis, 0, null, 4);
     }
 }
