@@ -53,4 +53,9 @@ public final class BorderStyle {
     public static Modifier withCallback(Modifier modifier, Function1 properties) {
         return SemanticsModifierKt.clearAndSetSemantics(modifier, properties);
     }
+
+    // part F3: the same, by the name TextContextMenuBuilder calls it (a link box's semantics)
+    public static Modifier applyProperties(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
 }

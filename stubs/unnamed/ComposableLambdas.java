@@ -206,4 +206,9 @@ public final class ComposableLambdas {
         androidx.compose.foundation.text.CoreTextFieldKt.CoreTextField(value, onValueChange, modifier, enabled, readOnly,
                 decorationBox, composer, 0);
     }
+
+    // part F3: mutableStateOf(value) as TextContextMenuBuilder calls it (BoolBoxer's, the structural policy)
+    public static FlagState mutableStateOf(Object value) {
+        return BoolBoxer.mutableStateOf(value);
+    }
 }

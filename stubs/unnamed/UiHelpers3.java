@@ -40,4 +40,10 @@ public class UiHelpers3 {
     public static UpdateProfileRequestDto mergeProfileUpdate(ContactEditorState draft, Profile base) {
         return ProfileDrafts.INSTANCE.merge(draft, base);
     }
+
+    // part F3: Modifier.pointerHoverIcon(icon) as TextContextMenuBuilder calls it; pointer hover is inert in the
+    // Compose stand-in, so the icon changes nothing
+    public static androidx.compose.ui.Modifier withClickHandler(androidx.compose.ui.Modifier modifier, androidx.compose.ui.input.pointer.PointerIcon icon) {
+        return modifier;
+    }
 }

@@ -16,6 +16,8 @@ public final class LocalDensityKey {
     // part D3: LocalDensity, as the modal sheet reads and provides it (WorkConverters, DensityProvidedContent)
     public static final ProvidableLocal density = CompositionLocals.LocalDensity;
     public static final ProvidableLocal localDensity = CompositionLocals.LocalDensity;
+    // part F3: LocalUriHandler, as a text's link boxes read it (TextContextMenuBuilder)
+    public static final ProvidableLocal localUriHandler = AndroidCompositionLocals_androidKt.getLocalUriHandler();
 
     private LocalDensityKey() {
     }

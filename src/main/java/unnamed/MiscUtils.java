@@ -177,6 +177,11 @@ public abstract class MiscUtils implements CallbackToFutureAdapter.Resolver {
         return source;
     }
 
+    // part F3: the remembered interaction source under the name TextContextMenuBuilder calls
+    public static MutableInteractionSourceImpl rememberInteractionSource(zw1 composer) {
+        return createInteractionSource(composer);
+    }
+
     public static ClassCastException newClassCastException(Object value) {
         // A null value throws a NullPointerException here instead of producing the returned
         // exception.

@@ -41,6 +41,8 @@ val LocalHapticFeedback = staticCompositionLocalOf<HapticFeedback> { noLocalProv
 // and the software keyboard controller (none: the stand-in has no input method, as Compose without a text input)
 val LocalFocusManager = staticCompositionLocalOf<FocusOwner> { noLocalProvidedFor("LocalFocusManager") }
 val LocalSoftwareKeyboardController = staticCompositionLocalOf<SoftwareKeyboardController?> { null }
+// part F3: the URI handler that a text's URL links open with
+val LocalUriHandler = staticCompositionLocalOf<AndroidUriHandler> { noLocalProvidedFor("LocalUriHandler") }
 
 @Composable
 fun ProvideAndroidCompositionLocals(owner: AndroidComposeView, content: @Composable () -> Unit) {
@@ -55,6 +57,7 @@ fun ProvideAndroidCompositionLocals(owner: AndroidComposeView, content: @Composa
         LocalLayoutDirection.provides(if (configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL) LayoutDirection.Rtl else LayoutDirection.Ltr),
         LocalHapticFeedback.provides(unnamed.ViewHapticFeedback(owner)),
         LocalFocusManager.provides(object : FocusOwner {}),
+        LocalUriHandler.provides(AndroidUriHandler(context)),
     )
     // LocalHostDefaultProvider (the tree's NetworkDefaults.defaultConfig): the host view, from whose view tree
     // the owner locals (LocalViewModelStoreOwner ...) take their default.
