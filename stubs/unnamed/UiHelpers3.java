@@ -40,4 +40,10 @@ public class UiHelpers3 {
     public static UpdateProfileRequestDto mergeProfileUpdate(ContactEditorState draft, Profile base) {
         return ProfileDrafts.INSTANCE.merge(draft, base);
     }
+
+    // part G2
+    /** A pill-shaped button (QrCodeDialogLambda kind 2 restarts it); its body is QrCodeDialogParts'. */
+    public static void PillButton(String title, kotlin.jvm.functions.Function0 onClick, zw1 composer, int changed) {
+        QrCodeDialogParts.PillButton(title, onClick, composer, changed);
+    }
 }

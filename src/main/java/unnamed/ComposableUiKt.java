@@ -152,4 +152,10 @@ public final class ComposableUiKt {
     public static void PostHeader(BlockPlaceholderSpec spec, zw1 composer, int changed) {
         BonjourUtils2.blockCard(spec, java.util.Collections.singletonList(spec.desc), 0, 0, composer, changed, 1530489371, null);
     }
+
+    // part G2
+    /** A message with its action (QrCodeDialogLambda's default kind restarts it): the tree's BackHeader in RequestFactory. */
+    public static void BackHeader(String title, kotlin.jvm.functions.Function0 onAction, zw1 composer, int changed) {
+        RequestFactory.BackHeader(title, onAction, composer, changed);
+    }
 }
