@@ -46,4 +46,10 @@ public class UiHelpers3 {
     public static androidx.compose.ui.Modifier withClickHandler(androidx.compose.ui.Modifier modifier, androidx.compose.ui.input.pointer.PointerIcon icon) {
         return modifier;
     }
+
+    // part G2
+    /** A pill-shaped button (QrCodeDialogLambda kind 2 restarts it); its body is QrCodeDialogParts'. */
+    public static void PillButton(String title, kotlin.jvm.functions.Function0 onClick, zw1 composer, int changed) {
+        QrCodeDialogParts.PillButton(title, onClick, composer, changed);
+    }
 }
