@@ -101,8 +101,8 @@ public final class FundingSectionLambda implements Function3 {
             // because the number of rows varies with the list.
             composer.a0(413816735);
             // An empty list draws the title and the source note with no rows in between.
-            for (FundingEvent fundingEvent : (Iterable<FundingEvent>)staffInfo) {
-               TeamPageComposables.FundingHistoryRow(fundingEvent, composer, 0);
+            for (FundingRoundUi fundingEvent : (Iterable<FundingRoundUi>)staffInfo) {
+               TeamPageComposablesRest.TeamInfoHeader(fundingEvent, composer, 0);
             }
 
             composer.q(false);
@@ -150,11 +150,11 @@ public final class FundingSectionLambda implements Function3 {
             );
             // At most three founders are drawn. A shorter list draws all of its entries, and an
             // empty list draws only the section title.
-            for (Founder founder : (List<Founder>)ListUtils.take(staffInfo, 3)) {
+            for (TeamGroupUi founder : (List<TeamGroupUi>)ListUtils.take(staffInfo, 3)) {
                BiasAlignment.Vertical rowVerticalAlignment = AlignmentDefaults.CenterVerticalAlignment;
                // Each founder gets a row with 10dp spacing, holding the 34dp avatar and a nested
                // column with name and role.
-               RowMeasurePolicyHolder rowMeasurePolicy = HorizontalArrangementCache.rememberSpec(
+               RowMeasurePolicyHolder rowMeasurePolicy = AlignmentCache.rememberAlignmentPair(
                   new SpacedAlignedArrangement(10.0F, true, new ArrangementAlignment((byte) 1)), rowVerticalAlignment, composer, 54
                );
                int layoutAxisFlags = Long.hashCode(composer.T);
@@ -175,11 +175,11 @@ public final class FundingSectionLambda implements Function3 {
                Integer keyHash = layoutAxisFlags;
                NodeSetter setKeyHash = AlignmentDefaults.setKeyHash;
                AppUtils2.setComposeValue(composer, keyHash, setKeyHash);
-               NodeInitLambda initNode = AlignmentDefaults.initNode;
+               NodeInitializer initNode = AlignmentDefaults.initNode;
                AppUtils2.setContentDescriptionModifier(composer, initNode);
                NodeSetter setModifier = AlignmentDefaults.setModifier;
                AppUtils2.setComposeValue(composer, constrainedScope, setModifier);
-               BonjourComponents.Avatar(
+               BonjourComponents.BonjourAvatar(
                   founder.name, androidx.compose.foundation.layout.d.j(modifier, 34.0F), founder.avatarUrl, null, null, 0L, false, composer, 12582960, 372
                );
                MeasurePolicyHolder columnMeasurePolicy = VerticalArrangementCache.rememberSpec(

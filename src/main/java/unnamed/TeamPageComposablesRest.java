@@ -178,7 +178,7 @@ public abstract class TeamPageComposablesRest {
      * the amount with an optional valuation, then lead and participating investor sections. Each
      * investor section appears only when its list is non-empty.
      */
-    public static final void TeamInfoHeader(final FundingRound team, zw1 $composer, int $changed) {
+    public static final void TeamInfoHeader(final FundingRoundUi team, zw1 $composer, int $changed) {
         $composer.startRestartGroup(1768730953);
         int $dirty = $changed | ($composer.changed(team) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {

@@ -57,7 +57,10 @@ class TeamGroupUi(
     @JvmField val subtitle: String?,
     @JvmField val imageUrl: String?,
     @JvmField val socialLinks: ArrayList<SocialLinkUi>,
-)
+) {
+    @JvmField val role: String? = title
+    @JvmField val avatarUrl: String? = imageUrl
+}
 
 /** A founder's social link with the icon of its platform. */
 class SocialLinkUi(@JvmField val platform: String, @JvmField val url: String?, @JvmField val iconUrl: String)
