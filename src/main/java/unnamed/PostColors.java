@@ -53,6 +53,11 @@ public final class PostColors {
         return primaryTextColor(composer);
     }
 
+    // part H3: the color the team page's funding rows give their details (TeamInfoHeader)
+    public static long mutedTextColor(zw1 composer) {
+        return secondaryTextColor(composer);
+    }
+
     public static long dividerColor(zw1 composer) {
         return ((AppColors) composer.consume(ColorSchemeKey.current)).divider;
     }

@@ -212,7 +212,7 @@ public abstract class TeamPageComposablesRest {
             }
             NodeUpdater.set($composer, columnPolicy, AlignmentDefaults.SetMeasurePolicy);
             NodeUpdater.set($composer, columnLocalMap, AlignmentDefaults.SetLocalMap);
-            MiscUtils.setKeyHashAndUpdate(columnKeyHash, $composer, AlignmentDefaults.SetCompositeKeyHash, $composer, AlignmentDefaults.ApplyReusableUpdate);
+            MiscUtils.applyGapLayout(columnKeyHash, $composer, AlignmentDefaults.SetCompositeKeyHash, $composer, AlignmentDefaults.ApplyReusableUpdate);
             NodeUpdater.set($composer, columnModifier, AlignmentDefaults.SetModifier);
             RowLayoutPolicy titleRowPolicy = AlignmentCache.rememberAlignmentPair(new SpacedArrangement(8.0f, true, new ArrangementAlignLambda((byte) 1)), AlignmentDefaults.CenterVerticalAlignment, $composer, 54);
             int titleKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -226,7 +226,7 @@ public abstract class TeamPageComposablesRest {
             }
             NodeUpdater.set($composer, titleRowPolicy, AlignmentDefaults.SetMeasurePolicy);
             NodeUpdater.set($composer, titleLocalMap, AlignmentDefaults.SetLocalMap);
-            MiscUtils.setKeyHashAndUpdate(titleKeyHash, $composer, AlignmentDefaults.SetCompositeKeyHash, $composer, AlignmentDefaults.ApplyReusableUpdate);
+            MiscUtils.applyGapLayout(titleKeyHash, $composer, AlignmentDefaults.SetCompositeKeyHash, $composer, AlignmentDefaults.ApplyReusableUpdate);
             NodeUpdater.set($composer, titleModifier, AlignmentDefaults.SetModifier);
             String str = team.title;
             ArrayList list2 = team.participatingInvestors;
@@ -256,7 +256,7 @@ public abstract class TeamPageComposablesRest {
             }
             NodeUpdater.set($composer, detailRowPolicy, AlignmentDefaults.SetMeasurePolicy);
             NodeUpdater.set($composer, detailLocalMap, AlignmentDefaults.SetLocalMap);
-            MiscUtils.setKeyHashAndUpdate(detailKeyHash, $composer, AlignmentDefaults.SetCompositeKeyHash, $composer, AlignmentDefaults.ApplyReusableUpdate);
+            MiscUtils.applyGapLayout(detailKeyHash, $composer, AlignmentDefaults.SetCompositeKeyHash, $composer, AlignmentDefaults.ApplyReusableUpdate);
             NodeUpdater.set($composer, detailModifier, AlignmentDefaults.SetModifier);
             String str3 = team.amount;
             if (str3 == null) {
