@@ -250,7 +250,7 @@ public final class LambdaDispatcher implements Function2 {
             case 12:
                 ((Float) arg1).floatValue();
                 // Returns true when the negated arg2 still maps to a non-zero distance.
-                return Boolean.valueOf(((ScrollDistance) this.target).distanceFor(-((Float) arg2).floatValue()) != 0.0f);
+                return Boolean.valueOf(((SemanticsState) this.target).distanceFor(-((Float) arg2).floatValue()) != 0.0f);
             case 13:
                 ProfileGridBlockRenderer.RenderUnsupportedContent((UnsupportedBlock) this.target, (zw1) arg1, ComposerUtil.keyOf(1));
                 return Unit.INSTANCE;
