@@ -172,4 +172,17 @@ public final class PaddingModifiers {
     public static final float IndicatorSize = 40.0f;
     public static final ShapeToken ToggleShape = ShapeToken.CornerFull;
     public static final ShapeToken TrackShape = ShapeToken.CornerFull;
+
+    // part J: the page overlay's paddings (all sides; horizontal and vertical; the top bar's window insets, inert)
+    public static Modifier allPadding(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier insetsPadding(Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
+        return modifier;
+    }
 }

@@ -51,4 +51,10 @@ public final class UiConstants {
 
     private UiConstants() {
     }
+
+    // part J: the page overlay's alignments (its box, the top-bar backdrop, the search sheet, the other sheets)
+    public static final BiasAlignment DEFAULT_ALIGNMENT = Alignment.TopStart;
+    public static final BiasAlignment BACKDROP_ALIGNMENT = Alignment.TopCenter;
+    public static final BiasAlignment SEARCH_ALIGNMENT = Alignment.TopCenter;
+    public static final BiasAlignment SHEET_ALIGNMENT = Alignment.Center;
 }

@@ -852,3 +852,14 @@ fun LoadMoreFooter(
     }
     Text(if (value > 0) "$label $value" else label, marked.clickable(enabled = enabled, onClick = onClick))
 }
+
+// part J: BoxWithConstraints as the page overlay calls it (modifier, content alignment, content)
+@Composable
+fun boxWithConstraints(
+    modifier: Modifier,
+    contentAlignment: androidx.compose.ui.Alignment? = null,
+    content: @Composable androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl.() -> Unit,
+) {
+    androidx.compose.foundation.layout.BoxWithConstraints(modifier, contentAlignment ?: androidx.compose.ui.Alignment.TopStart,
+        false, content)
+}

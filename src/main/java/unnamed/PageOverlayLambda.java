@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.TestTagKt;
 
 import java.util.WeakHashMap;
 
@@ -34,11 +35,11 @@ public final class PageOverlayLambda implements Function3 {
     public final Function2 content;
     public final MutableState expandedState;
     public final boolean wide;
-    public final ProgressAnimation pageState;
+    public final AnimatableState pageState;
     public final ColorValue tint;
     public final ComposableLambdaImpl contentLambda;
 
-    public PageOverlayLambda(OverlayMode pageType, Function0 onClose, ColorValue color, Function2 content, MutableState expandedState, boolean wide, ProgressAnimation pageState, ColorValue tint, ComposableLambdaImpl contentLambda, byte variant) {
+    public PageOverlayLambda(OverlayMode pageType, Function0 onClose, ColorValue color, Function2 content, MutableState expandedState, boolean wide, AnimatableState pageState, ColorValue tint, ComposableLambdaImpl contentLambda, byte variant) {
         this.variant = variant;
         this.pageType = pageType;
         this.onClose = onClose;
@@ -67,7 +68,7 @@ public final class PageOverlayLambda implements Function3 {
                     // skip; a skipped call must still close its group through skipToGroupEnd.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ComposeHelpers.boxWithConstraints(androidx.compose.foundation.layout.d.c, null,
-                                ComposeLambdas.rememberLambda(-1436792960,
+                                ComposableLambdas.rememberLambda(-1436792960,
                                 new PageOverlayLambda(this.pageType, this.onClose, this.color, this.content, this.expandedState, wide, this.pageState, this.tint, this.contentLambda, (byte) 1),
                                 composer), composer, 3078, 6);
                     } else {
@@ -109,18 +110,18 @@ public final class PageOverlayLambda implements Function3 {
                         boolean wideSidePanel;
                         // The compact side-panel layout applies only on a wide screen, in
                         // SidePanel mode, while not expanded.
-                        if (isWide && !PageOverlayDefaults.isExpanded(expandedState) && sidePanelFlag != 0) {
+                        if (isWide && !DialogSurface.readBoolean(expandedState) && sidePanelFlag != 0) {
                             wideSidePanel = true;
                         } else {
                             wideSidePanel = false;
                         }
                         Function0 onClose = this.onClose;
-                        ComposeLambdas.backHandler(false, onClose, composer, 48, 1);
+                        ComposableLambdas.backHandler(false, onClose, composer, 48, 1);
                         OverlayMode fullPageMode = OverlayMode.FullPage;
                         // Full means the overlay covers the whole box: narrow screens, the
                         // expanded state, or FullPage mode. Full overlays get an opaque background
                         // and no scrim.
-                        boolean full = !isWide || PageOverlayDefaults.isExpanded(expandedState) || pageType == fullPageMode;
+                        boolean full = !isWide || DialogSurface.readBoolean(expandedState) || pageType == fullPageMode;
                         OverlayMode jobDetailMode = OverlayMode.JobDetail;
                         ColorValue color = this.color;
                         long background;
@@ -161,7 +162,7 @@ public final class PageOverlayLambda implements Function3 {
                             composer.updateRememberedValue(layoutEffect);
                         }
                         ComposeHelpers.sideEffect((Function0) layoutEffect, composer);
-                        ProgressAnimation pageState = this.pageState;
+                        AnimatableState pageState = this.pageState;
                         float panelWidth;
                         // Panel width is 0 without a panel and 240 at 1000 dp or more. A compact
                         // side panel eases from its collapsed width (180 if wide, else 58) to 180
@@ -178,14 +179,14 @@ public final class PageOverlayLambda implements Function3 {
                             panelWidth = 58.0F;
                         }
                         Modifier fillMax = androidx.compose.foundation.layout.d.c;
-                        Modifier backgroundTagged = UiFunctions.testTag(fillMax, "page-overlay-background");
+                        Modifier backgroundTagged = TestTagKt.testTag(fillMax, "page-overlay-background");
                         boolean backgroundLayerChanged = composer.changedBoolean(full) | composer.changedInstance(pageState);
                         Object backgroundLayer = composer.rememberedValue();
                         if (backgroundLayerChanged || backgroundLayer == empty) {
                             backgroundLayer = new OverlayBackgroundLayer(full, pageState);
                             composer.updateRememberedValue(backgroundLayer);
                         }
-                        Modifier layered = GraphicsModifiers.graphicsLayer(backgroundTagged, (Function1) backgroundLayer);
+                        Modifier layered = ShareUiUtils.withBlock(backgroundTagged, (Function1) backgroundLayer);
                         long backgroundColor;
                         // Non-full overlays keep this outer box clear so the scrim and the
                         // floating sheet show through.
@@ -194,9 +195,9 @@ public final class PageOverlayLambda implements Function3 {
                         } else {
                             backgroundColor = Color.Transparent;
                         }
-                        ShapeValue rectangle = BasicShapes.RECTANGLE;
+                        androidx.compose.ui.graphics.Shape rectangle = BasicShapes.RECTANGLE;
                         Modifier backgroundModifier = BackgroundModifiers.background(layered, backgroundColor, rectangle);
-                        AlignmentValue defaultAlignment = UiConstants.DEFAULT_ALIGNMENT;
+                        androidx.compose.ui.Alignment defaultAlignment = UiConstants.DEFAULT_ALIGNMENT;
                         MeasurePolicy policy = BoxLayouts.boxPolicy(defaultAlignment, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap locals = composer.currentLocals();
@@ -225,13 +226,13 @@ public final class PageOverlayLambda implements Function3 {
                         NodeSetter setModifier = UiConstants.SET_MODIFIER;
                         NodeUpdater.set(composer, materialized, setModifier);
                         ColorValue tint = this.tint;
-                        BaseModifier base = BaseModifier.INSTANCE;
+                        Modifier base = BaseModifier.INSTANCE;
                         // The full layout draws an extra box aligned by BACKDROP_ALIGNMENT and
                         // padded by the top-bar inset. It uses tint, or background when tint is
                         // null. The empty else group keeps group counts equal across branches.
                         if (full) {
                             composer.startReplaceGroup(1395436378);
-                            AlignmentValue backdropAlignment = UiConstants.BACKDROP_ALIGNMENT;
+                            androidx.compose.ui.Alignment backdropAlignment = UiConstants.BACKDROP_ALIGNMENT;
                             Modifier backdrop = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.b.a.a(base,
                                     backdropAlignment), 1.0F);
                             WeakHashMap insetsCache = InsetsRegistry.CACHE;
@@ -254,7 +255,7 @@ public final class PageOverlayLambda implements Function3 {
                                 scrimLayer = new AnimationLambda(pageState, (byte) 2);
                                 composer.updateRememberedValue(scrimLayer);
                             }
-                            Modifier scrimLayered = GraphicsModifiers.graphicsLayer(fillMax, (Function1) scrimLayer);
+                            Modifier scrimLayered = ShareUiUtils.withBlock(fillMax, (Function1) scrimLayer);
                             long scrimColor;
                             if (sidePanelFlag != 0) {
                                 composer.startReplaceGroup(147807597);
@@ -269,7 +270,7 @@ public final class PageOverlayLambda implements Function3 {
                             // The remembered interaction source is reused; if the slot is empty, a
                             // new one is remembered here.
                             Object interactionSource = composer.rememberedValue();
-                            BoxLayouts.box(Clickables.clickable(scrimModifier, (MutableInteractionSourceImpl) (interactionSource == empty ? SupportFunctions.rememberInteractionSource(composer) : interactionSource), null,
+                            BoxLayouts.box(ClickableModifiers.clickableWithIndication(scrimModifier, (MutableInteractionSourceImpl) (interactionSource == empty ? MiscUtils.createInteractionSource(composer) : interactionSource), null,
                                     false, null, null, onClose, 28), composer, 0);
                             composer.end(false);
                         } else {
@@ -291,9 +292,9 @@ public final class PageOverlayLambda implements Function3 {
                             sheetBase = base;
                             if (isWide && pageType == directorySearchMode) {
                                 outerPadding = PaddingModifiers.padding(sheetBase, 24.0F, 0.12F * availableHeight, 24.0F, 24.0F);
-                            } else if (isWide && !PageOverlayDefaults.isExpanded(expandedState) && pageType == jobDetailMode) {
+                            } else if (isWide && !DialogSurface.readBoolean(expandedState) && pageType == jobDetailMode) {
                                 outerPadding = PaddingModifiers.symmetricPadding(sheetBase, 24.0F, 48.0F);
-                            } else if (isWide && !PageOverlayDefaults.isExpanded(expandedState)) {
+                            } else if (isWide && !DialogSurface.readBoolean(expandedState)) {
                                 outerPadding = PaddingModifiers.allPadding(sheetBase, 10.0F);
                             } else {
                                 outerPadding = sheetBase;
@@ -319,7 +320,7 @@ public final class PageOverlayLambda implements Function3 {
                                         }
                                         sheetWidth = availableWidth;
                                     }
-                                } else if (!PageOverlayDefaults.isExpanded(expandedState)) {
+                                } else if (!DialogSurface.readBoolean(expandedState)) {
                                     sheetWidth = 1040.0F;
                                 } else {
                                     sheetWidth = availableWidth;
@@ -327,7 +328,7 @@ public final class PageOverlayLambda implements Function3 {
                             } else {
                                 sheetWidth = 600.0F;
                             }
-                        } else if (PageOverlayDefaults.isExpanded(expandedState)) {
+                        } else if (DialogSurface.readBoolean(expandedState)) {
                             sheetWidth = 672.0F;
                         } else {
                             sheetWidth = 440.0F;
@@ -335,12 +336,12 @@ public final class PageOverlayLambda implements Function3 {
                         // Only wide SidePanel and JobDetail get a toggle over expandedState.
                         // Elsewhere onHandleToggle stays null. The shared end(false) below closes
                         // whichever group was started.
-                        if (isWide && ListUtil.listOf(new OverlayMode[]{sidePanelMode, jobDetailMode}).contains(pageType)) {
+                        if (isWide && kotlin.collections.CollectionsKt.listOf(new OverlayMode[]{sidePanelMode, jobDetailMode}).contains(pageType)) {
                             composer.startReplaceGroup(149784746);
                             boolean expandedChanged = composer.changed(expandedState);
                             Object toggle = composer.rememberedValue();
                             if (expandedChanged || toggle == empty) {
-                                toggle = new StateLambda(expandedState, (byte) 12);
+                                toggle = new MutableStateAction(expandedState, (byte) 12);
                                 composer.updateRememberedValue(toggle);
                             }
                             onHandleToggle = (Function0) toggle;
@@ -354,9 +355,9 @@ public final class PageOverlayLambda implements Function3 {
                         // When the side panel is expanded on a wide screen, leftover width is
                         // passed as a padding value, clamped to 0..panelWidth. For example, 1100 −
                         // 240 − 672 = 188.
-                        if (sidePanelFlag != 0 && PageOverlayDefaults.isExpanded(expandedState) && isWide) {
+                        if (sidePanelFlag != 0 && DialogSurface.readBoolean(expandedState) && isWide) {
                             RangeSupport rangeSupport = RangeDefaults.INSTANCE;
-                            endInset = Ranges.coerceIn(availableWidth - panelWidth - sheetWidth, 0.0F, panelWidth);
+                            endInset = kotlin.ranges.RangesKt.coerceIn(availableWidth - panelWidth - sheetWidth, 0.0F, panelWidth);
                         } else {
                             endInset = 0.0F;
                         }
@@ -380,7 +381,7 @@ public final class PageOverlayLambda implements Function3 {
                         // DirectorySearch pass 880, 540 and 568.
                         Modifier sheetModifier = androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.p(sheetBase,
                                 0.0F, isWide ? sheetWidth : availableWidth, 1), 1.0F)
-                                .then(isWide && !PageOverlayDefaults.isExpanded(expandedState) && pageType == jobDetailMode
+                                .then(isWide && !DialogSurface.readBoolean(expandedState) && pageType == jobDetailMode
                                 ? androidx.compose.foundation.layout.d.f(sheetBase, 0.0F, 880.0F, 1)
                                 : isWide && pageType == profileListMode ? androidx.compose.foundation.layout.d.f(sheetBase, 0.0F, 540.0F, 1)
                                 : isWide && pageType == directorySearchMode ? androidx.compose.foundation.layout.d.f(sheetBase, 0.0F, 568.0F, 1)
@@ -391,7 +392,7 @@ public final class PageOverlayLambda implements Function3 {
                             sheetLayer = new SheetLayer(wideSidePanel, pageState, full);
                             composer.updateRememberedValue(sheetLayer);
                         }
-                        Modifier taggedSheet = UiFunctions.testTag(GraphicsModifiers.graphicsLayer(sheetModifier, (Function1) sheetLayer), "page-overlay");
+                        Modifier taggedSheet = TestTagKt.testTag(ShareUiUtils.withBlock(sheetModifier, (Function1) sheetLayer), "page-overlay");
                         float cornerRadius;
                         // Only floating sheets are rounded: 22 for DirectorySearch and 20 for most
                         // others. JobDetail gets 16 above 720 dp and square corners at 720 or
@@ -407,8 +408,8 @@ public final class PageOverlayLambda implements Function3 {
                         } else {
                             cornerRadius = 0.0F;
                         }
-                        SurfaceComposables.surface(taggedSheet, CornerShapes.rounded(cornerRadius), background, 0L, 0.0F, 0.0F, null,
-                                ComposeLambdas.rememberLambda(779769128, new OverlaySheetContent(isWide, onClose, availableWidth, 24.0F, wideProfileList, onHandleToggle, expandedState, tint, background, this.contentLambda), composer), composer,
+                        Surfaces.surface(taggedSheet, CornerShapes.rounded(cornerRadius), background, 0L, 0.0F, 0.0F, null,
+                                ComposableLambdas.rememberLambda(779769128, new OverlaySheetContent(isWide, onClose, availableWidth, 24.0F, wideProfileList, onHandleToggle, expandedState, tint, background, this.contentLambda), composer), composer,
                                 12582912, 120);
                         composer.end(true);
                         // Panel content sees LocalCompactPanel equal to wideSidePanel and
@@ -416,7 +417,7 @@ public final class PageOverlayLambda implements Function3 {
                         if (panel != null) {
                             composer.startReplaceGroup(154570805);
                             LocalProviders.provide(new ProvidedValue[]{PageOverlayDefaults.LocalCompactPanel.provides(wideSidePanel), PageOverlayDefaults.LocalInOverlay.provides(Boolean.TRUE)},
-                                    ComposeLambdas.rememberLambda(-345114962, new SidePanelContent(panelWidth, panel), composer), composer, 48);
+                                    ComposableLambdas.rememberLambda(-345114962, new SidePanelContent(panelWidth, panel), composer), composer, 48);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(154983074);

@@ -15,6 +15,9 @@ public final class ThemeLocals {
     // part replies: the dialog surface reads the palette by this name
     public static final ValueHolderFactory LOCAL_COLOR_SCHEME = localColors;
 
+    // part J: the page overlay's surfaces, from the light palette unless a theme provides them
+    public static final ValueHolderFactory LocalOverlayColors = new ValueHolderFactory(() -> OverlayColors.of(ColorScheme.LIGHT), (byte) 1);
+
     private ThemeLocals() {
     }
 }

@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation's WindowInsetsHolder (WindowInsets.Companion.current): the window's insets by
+// kind as the page overlay reads them (topBar: the status bar). Insets only change measuring and placing, which are
+// inert here, so a window's insets are zero; InsetsRegistry keeps one holder a composition
+// (the real one keeps one a view).
+package unnamed;
+
+import androidx.compose.foundation.layout.WindowInsets;
+
+public final class InsetsLookup {
+    public final WindowInsets topBar = new Value(0, 0, 0, 0);
+
+    public static InsetsLookup current(zw1 composer) {
+        synchronized (InsetsRegistry.CACHE) {
+            InsetsLookup holder = (InsetsLookup) InsetsRegistry.CACHE.get(composer);
+            if (holder == null) {
+                holder = new InsetsLookup();
+                InsetsRegistry.CACHE.put(composer, holder);
+            }
+            return holder;
+        }
+    }
+}
