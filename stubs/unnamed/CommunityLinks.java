@@ -85,4 +85,7 @@ public final class CommunityLinks {
 
     // part E2: the new node's update block under the name the section pager's page (PagerPageContent) reads
     public static final NodeAssertion SetInit = AlignmentDefaults.reconcileNode;
+
+    // part J: the node check under the name the placeholder screens call it by
+    public static final NodeAssertion RECONCILE_NODE = ReconcileAction;
 }

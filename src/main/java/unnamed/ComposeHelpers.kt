@@ -858,8 +858,8 @@ fun LoadMoreFooter(
 fun boxWithConstraints(
     modifier: Modifier,
     contentAlignment: androidx.compose.ui.Alignment? = null,
-    content: @Composable androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl.() -> Unit,
+    content: androidx.compose.runtime.internal.ComposableLambdaImpl,
 ) {
     androidx.compose.foundation.layout.BoxWithConstraints(modifier, contentAlignment ?: androidx.compose.ui.Alignment.TopStart,
-        false, content)
+        false) { content.invoke(this, currentComposer, 0) }
 }

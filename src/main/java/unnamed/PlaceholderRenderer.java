@@ -54,23 +54,23 @@ public final class PlaceholderRenderer implements Function3 {
             case 0:
                 MeasureScope measure = (MeasureScope) obj;
                 Measurable measurable = (Measurable) obj2;
-                long j = ((ConstraintsUtil) obj3).value;
+                long j = ((androidx.compose.ui.unit.Constraints) obj3).value;
                 // Rounding happens once in padding, and doublePadding is derived from it. Width
                 // and placement offset therefore stay consistent, with no independent rounding.
                 int padding = measure.r0(10.0F);
                 int doublePadding = padding * 2;
                 Placeable placeable = measurable.H(ConstraintsKt.offset(doublePadding, 0, j));
-                return measure.layout(placeable.width - doublePadding, placeable.height, emptyMap, new PlacementBlock(placeable, padding, (byte) 1));
+                return measure.layout(placeable.width - doublePadding, placeable.height, emptyMap, new BleedPlacementBlock(placeable, padding, (byte) 1));
             // This is the vertical twin of case 0: height loses doublePadding and width passes
             // through unchanged. The last argument of PlacementBlock is 0 here and 1 in case 0.
             case 1:
                 MeasureScope measure2 = (MeasureScope) obj;
                 Measurable measurable2 = (Measurable) obj2;
-                long j2 = ((ConstraintsUtil) obj3).value;
+                long j2 = ((androidx.compose.ui.unit.Constraints) obj3).value;
                 int padding2 = measure2.r0(10.0F);
                 int doublePadding2 = padding2 * 2;
                 Placeable placeable2 = measurable2.H(ConstraintsKt.offset(0, doublePadding2, j2));
-                return measure2.layout(placeable2.width, placeable2.height - doublePadding2, emptyMap, new PlacementBlock(placeable2, padding2, (byte) 0));
+                return measure2.layout(placeable2.width, placeable2.height - doublePadding2, emptyMap, new BleedPlacementBlock(placeable2, padding2, (byte) 0));
             // This body has no content. It only makes sure the composer is told to skip when
             // shouldExecute returns false.
             case 2:
@@ -147,7 +147,7 @@ public final class PlaceholderRenderer implements Function3 {
                         String label = i3 + ".";
                         float f = ThemeHolder.spacing;
                         TextStyleSpec textStyle = ThemeHolder.createTextStyle(14, 23, 4);
-                        TextKt.Text(label, null, ((ColorPalette) composer2.consume(ColorSchemeKey.LOCAL_CONTENT_COLOR)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
+                        TextKt.Text(label, null, ((ColorScheme) composer2.consume(ColorSchemeKey.LOCAL_CONTENT_COLOR)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
                         DeleteAccountComponents.SectionTitle(str, composer2, 0);
                         // This closes the row node opened inside this iteration. Moving it outside
                         // the loop would nest each row inside the previous one.
@@ -205,7 +205,7 @@ public final class PlaceholderRenderer implements Function3 {
                 zw1 composer6 = (zw1) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.ADAPTIVE_EMPTY_BLACKLIST), PaddingModifiers.padding(modifierCompanion, 20.0f), ((ColorPalette) composer6.consume(ColorSchemeKey.LOCAL_CONTENT_COLOR)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 48, 0, 262136);
+                    TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.ADAPTIVE_EMPTY_BLACKLIST), PaddingModifiers.padding(modifierCompanion, 20.0f), ((ColorScheme) composer6.consume(ColorSchemeKey.LOCAL_CONTENT_COLOR)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 48, 0, 262136);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -238,9 +238,9 @@ public final class PlaceholderRenderer implements Function3 {
                     // The order of the three shimmer blocks and the 8-value spacers between them
                     // is the order they appear on screen.
                     ShimmerComponents.shimmerBlock(androidx.compose.foundation.layout.d.j(modifierCompanion, 40.0f), null, composer10, 6, 2);
-                    SpacerComponents.spacer(composer10, androidx.compose.foundation.layout.d.d(modifierCompanion, 8.0f));
+                    Spacers.spacer(composer10, androidx.compose.foundation.layout.d.d(modifierCompanion, 8.0f));
                     ShimmerComponents.shimmerBlock(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(modifierCompanion, 0.55f), 16.0f), null, composer10, 6, 2);
-                    SpacerComponents.spacer(composer10, androidx.compose.foundation.layout.d.d(modifierCompanion, 8.0f));
+                    Spacers.spacer(composer10, androidx.compose.foundation.layout.d.d(modifierCompanion, 8.0f));
                     ShimmerComponents.shimmerBlock(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(modifierCompanion, 0.85f), 12.0f), null, composer10, 6, 2);
                 } else {
                     composer10.skipToGroupEnd();
@@ -298,7 +298,7 @@ public final class PlaceholderRenderer implements Function3 {
                 }
                 return unit;
             // This case records whether border changed, using changed() rather than
-            // changedInstance(). The border uses border.iconColor and ShapeHolder.borderShape.
+            // changedInstance(). The border uses border.iconColor and a rectangle.
             case 18:
                 ContextMenuColors border = (ContextMenuColors) obj;
                 zw1 composer17 = (zw1) obj2;
@@ -307,7 +307,7 @@ public final class PlaceholderRenderer implements Function3 {
                     intValue17 |= composer17.changed(border) ? 4 : 2;
                 }
                 if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 19) != 18)) {
-                    BoxComponents.box(BorderModifiers.border(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(PaddingModifiers.padding(modifierCompanion, 0.0f, SpacingDefaults.gapSize, 1), 1.0f), SpacingDefaults.borderWidth), border.iconColor, ShapeHolder.borderShape), composer17, 0);
+                    BoxLayouts.box(BorderModifiers.border(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(PaddingModifiers.padding(modifierCompanion, 0.0f, SpacingDefaults.gapSize, 1), 1.0f), SpacingDefaults.borderWidth), border.iconColor, BasicShapes.RECTANGLE), composer17, 0);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -423,8 +423,8 @@ public final class PlaceholderRenderer implements Function3 {
                 if (composer28.shouldExecute(intValue28 & 1, (intValue28 & 17) != 16)) {
                     String endText = ComposeUtils5.getLocalizedString(StringResource.YOUVE_REACHED_THE_END);
                     Modifier endModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 0.0f, 16.0f, 1);
-                    long disabledColor = ((ColorPalette) composer28.consume(ColorSchemeKey.LOCAL_CONTENT_COLOR)).disabledColor;
-                    TextStyleSpec bodyLarge = ((TypeScale) composer28.consume(Defaults2.defaultInstance)).bodyLarge;
+                    long disabledColor = ((ColorScheme) composer28.consume(ColorSchemeKey.LOCAL_CONTENT_COLOR)).inactiveColor;
+                    TextStyle bodyLarge = ((Typography) composer28.consume(Defaults2.defaultInstance)).bodyLarge;
                     TextKt.Text(endText, endModifier, disabledColor, 0L, null, null, 0L, null, new TextOverflowHandler(3), 0L, 0, false, 0, 0, null, bodyLarge, composer28, 48, 0, 130040);
                 } else {
                     composer28.skipToGroupEnd();

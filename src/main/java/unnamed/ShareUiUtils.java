@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
@@ -52,6 +53,13 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.DrawModifierNode;
 
 public abstract class ShareUiUtils {
+    // moved from ShareUiUtilsRest
+    public static final ComposableLambdaImpl introLambda = new ComposableLambdaImpl(-1251561619, false, new PlaceholderRenderer((byte) 4));
+
+    public static final ComposableLambdaImpl titleLambda = new ComposableLambdaImpl(-746986796, false, new ComposableSlot((byte) 22));
+
+    public static final ComposableLambdaImpl bodyLambda = new ComposableLambdaImpl(520690932, false, new PlaceholderRenderer((byte) 17));
+
     public static final byte[] profileMagic = {112, 114, 111, 0};
     public static final byte[] profileMetaMagic = {112, 114, 109, 0};
     public static final Object lock = new Object();

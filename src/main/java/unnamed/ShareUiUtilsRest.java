@@ -70,12 +70,6 @@ import kotlinx.serialization.SerializationException;
 
 public final class ShareUiUtilsRest {
 
-    public static final ComposableLambdaImpl introLambda = new ComposableLambdaImpl(-1251561619, false, new PlaceholderRenderer((byte) 4));
-
-    public static final ComposableLambdaImpl titleLambda = new ComposableLambdaImpl(-746986796, false, new ComposableSlot((byte) 22));
-
-    public static final ComposableLambdaImpl bodyLambda = new ComposableLambdaImpl(520690932, false, new PlaceholderRenderer((byte) 17));
-
     public static final ComposableLambdaImpl actionLambda = new ComposableLambdaImpl(1502363626, false, new ComposableSlot2((byte) 21));
 
     public static final ComposableLambdaImpl iconLambda = new ComposableLambdaImpl(-1079646519, false, new ScreenRenderer((byte) 8));

@@ -33,4 +33,7 @@ public abstract class SpacingDefaults {
         lineHeight = TextUnitKt.getSp(20);
         letterSpacing = TextUnitKt.pack(0.1f, 4294967296L);
     }
+
+    // part J: the gap above the placeholder's divider
+    public static final float gapSize = 8.0f;
 }

@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Placement blocks of the placeholders' bleed layouts (PlaceholderRenderer kinds 0 and 1; the tree's PlacementBlock
+ * is another block under that name), by kind: the child, measured wider (kind 1) or taller (kind 0) by twice the
+ * padding, is placed back by the padding so it bleeds out on both sides.
+ */
+public final class BleedPlacementBlock implements Function1 {
+    public final Placeable placeable;
+    public final int padding;
+    public final byte kind;
+
+    public BleedPlacementBlock(Placeable placeable, int padding, byte kind) {
+        this.placeable = placeable;
+        this.padding = padding;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        if (kind == 1) {
+            PlacementScope.place((PlacementScope) scope, placeable, -padding, 0);
+        } else {
+            PlacementScope.place((PlacementScope) scope, placeable, 0, -padding);
+        }
+        return Unit.INSTANCE;
+    }
+}
