@@ -4,6 +4,14 @@ package unnamed
 
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.TestTagKt
+import androidx.compose.ui.materialize
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.runtime.RecomposeScopeImpl
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap
+import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import android.text.TextUtils
 import java.io.UnsupportedEncodingException
@@ -161,6 +169,106 @@ object ComposeHelpers2 {
         SectionComposables.SectionColumn(title, subtitle, tag, label) {
             content.invoke(androidx.compose.runtime.currentComposer, 0)
         }
+    }
+
+    @JvmStatic
+    fun OnboardingProgress(
+        step: OnboardingStep2,
+        busy: Boolean,
+        composer: zw1,
+        changedFlags: Int,
+    ) {
+
+            composer.startRestartGroup(1427922505)
+
+                // step is compared by ordinal, so only a different enum constant marks it changed.
+                val dirty = (if (composer.changed(step.ordinal)) 4 else 2) or changedFlags or (if (composer.changed(busy)) 32 else 16)
+                // The mask keeps the force bit and the "same" bits of step and busy. A value of 18
+                // means both are unchanged.
+                if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                    val colors = composer.consume(ThemeLocals.localColors) as CompositionLocalValues
+                    // Identity gives 0.5 and any other step gives 0.75, plus 0.25 while busy. For
+                    // example, Identity and busy gives 0.75, and a later step while busy gives
+                    // 1.0.
+                    val progress: State<*> = FloatAnimation.animate(
+                        (if (step == OnboardingStep2.Identity) 0.5f else 0.75f) + (if (busy) 0.25f else 0.0f),
+                        AnimationSpecs.tween(260, 0, null, 6), "onboarding-progress", composer, 3120, 20)
+                    val base: Modifier = Modifier
+                    val container: Modifier = TestTagKt.testTag(
+                        PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(base, 1.0f), 32.0f),
+                        "onboarding-progress")
+                    val topStart = Alignment.TopStart
+                    val policy: MeasurePolicy = BoxMeasurePolicy.create(topStart, false)
+                    val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                    val localMap: PersistentCompositionLocalHashMap = composer.currentCompositionLocalMap()
+                    val materialized: Modifier = composer.materialize(container)
+                    composer.startReusableNode()
+                    val inserting = composer.inserting
+                    val nodeFactory = LayoutNode.e0
+                    if (inserting) {
+                        composer.createNode(nodeFactory)
+                    } else {
+                        composer.useNode()
+                    }
+                    val setPolicy = AlignmentDefaults.setMeasurePolicy
+                    ComposerUtils.setComposeValue(composer, policy, setPolicy)
+                    val setLocalMap = AlignmentDefaults.setLocalMap
+                    ComposerUtils.setComposeValue(composer, localMap, setLocalMap)
+                    val setKeyHash = AlignmentDefaults.setKeyHash
+                    ComposerUtils.setComposeValue(composer, keyHash, setKeyHash)
+                    val updateKeyHash = AlignmentDefaults.updateKeyHash
+                    ComposerUtils.applyUpdate(composer, updateKeyHash)
+                    val setModifier = AlignmentDefaults.setModifier
+                    ComposerUtils.setComposeValue(composer, materialized, setModifier)
+                    val track: Modifier = ButtonModifier.clip(
+                        androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(base, 1.0f), 4.0f),
+                        RoundedCornerShapes.rounded(3.0f))
+                    val contentColor = colors.contentColor
+                    val accentColor = colors.accentColor
+                    // The track is full width, 4 high, rounded by 3, and filled with content color
+                    // at 4% alpha.
+                    val trackBackground: Modifier = BorderModifiers.background(track,
+                        ColorUtils.b(0.04f, contentColor), BasicShapes.RECTANGLE)
+                    val trackPolicy: MeasurePolicy = BoxMeasurePolicy.create(topStart, false)
+                    val trackKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                    val trackLocalMap: PersistentCompositionLocalHashMap = composer.currentCompositionLocalMap()
+                    val trackMaterialized: Modifier = composer.materialize(trackBackground)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
+                    } else {
+                        composer.useNode()
+                    }
+                    ComposerUtils.setComposeValue(composer, trackPolicy, setPolicy)
+                    ComposerUtils.setComposeValue(composer, trackLocalMap, setLocalMap)
+                    KeyHashUpdater.update(trackKeyHash, composer, setKeyHash, composer, updateKeyHash)
+                    ComposerUtils.setComposeValue(composer, trackMaterialized, setModifier)
+                    // Bar width is the animated fraction of the track and height fills it.
+                    val bar: Modifier = androidx.compose.foundation.layout.d.b(
+                        androidx.compose.foundation.layout.d.c(base, (progress.value as Number).toFloat()), 1.0f)
+                    val fadedAccent = ColorUtils.b(0.5f, accentColor)
+                    val gradientColors = listOf(ColorUtils(fadedAccent), ColorUtils(accentColor))
+                    // Two floats are packed into one Long, x in the high 32 bits and y in the low.
+                    // Start is (0, 0) and end is (+infinity, 0), so the colors run horizontally
+                    // across the bar from half-alpha accent to full accent.
+                    val gradientStart = (java.lang.Float.floatToRawIntBits(0.0f).toLong() shl 32) or
+                        (java.lang.Float.floatToRawIntBits(0.0f).toLong() and 0xFFFFFFFFL)
+                    val gradientEnd = (java.lang.Float.floatToRawIntBits(Float.POSITIVE_INFINITY).toLong() shl 32) or
+                        (java.lang.Float.floatToRawIntBits(0.0f).toLong() and 0xFFFFFFFFL)
+                    BoxLayouts.box(ee6.k(bar,
+                        Alignment3Gradient(gradientColors, null, gradientStart, gradientEnd), null, 6), composer, 0)
+                    // These close the bar track node and then the outer container node.
+                    composer.end(true)
+                    composer.end(true)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+
+                val scope: RecomposeScopeImpl? = composer.endRestartGroup()
+                if (scope != null) {
+                    scope.d = ProgressLambda(step, busy, changedFlags, 3.toByte())
+                }
+
     }
 }
 
