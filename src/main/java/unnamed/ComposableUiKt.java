@@ -158,4 +158,17 @@ public final class ComposableUiKt {
     public static void BackHeader(String title, kotlin.jvm.functions.Function0 onAction, zw1 composer, int changed) {
         RequestFactory.BackHeader(title, onAction, composer, changed);
     }
+
+    // part H3
+    /**
+     * A padded box in its plainest form (TeamPageComposablesRest's SocialLinkItem and ContactList pass only the
+     * content): a column padded by [horizontal] and [vertical], holding the content. The second and third parameters
+     * no caller sets. Defaults: 1 modifier, 8 and 16 the padding (none).
+     */
+    public static void PaddedBox(androidx.compose.ui.Modifier modifier, Object second, Object third, float horizontal, float vertical,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, zw1 composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier base = (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.ui.Modifier padded = PaddingModifiers.padding(base, (defaults & 8) != 0 ? 0.0f : horizontal, (defaults & 16) != 0 ? 0.0f : vertical);
+        androidx.compose.foundation.layout.LayoutsKt.Column(padded, null, null, (kotlin.jvm.functions.Function3) content, composer, 0, 6);
+    }
 }

@@ -125,3 +125,10 @@ fun l(text: String, onClick: () -> Unit) {
         Text(text)
     }
 }
+
+// part H3: the (title, onAction) row QrCodeDialogLambda's kind 3 restarts, whose body the tree lacks: l's row.
+/** [title] as one row, a click on which runs [onAction]. */
+@Composable
+fun ActionRow(title: String, onAction: () -> Unit) {
+    l(title, onAction)
+}

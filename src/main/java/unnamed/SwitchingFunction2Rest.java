@@ -23,6 +23,15 @@ public final class SwitchingFunction2Rest implements Function2 {
         this.captured = value;
     }
 
+    /**
+     * marker is never read; only value and variant are stored (TeamPageComposablesRest.TeamInfoHeader's restart, kind 1,
+     * is created so; SwitchingFunction2 has the same constructor for when the kind moves back).
+     */
+    public SwitchingFunction2Rest(Object value, int marker, byte variant) {
+        this.kind = variant;
+        this.captured = value;
+    }
+
     @Override
     public final Object invoke(Object first, Object second) {
         byte $key = this.kind;
@@ -31,10 +40,10 @@ public final class SwitchingFunction2Rest implements Function2 {
         Object obj2 = this.captured;
         switch ($key) {
             case 1: {
-                TeamProfile it6 = (TeamProfile) obj2;
+                FundingRoundUi it6 = (FundingRoundUi) obj2;
                 zw1 $composer2 = (zw1) first;
                 int $changed2 = ((Integer) second).intValue();
-                TeamPageComposables.TeamProfileSection(it6, $composer2, eh1.W(1));
+                TeamPageComposablesRest.TeamInfoHeader(it6, $composer2, eh1.W(1));
                 return $result;
             }
             case 5: {
