@@ -23,15 +23,6 @@ public final class SwitchingFunction2Rest implements Function2 {
         this.captured = value;
     }
 
-    /**
-     * marker is never read; only value and variant are stored (TeamPageComposablesRest.TeamInfoHeader's restart, kind 1,
-     * is created so; SwitchingFunction2 has the same constructor for when the kind moves back).
-     */
-    public SwitchingFunction2Rest(Object value, int marker, byte variant) {
-        this.kind = variant;
-        this.captured = value;
-    }
-
     @Override
     public final Object invoke(Object first, Object second) {
         byte $key = this.kind;
