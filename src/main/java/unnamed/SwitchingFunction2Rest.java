@@ -31,10 +31,10 @@ public final class SwitchingFunction2Rest implements Function2 {
         Object obj2 = this.captured;
         switch ($key) {
             case 1: {
-                TeamProfile it6 = (TeamProfile) obj2;
+                FundingRoundUi it6 = (FundingRoundUi) obj2;
                 zw1 $composer2 = (zw1) first;
                 int $changed2 = ((Integer) second).intValue();
-                TeamPageComposables.TeamProfileSection(it6, $composer2, eh1.W(1));
+                TeamPageComposablesRest.TeamInfoHeader(it6, $composer2, eh1.W(1));
                 return $result;
             }
             case 5: {
