@@ -535,56 +535,6 @@ public final class LambdaDispatcher implements Function2 {
                     videoSurfaceHolder.updateTransform();
                 }
                 return Unit.INSTANCE;
-            case 28:
-                SingleSubscriptionFlowManager singleSubscriptionFlowManager = (SingleSubscriptionFlowManager) this.target;
-                Set set3 = (Set) arg1;
-                Snapshot scrollState4 = (Snapshot) arg2;
-                SendChannel sendChannel = null;
-                // Only the check runs under the lock; the send happens after it is released.
-                synchronized (singleSubscriptionFlowManager.lock) {
-                    MutableScatterSet identityScatterSet3 = singleSubscriptionFlowManager.headNode;
-                    // With no head set, the changed set must contain pendingValue to notify the
-                    // subscriber.
-                    if (identityScatterSet3 == null) {
-                        if (CollectionElements.containsElement((Iterable) set3, singleSubscriptionFlowManager.pendingValue)) {
-                            sendChannel = singleSubscriptionFlowManager.subscriber;
-                        }
-                    } else {
-                        Object[] headElements = identityScatterSet3.elements;
-                        long[] headMetadata = identityScatterSet3.metadata;
-                        int length3 = headMetadata.length - 2;
-                        if (length3 >= 0) {
-                            int i8 = 0;
-                            while (true) {
-                                long j4 = headMetadata[i8];
-                                if ((((~j4) << 7) & j4 & (-9187201950435737472L)) != -9187201950435737472L) {
-                                    int i9 = 8 - ((~(i8 - length3)) >>> 31);
-                                    for (int i10 = 0; i10 < i9; i10++) {
-                                        // Any occupied element of the head set found in the
-                                        // changed set selects the subscriber. The break leaves
-                                        // only the inner slot loop.
-                                        if ((255 & j4) < 128 && set3.contains(headElements[(i8 << 3) + i10])) {
-                                            sendChannel = singleSubscriptionFlowManager.subscriber;
-                                            break;
-                                        }
-                                        j4 >>= 8;
-                                    }
-                                    if (i9 != 8) {
-                                        break;
-                                    }
-                                }
-                                if (i8 == length3) {
-                                    break;
-                                }
-                                i8++;
-                            }
-                        }
-                    }
-                }
-                if (sendChannel != null) {
-                    ChannelSends.trySend(sendChannel, Unit.INSTANCE);
-                }
-                return Unit.INSTANCE;
             default:
                 TaskQueue taskQueue = (TaskQueue) this.target;
                 Set set4 = (Set) arg1;

@@ -22,7 +22,7 @@ public final class SingleSubscriptionFlowManager extends LazyLayoutMeasure {
     public SingleSubscriptionFlowManager() {
         super((byte) 2);
         this.subscriptionSnapshot = new ObserverLambda(this, (byte) 8);
-        LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(this, (byte) 28);
+        LambdaDispatcherCopiesRest lambdaDispatcher = new LambdaDispatcherCopiesRest(this, (byte) 28);
         SnapshotRegistry.advanceGlobal(SnapshotRegistry.emptyObserver);
         // The observer list is replaced under the shared lock, so a concurrent registration is not
         // lost.
