@@ -71,7 +71,7 @@ class AnimatableState(initialValue: Float) {
         ): Any? = animatable.animateTo(targetValue, continuation)
 
         private val FloatConverter = TwoWayConverterImpl(
-            { value: Any? -> AnimationSpec2.Vector1(value as Float) },
+            { value: Any? -> Vector1D(value as Float) },
             { vector: Any? -> (vector as AnimationSpec2).get(0) },
         )
     }

@@ -18,42 +18,6 @@ public abstract class AnimationSpec2 {
 
     public abstract void reset();
 
-    /** A one-component vector: the form a Float animates in. */
-    public static final class Vector1 extends AnimationSpec2 {
-        public float value;
-
-        public Vector1(float value) {
-            this.value = value;
-        }
-
-        @Override
-        public float get(int index) {
-            return index == 0 ? value : 0.0f;
-        }
-
-        @Override
-        public void set(float value, int index) {
-            if (index == 0) {
-                this.value = value;
-            }
-        }
-
-        @Override
-        public int size() {
-            return 1;
-        }
-
-        @Override
-        public AnimationSpec2 newVector() {
-            return new Vector1(0.0f);
-        }
-
-        @Override
-        public void reset() {
-            value = 0.0f;
-        }
-    }
-
     /** A vector of any number of components: the form two- and four-valued types (sizes, offsets, rects) animate in. */
     public static final class VectorN extends AnimationSpec2 {
         public final float[] values;

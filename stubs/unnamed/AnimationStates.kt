@@ -27,7 +27,7 @@ object AnimationStates {
     fun copy(state: Any?, value: Float, velocity: Float, mask: Int): Any? {
         val source = state as AnimationState2
         return AnimationState2(
-            source.typeConverter, value, AnimationSpec2.Vector1(velocity),
+            source.typeConverter, value, Vector1D(velocity),
             source.lastFrameTimeNanos, source.finishedTimeNanos, source.isRunning,
         )
     }

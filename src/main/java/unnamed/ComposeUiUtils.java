@@ -562,9 +562,9 @@ public abstract class ComposeUiUtils {
     // map (AnimationDefaults2): B Int, H IntSize, G IntOffset, A Float, I Rect, E Size, F Offset, C Dp, D DpOffset.
     // Int sizes and offsets are packed in a long as two ints, float sizes and offsets as two floats' bits.
     public static final androidx.compose.animation.core.TwoWayConverterImpl ConverterA = new androidx.compose.animation.core.TwoWayConverterImpl(
-            value -> new AnimationSpec2.Vector1(((Number) value).floatValue()), vector -> Float.valueOf(((AnimationSpec2) vector).get(0)));
+            value -> new Vector1D(((Number) value).floatValue()), vector -> Float.valueOf(((AnimationSpec2) vector).get(0)));
     public static final androidx.compose.animation.core.TwoWayConverterImpl ConverterB = new androidx.compose.animation.core.TwoWayConverterImpl(
-            value -> new AnimationSpec2.Vector1(((Number) value).intValue()), vector -> Integer.valueOf((int) ((AnimationSpec2) vector).get(0)));
+            value -> new Vector1D(((Number) value).intValue()), vector -> Integer.valueOf((int) ((AnimationSpec2) vector).get(0)));
     public static final androidx.compose.animation.core.TwoWayConverterImpl ConverterH = new androidx.compose.animation.core.TwoWayConverterImpl(
             value -> packedIntsToVector(((Long) value).longValue()), vector -> Long.valueOf(vectorToPackedInts((AnimationSpec2) vector, true)));
     public static final androidx.compose.animation.core.TwoWayConverterImpl ConverterG = new androidx.compose.animation.core.TwoWayConverterImpl(
@@ -577,7 +577,7 @@ public abstract class ComposeUiUtils {
     public static final androidx.compose.animation.core.TwoWayConverterImpl ConverterF = new androidx.compose.animation.core.TwoWayConverterImpl(
             value -> packedFloatsToVector(((Long) value).longValue()), vector -> Long.valueOf(vectorToPackedFloats((AnimationSpec2) vector)));
     public static final androidx.compose.animation.core.TwoWayConverterImpl ConverterC = new androidx.compose.animation.core.TwoWayConverterImpl(
-            value -> new AnimationSpec2.Vector1(((DpValue) value).value), vector -> new Dp(((AnimationSpec2) vector).get(0)));
+            value -> new Vector1D(((DpValue) value).value), vector -> new Dp(((AnimationSpec2) vector).get(0)));
     public static final androidx.compose.animation.core.TwoWayConverterImpl ConverterD = new androidx.compose.animation.core.TwoWayConverterImpl(
             value -> packedFloatsToVector(((Long) value).longValue()), vector -> Long.valueOf(vectorToPackedFloats((AnimationSpec2) vector)));
 
