@@ -2,6 +2,7 @@
 // ProvidableLocal with its default factory; the kind (its policy) makes no difference in the stand-in.
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
 
 public class qc1 extends ProvidableLocal {
@@ -10,5 +11,10 @@ public class qc1 extends ProvidableLocal {
     public qc1(Function0 defaultFactory, byte kind) {
         super(defaultFactory);
         this.kind = kind;
+    }
+
+    // part J: the name the themed content provides its checked flag by
+    public final ProvidedValue a(Object value) {
+        return provides(value);
     }
 }

@@ -131,7 +131,7 @@ abstract class ComposeRowStates {
                     layerBlock = FadeLayerBlock(animatable, fadeVal, shiftVal)
                     composer.updateRememberedValue(layerBlock)
                 }
-                val layered: Modifier = GraphicsModifiers.withLayer(modifier, layerBlock as Function1<Any?, Any?>)
+                val layered: Modifier = ShareUiUtils.withBlock(modifier, layerBlock as Function1<Any?, Any?>)
                 val policy: MeasurePolicy = BoxMeasure.policy(AlignmentDefaults.boxAlignment, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap: PersistentCompositionLocalHashMap = composer.currentLocalMap()

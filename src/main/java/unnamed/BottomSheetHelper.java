@@ -30,7 +30,7 @@ public abstract class BottomSheetHelper {
             // reuse the same provider.
             Object remembered = composer.M();
             if (remembered == ComposerDefaults.Empty) {
-                remembered = new DefaultValueProviderRest((byte) 4);
+                remembered = new DefaultValueProvider((byte) 4);
                 composer.j0(remembered);
             }
             SessionCache sessionCache = (SessionCache) ComposeUtilsKt.rememberSaveableWith(new Object[0], SessionCache.DEFAULT, (Function0) remembered, composer, 384);

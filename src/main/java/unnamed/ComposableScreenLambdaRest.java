@@ -659,7 +659,7 @@ public final class ComposableScreenLambdaRest implements Function3 {
             float baseSize = TextStyles.BASE;
             CommonUi.postBody(post, onSelect, onOpen, onShare, onMore, onLink, onUser, false, modifier,
                     TextStyles.style(16, 24, 4), settings.leading(), settings.trailing(), false,
-                    ComposeLambdas.remember(-1900820867, new PostFooterContent(post), composer), null, false, composer,
+                    ComposableLambdas.remember(-1900820867, new PostFooterContent(post), composer), null, false, composer,
                     12582912, 27648, 98816);
             // footer is invoked with change bits 0, after the body, so it is composed below it.
             footer.invoke(composer, 0);
@@ -1134,7 +1134,7 @@ public final class ComposableScreenLambdaRest implements Function3 {
                 composer.endGroup(false);
             }
             Surfaces.card(cardModifier, onClick, new InsetValues(0.0F, 0.0F, 0.0F, 0.0F), null, 0.0F,
-                    ComposeLambdas.remember(467146545, new BannerContent(cardHeight, layout, banner), composer), composer,
+                    ComposableLambdas.remember(467146545, new BannerContent(cardHeight, layout, banner), composer), composer,
                     196992, 24);
         } else {
             composer.skipToGroupEnd();
@@ -1813,7 +1813,7 @@ public final class ComposableScreenLambdaRest implements Function3 {
                     // pane.
                     Surfaces.provideLocals(new ProvidedValue[]{Panes.localStartPadding.provides(new DpValue(0.0F)),
                                     Panes.localEndPadding.provides(new DpValue(0.0F))},
-                            ComposeLambdas.remember(251429645, new PaneContent(paneState, paneType, navigator, expanded,
+                            ComposableLambdas.remember(251429645, new PaneContent(paneState, paneType, navigator, expanded,
                                     navigationExpanded, entry, content), composer), composer, 48);
                     return done;
                 }
@@ -1895,7 +1895,7 @@ public final class ComposableScreenLambdaRest implements Function3 {
                         } else {
                             composer.startGroup(-1452529241);
                             Surfaces.section(StringResolver.get(StringResource.JOB_MATERIALS_TITLE),
-                                    ComposeLambdas.remember(-2095269867, new MaterialsContent(application, onAction, (byte) 5),
+                                    ComposableLambdas.remember(-2095269867, new MaterialsContent(application, onAction, (byte) 5),
                                             composer), composer, 48);
                             composer.endGroup(false);
                         }
@@ -1907,7 +1907,7 @@ public final class ComposableScreenLambdaRest implements Function3 {
                         } else {
                             composer.startGroup(-1450140629);
                             Surfaces.section(StringResolver.get(StringResource.ANSWER),
-                                    ComposeLambdas.remember(-493761908, new AnswerContent(application, (byte) 0), composer),
+                                    ComposableLambdas.remember(-493761908, new AnswerContent(application, (byte) 0), composer),
                                     composer, 48);
                             composer.endGroup(false);
                         }
@@ -2102,7 +2102,7 @@ public final class ComposableScreenLambdaRest implements Function3 {
                         FlowRows.flowRow(androidx.compose.foundation.layout.d.c(base, 1.0F),
                                 new SpacedArrangement(10.0F, true, new AlignmentHint((byte) 1)),
                                 new SpacedArrangement(10.0F, true, new AlignmentHint((byte) 1)), null, 0, 0,
-                                ComposeLambdas.remember(1824352450, new DialogButtonsContent(buttons, extraButtons, (byte) 3),
+                                ComposableLambdas.remember(1824352450, new DialogButtonsContent(buttons, extraButtons, (byte) 3),
                                         composer), composer, 1573302, 56);
                         composer.endGroup(true);
                     } else {

@@ -36,6 +36,8 @@ public final class DefaultValueProvider implements Function0 {
                 return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
             case 3:
                 return UUID.randomUUID().toString();
+            case 4:
+                return new SessionCache(MapsKt.emptyMap());
             case 5:
                 return null;
             case 6:

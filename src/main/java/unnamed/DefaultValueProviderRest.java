@@ -11,7 +11,7 @@ import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 
 /**
- * DefaultValueProvider's kinds 4 (SessionCache) and 15 (the choreographer lookup), held out
+ * DefaultValueProvider's kind 15 (the choreographer lookup), held out
  * (split pattern) until their classes have files; creators name DefaultValueProviderRest meanwhile.
  *
  * Each kind yields a different default value. Kinds 6 to 10 always throw for a missing composition
@@ -28,8 +28,6 @@ public final class DefaultValueProviderRest implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
-            case 4:
-                return new SessionCache(MapsKt.emptyMap());
             case 15: {
                 Object mainDispatcher = ChoreographerDispatcher.main;
                 Choreographer choreographer;

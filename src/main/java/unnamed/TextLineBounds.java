@@ -99,4 +99,9 @@ public abstract class TextLineBounds {
     // profile's action list read it by
     public static final ValueHolderFactory LOCAL_BOTTOM_PADDING = new ValueHolderFactory(new DefaultValueProvider2((byte) 0), (byte) 0);
     public static final ValueHolderFactory horizontalEndFilter = LOCAL_BOTTOM_PADDING;
+
+    // part J: the checked flag (a Boolean, false unless provided) and the border width (a Float, zero unless provided)
+    // that the themed content (ThemedContentLambda) provides around its content
+    public static final qc1 checkedLocal = new qc1(new ConstantProvider((byte) 17), (byte) 0);
+    public static final ValueHolderFactory verticalEndFilter = new ValueHolderFactory(new ConstantProvider((byte) 12), (byte) 0);
 }
