@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 public abstract class ComposeSectionKt {
     /**
@@ -222,7 +223,7 @@ public abstract class ComposeSectionKt {
                 composer.updateRememberedValue(flingValue);
             }
             ComposeUtilsKt.pagerContent(state, filledModifier, null, null, 0.0F, null, null, enabled, (Function1) flingValue, pageHolder, null, null,
-                    ComposableLambdas.composableLambda(-1897164198, new PagerPageContent(state, page, content), composer), composer, stateFlags | 0xe000000 & dirty << 12, 24630, 13052);
+                    (Function4) ComposableLambdas.composableLambda(-1897164198, new PagerPageContent(state, page, content), composer), composer, stateFlags | 0xe000000 & dirty << 12, 24630, 13052);
         } else {
             composer.skipToGroupEnd();
         }
