@@ -209,7 +209,7 @@ public final class BoxConstraintsContent implements Function3 {
                 // stored.
                 remembered = placed;
                 for (GridItemInput spec : (Iterable<GridItemInput>) sortedIterable) {
-                    List presets = GridSpanCalculator.presets;
+                    List presets = ItemSpecs.defaultSpecs;
                     int width = spec.rawType;
                     int height = spec.sizeIndex;
                     int ordinal = layoutSize.ordinal();
@@ -225,7 +225,7 @@ public final class BoxConstraintsContent implements Function3 {
                     } else {
                         columns = 4;
                     }
-                    GridSpan span = GridSpanCalculator.fit(width, height, columns);
+                    ItemSpec span = ItemSpecs.resolve(width, height, columns);
                     String id = spec.id;
                     int originalWidth = spec.rawType;
                     int originalHeight = spec.sizeIndex;
@@ -233,7 +233,7 @@ public final class BoxConstraintsContent implements Function3 {
                     int spanHeight = span.height;
                     GridPosition2 position = spec.position;
                     int column = position.gridX;
-                    double aspectRatio = span.aspectRatio;
+                    double aspectRatio = span.heightUnits;
                     int itemIndex = spec.sourceIndex;
                     placed.add(new ProfileGridItem(id, originalWidth, originalHeight, spanWidth, spanHeight, column, position, aspectRatio, itemIndex));
                 }
