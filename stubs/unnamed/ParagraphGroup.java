@@ -16,4 +16,14 @@ public final class ParagraphGroup {
     public int getLineEnd(int lineIndex, boolean visibleEnd) {
         throw new IllegalArgumentException("lineIndex(" + lineIndex + ") is out of bounds [0, " + lineCount + ")");
     }
+
+    // part C3: a line's top and bottom (a tab text's highlight rectangles, one per line); no line is laid out here, so
+    // each fails the same range check
+    public float getLineTop(int lineIndex) {
+        throw new IllegalArgumentException("lineIndex(" + lineIndex + ") is out of bounds [0, " + lineCount + ")");
+    }
+
+    public float getLineBottom(int lineIndex) {
+        throw new IllegalArgumentException("lineIndex(" + lineIndex + ") is out of bounds [0, " + lineCount + ")");
+    }
 }

@@ -33,4 +33,14 @@ public final class TextLayoutData {
     public final boolean hasVisualOverflow() {
         return false;
     }
+
+    // part C3: a line's left and right (a tab text's highlight rectangles); the paragraphs hold no line, so they fail
+    // as the paragraphs' range check does
+    public final float getLineLeft(int lineIndex) {
+        throw new IllegalArgumentException("lineIndex(" + lineIndex + ") is out of bounds [0, " + paragraphs.lineCount + ")");
+    }
+
+    public final float getLineRight(int lineIndex) {
+        throw new IllegalArgumentException("lineIndex(" + lineIndex + ") is out of bounds [0, " + paragraphs.lineCount + ")");
+    }
 }

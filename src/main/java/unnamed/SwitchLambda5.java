@@ -76,6 +76,26 @@ public final class SwitchLambda5 implements Function1 {
                 // The second state is scaled by 90, so 0.5 gives 45.
                 reusableGraphicsLayerScope.j(((Number) state2.getValue()).floatValue() * 90.0f);
                 return MiscUtils.INSTANCE;
+            case 17:
+                HighlightLayoutState highlightLayoutState = (HighlightLayoutState) this.x;
+                MutableState mutableState3 = (MutableState) this.second;
+                LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
+                layoutCoordinates.getClass();
+                highlightLayoutState.coordinates = layoutCoordinates;
+                FloatRect boundsInRootClipped = ComposableUiKt.boundsInRootClipped(layoutCoordinates, true);
+                // True only for a positive width and height. Fully clipped bounds with zero area
+                // give false.
+                mutableState3.setValue(Boolean.valueOf(boundsInRootClipped.right - boundsInRootClipped.left > 0.0f && boundsInRootClipped.bottom - boundsInRootClipped.top > 0.0f));
+                return MiscUtils.INSTANCE;
+            case 18:
+                AnimatableState animatableState = (AnimatableState) this.x;
+                MutableState mutableState4 = (MutableState) this.second;
+                ReusableGraphicsLayerScope reusableGraphicsLayerScope2 = (ReusableGraphicsLayerScope) obj;
+                reusableGraphicsLayerScope2.getClass();
+                // While the state is checked the value is held at 1.0, whatever the animation
+                // holds.
+                reusableGraphicsLayerScope2.b(TabComposables.isChecked(mutableState4) ? 1.0f : ((Number) animatableState.currentValue()).floatValue());
+                return MiscUtils.INSTANCE;
             case 20:
                 SemanticsPropertyReceiver semanticsPropertyReceiver2 = (SemanticsPropertyReceiver) obj;
                 semanticsPropertyReceiver2.getClass();

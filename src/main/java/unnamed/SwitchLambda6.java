@@ -12,8 +12,10 @@ import android.text.TextUtils;
 import android.widget.Toast;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import java.lang.reflect.InvocationTargetException;
+import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -21,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One Function1 whose behaviour is chosen by kind. Each case reads the five fields in its own
  * order, and that order must match how the constructor that built it stored its arguments. Here
- * kind 14 (the notification settings' push switch); the other kinds wait in the held-out
+ * kind 14 (the notification settings' push switch) and kind 4 (a tab text's highlight placement); the other kinds wait in the held-out
  * SwitchLambda6Rest (split pattern).
  */
 public final class SwitchLambda6 implements Function1 {
@@ -39,6 +41,19 @@ public final class SwitchLambda6 implements Function1 {
         this.second = sharedPreferences;
         this.fourth = launcher;
         this.fifth = mutableState;
+    }
+
+    /**
+     * Unlike the constructor above, this one stores the third argument in fifth and shifts the
+     * fourth and fifth arguments into third and fourth.
+     */
+    public SwitchLambda6(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, byte b) {
+        this.kind = b;
+        this.first = obj;
+        this.second = obj2;
+        this.fifth = obj3;
+        this.third = obj4;
+        this.fourth = obj5;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -133,6 +148,16 @@ public final class SwitchLambda6 implements Function1 {
                     CoroutineErrors.noWhenBranchMatched();
                     return null;
                 }
+                return Unit.INSTANCE;
+            case 4:
+                HighlightLayoutState highlightLayoutState = (HighlightLayoutState) this.first;
+                ContentPartType contentPartType = (ContentPartType) this.fifth;
+                List list = (List) this.third;
+                Dp partBounds = (Dp) this.fourth;
+                LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
+                // Entries are keyed by this.second, so a later call with the same key replaces the
+                // earlier entry.
+                highlightLayoutState.entries.put(this.second, new LayoutEntry(contentPartType, layoutCoordinates, list, partBounds));
                 return Unit.INSTANCE;
             case 12:
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;

@@ -79,19 +79,6 @@ public final class SwitchLambda6Rest implements Function1 {
     }
 
     /**
-     * Unlike the constructor above, this one stores the third argument in fifth and shifts the
-     * fourth and fifth arguments into third and fourth.
-     */
-    public SwitchLambda6Rest(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, byte b) {
-        this.kind = b;
-        this.first = obj;
-        this.second = obj2;
-        this.fifth = obj3;
-        this.third = obj4;
-        this.fourth = obj5;
-    }
-
-    /**
      * Kind 12 stores the launcher adapter in second and the first MutableState in fifth.
      */
     public SwitchLambda6Rest(CoroutineScope coroutineScope, MutableState mutableState, Context context, LauncherCallbackAdapter launcherCallbackAdapter, MutableState mutableState2) {
@@ -180,16 +167,6 @@ public final class SwitchLambda6Rest implements Function1 {
                 popupHost.windowManager.addView(popupHost, popupHost.layoutParams);
                 popupHost.updateParameters(onDismiss, popupConfig, testTag, direction);
                 return new CleanupTaskRest(popupHost, (byte) 2);
-            case 4:
-                HighlightLayoutState highlightLayoutState = (HighlightLayoutState) this.first;
-                ContentPartType contentPartType = (ContentPartType) this.fifth;
-                List list = (List) this.third;
-                Dp partBounds = (Dp) this.fourth;
-                LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
-                // Entries are keyed by this.second, so a later call with the same key replaces the
-                // earlier entry.
-                highlightLayoutState.entries.put(this.second, new LayoutEntry(contentPartType, layoutCoordinates, list, partBounds));
-                return Unit.INSTANCE;
             case 5:
                 Function1 onShare = (Function1) this.fifth;
                 FeedPostUiModel feedPostUiModel = (FeedPostUiModel) this.fourth;

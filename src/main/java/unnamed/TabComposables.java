@@ -194,7 +194,7 @@ public abstract class TabComposables {
             boolean h = composer.h(highlightLayoutState);
             Object M9 = composer.M();
             if (h || M9 == empty) {
-                M9 = new SwitchLambda5Rest(highlightLayoutState, mutableState4, (byte) 17);
+                M9 = new SwitchLambda5(highlightLayoutState, mutableState4, (byte) 17);
                 composer.j0(M9);
             }
             Modifier onPlaced = ComposeUiHelpers.onPlaced(filled, (Function1) M9);
@@ -240,7 +240,7 @@ public abstract class TabComposables {
             boolean h2 = composer.f(mutableState3) | composer.h(animatableState2);
             Object M11 = composer.M();
             if (h2 || M11 == empty) {
-                M11 = new SwitchLambda5Rest(animatableState2, mutableState3, (byte) 18);
+                M11 = new SwitchLambda5(animatableState2, mutableState3, (byte) 18);
                 composer.j0(M11);
             }
             Modifier semanticsWith = UiHelpers.semanticsWith(companion, (Function1) M11);
@@ -394,11 +394,11 @@ public abstract class TabComposables {
     }
 
     // Reports one rectangle per text line, lineHeight tall around the line's centre, to the provided selection
-    public static final Modifier textHighlight(Modifier modifier, ContentPartType partType, TextLayoutInfo textLayout, int maxLines, Dp options, zw1 composer, int i1, int i2) {
+    public static final Modifier textHighlight(Modifier modifier, ContentPartType partType, TextLayoutData textLayout, int maxLines, Dp options, zw1 composer, int i1, int i2) {
         // Returns modifier unchanged when no selection is provided, which is also the case when
         // the enclosing tab is in the group. Defaults: no layout, all lines, and no options.
         composer.a0(-1090242965);
-        TextLayoutInfo layout;
+        TextLayoutData layout;
         if ((i2 & 2) != 0) {
             layout = null;
         } else {
@@ -427,7 +427,7 @@ public abstract class TabComposables {
         boolean z2 = composer.h(highlightLayoutState) | composer.h(key);
         Object M = composer.M();
         if (z2 || M == empty) {
-            M = new SwitchLambda5Rest(highlightLayoutState, key, (byte) 16);
+            M = new SwitchLambda5(highlightLayoutState, key, (byte) 16);
             composer.j0(M);
         }
         ComposeUiUtils.j(highlightLayoutState, (Function1) M, composer);
@@ -436,19 +436,19 @@ public abstract class TabComposables {
         float lineHeight = ((Density) composer.j(LocalDensityKey.h)).g0(10.0f);
         ArrayList list;
         if (layout != null) {
-            ParagraphLayout paragraphs = layout.b;
+            ParagraphGroup paragraphs = layout.paragraphs;
             // Covers min(line count, maxLines) lines. For a line with top 0 and bottom 30 at 20 px
             // height, the centre is 15 and the rectangle spans 5 to 25. Without a layout the list
             // is null.
-            IntRange range = RangeUtils.P(0, Math.min(paragraphs.f, lineLimit));
+            IntRange range = RangeUtils.P(0, Math.min(paragraphs.lineCount, lineLimit));
             list = new ArrayList<>(CollectionUtils.w(range, 10));
             Iterator iterator = range.iterator();
             while (iterator.hasNext()) {
                 int nextInt = ((IntIterator) iterator).nextInt();
-                float top = paragraphs.f(nextInt);
-                float center = (paragraphs.b(nextInt) + top) / 2.0f;
+                float top = paragraphs.getLineTop(nextInt);
+                float center = (paragraphs.getLineBottom(nextInt) + top) / 2.0f;
                 float halfHeight = lineHeight / 2.0f;
-                list.add(new FloatRect(layout.e(nextInt), center - halfHeight, layout.f(nextInt), center + halfHeight));
+                list.add(new FloatRect(layout.getLineLeft(nextInt), center - halfHeight, layout.getLineRight(nextInt), center + halfHeight));
             }
         } else {
             list = null;
@@ -459,7 +459,7 @@ public abstract class TabComposables {
         boolean z4 = ((57344 & i1 ^ 24576) > 16384 && composer.f(options2) || (i1 & 24576) == 16384) | z3;
         Object M2 = composer.M();
         if (z4 || M2 == empty) {
-            PositionCallbacks callbacks = new PositionCallbacks(highlightLayoutState, key, partType, list, options2, (byte) 4);
+            SwitchLambda6 callbacks = new SwitchLambda6(highlightLayoutState, key, partType, list, options2, (byte) 4);
             composer.j0(callbacks);
             M2 = callbacks;
         }
