@@ -34,9 +34,9 @@ public final class LazyListContentBuilder implements Function1 {
     public final Function1 onSortClick;
     public final Function1 onTabSelect;
     public final Function3 sectionContent;
-    public final ScreenState2 uiState;
+    public final FeedUiState uiState;
 
-    public LazyListContentBuilder(Function2 function2, ScreenState2 screenState2, List list, Function1 function1, Function1 function12, Function1 function13, Function2 function22, Function2 function23, Function1 function14, Function1 function15, Function3 function3, Function1 function16, Function1 function17, Function1 function18, Function1 function19, Function1 function110, Function1 function111, Function0 function0) {
+    public LazyListContentBuilder(Function2 function2, FeedUiState screenState2, List list, Function1 function1, Function1 function12, Function1 function13, Function2 function22, Function2 function23, Function1 function14, Function1 function15, Function3 function3, Function1 function16, Function1 function17, Function1 function18, Function1 function19, Function1 function110, Function1 function111, Function0 function0) {
         this.banner = function2;
         this.uiState = screenState2;
         this.categories = list;
@@ -66,7 +66,7 @@ public final class LazyListContentBuilder implements Function1 {
         if (function2 != null) {
             LazyListScope.addItem(scope, "home-banner", new ComposableLambdaImpl(1713765248, true, new SlotContentLambda(function2, (byte) 3)), 2);
         }
-        ScreenState2 screenState2 = this.uiState;
+        FeedUiState screenState2 = this.uiState;
         List list = screenState2.activities;
         List list2 = screenState2.posts;
         List list3 = this.categories;
@@ -86,12 +86,14 @@ public final class LazyListContentBuilder implements Function1 {
             LazyListScope.addItem(scope, "category-".concat(itemEntry.id), new ComposableLambdaImpl(-774034812, true, new ContentLambda2((byte) 0, itemEntry, this.onTabSelect)), 2);
         }
         if (!list2.isEmpty()) {
-            for (ReplyTarget replyTarget : new ArrayList<ReplyTarget>()) {
-                LazyListScope.addItem(scope, replyTarget.id, new ComposableLambdaImpl(-1223375449, true, new ContentLambda4(replyTarget, this.onCategoryClick, this.jobHeaderContent, this.jobFooterContent, this.onJobClick, (byte) 0)), 2);
+            // The recommendation cards placed before all posts (a negative afterPostIndex).
+            for (ProfileRecommendationUiModel replyTarget : (List<ProfileRecommendationUiModel>) screenState2.recommendations) {
+                if (replyTarget.afterPostIndex >= 0) continue;
+                LazyListScope.addItem(scope, replyTarget.key, new ComposableLambdaImpl(-1223375449, true, new ContentLambda4(replyTarget, this.onCategoryClick, this.jobHeaderContent, this.jobFooterContent, this.onJobClick, (byte) 0)), 2);
             }
         }
         // Every post row also receives the full category list and the screen state.
-        scope.items(list2.size(), new ItemKeyLambda(new LambdaDispatcher2((byte) 22), list2, (byte) 9), new ItemContentProvider(list2, (byte) 12, false), new ComposableLambdaImpl(2039820996, true, new NotificationListItem(list2, screenState2, this.onJobLongClick, list3, this.sectionContent, this.onRetry, this.onCategoryHeaderClick, this.onCategoryClick, this.onCompanyClick, this.onSaveClick, this.onShareClick, this.onFilterClick, this.onSortClick, this.onTabSelect, this.jobHeaderContent, this.jobFooterContent, this.onJobClick)));
+        scope.items(list2.size(), new ItemKeyLambda(new SwitchFunction2((byte) 22), list2, (byte) 9), new ItemContentProvider(list2, (byte) 12, false), new ComposableLambdaImpl(2039820996, true, new NotificationListItem(list2, screenState2, this.onJobLongClick, list3, this.sectionContent, this.onRetry, this.onCategoryHeaderClick, this.onCategoryClick, this.onCompanyClick, this.onSaveClick, this.onShareClick, this.onFilterClick, this.onSortClick, this.onTabSelect, this.jobHeaderContent, this.jobFooterContent, this.onJobClick)));
         // With no posts there is nothing to interleave, so every non-negative insertIndex is
         // appended here. This keeps those categories visible instead of losing them.
         if (list2.isEmpty()) {
@@ -106,8 +108,10 @@ public final class LazyListContentBuilder implements Function1 {
                 LazyListScope.addItem(scope, "category-".concat(itemEntry2.id), new ComposableLambdaImpl(1814620110, true, new ContentLambda2((byte) 1, itemEntry2, this.onTabSelect)), 2);
             }
         } else {
-            for (ReplyTarget replyTarget2 : new ArrayList<ReplyTarget>()) {
-                LazyListScope.addItem(scope, replyTarget2.id, new ComposableLambdaImpl(2127453617, true, new ContentLambda4(replyTarget2, this.onCategoryClick, this.jobHeaderContent, this.jobFooterContent, this.onJobClick, (byte) 1)), 2);
+            // The recommendation cards placed past the last post.
+            for (ProfileRecommendationUiModel replyTarget2 : (List<ProfileRecommendationUiModel>) screenState2.recommendations) {
+                if (replyTarget2.afterPostIndex <= list2.size() - 1) continue;
+                LazyListScope.addItem(scope, replyTarget2.key, new ComposableLambdaImpl(2127453617, true, new ContentLambda4(replyTarget2, this.onCategoryClick, this.jobHeaderContent, this.jobFooterContent, this.onJobClick, (byte) 1)), 2);
             }
             // Categories positioned past the last post
             ArrayList trailingCategories = new ArrayList();
