@@ -18,4 +18,36 @@ object ArrangementDefaults {
     /** A colour from its ARGB int (Compose's Color(Int)), as ConstantProvider's default scrim builds it. */
     @JvmStatic
     fun colorFromInt(argb: Int): Long = androidx.compose.ui.graphics.ColorKt.Color(argb)
+
+    // part D3
+    /**
+     * The app's confirmation dialog under the name the public profile's report dialog calls it by (ComposeLambdaBlock
+     * kind 0): it is CommunityContentUtils.confirmDialog (title, message, the confirm label, its action and the
+     * dismiss action, busy while the report is sent, the confirm button enabled or not, the dismiss label); the icon,
+     * tag, modifier, content and layout flags are taken as that dialog takes them.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun showDialog(
+        title: String,
+        message: String,
+        confirmLabel: String,
+        onConfirm: () -> Any?,
+        onDismiss: () -> Any?,
+        busy: Boolean,
+        confirmEnabled: Boolean,
+        icon: Any?,
+        dismissLabel: String?,
+        tag: String?,
+        modifier: Modifier?,
+        content: Any?,
+        stacked: Boolean,
+        centered: Boolean,
+    ) {
+        confirmDialog(
+            title, message, confirmLabel, onConfirm, onDismiss, true, busy = busy, dismissLabel = dismissLabel,
+            icon = icon, modifier = modifier, confirmEnabled = confirmEnabled, content = content, body = null,
+            stacked = stacked, centered = centered,
+        )
+    }
 }

@@ -88,4 +88,11 @@ public final class CommunityLinks {
 
     // part J: the node check under the name the placeholder screens call it by
     public static final NodeAssertion RECONCILE_NODE = ReconcileAction;
+    // part D3: the node update a layout runs after its key hash (ComposeBlockLambda2's column and row)
+    public static final NodeInitializer onNodeReady = InitNode;
+    // part D3: the setters and alignment under the names the profile presentation's rows call them by
+    // (ScreenContentLambda4, FilterSheetContent)
+    public static final NodeSetter SetLocalMap = SetCompositionLocalMap;
+    public static final NodeSetter SetKeyHash = SetCompositeKeyHash;
+    public static final androidx.compose.ui.BiasAlignment.Vertical CenterVertically = androidx.compose.ui.Alignment.CenterVertically;
 }

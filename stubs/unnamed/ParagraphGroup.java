@@ -16,4 +16,10 @@ public final class ParagraphGroup {
     public int getLineEnd(int lineIndex, boolean visibleEnd) {
         throw new IllegalArgumentException("lineIndex(" + lineIndex + ") is out of bounds [0, " + lineCount + ")");
     }
+
+    // part D3: the bottom of a line, as the profile bio's collapsed height is read (ComposeBlockLambda2); a measured
+    // text has no lines here, so asking for one fails as getLineEnd does
+    public float lineBottom(int lineIndex) {
+        throw new IllegalArgumentException("lineIndex(" + lineIndex + ") is out of bounds [0, " + lineCount + ")");
+    }
 }

@@ -77,7 +77,7 @@ public final class ComposeBlockLambda2 implements Function3 {
      * Variant 1 draws a text block that collapses when it runs past six lines. mutableState holds
      * whether it is expanded.
      */
-    public ComposeBlockLambda2(TextLayoutMeasurer textMeasurer, String str, TextStyleSpec textStyle, Density density, MutableState mutableState, boolean z) {
+    public ComposeBlockLambda2(TextMeasureEngine textMeasurer, String str, TextStyleSpec textStyle, Density density, MutableState mutableState, boolean z) {
         this.variant = (byte) 1;
         this.data = textMeasurer;
         this.callback = str;
@@ -225,8 +225,8 @@ public final class ComposeBlockLambda2 implements Function3 {
                     // The scroll modifier is added only on overflow. overflows is also passed to
                     // lazyRow.
                     Modifier modifierM18870b = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f)
-                            .then(overflows ? ShareUiUtils.scrollable(modifierCompanion, ScrollDefaults.DEFAULT, null) : modifierCompanion), str);
-                    LeadingAlignedVertically leadingAlignedVertically = new LeadingAlignedVertically(f3, true, new SpacingAlignment((byte) 1));
+                            .then(overflows ? NestedScrollModifiers.nestedScroll(modifierCompanion, ScrollDefaults.DEFAULT, null) : modifierCompanion), str);
+                    SpacedAlignedArrangement leadingAlignedVertically = new SpacedAlignedArrangement(f3, true, new SpacingAlignment((byte) 1));
                     // The item lambda is rebuilt only when function2 or itemLayout changes.
                     // Otherwise the remembered instance is reused.
                     boolean zF = composer.changed(function2) | composer.changedInstance(itemLayout);
@@ -235,13 +235,13 @@ public final class ComposeBlockLambda2 implements Function3 {
                         objM = new MultiLambda(function2, itemLayout, (byte) 29);
                         composer.updateRememberedValue(objM);
                     }
-                    LazyLists.lazyRow(modifierM18870b, null, paddingValue, leadingAlignedVertically, null, null, overflows, null, (Function1) objM, composer, 0, 362);
+                    ScrollableRows.ScrollableRow(modifierM18870b, null, paddingValue, leadingAlignedVertically, null, null, overflows, null, (Function1) objM, composer, 0, 362);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                TextLayoutMeasurer textMeasurer = (TextLayoutMeasurer) themeConfig;
+                TextMeasureEngine textMeasurer = (TextMeasureEngine) themeConfig;
                 String str2 = (String) uWBService;
                 TextStyleSpec textStyle = (TextStyleSpec) aIDisplay;
                 Density density = (Density) tAProcessingServices;
@@ -256,8 +256,8 @@ public final class ComposeBlockLambda2 implements Function3 {
                 if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 19) != 18)) {
                     // The text is measured against the scope's maximum width, so lineCount follows
                     // the available width.
-                    TextLayoutInfo layoutInfo = TextLayoutMeasurer.measure(textMeasurer, new ChipLabel(str2), textStyle, ConstraintsKt.Constraints(0, Constraints.getMaxWidth(boxWithConstraintsScopeImpl2.b), 0, 0, 13), null, null, null, 1980);
-                    ParagraphLayout paragraphLayout = layoutInfo.paragraphs;
+                    TextLayoutData layoutInfo = TextMeasureEngine.measure(textMeasurer, new AnnotatedText(str2), textStyle, ConstraintsKt.Constraints(0, Constraints.getMaxWidth(boxWithConstraintsScopeImpl2.b), 0, 0, 13), null, null, null, 1980);
+                    ParagraphGroup paragraphLayout = layoutInfo.paragraphs;
                     // Text longer than six lines can collapse. The collapsed height ends at the
                     // bottom of line index 4.
                     boolean z2 = paragraphLayout.lineCount > 6;
@@ -322,7 +322,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                             objM3 = new StateSetterAction(mutableState, (byte) 17);
                             composer2.updateRememberedValue(objM3);
                         }
-                        UiComponents.textButton((Function0) objM3, null, false, PaddingModifiers.paddingValues(0.0f, 4.0f, 0.0f, 0.0f, 13), null, ComposableLambdas.rememberLambda(1115175347, new ExpandIconLambda(mutableState, (byte) 3), composer2), composer2, 199680, 22);
+                        MarkerObject.textButton((Function0) objM3, null, false, PaddingModifiers.paddingValues(0.0f, 4.0f, 0.0f, 0.0f, 13), null, ComposableLambdas.rememberLambda(1115175347, new ExpandIconLambda(mutableState, (byte) 3), composer2), composer2, 199680, 22);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(733845254);
@@ -377,7 +377,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                     // The logo uses 80 with z and 60 otherwise. Its description is formatted with
                     // the team name.
                     LogoComponents.teamLogo(teamName, androidx.compose.foundation.layout.d.j(modifierCompanion, z ? 80.0f : 60.0f), logoUrl, localizedString, logoShape, 0L, false, composer3, 12582912, 324);
-                    TransparentBox.spacer(composer3, androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0f));
+                    Spacers.spacer(composer3, androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0f));
                     composer3.endGroup(false);
                     String titleName = teamInfo.name;
                     FloatBoolElement weightElement = new FloatBoolElement(1.0f, true);
@@ -400,8 +400,8 @@ public final class ComposeBlockLambda2 implements Function3 {
                     }
                     // Both flow rows use 8 spacing on each axis. The first gets the job action and
                     // its callbacks, the second gets function02.
-                    FlowLayouts.flowRow(null, new LeadingAlignedVertically(8.0f, true, new SpacingAlignment((byte) 1)), new LeadingAlignedVertically(8.0f, true, new SpacingAlignment((byte) 1)), null, 0, 0, ComposableLambdas.rememberLambda(-558189497, new TeamJobsLambda(teamInfo, teamJobsAction, function0, function1, (byte) 1), composer3), composer3, 1573296, 57);
-                    FlowLayouts.flowRow(null, new LeadingAlignedVertically(8.0f, true, new SpacingAlignment((byte) 1)), new LeadingAlignedVertically(8.0f, true, new SpacingAlignment((byte) 1)), null, 0, 0, ComposableLambdas.rememberLambda(-1376392592, new ComposeLambdaBlock(teamInfo, function02, (byte) 8), composer3), composer3, 1573296, 57);
+                    FlowLayouts.flowRow(null, new SpacedAlignedArrangement(8.0f, true, new SpacingAlignment((byte) 1)), new SpacedAlignedArrangement(8.0f, true, new SpacingAlignment((byte) 1)), null, 0, 0, ComposableLambdas.rememberLambda(-558189497, new TeamJobsLambda(teamInfo, teamJobsAction, function0, function1, (byte) 1), composer3), composer3, 1573296, 57);
+                    FlowLayouts.flowRow(null, new SpacedAlignedArrangement(8.0f, true, new SpacingAlignment((byte) 1)), new SpacedAlignedArrangement(8.0f, true, new SpacingAlignment((byte) 1)), null, 0, 0, ComposableLambdas.rememberLambda(-1376392592, new ComposeLambdaBlock(teamInfo, function02, (byte) 8), composer3), composer3, 1573296, 57);
                 } else {
                     composer3.skipToGroupEnd();
                 }

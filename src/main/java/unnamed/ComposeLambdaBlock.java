@@ -71,12 +71,12 @@ public final class ComposeLambdaBlock implements Function3 {
                 // which passes true.
                 if ($composer2.R(changed_1 & 1, (changed_1 & 19) != 18)) {
                     String strA = ComposeUtils5.getLocalizedString(StringResource.REPORT_THIS_USER);
-                    boolean uncertain = it.reportUnconfirmed;
+                    boolean uncertain = it.reportUncertain;
                     // An unconfirmed report takes precedence over reportBusy for both the body
                     // text and the confirm label.
                     String strA2 = uncertain ? ComposeUtils5.getLocalizedString(StringResource.REPORT_RESULT_IS_UNCONFIRMED_PLEASE_DONT_SUBMIT_AGAIN_PUBLIC_PROFILE_FEEDBACK) : ComposeUtils5.getLocalizedString(StringResource.ADAPTIVE_CONFIRM_REPORT_PROFILE);
-                    String strA3 = uncertain ? ComposeUtils5.getLocalizedString(StringResource.UNCONFIRMED) : it.reportBusy ? ComposeUtils5.getLocalizedString(StringResource.ADAPTIVE_REPORT_BUSY) : ComposeUtils5.getLocalizedString(StringResource.REPORT);
-                    boolean isSubmitting = it.reportBusy;
+                    String strA3 = uncertain ? ComposeUtils5.getLocalizedString(StringResource.UNCONFIRMED) : it.isMutating ? ComposeUtils5.getLocalizedString(StringResource.ADAPTIVE_REPORT_BUSY) : ComposeUtils5.getLocalizedString(StringResource.REPORT);
+                    boolean isSubmitting = it.isMutating;
                     // Confirm is disabled exactly when the report is unconfirmed, regardless of
                     // reportBusy.
                     boolean confirmEnabled = !uncertain;
@@ -91,13 +91,13 @@ public final class ComposeLambdaBlock implements Function3 {
                 return $result;
             }
             case 1: {
-                PagedListState listState = (PagedListState) obj3;
+                SearchUiState listState = (SearchUiState) obj3;
                 Function0 link = (Function0) obj2;
-                uu2 $this$HarmonyGroup = (uu2) modifier;
+                ItemScope $this$HarmonyGroup = (ItemScope) modifier;
                 zw1 composer = (zw1) $composer;
                 int $changed3 = ((Integer) $changed).intValue();
                 if (composer.R($changed3 & 1, ($changed3 & 17) != 16 || i2 != 0)) {
-                    ComposeHelpers2Kt.LoadMoreFooter(listState.items.size(), 0, composer, listState.footerLabel, link, listState.isLoading, listState.hasMore);
+                    ComposeHelpers2Kt.LoadMoreFooter(listState.results.size(), 0, composer, listState.loadMoreError, link, listState.isLoadingMore, listState.hasMore);
                 } else {
                     composer.U();
                 }

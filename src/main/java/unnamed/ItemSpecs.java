@@ -97,7 +97,7 @@ public final class ItemSpecs {
             case 6:
                 return basicSpecs;
             default:
-                RuntimeHelpers.o();
+                CoroutineErrors.throwNoWhenBranch();
                 return null;
         }
     }

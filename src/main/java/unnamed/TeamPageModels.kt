@@ -34,6 +34,9 @@ class TeamInfo(
     @JvmField val subtitle: String = description
     @JvmField val contacts: ArrayList<*> = founders
     @JvmField val news: ArrayList<*> = articles
+    /** The header row's chips (ComposeLambdaBlock kind 8): the team's size, and its tags as its perks. */
+    @JvmField val teamSize: String = sizeRange
+    @JvmField val perks: List<*> = tags
 
     /** The founders' social links. */
     @JvmField val socialLinks: List<SocialLink> =
