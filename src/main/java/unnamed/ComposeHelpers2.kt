@@ -270,6 +270,19 @@ object ComposeHelpers2 {
                 }
 
     }
+
+    // part D3: the read-only grid's preview origins for its image urls (ProfileGridLayout.ProfileGridContent),
+    // remembered until the url list changes
+    @JvmStatic
+    fun rememberStableList(urls: List<Any?>, composer: zw1): ImagePreviewOriginList {
+        val changed = composer.changed(urls)
+        var origins = composer.rememberedValue()
+        if (changed || origins === ComposerDefaults.EMPTY) {
+            origins = ImagePreviewOriginList(urls)
+            composer.updateRememberedValue(origins)
+        }
+        return origins as ImagePreviewOriginList
+    }
 }
 
 /** Replaces every mention match with "@name" and records where each mention ends up in the text. */

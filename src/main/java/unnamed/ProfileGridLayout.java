@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
 
 public abstract class ProfileGridLayout {
-    public static final KProperty[] $$delegatedProperties = {new DelegatedPropertyRef(ProfileGridLayout.class,
+    public static final KProperty[] $$delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(ProfileGridLayout.class,
             "profileGridInitialEnterComplete",
             "getProfileGridInitialEnterComplete(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Z", 1)};
     public static final float GRID_MIN_SPACING = 28f;
@@ -99,7 +99,7 @@ public abstract class ProfileGridLayout {
                 if (invalid$iv4 || cacheValue$iv$iv == empty) {
                     double minimumSpacingPx = localDensity.g0(layoutMinimumSpacingDp);
                     Iterable entrySource = (Iterable) items;
-                    ArrayList scaledItems = new ArrayList<>(TriStatePreferenceResolvers.collectionSizeOrDefault(entrySource, 10));
+                    ArrayList scaledItems = new ArrayList<>(CollectionUtils.sizeOrDefault(entrySource, 10));
                     for (ProfileGridEntry entry : (Iterable<ProfileGridEntry>) entrySource) {
                         ProfileGridItem gridItem = entry.item;
                         double weight = gridItem.weight;
@@ -116,20 +116,20 @@ public abstract class ProfileGridLayout {
                 if (invalid$iv5 || cacheValue$iv$iv2 == empty) {
                     float gridSpacing = GridConfig.defaultSpacing;
                     Iterable layoutSource = (Iterable) list;
-                    ArrayList sizes = new ArrayList<>(TriStatePreferenceResolvers.collectionSizeOrDefault(layoutSource, 10));
+                    ArrayList sizes = new ArrayList<>(CollectionUtils.sizeOrDefault(layoutSource, 10));
                     for (LayoutItem layoutItem : (Iterable<LayoutItem>) layoutSource) {
                         sizes.add(Double.valueOf(layoutItem.size));
                     }
                     // Each distinct size, in sorted order, gets a reveal delay of 70 per step, capped at 460.
                     Iterable sortedSizes = (Iterable) ListUtils.sorted((Iterable) ListUtils.distinct(sizes));
-                    ArrayList delayPairs = new ArrayList<>(TriStatePreferenceResolvers.collectionSizeOrDefault(sortedSizes, 10));
+                    ArrayList delayPairs = new ArrayList<>(CollectionUtils.sizeOrDefault(sortedSizes, 10));
                     int staggerIndex = 0;
                     for (Object size : sortedSizes) {
                         int nextStaggerIndex = staggerIndex + 1;
                         // The index wraps negative only after Int overflow; that case throws
                         // rather than producing a negative delay.
                         if (staggerIndex < 0) {
-                            TriStatePreferenceResolvers.throwIndexOverflow();
+                            CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
                         Double sizeValue = ((Number) size).doubleValue();
@@ -181,25 +181,25 @@ public abstract class ProfileGridLayout {
                 Object cacheValue$iv$iv4 = composer.rememberedValue();
                 if (invalid$iv6 || cacheValue$iv$iv4 == empty) {
                     Iterable slotSource = (Iterable) items;
-                    ArrayList slots = new ArrayList<>(TriStatePreferenceResolvers.collectionSizeOrDefault(slotSource, 10));
+                    ArrayList slots = new ArrayList<>(CollectionUtils.sizeOrDefault(slotSource, 10));
                     for (ProfileGridEntry entry : (Iterable<ProfileGridEntry>) slotSource) {
                         slots.add(entry.slot);
                     }
                     // Actions are built per slot index, so actions keeps the same positions as
                     // items. A null or hidden slot gets a null action at its position.
-                    IndexRange slotIndices = TriStatePreferenceResolvers.getIndices(slots);
-                    ArrayList actions = new ArrayList<>(TriStatePreferenceResolvers.collectionSizeOrDefault(slotIndices, 10));
+                    kotlin.ranges.IntRange slotIndices = kotlin.collections.CollectionsKt.getIndices(slots);
+                    ArrayList actions = new ArrayList<>(CollectionUtils.sizeOrDefault(slotIndices, 10));
                     Iterator slotIndexIterator = slotIndices.iterator();
-                    while (((IndexRangeIterator) slotIndexIterator).hasMore) {
-                        int slotIndex = ((IndexIterator) slotIndexIterator).nextInt();
-                        Regex hostValidator = ProfileLinkUtils.hostValidator;
+                    while (slotIndexIterator.hasNext()) {
+                        int slotIndex = ((kotlin.collections.IntIterator) slotIndexIterator).nextInt();
+                        Regex hostValidator = ProfileLinkUtils.HOST_PATTERN;
                         ProfileGridItemUiModel cell = (ProfileGridItemUiModel) ListUtils.getOrNull(slotIndex, slots);
                         Object action;
-                        if (cell != null && !cell.hidden) {
+                        if (cell != null && !cell.isPlaceholderForReadOnly) {
                             ProfileGridBlockUiModel block = cell.block;
-                            if (block instanceof HandleLinkBlock) {
+                            if (block instanceof FriendGridBlock) {
                                 // Extracts a profile handle from the link's first path segment, or from the raw text.
-                                String link = StringExt.trim(((HandleLinkBlock) block).url).toString();
+                                String link = StringUtils3.trim(((FriendGridBlock) block).profileLink).toString();
                                 String handle;
                                 // The labeled block leaves with a handle only through the break
                                 // below. Any path that falls out of the if sets handle to null, so
@@ -207,14 +207,14 @@ public abstract class ProfileGridLayout {
                                 resolveHandle: {
                                     if (link.length() != 0) {
                                         URI uri;
-                                        if (StringOps.startsWith(link, "https://", true)) {
+                                        if (StringUtils2.startsWithIgnoreCase(link, "https://", true)) {
                                             Object parsed;
                                             try {
                                                 parsed = new URI(link);
                                             } catch (Throwable e) {
-                                                parsed = new ResultFailure(e);
+                                                parsed = kotlin.ResultKt.createFailure(e);
                                             }
-                                            if (parsed instanceof ResultFailure) {
+                                            if (parsed instanceof kotlin.Result.Failure) {
                                                 parsed = null;
                                             }
                                             uri = (URI) parsed;
@@ -223,9 +223,9 @@ public abstract class ProfileGridLayout {
                                             try {
                                                 parsed = new URI("https://".concat(link));
                                             } catch (Throwable e) {
-                                                parsed = new ResultFailure(e);
+                                                parsed = kotlin.ResultKt.createFailure(e);
                                             }
-                                            if (parsed instanceof ResultFailure) {
+                                            if (parsed instanceof kotlin.Result.Failure) {
                                                 parsed = null;
                                             }
                                             uri = (URI) parsed;
@@ -235,7 +235,7 @@ public abstract class ProfileGridLayout {
                                         String path;
                                         String segment;
                                         if (uri != null && (path = uri.getPath()) != null) {
-                                            Iterator segments = ((Iterable) StringExt.split(path, new char[]{'/'}, 6)).iterator();
+                                            Iterator segments = ((Iterable) StringUtils3.split(path, new char[]{'/'}, 6)).iterator();
                                             Object candidate;
                                             do {
                                                 if (!segments.hasNext()) {
@@ -243,34 +243,34 @@ public abstract class ProfileGridLayout {
                                                     break;
                                                 }
                                                 candidate = segments.next();
-                                            } while (StringExt.isBlank((String) candidate));
+                                            } while (StringUtils3.isBlank((String) candidate));
                                             segment = (String) candidate;
                                         } else {
                                             segment = null;
                                         }
                                         if (segment == null) {
-                                            String stripped = StringExt.removePrefix(link, "@");
+                                            String stripped = StringUtils3.removePrefix(link, "@");
                                             char[] separators = {'/'};
                                             int strippedLength = stripped.length();
                                             int start = 0;
-                                            while (start < strippedLength && ArrayExt.contains(separators, stripped.charAt(start))) {
+                                            while (start < strippedLength && kotlin.collections.ArraysKt.contains(separators, stripped.charAt(start))) {
                                                 start++;
                                             }
                                             segment = start < strippedLength
                                                     ? stripped.subSequence(start, strippedLength).toString()
                                                     : "";
                                         }
-                                        handle = StringExt.trim(segment).toString();
+                                        handle = StringUtils3.trim(segment).toString();
                                         int handleLength = handle.length();
                                         // A valid handle has 1 to 128 characters, does not end in
                                         // '.' or '_', and holds only letters, digits and "-._~".
                                         // isLetterOrDigit also accepts non-ASCII letters.
-                                        if (1 <= handleLength && handleLength < 129 && !StringExt.endsWith(handle, '.')
-                                                && !StringExt.endsWith(handle, '_')) {
+                                        if (1 <= handleLength && handleLength < 129 && !StringUtils3.endsWithChar(handle, '.')
+                                                && !StringUtils3.endsWithChar(handle, '_')) {
                                             boolean validHandle = true;
                                             for (int charIndex = 0; charIndex < handle.length(); charIndex++) {
                                                 char ch = handle.charAt(charIndex);
-                                                if (!Character.isLetterOrDigit(ch) && !StringExt.contains("-._~", ch)) {
+                                                if (!Character.isLetterOrDigit(ch) && !StringUtils3.contains("-._~", ch)) {
                                                     validHandle = false;
                                                     break;
                                                 }
@@ -282,50 +282,50 @@ public abstract class ProfileGridLayout {
                                     }
                                     handle = null;
                                 }
-                                action = handle != null ? new OpenProfileAction(handle) : null;
-                            } else if (block instanceof UrlBlock) {
-                                action = ProfileLinkUtils.actionForUrl(((UrlBlock) block).url);
+                                action = handle != null ? new OpenHomepageAction(handle) : null;
+                            } else if (block instanceof TextBlock) {
+                                action = ProfileLinkUtils.toContentAction(((TextBlock) block).link);
                             } else if (block instanceof EmbedBlock) {
-                                action = ProfileLinkUtils.actionForUrl(((EmbedBlock) block).url);
-                            } else if (block instanceof PhotoBlock) {
-                                PhotoBlock photo = (PhotoBlock) block;
+                                action = ProfileLinkUtils.toContentAction(((EmbedBlock) block).url);
+                            } else if (block instanceof PhotoUiModel) {
+                                PhotoUiModel photo = (PhotoUiModel) block;
                                 // The preview action gets the whole slot list as well as this
                                 // index.
-                                action = ProfileLinkUtils.imagePreviewAction(slotIndex, photo.mediaUrl, photo.caption, slots);
-                            } else if (block instanceof GalleryBlock) {
-                                GalleryBlock gallery = (GalleryBlock) block;
-                                action = ProfileLinkUtils.imagePreviewAction(slotIndex, gallery.mediaUrl, gallery.caption, slots);
-                            } else if (block instanceof SocialLinkBlock) {
-                                SocialLinkBlock social = (SocialLinkBlock) block;
-                                String handle = StringExt.trim(social.handle).toString();
+                                action = ProfileLinkUtils.resolveContentAction(slotIndex, photo.imageUrl, photo.href, slots);
+                            } else if (block instanceof AddressBlock) {
+                                AddressBlock gallery = (AddressBlock) block;
+                                action = ProfileLinkUtils.resolveContentAction(slotIndex, gallery.imageUrl, gallery.href, slots);
+                            } else if (block instanceof SocialProfileBlock) {
+                                SocialProfileBlock social = (SocialProfileBlock) block;
+                                String handle = StringUtils3.trim(social.handle).toString();
                                 if (handle.length() != 0) {
                                     // Locale.ROOT keeps the lowercase key independent of the
                                     // device locale, so lookups in copyOnlyPlatforms, urlTemplates
                                     // and platformLabels stay stable.
-                                    String platform = StringExt.trim(social.platform).toString().toLowerCase(Locale.ROOT);
+                                    String platform = StringUtils3.trim(social.platform).toString().toLowerCase(Locale.ROOT);
                                     // For these platforms the handle is copied as text, and no
                                     // link is built.
-                                    if (ProfileLinkUtils.copyOnlyPlatforms.contains(platform)) {
-                                        action = new CopyTextAction(0, TriStatePreferenceResolvers.listOf(handle));
+                                    if (ProfileLinkUtils.restrictedPlatforms.contains(platform)) {
+                                        action = new CopyTextAction(0, CollectionSizes.listOfSingle(handle));
                                     } else {
-                                        String title = StringExt.trim(social.title).toString();
+                                        String title = StringUtils3.trim(social.displayName).toString();
                                         if (title.length() == 0) {
                                             title = handle;
                                         }
                                         // Link priority: explicit url, then the handle itself, then the platform template, then the title.
-                                        String url = ProfileLinkUtils.normalizeUrl(social.url);
+                                        String url = ProfileLinkUtils.normalizeUrl(social.linkContent);
                                         if (url == null) {
                                             url = ProfileLinkUtils.normalizeUrl(handle);
                                             if (url == null) {
-                                                String template = (String) ProfileLinkUtils.urlTemplates.get(platform);
+                                                String template = (String) ProfileLinkUtils.platformUrlTemplates.get(platform);
                                                 if (template != null) {
                                                     // The leading "@" is dropped before encoding.
                                                     // URLEncoder writes a space as "+", which becomes
                                                     // "%20", so "john doe" is inserted as "john%20doe".
-                                                    String encoded = URLEncoder.encode(StringExt.removePrefix(handle, "@"),
+                                                    String encoded = URLEncoder.encode(StringUtils3.removePrefix(handle, "@"),
                                                             StandardCharsets.UTF_8.name());
-                                                    url = ProfileLinkUtils.normalizeUrl(StringOps.replace(template, "${content}",
-                                                            StringOps.replace(encoded, "+", "%20")));
+                                                    url = ProfileLinkUtils.normalizeUrl(StringUtils2.replaceString(template, "${content}",
+                                                            StringUtils2.replaceString(encoded, "+", "%20")));
                                                 } else {
                                                     url = null;
                                                 }
@@ -337,16 +337,16 @@ public abstract class ProfileGridLayout {
                                         // The label falls back to the platform's display name,
                                         // then to the social-media category label when that name
                                         // is blank.
-                                        String label = (String) ProfileLinkUtils.platformLabels().get(platform);
+                                        String label = (String) ProfileLinkUtils.buildPlatformLabels().get(platform);
                                         if (label == null) {
-                                            label = ProfileLinkUtils.displayName(platform);
-                                            if (StringExt.isBlank(label)) {
-                                                label = CategoryLabels.labelOf(LinkCategory.SOCIAL_MEDIA);
+                                            label = ProfileLinkUtils.formatDisplayName(platform);
+                                            if (StringUtils3.isBlank(label)) {
+                                                label = ComposeUtils5.getLocalizedString(StringResource.SOCIAL_MEDIA);
                                             }
                                         }
                                         // url can still be null here when no source gave a
                                         // normalized link.
-                                        action = new SocialLinkAction(label, title, url);
+                                        action = new SocialAction(label, title, url);
                                     }
                                 } else {
                                     action = null;
@@ -367,7 +367,7 @@ public abstract class ProfileGridLayout {
                 Object cacheValue$iv$iv5 = composer.rememberedValue();
                 if (invalid$iv7 || cacheValue$iv$iv5 == empty) {
                     Iterable slotSource = (Iterable) items;
-                    ArrayList slots = new ArrayList<>(TriStatePreferenceResolvers.collectionSizeOrDefault(slotSource, 10));
+                    ArrayList slots = new ArrayList<>(CollectionUtils.sizeOrDefault(slotSource, 10));
                     for (ProfileGridEntry entry : (Iterable<ProfileGridEntry>) slotSource) {
                         slots.add(entry.slot);
                     }
@@ -376,7 +376,7 @@ public abstract class ProfileGridLayout {
                 }
                 List previewEntries = (List) cacheValue$iv$iv5;
                 Iterable itemIterable = (Iterable) items;
-                ArrayList itemIds = new ArrayList<>(TriStatePreferenceResolvers.collectionSizeOrDefault(itemIterable, 10));
+                ArrayList itemIds = new ArrayList<>(CollectionUtils.sizeOrDefault(itemIterable, 10));
                 for (ProfileGridEntry entry : (Iterable<ProfileGridEntry>) itemIterable) {
                     itemIds.add(entry.id);
                 }
@@ -384,7 +384,7 @@ public abstract class ProfileGridLayout {
                 // different id list gets its own remembered state.
                 composer.startMovableGroup(-332681183, itemIds);
                 Iterable previewSource = (Iterable) previewEntries;
-                ArrayList previewUrls = new ArrayList<>(TriStatePreferenceResolvers.collectionSizeOrDefault(previewSource, 10));
+                ArrayList previewUrls = new ArrayList<>(CollectionUtils.sizeOrDefault(previewSource, 10));
                 for (PreviewImageEntry preview : (Iterable<PreviewImageEntry>) previewSource) {
                     previewUrls.add(preview.url);
                 }
@@ -406,7 +406,7 @@ public abstract class ProfileGridLayout {
                     cacheValue$iv$iv8 = new BoolThunk((byte) 2, isEditing);
                     composer.updateRememberedValue(cacheValue$iv$iv8);
                 }
-                MutableState initialEnterComplete = (MutableState) SaveableRemember.rememberSaveable(entryKey$iv,
+                MutableState initialEnterComplete = (MutableState) Saveables.rememberSaveable(entryKey$iv,
                         (Function0) cacheValue$iv$iv8, composer, 0);
                 // The effect is keyed on whether the layout has any entries, so it restarts when
                 // the grid goes from empty to filled or back.
@@ -426,7 +426,7 @@ public abstract class ProfileGridLayout {
                     cacheValue$iv$iv10 = new StateSetterFunction(initialEnterComplete, (byte) 10);
                     composer.updateRememberedValue(cacheValue$iv$iv10);
                 }
-                Modifier modifier2 = BorderStyle.withOnFocusChanged($i$f$testTaggedTopLevel, false, (Function1) cacheValue$iv$iv10);
+                Modifier modifier2 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics($i$f$testTaggedTopLevel, false, (Function1) cacheValue$iv$iv10);
                 MeasurePolicy measurePolicy$iv = BoxLayouts.measurePolicy(CommunityLinks.TopStartAlignment, false);
                 int compoundKeyHash$iv = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalHashMap localMap$iv = composer.currentCompositionLocalScope();
@@ -442,8 +442,8 @@ public abstract class ProfileGridLayout {
                 NodeUpdater.set(composer, measurePolicy$iv, CommunityLinks.SetMeasurePolicy);
                 NodeUpdater.set(composer, localMap$iv, CommunityLinks.SetCompositionLocalMap);
                 NodeUpdater.set(composer, compoundKeyHash$iv, CommunityLinks.SetCompositeKeyHash);
-                NodeUpdater.init(composer, CommunityLinks.InitializeNode);
-                NodeUpdater.set(composer, modifier3, CommunityLinks.SetLayoutDirection);
+                NodeUpdater.init(composer, CommunityLinks.InitNode);
+                NodeUpdater.set(composer, modifier3, CommunityLinks.SetModifier);
                 composer.startReplaceGroup(58241743);
                 int index = 0;
                 // index counts the pairs from the start of items, so it lines up with the
@@ -451,7 +451,7 @@ public abstract class ProfileGridLayout {
                 for (Object element$iv$iv2 : ListUtils.zip(itemIterable, layoutIterable)) {
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        TriStatePreferenceResolvers.throwIndexOverflow();
+                        CollectionUtils.throwIndexOverflow();
                         throw null;
                     }
                     Pair pair2 = (Pair) element$iv$iv2;
