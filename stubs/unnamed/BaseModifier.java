@@ -1,13 +1,15 @@
-// Another name the tree reads Compose UI's empty modifier (Kotlin's Modifier companion) by; see EmptyModifier.
+// Another name the tree reads Compose UI's empty modifier (Kotlin's Modifier companion) by; see EmptyModifier. Some
+// screens declare a local of this type (BaseModifier base = BaseModifier.INSTANCE), so the empty modifier is one:
+// an interface, which EmptyModifier implements (an interface's fields are not initialised with its implementor's,
+// so no initialisation cycle with EmptyModifier.INSTANCE).
 package unnamed;
 
-public final class BaseModifier {
-    public static final EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
-    public static final EmptyModifier instance = INSTANCE;
-    public static final EmptyModifier empty = INSTANCE;
-    public static final EmptyModifier none = INSTANCE;
-    public static final EmptyModifier EMPTY = INSTANCE;
+import androidx.compose.ui.Modifier;
 
-    private BaseModifier() {
-    }
+public interface BaseModifier extends Modifier {
+    EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
+    EmptyModifier instance = INSTANCE;
+    EmptyModifier empty = INSTANCE;
+    EmptyModifier none = INSTANCE;
+    EmptyModifier EMPTY = INSTANCE;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.ModifierKt;
 
-public class EmptyModifier extends ModifierCompanion {
+public class EmptyModifier extends ModifierCompanion implements BaseModifier {
     // part start: null while Kotlin's Modifier.Companion is being initialized (see ModifierCompanion)
     public static final EmptyModifier INSTANCE = ModifierKt.emptyModifier() != null ? ModifierKt.emptyModifier() : new EmptyModifier();
     public static final EmptyModifier instance = INSTANCE;

@@ -4,6 +4,8 @@
 // name for the pager state, extends it.
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+
 open class ScrollStateHolder(initialPage: Int, private val pageCountSource: () -> Int) {
     /** The current page. */
     @JvmField
@@ -11,7 +13,11 @@ open class ScrollStateHolder(initialPage: Int, private val pageCountSource: () -
 
     fun currentPage(): Int = positionState.intValue
 
-    fun getCurrentPage(): Int = currentPage()
+    /** The current page as Kotlin callers read it (GroupLoadLambda); Java callers read getCurrentPage(). */
+    val currentPage: Int get() = currentPage()
+
+    /** currentPageOffsetFraction: nothing scrolls, so the page rests at [currentOffset]. */
+    val currentPageOffset: Float get() = currentOffset()
 
     open fun pageCount(): Int = pageCountSource()
 
@@ -37,6 +43,12 @@ open class ScrollStateHolder(initialPage: Int, private val pageCountSource: () -
 
     suspend fun scrollToPage(page: Int) {
         positionState.intValue = coercePage(page)
+    }
+
+    /** animateScrollToPage: the animation is inert, so the page is set at once, as [scrollToPage]. */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: AnimationSpec<Float>? = null) {
+        scrollToPage(page)
     }
 
     /** The pager's scroll(priority, block) with a scroll block: inert, as [process]. */

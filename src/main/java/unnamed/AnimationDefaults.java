@@ -23,4 +23,11 @@ public abstract class AnimationDefaults {
     public static void rememberCoroutineEffectArray(Object[] keys, kotlin.jvm.functions.Function2 block, zw1 composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, block, composer, 0);
     }
+
+    // part E2
+    /** The pager's default page-change animation (animateScrollToPage): a spring with medium-low stiffness, no bounce. */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.animation.core.AnimationSpec<Float> spec() {
+        return new jk5(1.0f, 400.0f, null);
+    }
 }

@@ -863,3 +863,10 @@ fun boxWithConstraints(
     androidx.compose.foundation.layout.BoxWithConstraints(modifier, contentAlignment ?: androidx.compose.ui.Alignment.TopStart,
         false) { content.invoke(this, currentComposer, 0) }
 }
+
+// part E2: the composable whose restart is ContentSlotLambda2's default variant, in its plainest form (its body had no file)
+/** Composes [host]'s content. */
+@Composable
+fun renderHost(host: ContentHost) {
+    host.Content()
+}

@@ -206,7 +206,7 @@ public abstract class ComposeSectionKt {
             boolean syncChanged = composer.changed(rememberState) | stateChanged | composer.changed(rememberState2);
             Object syncEffect = composer.rememberedValue();
             if (syncChanged || syncEffect == empty) {
-                syncEffect = new MultiActionCoroutineRest(state, mutableState, rememberState, rememberState2, null, (byte) 3);
+                syncEffect = new MultiActionCoroutine(state, mutableState, rememberState, rememberState2, null, (byte) 3);
                 composer.updateRememberedValue(syncEffect);
             }
             Function2 function2 = (Function2) syncEffect;

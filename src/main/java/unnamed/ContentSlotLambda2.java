@@ -3,17 +3,12 @@ package unnamed;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
-import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
-import androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl;
-import androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl;
-import androidx.compose.foundation.pager.PagerScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
 
 /**
  * Two-argument composable body: composer and changed flags. In variants 0 and 2 to 5, index is an
@@ -55,7 +50,7 @@ public final class ContentSlotLambda2 implements Function2 {
                     String text = (String) target;
                     zw1 composer = (zw1) obj;
                     // OR-ing in 1 forces the restarted call to run instead of skipping.
-                    ComposableLambdas.label(text, composer, ChangedFlags.update(index | 1));
+                    ComposableLambdas.messageText(text, composer, ChangedFlags.update(index | 1));
                     return result;
                 }
             case 2:
@@ -90,27 +85,27 @@ public final class ContentSlotLambda2 implements Function2 {
                         // Ordinals 0, 1 and 2 map to Image, Eye and Puzzle. Any other ordinal goes
                         // to noWhenBranchMatched.
                         int ordinal = kind.ordinal();
-                        AppIcon icon;
+                        ButtonSize icon;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     CoroutineErrors.noWhenBranchMatched();
                                     return null;
                                 }
-                                icon = AppIcon.Puzzle;
+                                icon = ButtonSize.Puzzle;
                             } else {
-                                icon = AppIcon.Eye;
+                                icon = ButtonSize.Eye;
                             }
                         } else {
-                            icon = AppIcon.Image;
+                            icon = ButtonSize.Image;
                         }
                         ProvidableLocal colorsKey = ThemeLocals.COLORS;
-                        IconViews.icon(icon, ((AppColors) composer.consume(colorsKey)).foreground,
+                        IconViews.Icon(icon, ((AppColors) composer.consume(colorsKey)).foreground,
                                 androidx.compose.foundation.layout.d.j(base, 15.0F), composer, 384);
                         // The resolved title is followed by a space and the index. For index 3 the
                         // label is the title text plus " 3".
                         String label = TextResources.resolve(kind.titleKey) + " " + index;
-                        TextAppearance style = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).caption;
+                        TextAppearance style = ((Typography) composer.consume(Defaults2.defaultInstance)).bodySmall;
                         TextKt.Text(label, null, ((AppColors) composer.consume(colorsKey)).foreground, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                         // Closes the reusable node opened by startReusableNode. The two calls must
@@ -121,58 +116,7 @@ public final class ContentSlotLambda2 implements Function2 {
                     }
                     return result;
                 }
-            case 3:
-                {
-                    LazyGridItemProviderImpl provider = (LazyGridItemProviderImpl) target;
-                    zw1 composer = (zw1) obj;
-                    int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        // The global index is mapped into its interval. For an interval starting
-                        // at 10, index 13 gives local index 3.
-                        IntervalEntry entry = provider.b.intervals.get(index);
-                        int localIndex = index - entry.startIndex;
-                        ComposableLambdaImpl item = ((GridInterval) entry.value).item;
-                        Integer boxedIndex = localIndex;
-                        Integer flags = 6;
-                        item.invoke(LazyGridItemScopeImpl.a, boxedIndex, composer, flags);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return result;
-                }
-            case 4:
-                {
-                    LazyListItemProviderImpl provider = (LazyListItemProviderImpl) target;
-                    zw1 composer = (zw1) obj;
-                    int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        IntervalEntry entry = provider.b.intervals.get(index);
-                        int localIndex = index - entry.startIndex;
-                        ((ListInterval) entry.value).item.invoke(provider.c, localIndex, composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return result;
-                }
-            case 5:
-                {
-                    PagerItemProvider provider = (PagerItemProvider) target;
-                    zw1 composer = (zw1) obj;
-                    int changed = (Integer) obj2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        // Same mapping as the grid and list variants, using the pager content's
-                        // intervals.
-                        IntervalEntry entry = provider.content.getIntervals().get(index);
-                        int localIndex = index - entry.startIndex;
-                        Function4 item = ((PageInterval) entry.value).item;
-                        Integer boxedIndex = localIndex;
-                        Integer flags = 0;
-                        item.invoke(PagerScopeImpl.a, boxedIndex, composer, flags);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return result;
-                }
+            // Variants 3 to 5 (the lazy layouts' item bodies, second copies) are in ContentSlotLambda2CopiesRest.
             default:
                 {
                     ContentHost host = (ContentHost) target;

@@ -8,6 +8,7 @@ import com.sydador.bonjour.core.data.NetworkProfileIdentityRepository
 import android.content.Intent
 import android.os.Process
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
 import com.sydador.bonjour.environment.EnvironmentRestartActivity
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
@@ -66,6 +67,16 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
         product = activity
         slot = environment
         result = switcher
+    }
+
+    // part E2: the pager's page sync (ComposeSectionKt.ExpandedContent, case 3)
+    /** The Java creator's shape: the trailing continuation is not kept. */
+    constructor(item: Any?, product: Any?, slot: Any?, result: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Byte) {
+        this.caseId = caseId
+        this.item = item
+        this.product = product
+        this.slot = slot
+        this.result = result
     }
 
     /**
@@ -197,6 +208,21 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
                 // A null status sends an empty list, otherwise a one-element list.
                 val statuses = (result as String?)?.let { listOf(it) } ?: emptyList()
                 api.updateProfileStatus(p1 as String, UpdateProfileStatusRequestDto(statuses, slot as String))
+            }
+            3 -> {
+                val target = item as ScrollStateHolder
+                val changes = snapshotFlow(TargetSnapshot(target, 0))
+                val handler = TargetChangeHandler(
+                    target,
+                    product as MutableState<*>,
+                    slot as MutableState<*>,
+                    result as MutableState<*>,
+                    0,
+                )
+                // snapshotFlow does not complete on its own, so this collect runs until the
+                // coroutine is cancelled.
+                changes.collect(ChangeCollector(MutableRef(), handler, 2))
+                Unit
             }
             else -> throw IllegalStateException("MultiActionCoroutine case $caseId is in MultiActionCoroutineRest")
         }

@@ -153,21 +153,6 @@ class MultiActionCoroutineRest : suspend (Any?) -> Any? {
                 }
                 Unit
             }
-            3 -> {
-                val target = item as ObservedTarget
-                val changes = snapshotFlow(TargetSnapshot(target, 0))
-                val handler = TargetChangeHandler(
-                    target,
-                    product as MutableState<*>,
-                    slot as MutableState<*>,
-                    result as MutableState<*>,
-                    0,
-                )
-                // snapshotFlow does not complete on its own, so this collect runs until the
-                // coroutine is cancelled.
-                changes.collect(ChangeCollector(PreviousValueRef(), handler, 2))
-                Unit
-            }
             5 -> {
                 val checking = result as MutableState<Boolean>
                 val checker = item as UpdateChecker
