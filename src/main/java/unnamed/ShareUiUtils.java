@@ -1623,4 +1623,6 @@ public abstract class ShareUiUtils {
     public static final BorderStroke createBorderStroke(float width, long color) {
         return new BorderStroke(width, new SolidColor(color));
     }
+
+    public static final ComposableLambdaImpl actionLambda = new ComposableLambdaImpl(1502363626, false, new ComposableSlot2((byte) 21));
 }

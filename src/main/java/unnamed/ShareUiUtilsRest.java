@@ -69,9 +69,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.SerializationException;
 
 public final class ShareUiUtilsRest {
-
-    public static final ComposableLambdaImpl actionLambda = new ComposableLambdaImpl(1502363626, false, new ComposableSlot2((byte) 21));
-
     public static final ComposableLambdaImpl iconLambda = new ComposableLambdaImpl(-1079646519, false, new ScreenRenderer((byte) 8));
 
     public static final ComposableLambdaImpl buttonLambda = new ComposableLambdaImpl(-360482921, false, new ProfileComposables((byte) 11));
