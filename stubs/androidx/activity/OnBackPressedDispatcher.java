@@ -18,6 +18,14 @@ public final class OnBackPressedDispatcher {
         callbacks.addLast(callback);
     }
 
+    /**
+     * Hands back presses from the platform's dispatcher (Android 13 and up) to this dispatcher, as the activity's
+     * lifecycle observer does on ON_CREATE.
+     */
+    public void registerCallbacks(android.window.OnBackInvokedDispatcher invoker) {
+        invoker.registerOnBackInvokedCallback(android.window.OnBackInvokedDispatcher.PRIORITY_DEFAULT, this::onBackPressed);
+    }
+
     public void onBackPressed() {
         java.util.Iterator<OnBackPressedCallback> it = callbacks.descendingIterator();
         while (it.hasNext()) {

@@ -1,7 +1,10 @@
 package unnamed;
 
 /**
- * The lease a LeaseBinding holds; the binding compares it by identity and prints it. No file names a member of it.
+ * The lease a LeaseBinding holds; the binding compares it by identity and prints it, and LifecycleObserverAdapter
+ * closes it when its entry is destroyed. No file shows anything else a lease holds, so closing releases nothing more.
  */
 public final class Lease {
+    public final void close() {
+    }
 }

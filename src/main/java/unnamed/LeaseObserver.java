@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The observer a LeaseBinding holds; the binding compares it by identity and prints it. No file names a member of
- * it.
+ * The observer a LeaseBinding holds; the binding compares it by identity and prints it, and LifecycleObserverAdapter
+ * removes it from the entry's lifecycle on ON_DESTROY. No file names a member of it.
  */
-public final class LeaseObserver {
+public final class LeaseObserver implements androidx.lifecycle.LifecycleObserver {
 }

@@ -39,7 +39,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                BackCallbackRegistry2 registry = (BackCallbackRegistry2) first;
+                androidx.activity.OnBackPressedDispatcher registry = (androidx.activity.OnBackPressedDispatcher) first;
                 Activity activity = (androidx.activity.ComponentActivity) second;
                 // Back callbacks are registered once, on ON_CREATE, using the activity's
                 // dispatcher.
@@ -63,7 +63,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                 LifecycleActiveTracker tracker = (LifecycleActiveTracker) first;
                 Lifecycle.State targetState = (Lifecycle.State) second;
                 tracker.getClass();
-                ChangeNotifier onChange = tracker.onChange;
+                Runnable onChange = tracker.onChange;
                 CopyOnWriteArrayList activeMarkers = tracker.activeMarkers;
                 Lifecycle.Event.Companion.getClass();
                 Lifecycle.Event upEvent;

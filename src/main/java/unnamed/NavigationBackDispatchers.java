@@ -2,9 +2,9 @@ package unnamed;
 
 public final class NavigationBackDispatchers {
     public final NavEventDispatcher navigationEventDispatcher;
-    public final BackCallbackRegistry2 onBackPressedDispatcher;
+    public final androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher;
 
-    public NavigationBackDispatchers(NavEventDispatcher navigationEventDispatcher, BackCallbackRegistry2 onBackPressedDispatcher) {
+    public NavigationBackDispatchers(NavEventDispatcher navigationEventDispatcher, androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher) {
         this.navigationEventDispatcher = navigationEventDispatcher;
         this.onBackPressedDispatcher = onBackPressedDispatcher;
         // At least one dispatcher must be non-null. If report returns, throw null raises
