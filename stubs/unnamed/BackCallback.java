@@ -16,6 +16,16 @@ public abstract class BackCallback {
         this.isEnabled = enabled;
     }
 
+    /** Taken off its host: with no dispatcher here, a removed callback only stops taking back events. */
+    public final void remove() {
+        this.isEnabled = false;
+    }
+
+    /** As remove(), for a callback that its back handler cancels on disposal. */
+    public final void cancel() {
+        remove();
+    }
+
     public abstract void onDetach();
 
     public abstract void refresh();

@@ -8,6 +8,10 @@ import androidx.compose.foundation.layout.WindowInsets;
 
 public final class InsetsLookup {
     public final WindowInsets topBar = new Value(0, 0, 0, 0);
+    // The users of this holder, and the view attach listener that the real holder installs for its insets
+    // listeners (none here: insets are zero); the last user's disposal removes the view's listeners.
+    public int accessCount;
+    public android.view.View.OnAttachStateChangeListener attachListener;
 
     public static InsetsLookup current(zw1 composer) {
         synchronized (InsetsRegistry.CACHE) {

@@ -9,7 +9,9 @@ import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.compose.ComposeNavigator;
 
 import com.sydador.bonjour.core.ui.VideoPreviewTransition;
 
@@ -55,7 +57,7 @@ public final class DisposableCleanup implements DisposableEffectResult {
                     if (navigationBackDispatchers.navigationEventDispatcher != null) {
                         entry.eventCallback.remove();
                     } else if (navigationBackDispatchers.onBackPressedDispatcher != null) {
-                        BackCallbackRegistry registry = entry.registry;
+                        BackSource registry = entry.registry;
                         ArrayList callbacks = registry.callbacks;
                         CopyOnWriteArrayList closeables = registry.closeables;
                         // The iterator of a CopyOnWriteArrayList walks a snapshot, so closeables
@@ -133,7 +135,7 @@ public final class DisposableCleanup implements DisposableEffectResult {
                 }
                 case 2 -> {
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) this.target;
-                    EntryObserver observer = (EntryObserver) this.argument;
+                    LifecycleEventObserver observer = (LifecycleEventObserver) this.argument;
                     backStackEntry.observers.remove(observer);
                 }
                 case 3 -> {
@@ -210,12 +212,12 @@ public final class DisposableCleanup implements DisposableEffectResult {
                     if (this.target != null) {
                         CacheRegistry cacheRegistry = (CacheRegistry) this.argument;
                         if (cacheRegistry != null) {
-                            cacheRegistry.entries.remove(this.target);
+                            cacheRegistry.handlers.remove(this.target);
                         }
                     }
                 }
                 default -> {
-                    InsetsHolder holder = (InsetsHolder) this.target;
+                    InsetsLookup holder = (InsetsLookup) this.target;
                     View view = (View) this.argument;
                     // Reference counted: the listeners are detached only when the last user
                     // disposes. For example, a count of 2 drops to 1 and keeps them attached.

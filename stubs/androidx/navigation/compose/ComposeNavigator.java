@@ -6,9 +6,16 @@ import androidx.navigation.Navigator;
 /** Stand-in for androidx.navigation.compose.ComposeNavigator: screens drawn by a NavHost. */
 @Navigator.Name("composable")
 public class ComposeNavigator extends Navigator<ComposeNavigator.Destination> {
+    private final androidx.navigation.NavigatorState navigatorState = new androidx.navigation.NavigatorState();
+
     @Override
     public Destination createDestination() {
         return new Destination(null);
+    }
+
+    /** The navigator's state, which NavHost tells when an entry's transition is over. */
+    public final androidx.navigation.NavigatorState getNavigatorState() {
+        return navigatorState;
     }
 
     /** A screen: the composable content (a ComposableLambdaImpl taking the entry) of a route. */
