@@ -9,4 +9,9 @@ public final class MathUtils {
     public static float scaleAdd(float stop, float start, float fraction, float base) {
         return (stop - start) * fraction + base;
     }
+
+    /** Kotlin's roundToLong (half up; NaN throws). */
+    public static long roundToLong(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
 }

@@ -22,7 +22,7 @@ public final class MappingFunction2 implements Function1 {
    @Override
    public final Object invoke(Object value) {
       byte id = this.id;
-      DeleteAroundCursorCommand command = null;
+      DeleteSurroundingCommand command = null;
       Unit unit = Unit.INSTANCE;
       // Ids 0 to 28 have their own case. Every other id, including negative ones, falls to the
       // default case and must be given a PackedOffset.
@@ -49,7 +49,7 @@ public final class MappingFunction2 implements Function1 {
             // missing helper, or a negative result from it, falls back to stepping back one code
             // point.
             if (cursor > 0) {
-               EmojiHelper emojiHelper = CodePointUtils.emojiHelper();
+               androidx.emoji2.text.EmojiCompat emojiHelper = AppUtils2.currentEmojiCompatOrNull();
                if (emojiHelper == null) {
                   if (cursor > 0) {
                      previousOffset = Character.offsetByCodePoints(text, cursor, -1);
@@ -57,7 +57,7 @@ public final class MappingFunction2 implements Function1 {
                      previousOffset = -1;
                   }
                } else {
-                  previousOffset = emojiHelper.emojiStart(text, cursor - 1);
+                  previousOffset = emojiHelper.b(text, cursor - 1);
                   if (previousOffset < 0) {
                      if (cursor > 0) {
                         previousOffset = Character.offsetByCodePoints(text, cursor, -1);
@@ -74,7 +74,7 @@ public final class MappingFunction2 implements Function1 {
                // cursor 5 with a surrogate pair starting at 3 gives DeleteAroundCursorCommand(2,
                // 0).
                int lengthBefore = (int) (state.selection & 0xffffffffL) - previousOffset;
-               command = new DeleteAroundCursorCommand(lengthBefore, 0);
+               command = new DeleteSurroundingCommand(lengthBefore, 0);
             }
             return command;
          }
@@ -85,10 +85,10 @@ public final class MappingFunction2 implements Function1 {
             int rangeDefault = TextRangeSupport.defaultValue;
             // A result of -1 means there is nothing after the cursor, so command stays null and
             // null is returned.
-            int nextOffset = CodePointUtils.nextCodePoint((int) (selection & 0xffffffffL), text);
+            int nextOffset = AppUtils2.getNextGraphemeEnd((int) (selection & 0xffffffffL), text);
             if (nextOffset != -1) {
                int lengthAfter = nextOffset - (int) (state.selection & 0xffffffffL);
-               command = new DeleteAroundCursorCommand(0, lengthAfter);
+               command = new DeleteSurroundingCommand(0, lengthAfter);
             }
             return command;
          }
@@ -101,7 +101,7 @@ public final class MappingFunction2 implements Function1 {
                int offset = number.intValue();
                long selection = state.selection;
                int rangeDefault = TextRangeSupport.defaultValue;
-               command = new DeleteAroundCursorCommand((int) (0xffffffffL & selection) - offset, 0);
+               command = new DeleteSurroundingCommand((int) (0xffffffffL & selection) - offset, 0);
             }
             return command;
          }
@@ -114,7 +114,7 @@ public final class MappingFunction2 implements Function1 {
                int offset = number.intValue();
                long selection = state.selection;
                int rangeDefault = TextRangeSupport.defaultValue;
-               command = new DeleteAroundCursorCommand(0, offset - (int) (0xffffffffL & selection));
+               command = new DeleteSurroundingCommand(0, offset - (int) (0xffffffffL & selection));
             }
             return command;
          }
@@ -125,7 +125,7 @@ public final class MappingFunction2 implements Function1 {
                int offset = number.intValue();
                long selection = state.selection;
                int rangeDefault = TextRangeSupport.defaultValue;
-               command = new DeleteAroundCursorCommand((int) (0xffffffffL & selection) - offset, 0);
+               command = new DeleteSurroundingCommand((int) (0xffffffffL & selection) - offset, 0);
             }
             return command;
          }
@@ -136,7 +136,7 @@ public final class MappingFunction2 implements Function1 {
                int offset = number.intValue();
                long selection = state.selection;
                int rangeDefault = TextRangeSupport.defaultValue;
-               command = new DeleteAroundCursorCommand(0, offset - (int) (0xffffffffL & selection));
+               command = new DeleteSurroundingCommand(0, offset - (int) (0xffffffffL & selection));
             }
             return command;
          }
@@ -147,14 +147,14 @@ public final class MappingFunction2 implements Function1 {
             Object saver = ScrollerState.SAVER;
             Object vertical = list.get(1);
             vertical.getClass();
-            ScrollOrientation orientation = ((Boolean) vertical).booleanValue() ? ScrollOrientation.Vertical : ScrollOrientation.Horizontal;
+            Orientation2 orientation = ((Boolean) vertical).booleanValue() ? Orientation2.Vertical : Orientation2.Horizontal;
             Object offset = list.get(0);
             offset.getClass();
             float offsetValue = (Float) offset;
             return new ScrollerState(orientation, offsetValue);
          }
          case 9: {
-            LayoutResultData result = (LayoutResultData) value;
+            TextLayoutData result = (TextLayoutData) value;
             return unit;
          }
          case 10: {
@@ -181,28 +181,28 @@ public final class MappingFunction2 implements Function1 {
             // A link with any style set is returned together with a second range over the same
             // span that carries its base style. A default-built style is used when the base style
             // is null.
-            AnnotatedRange range = (AnnotatedRange) value;
+            AnnotationRange range = (AnnotationRange) value;
             Object item = range.item;
-            if (item instanceof LinkAnnotationItem) {
-               LinkStyles styles = ((LinkAnnotationItem) item).styles();
-               if (styles != null && (styles.style != null || styles.focusedStyle != null || styles.hoveredStyle != null || styles.pressedStyle != null)) {
+            if (item instanceof LinkAnnotationBase) {
+               BoxedQuad styles = ((LinkAnnotationBase) item).getStyles();
+               if (styles != null && (styles.first != null || styles.second != null || styles.third != null || styles.fourth != null)) {
                   Object linkItem = range.item;
                   linkItem.getClass();
-                  LinkStyles linkStyles = ((LinkAnnotationItem) linkItem).styles();
-                  SpanStyleData style;
-                  if (linkStyles == null || (style = linkStyles.style) == null) {
-                     style = new SpanStyleData(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                  BoxedQuad linkStyles = ((LinkAnnotationBase) linkItem).getStyles();
+                  SpanStyleHolder style;
+                  if (linkStyles == null || (style = linkStyles.first) == null) {
+                     style = new SpanStyleHolder(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                            65535);
                   }
-                  AnnotatedRange[] ranges = new AnnotatedRange[2];
+                  AnnotationRange[] ranges = new AnnotationRange[2];
                   int start = range.start;
                   int end = range.end;
                   ranges[0] = range;
-                  ranges[1] = new AnnotatedRange(start, end, style);
+                  ranges[1] = new AnnotationRange(style, start, end);
                   return ListUtils.listOf(ranges);
                }
             }
-            return ListUtils.listOf(new AnnotatedRange[]{range});
+            return ListUtils.listOf(new AnnotationRange[]{range});
          }
          case 16:
             ((SemanticsPropertyReceiver) value).set(SemanticsKeys.UNIT_PROPERTY, unit);
@@ -235,7 +235,7 @@ public final class MappingFunction2 implements Function1 {
                      if (seekState.target == null) {
                         // Without a target, the remaining time follows the progress. For example,
                         // progress 0.25 over 400 leaves 300.
-                        seekState.remaining = MathUtils.roundToLong((1.0 - seekState.progress.valueAt(0)) * animator.duration);
+                        seekState.remaining = MathUtils.roundToLong((1.0 - seekState.progress.get(0)) * animator.duration);
                      }
                   }
                } else if (newDuration != 0L) {
@@ -249,7 +249,7 @@ public final class MappingFunction2 implements Function1 {
             SQLiteStatement statement = (SQLiteStatement) value;
             statement.getClass();
             // Collects column 0 of every row. The cast keeps only the low 32 bits of each long.
-            IntListBuilder ids = new IntListBuilder();
+            java.util.ArrayList ids = new java.util.ArrayList();
             while (statement.step()) {
                ids.add((int) statement.getLong(0));
             }
@@ -259,7 +259,7 @@ public final class MappingFunction2 implements Function1 {
             // This id always throws.
             throw Errors.unsupported(value);
          case 21: {
-            PlacementData placement = (PlacementData) value;
+            PlacementScope placement = (PlacementScope) value;
             return unit;
          }
          case 22: {
@@ -283,27 +283,27 @@ public final class MappingFunction2 implements Function1 {
             return new DpValue(dp);
          }
          case 27: {
-            PackedDpOffset offset = (PackedDpOffset) value;
+            DpOffset offset = (DpOffset) value;
             // two floats packed into one long: high 32 bits and low 32 bits
-            float first = Float.intBitsToFloat((int) (offset.packed >> 32));
-            float second = Float.intBitsToFloat((int) (offset.packed & 0xffffffffL));
-            return new Vector2D(first, second);
+            float first = Float.intBitsToFloat((int) (offset.packedValue >> 32));
+            float second = Float.intBitsToFloat((int) (offset.packedValue & 0xffffffffL));
+            return new FloatPair(first, second);
          }
          case 28: {
-            Vector2D vector = (Vector2D) value;
-            float first = vector.first;
-            float second = vector.second;
+            FloatPair vector = (FloatPair) value;
+            float first = vector.a;
+            float second = vector.b;
             long high = Float.floatToRawIntBits(first);
             // The mask stops the low float's sign extension from overwriting the high word.
             // Unmasked, -1.0f (0xBF800000) would set all 32 high bits.
             long packed = Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
-            return new PackedDpOffset(packed);
+            return new DpOffset(packed);
          }
          default: {
             PackedOffset offset = (PackedOffset) value;
-            float first = Float.intBitsToFloat((int) (offset.packed >> 32));
-            float second = Float.intBitsToFloat((int) (offset.packed & 0xffffffffL));
-            return new Vector2D(first, second);
+            float first = Float.intBitsToFloat((int) (offset.packedValue >> 32));
+            float second = Float.intBitsToFloat((int) (offset.packedValue & 0xffffffffL));
+            return new FloatPair(first, second);
          }
       }
    }
