@@ -15,6 +15,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.compose.material3.TooltipStateImpl;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.JobSupport;
+import com.sydador.bonjour.core.ui.VideoPreviewTransition;
 
 /**
  * One DisposableEffectResult shared by many effects: kind picks the cleanup and target must be the
@@ -145,6 +146,13 @@ public final class CleanupTask implements DisposableEffectResult {
                 }
                 case 15: {
                     ((EditSession) target).release();
+                    return;
+                }
+                case 28: {
+                    VideoPreviewTransition vpt = (VideoPreviewTransition) target;
+                    if (vpt != null) {
+                        vpt.releaseResources();
+                    }
                     return;
                 }
                 default: {

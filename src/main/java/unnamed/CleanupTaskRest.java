@@ -194,13 +194,6 @@ public final class CleanupTaskRest implements DisposableEffectResult {
                     ((DragAnchorState) target).reset();
                     return;
                 }
-                case 28: {
-                    VideoPreviewTransition vpt = (VideoPreviewTransition) target;
-                    if (vpt != null) {
-                        vpt.releaseResources();
-                    }
-                    return;
-                }
                 default:
                     throw new IllegalStateException("CleanupTaskRest kind " + kind);
             }

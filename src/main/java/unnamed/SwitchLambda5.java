@@ -158,6 +158,17 @@ public final class SwitchLambda5 implements Function1 {
                     function1.invoke(currentEntry);
                 }
                 return MiscUtils.INSTANCE;
+            case 17:
+                HighlightLayoutState highlightLayoutState = (HighlightLayoutState) this.x;
+                MutableState mutableState3 = (MutableState) this.second;
+                LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
+                layoutCoordinates.getClass();
+                highlightLayoutState.coordinates = layoutCoordinates;
+                FloatRect boundsInRootClipped = ComposableUiKt.boundsInRootClipped(layoutCoordinates, true);
+                // True only for a positive width and height. Fully clipped bounds with zero area
+                // give false.
+                mutableState3.setValue(Boolean.valueOf(boundsInRootClipped.right - boundsInRootClipped.left > 0.0f && boundsInRootClipped.bottom - boundsInRootClipped.top > 0.0f));
+                return MiscUtils.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

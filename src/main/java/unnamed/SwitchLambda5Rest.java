@@ -206,17 +206,6 @@ public final class SwitchLambda5Rest implements Function1 {
                 ((EmptyStateHolder) obj).getClass();
                 // Only obj is checked for null. second is passed on without a cast.
                 return new DisposableCleanup(highlightState, this.second, (byte) 1);
-            case 17:
-                HighlightLayoutState highlightLayoutState = (HighlightLayoutState) this.x;
-                MutableState mutableState3 = (MutableState) this.second;
-                LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
-                layoutCoordinates.getClass();
-                highlightLayoutState.coordinates = layoutCoordinates;
-                FloatRect boundsInRootClipped = ComposableUiKt.boundsInRootClipped(layoutCoordinates, true);
-                // True only for a positive width and height. Fully clipped bounds with zero area
-                // give false.
-                mutableState3.setValue(Boolean.valueOf(boundsInRootClipped.right - boundsInRootClipped.left > 0.0f && boundsInRootClipped.bottom - boundsInRootClipped.top > 0.0f));
-                return MiscUtils.INSTANCE;
             case 18:
                 AnimatableState animatableState = (AnimatableState) this.x;
                 MutableState mutableState4 = (MutableState) this.second;

@@ -17,11 +17,13 @@ import java.lang.reflect.InvocationTargetException;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import java.util.List;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * One Function1 whose behaviour is chosen by kind. Each case reads the five fields in its own
  * order, and that order must match how the constructor that built it stored its arguments. Here
- * kind 14 (the notification settings' push switch); the other kinds wait in the held-out
+ * kind 14 (the notification settings' push switch), 12 and 4 (a highlighted part's layout entry); the other kinds wait in the held-out
  * SwitchLambda6Rest (split pattern).
  */
 public final class SwitchLambda6 implements Function1 {
@@ -147,6 +149,16 @@ public final class SwitchLambda6 implements Function1 {
                     mutableState3.setValue(Boolean.TRUE);
                     ComposeHelpers.startCoroutineDefault(coroutineScope, null, null, new ImageSaveContinuation(context3, imageUrl, launcherCallbackAdapter, mutableState4, mutableState3, null), 3);
                 }
+                return Unit.INSTANCE;
+            case 4:
+                HighlightLayoutState highlightLayoutState = (HighlightLayoutState) this.first;
+                ContentPartType contentPartType = (ContentPartType) this.fifth;
+                List list = (List) this.third;
+                Dp partBounds = (Dp) this.fourth;
+                LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
+                // Entries are keyed by this.second, so a later call with the same key replaces the
+                // earlier entry.
+                highlightLayoutState.entries.put(this.second, new LayoutEntry(contentPartType, layoutCoordinates, list, partBounds));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SwitchLambda6 kind " + this.kind);

@@ -180,16 +180,6 @@ public final class SwitchLambda6Rest implements Function1 {
                 popupHost.windowManager.addView(popupHost, popupHost.layoutParams);
                 popupHost.updateParameters(onDismiss, popupConfig, testTag, direction);
                 return new CleanupTaskRest(popupHost, (byte) 2);
-            case 4:
-                HighlightLayoutState highlightLayoutState = (HighlightLayoutState) this.first;
-                ContentPartType contentPartType = (ContentPartType) this.fifth;
-                List list = (List) this.third;
-                Dp partBounds = (Dp) this.fourth;
-                LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
-                // Entries are keyed by this.second, so a later call with the same key replaces the
-                // earlier entry.
-                highlightLayoutState.entries.put(this.second, new LayoutEntry(contentPartType, layoutCoordinates, list, partBounds));
-                return Unit.INSTANCE;
             case 5:
                 Function1 onShare = (Function1) this.fifth;
                 FeedPostUiModel feedPostUiModel = (FeedPostUiModel) this.fourth;
