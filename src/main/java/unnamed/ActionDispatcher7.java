@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
+import kotlin.math.MathKt;
+import android.view.View;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -191,6 +194,91 @@ public final class ActionDispatcher7 extends FunctionReferenceImpl implements Fu
                 long longValue = ((Number) arg).longValue();
                 NavigationUtils.toggleTopLevelReselect((NavBackStackEntry) target, longValue);
                 return unit;
+            }
+            case 9: { // part G2 (moved back from ActionDispatcher7Rest): the frame of a previewed image in the window (ImagePreviewTarget.frame), null while it is not laid out
+                long imageSize = ((PackedSize) arg).packedValue;
+                ImagePreviewTarget imagePreviewTarget = (ImagePreviewTarget) target;
+                Object frameResult;
+                try {
+                    View view = (View) imagePreviewTarget.view.get();
+                    if (view == null) {
+                        return null;
+                    }
+                    LayoutCoordinates layoutCoordinates = imagePreviewTarget.layoutCoordinates;
+                    if (layoutCoordinates == null) {
+                        return null;
+                    }
+                    if (!layoutCoordinates.B()) {
+                        layoutCoordinates = null;
+                    }
+                    if (layoutCoordinates == null) {
+                        return null;
+                    }
+                    OriginConfiguration originConfiguration = imagePreviewTarget.pendingJob;
+                    // A window visibility of 0 is View.VISIBLE. Without a pending configuration
+                    // there is nothing to build.
+                    if (originConfiguration == null || !view.isAttachedToWindow() || !view.isShown() || view.getWindowVisibility() != 0) {
+                        return null;
+                    }
+                    FloatRect boundsInWindow = PreviewLayerExtKt.boundsInWindow(layoutCoordinates, view);
+                    if (boundsInWindow == null) {
+                        return null;
+                    }
+                    FloatRect boundsInRootFromLayout = PreviewLayer_extKt.toBoundsInRootFromLayout(layoutCoordinates, true).translate(PreviewLayerExtKt.viewOffset(view));
+                    // both measurements must agree to within a pixel
+                    if (!(Math.abs(boundsInWindow.left - boundsInRootFromLayout.left) < 1.0f && Math.abs(boundsInWindow.top - boundsInRootFromLayout.top) < 1.0f && Math.abs(boundsInWindow.right - boundsInRootFromLayout.right) < 1.0f && Math.abs(boundsInWindow.bottom - boundsInRootFromLayout.bottom) < 1.0f)) {
+                        return null;
+                    }
+                    long layoutIntSize = layoutCoordinates.w();
+                    // The high 32 bits hold the width and the low 32 the height, as ints. They are
+                    // repacked below as float bits, so 200 by 100 becomes floatToRawIntBits(200f)
+                    // << 32 | floatToRawIntBits(100f).
+                    float layoutWidth = (int) (layoutIntSize >> 32);
+                    float layoutHeight = (int) (layoutIntSize & 4294967295L);
+                    long layoutSize = (((long) Float.floatToRawIntBits(layoutWidth)) << 32) | (Float.floatToRawIntBits(layoutHeight) & 4294967295L);
+                    // A zero or negative side gives null, which also keeps the divisions below
+                    // from dividing by zero.
+                    if (Float.intBitsToFloat((int) (layoutSize >> 32)) <= 0.0f || Float.intBitsToFloat((int) (layoutSize & 4294967295L)) <= 0.0f) {
+                        return null;
+                    }
+                    float boundsWidth = boundsInWindow.right - boundsInWindow.left;
+                    float scale = boundsWidth / Float.intBitsToFloat((int) (layoutSize >> 32));
+                    float boundsHeight = boundsInWindow.bottom - boundsInWindow.top;
+                    // Scaling must be uniform: 400x200 bounds over a 200x100 layout give 2 on both
+                    // axes, while a mismatch above 0.001 gives null.
+                    if (Math.abs(scale - boundsHeight / Float.intBitsToFloat((int) (layoutSize & 4294967295L))) > 0.001f) {
+                        return null;
+                    }
+                    Float asFloat = PreviewLayerExtKt.asFloat(originConfiguration.shape.a(layoutSize, originConfiguration.layoutDirection, originConfiguration.density));
+                    if (asFloat == null) {
+                        return null;
+                    }
+                    float floatValue = asFloat.floatValue();
+                    long scaleFactor = originConfiguration.contentScale.c(imageSize, boundsInWindow.size());
+                    // scaleFactor is packed like the sizes, with x in the high bits and y in the
+                    // low bits, and each image side is multiplied by its own factor.
+                    float scaledWidth = Float.intBitsToFloat((int) (imageSize >> 32)) * Float.intBitsToFloat((int) (scaleFactor >> 32));
+                    float scaledHeight = Float.intBitsToFloat((int) (imageSize & 4294967295L)) * Float.intBitsToFloat((int) (scaleFactor & 4294967295L));
+                    long scaledSize = (((long) Float.floatToRawIntBits(scaledWidth)) << 32) | (Float.floatToRawIntBits(scaledHeight) & 4294967295L);
+                    // The scaled image and the bounds are rounded to ints through roundToInt before
+                    // being aligned.
+                    long alignedOffset = originConfiguration.alignment.a(
+                            (((long) MathKt.roundToInt(Float.intBitsToFloat((int) (scaledSize >> 32)))) << 32) | (MathKt.roundToInt(Float.intBitsToFloat((int) (scaledSize & 4294967295L))) & 4294967295L),
+                            (((long) MathKt.roundToInt(boundsWidth)) << 32) | (MathKt.roundToInt(boundsHeight) & 4294967295L),
+                            originConfiguration.layoutDirection);
+                    // The integer aligned offset is converted to float bits and added to the
+                    // bounds' top-left, and that gives the image rectangle.
+                    FloatRect imageBounds = UiHelpers2.unpackRectWithSize(DrawArgs.plus(boundsInWindow.topLeft(),
+                            (((long) Float.floatToRawIntBits((int) (alignedOffset >> 32))) << 32) | (Float.floatToRawIntBits((int) (alignedOffset & 4294967295L)) & 4294967295L)), scaledSize);
+                    // The shape's value is multiplied by the same scale as the layout.
+                    MediaHeroFrame frame = new MediaHeroFrame(boundsInWindow, imageBounds, floatValue * scale, 0.0f);
+                    frameResult = frame.isValid() ? frame : null;
+                } catch (Throwable failure) {
+                    // Any exception thrown while measuring is caught here and becomes null at 238
+                    // rather than reaching the caller.
+                    frameResult = new FailureResult(failure);
+                }
+                return (MediaHeroFrame) (frameResult instanceof FailureResult ? null : frameResult);
             }
             case 1:
                 // The argument is the drag delta, and dragBy's own result is returned.

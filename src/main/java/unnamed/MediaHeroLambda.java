@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of three bodies picked by kind: 0 stores layout coordinates, 1 sets a value from the
- * hidden state, and any other value dispatches a frame reference and returns a CleanupTask.
+ * hidden state, and any other value binds the target to its origin with a frame reference and returns a CleanupTask.
  */
 public final class MediaHeroLambda implements Function1 {
     // Selects which lambda body runs
@@ -33,13 +33,13 @@ public final class MediaHeroLambda implements Function1 {
                 return unit;
             case 1:
                 ReusableGraphicsLayerScope scope = (ReusableGraphicsLayerScope) arg;
-                // Passes 0 while hidden holds true and 1 otherwise; hidden must hold a Boolean.
-                scope.b(((Boolean) target.origin.hidden.getValue()) ? 0.0F : 1.0F);
+                // Passes 0 while the origin's state holds true (hidden behind its preview) and 1 otherwise.
+                scope.b(((Boolean) target.origin.loadingState.getValue()) ? 0.0F : 1.0F);
                 return unit;
             default:
-                ActionDispatcher7Rest frameReference = new ActionDispatcher7Rest(1, target, ImagePreviewTarget.class, "frame", "frame-uvyYCjk(J)Lcom/sydador/bonjour/core/designsystem/component/MediaHeroFrame;", 0, (byte) 9);
-                target.origin.dispatch(target, frameReference);
-                return (CleanupTask)(new CleanupTaskRest(target, (byte)9));
+                ActionDispatcher7 frameReference = new ActionDispatcher7(1, target, ImagePreviewTarget.class, "frame", "frame-uvyYCjk(J)Lcom/sydador/bonjour/core/designsystem/component/MediaHeroFrame;", 0, (byte) 9);
+                target.origin.bind(target, frameReference);
+                return new CleanupTask(target, (byte) 9);
         }
     }
 }
