@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 public final class ActionInvoker2 implements Function2 {
     public final byte caseId;
     public final String label;
-    public final ContactField payload;
+    public final ButtonSize payload;
 
-    public ActionInvoker2(String str, ContactField contactField, int i, byte b) {
+    public ActionInvoker2(String str, ButtonSize contactField, int i, byte b) {
         this.caseId = b;
         this.label = str;
         this.payload = contactField;
@@ -23,7 +23,7 @@ public final class ActionInvoker2 implements Function2 {
         byte b = this.caseId;
         Unit unit = Unit.INSTANCE;
         String str = this.label;
-        ContactField contactField = this.payload;
+        ButtonSize contactField = this.payload;
         zw1 composer = (zw1) obj;
         ((Integer) obj2).getClass();
         switch (b) {
@@ -31,7 +31,7 @@ public final class ActionInvoker2 implements Function2 {
                 GroupLogic.GroupLabel(str, contactField, composer, ComposerUtil.updateChangedFlags(1));
                 return unit;
             default:
-                TeamPageComposablesRest.IconLabel(str, contactField, composer, ComposerUtil.updateChangedFlags(49));
+                TeamPageComposables.IconLabel(str, contactField, composer, ComposerUtil.updateChangedFlags(49));
                 return unit;
         }
     }

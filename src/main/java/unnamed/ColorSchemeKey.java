@@ -43,4 +43,7 @@ public final class ColorSchemeKey {
     public static final ValueHolderFactory Local = localPalette;
     public static final ValueHolderFactory LocalContentColor = localPalette;
     public static final ValueHolderFactory contentColor = localPalette;
+
+    // part H3: the palette local as the team page's bottom sheet reads it (TeamPageComposables.BottomSheetList)
+    public static final ValueHolderFactory localScheme = localPalette;
 }

@@ -133,11 +133,16 @@ public final class ComposableUiKt {
     }
 
     // part D3: a label chip (CategoryChipsContent's string chips): its label; a tap runs onClick while it is enabled.
-    // Defaults: 2 modifier, 8 selected (false), 16 enabled (true).
-    public static void IconButtonLabel(String label, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+    // Defaults: 2 icon (none), 4 onClick (none), 8 selected (false), 16 enabled (true). Part H3: the second argument is
+    // the chip's icon (TeamPageComposables.IconLabel passes a ButtonSize), shown before the label.
+    public static void IconButtonLabel(String label, ButtonSize icon, kotlin.jvm.functions.Function0 onClick,
             boolean selected, boolean enabled, zw1 composer, int changed, int defaults) {
-        androidx.compose.ui.Modifier base = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
-        androidx.compose.ui.Modifier chip = androidx.compose.foundation.ClickableKt.clickable(base, (defaults & 16) != 0 || enabled, null, null, onClick);
+        androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier chip = (defaults & 4) != 0 || onClick == null ? base
+                : androidx.compose.foundation.ClickableKt.clickable(base, (defaults & 16) != 0 || enabled, null, null, onClick);
+        if ((defaults & 2) == 0 && icon != null) {
+            IconUtils.renderIconGlyph(icon, PostColors.iconColor(composer), androidx.compose.foundation.layout.d.j(ModifierCompanion.INSTANCE, 14.0f), composer, 0);
+        }
         androidx.compose.material3.TextKt.Text(label, chip, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
     }
 
@@ -170,5 +175,15 @@ public final class ComposableUiKt {
         androidx.compose.ui.Modifier base = (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
         androidx.compose.ui.Modifier padded = PaddingModifiers.padding(base, (defaults & 8) != 0 ? 0.0f : horizontal, (defaults & 16) != 0 ? 0.0f : vertical);
         androidx.compose.foundation.layout.LayoutsKt.Column(padded, null, null, (kotlin.jvm.functions.Function3) content, composer, 0, 6);
+    }
+
+    // part H3
+    /**
+     * A section's container in its plainest form (TeamPageComposables.TeamJobsSection passes only its content): a
+     * column filling the width, holding the content in its ColumnScope.
+     */
+    public static void ContentContainer(androidx.compose.runtime.internal.ComposableLambdaImpl content, zw1 composer, int changed) {
+        androidx.compose.foundation.layout.LayoutsKt.Column(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), null, null,
+                (kotlin.jvm.functions.Function3) content, composer, 0, 6);
     }
 }

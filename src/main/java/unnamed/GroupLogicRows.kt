@@ -132,3 +132,12 @@ fun l(text: String, onClick: () -> Unit) {
 fun ActionRow(title: String, onAction: () -> Unit) {
     l(title, onAction)
 }
+
+/**
+ * A group's label with its icon (ActionInvoker2's kind 0 restarts it), in its plainest form: the team page's icon
+ * label, TeamPageComposables.IconLabel, of the same text and icon.
+ */
+@Composable
+fun GroupLabel(text: String, icon: ButtonSize) {
+    TeamPageComposables.IconLabel(text, icon, currentComposer as zw1, 0)
+}

@@ -299,4 +299,19 @@ public abstract class TeamPageComposables {
             scope.d = new ListClickRestartLambda(items, openExternal, $changed, (byte) 1);
         }
     }
+
+    public static final void IconLabel(final String text, final ButtonSize icon, zw1 $composer, int $changed) {
+        $composer.startRestartGroup(-667985960);
+        int $dirty = ($composer.changed(text) ? 4 : 2) | $changed;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+            // 126 keeps bits 1 to 6, the slots of text and icon.
+            ComposableUiKt.IconButtonLabel(text, icon, null, false, false, $composer, $dirty & 126, 28);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new IconTextRestartLambda(text, icon, $changed, (byte) 1);
+        }
+    }
 }

@@ -62,7 +62,7 @@ public abstract class TeamPageComposablesRest {
         // 147 is 1 + 2 + 16 + 128, covering bit 0 and the low bit of three slots. A masked value
         // of 146 means all three arguments were reported unchanged.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            BuildableList labelAnchors = CollectionSizes.createListBuilder();
+            List labelAnchors = CollectionSizes.createListBuilder();
             // Anchors start at 2. Non-empty social links or news shift the first section's anchor
             // to 3.
             int nextAnchor = 2;
@@ -93,7 +93,7 @@ public abstract class TeamPageComposablesRest {
             if (isHiring) {
                 labelAnchors.add(new Pair(ComposeUtils5.getLocalizedString(StringResource.OPEN_ROLES), Integer.valueOf(nextAnchor)));
             }
-            BuildableList frozenAnchors = CollectionSizes.freezeList(labelAnchors);
+            List frozenAnchors = CollectionSizes.freezeList(labelAnchors);
             ValueRegistry.FlowRow(null, new SpacedArrangement(8.0f, true, new ArrangementAlignLambda((byte) 1)), new SpacedArrangement(8.0f, true, new ArrangementAlignLambda((byte) 1)), null, 0, 0, ComposableLambdas.composableLambda(862689855, new CategoryChipsContent((byte) 2, frozenAnchors, onTabClick), $composer), $composer, 1573296, 57);
         } else {
             $composer.skipToGroupEnd();
@@ -362,21 +362,6 @@ public abstract class TeamPageComposablesRest {
         RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DispatchLambda(icon, label, onClick, $changed);
-        }
-    }
-
-    public static final void IconLabel(final String text, final ButtonSize icon, zw1 $composer, int $changed) {
-        $composer.startRestartGroup(-667985960);
-        int $dirty = ($composer.changed(text) ? 4 : 2) | $changed;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            // 126 keeps bits 1 to 6, the slots of text and icon.
-            ComposableUiKt.IconButtonLabel(text, icon, null, false, false, $composer, $dirty & 126, 28);
-        } else {
-            $composer.skipToGroupEnd();
-        }
-        RecomposeScopeImpl scope = $composer.endRestartGroup();
-        if (scope != null) {
-            scope.d = new IconTextRestartLambda(text, icon, $changed, (byte) 1);
         }
     }
 
