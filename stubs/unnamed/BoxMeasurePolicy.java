@@ -25,4 +25,9 @@ public final class BoxMeasurePolicy {
     public static MeasurePolicy c(Alignment alignment, boolean propagateMinConstraints) {
         return forAlignment(alignment, propagateMinConstraints);
     }
+
+    // part H3: the box policy under the name ComposeUiUtils.PostBox takes it by
+    public static MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return forAlignment(alignment, propagateMinConstraints);
+    }
 }

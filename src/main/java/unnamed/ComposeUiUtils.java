@@ -608,4 +608,69 @@ public abstract class ComposeUiUtils {
     public static final void j(Object key, Function1 block, zw1 $composer) {
         rememberUpdatedCallback1(key, block, $composer);
     }
+
+    /**
+     * Box layout. Bit 1 of $default defaults the modifier; bit 2 defaults the alignment to
+     * top-start.
+     */
+    public static final void PostBox(Modifier modifier, Alignment contentAlignment, ComposableLambdaImpl content, zw1 $composer, int $changed, int $default) {
+        $composer.startRestartGroup(380139498);
+        int modifierDefault = $default & 1;
+        int flags;
+        if (modifierDefault != 0) {
+            flags = $changed | 6;
+        } else if (($changed & 6) == 0) {
+            flags = ($composer.changed(modifier) ? 4 : 2) | $changed;
+        } else {
+            flags = $changed;
+        }
+
+        int alignmentDefault = $default & 2;
+        if (alignmentDefault != 0) {
+            flags |= 48;
+        } else if (($changed & 48) == 0) {
+            flags |= $composer.changed(contentAlignment) ? 32 : 16;
+        }
+
+        // 384 fills the third group, and 1170 in the check below is the unchanged value 2 in each
+        // of four groups.
+        int fmt = flags | 384;
+        if (($changed & 3072) == 0) {
+            fmt |= $composer.changedInstance(content) ? 2048 : 1024;
+        }
+
+        if ($composer.shouldExecute(fmt & 1, (fmt & 1171) != 1170)) {
+            if (modifierDefault != 0) {
+                modifier = ModifierCompanion.instance;
+            }
+
+            if (alignmentDefault != 0) {
+                contentAlignment = Alignment.TopStart;
+            }
+
+            MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.boxPolicy(contentAlignment, false);
+            // The measure lambda is rebuilt when the measure policy or content changed (2048 in
+            // its group).
+            boolean contentChanged = (fmt & 7168) == 2048;
+            boolean cachedStrategyChange = $composer.changed(boxMeasurePolicy) | contentChanged;
+
+            Object cachedStrategy = $composer.rememberedValue();
+            if (cachedStrategyChange || cachedStrategy == ComposerEmpty.empty) {
+                cachedStrategy = new ComposableSwitchLambda7(
+                    boxMeasurePolicy,
+                    content,
+                    (byte) 10
+                );
+                $composer.updateRememberedValue(cachedStrategy);
+            }
+            AnimationSpecFactory.layout(modifier, (Function2) cachedStrategy, $composer, fmt & 14, 0);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        RecomposeScopeImpl recomposeScopeImpl = $composer.endRestartGroup();
+        if (recomposeScopeImpl != null) {
+            recomposeScopeImpl.d = new ComposableSwitchLambda8(modifier, contentAlignment, content, $changed, $default, (byte) 2);
+        }
+    }
 }
