@@ -15,4 +15,10 @@ public class FocusEventNode extends ModifierNode {
 
     public void invalidateNode() {
     }
+
+    // part H3
+    /** Focus given up in focusDirection (ListItemActionLambda kind 9): whether it was; the stand-in holds none. */
+    public boolean dismissAt(int focusDirection) {
+        return false;
+    }
 }

@@ -20,3 +20,16 @@ fun TitledContent(title: String, modifier: Modifier = Modifier, content: Composa
         content.invoke(composer, 0)
     }
 }
+
+// part H3
+/**
+ * A comment draft's attachment keys in their order (ComposeHelpers3.withMergedUrls): its media keys (the payload's
+ * polls) when it holds an order, else "url:" and each of its image urls (the payload's tags).
+ */
+fun attachmentKeys(draft: CommentDraftContent): List<String> {
+    val order = draft.polls
+    if (order != null) {
+        return order.map { it as String }
+    }
+    return (draft.tags as List<*>).map { "url:$it" }
+}

@@ -203,4 +203,53 @@ public abstract class ComposeHelpers3 {
         return ComposeUtils5.clickableWithIndication(modifier, interactionSource, null, enabled, null, role,
                 () -> onValueChange.invoke(!value));
     }
+
+    // Swaps already-uploaded attachment urls for the new ones, keeping their order; extra new urls go last.
+    public static final CommentEditorUiState withMergedUrls(CommentEditorUiState commentEditorUiState, List list) {
+        CommentDraftContent draftContent = commentEditorUiState.toPayload();
+        List attachmentOrder = draftContent.polls;
+        ArrayList arrayList = null;
+        // With no attachment order, the order passed to copy stays null and only the url list is
+        // replaced.
+        if (attachmentOrder != null) {
+            Iterable iterable = (Iterable) list;
+            ArrayList arrayList2 = new ArrayList<>(CommentComposablesKt.collectionSizeOrDefault(iterable, 10));
+            for (String str : (Iterable<String>) iterable) {
+                str.getClass();
+                // New and existing urls both get the "url:" prefix so they compare equal to the
+                // keys from attachmentKeys.
+                arrayList2.add("url:".concat(str));
+            }
+            Iterator it2 = arrayList2.iterator();
+            Iterable existingUrls = (Iterable) draftContent.tags;
+            ArrayList arrayList3 = new ArrayList<>(CommentComposablesKt.collectionSizeOrDefault(existingUrls, 10));
+            for (String str2 : (Iterable<String>) existingUrls) {
+                str2.getClass();
+                arrayList3.add("url:".concat(str2));
+            }
+            Set existingKeys = ListUtils.toSet(arrayList3);
+            Iterable iterable2 = (Iterable) CommunityContentUtils.attachmentKeys(draftContent);
+            ArrayList arrayList4 = new ArrayList<>();
+            // An attachment key that is one of the existing urls is replaced, in order, by the
+            // next new url. When the new urls run out, that key is dropped. Keys that are not
+            // existing urls stay where they are.
+            for (String str3 : (Iterable<String>) iterable2) {
+                if (existingKeys.contains(str3)) {
+                    if (it2.hasNext()) {
+                        str3 = (String) it2.next();
+                    } else {
+                        str3 = null;
+                    }
+                }
+                if (str3 != null) {
+                    arrayList4.add(str3);
+                }
+            }
+            // Only the new urls not yet consumed are appended. With keys [url:a, k1, url:b],
+            // existing [a, b] and new [x], the result is [url:x, k1]. With new [x, y, z], it is
+            // [url:x, k1, url:y, url:z].
+            arrayList = ListUtils.plus(arrayList4, (Iterable) SequenceUtils.toList(SequenceUtils.asSequence(it2)));
+        }
+        return CommentEditorUiState.copy(commentEditorUiState, null, null, null, null, false, false, null, null, list, false, null, null, null, false, false, false, null, null, null, false, arrayList, null, 50331071);
+    }
 }

@@ -267,7 +267,8 @@ public final class ListUtils {
 
     // part jobmap
     /** The collection followed by the elements (Kotlin's Collection.plus(Iterable)); callers cast the second list to Iterable. */
-    public static List plus(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    public static java.util.ArrayList plus(Collection collection, Iterable elements) {
+        // part H3: the stdlib builds the result as an ArrayList, which the tree's callers take it as.
+        return (java.util.ArrayList) CollectionsKt.plus(collection, elements);
     }
 }

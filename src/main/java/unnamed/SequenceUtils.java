@@ -15,4 +15,15 @@ public final class SequenceUtils {
     public static FilteringSequence filter(Sequence sequence, Function1 predicate) {
         return new FilteringSequence(sequence, true, predicate);
     }
+
+    // part H3
+    /** Iterator.asSequence: a sequence over the iterator's remaining items (iterable once). */
+    public static Sequence asSequence(java.util.Iterator iterator) {
+        return kotlin.sequences.SequencesKt.asSequence(iterator);
+    }
+
+    /** Sequence.toList: the sequence's items in a list. */
+    public static java.util.List toList(Sequence sequence) {
+        return kotlin.sequences.SequencesKt.toList(sequence);
+    }
 }
