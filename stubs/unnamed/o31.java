@@ -26,4 +26,10 @@ public final class o31 {
                 interactionSource, minWidth, uppercase, testTag, description, loadingContent, composer, changed, changed1,
                 changed2, defaults);
     }
+
+    // part I3: Modifier.clipToBounds (the notice skeleton's column, the background box's inner box): a clip to the
+    // rectangle of the element's bounds
+    public static Modifier t(Modifier modifier) {
+        return ButtonModifier.clip(modifier, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
+    }
 }

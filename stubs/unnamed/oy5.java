@@ -21,4 +21,10 @@ public class oy5 {
             this.repeatMode = repeatMode;
         }
     }
+
+    // part I3
+    /** tween(durationMillis, delayMillis, easing) with the Kotlin defaults mask, as AnimationSpecs.tween builds it. */
+    public static Object K(int durationMillis, int delay, androidx.compose.animation.core.Easing easing, int mask) {
+        return AnimationSpecs.tween(durationMillis, delay, easing, mask);
+    }
 }

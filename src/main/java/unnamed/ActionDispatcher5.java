@@ -125,6 +125,78 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
          }
          return unit;
       }
+      // part I3 (moved back from ActionDispatcher5Rest): the snapshot-flow manager's apply observer collecting the channels of changed values (8)
+      case 8: {
+         Set set = (Set)this.target;
+         androidx.compose.runtime.c composition = (androidx.compose.runtime.c)this.owner;
+         ObjectWrapper collected = (ObjectWrapper)this.holder;
+         if (set.contains(arg)) {
+            Object entry = composition.b.get(arg);
+            if (entry != null) {
+               // A registered value maps either to one SendChannel or to an IdentityScatterSet of
+               // them. Both shapes add to the same list.
+               if (entry instanceof MutableScatterSet) {
+                  MutableScatterSet scatterSet = (MutableScatterSet)entry;
+                  Object[] elements = scatterSet.elements;
+                  long[] metadata = scatterSet.metadata;
+                  // The loop covers metadata words 0 through length-2 only. A metadata array of
+                  // length 1 gives lastIndex -1, so nothing is scanned.
+                  int lastIndex = metadata.length - 2;
+                  if (lastIndex >= 0) {
+                     int i = 0;
+                     while (true) {
+                        long word = metadata[i];
+                        // skips groups whose slots are all empty or deleted
+                        if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                           // Gives 8 for every metadata word before the last and 7 for the last.
+                           // For example, with i=2 and lastIndex=5, ~(-3)=2 and 2>>>31=0, so 8
+                           // slots are scanned. When i equals lastIndex, ~0 is -1 and -1>>>31 is
+                           // 1, so 7 slots are scanned.
+                           int slots = 8 - (~(i - lastIndex) >>> 31);
+                           for (int j = 0; j < slots; j++) {
+                              // A clear high bit in the low byte marks a full slot. Only those
+                              // slots are read from elements; the word is then shifted 8 bits to
+                              // reach the next slot.
+                              if ((word & 255L) < 128L) {
+                                 // Slot j of word i sits at elements[i*8 + j], so group 2, slot 3
+                                 // is index 19.
+                                 SendChannel channel = (SendChannel)elements[(i << 3) + j];
+                                 Object list = collected.value;
+                                 // The list is created only on the first match, so collected.value
+                                 // stays null when no channel is found for arg.
+                                 if (list == null) {
+                                    list = new ArrayList();
+                                    collected.value = list;
+                                 }
+                                 ((List)list).add(channel);
+                              }
+                              word >>= 8;
+                           }
+                           // Fewer than 8 slots means the last word was just scanned, so the loop
+                           // ends here instead of falling through to the index check.
+                           if (slots != 8) {
+                              return unit;
+                           }
+                        }
+                        if (i == lastIndex) {
+                           return unit;
+                        }
+                        i++;
+                     }
+                  }
+               } else {
+                  SendChannel channel = (SendChannel)entry;
+                  Object list = collected.value;
+                  if (list == null) {
+                     list = new ArrayList();
+                     collected.value = list;
+                  }
+                  ((List)list).add(channel);
+               }
+            }
+         }
+         return unit;
+      }
       // part C (moved back from ActionDispatcher5Rest): a chip's event with the chip selection cleared (11), a route pager's page index (19)
       case 11: {
          Function2 triggerEventCallback = (Function2)this.target;

@@ -86,6 +86,102 @@ public final class ActionDispatcher6 implements Function0 {
                     commentEditViewModel.removeEmptyDraft();
                     return Unit.INSTANCE;
                 }
+            // part I3: kind 11 (the composition error context's trace of a failing remember observer), moved from ActionDispatcher6Rest
+            case 11:
+                {
+                    CompositionErrorContextImpl context = (CompositionErrorContextImpl) this.firstArg;
+                    Object target = this.secondArg;
+                    zw1 composer = context.a;
+                    SlotStore slots = composer.slots;
+                    zh5 reader = slots.openReader();
+                    int group = 0;
+                    SlotAnchor anchor;
+                    // Finds the first group whose key object or one of whose slots holds the target.
+                    try {
+                        groups: while (true) {
+                            int groupCount = slots.groupCount;
+                            anchor = null;
+                            // groupCount is re-read on every pass. A null anchor after the loop
+                            // means no match.
+                            if (group >= groupCount) {
+                                break;
+                            }
+                            groupKey: {
+                                // The group's key object is checked before its slots. A match
+                                // there gives an anchor with a null slot index.
+                                if (reader.hasAux(group)) {
+                                    Object aux = reader.auxAt(group);
+                                    // Matching is by identity, either directly or through a
+                                    // RememberedEntry whose value is the target.
+                                    if (aux != target) {
+                                        RememberedEntry entry;
+                                        if (aux instanceof RememberedEntry) {
+                                            entry = (RememberedEntry) aux;
+                                        } else {
+                                            entry = null;
+                                        }
+                                        if ((entry != null ? entry.observer : null) != target) {
+                                            break groupKey;
+                                        }
+                                    }
+                                    anchor = new SlotAnchor(group, null);
+                                    break;
+                                }
+                            }
+                            int[] groupData = reader.groups;
+                            int firstSlot = GapBufferUtils.slotStart(groupData, group);
+                            int nextGroup = group + 1;
+                            // The slot count is the next group's slot start, read from field 4 of
+                            // its five-int record, minus this group's start. The last group uses
+                            // the total slotCount instead. For example, start 12 and next start 15
+                            // give 3 slots.
+                            int slotsInGroup = (nextGroup < reader.groupCount ? groupData[nextGroup * 5 + 4] : reader.slotCount)
+                                    - firstSlot;
+                            int slot = 0;
+                            while (slot < slotsInGroup) {
+                                Object item = reader.slotAt(group, slot);
+                                if (item != target) {
+                                    RememberedEntry entry;
+                                    if (item instanceof RememberedEntry) {
+                                        entry = (RememberedEntry) item;
+                                    } else {
+                                        entry = null;
+                                    }
+                                    if ((entry != null ? entry.observer : null) != target) {
+                                        slot++;
+                                        continue;
+                                    }
+                                }
+                                anchor = new SlotAnchor(group, slot);
+                                break groups;
+                            }
+                            group = nextGroup;
+                        }
+                    } finally {
+                        // The reader is closed even if the scan throws.
+                        reader.close();
+                    }
+                    List trace;
+                    if (anchor != null) {
+                        int index = anchor.index;
+                        Integer subIndex = anchor.subIndex;
+                        zh5 traceReader = slots.openReader();
+                        ArrayList groupTrace;
+                        try {
+                            groupTrace = ComposeUtils3.traceFrom(traceReader, index, subIndex);
+                        } finally {
+                            traceReader.close();
+                        }
+                        // The trace lists the matched group's path first, then the composer's
+                        // current trace.
+                        trace = kotlin.collections.CollectionsKt.plus((java.util.Collection) groupTrace, (Iterable) composer.currentTrace());
+                    } else {
+                        // With no match the trace is empty, but a CompositionTrace is still
+                        // returned.
+                        trace = EmptyItems.INSTANCE;
+                    }
+                    return new CompositionTrace(trace, composer.traceMode);
+                }
             case 8:
                 {
                     ((Function1) this.firstArg).invoke(((TextSearchState) this.secondArg).insertMention());

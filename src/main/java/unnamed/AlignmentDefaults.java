@@ -553,4 +553,9 @@ public final class AlignmentDefaults implements
     // (ThemedPageKt.ThemedPage)
     public static final BiasAlignment pageAlignment = TopStartAlignment;
     public static final BiasAlignment headerAlignment = TopCenterAlignment;
+
+    // part I3: the box alignments of the profile grid's title and text blocks and of a text block's link dot
+    public static final androidx.compose.ui.Alignment TITLE_ALIGNMENT = androidx.compose.ui.Alignment.CenterStart;
+    public static final androidx.compose.ui.Alignment TEXT_BOX_ALIGNMENT = androidx.compose.ui.Alignment.Center;
+    public static final androidx.compose.ui.Alignment BADGE_ALIGNMENT = androidx.compose.ui.Alignment.TopEnd;
 }

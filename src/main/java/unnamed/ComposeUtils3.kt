@@ -151,4 +151,9 @@ object ComposeUtils3 {
             }
         }
     }
+
+    // part I3: the source trace of a group the composition error context found (ActionDispatcher6 kind 11). The
+    // stand-in's slot table records no source information, so the trace from a group is empty.
+    @JvmStatic
+    fun traceFrom(reader: zh5, group: Int, slot: Int?): java.util.ArrayList<Any?> = java.util.ArrayList()
 }

@@ -118,7 +118,7 @@ public final class LambdaDispatcher implements Function2 {
                 // skipping, the body is not run and skipToGroupEnd keeps the group structure
                 // consistent. The other Composer cases below use the same test.
                 if (composer.shouldExecute(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
-                    ExceptionUtils.provideLocal(CompositionLocals.LocalDensity.provides(density), HexEncoder.LAMBDA_QUOTE_CONTENT, composer, 56);
+                    ComposeHelpers.provideLocal(CompositionLocals.LocalDensity.provides(density), HexEncoder.LAMBDA_QUOTE_CONTENT, composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -144,8 +144,8 @@ public final class LambdaDispatcher implements Function2 {
                     MutableScatterMap multiValueMap = runtimeObserver.b;
                     // The callback receives every occupied value and may fill objectWrapper.value
                     // with a list of channels.
-                    ActionDispatcher5Rest actionDispatcher5 = new ActionDispatcher5Rest(set, runtimeObserver, objectWrapper, (byte) 8);
-                    ComposeUiHelpers.checkFunctionArity(1, actionDispatcher5);
+                    ActionDispatcher5 actionDispatcher5 = new ActionDispatcher5(set, runtimeObserver, objectWrapper, (byte) 8);
+                    kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(actionDispatcher5, 1);
                     Object[] values = multiValueMap.values;
                     long[] hashes = multiValueMap.metadata;
                     // Scatter-map scan: each long holds eight one-byte slot flags. A byte below
@@ -255,7 +255,7 @@ public final class LambdaDispatcher implements Function2 {
                 ProfileGridBlockRenderer.RenderUnsupportedContent((UnsupportedBlock) this.target, (zw1) arg1, ComposerUtil.keyOf(1));
                 return Unit.INSTANCE;
             case 14:
-                AppUiHelpers.ProfileGridPlaceholder((LayoutItem.GridItem) this.target, (zw1) arg1, ComposerUtil.keyOf(1));
+                AppUiHelpers.ProfileGridPlaceholder((LayoutItem) this.target, (zw1) arg1, ComposerUtil.keyOf(1));
                 return Unit.INSTANCE;
             case 15:
                 zw1 composer8 = (zw1) arg1;

@@ -44,7 +44,12 @@ public final class ManagedExecutor implements AutoCloseable {
         this.closed = true;
         Executor taskExecutor = this.executor;
         if (taskExecutor instanceof AutoCloseable) {
-            ((AutoCloseable) taskExecutor).close();
+            try {
+                ((AutoCloseable) taskExecutor).close();
+            } catch (Exception e) {
+                // An executor's own close failure reaches the caller unchecked.
+                throw e instanceof RuntimeException ? (RuntimeException) e : new IllegalStateException(e);
+            }
             return;
         }
         if (!((Object) taskExecutor instanceof ExecutorService)) {

@@ -331,7 +331,7 @@ public final class NetworkProfilePostsState {
                         } catch (Throwable e) {
                             CompositionErrorContextImpl errorContext = (CompositionErrorContextImpl) this.repository;
                             if (errorContext != null) {
-                                BonjourUtils.tryAttachSuppressed(e, new ActionDispatcher6Rest(errorContext, instance, (byte) 11));
+                                BonjourUtils.tryAttachSuppressed(e, new ActionDispatcher6(errorContext, instance, (byte) 11));
                             }
                             throw e;
                         }
@@ -358,7 +358,7 @@ public final class NetworkProfilePostsState {
                             } catch (Throwable e) {
                                 CompositionErrorContextImpl errorContext = (CompositionErrorContextImpl) this.repository;
                                 if (errorContext != null) {
-                                    BonjourUtils.tryAttachSuppressed(e, new ActionDispatcher6Rest(errorContext, holder, (byte) 11));
+                                    BonjourUtils.tryAttachSuppressed(e, new ActionDispatcher6(errorContext, holder, (byte) 11));
                                 }
                                 throw e;
                             }

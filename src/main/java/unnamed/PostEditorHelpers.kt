@@ -27,6 +27,24 @@ open class PostEditorHelpers {
     open fun acceptNode(node: com.caverock.androidsvg.a0): Boolean = true
 
     companion object {
+    // part I3: dp and sp values of the profile grid's text blocks rounded to whole pixels of the composition's density
+    // (BonjourUtilsKt.TitleText and EditableFieldRow; the composer is passed in from Java).
+
+    @JvmStatic
+    fun roundToDp(dp: Float, composer: androidx.compose.runtime.Composer): Float {
+        val density = composer.consume(androidx.compose.ui.platform.LocalDensity)
+        return Math.round(dp * density.density) / density.density
+    }
+
+    @JvmStatic
+    fun roundToDpSize(size: Long, composer: androidx.compose.runtime.Composer): Long {
+        val density = composer.consume(androidx.compose.ui.platform.LocalDensity)
+        val unit = androidx.compose.ui.unit.TextUnit(size)
+        if (!unit.isSp) return size
+        val scale = density.density * density.fontScale
+        return androidx.compose.ui.unit.pack(1L, Math.round(unit.value * scale) / scale)
+    }
+
     // part community: the post editor's link and image helpers
 
     /**
@@ -124,6 +142,14 @@ open class PostEditorHelpers {
         Column(if (href != null) Modifier.clickable { openUrl(context, href) } else Modifier) {
             Text(alt ?: "")
         }
+    }
+
+    // part I3: the dot a profile grid text block with a link shows at its corner (EditableFieldRow), in its plainest
+    // form: a small empty box where the modifier puts it (drawing is inert in the Compose stand-in).
+    @JvmStatic
+    @Composable
+    fun BadgeDot(modifier: Modifier) {
+        androidx.compose.foundation.layout.Box(androidx.compose.foundation.layout.d.j(modifier, 6.0f))
     }
 
     // part F3: Coil's enqueue disposable for a request (ImageRequestDelegate's attach listener restarts a request with it):

@@ -102,7 +102,7 @@ public final class RememberedScope implements RememberObserver, CoroutineExcepti
         try {
             CompositionErrorContextImpl errorContext = (CompositionErrorContextImpl) exceptionContext.get(CompositionErrorContextImpl.b);
             if (errorContext != null) {
-                BonjourUtils.tryAttachSuppressed(throwable, new ActionDispatcher6Rest(errorContext, this, (byte) 11));
+                BonjourUtils.tryAttachSuppressed(throwable, new ActionDispatcher6(errorContext, this, (byte) 11));
             }
 
             CoroutineExceptionHandler handler = (CoroutineExceptionHandler) this.context.get(ExceptionHandlerKey.INSTANCE);

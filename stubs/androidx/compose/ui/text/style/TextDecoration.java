@@ -7,6 +7,8 @@ public final class TextDecoration {
     // part community: the constants the tree's span styles name (underline, line-through)
     public static final TextDecoration UNDERLINE = new TextDecoration(1);
     public static final TextDecoration LINE_THROUGH = new TextDecoration(2);
+    // part I3: no decoration (the profile grid's text block without underline)
+    public static final TextDecoration NONE = new TextDecoration(0);
 
     public TextDecoration(int value) {
         this.value = value;
