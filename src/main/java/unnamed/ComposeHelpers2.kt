@@ -1,6 +1,15 @@
 @file:JvmMultifileClass
 @file:JvmName("ComposeHelpers2Kt")
 package unnamed
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
@@ -304,4 +313,131 @@ fun parseMentions(text: String): AnnotatedText {
     // mention list is empty.
     val result = builder.append(text, lastIndex, text.length)
     return AnnotatedText(result.toString(), mentions)
+}
+
+// part I3: the profile grid's pill (LambdaDispatcher kind 15 shows it), moved from ComposeHelpers2Rest, with what it
+// calls: the base button under the named arguments the tree's Kotlin passes (ButtonComposable; ButtonDensity is
+// ButtonSizeClass, FontWeight.W600 FontWeights.emphasis, Color a Long as the stand-in packs it), dp and sp values
+// rounded to whole pixels (dpToPx, scaledSp), a text style of a size and line height (textStyleOf), the pill's text
+// padding and its dark-mode trailing mark.
+val PROFILE_PILL_TEXT_PADDING_H: androidx.compose.ui.unit.Dp = 8.dp
+
+val PROFILE_PILL_TEXT_PADDING_V: androidx.compose.ui.unit.Dp = 0.dp
+
+@Composable
+fun dpToPx(dp: androidx.compose.ui.unit.Dp): androidx.compose.ui.unit.Dp {
+    val density = androidx.compose.ui.platform.LocalDensity.current
+    return androidx.compose.ui.unit.Dp(Math.round(dp.value * density.density) / density.density)
+}
+
+@Composable
+fun scaledSp(size: androidx.compose.ui.unit.TextUnit): androidx.compose.ui.unit.TextUnit =
+    androidx.compose.ui.unit.TextUnit(PostEditorHelpers.roundToDpSize(size.packedValue, currentComposer))
+
+fun textStyleOf(fontSize: Int, lineHeight: Int, fontWeight: FontWeights? = null): TextStyle =
+    TextStyle.copy(TextStyle.Default, androidx.compose.ui.graphics.Color.Unspecified, fontSize.sp.packedValue, fontWeight, null, 0L,
+        lineHeight.sp.packedValue, null, null, 16777215 and (2 or 131072 or (if (fontWeight != null) 4 else 0)).inv())
+
+/** TextStyle's copy with a new font size and line height, the rest kept. */
+fun TextStyle.copy(fontSize: androidx.compose.ui.unit.TextUnit, lineHeight: androidx.compose.ui.unit.TextUnit): TextStyle =
+    TextStyle.copy(this, 0L, fontSize.packedValue, null, null, 0L, lineHeight.packedValue, null, null, 16777215 and (2 or 131072).inv())
+
+/** The pill's dark-mode trailing mark: a small white dot. */
+@Composable
+fun PillTrailingIcon() {
+    androidx.compose.foundation.layout.Box(Backgrounds.background(androidx.compose.foundation.layout.d.j(Modifier, 6.0f),
+        androidx.compose.ui.graphics.Color.White, androidx.compose.foundation.shape.RoundedCornerShape(50)))
+}
+
+/**
+ * The base button (PropsUtils.buttonContent's look: the variant's colours, a rounded container, the label between its
+ * leading and trailing slots) with the overrides the tree's Kotlin passes by name: container and text colour, corner
+ * radius, height, padding, text style and weight, one line. selected and iconSize are taken as given.
+ */
+@Composable
+fun ButtonComposable(
+    text: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    variant: ButtonStyle = ButtonStyle.Primary,
+    leadingIcon: (@Composable () -> Unit)? = null,
+    trailingIcon: (@Composable () -> Unit)? = null,
+    size: ButtonSizeClass = ButtonSizeClass.Regular,
+    fontWeight: FontWeights? = null,
+    textPadding: androidx.compose.foundation.layout.PaddingValues? = null,
+    backgroundColor: Long? = null,
+    selected: Boolean = false,
+    textStyle: TextStyle? = null,
+    radius: androidx.compose.ui.unit.Dp? = null,
+    singleLine: Boolean = false,
+    textColor: Long? = null,
+    containerHeight: androidx.compose.ui.unit.Dp? = null,
+    iconSize: androidx.compose.ui.unit.Dp? = null,
+) {
+    val palette = currentComposer.consume(ColorSchemeKey.localPalette) as ColorScheme
+    val shape = if (radius != null) androidx.compose.foundation.shape.RoundedCornerShape(radius) else RoundedCornerShapes.Default
+    val sized = androidx.compose.foundation.layout.d.d(modifier, (containerHeight ?: androidx.compose.ui.unit.Dp(size.height)).value)
+    val filled = Backgrounds.background(sized.clickable(enabled = enabled, onClick = onClick),
+        backgroundColor ?: PropsUtils.containerColor(variant, palette), shape)
+    val padded = if (textPadding != null) PaddingModifiers.padding(filled, textPadding)
+        else PaddingModifiers.padding(filled, if (size == ButtonSizeClass.Compact) 12.0f else 16.0f, 0.0f)
+    val color = textColor ?: PropsUtils.contentColor(variant, palette)
+    androidx.compose.foundation.layout.Row(padded) {
+        leadingIcon?.invoke()
+        androidx.compose.material3.Text(text, color = if (enabled) color else androidx.compose.ui.graphics.Color.copyWithAlpha(0.4f, color),
+            fontWeight = fontWeight, maxLines = if (singleLine) 1 else Int.MAX_VALUE, style = textStyle)
+        trailingIcon?.invoke()
+    }
+}
+
+@Composable
+fun ProfileGridPill(
+    text: String,
+    backgroundColor: Long,
+    isDarkMode: Boolean = false
+) {
+    val modifier = Modifier
+        .widthIn(min = dpToPx(80.dp))
+        .testTag("profile-grid-pill")
+    val containerH = dpToPx(16.dp)
+    val inset = dpToPx(7.dp)
+    // The height passed to the button adds the inset above and below the container: 16dp plus 2 ×
+    // 7dp, each converted separately.
+    val layoutH = containerH + (inset * 2)
+    val radius = dpToPx(4.dp)
+    val padH = dpToPx(PROFILE_PILL_TEXT_PADDING_H)
+    val padV = dpToPx(PROFILE_PILL_TEXT_PADDING_V)
+    val padVals = PaddingValues(horizontal = padH, vertical = padV)
+    // Font size and line height are replaced with scaled values, keeping the rest of the base
+    // 12/16 style.
+    val textStyle = textStyleOf(12, 16).copy(
+        fontSize = scaledSp(12.sp),
+        lineHeight = scaledSp(16.sp)
+    )
+    // The trailing icon appears only in dark mode.
+    val trailingIcon: (@Composable () -> Unit)? = if (isDarkMode) {
+        { PillTrailingIcon() }
+    } else {
+        null
+    }
+
+    // The pill is display-only: its click does nothing and it always renders in the selected
+    // style.
+    ButtonComposable(
+        text = text,
+        onClick = {},
+        modifier = modifier,
+        size = ButtonSizeClass.Compact,
+        fontWeight = FontWeights.emphasis,
+        textPadding = padVals,
+        trailingIcon = trailingIcon,
+        backgroundColor = backgroundColor,
+        selected = true,
+        textStyle = textStyle,
+        radius = radius,
+        singleLine = true,
+        textColor = Color.White,
+        containerHeight = layoutH
+    )
 }

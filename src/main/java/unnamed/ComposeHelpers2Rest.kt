@@ -1279,56 +1279,6 @@ fun ProfileBlockIcon(
     }
 }
 
-@Composable
-fun ProfileGridPill(
-    text: String,
-    backgroundColor: Color,
-    isDarkMode: Boolean = false
-) {
-    val modifier = Modifier
-        .widthIn(min = dpToPx(80.dp))
-        .testTag("profile-grid-pill")
-    val containerH = dpToPx(16.dp)
-    val inset = dpToPx(7.dp)
-    // The height passed to the button adds the inset above and below the container: 16dp plus 2 ×
-    // 7dp, each converted separately.
-    val layoutH = containerH + (inset * 2)
-    val radius = dpToPx(4.dp)
-    val padH = dpToPx(PROFILE_PILL_TEXT_PADDING_H)
-    val padV = dpToPx(PROFILE_PILL_TEXT_PADDING_V)
-    val padVals = PaddingValues(horizontal = padH, vertical = padV)
-    // Font size and line height are replaced with scaled values, keeping the rest of the base
-    // 12/16 style.
-    val textStyle = textStyleOf(12, 16).copy(
-        fontSize = scaledSp(12.sp),
-        lineHeight = scaledSp(16.sp)
-    )
-    // The trailing icon appears only in dark mode.
-    val trailingIcon: (@Composable () -> Unit)? = if (isDarkMode) {
-        { PillTrailingIcon() }
-    } else {
-        null
-    }
-
-    // The pill is display-only: its click does nothing and it always renders in the selected
-    // style.
-    ButtonComposable(
-        text = text,
-        onClick = {},
-        modifier = modifier,
-        size = ButtonDensity.Compact,
-        fontWeight = FontWeight.W600,
-        textPadding = padVals,
-        trailingIcon = trailingIcon,
-        backgroundColor = backgroundColor,
-        selected = true,
-        textStyle = textStyle,
-        radius = radius,
-        singleLine = true,
-        textColor = Color.White,
-        containerHeight = layoutH
-    )
-}
 
 @Composable
 fun FollowUserRow(

@@ -18,3 +18,7 @@ fun Modifier.padding(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: D
     PaddingModifiers.padding(this, start.value, top.value, end.value, bottom.value)
 
 fun Modifier.padding(paddingValues: PaddingValues): Modifier = PaddingModifiers.padding(this, paddingValues)
+
+// part I3: PaddingValues(horizontal, vertical), as the profile grid's pill builds its text padding
+fun PaddingValues(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): PaddingValues =
+    unnamed.PaddingValuesImpl(horizontal.value, vertical.value, horizontal.value, vertical.value)
