@@ -37,7 +37,7 @@ public final class SerialExecutor implements Executor {
     public final void execute(Runnable runnable) {
         runnable.getClass();
         synchronized (this.lock) {
-            this.tasks.offer(new TaskRunnable(runnable, this, (byte) 10));
+            this.tasks.offer(new TaskRunnable3(runnable, this, (byte) 6));
             // A task is dispatched immediately only when none is active; otherwise it waits in the
             // queue.
             if (this.active == null) {
