@@ -202,3 +202,15 @@ fun updateThreadContext(context: CoroutineContext, countOrElement: Any?): Any? {
 // part feed
 /** The key of the thread a feed post belongs to (its own id when the feed gave it none). */
 fun threadKey(post: FeedPostUiModel): String = post.threadKey ?: post.id
+
+fun isSameThreadReply(post: FeedPostUiModel?, candidate: FeedPostUiModel?): Boolean {
+    if (post != null && candidate != null) {
+        val threadId = post.threadKey
+        // Matches only when both posts carry the same non-null thread key and the candidate's
+        // parent is post.
+        if (threadId != null && threadId == candidate.threadKey && candidate.parent == ResourceRef(post.resourceType, post.id)) {
+            return true
+        }
+    }
+    return false
+}

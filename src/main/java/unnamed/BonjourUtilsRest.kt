@@ -1083,18 +1083,6 @@ fun exportRootKey(
     return ByteArray(0)
 }
 
-fun isSameThreadReply(post: PostModel?, candidate: PostModel?): Boolean {
-    if (post != null && candidate != null) {
-        val threadId = post.threadId
-        // Matches only when both posts carry the same non-null threadId and the candidate's
-        // parentKey points at post.
-        if (threadId != null && threadId == candidate.threadId && candidate.parentKey == ThreadKey(post.kind, post.id)) {
-            return true
-        }
-    }
-    return false
-}
-
 fun combineContexts(context: CoroutineContext, addedContext: CoroutineContext, isNewCoroutine: Boolean): CoroutineContext {
     val initial = false
     val hasCopyable = context.fold<Any?>(initial, PairFunctions(9.toByte())) as Boolean
