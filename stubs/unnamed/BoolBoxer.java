@@ -82,4 +82,9 @@ public final class BoolBoxer {
     public static androidx.compose.runtime.MonotonicFrameClock clockOf(kotlin.coroutines.CoroutineContext context) {
         return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
     }
+
+    // part D3: Compose geometry's RoundRect(rect, cornerRadius) (a zoomed image's clip)
+    public static RoundRectData roundRect(FloatRect rect, long cornerRadius) {
+        return new RoundRectData(rect, cornerRadius);
+    }
 }

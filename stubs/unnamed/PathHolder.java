@@ -6,4 +6,8 @@ public class PathHolder {
     public FloatRect computeBounds() {
         return FloatRect.ZERO;
     }
+
+    // part D3: Path.addRoundRect (a zoomed image's clip); the path keeps no outline here
+    public static void addRoundRect(PathHolder path, RoundRectData roundRect) {
+    }
 }

@@ -77,10 +77,10 @@ public final class ScopedAction implements Function1 {
                 Painter painter = (Painter) source;
                 DrawScope drawScope = (DrawScope) creator;
                 drawScope.getClass();
-                LayoutBounds bounds = controller.getBounds();
+                ZoomBounds bounds = controller.getBounds();
                 // Nothing is drawn while the controller has no bounds.
                 if (bounds != null) {
-                    iu4 translatedBounds = bounds.offsetBy(controller.getOffset());
+                    FloatRect translatedBounds = bounds.fitRect(controller.getOffset());
                     // Corner radius packs the same value for x and y.
                     PathHolder boundsPath = PathFactory.create();
                     // The radius goes in both halves of the long. For example, 8f puts
@@ -90,7 +90,7 @@ public final class ScopedAction implements Function1 {
                                     | Float.floatToRawIntBits(targetValue) & 0xffffffffL));
                     PathHolder canvasPath = PathFactory.create();
                     PathHolder.addRoundRect(canvasPath,
-                            BoolBoxer.roundRect(UiHelpers2.unpackRectWithSize(0L, drawScope.d()),
+                            BoolBoxer.roundRect(Rects.rectOf(0L, drawScope.d()),
                                     (long) Float.floatToRawIntBits(targetValue) << 32
                                             | Float.floatToRawIntBits(targetValue) & 0xffffffffL));
                     androidx.compose.ui.graphics.drawscope.DrawContext outerContext = drawScope.l0();
@@ -103,11 +103,11 @@ public final class ScopedAction implements Function1 {
                         innerContext.N().e();
                         try {
                             ((io.sentry.android.core.internal.threaddump.a) innerContext.b_3).b(boundsPath);
-                            float left = translatedBounds.a;
-                            float top = translatedBounds.b;
+                            float left = translatedBounds.left;
+                            float top = translatedBounds.top;
                             ((io.sentry.android.core.internal.threaddump.a) drawScope.l0().b_3).t(left, top);
                             try {
-                                painter.draw(drawScope, translatedBounds.d(), 1.0F, null);
+                                painter.draw(drawScope, translatedBounds.getSize(), 1.0F, null);
                             } finally {
                                 ((io.sentry.android.core.internal.threaddump.a) drawScope.l0().b_3).t(-left, -top);
                             }
@@ -124,7 +124,7 @@ public final class ScopedAction implements Function1 {
             }
             case 2: {
                 FloatCounter consumedTotal = (FloatCounter) target;
-                ScrollScope scrollScope = (ScrollAdapter) source;
+                ScrollScope scrollScope = (ScrollScope) source;
                 gj animationScope = (gj) creator;
                 float next = 0.0F;
                 // The animated value is capped at amount in amount's direction; amount 0 leaves
