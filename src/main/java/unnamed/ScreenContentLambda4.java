@@ -447,7 +447,7 @@ public final class ScreenContentLambda4 implements Function2 {
                composer.updateRememberedValue(semanticsBlock);
             }
 
-            Modifier labeledButton = BorderStyle.semanticsModifier(buttonSize, false, (Function1)semanticsBlock);
+            Modifier labeledButton = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(buttonSize, false, (Function1)semanticsBlock);
             // Keyed on the player instance and on isPlaying. A new player therefore gets a toggle
             // bound to it rather than to the old one.
             boolean toggleChanged = composer.changedInstance(player) | composer.changed(isPlaying);
@@ -460,8 +460,8 @@ public final class ScreenContentLambda4 implements Function2 {
             Function0 onToggle = (Function0)toggle;
             boolean controlsEnabled = this.enabled;
             // The button only reacts to clicks while enabled is true.
-            Modifier clickableButton = BorderModifiers.clickableModifier(labeledButton, controlsEnabled, null, onToggle, composer, 14);
-            MeasurePolicy boxPolicy = BoxPolicies.forAlignment(CommunityLinks.CenterAlignment, false);
+            Modifier clickableButton = ButtonModifier.clickable(labeledButton, controlsEnabled, null, onToggle, composer, 14);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(CommunityLinks.CenterAlignment, false);
             State playingState = isPlaying;
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap boxLocalMap = composer.currentCompositionLocalMap();
