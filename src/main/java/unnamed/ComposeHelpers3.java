@@ -64,6 +64,7 @@ public abstract class ComposeHelpers3 {
     public static final int[] VECTOR_PATH_ATTRS;
     public static final int[] VECTOR_CLIP_PATH_ATTRS;
     public static final Object Lock;
+    public static final EventCodeHolder EventCode1002;
 
     // Packs two floats into one long: the first in the high 32 bits, the second in the low 32 bits.
     public static final long packFloats(float first, float second) {
@@ -96,6 +97,7 @@ public abstract class ComposeHelpers3 {
                 android.R.attr.fillAlpha, android.R.attr.fillType};
         VECTOR_CLIP_PATH_ATTRS = new int[]{android.R.attr.name, android.R.attr.pathData};
         Lock = new Object();
+        EventCode1002 = new EventCodeHolder(1002);
     }
 
     public static final void DarkModePreview(int changedFlags, zw1 composer) {

@@ -78,7 +78,6 @@ public abstract class ComposeHelpers3Rest {
     public static final PatternCache FALSE_STATE;
     public static final EventCodeHolder CODE_1000;
     public static final EventCodeHolder CODE_1008;
-    public static final EventCodeHolder EventCode1002;
     public static final ChannelState NO_VALUE;
 
     static {
@@ -95,7 +94,6 @@ public abstract class ComposeHelpers3Rest {
         CODE_1000 = new EventCodeHolder(1000);
         new EventCodeHolder(1007);
         CODE_1008 = new EventCodeHolder(1008);
-        EventCode1002 = new EventCodeHolder(1002);
         NO_VALUE = new ChannelState("NO_VALUE", (byte) 2);
     }
 
