@@ -79,19 +79,6 @@ public final class SwitchLambda6Rest implements Function1 {
     }
 
     /**
-     * Unlike the constructor above, this one stores the third argument in fifth and shifts the
-     * fourth and fifth arguments into third and fourth.
-     */
-    public SwitchLambda6Rest(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, byte b) {
-        this.kind = b;
-        this.first = obj;
-        this.second = obj2;
-        this.fifth = obj3;
-        this.third = obj4;
-        this.fourth = obj5;
-    }
-
-    /**
      * Kind 12 stores the launcher adapter in second and the first MutableState in fifth.
      */
     public SwitchLambda6Rest(CoroutineScope coroutineScope, MutableState mutableState, Context context, LauncherCallbackAdapter launcherCallbackAdapter, MutableState mutableState2) {
