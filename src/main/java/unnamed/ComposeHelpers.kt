@@ -853,13 +853,3 @@ fun LoadMoreFooter(
     Text(if (value > 0) "$label $value" else label, marked.clickable(enabled = enabled, onClick = onClick))
 }
 
-// part J: BoxWithConstraints as the page overlay calls it (modifier, content alignment, content)
-@Composable
-fun boxWithConstraints(
-    modifier: Modifier,
-    contentAlignment: androidx.compose.ui.Alignment? = null,
-    content: androidx.compose.runtime.internal.ComposableLambdaImpl,
-) {
-    androidx.compose.foundation.layout.BoxWithConstraints(modifier, contentAlignment ?: androidx.compose.ui.Alignment.TopStart,
-        false) { content.invoke(this, currentComposer, 0) }
-}

@@ -67,7 +67,7 @@ public final class PageOverlayLambda implements Function3 {
                     // The body runs unless the changed flags report no change and the composer can
                     // skip; a skipped call must still close its group through skipToGroupEnd.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ComposeHelpers.boxWithConstraints(androidx.compose.foundation.layout.d.c, null,
+                        ComposeUiUtils.PostBox(androidx.compose.foundation.layout.d.c, null,
                                 ComposableLambdas.rememberLambda(-1436792960,
                                 new PageOverlayLambda(this.pageType, this.onClose, this.color, this.content, this.expandedState, wide, this.pageState, this.tint, this.contentLambda, (byte) 1),
                                 composer), composer, 3078, 6);
