@@ -853,3 +853,9 @@ fun LoadMoreFooter(
     Text(if (value > 0) "$label $value" else label, marked.clickable(enabled = enabled, onClick = onClick))
 }
 
+// part E2: the composable whose restart is ContentSlotLambda2's default variant, in its plainest form (its body had no file)
+/** Composes [host]'s content. */
+@Composable
+fun renderHost(host: ContentHost) {
+    host.Content()
+}
