@@ -59,4 +59,19 @@ public final class ChipLabel {
         }
         return links;
     }
+    // part J: AnnotatedString.subSequence(start, end): the text between start and end with the annotations that meet it,
+    // clipped to it and counted from start
+    public ChipLabel subSequence(int start, int end) {
+        java.util.ArrayList ranges = new java.util.ArrayList();
+        if (annotations != null) {
+            for (Object annotation : annotations) {
+                AnnotationRange range = (AnnotationRange) annotation;
+                if (Math.max(start, range.start) < Math.min(end, range.end)) {
+                    ranges.add(new AnnotationRange(range.item, Math.max(start, range.start) - start,
+                            Math.min(end, range.end) - start, range.tag));
+                }
+            }
+        }
+        return new ChipLabel(text.substring(start, end), ranges);
+    }
 }

@@ -88,4 +88,6 @@ public final class CommunityLinks {
 
     // part J: the node check under the name the placeholder screens call it by
     public static final NodeAssertion RECONCILE_NODE = ReconcileAction;
+    // part J: the new node's update block under the name a text's inline content children (LayoutItems) read
+    public static final NodeAssertion CONTENT_DESCRIPTION = ReconcileAction;
 }

@@ -145,4 +145,15 @@ public final class CloseUtils {
     /** The enlarged QR image's fallback content (QrCodeDialogLambda kind 1): QrCodeDialogParts' loading placeholder. */
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent =
             new androidx.compose.runtime.internal.ComposableLambdaImpl(-1360527846, false, QrCodeDialogParts.qrImageFallback);
+    // part J: CompositionLocalProvider(value, content) and CompositionLocalProvider(values, content) for a content that is
+    // a plain Function2, as their restart lambda (ComposableWrapper2 kinds 4 and 5) replays them
+    public static void S(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, zw1 composer,
+            int changed) {
+        ae2.S(value, content, composer, changed);
+    }
+
+    public static void T(androidx.compose.runtime.ProvidedValue[] values, kotlin.jvm.functions.Function2 content, zw1 composer,
+            int changed) {
+        ae2.T(values, content, composer, changed);
+    }
 }

@@ -48,21 +48,21 @@ public final class ComposableWrapper2 implements Function2 {
                 ChipLabel value = (ChipLabel) target;
                 List items = (List) argument;
                 zw1 composer = (zw1) obj;
-                LayoutItems.LabelList(value, items, composer, BitUtils.W(flags | 1));
+                LayoutItems.composeItems(value, items, composer, BitUtils.W(flags | 1));
                 break;
             }
             case 1: {
                 Modifier modifier = (Modifier) target;
                 Function1 function1 = (Function1) argument;
                 zw1 composer = (zw1) obj;
-                CommunityContentUtils.CommunityContent(modifier, function1, composer, BitUtils.W(flags | 1));
+                CommunityContentUtils.drawCanvas(modifier, function1, composer, BitUtils.W(flags | 1));
                 break;
             }
             case 2: {
                 FeedPostUiModel item = (FeedPostUiModel) target;
                 Function1 onEvent = (Function1) argument;
                 zw1 composer = (zw1) obj;
-                PostActionsComposables.PostActions(item, onEvent, composer, BitUtils.W(flags | 1));
+                PostActionsComposables.MoreActionsMenu(item, onEvent, composer, BitUtils.W(flags | 1));
                 break;
             }
             case 3: {

@@ -42,8 +42,8 @@ public abstract class LayoutItems {
                 int start;
                 int end;
                 Function3 function3;
-                LayoutItem layoutItem = (LayoutItem) list.get(index);
-                function3 = (Function3) layoutItem.content;
+                AnnotationRange layoutItem = (AnnotationRange) list.get(index);
+                function3 = (Function3) layoutItem.item;
                 start = layoutItem.start;
                 end = layoutItem.end;
 

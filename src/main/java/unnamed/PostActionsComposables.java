@@ -95,11 +95,11 @@ public abstract class PostActionsComposables {
             CommunityPostShareAction communityPostShareAction = (CommunityPostShareAction) composer.consume(Adapters.SECONDARY_ADAPTER);
             ComposableLambdaImpl composableLambdaImpl = null;
             // Share action applies only when it targets this post and sharing is allowed
-            if (communityPostShareAction == null || !communityPostShareAction.resource.equals(new ResourceRef(contentKind, str)) || !feedPostUiModel.canShare) {
+            if (communityPostShareAction == null || !communityPostShareAction.ref.equals(new ResourceRef(contentKind, str)) || !feedPostUiModel.canShare) {
                 // The menu then receives a null share action.
                 communityPostShareAction = null;
             }
-            MeasurePolicy measurePolicyA = BoxPolicies.boxPolicy(Alignment.TopStart, false);
+            MeasurePolicy measurePolicyA = BoxPolicies.boxMeasurePolicy(Alignment.TopStart, false);
             int i3 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap persistentCompositionLocalHashMapL = composer.currentLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
