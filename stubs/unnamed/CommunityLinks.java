@@ -90,4 +90,13 @@ public final class CommunityLinks {
     public static final NodeAssertion RECONCILE_NODE = ReconcileAction;
     // part J: the new node's update block under the name a text's inline content children (LayoutItems) read
     public static final NodeAssertion CONTENT_DESCRIPTION = ReconcileAction;
+
+
+    // part D3: the node update a layout runs after its key hash (ComposeBlockLambda2's column and row)
+    public static final NodeInitializer onNodeReady = InitNode;
+    // part D3: the setters and alignment under the names the profile presentation's rows call them by
+    // (ScreenContentLambda4, FilterSheetContent)
+    public static final NodeSetter SetLocalMap = SetCompositionLocalMap;
+    public static final NodeSetter SetKeyHash = SetCompositeKeyHash;
+    public static final androidx.compose.ui.BiasAlignment.Vertical CenterVertically = androidx.compose.ui.Alignment.CenterVertically;
 }

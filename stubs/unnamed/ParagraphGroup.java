@@ -16,4 +16,20 @@ public final class ParagraphGroup {
     public int getLineEnd(int lineIndex, boolean visibleEnd) {
         throw new IllegalArgumentException("lineIndex(" + lineIndex + ") is out of bounds [0, " + lineCount + ")");
     }
+
+    // part C3: a line's top and bottom (a tab text's highlight rectangles, one per line); no line is laid out here, so
+    // each fails the same range check
+    public float getLineTop(int lineIndex) {
+        throw new IllegalArgumentException("lineIndex(" + lineIndex + ") is out of bounds [0, " + lineCount + ")");
+    }
+
+    public float getLineBottom(int lineIndex) {
+        throw new IllegalArgumentException("lineIndex(" + lineIndex + ") is out of bounds [0, " + lineCount + ")");
+    }
+
+    // part D3: the bottom of a line, as the profile bio's collapsed height is read (ComposeBlockLambda2); a measured
+    // text has no lines here, so asking for one fails as getLineEnd does
+    public float lineBottom(int lineIndex) {
+        throw new IllegalArgumentException("lineIndex(" + lineIndex + ") is out of bounds [0, " + lineCount + ")");
+    }
 }
