@@ -49,24 +49,6 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class AppUtils4Rest {
 
-    public static String encryptWithPublicKey(String publicKey, byte[] content) {
-        if (content == null || content.length == 0) {
-            LoggerHolder.e("hmsSdk", "encrypt: content is empty or null");
-            return "";
-        }
-        String message = "encrypt(): Invalid key specification";
-        try {
-            byte[] decoded = Base64.decode(publicKey, 0);
-            PublicKey pubKey = KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(decoded));
-            return ComposeHelpers2.bytesToString(rsaEncrypt2(pubKey, content));
-        } catch (NoSuchAlgorithmException e) {
-            message = "encrypt(): getInstance - No such algorithm,transformation";
-        } catch (InvalidKeySpecException e) {
-        }
-        LoggerHolder.e("hmsSdk", message);
-        return "";
-    }
-
     public static final LinkedHashMap buildZipTree(ArrayList entries) {
         String separator = Path2.DIRECTORY_SEPARATOR;
         Path2 rootPath = DefaultMethodInvoker.parsePath("/");

@@ -726,49 +726,6 @@ public abstract class ComposeHelpers3Rest {
         }
     }
 
-    public static final void brandMark(Modifier modifier, String str, long tint, zw1 composer, int changedFlags) {
-        composer.startRestartGroup(1678624058);
-        int dirty = changedFlags | 0xb0;
-        String description;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.startDefaults();
-            // When the flags ask for skipped defaults and they are still valid, the caller's
-            // description is kept. Otherwise both the passed tint and the description are replaced
-            // by the theme foreground and a fixed label.
-            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-                description = str;
-            } else {
-                tint = ((AppColors) composer.consume(ColorSchemeKey.localColors)).foreground;
-                description = "Bonjour";
-            }
-            composer.endDefaults();
-            IconComposables.icon(UiHelpersKt.painter(R.drawable.ic_bonjour_brand_mark, composer, 0), description, modifier, tint, composer, 440, 0);
-        } else {
-            composer.skipToGroupEnd();
-            description = str;
-        }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new BrandLogoLambda(modifier, description, tint, changedFlags);
-        }
-    }
-
-    public static final void verifiedBadge(Modifier modifier, zw1 composer, int changedFlags) {
-        composer.startRestartGroup(994523413);
-        int dirty = (composer.changed(modifier) ? 4 : 2) | changedFlags;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            IconComposables.icon(UiHelpersKt.painter(R.drawable.mini_verified_seal, composer, 0), UiText.text(StringResource.VERIFIED_PROFILE_IDENTITY_HEADER),
-                    androidx.compose.foundation.layout.d.j(modifier, 18.0f), Color.Unspecified, composer, 3080, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new VerifiedBadgeLambda(modifier, changedFlags, (byte) 5);
-        }
-    }
-
     public static final void themedSwitch(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, zw1 composer, int changedFlags) {
         composer.startRestartGroup(727796321);
         int dirty = changedFlags | (composer.changed(checked) ? 4 : 2) | (composer.changedInstance(onCheckedChange) ? 32 : 16) | 0xd80;

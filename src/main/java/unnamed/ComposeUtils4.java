@@ -43,6 +43,10 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import java.time.Instant;
 import java.time.ZoneId;
+import javax.crypto.spec.PBEKeySpec;
+import javax.crypto.SecretKeyFactory;
+import java.security.NoSuchAlgorithmException;
+import java.security.spec.InvalidKeySpecException;
 
 public abstract class ComposeUtils4 {
 
@@ -612,6 +616,17 @@ public abstract class ComposeUtils4 {
             return resourceName;
         } catch (Resources.NotFoundException e) {
             return String.valueOf(id);
+        }
+    }
+
+    public static byte[] deriveKeyBytes(char[] passwordChars, byte[] saltBytes, int keyLength, boolean isLegacy) {
+        try {
+            PBEKeySpec spec = new PBEKeySpec(passwordChars, saltBytes, 10000, keyLength);
+            return (isLegacy ? SecretKeyFactory.getInstance("")
+                    : SecretKeyFactory.getInstance("")).generateSecret(spec).getEncoded();
+        } catch (NoSuchAlgorithmException | InvalidKeySpecException e) {
+            AnimationResourceUtils.logSecurityInfo("", "pbkdf exception : " + e.getMessage());
+            return new byte[0];
         }
     }
 }

@@ -268,17 +268,6 @@ public final class ComposeUtils4Rest {
         return new GridLayoutConfig(adjusted, LayoutSupport.computeRows(adjusted, resolution));
     }
 
-    public static byte[] deriveKeyBytes(char[] passwordChars, byte[] saltBytes, int keyLength, boolean isLegacy) {
-        try {
-            PBEKeySpec spec = new PBEKeySpec(passwordChars, saltBytes, 10000, keyLength);
-            return (isLegacy ? SecretKeyFactory.getInstance("")
-                    : SecretKeyFactory.getInstance("")).generateSecret(spec).getEncoded();
-        } catch (NoSuchAlgorithmException | InvalidKeySpecException e) {
-            AnimationResourceUtils.info("", "pbkdf exception : " + e.getMessage());
-            return new byte[0];
-        }
-    }
-
     public static final StreamSource createStreamReader(InputStream inputStream) {
         inputStream.getClass();
         return new StreamSource(inputStream, new StreamTimeout());

@@ -51,6 +51,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.DrawModifierNode;
+import com.sydador.bonjour.core.model.JobMapApplicationStatus;
 
 public abstract class ShareUiUtils {
     // moved from ShareUiUtilsRest
@@ -1625,4 +1626,22 @@ public abstract class ShareUiUtils {
     }
 
     public static final ComposableLambdaImpl actionLambda = new ComposableLambdaImpl(1502363626, false, new ComposableSlot2((byte) 21));
+
+    public static final String statusLabel(JobMapApplicationStatus jobApplicationStatus) {
+        if (jobApplicationStatus.equals(AwaitingReplyStatus.INSTANCE)) {
+            return ComposeUtils5.getLocalizedString(StringResource.AWAITING_REPLY);
+        }
+        if (jobApplicationStatus.equals(InterviewStatus.INSTANCE)) {
+            return ComposeUtils5.getLocalizedString(StringResource.YOUVE_BEEN_INVITED_TO_INTERVIEW);
+        }
+        if (jobApplicationStatus.equals(ViewedStatus.INSTANCE)) {
+            return ComposeUtils5.getLocalizedString(StringResource.VIEWED);
+        }
+        // A custom status shows its own label without localization.
+        if (jobApplicationStatus instanceof CustomStatus) {
+            return ((CustomStatus) jobApplicationStatus).code;
+        }
+        CoroutineErrors.unexpectedBranch();
+        return null;
+    }
 }

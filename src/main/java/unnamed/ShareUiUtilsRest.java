@@ -1057,24 +1057,6 @@ public final class ShareUiUtilsRest {
     }
 
 
-    public static final String statusLabel(JobMapApplicationStatus jobApplicationStatus) {
-        if (jobApplicationStatus.equals(AwaitingReplyStatus.INSTANCE)) {
-            return ComposeUtils5.getLocalizedString(StringResource.AWAITING_REPLY);
-        }
-        if (jobApplicationStatus.equals(InterviewStatus.INSTANCE)) {
-            return ComposeUtils5.getLocalizedString(StringResource.YOUVE_BEEN_INVITED_TO_INTERVIEW);
-        }
-        if (jobApplicationStatus.equals(ViewedStatus.INSTANCE)) {
-            return ComposeUtils5.getLocalizedString(StringResource.VIEWED);
-        }
-        // A custom status shows its own label without localization.
-        if (jobApplicationStatus instanceof CustomStatus) {
-            return ((CustomStatus) jobApplicationStatus).label;
-        }
-        CoroutineErrors.unexpectedBranch();
-        return null;
-    }
-
     public static final MappedText buildTextFieldValue(TextTransformer transformer, StyledText text) {
         transformer.getClass();
         int originalLength = text.text.length();
