@@ -117,8 +117,7 @@ public final class ComposableUiKt {
         while (root.Q() != null) {
             root = root.Q();
         }
-        float[] box = root.localBoundingBoxOf(coordinates, clipBounds);
-        return new FloatRect(box[0], box[1], box[2], box[3]);
+        return root.localBoundingBoxOf(coordinates, clipBounds);
     }
 
     // part E2: ChipButton, a text field as TextFieldInvoker restarts it: its text, its change, the placeholder, the

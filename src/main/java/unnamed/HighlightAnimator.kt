@@ -66,7 +66,7 @@ internal class HighlightAnimator(
                         val entryShapes = if (rootCoordinates == null || !rootCoordinates.isAttached || !coordinates.isAttached) {
                             emptyList()
                         } else {
-                            val rect = rootCoordinates.localBoundingBoxOf(coordinates, false).let { Rect(it[0], it[1], it[2], it[3]) }
+                            val rect = rootCoordinates.localBoundingBoxOf(coordinates, false).let { Rect(it.left, it.top, it.right, it.bottom) }
                             if (rect.right - rect.left <= 0f || rect.bottom - rect.top <= 0f) {
                                 emptyList()
                             } else {

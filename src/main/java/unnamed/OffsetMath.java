@@ -10,7 +10,7 @@ public abstract class OffsetMath {
     // source into target's coordinate space.
     public static final long fractionToLocal(LayoutCoordinates source, LayoutCoordinates target, long fraction) {
         // clipBounds is false, so the fraction maps onto the full, unclipped bounds of source.
-        BoundingBox bounds = target.localBoundingBoxOf(source, false);
+        FloatRect bounds = target.localBoundingBoxOf(source, false);
         float left = bounds.left;
         float width = bounds.right - left;
         int marker = OffsetConstants.MARKER;

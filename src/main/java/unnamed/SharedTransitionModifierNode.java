@@ -46,7 +46,7 @@ public final class SharedTransitionModifierNode extends ModifierNode implements 
         // Draws own content first, so shared elements are drawn on top of it.
         layoutNodeDrawScope.a();
         SharedElementTracker sharedElementTracker = this.sharedState;
-        GraphicsContext graphicsContext = BonjourUtils.getOwnerOrThrow(this).getGraphicsContext();
+        GraphicsContext graphicsContext = BonjourUtils.requireOwner(this).getGraphicsContext();
         io.sentry.n drawContext = layoutNodeDrawScope.a.b;
         ArrayBackedList arrayBackedList = sharedElementTracker.pendingRemovals;
         int version = sharedElementTracker.entryRegistry.version();
@@ -116,7 +116,7 @@ public final class SharedTransitionModifierNode extends ModifierNode implements 
                                 } else {
                                     j = TransformOrigin.Center;
                                 }
-                                long transformPosition = OffsetMath.transformPosition(layoutCoordinates3, target, j);
+                                long transformPosition = OffsetMath.fractionToLocal(layoutCoordinates3, target, j);
                                 offsetX = Float.intBitsToFloat((int) (transformPosition >> 32));
                                 offsetY = Float.intBitsToFloat((int) (transformPosition & 4294967295L));
                             } else {

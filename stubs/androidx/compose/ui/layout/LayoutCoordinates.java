@@ -46,9 +46,9 @@ public interface LayoutCoordinates {
         return j(source, relativeToSource);
     }
 
-    /** The bounds of source in this node's space, as a Rect's four floats. */
-    default float[] localBoundingBoxOf(LayoutCoordinates source, boolean clipBounds) {
-        return new float[4];
+    /** The bounds of source in this node's space (a Rect). */
+    default unnamed.FloatRect localBoundingBoxOf(LayoutCoordinates source, boolean clipBounds) {
+        return unnamed.FloatRect.ZERO;
     }
 
     default long Z(long relativeToLocal) {
