@@ -14,6 +14,16 @@ import okio.Path;
  */
 public final class DiskCache {
     public final Object lock = new Object();
+    // The cleanup task's state (DispatchingSuspendLambda3 kind 3; folded in from the tree's other name, DiskJournal): the
+    // stand-in keeps no entry, so trimming has nothing to remove and a journal rewrite only clears the redundant count.
+    public boolean initialized;
+    public boolean closed;
+    /** Set when trimming the cache to its size failed. */
+    public boolean journalBroken;
+    /** Set when rewriting the journal failed; writes then go to {@link #journal} only. */
+    public boolean writeFailed;
+    public int redundantOpCount;
+    public okio.BufferedSink journal;
     public final FileSystem fileSystem;
     public final Path directory;
 
@@ -44,5 +54,14 @@ public final class DiskCache {
         for (Object file : entry.dirtyFiles) {
             fileSystem.delete((Path) file, false);
         }
+    }
+
+    /** Trims the cache to its maximum size: no entry is kept, so there is nothing to evict. */
+    public void readJournal() {
+    }
+
+    /** Rewrites the journal without its redundant operations. */
+    public void rebuildJournal() {
+        this.redundantOpCount = 0;
     }
 }

@@ -719,4 +719,102 @@ public abstract class AppUtils {
             scope.d = new ComposableSwitchLambda(count, label, onClick, changed);
         }
     }
+
+    // part I3: the profile grid editor's save section (ProfileGridLambda kind 0 restarts it), in its plainest form: the
+    // save message while a save failed or can be retried, and a retry button (DialogController.onRetrySave) when it can;
+    // "Saving" while one runs. The index is the section's place in the editor, which it does not show.
+    public static void gridEditSection(ProfileGridEditUiState uiState, DialogController controller, int index, zw1 composer, int changed) {
+        composer.b0(-1655398611);
+        int dirty = changed | (composer.f(uiState) ? 4 : 2) | (composer.f(controller) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            SaveStatus status = uiState.saveBanner;
+            if (status == SaveStatus.Saving) {
+                composer.a0(-1655398612);
+                ProfileGridBlocksKt.GridBlockLines(java.util.Collections.singletonList(ComposeUtils5.getLocalizedString(StringResource.SAVING)), composer, 0);
+                composer.q(false);
+            } else if (status == SaveStatus.RetryAvailable || status == SaveStatus.Failed) {
+                composer.a0(-1655398613);
+                ProfileGridBlocksKt.GridBlockLines(java.util.Collections.singletonList(uiState.saveMessage), composer, 0);
+                if (status == SaveStatus.RetryAvailable) {
+                    PlainControls.PlainTextButton(ComposeUtils5.getLocalizedString(StringResource.TRY_AGAIN), null, (kotlin.jvm.functions.Function0) controller.onRetrySave, composer, 0);
+                }
+                composer.q(false);
+            } else {
+                composer.a0(-1655398614);
+                composer.q(false);
+            }
+        } else {
+            composer.U();
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.s();
+        if (scope != null) {
+            scope.d = new ProfileGridLambda(uiState, controller, index, changed);
+        }
+    }
+
+    // part I3: the notice list's loading skeleton (LambdaDispatcher kind 5 shows it; ActionSheetLambda2 kind 0 restarts it), moved from AppUtilsRest
+    public static final void NoticeSkeleton(boolean loading, zw1 composer, int changed) {
+        composer.b0(30734199);
+        int dirty = (composer.g(loading) ? 4 : 2) | changed;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            xa2 alpha = ch1.G(ch1.Y("notice-skeleton", composer, 0), 1.0F, 0.5F,
+                    oy5.A(oy5.K(1000, 0, sc1.a, 2), rw4.Reverse, 4), "notice-skeleton-opacity", composer, 29112, 0);
+            Modifier modifier = o31.t(androidx.compose.foundation.layout.d.c);
+            Object semantics = composer.M();
+            fd empty = nv0.a;
+            if (semantics == empty) {
+                semantics = new SentinelHolder((byte) 8);
+                composer.j0(semantics);
+            }
+            Modifier semanticsModifier = ha5.b(modifier, false, (Function1) semantics);
+            boolean alphaChanged = composer.f(alpha);
+            Object layerBlock = composer.M();
+            if (alphaChanged || layerBlock == empty) {
+                // The layer block captures alpha and is rebuilt when alpha is a different
+                // instance.
+                layerBlock = new ModifierLambda(alpha, (byte) 4);
+                composer.j0(layerBlock);
+            }
+            Modifier layerModifier = ai6.B(semanticsModifier, (Function1) layerBlock);
+            rh0 columnPolicy = qh0.a(r85.d_3, z7.z, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            PersistentCompositionLocalHashMap localMap = composer.l();
+            Modifier materialized = ComposedModifierKt.materialize(composer, layerModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.k(LayoutNode.e0);
+            } else {
+                composer.m0();
+            }
+            qm5.n(composer, columnPolicy, z7.P);
+            qm5.n(composer, localMap, z7.O);
+            qm5.n(composer, hashCode, z7.Q);
+            qm5.m(composer, z7.R);
+            qm5.n(composer, materialized, z7.N);
+            composer.a0(985793504);
+            // Six rows, with a divider after every row except the last, giving five dividers.
+            for (int row = 0; row < 6; row++) {
+                String tag = "notice-skeleton-" + row;
+                // 4 in defaults leaves labeledRow's trailing slot empty, so placeholder rows have
+                // no trailing content.
+                labeledRow(androidx.compose.ui.platform.TestTagKt.testTag(ModifierCompanion.b, tag), NoticeSingletons.avatarSkeleton, null,
+                        k70.E(285772454, new NoticeSkeletonLambda((byte) 0, loading), composer), composer, 3120, 4);
+                if (row < 5) {
+                    composer.a0(-1990454804);
+                    dividerLine(0, composer);
+                } else {
+                    composer.a0(-1574542363);
+                }
+                composer.q(false);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        RecomposeScopeImpl scope = composer.s();
+        if (scope != null) {
+            scope.d = new ActionSheetLambda2(loading, changed, (byte) 0);
+        }
+    }
 }

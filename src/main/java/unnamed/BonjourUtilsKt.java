@@ -907,4 +907,205 @@ public final class BonjourUtilsKt {
             scope.d = new ScreenRecomposeLambdas(layoutTarget, changed, (byte) 1);
         }
     }
+
+    // part I3: the profile grid's title block (LambdaDispatcher kind 20 restarts it), moved from BonjourUtilsKtRest
+    /**
+     * The title box shows the title, or a localized hint in placeholder color when the title is
+     * blank.
+     */
+    public static final void TitleText(TitleBlock titleFieldState, zw1 composer, int changed) {
+        String str = titleFieldState.title;
+        composer.startRestartGroup(1177975059);
+        int dirty = changed | (composer.changed(titleFieldState) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            // isBlank is taken before str may be replaced by the hint, so color and alignment
+            // follow the real title, not the hint.
+            boolean isBlank = StringUtils3.isBlank(str);
+            Modifier modifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c, PostEditorHelpers.roundToDp(4.0F, composer), 0.0F, 2);
+            MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(AlignmentDefaults.TITLE_ALIGNMENT, false);
+            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+            ComposeUiNode.l.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.e0);
+            } else {
+                composer.useNode();
+            }
+            AppUtils2.set(composer, policy, AlignmentDefaults.SET_MEASURE_POLICY);
+            AppUtils2.set(composer, localMap, AlignmentDefaults.SET_COMPOSITION_LOCALS);
+            AppUtils2.set(composer, compoundKeyHash, AlignmentDefaults.SET_COMPOSITE_KEY_HASH);
+            AppUtils2.init(composer, AlignmentDefaults.INIT_NODE);
+            AppUtils2.set(composer, materialized, AlignmentDefaults.SET_MODIFIER);
+            if (StringUtils3.isBlank(str)) {
+                str = ComposeUtils5.getLocalizedString(StringResource.PLEASE_ENTER_A_TITLE);
+            }
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
+            long j2;
+            if (isBlank) {
+                // Each branch opens its own replace group key, so the slots of one branch are
+                // never read as the other's.
+                composer.startReplaceGroup(156022693);
+                float disabledAlpha = EditorTokens.DISABLED_ALPHA;
+                j2 = ((AppColors) composer.consume(ColorSchemeKey.LOCAL)).placeholder;
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(156096070);
+                j2 = EditorTokens.contentColor(composer);
+                composer.end(false);
+            }
+            long roundToDpSize = PostEditorHelpers.roundToDpSize(TextUnitKt.getSp(16), composer);
+            long roundToDpSize2 = PostEditorHelpers.roundToDpSize(TextUnitKt.getSp(22), composer);
+            FontWeights fontWeight = FontWeights.NORMAL;
+            int textAlign = isBlank ? 3 : 5;
+            TextFieldFunctions.TextField(str, fillMaxWidth, j2, roundToDpSize, null, fontWeight, 0L, null, new TextAlignValue(textAlign), roundToDpSize2, 2, false, 1, 0, null, null, composer, 1572912, 24960, 238504);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new LambdaDispatcher(titleFieldState, changed, (byte) 20);
+        }
+    }
+
+    // part I3: the profile grid's text block (LambdaDispatcher kind 19 restarts it), moved from BonjourUtilsKtRest
+    public static final void EditableFieldRow(TextBlock element, zw1 composer, int changed) {
+        composer.startRestartGroup(1576952636);
+        int dirty = changed | (composer.changed(element) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            String text = element.text;
+            // Blank text is swapped for a localized hint before the emoji check, so the hint is
+            // what gets measured for emoji-only sizing.
+            if (StringUtils3.isBlank(text)) {
+                text = ComposeUtils5.getLocalizedString(StringResource.TAP_TO_EDIT_TEXT);
+            }
+            // Alignment is mapped by ordinal, so reordering the alignment constants changes the
+            // rendered alignment.
+            int ordinal = element.alignment.ordinal();
+            int textAlign;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        ErrorReporter.noWhenBranchMatched();
+                        return;
+                    }
+                    textAlign = 6;
+                } else {
+                    textAlign = 3;
+                }
+            } else {
+                textAlign = 5;
+            }
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(AlignmentDefaults.TEXT_BOX_ALIGNMENT, false);
+            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composer, fillMaxSize);
+            ComposeUiNode.l.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.e0);
+            } else {
+                composer.useNode();
+            }
+            AppUtils2.set(composer, policy, AlignmentDefaults.SET_MEASURE_POLICY);
+            AppUtils2.set(composer, localMap, AlignmentDefaults.SET_COMPOSITION_LOCALS);
+            AppUtils2.set(composer, compoundKeyHash, AlignmentDefaults.SET_COMPOSITE_KEY_HASH);
+            AppUtils2.init(composer, AlignmentDefaults.INIT_NODE);
+            AppUtils2.set(composer, materialized, AlignmentDefaults.SET_MODIFIER);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier textModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F), PostEditorHelpers.roundToDp(EditorTokens.TEXT_PADDING, composer));
+            String colorHex = element.colorHex;
+            ColorValue customColor = null;
+            // Accepts "#RRGGBB" (opaque) or "#AARRGGBB"
+            parse: {
+                if (colorHex != null) {
+                    String trimmed = StringUtils3.trim(colorHex).toString();
+                    if (trimmed != null) {
+                        String hex = StringUtils3.removePrefix(trimmed, "#");
+                        Long parsed = kotlin.text.StringsKt.toLongOrNull(hex, 16);
+                        if (parsed != null) {
+                            long argb = parsed;
+                            int length = hex.length();
+                            // Length is counted after "#" is stripped, so "336699" without a hash
+                            // is accepted too. Any length other than 6 or 8, or a value that does
+                            // not parse, keeps customColor null and falls back to the theme text
+                            // color.
+                            if (length != 6) {
+                                if (length != 8) {
+                                    break parse;
+                                }
+                            } else {
+                                // Six digits carry no alpha, so full opacity is added. Example:
+                                // "#336699" becomes 0xFF336699, and "#80336699" stays 0x80336699.
+                                argb |= 0xff000000L;
+                            }
+                            long packed = ArrangementDefaults.colorFromInt((int) argb);
+                            customColor = new ColorValue(packed);
+                        }
+                    }
+                }
+            }
+            long textColor;
+            if (customColor == null) {
+                composer.startReplaceGroup(-1063930111);
+                textColor = ((AppColors) composer.consume(ColorSchemeKey.LOCAL)).textColor;
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1063931785);
+                composer.end(false);
+                textColor = customColor.value;
+            }
+            long fontSize;
+            // Text made only of emoji gets a 36sp font and a 40sp line height. All other text uses
+            // the body size with a 24sp line height.
+            if (EmojiText.isEmojiOnly(text)) {
+                composer.startReplaceGroup(1378026170);
+                fontSize = PostEditorHelpers.roundToDpSize(TextUnitKt.getSp(36), composer);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1378082559);
+                fontSize = PostEditorHelpers.roundToDpSize(EditorTokens.BODY_FONT_SIZE, composer);
+                composer.end(false);
+            }
+            int lineHeightSp;
+            if (EmojiText.isEmojiOnly(text)) {
+                composer.startReplaceGroup(-1063919838);
+                lineHeightSp = 40;
+            } else {
+                composer.startReplaceGroup(-1063919070);
+                lineHeightSp = 24;
+            }
+            long lineHeight = PostEditorHelpers.roundToDpSize(TextUnitKt.getSp(lineHeightSp), composer);
+            // This closes whichever replace group the line-height branch opened. It must stay
+            // after the roundToDpSize call in that group.
+            composer.end(false);
+            FontWeights fontWeight = element.isBold ? FontWeights.BOLD : FontWeights.NORMAL;
+            int fontStyle = element.isItalic ? 1 : 0;
+            androidx.compose.ui.text.style.TextDecoration decoration = element.isUnderlined ? androidx.compose.ui.text.style.TextDecoration.UNDERLINE : androidx.compose.ui.text.style.TextDecoration.NONE;
+            TextFieldFunctions.TextField(text, textModifier, textColor, fontSize, new androidx.compose.ui.text.font.FontStyle(fontStyle), fontWeight, 0L, decoration, new TextAlignValue(textAlign), lineHeight, 2, false, 0, 0, null, null, composer, 0, 384,
+                    254344);
+            String badge = element.link;
+            // The badge dot is only drawn for a non-blank badge, and its own replace group keeps
+            // both branches' slots apart.
+            if (badge != null && !StringUtils3.isBlank(badge)) {
+                composer.startReplaceGroup(1378666196);
+                androidx.compose.ui.Alignment badgeAlignment = AlignmentDefaults.BADGE_ALIGNMENT;
+                PostEditorHelpers.BadgeDot(PaddingModifiers.padding(androidx.compose.foundation.layout.b.a.a(emptyModifier, badgeAlignment), PostEditorHelpers.roundToDp(EditorTokens.BADGE_PADDING, composer)), composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1378873772);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new LambdaDispatcher(element, changed, (byte) 19);
+        }
+    }
 }

@@ -14,4 +14,11 @@ public final class CoroutineUtils {
         String title = category.title;
         return (title == null ? "" : title) + " ";
     }
+
+    // part I3: the public profile's settings button over its action handlers (LambdaDispatcher kind 21 restarts it).
+    // Nothing in the tree shows what it draws, so it is an empty card that registers its restart.
+    public static void SettingsButton(ChipParams params, zw1 composer, int changed) {
+        BonjourUtils2.blockCard(params, java.util.Collections.emptyList(), 0, 0, composer, changed, -1181552403,
+                new LambdaDispatcher(params, (byte) 21));
+    }
 }

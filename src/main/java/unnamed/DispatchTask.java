@@ -65,6 +65,13 @@ public final class DispatchTask implements Function0 {
                         return 1.0f;
                     }
                     return 0.3f;
+                // part I3: kind 6 (a profile page's current posts, read from its state getter), moved from DispatchTaskRest
+                case 6: {
+                    // pendingRemembers must hold a Function0; posts are read afresh on every
+                    // invocation.
+                    Function0 p6 = (Function0) ((NetworkProfilePostsState) payload).getState;
+                    return ((ProfilePostState) p6.invoke()).posts;
+                }
                 case 5: {
                     Function2 p5 = (Function2) payload;
                     String str5 = "end";
@@ -88,6 +95,13 @@ public final class DispatchTask implements Function0 {
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    /**
+     * The list this task reads (kind 6: a profile page's current posts), as callers that iterate it name it.
+     */
+    public final Object items() {
+        return invoke();
     }
 
     // Lets checked exceptions from the wrapped calls pass through invoke() unchanged.

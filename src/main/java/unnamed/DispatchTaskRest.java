@@ -230,12 +230,6 @@ public final class DispatchTaskRest implements Function0 {
                 case 9:
                     StringEmptyUtils.closeQuietly((CloseableResource) payload);
                     return Unit.INSTANCE;
-                case 6: {
-                    // pendingRemembers must hold a Function0; posts are read afresh on every
-                    // invocation.
-                    Function0 p6 = (Function0) ((NetworkProfilePostsState) payload).pendingRemembers;
-                    return ((ProfilePostState) p6.invoke()).posts;
-                }
                 case 4:
                     return ((PendingSaveHolder) payload).pendingSave;
                 case 2:

@@ -100,6 +100,35 @@ public final class DispatchingLambda2 implements Function1 {
                   postState.message, postState.actionMessage, false, false, false, false, false, false, null, 130567)));
             return Unit.INSTANCE;
          }
+         // part I3: kind 15 (a profile page's item check: its owner filter, else a loaded ":parent" row of the same item), moved from DispatchingLambda2Rest
+         case 15: {
+            NetworkProfilePostsState profileState = (NetworkProfilePostsState)temp;
+            CommentData data = (CommentData)arg;
+            // True if sideEffects accepts the data. Otherwise, only under FilterMode.ALL, true
+            // when a loaded post with the same id and resource type has a timeline key ending
+            // ":parent".
+            if ((Boolean)((StateLambda2)profileState.commentFilter).invoke(data)) {
+               return true;
+            }
+
+            if (data.visibility.equals(PublicVisibility.INSTANCE)) {
+               Iterable posts = (Iterable)((ProfilePostState)((Function0)profileState.getState).invoke()).posts;
+               // The isEmpty check only skips the loop for empty collections; the result is the
+               // same as iterating directly.
+               if (!(posts instanceof Collection) || !((Collection)posts).isEmpty()) {
+                  for (FeedPostUiModel post : (Iterable<FeedPostUiModel>)posts) {
+                     if (Intrinsics.areEqual(post.id, data.id) && post.resourceType == data.kind) {
+                        String timelineKey = post.timelineKey;
+                        if (timelineKey != null && StringUtils2.endsWithIgnoreCase(timelineKey, ":parent", false)) {
+                           return true;
+                        }
+                     }
+                  }
+               }
+            }
+
+            return false;
+         }
          case 28: {
             Role config = (Role)temp;
             SemanticsPropertiesKt.setRole((SemanticsPropertyReceiver)arg, config.value);

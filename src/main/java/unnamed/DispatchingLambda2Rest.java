@@ -199,34 +199,6 @@ public final class DispatchingLambda2Rest implements Function1 {
             receiver2.a(rangeKey, boxedProgress);
             return Unit.INSTANCE;
          }
-         case 15: {
-            NetworkProfilePostsState profileState = (NetworkProfilePostsState)temp;
-            CommentData data = (CommentData)arg;
-            // True if sideEffects accepts the data. Otherwise, only under FilterMode.ALL, true
-            // when a loaded post with the same id and resource type has a timeline key ending
-            // ":parent".
-            if ((Boolean)((StateLambda2)profileState.sideEffects).invoke(data)) {
-               return true;
-            }
-
-            if (data.filter.equals(FilterMode.ALL)) {
-               Iterable posts = (Iterable)((ProfilePostState)((Function0)profileState.pendingRemembers).invoke()).posts;
-               // The isEmpty check only skips the loop for empty collections; the result is the
-               // same as iterating directly.
-               if (!(posts instanceof Collection) || !((Collection)posts).isEmpty()) {
-                  for (FeedPostUiModel post : (Iterable<FeedPostUiModel>)posts) {
-                     if (Intrinsics.areEqual(post.id, data.postId) && post.resourceType == data.resourceType) {
-                        String timelineKey = post.timelineKey;
-                        if (timelineKey != null && StringUtils2.endsWithIgnoreCase(timelineKey, ":parent", false)) {
-                           return true;
-                        }
-                     }
-                  }
-               }
-            }
-
-            return false;
-         }
          case 17: {
             androidx.compose.material3.pulltorefresh.a refreshState = (androidx.compose.material3.pulltorefresh.a)temp;
             SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver)arg;

@@ -90,7 +90,7 @@ public final class DispatchingSuspendLambda3 extends SuspendLambdaBase implement
             case 0 -> new DispatchingSuspendLambda3((JobMappingViewModel) this.target, continuation, (byte) 0);
             case 1 -> new DispatchingSuspendLambda3((TooltipStateImpl) this.target, continuation, (byte) 1);
             case 2 -> new DispatchingSuspendLambda3((DeveloperDeviceSettings) this.target, continuation, (byte) 2);
-            case 3 -> new DispatchingSuspendLambda3((DiskJournal) this.target, continuation, (byte) 3);
+            case 3 -> new DispatchingSuspendLambda3((DiskCache) this.target, continuation, (byte) 3);
             case 4 -> new DispatchingSuspendLambda3((InvalidationTracker) this.target, continuation, (byte) 4);
             case 5 -> new DispatchingSuspendLambda3((SessionViewModel) this.target, continuation, (byte) 5);
             case 6 -> new DispatchingSuspendLambda3((OnboardingUiState) this.target, continuation, (byte) 6);
@@ -130,7 +130,7 @@ public final class DispatchingSuspendLambda3 extends SuspendLambdaBase implement
                 return result;
             case 3:
                 ResultKt.throwOnFailure(p1);
-                DiskJournal diskJournal = (DiskJournal) this.target;
+                DiskCache diskJournal = (DiskCache) this.target;
                 // All journal fields are read and changed under diskJournal.lock. Nothing runs
                 // before initialization or after close.
                 synchronized (diskJournal.lock) {

@@ -80,6 +80,12 @@ public final class LazyInitTask implements Function0 {
                 return new CallFactoryNetworkClient(client);
             case 8:
                 return AnimationResourceUtils.getDurationScale(((CoroutineScope) obj2).getCoroutineContext());
+            // part I3: kind 21 (the video player's audio focus loss: stop, keep the player), moved from LazyInitTaskRest
+            case 21:
+                VideoPlayerController2 playerImpl = (VideoPlayerController2) obj2;
+                playerImpl.stopPlayback(true);
+                playerImpl.callback.invoke();
+                return unit;
             case 1:
                 ((FocusEventNode) obj2).invalidateNode();
                 return unit;

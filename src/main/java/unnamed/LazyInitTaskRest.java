@@ -250,11 +250,6 @@ public final class LazyInitTaskRest implements Function0 {
                     node.invalidateNode();
                 }
                 return unit;
-            case 21:
-                VideoPlayerController2 playerImpl = (VideoPlayerController2) obj2;
-                playerImpl.stopPlayback(true);
-                playerImpl.callback.invoke();
-                return unit;
             case 22:
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 // The SavedStateHandle is reachable only after the entry is attached and until its

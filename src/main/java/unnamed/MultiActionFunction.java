@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.Surface;
+import android.media.MediaPlayer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
@@ -126,6 +128,29 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(),
                                 BlacklistState.copy((BlacklistState) value, null, false, false, option, null, 47))) {}
+                    }
+                    return unit;
+                }
+            // part I3: kind 14 (VideoPlayerController2::surface, the video texture's surface), moved from MultiActionFunctionRest
+            case 14:
+                {
+                    Surface surface = (Surface) arg;
+                    surface.getClass();
+                    VideoPlayerController2 player = (VideoPlayerController2) target;
+                    player.getClass();
+                    // A released player ignores new surfaces. Otherwise the surface is stored even
+                    // when no MediaPlayer exists yet.
+                    if (!player.isSeekLocked) {
+                        player.surface = surface;
+                        try {
+                            MediaPlayer mediaPlayer = player.mediaPlayer;
+                            if (mediaPlayer != null) {
+                                mediaPlayer.setSurface(surface);
+                            }
+                            player.play();
+                        } catch (IllegalStateException e) {
+                            player.releasePlayer();
+                        }
                     }
                     return unit;
                 }

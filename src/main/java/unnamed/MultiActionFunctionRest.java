@@ -130,28 +130,6 @@ public final class MultiActionFunctionRest extends FunctionReferenceImpl impleme
                     ((InputOptionModel) target).setOption(booleanValue);
                     return unit;
                 }
-            case 14:
-                {
-                    Surface surface = (Surface) arg;
-                    surface.getClass();
-                    SurfaceVideoPlayer player = (SurfaceVideoPlayer) target;
-                    player.getClass();
-                    // A released player ignores new surfaces. Otherwise the surface is stored even
-                    // when no MediaPlayer exists yet.
-                    if (!player.released) {
-                        player.surface = surface;
-                        try {
-                            MediaPlayer mediaPlayer = player.mediaPlayer;
-                            if (mediaPlayer != null) {
-                                mediaPlayer.setSurface(surface);
-                            }
-                            player.prepareIfReady();
-                        } catch (IllegalStateException e) {
-                            player.recover();
-                        }
-                    }
-                    return unit;
-                }
             case 15:
                 {
                     boolean booleanValue = (Boolean) arg;

@@ -60,8 +60,8 @@ public final class NetworkProfilePostsState {
         this.getState = getState;
         this.updateState = updateState;
         this.commentFilter = new StateLambda2(this, commentFilterFlag, (byte) 8);
-        DispatchingLambda2Rest providerLambda = new DispatchingLambda2Rest(this, (byte) 15);
-        DispatchTaskRest currentPosts = new DispatchTaskRest(this, (byte) 6);
+        DispatchingLambda2 providerLambda = new DispatchingLambda2(this, (byte) 15);
+        DispatchTask currentPosts = new DispatchTask(this, (byte) 6);
         LambdaDispatcher postsUpdater = new LambdaDispatcher(this, (byte) 22);
         FeedApiClient moreRequestActionDispatcher = new FeedApiClient();
         moreRequestActionDispatcher.events = networkProfilePostScope;
@@ -464,7 +464,7 @@ public final class NetworkProfilePostsState {
     public final void toggleLike(String viewId) {
         FeedApiClient feedApiClient = (FeedApiClient) this.itemActionDispatcher;
         LinkedHashMap key = (LinkedHashMap) feedApiClient.key;
-        DispatchTaskRest deviceInfo = (DispatchTaskRest) feedApiClient.deviceInfo;
+        DispatchTask deviceInfo = (DispatchTask) feedApiClient.deviceInfo;
         Iterator iterator = ((Iterable) deviceInfo.items()).iterator();
         Object found;
         do {

@@ -1,11 +1,8 @@
 package unnamed
 
-import com.sydador.bonjour.core.data.AccountSecurityRepository
-import kotlinx.coroutines.CoroutineStart
-import com.sydador.bonjour.core.data.ClientBootstrapRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.sydador.bonjour.core.data.NetworkProfilePostsRepository
-import com.sydador.bonjour.core.data.NetworkToolsRepository
-import com.sydador.bonjour.core.data.ProfileEditorRepository
 
 /**
  * Suspend body shared by several repository and API calls; [callKind] selects which call runs
@@ -16,162 +13,32 @@ class SuspendedRepositoryCall(
     val firstArg: Any?,
     val secondArg: Any?,
     val callKind: Byte
-) {
+) : suspend (CoroutineScope) -> Any? {
+
+    /** The callers' form: the fourth argument is the completion slot of the compiled lambda, unused here. */
+    constructor(target: Any?, firstArg: Any?, secondArg: Any?, completion: Continuation<*>?, callKind: Byte) :
+        this(target, firstArg, secondArg, callKind)
+
+    /** Runs as a coroutine scope's block (NetworkResultDispatcher's coroutineScope); the scope is not read. */
+    override suspend fun invoke(scope: CoroutineScope): Any? = invoke()
+
     suspend fun invoke(): Any? {
-        // Values 0 to 12 pick a call, and any other value falls through to the profile posts load.
+        // Values 0 to 12 pick a call, and any other value falls through to the profile posts load; kinds 0 to 12
+        // are held out in SuspendedRepositoryCallRest, so the profile posts load is kind 13 here.
         // Each branch casts its arguments, so a mismatched type throws ClassCastException.
         return when (callKind.toInt()) {
-            0 -> {
-                val builder = target as LayoutKey
-                // The builder takes firstArg before the retried action runs, so the action sees
-                // the updated state.
-                builder.update(firstArg)
-                CommonUtils.runWithRetry(
-                    GlobalInapp(builder, 3),
-                    DeferredAction(
-                        secondArg as Function4<Any?, Any?, Any?, Any?, Any?>,
-                        builder,
-                        null,
-                        6
-                    )
-                )
-                // This branch always yields Unit, whatever the retry produced.
-                Unit
-            }
-
-            // The platform argument is fixed to "android". Only the two string arguments vary.
-            1 -> (target as ClientBootstrapRepository).aioApi.clientBootstrap(
-                "android",
-                firstArg as String,
-                secondArg as String
-            )
-
-            2 -> {
-                val response = target as AccountSecurityWatcher
-                val repository = response.accountBlockState as AccountSecurityRepository
-                repository.networkClient.execute(
-                    firstArg as Long,
-                    true,
-                    RepositoryPagingCoroutine(repository, (secondArg as PageHolder).page, null, 0)
-                )
-            }
-
-            3 -> {
-                val imageLoader = target as ToolsViewModel
-                val repository = imageLoader.repository as NetworkToolsRepository
-                repository.fetchProfile(
-                    firstArg as String,
-                    secondArg as String
-                )
-            }
-
-            4 -> {
-                val response = target as ProfileEditorModel
-                val repository = response.client as ProfileEditorRepository
-                val nftDto = firstArg as ProfileValidationResult
-                repository.updateProfile(
-                    nftDto.variant,
-                    ProfileUpdateRequest(entries = secondArg as List<String>)
-                )
-            }
-
-            5 -> {
-                val communityService = target as CommunityItemsRepository
-                val action = firstArg as String
-                val profileItems = secondArg as List<String>
-                // The list is sized to the input, and item order is kept. An empty list sends a
-                // batch with no resources.
-                val resources = ArrayList<ResourceRefDto>(profileItems.size)
-                val iterator = profileItems.iterator()
-                while (iterator.hasNext()) {
-                    // Every item is sent with the kind "post".
-                    resources.add(ResourceRefDto("post", iterator.next() as String))
-                }
-                communityService.api.communityItemsBatch(
-                    action,
-                    AbuseReportResultDto(resources)
-                )
-            }
-
-            6 -> {
-                val categorySuggestionClient = target as NetworkToolsRepository
-                categorySuggestionClient.toolsApi.parseProfile(
-                    firstArg as String,
-                    secondArg as String,
-                    false
-                )
-            }
-
-            7 -> {
-                val controller = target as SettingsTab
-                controller.perform(
-                    firstArg as CoroutineStart,
-                    secondArg as Function2<Any?, Any?, Any?>
-                )
-            }
-
-            8 -> {
-                val configuration = target as CacheRepository
-                val validator = configuration.validator
-                validator.validate(
-                    firstArg as Session,
-                    secondArg as CacheKey2
-                )
-            }
-
-            9 -> {
-                val repository = target as DraftDocumentUpdater
-                val draftStore = repository.draftStore
-                val snapshot = firstArg as PostEditorDraftSnapshot
-                val document = secondArg as PostCategorySuggestionDraft
-                // The lambda ignores the current draft and replaces it wholesale with the given
-                // document.
-                draftStore.updateDraft(snapshot.draftId) { _ ->
-                    document
-                }
-            }
-
-            10 -> {
-                val model = target as PostEditorViewModel
-                val repository = model.draftStore
-                repository.updateDetails(
-                    (firstArg as PostEditorDraftSnapshot).draftId,
-                    (secondArg as DraftState).caption,
-                    secondArg.linkPreview?.let { rawValue ->
-                        Visibility.toAttachment(rawValue)
-                    }
-                )
-            }
-
-            11 -> (target as DraftSaver).draftStore.removeTag(
-                (firstArg as PostEditorDraftSnapshot).draftId,
-                secondArg as String
-            )
-
-            12 -> {
-                val repository = target as PostEditorController
-                // The value is trimmed first, so blank or whitespace-only input returns false
-                // without touching the draft store.
-                val value = (secondArg as String).trim()
-                if (value.isEmpty()) {
-                    false
-                } else {
-                    repository.draftStore.transformDraft(
-                        (firstArg as PostEditorDraftSnapshot).draftId,
-                        ToggleLambda(value, "deleted", 2)
-                    )
-                }
-            }
-
-            else -> {
-                // The page size is fixed at 20. Both string arguments may be null.
+            13 -> {
+                // The page size is fixed at 20: the profile id, then the cursor, which may be null.
                 val composeView = target as NetworkProfilePostsState
                 (composeView.repository as NetworkProfilePostsRepository).loadProfilePosts(
                     20,
-                    firstArg as String?,
+                    firstArg as String,
                     secondArg as String?
                 )
             }
+
+            // kinds 0 to 12 are held out in SuspendedRepositoryCallRest
+            else -> throw IllegalStateException("kind $callKind")
         }
     }
 }

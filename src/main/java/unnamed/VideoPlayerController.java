@@ -65,7 +65,7 @@ public final class VideoPlayerController {
             this.aspectRatio = BoolBoxer.box(parsedRatio != null ? parsedRatio.floatValue() : 1.7777778F);
             this.videoPlayer = new VideoPlayerController2(context, sharedVideoSource.url, playerFactory, new LambdaDispatcher(this, (byte) 27), new VideoCallback(this, (byte) 0));
             VideoPlayerController2 videoPlayerController2 = videoPlayer;
-            this.textureHolder = new VideoSurfaceHolder(context, new MultiActionFunctionRest(1, videoPlayerController2, VideoPlayerController2.class, "surface", "surface(Landroid/view/Surface;)V", 0, (byte) 14), new VideoCallback(this, (byte) 1));
+            this.textureHolder = new VideoSurfaceHolder(context, new MultiActionFunction(1, videoPlayerController2, VideoPlayerController2.class, "surface", "surface(Landroid/view/Surface;)V", 0, (byte) 14), new VideoCallback(this, (byte) 1));
             this.tokenPool = new NavArgumentSpec(new VideoCallback(this, (byte) 2));
             VideoCallback trackerCallback = new VideoCallback(this, (byte) 3);
             ExchangeSession exchangeSession = new ExchangeSession();

@@ -36,7 +36,7 @@ public final class VideoPlayerController2 {
         // in.
         this.context = context.getApplicationContext();
         io.sentry.internal.debugmeta.b focusHelper = new io.sentry.internal.debugmeta.b(context);
-        LazyInitTaskRest lazyInitTask = new LazyInitTaskRest(this, (byte) 21);
+        LazyInitTask lazyInitTask = new LazyInitTask(this, (byte) 21);
         ExchangeSession session = new ExchangeSession();
         session.target = focusHelper;
         session.state = lazyInitTask;

@@ -1,0 +1,280 @@
+// Held out of the build (part I3): the cases of DispatchingSuspendLambda whose bodies wait on names not yet in the
+// build (0, 2, 5, 6, 9-12, 14-16 and the default); their creators make DispatchingSuspendLambdaRest. Move each case
+// back into DispatchingSuspendLambda once it compiles.
+package unnamed
+import com.sydador.bonjour.core.network.SuccessResponse
+
+import android.app.Activity
+import android.content.ClipData
+import androidx.compose.foundation.gestures.PressGestureScopeImpl
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.gestures.ScrollingLogic
+import androidx.compose.runtime.State
+import androidx.compose.ui.platform.AndroidClipboardImpl
+import androidx.compose.ui.platform.Clipboard
+import androidx.window.layout.adapter.WindowBackend
+import androidx.work.impl.constraints.OnConstraintsStateChangedListener
+import coil3.RealImageLoader
+import com.sydador.bonjour.core.data.ProfileEditorRepository
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.update
+
+/**
+ * One suspend body is chosen by caseId. The meaning and type of first, second, third and the scope
+ * argument differ per case, and a mismatched value fails with ClassCastException. Ids 0 to 16 have
+ * their own case (4, the push gate, is ThrottleGate.runWhenAcquired), and any other id runs runDefault.
+ */
+class DispatchingSuspendLambdaRest(
+    private val caseId: Byte,
+    var first: Any?,
+    var second: Any?,
+    val third: Any?,
+) : Function2<Any?, Any?, Any?> {
+
+    /** The callers' form: the fourth argument is the completion slot of the compiled lambda, unused here. */
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, caseId: Byte) :
+        this(caseId, first, second, third)
+
+    /** Started as a coroutine block: [scope] is the block's receiver, [continuation] its completion. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Any? = { invokeSuspend(scope) }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
+    suspend fun invokeSuspend(scope: Any?): Any? =
+        when (this.caseId.toInt()) {
+            0 -> runCase0(scope)
+            2 -> runCase2(scope)
+            5 -> runCase5(scope)
+            6 -> runCase6(scope)
+            9 -> runCase9(scope)
+            10 -> runCase10(scope)
+            11 -> runCase11(scope)
+            12 -> runCase12(scope)
+            14 -> runCase14(scope)
+            15 -> runCase15(scope)
+            16 -> runCase16(scope)
+            else -> runDefault(scope)
+        }
+
+    private suspend fun runCase0(scope: Any?): Any? {
+        val handled = first as BooleanHolder
+        // Nothing is staged once the holder is already set or when no uri string is present.
+        if (handled.value) {
+            return Unit
+        }
+        val uri = (second as ValueHolder).value as String? ?: return Unit
+        val stager = (third as SelectedContentViewModel).stager
+        stager.stageUri(uri)
+        return Unit
+    }
+
+    private suspend fun runCase2(scope: Any?): Any? {
+        val repository = second as ProfileEditorRepository
+        val validation = third as ProfileValidationResult
+        // A null list stays null instead of becoming empty.
+        val contacts = validation.contacts?.map { contact ->
+            ContactPayload(contact.kind, contact.label, contact.value, contact.note)
+        }
+        val items = validation.items?.map { item ->
+            ProfileItemPayload(
+                item.title,
+                item.level,
+                MonthDatePayload(item.since.year, item.since.month),
+                item.details,
+            )
+        }
+        val location = validation.location?.let { form ->
+            val address = form.address
+            // Keys are added only for non-null parts, in insertion order. A country and city alone
+            // give {"countryName", "cityName"}. A null address gives an empty object, not null.
+            val fields = if (address != null) {
+                val map = LinkedHashMap<String, JsonValue>()
+                val country = address.country
+                if (country != null) {
+                    map.put("countryName", jsonString(country))
+                }
+                val province = address.province
+                if (province != null) {
+                    map.put("provinceName", jsonString(province))
+                }
+                val city = address.city
+                if (city != null) {
+                    map.put("cityName", jsonString(city))
+                }
+                val district = address.district
+                if (district != null) {
+                    map.put("districtName", jsonString(district))
+                }
+                val areaCode = address.areaCode
+                if (areaCode != null) {
+                    map.put("area_code", jsonString(areaCode))
+                }
+                JsonObjectValue(map)
+            } else {
+                JsonObjectValue(emptyMap())
+            }
+            LocationPayload(form.name, fields, form.placeId, form.formattedAddress)
+        }
+        val request = ProfileUpdateRequest(
+            validation.displayName,
+            validation.headline,
+            validation.bio,
+            contacts,
+            items,
+            null,
+            location,
+        )
+        // The scope argument carries the String passed first to updateProfile.
+        return repository.api.updateProfile(scope as String, request)
+    }
+
+    private suspend fun runCase5(scope: Any?): Any? {
+        val request = third as ImageLoadRequest
+        val loader = second as RealImageLoader
+        val job = (scope as CoroutineScope).async(
+            loader.a.c.value as CoroutineContext,
+            block = ImageRequestTask(loader, request, null, 1),
+        )
+        val sharedDeferred = trackRequest(request, job).job()
+        return sharedDeferred.K()
+    }
+
+    private suspend fun runCase6(scope: Any?): Any? {
+        val worker = second as ScopedWorker
+        // Does not complete normally.
+        return worker.run(scope as CoroutineScope, third as WorkerConfig)
+    }
+
+    private suspend fun runCase9(scope: Any?): Any? {
+        val action = second as ScrollAction
+        val logic = third as ScrollingLogic
+        action.invoke(ScrollScopeAdapter(scope, logic, 11))
+        return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun runCase10(scope: Any?): Any? {
+        val logic = second as ScrollingLogic
+        logic.k = scope as ScrollScope
+        val block = third as suspend (Any?) -> Any?
+        block(logic.l)
+        return Unit
+    }
+
+    private suspend fun runCase11(scope: Any?): Any? {
+        val vm = first as SearchViewModel
+        val search = second as String
+        val state = vm.state
+        return when (val response = vm.profileRepository.connect(search, true)) {
+            is FailureResult -> {
+                // The update lambda can run more than once under contention, so it only derives
+                // new state. On failure the results are left unchanged. Both branches remove the
+                // id from pendingIds.
+                state.update { current ->
+                    current.copy(
+                        pendingIds = current.pendingIds - search,
+                        errorMessage = errorMessageOf(
+                            response.error,
+                            listOf(StringResource.COULDNT_ADD_CONNECTION_PLEASE_TRY_AGAIN),
+                        ),
+                    )
+                }
+                Unit
+            }
+            is SuccessResponse -> {
+                val results = third as UserResult
+                state.update { current ->
+                    val status = if (results.relationship == RelationshipStatus.FOLLOWED) {
+                        RelationshipStatus.MUTUAL
+                    } else {
+                        RelationshipStatus.FOLLOWING
+                    }
+                    val updated = current.results.map { model ->
+                        if (model is UserResult && model.userId == search) {
+                            model.copy(actionLabel = relationshipLabel(status), relationship = status)
+                        } else {
+                            model
+                        }
+                    }
+                    current.copy(
+                        results = updated,
+                        pendingIds = current.pendingIds - search,
+                        errorMessage = null,
+                    )
+                }
+                Unit
+            }
+        }
+    }
+
+    private suspend fun runCase12(scope: Any?): Any? {
+        val p0 = scope as CoroutineScope
+        val p1 = second as State<*>
+        val flow = flowOfState(StateReader(p1, 6))
+        flow.collect(ForwardingCollector(third as AnimatedValue, p0, 10))
+        return Unit
+    }
+
+    private suspend fun runCase14(scope: Any?): Any? {
+        val state = third as DraftState
+        state.observer?.onEvent(state, StateEvent.COMMITTED, state.label)
+        val mutex = state.mutex
+        mutex.acquire()
+        // The observer is notified before the mutex is taken, so it never waits on the lock.
+        // Inside the try, the committed value and the pending deferred receive the same snapshot
+        // of current.value.
+        try {
+            state.committed = state.current.value
+            state.pendingCommit?.complete(state.current.value)
+            // Cleared after completion so this path completes a given pendingCommit at most once.
+            // The finally block runs on every exit, including when complete throws.
+            state.pendingCommit = null
+        } finally {
+            mutex.h(null)
+        }
+        return Unit
+    }
+
+    private suspend fun runCase15(scope: Any?): Any? {
+        // The animation runs only when there is no target.
+        if (first as OverlayTarget? == null) {
+            val animated = second as AnimatedValue
+            animated.animateTo(1.0f, tweenSpec(320, easing = third as EasingCurve))
+        }
+        return Unit
+    }
+
+    private suspend fun runCase16(scope: Any?): Any? {
+        val p0 = second as LayoutInfoSource
+        val producer = scope as ProducerScope<*>
+        val forwarder = ChannelForwarder(producer)
+        (p0.backend as WindowBackend).b(third as Activity, InlineExecutor(1), forwarder)
+        // Suspends until the producer's channel closes. The remover gets the same forwarder
+        // instance that was registered.
+        awaitProducerClose(producer, CallbackRemover(p0, forwarder, 23))
+        return Unit
+    }
+
+    private suspend fun runDefault(scope: Any?): Any? {
+        val watcher = first as ConstraintWatcher
+        val workItem = second as WorkItem
+        val flows = watcher.controllers
+            .filter { it.b(workItem) }
+            .map { it.a(workItem.constraints) }
+            .toList()
+            .toTypedArray()
+        val flow = distinctValues(ProducedFlow(flows, 5))
+        val p0 = third as OnConstraintsStateChangedListener
+        // collect suspends until the flow completes or this coroutine is cancelled.
+        flow.collect(ForwardingCollector(p0, workItem, 13))
+        return Unit
+    }
+}
