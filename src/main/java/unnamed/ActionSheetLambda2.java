@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that picks its content from kind. Kinds 0 and 1 draw skeletons, kinds 2 and 3
- * draw labels, kind 4 draws an icon (the update-check section, any other kind, is in ActionSheetLambda2Rest).
+ * draw labels, kind 4 draws an icon, and any other kind draws the update-check section.
  */
 public final class ActionSheetLambda2 implements Function2
 {
@@ -94,9 +94,17 @@ public final class ActionSheetLambda2 implements Function2
                 Unit ol = Unit.INSTANCE;
                 return ol;
             }
-            default:
-                // the update-check section (any other kind) is held out in ActionSheetLambda2Rest
-                throw new IllegalStateException("kind " + kind);
+            default: {
+                zw1 composer = (zw1)p1;
+                int flags = (Integer)p2;
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                    ComposeHelpers3.UpdateCheckSection(null, ComposableLambdas.rememberLambda(-1321806795, new ConditionalContent(enabled), composer), composer, 0x30);
+                } else {
+                    composer.U();
+                }
+                Unit ol = Unit.INSTANCE;
+                return ol;
+            }
         }
     }
 }

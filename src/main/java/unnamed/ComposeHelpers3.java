@@ -252,4 +252,109 @@ public abstract class ComposeHelpers3 {
         }
         return CommentEditorUiState.copy(commentEditorUiState, null, null, null, null, false, false, null, null, list, false, null, null, null, false, false, false, null, null, null, false, arrayList, null, 50331071);
     }
+
+    /**
+     * part I3 (back from ComposeHelpers3Rest): the settings' update-check row and its release dialog; joined:
+     * ViewModelLoader.viewModel is ComposeUtils6.obtainViewModel, ClassReflection.kotlinClass Reflection's,
+     * UiText.updateDialog ComposeUtils5.UpdateDialog, ActionDispatcher8Rest kind 7 ActionDispatcher8's.
+     */
+    public static final void UpdateCheckSection(UpdateDialogController updateDialogController, Function4 content, zw1 composer, int changedFlags) {
+        composer.startRestartGroup(-830103262);
+        int dirty = changedFlags | 2;
+        UpdateDialogController controller;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.startDefaults();
+            // The view model is looked up only when the defaults are recomputed; otherwise the
+            // passed controller is kept.
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                controller = updateDialogController;
+            } else {
+                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+                // Without a ViewModelStoreOwner the controller cannot be created, so the method
+                // stops here.
+                if (owner == null) {
+                    CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelProvider.Factory factory = BuildEnvironment.viewModelFactory(androidx.datastore.preferences.protobuf.a0.k(owner), composer);
+                CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+                controller = (UpdateDialogController) ComposeUtils6.obtainViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UpdateDialogController.class), owner, null, factory, extras, composer);
+            }
+            composer.endDefaults();
+            State updateState = BuildEnvironment.collectAsState(controller.repository, composer, 0);
+            Context context = (Context) composer.consume(CompositionLocals.localContext);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = ComposerDefaults.Empty;
+            if (rememberedValue == empty) {
+                rememberedValue = ComposeUiUtils.rememberComposeScope(composer);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
+            Object rememberedValue2 = composer.rememberedValue();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = ClassUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            MutableState checkingState = (MutableState) rememberedValue2;
+            Object rememberedValue3 = composer.rememberedValue();
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = ClassUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            MutableState dialogState = (MutableState) rememberedValue3;
+            // The label shows the checking text while a local check is running or while the update
+            // status is Checking.
+            String label = !((Boolean) checkingState.getValue()).booleanValue() && ((ClientUpdateState) updateState.getValue()).status != PolicyStatus.Checking
+                    ? UiText.text(StringResource.CHECK_FOR_UPDATES) : UiText.text(StringResource.CHECKING_FOR_UPDATES);
+            boolean changed = composer.changed(updateState) | composer.changedInstance(coroutineScope) | composer.changedInstance(controller) | composer.changedInstance(context);
+            Object rememberedValue4 = composer.rememberedValue();
+            // The click action is rebuilt when the update state, the scope, the controller or the
+            // context differs.
+            if (changed || rememberedValue4 == empty) {
+                UpdateCheckLambda updateCheckLambda = new UpdateCheckLambda(coroutineScope, checkingState, updateState, controller, context, dialogState);
+                composer.updateRememberedValue(updateCheckLambda);
+                rememberedValue4 = updateCheckLambda;
+            }
+            content.invoke(label, (Function0) rememberedValue4, composer, 384);
+            // The dialog is composed only when it has been opened and the policy has a release.
+            // Otherwise an empty group keeps the slot structure the same.
+            if ((Boolean) dialogState.getValue()) {
+                composer.startReplaceGroup(1134745752);
+                ClientRelease release = ((ClientUpdateState) updateState.getValue()).policy.release;
+                if (release == null) {
+                    composer.startReplaceGroup(817379945);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(817379946);
+                    String linkMessage = ((ClientUpdateState) updateState.getValue()).linkMessage;
+                    boolean changed2 = composer.changedInstance(controller) | composer.changedInstance(release) | composer.changedInstance(context);
+                    Object rememberedValue5 = composer.rememberedValue();
+                    if (changed2 || rememberedValue5 == empty) {
+                        rememberedValue5 = new ActionDispatcher8(controller, release, context, (byte) 7);
+                        composer.updateRememberedValue(rememberedValue5);
+                    }
+                    Function0 onOpenRelease = (Function0) rememberedValue5;
+                    Object rememberedValue6 = composer.rememberedValue();
+                    if (rememberedValue6 == empty) {
+                        rememberedValue6 = new MutableStateAction(dialogState, (byte) 15);
+                        composer.updateRememberedValue(rememberedValue6);
+                    }
+                    ComposeUtils5.UpdateDialog(release, linkMessage, onOpenRelease, (Function0) rememberedValue6, composer, 3072);
+                    composer.end(false);
+                }
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(817591552);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+            controller = updateDialogController;
+        }
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new UpdateCheckSectionLambda(controller, content, changedFlags, (byte) 14);
+        }
+    }
 }

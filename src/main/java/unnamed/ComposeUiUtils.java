@@ -673,4 +673,14 @@ public abstract class ComposeUiUtils {
             recomposeScopeImpl.d = new ComposableSwitchLambda8(modifier, contentAlignment, content, $changed, $default, (byte) 2);
         }
     }
+
+    /**
+     * A new scope is built on every call; nothing is remembered. Part I3 (back from ComposeUiUtilsRest): its
+     * ComposeCoroutineScope is the Compose runtime's RememberedCoroutineScope, which the stand-in holds, so the
+     * scope is that one's (a child job of the composer's effect context).
+     */
+    public static final CoroutineScope rememberComposeScope(zw1 $composer) {
+        CoroutineContext coroutineContext = $composer.effectContext;
+        return new androidx.compose.runtime.RememberedCoroutineScope(coroutineContext).getScope();
+    }
 }

@@ -1168,14 +1168,6 @@ public abstract class ComposeUiUtilsRest {
     }
 
     /**
-     * A new scope is built on every call; nothing is remembered.
-     */
-    public static final CoroutineScope rememberComposeScope(zw1 $composer) {
-        CoroutineContext coroutineContext = $composer.effectContext;
-        return new ComposeCoroutineScope(coroutineContext);
-    }
-
-    /**
      * Returns the element index for a JSON key, or -3 when the name is unknown. The per-descriptor
      * alternative-name map is consulted only when the declared name misses and the configuration
      * flag read below is set.
