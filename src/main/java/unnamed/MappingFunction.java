@@ -4,9 +4,6 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.focus.CancelIndicatingFocusBoundaryScope;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.datastore.core.SingleProcessCoordinator;
 
@@ -17,7 +14,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import kotlin.coroutines.CoroutineContext$Element;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -34,28 +30,11 @@ public final class MappingFunction implements Function1 {
     @Override
     public final Object invoke(Object input) {
         try {
-            LayoutNode layoutNode = null;
             Unit unit = Unit.INSTANCE;
             switch (this.type) {
                 case 0:
                     ((Long) input).getClass();
                     return unit;
-                case 1: {
-                    ComposeUiNode composeUiNode = (ComposeUiNode) input;
-                    if (composeUiNode instanceof LayoutNode) {
-                        layoutNode = (LayoutNode) composeUiNode;
-                    }
-                    // A deactivated layout node is reported, but the call still returns normally.
-                    if (layoutNode != null && layoutNode.c0) {
-                        DragErrorReporter.reportError("Apply is called on deactivated node " + composeUiNode);
-                    }
-                    return unit;
-                }
-                case 2: {
-                    Object element = (Modifier.Element) input;
-                    // True for every element except a ComposedElement.
-                    return Boolean.valueOf(!(element instanceof ComposedElement));
-                }
                 case 3:
                     // Formats a byte as two lowercase hex digits. Masking with 0xFF maps negative
                     // bytes into 0–255, so (byte)-1 gives "ff" and 10 gives "0a".
@@ -63,11 +42,6 @@ public final class MappingFunction implements Function1 {
                 case 4: {
                     PlacementScope scope = (PlacementScope) input;
                     return unit;
-                }
-                case 5: {
-                    Object element = (CoroutineContext$Element) input;
-                    // Returns the element if it is a CoroutineDispatcher, otherwise null.
-                    return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
                 }
                 case 6: {
                     Map.Entry entry = (Map.Entry) input;
@@ -92,18 +66,6 @@ public final class MappingFunction implements Function1 {
                     AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) input;
                     return ScopeLookup.fadeOut(ComposeUiHelpers.tweenSpec(700, 0, null, 6), 2);
                 }
-                case 9: {
-                    List list = (List) input;
-                    // The list must hold an Integer at 0 and a Float at 1. The whole list is also
-                    // handed to the ListFunction.
-                    Object first = list.get(0);
-                    first.getClass();
-                    int intValue = (Integer) first;
-                    Object second = list.get(1);
-                    second.getClass();
-                    float floatValue = (Float) second;
-                    return new ImageItemList(intValue, floatValue, new ListFunction(list, (byte) 1));
-                }
                 case 10: {
                     PlacementScope scope = (PlacementScope) input;
                     return unit;
@@ -111,8 +73,6 @@ public final class MappingFunction implements Function1 {
                 case 11:
                     ((Long) input).getClass();
                     return unit;
-                case 12:
-                    return LayoutModifiers.transform(input);
                 case 13: {
                     Candidate candidate = (Candidate) input;
                     return Boolean.TRUE;
@@ -132,21 +92,6 @@ public final class MappingFunction implements Function1 {
                 case 18:
                     ((Long) input).getClass();
                     return unit;
-                case 19: {
-                    List list = (List) input;
-                    list.getClass();
-                    Iterable iterable = (Iterable) list;
-                    LinkedHashMap linkedHashMap = new LinkedHashMap();
-                    // Each row is read as key, first, second. A repeated key replaces the earlier
-                    // value but keeps its original position in the map.
-                    for (List row : (Iterable<List>) iterable) {
-                        int key = ((Number) row.get(0)).intValue();
-                        int first = ((Number) row.get(1)).intValue();
-                        int second = ((Number) row.get(2)).intValue();
-                        linkedHashMap.put(Integer.valueOf(key), new ComposableState(first, second));
-                    }
-                    return linkedHashMap;
-                }
                 case 20: {
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) input;
                     receiver.getClass();
@@ -189,11 +134,9 @@ public final class MappingFunction implements Function1 {
                     PlacementScope scope = (PlacementScope) input;
                     return unit;
                 }
-                // Any type outside 0–28 treats the input as a focus boundary scope.
-                default: {
-                    CancelIndicatingFocusBoundaryScope scope = (CancelIndicatingFocusBoundaryScope) input;
-                    return unit;
-                }
+                default:
+                    // part C3: kinds 1, 2, 5, 9, 12, 19 and the default are held out in MappingFunctionRest
+                    throw new IllegalStateException("type " + this.type);
             }
         } catch (Throwable thrown) {
             // Every throwable, checked ones included, propagates unchanged.

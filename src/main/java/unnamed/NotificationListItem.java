@@ -86,18 +86,18 @@ public final class NotificationListItem implements Function4 {
             // Every branch below opens and closes a group, even an empty one, so the composer sees
             // the same slot layout on each pass.
             $composer.startReplaceGroup(-560485653);
-            boolean nextInSameThread = BonjourUtils.isSameThread(postUi, (FeedPostUiModel) CollectionElements.getOrNull(index + 1, posts));
-            boolean prevInSameThread = BonjourUtils.isSameThread((FeedPostUiModel) CollectionElements.getOrNull(index - 1, posts), postUi);
+            boolean nextInSameThread = BonjourUtils.isSameThreadReply(postUi, (FeedPostUiModel) CollectionElements.getOrNull(index + 1, posts));
+            boolean prevInSameThread = BonjourUtils.isSameThreadReply((FeedPostUiModel) CollectionElements.getOrNull(index - 1, posts), postUi);
             Object empty = ComposerDefaults.EMPTY;
             CommunityPostShareAction shareAction;
             // A share action is only offered on the first tab of the recommended feed,
             // for posts with a feed id that are not parent entries.
-            if (listState.selectedTab == 0 && listState.preferredFeed == FeedType.RECOMMENDED) {
+            if (listState.selectedTab == 0 && listState.preferredFeed == CommunityPreferredFeed.RECOMMENDED) {
                 String feedId = postUi.feedId;
                 if (feedId != null && !StringUtils.isBlank(feedId)) {
                     String timelineKey = postUi.timelineKey;
                     Function1 onItemClick;
-                    if ((timelineKey == null || !StringMatching.endsWith(timelineKey, ":parent", false)) && (onItemClick = this.$onItemClick) != null) {
+                    if ((timelineKey == null || !TextMatch.endsWithText(timelineKey, ":parent", false)) && (onItemClick = this.$onItemClick) != null) {
                         $composer.startReplaceGroup(-559885773);
                         ResourceRef resourceRef = new ResourceRef(postUi.resourceType, postUi.id);
                         // The callback thunk is rebuilt only when onItemClick or the post changed,
@@ -130,7 +130,7 @@ public final class NotificationListItem implements Function4 {
             // The share action, which may be null, reaches the item content through a composition
             // local.
             ProvidedValue providedShareAction = Adapters.SECONDARY_ADAPTER.provides(shareAction);
-            CloseUtils.provideContent(providedShareAction, ComposableLambdas.composableLambda(1410555746, new NotificationItemContent(this.$itemContent, postUi, listState, this.$onLinkClick, this.$onMentionClick, this.$onAvatarClick, this.$onMediaClick, this.$onRetry, this.$onDismiss, this.$onItemClick, this.$onCopy, this.$onReplyClick, this.$onTranslate, nextInSameThread, prevInSameThread), $composer), $composer, 56);
+            CloseUtils.provideContent(providedShareAction, ComposableLambdas.composableLambda(1410555746, new PostContent(this.$itemContent, postUi, listState, this.$onLinkClick, this.$onMentionClick, this.$onAvatarClick, this.$onMediaClick, this.$onRetry, this.$onDismiss, this.$onItemClick, this.$onCopy, this.$onReplyClick, this.$onTranslate, nextInSameThread, prevInSameThread), $composer), $composer, 56);
             FlowUtils.PostDebugInfo(postUi.feedDebug, $composer, 0);
             // A divider follows the post only when the next post is outside its thread, so posts
             // in one thread stay joined.
@@ -138,14 +138,16 @@ public final class NotificationListItem implements Function4 {
                 $composer.startReplaceGroup(-557184123);
                 Modifier modifier = androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0F);
                 $composer.consume(ThemeLocals.LocalThemeExtras);
-                BoxMeasurePolicy.render(BorderModifiers.border(androidx.compose.foundation.layout.d.d(modifier, 0.5F), ((AppColors) $composer.consume(ThemeLocals.LocalColors)).outline, Shapes.DIVIDER), $composer, 0);
+                BoxLayouts.box(BorderModifiers.border(androidx.compose.foundation.layout.d.d(modifier, 0.5F), ((AppColors) $composer.consume(ThemeLocals.LocalColors)).outline, Shapes.DIVIDER), $composer, 0);
                 $composer.endReplaceGroup(false);
             } else {
                 $composer.startReplaceGroup(-556696896);
                 $composer.endReplaceGroup(false);
             }
             $composer.startReplaceGroup(-1680518642);
-            for (ArticleEntry article : new ArrayList<ArticleEntry>()) {
+            // The recommendation cards placed after this post.
+            for (ProfileRecommendationUiModel article : (List<ProfileRecommendationUiModel>) listState.recommendations) {
+                if (article.afterPostIndex != index) continue;
                 HomeComposablesKt.articleSection(article, this.$onAvatarClick, this.$onSwipe, this.$onAnnouncement, this.$onDismissRequest, $composer, 0);
             }
             $composer.endReplaceGroup(false);
@@ -155,7 +157,7 @@ public final class NotificationListItem implements Function4 {
             // Scans every pending item for each row; all entries with this index are shown, in
             // list order.
             for (Object element : (Iterable) this.$pendingItems) {
-                if (((ItemEntry) element).index == index) {
+                if (((ItemEntry) element).afterPostIndex == index) {
                     matching.add(element);
                 }
             }
@@ -166,10 +168,10 @@ public final class NotificationListItem implements Function4 {
                 boolean changed = $composer.changed(onTranslate) | $composer.changed(entry);
                 Object remembered = $composer.rememberedValue();
                 if (changed || remembered == empty) {
-                    remembered = new EntryCallbackThunk(onTranslate, entry, (byte) 2);
+                    remembered = new ValueDispatchTask((byte) 2, entry, onTranslate);
                     $composer.updateRememberedValue(remembered);
                 }
-                HomeComposablesKt.postItemCard(entry, (Function0) remembered, $composer, 0);
+                HomeComposablesKt.postItemCard(entry.category, (Function0) remembered, $composer, 0);
             }
             $composer.endReplaceGroup(false);
             // Closes the group opened before the thread checks.

@@ -18,6 +18,10 @@ public final class ThemeLocals {
     // part J: the page overlay's surfaces, from the light palette unless a theme provides them
     public static final ValueHolderFactory LocalOverlayColors = new ValueHolderFactory(() -> OverlayColors.of(ColorScheme.LIGHT), (byte) 1);
 
+    // part C3: the theme's dimensions (BonjourDimensions), read before the feed's dividers (NotificationListItem,
+    // ContentLambda13 kind 1)
+    public static final ValueHolderFactory LocalThemeExtras = new ValueHolderFactory(() -> new BonjourDimensions(0), (byte) 1);
+
     private ThemeLocals() {
     }
 }
