@@ -956,7 +956,7 @@ public final class ShareUiUtilsRest {
                 composer.endGroup(false);
                 headerContent = topContent2;
             }
-            String screenKey = (String) composer.consume(FeedAnalytics.localScreenKey);
+            String screenKey = (String) composer.consume(FeedAnalytics.commentSerializer);
             // A screen key must be provided through the composition local. A null key throws
             // NullPointerException here.
             screenKey.getClass();
@@ -983,7 +983,7 @@ public final class ShareUiUtilsRest {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PostDetailRestart(post, onClick, onAction, onDoubleClick, onNavigateToDeveloper,
+            scope.d = new SettingsRowContent(post, onClick, onAction, onDoubleClick, onNavigateToDeveloper,
                     onNavigateToMarketplaceListing, onNavigateToMarketplaceSeller, onNavigateToPageProfile,
                     onNavigateToCommunity2, showHeader, modifier1, topContent2, compact, expanded, embedded, changed, changed1,
                     defaults);
