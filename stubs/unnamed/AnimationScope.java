@@ -37,4 +37,10 @@ public final class AnimationScope {
     public Object getVelocity() {
         return typeConverter.b.invoke(velocityVector);
     }
+
+    /** Stops the run: the loop sees runningState cleared after this frame, and onCancel is told. */
+    public void cancelAnimation() {
+        runningState.setValue(Boolean.FALSE);
+        onCancel.invoke();
+    }
 }

@@ -2,7 +2,18 @@ package unnamed;
 
 /**
  * part H3: where the grid placed one item (ComposeUtils.placeItems gives one per item, in order; BoxConstraintsContent
- * pairs it with the item in a ProfileGridEntry). No reader takes a member of it yet; placeItems gives it its fields.
+ * pairs it with the item in a ProfileGridEntry). Its cell: column and row, and the columns and rows it spans.
  */
 public final class ProfileGridPlacement {
+    public final int column;
+    public final int row;
+    public final int columnSpan;
+    public final int rowSpan;
+
+    public ProfileGridPlacement(int column, int row, int columnSpan, int rowSpan) {
+        this.column = column;
+        this.row = row;
+        this.columnSpan = columnSpan;
+        this.rowSpan = rowSpan;
+    }
 }

@@ -125,17 +125,17 @@ public final class ScopedAction implements Function1 {
             case 2: {
                 FloatCounter consumedTotal = (FloatCounter) target;
                 ScrollScope scrollScope = (ScrollScope) source;
-                gj animationScope = (gj) creator;
+                AnimationScope animationScope = (AnimationScope) creator;
                 float next = 0.0F;
                 // The animated value is capped at amount in amount's direction; amount 0 leaves
                 // next at 0. For example, with amount 100 and value 120, next is 100.
                 if (targetValue > 0.0F) {
-                    next = ((Number) animationScope.e.getValue()).floatValue();
+                    next = ((Number) animationScope.getValue()).floatValue();
                     if (next > targetValue) {
                         next = targetValue;
                     }
                 } else if (targetValue < 0.0F) {
-                    next = ((Number) animationScope.e.getValue()).floatValue();
+                    next = ((Number) animationScope.getValue()).floatValue();
                     if (next < targetValue) {
                         next = targetValue;
                     }
@@ -146,8 +146,8 @@ public final class ScopedAction implements Function1 {
                 float delta = next - consumedTotal.value;
                 // Runs when the scroll took less than delta or next was capped.
                 if (delta != scrollScope.scrollBy(delta)
-                        || next != ((Number) animationScope.e.getValue()).floatValue()) {
-                    animationScope.a();
+                        || next != ((Number) animationScope.getValue()).floatValue()) {
+                    animationScope.cancelAnimation();
                 }
 
                 // Grows by the full delta even when the scroll consumed less.
