@@ -114,13 +114,13 @@ public abstract class ProfileGridLayout {
                 boolean invalid$iv5 = composer.changed(list);
                 Object cacheValue$iv$iv2 = composer.rememberedValue();
                 if (invalid$iv5 || cacheValue$iv$iv2 == empty) {
-                    float gridSpacing = GridConfig.defaultSpacing;
+                    float gridSpacing = ThemeHolder.defaultSpacing;
                     Iterable layoutSource = (Iterable) list;
                     ArrayList sizes = new ArrayList<>(CollectionUtils.sizeOrDefault(layoutSource, 10));
                     for (LayoutItem layoutItem : (Iterable<LayoutItem>) layoutSource) {
-                        sizes.add(Double.valueOf(layoutItem.size));
+                        sizes.add(Double.valueOf(layoutItem.top));
                     }
-                    // Each distinct size, in sorted order, gets a reveal delay of 70 per step, capped at 460.
+                    // Each distinct top, from the grid's top down, gets a reveal delay of 70 per step, capped at 460.
                     Iterable sortedSizes = (Iterable) ListUtils.sorted((Iterable) ListUtils.distinct(sizes));
                     ArrayList delayPairs = new ArrayList<>(CollectionUtils.sizeOrDefault(sortedSizes, 10));
                     int staggerIndex = 0;
@@ -133,8 +133,8 @@ public abstract class ProfileGridLayout {
                             throw null;
                         }
                         Double sizeValue = ((Number) size).doubleValue();
-                        // With 70 per step, the 7th distinct size (index 6) waits 420 and the 8th
-                        // waits 460 rather than 490. Every later size also gets 460.
+                        // With 70 per step, the 7th distinct top (index 6) waits 420 and the 8th
+                        // waits 460 rather than 490. Every later top also gets 460.
                         long delay = staggerIndex * 70L;
                         if (delay > 460L) {
                             delay = 460L;
@@ -303,10 +303,11 @@ public abstract class ProfileGridLayout {
                                     // device locale, so lookups in copyOnlyPlatforms, urlTemplates
                                     // and platformLabels stay stable.
                                     String platform = StringUtils3.trim(social.platform).toString().toLowerCase(Locale.ROOT);
-                                    // For these platforms the handle is copied as text, and no
+                                    // For these platforms the handle opens in the image preview
+                                    // (the renderer titles it with the platform's name), and no
                                     // link is built.
                                     if (ProfileLinkUtils.restrictedPlatforms.contains(platform)) {
-                                        action = new CopyTextAction(0, CollectionSizes.listOfSingle(handle));
+                                        action = new ProfileImageAction(0, CollectionSizes.listOfSingle(handle));
                                     } else {
                                         String title = StringUtils3.trim(social.displayName).toString();
                                         if (title.length() == 0) {
@@ -474,9 +475,9 @@ public abstract class ProfileGridLayout {
                         }
                         index$iv$iv$iv++;
                     }
-                    // Delays are keyed by the same size values the map was built from, and a
-                    // missing size gets no delay.
-                    Long longValue = (Long) map.get(layoutItem.size);
+                    // Delays are keyed by the same top values the map was built from, and a
+                    // missing top gets no delay.
+                    Long longValue = (Long) map.get(layoutItem.top);
                     long staggerDelay = longValue != null ? longValue.longValue() : 0L;
                     // A cell animates only before the enter is marked complete, and only if its id
                     // was present at first composition.

@@ -60,4 +60,32 @@ public final class SerializerUtils {
     public static Object awaitStarted(androidx.lifecycle.Lifecycle lifecycle, kotlin.coroutines.Continuation continuation) {
         return androidx.lifecycle.WithLifecycleStateKt.withStarted(lifecycle, () -> kotlin.Unit.INSTANCE, continuation);
     }
+
+    /**
+     * The profile grid's line layout: the items in order, each over its column span (clamped to the config's
+     * columns) from its column, its top the lowest bottom of those columns plus the gap (0 in empty columns), its
+     * width the span's columns and gaps, its height its weight.
+     */
+    public static java.util.List buildLineLayouts(java.util.List items, GridLayoutConfig config) {
+        int columns = Math.max(1, config.columnCount);
+        double gap = Math.max(0.0d, config.gap);
+        double columnWidth = config.columnWidth();
+        Double[] bottoms = new Double[columns];
+        java.util.ArrayList layouts = new java.util.ArrayList(items.size());
+        for (ProfileGridItem item : (java.util.List<ProfileGridItem>) items) {
+            int span = Math.max(1, Math.min(item.columnSpan, columns));
+            int column = Math.max(0, Math.min(item.column, columns - span));
+            double top = 0.0d;
+            for (int c = column; c < column + span; c++) {
+                if (bottoms[c] != null) {
+                    top = Math.max(top, bottoms[c] + gap);
+                }
+            }
+            for (int c = column; c < column + span; c++) {
+                bottoms[c] = top + item.weight;
+            }
+            layouts.add(new LayoutItem(item.id, top, span * columnWidth + (span - 1) * gap, item.weight));
+        }
+        return layouts;
+    }
 }
