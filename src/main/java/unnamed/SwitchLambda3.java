@@ -126,7 +126,7 @@ public final class SwitchLambda3 implements Function1 {
                     if (it.hasNext()) {
                         Object next = it.next();
                         CommentData resource2 = ((CommentData)next);
-                        if (Intrinsics.areEqual(resource2.resourceId, contentRouteAdapter.resourceId) && resource2.resourceType == contentRouteAdapter.resourceType) {
+                        if (Intrinsics.areEqual(resource2.id, contentRouteAdapter.resourceId) && resource2.kind == contentRouteAdapter.resourceType) {
                             platformTextStyle = next;
                             break;
                         }
@@ -140,7 +140,7 @@ public final class SwitchLambda3 implements Function1 {
                 if (createPost != null) {
 
 
-                    item.invoke(BonjourUtilsKt.toFeedPostDefault(BonjourUtils.toThreadModel(createPost), null, 3));
+                    item.invoke(BonjourUtilsKt.toFeedPost$default(BonjourUtils.toThreadModel(createPost), null, 3));
 
                 }
 
@@ -166,8 +166,8 @@ public final class SwitchLambda3 implements Function1 {
                             // The match builds a new ResourceRef from the comment's type and id
                             // and compares it to the argument with equals.
                             if (new ResourceRef(
-                                    ((CommentData)resource).resourceType,
-                                    ((CommentData)resource).resourceId
+                                    ((CommentData)resource).kind,
+                                    ((CommentData)resource).id
                                 ).equals(revisionRef)) {
                                 platformTextStyle = resource;
 

@@ -51,6 +51,14 @@ abstract class UiHelpers2 : SegmentFinder {
 
     companion object {
 
+        // Adds suppressed to error's suppressed throwables, unless both are the same throwable.
+        @JvmStatic
+        fun addSuppressedCompat(error: Throwable, suppressed: Throwable) {
+            if (error !== suppressed) {
+                error.addSuppressed(suppressed)
+            }
+        }
+
         @JvmStatic
         fun isSameId(value: Long, expected: Long): Boolean {
             return value == expected
