@@ -228,7 +228,7 @@ public final class SwitchLambda3 implements Function1 {
                 SQLiteConnection connection = (SQLiteConnection) obj;
                 // getClass() throws NullPointerException when the connection is null.
                 connection.getClass();
-                readCacheEntryDao_Impl.queryAdapter.F(connection, readCacheEntryEntity);
+                readCacheEntryDao_Impl.__upsertAdapterOfReadCacheEntryEntity.upsert(connection, readCacheEntryEntity);
                 return Unit.INSTANCE;
             }
             case 4: {
