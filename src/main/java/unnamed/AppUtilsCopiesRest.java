@@ -78,7 +78,8 @@ import org.json.JSONObject;
  * Members of AppUtils that R8 merged in from library internals, held out of the build as second copies (see
  * build-excludes.txt): Compose UI pointer-event offsetting (pointer dispatch), the semantics text layout lookup
  * (text layout), the layout node's lookahead test and child measurables (layout and measure), image bitmap creation
- * and graphics layer drawing (drawing), and kotlinx-coroutines' Executor.asCoroutineDispatcher (ExecutorsKt.from).
+ * and graphics layer drawing (drawing), kotlinx-coroutines' Executor.asCoroutineDispatcher (ExecutorsKt.from), and
+ * Compose foundation's LazyVerticalGrid.
  */
 public abstract class AppUtilsCopiesRest {
 
@@ -517,5 +518,91 @@ public abstract class AppUtilsCopiesRest {
             list.add(lookahead ? child.l() : child.m());
         }
         return list;
+    }
+
+    /** Compose foundation's LazyVerticalGrid (its restart df2, LambdaWrapper kind 1); the build holds the stand-in LazyGridDslKt.LazyVerticalGrid. */
+    public static final void lazyVerticalGrid(GridCells.Fixed columns, Modifier modifier, ru2 state, zv3 contentPadding,
+            Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement,
+            FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content,
+            zw1 composer, int changed) {
+        composer.b0(-2072102870);
+        // 0x16406080 presets the slots of parameters that are never compared; content's slot is
+        // kept separately in dirty1.
+        int dirty = changed | (composer.f(columns) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | 0x16406080;
+        int dirty1;
+        if (composer.h(content)) {
+            dirty1 = 4;
+        } else {
+            dirty1 = 2;
+        }
+        ru2 gridState;
+        OverscrollEffect overscroll;
+        FlingBehavior fling;
+        if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
+            composer.W();
+            fd empty = nv0.a;
+            int dirtyDefaults;
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.U();
+                gridState = state;
+                fling = flingBehavior;
+                // 0x8e3ffc7f clears the slots of state (0x380), flingBehavior (0x1c00000) and
+                // overscrollEffect (0x70000000), the three values that may be replaced by
+                // defaults.
+                dirtyDefaults = dirty & 0x8e3ffc7f;
+                overscroll = overscrollEffect;
+            } else {
+                // When defaults are computed, the grid state, fling behavior and overscroll are
+                // created here, and userScrollEnabled becomes true.
+                LazyGridMeasureResult emptyResult = tu2.a;
+                Object[] inputs = new Object[0];
+                ti6 saver = ru2.w;
+                boolean initChanged = composer.d(0) | composer.d(0);
+                Object init = composer.M();
+                if (initChanged || init == empty) {
+                    init = new DefaultValueFactory((byte) 27);
+                    composer.j0(init);
+                }
+                gridState = (ru2) pj1.S(inputs, saver, (Function0) init, composer, 0);
+                DecayAnimationSpecImpl decay = hk5.a(composer);
+                boolean decayChanged = composer.f(decay);
+                Object rememberedFling = composer.M();
+                // The default fling behavior is rebuilt only when the decay spec is a different
+                // instance.
+                if (decayChanged || rememberedFling == empty) {
+                    rememberedFling = new DefaultFlingBehavior(decay);
+                    composer.j0(rememberedFling);
+                }
+                DefaultFlingBehavior defaultFling = (DefaultFlingBehavior) rememberedFling;
+                overscroll = lv3.b(composer);
+                fling = defaultFling;
+                dirtyDefaults = dirty & 0x8e3ffc7f;
+                userScrollEnabled = true;
+            }
+            composer.r();
+            int columnsBits = dirtyDefaults & 0xe | 0x30;
+            // A slot already reading 4 counts as changed, a slot reading 2 is taken as equal, and
+            // other values are compared. Only columns is checked, so a new horizontalArrangement
+            // by itself keeps the old slot cache.
+            int columnsChanged = (columnsBits & 0xe ^ 6) > 4 && composer.f(columns) || (columnsBits & 6) == 4 ? 1 : 0;
+            Object slotCache = composer.M();
+            if (columnsChanged != 0 || slotCache == empty) {
+                slotCache = new GridSlotCache(new hn1(columns, horizontalArrangement, (byte) 11));
+                composer.j0(slotCache);
+            }
+            si1.c(modifier, gridState, (GridSlotCache) slotCache, contentPadding, fling, userScrollEnabled, overscroll,
+                    verticalArrangement, horizontalArrangement, content, composer,
+                    dirtyDefaults >> 3 & 0xe | 0x30c36c00, 6 | dirty1 << 3 & 0x70);
+        } else {
+            composer.U();
+            gridState = state;
+            fling = flingBehavior;
+            overscroll = overscrollEffect;
+        }
+        RecomposeScopeImpl scope = composer.s();
+        if (scope != null) {
+            scope.d = new df2(columns, modifier, gridState, contentPadding, verticalArrangement, horizontalArrangement,
+                    fling, userScrollEnabled, overscroll, content, changed);
+        }
     }
 }

@@ -1,0 +1,28 @@
+// Stand-in for Compose foundation's LazyVerticalGrid (LazyGridDslKt) as the tree calls it, with its argument order
+// (columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
+// userScrollEnabled, overscrollEffect, content): like the stand-in LazyColumn, it composes every item its content
+// adds, in order, one under another. The grid is not lazy and lays out no columns; its state (any of the tree's grid
+// states), padding, fling, overscroll and scrolling stay inert.
+package androidx.compose.foundation.lazy.grid;
+
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+public final class LazyGridDslKt {
+    private LazyGridDslKt() {
+    }
+
+    public static void LazyVerticalGrid(GridCells columns, Modifier modifier, Object state, PaddingValues contentPadding,
+            Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement,
+            FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content,
+            Composer composer, int changed) {
+        LazyDslKt.LazyColumn(modifier, state, contentPadding, verticalArrangement, null, flingBehavior, false,
+                overscrollEffect, content, composer, changed, 0);
+    }
+}
