@@ -767,10 +767,10 @@ public abstract class AppUtilsRest {
                 }
                 return;
             }
-            wu5 scrollState = iq5.p(composer);
+            TextMeasureEngine textMeasurer = TextMeasurerProvider.remember(composer);
             Density density = (Density) composer.j(aw0.h);
             e53.c(null, null, k70.E(1685278562, new ProfileActionsLambda(userList, visibleTags, onMoreClick, label, density,
-                    linkValue = linkDirectly, scrollState), composer), composer, 3072, 7);
+                    linkValue = linkDirectly, textMeasurer), composer), composer, 3072, 7);
         } else {
             composer.U();
             linkValue = linkDirectly;

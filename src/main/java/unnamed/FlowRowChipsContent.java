@@ -24,9 +24,9 @@ public final class FlowRowChipsContent implements Function3 {
     public final Function0 $onClear;
     public final String $title;
     public final Density $density;
-    public final wu5 $textMeasurer;
+    public final TextMeasureEngine $textMeasurer;
 
-    public FlowRowChipsContent(final List list, final ArrayList arrayList, final Function0 function0, final String str, final Density density, final boolean z, final float f, final wu5 textMeasurer) {
+    public FlowRowChipsContent(final List list, final ArrayList arrayList, final Function0 function0, final String str, final Density density, final boolean z, final float f, final TextMeasureEngine textMeasurer) {
         this.$items = list;
         this.$chips = arrayList;
         this.$onClear = function0;

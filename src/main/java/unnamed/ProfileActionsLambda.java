@@ -64,7 +64,7 @@ public final class ProfileActionsLambda implements Function3 {
     /**
      * Kind 2: every stored value goes on to FlowRowChipsContent together with the value of d().
      */
-    public ProfileActionsLambda(List entries, ArrayList extraEntries, Function0 function0, String text, Density density, boolean z, wu5 textMeasurer) {
+    public ProfileActionsLambda(List entries, ArrayList extraEntries, Function0 function0, String text, Density density, boolean z, TextMeasureEngine textMeasurer) {
         this.kind = 2;
         this.first = entries;
         this.second = extraEntries;
@@ -180,7 +180,7 @@ public final class ProfileActionsLambda implements Function3 {
                 ArrayList extraEntries = (ArrayList) this.second;
                 String text = (String) this.third;
                 Density density = (Density) this.fourth;
-                wu5 textMeasurer = (wu5) this.fifth;
+                TextMeasureEngine textMeasurer = (TextMeasureEngine) this.fifth;
                 BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl = (BoxWithConstraintsScopeImpl) obj;
                 zw1 composer3 = (zw1) obj2;
                 int constraintFlags = ((Integer) obj3).intValue();

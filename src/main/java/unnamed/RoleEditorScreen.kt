@@ -55,32 +55,8 @@ fun RoleEditorScreen(
             ContentIdle -> Unit
             else -> {
                 for (category in state.categories.map { it as ProfileRoleCategoryUiModel }) {
-                    Text(category.name.orEmpty())
-                    for (choice in category.choices.map { it as ProfileRoleChoiceUiModel }) {
-                        val selected = choice.key in state.selectedKeys
-                        Row {
-                            Text((if (selected) "✓ " else "") + choice.text, Modifier.clickable { onToggleRole(choice.key) })
-                            if (selected && choice.type == SelectionMode.CUSTOM) {
-                                Text(ComposeUtils5.getLocalizedString(StringResource.REMOVE_CUSTOM_ROLE, choice.text), Modifier.clickable { onRemoveCustomRole(choice.key) })
-                            }
-                        }
-                    }
-                    if (state.customCategoryId == category.id) {
-                        Text(
-                            state.customInput,
-                            SemanticsModifierKt.semantics(TestTagKt.testTag(Modifier, "custom-role-input"), true) { receiver ->
-                                val properties = receiver as SemanticsPropertyReceiver
-                                properties.set(SemanticsProperties.EditableText, state.customInput)
-                                properties.set(SemanticsActions.SetText, { text: Any? -> onCustomInputChange(text.toString()); true })
-                            },
-                        )
-                        Row {
-                            Text(roleText(StringResource.DONE), Modifier.clickable { onAddCustomRole() })
-                            Text(roleText(StringResource.CLOSE), Modifier.clickable { onCloseCustomRole() })
-                        }
-                    } else {
-                        Text(roleText(StringResource.CUSTOM_ROLE), Modifier.clickable { onOpenCustomRole(category.id) })
-                    }
+                    rolesSection(category, state.selectedKeys, state.customInput, state.customCategoryId == category.id, onToggleRole,
+                        { onOpenCustomRole(category.id) }, onCloseCustomRole, onCustomInputChange, onAddCustomRole, onRemoveCustomRole)
                 }
                 state.message?.let { Text(it) }
                 Text(
@@ -89,6 +65,52 @@ fun RoleEditorScreen(
                 )
             }
         }
+    }
+}
+
+/**
+ * One role category of the editor (LambdaWrapper's default kind restarts it): its name, its choices (a tap selects or
+ * deselects one; a selected custom role can be removed), and either the open custom input with Done and Close or
+ * "Custom role", which opens it.
+ */
+@Composable
+fun rolesSection(
+    category: ProfileRoleCategoryUiModel,
+    selectedKeys: List<*>,
+    customInput: String,
+    customOpen: Boolean,
+    onToggleRole: (String) -> Any?,
+    onOpenCustomRole: () -> Any?,
+    onCloseCustomRole: () -> Any?,
+    onCustomInputChange: (String) -> Any?,
+    onAddCustomRole: () -> Any?,
+    onRemoveCustomRole: (String) -> Any?,
+) {
+    Text(category.name.orEmpty())
+    for (choice in category.choices.map { it as ProfileRoleChoiceUiModel }) {
+        val selected = choice.key in selectedKeys
+        Row {
+            Text((if (selected) "✓ " else "") + choice.text, Modifier.clickable { onToggleRole(choice.key) })
+            if (selected && choice.type == SelectionMode.CUSTOM) {
+                Text(ComposeUtils5.getLocalizedString(StringResource.REMOVE_CUSTOM_ROLE, choice.text), Modifier.clickable { onRemoveCustomRole(choice.key) })
+            }
+        }
+    }
+    if (customOpen) {
+        Text(
+            customInput,
+            SemanticsModifierKt.semantics(TestTagKt.testTag(Modifier, "custom-role-input"), true) { receiver ->
+                val properties = receiver as SemanticsPropertyReceiver
+                properties.set(SemanticsProperties.EditableText, customInput)
+                properties.set(SemanticsActions.SetText, { text: Any? -> onCustomInputChange(text.toString()); true })
+            },
+        )
+        Row {
+            Text(roleText(StringResource.DONE), Modifier.clickable { onAddCustomRole() })
+            Text(roleText(StringResource.CLOSE), Modifier.clickable { onCloseCustomRole() })
+        }
+    } else {
+        Text(roleText(StringResource.CUSTOM_ROLE), Modifier.clickable { onOpenCustomRole() })
     }
 }
 
