@@ -417,9 +417,9 @@ public abstract class AppUtilsRest {
                     && !userName.equals(n70.I(StringResource.MYSTERY_PERSON));
             String avatarUrl;
             boolean hasAvatar = isNamed && (avatarUrl = notification.avatarUrl) != null && !StringUtils3.isBlank(avatarUrl);
-            NoticeRelation relation = notification.relation;
+            FollowState2 relation = notification.relation;
             // The relation is shown only on follow notices whose sender has an avatar.
-            NoticeRelation shownRelation = !isFollow || !hasAvatar ? null : relation;
+            FollowState2 shownRelation = !isFollow || !hasAvatar ? null : relation;
             boolean isLike = kind == NotificationKind.PostLike || kind == NotificationKind.CommentLike;
             // Icons follow NotificationKind ordinals: 0 and 1 give AccountPlus, 2 and 3
             // HeartFilled, 4 EmojiFilled, 5 Quote, and anything higher MessageFilled. Reordering
@@ -435,7 +435,7 @@ public abstract class AppUtilsRest {
             float height = isFollow ? 91.0F : 122.0F;
             ComposableLambdaImpl content = k70.E(-1587228347, new NoticeContent(notification, isFollow, onProfilePress,
                     shownRelation, icon, isLike, onDoubleClick, onSingleClick, hasAvatar, isNamed), composer);
-            w30.a(key, null, height, FeedItemType.Notice, content, composer, 199680, 18);
+            TabComposables.TabItem(key, null, height, FeedItemType.Notice, content, composer, 199680, 18);
         } else {
             composer.U();
         }
