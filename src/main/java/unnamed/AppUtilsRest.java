@@ -353,9 +353,9 @@ public abstract class AppUtilsRest {
                     && !userName.equals(n70.I(StringResource.MYSTERY_PERSON));
             String avatarUrl;
             boolean hasAvatar = isNamed && (avatarUrl = notification.avatarUrl) != null && !StringUtils3.isBlank(avatarUrl);
-            NoticeRelation relation = notification.relation;
+            FollowState2 relation = notification.relation;
             // The relation is shown only on follow notices whose sender has an avatar.
-            NoticeRelation shownRelation = !isFollow || !hasAvatar ? null : relation;
+            FollowState2 shownRelation = !isFollow || !hasAvatar ? null : relation;
             boolean isLike = kind == NotificationKind.PostLike || kind == NotificationKind.CommentLike;
             // Icons follow NotificationKind ordinals: 0 and 1 give AccountPlus, 2 and 3
             // HeartFilled, 4 EmojiFilled, 5 Quote, and anything higher MessageFilled. Reordering
@@ -371,7 +371,7 @@ public abstract class AppUtilsRest {
             float height = isFollow ? 91.0F : 122.0F;
             ComposableLambdaImpl content = k70.E(-1587228347, new NoticeContent(notification, isFollow, onProfilePress,
                     shownRelation, icon, isLike, onDoubleClick, onSingleClick, hasAvatar, isNamed), composer);
-            w30.a(key, null, height, FeedItemType.Notice, content, composer, 199680, 18);
+            TabComposables.TabItem(key, null, height, FeedItemType.Notice, content, composer, 199680, 18);
         } else {
             composer.U();
         }
@@ -703,10 +703,10 @@ public abstract class AppUtilsRest {
                 }
                 return;
             }
-            wu5 scrollState = iq5.p(composer);
+            TextMeasureEngine textMeasurer = TextMeasurerProvider.remember(composer);
             Density density = (Density) composer.j(aw0.h);
             e53.c(null, null, k70.E(1685278562, new ProfileActionsLambda(userList, visibleTags, onMoreClick, label, density,
-                    linkValue = linkDirectly, scrollState), composer), composer, 3072, 7);
+                    linkValue = linkDirectly, textMeasurer), composer), composer, 3072, 7);
         } else {
             composer.U();
             linkValue = linkDirectly;
@@ -837,91 +837,6 @@ public abstract class AppUtilsRest {
             return (rh) entry.getValue();
         }
         return null;
-    }
-
-    public static final void lazyVerticalGrid(GridCells.Fixed columns, Modifier modifier, ru2 state, zv3 contentPadding,
-            Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement,
-            FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content,
-            zw1 composer, int changed) {
-        composer.b0(-2072102870);
-        // 0x16406080 presets the slots of parameters that are never compared; content's slot is
-        // kept separately in dirty1.
-        int dirty = changed | (composer.f(columns) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | 0x16406080;
-        int dirty1;
-        if (composer.h(content)) {
-            dirty1 = 4;
-        } else {
-            dirty1 = 2;
-        }
-        ru2 gridState;
-        OverscrollEffect overscroll;
-        FlingBehavior fling;
-        if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
-            composer.W();
-            fd empty = nv0.a;
-            int dirtyDefaults;
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.U();
-                gridState = state;
-                fling = flingBehavior;
-                // 0x8e3ffc7f clears the slots of state (0x380), flingBehavior (0x1c00000) and
-                // overscrollEffect (0x70000000), the three values that may be replaced by
-                // defaults.
-                dirtyDefaults = dirty & 0x8e3ffc7f;
-                overscroll = overscrollEffect;
-            } else {
-                // When defaults are computed, the grid state, fling behavior and overscroll are
-                // created here, and userScrollEnabled becomes true.
-                LazyGridMeasureResult emptyResult = tu2.a;
-                Object[] inputs = new Object[0];
-                ti6 saver = ru2.w;
-                boolean initChanged = composer.d(0) | composer.d(0);
-                Object init = composer.M();
-                if (initChanged || init == empty) {
-                    init = new DefaultValueFactory((byte) 27);
-                    composer.j0(init);
-                }
-                gridState = (ru2) pj1.S(inputs, saver, (Function0) init, composer, 0);
-                DecayAnimationSpecImpl decay = hk5.a(composer);
-                boolean decayChanged = composer.f(decay);
-                Object rememberedFling = composer.M();
-                // The default fling behavior is rebuilt only when the decay spec is a different
-                // instance.
-                if (decayChanged || rememberedFling == empty) {
-                    rememberedFling = new DefaultFlingBehavior(decay);
-                    composer.j0(rememberedFling);
-                }
-                DefaultFlingBehavior defaultFling = (DefaultFlingBehavior) rememberedFling;
-                overscroll = lv3.b(composer);
-                fling = defaultFling;
-                dirtyDefaults = dirty & 0x8e3ffc7f;
-                userScrollEnabled = true;
-            }
-            composer.r();
-            int columnsBits = dirtyDefaults & 0xe | 0x30;
-            // A slot already reading 4 counts as changed, a slot reading 2 is taken as equal, and
-            // other values are compared. Only columns is checked, so a new horizontalArrangement
-            // by itself keeps the old slot cache.
-            int columnsChanged = (columnsBits & 0xe ^ 6) > 4 && composer.f(columns) || (columnsBits & 6) == 4 ? 1 : 0;
-            Object slotCache = composer.M();
-            if (columnsChanged != 0 || slotCache == empty) {
-                slotCache = new GridSlotCache(new hn1(columns, horizontalArrangement, (byte) 11));
-                composer.j0(slotCache);
-            }
-            si1.c(modifier, gridState, (GridSlotCache) slotCache, contentPadding, fling, userScrollEnabled, overscroll,
-                    verticalArrangement, horizontalArrangement, content, composer,
-                    dirtyDefaults >> 3 & 0xe | 0x30c36c00, 6 | dirty1 << 3 & 0x70);
-        } else {
-            composer.U();
-            gridState = state;
-            fling = flingBehavior;
-            overscroll = overscrollEffect;
-        }
-        RecomposeScopeImpl scope = composer.s();
-        if (scope != null) {
-            scope.d = new df2(columns, modifier, gridState, contentPadding, verticalArrangement, horizontalArrangement,
-                    fling, userScrollEnabled, overscroll, content, changed);
-        }
     }
 
     public static Object requestWithClient(Context context, String input, k21 continuation) {
