@@ -87,4 +87,13 @@ public final class BoolBoxer {
     public static RoundRectData roundRect(FloatRect rect, long cornerRadius) {
         return new RoundRectData(rect, cornerRadius);
     }
+
+    // part H3
+    /**
+     * observeReads of an ObserverModifierNode: runs the block now. The stand-in tracks no reads for modifier nodes,
+     * so onObservedReadsChanged is not called back.
+     */
+    public static void registerObserver(androidx.compose.ui.node.ObserverModifierNode node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
 }

@@ -6,6 +6,16 @@ package unnamed;
 import androidx.compose.ui.layout.Placeable;
 
 public abstract class PlacementScope {
+    /** The coordinates of the layout being placed; none while layout is inert. */
+    public androidx.compose.ui.layout.LayoutCoordinates getCoordinates() {
+        return null;
+    }
+
+    /** place(placeable, x, y, zIndex). */
+    public void j(Placeable placeable, int x, int y, float zIndex) {
+        place(this, placeable, x, y);
+    }
+
     public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
         placeWithoutLayer(scope, placeable, ((long) x << 32) | (y & 0xffffffffL));
     }

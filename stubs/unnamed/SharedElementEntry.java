@@ -12,6 +12,27 @@ public final class SharedElementEntry {
     public final SharedElementTracker tracker;
     public final SharedElementRequest request;
     private final List states = new ArrayList();
+    /** Its current bounds (none while layout is inert). */
+    public final BoundsState boundsState = new BoundsState();
+    /** Where its target content is laid out (no coordinates while layout is inert). */
+    public final LayoutState layoutState = new LayoutState();
+
+    /** The bounds state: current() is its record, getBounds() the current bounds. */
+    public static final class BoundsState {
+        public FloatRect bounds;
+
+        public BoundsState current() {
+            return this;
+        }
+
+        public FloatRect getBounds() {
+            return bounds;
+        }
+    }
+
+    public static final class LayoutState {
+        public androidx.compose.ui.layout.LayoutCoordinates coordinates;
+    }
 
     public SharedElementEntry(Object key, SharedElementTracker tracker) {
         this.key = key;

@@ -719,4 +719,13 @@ public abstract class AppUtils {
             scope.d = new ComposableSwitchLambda(count, label, onClick, changed);
         }
     }
+
+    // part H3
+    /**
+     * DrawScope.drawLayer: draws a graphics layer's recording in the scope. Drawing is inert in the Compose
+     * stand-in (a layer records nothing), so there is nothing to draw; the tree's software-canvas copy is in
+     * AppUtilsCopiesRest (a second copy).
+     */
+    public static void drawLayer(androidx.compose.ui.graphics.drawscope.DrawScope scope, GraphicsLayer layer) {
+    }
 }

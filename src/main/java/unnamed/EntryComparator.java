@@ -14,6 +14,11 @@ public final class EntryComparator implements Comparator {
         this.kind = kind;
     }
 
+    /** The overlay's sort key of a shared element's state: its z-index. */
+    public static float zIndexOf(SharedElementStateRecord state) {
+        return state.zIndex;
+    }
+
     @Override
     public int compare(Object first, Object second) {
         switch (this.kind) {

@@ -43,7 +43,7 @@ public final class MeasureLambda2 extends Lambda implements Function1 {
                 if (coordinates != null) {
                     // Lookahead and main passes write separate fields, so one pass never
                     // overwrites the other's coordinates.
-                    if (!((MeasureScope) obj4).isLookingAhead()) {
+                    if (!((MeasureScope) obj4).f0()) {
                         ((SharedTransitionModifierNode) obj3).sharedState.rootCoordinates = coordinates;
                     } else {
                         ((SharedTransitionModifierNode) obj3).sharedState.lookaheadCoordinates = coordinates;

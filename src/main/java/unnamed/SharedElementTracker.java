@@ -24,7 +24,7 @@ public final class SharedElementTracker implements LookaheadScope {
     public LayoutCoordinates lookaheadCoordinates;
     public final ActionLambda9 lifecycleObserver;
     public final ParcelableMutableIntState counterState;
-    public final ArrayBackedList entryMap;
+    public final ArrayBackedList pendingRemovals;
     public int lookaheadPassCount;
 
     public final SnapshotStateMap entryRegistry;
@@ -35,7 +35,7 @@ public final class SharedElementTracker implements LookaheadScope {
         this.isTransitionActiveState = BoolBoxer.mutableStateOf(Boolean.FALSE);
         this.lifecycleObserver = new ActionLambda9(this, (byte) 2);
         this.counterState = new ParcelableMutableIntState(0);
-        this.entryMap = new ArrayBackedList();
+        this.pendingRemovals = new ArrayBackedList();
         this.entryRegistry = new SnapshotStateMap();
         this.lookaheadPassCount = -1;
     }

@@ -47,7 +47,7 @@ public final class SharedTransitionModifierNode extends ModifierNode implements 
         layoutNodeDrawScope.a();
         SharedElementTracker sharedElementTracker = this.sharedState;
         GraphicsContext graphicsContext = BonjourUtils.requireOwner(this).getGraphicsContext();
-        io.sentry.n drawContext = layoutNodeDrawScope.a.b;
+        androidx.compose.ui.graphics.drawscope.DrawContext drawContext = layoutNodeDrawScope.l0();
         ArrayBackedList arrayBackedList = sharedElementTracker.pendingRemovals;
         int version = sharedElementTracker.entryRegistry.version();
         // Sorts only when the registry version differs from the version stored after the last
@@ -61,7 +61,7 @@ public final class SharedTransitionModifierNode extends ModifierNode implements 
                 int i2 = i - 1;
                 while (i2 >= 0) {
                     Object obj2 = arrayBackedList.get(i2);
-                    if (Float.compare(EntryComparator.zIndexOf((SharedElementState) obj2), EntryComparator.zIndexOf((SharedElementState) obj)) <= 0) {
+                    if (Float.compare(EntryComparator.zIndexOf((SharedElementStateRecord) obj2), EntryComparator.zIndexOf((SharedElementStateRecord) obj)) <= 0) {
                         break;
                     }
                     arrayBackedList.set(i2 + 1, arrayBackedList.get(i2));
@@ -71,10 +71,10 @@ public final class SharedTransitionModifierNode extends ModifierNode implements 
             }
             sharedElementTracker.lookaheadPassCount = version;
         }
-        Object[] objArr = arrayBackedList.array;
+        Object[] objArr = arrayBackedList.content;
         int size2 = arrayBackedList.size;
         for (int i3 = 0; i3 < size2; i3++) {
-            SharedElementState sharedElementState = (SharedElementState) objArr[i3];
+            SharedElementStateRecord sharedElementState = (SharedElementStateRecord) objArr[i3];
             boolean active = sharedElementState.isActive();
             FlagState layerState = sharedElementState.layerState;
             // A layer is created lazily and only for active elements. Inactive ones keep any layer
@@ -114,7 +114,7 @@ public final class SharedTransitionModifierNode extends ModifierNode implements 
                                 if ((Boolean) ((FlagState) accountBlockState.hasOffset).getValue()) {
                                     j = ((TransformOrigin) ((FlagState) accountBlockState.offsetState).getValue()).packedValue;
                                 } else {
-                                    j = TransformOrigin.Center;
+                                    j = TransformOrigin.CENTER;
                                 }
                                 long transformPosition = OffsetMath.fractionToLocal(layoutCoordinates3, target, j);
                                 offsetX = Float.intBitsToFloat((int) (transformPosition >> 32));
@@ -184,7 +184,7 @@ public final class SharedTransitionModifierNode extends ModifierNode implements 
     }
 
     @Override
-    public final void n0() {
+    public final void onObservedReadsChanged() {
         // Refreshes transition state, then registers the observer again so the next change is
         // seen.
         this.sharedState.updateTransitionState();

@@ -5,6 +5,13 @@ package androidx.compose.runtime.snapshots
 
 class SnapshotStateMap<K, V> : AbstractMutableMap<K, V>() {
     private val map = LinkedHashMap<K, V>()
+    private var modification = 0
+
+    /** How many writes it has had. */
+    fun version(): Int {
+        Snapshot.notifyRead(this)
+        return modification
+    }
 
     override val size: Int
         get() {
@@ -22,12 +29,13 @@ class SnapshotStateMap<K, V> : AbstractMutableMap<K, V>() {
         return map.containsKey(key)
     }
 
-    override fun put(key: K, value: V): V? = map.put(key, value).also { Snapshot.notifyWrite(this) }
+    override fun put(key: K, value: V): V? = map.put(key, value).also { modification++; Snapshot.notifyWrite(this) }
 
-    override fun remove(key: K): V? = map.remove(key).also { Snapshot.notifyWrite(this) }
+    override fun remove(key: K): V? = map.remove(key).also { modification++; Snapshot.notifyWrite(this) }
 
     override fun clear() {
         map.clear()
+        modification++
         Snapshot.notifyWrite(this)
     }
 
