@@ -12,6 +12,13 @@ public final class ScopeLookup {
     private ScopeLookup() {
     }
 
+    /** IntOffset.VectorConverter: an offset (x high, y low 32 bits) to a two-float vector and back. */
+    public static final androidx.compose.animation.core.TwoWayConverterImpl intOffsetConverter =
+            new androidx.compose.animation.core.TwoWayConverterImpl(
+                    (Function1<Object, Object>) offset -> new AnimationSpec2.VectorN((float) ((Long) offset >> 32), (float) (int) (long) (Long) offset),
+                    (Function1<Object, Object>) vector -> ((long) Math.round(((AnimationSpec2) vector).get(0)) << 32)
+                            | (Math.round(((AnimationSpec2) vector).get(1)) & 0xffffffffL));
+
     public static ColorsHolder fadeIn(FiniteAnimationSpec spec, int mask) {
         return new ColorsHolder(new TransitionEffects(new FadeParams(0.0f, (mask & 1) != 0 ? ScopeProvider.defaultSpec() : spec),
                 null, null, null, null, 30));

@@ -5,6 +5,7 @@ import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.SizeTransformImpl;
 import androidx.compose.animation.core.TwoWayConverterImpl;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 public final class ContentTransformScope implements AnimatedContentTransitionScope {
     public final StateDelegate transitionState;
     public Alignment contentAlignment;
-    public LayoutDirectionKind layoutDirection;
+    public LayoutDirection layoutDirection;
     public final FlagState fallbackSize;
     public AnimatedSizeState sizeState;
     public final MutableScatterMap sizeAnimations;
@@ -23,7 +24,7 @@ public final class ContentTransformScope implements AnimatedContentTransitionSco
     public ContentTransformScope(
             StateDelegate transitionState,
             Alignment contentAlignment,
-            LayoutDirectionKind layoutDirection) {
+            LayoutDirection layoutDirection) {
         this.transitionState = transitionState;
         this.contentAlignment = contentAlignment;
         this.layoutDirection = layoutDirection;
@@ -33,45 +34,45 @@ public final class ContentTransformScope implements AnimatedContentTransitionSco
     }
 
     @Override
-    public final ShapeHolder a(int init, AnimationSpec3 animationSpec, Function1 initialOffset) {
+    public final ColorsHolder a(int init, AnimationSpec3 animationSpec, Function1 initialOffset) {
         // Direction codes: 0 and 1 are fixed horizontal directions, and 2 and 3 are vertical.
         // Codes 4 and 5 are relative and resolve to 0 or 1 depending on layout direction, swapping
         // under RTL. Any other code gets no enter transition.
         if (init == 0
-                || (init == 4 && this.layoutDirection == LayoutDirectionKind.Ltr)
-                || (init == 5 && this.layoutDirection == LayoutDirectionKind.Rtl)) {
+                || (init == 4 && this.layoutDirection == LayoutDirection.Ltr)
+                || (init == 5 && this.layoutDirection == LayoutDirection.Rtl)) {
             return ScopeLookup.slideInHorizontally(animationSpec, new SlideOffsetLambda(this, initialOffset, (byte) 4));
         }
         if (init == 1
-                || (init == 4 && this.layoutDirection == LayoutDirectionKind.Rtl)
-                || (init == 5 && this.layoutDirection == LayoutDirectionKind.Ltr)) {
+                || (init == 4 && this.layoutDirection == LayoutDirection.Rtl)
+                || (init == 5 && this.layoutDirection == LayoutDirection.Ltr)) {
             return ScopeLookup.slideInHorizontally(animationSpec, new SlideOffsetLambda(this, initialOffset, (byte) 5));
         }
         if (init == 2) {
             SlideOffsetLambda offsetFn = new SlideOffsetLambda(this, initialOffset, (byte) 6);
             TwoWayConverterImpl converter = ScopeLookup.intOffsetConverter;
             ConvertingFunction convertingFn = new ConvertingFunction(offsetFn, (byte) 5);
-            return new ShapeHolder(new EnterExitData(null, new SlideParams(convertingFn, animationSpec), null, null, null, 125));
+            return new ColorsHolder(new TransitionEffects(null, new SlideParams(convertingFn, animationSpec), null, null, null, 125));
         }
         if (init == 3) {
             SlideOffsetLambda offsetFn = new SlideOffsetLambda(this, initialOffset, (byte) 7);
             TwoWayConverterImpl converter = ScopeLookup.intOffsetConverter;
             ConvertingFunction convertingFn = new ConvertingFunction(offsetFn, (byte) 5);
-            return new ShapeHolder(new EnterExitData(null, new SlideParams(convertingFn, animationSpec), null, null, null, 125));
+            return new ColorsHolder(new TransitionEffects(null, new SlideParams(convertingFn, animationSpec), null, null, null, 125));
         }
-        return ShapeHolder.NONE;
+        return ColorsHolder.NONE;
     }
 
     @Override
-    public final ExitTransitionSpec b(int init, AnimationSpec3 animationSpec, Function1 targetOffset) {
+    public final ShapeHolder b(int init, AnimationSpec3 animationSpec, Function1 targetOffset) {
         if (init == 0
-                || (init == 4 && this.layoutDirection == LayoutDirectionKind.Ltr)
-                || (init == 5 && this.layoutDirection == LayoutDirectionKind.Rtl)) {
+                || (init == 4 && this.layoutDirection == LayoutDirection.Ltr)
+                || (init == 5 && this.layoutDirection == LayoutDirection.Rtl)) {
             return ScopeLookup.slideOutHorizontally(animationSpec, new SlideOffsetLambda(targetOffset, this, (byte) 0));
         }
         if (init == 1
-                || (init == 4 && this.layoutDirection == LayoutDirectionKind.Rtl)
-                || (init == 5 && this.layoutDirection == LayoutDirectionKind.Ltr)) {
+                || (init == 4 && this.layoutDirection == LayoutDirection.Rtl)
+                || (init == 5 && this.layoutDirection == LayoutDirection.Ltr)) {
             return ScopeLookup.slideOutHorizontally(animationSpec, new SlideOffsetLambda(targetOffset, this, (byte) 1));
         }
         if (init == 2) {
@@ -80,7 +81,7 @@ public final class ContentTransformScope implements AnimatedContentTransitionSco
         if (init == 3) {
             return ScopeLookup.slideOutVertically(animationSpec, new SlideOffsetLambda(targetOffset, this, (byte) 3));
         }
-        return ExitTransitionSpec.NONE;
+        return ShapeHolder.NONE;
     }
 
     @Override
@@ -104,7 +105,7 @@ public final class ContentTransformScope implements AnimatedContentTransitionSco
     public final long alignedOffset(long initialSize, long targetSize) {
         // Always aligned as left-to-right, whatever layoutDirection holds.
         return this.contentAlignment
-                .a(initialSize, targetSize, LayoutDirectionKind.Ltr);
+                .a(initialSize, targetSize, LayoutDirection.Ltr);
     }
 
     public final long currentSize() {

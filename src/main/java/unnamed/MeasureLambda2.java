@@ -34,7 +34,7 @@ public final class MeasureLambda2 extends Lambda implements Function1 {
         Object obj4 = this.$p1;
         switch (i) {
             case 0:
-                return new ContentEntryLambda((EntryStateList) obj4, obj3, (ContentTransformScope) obj2, (byte) 1);
+                return new ContentEntryLambda((androidx.compose.runtime.snapshots.SnapshotStateList) obj4, obj3, (ContentTransformScope) obj2, (byte) 1);
             default:
                 PlacementScope placementScope = (PlacementScope) obj;
                 LayoutCoordinates coordinates = placementScope.getCoordinates();
