@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 // part account: the public profile page's ViewModel (DI#52, route profile/{profileLink}), in its plainest
 // working form: the profile named by the route's profileLink (GET user/profile/{link}), then its posts
-// (GET community/feed?profile_link), paged by cursor; the tab selection.
+// (the tree's NetworkProfilePostsState: GET community/feed?profile_link, paged by cursor); the tab selection.
 internal class DownloadController(
     savedStateHandle: SavedStateHandle,
     @JvmField val profileRepository: NetworkProfileRepository,
@@ -41,9 +41,17 @@ internal class DownloadController(
     /** The page's state as the screen reads it. */
     @JvmField val uiState: StateFlow<PublicProfileUiState> = stateFlow
 
+    /**
+     * part I3: the page's posts, the tree's profile posts state over the page's state: its profile's link
+     * (PublicProfileValueSupplier 0), its posts snapshot (1) and their write-back (DispatchingLambda2 kind 16);
+     * only the profile's own public posts are shown.
+     */
+    @JvmField val posts: NetworkProfilePostsState = NetworkProfilePostsState(
+        CancellableScope(viewModelScope.coroutineContext), profilePostsRepository, interactionGateway,
+        PublicProfileValueSupplier(this, 0), false, PublicProfileValueSupplier(this, 1), DispatchingLambda2(this, 16),
+    )
+
     private var loadJob: Job? = null
-    private var postsJob: Job? = null
-    private var nextCursor: String? = null
     private var version = 0L
 
     init {
@@ -54,7 +62,7 @@ internal class DownloadController(
     fun load() {
         val requestVersion = ++version
         loadJob?.cancel()
-        postsJob?.cancel()
+        posts.cancelRequests()
         stateFlow.value = stateFlow.value.withFields(contentState = ContentIdle)
         loadJob = viewModelScope.launch {
             val result = profileRepository.fetchProfileByLink(profileLink)
@@ -77,7 +85,7 @@ internal class DownloadController(
                         profile = profile.toProfileUiModel(),
                         isFollowing = status == FollowStatus.FOLLOWING || status == FollowStatus.MUTUAL,
                     )
-                    loadPosts(reset = true)
+                    posts.refresh()
                 }
                 is NetworkFailure -> stateFlow.value = stateFlow.value.withFields(
                     contentState = result.error.toErrorContentState(getLocalizedString(StringResource.COULDNT_LOAD_PROFILE)),
@@ -94,62 +102,12 @@ internal class DownloadController(
     }
 
     /** The next page of posts, when there is one and none is loading. */
-    fun loadMorePosts() {
-        val state = stateFlow.value
-        if (state.isLoadingMorePosts || !state.postsHasMore) return
-        loadPosts(reset = false)
-    }
+    fun loadMorePosts() = posts.loadMore()
 
     /** The first page of posts again, after a failed load. */
-    fun retryPosts() = loadPosts(reset = true)
-
-    private fun loadPosts(reset: Boolean) {
-        val requestVersion = version
-        postsJob?.cancel()
-        val cursor = if (reset) null else nextCursor
-        stateFlow.value = if (reset) {
-            stateFlow.value.withFields(postsContentState = ContentIdle, posts = emptyList<Any?>(), postsHasMore = false)
-        } else {
-            stateFlow.value.withFields(isLoadingMorePosts = true)
-        }
-        postsJob = viewModelScope.launch {
-            val result = profilePostsRepository.loadProfilePosts(PAGE_SIZE, profileLink, cursor)
-            if (requestVersion != version) return@launch
-            val current = stateFlow.value
-            when (result) {
-                is SuccessResponse -> {
-                    val page = result.data ?: return@launch
-                    nextCursor = page.nextCursor
-                    val posts = page.items.mapNotNull { (it as? CommunityContentEntry)?.item }
-                    // A first page replaces the list; later pages append, skipping posts already shown.
-                    val merged = if (reset) posts else (current.posts + posts).distinctBy { (it as CommentData).id }
-                    stateFlow.value = current.withFields(
-                        postsContentState = ContentLoading,
-                        posts = merged,
-                        postsHasMore = page.hasMore && page.nextCursor != null,
-                        isLoadingMorePosts = false,
-                        postsMessage = null,
-                    )
-                }
-                is NetworkFailure -> stateFlow.value = if (reset) {
-                    current.withFields(
-                        postsContentState = result.error.toErrorContentState(getLocalizedString(StringResource.COULDNT_LOAD_POST)),
-                        isLoadingMorePosts = false,
-                    )
-                } else {
-                    current.withFields(
-                        isLoadingMorePosts = false,
-                        postsMessage = ErrorTextResolver.resolve(result.error, getLocalizedString(StringResource.COULDNT_LOAD_MORE)),
-                    )
-                }
-            }
-        }
-    }
+    fun retryPosts() = posts.refresh()
 
     private companion object {
-        /** Posts asked for per page (the feed's limit). */
-        const val PAGE_SIZE = 20
-
         // part profilemenu
         /** The reason a profile report carries (the page's report dialog asks for none): the tree's label of a user report. */
         const val REPORT_REASON = "\u7528\u6237\u4e3e\u62a5"

@@ -58,8 +58,8 @@ class ShareCallback(private val first: Any?, private val second: Any?, private v
         when (kind.toInt()) {
             // part profilemenu: 1, a profile page post's share ([first] the page's state, [second] the share handler)
             1 -> {
-                val posts = ((first as State<*>).value as PublicProfileUiState).posts as List<CommentData>
-                posts.firstOrNull { it.id == postId }?.let { (second as Function1<Any?, Any?>)(ShareLinks.resolveShare(it.toFeedPost(), null, "profile").target) }
+                val posts = ((first as State<*>).value as PublicProfileUiState).posts as List<FeedPostUiModel>
+                posts.firstOrNull { it.id == postId }?.let { (second as Function1<Any?, Any?>)(ShareLinks.resolveShare(it, null, "profile").target) }
             }
             4 -> {
                 val share = first as Function1<Any?, Any?>

@@ -137,7 +137,7 @@ fun profileScreen(
         }
         if (tabContent.selectedTab == ProfileEvent.Posts && state.profile != null) {
             feedContentState(state.postsContentState, onRetryPosts)
-            for (post in state.posts as List<CommentData>) {
+            for (post in state.posts as List<FeedPostUiModel>) {
                 Column(Modifier.clickable { onOpenPostFromEntry(post.id) }) {
                     post.title?.takeIf { it.isNotBlank() }?.let { Text(it) }
                     Text(post.content)

@@ -128,10 +128,12 @@ public final class StateLambda2 implements Function1 {
                 return unit;
             }
             case 8: {
-                ContentFilter contentFilter = (ContentFilter) captured;
+                // part I3: the filter's owner is the profile posts state (its only creator); its id provider is the
+                // state's selected profile link (ContentFilter.idProvider joined to getSelectedNetworkId)
+                NetworkProfilePostsState contentFilter = (NetworkProfilePostsState) captured;
                 CommentData feedItem = (CommentData) obj;
                 feedItem.getClass();
-                String provided = (String) ((Function0) contentFilter.idProvider).invoke();
+                String provided = (String) ((Function0) contentFilter.getSelectedNetworkId).invoke();
                 // A null id from idProvider falls back to "", so safeEquals never compares against
                 // null here.
                 String id = provided != null ? provided : str;
