@@ -74,8 +74,6 @@ public abstract class ComposeUiUtilsRest {
 
     public static final ComposableLambdaImpl ActivityResultLambda = new ComposableLambdaImpl(-1220625556, false, new ComposableSlot((byte) 23));
 
-    public static final ComposableLambdaImpl MenuLambda = new ComposableLambdaImpl(227853294, false, new ComposableSlot2((byte) 5));
-
     public static final ComposableLambdaImpl PostBoxLambda = new ComposableLambdaImpl(1533004757, false, new ScreenRenderer((byte) 9));
 
     public static final ComposableLambdaImpl ReactionLambda = new ComposableLambdaImpl(-2103412302, false, new ProfileComposables((byte) 12));

@@ -126,7 +126,7 @@ public abstract class PostActionsComposables {
                     objM2 = new MutableStateAction(mutableState, (byte) 20);
                     composer.updateRememberedValue(objM2);
                 }
-                ComposeHelpers.ThumbnailIcon("review-more", localizedString, (Function0) objM2, androidx.compose.foundation.layout.d.k(modifierCompanion, 46.0f, 40.0f), false, true, 0L, ComposeHelpers.adaptiveAccentColor(composer), composer, 199686, 80);
+                ThumbnailIcons.ThumbnailIcon("review-more", localizedString, (Function0) objM2, androidx.compose.foundation.layout.d.k(modifierCompanion, 46.0f, 40.0f), false, true, 0L, ThumbnailIcons.adaptiveAccentColor(composer), composer, 199686, 80);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1589360335);
@@ -141,8 +141,8 @@ public abstract class PostActionsComposables {
                 Function0 function0 = (Function0) objM3;
                 // Custom button content is used only when TERTIARY_ADAPTER holds true; otherwise
                 // null is passed.
-                ComposableLambdaImpl composableLambdaImplB = ((Boolean) composer.consume(Adapters.TERTIARY_ADAPTER)).booleanValue() ? ComposeUiUtils.moreButtonContent : composableLambdaImpl;
-                ComposeUtils3.iconButton(localizedString2, ButtonSize.More, function0, null, null, false, 0L, null, 0.0f, 0.0f, 0.0f, 0.0f, null, composableLambdaImplB, composer, 48, 0, 8184);
+                ComposableLambdaImpl composableLambdaImplB = ((Boolean) composer.consume(Adapters.TERTIARY_ADAPTER)).booleanValue() ? ComposeUiUtils.MenuLambda : composableLambdaImpl;
+                ComposeUtils3.LabeledOption(localizedString2, ButtonSize.More, function0, null, null, false, 0L, null, 0.0f, 0.0f, 0.0f, 0.0f, null, composableLambdaImplB, composer, 48, 0, 8184);
                 composer.endGroup(false);
             }
             // Each of the three state actions has its own remembered slot and is rebuilt only when
