@@ -80,7 +80,7 @@ public final class ComposeSlotAction implements Function2 {
                         MeasurePolicy measurePolicy = ButtonComposable.boxMeasurePolicy(topStart, false);
                         int hashCode = Long.hashCode(composer.compoundKey);
                         PersistentCompositionLocalHashMap locals = composer.currentLocals();
-                        Modifier resolvedModifier = Button2.resolveModifier(composer, fillElement);
+                        Modifier resolvedModifier = LayoutModifiers.resolveModifier(composer, fillElement);
                         ComposeUiNode.l.getClass();
                         composer.beginNode();
                         // While inserting, a new node is created. Otherwise the existing node at
@@ -99,25 +99,25 @@ public final class ComposeSlotAction implements Function2 {
                         Integer boxedHashCode = hashCode;
                         NodeSetter setHashCode = AlignmentDefaults.SetHashCode;
                         ComposerUtils.setComposeValue(composer, boxedHashCode, setHashCode);
-                        NodeSetter setContentDescription = AlignmentDefaults.SetContentDescription;
+                        NodeInitializer setContentDescription = AlignmentDefaults.SetContentDescription;
                         ComposerUtils.setContentDescriptionModifier(composer, setContentDescription);
                         NodeSetter setModifier = AlignmentDefaults.SetModifier;
                         ComposerUtils.setComposeValue(composer, resolvedModifier, setModifier);
                         Modifier bottomModifier = androidx.compose.foundation.layout.d.c(
                                 androidx.compose.foundation.layout.b.a.a(modifierCompanion,
                                 AlignmentDefaults.BottomCenterAlignment), 1.0F);
-                        WeakHashMap weakHashMap = ComposeCaches.weakMap;
+                        WeakHashMap weakHashMap = InsetsRegistry.CACHE;
                         // The background uses colorUtils' color when colorUtils is non-null,
                         // otherwise the stored value.
                         ButtonComposable.BoxContent(ButtonModifier.applyStyle(
                                 PaddingModifier.inset(bottomModifier, ThemeLookup.current(composer).background),
-                                colorUtils != null ? colorUtils.color : value, CommonUtils.rectangleShape), composer, 0);
+                                colorUtils != null ? colorUtils.color : value, IconButtons.rectangleShape), composer, 0);
                         Modifier safeContentModifier = TestTagKt.testTag(
                                 ButtonModifier.padOrClip(ButtonModifier.fillMax(fillElement)), "page-overlay-safe-content");
                         MeasurePolicy measurePolicy2 = ButtonComposable.boxMeasurePolicy(topStart, false);
                         int hashCode2 = Long.hashCode(composer.compoundKey);
                         PersistentCompositionLocalHashMap locals2 = composer.currentLocals();
-                        Modifier resolvedModifier2 = Button2.resolveModifier(composer, safeContentModifier);
+                        Modifier resolvedModifier2 = LayoutModifiers.resolveModifier(composer, safeContentModifier);
                         composer.beginNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -156,7 +156,7 @@ public final class ComposeSlotAction implements Function2 {
                                 new SpacerSpec(8.0F, true, new Logger2((byte) 1)), centerVertically, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKey);
                         PersistentCompositionLocalHashMap locals = composer.currentLocals();
-                        Modifier resolvedModifier = Button2.resolveModifier(composer, modifierCompanion);
+                        Modifier resolvedModifier = LayoutModifiers.resolveModifier(composer, modifierCompanion);
                         ComposeUiNode.l.getClass();
                         composer.beginNode();
                         if (composer.inserting) {
@@ -173,7 +173,7 @@ public final class ComposeSlotAction implements Function2 {
                         // Icon and label share the same color.
                         long color = this.value;
                         IconGlyphs.render(buttonSize, color, iconModifier, composer, 384);
-                        Texts.label(str, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        androidx.compose.material3.TextKt.Text(str, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 262138);
                         composer.end(true);
                     } else {
