@@ -265,8 +265,8 @@ public class AccountJobsTest {
         assertFalse(state.posts.isEmpty());
         boolean hello = false;
         for (Object post : state.posts) {
-            assertEquals("alice", ((CommentData) post).authorProfileLink);
-            hello |= "Hello Bonjour".equals(((CommentData) post).title);
+            assertEquals("alice", ((FeedPostUiModel) post).authorProfileLink);
+            hello |= "Hello Bonjour".equals(((FeedPostUiModel) post).title);
         }
         assertTrue(hello);
         vm.selectTab(ProfileEvent.Library);
