@@ -935,7 +935,7 @@ public final class ShareUiUtilsRest {
             if (defaultEmbedded != 0) {
                 embedded = false;
             }
-            DiscussionActions actions = (DiscussionActions) composer.consume(DiscussionLocals.localActions);
+            PostMenu actions = (PostMenu) composer.consume(DiscussionLocals.localActions);
             Function2 headerContent;
             // The header is topContent when given. Otherwise it is the actions lambda when an
             // actions local is provided, and null when neither exists.
@@ -946,7 +946,7 @@ public final class ShareUiUtilsRest {
                 } else {
                     composer.startReplaceGroup(1323394818);
                     actionsContent = ComposableLambdas.rememberComposableLambda(1631314992,
-                            new DiscussionActionsLambda(actions, post, (byte) 0), composer);
+                            new MenuContent(actions, post, (byte) 0), composer);
                 }
                 composer.endGroup(false);
                 composer.endGroup(false);
@@ -968,7 +968,7 @@ public final class ShareUiUtilsRest {
             float verticalPadding = expanded ? 16.0F : post.embeddedContent != null ? 0.0F : 12.0F;
             String threadKey = BonjourUtils.threadKey(post);
             ComposableLambdaImpl detailContent = ComposableLambdas.rememberComposableLambda(-1639869873,
-                    new PostDetailContent(verticalPadding, surface, actions, post, analyticsModifier, screenKey, onClick,
+                    new UserListItem(verticalPadding, surface, actions, post, analyticsModifier, screenKey, onClick,
                             onNavigateToDeveloper, onNavigateToMarketplaceListing, onNavigateToMarketplaceSeller,
                             onDoubleClick, onAction, onNavigateToPageProfile, onNavigateToCommunity2, headerContent, compact,
                             expanded, embedded, showHeader),

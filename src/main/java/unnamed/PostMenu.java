@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The actions a screen offers on a post card (ShareUiUtils.PostDetail reads them from DiscussionLocals.localActions):
+ * when provided, the card's top-end slot shows them (MenuContent over the post) in place of the plain more-actions
+ * button. No screen provides it yet.
+ */
+public final class PostMenu {
+}
