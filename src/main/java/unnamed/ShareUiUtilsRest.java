@@ -974,7 +974,7 @@ public final class ShareUiUtilsRest {
                             expanded, embedded, showHeader),
                     composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            TabComposables.SharedElementBox(threadKey, companion, 0.0F, null, detailContent, composer, 196656, 28);
+            TabComposables.TabItem(threadKey, companion, 0.0F, null, detailContent, composer, 196656, 28);
             modifier1 = companion;
         } else {
             composer.skipToGroupEnd();
