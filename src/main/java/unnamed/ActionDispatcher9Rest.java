@@ -503,11 +503,11 @@ public final class ActionDispatcher9Rest implements Function1 {
             return Unit.INSTANCE;
          }
          case 21: {
-            ContextMenuComponents components = (ContextMenuComponents) this.first;
+            TextContextMenuData components = (TextContextMenuData) this.first;
             Context context = (Context) this.second;
             TextContextMenuSession session = (TextContextMenuSession) this.third;
             MenuBuilder builder = (MenuBuilder) arg;
-            List items = components.items;
+            List items = components.components;
             int size = ((Collection) items).size();
             for (int index = 0; index < size; index++) {
                TextContextMenuSlot slot = (TextContextMenuSlot) items.get(index);

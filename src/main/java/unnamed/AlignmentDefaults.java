@@ -528,6 +528,8 @@ public final class AlignmentDefaults implements
     public static final BiasAlignment DEFAULT_ALIGNMENT = TopStartAlignment;
     public static final BiasAlignment defaultAlignment = TopStartAlignment;
     public static final BiasAlignment BOX_ALIGNMENT = TopStartAlignment;
+    // part E2: where a menu or button icon sits in its box (the text context menu's item icon)
+    public static final BiasAlignment iconAlignment = CenterAlignment;
     public static final BiasAlignment topCenter = TopCenterAlignment;
     public static final BiasAlignment bottomCenter = BottomCenterAlignment;
     public static final BiasAlignment bottomEnd = BottomEndAlignment;

@@ -4,18 +4,18 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.window.PopupPositionProvider;
 
 public final class CachedPopupPositionProvider implements PopupPositionProvider {
-    public final ByteHolder delegate;
+    public final PopupPositionProvider delegate;
     public PackedSize2 lastAnchorBounds;
     public LayoutDirection lastLayoutDirection;
     public PackedSize2 lastPopupSize;
     public PackedIntPair lastPosition;
 
-    public CachedPopupPositionProvider(ByteHolder delegate) {
+    public CachedPopupPositionProvider(PopupPositionProvider delegate) {
         this.delegate = delegate;
     }
 
     @Override // androidx.compose.ui.window.PopupPositionProvider
-    public final long h(uc2 bounds, long anchorSize, LayoutDirection layoutDirection, long popupSize) {
+    public final long h(IntBounds bounds, long anchorSize, LayoutDirection layoutDirection, long popupSize) {
         boolean popupSizeMatches;
         PackedIntPair packedIntPair = this.lastPosition;
         if (packedIntPair != null) {

@@ -36,4 +36,7 @@ public abstract class SpacingDefaults {
 
     // part J: the gap above the placeholder's divider
     public static final float gapSize = 8.0f;
+
+    // part E2: the size of a menu item's or chip's leading icon
+    public static final float largePadding = 24.0f;
 }

@@ -22,7 +22,7 @@ public abstract class TextContextMenus {
      * Registers a side effect that builds menu items from the session. A Context is supplied only
      * on API 28 and above.
      */
-    public static final void TextContextMenu(final TextContextMenuSession textContextMenuSession, final MenuContent sessionCalculateTextContextMenu, zw1 composer, final int changed) {
+    public static final void TextContextMenu(final TextContextMenuSession textContextMenuSession, final TextContextMenuData sessionCalculateTextContextMenu, zw1 composer, final int changed) {
         composer.startRestartGroup(1904307118);
         // Change bits: 4 or 2 for the session, 32 or 16 for the menu content, ORed with the
         // caller's bits.
@@ -44,10 +44,10 @@ public abstract class TextContextMenus {
             // The lambda is rebuilt when the content, session or context changes, or when nothing
             // has been remembered yet.
             if ((composer.changedInstance(sessionCalculateTextContextMenu) | ((dirty & 14) == 4) | composer.changedInstance(context)) || value == ComposerDefaults.EMPTY) {
-                value = new ContextMenuItemsLambda(sessionCalculateTextContextMenu, context, textContextMenuSession, (byte) 21);
+                value = new ActionDispatcher9(sessionCalculateTextContextMenu, context, textContextMenuSession, (byte) 21);
                 composer.updateRememberedValue(value);
             }
-            SideEffects.sideEffect(null, null, (Function1) value, composer, 0, 3);
+            ChipComponents.ChipWithDefaults(null, null, (Function1) value, composer, 0, 3);
         } else {
             composer.skipToGroupEnd();
         }
@@ -132,14 +132,14 @@ public abstract class TextContextMenus {
             boolean providerChanged = (dirty & 112) == 32 || (dirty & 64) != 0 && composer.changed(textContextMenuDataProvider);
             Object value = composer.rememberedValue();
             if (providerChanged || value == ComposerDefaults.EMPTY) {
-                value = new CachedPopupPositionProvider(new LazyPositionSource(new MenuPositionLambda(textContextMenuDataProvider, function0, (byte) 12)));
+                value = new CachedPopupPositionProvider(new LazyPositionSource(new ActionDispatcher6(textContextMenuDataProvider, function0, (byte) 12)));
                 composer.updateRememberedValue(value);
             }
             CachedPopupPositionProvider cachedPopupPositionProvider = (CachedPopupPositionProvider) value;
             Object value2 = composer.rememberedValue();
-            // Dismissing the popup runs SessionCloseLambda on the current session.
+            // Dismissing the popup closes the current session (BackgroundTask kind 27).
             if (((dirty & 14) == 4 || (dirty & 8) != 0 && composer.changedInstance(textContextMenuSession)) || value2 == ComposerDefaults.EMPTY) {
-                value2 = new SessionCloseLambda(textContextMenuSession, (byte) 27);
+                value2 = new BackgroundTask(textContextMenuSession, (byte) 27);
                 composer.updateRememberedValue(value2);
             }
             PopupUtils.PopupDialog(cachedPopupPositionProvider, (Function0) value2, popupProperties, ComposableLambdas.composableLambda(1315155414, new ComposeLambdaSwitchRest(textContextMenuDataProvider, textContextMenuSession, (byte) 21 ), composer), composer, 3456, 0);
@@ -164,15 +164,15 @@ public abstract class TextContextMenus {
             dirty |= composer.changedInstance(composableLambdaImpl) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            // Content bits move from 16/32 to 1024/2048 via << 6; for example, dirty bit 32
-            // becomes 2048. Modifier bits pass through as dirty & 14.
-            SurfaceContainers.container(modifier, MenuSurfaceDefaults.DEFAULT, composableLambdaImpl, composer, dirty & 14 | 432 | ((dirty << 6) & 7168));
+            // ChipContainer takes the colors first: the default colors get slot 0 (6), modifier bits
+            // move from slot 0 to slot 1 and content bits from slot 1 to slot 2, both via << 3.
+            ChipComponents.ChipContainer(ChipComponents.Defaults, modifier, composableLambdaImpl, composer, 6 | ((dirty << 3) & 0x70) | ((dirty << 3) & 0x380));
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.d = new MenuSurfaceRestartLambda(modifier, composableLambdaImpl, changed, (byte) 2);
+            recomposeScopeImplEndRestartGroup.d = new ComposableDispatchLambda3(modifier, composableLambdaImpl, changed, (byte) 2);
         }
     }
 }
