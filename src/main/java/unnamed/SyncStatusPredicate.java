@@ -22,21 +22,21 @@ public final class SyncStatusPredicate extends LambdaBase implements Function0<O
         switch (this.kind) {
             case 0: {
                 // The state is read fresh on every call, so the predicate follows later changes.
-                SharedElementValue targetValue = (SharedElementValue) this.owner.valueState.getValue();
+                SharedElementStateRecord targetValue = (SharedElementStateRecord) this.owner.targetState.getValue();
                 if (targetValue != null) {
-                    SharedElementStatus status = targetValue.status();
+                    SharedElementEntry status = targetValue.getSharedElement();
                     if (status != null) {
-                        active = status.isActive();
+                        active = status.request.state == RequestState.MatchFound;
                     }
                 }
                 return Boolean.valueOf(active);
             }
             default: {
-                SharedElementValue targetValue2 = (SharedElementValue) this.owner.valueState.getValue();
+                SharedElementStateRecord targetValue2 = (SharedElementStateRecord) this.owner.targetState.getValue();
                 if (targetValue2 != null) {
-                    SharedElementStatus status2 = targetValue2.status();
+                    SharedElementEntry status2 = targetValue2.getSharedElement();
                     if (status2 != null) {
-                        active = status2.isActive();
+                        active = status2.request.state == RequestState.MatchFound;
                     }
                 }
                 return Boolean.valueOf(active);
