@@ -34,7 +34,7 @@ public final class AnimatedEnterExitModifier extends LambdaBase implements Funct
         // Two groups are opened here and at 133; the two end calls at 141 and 143 close them in
         // reverse order, so they must stay paired.
         composer.startReplaceableGroup(-233734437);
-        StateDelegate transition = this.visibilityScope.getTransition();
+        StateDelegate transition = this.visibilityScope.a();
         SharedElementState state = this.enterExitLabel;
         boolean changed = composer.changed(state);
         Object rememberedValue = composer.rememberedValue();
