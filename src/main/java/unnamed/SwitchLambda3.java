@@ -148,11 +148,11 @@ public final class SwitchLambda3 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                FriendActionState interactionHandlers = (FriendActionState) this.first;
+                QuotePickerViewModel interactionHandlers = (QuotePickerViewModel) this.first;
                 Function1 function1 = (Function1) this.second;
                 ResourceRef revisionRef = ((ResourceRef) obj);
                 revisionRef.getClass();
-                StateFlow resources = interactionHandlers.store.flow;
+                StateFlow resources = interactionHandlers.state.flow;
 
                 function1.getClass();
 
@@ -184,7 +184,7 @@ public final class SwitchLambda3 implements Function1 {
                     if (createPost != null) {
 
                         PostQuoteDraft.Companion.getClass();
-                        PostQuoteDraft req =  RichTextMapper.toQuoteDraft(createPost);
+                        PostQuoteDraft req =  RichTextMapper.fromComment(createPost);
                         if (req != null) {
 
 
