@@ -316,7 +316,7 @@ public final class SwitchLambda3 implements Function1 {
                 ByteOpMapper byteOpMapper = new ByteOpMapper((byte) 15);
                 int size2 = list.size();
                 LambdaSwitch lambdaSwitch = new LambdaSwitch(byteOpMapper, list, (byte) 5);
-                ContentTypeLambda contentTypeLambda = new ContentTypeLambda(list, (byte) 10, false);
+                ItemContentProvider contentTypeLambda = new ItemContentProvider(list, (byte) 10, false);
                 ItemListContent itemListContent = new ItemListContent(list);
                 LazyColumn.v0(size2, lambdaSwitch, contentTypeLambda, new ComposableLambdaImpl(802480018, true, itemListContent));
                 Function1 foregroundSwitchOnTap = resumeEventDispatch;
