@@ -292,6 +292,131 @@ object ComposeHelpers2 {
         }
         return origins as ImagePreviewOriginList
     }
+
+    @JvmStatic
+    fun UploadFilesSection(
+        items: List<FileItem>,
+        selected: Set<*>,
+        editMode: Boolean,
+        consumeJd: UploadType?,
+        uploading: UploadType?,
+        onUpload: (UploadType?) -> Unit,
+        onOpen: (FileItem?) -> Unit,
+        onRemove: ((UploadType?, FileItem?) -> Unit)?,
+        onEdit: ((UploadType?, FileItem?) -> Unit)?,
+        title: String,
+        composer: zw1,
+        changedFlags: Int,
+    ) {
+
+            composer.startRestartGroup(974608656)
+
+                val dirty = changedFlags or (if (composer.changed(items)) 4 else 2) or
+                    (if (composer.changed(selected)) 32 else 16) or (if (composer.changed(editMode)) 256 else 128) or
+                    (if (composer.changed(uploading?.ordinal ?: -1)) 16384 else 8192) or
+                    (if (composer.changedInstance(onUpload)) 131072 else 65536) or
+                    (if (composer.changedInstance(onOpen)) 1048576 else 524288) or
+                    (if (composer.changedInstance(onRemove)) 8388608 else 4194304) or
+                    (if (composer.changedInstance(onEdit)) 67108864 else 33554432) or
+                    (if (composer.changed(title)) 536870912 else 268435456)
+                // Each parameter owns three bits starting at bit 1, and bit 0 is the force flag.
+                // The mask keeps bit 0 plus the low bit of every slot. A match with 0x12492492
+                // means every slot reported "same" and nothing forced, so the whole group is
+                // skipped and the earlier output stays.
+                if (composer.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378)) {
+                    val empty = items.isEmpty()
+                    val emptyMarker = ComposerEmpty.value
+                    // The prompt shows when the list is empty or when this section's type is the
+                    // one uploading. Each branch uses its own group key so the slot table stays
+                    // aligned.
+                    if (!empty && uploading != consumeJd) {
+                        composer.startReplaceGroup(588564754)
+                        composer.end(false)
+                    } else {
+                        composer.startReplaceGroup(588059268)
+                        val cvType = UploadType.CV
+                        val uploadTitle: String = if (consumeJd == cvType) {
+                            ComposeUtils5.getLocalizedString(StringResource.UPLOAD_CV)
+                        } else {
+                            ComposeUtils5.getLocalizedString(StringResource.UPLOAD) + " " +
+                                ComposeUtils5.getLocalizedString(StringResource.PORTFOLIO_FILES)
+                        }
+                        val uploadHint = ComposeUtils5.getLocalizedString(
+                            if (consumeJd == cvType) StringResource.PDF_UP_TO_10_MB else StringResource.PDF_IMAGES_UP_TO_200_MB)
+                        // onUpload sits in slot 5, bits 16 to 18. Only the "different" value, bit
+                        // 17 (131072), forces a new click lambda; otherwise the remembered one is
+                        // reused.
+                        val uploadChanged = (dirty and 0x70000) == 131072
+                        var onUploadClick = composer.rememberedValue()
+                        if (uploadChanged || onUploadClick === emptyMarker) {
+                            onUploadClick = UploadClickLambda(onUpload, consumeJd, 0.toByte())
+                            composer.updateRememberedValue(onUploadClick)
+                        }
+                        // The prompt is enabled only while no upload runs at all. The fifth
+                        // argument marks it as loading only while this section's type is the one
+                        // uploading.
+                        UploadViews.uploadPrompt(uploadTitle, uploadHint, onUploadClick as Function0<*>, uploading == null, true,
+                            uploading == consumeJd, composer, 24576)
+                        composer.end(false)
+                    }
+                    for (file in items) {
+                        // Keying on file.id lets each row's remembered lambdas follow its file
+                        // when the list reorders.
+                        composer.startMovableGroup(1015176657, file.id)
+                        val onRemoveFile: Function0<*>?
+                        if (onRemove == null) {
+                            composer.startReplaceGroup(1405838627)
+                            composer.end(false)
+                            onRemoveFile = null
+                        } else {
+                            composer.startReplaceGroup(1405838628)
+                            // The lambda is rebuilt when either the callback or the file changes,
+                            // so it never captures a stale file.
+                            val changed = composer.changed(onRemove) or composer.changed(file)
+                            var remembered = composer.rememberedValue()
+                            if (changed || remembered === emptyMarker) {
+                                remembered = FileActionLambda(onRemove, consumeJd, file, 0.toByte())
+                                composer.updateRememberedValue(remembered)
+                            }
+                            onRemoveFile = remembered as Function0<*>
+                            composer.end(false)
+                        }
+                        val onEditFile: Function0<*>?
+                        if (onEdit == null) {
+                            composer.startReplaceGroup(1405920901)
+                            composer.end(false)
+                            onEditFile = null
+                        } else {
+                            composer.startReplaceGroup(1405920902)
+                            val changed = composer.changed(onEdit) or composer.changed(file)
+                            var remembered = composer.rememberedValue()
+                            if (changed || remembered === emptyMarker) {
+                                remembered = FileActionLambda(onEdit, consumeJd, file, 1.toByte())
+                                composer.updateRememberedValue(remembered)
+                            }
+                            onEditFile = remembered as Function0<*>
+                            composer.end(false)
+                        }
+                        FileRowViews.fileRow(onRemoveFile, onEditFile, TagBuilder.buildTag(title, file.id),
+                            ComposableLambdas.composableLambda(-93092486,
+                                FileRowLambda(file, consumeJd, selected, editMode, onOpen, onRemove, onEdit), composer),
+                            composer, 3072)
+                        composer.end(false)
+                    }
+                } else {
+                    composer.skipToGroupEnd()
+                }
+
+                // The scope, when present, gets a lambda holding every argument and the caller's
+                // changedFlags, not dirty, so a rerun replays the same call.
+                val scope: RecomposeScopeImpl? = composer.endRestartGroup()
+                if (scope != null) {
+                    scope.d = UploadFilesLambda(items, selected, editMode, consumeJd, uploading, onUpload, onOpen, onRemove,
+                        onEdit, title, changedFlags,
+                    )
+                }
+
+    }
 }
 
 /** Replaces every mention match with "@name" and records where each mention ends up in the text. */

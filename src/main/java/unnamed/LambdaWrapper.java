@@ -4,7 +4,9 @@ import kotlin.Unit;
 import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -16,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One class for three composable lambdas, picked by kind: 0 calls UploadFilesSection, 1 calls
- * LazyGridSection, and any other value calls rolesSection. The fields are untyped slots whose
+ * LazyVerticalGrid, and any other value calls rolesSection. The fields are untyped slots whose
  * meaning depends on kind. Each constructor and its case in invoke must agree on which slot holds
  * what.
  */
@@ -77,15 +79,15 @@ public final class LambdaWrapper implements Function2 {
                 zw1 composer2 = (zw1) obj;
                 GridCells.Fixed fixed = (GridCells.Fixed) this.firstArg;
                 Modifier modifier = (Modifier) this.secondArg;
-                LazyGridConfig lazyGridConfig = (LazyGridConfig) this.thirdArg;
-                GridPadding gridPadding = (GridPadding) this.fourthArg;
+                Object lazyGridConfig = this.thirdArg;
+                PaddingValues gridPadding = (PaddingValues) this.fourthArg;
                 Arrangement.Vertical vertical = (Arrangement.Vertical) this.fifthArg;
                 Arrangement.Horizontal horizontal = (Arrangement.Horizontal) this.sixthArg;
                 FlingBehavior flingBehavior = (FlingBehavior) this.seventhArg;
                 OverscrollEffect overscrollEffect = (OverscrollEffect) this.eighthArg;
                 int changed2 = ChangedFlags.update(1772545);
                 boolean z2 = this.flag;
-                AppUtils.LazyGridSection(fixed, modifier, lazyGridConfig, gridPadding, vertical, horizontal, flingBehavior, z2, overscrollEffect, this.callback, composer2, changed2);
+                LazyGridDslKt.LazyVerticalGrid(fixed, modifier, lazyGridConfig, gridPadding, vertical, horizontal, flingBehavior, z2, overscrollEffect, this.callback, composer2, changed2);
                 return Unit.INSTANCE;
             default:
                 zw1 composer3 = (zw1) obj;
@@ -108,7 +110,7 @@ public final class LambdaWrapper implements Function2 {
      * kind 1 keeps flag apart from the slots. It is passed between flingBehavior and
      * overscrollEffect, as in this parameter list.
      */
-    public LambdaWrapper(GridCells.Fixed fixed, Modifier modifier, LazyGridConfig lazyGridConfig, GridPadding gridPadding, Arrangement.Vertical vertical, Arrangement.Horizontal horizontal, FlingBehavior flingBehavior, boolean z, OverscrollEffect overscrollEffect, Function1 function1, int i) {
+    public LambdaWrapper(GridCells.Fixed fixed, Modifier modifier, Object lazyGridConfig, PaddingValues gridPadding, Arrangement.Vertical vertical, Arrangement.Horizontal horizontal, FlingBehavior flingBehavior, boolean z, OverscrollEffect overscrollEffect, Function1 function1, int i) {
         this.kind = 1;
         this.firstArg = fixed;
         this.secondArg = modifier;
