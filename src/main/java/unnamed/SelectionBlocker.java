@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A hold on a CandidateSelector's choice, kept in its blockers: while any is held nothing is focused; when one that
+ * is still held is released (ConditionalRunnable kind 0), the key it carries, if any, becomes the selected key.
+ */
+public class SelectionBlocker {
+    public Object key;
+}
