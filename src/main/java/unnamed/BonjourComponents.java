@@ -41,6 +41,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import coil3.compose.AsyncImagePainter;
+import androidx.compose.ui.unit.LayoutDirection;
+import com.sydador.bonjour.core.designsystem.component.ImagePreviewOrigin;
 
 public abstract class BonjourComponents {
     // Splits a page counter such as "2/5" into the current page and the "/total" suffix.
@@ -684,5 +687,327 @@ public abstract class BonjourComponents {
                                 StringJoiner.take(StringJoiner.causeChain(error, new ComposeActionLambda((byte) 14)),
                                         4),
                                 " -> ", new ComposeActionLambda((byte) 15), 30));
+    }
+
+    public static final void BonjourRemoteImage(String contentDescription, String label, Modifier modifier,
+            ContentScale contentScale, Function0 onOpen, boolean loading, boolean errorState,
+            ImagePreviewOrigin origin, Shape shape, Alignment loadingHint, long containerColor, Function3 fallback,
+            zw1 $composer, int $changed, int $changed1, int $changedOrigin) {
+        Alignment centerAlignment = Alignment.Center;
+        Shape rectangle = BasicShapes.RECTANGLE;
+        $composer.startRestartGroup(1839490032);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changed(contentDescription) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.changed(label) ? 32 : 16;
+        }
+        int changedBit = 256;
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.changed(modifier) ? 256 : 128;
+        }
+        int scaleDefault = $changedOrigin & 8;
+        ContentScale contentScale2;
+        if (scaleDefault != 0) {
+            $dirty |= 0xc00;
+            contentScale2 = contentScale;
+        } else if (($changed & 0xc00) == 0) {
+            contentScale2 = contentScale;
+            $dirty |= $composer.changed(contentScale) ? 2048 : 1024;
+        } else {
+            contentScale2 = contentScale;
+        }
+        int openDefault = $changedOrigin & 0x10;
+        if (openDefault != 0) {
+            $dirty |= 0x6000;
+        } else if (($changed & 0x6000) == 0) {
+            $dirty |= $composer.changedInstance(onOpen) ? 16384 : 8192;
+        }
+        int loadingDefault = $changedOrigin & 0x20;
+        if (loadingDefault != 0) {
+            $dirty |= 0x30000;
+        } else if (($changed & 0x30000) == 0) {
+            $dirty |= $composer.changed(loading) ? 131072 : 65536;
+        }
+        int errorDefault = $changedOrigin & 0x40;
+        if (errorDefault != 0) {
+            $dirty |= 0x180000;
+        } else if (($changed & 0x180000) == 0) {
+            $dirty |= $composer.changed(errorState) ? 1048576 : 524288;
+        }
+        int originDefault = $changedOrigin & 0x80;
+        int originBits = 12582912;
+        if (originDefault == 0) {
+            if (($changed & 0xc00000) == 0) {
+                // The top bit of this field (0x1000000 for bits 22-24) selects identity comparison
+                // through changedInstance. When it is clear, origin is compared with changed.
+                originBits = (($changed & 0x1000000) == 0 ? $composer.changed(origin)
+                        : $composer.changedInstance(origin)) ? 8388608 : 4194304;
+                $dirty |= originBits;
+            }
+        } else {
+            $dirty |= originBits;
+        }
+        int shapeDefault = $changedOrigin & 0x100;
+        if (shapeDefault != 0) {
+            $dirty |= 0x6000000;
+        } else if (($changed & 0x6000000) == 0) {
+            $dirty |= $composer.changed(shape) ? 67108864 : 33554432;
+        }
+        // The field at bits 28-30 is fixed at 3, which the skip test treats like "unchanged", so
+        // that position never forces the body to run.
+        int $dirty2 = $dirty | 0x30000000;
+        int hintDefault = $changedOrigin & 0x400;
+        // $changed1 continues the layout of $changed. One int holds bit 0 plus ten 3-bit fields in
+        // bits 1-30, so here loadingHint starts again at bits 1-3, containerColor at 4-6 and
+        // fallback at 7-9.
+        int $dirty1;
+        if (hintDefault != 0) {
+            $dirty1 = $changed1 | 6;
+        } else {
+            $dirty1 = $changed1 | ($composer.changed(loadingHint) ? 4 : 2);
+        }
+        if (($changed1 & 0x30) == 0) {
+            int colorBits;
+            if (($changedOrigin & 0x800) == 0 && $composer.changed(containerColor)) {
+                colorBits = 32;
+            } else {
+                colorBits = 16;
+            }
+            $dirty1 |= colorBits;
+        }
+        int fallbackDefault = $changedOrigin & 0x1000;
+        if (fallbackDefault != 0) {
+            $dirty1 |= 0x180;
+        } else if (($changed1 & 0x180) == 0) {
+            $dirty1 |= !$composer.changedInstance(fallback) ? 128 : changedBit;
+        }
+        Function3 fallback3;
+        ContentScale contentScale3;
+        ImagePreviewOrigin origin2;
+        Function0 onOpen3;
+        boolean errorState2;
+        Shape shape2;
+        Alignment loadingHint3;
+        // The skip test spans two masks. In $dirty2, 0x12492493 picks bit 0 and the low bit of
+        // each of ten 3-bit fields. In $dirty1, 0x93 picks bit 0 and three more fields. The body
+        // is skipped only at 0x12492492 (306783378) and 0x92 (146): bit 0 clear, and every field
+        // reads unchanged (1) or static (3). A changed field (2) clears its low bit and forces the
+        // run.
+        if ($composer.shouldExecute($dirty2 & 1,
+                ($dirty2 & 0x12492493) != 306783378 || ($dirty1 & 0x93) != 146)) {
+            $composer.startDefaults();
+            Function0 onOpen2;
+            Function3 fallback2;
+            Alignment loadingHint2;
+            // When bit 0 of $changed is set and defaults are still valid, default expressions are
+            // not evaluated again. A defaulted containerColor has its field cleared to 0
+            // (uncertain), because that value came from a composition local.
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
+                shape2 = shape;
+                loadingHint2 = loadingHint;
+                fallback2 = fallback;
+                onOpen2 = onOpen;
+                $dirty1 = ($changedOrigin & 0x800) != 0 ? $dirty1 & ~0x70 : $dirty1;
+                origin2 = origin;
+            } else {
+                if (scaleDefault != 0) {
+                    contentScale2 = ContentScales.DEFAULT;
+                }
+                if (openDefault != 0) {
+                    onOpen2 = null;
+                } else {
+                    onOpen2 = onOpen;
+                }
+                if (loadingDefault != 0) {
+                    loading = true;
+                }
+                if (errorDefault != 0) {
+                    errorState = false;
+                }
+                if (originDefault != 0) {
+                    origin2 = null;
+                } else {
+                    origin2 = origin;
+                }
+                shape2 = shapeDefault != 0 ? rectangle : shape;
+                loadingHint2 = hintDefault != 0 ? centerAlignment : loadingHint;
+                // The default color is read from the colors local, so its field is reset to 0
+                // instead of keeping the value 1 written above.
+                if (($changedOrigin & 0x800) != 0) {
+                    containerColor = ((CompositionLocalValues) $composer.consume(BonjourLocals.colors)).surface;
+                    $dirty1 &= ~0x70;
+                }
+                if (fallbackDefault != 0) {
+                    fallback2 = PaddingModifier.defaultImageFallback;
+                } else {
+                    fallback2 = fallback;
+                }
+            }
+            $composer.endDefaults();
+            // Null when the address cannot be normalized. The raw contentDescription still keys
+            // the effects below.
+            String normalizedDescription = UrlNormalizer.normalize(contentDescription);
+            // Set when a non-blank address could not be normalized.
+            boolean decorative = contentDescription != null && !StringUtils3.isBlank(contentDescription)
+                    && normalizedDescription == null;
+            int descriptionBits = $dirty2 & 0xe;
+            boolean invalid = descriptionBits == 4;
+            Object it = $composer.rememberedValue();
+            Object empty = RememberSlots.EMPTY;
+            // The counter is recreated only when contentDescription reads changed (field value 2,
+            // masked 4), so each new address starts its counter at 0.
+            if (invalid || it == empty) {
+                it = new CounterScope(0);
+                $composer.updateRememberedValue(it);
+            }
+            CounterScope imageKey = (CounterScope) it;
+            // The load state is recreated for a new address and also whenever the counter's value
+            // changes, so any change to the counter starts from a fresh ImageLoadState.
+            boolean invalid2 = descriptionBits == 4 | $composer.changed(imageKey.getIntValue());
+            Object it2 = $composer.rememberedValue();
+            if (invalid2 || it2 == empty) {
+                it2 = StateFactory.mutableStateOf(new ImageLoadState(null, 3));
+                $composer.updateRememberedValue(it2);
+            }
+            MutableState loadState = (MutableState) it2;
+            int previewReady = imageKey.getIntValue();
+            // previewKey repacks fields for the checks below. Origin moves from bits 22-24 to 1-3
+            // (>> 21). contentDescription moves from 1-3 to 4-6 (<< 3). contentScale stays at
+            // 10-12. Shape moves from 25-27 to 13-15 (>> 12). loadingHint moves from bits 1-3 of
+            // $dirty1 to 16-18 (<< 15). The constant 8 sets the top bit of the origin field.
+            int previewKey = $dirty2 & 0x1c00 | (8 | $dirty2 >> 21 & 0xe | $dirty2 << 3 & 0x70)
+                    | $dirty2 >> 12 & 0xe000 | $dirty1 << 15 & 0x70000;
+            contentScale2.getClass();
+            shape2.getClass();
+            // Both branches close this group before going on, so the slots after it sit in the
+            // same place with or without a preview target.
+            $composer.startReplaceableGroup(300574648);
+            ImagePreviewTarget previewTarget;
+            // A preview target exists only when origin's key equals this exact contentDescription
+            // and that address normalizes. Otherwise previewTarget stays null and no preview
+            // effect or layer modifier is added.
+            if (origin2 != null && Intrinsics.areEqual(origin2.key, contentDescription)
+                    && UrlNormalizer.normalize(contentDescription) != null) {
+                View view = (View) $composer.consume(AndroidLocals.localView);
+                Density density = (Density) $composer.consume(PlatformLocals.DENSITY);
+                LayoutDirection layoutDirection = (LayoutDirection) $composer
+                        .consume(CompositionLocals.localLayoutDirection);
+                // previewKey always has bit 3 set, so (previewKey & 0xe ^ 6) is at least 8 and
+                // origin is always compared directly. The target is also rebuilt when the view or
+                // the counter value changes.
+                boolean invalid3 = ((previewKey & 0xe ^ 6) > 4 && $composer.changed(origin2)
+                        || (previewKey & 6) == 4) | $composer.changed(view) | $composer.changed(previewReady);
+                Object it3 = $composer.rememberedValue();
+                if (invalid3 || it3 == empty) {
+                    it3 = new ImagePreviewTarget(origin2, view);
+                    $composer.updateRememberedValue(it3);
+                }
+                previewTarget = (ImagePreviewTarget) it3;
+                // Each field gets the same test, shown here for contentScale at bits 10-12 (field
+                // value v, so v*1024 after masking). v = 0 gives 0xc00 ^ 0xc00... more precisely 0
+                // ^ 0xc00 = 3072 > 2048, so the value is compared. v = 1 gives 2048, so there is
+                // no comparison and no rebuild. v = 2 skips the comparison, but (& 0xc00) == 2048
+                // rebuilds. v = 3 gives 0 and never rebuilds. Shape and loadingHint use the same
+                // test at their own bits.
+                boolean invalid4 = $composer.changedInstance(previewTarget)
+                        | ((previewKey & 0x1c00 ^ 0xc00) > 2048 && $composer.changed(contentScale2)
+                                || (previewKey & 0xc00) == 2048)
+                        | ((previewKey & 0xe000 ^ 0x6000) > 16384 && $composer.changed(shape2)
+                                || (previewKey & 0x6000) == 16384)
+                        | $composer.changed(density) | $composer.changed(layoutDirection.ordinal())
+                        | ((previewKey & 0x70000 ^ 0x30000) > 131072 && $composer.changed(loadingHint2)
+                                || (previewKey & 0x30000) == 131072);
+                Object it4 = $composer.rememberedValue();
+                if (invalid4 || it4 == empty) {
+                    it4 = new PreviewLoadLambda(previewTarget, contentScale2, shape2, density, layoutDirection,
+                            loadingHint2, (byte) 2);
+                    $composer.updateRememberedValue(it4);
+                }
+                // This side effect runs after every successful composition and hands the latest
+                // scale, shape, density, direction and hint to the target. The lambda itself is
+                // rebuilt only when one of those differs.
+                ComposeUiUtils.scheduleOnStart((Function0) it4, $composer);
+                boolean invalid5 = $composer.changedInstance(previewTarget);
+                Object it5 = $composer.rememberedValue();
+                if (invalid5 || it5 == empty) {
+                    it5 = new MediaHeroLambda(previewTarget, (byte) 2);
+                    $composer.updateRememberedValue(it5);
+                }
+                // The effect is keyed on the target instance, so creating a new ImagePreviewTarget
+                // restarts it.
+                ComposeUiUtils.rememberUpdatedCallback1(previewTarget, (Function1) it5, $composer);
+                $composer.endReplaceableGroup(false);
+            } else {
+                $composer.endReplaceableGroup(false);
+                previewTarget = null;
+            }
+            AsyncImagePainter.State imageState = ((ImageLoadState) loadState.getValue()).state;
+            boolean invalid6 = $composer.changedInstance(previewTarget) | $composer.changedInstance(imageState);
+            Object it6 = $composer.rememberedValue();
+            if (invalid6 || it6 == empty) {
+                it6 = new ThumbnailCropTransform(previewTarget, imageState, (byte) 24);
+                $composer.updateRememberedValue(it6);
+            }
+            // Rebuilt when the target or the current ImageState instance changes. It runs after
+            // each composition even when the target is null.
+            ComposeUiUtils.scheduleOnStart((Function0) it6, $composer);
+            boolean invalid7 = $composer.changed(decorative) | ($dirty2 & 0xe000) == 16384;
+            Object it7 = $composer.rememberedValue();
+            if (invalid7 || it7 == empty) {
+                it7 = new RemoteImageErrorEffect(decorative, onOpen2, null);
+                $composer.updateRememberedValue(it7);
+            }
+            // The effect key is contentDescription alone. A change in onOpen (field bits 13-15
+            // reading 2, masked 16384) or in decorative only replaces the remembered lambda.
+            ComposeUiUtils.rememberCoroutineEffect($composer, contentDescription, (Function2) it7);
+            Modifier imageModifier = ModifierCompanion.INSTANCE;
+            // Placement and layer modifiers are added only when there is a preview target. They
+            // come after the caller's modifier in the chain.
+            if (previewTarget != null) {
+                Modifier boundsModifier = ShareUiUtils.withBlock(
+                        ShareUiUtils.onPlaced(imageModifier, new MediaHeroLambda(previewTarget, (byte) 0)),
+                        new MediaHeroLambda(previewTarget, (byte) 1));
+                if (boundsModifier != null) {
+                    imageModifier = boundsModifier;
+                }
+            }
+            fallback3 = fallback2;
+            onOpen3 = onOpen2;
+            loadingHint3 = loadingHint2;
+            contentScale3 = contentScale2;
+            errorState2 = errorState;
+            // The background uses containerColor on a rectangle. Here shape2 reaches only the
+            // preview effect.
+            ComposeEffects.box(ButtonColor.background(modifier.then(imageModifier), containerColor, rectangle),
+                    centerAlignment,
+                    ComposableLambdas.rememberLambda(792630234,
+                            new ImageContentBody(fallback3, normalizedDescription, label, loadState, origin2,
+                                    onOpen3, contentDescription, loadingHint3, contentScale3, errorState2,
+                                    decorative, loading, imageKey),
+                            $composer),
+                    $composer, 3120, 4);
+        } else {
+            $composer.skipToGroupEnd();
+            // On skip no defaults are applied. The raw arguments go to the restart object, and
+            // $changedOrigin makes the next run apply the defaults again.
+            onOpen3 = onOpen;
+            origin2 = origin;
+            shape2 = shape;
+            errorState2 = errorState;
+            contentScale3 = contentScale2;
+            loadingHint3 = loadingHint;
+            fallback3 = fallback;
+        }
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ImagePreviewComposable2(contentDescription, label, modifier, contentScale3, onOpen3,
+                    loading, errorState2, origin2, shape2, loadingHint3, containerColor, fallback3, $changed,
+                    $changed1, $changedOrigin);
+        }
     }
 }

@@ -61,7 +61,7 @@ public final class ImagePreviewComposable2 implements Function2 {
         int changedP2 = BitUtils.updateChangedFlags(changedFlags2);
         // Argument order must match RemoteImage's parameters exactly, because every value is
         // passed positionally.
-        ImageComponents.RemoteImage(imageUrl, contentDescription, modifier, contentScale, onClick, isZoomable, isSelected, origin, shape, alignment, backgroundColor, placeholder, composer, changedP1, changedP2, defaultFlags);
+        BonjourComponents.BonjourRemoteImage(imageUrl, contentDescription, modifier, contentScale, onClick, isZoomable, isSelected, origin, shape, alignment, backgroundColor, placeholder, composer, changedP1, changedP2, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** A holder the tree calls for design-system defaults; other parts add their members in blocks of their own. */
 public final class PaddingModifier {
@@ -11,4 +12,8 @@ public final class PaddingModifier {
     // part messages
     /** BonjourContent's default placeholder: draws nothing. */
     public static final Function2 defaultPlaceholder = (composer, changed) -> Unit.INSTANCE;
+
+    // part G2
+    /** The remote image's default fallback (BonjourComponents.BonjourRemoteImage): nothing over its container colour. */
+    public static final Function3 defaultImageFallback = (scope, composer, changed) -> Unit.INSTANCE;
 }

@@ -54,7 +54,7 @@ public final class QrCodeDialogLambda implements Function2 {
                String description = ComposeUtils5.getLocalizedString(StringResource.BONNIE_WECOM_QR_CODE_ENLARGED);
                Modifier modifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c, 20.0F);
                ComposableLambdaImpl content = CloseUtils.trailingContent;
-               BonjourComponents.RemoteImage(this.title, description, modifier, ContentScales.fit, this.onAction, false, false, null, null, null, 0L, content, composer, 3456, 384, 4064);
+               BonjourComponents.BonjourRemoteImage(this.title, description, modifier, ContentScales.fit, this.onAction, false, false, null, null, null, 0L, content, composer, 3456, 384, 4064);
             } else {
                composer.skipToGroupEnd();
             }
