@@ -123,4 +123,10 @@ public class ComposeUiHelpers {
     public static AnimationSpec3 tweenSpec(int durationMillis) {
         return tweenSpec(durationMillis, 0, null, 4);
     }
+
+    // part G2: the retry button's label (ShareUiUtils.ErrorFooter's Buttons.RetryButton)
+    public static final Function3 retryLabel = (scope, composer, changed) -> {
+        RetryButtonsKt.RetryLabel((androidx.compose.runtime.Composer) composer, 0);
+        return Unit.INSTANCE;
+    };
 }
