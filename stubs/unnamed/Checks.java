@@ -22,4 +22,9 @@ public final class Checks {
     public static void error(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
+
+    // part C3: kotlin's require failure as the tree calls it (UserListItem's weight check)
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

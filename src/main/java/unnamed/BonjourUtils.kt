@@ -203,6 +203,9 @@ fun updateThreadContext(context: CoroutineContext, countOrElement: Any?): Any? {
 /** The key of the thread a feed post belongs to (its own id when the feed gave it none). */
 fun threadKey(post: FeedPostUiModel): String = post.threadKey ?: post.id
 
+/** The category label a feed post card shows (its category, else its key), or null when it has none. */
+fun extractThreadId(post: FeedPostUiModel): String? = post.category?.takeIf { it.isNotBlank() } ?: post.categoryKey
+
 fun isSameThreadReply(post: FeedPostUiModel?, candidate: FeedPostUiModel?): Boolean {
     if (post != null && candidate != null) {
         val threadId = post.threadKey

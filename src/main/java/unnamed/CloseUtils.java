@@ -156,4 +156,11 @@ public final class CloseUtils {
             int changed) {
         ae2.T(values, content, composer, changed);
     }
+
+    // part C3: the post card's actions menu at its anchor (UserListItem's top-end slot): the menu's content composed in
+    // place (placement inert in the Compose stand-in)
+    public static void showMenu(MenuAnchorStyle style, androidx.compose.runtime.internal.ComposableLambdaImpl content,
+            zw1 composer, int changed) {
+        content.invoke(composer, Integer.valueOf(changed >> 3 & 14));
+    }
 }

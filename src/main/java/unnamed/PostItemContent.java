@@ -71,7 +71,7 @@ public final class PostItemContent implements Function3 {
         if(composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
             // Compact items use a spacing of 4, others 8. The inner column below always uses 8.
             float spacing = this.compact ? 4.0f : 8.0f;
-            SpacedAlignedArrangement columnArrangement = new SpacedAlignedArrangement(spacing, true, new CoroutineErrors(((byte)1)));
+            SpacedAlignedArrangement columnArrangement = new SpacedAlignedArrangement(spacing, true, new SpacingAlignment((byte) 1));
             Alignment3 startAlignment = Alignment.Start;
             MeasurePolicyHolder columnPolicy = VerticalArrangementCache.rememberSpec(columnArrangement, startAlignment, composer, 0);
             // Folds the 64-bit compound key into an int for the node.
@@ -91,13 +91,13 @@ public final class PostItemContent implements Function3 {
             AppUtils2.setComposeValue(composer, localMap, CommunityLinks.SetCompositionLocalMap);
             NodeSetter setKeyHash = CommunityLinks.SetCompositeKeyHash;
             AppUtils2.setComposeValue(composer, keyHash, setKeyHash);
-            AppUtils2.runNodeCheck(composer, CommunityLinks.OnDeactivatedNodeCheck);
+            AppUtils2.runNodeCheck(composer, CommunityLinks.ReconcileAction);
             AppUtils2.setComposeValue(composer, materialized, CommunityLinks.SetModifier);
             // The item is provided as a composition local around the header content, which is
             // keyed by a fixed lambda key.
-            CloseUtils.provideLocal(FeedAnalytics.mediaSerializer.provides(this.item), ComposableLambdas.composableLambda(-1315132694, new FeedItemContent(this.item, this.showActions, this.placeholder, this.onTextChange, this.onFocusChange, this.expandedState, this.textStyle, this.contentPadding, this.compact), composer), composer, 56);
+            CloseUtils.S(FeedAnalytics.mediaSerializer.provides(this.item), ComposableLambdas.composableLambda(-1315132694, new FeedItemContent(this.item, this.showActions, this.placeholder, this.onTextChange, this.onFocusChange, this.expandedState, this.textStyle, this.contentPadding, this.compact), composer), composer, 56);
             Modifier paddedModifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, this.contentPadding);
-            MeasurePolicyHolder innerPolicy = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(8.0f, true, new CoroutineErrors(((byte)1))), startAlignment, composer, 6);
+            MeasurePolicyHolder innerPolicy = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(8.0f, true, new SpacingAlignment((byte) 1)), startAlignment, composer, 6);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap innerLocalMap = composer.getCurrentLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -112,7 +112,7 @@ public final class PostItemContent implements Function3 {
             }
             AppUtils2.setComposeValue(composer, innerPolicy, CommunityLinks.SetMeasurePolicy);
             AppUtils2.setComposeValue(composer, innerLocalMap, CommunityLinks.SetCompositionLocalMap);
-            MiscUtils.applyGapLayout(innerKeyHash, composer, setKeyHash, composer, CommunityLinks.OnDeactivatedNodeCheck);
+            MiscUtils.applyGapLayout(innerKeyHash, composer, setKeyHash, composer, CommunityLinks.ReconcileAction);
             AppUtils2.setComposeValue(composer, innerMaterialized, CommunityLinks.SetModifier);
             String threadId = BonjourUtils.extractThreadId(this.item);
             Function0 onCategoryClick = null;
@@ -136,7 +136,7 @@ public final class PostItemContent implements Function3 {
                     boolean changed = composer.changed(this.item) | composer.changed(this.placeholder) | composer.changed(this.onRetry) | composer.changed(this.item.categoryKey);
                     Object remembered = composer.rememberedValue();
                     if(changed || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new CategoryClickLambda(this.item, this.placeholder, this.onRetry, this.item.categoryKey, ((byte)0));
+                        remembered = new CategoryClickAction(this.item, this.placeholder, this.onRetry, this.item.categoryKey, ((byte)0));
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
@@ -184,12 +184,12 @@ public final class PostItemContent implements Function3 {
             // replaces it and receives the compact flag as a composition local.
             if(this.trailingContent == null) {
                 composer.startReplaceGroup(83721004);
-                BonjourUtilsKt.FlowRow(PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), -10.0f, 0.0f, 2), new SpacedAlignedArrangement(6.0f, true, new CoroutineErrors(((byte)1))), null, null, 0, 0, ComposableLambdas.composableLambda(589344288, new ProfileContentLambda(this.item, this.onTap, this.enabled, itemCallback, this.onDismiss, this.highlighted, ((byte)0)), composer), composer, 1572918, 60);
+                BonjourUtilsKt.FlowRow(PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), -10.0f, 0.0f, 2), new SpacedAlignedArrangement(6.0f, true, new SpacingAlignment((byte) 1)), null, null, 0, 0, ComposableLambdas.composableLambda(589344288, new ProfileContentLambda(this.item, this.onTap, this.enabled, itemCallback, this.onDismiss, this.highlighted, ((byte)0)), composer), composer, 1572918, 60);
                 composer.end(false);
             }
             else {
                 composer.startReplaceGroup(83428271);
-                CloseUtils.provideLocal(Adapters.TERTIARY_ADAPTER.provides(this.compact), ComposableLambdas.composableLambda(-859561422, new CaseDispatchLambda(this.trailingContent, ((byte)1)), composer), composer, 56);
+                CloseUtils.S(Adapters.TERTIARY_ADAPTER.provides(this.compact), ComposableLambdas.composableLambda(-859561422, new CaseDispatchLambda(this.trailingContent, ((byte)1)), composer), composer, 56);
                 composer.end(false);
             }
             // Closes the inner node, then the outer one. This order must mirror the two

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -80,9 +82,9 @@ public final class UserListItem implements Function3 {
         // reported unchanged and bit 0 is clear. Otherwise the body runs when shouldExecute allows
         // it.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            ColumnArrangement top = LayoutHelpers.top;
+            Arrangement.Vertical top = Arrangement.Top;
             HorizontalAlign start = Alignment.Start;
-            ColumnPolicy columnPolicy = VerticalArrangementSpec.rememberSpec(top, start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap locals = composer.currentLocals();
             Modifier materialized = ComposedModifierKt.materialize(composer, this.modifier);
@@ -100,18 +102,18 @@ public final class UserListItem implements Function3 {
             }
             NodeSetter setMeasurePolicy = CommunityLinks.SetMeasurePolicy;
             AppUtils2.setComposeValue(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = CommunityLinks.SetResolvedLocals;
+            NodeSetter setLocals = CommunityLinks.SetResolvedCompositionLocals;
             AppUtils2.setComposeValue(composer, locals, setLocals);
             Integer hashValue = hash;
-            NodeSetter setHash = CommunityLinks.SetHash;
+            NodeSetter setHash = CommunityLinks.SetCompositeKeyHash;
             AppUtils2.setComposeValue(composer, hashValue, setHash);
-            NodeSetter block = CommunityLinks.SetBlock;
+            NodeInitializer block = CommunityLinks.ApplyCompositeKeyHash;
             AppUtils2.applyComposeBlock(composer, block);
             NodeSetter setModifier = CommunityLinks.SetModifier;
             AppUtils2.setComposeValue(composer, materialized, setModifier);
             FeedPostUiModel post = this.post;
-            CommunityPostContext communityContext = post.communityContext;
-            String authorName = post.displayName;
+            CommunityPostContext communityContext = post.activityContext;
+            String authorName = post.authorName;
             Function1 onLinkClick = this.onLinkClick;
             // Each branch opens a group with its own key, so the summary branch is never matched
             // against the empty one. Both branches must close with end(false), even when nothing
@@ -143,7 +145,7 @@ public final class UserListItem implements Function3 {
                 effect = new PostRowEffect(expanded, rowId, topExtraPx, dimmed);
                 composer.updateRememberedValue(effect);
             }
-            Modifier rowModifier = SharedUtils.onSizeChanged(fullWidth, (Function1) effect);
+            Modifier rowModifier = ShareUiUtils.onSizeChanged(fullWidth, (Function1) effect);
             Function0 onAvatarClick = this.onAvatarClick;
             Modifier clickModifier;
             if (onAvatarClick != null) {
@@ -171,7 +173,7 @@ public final class UserListItem implements Function3 {
             Modifier modifierPadding = PaddingModifiers.padding(rowModifier.then(clickModifier), 0.0F, topExtraPx, 0.0F,
                     expanded ? 0.0F : 12.0F, 5);
             BoxAlignment topStart = CommunityLinks.TopStartAlignment;
-            MeasurePolicy boxPolicy = BoxPolicies.create(topStart, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int hash1 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap locals1 = composer.currentLocals();
             Modifier materialized1 = ComposedModifierKt.materialize(composer, modifierPadding);
@@ -183,13 +185,13 @@ public final class UserListItem implements Function3 {
             }
             AppUtils2.setComposeValue(composer, boxPolicy, setMeasurePolicy);
             AppUtils2.setComposeValue(composer, locals1, setLocals);
-            CompositeHashHelper.setHash(hash1, composer, setHash, composer, block);
+            MiscUtils.u(hash1, composer, setHash, composer, block);
             AppUtils2.setComposeValue(composer, materialized1, setModifier);
             // Start inset 68 leaves room for the avatar box: 12 start padding plus 44 size ends at
             // 56, leaving a gap of 12 before the text.
-            PaddingSpec contentPadding = PaddingModifiers.paddingValues(68.0F, 0.0F, 22.0F, 0.0F, 10);
+            PaddingValues contentPadding = PaddingModifiers.paddingValues(68.0F, 0.0F, 22.0F, 0.0F, 10);
             Modifier fullWidth1 = androidx.compose.foundation.layout.d.c(companion, 1.0F);
-            ColumnPolicy contentPolicy = VerticalArrangementSpec.rememberSpec(
+            ColumnPolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 1)), start, composer, 6);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap locals2 = composer.currentLocals();
@@ -202,15 +204,15 @@ public final class UserListItem implements Function3 {
             }
             AppUtils2.setComposeValue(composer, contentPolicy, setMeasurePolicy);
             AppUtils2.setComposeValue(composer, locals2, setLocals);
-            CompositeHashHelper.setHash(hash2, composer, setHash, composer, block);
+            MiscUtils.u(hash2, composer, setHash, composer, block);
             AppUtils2.setComposeValue(composer, materialized2, setModifier);
             Modifier headerModifier = androidx.compose.foundation.layout.d.f(PaddingModifiers.padding(
-                    PaddingModifiers.withPadding(androidx.compose.foundation.layout.d.c(companion, 1.0F), contentPadding),
+                    PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(companion, 1.0F), contentPadding),
                     0.0F, 0.0F, 32.0F, 0.0F, 11), 27.0F, 0.0F, 2);
             BiasAlignment.Vertical centerVertically = CommunityLinks.CenterVerticalAlignment;
             boolean compact = this.compact;
             float headerSpacing = compact ? 5.0F : 6.0F;
-            RowPolicy headerPolicy = AlignmentSpec.rememberAlignment(
+            RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(
                     new SpacedArrangement(headerSpacing, true, new SpacingAlignment((byte) 1)), centerVertically,
                     composer, 48);
             int hash3 = Long.hashCode(composer.compoundKeyHash);
@@ -224,7 +226,7 @@ public final class UserListItem implements Function3 {
             }
             AppUtils2.setComposeValue(composer, headerPolicy, setMeasurePolicy);
             AppUtils2.setComposeValue(composer, locals3, setLocals);
-            CompositeHashHelper.setHash(hash3, composer, setHash, composer, block);
+            MiscUtils.u(hash3, composer, setHash, composer, block);
             AppUtils2.setComposeValue(composer, materialized3, setModifier);
             // A blank display name falls back to the localized MYSTERY_PERSON string. The avatar
             // description below uses the same fallback.
@@ -235,16 +237,16 @@ public final class UserListItem implements Function3 {
             }
             // With weight 1 the name takes the header width left after fixed children. When the
             // category row, also weight 1, is present, the two split that width equally.
-            Modifier nameModifier = TabComposables.withTabIndicator(
+            Modifier nameModifier = TabComposables.textHighlight(
                     new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), ContentPartType.Name,
                     null, 0, null, composer, 48, 14);
             float baseSpacing = ThemeHolder.baseSpacing;
             TypeStyle nameStyle = ThemeHolder.textStyle(compact ? 16 : 14, 27, 4);
-            FontWeights nameWeight = compact ? FontWeights.compact : FontWeights.regular;
+            FontWeights nameWeight = compact ? FontWeights.emphasis : FontWeights.regular;
             long nameColor;
             if (compact) {
                 composer.startReplaceGroup(1713969330);
-                nameColor = ThemeHolder.nameColor(composer);
+                nameColor = ThemeHolder.textColor(composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1714074606);
@@ -253,7 +255,7 @@ public final class UserListItem implements Function3 {
             }
             TextKt.Text(string, nameModifier, nameColor, 0L, null, nameWeight, 0L, null, null, 0L, 2, false,
                     1, 0, null, nameStyle, composer, 0, 24960, 110520);
-            String strExtractThreadId = FeedPostUtils.extractThreadId(post);
+            String strExtractThreadId = BonjourUtils.extractThreadId(post);
             Function1 onProfileClick = this.onProfileClick;
             String subtitle = this.subtitle;
             // The category row is emitted only when a thread id can be extracted from the post.
@@ -267,7 +269,7 @@ public final class UserListItem implements Function3 {
                 }
                 Modifier weight2 = androidx.compose.foundation.layout.d.f(
                         new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), 27.0F, 0.0F, 2);
-                String categoryId = post.categoryId;
+                String categoryId = post.categoryKey;
                 Modifier categoryClick;
                 // The category is clickable only when categoryId is non-null. Its remembered
                 // action is rebuilt when post, subtitle, onProfileClick or categoryId change.
@@ -289,7 +291,7 @@ public final class UserListItem implements Function3 {
                     composer.end(false);
                 }
                 Modifier modifierD2 = weight2.then(categoryClick == null ? companion : categoryClick);
-                RowPolicy categoryPolicy = AlignmentSpec.rememberAlignment(
+                RowPolicy categoryPolicy = RowPolicies.rowMeasurePolicy(
                         new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 1)), centerVertically, composer,
                         54);
                 int hash4 = Long.hashCode(composer.compoundKeyHash);
@@ -303,7 +305,7 @@ public final class UserListItem implements Function3 {
                 }
                 AppUtils2.setComposeValue(composer, categoryPolicy, setMeasurePolicy);
                 AppUtils2.setComposeValue(composer, locals4, setLocals);
-                CompositeHashHelper.setHash(hash4, composer, setHash, composer, block);
+                MiscUtils.u(hash4, composer, setHash, composer, block);
                 AppUtils2.setComposeValue(composer, materialized4, setModifier);
                 if (compact) {
                     composer.startReplaceGroup(1570287248);
@@ -315,14 +317,14 @@ public final class UserListItem implements Function3 {
                     composer.startReplaceGroup(1570647406);
                     long jMutedColor = ThemeHolder.mutedColor(composer);
                     Modifier iconModifier = androidx.compose.foundation.layout.d.j(companion, 12.0F);
-                    FeedPostUtils.renderIconGlyph(IconGlyph.ChevronRight, jMutedColor, iconModifier, composer, 390);
+                    IconUtils.renderIconGlyph(ButtonSize.ChevronRight, jMutedColor, iconModifier, composer, 390);
                     composer.end(false);
                 }
                 // Shows only the thread id before "#", with trailing whitespace trimmed; "General
                 // #x" shows "General".
                 String display = StringUtils3.trimEnd(StringUtils3.substringBefore(strExtractThreadId, "#")).toString();
                 TypeStyle categoryStyle = ThemeHolder.captionStyle(14, 20,
-                        compact ? FontWeights.compact : FontWeights.regular);
+                        compact ? FontWeights.emphasis : FontWeights.regular);
                 long jTextColor = ((AppColors) composer.consume(ThemeLocals.LocalAppColors)).textPrimary;
                 TextKt.Text(display, null, jTextColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, categoryStyle, composer, 0, 24960, 110586);
@@ -335,9 +337,9 @@ public final class UserListItem implements Function3 {
             // 19.6 sp.
             TypeStyle bodyStyle = compact
                     ? TypeStyle.copy(ThemeHolder.textStyle(16, 24, 4), 0L, 0L, null, null, 0L, 0L, null, null, 16744447)
-                    : TypeStyle.copy(ThemeHolder.textStyle(14, 20, 4), 0L, 0L, null, null, 0L, Units.sp(19.6), null,
+                    : TypeStyle.copy(ThemeHolder.textStyle(14, 20, 4), 0L, 0L, null, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(19.6), null,
                             null, 16646143);
-            SharedUtils.FigmaAuthorRow(post, onLinkClick, this.onClick, this.onDismiss, this.onRetry, this.onReply,
+            ShareUiUtils.PostCard(post, onLinkClick, this.onClick, this.onDismiss, this.onRetry, this.onReply,
                     onProfileClick, this.showDivider, null, bodyStyle, false, false, false, this.onSubmit,
                     contentPadding, compact, composer, 0, 3072, 6912);
             // Closes the content column. The avatar and menu boxes that follow are siblings inside
@@ -347,7 +349,7 @@ public final class UserListItem implements Function3 {
             // and 5 otherwise, and the avatar inside is 40.
             Modifier avatarBox = androidx.compose.foundation.layout.d.n(
                     PaddingModifiers.padding(companion, 12.0F, compact ? 6.0F : 5.0F, 0.0F, 0.0F, 12), 44.0F);
-            MeasurePolicy avatarPolicy = BoxPolicies.create(CommunityLinks.TopCenterAlignment, false);
+            MeasurePolicy avatarPolicy = BoxPolicies.boxMeasurePolicy(CommunityLinks.TopCenterAlignment, false);
             int hash5 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap locals5 = composer.currentLocals();
             Modifier materialized5 = ComposedModifierKt.materialize(composer, avatarBox);
@@ -359,33 +361,33 @@ public final class UserListItem implements Function3 {
             }
             AppUtils2.setComposeValue(composer, avatarPolicy, setMeasurePolicy);
             AppUtils2.setComposeValue(composer, locals5, setLocals);
-            CompositeHashHelper.setHash(hash5, composer, setHash, composer, block);
+            MiscUtils.u(hash5, composer, setHash, composer, block);
             AppUtils2.setComposeValue(composer, materialized5, setModifier);
-            Modifier modifierWithTabIndicator = TabComposables.withTabIndicator(companion, ContentPartType.Avatar, null,
+            Modifier modifierWithTabIndicator = TabComposables.textHighlight(companion, ContentPartType.Avatar, null,
                     0, null, composer, 54, 14);
-            String avatarUrl = post.avatarUrl;
+            String avatarUrl = post.authorAvatarUrl;
             String description = ComposeUtils5.getLocalizedString(StringResource.VIEW_S_PROFILE,
                     StringUtils3.isBlank(authorName) ? ComposeUtils5.getLocalizedString(StringResource.MYSTERY_PERSON)
                             : authorName);
             // Avatar enablement depends on authorId being non-blank, not on the display name.
-            boolean hasAuthor = !StringUtils3.isBlank(post.authorId);
+            boolean hasAuthor = !StringUtils3.isBlank(post.authorProfileLink);
             // The avatar action captures post, subtitle and onLinkClick, so it is rebuilt when any
             // of them changes.
             boolean changed6 = composer.changed(post) | composer.changed(subtitle) | composer.changed(onLinkClick);
             Object avatarAction = composer.rememberedValue();
             if (changed6 || avatarAction == empty) {
-                avatarAction = new BoundAction(post, subtitle, onLinkClick, (byte) 18);
+                avatarAction = new CategoryClickAction(post, subtitle, onLinkClick, null, (byte) 18);
                 composer.updateRememberedValue(avatarAction);
             }
-            AvatarButtons.AvatarButton(authorName, description, (Function0) avatarAction, modifierWithTabIndicator,
+            BonjourUiUtils.BonjourAvatarButton(authorName, description, (Function0) avatarAction, modifierWithTabIndicator,
                     avatarUrl, 40.0F, hasAuthor, null, topStart, composer, 805306368, 384);
             composer.end(true);
-            BoxAlignment topEnd = CommunityLinks.TopEndAlignment;
+            BoxAlignment topEnd = Alignment.TopEnd;
             // The menu sits at the top end, 12 in from the end and raised by 1.5.
-            Modifier modifierOffset = LayoutHelpers.offset(PaddingModifiers.padding(
+            Modifier modifierOffset = ArrangementDefaults.offset(PaddingModifiers.padding(
                     androidx.compose.foundation.layout.b.a.a(companion, topEnd), 0.0F, 0.0F, 12.0F, 0.0F, 11), 0.0F,
                     -1.5F, 1);
-            MeasurePolicy menuPolicy = BoxPolicies.create(topStart, false);
+            MeasurePolicy menuPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int hash6 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap locals6 = composer.currentLocals();
             Modifier materialized6 = ComposedModifierKt.materialize(composer, modifierOffset);
@@ -397,7 +399,7 @@ public final class UserListItem implements Function3 {
             }
             AppUtils2.setComposeValue(composer, menuPolicy, setMeasurePolicy);
             AppUtils2.setComposeValue(composer, locals6, setLocals);
-            CompositeHashHelper.setHash(hash6, composer, setHash, composer, block);
+            MiscUtils.u(hash6, composer, setHash, composer, block);
             AppUtils2.setComposeValue(composer, materialized6, setModifier);
             PostMenu postMenu = this.postMenu;
             // A supplied postMenu replaces the plain more-actions button, so onMoreClick is used
@@ -411,7 +413,7 @@ public final class UserListItem implements Function3 {
                 composer.startReplaceGroup(-575143416);
                 String str6 = ComposeUtils5.getLocalizedString(StringResource.MORE_ACTIONS);
                 long jMutedColor2 = ThemeHolder.mutedColor(composer);
-                ActionButtons.IconButton(str6, IconGlyph.More, this.onMoreClick, null, false, jMutedColor2, true,
+                BonjourComponents.IconButton(str6, ButtonSize.More, this.onMoreClick, null, false, jMutedColor2, true,
                         composer, 1572912, 24);
                 composer.end(false);
             }

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** A click of the post card (UserListItem kind 1: the row's click runs its action; the card's scope is kept with it). */
+public final class CallbackAction implements Function0 {
+    public final byte kind;
+    public final Function0 action;
+    public final Function1 scope;
+
+    public CallbackAction(byte kind, Function0 action, Function1 scope) {
+        this.kind = kind;
+        this.action = action;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
+}
