@@ -256,6 +256,27 @@ public final class ActionDispatcher8 implements Function0 {
                 }
                 return unit;
             }
+            // part C3: kinds 17 (a feed post's expand toggle) and 18 (its author's profile), moved back from ActionDispatcher8Rest
+            case 17: {
+                FeedPostUiModel feedPostUiModel = (FeedPostUiModel) first;
+                String source = (String) second;
+                MutableState mutableState = (MutableState) third;
+                mutableState.setValue(!(Boolean) mutableState.getValue());
+                // This reads the value after the flip, so only expanding is logged, never
+                // collapsing.
+                if ((Boolean) mutableState.getValue()) {
+                    FeedAnalytics.logEvent(feedPostUiModel, "expand", source, null, null, 12);
+                }
+                return unit;
+            }
+            case 18: {
+                FeedPostUiModel feedPostUiModel = (FeedPostUiModel) first;
+                String source = (String) second;
+                Function1 function1 = (Function1) third;
+                FeedAnalytics.logEvent(feedPostUiModel, "author_click", source, null, null, 12);
+                function1.invoke(feedPostUiModel.authorProfileLink);
+                return unit;
+            }
             case 16: {
                 CommunityLibraryViewModel2 communityLibraryViewModel2 = (CommunityLibraryViewModel2) first;
                 ResourceRef resourceRef = (ResourceRef) second;

@@ -214,26 +214,6 @@ public final class ActionDispatcher8Rest implements Function0 {
                 }
                 return unit;
             }
-            case 17: {
-                FeedPostUiModel feedPostUiModel = (FeedPostUiModel) first;
-                String source = (String) second;
-                MutableState mutableState = (MutableState) third;
-                mutableState.setValue(!(Boolean) mutableState.getValue());
-                // This reads the value after the flip, so only expanding is logged, never
-                // collapsing.
-                if ((Boolean) mutableState.getValue()) {
-                    FeedAnalytics.logEvent(feedPostUiModel, "expand", source, null, null, 12);
-                }
-                return unit;
-            }
-            case 18: {
-                FeedPostUiModel feedPostUiModel = (FeedPostUiModel) first;
-                String source = (String) second;
-                Function1 function1 = (Function1) third;
-                FeedAnalytics.logEvent(feedPostUiModel, "author_click", source, null, null, 12);
-                function1.invoke(feedPostUiModel.authorId);
-                return unit;
-            }
             case 19: {
                 CommunityPostShareAction communityPostShareAction = (CommunityPostShareAction) first;
                 MutableState mutableState = (MutableState) second;

@@ -198,6 +198,16 @@ public final class ActionDispatcher9 implements Function1 {
 
             return Unit.INSTANCE;
          }
+         // part C3: kind 17, a link in a feed post's text (logged, then opened), moved back from ActionDispatcher9Rest
+         case 17: {
+            FeedPostUiModel post = (FeedPostUiModel) this.second;
+            String source = (String) this.third;
+            Function1 onLinkClick = (Function1) this.first;
+            String link = (String) arg;
+            FeedAnalytics.logEvent(post, "link_click", source, null, null, 12);
+            onLinkClick.invoke(link);
+            return Unit.INSTANCE;
+         }
          // part category: the category channel's like (moved from ActionDispatcher9Rest)
          case 16: {
             NavController navController = (NavController) this.first;

@@ -346,15 +346,6 @@ public final class ActionDispatcher9Rest implements Function1 {
 
             return Unit.INSTANCE;
          }
-         case 17: {
-            FeedPostUiModel post = (FeedPostUiModel) this.second;
-            String source = (String) this.third;
-            Function1 onLinkClick = (Function1) this.first;
-            String link = (String) arg;
-            FeedAnalytics.logEvent(post, "link_click", source, null, null, 12);
-            onLinkClick.invoke(link);
-            return Unit.INSTANCE;
-         }
          case 18: {
             ContentInViewNode node = (ContentInViewNode) this.first;
             Job job = (Job) this.second;

@@ -685,4 +685,24 @@ public abstract class BonjourComponents {
                                         4),
                                 " -> ", new ComposeActionLambda((byte) 15), 30));
     }
+
+    // part C3: a labelled chip with an optional leading icon (the post card's category, PostItemContent); a tap runs
+    // onClick when one is given
+    public static final void ActionSection(String label, Modifier modifier, ButtonSize icon, Function0 onClick,
+            zw1 composer, int changed, int defaults) {
+        Modifier base = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        if (onClick != null) {
+            base = androidx.compose.foundation.ClickableKt.clickable(base, true, null, null, onClick);
+        }
+        if (icon == null) {
+            composer.startReplaceGroup(-1730500412);
+        } else {
+            composer.startReplaceGroup(-1730500411);
+            IconUtils.renderIconGlyph(icon, ThemeHolder.mutedColor(composer),
+                    androidx.compose.foundation.layout.d.j(ModifierCompanion.INSTANCE, 12.0F), composer, 384);
+        }
+        composer.end(false);
+        TextKt.Text(label, base, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                0x1FFFC);
+    }
 }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The post card's links (UserListItem), bound to the post and its screen key: kind 1 opens the post's category (its
- * key), kind 18 the author's profile (the author's profile link).
+ * A feed post card's category (UserListItem kind 1, PostItemContent kind 0), bound to the post and its screen key: the
+ * tap is logged as the post's tag click, then the category opens by its key.
  */
 public final class CategoryClickAction implements Function0 {
     public final FeedPostUiModel post;
@@ -25,7 +25,8 @@ public final class CategoryClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.handler.invoke(this.kind == 18 ? this.post.authorProfileLink : this.categoryKey);
+        FeedAnalytics.logEvent(this.post, "tag_click", this.screenKey, null, null, 12);
+        this.handler.invoke(this.categoryKey);
         return Unit.INSTANCE;
     }
 }

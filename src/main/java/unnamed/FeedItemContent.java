@@ -47,13 +47,13 @@ public final class FeedItemContent implements Function2 {
         if (composer.R(i & 1, (i & 3) != 2)) {
             FeedPostUiModel item = this.item;
             String title = item.title;
-            RichTextContent richText = item.richText;
+            CommentText richText = item.richText;
             List imageUrls = item.imageUrls;
             Map imageRatios = item.imageRatios;
             List attachments = item.attachments;
             List mediaOrder = item.mediaOrder;
-            LinkCard linkCard = item.linkCard;
-            QuotedItem quotedItem = item.quotedItem;
+            FeedLinkCardUiModel linkCard = item.linkCard;
+            QuotedCommunityItem2 quotedItem = item.quotedItem;
             // Posts in the Publishing state pass 0.4; all other states pass 1.0.
             float f = item.publishState == PublishState.Publishing ? 0.4f : 1.0f;
             boolean z = this.expanded;
@@ -72,7 +72,7 @@ public final class FeedItemContent implements Function2 {
             // non-null. Every other case gets the plain Modifier.Companion.
             if (type.equals("feed") && FeedAnalytics.buildFeedParams(item) != null) {
                 composer.a0(884994268);
-                modifier = AppUiKt.visibilityModifier(item, type, true, composer, 384);
+                modifier = PostModifiers.postAnalyticsModifier(item, type, true, composer, 384);
                 composer.q(false);
             } else {
                 composer.a0(885067273);
@@ -87,7 +87,7 @@ public final class FeedItemContent implements Function2 {
             Object rememberedValue = composer.M();
             Object empty = ComposerDefaults.EMPTY;
             if (changed2 || rememberedValue == empty) {
-                rememberedValue = new ActionDispatcher9Rest((byte) 17, item, type, onClick);
+                rememberedValue = new ActionDispatcher9((byte) 17, item, type, onClick);
                 composer.j0(rememberedValue);
             }
             Function1 function1 = (Function1) rememberedValue;
@@ -96,11 +96,11 @@ public final class FeedItemContent implements Function2 {
             boolean changed3 = composer.f(expandedState) | composer.f(item) | composer.f(type);
             Object rememberedValue2 = composer.M();
             if (changed3 || rememberedValue2 == empty) {
-                rememberedValue2 = new ActionDispatcher8Rest(item, type, expandedState, (byte) 17);
+                rememberedValue2 = new ActionDispatcher8(item, type, expandedState, (byte) 17);
                 composer.j0(rememberedValue2);
             }
             Function0 expandToggle = (Function0) rememberedValue2;
-            ComposeUiHelpers.mediaPreviewContent(title, richText, imageUrls, attachments, linkCard, quotedItem, function1, this.onLongClick, f, z, z2, expandToggle, this.colors, mediaOrder, imageRatios, this.padding, modifier, this.selected, composer, 0, 0);
+            ComposeUiHelpers.mediaPreviewContent(title, richText, imageUrls, attachments, linkCard, quotedItem, function1, this.onLongClick, f, z, z2, expandToggle, (TextStyle) this.colors, mediaOrder, imageRatios, this.padding, modifier, this.selected, composer, 0, 0);
         } else {
             composer.U();
         }

@@ -95,7 +95,7 @@ public final class PostItemContent implements Function3 {
             AppUtils2.setComposeValue(composer, materialized, CommunityLinks.SetModifier);
             // The item is provided as a composition local around the header content, which is
             // keyed by a fixed lambda key.
-            CloseUtils.S(FeedAnalytics.mediaSerializer.provides(this.item), ComposableLambdas.composableLambda(-1315132694, new FeedItemContent(this.item, this.showActions, this.placeholder, this.onTextChange, this.onFocusChange, this.expandedState, this.textStyle, this.contentPadding, this.compact), composer), composer, 56);
+            CloseUtils.S(FeedAnalytics.mediaSerializer.provides(this.item), ComposableLambdas.composableLambda(-1315132694, new FeedItemContent(this.item, this.showActions, this.placeholder, this.onTextChange, this.onFocusChange, this.expandedState, (hv5) this.textStyle, this.contentPadding, this.compact), composer), composer, 56);
             Modifier paddedModifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, this.contentPadding);
             MeasurePolicyHolder innerPolicy = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(8.0f, true, new SpacingAlignment((byte) 1)), startAlignment, composer, 6);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -157,7 +157,7 @@ public final class PostItemContent implements Function3 {
             }
             else {
                 composer.startReplaceGroup(82774264);
-                TextAppearance captionStyle = ((AppTypography)composer.consume(Defaults2.defaultInstance)).captionStyle;
+                TextAppearance captionStyle = ((Typography)composer.consume(Defaults2.defaultInstance)).bodySmall;
                 TextKt.Text(moderationMessage, null, ((AppColorScheme)composer.consume(ColorSchemeKey.colors)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 0x1FFFA);
                 composer.end(false);
             }
@@ -172,7 +172,7 @@ public final class PostItemContent implements Function3 {
             else if(publishState != PublishState.Published) {
                 composer.startReplaceGroup(83166290);
                 String publishingText = ComposeUtils5.getLocalizedString(StringResource.PUBLISHING);
-                TextAppearance captionStyle = ((AppTypography)composer.consume(Defaults2.defaultInstance)).captionStyle;
+                TextAppearance captionStyle = ((Typography)composer.consume(Defaults2.defaultInstance)).bodySmall;
                 TextKt.Text(publishingText, null, ((AppColorScheme)composer.consume(ColorSchemeKey.colors)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 0x1FFFA);
                 composer.end(false);
             }
@@ -184,7 +184,7 @@ public final class PostItemContent implements Function3 {
             // replaces it and receives the compact flag as a composition local.
             if(this.trailingContent == null) {
                 composer.startReplaceGroup(83721004);
-                BonjourUtilsKt.FlowRow(PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), -10.0f, 0.0f, 2), new SpacedAlignedArrangement(6.0f, true, new SpacingAlignment((byte) 1)), null, null, 0, 0, ComposableLambdas.composableLambda(589344288, new ProfileContentLambda(this.item, this.onTap, this.enabled, itemCallback, this.onDismiss, this.highlighted, ((byte)0)), composer), composer, 1572918, 60);
+                ValueRegistry.FlowRow(PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), -10.0f, 0.0f, 2), new SpacedAlignedArrangement(6.0f, true, new SpacingAlignment((byte) 1)), null, null, 0, 0, ComposableLambdas.composableLambda(589344288, new ProfileContentLambda(this.item, this.onTap, this.enabled, itemCallback, this.onDismiss, this.highlighted, ((byte)0)), composer), composer, 1572918, 60);
                 composer.end(false);
             }
             else {

@@ -376,7 +376,7 @@ public final class UserListItem implements Function3 {
             boolean changed6 = composer.changed(post) | composer.changed(subtitle) | composer.changed(onLinkClick);
             Object avatarAction = composer.rememberedValue();
             if (changed6 || avatarAction == empty) {
-                avatarAction = new CategoryClickAction(post, subtitle, onLinkClick, null, (byte) 18);
+                avatarAction = new ActionDispatcher8(post, subtitle, onLinkClick, (byte) 18);
                 composer.updateRememberedValue(avatarAction);
             }
             BonjourUiUtils.BonjourAvatarButton(authorName, description, (Function0) avatarAction, modifierWithTabIndicator,
