@@ -171,7 +171,7 @@ public final class ComposeLambdaBlock implements Function3 {
                     // A different $onNavigate yields a new click lambda; otherwise the cached
                     // lambda is reused.
                     if (invalid$iv3 || it$iv4 == obj) {
-                        Object obj7 = new SwitchLambda3($onNavigate, (byte) 1);
+                        Object obj7 = new SettingsLinkClick($onNavigate, (byte) 1);
                         $composer3.j0(obj7);
                         it$iv4 = obj7;
                     }
@@ -180,7 +180,7 @@ public final class ComposeLambdaBlock implements Function3 {
                     boolean invalid$iv4 = $composer3.f($onNavigate);
                     Object it$iv5 = $composer3.M();
                     if (invalid$iv4 || it$iv5 == obj) {
-                        Object obj8 = new SwitchLambda3($onNavigate, (byte) 2);
+                        Object obj8 = new SettingsLinkClick($onNavigate, (byte) 2);
                         $composer3.j0(obj8);
                         it$iv5 = obj8;
                     }
@@ -226,7 +226,7 @@ public final class ComposeLambdaBlock implements Function3 {
                     boolean invalid$iv6 = $composer4.f($onDetails);
                     Object it$iv7 = $composer4.M();
                     if (invalid$iv6 || it$iv7 == obj) {
-                        Object obj10 = new SwitchLambda3($onDetails, (byte) 0);
+                        Object obj10 = new SettingsLinkClick($onDetails, (byte) 0);
                         $composer4.j0(obj10);
                         it$iv7 = obj10;
                     }
@@ -279,7 +279,7 @@ public final class ComposeLambdaBlock implements Function3 {
                 return $result;
             }
             case 6: {
-                SocialLink it6 = (SocialLink) obj3;
+                TeamGroupUi it6 = (TeamGroupUi) obj3;
                 Function1 onClickLink = (Function1) obj2;
                 sh0 $this$HarmonyGroup4 = (sh0) modifier;
                 zw1 $composer$iv = (zw1) $composer;
@@ -313,9 +313,9 @@ public final class ComposeLambdaBlock implements Function3 {
                     qm5.m($composer$iv, setRenderNode);
                     nu0 unwrapped = z7.N;
                     qm5.n($composer$iv, modifierJ, unwrapped);
-                    AvatarViews.BrandWordmarkOrAvatar(it6.title, androidx.compose.foundation.layout.d.j(companion, 40.0F), it6.imageUrl, null, null, 0L, false, $composer$iv, 12582960, 372);
+                    AvatarViews.BrandWordmarkOrAvatar(it6.name, androidx.compose.foundation.layout.d.j(companion, 40.0F), it6.imageUrl, null, null, 0L, false, $composer$iv, 12582960, 372);
                     FloatBoolElement parentData = new FloatBoolElement(1.0F, true);
-                    rh0 arrangementAlignmentPairRememberAlignmentPair2 = qh0.a(ArrangementDefaults.columnArrangement, z7.z, $composer$iv, 0);
+                    rh0 arrangementAlignmentPairRememberAlignmentPair2 = qh0.a(r85.d_3, z7.z, $composer$iv, 0);
                     int hashCode2 = Long.hashCode($composer$iv.T);
                     PersistentCompositionLocalHashMap currentCompositionLocalMap = $composer$iv.l();
                     Modifier modifierJ2 = ComposedModifierKt.materialize($composer$iv, parentData);
@@ -329,23 +329,23 @@ public final class ComposeLambdaBlock implements Function3 {
                     qm5.n($composer$iv, currentCompositionLocalMap, setLayout);
                     su3.u(hashCode2, $composer$iv, setSkippingBlock, $composer$iv, setRenderNode);
                     qm5.n($composer$iv, modifierJ2, unwrapped);
-                    String title = it6.title;
-                    int i5 = ColorSchemes.stable;
-                    hv5 titleStyle = ColorSchemes.textStyle(15, false);
-                    nu5.b(title, null, ColorSchemes.primaryTextColor($composer$iv), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer$iv, 0, 0, 131066);
-                    String strJ = it6.subtitle;
-                    hv5 subtitleStyle = ColorSchemes.textStyle(15, false);
-                    nu5.b(strJ, null, ColorSchemes.secondaryTextColor($composer$iv), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer$iv, 0, 0, 131066);
+                    String title = it6.name;
+                    int i5 = PostColors.stable;
+                    hv5 titleStyle = PostColors.textStyleOf(15, false);
+                    nu5.b(title, null, PostColors.primaryTextColor($composer$iv), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer$iv, 0, 0, 131066);
+                    String strJ = it6.title;
+                    hv5 subtitleStyle = PostColors.textStyleOf(15, false);
+                    nu5.b(strJ, null, PostColors.secondaryTextColor($composer$iv), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer$iv, 0, 0, 131066);
                     // Each d0 above is matched by a q(true). This one matches the column; the
                     // q(true) after the link loop matches the row. That leaves the description
                     // after the row.
                     $composer$iv.q(true);
                     $composer$iv.a0(-1089970591);
-                    Iterator iterator3 = ((ArrayList) it6.links).iterator();
+                    Iterator iterator3 = ((ArrayList) it6.socialLinks).iterator();
                     while (iterator3.hasNext()) {
-                        SocialLinkEntry socialLinkEntry = (SocialLinkEntry) iterator3.next();
-                        String str = socialLinkEntry.label;
-                        String iconRes = socialLinkEntry.icon;
+                        SocialLinkUi socialLinkEntry = (SocialLinkUi) iterator3.next();
+                        String str = socialLinkEntry.platform;
+                        String iconRes = socialLinkEntry.iconUrl;
                         Modifier modifierS = o31.s(androidx.compose.foundation.layout.d.j(companion, 20.0F), w25.b(5.0F));
                         String str2 = socialLinkEntry.url;
                         // A link is still shown when its url is null or xm5.M returns true for it,
@@ -360,11 +360,11 @@ public final class ComposeLambdaBlock implements Function3 {
                             $composer$iv.j0(obj11);
                             it$iv$iv = obj11;
                         }
-                        ComposeUtils5.TextButton(str, iconRes, ComposeUtils5.TextButtonModifier(modifierS, enabled, null, null, (Function0) it$iv$iv, 14), $composer$iv, 0, 8);
+                        ComposeUtils5.TextButton(str, iconRes, ComposeUtils5.clickableSimple(modifierS, enabled, null, null, (Function0) it$iv$iv, 14), $composer$iv, 0, 8);
                     }
                     $composer$iv.q(false);
                     $composer$iv.q(true);
-                    String desc = it6.description;
+                    String desc = it6.subtitle;
                     // A description for which xm5.M returns true is treated like null, so nothing
                     // is drawn.
                     if (desc == null || StringUtils3.isBlank(desc)) {
@@ -377,9 +377,9 @@ public final class ComposeLambdaBlock implements Function3 {
                         $composer$iv.a0(-1172608316);
                         // For example, a description "Hi" is shown as 「 Hi 」.
                         String str3 = "「 " + desc + " 」";
-                        int i6 = ColorSchemes.stable;
-                        hv5 descStyle = ColorSchemes.textStyle(15, false);
-                        nu5.b(str3, null, ColorSchemes.accentTextColor($composer$iv), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descStyle, $composer$iv, 0, 0, 131066);
+                        int i6 = PostColors.stable;
+                        hv5 descStyle = PostColors.textStyleOf(15, false);
+                        nu5.b(str3, null, PostColors.accentTextColor($composer$iv), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descStyle, $composer$iv, 0, 0, 131066);
                         $composer$iv.q(false);
                     }
                 } else {
@@ -455,7 +455,7 @@ public final class ComposeLambdaBlock implements Function3 {
                 return $result;
             }
             default: {
-                PressedState config = (PressedState) obj3;
+                Function1 config = (Function1) obj3;
                 MutableInteractionSourceImpl persistentInteractionSource = (MutableInteractionSourceImpl) obj2;
                 Modifier $this$onRightClickOrPress = (Modifier) modifier;
                 zw1 composer3 = (zw1) $composer;

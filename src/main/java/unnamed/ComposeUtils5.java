@@ -1328,4 +1328,16 @@ public abstract class ComposeUtils5 {
             int defaults) {
         WrapperRows.SimpleTextRow(text, secondary, modifier, composer, changed, defaults);
     }
+
+    // part D3: a founder's social link as the founder card draws it (ComposeLambdaBlock kind 6): the platform's icon
+    // (a remote SVG: nothing is fetched, as with LogoComponents.teamLogo) in the box the modifier sizes and makes
+    // clickable, read out by the platform's name
+    public static final void TextButton(String label, String iconUrl, Modifier modifier, zw1 composer, int changed,
+            int defaults) {
+        Modifier described = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false,
+                new StringAction(label, (byte) 8));
+        kotlin.jvm.functions.Function2 content = (contentComposer, contentChanged) -> kotlin.Unit.INSTANCE;
+        androidx.compose.ui.layout.LayoutKt.Layout(content, described,
+                BoxPolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.Center, false), composer, 0, 0);
+    }
 }

@@ -10,6 +10,9 @@ public final class PostColors {
     // FundingSectionLambda)
     public static final int styleId = 0;
     public static final int styleVersion = 0;
+    // part D3: the same companion read under the name the founder card (ComposeLambdaBlock kind 6) and the post
+    // rows read it by
+    public static final int stable = 0;
 
     /**
      * Packed ARGB literal, converted once when the class loads.
@@ -56,6 +59,11 @@ public final class PostColors {
     // part H3: the color the team page's funding rows give their details (TeamInfoHeader)
     public static long mutedTextColor(zw1 composer) {
         return secondaryTextColor(composer);
+    }
+
+    // part D3: the color of the founder card's quoted tagline (ComposeLambdaBlock kind 6)
+    public static long accentTextColor(zw1 composer) {
+        return ((AppColors) composer.consume(ColorSchemeKey.current)).accent;
     }
 
     public static long dividerColor(zw1 composer) {
