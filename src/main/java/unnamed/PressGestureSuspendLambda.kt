@@ -5,6 +5,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSourceImpl
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -35,7 +36,7 @@ class PressGestureSuspendLambda(
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val receiver = p1 as PressGestureScopeImpl
-        val position = (p2 as PackedOffset).packedValue
+        val position = (p2 as sq3).a
         val suspendLambda = PressGestureSuspendLambda(
             coroutineScope,
             pressedState,
@@ -55,7 +56,7 @@ class PressGestureSuspendLambda(
             val receiver = pressScope
             val position = pressPosition
 
-            Launchers.launchTask(
+            startCoroutineDefault(
                 coroutineScope,
                 null,
                 null,
@@ -66,7 +67,7 @@ class PressGestureSuspendLambda(
             // Set before suspending, so resumption goes straight to the end task with the awaited
             // result.
             started = true
-            released = receiver.tryAwaitRelease(this)
+            released = (suspend { receiver.tryAwaitRelease() }).startCoroutineUninterceptedOrReturn(this)
             if (released === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
@@ -74,7 +75,7 @@ class PressGestureSuspendLambda(
         // tryAwaitRelease yields true on release and false on cancellation, and PressEndTask
         // receives that value.
         val hasReleased = released as Boolean
-        Launchers.launchTask(
+        startCoroutineDefault(
             coroutineScope,
             null,
             null,

@@ -97,7 +97,7 @@ public final class SwitchLambda3 implements Function1 {
             // expects a ZeroAnimator, a Function1 and a Long argument.
             switch (b) {
             case 0: {
-                DeliveryConfigRest authViewModel = (DeliveryConfigRest) this.first;
+                DeliveryConfig authViewModel = (DeliveryConfig) this.first;
                 MutableState mutableState = (MutableState) this.second;
                 Uri uri = (Uri) obj;
                 String uid = (String) mutableState.getValue();
