@@ -16,6 +16,8 @@ public final class Recomposer {
     public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(WorkerState.Idle);
     public final MutableScatterSet snapshotInvalidations = new MutableScatterSet(0);
     public CancellableContinuation workerContinuation;
+    /** Why it shut down (its runner's completion records it, SwitchLambda3 kind 6). */
+    public Throwable closeCause;
 
     public void cancel() {
         cancelled = true;

@@ -15,6 +15,9 @@ open class ComposableState(@JvmField var firstVisibleItemIndex: Int) {
         firstVisibleItemIndex = index
     }
 
+    /** A tab or page picked by index (IndexedActionSuspend) brings its item into view: scrolling is a jump here. */
+    suspend fun selectIndex(index: Int) = scrollToItem(index)
+
     /** The items the list placed: with no layout pass here, none (ListLayoutInfo.Empty). */
     fun layoutInfo(): ListLayoutInfo = ListLayoutInfo.Empty
 
@@ -43,6 +46,14 @@ open class ComposableState(@JvmField var firstVisibleItemIndex: Int) {
     val measureResult: MutableState<LazyListMeasureResult> = mutableStateOf(LazyListMeasureResult(0))
 
     companion object {
+        /** The list state's saver (rememberSaveable): the first visible item's index is kept and restored. */
+        @JvmField
+        val holder: TaggedHolder = TaggedHolder(
+            { _: Any?, state: Any? -> listOf((state as ComposableState).firstVisibleItemIndex) },
+            { saved: Any? -> ComposableState((saved as List<*>)[0] as Int) },
+            22.toByte(),
+        )
+
         /** [scrollToItem] as the semantics' scroll action calls it. */
         @JvmStatic
         suspend fun scrollToIndex(state: ComposableState, index: Int) = state.scrollToItem(index)

@@ -49,7 +49,7 @@ public final class SwitchLambda3 implements Function1 {
      * Only span and holder are stored, as first and second to match the casts in case 21; the
      * textContextMenu argument is not kept.
      */
-    public SwitchLambda3(TextContextMenuBuilder textContextMenu, SelectionRange span, InteractionHolder holder) {
+    public SwitchLambda3(TextContextMenuBuilder textContextMenu, AnnotationRange span, InteractionHolder holder) {
         this.kind = (byte) 21;
         this.first = span;
         this.second = holder;
@@ -264,12 +264,12 @@ public final class SwitchLambda3 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                cu4 recomposer = (cu4) this.first;
+                Recomposer recomposer = (Recomposer) this.first;
                 Throwable th = (Throwable) this.second;
                 Throwable th2 = (Throwable) obj;
                 // The close cause and the ShutDown state are both written while holding
-                // recomposer.c.
-                synchronized (recomposer.c) {
+                // recomposer.stateLock.
+                synchronized (recomposer.stateLock) {
                     if (th != null) {
                         if (th2 != null) {
                             // A second throwable is added to th as suppressed unless it is a
@@ -283,8 +283,8 @@ public final class SwitchLambda3 implements Function1 {
                     } else {
                         th = null;
                     }
-                    recomposer.e = th;
-                    MutableStateFlow state = recomposer.u;
+                    recomposer.closeCause = th;
+                    MutableStateFlow state = recomposer.stateFlow;
                     state.getClass();
                     state.setValue(WorkerState.ShutDown);
                 }
@@ -507,7 +507,7 @@ public final class SwitchLambda3 implements Function1 {
             case 20: {
 
                 TextContextMenuBuilder contextMenu = (TextContextMenuBuilder) this.first;
-                SelectionRange selectionSpan = (SelectionRange) this.second;
+                AnnotationRange selectionSpan = (AnnotationRange) this.second;
                 ReusableGraphicsLayerScope layerScope = ((ReusableGraphicsLayerScope) obj);
 
                     he path;
@@ -516,7 +516,7 @@ public final class SwitchLambda3 implements Function1 {
 
                     FlagState currentLayoutResult = contextMenu.anchorState;
 
-                    qu5 layoutResult = (qu5) currentLayoutResult.getValue();
+                    TextLayoutData layoutResult = (TextLayoutData) currentLayoutResult.getValue();
 
 
                     ChipLabel chipText = null;
@@ -532,7 +532,7 @@ public final class SwitchLambda3 implements Function1 {
                     // A path is built only when the layout's label equals contextMenu.text, the
                     // layout is present and clampSpan returns a range; otherwise no layer is set.
                     if (Intrinsics.areEqual(currentLabel, chipText)) {
-                        qu5 currentLayout = (qu5) currentLayoutResult.getValue();
+                        TextLayoutData currentLayout = (TextLayoutData) currentLayoutResult.getValue();
 
                             if (currentLayout != null) {
 
@@ -540,7 +540,7 @@ public final class SwitchLambda3 implements Function1 {
                                 TextLineMetrics textLinesRef = currentLayout.lines;
 
 
-                                SelectionRange clampedLineRange = TextContextMenuBuilder.clampSpan(selectionSpan, currentLayout);
+                                AnnotationRange clampedLineRange = TextContextMenuBuilder.clampSpan(selectionSpan, currentLayout);
 
 
                                 if (clampedLineRange != null) {
@@ -608,14 +608,14 @@ public final class SwitchLambda3 implements Function1 {
 
             }
             case 21: {
-                                       SelectionRange span = (SelectionRange)this.first;
+                                       AnnotationRange span = (AnnotationRange)this.first;
 
                                        ParcelableMutableIntState interactionHandlers = ((InteractionHolder)this.second).pressInteractions;
                                        StateBox ms = ((StateBox)obj);
 
-                                       // span.annotation must be a LinkAnnotationBase or the cast
+                                       // span.item must be a LinkAnnotationBase or the cast
                                        // fails.
-                                       LinkAnnotationBase linkAnnotation = (LinkAnnotationBase)span.annotation;
+                                       LinkAnnotationBase linkAnnotation = (LinkAnnotationBase)span.item;
 
                                        SpanStyleHolder linkSpanStyle = null;
                                        BoxedQuad boxedQuad = linkAnnotation.getLinkStyle();
@@ -682,7 +682,7 @@ public final class SwitchLambda3 implements Function1 {
 
                 List baseLayouts = (List) this.first;
                 List overrideLayouts = (List) this.second;
-                v34 result = (v34) obj;
+                PlacementScope result = (PlacementScope) obj;
                 // Base items are placed first at their stored packed positions, then override
                 // items at the position their supplier returns during this call; a null supplier
                 // gives 0L, and a null list is skipped.
@@ -692,7 +692,7 @@ public final class SwitchLambda3 implements Function1 {
                         Pair value = (Pair) baseLayouts.get(w);
                         Placeable overridePlaceable = (Placeable) value.getFirst();
                         long baseCursor = ((PackedIntPair) value.getSecond()).value;
-                        v34.m(result, overridePlaceable, baseCursor);
+                        PlacementScope.placeWithoutLayer(result, overridePlaceable, baseCursor);
                     }
                 }
 
@@ -708,7 +708,7 @@ public final class SwitchLambda3 implements Function1 {
 
 
 
-                        v34.m(result, container, requestedOverrides);
+                        PlacementScope.placeWithoutLayer(result, container, requestedOverrides);
                     }
                 }
                 return Unit.INSTANCE;
