@@ -156,4 +156,19 @@ public final class CloseUtils {
             int changed) {
         ae2.T(values, content, composer, changed);
     }
+
+    // part D3: the resume list's first item (SwitchLambda3 kind 8): the title of the experience entries below it
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl headerContent =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1380925442, false,
+                    (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                        if (((zw1) composer).shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
+                            androidx.compose.material3.TextKt.Text(
+                                    ComposeUtils5.getLocalizedString(StringResource.EXPERIENCE, new Object[0]), null, 0L,
+                                    0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (zw1) composer, 0, 0,
+                                    131070);
+                        } else {
+                            ((zw1) composer).skipToGroupEnd();
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
 }

@@ -439,7 +439,7 @@ public final class SwitchLambda3 implements Function1 {
                     // Data is replaced only on a transition that is not disposed and holds a
                     // different instance, and heroRect is then cleared; a cleanup is returned even
                     // when the transition is null.
-                    if (videoPreviewTransition.getState() != TransitionState.Disposed
+                    if (videoPreviewTransition.getState() != PreviewTransitionState.Disposed
                         && videoPreviewTransition.transitionData != image) {
                         videoPreviewTransition.transitionData = image;
                         videoPreviewTransition.heroRect.setValue(null);
@@ -753,7 +753,7 @@ public final class SwitchLambda3 implements Function1 {
             }
             case 26: {
                 StateDelegate frameListeners = (StateDelegate) this.first;
-                StateObserver listener = (StateObserver) this.second;
+                BindingSubscriber listener = (BindingSubscriber) this.second;
 
                 EmptyStateHolder effectScope = (EmptyStateHolder) obj;
                 return new DisposableCleanup(frameListeners, listener, (byte) 11);
@@ -771,7 +771,7 @@ public final class SwitchLambda3 implements Function1 {
                     stateRecord7.invoke();
                 } else {
 
-                    ComposeHelpers.startCoroutineDefault(coroutineScope4, null, null, new ThreadHop(stateRecord7, null, (byte) 4), 3);
+                    ComposeHelpers.startCoroutineDefault(coroutineScope4, null, null, new LoadMoreEffect(stateRecord7, null, (byte) 4), 3);
 
 
                 }
@@ -780,7 +780,7 @@ public final class SwitchLambda3 implements Function1 {
             case 28: {
 
                 StateDelegate frameListeners = (StateDelegate) this.first;
-                ObserverEntry observerEntry = (ObserverEntry) this.second;
+                BindingKey observerEntry = (BindingKey) this.second;
 
                 EmptyStateHolder effectScope = (EmptyStateHolder) obj;
 
