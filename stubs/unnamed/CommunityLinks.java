@@ -99,4 +99,8 @@ public final class CommunityLinks {
     public static final NodeSetter SetLocalMap = SetCompositionLocalMap;
     public static final NodeSetter SetKeyHash = SetCompositeKeyHash;
     public static final androidx.compose.ui.BiasAlignment.Vertical CenterVertically = androidx.compose.ui.Alignment.CenterVertically;
+
+    // part E2: the locals setter and the key-hash update under the names a popup's layout (PopupUtils.PopupDialog) reads
+    public static final NodeSetter localMapSetter = SetCompositionLocalMap;
+    public static final NodeInitializer keyHashUpdater = ApplyCompositeKeyHash;
 }

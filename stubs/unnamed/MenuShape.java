@@ -3,7 +3,7 @@
 // and the defaults mask of the other three (a set bit keeps its default, true).
 package unnamed;
 
-public final class MenuShape {
+public class MenuShape {
     public final boolean focusable;
     public final boolean dismissOnBackPress;
     public final boolean dismissOnClickOutside;

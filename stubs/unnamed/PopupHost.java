@@ -70,4 +70,23 @@ public final class PopupHost extends AndroidComposeView {
             onDismissRequest.invoke();
         }
     }
+
+    /** The parent's layout direction, as the popup's layout passes it on when it is measured. */
+    public void setParentLayoutDirection(LayoutDirection layoutDirection) {
+        this.parentLayoutDirection = layoutDirection;
+    }
+
+    /** A new position provider (the popup's effect keeps it; positioning is inert). */
+    public void setPositionProvider(PopupPositionProvider positionProvider) {
+        this.positionProvider = positionProvider;
+    }
+
+    /** Moves the popup to where its provider puts it: positioning is inert, the window keeps its place. */
+    public void updatePosition() {
+    }
+
+    /** The parent's coordinates after it is positioned, which the position is worked out from (inert). */
+    public void updateParentLayoutCoordinates(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
+        updatePosition();
+    }
 }

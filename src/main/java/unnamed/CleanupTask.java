@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.sydador.bonjour.R;
 import androidx.compose.runtime.DisposableEffectResult;
 import android.content.res.TypedArray;
 import android.media.MediaDrm;
@@ -36,6 +37,15 @@ public final class CleanupTask implements DisposableEffectResult {
         // ClassCastException, which is rethrown through the catch below.
         try {
             switch (kind) {
+                case 2: { // part E2 (moved back from CleanupTaskRest): a popup leaves the window (SwitchLambda6 kind 3)
+                    PopupHost h = (PopupHost) target;
+                    // The composition is disposed and the lifecycle-owner tag cleared before the
+                    // view leaves the window. removeViewImmediate detaches it synchronously.
+                    h.disposeComposition();
+                    h.setTag(R.id.view_tree_lifecycle_owner, null);
+                    h.windowManager.removeViewImmediate(h);
+                    return;
+                }
                 case 5: {
                     CancellableContinuationImpl c = ((TooltipStateImpl) target).c;
                     // Only a continuation that is still held is cancelled. A null cause passes no

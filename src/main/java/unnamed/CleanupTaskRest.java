@@ -66,15 +66,6 @@ public final class CleanupTaskRest implements DisposableEffectResult {
                     dlg.dialogLayout.disposeComposition();
                     return;
                 }
-                case 2: {
-                    PopupLayout h = (PopupLayout) target;
-                    // The composition is disposed and the lifecycle-owner tag cleared before the
-                    // view leaves the window. removeViewImmediate detaches it synchronously.
-                    h.disposeComposition();
-                    h.setTag(R.id.view_tree_lifecycle_owner, null);
-                    h.windowManager.removeViewImmediate(h);
-                    return;
-                }
                 case 3: {
                     TextToolbarHost lb = (TextToolbarHost) target;
                     TextActionCallback callback = lb.actionModeCallback;

@@ -123,4 +123,9 @@ public class ComposeUiHelpers {
     public static AnimationSpec3 tweenSpec(int durationMillis) {
         return tweenSpec(durationMillis, 0, null, 4);
     }
+
+    // part E2: Modifier.onGloballyPositioned(callback) under the name a popup's anchor calls it by (PopupUtils)
+    public static androidx.compose.ui.Modifier onPositioned(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return ShareUiUtils.onGloballyPositioned(modifier, onPositioned);
+    }
 }

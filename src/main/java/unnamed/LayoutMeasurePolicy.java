@@ -5,7 +5,6 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.collections.EmptyMap;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
@@ -41,7 +40,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
         Object obj2 = this.second;
         switch (b) {
             case 0:
-                ((PopupLayoutView) obj).setParentLayoutDirection((LayoutDirection) obj2);
+                ((PopupHost) obj).setParentLayoutDirection((LayoutDirection) obj2);
                 return measureScope.layout(0, 0, emptyMap, new LayoutLambdas((byte) 21));
             case 1: {
                 list.getClass();
@@ -83,7 +82,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                     // Bounds i reads content child i, so the bounds list must not be longer than
                     // the content children.
                     for (int i = 0; i < boundsCount; i++) {
-                        Bounds bounds = (Bounds) boundsList.get(i);
+                        FloatRect bounds = (FloatRect) boundsList.get(i);
                         PlaceableWithOffset entry;
                         // Null bounds skip their child, so placed can be shorter than the bounds
                         // list.

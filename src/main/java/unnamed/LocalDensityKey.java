@@ -33,4 +33,8 @@ public final class LocalDensityKey {
 
     // part C3: LocalDensity under the name the tab highlight reads it by
     public static final ProvidableLocal h = density;
+
+    // part E2: LocalDensity and LocalLayoutDirection under the names a popup (PopupUtils.PopupDialog) reads
+    public static final ProvidableLocal LocalDensity = density;
+    public static final ProvidableLocal LocalLayoutDirection = CompositionLocals.localLayoutDirection;
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
+import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -86,7 +87,7 @@ public abstract class PopupUtils {
             Density density = (Density) composer.j(LocalDensityKey.LocalDensity);
             String testTag = (String) composer.j(LocalPopupBounds);
             LayoutDirection layoutDirection = (LayoutDirection) composer.j(LocalDensityKey.LocalLayoutDirection);
-            xw1 parentContext = ComposeUtils5.rememberCompositionLocalHolder(composer);
+            CompositionContext parentContext = ComposeUtils5.rememberCompositionLocalHolder(composer);
             MutableState currentContent = BoolBoxer.rememberUpdatedState(composableLambdaImpl, composer);
             Object[] inputs = new Object[0];
             // Remember pattern: M() returns the stored slot, which is ComposerDefaults.Empty on
@@ -135,7 +136,7 @@ public abstract class PopupUtils {
             boolean providerChanged = composer.h(popup) | (dirty & 14) == 4;
             Object providerEffect = composer.M();
             if (providerChanged || providerEffect == empty) {
-                providerEffect = new SwitchLambda5Rest(popup, popupPositionProvider, (byte) 2);
+                providerEffect = new SwitchLambda5(popup, popupPositionProvider, (byte) 2);
                 composer.j0(providerEffect);
             }
             ComposeUiUtils.rememberUpdatedCallback1(popupPositionProvider, (Function1) providerEffect, composer);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.window.PopupPositionProvider;
 import com.sydador.bonjour.core.database.dao.CommentDraftDao_Impl;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,6 +61,14 @@ public final class SwitchLambda5 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
+            case 2: // part E2 (moved back from SwitchLambda5Rest): a popup's new position provider (PopupUtils)
+                PopupHost popupHolder = (PopupHost) this.x;
+                PopupPositionProvider popupPositionProvider = (PopupPositionProvider) this.second;
+                // The provider is set before updatePosition so that the update uses the new
+                // provider.
+                popupHolder.setPositionProvider(popupPositionProvider);
+                popupHolder.updatePosition();
+                return new PopupState((byte) 0);
             case 3:
                 LayoutNode layoutNode = (LayoutNode) this.x;
                 Modifier modifier = (Modifier) this.second;

@@ -77,14 +77,6 @@ public final class SwitchLambda5Rest implements Function1 {
                 LegacyTextInputMethodRequest legacyTextInputMethodRequest = (LegacyTextInputMethodRequest) this.x;
                 AndroidPlatformTextInputSession androidPlatformTextInputSession = (AndroidPlatformTextInputSession) this.second;
                 return new LegacyInputSession(legacyTextInputMethodRequest, new BackgroundTaskRest(androidPlatformTextInputSession, (byte) 1));
-            case 2:
-                PopupHolder popupHolder = (PopupHolder) this.x;
-                PopupPositionProvider popupPositionProvider = (PopupPositionProvider) this.second;
-                // The provider is set before updatePosition so that the update uses the new
-                // provider.
-                popupHolder.setPositionProvider(popupPositionProvider);
-                popupHolder.updatePosition();
-                return new PopupState((byte) 0);
             case 4:
                 AppUiState appUiState = (AppUiState) this.x;
                 NavController layoutTarget = (NavController) this.second;

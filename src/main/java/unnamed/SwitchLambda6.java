@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
@@ -59,6 +61,17 @@ public final class SwitchLambda6 implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
+            case 3: // part E2 (moved back from SwitchLambda6Rest): a popup is added to the window (PopupUtils)
+                PopupHost popupHost = (PopupHost) this.first;
+                Function0 onDismiss = (Function0) this.second;
+                MenuShape popupConfig = (MenuShape) this.fifth;
+                String testTag = (String) this.third;
+                LayoutDirection direction = (LayoutDirection) this.fourth;
+                // The popup is attached to the window before its parameters are updated. The
+                // returned CleanupTask holds the same popup.
+                popupHost.windowManager.addView(popupHost, popupHost.layoutParams);
+                popupHost.updateParameters(onDismiss, popupConfig, testTag, direction);
+                return new CleanupTask(popupHost, (byte) 2);
             case 14:
                 ImageDownloadState imageDownloadState = (ImageDownloadState) this.first;
                 Context context4 = (Context) this.third;

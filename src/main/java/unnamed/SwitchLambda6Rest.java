@@ -156,17 +156,6 @@ public final class SwitchLambda6Rest implements Function1 {
                 legacyTextInputMethodRequest.f = legacyAdaptingPlatformTextInputModifierNode != null ? legacyAdaptingPlatformTextInputModifierNode.B : null;
                 legacyTextInputMethodRequest.g = legacyAdaptingPlatformTextInputModifierNode != null ? (ViewConfiguration) CommunityContentUtils.currentValueOf(legacyAdaptingPlatformTextInputModifierNode, LocalDensityKey.viewConfiguration) : null;
                 return Unit.INSTANCE;
-            case 3:
-                PopupHost popupHost = (PopupHost) this.first;
-                Function0 onDismiss = (Function0) this.second;
-                PopupConfig popupConfig = (PopupConfig) this.fifth;
-                String testTag = (String) this.third;
-                LayoutDirection direction = (LayoutDirection) this.fourth;
-                // The popup is attached to the window before its parameters are updated. The
-                // returned CleanupTask holds the same popup.
-                popupHost.windowManager.addView(popupHost, popupHost.layoutParams);
-                popupHost.updateParameters(onDismiss, popupConfig, testTag, direction);
-                return new CleanupTaskRest(popupHost, (byte) 2);
             case 5:
                 Function1 onShare = (Function1) this.fifth;
                 FeedPostUiModel feedPostUiModel = (FeedPostUiModel) this.fourth;
