@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KClass;
@@ -43,6 +44,12 @@ public final class ActionDispatcher6 implements Function0 {
         // Any kind above 28 falls to default, which treats firstArg as a Function1 and secondArg
         // as a CommunityBannerTarget.
         switch (kind) {
+            case 12: // part E2 (moved back from ActionDispatcher6Rest): the text context menu's position (TextContextMenus.showMenu)
+                {
+                    long offset = RectUtils.packedOffset(((TextContextMenuDataProvider) this.firstArg)
+                            .x0((LayoutCoordinates) ((Function0) this.secondArg).invoke()));
+                    return new PackedOffset(offset);
+                }
             case 2:
                 {
                     Function1 callback = (Function1) this.firstArg;

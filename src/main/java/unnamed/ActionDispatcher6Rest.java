@@ -160,12 +160,6 @@ public final class ActionDispatcher6Rest implements Function0 {
                     bootstrapScope.complete();
                     return Unit.INSTANCE;
                 }
-            case 12:
-                {
-                    long offset = RectUtils.packedOffset(((TextContextMenuDataProvider) this.firstArg)
-                            .x0((LayoutCoordinates) ((Function0) this.secondArg).invoke()));
-                    return new PackedOffset(offset);
-                }
             case 13:
                 {
                     ContextMenuState menuState = (ContextMenuState) this.firstArg;

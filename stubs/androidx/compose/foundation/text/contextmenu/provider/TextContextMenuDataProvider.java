@@ -12,4 +12,9 @@ public interface TextContextMenuDataProvider {
     FloatRect contentBounds(LayoutCoordinates localCoordinates);
 
     long position(LayoutCoordinates localCoordinates);
+
+    /** position under R8's name (the menu's position source, ActionDispatcher6 kind 12). */
+    default long x0(LayoutCoordinates localCoordinates) {
+        return position(localCoordinates);
+    }
 }
