@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import android.widget.FrameLayout;
 
-import androidx.compose.foundation.relocation.BringIntoViewRequesterImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -57,79 +56,8 @@ public final class LazyListBuilder implements Function1 {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
-            // Rows appear in this order: ancestors, post, triggered recommendation, loading,
-            // error, then comments.
-            case 0: {
-                PostDetailUiState uiState = (PostDetailUiState) first;
-                List list = (List) second;
-                ModifierHolder onCommentAction = (ModifierHolder) third;
-                Function2 onOpenUrl = (Function2) fourth;
-                BringIntoViewRequesterImpl bringIntoViewRequester = (BringIntoViewRequesterImpl) fifth;
-                ComposableLambdaImpl postDetailSection = (ComposableLambdaImpl) sixth;
-                Function3 commentContent = (Function3) seventh;
-                LazyListScope lazyListScope = (LazyListScope) obj;
-                lazyListScope.getClass();
-                List ancestors = uiState.ancestors;
-                ItemKeyProvider itemKeyProvider = new ItemKeyProvider(new LambdaDispatcher2((byte) 16), ancestors, (byte) 7);
-                int ancestorCount = ancestors.size();
-                ItemContentProvider itemContentProvider = new ItemContentProvider(ancestors, (byte) 8, false);
-                AncestorItemContent ancestorContent = new AncestorItemContent(ancestors, onCommentAction, (byte) 3);
-                lazyListScope.items(ancestorCount, itemKeyProvider, itemContentProvider, new ComposableLambdaImpl(2039820996, true, ancestorContent));
-                FeedPostUiModel feedPostUiModel = uiState.post;
-                if (feedPostUiModel != null) {
-                    ContentLambda6 contentLambda6 = new ContentLambda6(feedPostUiModel, uiState, onCommentAction, onOpenUrl, bringIntoViewRequester, postDetailSection);
-                    // Item keys must be unique within a lazy list, since Compose rejects
-                    // duplicates; "post" appears at most once here.
-                    LazyListScope.item(lazyListScope, "post", new ComposableLambdaImpl(-928967391, true, contentLambda6), 2);
-                }
-                ProfileRecommendationUiModel profileRecommendationUiModel = uiState.triggeredRecommendation;
-                if (profileRecommendationUiModel != null) {
-                    // The key embeds the recommendation key, so for example key "abc" becomes
-                    // "triggered-recommendation-abc" and each recommendation gets its own item.
-                    LazyListScope.item(lazyListScope, "triggered-recommendation-".concat(profileRecommendationUiModel.key), new ComposableLambdaImpl(620816186, true, new ComposeScreenLambda2Rest(profileRecommendationUiModel, onCommentAction, (byte) 7)), 2);
-                }
-                // The loading row shows only while uiState.comments is empty. A reload with
-                // comments already present shows no loading row.
-                if (uiState.commentsLoading && uiState.comments.isEmpty()) {
-                    LazyListScope.item(lazyListScope, "comments-loading", ComposeUiHelpers.commentsLoadingItem, 2);
-                }
-                // The error row does not depend on loading, so the loading and error rows can both
-                // appear.
-                if (uiState.commentsError != null) {
-                    ComposeScreenLambda2Rest composableLambda2 = new ComposeScreenLambda2Rest(uiState, onCommentAction, (byte) 8);
-                    LazyListScope.item(lazyListScope, "comments-error", new ComposableLambdaImpl(-574253535, true, composableLambda2), 2);
-                }
-                // Comment rows come from list, not from uiState.comments, which only drives the
-                // loading check above.
-                ItemKeyProvider commentKeyProvider = new ItemKeyProvider(new LambdaDispatcher2((byte) 17), list, (byte) 8);
-                int count = list.size();
-                ItemContentProvider commentContentProvider = new ItemContentProvider(list, (byte) 9, false);
-                ComposeContentLambda7 composableLambda7 = new ComposeContentLambda7(list, uiState, onCommentAction, commentContent, (byte) 0);
-                lazyListScope.items(count, commentKeyProvider, commentContentProvider, new ComposableLambdaImpl(2039820996, true, composableLambda7));
-                return unit;
-            }
-            // There is one item per category. Keys, content types and content all read the same
-            // categories list.
-            case 1: {
-                ProfileRoleEditorUiState state = (ProfileRoleEditorUiState) first;
-                Function1 onRoleSelected = (Function1) second;
-                Function1 onCategoryToggled = (Function1) third;
-                Function0 onAddCustomTapped = (Function0) fourth;
-                Function1 onCustomInputChanged = (Function1) fifth;
-                Function0 onCustomAdd = (Function0) sixth;
-                Function1 onCustomRemove = (Function1) seventh;
-                LazyListScope lazyListScope = (LazyListScope) obj;
-                lazyListScope.getClass();
-                List categories = state.categories;
-                RoleEditorKeys defaults = RoleEditorKeys.INSTANCE;
-                int count = categories.size();
-                DrawerUi0 drawerUi0 = new DrawerUi0(categories, (byte) 4);
-                DrawerUi0 contentTypes = new DrawerUi0(categories, (byte) 5, false);
-                RoleCategoryItems categoryItems = new RoleCategoryItems(categories, state, onRoleSelected, onCategoryToggled, onAddCustomTapped, onCustomInputChanged, onCustomAdd, onCustomRemove);
-                lazyListScope.items(count, drawerUi0, contentTypes, new ComposableLambdaImpl(802480018, true, categoryItems));
-                return unit;
-            }
-            case 2: {
+            case 2:
+            default: { // the other kinds (0 post detail rows, 1 role editor rows, the swipe resolve) are LazyListBuilderRest's
                 VideoPlayerController videoPlayerController = (VideoPlayerController) first;
                 FrameLayout frameLayout = (FrameLayout) second;
                 PreviewMode resizeMode = (PreviewMode) third;
@@ -188,27 +116,6 @@ public final class LazyListBuilder implements Function1 {
                     CoroutineErrors.fail("Check failed.");
                 }
                 return null;
-            }
-            default: {
-                State autoResolveEntry = (State) first;
-                MediaPlayer2 playerView = (MediaPlayer2) second;
-                MutableState actionInProgress = (MutableState) third;
-                CoroutineScope coroutineScope = (CoroutineScope) fourth;
-                MutableState isDragging = (MutableState) fifth;
-                AnimatableState offsetX = (AnimatableState) sixth;
-                Color2 backgroundColor = (Color2) seventh;
-                SwipeToDismissState swipeToDismissState = (SwipeToDismissState) obj;
-                swipeToDismissState.getClass();
-                // isDragging is set before either branch runs.
-                isDragging.setValue(Boolean.TRUE);
-                // With an auto-resolve entry or a player present, the stored action runs at once.
-                // Otherwise a coroutine in the scope resolves the swipe.
-                if (autoResolveEntry.getValue() != null || playerView != null) {
-                    ((Function0) actionInProgress.getValue()).invoke();
-                } else {
-                    ComposeHelpers.startCoroutineDefault(coroutineScope, null, null, new SwipeResolveLambda(offsetX, backgroundColor, actionInProgress, swipeToDismissState, null), 3);
-                }
-                return unit;
             }
         }
     }

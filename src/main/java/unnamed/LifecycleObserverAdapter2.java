@@ -1,6 +1,9 @@
 package unnamed;
 
+import coil3.request.Disposable;
+
 import androidx.lifecycle.LifecycleEventObserver;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
@@ -43,27 +46,18 @@ public final class LifecycleObserverAdapter2 implements LifecycleEventObserver {
                 }
                 return;
             case 2:
-                Releasable result2 = (Releasable) this.target;
+                LifecycleCache result2 = (LifecycleCache) this.target;
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     // The owner's entry leaves the observer map before release runs.
-                    ObserverMap.observers.remove(owner.getLifecycle());
+                    LifecycleCaches.cache.remove(owner.getLifecycle());
                     result2.release();
                 }
                 return;
-            case 3:
-                SavedStateRestarter finalValue = (SavedStateRestarter) this.target;
-                // enabled is true between ON_START and ON_STOP; other events leave it unchanged.
-                if (event == Lifecycle.Event.ON_START) {
-                    finalValue.enabled = true;
-                    return;
-                }
-                if (event == Lifecycle.Event.ON_STOP) {
-                    finalValue.enabled = false;
-                }
-                return;
-            // Any kind above 3 closes the resource on every event, not only on destroy.
+            // Kind 4 (a preview status of the video view): every event re-evaluates the tracker,
+            // whose playback choice reads the lifecycle's state. Kind 3 is
+            // LifecycleObserverAdapter2CopiesRest's.
             default:
-                ((ResourceHandle) ((ExchangeSession) this.target).state).close();
+                ((Function0) ((ExchangeSession) this.target).state).invoke();
                 return;
         }
     }

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shared callback implementation; {@code kind} selects which behaviour a call runs.
  */
-public final class MultiCallbackListener implements Resolver, ShouldPauseCallback, IPushActionListener, IWithTransaction, ScopeCallback, Listener, IWithPropagationContext {
+public final class MultiCallbackListener extends ParentDataValue implements Resolver, ShouldPauseCallback, IPushActionListener, IWithTransaction, ScopeCallback, Listener, IWithPropagationContext {
     /**
      * kind picks the branch in each interface method. target and options are cast to types that
      * depend on kind, so a mismatched kind fails with ClassCastException.
@@ -195,9 +195,9 @@ public final class MultiCallbackListener implements Resolver, ShouldPauseCallbac
         // Any nonzero state reports null to the callback; only state 0 goes on to request the
         // registration id.
         if (state != 0) {
-            callback.onResult(null);
+            callback.onToken(null);
         } else {
-            pushClient.getRegId(new h86(callback));
+            pushClient.getRegId(new VendorTokenListener(callback, pushClient));
         }
     }
 

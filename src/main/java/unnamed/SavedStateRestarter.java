@@ -41,7 +41,7 @@ public final class SavedStateRestarter {
             return;
         }
         this.owner.dispatch();
-        this.registry.getLifecycle().addObserver(new LifecycleObserverAdapter2(this, (byte) 3));
+        this.registry.getLifecycle().addObserver(new LifecycleObserverAdapter2CopiesRest(this, (byte) 3));
         // Set only after dispatch and observer registration, so an earlier exit leaves the
         // restarter unattached.
         this.attached = true;

@@ -92,7 +92,7 @@ public final class TextContextMenuBuilder {
                         sourceValue = MiscUtils.rememberInteractionSource(composer);
                     }
                     MutableInteractionSourceImpl mutableInteractionSourceImpl = (MutableInteractionSourceImpl) sourceValue;
-                    SpanCallback semanticsCallback = new SpanCallback(this, spanEntry, (byte) 20);
+                    SwitchLambda3 semanticsCallback = new SwitchLambda3(this, spanEntry, (byte) 20);
                     Modifier semanticsModifier = UiHelpers.semanticsWith(ModifierCompanion.instance, semanticsCallback);
                     Object propertiesValue = composer.M();
                     if (propertiesValue == empty) {
@@ -152,7 +152,7 @@ public final class TextContextMenuBuilder {
                         boolean updateInvalid = composer.h(this) | composer.f(spanEntry);
                         Object updaterValue = composer.M();
                         if (updateInvalid || updaterValue == empty) {
-                            updaterValue = new SpanCallback(this, spanEntry, interactionHolder);
+                            updaterValue = new SwitchLambda3(this, spanEntry, interactionHolder);
                             composer.j0(updaterValue);
                         }
                         // Shifting by 6 and masking with 0x380 moves bits 1 to 3 of changed into
