@@ -5,7 +5,9 @@ import android.app.Activity;
 
 import androidx.compose.foundation.lazy.layout.PrefetchHandleProvider.HandleAndRequestImpl;
 import androidx.compose.runtime.ShouldPauseCallback;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver;
+import androidx.concurrent.futures.DirectExecutor;
 
 import com.vivo.push.IPushActionListener;
 import com.vivo.push.PushClient;
@@ -66,7 +68,7 @@ public final class MultiCallbackListener extends ParentDataValue implements Reso
 
     // Resolver
     @Override
-    public Object e(FutureCompleter resolver) {
+    public Object attachCompleter(Completer resolver) {
         // Kind 0 and every other kind differ only in the payload (a LambdaDispatcher3 or a
         // Function0), the tags and the return value.
         switch (kind) {
@@ -77,11 +79,8 @@ public final class MultiCallbackListener extends ParentDataValue implements Reso
                 // run on the executor.
                 AtomicBoolean wasFutureCancelled = new AtomicBoolean(false);
                 SetFlagRunnable cancellationRunnable = new SetFlagRunnable(wasFutureCancelled, (byte) 0);
-                a1 future = resolver.future;
-                // When future is null no runnable is registered, but the task is still executed.
-                if (future != null) {
-                    future.a(cancellationRunnable, c81.INSTANCE);
-                }
+                // When the future is gone no runnable is registered, but the task is still executed.
+                resolver.addCancellationListener(cancellationRunnable, DirectExecutor.INSTANCE);
                 inlineExecutor.execute(new CallbackTask(wasFutureCancelled, resolver, widget, (byte) 6));
                 // The Resolver's returned object serves as the debug label for the future.
                 return "setForegroundAsync";
@@ -91,10 +90,7 @@ public final class MultiCallbackListener extends ParentDataValue implements Reso
                 Executor inlineExecutor = (Executor) target;
                 AtomicBoolean wasFutureCancelled = new AtomicBoolean(false);
                 SetFlagRunnable cancellationRunnable = new SetFlagRunnable(wasFutureCancelled, (byte) 1);
-                a1 future = resolver.future;
-                if (future != null) {
-                    future.a(cancellationRunnable, c81.INSTANCE);
-                }
+                resolver.addCancellationListener(cancellationRunnable, DirectExecutor.INSTANCE);
                 inlineExecutor.execute(new CallbackTask(wasFutureCancelled, resolver, lambdaToRun, (byte) 11));
                 return Unit.INSTANCE;
             }
