@@ -95,7 +95,7 @@ public final class ActionLambda10 implements Function2 {
                     else {
                         o3 = rememberedValue;
                     }
-                    ComposableRunner.ScrollableColumn(c2, (ListSizeGate)owner, null, null, null, null, false, null, (Function1)o3, composer, 6, 508);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(c2, (ListSizeGate)owner, null, null, null, null, false, null, (Function1)o3, composer, 6, 508);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -104,7 +104,7 @@ public final class ActionLambda10 implements Function2 {
             }
             case 0: {
                 ((Integer)o2).getClass();
-                ExceptionUtils.AppScreen((ApplicationUiState)owner, (Function0)callback, (Function1)onChange, (Function0)onDismiss, (Function0)onClose, (Function0)content, (Function1)block, (Modifier)modifier, (zw1)o, ComposerUtil.updateChangedFlags(1));
+                ExceptionUtils.ApplicationScreen((ApplicationUiState)owner, (Function0)callback, (Function1)onChange, (Function0)onDismiss, (Function0)onClose, (Function0)content, (Function1)block, (Modifier)modifier, (zw1)o, ComposerUtil.updateChangedFlags(1));
                 return u;
             }
             // Kind 5 lands here. It is the only kind the constructors set that has no case of its
