@@ -109,15 +109,11 @@ public final class ComposableUiKt {
 
     // part E2
     /**
-     * Compose UI's boundsInRoot with clipping: the bounds of a node in its root's space, clipped to its ancestors
-     * when clipBounds is set. With layout inert, an unplaced node's bounds are empty at the origin.
+     * Compose UI's boundsInRoot with clipping: the bounds of a node in its root's space, clipped to the root
+     * when clipBounds is set (one body with PreviewLayer_extKt.toBoundsInRootFromLayout, which the preview calls).
      */
     public static FloatRect boundsInRootClipped(androidx.compose.ui.layout.LayoutCoordinates coordinates, boolean clipBounds) {
-        androidx.compose.ui.layout.LayoutCoordinates root = coordinates;
-        while (root.Q() != null) {
-            root = root.Q();
-        }
-        return root.localBoundingBoxOf(coordinates, clipBounds);
+        return PreviewLayer_extKt.toBoundsInRootFromLayout(coordinates, clipBounds);
     }
 
     // part E2: ChipButton, a text field as TextFieldInvoker restarts it: its text, its change, the placeholder, the

@@ -1,5 +1,5 @@
 // The image preview's root geometry, as the hero frame of a previewed image (ActionDispatcher7 kind 9) reads it to
-// check a node's window bounds against its layout.
+// check a node's window bounds against its layout; ComposableUiKt.boundsInRootClipped hands on to it.
 package unnamed
 
 import androidx.compose.ui.layout.LayoutCoordinates
