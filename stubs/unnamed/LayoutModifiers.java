@@ -116,4 +116,44 @@ public final class LayoutModifiers {
     public static Modifier insetsPadding(Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
         return modifier;
     }
+    // part H3: Compose animation's transitions as the shared-element modifier (SharedElementModifier) makes them.
+    // Animation is inert here: a transition's states keep the values set and nothing runs between them.
+    /** Transition.createChildTransition: a child transition over the parent's, remembered per parent, set to target. */
+    public static StateDelegate createChildTransition(StateDelegate parent, Object initialState, Object targetState,
+            String label, zw1 composer, int changed) {
+        boolean parentChanged = composer.changed(parent);
+        Object child = composer.rememberedValue();
+        if (parentChanged || child == ComposerDefaults.EMPTY) {
+            child = new StateDelegate(initialState);
+            composer.updateRememberedValue(child);
+        }
+        ((StateDelegate) child).targetState.setValue(targetState);
+        return (StateDelegate) child;
+    }
+
+    /** rememberTransition(transitionState, label): a transition over a MutableTransitionState, following its target. */
+    public static StateDelegate rememberTransition(LazyLayoutMeasure transitionState, String label, zw1 composer,
+            int changed, int defaults) {
+        boolean stateChanged = composer.changed(transitionState);
+        Object transition = composer.rememberedValue();
+        if (stateChanged || transition == ComposerDefaults.EMPTY) {
+            transition = new StateDelegate(transitionState.currentState());
+            composer.updateRememberedValue(transition);
+        }
+        ((StateDelegate) transition).targetState.setValue(transitionState.getSecondaryValue());
+        return (StateDelegate) transition;
+    }
+
+    /** Transition.createDeferredAnimation(converter, label): remembered per transition; it binds no animation. */
+    public static BindingSubscriber createDeferredAnimation(StateDelegate transition,
+            androidx.compose.animation.core.TwoWayConverterImpl converter, String label, zw1 composer, int changed,
+            int defaults) {
+        boolean transitionChanged = composer.changed(transition);
+        Object animation = composer.rememberedValue();
+        if (transitionChanged || animation == ComposerDefaults.EMPTY) {
+            animation = new BindingSubscriber(BoolBoxer.mutableStateOf(null));
+            composer.updateRememberedValue(animation);
+        }
+        return (BindingSubscriber) animation;
+    }
 }

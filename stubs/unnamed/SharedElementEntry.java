@@ -48,7 +48,7 @@ public final class SharedElementEntry {
     /** Whether some content under this key is shown: a registered state holds its target. */
     public boolean isVisible() {
         for (Object state : states) {
-            if (((SharedElementStateRecord) state).contentState.targetState.getValue() != null) {
+            if (((SharedElementState) ((SharedElementStateRecord) state).contentState.getValue()).targetState.getValue() != null) {
                 return true;
             }
         }

@@ -16,7 +16,7 @@ public final class EntryComparator implements Comparator {
 
     /** The overlay's sort key of a shared element's state: its z-index. */
     public static float zIndexOf(SharedElementStateRecord state) {
-        return state.zIndex;
+        return state.zIndex.getFloatValue();
     }
 
     @Override

@@ -8,9 +8,9 @@ import androidx.compose.animation.SharedBoundsNode;
  * changes.
  */
 public final class SharedBoundsNodeElement extends ModifierElementBase {
-    public final SharedElementState sharedElementState;
+    public final SharedElementStateRecord sharedElementState;
 
-    public SharedBoundsNodeElement(SharedElementState state) {
+    public SharedBoundsNodeElement(SharedElementStateRecord state) {
         this.sharedElementState = state;
     }
 
@@ -22,16 +22,16 @@ public final class SharedBoundsNodeElement extends ModifierElementBase {
     @Override
     public final void update(ModifierNode node) {
         SharedBoundsNode bounds = (SharedBoundsNode) node;
-        SharedElementState currentState = bounds.E;
+        SharedElementStateRecord currentState = bounds.E;
         // This compares by identity, like equals does, so passing the same state again changes
         // nothing.
         if (sharedElementState != currentState) {
             // The replaced state is detached; the new one follows the node's attachment.
             currentState.attached.setValue(Boolean.FALSE);
             bounds.E = sharedElementState;
-            boolean attached = bounds.y;
+            boolean attached = bounds.isAttached;
             sharedElementState.attached.setValue(attached);
-            if (bounds.y) {
+            if (bounds.isAttached) {
                 bounds.W0();
             }
         }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import androidx.compose.animation.SharedTransitionScope;
 import androidx.compose.animation.SharedTransitionScopeKt$ParentClip$1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -50,16 +51,16 @@ public final class SharedElementModifier extends LambdaBase implements Function3
         // One record per key lives in the tracker's map. It is created on first use and shared by
         // every element that uses that key.
         if (remembered == empty) {
-            KeyedStateMap entryMap = sharedElementTracker.entryMap;
+            SnapshotStateMap entryMap = sharedElementTracker.entryRegistry;
             Object element = entryMap.get(key);
             if (element == null) {
-                element = new SharedElementRecord(key, sharedElementTracker);
+                element = new SharedElementEntry(key, sharedElementTracker);
                 entryMap.put(key, element);
             }
-            remembered = (SharedElementRecord) element;
+            remembered = (SharedElementEntry) element;
             composer.updateRememberedValue(remembered);
         }
-        SharedElementRecord sharedElement = (SharedElementRecord) remembered;
+        SharedElementEntry sharedElement = (SharedElementEntry) remembered;
         StateDelegate parentTransition = this.transition;
         // Keyed by the parent transition, so a different transition instance starts fresh
         // remembered state.
@@ -120,13 +121,13 @@ public final class SharedElementModifier extends LambdaBase implements Function3
             composer.startReplaceGroup(-1749482679);
             // With no parent transition, the visibility mapping must take exactly one argument and
             // is called with Unit.
-            ComposeUiHelpers.checkFunctionArity(1, function1);
+            kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function1, 1);
             Object currentVisible = function1.invoke(Unit.INSTANCE);
             boolean initialVisible = ((Boolean) currentVisible).booleanValue();
             Object rememberedHolder = composer.rememberedValue();
             if (rememberedHolder == empty) {
                 // An element that already has registered states starts from the opposite visibility
-                if (!sharedElement.states().isEmpty()) {
+                if (!sharedElement.getStates().isEmpty()) {
                     if (!initialVisible) {
                         initialVisible = true;
                     } else {
@@ -139,7 +140,7 @@ public final class SharedElementModifier extends LambdaBase implements Function3
             StateBackedValueHolder stateBackedValueHolder = (StateBackedValueHolder) rememberedHolder;
             // The target is updated on every pass, while the initial value stays as first
             // remembered.
-            stateBackedValueHolder.targetState.setValue((Boolean) currentVisible);
+            stateBackedValueHolder.secondaryValueState.setValue((Boolean) currentVisible);
             StateDelegate rememberedTransition = LayoutModifiers.rememberTransition(stateBackedValueHolder, null, composer, 0, 2);
             composer.end(false);
             childTransition = rememberedTransition;
@@ -147,19 +148,19 @@ public final class SharedElementModifier extends LambdaBase implements Function3
         // Keyed by whether a transition is active, so the deferred animation is recreated when
         // that flag flips.
         composer.startMovableGroup(-1996043323, sharedElementTracker.isTransitionActive());
-        DeferredAnimationState deferredAnimation = LayoutModifiers.createDeferredAnimation(childTransition, ComposeUiUtils.ConverterI, null, composer, 0, 2);
+        BindingSubscriber deferredAnimation = LayoutModifiers.createDeferredAnimation(childTransition, ComposeUiUtils.ConverterI, null, composer, 0, 2);
         composer.end(false);
         boolean transitionChanged = composer.changed(childTransition);
         Object rememberedAnimation = composer.rememberedValue();
         // The bounds animation is rebuilt whenever the child transition instance changes.
         if (transitionChanged || rememberedAnimation == empty) {
-            rememberedAnimation = new SharedBoundsAnimation(sharedElementTracker, childTransition, deferredAnimation, this.boundsTransform, sharedElement.boundsState);
+            rememberedAnimation = new MatchedLayout(sharedElementTracker, childTransition, deferredAnimation, this.boundsTransform, sharedElement.boundsState);
             composer.updateRememberedValue(rememberedAnimation);
         }
-        SharedBoundsAnimation boundsAnimation = (SharedBoundsAnimation) rememberedAnimation;
+        MatchedLayout boundsAnimation = (MatchedLayout) rememberedAnimation;
         // A new deferred animation clears the running animation state and resets the spec to the
         // default.
-        if (!Intrinsics.areEqual((DeferredAnimationState) boundsAnimation.animation.getValue(), deferredAnimation)) {
+        if (!Intrinsics.areEqual((BindingSubscriber) boundsAnimation.animation.getValue(), deferredAnimation)) {
             boundsAnimation.animation.setValue(deferredAnimation);
             boundsAnimation.animationState.setValue(null);
             boundsAnimation.animationSpec = BoundsSpecDefaults.DEFAULT_SPEC;
@@ -170,10 +171,10 @@ public final class SharedElementModifier extends LambdaBase implements Function3
         // The instance is created once. The assignments below run on every pass so that changed
         // parameters still reach it.
         if (rememberedInstance == empty) {
-            rememberedInstance = new SharedElementInstance(sharedElement, boundsAnimation, this.placeholderSize, this.renderInOverlay, this.parentClip, sharedElementState);
+            rememberedInstance = new SharedElementStateRecord(sharedElement, boundsAnimation, this.placeholderSize, this.renderInOverlay, this.parentClip, sharedElementState);
             composer.updateRememberedValue(rememberedInstance);
         }
-        SharedElementInstance instance = (SharedElementInstance) rememberedInstance;
+        SharedElementStateRecord instance = (SharedElementStateRecord) rememberedInstance;
         sharedElementState.targetState.setValue(instance);
         instance.element.setValue(sharedElement);
         instance.renderInOverlay.setValue(Boolean.valueOf(this.renderInOverlay));
@@ -184,7 +185,7 @@ public final class SharedElementModifier extends LambdaBase implements Function3
         // changed.
         if (instance.zIndex.getFloatValue() != 0.0f) {
             instance.zIndex.updateFloat(0.0f);
-            ParcelableMutableIntState updateCount = instance.scope().root.updateCount;
+            ParcelableMutableIntState updateCount = instance.getSharedElement().tracker.counterState;
             updateCount.setIntValue(updateCount.getIntValue() + 1);
         }
         instance.attached.setValue(Boolean.TRUE);

@@ -1,0 +1,9 @@
+// Stand-in for Compose animation's SharedTransitionScope, as the shared-element modifier (SharedElementModifier)
+// names it: only its PlaceHolderSize type (the size a shared element's placeholder keeps in the layout during a
+// transition), which the modifier carries; shared-element layout is inert in the Compose stand-in.
+package androidx.compose.animation;
+
+public interface SharedTransitionScope {
+    interface PlaceholderSize {
+    }
+}
