@@ -80,6 +80,7 @@ public final class CommunityLinks {
     public static final NodeSetter P = SetMeasurePolicy;
     public static final NodeSetter Q = SetCompositeKeyHash;
     public static final NodeInitializer R = ApplyCompositeKeyHash;
+    public static final NodeInitializer NodeReconcileAction = ApplyCompositeKeyHash;
     public static final androidx.compose.ui.BiasAlignment c = TopStartAlignment;
 
 

@@ -7,10 +7,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public final class FadeModifier implements Modifier.Element {
-    public final SourceHolder resizeMode;
+    public final ResizeModeHolder resizeMode;
     public final Function0 isEnabled;
 
-    public FadeModifier(SourceHolder resizeMode, Function0 isEnabled) {
+    public FadeModifier(ResizeModeHolder resizeMode, Function0 isEnabled) {
         this.resizeMode = resizeMode;
         this.isEnabled = isEnabled;
     }

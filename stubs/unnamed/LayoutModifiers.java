@@ -156,4 +156,9 @@ public final class LayoutModifiers {
         }
         return (BindingSubscriber) animation;
     }
+
+    // part H3: Modifier.composed(factory) as the profile morphs chain their shared-element and enter/exit modifiers
+    public static Modifier then(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, factory);
+    }
 }

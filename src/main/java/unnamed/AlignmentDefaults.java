@@ -539,6 +539,8 @@ public final class AlignmentDefaults implements
     public static final BiasAlignment.Horizontal COLUMN_ALIGNMENT = StartHorizontalBias;
     public static final BiasAlignment.Horizontal ColumnHorizontalAlignment = StartHorizontalBias;
     public static final BiasAlignment.Horizontal columnHorizontalAlignment = StartHorizontalBias;
+    // part H3: Alignment.Start under R8's letter (v BottomEnd ... z Start, A CenterHorizontally)
+    public static final BiasAlignment.Horizontal z = StartHorizontalBias;
     public static final BiasAlignment.Horizontal A = CenterHorizontalBias;
     public static final BiasAlignment.Vertical rowTop = TopVerticalAlignment;
     public static final BiasAlignment.Vertical rowAlignment = TopVerticalAlignment;

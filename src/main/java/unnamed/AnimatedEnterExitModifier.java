@@ -15,9 +15,9 @@ public final class AnimatedEnterExitModifier extends LambdaBase implements Funct
     public final ColorsHolder transitionState;
     public final ShapeHolder sizeAnimator;
     public final SharedElementState enterExitLabel;
-    public final SourceHolder fadeSpec;
+    public final ResizeModeHolder fadeSpec;
 
-    public AnimatedEnterExitModifier(AnimatedVisibilityScope animatedVisibilityScope, ColorsHolder colorsHolder, ShapeHolder shapeHolder, SharedElementState sharedElementState, SourceHolder sourceHolder) {
+    public AnimatedEnterExitModifier(AnimatedVisibilityScope animatedVisibilityScope, ColorsHolder colorsHolder, ShapeHolder shapeHolder, SharedElementState sharedElementState, ResizeModeHolder sourceHolder) {
         super(3);
         this.visibilityScope = animatedVisibilityScope;
         this.transitionState = colorsHolder;

@@ -67,7 +67,7 @@ public final class ComposableAction3 implements Function2 {
                 zw1 composer = (zw1) composerArg;
                 ((Integer) changedArg).getClass();
                 int updateChangedFlags = BitUtils.updateChangedFlags(changed | 1);
-                TitleBars.CanvasTitleBar(label, modifier, this.enabled, selected, lambda, composer, updateChangedFlags, defaults);
+                ProfileMorphs.profileMorph(label, modifier, this.enabled, selected, lambda, composer, updateChangedFlags, defaults);
                 return unit;
             }
             case 2: {

@@ -314,7 +314,7 @@ public final class ComposeActionFunctionRest implements Function4 {
                     // tracker and occ are provided through the two scope locals around the content
                     // lambda.
                     ProvidedValue[] local = new ProvidedValue[]{ProfileMorphs.SharedScopeLocal.a(tracker), ProfileMorphs.VisibilityScopeLocal.a(occ)};
-                    CloseUtils.provideValues(local,
+                    CompositionLocals.provide(local,
                             ComposableLambdas.composableLambda(-2061540777, new DisplayModeContentLambda(content, canScroll), composer),
                             composer, 48);
                 } else {

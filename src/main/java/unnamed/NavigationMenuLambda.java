@@ -72,10 +72,10 @@ public final class NavigationMenuLambda implements Function3 {
                     }
                     // Width fill comes first, then semantics, then the test tag, all on the outer
                     // column.
-                    Modifier columnModifier = TestTagModifiers.N(fillWidth.d(semanticsModifier), "navigation-disclosure-menu");
-                    SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(1.0f, true, new RuntimeHelpers((byte) 1));
+                    Modifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(fillWidth.d(semanticsModifier), "navigation-disclosure-menu");
+                    SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(1.0f, true, new ArrangementAlignment((byte) 1));
                     HorizontalAlignment alignment = AlignmentDefaults.z;
-                    MeasurePolicyHolder measurePolicy = RememberLayout.a(arrangement, alignment, composer, 6);
+                    MeasurePolicyHolder measurePolicy = RememberLayout.rememberSpec(arrangement, alignment, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap localMap = composer.l();
                     Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
@@ -91,21 +91,21 @@ public final class NavigationMenuLambda implements Function3 {
                     } else {
                         composer.m0();
                     }
-                    ComposerSetterLambda setMeasurePolicy = AlignmentDefaults.P;
+                    NodeSetter setMeasurePolicy = AlignmentDefaults.P;
                     ComposerUtils.n(composer, measurePolicy, setMeasurePolicy);
-                    ComposerSetterLambda setLocalMap = AlignmentDefaults.O;
+                    NodeSetter setLocalMap = AlignmentDefaults.O;
                     ComposerUtils.n(composer, localMap, setLocalMap);
                     Integer boxedKeyHash = keyHash;
-                    ComposerSetterLambda setKeyHash = AlignmentDefaults.Q;
+                    NodeSetter setKeyHash = AlignmentDefaults.Q;
                     ComposerUtils.n(composer, boxedKeyHash, setKeyHash);
-                    KeySetterLambda applyKeyHash = AlignmentDefaults.R;
+                    NodeInitializer applyKeyHash = AlignmentDefaults.R;
                     ComposerUtils.m(composer, applyKeyHash);
-                    ComposerSetterLambda setModifier = AlignmentDefaults.N;
+                    NodeSetter setModifier = AlignmentDefaults.N;
                     ComposerUtils.n(composer, materialized, setModifier);
                     // The inner column has its own measure policy, key hash and locals, read after
                     // the outer node opened.
-                    Modifier innerModifier = PaddingModifiers.E(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 0.0f, 1.0f, 0.0f, 0.0f, 13);
-                    MeasurePolicyHolder innerMeasurePolicy = RememberLayout.a(new SpacedAlignedArrangement(1.0f, true, new RuntimeHelpers((byte) 1)), alignment, composer, 6);
+                    Modifier innerModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 0.0f, 1.0f, 0.0f, 0.0f, 13);
+                    MeasurePolicyHolder innerMeasurePolicy = RememberLayout.rememberSpec(new SpacedAlignedArrangement(1.0f, true, new ArrangementAlignment((byte) 1)), alignment, composer, 6);
                     int innerKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap innerLocalMap = composer.l();
                     Modifier innerMaterialized = ComposedModifierKt.materialize(composer, innerModifier);

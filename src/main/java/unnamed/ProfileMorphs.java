@@ -92,9 +92,9 @@ public abstract class ProfileMorphs {
                     }
                     ByteHolder2 byteHolder = (ByteHolder2)rememberedValue;
                     SharedTransitionScope.PlaceholderSize.a.getClass();
-                    SharedTransitionScopeKt$ParentClip$1 parentClipSubject = SharedTransitionUtils.parentClip;
+                    SharedTransitionScopeKt$ParentClip$1 parentClipSubject = SharedTransitionUtils.parentClipScope;
                     StateDelegate stateDelegate = layerRenderInfo.a();
-                    TransitionMapper mapper = TransitionMapper.CONTENT_MAPPER;
+                    TransitionMapper mapper = TransitionMapper.MAPPER_19;
                     Modifier modifier3 = LayoutModifiers.then(modifier2, new SharedElementModifier(rememberSharedContentState, stateDelegate, mapper, transitionLayerImpl, boundsTransform, true, parentClipSubject, byteHolder));
                     composer.q(false);
                     modifier2 = modifier3;
@@ -105,7 +105,7 @@ public abstract class ProfileMorphs {
                     // arguments shown: enter 160/120, exit 80/0. Without it, both use
                     // ScopeProvider.createDefault().
                     ColorsHolder colorsHolder = ScopeLookup.enterFade(animated ? ComposeUiHelpers.tweenSpec(160, 120, null, 4) : ScopeProvider.createDefault(), 2);
-                    FadeSpec exitSpec;
+                    AnimationSpec3 exitSpec;
                     if (animated) {
                         exitSpec = ComposeUiHelpers.tweenSpec(80, 0, null, 6);
                     } else {
@@ -131,14 +131,14 @@ public abstract class ProfileMorphs {
                     MutableScatterMap hashMap = (MutableScatterMap)rememberedValue4;
                     Object sourceHolder = hashMap.get(alignment);
                     if (sourceHolder == null) {
-                        sourceHolder = new SourceHolder(alignment);
+                        sourceHolder = new ResizeModeHolder(alignment);
                         hashMap.put(alignment, sourceHolder);
                     }
-                    SourceHolder matrixHolder = (SourceHolder)sourceHolder;
+                    ResizeModeHolder matrixHolder = (ResizeModeHolder)sourceHolder;
                     SharedTransitionScope.PlaceholderSize.a.getClass();
-                    SharedTransitionScopeKt$ParentClip$1 parentClipSubject2 = SharedTransitionUtils.parentClip;
+                    SharedTransitionScopeKt$ParentClip$1 parentClipSubject2 = SharedTransitionUtils.parentClipScope;
                     StateDelegate stateDelegate2 = layerRenderInfo.a();
-                    TransitionMapper mapper2 = TransitionMapper.PLACEHOLDER_MAPPER;
+                    TransitionMapper mapper2 = TransitionMapper.MAPPER_20;
                     // The shared-element modifier is chained before the enter/exit modifier. Both
                     // get the same shared content state.
                     Modifier modifier4 = LayoutModifiers.then(LayoutModifiers.then(modifier2, new SharedElementModifier(rememberSharedContentState2, stateDelegate2, mapper2, transitionLayerImpl, boundsTransform, false, parentClipSubject2, byteHolder2)), new AnimatedEnterExitModifier(layerRenderInfo, colorsHolder, exitTransition, rememberSharedContentState2, matrixHolder));

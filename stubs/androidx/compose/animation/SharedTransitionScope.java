@@ -5,5 +5,10 @@ package androidx.compose.animation;
 
 public interface SharedTransitionScope {
     interface PlaceholderSize {
+        /** Its companion (contentSize and animatedSize live there; TransitionBounds is contentSize). */
+        Companion a = new Companion();
+
+        final class Companion {
+        }
     }
 }
