@@ -161,4 +161,22 @@ public final class LayoutModifiers {
     public static Modifier then(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
         return androidx.compose.ui.ComposedModifierKt.composed(modifier, factory);
     }
+
+    /** updateTransition(targetState, label): a transition remembered here; nothing animates, so it settles on each target at once. */
+    public static StateDelegate rememberTransition(Object targetState, String label, zw1 composer, int changed) {
+        Object transition = composer.rememberedValue();
+        if (transition == ComposerDefaults.EMPTY) {
+            transition = new StateDelegate(targetState);
+            composer.updateRememberedValue(transition);
+        }
+        StateDelegate delegate = (StateDelegate) transition;
+        delegate.targetState.setValue(targetState);
+        delegate.state.setValue(targetState);
+        return delegate;
+    }
+
+    /** Modifier.clipToBounds(): drawing only, inert here, so the modifier is returned as it is. */
+    public static Modifier clipToBounds(Modifier modifier) {
+        return modifier;
+    }
 }

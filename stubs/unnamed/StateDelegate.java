@@ -76,7 +76,7 @@ public final class StateDelegate {
     }
 
     /** Transition.Segment: the initial and the target state. */
-    public static final class Segment {
+    public static final class Segment implements androidx.compose.animation.core.Transition.Segment {
         private final Object initial;
         private final Object target;
 

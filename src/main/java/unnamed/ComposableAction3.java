@@ -76,7 +76,7 @@ public final class ComposableAction3 implements Function2 {
                 zw1 composer = (zw1) composerArg;
                 ((Integer) changedArg).getClass();
                 int updateChangedFlags = BitUtils.updateChangedFlags(changed | 1);
-                ActionButtons.SizedActionButton(label, size, onClick, this.enabled, selected, composer, updateChangedFlags, defaults);
+                ComposableUiKt.IconButtonLabel(label, size, onClick, this.enabled, selected, composer, updateChangedFlags, defaults);
                 return unit;
             }
             case 3: {

@@ -48,7 +48,49 @@ public final class ComposeActionFunction implements Function4 {
         boolean noChange = false;
 
         switch (k) {
-            // part onboarding: kinds 0-3 are in ComposeActionFunctionRest
+            // part onboarding: kinds 0-2 are in ComposeActionFunctionRest
+            case 3: {
+                SharedElementTracker tracker = (SharedElementTracker) f;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) s;
+                AnimatedContentScopeImpl occ = (AnimatedContentScopeImpl) scope;
+                // argument is a Boolean in this kind only, and a null value throws on unboxing.
+                boolean canScroll = (Boolean) argument;
+                zw1 composer = (zw1) composerValue;
+                // Only this kind reads changedValue; the other kinds ignore it.
+                int changed = (Integer) changedValue;
+                occ.getClass();
+                // Recompute the changed flags for both parameters so the content can be skipped when nothing changed.
+                int dirty;
+                // When bits 1 and 2 of changed are both clear, occ decides between 4 and 2. The
+                // check uses composer.h if bit 3 is set and composer.f otherwise.
+                if ((changed & 6) == 0) {
+                    dirty = (((changed & 8) == 0 ? composer.f(occ) : composer.h(occ)) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+
+                // In the same way, bits 4 and 5 select 32 or 16 from composer.g(canScroll). For
+                // changed 0 with both checks false, dirty becomes 2 | 16 = 18.
+                if ((changed & 0x30) == 0) {
+                    dirty |= composer.g(canScroll) ? 32 : 16;
+                }
+
+                // noChange is never set, so the second argument is false only when dirty & 0x93
+                // equals 146, meaning bits 1, 4 and 7 are set and bit 0 is clear. For dirty 18 it
+                // is true.
+                if (composer.R(dirty & 1, (dirty & 0x93) != 146 ? true : noChange)) {
+                    // tracker and occ are provided through the two scope locals around the content
+                    // lambda.
+                    ProvidedValue[] local = new ProvidedValue[]{ProfileMorphs.SharedScopeLocal.a(tracker), ProfileMorphs.VisibilityScopeLocal.a(occ)};
+                    CompositionLocals.provide(local,
+                            ComposableLambdas.composableLambda(-2061540777, new DisplayModeContentLambda(content, canScroll), composer),
+                            composer, 48);
+                } else {
+                    composer.U();
+                }
+
+                return u;
+            }
             default: {
                 // Here vm arrives in second rather than from an owner lookup, so no owner check is
                 // made.

@@ -152,7 +152,7 @@ public final class NavigationMenuLambda implements Function3 {
                     }
                     // The inner composable lambda is created under a fixed key and captures scope
                     // and content.
-                    ShareUiUtils.G(state, null, (Function1) remembered2, null, "profile-edit-layout", null, ComposableLambdas.E(-1034948841, new ComposeActionFunctionRest(scope, content, (byte) 3), composer2), composer2, 1597824, 42);
+                    ShareUiUtils.LabeledContent(state, null, (Function1) remembered2, null, "profile-edit-layout", null, ComposableLambdas.E(-1034948841, new ComposeActionFunction(scope, content, (byte) 3), composer2), composer2, 1597824, 42);
                 } else {
                     composer2.U();
                 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateListIterator;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.SizeTransformImpl;
+import androidx.compose.animation.core.Transition;
+import kotlin.jvm.functions.Function2;
+import java.util.Collection;
+import java.util.ListIterator;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -1643,5 +1651,428 @@ public abstract class ShareUiUtils {
         }
         CoroutineErrors.unexpectedBranch();
         return null;
+    }
+
+    public static final void ProfileCardContent(StateDelegate transition, Modifier modifier, Function1 transitionSpec,
+            Alignment contentAlignment, Function1 contentKey, ComposableLambdaImpl content, zw1 composer,
+            int changed) {
+        composer.startRestartGroup(511725103);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(transition) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(transitionSpec) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(contentAlignment) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(contentKey) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.changedInstance(content) ? 131072 : 65536;
+        }
+        // Each parameter owns a 3-bit slot in dirty, starting at bit 1. A slot value of 4 means
+        // changed and 2 means unchanged, and bits the caller already set skip the comparison. The
+        // body is skipped only when bit 0 is clear and every slot reads unchanged: (dirty &
+        // 0x12493) == 0x12492.
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Object cached = composer.rememberedValue();
+            if (cached == ComposerEmpty.EMPTY) {
+                // The remembered value is what AnimatedTabRow receives as overrideContent.
+                cached = TransitionMapper.MAPPER_1;
+                composer.updateRememberedValue(cached);
+            }
+            // 0x30000 marks the override slot as settled so AnimatedTabRow does not compare it.
+            // content's slot is shifted left by 3 because AnimatedTabRow has one more parameter
+            // before content, moving bits 16-18 to 19-21.
+            AnimatedTabRow(transition, modifier, transitionSpec, contentAlignment, contentKey, (Function1) cached, content,
+                    composer,
+                    0x30000 | dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | dirty << 3 & 0x380000);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda captures the caller's original changed bits, not dirty, so a
+            // recomposition starts from the same flags.
+            scope.d = new ProfileCardContentRestart(transition, modifier, transitionSpec, contentAlignment, contentKey,
+                    content, changed);
+        }
+    }
+
+    public static final void LabeledContent(Object subject, Modifier modifier, Function1 transitionSpec,
+            Alignment verticalAlignment, String label, Function1 contentKey, ComposableLambdaImpl content,
+            zw1 composer, int changed, int defaults) {
+        composer.startRestartGroup(1501828832);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Bit 8 of changed selects comparison by instance instead of changed() for the subject
+            // slot.
+            dirty = (((changed & 8) == 0 ? composer.changed(subject) : composer.changedInstance(subject)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int defaultModifier = defaults & 2;
+        // Bits 2 and 8 of defaults mean the modifier and alignment were omitted. Their slots are
+        // marked settled without a comparison, and their default values are filled in only on the
+        // execute path.
+        if (defaultModifier != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(transitionSpec) ? 256 : 128;
+        }
+        int defaultAlignment = defaults & 8;
+        Alignment verticalAlignment2;
+        if (defaultAlignment != 0) {
+            dirty |= 0xc00;
+            verticalAlignment2 = verticalAlignment;
+        } else if ((changed & 0xc00) == 0) {
+            verticalAlignment2 = verticalAlignment;
+            dirty |= composer.changed(verticalAlignment) ? 2048 : 1024;
+        } else {
+            verticalAlignment2 = verticalAlignment;
+        }
+        // Slot 5 is set to 0x30000 without a comparison.
+        int dirty2 = ((changed & 0x6000) == 0 ? dirty | (composer.changed(label) ? 16384 : 8192) : dirty) | 0x30000;
+        if ((0x180000 & changed) == 0) {
+            dirty2 |= composer.changedInstance(content) ? 1048576 : 524288;
+        }
+        Modifier modifier2;
+        Function1 labelColumn2;
+        if (composer.shouldExecute(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
+            if (defaultModifier != 0) {
+                modifier = ModifierCompanion.INSTANCE;
+            }
+            if (defaultAlignment != 0) {
+                verticalAlignment2 = Alignment.TopStart;
+            }
+            Object cached = composer.rememberedValue();
+            if (cached == ComposerEmpty.EMPTY) {
+                cached = TransitionMapper.MAPPER_0;
+                composer.updateRememberedValue(cached);
+            }
+            labelColumn2 = (Function1) cached;
+            // subject's slot passes through, and label's slot (bits 13-15) moves down to slot 1 to
+            // match rememberTransition's parameter order.
+            StateDelegate transition = LayoutModifiers.rememberTransition(subject, label, composer,
+                    dirty2 & 0xe | dirty2 >> 9 & 0x70);
+            int shifted = dirty2 >> 3;
+            modifier2 = modifier;
+            // Slots 1-3 line up between the two functions. contentKey and content each shift down
+            // one slot because ProfileCardContent has no label parameter.
+            ProfileCardContent(transition, modifier2, transitionSpec, verticalAlignment2, labelColumn2, content, composer,
+                    dirty2 & 0x1ff0 | 0xe000 & shifted | shifted & 0x70000);
+        } else {
+            // On the skip path the caller's contentKey is kept for the restart.
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+            labelColumn2 = contentKey;
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new LabeledContentRestart(subject, modifier2, transitionSpec, verticalAlignment2, label, labelColumn2,
+                    content, changed, defaults);
+        }
+    }
+
+    public static final void AnimatedTabRow(StateDelegate transition, Modifier modifier, Function1 transitionSpec,
+            Alignment alignment, Function1 itemKey, Function1 overrideContent, ComposableLambdaImpl content,
+            zw1 composer, int changed) {
+        composer.startRestartGroup(1935038908);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(transition) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(transitionSpec) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(alignment) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(itemKey) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(overrideContent) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changedInstance(content) ? 1048576 : 524288;
+        }
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer.consume(CompositionLocals.localLayoutDirection);
+            int transitionBits = dirty & 0xe;
+            // A slot value of 4 means the caller reported a different transition. That forces the
+            // remembered scope and item list to be rebuilt.
+            int transitionChanged = transitionBits == 4 ? 1 : 0;
+            Object cachedScope = composer.rememberedValue();
+            Object empty = ComposerEmpty.EMPTY;
+            if (transitionChanged != 0 || cachedScope == empty) {
+                cachedScope = new ContentTransformScope(transition, alignment, (androidx.compose.ui.unit.LayoutDirection) layoutDirection);
+                composer.updateRememberedValue(cachedScope);
+            }
+            ContentTransformScope tabScope = (ContentTransformScope) cachedScope;
+            int transitionChanged2 = transitionBits == 4 ? 1 : 0;
+            Object cachedTabs = composer.rememberedValue();
+            if (transitionChanged2 != 0 || cachedTabs == empty) {
+                // The item list starts with the transition's current value only.
+                Object[] initial = {transition.transitionState.currentState()};
+                SnapshotStateList tabs = new SnapshotStateList();
+                tabs.addAll((Collection) ArrayUtils.asList(initial));
+                composer.updateRememberedValue(tabs);
+                cachedTabs = tabs;
+            }
+            SnapshotStateList previousTabs = (SnapshotStateList) cachedTabs;
+            MutableState selectedTab = transition.pendingTarget;
+            MutableState destinationTab = transition.targetValue;
+            LazyLayoutMeasure tab = transition.transitionState;
+            Object selectedValue = selectedTab.getValue();
+            boolean transitionIsChanged = transitionBits == 4;
+            // The per-item content map is rebuilt whenever the pending value or the transition
+            // changes.
+            boolean mapInvalid = composer.changed(selectedValue) | transitionIsChanged;
+            Object cachedMap = composer.rememberedValue();
+            if (mapInvalid || cachedMap == empty) {
+                long[] emptyMetadata = EmptyLongArray.EMPTY;
+                cachedMap = new androidx.collection.MutableScatterMap();
+                composer.updateRememberedValue(cachedMap);
+            }
+            androidx.collection.MutableScatterMap tabsToRemove = (androidx.collection.MutableScatterMap) cachedMap;
+            // A current value missing from the list means the list is stale, so it is reset to
+            // just that value.
+            if (!previousTabs.contains(tab.currentState())) {
+                previousTabs.clear();
+                previousTabs.add(tab.currentState());
+            }
+            // The transition has settled when current equals target and nothing is pending. The
+            // list collapses to the single current item and the scope picks up the latest
+            // alignment and direction.
+            if (safeEquals(tab.currentState(), destinationTab.getValue()) && selectedTab.getValue() == null) {
+                if (previousTabs.size() != 1 || !safeEquals(previousTabs.get(0), tab.currentState())) {
+                    previousTabs.clear();
+                    previousTabs.add(tab.currentState());
+                }
+                if (tabsToRemove.getSize() != 1 || tabsToRemove.containsKey(tab.currentState())) {
+                    tabsToRemove.clear();
+                }
+                tabScope.contentAlignment = alignment;
+                tabScope.layoutDirection = (androidx.compose.ui.unit.LayoutDirection) layoutDirection;
+            }
+            Object pendingTab = selectedTab.getValue();
+            // A pending value replaces the entry that has the same itemKey, or is appended when
+            // none does. Matching by key lets an updated value reuse its slot.
+            if (pendingTab != null && !pendingTab.equals(tab.currentState())) {
+                ListIterator iterator = previousTabs.listIterator();
+                int index = 0;
+                while (true) {
+                    SnapshotStateListIterator it = (SnapshotStateListIterator) iterator;
+                    if (!it.hasNext()) {
+                        index = -1;
+                        break;
+                    }
+                    if (safeEquals(itemKey.invoke(it.next()), itemKey.invoke(pendingTab))) {
+                        break;
+                    }
+                    index++;
+                }
+                if (index == -1) {
+                    previousTabs.add(pendingTab);
+                } else if (!safeEquals(previousTabs.get(index), pendingTab)) {
+                    previousTabs.set(index, pendingTab);
+                }
+            }
+            // While animating, the target is moved to the end of the list so it is composed after
+            // every other item.
+            if (!safeEquals(tab.currentState(), destinationTab.getValue())) {
+                ListIterator iterator = previousTabs.listIterator();
+                int index = 0;
+                while (true) {
+                    SnapshotStateListIterator it = (SnapshotStateListIterator) iterator;
+                    if (!it.hasNext()) {
+                        index = -1;
+                        break;
+                    }
+                    if (safeEquals(itemKey.invoke(it.next()), itemKey.invoke(destinationTab.getValue()))) {
+                        break;
+                    }
+                    index++;
+                }
+                if (index == -1) {
+                    previousTabs.add(destinationTab.getValue());
+                } else if (!safeEquals(previousTabs.get(index), destinationTab.getValue()) || index != previousTabs.size() - 1) {
+                    safeEquals(destinationTab.getValue(), previousTabs.get(index));
+                    previousTabs.remove(index);
+                    previousTabs.add(destinationTab.getValue());
+                }
+            }
+            Object overrideTab = selectedTab.getValue();
+            boolean overrideChanged = composer.changed(overrideTab);
+            Object cachedOverride = composer.rememberedValue();
+            if (overrideChanged || cachedOverride == empty) {
+                if (overrideTab != null) {
+                    cachedOverride = new ContentOverride(tabScope, destinationTab.getValue(), overrideTab);
+                } else {
+                    cachedOverride = null;
+                }
+                composer.updateRememberedValue(cachedOverride);
+            }
+            ContentOverride contentOverride = (ContentOverride) cachedOverride;
+            boolean overrideInvalid = composer.changed(contentOverride) | (dirty & 0x70000) == 131072;
+            Object cachedOverrideContent = composer.rememberedValue();
+            if (overrideInvalid || cachedOverrideContent == empty) {
+                if (contentOverride != null && overrideContent.invoke(contentOverride) != null) {
+                    io.sentry.x0.b();
+                    return;
+                }
+                composer.updateRememberedValue(null);
+                cachedOverrideContent = null;
+            }
+            if (cachedOverrideContent != null) {
+                io.sentry.x0.b();
+                return;
+            }
+            // Content lambdas are reused only while the map already holds the target, the current
+            // value and any pending value. Otherwise one is built for every item in the list.
+            // Separate replace-group keys keep the two branches apart.
+            if (tabsToRemove.containsKey(destinationTab.getValue()) && tabsToRemove.containsKey(tab.currentState())
+                    && (overrideTab == null || tabsToRemove.containsKey(overrideTab))) {
+                composer.startReplaceGroup(-297322234);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-302069574);
+                tabsToRemove.clear();
+                int size = previousTabs.size();
+                int index = 0;
+                while (index < size) {
+                    Object item = previousTabs.get(index);
+                    tabsToRemove.set(item, ComposableLambdas.rememberComposableLambda(427839334,
+                            new TabContentLambda(item, transition, contentOverride, transitionSpec, tabScope, previousTabs, content),
+                            composer));
+                    index++;
+                }
+                composer.endGroup(false);
+            }
+            Transition.Segment segment = transition.currentSegment();
+            Object selectedValue2 = selectedTab.getValue();
+            boolean scopeChanged = composer.changed(tabScope);
+            boolean specInvalid = composer.changed(segment) | scopeChanged | composer.changed(selectedValue2);
+            Object cachedSpec = composer.rememberedValue();
+            // The size spec is recomputed when the segment, the scope or the pending value
+            // changes.
+            if (specInvalid || cachedSpec == empty) {
+                cachedSpec = (SizeAnimationSpec) transitionSpec.invoke(tabScope);
+                composer.updateRememberedValue(cachedSpec);
+            }
+            SizeAnimationSpec animatedSize = (SizeAnimationSpec) cachedSpec;
+            StateDelegate tabRowState = tabScope.transitionState;
+            boolean scopeChanged2 = composer.changed(tabScope);
+            Object cachedAnimate = composer.rememberedValue();
+            if (scopeChanged2 || cachedAnimate == empty) {
+                cachedAnimate = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(cachedAnimate);
+            }
+            MutableState shouldAnimate = (MutableState) cachedAnimate;
+            MutableState sizeTransform = StateFactory.rememberUpdatedState(animatedSize.sizeTransform, composer);
+            // The animate flag turns off once the transition settles. It turns on only while a
+            // size transform is present, and otherwise keeps its previous value.
+            if (safeEquals(tabRowState.transitionState.currentState(), tabRowState.targetValue.getValue())) {
+                shouldAnimate.setValue(Boolean.FALSE);
+            } else if (sizeTransform.getValue() != null) {
+                shouldAnimate.setValue(Boolean.TRUE);
+            }
+            boolean animate = (Boolean) shouldAnimate.getValue();
+            Modifier sizeModifier = ModifierCompanion.INSTANCE;
+            BindingSubscriber sizeAnimation;
+            if (animate) {
+                composer.startReplaceGroup(1353077497);
+                sizeAnimation = LayoutModifiers.createDeferredAnimation(tabScope.transitionState, ComposeUiUtils.ConverterH, null,
+                        composer, 0, 2);
+                boolean animationChanged = composer.changed(sizeAnimation);
+                Object cachedModifier = composer.rememberedValue();
+                if (animationChanged || cachedModifier == empty) {
+                    SizeTransformImpl transform = (SizeTransformImpl) sizeTransform.getValue();
+                    // Content is clipped when there is no transform or the transform's a flag is
+                    // set.
+                    if (transform == null || transform.a) {
+                        sizeModifier = LayoutModifiers.clipToBounds(sizeModifier);
+                    }
+                    composer.updateRememberedValue(sizeModifier);
+                    cachedModifier = sizeModifier;
+                }
+                sizeModifier = (Modifier) cachedModifier;
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1353343539);
+                composer.endGroup(false);
+                sizeAnimation = null;
+                // Clearing the scope's animation means measurement stops using a stale size
+                // animation.
+                tabScope.sizeState = null;
+            }
+            Modifier rowModifier = modifier.then(sizeModifier.then(new SizeModifierElement<>(sizeAnimation, sizeTransform, tabScope)));
+            Object cachedPolicy = composer.rememberedValue();
+            if (cachedPolicy == empty) {
+                cachedPolicy = new TabRowMeasurePolicy(tabScope);
+                composer.updateRememberedValue(cachedPolicy);
+            }
+            TabRowMeasurePolicy measurePolicy = (TabRowMeasurePolicy) cachedPolicy;
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap map = composer.currentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer, rowModifier);
+            ComposeUiNode.l.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.e0);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtilsKt.set(composer, measurePolicy, AlignmentDefaults.setMeasurePolicy);
+            ComposeUtilsKt.set(composer, map, AlignmentDefaults.setLocalMap);
+            ComposeUtilsKt.setCompositeKeyHash(composer, hashCode);
+            ComposeUtilsKt.runInit(composer, AlignmentDefaults.initNode);
+            ComposeUtilsKt.set(composer, materializedModifier, AlignmentDefaults.setModifier);
+            composer.startReplaceGroup(758586195);
+            int size = previousTabs.size();
+            for (int index = 0; index < size; index++) {
+                Object item = previousTabs.get(index);
+                // Movable groups keyed by itemKey let each item's composition state follow its key
+                // when the list is reordered.
+                composer.startMovableGroup(1420119555, itemKey.invoke(item));
+                Function2 itemContent = (Function2) tabsToRemove.get(item);
+                // An item with no content lambda still emits a group, so group structure stays
+                // stable while the map is rebuilt.
+                if (itemContent == null) {
+                    composer.startReplaceGroup(1074069702);
+                } else {
+                    composer.startReplaceGroup(1420120731);
+                    itemContent.invoke(composer, 0);
+                }
+                composer.endGroup(false);
+                composer.endGroup(false);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new AnimatedTabRowRestart(transition, modifier, transitionSpec, alignment, itemKey, overrideContent,
+                    content, changed);
+        }
     }
 }

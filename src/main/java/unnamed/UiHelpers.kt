@@ -345,4 +345,17 @@ object UiHelpers {
             androidx.compose.material3.Text(if (items.isEmpty()) placeholder else items.joinToString(", "))
         }
     }
+
+    // part H3: the editor's close and save controls (ComposableAction3 kind 0 restarts them; ProfileEditorLambda calls
+    // them as CharClassifier.ConfirmDialogButtons with the same arguments), their body lacking, in their plainest form:
+    // a close word that dismisses, and the primary button with the label that confirms (busy while processing)
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ConfirmDialogButtons(onDismiss: () -> Unit, onConfirm: () -> Unit, enabled: Boolean = true, processing: Boolean = false, label: String) {
+        androidx.compose.foundation.layout.Row {
+            androidx.compose.material3.Text(StringResolver.I(StringResource.CLOSE),
+                androidx.compose.ui.Modifier.clickable(onClick = onDismiss))
+            BonjourPrimaryButton(label, onConfirm, null, enabled, processing)
+        }
+    }
 }

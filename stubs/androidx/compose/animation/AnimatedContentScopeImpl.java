@@ -8,4 +8,10 @@ public final class AnimatedContentScopeImpl implements AnimatedVisibilityScope {
     public AnimatedContentScopeImpl(AnimatedVisibilityScope visibilityScope) {
         this.visibilityScope = visibilityScope;
     }
+
+    /** Its transition: the visibility scope's. */
+    @Override
+    public unnamed.StateDelegate a() {
+        return visibilityScope.a();
+    }
 }

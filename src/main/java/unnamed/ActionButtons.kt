@@ -1,0 +1,18 @@
+@file:JvmName("ActionButtons")
+
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/**
+ * A labelled button on the caller's modifier, whose restart lambda (ComposableAction3 kind 3) the tree holds but whose
+ * body it lacks, written in its plainest form: its label, clickable while enabled. Drawing is inert in the Compose
+ * stand-in, so the selected flag changes nothing shown.
+ */
+@Composable
+fun ModifiedActionButton(label: String, onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, selected: Boolean = false) {
+    Text(label, (modifier ?: Modifier).clickable(enabled = enabled, onClick = onClick))
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * R8-merged one-argument lambdas under the tree's name. Kind 0 is the profile edit layout's transition spec
+ * (NavigationMenuLambda kind 1 hands it to ShareUiUtils.LabeledContent, the tree's AnimatedContent): its two layouts
+ * cross-fade, written in its plainest form (fade in together with fade out, the default size transform). Other kinds
+ * are added with the callers that create them.
+ */
+public final class Randomizer implements Function1 {
+    public final byte kind;
+
+    public Randomizer(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        switch (this.kind) {
+            case 0:
+                return new SizeAnimationSpec(ScopeLookup.enterFade(ScopeProvider.createDefault(), 2),
+                        ScopeLookup.exitFade(ScopeProvider.createDefault(), 2), null, 8);
+            default:
+                throw new IllegalStateException("Randomizer kind " + this.kind);
+        }
+    }
+}
