@@ -108,4 +108,8 @@ public final class ColorUtils extends ColorValue {
     // colours' themes (LIGHT), black otherwise (DARK)
     public static final long LIGHT = Color.White;
     public static final long DARK = Color.Black;
+
+    // part I3: a chip's (ChipComponents.Defaults) container and content colours, plain light ones
+    public static final long backgroundDefault = Color.White;
+    public static final long contentDefault = Color.Black;
 }

@@ -99,4 +99,8 @@ public final class CommunityLinks {
     public static final NodeSetter SetLocalMap = SetCompositionLocalMap;
     public static final NodeSetter SetKeyHash = SetCompositeKeyHash;
     public static final androidx.compose.ui.BiasAlignment.Vertical CenterVertically = androidx.compose.ui.Alignment.CenterVertically;
+
+    // part I3: a column's start alignment and the key hash step under the names the chip (ChipComponents) reads
+    public static final androidx.compose.ui.BiasAlignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Start;
+    public static final NodeInitializer applyKeyHash = ApplyCompositeKeyHash;
 }

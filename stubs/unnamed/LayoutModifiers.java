@@ -116,4 +116,12 @@ public final class LayoutModifiers {
     public static Modifier insetsPadding(Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
         return modifier;
     }
+
+    // part I3: Compose foundation's BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines,
+    // minLines, colour) as the chip's label calls it: the Text stand-in's node records the string and its style
+    public static void basicText(String text, Modifier modifier, Object style, kotlin.jvm.functions.Function1 onTextLayout,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object color, zw1 composer, int changed, int defaults) {
+        androidx.compose.material3.TextKt.Text(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, composer, 0, 0, 0);
+    }
 }

@@ -24,4 +24,24 @@ public final class PopupWrapper {
                     content, changed));
         }
     }
+
+    // part I3: Material 3's TooltipBox as ComposableCallWrapper kind 5 re-invokes it: the anchor content composes,
+    // and the tooltip in its scope while the state shows it; where the popup goes (the position provider) and
+    // focusability are layout and window behaviour, inert here.
+    public static void renderContent(androidx.compose.ui.window.PopupPositionProvider positionProvider, ComposableLambdaImpl tooltip,
+            androidx.compose.material3.TooltipStateImpl state, Modifier modifier, boolean focusable, ComposableLambdaImpl content,
+            zw1 composer, int changed) {
+        composer.startRestartGroup(-1836749106);
+        if (state.b()) {
+            tooltip.invoke(new TooltipScopeImpl(), composer, 0);
+        }
+        LayoutKt.Layout(content, modifier == null ? Modifier.Companion : modifier, null, composer, 0, 0);
+        ScopeUpdateScope update = composer.endRestartGroup();
+        if (update != null) {
+            update.updateScope((c, i) -> {
+                renderContent(positionProvider, tooltip, state, modifier, focusable, content, (zw1) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

@@ -560,4 +560,10 @@ public final class AlignmentDefaults implements
     public static final androidx.compose.ui.Alignment TITLE_ALIGNMENT = androidx.compose.ui.Alignment.CenterStart;
     public static final androidx.compose.ui.Alignment TEXT_BOX_ALIGNMENT = androidx.compose.ui.Alignment.Center;
     public static final androidx.compose.ui.Alignment BADGE_ALIGNMENT = androidx.compose.ui.Alignment.TopEnd;
+
+    // part I3: Modifier.width(IntrinsicSize.Max) as the chip's container calls it; intrinsic measuring is layout, inert in
+    // the Compose stand-in, so the chain stays as it is
+    public static androidx.compose.ui.Modifier intrinsicMaxWidth(androidx.compose.ui.Modifier modifier) {
+        return modifier;
+    }
 }

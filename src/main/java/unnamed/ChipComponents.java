@@ -207,7 +207,7 @@ public abstract class ChipComponents {
          Integer boxedKeyHash = keyHash;
          NodeSetter keyHashSetter = CommunityLinks.setKeyHash;
          AppUtils2.setComposeValue(composer, boxedKeyHash, keyHashSetter);
-         MappingFunction keyHashApplier = CommunityLinks.applyKeyHash;
+         NodeInitializer keyHashApplier = CommunityLinks.applyKeyHash;
          AppUtils2.setContentDescriptionModifier(composer, keyHashApplier);
          NodeSetter modifierSetter = CommunityLinks.setModifier;
          AppUtils2.setComposeValue(composer, materialized, modifierSetter);
@@ -247,10 +247,10 @@ public abstract class ChipComponents {
          et1 fontWeight = SpacingDefaults.textStyle;
          long letterSpacing = SpacingDefaults.letterSpacing;
          long lineSize = SpacingDefaults.largeFontSize;
-         hv5 textStyle = new hv5(textColor, fontSize, fontWeight, lineSize, 0L, null, textFlags, letterSpacing, null, null, 16613240);
+         hv5 textStyle = new TextStyle(textColor, fontSize, fontWeight, lineSize, 0L, null, textFlags, letterSpacing, null, null, 16613240);
          // Weight 1 with fill lets the text take the width left over after the icon. The & 0xe
          // passes the text's own change bits in slot 0.
-         LayoutModifiers.basicText(text, new LayoutWeight(1.0F, true), textStyle, null, 0, false, 1, 0, null, composer, flags & 0xe | 0x180000, 952);
+         LayoutModifiers.basicText(text, new FloatBoolElement(1.0F, true), textStyle, null, 0, false, 1, 0, null, composer, flags & 0xe | 0x180000, 952);
          composer.q(true);
       } else {
          composer.U();

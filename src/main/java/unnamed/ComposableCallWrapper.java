@@ -149,11 +149,11 @@ public final class ComposableCallWrapper
                 composer = (zw1)obj;
                 ((Integer)obj1).getClass();
                 i = BitUtils.updateChangedFlags(changed | 1);
-                obj2 = (dz0)second;
+                obj2 = (ContextMenuColors)second;
                 obj3 = (Modifier)third;
                 obj = (Function3)(fourth);
                 Function0 function0 = (Function0)fifth;
-                ChipComponents.TextButton((String)(first), flag, ((dz0) (obj2)), ((Modifier) (obj3)), ((Function3) (obj)), function0, composer, i);
+                ChipComponents.TextButton((String)(first), flag, ((ContextMenuColors) (obj2)), ((Modifier) (obj3)), ((Function3) (obj)), function0, composer, i);
                 unit = Unit.INSTANCE;
                 return unit;
 

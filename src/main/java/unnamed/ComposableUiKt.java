@@ -185,4 +185,11 @@ public final class ComposableUiKt {
         androidx.compose.foundation.layout.LayoutsKt.Column(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), null, null,
                 (kotlin.jvm.functions.Function3) content, composer, 0, 6);
     }
+
+    // part I3: Modifier.shadow(elevation, shape, ambient colour, spot colour) as the chip's container calls it; a shadow
+    // is drawing, inert in the Compose stand-in, so the chain stays as it is
+    public static androidx.compose.ui.Modifier withBorder(androidx.compose.ui.Modifier modifier, float elevation,
+            RoundedShape shape, long ambientColor, long spotColor, int defaults) {
+        return modifier;
+    }
 }

@@ -46,4 +46,9 @@ public abstract class ComposeUtils {
         }
         return true;
     }
+
+    // part I3: Compose runtime's updateChangedFlags under the name DispatchLambda's restarts call it by
+    public static int updateChangedFlags(int flags) {
+        return BitUtils.updateChangedFlags(flags);
+    }
 }

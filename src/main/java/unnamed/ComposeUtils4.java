@@ -629,4 +629,13 @@ public abstract class ComposeUtils4 {
             return new byte[0];
         }
     }
+
+    // part I3: DualTextField, the pair of text fields that ComposableCallWrapper kind 3 restarts (two texts, enabled,
+    // a change for each, a done action). No file holds its body; written plain: two LinkedCardParts.LabeledInput
+    // fields, typing while enabled; the done action is taken and not used.
+    public static void DualTextField(String first, String second, boolean enabled, kotlin.jvm.functions.Function1 onFirstChange,
+            kotlin.jvm.functions.Function1 onSecondChange, kotlin.jvm.functions.Function0 onDone, zw1 composer, int changed) {
+        LinkedCardParts.LabeledInput(first, onFirstChange, "", null, enabled, composer, 0);
+        LinkedCardParts.LabeledInput(second, onSecondChange, "", null, enabled, composer, 0);
+    }
 }

@@ -56,11 +56,11 @@ public final class DispatchLambda implements Function2 {
             case 1:
                 {
                     Modifier modifier = (Modifier) first;
-                    MenuColors colors = (MenuColors) second;
+                    ContextMenuColors colors = (ContextMenuColors) second;
                     Function1 action = (Function1) third;
                     zw1 composer = (zw1) composerArg;
                     ((Integer) changedArg).getClass();
-                    ChipComponents.Chip(modifier, colors, action, composer, ComposeUtils.updateChangedFlags(1), this.changedFlags);
+                    ChipComponents.ChipWithDefaults(modifier, colors, action, composer, ComposeUtils.updateChangedFlags(1), this.changedFlags);
                     return result;
                 }
             case 2:
@@ -92,7 +92,7 @@ public final class DispatchLambda implements Function2 {
                     Function0 action = (Function0) third;
                     zw1 composer = (zw1) composerArg;
                     ((Integer) changedArg).getClass();
-                    TeamPageComposables.SizedButton(text, size, action, composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
+                    TeamPageComposables.IconLabelButton(text, size, action, composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
                     return result;
                 }
         }
@@ -101,7 +101,7 @@ public final class DispatchLambda implements Function2 {
     /**
      * The first int argument is ignored; it only distinguishes this overload's signature.
      */
-    public DispatchLambda(Modifier first, MenuColors second, Function1 third, int ignored, int changedFlags) {
+    public DispatchLambda(Modifier first, ContextMenuColors second, Function1 third, int ignored, int changedFlags) {
         variant = 1;
         this.first = first;
         this.second = second;

@@ -357,4 +357,10 @@ public abstract class MiscUtils implements CallbackToFutureAdapter.Resolver {
         AppUtils2.n(composer, keyHash, setKeyHash);
         AppUtils2.m(updateComposer, updater);
     }
+
+    // part I3: the composite key hash setter then the node's key-hash step (ComposerUtils.u), as the chip's icon box
+    // calls it
+    public static void setKeyHashAndApply(int keyHash, zw1 composer, NodeSetter setter, zw1 composer2, NodeInitializer apply) {
+        ComposerUtils.u(keyHash, composer, setter, composer2, apply);
+    }
 }

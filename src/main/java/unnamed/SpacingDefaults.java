@@ -39,4 +39,13 @@ public abstract class SpacingDefaults {
 
     // part E2: the size of a menu item's or chip's leading icon
     public static final float largePadding = 24.0f;
+
+    // part I3: the chip's (ChipComponents) column padding, row spacing, text alignment (kind is TextAlign.Start),
+    // font size, weight and line height, under the names it reads them by
+    public static final float mediumPadding = verticalPadding;
+    public static final float smallPadding = horizontalPadding;
+    public static final byte textFlags = kind;
+    public static final long smallFontSize = fontSize;
+    public static final et1 textStyle = et1.e;
+    public static final long largeFontSize = lineHeight;
 }

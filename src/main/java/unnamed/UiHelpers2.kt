@@ -567,5 +567,14 @@ abstract class UiHelpers2 : SegmentFinder {
             return FloatRect(left, top, left + java.lang.Float.intBitsToFloat((size shr 32).toInt()),
                 top + java.lang.Float.intBitsToFloat(size.toInt()))
         }
+
+        // part I3: ActionTextField, the text field that ComposableCallWrapper kind 4 restarts (its text, enabled, its
+        // change, two actions, its label). No file holds its body; written plain: ComposeComponents.LabeledTextField
+        // with the label, typing while enabled, the first action as its done action; the second is taken and not used.
+        @JvmStatic
+        fun ActionTextField(text: String, enabled: Boolean, onValueChange: Function1<*, *>, onAction: Function0<*>,
+                onClear: Function0<*>, label: String, composer: zw1, changed: Int) {
+            ComposeComponents.LabeledTextField(text, onValueChange, label, null, enabled, false, null, null, false, onAction, composer, 0, 0)
+        }
     }
 }

@@ -2,7 +2,7 @@
 // androidx.compose.foundation.layout.d: each adds a size, fill or wrap-content element to the chain (layout is
 // inert). The shortened names follow the call sites: c fillMaxWidth, b fillMaxHeight, j size, k size(w, h),
 // d height, n width, g requiredHeight, h requiredSize(w, h), f heightIn, p widthIn, e/a defaultMinSize,
-// s wrapContentSize, t wrapContentWidth; field c is the full-size fill element, d the full-height one.
+// s wrapContentSize, t wrapContentWidth, l/i sizeIn; field c is the full-size fill element, d the full-height one.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -82,5 +82,16 @@ public final class d {
     /** wrapContentWidth(): the content at its own width, centred. */
     public static Modifier t(Modifier modifier) {
         return modifier.then(new WrapContentElement(1, false, null));
+    }
+
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight). */
+    public static Modifier l(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        return modifier.then(new SizeElement(minWidth, minHeight, maxWidth, maxHeight, true));
+    }
+
+    /** sizeIn with defaults: bits 1, 2, 4 and 8 leave minWidth, minHeight, maxWidth and maxHeight unset. */
+    public static Modifier i(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        return l(modifier, (defaults & 1) != 0 ? UNSPECIFIED : minWidth, (defaults & 2) != 0 ? UNSPECIFIED : minHeight,
+                (defaults & 4) != 0 ? UNSPECIFIED : maxWidth, (defaults & 8) != 0 ? UNSPECIFIED : maxHeight);
     }
 }

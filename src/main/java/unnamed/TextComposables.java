@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
+
+/**
+ * The holder of LabelRow, the row that DispatchLambda's variant 3 restarts: a text and a second text under a
+ * modifier (bit 4 of defaults leaves the modifier at its default). No file holds its body; written plain: the two
+ * texts, one after the other.
+ */
+public final class TextComposables {
+    private TextComposables() {
+    }
+
+    public static void LabelRow(String text, String secondText, Modifier modifier, zw1 composer, int changed, int defaults) {
+        Modifier shown = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.instance : modifier;
+        TextKt.Text(text, shown, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        TextKt.Text(secondText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+}
