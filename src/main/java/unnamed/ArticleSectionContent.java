@@ -43,7 +43,7 @@ public final class ArticleSectionContent implements Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object contentArg) {
         LazyListScope lazyListScope = (LazyListScope) scopeArg;
-        ListContentScope contentScope = (ListContentScope) contentArg;
+        ItemLayout contentScope = (ItemLayout) contentArg;
         // Fails fast with a NullPointerException if either receiver is null.
         lazyListScope.getClass();
         contentScope.getClass();
@@ -52,9 +52,9 @@ public final class ArticleSectionContent implements Function2 {
         int size = list.size();
         // Row keys come from the article key function applied per index, so rows keep identity
         // when articles move.
-        IndexedKeyFunction indexedKey = new IndexedKeyFunction(keyFunction, list, (byte) 5);
-        ContentTypeFunction contentType = new ContentTypeFunction(list, (byte) 7, false);
-        ArticleItemContent itemContent = new ArticleItemContent(list, list, contentScope, this.isExpanded, this.palette, this.title, this.navigator, this.expandedState, this.actions, this.expandedIds, this.subtitle);
+        ItemKeyLambda indexedKey = new ItemKeyLambda(keyFunction, list, (byte) 5);
+        ItemContentProvider contentType = new ItemContentProvider(list, (byte) 7, false);
+        ImageListItemContent itemContent = new ImageListItemContent(list, list, contentScope, this.isExpanded, this.palette, this.title, this.navigator, this.expandedState, this.actions, this.expandedIds, this.subtitle);
         // Exactly articles.size() rows are added, so an empty list adds no article rows.
         lazyListScope.addItems(size, indexedKey, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
         FeedLinkCardUiModel feedLinkCardUiModel = this.webLink;

@@ -56,7 +56,7 @@ public abstract class ChipComponents {
          BiasAlignment.Vertical alignment = SpacingDefaults.verticalAlignment;
          // Modifiers are chained as border, background, intrinsic width, vertical padding, then
          // scroll. Reordering them changes which layer gets the padding and the scrolling.
-         Modifier containerModifier = UiHelpers.scrollModifier(PaddingModifiers.padding(AlignmentDefaults.intrinsicMaxWidth(
+         Modifier containerModifier = UiHelpers.verticalScroll(PaddingModifiers.padding(AlignmentDefaults.intrinsicMaxWidth(
                  BorderModifiers.background(ComposableUiKt.withBorder(modifier, 3.0F, RoundedCornerShapes.allCorners(4.0F), 0L, 0L, 28),
                          colors.backgroundColor, ComposeHelpers.rectangleShape)), 0.0F, SpacingDefaults.mediumPadding, 1),
                  UiHelpers.rememberScrollState(composer), true);

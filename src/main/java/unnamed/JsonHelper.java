@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /** kotlinx.serialization JSON value outlines, under the names the tree calls them. */
@@ -16,5 +17,13 @@ public final class JsonHelper {
     /** A JSON number value (JsonPrimitive(Number)). */
     public static JsonPrimitive numberValue(Number value) {
         return JsonElementKt.JsonPrimitive(value);
+    }
+
+    // part I3: the JsonNull that JsonPrimitive.contentOrNull tells a null from (PostMediaCarousel reads it before each
+    // string of a video payload), and JsonPrimitive.intOrNull (its width, height and duration)
+    public static final JsonNull nullableDescriptor = JsonNull.INSTANCE;
+
+    public static Integer toIntOrNull(JsonPrimitive value) {
+        return JsonElementKt.getIntOrNull(value);
     }
 }

@@ -15,6 +15,11 @@ public interface LazyListScope {
 
     void items(int count, Function1 key, Function1 contentType, Function4 itemContent);
 
+    /** items under the name the post media carousel (ArticleSectionContent) calls it by. */
+    default void addItems(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+
     /** items under R8's name. */
     default void v0(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         items(count, key, contentType, itemContent);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Pair;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
@@ -87,7 +88,7 @@ public abstract class PostMediaCarousel {
             }
             // The URL list is wrapped as a stable list so that
             // composer.changedInstance(stableUrls) below is not triggered on every recomposition.
-            ProfileGridRowStates stableUrls = ComposeHelpers2.rememberStableList(urls, composer);
+            ImagePreviewOriginList stableUrls = ComposeHelpers2.rememberStableList(urls, composer);
 
             Object[] inputs = new Object[0];
             Object rememberedSupplier = composer.rememberedValue();
@@ -104,7 +105,7 @@ public abstract class PostMediaCarousel {
             String carouselKey = (String) savedKey;
 
             CandidateSelector selector = (CandidateSelector) composer.consume(WindowFocusUtil.stateLocal);
-            PostModel post = (PostModel) composer.consume(FeedAnalytics.mediaSerializer);
+            FeedPostUiModel post = (FeedPostUiModel) composer.consume(FeedAnalytics.mediaSerializer);
             String comment = (String) composer.consume(FeedAnalytics.commentSerializer);
 
             int itemsDirty = dirty & 0xe;
@@ -131,7 +132,7 @@ public abstract class PostMediaCarousel {
                 composer.updateRememberedValue(rememberedSetter);
             }
 
-            AnimationDefaults.rememberUpdatedCallback1(preview, (Function1) rememberedSetter, composer);
+            ComposeUiUtils.rememberUpdatedCallback1(preview, (Function1) rememberedSetter, composer);
 
             ArrayList ratios = new ArrayList<>(CollectionSizes.sizeOrDefault(itemIterable, 10));
             for (MediaCarouselItem item : (Iterable<MediaCarouselItem>) itemIterable) {
@@ -207,7 +208,7 @@ public abstract class PostMediaCarousel {
                 }
 
                 Function0 onDismiss = (Function0) rememberedDismiss;
-                ComposeParamsHolder session = shown.session;
+                VideoPlayerController session = shown.session;
 
                 // Only items carrying their own aspectRatio reach the pager. The ratioByUrl
                 // fallback and the 1.0f default apply to the carousel pages only.
@@ -264,9 +265,9 @@ public abstract class PostMediaCarousel {
             Object item = null;
 
             JsonElement payloadElement = (JsonElement) element;
-            Payload payload;
-            if (payloadElement instanceof Payload) {
-                payload = (Payload) payloadElement;
+            JsonObject payload;
+            if (payloadElement instanceof JsonObject) {
+                payload = (JsonObject) payloadElement;
             } else {
                 payload = null;
             }
@@ -287,7 +288,7 @@ public abstract class PostMediaCarousel {
 
             String type;
             if (typeValue != null) {
-                NullableDescriptor descriptor = JsonHelper.nullableDescriptor;
+                JsonNull descriptor = JsonHelper.nullableDescriptor;
                 if (!(typeValue instanceof JsonNull)) {
                     type = typeValue.getContent();
                 } else {
@@ -313,7 +314,7 @@ public abstract class PostMediaCarousel {
 
             String url;
             if (urlValue != null) {
-                NullableDescriptor descriptor = JsonHelper.nullableDescriptor;
+                JsonNull descriptor = JsonHelper.nullableDescriptor;
                 if (!(urlValue instanceof JsonNull)) {
                     url = urlValue.getContent();
                 } else {
@@ -391,7 +392,7 @@ public abstract class PostMediaCarousel {
 
                     String poster;
                     if (posterValue != null) {
-                        NullableDescriptor descriptor = JsonHelper.nullableDescriptor;
+                        JsonNull descriptor = JsonHelper.nullableDescriptor;
                         poster = posterValue instanceof JsonNull ? null : posterValue.getContent();
                     } else {
                         poster = null;

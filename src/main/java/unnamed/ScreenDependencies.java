@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
  * router stores the given function.
  */
 public final class ScreenDependencies {
-    public final ChatRepository repository;
+    public final MediaCarouselItem repository;
     public final VideoPlayerController session;
     public final PreviewAnchor onDismiss;
     public final Function0 router;
 
-    public ScreenDependencies(ChatRepository repository, VideoPlayerController session, PreviewAnchor previewAnchor, Function0 function0) {
+    public ScreenDependencies(MediaCarouselItem repository, VideoPlayerController session, PreviewAnchor previewAnchor, Function0 function0) {
         this.repository = repository;
         this.session = session;
         this.onDismiss = previewAnchor;
