@@ -16,7 +16,7 @@ public final class GraphicsLayerAnimation implements Function1 {
     public final float scale;
     public final Object state;
 
-    public GraphicsLayerAnimation(AnimatableState animatableState, boolean z, float f, AnimatedValueState animatedValueState) {
+    public GraphicsLayerAnimation(AnimatableState animatableState, boolean z, float f, State animatedValueState) {
         this.mode = 0;
         this.progress = animatableState;
         this.animate = z;
@@ -51,7 +51,7 @@ public final class GraphicsLayerAnimation implements Function1 {
                 reusableGraphicsLayerScope.B(z ? reusableGraphicsLayerScope.E.getDensity() * (((Number) valueState.getValue()).floatValue() * f2 * 0.6924f) : 0.0f);
                 break;
             default:
-                Vector22 vector22 = (Vector22) obj2;
+                OnboardingAvatar vector22 = (OnboardingAvatar) obj2;
                 reusableGraphicsLayerScope.getClass();
                 floatValue = ((Number) animatableState.getValue()).floatValue();
                 // c uses progress 0 to 0.6, f uses 2 to 3, and c2 is 1.4 minus 0.2 times the eased
@@ -86,7 +86,7 @@ public final class GraphicsLayerAnimation implements Function1 {
         return unit2;
     }
 
-    public GraphicsLayerAnimation(AnimatableState animatableState, boolean z, Vector22 vector22, float f) {
+    public GraphicsLayerAnimation(AnimatableState animatableState, boolean z, OnboardingAvatar vector22, float f) {
         this.mode = 1;
         this.progress = animatableState;
         this.animate = z;

@@ -221,4 +221,13 @@ public abstract class OnboardingAnimations {
         angleTable = fArr;
         defaults = avatars;
     }
+
+    // part I3: the easings and the angle table under the names the onboarding layer blocks read them by
+    // (GraphicsLayerAnimation, ScaleTransition): the quick ramp in (fastStart), the exit (speedup), the slow settle
+    // (slowdown), and the cumulative per-frame angles
+    public static final Color2 decelerateEasing = fastStartEasing;
+    public static final Color2 accelerateEasing = speedupEasing;
+    public static final Color2 exitEasing = speedupEasing;
+    public static final Color2 standardEasing = slowdownEasing;
+    public static final float[] waveOffsets = angleTable;
 }

@@ -11,6 +11,8 @@ public class ReusableGraphicsLayerScope {
     public int a;
     public float alpha = 1f;
     public float scaleX = 1f;
+    // part I3: R8's field b, the scaleX value that layer blocks read back (scope.m(scope.b) gives scaleY the same scale)
+    public float b = 1f;
     public float scaleY = 1f;
     public float translationX;
     public float translationY;
@@ -35,6 +37,7 @@ public class ReusableGraphicsLayerScope {
         if (this.scaleX != scaleX) {
             a |= 1;
             this.scaleX = scaleX;
+            this.b = scaleX;
         }
     }
 
