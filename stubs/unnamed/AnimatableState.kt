@@ -8,6 +8,10 @@ import androidx.compose.animation.core.TwoWayConverterImpl
 import androidx.compose.runtime.withFrameNanos
 
 class AnimatableState(initialValue: Float) {
+    /** part J: Animatable(initialValue, typeConverter, visibilityThreshold) with its default-argument mask; this
+     *  stand-in animates Floats only, so the converter is its own and no threshold is kept. */
+    constructor(initialValue: Float, typeConverter: TwoWayConverterImpl?, visibilityThreshold: Any?, mask: Int) : this(initialValue)
+
     @JvmField
     val internalState = AnimationState2(FloatConverter, initialValue, null, 4)
 

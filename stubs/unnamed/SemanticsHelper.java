@@ -26,4 +26,9 @@ public final class SemanticsHelper {
     public static void set(SemanticsPropertyReceiver receiver, Boolean selected) {
         receiver.set(androidx.compose.ui.semantics.SemanticsProperties.Selected, selected);
     }
+
+    // part J: the content description a node reads out (ByteOpMapper kind 13)
+    public static void setSemanticValue(SemanticsPropertyReceiver receiver, String description) {
+        SemanticsPropertiesKt.setContentDescription(receiver, description);
+    }
 }

@@ -4,7 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.animation.core.TwoWayConverterImpl;
 import androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl;
-import androidx.compose.ui.node.LayoutNodeDrawScope;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -111,7 +112,7 @@ public final class ByteOpMapper implements Function1 {
                     // to 360. Only the keyframe at 300 sets an explicit easing.
                     registry.limit = 6000;
                     float f90 = 90.0f;
-                    registry.register(300, Float.valueOf(f90)).easing = ColorPalette2.greenColor;
+                    registry.register(300, Float.valueOf(f90)).easing = BrandColors.greenColor;
                     registry.register(1500, Float.valueOf(f90));
                     float f180 = 180.0f;
                     registry.register(1800, Float.valueOf(f180));
@@ -127,30 +128,13 @@ public final class ByteOpMapper implements Function1 {
             case 8:
                 {
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
-                    receiver.set(NodeKinds.progressRange, ProgressRangeValue.ZERO);
-                    return Unit.INSTANCE;
-                }
-            case 9:
-                {
-                    LayoutNodeDrawScope scope = (LayoutNodeDrawScope) arg;
-                    io.sentry.n drawContext = scope.a.b;
-                    // Canvas state is saved before the draw context is changed. The finally block
-                    // restores it with the saved size even if scope.a() throws, so later drawing
-                    // is unaffected.
-                    long savedSize = drawContext.Y();
-                    drawContext.N().save();
-                    try {
-                        ((io.sentry.android.core.internal.threaddump.a) drawContext.b_3).c(-Float.MAX_VALUE, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
-                        scope.a();
-                    } finally {
-                        MiscUtils.restoreDrawState(drawContext, savedSize);
-                    }
+                    receiver.set(NodeKinds.PROGRESS_BAR_RANGE_INFO, ProgressBarRangeInfo.ZERO);
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
                     Float val = (Float) arg;
-                    TwoWayConverterImpl converter = ComposeUiUtils.FloatConverter;
+                    TwoWayConverterImpl converter = ComposeUiUtils.ConverterA;
                     // Creates a new pull-to-refresh state on every call, starting at the given
                     // value.
                     PullToRefreshStateImpl stateImpl = new PullToRefreshStateImpl(new AnimatableState(val, converter, null, 12));
@@ -223,7 +207,7 @@ public final class ByteOpMapper implements Function1 {
             // Null-checks the argument and then always throws. This branch never returns a value.
             case 18:
                 ((MigrationContext) arg).getClass();
-                throw new NotImplementedException(0);
+                throw new kotlin.NotImplementedError();
             case 19:
                 return Unit.INSTANCE;
             case 20:
@@ -234,44 +218,10 @@ public final class ByteOpMapper implements Function1 {
             case 21:
                 // Identity mapping: the argument is returned as is.
                 return arg;
-            case 22:
-                {
-                    arg.getClass();
-                    List items = (List) arg;
-                    Object item = items.get(0);
-                    Function1 converter = (Function1) ValueSavers.BorderSaver.restore;
-                    // Needs at least four list elements, or IndexOutOfBoundsException is thrown.
-                    // In each slot, a stored false or null means absent. Anything else is restored
-                    // through the border saver, and slot order is kept in the quad.
-                    Object span = Intrinsics.areEqual(item, false) ? null : item == null ? null : converter.invoke(item);
-                    Object item2 = items.get(1);
-                    Object span2 = Intrinsics.areEqual(item2, false) ? null : item2 == null ? null : converter.invoke(item2);
-                    Object item3 = items.get(2);
-                    Object span3 = Intrinsics.areEqual(item3, false) ? null : item3 == null ? null : converter.invoke(item3);
-                    Object item4 = items.get(3);
-                    Object span4 = Intrinsics.areEqual(item4, false) ? null : item4 == null ? null : converter.invoke(item4);
-                    BoxedQuad quad = new BoxedQuad((SpanStyleHolder) span, (SpanStyleHolder) span2, (SpanStyleHolder) span3, (SpanStyleHolder) span4);
-                    return quad;
-                }
-            case 23:
-                {
-                    arg.getClass();
-                    List items = (List) arg;
-                    // Element 1 is the optional offset. Element 0 is the text, which is required,
-                    // so a null text throws NullPointerException.
-                    Object item = items.get(1);
-                    Function1 converter = (Function1) ValueSavers.OffsetSaver.restore;
-                    List offset = Intrinsics.areEqual(item, false) ? null : item == null ? null : (List) converter.invoke(item);
-                    Object item2 = items.get(0);
-                    String text = item2 != null ? (String) item2 : null;
-                    text.getClass();
-                    ChipLabel label = new ChipLabel(offset, text);
-                    return label;
-                }
             case 24:
                 {
                     arg.getClass();
-                    DecorationFlags result2 = new DecorationFlags((Integer) arg);
+                    TextDecoration result2 = new TextDecoration((Integer) arg);
                     return result2;
                 }
             case 25:
@@ -282,41 +232,26 @@ public final class ByteOpMapper implements Function1 {
                     // floatValue.
                     float scaleX = ((Number) items.get(0)).floatValue();
                     float skewX = ((Number) items.get(1)).floatValue();
-                    GeometricTransform transform = new GeometricTransform(scaleX, skewX);
+                    TextGeometricTransform transform = new TextGeometricTransform(scaleX, skewX);
                     return transform;
-                }
-            case 26:
-                {
-                    arg.getClass();
-                    List items = (List) arg;
-                    Object startItem = items.get(0);
-                    Function1 converter = ValueSavers.NullableShapeSaver.restore;
-                    // Start and end are both required. A null element throws NullPointerException,
-                    // and non-null elements are restored through the shape saver.
-                    Intrinsics.areEqual(startItem, false);
-                    PackedTextUnit start = startItem != null ? (PackedTextUnit) converter.invoke(startItem) : null;
-                    start.getClass();
-                    long startPacked = start.packedValue;
-                    Object endItem = items.get(1);
-                    Intrinsics.areEqual(endItem, false);
-                    PackedTextUnit end = endItem != null ? (PackedTextUnit) converter.invoke(endItem) : null;
-                    end.getClass();
-                    long endPacked = end.packedValue;
-                    TextIndentSpec indent = new TextIndentSpec(startPacked, endPacked);
-                    return indent;
                 }
             case 27:
                 {
                     arg.getClass();
-                    IntValueHolder result3 = new IntValueHolder((Integer) arg);
+                    ButtonColors result3 = new ButtonColors((Integer) arg);
                     return result3;
                 }
             case 28:
                 {
                     arg.getClass();
-                    FloatStyleValue result4 = new FloatStyleValue((Float) arg);
+                    BaselineShift result4 = new BaselineShift((Float) arg);
                     return result4;
                 }
+            case 9:
+            case 22:
+            case 23:
+            case 26:
+                throw new IllegalStateException("ByteOpMapper opcode " + opcode + " is in ByteOpMapperRest");
             default:
                 {
                     arg.getClass();
@@ -331,7 +266,7 @@ public final class ByteOpMapper implements Function1 {
                     Integer end = endItem != null ? (Integer) endItem : null;
                     end.getClass();
                     int endVal = end.intValue();
-                    return new PackedTextRange(HmsUtils.packRange(startVal, endVal));
+                    return new av5(PreferenceStore.range(startVal, endVal));
                 }
         }
     }

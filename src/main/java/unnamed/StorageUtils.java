@@ -23,4 +23,26 @@ public abstract class StorageUtils
         return str;
     }
    
+
+    // part J: Room's total-changed-rows read (SELECT changes() on the same connection), for ByteOpMapper's
+    // read cache delete
+    public static int getChangesCount(androidx.sqlite.SQLiteConnection connection)
+    {
+        androidx.sqlite.SQLiteStatement statement = connection.prepare("SELECT changes()");
+        try
+        {
+            statement.x0();
+            return (int) statement.getLong(0);
+        }
+        finally
+        {
+            statement.close();
+        }
+    }
+
+    // part J: whether a path names no .class file (ByteOpMapper kind 14's entry filter)
+    public static Boolean isNotClassFile(String path)
+    {
+        return !path.endsWith(".class");
+    }
 }
