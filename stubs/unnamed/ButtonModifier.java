@@ -53,4 +53,14 @@ public final class ButtonModifier {
             int mask) {
         return clickable(modifier, enabled, role, onClick, composer, mask);
     }
+
+    // part J: the page overlay's safe-content box (ComposeSlotAction kind 2): fillMaxSize, then
+    // windowInsetsPadding(WindowInsets.safeContent); layout is inert here, so both keep the modifier as it is
+    public static Modifier fillMax(Modifier fillElement) {
+        return fillElement;
+    }
+
+    public static Modifier padOrClip(Modifier modifier) {
+        return modifier;
+    }
 }

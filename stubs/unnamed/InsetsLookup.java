@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.WindowInsets;
 
 public final class InsetsLookup {
     public final WindowInsets topBar = new Value(0, 0, 0, 0);
+    // part J: the navigation bars' insets (WindowInsets.navigationBars), which the page overlay's bottom strip reads
+    public final WindowInsets navigationBars = new Value(0, 0, 0, 0);
     // The users of this holder, and the view attach listener that the real holder installs for its insets
     // listeners (none here: insets are zero); the last user's disposal removes the view's listeners.
     public int accessCount;

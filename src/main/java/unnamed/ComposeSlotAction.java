@@ -62,7 +62,7 @@ public final class ComposeSlotAction implements Function2 {
                     zw1 composer = (zw1) argument1;
                     ((Integer) argument2).getClass();
                     int key = ComposerUtil.keyFor(7);
-                    ComposeHelpers3.BrandLogo(modifier, str, this.value, composer, key);
+                    ComposeHelpers3.brandMark(modifier, str, this.value, composer, key);
                     return unit;
                 }
             case 2:
@@ -109,8 +109,8 @@ public final class ComposeSlotAction implements Function2 {
                         WeakHashMap weakHashMap = InsetsRegistry.CACHE;
                         // The background uses colorUtils' color when colorUtils is non-null,
                         // otherwise the stored value.
-                        ButtonComposable.BoxContent(ButtonModifier.applyStyle(
-                                PaddingModifier.inset(bottomModifier, ThemeLookup.current(composer).background),
+                        ButtonComposable.Content(ButtonModifier.applyStyle(
+                                PaddingModifier.inset(bottomModifier, InsetsLookup.current(composer).navigationBars),
                                 colorUtils != null ? colorUtils.color : value, IconButtons.rectangleShape), composer, 0);
                         Modifier safeContentModifier = TestTagKt.testTag(
                                 ButtonModifier.padOrClip(ButtonModifier.fillMax(fillElement)), "page-overlay-safe-content");

@@ -11,4 +11,11 @@ public final class PaddingModifier {
     // part messages
     /** BonjourContent's default placeholder: draws nothing. */
     public static final Function2 defaultPlaceholder = (composer, changed) -> Unit.INSTANCE;
+
+    // part J
+    /** Modifier.windowInsetsBottomHeight(insets): a height from the insets; layout is inert here, so the modifier stays. */
+    public static androidx.compose.ui.Modifier inset(androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.layout.WindowInsets insets) {
+        return modifier;
+    }
 }
