@@ -129,14 +129,14 @@ public final class ComposableWrapper2 implements Function2 {
                 break;
             }
             case 11: {
-                ReadResultState<?> state = (ReadResultState) target;
+                ReadResultState state = (ReadResultState) target;
                 Function0 onRetry = (Function0) argument;
                 zw1 composer = (zw1) obj;
                 FriendsHelpersKt.ReadResultContent(state, onRetry, composer, BitUtils.W(flags | 1));
                 break;
             }
             case 12: {
-                ItemContentProvider provider = (ItemContentProvider) target;
+                LazyLayoutItemProvider provider = (LazyLayoutItemProvider) target;
                 zw1 composer = (zw1) obj;
                 provider.d(flags, argument, composer, BitUtils.W(1));
                 break;

@@ -859,3 +859,6 @@ fun LoadMoreFooter(
 fun renderHost(host: ContentHost) {
     host.Content()
 }
+
+// part J: Animatable(initialValue) for a Float, as ComponentFactory.AnimatedBadge remembers its fade
+fun animatableOf(initialValue: Float): FadeRunner = FadeRunner(initialValue)
