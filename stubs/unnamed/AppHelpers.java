@@ -27,4 +27,33 @@ public final class AppHelpers {
         Modifier modifier = fill ? androidx.compose.foundation.layout.d.c : Modifier.Companion;
         AnimationSpecFactory.skeletonBox(modifier, null, composer, 0, 2);
     }
+
+    // part J: a profile recommendation card, whose restart lambda (ComposableWrapper2 kind 14) the tree holds and whose
+    // body it lacks, in its plainest form: its title, subtitle and the recommended profiles' names; tapping the card
+    // runs onActionClick.
+    public static void ProfileRecommendation(ProfileRecommendationUiModel recommendation, kotlin.jvm.functions.Function0 onActionClick,
+            zw1 composer, int changed) {
+        Modifier card = ComposeUtils5.clickableSimple(Modifier.Companion, true, null, null, onActionClick, 6);
+        androidx.compose.foundation.layout.LayoutsKt.Column(card, null, null, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+            zw1 inner = (zw1) c;
+            if (recommendation.title != null) {
+                text(recommendation.title, inner);
+            }
+            if (recommendation.subtitle != null) {
+                text(recommendation.subtitle, inner);
+            }
+            for (Object item : recommendation.profiles) {
+                ReasonOption option = (ReasonOption) item;
+                if (option.title != null) {
+                    text(option.title, inner);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 6);
+    }
+
+    private static void text(String value, zw1 composer) {
+        androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null,
+                composer, 0, 0, 0x2002);
+    }
 }

@@ -5,6 +5,7 @@
 package unnamed
 
 import androidx.sqlite.SQLiteStatement
+import androidx.compose.foundation.clickable
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import java.util.concurrent.CancellationException
@@ -203,6 +204,36 @@ abstract class UiHelpersKt {
             androidx.compose.foundation.layout.Column {
                 androidx.compose.material3.Text(title)
                 androidx.compose.material3.Text(subtitle)
+            }
+        }
+
+        // part J: the group page's header and a community banner, whose restart lambdas (ComposableWrapper2 kinds 6
+        // and 7) the tree holds and whose bodies it lacks, in their plainest form
+        /** The group of [state] (name, description, member count) with its Join action ([onJoin]) while not joined. */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun GroupDetailSection(state: GroupDetailUiState, onJoin: () -> Any?) {
+            val group = state.group ?: return
+            androidx.compose.foundation.layout.Column {
+                androidx.compose.material3.Text(group.name)
+                if (group.description.isNotBlank()) androidx.compose.material3.Text(group.description)
+                androidx.compose.material3.Text(ComposeUtils5.getLocalizedString(StringResource.MEMBERS, group.memberCount))
+                when {
+                    state.isJoining -> androidx.compose.material3.Text(feedText(StringResource.JOINING))
+                    group.joined -> androidx.compose.material3.Text(feedText(StringResource.CHANNEL_JOINED))
+                    else -> androidx.compose.material3.Text(feedText(StringResource.CHANNEL_JOIN),
+                        androidx.compose.ui.Modifier.clickable { onJoin() })
+                }
+            }
+        }
+
+        /** A community [banner] (title, description); tapping it hands its target to [onAction]. */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun CommunityBannerSection(banner: CommunityBanner, onAction: (Any?) -> Any?) {
+            androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.clickable { onAction(banner.target) }) {
+                banner.title?.let { androidx.compose.material3.Text(it) }
+                banner.description?.let { androidx.compose.material3.Text(it) }
             }
         }
     }
