@@ -6,6 +6,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -196,4 +197,30 @@ fun EmptyPlaceholder(changed: Int, composer: zw1) {
     if (scope != null) {
         scope.d = { restarted: Any?, _: Any? -> EmptyPlaceholder(changed or 1, restarted as zw1) }
     }
+}
+
+// part J: the chip labels of the profile action sheet (ProfileActionButtons), as the sheet's other labels
+// (ActionSheetLambda2 kinds 2 and 3) draw theirs: share the profile, remove the friend, report and block the user
+@JvmField
+val composableLambda7 = ComposableLambdaImpl(-1880398465, false, profileSheetLabel(StringResource.SHARE_PROFILE))
+
+@JvmField
+val composableLambda8 = ComposableLambdaImpl(-1880398464, false, profileSheetLabel(StringResource.REMOVE_FRIEND))
+
+@JvmField
+val composableLambda9 = ComposableLambdaImpl(-1880398463, false, profileSheetLabel(StringResource.REPORT_THIS_USER))
+
+@JvmField
+val composableLambda10 = ComposableLambdaImpl(-1880398462, false, profileSheetLabel(StringResource.BLOCK_THIS_USER))
+
+private fun profileSheetLabel(label: StringResource): Function2<Any?, Any?, Any?> = { composer: Any?, changed: Any? ->
+    val flags = changed as Int
+    val c = composer as zw1
+    if (c.R(flags and 1, (flags and 3) != 2)) {
+        TextFieldFunctions.StyledText(ComposeUtils5.getLocalizedString(label), null, 0L, 0L, null, null, 0L, null, null,
+            0L, 0, false, 0, 0, null, null, c, 0, 0, 262142)
+    } else {
+        c.U()
+    }
+    Unit
 }
