@@ -129,4 +129,10 @@ public class ComposeUiHelpers {
         RetryButtonsKt.RetryLabel((androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     };
+
+
+    // part E2: Modifier.onGloballyPositioned(callback) under the name a popup's anchor calls it by (PopupUtils)
+    public static androidx.compose.ui.Modifier onPositioned(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return ShareUiUtils.onGloballyPositioned(modifier, onPositioned);
+    }
 }

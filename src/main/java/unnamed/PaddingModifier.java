@@ -16,4 +16,12 @@ public final class PaddingModifier {
     // part G2
     /** The remote image's default fallback (BonjourComponents.BonjourRemoteImage): nothing over its container colour. */
     public static final Function3 defaultImageFallback = (scope, composer, changed) -> Unit.INSTANCE;
+
+
+    // part J
+    /** Modifier.windowInsetsBottomHeight(insets): a height from the insets; layout is inert here, so the modifier stays. */
+    public static androidx.compose.ui.Modifier inset(androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.layout.WindowInsets insets) {
+        return modifier;
+    }
 }
