@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** A click of the post card (UserListItem kind 1: the row's click runs its action; the card's scope is kept with it). */
+/** A click of the post card (UserListItem kind 1): the card's action handed to the card's scope, which runs it. */
 public final class CallbackAction implements Function0 {
     public final byte kind;
     public final Function0 action;
@@ -18,7 +18,7 @@ public final class CallbackAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.action.invoke();
+        this.scope.invoke(this.action);
         return Unit.INSTANCE;
     }
 }

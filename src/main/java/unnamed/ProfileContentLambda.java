@@ -60,11 +60,11 @@ public final class ProfileContentLambda implements Function3 {
                     String kudos = StringLookup.getLocalizedString(StringResource.KUDOS);
                     int likeCount = feedPost.likeCount;
                     boolean canInteract = feedPost.canInteract;
-                    boolean liked = feedPost.liked;
+                    boolean liked = feedPost.isLiked;
                     // Liking needs the post to allow interaction and compact to be true.
                     // Commenting uses showEdited instead of compact.
                     boolean likeEnabled = canInteract && compact;
-                    ComposeUiHelpers.likeButton(kudos, ActionIcon.Heart, likeCount, this.onPrimary, liked, likeEnabled, null, composer, 1572912, 128);
+                    ComposeUiHelpers.likeButton(kudos, ButtonSize.Heart, likeCount, this.onPrimary, liked, likeEnabled, null, composer, 1572912, 128);
                     String comments = StringLookup.getLocalizedString(StringResource.COMMENTS);
                     int commentCount = feedPost.commentCount;
                     // The comment handler is kept in a composer slot. It is rebuilt only when
@@ -80,8 +80,8 @@ public final class ProfileContentLambda implements Function3 {
                     }
                     Function0 onComment = (Function0) rememberedValue;
                     boolean commentEnabled = canInteract && this.showEdited;
-                    ComposeUiHelpers.likeButton(comments, ActionIcon.Comment, commentCount, onComment, false, commentEnabled, null, composer, 1572912, 144);
-                    if (feedPost.edited) {
+                    ComposeUiHelpers.likeButton(comments, ButtonSize.Comment, commentCount, onComment, false, commentEnabled, null, composer, 1572912, 144);
+                    if (feedPost.isEdited) {
                         // Each branch opens and closes its own group with a distinct fixed key.
                         // This keeps the group structure balanced whether or not the post was
                         // edited.
@@ -159,8 +159,8 @@ public final class ProfileContentLambda implements Function3 {
                             composer.j0(content);
                             listContent = content;
                         }
-                        bi1.c(listModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) listContent, composer, 0, 490);
-                        boolean updatingFavorite = jobState.updatingFavorite;
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) listContent, composer, 0, 490);
+                        boolean updatingFavorite = jobState.isUpdatingFavorite;
                         // The two action handlers differ only by kind, 4 and 5. Each takes its own
                         // slot, so the M() calls must stay in this order across compositions.
                         boolean invalid2 = composer.f(onEvent) | composer.f(detail);

@@ -659,7 +659,7 @@ public final class ShareUiUtilsRest {
             int changed1, int defaults) {
         post.getClass();
         String postId = post.id;
-        ContentKind kind = post.kind;
+        ContentKind kind = post.resourceType;
         onAction.getClass();
         onLongPress.getClass();
         onDoubleClick.getClass();
@@ -729,25 +729,25 @@ public final class ShareUiUtilsRest {
             if (defaultOverflowHint != 0) {
                 showOverflowHint = true;
             }
-            PaddingValues padding = defaultPadding != 0 ? new FixedPadding(0.0F, 0.0F, 0.0F, 0.0F) : contentPadding;
+            PaddingValues padding = defaultPadding != 0 ? new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F) : contentPadding;
             boolean selected = defaultSelected != 0 ? false : isSelected;
-            String screenKey = (String) composer.consume(FeedAnalytics.localScreenKey);
+            String screenKey = (String) composer.consume(FeedAnalytics.commentSerializer);
             // Saveable state is keyed by kind and post id, so it resets when the card shows a
             // different post.
             Object[] keys = {kind, postId};
             Object cached = composer.rememberedValue();
             if (cached == ComposerEmpty.EMPTY) {
-                cached = new SavedStateFactory((byte) 13);
+                cached = new DefaultValueSupplier((byte) 13);
                 composer.updateRememberedValue(cached);
             }
-            MutableState savedState = (MutableState) SaveableStates.rememberSaveable(keys, (Function0) cached, composer, 48);
+            MutableState savedState = (MutableState) Saveables.rememberSaveable(keys, (Function0) cached, composer, 48);
             modifier2 = modifier3;
             isSelected2 = selected;
             contentPadding2 = padding;
             KeyScopes.WithKey(new ResourceRef(kind, postId),
                     ComposableLambdas.rememberComposableLambda(140157236,
-                            new PostCardContent(modifier2, isSelected2, post, contentPadding2, showFollowButton, screenKey,
-                                    onNavigate, onAction, savedState, style, content, showSubmissionBadge, onTagClick,
+                            new PostItemContent(modifier2, isSelected2, post, contentPadding2, showFollowButton, screenKey,
+                                    onNavigate, onAction, savedState, (TextAppearance) style, content, showSubmissionBadge, onTagClick,
                                     onLongPress, showTapHint, onDoubleClick, showOverflowHint),
                             composer),
                     composer, 48);

@@ -2,7 +2,7 @@
 // androidx.compose.foundation.layout.d: each adds a size, fill or wrap-content element to the chain (layout is
 // inert). The shortened names follow the call sites: c fillMaxWidth, b fillMaxHeight, j size, k size(w, h),
 // d height, n width, g requiredHeight, h requiredSize(w, h), f heightIn, p widthIn, e/a defaultMinSize,
-// s wrapContentSize, t wrapContentWidth; field c is the full-size fill element, d the full-height one.
+// s wrapContentSize, t wrapContentWidth, r wrapContentHeight; field c is the full-size fill element, d the full-height one.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -82,5 +82,10 @@ public final class d {
     /** wrapContentWidth(): the content at its own width, centred. */
     public static Modifier t(Modifier modifier) {
         return modifier.then(new WrapContentElement(1, false, null));
+    }
+
+    /** wrapContentHeight(align, unbounded) with its defaults mask (the content at its own height, centred). */
+    public static Modifier r(Modifier modifier, int defaults) {
+        return modifier.then(new WrapContentElement(0, false, null));
     }
 }
