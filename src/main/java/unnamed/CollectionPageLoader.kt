@@ -9,10 +9,10 @@ class CollectionPageLoader(
 ) : suspend () -> Any? {
 
     override suspend fun invoke(): Any? {
-        // Other kinds need collections to also be a CommunityCollectionsSource, or the cast fails.
+        // Each kind loads one page of collections, 20 at a time.
         return when (kind.toInt()) {
-            0 -> collections.loadPage(20, page)
-            else -> (collections as CommunityCollectionsSource).loadItems(20, page)
+            0 -> collections.loadCollections(20, page)
+            else -> collections.loadCollections(20, page)
         }
     }
 }
