@@ -407,6 +407,10 @@ public final class ShareUiUtilsRest {
         }
     }
 
+    // Parked (C3 r10): waits on UserListItem (its card body, held out: ShareUiUtils.PostCard, parked above, over
+    // PostItemContent <- ProfileContentLambda kind 1 and its default), and on its shared box: TabComposables.TabItem
+    // gives its content no scope while UserListItem takes one (a Function1), so the box needs its own composable.
+    // MenuContent kind 0 (the header over the screen's PostMenu) is written.
     public static final void PostDetail(FeedPostUiModel post, Function0 onClick, Function1 onAction, Function0 onDoubleClick,
             Function0 onNavigateToDeveloper, Function0 onNavigateToMarketplaceListing,
             Function0 onNavigateToMarketplaceSeller, Function1 onNavigateToPageProfile, Function1 onNavigateToCommunity,
