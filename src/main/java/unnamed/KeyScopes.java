@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * card's actions handed to it (CallbackAction, CommentActionLambda).
  */
 public final class KeyScopes {
-    private static final Function1 RUN_ACTION = action -> {
+    static final Function1 RUN_ACTION = action -> {
         ((Function0) action).invoke();
         return Unit.INSTANCE;
     };

@@ -408,8 +408,8 @@ public final class ShareUiUtilsRest {
     }
 
     // Parked (C3 r10): waits on UserListItem (its card body, held out: ShareUiUtils.PostCard, parked above, over
-    // PostItemContent <- ProfileContentLambda kind 1 and its default), and on its shared box: TabComposables.TabItem
-    // gives its content no scope while UserListItem takes one (a Function1), so the box needs its own composable.
+    // PostItemContent <- ProfileContentLambda kind 1 and its default). Its shared box is TabComposables.SharedElementBox
+    // (written, C3 r10: TabItem gave its content no scope while UserListItem takes one).
     // MenuContent kind 0 (the header over the screen's PostMenu) is written.
     public static final void PostDetail(FeedPostUiModel post, Function0 onClick, Function1 onAction, Function0 onDoubleClick,
             Function0 onNavigateToDeveloper, Function0 onNavigateToMarketplaceListing,
@@ -555,7 +555,7 @@ public final class ShareUiUtilsRest {
                             expanded, embedded, showHeader),
                     composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            TabComposables.TabItem(threadKey, companion, 0.0F, null, detailContent, composer, 196656, 28);
+            TabComposables.SharedElementBox(threadKey, companion, 0.0F, null, detailContent, composer, 196656, 28);
             modifier1 = companion;
         } else {
             composer.skipToGroupEnd();

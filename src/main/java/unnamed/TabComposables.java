@@ -41,6 +41,18 @@ public abstract class TabComposables {
     }
 
     /**
+     * A post card's shared-element box (ShareUiUtils.PostDetail), keyed by the post's thread: its content is composed
+     * in a group keyed by that key and gets the card's scope, which runs the card's actions handed to it. Shared-bounds
+     * animation is inert in the Compose stand-in, so the modifier, the corner size and the type change nothing.
+     */
+    public static final void SharedElementBox(String key, Modifier modifier, float cornerSize, Object type,
+            ComposableLambdaImpl content, zw1 composer, int changed, int defaults) {
+        composer.startMovableGroup(-1052433541, key);
+        content.invoke(KeyScopes.RUN_ACTION, composer, Integer.valueOf(6));
+        composer.endMovableGroup();
+    }
+
+    /**
      * Draws one tab. If no group is provided, or the group contains the text, the tab starts in
      * the group: its content gets no selection and the tab is not clickable. In i2, bit 2 defaults
      * modifier, bit 4 sets indicatorHeight to 148, and bit 8 sets type to Feed.
