@@ -157,6 +157,14 @@ public final class CloseUtils {
         ae2.T(values, content, composer, changed);
     }
 
+    // part C3: the post card's actions menu at its anchor (UserListItem's top-end slot): the menu's content composed in
+    // place (placement inert in the Compose stand-in)
+    public static void showMenu(MenuAnchorStyle style, androidx.compose.runtime.internal.ComposableLambdaImpl content,
+            zw1 composer, int changed) {
+        content.invoke(composer, Integer.valueOf(changed >> 3 & 14));
+    }
+
+
     // part D3: the resume list's first item (SwitchLambda3 kind 8): the title of the experience entries below it
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl headerContent =
             new androidx.compose.runtime.internal.ComposableLambdaImpl(-1380925442, false,
