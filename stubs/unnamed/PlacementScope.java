@@ -27,4 +27,13 @@ public abstract class PlacementScope {
         long y = (int) position + (int) offset;
         placeable.q0((x << 32) | (y & 0xffffffffL), 0.0f, null);
     }
+
+    /** placeWithLayer(placeable, x, y, zIndex, layerBlock) with the defaults mask (4: zIndex 0). */
+    public static void placeWithLayer(PlacementScope scope, Placeable placeable, int x, int y,
+            kotlin.jvm.functions.Function1 layerBlock, int mask) {
+        long offset = placeable.apparentToRealOffset;
+        long realX = x + (offset >> 32);
+        long realY = y + (int) offset;
+        placeable.q0((realX << 32) | (realY & 0xffffffffL), 0.0f, layerBlock);
+    }
 }

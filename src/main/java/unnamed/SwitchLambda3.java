@@ -455,7 +455,7 @@ public final class SwitchLambda3 implements Function1 {
 
             }
             case 15: {
-                v34.y((v34) obj, (Placeable) this.first, 0, 0, ((LayerBlockHolder) this.second).layerBlock, 4);
+                PlacementScope.placeWithLayer((PlacementScope) obj, (Placeable) this.first, 0, 0, ((LayerBlockHolder) this.second).layerBlock, 4);
                 return Unit.INSTANCE;
             }
             case 16: {

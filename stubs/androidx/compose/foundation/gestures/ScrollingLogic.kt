@@ -8,4 +8,8 @@ import androidx.compose.ui.unit.Velocity
 
 class ScrollingLogic(@JvmField val f: NestedScrollDispatcher = NestedScrollDispatcher()) {
     suspend fun a(available: Velocity): Velocity = available
+
+    /** The axis it scrolls along (a drag's offset is taken along it). */
+    @JvmField
+    var d: unnamed.Orientation2 = unnamed.Orientation2.Vertical
 }
