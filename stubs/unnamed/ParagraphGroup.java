@@ -32,4 +32,10 @@ public final class ParagraphGroup {
     public float lineBottom(int lineIndex) {
         throw new IllegalArgumentException("lineIndex(" + lineIndex + ") is out of bounds [0, " + lineCount + ")");
     }
+
+    // part D3: the line an offset is on, as a link's clip path tells a one-line span (SwitchLambda3 kind 20); a measured
+    // text has no paragraph here, so every offset is on the first line
+    public int lineOf(int offset) {
+        return 0;
+    }
 }

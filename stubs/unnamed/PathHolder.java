@@ -10,4 +10,8 @@ public class PathHolder {
     // part D3: Path.addRoundRect (a zoomed image's clip); the path keeps no outline here
     public static void addRoundRect(PathHolder path, RoundRectData roundRect) {
     }
+
+    // part D3: Path.translate(offset) (a link's clip path moved to its span's origin); the path keeps no outline here
+    public void i(long offset) {
+    }
 }

@@ -10,6 +10,9 @@ public final class TextLayoutData {
     // empty (zero size, no overflow)
     public static final class Input {
         public final int overflow;
+        // part D3: the laid-out text (a link's clip path checks the layout is of its own text); text layout is inert,
+        // so no measured text carries one
+        public ChipLabel label;
 
         public Input(int overflow) {
             this.overflow = overflow;
@@ -42,5 +45,15 @@ public final class TextLayoutData {
 
     public final float getLineRight(int lineIndex) {
         throw new IllegalArgumentException("lineIndex(" + lineIndex + ") is out of bounds [0, " + paragraphs.lineCount + ")");
+    }
+
+    // part D3: getPathForRange(start, end) and getBoundingBox(offset), as a link's clip path reads them (SwitchLambda3
+    // kind 20); a measured text has no glyphs here, so the path is empty and every box is zero
+    public final PathHolder i(int start, int end) {
+        return new PathHolder();
+    }
+
+    public final FloatRect b(int offset) {
+        return FloatRect.ZERO;
     }
 }

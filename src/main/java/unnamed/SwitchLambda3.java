@@ -510,7 +510,7 @@ public final class SwitchLambda3 implements Function1 {
                 AnnotationRange selectionSpan = (AnnotationRange) this.second;
                 ReusableGraphicsLayerScope layerScope = ((ReusableGraphicsLayerScope) obj);
 
-                    he path;
+                    PathHolder path;
 
                     ChipLabel currentLabel = contextMenu.text;
 
@@ -522,7 +522,7 @@ public final class SwitchLambda3 implements Function1 {
                     ChipLabel chipText = null;
 
                     if (layoutResult != null) {
-                        TextLayoutRef textLayoutRef = layoutResult.layoutRef;
+                        TextLayoutData.Input textLayoutRef = layoutResult.input;
 
                         if (textLayoutRef != null) {
                             chipText = textLayoutRef.label;
@@ -537,7 +537,7 @@ public final class SwitchLambda3 implements Function1 {
                             if (currentLayout != null) {
 
 
-                                TextLineMetrics textLinesRef = currentLayout.lines;
+                                ParagraphGroup textLinesRef = currentLayout.paragraphs;
 
 
                                 AnnotationRange clampedLineRange = TextContextMenuBuilder.clampSpan(selectionSpan, currentLayout);
