@@ -214,3 +214,10 @@ fun isSameThreadReply(post: FeedPostUiModel?, candidate: FeedPostUiModel?): Bool
     }
     return false
 }
+
+// part E2: a card around a column of content (SwitchableContentLambda kind 2 restarts it; no file holds its body), in
+// its plainest form: the card's surface is drawing, inert here
+@androidx.compose.runtime.Composable
+fun renderCard(modifier: Modifier, content: androidx.compose.runtime.internal.ComposableLambdaImpl) {
+    androidx.compose.foundation.layout.Column(modifier) { content.invoke(this, androidx.compose.runtime.currentComposer, 6) }
+}

@@ -1318,7 +1318,7 @@ public abstract class ComposeUtils5 {
         }
         final RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BoxContentRecomposer(modifier, lambda, $changed, (byte) 3);
+            endRestartGroup.d = new SwitchableContentLambda(modifier, lambda, $changed, (byte) 3);
         }
     }
 

@@ -21,6 +21,16 @@ abstract class UiHelpersKt {
 
     companion object {
 
+        // part E2: a column whose children are centred across it (SwitchableContentLambda's default restarts it; no
+        // file holds its body), in its plainest form
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun CenteredColumn(modifier: androidx.compose.ui.Modifier, content: androidx.compose.runtime.internal.ComposableLambdaImpl) {
+            androidx.compose.foundation.layout.Column(modifier, horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally) {
+                content.invoke(this, androidx.compose.runtime.currentComposer, 6)
+            }
+        }
+
         // part language: the language settings (route "settings/language", the settings home's Language row), moved from
         // UiHelpersKtRest; LanguageRefresher is CopyCommentAction's locale variant, LanguageContent ComposeScreenLambda2
         // kind 18, IntLambdas RecomposeIntLambda kind 29
