@@ -179,4 +179,11 @@ public final class CloseUtils {
                         }
                         return kotlin.Unit.INSTANCE;
                     });
+
+
+    // part E2: CompositionLocalProvider(value, content) as the text toolbar's provider names it (ShareUiUtils.SurfaceWithState)
+    public static void Provide(androidx.compose.runtime.ProvidedValue value, androidx.compose.runtime.internal.ComposableLambdaImpl content,
+            zw1 composer, int changed) {
+        CompositionLocals.provide(new androidx.compose.runtime.ProvidedValue[] {value}, content, composer, changed);
+    }
 }

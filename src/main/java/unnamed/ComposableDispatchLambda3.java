@@ -36,7 +36,7 @@ public final class ComposableDispatchLambda3 implements Function2 {
             case 0:
                 // Every branch ORs in bit 0, so the restarted composable runs its body rather than
                 // skipping.
-                ShareUiUtils.SurfaceBox(modifier, content, composer, ComposeHelpers.updateChangedFlags(changedFlags | 1));
+                ShareUiUtils.SurfaceContainer(modifier, content, composer, ComposeHelpers.updateChangedFlags(changedFlags | 1));
                 return unit;
             case 1:
                 ShareUiUtils.SurfaceWithState(modifier, content, composer, ComposeHelpers.updateChangedFlags(changedFlags | 1));

@@ -437,10 +437,10 @@ public final class ComposeLambdaSwitchRest implements Function2 {
                     // TextContextMenu reads getValue from it on each run.
                     if (changedProvider || rememberedData == ComposerConfig.EMPTY) {
                         StateActionRunner dataRef = new StateActionRunner(0, provider, TextContextMenuDataProvider.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 19);
-                        rememberedData = TupleAccessor.b(dataRef);
+                        rememberedData = StateFactory.derivedStateOf(dataRef);
                         composer.j0(rememberedData);
                     }
-                    TextContextMenus.TextContextMenu(session, (rs5) ((State) rememberedData).getValue(), composer, 0);
+                    TextContextMenus.TextContextMenu(session, (TextContextMenuData) ((State) rememberedData).getValue(), composer, 0);
                 } else {
                     composer.U();
                 }
@@ -448,7 +448,7 @@ public final class ComposeLambdaSwitchRest implements Function2 {
             }
             case 22: {
                 TextContextMenuSession menuSession = (TextContextMenuSession) firstArg;
-                rs5 menuData = (rs5) secondArg;
+                TextContextMenuData menuData = (TextContextMenuData) secondArg;
                 zw1 composer = (zw1) param1;
                 ((Integer) param2).getClass();
                 TextContextMenus.TextContextMenu(menuSession, menuData, composer, BitUtils.W(1));

@@ -684,4 +684,10 @@ public abstract class ComposeUiUtils {
         CoroutineContext coroutineContext = $composer.effectContext;
         return new androidx.compose.runtime.RememberedCoroutineScope(coroutineContext).getScope();
     }
+
+    // part E2: DisposableEffect(key, effect) under the name the text toolbar provider binds its dispose by
+    // (ShareUiUtils.rememberViewHolder)
+    public static final void bindViewHolder(Object key, Function1 effect, zw1 composer) {
+        rememberUpdatedCallback1(key, effect, composer);
+    }
 }

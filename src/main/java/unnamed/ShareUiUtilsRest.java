@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.contextmenu.internal.AndroidTextContextMenuToolbarProvider;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.SnapshotStateListIterator;
 import androidx.compose.foundation.layout.Arrangement;
@@ -586,7 +587,7 @@ public final class ShareUiUtilsRest {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SurfaceRestart(modifier, content, changed, (byte) 0);
+            scope.d = new ComposableDispatchLambda3(modifier, content, changed, (byte) 0);
         }
     }
 
@@ -610,7 +611,7 @@ public final class ShareUiUtilsRest {
             Object empty = ComposerEmpty.EMPTY;
             // The state starts out null and is shared with the reader passed on as onIsLoading.
             if (cachedState == empty) {
-                EqualityPolicy policy = EqualityPolicy.DEFAULT;
+                androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
                 FlagState valueState = new FlagState(null, policy);
                 composer.updateRememberedValue(valueState);
                 cachedState = valueState;
@@ -621,15 +622,15 @@ public final class ShareUiUtilsRest {
                 cachedReader = new StateReader(state, (byte) 6);
                 composer.updateRememberedValue(cachedReader);
             }
-            ComposeViewHolder viewHolder = rememberViewHolder((Function0) cachedReader, composer, 0);
+            AndroidTextContextMenuToolbarProvider viewHolder = rememberViewHolder((Function0) cachedReader, composer, 0);
             CloseUtils.Provide(ViewLocals.localViewHolder.provides(viewHolder), ComposableLambdas.rememberComposableLambda(
-                    -291176396, new SurfaceContentLambda(modifier, state, content), composer), composer, 56);
+                    -291176396, new ToolbarAnchorLambda(modifier, state, content), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SurfaceRestart(modifier, content, changed, (byte) 1);
+            scope.d = new ComposableDispatchLambda3(modifier, content, changed, (byte) 1);
         }
     }
 
@@ -672,16 +673,16 @@ public final class ShareUiUtilsRest {
      * The holder is recreated when the local View changes. The disposer is rebuilt whenever a new
      * holder instance is made.
      */
-    public static final ComposeViewHolder rememberViewHolder(Function0 onIsLoading, zw1 composer, int changed) {
+    public static final AndroidTextContextMenuToolbarProvider rememberViewHolder(Function0 onIsLoading, zw1 composer, int changed) {
         View view = (View) composer.consume(AndroidLocals.localView);
         boolean viewChanged = composer.changed(view);
         Object cachedHolder = composer.rememberedValue();
         Object empty = ComposerEmpty.EMPTY;
         if (viewChanged || cachedHolder == empty) {
-            cachedHolder = new ComposeViewHolder(view, null, onIsLoading);
+            cachedHolder = new AndroidTextContextMenuToolbarProvider(view, null, onIsLoading);
             composer.updateRememberedValue(cachedHolder);
         }
-        ComposeViewHolder viewHolder = (ComposeViewHolder) cachedHolder;
+        AndroidTextContextMenuToolbarProvider viewHolder = (AndroidTextContextMenuToolbarProvider) cachedHolder;
         boolean holderChanged = composer.changedInstance(viewHolder);
         Object cachedDisposer = composer.rememberedValue();
         if (holderChanged || cachedDisposer == empty) {

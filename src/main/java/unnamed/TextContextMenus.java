@@ -94,10 +94,10 @@ public abstract class TextContextMenus {
             // composition.
             if ((dirty & 112) == 32 || value2 == ComposerDefaults.EMPTY) {
                 // 16 is the unspecified color, which means no tint
-                value2 = tint == 16 ? null : new TintFilter(tint, 5);
+                value2 = tint == 16 ? null : new BlendModeColorFilter(tint, 5);
                 composer.updateRememberedValue(value2);
             }
-            final TintFilter tintFilter = (TintFilter) value2;
+            final BlendModeColorFilter tintFilter = (BlendModeColorFilter) value2;
             BoxLayouts.box(androidx.compose.ui.draw.a.a(androidx.compose.foundation.layout.d.j(ModifierCompanion.INSTANCE, SpacingDefaults.largePadding), painter, null, AlignmentDefaults.iconAlignment, 0.0f, tintFilter, 22), composer, 0);
         } else {
             composer.skipToGroupEnd();

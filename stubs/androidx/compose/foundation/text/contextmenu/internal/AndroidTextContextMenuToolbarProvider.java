@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation's AndroidTextContextMenuToolbarProvider: only its action-mode callback, which the
-// app's TextActionModeCallback hands the floating toolbar's calls to. The stand-in draws no toolbar: its menu gets
+// Stand-in for Compose foundation's AndroidTextContextMenuToolbarProvider: the provider a text's toolbar opens through
+// (ShareUiUtils.rememberViewHolder makes it over the host view) and its action-mode callback, which the app's
+// TextActionModeCallback hands the floating toolbar's calls to. The stand-in draws no toolbar: its menu gets
 // no items, so the framework starts no action mode; ending one closes the menu session.
 package androidx.compose.foundation.text.contextmenu.internal;
 
@@ -8,7 +9,25 @@ import android.view.View;
 
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class AndroidTextContextMenuToolbarProvider {
+    public final View view;
+    public final Function1 callbackInjector;
+    public final Function0 coordinatesProvider;
+
+    /** The host view, an optional wrapper of the action-mode callback, and the anchor's layout coordinates. */
+    public AndroidTextContextMenuToolbarProvider(View view, Function1 callbackInjector, Function0 coordinatesProvider) {
+        this.view = view;
+        this.callbackInjector = callbackInjector;
+        this.coordinatesProvider = coordinatesProvider;
+    }
+
+    /** The provider leaves the composition: a toolbar it shows would close (the stand-in shows none). */
+    public void dispose() {
+    }
+
     /** A supplier of one value: the menu's data (b) or the content's rectangle (c). */
     public interface Source {
         Object a();
