@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One Function1 whose behaviour is chosen by kind. Each case reads the five fields in its own
  * order, and that order must match how the constructor that built it stored its arguments. Here
- * kind 14 (the notification settings' push switch) and kind 4 (a tab text's highlight placement); the other kinds wait in the held-out
+ * kind 14 (the notification settings' push switch), kind 4 (a tab text's highlight placement) and kind 3 (a popup joins the window); the other kinds wait in the held-out
  * SwitchLambda6Rest (split pattern).
  */
 public final class SwitchLambda6 implements Function1 {
