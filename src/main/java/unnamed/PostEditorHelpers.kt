@@ -152,6 +152,21 @@ open class PostEditorHelpers {
         androidx.compose.foundation.layout.Box(androidx.compose.foundation.layout.d.j(modifier, 6.0f))
     }
 
+    // part E2: the two other composables ComposableDispatchLambda3 restarts (modes 3 and 4: a modifier and content,
+    // like the text context menu's toolbar surface, mode 0), which no file holds; written in their plainest form: the
+    // content in a box where the modifier puts it.
+    @JvmStatic
+    @Composable
+    fun ConditionalProvider(modifier: Modifier, content: @Composable () -> Unit) {
+        androidx.compose.foundation.layout.Box(modifier) { content() }
+    }
+
+    @JvmStatic
+    @Composable
+    fun ProvideDependencies(modifier: Modifier, content: @Composable () -> Unit) {
+        androidx.compose.foundation.layout.Box(modifier) { content() }
+    }
+
     // part F3: Coil's enqueue disposable for a request (ImageRequestDelegate's attach listener restarts a request with it):
     // for a view target, the view's attach listener keeps one disposable (a restart on the main thread reuses it with the
     // new job, otherwise a new one replaces it); for any other target, a disposable of the job alone.
