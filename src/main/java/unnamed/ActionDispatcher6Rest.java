@@ -162,9 +162,9 @@ public final class ActionDispatcher6Rest implements Function0 {
                 }
             case 13:
                 {
-                    ContextMenuState menuState = (ContextMenuState) this.firstArg;
+                    MenuTextItem menuState = (MenuTextItem) this.firstArg;
                     TextContextMenuSession session = (TextContextMenuSession) this.secondArg;
-                    menuState.sessionListener.invoke(session);
+                    menuState.onClick.invoke(session);
                     return Unit.INSTANCE;
                 }
             case 14:

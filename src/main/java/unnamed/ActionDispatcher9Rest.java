@@ -497,11 +497,11 @@ public final class ActionDispatcher9Rest implements Function1 {
             TextContextMenuData components = (TextContextMenuData) this.first;
             Context context = (Context) this.second;
             TextContextMenuSession session = (TextContextMenuSession) this.third;
-            MenuBuilder builder = (MenuBuilder) arg;
+            ContentSlots builder = (ContentSlots) arg;
             List items = components.components;
             int size = ((Collection) items).size();
             for (int index = 0; index < size; index++) {
-               TextContextMenuSlot slot = (TextContextMenuSlot) items.get(index);
+               FilterEntry slot = (FilterEntry) items.get(index);
                if (slot instanceof MenuTextItem) {
                   MenuTextItem item = (MenuTextItem) slot;
                   Entry label = new Entry(item, (byte) 15);
@@ -514,7 +514,7 @@ public final class ActionDispatcher9Rest implements Function1 {
                      leadingIcon = new ComposableLambdaImpl(-1930700965, true, iconContent);
                   }
 
-                  MenuBuilder.addItem(builder, label, leadingIcon, new ActionDispatcher6Rest(item, session, (byte) 13), 6);
+                  ContentSlots.addEntry$default(builder, label, leadingIcon, new ActionDispatcher6Rest(item, session, (byte) 13), 6);
                } else if (slot instanceof ClassifiedTextItem) {
                   // TextClassification.getActions needs API 28. Below that, and when there is no
                   // context, classified items are left out of the menu.
@@ -537,7 +537,7 @@ public final class ActionDispatcher9Rest implements Function1 {
                               leadingIcon = null;
                            }
 
-                           MenuBuilder.addItem(builder, entryLabel, leadingIcon, new ClassificationClick(context, textClassification, (byte) 14), 6);
+                           ContentSlots.addEntry$default(builder, entryLabel, leadingIcon, new ClassificationClick(context, textClassification, (byte) 14), 6);
                         } else {
                            RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
                            SwitchLambda5Rest entryLabel = new SwitchLambda5Rest(remoteAction, (byte) 4);
@@ -549,12 +549,12 @@ public final class ActionDispatcher9Rest implements Function1 {
                               leadingIcon = null;
                            }
 
-                           MenuBuilder.addItem(builder, entryLabel, leadingIcon, new DeferredAction(remoteAction, (byte) 5), 6);
+                           ContentSlots.addEntry$default(builder, entryLabel, leadingIcon, new DeferredAction(remoteAction, (byte) 5), 6);
                         }
                      }
                   }
-               } else if (slot instanceof MenuSeparator) {
-                  builder.components.add(AppUtils3Rest.separator);
+               } else if (slot == SentinelHolder.EMPTY) {
+                  builder.entries.add(AppUtils3Rest.separator);
                }
             }
 

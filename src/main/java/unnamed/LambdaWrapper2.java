@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves several lambdas. $kind picks the body, and $captured holds the single captured
- * value, whose type depends on the kind: MenuIconSource for 0, ComposableLambdaImpl for 1, String
+ * value, whose type depends on the kind: MenuTextItem for 0, ComposableLambdaImpl for 1, String
  * for 2, StateDelegate for any other kind.
  */
 public final class LambdaWrapper2 implements Function3 {
@@ -41,7 +41,7 @@ public final class LambdaWrapper2 implements Function3 {
          // this branch can be skipped in favour of composer.U.
          if (composer.R(changed & 1, (changed & 19) != 18)) {
             // Shifting moves the color bits from mask 14 into mask 112. For example, 4 becomes 32.
-            TextContextMenus.drawMenuIcon(((MenuIconSource)captured).icon, color, composer, changed << 3 & 112);
+            TextContextMenus.drawMenuIcon(((MenuTextItem)captured).iconRes, color, composer, changed << 3 & 112);
          } else {
             composer.U();
          }
