@@ -3,15 +3,10 @@ package unnamed;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.util.LongSparseArray;
 import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import androidx.work.impl.ExecutionListener;
-import androidx.work.impl.Processor;
-import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.constraints.controllers.BaseConstraintController$track$1$listener$1;
 
 import io.sentry.Breadcrumb;
 import io.sentry.ILogger;
@@ -30,18 +25,13 @@ import io.sentry.ndk.NativeScope;
 
 import java.io.File;
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.UUID;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 
-import kotlinx.coroutines.CompletableDeferred;
-import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * One Runnable type serves many unrelated tasks and picks its behaviour from opcode. Each case
@@ -77,89 +67,6 @@ public final class TaskRunnable implements Runnable {
     @Override
     public final void run() {
         switch (opcode) {
-            case 0:
-                SparseArrayCallbacks.deliver((SparseArrayReceiver) target, (LongSparseArray) argument);
-                break;
-            case 1:
-                WorkManagerHelper helper = (WorkManagerHelper) target;
-                UUID id = (UUID) argument;
-                String value = id.toString();
-                ComposeHelpers3.cancelWorkAndDependents(helper, value);
-                break;
-            case 2:
-                WorkDatabase db = (WorkDatabase) target;
-                WorkManagerHelper workManager = (WorkManagerHelper) argument;
-                // Every id returned by the query is cancelled together with its dependents before
-                // the timestamp below is written.
-                List<String> ids = (List) PaddingModifier.runBlockingQuery(db.w().a, true, false,
-                        new FloatToVectorConverter((byte) 17));
-                Iterator<String> idIterator = ids.iterator();
-                while (idIterator.hasNext()) {
-                    String workId = idIterator.next();
-                    ComposeHelpers3.cancelWorkAndDependents(workManager, workId);
-                }
-                // Stored under "last_cancel_all_time_ms" with the wall-clock time taken after the
-                // cancellations were issued.
-                Preference preference = new Preference("last_cancel_all_time_ms", System.currentTimeMillis());
-                db.s().b(preference);
-                break;
-            case 3:
-                androidx.activity.b owner = (androidx.activity.b) target;
-                BackCallbackRegistry2 managerImpl = (BackCallbackRegistry2) argument;
-                owner.getLifecycle().addObserver(new LifecycleObserverAdapter(managerImpl, owner, (byte) 0));
-                break;
-            case 4:
-                List<BaseConstraintController$track$1$listener$1> listeners = (List<BaseConstraintController$track$1$listener$1>) target;
-                ConstraintStateHolder info = (ConstraintStateHolder) argument;
-                Iterator<BaseConstraintController$track$1$listener$1> listenerIterator = listeners.iterator();
-                while (listenerIterator.hasNext()) {
-                    BaseConstraintController$track$1$listener$1 listener = listenerIterator.next();
-                    // Each listener evaluates the same current state with its own matcher. A
-                    // constrained state sends an unmet result with the matcher's reason; otherwise
-                    // the shared met instance is sent.
-                    Object current = info.state;
-                    ConstraintCheck matcher = listener.a;
-                    ConstraintResult result = (matcher.isConstrained(current))
-                            ? new UnmetConstraintResult(matcher.getReason())
-                            : MetConstraintResult.INSTANCE;
-                    ProducerScope producerScope = listener.b;
-                    ChannelSends.trySend(producerScope, result);
-                }
-                break;
-            case 5:
-                ResultSink sink = (ResultSink) target;
-                QueuedJob job = (QueuedJob) argument;
-                sink.accept(job);
-                break;
-            case 6:
-                Processor processor = (Processor) target;
-                CacheKey workSpecId = (CacheKey) argument;
-                ArrayList listenersCopy;
-                // The listener list is copied while holding processor.k and iterated after the
-                // lock is released. Callbacks therefore run without the lock, and changes to the
-                // list during a callback cannot disturb the loop.
-                synchronized (processor.k) {
-                    listenersCopy = new ArrayList<>(processor.j);
-                }
-                Iterator<ExecutionListener> executionListenerIterator = listenersCopy.iterator();
-                while (executionListenerIterator.hasNext()) {
-                    ExecutionListener executionListener = executionListenerIterator.next();
-                    executionListener.b(workSpecId, false);
-                }
-                break;
-            case 7:
-                VideoPlayerController controller = (VideoPlayerController) target;
-                Object start = argument;
-                // The callback is removed only when the tracker is no longer active.
-                if (!controller.visibilityTracker.isActive()) {
-                    controller.removeCallback(start);
-                }
-                break;
-            case 8:
-                WindowLayoutCallback callback = (WindowLayoutCallback) target;
-                WindowLayoutResult layoutResult = (WindowLayoutResult) argument;
-                callback.consumer.accept(layoutResult);
-                break;
             case 9:
                 AppServiceBundle handle = (AppServiceBundle) target;
                 CacheEntry entry = (CacheEntry) argument;
@@ -172,27 +79,6 @@ public final class TaskRunnable implements Runnable {
                     command.run();
                 } finally {
                     executor.scheduleNext();
-                }
-                break;
-            case 11:
-                io.sentry.p context = (io.sentry.p) target;
-                FailureCause cause = (FailureCause) argument;
-                ((CompletableDeferred) context.a).completeExceptionally(cause);
-                ((ExecutorService) context.b_3).shutdown();
-                break;
-            case 12:
-                TaggedCallbackRest taggedCallback = (TaggedCallbackRest) target;
-                CallbackPayload payload = (CallbackPayload) argument;
-                taggedCallback.dispatch(payload);
-                break;
-            case 13:
-                CompositionHolder comp = (CompositionHolder) target;
-                LifecycleHandle lifecycle = (LifecycleHandle) argument;
-                // A holder that is already disposed is never attached, so no observer outlives
-                // disposal.
-                if (!comp.disposed) {
-                    comp.lifecycle = lifecycle;
-                    lifecycle.addObserver(comp);
                 }
                 break;
             case 14:
@@ -369,6 +255,7 @@ public final class TaskRunnable implements Runnable {
             case 28:
                 ((io.sentry.android.replay.capture.e) target).n((Date) argument);
                 break;
+            // kinds 0-2, 4-8 and 11-13 are TaskRunnableRest's; kind 3 is TaskRunnableCopiesRest's (a second copy)
             default:
                 final File segment = (File) target;
                 io.sentry.android.replay.capture.e capturer = (io.sentry.android.replay.capture.g) argument;
