@@ -1,11 +1,10 @@
 // Stand-in for the content lambda that Compose animation's AnimatedContent remembers for each shown target
-// (ShareUiUtils.AnimatedTabRow makes one an item under the tree's name): the item's content in its own visibility
-// scope, whose transition is a child of the AnimatedContent transition (Visible while the item is the target, else
-// entering or leaving). Enter and exit animations are inert in the stand-in, so the content shows at once.
+// (ShareUiUtils.AnimatedTabRow makes one an item under the tree's name): the tree's per-target content
+// (AnimatedContentLambda) in the item's own visibility scope, whose transition is a child of the AnimatedContent
+// transition (Visible while the item is the target, else entering or leaving). Enter and exit animations are inert in
+// the stand-in, so the content shows at once.
 package unnamed;
 
-import androidx.compose.animation.AnimatedContentScopeImpl;
-import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
@@ -45,15 +44,10 @@ public final class TabContentLambda implements Function2 {
             boolean visibilityChanged = composer.changed(visibility);
             Object scope = composer.rememberedValue();
             if (visibilityChanged || scope == ComposerDefaults.EMPTY) {
-                scope = new AnimatedContentScopeImpl(new AnimatedVisibilityScope() {
-                    @Override
-                    public StateDelegate a() {
-                        return visibility;
-                    }
-                });
+                scope = new VisibilityScopeHolder(visibility);
                 composer.updateRememberedValue(scope);
             }
-            content.g(scope, item, composer, 0);
+            new AnimatedContentLambda(item, currentlyVisible, rootScope, content).invoke(scope, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function3;
 
 public final class AnimatedContentLambda extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final Object targetState;
-    public final StateTransition transition;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList transition;
     public final ContentTransformScope animationSpec;
     public final ComposableLambdaImpl content;
 
-    public AnimatedContentLambda(Object targetState, StateTransition transition, ContentTransformScope animationSpec, ComposableLambdaImpl content) { super(3); this.targetState = targetState; this.transition = transition; this.animationSpec = animationSpec; this.content = content; }
+    public AnimatedContentLambda(Object targetState, androidx.compose.runtime.snapshots.SnapshotStateList transition, ContentTransformScope animationSpec, ComposableLambdaImpl content) { super(3); this.targetState = targetState; this.transition = transition; this.animationSpec = animationSpec; this.content = content; }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
@@ -29,7 +29,7 @@ public final class AnimatedContentLambda extends LambdaBase implements Function3
         }
         // The body is skipped only when bits 0, 1 and 4 of the flags read exactly 18.
         if (composer.shouldRun(i & 1, (i & 19) != 18)) {
-            StateTransition transition = this.transition;
+            androidx.compose.runtime.snapshots.SnapshotStateList transition = this.transition;
             boolean changed = composer.changed(transition) | composer.changedInstance(this.targetState) | composer.changedInstance(this.animationSpec);
             Object cached = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
