@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.DelegatingNode;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,20 +22,20 @@ final class SharedTransitionScopeRootElement extends ModifierElementBase {
     }
 
     @Override
-    public final DelegatingNode create() {
+    public final ModifierNode create() {
         SharedTransitionModifierNode sharedTransitionModifierNode = new SharedTransitionModifierNode();
         sharedTransitionModifierNode.sharedState = this.sharedTransitionScope;
         return sharedTransitionModifierNode;
     }
 
     @Override
-    public final void update(DelegatingNode modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         SharedTransitionModifierNode sharedTransitionModifierNode = (SharedTransitionModifierNode) modifierNode;
         SharedElementTracker sharedState = sharedTransitionModifierNode.sharedState;
         SharedElementTracker sharedElementTracker = this.sharedTransitionScope;
         // The node is reattached only when the tracker differs. The field is assigned either way.
         if (!Intrinsics.areEqual(sharedElementTracker, sharedState)) {
-            ClassUtils.reattachScope(sharedTransitionModifierNode, sharedElementTracker.scopeState);
+            BoolBoxer.registerObserver(sharedTransitionModifierNode, sharedElementTracker.lifecycleObserver);
         }
         sharedTransitionModifierNode.sharedState = sharedElementTracker;
     }

@@ -53,7 +53,7 @@ public abstract class SharedTransitionUtils {
         composer.startRestartGroup(1908320054);
         // Only content is a parameter, so bits 0 and 1 alone decide skipping.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ComposeHelpers.TransitionLayout(ComposableLambdas.rememberComposableLambda(2062852661, new ContentBoxLambda(content), composer), composer, 6);
+            ComposeHelpers.TransitionLayout(ComposableLambdas.rememberComposableLambda(2062852661, new LookaheadContentWrapper(content), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
