@@ -56,6 +56,17 @@ public final class StateDelegate {
         pendingTarget.setValue(target);
     }
 
+    /**
+     * Transition.animateTo(targetState), a composable the tree calls Content (ComposableWrapper2's default kind restarts
+     * it): the target becomes targetState and, as nothing animates, the current state settles on it at once.
+     */
+    public void Content(Object target, zw1 composer, int changed) {
+        if (!isSeeking()) {
+            targetState.setValue(target);
+            state.setValue(target);
+        }
+    }
+
     /** The current state. */
     public Object compute() {
         return state.getValue();
