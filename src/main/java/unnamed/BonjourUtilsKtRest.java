@@ -317,27 +317,27 @@ public final class BonjourUtilsKtRest {
         CommunityShareOrigin communityShareOrigin2 = communityShareOrigin;
         feedPostUiModel.getClass();
         FeedLinkCardUiModel feedLinkCardUiModel = feedPostUiModel.linkCard;
-        ResourceType resourceType = feedPostUiModel.resourceType;
+        ContentKind resourceType = feedPostUiModel.resourceType;
         String resourceId = feedPostUiModel.id;
         ResourceRef resourceRef = new ResourceRef(resourceType, resourceId);
-        String str3 = feedPostUiModel.displayName;
+        String str3 = feedPostUiModel.authorProfileLink;
         String str4 = feedPostUiModel.authorName;
-        String str5 = feedPostUiModel.avatarUrl;
-        String str6 = feedPostUiModel.subtitle;
+        String str5 = feedPostUiModel.authorAvatarUrl;
+        String str6 = feedPostUiModel.category;
         String footer = "";
         if (str6 == null) {
             str6 = "";
         }
-        String str7 = feedPostUiModel.body.annotatedString.text;
+        String str7 = feedPostUiModel.content;
         ValueHolderFactory composableLocalKey = PostMediaCarousel.defaultLocal;
-        Iterable iterable = (Iterable) PostMediaCarousel.parseMediaItems(feedPostUiModel.images, feedPostUiModel.videos, feedPostUiModel.attachments);
+        Iterable iterable = (Iterable) PostMediaCarousel.parseMediaItems(feedPostUiModel.imageUrls, feedPostUiModel.attachments, feedPostUiModel.mediaOrder);
         ArrayList arrayList = new ArrayList<>();
-        for (MediaItem mediaItem : (Iterable<MediaItem>) iterable) {
+        for (MediaCarouselItem mediaItem : (Iterable<MediaCarouselItem>) iterable) {
             String mediaUrl;
             // Videos contribute their thumbnail and images their URL. Blank or null entries are
             // skipped, and the last 3 remaining are kept.
-            if (mediaItem.isVideo) {
-                mediaUrl = mediaItem.thumbnailUrl;
+            if (mediaItem.video) {
+                mediaUrl = mediaItem.poster;
                 if (mediaUrl == null || StringUtils3.isBlank(mediaUrl)) {
                     mediaUrl = null;
                 }
@@ -351,7 +351,7 @@ public final class BonjourUtilsKtRest {
                 arrayList.add(mediaUrl);
             }
         }
-        List takeLast = ListUtils.takeLast(arrayList, 3);
+        List takeLast = ListUtils.takeLast(3, arrayList);
         String str2 = BonjourUtils.extractThreadId(feedPostUiModel);
         if (str2 == null) {
             str2 = "";
@@ -368,16 +368,16 @@ public final class BonjourUtilsKtRest {
         String str14;
         // A blank display URL falls back to the card's raw URL.
         if (feedLinkCardUiModel != null) {
-            str14 = feedLinkCardUiModel.displayUrl;
+            str14 = feedLinkCardUiModel.finalUrl;
             if (str14 != null) {
                 if (StringUtils3.isBlank(str14)) {
                     str14 = null;
                 }
                 if (str14 == null) {
-                    str14 = feedLinkCardUiModel.url;
+                    str14 = feedLinkCardUiModel.sourceUrl;
                 }
             } else {
-                str14 = feedLinkCardUiModel.url;
+                str14 = feedLinkCardUiModel.sourceUrl;
             }
         } else {
             str14 = null;
@@ -394,15 +394,15 @@ public final class BonjourUtilsKtRest {
         if (str15 == null) {
             str15 = "";
         }
-        String str17 = feedPostUiModel.timeLabel;
-        String str16 = feedPostUiModel.footerText;
+        String str17 = feedPostUiModel.categoryKey;
+        String str16 = feedPostUiModel.title;
         if (str16 != null) {
             footer = str16;
         }
         // A share origin is kept only if it points at this same resource and its session id equals
         // the current totalCount value. Otherwise it is dropped, so an origin from another post or
         // an older session is never reused.
-        if (communityShareOrigin == null || (!Intrinsics.areEqual(communityShareOrigin.target, new ResourceRef(resourceType, resourceId)) || communityShareOrigin.sessionId != ((Number) ResourceEventReporter.totalCount.getValue()).longValue())) {
+        if (communityShareOrigin == null || (!Intrinsics.areEqual(communityShareOrigin.ref, new ResourceRef(resourceType, resourceId)) || communityShareOrigin.epoch != ((Number) ResourceEventReporter.totalCount.getValue()).longValue())) {
             communityShareOrigin2 = null;
         }
         return new ContactShareTarget(resourceRef, str3, str4, str5, str6, str7, takeLast, str2, str10, str14, str15, str17, footer, communityShareOrigin2, str);

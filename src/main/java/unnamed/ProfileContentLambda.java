@@ -200,7 +200,7 @@ public final class ProfileContentLambda implements Function3 {
                         transitionSpec = new TransitionSpecLambda((byte) 20);
                         composer.j0(transitionSpec);
                     }
-                    be2.G(target, null, (Function1) transitionSpec, null, "profile-toolbar-actions", null,
+                    ShareUiUtils.LabeledContent(target, null, (Function1) transitionSpec, null, "profile-toolbar-actions", null,
                             k70.E(421104209, new ToolbarActionsContent(this.showEdited, this.onPrimary, this.onSecondary, onFirstAction, onSecondAction), composer), composer, 1597824,
                             42);
                 } else {
