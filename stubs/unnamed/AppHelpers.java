@@ -52,6 +52,12 @@ public final class AppHelpers {
         }, composer, 0, 6);
     }
 
+    // part D3: a video's upload status as the draft keeps it (SwitchLambda3 kind 9, the draft payload's video
+    // updated by its status): the conversion VideoPostProcessor persists with, so the two agree.
+    public static PostVideoDraft buildMediaEvent(PostVideoDraft video, VideoUploadStatus status) {
+        return VideoPostProcessorKt.toPersisted(status).invoke(video);
+    }
+
     private static void text(String value, zw1 composer) {
         androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null,
                 composer, 0, 0, 0x2002);

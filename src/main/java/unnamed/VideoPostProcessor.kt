@@ -164,7 +164,7 @@ class VideoPostProcessor(
 
 // part media: a server status as the draft keeps it on its video: the server's video id (caption),
 // the state's lowercase name and, once ready, the attachment the post will carry.
-private fun VideoUploadStatus.toPersisted(): (PostVideoDraft) -> PostVideoDraft = { video ->
+internal fun VideoUploadStatus.toPersisted(): (PostVideoDraft) -> PostVideoDraft = { video ->
     PostVideoDraft(video.draftId, video.media, uploadId, state.name.lowercase(Locale.ROOT), error?.let { ready ->
         buildJsonObject {
             put("type", "video")
