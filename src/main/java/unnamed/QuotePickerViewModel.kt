@@ -19,6 +19,10 @@ import kotlinx.coroutines.launch
 class QuotePickerViewModel(private val repository: CommunityLibraryRepository) : ViewModel() {
     private val mutableState = MutableStateFlow(QuotePickerState(null, null, ContentSource.Posts, 65))
     @JvmField val state: ReadOnlyStateFlow<*> = ComposerUtil.asReadOnly(mutableState)
+    // The draft a pick is quoted into and its session epoch (SwitchLambda3 kind 2 reads them; a pick while none is
+    // pending does nothing).
+    @JvmField var pendingId: Long? = null
+    @JvmField var pendingEpoch: Long = 0L
 
     fun selectSource(source: ContentSource) {
         val kind = when (source) {
