@@ -23,7 +23,7 @@ public final class StatementFunction extends FixedSizeBuffer {
     @Override // FixedSizeBuffer
     public final Object lookup(Object key) {
         String sql = (String) key;
-        return this.owner.database.queryByKey(sql);
+        return this.owner.database.prepare(sql);
     }
 
     public StatementFunction(StatementHost host) {
