@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,13 +12,13 @@ import kotlin.jvm.functions.Function3;
  * Keeps composable entries that renderEntries calls in insertion order with the same state.
  */
 public final class ContentSlots {
-    public final hj5 entries = new hj5();
+    public final SnapshotStateList entries = new SnapshotStateList();
 
     public static void addEntry$default(ContentSlots contentSlots, Function2 function2, ComposableLambdaImpl composableLambdaImpl, Function0 function0, int i) {
         // bit 8 of the mask means the lambda argument was left at its default
         ComposableLambdaImpl snapshotEntry2 = (i & 8) != 0 ? null : composableLambdaImpl;
-        hj5 entries = contentSlots.entries;
-        ComposableScreenLambdaRest composableLambdaImplOf = new ComposableScreenLambdaRest(function2, contentSlots, snapshotEntry2, function0);
+        SnapshotStateList entries = contentSlots.entries;
+        ContextMenuItemLambda composableLambdaImplOf = new ContextMenuItemLambda(function2, contentSlots, snapshotEntry2, function0);
         entries.add(new ComposableLambdaImpl(-1789283891, true, composableLambdaImplOf));
     }
 
@@ -29,7 +30,7 @@ public final class ContentSlots {
         // (i2 & 19) == 18 means both arguments are unchanged and bit 0 is clear; the entries may
         // then be skipped.
         if (composer.R(i2 & 1, (i2 & 19) != 18)) {
-            hj5 entries = this.entries;
+            SnapshotStateList entries = this.entries;
             int size = entries.size();
             int i3 = 0;
             while (i3 < size) {
