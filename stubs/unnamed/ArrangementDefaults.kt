@@ -19,6 +19,11 @@ object ArrangementDefaults {
     @JvmStatic
     fun colorFromInt(argb: Int): Long = androidx.compose.ui.graphics.ColorKt.Color(argb)
 
+    // part H3
+    /** Modifier.alpha(alpha) (ComposeUiUtils.CheckboxItem's disabled fade): drawing is inert, so the modifier is returned as it is. */
+    @JvmStatic
+    fun alpha(modifier: Modifier, alpha: Float): Modifier = modifier
+
     // part D3
     /**
      * The app's confirmation dialog under the name the public profile's report dialog calls it by (ComposeLambdaBlock

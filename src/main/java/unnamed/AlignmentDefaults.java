@@ -505,6 +505,7 @@ public final class AlignmentDefaults implements
     public static final NodeInitializer R = SET_NODE_INIT;
     public static final NodeInitializer APPLY_NODE = SET_NODE_INIT;
     public static final NodeInitializer ApplyReusableUpdate = SET_NODE_INIT;
+    public static final NodeInitializer compositeKeyHashUpdate = SET_NODE_INIT;
     public static final NodeInitializer AttachNode = SET_NODE_INIT;
     public static final NodeInitializer NODE_UPDATE = SET_NODE_INIT;
     public static final NodeInitializer OnUpdate = SET_NODE_INIT;

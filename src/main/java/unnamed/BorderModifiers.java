@@ -154,4 +154,15 @@ public final class BorderModifiers {
     public static Object getParcelableCompat(android.os.Bundle bundle, String key) {
         return bundle.getParcelable(key);
     }
+
+    // part H3
+    /**
+     * Modifier.toggleable(value, interactionSource, indication = null, enabled, role, onValueChange), as
+     * ComposeUiUtils.CheckboxItem calls it: a click while enabled hands the flipped value to onValueChange.
+     */
+    public static Modifier toggleable(Modifier modifier, boolean value,
+            androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, boolean enabled,
+            androidx.compose.ui.semantics.Role role, kotlin.jvm.functions.Function1 onValueChange) {
+        return ComposeUtils5.clickableSimple(modifier, enabled, null, role, () -> onValueChange.invoke(!value), 0);
+    }
 }

@@ -690,4 +690,176 @@ public abstract class ComposeUiUtils {
     public static final void bindViewHolder(Object key, Function1 effect, zw1 composer) {
         rememberUpdatedCallback1(key, effect, composer);
     }
+
+    /**
+     * Draws an 18-unit checkbox. When onCheckedChange is set, it sits in a 48×48 toggleable area;
+     * without a callback it has no click handling. A disabled box draws at 35% opacity.
+     */
+    public static final void CheckboxItem(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, zw1 $composer, int $changed, int $default) {
+        $composer.startRestartGroup(-2052605381);
+        int flags;
+        // Each parameter owns a three-bit group in $changed, where 4 means changed and 2 means
+        // unchanged. The composer is asked only when the caller left the group at 0. The masks are
+        // 6 for checked, 48 for onCheckedChange, 384 for modifier and 3072 for enabled.
+        if (($changed & 6) == 0) {
+            flags = ($composer.changedBoolean(checked) ? 4 : 2) | $changed;
+        } else {
+            flags = $changed;
+        }
+
+        if (($changed & 48) == 0) {
+            flags |= $composer.changedInstance(onCheckedChange) ? 32 : 16;
+        }
+
+        int modifierDefault = $default & 4;
+        // A defaulted parameter gets its full group (384 here), so it never counts as changed.
+        if (modifierDefault != 0) {
+            flags |= 384;
+        } else if (($changed & 384) == 0) {
+            flags |= $composer.changed(modifier) ? 256 : 128;
+        }
+
+        int enabledDefault = $default & 8;
+        if (enabledDefault != 0) {
+            flags |= 3072;
+        } else if (($changed & 3072) == 0) {
+            flags |= $composer.changedBoolean(enabled) ? 2048 : 1024;
+        }
+
+        // 0x6000 fills the fifth group, so only the four real parameters decide.
+        int dirty = flags | 0x6000;
+        // 9362 is the unchanged value 2 in each of five groups (2+16+128+1024+8192) with the low
+        // bit clear. The body is skipped only when every parameter is known unchanged and the low
+        // bit does not force execution.
+        if ($composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+            Modifier modifier2 = ModifierCompanion.instance;
+            if (modifierDefault != 0) {
+                modifier = modifier2;
+            }
+
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+
+            ColorScheme colors = (ColorScheme) $composer.consume(ColorSchemeKey.local);
+            Modifier clickableModifier;
+            // The empty replace group keeps the group structure the same in both branches.
+            if (onCheckedChange == null) {
+                $composer.startReplaceGroup(-1717240657);
+                $composer.endGroup(false);
+                clickableModifier = modifier2;
+            } else {
+                $composer.startReplaceGroup(-1717200078);
+                Modifier clickSizeModifier = androidx.compose.foundation.layout.d.i(modifier2, 48.0f, 48.0f, 0.0f, 0.0f, 12);
+                Object rememberedObj = $composer.rememberedValue();
+                clickableModifier = BorderModifiers.toggleable(
+                    clickSizeModifier,
+                    checked,
+                    (MutableInteractionSourceImpl) (rememberedObj == ComposerEmpty.empty ? MiscUtils.rememberInteractionSource($composer) : rememberedObj),
+                    enabled,
+                    new Role(1),
+                    onCheckedChange
+                );
+                $composer.endGroup(false);
+            }
+
+            Modifier checkboxModifier = modifier.then(clickableModifier);
+            Alignment boxAlignment = Alignment.Center;
+            MeasurePolicy measurePolicy = BoxMeasurePolicy.boxPolicy(boxAlignment, false);
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap localMap = $composer.currentLocalMap();
+            Modifier layoutModifier = ComposedModifierKt.materialize($composer, checkboxModifier);
+            ComposeUiNode.l.getClass();
+            // Starts a new layout node or reuses the existing one. The setters below must run in
+            // both cases, and the matching endGroup(true) closes the node.
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(LayoutNode.e0);
+            } else {
+                $composer.useNode();
+            }
+
+            NodeSetter setMeasurePolicy = AlignmentDefaults.setMeasurePolicy;
+            ComposerUtils.set($composer, measurePolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = AlignmentDefaults.setLocalMap;
+            ComposerUtils.set($composer, localMap, setLocalMap);
+            Integer compositeKey = compositeKeyHash;
+            NodeSetter setCompositeKey = AlignmentDefaults.setCompositeKeyHash;
+            ComposerUtils.set($composer, compositeKey, setCompositeKey);
+            NodeInitializer compositeKeyUpdate = AlignmentDefaults.compositeKeyHashUpdate;
+            ComposerUtils.runUpdate($composer, compositeKeyUpdate);
+            NodeSetter setLayoutModifier = AlignmentDefaults.setModifier;
+            ComposerUtils.set($composer, layoutModifier, setLayoutModifier);
+
+            // The inner box carries the enabled alpha, so only the drawn mark fades, not the touch
+            // area.
+            Modifier boxModifier = ArrangementDefaults.alpha(androidx.compose.foundation.layout.d.g(modifier2, 18.0f), enabled ? 1.0F : 0.35F);
+            MeasurePolicy measurePolicy2 = BoxMeasurePolicy.boxPolicy(boxAlignment, false);
+            int compositeKeyHash2 = Long.hashCode($composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap localMap2 = $composer.currentLocalMap();
+            Modifier layoutModifier2 = ComposedModifierKt.materialize($composer, boxModifier);
+
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(LayoutNode.e0);
+            } else {
+                $composer.useNode();
+            }
+
+            ComposerUtils.set($composer, measurePolicy2, setMeasurePolicy);
+            ComposerUtils.set($composer, localMap2, setLocalMap);
+            MiscUtils.setKeyHashAndApply(compositeKeyHash2, $composer, setCompositeKey, $composer, compositeKeyUpdate);
+            ComposerUtils.set($composer, layoutModifier2, setLayoutModifier);
+
+            // Checked draws the drawable tinted with the accent colour. Unchecked draws a
+            // 13.5-unit outlined rounded square in the icon tint.
+            if (checked) {
+                $composer.startReplaceGroup(-1154606175);
+                ImageComposable.Image(
+                    ResourcePainter.painterResource(R.drawable.bonjour_checkbox_checked, $composer, 0),
+                    (String) null,
+                    androidx.compose.foundation.layout.d.g(modifier2, 18.0f),
+                    colors.accent,
+                    $composer,
+                    0x1B8,
+                    0
+                );
+                $composer.endGroup(false);
+            } else {
+                $composer.startReplaceGroup(-1154319828);
+                Modifier emptyModifier = androidx.compose.foundation.layout.d.g(modifier2, 13.5f);
+                Modifier borderModifier = BorderModifier.border(
+                    emptyModifier,
+                    1.125f,
+                    colors.iconTint,
+                    RoundedCornerShapes.rounded(2.8f)
+                );
+                DotBox.draw(
+                    borderModifier,
+                    $composer,
+                    0
+                );
+                $composer.endGroup(false);
+            }
+
+            $composer.endGroup(true);
+            $composer.endGroup(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        // The restart lambda keeps the original $changed and $default, so defaults are applied
+        // again on recomposition.
+        RecomposeScopeImpl recomposeScopeImpl = $composer.endRestartGroup();
+        if (recomposeScopeImpl != null) {
+            recomposeScopeImpl.d = new SwitchComposableLambda(
+                checked,
+                onCheckedChange,
+                modifier,
+                enabled,
+                $changed,
+                $default
+            );
+        }
+    }
 }
