@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's Transition (R8 merged it under this name, with the handle of its snapshot
 // observation). Animation is inert: no animation runs and the states keep the values set. It holds the current
 // state (state, and its TransitionState transitionState), the target state (targetState, read as targetValue too), the pending target a seek would move to
-// (never seeking here), its child transitions (children, which the tree removes from as subscribers) and its
+// (null: never seeking here), its child transitions (children, which the tree removes from as subscribers) and its
 // animations (observers, which the tree removes from as pendingKeys).
 package unnamed;
 
@@ -43,7 +43,7 @@ public final class StateDelegate {
         this.state = SnapshotStateKt.mutableStateOf(initialState, SnapshotStateKt.structuralEqualityPolicy());
         this.targetState = SnapshotStateKt.mutableStateOf(initialState, SnapshotStateKt.structuralEqualityPolicy());
         this.targetValue = targetState;
-        this.pendingTarget = SnapshotStateKt.mutableStateOf(initialState, SnapshotStateKt.structuralEqualityPolicy());
+        this.pendingTarget = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** Whether a seek is under way: never, as nothing animates. */
