@@ -17,6 +17,7 @@ public final class CommunityLinks {
     public static final NodeSetter SetCompositionLocals = SetCompositionLocalMap;
     public static final NodeSetter SetResolvedCompositionLocals = SetCompositionLocalMap;
     public static final NodeSetter SetLocals = SetCompositionLocalMap;
+    public static final NodeSetter SetResolvedLocals = SetCompositionLocalMap;
     public static final NodeSetter setLocalMap = SetCompositionLocalMap;
     public static final NodeSetter SET_LOCAL_MAP = SetCompositionLocalMap;
 

@@ -157,6 +157,11 @@ public final class CloseUtils {
         ae2.T(values, content, composer, changed);
     }
 
+    // part J: Modifier.wrapContentSize() at its defaults (centred, bounded), as the post actions menu wraps its column
+    public static androidx.compose.ui.Modifier wrapContentSize(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.d.s(modifier, AlignmentDefaults.CenterAlignment, false);
+    }
+
     // part C3: the post card's actions menu at its anchor (UserListItem's top-end slot): the menu's content composed in
     // place (placement inert in the Compose stand-in)
     public static void showMenu(MenuAnchorStyle style, androidx.compose.runtime.internal.ComposableLambdaImpl content,

@@ -159,7 +159,7 @@ public final class ComposableWrapper2 implements Function2 {
                 NavBackStackEntry entry = (NavBackStackEntry) target;
                 NavController windowInsets = (NavController) argument;
                 zw1 composer = (zw1) obj;
-                AppUiHelpers.NavigationContent(entry, windowInsets, composer, BitUtils.W(flags | 1));
+                AppUiHelpers.RememberedStateEffect(entry, windowInsets, composer, BitUtils.W(flags | 1));
                 break;
             }
             // Any kind outside 0 to 15 falls through to StateDelegate.Content.

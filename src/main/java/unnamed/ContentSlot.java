@@ -20,13 +20,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentSlot implements Function2 {
    public final float $cornerRadius;
-   public final AnimatableState $drag;
+   public final FadeRunner $drag;
    public final int $index;
    public final PaddingValues $contentPadding;
    public final boolean $isActive;
    public final ComposableLambdaImpl $content;
 
-   public ContentSlot(float cornerRadius, AnimatableState drag, int index, PaddingValues contentPadding, boolean isActive, ComposableLambdaImpl content) {
+   public ContentSlot(float cornerRadius, FadeRunner drag, int index, PaddingValues contentPadding, boolean isActive, ComposableLambdaImpl content) {
       this.$cornerRadius = cornerRadius;
       this.$drag = drag;
       this.$index = index;
@@ -42,8 +42,8 @@ public final class ContentSlot implements Function2 {
       // The body runs unless (changed & 3) == 2 lets composer.R skip it; in that case composer.U
       // is called.
       if (composer.R(changed & 1, (changed & 3) != 2)) {
-         v25 shape = RoundedCornerShapes.allCorners(this.$cornerRadius);
-         AnimatableState drag = this.$drag;
+         RoundedShape shape = RoundedCornerShapes.allCorners(this.$cornerRadius);
+         FadeRunner drag = this.$drag;
          boolean dragChanged = composer.h(drag);
          int index = this.$index;
          // The non-short-circuit | means both composer.h and composer.d are always called. Using
@@ -62,7 +62,7 @@ public final class ContentSlot implements Function2 {
          ValueHolderFactory colorSchemeLocal = ColorSchemeKey.contentColor;
          // Modifier order matters here. The background, the 0.5 border and the clip share one
          // shape, and padding comes last, so it sits inside them and inside the scroll.
-         Modifier modifier = PaddingModifiers.padding(UiHelpers.withDragHandle(LayoutModifiers.clipTo(CloseUtils.border(BorderModifiers.background(sized, ((y10)composer.j(colorSchemeLocal)).j, shape), 0.5F, ((y10)composer.j(colorSchemeLocal)).m, shape), shape), UiHelpers.rememberScroll(composer), true), this.$contentPadding);
+         Modifier modifier = PaddingModifiers.padding(UiHelpers.withDragHandle(LayoutModifiers.clip(CloseUtils.border(BorderModifiers.background(sized, ((y10)composer.j(colorSchemeLocal)).j, shape), 0.5F, ((y10)composer.j(colorSchemeLocal)).m, shape), shape), UiHelpers.rememberScrollState(composer), true), this.$contentPadding);
          MeasurePolicyHolder measurePolicy = VerticalArrangementCache.rememberSpec(Arrangement.Top, Alignment.Start, composer, 0);
          int compositeKeyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalHashMap localMap = composer.l();
@@ -82,14 +82,14 @@ public final class ContentSlot implements Function2 {
          // Locals provided to the content: the isActive flag, the scheme's onSurface color, and a
          // 14/20 text style with medium weight.
          ProvidedValue[] providedValues = new ProvidedValue[3];
-         providedValues[0] = ComponentFactory.contentColorLocal.provides(this.$isActive);
+         providedValues[0] = ComponentFactory.ContentColorLocal.provides(this.$isActive);
          ValueHolderFactory contentColorLocal = ChipColors.contentColorLocal;
          long onSurface = ((y10)composer.j(colorSchemeLocal)).e;
          providedValues[1] = contentColorLocal.provides(new dh0(onSurface));
          ValueHolderFactory textStyleLocal = TextFieldFunctions.textStyleLocal;
          float defaultSize = ThemeHolder.defaultSize;
          providedValues[2] = textStyleLocal.provides(hv5.a(ThemeHolder.textStyle(14, 20, 4), 0L, 0L, FontWeights.medium, null, 0L, 0L, null, null, 16777211));
-         CloseUtils.provideLocals(providedValues, ComposableLambdas.composableLambda(-1838110898, new ContentWrapper(this.$content, (byte)14), composer), composer, 48);
+         CloseUtils.T(providedValues, ComposableLambdas.composableLambda(-1838110898, new ContentWrapper(this.$content, (byte)14), composer), composer, 48);
          // Closes the node opened by composer.d0, after the children have been provided.
          composer.q(true);
       } else {

@@ -1,12 +1,42 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ContentWrapper extends ContentBase {
+public final class ContentWrapper extends ContentBase implements Function2 {
+    // part J: the R8-merged composable wrappers of a content slot, by kind (-1 is the plain holder below)
+    public final byte kind;
+
     /**
      * Hands the content function to ContentBase unchanged, adding no behavior.
      */
     public ContentWrapper(Function2 function2) {
         super(function2);
+        this.kind = -1;
+    }
+
+    public ContentWrapper(Function2 content, byte kind) {
+        super(content);
+        this.kind = kind;
+    }
+
+    /** Kind 14: the post actions menu's items (a column's content) under the locals ContentSlot provides, in the column's scope. */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 14: {
+                zw1 composer = (zw1) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ((Function3) content).invoke(sh0.a, composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("ContentWrapper kind " + kind);
+        }
     }
 }

@@ -53,7 +53,7 @@ public final class PaddedContentLambda3 implements Function2 {
                 // unboxed, so a null or non-Integer second argument throws.
                 int changed = BitUtils.updateChangedFlags(this.changedFlags | 1);
 
-                ComponentFactoryRest.AnimatedBadge(this.enabled, this.onClick, this.elevation,
+                ComponentFactory.AnimatedBadge(this.enabled, this.onClick, this.elevation,
                         padding, this.contentLambda, composer, changed, (int) this.changedMask);
                 return unit;
             }
@@ -63,7 +63,7 @@ public final class PaddedContentLambda3 implements Function2 {
                 ((Integer) object2).intValue();
                 int changed = BitUtils.updateChangedFlags(this.changedFlags | 1);
 
-                ComponentFactoryRest.AnimatedBadge(this.enabled, this.onClick, this.elevation,
+                ComponentFactory.AnimatedBadge(this.enabled, this.onClick, this.elevation,
                         padding, this.contentLambda, composer, changed, (int) this.changedMask);
                 return unit;
             }

@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged holder of Compose foundation's size modifiers (SizeKt) that the tree calls as
 // androidx.compose.foundation.layout.d: each adds a size, fill or wrap-content element to the chain (layout is
 // inert). The shortened names follow the call sites: c fillMaxWidth, b fillMaxHeight, j size, k size(w, h),
-// d height, n width, g requiredHeight, h requiredSize(w, h), f heightIn, p widthIn, e/a defaultMinSize,
+// d height, n width, g requiredHeight, h requiredSize(w, h), f heightIn, p widthIn (o with both bounds), e/a defaultMinSize,
 // s wrapContentSize, t wrapContentWidth, r wrapContentHeight, l/i sizeIn; field c is the full-size fill element, d the
 // full-height one.
 package androidx.compose.foundation.layout;
@@ -64,6 +64,11 @@ public final class d {
     /** widthIn(min, max); defaults bit 1 leaves min unset, bit 2 max. */
     public static Modifier p(Modifier modifier, float min, float max, int defaults) {
         return modifier.then(new SizeElement((defaults & 1) != 0 ? UNSPECIFIED : min, UNSPECIFIED, (defaults & 2) != 0 ? UNSPECIFIED : max, UNSPECIFIED, true));
+    }
+
+    /** widthIn(min, max) with both bounds given. */
+    public static Modifier o(Modifier modifier, float min, float max) {
+        return p(modifier, min, max, 0);
     }
 
     /** defaultMinSize(minWidth, minHeight). */
