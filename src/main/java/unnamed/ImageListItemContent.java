@@ -34,17 +34,17 @@ import androidx.lifecycle.LifecycleRegistry;
 public final class ImageListItemContent implements Function4 {
     public final List items;
     public final List itemOrder;
-    public final LayoutInfo layoutInfo;
+    public final ItemLayout layoutInfo;
     public final boolean isCompact;
-    public final PostModel navigator;
+    public final FeedPostUiModel navigator;
     public final String postId;
     public final CandidateSelector profile;
     public final MutableState expandedState;
-    public final ProfileGridRowStates previewOrigins;
+    public final ImagePreviewOriginList previewOrigins;
     public final Set loadedKeys;
     public final String cacheKey;
 
-    public ImageListItemContent(List items, List itemOrder, LayoutInfo layoutInfo, boolean isCompact, PostModel navigator, String postId, CandidateSelector profile, MutableState expandedState, ProfileGridRowStates previewOrigins, Set loadedKeys, String cacheKey) {
+    public ImageListItemContent(List items, List itemOrder, ItemLayout layoutInfo, boolean isCompact, FeedPostUiModel navigator, String postId, CandidateSelector profile, MutableState expandedState, ImagePreviewOriginList previewOrigins, Set loadedKeys, String cacheKey) {
         this.items = items;
         this.itemOrder = itemOrder;
         this.layoutInfo = layoutInfo;
@@ -61,7 +61,7 @@ public final class ImageListItemContent implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         NodeSetter setModifier = AlignmentDefaults.setModifier;
-        ComposeSetterLambda updateNode = AlignmentDefaults.updateNode;
+        NodeInitializer updateNode = AlignmentDefaults.updateNode;
         NodeSetter setCompositeKeyHash = AlignmentDefaults.setCompositeKeyHash;
         NodeSetter setCompositionLocals = AlignmentDefaults.setCompositionLocals;
         NodeSetter setMeasurePolicy = AlignmentDefaults.setMeasurePolicy;
@@ -69,9 +69,9 @@ public final class ImageListItemContent implements Function4 {
         int index = ((Number) obj2).intValue();
         zw1 $composer = (zw1) obj3;
         int $changed = ((Number) obj4).intValue();
-        LayoutInfo layoutInfo = this.layoutInfo;
-        int spanCount = layoutInfo.spanCount;
-        ArrayList spanPerItem = layoutInfo.spanPerItem;
+        ItemLayout layoutInfo = this.layoutInfo;
+        int spanCount = layoutInfo.itemHeight;
+        ArrayList spanPerItem = layoutInfo.itemWidths;
         // Bits 1-2 of $changed describe scope and bits 4-5 describe index. When the caller gave no
         // information, the composer is asked, and the result adds 4/32 for changed or 2/16 for
         // same.
@@ -86,7 +86,7 @@ public final class ImageListItemContent implements Function4 {
         // both reported unchanged, and only then may the else branch skip the body.
         if ($composer.R($dirty & 1, ($dirty & 147) != 146)) {
             // index must be within items.
-            ImageItem item = (ImageItem) this.items.get(index);
+            MediaCarouselItem item = (MediaCarouselItem) this.items.get(index);
             $composer.a0(-1788147442);
             String url = item.url;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -201,7 +201,7 @@ public final class ImageListItemContent implements Function4 {
                         // in the map.
                         if (it.released) {
                             ResettableState resettableState = new ResettableState();
-                            resettableState.release();
+                            resettableState.reset();
                             rememberedState = resettableState;
                         } else {
                             CacheKey cacheKey = new CacheKey(str, url);
@@ -220,7 +220,7 @@ public final class ImageListItemContent implements Function4 {
                                 // Evicted states are released. For example, putting a 129th
                                 // distinct key evicts exactly one earlier state.
                                 if (evicted != null) {
-                                    evicted.release();
+                                    evicted.reset();
                                 }
                             }
                             rememberedState = cachedState;

@@ -11,6 +11,10 @@ public final class MediaCarouselItem extends PreferenceItem {
     public final Integer position;
     public final String poster;
     public final int duration;
+    // part I3: the names the carousel's cell (ImageListItemContent) reads them by
+    public final boolean isVideo;
+    public final Float progress;
+    public final String thumbnailUrl;
 
     /** The defaults constructor: bits 2 to 5 of mask leave aspectRatio, position, poster and duration unset. */
     public MediaCarouselItem(String url, boolean video, Float aspectRatio, Integer position, String poster, int duration, int mask) {
@@ -21,5 +25,8 @@ public final class MediaCarouselItem extends PreferenceItem {
         this.position = (mask & 8) != 0 ? null : position;
         this.poster = (mask & 16) != 0 ? null : poster;
         this.duration = (mask & 32) != 0 ? 0 : duration;
+        this.isVideo = this.video;
+        this.progress = this.aspectRatio;
+        this.thumbnailUrl = this.poster;
     }
 }
