@@ -80,6 +80,7 @@ public final class CommunityLinks {
     public static final NodeSetter P = SetMeasurePolicy;
     public static final NodeSetter Q = SetCompositeKeyHash;
     public static final NodeInitializer R = ApplyCompositeKeyHash;
+    public static final NodeInitializer NodeReconcileAction = ApplyCompositeKeyHash;
     public static final androidx.compose.ui.BiasAlignment c = TopStartAlignment;
 
 
@@ -99,6 +100,11 @@ public final class CommunityLinks {
     public static final NodeSetter SetLocalMap = SetCompositionLocalMap;
     public static final NodeSetter SetKeyHash = SetCompositeKeyHash;
     public static final androidx.compose.ui.BiasAlignment.Vertical CenterVertically = androidx.compose.ui.Alignment.CenterVertically;
+
+    // part E2: the locals setter and the key-hash update under the names a popup's layout (PopupUtils.PopupDialog) reads
+    public static final NodeSetter localMapSetter = SetCompositionLocalMap;
+    public static final NodeInitializer keyHashUpdater = ApplyCompositeKeyHash;
+
 
     // part I3: a column's start alignment and the key hash step under the names the chip (ChipComponents) reads
     public static final androidx.compose.ui.BiasAlignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Start;
