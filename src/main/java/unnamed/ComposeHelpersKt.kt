@@ -224,3 +224,19 @@ private fun profileSheetLabel(label: StringResource): Function2<Any?, Any?, Any?
     }
     Unit
 }
+
+// part I3: the app root's phone continuation message (ComposeLambdaSwitchRest kind 3, while a signed-in session's phone
+// registration is still pending; DispatchLambda kind 0 is its restart): the tree holds its callers, not its body. In its
+// plainest form: the account status title, the given text (else the registration's error or hint), and the sign-out
+// action.
+@Composable
+fun AccountStatusMessage(state: RegistrationState, text: String?, onSignOut: () -> Unit) {
+    Column {
+        androidx.compose.material3.Text(CommonComposables.stringOf(StringResource.ACCOUNT_STATUS))
+        val message = text ?: state.errorMessage ?: state.hint
+        if (message != null) {
+            androidx.compose.material3.Text(message)
+        }
+        BonjourPrimaryButton(CommonComposables.stringOf(StringResource.SIGN_OUT_ACCOUNT_GATE), onSignOut, null, true, false)
+    }
+}

@@ -2,12 +2,14 @@ package unnamed;
 
 import android.animation.ValueAnimator;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Behaviour depends on switching_field. The casts in each case fix what each slot must hold for
  * that mode.
  */
-public final class ConditionalRunnable implements Runnable {
+public final class ConditionalRunnable implements Runnable, Function0 {
   public final byte switching_field;
   public final Object securityModeOn;
   public final Object isAuthRunning;
@@ -61,5 +63,12 @@ public final class ConditionalRunnable implements Runnable {
         ((ValueAnimator) numberParam7).start();
         return;
     }
+  }
+
+  // part I3: kind 0 is also the media preview's close action (ImageExpandAction hands it on as a Function0)
+  @Override
+  public final Object invoke() {
+    run();
+    return Unit.INSTANCE;
   }
 }

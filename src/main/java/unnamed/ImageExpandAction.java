@@ -17,10 +17,10 @@ public final class ImageExpandAction implements Function1 {
     public final VideoPlayerController delayedRunner;
     public final CandidateSelector listeners;
     public final String screenName;
-    public final ScreenScope scope;
+    public final MediaCarouselItem scope;
     public final MutableState resultState;
 
-    public ImageExpandAction(FeedPostUiModel analytics, String screenName, VideoPlayerController delayedRunner, CandidateSelector listeners, ResettableState owner, ScreenScope scope, MutableState resultState) {
+    public ImageExpandAction(FeedPostUiModel analytics, String screenName, VideoPlayerController delayedRunner, CandidateSelector listeners, ResettableState owner, MediaCarouselItem scope, MutableState resultState) {
         this.analytics = analytics;
         this.screenName = screenName;
         this.delayedRunner = delayedRunner;
@@ -41,7 +41,7 @@ public final class ImageExpandAction implements Function1 {
             if (this.analytics != null) {
                 FeedAnalytics.trackFeedEventWithDefaults(this.analytics, "image_expand", this.screenName, Collections.singletonMap("media_type", FormValues.wrap("video")), null, 8);
             }
-            OwnerListener ownerListener = null;
+            SelectionBlocker ownerListener = null;
             VideoPlayerController videoPlayerController = this.delayedRunner;
             Object handlerCancellationToken;
             if (videoPlayerController != null) {
@@ -50,18 +50,18 @@ public final class ImageExpandAction implements Function1 {
                 // For a released controller, the token is still made and passed on, but no task is
                 // queued and visibility is untouched.
                 if (!videoPlayerController.released) {
-                    PlayerControlsState controls = videoPlayerController.controls;
+                    VideoPlayerController2 controls = videoPlayerController.videoPlayer;
                     // Pinned controls keep their visibility.
-                    if (!controls.pinned) {
-                        controls.visibleState.setValue(Boolean.FALSE);
+                    if (!controls.isSeekLocked) {
+                        controls.endedState.setValue(Boolean.FALSE);
                     }
-                    HandlerTask task = new HandlerTask(videoPlayerController, handlerCancellationToken, (byte) 7);
+                    TaskRunnable task = new TaskRunnable(videoPlayerController, handlerCancellationToken, (byte) 7);
                     // The task is stored under its token before posting, so it can be found by
                     // that token during the 5000 ms delay.
-                    videoPlayerController.pendingTasks.put(handlerCancellationToken, task);
+                    videoPlayerController.pendingCallbacks.put(handlerCancellationToken, task);
                     videoPlayerController.handler.postDelayed(task, 5000L);
-                    videoPlayerController.setVisible(false);
-                    videoPlayerController.refresh();
+                    videoPlayerController.setPaused(false);
+                    videoPlayerController.updatePlayback();
                 }
             } else {
                 handlerCancellationToken = null;
@@ -70,16 +70,16 @@ public final class ImageExpandAction implements Function1 {
             if (candidateSelector != null) {
                 ResettableState resettableState = this.owner;
                 // The listener is built even when the selector is suspended. It is then not
-                // registered but still goes to ActionLambda4.
-                ownerListener = new OwnerListener(resettableState);
+                // registered but still goes to the close action.
+                ownerListener = new SelectionBlocker(resettableState);
                 if (!candidateSelector.suspended) {
                     candidateSelector.blockers.add(ownerListener);
                     candidateSelector.flush();
                 }
             }
-            // ActionLambda4 receives the listener, token, selector and controller from above. Any
+            // The close action (ConditionalRunnable kind 0) receives the listener, token, selector and controller from above. Any
             // of them may be null.
-            mutableState.setValue(new ScreenDependencies(this.scope, videoPlayerController, anchor, new ActionLambda4(ownerListener, handlerCancellationToken, candidateSelector, videoPlayerController, (byte) 0)));
+            mutableState.setValue(new ScreenDependencies(this.scope, videoPlayerController, anchor, new ConditionalRunnable(ownerListener, handlerCancellationToken, candidateSelector, videoPlayerController, (byte) 0)));
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -124,7 +126,7 @@ public final class ImageListItemContent implements Function4 {
                 // The URL is recorded in loadedKeys before any player state is looked up.
                 AppUtils4.recordKey(url, this.loadedKeys);
                 $composer.a0(-319611443);
-                ComposeStateHolder contentConfig = (ComposeStateHolder) $composer.j(ComposeUtils.contentLocal);
+                ManagedExecutor contentConfig = (ManagedExecutor) $composer.j(ComposeUtils.contentLocal);
                 LifecycleRecord owner = (LifecycleRecord) $composer.j(ComposeUtils.recordLocal);
                 LifecycleOwnerHolder lifecycleOwner;
                 if (owner != null) {
@@ -141,16 +143,16 @@ public final class ImageListItemContent implements Function4 {
                 if (holderChanged || rememberedHolder == empty) {
                     // Shared state is used only when the config is enabled, belongs to this
                     // lifecycle owner and targets this url. Otherwise the holder stays null.
-                    if (contentConfig != null && contentConfig.isEnabled() && contentConfig.owner.equals(lifecycleOwner) && Intrinsics.areEqual(contentConfig.key, url)) {
-                        KeyHolder key = contentConfig.keyHolder;
+                    if (contentConfig != null && contentConfig.isEnabled() && contentConfig.owner.equals(lifecycleOwner) && Intrinsics.areEqual(contentConfig.name, url)) {
+                        TaskHandle key = contentConfig.current;
                         // The key holder is created lazily with this cacheKey. If a holder already
                         // exists for a different cacheKey, no shared state is built.
                         if (key == null) {
-                            key = new KeyHolder(str);
-                            contentConfig.keyHolder = key;
+                            key = new TaskHandle(str);
+                            contentConfig.current = key;
                         }
                         if (key.ownerKey.equals(str)) {
-                            ResettableState configState = contentConfig.state;
+                            ResettableState configState = contentConfig.config;
                             ResetFlagAction onFirst = new ResetFlagAction(contentConfig, key, (byte) 0);
                             ResetFlagAction onSecond = new ResetFlagAction(contentConfig, key, (byte) 1);
                             superState = new ImageStateHolder(configState, onFirst, onSecond);
@@ -166,7 +168,7 @@ public final class ImageListItemContent implements Function4 {
                 if (holder != null && contentConfig != null && contentConfig.isEnabled()) {
                     imageState = holder.state;
                 } else {
-                    ay2 lifecycle = ((LifecycleOwner) $composer.j(SpecHolder.instance)).getLifecycle();
+                    Lifecycle lifecycle = ((LifecycleOwner) $composer.j(SpecHolder.instance)).getLifecycle();
                     boolean lifecycleChanged = $composer.f(lifecycle);
                     Object rememberedCache = $composer.M();
                     if (lifecycleChanged || rememberedCache == empty) {
@@ -185,7 +187,7 @@ public final class ImageListItemContent implements Function4 {
                             Object owner2 = weakHashMap2.get(lifecycle);
                             if (owner2 == null) {
                                 owner2 = new LifecycleCache();
-                                lifecycle.a(new LifecycleObserverAdapter2(owner2, (byte) 2));
+                                lifecycle.addObserver(new LifecycleObserverAdapter2(owner2, (byte) 2));
                                 weakHashMap2.put(lifecycle, owner2);
                             }
                             rememberedCache = (LifecycleCache) owner2;
@@ -204,7 +206,7 @@ public final class ImageListItemContent implements Function4 {
                             resettableState.reset();
                             rememberedState = resettableState;
                         } else {
-                            CacheKey cacheKey = new CacheKey(str, url);
+                            Pair cacheKey = new Pair(str, url);
                             // Removing and then putting the entry moves it to the end of the
                             // LinkedHashMap order. The map therefore keeps the most recently used
                             // (cacheKey, url) states last.
@@ -216,7 +218,7 @@ public final class ImageListItemContent implements Function4 {
                             // Evict the oldest entries once more than 128 states are cached
                             while (map.size() > 128) {
                                 Set keys = map.keySet();
-                                ResettableState evicted = (ResettableState) map.remove(xg0.f0((Iterable) keys));
+                                ResettableState evicted = (ResettableState) map.remove(CollectionsKt.first((Iterable) keys));
                                 // Evicted states are released. For example, putting a 129th
                                 // distinct key evicts exactly one earlier state.
                                 if (evicted != null) {
@@ -292,7 +294,7 @@ public final class ImageListItemContent implements Function4 {
                         $composer.q(false);
                     } else {
                         $composer.a0(-1181666534);
-                        BonjourComponents.RemoteImage(thumbnailUrl, null, fillModifier, null, null, false, false, null, null, null, 0L, null, $composer, 1573296, 0, 8120);
+                        BonjourComponents.BonjourRemoteImage(thumbnailUrl, null, fillModifier, null, null, false, false, null, null, null, 0L, null, $composer, 1573296, 0, 8120);
                         $composer.q(false);
                     }
                     Button2.icon(item.iconRes, 0, $composer, PaddingModifiers.padding(androidx.compose.foundation.layout.b.a.a(modifierCompanion, AlignmentDefaults.iconAlignment), 10.0f));
@@ -313,7 +315,7 @@ public final class ImageListItemContent implements Function4 {
                     return null;
                 }
                 // The label is 1-based, so position 0 gives label text built with 1.
-                String label = Utils5.getLocalizedString(stringKey, number.intValue() + 1);
+                String label = ComposeUtils5.getLocalizedString(stringKey, number.intValue() + 1);
                 Modifier backgroundModifier2 = FeedSectionDefaults.backgroundModifier(androidx.compose.foundation.layout.d.k(modifierCompanion,
                         ((Number) spanPerItem.get(this.itemOrder.indexOf(item))).intValue(), spanCount), this.isCompact, $composer);
                 boolean changed3 = $composer.f(this.navigator);
@@ -326,7 +328,7 @@ public final class ImageListItemContent implements Function4 {
                     onImageClick = new ImageExpandAction2(this.navigator, this.postId, item, this.itemOrder, this.profile, this.expandedState);
                     $composer.j0(onImageClick);
                 }
-                BonjourComponents.RemoteImage(title2, label, ButtonModifier.clickable(backgroundModifier2, false, null, (Function0) onImageClick, $composer, 15), null, null, false, false,
+                BonjourComponents.BonjourRemoteImage(title2, label, ButtonModifier.clickable(backgroundModifier2, false, null, (Function0) onImageClick, $composer, 15), null, null, false, false,
                         (ImagePreviewOrigin) xg0.i0(this.itemOrder.indexOf(item), this.previewOrigins.origins), FeedSectionDefaults.cardSpacing, null, 0L, null, $composer, 16777216, 0,
                         7800);
                 $composer.q(false);

@@ -6,4 +6,10 @@ package unnamed;
  */
 public final class TaskHandle {
     public boolean stopped;
+    /** part I3: the cache key of the carousel cell that took it (ImageListItemContent shares a state only under it). */
+    public final String ownerKey;
+
+    public TaskHandle(String ownerKey) {
+        this.ownerKey = ownerKey;
+    }
 }

@@ -36,14 +36,14 @@ public final class ValueDispatcher implements Function0 {
                 ((Function1) this.consumer).invoke((ItemWithTitle) this.value);
                 return Unit.INSTANCE;
             case 1:
-                // Kind 1 swaps roles: consumer holds the candidate and value holds the selector.
-                // Nothing happens unless the candidate was actually removed, and a null key leaves
+                // Kind 1 swaps roles: consumer holds the selector's blocker and value holds the selector.
+                // Nothing happens unless the blocker was actually removed, and a null key leaves
                 // selectedKey unchanged.
                 Object candidate = this.consumer;
                 if (candidate != null) {
                     CandidateSelector candidateSelector = (CandidateSelector) this.value;
-                    if (candidateSelector != null && (candidate instanceof Candidate) && candidateSelector.entries.remove(candidate)) {
-                        Object obj = ((Candidate) candidate).key;
+                    if (candidateSelector != null && (candidate instanceof SelectionBlocker) && candidateSelector.blockers.remove(candidate)) {
+                        Object obj = ((SelectionBlocker) candidate).key;
                         if (obj != null) {
                             candidateSelector.selectedKey = obj;
                         }
