@@ -355,4 +355,10 @@ public abstract class AppUtils4 {
         LoggerHolder.e("hmsSdk", message);
         return "";
     }
+
+    // part I3: a carousel video cell records its address among the post's loaded keys (ImageListItemContent), before
+    // its player state is looked up
+    public static void recordKey(String url, java.util.Set loadedKeys) {
+        loadedKeys.add(url);
+    }
 }

@@ -102,7 +102,7 @@ public final class ImageListItemContent implements Function4 {
                 Modifier clipModifier = ButtonModifier.clip(FeedSectionDefaults.backgroundModifier(androidx.compose.foundation.layout.d.k(modifierCompanion,
                         ((Number) spanPerItem.get(this.itemOrder.indexOf(item))).intValue(), spanCount), this.isCompact, $composer),
                         ((CompositionLocalValues) $composer.j(LocalContentColor.key)).shape, ButtonColor.PaddingModifierHolder);
-                MeasurePolicy measurePolicy = ButtonComposable.measurePolicy(AlignmentDefaults.videoAlignment, false);
+                MeasurePolicy measurePolicy = ButtonComposable.measurePolicy(AlignmentDefaults.CenterAlignment, false);
                 int compositeKeyHash = Long.hashCode($composer.T);
                 PersistentCompositionLocalHashMap compositionLocalMap = $composer.l();
                 Modifier materializeModifier = ComposedModifierKt.materialize($composer, clipModifier);
@@ -271,7 +271,7 @@ public final class ImageListItemContent implements Function4 {
                         $composer.j0(onClick);
                     }
                     Modifier onExpandClick = ButtonModifier.clickable(modifier, false, null, (Function0) onClick, $composer, 15);
-                    MeasurePolicy measurePolicy2 = ButtonComposable.measurePolicy(AlignmentDefaults.thumbnailAlignment, false);
+                    MeasurePolicy measurePolicy2 = ButtonComposable.measurePolicy(AlignmentDefaults.CenterAlignment, false);
                     int compositeKeyHash2 = Long.hashCode($composer.T);
                     PersistentCompositionLocalHashMap compositionLocalMap2 = $composer.l();
                     Modifier materializeModifier2 = ComposedModifierKt.materialize($composer, onExpandClick);
