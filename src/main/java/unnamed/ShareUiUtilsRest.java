@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.contextmenu.internal.AndroidTextContextMenuToolbarProvider;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.SnapshotStateListIterator;
 import androidx.compose.foundation.layout.Arrangement;
@@ -236,7 +237,7 @@ public final class ShareUiUtilsRest {
             int changed1, int defaults) {
         post.getClass();
         String postId = post.id;
-        ContentKind kind = post.kind;
+        ContentKind kind = post.resourceType;
         onAction.getClass();
         onLongPress.getClass();
         onDoubleClick.getClass();
@@ -306,25 +307,25 @@ public final class ShareUiUtilsRest {
             if (defaultOverflowHint != 0) {
                 showOverflowHint = true;
             }
-            PaddingValues padding = defaultPadding != 0 ? new FixedPadding(0.0F, 0.0F, 0.0F, 0.0F) : contentPadding;
+            PaddingValues padding = defaultPadding != 0 ? new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F) : contentPadding;
             boolean selected = defaultSelected != 0 ? false : isSelected;
-            String screenKey = (String) composer.consume(FeedAnalytics.localScreenKey);
+            String screenKey = (String) composer.consume(FeedAnalytics.commentSerializer);
             // Saveable state is keyed by kind and post id, so it resets when the card shows a
             // different post.
             Object[] keys = {kind, postId};
             Object cached = composer.rememberedValue();
             if (cached == ComposerEmpty.EMPTY) {
-                cached = new SavedStateFactory((byte) 13);
+                cached = new DefaultValueSupplier((byte) 13);
                 composer.updateRememberedValue(cached);
             }
-            MutableState savedState = (MutableState) SaveableStates.rememberSaveable(keys, (Function0) cached, composer, 48);
+            MutableState savedState = (MutableState) Saveables.rememberSaveable(keys, (Function0) cached, composer, 48);
             modifier2 = modifier3;
             isSelected2 = selected;
             contentPadding2 = padding;
             KeyScopes.WithKey(new ResourceRef(kind, postId),
                     ComposableLambdas.rememberComposableLambda(140157236,
-                            new PostCardContent(modifier2, isSelected2, post, contentPadding2, showFollowButton, screenKey,
-                                    onNavigate, onAction, savedState, style, content, showSubmissionBadge, onTagClick,
+                            new PostItemContent(modifier2, isSelected2, post, contentPadding2, showFollowButton, screenKey,
+                                    onNavigate, onAction, savedState, (TextAppearance) style, content, showSubmissionBadge, onTagClick,
                                     onLongPress, showTapHint, onDoubleClick, showOverflowHint),
                             composer),
                     composer, 48);
@@ -407,6 +408,10 @@ public final class ShareUiUtilsRest {
         }
     }
 
+    // Parked (C3 r10): waits on UserListItem (its card body, held out: ShareUiUtils.PostCard, parked above, over
+    // PostItemContent <- ProfileContentLambda kind 1 and its default). Its shared box is TabComposables.SharedElementBox
+    // (written, C3 r10: TabItem gave its content no scope while UserListItem takes one).
+    // MenuContent kind 0 (the header over the screen's PostMenu) is written.
     public static final void PostDetail(FeedPostUiModel post, Function0 onClick, Function1 onAction, Function0 onDoubleClick,
             Function0 onNavigateToDeveloper, Function0 onNavigateToMarketplaceListing,
             Function0 onNavigateToMarketplaceSeller, Function1 onNavigateToPageProfile, Function1 onNavigateToCommunity,
@@ -551,7 +556,7 @@ public final class ShareUiUtilsRest {
                             expanded, embedded, showHeader),
                     composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            TabComposables.TabItem(threadKey, companion, 0.0F, null, detailContent, composer, 196656, 28);
+            TabComposables.SharedElementBox(threadKey, companion, 0.0F, null, detailContent, composer, 196656, 28);
             modifier1 = companion;
         } else {
             composer.skipToGroupEnd();
@@ -586,7 +591,7 @@ public final class ShareUiUtilsRest {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SurfaceRestart(modifier, content, changed, (byte) 0);
+            scope.d = new ComposableDispatchLambda3(modifier, content, changed, (byte) 0);
         }
     }
 
@@ -610,7 +615,7 @@ public final class ShareUiUtilsRest {
             Object empty = ComposerEmpty.EMPTY;
             // The state starts out null and is shared with the reader passed on as onIsLoading.
             if (cachedState == empty) {
-                EqualityPolicy policy = EqualityPolicy.DEFAULT;
+                androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
                 FlagState valueState = new FlagState(null, policy);
                 composer.updateRememberedValue(valueState);
                 cachedState = valueState;
@@ -621,15 +626,15 @@ public final class ShareUiUtilsRest {
                 cachedReader = new StateReader(state, (byte) 6);
                 composer.updateRememberedValue(cachedReader);
             }
-            ComposeViewHolder viewHolder = rememberViewHolder((Function0) cachedReader, composer, 0);
+            AndroidTextContextMenuToolbarProvider viewHolder = rememberViewHolder((Function0) cachedReader, composer, 0);
             CloseUtils.Provide(ViewLocals.localViewHolder.provides(viewHolder), ComposableLambdas.rememberComposableLambda(
-                    -291176396, new SurfaceContentLambda(modifier, state, content), composer), composer, 56);
+                    -291176396, new ToolbarAnchorLambda(modifier, state, content), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SurfaceRestart(modifier, content, changed, (byte) 1);
+            scope.d = new ComposableDispatchLambda3(modifier, content, changed, (byte) 1);
         }
     }
 
@@ -672,16 +677,16 @@ public final class ShareUiUtilsRest {
      * The holder is recreated when the local View changes. The disposer is rebuilt whenever a new
      * holder instance is made.
      */
-    public static final ComposeViewHolder rememberViewHolder(Function0 onIsLoading, zw1 composer, int changed) {
+    public static final AndroidTextContextMenuToolbarProvider rememberViewHolder(Function0 onIsLoading, zw1 composer, int changed) {
         View view = (View) composer.consume(AndroidLocals.localView);
         boolean viewChanged = composer.changed(view);
         Object cachedHolder = composer.rememberedValue();
         Object empty = ComposerEmpty.EMPTY;
         if (viewChanged || cachedHolder == empty) {
-            cachedHolder = new ComposeViewHolder(view, null, onIsLoading);
+            cachedHolder = new AndroidTextContextMenuToolbarProvider(view, null, onIsLoading);
             composer.updateRememberedValue(cachedHolder);
         }
-        ComposeViewHolder viewHolder = (ComposeViewHolder) cachedHolder;
+        AndroidTextContextMenuToolbarProvider viewHolder = (AndroidTextContextMenuToolbarProvider) cachedHolder;
         boolean holderChanged = composer.changedInstance(viewHolder);
         Object cachedDisposer = composer.rememberedValue();
         if (holderChanged || cachedDisposer == empty) {
