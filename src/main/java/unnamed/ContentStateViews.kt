@@ -50,6 +50,12 @@ object Button2 {
     // returned as it is
     @JvmStatic
     fun layout(modifier: Modifier, measure: Function3<*, *, *, *>): Modifier = modifier
+
+    // part I3: a drawable shown as an icon in its own colours (the carousel cell's video badge), in the order its
+    // Java caller passes (drawable, changed, composer, modifier)
+    @JvmStatic
+    fun icon(iconRes: Int, changed: Int, composer: zw1, modifier: Modifier) =
+        IconComposables.icon(ResourcePainter.painterResource(iconRes, composer, 0), null, modifier, androidx.compose.ui.graphics.Color.Unspecified, composer, 0, 0)
 }
 
 /** A box with its content aligned in it. */

@@ -99,9 +99,9 @@ public final class ImageListItemContent implements Function4 {
                 // The cell width comes from spanPerItem at the item's position in itemOrder. Every
                 // item must appear in itemOrder, because indexOf returning -1 would make get
                 // throw.
-                Modifier clipModifier = ButtonModifier.clip(FeedSectionDefaults.backgroundModifier(androidx.compose.foundation.layout.d.k(modifierCompanion,
+                Modifier clipModifier = ButtonModifier.background(FeedSectionDefaults.backgroundModifier(androidx.compose.foundation.layout.d.k(modifierCompanion,
                         ((Number) spanPerItem.get(this.itemOrder.indexOf(item))).intValue(), spanCount), this.isCompact, $composer),
-                        ((CompositionLocalValues) $composer.j(LocalContentColor.key)).shape, ButtonColor.PaddingModifierHolder);
+                        ((CompositionLocalValues) $composer.j(LocalContentColor.key)).secondaryBackground, ComposeHelpers.PaddingModifierHolder);
                 MeasurePolicy measurePolicy = ButtonComposable.measurePolicy(AlignmentDefaults.CenterAlignment, false);
                 int compositeKeyHash = Long.hashCode($composer.T);
                 PersistentCompositionLocalHashMap compositionLocalMap = $composer.l();

@@ -15,6 +15,8 @@ public final class MediaCarouselItem extends PreferenceItem {
     public final boolean isVideo;
     public final Float progress;
     public final String thumbnailUrl;
+    /** The badge drawn over a video's thumbnail. */
+    public final int iconRes;
 
     /** The defaults constructor: bits 2 to 5 of mask leave aspectRatio, position, poster and duration unset. */
     public MediaCarouselItem(String url, boolean video, Float aspectRatio, Integer position, String poster, int duration, int mask) {
@@ -28,5 +30,6 @@ public final class MediaCarouselItem extends PreferenceItem {
         this.isVideo = this.video;
         this.progress = this.aspectRatio;
         this.thumbnailUrl = this.poster;
+        this.iconRes = com.sydador.bonjour.R.drawable.web_video;
     }
 }

@@ -67,6 +67,14 @@ public final class TaskRunnable implements Runnable {
     @Override
     public final void run() {
         switch (opcode) {
+            case 7:
+                VideoPlayerController controller = (VideoPlayerController) target;
+                Object start = argument;
+                // The callback is removed only when the tracker holds no preview.
+                if (!controller.visibilityTracker.hasPreview()) {
+                    controller.removeCallback(start);
+                }
+                break;
             case 9:
                 AppServiceBundle handle = (AppServiceBundle) target;
                 CacheEntry entry = (CacheEntry) argument;

@@ -1,7 +1,7 @@
 // Held out of the build (split pattern): the kinds of TaskRunnable whose bodies wait on classes not yet in the
-// build (WorkManager's cancel and constraint-tracker tasks, the executor queue, the video player's visibility check,
-// the window layout callback, a failed deferred, tagged callbacks and a composition's lifecycle attach). Move each
-// kind back into TaskRunnable once it compiles.
+// build (WorkManager's cancel and constraint-tracker tasks, the executor queue, the window layout callback, a
+// failed deferred, tagged callbacks and a composition's lifecycle attach). Move each kind back into TaskRunnable
+// once it compiles.
 package unnamed;
 
 import android.util.LongSparseArray;
@@ -98,14 +98,6 @@ public final class TaskRunnableRest implements Runnable {
                 while (executionListenerIterator.hasNext()) {
                     ExecutionListener executionListener = executionListenerIterator.next();
                     executionListener.b(workSpecId, false);
-                }
-                break;
-            case 7:
-                VideoPlayerController controller = (VideoPlayerController) target;
-                Object start = argument;
-                // The callback is removed only when the tracker is no longer active.
-                if (!controller.visibilityTracker.isActive()) {
-                    controller.removeCallback(start);
                 }
                 break;
             case 8:

@@ -33,7 +33,7 @@ public final class TextLayoutOffsetIndex {
             i3 += length;
         }
         this.offsetIndex = contextualValue;
-        this.lazyCache = LazyKt.lazy(new SwitchedSupplier(this, (byte) 2));
+        this.lazyCache = LazyKt.lazy(new SwitchedSupplierCopiesRest(this, (byte) 2));
     }
 
     /**
