@@ -335,6 +335,29 @@ abstract class UiHelpers2 : SegmentFinder {
             }
         }
 
+        // part I3: the inline video player of a carousel cell or a media preview page, kept in that item's shared state
+        // (rememberVideoPreview; no body in the tree): none for a URL that the host allow-list refuses; the state's
+        // live player for the same URL is reused, any other is released and replaced by a new one on a MediaPlayer
+        // whose data source is the URL. The last flag (whether a profile is given) changes nothing here.
+        @JvmStatic
+        fun rememberVideoPreview(state: ResettableState, url: String, hosts: Set<*>, ratio: Float?, flag: Boolean, composer: zw1, changed: Int): VideoPlayerController? {
+            if (!AppUtils4.isAllowedUrl(url, hosts)) return null
+            val current = state.handle
+            if (current != null && !current.released && current.videoPlayer.sourceUrl == url) return current
+            current?.release()
+            val context = composer.j(CompositionLocals.LocalContext) as Context
+            val factory = PlayerFactory({ android.media.MediaPlayer() }, { player: Any?, ctx: Any?, source: Any? ->
+                (player as android.media.MediaPlayer).setDataSource(ctx as Context, android.net.Uri.parse(source as String))
+            })
+            lateinit var controller: VideoPlayerController
+            controller = VideoPlayerController(context, state, SharedVideoSource(url, hosts, ratio), factory, ReleaseCallback {
+                // the state lets go of a player once it is freed
+                if (state.handle === controller) state.handle = null
+            })
+            state.handle = controller
+            return controller
+        }
+
         /**
          * Throws NullPointerException, not the IllegalArgumentException of the standard-library
          * function with the same name.
