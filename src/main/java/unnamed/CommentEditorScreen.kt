@@ -155,3 +155,6 @@ fun CategoryChipRow(
         }
     }
 }
+
+/** part I3: a digest as lower-case hex text, the form an update file's expected SHA-256 is compared in (UpdateDownloader). */
+fun decodeBytes(bytes: ByteArray): String = bytes.joinToString("") { "%02x".format(it) }

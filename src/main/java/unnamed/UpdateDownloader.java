@@ -40,7 +40,7 @@ public abstract class UpdateDownloader {
         long totalBytesRead = 0L;
         int bytesRead;
         // Checked before each read, so cancellation takes effect between chunks.
-        while ((Boolean) shouldContinue.get()) {
+        while ((Boolean) shouldContinue.invoke()) {
             bytesRead = input.read(buffer);
             if (bytesRead == -1) {
                 return new Pair(totalBytesRead, ComposeUtils2.decodeBytes(digest.digest()));
@@ -64,11 +64,11 @@ public abstract class UpdateDownloader {
      * Rejects a non-200 response, a zero length, or a declared length above 256 MiB before
      * creating the file. A negative (unknown) length is allowed, and the copy limit still applies.
      */
-    public static final void downloadAndVerify(DownloadResponse response, File destinationFile, String expectedSha256, SwitchedSupplier shouldContinue, ResultHandler progress) throws IOException,
+    public static final void downloadAndVerify(okhttp3.Response response, File destinationFile, String expectedSha256, SwitchedSupplier shouldContinue, ResultHandler progress) throws IOException,
             NoSuchAlgorithmException {
-        Clock responseBody = response.body;
+        okhttp3.ResponseBody responseBody = response.body();
         long totalBytes = responseBody.contentLength();
-        if (response.code != 200 || totalBytes > (long) (256 * 1024 * 1024) || totalBytes == 0L) {
+        if (response.code() != 200 || totalBytes > (long) (256 * 1024 * 1024) || totalBytes == 0L) {
             CoroutineErrors.report("update_response_rejected");
             return;
         }
