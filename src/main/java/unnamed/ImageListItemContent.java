@@ -2,7 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -34,17 +36,17 @@ import androidx.lifecycle.LifecycleRegistry;
 public final class ImageListItemContent implements Function4 {
     public final List items;
     public final List itemOrder;
-    public final LayoutInfo layoutInfo;
+    public final ItemLayout layoutInfo;
     public final boolean isCompact;
-    public final PostModel navigator;
+    public final FeedPostUiModel navigator;
     public final String postId;
     public final CandidateSelector profile;
     public final MutableState expandedState;
-    public final ProfileGridRowStates previewOrigins;
+    public final ImagePreviewOriginList previewOrigins;
     public final Set loadedKeys;
     public final String cacheKey;
 
-    public ImageListItemContent(List items, List itemOrder, LayoutInfo layoutInfo, boolean isCompact, PostModel navigator, String postId, CandidateSelector profile, MutableState expandedState, ProfileGridRowStates previewOrigins, Set loadedKeys, String cacheKey) {
+    public ImageListItemContent(List items, List itemOrder, ItemLayout layoutInfo, boolean isCompact, FeedPostUiModel navigator, String postId, CandidateSelector profile, MutableState expandedState, ImagePreviewOriginList previewOrigins, Set loadedKeys, String cacheKey) {
         this.items = items;
         this.itemOrder = itemOrder;
         this.layoutInfo = layoutInfo;
@@ -61,7 +63,7 @@ public final class ImageListItemContent implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         NodeSetter setModifier = AlignmentDefaults.setModifier;
-        ComposeSetterLambda updateNode = AlignmentDefaults.updateNode;
+        NodeInitializer updateNode = AlignmentDefaults.updateNode;
         NodeSetter setCompositeKeyHash = AlignmentDefaults.setCompositeKeyHash;
         NodeSetter setCompositionLocals = AlignmentDefaults.setCompositionLocals;
         NodeSetter setMeasurePolicy = AlignmentDefaults.setMeasurePolicy;
@@ -69,9 +71,9 @@ public final class ImageListItemContent implements Function4 {
         int index = ((Number) obj2).intValue();
         zw1 $composer = (zw1) obj3;
         int $changed = ((Number) obj4).intValue();
-        LayoutInfo layoutInfo = this.layoutInfo;
-        int spanCount = layoutInfo.spanCount;
-        ArrayList spanPerItem = layoutInfo.spanPerItem;
+        ItemLayout layoutInfo = this.layoutInfo;
+        int spanCount = layoutInfo.itemHeight;
+        ArrayList spanPerItem = layoutInfo.itemWidths;
         // Bits 1-2 of $changed describe scope and bits 4-5 describe index. When the caller gave no
         // information, the composer is asked, and the result adds 4/32 for changed or 2/16 for
         // same.
@@ -86,7 +88,7 @@ public final class ImageListItemContent implements Function4 {
         // both reported unchanged, and only then may the else branch skip the body.
         if ($composer.R($dirty & 1, ($dirty & 147) != 146)) {
             // index must be within items.
-            ImageItem item = (ImageItem) this.items.get(index);
+            MediaCarouselItem item = (MediaCarouselItem) this.items.get(index);
             $composer.a0(-1788147442);
             String url = item.url;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -97,10 +99,10 @@ public final class ImageListItemContent implements Function4 {
                 // The cell width comes from spanPerItem at the item's position in itemOrder. Every
                 // item must appear in itemOrder, because indexOf returning -1 would make get
                 // throw.
-                Modifier clipModifier = ButtonModifier.clip(FeedSectionDefaults.backgroundModifier(androidx.compose.foundation.layout.d.k(modifierCompanion,
+                Modifier clipModifier = ButtonModifier.background(FeedSectionDefaults.backgroundModifier(androidx.compose.foundation.layout.d.k(modifierCompanion,
                         ((Number) spanPerItem.get(this.itemOrder.indexOf(item))).intValue(), spanCount), this.isCompact, $composer),
-                        ((CompositionLocalValues) $composer.j(LocalContentColor.key)).shape, ButtonColor.PaddingModifierHolder);
-                MeasurePolicy measurePolicy = ButtonComposable.measurePolicy(AlignmentDefaults.videoAlignment, false);
+                        ((CompositionLocalValues) $composer.j(LocalContentColor.key)).secondaryBackground, ComposeHelpers.PaddingModifierHolder);
+                MeasurePolicy measurePolicy = ButtonComposable.measurePolicy(AlignmentDefaults.CenterAlignment, false);
                 int compositeKeyHash = Long.hashCode($composer.T);
                 PersistentCompositionLocalHashMap compositionLocalMap = $composer.l();
                 Modifier materializeModifier = ComposedModifierKt.materialize($composer, clipModifier);
@@ -124,7 +126,7 @@ public final class ImageListItemContent implements Function4 {
                 // The URL is recorded in loadedKeys before any player state is looked up.
                 AppUtils4.recordKey(url, this.loadedKeys);
                 $composer.a0(-319611443);
-                ComposeStateHolder contentConfig = (ComposeStateHolder) $composer.j(ComposeUtils.contentLocal);
+                ManagedExecutor contentConfig = (ManagedExecutor) $composer.j(ComposeUtils.contentLocal);
                 LifecycleRecord owner = (LifecycleRecord) $composer.j(ComposeUtils.recordLocal);
                 LifecycleOwnerHolder lifecycleOwner;
                 if (owner != null) {
@@ -141,16 +143,16 @@ public final class ImageListItemContent implements Function4 {
                 if (holderChanged || rememberedHolder == empty) {
                     // Shared state is used only when the config is enabled, belongs to this
                     // lifecycle owner and targets this url. Otherwise the holder stays null.
-                    if (contentConfig != null && contentConfig.isEnabled() && contentConfig.owner.equals(lifecycleOwner) && Intrinsics.areEqual(contentConfig.key, url)) {
-                        KeyHolder key = contentConfig.keyHolder;
+                    if (contentConfig != null && contentConfig.isEnabled() && contentConfig.owner.equals(lifecycleOwner) && Intrinsics.areEqual(contentConfig.name, url)) {
+                        TaskHandle key = contentConfig.current;
                         // The key holder is created lazily with this cacheKey. If a holder already
                         // exists for a different cacheKey, no shared state is built.
                         if (key == null) {
-                            key = new KeyHolder(str);
-                            contentConfig.keyHolder = key;
+                            key = new TaskHandle(str);
+                            contentConfig.current = key;
                         }
                         if (key.ownerKey.equals(str)) {
-                            ResettableState configState = contentConfig.state;
+                            ResettableState configState = contentConfig.config;
                             ResetFlagAction onFirst = new ResetFlagAction(contentConfig, key, (byte) 0);
                             ResetFlagAction onSecond = new ResetFlagAction(contentConfig, key, (byte) 1);
                             superState = new ImageStateHolder(configState, onFirst, onSecond);
@@ -166,7 +168,7 @@ public final class ImageListItemContent implements Function4 {
                 if (holder != null && contentConfig != null && contentConfig.isEnabled()) {
                     imageState = holder.state;
                 } else {
-                    ay2 lifecycle = ((LifecycleOwner) $composer.j(SpecHolder.instance)).getLifecycle();
+                    Lifecycle lifecycle = ((LifecycleOwner) $composer.j(SpecHolder.instance)).getLifecycle();
                     boolean lifecycleChanged = $composer.f(lifecycle);
                     Object rememberedCache = $composer.M();
                     if (lifecycleChanged || rememberedCache == empty) {
@@ -185,7 +187,7 @@ public final class ImageListItemContent implements Function4 {
                             Object owner2 = weakHashMap2.get(lifecycle);
                             if (owner2 == null) {
                                 owner2 = new LifecycleCache();
-                                lifecycle.a(new LifecycleObserverAdapter2(owner2, (byte) 2));
+                                lifecycle.addObserver(new LifecycleObserverAdapter2(owner2, (byte) 2));
                                 weakHashMap2.put(lifecycle, owner2);
                             }
                             rememberedCache = (LifecycleCache) owner2;
@@ -201,10 +203,10 @@ public final class ImageListItemContent implements Function4 {
                         // in the map.
                         if (it.released) {
                             ResettableState resettableState = new ResettableState();
-                            resettableState.release();
+                            resettableState.reset();
                             rememberedState = resettableState;
                         } else {
-                            CacheKey cacheKey = new CacheKey(str, url);
+                            Pair cacheKey = new Pair(str, url);
                             // Removing and then putting the entry moves it to the end of the
                             // LinkedHashMap order. The map therefore keeps the most recently used
                             // (cacheKey, url) states last.
@@ -216,11 +218,11 @@ public final class ImageListItemContent implements Function4 {
                             // Evict the oldest entries once more than 128 states are cached
                             while (map.size() > 128) {
                                 Set keys = map.keySet();
-                                ResettableState evicted = (ResettableState) map.remove(xg0.f0((Iterable) keys));
+                                ResettableState evicted = (ResettableState) map.remove(CollectionsKt.first((Iterable) keys));
                                 // Evicted states are released. For example, putting a 129th
                                 // distinct key evicts exactly one earlier state.
                                 if (evicted != null) {
-                                    evicted.release();
+                                    evicted.reset();
                                 }
                             }
                             rememberedState = cachedState;
@@ -269,7 +271,7 @@ public final class ImageListItemContent implements Function4 {
                         $composer.j0(onClick);
                     }
                     Modifier onExpandClick = ButtonModifier.clickable(modifier, false, null, (Function0) onClick, $composer, 15);
-                    MeasurePolicy measurePolicy2 = ButtonComposable.measurePolicy(AlignmentDefaults.thumbnailAlignment, false);
+                    MeasurePolicy measurePolicy2 = ButtonComposable.measurePolicy(AlignmentDefaults.CenterAlignment, false);
                     int compositeKeyHash2 = Long.hashCode($composer.T);
                     PersistentCompositionLocalHashMap compositionLocalMap2 = $composer.l();
                     Modifier materializeModifier2 = ComposedModifierKt.materialize($composer, onExpandClick);
@@ -292,7 +294,7 @@ public final class ImageListItemContent implements Function4 {
                         $composer.q(false);
                     } else {
                         $composer.a0(-1181666534);
-                        BonjourComponents.RemoteImage(thumbnailUrl, null, fillModifier, null, null, false, false, null, null, null, 0L, null, $composer, 1573296, 0, 8120);
+                        BonjourComponents.BonjourRemoteImage(thumbnailUrl, null, fillModifier, null, null, false, false, null, null, null, 0L, null, $composer, 1573296, 0, 8120);
                         $composer.q(false);
                     }
                     Button2.icon(item.iconRes, 0, $composer, PaddingModifiers.padding(androidx.compose.foundation.layout.b.a.a(modifierCompanion, AlignmentDefaults.iconAlignment), 10.0f));
@@ -313,7 +315,7 @@ public final class ImageListItemContent implements Function4 {
                     return null;
                 }
                 // The label is 1-based, so position 0 gives label text built with 1.
-                String label = Utils5.getLocalizedString(stringKey, number.intValue() + 1);
+                String label = ComposeUtils5.getLocalizedString(stringKey, number.intValue() + 1);
                 Modifier backgroundModifier2 = FeedSectionDefaults.backgroundModifier(androidx.compose.foundation.layout.d.k(modifierCompanion,
                         ((Number) spanPerItem.get(this.itemOrder.indexOf(item))).intValue(), spanCount), this.isCompact, $composer);
                 boolean changed3 = $composer.f(this.navigator);
@@ -326,7 +328,7 @@ public final class ImageListItemContent implements Function4 {
                     onImageClick = new ImageExpandAction2(this.navigator, this.postId, item, this.itemOrder, this.profile, this.expandedState);
                     $composer.j0(onImageClick);
                 }
-                BonjourComponents.RemoteImage(title2, label, ButtonModifier.clickable(backgroundModifier2, false, null, (Function0) onImageClick, $composer, 15), null, null, false, false,
+                BonjourComponents.BonjourRemoteImage(title2, label, ButtonModifier.clickable(backgroundModifier2, false, null, (Function0) onImageClick, $composer, 15), null, null, false, false,
                         (ImagePreviewOrigin) xg0.i0(this.itemOrder.indexOf(item), this.previewOrigins.origins), FeedSectionDefaults.cardSpacing, null, 0L, null, $composer, 16777216, 0,
                         7800);
                 $composer.q(false);
