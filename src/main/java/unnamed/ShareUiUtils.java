@@ -1960,7 +1960,7 @@ public abstract class ShareUiUtils {
                 while (index < size) {
                     Object item = previousTabs.get(index);
                     tabsToRemove.set(item, ComposableLambdas.rememberComposableLambda(427839334,
-                            new TabContentLambda(item, transition, contentOverride, transitionSpec, tabScope, previousTabs, content),
+                            new AnimatedContentItemLambda(item, transition, contentOverride, transitionSpec, tabScope, previousTabs, content),
                             composer));
                     index++;
                 }

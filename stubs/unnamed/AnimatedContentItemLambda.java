@@ -1,8 +1,9 @@
 // Stand-in for the content lambda that Compose animation's AnimatedContent remembers for each shown target
-// (ShareUiUtils.AnimatedTabRow makes one an item under the tree's name): the tree's per-target content
-// (AnimatedContentLambda) in the item's own visibility scope, whose transition is a child of the AnimatedContent
-// transition (Visible while the item is the target, else entering or leaving). Enter and exit animations are inert in
-// the stand-in, so the content shows at once.
+// (ShareUiUtils.AnimatedTabRow makes one an item; the tree calls it TabContentLambda, the name of its notice tab
+// content, so that line points here): the tree's per-target content (AnimatedContentLambda) in the item's own
+// visibility scope, whose transition is a child of the AnimatedContent transition (Visible while the item is the
+// target, else entering or leaving). Enter and exit animations are inert in the stand-in, so the content shows at
+// once.
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -11,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class TabContentLambda implements Function2 {
+public final class AnimatedContentItemLambda implements Function2 {
     public final Object item;
     public final StateDelegate transition;
     public final ContentOverride contentOverride;
@@ -20,7 +21,7 @@ public final class TabContentLambda implements Function2 {
     public final SnapshotStateList currentlyVisible;
     public final ComposableLambdaImpl content;
 
-    public TabContentLambda(Object item, StateDelegate transition, ContentOverride contentOverride, Function1 transitionSpec,
+    public AnimatedContentItemLambda(Object item, StateDelegate transition, ContentOverride contentOverride, Function1 transitionSpec,
             ContentTransformScope rootScope, SnapshotStateList currentlyVisible, ComposableLambdaImpl content) {
         this.item = item;
         this.transition = transition;
