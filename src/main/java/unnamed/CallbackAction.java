@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** A click of the post card (UserListItem kind 1): the card's action handed to the card's scope, which runs it. */
+/** A click of the post card (UserListItem kind 1, ProfileContentLambda kind 0's comment action): the card's action handed to the
+ * card's scope, which runs it. */
 public final class CallbackAction implements Function0 {
     public final byte kind;
     public final Function0 action;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A feed post card's keyed scope (ShareUiUtils.PostCard): the card's content is composed in a group keyed by the
  * card's resource, so its remembered state follows the post, and gets the card's scope: a Function1 that runs the
- * card's actions handed to it (CallbackAction, CommentActionLambda).
+ * card's actions handed to it (CallbackAction).
  */
 public final class KeyScopes {
     static final Function1 RUN_ACTION = action -> {

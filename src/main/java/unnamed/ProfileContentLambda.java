@@ -75,7 +75,7 @@ public final class ProfileContentLambda implements Function3 {
                     boolean invalid = eventChanged | composer.f(onSecondary);
                     Object rememberedValue = composer.M();
                     if (invalid || rememberedValue == empty) {
-                        rememberedValue = new CommentActionLambda((byte) 0, onSecondary, onEvent);
+                        rememberedValue = new CallbackAction((byte) 0, onSecondary, onEvent);
                         composer.j0(rememberedValue);
                     }
                     Function0 onComment = (Function0) rememberedValue;
