@@ -58,6 +58,39 @@ public final class AppHelpers {
         return VideoPostProcessorKt.toPersisted(status).invoke(video);
     }
 
+    // part C3: the job detail page's parts (ProfileContentLambda kind 1; the tree holds no body for them), in their
+    // plainest form. emptyDetailScreen: the page with no job to show, its message and a retry through onRetry.
+    public static void emptyDetailScreen(kotlin.jvm.functions.Function0 onRetry, zw1 composer, int changed) {
+        androidx.compose.foundation.layout.LayoutsKt.Column(Modifier.Companion, null, null, (kotlin.jvm.functions.Function3) (column, c, flags) -> {
+            text(StringLookup.getLocalizedString(StringResource.COULDNT_LOAD_JOB_DETAILS_RIGHT_NOW), (zw1) c);
+            clickableText(StringLookup.getLocalizedString(StringResource.TRY_AGAIN), onRetry, true, (zw1) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 7);
+    }
+
+    // part C3: the job detail page's actions bar: the save toggle (shown when showSave; disabled while it updates),
+    // apply (or edit the application sent) and share.
+    public static void jobDetailActions(JobDetail detail, boolean updatingFavorite, boolean showSave,
+            kotlin.jvm.functions.Function0 onToggleFavorite, kotlin.jvm.functions.Function0 onApply,
+            kotlin.jvm.functions.Function0 onShare, zw1 composer, int changed) {
+        androidx.compose.foundation.layout.LayoutsKt.Row(Modifier.Companion, null, null, (kotlin.jvm.functions.Function3) (row, c, flags) -> {
+            if (showSave) {
+                clickableText(StringLookup.getLocalizedString(detail.isSaved ? StringResource.SAVED : StringResource.SAVE),
+                        onToggleFavorite, !updatingFavorite, (zw1) c);
+            }
+            clickableText(StringLookup.getLocalizedString(detail.isApplied ? StringResource.EDIT_APPLICATION : StringResource.APPLY),
+                    onApply, true, (zw1) c);
+            clickableText(StringLookup.getLocalizedString(StringResource.SHARE), onShare, true, (zw1) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 6);
+    }
+
+    private static void clickableText(String value, kotlin.jvm.functions.Function0 onClick, boolean enabled, zw1 composer) {
+        androidx.compose.material3.TextKt.Text(value,
+                androidx.compose.foundation.ClickableKt.clickable(Modifier.Companion, enabled, null, null, onClick), 0L, 0L,
+                null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x2000);
+    }
+
     private static void text(String value, zw1 composer) {
         androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null,
                 composer, 0, 0, 0x2002);

@@ -197,7 +197,7 @@ public final class ProfileContentLambda implements Function3 {
                     Boolean target = compact;
                     Object transitionSpec = composer.M();
                     if (transitionSpec == empty) {
-                        transitionSpec = new TransitionSpecLambda((byte) 20);
+                        transitionSpec = new Randomizer((byte) 20);
                         composer.j0(transitionSpec);
                     }
                     ShareUiUtils.LabeledContent(target, null, (Function1) transitionSpec, null, "profile-toolbar-actions", null,

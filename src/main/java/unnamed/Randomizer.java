@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * R8-merged one-argument lambdas under the tree's name. Kind 0 is the profile edit layout's transition spec
  * (NavigationMenuLambda kind 1 hands it to ShareUiUtils.LabeledContent, the tree's AnimatedContent): its two layouts
- * cross-fade, written in its plainest form (fade in together with fade out, the default size transform). Other kinds
- * are added with the callers that create them.
+ * cross-fade, written in its plainest form (fade in together with fade out, the default size transform). Kind 20 is
+ * the profile toolbar actions' spec (ProfileContentLambda's default kind; the first commit names it TransitionSpecLambda
+ * there), the same cross-fade. Other kinds are added with the callers that create them.
  */
 public final class Randomizer implements Function1 {
     public final byte kind;
@@ -19,6 +20,7 @@ public final class Randomizer implements Function1 {
     public final Object invoke(Object scope) {
         switch (this.kind) {
             case 0:
+            case 20:
                 return new SizeAnimationSpec(ScopeLookup.enterFade(ScopeProvider.createDefault(), 2),
                         ScopeLookup.exitFade(ScopeProvider.createDefault(), 2), null, 8);
             default:

@@ -57,6 +57,7 @@ import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.LayoutsKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.DrawModifierNode;
 import com.sydador.bonjour.core.model.JobMapApplicationStatus;
@@ -2073,6 +2074,279 @@ public abstract class ShareUiUtils {
         if (scope != null) {
             scope.d = new AnimatedTabRowRestart(transition, modifier, transitionSpec, alignment, itemKey, overrideContent,
                     content, changed);
+        }
+    }
+
+    public static final void PostCard(FeedPostUiModel post, Function1 onAction, Function0 onLongPress,
+            Function0 onDoubleClick, Function0 onClick, Function1 onNavigate, Function1 onTagClick, boolean showFollowButton,
+            Modifier modifier, TypeStyle style, boolean showTapHint, boolean showOverflowHint, boolean showSubmissionBadge,
+            Function2 content, PaddingValues contentPadding, boolean isSelected, zw1 composer, int changed,
+            int changed1, int defaults) {
+        post.getClass();
+        String postId = post.id;
+        ContentKind kind = post.resourceType;
+        onAction.getClass();
+        onLongPress.getClass();
+        onDoubleClick.getClass();
+        onClick.getClass();
+        onNavigate.getClass();
+        onTagClick.getClass();
+        composer.startRestartGroup(-1455990297);
+        int dirty0 = changed | (composer.changed(post) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16)
+                | (composer.changedInstance(onLongPress) ? 256 : 128) | (composer.changedInstance(onDoubleClick) ? 2048 : 1024);
+        boolean navigateChanged = composer.changedInstance(onNavigate);
+        int changedFlag = 131072;
+        int dirty1 = dirty0 | (navigateChanged ? 131072 : 65536);
+        boolean tagChanged = composer.changedInstance(onTagClick);
+        int unchangedFlag = 524288;
+        int dirty2 = dirty1 | (tagChanged ? 1048576 : 524288);
+        if ((changed & 0xc00000) == 0) {
+            dirty2 |= composer.changedBoolean(showFollowButton) ? 8388608 : 4194304;
+        }
+        int defaultModifier = defaults & 0x100;
+        int dirty3;
+        Modifier modifier1;
+        if (defaultModifier != 0) {
+            dirty3 = dirty2 | 0x6000000;
+            modifier1 = modifier;
+        } else {
+            modifier1 = modifier;
+            dirty3 = dirty2 | (composer.changed(modifier) ? 67108864 : 33554432);
+        }
+        int dirty = dirty3 | 0x30000000;
+        int dirtyB0 = changed1 | (composer.changed(style) ? 4 : 2);
+        int defaultTapHint = defaults & 0x800;
+        int dirtyB1;
+        if (defaultTapHint != 0) {
+            dirtyB1 = dirtyB0 | 0x30;
+        } else {
+            dirtyB1 = dirtyB0 | (composer.changedBoolean(showTapHint) ? 32 : 16);
+        }
+        int defaultOverflowHint = defaults & 0x1000;
+        int dirtyB2;
+        if (defaultOverflowHint != 0) {
+            dirtyB2 = dirtyB1 | 0x180;
+        } else {
+            dirtyB2 = dirtyB1 | (composer.changedBoolean(showOverflowHint) ? 256 : 128);
+        }
+        if ((changed1 & 0x6000) == 0) {
+            dirtyB2 |= composer.changedInstance(content) ? 16384 : 8192;
+        }
+        int defaultPadding = defaults & 0x8000;
+        int dirtyB3;
+        if (defaultPadding != 0) {
+            dirtyB3 = dirtyB2 | 0x30000;
+        } else {
+            dirtyB3 = dirtyB2 | (!composer.changed(contentPadding) ? 65536 : changedFlag);
+        }
+        int defaultSelected = defaults & 0x10000;
+        int dirtyB = defaultSelected != 0 ? dirtyB3 | 0x180000 : dirtyB3 | (composer.changedBoolean(isSelected) ? 1048576 : unchangedFlag);
+        Modifier modifier2;
+        boolean isSelected2;
+        PaddingValues contentPadding2;
+        // Two dirty words are in use. The body is skipped only when both report every slot
+        // unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12490493) != 306775186 || (dirtyB & 0x92493) != 599186)) {
+            Modifier modifier3 = defaultModifier != 0 ? ModifierCompanion.INSTANCE : modifier1;
+            if (defaultTapHint != 0) {
+                showTapHint = true;
+            }
+            if (defaultOverflowHint != 0) {
+                showOverflowHint = true;
+            }
+            PaddingValues padding = defaultPadding != 0 ? new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F) : contentPadding;
+            boolean selected = defaultSelected != 0 ? false : isSelected;
+            String screenKey = (String) composer.consume(FeedAnalytics.commentSerializer);
+            // Saveable state is keyed by kind and post id, so it resets when the card shows a
+            // different post.
+            Object[] keys = {kind, postId};
+            Object cached = composer.rememberedValue();
+            if (cached == ComposerEmpty.EMPTY) {
+                cached = new DefaultValueSupplier((byte) 13);
+                composer.updateRememberedValue(cached);
+            }
+            MutableState savedState = (MutableState) Saveables.rememberSaveable(keys, (Function0) cached, composer, 48);
+            modifier2 = modifier3;
+            isSelected2 = selected;
+            contentPadding2 = padding;
+            KeyScopes.WithKey(new ResourceRef(kind, postId),
+                    ComposableLambdas.rememberComposableLambda(140157236,
+                            new PostItemContent(modifier2, isSelected2, post, contentPadding2, showFollowButton, screenKey,
+                                    onNavigate, onAction, savedState, (TextAppearance) style, content, showSubmissionBadge, onTagClick,
+                                    onLongPress, showTapHint, onDoubleClick, showOverflowHint),
+                            composer),
+                    composer, 48);
+        } else {
+            composer.skipToGroupEnd();
+            contentPadding2 = contentPadding;
+            isSelected2 = isSelected;
+            modifier2 = modifier1;
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new PostCardRestart(post, onAction, onLongPress, onDoubleClick, onClick, onNavigate, onTagClick,
+                    showFollowButton, modifier2, style, showTapHint, showOverflowHint, showSubmissionBadge, content,
+                    contentPadding2, isSelected2, changed, changed1, defaults);
+        }
+    }
+
+    public static final void PostDetail(FeedPostUiModel post, Function0 onClick, Function1 onAction, Function0 onDoubleClick,
+            Function0 onNavigateToDeveloper, Function0 onNavigateToMarketplaceListing,
+            Function0 onNavigateToMarketplaceSeller, Function1 onNavigateToPageProfile, Function1 onNavigateToCommunity,
+            boolean showHeader, Modifier modifier, Function2 topContent, boolean compact, boolean expanded, boolean embedded,
+            zw1 composer, int changed, int changed1, int defaults) {
+        post.getClass();
+        onAction.getClass();
+        onDoubleClick.getClass();
+        onNavigateToDeveloper.getClass();
+        onNavigateToMarketplaceListing.getClass();
+        onNavigateToMarketplaceSeller.getClass();
+        onNavigateToPageProfile.getClass();
+        composer.startRestartGroup(1529255173);
+        int dirty0 = (composer.changed(post) ? 4 : 2) | changed;
+        int dirty1 = ((changed & 0x30) == 0 ? dirty0 | (composer.changedInstance(onClick) ? 32 : 16) : dirty0)
+                | (composer.changedInstance(onAction) ? 256 : 128);
+        if ((changed & 0xc00) == 0) {
+            dirty1 |= composer.changedInstance(onDoubleClick) ? 2048 : 1024;
+        }
+        int unchanged8192 = 8192;
+        if ((changed & 0x6000) == 0) {
+            dirty1 |= composer.changedInstance(onNavigateToDeveloper) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty1 |= composer.changedInstance(onNavigateToMarketplaceListing) ? 131072 : 65536;
+        }
+        int dirty2 = (changed & 0x180000) == 0
+                ? dirty1 | (composer.changedInstance(onNavigateToMarketplaceSeller) ? 1048576 : 524288) : dirty1;
+        int changed2048 = 2048;
+        int dirty3 = dirty2 | (composer.changedInstance(onNavigateToPageProfile) ? 8388608 : 4194304);
+        int defaultCommunity = defaults & 0x100;
+        int dirty;
+        Function1 onNavigateToCommunity2;
+        if (defaultCommunity != 0) {
+            dirty = dirty3 | 0x6000000;
+            onNavigateToCommunity2 = onNavigateToCommunity;
+        } else {
+            onNavigateToCommunity2 = onNavigateToCommunity;
+            dirty = dirty3 | (composer.changedInstance(onNavigateToCommunity) ? 67108864 : 33554432);
+        }
+        int defaultShowHeader = defaults & 0x200;
+        if (defaultShowHeader != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            dirty |= composer.changedBoolean(showHeader) ? 536870912 : 268435456;
+        }
+        int dirtyB0 = changed1 | 6;
+        int defaultTopContent = defaults & 0x800;
+        if (defaultTopContent != 0) {
+            dirtyB0 = changed1 | 0x36;
+        } else if ((changed1 & 0x30) == 0) {
+            dirtyB0 |= composer.changedInstance(topContent) ? 32 : 16;
+        }
+        int defaultCompact = defaults & 0x1000;
+        int dirtyB1;
+        if (defaultCompact != 0) {
+            dirtyB1 = dirtyB0 | 0x180;
+        } else {
+            dirtyB1 = (changed1 & 0x180) == 0 ? dirtyB0 | (composer.changedBoolean(compact) ? 256 : 128) : dirtyB0;
+        }
+        int defaultExpanded = defaults & 0x2000;
+        int dirtyB2;
+        if (defaultExpanded != 0) {
+            dirtyB2 = dirtyB1 | 0xc00;
+        } else {
+            dirtyB2 = dirtyB1 | (!composer.changedBoolean(expanded) ? 1024 : changed2048);
+        }
+        int defaultEmbedded = defaults & 0x4000;
+        int dirtyB;
+        if (defaultEmbedded != 0) {
+            dirtyB = dirtyB2 | 0x6000;
+        } else {
+            dirtyB = (changed1 & 0x6000) == 0 ? dirtyB2 | (composer.changedBoolean(embedded) ? 16384 : unchanged8192) : dirtyB2;
+        }
+        Modifier modifier1;
+        Function2 topContent2;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyB & 0x2493) != 9362)) {
+            if (defaultCommunity != 0) {
+                // An omitted community handler is replaced by a remembered no-op, so the same
+                // instance survives recompositions.
+                Object cached = composer.rememberedValue();
+                if (cached == ComposerEmpty.EMPTY) {
+                    cached = new NoOpCallback((byte) 22);
+                    composer.updateRememberedValue(cached);
+                }
+                onNavigateToCommunity2 = (Function1) cached;
+            }
+            if (defaultShowHeader != 0) {
+                showHeader = true;
+            }
+            ComposableLambdaImpl actionsContent = null;
+            if (defaultTopContent != 0) {
+                topContent2 = null;
+            } else {
+                topContent2 = topContent;
+            }
+            if (defaultCompact != 0) {
+                compact = false;
+            }
+            if (defaultExpanded != 0) {
+                expanded = false;
+            }
+            if (defaultEmbedded != 0) {
+                embedded = false;
+            }
+            PostMenu actions = (PostMenu) composer.consume(DiscussionLocals.localActions);
+            Function2 headerContent;
+            // The header is topContent when given. Otherwise it is the actions lambda when an
+            // actions local is provided, and null when neither exists.
+            if (topContent2 == null) {
+                composer.startReplaceGroup(1323394818);
+                if (actions == null) {
+                    composer.startReplaceGroup(1323394817);
+                } else {
+                    composer.startReplaceGroup(1323394818);
+                    actionsContent = ComposableLambdas.rememberComposableLambda(1631314992,
+                            new MenuContent(actions, post, (byte) 0), composer);
+                }
+                composer.endGroup(false);
+                composer.endGroup(false);
+                headerContent = actionsContent;
+            } else {
+                composer.startReplaceGroup(735426072);
+                composer.endGroup(false);
+                headerContent = topContent2;
+            }
+            String screenKey = (String) composer.consume(FeedAnalytics.commentSerializer);
+            // A screen key must be provided through the composition local. A null key throws
+            // NullPointerException here.
+            screenKey.getClass();
+            Modifier analyticsModifier = PostModifiers.postAnalyticsModifier(post, screenKey, false, composer,
+                    dirty & 0xe | 0x180);
+            long surface = ((AppColors) composer.consume(ThemeLocals.localColors)).surface;
+            // Vertical padding is 16 when expanded. Otherwise it is 0 with embedded content and 12
+            // without.
+            float verticalPadding = expanded ? 16.0F : post.activityContext != null ? 0.0F : 12.0F;
+            String threadKey = BonjourUtils.threadKey(post);
+            ComposableLambdaImpl detailContent = ComposableLambdas.rememberComposableLambda(-1639869873,
+                    new UserListItem(verticalPadding, surface, actions, post, analyticsModifier, screenKey, onClick,
+                            onNavigateToDeveloper, onNavigateToMarketplaceListing, onNavigateToMarketplaceSeller,
+                            onDoubleClick, onAction, onNavigateToPageProfile, onNavigateToCommunity2, headerContent, compact,
+                            expanded, embedded, showHeader),
+                    composer);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            TabComposables.SharedElementBox(threadKey, companion, 0.0F, null, detailContent, composer, 196656, 28);
+            modifier1 = companion;
+        } else {
+            composer.skipToGroupEnd();
+            topContent2 = topContent;
+            modifier1 = modifier;
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new SettingsRowContent(post, onClick, onAction, onDoubleClick, onNavigateToDeveloper,
+                    onNavigateToMarketplaceListing, onNavigateToMarketplaceSeller, onNavigateToPageProfile,
+                    onNavigateToCommunity2, showHeader, modifier1, topContent2, compact, expanded, embedded, changed, changed1,
+                    defaults);
         }
     }
 }
