@@ -79,18 +79,18 @@ public final class LayoutModifiers {
     }
 
     // part C3: the feed page's switch between its loading skeleton and its body (ScreenContent3: the skeleton while the
-    // page loads or refreshes, the list once it is there), Compose's Crossfade over the boolean in its plainest form:
-    // the fade is inert, so the content of the current state shows at once. modifier, the animation spec and the
-    // flag after it default (bits 1-3 of defaults) and change nothing here.
+    // page loads or refreshes, the list once it is there; the body is a box's content, handed the box's scope), a
+    // crossfade over the boolean in its plainest form: the fade is inert, so the content of the current state shows at
+    // once. modifier, the animation spec and the flag after it default (bits 1-3 of defaults) and change nothing here.
     public static void d(boolean showPlaceholder, Modifier modifier, Object animationSpec, boolean flag,
-            kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 content, zw1 composer, int changed,
+            kotlin.jvm.functions.Function2 placeholder, Object content, zw1 composer, int changed,
             int defaults) {
         if (showPlaceholder) {
             composer.startReplaceableGroup(-1472066516);
             placeholder.invoke(composer, 0);
         } else {
             composer.startReplaceableGroup(-1472066515);
-            content.invoke(composer, 0);
+            ComposeBasics.box(Modifier.Companion, null, content, composer, 0, 2);
         }
         composer.endReplaceableGroup();
     }

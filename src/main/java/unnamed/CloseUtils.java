@@ -141,6 +141,12 @@ public final class CloseUtils {
         LocalProviders.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{value}, content, composer, changed);
     }
 
+    // part C3: S under the name the feed post row (NotificationListItem) provides its share action by
+    public static void provideContent(androidx.compose.runtime.ProvidedValue value,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, zw1 composer, int changed) {
+        S(value, content, composer, changed);
+    }
+
     // part G2
     /** The enlarged QR image's fallback content (QrCodeDialogLambda kind 1): QrCodeDialogParts' loading placeholder. */
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent =

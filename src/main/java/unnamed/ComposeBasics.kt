@@ -5,6 +5,7 @@ package unnamed
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
@@ -12,6 +13,8 @@ import androidx.compose.ui.Modifier
 @Composable
 fun box(modifier: Modifier, contentAlignment: Alignment? = null, content: Any?) {
     Box(modifier, contentAlignment ?: Alignment.TopStart) {
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+        // A ComposableLambda is every FunctionN at once, so Kotlin's arity check on the cast would take it for a Function2.
+        if (content is ComposableLambda) content.invoke(this, currentComposer, 0)
+        else (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
     }
 }

@@ -57,10 +57,15 @@ public final class FlowUtils {
         }
     }
 
-    /** A post's debug information in its plainest form (ActionLambda5 restarts it): its JSON as text. */
+    /**
+     * A post's debug information in its plainest form (ActionLambda5 restarts it): its JSON as text; a post that carries
+     * none (the feed's debug field is absent) shows nothing.
+     */
     public static void PostDebugInfo(JsonObject content, zw1 composer, int changed) {
         composer.startRestartGroup(1722614417);
-        text(content.toString(), null, composer);
+        if (content != null) {
+            text(content.toString(), null, composer);
+        }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionLambda5(content, changed, (byte) 0);
