@@ -74,4 +74,14 @@ public final class ChipLabel {
         }
         return new ChipLabel(text.substring(start, end), ranges);
     }
+    // part D3: AnnotatedString.mapAnnotations: the same text, each annotation range handed through transform in order
+    public ChipLabel transform(kotlin.jvm.functions.Function1 transform) {
+        java.util.ArrayList ranges = new java.util.ArrayList();
+        if (annotations != null) {
+            for (Object annotation : annotations) {
+                ranges.add(transform.invoke(annotation));
+            }
+        }
+        return new ChipLabel(text, ranges);
+    }
 }

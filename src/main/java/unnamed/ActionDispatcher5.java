@@ -197,6 +197,34 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
          }
          return unit;
       }
+      // part D3 (moved back from ActionDispatcher5Rest): a link range's span style restyled (SwitchLambda3 kind 21)
+      case 25: {
+         FlagHolder matched = (FlagHolder)this.target;
+         AnnotationRange previous = (AnnotationRange)this.owner;
+         SpanStyleHolder style = (SpanStyleHolder)this.holder;
+         AnnotationRange current = (AnnotationRange)arg;
+         AnnotationRange mapped;
+         // matched carries state between calls. It holds whether the previous call's value
+         // equalled previous.
+         if (matched.value) {
+            Object value = current.item;
+            int secondary = current.end;
+            int primary = current.start;
+            // Only a SpanStyleHolder value with the same primary and secondary as previous is
+            // replaced, using style or a default holder when style is null.
+            if (value instanceof SpanStyleHolder && primary == previous.start && secondary == previous.end) {
+               mapped = new AnnotationRange(style == null ? new SpanStyleHolder(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535) : style, primary, secondary);
+            } else {
+               mapped = current;
+            }
+         } else {
+            mapped = current;
+         }
+         // Computed from the unmapped current, so the replacement above never affects the next
+         // match.
+         matched.value = previous.equals(current);
+         return mapped;
+      }
       // part C (moved back from ActionDispatcher5Rest): a chip's event with the chip selection cleared (11), a route pager's page index (19)
       case 11: {
          Function2 triggerEventCallback = (Function2)this.target;

@@ -479,33 +479,6 @@ public final class ActionDispatcher5Rest implements Function1 { public final byt
             onUndelivered.invoke(element, throwable);
          }
       }
-      case 25: {
-         BooleanFlag matched = (BooleanFlag)this.target;
-         VersionedValue previous = (VersionedValue)this.owner;
-         SpanStyleHolder style = (SpanStyleHolder)this.holder;
-         VersionedValue current = (VersionedValue)arg;
-         VersionedValue mapped;
-         // matched carries state between calls. It holds whether the previous call's value
-         // equalled previous.
-         if (matched.value) {
-            Object value = current.value;
-            int secondary = current.secondary;
-            int primary = current.primary;
-            // Only a SpanStyleHolder value with the same primary and secondary as previous is
-            // replaced, using style or a default holder when style is null.
-            if (value instanceof SpanStyleHolder && primary == previous.primary && secondary == previous.secondary) {
-               mapped = new VersionedValue(primary, secondary, style == null ? new SpanStyleHolder(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535) : style);
-            } else {
-               mapped = current;
-            }
-         } else {
-            mapped = current;
-         }
-         // Computed from the unmapped current, so the replacement above never affects the next
-         // match.
-         matched.value = previous.equals(current);
-         return mapped;
-      }
       case 26: {
          LazyHolder history = (LazyHolder)this.target;
          Function1 callback = (Function1)this.holder;

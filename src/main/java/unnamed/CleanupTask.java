@@ -150,6 +150,12 @@ public final class CleanupTask implements DisposableEffectResult {
                     ((ProfileEditSession) target).end();
                     return;
                 }
+                // part D3 (moved back from CleanupTaskRest): SwitchLambda3 kind 24's scheduler effect ends
+                case 25: {
+                    PreviousMeasurer previousMeasurer = (PreviousMeasurer) (MeasureHandle) target;
+                    previousMeasurer.cancel(null);
+                    return;
+                }
                 case 26: {
                     ((ManagedCloseable) target).close();
                     return;

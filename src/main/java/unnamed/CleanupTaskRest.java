@@ -176,11 +176,6 @@ public final class CleanupTaskRest implements DisposableEffectResult {
                     anchor.value.setValue(null);
                     return;
                 }
-                case 25: {
-                    PreviousMeasurer previousMeasurer = (PreviousMeasurer) (MeasureHandle) target;
-                    previousMeasurer.cancel(null);
-                    return;
-                }
                 case 27: {
                     ((DragAnchorState) target).reset();
                     return;

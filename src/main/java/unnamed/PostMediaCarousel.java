@@ -176,7 +176,7 @@ public abstract class PostMediaCarousel {
             // dirty >> 3 & 0x70 moves the contentPadding slot (0x380) into the callee's
             // second-parameter slot, e.g. 256 >> 3 = 32. 0x180 marks the literal tag as static,
             // and focusedDirty already sits in the callee's fourth slot.
-            FeedSectionDefaults.feedSection(pageRatios, contentPadding, "post-media-carousel", focused, (Function2) content, composer, dirty >> 3 & 0x70 | 0x180 | focusedDirty);
+            FeedSectionDefaults.feedSection((ArrayList) pageRatios, contentPadding, "post-media-carousel", focused, (Function2) content, composer, dirty >> 3 & 0x70 | 0x180 | focusedDirty);
 
             ScreenDependencies shown = (ScreenDependencies) previewState.getValue();
             // Both branches open a replaceable group with a distinct key, so the pager's slots are

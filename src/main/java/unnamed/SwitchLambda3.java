@@ -674,7 +674,7 @@ public final class SwitchLambda3 implements Function1 {
                                        FlagHolder nu = new FlagHolder();
                                        // The new value is always recomputed from ms.source, not
                                        // from the previous value.
-                                       ms.value = ms.source.transform(new ActionDispatcher5Rest(nu, span, pressedStyles, (byte)25));
+                                       ms.value = ms.source.transform(new ActionDispatcher5(nu, span, pressedStyles, (byte)25));
                                        return Unit.INSTANCE;
             }
             case 22: {
@@ -736,7 +736,7 @@ public final class SwitchLambda3 implements Function1 {
                 TaskQueue task = new TaskQueue(switchLambda3);
 
                 ((TaskScheduler)lazyLayoutMeasure).schedule(task);
-                return new CleanupTaskRest(lazyLayoutMeasure, (byte) 25);
+                return new CleanupTask(lazyLayoutMeasure, (byte) 25);
 
             case 25: {
 
