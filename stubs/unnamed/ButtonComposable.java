@@ -22,4 +22,9 @@ public final class ButtonComposable {
     public static void Content(androidx.compose.ui.Modifier modifier, zw1 composer, int changed) {
         androidx.compose.foundation.layout.LayoutsKt.Box(modifier, composer, changed);
     }
+
+    // part D3: the same Box policy as the media carousel's cell asks for it
+    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

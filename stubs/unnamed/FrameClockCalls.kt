@@ -4,7 +4,16 @@
 package unnamed
 
 import androidx.compose.runtime.MonotonicFrameClock
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @Suppress("UNCHECKED_CAST")
 suspend fun MonotonicFrameClock.withFrame(onFrame: Any?): Any? =
     withFrameNanos { (onFrame as? Function1<Long, Any?>)?.invoke(it) }
+
+// part D3: the same call as the hand-written state machines make it, with their own continuation (the suspension
+// marker, or the callback's result)
+@Suppress("UNCHECKED_CAST")
+@JvmName("withFrameResuming")
+fun MonotonicFrameClock.withFrame(onFrame: Any?, continuation: Continuation<*>): Any? =
+    (suspend { withFrame(onFrame) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)

@@ -30,4 +30,9 @@ public final class CoroutineHelpers {
     public static List plus(java.util.Collection collection, Iterable elements) {
         return CollectionsKt.plus(collection, elements);
     }
+
+    // part D3: the frame clock of a coroutine context, as the state machines call it (BoolBoxer.clockOf)
+    public static androidx.compose.runtime.MonotonicFrameClock frameClock(kotlin.coroutines.CoroutineContext context) {
+        return BoolBoxer.clockOf(context);
+    }
 }

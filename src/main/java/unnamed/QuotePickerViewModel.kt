@@ -16,13 +16,20 @@ import kotlinx.coroutines.launch
  * user's own posts (LibraryKind.Posts). Nothing in the tree's DI creates it: the editor screen does, and a pick
  * becomes the draft's quote there (PostEditorViewModel.updateEditorState).
  */
-class QuotePickerViewModel(private val repository: CommunityLibraryRepository) : ViewModel() {
+class QuotePickerViewModel(private val repository: CommunityLibraryRepository) : ViewModel(), DraftSessionOwner {
     private val mutableState = MutableStateFlow(QuotePickerState(null, null, ContentSource.Posts, 65))
     @JvmField val state: ReadOnlyStateFlow<*> = ComposerUtil.asReadOnly(mutableState)
     // The draft a pick is quoted into and its session epoch (SwitchLambda3 kind 2 reads them; a pick while none is
     // pending does nothing).
     @JvmField var pendingId: Long? = null
     @JvmField var pendingEpoch: Long = 0L
+
+    // A pick is quoted only into the draft still pending under the same epoch (TimedSessionCheck's variant 1).
+    override fun checkDraft(id: Long, epoch: Long): Boolean = pendingId == id && pendingEpoch == epoch
+
+    override fun discardDraft() {
+        pendingId = null
+    }
 
     fun selectSource(source: ContentSource) {
         val kind = when (source) {

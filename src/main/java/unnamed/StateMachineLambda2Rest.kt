@@ -543,7 +543,7 @@ class StateMachineLambda2Rest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             if ((receiver as List<*>).isEmpty()) {
                                 return unit
                             }
-                            PropertyDelegates.properties
+                            ProfileGridLayout.`$$delegatedProperties`
                             if (shown.value as Boolean) {
                                 return unit
                             }
@@ -562,7 +562,7 @@ class StateMachineLambda2Rest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
                         3 -> {
                             ResultChecks.throwOnFailure(result)
-                            PropertyDelegates.properties
+                            ProfileGridLayout.`$$delegatedProperties`
                             shown.value = true
                             return unit
                         }
@@ -575,7 +575,7 @@ class StateMachineLambda2Rest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // Between the two frames the body waits 1080 ms, and shown is set only after
                     // the second frame.
                     label = 2
-                    if (Delays.delay(1080L, this) === suspended) {
+                    if (DelayHelper.delayCoroutine(1080L, this) === suspended) {
                         return suspended
                     }
                 }
@@ -584,7 +584,7 @@ class StateMachineLambda2Rest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 if (CoroutineHelpers.frameClock(context).withFrame(action, this) === suspended) {
                     return suspended
                 }
-                PropertyDelegates.properties
+                ProfileGridLayout.`$$delegatedProperties`
                 shown.value = true
                 return unit
             }

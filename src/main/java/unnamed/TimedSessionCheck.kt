@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class TimedSessionCheck(
     private val variant: Byte,
@@ -9,7 +11,13 @@ internal class TimedSessionCheck(
     private val expectedValue: Long,
     private val callback: (Any) -> Unit,
     private val payload: Any,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // part D3: as the Java callers create it, the coroutine builder's block (no completion yet)
+    constructor(owner: ViewModel, sessionId: Long, expectedValue: Long, callback: (Any) -> Unit, payload: Any, completion: Continuation<*>?, variant: Byte) :
+        this(variant, owner, sessionId, expectedValue, callback, payload)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     // Variant 0 checks the gateway's latest value for the current session; any other variant asks the draft owner.
     suspend operator fun invoke() {
         when (variant.toInt()) {
