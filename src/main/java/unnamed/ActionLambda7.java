@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.foundation.text.KeyboardActionRunner;
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 import androidx.compose.ui.unit.Density;
 import androidx.sqlite.SQLiteConnection;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 shared by many call sites. outerType decides how p is cast and what is returned.
- * Most cases only check p's type and return Unit. Kinds 0-2, 4, 6-8, 10-12 and 16 wait in the held-out
+ * Most cases only check p's type and return Unit. Kinds 4, 6, 7, 10 and 16 wait in the held-out
  * ActionLambda7Rest until their classes compile.
  */
 public final class ActionLambda7 implements Function1 {
@@ -64,6 +65,32 @@ public final class ActionLambda7 implements Function1 {
             }
             case 3: {
                 ((Boolean) p).booleanValue();
+                f.invoke();
+                return unit;
+            }
+            // part D3: the keyboard-action kinds moved back from ActionLambda7Rest (KeyboardActionRunner is in)
+            case 12: {
+                ((KeyboardActionRunner) p).getClass();
+                f.invoke();
+                return unit;
+            }
+            case 11: {
+                ((KeyboardActionRunner) p).getClass();
+                f.invoke();
+                return unit;
+            }
+            case 8: {
+                ((KeyboardActionRunner) p).getClass();
+                f.invoke();
+                return unit;
+            }
+            case 1: {
+                ((KeyboardActionRunner) p).getClass();
+                f.invoke();
+                return unit;
+            }
+            case 0: {
+                ((KeyboardActionRunner) p).getClass();
                 f.invoke();
                 return unit;
             }

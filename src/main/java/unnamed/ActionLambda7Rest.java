@@ -37,23 +37,8 @@ public final class ActionLambda7Rest implements Function1 {
                 // This case returns the action's result itself instead of Unit.
                 return (LayoutValue) f.invoke();
             }
-            case 12: {
-                ((KeyboardActionRunner) p).getClass();
-                f.invoke();
-                return unit;
-            }
-            case 11: {
-                ((KeyboardActionRunner) p).getClass();
-                f.invoke();
-                return unit;
-            }
             case 10: {
                 LayoutValue value = (LayoutValue) p;
-                f.invoke();
-                return unit;
-            }
-            case 8: {
-                ((KeyboardActionRunner) p).getClass();
                 f.invoke();
                 return unit;
             }
@@ -69,16 +54,6 @@ public final class ActionLambda7Rest implements Function1 {
             }
             case 4: {
                 ListenerEvent event = (ListenerEvent) p;
-                f.invoke();
-                return unit;
-            }
-            case 1: {
-                ((KeyboardActionRunner) p).getClass();
-                f.invoke();
-                return unit;
-            }
-            case 0: {
-                ((KeyboardActionRunner) p).getClass();
                 f.invoke();
                 return unit;
             }

@@ -318,7 +318,7 @@ public final class ScreenContentLambda4 implements Function2 {
             boolean doneChanged = composer.changed(onDone);
             Object doneAction = composer.rememberedValue();
             if(doneChanged || doneAction == empty) {
-               doneAction = new ActionLambda7Rest(onDone, (byte)12);
+               doneAction = new ActionLambda7(onDone, (byte)12);
                composer.updateRememberedValue(doneAction);
             }
 
