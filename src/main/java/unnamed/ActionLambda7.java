@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 shared by many call sites. outerType decides how p is cast and what is returned.
- * Most cases only check p's type and return Unit. Kinds 4, 6, 7, 10 and 16 wait in the held-out
+ * Most cases only check p's type and return Unit. Kind 4 waits in the held-out
  * ActionLambda7Rest until their classes compile.
  */
 public final class ActionLambda7 implements Function1 {
@@ -65,6 +65,28 @@ public final class ActionLambda7 implements Function1 {
             }
             case 3: {
                 ((Boolean) p).booleanValue();
+                f.invoke();
+                return unit;
+            }
+            // part D3: kinds moved back from ActionLambda7Rest: tap callbacks over a boxed Offset (LayoutValue = sq3) and an
+            // IntOffset provider (LayoutValue = PackedIntPair)
+            case 16: {
+                Density ctx = (Density) p;
+                // This case returns the action's result itself instead of Unit.
+                return (PackedIntPair) f.invoke();
+            }
+            case 10: {
+                sq3 value = (sq3) p;
+                f.invoke();
+                return unit;
+            }
+            case 7: {
+                sq3 value = (sq3) p;
+                f.invoke();
+                return unit;
+            }
+            case 6: {
+                sq3 value = (sq3) p;
                 f.invoke();
                 return unit;
             }

@@ -32,26 +32,6 @@ public final class ActionLambda7Rest implements Function1 {
         // The casts and getClass calls are type and null checks. A wrong type throws
         // ClassCastException, and getClass on null throws NullPointerException.
         switch (this.outerType) {
-            case 16: {
-                Density ctx = (Density) p;
-                // This case returns the action's result itself instead of Unit.
-                return (LayoutValue) f.invoke();
-            }
-            case 10: {
-                LayoutValue value = (LayoutValue) p;
-                f.invoke();
-                return unit;
-            }
-            case 7: {
-                LayoutValue value = (LayoutValue) p;
-                f.invoke();
-                return unit;
-            }
-            case 6: {
-                LayoutValue value = (LayoutValue) p;
-                f.invoke();
-                return unit;
-            }
             case 4: {
                 ListenerEvent event = (ListenerEvent) p;
                 f.invoke();

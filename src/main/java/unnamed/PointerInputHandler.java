@@ -38,7 +38,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             case 0:
                 // toggleZoom on the owner is passed as a function reference. A null onDoublePress
                 // is passed on as null, while onPress is wrapped unconditionally.
-                Object objD = CoroutineUtilsKt.awaitTapGestures(pointerInputScope, new ActionDispatcher7Rest(1, (FlingController) obj4, FlingController.class, "toggleZoom", "toggleZoom-k-4lQ0M(J)V", 0, (byte) 10), obj3 != null ? new ActionLambda7Rest((Function0) obj3, (byte) 6) : null, new ActionLambda7Rest((Function0) obj2, (byte) 7), continuation, 4);
+                Object objD = CoroutineUtilsKt.awaitTapGestures(pointerInputScope, new ActionDispatcher7Rest(1, (FlingController) obj4, FlingController.class, "toggleZoom", "toggleZoom-k-4lQ0M(J)V", 0, (byte) 10), obj3 != null ? new ActionLambda7((Function0) obj3, (byte) 6) : null, new ActionLambda7((Function0) obj2, (byte) 7), continuation, 4);
                 // Any result other than COROUTINE_SUSPENDED is replaced by n06.a, so callers see
                 // only those two values.
                 if (objD != suspended) {

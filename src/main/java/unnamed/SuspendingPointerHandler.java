@@ -50,7 +50,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
             }
             case 3: {
                 Function0 function0 = (Function0)target;
-                Object v3 = CoroutineUtilsKt.detectTapGestures(scope, null, null, new ActionLambda7Rest(function0, (byte) 10), continuation, 7);
+                Object v3 = CoroutineUtilsKt.detectTapGestures(scope, null, null, new ActionLambda7(function0, (byte) 10), continuation, 7);
                 return v3 == coroutineSingletons ? v3 : unit;
             }
             case 4: {
