@@ -11,8 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 shared by many call sites. outerType decides how p is cast and what is returned.
- * Most cases only check p's type and return Unit. Kind 4 waits in the held-out
- * ActionLambda7Rest until their classes compile.
+ * Most cases only check p's type and return Unit.
  */
 public final class ActionLambda7 implements Function1 {
     public final byte outerType;
@@ -65,6 +64,11 @@ public final class ActionLambda7 implements Function1 {
             }
             case 3: {
                 ((Boolean) p).booleanValue();
+                f.invoke();
+                return unit;
+            }
+            case 4: {
+                ListenerEvent event = (ListenerEvent) p;
                 f.invoke();
                 return unit;
             }
