@@ -1030,4 +1030,72 @@ public abstract class BonjourComponents {
                     $changed1, $changedOrigin);
         }
     }
+
+    public static final void IconLabel(String text, ButtonSize icon, Modifier modifier, long accent,
+            zw1 $composer, int $changed) {
+        $composer.startRestartGroup(1700347183);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changed(text) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.changed(icon == null ? -1 : icon.ordinal()) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.changed(modifier) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.changed(accent) ? 2048 : 1024;
+        }
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+            // A row with 5 of spacing between items, centered vertically.
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(
+                    new SpacerSpec(5.0F, true, new Logger2((byte) 1)), Alignment.CenterVertically,
+                    $composer, 54);
+            int hashCode = Long.hashCode($composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap map = $composer.currentCompositionLocalMap();
+            Modifier contentModifier = ComposedModifierKt.materialize($composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(LayoutNode.e0);
+            } else {
+                $composer.useNode();
+            }
+            NodeUpdater.set($composer, rowPolicy, AlignmentDefaults.SetMeasurePolicy);
+            NodeUpdater.set($composer, map, AlignmentDefaults.SetLocalMap);
+            NodeUpdater.set($composer, hashCode, AlignmentDefaults.SetKeyHash);
+            NodeUpdater.init($composer, AlignmentDefaults.ApplyKeyHash);
+            NodeUpdater.set($composer, contentModifier, AlignmentDefaults.SetModifier);
+            // With a null icon only the text is shown. The empty group keeps the following slots
+            // in place.
+            if (icon != null) {
+                $composer.startReplaceableGroup(-83036282);
+                IconUtils.renderIconGlyph(icon, ((CompositionLocalValues) $composer.consume(BonjourLocals.colors)).iconTint,
+                        androidx.compose.foundation.layout.d.j(ModifierCompanion.INSTANCE, 14.0F), $composer,
+                        $dirty >> 3 & 0xe | 0x180);
+                $composer.endReplaceableGroup(false);
+            } else {
+                $composer.startReplaceableGroup(-82873873);
+                $composer.endReplaceableGroup(false);
+            }
+            TextStyleSpec bodyLarge = ((BonjourTypography) $composer.consume(LocalTypography.typographyKey)).bodyLarge;
+            long fontSize = TextUnitKt.getSp(12);
+            long lineHeight = TextUnitKt.getSp(18);
+            // The text is 12sp on an 18sp line at MEDIUM weight, over the bodyLarge style.
+            TextKt.Text(text, null, accent, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    TextStyleSpec.copy(bodyLarge, 0L, fontSize, TextWeight.MEDIUM, null, 0L, lineHeight, null, null,
+                            16646137),
+                    $composer, $dirty & 0xe | $dirty >> 3 & 0x380, 24960, 110586);
+            $composer.endReplaceableGroup(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ContactCardContent(text, icon, modifier, accent, $changed);
+        }
+    }
 }

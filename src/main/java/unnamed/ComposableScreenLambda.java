@@ -1,6 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
 import androidx.compose.runtime.MutableState;
@@ -14,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambda shared by several screens; {@link #kind} selects which content is rendered.
- * Only kind 6 (the share sheet's action row) is built here; the other kinds wait in the held-out
+ * Kinds 6 (the share sheet's action row) and 25 (the onboarding recovery sheet's content) are built here; the other kinds wait in the held-out
  * ComposableScreenLambdaRest.
  */
 public final class ComposableScreenLambda implements Function3 {
@@ -105,8 +111,66 @@ public final class ComposableScreenLambda implements Function3 {
                     }
                     return done;
                 }
+            case 25:
+                return renderRecoveryPrompt(receiver, composerArg, changedArg);
             default:
                 throw new IllegalStateException("ComposableScreenLambdaRest: kind " + this.kind);
         }
+    }
+
+    /**
+     * Kind 25. The receiver is only null-checked; the prompt's own action is onAction from fourth.
+     */
+    private final Object renderRecoveryPrompt(Object receiver, Object composerArg, Object changedArg) {
+        String title = (String) this.first;
+        String message = (String) this.second;
+        String actionLabel = (String) this.third;
+        Function0 onAction = (Function0) this.fourth;
+        Function0 dismiss = (Function0) receiver;
+        zw1 composer = (zw1) composerArg;
+        int flags = (Integer) changedArg;
+        dismiss.getClass();
+        if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            // The test tag strings on the column and the button are how UI lookups find these
+            // nodes; renaming either changes that.
+            Modifier modifier = TestTagKt.testTag(PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(base, 1.0F), 20.0F),
+                    "onboarding-recovery");
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, true, new Logger2((byte) 1)),
+                    LayoutConstants.start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+            ComposeUiNode.l.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.e0);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, columnPolicy, AlignmentDefaults.SetMeasurePolicy);
+            Updaters.set(composer, locals, AlignmentDefaults.SetLocalMap);
+            Updaters.set(composer, keyHash, AlignmentDefaults.SetKeyHash);
+            Updaters.init(composer, AlignmentDefaults.ApplyKeyHash);
+            Updaters.set(composer, materialized, AlignmentDefaults.SetModifier);
+            float baseSize = TextStyles.baseScale;
+            TextStyleSpec titleStyle = TextStyles.textStyle(18, 25, 4);
+            FontWeights weight = FontWeights.emphasis;
+            ProvidableLocal colorsKey = ColorLocals.LocalColors;
+            TextKt.Text(title, null, ((AppColors) composer.consume(colorsKey)).primaryText, 0L, null, weight, 0L, null, null,
+                    0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+            TextStyleSpec messageStyle = TextStyles.textStyle(14, 20, 4);
+            TextKt.Text(message, null, ((AppColors) composer.consume(colorsKey)).secondaryText, 0L, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
+            LayoutModifiers.PrimaryButton(actionLabel, onAction,
+                    TestTagKt.testTag(PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(base, 1.0F), 0.0F, 4.0F,
+                            0.0F, 0.0F, 13), "onboarding-recovery-action"), false, null, false, null, null, null, null,
+                    null, null, 0, null, false, false, null, null, null, null, 0.0F, false, null, null, null, composer,
+                    384, 0, 0, 33554424);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -1355,62 +1355,6 @@ public final class ComposableScreenLambdaRest implements Function3 {
     }
 
     /**
-     * Kind 25. The receiver is only null-checked; the prompt's own action is onAction from fourth.
-     */
-    private final Object renderRecoveryPrompt(Object receiver, Object composerArg, Object changedArg) {
-        String title = (String) this.first;
-        String message = (String) this.second;
-        String actionLabel = (String) this.third;
-        Function0 onAction = (Function0) this.fourth;
-        Function0 dismiss = (Function0) receiver;
-        zw1 composer = (zw1) composerArg;
-        int flags = (Integer) changedArg;
-        dismiss.getClass();
-        if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            // The test tag strings on the column and the button are how UI lookups find these
-            // nodes; renaming either changes that.
-            Modifier modifier = TestTagKt.testTag(Padding.padAll(androidx.compose.foundation.layout.d.c(base, 1.0F), 20.0F),
-                    "onboarding-recovery");
-            ColumnPolicy columnPolicy = Columns.policy(new SpacedArrangement(12.0F, true, new AlignmentHint((byte) 1)),
-                    Layouts.alignStart, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
-            ComposeUiNode.l.getClass();
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.e0);
-            } else {
-                composer.useNode();
-            }
-            Updaters.set(composer, columnPolicy, Layouts.setPolicy);
-            Updaters.set(composer, locals, Layouts.setLocals);
-            Updaters.set(composer, keyHash, Layouts.setKeyHash);
-            Updaters.init(composer, Layouts.initNode);
-            Updaters.set(composer, materialized, Layouts.setModifier);
-            float baseSize = TextStyles.BASE;
-            TextStyleSpec titleStyle = TextStyles.style(18, 25, 4);
-            FontWeights weight = FontWeights.emphasis;
-            ProvidableLocal colorsKey = ColorLocals.localColors;
-            TextKt.Text(title, null, ((AppColors) composer.consume(colorsKey)).primaryText, 0L, null, weight, 0L, null, null,
-                    0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
-            TextStyleSpec messageStyle = TextStyles.style(14, 20, 4);
-            TextKt.Text(message, null, ((AppColors) composer.consume(colorsKey)).secondaryText, 0L, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
-            ComposeUi.button(actionLabel, onAction,
-                    TestTagKt.testTag(Padding.padEachMasked(androidx.compose.foundation.layout.d.c(base, 1.0F), 0.0F, 4.0F,
-                            0.0F, 0.0F, 13), "onboarding-recovery-action"), false, null, false, null, null, null, null,
-                    null, null, 0, null, false, false, null, null, null, null, 0.0F, false, null, null, null, composer,
-                    384, 0, 0, 33554424);
-            composer.endGroup(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
      * Kind 26. The compliments list footer. Its branch order differs from the friend list: sign-in
      * comes first, then error, then loading, then empty, then paging.
      */
@@ -2200,8 +2144,6 @@ public final class ComposableScreenLambdaRest implements Function3 {
                 return renderBoxedContent(receiver, composerArg, changedArg);
             case 24:
                 return renderFillBox(receiver, composerArg, changedArg);
-            case 25:
-                return renderRecoveryPrompt(receiver, composerArg, changedArg);
             case 26:
                 return renderComplimentsList(receiver, composerArg, changedArg);
             case 27:

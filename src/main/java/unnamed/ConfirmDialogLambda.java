@@ -31,7 +31,7 @@ public final class ConfirmDialogLambda implements Function2 {
             case 0:
                 zw1 composer = (zw1) obj;
                 ((Integer) obj2).getClass();
-                ComposeUtilsKt.summaryCard(this.titleText, this.messageText, this.buttonText, this.onConfirm, composer, BitUtils.slotFlags(1));
+                InfoDialogs.InfoDialog(this.titleText, this.messageText, this.buttonText, this.onConfirm, composer, BitUtils.slotFlags(1));
                 return unit;
             default:
                 zw1 composer2 = (zw1) obj;
@@ -47,7 +47,7 @@ public final class ConfirmDialogLambda implements Function2 {
                         obj3 = new OkHttpBuilderFactory((byte) 7);
                         composer2.j0(obj3);
                     }
-                    WorkConverters.ModalSheet((Function0) obj3, 320.0f, true, 36.0f, null, false, false, false, ComposableLambdas.composableLambda(-926675682, new ComposableScreenLambdaRest(this.titleText, this.messageText, this.buttonText, this.onConfirm, (byte) 25), composer2), composer2, 100666806, 240);
+                    WorkConverters.ModalSheet((Function0) obj3, 320.0f, true, 36.0f, null, false, false, false, ComposableLambdas.composableLambda(-926675682, new ComposableScreenLambda(this.titleText, this.messageText, this.buttonText, this.onConfirm, (byte) 25), composer2), composer2, 100666806, 240);
                 } else {
                     composer2.U();
                 }

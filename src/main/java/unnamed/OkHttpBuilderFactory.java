@@ -6,7 +6,8 @@ import okhttp3.OkHttpClient;
 /**
  * A group of factory lambdas told apart by variant. 1 (ServiceFactory's builder factory): a fresh
  * OkHttpClient.Builder with OkHttp's defaults, from which each API client is configured.
- * 4 (the image loader's fetchers): the OkHttpClient they call through.
+ * 4 (the image loader's fetchers): the OkHttpClient they call through. 7 (the onboarding recovery sheet's dismiss
+ * request, InfoDialogs.InfoDialog): nothing; the sheet stays until its action is taken.
  */
 public final class OkHttpBuilderFactory implements Function0<Object> {
     public final byte variant;
@@ -27,6 +28,8 @@ public final class OkHttpBuilderFactory implements Function0<Object> {
                 return create();
             case 4:
                 return new OkHttpClient();
+            case 7:
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("OkHttpBuilderFactory variant " + this.variant);
         }

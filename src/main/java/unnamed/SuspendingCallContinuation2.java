@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SuspendingCallContinuation2 extends CoroutineContinuation {
     public final DiskCacheReader owner;
-    public BufferCursorSource machineState;
+    public okio.Buffer machineState;
     public Object result;
     public int label;
 
