@@ -579,3 +579,152 @@ fun ProfileGridPill(
         containerHeight = layoutH
     )
 }
+
+fun ComposeHelpers2.RequiredLabel(
+    message: String,
+    showAsterisk: Boolean,
+    spacing: Float,
+    onEditClick: (() -> Unit)?,
+    virtualRow: ComposableLambdaImpl,
+    composer: zw1,
+    changed: Int,
+    defaults: Int
+) {
+    var currentSpacing = spacing
+    composer.startRestartGroup(10644266)
+    // Each parameter owns a 3-bit slot of the change mask, starting at bit 1. In a slot, 4 means
+    // changed and 2 means unchanged. message is compared only when the caller left its slot empty,
+    // while showAsterisk is always compared.
+    val messageDirty = (if ((changed and 6) == 0) changed or (if (composer.changed(message)) 4 else 2) else changed) or
+        (if (composer.changed(showAsterisk)) 32 else 16)
+    // Bit 4 of the defaults mask: spacing was not passed.
+    val spacingDefault = defaults and 4
+    val spacingDirty: Int
+    if (spacingDefault != 0) {
+        // A defaulted parameter sets both bits of its slot. Only the lower bit is in the 0x2493
+        // mask, so a defaulted parameter reads as unchanged.
+        spacingDirty = messageDirty or 0x180
+    } else {
+        spacingDirty = messageDirty or (if (composer.changed(currentSpacing)) 256 else 128)
+    }
+    // Bit 8 of the defaults mask: onEditClick was not passed.
+    val editDefault = defaults and 8
+    val dirty: Int
+    var editClick: (() -> Unit)?
+    if (editDefault != 0) {
+        dirty = spacingDirty or 0xc00
+        editClick = onEditClick
+    } else {
+        editClick = onEditClick
+        dirty = spacingDirty or (if (composer.changedInstance(onEditClick)) 2048 else 1024)
+    }
+    // 0x2492 is the "unchanged" pattern for bit 0 and slots 0–4. Any other masked value runs the
+    // body, including a set bit 0 or any changed slot.
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+        if (spacingDefault != 0) {
+            // Defaults are applied only when the body runs. The restart lambda gets the original
+            // defaults mask, so they are applied again on each restart.
+            currentSpacing = 18.0f
+        }
+        if (editDefault != 0) {
+            editClick = null
+        }
+        val columnPolicy = ColumnLayout.measurePolicy(
+            SpacedArrangement(currentSpacing, true, ArrangementAlignment(1.toByte())),
+            LayoutConstants.start,
+            composer,
+            0
+        )
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap()
+        val empty = EmptyModifier.instance
+        val columnModifier = composer.materialize(empty)
+        // createNode runs only while inserting; otherwise the existing node is reused. The setters
+        // below apply to whichever node is current.
+        composer.startReusableNode()
+        val inserting = composer.inserting
+        val factory = LayoutNode.e0
+        if (inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        val setMeasurePolicy = LayoutConstants.setMeasurePolicy
+        NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+        val setLocals = LayoutConstants.setLocalMap
+        NodeUpdater.set(composer, localMap, setLocals)
+        val setKeyHash = LayoutConstants.setCompositeKeyHash
+        NodeUpdater.set(composer, keyHash, setKeyHash)
+        val keyHashAction = LayoutConstants.APPLY_KEY_HASH
+        NodeUpdater.apply(composer, keyHashAction)
+        val setModifier = LayoutConstants.setModifier
+        NodeUpdater.set(composer, columnModifier, setModifier)
+        val rowAlignment = LayoutConstants.CENTER_VERTICALLY
+        val rowPolicy = RowLayout.measurePolicy(Arrangements.rowStart, rowAlignment, composer, 48)
+        val rowKeyHash = composer.compoundKeyHash.hashCode()
+        val rowLocalMap = composer.currentCompositionLocalMap()
+        val rowModifier = composer.materialize(empty)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+        NodeUpdater.set(composer, rowLocalMap, setLocals)
+        KeyHashUpdater.update(rowKeyHash, composer, setKeyHash, composer, keyHashAction)
+        NodeUpdater.set(composer, rowModifier, setModifier)
+        composer.startReplaceGroup(534238413)
+        val textBuilder = AnnotatedStringBuilder()
+        textBuilder.append(message)
+        if (showAsterisk) {
+            // Each branch opens a replace group with its own key, so toggling showAsterisk swaps
+            // the group instead of reusing the other branch's slots.
+            composer.startReplaceGroup(-1396169585)
+            val styleIndex = textBuilder.pushStyle(
+                SpanStyleHolder(
+                    (composer.consume(ThemeLocals.localColors) as AppColors).error, 0L, FontWeights.bold,
+                    null, null, null, null, 0L, null, null, null, 0L, null, null, 65530
+                )
+            )
+            try {
+                textBuilder.append(" *")
+            } finally {
+                textBuilder.pop(styleIndex)
+            }
+            composer.end(false)
+        } else {
+            composer.startReplaceGroup(-1395969697)
+            composer.end(false)
+        }
+        val annotatedText = textBuilder.toAnnotatedString()
+        composer.end(false)
+        val weight = FloatBoolElement(1.0f, true)
+        val styleFlags = ThemeHolder.baseUnit
+        val textStyle = PostColors.textStyleOf(16, false)
+        TextFieldFunctions.annotatedText(
+            annotatedText, weight, ThemeHolder.defaultColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            null, null, textStyle, composer, 0, 0, 262136
+        )
+        if (editClick == null) {
+            composer.startReplaceGroup(-618015581)
+        } else {
+            composer.startReplaceGroup(-618015580)
+            ComposableUiKt.TextAction(ComposeUtils5.getLocalizedString(StringResource.ALL), editClick, null, composer, 0)
+        }
+        composer.end(false)
+        // This closes the row node. virtualRow is then emitted as the column's last child, and the
+        // column node closes after it.
+        composer.end(true)
+        virtualRow.d(ColumnScopeHolder.a, composer, 54)
+        composer.end(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        // The restart passes the caller's changed and defaults masks, not the computed dirty
+        // value.
+        scope.d = PaddedContentLambda3(message, showAsterisk, currentSpacing, editClick, virtualRow, changed, defaults)
+    }
+}
