@@ -488,4 +488,47 @@ public abstract class AppUtils2 {
     public static void m(zw1 composer, NodeHashUpdater updater) {
         composer.b(Unit.INSTANCE, (node, unit) -> updater.invoke(node));
     }
+
+    // Returns the "CHANNEL" meta-data value of the app, cached in the shared app info.
+    public static String getChannel(Context context, String str, String str2) {
+        if (!TextUtils.isEmpty(ComposeUtils6.findEntry(str, str2) != null ? null : "")) {
+            if (ComposeUtils6.findEntry(str, str2) != null) {
+                return null;
+            }
+            return "";
+        }
+        // The result is cached in repository.locale. A non-empty cached value is returned without
+        // reading the package metadata again.
+        AppInfoHolder a = ServiceLocator.getInstance().repository;
+        if (TextUtils.isEmpty(a.locale)) {
+            String channelInfo = "Unknown";
+            try {
+                // 128 is PackageManager.GET_META_DATA, which is needed for ai.metaData to be
+                // filled.
+                ApplicationInfo ai = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);
+                if (ai != null) {
+                    BaseBundle metaData = ai.metaData;
+                    if (metaData != null) {
+                        // Any value type is accepted through toString, so a numeric CHANNEL is
+                        // taken as its text.
+                        Object obj = metaData.get("CHANNEL");
+                        if (obj != null) {
+                            String value = obj.toString();
+                            // Values longer than 256 characters are dropped, and "Unknown" is
+                            // kept.
+                            if (value.length() <= 256) {
+                                channelInfo = value;
+                            }
+                        }
+                    }
+                }
+            } catch (PackageManager.NameNotFoundException e) {
+                LoggerHolder.e("hmsSdk", "getChannel(): The packageName is not correct!");
+            }
+            // When checkStringLength fails, the empty string is stored. isEmpty treats that as
+            // unset, so the next call repeats the lookup.
+            a.locale = UpdateDownloader.checkStringLength(256, "channel", channelInfo) ? channelInfo : "";
+        }
+        return a.locale;
+    }
 }

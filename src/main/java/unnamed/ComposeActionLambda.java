@@ -26,7 +26,7 @@ public final class ComposeActionLambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (b) {
             // Cases that only call getClass() fail fast on null or a wrong type, then return Unit.
-            // Ids 2, 4, 5, 6, 11 and 17 are parked in ComposeActionLambdaRest.
+            // Ids 4, 5 and 6 are parked in ComposeActionLambdaRest.
             case 0:
                 ((String) obj).getClass();
                 return unit;
@@ -114,6 +114,27 @@ public final class ComposeActionLambda implements Function1 {
                 semanticsPropertyReceiver4.getClass();
                 SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver4, ComposeUtils5.getLocalizedString(StringResource.CLOSE_CONTACT_EDITOR));
                 return unit;
+            case 2:
+                FlagHolder flagHolder = (FlagHolder) obj;
+                flagHolder.getClass();
+                flagHolder.value = true;
+                return unit;
+            case 11:
+                AnimatedContentTransitionScope animatedContentTransitionScope = (AnimatedContentTransitionScope) obj;
+                animatedContentTransitionScope.getClass();
+                // Enter fades in with duration 160 plus a slide whose offset comes from case 12.
+                // Exit fades out with duration 80, half the enter time.
+                return animatedContentTransitionScope.c(ShareUiUtils.createStateHolder(ScopeLookup.fadeIn(ComposeUiHelpers.tweenSpec(160, 0, null, 6), 2).plus(ScopeLookup.slideIn(ComposeUiHelpers.tweenSpec(160, 0, MotionEasings.EMPHASIZED_EASING, 2), new ComposeActionLambda((byte) 12))), ScopeLookup.fadeOut(ComposeUiHelpers.tweenSpec(80, 0, null, 6), 2)), null);
+            case 17:
+                AnimatedContentTransitionScope animatedContentTransitionScope2 = (AnimatedContentTransitionScope) obj;
+                animatedContentTransitionScope2.getClass();
+                // Enter slides by half the size (case 18) and fades, both with duration 180. Exit
+                // moves by case 19 through a ConvertingFunction and also fades.
+                ColorsHolder enterTransition = ScopeLookup.slideIn(ComposeUiHelpers.tweenSpec(180, 0, null, 6), new ComposeActionLambda((byte) 18)).plus(ScopeLookup.fadeIn(ComposeUiHelpers.tweenSpec(180, 0, null, 6), 2));
+                AnimationSpec3 tweenSpec = ComposeUiHelpers.tweenSpec(180, 0, null, 6);
+                ComposeActionLambda offsetLambda = new ComposeActionLambda((byte) 19);
+                ConvertingFunction convertingFunction = new ConvertingFunction(offsetLambda, (byte) 5);
+                return ShareUiUtils.createStateHolder(enterTransition, new ShapeHolder(new TransitionEffects(null, new SlideParams(convertingFunction, tweenSpec), null, null, null, 125)).plus(ScopeLookup.fadeOut(ComposeUiHelpers.tweenSpec(180, 0, null, 6), 2)));
             default:
                 SemanticsPropertyReceiver semanticsPropertyReceiver5 = (SemanticsPropertyReceiver) obj;
                 semanticsPropertyReceiver5.getClass();

@@ -1322,11 +1322,35 @@ public abstract class ComposeUtils5 {
         }
     }
 
-    // part D3: a text over its secondary text (its restart lambda is ComposableActionWrapper's kind 0; its body is
-    // WrapperRows.SimpleTextRow)
-    public static final void SimpleText(String text, String secondary, Modifier modifier, zw1 composer, int changed,
-            int defaults) {
-        WrapperRows.SimpleTextRow(text, secondary, modifier, composer, changed, defaults);
+    public static final void SimpleText(final String source, final String contentDescription, final Modifier modifier, final zw1 $composer, final int $changed, final int $default) {
+        $composer.startRestartGroup(1692920014);
+        int n = ($composer.changed(source) ? 4 : 2) | $changed;
+        if (($changed & 0x30) == 0x0) {
+            n |= $composer.changed(contentDescription) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0x0) {
+            n |= $composer.changed(modifier) ? 256 : 128;
+        }
+        final boolean b = false;
+        if (($default & 0x8) != 0x0) {
+            n |= 0xC00;
+        }
+        else if (($changed & 0xC00) == 0x0) {
+            n |= $composer.changed(false) ? 2048 : 1024;
+        }
+        if ($composer.shouldExecute(n & 0x1, (n & 0x493) != 1170 ? true : b)) {
+            final long tint = ColorUtils.TINT;
+            // Slots 0 to 2 pass through unchanged. The fourth slot's bits move with 0x1C00 << 9 =
+            // 0x380000 onto callee slot 6, and 0xC00 marks ContentScales.DEFAULT as static.
+            BonjourComponents.BonjourRemoteImage(source, contentDescription, modifier, ContentScales.DEFAULT, null, false, false, null, null, null, tint, null, $composer, n & 0xE | 0xC00 | n & 0x70 | n & 0x380 | n << 9 & 0x380000, 48, 6064);
+        }
+        else {
+            $composer.skipToGroupEnd();
+        }
+        final RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new TextPairRecomposer(source, contentDescription, modifier, $changed, $default, (byte) 0);
+        }
     }
 
     // part D3: a founder's social link as the founder card draws it (ComposeLambdaBlock kind 6): the platform's icon

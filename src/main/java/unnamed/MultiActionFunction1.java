@@ -168,12 +168,21 @@ public final class MultiActionFunction1 implements Function1 {
                 ((Integer) obj).getClass();
                 return Unit.INSTANCE;
             }
+            case 18: {
+                ((AnimatedContentTransitionScope) obj).getClass();
+                return ShareUiUtils.createStateHolder(ScopeLookup.fadeIn(ComposeUiHelpers.tweenSpec(180, 0, null, 6), 2), ScopeLookup.fadeOut(ComposeUiHelpers.tweenSpec(120, 0, null, 6), 2));
+            }
             case 19: {
                 String str2 = (String) obj;
                 str2.getClass();
                 // Only the first UTF-16 char is upper-cased and the rest is kept, so "abc" gives
                 // "Abc"; an empty string comes back unchanged.
                 return str2.length() > 0 ? Character.toUpperCase(str2.charAt(0)) + str2.substring(1) : str2;
+            }
+            case 20: {
+                ((AnimatedContentTransitionScope) obj).getClass();
+                // Ids 21 and 22 build the offset functions for the slide in and the slide out.
+                return ShareUiUtils.createStateHolder(ScopeLookup.slideIn(ScopeProvider.defaultSpec(), new MultiActionFunction1((byte) 21)).plus(ScopeLookup.fadeIn(ScopeProvider.defaultSpec(), 2)), new ShapeHolder(new TransitionEffects(null, new SlideParams(new ConvertingFunction(new MultiActionFunction1((byte) 22), (byte) 5), ScopeProvider.defaultSpec()), null, null, null, 125)).plus(ScopeLookup.fadeOut(ScopeProvider.defaultSpec(), 2)));
             }
             case 21: {
                 // Integer division truncates toward zero, so 101 gives -50, and 22 gives 50 for

@@ -50,15 +50,6 @@ public final class MultiActionFunction1Rest implements Function1 {
             case 15: {
                 return new FloatHolder(((Float) obj).floatValue());
             }
-            case 18: {
-                ((AnimatedContentTransitionScope) obj).getClass();
-                return ShareUiUtils.createStateHolder(Transitions.enter(ComposeUiHelpers.tweenSpec(180, 0, null, 6), 2), Transitions.exit(ComposeUiHelpers.tweenSpec(120, 0, null, 6), 2));
-            }
-            case 20: {
-                ((AnimatedContentTransitionScope) obj).getClass();
-                // Ids 21 and 22 build the offset functions for the slide in and the slide out.
-                return ShareUiUtils.createStateHolder(Transitions.slideIn(ScopeProvider.defaultSpec(), new MultiActionFunction1((byte) 21)).plus(Transitions.enter(ScopeProvider.defaultSpec(), 2)), new ShapeHolder(new TransitionParams(null, new SlideParams(new ConvertingFunction(new MultiActionFunction1((byte) 22), (byte) 5), ScopeProvider.defaultSpec()), null, null, null, 125)).plus(Transitions.exit(ScopeProvider.defaultSpec(), 2)));
-            }
             default:
                 throw new IllegalStateException("kind " + $id);
         }

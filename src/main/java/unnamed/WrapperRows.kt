@@ -10,17 +10,8 @@ import androidx.compose.ui.Modifier
 
 // The rows whose restart lambdas the tree holds (ComposableActionWrapper's kinds 0-3) and whose bodies it lacks, in
 // their plainest form: the Compose stand-in composes texts and clicks, while measuring and drawing are inert.
-// ComposeUtils5.SimpleText, CommunityContentUtils.TitledContent, BitUtils.FriendRow and BoolBoxer.LabeledItem are the
-// members the lambdas call; the first three hand on to these, the last is in CommunityContentUtilsRows.kt.
-
-/** A text with its secondary text under it (kind 0). */
-@Composable
-fun SimpleTextRow(text: String, secondary: String, modifier: Modifier = Modifier) {
-    Column(modifier) {
-        Text(text)
-        Text(secondary)
-    }
-}
+// BitUtils.FriendRow and BoolBoxer.LabeledItem hand on to these. Kind 0 (ComposeUtils5.SimpleText, a remote image)
+// has the tree's own body; kind 1 (CommunityContentUtils.TitledContent) is in CommunityContentUtilsRows.kt.
 
 /** One person of a friends list (kind 2): name, link and description; a click runs [onClick]. */
 @Composable
