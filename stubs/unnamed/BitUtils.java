@@ -149,4 +149,14 @@ public class BitUtils {
     public static void b(String text, kotlin.jvm.functions.Function0 onClick, zw1 composer, int changed) {
         GroupLogic.l(text, onClick, composer, changed);
     }
+
+    // part F3: savedstate's SavedStateReader.getInt under this name: the int saved under key; a missing key (or one
+    // saved as another type) fails as the reader does
+    public static int readInt(android.os.Bundle bundle, String key) {
+        Object value = bundle.get(key);
+        if (!(value instanceof Integer)) {
+            FriendsHelpersKt.throwMissingSavedState(key);
+        }
+        return (Integer) value;
+    }
 }

@@ -215,6 +215,16 @@ public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, S
         return extras;
     }
 
+    /** The entry's saved-state writer, which the tree calls as h.b(outBundle) (navigation's saveState(outBundle)). */
+    public final StateWriter h = new StateWriter();
+
+    /** Writes the entry's saved state into a bundle, as the controller's saveState keeps it (a map under the id). */
+    public final class StateWriter {
+        public final void b(Bundle outBundle) {
+            outBundle.putSerializable(id, new java.util.HashMap<>(saveState().getMap()));
+        }
+    }
+
     @Override
     public String toString() {
         return "NavBackStackEntry(" + id + ") " + destination;

@@ -9,6 +9,8 @@ import android.util.SparseIntArray;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.Pair;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import androidx.navigation.NavBackStackEntry;
 
@@ -56,7 +58,7 @@ public final class NavEntryState {
         this.entryId = str;
         this.destinationId = i;
         this.args = navBackStackEntry.a();
-        Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new ValuePair[0], 0));
+        Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
         this.savedState = bundle;
         navBackStackEntry.h.b(bundle);
     }

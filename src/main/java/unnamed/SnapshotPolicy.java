@@ -350,4 +350,10 @@ public final class SnapshotPolicy implements SnapshotMutationPolicy, CoroutineCo
     // in a coroutine context
     public static final kotlin.coroutines.CoroutineContext.Key KEY = new kotlin.coroutines.CoroutineContext.Key() {
     };
+
+    // part F3: the JSON path's markers (NavEntryState kind 1), compared by identity: a level whose path is not kept,
+    // and a map key not read yet
+    public static final SnapshotPolicy debugInfoDisabled = new SnapshotPolicy((byte) 14);
+
+    public static final SnapshotPolicy tombstone = new SnapshotPolicy((byte) 20);
 }
