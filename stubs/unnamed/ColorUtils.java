@@ -112,4 +112,7 @@ public final class ColorUtils extends ColorValue {
     // part I3: a chip's (ChipComponents.Defaults) container and content colours, plain light ones
     public static final long backgroundDefault = Color.White;
     public static final long contentDefault = Color.Black;
+
+    // part F3: the unspecified colour a ripple takes by default (Material 3's ripple(color = Color.Unspecified))
+    public static final long DEFAULT_COLOR = Color.Unspecified;
 }

@@ -12,13 +12,13 @@ public abstract class AppTheme {
     public static final ValueHolderFactory appThemeLocals;
 
     static {
-        new IconLibrary(new ThemeDefaultSupplier((byte) 11));
+        new ProvidableLocal(new DefaultLocalProvider((byte) 11));
         // This default is what ProvideAppThemeWithDefaults reads when no outer theme provides
         // springs.
-        appThemeLocals = new ValueHolderFactory(new ThemeDefaultSupplier((byte) 12), (byte) 1);
+        appThemeLocals = new ValueHolderFactory(new DefaultLocalProvider((byte) 12), (byte) 1);
     }
 
-    public static final void ProvideAppTheme(ColorValue accentColor, SpringSpecs2 springs, ShapeSet shapes, AppTypography typography, ComposableLambdaImpl content, zw1 composer, int i) {
+    public static final void ProvideAppTheme(ColorValue accentColor, SpringSpecs2 springs, ShapeScheme shapes, AppTypography typography, ComposableLambdaImpl content, zw1 composer, int i) {
         int i2;
         composer.startRestartGroup(904511636);
         if ((i & 6) == 0) {
@@ -52,12 +52,12 @@ public abstract class AppTheme {
             if (changed || rememberedValue == ComposerDefaults.Empty) {
                 // The selection pair holds the accent and the accent at 40% alpha. It is
                 // recomputed only when the accent's long value changes.
-                rememberedValue = new SelectionColorPair(j, Color.copyWithAlpha(0.4F, j));
+                rememberedValue = new SelectionColors(j, Color.copyWithAlpha(0.4F, j));
                 composer.updateRememberedValue(rememberedValue);
             }
             // The array size must match the six bindings set below.
             ProvidedValue[] bindings = new ProvidedValue[6];
-            SelectionColorPair selectionColors = (SelectionColorPair) rememberedValue;
+            SelectionColors selectionColors = (SelectionColors) rememberedValue;
             bindings[0] = ThemeColors.localColors.provides(accentColor);
             bindings[1] = AppTheme.appThemeLocals.provides(springs);
             bindings[2] = ColorSchemeLocals.INSTANCE.provides(create);
@@ -74,7 +74,7 @@ public abstract class AppTheme {
         }
     }
 
-    public static final void ProvideAppThemeWithDefaults(ColorValue accentColor, ShapeSet shapes, AppTypography typography, ComposableLambdaImpl content, zw1 composer, int i) {
+    public static final void ProvideAppThemeWithDefaults(ColorValue accentColor, ShapeScheme shapes, AppTypography typography, ComposableLambdaImpl content, zw1 composer, int i) {
         composer.startRestartGroup(-449719819);
         int i2 = (composer.changed(accentColor) ? 4 : 2) | i | (composer.changed(shapes) ? 32 : 16) | (composer.changedInstance(content) ? 2048 : 1024);
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
@@ -95,7 +95,7 @@ public abstract class AppTheme {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SwitchLambdaRest(accentColor, shapes, typography, content, i, (byte) 14);
+            endRestartGroup.d = new SwitchLambda(accentColor, shapes, typography, content, i, (byte) 14);
         }
     }
 }

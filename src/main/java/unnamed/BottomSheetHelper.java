@@ -20,7 +20,7 @@ public abstract class BottomSheetHelper {
         // false only when all four parameters are unchanged and bit 1 is clear.
         if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
             boolean startFilter = ((Boolean) composer.j(TextLineBounds.horizontalStartFilter)).booleanValue();
-            ValueHolderFactory densityLocal = LocalDensityKey.density;
+            ProvidableLocal densityLocal = LocalDensityKey.density;
             // Both offsets come from the current Density, so their pixel values follow the screen
             // density.
             int largeOffsetPx = ((Density) composer.j(densityLocal)).r0(50.0f);
@@ -42,7 +42,7 @@ public abstract class BottomSheetHelper {
         // recomposition.
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
-            scope.d = new SwitchLambdaRest((byte) 4, i, state, title, modifier, onResult, false);
+            scope.d = new SwitchLambda((byte) 4, i, state, title, modifier, onResult, false);
         }
     }
 }

@@ -35,18 +35,12 @@ public final class ProviderFactory implements Function0 {
       // Every call builds a new object. Callers rely on these case numbers, so renumbering a case
       // changes what they receive.
       switch (selector) {
-         case 0:
-            return new ArrayListSerializer(TagSerializer.INSTANCE);
-         case 1:
-            return new ArrayListSerializer(RoleSerializer.INSTANCE);
          case 2:
             return new ArrayListSerializer(ProfileRoleCategoryDtoSerializer.INSTANCE);
          case 3:
             return new ArrayListSerializer(ProfileRoleDtoSerializer.serializer);
          case 4:
             return new ArrayListSerializer(StringSerializer.INSTANCE);
-         case 5:
-            return new ArrayListSerializer(ProfileSerializer.INSTANCE);
          case 6:
             // Pull-to-refresh state whose animated value starts at 0.0.
             return new PullToRefreshStateImpl(
@@ -56,39 +50,6 @@ public final class ProviderFactory implements Function0 {
             return BoolBoxer.stateOf(false);
          case 8:
             return new ArrayListSerializer(StringSerializer.INSTANCE);
-         case 9: {
-            // Exactly one factory is produced per entry in roleSources. Each factory pairs a new
-            // HTTP fetcher factory with the ImageUri class.
-            List sorted = ListUtils.sortedWith(
-               (List) ProviderLists.roleSources.getValue(),
-               new EntryComparator((byte) 18));
-            ArrayList factories = new ArrayList();
-            int size = sorted.size();
-
-            // one fetcher factory per registered source
-            for (int i = 0; i < size; ++i) {
-               HttpFetcherFactory fetcherFactory = new HttpFetcherFactory(new OkHttpBuilderFactory((byte) 4));
-               KClass kotlinClass = Reflection.getOrCreateKotlinClass(ImageUri.class);
-               factories.add(new Pair(fetcherFactory, kotlinClass));
-            }
-
-            return factories;
-         }
-         case 10: {
-            // Exactly one ImageDecoderFactory is produced per entry in categorySources.
-            List sorted = ListUtils.sortedWith(
-               (List) ProviderLists.categorySources.getValue(),
-               new EntryComparator((byte) 19));
-            ArrayList factories = new ArrayList();
-            int size = sorted.size();
-
-            // one decoder factory per registered source
-            for (int i = 0; i < size; ++i) {
-               factories.add(new ImageDecoderFactory());
-            }
-
-            return factories;
-         }
          case 11:
             return new ArrayListSerializer(StringSerializer.INSTANCE);
          case 12:
@@ -99,52 +60,18 @@ public final class ProviderFactory implements Function0 {
             return new ArrayListSerializer(StringSerializer.INSTANCE);
          case 15:
             return ContentKind.Companion.serializer();
-         case 16: {
-            // The descriptor's serial name is ResourceType, while the entries come from
-            // ContentKind.
-            ContentKind[] values = ContentKind.values();
-            return new EnumSerializer("com.sydador.bonjour.core.model.ResourceType", values);
-         }
          case 17:
             return new ArrayListSerializer(ResumeWorkDtoSerializer.INSTANCE);
-         case 18:
-            return new ArrayListSerializer(EntrySerializer.INSTANCE);
          case 19:
             return new SlotHolder();
-         case 20:
-            return new SaveableStateHolderImpl(new LinkedHashMap());
          case 21:
             // Selectors 21 and 24 yield null. Unlisted selectors fall through to default and yield
             // Unit.
             return null;
-         case 22:
-            return new DefaultScrollableState(0);
          case 23:
             return unit;
          case 24:
             return null;
-         case 25: {
-            Iterator iterator;
-            try {
-               // Any failure while creating the source is rethrown as ServiceConfigurationError,
-               // the error type ServiceLoader uses for provider failures.
-               iterator = Arrays.asList(new RoleSource[]{new RoleSource()}).iterator();
-            } catch (Throwable e) {
-               throw new ServiceConfigurationError(e.getMessage(), e);
-            }
-            // The returned list is unmodifiable and holds exactly one RoleSource. Case 26 does the
-            // same with a CategorySource.
-            return ComposeHelpers.unmodifiableListCopy(StringJoiner.toList(StringJoiner.asSequence(iterator)));
-         }
-         case 26: {
-            Iterator iterator;
-            try {
-               iterator = Arrays.asList(new CategorySource[]{new CategorySource()}).iterator();
-            } catch (Throwable e) {
-               throw new ServiceConfigurationError(e.getMessage(), e);
-            }
-            return ComposeHelpers.unmodifiableListCopy(StringJoiner.toList(StringJoiner.asSequence(iterator)));
-         }
          case 27:
             return BoolBoxer.stateOf(SettingsTab.Root);
          default:

@@ -75,6 +75,28 @@ public final class SwitchLambda implements Function2 {
         // Cases that only forward arguments ignore the incoming flags and pass a fixed value from
         // updateChangedFlags. Cases that build UI check the flags first and may skip.
         switch (kind) {
+            case 4:
+                {
+                    NavController layoutTarget = (NavController) first;
+                    String title = (String) second;
+                    Modifier modifier = (Modifier) fourth;
+                    Function1 content = (Function1) third;
+                    zw1 composer = (zw1) param1;
+                    ((Integer) param2).getClass();
+                    BottomSheetHelper.ShowSheet(layoutTarget, title, modifier, content, composer, BitUtils.updateChangedFlags(1));
+                    return unit;
+                }
+            case 14:
+                {
+                    ColorValue colorScheme = (ColorValue) first;
+                    ShapeScheme shapes = (ShapeScheme) second;
+                    AppTypography typography = (AppTypography) third;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) fourth;
+                    zw1 composer = (zw1) param1;
+                    ((Integer) param2).getClass();
+                    AppTheme.ProvideAppThemeWithDefaults(colorScheme, shapes, typography, content, composer, BitUtils.updateChangedFlags(385));
+                    return unit;
+                }
             case 18:
                 {
                     NavController layoutTarget = (NavController) first;
@@ -101,5 +123,28 @@ public final class SwitchLambda implements Function2 {
             default:
                 throw new IllegalStateException("SwitchLambda kind " + kind + " is in SwitchLambdaRest");
         }
+    }
+
+    /**
+     * General constructor whose arguments map to the slots in order: first, second, third, fourth.
+     */
+    public SwitchLambda(Object first, Object second, Object third, Object fourth, int changed, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * The kind comes first, and the argument order is first, second, fourth, third. The changed
+     * and flag arguments are not stored.
+     */
+    public SwitchLambda(byte kind, int changed, Object first, Object second, Object fourth, Object third, boolean flag) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.third = third;
     }
 }

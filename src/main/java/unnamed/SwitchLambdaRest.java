@@ -249,17 +249,6 @@ public final class SwitchLambdaRest implements Function2 {
                     }
                     return unit;
                 }
-            case 4:
-                {
-                    NavController layoutTarget = (NavController) first;
-                    String title = (String) second;
-                    Modifier modifier = (Modifier) fourth;
-                    Function1 content = (Function1) third;
-                    zw1 composer = (zw1) param1;
-                    ((Integer) param2).getClass();
-                    BottomSheetHelper.ShowSheet(layoutTarget, title, modifier, content, composer, BitUtils.updateChangedFlags(1));
-                    return unit;
-                }
             case 5:
                 {
                     DiscussionRow node = (DiscussionRow) first;
@@ -357,17 +346,6 @@ public final class SwitchLambdaRest implements Function2 {
                     zw1 composer = (zw1) param1;
                     ((Integer) param2).getClass();
                     UiHelpers3.ContentItem(comment, params, callbacks, functions, composer, BitUtils.updateChangedFlags(65));
-                    return unit;
-                }
-            case 14:
-                {
-                    AppColorScheme colorScheme = (AppColorScheme) first;
-                    AppShapes shapes = (AppShapes) second;
-                    AppTypography typography = (AppTypography) third;
-                    ComposableLambdaImpl content = (ComposableLambdaImpl) fourth;
-                    zw1 composer = (zw1) param1;
-                    ((Integer) param2).getClass();
-                    AppTheme.ProvideAppThemeWithDefaults(colorScheme, shapes, typography, content, composer, BitUtils.updateChangedFlags(385));
                     return unit;
                 }
             case 15:
