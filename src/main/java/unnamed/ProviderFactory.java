@@ -15,6 +15,7 @@ import java.util.ServiceConfigurationError;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -60,10 +61,18 @@ public final class ProviderFactory implements Function0 {
             return new ArrayListSerializer(StringSerializer.INSTANCE);
          case 15:
             return ContentKind.Companion.serializer();
+         case 16: {
+            // The descriptor's serial name is ResourceType, while the entries come from
+            // ContentKind.
+            ContentKind[] values = ContentKind.values();
+            return new EnumSerializer("com.sydador.bonjour.core.model.ResourceType", values);
+         }
          case 17:
             return new ArrayListSerializer(ResumeWorkDtoSerializer.INSTANCE);
          case 19:
             return new SlotHolder();
+         case 20:
+            return new SessionCache(new LinkedHashMap());
          case 21:
             // Selectors 21 and 24 yield null. Unlisted selectors fall through to default and yield
             // Unit.

@@ -76,16 +76,8 @@ public final class ProviderFactoryRest implements Function0 {
 
             return factories;
          }
-         case 16: {
-            // The descriptor's serial name is ResourceType, while the entries come from
-            // ContentKind.
-            ContentKind[] values = ContentKind.values();
-            return new EnumSerializer("com.sydador.bonjour.core.model.ResourceType", values);
-         }
          case 18:
             return new ArrayListSerializer(EntrySerializer.INSTANCE);
-         case 20:
-            return new SaveableStateHolderImpl(new LinkedHashMap());
          case 22:
             return new DefaultScrollableState(0);
          case 25: {
