@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.node.DelegatingNode;
 import kotlin.math.MathKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -270,5 +271,15 @@ public abstract class CollectionSizes {
         Updaters.set($composer, materialized, AlignmentDefaults.SET_MODIFIER);
         content.invoke(androidx.compose.foundation.layout.b.a, $composer, Integer.valueOf(6 | ($changed & 112)));
         $composer.endGroup(true);
+    }
+
+    public static BitmapPainter createBitmapPainter(jd imageBitmap) {
+        Bitmap bitmap = imageBitmap.a;
+        // Width goes in the high 32 bits and height in the low 32. Masking height stops sign
+        // extension from spilling into the width bits. A 100 x 50 bitmap gives 0x0000006400000032.
+        long j2 = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL;
+        BitmapPainter bitmapPainter = new BitmapPainter(imageBitmap, j2);
+        bitmapPainter.h = true;
+        return bitmapPainter;
     }
 }

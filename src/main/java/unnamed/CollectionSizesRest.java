@@ -257,16 +257,6 @@ public abstract class CollectionSizesRest {
         return xg0.t0(collection, arrayList);
     }
 
-    public static BitmapPainter createBitmapPainter(jd imageBitmap) {
-        Bitmap bitmap = imageBitmap.a;
-        // Width goes in the high 32 bits and height in the low 32. Masking height stops sign
-        // extension from spilling into the width bits. A 100 x 50 bitmap gives 0x0000006400000032.
-        long j2 = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL;
-        BitmapPainter bitmapPainter = new BitmapPainter(imageBitmap, j2);
-        bitmapPainter.h = true;
-        return bitmapPainter;
-    }
-
     /**
      * dirty keeps three bits per parameter, in parameter order. 4, 32, 256, 2048, 16384 and 131072
      * are set when composer.f or composer.h returns true for value, onValueChange,

@@ -1,5 +1,10 @@
 package unnamed;
 
+import coil3.compose.ImagePainter;
+import com.google.accompanist.drawablepainter.DrawablePainter;
+import android.graphics.drawable.Drawable;
+import android.graphics.Bitmap;
+import coil3.Image;
 import android.content.res.Resources;
 
 import kotlin.LazyKt;
@@ -637,5 +642,18 @@ public abstract class ComposeUtils4 {
             kotlin.jvm.functions.Function1 onSecondChange, kotlin.jvm.functions.Function0 onDone, zw1 composer, int changed) {
         LinkedCardParts.LabeledInput(first, onFirstChange, "", null, enabled, composer, 0);
         LinkedCardParts.LabeledInput(second, onSecondChange, "", null, enabled, composer, 0);
+    }
+
+    public static final Painter painterFor(Image image, Context context) {
+        if (image instanceof BitmapImage) {
+            Bitmap bitmap = ((BitmapImage) image).bitmap;
+            return CollectionSizes.createBitmapPainter(new jd(bitmap));
+        }
+        if (image instanceof DrawableImage) {
+            Drawable drawable = ImageDrawables.toDrawable(image, context.getResources()).mutate();
+            drawable.setFilterBitmap(true);
+            return new DrawablePainter(drawable);
+        }
+        return new ImagePainter(image);
     }
 }

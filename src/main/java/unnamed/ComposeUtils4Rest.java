@@ -2263,19 +2263,6 @@ public final class ComposeUtils4Rest {
         }
     }
 
-    public static final Painter painterFor(Image image, Context context) {
-        if (image instanceof BitmapImage) {
-            Bitmap bitmap = ((BitmapImage) image).bitmap;
-            return CollectionSizes.bitmapPainter(new BitmapWrapper(bitmap));
-        }
-        if (image instanceof DrawableImage) {
-            Drawable drawable = ImageDrawables.toDrawable(image, context.getResources()).mutate();
-            drawable.setFilterBitmap(true);
-            return new DrawablePainter(drawable);
-        }
-        return new ImagePainter(image);
-    }
-
     // Binary search for the section that contains the offset.
     public static final int findSectionIndex(int offset, ObjectVector sections) {
         int high = sections.size - 1;

@@ -31,6 +31,8 @@ public final class DefaultLocalProvider implements Function0 {
         switch (this.kind) {
             case 0:
                 return AsyncImageModelEqualityDelegate.a;
+            case 1:
+                return ImagePainterStateMapper.INSTANCE;
             case 2:
                 // Kinds 2 and 5 throw, so reading those locals without a provider fails at once.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");

@@ -30,8 +30,6 @@ public final class DefaultLocalProviderRest implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 1:
-                return ImagePainterStateMapper.INSTANCE;
             case 4:
                 // Reading this field forces ValueHolderDefaults to initialize before the default
                 // value is returned.

@@ -7,7 +7,7 @@ public abstract class DefaultSpecs {
     public static final qc1 DefaultSpec;
 
     static {
-        DefaultLocalProviderRest defaultLocalProvider = new DefaultLocalProviderRest((byte) 1);
+        DefaultLocalProvider defaultLocalProvider = new DefaultLocalProvider((byte) 1);
         DefaultSpec = new qc1(defaultLocalProvider, (byte) 1);
     }
 }

@@ -5,7 +5,7 @@ public abstract class DefaultSpecs2 {
 
     static {
         // Built once when the class loads and shared by all readers.
-        DefaultSpecsLambda defaults = new DefaultSpecsLambda((byte) 3);
+        DefaultLocalProvider defaults = new DefaultLocalProvider((byte) 3);
         DEFAULTS = new ValueHolderFactory(defaults, (byte) 0);
     }
 }

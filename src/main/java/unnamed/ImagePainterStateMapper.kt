@@ -13,14 +13,15 @@ object ImagePainterStateMapper {
         return when (val result = loader.execute(request)) {
             is SuccessResult ->
                 AsyncImagePainter.State.Success(
-                    painter = mapViewCoordinates(result.image, request.context),
+                    painter = ComposeUtils4.painterFor(result.image, request.context),
                     result = result,
                 )
             is ErrorResult ->
                 AsyncImagePainter.State.Error(
-                    painter = result.image?.let { mapViewCoordinates(it, request.context) },
+                    painter = result.image?.let { ComposeUtils4.painterFor(it, request.context) },
                     result = result,
                 )
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 }

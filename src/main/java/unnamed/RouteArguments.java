@@ -14,6 +14,6 @@ public final class RouteArguments {
     }
 
     public RouteArguments(NavBackStackEntry entry) {
-        this.bundleWrapper = new NavEntryState(entry, entry.impl.arguments.bundle);
+        this.bundleWrapper = new NavEntryState(entry, entry.getDestination().getId());
     }
 }
