@@ -13,6 +13,7 @@ import java.util.UUID;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
@@ -47,6 +48,9 @@ public final class DefaultLocalProvider implements Function0 {
                 return new ArrayListSerializer(LocationDefinitionEntryDtoSerializer.INSTANCE);
             case 8:
                 return new ArrayListSerializer(LocationDefinitionEntryDtoSerializer.INSTANCE);
+            case 9:
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                return new LinkedHashMapSerializer(stringSerializer, stringSerializer);
             case 10:
                 return new LayoutNode(2);
             case 11:

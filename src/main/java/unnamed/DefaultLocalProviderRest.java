@@ -35,9 +35,6 @@ public final class DefaultLocalProviderRest implements Function0 {
                 // value is returned.
                 ValueHolderFactory valueHolderFactory = ValueHolderDefaults.factory;
                 return CommunityLinks.defaultValue;
-            case 9:
-                StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                return new t32(stringSerializer, stringSerializer, (byte) 1);
             case 24:
                 return new DefaultValueHolder();
             case 25:
