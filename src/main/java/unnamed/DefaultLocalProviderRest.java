@@ -30,16 +30,11 @@ public final class DefaultLocalProviderRest implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 1:
-                return ImagePainterStateMapper.INSTANCE;
             case 4:
                 // Reading this field forces ValueHolderDefaults to initialize before the default
                 // value is returned.
                 ValueHolderFactory valueHolderFactory = ValueHolderDefaults.factory;
                 return CommunityLinks.defaultValue;
-            case 9:
-                StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                return new t32(stringSerializer, stringSerializer, (byte) 1);
             case 24:
                 return new DefaultValueHolder();
             case 25:
