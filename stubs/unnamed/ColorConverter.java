@@ -89,4 +89,12 @@ public final class ColorConverter {
     // part D3: a row's start arrangement (Arrangement.Start; ComposeBlockLambda2's team header rows)
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalStart =
             androidx.compose.foundation.layout.Arrangement.Start;
+
+    // part G2: Compose geometry's RoundRect(left, top, right, bottom, radiusX, radiusY): the rectangle with one
+    // corner radius for all four corners (x and y packed as CornerRadius is)
+    public static RoundRectData rectFrom(float left, float top, float right, float bottom, float radiusX,
+            float radiusY) {
+        return new RoundRectData(new FloatRect(left, top, right, bottom),
+                (long) Float.floatToRawIntBits(radiusX) << 32 | Float.floatToRawIntBits(radiusY) & 0xffffffffL);
+    }
 }

@@ -110,4 +110,26 @@ public final class CommunityLinks {
     // part I3: a column's start alignment and the key hash step under the names the chip (ChipComponents) reads
     public static final androidx.compose.ui.BiasAlignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Start;
     public static final NodeInitializer applyKeyHash = ApplyCompositeKeyHash;
+
+    // part G2: Compose UI's EmptyBuildDrawCacheParams, what a draw cache scope (DrawCacheDensity) holds before its
+    // first build: an unspecified size, left to right, density and font scale 1
+    public static final androidx.compose.ui.draw.BuildDrawCacheParams DEFAULT_PARAMS =
+            new androidx.compose.ui.draw.BuildDrawCacheParams() {
+                private final androidx.compose.ui.unit.Density density = new FontScaledDensity(1.0F, 1.0F);
+
+                @Override
+                public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
+                    return androidx.compose.ui.unit.LayoutDirection.Ltr;
+                }
+
+                @Override
+                public androidx.compose.ui.unit.Density getDensity() {
+                    return density;
+                }
+
+                @Override
+                public long d() {
+                    return 9205357640488583168L;
+                }
+            };
 }

@@ -9,4 +9,10 @@ public final class PathFactory {
     public static PathHolder create() {
         return new PathHolder();
     }
+
+    // part G2: Compose graphics' Path.Direction to the Android path's direction (AndroidPath's toPlatformPathDirection)
+    public static android.graphics.Path.Direction toDirection(RotationDirection direction) {
+        return direction == RotationDirection.Clockwise ? android.graphics.Path.Direction.CW
+                : android.graphics.Path.Direction.CCW;
+    }
 }

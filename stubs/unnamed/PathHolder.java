@@ -14,4 +14,23 @@ public class PathHolder {
     // part D3: Path.translate(offset) (a link's clip path moved to its span's origin); the path keeps no outline here
     public void i(long offset) {
     }
+
+    // part G2: the Android path under it (AndroidPath.internalPath) and the rectangle it reuses for ovals
+    // (internalRectF), as the tree's callout shape adds its two ovals to them directly
+    public final android.graphics.Path path = new android.graphics.Path();
+    public android.graphics.RectF bounds;
+
+    // part G2: Path.addRoundRect(roundRect) as the tree's callout shape calls it; the path keeps no outline here
+    public static void setShape(PathHolder path, RoundRectData roundRect) {
+    }
+
+    // part G2: Path.op(path1, path2, operation): this path becomes the two combined (0 difference, 1 intersect,
+    // 2 union, 3 xor, 4 reverse difference); false when the Android path cannot combine them
+    public boolean combine(PathHolder first, PathHolder second, int operation) {
+        android.graphics.Path.Op op = operation == 0 ? android.graphics.Path.Op.DIFFERENCE
+                : operation == 1 ? android.graphics.Path.Op.INTERSECT
+                : operation == 3 ? android.graphics.Path.Op.XOR
+                : operation == 4 ? android.graphics.Path.Op.REVERSE_DIFFERENCE : android.graphics.Path.Op.UNION;
+        return path.op(first.path, second.path, op);
+    }
 }

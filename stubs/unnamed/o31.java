@@ -32,4 +32,13 @@ public final class o31 {
     public static Modifier t(Modifier modifier) {
         return ButtonModifier.clip(modifier, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
     }
+
+    // part G2: Compose foundation's BasicText over an AnnotatedString (ChipLabel) with its inline content, as
+    // ContentInvoker2 (its restart) replays it: the text node records the string and its style like the String form
+    public static void a(ChipLabel text, Modifier modifier, hv5 style, kotlin.jvm.functions.Function1 onTextLayout,
+            int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, zw1 composer,
+            int changed, int defaults) {
+        LayoutModifiers.basicText(text.text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, null,
+                composer, changed, defaults);
+    }
 }

@@ -4,6 +4,10 @@ import androidx.compose.ui.graphics.Color;
 
 /** Colour arithmetic of Compose's text foreground: a colour with its alpha scaled. */
 public final class ColorMath {
+    /** The overlay over a dark colour (white) and over a light one (black). */
+    public static final long ON_DARK = Color.White;
+    public static final long ON_LIGHT = Color.Black;
+
     private ColorMath() {
     }
 

@@ -158,3 +158,22 @@ fun CategoryChipRow(
 
 /** part I3: a digest as lower-case hex text, the form an update file's expected SHA-256 is compared in (UpdateDownloader). */
 fun decodeBytes(bytes: ByteArray): String = bytes.joinToString("") { "%02x".format(it) }
+
+/**
+ * part G2: WorkManager's Data.fromByteArray (a work spec's input or output column read back): the entry count, then
+ * each key and value; an empty column is Data.EMPTY, and what cannot be read back is logged and left out.
+ */
+fun deserializeMap(bytes: ByteArray): androidx.work.Data {
+    if (bytes.isEmpty()) return androidx.work.Data.EMPTY
+    val values = LinkedHashMap<String, Any?>()
+    try {
+        java.io.ObjectInputStream(java.io.ByteArrayInputStream(bytes)).use { input ->
+            repeat(input.readInt()) { values[input.readUTF()] = input.readObject() }
+        }
+    } catch (e: java.io.IOException) {
+        android.util.Log.e("Data", "Error in Data#fromByteArray: ", e)
+    } catch (e: ClassNotFoundException) {
+        android.util.Log.e("Data", "Error in Data#fromByteArray: ", e)
+    }
+    return androidx.work.Data(values)
+}

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * recomposes.
  */
 public final class ContentInvoker2 implements Function2 {
-    public final qj text;
+    public final ChipLabel text;
     public final Modifier modifier;
     public final hv5 style;
     public final Function1 onTextLayout;
@@ -25,7 +25,7 @@ public final class ContentInvoker2 implements Function2 {
     public final int changed;
     public final int changedDefault;
 
-    public ContentInvoker2(qj text, Modifier modifier, hv5 style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int useMinLines, Map inlineContent, int changed, int changedDefault) {
+    public ContentInvoker2(ChipLabel text, Modifier modifier, hv5 style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int useMinLines, Map inlineContent, int changed, int changedDefault) {
         this.text = text;
         this.modifier = modifier;
         this.style = style;

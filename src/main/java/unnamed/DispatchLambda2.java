@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.Unit;
 import androidx.compose.ui.graphics.Color;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import android.graphics.DashPathEffect;
@@ -43,8 +44,8 @@ public final class DispatchLambda2 implements Function1 {
             byte caseId = this.caseId;
             // Stays null unless case 8 builds its combined path, so a failed combine makes invoke
             // return null.
-            RequestProcessorRest result = null;
-            VoidResult unit = VoidResult.INSTANCE;
+            RequestProcessor result = null;
+            Unit unit = Unit.INSTANCE;
             long arg = this.arg;
                     switch (caseId) {
                         case 0:{
@@ -53,7 +54,7 @@ public final class DispatchLambda2 implements Function1 {
                             // first of the two packed components. The result is half of it, e.g.
                             // 120.0 gives 60.0.
                             float half = Float.intBitsToFloat((int) (cache.params.d() >> 32)) / 2.0F;
-                            FillBrush brush = CommunityContentUtils.createFillBrush(cache, half);
+                            SettingsStore brush = CommunityContentUtils.createFillBrush(cache, half);
                             TintColorFilter filter = new TintColorFilter(arg, 5);
                             return cache.onBuildDrawCache(new ScopedAction(half, brush, filter, (byte) 0));
                         }
@@ -86,7 +87,7 @@ public final class DispatchLambda2 implements Function1 {
                             intervals[0] = 6.0F;
                             intervals[1] = 4.0F;
                             DashPathEffect dashEffect = new DashPathEffect(intervals, 0.0F);
-                            PathEffectHolder pathEffect = new PathEffectHolder(dashEffect);
+                            PlatformPathEffect pathEffect = new PlatformPathEffect(dashEffect);
                             StrokeStyle strokeStyle = new StrokeStyle(strokeWidth, 0.0F, 0, 0, pathEffect, 14);
                             // arg is passed straight through as the first long, so this case
                             // expects arg to hold a packed color value.
@@ -120,9 +121,9 @@ public final class DispatchLambda2 implements Function1 {
                                     try {
                                         value = onCancellation.invoke(arg);
                                     } catch (Throwable throwable) {
-                                        value = new FailureResult(throwable);
+                                        value = kotlin.ResultKt.createFailure(throwable);
                                     }
-                                    continuation.complete(value);
+                                    continuation.resumeWith(value);
                                 }
                             }
                             return unit;
@@ -157,7 +158,7 @@ public final class DispatchLambda2 implements Function1 {
                             float intervalOff = scope.g0(3.0F);
                             intervals[1] = intervalOff;
                             DashPathEffect dashEffect = new DashPathEffect(intervals, 0.0F);
-                            PathEffectHolder pathEffect = new PathEffectHolder(dashEffect);
+                            PlatformPathEffect pathEffect = new PlatformPathEffect(dashEffect);
                             StrokeStyle strokeStyle = new StrokeStyle(strokeWidth, 0.0F, 0, 0, pathEffect, 14);
                             DrawScope.g(scope, this.arg, startOffset, endOffset, gapOffset, strokeStyle, 0.0F, 224);
                             return unit;
@@ -227,7 +228,7 @@ public final class DispatchLambda2 implements Function1 {
                                 long color = arg;
                                 UploadTaskLambda fill =
                                         new UploadTaskLambda(combined, tint, color);
-                                result = cache.onBuildDrawCache(new DispatchFunctionRest(fill, (byte) 18));
+                                result = cache.onBuildDrawCache(new DispatchFunction(fill, (byte) 18));
                             } else {
                                 CoroutineErrors.warn("Path.combine() failed.  This may be due an invalid path; in particular, check for NaN values.");
                             }

@@ -6,14 +6,14 @@ import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
 
 public final class DrawCacheDensity implements Density {
-    public RequestProcessorRest drawCache;
+    public RequestProcessor drawCache;
     public BuildDrawCacheParams params = CommunityLinks.DEFAULT_PARAMS;
 
     /**
      * Each call replaces the previous drawCache, so only the last block is kept.
      */
-    public final RequestProcessorRest onBuildDrawCache(Function1 block) {
-        RequestProcessorRest processor = new RequestProcessorRest((byte) 8, false);
+    public final RequestProcessor onBuildDrawCache(Function1 block) {
+        RequestProcessor processor = new RequestProcessor((byte) 8, false);
         processor.delegate = block;
         this.drawCache = processor;
         return processor;
