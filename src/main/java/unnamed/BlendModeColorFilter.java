@@ -5,7 +5,7 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-public final class BlendModeColorFilter {
+public final class BlendModeColorFilter extends fv {
     public final long color;
     public final int blendMode;
     public final ColorFilter colorFilter;

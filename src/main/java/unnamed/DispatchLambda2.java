@@ -55,7 +55,7 @@ public final class DispatchLambda2 implements Function1 {
                             // 120.0 gives 60.0.
                             float half = Float.intBitsToFloat((int) (cache.params.d() >> 32)) / 2.0F;
                             SettingsStore brush = CommunityContentUtils.createFillBrush(cache, half);
-                            TintColorFilter filter = new TintColorFilter(arg, 5);
+                            BlendModeColorFilter filter = new BlendModeColorFilter(arg, 5);
                             return cache.onBuildDrawCache(new ScopedAction(half, brush, filter, (byte) 0));
                         }
                         case 1: {

@@ -107,6 +107,11 @@ public class LayoutNode implements ComposeUiNode {
         this.N = locals;
     }
 
+    // part G2: the composition locals set on the node (compositionLocalMap), as a text input session reads them
+    public final Object getCompositionLocals() {
+        return this.N;
+    }
+
     /** setDensity. */
     public final void e0(Density density) {
         this.density = density;
