@@ -399,7 +399,7 @@ public abstract class ComposeHelpers3 {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new UpdateCheckSectionLambda(controller, content, changedFlags, (byte) 14);
+            endRestartGroup.d = new ComposeLambdaSwitch(controller, content, changedFlags, (byte) 14);
         }
     }
 }

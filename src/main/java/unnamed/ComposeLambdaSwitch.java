@@ -99,6 +99,14 @@ public final class ComposeLambdaSwitch implements Function2 {
                 DisplayModeScreenKt.DisplayModeScreen(vm, viewContent, composer, BitUtils.W(49));
                 return Unit.INSTANCE;
             }
+            case 14: {
+                UpdateDialogController controller = (UpdateDialogController) firstArg;
+                Function4 updateFlow = (Function4) secondArg;
+                zw1 composer = (zw1) param1;
+                ((Integer) param2).getClass();
+                ComposeHelpers3.UpdateCheckSection(controller, updateFlow, composer, BitUtils.W(49));
+                return Unit.INSTANCE;
+            }
             default: {
                 FeedUiState uiState = (FeedUiState) firstArg;
                 Function2 noIndicator = (Function2) secondArg;

@@ -334,14 +334,6 @@ public final class ComposeLambdaSwitchRest implements Function2 {
                 // Only the first component is rebuilt; the second is carried over unchanged.
                 return new Pair(newUiState, secondValue);
             }
-            case 14: {
-                UpdateDialogController controller = (UpdateDialogController) firstArg;
-                Function4 updateFlow = (Function4) secondArg;
-                zw1 composer = (zw1) param1;
-                ((Integer) param2).getClass();
-                ComposeHelpers3.UpdateCheckSection(controller, updateFlow, composer, BitUtils.W(49));
-                return Unit.INSTANCE;
-            }
             case 15: {
                 CommentEditorUiState editorState = (CommentEditorUiState) firstArg;
                 Function0 onDismiss = (Function0) secondArg;

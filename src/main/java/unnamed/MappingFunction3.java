@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.PrefetchHandleProvider;
 import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
@@ -38,6 +39,9 @@ public final class MappingFunction3
             Object obj = null;
             // Each variant is a separate function body sharing this class.
             switch (variant) {
+                case 15:
+                    PrefetchHandleProvider.HandleAndRequestImpl handleAndRequestImpl = (PrefetchHandleProvider.HandleAndRequestImpl)object;
+                    return unit;
                 case 0:
                     TagItem tagItem = (TagItem)object;
                     tagItem.getClass();

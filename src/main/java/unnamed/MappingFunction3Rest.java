@@ -75,9 +75,6 @@ public final class MappingFunction3Rest
                     List list2 = (List)object;
                     // Same two-element contract as case 9, building a different type.
                     return new nw2(((Number)list2.get(0)).intValue(), ((Number)list2.get(1)).intValue());
-                case 15:
-                    PrefetchHandleProvider.HandleAndRequestImpl handleAndRequestImpl = (PrefetchHandleProvider.HandleAndRequestImpl)object;
-                    return unit;
                 case 16:
                     cu5 item = (cu5)object;
                     return unit;

@@ -168,6 +168,17 @@ public final class NavigationAction2 implements Function1 {
                 NavigationUtils.navigateTo(this.navigator, "settings/bind-card?short=" + encodedToken + "&test=true");
                 return Unit.INSTANCE;
             }
+            case 3: {
+                NoticeItem2 filterItem = (NoticeItem2) o;
+                filterItem.getClass();
+                BonjourRoute route = BonjourUtilsKt.toRoute(filterItem);
+                if (route != null) {
+                    // A filter item with no matching route is ignored.
+                    NavigationUtils.navigateTo(this.navigator, route, true);
+                }
+
+                return Unit.INSTANCE;
+            }
             default: {
                 String uid = (String) o;
                 uid.getClass();

@@ -25,17 +25,6 @@ public final class NavigationAction2Rest implements Function1 {
   @Override
     public final Object invoke(Object o) {
         switch (kind) {
-            case 3: {
-                FilterItem filterItem = (FilterItem) o;
-                filterItem.getClass();
-                BonjourRoute route = BonjourUtilsKt.toBonjourRoute(filterItem);
-                if (route != null) {
-                    // A filter item with no matching route is ignored.
-                    NavigationUtils.navigateToRoute(this.navigator, route, true);
-                }
-
-                return Unit.INSTANCE;
-            }
             case 7: {
                 EmptyStateHolder emptyStateHolder = (EmptyStateHolder) o;
                 emptyStateHolder.getClass();

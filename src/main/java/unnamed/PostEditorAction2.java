@@ -268,6 +268,9 @@ public final class PostEditorAction2 extends FunctionRef implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
+            case 5:
+                ((VideoPlayerController) this.receiver).resume();
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind + " is in PostEditorAction2Rest");
         }

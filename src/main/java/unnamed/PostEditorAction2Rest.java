@@ -30,9 +30,6 @@ public final class PostEditorAction2Rest extends FunctionReferenceImpl implement
     public final Object invoke() {
         byte kind = this.kind;
         switch (kind) {
-            case 5:
-                ((VideoPlayerController) this.receiver).resume();
-                return Unit.INSTANCE;
             case 21: {
                 ItemListHolder holder = (ItemListHolder) this.receiver;
 

@@ -187,6 +187,15 @@ public final class SwitchLambda5 implements Function1 {
                     function1.invoke(currentEntry);
                 }
                 return MiscUtils.INSTANCE;
+            case 19:
+                Placeable placeable3 = (Placeable) this.x;
+                Placeable placeable4 = (Placeable) this.second;
+                PlacementScope placementScope2 = (PlacementScope) obj;
+                placementScope2.getClass();
+                // Both placeables go to the origin, and placeable3 is placed before placeable4.
+                placementScope2.j(placeable3, 0, 0, 0.0f);
+                placementScope2.j(placeable4, 0, 0, 0.0f);
+                return MiscUtils.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -198,15 +198,6 @@ public final class SwitchLambda5Rest implements Function1 {
                 ((EmptyStateHolder) obj).getClass();
                 // Only obj is checked for null. second is passed on without a cast.
                 return new DisposableCleanup(highlightState, this.second, (byte) 1);
-            case 19:
-                Placeable placeable3 = (Placeable) this.x;
-                Placeable placeable4 = (Placeable) this.second;
-                PlacementScope placementScope2 = (PlacementScope) obj;
-                placementScope2.getClass();
-                // Both placeables go to the origin, and placeable3 is placed before placeable4.
-                placementScope2.j(placeable3, 0, 0, 0.0f);
-                placementScope2.j(placeable4, 0, 0, 0.0f);
-                return MiscUtils.INSTANCE;
             case 22:
                 PathHolder pathHolder = (PathHolder) this.x;
                 DrawStyleHolder drawStyleHolder = (DrawStyleHolder) this.second;

@@ -48,6 +48,12 @@ public final class TaggedLambda implements Function1 {
         SemanticsPropertiesKt.setContentDescription(localizedString, ComposeUtils5.getLocalizedString(localize, args1));
         return Unit.INSTANCE;
       }
+      case 24: {
+        VideoPlayerController player = (VideoPlayerController) target;
+        // With no player, the cleanup still gets created, holding a null token.
+        Object token = player != null ? player.acquireToken() : null;
+        return new CleanupTask(token, (byte) 16);
+      }
       default:
         throw new IllegalStateException("TaggedLambda kind " + tag + " is in TaggedLambdaRest");
     }

@@ -245,12 +245,6 @@ public final class TaggedLambdaRest implements Function1 {
         dialog.show();
         return new CleanupTaskRest(dialog, (byte) 17);
       }
-      case 24: {
-        VideoPlayerController player = (VideoPlayerController) target;
-        // With no player, the cleanup still gets created, holding a null token.
-        Object token = player != null ? player.acquireToken() : null;
-        return new CleanupTask(token, (byte) 16);
-      }
       case 4: { // resolves the request without its font family
         FontFamilyResolverImpl self = (FontFamilyResolverImpl) target;
         TypefaceRequest r = (TypefaceRequest) receiver;
