@@ -30,7 +30,7 @@ public final class ContentUpdateLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        CompositionHost composer = (CompositionHost) composerArg;
+        zw1 composer = (zw1) composerArg;
         // The incoming changedArg is ignored. Flags come from the captured value with bit 0 set,
         // which makes the rerun execute instead of skipping.
         int flags = BitUtils.nextFlags(this.changed | 1);
