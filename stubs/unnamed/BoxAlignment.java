@@ -1,7 +1,8 @@
-// Another name the tree types Compose UI's two-dimensional Alignment by (a box's content alignment).
+// Another name the tree types Compose UI's two-dimensional Alignment by (a box's content alignment); also the
+// alignment animateContentSize hands its element (NodeHandler).
 package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-public interface BoxAlignment extends Alignment {
+public interface BoxAlignment extends Alignment, NodeHandler {
 }

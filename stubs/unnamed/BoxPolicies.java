@@ -13,4 +13,8 @@ public final class BoxPolicies {
     public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new RecordedMeasurePolicy("Box", propagateMinConstraints, alignment);
     }
+
+    public static MeasurePolicy create(Alignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -62,6 +62,18 @@ public final class ColorConverter {
             scope.d = new ComposableContentWrapper3(visible, modifier, enter, exit, label, content, changed, defaults);
         }
     }
+
+    // part H3: Compose animation's Crossfade(targetState, modifier, animationSpec, label, content) under the name the
+    // pull-to-refresh indicator (PullToRefreshBoxContent) calls it by. The fade is inert: the content of the current
+    // target shows at once.
+    public static void animatedVisibility(Object targetState, androidx.compose.ui.Modifier modifier, Object animationSpec,
+            String label, androidx.compose.runtime.internal.ComposableLambdaImpl content, zw1 composer, int changed) {
+        androidx.compose.foundation.layout.LayoutsKt.Box(modifier == null ? ModifierCompanion.INSTANCE : modifier, null, false,
+                (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+                    content.invoke(targetState, c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 6);
+    }
     // part H3: a composable whose restart lambda (ContentLambda3, mode 1) the tree holds and whose body it lacks, in its
     // plainest form: the label, which runs onAction, and the close word, which runs onDismiss (changed and the composer
     // come first, in the order its restart lambda passes them)

@@ -33,6 +33,9 @@ public final class CommunityLinks {
     public static final androidx.compose.ui.BiasAlignment CenterStartAlignment = AlignmentDefaults.CenterStartAlignment;
     // part E2: Alignment.TopCenter under the name the job map's Me tab and the user list align a box's child by
     public static final androidx.compose.ui.BiasAlignment TopCenterAlignment = androidx.compose.ui.Alignment.TopCenter;
+    // part H3: the same names the pull-to-refresh indicator box reads
+    public static final androidx.compose.ui.BiasAlignment topCenter = TopCenterAlignment;
+    public static final NodeSetter setResolvedCompositionLocals = SetCompositionLocalMap;
     public static final NodeInitializer InitNode = AlignmentDefaults.InitNode;
     // part sheet
     public static final NodeSetter setCompositionLocalMap = SetCompositionLocalMap;
@@ -56,6 +59,8 @@ public final class CommunityLinks {
     public static final NodeSetter KeyHashSetter = SetCompositeKeyHash;
     public static final NodeSetter ModifierSetter = SetModifier;
     public static final NodeAssertion ReconcileAction = AlignmentDefaults.reconcileNode;
+    // part H3: the same under the name the pull-to-refresh indicator surface reads
+    public static final NodeAssertion SetReconcileBlock = ReconcileAction;
     public static final androidx.compose.ui.BiasAlignment.Vertical CenterVerticalAlignment = androidx.compose.ui.Alignment.CenterVertically;
     public static final androidx.compose.ui.BiasAlignment.Horizontal ColumnAlignment = androidx.compose.ui.Alignment.Start;
 

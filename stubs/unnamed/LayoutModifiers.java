@@ -111,6 +111,11 @@ public final class LayoutModifiers {
         return androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
     }
 
+    // part H3: Composer.materialize(modifier) under the name the pull-to-refresh indicator surface calls it by
+    public static Modifier applyModifiers(zw1 composer, Modifier modifier) {
+        return resolveModifier(composer, modifier);
+    }
+
     // part H3
     /** Modifier.windowInsetsPadding(insets): a layout padding, and layout is inert here, so the modifier is returned. */
     public static Modifier insetsPadding(Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {

@@ -25,4 +25,9 @@ public final class ScopeProvider {
     public static AnimationSpec3 provide() {
         return defaultSpec();
     }
+
+    /** part H3: animateContentSize's default size spec (a spring in Compose; the same stand-in, animation being inert). */
+    public static AnimationSpec3 current() {
+        return defaultSpec();
+    }
 }

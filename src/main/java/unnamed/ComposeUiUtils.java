@@ -862,4 +862,8 @@ public abstract class ComposeUiUtils {
             );
         }
     }
+
+    public static Modifier modifierWithHover(AnimationSpec3 interactionSource, NodeHandler alignment) {
+        return LayoutModifiers.clipToBounds(ModifierCompanion.instance).then(new PairNodeElement(interactionSource, alignment));
+    }
 }

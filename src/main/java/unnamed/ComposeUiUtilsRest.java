@@ -918,10 +918,6 @@ public abstract class ComposeUiUtilsRest {
         return StringResolver.string(StringResource.COMMENTED_ON_THIS_POST_2);
     }
 
-    public static Modifier modifierWithHover(HoverSource interactionSource, AlignmentSpec alignment) {
-        return PaddingModifiers.withBase(ModifierCompanion.instance).then(new PairNodeElement(interactionSource, alignment));
-    }
-
     // True when the smallest gap between neighbouring items is wider than it is tall
     public static final boolean isSpacingUniform(ArrayList items) {
         // Fewer than two items counts as true, which setCollectionInfo reports as a single row.

@@ -135,12 +135,21 @@ public final class ModifierLambda extends LambdaBase implements Function1<Object
                     ((LayoutNodeDrawScope) captured).a();
                     return unit;
                 }
+            case 9:
+                // part H3: the pull-to-refresh indicator box's positioned callback; it captures
+                // nothing and keeps nothing.
+                return unit;
             // The captured Function0's result is cast to Boolean. Any other result throws
             // ClassCastException.
             default:
                 ((ReusableGraphicsLayerScope) o).e((Boolean) ((Function0) captured).invoke());
                 return unit;
         }
+    }
+
+    // part H3: a kind that captures nothing (kind 9)
+    public ModifierLambda(byte kind) {
+        this(null, kind);
     }
 
     public ModifierLambda(Object o, byte kind) {

@@ -64,7 +64,7 @@ public final class PullRefreshLambda implements Function3 {
                 MeasureScope measureScope = (MeasureScope) obj;
                 // The child is measured with the incoming constraints, and the layout takes
                 // exactly its size, so any shift comes from PullRefreshPlacement.
-                Placeable placeable = ((Measurable) obj2).H(((ConstraintsUtil) obj3).value);
+                Placeable placeable = ((Measurable) obj2).H(((androidx.compose.ui.unit.Constraints) obj3).value);
                 final int width = placeable.width;
                 final int height = placeable.height;
                 return measureScope.layout(width, height, oe1.a, new PullRefreshPlacement(placeable, pullToRefreshStateImpl, this.refreshing, this.offset, size, shape));
@@ -112,7 +112,7 @@ public final class PullRefreshLambda implements Function3 {
                         composer.j0(remembered);
                     }
                     // Corner radius equals size; the inner content wraps composableLambdaImpl.
-                    SurfaceHost.surface(UiHelpers.semanticsWith(modifier3, (Function1) remembered), RoundedCornerShapes.allCorners(size), ((y10) composer.j(ColorSchemeKey.key)).j, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-833524157, new ContentLambda(composableLambdaImpl, (byte) 18), composer), composer, 12582912, 120);
+                    Surfaces.surface(UiHelpers.semanticsWith(modifier3, (Function1) remembered), RoundedCornerShapes.allCorners(size), ((y10) composer.j(ColorSchemeKey.key)).j, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-833524157, new SlotContentLambda(composableLambdaImpl, (byte) 18), composer), composer, 12582912, 120);
                     composer.q(true);
                 }
                 else {

@@ -22,7 +22,7 @@ public final class PullToRefreshBoxContent implements Function3 {
         if (composer.R(changed & 1, (changed & 17) != 16)) {
             // The indicator's visibility is animated by isRefreshing, with motion from the default
             // effects scheme.
-            ColorConverter.animatedVisibility(this.isRefreshing, null, ComposeUtilsKt.resolveMotion(MotionSchemeKeys.DefaultEffects, composer), null, ComposableLambdas.rememberLambda(-2064098104, new PullToRefreshIndicatorContent2(this.containerColor, this.pullToRefreshState), composer), composer, 24576);
+            ColorConverter.animatedVisibility(this.isRefreshing, null, ComposeUtilsKt.motionSpec(MotionToken.DefaultEffects, composer), null, ComposableLambdas.rememberLambda(-2064098104, new PullToRefreshIndicatorContent2(this.containerColor, this.pullToRefreshState), composer), composer, 24576);
         } else {
             composer.U();
         }

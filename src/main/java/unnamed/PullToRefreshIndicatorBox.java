@@ -54,9 +54,9 @@ public final class PullToRefreshIndicatorBox {
             // forwarded.
             contentDirty = dirty & ~0x7fc00;
          } else {
-            LocalValueKey localColors = ThemeColors.localColors;
-            backgroundColor = ((ColorPalette)composer.consume(localColors)).surfaceContainerColor;
-            indicatorColor = ((ColorPalette)composer.consume(localColors)).indicatorColor;
+            ValueHolderFactory localColors = ThemeColors.localColors;
+            backgroundColor = ((ThemePalette)composer.consume(localColors)).fbPageBlockBg;
+            indicatorColor = ((ThemePalette)composer.consume(localColors)).level3ShareIconAccent;
             contentDirty = dirty & ~0x7fc00;
             threshold = thresholdDistance;
          }
@@ -73,7 +73,7 @@ public final class PullToRefreshIndicatorBox {
             null,
             backgroundColor,
             0.0F,
-            ComposableLambdas.rememberLambda(298232649, new IndicatorContentLambda(isRefreshing, indicatorColor, state), composer),
+            ComposableLambdas.rememberLambda(298232649, new PullToRefreshBoxContent(isRefreshing, indicatorColor, state), composer),
             composer,
             contentDirty & 0x380 | (contentDirty & 0xe | 0xc00000 | contentDirty & 0x70) | 0x6000000
          );
@@ -85,7 +85,7 @@ public final class PullToRefreshIndicatorBox {
       if (scope != null) {
          // The restart lambda reruns this call with the resolved colors and threshold and the
          // original changed mask.
-         scope.d = new PullToRefreshBoxRestart(this, state, isRefreshing, modifier, backgroundColor, indicatorColor, threshold, changed);
+         scope.d = new PullToRefreshContent(this, state, isRefreshing, modifier, backgroundColor, indicatorColor, threshold, changed);
       }
    }
 
@@ -190,7 +190,7 @@ public final class PullToRefreshIndicatorBox {
             layoutBlock = lambda;
          }
 
-         Modifier boxModifier = BorderModifiers.background(BorderModifiers.layout(positionedModifier, (Function3)layoutBlock), backgroundColor, usedShape);
+         Modifier boxModifier = BorderModifiers.background(Button2.layout(positionedModifier, (Function3)layoutBlock), backgroundColor, usedShape);
          BoxAlignment alignment = CommunityLinks.topCenter;
          int contentDirty = resolvedDirty >> 12 & 0x1c00 | 0x30;
          MeasurePolicy policy = BoxPolicies.create(alignment, false);
@@ -224,7 +224,7 @@ public final class PullToRefreshIndicatorBox {
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new PullToRefreshContentRestart(this, state, isRefreshing, modifier, threshold, usedShape, backgroundColor, indicatorBorderWidth, content, changed);
+         scope.d = new PullToRefreshContent2(this, state, isRefreshing, modifier, threshold, usedShape, backgroundColor, indicatorBorderWidth, content, changed);
       }
    }
 }
