@@ -62,4 +62,26 @@ public final class AppHelpers {
         androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null,
                 composer, 0, 0, 0x2002);
     }
+
+    // part H3: Material 3's PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator,
+    // content) as its restart lambda (ContentLambda5, mode 1) calls it: a box with the content and the indicator over
+    // it (the tree's default indicator is PullToRefreshIndicatorContent). The pull gesture is inert here, so the box
+    // itself never calls onRefresh; the state keeps the pulled fraction set on it.
+    public static void PullToRefreshBox(boolean isRefreshing, kotlin.jvm.functions.Function0 onRefresh, Modifier modifier,
+            androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl state, androidx.compose.ui.Alignment contentAlignment,
+            kotlin.jvm.functions.Function3 indicator, androidx.compose.runtime.internal.ComposableLambdaImpl content, zw1 composer,
+            int changed) {
+        composer.startRestartGroup(-1164436302);
+        androidx.compose.foundation.layout.LayoutsKt.Box(modifier == null ? Modifier.Companion : modifier,
+                contentAlignment == null ? androidx.compose.ui.Alignment.TopStart : contentAlignment, false,
+                (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+                    content.invoke(scope, c, 0);
+                    indicator.invoke(scope, c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 4);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ContentLambda5(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content, changed);
+        }
+    }
 }

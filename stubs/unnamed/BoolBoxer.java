@@ -96,4 +96,18 @@ public final class BoolBoxer {
     public static void registerObserver(androidx.compose.ui.node.ObserverModifierNode node, kotlin.jvm.functions.Function0 block) {
         block.invoke();
     }
+
+    // part H3: a composable over the post editor's draft whose restart lambda (ContentLambda5, mode 0) the tree holds and
+    // whose body it lacks, in its plainest form: its content slot. The three handlers and the refresh are handed in as
+    // the restart passes them; nothing in the tree shows what they are bound to.
+    public static void draftContent(DraftState draftState, boolean enabled, kotlin.jvm.functions.Function1 firstHandler,
+            kotlin.jvm.functions.Function1 secondHandler, kotlin.jvm.functions.Function1 thirdHandler,
+            kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onRefresh, zw1 composer, int changed) {
+        composer.startRestartGroup(1650279455);
+        content.invoke(composer, 0);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ContentLambda5(draftState, enabled, firstHandler, secondHandler, thirdHandler, content, onRefresh, changed);
+        }
+    }
 }
