@@ -43,6 +43,11 @@ public class ImageItemList extends ScrollStateHolder {
         return currentPage();
     }
 
+    /** The current page, as the media preview reports it to its page-change listener (DeferredAction kind 26). */
+    public Integer items() {
+        return currentPage();
+    }
+
     public boolean isAnimating() {
         return false;
     }

@@ -158,6 +158,13 @@ public final class CleanupTask implements DisposableEffectResult {
                     ((EditSession) target).release();
                     return;
                 }
+                case 11: { // part I3 (moved from CleanupTaskRest): the image preview's hero transition leaves the composition
+                    MediaPagerState plugin = (MediaPagerState) target;
+                    if (plugin != null) {
+                        plugin.release();
+                    }
+                    return;
+                }
                 case 28: {
                     VideoPreviewTransition vpt = (VideoPreviewTransition) target;
                     if (vpt != null) {

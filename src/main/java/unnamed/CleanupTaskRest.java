@@ -93,13 +93,6 @@ public final class CleanupTaskRest implements DisposableEffectResult {
                     }
                     return;
                 }
-                case 11: {
-                    MediaPlayer2 plugin = (MediaPlayer2) target;
-                    if (plugin != null) {
-                        plugin.release();
-                    }
-                    return;
-                }
                 case 12: {
                     ((ComposableSlot3) target).content = null;
                     return;

@@ -130,6 +130,12 @@ public final class DeferredAction implements Function0 {
                     onAction.invoke(new OpenWorkLinkAction(workModel.link));
                     return Unit.INSTANCE;
                 }
+            // part I3 (moved from DeferredActionRest): the media preview's page change reported to its listener
+            case 26:
+                {
+                    ((Function1) this.payload).invoke(((ImageItemList) this.extra).items());
+                    return Unit.INSTANCE;
+                }
             case 11:
             default: // the other kinds are DeferredActionRest's
                 {

@@ -310,11 +310,6 @@ public final class DeferredActionRest implements Function0 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 26:
-                {
-                    ((Function1) this.payload).invoke(((ImageItemList) this.extra).items());
-                    return Unit.INSTANCE;
-                }
             case 28:
                 {
                     Function0 function0 = (Function0) this.payload;

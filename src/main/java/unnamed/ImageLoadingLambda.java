@@ -84,6 +84,9 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
             case 28:
                 ((ImageLoadingLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
+            case 9: // part I3 (moved from ImageLoadingLambdaRest): the media preview's fling reset off the current page
+                ((ImageLoadingLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
+                return unit;
             case 16:
                 return ((ImageLoadingLambda) create((StatusCode) value, (Continuation) continuation)).invokeSuspend(unit);
             default:
@@ -129,6 +132,8 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
             case 21:
                 return new ImageLoadingLambda((MessagesUiState) this.subject, (Function0) argument, continuation,
                         (byte) 21);
+            case 9: // part I3
+                return new ImageLoadingLambda((List) this.subject, (ImageItemList) argument, continuation, (byte) 9);
             case 16: {
                 ImageLoadingLambda lambda = new ImageLoadingLambda((StatusCode) argument, continuation, (byte) 16);
                 lambda.subject = value;
@@ -149,6 +154,27 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
     public final Object invokeSuspend(Object result) {
         try {
             switch (this.kind) {
+                case 9: { // part I3 (moved from ImageLoadingLambdaRest)
+                    ResultKt.throwOnFailure(result);
+                    ImageItemList imageItemList = (ImageItemList) this.argument;
+                    int index = 0;
+                    for (Object item : (List) this.subject) {
+                        int nextIndex = index + 1;
+                        // The index goes negative only after Integer.MAX_VALUE items; iteration
+                        // fails instead of wrapping around.
+                        if (index < 0) {
+                            CollectionUtils.throwIndexOverflow();
+                            throw null;
+                        }
+                        FlingController flingController = (FlingController) item;
+                        // Every controller is reset except the one at the current index.
+                        if (index != imageItemList.currentIndex()) {
+                            flingController.reset();
+                        }
+                        index = nextIndex;
+                    }
+                    return Unit.INSTANCE;
+                }
                 case 12: {
                     ResultKt.throwOnFailure(result);
                     TextSearchState searchState = (TextSearchState) this.subject;

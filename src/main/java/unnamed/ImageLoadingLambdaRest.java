@@ -84,7 +84,6 @@ public final class ImageLoadingLambdaRest extends SuspendLambdaBase implements F
             case 2:
             case 3:
             case 8:
-            case 9:
             case 11:
             case 19:
             case 20:
@@ -115,8 +114,6 @@ public final class ImageLoadingLambdaRest extends SuspendLambdaBase implements F
                 return new ImageLoadingLambdaRest((LocalUpload) this.subject, (String) argument, continuation, (byte) 6);
             case 7:
                 return new ImageLoadingLambdaRest((Context) this.subject, (Uri) argument, continuation, (byte) 7);
-            case 9:
-                return new ImageLoadingLambdaRest((List) this.subject, (ImageItemList) argument, continuation, (byte) 9);
             case 11:
                 return new ImageLoadingLambdaRest((CommunityLibraryViewModel) this.subject, (CommentUiModel) argument,
                         continuation, (byte) 11);
@@ -397,27 +394,6 @@ public final class ImageLoadingLambdaRest extends SuspendLambdaBase implements F
                     // The bounds decode found no positive size.
                     Requirements.fail("Failed requirement.");
                     return null;
-                }
-                case 9: {
-                    ResultKt.throwOnFailure(result);
-                    ImageItemList imageItemList = (ImageItemList) this.argument;
-                    int index = 0;
-                    for (Object item : (List) this.subject) {
-                        int nextIndex = index + 1;
-                        // The index goes negative only after Integer.MAX_VALUE items; iteration
-                        // fails instead of wrapping around.
-                        if (index < 0) {
-                            CoreHelpers.throwIndexOverflow();
-                            throw null;
-                        }
-                        FlingController flingController = (FlingController) item;
-                        // Every controller is reset except the one at the current index.
-                        if (index != imageItemList.currentIndex()) {
-                            flingController.reset();
-                        }
-                        index = nextIndex;
-                    }
-                    return Unit.INSTANCE;
                 }
                 case 11:
                     ResultKt.throwOnFailure(result);

@@ -208,7 +208,7 @@ public abstract class MediaPreviewGallery {
             boolean changed3 = composer.changedInstance(arrayList);
             Object rememberedValue6 = composer.rememberedValue();
             if (changed3 || rememberedValue6 == empty) {
-                rememberedValue6 = new PageCountProvider(arrayList, (byte) 0);
+                rememberedValue6 = new PreviewPageCount(arrayList, (byte) 0);
                 composer.updateRememberedValue(rememberedValue6);
             }
             ImageItemList pagerState = PagerStateFactory.rememberPageContent(coerceInInt, 0, composer, (Function0) rememberedValue6);
@@ -233,15 +233,15 @@ public abstract class MediaPreviewGallery {
                 }
                 // Null unless both an origin list and a hero source exist. The effects and the
                 // provided local below then receive null.
-                HeroTransitionState heroTransition = (imagePreviewOriginList4 == null || mediaHeroSource == null) ? null : new HeroTransitionState(imagePreviewOriginList4, arrayList, coerceInInt2, mediaHeroSource, scope, new StateUpdater(rememberUpdatedState, (byte) 12));
+                MediaPagerState heroTransition = (imagePreviewOriginList4 == null || mediaHeroSource == null) ? null : new MediaPagerState(imagePreviewOriginList4, arrayList, coerceInInt2, mediaHeroSource, scope, new StateUpdater(rememberUpdatedState, (byte) 12));
                 composer.updateRememberedValue(heroTransition);
                 rememberedValue7 = heroTransition;
             }
-            HeroTransitionState transitionState = (HeroTransitionState) rememberedValue7;
+            MediaPagerState transitionState = (MediaPagerState) rememberedValue7;
             boolean changed5 = composer.changedInstance(transitionState);
             Object rememberedValue8 = composer.rememberedValue();
             if (changed5 || rememberedValue8 == empty) {
-                rememberedValue8 = new TaggedLambdaRest(transitionState, (byte) 11);
+                rememberedValue8 = new TaggedLambda(transitionState, (byte) 11);
                 composer.updateRememberedValue(rememberedValue8);
             }
             ComposeUiUtils.rememberUpdatedCallback1(transitionState, (Function1) rememberedValue8, composer);
@@ -268,7 +268,7 @@ public abstract class MediaPreviewGallery {
             boolean changed8 = ((3670016 & i3) == 1048576) | composer.changed(pagerState);
             Object rememberedValue11 = composer.rememberedValue();
             if (changed8 || rememberedValue11 == empty) {
-                rememberedValue11 = new PageChangeAction(function12, pagerState, (byte) 26);
+                rememberedValue11 = new DeferredAction(function12, pagerState, (byte) 26);
                 composer.updateRememberedValue(rememberedValue11);
             }
             ComposeUiUtils.scheduleOnStart((Function0) rememberedValue11, composer);
@@ -280,7 +280,7 @@ public abstract class MediaPreviewGallery {
             boolean changed9 = composer.changedInstance(list2) | composer.changed(pagerState);
             Object rememberedValue12 = composer.rememberedValue();
             if (changed9 || rememberedValue12 == empty) {
-                rememberedValue12 = new ImageLoadingLambdaRest(list2, pagerState, null, (byte) 9);
+                rememberedValue12 = new ImageLoadingLambda(list2, pagerState, null, (byte) 9);
                 composer.updateRememberedValue(rememberedValue12);
             }
             ComposeUiUtils.rememberCoroutineEffect2(list2, num, (Function2) rememberedValue12, composer);
@@ -297,7 +297,7 @@ public abstract class MediaPreviewGallery {
                 composer.startReplaceableGroup(1686434933);
                 Object rememberedValue13 = composer.rememberedValue();
                 if (rememberedValue13 == empty) {
-                    rememberedValue13 = new ComposeScreenLambdaRest(mutableState, (byte) 11);
+                    rememberedValue13 = new MutableStateAction(mutableState, (byte) 11);
                     composer.updateRememberedValue(rememberedValue13);
                 }
                 Function0 onDismiss = (Function0) rememberedValue13;

@@ -38,6 +38,8 @@ public final class TaggedLambda implements Function1 {
       }
       case 9:
         return new CleanupTask((ImagePreviewOriginList) target, (byte) 10);
+      case 11: // part I3 (moved from TaggedLambdaRest): the image preview's hero transition is released with it
+        return new CleanupTask((MediaPagerState) target, (byte) 11);
       case 8: { // content description with the member count
         CommunityBanner self = (CommunityBanner) target;
         Object[] args1 = new Object[1];

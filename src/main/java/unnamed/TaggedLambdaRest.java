@@ -70,8 +70,6 @@ public final class TaggedLambdaRest implements Function1 {
         if (ss != null) ss.invoke(canvas, (DrawTarget) drawScope.l0().c);
         return Unit.INSTANCE;
       }
-      case 11:
-        return new CleanupTaskRest((MediaPlayer2) target, (byte) 11);
       case 16:
         return new CleanupTaskRest((ComposableSlot3) target, (byte) 12);
       case 17:
