@@ -29,7 +29,7 @@ import android.widget.Toast;
 /**
  * Runs one of 30 UI actions chosen by kind. Each case casts first, second and third to its own
  * types, so the builder must pass objects that match the kind. Kinds 0 to 28 return Unit or a case
- * result, and every other kind falls to the default, which returns a Boolean. Only kinds 1, 3, 4, 6, 10, 13, 14, 16, 26, 27 and 28
+ * result, and every other kind falls to the default, which returns a Boolean. Only kinds 1, 3, 4, 6, 10, 13, 14, 16, 19, 26, 27 and 28
  * are built here; the others wait in the held-out ActionDispatcher8Rest.
  */
 public final class ActionDispatcher8 implements Function0 {
@@ -275,6 +275,21 @@ public final class ActionDispatcher8 implements Function0 {
                 Function1 function1 = (Function1) third;
                 FeedAnalytics.logEvent(feedPostUiModel, "author_click", source, null, null, 12);
                 function1.invoke(feedPostUiModel.authorProfileLink);
+                return unit;
+            }
+            case 19: {
+                CommunityPostShareAction communityPostShareAction = (CommunityPostShareAction) first;
+                MutableState mutableState = (MutableState) second;
+                Function1 function1 = (Function1) third;
+                // Both branches hide the menu first. A dedicated share action takes over from the
+                // generic menu callback.
+                if (communityPostShareAction != null) {
+                    mutableState.setValue(Boolean.FALSE);
+                    communityPostShareAction.share.invoke();
+                } else {
+                    mutableState.setValue(Boolean.FALSE);
+                    function1.invoke(PostMenuAction.Share);
+                }
                 return unit;
             }
             case 16: {

@@ -214,21 +214,6 @@ public final class ActionDispatcher8Rest implements Function0 {
                 }
                 return unit;
             }
-            case 19: {
-                CommunityPostShareAction communityPostShareAction = (CommunityPostShareAction) first;
-                MutableState mutableState = (MutableState) second;
-                Function1 function1 = (Function1) third;
-                // Both branches hide the menu first. A dedicated share action takes over from the
-                // generic menu callback.
-                if (communityPostShareAction != null) {
-                    mutableState.setValue(Boolean.FALSE);
-                    communityPostShareAction.onShare.invoke();
-                } else {
-                    mutableState.setValue(Boolean.FALSE);
-                    function1.invoke(PostMenuAction.Share);
-                }
-                return unit;
-            }
             case 20: {
                 CertificatePinner certificatePinner = (CertificatePinner) first;
                 HandshakeInfo handshakeInfo = (HandshakeInfo) second;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -10,11 +11,12 @@ import androidx.compose.ui.node.LayoutNode;
 
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambda shared by several screens; {@link #kind} selects which content is rendered.
- * Only kind 6 (the share sheet's action row) is built here; the other kinds wait in the held-out
+ * Only kinds 6 (the share sheet's action row) and 9 (a post's more-actions menu) are built here; the other kinds wait in the held-out
  * ComposableScreenLambdaRest.
  */
 public final class ComposableScreenLambda implements Function3 {
@@ -31,6 +33,20 @@ public final class ComposableScreenLambda implements Function3 {
     public final Object fourth;
 
     /**
+     * Kind 9, the share menu. As in the kind 3 constructor, the argument named fourth sits third
+     * in the list but is stored in fourth. renderShareMenu reads fourth as the sheet state and
+     * third as the action callback, so swapping the arguments at a call site breaks the casts
+     * there.
+     */
+    public ComposableScreenLambda(FeedPostUiModel first, CommunityPostShareAction second, MutableState fourth, Function1 third) {
+        kind = (byte) 9;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.third = third;
+    }
+
+    /**
      * General form used for every kind without a typed constructor. Nothing here checks that the
      * four values match what that kind's case casts them to. A wrong pairing surfaces only at
      * composition time.
@@ -43,6 +59,113 @@ public final class ComposableScreenLambda implements Function3 {
         this.fourth = fourth;
     }
 
+
+    /**
+     * Kind 9. Each optional item sits in a group with its own key, and its absence leaves an empty
+     * group with a different key. An item appearing or disappearing then never shifts the
+     * remembered click actions of the items after it.
+     */
+    private final Object renderShareMenu(Object receiver, Object composerArg, Object changedArg) {
+        FeedPostUiModel post = (FeedPostUiModel) this.first;
+        CommunityPostShareAction shareController = (CommunityPostShareAction) this.second;
+        MutableState sheetState = (MutableState) this.fourth;
+        Function1 onAction = (Function1) this.third;
+        ColumnScope scope = (ColumnScope) receiver;
+        zw1 composer = (zw1) composerArg;
+        int flags = (Integer) changedArg;
+        scope.getClass();
+        if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+            // Read once at the top so all branches below decide from the same snapshot of the
+            // post.
+            boolean shareable = post.canShare;
+            boolean deletable = post.canDelete;
+            boolean editable = post.canEdit;
+            Object empty = ComposerSlots.EMPTY;
+            if (shareable) {
+                composer.startGroup(1494661565);
+                String label = StringResolver.get(StringResource.SHARE);
+                boolean invalid = composer.changedInstance(shareController) | composer.changed(sheetState)
+                        | composer.changed(onAction);
+                Object cachedClick = composer.rememberedValue();
+                if (invalid || cachedClick == empty) {
+                    cachedClick = new ActionDispatcher8(shareController, sheetState, onAction, (byte) 19);
+                    composer.updateRememberedValue(cachedClick);
+                }
+                Function0 onClick = (Function0) cachedClick;
+                PostActionsComposables.ActionButtonLabel(label, ButtonSize.Share, false, onClick, composer, 48, 4);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(1494989266);
+                composer.endGroup(false);
+            }
+            // Copy link has no condition and is always offered, so it needs no wrapping group.
+            String label = StringResolver.get(StringResource.COPY_LINK);
+            boolean invalid = composer.changed(sheetState) | composer.changed(onAction);
+            Object cachedClick = composer.rememberedValue();
+            if (invalid || cachedClick == empty) {
+                cachedClick = new MenuAction(onAction, sheetState, (byte) 3);
+                composer.updateRememberedValue(cachedClick);
+            }
+            Function0 onClick = (Function0) cachedClick;
+            PostActionsComposables.ActionButtonLabel(label, ButtonSize.Link, false, onClick, composer, 48, 4);
+            if (editable) {
+                composer.startGroup(1495141600);
+                // Editing is offered only when the post is editable. The action is rebuilt when
+                // sheetState or onAction changes.
+                String editLabel = StringResolver.get(StringResource.EDIT_JOB_MAP_SCREEN);
+                boolean editInvalid = composer.changed(sheetState) | composer.changed(onAction);
+                Object cachedEdit = composer.rememberedValue();
+                if (editInvalid || cachedEdit == empty) {
+                    cachedEdit = new MenuAction(onAction, sheetState, (byte) 4);
+                    composer.updateRememberedValue(cachedEdit);
+                }
+                Function0 onEdit = (Function0) cachedEdit;
+                PostActionsComposables.ActionButtonLabel(editLabel, ButtonSize.Edit, false, onEdit, composer, 48, 4);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(1495312658);
+                composer.endGroup(false);
+            }
+            // Delete is offered only when the post is deletable. Its remembered action lives
+            // inside this group, separate from the edit action.
+            if (deletable) {
+                composer.startGroup(1495351098);
+                String deleteLabel = StringResolver.get(StringResource.DELETE);
+                boolean deleteInvalid = composer.changed(sheetState) | composer.changed(onAction);
+                Object cachedDelete = composer.rememberedValue();
+                if (deleteInvalid || cachedDelete == empty) {
+                    cachedDelete = new MenuAction(onAction, sheetState, (byte) 5);
+                    composer.updateRememberedValue(cachedDelete);
+                }
+                Function0 onDelete = (Function0) cachedDelete;
+                PostActionsComposables.ActionButtonLabel(deleteLabel, ButtonSize.Delete, true, onDelete, composer, 432, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(1495527922);
+                composer.endGroup(false);
+            }
+            // Reporting is only offered for posts the user can neither edit nor delete.
+            if (!editable && !deletable && post.canInteract) {
+                composer.startGroup(1495602508);
+                String reportLabel = StringResolver.get(StringResource.REPORT);
+                boolean reportInvalid = composer.changed(sheetState) | composer.changed(onAction);
+                Object cachedReport = composer.rememberedValue();
+                if (reportInvalid || cachedReport == empty) {
+                    cachedReport = new MenuAction(onAction, sheetState, (byte) 6);
+                    composer.updateRememberedValue(cachedReport);
+                }
+                Function0 onReport = (Function0) cachedReport;
+                PostActionsComposables.ActionButtonLabel(reportLabel, ButtonSize.Warning, false, onReport, composer, 48, 4);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(1495731282);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
 
     /**
      * Dispatches on kind. Cases 0 to 28 each cast first to fourth to the types their constructor
@@ -61,6 +184,8 @@ public final class ComposableScreenLambda implements Function3 {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
+            case 9:
+                return renderShareMenu(receiver, composerArg, changedArg);
             case 6:
                 {
                     ShareTargetController weChatShare = (ShareTargetController) first;

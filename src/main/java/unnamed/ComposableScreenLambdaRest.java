@@ -76,20 +76,6 @@ public final class ComposableScreenLambdaRest implements Function3 {
     }
 
     /**
-     * Kind 9, the share menu. As in the kind 3 constructor, the argument named fourth sits third
-     * in the list but is stored in fourth. renderShareMenu reads fourth as the sheet state and
-     * third as the action callback, so swapping the arguments at a call site breaks the casts
-     * there.
-     */
-    public ComposableScreenLambdaRest(PostModel first, ShareController second, MutableState fourth, Function1 third) {
-        kind = (byte) 9;
-        this.first = first;
-        this.second = second;
-        this.fourth = fourth;
-        this.third = third;
-    }
-
-    /**
      * General form used for every kind without a typed constructor. Nothing here checks that the
      * four values match what that kind's case casts them to. A wrong pairing surfaces only at
      * composition time.
@@ -387,113 +373,6 @@ public final class ComposableScreenLambdaRest implements Function3 {
         // flags describe no argument here.
         PostCard.render(shownPost, interaction, onOpen, onClick, onSecondary, onReaction,
                 (Function0) (MethodReference) cachedRetry, false, null, null, false, composer, 0, 1920);
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Kind 9. Each optional item sits in a group with its own key, and its absence leaves an empty
-     * group with a different key. An item appearing or disappearing then never shifts the
-     * remembered click actions of the items after it.
-     */
-    private final Object renderShareMenu(Object receiver, Object composerArg, Object changedArg) {
-        PostModel post = (PostModel) this.first;
-        ShareController shareController = (ShareController) this.second;
-        MutableState sheetState = (MutableState) this.fourth;
-        Function1 onAction = (Function1) this.third;
-        ColumnLayoutScope scope = (ColumnLayoutScope) receiver;
-        zw1 composer = (zw1) composerArg;
-        int flags = (Integer) changedArg;
-        scope.getClass();
-        if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-            // Read once at the top so all branches below decide from the same snapshot of the
-            // post.
-            boolean shareable = post.shareable;
-            boolean deletable = post.deletable;
-            boolean editable = post.editable;
-            Object empty = ComposerSlots.EMPTY;
-            if (shareable) {
-                composer.startGroup(1494661565);
-                String label = StringResolver.get(StringResource.SHARE);
-                boolean invalid = composer.changedInstance(shareController) | composer.changed(sheetState)
-                        | composer.changed(onAction);
-                Object cachedClick = composer.rememberedValue();
-                if (invalid || cachedClick == empty) {
-                    cachedClick = new TripleAction(shareController, sheetState, onAction, (byte) 19);
-                    composer.updateRememberedValue(cachedClick);
-                }
-                Function0 onClick = (Function0) cachedClick;
-                MenuItems.item(label, AppIcon.Share, false, onClick, composer, 48, 4);
-                composer.endGroup(false);
-            } else {
-                composer.startGroup(1494989266);
-                composer.endGroup(false);
-            }
-            // Copy link has no condition and is always offered, so it needs no wrapping group.
-            String label = StringResolver.get(StringResource.COPY_LINK);
-            boolean invalid = composer.changed(sheetState) | composer.changed(onAction);
-            Object cachedClick = composer.rememberedValue();
-            if (invalid || cachedClick == empty) {
-                cachedClick = new MenuAction(onAction, sheetState, (byte) 3);
-                composer.updateRememberedValue(cachedClick);
-            }
-            Function0 onClick = (Function0) cachedClick;
-            MenuItems.item(label, AppIcon.Link, false, onClick, composer, 48, 4);
-            if (editable) {
-                composer.startGroup(1495141600);
-                // Editing is offered only when the post is editable. The action is rebuilt when
-                // sheetState or onAction changes.
-                String editLabel = StringResolver.get(StringResource.EDIT_JOB_MAP_SCREEN);
-                boolean editInvalid = composer.changed(sheetState) | composer.changed(onAction);
-                Object cachedEdit = composer.rememberedValue();
-                if (editInvalid || cachedEdit == empty) {
-                    cachedEdit = new MenuAction(onAction, sheetState, (byte) 4);
-                    composer.updateRememberedValue(cachedEdit);
-                }
-                Function0 onEdit = (Function0) cachedEdit;
-                MenuItems.item(editLabel, AppIcon.Edit, false, onEdit, composer, 48, 4);
-                composer.endGroup(false);
-            } else {
-                composer.startGroup(1495312658);
-                composer.endGroup(false);
-            }
-            // Delete is offered only when the post is deletable. Its remembered action lives
-            // inside this group, separate from the edit action.
-            if (deletable) {
-                composer.startGroup(1495351098);
-                String deleteLabel = StringResolver.get(StringResource.DELETE);
-                boolean deleteInvalid = composer.changed(sheetState) | composer.changed(onAction);
-                Object cachedDelete = composer.rememberedValue();
-                if (deleteInvalid || cachedDelete == empty) {
-                    cachedDelete = new MenuAction(onAction, sheetState, (byte) 5);
-                    composer.updateRememberedValue(cachedDelete);
-                }
-                Function0 onDelete = (Function0) cachedDelete;
-                MenuItems.item(deleteLabel, AppIcon.Delete, true, onDelete, composer, 432, 0);
-                composer.endGroup(false);
-            } else {
-                composer.startGroup(1495527922);
-                composer.endGroup(false);
-            }
-            // Reporting is only offered for posts the user can neither edit nor delete.
-            if (!editable && !deletable && post.reportable) {
-                composer.startGroup(1495602508);
-                String reportLabel = StringResolver.get(StringResource.REPORT);
-                boolean reportInvalid = composer.changed(sheetState) | composer.changed(onAction);
-                Object cachedReport = composer.rememberedValue();
-                if (reportInvalid || cachedReport == empty) {
-                    cachedReport = new MenuAction(onAction, sheetState, (byte) 6);
-                    composer.updateRememberedValue(cachedReport);
-                }
-                Function0 onReport = (Function0) cachedReport;
-                MenuItems.item(reportLabel, AppIcon.Warning, false, onReport, composer, 48, 4);
-                composer.endGroup(false);
-            } else {
-                composer.startGroup(1495731282);
-                composer.endGroup(false);
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
         return Unit.INSTANCE;
     }
 
@@ -2115,8 +1994,6 @@ public final class ComposableScreenLambdaRest implements Function3 {
                 return renderDetailActions(receiver, composerArg, changedArg);
             case 8:
                 return renderFeedEntry(receiver, composerArg, changedArg);
-            case 9:
-                return renderShareMenu(receiver, composerArg, changedArg);
             // Kind 10. A post menu whose callback captures the action, post, context, navigator
             // and router.
             case 10:

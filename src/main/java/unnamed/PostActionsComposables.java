@@ -156,7 +156,7 @@ public abstract class PostActionsComposables {
             }
             // Menu visibility follows the remembered flag. The content lambda receives the share
             // action, which may be null.
-            ComponentFactory.AnimatedBadge(menuExpanded, (Function0) objM4, 0.0f, null, ComposableLambdas.rememberLambda(1081469040, new ComposableScreenLambdaRest(feedPostUiModel, communityPostShareAction, mutableState, function1), composer), composer, 24576, 12);
+            ComponentFactory.AnimatedBadge(menuExpanded, (Function0) objM4, 0.0f, null, ComposableLambdas.rememberLambda(1081469040, new ComposableScreenLambda(feedPostUiModel, communityPostShareAction, mutableState, function1), composer), composer, 24576, 12);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A post menu item's click (ComposableScreenLambda kind 9): the menu closes, then the callback gets the item's
+ * action. Kind 3 copies the link, 4 edits, 5 deletes and 6 reports the post.
+ */
+public final class MenuAction implements Function0 {
+    public final Function1 onAction;
+    public final MutableState menuState;
+    public final byte kind;
+
+    public MenuAction(Function1 onAction, MutableState menuState, byte kind) {
+        this.onAction = onAction;
+        this.menuState = menuState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        PostMenuAction action;
+        switch (this.kind) {
+            case 3:
+                action = PostMenuAction.CopyLink;
+                break;
+            case 4:
+                action = PostMenuAction.Edit;
+                break;
+            case 5:
+                action = PostMenuAction.Delete;
+                break;
+            case 6:
+                action = PostMenuAction.Report;
+                break;
+            default:
+                throw new IllegalStateException("MenuAction kind " + this.kind);
+        }
+        this.menuState.setValue(Boolean.FALSE);
+        this.onAction.invoke(action);
+        return Unit.INSTANCE;
+    }
+}
