@@ -7,18 +7,22 @@ import android.util.Log
 import androidx.compose.runtime.MutableState
 
 import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicReference
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 import okhttp3.OkHttpClient
 
 /**
  * Suspend blocks shared by several callers; [kind] selects which one runs. Kind 7 is the preview's
- * "save original image" (download, then MediaStore); kinds 0-6 are held out in ImageSaveContinuationRest.
+ * "save original image" (download, then MediaStore); kind 5 a SerialRunner's mutation; kinds 0-4 and 6 are held out in ImageSaveContinuationRest.
  */
 class ImageSaveContinuation private constructor(
     private val kind: Byte,
@@ -38,9 +42,55 @@ class ImageSaveContinuation private constructor(
         continuation: Continuation<*>?,
     ) : this(7, context, url, launcher, previewState, dialogState)
 
+    constructor(
+        captured: Any?,
+        block: Any?,
+        continuation: Continuation<*>?,
+        kind: Byte,
+    ) : this(kind, null, null, null, captured, block)
+
     override suspend fun invoke(param: Any?): Any? {
-        // Kinds 0 to 6 are ImageSaveContinuationRest's; any other kind runs saveImage.
-        return saveImage()
+        // Kinds 0 to 4 and 6 are ImageSaveContinuationRest's; kind 5 runs a block under a SerialRunner; any
+        // other kind runs saveImage.
+        return when (kind.toInt()) {
+            5 -> withMutation(param as CoroutineScope)
+            else -> saveImage()
+        }
+    }
+
+    private suspend fun withMutation(scope: CoroutineScope): Any? {
+        val mutatorMutex = fourth as SerialRunner
+        val block = fifth as suspend () -> Any?
+        val mutator = LockOwner(MutatePriority.Default, scope.coroutineContext[Job]!!)
+        val currentMutator = mutatorMutex.pending as AtomicReference<LockOwner?>
+        // Take over from the running mutator and cancel it.
+        outer@ while (true) {
+            val oldMutator = currentMutator.get()
+            // Neither side of this check ever changes, so taking over never throws here.
+            if (oldMutator != null && MutatePriority.Default < MutatePriority.Default) {
+                throw CancellationException("Current mutation had a higher priority")
+            }
+            do {
+                // If another mutator swaps in first, the inner loop ends because the slot changed.
+                // The outer loop then reads the new holder and cancels that one instead.
+                if (currentMutator.compareAndSet(oldMutator, mutator)) {
+                    oldMutator?.job?.cancel(CancellationException("Mutation interrupted"))
+                    break@outer
+                }
+            } while (currentMutator.get() === oldMutator)
+        }
+        // Because the block runs under the mutex, it waits until the cancelled previous mutator
+        // releases the lock.
+        return mutatorMutex.queue.withLock {
+            try {
+                block()
+            } finally {
+                // This clears the slot only while it still holds this mutator. A newer mutator
+                // that has already taken over is left in place.
+                while (!currentMutator.compareAndSet(mutator, null) && currentMutator.get() === mutator) {
+                }
+            }
+        }
     }
 
     /**

@@ -84,7 +84,6 @@ class ImageSaveContinuationRest private constructor(
             2 -> loadDetails(param as CoroutineScope)
             3 -> stageMaterial()
             4 -> fetchInParallel(param as CoroutineScope)
-            5 -> withMutation(param as CoroutineScope)
             6 -> readFromDiskCache(param as NetworkResponse)
             else -> throw IllegalStateException("ImageSaveContinuation kind $kind is in ImageSaveContinuation")
         }
@@ -296,41 +295,6 @@ class ImageSaveContinuationRest private constructor(
         val secondValue = secondResult.await()
         val thirdValue = thirdResult.await()
         return Triple(firstValue, secondValue, thirdValue)
-    }
-
-    private suspend fun withMutation(scope: CoroutineScope): Any? {
-        val mutatorMutex = fourth as MutatorMutex
-        val block = fifth as suspend () -> Any?
-        val mutator = Mutator(scope.coroutineContext[Job]!!)
-        val currentMutator = mutatorMutex.currentMutator
-        // Take over from the running mutator and cancel it.
-        outer@ while (true) {
-            val oldMutator = currentMutator.get()
-            // Neither side of this check ever changes, so taking over never throws here.
-            if (oldMutator != null && MutatePriority.Default < MutatePriority.Default) {
-                throw CancellationException("Current mutation had a higher priority")
-            }
-            do {
-                // If another mutator swaps in first, the inner loop ends because the slot changed.
-                // The outer loop then reads the new holder and cancels that one instead.
-                if (currentMutator.compareAndSet(oldMutator, mutator)) {
-                    oldMutator?.job?.cancel(pb3("Mutation interrupted"))
-                    break@outer
-                }
-            } while (currentMutator.get() === oldMutator)
-        }
-        // Because the block runs under the mutex, it waits until the cancelled previous mutator
-        // releases the lock.
-        return mutatorMutex.mutex.withLock {
-            try {
-                block()
-            } finally {
-                // This clears the slot only while it still holds this mutator. A newer mutator
-                // that has already taken over is left in place.
-                while (!currentMutator.compareAndSet(mutator, null) && currentMutator.get() === mutator) {
-                }
-            }
-        }
     }
 
     private suspend fun readFromDiskCache(response: NetworkResponse): Any? {

@@ -13,6 +13,6 @@ public final class SerialRunner {
 
    public static Object runSerialized(SerialRunner runner, Function1 block, Continuation continuation) {
       // The result may be COROUTINE_SUSPENDED, and the caller must pass it on.
-      return FlowBuilder.coroutineScope(new ImageSaveContinuationRest(runner, block, null, (byte) 5), continuation);
+      return CommunityContentUtils.coroutineScope(new ImageSaveContinuation(runner, block, null, (byte) 5), continuation);
    }
 }
