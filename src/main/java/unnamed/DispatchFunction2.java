@@ -32,7 +32,7 @@ public final class DispatchFunction2 implements Function2 {
                 ComposableLambdaImpl originalContent = (ComposableLambdaImpl) this.content;
                 // The stored flags with bit 0 set are passed through updateChangedFlags.
                 int newChanged = BitUtils.updateChangedFlags(this.flags | 1);
-                SaveableStateComposablesRest.provideSaveableContent(navBackStackEntry, originalContent, comp, newChanged);
+                SaveableStateComposables.provideSaveableContent(navBackStackEntry, originalContent, comp, newChanged);
                 return Unit.INSTANCE;
             }
             default: {

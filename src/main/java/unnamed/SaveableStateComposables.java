@@ -60,4 +60,88 @@ public abstract class SaveableStateComposables {
    public static void addArgumentlessRouteWithOptions(NavGraphBuilder builder, String route, PostSettings deepLinks, ComposableLambdaImpl content) {
       composeWithDefault(builder, route, deepLinks, content);
    }
+
+   public static final void provideSaveableContent(NavBackStackEntry backStackEntry, ComposableLambdaImpl content, zw1 composer, int changed) {
+      String entryId = backStackEntry.id;
+      composer.startRestartGroup(1896926019);
+      // Parameter 1 gets bits 4 (changed) or 2 (unchanged). Parameter 2 gets 32 or 16, but only
+      // when the caller left bits 0x30 unset.
+      int dirty = (composer.changedInstance(backStackEntry) ? 4 : 2) | changed;
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.changedInstance(content) ? 32 : 16;
+      }
+
+      // Runs the body unless both parameters report unchanged (0x12) and bit 0 is clear.
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+         Object local = composer.consume(SaveableStateComposables.SaveableStateLocal);
+         // A SessionCache must be provided through SaveableStateLocal. Otherwise composition fails
+         // here.
+         if (local == null) {
+            CoroutineErrors.fail("Required value was null.");
+            return;
+         }
+
+         SessionCache registrar = (SessionCache) local;
+         SaveableStateRegistry parentRegistry = (SaveableStateRegistry) composer.consume(LocalSaveableRegistry.INSTANCE);
+         CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(backStackEntry);
+         SaveableStateViewModel viewModel = (SaveableStateViewModel) StringBase.obtainViewModel(Reflection.getOrCreateKotlinClass(SaveableStateViewModel.class), backStackEntry, null, null, extras, composer);
+         // Held weakly, so the view model does not keep the SessionCache reachable.
+         viewModel.sessionRef = new WeakReference<>(registrar);
+         viewModel.key = entryId;
+         boolean registryInvalid = composer.changed(backStackEntry) | composer.changed(registrar);
+         Object remembered = composer.rememberedValue();
+         Object empty = ComposerDefaults.EMPTY;
+         // The registry is rebuilt on first composition, or when the entry or the cache instance
+         // changes.
+         if (registryInvalid || remembered == empty) {
+            SaveableCanBeSaved canBeSaved = new SaveableCanBeSaved(parentRegistry, (byte) 0);
+            LinkedHashMap sessions = registrar.sessions;
+            SaveableStateRegistry previous = (SaveableStateRegistry) sessions.get(entryId);
+            Map restored;
+            // prefer the live session's state, else fall back to state kept from an earlier session
+            if (previous == null || (restored = previous.performSave()) == null) {
+               // remove() makes state from an earlier session restore at most once.
+               restored = (Map) registrar.entries.remove(entryId);
+            }
+
+            SaveableStateRegistryImpl created = new SaveableStateRegistryImpl(restored, canBeSaved);
+            // Replaces any earlier registry stored for this entry id.
+            sessions.put(entryId, created);
+            composer.updateRememberedValue(created);
+            remembered = created;
+         }
+
+         SaveableStateRegistry entryRegistry = (SaveableStateRegistry) remembered;
+         LinkedHashMap pending = registrar.pending;
+         Object holder = pending.get(entryId);
+         // One holder per entry id, reused across recompositions.
+         if (holder == null) {
+            holder = new SaveableContentHolder();
+            pending.put(entryId, holder);
+         }
+
+         ((SaveableContentHolder) holder).stateHolder.provide(entryRegistry, backStackEntry, content, composer, dirty << 3 & 0x3f0);
+         boolean disposeInvalid = composer.changedInstance(registrar) | composer.changedInstance(backStackEntry) | composer.changedInstance(entryRegistry);
+         Object onDispose = composer.rememberedValue();
+         // The dispose callback is recreated whenever the cache, the entry or the registry
+         // instance changes.
+         if (disposeInvalid || onDispose == empty) {
+            onDispose = new SaveableDisposeCallback(registrar, backStackEntry, entryRegistry, (byte) 3);
+            composer.updateRememberedValue(onDispose);
+         }
+
+         // Keyed on entryRegistry, so a newly created registry disposes the old effect and starts
+         // a new one.
+         ComposeUiUtils.rememberUpdatedCallback1(entryRegistry, (Function1) onDispose, composer);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      RecomposeScopeImpl scope = composer.endRestartGroup();
+      if (scope != null) {
+         // The restart lambda calls again with the caller's original changed flags, not with
+         // dirty.
+         scope.d = new DispatchFunction2(backStackEntry, content, changed, (byte) 0);
+      }
+   }
 }

@@ -54,9 +54,9 @@ public final class SaveableStateRegistryImpl implements SaveableStateRegistry {
             return MapsKt.emptyMap();
         }
         int index = 0;
-        int restoredSize = restored != null ? restored.size : 0;
+        int restoredSize = restored != null ? restored.getSize() : 0;
         MutableScatterMap registered = this.registeredValues;
-        int registeredSize = registered != null ? registered.size : 0;
+        int registeredSize = registered != null ? registered.getSize() : 0;
         Map map = new HashMap<>(restoredSize + registeredSize);
         if (restored != null) {
             Object[] keys = restored.keys;
@@ -128,7 +128,7 @@ public final class SaveableStateRegistryImpl implements SaveableStateRegistry {
                                             SerializationErrors.reportUnsaveable(ComposeUtilsKt.unsaveableMessage(value));
                                             return null;
                                         }
-                                        map.put(key, CollectionSizesKt.listOf(value));
+                                        map.put(key, kotlin.collections.CollectionsKt.listOf(value));
                                     }
                                 } else {
                                     int size = list.size();
@@ -198,10 +198,10 @@ public final class SaveableStateRegistryImpl implements SaveableStateRegistry {
     public final SaveableStateRegistry.Entry registerProvider(String key, Function0 valueProvider) {
         int length = key.length();
         for (int i = 0; i < length; i++) {
-            if (!CharHelpers.isWhitespace(key.charAt(i))) {
+            if (!kotlin.text.CharsKt.isWhitespace(key.charAt(i))) {
                 MutableScatterMap registered = this.registeredValues;
                 if (registered == null) {
-                    long[] emptyMetadata = ScatterMapConstants.emptyMetadata;
+                    long[] emptyMetadata = androidx.collection.ScatterMapKt.EmptyGroup;
                     registered = new MutableScatterMap();
                     this.registeredValues = registered;
                 }
@@ -211,7 +211,7 @@ public final class SaveableStateRegistryImpl implements SaveableStateRegistry {
                     registered.set(key, providers);
                 }
                 ((List) providers).add(valueProvider);
-                return new DataHolder(registered, key, valueProvider, (byte) 22);
+                return new SaveableProviderEntry(registered, key, valueProvider);
             }
         }
         CoroutineErrors.logError("Registered key is empty or blank");
