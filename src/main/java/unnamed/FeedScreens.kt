@@ -6,16 +6,18 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsModifierKt
 import androidx.compose.ui.semantics.SemanticsPropertiesKt
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
- * Parts of the community feed's rows that the tree lacks while its post row is held out (the route, discover, shows
- * the tree's HomeComposablesKt.feedScreen, its pages FeedPagerKt.feedPage): a post's header and like, the content
- * state, an activity's line, the feed's sheets; a channel's, a group's and the library's lists use them too.
+ * Parts of the community lists' rows that the tree lacks (the feed itself, discover, shows the tree's
+ * HomeComposablesKt.feedScreen and its page body ComposableContentLambda2): a post's header and like, the content
+ * state, an activity's line, the feed's sheets, as a channel's, a group's and the library's lists use them.
  */
 
 /** An activity's actors (their names) and what they did: liked, replied or reacted; a publishing shows the names alone. */
@@ -91,7 +93,27 @@ fun feedComposeSheet(sheet: FeedSheetViewModel, nav: androidx.navigation.NavCont
     }
 }
 
-/** A post's actions sheet: open the post, like it, its other actions (the actions sheet route), Close. */
+/**
+ * A feed post's actions (the tree's feed card's trailing slot, PostSheetContent kind 7): its like, and More actions,
+ * which opens the post's sheet under it.
+ */
+@Composable
+fun feedPostActions(
+    post: FeedPostUiModel,
+    nav: androidx.navigation.NavController,
+    session: SessionViewModel,
+    viewModel: CommunityFeedViewModel,
+    sheet: SheetViewModel,
+) {
+    val target by sheet.target.collectAsState()
+    Column {
+        feedLikeToggle(post) { FeedSessionCallback(nav, session, viewModel, 0).invoke(post) }
+        Text(feedText(StringResource.MORE_ACTIONS), Modifier.clickable { sheet.show(post) })
+        if ((target as? FeedPostUiModel)?.id == post.id) feedPostSheet(post, nav, session, viewModel, sheet)
+    }
+}
+
+/** A post's actions sheet: open the post, like it, share it (the share sheet), its other actions (the actions sheet route), Close. */
 @Composable
 fun feedPostSheet(
     post: FeedPostUiModel,
@@ -107,6 +129,8 @@ fun feedPostSheet(
             RouteNavigationAction(nav, 9).invoke(post.id)
         })
         feedLikeToggle(post) { FeedSessionCallback(nav, session, viewModel, 0).invoke(post) }
+        val share = ShareComposables.rememberShareSheetHandler(null, null, currentComposer as zw1, 0, 3) as (Any?) -> Any?
+        Text(feedText(StringResource.SHARE), Modifier.clickable { share(ShareLinks.resolveShare(post, null, "feed").target) })
         Text(feedText(StringResource.MORE_POST_ACTIONS), Modifier.clickable {
             sheet.dismiss()
             val author = post.authorProfileLink?.takeIf { it.isNotBlank() } ?: "_"

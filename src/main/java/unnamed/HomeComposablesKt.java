@@ -1133,7 +1133,7 @@ public abstract class HomeComposablesKt {
             FeedPagerKt.feedPager(uiState, pageKeyFactory, pageTotal, onChannelSelected, pagerModifier, false,
                     (Function2) pageContentType, pagerState,
                     ComposableLambdas.rememberComposableLambda(905843059,
-                    new FeedPageContent(dropdownExpanded, scrollStates, onRefresh, carouselClick, onRetry, postAction,
+                    new ComposableContentLambda2(dropdownExpanded, scrollStates, onRefresh, carouselClick, onRetry, postAction,
                     topicAction, mediaClick, onAuthorClick, onPostClick, onTagClick,
                     activeUsersChange = activeUsersValue, contentSlotValue, pageSettled, onLikeClick, onCommentClick,
                     onShareClick, onBookmarkClick, onMoreClick, onLoadMore), composer), composer,

@@ -3,8 +3,9 @@ package unnamed
 /**
  * Builds the community feed's rows from one page of the feed: [base]'s rows, then the page's posts (its
  * community items as feed posts, CommunityContentEntry) and the profile recommendation cards its placement
- * shows (ProfileRecommendation), and its friend-circle entries as activities (FriendCircleEntry: the post with
- * its activityContext). Category picks of the page are not turned into rows yet (their UI model's builder has no
+ * shows (ProfileRecommendation), and its friend-circle entries among the posts (FriendCircleEntry: the post with
+ * its activityContext, which the tree's post row shows above the card; the tree's activities rows are its header
+ * placeholders). Category picks of the page are not turned into rows yet (their UI model's builder has no
  * file).
  */
 class HttpUrlBuilder(private val base: FeedRows, private val known: Map<String, Any?>) {
@@ -19,7 +20,7 @@ class HttpUrlBuilder(private val base: FeedRows, private val known: Map<String, 
             if (entry is FriendCircleEntry) {
                 val context = CommunityPostContext(entry.action, entry.createdAt.orEmpty(), listOfNotNull(entry.actor) + entry.actors)
                 // mask bits keep every field but activityContext (mask2 bit 8)
-                activities.add(FeedPostUiModel.`copy$default`(entry.item.toFeedPost(), 0, 0, false, false, false, null, false, false, context,
+                posts.add(FeedPostUiModel.`copy$default`(entry.item.toFeedPost(), 0, 0, false, false, false, null, false, false, context,
                     null, null, null, null, 1630273536, 870))
             }
         }

@@ -2,14 +2,15 @@ package unnamed;
 
 import androidx.navigation.NavController;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * part feed: a post's actions sheet (a composable lambda: composer, changed). Kind 7, the feed's: while the sheet
- * view model holds a post, open it, like it, its other actions, Close (FeedScreens.feedPostSheet). The profile
- * screens build kinds of their own.
+ * part feed: a post's actions sheet (a composable lambda over a post: post, composer, changed; the tree's feed page
+ * composes it as each post card's trailing actions, HeaderLambda kind 0). Kind 7, the feed's: the post's like and More actions,
+ * which opens the post's sheet while the sheet view model holds it (FeedScreens.feedPostActions). The profile screens build
+ * kinds of their own.
  */
-public final class PostSheetContent implements Function2 {
+public final class PostSheetContent implements Function3 {
     public final NavController nav;
     public final SessionViewModel session;
     public final Object viewModel;
@@ -25,13 +26,10 @@ public final class PostSheetContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object post, Object composer, Object changed) {
         switch (kind) {
             case 7: {
-                Object target = sheet.target.getValue();
-                if (target instanceof FeedPostUiModel) {
-                    FeedScreens.feedPostSheet((FeedPostUiModel) target, nav, session, (CommunityFeedViewModel) viewModel, sheet, (zw1) composer, 0);
-                }
+                FeedScreens.feedPostActions((FeedPostUiModel) post, nav, session, (CommunityFeedViewModel) viewModel, sheet, (zw1) composer, 0);
                 return Unit.INSTANCE;
             }
             default:

@@ -48,8 +48,9 @@ public class ProfilePageScreenTest {
     public void aPostsAuthorOpensTheProfilePageWhichBlocksAfterTheConfirmation() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         SignedIn.storeSession(server, "13800000002");
-        until(() -> texts(activity).contains("Hello Bonjour") && texts(activity).contains("@alice"));
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), "@alice");
+        until(() -> texts(activity).contains("Hello Bonjour") && texts(activity).contains("Alice Martin"));
+        // the card's avatar (the second control showing the author; the first is the card itself)
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Alice Martin", 1);
         // profile/alice: the profile from the server, another user's controls, her posts under Posts
         until(() -> texts(activity).contains("Alice Martin") && texts(activity).contains("Block this user")
                 && texts(activity).contains("Hello Bonjour") && !texts(activity).contains("Settings"));
@@ -68,8 +69,9 @@ public class ProfilePageScreenTest {
                 java.util.Arrays.asList(AccountTabScreenTest.block("block-b", 0), AccountTabScreenTest.block("block-a", 2)));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         SignedIn.storeSession(server, "13800000002");
-        until(() -> texts(activity).contains("@alice"));
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), "@alice");
+        until(() -> texts(activity).contains("Alice Martin"));
+        // the card's avatar (the second control showing the author; the first is the card itself)
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Alice Martin", 1);
         until(() -> texts(activity).contains("Alice Martin") && texts(activity).indexOf("block-b") >= 0
                 && texts(activity).indexOf("block-b") < texts(activity).indexOf("block-a"));
     }
@@ -80,8 +82,9 @@ public class ProfilePageScreenTest {
         server.getState().praise("chen", "alice", null, "Great tools");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         SignedIn.storeSession(server, "13800000002");
-        until(() -> texts(activity).contains("@alice"));
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), "@alice");
+        until(() -> texts(activity).contains("Alice Martin"));
+        // the card's avatar (the second control showing the author; the first is the card itself)
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Alice Martin", 1);
         until(() -> texts(activity).contains("Kudos they received"));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Kudos they received");
         until(() -> texts(activity).contains("@chen"));
@@ -95,8 +98,9 @@ public class ProfilePageScreenTest {
         server.getState().getWallets().put("bob", new java.util.ArrayList<>(Collections.singletonList("alice")));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         SignedIn.storeSession(server, "13800000002");
-        until(() -> texts(activity).contains("@alice"));
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), "@alice");
+        until(() -> texts(activity).contains("Alice Martin"));
+        // the card's avatar (the second control showing the author; the first is the card itself)
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Alice Martin", 1);
         // the manager loads bob's saved cards; alice's is among them, so the page offers its removal
         until(() -> clicked(activity, "Remove from saved"));
         until(() -> texts(activity).contains("Remove from saved Alice Martin"));

@@ -34,8 +34,9 @@ public class ProfileSavesTest {
     public void theProfilePageSavesTheCard() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         SignedIn.storeSession(server, "13800000002");
-        until(() -> screen(activity).contains("@alice"));
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), "@alice");
+        until(() -> screen(activity).contains("Alice Martin"));
+        // the card's avatar (the second control showing the author; the first is the card itself)
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Alice Martin", 1);
         until(() -> screen(activity).contains("Alice Martin") && screen(activity).contains("Block this user"));
         assertFalse(server.getState().getWallets().getOrDefault("bob", new java.util.ArrayList<>()).contains("alice"));
         // the control is enabled once the manager has loaded bob's saved cards

@@ -50,7 +50,7 @@ public class CategoryChannelScreenTest {
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         SignedIn.storeSession(server, "13800000002");
-        until(() -> above(activity, "Grids", "Design") && above(activity, "Hello Bonjour", "Likes 1"));
+        until(() -> above(activity, "Grids", "Hello Bonjour") && above(activity, "Hello Bonjour", "Likes 1"));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Design");
         // community/category/design: the channel (from the server), its Latest tab with the newest post first
         until(() -> above(activity, "Craft, tools and critique.", "Latest") && above(activity, "Grids", "Hello Bonjour"));

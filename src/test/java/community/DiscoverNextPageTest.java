@@ -2,11 +2,8 @@ package community;
 
 import static backend.ScreenRule.find;
 import static backend.SignedIn.until;
-import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
-
-import androidx.compose.ui.platform.ComposeNodeTree;
 
 import backend.BackendServer;
 import backend.Item;
@@ -21,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The Discover feed pages: with more posts than a page (the app asks for 10), "Load more" brings the next page. */
+/** The Discover feed pages: with more posts than a page (the app asks for 10), the list's footer brings the next page. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverNextPageTest {
     @Rule public final ScreenRule screen = new ScreenRule();
@@ -39,9 +36,8 @@ public class DiscoverNextPageTest {
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         SignedIn.storeSession(server, "13800000002");
-        until(() -> find(activity, "Paged post 9") != null && find(activity, "Load more") != null);
-        assertNull(find(activity, "Hello Bonjour"));
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Load more");
+        until(() -> find(activity, "Paged post 9") != null);
+        // alice's post is on the second page, which the footer asks for once the first page is shown
         until(() -> find(activity, "Hello Bonjour") != null && find(activity, "Paged post 0") != null);
     }
 }

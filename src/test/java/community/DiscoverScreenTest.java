@@ -24,8 +24,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.ComposeUtils5;
+import unnamed.StringResource;
 
-/** The Discover tab from the start: signed in as bob, the feed shows alice's post, its like reaches the server and its share sheet copies its link. */
+
+/** The Discover tab from the start: signed in as bob, the feed shows alice's post, its like reaches the server and its sheet's share copies its link. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverScreenTest {
     @Rule public final ScreenRule screen = new ScreenRule();
@@ -65,7 +68,10 @@ public class DiscoverScreenTest {
     public void aPostsShareSheetCopiesItsLink() throws Exception {
         MainActivity activity = signedInFeed();
         Item hello = hello();
-        // The first post's Share opens the share sheet; Copy link puts the post's link on the clipboard and closes it.
+        // The first post's More actions opens its sheet, whose Share opens the share sheet; Copy link puts the post's
+        // link on the clipboard and closes it.
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(StringResource.MORE_ACTIONS));
+        until(() -> find(activity, "Share") != null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Share");
         until(() -> find(activity, "Copy link") != null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Copy link");

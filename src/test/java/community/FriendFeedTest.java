@@ -45,8 +45,9 @@ public class FriendFeedTest {
         String liked = "Alice Martin · " + text(StringResource.LIKED_THIS_2);
         until(() -> {
             List<String> texts = screen(activity);
-            return texts.contains(liked) && texts.indexOf("Notes on caching") == texts.indexOf(liked) + 2
-                    && texts.indexOf("Hello Bonjour") == texts.indexOf("Alice Martin") + 2;
+            // each activity line stands over its post's card: the author, the category, then the title
+            return texts.contains(liked) && texts.indexOf("Notes on caching") == texts.indexOf(liked) + 3
+                    && texts.indexOf("Hello Bonjour") == texts.indexOf("Alice Martin") + 3;
         });
     }
 

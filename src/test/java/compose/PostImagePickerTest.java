@@ -134,6 +134,7 @@ public class PostImagePickerTest {
         List<String> feed = new ArrayList<>();
         read(ComposeNodeTree.root(restarted), feed);
         int at = feed.indexOf("A photo from the editor");
-        assertEquals(List.of(text(StringResource.POST_IMAGE, 1), text(StringResource.POST_IMAGE, 2)), feed.subList(at + 1, at + 3));
+        // the card's text, its Show more, then the images
+        assertEquals(List.of(text(StringResource.POST_IMAGE, 1), text(StringResource.POST_IMAGE, 2)), feed.subList(at + 2, at + 4));
     }
 }

@@ -38,8 +38,9 @@ public class FriendsOverviewScreenTest {
     public void theProfilePagesFriendsOpenItsOverviewWhoseFollowerOpensTheirPage() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         SignedIn.storeSession(server, "13800000002");
-        until(() -> screen(activity).contains("@alice"));
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), "@alice");
+        until(() -> screen(activity).contains("Alice Martin"));
+        // the card's avatar (the second control showing the author; the first is the card itself)
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Alice Martin", 1);
         until(() -> screen(activity).contains("Alice Martin") && friendsEntry(activity) != null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), friendsEntry(activity));
         // alice's followers are bob and chen (the overview's first page of each category), whom she follows bob
@@ -54,8 +55,9 @@ public class FriendsOverviewScreenTest {
     public void onesOwnOverviewSpeaksOfOneself() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         SignedIn.storeSession(server, "13800000002");
-        until(() -> screen(activity).contains("@bob"));
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), "@bob");
+        until(() -> screen(activity).contains("Bob Li"));
+        // the card's avatar (the second control showing the author; the first is the card itself)
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Bob Li", 1);
         until(() -> screen(activity).contains("Bob Li") && friendsEntry(activity) != null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), friendsEntry(activity));
         // bob's follower is alice, whom he follows too
@@ -77,8 +79,9 @@ public class FriendsOverviewScreenTest {
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         SignedIn.storeSession(server, "13800000002");
-        until(() -> screen(activity).contains("@alice"));
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), "@alice");
+        until(() -> screen(activity).contains("Alice Martin"));
+        // the card's avatar (the second control showing the author; the first is the card itself)
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Alice Martin", 1);
         until(() -> screen(activity).contains("Alice Martin") && friendsEntry(activity) != null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), friendsEntry(activity));
         until(() -> screen(activity).contains("Connections") && screen(activity).contains(text(StringResource.VIEW_ALL)));

@@ -34,7 +34,7 @@ public class NamecardsScreenTest {
         server.getState().getWallets().put("bob", new ArrayList<>(List.of("alice", "chen")));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         SignedIn.storeSession(server, "13800000002");
-        until(() -> screen(activity).contains("@alice"));
+        until(() -> screen(activity).contains("Alice Martin"));
         // Me -> Settings -> Profiles saved on this device
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-account");
         until(() -> screen(activity).contains("Settings"));

@@ -43,8 +43,9 @@ public class PraiseScreenTest {
     public void kudosAreSentWithTheChosenReaction() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         SignedIn.storeSession(server, "13800000003");
-        until(() -> screen(activity).contains("@alice"));
-        tap(activity, "@alice");
+        until(() -> screen(activity).contains("Alice Martin"));
+        // the card's avatar (the second control showing the author; the first is the card itself)
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Alice Martin", 1);
         until(() -> shown(activity, "Friends ", "") != null);
         tap(activity, shown(activity, "Friends ", ""));
         until(() -> screen(activity).contains("Leave them some kudos"));
@@ -70,8 +71,9 @@ public class PraiseScreenTest {
         server.getState().praise("bob", "alice", "hello", "Great tools");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         SignedIn.storeSession(server, "13800000002");
-        until(() -> screen(activity).contains("@alice"));
-        tap(activity, "@alice");
+        until(() -> screen(activity).contains("Alice Martin"));
+        // the card's avatar (the second control showing the author; the first is the card itself)
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Alice Martin", 1);
         until(() -> screen(activity).contains("Kudos they received"));
         tap(activity, "Kudos they received");
         until(() -> screen(activity).contains("@bob") && screen(activity).contains("Great tools") && screen(activity).contains(ScreenRule.text(StringResource.DELETE)));
@@ -87,8 +89,9 @@ public class PraiseScreenTest {
         server.getState().praise("bob", "alice", "hello", "Great tools");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         SignedIn.storeSession(server, "13800000003");
-        until(() -> screen(activity).contains("@alice"));
-        tap(activity, "@alice");
+        until(() -> screen(activity).contains("Alice Martin"));
+        // the card's avatar (the second control showing the author; the first is the card itself)
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Alice Martin", 1);
         until(() -> screen(activity).contains(ScreenRule.text(StringResource.KUDOS)));
         tap(activity, ScreenRule.text(StringResource.KUDOS));
         until(() -> screen(activity).contains("@bob") && shown(activity, "", "Great tools") != null);

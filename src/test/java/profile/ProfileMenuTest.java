@@ -37,8 +37,9 @@ public class ProfileMenuTest {
     public void aProfileIsUnfollowedFollowedBackAndReportedFromItsPage() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         SignedIn.storeSession(server, "13800000002");
-        until(() -> screen(activity).contains("@alice"));
-        tap(activity, "@alice");
+        until(() -> screen(activity).contains("Alice Martin"));
+        // the card's avatar (the second control showing the author; the first is the card itself)
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Alice Martin", 1);
         // bob and alice follow each other in the seed
         until(() -> screen(activity).contains("Alice Martin") && screen(activity).contains("Following each other"));
         tap(activity, "Following each other");

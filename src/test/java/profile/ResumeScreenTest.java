@@ -40,7 +40,7 @@ public class ResumeScreenTest {
         alice.put("contacts", List.of(Map.of("type", "email", "label", "Email", "value", "alice@example.com")));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         SignedIn.storeSession(server, "13800000002");
-        until(() -> screen(activity).contains("@alice"));
+        until(() -> screen(activity).contains("Alice Martin"));
         // no screen of the tree links the resume (the profile header has no file): open its route
         NavigationUtils.navigateToPath(navController(activity), "profile/alice/resume");
         until(() -> screen(activity).contains("Alice Martin") && screen(activity).contains("Makers Lab") && screen(activity).contains("Lead designer"));
