@@ -60,7 +60,7 @@ public final class PressGestureHandler implements PointerInputEventHandler {
                 PressGestureSuspendLambda pressGestureSuspendLambda = new PressGestureSuspendLambda((CoroutineScope) scope, isPressed, (MutableInteractionSourceImpl) interactionSource, null);
                 StateSetterFunction stateSetterFunction = new StateSetterFunction(pressPosition, (byte) 17);
                 PressHandler defaultPressHandler = CoroutineUtilsKt.INSTANCE;
-                Object forEachGesture = CommunityContentUtils.runGestureScope(new ActionCoroutine3(pointerInputScope, pressGestureSuspendLambda, stateSetterFunction, new PressGestureScopeImpl(pointerInputScope), null, (byte) 26), continuation);
+                Object forEachGesture = CommunityContentUtils.runGestureScope(new TapAndPressLoop(pointerInputScope, pressGestureSuspendLambda, stateSetterFunction, new PressGestureScopeImpl(pointerInputScope), null, (byte) 26), continuation);
                 if (forEachGesture != coroutineSingletons) {
                     forEachGesture = unit;
                 }
