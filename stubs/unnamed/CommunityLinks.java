@@ -33,6 +33,9 @@ public final class CommunityLinks {
     public static final androidx.compose.ui.BiasAlignment CenterStartAlignment = AlignmentDefaults.CenterStartAlignment;
     // part E2: Alignment.TopCenter under the name the job map's Me tab and the user list align a box's child by
     public static final androidx.compose.ui.BiasAlignment TopCenterAlignment = androidx.compose.ui.Alignment.TopCenter;
+    // part H3: the same names the pull-to-refresh indicator box reads
+    public static final androidx.compose.ui.BiasAlignment topCenter = TopCenterAlignment;
+    public static final NodeSetter setResolvedCompositionLocals = SetCompositionLocalMap;
     public static final NodeInitializer InitNode = AlignmentDefaults.InitNode;
     // part sheet
     public static final NodeSetter setCompositionLocalMap = SetCompositionLocalMap;
@@ -56,6 +59,8 @@ public final class CommunityLinks {
     public static final NodeSetter KeyHashSetter = SetCompositeKeyHash;
     public static final NodeSetter ModifierSetter = SetModifier;
     public static final NodeAssertion ReconcileAction = AlignmentDefaults.reconcileNode;
+    // part H3: the same under the name the pull-to-refresh indicator surface reads
+    public static final NodeAssertion SetReconcileBlock = ReconcileAction;
     public static final androidx.compose.ui.BiasAlignment.Vertical CenterVerticalAlignment = androidx.compose.ui.Alignment.CenterVertically;
     public static final androidx.compose.ui.BiasAlignment.Horizontal ColumnAlignment = androidx.compose.ui.Alignment.Start;
 
@@ -110,4 +115,26 @@ public final class CommunityLinks {
     // part I3: a column's start alignment and the key hash step under the names the chip (ChipComponents) reads
     public static final androidx.compose.ui.BiasAlignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Start;
     public static final NodeInitializer applyKeyHash = ApplyCompositeKeyHash;
+
+    // part G2: Compose UI's EmptyBuildDrawCacheParams, what a draw cache scope (DrawCacheDensity) holds before its
+    // first build: an unspecified size, left to right, density and font scale 1
+    public static final androidx.compose.ui.draw.BuildDrawCacheParams DEFAULT_PARAMS =
+            new androidx.compose.ui.draw.BuildDrawCacheParams() {
+                private final androidx.compose.ui.unit.Density density = new FontScaledDensity(1.0F, 1.0F);
+
+                @Override
+                public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
+                    return androidx.compose.ui.unit.LayoutDirection.Ltr;
+                }
+
+                @Override
+                public androidx.compose.ui.unit.Density getDensity() {
+                    return density;
+                }
+
+                @Override
+                public long d() {
+                    return 9205357640488583168L;
+                }
+            };
 }
