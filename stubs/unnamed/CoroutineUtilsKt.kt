@@ -30,6 +30,13 @@ object CoroutineUtilsKt : PressHandler {
         continuation: Continuation<Any?>, mask: Int,
     ): Any? = waitForTaps(continuation)
 
+    /** detectTapGestures(onDoubleTap, onLongPress, onPress, onTap), all four given. */
+    @JvmStatic
+    fun detectTapGestures(
+        scope: PointerInputScope?, onDoubleTap: Any?, onLongPress: Any?, onPress: Any?, onTap: Any?,
+        continuation: Continuation<Any?>,
+    ): Any? = waitForTaps(continuation)
+
     @Suppress("UNCHECKED_CAST")
     private fun waitForTaps(continuation: Continuation<Any?>): Any? {
         val block: suspend () -> Any? = { awaitCancellation() }

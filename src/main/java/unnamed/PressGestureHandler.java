@@ -49,7 +49,7 @@ public final class PressGestureHandler implements PointerInputEventHandler {
             case 0:
                 // The same isPressed and scope states are handed to two callbacks that differ only
                 // in their byte argument.
-                Object waitForPressRelease = PressGestures.waitForPressRelease(pointerInputScope, new SwitchingCallback(isPressed, pressPosition, (byte) 4), new StateCallback(isPressed, (MutableState) scope, (byte) 2), new StateCallback(isPressed, (MutableState) scope, (byte) 3), new StateConsumer((MutableState) interactionSource, (byte) 3), continuation);
+                Object waitForPressRelease = CoroutineUtilsKt.detectTapGestures(pointerInputScope, new SwitchingCallback(isPressed, pressPosition, (byte) 4), new StateCallback(isPressed, (MutableState) scope, (byte) 2), new StateCallback(isPressed, (MutableState) scope, (byte) 3), new StateConsumer((MutableState) interactionSource, (byte) 3), continuation);
                 // Passes on COROUTINE_SUSPENDED when the wait suspended, and otherwise returns
                 // Unit.
                 return waitForPressRelease == coroutineSingletons ? waitForPressRelease : unit;

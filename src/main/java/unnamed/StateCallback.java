@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A tap callback over two states, by kind. Kinds 2 and 3 (PressGestureHandler variant 0, the same body at two call
+ * sites): like its double tap (SwitchingCallback kind 4), the flag in the first state is set before the callback held
+ * in the second state runs, so the callback already sees it set.
+ */
+public final class StateCallback implements Function1 {
+    public final MutableState flag;
+    public final MutableState callback;
+    public final byte kind;
+
+    public StateCallback(MutableState flag, MutableState callback, byte kind) {
+        this.flag = flag;
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object position) {
+        if (this.kind != 2 && this.kind != 3) {
+            throw new UnsupportedOperationException("StateCallback kind " + this.kind + " is not written");
+        }
+        this.flag.setValue(Boolean.TRUE);
+        ((Function0) this.callback.getValue()).invoke();
+        return Unit.INSTANCE;
+    }
+}
