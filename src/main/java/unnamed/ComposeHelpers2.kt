@@ -41,6 +41,17 @@ val ComposeHelpers2.VALUE_ZERO_OTHER: Int get() = 0
 @Suppress("UNCHECKED_CAST")
 object ComposeHelpers2 {
 
+    // Trimmed text of the "content" entry; empty when it is missing, not a text value or a null value.
+    fun getContentText(payload: Payload?): String {
+        // A non-null entry of any other type throws here; only a missing entry gives null.
+        val element = payload?.get("content") as kotlinx.serialization.json.JsonElement?
+        val primitive = element as? kotlinx.serialization.json.JsonPrimitive
+        // A JSON null counts as missing, so it yields "" rather than its own text. For example, "
+        // hi " becomes "hi".
+        val content = if (primitive != null && primitive !is kotlinx.serialization.json.JsonNull) primitive.content else null
+        return (content ?: "").trim()
+    }
+
     /**
      * FLAG_NONE and FLAG_DEFAULT are both 0, so the two cannot be told apart by value.
      */

@@ -698,16 +698,6 @@ object ComposeHelpers2Rest {
         }
     }
 
-    // Trimmed text of the "content" entry; empty when it is missing, not a text value or a null value.
-    fun getContentText(payload: Payload?): String {
-        // A non-null entry of any other type throws here; only a missing entry gives null.
-        val element = payload?.get("content") as JsonEnvironment?
-        val primitive = element as? TextValue
-        // A JSON null counts as missing, so it yields "" rather than its own text. For example, "
-        // hi " becomes "hi".
-        val content = if (primitive != null && primitive !is NullValue) primitive.content() else null
-        return (content ?: "").trim()
-    }
 
     @JvmStatic
     fun OnboardingSkeleton(
