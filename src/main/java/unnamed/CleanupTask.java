@@ -150,12 +150,25 @@ public final class CleanupTask implements DisposableEffectResult {
                     ((ProfileEditSession) target).end();
                     return;
                 }
+                // part D3 (moved back from CleanupTaskRest): SwitchLambda3 kind 24's scheduler effect ends
+                case 25: {
+                    PreviousMeasurer previousMeasurer = (PreviousMeasurer) (MeasureHandle) target;
+                    previousMeasurer.cancel(null);
+                    return;
+                }
                 case 26: {
                     ((ManagedCloseable) target).close();
                     return;
                 }
                 case 15: {
                     ((EditSession) target).release();
+                    return;
+                }
+                case 11: { // part I3 (moved from CleanupTaskRest): the image preview's hero transition leaves the composition
+                    MediaPagerState plugin = (MediaPagerState) target;
+                    if (plugin != null) {
+                        plugin.release();
+                    }
                     return;
                 }
                 case 28: {

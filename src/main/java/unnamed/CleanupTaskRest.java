@@ -93,13 +93,6 @@ public final class CleanupTaskRest implements DisposableEffectResult {
                     }
                     return;
                 }
-                case 11: {
-                    MediaPlayer2 plugin = (MediaPlayer2) target;
-                    if (plugin != null) {
-                        plugin.release();
-                    }
-                    return;
-                }
                 case 12: {
                     ((ComposableSlot3) target).content = null;
                     return;
@@ -174,11 +167,6 @@ public final class CleanupTaskRest implements DisposableEffectResult {
                     PreviewAnchor anchor = rOwner.anchor;
                     anchor.released = true;
                     anchor.value.setValue(null);
-                    return;
-                }
-                case 25: {
-                    PreviousMeasurer previousMeasurer = (PreviousMeasurer) (MeasureHandle) target;
-                    previousMeasurer.cancel(null);
                     return;
                 }
                 case 27: {

@@ -13,6 +13,7 @@ import java.util.UUID;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
@@ -31,6 +32,8 @@ public final class DefaultLocalProvider implements Function0 {
         switch (this.kind) {
             case 0:
                 return AsyncImageModelEqualityDelegate.a;
+            case 1:
+                return ImagePainterStateMapper.INSTANCE;
             case 2:
                 // Kinds 2 and 5 throw, so reading those locals without a provider fails at once.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
@@ -45,6 +48,9 @@ public final class DefaultLocalProvider implements Function0 {
                 return new ArrayListSerializer(LocationDefinitionEntryDtoSerializer.INSTANCE);
             case 8:
                 return new ArrayListSerializer(LocationDefinitionEntryDtoSerializer.INSTANCE);
+            case 9:
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                return new LinkedHashMapSerializer(stringSerializer, stringSerializer);
             case 10:
                 return new LayoutNode(2);
             case 11:

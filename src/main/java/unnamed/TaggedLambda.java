@@ -38,6 +38,8 @@ public final class TaggedLambda implements Function1 {
       }
       case 9:
         return new CleanupTask((ImagePreviewOriginList) target, (byte) 10);
+      case 11: // part I3 (moved from TaggedLambdaRest): the image preview's hero transition is released with it
+        return new CleanupTask((MediaPagerState) target, (byte) 11);
       case 8: { // content description with the member count
         CommunityBanner self = (CommunityBanner) target;
         Object[] args1 = new Object[1];
@@ -47,6 +49,12 @@ public final class TaggedLambda implements Function1 {
         args1[0] = self.memberCount;
         SemanticsPropertiesKt.setContentDescription(localizedString, ComposeUtils5.getLocalizedString(localize, args1));
         return Unit.INSTANCE;
+      }
+      case 24: {
+        VideoPlayerController player = (VideoPlayerController) target;
+        // With no player, the cleanup still gets created, holding a null token.
+        Object token = player != null ? player.acquireToken() : null;
+        return new CleanupTask(token, (byte) 16);
       }
       default:
         throw new IllegalStateException("TaggedLambda kind " + tag + " is in TaggedLambdaRest");

@@ -70,8 +70,6 @@ public final class TaggedLambdaRest implements Function1 {
         if (ss != null) ss.invoke(canvas, (DrawTarget) drawScope.l0().c);
         return Unit.INSTANCE;
       }
-      case 11:
-        return new CleanupTaskRest((MediaPlayer2) target, (byte) 11);
       case 16:
         return new CleanupTaskRest((ComposableSlot3) target, (byte) 12);
       case 17:
@@ -244,12 +242,6 @@ public final class TaggedLambdaRest implements Function1 {
         Dialog dialog = (AppDialog) target;
         dialog.show();
         return new CleanupTaskRest(dialog, (byte) 17);
-      }
-      case 24: {
-        VideoPlayerController player = (VideoPlayerController) target;
-        // With no player, the cleanup still gets created, holding a null token.
-        Object token = player != null ? player.acquireToken() : null;
-        return new CleanupTask(token, (byte) 16);
       }
       case 4: { // resolves the request without its font family
         FontFamilyResolverImpl self = (FontFamilyResolverImpl) target;
