@@ -1,5 +1,5 @@
 // A holder the tree reads Compose UI's Android composition locals by (LocalContext, LocalView, LocalDensity,
-// LocalConfiguration, LocalLayoutDirection under the several spellings its callers use), and the error that a local
+// LocalConfiguration, LocalResources, LocalLayoutDirection under the several spellings its callers use), and the error that a local
 // with no value raises. localValue is a local of the retained-values API that nothing in the app provides.
 package unnamed;
 
@@ -17,6 +17,7 @@ public final class CompositionLocals {
     public static final ProvidableLocal densityLocal = LocalDensity;
     public static final ProvidableLocal h = LocalDensity;
     public static final ProvidableLocal LocalConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
+    public static final ProvidableLocal LOCAL_RESOURCES = AndroidCompositionLocals_androidKt.getLocalResources();
     public static final ProvidableLocal localLayoutDirection = AndroidCompositionLocals_androidKt.getLocalLayoutDirection();
     public static final ProvidableLocal layoutDirection = localLayoutDirection;
     public static final ProvidableLocal localValue = new ProvidableLocal(() -> null);

@@ -1,14 +1,10 @@
 package unnamed;
 
-import android.content.Context;
-
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-/** Android string resources read through the composition's context. */
+/** Android string resources as the backend switch reads them: the tree's stringResource, AppUtils4.getStringResource. */
 public final class AppResources {
     public static String getStringResource(int id, Composer composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        return context.getResources().getString(id);
+        return AppUtils4.getStringResource(id, (zw1) composer);
     }
 }

@@ -361,4 +361,8 @@ public abstract class AppUtils4 {
     public static void recordKey(String url, java.util.Set loadedKeys) {
         loadedKeys.add(url);
     }
+
+    public static final String getStringResource(int resId, zw1 composer) {
+        return ((Resources) composer.consume(CompositionLocals.LOCAL_RESOURCES)).getString(resId);
+    }
 }

@@ -351,9 +351,6 @@ public abstract class AppUtils4Rest {
         }
     }
 
-    public static final String getStringResource(int resId, zw1 composer) {
-        return ((Resources) composer.consume(CompositionLocals.LOCAL_RESOURCES)).getString(resId);
-    }
 
     public static final String buildActionPath(FeedPostUiModel post, String currentUserId) {
         String id = post.id;

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Android composition locals and the root that provides them: the context, its
-// configuration, the host view, the density, the layout direction and the host's lifecycle owner. ProvideAndroidCompositionLocals wraps a root's content.
+// configuration and resources, the host view, the density, the layout direction and the host's lifecycle owner. ProvideAndroidCompositionLocals wraps a root's content.
 @file:JvmName("AndroidCompositionLocals_androidKt")
 
 package androidx.compose.ui.platform
@@ -32,6 +32,7 @@ private fun noLocalProvidedFor(name: String): Nothing = error("CompositionLocal 
 
 val LocalContext = staticCompositionLocalOf<Context> { noLocalProvidedFor("LocalContext") }
 val LocalConfiguration = staticCompositionLocalOf<Configuration> { noLocalProvidedFor("LocalConfiguration") }
+val LocalResources = staticCompositionLocalOf<android.content.res.Resources> { noLocalProvidedFor("LocalResources") }
 val LocalView = staticCompositionLocalOf<View> { noLocalProvidedFor("LocalView") }
 val LocalDensity = staticCompositionLocalOf<Density> { noLocalProvidedFor("LocalDensity") }
 val LocalLayoutDirection = staticCompositionLocalOf<LayoutDirection> { noLocalProvidedFor("LocalLayoutDirection") }
@@ -52,6 +53,7 @@ fun ProvideAndroidCompositionLocals(owner: AndroidComposeView, content: @Composa
     val providers = mutableListOf(
         LocalContext.provides(context),
         LocalConfiguration.provides(configuration),
+        LocalResources.provides(context.resources),
         LocalView.provides(owner),
         LocalDensity.provides(owner.density),
         LocalLayoutDirection.provides(if (configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL) LayoutDirection.Rtl else LayoutDirection.Ltr),
