@@ -37,7 +37,7 @@ public final class BoxConstraintsLambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) scopeArg;
-        CompositionHost composer = (CompositionHost) composerArg;
+        zw1 composer = (zw1) composerArg;
         int i = ((Integer) changedArg).intValue();
         // When the caller gave no change bits for scope (bits 1 and 2 are clear), the composer is
         // asked: 4 means changed, 2 means unchanged.
