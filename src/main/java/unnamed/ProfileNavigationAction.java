@@ -9,8 +9,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavController;
 
 /**
- * Modes 0, 1 (the profile page) and 2, 3 (the job map tab); the back action waits on its classes in the
- * held-out ProfileNavigationActionRest (split pattern).
+ * Modes 0, 1 (the profile page), 2, 3 (the job map tab) and the back action.
  *
  * Click action chosen by mode: 0 opens friends, 1 opens the commentsReceived category, 2 opens
  * job-map search, 3 opens job-map filters, and any other value goes back.
@@ -83,8 +82,13 @@ public final class ProfileNavigationAction implements Function0 {
                     }
                     return Unit.INSTANCE;
                 }
-            default: // the back action is ProfileNavigationActionRest's
-                throw new IllegalStateException("ProfileNavigationAction mode " + mode);
+            default:
+                // Back navigation is suppressed while the saved-namecards manager runs an action
+                // (ReadResultState's busy flag).
+                if (!((ReadResultState) selectedState.getValue()).busy) {
+                    navController.navigateBack();
+                }
+                return Unit.INSTANCE;
         }
     }
 }
