@@ -25,8 +25,11 @@ public final class ActionTask extends FunctionRef implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kinds 26-28 and default (the settings logout dialog); kinds 0-25 are in held-out ActionTaskRest.
+        // Kinds 18, 26-28 and default (the settings logout dialog); kinds 0-17 and 19-25 are in held-out ActionTaskRest.
         switch (this.kind) {
+            case 18:
+                ((CommunityViewModel) this.receiver).refresh();
+                return Unit.INSTANCE;
             case 26: {
                 // Case 26 and the default case both set the flag to true; case 27 sets it to
                 // false.

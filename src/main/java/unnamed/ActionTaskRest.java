@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * ActionTask's kinds 0-25, held out (split pattern) until their classes compile (PostEditorController, SearchViewModel,
- * TextFieldFunctions2, RoleEditorViewModel ...); each moves back into ActionTask then. Kinds 26-28 and default
- * (the settings logout dialog) are ActionTask's.
+ * ActionTask's kinds 0-17 and 19-25, held out (split pattern) until their classes compile (PostEditorController, SearchViewModel,
+ * TextFieldFunctions2, RoleEditorViewModel ...); each moves back into ActionTask then. Kinds 18 (the community refresh), 26-28 and
+ * default (the settings logout dialog) are ActionTask's.
  *
  * Function reference whose kind selects which call on the receiver runs.
  */
@@ -166,9 +166,6 @@ public final class ActionTaskRest extends FunctionReferenceImpl implements Funct
             }
             case 17:
                 ((ProfileEditViewModel2) this.receiver).cancelEditing();
-                return Unit.INSTANCE;
-            case 18:
-                ((CommunityViewModel) this.receiver).refresh();
                 return Unit.INSTANCE;
             case 19:
                 ((QuotePickerState) this.receiver).dismiss();
