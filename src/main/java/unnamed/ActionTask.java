@@ -25,8 +25,20 @@ public final class ActionTask extends FunctionRef implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kinds 18, 26-28 and default (the settings logout dialog); kinds 0-17 and 19-25 are in held-out ActionTaskRest.
+        // Kinds 10-12, 18, 26-28 and default (the settings logout dialog); kinds 0-9, 13-17 and 19-25 are in held-out
+        // ActionTaskRest.
         switch (this.kind) {
+            // The role editor: save the roles; closeCustomRole (the custom role dialog's close: clearError drops its
+            // category, input and message); addCustomRole (submitCustomRole).
+            case 10:
+                ((RoleEditorViewModel) this.receiver).saveRoles();
+                return Unit.INSTANCE;
+            case 11:
+                ((RoleEditorViewModel) this.receiver).clearError();
+                return Unit.INSTANCE;
+            case 12:
+                ((RoleEditorViewModel) this.receiver).submitCustomRole();
+                return Unit.INSTANCE;
             case 18:
                 ((CommunityViewModel) this.receiver).refresh();
                 return Unit.INSTANCE;

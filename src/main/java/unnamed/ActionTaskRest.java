@@ -15,8 +15,9 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * ActionTask's kinds 0-17 and 19-25, held out (split pattern) until their classes compile (PostEditorController, SearchViewModel,
- * TextFieldFunctions2, RoleEditorViewModel ...); each moves back into ActionTask then. Kinds 18 (the community refresh), 26-28 and
+ * ActionTask's kinds 0-9, 13-17 and 19-25, held out (split pattern) until their classes compile (PostEditorController, SearchViewModel,
+ * TextFieldFunctions2, RoleEditorViewModel ...); each moves back into ActionTask then. Kinds 10-12 (the role editor), 18 (the community
+ * refresh), 26-28 and
  * default (the settings logout dialog) are ActionTask's.
  *
  * Function reference whose kind selects which call on the receiver runs.
@@ -140,15 +141,6 @@ public final class ActionTaskRest extends FunctionReferenceImpl implements Funct
                 return Unit.INSTANCE;
             case 9:
                 ((ProfileEditViewModel2) this.receiver).cancelEditing();
-                return Unit.INSTANCE;
-            case 10:
-                ((RoleEditorViewModel) this.receiver).save();
-                return Unit.INSTANCE;
-            case 11:
-                ((RoleEditorViewModel) this.receiver).cancel();
-                return Unit.INSTANCE;
-            case 12:
-                ((RoleEditorViewModel) this.receiver).addRole();
                 return Unit.INSTANCE;
             case 13:
                 ((RoleEditorViewModel) this.receiver).removeRole();

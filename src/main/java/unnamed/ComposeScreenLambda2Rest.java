@@ -852,7 +852,7 @@ public final class ComposeScreenLambda2Rest implements Function3 {
                boolean bl15 = composer.h(roleEditorViewModel);
                Object actionTask = composer.M();
                if (bl15 || actionTask == ComposerEmpty.EMPTY) {
-                  ActionTaskRest task = new ActionTaskRest(0, roleEditorViewModel, RoleEditorViewModel.class, "closeCustomRole", "closeCustomRole()V", 0, (byte)11);
+                  ActionTask task = new ActionTask(0, roleEditorViewModel, RoleEditorViewModel.class, "closeCustomRole", "closeCustomRole()V", 0, (byte)11);
                   composer.j0(task);
                   actionTask = task;
                }
@@ -868,7 +868,7 @@ public final class ComposeScreenLambda2Rest implements Function3 {
                boolean bl17 = composer.h(roleEditorViewModel);
                Object actionTask2 = composer.M();
                if (bl17 || actionTask2 == ComposerEmpty.EMPTY) {
-                  ActionTaskRest task = new ActionTaskRest(0, roleEditorViewModel, RoleEditorViewModel.class, "addCustomRole", "addCustomRole()V", 0, (byte)12);
+                  ActionTask task = new ActionTask(0, roleEditorViewModel, RoleEditorViewModel.class, "addCustomRole", "addCustomRole()V", 0, (byte)12);
                   composer.j0(task);
                   actionTask2 = task;
                }
