@@ -149,4 +149,15 @@ public class BitUtils {
     public static void b(String text, kotlin.jvm.functions.Function0 onClick, zw1 composer, int changed) {
         GroupLogic.l(text, onClick, composer, changed);
     }
+
+    // part I3: a friends category's content (ComposableDispatchLambda2 kind 1), written plainly as
+    // FriendCategoryComposables.FriendCategoryContent (no body in the tree)
+    public static void FriendCategoryContent(FriendCategoryUiState state, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 action1, kotlin.jvm.functions.Function1 action2, kotlin.jvm.functions.Function0 action3,
+            kotlin.jvm.functions.Function0 action4, kotlin.jvm.functions.Function1 action5, kotlin.jvm.functions.Function0 action6,
+            kotlin.jvm.functions.Function0 action7, kotlin.jvm.functions.Function0 action8, kotlin.jvm.functions.Function0 action9,
+            androidx.compose.ui.Modifier modifier, zw1 composer, int changed) {
+        FriendCategoryComposables.FriendCategoryContent(state, onBack, action1, action2, action3, action4, action5, action6,
+                action7, action8, action9, modifier, composer, changed, 0);
+    }
 }

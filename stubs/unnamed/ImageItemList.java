@@ -6,11 +6,18 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
 
 public class ImageItemList extends ScrollStateHolder {
+    /**
+     * Two page-count functions are the same when they count the same pages: this pager reads its count while it
+     * composes (there is no layout pass), so a new function each composition with the same count is no change.
+     */
+    private static final SnapshotMutationPolicy SAME_COUNT = (a, b) -> a == b
+            || ((Number) ((Function0) a).invoke()).intValue() == ((Number) ((Function0) b).invoke()).intValue();
     public final float initialPageOffsetFraction;
     /** The page count function (a Function0 in a snapshot state: the latest one the pager was given). */
     public final MutableState content;
@@ -21,7 +28,7 @@ public class ImageItemList extends ScrollStateHolder {
     public ImageItemList(int currentPage, float currentPageOffsetFraction, Function0 pageCount) {
         super(currentPage, pageCount);
         this.initialPageOffsetFraction = currentPageOffsetFraction;
-        this.content = SnapshotStateKt.mutableStateOf(pageCount, SnapshotStateKt.structuralEqualityPolicy());
+        this.content = SnapshotStateKt.mutableStateOf(pageCount, SAME_COUNT);
     }
 
     public int currentIndex() {

@@ -51,6 +51,11 @@ public final class BoundFunctionAction extends FunctionReferenceImpl implements 
         if (this.kind == 5) {
             return ((ImagePageCapture) this.receiver).captureSource();
         }
+        // part I3: kind 6 is MediaPagerState::completeDismissal (the image preview's dismissal, when it ends)
+        if (this.kind == 6) {
+            ((MediaPagerState) this.receiver).completeDismissal();
+            return Unit.INSTANCE;
+        }
         if (this.kind == 26) {
             ((JobMapRefresher) this.receiver).load();
             return Unit.INSTANCE;

@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
@@ -158,3 +159,12 @@ fun CategoryChipRow(
 
 /** part I3: a digest as lower-case hex text, the form an update file's expected SHA-256 is compared in (UpdateDownloader). */
 fun decodeBytes(bytes: ByteArray): String = bytes.joinToString("") { "%02x".format(it) }
+
+/**
+ * MediaPreviewGallery.MediaPreviewPager's default page content (the tree has no body for it): the page's item
+ * (its MediaPreviewItem, page index and fling controller) as an image node, described by nothing (the pager is
+ * described "Image i of n").
+ */
+@JvmField
+val LAMBDA_CANCEL_CONTENT: @Composable (Any?, Any?, Any?) -> Unit = { _, _, _ -> Box(Modifier) }
+

@@ -82,7 +82,7 @@ public final class ComposableDispatchLambda2 implements Function2 {
      * Function5.
      */
     public ComposableDispatchLambda2(
-            MediaPlayer2 captured1, Function0 captured2, ImageItemList captured4, FlingController captured5, ArrayList captured6, VideoPreviewTransition captured7, Modifier captured12, List captured8, Function5 captured10, List captured9, Function1 captured3, MutableState captured11) {
+            MediaPagerState captured1, Function0 captured2, ImageItemList captured4, FlingController captured5, ArrayList captured6, VideoPreviewTransition captured7, Modifier captured12, List captured8, Function5 captured10, List captured9, Function1 captured3, MutableState captured11) {
         this.caseIndex = (byte) 0;
         this.captured1 = captured1;
         this.captured2 = captured2;
@@ -103,7 +103,7 @@ public final class ComposableDispatchLambda2 implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
-                MediaPlayer2 mediaPlayer = (MediaPlayer2) this.captured1;
+                MediaPagerState mediaPlayer = (MediaPagerState) this.captured1;
                 ImageItemList imageItemList = (ImageItemList) this.captured4;
                 FlingController flingController = (FlingController) this.captured5;
                 ArrayList arrayList = (ArrayList) this.captured6;
@@ -120,7 +120,7 @@ public final class ComposableDispatchLambda2 implements Function2 {
                     Object rememberedValue = composer.rememberedValue();
                     Object empty = ComposerDefaults.EMPTY;
                     if (callbackChanged || rememberedValue == empty) {
-                        rememberedValue = new DeferredActionRest(mediaPlayer, callback, (byte) 25);
+                        rememberedValue = new DeferredAction(mediaPlayer, callback, (byte) 25);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 dismissAction = (Function0) rememberedValue;
@@ -129,7 +129,7 @@ public final class ComposableDispatchLambda2 implements Function2 {
                     boolean pagerChanged = composer.changed(imageItemList) | composer.changedInstance(flingController);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (pagerChanged || rememberedValue2 == empty) {
-                        rememberedValue2 = new SwitchLambda5Rest(imageItemList, flingController, (byte) 12);
+                        rememberedValue2 = new SwitchLambda5(imageItemList, flingController, (byte) 12);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     // Two separate counts are passed: imageItemList's item count and the
@@ -152,7 +152,7 @@ public final class ComposableDispatchLambda2 implements Function2 {
             case 2: {
                 zw1 composer = (zw1) first;
                 ((Integer) second).intValue();
-                ComposeUtilsKt.roleCard((ProfileRoleEditorUiState) this.captured1, this.captured2, this.captured3, (Function1) this.captured4, (Function0) this.captured5, (Function1) this.captured6, (Function0) this.captured7, (Function1) this.captured8, (Function0) this.captured9, (Function0) this.captured10, (Function0) this.captured11, (Modifier) this.captured12, composer, BitUtils.updateChangedFlags(1));
+                ComposeUtilsKt.RoleEditorScreen((ProfileRoleEditorUiState) this.captured1, this.captured2, this.captured3, (Function1) this.captured4, (Function0) this.captured5, (Function1) this.captured6, (Function0) this.captured7, (Function1) this.captured8, (Function0) this.captured9, (Function0) this.captured10, (Function0) this.captured11, (Modifier) this.captured12, composer, BitUtils.updateChangedFlags(1), 0);
                 return unit;
             }
             default: {
@@ -161,7 +161,7 @@ public final class ComposableDispatchLambda2 implements Function2 {
                 // This call takes captured3 before captured2, the reverse of the order in cases 1
                 // and 2. captured12 also sits among the Function0 arguments here, not last as a
                 // Modifier.
-                AppUiHelpers.ProfileDetailsContent((ContactEditorState) this.captured1, (ProfileUiModel) this.captured4, (ProfileStore) this.captured5, this.captured3, this.captured2, (Function1) this.captured6, (Function0) this.captured7, (Function0) this.captured12, (Function0) this.captured8, (Function0) this.captured9, (Function0) this.captured10, (Function0) this.captured11, composer, BitUtils.updateChangedFlags(9));
+                AppUiHelpers.ProfileDetailsContent((ContactEditorState) this.captured1, (ProfileUiModel) this.captured4, (ProfileStore) this.captured5, this.captured3, this.captured2, (Function1) this.captured6, (Function0) this.captured7, (Function0) this.captured12, (Function0) this.captured8, (Function0) this.captured9, (Function0) this.captured10, (Function0) this.captured11, composer, BitUtils.updateChangedFlags(9), 0);
                 return unit;
             }
         }

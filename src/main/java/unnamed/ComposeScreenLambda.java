@@ -70,6 +70,30 @@ public final class ComposeScreenLambda implements Function2 {
         Object firstArg = this.firstArg;
         switch (selector) {
             // The other selectors are parked in ComposeScreenLambdaRest.
+            // part I3 (moved from ComposeScreenLambdaRest): the image preview sheet's "Save original image"
+            case 6:
+                {
+                    Function1 function = (Function1) secondArg;
+                    String label = (String) firstArg;
+                    MutableState state = (MutableState) thirdArg;
+                    zw1 composer = (zw1) composerObj;
+                    int intValue = (Integer) changedObj;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        String saveLabel = StringResolver.getLocalizedString(StringResource.SAVE_ORIGINAL_IMAGE);
+                        boolean changed = composer.changed(function) | composer.changed(label);
+                        Object value = composer.rememberedValue();
+                        if (changed || value == emptyMarker) {
+                            // Keyed on function and label but not on state. A new MutableState
+                            // with the same function and label therefore keeps the earlier lambda.
+                            value = new SaveLambda(function, label, state, (byte) 0);
+                            composer.updateRememberedValue(value);
+                        }
+                        CloseUtils.TextButton(3072, 4, composer, saveLabel, null, (Function0) value, false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             // part qrsign: the restart of the QR sign-in's resume effect (auth/sign-in)
             case 25:
                 {
@@ -240,6 +264,13 @@ public final class ComposeScreenLambda implements Function2 {
                     return unit;
                 }
         }
+    }
+
+    public ComposeScreenLambda(MutableState thirdArg, String firstArg, Function1 secondArg) {
+        selector = 6;
+        this.secondArg = secondArg;
+        this.firstArg = firstArg;
+        this.thirdArg = thirdArg;
     }
 
     public ComposeScreenLambda(Object first, Object second, Object third, byte selectorValue) {

@@ -215,29 +215,6 @@ public final class ComposeScreenLambdaRest implements Function2 {
                     }
                     return unit;
                 }
-            case 6:
-                {
-                    Function1 function = (Function1) secondArg;
-                    String label = (String) firstArg;
-                    MutableState state = (MutableState) thirdArg;
-                    zw1 composer = (zw1) composerObj;
-                    int intValue = (Integer) changedObj;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        String saveLabel = StringResolver.getLocalizedString(StringResource.SAVE_ORIGINAL_IMAGE);
-                        boolean changed = composer.changed(function) | composer.changed(label);
-                        Object value = composer.rememberedValue();
-                        if (changed || value == emptyMarker) {
-                            // Keyed on function and label but not on state. A new MutableState
-                            // with the same function and label therefore keeps the earlier lambda.
-                            value = new SaveLambda(function, label, state, (byte) 0);
-                            composer.updateRememberedValue(value);
-                        }
-                        ExceptionUtils.textButton(3072, 4, composer, saveLabel, null, (Function0) value, false);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 8:
                 {
                     ColumnParams columnState = (ColumnParams) firstArg;
@@ -720,13 +697,6 @@ public final class ComposeScreenLambdaRest implements Function2 {
         firstArg = first;
         thirdArg = third;
         secondArg = second;
-    }
-
-    public ComposeScreenLambdaRest(MutableState thirdArg, String firstArg, Function1 secondArg) {
-        selector = 6;
-        this.secondArg = secondArg;
-        this.firstArg = firstArg;
-        this.thirdArg = thirdArg;
     }
 
     public ComposeScreenLambdaRest(Modifier thirdArg, EditSession firstArg, ComposableLambdaImpl secondArg, int index) {

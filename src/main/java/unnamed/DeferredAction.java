@@ -13,6 +13,9 @@ import androidx.compose.ui.focus.FocusOwner;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.channels.Channel;
 
+import com.sydador.bonjour.core.designsystem.component.ImagePreviewOrigin;
+import com.sydador.bonjour.core.designsystem.component.MediaHeroSource;
+
 /**
  * Kind 11 (the tab bar's compose slot); the other kinds are parked in DeferredActionRest (split pattern) until
  * their classes compile.
@@ -128,6 +131,71 @@ public final class DeferredAction implements Function0 {
                     Function1 onAction = (Function1) this.payload;
                     ApplicationWorkUiModel workModel = (ApplicationWorkUiModel) this.extra;
                     onAction.invoke(new OpenWorkLinkAction(workModel.link));
+                    return Unit.INSTANCE;
+                }
+            // part I3 (moved from DeferredActionRest): the image preview's dismissal, back to the shown page's origin when it can
+            case 25:
+                {
+                    // The target source and its result (DeferredActionRest shares these locals with kind 28).
+                    MediaHeroSource targetSource = null;
+                    Object result = null;
+                    MediaPagerState mediaPlayer2 = (MediaPagerState) this.payload;
+                    Function0 onDismissed = (Function0) this.extra;
+                    // With no player, the dismissal callback runs directly.
+                    if (mediaPlayer2 == null) {
+                        onDismissed.invoke();
+                    } else {
+                        MutableState painterState = mediaPlayer2.painter;
+                        PlaybackState currentState = mediaPlayer2.currentState();
+                        PlaybackState playbackState = PlaybackState.Closing;
+                        // A player already Closing or Disposed is left alone, so repeated dismiss
+                        // requests do nothing.
+                        if (currentState != playbackState && mediaPlayer2.currentState() != PlaybackState.Disposed) {
+                            ImagePreviewOrigin targetOrigin = mediaPlayer2.targetOrigin();
+                            MediaHeroSource mediaHeroSource;
+                            // A ready player builds its source from the current painter and frame.
+                            // Otherwise the source comes from the entry for the current key, if
+                            // any.
+                            if (mediaPlayer2.isReady()) {
+                                MediaHeroFrame frame = mediaPlayer2.frame();
+                                if (frame != null) {
+                                    mediaHeroSource = new MediaHeroSource((Painter) painterState.getValue(), frame, mediaPlayer2);
+                                } else {
+                                    mediaHeroSource = null;
+                                }
+                            } else {
+                                PageCaptureRegistration entry = (PageCaptureRegistration) mediaPlayer2.captures.get(mediaPlayer2.currentKey);
+                                if (entry != null) {
+                                    mediaHeroSource = (MediaHeroSource) entry.snapshot.invoke();
+                                } else {
+                                    mediaHeroSource = null;
+                                }
+                            }
+                            if (mediaHeroSource != null && targetOrigin != null) {
+                                long intrinsicSize = mediaHeroSource.getPainter().getIntrinsicSize();
+                                targetSource = targetOrigin.createSource(new PackedSize(intrinsicSize));
+                                result = targetSource;
+                            }
+                            // The animated path needs a source, a target origin and a created
+                            // target. Anything missing falls back to dismissImmediately.
+                            if (mediaHeroSource != null && result != null && targetOrigin != null) {
+                                painterState.setValue(mediaHeroSource.getPainter());
+                                MediaHeroFrame sourceFrame = mediaHeroSource.frame;
+                                mediaPlayer2.sourceFrame.setValue(sourceFrame);
+                                MediaHeroFrame targetFrame = targetSource.frame;
+                                mediaPlayer2.targetFrame.setValue(targetFrame);
+                                mediaPlayer2.bindOrigin(targetOrigin);
+                                // Moving to Closing before scheduling makes the check above ignore
+                                // later calls while the animation runs.
+                                mediaPlayer2.setState(playbackState);
+                                mediaPlayer2.schedule(new ActionDispatcher8(targetOrigin, result, mediaHeroSource, (byte) 29),
+                                        new BoundFunctionAction(0, mediaPlayer2, MediaPagerState.class, "completeDismissal", "completeDismissal()V", 0,
+                                        (byte) 6));
+                            } else {
+                                mediaPlayer2.dismissImmediately();
+                            }
+                        }
+                    }
                     return Unit.INSTANCE;
                 }
             // part I3 (moved from DeferredActionRest): the media preview's page change reported to its listener

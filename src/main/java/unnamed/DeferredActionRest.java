@@ -249,67 +249,6 @@ public final class DeferredActionRest implements Function0 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 25:
-                {
-                    MediaPlayer2 mediaPlayer2 = (MediaPlayer2) this.payload;
-                    Function0 onDismissed = (Function0) this.extra;
-                    // With no player, the dismissal callback runs directly.
-                    if (mediaPlayer2 == null) {
-                        onDismissed.invoke();
-                    } else {
-                        PainterState painterState = mediaPlayer2.painter;
-                        PlaybackState currentState = mediaPlayer2.currentState();
-                        PlaybackState playbackState = PlaybackState.Closing;
-                        // A player already Closing or Disposed is left alone, so repeated dismiss
-                        // requests do nothing.
-                        if (currentState != playbackState && mediaPlayer2.currentState() != PlaybackState.Disposed) {
-                            ImagePreviewOrigin targetOrigin = mediaPlayer2.targetOrigin();
-                            MediaHeroSource mediaHeroSource;
-                            // A ready player builds its source from the current painter and frame.
-                            // Otherwise the source comes from the entry for the current key, if
-                            // any.
-                            if (mediaPlayer2.isReady()) {
-                                MediaHeroFrame frame = mediaPlayer2.frame();
-                                if (frame != null) {
-                                    mediaHeroSource = new MediaHeroSource((PreviewPainter) painterState.getValue(), frame, mediaPlayer2);
-                                } else {
-                                    mediaHeroSource = null;
-                                }
-                            } else {
-                                PreviewSourceEntry entry = (PreviewSourceEntry) mediaPlayer2.sources.get(mediaPlayer2.currentKey);
-                                if (entry != null) {
-                                    mediaHeroSource = (MediaHeroSource) entry.holder.invoke();
-                                } else {
-                                    mediaHeroSource = null;
-                                }
-                            }
-                            if (mediaHeroSource != null && targetOrigin != null) {
-                                long intrinsicSize = mediaHeroSource.getPainter().getIntrinsicSize();
-                                targetSource = targetOrigin.createSource(new PackedSize(intrinsicSize));
-                                result = targetSource;
-                            }
-                            // The animated path needs a source, a target origin and a created
-                            // target. Anything missing falls back to dismissImmediately.
-                            if (mediaHeroSource != null && result != null && targetOrigin != null) {
-                                painterState.setValue(mediaHeroSource.getPainter());
-                                MediaHeroFrame sourceFrame = mediaHeroSource.frame;
-                                mediaPlayer2.sourceFrame.setValue(sourceFrame);
-                                MediaHeroFrame targetFrame = targetSource.frame;
-                                mediaPlayer2.targetFrame.setValue(targetFrame);
-                                mediaPlayer2.bindOrigin(targetOrigin);
-                                // Moving to Closing before scheduling makes the check above ignore
-                                // later calls while the animation runs.
-                                mediaPlayer2.setState(playbackState);
-                                mediaPlayer2.schedule(new DismissAnimation(targetOrigin, result, mediaHeroSource, (byte) 29),
-                                        new FunctionAction(0, mediaPlayer2, MediaPlayer2.class, "completeDismissal", "completeDismissal()V", 0,
-                                        (byte) 6));
-                            } else {
-                                mediaPlayer2.dismissImmediately();
-                            }
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }
             case 28:
                 {
                     Function0 function0 = (Function0) this.payload;

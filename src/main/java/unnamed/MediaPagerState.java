@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import com.sydador.bonjour.core.designsystem.component.ImagePreviewOrigin;
 import com.sydador.bonjour.core.designsystem.component.MediaHeroSource;
 
 import java.util.LinkedHashMap;
@@ -17,7 +20,9 @@ import kotlinx.coroutines.CoroutineScope;
  * It is also the image preview's hero transition (MediaPreviewGallery's HeroTransitionState): made for an
  * origin list, the preview's urls, the page it opens at, the hero source of that page's origin, the preview's
  * scope and its dismissal callback. Its phase runs Preparing, Opening, Ready, Closing, Disposed; the page shown
- * is currentKey.
+ * is currentKey. Its dismissal (DeferredAction kind 25) animates the shown page back to its origin when it can
+ * (the painter, source and target frames and the origin bound here); the animation is inert, so a scheduled
+ * dismissal completes at once.
  */
 public final class MediaPagerState {
     public final List items;
@@ -28,6 +33,10 @@ public final class MediaPagerState {
     public CoroutineScope scope;
     public Function0 onDismissed;
     public int currentKey;
+    public final MutableState painter = BoolBoxer.mutableStateOf(null);
+    public final MutableState sourceFrame = BoolBoxer.mutableStateOf(null);
+    public final MutableState targetFrame = BoolBoxer.mutableStateOf(null);
+    public ImagePreviewOrigin boundOrigin;
 
     public MediaPagerState(List items, PlaybackState playbackState) {
         this.items = items;
@@ -49,6 +58,48 @@ public final class MediaPagerState {
 
     public final void setState(PlaybackState state) {
         this.playbackState = state;
+    }
+
+    public final PlaybackState currentState() {
+        return this.playbackState;
+    }
+
+    public final boolean isReady() {
+        return this.playbackState == PlaybackState.Ready;
+    }
+
+    /** The origin of the page shown, the dismissal's target (none without an origin list or for a page no origin has). */
+    public final ImagePreviewOrigin targetOrigin() {
+        if (this.origins == null || this.currentKey < 0 || this.currentKey >= this.items.size()) {
+            return null;
+        }
+        return this.origins.findOrigin(this.currentKey, (String) this.items.get(this.currentKey));
+    }
+
+    /** The shown image's frame on screen: no layout pass measures it, so none. */
+    public final MediaHeroFrame frame() {
+        return null;
+    }
+
+    public final void bindOrigin(ImagePreviewOrigin origin) {
+        this.boundOrigin = origin;
+    }
+
+    /** Runs the dismiss animation while [check] holds, then [onEnd]: the animation is inert, so [onEnd] runs now. */
+    public final void schedule(Object check, kotlin.jvm.functions.Function0 onEnd) {
+        onEnd.invoke();
+    }
+
+    /** The dismissal is over: the preview closes through its callback. */
+    public final void completeDismissal() {
+        this.playbackState = PlaybackState.Disposed;
+        this.onDismissed.invoke();
+    }
+
+    /** Closes without the animation back to the origin. */
+    public final void dismissImmediately() {
+        this.playbackState = PlaybackState.Closing;
+        completeDismissal();
     }
 
     /** The preview left the composition: no page registers a capture any more. */

@@ -286,7 +286,7 @@ public abstract class MediaPreviewGallery {
             ComposeUiUtils.rememberCoroutineEffect2(list2, num, (Function2) rememberedValue12, composer);
             // Provides the transition state, possibly null, to all pager content.
             ProvidedValue provides = PreviewStateLocals.LOCAL_TRANSITION.provides(transitionState);
-            CloseUtils.provideValues(provides, ComposableLambdas.composableLambda(1342624456, new ComposableDispatchLambda2(transitionState, function0, pagerState, flingController, arrayList, videoPreviewTransition2, modifier1, previews, function52, list2, function15, mutableState), composer), composer, 56);
+            CloseUtils.provideValue(provides, ComposableLambdas.composableLambda(1342624456, new ComposableDispatchLambda2(transitionState, function0, pagerState, flingController, arrayList, videoPreviewTransition2, modifier1, previews, function52, list2, function15, mutableState), composer), composer, 56);
             String str2 = (String) mutableState.getValue();
             if (str2 == null) {
                 // Distinct group keys keep the sheet's remembered slots separate from those of the
@@ -303,7 +303,7 @@ public abstract class MediaPreviewGallery {
                 Function0 onDismiss = (Function0) rememberedValue13;
                 // The dismiss lambda is remembered once because it only captures the stable
                 // mutableState.
-                EditorSheets.NativeEditorSheet(3078, 6, composer, ComposableLambdas.composableLambda(2065406859, new PreviewDialogContent(mutableState, str2, function15), composer), null, onDismiss, false);
+                EditorSheets.NativeEditorSheet(3078, 6, composer, ComposableLambdas.composableLambda(2065406859, new ComposeScreenLambda(mutableState, str2, function15), composer), null, onDismiss, false);
                 composer.endReplaceableGroup(false);
             }
         } else {

@@ -5,14 +5,14 @@ package unnamed
 import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -23,10 +23,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * A post's images in their plainest form (the tree's PostMediaCarousel.mediaCarousel and its pager,
- * MediaPreviewGallery, wait on their Compose classes): one image each, described as ImageGridContent
- * describes it ("Post image N"); a tap opens the full-screen preview at that image, which the
- * carousel keeps in its own state (previewState) and closes on dismiss.
+ * A post's images in their plainest form (the tree's PostMediaCarousel.mediaCarousel waits on its Compose classes):
+ * one image each, described as ImageGridContent describes it ("Post image N"); a tap opens the full-screen preview
+ * at that image, which the carousel keeps in its own state (previewState) and closes on dismiss.
  */
 @Composable
 fun postImages(urls: List<*>) {
@@ -41,17 +40,15 @@ fun postImages(urls: List<*>) {
 }
 
 /**
- * The full-screen image preview (UiHelpers2Rest.MediaPreview's job): it reports its page_view
- * ("media/preview") as it opens, starts at [initialIndex] clamped into the list (as
- * MediaPreviewPager clamps it), shows that image ("Image i of n") with Close, and offers "Save original
- * image" for it (ComposeScreenLambdaRest kind 6's button; SwitchLambda6 kind 12's save: one at a time,
- * ImageSaveContinuation downloads the original and puts it into MediaStore, a toast tells the result).
- * Paging by swipe is the held-out pager's.
+ * The full-screen image preview: the tree's MediaPreviewGallery.PreviewStrip (its pager, "Image i of n", Close, and
+ * on a long press the sheet with "Save original image"). What the tree lacks is joined here: its page_view
+ * ("media/preview") is reported as it opens (UiHelpers2Rest.MediaPreview's job), and the preview's save action
+ * (MediaPreviewGallery.LocalPreviewProvider, which nothing in the tree provides) is SwitchLambda6 kind 12's save: one
+ * at a time, ImageSaveContinuation downloads the original and puts it into MediaStore, a toast tells the result.
  */
 @Composable
 fun mediaPreview(urls: List<String>, initialIndex: Int, onDismiss: () -> Unit) {
     LaunchedEffect(Unit) { ResourceEventReporter.reportEvent("page_view", "path" to "media/preview") }
-    val page = remember { mutableStateOf(if (urls.isEmpty()) 0 else initialIndex.coerceIn(0, urls.size - 1)) }
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val saving = remember { mutableStateOf(false) }
@@ -59,14 +56,10 @@ fun mediaPreview(urls: List<String>, initialIndex: Int, onDismiss: () -> Unit) {
     // save-location contract to register, so that launcher refuses as an unregistered one does.
     val exported = remember { mutableStateOf<SavedImage?>(null) }
     val launcher = remember { unregisteredLauncher() }
-    Column {
-        Text(ComposeUtils5.getLocalizedString(StringResource.CLOSE), Modifier.clickable { onDismiss() })
-        if (urls.isEmpty()) return@Column
-        mediaImage(ComposeUtils5.getLocalizedString(StringResource.IMAGE_OF, page.value + 1, urls.size), Modifier)
-        Text(
-            ComposeUtils5.getLocalizedString(StringResource.SAVE_ORIGINAL_IMAGE),
-            Modifier.clickable(enabled = !saving.value) { saveOriginalImage(scope, context, urls[page.value], launcher, exported, saving) },
-        )
+    val save = remember { { url: Any? -> saveOriginalImage(scope, context, url as String, launcher, exported, saving) } }
+    CompositionLocalProvider(MediaPreviewGallery.LocalPreviewProvider provides save) {
+        // 16: the origin list is defaulted (no hero transition from the post's images)
+        MediaPreviewGallery.PreviewStrip(urls, initialIndex, onDismiss, Modifier, null, currentComposer as zw1, 0, 16)
     }
 }
 

@@ -76,6 +76,24 @@ public final class SwitchLambda5 implements Function1 {
                 // handed to i0.
                 layoutNode.i0(((Modifier) obj).d(modifier));
                 return MiscUtils.INSTANCE;
+            case 12: // part I3 (moved from SwitchLambda5Rest): the image preview pager scrolls past a page only at its zoomed image's edge
+                ImageItemList pagerState = (ImageItemList) this.x;
+                FlingController flingController = (FlingController) this.second;
+                float floatValue = ((Float) obj).floatValue();
+                // True only when no scroll runs (pagerState.state.a()) and the controller lets the page scroll (canScroll).
+                return Boolean.valueOf(!pagerState.state.a() && flingController.canScroll(floatValue));
+            case 13: // part I3 (moved from SwitchLambda5Rest): the image preview pager's "Image i of n"
+                Object[] objArr2 = new Object[2];
+                ImageItemList pagerState2 = (ImageItemList) this.x;
+                ArrayList arrayList = (ArrayList) this.second;
+                SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
+                semanticsPropertyReceiver.getClass();
+                // currentPage() is 0-based, so it is shifted by one. Page 0 of 5 images gives the arguments
+                // 1 and 5.
+                objArr2[0] = Integer.valueOf(pagerState2.currentPage() + 1);
+                objArr2[1] = Integer.valueOf(arrayList.size());
+                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, ComposeUtils5.getLocalizedString(StringResource.IMAGE_OF, objArr2));
+                return MiscUtils.INSTANCE;
             case 14:
                 State state = (State) this.x;
                 State state2 = (State) this.second;

@@ -166,24 +166,6 @@ public final class SwitchLambda5Rest implements Function1 {
                 }
                 mutableState.setValue(new PainterState(painter, 1));
                 return MiscUtils.INSTANCE;
-            case 12:
-                PagerState pagerState = (GalleryPagerState) this.x;
-                FlingController flingController = (FlingController) this.second;
-                float floatValue = ((Float) obj).floatValue();
-                // True only when pagerState.k.a() is false and the controller accepts the value.
-                return Boolean.valueOf(!pagerState.k.a() && flingController.accepts(floatValue));
-            case 13:
-                Object[] objArr2 = new Object[2];
-                PagerState pagerState2 = (GalleryPagerState) this.x;
-                ArrayList arrayList = (ArrayList) this.second;
-                SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
-                semanticsPropertyReceiver.getClass();
-                // k() is 0-based, so it is shifted by one. Page 0 of 5 images gives the arguments
-                // 1 and 5.
-                objArr2[0] = Integer.valueOf(pagerState2.k() + 1);
-                objArr2[1] = Integer.valueOf(arrayList.size());
-                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, ComposeUtils5.getLocalizedString(StringResource.IMAGE_OF, objArr2));
-                return MiscUtils.INSTANCE;
             case 15:
                 Placeable placeable2 = (Placeable) this.x;
                 DensityOffset densityOffset = (DensityOffset) this.second;

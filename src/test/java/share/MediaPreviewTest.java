@@ -14,7 +14,6 @@ import android.net.Uri;
 import android.provider.MediaStore;
 
 import androidx.compose.ui.platform.ComposeNodeTree;
-import androidx.compose.ui.semantics.SemanticsProperties;
 
 import backend.ScreenRule;
 import backend.SignedIn;
@@ -37,8 +36,8 @@ import unnamed.StringResource;
 
 /**
  * The image preview from the start: a feed post's second image opens the preview at that image (its page_view
- * reported to the backend), "Save original image" downloads it from the backend's storage into MediaStore under Pictures/Bonjour,
- * and Close returns to the feed.
+ * reported to the backend), a long press on it opens its sheet, whose "Save original image" downloads it from the
+ * backend's storage into MediaStore under Pictures/Bonjour, and Close returns to the feed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MediaPreviewTest {
@@ -62,6 +61,7 @@ public class MediaPreviewTest {
         ByteArrayOutputStream written = new ByteArrayOutputStream();
         ShadowContentResolver resolver = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
         resolver.registerOutputStream(Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), written);
+        longPress(activity, text(StringResource.IMAGE_OF, 2, 2));
         tap(activity, text(StringResource.SAVE_ORIGINAL_IMAGE));
         until(() -> text(StringResource.ORIGINAL_IMAGE_SAVED).equals(ShadowToast.getTextOfLatestToast()));
         ContentValues row = resolver.getInsertStatements().get(0).getContentValues();
@@ -74,6 +74,12 @@ public class MediaPreviewTest {
         until(() -> find(activity, text(StringResource.IMAGE_OF, 2, 2)) == null && find(activity, "Bench photos") != null);
     }
 
+    /** Long-presses [label] once some window of [activity] shows it. */
+    private static void longPress(MainActivity activity, String label) throws InterruptedException {
+        until(() -> ScreenRule.rootWith(activity, label) != null);
+        ComposeNodeTree.longClick(ScreenRule.rootWith(activity, label), label);
+    }
+
     /** Bytes that are no image fail the save (a toast says so, nothing goes into MediaStore) and end it, so a later save runs. */
     @Test
     public void aFailedSaveIsReportedAndTheNextSaveRuns() throws Exception {
@@ -82,6 +88,7 @@ public class MediaPreviewTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         SignedIn.storeSession(screen.server, "13800000001");
         tap(activity, text(StringResource.POST_IMAGE, 1));
+        longPress(activity, text(StringResource.IMAGE_OF, 1, 2));
         tap(activity, text(StringResource.SAVE_ORIGINAL_IMAGE));
         until(() -> text(StringResource.ORIGINAL_IMAGE_SAVE_FAILED).equals(ShadowToast.getTextOfLatestToast()));
         ShadowContentResolver resolver = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
@@ -89,7 +96,7 @@ public class MediaPreviewTest {
 
         blobs.put("images/seed-bench-1.png", image);
         resolver.registerOutputStream(Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), new ByteArrayOutputStream());
-        until(() -> ComposeNodeTree.semantics(find(activity, text(StringResource.SAVE_ORIGINAL_IMAGE))).get(SemanticsProperties.Disabled) == null);
+        longPress(activity, text(StringResource.IMAGE_OF, 1, 2));
         tap(activity, text(StringResource.SAVE_ORIGINAL_IMAGE));
         until(() -> text(StringResource.ORIGINAL_IMAGE_SAVED).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, resolver.getInsertStatements().size());

@@ -122,6 +122,11 @@ public final class ComposeNodeTree {
         ((Function0) action).invoke();
     }
 
+    /** Long-clicks the control that the node labelled {@code label} belongs to. */
+    public static void longClick(LayoutNode root, String label) {
+        ((Function0) action(root, label, SemanticsActions.OnLongClick)).invoke();
+    }
+
     /**
      * Clicks the {@code index}-th (from 0, in screen order) of the distinct controls that nodes labelled {@code label}
      * belong to: where several controls show the same label.

@@ -67,4 +67,9 @@ public final class SemanticsPropertiesKt {
     public static void onClick(SemanticsPropertyReceiver receiver, String label, Function0 action) {
         receiver.set(SemanticsActions.OnClick, new unnamed.AccessibilityActionInfo(label, action));
     }
+
+    /** onLongClick(label, action): the action returns whether it handled the long click. */
+    public static void onLongClick(SemanticsPropertyReceiver receiver, String label, Function0 action) {
+        receiver.set(SemanticsActions.OnLongClick, new unnamed.AccessibilityActionInfo(label, action));
+    }
 }
