@@ -37,6 +37,10 @@ public final class MediaPagerState {
     public final MutableState sourceFrame = BoolBoxer.mutableStateOf(null);
     public final MutableState targetFrame = BoolBoxer.mutableStateOf(null);
     public ImagePreviewOrigin boundOrigin;
+    /** The transition's progress (0 to 1): the overlay fades with it by phase (MultiActionFunction0's default kind). */
+    public final ProgressHolder progress = new ProgressHolder();
+    /** Whether the shown page still waits for its picture (ContinuationTask kind 15 clears it once loaded). */
+    public boolean active;
 
     public MediaPagerState(List items, PlaybackState playbackState) {
         this.items = items;
@@ -62,6 +66,19 @@ public final class MediaPagerState {
 
     public final PlaybackState currentState() {
         return this.playbackState;
+    }
+
+    /** The phase, as the preview's close button and overlay read it. */
+    public final PlaybackState playbackState() {
+        return this.playbackState;
+    }
+
+    public final PlaybackState getPhase() {
+        return this.playbackState;
+    }
+
+    public final void setActive(boolean active) {
+        this.active = active;
     }
 
     public final boolean isReady() {
