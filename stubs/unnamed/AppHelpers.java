@@ -58,8 +58,63 @@ public final class AppHelpers {
         return VideoPostProcessorKt.toPersisted(status).invoke(video);
     }
 
+    // part C3: the job detail page's parts (ProfileContentLambda kind 1; the tree holds no body for them), in their
+    // plainest form. emptyDetailScreen: the page with no job to show, its message and a retry through onRetry.
+    public static void emptyDetailScreen(kotlin.jvm.functions.Function0 onRetry, zw1 composer, int changed) {
+        androidx.compose.foundation.layout.LayoutsKt.Column(Modifier.Companion, null, null, (kotlin.jvm.functions.Function3) (column, c, flags) -> {
+            text(StringLookup.getLocalizedString(StringResource.COULDNT_LOAD_JOB_DETAILS_RIGHT_NOW), (zw1) c);
+            clickableText(StringLookup.getLocalizedString(StringResource.TRY_AGAIN), onRetry, true, (zw1) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 7);
+    }
+
+    // part C3: the job detail page's actions bar: the save toggle (shown when showSave; disabled while it updates),
+    // apply (or edit the application sent) and share.
+    public static void jobDetailActions(JobDetail detail, boolean updatingFavorite, boolean showSave,
+            kotlin.jvm.functions.Function0 onToggleFavorite, kotlin.jvm.functions.Function0 onApply,
+            kotlin.jvm.functions.Function0 onShare, zw1 composer, int changed) {
+        androidx.compose.foundation.layout.LayoutsKt.Row(Modifier.Companion, null, null, (kotlin.jvm.functions.Function3) (row, c, flags) -> {
+            if (showSave) {
+                clickableText(StringLookup.getLocalizedString(detail.isSaved ? StringResource.SAVED : StringResource.SAVE),
+                        onToggleFavorite, !updatingFavorite, (zw1) c);
+            }
+            clickableText(StringLookup.getLocalizedString(detail.isApplied ? StringResource.EDIT_APPLICATION : StringResource.APPLY),
+                    onApply, true, (zw1) c);
+            clickableText(StringLookup.getLocalizedString(StringResource.SHARE), onShare, true, (zw1) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 6);
+    }
+
+    private static void clickableText(String value, kotlin.jvm.functions.Function0 onClick, boolean enabled, zw1 composer) {
+        androidx.compose.material3.TextKt.Text(value,
+                androidx.compose.foundation.ClickableKt.clickable(Modifier.Companion, enabled, null, null, onClick), 0L, 0L,
+                null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x2000);
+    }
+
     private static void text(String value, zw1 composer) {
         androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null,
                 composer, 0, 0, 0x2002);
+    }
+
+    // part H3: Material 3's PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator,
+    // content) as its restart lambda (ContentLambda5, mode 1) calls it: a box with the content and the indicator over
+    // it (the tree's default indicator is PullToRefreshIndicatorContent). The pull gesture is inert here, so the box
+    // itself never calls onRefresh; the state keeps the pulled fraction set on it.
+    public static void PullToRefreshBox(boolean isRefreshing, kotlin.jvm.functions.Function0 onRefresh, Modifier modifier,
+            androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl state, androidx.compose.ui.Alignment contentAlignment,
+            kotlin.jvm.functions.Function3 indicator, androidx.compose.runtime.internal.ComposableLambdaImpl content, zw1 composer,
+            int changed) {
+        composer.startRestartGroup(-1164436302);
+        androidx.compose.foundation.layout.LayoutsKt.Box(modifier == null ? Modifier.Companion : modifier,
+                contentAlignment == null ? androidx.compose.ui.Alignment.TopStart : contentAlignment, false,
+                (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+                    content.invoke(scope, c, 0);
+                    indicator.invoke(scope, c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 4);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ContentLambda5(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content, changed);
+        }
     }
 }

@@ -160,4 +160,14 @@ public class BitUtils {
         FriendCategoryComposables.FriendCategoryContent(state, onBack, action1, action2, action3, action4, action5, action6,
                 action7, action8, action9, modifier, composer, changed, 0);
     }
+
+    // part F3: savedstate's SavedStateReader.getInt under this name: the int saved under key; a missing key (or one
+    // saved as another type) fails as the reader does
+    public static int readInt(android.os.Bundle bundle, String key) {
+        Object value = bundle.get(key);
+        if (!(value instanceof Integer)) {
+            FriendsHelpersKt.throwMissingSavedState(key);
+        }
+        return (Integer) value;
+    }
 }

@@ -168,3 +168,21 @@ fun decodeBytes(bytes: ByteArray): String = bytes.joinToString("") { "%02x".form
 @JvmField
 val LAMBDA_CANCEL_CONTENT: @Composable (Any?, Any?, Any?) -> Unit = { _, _, _ -> Box(Modifier) }
 
+/**
+ * part G2: WorkManager's Data.fromByteArray (a work spec's input or output column read back): the entry count, then
+ * each key and value; an empty column is Data.EMPTY, and what cannot be read back is logged and left out.
+ */
+fun deserializeMap(bytes: ByteArray): androidx.work.Data {
+    if (bytes.isEmpty()) return androidx.work.Data.EMPTY
+    val values = LinkedHashMap<String, Any?>()
+    try {
+        java.io.ObjectInputStream(java.io.ByteArrayInputStream(bytes)).use { input ->
+            repeat(input.readInt()) { values[input.readUTF()] = input.readObject() }
+        }
+    } catch (e: java.io.IOException) {
+        android.util.Log.e("Data", "Error in Data#fromByteArray: ", e)
+    } catch (e: ClassNotFoundException) {
+        android.util.Log.e("Data", "Error in Data#fromByteArray: ", e)
+    }
+    return androidx.work.Data(values)
+}
