@@ -39,6 +39,9 @@ public final class MediaPagerState {
     public ImagePreviewOrigin boundOrigin;
     /** The transition's progress (0 to 1): the overlay fades with it by phase (MultiActionFunction0's default kind). */
     public final ProgressHolder progress = new ProgressHolder();
+    /** Bumped when an opening is cut short (PlayerStateUpdater), with its pending job cancelled. */
+    public long generation;
+    public kotlinx.coroutines.JobSupport prepareJob;
     /** Whether the shown page still waits for its picture (ContinuationTask kind 15 clears it once loaded). */
     public boolean active;
 

@@ -7,13 +7,15 @@ import kotlinx.coroutines.JobSupport;
 
 /**
  * Optionally forces an in-progress prepare to finish, then switches to targetIndex.
+ * The player is the image preview's hero transition (MediaPagerState): its page shown is currentKey,
+ * and a switch while Ready binds the new page's origin as the dismissal's target.
  */
 public final class PlayerStateUpdater implements Function0 {
     public final boolean cancelPending;
-    public final PlaybackController player;
+    public final MediaPagerState player;
     public final int targetIndex;
 
-    public PlayerStateUpdater(boolean z, PlaybackController mediaPlayer, int i) {
+    public PlayerStateUpdater(boolean z, MediaPagerState mediaPlayer, int i) {
         this.cancelPending = z;
         this.player = mediaPlayer;
         this.targetIndex = i;
@@ -21,32 +23,32 @@ public final class PlayerStateUpdater implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        PlaybackPhase ready = PlaybackPhase.Ready;
+        PlaybackState ready = PlaybackState.Ready;
         // A player still Preparing or Opening is moved straight to Ready. Its pending job is
         // cancelled and progress is set to full.
         if (this.cancelPending) {
-            PlaybackController mediaPlayer = this.player;
-            if (mediaPlayer != null && (mediaPlayer.getPhase() == PlaybackPhase.Preparing || mediaPlayer.getPhase() == PlaybackPhase.Opening)) {
+            MediaPagerState mediaPlayer = this.player;
+            if (mediaPlayer != null && (mediaPlayer.getPhase() == PlaybackState.Preparing || mediaPlayer.getPhase() == PlaybackState.Opening)) {
                 mediaPlayer.generation++;
                 JobSupport jobSupport = mediaPlayer.prepareJob;
                 if (jobSupport != null) {
                     jobSupport.cancel(null);
                 }
                 mediaPlayer.prepareJob = null;
-                mediaPlayer.loadProgress.set(1.0f);
-                mediaPlayer.setPhase(ready);
+                mediaPlayer.progress.set(1.0f);
+                mediaPlayer.setState(ready);
             }
         }
-        PlaybackController mediaPlayer2 = this.player;
+        MediaPagerState mediaPlayer2 = this.player;
         // Closing and Disposed players are left untouched.
-        if (mediaPlayer2 != null && mediaPlayer2.getPhase() != PlaybackPhase.Closing && mediaPlayer2.getPhase() != PlaybackPhase.Disposed) {
+        if (mediaPlayer2 != null && mediaPlayer2.getPhase() != PlaybackState.Closing && mediaPlayer2.getPhase() != PlaybackState.Disposed) {
             int i = this.targetIndex;
             // An unchanged index does nothing, so the selection is not reapplied.
-            if (mediaPlayer2.trackIndex != i) {
-                mediaPlayer2.trackIndex = i;
+            if (mediaPlayer2.currentKey != i) {
+                mediaPlayer2.currentKey = i;
                 // In any phase other than Ready, only the index is stored.
                 if (mediaPlayer2.getPhase() == ready) {
-                    mediaPlayer2.applyTrackSelection(mediaPlayer2.getTrackSelection());
+                    mediaPlayer2.bindOrigin(mediaPlayer2.targetOrigin());
                 }
             }
         }

@@ -13,4 +13,8 @@ public final class ProgressHolder {
     public float value() {
         return ((Number) progress.getValue()).floatValue();
     }
+
+    public void set(float value) {
+        progress.setValue(value);
+    }
 }
