@@ -14,7 +14,7 @@ public final class BoundValueWrapper extends ModifierElementBase {
     @Override
     public final ModifierNode create() {
         SemanticsAnimationNode semanticsAnimationNode = new SemanticsAnimationNode();
-        semanticsAnimationNode.value = this.value;
+        semanticsAnimationNode.pendingState = this.value;
         return semanticsAnimationNode;
     }
 
@@ -37,7 +37,7 @@ public final class BoundValueWrapper extends ModifierElementBase {
     @Override
     public final void update(ModifierNode modifierNode) {
         SemanticsAnimationNode node = (SemanticsAnimationNode) modifierNode;
-        node.value = this.value;
-        NodeUtilsKt.invalidateSemantics(node);
+        node.pendingState = this.value;
+        ValueRegistry.invalidateSemantics(node);
     }
 }

@@ -11,7 +11,9 @@ import kotlin.jvm.functions.Function1;
  * blocks (TabComposables: the clickable tab and the collapsed row set no properties of their own, so their
  * children's are dropped); kind 3 restores the tab row's saved group from its flattened list (ComposableSlot kind 13
  * saves it) as its one list; kind 12 is the section pager's page key, the page itself; kind 13 is the
- * clearAndSetSemantics block of a page other than the current one (PagerPageContent), which hides its content.
+ * clearAndSetSemantics block of a page other than the current one (PagerPageContent), which hides its content;
+ * kind 25 marks a semantics node's block as no longer applied (SemanticsAnimationNode's detach, the undoing of
+ * AutofillToggleHandler kind 0).
  */
 public final class MultiCaseFunction implements Function1 {
     public final byte kind;
@@ -31,6 +33,9 @@ public final class MultiCaseFunction implements Function1 {
                 return new ListWrapper(Collections.singletonList((List) object));
             case 12:
                 return object;
+            case 25:
+                ((TraversableNodeImpl) object).blockApplied = false;
+                return Boolean.FALSE;
             default:
                 throw new IllegalStateException("MultiCaseFunction kind " + this.kind);
         }

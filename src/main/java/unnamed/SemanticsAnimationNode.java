@@ -10,12 +10,12 @@ public final class SemanticsAnimationNode extends ModifierNode implements Semant
     public final void onDetach() {
         // Runs on detach, dispatching to the nodes under the semantics key just as applySemantics
         // does.
-        ModifierNodeUtils.dispatch(this, SnapshotPolicy.semanticsKey, new MultiCaseFunction((byte) 25));
+        NodeTraversal.traverseDescendants(this, TraversableNodeImpl.TRAVERSE_KEY, new MultiCaseFunction((byte) 25));
     }
 
     @Override
     public final void applySemantics(SemanticsPropertyReceiver semanticsPropertyReceiver) {
-        ModifierNodeUtils.dispatch(this, SnapshotPolicy.semanticsKey, new AutofillToggleHandler(semanticsPropertyReceiver, (byte) 0));
+        NodeTraversal.traverseDescendants(this, TraversableNodeImpl.TRAVERSE_KEY, new AutofillToggleHandler(semanticsPropertyReceiver, (byte) 0));
         // Throws NullPointerException if pendingState is still unset when semantics are applied.
         this.pendingState.getClass();
     }
