@@ -27,7 +27,7 @@ public final class MediaPreviewWindowContent implements Function2 {
     public final int itemCount;
     public final int position;
     public final boolean autoPlay;
-    public final MediaPlayer2 mediaItem;
+    public final MediaPagerState mediaItem;
     public final MutableState dialogOffset;
     public final MutableState errorState;
     public final MutableState loadingState;
@@ -36,7 +36,7 @@ public final class MediaPreviewWindowContent implements Function2 {
     public final FadeRunner player;
     public final MutableState visibleState;
 
-    public MediaPreviewWindowContent(long windowId, SwipeToDismissState previewState, Function0 onClose, int itemCount, int position, boolean autoPlay, MediaPlayer2 mediaItem, MutableState dialogOffset, MutableState errorState, MutableState loadingState, ComposableLambdaImpl content, VideoPreviewTransition transition, FadeRunner player, MutableState visibleState) {
+    public MediaPreviewWindowContent(long windowId, SwipeToDismissState previewState, Function0 onClose, int itemCount, int position, boolean autoPlay, MediaPagerState mediaItem, MutableState dialogOffset, MutableState errorState, MutableState loadingState, ComposableLambdaImpl content, VideoPreviewTransition transition, FadeRunner player, MutableState visibleState) {
         this.windowId = windowId;
         this.previewState = previewState;
         this.onClose = onClose;

@@ -26,7 +26,7 @@ public final class VideoPreviewCounterContent implements Function3 {
     public final boolean enabled;
     public final Function0 onAction;
     public final SwipeToDismissState dismissState;
-    public final MediaPlayer2 player;
+    public final MediaPagerState player;
     public final MutableState gestureState;
     public final MutableState gestureOrigin;
     public final MutableState gestureProgress;
@@ -35,7 +35,7 @@ public final class VideoPreviewCounterContent implements Function3 {
     public final AnimatableState animatable;
     public final MutableState closeRequested;
 
-    public VideoPreviewCounterContent(int itemCount, int currentIndex, boolean enabled, Function0 onAction, SwipeToDismissState dismissState, MediaPlayer2 player, MutableState gestureState, MutableState gestureOrigin, MutableState gestureProgress,
+    public VideoPreviewCounterContent(int itemCount, int currentIndex, boolean enabled, Function0 onAction, SwipeToDismissState dismissState, MediaPagerState player, MutableState gestureState, MutableState gestureOrigin, MutableState gestureProgress,
                                       ComposableLambdaImpl content, VideoPreviewTransition transition, AnimatableState animatable, MutableState closeRequested) {
         this.itemCount = itemCount;
 
@@ -78,7 +78,7 @@ public final class VideoPreviewCounterContent implements Function3 {
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             SwipeToDismissState swipeToDismissState = this.dismissState;
-            MediaPlayer2 mediaPlayer2 = this.player;
+            MediaPagerState mediaPlayer2 = this.player;
             MeasurePolicy measurePolicy = v70.measurePolicy(CommunityLinks.boxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap persistentCompositionLocalHashMapL = composer.currentLocalMap();
