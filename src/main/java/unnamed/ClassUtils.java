@@ -25,4 +25,9 @@ public final class ClassUtils {
     public static void renderDraft(PostVideoDraft draft, zw1 composer, int changed) {
         BonjourUtils2.blockCard(draft, java.util.Arrays.asList(draft.title, draft.caption, draft.state), 0, 0, composer, changed, -1904712337, null);
     }
+
+    // part J: a named Figma icon with an optional tint (ProfileComposables kind 9, the WeChat icon in black).
+    public static void namedIcon(String name, androidx.compose.ui.Modifier modifier, ColorUtils tint, zw1 composer, int changed, int defaults) {
+        ComposeUiUtils.FigmaSvgIcon(name, modifier, tint != null ? tint.value : androidx.compose.ui.graphics.Color.Unspecified, composer, 0, 0);
+    }
 }

@@ -94,7 +94,7 @@ public   final class ProfileComposables implements Function2 {
             // Column centered horizontally with a text glyph and a chevron-down icon as children.
             if ($composer.shouldCompose($changed & 1, ($changed & 3) != 2)) {
                final Alignment3 alignment = AlignmentDefaults.CenterHorizontalBias;
-               final RememberLayout columnPolicy = LayoutPolicies.column(ArrangementDefaults.VERTICAL, alignment, $composer, 48);
+               final MeasurePolicyHolder columnPolicy = RememberLayout.rememberSpec(Arrangements.columnTop, alignment, $composer, 48);
                // Long.hashCode folds the 64-bit compound key into an int.
                final int keyHash = Long.hashCode($composer.compoundKeyHash);
                final PersistentCompositionLocalHashMap locals = $composer.currentLocals();
@@ -120,7 +120,7 @@ public   final class ProfileComposables implements Function2 {
                NodeUpdater.set($composer, materialized, AlignmentDefaults.SET_MODIFIER);
                final float baseSize = TextDefaults.DEFAULT_SIZE;
                TextStyleSpec style = TextDefaults.style(17, 17, 4);
-               final ValueHolderFactory colorsKey = AppColorLocals.COLORS;
+               final ValueHolderFactory colorsKey = ColorSchemeKey.local;
                // Children are emitted between startNode and endNode, so they attach to this node.
                TextKt.Text("\u2328", null, ((CompositionLocalValues)$composer.consume(colorsKey)).content, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 6, 0, 131066);
                final long chevronColor = ((CompositionLocalValues)$composer.consume(colorsKey)).content;
@@ -210,7 +210,7 @@ public   final class ProfileComposables implements Function2 {
             if ($composer.shouldCompose($changed & 1, ($changed & 3) != 2)) {
                final long tint = ((ColorUtils)$composer.consume(ChipColors.CONTENT_COLOR)).value;
                // 12 goes through roundToDp before reaching the modifier.
-               float roundToDp = ComposeHelpers.roundToDp(12.0f, $composer);
+               float roundToDp = PostEditorHelpers.roundToDp(12.0f, $composer);
                final Modifier iconModifier = androidx.compose.foundation.layout.d.j(modifierCompanion, roundToDp);
                SettingsTab.icon(ContactField.ArrowUpRight, tint, iconModifier, $composer, 6);
             } else {
@@ -223,7 +223,7 @@ public   final class ProfileComposables implements Function2 {
                final String label = StringResolver.resolve(StringResource.NO_PRESSURE_LIKE_A_COLLECTION_OF_FAVORITE_PASSAGES_ONLY);
                // Padded 16 and 10, drawn in the secondary content color at 12 sp.
                final Modifier padded = PaddingModifiers.padding(modifierCompanion, 16.0f, 10.0f);
-               TextKt.Text(label, padded, ((CompositionLocalValues)$composer.consume(AppColorLocals.COLORS)).secondaryContent, TextUnitKt.getSp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24624, 0, 262120);
+               TextKt.Text(label, padded, ((CompositionLocalValues)$composer.consume(ColorSchemeKey.local)).secondaryContent, TextUnitKt.getSp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24624, 0, 262120);
             } else {
                $composer.skipGroup();
             }
@@ -254,9 +254,9 @@ public   final class ProfileComposables implements Function2 {
                bar = androidx.compose.foundation.layout.d.d(bar, 2.0f);
                // Clipped with 1 on all corners before the background is drawn, so the fill follows
                // the rounded shape.
-               bar = Button2.clip(bar, RoundedCornerShapes.allCorners(1.0f));
-               bar = ButtonModifier.background(bar, ((CompositionLocalValues)$composer.consume(AppColorLocals.COLORS)).content, BasicShapes.DEFAULT);
-               ButtonComposable.box(bar, $composer, 0);
+               bar = ButtonModifier.clip(bar, RoundedCornerShapes.allCorners(1.0f));
+               bar = ButtonModifier.background(bar, ((CompositionLocalValues)$composer.consume(ColorSchemeKey.local)).content, BasicShapes.DEFAULT);
+               ButtonComposable.Content(bar, $composer, 0);
                $composer.endNode(true);
             } else {
                $composer.skipGroup();
@@ -286,7 +286,7 @@ public   final class ProfileComposables implements Function2 {
                NodeUpdater.set($composer, modifier, AlignmentDefaults.SET_MODIFIER);
                long black = Color.Black;
                // 14 goes through roundToDp. The arrow is drawn in black.
-               float roundToDp = ComposeHelpers.roundToDp(14.0f, $composer);
+               float roundToDp = PostEditorHelpers.roundToDp(14.0f, $composer);
                modifier = androidx.compose.foundation.layout.d.j(modifierCompanion, roundToDp);
                SettingsTab.icon(ContactField.ArrowUpRight, black, modifier, $composer, 54);
                $composer.endNode(true);
@@ -335,7 +335,7 @@ public   final class ProfileComposables implements Function2 {
             if ($composer.shouldCompose($changed & 1, ($changed & 3) != 2)) {
                final String label = StringResolver.resolve(StringResource.BLOCK_THIS_USER);
                // The block action is drawn in the danger color.
-               TextKt.Text(label, null, ((CompositionLocalValues)$composer.consume(AppColorLocals.COLORS)).danger, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262138);
+               TextKt.Text(label, null, ((CompositionLocalValues)$composer.consume(ColorSchemeKey.local)).danger, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262138);
             } else {
                $composer.skipGroup();
             }
@@ -343,7 +343,7 @@ public   final class ProfileComposables implements Function2 {
             return unit;
          case 23:
             if ($composer.shouldCompose($changed & 1, ($changed & 3) != 2)) {
-               AnimationDefaults.FigmaSvgIcon("review-settings", null, 0L, $composer, 6, 6);
+               ComposeUiUtils.FigmaSvgIcon("review-settings", null, 0L, $composer, 6, 6);
             } else {
                $composer.skipGroup();
             }
@@ -351,8 +351,8 @@ public   final class ProfileComposables implements Function2 {
             return unit;
          case 24:
             if ($composer.shouldCompose($changed & 1, ($changed & 3) != 2)) {
-               // Public profile variant from AnimationSpecFactory.renderKind.
-               AnimationSpecFactory.renderKind(ProfileKind.PublicProfile, null, $composer, 6, 2);
+               // Public profile variant of the loading skeleton.
+               ComposeUiHelpers.skeletonLayout(ProfileKind.PublicProfile, null, $composer, 6, 2);
             } else {
                $composer.skipGroup();
             }
@@ -385,7 +385,7 @@ public   final class ProfileComposables implements Function2 {
                final int iconRes = com.sydador.bonjour.R.drawable.ic_sign_in_wechat;
 
                // Drawable resource shown with 20.
-               ImageComposable.image(UiHelpersKt.loadPainter(iconRes, $composer, 0), null, androidx.compose.foundation.layout.d.j(modifierCompanion, 20.0f), 0L, $composer, 440, 8);
+               ImageComposable.Image(UiHelpersKt.loadPainter(iconRes, $composer, 0), null, androidx.compose.foundation.layout.d.j(modifierCompanion, 20.0f), 0L, $composer, 440, 8);
             } else {
                $composer.skipGroup();
             }
