@@ -68,15 +68,17 @@ public final class AppHelpers {
         }, composer, 0, 7);
     }
 
-    // part C3: the job detail page's actions bar: the save toggle (shown when showSave; disabled while it updates),
-    // apply (or edit the application sent) and share.
+    // part C3: the job detail page's actions bar: the save toggle (shown when showSave; tagged "job-detail-save",
+    // disabled while it updates), apply (or edit the application sent) and share.
     public static void jobDetailActions(JobDetail detail, boolean updatingFavorite, boolean showSave,
             kotlin.jvm.functions.Function0 onToggleFavorite, kotlin.jvm.functions.Function0 onApply,
             kotlin.jvm.functions.Function0 onShare, zw1 composer, int changed) {
         androidx.compose.foundation.layout.LayoutsKt.Row(Modifier.Companion, null, null, (kotlin.jvm.functions.Function3) (row, c, flags) -> {
             if (showSave) {
-                clickableText(StringLookup.getLocalizedString(detail.isSaved ? StringResource.SAVED : StringResource.SAVE),
-                        onToggleFavorite, !updatingFavorite, (zw1) c);
+                androidx.compose.material3.TextKt.Text(StringLookup.getLocalizedString(detail.isSaved ? StringResource.SAVED : StringResource.SAVE),
+                        androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion,
+                                "job-detail-save"), !updatingFavorite, null, null, onToggleFavorite), 0L, 0L, null, null, 0L, null, null, 0L,
+                        0, true, 0, 0, null, null, (zw1) c, 0, 0, 0x2000);
             }
             clickableText(StringLookup.getLocalizedString(detail.isApplied ? StringResource.EDIT_APPLICATION : StringResource.APPLY),
                     onApply, true, (zw1) c);

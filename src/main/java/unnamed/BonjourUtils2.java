@@ -95,11 +95,24 @@ public abstract class BonjourUtils2 {
     }
 
     // part jobmap
-    /** The job detail screen (route job-map/job/{jobId}); its body is JobDetailScreenKt's (the save toggle itself checks the session). */
+    /**
+     * The job detail screen (route job-map/job/{jobId}): the join the tree lacks, Back over the tree's page body
+     * (ProfileContentLambda kind 1: the job's list, or the empty screen with its retry, and the actions bar). The save
+     * toggle and apply themselves send a signed-out user to sign-in, so the toggle is always shown; the page is laid
+     * out narrow (measuring is inert here).
+     */
     public static void JobDetailContent(JobDetailUiState state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onToggleFavorite,
             kotlin.jvm.functions.Function0 onRetry, Function1 onAction, androidx.compose.ui.Modifier modifier, boolean isSignedIn, String source,
             zw1 composer, int changed) {
-        JobDetailScreenKt.JobDetailScreen(state, onBack, onToggleFavorite, onRetry, onAction, modifier, composer, 0);
+        ProfileContentLambda page = new ProfileContentLambda(state, onRetry, false, onAction, onToggleFavorite, true, (byte) 1);
+        androidx.compose.foundation.layout.LayoutsKt.Column(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null, null,
+                (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+                    androidx.compose.material3.TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.BACK),
+                            androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, onBack),
+                            0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, (zw1) c, 0, 0, 0x2000);
+                    page.invoke(scope, c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 6);
     }
 
     // part H: Coil 3's Options.getExtra(key) as ImageRequestDefaults calls it (ExtrasLookup's)
