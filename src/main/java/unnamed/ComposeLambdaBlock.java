@@ -116,18 +116,18 @@ public final class ComposeLambdaBlock implements Function3 {
                 // The State is created only when the slot read returns the marker obj. After that
                 // the stored State is reused and function03 is not read again.
                 if (animation$iv == obj) {
-                    animation$iv = ej5.b(function03);
+                    animation$iv = StateFactory.derivedStateOf(function03);
                     composer2.j0(animation$iv);
                 }
                 State animation = (State) animation$iv;
                 Object it$iv = composer2.M();
                 // Also built only on the marker. It starts from the State's current value, with
-                // ca5.c as the other endpoint.
+                // AnimationDefaults.threshold as the other endpoint.
                 if (it$iv == obj) {
                     sq3 it2 = (sq3) animation.getValue();
                     long initial = it2.a;
-                    TwoWayConverterImpl twoWayConverterImpl = ca5.b;
-                    sq3 it3 = new sq3(ca5.c);
+                    TwoWayConverterImpl twoWayConverterImpl = AnimationDefaults.vectorConverter;
+                    sq3 it3 = new sq3(AnimationDefaults.threshold);
                     Object obj4 = new ai(it2, twoWayConverterImpl, it3, 8);
                     composer2.j0(obj4);
                     it$iv = obj4;
@@ -143,7 +143,7 @@ public final class ComposeLambdaBlock implements Function3 {
                     it$iv2 = obj5;
                 }
                 e53.l(composer2, $result, (Function2) it$iv2);
-                hj animteOut = valueBeforeOut.c;
+                AnimationState2 animteOut = valueBeforeOut.c;
                 boolean invalid$iv2 = composer2.f(animteOut);
                 Object it$iv3 = composer2.M();
                 // Rebuilt when f reports a change in the holder's c field.

@@ -424,7 +424,7 @@ public final class ScreenContentLambda4 implements Function2 {
             Integer boxedKeyHash = keyHash;
             NodeSetter setKeyHash = CommunityLinks.SetKeyHash;
             AppUtils2.setComposeValue(composer, boxedKeyHash, setKeyHash);
-            MappingFunction initNode = CommunityLinks.InitNode;
+            NodeInitializer initNode = CommunityLinks.InitNode;
             AppUtils2.setContentDescriptionModifier(composer, initNode);
             NodeSetter setModifier = CommunityLinks.SetModifier;
             AppUtils2.setComposeValue(composer, materialized, setModifier);
