@@ -310,7 +310,7 @@ public final class ScreenContentLambda4 implements Function2 {
             // The name field is single-line and 40 tall with default padding. The bio field is
             // multi-line, at least 112 tall, and padded 14 horizontally by 10 vertically.
             float minHeight = isIdentityStep ? 40.0F : 112.0F;
-            VerticalPaddingValues contentPadding = isIdentityStep ? null : new VerticalPaddingValues(14.0F, 10.0F, 14.0F, 10.0F);
+            PaddingValuesImpl contentPadding = isIdentityStep ? null : new PaddingValuesImpl(14.0F, 10.0F, 14.0F, 10.0F);
             boolean multiLine = !isIdentityStep;
             KeyboardConfig keyboardOptions = new KeyboardConfig(0, isIdentityStep ? 6 : 1, 119);
             // Re-created only when onDone changes, so the IME action does not get a new identity
