@@ -9,6 +9,7 @@ import com.sydador.bonjour.core.data.RoomPostEditorDraftStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.navigation.NavBackStackEntry
 import androidx.lifecycle.Lifecycle
 
@@ -42,7 +43,7 @@ class SwitchingFlowCollector(
                 // the session untouched.
                 if (sessionEpoch == currentState.value.sessionEpoch && currentState.value.isSignedIn) {
                     val viewModel = owner as SessionViewModel
-                    SessionViewModel.updateSession(viewModel, false, false, null, 31)
+                    SessionViewModel.`requestRefresh$default`(viewModel, false, false, null, 31)
                 }
             }
             1 -> {
@@ -50,7 +51,7 @@ class SwitchingFlowCollector(
                 if (value !== Lifecycle.State.RESUMED) return
                 val onChildResumed = owner as (String) -> Unit
                 val entry = delegate as NavBackStackEntry
-                onChildResumed(entry.b.b.c as String)
+                onChildResumed(entry.b.b.route as String)
             }
             2 -> {
                 val maybeConfigChange = owner as BlockedAccountsCounter
@@ -65,7 +66,7 @@ class SwitchingFlowCollector(
             }
             3 -> {
                 val predicate = owner as StateConditionLambda
-                if (predicate(value)) {
+                if (suspendCoroutineUninterceptedOrReturn<Any?> { predicate(value, it) } as Boolean) {
                     val collector = delegate as FlowCollector<Any?>
                     collector.emit(value)
                 } else {
@@ -88,22 +89,22 @@ class SwitchingFlowCollector(
                 val owner = owner as FlowCollector<Any?>
                 val function = delegate as SuspendStateMachine
                 // The side effect finishes before the value is forwarded downstream.
-                function(value)
+                suspendCoroutineUninterceptedOrReturn<Any?> { function(value, it) }
                 owner.emit(value)
             }
             6 -> {
                 val interaction = value as Interaction
                 val callback = delegate as InteractionHolder
-                val owner = owner as ArrayBackedList
+                val owner = owner as ArrayBackedList<Any?>
                 when {
                     // Start-type interactions are added, and end or cancel events remove their
                     // originating start. An end without a matching start removes nothing.
                     interaction is NoOpInteraction || interaction is FocusInteractionFocus || interaction is PressOffsetInteraction ->
                         owner.add(interaction)
                     interaction is FocusInteractionUnfocus -> owner.remove(interaction.origin)
-                    interaction is InteractionWrapper -> owner.remove(interaction.origin)
-                    interaction is WrappedPressInteraction -> owner.remove(interaction.origin)
-                    interaction is PressInteractionRelease -> owner.remove(interaction.origin)
+                    interaction is InteractionWrapper -> owner.remove(interaction.source)
+                    interaction is WrappedPressInteraction -> owner.remove(interaction.inner)
+                    interaction is PressInteractionRelease -> owner.remove(interaction.press)
                 }
                 val backingArray = owner.content
                 val size = owner.size
@@ -118,7 +119,7 @@ class SwitchingFlowCollector(
                         current is PressOffsetInteraction -> activeMask = activeMask or 0x4
                     }
                 }
-                callback.flags.setValue(activeMask)
+                callback.pressInteractions.setIntValue(activeMask)
             }
             7 -> {
                 val interaction = value as Interaction
@@ -152,9 +153,9 @@ class SwitchingFlowCollector(
                         is NoOpInteraction -> interactions.add(interaction)
                         is FocusInteractionUnfocus -> interactions.remove(interaction.origin)
                         is FocusInteractionFocus -> interactions.add(interaction)
-                        is InteractionWrapper -> interactions.remove(interaction.origin)
+                        is InteractionWrapper -> interactions.remove(interaction.source)
                         is EmptyInteraction -> interactions.add(interaction)
-                        is WrappedFocusInteraction -> interactions.remove(interaction.origin)
+                        is WrappedFocusInteraction -> interactions.remove(interaction.inner)
                         is WrappedInteraction -> interactions.remove(interaction.origin)
                         else -> return
                     }
@@ -206,7 +207,7 @@ class SwitchingFlowCollector(
                 val source = value as PostDraftEntity?
                 val store = delegate as RoomPostEditorDraftStore
                 // A null entity passes downstream as null instead of being converted.
-                val converted = source?.let { store.toDraft(it) }
+                val converted = source?.let { with(store) { it.toSnapshot() } }
                 val collector = owner as FlowCollector<Any?>
                 collector.emit(converted)
             }
