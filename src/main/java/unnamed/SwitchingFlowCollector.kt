@@ -255,9 +255,9 @@ class SwitchingFlowCollector(
                 val shouldCount = counter.count > 0
                 val spacerNode = delegate as AnimatedSpacerNode
                 // Remeasure is requested only when the active flag actually flips.
-                if (spacerNode.active != shouldCount) {
-                    spacerNode.active = shouldCount
-                    requestRemeasure(spacerNode)
+                if (spacerNode.isCentered != shouldCount) {
+                    spacerNode.isCentered = shouldCount
+                    ValueRegistry.requestRemeasure(spacerNode)
                 }
             }
             else -> {
