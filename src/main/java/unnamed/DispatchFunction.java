@@ -205,6 +205,19 @@ public final class DispatchFunction implements Function1 {
                         false, false, false, null, null, null, false, comp.polls,
                         null, 50331071);
             }
+            case 17: {
+                ListenerBinding listener = (ListenerBinding) target;
+                FloatRect bounds = (FloatRect) p;
+                if (listener.isAttached) {
+                    ComposeHelpers.launch(
+                            listener.getCoroutineScope(),
+                            null,
+                            null,
+                            new CheckTokenAction(listener, bounds, null, (byte) 17),
+                            3);
+                }
+                return ok;
+            }
             case 18: {
                 UploadTaskLambda lambda1 = (UploadTaskLambda) target;
                 LayoutNodeDrawScope mainScope = (LayoutNodeDrawScope) p;

@@ -417,19 +417,6 @@ public final class DispatchFunctionRest implements Function1 {
                     return cacheScope.onBuildDrawCache(new MultiCaseFunction((byte) 16));
                 }
             }
-            case 17: {
-                ListenerBinding listener = (ListenerBinding) target;
-                FloatRect bounds = (FloatRect) p;
-                if (listener.enabled) {
-                    ComposeHelpers.launch(
-                            listener.coroutineScope(),
-                            null,
-                            null,
-                            new CheckTokenAction(listener, bounds, null, (byte) 17),
-                            3);
-                }
-                return ok;
-            }
             case 21: {
                 ViewOwner owner = (ViewOwner) target;
                 PersistentCompositionLocalHashMap map = (PersistentCompositionLocalHashMap) p;

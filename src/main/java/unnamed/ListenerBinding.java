@@ -9,16 +9,16 @@ public final class ListenerBinding extends ModifierNode {
 
     public ListenerBinding(ListenerRegistry registry) {
         this.registry = registry;
-        this.listener = new DispatchFunctionRest(this, (byte) 17);
+        this.listener = new DispatchFunction(this, (byte) 17);
     }
 
     @Override
-    public final void attach() {
+    public final void onAttach() {
         this.registry.setListener(this.listener);
     }
 
     @Override
-    public final void detach() {
+    public final void onDetach() {
         // Clears the registry's reference when the node leaves.
         this.registry.setListener(null);
     }
