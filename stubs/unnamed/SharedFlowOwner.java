@@ -3,4 +3,11 @@
 package unnamed;
 
 public final class SharedFlowOwner {
+    /** The field's value and its offset mapping, as its input session takes them; editing does not set them here. */
+    public Object value;
+    public Object mapping;
+
+    public Object currentValue() {
+        return value;
+    }
 }

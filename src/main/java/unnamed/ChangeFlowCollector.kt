@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.text.LegacyTextFieldState
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -17,12 +18,12 @@ import kotlin.coroutines.coroutineContext
 class ChangeFlowCollector(val first: Any, val second: Any, val third: Any, val fourth: Any, val kind: Byte) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind.toInt()) {
-            0 -> emitChange(value as ValuePair<*, *>)
+            0 -> emitChange(value as Pair<*, *>)
             1 -> {
-                val holder = first as ArrayHolder
+                val holder = first as ObjectWrapper
                 val previous = holder.value as Job?
                 if (previous != null) {
-                    previous.cancel(ChildCancellation("Child of the scoped flow was cancelled"))
+                    previous.cancel(CancellationException("Child of the scoped flow was cancelled"))
                     previous.join()
                 }
                 // UNDISPATCHED runs the transform at once, up to its first suspension, without
@@ -33,30 +34,30 @@ class ChangeFlowCollector(val first: Any, val second: Any, val third: Any, val f
             }
             2 -> {
                 val focused = value as Boolean
-                val input = third as TextFieldInputState
+                val input = third as SharedFlowOwner
                 val state = first as LegacyTextFieldState
                 // A session starts only when focused and state.b() holds; every other case ends
                 // it.
                 if (focused && state.b()) {
-                    startInputSession(second as TextInputHost, state, input.currentValue(), fourth as ImeConfig, input.mapping)
+                    startInputSession(second as PlatformTextInputHolder, state, input.currentValue(), fourth as ImeConfig, input.mapping)
                 } else {
                     endInputSession(state)
                 }
             }
             3 -> {
                 val interaction = value as Interaction
-                val focusCount = third as Counter
-                val hoverCount = second as Counter
-                val pressCount = first as Counter
+                val focusCount = third as IntBox
+                val hoverCount = second as IntBox
+                val pressCount = first as IntBox
                 // Counts instead of flags handle overlap. Release and cancel both undo a press.
                 when (interaction) {
-                    is PressStart -> pressCount.value++
-                    is PressRelease -> pressCount.value--
-                    is PressCancel -> pressCount.value--
-                    is HoverEnter -> hoverCount.value++
-                    is HoverExit -> hoverCount.value--
-                    is FocusGained -> focusCount.value++
-                    is FocusLost -> focusCount.value--
+                    is PressOffsetInteraction -> pressCount.value++
+                    is PressReleaseInteraction -> pressCount.value--
+                    is PressCancelInteraction -> pressCount.value--
+                    is HoverEnterInteraction -> hoverCount.value++
+                    is HoverExitInteraction -> hoverCount.value--
+                    is EmptyInteraction -> focusCount.value++
+                    is WrappedFocusInteraction -> focusCount.value--
                 }
                 // Two press starts and one release leave a count of 1, so pressed stays true.
                 val pressed = pressCount.value > 0
@@ -78,41 +79,41 @@ class ChangeFlowCollector(val first: Any, val second: Any, val third: Any, val f
                 }
                 // Redraws only when at least one flag actually changed.
                 if (changed) {
-                    invalidateDraw(node)
+                    StringUtils2.drawIfAttached(node)
                 }
             }
             else -> collectChangedKeys(value as IntArray)
         }
     }
 
-    suspend fun emitChange(yw: ValuePair<*, *>) {
+    suspend fun emitChange(yw: Pair<*, *>) {
         val target = third as MutableState<Int>
         val autoScrolling = second as MutableState<Boolean>
         val scroller = first as ScrollStateHolder
         val scrolling = yw.second as Boolean
         // No auto-scroll while a scroll is reported or still in progress, or while one is already
         // running.
-        if (scrolling || scroller.scrollable.isScrollInProgress()) return
+        if (scrolling || scroller.state.a()) return
         if (autoScrolling.value) return
-        val index = scroller.currentIndex()
+        val index = scroller.currentPage()
         if (index == target.value) return
         (fourth as MutableState<(Int) -> Unit>).value.invoke(index)
         // Waits one frame, then rechecks, since the user or the callback may have moved the list.
-        frameClockOf(coroutineContext).awaitFrame(FrameCallback(14))
-        if (scroller.scrollable.isScrollInProgress()) return
-        if (scroller.currentIndex() == target.value) return
-        setAutoScrolling(autoScrolling, true)
+        BoolBoxer.clockOf(coroutineContext).withFrameNanos(FrameCallback(14))
+        if (scroller.state.a()) return
+        if (scroller.currentPage() == target.value) return
+        autoScrolling.value = true
         try {
-            scroller.animateScrollTo(target.value, defaultScrollSpec())
+            scroller.animateScrollToPage(target.value, 0f, AnimationSpecs.springSpec())
         } finally {
-            setAutoScrolling(autoScrolling, false)
+            autoScrolling.value = false
         }
     }
 
     suspend fun collectChangedKeys(current: IntArray) {
         val names = third as Array<String>
         val collector = second as FlowCollector<Set<String>>
-        val holder = first as ArrayHolder
+        val holder = first as ObjectWrapper
         // The first array reports every name as changed.
         if (holder.value == null) {
             collector.emit(names.toSet())

@@ -78,6 +78,24 @@ class DraftLoadingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     override fun invokeSuspend(resumed: Result<Any?>): Any? {
         val result = resumed.rawValue
         when (kind.toInt()) {
+            7 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return Unit
+                }
+                ResultChecks.throwOnFailure(result)
+                val firstHolder = IntBox(0)
+                val secondHolder = IntBox(0)
+                val thirdHolder = IntBox(0)
+                val node = subject as InteractionIndicatorNode
+                val flow = node.interactionSource.interactions
+                val collector = ChangeFlowCollector(firstHolder, secondHolder, thirdHolder, node, 3)
+                started = true
+                (suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
+                // COROUTINE_SUSPENDED is returned whatever collect returned, so this kind never
+                // completes on the first call.
+                return COROUTINE_SUSPENDED
+            }
             3 -> {
                 if (started) {
                     ResultChecks.throwOnFailure(result)

@@ -173,24 +173,6 @@ class DraftLoadingTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
-            7 -> {
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    return Unit
-                }
-                ResultChecks.throwOnFailure(result)
-                val firstHolder = ValueHolder()
-                val secondHolder = ValueHolder()
-                val thirdHolder = ValueHolder()
-                val viewModel = subject as JobMapViewModel
-                val flow = viewModel.events.flow
-                val collector = JobMapCollector(firstHolder, secondHolder, thirdHolder, viewModel, 3)
-                started = true
-                EventFlow.collect(flow, collector, this)
-                // COROUTINE_SUSPENDED is returned whatever collect returned, so this kind never
-                // completes on the first call.
-                return COROUTINE_SUSPENDED
-            }
             8 -> {
                 val holder = subject as ExperienceSyncerHolder
                 val savedState = holder.savedState

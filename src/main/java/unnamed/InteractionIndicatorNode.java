@@ -20,14 +20,14 @@ public final class InteractionIndicatorNode extends ModifierNode implements Draw
     @Override
     public final void onAttach() {
         // Work starts on attach in this node's own coroutine scope.
-        ComposeHelpers.startCoroutineDefault(getCoroutineScope(), null, null, new DraftLoadingTaskRest(this, null, (byte) 7), 3);
+        ComposeHelpers.startCoroutineDefault(getCoroutineScope(), null, null, new DraftLoadingTask(this, null, (byte) 7), 3);
     }
 
     @Override
     public final void h0(LayoutNodeDrawScope layoutNodeDrawScope) {
         // Content is drawn first so the overlay covers it.
         layoutNodeDrawScope.drawContent();
-        DrawScope drawScope = layoutNodeDrawScope.a;
+        DrawScope drawScope = (DrawScope) layoutNodeDrawScope.a;
         // pressed takes priority with alpha 0.3. Hovered or focused gets 0.1. Only one overlay is
         // ever drawn.
         if (this.pressed) {

@@ -6,4 +6,9 @@ import unnamed.EditProcessor;
 
 public final class LegacyTextFieldState {
     public final EditProcessor d = new EditProcessor();
+
+    /** hasFocus: the stand-in fields take no focus. */
+    public boolean b() {
+        return false;
+    }
 }

@@ -6,7 +6,8 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public class LayoutNodeDrawScope implements DrawScope {
-    public Object a;
+    /** The canvas scope it wraps: here the scope itself, as it draws nothing. */
+    public Object a = this;
     public DrawModifierNode b;
     public float density = 1f;
     public float fontScale = 1f;
