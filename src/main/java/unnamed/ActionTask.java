@@ -25,10 +25,24 @@ public final class ActionTask extends FunctionRef implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kinds 10-12, 18, 26-28 and default (the settings logout dialog); kinds 0-9, 13-17 and 19-25 are in held-out
+        // Kinds 6-18, 26-28 and default (the settings logout dialog); kinds 0-5 and 19-25 are in held-out
         // ActionTaskRest.
         switch (this.kind) {
-            // The role editor: save the roles; closeCustomRole (the custom role dialog's close: clearError drops its
+            // The profile editor (ProfileEditViewModel2): save; a field's save (onFieldChanged, the saveName,
+            // saveDescription and saveContacts references); the reload (load).
+            case 6:
+                ((ProfileEditViewModel2) this.receiver).save();
+                return Unit.INSTANCE;
+            case 7:
+                ((ProfileEditViewModel2) this.receiver).onFieldChanged(ProfileField.Contacts);
+                return Unit.INSTANCE;
+            case 8:
+                ((ProfileEditViewModel2) this.receiver).onFieldChanged(ProfileField.Name);
+                return Unit.INSTANCE;
+            case 9:
+                ((ProfileEditViewModel2) this.receiver).load();
+                return Unit.INSTANCE;
+            // The role editor (its no-argument references save, closeCustomRole, addCustomRole, load): save the roles; closeCustomRole (the custom role dialog's close: clearError drops its
             // category, input and message); addCustomRole (submitCustomRole).
             case 10:
                 ((RoleEditorViewModel) this.receiver).saveRoles();
@@ -38,6 +52,24 @@ public final class ActionTask extends FunctionRef implements Function0 {
                 return Unit.INSTANCE;
             case 12:
                 ((RoleEditorViewModel) this.receiver).submitCustomRole();
+                return Unit.INSTANCE;
+            // The role editor's load reference (loadRoles).
+            case 13:
+                ((RoleEditorViewModel) this.receiver).loadRoles();
+                return Unit.INSTANCE;
+            case 14:
+                ((ProfileEditViewModel2) this.receiver).onFieldChanged(ProfileField.Contacts);
+                return Unit.INSTANCE;
+            case 15:
+                ((ProfileEditViewModel2) this.receiver).onFieldChanged(ProfileField.Name);
+                return Unit.INSTANCE;
+            case 16: {
+                ProfileEditViewModel2 profileViewModel = (ProfileEditViewModel2) this.receiver;
+                profileViewModel.onFieldChanged(ProfileField.Description);
+                return Unit.INSTANCE;
+            }
+            case 17:
+                ((ProfileEditViewModel2) this.receiver).load();
                 return Unit.INSTANCE;
             case 18:
                 ((CommunityViewModel) this.receiver).refresh();

@@ -15,9 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * ActionTask's kinds 0-9, 13-17 and 19-25, held out (split pattern) until their classes compile (PostEditorController, SearchViewModel,
- * TextFieldFunctions2, RoleEditorViewModel ...); each moves back into ActionTask then. Kinds 10-12 (the role editor), 18 (the community
- * refresh), 26-28 and
+ * ActionTask's kinds 0-5 and 19-25, held out (split pattern) until their classes compile (PostEditorController, SearchViewModel,
+ * TextFieldFunctions2, QuotePickerState's picker ...); each moves back into ActionTask then. Kinds 6-18, 26-28 and
  * default (the settings logout dialog) are ActionTask's.
  *
  * Function reference whose kind selects which call on the receiver runs.
@@ -129,35 +128,6 @@ public final class ActionTaskRest extends FunctionReferenceImpl implements Funct
                 return Unit.INSTANCE;
             case 5:
                 ((TextFieldFunctions2) this.receiver).confirm();
-                return Unit.INSTANCE;
-            case 6:
-                ((ProfileEditViewModel2) this.receiver).save();
-                return Unit.INSTANCE;
-            case 7:
-                ((ProfileEditViewModel2) this.receiver).startEditing(ProfileField.Contacts);
-                return Unit.INSTANCE;
-            case 8:
-                ((ProfileEditViewModel2) this.receiver).startEditing(ProfileField.Name);
-                return Unit.INSTANCE;
-            case 9:
-                ((ProfileEditViewModel2) this.receiver).cancelEditing();
-                return Unit.INSTANCE;
-            case 13:
-                ((RoleEditorViewModel) this.receiver).removeRole();
-                return Unit.INSTANCE;
-            case 14:
-                ((ProfileEditViewModel2) this.receiver).startEditing(ProfileField.Contacts);
-                return Unit.INSTANCE;
-            case 15:
-                ((ProfileEditViewModel2) this.receiver).startEditing(ProfileField.Name);
-                return Unit.INSTANCE;
-            case 16: {
-                ProfileEditViewModel2 profileViewModel = (ProfileEditViewModel2) this.receiver;
-                profileViewModel.startEditing(ProfileField.Description);
-                return Unit.INSTANCE;
-            }
-            case 17:
-                ((ProfileEditViewModel2) this.receiver).cancelEditing();
                 return Unit.INSTANCE;
             case 19:
                 ((QuotePickerState) this.receiver).dismiss();
