@@ -6,8 +6,8 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Zero-argument factory for default values, chosen by kind. Many kinds share identical results,
- * and any kind above 28 takes the default branch. Kinds 2, 3 and 27 are in DefaultValueProvider2Rest (split
- * pattern); kinds 23-25 are the account tab's saveable flags (leave dialog, image sheet: false; image target: null).
+ * and any kind above 28 takes the default branch. Kinds 2 and 3 are in DefaultValueProvider2Rest (split
+ * pattern); kind 27 is a library tab's saveable default (ContentTab is LibraryKind, whose first tab is Bookmarks); kinds 23-25 are the account tab's saveable flags (leave dialog, image sheet: false; image target: null).
  */
 public final class DefaultValueProvider2 implements Function0 {
     public final byte kind;
@@ -73,6 +73,8 @@ public final class DefaultValueProvider2 implements Function0 {
                 return BoolBoxer.box(null);
             case 26:
                 return new ArrayListSerializer(QuickProfileDtoSerializer.INSTANCE);
+            case 27:
+                return BoolBoxer.box(LibraryKind.Bookmarks);
             case 28:
                 return BoolBoxer.box(Boolean.FALSE);
             default:

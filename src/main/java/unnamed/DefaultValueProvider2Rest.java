@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
- * DefaultValueProvider2's kinds 2, 3 and 27, held out (split pattern) until DtoSerializerA/B and
- * ContentTab have files; each moves back then. No creator names them yet.
+ * DefaultValueProvider2's kinds 2 and 3, held out (split pattern) until DtoSerializerA/B
+ * have files; each moves back then. No creator names them yet.
  *
  * Zero-argument factory for default values, chosen by kind. Many kinds share identical results,
  * and any kind above 28 takes the default branch.
@@ -27,8 +27,6 @@ public final class DefaultValueProvider2Rest implements Function0 {
                 return new ArrayListSerializer(DtoSerializerA.INSTANCE);
             case 3:
                 return new ArrayListSerializer(DtoSerializerB.INSTANCE);
-            case 27:
-                return BoolBoxer.box(ContentTab.Bookmarks);
             default:
                 throw new IllegalStateException("DefaultValueProvider2Rest kind " + this.kind);
         }
