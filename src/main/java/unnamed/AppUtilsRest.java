@@ -361,12 +361,12 @@ public abstract class AppUtilsRest {
             // HeartFilled, 4 EmojiFilled, 5 Quote, and anything higher MessageFilled. Reordering
             // the enum constants changes the icons.
             int ordinal = kind.ordinal();
-            ContactField icon = ordinal != 0 && ordinal != 1
+            ButtonSize icon = ordinal != 0 && ordinal != 1
                     ? ordinal != 2 && ordinal != 3
-                    ? ordinal != 4 ? ordinal != 5 ? ContactField.MessageFilled : ContactField.Quote
-                    : ContactField.EmojiFilled
-                    : ContactField.HeartFilled
-                    : ContactField.AccountPlus;
+                    ? ordinal != 4 ? ordinal != 5 ? ButtonSize.MessageFilled : ButtonSize.Quote
+                    : ButtonSize.EmojiFilled
+                    : ButtonSize.HeartFilled
+                    : ButtonSize.AccountPlus;
             String key = tq3.y("notice:", notification.id);
             float height = isFollow ? 91.0F : 122.0F;
             ComposableLambdaImpl content = k70.E(-1587228347, new NoticeContent(notification, isFollow, onProfilePress,
@@ -631,7 +631,7 @@ public abstract class AppUtilsRest {
             qm5.n(composer, materialized, z7.N);
             long primary = ((y10) composer.j(colorsLocal)).b;
             Modifier iconModifier = androidx.compose.foundation.layout.d.j(companion, 16.0F);
-            br0.b(ContactField.Edit, primary, iconModifier, composer, 390);
+            br0.b(ButtonSize.Edit, primary, iconModifier, composer, 390);
             hv5 textStyle = ((bz5) composer.j(dz5.a)).n;
             et1 fontWeight = et1.d;
             nu5.b(title, null, ((y10) composer.j(colorsLocal)).b, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 1,

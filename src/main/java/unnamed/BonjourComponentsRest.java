@@ -260,7 +260,7 @@ public abstract class BonjourComponentsRest {
         }
     }
 
-    public static final void BonjourTag(String text, Modifier modifier, ContactField icon, Function0 onClick,
+    public static final void BonjourTag(String text, Modifier modifier, ButtonSize icon, Function0 onClick,
             zw1 $composer, int $changed, int $changedOrigin) {
         text.getClass();
         $composer.startRestartGroup(-480011498);
@@ -294,7 +294,7 @@ public abstract class BonjourComponentsRest {
         int $dirty4 = $dirty3 | 0x6000;
         RecomposeScopeImpl endRestartGroup;
         TagUpdate update;
-        ContactField resolvedIcon;
+        ButtonSize resolvedIcon;
         if ($composer.shouldExecute($dirty4 & 1, ($dirty4 & 0x2493) != 9362)) {
             if (modifierDefault != 0) {
                 modifier2 = ModifierCompanion.INSTANCE;
@@ -368,7 +368,7 @@ public abstract class BonjourComponentsRest {
         endRestartGroup.d = update;
     }
 
-    public static final void TagLabel(String text, ContactField icon, Modifier modifier, zw1 $composer,
+    public static final void TagLabel(String text, ButtonSize icon, Modifier modifier, zw1 $composer,
             int $changed, int $changedOrigin) {
         $composer.startRestartGroup(-1764689830);
         int $dirty;
@@ -601,7 +601,7 @@ public abstract class BonjourComponentsRest {
         }
     }
 
-    public static final void BonjourEmptyState(ContactField icon, String title, String bodyStarted,
+    public static final void BonjourEmptyState(ButtonSize icon, String title, String bodyStarted,
             Function0 onActivate, zw1 $composer, int $changed, int $changedOrigin) {
         $composer.startRestartGroup(-475097036);
         int $dirty = (($changed & 6) == 0 ? $changed | ($composer.changed(icon.ordinal()) ? 4 : 2) : $changed)

@@ -300,7 +300,7 @@ public final class ComposeScreenLambda2Rest implements Function3 {
                   ComposerUtils.setComposeValue(composer, modifier3, AlignmentDefaults.SetModifier);
                   long l = ((CompositionLocalValues)composer.j(k60.c)).iconColor;
                   Modifier modifier4 = androidx.compose.foundation.layout.d.j(ModifierCompanion.INSTANCE, 12.0f);
-                  SettingsTab.renderIconGlyph(ContactField.ChevronRight, l, modifier4, composer, 390);
+                  SettingsTab.renderIconGlyph(ButtonSize.ChevronRight, l, modifier4, composer, 390);
                   // Only the text after the first "#" is shown, trimmed. The full id is still what
                   // extractThreadId returned.
                   String string2 = StringUtils3.trimmed(StringUtils3.substringAfter(string, "#")).toString();
@@ -525,9 +525,9 @@ public final class ComposeScreenLambda2Rest implements Function3 {
                      throw null;
                   }
                   String string = (String)object2;
-                  // Each label is paired with the ContactField at the same index in list. The two
+                  // Each label is paired with the ButtonSize at the same index in list. The two
                   // lists are matched by position only, so their order must line up.
-                  ContactField contactField = (ContactField)CollectionElements.elementAt(n8, list);
+                  ButtonSize contactField = (ButtonSize)CollectionElements.elementAt(n8, list);
                   GroupLogic.renderLabeledIcon(string, contactField, composer, 0);
                   n8 = n9;
                }
@@ -815,7 +815,7 @@ public final class ComposeScreenLambda2Rest implements Function3 {
                // The button is enabled only when the state is enabled and canDelete() returns
                // true. It is drawn in the destructive colour in both cases.
                boolean bl = deleteState.enabled && deleteState.canDelete();
-               ComposeRowStates.ActionButton(string, ContactField.Delete, function0, l, bl, composer, 48, 0);
+               ComposeRowStates.ActionButton(string, ButtonSize.Delete, function0, l, bl, composer, 48, 0);
             } else {
                composer.U();
             }

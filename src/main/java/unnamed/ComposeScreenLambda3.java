@@ -718,7 +718,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     composer.q(true);
                     long chevronColor = AppType.tertiaryText(composer);
                     Modifier chevronModifier = androidx.compose.foundation.layout.d.j(modifierCompanion, 14.0F);
-                    IconViews.AppIcon(ContactField.ChevronRight, chevronColor, chevronModifier, composer, 390);
+                    IconViews.AppIcon(ButtonSize.ChevronRight, chevronColor, chevronModifier, composer, 390);
                     composer.q(true);
                 } else {
                     composer.U();
@@ -805,18 +805,18 @@ public final class ComposeScreenLambda3 implements Function3 {
                     if (actions.canEdit) {
                         composer.a0(2098101026);
                         String edit = StringResolver.resolve(StringResource.EDIT_JOB_MAP_SCREEN);
-                        ActionSheet.ActionRow(edit, ContactField.Edit, onEdit, 0L, false, composer, 48, 24);
+                        ActionSheet.ActionRow(edit, ButtonSize.Edit, onEdit, 0L, false, composer, 48, 24);
                         composer.q(false);
                     } else {
                         composer.a0(2098231722);
                         composer.q(false);
                     }
                     String reply = StringResolver.resolve(StringResource.REPLY);
-                    ActionSheet.ActionRow(reply, ContactField.Comment, onReply, 0L, false, composer, 48, 24);
-                    ActionSheet.ActionRow(StringResolver.resolve(StringResource.COPY), ContactField.Copy, onCopy, 0L, false, composer, 48, 24);
+                    ActionSheet.ActionRow(reply, ButtonSize.Comment, onReply, 0L, false, composer, 48, 24);
+                    ActionSheet.ActionRow(StringResolver.resolve(StringResource.COPY), ButtonSize.Copy, onCopy, 0L, false, composer, 48, 24);
                     String report = StringResolver.resolve(StringResource.REPORT_CONTENT);
                     long danger = ((CompositionLocalValues) composer.j(ColorLocals.LocalColors)).danger;
-                    ActionSheet.ActionRow(report, ContactField.Warning, onReport, danger, false, composer, 48, 16);
+                    ActionSheet.ActionRow(report, ButtonSize.Warning, onReport, danger, false, composer, 48, 16);
                     composer.q(true);
                 } else {
                     composer.U();
@@ -843,10 +843,10 @@ public final class ComposeScreenLambda3 implements Function3 {
                 columnScope.getClass();
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     String personalLink = StringResolver.resolve(StringResource.SETTINGS_PERSONAL_LINK);
-                    SettingsItem.NavigationRow(personalLink, onPersonalLink, null, null, ContactField.Link, composer, 24576, 12);
-                    SettingsItem.NavigationRow(StringResolver.resolve(StringResource.PERSONALIZATION), onPersonalization, null, null, ContactField.Settings,
+                    SettingsItem.NavigationRow(personalLink, onPersonalLink, null, null, ButtonSize.Link, composer, 24576, 12);
+                    SettingsItem.NavigationRow(StringResolver.resolve(StringResource.PERSONALIZATION), onPersonalization, null, null, ButtonSize.Settings,
                             composer, 24576, 12);
-                    SettingsItem.NavigationRow(StringResolver.resolve(StringResource.BLOCKED_ACCOUNTS), onBlockedAccounts, null, null, ContactField.Block,
+                    SettingsItem.NavigationRow(StringResolver.resolve(StringResource.BLOCKED_ACCOUNTS), onBlockedAccounts, null, null, ButtonSize.Block,
                             composer, 24576, 12);
                     String mutedPeople = StringResolver.resolve(StringResource.SETTINGS_MUTED_PEOPLE);
                     // Muted people has no callback of its own. It goes through onNavigate wrapped
@@ -859,9 +859,9 @@ public final class ComposeScreenLambda3 implements Function3 {
                         composer.j0(remembered);
                     }
                     Function0 onMutedPeople = (Function0) remembered;
-                    SettingsItem.NavigationRow(mutedPeople, onMutedPeople, null, null, ContactField.Mute, composer, 24576, 12);
+                    SettingsItem.NavigationRow(mutedPeople, onMutedPeople, null, null, ButtonSize.Mute, composer, 24576, 12);
                     SettingsItem.NavigationRow(StringResolver.resolve(StringResource.PROFILES_SAVED_ON_THIS_DEVICE), onSavedProfiles, null, null,
-                            ContactField.Wallet, composer, 24576, 12);
+                            ButtonSize.Wallet, composer, 24576, 12);
                 } else {
                     composer.U();
                 }

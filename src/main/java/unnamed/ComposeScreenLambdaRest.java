@@ -612,7 +612,7 @@ public final class ComposeScreenLambdaRest implements Function2 {
                         boolean changedLabel = !Intrinsics.areEqual(label, material.label);
                         int defaultIdx = PostColors.defaultIndex;
                         long dividerColor = PostColors.dividerColor(composer);
-                        ContactCard.IconButton(deleteLabel, ContactField.Delete, function, null, changedLabel, dividerColor, true, composer, 1572912, 8);
+                        ContactCard.IconButton(deleteLabel, ButtonSize.Delete, function, null, changedLabel, dividerColor, true, composer, 1572912, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }

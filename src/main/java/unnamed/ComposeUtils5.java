@@ -1160,7 +1160,7 @@ public abstract class ComposeUtils5 {
         }
     }
 
-    public static final void PromoChip(final String text, final ContactField iconColor, final Function0 onClick, final Modifier modifier, final boolean enabled, final ButtonStyle style, boolean isDense, final zw1 $composer, final int $changed, final int $default) {
+    public static final void PromoChip(final String text, final ButtonSize iconColor, final Function0 onClick, final Modifier modifier, final boolean enabled, final ButtonStyle style, boolean isDense, final zw1 $composer, final int $changed, final int $default) {
         $composer.startRestartGroup(2100659765);
         int $dirty;
         if (($changed & 0x6) == 0x0) {

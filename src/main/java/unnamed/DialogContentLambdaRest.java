@@ -98,7 +98,7 @@ public final class DialogContentLambdaRest implements Function2 {
                         rememberedValue3 = new ActionInvoker3(function13, savedNamecard, (byte) 1);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
-                    ContactCard.IconButton(localizedString3, ContactField.Close, (Function0) rememberedValue3, null, !((ReadResultState) stateArg).loaded, 0L, false, composer3, 48, 104);
+                    ContactCard.IconButton(localizedString3, ButtonSize.Close, (Function0) rememberedValue3, null, !((ReadResultState) stateArg).loaded, 0L, false, composer3, 48, 104);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -10,7 +10,10 @@ public final class IconUtils {
     }
 
     public static void renderIconGlyph(ButtonSize glyph, long tint, Modifier modifier, zw1 composer, int changed) {
-        String name = glyph.name().replaceAll("(?<!^)(?=[A-Z])", "-").toLowerCase(java.util.Locale.ROOT);
-        ComposeUiUtils.FigmaSvgIcon(name, modifier, tint, composer, 0, 0);
+        ComposeUiUtils.FigmaSvgIcon(iconName(glyph), modifier, tint, composer, 0, 0);
+    }
+
+    public static String iconName(ButtonSize glyph) {
+        return glyph.name().replaceAll("(?<!^)(?=[A-Z])", "-").toLowerCase(java.util.Locale.ROOT);
     }
 }

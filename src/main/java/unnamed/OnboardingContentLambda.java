@@ -423,7 +423,7 @@ public final class OnboardingContentLambda implements Function2 {
                         long reportColor = ((y10) composer.j(k60.c)).n;
                         // Report follows canComment only, not the sending state.
                         boolean reportEnabled = postActionsUiState.canComment();
-                        ScreenComposables.ActionRow(reportLabel, ContactField.Warning, onRetry, reportColor, reportEnabled, composer, 48, 0);
+                        ScreenComposables.ActionRow(reportLabel, ButtonSize.Warning, onRetry, reportColor, reportEnabled, composer, 48, 0);
                         k70.d(postActionsUiState.footerMessage, composer, 0);
                         // Closes the column node, then the group.
                         composer.q(true);

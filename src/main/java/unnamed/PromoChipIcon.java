@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function2;
  * (unspecified here, so the icon takes the theme's icon tint).
  */
 public final class PromoChipIcon implements Function2 {
-    public final ContactField icon;
+    public final ButtonSize icon;
 
-    public PromoChipIcon(ContactField icon) {
+    public PromoChipIcon(ButtonSize icon) {
         this.icon = icon;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeUiUtils.FigmaSvgIcon(icon.iconName, null, Color.Unspecified, (zw1) composer, 0, 6);
+        ComposeUiUtils.FigmaSvgIcon(IconUtils.iconName(icon), null, Color.Unspecified, (zw1) composer, 0, 6);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PromoChipRecomposer implements Function2 {
     public final String text;
-    public final ContactField icon;
+    public final ButtonSize icon;
     public final Function0 onClick;
     public final Modifier modifier;
     public final boolean enabled;
@@ -21,7 +21,7 @@ public final class PromoChipRecomposer implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public PromoChipRecomposer(String text, ContactField icon, Function0 onClick, Modifier modifier, boolean enabled, ButtonStyle style, boolean isDense, int changed, int defaults) {
+    public PromoChipRecomposer(String text, ButtonSize icon, Function0 onClick, Modifier modifier, boolean enabled, ButtonStyle style, boolean isDense, int changed, int defaults) {
         this.text = text;
         this.icon = icon;
         this.onClick = onClick;

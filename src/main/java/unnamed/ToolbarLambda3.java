@@ -50,7 +50,7 @@ public final class ToolbarLambda3 implements Function3 {
                         cancelCallback = new ConditionalCallback(onCancel, annotationCallback, (byte) 3);
                         composer.j0(cancelCallback);
                     }
-                    ComponentFactory.SelectableChip(dialogContent, (Function0) cancelCallback, null, false, ContactField.Share, 0.0f, null, null, composer, 24582, 236);
+                    ComponentFactory.SelectableChip(dialogContent, (Function0) cancelCallback, null, false, ButtonSize.Share, 0.0f, null, null, composer, 24582, 236);
                     ComposableLambdaImpl dialogContent2 = HexEncoder.LAMBDA_SAVE_CONTENT;
                     // state is checked again because each remembered callback tracks its own
                     // inputs.
@@ -62,7 +62,7 @@ public final class ToolbarLambda3 implements Function3 {
                         dismissCallback = new ConditionalCallback(onDismiss, annotationCallback, (byte) 4);
                         composer.j0(dismissCallback);
                     }
-                    ComponentFactory.SelectableChip(dialogContent2, (Function0) dismissCallback, null, false, ContactField.More, 0.0f, null, null, composer, 24582, 236);
+                    ComponentFactory.SelectableChip(dialogContent2, (Function0) dismissCallback, null, false, ButtonSize.More, 0.0f, null, null, composer, 24582, 236);
                 } else {
                     composer.U();
                 }
