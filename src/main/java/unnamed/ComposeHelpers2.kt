@@ -25,6 +25,16 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 import android.text.TextUtils
 import java.io.UnsupportedEncodingException
 import java.util.Locale
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
 
 val ComposeHelpers2.VALUE_ZERO: Int get() = 0
 val ComposeHelpers2.VALUE_NINE: Int get() = 9
@@ -737,5 +747,55 @@ fun ComposeHelpers2.RequiredLabel(
         // The restart passes the caller's changed and defaults masks, not the computed dirty
         // value.
         scope.d = PaddedContentLambda3(message, showAsterisk, currentSpacing, editClick, virtualRow, changed, defaults)
+    }
+}
+
+@Composable
+fun LoadMoreFooter(
+    hasMore: Boolean,
+    isLoading: Boolean,
+    error: String?,
+    itemCount: Int,
+    onLoadMore: () -> Unit
+) {
+    // Requests the next page whenever the footer state changes and more items can be loaded.
+    LaunchedEffect(hasMore, isLoading, error, itemCount) {
+        // A non-null error stops automatic requests, so a failing page load cannot retry in a
+        // loop. Retrying then happens only through the refresh button.
+        if (hasMore && !isLoading && error == null) onLoadMore()
+    }
+
+    Box(
+        modifier = Modifier
+            .fillMaxWidth()
+            .height(56.dp),
+        contentAlignment = Alignment.Center
+    ) {
+        // Branch order matters: while a load is running, the spinner wins over a stale error. The
+        // empty else branch (more items, idle) still keeps the 56dp height, so the list does not
+        // jump when content appears.
+        when {
+            isLoading -> {
+                CircularProgressIndicator(
+                    modifier = Modifier.size(24.dp),
+                    color = LocalAppColors.current.accent,
+                    strokeWidth = 2.dp
+                )
+            }
+            error != null -> {
+                BonjourErrorMessage(error)
+                IconButton(onClick = onLoadMore) {
+                    Icon(Icons.Default.Refresh, contentDescription = null)
+                }
+            }
+            !hasMore -> {
+                Text(
+                    StringResolver.getLocalizedString(StringResource.YOUVE_REACHED_THE_END),
+                    color = LocalAppColors.current.textSecondary,
+                    style = textStyleOf(14, 20)
+                )
+            }
+            else -> Unit
+        }
     }
 }

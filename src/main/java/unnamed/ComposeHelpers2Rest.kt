@@ -1417,56 +1417,6 @@ fun PeopleSearchLoading() {
 }
 
 @Composable
-fun LoadMoreFooter(
-    hasMore: Boolean,
-    isLoading: Boolean,
-    error: String?,
-    itemCount: Int,
-    onLoadMore: () -> Unit
-) {
-    // Requests the next page whenever the footer state changes and more items can be loaded.
-    LaunchedEffect(hasMore, isLoading, error, itemCount) {
-        // A non-null error stops automatic requests, so a failing page load cannot retry in a
-        // loop. Retrying then happens only through the refresh button.
-        if (hasMore && !isLoading && error == null) onLoadMore()
-    }
-
-    Box(
-        modifier = Modifier
-            .fillMaxWidth()
-            .height(56.dp),
-        contentAlignment = Alignment.Center
-    ) {
-        // Branch order matters: while a load is running, the spinner wins over a stale error. The
-        // empty else branch (more items, idle) still keeps the 56dp height, so the list does not
-        // jump when content appears.
-        when {
-            isLoading -> {
-                CircularProgressIndicator(
-                    modifier = Modifier.size(24.dp),
-                    color = LocalAppColors.current.accent,
-                    strokeWidth = 2.dp
-                )
-            }
-            error != null -> {
-                ShowErrorMessage(error)
-                IconButton(onClick = onLoadMore) {
-                    Icon(Icons.Default.Refresh, contentDescription = null)
-                }
-            }
-            !hasMore -> {
-                Text(
-                    StringResolver.getLocalizedString(StringResource.YOUVE_REACHED_THE_END),
-                    color = LocalAppColors.current.textSecondary,
-                    style = appTextStyle(14, 20)
-                )
-            }
-            else -> Unit
-        }
-    }
-}
-
-@Composable
 fun FillWidthButton(
     state: SearchUiState,
     onFollow: (String) -> Unit,
