@@ -3,12 +3,27 @@
 // value at once and hands the end value to the per-frame block, as a finished animation leaves them.
 package unnamed
 
+import androidx.compose.animation.core.TwoWayConverterImpl
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import kotlin.coroutines.Continuation
 
 class AnimatedValue(initialValue: Any?) {
     private val valueState: MutableState<Any?> = mutableStateOf(initialValue)
+
+    /** The animation's own state under R8's name (what asState() gives): its value follows the value; null without a converter. */
+    @JvmField
+    var c: AnimationState2? = null
+
+    /** Animatable(initialValue, typeConverter, visibilityThreshold) as R8 left it; [mask] 8 is the label's default. */
+    constructor(initialValue: Any?, typeConverter: TwoWayConverterImpl, visibilityThreshold: Any?, mask: Int) : this(initialValue) {
+        c = AnimationState2(typeConverter, initialValue, null, 4)
+    }
+
+    private fun set(value: Any?) {
+        valueState.value = value
+        (c?.valueState as MutableState<Any?>?)?.value = value
+    }
 
     @JvmField
     val targetValue: MutableState<Any?> = mutableStateOf(initialValue)
@@ -23,13 +38,13 @@ class AnimatedValue(initialValue: Any?) {
 
     suspend fun animateTo(targetValue: Any?, animationSpec: Any? = null, block: ((AnimatedValue) -> Unit)? = null) {
         this.targetValue.value = targetValue
-        valueState.value = targetValue
+        set(targetValue)
         block?.invoke(this)
     }
 
     suspend fun snapTo(targetValue: Any?) {
         this.targetValue.value = targetValue
-        valueState.value = targetValue
+        set(targetValue)
     }
 
     companion object {

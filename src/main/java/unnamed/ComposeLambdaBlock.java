@@ -97,7 +97,7 @@ public final class ComposeLambdaBlock implements Function3 {
                 zw1 composer = (zw1) $composer;
                 int $changed3 = ((Integer) $changed).intValue();
                 if (composer.R($changed3 & 1, ($changed3 & 17) != 16 || i2 != 0)) {
-                    ComposeHelpers2Kt.LoadMoreFooter(listState.results.size(), 0, composer, listState.loadMoreError, link, listState.isLoadingMore, listState.hasMore);
+                    ComposeHelpers2Kt.LoadMoreFooter(listState.hasMore, listState.isLoadingMore, listState.loadMoreError, listState.results.size(), link, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -128,11 +128,11 @@ public final class ComposeLambdaBlock implements Function3 {
                     long initial = it2.a;
                     TwoWayConverterImpl twoWayConverterImpl = AnimationDefaults.vectorConverter;
                     sq3 it3 = new sq3(AnimationDefaults.threshold);
-                    Object obj4 = new ai(it2, twoWayConverterImpl, it3, 8);
+                    Object obj4 = new AnimatedValue(it2, twoWayConverterImpl, it3, 8);
                     composer2.j0(obj4);
                     it$iv = obj4;
                 }
-                ai valueBeforeOut = (ai) it$iv;
+                AnimatedValue valueBeforeOut = (AnimatedValue) it$iv;
                 boolean invalid$iv = composer2.h(valueBeforeOut);
                 Object it$iv2 = composer2.M();
                 // Rebuilt whenever h reports valueBeforeOut as changed, so the setter always
