@@ -98,6 +98,7 @@ public class AppHost {
                             ComposeNodeTree.type(rootShowing(app.get(), field[0]), field[0], field.length > 1 ? field[1] : "");
                             break;
                         }
+                        case "hold": ComposeNodeTree.longClick(rootShowing(app.get(), arg), arg); break;
                         case "back": app.get().onBackPressed(); break;
                         case "wait": break;
                         case "sms": System.out.println("SMS code: " + backend.smsCode(arg)); break;
