@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * All three arguments are passed unchanged to get.
+ * All three arguments are passed unchanged to setLiked.
  */
 suspend fun CommunityPostDetailRepository.loadCommunityDetail(
     postId: Long,
     options: AccessOptions,
     forceRefresh: Boolean,
-) = get(postId, options, forceRefresh)
+) = setLiked(postId, options, forceRefresh)

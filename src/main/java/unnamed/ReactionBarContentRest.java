@@ -79,7 +79,7 @@ public final class ReactionBarContentRest implements Function3 {
                 // (flags & 0x13) != 18 is false only when bits 16 and 2 are set and bit 1 is
                 // clear. For example, flags 18 gives false and 19 gives true.
                 if (composer.R(flags & 1, (flags & 0x13) != 18)) {
-                    ProfileMorph.ProfileMorph("grid", androidx.compose.foundation.layout.d.c(modifier, 1.0F), false, false, ComposableLambdas.rememberLambda(
+                    ProfileMorphs.profileMorph("grid", androidx.compose.foundation.layout.d.c(modifier, 1.0F), false, false, ComposableLambdas.rememberLambda(
                             -896472845, new ComposeLambdaAction(this.enabled, checked, gridState,
                                     dialogController, this.onReact, this.onClick, bookmarkAction, profile,
                                     this.showLabels, labelAction, toggleAction, this.expanded), composer), composer, 24630, 12);
