@@ -4,6 +4,7 @@ import androidx.room.PooledConnection;
 import androidx.room.coroutines.RawConnectionAccessor;
 import androidx.sqlite.SQLiteConnection;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -26,7 +27,7 @@ public final class DelegatingConnection implements RawConnectionAccessor, Pooled
     }
 
     @Override
-    public final Object c(String str, Function1 function1, CoroutineContinuation coroutineContinuation) {
+    public final Object usePrepared(String str, Function1 function1, Continuation coroutineContinuation) {
         byte b = mode;
         Object receiver = delegate;
         switch (b) {
@@ -38,7 +39,7 @@ public final class DelegatingConnection implements RawConnectionAccessor, Pooled
     }
 
     @Override
-    public final SQLiteConnection d() {
+    public final SQLiteConnection getRawConnection() {
         byte b = mode;
         Object receiver = delegate;
         switch (b) {

@@ -74,13 +74,13 @@ public final class RawConnectionLambda extends SuspendLambdaBase implements Func
          case 0:
              ResultKt.throwOnFailure(result);
    	         DelegatingConnection connection = (DelegatingConnection)this.scope;
-   	         // scope must also implement RawConnectionAccessor. block receives the value of d(),
+   	         // scope must also implement RawConnectionAccessor. block receives the value of getRawConnection(),
    	         // and whatever block returns becomes this lambda's result.
-   	         return block.invoke(((RawConnectionAccessor)connection).d());
+   	         return block.invoke(((RawConnectionAccessor)connection).getRawConnection());
          default:
 	         ResultKt.throwOnFailure(result);
 	         connection = (DelegatingConnection)this.scope;
-	         return block.invoke(((RawConnectionAccessor)connection).d());
+	         return block.invoke(((RawConnectionAccessor)connection).getRawConnection());
       }
    }
 }

@@ -1,0 +1,26 @@
+// Stand-in for Room's internal connection over a driver's own connection (the tree names it DriverConnectionHandle;
+// DelegatingConnection forwards to it): it holds that SQLite connection and runs a block over one prepared
+// statement, closing the statement afterwards.
+package unnamed;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+public final class DriverConnectionHandle {
+    public final SQLiteConnection connection;
+
+    public DriverConnectionHandle(SQLiteConnection connection) {
+        this.connection = connection;
+    }
+
+    public Object usePrepared(String sql, Function1 block, Continuation continuation) {
+        SQLiteStatement statement = connection.prepare(sql);
+        try {
+            return block.invoke(statement);
+        } finally {
+            statement.close();
+        }
+    }
+}
