@@ -129,6 +129,20 @@ public final class PostEditorActionHandler extends FunctionReferenceImpl impleme
             ((RoleEditorViewModel) receiver).selectRole(text);
             return unit;
          }
+         // round 12 (moved back from PostEditorActionHandlerRest): the role editor's references setCustomInput (11) and
+         // removeCustomRole (12), as its screen binds them; the body's setSearchQuery/deleteCustomRole are those members
+         case 11: {
+            String text = (String) input;
+            text.getClass();
+            ((RoleEditorViewModel) receiver).updateCustomInput(text);
+            return unit;
+         }
+         case 12: {
+            String text = (String) input;
+            text.getClass();
+            ((RoleEditorViewModel) receiver).removeCustomRole(text);
+            return unit;
+         }
          case 13: {
             Continuation continuation = (Continuation) input;
             // Returns the fetch result itself, not Unit, so the caller gets whatever the suspend

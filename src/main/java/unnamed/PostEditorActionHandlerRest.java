@@ -100,18 +100,6 @@ public final class PostEditorActionHandlerRest extends FunctionReferenceImpl imp
 
             return unit;
          }
-         case 11: {
-            String text = (String) input;
-            text.getClass();
-            ((RoleEditorViewModel) receiver).setSearchQuery(text);
-            return unit;
-         }
-         case 12: {
-            String text = (String) input;
-            text.getClass();
-            ((RoleEditorViewModel) receiver).deleteCustomRole(text);
-            return unit;
-         }
          case 14: {
             Region2 region = (Region2) input;
             region.getClass();

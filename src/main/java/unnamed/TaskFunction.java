@@ -43,7 +43,7 @@ public final class TaskFunction implements Function0 {
         Object obj = this.target;
         boolean z = this.flag;
         switch (i) {
-            // Variants 2, 3 and the default are parked in TaskFunctionRest.
+            // Variants 2 and 3 are parked in TaskFunctionRest.
             case 1:
                 ViewParent parent = ((View) obj).getParent();
                 // Only a view whose direct parent provides a dialog window is handled; otherwise
@@ -71,7 +71,7 @@ public final class TaskFunction implements Function0 {
                     }
                 }
                 return unit;
-            default:
+            case 0:
                 Activity activity = (Activity) obj;
                 if (activity != null && (window = activity.getWindow()) != null) {
                     BorderModifiers.configureWindow(window);
@@ -89,6 +89,15 @@ public final class TaskFunction implements Function0 {
                     boolean z2 = !z;
                     controller.setLightStatusBars(z2);
                     controller.setLightNavigationBars(z2);
+                }
+                return unit;
+            default:
+                ResettableState state = (ResettableState) obj;
+                if (!z) {
+                    VideoPlayerController handle = state.handle;
+                    if (handle != null) {
+                        handle.release();
+                    }
                 }
                 return unit;
         }

@@ -63,14 +63,7 @@ public final class TaskFunctionRest implements Function0 {
                 }
                 return unit;
             default:
-                ResettableState state = (ResettableState) obj;
-                if (!z) {
-                    VideoPlayerController handle = state.handle;
-                    if (handle != null) {
-                        handle.release();
-                    }
-                }
-                return unit;
+                throw new IllegalStateException("TaskFunctionRest variant " + i + " is in TaskFunction");
         }
     }
 
