@@ -10,4 +10,11 @@ public final class SharedFlowOwner {
     public Object currentValue() {
         return value;
     }
+
+    // K1: the flow TaskFunction kind 3 emits on when it is set; text editing is not run here, so nothing sets it.
+    public kotlinx.coroutines.flow.MutableSharedFlow events;
+
+    public kotlinx.coroutines.flow.MutableSharedFlow eventFlow() {
+        return events;
+    }
 }

@@ -43,7 +43,6 @@ public final class TaskFunction implements Function0 {
         Object obj = this.target;
         boolean z = this.flag;
         switch (i) {
-            // Variants 2 and 3 are parked in TaskFunctionRest.
             case 1:
                 ViewParent parent = ((View) obj).getParent();
                 // Only a view whose direct parent provides a dialog window is handled; otherwise
@@ -89,6 +88,36 @@ public final class TaskFunction implements Function0 {
                     boolean z2 = !z;
                     controller.setLightStatusBars(z2);
                     controller.setLightNavigationBars(z2);
+                }
+                return unit;
+            case 2:
+                PagerScroller pools = (PagerScroller) obj;
+                // The flag only picks which pool the message names. Both pool states are always
+                // appended.
+                String str = z ? "reader" : "writer";
+                StringBuilder sb = new StringBuilder();
+                sb.append("Timed out attempting to acquire a ".concat(str).concat(" connection."));
+                sb.append("\n\nWriter pool:\n");
+                pools.writerPool.appendState(sb);
+                sb.append("Reader pool:");
+                sb.append('\n');
+                pools.readerPool.appendState(sb);
+                String message = sb.toString();
+                try {
+                    AppUiHelpers.throwSqlError(5, message);
+                    throw null;
+                } catch (SQLException e) {
+                    e.printStackTrace();
+                    return unit;
+                }
+            case 3:
+                SharedFlowOwner coordinator = (SharedFlowOwner) obj;
+                // Emits only when the flag is set and the coordinator has a flow.
+                if (z) {
+                    MutableSharedFlow mutableSharedFlow = coordinator.eventFlow();
+                    if (mutableSharedFlow != null) {
+                        mutableSharedFlow.tryEmit(unit);
+                    }
                 }
                 return unit;
             default:
