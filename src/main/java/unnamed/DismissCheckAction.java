@@ -29,8 +29,8 @@ public final class DismissCheckAction implements Function0 {
             case 0:
                 // While saving, the request is ignored, and neither the confirmation nor dismiss
                 // runs.
-                if (!((ExperienceListState) this.uiState.getValue()).isSaving) {
-                    if (((ExperienceListState) this.uiState.getValue()).pendingChange != null) {
+                if (!((ExperienceListState) this.uiState.getValue()).isBusy()) {
+                    if (((ExperienceListState) this.uiState.getValue()).getExperience() != null) {
                         this.showExitConfirmation.setValue(Boolean.TRUE);
                         break;
                     } else {
@@ -42,14 +42,14 @@ public final class DismissCheckAction implements Function0 {
             case 1:
                 // Unsaved changes or an open edit ask for confirmation; otherwise dismiss runs
                 // directly. Kind 1 and every other kind behave alike.
-                if (((ContactEditorState) this.uiState.getValue()).hasUnsavedChanges || ((ContactEditorState) this.uiState.getValue()).isEditing) {
+                if (((ContactEditorState) this.uiState.getValue()).isSaving || ((ContactEditorState) this.uiState.getValue()).pendingCount > 0) {
                     this.showExitConfirmation.setValue(Boolean.TRUE);
                 } else {
                     this.dismissAction.dismiss();
                 }
                 break;
             default:
-                if (((ContactEditorState) this.uiState.getValue()).hasUnsavedChanges || ((ContactEditorState) this.uiState.getValue()).isEditing) {
+                if (((ContactEditorState) this.uiState.getValue()).isSaving || ((ContactEditorState) this.uiState.getValue()).pendingCount > 0) {
                     this.showExitConfirmation.setValue(Boolean.TRUE);
                 } else {
                     this.dismissAction.dismiss();

@@ -12,9 +12,9 @@ public final class TicketedNoticeSession {
     public final long sessionId;
     public final CompletableDeferred readyDeferred;
     public final long ticket;
-    public final NoticeHandler handler;
+    public final BlockedAccountsCounter handler;
 
-    public TicketedNoticeSession(TicketedNoticeRealtime ticketedNoticeRealtime, long j, CompletableDeferred completableDeferredImpl, long j2, NoticeHandler noticeHandler) {
+    public TicketedNoticeSession(TicketedNoticeRealtime ticketedNoticeRealtime, long j, CompletableDeferred completableDeferredImpl, long j2, BlockedAccountsCounter noticeHandler) {
         this.notice = ticketedNoticeRealtime;
         this.sessionId = j;
         this.readyDeferred = completableDeferredImpl;
@@ -24,14 +24,14 @@ public final class TicketedNoticeSession {
 
     public final void onSocketOpen(WebSocket realWebSocket, okhttp3.Response response) {
         TicketedNoticeRealtime ticketedNoticeRealtime = this.notice;
-        SessionGuard sessionGuard = ticketedNoticeRealtime.connectionState;
+        RealtimeConnectionState sessionGuard = ticketedNoticeRealtime.getConnectionState();
         boolean isCurrentSession;
         // currentId is read under the guard's lock so the comparison sees a consistent value.
-        synchronized (sessionGuard.lock) {
-            isCurrentSession = sessionGuard.currentId == this.sessionId;
+        synchronized (sessionGuard.getLock()) {
+            isCurrentSession = sessionGuard.getGeneration() == this.sessionId;
         }
         if (isCurrentSession) {
-            ComposeHelpers.startCoroutineDefault(ticketedNoticeRealtime.scope, null, null, new SocketOpenTask(ticketedNoticeRealtime, this.sessionId, this.ticket, realWebSocket, this.handler, this.readyDeferred, null), 3);
+            ComposeHelpers.startCoroutineDefault(ticketedNoticeRealtime.getScope(), null, null, new SocketOpenTask(ticketedNoticeRealtime, this.sessionId, this.ticket, realWebSocket, this.handler, this.readyDeferred, null), 3);
         } else {
             // A socket from a stale session is closed with normal-closure code 1000. readyDeferred
             // is still completed so waiters do not hang.
