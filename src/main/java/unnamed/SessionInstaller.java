@@ -18,8 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class holds four suspend bodies, and kind picks which one runs. The runtime types of first
- * and second depend on kind, as the casts in create show. Kinds 0 and 1 (focus request, observer
- * cleanup) are held out in SessionInstallerRest until their classes compile.
+ * and second depend on kind, as the casts in create show.
  */
 public final class SessionInstaller extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final byte kind;
@@ -44,6 +43,12 @@ public final class SessionInstaller extends SuspendLambdaBase implements Functio
                 Unit unit = Unit.INSTANCE;
                 sessionInstaller.invokeSuspend(unit);
                 return unit;
+            // part K3: kind 1 (the shared element cleanup) moved back from SessionInstallerRest
+            case 1:
+                SessionInstaller sessionInstaller2 = (SessionInstaller) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit2 = Unit.INSTANCE;
+                sessionInstaller2.invokeSuspend(unit2);
+                return unit2;
             case 2:
                 return ((SessionInstaller) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
@@ -58,6 +63,8 @@ public final class SessionInstaller extends SuspendLambdaBase implements Functio
         switch (this.kind) {
             case 0:
                 return new SessionInstaller((String) this.first, (FocusRequesterHandle) this.second, continuation, (byte) 0);
+            case 1:
+                return new SessionInstaller((SharedElementEntry) this.first, (SharedElementState) this.second, continuation, (byte) 1);
             case 2:
                 return new SessionInstaller((PackageUpdateManager) this.first, (File) this.second, continuation, (byte) 2);
             default:
@@ -78,6 +85,16 @@ public final class SessionInstaller extends SuspendLambdaBase implements Functio
                     // Focus is requested only when the string is empty.
                     if (((String) obj3).length() == 0) {
                         FocusRequesterHandle.requestFocusTarget((FocusRequesterHandle) obj2);
+                    }
+                    return unit;
+                case 1:
+                    ResultKt.throwOnFailure(obj);
+                    // part K3: the tree's ObserverEntry here is the shared element of a key (SharedElementEntry):
+                    // its observers are its registered states, its registry's entries the tracker's entryRegistry.
+                    SharedElementEntry observerEntry = (SharedElementEntry) obj3;
+                    // The registry entry is removed only once its key has no observers left.
+                    if (observerEntry.getStates().isEmpty()) {
+                        observerEntry.tracker.entryRegistry.remove(observerEntry.key);
                     }
                     return unit;
                 case 2:
