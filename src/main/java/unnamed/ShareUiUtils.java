@@ -2349,4 +2349,30 @@ public abstract class ShareUiUtils {
                     defaults);
         }
     }
+
+    // K3: rememberViewHolder moved back from ShareUiUtilsRest (its body compiles)
+    /**
+     * The holder is recreated when the local View changes. The disposer is rebuilt whenever a new
+     * holder instance is made.
+     */
+    public static final androidx.compose.foundation.text.contextmenu.internal.AndroidTextContextMenuToolbarProvider rememberViewHolder(Function0 onIsLoading, zw1 composer, int changed) {
+        android.view.View view = (android.view.View) composer.consume(AndroidLocals.localView);
+        boolean viewChanged = composer.changed(view);
+        Object cachedHolder = composer.rememberedValue();
+        Object empty = ComposerEmpty.EMPTY;
+        if (viewChanged || cachedHolder == empty) {
+            cachedHolder = new androidx.compose.foundation.text.contextmenu.internal.AndroidTextContextMenuToolbarProvider(view, null, onIsLoading);
+            composer.updateRememberedValue(cachedHolder);
+        }
+        androidx.compose.foundation.text.contextmenu.internal.AndroidTextContextMenuToolbarProvider viewHolder =
+                (androidx.compose.foundation.text.contextmenu.internal.AndroidTextContextMenuToolbarProvider) cachedHolder;
+        boolean holderChanged = composer.changedInstance(viewHolder);
+        Object cachedDisposer = composer.rememberedValue();
+        if (holderChanged || cachedDisposer == empty) {
+            cachedDisposer = new ViewHolderDisposer(viewHolder, (byte) 3);
+            composer.updateRememberedValue(cachedDisposer);
+        }
+        ComposeUiUtils.bindViewHolder(viewHolder, (Function1) cachedDisposer, composer);
+        return viewHolder;
+    }
 }

@@ -396,29 +396,6 @@ public final class ShareUiUtilsRest {
         return modifier.then(new NestedScrollElement(connection, dispatcher));
     }
 
-    /**
-     * The holder is recreated when the local View changes. The disposer is rebuilt whenever a new
-     * holder instance is made.
-     */
-    public static final AndroidTextContextMenuToolbarProvider rememberViewHolder(Function0 onIsLoading, zw1 composer, int changed) {
-        View view = (View) composer.consume(AndroidLocals.localView);
-        boolean viewChanged = composer.changed(view);
-        Object cachedHolder = composer.rememberedValue();
-        Object empty = ComposerEmpty.EMPTY;
-        if (viewChanged || cachedHolder == empty) {
-            cachedHolder = new AndroidTextContextMenuToolbarProvider(view, null, onIsLoading);
-            composer.updateRememberedValue(cachedHolder);
-        }
-        AndroidTextContextMenuToolbarProvider viewHolder = (AndroidTextContextMenuToolbarProvider) cachedHolder;
-        boolean holderChanged = composer.changedInstance(viewHolder);
-        Object cachedDisposer = composer.rememberedValue();
-        if (holderChanged || cachedDisposer == empty) {
-            cachedDisposer = new ViewHolderDisposer(viewHolder, (byte) 3);
-            composer.updateRememberedValue(cachedDisposer);
-        }
-        ComposeUiUtils.bindViewHolder(viewHolder, (Function1) cachedDisposer, composer);
-        return viewHolder;
-    }
 
 
 
