@@ -190,7 +190,7 @@ public final class OnboardingContentLambda implements Function2 {
                     boolean invalid = composer.g(showPhoneForm) | composer.g(blocked) | composer.f(keyboardController);
                     Object keyboardEffect = composer.M();
                     if (invalid || keyboardEffect == nv0.a) {
-                        keyboardEffect = new PlatformActionCoroutineRest(showPhoneForm, blocked, keyboardController, null);
+                        keyboardEffect = new PlatformActionCoroutine(showPhoneForm, blocked, keyboardController, null);
                         composer.j0(keyboardEffect);
                     }
                     // Keyed on the two booleans, so the effect restarts when either one flips.

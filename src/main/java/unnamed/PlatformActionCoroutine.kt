@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.Clipboard
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import java.net.URI
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
@@ -38,6 +39,17 @@ class PlatformActionCoroutine private constructor(
         completion: Continuation<Any?>?
     ) : this(2, controller, enabled, invoked, completion)
 
+    /**
+     * Same result as the next constructor. Only the argument order differs, so either order of
+     * payload and flag reaches the primary constructor.
+     */
+    constructor(
+        payload: Any?,
+        enabled: Boolean,
+        completion: Continuation<Any?>?,
+        state: Byte
+    ) : this(state, payload, enabled, false, completion)
+
     constructor(
         enabled: Boolean,
         payload: Any?,
@@ -54,6 +66,7 @@ class PlatformActionCoroutine private constructor(
         return when (this.state.toInt()) {
             // State 2 never suspends, so Unit is returned whatever invokeSuspend gives back.
             0 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as PlatformActionCoroutine).invokeSuspend(Result.success(result))
+            1 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as PlatformActionCoroutine).invokeSuspend(Result.success(result))
             2 -> {
                 (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as PlatformActionCoroutine).invokeSuspend(Result.success(result))
                 result
@@ -75,6 +88,9 @@ class PlatformActionCoroutine private constructor(
     override fun create(p1: Any?, completion: Continuation<*>): Continuation<Unit> =
         when (this.state.toInt()) {
             0 -> PlatformActionCoroutine(0, this.payload as HideableState, this.enabled, false, completion as Continuation<Any?>)
+            // part K5 (moved back from PlatformActionCoroutineRest): the version report's VersionModel is the update
+            // dialog's UpdateDialogController
+            1 -> PlatformActionCoroutine(1, this.payload as UpdateDialogController, this.enabled, false, completion as Continuation<Any?>)
             2 -> PlatformActionCoroutine(2, this.payload as SoftwareKeyboardController?, this.enabled, this.invoked, completion as Continuation<Any?>)
             3 -> PlatformActionCoroutine(3, this.payload as MutableState<Boolean>, this.enabled, false, completion as Continuation<Any?>)
             5 -> PlatformActionCoroutine(5, this.payload as EditSession, this.enabled, false, completion as Continuation<Any?>)
@@ -109,6 +125,31 @@ class PlatformActionCoroutine private constructor(
                         }
                         return unit
                     }
+                }
+                return unit
+            }
+            1 -> {
+                if (this.invoked) {
+                    if (this.invoked) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        Logger2.fail<Unit>("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // versionClient.report is the update check (UpdateRecommendationAdapter.update: channel,
+                    // version, manual), run with this coroutine as its continuation
+                    val versionClient = (this.payload as UpdateDialogController).viewModel
+                    this.invoked = true
+                    // The enabled flag goes to the report call unchanged; the report is sent
+                    // whether or not it is set.
+                    val enabled = this.enabled
+                    if (suspend { versionClient.update("website", "0.1.6", enabled) }
+                            .startCoroutineUninterceptedOrReturn(this) == coroutine_SUSPENDED) {
+                        return coroutine_SUSPENDED
+                    }
+                    return unit
                 }
                 return unit
             }

@@ -225,7 +225,7 @@ public final class ScreenContentLambda5 implements Function4 {
                         // The effect is recreated when flag changes, so the coroutine restarts
                         // with the new value.
                         if (changedKey || coroutineEffect == companion) {
-                            coroutineEffect = new PlatformActionCoroutineRest(this.flag, dialogState, null, (byte) 3);
+                            coroutineEffect = new PlatformActionCoroutine(this.flag, dialogState, null, (byte) 3);
                             composer.updateRememberedValue(coroutineEffect);
                         }
                         ComposeUiUtils.rememberCoroutineEffect(composer, key1, (Function2) coroutineEffect);
