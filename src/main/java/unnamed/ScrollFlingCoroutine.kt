@@ -35,7 +35,7 @@ class ScrollFlingCoroutine(
                     continue
                 }
                 if (change.pressed) {
-                    val delta = ZeroOffset.offsetOf(change, false)
+                    val delta = BonjourUtilsKt.getEffectiveOffset(change, false)
                     // Zero movement is neither consumed nor reported.
                     if (!DrawArgs.isEqual(delta, 0L)) {
                         cumulative = DrawArgs.plus(cumulative, delta)
@@ -43,7 +43,7 @@ class ScrollFlingCoroutine(
                         onFling.value(DrawArgs(cumulative))
                     }
                 } else {
-                    fast = ZeroOffset.isFadingOut(change)
+                    fast = BonjourUtilsKt.changedToUp(change)
                     change.consume()
                     loop = false
                 }

@@ -17,5 +17,9 @@ class SuspendingPointerInputModifierNodeImpl : PointerInputScope {
 
         suspend fun awaitPointerEvent(pass: LayoutPhase2 = LayoutPhase2.Main): PointerEvent =
             suspendCancellableCoroutine { }
+
+        /** AwaitPointerEventScope.withTimeoutOrNull: [block] in this scope, or null once [timeMillis] passed (K5: ScrollFlingCoroutine). */
+        suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend PointerEventHandlerCoroutine.() -> T): T? =
+            kotlinx.coroutines.withTimeoutOrNull(timeMillis) { block() }
     }
 }
