@@ -30,32 +30,32 @@ public final class CachedReadCollector2 implements FlowCollector {
     public final Object emit(Object value, Continuation p2) {
         CachedRead read = (CachedRead) value;
         NoticeViewModel viewModel = this.viewModel;
-        MutableStateFlow $this$update$iv = viewModel.uiStateFlow;
+        MutableStateFlow $this$update$iv = viewModel.getUiState();
         Unit unit = Unit.INSTANCE;
         LoadType loadType = this.$loadType;
         if (read instanceof ErrorRead) {
             Object prevValue$iv;
-            NoticeUiModel nextValue$iv;
+            NoticeListUiState nextValue$iv;
             // Compare-and-set retry: the new state is rebuilt from the latest value until no
             // concurrent update slipped in between.
             do {
                 prevValue$iv = $this$update$iv.getValue();
-                NoticeUiModel previous = (NoticeUiModel) prevValue$iv;
-                ReadFailure failure = ((ErrorRead) read).failure;
+                NoticeListUiState previous = (NoticeListUiState) prevValue$iv;
+                RemoteFailure failure = ((ErrorRead) read).error;
                 // Ordinal 0 replaces the content with an error state, 1 keeps the content and sets
                 // a refresh message, 2 puts the load-more message in two fields.
                 switch (loadType.ordinal()) {
                     case 0: {
-                        nextValue$iv = NoticeUiModel.copy(previous, ErrorHelpers.errorToContentState(failure, ComposeUtils5.getLocalizedString(StringResource.COULDNT_LOAD_NOTIFICATIONS)), null, false, false, false, false, null, 0L, false, null, 3981);
+                        nextValue$iv = NoticeListUiState.copy$default(previous, ErrorTextsKt.toErrorContentState(failure, ComposeUtils5.getLocalizedString(StringResource.COULDNT_LOAD_NOTIFICATIONS)), null, false, false, false, false, null, 0L, false, null, 3981);
                         break;
                     }
                     case 1: {
-                        nextValue$iv = NoticeUiModel.copy(previous, null, null, false, false, false, false, null, 0L, false, ErrorHelpers.errorMessage(failure, ComposeUtils5.getLocalizedString(StringResource.COULDNT_REFRESH_CURRENT_MESSAGES_WERE_KEPT)), 3055);
+                        nextValue$iv = NoticeListUiState.copy$default(previous, null, null, false, false, false, false, null, 0L, false, ErrorTextResolver.resolve(failure, ComposeUtils5.getLocalizedString(StringResource.COULDNT_REFRESH_CURRENT_MESSAGES_WERE_KEPT)), 3055);
                         break;
                     }
                     case 2: {
-                        String message = ErrorHelpers.errorMessage(failure, ComposeUtils5.getLocalizedString(StringResource.COULDNT_LOAD_MORE));
-                        nextValue$iv = NoticeUiModel.copy(previous, null, null, false, false, false, false, message, 0L, false, message, 2879);
+                        String message = ErrorTextResolver.resolve(failure, ComposeUtils5.getLocalizedString(StringResource.COULDNT_LOAD_MORE));
+                        nextValue$iv = NoticeListUiState.copy$default(previous, null, null, false, false, false, false, message, 0L, false, message, 2879);
                         break;
                     }
                     default: {
@@ -68,15 +68,15 @@ public final class CachedReadCollector2 implements FlowCollector {
             Object prevValue$iv;
             do {
                 prevValue$iv = $this$update$iv.getValue();
-            } while (!$this$update$iv.compareAndSet(prevValue$iv, NoticeUiModel.copy((NoticeUiModel) prevValue$iv, null, null, false, false, true, false, null, 0L, false, ErrorHelpers.errorMessage(((FailedRead) read).failure, ComposeUtils5.getLocalizedString(StringResource.COULDNT_REFRESH_SHOWING_OFFLINE_CACHE)), 2959)));
+            } while (!$this$update$iv.compareAndSet(prevValue$iv, NoticeListUiState.copy$default((NoticeListUiState) prevValue$iv, null, null, false, false, true, false, null, 0L, false, ErrorTextResolver.resolve(((FailedRead) read).error, ComposeUtils5.getLocalizedString(StringResource.COULDNT_REFRESH_SHOWING_OFFLINE_CACHE)), 2959)));
         } else if (read instanceof SuccessRead) {
             // Cached data is applied with the last flag true and never marks notices as read.
-            viewModel.applyNotices((List) ((SuccessRead) read).value, loadType, $offset, true);
+            viewModel.applyNotices((List) ((SuccessRead) read).data, loadType, $offset, true);
             return unit;
         } else if (read instanceof FreshRead) {
             // Fresh data is applied with the flag false; notices are marked read unless this was
             // an append.
-            viewModel.applyNotices((List) ((FreshRead) read).value, loadType, $offset, false);
+            viewModel.applyNotices((List) ((FreshRead) read).data, loadType, $offset, false);
             if (loadType != LoadType.Append) {
                 Object marked = viewModel.markRead(p2);
                 // The suspend marker is passed up so the caller resumes once marking finishes.

@@ -5,6 +5,7 @@ import com.sydador.bonjour.core.network.SuccessResponse
 import com.sydador.bonjour.core.data.CommunityLibraryRepository
 import com.sydador.bonjour.core.data.NetworkNoticeRepository
 import com.sydador.bonjour.core.data.NetworkProfileRepository
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -385,32 +386,11 @@ class NoticeViewModel internal constructor(
           LoadType.Initial -> current.copy(contentState = ContentLoading, transientMessage = null)
         }
       }
-      noticeRepository.pagedNotices(feedFilter, offset).collect { read ->
-        when (read) {
-          is SuccessRead<*> -> applyNotices(read.data as List<NoticeItem>, loadType, offset, true)
-          is FreshRead<*> -> {
-            applyNotices(read.data as List<NoticeItem>, loadType, offset, false)
-            // A fresh first page or refresh marks the category read; a further page does not.
-            if (loadType != LoadType.Append) markRead()
-          }
-          is ErrorRead -> showLoadError(read.error, loadType)
-          is FailedRead -> showLoadError(read.error, loadType)
-        }
-      }
+      // The tree's collector folds each read into the list state (CachedReadCollector2).
+      noticeRepository.pagedNotices(feedFilter, offset).collect(CachedReadCollector2(this, loadType, offset) as FlowCollector<Any?>)
     } finally {
       loadMode = null
     }
   }
 
-  private fun showLoadError(error: RemoteFailure, loadType: LoadType) {
-    val message = ErrorTextResolver.resolve(error, getLocalizedString(StringResource.COULDNT_LOAD_MESSAGES))
-    uiState.update { current ->
-      when {
-        loadType == LoadType.Append -> current.copy(isLoadingMore = false, loadMoreError = message)
-        // With rows shown (from the cache or before a refresh) they stay, and the error is a message.
-        current.items.isNotEmpty() -> current.copy(isRefreshing = false, transientMessage = message)
-        else -> current.copy(contentState = error.toErrorContentState(message), isRefreshing = false)
-      }
-    }
-  }
 }
