@@ -218,4 +218,39 @@ public final class AppServiceBundle {
             throw cancellation;
         }
     }
+
+    // K6: Compose animation's VectorizedFloatAnimationSpec in the role the tween applier names it (OffsetApplier kind 4):
+    // delegate is the FloatAnimationSpec, handle and cache the value and velocity vectors it fills, one component at
+    // a time; h is the value at a play time, q the velocity.
+    public AppServiceBundle(androidx.compose.animation.core.FloatAnimationSpec spec) {
+        this.delegate = spec;
+    }
+
+    public final AnimationSpec2 h(long playTimeNanos, AnimationSpec2 initialValue, AnimationSpec2 targetValue,
+            AnimationSpec2 initialVelocity) {
+        if (this.handle == null) {
+            this.handle = initialValue.newInstance();
+        }
+        AnimationSpec2 values = (AnimationSpec2) this.handle;
+        androidx.compose.animation.core.FloatAnimationSpec spec = (androidx.compose.animation.core.FloatAnimationSpec) this.delegate;
+        for (int i = 0; i < values.size(); i++) {
+            values.set(spec.getValueFromNanos(playTimeNanos, initialValue.get(i), targetValue.get(i),
+                    initialVelocity.get(i)), i);
+        }
+        return values;
+    }
+
+    public final AnimationSpec2 q(long playTimeNanos, AnimationSpec2 initialValue, AnimationSpec2 targetValue,
+            AnimationSpec2 initialVelocity) {
+        if (this.cache == null) {
+            this.cache = initialVelocity.newInstance();
+        }
+        AnimationSpec2 velocities = (AnimationSpec2) this.cache;
+        androidx.compose.animation.core.FloatAnimationSpec spec = (androidx.compose.animation.core.FloatAnimationSpec) this.delegate;
+        for (int i = 0; i < velocities.size(); i++) {
+            velocities.set(spec.getVelocityFromNanos(playTimeNanos, initialValue.get(i), targetValue.get(i),
+                    initialVelocity.get(i)), i);
+        }
+        return velocities;
+    }
 }

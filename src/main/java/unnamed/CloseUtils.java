@@ -197,4 +197,22 @@ public final class CloseUtils {
             zw1 composer, int changed) {
         CompositionLocals.provide(new androidx.compose.runtime.ProvidedValue[] {value}, content, composer, changed);
     }
+
+    // K6: the mention search field whose restart lambda (TextFieldContent5) the tree holds and whose body it lacks, in
+    // its plainest form: LinkedCardParts.LabeledInput over the state's plain text under its label (or its hint); typed
+    // text goes to onValueChange while enabled. Size, style, focus requester and focus callback are drawing and input
+    // details, inert in the Compose stand-in.
+    public static void SearchField(TextSearchState state, boolean enabled, String label, String hint, float width,
+            float height, hv5 textStyle, FocusRequesterHandle focusRequester, kotlin.jvm.functions.Function1 onValueChange,
+            kotlin.jvm.functions.Function1 onFocus, zw1 composer, int changed) {
+        composer.startRestartGroup(-1052468171);
+        String shownLabel = label != null ? label : hint != null ? hint : "";
+        LinkedCardParts.LabeledInput(state.getTextState().toPlainText(), onValueChange, shownLabel, null, enabled,
+                composer, 0);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new TextFieldContent5(state, enabled, label, hint, width, height, textStyle, focusRequester,
+                    onValueChange, onFocus, changed);
+        }
+    }
 }

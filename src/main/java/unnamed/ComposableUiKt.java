@@ -188,4 +188,19 @@ public final class ComposableUiKt {
             RoundedShape shape, long ambientColor, long spotColor, int defaults) {
         return modifier;
     }
+
+    // K6: the room screen's group-info item (TextLabelComposable kind 0): the group's name over its introduction (or
+    // "no introduction yet" when it is blank), in a column padded by 20
+    public static void IntroductionHeader(Group group, zw1 composer, int changed) {
+        String introduction = StringUtils3.isBlank(group.description)
+                ? StringResolver.I(StringResource.NO_INTRODUCTION_YET) : group.description;
+        androidx.compose.foundation.layout.LayoutsKt.Column(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 20.0f),
+                null, null, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+                    androidx.compose.material3.TextKt.Text(group.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, (zw1) c, 0, 0, 131070);
+                    androidx.compose.material3.TextKt.Text(introduction, null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, (zw1) c, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 6);
+    }
 }

@@ -17,4 +17,17 @@ public final class TextComposables {
         TextKt.Text(text, shown, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         TextKt.Text(secondText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
+
+    // K6: the text that TextContentLambda restarts, whose body no file holds; written plain: the text under the
+    // modifier in the palette's text colour at the given size (sp), cut at maxLines, in the given style
+    public static void textContent(Modifier modifier, y10 colors, String text, float fontSize, int maxLines,
+            TextStyleSpec style, zw1 composer, int changed) {
+        composer.startRestartGroup(-1733151283);
+        TextKt.Text(text, modifier, colors.textColor, androidx.compose.ui.unit.TextUnitKt.getSp(fontSize), null, null,
+                0L, null, null, 0L, 0, false, maxLines, 0, null, style, composer, 0, 0, 118776);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new TextContentLambda(modifier, colors, text, fontSize, maxLines, style, changed);
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TextContentLambda implements Function2 {
 
-    public final UiModifier modifier;
+    public final Modifier modifier;
 
-    public final TextColors colors;
+    public final y10 colors;
 
     public final String text;
 
@@ -22,7 +23,7 @@ public final class TextContentLambda implements Function2 {
 
     public final int changedFlags;
 
-    public TextContentLambda(UiModifier modifier, TextColors colors, String text, float fontSize, int maxLines, TextStyleSpec style, int changedFlags) {
+    public TextContentLambda(Modifier modifier, y10 colors, String text, float fontSize, int maxLines, TextStyleSpec style, int changedFlags) {
         this.modifier = modifier;
         this.colors = colors;
         this.text = text;
@@ -37,7 +38,7 @@ public final class TextContentLambda implements Function2 {
         zw1 composerHandle = (zw1) composer;
         ((Integer) changed).getClass();
         // The low bit is set on the captured flags before they are passed on.
-        int flags = ComposeFlags.updateChangedFlags(changedFlags | 1);
+        int flags = BitUtils.updateChangedFlags(changedFlags | 1);
         TextComposables.textContent(modifier, colors, this.text, fontSize, maxLines, style, composerHandle, flags);
         return Unit.INSTANCE;
     }

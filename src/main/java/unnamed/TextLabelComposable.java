@@ -35,10 +35,10 @@ public final class TextLabelComposable implements Function3 {
                 return Unit.INSTANCE;
             default:
                 if ($composer.shouldExecute(i2 & 1, (i2 & 17) != 16)) {
-                    String title = this.$item$inlined.title;
+                    String title = this.$item$inlined.name;
                     Modifier modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 20.0f);
-                    TextStyleSpec bodyStyle = ((TypographySet) $composer.consume(TypographyLocals.LOCAL)).bodyStyle;
-                    TextKt.Text(title, modifier, ((ColorPalette) $composer.consume(ColorLocals.LOCAL)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 48, 0, 131064);
+                    TextStyleSpec bodyStyle = ((AppTypography) $composer.consume(TypographyLocals.LOCAL)).body;
+                    TextKt.Text(title, modifier, ((y10) $composer.consume(ColorLocals.LOCAL)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 48, 0, 131064);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
+import androidx.navigation.compose.ComposeNavigator;
 
 /**
  * Function1 over an AnimatedContentTransitionScope. Kind 0 reads its entry from f() and returns a
@@ -51,7 +52,7 @@ public final class TransitionSelector implements Function1 {
                 // before the cast runs.
                 navDestination.getClass();
                 // Throws ClassCastException if the destination is not a ComposableLambdaHolder.
-                ComposableLambdaHolder composableLambdaHolder = (ComposableLambdaHolder) navDestination;
+                ComposeNavigator.Destination composableLambdaHolder = (ComposeNavigator.Destination) navDestination;
                 ColorsHolder result;
                 // Walks the destination hierarchy; the visited entries are not used.
                 if (z) {
@@ -81,7 +82,7 @@ public final class TransitionSelector implements Function1 {
             default: {
                 NavDestination navDestination2 = ((NavBackStackEntry) animatedContentTransitionScope.d()).destination;
                 navDestination2.getClass();
-                ComposableLambdaHolder composableLambdaHolder2 = (ComposableLambdaHolder) navDestination2;
+                ComposeNavigator.Destination composableLambdaHolder2 = (ComposeNavigator.Destination) navDestination2;
                 ShapeHolder result;
                 // Walks the destination hierarchy; the visited entries are not used.
                 if (z) {

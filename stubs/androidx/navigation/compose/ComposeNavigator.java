@@ -13,6 +13,13 @@ public class ComposeNavigator extends Navigator<ComposeNavigator.Destination> {
         return new Destination(null);
     }
 
+    // K6: whether the running transition is a pop (navigation-compose's isPop), as NavHost's transition selectors
+    // (the tree's TransitionSelector) read it to choose the pop transitions; a state keeping the value set (false
+    // until set: transitions are inert in the stand-in)
+    public final androidx.compose.runtime.MutableState isNavigating =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
     /** The navigator's state, which NavHost tells when an entry's transition is over. */
     public final androidx.navigation.NavigatorState getNavigatorState() {
         return navigatorState;
