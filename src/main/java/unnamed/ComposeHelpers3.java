@@ -402,4 +402,14 @@ public abstract class ComposeHelpers3 {
             endRestartGroup.d = new ComposeLambdaSwitch(controller, content, changedFlags, (byte) 14);
         }
     }
+
+    // K6: the view that hosts a modifier node (Compose's requireView): the owner of its layout node's tree, which is
+    // the AndroidComposeView; a node whose tree has no owner is not attached (the magnifier element's update reads it)
+    public static View getHostView(DelegatableNode node) {
+        Object owner = BonjourUtils.getLayoutNode(node).z;
+        if (!(owner instanceof View)) {
+            throw new IllegalStateException("Cannot get View because the Modifier node is not currently attached.");
+        }
+        return (View) owner;
+    }
 }

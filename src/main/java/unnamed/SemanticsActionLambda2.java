@@ -7,7 +7,8 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
- * Types 1-7 (the profile and friends routes' arguments); the others wait in the held-out SemanticsActionLambda2Rest
+ * Types 1-8, 10, 12, 15-25, 27, 28 and the default (12 and 15 moved back, K6 r12: copy$default is
+ * ProfileGridEditUiState.copy); the others wait in the held-out SemanticsActionLambda2Rest
  * (split pattern).
  *
  * One Function1 that serves many small lambdas, selected by type. Each case casts value to its own
@@ -128,6 +129,16 @@ public final class SemanticsActionLambda2 implements Function1 {
       case 27: {
          PlacementScope scope = (PlacementScope)value;
          return Unit.INSTANCE;
+      }
+      case 12:
+         // In Kotlin's copy$default, a set mask bit keeps the existing value. 191 is 0b10111111,
+         // so only the seventh property takes the passed null.
+         return ProfileGridEditUiState.copy((ProfileGridEditUiState)value, false, false, null, null, null, false, null, null, 191);
+      case 15: {
+         ProfileGridEditUiState state = (ProfileGridEditUiState)value;
+         state.getClass();
+         // 223 is 0b11011111, so only the sixth property takes the passed false.
+         return ProfileGridEditUiState.copy(state, false, false, null, null, null, false, null, null, 223);
       }
       case 23: {
          ProfileGridEditUiState state = (ProfileGridEditUiState)value;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavType;
 
 /**
- * SemanticsActionLambda2's types other than 1-7 (the route arguments), held out (split pattern) until their classes
+ * SemanticsActionLambda2's types 0, 9, 11, 13, 14 and 26, held out (split pattern) until their classes
  * compile. One Function1 that serves many small lambdas, selected by type. Each case casts value to its own
  * type, so the type and the argument kind must match.
  */
@@ -53,10 +53,6 @@ public final class SemanticsActionLambda2Rest implements Function1 {
             }
          }
          return Unit.INSTANCE;
-      case 12:
-         // In Kotlin's copy$default, a set mask bit keeps the existing value. 191 is 0b10111111,
-         // so only the seventh property takes the passed null.
-         return ProfileGridEditUiState.copy$default((ProfileGridEditUiState)value, false, false, null, null, null, false, null, null, 191);
       case 13: {
          LayoutItem item = (LayoutItem)value;
          item.getClass();
@@ -66,12 +62,6 @@ public final class SemanticsActionLambda2Rest implements Function1 {
          LayoutItem item = (LayoutItem)value;
          item.getClass();
          return item.column;
-      }
-      case 15: {
-         ProfileGridEditUiState state = (ProfileGridEditUiState)value;
-         state.getClass();
-         // 223 is 0b11011111, so only the sixth property takes the passed false.
-         return ProfileGridEditUiState.copy$default(state, false, false, null, null, null, false, null, null, 223);
       }
       case 26:
          ((PointerIconModifierNode)value).getClass();

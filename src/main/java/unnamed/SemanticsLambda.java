@@ -39,7 +39,7 @@ public final class SemanticsLambda implements Function1 {
                 // current position.
                 long position = offsetProvider.provide();
                 // the last argument tells whether the position is a specified offset
-                receiver.set(SemanticsKeys.Selection, new SelectionInfo(isStart ? SelectionHandle.SelectionStart : SelectionHandle.SelectionEnd, position, isLeft ? ResolveDirection.Left : ResolveDirection.Right, (0x7fffffff7fffffffL & position) != 9205357640488583168L));
+                receiver.set(SelectionKeys.KEY, new SelectionState(isStart ? SelectionHandle.SelectionStart : SelectionHandle.SelectionEnd, position, isLeft ? SelectionAnchor.Left : SelectionAnchor.Right, (0x7fffffff7fffffffL & position) != 9205357640488583168L));
                 return unit;
             default:
                 String label = (String) source;
@@ -49,7 +49,7 @@ public final class SemanticsLambda implements Function1 {
                 // PINNED over PIN, and a direction is also set.
                 SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, !isStart ? ComposeUtils5.getLocalizedString(StringResource.ADD_2, label) : isLeft ? ComposeUtils5.getLocalizedString(StringResource.PINNED, label) : ComposeUtils5.getLocalizedString(StringResource.PIN, label));
                 if (isStart) {
-                    SemanticsHelper.setDirection(semanticsPropertyReceiver, isLeft);
+                    SemanticsHelper.setSemanticsFlag(semanticsPropertyReceiver, isLeft);
                 }
                 return unit;
         }
