@@ -82,7 +82,7 @@ public final class BoxContentLambda3 implements Function3 {
             AppUtils2.setComposeValue(composer, policy, CommunityLinks.SetMeasurePolicy);
             AppUtils2.setComposeValue(composer, locals, CommunityLinks.SetCompositionLocalMap);
             AppUtils2.setComposeValue(composer, Integer.valueOf(hashCode), CommunityLinks.SetCompositeKeyHash);
-            AppUtils2.applyUpdater(composer, CommunityLinks.KeyHashUpdater);
+            AppUtils2.applyUpdater(composer, AlignmentDefaults.ApplyKeyHash);
             AppUtils2.setComposeValue(composer, modifier, CommunityLinks.SetModifier);
             // The inner modifier is built from 0.0f and 560.0f, with fillElement chained after it.
             Modifier boundedModifier = androidx.compose.foundation.layout.d.p(ModifierCompanion.INSTANCE, 0.0f, 560.0f, 1).then(fillElement);
@@ -100,7 +100,7 @@ public final class BoxContentLambda3 implements Function3 {
             }
             AppUtils2.setComposeValue(composer, innerPolicy, CommunityLinks.SetMeasurePolicy);
             AppUtils2.setComposeValue(composer, innerLocals, CommunityLinks.SetCompositionLocalMap);
-            MiscUtils.applyGapLayout(hashCode2, composer, CommunityLinks.SetCompositeKeyHash, composer, CommunityLinks.KeyHashUpdater);
+            MiscUtils.applyGapLayout(hashCode2, composer, CommunityLinks.SetCompositeKeyHash, composer, AlignmentDefaults.ApplyKeyHash);
             AppUtils2.setComposeValue(composer, innerModifier, CommunityLinks.SetModifier);
             ComposeHelpers2.OnboardingContent(this.contentState, this.onItemClick, this.onValueChange, this.onRetry, this.onDismiss, this.onConfirm, this.onCancel, this.onOpen, this.enabled, this.visible, this.onLongPress, this.onSwipe, this.onExpand, this.onCollapse, this.label, this.content, composer, 0);
             composer.q(true);

@@ -4,7 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import androidx.compose.foundation.PlatformMagnifierFactory;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.unit.Density;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Equality is identity only, so an update is requested whenever a new element instance replaces
@@ -12,10 +15,10 @@ import androidx.compose.ui.unit.Density;
  */
 public final class MagnifierNodeElement extends ModifierElementBase {
     public final ActionLambda7 sourceCenter;
-    public final SizeChangeListener onSizeChange;
+    public final Function1 onSizeChange;
     public final PlatformMagnifierFactory platformFactory;
 
-    public MagnifierNodeElement(ActionLambda7 sourceCenter, SizeChangeListener onSizeChange, PlatformMagnifierFactory platformFactory) {
+    public MagnifierNodeElement(ActionLambda7 sourceCenter, Function1 onSizeChange, PlatformMagnifierFactory platformFactory) {
         this.sourceCenter = sourceCenter;
         this.onSizeChange = onSizeChange;
         this.platformFactory = platformFactory;
@@ -67,10 +70,10 @@ public final class MagnifierNodeElement extends ModifierElementBase {
         // Host view and density are read fresh on every update so that a moved node or a density
         // change forces a rebuild.
         View hostView = ComposeHelpers3.getHostView(magnifierController);
-        Density density = BonjourUtils.getLayoutNode(magnifierController).K;
+        Density density = BonjourUtils.getLayoutNode(magnifierController).density;
         // Only an existing magnifier is rebuilt; with none yet, updateMagnifier alone runs.
         if (magnifierController.magnifier != null) {
-            SemanticsKey positionKey = MagnifierUtils.magnifierPositionInRoot;
+            SemanticsPropertyKey positionKey = MagnifierUtils.magnifierPositionInRoot;
             // Rebuild the platform magnifier when a setting it was created with has changed
             if ((!Float.isNaN(Float.NaN) || !Float.isNaN(oldZoom)) && Float.NaN != oldZoom && !factory.b()
                     || 9205357640488583168L != oldCenter
