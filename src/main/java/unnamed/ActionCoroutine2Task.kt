@@ -231,23 +231,15 @@ suspend fun ActionCoroutine2LinkCard(
     }
 }
 
-// part bindcard: the card bind (moved from the held-out ActionCoroutine2.kt; its request is CardBindingApi's
-// activation, whose answer is a list, so a success is the bind)
+// part bindcard: the card bind; K2: its body is the tree's ProfileLinkLoader (the activation, then the check of
+// the linked profile), run with the screen's pre-profile choice
 suspend fun ActionCoroutine2CardBind(
     vm: SettingsViewModel,
     pendingCard: CardIdentityDto,
     seq: Long
 ) {
     val usePreProfile = (vm.state.flow.value as CardBindingState).usePreProfile
-    val result = vm.repository.runAioWithKey(seq, true) {
-        vm.api.activateCard(it.token, ActivateCardBody(pendingCard.shortLink, usePreProfile)) as retrofit2.Response<ApiEnvelope<List<kotlinx.serialization.json.JsonObject>>>
-    }
-    if (result is SuccessResponse) {
-        // completed (bit 0x20 clear) closes the screen
-        vm.stateFlow.update { state -> CardBindingState.copy(state as CardBindingState, null, null, false, null, false, false, 0xDF) }
-        return
-    }
-    vm.showError((result as? NetworkFailure)?.error?.message)
+    ProfileLinkLoader(vm, pendingCard, usePreProfile)(seq)
 }
 
 /** The test card's unlink (CardBindingLambda mode 1), then the card as it now stands (mode 0); the dialog closes. */

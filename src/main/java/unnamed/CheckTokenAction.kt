@@ -7,25 +7,30 @@ import kotlinx.coroutines.CoroutineScope
  * An R8-merged group of launched coroutine bodies, picked by [kind]; the tree has its creators
  * only. Kind 13 is DisplayModeScreen's mode change (ActionFunction3 kind 1): it runs the store
  * write [first] (a TaskLambda) in the view model's scope. The other kinds' creators wait on
- * unwritten classes; their owners add them here.
+ * unwritten classes; their owners add them here. Kind 19 is a request block (its argument the session,
+ * its answer the response), hence the plain (Any?) -> Any? shape.
  */
 class CheckTokenAction(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     @JvmField val kind: Byte,
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (Any?) -> Any? {
     /** The callers' form: the third argument is the completion slot of the compiled lambda, unused here. */
     constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Byte) : this(first, second, kind)
 
     constructor(first: Any?, completion: Continuation<*>?, kind: Byte) : this(first, null, completion, kind)
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: Any?): Any? {
         when (kind.toInt()) {
             13 -> (first as suspend () -> Any?).invoke()
             // part profile-editor: the status editor's effect: once the status is saved (completed), the editor closes
             3 -> if (((second as androidx.compose.runtime.State<*>).value as ProfileStatusEditorUiState).completed) (first as androidx.navigation.NavController).popBackStack()
+            // K2: the card bind's check after a failed activation (ProfileLinkLoader): the signed-in profile
+            // (GET user/profile), run by runAioWithKey with the session [scope]; its answer is the block's
+            19 -> return (first as SettingsViewModel).api.currentProfile((scope as SessionSnapshot).token)
             else -> throw IllegalStateException("kind $kind")
         }
+        return Unit
     }
 }

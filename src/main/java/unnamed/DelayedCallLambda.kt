@@ -5,7 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 class DelayedCallLambda(
     val timeoutMillis: Long,
     val onCancellation: (Long) -> Unit,
-    val delay: nw2,
+    // nw2 is the list state (LazyListState: the lazy list's state, restored from its two ints); the tree's
+    // list state is ComposableState.
+    val delay: ComposableState,
     val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -15,16 +17,16 @@ class DelayedCallLambda(
             // reported before delay is touched.
             0 -> if (timeoutMillis > 0L) {
                 onCancellation(timeoutMillis)
-                nw2.m(delay, 0)
+                ComposableState.scrollToIndex(delay, 0)
             }
             1 -> if (timeoutMillis > 0L) {
                 onCancellation(timeoutMillis)
-                nw2.m(delay, 0)
+                ComposableState.scrollToIndex(delay, 0)
             }
             else -> if (timeoutMillis > 0L) {
                 onCancellation(timeoutMillis)
-                nw2.y
-                delay.f(0)
+                ComposableState.Companion
+                delay.scrollToItem(0)
             }
         }
     }

@@ -7,6 +7,6 @@ class EffectLaunchCoroutine(
     suspend fun run(): Any? {
         // Any nonzero mode becomes lookup mode 1.
         val lookupMode: Byte = if (mode == 0.toByte()) 0 else 1
-        return BoolBoxer.runScoped(NetworkProfileLookup(owner, null, lookupMode))
+        return kotlinx.coroutines.coroutineScope(NetworkProfileLookup(owner, null, lookupMode))
     }
 }

@@ -2,7 +2,18 @@ package unnamed
 
 class NetworkProfileLookup(
     val viewModel: ProfileLinkViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    // K2: EffectLaunchCoroutine's form (the view model, a completion, the kind): kind 0 runs
+    // fetchByProfileLink, any other kind fetchByLink.
+    private var kind: Byte = 0
+
+    constructor(viewModel: ProfileLinkViewModel, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(viewModel) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? =
+        if (kind == 0.toByte()) fetchByProfileLink() else fetchByLink()
+
     /**
      * Both fetches read the view model's current profileLink at call time.
      */

@@ -2,17 +2,18 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Saved state of a suspended RequestFlow.collect call. Resuming re-enters collect with this object
+ * Saved state of a suspended RequestFlow.collect call (RequestFlow is a kotlinx Flow: the collect it re-enters). Resuming re-enters collect with this object
  * as its continuation.
  */
 public final class StatusRepositoryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final RequestFlow repository;
+    public final Flow repository;
 
-    public StatusRepositoryContinuation(RequestFlow requestFlow, Continuation continuation) {
+    public StatusRepositoryContinuation(Flow requestFlow, Continuation continuation) {
         super(continuation);
         this.repository = requestFlow;
     }
