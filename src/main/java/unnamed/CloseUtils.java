@@ -197,4 +197,15 @@ public final class CloseUtils {
             zw1 composer, int changed) {
         CompositionLocals.provide(new androidx.compose.runtime.ProvidedValue[] {value}, content, composer, changed);
     }
+
+    // K2: a team contact's row (ContactItemLambda kind 1 is its restart): ContactItemLambda's row content (kind 0: the
+    // avatar of [value] with the image [text], the team contact title and the name)
+    public static void subtitledLabel(String value, String text, zw1 composer, int changed) {
+        composer.startRestartGroup(-1466135279);
+        new ContactItemLambda(value, text, (byte) 0).invoke(composer, Integer.valueOf(1));
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ContactItemLambda(value, text, changed, (byte) 1);
+        }
+    }
 }

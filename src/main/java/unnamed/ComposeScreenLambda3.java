@@ -1413,7 +1413,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 Function1 firstAction = (Function1) rememberedFirst;
                 Object rememberedSecond = composer.M();
                 if (rememberedSecond == empty) {
-                    rememberedSecond = new MultiActionFunction1Rest((byte) 14);
+                    rememberedSecond = new MultiActionFunction1((byte) 14);
                     composer.j0(rememberedSecond);
                 }
                 FlowUtils.Content(pushModel, true, gridEditState, dialogController, onDismiss, onSelect, onScroll, firstAction,

@@ -54,7 +54,7 @@ public final class ContactItemLambda implements Function2 {
                     // Full-width row padded by 14 on every side, holding the avatar, a spacer and
                     // a column with two texts.
                     Modifier padding = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(companion, 1.0f), 14.0f);
-                    d35 pair = AlignmentCache.rememberAlignmentPair(ColorConverter.horizontal, CommunityLinks.CenterVerticalAlignment, composer, 48);
+                    d35 pair = AlignmentCache.rememberAlignmentPair(ColorConverter.horizontalStart, CommunityLinks.CenterVerticalAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap locals = composer.l();
                     Modifier foldedModifiers = LayoutModifiers.applyModifiers(composer, padding);
@@ -79,8 +79,8 @@ public final class ContactItemLambda implements Function2 {
                     // avatar title is never blank.
                     String localizedString2 = StringUtils3.isEmptyOrBlank(value) ? ComposeUtils5.getLocalizedString(StringResource.CONTACT) : value;
                     String localizedString3 = ComposeUtils5.getLocalizedString(StringResource.TEAM_CONTACT_AVATAR);
-                    AvatarComponents.titledLabel(localizedString2, androidx.compose.foundation.layout.d.j(companion, 40.0f), text, localizedString3, null, 0L, false, composer, 48, 484);
-                    SerializerUtils.transparentBox(composer, androidx.compose.foundation.layout.d.n(companion, 10.0f));
+                    AvatarViews.TitledLabel(localizedString2, androidx.compose.foundation.layout.d.j(companion, 40.0f), text, localizedString3, null, 0L, false, composer, 48, 484);
+                    SerializerUtils.TransparentBox(composer, androidx.compose.foundation.layout.d.n(companion, 10.0f));
                     // Column whose children are 2 apart, aligned to the start.
                     MeasurePolicyHolder rememberSpec = RememberLayout.rememberSpec(new SpacedAlignedArrangement(2.0f, true, new ArrangementAlignment((byte) 1)), Alignment.Start, composer, 6);
                     int hashCode2 = Long.hashCode(composer.T);
@@ -161,12 +161,12 @@ public final class ContactItemLambda implements Function2 {
                         // Every branch, the empty one included, makes the same open and close pair
                         // with its own key number.
                         composer5.a0(-1588286582);
-                        ComposeUiUtils.figmaSvgIcon(Intrinsics.areEqual(value, "github") ? "profile-github" : "profile-link", androidx.compose.foundation.layout.d.j(companion, 16.0f), ((y10) composer5.j(ColorSchemeKey.key)).f, composer5, 48, 0);
+                        ComposeUiUtils.FigmaSvgIcon(Intrinsics.areEqual(value, "github") ? "profile-github" : "profile-link", androidx.compose.foundation.layout.d.j(companion, 16.0f), ((y10) composer5.j(ColorSchemeKey.key)).f, composer5, 48, 0);
                         composer5.q(false);
                     }
                     else if (ContactPlatforms.PLATFORMS.containsKey(value)) {
                         composer5.a0(-1587898958);
-                        ComposeUtils5.simpleText("https://cdn.contacts.example/static/contact/" + value + ".svg", null, androidx.compose.foundation.layout.d.j(companion, 16.0f), composer5, 3504, 0);
+                        ComposeUtils5.SimpleText("https://cdn.contacts.example/static/contact/" + value + ".svg", null, androidx.compose.foundation.layout.d.j(companion, 16.0f), composer5, 3504, 0);
                         composer5.q(false);
                     }
                     else {

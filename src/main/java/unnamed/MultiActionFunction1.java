@@ -36,6 +36,17 @@ public final class MultiActionFunction1 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch ($id) {
+            // K2: id 0 moved back from MultiActionFunction1Rest: AnchoredPopupView is the popup's view (PopupHost), whose
+            // refresh is updatePosition
+            case 0: {
+                PopupHost popupView = (PopupHost) obj;
+                // A detached popup is left as is, so calling this after the view is removed does
+                // nothing.
+                if (popupView.isAttachedToWindow()) {
+                    popupView.updatePosition();
+                }
+                return Unit.INSTANCE;
+            }
             case 1: {
                 ((String) obj).getClass();
                 return Unit.INSTANCE;
@@ -159,6 +170,10 @@ public final class MultiActionFunction1 implements Function1 {
             case 14: {
                 ((ProfileImagePreview) obj).getClass();
                 return Unit.INSTANCE;
+            }
+            // K2: id 15 moved back from MultiActionFunction1Rest
+            case 15: {
+                return new FloatHolder(((Float) obj).floatValue());
             }
             case 16: {
                 ((Long) obj).getClass();

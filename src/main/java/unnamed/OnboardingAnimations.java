@@ -230,4 +230,15 @@ public abstract class OnboardingAnimations {
     public static final Color2 exitEasing = speedupEasing;
     public static final Color2 standardEasing = slowdownEasing;
     public static final float[] waveOffsets = angleTable;
+
+    // K2: a brand header (ContactItemLambda kind 2 is its restart): the title [value] over the line [text]
+    public static void brandHeader(String value, String text, zw1 composer, int changed) {
+        composer.startRestartGroup(-1239461513);
+        androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ContactItemLambda(value, text, changed, (byte) 2);
+        }
+    }
 }

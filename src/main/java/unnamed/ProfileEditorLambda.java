@@ -270,7 +270,7 @@ public final class ProfileEditorLambda implements Function2 {
                     // and reused after that.
                     Object pageKey = composer.rememberedValue();
                     if (pageKey == emptyObject) {
-                        pageKey = new MultiActionFunction1Rest((byte) 18);
+                        pageKey = new MultiActionFunction1((byte) 18);
                         composer.updateRememberedValue(pageKey);
                     }
                     // The page area is driven by the current tab value. Its content lambda
