@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls renderVideoPreview again with the captured arguments and the composer it is given.
+ * Calls PreviewTransitionHost.show again with the captured arguments and the composer it is given.
  */
 public final class VideoPreviewContent implements Function2 {
     public final int changed;
@@ -36,7 +36,7 @@ public final class VideoPreviewContent implements Function2 {
         // The changed flags always come from the same fixed value, so every call passes identical
         // flags whatever obj2 holds.
         int changedFlags = BitUtils.updateChangedFlags(196609);
-        VideoPreviewKt.renderVideoPreview(this.onDismiss, this.onSeek, this.changed, this.changed1, this.transition, this.content, composer, changedFlags);
+        PreviewTransitionHost.show(this.onDismiss, this.onSeek, this.changed, this.changed1, this.transition, this.content, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
