@@ -66,6 +66,20 @@ class AnimatableState(initialValue: Float) {
         internalState.valueState.value = targetValue
     }
 
+    // K4: snapTo and stop as a Kotlin state machine calls them with its own continuation (AnimationPulseJob).
+    /** snapTo with the caller's continuation: the value is set at once, so it never suspends. */
+    @JvmName("snapToResumable")
+    fun snapTo(targetValue: Float, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        internalState.valueState.value = targetValue
+        return Unit
+    }
+
+    /** stop with the caller's continuation: animation is inert, so nothing runs and the value stays. */
+    fun stop(continuation: kotlin.coroutines.Continuation<*>): Any? {
+        internalState.isRunning = false
+        return Unit
+    }
+
     companion object {
         /** animateTo$default under the tree's name (target, spec, initial velocity, continuation, defaults mask): inert, the value is set at once. */
         @JvmStatic

@@ -47,6 +47,21 @@ class AnimatedValue(initialValue: Any?) {
         set(targetValue)
     }
 
+    // K4: snapTo and stop as a Kotlin state machine calls them with its own continuation (AnimationPulseJob).
+    /** snapTo with the caller's continuation: the value is set at once, so it never suspends. */
+    @JvmName("snapToResumable")
+    fun snapTo(targetValue: Any?, continuation: Continuation<*>): Any? {
+        this.targetValue.value = targetValue
+        set(targetValue)
+        return Unit
+    }
+
+    /** stop with the caller's continuation: animation is inert, so nothing runs and the value stays. */
+    fun stop(continuation: Continuation<*>): Any? {
+        isRunning = false
+        return Unit
+    }
+
     companion object {
         /** animateTo$default as Java-shaped callers call it (spec and block, the continuation, the defaults mask). */
         @JvmStatic

@@ -65,7 +65,7 @@ class AnimationPulseJob(
                 // Runs whether the snap finished at once or resumed later. The offset is zeroed
                 // and activeState cleared only after the snap.
                 owner.setOffset(0L)
-                owner.activeState.setValue(false)
+                owner.activeState.value = false
                 return Unit
             }
             2 -> {
