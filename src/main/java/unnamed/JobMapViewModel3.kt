@@ -36,14 +36,21 @@ class JobMapViewModel3(
     )
     @JvmField val uiState: StateFlow<JobMapUiState> = state.asStateFlow()
 
+    /** The request each directory was last searched with (TabSyncCoroutine compares the stored filters' with it). */
+    @JvmField val jobsFlow = MutableStateFlow<DirectoryLoadState?>(null)
+    @JvmField val teamsFlow = MutableStateFlow<DirectoryLoadState?>(null)
+
     private val jobs = DirectoryFetcher(viewModelScope, { directoryRepository.getDirectory(it) }, JobMapJobIdProperty.ID as kotlin.jvm.functions.Function1<Any?, Any?>)
     private val teams = DirectoryFetcher(viewModelScope, { directoryRepository.getDirectoryDetails(it) }, SlugPropertyReference.SLUG as kotlin.jvm.functions.Function1<Any?, Any?>)
 
     init {
         viewModelScope.launch { jobs.state.collect { if (state.value.selectedTab != ProfileTab.Teams) show(it, true) } }
         viewModelScope.launch { teams.state.collect { if (state.value.selectedTab == ProfileTab.Teams) show(it, false) } }
-        // A change of the stored filters (the filter screen's apply or clear) searches the shown directory again.
-        viewModelScope.launch { filters.stateFlow.flow.collect { if (state.value.selectedTab != ProfileTab.Me) reload() } }
+        // A change of the stored filters (the filter screen's apply or clear) searches the shown directory again when its
+        // request differs from the one last sent (the tree's TabSyncCoroutine, kind 1).
+        @Suppress("UNCHECKED_CAST")
+        val sync = TabSyncCoroutine(this@JobMapViewModel3, null, 1) as suspend (Any?) -> Unit
+        viewModelScope.launch { filters.stateFlow.flow.collect { sync(it) } }
     }
 
     private fun show(fetched: DirectoryFetcher.State<*>, isJobs: Boolean) = state.update {
@@ -72,7 +79,9 @@ class JobMapViewModel3(
         if (tab == ProfileTab.Me) return refreshMe()
         val selection = filters.getValueFor(tab)
         state.update { JobMapUiState.copy(it, null, null, false, selection.totalSize(), false, false, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194295) }
-        fetcher(tab).fetch(DirectoryLoadState("", null, selection, null, 10))
+        val request = buildContactSummary(selection)
+        (if (tab == ProfileTab.Teams) teamsFlow else jobsFlow).value = request
+        fetcher(tab).fetch(request)
     }
 
     fun retry() = reload()
@@ -138,6 +147,11 @@ class JobMapViewModel3(
     fun setWorkUrl(url: String) = editor { JobListing.copy(it, null, url, null, null, null, null, false, 6666) }
     fun setWorkDescription(description: String) = editor { JobListing.copy(it, null, null, description, null, null, null, false, 7686) }
     fun dismissWorkEditor() = editor { null }
+
+    /** The works editor's draft without its field and save errors (TabSyncCoroutine kind 0, with the switch to Me). */
+    fun resetDraftErrors() = editor {
+        JobListing(it.id, it.title, it.link, it.description, it.iconUrl, it.type, it.employmentId, it.collaborators, it.role, null, null, null, it.saving)
+    }
 
     /** Creates or updates the edited work; on success the editor closes and the Me page is read again. */
     fun saveWork() {

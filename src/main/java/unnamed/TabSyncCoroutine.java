@@ -17,12 +17,12 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class TabSyncCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final byte switchingId;
-    public final JobMapViewModel viewModel;
+    public final JobMapViewModel3 viewModel;
 
-    public TabSyncCoroutine(JobMapViewModel viewModel, Continuation continuation, byte switchingId) {
+    public TabSyncCoroutine(JobMapViewModel3 viewModel, Continuation continuation, byte switchingId) {
+        super(2, continuation);
         this.switchingId = switchingId;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override
@@ -50,16 +50,16 @@ public final class TabSyncCoroutine extends SuspendLambdaBase implements Functio
     public final Object invokeSuspend(@NotNull Object result) {
         if (this.switchingId == 0) {
             ResultKt.throwOnFailure(result);
-            this.viewModel.changeTab(ProfileTab.Me);
+            this.viewModel.selectTab(ProfileTab.Me);
             this.viewModel.resetDraftErrors();
             return Unit.INSTANCE;
         }
         ResultKt.throwOnFailure(result);
-        ProfileTab selectedTab = ((JobMapUiState) this.viewModel.stateHolder.stateFlow.getValue()).selectedTab;
-        DirectoryLoadState loadState = FriendsHelpersKt.buildContactSummary(this.viewModel.resourceResolver.resolve(selectedTab));
+        ProfileTab selectedTab = ((JobMapUiState) this.viewModel.state.getValue()).selectedTab;
+        DirectoryLoadState loadState = FriendsHelpersKt.buildContactSummary(this.viewModel.filters.getValueFor(selectedTab));
         // Only the Jobs and Teams tabs can trigger a reload, and only when their flow's current
         // value differs from the freshly built load state.
-        if (selectedTab == ProfileTab.Jobs && !Intrinsics.areEqual(this.viewModel.jobsFlow.value, loadState) || selectedTab == ProfileTab.Teams && !Intrinsics.areEqual(this.viewModel.teamsFlow.value, loadState)) {
+        if (selectedTab == ProfileTab.Jobs && !Intrinsics.areEqual(this.viewModel.jobsFlow.getValue(), loadState) || selectedTab == ProfileTab.Teams && !Intrinsics.areEqual(this.viewModel.teamsFlow.getValue(), loadState)) {
             this.viewModel.reload();
         }
         return Unit.INSTANCE;
