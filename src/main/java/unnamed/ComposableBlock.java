@@ -3,20 +3,29 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavHostController;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * An R8 group of composable blocks chosen by kind. Kind 2 is the dialog content of a presented route
  * (CollectionSizes.addPresentedRoute with dialog set): the navigation host calls it with the back stack
- * entry, and it composes the route's screen with it. The button block and the other kinds are in
- * ComposableBlockRest (split).
+ * entry, and it composes the route's screen with it. The button block (the first commit's body of this file) is the
+ * restart lambda of ComposeHelpers2.renderButton; kinds 10 and 11 are created in CollectionSizesRest.
  */
-public final class ComposableBlock implements Function3 {
+public final class ComposableBlock implements Function2, Function3 {
     public final String route;
     public final ScreenPresentation presentation;
     public final NavHostController navController;
     public final ComposableLambdaImpl content;
     public final byte kind;
+    public final String text;
+    public final ButtonSize size;
+    public final Function0 onClick;
+    public final long color;
+    public final boolean enabled;
+    public final byte defaults;
 
     public ComposableBlock(String route, ScreenPresentation presentation, NavHostController navController, ComposableLambdaImpl content, byte kind) {
         this.route = route;
@@ -24,6 +33,39 @@ public final class ComposableBlock implements Function3 {
         this.navController = navController;
         this.content = content;
         this.kind = kind;
+        this.text = null;
+        this.size = null;
+        this.onClick = null;
+        this.color = 0L;
+        this.enabled = false;
+        this.defaults = 0;
+    }
+
+    /**
+     * defaults is narrowed to a byte, so only its low 8 bits are kept; a mask of 0x100 becomes 0.
+     */
+    public ComposableBlock(String text, ButtonSize size, Function0 onClick, long color, boolean enabled, int changed, int defaults) {
+        this.text = text;
+        this.size = size;
+        this.onClick = onClick;
+        this.color = color;
+        this.enabled = enabled;
+        this.defaults = (byte) defaults;
+        this.route = null;
+        this.presentation = null;
+        this.navController = null;
+        this.content = null;
+        this.kind = 0;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        zw1 composer = (zw1) obj;
+        ((Integer) obj2).getClass();
+        // A fixed 49 is used as the changed mask on every call.
+        int changed = BitUtils.updateChangedFlags(49);
+        ComposeHelpers2.renderButton(this.text, this.size, this.onClick, this.color, this.enabled, composer, changed, this.defaults);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -64,8 +64,8 @@ public final class ComposableBlockContent implements Function2 {
                         cached2 = new ComposeActionLambda((byte) 7);
                         composer.cacheValue(cached2);
                     }
-                    ShapeHolder shapeHolder = new ShapeHolder(new TransitionData(null, new SlideParams(new ConvertingFunction((Function1) cached2, (byte) 5), spec2), null, null, null, 125));
-                    ColorConverter.render(this.enabled, null, colors, shapeHolder, null, ComposableLambdas.of(1285922497, new SizedContent(density, this.spanX, this.spanY, content), composer), composer, 196608, 18);
+                    ShapeHolder shapeHolder = new ShapeHolder(new TransitionEffects(null, new SlideParams(new ConvertingFunction((Function1) cached2, (byte) 5), spec2), null, null, null, 125));
+                    ColorConverter.renderContent(this.enabled, null, colors, shapeHolder, null, ComposableLambdas.composableLambda(1285922497, new SizedContent(density, this.spanX, this.spanY, content), composer), composer, 196608, 18);
                 } else {
                     composer.skipContent();
                 }
@@ -80,7 +80,7 @@ public final class ComposableBlockContent implements Function2 {
                     // Placeholders are used only when enabled is set. For a disabled block or any
                     // other block type the spec stays null and the block renders itself.
                     if (this.enabled) {
-                        if (block instanceof EducationUiModel) {
+                        if (block instanceof EducationBlock) {
                             blockPlaceholderSpec = new BlockPlaceholderSpec(ComposeUtils5.getLocalizedString(StringResource.ADD_EDUCATION), "", "https://cdn.profile-app.example/static/block/graduation-cap.png", ButtonSize.Graduation, false);
                         } else if (block instanceof ExperienceUiModel) {
                             blockPlaceholderSpec = new BlockPlaceholderSpec(ComposeUtils5.getLocalizedString(StringResource.ADD_WORK_EXPERIENCE), "", "https://cdn.profile-app.example/static/block/desktop-computer.png", ButtonSize.Briefcase, false);

@@ -438,6 +438,17 @@ object ComposeHelpers2 {
                 }
 
     }
+
+    // K7: the icon button whose restart lambda is ComposableBlock's button block (its one caller; no file holds its
+    // body): the glyph in the given colour before the text, tapped when enabled
+    @JvmStatic
+    @Composable
+    fun renderButton(text: String, icon: ButtonSize, onClick: () -> Unit, color: Long, enabled: Boolean = true) {
+        androidx.compose.foundation.layout.Row(Modifier.clickable(enabled = enabled, onClick = onClick)) {
+            IconUtils.renderIconGlyph(icon, color, Modifier, currentComposer as zw1, 0)
+            Text(text, color = color)
+        }
+    }
 }
 
 /** Replaces every mention match with "@name" and records where each mention ends up in the text. */

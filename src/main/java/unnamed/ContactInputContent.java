@@ -112,7 +112,7 @@ public final class ContactInputContent implements Function4 {
             String contactKey = this.contactKey;
             // Card with 12-corner rounding and a 0.5 border in the theme border colour. Its
             // content lambda captures contactKey.
-            Cards.surface(null, cardShape, containerColor, 0L, 0.0F, 0.0F, border, LambdaFactory.rememberLambda(-123060975, new ComposableBlockRest(contactKey, (byte) 16), composer), composer, 12582912, 57);
+            Cards.surface(null, cardShape, containerColor, 0L, 0.0F, 0.0F, border, LambdaFactory.rememberLambda(-123060975, new ComposableBlock(contactKey, (byte) 16), composer), composer, 12582912, 57);
             String title;
             // contactKey must not be null, because a switch on a null String throws
             // NullPointerException. Keys without a case get a generic title built from their
