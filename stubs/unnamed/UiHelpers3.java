@@ -52,4 +52,10 @@ public class UiHelpers3 {
     public static void PillButton(String title, kotlin.jvm.functions.Function0 onClick, zw1 composer, int changed) {
         QrCodeDialogParts.PillButton(title, onClick, composer, changed);
     }
+
+    // K7: a profile grid block's size from its column and row spans (ComposableBlockContent's placeholder tile and
+    // SizedContent's box): the spans' aspect ratio (layout is inert in the Compose stand-in, so only the ratio is kept)
+    public static androidx.compose.ui.Modifier gridSize(int spanX, int spanY) {
+        return LayoutModifiers.aspectRatio(ModifierCompanion.INSTANCE, spanY == 0 ? 1.0f : (float) spanX / spanY, false);
+    }
 }

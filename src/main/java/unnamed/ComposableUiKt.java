@@ -188,4 +188,13 @@ public final class ComposableUiKt {
             RoundedShape shape, long ambientColor, long spotColor, int defaults) {
         return modifier;
     }
+
+    // K7: an editable profile grid block's placeholder tile (ComposableBlockContent): the placeholder (PostHeader) in a
+    // box of the block's grid size
+    public static void PostTile(BlockPlaceholderSpec spec, androidx.compose.ui.Modifier modifier, zw1 composer, int changed) {
+        androidx.compose.foundation.layout.LayoutsKt.Box(modifier, null, false, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+            PostHeader(spec, (zw1) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 6);
+    }
 }

@@ -48,6 +48,10 @@ public abstract class ComposeUtils5 {
     public static String EMPTY_TEXT = "";
     public static final int ZERO_VALUE = 0;
     public static final ByteMapper DEFAULT_STATE_HOLDER;
+    public static final ComposableLambdaImpl BACK_BUTTON_LAMBDA;
+    public static final ComposableLambdaImpl DEFAULT_LAMBDA_C;
+    public static final ComposableLambdaImpl TEXT_FIELD_LAMBDA;
+    public static final ComposableLambdaImpl DIALOG_LAMBDA;
     public static final Object COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
     public static final ContextKey UNIT_VALUE;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
@@ -58,6 +62,10 @@ public abstract class ComposeUtils5 {
     static {
         DEFAULT_INT = 0;
         DEFAULT_STATE_HOLDER = new ByteMapper((byte) 0);
+        BACK_BUTTON_LAMBDA = new ComposableLambdaImpl(-713677507, false, new ComposableSlot2((byte) 0));
+        DEFAULT_LAMBDA_C = new ComposableLambdaImpl(-1259120428, false, new ComposableSlot2((byte) 1));
+        TEXT_FIELD_LAMBDA = new ComposableLambdaImpl(162243137, false, new PlaceholderRenderer((byte) 27));
+        DIALOG_LAMBDA = new ComposableLambdaImpl(-1888080454, false, new PlaceholderRenderer((byte) 28));
         UNIT_VALUE = new ContextKey((byte) 18);
         EMPTY_STACK_TRACE = new StackTraceElement[0];
         // These are the fallback bounds addUnclippedNode uses when a node has no usable parent.

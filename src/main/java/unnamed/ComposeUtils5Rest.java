@@ -46,21 +46,13 @@ import androidx.lifecycle.Lifecycle;
  * the build; they move back into ComposeUtils5 when it compiles. This file is not compiled.
  */
 public abstract class ComposeUtils5Rest {
-    public static final ComposableLambdaImpl BACK_BUTTON_LAMBDA;
-    public static final ComposableLambdaImpl DEFAULT_LAMBDA_C;
-    public static final ComposableLambdaImpl TEXT_FIELD_LAMBDA;
     public static final ComposableLambdaImpl PLACEHOLDER_LAMBDA;
-    public static final ComposableLambdaImpl DIALOG_LAMBDA;
     public static final ComposableLambdaImpl PROMPT_LAMBDA;
     public static final ComposableLambdaImpl MAINTENANCE_LAMBDA;
     public static final ComposableLambdaImpl CHIP_LAMBDA;
 
     static {
-        BACK_BUTTON_LAMBDA = new ComposableLambdaImpl(-713677507, false, new ComposableSlot2((byte) 0));
-        DEFAULT_LAMBDA_C = new ComposableLambdaImpl(-1259120428, false, new ComposableSlot2((byte) 1));
-        TEXT_FIELD_LAMBDA = new ComposableLambdaImpl(162243137, false, new PlaceholderRenderer((byte) 27));
         PLACEHOLDER_LAMBDA = new ComposableLambdaImpl(-1288952679, false, new LambdaHolder((byte) 2));
-        DIALOG_LAMBDA = new ComposableLambdaImpl(-1888080454, false, new PlaceholderRenderer((byte) 28));
         PROMPT_LAMBDA = new ComposableLambdaImpl(855905033, false, new ProfileComposables((byte) 4));
         MAINTENANCE_LAMBDA = new ComposableLambdaImpl(965984755, false, new ComposableSwitchLambda3((byte) 4));
         CHIP_LAMBDA = new ComposableLambdaImpl(2055978860, false, new ComposableSwitchLambda3((byte) 5));
