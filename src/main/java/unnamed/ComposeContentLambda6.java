@@ -47,11 +47,11 @@ public final class ComposeContentLambda6 implements Function2 {
                     // The layer lambda is rebuilt when the state object changes or nothing is
                     // remembered yet, so it never holds a stale state.
                     if (changed || rememberedValue == ComposerMarkers.EMPTY) {
-                        rememberedValue = new StateLambda(this.state, (byte) 8);
+                        rememberedValue = new AnimatedLayerBlock(this.state, (byte) 8);
                         composer2.j0(rememberedValue);
                     }
-                    Modifier modifier = ModifierUtils.withLayerBlock(fillElement, (Function1) rememberedValue);
-                    MeasurePolicy measurePolicy = BoxUtils.measurePolicy(NodeDefaults.alignment, false);
+                    Modifier modifier = UiHelpers.semanticsWith(fillElement, (Function1) rememberedValue);
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentDefaults.TopStartAlignment, false);
                     int hashCode = Long.hashCode(composer2.T);
                     PersistentCompositionLocalHashMap localMap = composer2.l();
                     Modifier materializedModifier = ComposedModifierKt.materialize(composer2, modifier);
@@ -63,13 +63,13 @@ public final class ComposeContentLambda6 implements Function2 {
                     } else {
                         composer2.m0();
                     }
-                    NodeUpdater.set(composer2, measurePolicy, NodeDefaults.setMeasurePolicy);
-                    NodeUpdater.set(composer2, localMap, NodeDefaults.setResolvedCompositionLocals);
-                    NodeUpdater.set(composer2, hashCode, NodeDefaults.setCompositeKeyHash);
-                    NodeUpdater.update(composer2, NodeDefaults.applyOnAttach);
+                    NodeUpdater.set(composer2, measurePolicy, AlignmentDefaults.setMeasurePolicy);
+                    NodeUpdater.set(composer2, localMap, AlignmentDefaults.setCompositionLocalMap);
+                    NodeUpdater.set(composer2, hashCode, AlignmentDefaults.setCompositeKeyHash);
+                    NodeUpdater.update(composer2, AlignmentDefaults.initNode);
                     // The modifier is set after measure policy, locals, key hash and the attach
                     // callback.
-                    NodeUpdater.set(composer2, materializedModifier, NodeDefaults.setModifier);
+                    NodeUpdater.set(composer2, materializedModifier, AlignmentDefaults.setModifier);
                     // Overlay content is composed inside the node before q(true) closes it.
                     overlayContent.invoke(composer2, 0);
                     composer2.q(true);
