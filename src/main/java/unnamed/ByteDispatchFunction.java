@@ -1,6 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
@@ -111,6 +117,26 @@ public final class ByteDispatchFunction implements Function1 {
                 // 48 masks the night-mode bits of uiMode, and 32 means night is on. Undefined or
                 // "no" night mode gives false.
                 return Boolean.valueOf((resources.getConfiguration().uiMode & 48) == 32);
+            case 9:
+                KClass kClassifier = (KClass) obj;
+                kClassifier.getClass();
+                KSerializer builtinSerializer = SerializersKt.serializerOrNull(kClassifier);
+                if (builtinSerializer != null) {
+                    return builtinSerializer;
+                }
+                // Builtin serializers win. Otherwise interfaces get a DefaultObjectSerializer and
+                // anything else yields null.
+                return JvmClassMappingKt.getJavaClass(kClassifier).isInterface() ? new PolymorphicSerializer(kClassifier) : null;
+            case 10:
+                KClass kClassifier2 = (KClass) obj;
+                kClassifier2.getClass();
+                KSerializer builtinSerializer2 = SerializersKt.serializerOrNull(kClassifier2);
+                if (builtinSerializer2 == null && JvmClassMappingKt.getJavaClass(kClassifier2).isInterface()) {
+                    builtinSerializer2 = new PolymorphicSerializer(kClassifier2);
+                }
+                // This is the same lookup as case 9, but any serializer found is wrapped to accept
+                // null values.
+                return builtinSerializer2 != null ? BuiltinSerializersKt.getNullable(builtinSerializer2) : null;
             case 11:
                 SettingsTab settingsTab = (SettingsTab) obj;
                 settingsTab.getClass();

@@ -23,8 +23,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import androidx.navigation.NavType;
 
 /**
- * ByteDispatchFunction's kinds other than 12-14, held out (split pattern): they wait on their classes
- * (DefaultObjectSerializer, SettingsTab, gw2 ...); each moves back when it compiles.
+ * ByteDispatchFunction's kinds 3 and 4, held out (split pattern): they wait on their classes
+ * (gw2, the Unit-valued semantics key NodeKinds.e); each moves back when it compiles.
  *
  * Runs one of 29 unrelated functions, picked by kind. Each case casts the argument to the type it
  * expects, so a wrong type throws ClassCastException. The bare getClass() calls throw on null. Any
@@ -50,26 +50,6 @@ public final class ByteDispatchFunctionRest implements Function1 {
                 KProperty[] kPropertyArr = SemanticsPropertiesKt.delegatedProperties;
                 semanticsPropertyReceiver2.set(NodeKinds.e, Unit.INSTANCE);
                 return Unit.INSTANCE;
-            case 9:
-                KClass kClassifier = (KClass) obj;
-                kClassifier.getClass();
-                KSerializer builtinSerializer = SerializerUtils.builtinSerializer(kClassifier);
-                if (builtinSerializer != null) {
-                    return builtinSerializer;
-                }
-                // Builtin serializers win. Otherwise interfaces get a DefaultObjectSerializer and
-                // anything else yields null.
-                return BoolBoxer.I(kClassifier).isInterface() ? new DefaultObjectSerializer(kClassifier) : null;
-            case 10:
-                KClass kClassifier2 = (KClass) obj;
-                kClassifier2.getClass();
-                KSerializer builtinSerializer2 = SerializerUtils.builtinSerializer(kClassifier2);
-                if (builtinSerializer2 == null && BoolBoxer.I(kClassifier2).isInterface()) {
-                    builtinSerializer2 = new DefaultObjectSerializer(kClassifier2);
-                }
-                // This is the same lookup as case 9, but any serializer found is wrapped to accept
-                // null values.
-                return builtinSerializer2 != null ? BuiltinSerializersKt.getNullable(builtinSerializer2) : null;
             default:
                 throw new IllegalStateException("ByteDispatchFunctionRest kind " + this.kind);
         }

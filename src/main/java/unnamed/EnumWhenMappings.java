@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class EnumWhenMappings {
     // Maps enum ordinals to the branch numbers of a switch.
-    public static final int[] mapping = new int[MiscUtils.enumValues(4).length];
+    public static final int[] mapping = new int[MiscUtils.copySequencePrefix(4).length];
 
     static {
         // Ordinals without an entry keep 0. A failed write skips only its own entry.

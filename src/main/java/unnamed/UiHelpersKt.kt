@@ -246,6 +246,27 @@ abstract class UiHelpersKt {
                 banner.description?.let { androidx.compose.material3.Text(it) }
             }
         }
+
+        // K8: ByteDispatchFunction2's two kinds draw a community banner's parts (no file holds their bodies), in their
+        // plainest form: kind 0 its member avatars (by address; images are inert here) beside its member count
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun ProfileAvatarRow(banner: CommunityBanner) {
+            androidx.compose.foundation.layout.Row {
+                for (avatar in banner.avatars.orEmpty()) androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier)
+                androidx.compose.material3.Text(ComposeUtils5.getLocalizedString(StringResource.MEMBERS, banner.memberCount))
+            }
+        }
+
+        // K8: and the other kind its title over its description
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun ProfileHeader(banner: CommunityBanner) {
+            androidx.compose.foundation.layout.Column {
+                banner.title?.let { androidx.compose.material3.Text(it) }
+                banner.description?.let { androidx.compose.material3.Text(it) }
+            }
+        }
     }
 
     open fun accepts(element: com.caverock.androidsvg.a0): Boolean {
