@@ -280,6 +280,28 @@ public final class ActionDispatcher7 extends FunctionReferenceImpl implements Fu
                 }
                 return (MediaHeroFrame) (frameResult instanceof FailureResult ? null : frameResult);
             }
+            // K8: kinds 18-21 are the job map works' references (ScreenContent names 20 openWorkEditor and 21
+            // requestDeleteWork; JobCallbackRef, written from ComposeScreenRouter, holds 18 and 19 by the same names)
+            case 18: {
+                String id = (String) arg;
+                ((JobMapViewModel3) target).openWorkEditor(id);
+                return unit;
+            }
+            case 19: {
+                String location = (String) arg;
+                ((JobMapViewModel3) target).requestDeleteWork(location);
+                return unit;
+            }
+            case 20: {
+                String id = (String) arg;
+                ((JobMapViewModel3) target).openWorkEditor(id);
+                return unit;
+            }
+            case 21: {
+                String location = (String) arg;
+                ((JobMapViewModel3) target).requestDeleteWork(location);
+                return unit;
+            }
             case 1:
                 // The argument is the drag delta, and dragBy's own result is returned.
                 return ((SliderDragState) target).dragBy(((Number) arg).floatValue());

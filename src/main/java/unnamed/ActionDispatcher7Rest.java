@@ -184,26 +184,6 @@ public final class ActionDispatcher7Rest extends FunctionReferenceImpl implement
                 }
                 return unit;
             }
-            case 18: {
-                String id = (String) arg;
-                ((JobMapViewModel3) target).selectById(id);
-                return unit;
-            }
-            case 19: {
-                String location = (String) arg;
-                ((JobMapViewModel3) target).select(location);
-                return unit;
-            }
-            case 20: {
-                String id = (String) arg;
-                ((JobMapViewModel3) target).selectById(id);
-                return unit;
-            }
-            case 21: {
-                String location = (String) arg;
-                ((JobMapViewModel3) target).select(location);
-                return unit;
-            }
             default:
                 throw new IllegalStateException("ActionDispatcher7Rest kind " + this.kind + " (29, toggleCv, is ActionDispatcher7's)");
         }

@@ -3,12 +3,14 @@ package unnamed;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * The kinds that compile (6, 7 account deletion, 15 the account tab's load, 24 the status editor, 26 the profile
- * page's confirmed block, 28 and the default the profile page's load and next posts); the others are in
+ * The kinds that compile (6, 7, 8 account deletion, 15 the account tab's load, 24 the status editor, 26 the profile
+ * page's confirmed block, 18-21 the role editor's load, close, add and save, 28 and the default the profile
+ * page's load and next posts); the others are in
  * ActionFunction0Rest (split pattern).
  *
  * Calls one method on receiver, chosen by kind; receiver must have the type that kind casts to, or
@@ -25,6 +27,11 @@ public final class ActionFunction0 extends FunctionRef implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 8:
+                AccountDeletionViewModel2 accountDeletionViewModel = (AccountDeletionViewModel2) this.receiver;
+                // Kind 8 runs a deletion step with both flags false.
+                accountDeletionViewModel.runStep(false, false, (Function2) new DeletionStepLambda(accountDeletionViewModel, null, (byte) 1));
+                return Unit.INSTANCE;
             // part friends: the resume page's retry (ProfileLinkViewModel.relaunchFetch = fetch), moved from ActionFunction0Rest
             case 9:
                 ((ProfileLinkViewModel) this.receiver).fetch();
@@ -95,6 +102,20 @@ public final class ActionFunction0 extends FunctionRef implements Function0 {
                     // The coroutine gets the same state snapshot that canSubmit was checked on.
                     ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(jobMapViewModel2), null, null, new StatusSaveCoroutine(jobMapViewModel2, profileStatusEditorUiState, null), 3);
                 }
+                return Unit.INSTANCE;
+            // K8: kinds 18-21 are the role editor's references (CustomRoleLambda names them load, closeCustomRole,
+            // addCustomRole and save): the view model holds them as loadRoles, clearError, submitCustomRole, saveRoles
+            case 18:
+                ((RoleEditorViewModel) this.receiver).loadRoles();
+                return Unit.INSTANCE;
+            case 19:
+                ((RoleEditorViewModel) this.receiver).clearError();
+                return Unit.INSTANCE;
+            case 20:
+                ((RoleEditorViewModel) this.receiver).submitCustomRole();
+                return Unit.INSTANCE;
+            case 21:
+                ((RoleEditorViewModel) this.receiver).saveRoles();
                 return Unit.INSTANCE;
             case 0:
                 ((AccountActions) this.receiver).dismiss();

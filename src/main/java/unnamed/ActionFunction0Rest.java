@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * ActionFunction0's kinds 8-14, 16-21, 25 and 27, held out (split pattern) until their receivers' members
+ * ActionFunction0's kinds 9-14, 16, 17, 25 and 27, held out (split pattern) until their receivers' members
  * compile; each moves back into ActionFunction0 then, and its creator is pointed back.
  *
  * Calls one method on receiver, chosen by kind; receiver must have the type that kind casts to, or
@@ -24,11 +24,6 @@ public final class ActionFunction0Rest extends FunctionRef implements Function0 
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 8:
-                AccountDeletionViewModel2 accountDeletionViewModel = (AccountDeletionViewModel2) this.receiver;
-                // Kind 8 runs a deletion step with both flags false.
-                accountDeletionViewModel.runStep(false, false, new DeletionStepLambda(accountDeletionViewModel, null, (byte) 1));
-                return Unit.INSTANCE;
             case 10:
                 ((ProfileGridEditPresenter) this.receiver).completeRefresh();
                 return Unit.INSTANCE;
@@ -63,18 +58,6 @@ public final class ActionFunction0Rest extends FunctionRef implements Function0 
                 return Unit.INSTANCE;
             case 17:
                 ((ProfileEditViewModel) this.receiver).postInteractionController.hide();
-                return Unit.INSTANCE;
-            case 18:
-                ((RoleEditorViewModel) this.receiver).confirm();
-                return Unit.INSTANCE;
-            case 19:
-                ((RoleEditorViewModel) this.receiver).cancel();
-                return Unit.INSTANCE;
-            case 20:
-                ((RoleEditorViewModel) this.receiver).refresh();
-                return Unit.INSTANCE;
-            case 21:
-                ((RoleEditorViewModel) this.receiver).submit();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ActionFunction0Rest kind " + this.kind);

@@ -77,7 +77,7 @@ public final class ComposeActionFunctionRest implements Function4 {
                     boolean beginBindingChanged = composer.h(vm);
                     Object beginBindingRef = composer.M();
                     if (beginBindingChanged || beginBindingRef == marker) {
-                        beginBindingRef = new ActionFunction0Rest(0, vm, AccountActions.class, "beginBinding", "beginBinding()V", 0, (byte) 0);
+                        beginBindingRef = new ActionFunction0(0, vm, AccountActions.class, "beginBinding", "beginBinding()V", 0, (byte) 0);
                         composer.j0(beginBindingRef);
                     }
 
@@ -101,7 +101,7 @@ public final class ComposeActionFunctionRest implements Function4 {
                     boolean verifyChanged = composer.h(vm);
                     Object verifyRef = composer.M();
                     if (verifyChanged || verifyRef == marker) {
-                        verifyRef = new ActionFunction0Rest(0, vm, AccountActions.class, "verify", "verify()V", 0, (byte) 1);
+                        verifyRef = new ActionFunction0(0, vm, AccountActions.class, "verify", "verify()V", 0, (byte) 1);
                         composer.j0(verifyRef);
                     }
 
@@ -109,7 +109,7 @@ public final class ComposeActionFunctionRest implements Function4 {
                     boolean changeNumberChanged = composer.h(vm);
                     Object changeNumberRef = composer.M();
                     if (changeNumberChanged || changeNumberRef == marker) {
-                        changeNumberRef = new ActionFunction0Rest(0, vm, AccountActions.class, "changeNumber", "changeNumber()V", 0, (byte) 2);
+                        changeNumberRef = new ActionFunction0(0, vm, AccountActions.class, "changeNumber", "changeNumber()V", 0, (byte) 2);
                         composer.j0(changeNumberRef);
                     }
 
@@ -117,7 +117,7 @@ public final class ComposeActionFunctionRest implements Function4 {
                     boolean loadChanged = composer.h(vm);
                     Object loadRef = composer.M();
                     if (loadChanged || loadRef == marker) {
-                        loadRef = new ActionFunction0Rest(0, vm, AccountActions.class, "load", "load()V", 0, (byte) 3);
+                        loadRef = new ActionFunction0(0, vm, AccountActions.class, "load", "load()V", 0, (byte) 3);
                         composer.j0(loadRef);
                     }
 
@@ -125,7 +125,7 @@ public final class ComposeActionFunctionRest implements Function4 {
                     boolean restartChanged = composer.h(vm);
                     Object restartRef = composer.M();
                     if (restartChanged || restartRef == marker) {
-                        restartRef = new ActionFunction0Rest(0, vm, AccountActions.class, "restartVerification", "restartVerification()V", 0, (byte) 4);
+                        restartRef = new ActionFunction0(0, vm, AccountActions.class, "restartVerification", "restartVerification()V", 0, (byte) 4);
                         composer.j0(restartRef);
                     }
 
@@ -133,7 +133,7 @@ public final class ComposeActionFunctionRest implements Function4 {
                     boolean dismissConflictChanged = composer.h(vm);
                     Object dismissConflictRef = composer.M();
                     if (dismissConflictChanged || dismissConflictRef == marker) {
-                        dismissConflictRef = new ActionFunction0Rest(0, vm, AccountActions.class, "dismissConflict", "dismissConflict()V", 0, (byte) 5);
+                        dismissConflictRef = new ActionFunction0(0, vm, AccountActions.class, "dismissConflict", "dismissConflict()V", 0, (byte) 5);
                         composer.j0(dismissConflictRef);
                     }
 
@@ -251,7 +251,7 @@ public final class ComposeActionFunctionRest implements Function4 {
                     boolean loadChanged = composer.h(vm);
                     Object loadRef = composer.M();
                     if (loadChanged || loadRef == marker) {
-                        loadRef = new ActionFunction0Rest(0, vm, AccountDeletionViewModel2.class, "load", "load()V", 0, (byte) 8);
+                        loadRef = new ActionFunction0(0, vm, AccountDeletionViewModel2.class, "load", "load()V", 0, (byte) 8);
                         composer.j0(loadRef);
                     }
 

@@ -105,7 +105,7 @@ public final class CustomRoleLambda implements Function4 {
                         boolean closeCustomRoleChanged = composer.changedInstance(viewModel);
                         Object closeCustomRoleRef = composer.rememberedValue();
                         if (closeCustomRoleChanged || closeCustomRoleRef == empty) {
-                            NullaryMethodRef reference = new NullaryMethodRef(0, viewModel, RoleEditorViewModel.class,
+                            ActionFunction0 reference = new ActionFunction0(0, viewModel, RoleEditorViewModel.class,
                                     "closeCustomRole", "closeCustomRole()V", 0, (byte) 19);
                             composer.updateRememberedValue(reference);
                             closeCustomRoleRef = reference;
@@ -123,7 +123,7 @@ public final class CustomRoleLambda implements Function4 {
                         boolean addCustomRoleChanged = composer.changedInstance(viewModel);
                         Object addCustomRoleRef = composer.rememberedValue();
                         if (addCustomRoleChanged || addCustomRoleRef == empty) {
-                            addCustomRoleRef = new NullaryMethodRef(0, viewModel, RoleEditorViewModel.class,
+                            addCustomRoleRef = new ActionFunction0(0, viewModel, RoleEditorViewModel.class,
                                     "addCustomRole", "addCustomRole()V", 0, (byte) 20);
                             composer.updateRememberedValue(addCustomRoleRef);
                         }
@@ -140,7 +140,7 @@ public final class CustomRoleLambda implements Function4 {
                         boolean saveChanged = composer.changedInstance(viewModel);
                         Object saveRef = composer.rememberedValue();
                         if (saveChanged || saveRef == empty) {
-                            NullaryMethodRef reference = new NullaryMethodRef(0, viewModel, RoleEditorViewModel.class,
+                            ActionFunction0 reference = new ActionFunction0(0, viewModel, RoleEditorViewModel.class,
                                     "save", "save()V", 0, (byte) 21);
                             composer.updateRememberedValue(reference);
                             saveRef = reference;
@@ -149,7 +149,7 @@ public final class CustomRoleLambda implements Function4 {
                         boolean loadChanged = composer.changedInstance(viewModel);
                         Object loadRef = composer.rememberedValue();
                         if (loadChanged || loadRef == empty) {
-                            NullaryMethodRef reference = new NullaryMethodRef(0, viewModel, RoleEditorViewModel.class,
+                            ActionFunction0 reference = new ActionFunction0(0, viewModel, RoleEditorViewModel.class,
                                     "load", "load()V", 0, (byte) 18);
                             composer.updateRememberedValue(reference);
                             loadRef = reference;

@@ -199,6 +199,23 @@ public final class LambdaDispatcher3 implements Function0 {
                 label$delegate.setValue(label == null ? "" : label);
                 selectedContactType$delegate.setValue(type);
                 break;
+            case 14:
+                State isPlaying$delegate = (MutableState) this.first;
+                State playingPresentationFrame$delegate = (MutableState) this.second;
+                State readyPresentationFrame$delegate = (MutableState) this.third;
+                Function0 renderWidth = (Function0) this.fourth;
+                // The frame depends on whether playback is running; with no frame the result is
+                // null.
+                FloatRect floatRect = (Boolean) isPlaying$delegate.getValue() ? (FloatRect) playingPresentationFrame$delegate.getValue() : (FloatRect) readyPresentationFrame$delegate.getValue();
+                Object clippedFrame = null;
+                if (floatRect != null) {
+                    float right = floatRect.right;
+                    Float width = (Float) renderWidth.invoke();
+                    // The right edge passed is min(right, width): right 320 with width 300 gives
+                    // 300, and a null width leaves right unchanged.
+                    clippedFrame = FloatRect.copyOf(floatRect, 0.0f, 0.0f, Math.min(right, width != null ? width.floatValue() : right), 7);
+                }
+                return clippedFrame;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -210,23 +210,6 @@ public final class LambdaDispatcher3Rest implements Function0 {
                 // however the routine ends.
                 ComposeHelpers.startCoroutineDefault(coroutineScope2, null, null, new DispatchingSuspendLambda2(this_apply, null, (byte) 1), 3).invokeOnCompletion(new ActionLambda7(onHide, (byte) 9));
                 break;
-            case 14:
-                State isPlaying$delegate = (MutableState) this.first;
-                State playingPresentationFrame$delegate = (MutableState) this.second;
-                State readyPresentationFrame$delegate = (MutableState) this.third;
-                Function0 renderWidth = (Function0) this.fourth;
-                // The frame depends on whether playback is running; with no frame the result is
-                // null.
-                FloatRect floatRect = (Boolean) isPlaying$delegate.getValue() ? (FloatRect) playingPresentationFrame$delegate.getValue() : (FloatRect) readyPresentationFrame$delegate.getValue();
-                Object clippedFrame = null;
-                if (floatRect != null) {
-                    float right = floatRect.right;
-                    Float width = (Float) renderWidth.invoke();
-                    // The right edge passed is min(right, width): right 320 with width 300 gives
-                    // 300, and a null width leaves right unchanged.
-                    clippedFrame = FloatRect.copy$default(floatRect, 0.0f, 0.0f, Math.min(right, width != null ? width.floatValue() : right), 7);
-                }
-                return clippedFrame;
             case 18:
                 Function1 onSurfaceVisibilityChange = (Function1) this.first;
                 ScreenHost bufferLength = (ScreenHost) this.second;

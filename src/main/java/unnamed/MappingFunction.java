@@ -3,7 +3,9 @@ package unnamed;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.ui.ComposedModifier;
 import androidx.compose.ui.Modifier;
+import kotlin.coroutines.CoroutineContext;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.datastore.core.SingleProcessCoordinator;
 
@@ -35,6 +37,11 @@ public final class MappingFunction implements Function1 {
                 case 0:
                     ((Long) input).getClass();
                     return unit;
+                case 2: {
+                    Object element = (Modifier.Element) input;
+                    // True for every element except a ComposedElement.
+                    return Boolean.valueOf(!(element instanceof ComposedModifier));
+                }
                 case 3:
                     // Formats a byte as two lowercase hex digits. Masking with 0xFF maps negative
                     // bytes into 0–255, so (byte)-1 gives "ff" and 10 gives "0a".
@@ -42,6 +49,11 @@ public final class MappingFunction implements Function1 {
                 case 4: {
                     PlacementScope scope = (PlacementScope) input;
                     return unit;
+                }
+                case 5: {
+                    Object element = (CoroutineContext.Element) input;
+                    // Returns the element if it is a CoroutineDispatcher, otherwise null.
+                    return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
                 }
                 case 6: {
                     Map.Entry entry = (Map.Entry) input;
@@ -135,7 +147,7 @@ public final class MappingFunction implements Function1 {
                     return unit;
                 }
                 default:
-                    // part C3: kinds 1, 2, 5, 9, 12, 19 and the default are held out in MappingFunctionRest
+                    // part C3: kinds 1, 9, 12, 19 and the default are held out in MappingFunctionRest
                     throw new IllegalStateException("type " + this.type);
             }
         } catch (Throwable thrown) {

@@ -19,7 +19,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import kotlin.coroutines.CoroutineContext$Element;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -49,16 +48,6 @@ public final class MappingFunctionRest implements Function1 {
                         DragErrorReporter.reportError("Apply is called on deactivated node " + composeUiNode);
                     }
                     return unit;
-                }
-                case 2: {
-                    Object element = (Modifier.Element) input;
-                    // True for every element except a ComposedElement.
-                    return Boolean.valueOf(!(element instanceof ComposedElement));
-                }
-                case 5: {
-                    Object element = (CoroutineContext$Element) input;
-                    // Returns the element if it is a CoroutineDispatcher, otherwise null.
-                    return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
                 }
                 case 9: {
                     List list = (List) input;

@@ -85,6 +85,13 @@ public final class SwitchingFunction2 implements Function2 {
                 this$03.invoke(first);
                 return $result;
             }
+            case 7: {
+                av0 this$04 = (av0) obj2;
+                // The second argument is ignored; only first is forwarded.
+                Unit unit2 = (Unit) second;
+                this$04.invoke(first);
+                return $result;
+            }
             default:
                 throw new IllegalStateException("kind " + $key);
         }

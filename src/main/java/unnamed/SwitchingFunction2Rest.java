@@ -44,13 +44,6 @@ public final class SwitchingFunction2Rest implements Function2 {
                 this$02.Content(eh1.W(1), $composer4);
                 return $result;
             }
-            case 7: {
-                av0 this$04 = (av0) obj2;
-                // The second argument is ignored; only first is forwarded.
-                Unit unit2 = (Unit) second;
-                this$04.invoke(first);
-                return $result;
-            }
             case 8: {
                 CommunityInteractionState it7 = (CommunityInteractionState) obj2;
                 zw1 $composer5 = (zw1) first;
