@@ -860,7 +860,7 @@ public final class ComposeScreenLambda2Rest implements Function3 {
                boolean bl16 = composer.h(roleEditorViewModel);
                Object postEditorActionHandler3 = composer.M();
                if (bl16 || postEditorActionHandler3 == ComposerEmpty.EMPTY) {
-                  PostEditorActionHandler handler = new PostEditorActionHandlerRest(1, roleEditorViewModel, RoleEditorViewModel.class, "setCustomInput", "setCustomInput(Ljava/lang/String;)V", 0, (byte)11);
+                  PostEditorActionHandler handler = new PostEditorActionHandler(1, roleEditorViewModel, RoleEditorViewModel.class, "setCustomInput", "setCustomInput(Ljava/lang/String;)V", 0, (byte)11);
                   composer.j0(handler);
                   postEditorActionHandler3 = handler;
                }
@@ -876,7 +876,7 @@ public final class ComposeScreenLambda2Rest implements Function3 {
                boolean bl18 = composer.h(roleEditorViewModel);
                Object postEditorActionHandler4 = composer.M();
                if (bl18 || postEditorActionHandler4 == ComposerEmpty.EMPTY) {
-                  PostEditorActionHandler handler = new PostEditorActionHandlerRest(1, roleEditorViewModel, RoleEditorViewModel.class, "removeCustomRole", "removeCustomRole(Ljava/lang/String;)V", 0, (byte)12);
+                  PostEditorActionHandler handler = new PostEditorActionHandler(1, roleEditorViewModel, RoleEditorViewModel.class, "removeCustomRole", "removeCustomRole(Ljava/lang/String;)V", 0, (byte)12);
                   composer.j0(handler);
                   postEditorActionHandler4 = handler;
                }

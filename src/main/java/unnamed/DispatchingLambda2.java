@@ -153,6 +153,12 @@ public final class DispatchingLambda2 implements Function1 {
 
             return Unit.INSTANCE;
          }
+         case 11: {
+            Region2 region = (Region2)temp;
+            ContactEditorState contactEditorState = (ContactEditorState)arg;
+            return ContactEditorState.copy(contactEditorState, null, null, null, null, null, null, region, null, false, false, null, false, false, 0,
+                  0, 262079);
+         }
          default:
             throw new IllegalStateException("kind " + this.$id + " is in DispatchingLambda2Rest");
       }

@@ -175,12 +175,6 @@ public final class DispatchingLambda2Rest implements Function1 {
             SemanticsHelper.setAction(receiver, new LambdaDispatcher(state, (byte)12));
             return Unit.INSTANCE;
          }
-         case 11: {
-            Region2 region = (Region2)temp;
-            ContactEditorState contactEditorState = (ContactEditorState)arg;
-            return ContactEditorState.copy$default(contactEditorState, null, null, null, null, null, null, region, null, false, false, null, false, false, 0,
-                  0, 262079);
-         }
          case 12: {
             LayoutItem item = (LayoutItem)temp;
             ReusableGraphicsLayerScope layerScope = (ReusableGraphicsLayerScope)arg;

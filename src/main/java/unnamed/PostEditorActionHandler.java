@@ -129,6 +129,28 @@ public final class PostEditorActionHandler extends FunctionReferenceImpl impleme
             ((RoleEditorViewModel) receiver).selectRole(text);
             return unit;
          }
+         // K8: kinds 11 and 12 are the role editor's setCustomInput and removeCustomRole (their creators' names):
+         // RoleEditorViewModel.updateCustomInput and removeCustomRole
+         case 11: {
+            String text = (String) input;
+            text.getClass();
+            ((RoleEditorViewModel) receiver).updateCustomInput(text);
+            return unit;
+         }
+         case 12: {
+            String text = (String) input;
+            text.getClass();
+            ((RoleEditorViewModel) receiver).removeCustomRole(text);
+            return unit;
+         }
+         case 14: {
+            Region2 region = (Region2) input;
+            region.getClass();
+            AuthStateHolder holder = (AuthStateHolder) receiver;
+            holder.getClass();
+            holder.update(new DispatchingLambda2(region, (byte) 11));
+            return unit;
+         }
          case 13: {
             Continuation continuation = (Continuation) input;
             // Returns the fetch result itself, not Unit, so the caller gets whatever the suspend

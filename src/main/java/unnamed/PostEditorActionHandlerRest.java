@@ -100,26 +100,6 @@ public final class PostEditorActionHandlerRest extends FunctionReferenceImpl imp
 
             return unit;
          }
-         case 11: {
-            String text = (String) input;
-            text.getClass();
-            ((RoleEditorViewModel) receiver).setSearchQuery(text);
-            return unit;
-         }
-         case 12: {
-            String text = (String) input;
-            text.getClass();
-            ((RoleEditorViewModel) receiver).deleteCustomRole(text);
-            return unit;
-         }
-         case 14: {
-            Region2 region = (Region2) input;
-            region.getClass();
-            AuthStateHolder holder = (AuthStateHolder) receiver;
-            holder.getClass();
-            holder.update(new DispatchingLambda2Rest(region, (byte) 11));
-            return unit;
-         }
          case 24: {
             String text = (String) input;
             text.getClass();

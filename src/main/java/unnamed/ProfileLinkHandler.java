@@ -65,7 +65,7 @@ public final class ProfileLinkHandler implements Function2 {
                         boolean changed = composer.changed(authStateHolder);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed || rememberedValue2 == empty) {
-                            final PostEditorActionHandler postEditorActionHandler2 = new PostEditorActionHandlerRest(1, authStateHolder, AuthStateHolder.class, "region", "region(Lcom/sydador/bonjour/core/model/Region;)V", 0, (byte) 14);
+                            final PostEditorActionHandler postEditorActionHandler2 = new PostEditorActionHandler(1, authStateHolder, AuthStateHolder.class, "region", "region(Lcom/sydador/bonjour/core/model/Region;)V", 0, (byte) 14);
                             composer.updateRememberedValue(postEditorActionHandler2);
                             rememberedValue2 = postEditorActionHandler2;
                         }

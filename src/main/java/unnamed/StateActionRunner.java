@@ -96,6 +96,16 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Fu
                 return unit;
             case 19:
                 return ((TextContextMenuDataProvider) receiver).data();
+            case 27: {
+                MutableStateFlow stateFlow = ((FriendListViewModel) receiver).state;
+                Object value = stateFlow.getValue();
+                // Same retry loop: the copy is rebuilt from whatever value is current when
+                // compareAndSet fails.
+                while (!stateFlow.compareAndSet(value, FriendCategoryUiState.copy((FriendCategoryUiState) value, null, null, null, false, null, null, 0, false, false, null, null, false, null, null, 16383))) {
+                    value = stateFlow.getValue();
+                }
+                return unit;
+            }
             default:
                 ((FriendListViewModel) receiver).reload(false, false);
                 return unit;

@@ -351,16 +351,6 @@ public final class StateActionRunnerRest extends FunctionReferenceImpl implement
             }
             case 26:
                 return FocusTarget.lookup(((ProfileSaveScope) receiver).target);
-            case 27: {
-                MutableStateFlow stateFlow = ((FriendListViewModel) receiver).state;
-                Object value = stateFlow.getValue();
-                // Same retry loop: the copy is rebuilt from whatever value is current when
-                // compareAndSet fails.
-                while (!stateFlow.compareAndSet(value, FriendCategoryUiState.copy$default((FriendCategoryUiState) value, null, null, null, false, null, null, 0, false, false, null, null, false, null, null, 16383))) {
-                    value = stateFlow.getValue();
-                }
-                return unit;
-            }
         }
     }
 }
