@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.Map;
+
+import java.util.Collection;
+
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.Unit;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
@@ -251,6 +255,22 @@ public final class DispatchFunction implements Function1 {
                     }
                 }
                 return result;
+            }
+            // K8 (moved back from DispatchFunctionRest): a collection's and a map's toString elements (CollectionView and
+            // PersistentStringMap, library copies, are retyped to the Collection and Map they are)
+            case 0: {
+                Collection coll = (Collection) target;
+                return p == coll ? "(this Collection)" : String.valueOf(p);
+            }
+            case 2: {
+                Map map = (Map) target;
+                Map.Entry entry = (Map.Entry) p;
+                Object key = entry.getKey();
+                String keyStr = key == map ? "(this Map)" : String.valueOf(key);
+                StringBuilder sb = new StringBuilder(keyStr).append('=');
+                Object value = entry.getValue();
+                String valStr = value == map ? "(this Map)" : String.valueOf(value);
+                return sb.append(valStr).toString();
             }
             default:
                 throw new IllegalStateException("DispatchFunction kind " + kind);

@@ -63,25 +63,11 @@ public final class DispatchFunctionRest implements Function1 {
         boolean handledChild = false;
         Unit ok = Unit.INSTANCE;
         switch (kind) {
-            case 0: {
-                CollectionView coll = (CollectionView) target;
-                return p == coll ? "(this Collection)" : String.valueOf(p);
-            }
             case 1: {
                 JsonOutputWriter jsonWriter = (JsonOutputWriter) target;
                 JsonEnvironment env = (JsonEnvironment) p;
                 jsonWriter.write(env, (String) ListUtils.firstElement(jsonWriter.stack));
                 return ok;
-            }
-            case 2: {
-                PersistentStringMap map = (PersistentStringMap) target;
-                Map.Entry entry = (Map.Entry) p;
-                Object key = entry.getKey();
-                String keyStr = key == map ? "(this Map)" : String.valueOf(key);
-                StringBuilder sb = new StringBuilder(keyStr).append('=');
-                Object value = entry.getValue();
-                String valStr = value == map ? "(this Map)" : String.valueOf(value);
-                return sb.append(valStr).toString();
             }
             case 3: {
                 ProfileEditViewModel viewModel = (ProfileEditViewModel) target;

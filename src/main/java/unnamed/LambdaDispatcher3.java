@@ -199,6 +199,21 @@ public final class LambdaDispatcher3 implements Function0 {
                 label$delegate.setValue(label == null ? "" : label);
                 selectedContactType$delegate.setValue(type);
                 break;
+            // K8 (moved back from LambdaDispatcher3Rest): a feed item's toggle behind the sign-in gate (the session flow
+            // holds the AppUiState that resolveStartDestination takes, as ProfileEditNavigationAction reads it)
+            case 4:
+                NavController navHost2 = (NavController) this.first;
+                SessionViewModel authenticationViewModel2 = (SessionViewModel) this.second;
+                CommunityFeedViewModel communityViewModel = (CommunityFeedViewModel) this.third;
+                FeedPostUiModel feedPostModel2 = (FeedPostUiModel) this.fourth;
+                String path2 = NavHelper.routeForAuthStage(NavHelper.resolveStartDestination((AppUiState) authenticationViewModel2.sessionStateFlow.flow.getValue()));
+                if (path2 == null) {
+                    communityViewModel.toggleFeedItem(feedPostModel2.id);
+                    break;
+                } else {
+                    NavHelper.navigateToPath(navHost2, path2);
+                    break;
+                }
             case 14:
                 State isPlaying$delegate = (MutableState) this.first;
                 State playingPresentationFrame$delegate = (MutableState) this.second;

@@ -122,19 +122,6 @@ public final class LambdaDispatcher3Rest implements Function0 {
                     offset = ((Dimension) indicatorWidthPx.getValue()).value;
                 }
                 return new Dimension(offset);
-            case 4:
-                NavController navHost2 = (NavController) this.first;
-                SessionViewModel authenticationViewModel2 = (SessionViewModel) this.second;
-                CommunityFeedViewModel communityViewModel = (CommunityFeedViewModel) this.third;
-                FeedPostUiModel feedPostModel2 = (FeedPostUiModel) this.fourth;
-                String path2 = NavHelper.routeForAuthStage(NavHelper.resolveStartDestination((SessionState) authenticationViewModel2.sessionStateFlow.flow.getValue()));
-                if (path2 == null) {
-                    communityViewModel.toggleFeedItem(feedPostModel2.id);
-                    break;
-                } else {
-                    NavHelper.navigateToPath(navHost2, path2);
-                    break;
-                }
             case 5:
                 DiscussionRow content = (DiscussionRow) this.first;
                 ModifierHolder modifierSet = (ModifierHolder) this.second;

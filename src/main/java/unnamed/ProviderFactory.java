@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 import kotlin.jvm.internal.Reflection;
 import kotlin.Pair;
 import kotlin.reflect.KClass;
@@ -77,6 +79,10 @@ public final class ProviderFactory implements Function0 {
             // Selectors 21 and 24 yield null. Unlisted selectors fall through to default and yield
             // Unit.
             return null;
+         // K8 (moved back from ProviderFactoryRest): a scroll state at 0 (the tree's DefaultScrollableState copies
+         // foundation's ScrollState, which the stand-in holds)
+         case 22:
+            return new ScrollState(0);
          case 23:
             return unit;
          case 24:

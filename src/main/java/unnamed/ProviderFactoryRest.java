@@ -78,8 +78,6 @@ public final class ProviderFactoryRest implements Function0 {
          }
          case 18:
             return new ArrayListSerializer(EntrySerializer.INSTANCE);
-         case 22:
-            return new DefaultScrollableState(0);
          case 25: {
             Iterator iterator;
             try {

@@ -69,6 +69,44 @@ public final class SwitchLambda5 implements Function1 {
                 popupHolder.setPositionProvider(popupPositionProvider);
                 popupHolder.updatePosition();
                 return new PopupState((byte) 0);
+            // K8 (moved back from SwitchLambda5Rest): kind 0 a press interaction's release (PressInteractionRelease is the
+            // stand-in's PressReleaseInteraction, b its tryEmit); kind 4 the job map tab request (SearchCategory is ProfileTab,
+            // the same three tabs); kind 5 a string resource's argument (ListView is the List the match's groups are)
+            case 0:
+                MutableInteractionSourceImpl mutableInteractionSourceImpl = (MutableInteractionSourceImpl) this.x;
+                PressReleaseInteraction pressInteractionRelease = (PressReleaseInteraction) this.second;
+                mutableInteractionSourceImpl.tryEmit(pressInteractionRelease);
+                return MiscUtils.INSTANCE;
+            case 4:
+                AppUiState appUiState = (AppUiState) this.x;
+                NavController layoutTarget = (NavController) this.second;
+                int intValue = ((Integer) obj).intValue();
+                // Index Me while signed out goes to the sign-in path and nothing is stored. Any
+                // other index switches to the job map and then stores the index under
+                // "job_tab_request".
+                if (intValue == ProfileTab.Me.ordinal() && !appUiState.isSignedIn) {
+                    NavigationUtils.navigateToPath(layoutTarget, "auth/sign-in");
+                } else {
+                    NavigationUtils.switchToTab(layoutTarget, TopLevelRoute.JobMap);
+                    layoutTarget.entryFor("job-map").savedState().set("job_tab_request", (Integer) obj);
+                }
+                return MiscUtils.INSTANCE;
+            case 5:
+                Object[] objArr = (Object[]) this.x;
+                StringResource stringResource = (StringResource) this.second;
+                MatchResult regexMatch = (MatchResult) obj;
+                regexMatch.getClass();
+                // Group 1 is read as a 1-based argument number. For example, "2" selects
+                // objArr[1]. Text that is not digits makes parseInt throw NumberFormatException.
+                int parseInt = Integer.parseInt((String) ((List) regexMatch.getGroupValues()).get(1));
+                int i = parseInt - 1;
+                if (i < objArr.length) {
+                    return String.valueOf(objArr[i]);
+                }
+                // Reached when the number is past the end of objArr. The report includes the
+                // number and the resource.
+                CoroutineErrors.failWith("Missing argument ", parseInt, " for ", stringResource);
+                return null;
             case 3:
                 LayoutNode layoutNode = (LayoutNode) this.x;
                 Modifier modifier = (Modifier) this.second;

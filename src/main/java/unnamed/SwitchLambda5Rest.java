@@ -68,45 +68,10 @@ public final class SwitchLambda5Rest implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            case 0:
-                MutableInteractionSourceImpl mutableInteractionSourceImpl = (MutableInteractionSourceImpl) this.x;
-                PressInteractionRelease pressInteractionRelease = (PressInteractionRelease) this.second;
-                mutableInteractionSourceImpl.b(pressInteractionRelease);
-                return MiscUtils.INSTANCE;
             case 1:
                 LegacyTextInputMethodRequest legacyTextInputMethodRequest = (LegacyTextInputMethodRequest) this.x;
                 AndroidPlatformTextInputSession androidPlatformTextInputSession = (AndroidPlatformTextInputSession) this.second;
                 return new LegacyInputSession(legacyTextInputMethodRequest, new BackgroundTaskRest(androidPlatformTextInputSession, (byte) 1));
-            case 4:
-                AppUiState appUiState = (AppUiState) this.x;
-                NavController layoutTarget = (NavController) this.second;
-                int intValue = ((Integer) obj).intValue();
-                // Index Me while signed out goes to the sign-in path and nothing is stored. Any
-                // other index switches to the job map and then stores the index under
-                // "job_tab_request".
-                if (intValue == SearchCategory.Me.ordinal() && !appUiState.isSignedIn) {
-                    NavigationUtils.navigateToPath(layoutTarget, "auth/sign-in");
-                } else {
-                    NavigationUtils.switchToTab(layoutTarget, TopLevelRoute.JobMap);
-                    layoutTarget.entryFor("job-map").savedState().set("job_tab_request", (Integer) obj);
-                }
-                return MiscUtils.INSTANCE;
-            case 5:
-                Object[] objArr = (Object[]) this.x;
-                StringResource stringResource = (StringResource) this.second;
-                MatchResult regexMatch = (MatchResult) obj;
-                regexMatch.getClass();
-                // Group 1 is read as a 1-based argument number. For example, "2" selects
-                // objArr[1]. Text that is not digits makes parseInt throw NumberFormatException.
-                int parseInt = Integer.parseInt((String) ((ListView) regexMatch.getGroupValues()).get(1));
-                int i = parseInt - 1;
-                if (i < objArr.length) {
-                    return String.valueOf(objArr[i]);
-                }
-                // Reached when the number is past the end of objArr. The report includes the
-                // number and the resource.
-                CoroutineErrors.failWith("Missing argument ", parseInt, " for ", stringResource);
-                return null;
             case 6:
                 EntryNode entryNode = (EntryNode) this.x;
                 JobHandleHolder jobHandleHolder = (JobHandleHolder) this.second;
