@@ -129,8 +129,8 @@ public final class PostEditorActionHandler extends FunctionReferenceImpl impleme
             ((RoleEditorViewModel) receiver).selectRole(text);
             return unit;
          }
-         // round 12 (moved back from PostEditorActionHandlerRest): the role editor's references setCustomInput (11) and
-         // removeCustomRole (12), as its screen binds them; the body's setSearchQuery/deleteCustomRole are those members
+         // K8: kinds 11 and 12 are the role editor's setCustomInput and removeCustomRole (their creators' names):
+         // RoleEditorViewModel.updateCustomInput and removeCustomRole
          case 11: {
             String text = (String) input;
             text.getClass();
@@ -141,6 +141,14 @@ public final class PostEditorActionHandler extends FunctionReferenceImpl impleme
             String text = (String) input;
             text.getClass();
             ((RoleEditorViewModel) receiver).removeCustomRole(text);
+            return unit;
+         }
+         case 14: {
+            Region2 region = (Region2) input;
+            region.getClass();
+            AuthStateHolder holder = (AuthStateHolder) receiver;
+            holder.getClass();
+            holder.update(new DispatchingLambda2(region, (byte) 11));
             return unit;
          }
          case 13: {
