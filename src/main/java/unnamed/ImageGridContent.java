@@ -26,14 +26,14 @@ import kotlin.jvm.functions.Function4;
  * while origins may be shorter and then yields a null origin.
  */
 public final class ImageGridContent implements Function4 {
-    public final ImageLayout layout;
+    public final ItemLayout layout;
     public final ArrayList aspectRatios;
     public final List items;
     public final boolean isLongImage;
     public final ImagePreviewOriginList origins;
     public final Function1 onImageClick;
 
-    public ImageGridContent(List items, ImageLayout layout, boolean isLongImage, Function1 onImageClick, ImagePreviewOriginList origins, ArrayList aspectRatios) {
+    public ImageGridContent(List items, ItemLayout layout, boolean isLongImage, Function1 onImageClick, ImagePreviewOriginList origins, ArrayList aspectRatios) {
         this.items = items;
         this.layout = layout;
         this.isLongImage = isLongImage;
@@ -81,11 +81,11 @@ public final class ImageGridContent implements Function4 {
             AppUtils2.setComposeValue(composer, materialized, AlignmentDefaults.setModifier);
             // The description number is 1-based, so index 0 becomes 1.
             String description = ComposeUtils5.getLocalizedString(StringResource.POST_IMAGE, index + 1);
-            ImageLayout layout = this.layout;
+            ItemLayout layout = this.layout;
             Modifier sized = androidx.compose.foundation.layout.d.k(companion,
-                    ((Number) layout.widths.get(index)).intValue(), layout.height);
+                    ((Number) layout.itemWidths.get(index)).intValue(), layout.itemHeight);
             boolean isLongImage = this.isLongImage;
-            Modifier imagerModifier = BorderModifiers.background(FeedSectionDefaults.imageFrame(sized, isLongImage, composer),
+            Modifier imagerModifier = BorderModifiers.background(FeedSectionDefaults.backgroundModifier(sized, isLongImage, composer),
                     ((ColorScheme) composer.j(ColorSchemeKey.localColorScheme)).l, ComposeHelpers.PaddingModifierHolder);
             Role clickableConfig = new Role(0);
             Function1 onImageClick = this.onImageClick;
@@ -105,7 +105,7 @@ public final class ImageGridContent implements Function4 {
             CornerShape shape = FeedSectionDefaults.cardSpacing;
             ArrayList aspectRatios = this.aspectRatios;
             // Very tall images are aligned to the top instead of being centered.
-            ImageComponents.RemoteImage(label, description, clickModifier, null, null, false, false, origin, shape,
+            BonjourComponents.BonjourRemoteImage(label, description, clickModifier, null, null, false, false, origin, shape,
                     ((Number) aspectRatios.get(index)).floatValue() < 0.43333334f ? AlignmentDefaults.topCenter : Alignment.Center,
                     0L, null, composer, 16777216, 0, 6776);
             // The badge needs both isLongImage and the same cutoff used for top alignment. A ratio
@@ -118,7 +118,7 @@ public final class ImageGridContent implements Function4 {
                         PaddingModifiers.padding(
                                 androidx.compose.foundation.layout.b.a.a(companion, badgeAlignment),
                                 0.0f, 0.0f, 0.0f, 10.0f, 7),
-                        ArrangementDefaults.color(1715289405), RoundedCornerShapes.allCorners(6.0f)), 6.0f, 1.0f);
+                        ArrangementDefaults.colorFromInt(1715289405), RoundedCornerShapes.allCorners(6.0f)), 6.0f, 1.0f);
                 long textColor = Color.White;
                 float baseSize = ThemeHolder.baseSize;
                 TextKt.Text(longImageLabel, badgeModifier, textColor, 0L, null, null, 0L, null, null, 0L, 0,

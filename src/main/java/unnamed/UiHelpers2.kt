@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import androidx.compose.foundation.clickable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.LayoutNode
@@ -598,6 +599,18 @@ abstract class UiHelpers2 : SegmentFinder {
         fun ActionTextField(text: String, enabled: Boolean, onValueChange: Function1<*, *>, onAction: Function0<*>,
                 onClear: Function0<*>, label: String, composer: zw1, changed: Int) {
             ComposeComponents.LabeledTextField(text, onValueChange, label, null, enabled, false, null, null, false, onAction, composer, 0, 0)
+        }
+
+        // K1: VideoPreviewItem, the carousel cell's inline video (ImageListItemContent, when the cell has a player and a
+        // selector): no file holds its body. Written plain: a box on the caller's modifier whose click runs the expand
+        // action with this item's preview anchor (the place the full-screen preview opens from, ImageExpandAction's
+        // argument; the thumbnail fallback hands null). The player surface and its status are inert in the stand-in.
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun VideoPreviewItem(controller: VideoPlayerController, state: ResettableState, selector: CandidateSelector,
+                onExpand: Function1<Any?, *>, modifier: androidx.compose.ui.Modifier) {
+            val anchor = androidx.compose.runtime.remember { PreviewAnchor() }
+            androidx.compose.foundation.layout.Box(modifier.then(androidx.compose.ui.Modifier.clickable { onExpand.invoke(anchor) }))
         }
     }
 }
