@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 class PostEditorMediaController(
     private val scope: CoroutineScope,
     private val state: MutableStateFlow<DraftState>,
-    private val draftStore: RoomPostEditorDraftStore,
+    internal val draftStore: RoomPostEditorDraftStore,
     private val currentDraft: () -> PostEditorDraftSnapshot?,
     private val stager: AndroidSelectedContentStager,
     private val uploader: ImageUploadUseCase,
