@@ -140,4 +140,22 @@ public abstract class BuildEnvironment {
                     popEnterTransition, popExitTransition, sizeTransform, transitionSlot, builder, changed, defaults);
         }
     }
+    // K3: the composable ContentUpdateLambda restarts (no file holds its body): the label, clicked runs onPrimary,
+    // and the subtitle, clicked runs onSecondary; the zoom controller and the count are taken and not drawn.
+    public static final void renderContent(String label, String subtitle, FlingController controller, int count,
+            kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, zw1 composer, int changed) {
+        composer.startRestartGroup(-1516357319);
+        androidx.compose.foundation.layout.LayoutsKt.Column(null, null, null, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+            zw1 inner = (zw1) c;
+            androidx.compose.material3.TextKt.Text(label, ComposeUtils5.clickableSimple(ModifierCompanion.INSTANCE, true, null, null,
+                    onPrimary, 6), 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, inner, 0, 0, 0x2000);
+            androidx.compose.material3.TextKt.Text(subtitle, ComposeUtils5.clickableSimple(ModifierCompanion.INSTANCE, true, null, null,
+                    onSecondary, 6), 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, inner, 0, 0, 0x2000);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 7);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ContentUpdateLambda(label, subtitle, controller, count, onPrimary, onSecondary, changed);
+        }
+    }
 }

@@ -85,7 +85,7 @@ public final class ComposeScreenLambda2Rest implements Function3 {
                // ComposerEmpty.EMPTY. Otherwise the instance from composer.M() is reused, so the
                // row keeps the same click lambda from one call to the next.
                if (bl || deferredAction == ComposerEmpty.EMPTY) {
-                  deferredAction = new EventDispatcherRest(function1, (byte)2);
+                  deferredAction = new EventDispatcher(function1, (byte)2);
                   composer.j0(deferredAction);
                }
                ExceptionUtils.ClickableRow(0, 12, composer, string, null, (Function0)deferredAction, false);
@@ -93,7 +93,7 @@ public final class ComposeScreenLambda2Rest implements Function3 {
                boolean bl2 = composer.f(function1);
                Object deferredAction2 = composer.M();
                if (bl2 || deferredAction2 == ComposerEmpty.EMPTY) {
-                  deferredAction2 = new EventDispatcherRest(function1, (byte)3);
+                  deferredAction2 = new EventDispatcher(function1, (byte)3);
                   composer.j0(deferredAction2);
                }
                ExceptionUtils.ClickableRow(0, 12, composer, string3, null, (Function0)deferredAction2, false);

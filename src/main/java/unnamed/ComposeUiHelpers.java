@@ -135,4 +135,15 @@ public class ComposeUiHelpers {
     public static androidx.compose.ui.Modifier onPositioned(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
         return ShareUiUtils.onGloballyPositioned(modifier, onPositioned);
     }
+    // K3: the settings screen PhoneSignInComposable's mode 0 composes (no file holds its body): its title. The
+    // card-binding callback (a token opens settings/bind-card in test mode) and the session refresh have no control
+    // that the tree names, so they are taken and not drawn.
+    public static final void SettingsScreen(kotlin.jvm.functions.Function1 onBindCard, kotlin.jvm.functions.Function0 onRefreshSession,
+            androidx.compose.ui.Modifier modifier, Object unused, zw1 composer, int changed) {
+        composer.startReplaceGroup(-1516357320);
+        androidx.compose.material3.TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.SETTINGS),
+                modifier != null ? modifier : ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0,
+                null, null, composer, 0, 0, 0x2000);
+        composer.endReplaceGroup();
+    }
 }

@@ -138,7 +138,15 @@ public final class EventDispatcher implements Function0 {
             callback.invoke("user");
             result = unit;
             break;
-         default: // kinds 0-3, 18 and the rest pass option objects no file has yet: EventDispatcherRest's (split pattern, part bindcard)
+         case 2:
+            callback.invoke(OpenTermsAction.INSTANCE);
+            result = unit;
+            break;
+         case 3:
+            callback.invoke(OpenPrivacyAction.INSTANCE);
+            result = unit;
+            break;
+         default: // kinds 0, 1, 18 and the rest pass option objects no file has yet: EventDispatcherRest's (split pattern, part bindcard)
             throw new IllegalStateException("EventDispatcher kind " + this.kind);
       }
 

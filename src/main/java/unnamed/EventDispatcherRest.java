@@ -1,6 +1,6 @@
 // Held out of the build (split pattern, part bindcard): the kinds of EventDispatcher that pass option objects no file
-// has yet (PrimaryOption, SecondaryOption, TertiaryOption, AlternateOption, EmptySelection, DefaultOption); their
-// creators make EventDispatcherRest. Move each kind back into EventDispatcher once its class exists.
+// has yet (PrimaryOption, SecondaryOption, EmptySelection, DefaultOption); their creators make
+// EventDispatcherRest. Kinds 2 and 3 (the settings' terms and privacy links) are back in EventDispatcher. Move each kind back into EventDispatcher once its class exists.
 package unnamed;
 
 import kotlin.Unit;
@@ -32,14 +32,6 @@ public final class EventDispatcherRest implements Function0 {
             break;
          case 1:
             callback.invoke(SecondaryOption.INSTANCE);
-            result = unit;
-            break;
-         case 2:
-            callback.invoke(TertiaryOption.INSTANCE);
-            result = unit;
-            break;
-         case 3:
-            callback.invoke(AlternateOption.INSTANCE);
             result = unit;
             break;
          case 18:

@@ -22,7 +22,7 @@ public class WorkDatabase {
      * reads it only for registered schedulers, and the WorkManager stand-in registers none.
      */
     public final androidx.work.impl.model.WorkSpecDao_Impl workSpecDao() {
-        return new androidx.work.impl.model.WorkSpecDao_Impl(null);
+        return new androidx.work.impl.model.WorkSpecDao_Impl((unnamed.AppDatabase) null);
     }
 
     // the same transaction calls by the names SchedulerHelper uses

@@ -10,6 +10,13 @@ import unnamed.SystemIdRecord;
 public final class SystemIdInfoDao_Impl {
     public final InsertAdapter b = new InsertAdapter();
 
+    public SystemIdInfoDao_Impl() {
+    }
+
+    /** Over WorkManager's own database stand-in (DaoFactory kind 3): its insert adapter runs on the connection it is given. */
+    public SystemIdInfoDao_Impl(androidx.work.impl.WorkDatabase_Impl database) {
+    }
+
     public static final class InsertAdapter {
         public void A(SQLiteConnection connection, SystemIdRecord record) {
             try (SQLiteStatement statement = connection.prepare(

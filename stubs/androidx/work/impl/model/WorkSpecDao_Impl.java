@@ -15,6 +15,11 @@ public final class WorkSpecDao_Impl {
         this.a = database;
     }
 
+    /** Over WorkManager's own database stand-in (DaoFactory kind 0), which opens none: no database behind it. */
+    public WorkSpecDao_Impl(androidx.work.impl.WorkDatabase_Impl database) {
+        this((AppDatabase) null);
+    }
+
     public final void e(long startTime, String id) {
         RoomUtils.performBlocking(a, false, true, (kotlin.jvm.functions.Function1<SQLiteConnection, Object>) connection -> {
             try (SQLiteStatement statement = connection.prepare("UPDATE workspec SET schedule_requested_at=? WHERE id=?")) {

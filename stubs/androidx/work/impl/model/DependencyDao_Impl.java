@@ -1,0 +1,13 @@
+// Stand-in for WorkManager's Room-generated DependencyDao (androidx.work.impl.model.DependencyDao_Impl): DaoFactory builds it over the
+// WorkDatabase_Impl stand-in, which opens no database, so it holds only that database and no queries.
+package androidx.work.impl.model;
+
+import androidx.work.impl.WorkDatabase_Impl;
+
+public final class DependencyDao_Impl {
+    public final WorkDatabase_Impl database;
+
+    public DependencyDao_Impl(WorkDatabase_Impl database) {
+        this.database = database;
+    }
+}
