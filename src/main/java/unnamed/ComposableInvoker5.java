@@ -45,8 +45,8 @@ public final class ComposableInvoker5 implements Function2 {
     // The captured mask, with bit 0 set, is passed on. The invoke argument named changed is never
     // read.
     int updatedChanged = BitUtils.updateChangedFlags(this.changed | 1);
-    ComposeHelpers2.AnimatedFadeBox(
-        owner, id, enabled, focused, visible, contentLambda, (zw1) composer, updatedChanged, defaultFlags);
+    ComposeHelpers2Kt.AnimatedFadeBox(
+        owner, id, enabled, focused, visible, (Function2) contentLambda, (zw1) composer, updatedChanged, defaultFlags);
     return Unit.INSTANCE;
   }
 }
