@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 import androidx.navigation.NavController;
+import androidx.compose.animation.AnimatedContentScopeImpl;
 import androidx.navigation.NavBackStackEntry;
 
 /**
@@ -70,6 +71,27 @@ public final class ComposeScreenLambda implements Function2 {
         Object firstArg = this.firstArg;
         switch (selector) {
             // The other selectors are parked in ComposeScreenLambdaRest.
+            // K2 r12b (moved from ComposeScreenLambdaRest): a navigation destination's content in its saveable state
+            case 1:
+                {
+                    NavBackStackEntry entry = (NavBackStackEntry) firstArg;
+                    ComposableLambdaImpl impl = (ComposableLambdaImpl) secondArg;
+                    AnimatedContentScopeImpl impl1 = (AnimatedContentScopeImpl) thirdArg;
+                    zw1 composer = (zw1) composerObj;
+                    int intValue = (Integer) changedObj;
+                    // The body runs only when shouldExecute allows it. Its second argument is
+                    // false exactly when the low two bits of the flags equal 2 (for example flags
+                    // 2 or 6) and true otherwise. When the body does not run, skipToGroupEnd keeps
+                    // the composer's slot position in step.
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        // The composable lambda key must stay the same on every pass so the
+                        // composer matches this content to the same group.
+                        SaveableStateComposables.provideSaveableContent(entry, ComposableLambdas.composableLambda(1070744211, new ComposeScreenLambda2(impl, impl1, (byte) 1), composer), composer, 48);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             // part I3 (moved from ComposeScreenLambdaRest): the image preview sheet's "Save original image"
             case 6:
                 {
