@@ -170,4 +170,37 @@ public class BitUtils {
         }
         return (Integer) value;
     }
+    // K7 (app composable the tree calls by this holder): a friend list's item, whose restart lambda is
+    // ComposeLambdaWrapper3 kind 1 (no file held its body), written from that lambda's parameters: the row (tapped
+    // when enabled) with the friend's name, relationship, description, time and, when visible, the praise; then the
+    // item's three further actions in their order (the friend's profile, a reply, and the praise's deletion when it
+    // has a delete mode).
+    public static void friendItem(FriendItemUiModel item, boolean enabled, boolean visible, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onOpenProfile, kotlin.jvm.functions.Function0 onReply, kotlin.jvm.functions.Function0 onDelete,
+            zw1 composer, int changed) {
+        composer.startRestartGroup(-436107251);
+        androidx.compose.foundation.layout.LayoutsKt.Column(androidx.compose.foundation.ClickableKt.clickable(
+                androidx.compose.ui.Modifier.Companion, enabled, null, null, onClick), null, null,
+                (kotlin.jvm.functions.Function3) (column, c, flags) -> {
+                    androidx.compose.material3.TextKt.Text(item.name, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, (zw1) c, 0, 0, 0x2000);
+                    if (item.relationshipLabel != null) {
+                        androidx.compose.material3.TextKt.Text(item.relationshipLabel, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, (zw1) c, 0, 0, 0x2000);
+                    }
+                    androidx.compose.material3.TextKt.Text(item.description, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, (zw1) c, 0, 0, 0x2000);
+                    androidx.compose.material3.TextKt.Text(item.relativeTime, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, (zw1) c, 0, 0, 0x2000);
+                    if (visible && item.praiseContent != null) {
+                        androidx.compose.material3.TextKt.Text(item.praiseContent, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, (zw1) c, 0, 0, 0x2000);
+                    }
+                    androidx.compose.material3.TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.VIEW_PROFILE), androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, onOpenProfile), 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, (zw1) c, 0, 0, 0x2000);
+                    androidx.compose.material3.TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.REPLY), androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, onReply), 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, (zw1) c, 0, 0, 0x2000);
+                    if (item.deletePraiseMode != null) {
+                        androidx.compose.material3.TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.DELETE), androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, onDelete), 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, (zw1) c, 0, 0, 0x2000);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 6);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposeLambdaWrapper3(item, enabled, visible, onClick, onOpenProfile, onReply, onDelete, changed);
+        }
+    }
 }

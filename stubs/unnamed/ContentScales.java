@@ -14,4 +14,11 @@ public final class ContentScales {
 
     private ContentScales() {
     }
+    // K7: ContentScale.FillBounds under the name the tree reads (ImageScale.fill in ContentLambda11): the x and y
+    // scales each fill the box
+    public static final ContentScale fill = (srcSize, dstSize) -> {
+        float scaleX = Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32));
+        float scaleY = Float.intBitsToFloat((int) dstSize) / Float.intBitsToFloat((int) srcSize);
+        return ((long) Float.floatToRawIntBits(scaleX) << 32) | (Float.floatToRawIntBits(scaleY) & 0xFFFFFFFFL);
+    };
 }

@@ -569,4 +569,6 @@ public final class AlignmentDefaults implements
     public static androidx.compose.ui.Modifier intrinsicMaxWidth(androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
+    // K7: where the profile grid's add option box (ContentLambda11 kind 0) puts its image or icon: the centre
+    public static final androidx.compose.ui.Alignment optionAlignment = androidx.compose.ui.Alignment.Center;
 }

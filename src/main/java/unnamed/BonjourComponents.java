@@ -1098,4 +1098,16 @@ public abstract class BonjourComponents {
             endRestartGroup.d = new ContactCardContent(text, icon, modifier, accent, $changed);
         }
     }
+    // K7: the icon of a profile grid add option that has no image (ContentLambda11 draws it in the option box and
+    // restarts it; no file held its body): a link glyph for a social platform's option, else a plus, in the muted
+    // colour, 24 dp
+    public static final void GridAddOptionIcon(GridAddOption option, zw1 composer, int changed) {
+        composer.startRestartGroup(-1158452166);
+        IconUtils.renderIconGlyph(option.socialPlatform != null ? ButtonSize.Link : ButtonSize.Plus, ThemeHolder.mutedColor(composer),
+                androidx.compose.foundation.layout.d.j(ModifierCompanion.INSTANCE, 24.0F), composer, 384);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ContentLambda11(option, changed);
+        }
+    }
 }

@@ -140,4 +140,26 @@ public abstract class BuildEnvironment {
                     popEnterTransition, popExitTransition, sizeTransform, transitionSlot, builder, changed, defaults);
         }
     }
+    // K7: a row of action controls, whose restart lambda is ComposeLambdaWrapper3 kind 2 (no file held its body),
+    // written from that lambda's parameters: when visible, four tappable controls in the given modifier, in their
+    // order (reply, share, copy link, delete), the first one only when enabled.
+    public static void actionControls(boolean enabled, boolean visible, kotlin.jvm.functions.Function0 onReply,
+            kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onCopyLink, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onDelete, zw1 composer, int changed) {
+        composer.startRestartGroup(-1902315170);
+        if (visible) {
+            androidx.compose.foundation.layout.LayoutsKt.Row(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null, null,
+                    (kotlin.jvm.functions.Function3) (row, c, flags) -> {
+                        androidx.compose.material3.TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.REPLY), androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, enabled, null, null, onReply), 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, (zw1) c, 0, 0, 0x2000);
+                        androidx.compose.material3.TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.SHARE), androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, onShare), 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, (zw1) c, 0, 0, 0x2000);
+                        androidx.compose.material3.TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.COPY_LINK), androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, onCopyLink), 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, (zw1) c, 0, 0, 0x2000);
+                        androidx.compose.material3.TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.DELETE), androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, onDelete), 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, (zw1) c, 0, 0, 0x2000);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0, 6);
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposeLambdaWrapper3(enabled, visible, onReply, onShare, onCopyLink, modifier, onDelete, changed);
+        }
+    }
 }

@@ -1372,4 +1372,15 @@ public abstract class ComposeUtils5 {
         androidx.compose.ui.layout.LayoutKt.Layout(content, described,
                 BoxPolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.Center, false), composer, 0, 0);
     }
+    // K7: the overlay that ComposeContentLambda6's kind 1 composes in its full-size box, whose layer fades it out
+    // (no file held it): the theme's background over the whole box, a cover that fades away
+    public static final ComposableLambdaImpl overlayContent = new ComposableLambdaImpl(-1043525610, false,
+            (Function2) (c, f) -> {
+                zw1 composer = (zw1) c;
+                ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKey.localPalette);
+                androidx.compose.foundation.layout.LayoutsKt.Box(androidx.compose.foundation.BackgroundKt.background(
+                        androidx.compose.foundation.layout.d.c, colors.background,
+                        androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
 }

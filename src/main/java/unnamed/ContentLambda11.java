@@ -48,23 +48,23 @@ public final class ContentLambda11 implements Function2 {
                     } else {
                         composer.m0();
                     }
-                    Updater.n(composer, measurePolicy, AlignmentDefaults.setMeasurePolicy);
-                    Updater.n(composer, localMap, AlignmentDefaults.setCompositionLocalMap);
-                    Updater.n(composer, Integer.valueOf(keyHash), AlignmentDefaults.setCompositeKeyHash);
-                    Updater.m(composer, AlignmentDefaults.initNode);
-                    Updater.n(composer, materialized, AlignmentDefaults.setModifier);
+                    NodeUpdater.n(composer, measurePolicy, AlignmentDefaults.setMeasurePolicy);
+                    NodeUpdater.n(composer, localMap, AlignmentDefaults.setCompositionLocalMap);
+                    NodeUpdater.n(composer, Integer.valueOf(keyHash), AlignmentDefaults.setCompositeKeyHash);
+                    NodeUpdater.m(composer, AlignmentDefaults.initNode);
+                    NodeUpdater.n(composer, materialized, AlignmentDefaults.setModifier);
                     // Shows the option's image when it has one, otherwise its icon.
-                    if (gridAddOption.imageUrl != null) {
+                    if (gridAddOption.iconUrl != null) {
                         // Distinct group keys per branch, so switching between image and icon
                         // replaces the group.
                         composer.a0(373075028);
                         // With fillImage the image fills the box with fill scaling. Otherwise it
                         // sits in a 24 dp square scaled to fit.
-                        ContactCard.RemoteImage(gridAddOption.imageUrl, null, gridAddOption.fillImage ? androidx.compose.foundation.layout.d.c : androidx.compose.foundation.layout.d.j(ModifierCompanion.INSTANCE, 24.0f), gridAddOption.fillImage ? ImageScale.fill : ImageScale.fit, null, false, false, null, null, null, ColorUtils.placeholder, Button2.imageShape, composer, 1572912, 432, 1968);
+                        BonjourComponents.BonjourRemoteImage(gridAddOption.iconUrl, null, gridAddOption.iconFull ? androidx.compose.foundation.layout.d.c : androidx.compose.foundation.layout.d.j(ModifierCompanion.INSTANCE, 24.0f), gridAddOption.iconFull ? ContentScales.fill : ContentScales.fit, null, false, false, null, null, null, ColorUtils.placeholderColor, PaddingModifier.defaultImageFallback, composer, 1572912, 432, 1968);
                         composer.q(false);
                     } else {
                         composer.a0(373814750);
-                        ComposerUtils.GridAddOptionIcon(gridAddOption, composer, 0);
+                        BonjourComponents.GridAddOptionIcon(gridAddOption, composer, 0);
                         composer.q(false);
                     }
                     // Closes the box node started above.
@@ -76,7 +76,7 @@ public final class ContentLambda11 implements Function2 {
             default:
                 ((Integer) obj2).getClass();
                 // Passes only the force bit, so the icon always recomposes.
-                ComposerUtils.GridAddOptionIcon(gridAddOption, (zw1) obj, ComposerUtil.updateChangedFlags(1));
+                BonjourComponents.GridAddOptionIcon(gridAddOption, (zw1) obj, ComposerUtil.updateChangedFlags(1));
                 return unit;
         }
     }

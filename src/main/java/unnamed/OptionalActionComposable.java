@@ -34,10 +34,10 @@ public final class OptionalActionComposable implements Function2 {
                     if (composer.shouldExecute(
                             flags & 1,
                             (flags & 3) != 2)) {
-                        String header = options.header;
+                        String header = options.headline;
                         // Enabled state is read when this composes, not captured earlier.
-                        boolean visible = options.isEnabled();
-                        ContactEditorComponents.NameSection(header, content, visible, onAction, composer, 0);
+                        boolean visible = options.isEditable();
+                        BonjourUiUtils.NameSection(header, content, visible, onAction, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -51,8 +51,8 @@ public final class OptionalActionComposable implements Function2 {
                             flags & 1,
                             (flags & 3) != 2)) {
                         String label = options.label;
-                        boolean isEnabled = options.isEnabled();
-                        ContactEditorComponents.NameInputField(label, content, isEnabled, onAction, composer, 0);
+                        boolean isEnabled = options.isEditable();
+                        BonjourUiUtils.NameInputField(label, content, isEnabled, onAction, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -88,4 +88,42 @@ public final class SerializerUtils {
         }
         return layouts;
     }
+    // K7: the onboarding discovery page whose restart lambda is ContentRecomposer (no file held its body), written
+    // from that lambda's parameter list: the onboarding state, five actions, a follow toggle, the page's label and a
+    // person's preview. The label heads the page; each recommended person's name opens the preview and their
+    // Follow / Following runs the toggle with the person's id; then the page's actions (close, continue, skip,
+    // reload the people, previous step).
+    public static void OnboardingDiscoveryPage(OnboardingUiState state, kotlin.jvm.functions.Function0 onDismissRequest,
+            kotlin.jvm.functions.Function0 confirmButton, kotlin.jvm.functions.Function0 dismissButton,
+            kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function0 title,
+            String label, kotlin.jvm.functions.Function1 onPreview, zw1 composer, int changed) {
+        composer.startRestartGroup(-2061420733);
+        androidx.compose.foundation.layout.LayoutsKt.Column(Modifier.Companion, null, null, (kotlin.jvm.functions.Function3) (column, c, flags) -> {
+            zw1 page = (zw1) c;
+            discoveryText(label, null, page);
+            for (Object item : state.people) {
+                OnboardingRecommendationCard card = (OnboardingRecommendationCard) item;
+                discoveryText(card.getOwner().getName(), () -> onPreview.invoke(card), page);
+                discoveryText(ComposeUtils5.getLocalizedString(card.isFollowed() ? StringResource.FOLLOWING : StringResource.FOLLOW),
+                        () -> onValueChange.invoke(card.getOwner().getId()), page);
+            }
+            discoveryText(ComposeUtils5.getLocalizedString(StringResource.CLOSE), onDismissRequest, page);
+            discoveryText(ComposeUtils5.getLocalizedString(StringResource.CONTINUE), confirmButton, page);
+            discoveryText(ComposeUtils5.getLocalizedString(StringResource.SKIP), dismissButton, page);
+            discoveryText(ComposeUtils5.getLocalizedString(StringResource.ONBOARDING_REFRESH_PEOPLE), content, page);
+            discoveryText(ComposeUtils5.getLocalizedString(StringResource.ONBOARDING_PREVIOUS), title, page);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 6);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ContentRecomposer(state, onDismissRequest, confirmButton, dismissButton, onValueChange, content, title, label,
+                    onPreview, changed);
+        }
+    }
+
+    private static void discoveryText(String value, kotlin.jvm.functions.Function0 onClick, zw1 composer) {
+        androidx.compose.material3.TextKt.Text(value, onClick == null ? Modifier.Companion
+                : androidx.compose.foundation.ClickableKt.clickable(Modifier.Companion, true, null, null, onClick), 0L, 0L, null, null, 0L,
+                null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x2000);
+    }
 }
