@@ -78,4 +78,7 @@ public final class ScopeLookup {
             return Long.valueOf((long) x << 32);
         };
     }
+    // K6: the default spec of an enter/exit segment's transform origin (EnterExitTransitionSpec): ScopeProvider's
+    // default stands in for Compose's spring, as for the fades
+    public static final AnimationSpec3 defaultSpec = ScopeProvider.defaultSpec();
 }

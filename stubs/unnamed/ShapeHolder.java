@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's ExitTransition (ExitTransitionImpl), under the name the tree calls it by: the transition's data
-// (TransitionEffects, read as data and style), NONE (none) with no parts, and combine (also plus), where the other transition's parts win.
+// (TransitionEffects, read as data, style and value), NONE (none) with no parts, and combine (also plus), where the other transition's parts win.
 // Animation is inert: the data is only kept.
 package unnamed;
 
@@ -9,10 +9,13 @@ public final class ShapeHolder {
 
     public final TransitionEffects data;
     public final TransitionEffects style;
+    // K6: the data under the name the enter/exit element (TransitionModifierElement) hashes it by
+    public final TransitionEffects value;
 
     public ShapeHolder(TransitionEffects data) {
         this.data = data;
         this.style = data;
+        this.value = data;
     }
 
     public final ShapeHolder combine(ShapeHolder other) {

@@ -531,4 +531,9 @@ public abstract class AppUtils2 {
         }
         return a.locale;
     }
+    // K6: the composite key hash (the composer's compound key hash, as Long.hashCode gives it) set on the node by the
+    // setter given, as Crossfade's content (TransitionContentLambda) applies it after updateKeyHash
+    public static void applyKeyHash(zw1 composer, Function2 setter) {
+        setComposeValue(composer, Long.hashCode(composer.compoundKeyHash), setter);
+    }
 }

@@ -663,4 +663,17 @@ public abstract class ComposeUtils4 {
         return kotlin.sequences.SequencesKt.generateSequence(destination,
                 (kotlin.jvm.functions.Function1) d -> ((androidx.navigation.NavDestination) d).getParent());
     }
+    // K6: Material 3's surfaceColorAtElevation as Surface's content (ShapedBoxContent) reads it: the tonal tint is
+    // drawing, inert in the Compose stand-in, so the colour stays the one given
+    public static long solid(long color, float elevation, zw1 composer) {
+        return color;
+    }
+
+    // K6: Material 3's Modifier.surface as Surface's content (ShapedBoxContent) applies it (shadow, border,
+    // background and clip by the shape): the stand-in records the background and the clip; shadow and border are
+    // drawing, inert
+    public static Modifier addBorder(Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color,
+            BorderStroke border, float shadowElevation) {
+        return ModifierOps.clip(androidx.compose.foundation.BackgroundKt.background(modifier, color, shape), shape);
+    }
 }

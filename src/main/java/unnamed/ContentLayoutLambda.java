@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * limits.
  */
 public final class ContentLayoutLambda implements Function2 {
-    public final qu5 textStyle;
+    public final TextLayoutData textStyle;
     public final boolean isEnabled;
     public final boolean isReadOnly;
     public final BlockedAccountsCounter padding;
@@ -20,7 +20,7 @@ public final class ContentLayoutLambda implements Function2 {
     public final ChipLabel interactionSource;
     public final hv5 modifier;
 
-    public ContentLayoutLambda(qu5 textStyle, boolean isEnabled, boolean isReadOnly, 
+    public ContentLayoutLambda(TextLayoutData textStyle, boolean isEnabled, boolean isReadOnly, 
                                BlockedAccountsCounter padding, boolean isError, y10 colors, 
                                float elevation, ChipLabel interactionSource, hv5 modifier) {
         this.textStyle = textStyle;
@@ -41,8 +41,8 @@ public final class ContentLayoutLambda implements Function2 {
         if (composer.R(composition & 1, (composition & 3) != 2)) {
             // padding.count is used only when the field is enabled and not read-only. Otherwise
             // Integer.MAX_VALUE is passed.
-            int intValue = this.isEnabled && !this.isReadOnly ? this.padding.count : Integer.MAX_VALUE;
-            Modifier textModifier = TabComposables.withTabIndicator(ModifierCompanion.INSTANCE, 
+            int intValue = this.isEnabled && !this.isReadOnly ? this.padding.getCount() : Integer.MAX_VALUE;
+            Modifier textModifier = TabComposables.textHighlight(ModifierCompanion.INSTANCE, 
                     ContentPartType.Body, this.textStyle, intValue, null, composer, 566, 8);
             long color;
             // In the error state the colour comes from ThemeHolder instead of colors.e.
@@ -57,9 +57,9 @@ public final class ContentLayoutLambda implements Function2 {
                 color = this.colors.e;
             }
             // This must be computed the same way as intValue so both calls get the same value.
-            int intValue2 = this.isEnabled && !this.isReadOnly ? this.padding.count : Integer.MAX_VALUE;
+            int intValue2 = this.isEnabled && !this.isReadOnly ? this.padding.getCount() : Integer.MAX_VALUE;
             // The chosen colour is blended with elevation before rendering.
-            TextFieldFunctions.renderText(this.interactionSource, textModifier, ColorUtils.blend(this.elevation, color), 
+            TextFieldFunctions.annotatedText(this.interactionSource, textModifier, ColorUtils.b(this.elevation, color), 
                     0L, null, 0L, null, 0L, 1, false, intValue2, 0, null, null, this.modifier, composer, 0, 384, 241656);
         } else {
             composer.U();

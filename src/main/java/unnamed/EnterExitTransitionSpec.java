@@ -29,12 +29,12 @@ public final class EnterExitTransitionSpec extends LambdaBase implements Functio
                 Transition.Segment segment = (Transition.Segment) obj;
                 VisibilityState visibilityState = VisibilityState.PreEnter;
                 VisibilityState visibilityState2 = VisibilityState.Visible;
-                AnimationSpecValue spec;
+                AnimationSpec3 spec;
                 if (segment.e(visibilityState, visibilityState2)) {
-                    TransitionTarget enterTarget = transitionOwner.enter.target;
+                    TransitionEffects enterTarget = transitionOwner.enter.data;
                     spec = ScopeLookup.defaultSpec;
                 } else if (segment.e(visibilityState2, VisibilityState.PostExit)) {
-                    TransitionTarget exitTarget = transitionOwner.exit.target;
+                    TransitionEffects exitTarget = transitionOwner.exit.data;
                     spec = ScopeLookup.defaultSpec;
                 } else {
                     spec = ScopeLookup.defaultSpec;
@@ -53,15 +53,15 @@ public final class EnterExitTransitionSpec extends LambdaBase implements Functio
                             CoroutineErrors.unreachable();
                             return null;
                         }
-                        TransitionTarget exitTarget = transitionOwner.exit.target;
+                        TransitionEffects exitTarget = transitionOwner.exit.data;
                         colorVector = transitionOwner.offsetHolder.value;
                     } else {
-                        TransitionTarget enterTarget = transitionOwner.enter.target;
-                        TransitionTarget exitTarget = transitionOwner.exit.target;
+                        TransitionEffects enterTarget = transitionOwner.enter.data;
+                        TransitionEffects exitTarget = transitionOwner.exit.data;
                         colorVector = ColorUtils.defaultValue;
                     }
                 } else {
-                    TransitionTarget enterTarget = transitionOwner.enter.target;
+                    TransitionEffects enterTarget = transitionOwner.enter.data;
                     colorVector = ColorUtils.defaultValue;
                 }
                 return new ColorUtils(colorVector);

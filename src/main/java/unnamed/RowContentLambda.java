@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function2;
 
 public final class RowContentLambda implements Function2 {
     public final byte kind;
-    public final RowStyle style;
+    public final TileLayout style;
     public final String text;
 
-    public RowContentLambda(RowStyle style, String text) { this.kind = 0; this.style = style; this.text = text; }
+    public RowContentLambda(TileLayout style, String text) { this.kind = 0; this.style = style; this.text = text; }
 
     /**
      * The int parameter only distinguishes this overload from the other one and is never stored.
      */
-    public RowContentLambda(String text, RowStyle style, int ignored) { this.kind = 1; this.text = text; this.style = style; }
+    public RowContentLambda(String text, TileLayout style, int ignored) { this.kind = 1; this.text = text; this.style = style; }
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
@@ -33,8 +33,8 @@ public final class RowContentLambda implements Function2 {
                     Modifier modifier = PaddingModifiers.padding(BaseModifier.EMPTY,
                             Dimens.scaleSize(8.0f, composer),
                             Dimens.scaleSize(6.0f, composer));
-                    long color = ThemeValues.getContentColor(composer);
-                    long fontSize = Dimens.scaleText(ThemeValues.captionTextSize, composer);
+                    long color = DesignTokens.getContentColor(composer);
+                    long fontSize = Dimens.scaleText(DesignTokens.captionTextSize, composer);
                     long letterSpacing = Dimens.scaleText(TextUnitKt.getSp(16), composer);
                     TextKt.Text(this.text, modifier,
                             color,
@@ -42,7 +42,7 @@ public final class RowContentLambda implements Function2 {
                             null, null, 0L, null, null,
                             letterSpacing,
                             2, false,
-                            this.style == RowStyle.CompactRow ? 1 : 2,
+                            this.style == TileLayout.CompactRow ? 1 : 2,
                             0, null, null, composer, 0, 384, 239592);
                 } else {
                     composer.skipGroup();

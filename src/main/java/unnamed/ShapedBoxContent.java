@@ -26,11 +26,11 @@ public final class ShapedBoxContent implements Function2 {
 
     public final float borderWidth;
 
-    public final BoxBorder brush;
+    public final BorderStroke brush;
     public final float padding;
     public final ComposableLambdaImpl content;
 
-    public ShapedBoxContent(Modifier modifier, Shape shape, long j, float f, BoxBorder boxBorder, float f2, ComposableLambdaImpl composableLambdaImpl) {
+    public ShapedBoxContent(Modifier modifier, Shape shape, long j, float f, BorderStroke boxBorder, float f2, ComposableLambdaImpl composableLambdaImpl) {
         this.modifier = modifier;
         this.shape = shape;
         this.color = j;
@@ -54,7 +54,7 @@ public final class ShapedBoxContent implements Function2 {
             // same on every recomposition. EMPTY marks a slot that has not been filled yet.
             Object D = composer.rememberedValue();
             if (D == obj3) {
-                D = new ByteDispatchFunctionRest((byte) 24);
+                D = new ByteDispatchFunction((byte) 24);
                 composer.updateRememberedValue(D);
             }
             Modifier modifier2 = BorderStyle.applySemantics(modifier, false, (Function1) D);
@@ -83,7 +83,7 @@ public final class ShapedBoxContent implements Function2 {
             // The composite key hash is written only on insertion or when the remembered hash
             // differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(composeHash))) {
-                CommonUtils2.emitSingleCall(composeHash, composer, composeHash, lambdaDispatcher2);
+                CommonUtils2.emit(composeHash, composer, composeHash, lambdaDispatcher2);
             }
             AppUtils2.setComposeValue(composer, modifierapplyModifierList, CommunityLinks.SetModifier);
             // The content is emitted inside the node's group, before the group is closed.

@@ -98,4 +98,7 @@ public final class ThemeHolder {
     public static long errorColor(zw1 composer) {
         return ((AppColors) composer.consume(ThemeLocals.localColors)).error;
     }
+    // K6: the error colour's alpha, full; the text field's content (ContentLayoutLambda) reads it before errorColor
+    // and uses no more of it
+    public static final float errorAlpha = 1.0f;
 }

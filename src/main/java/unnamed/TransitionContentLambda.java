@@ -6,6 +6,7 @@ import kotlin.Unit;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Modifier;
@@ -28,11 +29,11 @@ public final class TransitionContentLambda extends LambdaBase implements Functio
     public final StateDelegate $transitionState;
 
     public TransitionContentLambda(StateDelegate stateDelegate, FiniteAnimationSpec finiteAnimationSpec, Object obj, ComposableLambdaImpl composableLambdaImpl) {
+        super(2);
         this.$transitionState = stateDelegate;
         this.$transitionSpec = finiteAnimationSpec;
         this.$targetState = obj;
         this.$content = composableLambdaImpl;
-        super(2);
     }
 
     @Override
@@ -45,7 +46,7 @@ public final class TransitionContentLambda extends LambdaBase implements Functio
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             StateDelegate stateDelegate = this.$transitionState;
             boolean seeking = stateDelegate.isSeeking();
-            TransitionStateHolder transitionState = stateDelegate.transitionState;
+            LazyLayoutMeasure transitionState = stateDelegate.transitionState;
             Object empty = ComposerDefaults.EMPTY;
             Object currentState;
             // When not seeking, the current state is read once and remembered until stateDelegate
@@ -58,21 +59,21 @@ public final class TransitionContentLambda extends LambdaBase implements Functio
                 // composition always computes the value.
                 if (stateChanged || currentState == empty) {
                     // Read the current state without recording a snapshot read
-                    SnapshotRef snapshot = SnapshotHelpers.currentThreadSnapshot();
+                    Snapshot snapshot = SnapshotScope.currentThreadSnapshot();
                     Function1 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.readObserver();
+                        readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    SnapshotRef previous = SnapshotHelpers.makeCurrentNonObservable(snapshot);
+                    Snapshot previous = SnapshotScope.makeCurrentNonObservable(snapshot);
                     // The finally block restores the previous snapshot and read observer even if
                     // currentState() throws. Without it, the thread would be left in the
                     // non-observable snapshot.
                     try {
                         currentState = transitionState.currentState();
                     } finally {
-                        SnapshotHelpers.restoreNonObservable(snapshot, previous, readObserver);
+                        SnapshotScope.restoreNonObservable(snapshot, previous, readObserver);
                     }
                     composer.updateRememberedValue(currentState);
                 }
@@ -129,7 +130,7 @@ public final class TransitionContentLambda extends LambdaBase implements Functio
                 composer.updateRememberedValue(layerBlock);
             }
             Function1 function1 = (Function1) layerBlock;
-            Modifier modifier = ModifierExtensions.graphicsLayer(EmptyModifier.INSTANCE, function1);
+            Modifier modifier = ShareUiUtils.withBlock(EmptyModifier.INSTANCE, function1);
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(LayoutConstants.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
@@ -146,7 +147,7 @@ public final class TransitionContentLambda extends LambdaBase implements Functio
             AppUtils2.updateNode(composer, measurePolicy, LayoutConstants.SET_MEASURE_POLICY);
             AppUtils2.updateNode(composer, localMap, LayoutConstants.SET_RESOLVED_COMPOSITION_LOCALS);
             AppUtils2.updateKeyHash(composer, hashCode);
-            AppUtils2.applyKeyHash(composer, LayoutConstants.SET_COMPOSITE_KEY_HASH);
+            AppUtils2.applyKeyHash(composer, LayoutConstants.setCompositeKeyHash);
             AppUtils2.updateNode(composer, materializedModifier, LayoutConstants.SET_MODIFIER);
             // The target state goes to the content with changed flags 0. end(true) then closes the
             // node group opened by startReusableNode.

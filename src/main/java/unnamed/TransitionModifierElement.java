@@ -12,16 +12,16 @@ final class TransitionModifierElement extends ModifierElementBase {
      * differ, so equals, hashCode, create and update must cover the same fields.
      */
     public final StateDelegate stateHolder;
-    public final TransitionAnimation enterTransition;
-    public final TransitionAnimation exitTransition;
-    public final TransitionAnimation changeTransition;
+    public final BindingSubscriber enterTransition;
+    public final BindingSubscriber exitTransition;
+    public final BindingSubscriber changeTransition;
     public final ColorsHolder contentAlignment;
     public final ShapeHolder sizeTransform;
     public final TransitionMode shape;
     public final Function0 label;
     public final androidx.compose.animation.a effect;
 
-    public TransitionModifierElement(StateDelegate stateHolder, TransitionAnimation enterTransition, TransitionAnimation exitTransition, TransitionAnimation changeTransition, ColorsHolder contentAlignment, ShapeHolder sizeTransform, TransitionMode shape, Function0 label, androidx.compose.animation.a effect) {
+    public TransitionModifierElement(StateDelegate stateHolder, BindingSubscriber enterTransition, BindingSubscriber exitTransition, BindingSubscriber changeTransition, ColorsHolder contentAlignment, ShapeHolder sizeTransform, TransitionMode shape, Function0 label, androidx.compose.animation.a effect) {
         this.stateHolder = stateHolder;
         this.enterTransition = enterTransition;
         this.exitTransition = exitTransition;
@@ -67,11 +67,11 @@ final class TransitionModifierElement extends ModifierElementBase {
         // Null transitions add 0; stateHolder, contentAlignment, sizeTransform, label and effect
         // are dereferenced, so they must be non-null here.
         int hash = this.stateHolder.hashCode() * 31;
-        TransitionAnimation enter = this.enterTransition;
+        BindingSubscriber enter = this.enterTransition;
         int hash1 = (hash + (enter != null ? enter.hashCode() : 0)) * 31;
-        TransitionAnimation exit = this.exitTransition;
+        BindingSubscriber exit = this.exitTransition;
         int hash2 = (hash1 + (exit != null ? exit.hashCode() : 0)) * 31;
-        TransitionAnimation change = this.changeTransition;
+        BindingSubscriber change = this.changeTransition;
         int hash3 = (hash2 + (change != null ? change.hashCode() : 0)) * 31;
         // contentAlignment and sizeTransform are hashed by their value field while equals calls
         // their own equals, so equal holders must share a value.
