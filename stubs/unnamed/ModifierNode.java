@@ -53,6 +53,11 @@ public abstract class ModifierNode implements DelegatableNode {
         return shouldAutoInvalidate();
     }
 
+    /** shouldAutoInvalidate under R8's name, as nodes override it (LazyScrollSemanticsNode). */
+    public boolean H0() {
+        return shouldAutoInvalidate();
+    }
+
     public void markAsAttached() {
         isAttached = true;
         onAttach();

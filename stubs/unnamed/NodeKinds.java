@@ -21,6 +21,12 @@ public final class NodeKinds {
     public static final FeatureFlagKey m = new FeatureFlagKey("IsTraversalGroup");
     /** StateDescription: the label that describes a node's state (a String). */
     public static final FeatureFlagKey labelKey = SemanticsProperties.StateDescription;
+    // K6: the lazy layout's scroll semantics (LazyScrollSemanticsNode): ScrollByOffset (its value the suspend
+    // scroll-by-offset lambda), the horizontal and vertical scroll axis ranges, CollectionInfo
+    public static final FeatureFlagKey SCROLL_ACTION = new FeatureFlagKey("ScrollByOffset");
+    public static final FeatureFlagKey HORIZONTAL_RANGE = new FeatureFlagKey("HorizontalScrollAxisRange");
+    public static final FeatureFlagKey VERTICAL_RANGE = new FeatureFlagKey("VerticalScrollAxisRange");
+    public static final FeatureFlagKey COLLECTION_INFO = new FeatureFlagKey("CollectionInfo");
 
     private NodeKinds() {
     }

@@ -31,4 +31,13 @@ public final class SemanticsHelper {
     public static void setSemanticValue(SemanticsPropertyReceiver receiver, String description) {
         SemanticsPropertiesKt.setContentDescription(receiver, description);
     }
+    // K6: isTraversalGroup = true and the vertical scroll axis range, as the lazy layout's scroll semantics
+    // (LazyScrollSemanticsNode) sets them
+    public static void prepare(SemanticsPropertyReceiver receiver) {
+        receiver.set(NodeKinds.m, Boolean.TRUE);
+    }
+
+    public static void setVerticalRange(SemanticsPropertyReceiver receiver, AxisRange range) {
+        receiver.set(NodeKinds.VERTICAL_RANGE, range);
+    }
 }

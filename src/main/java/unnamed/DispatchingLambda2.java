@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A single Function1 whose behaviour is chosen by $id. Each branch casts target and arg to its own
- * types, so the id and the target must match at construction. Kind 8 is here; the other kinds are
- * DispatchingLambda2Rest's (split pattern, part media).
+ * types, so the id and the target must match at construction. Kinds 0, 8, 14 and the fallback are here; the
+ * other kinds are DispatchingLambda2Rest's (split pattern, part media).
  */
 public final class DispatchingLambda2 implements Function1 {
    public final byte $id;
@@ -153,8 +153,15 @@ public final class DispatchingLambda2 implements Function1 {
 
             return Unit.INSTANCE;
          }
-         default:
-            throw new IllegalStateException("kind " + this.$id + " is in DispatchingLambda2Rest");
+         default: {
+            // Fallback for every unlisted id: target must be a ValueProvider and arg a List. The
+            // value is appended and true returned.
+            // K6: moved back from DispatchingLambda2Rest (its one creator: LazyScrollSemanticsNode's viewport-length
+            // action, kind 29, whose target is the value lambda, so the provider is read as a Function0)
+            Function0 provider = (Function0)temp;
+            ((List)arg).add((Float)provider.invoke());
+            return true;
+         }
       }
    }
 

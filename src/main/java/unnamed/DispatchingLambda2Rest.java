@@ -303,13 +303,9 @@ public final class DispatchingLambda2Rest implements Function1 {
 
             return Unit.INSTANCE;
          }
-         default: {
-            // Fallback for every unlisted id: target must be a ValueProvider and arg a List. The
-            // value is appended and true returned.
-            ValueProvider provider = (ValueProvider)temp;
-            ((List)arg).add((Float)provider.getValue());
-            return true;
-         }
+         default:
+            // K6: the fallback (kind 29, the lazy layout's viewport-length action) is DispatchingLambda2's default
+            throw new IllegalStateException("kind " + this.$id + " is DispatchingLambda2's");
       }
    }
 

@@ -65,10 +65,10 @@ public final class LazyScrollSemanticsNode extends ModifierNode implements Seman
         if (action != null) {
             semanticsPropertyReceiver.a(FadeRunnerKeys.REVERSE_SCROLL, new AccessibilityActionInfo(null, action));
         }
-        semanticsPropertyReceiver.a(FadeRunnerKeys.INDEX_ACTION, new AccessibilityActionInfo(null, new DispatchingLambda2Rest(new AxisValueLambda(this, (byte) 2), (byte) 29)));
+        semanticsPropertyReceiver.a(FadeRunnerKeys.INDEX_ACTION, new AccessibilityActionInfo(null, new DispatchingLambda2(new AxisValueLambda(this, (byte) 2), (byte) 29)));
         // Collection info is read again on every call, so a replaced semanticState takes effect on
         // the next semantics pass.
-        CollectionInfoValue collectionInfo = this.semanticState.e();
+        SemanticRange collectionInfo = this.semanticState.e();
         semanticsPropertyReceiver.a(NodeKinds.COLLECTION_INFO, collectionInfo);
     }
 }
