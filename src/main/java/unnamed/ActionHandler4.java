@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.sydador.bonjour.core.designsystem.component.ImagePageCapture;
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 import kotlin.Unit;
 import android.app.Activity;
 import android.app.LocaleManager;
@@ -111,6 +114,19 @@ public final class ActionHandler4 implements Function1 {
                     entry.b().set("friends_sync_on_resume", Boolean.TRUE);
                     // The route is "profile/" followed by the slug after encodeBoundedSegment.
                     NavigationUtils.navigateToPath(nav, "profile/".concat(NavigationUtils.encodeBoundedSegment(slug)));
+                }
+                return Unit.INSTANCE;
+            }
+            // K8 (moved back from ActionHandler4Rest): an image page's captured coordinates; the player's setPending is
+            // VideoPlayerController.setPaused, its one boolean setter
+            case 13: {
+                ImagePageCapture capture = (ImagePageCapture)this.firstArg;
+                VideoPlayerController player = (VideoPlayerController)this.secondArg;
+                LayoutCoordinates coordinates = (LayoutCoordinates)arg0;
+                capture.coordinates = coordinates;
+                // The player is optional; capturing coordinates does not depend on it.
+                if (player != null) {
+                    player.setPaused(false);
                 }
                 return Unit.INSTANCE;
             }

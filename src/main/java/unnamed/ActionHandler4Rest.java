@@ -238,17 +238,6 @@ public final class ActionHandler4Rest implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 13: {
-                ImagePageCapture capture = (ImagePageCapture)this.firstArg;
-                VideoPlayerController player = (VideoPlayerController)this.secondArg;
-                LayoutCoordinates coordinates = (LayoutCoordinates)arg0;
-                capture.coordinates = coordinates;
-                // The player is optional; capturing coordinates does not depend on it.
-                if (player != null) {
-                    player.setPending(false);
-                }
-                return Unit.INSTANCE;
-            }
             case 14: {
                 ObserverRegistry registry = (ObserverRegistry)this.firstArg;
                 RegistryObserver observer = (RegistryObserver)this.secondArg;
