@@ -35,9 +35,18 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.descriptors.ContextAwareKt;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.json.internal.StringJsonLexer;
+import kotlinx.serialization.json.internal.StringJsonLexerKt;
+import kotlinx.serialization.json.internal.WriteMode;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
- * Split: the dialog surface (DialogSurface) is here; the other members wait in AppUtils3Rest.
+ * Holds the dialog surface (DialogSurface) and the members once parked in AppUtils3Rest.
  */
 public abstract class AppUtils3 {
     /**
@@ -579,5 +588,52 @@ public abstract class AppUtils3 {
             }
         }
         return segments;
+    }
+
+    // K5: the members once held in AppUtils3Rest (round 12b), back with the kotlinx library's real names
+    // (JsonSourceReader is StringJsonLexer, JsonConfig JsonConfiguration, EncodingMode WriteMode, DescriptorKind
+    // SerialKind, PolyKind PolymorphicKind, PrimKind PrimitiveKind, StructureKinds StructureKind, EnumKind
+    // SerialKind.ENUM, ContextualSerialKind SerialKind.CONTEXTUAL, SerialModule SerializersModule,
+    // BorderModifiers.resolveContextual ContextAwareKt.getCapturedKClass).
+    public static final StringJsonLexer buildFromJson(Json json, String source) {
+        // The library's factory reads json.configuration itself (comments allowed or not).
+        return StringJsonLexerKt.StringJsonLexer(json, source);
+    }
+
+    /**
+     * Contextual descriptors come back as given after resolveContextual. Inline ones are replaced
+     * by their single element, repeatedly, until a non-inline descriptor is reached.
+     */
+    public static final SerialDescriptor unwrapInlineDescriptor(SerialDescriptor descriptor, SerializersModule module) {
+        if (Intrinsics.areEqual(descriptor.getKind(), SerialKind.CONTEXTUAL.INSTANCE)) {
+            ContextAwareKt.getCapturedKClass(descriptor);
+            return descriptor;
+        }
+        return descriptor.isInline() ? unwrapInlineDescriptor(descriptor.getElementDescriptor(0), module) : descriptor;
+    }
+
+    /**
+     * Polymorphic kinds are checked first. After inline unwrapping, map keys must be a primitive
+     * or enum kind, or an error is thrown. Anything else that is not a list is encoded as an
+     * object.
+     */
+    public static final WriteMode switchMode(SerialDescriptor descriptor, Json json) {
+        SerialKind kind = descriptor.getKind();
+        if (kind instanceof PolymorphicKind) {
+            return WriteMode.POLY_OBJ;
+        }
+        if (Intrinsics.areEqual(kind, StructureKind.LIST.INSTANCE)) {
+            return WriteMode.LIST;
+        }
+        if (Intrinsics.areEqual(kind, StructureKind.MAP.INSTANCE)) {
+            SerialDescriptor keyDescriptor = unwrapInlineDescriptor(descriptor.getElementDescriptor(0),
+                    json.getSerializersModule());
+            SerialKind keyKind = keyDescriptor.getKind();
+            if (!(keyKind instanceof PrimitiveKind) && !Intrinsics.areEqual(keyKind, SerialKind.ENUM.INSTANCE)) {
+                throw SerializationErrors.invalidKeyKind(keyDescriptor);
+            }
+            return WriteMode.MAP;
+        }
+        return WriteMode.OBJ;
     }
 }

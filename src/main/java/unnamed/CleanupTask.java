@@ -4,10 +4,12 @@ import com.sydador.bonjour.R;
 import androidx.compose.runtime.DisposableEffectResult;
 import android.content.res.TypedArray;
 import android.media.MediaDrm;
+import android.view.View;
 import android.media.MediaMetadataRetriever;
 import androidx.compose.runtime.MutableState;
 import com.sydador.bonjour.core.designsystem.component.ImagePreviewOrigin;
 import java.util.ArrayList;
+import java.util.WeakHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
@@ -37,6 +39,19 @@ public final class CleanupTask implements DisposableEffectResult {
         // ClassCastException, which is rethrown through the catch below.
         try {
             switch (kind) {
+                case 0: { // part K5 (moved back from CleanupTaskRest, r12b): an activity-result launcher is unregistered (SwitchLambda6 kind 1); LauncherHolder is ContainerState, its launcher the container (a RegisteredLauncher)
+                    ContainerState s = (ContainerState) target;
+                    RegisteredLauncher launcher1 = s.container;
+                    // A launcher that was never set is reported through CoroutineErrors.fail and
+                    // is not silently skipped.
+                    if (launcher1 != null) {
+                        launcher1.unregister();
+                        return;
+                    } else {
+                        CoroutineErrors.fail("Launcher has not been initialized");
+                        return;
+                    }
+                }
                 case 2: { // part E2 (moved back from CleanupTaskRest): a popup leaves the window (SwitchLambda6 kind 3)
                     PopupHost h = (PopupHost) target;
                     // The composition is disposed and the lifecycle-owner tag cleared before the
@@ -125,6 +140,24 @@ public final class CleanupTask implements DisposableEffectResult {
                         // Only a saved image's file is deleted. The boolean result of delete is
                         // ignored.
                         saved.file.delete();
+                    }
+                    return;
+                }
+                case 20: { // part K5 (moved back from CleanupTaskRest, r12b): a view's autofill exclusion is released (DispatchingLambda2 kind 3 makes the exclusion); AutofillOverrides.entries is AutofillSupport.views, AutofillOverride AutofillEntry (count = refCount)
+                    // A per-view reference count in a WeakHashMap, so the map does not keep views
+                    // alive.
+                    WeakHashMap map = AutofillSupport.views;
+                    View v = (View) target;
+                    AutofillEntry saved = (AutofillEntry) map.get(v);
+                    if (saved != null) {
+                        // Only the last holder restores the saved importance and drops the entry.
+                        // For example, a count of 2 goes to 1 and keeps the override, and 1 goes
+                        // to 0 and restores it.
+                        saved.refCount = saved.refCount - 1;
+                        if (saved.refCount == 0) {
+                            v.setImportantForAutofill(saved.importance);
+                            map.remove(v);
+                        }
                     }
                     return;
                 }

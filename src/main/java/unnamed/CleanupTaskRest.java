@@ -45,19 +45,6 @@ public final class CleanupTaskRest implements DisposableEffectResult {
         // ClassCastException, which is rethrown through the catch below.
         try {
             switch (kind) {
-                case 0: {
-                    LauncherHolder s = (LauncherHolder) target;
-                    ResultLauncher launcher1 = s.launcher;
-                    // A launcher that was never set is reported through CoroutineErrors.fail and
-                    // is not silently skipped.
-                    if (launcher1 != null) {
-                        launcher1.unregister();
-                        return;
-                    } else {
-                        CoroutineErrors.fail("Launcher has not been initialized");
-                        return;
-                    }
-                }
                 case 1: {
                     ComposeDialog dlg = (ComposeDialog) target;
                     // Dismissing alone is not enough. The layout's composition is disposed as a
@@ -129,24 +116,6 @@ public final class CleanupTaskRest implements DisposableEffectResult {
                 }
                 case 18: {
                     ((OnBackPressedCallbackImpl) target).release();
-                    return;
-                }
-                case 20: {
-                    // A per-view reference count in a WeakHashMap, so the map does not keep views
-                    // alive.
-                    WeakHashMap map = AutofillOverrides.entries;
-                    View v = (View) target;
-                    AutofillOverride saved = (AutofillOverride) map.get(v);
-                    if (saved != null) {
-                        // Only the last holder restores the saved importance and drops the entry.
-                        // For example, a count of 2 goes to 1 and keeps the override, and 1 goes
-                        // to 0 and restores it.
-                        saved.count = saved.count - 1;
-                        if (saved.count == 0) {
-                            v.setImportantForAutofill(saved.importance);
-                            map.remove(v);
-                        }
-                    }
                     return;
                 }
                 case 21: {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import java.util.WeakHashMap;
+import android.view.autofill.AutofillManager;
+import android.view.View;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A single Function1 whose behaviour is chosen by $id. Each branch casts target and arg to its own
- * types, so the id and the target must match at construction. Kind 8 is here; the other kinds are
+ * types, so the id and the target must match at construction. Kind 8 and the kinds moved back since are here; the others are
  * DispatchingLambda2Rest's (split pattern, part media).
  */
 public final class DispatchingLambda2 implements Function1 {
@@ -40,6 +43,28 @@ public final class DispatchingLambda2 implements Function1 {
                   isPrivate, 0, 0, 0, null, null, null, false, false, null, null, false, false, false,
                   false, null, false, null, null, null, false, -32769, 255))) {}
             return Unit.INSTANCE;
+         }
+         case 3: { // part K5 (moved back from DispatchingLambda2Rest, r12b): a view's autofill is switched off while held; CleanupTask kind 20 undoes it
+            View view = (View)temp;
+            WeakHashMap map = AutofillSupport.views;
+            AutofillEntry entry = (AutofillEntry)map.get(view);
+            // Reference count per view. Only the first request saves the original
+            // importantForAutofill, sets 8 (IMPORTANT_FOR_AUTOFILL_NO_EXCLUDE_DESCENDANTS) and
+            // cancels the autofill session. Later requests only increment.
+            if (entry != null) {
+               ++entry.refCount;
+            } else {
+               map.put(view, new AutofillEntry(view.getImportantForAutofill()));
+               view.setImportantForAutofill(8);
+               AutofillManager manager = view.getContext().getSystemService(AutofillManager.class);
+               if (manager != null) {
+                  manager.cancel();
+               }
+            }
+
+            // WeakHashMap keys let a view that is no longer referenced be collected along with its
+            // entry.
+            return new CleanupTask(view, (byte)20);
          }
          case 4: {
             SerialDescriptor serialDescriptor = (SerialDescriptor)temp;

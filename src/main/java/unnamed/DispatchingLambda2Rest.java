@@ -81,28 +81,6 @@ public final class DispatchingLambda2Rest implements Function1 {
             pagerState.positionState.setIntValue(index);
             return Unit.INSTANCE;
          }
-         case 3: {
-            View view = (View)temp;
-            WeakHashMap map = AutofillSupport.views;
-            AutofillEntry entry = (AutofillEntry)map.get(view);
-            // Reference count per view. Only the first request saves the original
-            // importantForAutofill, sets 8 (IMPORTANT_FOR_AUTOFILL_NO_EXCLUDE_DESCENDANTS) and
-            // cancels the autofill session. Later requests only increment.
-            if (entry != null) {
-               ++entry.refCount;
-            } else {
-               map.put(view, new AutofillEntry(view.getImportantForAutofill()));
-               view.setImportantForAutofill(8);
-               AutofillManager manager = view.getContext().getSystemService(AutofillManager.class);
-               if (manager != null) {
-                  manager.cancel();
-               }
-            }
-
-            // WeakHashMap keys let a view that is no longer referenced be collected along with its
-            // entry.
-            return new CleanupTaskRest(view, (byte)20);
-         }
          case 5: {
             PointerInteropFilter interopFilter = (PointerInteropFilter)temp;
             MotionEvent motionEvent = (MotionEvent)arg;

@@ -115,7 +115,7 @@ public final class LinearGradientBrush extends CachedShaderBrush {
         if (((((this.end & 0x7f8000007f800000L) ^ 0x7f8000007f800000L) - 4294967297L) & 0x8000000080000000L) == 0L) {
             str = MiscUtils.concatThree("end=", DrawArgs.describePacked(this.end), ", ");
         }
-        String tileModeName = AppUtils3Rest.tileModeName(0);
+        String tileModeName = AppUtils3.tileModeName(0);
         StringBuilder sb = new StringBuilder("LinearGradient(colors=");
         sb.append(this.colors);
         sb.append(", stops=");

@@ -138,7 +138,7 @@ public final class SwitchLambda6Rest implements Function1 {
                 // The registered launcher is kept on containerState, and the returned CleanupTask
                 // holds that same containerState.
                 containerState.launcher = launcherRegistry.register(registryKey, resultContract, new TaggedCallback(mutableState2, (byte) 0));
-                return new CleanupTaskRest(containerState, (byte) 0);
+                return new CleanupTask(containerState, (byte) 0);
             case 2:
                 CurrentTextHolder currentTextHolder = (CurrentTextHolder) this.first;
                 SharedFlowOwner sharedFlowOwner = (SharedFlowOwner) this.second;
