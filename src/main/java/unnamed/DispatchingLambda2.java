@@ -66,6 +66,34 @@ public final class DispatchingLambda2 implements Function1 {
             // entry.
             return new CleanupTask(view, (byte)20);
          }
+         case 9: { // part K5 (moved back from DispatchingLambda2Rest, r12b): the profile status chip's description; SemanticsHelper.setLabel is SemanticsPropertiesKt.setContentDescription
+            ProfileStatusSummaryUiModel statusSummary = (ProfileStatusSummaryUiModel)temp;
+            SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver)arg;
+            String label;
+            // Falls back to SET_STATUS_2 when the summary is null, its label is null or the label
+            // is blank. Only a non-blank label is used as given.
+            if (statusSummary == null) {
+               label = ComposeUtils5.getLocalizedString(StringResource.SET_STATUS_2);
+            } else {
+               String statusLabel = statusSummary.label;
+               if (statusLabel == null) {
+                  label = ComposeUtils5.getLocalizedString(StringResource.SET_STATUS_2);
+               } else {
+                  if (StringUtils3.isBlank(statusLabel)) {
+                     statusLabel = null;
+                  }
+
+                  if (statusLabel == null) {
+                     label = ComposeUtils5.getLocalizedString(StringResource.SET_STATUS_2);
+                  } else {
+                     label = statusLabel;
+                  }
+               }
+            }
+
+            SemanticsPropertiesKt.setContentDescription(semantics, label);
+            return Unit.INSTANCE;
+         }
          case 4: {
             SerialDescriptor serialDescriptor = (SerialDescriptor)temp;
             int index = (Integer)arg;

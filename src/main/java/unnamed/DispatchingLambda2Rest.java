@@ -118,34 +118,6 @@ public final class DispatchingLambda2Rest implements Function1 {
                   null, 496);
             return Unit.INSTANCE;
          }
-         case 9: {
-            ProfileStatusSummaryUiModel statusSummary = (ProfileStatusSummaryUiModel)temp;
-            SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver)arg;
-            String label;
-            // Falls back to SET_STATUS_2 when the summary is null, its label is null or the label
-            // is blank. Only a non-blank label is used as given.
-            if (statusSummary == null) {
-               label = ComposeUtils5.getLocalizedString(StringResource.SET_STATUS_2);
-            } else {
-               String statusLabel = statusSummary.label;
-               if (statusLabel == null) {
-                  label = ComposeUtils5.getLocalizedString(StringResource.SET_STATUS_2);
-               } else {
-                  if (StringUtils3.isBlank(statusLabel)) {
-                     statusLabel = null;
-                  }
-
-                  if (statusLabel == null) {
-                     label = ComposeUtils5.getLocalizedString(StringResource.SET_STATUS_2);
-                  } else {
-                     label = statusLabel;
-                  }
-               }
-            }
-
-            SemanticsHelper.setLabel(semantics, label);
-            return Unit.INSTANCE;
-         }
          case 10: {
             SemanticsState state = (SemanticsState)temp;
             SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)arg;
