@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import java.util.WeakHashMap;
+import android.view.autofill.AutofillManager;
+import android.view.View;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,8 +19,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A single Function1 whose behaviour is chosen by $id. Each branch casts target and arg to its own
- * types, so the id and the target must match at construction. Kinds 0, 8, 14 and the fallback are here; the
- * other kinds are DispatchingLambda2Rest's (split pattern, part media).
+ * types, so the id and the target must match at construction. Kind 8 and the kinds moved back since are here; the others are
+ * DispatchingLambda2Rest's (split pattern, part media).
  */
 public final class DispatchingLambda2 implements Function1 {
    public final byte $id;
@@ -39,6 +42,56 @@ public final class DispatchingLambda2 implements Function1 {
                   DraftState.copy((DraftState)value, null, false, null, false, false, null, null, null, null, null,
                   isPrivate, 0, 0, 0, null, null, null, false, false, null, null, false, false, false,
                   false, null, false, null, null, null, false, -32769, 255))) {}
+            return Unit.INSTANCE;
+         }
+         case 3: { // part K5 (moved back from DispatchingLambda2Rest, r12b): a view's autofill is switched off while held; CleanupTask kind 20 undoes it
+            View view = (View)temp;
+            WeakHashMap map = AutofillSupport.views;
+            AutofillEntry entry = (AutofillEntry)map.get(view);
+            // Reference count per view. Only the first request saves the original
+            // importantForAutofill, sets 8 (IMPORTANT_FOR_AUTOFILL_NO_EXCLUDE_DESCENDANTS) and
+            // cancels the autofill session. Later requests only increment.
+            if (entry != null) {
+               ++entry.refCount;
+            } else {
+               map.put(view, new AutofillEntry(view.getImportantForAutofill()));
+               view.setImportantForAutofill(8);
+               AutofillManager manager = view.getContext().getSystemService(AutofillManager.class);
+               if (manager != null) {
+                  manager.cancel();
+               }
+            }
+
+            // WeakHashMap keys let a view that is no longer referenced be collected along with its
+            // entry.
+            return new CleanupTask(view, (byte)20);
+         }
+         case 9: { // part K5 (moved back from DispatchingLambda2Rest, r12b): the profile status chip's description; SemanticsHelper.setLabel is SemanticsPropertiesKt.setContentDescription
+            ProfileStatusSummaryUiModel statusSummary = (ProfileStatusSummaryUiModel)temp;
+            SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver)arg;
+            String label;
+            // Falls back to SET_STATUS_2 when the summary is null, its label is null or the label
+            // is blank. Only a non-blank label is used as given.
+            if (statusSummary == null) {
+               label = ComposeUtils5.getLocalizedString(StringResource.SET_STATUS_2);
+            } else {
+               String statusLabel = statusSummary.label;
+               if (statusLabel == null) {
+                  label = ComposeUtils5.getLocalizedString(StringResource.SET_STATUS_2);
+               } else {
+                  if (StringUtils3.isBlank(statusLabel)) {
+                     statusLabel = null;
+                  }
+
+                  if (statusLabel == null) {
+                     label = ComposeUtils5.getLocalizedString(StringResource.SET_STATUS_2);
+                  } else {
+                     label = statusLabel;
+                  }
+               }
+            }
+
+            SemanticsPropertiesKt.setContentDescription(semantics, label);
             return Unit.INSTANCE;
          }
          case 4: {
