@@ -1511,32 +1511,6 @@ fun ResultsContent(
 }
 
 @Composable
-fun MessageWithAction(
-    text: String,
-    actionLabel: String? = null,
-    onAction: () -> Unit = {},
-) {
-    // fillMaxSize with centered arrangement puts the message in the middle of whatever space the
-    // caller gives.
-    Column(
-        modifier = Modifier.fillMaxSize().padding(24.dp),
-        verticalArrangement = Arrangement.Center,
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        Text(text = text, color = LocalAppColors.current.text, style = textStyle(14, 20, 4))
-        // With no action label only the message is shown, and onAction is never called.
-        if (actionLabel != null) {
-            Spacer(modifier = Modifier.height(12.dp))
-            Button(
-                text = actionLabel,
-                onClick = onAction,
-                size = ButtonSize.Compact,
-            )
-        }
-    }
-}
-
-@Composable
 fun ConsentAgreement(checked: Boolean, onCheckedChange: (Boolean) -> Unit, privacyPolicyClick: () -> Unit, termsOfServiceClick: () -> Unit, modifier: Modifier) {
     val colors = LocalAppColors.current
 
