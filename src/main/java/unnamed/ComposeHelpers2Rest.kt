@@ -1252,34 +1252,6 @@ fun FollowUserRow(
 }
 
 @Composable
-fun QrCodeUnavailable(showReload: Boolean, onReload: () -> Unit) {
-    Column(
-        modifier = Modifier
-            .fillMaxSize()
-            .padding(20.dp),
-        verticalArrangement = Arrangement.Center,
-        horizontalAlignment = Alignment.CenterHorizontally
-    ) {
-        val colors = LocalAppColors.current
-        AppIcon(AppIcons.Image, colors.textMuted, Modifier.size(28.dp))
-        Spacer(modifier = Modifier.size(10.dp))
-        Text(
-            text = StringResolver.getLocalizedString(StringResource.QR_CODE_UNAVAILABLE_RIGHT_NOW),
-            color = colors.textMuted,
-            textAlign = TextAlign.Center
-        )
-        // Without showReload, only the icon and message are shown, with no way to retry from here.
-        if (showReload) {
-            AppButton(
-                text = StringResolver.getLocalizedString(StringResource.RELOAD),
-                onClick = onReload,
-                style = AppButtonStyle.Mono
-            )
-        }
-    }
-}
-
-@Composable
 fun CommunityLibraryScreen(
     id: Long,
     onSelect: (Long) -> Unit,

@@ -9,14 +9,17 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-// Moved back from ComposeHelpers2Rest.kt (K2 r12b): its text style is ThemeHolder.textStyle and its button the
-// design system's ButtonComposable (ButtonSizeClass.Compact).
+// Moved back from ComposeHelpers2Rest.kt (K2 r12b). MessageWithAction: its text style is ThemeHolder.textStyle, its
+// button the design system's ButtonComposable (ButtonSizeClass.Compact). QrCodeUnavailable: its AppIcon is the
+// SettingsTab.Icon glyph, TextAlign.Center the boxed TextAlignment(3), its AppButton ButtonComposable (ButtonStyle.Mono).
 
 @Composable
 fun MessageWithAction(
@@ -39,6 +42,34 @@ fun MessageWithAction(
                 text = actionLabel,
                 onClick = onAction,
                 size = ButtonSizeClass.Compact,
+            )
+        }
+    }
+}
+
+@Composable
+fun QrCodeUnavailable(showReload: Boolean, onReload: () -> Unit) {
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .padding(20.dp),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        val colors = LocalAppColors.current
+        SettingsTab.Icon(ButtonSize.Image, colors.textMuted, Modifier.size(28.dp), currentComposer as zw1, 0)
+        Spacer(modifier = Modifier.size(10.dp))
+        Text(
+            text = StringResolver.getLocalizedString(StringResource.QR_CODE_UNAVAILABLE_RIGHT_NOW),
+            color = colors.textMuted,
+            textAlign = TextAlignment(3)
+        )
+        // Without showReload, only the icon and message are shown, with no way to retry from here.
+        if (showReload) {
+            ButtonComposable(
+                text = StringResolver.getLocalizedString(StringResource.RELOAD),
+                onClick = onReload,
+                variant = ButtonStyle.Mono
             )
         }
     }
