@@ -1252,34 +1252,6 @@ fun FollowUserRow(
 }
 
 @Composable
-fun QrCodeUnavailable(showReload: Boolean, onReload: () -> Unit) {
-    Column(
-        modifier = Modifier
-            .fillMaxSize()
-            .padding(20.dp),
-        verticalArrangement = Arrangement.Center,
-        horizontalAlignment = Alignment.CenterHorizontally
-    ) {
-        val colors = LocalAppColors.current
-        AppIcon(AppIcons.Image, colors.textMuted, Modifier.size(28.dp))
-        Spacer(modifier = Modifier.size(10.dp))
-        Text(
-            text = StringResolver.getLocalizedString(StringResource.QR_CODE_UNAVAILABLE_RIGHT_NOW),
-            color = colors.textMuted,
-            textAlign = TextAlign.Center
-        )
-        // Without showReload, only the icon and message are shown, with no way to retry from here.
-        if (showReload) {
-            AppButton(
-                text = StringResolver.getLocalizedString(StringResource.RELOAD),
-                onClick = onReload,
-                style = AppButtonStyle.Mono
-            )
-        }
-    }
-}
-
-@Composable
 fun CommunityLibraryScreen(
     id: Long,
     onSelect: (Long) -> Unit,
@@ -1506,32 +1478,6 @@ fun ResultsContent(
                     )
                 }
             }
-        }
-    }
-}
-
-@Composable
-fun MessageWithAction(
-    text: String,
-    actionLabel: String? = null,
-    onAction: () -> Unit = {},
-) {
-    // fillMaxSize with centered arrangement puts the message in the middle of whatever space the
-    // caller gives.
-    Column(
-        modifier = Modifier.fillMaxSize().padding(24.dp),
-        verticalArrangement = Arrangement.Center,
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        Text(text = text, color = LocalAppColors.current.text, style = textStyle(14, 20, 4))
-        // With no action label only the message is shown, and onAction is never called.
-        if (actionLabel != null) {
-            Spacer(modifier = Modifier.height(12.dp))
-            Button(
-                text = actionLabel,
-                onClick = onAction,
-                size = ButtonSize.Compact,
-            )
         }
     }
 }
