@@ -139,7 +139,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         }
                         ComposeUtils5.set(composer, iconBoxPolicy, AlignmentDefaults.SetMeasurePolicy);
                         ComposeUtils5.set(composer, iconLocalMap, AlignmentDefaults.SetCompositionLocals);
-                        MiscUtils.setKeyHashAndAttach(iconKeyHash, composer, AlignmentDefaults.SetKeyHash, composer, AlignmentDefaults.AttachNode);
+                        MiscUtils.u(iconKeyHash, composer, AlignmentDefaults.SetKeyHash, composer, AlignmentDefaults.AttachNode);
                         ComposeUtils5.set(composer, iconMaterialized, AlignmentDefaults.SetModifier);
                         long tint = ThemeHolder.iconTint(composer);
                         TabComposables.icon(ButtonSize.More, tint, d.j(emptyModifier, 14.0f), composer, 390);

@@ -84,7 +84,7 @@ public final class SidebarContent2 implements Function2 {
         // The five node setters are read once here and reused by the column and by both boxes
         // below.
         NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
-        MappingFunction setKeyMapper = LayoutConstants.SET_KEY_MAPPER;
+        NodeInitializer setKeyMapper = AlignmentDefaults.ApplyKeyHash;
         NodeSetter setHash = LayoutConstants.SET_HASH;
         NodeSetter setLocals = LayoutConstants.SET_LOCALS;
         NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
@@ -128,7 +128,7 @@ public final class SidebarContent2 implements Function2 {
             }
             NodeUpdater.setComposeValue(composer, columnPolicy, setMeasurePolicy);
             NodeUpdater.setComposeValue(composer, columnLocals, setLocals);
-            CompositeKeyUpdater.updateCompositeKeyHash(columnHash, composer, setHash, composer, setKeyMapper);
+            MiscUtils.u(columnHash, composer, setHash, composer, setKeyMapper);
             NodeUpdater.setComposeValue(composer, columnMaterialized, setModifier);
             Modifier headerModifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(base, 1.0F),
                     68.0F);
@@ -177,7 +177,7 @@ public final class SidebarContent2 implements Function2 {
             }
             NodeUpdater.setComposeValue(composer, toggleBoxPolicy, setMeasurePolicy);
             NodeUpdater.setComposeValue(composer, toggleBoxLocals, setLocals);
-            CompositeKeyUpdater.updateCompositeKeyHash(toggleBoxHash, composer, setHash, composer, setKeyMapper);
+            MiscUtils.u(toggleBoxHash, composer, setHash, composer, setKeyMapper);
             NodeUpdater.setComposeValue(composer, toggleBoxMaterialized, setModifier);
             boolean active = this.isActive;
             // Reading progress here makes the icon recompose as the value changes.
@@ -189,7 +189,7 @@ public final class SidebarContent2 implements Function2 {
             ArrayList regularItems = new ArrayList<>();
             Iterable allItems = this.items;
             for (Object candidate : allItems) {
-                if (!Intrinsics.areEqual(((SidebarItem) candidate).key, "job-map")) {
+                if (!Intrinsics.areEqual(((BonjourTopLevelItem) candidate).key, "job-map")) {
                     regularItems.add(candidate);
                 }
             }
@@ -206,7 +206,7 @@ public final class SidebarContent2 implements Function2 {
                 if (!hasNext) {
                     break;
                 }
-                SidebarItem item = (SidebarItem) iterator.next();
+                BonjourTopLevelItem item = (BonjourTopLevelItem) iterator.next();
                 boolean selected = Intrinsics.areEqual(selectedId, item.key);
                 // Remembered slots in this loop are matched by position; changed(item) rebuilds
                 // the callback when a different item lands in a slot, so a click never selects a
@@ -225,12 +225,12 @@ public final class SidebarContent2 implements Function2 {
             // drawn here nor in the plain list.
             for (Object candidate : allItems) {
                 Object current = candidate;
-                if (Intrinsics.areEqual(((SidebarItem) current).key, "job-map")) {
+                if (Intrinsics.areEqual(((BonjourTopLevelItem) current).key, "job-map")) {
                     jobMap = current;
                     break;
                 }
             }
-            SidebarItem jobMapItem = (SidebarItem) jobMap;
+            BonjourTopLevelItem jobMapItem = (BonjourTopLevelItem) jobMap;
             // With no job-map item, an empty group keeps the slot structure stable.
             if (jobMapItem == null) {
                 composer.startReplaceGroup(1466372937);
@@ -290,7 +290,7 @@ public final class SidebarContent2 implements Function2 {
             }
             NodeUpdater.setComposeValue(composer, composeBoxPolicy, setMeasurePolicy);
             NodeUpdater.setComposeValue(composer, composeBoxLocals, setLocals);
-            CompositeKeyUpdater.updateCompositeKeyHash(composeBoxHash, composer, setHash, composer, setKeyMapper);
+            MiscUtils.u(composeBoxHash, composer, setHash, composer, setKeyMapper);
             NodeUpdater.setComposeValue(composer, composeBoxMaterialized, setModifier);
             // When not active the button gets an empty label.
             String buttonText = active ? CommonUi.getString(StringResource.NEW_POST) : "";

@@ -74,7 +74,7 @@ public final class SidebarContent4 implements Function3 {
             Iterable tabs = (Iterable)UiHelpers.defaultTabs(this.selectedIndex);
             // Pre-sized from the tabs, with 10 as the fallback capacity.
             ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(tabs, 10));
-            for(TopLevelItem item : (Iterable<TopLevelItem>)tabs) {
+            for(BonjourTopLevelItem item : (Iterable<BonjourTopLevelItem>)tabs) {
                 String itemKey = item.key;
                 String itemLabel;
                 // Some tabs get a localized label; the rest keep their own.
@@ -106,7 +106,7 @@ public final class SidebarContent4 implements Function3 {
                 key.getClass();
                 itemLabel.getClass();
                 icon.getClass();
-                arrayList.add(new TopLevelItem(key, itemLabel, icon, unreadCount));
+                arrayList.add(new BonjourTopLevelItem(key, itemLabel, icon, unreadCount));
             }
 
             TopLevelRoute adaptiveTopLevelRoute = this.sidebarState;
@@ -120,11 +120,11 @@ public final class SidebarContent4 implements Function3 {
             }
             else {
                 // Entries are built in the order teams, jobs, me, each with an unread count of 0.
-                Iterable jobItems = (Iterable)CollectionSizes.listOfVararg(new TopLevelItem[]{new TopLevelItem("job-teams", ComposeUtils5.getLocalizedString(StringResource.ADAPTIVE_TEAM_MAP), ButtonSize.Location, 0), new TopLevelItem("job-jobs", ComposeUtils5.getLocalizedString(StringResource.ADAPTIVE_JOB_LIST), ButtonSize.Briefcase, 0), new TopLevelItem("job-me", ComposeUtils5.getLocalizedString(StringResource.MY_SPACE), ButtonSize.Account, 0)});
+                Iterable jobItems = (Iterable)CollectionSizes.listOfVararg(new BonjourTopLevelItem[]{new BonjourTopLevelItem("job-teams", ComposeUtils5.getLocalizedString(StringResource.ADAPTIVE_TEAM_MAP), ButtonSize.Location, 0), new BonjourTopLevelItem("job-jobs", ComposeUtils5.getLocalizedString(StringResource.ADAPTIVE_JOB_LIST), ButtonSize.Briefcase, 0), new BonjourTopLevelItem("job-me", ComposeUtils5.getLocalizedString(StringResource.MY_SPACE), ButtonSize.Account, 0)});
                 ArrayList filtered = new ArrayList();
                 arrayList1 = filtered;
                 for(Object candidate : jobItems) {
-                    TopLevelItem jobItem = (TopLevelItem)candidate;
+                    BonjourTopLevelItem jobItem = (BonjourTopLevelItem)candidate;
                     // "job-me" is only listed when showMyJobs is set.
                     if(!this.showMyJobs && Intrinsics.areEqual(jobItem.key, "job-me")) {
                         continue;
