@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * The kinds that compile (6, 7 account deletion, 15 the account tab's load, 24 the status editor, 26 the profile
- * page's confirmed block, 28 and the default the profile page's load and next posts); the others are in
+ * The kinds that compile (6, 7 account deletion, 10, 12, 14 the account tab's grid editor, 15 the account tab's
+ * load, 24 the status editor, 26 the profile page's confirmed block, 28 and the default the profile page's load and
+ * next posts); the others are in
  * ActionFunction0Rest (split pattern).
  *
  * Calls one method on receiver, chosen by kind; receiver must have the type that kind casts to, or
@@ -73,6 +74,21 @@ public final class ActionFunction0 extends FunctionRef implements Function0 {
                     }
                 }
                 return Unit.INSTANCE;
+            // part K5: the Me tab's grid editor as the router binds it (GridEditor and LinkEditor are written in the
+            // place of the tree's ProfileGridEditPresenter and ProfileGridEditor, whose kinds 10-14 stay in
+            // ActionFunction0Rest): 10 exit, 12 the block form dismissed, 14 the notice consumed
+            case 10:
+                ((GridEditor) this.receiver).exit();
+                return Unit.INSTANCE;
+            case 12:
+                ((LinkEditor) this.receiver).dismiss();
+                return Unit.INSTANCE;
+            case 14:
+                ((GridEditor) this.receiver).consumeNotice();
+                return Unit.INSTANCE;
+            case 11:
+            case 13:
+                throw new UnsupportedOperationException("ActionFunction0 kind " + this.kind + " (the block form's save, the pending save's retry) is not written");
             case 28:
                 ((DownloadController) this.receiver).load();
                 return Unit.INSTANCE;

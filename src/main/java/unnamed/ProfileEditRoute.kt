@@ -17,7 +17,8 @@ import androidx.compose.ui.platform.TestTagKt
  * The account tab: the signed-in user's own profile (created on the first load) with its load state and retry,
  * name, link and bio, Share, and Settings; signed out, the sign-in. The other callbacks (followers, tabs, notices,
  * messages, links, the inline editor and its grid, posts and their actions, the reselect request, the post sheet)
- * are taken as the route builds them; this form has no controls for them yet.
+ * are taken as the route builds them; this form has no controls for them yet (but
+ * the grid editor's notice, which a tap consumes).
  */
 @Composable
 fun ProfileEditRoute(
@@ -89,7 +90,8 @@ fun ProfileEditRoute(
                 (gridCallbacks.onMoveBlock as Function3<Any?, Any?, Any?, Any?>).invoke(block.id, order, block.position.x)
             })
         }
-        state.grid.notice?.let { Text(it) }
+        // the grid editor's notice (a save that failed and was reverted); a tap consumes it
+        state.grid.notice?.let { Text(it, Modifier.clickable { gridCallbacks.onConsumeNotice.invoke() }) }
         Text(feedText(StringResource.SETTINGS), Modifier.clickable { onOpenSettings() })
         state.editState.notice?.let { Text(it) }
     }

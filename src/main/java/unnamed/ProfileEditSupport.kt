@@ -161,7 +161,13 @@ class UploadQueue(val scope: CoroutineScope, private val session: GridEditor) {
 }
 
 /** The grid's link editor as the account tab's screen binds it: its image uploads. */
-class LinkEditor(@JvmField val uploads: UploadQueue)
+class LinkEditor(@JvmField val uploads: UploadQueue) {
+    /** Closes the block form (the tree's ProfileGridEditor.discard): its upload stops, then the form is hidden. */
+    fun dismiss() {
+        uploads.cancelUpload()
+        uploads.setState(uploads.state().copy(blockForm = null))
+    }
+}
 
 /**
  * The grid blocks (the tree's NodeChain profile save with SocialLinkEditor's edits, in plain form): [startRefresh]
@@ -298,6 +304,19 @@ class GridEditor(
     fun cancelPendingJob() {
         blockEditor.imageUploads.cancelUpload()
     }
+
+    /**
+     * Leaves grid editing (the tree's ProfileGridEditPresenter.completeRefresh): nothing unless editing; the block
+     * form closes and the notice goes.
+     */
+    fun exit() {
+        if (!state().isEditing) return
+        linkEditor.dismiss()
+        publishState(state().copy(isEditing = false, blockForm = null, notice = null))
+    }
+
+    /** The notice has been seen: it goes (ActionFunction0 kind 14 of the tree). */
+    fun consumeNotice() = publishState(state().copy(notice = null))
 
     /** Ends editing; [keepSaved] keeps the tracked save. */
     fun resetState(keepSaved: Boolean) {
