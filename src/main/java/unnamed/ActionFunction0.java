@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * The kinds that compile (6, 7, 8 account deletion, 15 the account tab's load, 24 the status editor, 26 the profile
- * page's confirmed block, 18-21 the role editor's load, close, add and save, 28 and the default the profile
- * page's load and next posts); the others are in
+ * The kinds that compile (6, 7, 8 account deletion, 10, 12, 14 the account tab's grid editor, 15 the account tab's
+ * load, 24 the status editor, 26 the profile page's confirmed block, 18-21 the role editor's load, close, add and
+ * save, 28 and the default the profile page's load and next posts); the others are in
  * ActionFunction0Rest (split pattern).
  *
  * Calls one method on receiver, chosen by kind; receiver must have the type that kind casts to, or
@@ -79,6 +79,18 @@ public final class ActionFunction0 extends FunctionRef implements Function0 {
                         ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(blockStatusViewModel), null, null, new ActionCoroutine2(blockStatusViewModel, longValue, booleanResult, null, (byte) 11), 3);
                     }
                 }
+                return Unit.INSTANCE;
+            // part K5: the Me tab's grid editor as the router binds it (GridEditor and LinkEditor are written in the
+            // place of the tree's ProfileGridEditPresenter and ProfileGridEditor, whose kinds 10-14 stay in
+            // ActionFunction0Rest): 10 exit, 12 the block form dismissed, 14 the notice consumed
+            case 10:
+                ((GridEditor) this.receiver).exit();
+                return Unit.INSTANCE;
+            case 12:
+                ((LinkEditor) this.receiver).dismiss();
+                return Unit.INSTANCE;
+            case 14:
+                ((GridEditor) this.receiver).consumeNotice();
                 return Unit.INSTANCE;
             case 28:
                 ((DownloadController) this.receiver).load();
