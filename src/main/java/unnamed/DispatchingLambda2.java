@@ -153,6 +153,12 @@ public final class DispatchingLambda2 implements Function1 {
 
             return Unit.INSTANCE;
          }
+         case 11: {
+            Region2 region = (Region2)temp;
+            ContactEditorState contactEditorState = (ContactEditorState)arg;
+            return ContactEditorState.copy(contactEditorState, null, null, null, null, null, null, region, null, false, false, null, false, false, 0,
+                  0, 262079);
+         }
          default: {
             // Fallback for every unlisted id: target must be a ValueProvider and arg a List. The
             // value is appended and true returned.
