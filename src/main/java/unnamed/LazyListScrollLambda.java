@@ -27,7 +27,7 @@ public final class LazyListScrollLambda implements Function1 {
             case 0: {
                 // Linear search over every item key. It returns the first matching index, or -1
                 // when nothing matches or the list is empty.
-                LazyLayoutItemProvider lazyLayoutItemProvider = (LazyLayoutItemProvider) lazyScrollSemanticsNode.itemProviderState.a();
+                LazyLayoutItemProvider lazyLayoutItemProvider = (LazyLayoutItemProvider) lazyScrollSemanticsNode.itemProviderState.invoke();
                 int size = lazyLayoutItemProvider.a();
                 for (int index = 0; index < size; index++) {
                     if (lazyLayoutItemProvider.b(index).equals(obj)) {
@@ -38,13 +38,13 @@ public final class LazyListScrollLambda implements Function1 {
             }
             default: {
                 int index = ((Integer) obj).intValue();
-                LazyLayoutItemProvider itemProvider = (LazyLayoutItemProvider) lazyScrollSemanticsNode.itemProviderState.a();
+                LazyLayoutItemProvider itemProvider = (LazyLayoutItemProvider) lazyScrollSemanticsNode.itemProviderState.invoke();
                 // The index must lie in [0, itemCount); with 5 items, 5 and -1 both fail.
                 if (!(index >= 0) || !(index < itemProvider.a())) {
                     Check.fail("Can't scroll to index " + index + ", it is out of bounds [0, " + itemProvider.a() + ")");
                 }
                 // The scroll runs in a launched coroutine, so true is returned before it finishes.
-                ComposeHelpers.startCoroutineDefault(lazyScrollSemanticsNode.getCoroutineScope(), null, null, new WxEntryCallbackJob(lazyScrollSemanticsNode, index, null, (byte) 0), 3);
+                ComposeHelpers.startCoroutineDefault(lazyScrollSemanticsNode.getCoroutineScope(), null, null, new ScrollToIndexJob(lazyScrollSemanticsNode, index, null, (byte) 0), 3);
                 return Boolean.TRUE;
             }
         }
