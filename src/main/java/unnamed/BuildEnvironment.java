@@ -140,4 +140,45 @@ public abstract class BuildEnvironment {
                     popEnterTransition, popExitTransition, sizeTransform, transitionSlot, builder, changed, defaults);
         }
     }
+    // K3: the composable ContentUpdateLambda restarts (no file holds its body): the label, clicked runs onPrimary,
+    // and the subtitle, clicked runs onSecondary; the zoom controller and the count are taken and not drawn.
+    public static final void renderContent(String label, String subtitle, FlingController controller, int count,
+            kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, zw1 composer, int changed) {
+        composer.startRestartGroup(-1516357319);
+        androidx.compose.foundation.layout.LayoutsKt.Column(null, null, null, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+            zw1 inner = (zw1) c;
+            androidx.compose.material3.TextKt.Text(label, ComposeUtils5.clickableSimple(ModifierCompanion.INSTANCE, true, null, null,
+                    onPrimary, 6), 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, inner, 0, 0, 0x2000);
+            androidx.compose.material3.TextKt.Text(subtitle, ComposeUtils5.clickableSimple(ModifierCompanion.INSTANCE, true, null, null,
+                    onSecondary, 6), 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, inner, 0, 0, 0x2000);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 7);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ContentUpdateLambda(label, subtitle, controller, count, onPrimary, onSecondary, changed);
+        }
+    }
+
+    // K7: a row of action controls, whose restart lambda is ComposeLambdaWrapper3 kind 2 (no file held its body),
+    // written from that lambda's parameters: when visible, four tappable controls in the given modifier, in their
+    // order (reply, share, copy link, delete), the first one only when enabled.
+    public static void actionControls(boolean enabled, boolean visible, kotlin.jvm.functions.Function0 onReply,
+            kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onCopyLink, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onDelete, zw1 composer, int changed) {
+        composer.startRestartGroup(-1902315170);
+        if (visible) {
+            androidx.compose.foundation.layout.LayoutsKt.Row(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null, null,
+                    (kotlin.jvm.functions.Function3) (row, c, flags) -> {
+                        androidx.compose.material3.TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.REPLY), androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, enabled, null, null, onReply), 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, (zw1) c, 0, 0, 0x2000);
+                        androidx.compose.material3.TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.SHARE), androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, onShare), 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, (zw1) c, 0, 0, 0x2000);
+                        androidx.compose.material3.TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.COPY_LINK), androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, onCopyLink), 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, (zw1) c, 0, 0, 0x2000);
+                        androidx.compose.material3.TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.DELETE), androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, onDelete), 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, (zw1) c, 0, 0, 0x2000);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0, 6);
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposeLambdaWrapper3(enabled, visible, onReply, onShare, onCopyLink, modifier, onDelete, changed);
+        }
+    }
 }

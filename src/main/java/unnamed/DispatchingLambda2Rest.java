@@ -81,28 +81,6 @@ public final class DispatchingLambda2Rest implements Function1 {
             pagerState.positionState.setIntValue(index);
             return Unit.INSTANCE;
          }
-         case 3: {
-            View view = (View)temp;
-            WeakHashMap map = AutofillSupport.views;
-            AutofillEntry entry = (AutofillEntry)map.get(view);
-            // Reference count per view. Only the first request saves the original
-            // importantForAutofill, sets 8 (IMPORTANT_FOR_AUTOFILL_NO_EXCLUDE_DESCENDANTS) and
-            // cancels the autofill session. Later requests only increment.
-            if (entry != null) {
-               ++entry.refCount;
-            } else {
-               map.put(view, new AutofillEntry(view.getImportantForAutofill()));
-               view.setImportantForAutofill(8);
-               AutofillManager manager = view.getContext().getSystemService(AutofillManager.class);
-               if (manager != null) {
-                  manager.cancel();
-               }
-            }
-
-            // WeakHashMap keys let a view that is no longer referenced be collected along with its
-            // entry.
-            return new CleanupTaskRest(view, (byte)20);
-         }
          case 5: {
             PointerInteropFilter interopFilter = (PointerInteropFilter)temp;
             MotionEvent motionEvent = (MotionEvent)arg;
@@ -138,34 +116,6 @@ public final class DispatchingLambda2Rest implements Function1 {
             // the value read from d(), with each size passed through g0.
             DrawScope.D(badgeDrawScope, badgeColor, start, Float.floatToRawIntBits(endY) & 0xffffffffL | endX << 32, badgeDrawScope.g0(2.0F), 0,
                   null, 496);
-            return Unit.INSTANCE;
-         }
-         case 9: {
-            ProfileStatusSummaryUiModel statusSummary = (ProfileStatusSummaryUiModel)temp;
-            SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver)arg;
-            String label;
-            // Falls back to SET_STATUS_2 when the summary is null, its label is null or the label
-            // is blank. Only a non-blank label is used as given.
-            if (statusSummary == null) {
-               label = ComposeUtils5.getLocalizedString(StringResource.SET_STATUS_2);
-            } else {
-               String statusLabel = statusSummary.label;
-               if (statusLabel == null) {
-                  label = ComposeUtils5.getLocalizedString(StringResource.SET_STATUS_2);
-               } else {
-                  if (StringUtils3.isBlank(statusLabel)) {
-                     statusLabel = null;
-                  }
-
-                  if (statusLabel == null) {
-                     label = ComposeUtils5.getLocalizedString(StringResource.SET_STATUS_2);
-                  } else {
-                     label = statusLabel;
-                  }
-               }
-            }
-
-            SemanticsHelper.setLabel(semantics, label);
             return Unit.INSTANCE;
          }
          case 10: {
