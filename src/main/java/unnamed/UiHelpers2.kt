@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.foundation.clickable
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.materialize
@@ -598,6 +599,39 @@ abstract class UiHelpers2 : SegmentFinder {
         fun ActionTextField(text: String, enabled: Boolean, onValueChange: Function1<*, *>, onAction: Function0<*>,
                 onClear: Function0<*>, label: String, composer: zw1, changed: Int) {
             ComposeComponents.LabeledTextField(text, onValueChange, label, null, enabled, false, null, null, false, onAction, composer, 0, 0)
+        }
+
+        // K7: ProfileHeader, the header that ContentLambda restarts (no file holds its body), written from that
+        // lambda's parameters: back, the profile's display name (in the given modifier); unless loading, its action
+        // (while enabled), skip and retry; while visible, its link preview sheet's done, cancel and close.
+        @JvmStatic
+        fun ProfileHeader(state: ProfileHeaderState, sheetState: ProfileLinkPreviewState, onDismiss: Function0<*>,
+                onConfirm: Function0<*>, onCancel: Function0<*>, onBack: Function0<*>, onSkip: Function0<*>,
+                modifier: androidx.compose.ui.Modifier?, onAction: Function0<*>, enabled: Boolean, onRetry: Function0<*>,
+                visible: Boolean, loading: Boolean, composer: zw1, changed: Int) {
+            composer.startRestartGroup(-1617391254)
+            fun line(text: String, base: androidx.compose.ui.Modifier, onClick: Function0<*>?, clickable: Boolean = true) {
+                val lineModifier = if (onClick == null) base else base.clickable(clickable) { onClick.invoke() }
+                androidx.compose.material3.TextKt.Text(text, lineModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0,
+                    null, null, composer, 0, 0, 0x2000)
+            }
+            val none = androidx.compose.ui.Modifier
+            line(ComposeUtils5.getLocalizedString(StringResource.BACK), none, onBack)
+            line(state.displayName, modifier ?: none, null)
+            if (!loading) {
+                line(ComposeUtils5.getLocalizedString(StringResource.CONTINUE), none, onAction, enabled)
+                line(ComposeUtils5.getLocalizedString(StringResource.SKIP), none, onSkip)
+                line(ComposeUtils5.getLocalizedString(StringResource.TRY_AGAIN), none, onRetry)
+            }
+            if (visible) {
+                line(ComposeUtils5.getLocalizedString(StringResource.DONE), none, onConfirm)
+                line(ComposeUtils5.getLocalizedString(StringResource.CANCEL), none, onCancel)
+                line(ComposeUtils5.getLocalizedString(StringResource.CLOSE), none, onDismiss)
+            }
+            composer.endRestartGroup()?.let {
+                it.d = ContentLambda(state, sheetState, onDismiss, onConfirm, onCancel, onBack, onSkip, modifier, onAction, enabled,
+                    onRetry, visible, loading, changed)
+            }
         }
     }
 }
