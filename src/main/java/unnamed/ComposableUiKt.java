@@ -189,6 +189,21 @@ public final class ComposableUiKt {
         return modifier;
     }
 
+    // K6: the room screen's group-info item (TextLabelComposable kind 0): the group's name over its introduction (or
+    // "no introduction yet" when it is blank), in a column padded by 20
+    public static void IntroductionHeader(Group group, zw1 composer, int changed) {
+        String introduction = StringUtils3.isBlank(group.description)
+                ? StringResolver.I(StringResource.NO_INTRODUCTION_YET) : group.description;
+        androidx.compose.foundation.layout.LayoutsKt.Column(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 20.0f),
+                null, null, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+                    androidx.compose.material3.TextKt.Text(group.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, (zw1) c, 0, 0, 131070);
+                    androidx.compose.material3.TextKt.Text(introduction, null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, (zw1) c, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 6);
+    }
+
     // K7: an editable profile grid block's placeholder tile (ComposableBlockContent): the placeholder (PostHeader) in a
     // box of the block's grid size
     public static void PostTile(BlockPlaceholderSpec spec, androidx.compose.ui.Modifier modifier, zw1 composer, int changed) {

@@ -656,4 +656,24 @@ public abstract class ComposeUtils4 {
         }
         return new ImagePainter(image);
     }
+
+    // K6: NavDestination.hierarchy (the destination, then each parent graph up to the root), as NavHost's transition
+    // selectors (TransitionSelector) and the navigation bar's selection (SwitchLambda2Rest) walk it
+    public static kotlin.sequences.Sequence toSequence(androidx.navigation.NavDestination destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination,
+                (kotlin.jvm.functions.Function1) d -> ((androidx.navigation.NavDestination) d).getParent());
+    }
+    // K6: Material 3's surfaceColorAtElevation as Surface's content (ShapedBoxContent) reads it: the tonal tint is
+    // drawing, inert in the Compose stand-in, so the colour stays the one given
+    public static long solid(long color, float elevation, zw1 composer) {
+        return color;
+    }
+
+    // K6: Material 3's Modifier.surface as Surface's content (ShapedBoxContent) applies it (shadow, border,
+    // background and clip by the shape): the stand-in records the background and the clip; shadow and border are
+    // drawing, inert
+    public static Modifier addBorder(Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color,
+            BorderStroke border, float shadowElevation) {
+        return ModifierOps.clip(androidx.compose.foundation.BackgroundKt.background(modifier, color, shape), shape);
+    }
 }

@@ -81,28 +81,6 @@ public final class DispatchingLambda2Rest implements Function1 {
             pagerState.positionState.setIntValue(index);
             return Unit.INSTANCE;
          }
-         case 3: {
-            View view = (View)temp;
-            WeakHashMap map = AutofillSupport.views;
-            AutofillEntry entry = (AutofillEntry)map.get(view);
-            // Reference count per view. Only the first request saves the original
-            // importantForAutofill, sets 8 (IMPORTANT_FOR_AUTOFILL_NO_EXCLUDE_DESCENDANTS) and
-            // cancels the autofill session. Later requests only increment.
-            if (entry != null) {
-               ++entry.refCount;
-            } else {
-               map.put(view, new AutofillEntry(view.getImportantForAutofill()));
-               view.setImportantForAutofill(8);
-               AutofillManager manager = view.getContext().getSystemService(AutofillManager.class);
-               if (manager != null) {
-                  manager.cancel();
-               }
-            }
-
-            // WeakHashMap keys let a view that is no longer referenced be collected along with its
-            // entry.
-            return new CleanupTaskRest(view, (byte)20);
-         }
          case 5: {
             PointerInteropFilter interopFilter = (PointerInteropFilter)temp;
             MotionEvent motionEvent = (MotionEvent)arg;
@@ -140,46 +118,12 @@ public final class DispatchingLambda2Rest implements Function1 {
                   null, 496);
             return Unit.INSTANCE;
          }
-         case 9: {
-            ProfileStatusSummaryUiModel statusSummary = (ProfileStatusSummaryUiModel)temp;
-            SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver)arg;
-            String label;
-            // Falls back to SET_STATUS_2 when the summary is null, its label is null or the label
-            // is blank. Only a non-blank label is used as given.
-            if (statusSummary == null) {
-               label = ComposeUtils5.getLocalizedString(StringResource.SET_STATUS_2);
-            } else {
-               String statusLabel = statusSummary.label;
-               if (statusLabel == null) {
-                  label = ComposeUtils5.getLocalizedString(StringResource.SET_STATUS_2);
-               } else {
-                  if (StringUtils3.isBlank(statusLabel)) {
-                     statusLabel = null;
-                  }
-
-                  if (statusLabel == null) {
-                     label = ComposeUtils5.getLocalizedString(StringResource.SET_STATUS_2);
-                  } else {
-                     label = statusLabel;
-                  }
-               }
-            }
-
-            SemanticsHelper.setLabel(semantics, label);
-            return Unit.INSTANCE;
-         }
          case 10: {
             SemanticsState state = (SemanticsState)temp;
             SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)arg;
             SemanticsHelper.setActionPair(receiver, new SemanticsActionPair(new ActionLambda1(state, (byte)0), new ActionLambda1(state, (byte)1)));
             SemanticsHelper.setAction(receiver, new LambdaDispatcher(state, (byte)12));
             return Unit.INSTANCE;
-         }
-         case 11: {
-            Region2 region = (Region2)temp;
-            ContactEditorState contactEditorState = (ContactEditorState)arg;
-            return ContactEditorState.copy$default(contactEditorState, null, null, null, null, null, null, region, null, false, false, null, false, false, 0,
-                  0, 262079);
          }
          case 12: {
             LayoutItem item = (LayoutItem)temp;
@@ -303,13 +247,9 @@ public final class DispatchingLambda2Rest implements Function1 {
 
             return Unit.INSTANCE;
          }
-         default: {
-            // Fallback for every unlisted id: target must be a ValueProvider and arg a List. The
-            // value is appended and true returned.
-            ValueProvider provider = (ValueProvider)temp;
-            ((List)arg).add((Float)provider.getValue());
-            return true;
-         }
+         default:
+            // K6: the fallback (kind 29, the lazy layout's viewport-length action) is DispatchingLambda2's default
+            throw new IllegalStateException("kind " + this.$id + " is DispatchingLambda2's");
       }
    }
 

@@ -199,6 +199,38 @@ public final class LambdaDispatcher3 implements Function0 {
                 label$delegate.setValue(label == null ? "" : label);
                 selectedContactType$delegate.setValue(type);
                 break;
+            // K8 (moved back from LambdaDispatcher3Rest): a feed item's toggle behind the sign-in gate (the session flow
+            // holds the AppUiState that resolveStartDestination takes, as ProfileEditNavigationAction reads it)
+            case 4:
+                NavController navHost2 = (NavController) this.first;
+                SessionViewModel authenticationViewModel2 = (SessionViewModel) this.second;
+                CommunityFeedViewModel communityViewModel = (CommunityFeedViewModel) this.third;
+                FeedPostUiModel feedPostModel2 = (FeedPostUiModel) this.fourth;
+                String path2 = NavHelper.routeForAuthStage(NavHelper.resolveStartDestination((AppUiState) authenticationViewModel2.sessionStateFlow.flow.getValue()));
+                if (path2 == null) {
+                    communityViewModel.toggleFeedItem(feedPostModel2.id);
+                    break;
+                } else {
+                    NavHelper.navigateToPath(navHost2, path2);
+                    break;
+                }
+            case 14:
+                State isPlaying$delegate = (MutableState) this.first;
+                State playingPresentationFrame$delegate = (MutableState) this.second;
+                State readyPresentationFrame$delegate = (MutableState) this.third;
+                Function0 renderWidth = (Function0) this.fourth;
+                // The frame depends on whether playback is running; with no frame the result is
+                // null.
+                FloatRect floatRect = (Boolean) isPlaying$delegate.getValue() ? (FloatRect) playingPresentationFrame$delegate.getValue() : (FloatRect) readyPresentationFrame$delegate.getValue();
+                Object clippedFrame = null;
+                if (floatRect != null) {
+                    float right = floatRect.right;
+                    Float width = (Float) renderWidth.invoke();
+                    // The right edge passed is min(right, width): right 320 with width 300 gives
+                    // 300, and a null width leaves right unchanged.
+                    clippedFrame = FloatRect.copyOf(floatRect, 0.0f, 0.0f, Math.min(right, width != null ? width.floatValue() : right), 7);
+                }
+                return clippedFrame;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -1,8 +1,8 @@
 package unnamed
 
 import android.content.Context
-import androidx.compose.foundation.clickable
 import android.content.SharedPreferences
+import androidx.compose.foundation.clickable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.LayoutNode
@@ -632,6 +632,18 @@ abstract class UiHelpers2 : SegmentFinder {
                 it.d = ContentLambda(state, sheetState, onDismiss, onConfirm, onCancel, onBack, onSkip, modifier, onAction, enabled,
                     onRetry, visible, loading, changed)
             }
+        }
+
+        // K1: VideoPreviewItem, the carousel cell's inline video (ImageListItemContent, when the cell has a player and a
+        // selector): no file holds its body. Written plain: a box on the caller's modifier whose click runs the expand
+        // action with this item's preview anchor (the place the full-screen preview opens from, ImageExpandAction's
+        // argument; the thumbnail fallback hands null). The player surface and its status are inert in the stand-in.
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun VideoPreviewItem(controller: VideoPlayerController, state: ResettableState, selector: CandidateSelector,
+                onExpand: Function1<Any?, *>, modifier: androidx.compose.ui.Modifier) {
+            val anchor = androidx.compose.runtime.remember { PreviewAnchor() }
+            androidx.compose.foundation.layout.Box(modifier.then(androidx.compose.ui.Modifier.clickable { onExpand.invoke(anchor) }))
         }
     }
 }
