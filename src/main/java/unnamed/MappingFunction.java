@@ -78,6 +78,18 @@ public final class MappingFunction implements Function1 {
                     AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) input;
                     return ScopeLookup.fadeOut(ComposeUiHelpers.tweenSpec(700, 0, null, 6), 2);
                 }
+                case 9: {
+                    List list = (List) input;
+                    // The list must hold an Integer at 0 and a Float at 1. The whole list is also
+                    // handed to the ListFunction.
+                    Object first = list.get(0);
+                    first.getClass();
+                    int intValue = (Integer) first;
+                    Object second = list.get(1);
+                    second.getClass();
+                    float floatValue = (Float) second;
+                    return new ImageItemList(intValue, floatValue, new ListFunction(list, (byte) 1));
+                }
                 case 10: {
                     PlacementScope scope = (PlacementScope) input;
                     return unit;
@@ -147,7 +159,7 @@ public final class MappingFunction implements Function1 {
                     return unit;
                 }
                 default:
-                    // part C3: kinds 1, 9, 12, 19 and the default are held out in MappingFunctionRest
+                    // part C3: kinds 1, 12, 19 and the default are held out in MappingFunctionRest (kind 9 back, K8 round 12b)
                     throw new IllegalStateException("type " + this.type);
             }
         } catch (Throwable thrown) {

@@ -49,18 +49,6 @@ public final class MappingFunctionRest implements Function1 {
                     }
                     return unit;
                 }
-                case 9: {
-                    List list = (List) input;
-                    // The list must hold an Integer at 0 and a Float at 1. The whole list is also
-                    // handed to the ListFunction.
-                    Object first = list.get(0);
-                    first.getClass();
-                    int intValue = (Integer) first;
-                    Object second = list.get(1);
-                    second.getClass();
-                    float floatValue = (Float) second;
-                    return new ImageItemList(intValue, floatValue, new ListFunction(list, (byte) 1));
-                }
                 case 12:
                     return LayoutModifiers.transform(input);
                 case 19: {
