@@ -10,6 +10,13 @@ import androidx.compose.runtime.mutableStateOf
  * feed's per-channel list states) is this state under another name of the tree's.
  */
 open class ComposableState(@JvmField var firstVisibleItemIndex: Int) {
+    /**
+     * K8: a list state restored with its first visible item's scroll offset too (MappingFunction kind 19, a saved
+     * map of list states): the offset is dropped, as items show from their top here ([getItemOffset]).
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : this(firstVisibleItemIndex)
+
     /** Shows the list from [index] on. */
     suspend fun scrollToItem(index: Int) {
         firstVisibleItemIndex = index

@@ -116,6 +116,21 @@ public final class MappingFunction implements Function1 {
                 case 18:
                     ((Long) input).getClass();
                     return unit;
+                case 19: {
+                    List list = (List) input;
+                    list.getClass();
+                    Iterable iterable = (Iterable) list;
+                    LinkedHashMap linkedHashMap = new LinkedHashMap();
+                    // Each row is read as key, first, second. A repeated key replaces the earlier
+                    // value but keeps its original position in the map.
+                    for (List row : (Iterable<List>) iterable) {
+                        int key = ((Number) row.get(0)).intValue();
+                        int first = ((Number) row.get(1)).intValue();
+                        int second = ((Number) row.get(2)).intValue();
+                        linkedHashMap.put(Integer.valueOf(key), new ComposableState(first, second));
+                    }
+                    return linkedHashMap;
+                }
                 case 20: {
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) input;
                     receiver.getClass();
@@ -159,7 +174,7 @@ public final class MappingFunction implements Function1 {
                     return unit;
                 }
                 default:
-                    // part C3: kinds 1, 12, 19 and the default are held out in MappingFunctionRest (kind 9 back, K8 round 12b)
+                    // part C3: kinds 1, 12 and the default are held out in MappingFunctionRest (kinds 9 and 19 back, K8 round 12b)
                     throw new IllegalStateException("type " + this.type);
             }
         } catch (Throwable thrown) {

@@ -51,21 +51,6 @@ public final class MappingFunctionRest implements Function1 {
                 }
                 case 12:
                     return LayoutModifiers.transform(input);
-                case 19: {
-                    List list = (List) input;
-                    list.getClass();
-                    Iterable iterable = (Iterable) list;
-                    LinkedHashMap linkedHashMap = new LinkedHashMap();
-                    // Each row is read as key, first, second. A repeated key replaces the earlier
-                    // value but keeps its original position in the map.
-                    for (List row : (Iterable<List>) iterable) {
-                        int key = ((Number) row.get(0)).intValue();
-                        int first = ((Number) row.get(1)).intValue();
-                        int second = ((Number) row.get(2)).intValue();
-                        linkedHashMap.put(Integer.valueOf(key), new ComposableState(first, second));
-                    }
-                    return linkedHashMap;
-                }
                 // Any type outside 0–28 treats the input as a focus boundary scope.
                 default: {
                     CancelIndicatingFocusBoundaryScope scope = (CancelIndicatingFocusBoundaryScope) input;
