@@ -49,35 +49,8 @@ public final class MappingFunctionRest implements Function1 {
                     }
                     return unit;
                 }
-                case 9: {
-                    List list = (List) input;
-                    // The list must hold an Integer at 0 and a Float at 1. The whole list is also
-                    // handed to the ListFunction.
-                    Object first = list.get(0);
-                    first.getClass();
-                    int intValue = (Integer) first;
-                    Object second = list.get(1);
-                    second.getClass();
-                    float floatValue = (Float) second;
-                    return new ImageItemList(intValue, floatValue, new ListFunction(list, (byte) 1));
-                }
                 case 12:
                     return LayoutModifiers.transform(input);
-                case 19: {
-                    List list = (List) input;
-                    list.getClass();
-                    Iterable iterable = (Iterable) list;
-                    LinkedHashMap linkedHashMap = new LinkedHashMap();
-                    // Each row is read as key, first, second. A repeated key replaces the earlier
-                    // value but keeps its original position in the map.
-                    for (List row : (Iterable<List>) iterable) {
-                        int key = ((Number) row.get(0)).intValue();
-                        int first = ((Number) row.get(1)).intValue();
-                        int second = ((Number) row.get(2)).intValue();
-                        linkedHashMap.put(Integer.valueOf(key), new ComposableState(first, second));
-                    }
-                    return linkedHashMap;
-                }
                 // Any type outside 0–28 treats the input as a focus boundary scope.
                 default: {
                     CancelIndicatingFocusBoundaryScope scope = (CancelIndicatingFocusBoundaryScope) input;
