@@ -11,10 +11,10 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
  */
 public final class LazyLayoutSemanticStateImpl implements LazyLayoutSemanticState {
 
-    public final PagerState pagerState;
+    public final ScrollStateHolder pagerState;
     public final boolean isVertical;
 
-    public LazyLayoutSemanticStateImpl(PagerState pagerState, boolean z) {
+    public LazyLayoutSemanticStateImpl(ScrollStateHolder pagerState, boolean z) {
         this.pagerState = pagerState;
         this.isVertical = z;
     }
@@ -30,13 +30,13 @@ public final class LazyLayoutSemanticStateImpl implements LazyLayoutSemanticStat
     }
 
     @Override // androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState
-    public final CollectionInfo e() {
-        return this.isVertical ? new CollectionInfo(this.pagerState.getCurrentPage(), 1) : new CollectionInfo(1, this.pagerState.getCurrentPage());
+    public final SemanticRange e() {
+        return this.isVertical ? new SemanticRange(this.pagerState.getCurrentPage(), 1) : new SemanticRange(1, this.pagerState.getCurrentPage());
     }
 
     @Override // androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState
     public final int a() {
-        PagerState pagerState = this.pagerState;
+        ScrollStateHolder pagerState = this.pagerState;
         // Viewport size is packed with width in the high 32 bits and height in the low 32 bits;
         // vertical layouts use the height, others the width.
         return (int) (pagerState.getLayoutInfo().orientation == ScrollOrientation.Vertical ? pagerState.getLayoutInfo().getPackedViewportSize() & 4294967295L : pagerState.getLayoutInfo().getPackedViewportSize() >> 32);
@@ -44,14 +44,14 @@ public final class LazyLayoutSemanticStateImpl implements LazyLayoutSemanticStat
 
     @Override // androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState
     public final int c() {
-        PagerState pagerState = this.pagerState;
+        ScrollStateHolder pagerState = this.pagerState;
         // The result is end padding minus start padding.
         return -pagerState.getLayoutInfo().startContentPadding + pagerState.getLayoutInfo().endContentPadding;
     }
 
     @Override // androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState
-    public final Object f(int i, Continuation continuation) {
-        Object objAnimateScrollToPage = PagerState.animateScrollToPage(this.pagerState, i, continuation);
+    public final Object scrollToItem(int i, Continuation continuation) {
+        Object objAnimateScrollToPage = this.pagerState.animateScrollToPage(i, 0.0f, null, continuation);
         // The suspended marker is passed back unchanged so the caller suspends; otherwise Unit is
         // returned once scrolling finishes.
         return objAnimateScrollToPage == CoroutineSingletons.COROUTINE_SUSPENDED ? objAnimateScrollToPage : Unit.INSTANCE;

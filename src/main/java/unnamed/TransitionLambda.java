@@ -75,10 +75,10 @@ public final class TransitionLambda implements Function1 {
                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                     // At most one of expand or collapse is offered. Collapse is offered only when
                     // a PartiallyExpanded anchor exists.
-                    if (((SheetPosition) layoutKey.currentValue.getValue()) == SheetPosition.PartiallyExpanded) {
+                    if (((SheetValue) layoutKey.currentValue.getValue()) == SheetValue.PartiallyExpanded) {
                         DispatchTask2Rest dispatchTask2 = new DispatchTask2Rest(sheetController, coroutineScope, sheetController, (byte) 14);
                         semanticsPropertyReceiver.set(SemanticsActionKeys.expand, new AccessibilityActionInfo((String) this.startLabel, dispatchTask2));
-                    } else if (layoutKey.anchors().positions.containsKey(SheetPosition.PartiallyExpanded)) {
+                    } else if (layoutKey.getAnchors().positions.containsKey(SheetValue.PartiallyExpanded)) {
                         DeferredAction2Rest action = new DeferredAction2Rest(sheetController, coroutineScope, (byte) 16);
                         semanticsPropertyReceiver.set(SemanticsActionKeys.collapse, new AccessibilityActionInfo((String) this.endLabel, action));
                     }
@@ -87,12 +87,12 @@ public final class TransitionLambda implements Function1 {
             }
             default: {
                 AnimatedContentTransitionScope animatedContentTransitionScope = (AnimatedContentTransitionScope) obj;
-                // Only segments whose d() entry is listed in the state get a z-index. The others
+                // Only segments whose initial entry is listed in the state get a z-index. The others
                 // fall through to the plain spec below.
-                if (((List) ((State) this.scope).getValue()).contains(((Transition.Segment) animatedContentTransitionScope).d())) {
+                if (((List) ((State) this.scope).getValue()).contains(((Transition.Segment) animatedContentTransitionScope).initialValue())) {
                     ZIndexStore zIndexStore = (ZIndexStore) this.owner;
 
-                    String id = ((NavBackStackEntry) ((Transition.Segment) animatedContentTransitionScope).d()).id;
+                    String id = ((NavBackStackEntry) ((Transition.Segment) animatedContentTransitionScope).initialValue()).id;
                     float zindex = 0f;
 
                     int fIndex = zIndexStore.indexOf(id);
@@ -105,7 +105,7 @@ public final class TransitionLambda implements Function1 {
                     }
 
                     // A change of entry moves the target one level below or above the previous one.
-                    if (!((NavBackStackEntry) ((Transition.Segment) animatedContentTransitionScope).f()).id.equals(((NavBackStackEntry) ((Transition.Segment) animatedContentTransitionScope).d()).id)) {
+                    if (!((NavBackStackEntry) ((Transition.Segment) animatedContentTransitionScope).targetValue()).id.equals(((NavBackStackEntry) ((Transition.Segment) animatedContentTransitionScope).initialValue()).id)) {
                         // Popping or reverse places the new entry below the previous one,
                         // otherwise above it.
                         if (((Boolean) ((NavigationTransitionState) this.label).isPopping.getValue()).booleanValue() || this.reverse) {
@@ -115,9 +115,9 @@ public final class TransitionLambda implements Function1 {
                         }
                     }
 
-                    // The result is stored for the f() entry so later transitions build on it. For
-                    // example, d() at 2 followed by a push stores 3.
-                    zIndexStore.put(((NavBackStackEntry) ((Transition.Segment) animatedContentTransitionScope).f()).id, zindex);
+                    // The result is stored for the target entry so later transitions build on it. For
+                    // example, an initial entry at 2 followed by a push stores 3.
+                    zIndexStore.put(((NavBackStackEntry) ((Transition.Segment) animatedContentTransitionScope).targetValue()).id, zindex);
 
                     return new SizeAnimationSpec(
                             (ColorsHolder) ((Function1) this.startLabel).invoke(obj),
