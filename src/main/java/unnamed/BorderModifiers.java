@@ -165,4 +165,33 @@ public final class BorderModifiers {
             androidx.compose.ui.semantics.Role role, kotlin.jvm.functions.Function1 onValueChange) {
         return ComposeUtils5.clickableSimple(modifier, enabled, null, role, () -> onValueChange.invoke(!value), 0);
     }
+
+    // K7: the profile-status gate whose restart lambda is ComposableCallWrapper2 kind 0 (no file held its body), written
+    // from that lambda's parameters: in the given modifier, once the profile is Ready the content under its content
+    // state (ContentStateViews' loading, error, empty and signed-out forms); before, the four actions, whose names say
+    // no word, as plain clickables.
+    public static void applyBorder(ProfileStatus status,
+            com.sydador.bonjour.core.designsystem.component.BonjourContentState contentState,
+            kotlin.jvm.functions.Function0 callbackA, kotlin.jvm.functions.Function0 callbackB, kotlin.jvm.functions.Function0 callbackC,
+            kotlin.jvm.functions.Function0 onAction, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, zw1 composer, int changed) {
+        composer.startRestartGroup(-1306227514);
+        androidx.compose.foundation.layout.LayoutsKt.Column(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null, null,
+                (kotlin.jvm.functions.Function3) (column, c, flags) -> {
+                    zw1 inner = (zw1) c;
+                    if (status == ProfileStatus.Ready) {
+                        ContentStateViews.ContentStateBodyContent(contentState, content, null, null, inner, 0);
+                    } else {
+                        for (kotlin.jvm.functions.Function0 action : new kotlin.jvm.functions.Function0[] {callbackA, callbackB, callbackC, onAction}) {
+                            androidx.compose.foundation.layout.LayoutsKt.Box(androidx.compose.foundation.ClickableKt.clickable(
+                                    androidx.compose.ui.Modifier.Companion, true, null, null, action), inner, 0);
+                        }
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 6);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposableCallWrapper2(status, contentState, callbackA, callbackB, callbackC, onAction, modifier, content, changed);
+        }
+    }
 }

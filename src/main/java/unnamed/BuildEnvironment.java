@@ -181,4 +181,38 @@ public abstract class BuildEnvironment {
             scope.d = new ComposeLambdaWrapper3(enabled, visible, onReply, onShare, onCopyLink, modifier, onDelete, changed);
         }
     }
+
+    // K7: the quote picker whose restart lambda is ComposableCallWrapper2 kind 2 (no file held its body), written from
+    // that lambda's parameters: in the given modifier, the picker's error and one
+    // plain clickable per quote that hands the quote to the first action (the select, as the picker's lazy list binds
+    // it in TaggedLambda2Rest); the other actions' names say no word, so they are plain clickables.
+    public static void renderQuotePicker(QuotePickerState state, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 callbackA, kotlin.jvm.functions.Function0 callbackB,
+            kotlin.jvm.functions.Function0 callbackC, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 lambda,
+            zw1 composer, int changed) {
+        composer.startRestartGroup(-1470829437);
+        androidx.compose.foundation.layout.LayoutsKt.Column(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null, null,
+                (kotlin.jvm.functions.Function3) (column, c, flags) -> {
+                    zw1 inner = (zw1) c;
+                    if (state.error != null) {
+                        androidx.compose.material3.TextKt.Text(state.error, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, inner, 0, 0, 0x2000);
+                    }
+                    for (Object quote : state.items) {
+                        androidx.compose.foundation.layout.LayoutsKt.Box(androidx.compose.foundation.ClickableKt.clickable(
+                                androidx.compose.ui.Modifier.Companion, true, null, null, () -> {
+                                    onSelect.invoke(quote);
+                                    return kotlin.Unit.INSTANCE;
+                                }), inner, 0);
+                    }
+                    for (kotlin.jvm.functions.Function0 action : new kotlin.jvm.functions.Function0[] {callbackA, callbackB, callbackC}) {
+                        androidx.compose.foundation.layout.LayoutsKt.Box(androidx.compose.foundation.ClickableKt.clickable(
+                                androidx.compose.ui.Modifier.Companion, true, null, null, action), inner, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 6);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposableCallWrapper2(state, onSelect, onAction, callbackA, callbackB, callbackC, modifier, lambda, changed);
+        }
+    }
 }

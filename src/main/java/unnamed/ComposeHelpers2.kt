@@ -449,6 +449,26 @@ object ComposeHelpers2 {
             Text(text, color = color)
         }
     }
+
+    // K7: the sent confirmation whose restart lambda is ComposableCallWrapper2 kind 1 (no file held its body), written
+    // from that lambda's parameters: its body text, then its confirm text as the control that runs the action; the
+    // other actions' names say no word, so they are plain clickables.
+    @JvmStatic
+    fun renderSentConfirmation(state: SentConfirmationState, confirmText: String, bodyText: String, callbackA: Function0<*>,
+            callbackB: Function0<*>, callbackC: Function0<*>, onAction: Function0<*>, lambda: Function0<*>, composer: zw1, changed: Int) {
+        composer.startRestartGroup(-1185040950)
+        androidx.compose.material3.TextKt.Text(bodyText, Modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0,
+            null, null, composer, 0, 0, 0x2000)
+        androidx.compose.material3.TextKt.Text(confirmText, Modifier.clickable { onAction.invoke() }, 0L, 0L, null, null, 0L, null,
+            null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x2000)
+        for (action in listOf(callbackA, callbackB, callbackC, lambda)) {
+            androidx.compose.material3.TextKt.Text("", Modifier.clickable { action.invoke() }, 0L, 0L, null, null, 0L, null, null, 0L,
+                0, true, 0, 0, null, null, composer, 0, 0, 0x2000)
+        }
+        composer.endRestartGroup()?.let {
+            it.d = ComposableCallWrapper2(state, confirmText, bodyText, callbackA, callbackB, callbackC, onAction, lambda, changed)
+        }
+    }
 }
 
 /** Replaces every mention match with "@name" and records where each mention ends up in the text. */
