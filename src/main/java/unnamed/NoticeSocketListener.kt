@@ -9,9 +9,10 @@ import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 
 /**
- * Listens to one notice socket of [realtime]'s run [generation]: marks it connected on open (and
- * resets the backoff), signals a count change for each notice_counts message, and completes
- * [closed] when the socket ends, so the run reconnects.
+ * Listens to one notice socket of [realtime]'s run [generation]: hands its open to the run's
+ * TicketedNoticeSession (which marks it connected and resets the backoff while the session [epoch] is
+ * still valid), signals a count change for each notice_counts message, and completes [closed] when
+ * the socket ends, so the run reconnects.
  */
 class NoticeSocketListener(
     private val realtime: TicketedNoticeRealtime,
@@ -27,13 +28,7 @@ class NoticeSocketListener(
         }
 
     override fun onOpen(webSocket: WebSocket, response: Response) {
-        synchronized(realtime.connectionState.lock) {
-            if (realtime.connectionState.generation != generation) return@synchronized
-            // It may open before its run publishes it; published here, the run's publishing keeps it connected.
-            realtime.connectionState.current = OwnedSocket(generation, webSocket)
-            realtime.connectionState.connectedState.value = true
-            retryCount.count = 0
-        }
+        TicketedNoticeSession(realtime, generation, closed, epoch, retryCount).onSocketOpen(webSocket, response)
     }
 
     override fun onMessage(webSocket: WebSocket, text: String) {

@@ -8,31 +8,34 @@ import okhttp3.WebSocket
 
 /**
  * The socket-open step of a notice realtime run, launched by TicketedNoticeSession.onSocketOpen on the realtime's
- * scope: while [sessionId] is still the current generation, the opened [socket] becomes the run's current socket and
- * is marked connected, and the run's failed-attempt count ([handler]) restarts; the waiter for the open ([ready]) is
- * released either way. [ticket] is the socket ticket the open was made with.
+ * scope: while the run's session is still valid ([sessionId] the current generation, [epoch] the session's
+ * timestamp), the opened [socket] becomes the run's current socket and is marked connected, and the run's
+ * failed-attempt count ([handler]) restarts; otherwise the socket is closed and [closed], which the run awaits,
+ * is completed so that the run goes on.
  */
 class SocketOpenTask(
     private val realtime: TicketedNoticeRealtime,
     private val sessionId: Long,
-    val ticket: Long,
+    private val epoch: Long,
     private val socket: WebSocket,
     private val handler: BlockedAccountsCounter,
-    private val ready: CompletableDeferred<Unit>,
+    private val closed: CompletableDeferred<Unit>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        try {
+        val valid = realtime.isSessionValid(sessionId, epoch) && synchronized(realtime.connectionState.lock) {
             val state = realtime.connectionState
-            synchronized(state.lock) {
-                if (state.generation == sessionId) {
+            (state.generation == sessionId).also {
+                if (it) {
                     state.current = OwnedSocket(sessionId, socket)
                     state.connectedState.value = true
                     handler.count = 0
                 }
             }
-        } finally {
-            ready.complete(Unit)
+        }
+        if (!valid) {
+            socket.close(1000, null)
+            closed.complete(Unit)
         }
     }
 }
