@@ -75,6 +75,18 @@ internal class CommentListRefresher(
             }
         }
     }
+
+    // Back from CommentListRefresherRest: the tree's ResourceType is ContentKind, lastRecommendationId is the
+    // view model's own, and the comments controller's addComment is the detail's RequestBuilder.insertReply.
+    internal suspend fun refreshComments() {
+        val item = viewModel.navigator.itemReader.readItemAt(postId, ResourceRef(ContentKind.COMMENT, targetId))
+        // The comment is added only if the read succeeded and the view model's lastRecommendationId
+        // still equals this postId. Otherwise nothing changes.
+        if (viewModel.lastRecommendationId != postId || item !is SuccessResponse<*>) {
+            return
+        }
+        (item.data as CommentData?)?.let(viewModel.itemsController::insertReply)
+    }
 }
 
 // The named copy these updates use, on the Java state's copy$default (a set mask bit keeps the

@@ -62,7 +62,7 @@ public final class ComposableContent implements Function2 {
                 composer = (zw1)o;
                 ((Number)o2).intValue();
                 n = (ComposerUtil.updateChangedFlags(1));
-                AppUiKt.ResumeEffect(content,composer,n);
+                ScreenEffects.onScreenVisible(content,composer,n);
                 return iNSTANCE;
             }
             case 5: {
@@ -70,7 +70,7 @@ public final class ComposableContent implements Function2 {
                 n = ((int)o2);
                 // Same skip rule as kind 1. The Cancel button takes content as its click action.
                 if(composer.shouldExecute((n & 1),(n & 3) != 2)){
-                    LayoutModifiers.Button(ComposeUtils5.getLocalizedString(StringResource.CANCEL),content,null,false,ButtonStyle.Mono,false,null,null,null,null,null,null,0,null,false,false,null,null,null,null,0.0f,false,null,null,null,composer,(6 << 12),0,0, 33554412);
+                    LayoutModifiers.PrimaryButton(ComposeUtils5.getLocalizedString(StringResource.CANCEL),content,null,false,ButtonStyle.Mono,false,null,null,null,null,null,null,0,null,false,false,null,null,null,null,0.0f,false,null,null,null,composer,(6 << 12),0,0, 33554412);
                 }else{
                     composer.skipToGroupEnd();
                 }
