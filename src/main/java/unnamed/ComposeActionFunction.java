@@ -48,7 +48,84 @@ public final class ComposeActionFunction implements Function4 {
         boolean noChange = false;
 
         switch (k) {
-            // part onboarding: kinds 0-2 are in ComposeActionFunctionRest
+            // part onboarding: kinds 0 and 2 are in ComposeActionFunctionRest; kind 1 moved back (round 13, K1: the
+            // tree's BuildEnvironment.createFactory/collectState are viewModelFactory/collectAsState, z01 is CreationExtras)
+            case 1: {
+                Function0 onDone = (Function0) f;
+                MutableState state = (MutableState) s;
+                AnimatedContentScopeImpl occ = (AnimatedContentScopeImpl) scope;
+                NavBackStackEntry entry = (NavBackStackEntry) argument;
+                zw1 composer = (zw1) composerValue;
+                occ.getClass();
+                entry.getClass();
+                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
+                if (owner != null) {
+                    ViewModelProvider.Factory factory = BuildEnvironment.viewModelFactory(
+                            androidx.datastore.preferences.protobuf.a0.k(owner), composer);
+                    androidx.lifecycle.viewmodel.CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+                    // Uses the same owner lookup and reference pattern as kind 0, and likewise
+                    // returns null when no owner is found.
+                    AccountDeletionViewModel2 vm = (AccountDeletionViewModel2) ComposeUtils6.obtainViewModel(
+                            Reflection.getOrCreateKotlinClass(AccountDeletionViewModel2.class), owner, null, factory, extras, composer);
+                    DeletionState delState = (DeletionState) BuildEnvironment.collectAsState(vm.stateFlow, composer, 0).getValue();
+                    // Captures only state, so it is built once and not rebuilt when vm changes.
+                    Object dismissRef = composer.M();
+                    if (dismissRef == marker) {
+                        dismissRef = new MutableStateAction(state, (byte) 3);
+                        composer.j0(dismissRef);
+                    }
+
+                    Function0 onDismiss = (Function0) dismissRef;
+                    boolean reasonChanged = composer.h(vm);
+                    Object reasonRef = composer.M();
+                    if (reasonChanged || reasonRef == marker) {
+                        reasonRef = new EventSink(1, vm, AccountDeletionViewModel2.class, "reason", "reason(Ljava/lang/String;)V", 0, (byte) 3);
+                        composer.j0(reasonRef);
+                    }
+
+                    Function1 onReasonChange = (Function1) (FunctionReferenceImpl) reasonRef;
+                    boolean confirmChanged = composer.h(vm);
+                    Object confirmRef = composer.M();
+                    if (confirmChanged || confirmRef == marker) {
+                        confirmRef = new EventSink(1, vm, AccountDeletionViewModel2.class, "confirm", "confirm(Z)V", 0, (byte) 4);
+                        composer.j0(confirmRef);
+                    }
+
+                    Function1 onConfirmChange = (Function1) (FunctionReferenceImpl) confirmRef;
+                    boolean submitChanged = composer.h(vm);
+                    Object submitRef = composer.M();
+                    if (submitChanged || submitRef == marker) {
+                        submitRef = new ActionFunction0(0, vm, AccountDeletionViewModel2.class, "submit", "submit()V", 0, (byte) 6);
+                        composer.j0(submitRef);
+                    }
+
+                    Function0 onSubmitAction = (Function0) (FunctionReferenceImpl) submitRef;
+                    boolean cancelChanged = composer.h(vm);
+                    Object cancelRef = composer.M();
+                    if (cancelChanged || cancelRef == marker) {
+                        cancelRef = new ActionFunction0(0, vm, AccountDeletionViewModel2.class, "cancel", "cancel()V", 0, (byte) 7);
+                        composer.j0(cancelRef);
+                    }
+
+                    Function0 onCancelAction = (Function0) (FunctionReferenceImpl) cancelRef;
+                    boolean loadChanged = composer.h(vm);
+                    Object loadRef = composer.M();
+                    if (loadChanged || loadRef == marker) {
+                        loadRef = new ActionFunction0(0, vm, AccountDeletionViewModel2.class, "load", "load()V", 0, (byte) 8);
+                        composer.j0(loadRef);
+                    }
+
+                    // onDone comes from first and is passed through unwrapped; the load reference
+                    // is cast inline.
+                    DeleteAccountComponents.DeleteAccountContent(delState, onDismiss, onReasonChange, onConfirmChange,
+                            onSubmitAction, onCancelAction, (Function0) (FunctionReferenceImpl) loadRef, onDone, composer, 56);
+                    r = u;
+                } else {
+                    CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+
+                return r;
+            }
             case 3: {
                 SharedElementTracker tracker = (SharedElementTracker) f;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) s;

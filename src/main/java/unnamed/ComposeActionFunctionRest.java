@@ -17,7 +17,8 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavBackStackEntry;
 
 /**
- * A four-argument composable body chosen by kind. Kinds 0 and 1 build account screens from a view
+ * A four-argument composable body chosen by kind. Kind 1 (the account deletion screen) is back in
+ * ComposeActionFunction (round 13). Kinds 0 and 1 build account screens from a view
  * model, 2 wraps a page, 3 provides scope locals, and any other value shows the onboarding screen.
  * The meaning of first and second changes with kind.
  */
@@ -62,14 +63,14 @@ public final class ComposeActionFunctionRest implements Function4 {
                 // Without an owner, the error is reported and r stays null, so this branch returns
                 // null instead of n06.a.
                 if (owner != null) {
-                    ViewModelProvider.Factory factory = BuildEnvironment.createFactory(
+                    ViewModelProvider.Factory factory = BuildEnvironment.viewModelFactory(
                             androidx.datastore.preferences.protobuf.a0.k(owner), composer);
-                    z01 extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+                    androidx.lifecycle.viewmodel.CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
                     AccountActions vm = (AccountActions) ComposeUtils6.obtainViewModel(
                             Reflection.getOrCreateKotlinClass(AccountActions.class), owner, null, factory, extras, composer);
                     // collected supplies boundState here and is also handed to TextChangeHandler
                     // and StateAction below.
-                    MutableState collected = BuildEnvironment.collectState(vm.stateFlow, composer, 0);
+                    MutableState collected = SerializationHelpers.collectAsState(vm.stateFlow, composer, 0);
                     PhoneBindingState boundState = (PhoneBindingState) collected.getValue();
                     // Each callback reference below is rebuilt and passed to composer.j0 only when
                     // composer.h(vm) is true or composer.M() returns the marker. Otherwise the
@@ -181,84 +182,8 @@ public final class ComposeActionFunctionRest implements Function4 {
                     }
 
                     Function0 cancelCall = (Function0) cancelRef;
-                    UiHelpers2.FilterDialogContent(boundState, onDismiss, onBeginBinding, onBind, onCodeChange, codeCall, sendCall,
+                    ManageAccountComponents.FilterDialogContent(boundState, onDismiss, onBeginBinding, onBind, onCodeChange, codeCall, sendCall,
                             verifyCall, changeCall, loadCall, cancelCall, true, (Function0) restart, (Function0) dismissConflictCall, composer, 56, 48, 0);
-                    r = u;
-                } else {
-                    CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                }
-
-                return r;
-            }
-            case 1: {
-                Function0 onDone = (Function0) f;
-                MutableState state = (MutableState) s;
-                AnimatedContentScopeImpl occ = (AnimatedContentScopeImpl) scope;
-                NavBackStackEntry entry = (NavBackStackEntry) argument;
-                zw1 composer = (zw1) composerValue;
-                occ.getClass();
-                entry.getClass();
-                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
-                if (owner != null) {
-                    ViewModelProvider.Factory factory = BuildEnvironment.createFactory(
-                            androidx.datastore.preferences.protobuf.a0.k(owner), composer);
-                    z01 extras = androidx.datastore.preferences.protobuf.a0.j(owner);
-                    // Uses the same owner lookup and reference pattern as kind 0, and likewise
-                    // returns null when no owner is found.
-                    AccountDeletionViewModel2 vm = (AccountDeletionViewModel2) ComposeUtils6.obtainViewModel(
-                            Reflection.getOrCreateKotlinClass(AccountDeletionViewModel2.class), owner, null, factory, extras, composer);
-                    DeletionState delState = (DeletionState) BuildEnvironment.collectState(vm.stateFlow, composer, 0).getValue();
-                    // Captures only state, so it is built once and not rebuilt when vm changes.
-                    Object dismissRef = composer.M();
-                    if (dismissRef == marker) {
-                        dismissRef = new MutableStateAction(state, (byte) 3);
-                        composer.j0(dismissRef);
-                    }
-
-                    Function0 onDismiss = (Function0) dismissRef;
-                    boolean reasonChanged = composer.h(vm);
-                    Object reasonRef = composer.M();
-                    if (reasonChanged || reasonRef == marker) {
-                        reasonRef = new EventSink(1, vm, AccountDeletionViewModel2.class, "reason", "reason(Ljava/lang/String;)V", 0, (byte) 3);
-                        composer.j0(reasonRef);
-                    }
-
-                    Function1 onReasonChange = (Function1) (FunctionReferenceImpl) reasonRef;
-                    boolean confirmChanged = composer.h(vm);
-                    Object confirmRef = composer.M();
-                    if (confirmChanged || confirmRef == marker) {
-                        confirmRef = new EventSink(1, vm, AccountDeletionViewModel2.class, "confirm", "confirm(Z)V", 0, (byte) 4);
-                        composer.j0(confirmRef);
-                    }
-
-                    Function1 onConfirmChange = (Function1) (FunctionReferenceImpl) confirmRef;
-                    boolean submitChanged = composer.h(vm);
-                    Object submitRef = composer.M();
-                    if (submitChanged || submitRef == marker) {
-                        submitRef = new ActionFunction0(0, vm, AccountDeletionViewModel2.class, "submit", "submit()V", 0, (byte) 6);
-                        composer.j0(submitRef);
-                    }
-
-                    Function0 onSubmitAction = (Function0) (FunctionReferenceImpl) submitRef;
-                    boolean cancelChanged = composer.h(vm);
-                    Object cancelRef = composer.M();
-                    if (cancelChanged || cancelRef == marker) {
-                        cancelRef = new ActionFunction0(0, vm, AccountDeletionViewModel2.class, "cancel", "cancel()V", 0, (byte) 7);
-                        composer.j0(cancelRef);
-                    }
-
-                    Function0 onCancelAction = (Function0) (FunctionReferenceImpl) cancelRef;
-                    boolean loadChanged = composer.h(vm);
-                    Object loadRef = composer.M();
-                    if (loadChanged || loadRef == marker) {
-                        loadRef = new ActionFunction0(0, vm, AccountDeletionViewModel2.class, "load", "load()V", 0, (byte) 8);
-                        composer.j0(loadRef);
-                    }
-
-                    // onDone comes from first and is passed through unwrapped; the load reference
-                    // is cast inline.
-                    DeleteAccountComponents.DeleteAccountContent(delState, onDismiss, onReasonChange, onConfirmChange,
-                            onSubmitAction, onCancelAction, (Function0) (FunctionReferenceImpl) loadRef, onDone, composer, 56);
                     r = u;
                 } else {
                     CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

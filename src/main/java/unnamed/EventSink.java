@@ -51,6 +51,13 @@ public final class EventSink extends FunctionReferenceImpl implements Function1 
                         : ProfileStatusEditorUiState.copy((ProfileStatusEditorUiState) current, null, null, (String) obj, false, null, 183)));
                 return Unit.INSTANCE;
             }
+            // K1: the account deletion screen's reason and confirmation (ComposeActionFunction kind 1's references)
+            case 3:
+                ((AccountDeletionViewModel2) receiver).reason((String) obj);
+                return Unit.INSTANCE;
+            case 4:
+                ((AccountDeletionViewModel2) receiver).confirm((Boolean) obj);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }
