@@ -862,3 +862,9 @@ fun renderHost(host: ContentHost) {
 
 // part J: Animatable(initialValue) for a Float, as ComponentFactory.AnimatedBadge remembers its fade
 fun animatableOf(initialValue: Float): FadeRunner = FadeRunner(initialValue)
+
+// K2: ProfileComposables kind 26's composable (no parameters; no file holds it and nothing shows what it draws):
+// in its plainest form it shows nothing, like InlineContent.
+@Suppress("UNUSED_PARAMETER")
+fun section(changed: Int, composer: zw1) {
+}

@@ -412,4 +412,9 @@ public abstract class ComposeHelpers3 {
         }
         return (View) owner;
     }
+
+    // K2: ProfileComposables kind 27's composable (no parameters; no file holds it and nothing shows what it draws):
+    // in its plainest form it shows nothing, like InlineContent.
+    public static final void content(int changed, zw1 composer) {
+    }
 }

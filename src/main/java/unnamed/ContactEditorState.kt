@@ -110,6 +110,7 @@ class ContactSyncHost(
     private val actionHandler: suspend (SourcedTimestamp) -> Boolean,
     private val uploader: SelectedImageUploader,
     private val qrRepository: ContactQrRepository,
+    private val readLink: (String, Uri) -> Unit,
 ) {
     var pendingRequest: Job? = null
     private val reads = HashMap<String, Job>()
@@ -120,6 +121,15 @@ class ContactSyncHost(
 
     /** part contactqr: the contact whose QR image is being read (PostEditorActionHandler kind 19 drops it by its key). */
     @JvmField var pending: PendingContact? = null
+
+    /**
+     * The tree's hand-off of a picked image (ProfileLinkHandler kinds 1-2): the contact of [platform] is read from
+     * [image] as the editor's own pick reads it ([readLink]), then [done] runs.
+     */
+    fun handleLink(platform: String, image: Uri, done: () -> Any?) {
+        readLink(platform, image)
+        done()
+    }
 
     fun cancel(platform: String) {
         reads.remove(platform)?.cancel()

@@ -52,7 +52,7 @@ public   final class ProfileComposables implements Function2 {
             if ($composer.shouldCompose($changed & 1, ($changed & 3) != 2)) {
                // Passes modifierCompanion through androidx.compose.foundation.layout.d.j with 18.
                final Modifier sizedModifier = androidx.compose.foundation.layout.d.j(modifierCompanion, 18.0f);
-               AnimationSpecFactory.renderSized(sizedModifier, null, $composer, 6, 2);
+               AnimationSpecFactory.skeletonBox(sizedModifier, null, $composer, 6, 2);
             } else {
                $composer.skipGroup();
             }

@@ -23,13 +23,14 @@ class ProfileEditViewModel2(
 ) : ViewModel() {
     private val state = MutableStateFlow(ContactEditorState())
     @JvmField val stateHolder = state.asStateFlow()
-    private val saveCoordinator = ContactSyncHost(
+    @JvmField val saveCoordinator = ContactSyncHost(
         viewModelScope = viewModelScope,
         state = state,
         dispatchTask = { field: ProfileField -> onFieldChanged(field) },
         actionHandler = ::owns,
         uploader = uploader,
-        qrRepository = qrRepository
+        qrRepository = qrRepository,
+        readLink = { platform, image -> readContactQr(platform, image) }
     )
     @JvmField val pendingActions = AuthStateHolder(state, saveCoordinator::cancel)
 

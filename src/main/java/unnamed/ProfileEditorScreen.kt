@@ -28,7 +28,8 @@ fun ProfileEditorScreen(nav: NavController, onFinished: () -> Any?) {
     val factory = SerializationHelpers.createViewModelFactory(androidx.datastore.preferences.protobuf.a0.k(owner), composer)
     val extras = androidx.datastore.preferences.protobuf.a0.j(owner)
     val editor = StringBase.obtainViewModel(ProfileEditViewModel2::class, owner, null, factory, extras, composer) as ProfileEditViewModel2
-    val state = SerializationHelpers.collectAsState(editor.stateHolder, composer, 0).value as ContactEditorState
+    val stateHolder = SerializationHelpers.collectAsState(editor.stateHolder, composer, 0)
+    val state = stateHolder.value as ContactEditorState
     Column(Modifier.fillMaxSize()) {
         Text(getLocalizedString(StringResource.BACK), Modifier.clickable { onFinished() })
         Text(getLocalizedString(StringResource.MY_PROFILE))
@@ -41,9 +42,9 @@ fun ProfileEditorScreen(nav: NavController, onFinished: () -> Any?) {
             profileField(getLocalizedString(StringResource.PRONOUNS), "profile-gender", state.note, editor.pendingActions::gender)
             profileField(getLocalizedString(StringResource.CURRENTLY_WORKING_ON), "profile-current-doing", state.headline, editor.pendingActions::currentDoing)
             profileField(getLocalizedString(StringResource.SKILLS), "profile-skills", state.detail, editor.pendingActions::skill)
-            // part region: the region and its picker (ProfileLinkHandler kind 0 in the tree: UiHelpers2.RegionPicker over
+            // part region: the region and its picker, the tree's ProfileLinkHandler kind 0 (UiHelpers2.RegionPicker over
             // NetworkOnboardingViewModel.definitions, the pick to pendingActions.region)
-            regionPicker(state.region, state.isEditable(), editor.pendingActions::region)
+            ProfileLinkHandler(0.toByte(), editor, stateHolder).invoke(composer, 0)
             Text(getLocalizedString(StringResource.CONTACT))
             // part contactqr: a QR platform's contact (ConfigSupport.findByValue) is read from a picked image: Upload
             // picks it (the photo launcher, ProfileEditStateAction kind 1 with the platform as the image target).

@@ -18,10 +18,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ProfileLinkHandler implements Function2 {
     public final byte kind;
-    public final ProfileEditViewModel owner;
+    public final ProfileEditViewModel2 owner;
     public final MutableState pendingUri;
 
-    public ProfileLinkHandler(byte b, ProfileEditViewModel profileEditViewModel, MutableState mutableState) {
+    public ProfileLinkHandler(byte b, ProfileEditViewModel2 profileEditViewModel, MutableState mutableState) {
         this.kind = b;
         this.owner = profileEditViewModel;
         this.pendingUri = mutableState;
@@ -31,7 +31,7 @@ public final class ProfileLinkHandler implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ComposerContext composer = (ComposerContext) obj;
+                zw1 composer = (zw1) obj;
                 int changedFlags = (Integer) obj2;
                 // The composer uses the low two bits of the changed flags to decide whether this
                 // body must run. When it may skip, the group is closed unchanged below.
@@ -40,13 +40,13 @@ public final class ProfileLinkHandler implements Function2 {
                     // Without a ViewModelStoreOwner no view model can be obtained, so the message
                     // is logged and null is returned instead of Unit.
                     if (viewModelStoreOwner != null) {
-                        ViewModelProvider.Factory factory = BuildEnvironment.resolveFactory(androidx.datastore.preferences.protobuf.a0.k(viewModelStoreOwner), composer);
-                        ViewModelCreationExtras creationExtras = androidx.datastore.preferences.protobuf.a0.j(viewModelStoreOwner);
-                        NetworkOnboardingViewModel networkOnboardingViewModel = (NetworkOnboardingViewModel) StringBase.obtainViewModel(KotlinClasses.of(NetworkOnboardingViewModel.class), viewModelStoreOwner, null, factory, creationExtras, composer);
+                        ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(androidx.datastore.preferences.protobuf.a0.k(viewModelStoreOwner), composer);
+                        androidx.lifecycle.viewmodel.CreationExtras creationExtras = androidx.datastore.preferences.protobuf.a0.j(viewModelStoreOwner);
+                        NetworkOnboardingViewModel networkOnboardingViewModel = (NetworkOnboardingViewModel) StringBase.obtainViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NetworkOnboardingViewModel.class), viewModelStoreOwner, null, factory, creationExtras, composer);
                         // Both values are read from the same state during composition, so a change
                         // to that state makes this body recompose.
-                        Region region = ((ContactEditorState) this.pendingUri.getValue()).region;
-                        boolean valid = ((ContactEditorState) this.pendingUri.getValue()).isValid();
+                        Region2 region = ((ContactEditorState) this.pendingUri.getValue()).region;
+                        boolean valid = ((ContactEditorState) this.pendingUri.getValue()).isEditable();
                         boolean z = composer.changed(networkOnboardingViewModel);
                         Object rememberedValue = composer.rememberedValue();
                         Object empty = SlotValues.EMPTY;

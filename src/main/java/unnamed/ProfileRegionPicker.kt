@@ -12,25 +12,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * part region: the profile editor's region picker is the tree's UiHelpers2.RegionPicker; this joins it to the editor
- * as ProfileLinkHandler kind 0 does: the regions load through NetworkOnboardingViewModel.definitions (the tree's
- * PostEditorActionHandler kind 13), the pick goes to onRegionSelected.
- */
-@Composable
-internal fun regionPicker(region: Region2?, enabled: Boolean, onRegionSelected: (Region2) -> Unit) {
-    val composer = currentComposer as zw1
-    val owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer) ?: return
-    val factory = SerializationHelpers.createViewModelFactory(androidx.datastore.preferences.protobuf.a0.k(owner), composer)
-    val definitionsModel = StringBase.obtainViewModel(NetworkOnboardingViewModel::class, owner, null, factory,
-        androidx.datastore.preferences.protobuf.a0.j(owner), composer) as NetworkOnboardingViewModel
-    val loadRegions = remember(definitionsModel) {
-        PostEditorActionHandler(1, definitionsModel, NetworkOnboardingViewModel::class.java, "definitions",
-            "definitions(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 13.toByte())
-    }
-    UiHelpers2.RegionPicker(region, enabled, loadRegions, onRegionSelected, composer, 0)
-}
-
-/**
  * The location row RegionPicker shows (ai6.f; no body in the tree): the location's parts, or the choose-region
  * placeholder while it has none, and the edit button that opens the picker.
  */
