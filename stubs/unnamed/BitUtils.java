@@ -203,4 +203,11 @@ public class BitUtils {
             scope.d = new ComposeLambdaWrapper3(item, enabled, visible, onClick, onOpenProfile, onReply, onDelete, changed);
         }
     }
+
+    // K2: an app composable under this merged name: a section's title line (ProfileSectionRenderer kind 9 restarts
+    // it; no file holds it), in its plainest form: the text.
+    public static void SectionText(String text, zw1 composer, int changed) {
+        androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composer, 0, 0, 262142);
+    }
 }

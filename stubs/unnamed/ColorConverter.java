@@ -109,4 +109,29 @@ public final class ColorConverter {
         return new RoundRectData(new FloatRect(left, top, right, bottom),
                 (long) Float.floatToRawIntBits(radiusX) << 32 | Float.floatToRawIntBits(radiusY) & 0xffffffffL);
     }
+
+    // K2: an app composable under this merged name: a text section with an action (ComposableLambdaWrapper2 kind 0
+    // restarts it; no file holds it), in its plainest form: the title, the text, the section's content, and the action
+    // label, a tap on which runs onAction. A defaulted (null) text or content is left out.
+    public static void ActionTextSection(String title, String text, String actionLabel,
+            kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function2 content, zw1 composer, int changed,
+            int defaults) {
+        if (title != null) {
+            androidx.compose.material3.TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 262142);
+        }
+        if (text != null) {
+            androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 262142);
+        }
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+        if (actionLabel != null && onAction != null) {
+            androidx.compose.ui.Modifier action = androidx.compose.foundation.ClickableKt.clickable(
+                    androidx.compose.ui.Modifier.Companion, true, null, null, onAction);
+            androidx.compose.material3.TextKt.Text(actionLabel, action, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, composer, 0, 0, 262140);
+        }
+    }
 }

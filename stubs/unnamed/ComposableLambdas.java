@@ -211,4 +211,14 @@ public final class ComposableLambdas {
     public static FlagState mutableStateOf(Object value) {
         return BoolBoxer.mutableStateOf(value);
     }
+
+    // K2: an app composable under this merged name: a contact platform's icon (ProfileSectionRenderer kinds 13 and 14;
+    // no file holds it): the platform's image at the address the tree's kinds 15 and 16 load it from, [size] square
+    // (18 when defaulted, defaults bit 2, as kind 15 draws it); the second argument is never given.
+    public static void ContactPlatformIcon(String platform, Object unused, float size, zw1 composer, int changed,
+            int defaults) {
+        float side = (defaults & 4) != 0 ? 18.0f : size;
+        ComposeUtils5.SimpleText("https://cdn.contacts.example/static/contact/" + platform + ".svg", null,
+                androidx.compose.foundation.layout.d.j(ModifierCompanion.INSTANCE, side), composer, 0, 0);
+    }
 }

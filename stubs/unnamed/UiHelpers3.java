@@ -58,4 +58,31 @@ public class UiHelpers3 {
     public static androidx.compose.ui.Modifier gridSize(int spanX, int spanY) {
         return LayoutModifiers.aspectRatio(ModifierCompanion.INSTANCE, spanY == 0 ? 1.0f : (float) spanX / spanY, false);
     }
+
+    // K2: the job map filter's group tab with its pick count (ComposableLambdaWrapper2 kind 2 restarts it; no file
+    // holds it), as the filter sheet (JobMapFilterScreen) shows a group: its label and, once picked in, the number of
+    // its picks in the selection; marked selected when it is the selected group; a tap hands the group to onSelect.
+    public static void SectionWithCount(JobMapCategory group, JobMapCategory selectedGroup,
+            JobMapFilterSelection selection, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier,
+            zw1 composer, int changed, int defaults) {
+        StringResource label = group == JobMapCategory.Track ? StringResource.ROLE
+                : group == JobMapCategory.City ? StringResource.CITY : StringResource.EXPERIENCE;
+        int picks = selection.getSetFor(group).size();
+        String text = ComposeUtils5.getLocalizedString(label) + (picks == 0 ? "" : " (" + picks + ")");
+        androidx.compose.ui.Modifier base = (defaults & 16) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.ui.Modifier tab = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(
+                androidx.compose.ui.platform.TestTagKt.testTag(base, "job-map-filter-group-" + group.key), false,
+                receiver -> {
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setSelected(
+                            (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, group == selectedGroup);
+                    return kotlin.Unit.INSTANCE;
+                });
+        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(tab, true, null, null,
+                () -> {
+                    onSelect.invoke(group);
+                    return kotlin.Unit.INSTANCE;
+                });
+        androidx.compose.material3.TextKt.Text(text, clickable, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 262140);
+    }
 }

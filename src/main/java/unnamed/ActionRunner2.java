@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.Clipboard;
 import androidx.compose.ui.focus.FocusOwner;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
@@ -12,8 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * part sheet: kind 3 (the default: the account tab inline editor's back); kind 0 the popup's update; kinds 1-2
- * (clipboard copy, contact selection) are parked in held-out ActionRunner2Rest until ClipboardCopyTask and
- * ContactSelection compile.
+ * the clipboard copy and the contact selection.
  *
  * Zero-argument action whose behaviour is picked by kind. The five Object fields are shared by all
  * kinds, and their real types depend on the kind, as the casts show.
@@ -25,6 +25,18 @@ public final class ActionRunner2 implements Function0 {
     public final Object target;
     public final Object extra_extra;
     public final Object text;
+
+    /**
+     * This constructor always sets kind 2, the contact-selection branch.
+     */
+    public ActionRunner2(ContactSelection contactSelection, String str, ContactCallbacks contactCallbacks, String str2, Function0 function0) {
+        kind = 2;
+        target = contactSelection;
+        text = str;
+        source = contactCallbacks;
+        extra_extra = str2;
+        callback = function0;
+    }
 
     /**
      * Note the argument order: the second argument becomes callback and the fourth becomes text.
@@ -45,6 +57,26 @@ public final class ActionRunner2 implements Function0 {
             // part H3 (moved from ActionRunner2Rest): kind 0, PopupUtils' update of the popup's parameters
             case 0:
                 ((PopupHost) target).update((Function0) callback, (MenuShape) source, (String) text, (LayoutDirectionValue) extra_extra);
+                return unit;
+            // part K2 (moved back from ActionRunner2Rest): kind 1, the clipboard copy (ClipboardCopyTask is
+            // DispatchingSuspendLambda case 1: the label and text set as the clipboard's plain text)
+            case 1:
+                // The copy runs in a launched coroutine, and callback is invoked right after the
+                // launch without waiting for the copy to finish.
+                ComposeHelpers.startCoroutineDefault((CoroutineScope) target, null, null, new DispatchingSuspendLambda((Clipboard) source, (String) text, (String) extra_extra, null, (byte) 1), 3);
+                ((Function0) callback).invoke();
+                return unit;
+            // part K2 (moved back from ActionRunner2Rest): kind 2, the contact selection (valueHandler and followUpHandler
+            // are ContactCallbacks' onConfirm and onDismiss, run in that order as ProfileBlockAction kind 0 runs them)
+            case 2:
+                // With a selection and blank text, extra_extra goes to valueHandler and then to
+                // followUpHandler, in that order. Otherwise only callback runs.
+                if (((ContactSelection) target) != null && StringUtils3.isBlank((String) text)) {
+                    ((ContactCallbacks) source).onConfirm.invoke((String) extra_extra);
+                    ((ContactCallbacks) source).onDismiss.invoke((String) extra_extra);
+                } else {
+                    ((Function0) callback).invoke();
+                }
                 return unit;
             default:
                 // Focus is cleared and the keyboard hidden before saving. The keyboard controller

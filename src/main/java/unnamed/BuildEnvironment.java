@@ -215,4 +215,11 @@ public abstract class BuildEnvironment {
             scope.d = new ComposableCallWrapper2(state, onSelect, onAction, callbackA, callbackB, callbackC, modifier, lambda, changed);
         }
     }
+
+    // K2: a profile header line (ProfileSectionRenderer kind 5 restarts it; no file holds it), in its plainest form:
+    // the text.
+    public static void ShowProfileHeader(String text, zw1 composer, int changed) {
+        androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composer, 0, 0, 262142);
+    }
 }

@@ -87,6 +87,35 @@ public final class ComposableLambdaWrapper2 implements Function2 {
         Object second = this.second;
         Function action = this.action;
         switch (kind) {
+            case 0:
+                String firstText = (String) first;
+                String secondText = (String) second;
+                String thirdText = (String) third;
+                Function0 onAction = (Function0) action;
+                Function2 content = (Function2) last;
+                ((Integer) changed).getClass();
+                // Every branch sets bit 0 of changedLow before passing it through
+                // updateChangedFlags. changedHigh is passed unchanged.
+                ColorConverter.ActionTextSection(firstText, secondText, thirdText, onAction, content, (zw1) composer, BitUtils.updateChangedFlags(changedLow | 1), this.changedHigh);
+                return unit;
+            case 1:
+                Function1 secondFunction = (Function1) second;
+                Function0 actionFunction = (Function0) action;
+                Function1 thirdFunction = (Function1) third;
+                ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) last;
+                ((Integer) changed).getClass();
+                // first is passed uncast, as an Object.
+                BonjourUtils.renderNavigationItem(this.first, secondFunction, actionFunction, thirdFunction, composableLambdaImpl, (zw1) composer, BitUtils.updateChangedFlags(changedLow | 1), this.changedHigh);
+                return unit;
+            case 2:
+                JobMapCategory firstCategory = (JobMapCategory) first;
+                JobMapCategory secondCategory = (JobMapCategory) second;
+                JobMapFilterSelection jobMapFilterSelection = (JobMapFilterSelection) third;
+                Function1 callback = (Function1) action;
+                Modifier modifier = (Modifier) last;
+                ((Integer) changed).getClass();
+                UiHelpers3.SectionWithCount(firstCategory, secondCategory, jobMapFilterSelection, callback, modifier, (zw1) composer, BitUtils.updateChangedFlags(changedLow | 1), this.changedHigh);
+                return unit;
             default:
                 String label = (String) first;
                 Function0 onClick = (Function0) action;

@@ -788,7 +788,7 @@ public final class ComposeScreenLambda4Rest implements Function3 {
                             composer.q(false);
                         } else {
                             composer.a0(1219268118);
-                            trailing = ComposableLambdas.E(-2102181872, new ProfileSectionRendererRest(trimmed, (byte) 13), composer);
+                            trailing = ComposableLambdas.E(-2102181872, new ProfileSectionRenderer(trimmed, (byte) 13), composer);
                             composer.q(false);
                         }
                         ComposableLambdaImpl content = ComposableLambdas.E(1378288023, new BorderHolder(pinnedPost, (byte) 11), composer);

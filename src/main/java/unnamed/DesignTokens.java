@@ -96,4 +96,9 @@ public abstract class DesignTokens {
         ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKey.LocalColorScheme);
         return colorScheme.containerColor;
     }
+
+    // K2: the palette's accent colour, as ProfileSectionRenderer kind 20 reads it
+    public static long accentColor(zw1 composer) {
+        return ((AppColors) composer.consume(ColorSchemeKey.LOCAL)).accent;
+    }
 }

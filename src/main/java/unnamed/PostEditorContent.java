@@ -358,7 +358,7 @@ public final class PostEditorContent implements Function3 {
                     leadingIcon = null;
                 } else {
                     composer.a0(830248455);
-                    leadingIcon = ComposableLambdas.rememberLambda(-701448915, new ProfileSectionRendererRest(trimmedEmoji, (byte) 14), composer);
+                    leadingIcon = ComposableLambdas.rememberLambda(-701448915, new ProfileSectionRenderer(trimmedEmoji, (byte) 14), composer);
                     composer.q(false);
                 }
                 // The action is built only when the read value is ComposerDefaults.EMPTY. Later
