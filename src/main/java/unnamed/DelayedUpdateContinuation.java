@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 public final class DelayedUpdateContinuation extends ContinuationImpl {
    public long savedDelay;
    public Function0 savedAction;
-   public ru4 savedRef;
+   public kotlin.jvm.internal.Ref.ObjectRef savedRef;
    public Object result;
    public int label;
    public final DelayedUpdater owner;

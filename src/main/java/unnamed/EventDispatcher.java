@@ -138,6 +138,21 @@ public final class EventDispatcher implements Function0 {
             callback.invoke("user");
             result = unit;
             break;
+         // Kinds 0, 1, 2, 3, 18 and the default pass the settings' external actions (ActionDispatcher5 kind 18
+         // serves them); the default is the switch-account button's (ScreenContentLambda8, kind 29). No creator
+         // of kinds 0, 1 and 18 is in the tree: they take the other three actions in the handler's order.
+         case 0:
+            callback.invoke(OpenSourceAction.INSTANCE);
+            result = unit;
+            break;
+         case 1:
+            callback.invoke(DeleteAccountAction.INSTANCE);
+            result = unit;
+            break;
+         case 18:
+            callback.invoke(CopyProfileIdAction.INSTANCE);
+            result = unit;
+            break;
          case 2:
             callback.invoke(OpenTermsAction.INSTANCE);
             result = unit;
@@ -146,8 +161,10 @@ public final class EventDispatcher implements Function0 {
             callback.invoke(OpenPrivacyAction.INSTANCE);
             result = unit;
             break;
-         default: // kinds 0, 1, 18 and the rest pass option objects no file has yet: EventDispatcherRest's (split pattern, part bindcard)
-            throw new IllegalStateException("EventDispatcher kind " + this.kind);
+         // Any kind outside 0..28 passes SwitchProfileAction.
+         default:
+            callback.invoke(SwitchProfileAction.INSTANCE);
+            result = unit;
       }
 
       return result;

@@ -479,7 +479,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         boolean invalid = composer.changedInstance(onSwitchAccount);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
-                            onClick = new EventDispatcherRest(onSwitchAccount, (byte) 29);
+                            onClick = new EventDispatcher(onSwitchAccount, (byte) 29);
                             composer.updateRememberedValue(onClick);
                         }
                         BinaryIo.floatingAction(switchLabel, (Function0) onClick, "switch-account", null, false, false, false, ((ColorScheme) composer.consume(LocalContentColor.colors)).primary, false, composer, 1769856, 280);

@@ -1,16 +1,16 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SessionContinuation2 extends ContinuationImpl {
    public Object result;
    public int stateBits;
-   public SessionStateValue sessionState;
-   public CoroutineStart session;
-   public final SessionRepository repository;
+   public ContinuationState2 sessionState;
+   public Mutex session;
+   public final DefaultSessionGateway repository;
 
-   public SessionContinuation2(SessionRepository repository, ContinuationImpl completion) {
+   public SessionContinuation2(DefaultSessionGateway repository, ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }
@@ -21,6 +21,6 @@ public final class SessionContinuation2 extends ContinuationImpl {
       // The sign bit of stateBits is set before loadSession is called again with this
       // continuation.
       this.stateBits |= Integer.MIN_VALUE;
-      return this.repository.loadSession(null, this);
+      return this.repository.loadSession(this);
    }
 }
