@@ -109,4 +109,14 @@ public final class ColorConverter {
         return new RoundRectData(new FloatRect(left, top, right, bottom),
                 (long) Float.floatToRawIntBits(radiusX) << 32 | Float.floatToRawIntBits(radiusY) & 0xffffffffL);
     }
+
+    // K3: the section card ExpandableSection draws; its plain body is SectionCards.SectionCard (app code)
+    public static void SectionCard(String title, String subtitle, String actionLabel, kotlin.jvm.functions.Function0 onAction,
+            kotlin.jvm.functions.Function0 onDismiss, boolean enabled, boolean dismissible, ButtonStyle buttonStyle,
+            String hint, String caption, ChipLabel annotatedText,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, boolean loading, boolean expanded,
+            zw1 composer, int changed, int changed1) {
+        SectionCards.SectionCard(title, subtitle, actionLabel, onAction, onDismiss, enabled, dismissible, buttonStyle,
+                hint, caption, annotatedText, (kotlin.jvm.functions.Function3) content, loading, expanded, composer, changed, changed1);
+    }
 }

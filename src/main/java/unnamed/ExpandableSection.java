@@ -84,7 +84,7 @@ public final class ExpandableSection implements Function3 {
                 composableLambdaImplE = null;
             } else {
                 composer.startReplaceGroup(-427497533);
-                composableLambdaImplE = ComposableLambdas.rememberLambda(974548610, new ComposableContentLambdaRest(function3, z3, mutableState), composer);
+                composableLambdaImplE = ComposableLambdas.rememberLambda(974548610, new ComposableContentLambda(function3, z3, mutableState), composer);
                 composer.endGroup(false);
             }
             boolean zG = composer.changedBoolean(this.showAction) | composer.changedBoolean(z3);
@@ -111,7 +111,7 @@ public final class ExpandableSection implements Function3 {
             // The dismiss callback is keyed on `enabled`, `function03`, `onEdit` and `onDelete`.
             // It is rebuilt only when one of these changes or on first composition.
             if (zF2 || objM2 == configSupport) {
-                SectionDismissCallback dismissCallback = new SectionDismissCallback(function05, function06, z3, function03, mutableState, mutableState2);
+                ToggleOnceAction dismissCallback = new ToggleOnceAction(function05, function06, z3, function03, mutableState, mutableState2);
                 composer.updateRememberedValue(dismissCallback);
                 objM2 = dismissCallback;
             }
