@@ -68,11 +68,11 @@ class DetailLoader {
     // is in the foreground (reloadRequested).
 
     private var noticeScope: CoroutineScope? = null
-    private var realtime: TicketedNoticeRealtime? = null
+    internal var realtime: TicketedNoticeRealtime? = null
     private var counts: Function1<Any?, Any?>? = null
     private var onCount: Function1<Any?, Any?>? = null
     private var subject: NoticeSubject? = null
-    private var refreshJob: Job? = null
+    internal var refreshJob: Job? = null
 
     /** True while the app is started; start/stop flip it and call [dispose] to apply it. */
     @JvmField var reloadRequested: Boolean = false
@@ -87,8 +87,10 @@ class DetailLoader {
         this.realtime = realtime
         this.counts = counts as Function1<Any?, Any?>
         this.onCount = onCount as Function1<Any?, Any?>
-        lastSortOrder = scope.launch { realtime.throttle.collect(DualFlowCollector(this@DetailLoader, 0)) }
-        lastFilters = scope.launch { realtime.connectionFlow.collect(DualFlowCollector(this@DetailLoader, 1)) }
+        // The tree's collectors (TicketedNoticeSubscriber kinds 0 and 1): the realtime's notice signal and its
+        // connection state.
+        lastSortOrder = scope.launch { TicketedNoticeSubscriber(0.toByte(), this@DetailLoader).run(this) }
+        lastFilters = scope.launch { TicketedNoticeSubscriber(1.toByte(), this@DetailLoader).run(this) }
     }
 
     /** The profile whose notices are counted; null while signed out or without a ready profile. */

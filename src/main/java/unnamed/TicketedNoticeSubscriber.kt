@@ -2,6 +2,7 @@ package unnamed
 
 import com.sydador.bonjour.core.data.TicketedNoticeRealtime
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 class TicketedNoticeSubscriber(
     private val kind: Byte,
@@ -12,16 +13,16 @@ class TicketedNoticeSubscriber(
         // pending work.
         when (kind) {
             0.toByte() -> {
-                val repo = owner.repository as TicketedNoticeRealtime
+                val repo = owner.realtime as TicketedNoticeRealtime
                 // Collect suspends until the flow completes.
-                repo.throttle.collect(NoticeEventCollector(owner, 0))
+                repo.throttle.collect(DualFlowCollector(owner, 0))
             }
             1.toByte() -> {
-                val repo = owner.repository as TicketedNoticeRealtime
-                repo.connectionFlow.collect(NoticeEventCollector(owner, 1))
+                val repo = owner.realtime as TicketedNoticeRealtime
+                repo.connectionFlow.collect(DualFlowCollector(owner, 1))
             }
             else -> {
-                (owner.pending as PendingWork).awaitCompletion()
+                (owner.refreshJob as Job).join()
             }
         }
     }
