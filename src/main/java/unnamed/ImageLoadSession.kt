@@ -109,19 +109,17 @@ class ImageLoadSession(
         }
     }
 
-    /** The groups again from the first page ([reset]), or their next page. */
+    /** The groups again from the first page ([reset]), or their next page: the tree's page load, LoadChannelsLambda. */
     fun load(reset: Boolean) {
         if (!reset) return loadMoreGroups()
-        uiState.update { it.copy(groupsState = ContentIdle, groupsMessage = null) }
-        viewModelScope.launch { applyGroups(groupRepository.getGroups(20, 0), reset = true) }
+        viewModelScope.launch { LoadChannelsLambda(this@ImageLoadSession, 0, true)(this) }
     }
 
     /** The next page of groups, after the ones loaded. */
     fun loadMoreGroups() {
         val state = uiState.value
         if (!state.hasMoreGroups || state.isLoadingMoreGroups) return
-        uiState.update { it.copy(isLoadingMoreGroups = true, groupsMessage = null) }
-        viewModelScope.launch { applyGroups(groupRepository.getGroups(20, page), reset = false) }
+        viewModelScope.launch { LoadChannelsLambda(this@ImageLoadSession, page, false)(this) }
     }
 
     private fun applyGroups(result: com.sydador.bonjour.core.network.NetworkResult<GroupPage>, reset: Boolean) {

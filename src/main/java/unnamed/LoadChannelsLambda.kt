@@ -25,7 +25,7 @@ class LoadChannelsLambda(
                     // never show under the loading state.
                     state.copy(
                         groups = emptyList(),
-                        groupsState = ContentLoading,
+                        groupsState = ContentIdle,
                         hasMoreGroups = false,
                         isLoadingMoreGroups = false,
                         groupsMessage = null,
@@ -38,7 +38,7 @@ class LoadChannelsLambda(
                 }
             }
 
-            val result: NetworkResult =
+            val result: NetworkResult<GroupPage> =
                 viewModel
                     .groupRepository
                     .getGroups(
@@ -56,8 +56,7 @@ class LoadChannelsLambda(
                             // page keeps the loaded groups and only sets a message.
                             current.copy(
                                 groups = emptyList(),
-                                groupsState = ErrorMapping.toContentState(
-                                    result.error,
+                                groupsState = result.error.toErrorContentState(
                                     TextRefs.of(StringResource.COULDNT_LOAD_CHANNEL),
                                 ),
                                 hasMoreGroups = false,
@@ -66,7 +65,7 @@ class LoadChannelsLambda(
                         } else {
                             current.copy(
                                 isLoadingMoreGroups = false,
-                                groupsMessage = ErrorMapping.toMessage(
+                                groupsMessage = ErrorTextResolver.resolve(
                                     result.error,
                                     TextRefs.of(StringResource.COULDNT_LOAD_MORE_CHANNELS),
                                 ),
@@ -82,13 +81,13 @@ class LoadChannelsLambda(
                         payload?.groups ?: emptyList()
                     // E.g. offset 40 with 15 groups returned gives nextOffset 55. A null payload
                     // leaves it at offset.
-                    viewModel.nextOffset =
+                    viewModel.page =
                         offset +
                         groups.size
                     val mapped =
                         groups.map {
                             GroupSummaryUiModel(
-                                groupId =
+                                id =
                                     it.id,
                                 name =
                                     it.name,
@@ -102,7 +101,7 @@ class LoadChannelsLambda(
                         }.distinctBy {
                             // Duplicates within one page are dropped by groupId, and the first one
                             // is kept.
-                            it.groupId
+                            it.id
                         }
                     groupsUiState.update { current ->
                         val merged =
@@ -113,7 +112,7 @@ class LoadChannelsLambda(
                                     .distinctBy {
                                         // Groups already listed win over ones repeated in the new
                                         // page, so overlapping pages add no duplicates.
-                                        it.groupId
+                                        (it as GroupSummaryUiModel).id
                                     }
                             }
                         // An empty later page keeps existing rows as ready. A null payload counts
@@ -123,12 +122,12 @@ class LoadChannelsLambda(
                                 merged,
                             groupsState =
                                 if (merged.isEmpty()) {
-                                    EmptyContent(
+                                    EmptyContentState(
                                         TextRefs.of(StringResource.NO_CHANNELS_JOINED_YET),
-                                        EmptyIcon.Inbox,
+                                        ButtonSize.Inbox,
                                     )
                                 } else {
-                                    ContentReady
+                                    ContentLoading
                                 },
                             hasMoreGroups =
                                 payload != null && payload.hasMore,
@@ -143,7 +142,7 @@ class LoadChannelsLambda(
         } finally {
             // Cleared in finally, so a thrown failure or a cancellation never leaves the view
             // model marked as loading.
-            viewModel.isLoading =
+            viewModel.loading =
                 false
         }
     }
