@@ -12,6 +12,7 @@ import androidx.window.layout.adapter.sidecar.ExtensionInterfaceCompat;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 import java.util.concurrent.locks.ReentrantLock;
@@ -90,7 +91,7 @@ public final class ExtensionWindowBackend implements WindowBackend {
             } else {
                 activity = null;
             }
-            ne1 emptyList = ne1.a;
+            List emptyList = ne1.a;
             if (activity != null) {
                 ReentrantLock lock = ExtensionWindowBackend.lock;
                 // The lock is held for the whole registration. Every path unlocks it before it

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds every argument to ChannelScreen, so the screen can be called again with just a composer.
+ * Holds every argument to the group screen (GroupScreens.groupScreen, the route messages/group/{groupId}), so the
+ * screen can be called again with just a composer.
  */
 public final class SheetContentLambda implements Function2 {
     public final GroupDetailUiState state;
@@ -38,9 +39,9 @@ public final class SheetContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         zw1 composer = (zw1) composerArg;
         int changedFlags = BitUtils.updateChangedFlags(1);
-        // Argument order follows the ChannelScreen signature, not the field order; for example
+        // Argument order follows the groupScreen signature, not the field order; for example
         // onNameChange goes fifth.
-        UiHelpersKt.ChannelScreen(state,
+        GroupScreens.groupScreen(state,
                 onBack, onClose,
                 onSave, onNameChange,
                 onEdit, onDelete,
