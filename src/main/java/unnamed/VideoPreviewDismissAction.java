@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Starts the closing animation from the preview back to its anchor, or falls back to onDismissed
- * or abort when that cannot run.
+ * or disposes the transition (which tells its close listener) when that cannot run.
  */
 public final class VideoPreviewDismissAction implements Function0 {
 
@@ -33,44 +33,44 @@ public final class VideoPreviewDismissAction implements Function0 {
         }
         VideoPreviewTransition transition = this.transition;
         float cornerRadiusDp = transition.cornerRadius;
-        PreviewAnchor anchor = transition.anchor;
-        PreviewPhase state = transition.getPhase();
+        PreviewAnchor anchor = transition.host;
+        PreviewTransitionState state = transition.getState();
 
         // Already closing or disposed: nothing is done, so a repeated dismiss does not restart the
         // animation.
-        if (state == PreviewPhase.Closing || transition.getPhase() == PreviewPhase.Disposed) {
+        if (state == PreviewTransitionState.Closing || transition.getState() == PreviewTransitionState.Disposed) {
             return Unit.INSTANCE;
         }
 
         // A transition still preparing is aborted rather than animated.
-        if (transition.getPhase() == PreviewPhase.Preparing) {
-            transition.abort();
+        if (transition.getState() == PreviewTransitionState.Preparing) {
+            transition.dispose();
             return Unit.INSTANCE;
         }
 
-        FloatRect from = transition.getSourceBounds();
+        FloatRect from = transition.getHeroRect();
         if (from == null) {
-            transition.abort();
+            transition.dispose();
             return Unit.INSTANCE;
         }
 
-        FloatRect anchorBounds = anchor.getBounds();
+        FloatRect anchorBounds = anchor.currentBounds();
         if (anchorBounds == null) {
-            transition.abort();
+            transition.dispose();
             return Unit.INSTANCE;
         }
 
-        RoundedBounds anchorShape = new RoundedBounds(anchorBounds);
-        RoundedBounds to;
+        RoundedFrame anchorShape = new RoundedFrame(anchorBounds);
+        RoundedFrame to;
 
         // While opening, the close starts from the current shape so it continues from where the
         // opening reached.
-        if (transition.getPhase() == PreviewPhase.Opening) {
-            to = transition.getCurrentShape();
+        if (transition.getState() == PreviewTransitionState.Opening) {
+            to = transition.currentTransform();
         } else {
             // Otherwise the start is the source rect scaled by transform.scale around its center
             // and moved by offset, e.g. 100x50 at scale 2 gives 200x100.
-            MediaPreviewTransform transform = transition.transform;
+            MediaPreviewTransform transform = transition.animation;
 
             float width = from.right - from.left;
             float scale = transform.scale;
@@ -90,31 +90,31 @@ public final class VideoPreviewDismissAction implements Function0 {
             FloatRect translated = UiHelpers2.rectFromOffsetAndSize(DrawArgs.minus(center, halfSize), size);
 
             // Corner radius scales with both radiusScale and scale.
-            float scaledRadius = transform.radiusScale * cornerRadiusDp * scale;
-            to = new RoundedBounds(translated, scaledRadius);
+            float scaledRadius = transform.radius * cornerRadiusDp * scale;
+            to = new RoundedFrame(translated, scaledRadius);
         }
 
         if (to == null) {
-            transition.abort();
+            transition.dispose();
             return Unit.INSTANCE;
         }
 
         // The anchor is claimed last, after all shapes resolve; a failed claim aborts the
         // transition.
-        if (anchorShape.resolveFrom(from, cornerRadiusDp) == null || !anchor.claim(transition)) {
-            transition.abort();
+        if (anchorShape.alignTo(from, cornerRadiusDp) == null || !anchor.claim(transition)) {
+            transition.dispose();
             return Unit.INSTANCE;
         }
 
-        // All states are set before animate starts; both end callbacks call completeDismissal.
-        transition.dismissStartState = transition.captureState();
-        transition.startShapeState.setValue(to);
-        transition.endShapeState.setValue(anchorShape);
-        transition.phaseState.setValue(PreviewPhase.Closing);
+        // All states are set before animate starts; both end callbacks run readyWithoutHero, which from Closing completes the dismissal (dispose).
+        transition.From = transition.currentAlpha();
+        transition.fromTransform.setValue(to);
+        transition.toTransform.setValue(anchorShape);
+        transition.state.setValue(PreviewTransitionState.Closing);
 
-        transition.animate(new TransitionLambda(transition, from, anchorShape, (byte) 0),
-                new BoundMethodLambda(0, transition, VideoPreviewTransition.class, "completeDismissal", "completeDismissal()V", 0, (byte) 1),
-                new BoundMethodLambda(0, transition, VideoPreviewTransition.class, "completeDismissal", "completeDismissal()V", 0, (byte) 2));
+        transition.launchTransition(new TransitionMatchCheck(transition, from, anchorShape, (byte) 0),
+                new FunctionReferenceLambda(0, transition, VideoPreviewTransition.class, "readyWithoutHero", "readyWithoutHero()V", 0, (byte) 1),
+                new FunctionReferenceLambda(0, transition, VideoPreviewTransition.class, "readyWithoutHero", "readyWithoutHero()V", 0, (byte) 2));
 
         return Unit.INSTANCE;
     }
