@@ -115,4 +115,7 @@ public final class ColorUtils extends ColorValue {
 
     // part F3: the unspecified colour a ripple takes by default (Material 3's ripple(color = Color.Unspecified))
     public static final long DEFAULT_COLOR = Color.Unspecified;
+
+    // K4: the text colour of the media preview's messages and counter over its dark backdrop (Color.White)
+    public static final long textColor = Color.White;
 }

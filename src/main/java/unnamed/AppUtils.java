@@ -826,4 +826,10 @@ public abstract class AppUtils {
      */
     public static void drawLayer(androidx.compose.ui.graphics.drawscope.DrawScope scope, GraphicsLayer layer) {
     }
+
+    // K4: LifecycleScaffold, the media preview page's player host under its box (VideoPreviewComposable), no file holds
+    // its body: VideoPreviewParts.PreviewPlayerControls (a plain box; the controller follows its own lifecycle statuses).
+    public static void LifecycleScaffold(VideoPlayerController controller, boolean enabled, zw1 composer, int changed) {
+        VideoPreviewParts.PreviewPlayerControls(controller, enabled, composer, changed & 0x7e);
+    }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The video player slot that ComposeUtils.ProvideLabeledContent registers under a label, and that the preview gallery
- * keeps one of per page (VideoPreviewComposable hands it to VideoPlayers.rememberVideoPreview). Its callers read no
- * member of it.
+ * The video player slot that ComposeUtils.ProvideLabeledContent registers under a label. Its callers read no member of
+ * it. (The preview gallery's per-page slot, which VideoPreviewComposable hands to UiHelpers2.rememberVideoPreview, is
+ * ResettableState, r13.)
  */
 public final class ComposeContentFn {
 }

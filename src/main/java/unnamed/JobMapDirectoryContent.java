@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -17,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Lays out a full-size box holding the directory list for the selected tab, with padding that
- * depends on isWide. All captured values are forwarded to FilterDialogContent.
+ * depends on isWide. All captured values are forwarded to the list content DirectoryContentBuilder.
  */
 public final class JobMapDirectoryContent implements Function3 {
     public final MaterialsSource sortOrder;
@@ -104,7 +106,7 @@ public final class JobMapDirectoryContent implements Function3 {
         if (composer.R(changedFlags & 1, (changedFlags & 0x13) != 18)) {
             // One list state per tab, created on first use.
             Map statesByTab = this.jobMap;
-            SearchCategory selectedTab = $state.selectedTab;
+            ProfileTab selectedTab = $state.selectedTab;
             Object tabState = statesByTab.get(selectedTab);
             // The put mutates the shared map during composition. A tab's state object therefore
             // lasts as long as the map holds it, including across switches between tabs.
@@ -132,7 +134,7 @@ public final class JobMapDirectoryContent implements Function3 {
             ComposerUtils.set(composer, keyHash, AlignmentDefaults.setKeyHash);
             ComposerUtils.apply(composer, AlignmentDefaults.applyNode);
             ComposerUtils.set(composer, materialized, AlignmentDefaults.setModifier);
-            Modifier listModifier = Resource.testTag(fillMaxSize, "jobmap-directory-list");
+            Modifier listModifier = TestTagKt.testTag(fillMaxSize, "jobmap-directory-list");
             // Wide layouts use 24 on both sides with no top padding; narrow ones use 20 on both
             // sides and 12 on top. Bottom comes from LocalPaddings.bottom. For example, narrow
             // with a bottom of 16 gives (start 20, top 12, end 20, bottom 16).
@@ -140,10 +142,10 @@ public final class JobMapDirectoryContent implements Function3 {
             float end = !this.isWide ? 20.0F : 24.0F;
             float top = this.isWide ? 0.0F : 12.0F;
             float bottom = ((Dp) composer.j(LocalPaddings.bottom)).value;
-            DrawPadding contentPadding = new DrawPadding(start, top, end, bottom);
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(start, top, end, bottom);
             SpacerSpec arrangement = new SpacerSpec(20.0F, true, new ArrangementAlignment((byte) 1));
             // (changedFlags & 14) == 4 holds when the state was reported changed. Every value
-            // captured by FilterDialogContent is part of this check; one left out would leave an
+            // captured by DirectoryContentBuilder is part of this check; one left out would leave an
             // old value in the stored lambda.
             boolean changed = composer.g(this.isWide) | ((changedFlags & 14) == 4);
             Function1 onSelectItem = this.onSelectItem;
@@ -205,10 +207,10 @@ public final class JobMapDirectoryContent implements Function3 {
             // The content lambda is rebuilt when any check above reports a change or when nothing
             // is stored yet.
             if (changed || listContent == ComposerDefaults.EMPTY) {
-                listContent = new FilterDialogContent(this.isWide, $state, onSelectItem, onRefresh, onSearch, onOpenHelp, onDismiss, padding, onFilterChange, onClickMore, onRetry, onEdit, sortOrder, onDelete, onShare, title, onHeaderClick, onItemLongPress, onItemClick, onAction, onExpand, onCollapse, onToggle, onSubmit, onLoadMore, onUndo, onClose, onConfirm, onCancel);
+                listContent = new DirectoryContentBuilder(this.isWide, $state, onSelectItem, onRefresh, onSearch, onOpenHelp, onDismiss, padding, onFilterChange, onClickMore, onRetry, onEdit, sortOrder, onDelete, onShare, title, onHeaderClick, onItemLongPress, onItemClick, onAction, onExpand, onCollapse, onToggle, onSubmit, onLoadMore, onUndo, onClose, onConfirm, onCancel);
                 composer.j0(listContent);
             }
-            BottomSheetList.render(listModifier, listState, contentPadding, arrangement, null, null, false, null, (Function1) listContent, composer, 24582, 488);
+            LazyDslKt.LazyColumn(listModifier, listState, contentPadding, arrangement, null, null, false, null, (Function1) listContent, composer, 24582, 488);
             // Closes the node begun before the property writes; it must stay paired with that
             // start.
             composer.q(true);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
@@ -95,12 +96,12 @@ public final class VideoPreviewComposable implements Function5 {
                             controller = visibleVideoPlayer;
                         } else {
                             composerImpl.startReplaceGroup(-416425225);
-                            ComposeContentFn composeContentFn = (ComposeContentFn) this.players.get(n);
+                            ResettableState composeContentFn = (ResettableState) this.players.get(n);
                             String url2 = mediaPreviewItem.url;
                             // The duration may be absent for a URL, and null is then passed on as
                             // is.
                             Float f = (Float) durations.get(url2);
-                            controller = VideoPlayers.rememberVideoPreview(composeContentFn, url2, selectedIds, f, true, composerImpl, 24584);
+                            controller = UiHelpers2.rememberVideoPreview(composeContentFn, url2, selectedIds, f, true, composerImpl, 24584);
                         }
                         composerImpl.end(false);
                     }
@@ -113,7 +114,7 @@ public final class VideoPreviewComposable implements Function5 {
                         FillElement fillElement = androidx.compose.foundation.layout.d.c;
                         // This column fills the available size and holds a weighted player box,
                         // the overlay, and then a 12 dp spacer.
-                        LayoutState columnPolicy = RememberLayout.columnPolicy(ArrangementSpecs.defaultVertical, Alignment.Start, composerImpl, 0);
+                        LayoutState columnPolicy = RememberLayout.rememberSpec(ColorConverter.DefaultVertical, Alignment.Start, composerImpl, 0);
                         int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
                         PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composerImpl.currentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materialize(composerImpl, fillElement);
@@ -141,8 +142,8 @@ public final class VideoPreviewComposable implements Function5 {
                         ComposerUtils.setComposeValue(composerImpl, columnModifier, composeSetterLambda1);
                         // Weight 1 with fill lets the player box take the height left over after
                         // the overlay and spacer.
-                        LayoutWeight weight = new LayoutWeight(1.0f, true);
-                        PointAlignment topStart = AlignmentDefaults.TopStartAlignment;
+                        FloatBoolElement weight = new FloatBoolElement(1.0f, true);
+                        BiasAlignment topStart = AlignmentDefaults.TopStartAlignment;
                         MeasurePolicy boxPolicy = ButtonComposable.measurePolicy(topStart, false);
                         int boxHash = Long.hashCode(composerImpl.compoundKeyHash);
                         PersistentCompositionLocalHashMap persistentCompositionLocalHashMap1 = composerImpl.currentCompositionLocalMap();
@@ -160,7 +161,7 @@ public final class VideoPreviewComposable implements Function5 {
                         VideoPlayerController playingController = controller;
                         // The lifecycle owner is provided only to the preview content inside the
                         // box.
-                        ExceptionUtils.provide(SpecHolder.instance.provides(this.lifecycleOwner), ComposableLambdas.lambda(1549811687, new PreviewContentLambda(playingController, this.transition, modifier, n, selectedIndex), composerImpl), composerImpl, 48);
+                        CloseUtils.provideContent(SpecHolder.instance.provides(this.lifecycleOwner), ComposableLambdas.lambda(1549811687, new PreviewContentLambda(playingController, this.transition, modifier, n, selectedIndex), composerImpl), composerImpl, 48);
                         // Closes the box node. end(true) closes a node and end(false) closes a
                         // group, in the reverse order of opening.
                         composerImpl.end(true);
@@ -176,7 +177,7 @@ public final class VideoPreviewComposable implements Function5 {
                         }
                         Function1 function1 = (Function1) cachedToggle;
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        Modifier overlayBase = CharClassifier.semanticsWith(modifierCompanion, function1);
+                        Modifier overlayBase = UiHelpers.semanticsWith(modifierCompanion, function1);
                         MeasurePolicy overlayPolicy = ButtonComposable.measurePolicy(topStart, false);
                         int overlayHash = Long.hashCode(composerImpl.compoundKeyHash);
                         PersistentCompositionLocalHashMap persistentCompositionLocalHashMap2 = composerImpl.currentCompositionLocalMap();
@@ -203,11 +204,11 @@ public final class VideoPreviewComposable implements Function5 {
                                 // The play action is remembered per controller instance and
                                 // rebuilt when the controller changes.
                                 if (changedBoolChanged || cachedPlay == composerEmpty) {
-                                    PostEditorAction2Rest playAction = new PostEditorAction2Rest(0, playingController, VideoPlayerController.class, "play", "play()V", 0, (byte) 5);
+                                    PostEditorAction2 playAction = new PostEditorAction2(0, playingController, VideoPlayerController.class, "play", "play()V", 0, (byte) 5);
                                     composerImpl.updateRememberedValue(playAction);
                                     cachedPlay = playAction;
                                 }
-                                Button2.button(localizedString, (Function0) cachedPlay, null, videoEnabled, null, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composerImpl, 0, 0, 0, 33554420);
+                                Button2.Button(localizedString, (Function0) cachedPlay, null, videoEnabled, null, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composerImpl, 0, 0, 0, 33554420);
                                 composerImpl.end(false);
                             }
                         } else {
@@ -218,7 +219,7 @@ public final class VideoPreviewComposable implements Function5 {
                             }
                         }
                         composerImpl.end(true);
-                        SpacerUtils.TransparentBox(composerImpl, androidx.compose.foundation.layout.d.d(modifierCompanion, 12.0f));
+                        SerializerUtils.TransparentBox(composerImpl, androidx.compose.foundation.layout.d.d(modifierCompanion, 12.0f));
                         // Closes the column node. The following ends close the content group and
                         // then the visible-item group.
                         composerImpl.end(true);
