@@ -39,8 +39,8 @@ public final class FlowRowItemsLambda implements Function3 {
         scope.getClass();
         // Bits 0 and 4 are tested: the body is skipped only when (changed & 0x11) is exactly 16.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            for (LocationNode node : (List<LocationNode>) this.items) {
-                String label = node.label;
+            for (LocationDefinitionEntryDto node : (List<LocationDefinitionEntryDto>) this.items) {
+                String label = node.name;
                 int selectedIndex = this.selectedIndex;
                 // The non-short-circuit | keeps every changed read running on each pass so slot
                 // reads stay aligned. The click lambda is rebuilt when the index, the node or
@@ -63,10 +63,10 @@ public final class FlowRowItemsLambda implements Function3 {
                 }
                 Function0 function = (Function0) onClick;
                 // Highlight the chip that is selected at this index
-                ChipVariant variant = Intrinsics.areEqual(
+                ButtonStyle variant = Intrinsics.areEqual(
                         CollectionElements.elementAtOrNull(selectedIndex, (List) state.getValue()), node)
-                        ? ChipVariant.Primary : ChipVariant.Mono;
-                UiKit.Button(label, function, null, enabled, variant, false, null, ControlSize.Compact, null, null,
+                        ? ButtonStyle.Primary : ButtonStyle.Mono;
+                o31.c(label, function, null, enabled, variant, false, null, ButtonSizeClass.Compact, null, null,
                         null, null, 0, null, false, false, null, null, null, null, 0.0F, false, null, null, null,
                         composer, 12582912, 0, 0, 33554276);
             }

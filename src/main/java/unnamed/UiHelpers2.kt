@@ -309,7 +309,7 @@ abstract class UiHelpers2 : SegmentFinder {
                                     .get(index) as String, composer, 0)
                                 FlowLayouts.flowRow(null, qo(6.0f, true, no(1.toByte())), qo(6.0f, true, no(1.toByte())),
                                     null, 0, 0,
-                                    k70.E(2001379405, be4(level, index, onRegionSelected, enabled, selection, overseas),
+                                    k70.E(2001379405, FlowRowItemsLambda(level, index, onRegionSelected, enabled, selection, overseas),
                                         composer),
                                     composer, 1573296, 57)
                                 composer.q(false)
