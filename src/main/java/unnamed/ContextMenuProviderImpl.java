@@ -4,9 +4,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -17,7 +19,7 @@ public final class ContextMenuProviderImpl implements TextContextMenuProvider {
     /**
      * 互斥器，用于序列化菜单显示动作
      */
-    public final MutationMutex mutex;
+    public final PriorityLock mutex;
 
     public final ComposableLambdaImpl content;
 
@@ -25,19 +27,19 @@ public final class ContextMenuProviderImpl implements TextContextMenuProvider {
      * 保存当前上下文菜单的数据状态。
      * 当其值非空时，Content 会渲染菜单内容。
      */
-    public final MutableValueState menuDataState;
+    public final MutableState menuDataState;
 
     public ContextMenuProviderImpl(ComposableLambdaImpl content) {
         this.content = content;
-        this.mutex = new MutationMutex();
+        this.mutex = new PriorityLock();
         this.menuDataState = StateFactory.mutableStateOf(null);
     }
 
     @Override
-    public final Object showTextContextMenu(TextContextMenuDataProvider textContextMenuDataProvider, CoroutineContinuation continuation) {
+    public final Object showTextContextMenu(TextContextMenuDataProvider textContextMenuDataProvider, Continuation continuation) {
         MenuSession session = new MenuSession(textContextMenuDataProvider);
         SuspendBlock block = new SuspendBlock(this, session, null, (byte) 6);
-        Object result = Coroutines.coroutineScope(new MutateBlock(MutationPriority.Default, this.mutex, block, null, (byte) 1), continuation);
+        Object result = CommunityContentUtils.coroutineScope(new MutateBlock(MutatePriority.Default, this.mutex, block, null, (byte) 1), continuation);
         // COROUTINE_SUSPENDED is passed through unchanged so the caller suspends; any other result
         // completes with Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
@@ -55,7 +57,7 @@ public final class ContextMenuProviderImpl implements TextContextMenuProvider {
             if (session == null) {
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ContentRestart(this, function0, changed, (byte) 0);
+                    scope.block = new ScopedAction2(this, function0, changed, (byte) 0);
                     return;
                 }
 
@@ -75,7 +77,7 @@ public final class ContextMenuProviderImpl implements TextContextMenuProvider {
         if (scope != null) {
             // Restart block re-invokes Content with the same arguments when the observed state
             // changes.
-            scope.block = new ContentRestart(this, function0, changed, (byte) 1);
+            scope.block = new ScopedAction2(this, function0, changed, (byte) 1);
         }
 
     }
