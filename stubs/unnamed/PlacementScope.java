@@ -36,4 +36,31 @@ public abstract class PlacementScope {
         long realY = y + (int) offset;
         placeable.q0((realX << 32) | (realY & 0xffffffffL), 0.0f, layerBlock);
     }
+    // K6: the placement calls of PlaceableAction (a row's and a pager page's placement blocks). The stand-in lays
+    // out left to right, so a relative placement is a plain one.
+
+    /** placeRelative(placeable, x, y), mirrored in a right-to-left layout. */
+    public static void placeRelativeMirrored(PlacementScope scope, Placeable placeable, int x, int y) {
+        place(scope, placeable, x, y);
+    }
+
+    /** placeRelative(placeable, x, y). */
+    public static void placeRelativeXY(PlacementScope scope, Placeable placeable, int x, int y) {
+        place(scope, placeable, x, y);
+    }
+
+    /** place(placeable, x, y). */
+    public static void placeAtXY(PlacementScope scope, Placeable placeable, int x, int y) {
+        place(scope, placeable, x, y);
+    }
+
+    /** place(placeable, position): x in the high and y in the low 32 bits. */
+    public static void placeAtOffset(PlacementScope scope, Placeable placeable, long position) {
+        placeWithoutLayer(scope, placeable, position);
+    }
+
+    /** placeRelative(placeable, position). */
+    public static void placeRelativeOffset(PlacementScope scope, Placeable placeable, long position) {
+        placeWithoutLayer(scope, placeable, position);
+    }
 }

@@ -46,7 +46,7 @@ public final class PlaceableAction implements Function1 {
                 }
                 return unit;
             case 2:
-                JobMapUiState jobMapUiState = (JobMapUiState) obj;
+                CommentEditorUiState jobMapUiState = (CommentEditorUiState) obj;
                 jobMapUiState.getClass();
                 // Kind 2 passes the whole list to withMergedUrls and returns its result.
                 return ComposeHelpers3.withMergedUrls(jobMapUiState, arrayList);
@@ -77,7 +77,7 @@ public final class PlaceableAction implements Function1 {
                         // Placeable i4 reads the ints at 2*i4 and 2*i4+1, with the first in the
                         // high 32 bits. For example, 3 and 5 pack to 0x0000000300000005 before c
                         // is added.
-                        long jM = PackedIntPair.add((iArr[i5 + 1] & 0xffffffffL) | (((long) iArr[i5]) << 32), measuredPage.c);
+                        long jM = PackedIntPair.plus((iArr[i5 + 1] & 0xffffffffL) | (((long) iArr[i5]) << 32), measuredPage.c);
                         if (z) {
                             PlacementScope.placeAtOffset(placementScope3, placeable, jM);
                         } else {
