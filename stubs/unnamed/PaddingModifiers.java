@@ -185,4 +185,11 @@ public final class PaddingModifiers {
     public static Modifier insetsPadding(Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
         return modifier;
     }
+
+    // K6: a Compose colour's packed value as the platform's colour long (LinearGradientBrush hands colour longs to
+    // the API 29 gradient). The packing is the same (sRGB: ARGB in the high 32 bits; otherwise half-float
+    // components with the colour space id in the low 6 bits), so the bits pass unchanged.
+    public static long toColorLong(long colorValue) {
+        return colorValue;
+    }
 }

@@ -226,4 +226,16 @@ public final class CloseUtils {
             scope.d = new ContactItemLambda(value, text, changed, (byte) 1);
         }
     }
+
+    // K6: the colour stops check of a gradient brush (LinearGradientBrush.createShader): stops, when given, pair
+    // one to one with the colours.
+    public static void checkStops(java.util.List colors, java.util.List stops) {
+        if (stops == null) {
+            if (colors.size() < 2) {
+                throw new IllegalArgumentException("colors must have length of at least 2 if colorStops is omitted.");
+            }
+        } else if (colors.size() != stops.size()) {
+            throw new IllegalArgumentException("colors and colorStops arguments must have equal length.");
+        }
+    }
 }

@@ -286,7 +286,7 @@ object ComposeHelpers2 {
                     val gradientEnd = (java.lang.Float.floatToRawIntBits(Float.POSITIVE_INFINITY).toLong() shl 32) or
                         (java.lang.Float.floatToRawIntBits(0.0f).toLong() and 0xFFFFFFFFL)
                     BoxLayouts.box(ee6.k(bar,
-                        Alignment3Gradient(gradientColors, null, gradientStart, gradientEnd), null, 6), composer, 0)
+                        LinearGradientBrush(gradientColors, null, gradientStart, gradientEnd), null, 6), composer, 0)
                     // These close the bar track node and then the outer container node.
                     composer.end(true)
                     composer.end(true)

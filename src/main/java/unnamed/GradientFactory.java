@@ -12,11 +12,11 @@ public final class GradientFactory {
      * For x=1.0f and y=2.0f the long is 0x3F80000040000000.
      */
     public final LinearGradient linearGradient(long start, long end, long[] colors, float[] stops, int tileMode) {
-        return ShaderFactory.linearGradient(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) (start & 4294967295L)), Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) (end & 4294967295L)), colors, stops, CommentComposablesKt.toTileMode(tileMode));
+        return ShaderFactory.linearGradient(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) (start & 4294967295L)), Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) (end & 4294967295L)), colors, stops, CollectionSizes.toAndroidTileMode(tileMode));
     }
 
     public final RadialGradient radialGradient(long center, float radius, long[] colors, float[] stops, int tileMode) {
-        return ShaderFactory.radialGradient(Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) (4294967295L & center)), radius, colors, stops, CommentComposablesKt.toTileMode(tileMode));
+        return ShaderFactory.radialGradient(Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) (4294967295L & center)), radius, colors, stops, CollectionSizes.toAndroidTileMode(tileMode));
     }
 
     public final SweepGradient sweepGradient(long center, long[] colors, float[] stops) {

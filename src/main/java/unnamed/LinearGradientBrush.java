@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.ShaderBrush;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.LinearGradient;
 import android.graphics.Shader;
@@ -14,7 +15,7 @@ import java.util.List;
  * the high 32 bits and y in the low 32. A coordinate of positive infinity means the matching
  * coordinate of the size is used.
  */
-public final class LinearGradientBrush extends CachedShaderBrush {
+public final class LinearGradientBrush extends ShaderBrush {
     public final List colors;
     public final List stops;
     public final long start;
@@ -69,7 +70,7 @@ public final class LinearGradientBrush extends CachedShaderBrush {
                 i0++;
             }
             float[] fArrF0 = list2 != null ? ListUtils.toFloatArray(list2) : null;
-            return GradientAdapter23.INSTANCE.gradientShader(jFloatToIntBits, jFloatToIntBits2, jArr, fArrF0, 0);
+            return GradientFactory.INSTANCE.linearGradient(jFloatToIntBits, jFloatToIntBits2, jArr, fArrF0, 0);
         }
         long j2 = jFloatToIntBits >> 32;
         float fIntBitsToFloat5 = Float.intBitsToFloat((int) j2);
@@ -83,7 +84,7 @@ public final class LinearGradientBrush extends CachedShaderBrush {
         }
         float[] fArrF02 = list2 != null ? ListUtils.toFloatArray(list2) : null;
         // Tile code 0 is fixed on both paths and is the code toString reports.
-        Shader.TileMode tileModeToTileMode = CommentComposablesKt.toTileMode(0);
+        Shader.TileMode tileModeToTileMode = CollectionSizes.toAndroidTileMode(0);
         return new LinearGradient(fIntBitsToFloat5, fIntBitsToFloat6, fIntBitsToFloat7, fIntBitsToFloat8, iArr, fArrF02, tileModeToTileMode);
     }
 
@@ -104,7 +105,7 @@ public final class LinearGradientBrush extends CachedShaderBrush {
     public final int hashCode() {
         int iHashInt = this.colors.hashCode() * 31;
         List list = this.stops;
-        return Integer.hashCode(0) + LightingColors.hashLong(LightingColors.hashLong((iHashInt + (list != null ? list.hashCode() : 0)) * 31, 31, this.start), 31, this.end);
+        return Integer.hashCode(0) + CommonUtils2.hashLong(CommonUtils2.hashLong((iHashInt + (list != null ? list.hashCode() : 0)) * 31, 31, this.start), 31, this.end);
     }
 
     @Override
@@ -121,7 +122,7 @@ public final class LinearGradientBrush extends CachedShaderBrush {
         sb.append(", stops=");
         sb.append(this.stops);
         sb.append(", ");
-        LightingColors.appendStrings(sb, strConcatThree, str, "tileMode=", tileModeName);
+        CommonUtils2.appendAll(sb, strConcatThree, str, "tileMode=", tileModeName);
         return sb.append(")").toString();
     }
 }
