@@ -215,4 +215,27 @@ public abstract class BuildEnvironment {
             scope.d = new ComposableCallWrapper2(state, onSelect, onAction, callbackA, callbackB, callbackC, modifier, lambda, changed);
         }
     }
+
+    // K7: one experience draft of the profile editor, whose restart lambda is ComposeBlockLambda kind 2 (no file held
+    // its body), written from that lambda's parameters: the draft's title and company; when editable, a click hands the
+    // draft to onChange (the editor's edit takes the form's draft).
+    public static void experienceDraftItem(ExperienceDraft draft, boolean editable, kotlin.jvm.functions.Function1 onChange,
+            zw1 composer, int changed) {
+        composer.startRestartGroup(1432950411);
+        androidx.compose.foundation.layout.LayoutsKt.Column(editable ? androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, () -> {
+                    onChange.invoke(draft);
+                    return kotlin.Unit.INSTANCE;
+                }) : androidx.compose.ui.Modifier.Companion, null, null,
+                (kotlin.jvm.functions.Function3) (column, c, flags) -> {
+                    androidx.compose.material3.TextKt.Text(draft.title, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, (zw1) c, 0, 0, 0x2000);
+                    if (draft.company != null && !draft.company.isEmpty()) {
+                        androidx.compose.material3.TextKt.Text(draft.company, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, (zw1) c, 0, 0, 0x2000);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 6);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposeBlockLambda(draft, editable, onChange, changed, (byte) 2);
+        }
+    }
 }

@@ -226,4 +226,25 @@ public final class CloseUtils {
             scope.d = new ContactItemLambda(value, text, changed, (byte) 1);
         }
     }
+
+    // K7: a container of one list item (ComposeBlockLambda kind 3 wraps each media order row in it; no file held its
+    // body), written from its call: the first five parameters (the item's modifier and four more unnamed ones, a
+    // surface's shape, colour, border and elevation by their kinds) all defaulted there; the content composes in the
+    // modifier.
+    public static void itemContainer(androidx.compose.ui.Modifier modifier, Object shape, Object color, Object border, float elevation,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, zw1 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1497335004);
+        androidx.compose.foundation.layout.LayoutsKt.Box(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null,
+                false, (kotlin.jvm.functions.Function3) (box, c, flags) -> {
+                    content.invoke(c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 6);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
+                itemContainer(modifier, shape, color, border, elevation, content, (zw1) c, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

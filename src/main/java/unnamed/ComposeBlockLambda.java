@@ -259,7 +259,7 @@ public final class ComposeBlockLambda implements Function2 {
             int changed = (Integer)changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Collection tags = (Collection)profile.tags;
-               Collection roles = (Collection)store.currentRoles();
+               Collection roles = (Collection)store.roleNames;
                // Uses the store's current roles, or the profile's role fallbacks when there are
                // none. Each role becomes a Role tag appended after the profile's own tags.
                Iterable roleSource = (Iterable)(roles.isEmpty() ? profile.roleFallbacks : roles);
@@ -292,7 +292,7 @@ public final class ComposeBlockLambda implements Function2 {
             TeamInfo team = (TeamInfo)second;
             Function1 onChange = (Function1)first;
             zw1 composer = (zw1)composerArg;
-            TeamViews.TeamInfoSection(team, flagValue != 0, onChange, composer, BitUtils.updateChangedFlags(1));
+            TeamPageComposables.TeamNavigationTabs(team, flagValue != 0, onChange, composer, BitUtils.updateChangedFlags(1));
          }
       }
 

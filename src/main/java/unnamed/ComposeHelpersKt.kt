@@ -199,6 +199,11 @@ fun EmptyPlaceholder(changed: Int, composer: zw1) {
     }
 }
 
+// K7: the label of a text button that hands its text on (ComposeBlockLambda kind 0: the click passes the text, an empty
+// one as null; no file names the word, so it says Apply), drawn as the labels below
+@JvmField
+val composableLambda2 = ComposableLambdaImpl(-1880398470, false, profileSheetLabel(StringResource.APPLY))
+
 // part J: the chip labels of the profile action sheet (ProfileActionButtons), as the sheet's other labels
 // (ActionSheetLambda2 kinds 2 and 3) draw theirs: share the profile, remove the friend, report and block the user
 @JvmField

@@ -28,6 +28,8 @@ public final class ProfileUiModel {
     public final Integer followerCount;
     public final List contacts;
     public final List shareBasicInfoGroups;
+    // K7: the tags offered while the tag row is edited (ComposeBlockLambda kind 7 reads it); no file sets them, so none.
+    public final List tagSuggestions = kotlin.collections.CollectionsKt.emptyList();
 
     /**
      * Replaces only followStatus and gridBlocks; every other field comes from profile. A set mask

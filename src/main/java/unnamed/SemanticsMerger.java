@@ -16,6 +16,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.modules.SerializersModuleBuildersKt;
+import kotlinx.coroutines.ThreadContextElement;
 
 /**
  * One merge or helper function per kind. kind picks the behaviour in invoke, so changing a number
@@ -41,7 +44,7 @@ public final class SemanticsMerger implements Function2 {
                 List<Object> list2 = (List) obj;
                 List<Object> list3 = (List) obj2;
                 if (list2 == null) {
-                    list2 = ne1.INSTANCE;
+                    list2 = ne1.a;
                 }
                 return ListUtils.plus((Collection) list2, (Iterable) list3);
             case 1:
@@ -106,29 +109,29 @@ public final class SemanticsMerger implements Function2 {
                 // Comparator on the order value, treating a missing one as 0. For example, 1.5
                 // against a missing value returns 1.
                 Object zero = 0.0F;
-                Object firstValue = itemCollector.config.values.get(NodeKinds.order);
+                Object firstValue = itemCollector.config().getProps().get(NodeKinds.floatKey);
                 float firstOrder = ((Number) (firstValue == null ? zero : firstValue)).floatValue();
-                Object secondValue = itemCollector2.config.values.get(NodeKinds.order);
+                Object secondValue = itemCollector2.config().getProps().get(NodeKinds.floatKey);
                 return Float.compare(firstOrder, ((Number) (secondValue != null ? secondValue : zero)).floatValue());
             case 18:
                 KClass kClassifier = (KClass) obj;
                 List list8 = (List) obj2;
-                return SerializerUtils.createSerializer(kClassifier, SerializerUtils.typeArgSerializers(SerializerModules.module, list8, true), new TypeArgumentLambda(list8, (byte) 4));
+                return SerializersKt.parametrizedSerializerOrNull(kClassifier, SerializersKt.serializersForParameters(SerializersModuleBuildersKt.EmptySerializersModule(), list8, true), new TypeArgumentLambda(list8, (byte) 4));
             case 19:
                 KClass kClassifier2 = (KClass) obj;
                 List list9 = (List) obj2;
-                KSerializer serializerCreateSerializer = SerializerUtils.createSerializer(kClassifier2, SerializerUtils.typeArgSerializers(SerializerModules.module, list9, true), new TypeArgumentLambda(list9, (byte) 5));
+                KSerializer serializerCreateSerializer = SerializersKt.parametrizedSerializerOrNull(kClassifier2, SerializersKt.serializersForParameters(SerializersModuleBuildersKt.EmptySerializersModule(), list9, true), new TypeArgumentLambda(list9, (byte) 5));
                 // Same as the previous case, but the result is wrapped as nullable. null is
                 // returned when no serializer could be created.
                 return serializerCreateSerializer == null ? null : BuiltinSerializersKt.getNullable(serializerCreateSerializer);
             case 20:
                 // Only the second argument is used.
-                return (SavedValue) ((SaveableState) obj2).state.current.getValue();
+                return (SheetValue) ((ModalBottomSheetState) obj2).sheetState.currentValue.getValue();
             case 21:
                 RestartableContent.render(ChangedFlags.update(1), (zw1) obj);
                 return unit;
             case 22:
-                RestartableSection.render(ChangedFlags.update(1), (zw1) obj);
+                TeamPageComposables.TeamComingSoon(ChangedFlags.update(1), (zw1) obj);
                 return unit;
             case 23:
                 int iIntValue = ((Number) obj).intValue();
@@ -138,10 +141,10 @@ public final class SemanticsMerger implements Function2 {
                 sb.append(iIntValue);
                 return sb.toString();
             case 24:
-                ScrollLayoutState scrollLayoutState = (ScrollLayoutState) obj2;
-                Object fG = scrollLayoutState.offset.current();
+                ScrollerState scrollLayoutState = (ScrollerState) obj2;
+                Object fG = scrollLayoutState.offset;
                 // The flag is true only for a Vertical orientation.
-                if (((Orientation2) scrollLayoutState.animation.getValue()) != Orientation2.Vertical) {
+                if (scrollLayoutState.orientation != Orientation2.Vertical) {
                     zBooleanValue = false;
                 }
                 return CommentComposablesKt.listOfVararg(fG, zBooleanValue);
@@ -149,9 +152,9 @@ public final class SemanticsMerger implements Function2 {
                 CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 // Fold step over context elements. An accumulator that is not an Integer counts as
                 // 1, and 0 is replaced by the element itself. For example, starting from 0 the
-                // sequence runs: element, then 2, then 3. Elements that are not RestorableElement
+                // sequence runs: element, then 2, then 3. Elements that are not ThreadContextElement
                 // leave the accumulator unchanged.
-                if (element instanceof RestorableElement) {
+                if (element instanceof ThreadContextElement) {
                     Integer count = null;
                     if (obj instanceof Integer) {
                         count = (Integer) obj;
@@ -165,24 +168,24 @@ public final class SemanticsMerger implements Function2 {
                 }
                 return obj;
             case 26:
-                RestorableElement restorableElement = (RestorableElement) obj;
+                ThreadContextElement restorableElement = (ThreadContextElement) obj;
                 CoroutineContext.Element element2 = (CoroutineContext.Element) obj2;
-                // Keeps the first RestorableElement seen; later ones are ignored.
+                // Keeps the first ThreadContextElement seen; later ones are ignored.
                 if (restorableElement != null) {
                     objT = restorableElement;
-                } else if (element2 instanceof RestorableElement) {
-                    objT = (RestorableElement) element2;
+                } else if (element2 instanceof ThreadContextElement) {
+                    objT = (ThreadContextElement) element2;
                 }
                 return objT;
             case 27:
                 ContextSlots slots = (ContextSlots) obj;
                 CoroutineContext.Element element3 = (CoroutineContext.Element) obj2;
-                if (element3 instanceof RestorableElement) {
+                if (element3 instanceof ThreadContextElement) {
                     CoroutineContext context = slots.context;
-                    RestorableElement restorable = (RestorableElement) element3;
+                    ThreadContextElement restorable = (ThreadContextElement) element3;
                     // Writes at slots.count without a bounds check. values and providers need room
-                    // for every RestorableElement in the context, and both arrays share the index.
-                    Object objB = restorable.captureState();
+                    // for every ThreadContextElement in the context, and both arrays share the index.
+                    Object objB = restorable.updateThreadContext(context);
                     Object[] objArr = slots.values;
                     int i = slots.count;
                     objArr[i] = objB;

@@ -126,4 +126,39 @@ public final class SerializerUtils {
                 : androidx.compose.foundation.ClickableKt.clickable(Modifier.Companion, true, null, null, onClick), 0L, 0L, null, null, 0L,
                 null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x2000);
     }
+
+    // K7: a top bar with a close action, whose restart lambda is ComposeBlockLambda kind 4 (no file held its body),
+    // written from that lambda's parameters: in the given modifier, a Close that runs onClose while enabled.
+    public static void TopBarWithClose(int changed, zw1 composer, Modifier modifier, kotlin.jvm.functions.Function0 onClose,
+            boolean enabled) {
+        composer.startRestartGroup(-1040581529);
+        androidx.compose.foundation.layout.LayoutsKt.Row(modifier == null ? Modifier.Companion : modifier, null, null,
+                (kotlin.jvm.functions.Function3) (row, c, flags) -> {
+                    discoveryText(ComposeUtils5.getLocalizedString(StringResource.CLOSE), enabled ? onClose : null, (zw1) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 6);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposeBlockLambda(onClose, modifier, enabled, changed, (byte) 4);
+        }
+    }
+
+    // K7: a link card's panel, whose restart lambda is ComposeBlockLambda kind 6 (no file held its body), written from
+    // that lambda's parameters: the card's title and description, a click running onClick while enabled.
+    public static void AnimatedContentPanel(LinkCardUiModel card, kotlin.jvm.functions.Function0 onClick, boolean enabled,
+            zw1 composer, int changed) {
+        composer.startRestartGroup(1788251614);
+        androidx.compose.foundation.layout.LayoutsKt.Column(Modifier.Companion, null, null,
+                (kotlin.jvm.functions.Function3) (column, c, flags) -> {
+                    discoveryText(card.title, enabled ? onClick : null, (zw1) c);
+                    if (card.description != null && !card.description.isEmpty()) {
+                        discoveryText(card.description, null, (zw1) c);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 6);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposeBlockLambda(card, onClick, enabled, changed, (byte) 6);
+        }
+    }
 }

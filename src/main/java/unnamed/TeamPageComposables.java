@@ -335,4 +335,91 @@ public abstract class TeamPageComposables {
             scope.d = new IconTextRestartLambda(text, icon, $changed, (byte) 1);
         }
     }
+
+    /**
+     * Builds one chip per present section, pairing its localized label with an anchor index. The
+     * list of pairs is handed to the chip content along with onTabClick.
+     */
+    public static final void TeamNavigationTabs(final TeamInfo team, final boolean isHiring, final Function1 onTabClick, zw1 $composer, int $changed) {
+        $composer.startRestartGroup(719140484);
+        int $dirty = $changed | ($composer.changed(team) ? 4 : 2) | ($composer.changedBoolean(isHiring) ? 32 : 16) | ($composer.changedInstance(onTabClick) ? 256 : 128);
+        // 147 is 1 + 2 + 16 + 128, covering bit 0 and the low bit of three slots. A masked value
+        // of 146 means all three arguments were reported unchanged.
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+            List labelAnchors = CollectionSizes.createListBuilder();
+            // Anchors start at 2. Non-empty social links or news shift the first section's anchor
+            // to 3.
+            int nextAnchor = 2;
+            if (!team.socialLinks.isEmpty() || !team.news.isEmpty()) {
+                nextAnchor = 2 + 1;
+            }
+            // Sections claim consecutive indices in the fixed order philosophy, fun facts, tech
+            // stack, news, open roles. Example: with links present, philosophy and tech stack
+            // filled, and hiring, the anchors are philosophy 3, tech stack 4 and open roles 5.
+            // Inserting or reordering a block shifts every later index.
+            if (!team.philosophy.isEmpty()) {
+                labelAnchors.add(new Pair(ComposeUtils5.getLocalizedString(StringResource.TEAM_PHILOSOPHY), Integer.valueOf(nextAnchor)));
+                nextAnchor++;
+            }
+            if (!team.funFacts.isEmpty()) {
+                labelAnchors.add(new Pair(ComposeUtils5.getLocalizedString(StringResource.TEAM_FUN_FACTS), Integer.valueOf(nextAnchor)));
+                nextAnchor++;
+            }
+            if (!team.techStack.isEmpty()) {
+                labelAnchors.add(new Pair(ComposeUtils5.getLocalizedString(StringResource.TECH_STACK), Integer.valueOf(nextAnchor)));
+                nextAnchor++;
+            }
+            if (!team.news.isEmpty()) {
+                labelAnchors.add(new Pair(ComposeUtils5.getLocalizedString(StringResource.RECENT_NEWS), Integer.valueOf(nextAnchor)));
+                nextAnchor++;
+            }
+            // Open roles always comes last, so the counter is not advanced after it.
+            if (isHiring) {
+                labelAnchors.add(new Pair(ComposeUtils5.getLocalizedString(StringResource.OPEN_ROLES), Integer.valueOf(nextAnchor)));
+            }
+            List frozenAnchors = CollectionSizes.freezeList(labelAnchors);
+            ValueRegistry.FlowRow(null, new SpacedArrangement(8.0f, true, new ArrangementAlignLambda((byte) 1)), new SpacedArrangement(8.0f, true, new ArrangementAlignLambda((byte) 1)), null, 0, 0, ComposableLambdas.composableLambda(862689855, new CategoryChipsContent((byte) 2, frozenAnchors, onTabClick), $composer), $composer, 1573296, 57);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposeBlockLambda(team, isHiring, onTabClick, $changed, (byte) 9);
+        }
+    }
+
+    public static final void TeamComingSoon(int $changed, zw1 $composer) {
+        $composer.startRestartGroup(476850286);
+        // With no parameters, the second argument is simply whether $changed is non-zero.
+        if ($composer.shouldExecute($changed & 1, $changed != 0)) {
+            Modifier modifierP = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 36.0f, 1);
+            MeasurePolicyHolder policy = VerticalArrangementCache.rememberSpec(new SpacedArrangement(6.0f, true, new ArrangementAlignLambda((byte) 1)), AlignmentDefaults.CenterHorizontalBias, $composer, 54);
+            int keyHash = Long.hashCode($composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap localHashMap = $composer.currentLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materialize($composer, modifierP);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(LayoutNode.e0);
+            } else {
+                $composer.useNode();
+            }
+            NodeUpdater.set($composer, policy, AlignmentDefaults.SetMeasurePolicy);
+            NodeUpdater.set($composer, localHashMap, AlignmentDefaults.SetLocalMap);
+            NodeUpdater.set($composer, keyHash, AlignmentDefaults.SetCompositeKeyHash);
+            NodeUpdater.apply($composer, AlignmentDefaults.ApplyReusableUpdate);
+            NodeUpdater.set($composer, columnModifier, AlignmentDefaults.SetModifier);
+            TextKt.Text("🌱", null, 0L, TextUnitKt.getSp(34), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24582, 0, 262126);
+            String localizedString = ComposeUtils5.getLocalizedString(StringResource.TEAM_COMING_SOON);
+            TextKt.Text(localizedString, null, PostColors.primaryTextColor($composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PostColors.textStyleOf(15, true), $composer, 0, 0, 131066);
+            String curatingText = ComposeUtils5.getLocalizedString(StringResource.WERE_CURATING_MORE_ABOUT_THIS_TEAM);
+            TextKt.Text(curatingText, null, PostColors.iconColor($composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PostColors.textStyleOf(12, false), $composer, 0, 0, 131066);
+            $composer.endGroup(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new SemanticsMerger($changed, (byte) 22);
+        }
+    }
 }
