@@ -153,7 +153,7 @@ public final class ActionDispatcher5Rest implements Function1 { public final byt
          ItemContentBlock content = new ItemContentBlock((byte)4, groups, onGroupClick);
          listScope.items(count, keyProvider, contentTypes, new ComposableLambdaImpl(802480018, true, content));
          if (model.hasMoreGroups) {
-            ComposeScreenLambda2Rest moreItem = new ComposeScreenLambda2Rest(model, onAction, (byte)21);
+            ComposeScreenLambda2 moreItem = new ComposeScreenLambda2(model, onAction, (byte)21);
             LazyListScope.itemWithKey$default(listScope, "more", new ComposableLambdaImpl(685570332, true, moreItem), 2);
          }
          String groupsMessage = model.groupsMessage;

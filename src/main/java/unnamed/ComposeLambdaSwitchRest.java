@@ -411,10 +411,10 @@ public final class ComposeLambdaSwitchRest implements Function2 {
             }
             case 20: {
                 ContentSlots def = (ContentSlots) firstArg;
-                dz0 colors = (dz0) secondArg;
+                ContextMenuColors colors = (ContextMenuColors) secondArg;
                 zw1 composer = (zw1) param1;
                 ((Integer) param2).getClass();
-                def.a(colors, composer, BitUtils.W(1));
+                def.renderEntries(colors, composer, BitUtils.W(1));
                 return Unit.INSTANCE;
             }
             case 21: {

@@ -338,6 +338,54 @@ public final class ComposeScreenLambda2 implements Function2, Function3 {
             }
             return Unit.INSTANCE;
          }
+         // K7 (moved back from ComposeScreenLambda2Rest): the friend category's pagination footer (12; its loadMoreFooter is
+         // ComposeHelpers2's LoadMoreFooter, arguments in its order) and the messages' load-more item (21; its effect is
+         // ComposeUiUtils.rememberCoroutineEffect3)
+         case 12: {
+            FriendCategoryUiState friendCategoryUiState = (FriendCategoryUiState)this.secondary;
+            Function0 function0 = (Function0)this.primary;
+            ScopeHolder2 scopeHolder22 = (ScopeHolder2)arg1;
+            zw1 composer = (zw1)arg2;
+            int n = (Integer)arg3;
+            scopeHolder22.getClass();
+            if (composer.R(n & 1, (n & 0x11) != 16 ? true : false)) {
+               boolean bl = friendCategoryUiState.hasMore;
+               boolean bl8 = friendCategoryUiState.isLoadingMore;
+               String string = friendCategoryUiState.loadMoreError;
+               // The item count, paging flags and error are read here on each call and passed on,
+               // so the footer follows the current state object.
+               ComposeHelpers2Kt.LoadMoreFooter(bl, bl8, string, friendCategoryUiState.items.size(), function0, composer, 0);
+            } else {
+               composer.U();
+            }
+            return Unit.INSTANCE;
+         }
+         case 21: {
+            MessagesUiState screenState = (MessagesUiState)this.secondary;
+            Function0 function0 = (Function0)this.primary;
+            ScopeHolder2 scopeHolder22 = (ScopeHolder2)arg1;
+            zw1 composer = (zw1)arg2;
+            int n = (Integer)arg3;
+            scopeHolder22.getClass();
+            if (composer.R(n & 1, (n & 0x11) != 16)) {
+               Integer groupCount = screenState.groups.size();
+               String string = screenState.groupsMessage;
+               Boolean bl = screenState.isLoadingMoreGroups;
+               // The lambda is rebuilt when either the screen state or function0 changes. The
+               // group count, message and loading flag are passed separately, so a change in any
+               // of them also reaches the effect.
+               boolean bl11 = composer.f(screenState) | composer.f(function0);
+               Object imageLoadingLambda = composer.M();
+               if (bl11 || imageLoadingLambda == ComposerEmpty.EMPTY) {
+                  imageLoadingLambda = new ImageLoadingLambda(screenState, function0, null, (byte)21);
+                  composer.j0(imageLoadingLambda);
+               }
+               ComposeUiUtils.rememberCoroutineEffect3(groupCount, string, bl, (Function2)imageLoadingLambda, composer);
+            } else {
+               composer.U();
+            }
+            return Unit.INSTANCE;
+         }
          default:
             throw new IllegalStateException("ComposeScreenLambda2 kind " + this.kind);
       }

@@ -208,7 +208,7 @@ public final class ComposeScreenLambda2Rest implements Function3 {
          }
          case 6: {
             Function1 function13 = (Function1)this.secondary;
-            ButtonState buttonState = (ButtonState)this.primary;
+            ContextMenuColors buttonState = (ContextMenuColors)this.primary;
             sh0 columnScope = (sh0)arg1;
             zw1 composer = (zw1)arg2;
             int n = (Integer)arg3;
@@ -336,25 +336,6 @@ public final class ComposeScreenLambda2Rest implements Function3 {
                   composer.j0(actionDispatcher6);
                }
                ProviderItem.ListItemWithChevron(string, (Function0)actionDispatcher6, null, null, null, composer, 0, 28);
-            } else {
-               composer.U();
-            }
-            return Unit.INSTANCE;
-         }
-         case 12: {
-            FriendCategoryUiState friendCategoryUiState = (FriendCategoryUiState)this.secondary;
-            Function0 function0 = (Function0)this.primary;
-            ScopeHolder2 scopeHolder22 = (ScopeHolder2)arg1;
-            zw1 composer = (zw1)arg2;
-            int n = (Integer)arg3;
-            scopeHolder22.getClass();
-            if (composer.R(n & 1, (n & 0x11) != 16 ? true : false)) {
-               boolean bl = friendCategoryUiState.hasMore;
-               boolean bl8 = friendCategoryUiState.isLoadingMore;
-               String string = friendCategoryUiState.loadMoreError;
-               // The item count, paging flags and error are read here on each call and passed on,
-               // so the footer follows the current state object.
-               ComposerUtil.loadMoreFooter(friendCategoryUiState.items.size(), 0, composer, string, function0, bl, bl8);
             } else {
                composer.U();
             }
@@ -663,32 +644,6 @@ public final class ComposeScreenLambda2Rest implements Function3 {
                   ValueRegistry.ProfileEditorContent(communityLibraryState, function0, function14, function16, function17, function02, function03, function04, (Function0)object12, null, false, 0L, null, null, composer, 115043760, 6, 14848);
                   composer.q(false);
                }
-            } else {
-               composer.U();
-            }
-            return Unit.INSTANCE;
-         }
-         case 21: {
-            MessagesUiState screenState = (MessagesUiState)this.secondary;
-            Function0 function0 = (Function0)this.primary;
-            ScopeHolder2 scopeHolder22 = (ScopeHolder2)arg1;
-            zw1 composer = (zw1)arg2;
-            int n = (Integer)arg3;
-            scopeHolder22.getClass();
-            if (composer.R(n & 1, (n & 0x11) != 16)) {
-               Integer groupCount = screenState.groups.size();
-               String string = screenState.groupsMessage;
-               Boolean bl = screenState.isLoadingMoreGroups;
-               // The lambda is rebuilt when either the screen state or function0 changes. The
-               // group count, message and loading flag are passed separately, so a change in any
-               // of them also reaches the effect.
-               boolean bl11 = composer.f(screenState) | composer.f(function0);
-               Object imageLoadingLambda = composer.M();
-               if (bl11 || imageLoadingLambda == ComposerEmpty.EMPTY) {
-                  imageLoadingLambda = new ImageLoadingLambda(screenState, function0, null, (byte)21);
-                  composer.j0(imageLoadingLambda);
-               }
-               AnimationDefaults.rememberCoroutineEffect3(groupCount, string, bl, (Function2)imageLoadingLambda, composer);
             } else {
                composer.U();
             }

@@ -157,14 +157,16 @@ open class PostEditorHelpers {
     // content in a box where the modifier puts it.
     @JvmStatic
     @Composable
-    fun ConditionalProvider(modifier: Modifier, content: @Composable () -> Unit) {
-        androidx.compose.foundation.layout.Box(modifier) { content() }
+    @Suppress("UNCHECKED_CAST")
+    fun ConditionalProvider(modifier: Modifier, content: Any?) {
+        androidx.compose.foundation.layout.Box(modifier) { (content as @Composable () -> Unit)() }
     }
 
     @JvmStatic
     @Composable
-    fun ProvideDependencies(modifier: Modifier, content: @Composable () -> Unit) {
-        androidx.compose.foundation.layout.Box(modifier) { content() }
+    @Suppress("UNCHECKED_CAST")
+    fun ProvideDependencies(modifier: Modifier, content: Any?) {
+        androidx.compose.foundation.layout.Box(modifier) { (content as @Composable () -> Unit)() }
     }
 
     // part F3: Coil's enqueue disposable for a request (ImageRequestDelegate's attach listener restarts a request with it):

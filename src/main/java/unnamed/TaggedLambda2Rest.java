@@ -418,7 +418,7 @@ public final class TaggedLambda2Rest implements Function1 {
                 }
             }
             else {
-                ComposeScreenLambda2Rest pagination = new ComposeScreenLambda2Rest(categoryState, onLoadMore, (byte)12);
+                ComposeScreenLambda2 pagination = new ComposeScreenLambda2(categoryState, onLoadMore, (byte)12);
                 gw2.u0(scope, "friend-category-pagination", new ComposableLambdaImpl(-867679844, true, pagination), 2);
             }
             return Unit.INSTANCE;
