@@ -107,6 +107,70 @@ public final class ComposeLambdaSwitch implements Function2 {
                 ComposeHelpers3.UpdateCheckSection(controller, updateFlow, composer, BitUtils.W(49));
                 return Unit.INSTANCE;
             }
+            // K7 (moved back from ComposeLambdaSwitchRest): kind 13, a channel's post replaced in its state pair
+            // (ColorConverter.y is CommunityChannelViewModel's toContentState, CategoryChannelUiState.a its copy$default),
+            // and kind 27, a dialog destination's content for its back stack entry (the stand-in's content field)
+            case 13: {
+                String targetPostId = (String) firstArg;
+                FeedPostUiModel updatedPost = (FeedPostUiModel) secondArg;
+                SortOrder sortOrder = (SortOrder) param1;
+                kotlin.Pair statePair = (kotlin.Pair) param2;
+                sortOrder.getClass();
+                statePair.getClass();
+                CategoryChannelUiState currentChannelState = (CategoryChannelUiState) statePair.getFirst();
+                Iterable categoryList = (Iterable) currentChannelState.posts;
+                boolean foundTarget = false;
+                // An empty Collection skips iteration. Any other Iterable is walked until the
+                // first match.
+                if (categoryList instanceof java.util.Collection && ((java.util.Collection) categoryList).isEmpty()) {
+                    foundTarget = false;
+                } else {
+                    java.util.Iterator iterator = categoryList.iterator();
+                    while (iterator.hasNext()) {
+                        if (ShareUiUtils.U(((FeedPostUiModel) iterator.next()).id, targetPostId)) {
+                            foundTarget = true;
+                            break;
+                        }
+                    }
+                }
+                // If no id matches, the same statePair instance is returned, and no new list or
+                // state is built.
+                if (!foundTarget) {
+                    return statePair;
+                }
+                Iterable sourceList = (Iterable) currentChannelState.posts;
+                java.util.ArrayList mappedList = new java.util.ArrayList<>();
+                for (FeedPostUiModel post : (Iterable<FeedPostUiModel>) sourceList) {
+                    // Every post whose id matches is replaced, not only the first. If updatedPost
+                    // is null, matching posts are dropped, and null entries in the source are
+                    // dropped too. For example, [a, b, a] with target a becomes [p, b, p] when
+                    // updatedPost is p, and [b] when it is null.
+                    if (ShareUiUtils.U(post.id, targetPostId)) {
+                        post = updatedPost;
+                    }
+                    if (post != null) {
+                        mappedList.add(post);
+                    }
+                }
+                // The value passed ahead of mappedList is recomputed from the new list together
+                // with the old hasMore.
+                CategoryChannelUiState newUiState = CategoryChannelUiState.copy$default(currentChannelState, null, CommunityChannelViewModelKt.toContentState(mappedList, currentChannelState.hasMore), mappedList, false, 0, false, false, null, false, null, false, false, 16359);
+                Object secondValue = statePair.getSecond();
+                // Only the first component is rebuilt; the second is carried over unchanged.
+                return new kotlin.Pair(newUiState, secondValue);
+            }
+            case 27: {
+                androidx.navigation.compose.DialogNavigator.Destination destination = (androidx.navigation.compose.DialogNavigator.Destination) firstArg;
+                androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) secondArg;
+                zw1 composer = (zw1) param1;
+                int changed = (Integer) param2;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    ((kotlin.jvm.functions.Function3) destination.content).invoke(backStackEntry, composer, 0);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
             default: {
                 FeedUiState uiState = (FeedUiState) firstArg;
                 Function2 noIndicator = (Function2) secondArg;

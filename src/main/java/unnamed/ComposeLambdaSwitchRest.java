@@ -285,55 +285,6 @@ public final class ComposeLambdaSwitchRest implements Function2 {
                 ComposeHelpers.h(channel, topicBackgroundColor, composer, BitUtils.W(1));
                 return Unit.INSTANCE;
             }
-            case 13: {
-                String targetPostId = (String) firstArg;
-                FeedPostUiModel updatedPost = (FeedPostUiModel) secondArg;
-                SortOrder sortOrder = (SortOrder) param1;
-                Pair statePair = (Pair) param2;
-                sortOrder.getClass();
-                statePair.getClass();
-                CategoryChannelUiState currentChannelState = (CategoryChannelUiState) statePair.getFirst();
-                Iterable categoryList = (Iterable) currentChannelState.posts;
-                boolean foundTarget = false;
-                // An empty Collection skips iteration. Any other Iterable is walked until the
-                // first match.
-                if (categoryList instanceof Collection && ((Collection) categoryList).isEmpty()) {
-                    foundTarget = false;
-                } else {
-                    Iterator iterator = categoryList.iterator();
-                    while (iterator.hasNext()) {
-                        if (ShareUiUtils.U(((FeedPostUiModel) iterator.next()).id, targetPostId)) {
-                            foundTarget = true;
-                            break;
-                        }
-                    }
-                }
-                // If no id matches, the same statePair instance is returned, and no new list or
-                // state is built.
-                if (!foundTarget) {
-                    return statePair;
-                }
-                Iterable sourceList = (Iterable) currentChannelState.posts;
-                ArrayList mappedList = new ArrayList<>();
-                for (FeedPostUiModel post : (Iterable<FeedPostUiModel>) sourceList) {
-                    // Every post whose id matches is replaced, not only the first. If updatedPost
-                    // is null, matching posts are dropped, and null entries in the source are
-                    // dropped too. For example, [a, b, a] with target a becomes [p, b, p] when
-                    // updatedPost is p, and [b] when it is null.
-                    if (ShareUiUtils.U(post.id, targetPostId)) {
-                        post = updatedPost;
-                    }
-                    if (post != null) {
-                        mappedList.add(post);
-                    }
-                }
-                // The value passed ahead of mappedList is recomputed from the new list together
-                // with the old hasMore.
-                CategoryChannelUiState newUiState = CategoryChannelUiState.a(currentChannelState, null, ColorConverter.y(mappedList, currentChannelState.hasMore), mappedList, false, 0, false, false, null, false, null, false, false, 16359);
-                Object secondValue = statePair.getSecond();
-                // Only the first component is rebuilt; the second is carried over unchanged.
-                return new Pair(newUiState, secondValue);
-            }
             case 15: {
                 CommentEditorUiState editorState = (CommentEditorUiState) firstArg;
                 Function0 onDismiss = (Function0) secondArg;
@@ -512,18 +463,6 @@ public final class ComposeLambdaSwitchRest implements Function2 {
                 zw1 composer = (zw1) param1;
                 ((Integer) param2).getClass();
                 ComposeUtils2.k(level, variables, composer, BitUtils.W(1));
-                return Unit.INSTANCE;
-            }
-            case 27: {
-                DialogNavigator.Destination destination = (DialogNavigator.Destination) firstArg;
-                NavBackStackEntry backStackEntry = (NavBackStackEntry) secondArg;
-                zw1 composer = (zw1) param1;
-                int changed = (Integer) param2;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    destination.g.d(backStackEntry, composer, 0);
-                } else {
-                    composer.U();
-                }
                 return Unit.INSTANCE;
             }
             case 28: {

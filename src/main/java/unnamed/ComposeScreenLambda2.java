@@ -386,6 +386,43 @@ public final class ComposeScreenLambda2 implements Function2, Function3 {
             }
             return Unit.INSTANCE;
          }
+         // K7 (moved back from ComposeScreenLambda2Rest): kind 4; its PaddingModifier.paddingHV is PaddingModifiers.padding
+         // (horizontal, vertical)
+         case 4: {
+            List list = (List)this.secondary;
+            String string = (String)this.primary;
+            FlowRowScopeInstance flowRowScopeInstance = (FlowRowScopeInstance)arg1;
+            zw1 composer = (zw1)arg2;
+            int n = (Integer)arg3;
+            flowRowScopeInstance.getClass();
+            if (composer.R(1 & n, (n & 0x11) != 16)) {
+               // An empty list shows the fallback string in the body text style. A non-empty list
+               // shows one bordered chip per entry, and the string is not shown.
+               if (list.isEmpty()) {
+                  composer.a0(1820948503);
+                  float n4 = TextDefaults.BASE_SIZE;
+                  hv5 textStyle = TextDefaults.textStyle(14, 20, 4);
+                  androidx.compose.material3.TextKt.Text(string, null, ((CompositionLocalValues)composer.j(k60.c)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                  composer.q(false);
+               } else {
+                  composer.a0(1821073216);
+                  Iterable iterable = list;
+                  Iterator iterator2 = iterable.iterator();
+                  while (iterator2.hasNext()) {
+                     String string2 = (String)iterator2.next();
+                     // Each chip gets a border in the surface colour with 6-unit rounded corners,
+                     // then padding of 6 horizontally and 3 vertically.
+                     Modifier modifier = PaddingModifiers.padding(ButtonModifier.border(ModifierCompanion.INSTANCE, ((CompositionLocalValues)composer.j(k60.c)).surfaceColor, RoundedCornerShapes.allCorners(6.0f)), 6.0f, 3.0f);
+                     float n5 = TextDefaults.BASE_SIZE;
+                     androidx.compose.material3.TextKt.Text(string2, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.textStyle(13, 18, 4), composer, 0, 0, 131068);
+                  }
+                  composer.q(false);
+               }
+            } else {
+               composer.U();
+            }
+            return Unit.INSTANCE;
+         }
          default:
             throw new IllegalStateException("ComposeScreenLambda2 kind " + this.kind);
       }
