@@ -111,46 +111,6 @@ public final class ComposeLambdaSwitchRest implements Function2 {
                 ComposableLambdas.h(modifier, content, composer, BitUtils.W(1));
                 return Unit.INSTANCE;
             }
-            case 3: {
-                SessionViewModel viewModel = (SessionViewModel) firstArg;
-                MutableState uiState = (MutableState) secondArg;
-                zw1 composer = (zw1) param1;
-                int changed = (Integer) param2;
-                // (changed & 3) != 2 is false only when the low two bits are exactly 2. For
-                // example, changed = 2 or 6 passes false, while 0, 1 or 3 passes true. When R
-                // returns false, U runs in place of the body.
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    AppUiState state = (AppUiState) uiState.getValue();
-                    RegistrationState phoneContinuation = state.phoneContinuation;
-                    if (phoneContinuation != null) {
-                        // Each branch opens a group with its own a0 key and closes it with
-                        // q(false). The two keys differ, and every a0 here has exactly one
-                        // matching q(false).
-                        composer.a0(-1194238217);
-                        boolean changedVM = composer.h(viewModel);
-                        Object rememberedLogout = composer.M();
-                        // A new logout reference is built only when h reports a changed viewModel
-                        // or the slot read by M holds ComposerConfig.EMPTY. Otherwise the stored
-                        // instance from M is passed on.
-                        if (changedVM || rememberedLogout == ComposerConfig.EMPTY) {
-                            DispatchAction2Rest logoutRef = new DispatchAction2Rest(
-                                0, viewModel, SessionViewModel.class, "logout", "logout()V", 0, (byte) 8
-                            );
-                            composer.j0(logoutRef);
-                            rememberedLogout = logoutRef;
-                        }
-                        ComposeHelpersKt.AccountStatusMessage(phoneContinuation, null, (Function0) rememberedLogout, composer, 48);
-                        composer.q(false);
-                    } else {
-                        composer.a0(-1194128663);
-                        ComposeHelpersKt.EmptyPlaceholder(0, composer);
-                        composer.q(false);
-                    }
-                } else {
-                    composer.U();
-                }
-                return Unit.INSTANCE;
-            }
             case 5: {
                 ApplicationStatusUiModel status = (ApplicationStatusUiModel) firstArg;
                 Function1 onStatusClick = (Function1) secondArg;

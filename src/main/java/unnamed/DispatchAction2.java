@@ -139,6 +139,10 @@ public final class DispatchAction2 extends FunctionRef implements Function0 {
             case 7:
                 ((SessionViewModel) this.receiver).logout();
                 return unit;
+            // K7 (moved back from DispatchAction2Rest): 8, the same logout, the app root's phone continuation message's
+            case 8:
+                ((SessionViewModel) this.receiver).logout();
+                return unit;
             case 9:
                 ((SessionViewModel) this.receiver).logout();
                 return unit;

@@ -50,9 +50,6 @@ public final class DispatchAction2Rest extends FunctionRef implements Function0 
                 ContentCaptureSession session = ContentCaptureCompat.getContentCaptureSession(view);
                 return session != null ? new io.sentry.p(session, view) : null;
             }
-            case 8:
-                ((SessionViewModel) this.receiver).logout();
-                return unit;
             case 18:
                 ((DraftUploadController) this.receiver).removePendingEntries();
                 return unit;

@@ -682,7 +682,7 @@ public final class SwitchComposable implements Function3 {
                         }
                         if (visible.isEmpty()) {
                             composer.startReplaceableGroup(1427880949);
-                            ComposableLambdaImpl content = ComposableLambdas.composableLambda(934090780, new SwitchingFunction2Rest(state, (byte) 8), composer);
+                            ComposableLambdaImpl content = ComposableLambdas.composableLambda(934090780, new SwitchingFunction2(state, (byte) 8), composer);
                             boolean enabled = !state.definitionsLoading;
                             ComponentFactory.actionButton(content, onAddReaction, null, enabled, null, 0.0F, null, null, composer, 6, 244);
                             composer.endGroup(false);

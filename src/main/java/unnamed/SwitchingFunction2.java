@@ -92,6 +92,27 @@ public final class SwitchingFunction2 implements Function2 {
                 this$04.invoke(first);
                 return $result;
             }
+            // K7 (moved back from SwitchingFunction2Rest): kind 8, the reaction picker's placeholder while the reaction
+            // definitions load (loadingReactions is definitionsLoading), else the retry text
+            case 8: {
+                CommunityInteractionState it7 = (CommunityInteractionState) obj2;
+                zw1 $composer5 = (zw1) first;
+                int $changed5 = ((Integer) second).intValue();
+                if ($composer5.R($changed5 & 1, ($changed5 & 3) != 2)) {
+                    if (it7.definitionsLoading) {
+                        $composer5.a0(13076403);
+                        AnimationSpecFactory.skeletonPlaceholder(null, $composer5, 0);
+                        $composer5.q(false);
+                    } else {
+                        $composer5.a0(13077349);
+                        nu5.b(ComposeUtils5.getLocalizedString(StringResource.RETRY_LOADING_REACTIONS), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 262142);
+                        $composer5.q(false);
+                    }
+                } else {
+                    $composer5.U();
+                }
+                return $result;
+            }
             default:
                 throw new IllegalStateException("kind " + $key);
         }

@@ -44,25 +44,6 @@ public final class SwitchingFunction2Rest implements Function2 {
                 this$02.Content(eh1.W(1), $composer4);
                 return $result;
             }
-            case 8: {
-                CommunityInteractionState it7 = (CommunityInteractionState) obj2;
-                zw1 $composer5 = (zw1) first;
-                int $changed5 = ((Integer) second).intValue();
-                if ($composer5.R($changed5 & 1, ($changed5 & 3) != 2)) {
-                    if (it7.loadingReactions) {
-                        $composer5.a0(13076403);
-                        AnimationSpecFactory.skeletonPlaceholder(null, $composer5, 0);
-                        $composer5.q(false);
-                    } else {
-                        $composer5.a0(13077349);
-                        nu5.b(ComposeUtils5.getLocalizedString(StringResource.RETRY_LOADING_REACTIONS), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 262142);
-                        $composer5.q(false);
-                    }
-                } else {
-                    $composer5.U();
-                }
-                return $result;
-            }
             case 9: {
                 wt this_$this$getOrPut = (wt) obj2;
                 long placeable = ((yc2) first).a;
