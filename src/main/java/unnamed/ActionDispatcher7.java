@@ -8,7 +8,9 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 
 import java.time.Instant;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.locks.ReentrantLock;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
@@ -300,6 +302,28 @@ public final class ActionDispatcher7 extends FunctionReferenceImpl implements Fu
             case 21: {
                 String location = (String) arg;
                 ((JobMapViewModel3) target).requestDeleteWork(location);
+                return unit;
+            }
+            // K8 (moved back from ActionDispatcher7Rest): the tracker's observer pass (MultiplatformUtils.toList is
+            // kotlin's CollectionsKt.toList)
+            case 11: {
+                androidx.room.InvalidationTracker invalidationObserverHub = (androidx.room.InvalidationTracker) target;
+                ReentrantLock lock = invalidationObserverHub.lock;
+                lock.lock();
+                List observers;
+                try {
+                    // The observers are copied while the lock is held, so the loop below runs
+                    // after the lock is released.
+                    observers = kotlin.collections.CollectionsKt.toList((Iterable) invalidationObserverHub.observerMap.values());
+                } finally {
+                    lock.unlock();
+                }
+                Iterator observerIterator = ((Iterable) observers).iterator();
+                // fails as soon as any observer is registered
+                if (observerIterator.hasNext()) {
+                    observerIterator.next();
+                    throw null;
+                }
                 return unit;
             }
             case 1:

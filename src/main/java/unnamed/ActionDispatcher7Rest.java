@@ -143,26 +143,6 @@ public final class ActionDispatcher7Rest extends FunctionReferenceImpl implement
                 ((FlingController) target).onOffset(offset);
                 return unit;
             }
-            case 11: {
-                InvalidationTracker invalidationObserverHub = (InvalidationTracker) target;
-                ReentrantLock lock = invalidationObserverHub.lock;
-                lock.lock();
-                List observers;
-                try {
-                    // The observers are copied while the lock is held, so the loop below runs
-                    // after the lock is released.
-                    observers = MultiplatformUtils.toList((Iterable) invalidationObserverHub.observerMap.values());
-                } finally {
-                    lock.unlock();
-                }
-                Iterator observerIterator = ((Iterable) observers).iterator();
-                // fails as soon as any observer is registered
-                if (observerIterator.hasNext()) {
-                    observerIterator.next();
-                    throw null;
-                }
-                return unit;
-            }
             case 12: {
                 Throwable cause = (Throwable) arg;
                 ((JobHandleNode) target).onCancel(cause);

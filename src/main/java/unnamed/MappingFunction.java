@@ -4,6 +4,9 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.ui.ComposedModifier;
+import androidx.compose.ui.focus.CancelIndicatingFocusBoundaryScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.Modifier;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -173,9 +176,28 @@ public final class MappingFunction implements Function1 {
                     PlacementScope scope = (PlacementScope) input;
                     return unit;
                 }
-                default:
-                    // part C3: kinds 1, 12 and the default are held out in MappingFunctionRest (kinds 9 and 19 back, K8 round 12b)
-                    throw new IllegalStateException("type " + this.type);
+                // K8 (moved back from MappingFunctionRest): kind 1 reads the node's deactivated flag (the tree's c0;
+                // the LayoutNode stand-in names it q())
+                case 1: {
+                    ComposeUiNode composeUiNode = (ComposeUiNode) input;
+                    LayoutNode layoutNode = null;
+                    if (composeUiNode instanceof LayoutNode) {
+                        layoutNode = (LayoutNode) composeUiNode;
+                    }
+                    // A deactivated layout node is reported, but the call still returns normally.
+                    if (layoutNode != null && layoutNode.q()) {
+                        DragErrorReporter.reportError("Apply is called on deactivated node " + composeUiNode);
+                    }
+                    return unit;
+                }
+                case 12:
+                    // part C3: kind 12 is held out in MappingFunctionRest (kinds 9 and 19 back, K8 round 12b)
+                    throw new IllegalStateException("type " + this.type + " is in MappingFunctionRest");
+                // Any type outside 0–28 treats the input as a focus boundary scope.
+                default: {
+                    CancelIndicatingFocusBoundaryScope scope = (CancelIndicatingFocusBoundaryScope) input;
+                    return unit;
+                }
             }
         } catch (Throwable thrown) {
             // Every throwable, checked ones included, propagates unchanged.

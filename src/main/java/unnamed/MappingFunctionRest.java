@@ -1,4 +1,4 @@
-// Held out of the build (part C3): the kinds of MappingFunction whose bodies wait on classes not yet in the build;
+// Held out of the build (part C3): the kind of MappingFunction (12: LayoutModifiers.transform, a member no file holds) whose bodies wait on classes not yet in the build;
 // move each kind back into MappingFunction once it compiles.
 package unnamed;
 
@@ -6,9 +6,6 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.focus.CancelIndicatingFocusBoundaryScope;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.datastore.core.SingleProcessCoordinator;
 
@@ -35,27 +32,13 @@ public final class MappingFunctionRest implements Function1 {
     @Override
     public final Object invoke(Object input) {
         try {
-            LayoutNode layoutNode = null;
             Unit unit = Unit.INSTANCE;
             switch (this.type) {
-                case 1: {
-                    ComposeUiNode composeUiNode = (ComposeUiNode) input;
-                    if (composeUiNode instanceof LayoutNode) {
-                        layoutNode = (LayoutNode) composeUiNode;
-                    }
-                    // A deactivated layout node is reported, but the call still returns normally.
-                    if (layoutNode != null && layoutNode.c0) {
-                        DragErrorReporter.reportError("Apply is called on deactivated node " + composeUiNode);
-                    }
-                    return unit;
-                }
                 case 12:
                     return LayoutModifiers.transform(input);
-                // Any type outside 0–28 treats the input as a focus boundary scope.
-                default: {
-                    CancelIndicatingFocusBoundaryScope scope = (CancelIndicatingFocusBoundaryScope) input;
-                    return unit;
-                }
+                default:
+                    // K8: kind 1 and the default (the focus boundary scope) are back in MappingFunction
+                    throw new IllegalStateException("type " + this.type + " is in MappingFunction");
             }
         } catch (Throwable thrown) {
             // Every throwable, checked ones included, propagates unchanged.

@@ -51,7 +51,7 @@ public class ProfileEditorRoutesTest {
         until(() -> find(activity, "Hello Bonjour") != null && find(activity, "bottom-tab-discover") != null);
         Profile bob = server.getState().getProfiles().get("bob");
 
-        // no screen of the tree links the role editor (NavigationCallbackRest 4/5 have no creator): open its route
+        // no screen of the tree links the role editor (NavigationCallback codes 4/5 have no creator): open its route
         NavigationUtils.navigateToPath(navController(activity), "profile/roles/edit");
         until(() -> find(activity, "✓ Founder") != null && find(activity, "Designer") != null && find(activity, "Engineer") != null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Designer");
