@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,9 +12,10 @@ import kotlin.jvm.functions.Function1;
 public final class ActionLambda implements Function0 {
     public final byte mode;
     public final Function1 callback;
-    public final Contact state;
+    // The tree typed the state by its value (Contact); it is read as a State, so it is one.
+    public final State state;
 
-    public ActionLambda(Function1 function1, Contact contact, byte b) {
+    public ActionLambda(Function1 function1, State contact, byte b) {
         this.mode = b;
         this.callback = function1;
         this.state = contact;
@@ -23,14 +25,14 @@ public final class ActionLambda implements Function0 {
     public final Object invoke() {
         byte b = this.mode;
         Function1 function1 = this.callback;
-        Contact contact = this.state;
+        State contact = this.state;
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
-                function1.invoke(contact.value);
+                function1.invoke(contact.getValue());
                 return unit;
             default:
-                function1.invoke(contact.value);
+                function1.invoke(contact.getValue());
                 return unit;
         }
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job;
  * field by field: the view model's scope, the connectivity changes (ConnectivityHolder.changes), the
  * session epoch (SessionGateway.latestTimestamp), the check that runs on a change (PlatformActionCoroutine
  * state 4, giving a TicketResponse) and the callback that reports its result (SwitchingFunction2 kind 2).
- * job is the running watch; the app-open handler starts it (ScreenEventHandlerRest kind 0) and cancels it.
+ * job is the running watch; the app-open handler starts it (ScreenEventHandler kind 0; SetupAndProcess kind 27 is the watch) and cancels it.
  */
 public final class FilterScope {
     public CoroutineScope scope;

@@ -24,6 +24,23 @@ public final class ScreenEventHandler implements Function1 {
     byte type = this.type;
     JobMappingViewModel viewModel = this.viewModel;
     switch (type) {
+      // K8 (moved back from ScreenEventHandlerRest): the app-open handler. Its event, typed AppOpenEvent in the
+      // tree (no class), is the start-effect scope CancelAction takes (LifecycleScope); the session state it
+      // starts is the view model's FilterScope, and SetupAndProcess kind 27 (written) is its watch.
+      case 0: {
+        LifecycleScope event = (LifecycleScope) p0;
+        // The mapping job starts and the event is reported before the session job is checked.
+        viewModel.startMappingJob();
+        ResourceEventReporter reporter = ResourceEventReporter.INSTANCE;
+        ResourceEventReporter.reportEvent("app_open");
+        FilterScope session = viewModel.sessionState;
+        // Start the session job only once
+        if (session.job == null) {
+          session.job = ComposeHelpers.launch(session.scope, null, null, new SetupAndProcess(session, null, (byte) 27), 3);
+        }
+        // Returns a CancelAction bound to this event and view model.
+        return new CancelAction(event, viewModel, (byte) 0);
+      }
       default: {
         TelemetryEvent event = (TelemetryEvent) p0;
         EventTracker tracker = viewModel.jobRef;
