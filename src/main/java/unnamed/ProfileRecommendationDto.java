@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.collections.EmptyList;
 import java.util.List;
 
@@ -28,7 +27,7 @@ public final class ProfileRecommendationDto {
    static {
       Companion = new ThirdSerializerCompanion();
       // Only element 0 (profiles) has a lazily created serializer; the other six slots are null.
-      lazySerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(QuickProfileDtoSerializer.INSTANCE)), (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null};
+      lazySerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory((byte)0)), (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null};
    }
 
    /**

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
@@ -19,7 +18,7 @@ public final class ProfileStatusDto {
      * Only statuses, at index 1, has a lazily built serializer; PUBLICATION mode lets racing
      * threads build it, but one value is kept.
      */
-    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(ProfileStatusDefinitionDtoSerializer.INSTANCE)), null};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory((byte) 5)), null};
     public final String profileLink;
     public final List statuses;
     public final String requirement;

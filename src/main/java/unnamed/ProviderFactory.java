@@ -38,6 +38,13 @@ public final class ProviderFactory implements Function0 {
       // Every call builds a new object. Callers rely on these case numbers, so renumbering a case
       // changes what they receive.
       switch (selector) {
+         // K8 (moved back from ProviderFactoryRest): the list serializers of ProfileRecommendationDto.profiles (0;
+         // the tree's TagSerializer is QuickProfileDtoSerializer) and ProfileStatusDto.statuses (5; its
+         // ProfileSerializer is ProfileStatusDefinitionDtoSerializer)
+         case 0:
+            return new ArrayListSerializer(QuickProfileDtoSerializer.INSTANCE);
+         case 5:
+            return new ArrayListSerializer(ProfileStatusDefinitionDtoSerializer.INSTANCE);
          case 2:
             return new ArrayListSerializer(ProfileRoleCategoryDtoSerializer.INSTANCE);
          case 3:

@@ -1,5 +1,5 @@
 // Held out of the build (part F3): the kinds of ProviderFactory whose bodies wait on classes not yet in the build
-// (split pattern; no file creates them). Move each kind back into ProviderFactory once it compiles.
+// (split pattern; no file creates them: kinds 0 and 5 are back). Move each kind back into ProviderFactory once it compiles.
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
@@ -37,12 +37,8 @@ public final class ProviderFactoryRest implements Function0 {
       // Every call builds a new object. Callers rely on these case numbers, so renumbering a case
       // changes what they receive.
       switch (selector) {
-         case 0:
-            return new ArrayListSerializer(TagSerializer.INSTANCE);
          case 1:
             return new ArrayListSerializer(RoleSerializer.INSTANCE);
-         case 5:
-            return new ArrayListSerializer(ProfileSerializer.INSTANCE);
          case 9: {
             // Exactly one factory is produced per entry in roleSources. Each factory pairs a new
             // HTTP fetcher factory with the ImageUri class.
