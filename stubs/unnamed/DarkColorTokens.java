@@ -1,56 +1,56 @@
-// Stand-in for Material 3's baseline dark colour tokens (ColorDarkTokens), as packed Color longs.
+// Stand-in for Material 3's baseline dark colour tokens (ColorDarkTokens), as packed Color longs, under the role names
+// ContrastColors reads: the tree holds them as ColorRoles (roles numbered in name order, over PaletteTones), so each
+// name reads its ColorRoles role.
 package unnamed;
 
-import androidx.compose.ui.graphics.ColorKt;
-
 public final class DarkColorTokens {
-    public static final long primary = ColorKt.Color(0xFFD0BCFFL);
-    public static final long onPrimary = ColorKt.Color(0xFF381E72L);
-    public static final long primaryContainer = ColorKt.Color(0xFF4F378BL);
-    public static final long onPrimaryContainer = ColorKt.Color(0xFFEADDFFL);
-    public static final long inversePrimary = ColorKt.Color(0xFF6750A4L);
-    public static final long secondary = ColorKt.Color(0xFFCCC2DCL);
-    public static final long onSecondary = ColorKt.Color(0xFF332D41L);
-    public static final long secondaryContainer = ColorKt.Color(0xFF4A4458L);
-    public static final long onSecondaryContainer = ColorKt.Color(0xFFE8DEF8L);
-    public static final long tertiary = ColorKt.Color(0xFFEFB8C8L);
-    public static final long onTertiary = ColorKt.Color(0xFF492532L);
-    public static final long tertiaryContainer = ColorKt.Color(0xFF633B48L);
-    public static final long onTertiaryContainer = ColorKt.Color(0xFFFFD8E4L);
-    public static final long background = ColorKt.Color(0xFF141218L);
-    public static final long onBackground = ColorKt.Color(0xFFE6E0E9L);
-    public static final long surface = ColorKt.Color(0xFF141218L);
-    public static final long onSurface = ColorKt.Color(0xFFE6E0E9L);
-    public static final long surfaceVariant = ColorKt.Color(0xFF49454FL);
-    public static final long onSurfaceVariant = ColorKt.Color(0xFFCAC4D0L);
-    public static final long inverseSurface = ColorKt.Color(0xFFE6E0E9L);
-    public static final long inverseOnSurface = ColorKt.Color(0xFF322F35L);
-    public static final long error = ColorKt.Color(0xFFF2B8B5L);
-    public static final long onError = ColorKt.Color(0xFF601410L);
-    public static final long errorContainer = ColorKt.Color(0xFF8C1D18L);
-    public static final long onErrorContainer = ColorKt.Color(0xFFF9DEDCL);
-    public static final long outline = ColorKt.Color(0xFF938F99L);
-    public static final long outlineVariant = ColorKt.Color(0xFF49454FL);
-    public static final long scrim = ColorKt.Color(0xFF000000L);
-    public static final long surfaceBright = ColorKt.Color(0xFF3B383EL);
-    public static final long surfaceDim = ColorKt.Color(0xFF141218L);
-    public static final long surfaceContainer = ColorKt.Color(0xFF211F26L);
-    public static final long surfaceContainerHigh = ColorKt.Color(0xFF2B2930L);
-    public static final long surfaceContainerHighest = ColorKt.Color(0xFF36343BL);
-    public static final long surfaceContainerLow = ColorKt.Color(0xFF1D1B20L);
-    public static final long surfaceContainerLowest = ColorKt.Color(0xFF0F0D13L);
-    public static final long primaryFixed = ColorKt.Color(0xFFEADDFFL);
-    public static final long primaryFixedDim = ColorKt.Color(0xFFD0BCFFL);
-    public static final long onPrimaryFixed = ColorKt.Color(0xFF21005DL);
-    public static final long onPrimaryFixedVariant = ColorKt.Color(0xFF4F378BL);
-    public static final long secondaryFixed = ColorKt.Color(0xFFE8DEF8L);
-    public static final long secondaryFixedDim = ColorKt.Color(0xFFCCC2DCL);
-    public static final long onSecondaryFixed = ColorKt.Color(0xFF1D192BL);
-    public static final long onSecondaryFixedVariant = ColorKt.Color(0xFF4A4458L);
-    public static final long tertiaryFixed = ColorKt.Color(0xFFFFD8E4L);
-    public static final long tertiaryFixedDim = ColorKt.Color(0xFFEFB8C8L);
-    public static final long onTertiaryFixed = ColorKt.Color(0xFF31111DL);
-    public static final long onTertiaryFixedVariant = ColorKt.Color(0xFF633B48L);
+    public static final long primary = ColorRoles.colorRole26;
+    public static final long onPrimary = ColorRoles.colorRole10;
+    public static final long primaryContainer = ColorRoles.colorRole27;
+    public static final long onPrimaryContainer = ColorRoles.colorRole11;
+    public static final long inversePrimary = ColorRoles.colorRole5;
+    public static final long secondary = ColorRoles.colorRole31;
+    public static final long onSecondary = ColorRoles.colorRole14;
+    public static final long secondaryContainer = ColorRoles.colorRole32;
+    public static final long onSecondaryContainer = ColorRoles.colorRole15;
+    public static final long tertiary = ColorRoles.colorRole44;
+    public static final long onTertiary = ColorRoles.colorRole20;
+    public static final long tertiaryContainer = ColorRoles.colorRole45;
+    public static final long onTertiaryContainer = ColorRoles.colorRole21;
+    public static final long background = ColorRoles.colorRole1;
+    public static final long onBackground = ColorRoles.colorRole7;
+    public static final long surface = ColorRoles.colorRole35;
+    public static final long onSurface = ColorRoles.colorRole18;
+    public static final long surfaceVariant = ColorRoles.colorRole43;
+    public static final long onSurfaceVariant = ColorRoles.colorRole19;
+    public static final long inverseSurface = ColorRoles.colorRole6;
+    public static final long inverseOnSurface = ColorRoles.colorRole4;
+    public static final long error = ColorRoles.colorRole2;
+    public static final long onError = ColorRoles.colorRole8;
+    public static final long errorContainer = ColorRoles.colorRole3;
+    public static final long onErrorContainer = ColorRoles.colorRole9;
+    public static final long outline = ColorRoles.colorRole24;
+    public static final long outlineVariant = ColorRoles.colorRole25;
+    public static final long scrim = ColorRoles.colorRole30;
+    public static final long surfaceBright = ColorRoles.colorRole36;
+    public static final long surfaceDim = ColorRoles.colorRole42;
+    public static final long surfaceContainer = ColorRoles.colorRole37;
+    public static final long surfaceContainerHigh = ColorRoles.colorRole38;
+    public static final long surfaceContainerHighest = ColorRoles.colorRole39;
+    public static final long surfaceContainerLow = ColorRoles.colorRole40;
+    public static final long surfaceContainerLowest = ColorRoles.colorRole41;
+    public static final long primaryFixed = ColorRoles.colorRole28;
+    public static final long primaryFixedDim = ColorRoles.colorRole29;
+    public static final long onPrimaryFixed = ColorRoles.colorRole12;
+    public static final long onPrimaryFixedVariant = ColorRoles.colorRole13;
+    public static final long secondaryFixed = ColorRoles.colorRole33;
+    public static final long secondaryFixedDim = ColorRoles.colorRole34;
+    public static final long onSecondaryFixed = ColorRoles.colorRole16;
+    public static final long onSecondaryFixedVariant = ColorRoles.colorRole17;
+    public static final long tertiaryFixed = ColorRoles.colorRole46;
+    public static final long tertiaryFixedDim = ColorRoles.colorRole47;
+    public static final long onTertiaryFixed = ColorRoles.colorRole22;
+    public static final long onTertiaryFixedVariant = ColorRoles.colorRole23;
 
     private DarkColorTokens() {
     }

@@ -316,9 +316,13 @@ public final class DispatchFunction3 implements Function1 {
 
             return span;
          }
-         default:
-            // the media keys (every other kind) are DispatchFunction3Rest's
-            throw new IllegalStateException("DispatchFunction3 kind " + this.kind);
+         default: {
+            // All other kinds build a key: "video:" plus name for videos, otherwise "image:" plus
+            // url.
+            MediaItem item = (MediaItem) input;
+            item.getClass();
+            return item.video ? CommonUtils.concatStrings("video:", item.name) : "image:" + item.url;
+         }
       }
    }
 }

@@ -3,13 +3,13 @@ package unnamed;
 // Switch tables mapping enum ordinals to case labels.
 public abstract class EnumSwitchMaps {
     /**
-     * Indexed by ItemState ordinal. 0 means no case label. For example, ordinal 0 maps to label 4
+     * Indexed by ItemStateKind ordinal. 0 means no case label. For example, ordinal 0 maps to label 4
      * and ordinal 4 to label 5.
      */
     public static final int[] $SwitchMap$unnamed$ItemState;
 
     static {
-        int[] stateMap = new int[ItemState.values().length];
+        int[] stateMap = new int[ItemStateKind.values().length];
         try {
             // Each assignment is guarded separately, so one failure leaves the other entries
             // filled.
