@@ -111,46 +111,6 @@ public final class ComposeLambdaSwitchRest implements Function2 {
                 ComposableLambdas.h(modifier, content, composer, BitUtils.W(1));
                 return Unit.INSTANCE;
             }
-            case 3: {
-                SessionViewModel viewModel = (SessionViewModel) firstArg;
-                MutableState uiState = (MutableState) secondArg;
-                zw1 composer = (zw1) param1;
-                int changed = (Integer) param2;
-                // (changed & 3) != 2 is false only when the low two bits are exactly 2. For
-                // example, changed = 2 or 6 passes false, while 0, 1 or 3 passes true. When R
-                // returns false, U runs in place of the body.
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    AppUiState state = (AppUiState) uiState.getValue();
-                    RegistrationState phoneContinuation = state.phoneContinuation;
-                    if (phoneContinuation != null) {
-                        // Each branch opens a group with its own a0 key and closes it with
-                        // q(false). The two keys differ, and every a0 here has exactly one
-                        // matching q(false).
-                        composer.a0(-1194238217);
-                        boolean changedVM = composer.h(viewModel);
-                        Object rememberedLogout = composer.M();
-                        // A new logout reference is built only when h reports a changed viewModel
-                        // or the slot read by M holds ComposerConfig.EMPTY. Otherwise the stored
-                        // instance from M is passed on.
-                        if (changedVM || rememberedLogout == ComposerConfig.EMPTY) {
-                            DispatchAction2Rest logoutRef = new DispatchAction2Rest(
-                                0, viewModel, SessionViewModel.class, "logout", "logout()V", 0, (byte) 8
-                            );
-                            composer.j0(logoutRef);
-                            rememberedLogout = logoutRef;
-                        }
-                        ComposeHelpersKt.AccountStatusMessage(phoneContinuation, null, (Function0) rememberedLogout, composer, 48);
-                        composer.q(false);
-                    } else {
-                        composer.a0(-1194128663);
-                        ComposeHelpersKt.EmptyPlaceholder(0, composer);
-                        composer.q(false);
-                    }
-                } else {
-                    composer.U();
-                }
-                return Unit.INSTANCE;
-            }
             case 5: {
                 ApplicationStatusUiModel status = (ApplicationStatusUiModel) firstArg;
                 Function1 onStatusClick = (Function1) secondArg;
@@ -285,55 +245,6 @@ public final class ComposeLambdaSwitchRest implements Function2 {
                 ComposeHelpers.h(channel, topicBackgroundColor, composer, BitUtils.W(1));
                 return Unit.INSTANCE;
             }
-            case 13: {
-                String targetPostId = (String) firstArg;
-                FeedPostUiModel updatedPost = (FeedPostUiModel) secondArg;
-                SortOrder sortOrder = (SortOrder) param1;
-                Pair statePair = (Pair) param2;
-                sortOrder.getClass();
-                statePair.getClass();
-                CategoryChannelUiState currentChannelState = (CategoryChannelUiState) statePair.getFirst();
-                Iterable categoryList = (Iterable) currentChannelState.posts;
-                boolean foundTarget = false;
-                // An empty Collection skips iteration. Any other Iterable is walked until the
-                // first match.
-                if (categoryList instanceof Collection && ((Collection) categoryList).isEmpty()) {
-                    foundTarget = false;
-                } else {
-                    Iterator iterator = categoryList.iterator();
-                    while (iterator.hasNext()) {
-                        if (ShareUiUtils.U(((FeedPostUiModel) iterator.next()).id, targetPostId)) {
-                            foundTarget = true;
-                            break;
-                        }
-                    }
-                }
-                // If no id matches, the same statePair instance is returned, and no new list or
-                // state is built.
-                if (!foundTarget) {
-                    return statePair;
-                }
-                Iterable sourceList = (Iterable) currentChannelState.posts;
-                ArrayList mappedList = new ArrayList<>();
-                for (FeedPostUiModel post : (Iterable<FeedPostUiModel>) sourceList) {
-                    // Every post whose id matches is replaced, not only the first. If updatedPost
-                    // is null, matching posts are dropped, and null entries in the source are
-                    // dropped too. For example, [a, b, a] with target a becomes [p, b, p] when
-                    // updatedPost is p, and [b] when it is null.
-                    if (ShareUiUtils.U(post.id, targetPostId)) {
-                        post = updatedPost;
-                    }
-                    if (post != null) {
-                        mappedList.add(post);
-                    }
-                }
-                // The value passed ahead of mappedList is recomputed from the new list together
-                // with the old hasMore.
-                CategoryChannelUiState newUiState = CategoryChannelUiState.a(currentChannelState, null, ColorConverter.y(mappedList, currentChannelState.hasMore), mappedList, false, 0, false, false, null, false, null, false, false, 16359);
-                Object secondValue = statePair.getSecond();
-                // Only the first component is rebuilt; the second is carried over unchanged.
-                return new Pair(newUiState, secondValue);
-            }
             case 15: {
                 CommentEditorUiState editorState = (CommentEditorUiState) firstArg;
                 Function0 onDismiss = (Function0) secondArg;
@@ -411,10 +322,10 @@ public final class ComposeLambdaSwitchRest implements Function2 {
             }
             case 20: {
                 ContentSlots def = (ContentSlots) firstArg;
-                dz0 colors = (dz0) secondArg;
+                ContextMenuColors colors = (ContextMenuColors) secondArg;
                 zw1 composer = (zw1) param1;
                 ((Integer) param2).getClass();
-                def.a(colors, composer, BitUtils.W(1));
+                def.renderEntries(colors, composer, BitUtils.W(1));
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -512,18 +423,6 @@ public final class ComposeLambdaSwitchRest implements Function2 {
                 zw1 composer = (zw1) param1;
                 ((Integer) param2).getClass();
                 ComposeUtils2.k(level, variables, composer, BitUtils.W(1));
-                return Unit.INSTANCE;
-            }
-            case 27: {
-                DialogNavigator.Destination destination = (DialogNavigator.Destination) firstArg;
-                NavBackStackEntry backStackEntry = (NavBackStackEntry) secondArg;
-                zw1 composer = (zw1) param1;
-                int changed = (Integer) param2;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    destination.g.d(backStackEntry, composer, 0);
-                } else {
-                    composer.U();
-                }
                 return Unit.INSTANCE;
             }
             case 28: {
