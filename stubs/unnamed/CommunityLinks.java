@@ -137,4 +137,10 @@ public final class CommunityLinks {
                     return 9205357640488583168L;
                 }
             };
+    // K4: the names MeScreenContent and ComposeContentLambda2 read these by (Alignment.Start, the node reconcile
+    // block, SetCompositeKeyHash)
+    public static final androidx.compose.ui.BiasAlignment.Horizontal StartHorizontalAlignment = androidx.compose.ui.Alignment.Start;
+    public static final NodeAssertion SetEmptyUpdate = ReconcileAction;
+    public static final NodeAssertion SetBlock = ReconcileAction;
+    public static final NodeSetter SetCompositionHash = SetCompositeKeyHash;
 }

@@ -13,22 +13,33 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class LazyListContent implements gw2 {
-    private final List<Object[]> intervals = new ArrayList<>();
+    private final List<Object[]> entries = new ArrayList<>();
+    /** The items added so far, counted (LazyListScopeImpl.intervals: its size is the next item's index). */
+    public final ViewDragState intervals = new ViewDragState();
+    /** The indexes of the items added as headers (LazyListScopeImpl.headerIndexes); made on first use. */
+    public IntList headerIndexes;
 
     @Override
     public void item(Object key, Object contentType, Function3 content) {
-        intervals.add(new Object[]{key, content});
+        entries.add(new Object[]{key, content});
+        intervals.size++;
     }
 
     @Override
     public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-        intervals.add(new Object[]{count, key, itemContent});
+        entries.add(new Object[]{count, key, itemContent});
+        intervals.size += count;
+    }
+
+    /** A header item (stickyHeader): the stand-in's list does not pin it, it is composed in its place. */
+    public void addHeaderItem(Object key, Function3 content) {
+        item(key, null, content);
     }
 
     /** The number of items added so far. */
     public int getItemCount() {
         int count = 0;
-        for (Object[] interval : intervals) {
+        for (Object[] interval : entries) {
             count += interval.length == 2 ? 1 : (Integer) interval[0];
         }
         return count;
@@ -36,7 +47,7 @@ public final class LazyListContent implements gw2 {
 
     public void compose(Object itemScope, Composer composer) {
         int index = 0;
-        for (Object[] interval : intervals) {
+        for (Object[] interval : entries) {
             if (interval.length == 2) {
                 Object key = interval[0] != null ? interval[0] : index;
                 composer.startMovableGroup(-1023212939, key);

@@ -39,7 +39,7 @@ public final class BitmapPointerHandler implements PointerInputEventHandler {
         } else {
             obj = ComposeHelpers2.awaitGestures(pointerInputScope, new TransformGestureLambda(new ComposeContentLambda2(this.bitmap, this.floatState, this.intState, this.resultState, (byte) 0), null), continuation);
         }
-        SuspendState suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // COROUTINE_SUSPENDED must be returned unchanged so the caller suspends. Any other result
         // becomes unit.
         if (obj == suspendState) {

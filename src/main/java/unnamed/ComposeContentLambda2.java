@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -69,10 +70,10 @@ public final class ComposeContentLambda2 implements Function4 {
                 // The offset is two floats packed into one long, with x in the high 32 bits and y
                 // in the low 32. The new offset is the stored one plus the second argument's
                 // delta, clamped to the pan limits.
-                long j = ((DrawArgs) mutableState.getValue()).packedValue;
-                float fIntBitsToFloat = UiHelpersKt.coerceInFloat(Float.intBitsToFloat((int) (drawArgs2.packedValue >> 32)) + Float.intBitsToFloat((int) (j >> 32)), -fIntValue2, fIntValue2);
-                long j2 = ((DrawArgs) mutableState.getValue()).packedValue;
-                float fIntBitsToFloat2 = UiHelpersKt.coerceInFloat(Float.intBitsToFloat((int) (4294967295L & drawArgs2.packedValue)) + Float.intBitsToFloat((int) (j2 & 4294967295L)), -fIntValue3, fIntValue3);
+                long j = ((DrawArgs) mutableState.getValue()).a;
+                float fIntBitsToFloat = UiHelpersKt.coerceInFloat(Float.intBitsToFloat((int) (drawArgs2.a >> 32)) + Float.intBitsToFloat((int) (j >> 32)), -fIntValue2, fIntValue2);
+                long j2 = ((DrawArgs) mutableState.getValue()).a;
+                float fIntBitsToFloat2 = UiHelpersKt.coerceInFloat(Float.intBitsToFloat((int) (4294967295L & drawArgs2.a)) + Float.intBitsToFloat((int) (j2 & 4294967295L)), -fIntValue3, fIntValue3);
                 mutableState.setValue(new DrawArgs((Float.floatToRawIntBits(fIntBitsToFloat2) & 4294967295L) | ((long) Float.floatToRawIntBits(fIntBitsToFloat) << 32)));
                 break;
             case 1:
@@ -95,7 +96,7 @@ public final class ComposeContentLambda2 implements Function4 {
                     MeasurePolicy measurePolicyCreate = v70.c(CommunityLinks.TopStartAlignment, false);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMapL = composer.l();
-                    Modifier modifierApplyLayout = LayoutModifiers.applyLayout(composer, modifierBorder);
+                    Modifier modifierApplyLayout = ComposedModifierKt.materialize(composer, modifierBorder);
                     ComposeUiNode.l.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -136,8 +137,8 @@ public final class ComposeContentLambda2 implements Function4 {
                 if (composer2.R(iIntValue2 & 1, (iIntValue2 & 131) != 130)) {
                     String str2 = materialSummaryUiModel.name;
                     String str3 = materialSummaryUiModel.kindLabel;
-                    UploadType uploadType = materialSummaryUiModel.kind;
-                    UploadType uploadType2 = UploadType.CV;
+                    MaterialsSource uploadType = materialSummaryUiModel.kind;
+                    MaterialsSource uploadType2 = MaterialsSource.CV;
                     // CV uploads get the page icon. Every other kind gets the paperclip.
                     String str4 = uploadType == uploadType2 ? "📄" : "📎";
                     // function06 is passed on only when at least one of function04 or function05

@@ -469,6 +469,12 @@ object ComposeHelpers2 {
             it.d = ComposableCallWrapper2(state, confirmText, bodyText, callbackA, callbackB, callbackC, onAction, lambda, changed)
         }
     }
+
+    // K4: awaitEachGesture as BitmapPointerHandler calls it (its transform gestures over a bitmap): the stand-in's
+    // pointer input delivers no gestures, so the block is kept and the handler ends at once.
+    @JvmStatic
+    fun awaitGestures(scope: androidx.compose.ui.input.pointer.PointerInputScope, block: Function2<*, *, *>,
+            continuation: kotlin.coroutines.Continuation<*>): Any = Unit
 }
 
 /** Replaces every mention match with "@name" and records where each mention ends up in the text. */

@@ -83,7 +83,7 @@ public final class DirectoryContentBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope lazyColumn = (LazyListScope) obj;
+        LazyListContent lazyColumn = (LazyListContent) obj;
         lazyColumn.getClass();
         JobMapUiState directory = this.directory;
         if (this.showToolbar) {
@@ -91,7 +91,7 @@ public final class DirectoryContentBuilder implements Function1 {
             LazyListScope.addItem(lazyColumn, "directory-heading", new ComposableLambdaImpl(136900632, true, composableContentLambda), 2);
             // No toolbar header is added for the Me tab. The heading and spacing items still
             // appear.
-            if (directory.selectedTab != SearchCategory.Me) {
+            if (directory.selectedTab != ProfileTab.Me) {
                 ComposeContentLambda2 composeContentLambda = new ComposeContentLambda2(directory, this.onSelectItem, this.onRefresh, this.onSearch,(byte) 1);
                 ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(-1726519343, true, composeContentLambda);
                 ViewDragState viewDragState = lazyColumn.intervals;

@@ -85,7 +85,7 @@ public final class MeScreenContent implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         JobMapUiState jobMapUiState = this.state;
-        DirectoryTab selectedTab = jobMapUiState.selectedTab;
+        ProfileTab selectedTab = jobMapUiState.selectedTab;
         BoxScope boxScope = (BoxScope) o;
         zw1 composer = (zw1) o1;
         int intValue = (Integer) o2;
@@ -134,7 +134,7 @@ public final class MeScreenContent implements Function3 {
                     // there yet.
                     rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptyMarker) {
-                        rememberedValue = new AuthScreenContent((byte) 26);
+                        rememberedValue = new ValueMapper((byte) 26);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     PaddingModifiers.renderColumns(jobs, f3, (Function1) rememberedValue, null, ComposableLambdas.rememberComposableLambda(715358133, new AccountScreenContent(this.onJobColumnItem, (byte) 2), composer), composer, 24960);
@@ -149,7 +149,7 @@ public final class MeScreenContent implements Function3 {
                     List teams = jobMapUiState.teams;
                     rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptyMarker) {
-                        rememberedValue = new AuthScreenContent((byte) 27);
+                        rememberedValue = new ValueMapper((byte) 27);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     PaddingModifiers.renderColumns(teams, f3, (Function1) rememberedValue, null, ComposableLambdas.rememberComposableLambda(-1927077258, new AccountScreenContent(this.onPostColumnItem, (byte) 3), composer), composer, 24960);
@@ -234,7 +234,7 @@ public final class MeScreenContent implements Function3 {
                     return null;
             }
             // Jobs and teams are paged. The Me tab gets an empty group in its place.
-            if (selectedTab != DirectoryTab.Me) {
+            if (selectedTab != ProfileTab.Me) {
                 composer.startReplaceableGroup(533659283);
                 composer.startMovableGroup(-536973369, "directory-pagination");
                 PaginationBars.PaginationBar(jobMapUiState.directoryTotal, 0, composer, jobMapUiState.directoryError, this.onPageChange, jobMapUiState.hasMore, jobMapUiState.isLoadingMore);
