@@ -11,7 +11,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer of a DTO whose companion the tree holds but whose fields no file states (ReportDto,
- * FormPayload, RecordData, SerializableItem, SerializableEntry, SerializedValue, SerializableRecord3):
+ * FormPayload, RecordData, SerializableItem, SerializableEntry, SerializedValue, SerializableRecord3,
+ * FirstSerializedModel, PayloadDto, SecondSerializedModel, SerializedModel, SerializableEntity, SerializedRecord,
+ * ProviderPayload):
  * it writes an object with no elements and reads one back, refusing an element it does not know.
  */
 public class EmptyDtoSerializer<T> implements KSerializer<T> {
