@@ -193,4 +193,18 @@ public final class LayoutModifiers {
         androidx.compose.material3.TextKt.Text(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, overflow, softWrap,
                 maxLines, minLines, onTextLayout, style, composer, 0, 0, 0);
     }
+
+    // K6: the content ComposableSwitchLambda3 kind 16 hands an image-save Triple's three parts to; no file holds its
+    // body, so in its plainest form it shows each part that is given as a line of text
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl tripleContent =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1083524861, false,
+                    (kotlin.jvm.functions.Function5) (first, second, third, composer, changed) -> {
+                        for (Object part : new Object[]{first, second, third}) {
+                            if (part != null) {
+                                androidx.compose.material3.TextKt.Text(String.valueOf(part), null, 0L, 0L, null, null, 0L, null, null, 0L,
+                                        0, false, 0, 0, null, null, (zw1) composer, 0, 0, 262142);
+                            }
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.Triple;
+
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -51,7 +54,7 @@ public final class ComposableSwitchLambda3 implements Function3 {
             // When R returns false nothing is emitted and U is called instead. The second argument
             // is false only when the flags masked by 17 equal 16.
             if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-               ComposeUiHelpers.skeletonBox(androidx.compose.foundation.layout.d.c, null, composer, 6, 2);
+               AnimationSpecFactory.skeletonBox(androidx.compose.foundation.layout.d.c, null, composer, 6, 2);
             } else {
                composer.U();
             }
@@ -88,9 +91,9 @@ public final class ComposableSwitchLambda3 implements Function3 {
             boxScope2.getClass();
             if (composer4.R(intValue4 & 1, (intValue4 & 17) != 16)) {
                FillElement fillElement = androidx.compose.foundation.layout.d.c;
-               float f = DesignTokens.b;
-               Modifier l = BorderModifiers.l(fillElement, ((ColorScheme) composer4.j(ColorSchemeKey.c)).k, ComposeHelpers.PaddingModifierHolder);
-               MeasurePolicy c = BoxMeasurePolicy.c(AlignmentDefaults.g, false);
+               float f = DesignTokens.iconSize;
+               Modifier l = BorderModifiers.background(fillElement, ((ColorScheme) composer4.j(ColorSchemeKey.c)).k, ComposeHelpers.PaddingModifierHolder);
+               MeasurePolicy c = BoxMeasurePolicy.c(AlignmentDefaults.TopStartAlignment, false);
                int hashCode = Long.hashCode(composer4.T);
                PersistentCompositionLocalHashMap l2 = composer4.l();
                Modifier J = ComposedModifierKt.materialize(composer4, l);
@@ -110,9 +113,9 @@ public final class ComposableSwitchLambda3 implements Function3 {
                AppUtils2.setComposeValue(composer4, hashCode, AlignmentDefaults.Q);
                AppUtils2.setContentDescriptionModifier(composer4, AlignmentDefaults.R);
                AppUtils2.setComposeValue(composer4, J, AlignmentDefaults.N);
-               long iconColor = DesignTokens.D;
+               long iconColor = DesignTokens.surfaceColor;
                Modifier iconModifier = androidx.compose.foundation.layout.d.j(emptyModifier, 32.0F);
-               BonjourUtils.b(ButtonSize.Trophy, iconColor, iconModifier, composer4, 390);
+               BonjourUtils.renderIconGlyph(ButtonSize.Trophy, iconColor, iconModifier, composer4, 390);
                composer4.q(true);
             } else {
                composer4.U();
@@ -125,7 +128,7 @@ public final class ComposableSwitchLambda3 implements Function3 {
             int intValue5 = ((Integer) obj3).intValue();
             columnScopeHolder.getClass();
             if (composer5.R(intValue5 & 1, (intValue5 & 17) != 16)) {
-               MeasurePolicyHolder a = RememberLayout.a(ArrangementDefaults.columnArrangement, AlignmentDefaults.z, composer5, 0);
+               MeasurePolicyHolder a = RememberLayout.rememberSpec(Arrangement.Top, AlignmentDefaults.z, composer5, 0);
                int hashCode3 = Long.hashCode(composer5.T);
                PersistentCompositionLocalHashMap l5 = composer5.l();
                Modifier J3 = ComposedModifierKt.materialize(composer5, emptyModifier);
@@ -209,7 +212,7 @@ public final class ComposableSwitchLambda3 implements Function3 {
             if (composer10.R(intValue10 & 1, (intValue10 & 17) != 16)) {
                long j = ((ColorScheme) composer10.j(ColorSchemeKey.c)).h;
                Modifier iconModifier2 = androidx.compose.foundation.layout.d.j(emptyModifier, 20.0F);
-               BonjourUtils.b(ButtonSize.Close, j, iconModifier2, composer10, 390);
+               BonjourUtils.renderIconGlyph(ButtonSize.Close, j, iconModifier2, composer10, 390);
             } else {
                composer10.U();
             }
@@ -257,7 +260,7 @@ public final class ComposableSwitchLambda3 implements Function3 {
             int intValue14 = ((Integer) obj3).intValue();
             contentScope2.getClass();
             if (composer14.R(intValue14 & 1, (intValue14 & 17) != 16)) {
-               BonjourUtils2.SettingsRow(ComposeUtils5.getLocalizedString(StringResource.ACCOUNT_STATUS), null, null, ComposeUtils5.getLocalizedString(StringResource.SETTINGS_NORMAL), false, false, false, 0L, true, composer14, 100663296, 246);
+               BinaryIo.SettingsRow(ComposeUtils5.getLocalizedString(StringResource.ACCOUNT_STATUS), null, null, ComposeUtils5.getLocalizedString(StringResource.SETTINGS_NORMAL), false, false, false, 0L, true, composer14, 100663296, 246);
             } else {
                composer14.U();
             }
@@ -281,7 +284,7 @@ public final class ComposableSwitchLambda3 implements Function3 {
             int intValue16 = ((Integer) obj3).intValue();
             columnScopeHolder4.getClass();
             if (composer16.R(intValue16 & 1, (intValue16 & 17) != 16)) {
-               BonjourUtils2.WarningText(ComposeUtils5.getLocalizedString(StringResource.FOUNDING_TEAM), null, 0.0f, composer16, 384, 2);
+               SectionComposables.WarningText(ComposeUtils5.getLocalizedString(StringResource.FOUNDING_TEAM), null, 0.0f, composer16, 384, 2);
             } else {
                composer16.U();
             }
@@ -289,7 +292,7 @@ public final class ComposableSwitchLambda3 implements Function3 {
          }
          case 16: {
             ComposableLambdaImpl tripleContent = LayoutModifiers.tripleContent;
-            ImageSaveTriple imageSaveTriple = (ImageSaveTriple) obj;
+            Triple imageSaveTriple = (Triple) obj;
             zw1 composer17 = (zw1) obj2;
             int intValue17 = ((Integer) obj3).intValue();
             // Builds its own change bits when the bits masked by 6 are unset. f is asked when bit
@@ -301,7 +304,7 @@ public final class ComposableSwitchLambda3 implements Function3 {
             // If changed they become 20, and 20 & 19 == 16 emits the content.
             if (composer17.R(intValue17 & 1, (intValue17 & 19) != 18)) {
                // The three parts of the triple are passed to tripleContent in order.
-               tripleContent.k(imageSaveTriple.first, imageSaveTriple.second, imageSaveTriple.third, composer17, 0);
+               tripleContent.k(imageSaveTriple.getFirst(), imageSaveTriple.getSecond(), imageSaveTriple.getThird(), composer17, 0);
             } else {
                composer17.U();
             }

@@ -335,4 +335,11 @@ public abstract class TeamPageComposables {
             scope.d = new IconTextRestartLambda(text, icon, $changed, (byte) 1);
         }
     }
+
+    // K6: a team page composable that takes no arguments (ComposableSwitchLambda3 kind 14, in a column); no file holds
+    // its body, so it is a section-sized skeletonBox in its plainest form
+    public static void d(int changed, zw1 composer) {
+        AnimationSpecFactory.skeletonBox(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), 96.0f),
+                null, composer, 0, 2);
+    }
 }
