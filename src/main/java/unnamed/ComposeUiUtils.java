@@ -866,4 +866,9 @@ public abstract class ComposeUiUtils {
     public static Modifier modifierWithHover(AnimationSpec3 interactionSource, NodeHandler alignment) {
         return LayoutModifiers.clipToBounds(ModifierCompanion.instance).then(new PairNodeElement(interactionSource, alignment));
     }
+
+    // round 13, K6: static composable lambdas moved back from ComposeUiUtilsRest (their lambda classes compile)
+    public static final ComposableLambdaImpl ActivityResultLambda = new ComposableLambdaImpl(-1220625556, false, new ComposableSlot((byte) 23));
+    public static final ComposableLambdaImpl SideNavLambda = new ComposableLambdaImpl(-1792873039, false, new ComposableSwitchLambda3((byte) 12));
+    public static final ComposableLambdaImpl PostDetailLambda = new ComposableLambdaImpl(431285995, false, new ComposableSwitchLambda3((byte) 13));
 }

@@ -72,15 +72,9 @@ public abstract class ComposeUiUtilsRest {
         return index;
     }
 
-    public static final ComposableLambdaImpl ActivityResultLambda = new ComposableLambdaImpl(-1220625556, false, new ComposableSlot((byte) 23));
-
     public static final ComposableLambdaImpl PostBoxLambda = new ComposableLambdaImpl(1533004757, false, new ScreenRenderer((byte) 9));
 
     public static final ComposableLambdaImpl ReactionLambda = new ComposableLambdaImpl(-2103412302, false, new ProfileComposables((byte) 12));
-
-    public static final ComposableLambdaImpl SideNavLambda = new ComposableLambdaImpl(-1792873039, false, new ComposableSwitchLambda3((byte) 12));
-
-    public static final ComposableLambdaImpl PostDetailLambda = new ComposableLambdaImpl(431285995, false, new ComposableSwitchLambda3((byte) 13));
 
     public static final EmptyStateHolder DefaultDensityState = new EmptyStateHolder();
 
