@@ -247,4 +247,40 @@ public final class CloseUtils {
             };
         }
     }
+
+    // K7: one of the user's job applications, whose restart lambda is ComposeLambdaSwitch kind 6 (no file held its
+    // body), written from that lambda's parameters: the application's title, company and status; a click on the row
+    // runs onViewDetails.
+    public static void Z(MyApplicationUiModel application, kotlin.jvm.functions.Function0 onViewDetails, zw1 composer, int changed) {
+        composer.startRestartGroup(-1131596417);
+        androidx.compose.foundation.layout.LayoutsKt.Column(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null,
+                onViewDetails), null, null, (kotlin.jvm.functions.Function3) (column, c, flags) -> {
+                    androidx.compose.material3.TextKt.Text(application.title, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, (zw1) c, 0, 0, 0x2000);
+                    for (String line : new String[] {application.companyName, application.statusText}) {
+                        if (line != null && !line.isEmpty()) {
+                            androidx.compose.material3.TextKt.Text(line, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, (zw1) c, 0, 0, 0x2000);
+                        }
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 6);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposeLambdaSwitch(application, onViewDetails, changed, (byte) 6);
+        }
+    }
+
+    // K7: an application's applicant, whose restart lambda is ComposeLambdaSwitch kind 7 (no file held its body),
+    // written from that lambda's parameters: the applicant's name, a click on it running the given action.
+    public static void H(ApplicationProfileUiModel profile, kotlin.jvm.functions.Function0 onClick, zw1 composer, int changed) {
+        composer.startRestartGroup(-1131596418);
+        androidx.compose.foundation.layout.LayoutsKt.Row(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null,
+                onClick), null, null, (kotlin.jvm.functions.Function3) (row, c, flags) -> {
+                    androidx.compose.material3.TextKt.Text(profile.name, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, (zw1) c, 0, 0, 0x2000);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 6);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposeLambdaSwitch(profile, onClick, changed, (byte) 7);
+        }
+    }
 }

@@ -213,6 +213,57 @@ public final class ComposeLambdaSwitch implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            // K7 (moved back from ComposeLambdaSwitchRest): kind 24, the post detail's reply slot in a box that brings it
+            // into view (BonjourUiUtils.x is the bring-into-view modifier stand-in, ButtonComposable.c the Box policy)
+            case 24: {
+                androidx.compose.foundation.relocation.BringIntoViewRequesterImpl requester = (androidx.compose.foundation.relocation.BringIntoViewRequesterImpl) firstArg;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) secondArg;
+                zw1 composer = (zw1) param1;
+                int changed = (Integer) param2;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    Modifier finalModifier = BringIntoViewModifiers.withBringIntoView(ModifierCompanion.b, requester);
+                    MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(CommunityLinks.TopStartAlignment, false);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    PersistentCompositionLocalHashMap localMap = composer.l();
+                    Modifier appliedModifier = ComposedModifierKt.materialize(composer, finalModifier);
+                    Function0 nodeConstructor = LayoutNode.e0;
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeConstructor);
+                    } else {
+                        composer.m0();
+                    }
+                    AppUtils2.setComposeValue(composer, measurePolicy, CommunityLinks.P);
+                    AppUtils2.setComposeValue(composer, localMap, CommunityLinks.O);
+                    AppUtils2.setComposeValue(composer, compositeKeyHash, CommunityLinks.Q);
+                    AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.R);
+                    AppUtils2.setComposeValue(composer, appliedModifier, CommunityLinks.N);
+                    // content runs inside the node that d0 started, before q(true) closes it.
+                    content.i(composer, 0);
+                    composer.q(true);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+            // K7 (moved back from ComposeLambdaSwitchRest): kinds 6 and 7, the restarts of CloseUtils.Z (an application)
+            // and CloseUtils.H (its applicant), written
+            case 6: {
+                MyApplicationUiModel application = (MyApplicationUiModel) firstArg;
+                Function0 onViewDetails = (Function0) secondArg;
+                zw1 composer = (zw1) param1;
+                ((Integer) param2).getClass();
+                CloseUtils.Z(application, onViewDetails, composer, BitUtils.W(1));
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                ApplicationProfileUiModel profile = (ApplicationProfileUiModel) firstArg;
+                Function0 onLogout = (Function0) secondArg;
+                zw1 composer = (zw1) param1;
+                ((Integer) param2).getClass();
+                CloseUtils.H(profile, onLogout, composer, BitUtils.W(1));
+                return Unit.INSTANCE;
+            }
             default: {
                 FeedUiState uiState = (FeedUiState) firstArg;
                 Function2 noIndicator = (Function2) secondArg;

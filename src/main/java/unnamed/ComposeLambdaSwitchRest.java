@@ -167,22 +167,6 @@ public final class ComposeLambdaSwitchRest implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 6: {
-                MyApplicationUiModel application = (MyApplicationUiModel) firstArg;
-                Function0 onViewDetails = (Function0) secondArg;
-                zw1 composer = (zw1) param1;
-                ((Integer) param2).getClass();
-                CloseUtils.Z(application, onViewDetails, composer, BitUtils.W(1));
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                ApplicationProfileUiModel profile = (ApplicationProfileUiModel) firstArg;
-                Function0 onLogout = (Function0) secondArg;
-                zw1 composer = (zw1) param1;
-                ((Integer) param2).getClass();
-                CloseUtils.H(profile, onLogout, composer, BitUtils.W(1));
-                return Unit.INSTANCE;
-            }
             case 8: {
                 Density density = (Density) firstArg;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) secondArg;
@@ -373,37 +357,6 @@ public final class ComposeLambdaSwitchRest implements Function2 {
                         composer.j0(rememberedShare);
                     }
                     ShareUiUtils.N(comment, (Function1) rememberedShare, composer, 0);
-                } else {
-                    composer.U();
-                }
-                return Unit.INSTANCE;
-            }
-            case 24: {
-                BringIntoViewRequesterImpl requester = (BringIntoViewRequesterImpl) firstArg;
-                ComposableLambdaImpl content = (ComposableLambdaImpl) secondArg;
-                zw1 composer = (zw1) param1;
-                int changed = (Integer) param2;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    Modifier finalModifier = BonjourUiUtils.x(ModifierCompanion.b, requester);
-                    MeasurePolicy measurePolicy = ButtonComposable.c(CommunityLinks.TopStartAlignment, false);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalHashMap localMap = composer.l();
-                    Modifier appliedModifier = ComposedModifierKt.materialize(composer, finalModifier);
-                    Function0 nodeConstructor = LayoutNode.e0;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeConstructor);
-                    } else {
-                        composer.m0();
-                    }
-                    AppUtils2.setComposeValue(composer, measurePolicy, CommunityLinks.P);
-                    AppUtils2.setComposeValue(composer, localMap, CommunityLinks.O);
-                    AppUtils2.setComposeValue(composer, compositeKeyHash, CommunityLinks.Q);
-                    AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.R);
-                    AppUtils2.setComposeValue(composer, appliedModifier, CommunityLinks.N);
-                    // content runs inside the node that d0 started, before q(true) closes it.
-                    content.i(composer, 0);
-                    composer.q(true);
                 } else {
                     composer.U();
                 }

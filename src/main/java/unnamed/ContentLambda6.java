@@ -194,7 +194,7 @@ public final class ContentLambda6 implements Function3 {
                         // The reply slot is wrapped as a composable lambda capturing the requester
                         // and the passed content. Its stable key lets the same lambda instance be
                         // reused across recompositions.
-                        ComposeUiUtils.PostDetailAndReply(feedPostUiModel, postDetailUiState, modifierHolder, function2, ComposableLambdas.composableLambda(-939594433, new ComposeLambdaSwitchRest(bringIntoViewRequesterImpl, composableLambdaImpl, (byte) 24), composer), composer, 24576);
+                        ComposeUiUtils.PostDetailAndReply(feedPostUiModel, postDetailUiState, modifierHolder, function2, ComposableLambdas.composableLambda(-939594433, new ComposeLambdaSwitch(bringIntoViewRequesterImpl, composableLambdaImpl, (byte) 24), composer), composer, 24576);
                     } else {
                         composer.skipToGroupEnd();
                     }
