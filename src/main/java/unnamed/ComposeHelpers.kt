@@ -862,3 +862,17 @@ fun renderHost(host: ContentHost) {
 
 // part J: Animatable(initialValue) for a Float, as ComponentFactory.AnimatedBadge remembers its fade
 fun animatableOf(initialValue: Float): FadeRunner = FadeRunner(initialValue)
+
+// K7: a community channel's header (ComposeLambdaSwitch kind 12 restarts it with the channel and its topic's background
+// colour; no file held its body), written from those: the channel's title and description (drawing is inert here, so
+// the colour is not painted).
+@Suppress("UNUSED_PARAMETER")
+@androidx.compose.runtime.Composable
+fun h(channel: CommunityChannelUiModel, topicBackgroundColor: String?) {
+    androidx.compose.foundation.layout.Column {
+        androidx.compose.material3.Text(channel.title)
+        if (!channel.description.isNullOrEmpty()) {
+            androidx.compose.material3.Text(channel.description)
+        }
+    }
+}

@@ -264,6 +264,24 @@ public final class ComposeLambdaSwitch implements Function2 {
                 CloseUtils.H(profile, onLogout, composer, BitUtils.W(1));
                 return Unit.INSTANCE;
             }
+            // K7 (moved back from ComposeLambdaSwitchRest): kinds 12 and 15, the restarts of ComposeHelpers.h (a channel's
+            // header) and BonjourUiUtils.r (the comment editor's error notice), written
+            case 12: {
+                CommunityChannelUiModel channel = (CommunityChannelUiModel) firstArg;
+                String topicBackgroundColor = (String) secondArg;
+                zw1 composer = (zw1) param1;
+                ((Integer) param2).getClass();
+                ComposeHelpers.h(channel, topicBackgroundColor, composer, BitUtils.W(1));
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                CommentEditorUiState editorState = (CommentEditorUiState) firstArg;
+                Function0 onDismiss = (Function0) secondArg;
+                zw1 composer = (zw1) param1;
+                ((Integer) param2).getClass();
+                BonjourUiUtils.r(editorState, onDismiss, composer, BitUtils.W(1));
+                return Unit.INSTANCE;
+            }
             default: {
                 FeedUiState uiState = (FeedUiState) firstArg;
                 Function2 noIndicator = (Function2) secondArg;

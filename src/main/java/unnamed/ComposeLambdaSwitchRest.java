@@ -221,22 +221,6 @@ public final class ComposeLambdaSwitchRest implements Function2 {
                 // packed constraints used to build the scope.
                 return measure.b(subcomposeScope, subcomposeScope.k(Unit.INSTANCE, composableContent), constraints.packed);
             }
-            case 12: {
-                CommunityChannelUiModel channel = (CommunityChannelUiModel) firstArg;
-                String topicBackgroundColor = (String) secondArg;
-                zw1 composer = (zw1) param1;
-                ((Integer) param2).getClass();
-                ComposeHelpers.h(channel, topicBackgroundColor, composer, BitUtils.W(1));
-                return Unit.INSTANCE;
-            }
-            case 15: {
-                CommentEditorUiState editorState = (CommentEditorUiState) firstArg;
-                Function0 onDismiss = (Function0) secondArg;
-                zw1 composer = (zw1) param1;
-                ((Integer) param2).getClass();
-                BonjourUiUtils.r(editorState, onDismiss, composer, BitUtils.W(1));
-                return Unit.INSTANCE;
-            }
             case 16: {
                 CommentEditorUiState error = (CommentEditorUiState) firstArg;
                 Function2 onUrlChanged = (Function2) secondArg;
