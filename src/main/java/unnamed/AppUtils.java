@@ -827,6 +827,12 @@ public abstract class AppUtils {
     public static void drawLayer(androidx.compose.ui.graphics.drawscope.DrawScope scope, GraphicsLayer layer) {
     }
 
+    // K4: LifecycleScaffold, the media preview page's player host under its box (VideoPreviewComposable), no file holds
+    // its body: VideoPreviewParts.PreviewPlayerControls (a plain box; the controller follows its own lifecycle statuses).
+    public static void LifecycleScaffold(VideoPlayerController controller, boolean enabled, zw1 composer, int changed) {
+        VideoPreviewParts.PreviewPlayerControls(controller, enabled, composer, changed & 0x7e);
+    }
+
     // K7: a profile's tag list (ComposeBlockLambda kind 7 calls it; LazyContentLambda kinds 0 and 1, held out, restart
     // the same shape; no file held its body), written from its callers: the title (a click runs onClick when given and
     // editable), each tag's label, leaving out blank and Official tags (TagItem), then, when editable, the suggestions.

@@ -216,6 +216,13 @@ public abstract class BuildEnvironment {
         }
     }
 
+    // K2: a profile header line (ProfileSectionRenderer kind 5 restarts it; no file holds it), in its plainest form:
+    // the text.
+    public static void ShowProfileHeader(String text, zw1 composer, int changed) {
+        androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composer, 0, 0, 262142);
+    }
+
     // K7: one experience draft of the profile editor, whose restart lambda is ComposeBlockLambda kind 2 (no file held
     // its body), written from that lambda's parameters: the draft's title and company; when editable, a click hands the
     // draft to onChange (the editor's edit takes the form's draft).

@@ -227,6 +227,18 @@ public final class CloseUtils {
         }
     }
 
+    // K6: the colour stops check of a gradient brush (LinearGradientBrush.createShader): stops, when given, pair
+    // one to one with the colours.
+    public static void checkStops(java.util.List colors, java.util.List stops) {
+        if (stops == null) {
+            if (colors.size() < 2) {
+                throw new IllegalArgumentException("colors must have length of at least 2 if colorStops is omitted.");
+            }
+        } else if (colors.size() != stops.size()) {
+            throw new IllegalArgumentException("colors and colorStops arguments must have equal length.");
+        }
+    }
+
     // K7: a container of one list item (ComposeBlockLambda kind 3 wraps each media order row in it; no file held its
     // body), written from its call: the first five parameters (the item's modifier and four more unnamed ones, a
     // surface's shape, colour, border and elevation by their kinds) all defaulted there; the content composes in the

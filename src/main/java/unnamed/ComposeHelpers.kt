@@ -876,3 +876,9 @@ fun h(channel: CommunityChannelUiModel, topicBackgroundColor: String?) {
         }
     }
 }
+
+// K2: ProfileComposables kind 26's composable (no parameters; no file holds it and nothing shows what it draws):
+// in its plainest form it shows nothing, like InlineContent.
+@Suppress("UNUSED_PARAMETER")
+fun section(changed: Int, composer: zw1) {
+}
