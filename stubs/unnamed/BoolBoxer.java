@@ -110,4 +110,24 @@ public final class BoolBoxer {
             scope.d = new ContentLambda5(draftState, enabled, firstHandler, secondHandler, thirdHandler, content, onRefresh, changed);
         }
     }
+
+    // K7: a profile's summary, whose restart lambda is DispatchingLambda kind 3 (no file held its body), written in its
+    // plainest form from that call: its content composed in a box whose click runs onClick, enabled by the flag.
+    public static void ProfileSummary(unnamed.ProfileData data, kotlin.jvm.functions.Function2 content, boolean enabled,
+            kotlin.jvm.functions.Function0 onClick, unnamed.ProfileOptions options, unnamed.zw1 composer, int changed) {
+        composer.startRestartGroup(-1131596420);
+        androidx.compose.foundation.layout.LayoutsKt.Box(androidx.compose.foundation.ClickableKt.clickable(
+                androidx.compose.ui.Modifier.Companion, enabled, null, null, onClick), null, false,
+                (kotlin.jvm.functions.Function3) (box, c, flags) -> {
+                    content.invoke(c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 6);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
+                ProfileSummary(data, content, enabled, onClick, options, (unnamed.zw1) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

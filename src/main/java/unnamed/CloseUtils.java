@@ -295,4 +295,27 @@ public final class CloseUtils {
             scope.d = new ComposeLambdaSwitch(profile, onClick, changed, (byte) 7);
         }
     }
+
+    // K7: a post's actions section, whose restart lambda is DispatchingLambda kind 1 (no file held its body), written
+    // in its plainest form from that call: its three actions, each a clickable box, enabled by the flag.
+    public static void PostActionsSection(PostActionsData data, boolean enabled, kotlin.jvm.functions.Function0 first,
+            kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, zw1 composer, int changed) {
+        composer.startRestartGroup(-1131596419);
+        androidx.compose.foundation.layout.LayoutsKt.Column(androidx.compose.ui.Modifier.Companion, null, null,
+                (kotlin.jvm.functions.Function3) (column, c, flags) -> {
+                    for (kotlin.jvm.functions.Function0 action : new kotlin.jvm.functions.Function0[] {first, second, third}) {
+                        androidx.compose.foundation.layout.LayoutsKt.Box(androidx.compose.foundation.ClickableKt.clickable(
+                                androidx.compose.ui.Modifier.Companion, enabled, null, null, action), null, false,
+                                (kotlin.jvm.functions.Function3) (box, c2, flags2) -> kotlin.Unit.INSTANCE, (zw1) c, 0, 6);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 6);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
+                PostActionsSection(data, enabled, first, second, third, (zw1) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

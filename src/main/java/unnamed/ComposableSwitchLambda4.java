@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavController;
 
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -33,6 +35,9 @@ public final class ComposableSwitchLambda4 implements Function3, kotlin.jvm.func
 
     @Override
     public final Object invoke(Object dismiss, Object composerArg, Object changedArg) {
+        if (this.kind == 9) {
+            return invokeGridSection(composerArg, changedArg);
+        }
         if (this.kind != 0) {
             throw new IllegalStateException("ComposableSwitchLambda4 kind " + this.kind + " has no body in the build");
         }
@@ -77,6 +82,44 @@ public final class ComposableSwitchLambda4 implements Function3, kotlin.jvm.func
         zw1 composer = (zw1) composerArg;
         if (composer.shouldExecute(((Number) changedArg).intValue() & 1, true)) {
             TeamPageScreenKt.TeamPageBody(this.teamState, this.wide, this.openUrl, this.onQueryChange, this.openJob, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    // K7: kind 9, the box content of ProfileGridLayout.ProfileGridSection (created only there, with the section's
+    // blocks, friends, onAction, onFocusedSlotChanged and isInputModeEnabled; no file holds its body): in its plainest
+    // form it draws each block of the section by its model (ProfileGridBlockRenderer.RenderBlockByModel, the cell
+    // content ProfileGridContent draws), sized by the block's own width and height indexes; layout is inert here.
+    public List profileBlocks;
+    public List friends;
+    public kotlin.jvm.functions.Function1 onAction;
+    public kotlin.jvm.functions.Function1 onFocusedSlotChanged;
+    public boolean isInputModeEnabled;
+
+    public ComposableSwitchLambda4(List profileBlocks, List friends, kotlin.jvm.functions.Function1 onAction,
+            kotlin.jvm.functions.Function1 onFocusedSlotChanged, boolean isInputModeEnabled) {
+        this.kind = 9;
+        this.target = null;
+        this.session = null;
+        this.viewModel = null;
+        this.uiState = null;
+        this.isDelete = false;
+        this.profileBlocks = profileBlocks;
+        this.friends = friends;
+        this.onAction = onAction;
+        this.onFocusedSlotChanged = onFocusedSlotChanged;
+        this.isInputModeEnabled = isInputModeEnabled;
+    }
+
+    private Object invokeGridSection(Object composerArg, Object changedArg) {
+        zw1 composer = (zw1) composerArg;
+        if (composer.shouldExecute(((Number) changedArg).intValue() & 1, true)) {
+            for (Object element : this.profileBlocks) {
+                ProfileGridItemUiModel item = (ProfileGridItemUiModel) element;
+                ProfileGridBlockRenderer.RenderBlockByModel(item.block, item.rawType, item.sizeIndex, null, composer, 0);
+            }
         } else {
             composer.skipToGroupEnd();
         }
