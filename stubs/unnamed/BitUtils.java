@@ -210,4 +210,73 @@ public class BitUtils {
         androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 262142);
     }
+
+    // K7: a job-map work entry's row, whose restart lambda is ScreenContentLambda4 kind 3 (no file held its body),
+    // written in its plainest form from that call: the entry's title, role and description, a click on the row
+    // running the first action, and the other three actions as clickable boxes, enabled by the flag.
+    public static void JobEntryRow(unnamed.JobMapWork entry, kotlin.jvm.functions.Function0 firstAction,
+            kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, boolean enabled,
+            kotlin.jvm.functions.Function0 fourthAction, unnamed.zw1 composer, int changed) {
+        composer.startRestartGroup(-1131596423);
+        androidx.compose.foundation.layout.LayoutsKt.Column(androidx.compose.foundation.ClickableKt.clickable(
+                androidx.compose.ui.Modifier.Companion, true, null, null, firstAction), null, null,
+                (kotlin.jvm.functions.Function3) (column, c, flags) -> {
+                    for (String line : new String[] {entry.title, entry.role, entry.description}) {
+                        if (line != null && !line.isEmpty()) {
+                            androidx.compose.material3.TextKt.Text(line, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, (unnamed.zw1) c, 0, 0, 0x2000);
+                        }
+                    }
+                    for (kotlin.jvm.functions.Function0 action : new kotlin.jvm.functions.Function0[] {secondAction, thirdAction, fourthAction}) {
+                        androidx.compose.foundation.layout.LayoutsKt.Box(androidx.compose.foundation.ClickableKt.clickable(
+                                androidx.compose.ui.Modifier.Companion, enabled, null, null, action), null, false,
+                                (kotlin.jvm.functions.Function3) (box, c2, flags2) -> kotlin.Unit.INSTANCE, (unnamed.zw1) c, 0, 6);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 6);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
+                JobEntryRow(entry, firstAction, secondAction, thirdAction, enabled, fourthAction, (unnamed.zw1) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    // K7: a profile presentation's content, whose restart lambda is ScreenContentLambda4 kind 6 (no file held its
+    // body), written in its plainest form from that call: the content lambda composed (the slots, list state, flag
+    // and item click are handed to nothing else in the call, so they stay unused here).
+    public static void ProfilePresentationContent(unnamed.ProfilePresentation presentation, unnamed.SlotSet slots,
+            unnamed.ComposableState listState, boolean enabled, kotlin.jvm.functions.Function1 onItemClick,
+            kotlin.jvm.functions.Function2 content, unnamed.zw1 composer, int changed) {
+        composer.startRestartGroup(-1131596424);
+        content.invoke(composer, 0);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
+                ProfilePresentationContent(presentation, slots, listState, enabled, onItemClick, content, (unnamed.zw1) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    // K7: a profile presentation's header, whose restart lambda is ScreenContentLambda4 kind 8 (no file held its
+    // body), written in its plainest form from that call: the profile's name in the modifier, a click on it running
+    // onClick, enabled by the flag (onChange and the colours are handed to nothing else in the call).
+    public static void ProfilePresentationHeader(unnamed.ProfilePresentation presentation,
+            kotlin.jvm.functions.Function1 onChange, unnamed.ColorSet colorSet, boolean enabled,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, unnamed.zw1 composer, int changed) {
+        composer.startRestartGroup(-1131596425);
+        androidx.compose.foundation.layout.LayoutsKt.Box(androidx.compose.foundation.ClickableKt.clickable(modifier, enabled,
+                null, null, onClick), null, false, (kotlin.jvm.functions.Function3) (box, c, flags) -> {
+                    androidx.compose.material3.TextKt.Text(presentation.profile.name, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, (unnamed.zw1) c, 0, 0, 0x2000);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 6);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
+                ProfilePresentationHeader(presentation, onChange, colorSet, enabled, onClick, modifier, (unnamed.zw1) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -171,4 +171,29 @@ public abstract class BonjourUtils2 {
     public static TaggedHolder wrapFlow(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
         return new TaggedHolder(save, restore, (byte) 22);
     }
+
+    // K7: a channel's action bar, whose restart lambda is ScreenContentLambda4 kind 2 (no file held its body), written
+    // in its plainest form from that call: the group's name, then its two actions as clickable boxes, enabled by the
+    // flag (onChange is handed on to nothing here: the call shows no input for it).
+    public static void ChannelActionBar(Group group, boolean enabled, kotlin.jvm.functions.Function0 firstAction,
+            kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 secondAction,
+            androidx.compose.ui.Modifier modifier, zw1 composer, int changed) {
+        composer.startRestartGroup(-1131596422);
+        androidx.compose.foundation.layout.LayoutsKt.Row(modifier, null, null, (kotlin.jvm.functions.Function3) (row, c, flags) -> {
+                    androidx.compose.material3.TextKt.Text(group.name, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, (zw1) c, 0, 0, 0x2000);
+                    for (kotlin.jvm.functions.Function0 action : new kotlin.jvm.functions.Function0[] {firstAction, secondAction}) {
+                        androidx.compose.foundation.layout.LayoutsKt.Box(androidx.compose.foundation.ClickableKt.clickable(
+                                androidx.compose.ui.Modifier.Companion, enabled, null, null, action), null, false,
+                                (kotlin.jvm.functions.Function3) (box, c2, flags2) -> kotlin.Unit.INSTANCE, (zw1) c, 0, 6);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 6);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
+                ChannelActionBar(group, enabled, firstAction, onChange, secondAction, modifier, (zw1) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -157,4 +157,27 @@ public final class CommentComposablesKt {
             scope.d = new ComposeLambdaWrapper3(state, composerState, enabled, decoration, visible, onValueChange, onSend, changed);
         }
     }
+
+    // K7: a comment's text field, whose restart lambda is ScreenContentLambda4 kind 1 (no file held its body), written
+    // in its plainest form from that call: the text (the hint while it is empty) in the modifier, and a box whose
+    // click submits, enabled by the flag (the stand-in takes no typing, so onTextChange is not called here).
+    public static void CommentTextField(String text, kotlin.jvm.functions.Function1 onTextChange, String hint,
+            androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onSubmit, zw1 composer,
+            int changed) {
+        composer.startRestartGroup(-1131596421);
+        androidx.compose.foundation.layout.LayoutsKt.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (column, c, flags) -> {
+                    androidx.compose.material3.TextKt.Text(text == null || text.isEmpty() ? hint : text, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, (zw1) c, 0, 0, 0x2000);
+                    androidx.compose.foundation.layout.LayoutsKt.Box(androidx.compose.foundation.ClickableKt.clickable(
+                            androidx.compose.ui.Modifier.Companion, enabled, null, null, onSubmit), null, false,
+                            (kotlin.jvm.functions.Function3) (box, c2, flags2) -> kotlin.Unit.INSTANCE, (zw1) c, 0, 6);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 6);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
+                CommentTextField(text, onTextChange, hint, modifier, enabled, onSubmit, (zw1) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }
