@@ -259,4 +259,63 @@ public final class CloseUtils {
             };
         }
     }
+
+    // K7: one of the user's job applications, whose restart lambda is ComposeLambdaSwitch kind 6 (no file held its
+    // body), written from that lambda's parameters: the application's title, company and status; a click on the row
+    // runs onViewDetails.
+    public static void Z(MyApplicationUiModel application, kotlin.jvm.functions.Function0 onViewDetails, zw1 composer, int changed) {
+        composer.startRestartGroup(-1131596417);
+        androidx.compose.foundation.layout.LayoutsKt.Column(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null,
+                onViewDetails), null, null, (kotlin.jvm.functions.Function3) (column, c, flags) -> {
+                    androidx.compose.material3.TextKt.Text(application.title, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, (zw1) c, 0, 0, 0x2000);
+                    for (String line : new String[] {application.companyName, application.statusText}) {
+                        if (line != null && !line.isEmpty()) {
+                            androidx.compose.material3.TextKt.Text(line, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, (zw1) c, 0, 0, 0x2000);
+                        }
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 6);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposeLambdaSwitch(application, onViewDetails, changed, (byte) 6);
+        }
+    }
+
+    // K7: an application's applicant, whose restart lambda is ComposeLambdaSwitch kind 7 (no file held its body),
+    // written from that lambda's parameters: the applicant's name, a click on it running the given action.
+    public static void H(ApplicationProfileUiModel profile, kotlin.jvm.functions.Function0 onClick, zw1 composer, int changed) {
+        composer.startRestartGroup(-1131596418);
+        androidx.compose.foundation.layout.LayoutsKt.Row(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null,
+                onClick), null, null, (kotlin.jvm.functions.Function3) (row, c, flags) -> {
+                    androidx.compose.material3.TextKt.Text(profile.name, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, (zw1) c, 0, 0, 0x2000);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 6);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposeLambdaSwitch(profile, onClick, changed, (byte) 7);
+        }
+    }
+
+    // K7: a post's actions section, whose restart lambda is DispatchingLambda kind 1 (no file held its body), written
+    // in its plainest form from that call: its three actions, each a clickable box, enabled by the flag.
+    public static void PostActionsSection(PostActionsData data, boolean enabled, kotlin.jvm.functions.Function0 first,
+            kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, zw1 composer, int changed) {
+        composer.startRestartGroup(-1131596419);
+        androidx.compose.foundation.layout.LayoutsKt.Column(androidx.compose.ui.Modifier.Companion, null, null,
+                (kotlin.jvm.functions.Function3) (column, c, flags) -> {
+                    for (kotlin.jvm.functions.Function0 action : new kotlin.jvm.functions.Function0[] {first, second, third}) {
+                        androidx.compose.foundation.layout.LayoutsKt.Box(androidx.compose.foundation.ClickableKt.clickable(
+                                androidx.compose.ui.Modifier.Companion, enabled, null, null, action), null, false,
+                                (kotlin.jvm.functions.Function3) (box, c2, flags2) -> kotlin.Unit.INSTANCE, (zw1) c, 0, 6);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 6);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
+                PostActionsSection(data, enabled, first, second, third, (zw1) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }
