@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * The kinds that compile (6, 7, 8 account deletion, 10, 12, 14 the account tab's grid editor, 15 the account tab's
+ * The kinds that compile (6, 7, 8 account deletion, 10, 12, 13, 14 the account tab's grid editor, 15 the account tab's
  * load, 24 the status editor, 26 the profile page's confirmed block, 18-21 the role editor's load, close, add and
  * save, 28 and the default the profile page's load and next posts); the others are in
  * ActionFunction0Rest (split pattern).
@@ -88,6 +88,10 @@ public final class ActionFunction0 extends FunctionRef implements Function0 {
                 return Unit.INSTANCE;
             case 12:
                 ((LinkEditor) this.receiver).dismiss();
+                return Unit.INSTANCE;
+            // K8: 13 the pending grid save started once (the router's retrySave)
+            case 13:
+                ((GridEditor) this.receiver).retrySave();
                 return Unit.INSTANCE;
             case 14:
                 ((GridEditor) this.receiver).consumeNotice();

@@ -219,7 +219,7 @@ class GridBlocks(private val scope: CoroutineScope, private val session: GridEdi
     }
 
     /** An unchanged list only writes the state; a changed one becomes pending and is sent. */
-    private fun save(next: List<GridItemLayout>) {
+    fun save(next: List<GridItemLayout>) {
         val epoch = version ?: return
         if (next == pending) {
             session.publishState(session.state())
@@ -313,6 +313,16 @@ class GridEditor(
         if (!state().isEditing) return
         linkEditor.dismiss()
         publishState(state().copy(isEditing = false, blockForm = null, notice = null))
+    }
+
+    /**
+     * The pending save is started, once (ActionFunction0 kind 13 of the tree, the router's retrySave): the state's
+     * pendingSave is taken before its items are sent, so a second call finds none.
+     */
+    fun retrySave() {
+        val items = state().pendingSave ?: return
+        publishState(state().copy(pendingSave = null))
+        blockEditor.save(items.filterIsInstance<GridItemLayout>())
     }
 
     /** The notice has been seen: it goes (ActionFunction0 kind 14 of the tree). */
