@@ -100,7 +100,7 @@ class ImageLoadSession(
                         uiState.update {
                             it.copy(contentState = ContentLoading, summaries = summariesOf(data), totalUnread = data.activity + data.friendActivity)
                         }
-                        applyGroups(groups, reset = true)
+                        applyGroups(groups)
                     }
                 }
             } finally {
@@ -122,22 +122,19 @@ class ImageLoadSession(
         viewModelScope.launch { LoadChannelsLambda(this@ImageLoadSession, page, false)(this) }
     }
 
-    private fun applyGroups(result: com.sydador.bonjour.core.network.NetworkResult<GroupPage>, reset: Boolean) {
+    /** The first page of groups, with the summary (the first load); later pages are LoadChannelsLambda's. */
+    private fun applyGroups(result: com.sydador.bonjour.core.network.NetworkResult<GroupPage>) {
         when (result) {
             is NetworkFailure -> uiState.update {
-                if (reset) {
-                    it.copy(groups = emptyList(), groupsState = result.error.toErrorContentState(getLocalizedString(StringResource.COULDNT_LOAD_CHANNEL)), hasMoreGroups = false)
-                } else {
-                    it.copy(isLoadingMoreGroups = false, groupsMessage = ErrorTextResolver.resolve(result.error, getLocalizedString(StringResource.COULDNT_LOAD_MORE_CHANNELS)))
-                }
+                it.copy(groups = emptyList(), groupsState = result.error.toErrorContentState(getLocalizedString(StringResource.COULDNT_LOAD_CHANNEL)), hasMoreGroups = false)
             }
             is SuccessResponse -> {
                 val groupPage = result.data
                 val rows = groupPage?.groups.orEmpty().map { GroupSummaryUiModel(it.id, it.name, it.description, it.memberCount, it.avatarUrl, it.members.mapNotNull { m -> m.avatarUrl }) }
-                this.page = (if (reset) 0 else this.page) + rows.size
+                this.page = rows.size
                 uiState.update { state ->
                     // Keeps the first row of each group id.
-                    val groups = ((if (reset) emptyList<Any?>() else state.groups) + rows).distinctBy { (it as GroupSummaryUiModel).id }
+                    val groups = rows.distinctBy { it.id }
                     state.copy(
                         groups = groups,
                         groupsState = if (groups.isEmpty()) EmptyContentState(getLocalizedString(StringResource.NO_CHANNELS_JOINED_YET), ButtonSize.Inbox) else ContentLoading,
