@@ -6,7 +6,14 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
 /**
  * Supplies one of several default values; {@code kind} selects which one.
@@ -25,7 +32,7 @@ public final class DefaultValueFactory implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                return new ElementListSerializer(EntryDtoSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(EntryDtoSerializer.INSTANCE);
             case 1:
             // Kinds 1 to 7, and 19, produce only Unit.
             case 2:
@@ -42,38 +49,39 @@ public final class DefaultValueFactory implements Function0 {
                 // Kinds 9 and 28 each create a separate state starting at false.
                 return StateFactory.mutableStateOf(Boolean.FALSE);
             case 10:
-                return new ElementListSerializer(JobMapJobDtoSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(JobMapJobDtoSerializer.INSTANCE);
             case 11:
-                return new ElementListSerializer(TagDtoSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(TagDtoSerializer.INSTANCE);
             case 12:
                 // Kinds 12 and 13 build equal but separate serializers, as do 17 and 18.
-                return new ElementListSerializer(StringSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 13:
-                return new ElementListSerializer(StringSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 14:
-                return new ElementListSerializer(AnswerDtoSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(JobMapAnswerDtoSerializer.INSTANCE);
             case 15:
-                return new ElementListSerializer(MaterialDtoSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(JobMapMaterialDtoSerializer.INSTANCE);
             case 16:
-                return new ElementListSerializer(WorkDtoSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(JobMapWorkDtoSerializer.INSTANCE);
             case 17:
-                return new KeyValueMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE, (byte) 1);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             case 18:
-                return new KeyValueMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE, (byte) 1);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             case 19:
                 return unit;
             case 20:
-                return StateFactory.mutableStateOf(DocumentKind.CV);
+                return StateFactory.mutableStateOf(MaterialsSource.CV);
             case 21:
-                return DefaultEntries.DEFAULT;
+                return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 22:
-                return DefaultFilters.DEFAULT;
+                return JsonNullSerializer.INSTANCE.getDescriptor();
             case 23:
-                return DefaultSorting.DEFAULT;
+                // JsonLiteral's serializer is private to kotlinx; its descriptor is JsonElement's element 2.
+                return JsonElementSerializer.INSTANCE.getDescriptor().getElementDescriptor(2);
             case 24:
-                return DefaultLayout.DEFAULT;
+                return JsonObjectSerializer.INSTANCE.getDescriptor();
             case 25:
-                return DefaultSelection.DEFAULT;
+                return JsonArraySerializer.INSTANCE.getDescriptor();
             case 26:
                 return new LayoutNode(3);
             case 27:

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -36,7 +37,7 @@ public final class DefaultValueFactory2 implements Function0 {
                 return new ArrayListSerializer(JobMapAnswerDtoSerializer.INSTANCE);
             case 7:
                 // The only map here: string keys with MapValueSerializer values.
-                return new MapSerializer(StringSerializer.INSTANCE, MapValueSerializer.INSTANCE, (byte) 1);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, MapValueSerializer.INSTANCE);
             case 8:
                 return new ArrayListSerializer(ApiStateSerializer.INSTANCE);
             case 9:

@@ -6,8 +6,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Zero-argument factory for default values, chosen by kind. Many kinds share identical results,
- * and any kind above 28 takes the default branch. Kinds 2 and 3 are in DefaultValueProvider2Rest (split
- * pattern); kind 27 is a library tab's saveable default (ContentTab is LibraryKind, whose first tab is Bookmarks); kinds 23-25 are the account tab's saveable flags (leave dialog, image sheet: false; image target: null).
+ * and any kind above 28 takes the default branch. Kind 27 is a library tab's saveable default (ContentTab is LibraryKind, whose first tab is Bookmarks); kinds 23-25 are the account tab's saveable flags (leave dialog, image sheet: false; image target: null).
  */
 public final class DefaultValueProvider2 implements Function0 {
     public final byte kind;
@@ -24,6 +23,12 @@ public final class DefaultValueProvider2 implements Function0 {
             case 1:
                 // Kind 1 yields null, so its consumers must accept a null default.
                 return null;
+            case 2:
+                // Kinds 2, 3, 4 and 26 build a new CollectionSerializer on every call rather than
+                // returning a shared one.
+                return new ArrayListSerializer(DtoSerializerA.INSTANCE);
+            case 3:
+                return new ArrayListSerializer(DtoSerializerB.INSTANCE);
             case 4:
                 return new ArrayListSerializer(GridItemLayoutDtoSerializer.INSTANCE);
             case 5:
