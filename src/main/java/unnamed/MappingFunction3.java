@@ -112,6 +112,19 @@ public final class MappingFunction3
                 case 10:
                     ((Integer)object).getClass();
                     return ne1.a;
+                case 23:
+                    PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = (PersistentCompositionLocalHashMap)object;
+                    ProvidableLocal localContext = CompositionLocals.b;
+                    persistentCompositionLocalHashMap.getClass();
+                    Object consume = ShareUiUtils.getCompositionLocalValue(persistentCompositionLocalHashMap, localContext);
+                    // Unwrap context wrappers until an Activity is found.
+                    for (Context context = (Context)consume; context instanceof ContextWrapper; context = ((ContextWrapper)context).getBaseContext()) {
+                        if (context instanceof Activity) {
+                            Activity activity = (Activity)context;
+                            return activity;
+                        }
+                    }
+                    return (Activity)obj;
             }
             // the other variants wait in the held-out MappingFunction3Rest
             throw new IllegalStateException("MappingFunction3 variant " + variant + " is in MappingFunction3Rest");

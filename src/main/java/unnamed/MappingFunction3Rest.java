@@ -91,19 +91,6 @@ public final class MappingFunction3Rest
                     vz2 pair = (vz2)object;
                     pair.getClass();
                     return pair.a + "=" + pair.b;
-                case 23:
-                    PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = (PersistentCompositionLocalHashMap)object;
-                    qc1 localContext = CompositionLocals.b;
-                    persistentCompositionLocalHashMap.getClass();
-                    Object consume = ShareUiUtils.getCompositionLocalValue(persistentCompositionLocalHashMap, localContext);
-                    // Unwrap context wrappers until an Activity is found.
-                    for (Context context = (Context)consume; context instanceof ContextWrapper; context = ((ContextWrapper)context).getBaseContext()) {
-                        if (context instanceof Activity) {
-                            Activity activity = (Activity)context;
-                            return activity;
-                        }
-                    }
-                    return (Activity)obj;
                 case 24:
                     x34 result = (x34)object;
                     // Nothing happens unless s() holds and the placeable is not already flagged z.
