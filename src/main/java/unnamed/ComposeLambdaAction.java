@@ -82,7 +82,7 @@ public final class ComposeLambdaAction implements Function2
     public final Object invoke(Object p1, Object p2)
     {
         byte kind = this.kind;
-        UnitHolder unit = UnitHolder.instance;
+        kotlin.Unit unit = UnitHolder.instance;
         Object stateHolder = this.stateHolder;
         Function onConfirm = this.onConfirm;
         Function onAction = this.onAction;
@@ -118,9 +118,9 @@ public final class ComposeLambdaAction implements Function2
                         // Each branch opens a group with its own key, so switching branches does
                         // not mix their composition state.
                         composer.startGroup(-715819624);
-                        TextFieldFunctions.showText(ComposeUtils5.getLocalizedString(StringResource.BLOCKS_UNAVAILABLE_RIGHT_NOW),
+                        androidx.compose.material3.TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.BLOCKS_UNAVAILABLE_RIGHT_NOW),
                                 PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.p(modifier, 0.0F, 440.0F, 1), 1.0F), 20.0F, 72.0F),
-                                ((AppColorScheme) composer.read(ColorSchemeKey.current)).textColor, 0L, null, null, 0L, null, new TextOverflowHandler(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261112);
+                                ((AppColorScheme) composer.consume(ColorSchemeKey.current)).textColor, 0L, null, null, 0L, null, new TextOverflowHandler(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261112);
                         composer.endGroup(false);
                     }
                     else
