@@ -171,44 +171,9 @@ public final class ComposeScreenLambda2Rest implements Function3 {
             }
             return Unit.INSTANCE;
          }
-         case 4: {
-            List list = (List)this.secondary;
-            String string = (String)this.primary;
-            FlowRowScopeInstance flowRowScopeInstance = (FlowRowScopeInstance)arg1;
-            zw1 composer = (zw1)arg2;
-            int n = (Integer)arg3;
-            flowRowScopeInstance.getClass();
-            if (composer.R(1 & n, (n & 0x11) != 16)) {
-               // An empty list shows the fallback string in the body text style. A non-empty list
-               // shows one bordered chip per entry, and the string is not shown.
-               if (list.isEmpty()) {
-                  composer.a0(1820948503);
-                  float n4 = TextDefaults.BASE_SIZE;
-                  hv5 textStyle = TextDefaults.textStyle(14, 20, 4);
-                  TextKt.Text(string, null, ((CompositionLocalValues)composer.j(k60.c)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
-                  composer.q(false);
-               } else {
-                  composer.a0(1821073216);
-                  Iterable iterable = list;
-                  Iterator iterator2 = iterable.iterator();
-                  while (iterator2.hasNext()) {
-                     String string2 = (String)iterator2.next();
-                     // Each chip gets a border in the surface colour with 6-unit rounded corners,
-                     // then padding of 6 horizontally and 3 vertically.
-                     Modifier modifier = PaddingModifier.paddingHV(ButtonModifier.border(ModifierCompanion.INSTANCE, ((CompositionLocalValues)composer.j(k60.c)).surfaceColor, RoundedCornerShapes.allCorners(6.0f)), 6.0f, 3.0f);
-                     float n5 = TextDefaults.BASE_SIZE;
-                     TextKt.Text(string2, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.textStyle(13, 18, 4), composer, 0, 0, 131068);
-                  }
-                  composer.q(false);
-               }
-            } else {
-               composer.U();
-            }
-            return Unit.INSTANCE;
-         }
          case 6: {
             Function1 function13 = (Function1)this.secondary;
-            ButtonState buttonState = (ButtonState)this.primary;
+            ContextMenuColors buttonState = (ContextMenuColors)this.primary;
             sh0 columnScope = (sh0)arg1;
             zw1 composer = (zw1)arg2;
             int n = (Integer)arg3;
@@ -336,25 +301,6 @@ public final class ComposeScreenLambda2Rest implements Function3 {
                   composer.j0(actionDispatcher6);
                }
                ProviderItem.ListItemWithChevron(string, (Function0)actionDispatcher6, null, null, null, composer, 0, 28);
-            } else {
-               composer.U();
-            }
-            return Unit.INSTANCE;
-         }
-         case 12: {
-            FriendCategoryUiState friendCategoryUiState = (FriendCategoryUiState)this.secondary;
-            Function0 function0 = (Function0)this.primary;
-            ScopeHolder2 scopeHolder22 = (ScopeHolder2)arg1;
-            zw1 composer = (zw1)arg2;
-            int n = (Integer)arg3;
-            scopeHolder22.getClass();
-            if (composer.R(n & 1, (n & 0x11) != 16 ? true : false)) {
-               boolean bl = friendCategoryUiState.hasMore;
-               boolean bl8 = friendCategoryUiState.isLoadingMore;
-               String string = friendCategoryUiState.loadMoreError;
-               // The item count, paging flags and error are read here on each call and passed on,
-               // so the footer follows the current state object.
-               ComposerUtil.loadMoreFooter(friendCategoryUiState.items.size(), 0, composer, string, function0, bl, bl8);
             } else {
                composer.U();
             }
@@ -663,32 +609,6 @@ public final class ComposeScreenLambda2Rest implements Function3 {
                   ValueRegistry.ProfileEditorContent(communityLibraryState, function0, function14, function16, function17, function02, function03, function04, (Function0)object12, null, false, 0L, null, null, composer, 115043760, 6, 14848);
                   composer.q(false);
                }
-            } else {
-               composer.U();
-            }
-            return Unit.INSTANCE;
-         }
-         case 21: {
-            MessagesUiState screenState = (MessagesUiState)this.secondary;
-            Function0 function0 = (Function0)this.primary;
-            ScopeHolder2 scopeHolder22 = (ScopeHolder2)arg1;
-            zw1 composer = (zw1)arg2;
-            int n = (Integer)arg3;
-            scopeHolder22.getClass();
-            if (composer.R(n & 1, (n & 0x11) != 16)) {
-               Integer groupCount = screenState.groups.size();
-               String string = screenState.groupsMessage;
-               Boolean bl = screenState.isLoadingMoreGroups;
-               // The lambda is rebuilt when either the screen state or function0 changes. The
-               // group count, message and loading flag are passed separately, so a change in any
-               // of them also reaches the effect.
-               boolean bl11 = composer.f(screenState) | composer.f(function0);
-               Object imageLoadingLambda = composer.M();
-               if (bl11 || imageLoadingLambda == ComposerEmpty.EMPTY) {
-                  imageLoadingLambda = new ImageLoadingLambda(screenState, function0, null, (byte)21);
-                  composer.j0(imageLoadingLambda);
-               }
-               AnimationDefaults.rememberCoroutineEffect3(groupCount, string, bl, (Function2)imageLoadingLambda, composer);
             } else {
                composer.U();
             }

@@ -12,25 +12,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * part region: the profile editor's region picker is the tree's UiHelpers2.RegionPicker; this joins it to the editor
- * as ProfileLinkHandler kind 0 does: the regions load through NetworkOnboardingViewModel.definitions (the tree's
- * PostEditorActionHandler kind 13), the pick goes to onRegionSelected.
- */
-@Composable
-internal fun regionPicker(region: Region2?, enabled: Boolean, onRegionSelected: (Region2) -> Unit) {
-    val composer = currentComposer as zw1
-    val owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer) ?: return
-    val factory = SerializationHelpers.createViewModelFactory(androidx.datastore.preferences.protobuf.a0.k(owner), composer)
-    val definitionsModel = StringBase.obtainViewModel(NetworkOnboardingViewModel::class, owner, null, factory,
-        androidx.datastore.preferences.protobuf.a0.j(owner), composer) as NetworkOnboardingViewModel
-    val loadRegions = remember(definitionsModel) {
-        PostEditorActionHandler(1, definitionsModel, NetworkOnboardingViewModel::class.java, "definitions",
-            "definitions(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 13.toByte())
-    }
-    UiHelpers2.RegionPicker(region, enabled, loadRegions, onRegionSelected, composer, 0)
-}
-
-/**
  * The location row RegionPicker shows (ai6.f; no body in the tree): the location's parts, or the choose-region
  * placeholder while it has none, and the edit button that opens the picker.
  */
@@ -84,42 +65,5 @@ class i3(val isOverseas: Boolean, val overseas: MutableState<*>, val selection: 
     override fun invoke() {
         (overseas as MutableState<Any?>).value = isOverseas
         (selection as MutableState<Any?>).value = emptyList<Any?>()
-    }
-}
-
-/**
- * One level of RegionPicker (no body in the tree): a button for each entry, the one picked at this level in the Primary
- * style. A pick keeps the levels above, and hands on the region the picked path names (overseas: country, province or
- * state, city; China: province, city, district), with the last entry's area code.
- */
-class be4(
-    val level: List<*>,
-    val index: Int,
-    val onRegionSelected: Function1<*, *>,
-    val enabled: Boolean,
-    val selection: MutableState<*>,
-    val overseas: MutableState<*>,
-) : Function3<Any?, Any?, Any?, Any?> {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val picked = selection.value as List<*>
-        for (item in level) {
-            val entry = item as LocationDefinitionEntryDto
-            val style = if (picked.getOrNull(index) == entry) ButtonStyle.Primary else ButtonStyle.Mono
-            val onPick = {
-                val path = picked.take(index) + entry
-                (selection as MutableState<Any?>).value = path
-                val names = path.map { (it as LocationDefinitionEntryDto).name }
-                val code = entry.areaCode?.content
-                (onRegionSelected as (Any?) -> Any?).invoke(
-                    if (overseas.value == true) Region2(names.getOrNull(0), names.getOrNull(1), names.getOrNull(2), null, code)
-                    else Region2(null, names.getOrNull(0), names.getOrNull(1), names.getOrNull(2), code))
-                Unit
-            }
-            PropsUtils.buttonContent(entry.name, onPick, null, enabled, style, false, null, ButtonSizeClass.Compact, null, null,
-                null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer as zw1,
-                0, 0, 0, 33554400)
-        }
-        return Unit
     }
 }
