@@ -171,4 +171,11 @@ public abstract class BonjourUtils2 {
     public static TaggedHolder wrapFlow(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
         return new TaggedHolder(save, restore, (byte) 22);
     }
+
+    // K1: the icon button (no icon named) (ComposableContent kind 2): the tree holds its call, not its body; in its plainest form a tappable box
+    // that runs the given click.
+    public static void IconButton(kotlin.jvm.functions.Function0 onClick, zw1 composer, int changed) {
+        androidx.compose.foundation.layout.LayoutsKt.Box(ComposeUtils5.clickableSimple(ModifierCompanion.INSTANCE, true, null, null,
+                onClick, 6), composer, 0);
+    }
 }

@@ -245,4 +245,11 @@ public abstract class BuildEnvironment {
             scope.d = new ComposeBlockLambda(draft, editable, onChange, changed, (byte) 2);
         }
     }
+
+    // K1: the content slot that takes only a click (ComposableContent default kind): the tree holds its call, not its body; in its plainest form a tappable box
+    // that runs the given click.
+    public static void renderContent(kotlin.jvm.functions.Function0 onClick, zw1 composer, int changed) {
+        androidx.compose.foundation.layout.LayoutsKt.Box(ComposeUtils5.clickableSimple(ModifierCompanion.INSTANCE, true, null, null,
+                onClick, 6), composer, 0);
+    }
 }

@@ -259,4 +259,11 @@ public final class CloseUtils {
             };
         }
     }
+
+    // K1: the slot that takes only a click (ComposableContent kind 0): the tree holds its call, not its body; in its plainest form a tappable box
+    // that runs the given click.
+    public static void contentSlot(kotlin.jvm.functions.Function0 onClick, zw1 composer, int changed) {
+        androidx.compose.foundation.layout.LayoutsKt.Box(ComposeUtils5.clickableSimple(ModifierCompanion.INSTANCE, true, null, null,
+                onClick, 6), composer, 0);
+    }
 }

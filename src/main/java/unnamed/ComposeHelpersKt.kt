@@ -245,3 +245,8 @@ fun AccountStatusMessage(state: RegistrationState, text: String?, onSignOut: () 
         BonjourPrimaryButton(CommonComposables.stringOf(StringResource.SIGN_OUT_ACCOUNT_GATE), onSignOut, null, true, false)
     }
 }
+
+// K1: the label of the text button that takes the click (ComposableContent kind 1): no file names its word, so it says
+// Done, drawn as the labels above
+@JvmField
+val composableLambda3 = ComposableLambdaImpl(-1880398469, false, profileSheetLabel(StringResource.DONE))

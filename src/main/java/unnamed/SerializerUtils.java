@@ -161,4 +161,12 @@ public final class SerializerUtils {
             scope.d = new ComposeBlockLambda(card, onClick, enabled, changed, (byte) 6);
         }
     }
+
+    // K1: the session-expired message (ComposableContent kind 6): the tree holds its call, not its body; in its plainest
+    // form the message its name states, tappable to run the given action.
+    public static void SessionExpiredMessage(kotlin.jvm.functions.Function0 onClick, zw1 composer, int changed) {
+        androidx.compose.material3.TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.YOUR_SESSION_EXPIRED_PLEASE_SIGN_IN_AGAIN),
+                ComposeUtils5.clickableSimple(ModifierCompanion.INSTANCE, true, null, null, onClick, 6), 0L, 0L, null, null, 0L,
+                null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x2000);
+    }
 }
