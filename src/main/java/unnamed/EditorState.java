@@ -32,6 +32,9 @@ public final class EditorState {
         this.linkHandler = linkHandler;
         this.categoryHandler = categoryHandler;
         this.trailingContent = trailingContent;
+        this.nameInput = new TextInput(authorHandler);
+        this.linkInput = new TextInput(linkHandler);
+        this.descriptionInput = new TextInput(categoryHandler);
     }
 
     public final void author(String value) {
@@ -44,5 +47,23 @@ public final class EditorState {
 
     public final void category(String value) {
         categoryHandler.invoke(value);
+    }
+
+    // K1: the inputs that the tree's author/link/category bodies update (PostEditorActionHandler kinds 25-27): each hands
+    // the text on to the card's matching callback, so the bound references and the callbacks stay one path.
+    public final TextInput nameInput;
+    public final TextInput linkInput;
+    public final TextInput descriptionInput;
+
+    public static final class TextInput {
+        private final Function1 handler;
+
+        TextInput(Function1 handler) {
+            this.handler = handler;
+        }
+
+        public final void update(String text) {
+            handler.invoke(text);
+        }
     }
 }

@@ -258,6 +258,46 @@ public final class PostEditorActionHandler extends FunctionReferenceImpl impleme
             holder.update(new QueryDispatchFunction(text, (byte) 25));
             return unit;
          }
+         // K1 (moved back from PostEditorActionHandlerRest): the community library's reaction toggle
+         case 24: {
+            String text = (String) input;
+            text.getClass();
+            CommunityLibraryViewModel library = (CommunityLibraryViewModel) receiver;
+            library.getClass();
+            // the tree's AppServiceBundle.send is the bundle's reaction toggle G (round 13, K1)
+            library.actions.G(text);
+            return unit;
+         }
+         // K1 (moved back from PostEditorActionHandlerRest): the post card's text references EditorState.author/link/category
+         case 25: {
+            String text = (String) input;
+            text.getClass();
+            EditorState editorState = (EditorState) receiver;
+            editorState.getClass();
+            editorState.nameInput.update(text);
+            return unit;
+         }
+         case 26: {
+            String text = (String) input;
+            text.getClass();
+            EditorState editorState = (EditorState) receiver;
+            editorState.getClass();
+            String url = PermissionUtils.sanitizeUrl(text);
+            // When sanitizeUrl gives null, the previous link stays.
+            if (url != null) {
+               editorState.linkInput.update(url);
+            }
+
+            return unit;
+         }
+         case 27: {
+            String text = (String) input;
+            text.getClass();
+            EditorState editorState = (EditorState) receiver;
+            editorState.getClass();
+            editorState.descriptionInput.update(text);
+            return unit;
+         }
          default:
             throw new IllegalStateException("kind " + kind);
       }

@@ -100,43 +100,6 @@ public final class PostEditorActionHandlerRest extends FunctionReferenceImpl imp
 
             return unit;
          }
-         case 24: {
-            String text = (String) input;
-            text.getClass();
-            CommunityLibraryViewModel library = (CommunityLibraryViewModel) receiver;
-            library.getClass();
-            library.actions.send(text);
-            return unit;
-         }
-         case 25: {
-            String text = (String) input;
-            text.getClass();
-            EditorState editorState = (EditorState) receiver;
-            editorState.getClass();
-            editorState.nameInput.update(text);
-            return unit;
-         }
-         case 26: {
-            String text = (String) input;
-            text.getClass();
-            EditorState editorState = (EditorState) receiver;
-            editorState.getClass();
-            String url = PermissionUtils.sanitizeUrl(text);
-            // When sanitizeUrl gives null, the previous link stays.
-            if (url != null) {
-               editorState.linkInput.update(url);
-            }
-
-            return unit;
-         }
-         case 27: {
-            String text = (String) input;
-            text.getClass();
-            EditorState editorState = (EditorState) receiver;
-            editorState.getClass();
-            editorState.descriptionInput.update(text);
-            return unit;
-         }
          default: {
             ContentFilter filter = (ContentFilter) input;
             filter.getClass();
