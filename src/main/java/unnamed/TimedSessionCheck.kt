@@ -22,7 +22,9 @@ internal class TimedSessionCheck(
     suspend operator fun invoke() {
         when (variant.toInt()) {
             0 -> {
-                val session = owner as SessionViewModel
+                // The tree names the owner SessionViewModel here; its only caller (SwitchLambda2 kind 0) hands in
+                // the contact search session, MentionSearchSession.
+                val session = owner as MentionSearchSession
                 val latest = (
                     session.sessionGateway as DefaultSessionGateway
                 ).latestTimestamp()
