@@ -305,7 +305,7 @@ public final class ComposeContentLambda8Rest implements Function3 {
                             // changes. Otherwise the remembered instance is reused, so the
                             // clickable modifier does not see a new lambda on every recomposition.
                             if (invalid || onClick == empty) {
-                                onClick = new DeferredActionRest(status, onOpenStatus);
+                                onClick = new DeferredAction(status, onOpenStatus);
                                 composer.updateRememberedValue(onClick);
                             }
                             Modifier rowModifier = ComposeUtils5.clickableSimple(rowBase, clickable, null, null,

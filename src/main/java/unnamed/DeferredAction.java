@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import android.view.KeyEvent;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 import kotlin.jvm.functions.Function0;
 
@@ -17,8 +20,8 @@ import com.sydador.bonjour.core.designsystem.component.ImagePreviewOrigin;
 import com.sydador.bonjour.core.designsystem.component.MediaHeroSource;
 
 /**
- * Kind 11 (the tab bar's compose slot); the other kinds are parked in DeferredActionRest (split pattern) until
- * their classes compile.
+ * Kind 11 (the tab bar's compose slot) and the kinds moved back; kinds 0, 1, 7, 17, 18, 20, 21 and the default are
+ * parked in DeferredActionRest (split pattern) until their classes compile.
  *
  * Runs one of many small actions chosen by kind. payload and extra are cast per kind, so
  * mismatched types throw ClassCastException only when invoked.
@@ -27,6 +30,15 @@ public final class DeferredAction implements Function0 {
     public final byte kind;
     public final Object payload;
     public final Object extra;
+
+    /**
+     * Fixed to kind 15, with the status in extra and the callback in payload.
+     */
+    public DeferredAction(ApplicationStatusUiModel status, Function1 onAction) {
+        this.kind = 15;
+        this.extra = status;
+        this.payload = onAction;
+    }
 
     @Override
     public final Object invoke() {
@@ -203,6 +215,67 @@ public final class DeferredAction implements Function0 {
                 {
                     ((Function1) this.payload).invoke(((ImageItemList) this.extra).items());
                     return Unit.INSTANCE;
+                }
+            // moved from DeferredActionRest (K4 r14): kinds 6, 16, 19, 23, 24 and 28
+            // Returns whatever AndroidComposeView.g returns, not UnitValue.
+            case 6:
+                return AndroidComposeView.g((AndroidComposeView) this.payload, (KeyEvent) this.extra);
+            // Stores the supplier's result in the wrapper each time it runs.
+            case 16:
+                ((CallbackHolder) this.payload).callback = (Function0) this.extra;
+                return Unit.INSTANCE;
+            case 19:
+                {
+                    Entry other = (Entry) this.payload;
+                    MutableState mutableState = (MutableState) this.extra;
+                    // The state is written only when the packed value or the tag differs, so an
+                    // equal entry causes no write.
+                    if (!LongBits.equal(other.packed, ((Entry) mutableState.getValue()).packed) || !Intrinsics.areEqual(other.tag, ((Entry) mutableState.getValue()).tag)) {
+                        mutableState.setValue(other);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 23:
+                {
+                    // hapticFeedback must be the view-backed ViewHapticFeedback. The feedback plays before
+                    // the action runs.
+                    HapticFeedback hapticFeedback = (HapticFeedback) this.payload;
+                    Function0 action = (Function0) this.extra;
+                    ((ViewHapticFeedback) hapticFeedback).perform(6);
+                    action.invoke();
+                    return Unit.INSTANCE;
+                }
+            case 24:
+                {
+                    ImagePreviewTarget it = (ImagePreviewTarget) this.payload;
+                    Painter painter = (Painter) this.extra;
+                    if (it != null) {
+                        it.origin.setPainter(it, painter);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 28:
+                {
+                    Function0 function0 = (Function0) this.payload;
+                    androidx.compose.ui.node.c coordinator = (androidx.compose.ui.node.c) this.extra;
+                    Object result = null;
+                    // A non-null rectangle from the supplier wins over the coordinator's size.
+                    if (function0 != null) {
+                        FloatRect rect = (FloatRect) function0.invoke();
+                        if (rect != null) {
+                            return rect;
+                        }
+                    }
+                    // The coordinator is used only while its tail node (a1) is attached. Otherwise the
+                    // result stays null.
+                    if (!coordinator.a1().isAttached) {
+                        coordinator = null;
+                    }
+                    if (coordinator != null) {
+                        // A rectangle at offset 0 spanning the coordinator's packed size c.
+                        result = UiHelpers2.unpackRectWithSize(0L, BoolBoxer.toSize(coordinator.c));
+                    }
+                    return result;
                 }
             case 11:
             default: // the other kinds are DeferredActionRest's

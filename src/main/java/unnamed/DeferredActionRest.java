@@ -30,8 +30,8 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavBackStackEntry;
 
 /**
- * The kinds of DeferredAction but 11 (the tab bar's compose slot, which stays in DeferredAction), held out (split
- * pattern) until the classes their bodies use compile; their creators make DeferredActionRest.
+ * Kinds 0, 1, 7, 17, 18, 20, 21 and the default of DeferredAction, held out (split pattern) until the classes their
+ * bodies use compile; the other kinds are in DeferredAction.
  *
  * Runs one of many small actions chosen by kind. payload and extra are cast per kind, so
  * mismatched types throw ClassCastException only when invoked.
@@ -41,22 +41,11 @@ public final class DeferredActionRest implements Function0 {
     public final Object payload;
     public final Object extra;
 
-    /**
-     * Fixed to kind 15, with the status in extra and the callback in payload.
-     */
-    public DeferredActionRest(ApplicationStatusUiModel status, Function1 onAction) {
-        this.kind = 15;
-        this.extra = status;
-        this.payload = onAction;
-    }
-
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        // i is the loop counter for kind 20. targetSource and result serve kinds 25 and 28.
+        // i is the loop counter for kind 20.
         int i = 0;
-        MediaHeroSource targetSource = null;
-        Object result = null;
         switch (kind) {
             case 0:
                 {
@@ -74,9 +63,6 @@ public final class DeferredActionRest implements Function0 {
                     }
                     return Unit.INSTANCE;
                 }
-            // Returns whatever AndroidComposeView.g returns, not UnitValue.
-            case 6:
-                return AndroidComposeView.g((AndroidComposeView) this.payload, (KeyEvent) this.extra);
             case 7:
                 {
                     ScopeRegistration scopeRegistration = (ScopeRegistration) this.payload;
@@ -158,10 +144,6 @@ public final class DeferredActionRest implements Function0 {
                     }
                     return Unit.INSTANCE;
                 }
-            // Stores the supplier's result in the wrapper each time it runs.
-            case 16:
-                ((CallbackHolder) this.payload).callback = (Function0) this.extra;
-                return Unit.INSTANCE;
             case 17:
                 {
                     Measurement measurement = (Measurement) this.payload;
@@ -181,17 +163,6 @@ public final class DeferredActionRest implements Function0 {
                         if (((LinkedHashSet) trackerState.listeners).remove(listener) && ((LinkedHashSet) trackerState.listeners).isEmpty()) {
                             trackerState.notifyEmpty();
                         }
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 19:
-                {
-                    Entry other = (Entry) this.payload;
-                    MutableState mutableState = (MutableState) this.extra;
-                    // The state is written only when the packed value or the tag differs, so an
-                    // equal entry causes no write.
-                    if (!PackedValues.same(other.packed, ((Entry) mutableState.getValue()).packed) || !Intrinsics.areEqual(other.tag, ((Entry) mutableState.getValue()).tag)) {
-                        mutableState.setValue(other);
                     }
                     return Unit.INSTANCE;
                 }
@@ -229,47 +200,6 @@ public final class DeferredActionRest implements Function0 {
                     ComposeHelpers.startCoroutineDefault(scope, null, null, new TooltipDelayLambda(tooltipState, null, (byte) 0), 3);
                     // Returns TRUE right after launching, without waiting for the coroutine.
                     return Boolean.TRUE;
-                }
-            case 23:
-                {
-                    // hapticFeedback must be a PlatformHapticFeedback. The feedback plays before
-                    // the action runs.
-                    HapticFeedback hapticFeedback = (HapticFeedback) this.payload;
-                    Function0 action = (Function0) this.extra;
-                    ((PlatformHapticFeedback) hapticFeedback).perform(6);
-                    action.invoke();
-                    return Unit.INSTANCE;
-                }
-            case 24:
-                {
-                    ImagePreviewTarget it = (ImagePreviewTarget) this.payload;
-                    PreviewPainter painter = (PreviewPainter) this.extra;
-                    if (it != null) {
-                        it.origin.setPainter(it, painter);
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 28:
-                {
-                    Function0 function0 = (Function0) this.payload;
-                    androidx.compose.ui.node.c coordinator = (androidx.compose.ui.node.c) this.extra;
-                    // A non-null rectangle from the supplier wins over the coordinator's size.
-                    if (function0 != null) {
-                        FloatRect rect = (FloatRect) function0.invoke();
-                        if (rect != null) {
-                            return rect;
-                        }
-                    }
-                    // The coordinator is used only while its a1().y flag is set. Otherwise the
-                    // result stays null.
-                    if (!coordinator.a1().y) {
-                        coordinator = null;
-                    }
-                    if (coordinator != null) {
-                        // A rectangle at offset 0 spanning the coordinator's packed size c.
-                        result = UiHelpers2.unpackRectWithSize(0L, SizeUtils.toPackedSize(coordinator.c));
-                    }
-                    return result;
                 }
             // Any kind above 28 or negative lands here.
             default:

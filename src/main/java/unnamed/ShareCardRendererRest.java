@@ -76,7 +76,7 @@ public final class ShareCardRendererRest extends SuspendLambdaBase implements Fu
             case 0: {
                 // Variant 0 takes its values from L$1..L$4 and stores the new scope in L$0.
                 // Variants 1 and 2 pass L$0..L$4 through unchanged.
-                ShareCardRendererRest renderer = new ShareCardRendererRest((ContentInViewController) L$1, (androidx.compose.ui.node.c) L$2, (DeferredActionRest) L$3, (ActionDispatcher8Rest) L$4, p2);
+                ShareCardRendererRest renderer = new ShareCardRendererRest((ContentInViewController) L$1, (androidx.compose.ui.node.c) L$2, (DeferredAction) L$3, (ActionDispatcher8Rest) L$4, p2);
                 renderer.L$0 = value;
                 return renderer;
             }
@@ -94,7 +94,7 @@ public final class ShareCardRendererRest extends SuspendLambdaBase implements Fu
                 CoroutineScope scope = (CoroutineScope) this.L$0;
                 ContentInViewController controller = (ContentInViewController) L$1;
                 // Both calls go to the same scope, and only the result of the second is returned.
-                ComposeHelpers.startCoroutineDefault(scope, null, null, new NodeUpdateTask(controller, (androidx.compose.ui.node.c) L$2, (DeferredActionRest) L$3, null, (byte) 12), 3);
+                ComposeHelpers.startCoroutineDefault(scope, null, null, new NodeUpdateTask(controller, (androidx.compose.ui.node.c) L$2, (DeferredAction) L$3, null, (byte) 12), 3);
                 return ComposeHelpers.startCoroutineDefault(scope, null, null, new ActionDispatchTask(controller, (ActionDispatcher8Rest) L$4, null, (byte) 18), 3);
             }
             default: {
@@ -328,7 +328,7 @@ public final class ShareCardRendererRest extends SuspendLambdaBase implements Fu
     /**
      * Constructor for variant 0. L$0 stays null until n stores the scope.
      */
-    public ShareCardRendererRest(ContentInViewController controller, androidx.compose.ui.node.c node, DeferredActionRest action, ActionDispatcher8Rest dispatcher, Continuation continuation) {
+    public ShareCardRendererRest(ContentInViewController controller, androidx.compose.ui.node.c node, DeferredAction action, ActionDispatcher8Rest dispatcher, Continuation continuation) {
         super(2, continuation);
         this.label = 0;
         this.L$1 = controller;
