@@ -13,4 +13,6 @@ public final class BackgroundNode extends ModifierNode implements DrawModifierNo
     public Shape shape;
     /** The size (packed) the outline was last made for. */
     public long size;
+    // K4: the outline the shape last made (DeferredAction kind 17 makes it for the draw scope's size)
+    public Object result;
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 import android.view.KeyEvent;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.draw.CacheDrawModifierNodeImpl;
 
 import kotlin.jvm.functions.Function0;
 
@@ -20,7 +23,7 @@ import com.sydador.bonjour.core.designsystem.component.ImagePreviewOrigin;
 import com.sydador.bonjour.core.designsystem.component.MediaHeroSource;
 
 /**
- * Kind 11 (the tab bar's compose slot) and the kinds moved back; kinds 0, 1, 7, 17, 18, 20, 21 and the default are
+ * Kind 11 (the tab bar's compose slot) and the kinds moved back; kinds 0, 1, 7, 18, 20 and 21 are
  * parked in DeferredActionRest (split pattern) until their classes compile.
  *
  * Runs one of many small actions chosen by kind. payload and extra are cast per kind, so
@@ -277,8 +280,15 @@ public final class DeferredAction implements Function0 {
                     }
                     return result;
                 }
+            // moved from DeferredActionRest (K4 r14): the background node's outline, made for the draw scope's size
+            case 17:
+                {
+                    BackgroundNode measurement = (BackgroundNode) this.payload;
+                    LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) this.extra;
+                    measurement.result = measurement.shape.a(((DrawScope) drawScope.a).d(), drawScope.getLayoutDirection(), drawScope);
+                    return Unit.INSTANCE;
+                }
             case 11:
-            default: // the other kinds are DeferredActionRest's
                 {
                     NavController navigator = (NavController) this.payload;
                     String route = NavigationUtils.routeForAuthStage(NavigationUtils.authStageOf((AppUiState) this.extra));
@@ -289,6 +299,14 @@ public final class DeferredAction implements Function0 {
                     } else {
                         NavigationUtils.navigateToPath(navigator, route);
                     }
+                    return Unit.INSTANCE;
+                }
+            // moved from DeferredActionRest (K4 r14), the cache-draw node's build block over its scope. Any kind above 28 or negative lands here.
+            default:
+                {
+                    CacheDrawModifierNodeImpl node = (CacheDrawModifierNodeImpl) this.payload;
+                    DrawCacheDensity density = (DrawCacheDensity) this.extra;
+                    node.B.invoke(density);
                     return Unit.INSTANCE;
                 }
         }

@@ -8,7 +8,6 @@ import android.view.KeyEvent;
 import androidx.compose.material3.TooltipStateImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.draw.CacheDrawModifierNodeImpl;
 import androidx.compose.ui.focus.FocusOwner;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.node.LayoutNode;
@@ -30,7 +29,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavBackStackEntry;
 
 /**
- * Kinds 0, 1, 7, 17, 18, 20, 21 and the default of DeferredAction, held out (split pattern) until the classes their
+ * Kinds 0, 1, 7, 18, 20 and 21 of DeferredAction, held out (split pattern) until the classes their
  * bodies use compile; the other kinds are in DeferredAction.
  *
  * Runs one of many small actions chosen by kind. payload and extra are cast per kind, so
@@ -144,13 +143,6 @@ public final class DeferredActionRest implements Function0 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 17:
-                {
-                    Measurement measurement = (Measurement) this.payload;
-                    LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) this.extra;
-                    measurement.result = measurement.factory.create(drawScope.a.d(), drawScope.getLayoutDirection(), drawScope);
-                    return Unit.INSTANCE;
-                }
             case 18:
                 {
                     ConstraintWatcher constraintWatcher = (ConstraintWatcher) this.payload;
@@ -201,14 +193,8 @@ public final class DeferredActionRest implements Function0 {
                     // Returns TRUE right after launching, without waiting for the coroutine.
                     return Boolean.TRUE;
                 }
-            // Any kind above 28 or negative lands here.
-            default:
-                {
-                    CacheDrawModifierNodeImpl node = (CacheDrawModifierNodeImpl) this.payload;
-                    DrawCacheDensity density = (DrawCacheDensity) this.extra;
-                    node.B.invoke(density);
-                    return Unit.INSTANCE;
-                }
+            default: // the other kinds are DeferredAction's
+                return Unit.INSTANCE;
         }
     }
 
