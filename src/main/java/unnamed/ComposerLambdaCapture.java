@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * An R8-merged group of composable lambdas (composer, changed) over three captured values; kind picks the body.
  * Kind 15 is the content of ComposeUtils.WithLifecycleOwner (the content, the enclosing lifecycle provider, the
  * record just provided): it composes the content. Kind 16 is the restart of ComposeUtils.ProvideLabeledContent
- * (label, content, params and the caller's flags), written when ComposeUtils comes in. Kind 19 is a wrapped composition's content once its view owner's
+ * (label, content, params and the caller's flags). Kind 19 is a wrapped composition's content once its view owner's
  * lifecycle is created (DispatchLambda1 kind 8): it composes the content set on it.
  */
 public final class ComposerLambdaCapture implements Function2 {
@@ -38,8 +38,9 @@ public final class ComposerLambdaCapture implements Function2 {
         int flags = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 16:
-                // The restart of ComposeUtils.ProvideLabeledContent comes with ComposeUtils (not yet in the build).
-                throw new IllegalStateException("ComposerLambdaCapture kind 16 is not written");
+                ComposeUtils.ProvideLabeledContent((String) this.first, (ResettableState) this.second,
+                        (VideoPlayerController) this.third, (zw1) composer, BitUtils.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             case 19: {
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
