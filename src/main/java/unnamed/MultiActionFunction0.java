@@ -69,12 +69,12 @@ public final class MultiActionFunction0 implements Function0 {
                 // While editing, the username is checked and saved; otherwise this opens phone
                 // settings.
                 if (((AccountEditState) ((MutableState) obj).getValue()).editing) {
-                    StateFlow accountFlow = sessionViewModel.accountState.flow;
+                    StateFlow accountFlow = sessionViewModel.uiState.flow;
                     // Nothing happens unless the username is editable and the stored username is
                     // not blank.
-                    if (((AccountInfo) accountFlow.getValue()).usernameEditable
-                            && StringHelpers.isNotBlank(((AccountInfo) accountFlow.getValue()).username)) {
-                        String trimmed = StringHelpers.trim(((AccountInfo) accountFlow.getValue()).usernameInput).toString();
+                    if (((SessionUiState) accountFlow.getValue()).loaded
+                            && StringHelpers.isNotBlank(((SessionUiState) accountFlow.getValue()).saved)) {
+                        String trimmed = StringHelpers.trim(((SessionUiState) accountFlow.getValue()).draft).toString();
                         // Locale.ROOT keeps lowercasing independent of the device language.
                         String username = trimmed.toLowerCase(Locale.ROOT);
                         // Usernames are 3 to 16 lowercase letters, digits or hyphens
@@ -84,7 +84,7 @@ public final class MultiActionFunction0 implements Function0 {
                         if (!pattern.matcher(username).matches()) {
                             sessionViewModel.showError(StringResources.get(StringResource.SETTINGS_USE_3_16_LETTERS_NUMBERS_OR_HYPHENS));
                         } else {
-                            sessionViewModel.launch(new SettingsAction(sessionViewModel, username, null, (byte) 1));
+                            sessionViewModel.runAction(new SettingsAction(sessionViewModel, username, null, (byte) 1));
                         }
                     }
                 } else {
@@ -97,7 +97,7 @@ public final class MultiActionFunction0 implements Function0 {
                 State accountState = (MutableState) obj;
                 ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService("clipboard");
                 clipboardManager.setPrimaryClip(ClipData.newPlainText("Bonjour",
-                        "https://" + host + "/" + ((AccountInfo) accountState.getValue()).username));
+                        "https://" + host + "/" + ((SessionUiState) accountState.getValue()).saved));
                 return unit;
             case 3:
                 boolean z = true;
@@ -105,7 +105,7 @@ public final class MultiActionFunction0 implements Function0 {
                 VideoPlayerController videoPlayerController = (VideoPlayerController) obj2;
                 PlayerMedia playerMedia = (PlayerMedia) ((MutableState) obj).getValue();
                 // The preview shows only when media is loaded and the player is not playing.
-                if (playerMedia == null || videoPlayerController.videoPlayer.isPlaying()) {
+                if (playerMedia == null || videoPlayerController.videoPlayer.isPlayingNow()) {
                     z = false;
                 }
                 previewToggle.visible = z;
@@ -123,15 +123,15 @@ public final class MultiActionFunction0 implements Function0 {
                 resumeState.setValue(Boolean.FALSE);
                 return unit;
             case 5:
-                View view = (ViewWrapper) obj3;
-                AttachStateListener2 attachStateListener = (AttachStateListener2) obj2;
+                View view = (View) obj3;
+                View.OnAttachStateChangeListener attachStateListener = (View.OnAttachStateChangeListener) obj2;
                 SerializationErrors serializationErrors = (SerializationErrors) obj;
                 view.removeOnAttachStateChangeListener(attachStateListener);
                 ViewTags.holderOf(view).listeners.remove(serializationErrors);
                 return unit;
             default:
                 float alpha;
-                MediaPlayer2 mediaPlayer2 = (MediaPlayer2) obj3;
+                MediaPagerState mediaPlayer2 = (MediaPagerState) obj3;
                 VideoPreviewTransition videoPreviewTransition = (VideoPreviewTransition) obj2;
                 AnimatableState animatableState = (AnimatableState) obj;
                 if (mediaPlayer2 != null) {

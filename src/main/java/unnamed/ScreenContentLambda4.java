@@ -443,7 +443,7 @@ public final class ScreenContentLambda4 implements Function2 {
             boolean labelChanged = composer.changed(playLabel);
             Object semanticsBlock = composer.rememberedValue();
             if(labelChanged || semanticsBlock == empty) {
-               semanticsBlock = new IndentUnit(playLabel, (byte)3);
+               semanticsBlock = new QueryDispatchFunction(playLabel, (byte)3);
                composer.updateRememberedValue(semanticsBlock);
             }
 
@@ -480,7 +480,7 @@ public final class ScreenContentLambda4 implements Function2 {
             IconComposables.icon(UiHelpersKt.loadVectorOrBitmapPainter(((Boolean)playingState.getValue()).booleanValue()
                   ? com.sydador.bonjour.R.drawable.web_player_pause
                   : com.sydador.bonjour.R.drawable.web_player_play, composer, 0), null,
-                  androidx.compose.foundation.layout.d.j(companion, 20.0F), ColorUtils.defaultTint, composer, 3512, 0);
+                  androidx.compose.foundation.layout.d.j(companion, 20.0F), ColorUtils.TINT, composer, 3512, 0);
             // Closes the button box. The row opened earlier is still open here.
             composer.end(true);
             Float seekValue = (Float)seekPosition.getValue();
