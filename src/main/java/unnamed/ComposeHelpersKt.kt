@@ -250,3 +250,16 @@ fun AccountStatusMessage(state: RegistrationState, text: String?, onSignOut: () 
 // Done, drawn as the labels above
 @JvmField
 val composableLambda3 = ComposableLambdaImpl(-1880398469, false, profileSheetLabel(StringResource.DONE))
+
+// K7: ScreenContentLambda4 kind 0's section, which no file held, in its plainest form: the header, each item as a
+// text, the content composed while enabled, then the footer
+@Composable
+fun ExpandableSection(items: List<*>, enabled: Boolean, content: @Composable () -> Unit, modifier: androidx.compose.ui.Modifier?,
+        header: ComposableLambdaImpl?, footer: ComposableLambdaImpl?) {
+    androidx.compose.foundation.layout.Column(modifier ?: androidx.compose.ui.Modifier) {
+        header?.invoke(currentComposer, 0)
+        items.forEach { androidx.compose.material3.Text(it.toString()) }
+        if (enabled) content()
+        footer?.invoke(currentComposer, 0)
+    }
+}
