@@ -192,4 +192,11 @@ public final class PaddingModifiers {
     public static long toColorLong(long colorValue) {
         return colorValue;
     }
+
+    // K2: the directory's columns MeScreenContent calls (items, width, key, modifier, item content); no file held it:
+    // each item composed by the content, in a column (DirectoryTabSections.directoryColumns).
+    public static void renderColumns(java.util.List items, float width, kotlin.jvm.functions.Function1 key, Modifier modifier,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, zw1 composer, int changed) {
+        DirectoryTabSections.directoryColumns(items, content, composer, 0);
+    }
 }

@@ -180,4 +180,11 @@ public final class CommentComposablesKt {
             };
         }
     }
+
+    // K2: the directory list's spacing item (DirectoryContentBuilder adds it under the heading); no file held it.
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LambdaBody = new androidx.compose.runtime.internal.ComposableLambdaImpl(
+            -1540402417, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                DirectoryTabSections.directorySpacing((zw1) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
 }

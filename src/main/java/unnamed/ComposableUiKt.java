@@ -212,4 +212,16 @@ public final class ComposableUiKt {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 6);
     }
+
+    // K2: the works editor's link section and a material's row, which MeScreenContent and ComposeContentLambda2 call
+    // and no file held; plainest forms in DirectoryTabSections (defaults of ProfileField: 3, 4, 5, 8, 9 are taken).
+    public static void LinkInputSection(JobListing editor, kotlin.jvm.functions.Function1 onLinkChange, kotlin.jvm.functions.Function0 onAction, zw1 composer, int changed) {
+        DirectoryTabSections.linkInputSection(editor, onLinkChange, onAction, composer, 0);
+    }
+
+    public static void ProfileField(String name, String label, String icon, Object fourth, Object fifth, boolean sixth,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onAction, Object ninth, boolean tenth,
+            zw1 composer, int changed, int defaults) {
+        DirectoryTabSections.profileField(name, label, icon, onClick, onAction, composer, 0);
+    }
 }

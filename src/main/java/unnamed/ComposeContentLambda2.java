@@ -77,7 +77,9 @@ public final class ComposeContentLambda2 implements Function4 {
                 mutableState.setValue(new DrawArgs((Float.floatToRawIntBits(fIntBitsToFloat2) & 4294967295L) | ((long) Float.floatToRawIntBits(fIntBitsToFloat) << 32)));
                 break;
             case 1:
-                FeedUiState feedUiState = (FeedUiState) obj7;
+                // The one creator, DirectoryContentBuilder, hands the directory's JobMapUiState: the toolbar is the job
+                // map header (GroupLogic.JobMapScreen: tab, filter count, tab select, search, filters, directory actions).
+                JobMapUiState feedUiState = (JobMapUiState) obj7;
                 Function1 function1 = (Function1) obj6;
                 Function0 function0 = (Function0) obj5;
                 Function0 function02 = (Function0) t;
@@ -109,7 +111,7 @@ public final class ComposeContentLambda2 implements Function4 {
                     AppUtils2.setComposeValue(composer, compositeKeyHash, CommunityLinks.SetCompositionHash);
                     AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.SetBlock);
                     AppUtils2.setComposeValue(composer, modifierApplyLayout, CommunityLinks.SetModifier);
-                    GroupLogic.render(feedUiState.header, feedUiState.body, function1, function0, function02, true, null, null, composer, 196608, 192);
+                    GroupLogic.JobMapScreen(feedUiState.selectedTab, feedUiState.selectedFilterCount, function1, function0, function02, true, null, null, composer, 196608, 192);
                     composer.q(true);
                 } else {
                     composer.U();

@@ -61,7 +61,7 @@ fun ActionRow(
 /**
  * The job map's header (JobMapScreenLambda restarts it): the [tabs], [tab] marked selected, a tap on one selecting it;
  * with [showDirectoryActions] (a directory tab), the search, the filters with their [filterCount], and clearing them
- * while any is set.
+ * while any is set (and a clearing is given: the directory toolbar, ComposeContentLambda2 kind 1, gives none).
  */
 @Composable
 fun JobMapScreen(
@@ -71,7 +71,7 @@ fun JobMapScreen(
     onOpenSearch: () -> Unit,
     onOpenFilters: () -> Unit,
     showDirectoryActions: Boolean,
-    onClearFilters: () -> Unit,
+    onClearFilters: (() -> Unit)? = null,
     tabs: List<ProfileTab> = ProfileTab.entries,
 ) {
     Column {
@@ -88,7 +88,7 @@ fun JobMapScreen(
             Row {
                 Text(jobMapText(StringResource.SEARCH_JOBS_OR_LOCATIONS), Modifier.clickable(onClick = onOpenSearch))
                 Text(ComposeUtils5.getLocalizedString(StringResource.FILTER, filterCount.toString()), Modifier.clickable(onClick = onOpenFilters))
-                if (filterCount > 0) Text(jobMapText(StringResource.CLEAR), Modifier.clickable(onClick = onClearFilters))
+                if (filterCount > 0 && onClearFilters != null) Text(jobMapText(StringResource.CLEAR), Modifier.clickable(onClick = onClearFilters))
             }
         }
     }

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * K2 (r14): the job map directory's paging (MeScreenContent draws it under the jobs and teams tabs); no file held it.
+ * Plainest form: DirectoryTabSections.paginationBar (the error, then more while there is more); total and page are taken.
+ */
+public final class PaginationBars {
+    private PaginationBars() {
+    }
+
+    public static void PaginationBar(int total, int page, zw1 composer, String error, Function0 onLoadMore, boolean hasMore, boolean loadingMore) {
+        DirectoryTabSections.paginationBar(error, onLoadMore, hasMore, loadingMore, composer, 0);
+    }
+}
