@@ -194,4 +194,20 @@ public final class BorderModifiers {
             scope.d = new ComposableCallWrapper2(status, contentState, callbackA, callbackB, callbackC, onAction, modifier, content, changed);
         }
     }
+
+    // K8: the grid add sheet options list's header and footer items (LambdaSwitch kind 2 adds one before and one
+    // after the options; no file holds their bodies): plain spacing items, 8 dp high (layout is inert in the stand-in)
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl HEADER_ITEM =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1870317062, false, new SpacerItem());
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl FOOTER_ITEM =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(1447239601, false, new SpacerItem());
+
+    private static final class SpacerItem implements kotlin.jvm.functions.Function3 {
+        @Override
+        public Object invoke(Object itemScope, Object composer, Object changed) {
+            Spacers.Spacer((zw1) composer,
+                    androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 8.0F));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

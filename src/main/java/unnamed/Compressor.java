@@ -82,4 +82,9 @@ public abstract class Compressor {
             return listener;
         }
     }
+
+    // K8: whether a key event is for the given Android key code (LambdaSwitch kind 8: 19-22 the arrow keys, 23 centre)
+    public static boolean matchesKey(int keyCode, android.view.KeyEvent keyEvent) {
+        return keyEvent.getKeyCode() == keyCode;
+    }
 }

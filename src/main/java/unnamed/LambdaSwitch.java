@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function1 chosen by variant. In the index cases, obj is an int position, the first field is the
@@ -43,25 +44,25 @@ public final class LambdaSwitch implements Function1 {
                 // An index outside the list throws IndexOutOfBoundsException from List.get. There
                 // is no bounds check here.
                 int index0 = ((Number) obj).intValue();
-                return ((SentinelHolder) contentDelegate).invoke(((List) future).get(index0));
+                return ((Function1) contentDelegate).invoke(((List) future).get(index0));
             case 1:
                 int index1 = ((Number) obj).intValue();
                 return ((MultiActionFunction1) contentDelegate).invoke(((List) future).get(index1));
             case 2:
-                LazyItemsBuilder itemsBuilder = (LazyItemsBuilder) obj;
+                LazyListScope itemsBuilder = (LazyListScope) obj;
                 itemsBuilder.getClass();
                 // One header item is added before the options and one footer item after them, so
                 // the lazy list holds options.size() + 2 entries.
-                LazyItemsBuilder.addItem(itemsBuilder, null, BorderModifiers.HEADER_ITEM, 3);
+                LazyListScope.addItem(itemsBuilder, null, BorderModifiers.HEADER_ITEM, 3);
                 List list = ((GridAddGroup) contentDelegate).options;
                 ItemGroup itemGroup = ItemGroup.DEFAULT;
                 Function1 function1 = (Function1) future;
                 itemsBuilder.addItems(list.size(), new IndexLambda(list, (byte) 2), new IndexLambda(list, (byte) 3, false), new ComposableLambdaImpl(802480018, true, new ItemContentLambda((byte) 6, list, function1)));
-                LazyItemsBuilder.addItem(itemsBuilder, null, BorderModifiers.FOOTER_ITEM, 3);
+                LazyListScope.addItem(itemsBuilder, null, BorderModifiers.FOOTER_ITEM, 3);
                 return unit;
             case 3:
                 int index3 = ((Number) obj).intValue();
-                return ((MapSaverFactory) contentDelegate).invoke(index3, ((List) future).get(index3));
+                return ((Function2) contentDelegate).invoke(index3, ((List) future).get(index3));
             case 4:
                 int index4 = ((Number) obj).intValue();
                 return ((ByteOpMapper) contentDelegate).invoke(((List) future).get(index4));
@@ -87,19 +88,19 @@ public final class LambdaSwitch implements Function1 {
                 } else if (Compressor.matchesKey(19, keyEvent)) {
                     // The return value of moveFocus becomes the result, so an event whose focus
                     // move fails stays unconsumed.
-                    handled = ((FocusOwnerNode) focusOwner).moveFocus(5, true);
+                    handled = focusOwner.moveFocus(5, true);
                 } else if (Compressor.matchesKey(20, keyEvent)) {
-                    handled = ((FocusOwnerNode) focusOwner).moveFocus(6, true);
+                    handled = focusOwner.moveFocus(6, true);
                 } else if (Compressor.matchesKey(21, keyEvent)) {
-                    handled = ((FocusOwnerNode) focusOwner).moveFocus(3, true);
+                    handled = focusOwner.moveFocus(3, true);
                 } else if (Compressor.matchesKey(22, keyEvent)) {
-                    handled = ((FocusOwnerNode) focusOwner).moveFocus(4, true);
+                    handled = focusOwner.moveFocus(4, true);
                 } else if (Compressor.matchesKey(23, keyEvent)) {
                     // Key 23 is reported as handled even when there is no keyboard controller to
                     // hide.
                     SoftwareKeyboardController softwareKeyboardController = ((LegacyTextFieldState) future).c;
                     if (softwareKeyboardController != null) {
-                        ((PlatformKeyboardController) softwareKeyboardController).hide();
+                        softwareKeyboardController.hide();
                     }
                 } else {
                     handled = false;

@@ -169,4 +169,10 @@ public final class SerializerUtils {
                 ComposeUtils5.clickableSimple(ModifierCompanion.INSTANCE, true, null, null, onClick, 6), 0L, 0L, null, null, 0L,
                 null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x2000);
     }
+
+    // K8: the Compose key event type of a key event (LambdaSwitch kind 8): 2 key down, 1 key up, 0 unknown
+    public static int keyActionType(android.view.KeyEvent keyEvent) {
+        int action = keyEvent.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
 }

@@ -7,6 +7,9 @@ import unnamed.EditProcessor;
 public final class LegacyTextFieldState {
     public final EditProcessor d = new EditProcessor();
 
+    /** keyboardController: the field's software keyboard controller, null until one is set. */
+    public androidx.compose.ui.platform.SoftwareKeyboardController c;
+
     /** hasFocus: the stand-in fields take no focus. */
     public boolean b() {
         return false;

@@ -5,4 +5,9 @@ package androidx.compose.ui.focus;
 public interface FocusOwner {
     static void a(FocusOwner owner) {
     }
+
+    /** moveFocus(focusDirection, force): the stand-in keeps no focus state, so no move succeeds. */
+    default boolean moveFocus(int focusDirection, boolean force) {
+        return false;
+    }
 }

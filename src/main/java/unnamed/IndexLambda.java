@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The key and content type of the grid add sheet's option items by index (LambdaSwitch kind 2 hands them to the
+ * list's items): kind 2, the option's key; kind 3, the content type, which the options do not set (null, as items
+ * give by default).
+ */
+public final class IndexLambda implements Function1 {
+    public final List list;
+    public final byte kind;
+
+    public IndexLambda(List list, byte kind) {
+        this.list = list;
+        this.kind = kind;
+    }
+
+    public IndexLambda(List list, byte kind, boolean unused) {
+        this(list, kind);
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        Object option = this.list.get(((Number) index).intValue());
+        if (this.kind == 2) {
+            return ((GridAddOption) option).key;
+        }
+        return null;
+    }
+}
