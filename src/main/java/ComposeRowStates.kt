@@ -34,7 +34,7 @@ abstract class ComposeRowStates {
             }
         }
         // No key supplied for this item: fall back to one built from its index
-        return DefaultIndexKey(i)
+        return DefaultLazyKey(i)
     }
 
     fun typeAt(i: Int): Any? {
@@ -48,7 +48,7 @@ abstract class ComposeRowStates {
         // Full-width box whose layer is driven by an animatable that starts at 0 when animations run
         @JvmStatic
         fun animatedBox(
-            stage: ContentStage,
+            stage: Enum<*>,
             position: Int,
             animate: Boolean,
             fade: Boolean,
@@ -108,10 +108,10 @@ abstract class ComposeRowStates {
                 if (stageChanged || remembered === empty) {
                     // With animation the value starts at 0 and is driven up by the effect. Without
                     // it, it starts at 1, so the box shows in its final state at once.
-                    remembered = Animatables.create(if (runAnimation) 0.0f else 1.0f)
+                    remembered = AnimatableState(if (runAnimation) 0.0f else 1.0f)
                     composer.updateRememberedValue(remembered)
                 }
-                val animatable = remembered as FloatAnimatable
+                val animatable = remembered as AnimatableState
                 // A flip of runAnimation, or a new animatable, replaces the effect so it never
                 // drives a stale animatable.
                 val effectChanged = composer.changedBoolean(runAnimation) or composer.changedInstance(animatable)
@@ -120,7 +120,7 @@ abstract class ComposeRowStates {
                     effect = FadeInEffect(runAnimation, animatable, null)
                     composer.updateRememberedValue(effect)
                 }
-                Effects.launch(composer, stage, effect as Function2<Any?, Any?, Any?>)
+                AnimationDefaults.rememberCoroutineEffectArray(arrayOf<Any?>(stage), effect as Function2<Any?, Any?, Any?>, composer)
                 val modifier: Modifier = d.c(ModifierCompanion.instance, 1.0f)
                 // The layer block captures fade, shift and the animatable. It is rebuilt when
                 // either flag's slot reads "changed" (2048 or 16384) or the animatable is new.
@@ -132,7 +132,7 @@ abstract class ComposeRowStates {
                     composer.updateRememberedValue(layerBlock)
                 }
                 val layered: Modifier = ShareUiUtils.withBlock(modifier, layerBlock as Function1<Any?, Any?>)
-                val policy: MeasurePolicy = BoxMeasure.policy(AlignmentDefaults.boxAlignment, false)
+                val policy: MeasurePolicy = BoxMeasurePolicy.forAlignment(AlignmentDefaults.boxAlignment, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap: PersistentCompositionLocalHashMap = composer.currentLocalMap()
                 val node = composer.materialize(layered)
@@ -349,7 +349,7 @@ abstract class ComposeRowStates {
                 // The flag starts false and is created only once. It keeps its value across
                 // recompositions and is passed into the content.
                 if (remembered === Slots.empty) {
-                    remembered = States.mutable(false)
+                    remembered = UiHelpers.mutableStateOf(false)
                     composer.updateRememberedValue(remembered)
                 }
                 val finalState = remembered as MutableState<Any?>

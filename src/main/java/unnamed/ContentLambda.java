@@ -47,11 +47,42 @@ public final class ContentLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object innerComposer, Object flag) {
+        if (this.panelKind == 17) {
+            return panelContent((zw1) innerComposer, ((Integer) flag).intValue());
+        }
         zw1 c = (zw1) innerComposer;
         ((Integer) flag).getClass();
         // ProfileHeader always receives the result for 1, whatever flag was passed in.
         int i = BitUtils.updateChangedFlags(1);
         UiHelpers2.ProfileHeader(this.state, this.sheetState, this.onDismiss, this.onConfirm, this.onCancel, this.onBack, this.onSkip, this.modifier, this.onAction, this.enabled, this.onRetry, this.visible, this.loading, c, i);
         return Unit.INSTANCE;
+    }
+
+    // K6: kind 17, the content of ComposeRowStates.postActionsPanel (no file holds its body: drawn in its plainest
+    // form, the target and its two actions)
+    private byte panelKind;
+    private PostActionsUiState panelState;
+    private Function0 onPrimary;
+    private Function0 onSecondary;
+    private boolean panelFlag;
+
+    public ContentLambda(byte kind, PostActionsUiState uiState, Function0 onPrimary, Function0 onSecondary, boolean flag) {
+        this(null, null, null, null, null, null, null, null, null, false, null, false, false, 0);
+        this.panelKind = kind;
+        this.panelState = uiState;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.panelFlag = flag;
+    }
+
+    private Object panelContent(zw1 composer, int changed) {
+        if (composer.shouldExecute(changed & 1, true)) {
+            PostActionsSheetKt.PostActionsTarget(this.panelState, composer, 0);
+            RowStatesContentKt.PlainActions(java.util.Collections.emptyList(),
+                    java.util.Arrays.asList(this.onPrimary, this.onSecondary), true, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

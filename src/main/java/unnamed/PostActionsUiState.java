@@ -228,4 +228,8 @@ public final class PostActionsUiState {
     public String toString() {
         return "PostActionsUiState(" + "isComment=" + isComment + ", isTargetLoading=" + isTargetLoading + ", targetReady=" + targetReady + ", targetContent=" + targetContent + ", targetAuthorProfileLink=" + targetAuthorProfileLink + ", canEdit=" + canEdit + ", canDelete=" + canDelete + ", targetError=" + targetError + ", replyText=" + replyText + ", replyOwnerEpoch=" + replyOwnerEpoch + ", isReplying=" + isReplying + ", replySent=" + replySent + ", replyUncertain=" + replyUncertain + ", showReport=" + showReport + ", isReporting=" + isReporting + ", reportSubmitted=" + reportSubmitted + ", reportUncertain=" + reportUncertain + ", showDeleteConfirmation=" + showDeleteConfirmation + ", isDeleting=" + isDeleting + ", deleteUncertain=" + deleteUncertain + ", targetDeleted=" + targetDeleted + ", deletedCommentId=" + deletedCommentId + ", deletedPostId=" + deletedPostId + ", message=" + message + ")";
     }
+
+    // K6: what ComposeRowStates.postActionsPanel reads: whether its panel shows, and the panel's own state
+    public boolean visible;
+    public Object panelState;
 }
