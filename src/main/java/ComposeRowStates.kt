@@ -10,6 +10,9 @@ import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.isActive
 
 /**
  * Resolves a flat item index to its interval in intervals(), then asks that interval's content for
@@ -45,6 +48,18 @@ abstract class ComposeRowStates {
     }
 
     companion object {
+        // awaitEachGesture: the block runs in the node's pointer-event scope, gesture after gesture, until the
+        // pointer input's coroutine is cancelled (PointerInputHandler's drag loop)
+        @JvmStatic
+        suspend fun runPointerLoop(
+            node: SuspendingPointerInputModifierNodeImpl,
+            block: suspend (SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine) -> Unit
+        ) {
+            while (currentCoroutineContext().isActive) {
+                node.S0 { block(this) }
+            }
+        }
+
         // Full-width box whose layer is driven by an animatable that starts at 0 when animations run
         @JvmStatic
         fun animatedBox(

@@ -197,6 +197,11 @@ public final class ActionDispatcher7 extends FunctionReferenceImpl implements Fu
                 NavigationUtils.toggleTopLevelReselect((NavBackStackEntry) target, longValue);
                 return unit;
             }
+            case 10: { // K6 (moved back from ActionDispatcher7Rest): the image viewer's double tap, FlingController's toggleZoom (startFling)
+                long offset = ((DrawArgs) arg).a;
+                ((FlingController) target).startFling(offset);
+                return unit;
+            }
             case 9: { // part G2 (moved back from ActionDispatcher7Rest): the frame of a previewed image in the window (ImagePreviewTarget.frame), null while it is not laid out
                 long imageSize = ((PackedSize) arg).packedValue;
                 ImagePreviewTarget imagePreviewTarget = (ImagePreviewTarget) target;

@@ -138,11 +138,6 @@ public final class ActionDispatcher7Rest extends FunctionReferenceImpl implement
                 }
                 return unit;
             }
-            case 10: {
-                long offset = ((DrawArgs) arg).packedValue;
-                ((FlingController) target).onOffset(offset);
-                return unit;
-            }
             case 12: {
                 Throwable cause = (Throwable) arg;
                 ((JobHandleNode) target).onCancel(cause);

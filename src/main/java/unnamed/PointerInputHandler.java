@@ -30,7 +30,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         Object obj = Unit.INSTANCE;
-        l01 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object obj2 = this.onPress;
         Object obj3 = this.onDoublePress;
         Object obj4 = this.owner;
@@ -38,7 +38,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             case 0:
                 // toggleZoom on the owner is passed as a function reference. A null onDoublePress
                 // is passed on as null, while onPress is wrapped unconditionally.
-                Object objD = CoroutineUtilsKt.awaitTapGestures(pointerInputScope, new ActionDispatcher7Rest(1, (FlingController) obj4, FlingController.class, "toggleZoom", "toggleZoom-k-4lQ0M(J)V", 0, (byte) 10), obj3 != null ? new ActionLambda7((Function0) obj3, (byte) 6) : null, new ActionLambda7((Function0) obj2, (byte) 7), continuation, 4);
+                Object objD = CoroutineUtilsKt.awaitTapGestures(pointerInputScope, new ActionDispatcher7(1, (FlingController) obj4, FlingController.class, "toggleZoom", "toggleZoom-k-4lQ0M(J)V", 0, (byte) 10), obj3 != null ? new ActionLambda7((Function0) obj3, (byte) 6) : null, new ActionLambda7((Function0) obj2, (byte) 7), continuation, 4);
                 // Any result other than COROUTINE_SUSPENDED is replaced by n06.a, so callers see
                 // only those two values.
                 if (objD != suspended) {
@@ -51,7 +51,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 SuspendingPointerInputModifierNodeImpl suspendingPointerInputModifierNodeImpl = (SuspendingPointerInputModifierNodeImpl) pointerInputScope;
                 // The first argument scales with screen density: 10 times density, so 27.5 at
                 // density 2.75.
-                Object objR = ComposeRowStates.runPointerLoop(suspendingPointerInputModifierNodeImpl, new ScrollFlingCoroutine(suspendingPointerInputModifierNodeImpl.getDensity() * 10.0f, (MutableState) obj4, (MutableState) obj3, (MutableState) obj2, null), continuation);
+                Object objR = ComposeRowStates.runPointerLoop(suspendingPointerInputModifierNodeImpl, new ScrollFlingCoroutine(suspendingPointerInputModifierNodeImpl.getDensity() * 10.0f, (MutableState) obj4, (MutableState) obj3, (MutableState) obj2), continuation);
                 if (objR != suspended) {
                     objR = obj;
                 }

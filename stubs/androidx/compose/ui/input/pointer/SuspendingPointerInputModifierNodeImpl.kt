@@ -8,6 +8,9 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.LayoutPhase2
 
 class SuspendingPointerInputModifierNodeImpl : PointerInputScope {
+    /** Density.density of the node (K6: PointerInputHandler's drag slop); layout is inert, so it is 1 (mdpi). */
+    val density: Float get() = 1.0f
+
     /** awaitPointerEventScope. */
     suspend fun <R> S0(block: suspend PointerEventHandlerCoroutine.() -> R): R = PointerEventHandlerCoroutine().block()
 
