@@ -71,9 +71,9 @@ public abstract class AppUtils2Rest {
                 $composer.j0(callback);
             }
             ComposeUiUtils.rememberUpdatedCallback1(holder, (Function1) callback, $composer);
-            ProvidableLocal hostLocal = AppUiKt.hostLocal;
+            ProvidableLocal hostLocal = WindowFocusUtil.hostLocal;
             $composer.a0(-403935408);
-            HostView host = (HostView) $composer.j(hostLocal);
+            HostFocusState host = (HostFocusState) $composer.j(hostLocal);
             $composer.q(false);
             CloseUtils.provideLocals(hostLocal.provides(host), ComposableLambdas.composableLambda(1048844489,
                     new SwitchLambdaRest(holder, label, set, onToggleClick, (byte) 28), $composer), $composer, 56);

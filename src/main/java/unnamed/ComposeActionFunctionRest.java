@@ -152,7 +152,7 @@ public final class ComposeActionFunctionRest implements Function4 {
                     boolean resetChanged = composer.h(vm);
                     Object resetRef = composer.M();
                     if (resetChanged || resetRef == marker) {
-                        resetRef = new ResetFunction(vm, (byte) 0);
+                        resetRef = new AccountInputAction(vm, (byte) 0);
                         composer.j0(resetRef);
                     }
 
@@ -177,7 +177,7 @@ public final class ComposeActionFunctionRest implements Function4 {
                     boolean cancelChanged = composer.f(callback) | composer.f(collected);
                     Object cancelRef = composer.M();
                     if (cancelChanged || cancelRef == marker) {
-                        cancelRef = new StateAction(callback, collected, (byte) 0);
+                        cancelRef = new PhoneBindingDoneAction(callback, collected, (byte) 0);
                         composer.j0(cancelRef);
                     }
 

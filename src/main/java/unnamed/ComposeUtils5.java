@@ -52,6 +52,7 @@ public abstract class ComposeUtils5 {
     public static final ComposableLambdaImpl DEFAULT_LAMBDA_C;
     public static final ComposableLambdaImpl TEXT_FIELD_LAMBDA;
     public static final ComposableLambdaImpl DIALOG_LAMBDA;
+    public static final ComposableLambdaImpl PROMPT_LAMBDA;
     public static final Object COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
     public static final ContextKey UNIT_VALUE;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
@@ -66,6 +67,7 @@ public abstract class ComposeUtils5 {
         DEFAULT_LAMBDA_C = new ComposableLambdaImpl(-1259120428, false, new ComposableSlot2((byte) 1));
         TEXT_FIELD_LAMBDA = new ComposableLambdaImpl(162243137, false, new PlaceholderRenderer((byte) 27));
         DIALOG_LAMBDA = new ComposableLambdaImpl(-1888080454, false, new PlaceholderRenderer((byte) 28));
+        PROMPT_LAMBDA = new ComposableLambdaImpl(855905033, false, new ProfileComposables((byte) 4));
         UNIT_VALUE = new ContextKey((byte) 18);
         EMPTY_STACK_TRACE = new StackTraceElement[0];
         // These are the fallback bounds addUnclippedNode uses when a node has no usable parent.

@@ -56,7 +56,7 @@ public final class NoticeContent implements Function2 {
             // EMPTY appears only on the first composition, so the boolean state is created and
             // stored once and reused on every recomposition.
             if (remembered == ComposerDefaults.EMPTY) {
-                remembered = StateFactoryMarker.tryBoxBoolean(null);
+                remembered = BoolBoxer.mutableStateOf(null);
                 composer1.updateRememberedValue(remembered);
             }
             final MutableState state = (MutableState) remembered;
@@ -65,9 +65,9 @@ public final class NoticeContent implements Function2 {
             final String concat = "notice-" + noticeItem.id;
             // Clicks are enabled only for a notice that is not dismissible and has a route; the
             // click calls onDismiss.
-            final Modifier modifier = BorderModifiers.clickableIf(
+            final Modifier modifier = ButtonModifier.clickable(
                     TestTagKt.testTag(ModifierCompanion.INSTANCE, concat),
-                    !this.dismissible && BonjourUtilsKt.toBonjourRoute(noticeItem) != null,
+                    !this.dismissible && BonjourUtilsKt.toRoute(noticeItem) != null,
                     null,
                     this.onDismiss,
                     composer1,
@@ -99,7 +99,7 @@ public final class NoticeContent implements Function2 {
             }
             composer1.end(false);
             // actionSlot stays null when there is no action, so LabeledRow gets no action content.
-            AppUtils.LabeledRow(modifier,
+            AppUtils.labeledRow(modifier,
                     content,
                     actionSlot,
                     ComposableLambdas.composableLambda(

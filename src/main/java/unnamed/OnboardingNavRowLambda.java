@@ -69,7 +69,7 @@ public final class OnboardingNavRowLambda implements Function3 {
             // Both types tag the next button "onboarding-next". Keep the tag identical in both.
             Modifier nextModifier = TestTagKt.testTag(modifier, "onboarding-next");
             boolean canContinue = state.canContinue();
-            ComposableLambdaImpl nextIcon = ComposableLambdas.nextIcon;
+            ComposableLambdaImpl nextIcon = ComposeUtils5.PROMPT_LAMBDA;
             LayoutModifiers.PrimaryButton(
                nextLabel,
                this.onNext,

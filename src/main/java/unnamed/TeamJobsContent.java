@@ -45,7 +45,7 @@ public final class TeamJobsContent implements Function3 {
             Object toggle = composer.rememberedValue();
             Object empty = ComposerDefaults.empty;
             if (toggle == empty) {
-                toggle = new ToggleExpandedLambda(this.expanded, (byte) 26);
+                toggle = new MutableStateAction(this.expanded, (byte) 26);
                 composer.updateRememberedValue(toggle);
             }
             Function0 onToggle = (Function0) toggle;
