@@ -25,7 +25,7 @@ public final class ActionTask extends FunctionRef implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kinds 6-18, 26-28 and default (the settings logout dialog); kinds 0-5 and 19-25 are in held-out
+        // Kinds 2, 6-18, 26-28 and default (the settings logout dialog); kinds 0, 1, 3-5 and 19-25 are in held-out
         // ActionTaskRest.
         switch (this.kind) {
             // The profile editor (ProfileEditViewModel2): save; a field's save (onFieldChanged, the saveName,
@@ -74,6 +74,24 @@ public final class ActionTask extends FunctionRef implements Function0 {
             case 18:
                 ((CommunityViewModel) this.receiver).refresh();
                 return Unit.INSTANCE;
+            // K2 (moved from ActionTaskRest): clears the post editor's closed flag (field 36 of the copy); its uiState is the
+            // controller's state flow.
+            case 2: {
+                // Retries until the copy is applied to the value actually current at the swap.
+                MutableStateFlow uiStateFlow2 = ((PostEditorController) this.receiver).state;
+
+                Object value;
+                do {
+                    value = uiStateFlow2.getValue();
+                } while (!uiStateFlow2.compareAndSet(value,
+                        DraftState.copy((DraftState) value, null, false, null, false, false,
+                                null, null, null, null, null, false, 0, 0,
+                                0, null, null, null, false, false, null, null,
+                                false, false, false, false, null, false, null, null, null,
+                                false, -1, 247)));
+
+                return Unit.INSTANCE;
+            }
             case 26: {
                 // Case 26 and the default case both set the flag to true; case 27 sets it to
                 // false.

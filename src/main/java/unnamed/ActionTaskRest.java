@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * ActionTask's kinds 0-5 and 19-25, held out (split pattern) until their classes compile (PostEditorController, SearchViewModel,
+ * ActionTask's kinds 0, 1, 3-5 and 19-25, held out (split pattern) until their classes compile (PostEditorController, SearchViewModel,
  * TextFieldFunctions2, QuotePickerState's picker ...); each moves back into ActionTask then. Kinds 6-18, 26-28 and
  * default (the settings logout dialog) are ActionTask's.
  *
@@ -100,22 +100,6 @@ public final class ActionTaskRest extends FunctionReferenceImpl implements Funct
                             3
                     );
                 }
-
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                // Retries until the copy is applied to the value actually current at the swap.
-                MutableStateFlow uiStateFlow2 = ((PostEditorController) this.receiver).uiState;
-
-                Object value;
-                do {
-                    value = uiStateFlow2.getValue();
-                } while (!uiStateFlow2.compareAndSet(value,
-                        DraftState.copy((DraftState) value, null, false, null, false, false,
-                                null, null, null, null, null, false, 0, 0,
-                                0, null, null, null, false, false, null, null,
-                                false, false, false, false, null, false, null, null, null,
-                                false, -1, 247)));
 
                 return Unit.INSTANCE;
             }

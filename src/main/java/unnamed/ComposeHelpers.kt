@@ -882,3 +882,22 @@ fun h(channel: CommunityChannelUiModel, topicBackgroundColor: String?) {
 @Suppress("UNUSED_PARAMETER")
 fun section(changed: Int, composer: zw1) {
 }
+
+// K2: the comment editor's content (WrappedContentLambda restarts it with the editor's state, a WrappedContentConfig and
+// a callback; no file held its body), in its plainest form: the comment's text, editable through its semantics (a new
+// text goes to [onContentChange]), and the editor's error message when it has one.
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun CommentEditorContent(state: CommentEditorUiState, config: WrappedContentConfig, onContentChange: (String) -> Unit) {
+    Column {
+        Text(
+            state.content,
+            androidx.compose.ui.semantics.SemanticsModifierKt.semantics(Modifier, true) { receiver ->
+                val properties = receiver as androidx.compose.ui.semantics.SemanticsPropertyReceiver
+                properties.set(androidx.compose.ui.semantics.SemanticsProperties.EditableText, state.content)
+                properties.set(androidx.compose.ui.semantics.SemanticsActions.SetText, { text: Any? -> onContentChange(text.toString()); true })
+            },
+        )
+        state.errorMessage?.let { Text(it) }
+    }
+}

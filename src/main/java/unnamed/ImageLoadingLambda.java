@@ -89,6 +89,8 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                 return unit;
             case 16:
                 return ((ImageLoadingLambda) create((StatusCode) value, (Continuation) continuation)).invokeSuspend(unit);
+            case 7: // K2 (moved from ImageLoadingLambdaRest): the picked image's decode returns the bitmap
+                return ((ImageLoadingLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
             default:
                 throw new IllegalStateException("kind " + this.kind + " is in ImageLoadingLambdaRest");
         }
@@ -145,6 +147,8 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
             case 27:
                 return new ImageLoadingLambda((CommunityLibraryViewModel2) this.subject, (MutableState) argument,
                         continuation, (byte) 27);
+            case 7: // K2
+                return new ImageLoadingLambda((Context) this.subject, (Uri) argument, continuation, (byte) 7);
             default:
                 throw new IllegalStateException("kind " + this.kind + " is in ImageLoadingLambdaRest");
         }
@@ -154,6 +158,99 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
     public final Object invokeSuspend(Object result) {
         try {
             switch (this.kind) {
+                case 7: { // K2 (moved from ImageLoadingLambdaRest)
+                    Uri uri = (Uri) this.argument;
+                    Context context = (Context) this.subject;
+                    ResultKt.throwOnFailure(result);
+                    if (Build.VERSION.SDK_INT >= 28) {
+                        return ImageDecoder.decodeBitmap(ImageDecoder.createSource(context.getContentResolver(), uri),
+                                new ImageDownscaleListener((byte) 1));
+                    }
+                    BitmapFactory.Options bounds = new BitmapFactory.Options();
+                    bounds.inJustDecodeBounds = true;
+                    // Each decode consumes its stream, so the bounds pass, the sampled decode and
+                    // the EXIF read each open the URI again.
+                    InputStream boundsStream = context.getContentResolver().openInputStream(uri);
+                    try {
+                        BitmapFactory.decodeStream(boundsStream, null, bounds);
+                    } catch (Throwable thrown) {
+                        CloseUtils.closeAndAddSuppressed(boundsStream, thrown);
+                        throw thrown;
+                    }
+                    CloseUtils.closeAndAddSuppressed(boundsStream, null);
+                    if (bounds.outWidth > 0 && bounds.outHeight > 0) {
+                        BitmapFactory.Options sampleOptions = new BitmapFactory.Options();
+                        sampleOptions.inSampleSize = 1;
+                        // Uses the longer side. For example, 4032x3024 becomes 2016x1512 with a
+                        // sample size of 2.
+                        while (Math.max(bounds.outWidth, bounds.outHeight) / sampleOptions.inSampleSize > 2048) {
+                            sampleOptions.inSampleSize = sampleOptions.inSampleSize * 2;
+                        }
+                        InputStream sampledStream = context.getContentResolver().openInputStream(uri);
+                        Bitmap sampled;
+                        try {
+                            sampled = BitmapFactory.decodeStream(sampledStream, null, sampleOptions);
+                        } catch (Throwable thrown) {
+                            CloseUtils.closeAndAddSuppressed(sampledStream, thrown);
+                            throw thrown;
+                        }
+                        CloseUtils.closeAndAddSuppressed(sampledStream, null);
+                        if (sampled != null) {
+                            // Stays 1, meaning no transform, when the EXIF stream cannot be
+                            // opened.
+                            int orientation = 1;
+                            InputStream exifStream = context.getContentResolver().openInputStream(uri);
+                            if (exifStream != null) {
+                                try {
+                                    orientation = new ExifInterface(exifStream).getAttributeInt("Orientation", 1);
+                                } catch (Throwable thrown) {
+                                    CloseUtils.closeAndAddSuppressed(exifStream, thrown);
+                                    throw thrown;
+                                }
+                            }
+                            CloseUtils.closeAndAddSuppressed(exifStream, null);
+                            // Map the EXIF orientation to the matching flip and rotation.
+                            Matrix matrix = new Matrix();
+                            // Unlike the file path in kind 6, this branch also handles the
+                            // mirrored orientations 2, 4, 5 and 7.
+                            switch (orientation) {
+                                case 2:
+                                    matrix.setScale(-1.0F, 1.0F);
+                                    break;
+                                case 3:
+                                    matrix.setRotate(180.0F);
+                                    break;
+                                case 4:
+                                    matrix.setScale(1.0F, -1.0F);
+                                    break;
+                                case 5:
+                                    matrix.setRotate(90.0F);
+                                    matrix.postScale(-1.0F, 1.0F);
+                                    break;
+                                case 6:
+                                    matrix.setRotate(90.0F);
+                                    break;
+                                case 7:
+                                    matrix.setRotate(270.0F);
+                                    matrix.postScale(-1.0F, 1.0F);
+                                    break;
+                                case 8:
+                                    matrix.setRotate(270.0F);
+                                    break;
+                                default:
+                                    break;
+                            }
+                            return Bitmap.createBitmap(sampled, 0, 0, sampled.getWidth(), sampled.getHeight(), matrix,
+                                    true);
+                        }
+                        // The sampled decode failed.
+                        Requirements.fail("Required value was null.");
+                        return null;
+                    }
+                    // The bounds decode found no positive size.
+                    Requirements.fail("Failed requirement.");
+                    return null;
+                }
                 case 9: { // part I3 (moved from ImageLoadingLambdaRest)
                     ResultKt.throwOnFailure(result);
                     ImageItemList imageItemList = (ImageItemList) this.argument;
