@@ -14,6 +14,3 @@ fun failureMessage(service: ServiceFeature, message: String): NetworkFailure =
 /** An image the upload refused before any request; code names the rule, message is the text for the user. */
 fun failureResult(code: String?, message: String): NetworkFailure =
     NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.BUSINESS, code = code, message = message))
-
-/** A picked file that is no image the device can decode (BitmapUploadImageNormalizer.normalize). */
-class ImageDecodeException(message: String) : java.io.IOException(message)

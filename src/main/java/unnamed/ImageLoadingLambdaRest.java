@@ -70,7 +70,6 @@ public final class ImageLoadingLambdaRest extends SuspendLambdaBase implements F
             case 5:
                 ((ImageLoadingLambdaRest) create((AccountBlockMap) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
-            case 6:
             case 14:
             case 15:
             case 18:
@@ -109,8 +108,6 @@ public final class ImageLoadingLambdaRest extends SuspendLambdaBase implements F
                 lambda.subject = value;
                 return lambda;
             }
-            case 6:
-                return new ImageLoadingLambdaRest((LocalUpload) this.subject, (String) argument, continuation, (byte) 6);
             case 11:
                 return new ImageLoadingLambdaRest((CommunityLibraryViewModel) this.subject, (CommentUiModel) argument,
                         continuation, (byte) 11);
@@ -200,104 +197,6 @@ public final class ImageLoadingLambdaRest extends SuspendLambdaBase implements F
                     ResultKt.throwOnFailure(result);
                     preferences.put(DisplayModeStore.DISPLAY_MODE_KEY, ((ColorMode) this.argument).value);
                     return Unit.INSTANCE;
-                }
-                case 6: {
-                    ResultKt.throwOnFailure(result);
-                    Set passthroughTypes = UploadMimeTypes.passthrough;
-                    LocalUpload upload = (LocalUpload) this.subject;
-                    String contentType = upload.contentType;
-                    // Parameters and case are dropped before the lookup, so "image/JPEG; q=1" is
-                    // checked as "image/jpeg". The EXIF type check below uses the full,
-                    // unnormalized content type.
-                    String baseType = StringHelpers.trim(StringHelpers.substringBefore(contentType, ';')).toString()
-                            .toLowerCase(Locale.ROOT);
-                    // Re-encode anything that is not a passthrough type or is larger than 5 MiB.
-                    if (!passthroughTypes.contains(baseType) || upload.sizeBytes > 5242880L) {
-                        File file = new File((String) this.argument);
-                        boolean useImageDecoder = Build.VERSION.SDK_INT >= 28
-                                && ExifSupportedTypes.types.contains(contentType);
-                        Bitmap bitmap = null;
-                        if (useImageDecoder) {
-                            bitmap = ImageDecoder.decodeBitmap(ImageDecoder.createSource(file),
-                                    new ImageDownscaleListener((byte) 0));
-                        } else {
-                            BitmapFactory.Options bounds = new BitmapFactory.Options();
-                            bounds.inJustDecodeBounds = true;
-                            BitmapFactory.decodeFile(file.getAbsolutePath(), bounds);
-                            // If the bounds decode fails, the bitmap stays null and the exception
-                            // below is thrown.
-                            if (bounds.outWidth > 0 && bounds.outHeight > 0) {
-                                int sampleSize;
-                                // Doubles the sample size until both sides fit in 2048 pixels. For
-                                // example, 5000x3000 goes 1 → 2 (2500 still too wide) → 4, giving
-                                // 1250x750.
-                                for (sampleSize = 1; bounds.outWidth / sampleSize > 2048
-                                        || bounds.outHeight / sampleSize > 2048; sampleSize *= 2) {}
-                                BitmapFactory.Options sampleOptions = new BitmapFactory.Options();
-                                sampleOptions.inSampleSize = sampleSize;
-                                bitmap = BitmapFactory.decodeFile(file.getAbsolutePath(), sampleOptions);
-                            }
-                        }
-                        if (bitmap == null) {
-                            throw new StateViolationException("Cannot decode an image of type ".concat(contentType));
-                        }
-                        Bitmap original = bitmap;
-                        // ImageDecoder already applies the EXIF orientation; BitmapFactory does not.
-                        if (!useImageDecoder) {
-                            try {
-                                int orientation = new ExifInterface(file.getAbsolutePath())
-                                        .getAttributeInt("Orientation", 1);
-                                // Only the plain rotations 3, 6 and 8 are applied here. Mirrored
-                                // orientations are left unchanged in this branch.
-                                if (orientation == 3 || orientation == 6 || orientation == 8) {
-                                    float degrees = 180.0F;
-                                    if (orientation == 6) {
-                                        degrees = 90.0F;
-                                    } else if (orientation == 8) {
-                                        degrees = 270.0F;
-                                    }
-                                    Matrix matrix = new Matrix();
-                                    matrix.postRotate(degrees);
-                                    bitmap = Bitmap.createBitmap(original, 0, 0, original.getWidth(),
-                                            original.getHeight(), matrix, true);
-                                }
-                            } catch (Exception ignored) {
-                                // Keep the unrotated bitmap when the orientation can't be applied.
-                            }
-                        }
-                        // Lower the JPEG quality step by step until the result fits in 5 MiB.
-                        int quality = 90;
-                        byte[] bytes;
-                        try {
-                            while (true) {
-                                ByteArrayOutputStream stream = new ByteArrayOutputStream();
-                                bitmap.compress(Bitmap.CompressFormat.JPEG, quality, stream);
-                                bytes = stream.toByteArray();
-                                // Qualities tried are 90, 80, 70, 60 and 50. The attempt at 50 is
-                                // kept even if it is still over 5 MiB.
-                                if (bytes.length <= 5242880L || quality <= 55) {
-                                    break;
-                                }
-                                quality -= 10;
-                            }
-                        } finally {
-                            // A rotated copy and the original are separate bitmaps, and each is
-                            // recycled once. When no rotation happened, only the original is
-                            // recycled.
-                            if (bitmap != original) {
-                                bitmap.recycle();
-                            }
-                            original.recycle();
-                        }
-                        String displayName = upload.displayName;
-                        // The extension of the display name is replaced, so "photo.heic" becomes
-                        // "photo.jpg". The reported size is the size of the encoded bytes.
-                        String fileName = StringHelpers.substringBeforeLast('.', displayName, displayName).concat(".jpg");
-                        upload = new LocalUpload(fileName, bytes.length, "image/jpeg",
-                                new BackgroundTask(bytes, (byte) 11));
-                    }
-                    // A passthrough type of at most 5 MiB is returned as the same upload object.
-                    return upload;
                 }
                 case 11:
                     ResultKt.throwOnFailure(result);

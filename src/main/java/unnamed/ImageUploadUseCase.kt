@@ -48,7 +48,7 @@ class ImageUploadUseCase(
                     "unsupported_image_type" -> getLocalizedString(StringResource.ONLY_IMAGE_FILES_ARE_SUPPORTED)
                     else -> getLocalizedString(StringResource.COULDNT_READ_THIS_IMAGE_PLEASE_TRY_AGAIN)
                 })
-        } catch (decodeFailure: ImageDecodeException) {
+        } catch (decodeFailure: StateViolationException) {
             return failureResult("image_decode_failed", message = getLocalizedString(StringResource.COULDNT_DECODE_THIS_IMAGE_TRY_ANOTHER_ONE))
         } catch (exception: Exception) {
             return failureResult("image_read_failed", message = getLocalizedString(StringResource.COULDNT_READ_THIS_IMAGE_PLEASE_TRY_AGAIN))

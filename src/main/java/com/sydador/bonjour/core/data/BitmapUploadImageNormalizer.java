@@ -1,16 +1,10 @@
 package com.sydador.bonjour.core.data;
 
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-
-import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineDispatcher;
 
+import kotlin.Unit;
+
+import unnamed.ImageLoadingLambda;
 import unnamed.LocalUpload;
 
 /**
@@ -23,26 +17,11 @@ public final class BitmapUploadImageNormalizer {
         this.dispatcher = dispatcher;
     }
 
-    // part jobmap
-    /**
-     * Decodes the image and encodes it again (PNG stays PNG, every other type becomes JPEG at
-     * quality 90), which drops its metadata; a file that does not decode throws IOException.
-     */
-    public final LocalUpload normalize(LocalUpload upload, String sourcePath) throws IOException {
-        Bitmap bitmap;
-        try (InputStream input = (InputStream) upload.open.invoke()) {
-            bitmap = BitmapFactory.decodeStream(input);
-        }
-        if (bitmap == null) {
-            throw new unnamed.ImageDecodeException("Image cannot be decoded: " + sourcePath);
-        }
-        boolean png = "image/png".equals(upload.contentType);
-        ByteArrayOutputStream output = new ByteArrayOutputStream();
-        if (!bitmap.compress(png ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, 90, output)) {
-            throw new IOException("Image cannot be encoded: " + sourcePath);
-        }
-        bitmap.recycle();
-        byte[] bytes = output.toByteArray();
-        return new LocalUpload(upload.displayName, bytes.length, png ? "image/png" : "image/jpeg", (Function0) () -> new ByteArrayInputStream(bytes));
+    // K2: the tree's body (ImageLoadingLambda kind 6, a suspend lambda that never suspends, so it runs in place here;
+    // the caller runs this on its dispatcher): an image of a type the upload endpoint takes, of at most 5 MiB, is sent
+    // as it is; any other is decoded from the file at sourcePath, turned upright and re-encoded as a JPEG of at most
+    // 5 MiB where the quality allows; one that does not decode throws StateViolationException.
+    public final LocalUpload normalize(LocalUpload upload, String sourcePath) {
+        return (LocalUpload) new ImageLoadingLambda(upload, sourcePath, null, (byte) 6).invokeSuspend(Unit.INSTANCE);
     }
 }
