@@ -25,7 +25,7 @@ public final class ActionTask extends FunctionRef implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kinds 2, 6-18, 26-28 and default (the settings logout dialog); kinds 0, 1, 3-5 and 19-25 are in held-out
+        // Kinds 2, 6-18, 22, 24, 26-28 and default (the settings logout dialog); kinds 0, 1, 3-5, 19-21, 23 and 25 are in held-out
         // ActionTaskRest.
         switch (this.kind) {
             // The profile editor (ProfileEditViewModel2): save; a field's save (onFieldChanged, the saveName,
@@ -90,6 +90,15 @@ public final class ActionTask extends FunctionRef implements Function0 {
                                 false, false, false, false, null, false, null, null, null,
                                 false, -1, 247)));
 
+                return Unit.INSTANCE;
+            }
+            // K2 (moved from ActionTaskRest): the profile search's retry (the search screen's SearchViewModel is ProcessState).
+            case 22: {
+                ((ProcessState) this.receiver).retry();
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                ((ProcessState) this.receiver).retry();
                 return Unit.INSTANCE;
             }
             case 26: {

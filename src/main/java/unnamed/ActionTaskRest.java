@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * ActionTask's kinds 0, 1, 3-5 and 19-25, held out (split pattern) until their classes compile (PostEditorController, SearchViewModel,
+ * ActionTask's kinds 0, 1, 3-5, 19-21, 23 and 25, held out (split pattern) until their classes compile (PostEditorController, SearchViewModel,
  * TextFieldFunctions2, QuotePickerState's picker ...); each moves back into ActionTask then. Kinds 6-18, 26-28 and
  * default (the settings logout dialog) are ActionTask's.
  *
@@ -154,10 +154,6 @@ public final class ActionTaskRest extends FunctionReferenceImpl implements Funct
 
                 return Unit.INSTANCE;
             }
-            case 22: {
-                ((SearchViewModel) this.receiver).retry();
-                return Unit.INSTANCE;
-            }
             case 23: {
                 // Bumping generation lets loads started with the older value be told apart from
                 // new ones.
@@ -166,10 +162,6 @@ public final class ActionTaskRest extends FunctionReferenceImpl implements Funct
                 searchViewModel.generation += 1L;
                 searchViewModel.nextPage = null;
                 searchViewModel.mutableState.update(null, new SearchUiState(null, null, null, 511));
-                return Unit.INSTANCE;
-            }
-            case 24: {
-                ((SearchViewModel) this.receiver).retry();
                 return Unit.INSTANCE;
             }
             case 25: {
