@@ -729,8 +729,52 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                         }
                         return unit;
                     }
+                // K2 (moved from ContinuationTaskRest): the video thumbnail (kind 29; the draft's video is its staged media).
                 default:
-                    throw new IllegalStateException("ContinuationTask kind " + kind + " is in ContinuationTaskRest");
+                    {
+                        CoroutineScope scope = (CoroutineScope) this.owner;
+                        ResultKt.throwOnFailure(result);
+                        StagedContent video = ((PostVideoDraft) dependencyRef).media;
+                        String videoPath;
+                        File canonicalFile;
+                        if (video != null && (videoPath = video.path) != null) {
+                            canonicalFile = new File(videoPath).getCanonicalFile();
+                        } else {
+                            canonicalFile = null;
+                        }
+                        if (canonicalFile != null) {
+                            String path = canonicalFile.getPath();
+                            // Thumbnails are only read from files inside the given directory
+                            if (kotlin.text.StringsKt.startsWith(path, ((File) stateRef).getPath() + File.separator, false) && canonicalFile.isFile()) {
+                                Object thumbnail;
+                                try {
+                                    MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+                                    try {
+                                        retriever.setDataSource(canonicalFile.getPath());
+                                        // One frame is taken at 360 by 440. The retriever is
+                                        // released even when extraction throws.
+                                        Bitmap bitmap = VideoFrames.extractFrame(retriever, 360, 440);
+                                        if (bitmap != null) {
+                                            thumbnail = new BitmapImage(bitmap);
+                                        } else {
+                                            thumbnail = null;
+                                        }
+                                    } finally {
+                                        retriever.release();
+                                    }
+                                } catch (Throwable error) {
+                                    thumbnail = new FailureResult(error);
+                                }
+                                // An extraction failure or a null bitmap yields a null thumbnail
+                                // rather than an error.
+                                if (!(thumbnail instanceof FailureResult)) {
+                                    outcome = thumbnail;
+                                }
+                                outcome = (BitmapImage) outcome;
+                            }
+                        }
+                        return outcome;
+                    }
             }
         } catch (Throwable undeclared) {
             // Checked exceptions from the bodies leave here unchanged.
@@ -796,8 +840,12 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                 return new ContinuationTask((List) this.owner, (Function1) dependencyRef, (FriendCategoryUiState) stateRef, completion, (byte) 13);
             case 24:
                 return new ContinuationTask((SessionViewModel) this.owner, (NoticeViewModel) dependencyRef, (MutableState) stateRef, completion, (byte) 24);
-            default:
-                throw new IllegalStateException("ContinuationTask kind " + kind + " is in ContinuationTaskRest");
+            default: // K2 (moved from ContinuationTaskRest)
+                {
+                    ContinuationTask cont = new ContinuationTask((PostVideoDraft) dependencyRef, (File) stateRef, completion, (byte) 29);
+                    cont.owner = value;
+                    return cont;
+                }
         }
     }
 
@@ -911,8 +959,8 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                     ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;
                 }
-            default:
-                throw new IllegalStateException("ContinuationTask kind " + kind + " is in ContinuationTaskRest");
+            default: // K2 (moved from ContinuationTaskRest)
+                return ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
         }
     }
 }

@@ -48,8 +48,8 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.lifecycle.SavedStateHandle;
 
 /**
- * ContinuationTask's kinds other than 16 and 17 (the job map's), held out (split pattern): each waits on its own
- * screen's classes; a kind moves back into ContinuationTask when they compile.
+ * ContinuationTask's kinds 8, 11, 15 and 20, held out (split pattern): each waits on its own screen's classes; a kind
+ * moves back into ContinuationTask when they compile (the video-thumbnail default is back there, K2).
  *
  * One suspend-lambda class holds thirty separate bodies, chosen by kind (0 to 28, with every other
  * value running the video-thumbnail body). The roles of state, dependency and owner differ per
@@ -180,50 +180,7 @@ public final class ContinuationTaskRest extends SuspendLambdaBase implements Fun
                                 new TextDragGestureSuspend(target, detector, null, (byte) 2), 1);
                     }
                 default:
-                    {
-                        CoroutineScope scope = (CoroutineScope) this.owner;
-                        ResultKt.throwOnFailure(result);
-                        VideoFile video = ((PostVideoDraft) dependencyRef).video;
-                        String videoPath;
-                        File canonicalFile;
-                        if (video != null && (videoPath = video.path) != null) {
-                            canonicalFile = new File(videoPath).getCanonicalFile();
-                        } else {
-                            canonicalFile = null;
-                        }
-                        if (canonicalFile != null) {
-                            String path = canonicalFile.getPath();
-                            // Thumbnails are only read from files inside the given directory
-                            if (PathStrings.startsWith(path, ((File) stateRef).getPath() + File.separator, false) && canonicalFile.isFile()) {
-                                Object thumbnail;
-                                try {
-                                    MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-                                    try {
-                                        retriever.setDataSource(canonicalFile.getPath());
-                                        // One frame is taken at 360 by 440. The retriever is
-                                        // released even when extraction throws.
-                                        Bitmap bitmap = VideoFrames.extractFrame(retriever, 360, 440);
-                                        if (bitmap != null) {
-                                            thumbnail = new BitmapImage(bitmap);
-                                        } else {
-                                            thumbnail = null;
-                                        }
-                                    } finally {
-                                        retriever.release();
-                                    }
-                                } catch (Throwable error) {
-                                    thumbnail = new FailureResult(error);
-                                }
-                                // An extraction failure or a null bitmap yields a null thumbnail
-                                // rather than an error.
-                                if (!(thumbnail instanceof FailureResult)) {
-                                    outcome = thumbnail;
-                                }
-                                outcome = (BitmapImage) outcome;
-                            }
-                        }
-                        return outcome;
-                    }
+                    throw new IllegalStateException("ContinuationTaskRest kind " + kind + " is in ContinuationTask");
             }
         } catch (Throwable undeclared) {
             // Checked exceptions from the bodies leave here unchanged.
@@ -258,11 +215,7 @@ public final class ContinuationTaskRest extends SuspendLambdaBase implements Fun
                     return cont;
                 }
             default:
-                {
-                    ContinuationTaskRest cont = new ContinuationTaskRest((PostVideoDraft) dependencyRef, (File) stateRef, completion, (byte) 29);
-                    cont.owner = value;
-                    return cont;
-                }
+                throw new IllegalStateException("ContinuationTaskRest kind " + kind + " is in ContinuationTask");
         }
     }
 
@@ -290,7 +243,7 @@ public final class ContinuationTaskRest extends SuspendLambdaBase implements Fun
             case 20:
                 return ((ContinuationTaskRest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
             default:
-                return ((ContinuationTaskRest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                throw new IllegalStateException("ContinuationTaskRest kind " + kind + " is in ContinuationTask");
         }
     }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.media.MediaMetadataRetriever;
+
+/**
+ * K2: the frame a video draft's thumbnail is made of (ContinuationTask's video-thumbnail body calls it with the
+ * thumbnail's 360 by 440 bounds); no file held it.
+ */
+public final class VideoFrames {
+    private VideoFrames() {
+    }
+
+    /** The video's frame at its start (the closest sync frame), scaled to fit within maxWidth by maxHeight; null when none decodes. */
+    public static Bitmap extractFrame(MediaMetadataRetriever retriever, int maxWidth, int maxHeight) {
+        return retriever.getScaledFrameAtTime(0L, MediaMetadataRetriever.OPTION_CLOSEST_SYNC, maxWidth, maxHeight);
+    }
+}
