@@ -85,6 +85,7 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                 ((ImageLoadingLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 9: // part I3 (moved from ImageLoadingLambdaRest): the media preview's fling reset off the current page
+            case 24: // K2 (moved from ImageLoadingLambdaRest)
                 ((ImageLoadingLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 16:
@@ -148,6 +149,8 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
             case 27:
                 return new ImageLoadingLambda((CommunityLibraryViewModel2) this.subject, (MutableState) argument,
                         continuation, (byte) 27);
+            case 24: // K2
+                return new ImageLoadingLambda((DraftState) this.subject, (MutableState) argument, continuation, (byte) 24);
             case 6: // K2
                 return new ImageLoadingLambda((LocalUpload) this.subject, (String) argument, continuation, (byte) 6);
             case 7: // K2
@@ -161,6 +164,15 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
     public final Object invokeSuspend(Object result) {
         try {
             switch (this.kind) {
+                // K2 (moved from ImageLoadingLambdaRest): the post editor's pending request is its pendingDialog (DraftState's
+                // one pending object).
+                case 24:
+                    ResultKt.throwOnFailure(result);
+                    // The flag is cleared only while a request is pending.
+                    if (((DraftState) this.subject).pendingDialog != null) {
+                        ((MutableState) this.argument).setValue(Boolean.FALSE);
+                    }
+                    return Unit.INSTANCE;
                 case 6: { // K2 (moved from ImageLoadingLambdaRest): BitmapUploadImageNormalizer.normalize's body. The types
                     // passed through are those the upload endpoint takes (AllowedImageTypes); ImageDecoder decodes the
                     // types an upload may be picked in (ImageUploadUseCase.SUPPORTED_IMAGE_TYPES).

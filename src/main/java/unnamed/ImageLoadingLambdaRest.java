@@ -86,7 +86,6 @@ public final class ImageLoadingLambdaRest extends SuspendLambdaBase implements F
             case 19:
             case 20:
             case 23:
-            case 24:
             case 25:
                 ((ImageLoadingLambdaRest) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
@@ -138,8 +137,6 @@ public final class ImageLoadingLambdaRest extends SuspendLambdaBase implements F
                 lambda.subject = value;
                 return lambda;
             }
-            case 24:
-                return new ImageLoadingLambdaRest((DraftState) this.subject, (MutableState) argument, continuation, (byte) 24);
             case 25:
                 return new ImageLoadingLambdaRest((ContentHolder) this.subject, (DialogController) argument, continuation,
                         (byte) 25);
@@ -382,13 +379,6 @@ public final class ImageLoadingLambdaRest extends SuspendLambdaBase implements F
                     }
                     return Unit.INSTANCE;
                 }
-                case 24:
-                    ResultKt.throwOnFailure(result);
-                    // The flag is cleared only while a request is pending.
-                    if (((DraftState) this.subject).pendingRequest != null) {
-                        ((MutableState) this.argument).setValue(Boolean.FALSE);
-                    }
-                    return Unit.INSTANCE;
                 case 25:
                     ResultKt.throwOnFailure(result);
                     if (((ContentHolder) this.subject).content != null) {
