@@ -1108,4 +1108,110 @@ public final class BonjourUtilsKt {
             scope.d = new LambdaDispatcher(element, changed, (byte) 19);
         }
     }
+
+    // the share target of a feed post (SwitchLambda3 kind 1), moved back from BonjourUtilsKtRest
+    /**
+     * Flattens a feed post into a share target. Every nullable text field ends up as "", never
+     * null.
+     */
+    public static final ContactShareTarget toFeedPost(FeedPostUiModel feedPostUiModel, CommunityShareOrigin communityShareOrigin, String str) {
+        CommunityShareOrigin communityShareOrigin2 = communityShareOrigin;
+        feedPostUiModel.getClass();
+        FeedLinkCardUiModel feedLinkCardUiModel = feedPostUiModel.linkCard;
+        ContentKind resourceType = feedPostUiModel.resourceType;
+        String resourceId = feedPostUiModel.id;
+        ResourceRef resourceRef = new ResourceRef(resourceType, resourceId);
+        String str3 = feedPostUiModel.authorProfileLink;
+        String str4 = feedPostUiModel.authorName;
+        String str5 = feedPostUiModel.authorAvatarUrl;
+        String str6 = feedPostUiModel.category;
+        String footer = "";
+        if (str6 == null) {
+            str6 = "";
+        }
+        String str7 = feedPostUiModel.content;
+        ValueHolderFactory composableLocalKey = PostMediaCarousel.defaultLocal;
+        Iterable iterable = (Iterable) PostMediaCarousel.parseMediaItems(feedPostUiModel.imageUrls, feedPostUiModel.attachments, feedPostUiModel.mediaOrder);
+        ArrayList arrayList = new ArrayList<>();
+        for (MediaCarouselItem mediaItem : (Iterable<MediaCarouselItem>) iterable) {
+            String mediaUrl;
+            // Videos contribute their thumbnail and images their URL. Blank or null entries are
+            // skipped, and the last 3 remaining are kept.
+            if (mediaItem.video) {
+                mediaUrl = mediaItem.poster;
+                if (mediaUrl == null || StringUtils3.isBlank(mediaUrl)) {
+                    mediaUrl = null;
+                }
+            } else {
+                mediaUrl = mediaItem.url;
+                if (StringUtils3.isBlank(mediaUrl)) {
+                    mediaUrl = null;
+                }
+            }
+            if (mediaUrl != null) {
+                arrayList.add(mediaUrl);
+            }
+        }
+        List takeLast = ListUtils.takeLast(3, arrayList);
+        String str2 = BonjourUtils.extractThreadId(feedPostUiModel);
+        if (str2 == null) {
+            str2 = "";
+        }
+        String str10;
+        if (feedLinkCardUiModel != null) {
+            str10 = feedLinkCardUiModel.title;
+        } else {
+            str10 = null;
+        }
+        if (str10 == null) {
+            str10 = "";
+        }
+        String str14;
+        // A blank display URL falls back to the card's raw URL.
+        if (feedLinkCardUiModel != null) {
+            str14 = feedLinkCardUiModel.finalUrl;
+            if (str14 != null) {
+                if (StringUtils3.isBlank(str14)) {
+                    str14 = null;
+                }
+                if (str14 == null) {
+                    str14 = feedLinkCardUiModel.sourceUrl;
+                }
+            } else {
+                str14 = feedLinkCardUiModel.sourceUrl;
+            }
+        } else {
+            str14 = null;
+        }
+        if (str14 == null) {
+            str14 = "";
+        }
+        String str15;
+        if (feedLinkCardUiModel != null) {
+            str15 = feedLinkCardUiModel.description;
+        } else {
+            str15 = null;
+        }
+        if (str15 == null) {
+            str15 = "";
+        }
+        String str17 = feedPostUiModel.categoryKey;
+        String str16 = feedPostUiModel.title;
+        if (str16 != null) {
+            footer = str16;
+        }
+        // A share origin is kept only if it points at this same resource and its session id equals
+        // the current totalCount value. Otherwise it is dropped, so an origin from another post or
+        // an older session is never reused.
+        if (communityShareOrigin == null || (!Intrinsics.areEqual(communityShareOrigin.ref, new ResourceRef(resourceType, resourceId)) || communityShareOrigin.epoch != ((Number) ResourceEventReporter.totalCount.getValue()).longValue())) {
+            communityShareOrigin2 = null;
+        }
+        return new ContactShareTarget(resourceRef, str3, str4, str5, str6, str7, takeLast, str2, str10, str14, str15, str17, footer, communityShareOrigin2, str);
+    }
+
+    public static ContactShareTarget toFeedPost$default(FeedPostUiModel feedPostUiModel, CommunityShareOrigin communityShareOrigin, int i2) {
+        // Bit 1 of i2 marks the origin as defaulted, which gives null. The source string is always
+        // "feed".
+        return toFeedPost(feedPostUiModel, (i2 & 1) != 0 ? null : communityShareOrigin, "feed");
+    }
 }

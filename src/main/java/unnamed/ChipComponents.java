@@ -124,7 +124,7 @@ public abstract class ChipComponents {
 
          // Slots are swapped for ChipContainer: modifier goes to slot 1 (<<3 & 0x70) and colors to
          // slot 0 (>>3 & 0xe). 0x180 fills content's slot.
-         ChipContainer(colors, modifier, ComposableLambdas.rememberLambda(-250345048, new ComposeScreenLambda2Rest(content, colors, (byte)6), composer),
+         ChipContainer(colors, modifier, ComposableLambdas.rememberLambda(-250345048, new ComposeScreenLambda2(content, colors, (byte)6), composer),
                  composer, flags << 3 & 0x70 | (flags >> 3 & 0xe | 0x180));
       } else {
          composer.U();

@@ -31,7 +31,7 @@ public final class ComposableSectionLambda implements Function3 {
                 // returns false, U() runs and nothing is emitted.
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // Contacts are drawn as a list rather than through JobDescriptionSection.
-                    TeamPageComposablesRest.ContactList(0, composer, teamInfo.contacts);
+                    TeamPageComposables.ContactList(0, composer, teamInfo.contacts);
                 } else {
                     composer.U();
                 }
@@ -39,7 +39,7 @@ public final class ComposableSectionLambda implements Function3 {
             case 1:
                 scope.getClass();
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    TeamPageComposablesRest.JobDescriptionSection(ComposeUtils5.getLocalizedString(StringResource.TEAM_PHILOSOPHY), teamInfo.philosophy, composer, 0);
+                    TeamPageComposables.JobDescriptionSection(ComposeUtils5.getLocalizedString(StringResource.TEAM_PHILOSOPHY), teamInfo.philosophy, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -47,7 +47,7 @@ public final class ComposableSectionLambda implements Function3 {
             case 2:
                 scope.getClass();
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    TeamPageComposablesRest.JobDescriptionSection(ComposeUtils5.getLocalizedString(StringResource.TEAM_FUN_FACTS), teamInfo.funFacts, composer, 0);
+                    TeamPageComposables.JobDescriptionSection(ComposeUtils5.getLocalizedString(StringResource.TEAM_FUN_FACTS), teamInfo.funFacts, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -56,7 +56,7 @@ public final class ComposableSectionLambda implements Function3 {
                 scope.getClass();
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // Every variant from 3 up falls through to the tech stack.
-                    TeamPageComposablesRest.JobDescriptionSection(ComposeUtils5.getLocalizedString(StringResource.TECH_STACK), teamInfo.techStack, composer, 0);
+                    TeamPageComposables.JobDescriptionSection(ComposeUtils5.getLocalizedString(StringResource.TECH_STACK), teamInfo.techStack, composer, 0);
                 } else {
                     composer.U();
                 }

@@ -288,43 +288,6 @@ public final class ComposeLambdaSwitchRest implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 20: {
-                ContentSlots def = (ContentSlots) firstArg;
-                ContextMenuColors colors = (ContextMenuColors) secondArg;
-                zw1 composer = (zw1) param1;
-                ((Integer) param2).getClass();
-                def.renderEntries(colors, composer, BitUtils.W(1));
-                return Unit.INSTANCE;
-            }
-            case 21: {
-                TextContextMenuDataProvider provider = (TextContextMenuDataProvider) firstArg;
-                TextContextMenuSession session = (TextContextMenuSession) secondArg;
-                zw1 composer = (zw1) param1;
-                int changed = (Integer) param2;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    boolean changedProvider = composer.f(provider);
-                    Object rememberedData = composer.M();
-                    // A new State is built only when the provider changes or the slot is empty.
-                    // TextContextMenu reads getValue from it on each run.
-                    if (changedProvider || rememberedData == ComposerConfig.EMPTY) {
-                        StateActionRunner dataRef = new StateActionRunner(0, provider, TextContextMenuDataProvider.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 19);
-                        rememberedData = StateFactory.derivedStateOf(dataRef);
-                        composer.j0(rememberedData);
-                    }
-                    TextContextMenus.TextContextMenu(session, (TextContextMenuData) ((State) rememberedData).getValue(), composer, 0);
-                } else {
-                    composer.U();
-                }
-                return Unit.INSTANCE;
-            }
-            case 22: {
-                TextContextMenuSession menuSession = (TextContextMenuSession) firstArg;
-                TextContextMenuData menuData = (TextContextMenuData) secondArg;
-                zw1 composer = (zw1) param1;
-                ((Integer) param2).getClass();
-                TextContextMenus.TextContextMenu(menuSession, menuData, composer, BitUtils.W(1));
-                return Unit.INSTANCE;
-            }
             case 23: {
                 CommentUiModel comment = (CommentUiModel) firstArg;
                 ModifierHolder settings = (ModifierHolder) secondArg;

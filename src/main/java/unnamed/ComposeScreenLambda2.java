@@ -94,6 +94,32 @@ public final class ComposeScreenLambda2 implements Function2, Function3 {
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       switch (this.kind) {
+         // K5 (r14): kind 6, ChipComponents.ChipWithDefaults' column content, back from ComposeScreenLambda2Rest
+         case 6: {
+            Function1 function13 = (Function1)this.secondary;
+            ContextMenuColors buttonState = (ContextMenuColors)this.primary;
+            sh0 columnScope = (sh0)arg1;
+            zw1 composer = (zw1)arg2;
+            int n = (Integer)arg3;
+            if (composer.R(n & 1, (n & 0x11) != 16)) {
+               // The ContentSlots instance is checked only against ComposerEmpty.EMPTY, so it is
+               // created once and then kept.
+               Object contentSlots = composer.M();
+               if (contentSlots == ComposerEmpty.EMPTY) {
+                  contentSlots = new ContentSlots();
+                  composer.j0(contentSlots);
+               }
+               ContentSlots contentSlots2 = (ContentSlots)contentSlots;
+               // The entries are cleared before function13 refills them. Without this, every
+               // repeated call would append another copy of the slots to the stored instance.
+               contentSlots2.entries.clear();
+               function13.invoke(contentSlots2);
+               contentSlots2.renderEntries(buttonState, composer, 0);
+            } else {
+               composer.U();
+            }
+            return Unit.INSTANCE;
+         }
          case 10: {
             BackendSwitchViewModel environmentSettings = (BackendSwitchViewModel)this.secondary;
             MutableState mutableState = (MutableState)this.primary;

@@ -45,7 +45,7 @@ public final class ContentSlots {
         if (recomposeScopeImplW != null) {
             // The restart lambda keeps the original flags i, so recomposition runs this method
             // again with the same arguments.
-            recomposeScopeImplW.d = new ComposeLambdaSwitchRest(this, state, i, (byte) 20);
+            recomposeScopeImplW.d = new ComposeLambdaSwitch(this, state, i, (byte) 20);
         }
     }
 }

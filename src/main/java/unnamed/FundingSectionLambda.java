@@ -102,7 +102,7 @@ public final class FundingSectionLambda implements Function3 {
             composer.a0(413816735);
             // An empty list draws the title and the source note with no rows in between.
             for (FundingRoundUi fundingEvent : (Iterable<FundingRoundUi>)staffInfo) {
-               TeamPageComposablesRest.TeamInfoHeader(fundingEvent, composer, 0);
+               TeamPageComposables.TeamInfoHeader(fundingEvent, composer, 0);
             }
 
             composer.q(false);

@@ -54,7 +54,7 @@ public final class MultiActionLambda implements Function2 {
             default:
                 zw1 composer = (zw1) state;
                 ((Integer) index).intValue();
-                TeamPageComposablesRest.ContactList(BitUtils.updateChangedFlags(1), composer, this.items);
+                TeamPageComposables.ContactList(BitUtils.updateChangedFlags(1), composer, this.items);
                 return Unit.INSTANCE;
         }
     }

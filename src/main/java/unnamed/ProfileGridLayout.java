@@ -415,7 +415,7 @@ public abstract class ProfileGridLayout {
                 boolean invalid$iv10 = composer.changedInstance(list) | composer.changed(initialEnterComplete);
                 Object cacheValue$iv$iv9 = composer.rememberedValue();
                 if (invalid$iv10 || cacheValue$iv$iv9 == empty) {
-                    cacheValue$iv$iv9 = new StateMachineLambda2Rest(list, initialEnterComplete, null, (byte) 9);
+                    cacheValue$iv$iv9 = new StateMachineLambda2(list, initialEnterComplete, null, (byte) 9);
                     composer.updateRememberedValue(cacheValue$iv$iv9);
                 }
                 ComposeUiUtils.rememberCoroutineEffect(composer, gridHasEntries, (Function2) cacheValue$iv$iv9);

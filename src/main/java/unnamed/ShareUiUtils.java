@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.contextmenu.internal.AndroidTextContextMenuToolbarProvider;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.SnapshotStateListIterator;
 import androidx.compose.runtime.MutableState;
@@ -2374,5 +2375,71 @@ public abstract class ShareUiUtils {
         }
         ComposeUiUtils.bindViewHolder(viewHolder, (Function1) cachedDisposer, composer);
         return viewHolder;
+    }
+
+    // K5 (r14): SurfaceContainer and SurfaceWithState back from ShareUiUtilsRest (their restart is ComposableDispatchLambda3 modes 0, 1)
+    public static final void SurfaceContainer(Modifier modifier, ComposableLambdaImpl content, zw1 composer,
+            int changed) {
+        composer.startRestartGroup(2064964257);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(content) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            SurfaceWithState(modifier, content, composer, dirty << 3 & 0x380 | (dirty & 0xe | 0x30));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposableDispatchLambda3(modifier, content, changed, (byte) 0);
+        }
+    }
+    public static final void SurfaceWithState(Modifier modifier, ComposableLambdaImpl content, zw1 composer,
+            int changed) {
+        composer.startRestartGroup(771959668);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(null) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(content) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Object cachedState = composer.rememberedValue();
+            Object empty = ComposerEmpty.EMPTY;
+            // The state starts out null and is shared with the reader passed on as onIsLoading.
+            if (cachedState == empty) {
+                androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+                FlagState valueState = new FlagState(null, policy);
+                composer.updateRememberedValue(valueState);
+                cachedState = valueState;
+            }
+            MutableState state = (MutableState) cachedState;
+            Object cachedReader = composer.rememberedValue();
+            if (cachedReader == empty) {
+                cachedReader = new StateReader(state, (byte) 6);
+                composer.updateRememberedValue(cachedReader);
+            }
+            AndroidTextContextMenuToolbarProvider viewHolder = rememberViewHolder((Function0) cachedReader, composer, 0);
+            CloseUtils.Provide(ViewLocals.localViewHolder.provides(viewHolder), ComposableLambdas.rememberComposableLambda(
+                    -291176396, new ToolbarAnchorLambda(modifier, state, content), composer), composer, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposableDispatchLambda3(modifier, content, changed, (byte) 1);
+        }
     }
 }

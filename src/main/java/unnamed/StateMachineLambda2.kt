@@ -4,6 +4,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.sydador.bonjour.core.data.FeedPersonalizationRepository
 import kotlin.coroutines.Continuation
+import androidx.compose.runtime.MutableState
 
 /**
  * Coroutine body shared by several suspend lambdas; [kind] selects which one runs
@@ -169,6 +170,63 @@ class StateMachineLambda2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // the body.
                 Failures.nothingValue<Any?>()
                 return null
+            }
+
+            9 -> {
+                val shown = argument as MutableState<Any?>
+                run waited@{
+                    when (label.toInt()) {
+                        0 -> {
+                            ResultChecks.throwOnFailure(result)
+                            // Nothing is revealed for an empty list or when the state already
+                            // shows it.
+                            if ((receiver as List<*>).isEmpty()) {
+                                return unit
+                            }
+                            ProfileGridLayout.`$$delegatedProperties`
+                            if (shown.value as Boolean) {
+                                return unit
+                            }
+                            val action = RevealFrameAction(1)
+                            label = 1
+                            if (CoroutineHelpers.frameClock(context).withFrame(action, this) === suspended) {
+                                return suspended
+                            }
+                        }
+
+                        1 -> ResultChecks.throwOnFailure(result)
+                        2 -> {
+                            ResultChecks.throwOnFailure(result)
+                            return@waited
+                        }
+
+                        3 -> {
+                            ResultChecks.throwOnFailure(result)
+                            ProfileGridLayout.`$$delegatedProperties`
+                            shown.value = true
+                            return unit
+                        }
+
+                        else -> {
+                            Failures.illegalState<Any?>("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                    }
+                    // Between the two frames the body waits 1080 ms, and shown is set only after
+                    // the second frame.
+                    label = 2
+                    if (DelayHelper.delayCoroutine(1080L, this) === suspended) {
+                        return suspended
+                    }
+                }
+                val action = RevealFrameAction(2)
+                label = 3
+                if (CoroutineHelpers.frameClock(context).withFrame(action, this) === suspended) {
+                    return suspended
+                }
+                ProfileGridLayout.`$$delegatedProperties`
+                shown.value = true
+                return unit
             }
 
             else -> throw IllegalStateException("StateMachineLambda2 kind $kind is in StateMachineLambda2Rest")

@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * Held-out kinds of StateMachineLambda2 (split; kinds 4, 5, the feed's personalization updates, stay there).
+ * Kind 9, the profile grid's reveal effect (ProfileGridLayout makes it), is back in StateMachineLambda2.
  * Coroutine body shared by several suspend lambdas; [kind] selects which one runs
  * and [label] holds the resume point of its state machine.
  */
@@ -529,63 +530,6 @@ class StateMachineLambda2Rest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         break
                     }
                 }
-                return unit
-            }
-
-            9 -> {
-                val shown = argument as MutableState<Any?>
-                run waited@{
-                    when (label.toInt()) {
-                        0 -> {
-                            ResultChecks.throwOnFailure(result)
-                            // Nothing is revealed for an empty list or when the state already
-                            // shows it.
-                            if ((receiver as List<*>).isEmpty()) {
-                                return unit
-                            }
-                            ProfileGridLayout.`$$delegatedProperties`
-                            if (shown.value as Boolean) {
-                                return unit
-                            }
-                            val action = RevealFrameAction(1)
-                            label = 1
-                            if (CoroutineHelpers.frameClock(context).withFrame(action, this) === suspended) {
-                                return suspended
-                            }
-                        }
-
-                        1 -> ResultChecks.throwOnFailure(result)
-                        2 -> {
-                            ResultChecks.throwOnFailure(result)
-                            return@waited
-                        }
-
-                        3 -> {
-                            ResultChecks.throwOnFailure(result)
-                            ProfileGridLayout.`$$delegatedProperties`
-                            shown.value = true
-                            return unit
-                        }
-
-                        else -> {
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                            return null
-                        }
-                    }
-                    // Between the two frames the body waits 1080 ms, and shown is set only after
-                    // the second frame.
-                    label = 2
-                    if (DelayHelper.delayCoroutine(1080L, this) === suspended) {
-                        return suspended
-                    }
-                }
-                val action = RevealFrameAction(2)
-                label = 3
-                if (CoroutineHelpers.frameClock(context).withFrame(action, this) === suspended) {
-                    return suspended
-                }
-                ProfileGridLayout.`$$delegatedProperties`
-                shown.value = true
                 return unit
             }
 

@@ -31,6 +31,14 @@ public final class SwitchingFunction2 implements Function2 {
         Unit $result = Unit.INSTANCE;
         Object obj2 = this.captured;
         switch ($key) {
+            // K5 (r14): kind 1, TeamPageComposables.TeamInfoHeader's restart, back from SwitchingFunction2Rest
+            case 1: {
+                FundingRoundUi it6 = (FundingRoundUi) obj2;
+                zw1 $composer2 = (zw1) first;
+                int $changed2 = ((Integer) second).intValue();
+                TeamPageComposables.TeamInfoHeader(it6, $composer2, eh1.W(1));
+                return $result;
+            }
             case 0: {
                 char[] delimiters = (char[]) obj2;
                 CharSequence charSequenceIndexOfAny = (CharSequence) first;

@@ -30,13 +30,6 @@ public final class SwitchingFunction2Rest implements Function2 {
         Unit $result = Unit.INSTANCE;
         Object obj2 = this.captured;
         switch ($key) {
-            case 1: {
-                FundingRoundUi it6 = (FundingRoundUi) obj2;
-                zw1 $composer2 = (zw1) first;
-                int $changed2 = ((Integer) second).intValue();
-                TeamPageComposablesRest.TeamInfoHeader(it6, $composer2, eh1.W(1));
-                return $result;
-            }
             case 5: {
                 SpacedAlignedArrangement this$02 = (SpacedAlignedArrangement) obj2;
                 zw1 $composer4 = (zw1) first;

@@ -70,7 +70,7 @@ public final class TeamJobsContent implements Function3 {
                 callback = created;
             }
             Function0 onJobsAction = (Function0) callback;
-            TeamPageComposablesRest.TeamJobsSection(this.controller, action, onAction, onToggle, onJobsAction, composer, 3072);
+            TeamPageComposables.TeamJobsSection(this.controller, action, onAction, onToggle, onJobsAction, composer, 3072);
         } else {
             // When skipped, no callbacks are remembered or rebuilt.
             composer.skipToGroupEnd();

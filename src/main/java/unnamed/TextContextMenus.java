@@ -54,7 +54,7 @@ public abstract class TextContextMenus {
         RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
             // The restart lambda re-invokes with the caller's original changed bits.
-            recomposeScopeImplEndRestartGroup.d = new ComposeLambdaSwitchRest(textContextMenuSession, sessionCalculateTextContextMenu, changed, (byte) 22);
+            recomposeScopeImplEndRestartGroup.d = new ComposeLambdaSwitch(textContextMenuSession, sessionCalculateTextContextMenu, changed, (byte) 22);
         }
     }
 
@@ -142,7 +142,7 @@ public abstract class TextContextMenus {
                 value2 = new BackgroundTask(textContextMenuSession, (byte) 27);
                 composer.updateRememberedValue(value2);
             }
-            PopupUtils.PopupDialog(cachedPopupPositionProvider, (Function0) value2, popupProperties, ComposableLambdas.composableLambda(1315155414, new ComposeLambdaSwitchRest(textContextMenuDataProvider, textContextMenuSession, (byte) 21 ), composer), composer, 3456, 0);
+            PopupUtils.PopupDialog(cachedPopupPositionProvider, (Function0) value2, popupProperties, ComposableLambdas.composableLambda(1315155414, new ComposeLambdaSwitch(textContextMenuDataProvider, textContextMenuSession, (byte) 21), composer), composer, 3456, 0);
         } else {
             composer.skipToGroupEnd();
         }
