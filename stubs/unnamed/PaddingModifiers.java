@@ -199,4 +199,10 @@ public final class PaddingModifiers {
             androidx.compose.runtime.internal.ComposableLambdaImpl content, zw1 composer, int changed) {
         DirectoryTabSections.directoryColumns(items, content, composer, 0);
     }
+
+    // K7: Modifier.focusRequester(requester) as ScreenContentLambda4's onboarding field calls it; focus dispatch is
+    // inert in the stand-in, so the requester is attached to nothing and the modifier is returned as it is.
+    public static Modifier withFocusRequester(Modifier modifier, FocusRequesterHandle focusRequester) {
+        return modifier;
+    }
 }

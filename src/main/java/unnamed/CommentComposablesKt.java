@@ -187,4 +187,22 @@ public final class CommentComposablesKt {
                 DirectoryTabSections.directorySpacing((zw1) composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
+
+    // K7: a post's comment action row, whose restart lambda is ScreenContentLambda4 kind 5 (the tree holds it as
+    // CollectionSizesRest.CommentAction over a CommentDetailState and CommentAccess, held out over names no file
+    // holds), written in its plainest form from that call: the text as a Text whose click runs onAction while enabled.
+    public static void CommentAction(PostDetailUiState detailState, ModifierHolder holder, boolean enabled, String text,
+            kotlin.jvm.functions.Function0 onAction, zw1 composer, int changed) {
+        composer.startRestartGroup(1321493596);
+        androidx.compose.material3.TextKt.Text(text, androidx.compose.foundation.ClickableKt.clickable(
+                androidx.compose.ui.Modifier.Companion, enabled, null, null, onAction), 0L, 0L, null, null, 0L, null, null,
+                0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x2000);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
+                CommentAction(detailState, holder, enabled, text, onAction, (zw1) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -305,7 +305,7 @@ public final class ScreenContentLambda4 implements Function2 {
             String fieldLabel = ComposeUtils5.getLocalizedString(isIdentityStep ? StringResource.NAME : StringResource.BIO_PROFILE_EDITOR_HEADER);
             Modifier fieldModifier = TestTagKt.testTag(PaddingModifiers.withFocusRequester(companion, focusRequester), isIdentityStep ? "onboarding-name" : "onboarding-bio");
             // The field stays disabled while the state reports loading, whatever enabled holds.
-            boolean fieldEnabled = !state.isLoading();
+            boolean fieldEnabled = !state.isLoadingProfile;
             String placeholder = ComposeUtils5.getLocalizedString(isIdentityStep ? StringResource.ONBOARDING_NAME_PLACEHOLDER : StringResource.ONBOARDING_INTRO_PLACEHOLDER);
             // The name field is single-line and 40 tall with default padding. The bio field is
             // multi-line, at least 112 tall, and padded 14 horizontally by 10 vertically.
@@ -323,7 +323,7 @@ public final class ScreenContentLambda4 implements Function2 {
             }
 
             Function1 onImeAction = (Function1)doneAction;
-            TextFieldComposables.textField(value, onValueChange, fieldLabel, fieldModifier, fieldEnabled, isIdentityStep, null, keyboardOptions, new KeyboardActionsConfig(null, onImeAction, null, 59), 0, 0, placeholder, null, false, null, false, minHeight, 0.0F, true, contentPadding, multiLine, null, null, null, new ScaleFactor(1.0F), composer, 0, 100666368, 24576, 14865984);
+            TextFieldComposables.textField(value, onValueChange, fieldLabel, fieldModifier, fieldEnabled, isIdentityStep, null, keyboardOptions, new Callbacks(null, onImeAction, null, 59), 0, 0, placeholder, null, false, null, false, minHeight, 0.0F, true, contentPadding, multiLine, null, null, null, new DpValue(1.0F), composer, 0, 100666368, 24576, 14865984);
             // Closes the column node opened by startReusableNode above.
             composer.end(true);
          } else {
@@ -487,13 +487,13 @@ public final class ScreenContentLambda4 implements Function2 {
             // During a drag, seekPosition is non-null and takes priority over the playback
             // position. The float is truncated to int, so 12.9 is shown as 12.
             String elapsed = AppUtils.formatDuration((int)(seekValue != null ? seekValue.floatValue() : position.getIntValue()));
-            PlaybackInfo playback = player.playbackInfo;
-            String total = AppUtils.formatDuration(playback.duration);
+            VideoPlayerController2 playback = player.videoPlayer;
+            String total = AppUtils.formatDuration(playback.maxPosition);
             String progressLabel = ComposeUtils5.getLocalizedString(StringResource.PLAYBACK_PROGRESS);
             Float currentSeek = (Float)seekPosition.getValue();
             // Uses the same fallback as the elapsed text, so the thumb and the label agree.
             float sliderValue = currentSeek != null ? currentSeek.floatValue() : position.getIntValue();
-            float sliderMax = playback.duration;
+            float sliderMax = playback.maxPosition;
             // Each slider callback is remembered with the states it writes and the player it
             // drives, and is rebuilt when any of these changes.
             boolean seekChanged = composer.changed(seekPosition) | composer.changedInstance(player);
@@ -521,7 +521,7 @@ public final class ScreenContentLambda4 implements Function2 {
 
             // Even when enabled, the slider is disabled while the duration is 0 or less. A
             // duration of 0 would otherwise give a slider range from 0 to 0.
-            ComposeUiHelpers.progressSlider(progressLabel, sliderValue, sliderMax, onSeek, onSeekStart, (Function0)seekFinish, new FloatBoolElement(1.0F, true), controlsEnabled && playback.duration > 0, true, MiscUtils.concatThree(elapsed, " / ", total), ComposableLambdas.composableLambda(-1927328594, new DurationLabelLambda(elapsed, total, (byte)2), composer), composer, 100663296);
+            ComposeUiHelpers.progressSlider(progressLabel, sliderValue, sliderMax, onSeek, onSeekStart, (Function0)seekFinish, new FloatBoolElement(1.0F, true), controlsEnabled && playback.maxPosition > 0, true, MiscUtils.concatThree(elapsed, " / ", total), ComposableLambdas.composableLambda(-1927328594, new DurationLabelLambda(elapsed, total, (byte)2), composer), composer, 100663296);
             // Closes the row node.
             composer.end(true);
          } else {
@@ -543,7 +543,7 @@ public final class ScreenContentLambda4 implements Function2 {
             PreviewLambda preview = new PreviewLambda(content, holder, switchLambda, transition, animatable, (byte)14);
             // The preview content is composed with the action colours for the current enabled
             // value provided as locals.
-            CloseUtils.provideLocals(ActionDefaults.INSTANCE.colors(enabled), ComposableLambdas.composableLambda(1082979549, preview, composer), composer, 56);
+            ComposeHelpers.provideLocal(ActionDefaults.INSTANCE.colors(enabled), ComposableLambdas.composableLambda(1082979549, preview, composer), composer, 56);
          } else {
             composer.skipToGroupEnd();
          }

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color;
  * Composition locals for the palette and the content color, plus lookups from backgrounds and
  * tokens to palette colors.
  */
-public abstract class ThemeColors {
+public abstract class ThemeColors extends y10 {
     public static final ValueHolderFactory localColors = new ValueHolderFactory(new IconSupplier((byte) 18), (byte) 1);
     public static final ValueHolderFactory localContentColors = new ValueHolderFactory(new IconSupplier((byte) 19), (byte) 1);
 
@@ -195,5 +195,16 @@ public abstract class ThemeColors {
                 PaletteTokens.fbPhotoBlockBg, PaletteTokens.surfaceLow, PaletteTokens.surfaceLowDisabled, PaletteTokens.border, PaletteTokens.borderLight,
                 PaletteTokens.surfaceLowPressed, PaletteTokens.surfaceLowLoading, PaletteTokens.level0Content, PaletteTokens.level1Divider, PaletteTokens.messageBackground,
                 PaletteTokens.messageBackgroundTap, PaletteTokens.card, PaletteTokens.cardLine);
+    }
+
+    // K7: the palette (y10) under this name too: held-out screens read `((ThemeColors) composer.consume(...)).accent`
+    // and ScreenContentLambda4's onboarding field its onSurface; AppColors, and so ColorScheme, extends it.
+    protected ThemeColors(long accent, long link, long accentPressed, long accentBackground, long label,
+            long secondaryLabel, long tertiaryLabel, long quaternaryLabel, long placeholder, long background,
+            long secondaryBackground, long tertiaryBackground, long separator, long error, long success, long warning,
+            long info, long errorContainer, long overlay, long brand, long shadow) {
+        super(accent, link, accentPressed, accentBackground, label, secondaryLabel, tertiaryLabel, quaternaryLabel,
+                placeholder, background, secondaryBackground, tertiaryBackground, separator, error, success, warning, info,
+                errorContainer, overlay, brand, shadow);
     }
 }

@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * K7: the holder of the design system's text field that ScreenContentLambda4's onboarding step calls (the tree's
+ * body is UiHelpersRest.textInput, held out over names no file holds: its restart, decoration, semantics block and
+ * keyboard handlers). Written in its plainest form from that call: LinkedCardParts.LabeledInput, the text under its
+ * label (or its placeholder), typed text going to onValueChange while enabled and not read-only. The keyboard options
+ * and actions, lines, slots, size, shape, padding, style and colours are drawing and input details, inert in the
+ * Compose stand-in. Defaults as the tree's textInput reads them: 8 modifier, 0x10 enabled (true), 0x800 placeholder,
+ * 0x8000 readOnly (false).
+ */
+public final class TextFieldComposables {
+    private TextFieldComposables() {
+    }
+
+    public static void textField(String value, Function1 onValueChange, String label, Modifier modifier, boolean enabled,
+            boolean singleLine, String error, KeyboardConfig keyboardOptions, Callbacks keyboardActions, int minLines,
+            int maxLines, String placeholder, Function2 trailing, boolean showLabel, Function2 leading, boolean readOnly,
+            float height, float cornerRadius, boolean filled, PaddingValues contentPadding, boolean fixedHeight,
+            TextStyleSpec textStyle, ColorValue textColor, ColorValue backgroundColor, DpValue borderWidth, zw1 composer,
+            int changed, int changed1, int changed2, int defaults) {
+        composer.startRestartGroup(530320281);
+        Modifier shownModifier = (defaults & 8) != 0 ? null : modifier;
+        boolean editable = ((defaults & 0x10) != 0 || enabled) && ((defaults & 0x8000) != 0 || !readOnly);
+        String shownPlaceholder = (defaults & 0x800) != 0 ? null : placeholder;
+        String shownLabel = label != null ? label : shownPlaceholder != null ? shownPlaceholder : "";
+        LinkedCardParts.LabeledInput(value, onValueChange, shownLabel, shownModifier, editable, composer, 0);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (Function2) (c, flags) -> {
+                textField(value, onValueChange, label, modifier, enabled, singleLine, error, keyboardOptions,
+                        keyboardActions, minLines, maxLines, placeholder, trailing, showLabel, leading, readOnly, height,
+                        cornerRadius, filled, contentPadding, fixedHeight, textStyle, textColor, backgroundColor,
+                        borderWidth, (zw1) c, changed | 1, changed1, changed2, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+}
