@@ -21,7 +21,7 @@ public final class ComposableSectionLambda implements Function3 {
         byte b = this.variant;
         Unit unit = Unit.INSTANCE;
         TeamInfo teamInfo = this.owner;
-        uu2 scope = (uu2) obj;
+        ItemScope scope = (ItemScope) obj;
         zw1 composer = (zw1) obj2;
         int intValue = ((Integer) obj3).intValue();
         switch (b) {

@@ -53,6 +53,8 @@ public abstract class ComposeUtils5 {
     public static final ComposableLambdaImpl TEXT_FIELD_LAMBDA;
     public static final ComposableLambdaImpl DIALOG_LAMBDA;
     public static final ComposableLambdaImpl PROMPT_LAMBDA;
+    public static final ComposableLambdaImpl MAINTENANCE_LAMBDA;
+    public static final ComposableLambdaImpl CHIP_LAMBDA;
     public static final Object COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
     public static final ContextKey UNIT_VALUE;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
@@ -68,6 +70,8 @@ public abstract class ComposeUtils5 {
         TEXT_FIELD_LAMBDA = new ComposableLambdaImpl(162243137, false, new PlaceholderRenderer((byte) 27));
         DIALOG_LAMBDA = new ComposableLambdaImpl(-1888080454, false, new PlaceholderRenderer((byte) 28));
         PROMPT_LAMBDA = new ComposableLambdaImpl(855905033, false, new ProfileComposables((byte) 4));
+        MAINTENANCE_LAMBDA = new ComposableLambdaImpl(965984755, false, new ComposableSwitchLambda3((byte) 4));
+        CHIP_LAMBDA = new ComposableLambdaImpl(2055978860, false, new ComposableSwitchLambda3((byte) 5));
         UNIT_VALUE = new ContextKey((byte) 18);
         EMPTY_STACK_TRACE = new StackTraceElement[0];
         // These are the fallback bounds addUnclippedNode uses when a node has no usable parent.

@@ -47,13 +47,9 @@ import androidx.lifecycle.Lifecycle;
  */
 public abstract class ComposeUtils5Rest {
     public static final ComposableLambdaImpl PLACEHOLDER_LAMBDA;
-    public static final ComposableLambdaImpl MAINTENANCE_LAMBDA;
-    public static final ComposableLambdaImpl CHIP_LAMBDA;
 
     static {
         PLACEHOLDER_LAMBDA = new ComposableLambdaImpl(-1288952679, false, new LambdaHolder((byte) 2));
-        MAINTENANCE_LAMBDA = new ComposableLambdaImpl(965984755, false, new ComposableSwitchLambda3((byte) 4));
-        CHIP_LAMBDA = new ComposableLambdaImpl(2055978860, false, new ComposableSwitchLambda3((byte) 5));
     }
 
 
