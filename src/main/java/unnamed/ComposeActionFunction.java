@@ -48,9 +48,10 @@ public final class ComposeActionFunction implements Function4 {
         boolean noChange = false;
 
         switch (k) {
-            // part onboarding: kind 2 is in ComposeActionFunctionRest; kind 1 moved back (round 13, K1: the
+            // part onboarding: kind 1 moved back (round 13, K1: the
             // tree's BuildEnvironment.createFactory/collectState are viewModelFactory/collectAsState, z01 is CreationExtras); kind 0 moved back
-            // (round 14, K1: the phone field's handler is AccountInputAction, as ScreenContentLambda6 kind 15 builds it)
+            // (round 14, K1: the phone field's handler is AccountInputAction, as ScreenContentLambda6 kind 15 builds it);
+            // kind 2 moved back (round 15, K7: its page content's selector 1 is in ComposeScreenLambda)
             case 0: {
                 Function1 callback = (Function1) f;
                 MutableState state = (MutableState) s;
@@ -268,6 +269,21 @@ public final class ComposeActionFunction implements Function4 {
                 }
 
                 return r;
+            }
+            case 2: {
+                String title = (String) f;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) s;
+                AnimatedContentScopeImpl occ = (AnimatedContentScopeImpl) scope;
+                NavBackStackEntry entry = (NavBackStackEntry) argument;
+                zw1 composer = (zw1) composerValue;
+                occ.getClass();
+                entry.getClass();
+                // Only entry, content and occ reach the nested lambda; title goes to PageContent
+                // directly.
+                ThemedPageKt.ThemedPage(title, false,
+                        ComposableLambdas.composableLambda(-1997196971, new ComposeScreenLambda(entry, content, occ, (byte) 1), composer),
+                        composer, 384, 2);
+                return u;
             }
             case 3: {
                 SharedElementTracker tracker = (SharedElementTracker) f;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The phone binding route's done action (ComposeActionFunctionRest kind 0, FilterDialogContent's onDone): hands the
+ * The phone binding route's done action (ComposeActionFunction kind 0, FilterDialogContent's onDone): hands the
  * route's result callback the phone binding state collected from the view model as it stands. Written from its one
  * caller, which names it StateAction with the route's callback and the collected state; the tree's StateAction holds
  * a MutableState alone, so this is another class of that name.
