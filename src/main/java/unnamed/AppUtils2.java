@@ -536,4 +536,54 @@ public abstract class AppUtils2 {
     public static void applyKeyHash(zw1 composer, Function2 setter) {
         setComposeValue(composer, Long.hashCode(composer.compoundKeyHash), setter);
     }
+
+    // K7 (moved back from AppUtils2Rest): a single video's preview (SwitchLambda's default kind 28 draws it) over the
+    // video's shared state, a ResettableState (the tree's holder here; released when the effect leaves): label is the
+    // video's URL, set the hosts it may come from, onToggleClick the close action. The restart is ComposeContentLambda
+    // kind 17; CloseUtils.provideLocals is ComposeHelpers.provideLocal.
+    public static final void renderSelectionRow(String label, Set set, Function0 onToggleClick, zw1 $composer, int $changed) {
+        $composer.b0(-688687735);
+        // Each parameter sets bits in $dirty: label sets 4 or 2, set sets 32 or 16, and
+        // onToggleClick sets 131072 or 65536. 0x6d80 is ORed in on every call.
+        int $dirty = ($composer.f(label) ? 4 : 2) | $changed | ($composer.f(set) ? 32 : 16) | 0x6d80
+                | ($composer.h(onToggleClick) ? 131072 : 65536);
+        // 0x12493 keeps bits 0, 1, 4, 7, 10, 13 and 16. The body is skipped only when the masked
+        // value is exactly 0x12492 (74898). Bits 7, 10 and 13 always come from 0x6d80, so label,
+        // set, onToggleClick and bit 0 decide.
+        if ($composer.R($dirty & 1, ($dirty & 0x12493) != 74898)) {
+            // This is true only when label took the 4 branch. The holder is then replaced, so its
+            // state does not carry over to a new label.
+            boolean labelChanged = ($dirty & 0xe) == 4;
+            Object value = $composer.M();
+            Object empty = ComposerDefaults.EMPTY;
+            if (labelChanged || value == empty) {
+                value = new ResettableState();
+                $composer.j0(value);
+            }
+            ResettableState holder = (ResettableState) value;
+            boolean changedInvalid = $composer.h(holder);
+            Object callback = $composer.M();
+            // The callback captures holder. It is rebuilt when h(holder) is true or the slot reads
+            // back EMPTY.
+            if (changedInvalid || callback == empty) {
+                callback = new ResettableLambda(holder, (byte) 18);
+                $composer.j0(callback);
+            }
+            ComposeUiUtils.rememberUpdatedCallback1(holder, (Function1) callback, $composer);
+            ProvidableLocal hostLocal = WindowFocusUtil.hostLocal;
+            $composer.a0(-403935408);
+            HostFocusState host = (HostFocusState) $composer.j(hostLocal);
+            $composer.q(false);
+            ComposeHelpers.provideLocal(hostLocal.provides(host), ComposableLambdas.composableLambda(1048844489,
+                    new SwitchLambda(holder, label, set, onToggleClick, (byte) 28), $composer), $composer, 56);
+        } else {
+            $composer.U();
+        }
+        RecomposeScopeImpl endRestartGroup = $composer.s();
+        if (endRestartGroup != null) {
+            // The restart lambda receives the caller's $changed, not $dirty, so $dirty is worked
+            // out again from scratch.
+            endRestartGroup.d = new ComposeContentLambda(label, set, onToggleClick, $changed, (byte) 17);
+        }
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A single Function2 carries many unrelated bodies, and caseId picks which one runs. Kind 24 (the Messages tab's
- * channel list, ActivityFeedContent.ActivityScreen's content) is here; the tree's other kinds wait in the held-out
+ * channel list, ActivityFeedContent.ActivityScreen's content) and kind 17 (AppUtils2.renderSelectionRow's restart) are here; the tree's other kinds wait in the held-out
  * ComposeContentLambdaRest until their classes compile.
  */
 public final class ComposeContentLambda implements Function2 {
@@ -25,6 +25,15 @@ public final class ComposeContentLambda implements Function2 {
         this.capture4 = obj4;
     }
 
+    /** Kind 17: the label, the set and the click; the int argument is not stored. */
+    public ComposeContentLambda(Object obj, Object obj2, Object obj3, int i, byte b) {
+        this.caseId = b;
+        this.capture1 = obj;
+        this.capture2 = obj2;
+        this.capture3 = obj3;
+        this.capture4 = null;
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (this.caseId) {
@@ -32,6 +41,18 @@ public final class ComposeContentLambda implements Function2 {
                 MessagesChannelListKt.MessagesChannelList((ComposableState) this.capture1, (MessagesUiState) this.capture2,
                         (Function1) this.capture3, (Function0) this.capture4, (zw1) p1, ((Integer) p2).intValue());
                 return kotlin.Unit.INSTANCE;
+            // K7 (moved from ComposeContentLambdaRest): kind 17, the restart of AppUtils2.renderSelectionRow (the tree
+            // names it ComposeNodes.SelectionRow here)
+            case 17:
+                {
+                    String label = (String) this.capture1;
+                    java.util.Set items = (java.util.Set) this.capture2;
+                    Function0 onClick = (Function0) this.capture3;
+                    zw1 composer = (zw1) p1;
+                    ((Integer) p2).getClass();
+                    AppUtils2.renderSelectionRow(label, items, onClick, composer, ChangedFlags.update(1));
+                    return kotlin.Unit.INSTANCE;
+                }
             default:
                 throw new IllegalStateException("ComposeContentLambda kind " + this.caseId);
         }

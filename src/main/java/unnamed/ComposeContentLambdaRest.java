@@ -625,16 +625,6 @@ public final class ComposeContentLambdaRest implements Function2 {
                     PlayerViews.Player(url, config, source, composer, ChangedFlags.update(577));
                     return unit;
                 }
-            case 17:
-                {
-                    String label = (String) capture1;
-                    Set items = (Set) capture2;
-                    Function0 onClick = (Function0) capture3;
-                    zw1 composer = (zw1) p1;
-                    ((Integer) p2).getClass();
-                    ComposeNodes.SelectionRow(label, items, onClick, composer, ChangedFlags.update(1));
-                    return unit;
-                }
             case 18:
                 {
                     String title = (String) capture1;

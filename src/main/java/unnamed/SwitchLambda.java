@@ -120,9 +120,51 @@ public final class SwitchLambda implements Function2 {
                     FriendsHelpersKt.PersonalizationSection(personalizationState, updateConfig, generatePrompt, uploadCustomAvatar, composer, BitUtils.updateChangedFlags(1));
                     return unit;
                 }
+            // K7 (moved from SwitchLambdaRest): the default kind (28, AppUtils2.renderSelectionRow's content), a single
+            // video's preview: VideoPreviews.rememberVideoPreview is UiHelpers2.rememberVideoPreview, MediaPagers'
+            // MediaPreviewPager is MediaPreviewGallery's (MediaDefaults.DEFAULT its default content,
+            // ComposeUtils2.LAMBDA_CANCEL_CONTENT), VideoPreviews.VideoPreviewPager is ComposableRunner.MediaPreviewPager
             default:
-                throw new IllegalStateException("SwitchLambda kind " + kind + " is in SwitchLambdaRest");
+                {
+                    ResettableState resettableState = (ResettableState) first;
+                    String videoUrl = (String) second;
+                    Set hideMediaUrls = (Set) fourth;
+                    Function0 onDismiss = (Function0) third;
+                    zw1 composer = (zw1) param1;
+                    int changed = (Integer) param2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // A null controller means no video preview is available, so the generic
+                        // media pager is shown instead.
+                        VideoPlayerController videoController = UiHelpers2.rememberVideoPreview(resettableState, videoUrl, hideMediaUrls, null, true, composer, 24584);
+                        if (videoController == null) {
+                            composer.startReplaceGroup(239247905);
+                            // Both branches show a single-item list that opens at page 0.
+                            MediaPreviewGallery.MediaPreviewPager(ListUtils.listOfSingle(new MediaPreviewItem(videoUrl, true)), 0, onDismiss, null, null, null, null, ComposeUtils2.LAMBDA_CANCEL_CONTENT, composer, 12582960,
+                                    120);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(239470485);
+                            ComposableRunner.MediaPreviewPager(ListUtils.listOfSingle(new MediaPreviewItem(videoUrl, true)), 0, hideMediaUrls, onDismiss, videoController, null, null, null, composer, 32816, 224);
+                            composer.end(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
         }
+    }
+
+    /**
+     * The argument order here is first, second, fourth, then third, so the last object goes into
+     * the third slot.
+     */
+    public SwitchLambda(Object first, Object second, Object fourth, Function0 third, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.third = third;
     }
 
     /**

@@ -723,33 +723,7 @@ public final class SwitchLambdaRest implements Function2 {
                 }
             // Handles kind 28 and any other value not listed above.
             default:
-                {
-                    ResettableState resettableState = (ResettableState) first;
-                    String videoUrl = (String) second;
-                    Set hideMediaUrls = (Set) fourth;
-                    Function0 onDismiss = (Function0) third;
-                    zw1 composer = (zw1) param1;
-                    int changed = (Integer) param2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        // A null controller means no video preview is available, so the generic
-                        // media pager is shown instead.
-                        VideoPlayerController videoController = VideoPreviews.rememberVideoPreview(resettableState, videoUrl, hideMediaUrls, null, true, composer, 24584);
-                        if (videoController == null) {
-                            composer.startReplaceGroup(239247905);
-                            // Both branches show a single-item list that opens at page 0.
-                            MediaPagers.MediaPreviewPager(ListUtils.listOfSingle(new MediaPreviewItem(videoUrl, true)), 0, onDismiss, null, null, null, null, MediaDefaults.DEFAULT, composer, 12582960,
-                                    120);
-                            composer.end(false);
-                        } else {
-                            composer.startReplaceGroup(239470485);
-                            VideoPreviews.VideoPreviewPager(ListUtils.listOfSingle(new MediaPreviewItem(videoUrl, true)), 0, hideMediaUrls, onDismiss, videoController, null, null, null, composer, 32816, 224);
-                            composer.end(false);
-                        }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                throw new IllegalStateException("SwitchLambdaRest's default kind (28, the video preview) is in SwitchLambda");
         }
     }
 
