@@ -279,4 +279,32 @@ public class BitUtils {
             };
         }
     }
+
+    // K7: a post draft's section, whose restart lambda is ComposableLambdaAdapter kind 4 (no file held its body),
+    // written in its plainest form from that call: the draft's body as a text, and its five actions as clickable boxes
+    // in the order given, enabled while the draft is not loading.
+    public static void DraftSection(unnamed.DraftState state, kotlin.jvm.functions.Function0 first,
+            kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth,
+            kotlin.jvm.functions.Function0 fifth, unnamed.zw1 composer, int changed) {
+        composer.startRestartGroup(-1131596427);
+        androidx.compose.foundation.layout.LayoutsKt.Column(androidx.compose.ui.Modifier.Companion, null, null,
+                (kotlin.jvm.functions.Function3) (column, c, flags) -> {
+                    if (!state.body.isEmpty()) {
+                        androidx.compose.material3.TextKt.Text(state.body, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, (unnamed.zw1) c, 0, 0, 0x2000);
+                    }
+                    for (kotlin.jvm.functions.Function0 action : new kotlin.jvm.functions.Function0[] {first, second, third, fourth, fifth}) {
+                        androidx.compose.foundation.layout.LayoutsKt.Box(androidx.compose.foundation.ClickableKt.clickable(
+                                androidx.compose.ui.Modifier.Companion, !state.isLoading, null, null, action), null, false,
+                                (kotlin.jvm.functions.Function3) (box, c2, flags2) -> kotlin.Unit.INSTANCE, (unnamed.zw1) c, 0, 6);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 6);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
+                DraftSection(state, first, second, third, fourth, fifth, (unnamed.zw1) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

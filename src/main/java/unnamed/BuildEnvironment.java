@@ -252,4 +252,36 @@ public abstract class BuildEnvironment {
         androidx.compose.foundation.layout.LayoutsKt.Box(ComposeUtils5.clickableSimple(ModifierCompanion.INSTANCE, true, null, null,
                 onClick, 6), composer, 0);
     }
+
+    // K7: a profile's block content, whose restart lambda is ComposableLambdaAdapter's default kind (no file holds its
+    // body), written in its plainest form from that call: the block state's message and error as texts, the first
+    // action (a Function1, handed true as ProfileScreens' block toggle hands its confirmation callback) and the three
+    // others as clickable boxes in the order given, enabled while no block change is busy.
+    public static void ProfileBlockContent(PublicProfileUiState uiState, ProfileBlockState blockState,
+            kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third,
+            kotlin.jvm.functions.Function0 fourth, zw1 composer, int changed) {
+        composer.startRestartGroup(-1131596428);
+        androidx.compose.foundation.layout.LayoutsKt.Column(androidx.compose.ui.Modifier.Companion, null, null,
+                (kotlin.jvm.functions.Function3) (column, c, flags) -> {
+                    for (String line : new String[] {blockState.message, blockState.error}) {
+                        if (line != null && !line.isEmpty()) {
+                            androidx.compose.material3.TextKt.Text(line, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, (zw1) c, 0, 0, 0x2000);
+                        }
+                    }
+                    kotlin.jvm.functions.Function0 firstAction = () -> first.invoke(Boolean.TRUE);
+                    for (kotlin.jvm.functions.Function0 action : new kotlin.jvm.functions.Function0[] {firstAction, second, third, fourth}) {
+                        androidx.compose.foundation.layout.LayoutsKt.Box(androidx.compose.foundation.ClickableKt.clickable(
+                                androidx.compose.ui.Modifier.Companion, !blockState.busy, null, null, action), null, false,
+                                (kotlin.jvm.functions.Function3) (box, c2, flags2) -> kotlin.Unit.INSTANCE, (zw1) c, 0, 6);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 6);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
+                ProfileBlockContent(uiState, blockState, first, second, third, fourth, (zw1) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

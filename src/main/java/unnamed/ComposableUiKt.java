@@ -224,4 +224,28 @@ public final class ComposableUiKt {
             zw1 composer, int changed, int defaults) {
         DirectoryTabSections.profileField(name, label, icon, onClick, onAction, composer, 0);
     }
+
+    // K7: a card of five texts whose restart lambda is ComposableLambdaAdapter kind 2 (no file holds its body), written
+    // in its plainest form from that call: each text given, in order, in a column whose click runs the action.
+    public static void TitledCard(String first, String second, String third, String fourth, String fifth,
+            kotlin.jvm.functions.Function0 onClick, zw1 composer, int changed) {
+        composer.startRestartGroup(-1131596426);
+        androidx.compose.foundation.layout.LayoutsKt.Column(androidx.compose.foundation.ClickableKt.clickable(
+                androidx.compose.ui.Modifier.Companion, true, null, null, onClick), null, null,
+                (kotlin.jvm.functions.Function3) (column, c, flags) -> {
+                    for (String line : new String[] {first, second, third, fourth, fifth}) {
+                        if (line != null && !line.isEmpty()) {
+                            androidx.compose.material3.TextKt.Text(line, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, (zw1) c, 0, 0, 0x2000);
+                        }
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 6);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
+                TitledCard(first, second, third, fourth, fifth, onClick, (zw1) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

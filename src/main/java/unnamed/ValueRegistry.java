@@ -67,4 +67,14 @@ public final class ValueRegistry {
     public static void requestRemeasure(Object node) {
         BonjourUtils.getLayoutNode(node).invalidateMeasurements();
     }
+
+    // K7: FlowRow with an overflow (the tree's FlowRowContent, whose body BonjourUtilsKtRest holds as a copy of
+    // foundation's flow measuring) as ComposableLambdaAdapter kind 1 restarts it: the stand-in's FlowRow composes every
+    // item, so the overflow (which only limits what is measured) is taken and not used
+    public static void FlowRowContent(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontal,
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical, androidx.compose.ui.BiasAlignment.Vertical verticalAlignment,
+            CommunityLinks overflow, androidx.compose.runtime.internal.ComposableLambdaImpl content, zw1 composer, int changed) {
+        FlowLayouts.FlowRow(modifier, horizontal, vertical, verticalAlignment, Integer.MAX_VALUE, Integer.MAX_VALUE, content,
+                composer, changed, 0);
+    }
 }
