@@ -143,4 +143,7 @@ public final class CommunityLinks {
     public static final NodeAssertion SetEmptyUpdate = ReconcileAction;
     public static final NodeAssertion SetBlock = ReconcileAction;
     public static final NodeSetter SetCompositionHash = SetCompositeKeyHash;
+    // K7: the names ComposeLambdaHost's description box sets its locals and runs its node initializer by
+    public static final NodeSetter setCompositionLocals = SetCompositionLocalMap;
+    public static final NodeInitializer nodeUpdate = InitNode;
 }
