@@ -155,4 +155,20 @@ public class ComposeUiHelpers {
         AnimationSpecFactory.skeletonBox(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(base, 1.0f), 48.0f),
                 null, composer, 0, 2);
     }
+
+    // K1: the async image composable whose restart lambda is AsyncImageContent (no file holds its body). In its
+    // plainest form it is an image node that shows its description (MediaPreviewScreens.mediaImage); loading is
+    // inert in the stand-in, so onLoading/onSuccess are kept for the restart and not called.
+    public static final void asyncImageContent(ImageSource source, String contentDescription, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 onLoading, kotlin.jvm.functions.Function1 onSuccess, androidx.compose.ui.Alignment alignment,
+            androidx.compose.ui.layout.ContentScale contentScale, BlendModeColorFilter filterConfig, zw1 composer, int changed, int changed1) {
+        composer.startRestartGroup(-1423561061);
+        MediaPreviewScreens.mediaImage(contentDescription != null ? contentDescription : "",
+                modifier != null ? modifier : ModifierCompanion.INSTANCE, composer, 0);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new AsyncImageContent(source, contentDescription, modifier, onLoading, onSuccess, alignment, contentScale,
+                    filterConfig, changed, changed1);
+        }
+    }
 }
