@@ -5,6 +5,8 @@
 package unnamed
 
 import android.content.res.Resources
+import java.io.File
+import java.io.IOException
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy
@@ -448,4 +450,36 @@ suspend fun smoothScrollBy(state: ScrollableState, delta: Float): Float {
         consumed = scrollBy(delta)
     }
     return consumed
+}
+
+suspend fun withFileErrors(file: File, block: suspend () -> Any?): Any? {
+    try {
+        return block()
+    } catch (e: IOException) {
+        // A FileSystemException is rethrown as is below. Every other IOException is replaced by the
+        // file-access exception, which is given the original. Exceptions that are not IOExceptions
+        // pass through untouched.
+        if (e !is FileSystemException) {
+            // Every file state maps to the same wrapped exception.
+            throw if (file.exists()) {
+                if (file.isFile) {
+                    if (file.canRead()) {
+                        if (file.canWrite()) ComposeUtils4.inoperableFileException(file, e) else ComposeUtils4.inoperableFileException(file, e)
+                    } else {
+                        if (file.canWrite()) ComposeUtils4.inoperableFileException(file, e) else ComposeUtils4.inoperableFileException(file, e)
+                    }
+                } else {
+                    if (file.canRead()) {
+                        if (file.canWrite()) ComposeUtils4.inoperableFileException(file, e) else ComposeUtils4.inoperableFileException(file, e)
+                    } else {
+                        if (file.canWrite()) ComposeUtils4.inoperableFileException(file, e) else ComposeUtils4.inoperableFileException(file, e)
+                    }
+                }
+            } else {
+                ComposeUtils4.inoperableFileException(file, e)
+            }
+        }
+        // Reached only for a FileSystemException.
+        throw e
+    }
 }

@@ -686,38 +686,6 @@ fun computeSwipeTarget(state: DragState, position: Double, current: Side?): Side
     return null
 }
 
-suspend fun withFileErrors(file: File, block: suspend () -> Any?): Any? {
-    try {
-        return block()
-    } catch (e: IOException) {
-        // A FileSystemFailure is rethrown as is below. Every other IOException is replaced by the
-        // file-access exception, which is given the original. Exceptions that are not IOExceptions
-        // pass through untouched.
-        if (e !is FileSystemFailure) {
-            // Every file state maps to the same wrapped exception.
-            throw if (file.exists()) {
-                if (file.isFile) {
-                    if (file.canRead()) {
-                        if (file.canWrite()) Commons.fileAccessException(file, e) else Commons.fileAccessException(file, e)
-                    } else {
-                        if (file.canWrite()) Commons.fileAccessException(file, e) else Commons.fileAccessException(file, e)
-                    }
-                } else {
-                    if (file.canRead()) {
-                        if (file.canWrite()) Commons.fileAccessException(file, e) else Commons.fileAccessException(file, e)
-                    } else {
-                        if (file.canWrite()) Commons.fileAccessException(file, e) else Commons.fileAccessException(file, e)
-                    }
-                }
-            } else {
-                Commons.fileAccessException(file, e)
-            }
-        }
-        // Reached only for a FileSystemFailure.
-        throw e
-    }
-}
-
 fun experienceListScreen(
     state: ExperienceListState, onBack: Function0<*>, onAdd: Function0<*>, onEdit: Function1<*, *>,
     onFieldChange: Function2<*, *, *>, onEditorSave: Function0<*>, onEditorDelete: Function0<*>,
