@@ -280,4 +280,27 @@ class PostEditorViewModel2(
         }
         return null
     }
+
+    /**
+     * Returns true at once when a save request is already prepared. Otherwise postId must be set,
+     * or checkNotNull throws.
+     */
+    suspend fun ensurePostLoaded(draft: PostEditorDraftSnapshot): Boolean {
+        val id = postId
+        if (pendingSaveRequest != null) {
+            return true
+        }
+        checkNotNull(id)
+        val loaded = fetchPost(id, draft) ?: return false
+        if (!isCurrentDraft(draft)) {
+            return false
+        }
+        if (loaded.isBlocked) {
+            _state.update { loaded.applyTo(it) }
+            return false
+        }
+        pendingSaveRequest = loaded.toSaveRequest(id)
+        loadedSection = loaded.section
+        return true
+    }
 }

@@ -2,7 +2,7 @@
 // classes not written yet: the auto saver's change tracking and remote sync (DraftChangeSession, the
 // snapshot's syncInfo: no remote draft API), the section controller's sectionState/storedSection, the report
 // controller's attachment sessions (PostEditorDraftController has none) and the restore of a published
-// edit (ensurePostLoaded, called from the applyDraft block below). Each block names where it stood; it moves back once its classes exist.
+// edit (the applyDraft block below; the ensurePostLoaded it launches is back in PostEditorViewModel2.kt, round 15). Each block names where it stood; it moves back once its classes exist.
 package unnamed
 
 // ---- applyDraft, after currentDraft = draft (lines 189-194)
@@ -73,26 +73,3 @@ package unnamed
             shouldRestoreOnBack = true
             viewModelScope.launch { ensurePostLoaded(draft) }
         }
-// ---- members after applyDraft (lines 262-370): after fetchPost
-    /**
-     * Returns true at once when a save request is already prepared. Otherwise postId must be set,
-     * or checkNotNull throws.
-     */
-    suspend fun ensurePostLoaded(draft: PostEditorDraftSnapshot): Boolean {
-        val id = postId
-        if (pendingSaveRequest != null) {
-            return true
-        }
-        checkNotNull(id)
-        val loaded = fetchPost(id, draft) ?: return false
-        if (!isCurrentDraft(draft)) {
-            return false
-        }
-        if (loaded.isBlocked) {
-            _state.update { loaded.applyTo(it) }
-            return false
-        }
-        pendingSaveRequest = loaded.toSaveRequest(id)
-        loadedSection = loaded.section
-        return true
-    }
