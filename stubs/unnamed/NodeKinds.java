@@ -36,4 +36,7 @@ public final class NodeKinds {
     public static boolean includesSelf(int kind) {
         return (kind & 128) != 0;
     }
+
+    // K3: Error: the error message a node announces (a String; semantics' error(description))
+    public static final FeatureFlagKey ERROR_MESSAGE = new FeatureFlagKey("Error");
 }

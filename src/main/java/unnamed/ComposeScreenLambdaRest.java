@@ -360,7 +360,7 @@ public final class ComposeScreenLambdaRest implements Function2 {
                             // Rebuilt only on first composition or when the bootstrap scope
                             // instance changes, so refresh keeps the same identity across
                             // recompositions.
-                            DispatchAction2Rest refreshAction = new DispatchAction2Rest(0, bootstrapScope, ClientBootstrapScope.class, "refresh", "refresh()V", 0, (byte) 29);
+                            DispatchAction2 refreshAction = new DispatchAction2(0, bootstrapScope, ClientBootstrapScope.class, "refresh", "refresh()V", 0, (byte) 29);
                             composer.updateRememberedValue(refreshAction);
                             refreshRef = refreshAction;
                         }

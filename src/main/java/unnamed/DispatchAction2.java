@@ -152,8 +152,10 @@ public final class DispatchAction2 extends FunctionRef implements Function0 {
             case 19:
                 ((CommentEditViewModel) this.receiver).removeEmptyDraft();
                 return unit;
+            // the default kind (K3, moved back from DispatchAction2Rest): the client bootstrap's refresh
             default:
-                throw new IllegalStateException("DispatchAction2 kind " + this.kindIndex + " is in DispatchAction2Rest");
+                ((ClientBootstrapScope) this.receiver).onStart();
+                return unit;
         }
     }
 }

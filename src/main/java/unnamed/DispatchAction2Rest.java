@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Bound function reference whose action is picked by kindIndex. The receiver is cast to a
  * different type in each case, so each kind needs a receiver of the matching type or the cast
- * throws ClassCastException. Values above 28 run onStart.
+ * throws ClassCastException. Values above 28 run onStart (DispatchAction2's default kind).
  */
 public final class DispatchAction2Rest extends FunctionRef implements Function0 {
 
@@ -110,9 +110,9 @@ public final class DispatchAction2Rest extends FunctionRef implements Function0 
                 }
                 return unit;
             }
+            // The default kind (onStart) is back in DispatchAction2.
             default:
-                ((ClientBootstrapScope) this.receiver).onStart();
-                return unit;
+                throw new IllegalStateException("DispatchAction2Rest kind " + this.kindIndex + " is in DispatchAction2");
         }
     }
 }

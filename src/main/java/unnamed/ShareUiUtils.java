@@ -2375,4 +2375,10 @@ public abstract class ShareUiUtils {
         ComposeUiUtils.bindViewHolder(viewHolder, (Function1) cachedDisposer, composer);
         return viewHolder;
     }
+
+    // K3: buttonLambda and cardLambda moved back from ShareUiUtilsRest (their lambdas, ProfileComposables kind 11 and
+    // ComposableSwitchLambda3 kind 11, are in the build)
+    public static final ComposableLambdaImpl buttonLambda = new ComposableLambdaImpl(-360482921, false, new ProfileComposables((byte) 11));
+
+    public static final ComposableLambdaImpl cardLambda = new ComposableLambdaImpl(1445083398, false, new ComposableSwitchLambda3((byte) 11));
 }

@@ -72,11 +72,7 @@ import kotlinx.serialization.SerializationException;
 public final class ShareUiUtilsRest {
     public static final ComposableLambdaImpl iconLambda = new ComposableLambdaImpl(-1079646519, false, new ScreenRenderer((byte) 8));
 
-    public static final ComposableLambdaImpl buttonLambda = new ComposableLambdaImpl(-360482921, false, new ProfileComposables((byte) 11));
-
     public static final ComposableLambdaImpl dialogLambda = new ComposableLambdaImpl(-1795047657, false, new DialogComposables((byte) 4));
-
-    public static final ComposableLambdaImpl cardLambda = new ComposableLambdaImpl(1445083398, false, new ComposableSwitchLambda3((byte) 11));
 
     public static final BooleanMarker falseFlag = new BooleanMarker(false);
 
