@@ -4,7 +4,8 @@ import com.sydador.bonjour.core.model.BonjourShareTarget;
 
 /**
  * A profile (name card) to share: its profile link (the share URL's path), the name for the card's title,
- * its image, and whether it is the user's own profile.
+ * its image, whether it is the user's own profile, and the caption the share card shows in its bubble (the
+ * profile's description; ShareCardRenderer kind 2 draws no bubble when it is empty).
  */
 public final class ImageShareTarget implements BonjourShareTarget {
     public final String profileLink;
@@ -12,12 +13,14 @@ public final class ImageShareTarget implements BonjourShareTarget {
     public final String imageUrl;
     public final boolean isOwnProfile;
     public final boolean isSelf;
+    public final String caption;
 
-    public ImageShareTarget(String profileLink, String displayName, String imageUrl, boolean isOwnProfile) {
+    public ImageShareTarget(String profileLink, String displayName, String imageUrl, boolean isOwnProfile, String caption) {
         this.profileLink = profileLink;
         this.displayName = displayName;
         this.imageUrl = imageUrl;
         this.isOwnProfile = isOwnProfile;
         this.isSelf = isOwnProfile;
+        this.caption = caption;
     }
 }

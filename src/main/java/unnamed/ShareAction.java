@@ -35,7 +35,8 @@ public final class ShareAction implements Function0 {
                 throw new UnsupportedOperationException("ShareAction kind " + kind + " is not written");
         }
         if (profile != null) {
-            shareHandler.invoke(new ImageShareTarget(profile.profileLink, profile.name, profile.avatarUrl, kind == 1));
+            shareHandler.invoke(new ImageShareTarget(profile.profileLink, profile.name, profile.avatarUrl, kind == 1,
+                    profile.description == null ? "" : profile.description));
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * SharedHolder's shared loader configuration: it keeps the factory it is built with. No file reads another member.
+ */
+public final class LoaderConfig {
+    public final TaggedFunction factory;
+
+    public LoaderConfig(TaggedFunction factory) {
+        this.factory = factory;
+    }
+}
