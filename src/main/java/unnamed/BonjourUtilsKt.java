@@ -1214,4 +1214,25 @@ public final class BonjourUtilsKt {
         // "feed".
         return toFeedPost(feedPostUiModel, (i2 & 1) != 0 ? null : communityShareOrigin, "feed");
     }
+
+    // K3: toShareOrigin moved back from BonjourUtilsKtRest (StateActionLambda kind 4 calls it FeedMappers.toFeedRecord):
+    // CommunityResolver.resolve is FeedAnalytics.buildFeedParams (null unless the post is a primary entry of a feed: a
+    // feed id, not a ":parent" row), and the share token the post's feedId
+    /**
+     * The origin records the current totalCount as its session id, which toFeedPost later checks.
+     * Posts that resolve to no community give null. A resolved post without a share token goes to
+     * the error path.
+     */
+    public static final CommunityShareOrigin toShareOrigin(FeedPostUiModel feedPostUiModel) {
+        if (FeedAnalytics.buildFeedParams(feedPostUiModel) != null) {
+            ResourceRef resourceRef = new ResourceRef(feedPostUiModel.resourceType, feedPostUiModel.id);
+            String shareToken = feedPostUiModel.feedId;
+            if (shareToken != null) {
+                long sessionId = ((Number) ResourceEventReporter.totalCount.getValue()).longValue();
+                return new CommunityShareOrigin(resourceRef, shareToken, sessionId);
+            }
+            ErrorReporter.error("Required value was null.");
+        }
+        return null;
+    }
 }

@@ -911,22 +911,4 @@ public final class BonjourUtilsKtRest {
         return BonjourUtils.requireCoordinator(holder, 8).x1();
     }
 
-    /**
-     * The origin records the current totalCount as its session id, which toFeedPost later checks.
-     * Posts that resolve to no community give null. A resolved post without a share token goes to
-     * the error path.
-     */
-    public static final CommunityShareOrigin toShareOrigin(FeedPostUiModel feedPostUiModel) {
-        if (CommunityResolver.resolve(feedPostUiModel) != null) {
-            ResourceRef resourceRef = new ResourceRef(feedPostUiModel.resourceType, feedPostUiModel.id);
-            String shareToken = feedPostUiModel.shareToken;
-            if (shareToken != null) {
-                long sessionId = ((Number) ResourceEventReporter.totalCount.getValue()).longValue();
-                return new CommunityShareOrigin(resourceRef, shareToken, sessionId);
-            }
-            ErrorReporter.error("Required value was null.");
-        }
-        return null;
-    }
-
 }

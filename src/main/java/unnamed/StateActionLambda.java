@@ -37,8 +37,9 @@ public final class StateActionLambda implements Function1, Function0 {
         MutableState state = this.state;
         Function1 callback = this.callback;
         switch (id) {
-            // K3: kinds 0, 1, 5 and 9 moved back from StateActionLambdaRest: a post shared by its id from a list state (the
-            // profile's posts (ContentHolder = ProfilePostState), the public profile, a category channel, a group)
+            // K3: kinds 0, 1, 4, 5 and 9 moved back from StateActionLambdaRest: a post shared by its id from a list state (the
+            // profile's posts (ContentHolder = ProfilePostState), the public profile, a category channel, a group), and the
+            // feed's post share (4) with its share origin (FeedMappers.toFeedRecord = BonjourUtilsKt.toShareOrigin)
             case 0:
                 String str = (String) obj;
                 // Finds the first post whose id equals the argument, and skips the callback when
@@ -76,6 +77,17 @@ public final class StateActionLambda implements Function1, Function0 {
                 if (feedPostUiModel2 != null) {
                     callback.invoke(BonjourUtilsKt.toFeedPost$default(feedPostUiModel2, null, 3));
                 }
+                return Unit.INSTANCE;
+            case 4:
+                FeedPostUiModel feedPostUiModel3 = (FeedPostUiModel) obj;
+                // The post is passed as its own record only on tab 0 with the recommended feed.
+                // Otherwise the record is null.
+                if (((FeedUiState) state.getValue()).selectedTab == 0 && ((FeedUiState) state.getValue()).preferredFeed == CommunityPreferredFeed.RECOMMENDED) {
+                    found = feedPostUiModel3;
+                } else {
+                    found = null;
+                }
+                callback.invoke(BonjourUtilsKt.toFeedPost$default(feedPostUiModel3, found != null ? BonjourUtilsKt.toShareOrigin((FeedPostUiModel) found) : null, 2));
                 return Unit.INSTANCE;
             case 5:
                 String str4 = (String) obj;
