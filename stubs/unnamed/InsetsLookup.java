@@ -10,6 +10,9 @@ public final class InsetsLookup {
     public final WindowInsets topBar = new Value(0, 0, 0, 0);
     // part J: the navigation bars' insets (WindowInsets.navigationBars), which the page overlay's bottom strip reads
     public final WindowInsets navigationBars = new Value(0, 0, 0, 0);
+    // K3: the insets the account gate's QR page pads its content by (SignOutGateContent reads them as windowInsets; the
+    // tree names no kind), zero as every window inset here
+    public final WindowInsets windowInsets = new Value(0, 0, 0, 0);
     // The users of this holder, and the view attach listener that the real holder installs for its insets
     // listeners (none here: insets are zero); the last user's disposal removes the view's listeners.
     public int accessCount;

@@ -263,3 +263,8 @@ fun ExpandableSection(items: List<*>, enabled: Boolean, content: @Composable () 
         footer?.invoke(currentComposer, 0)
     }
 }
+
+// K3: the account gate's error banner (SignOutGateContent variant 1 calls it with changed before the composer, then the
+// message, the retry and the sign-out); no file holds its body, so it is AppComponents.errorBanner's plainest form
+fun ActionErrorBanner(changed: Int, composer: zw1, message: String?, onRetry: Function0<*>, onSignOut: Function0<*>) =
+    AppComponents.errorBanner(message, onRetry, onSignOut, composer, changed)

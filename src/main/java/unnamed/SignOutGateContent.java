@@ -64,7 +64,7 @@ public final class SignOutGateContent implements Function2 {
             // When the low two bits of changed equal 2 the second argument is false; if
             // shouldExecute refuses, the whole group is skipped.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               Modifier modifier = PaddingModifiers.padding(CharClassifier.withDragHandle(androidx.compose.foundation.layout.d.c, CharClassifier.rememberComposeState(composer), true), 32.0F);
+               Modifier modifier = PaddingModifiers.padding(UiHelpers.withDragHandle(androidx.compose.foundation.layout.d.c, UiHelpers.rememberComposeState(composer), true), 32.0F);
                HorizontalAlignment horizontal = AlignmentDefaults.CenterHorizontalBias;
                LayoutState layoutState = RememberLayout.rememberSpec(Arrangement.Top, horizontal, composer, 54);
                int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -126,10 +126,10 @@ public final class SignOutGateContent implements Function2 {
                ProvidableLocal colorsKey = LocalContentColor.KEY;
                // The same locals key supplies the background colour here and the surface colour
                // below.
-               Modifier modifier = BackgroundModifiers.backgroundWith(fillElement, ((CompositionLocalValues)composer.consume(colorsKey)).contentColor, ButtonColor.DEFAULT_SHAPE);
-               WeakHashMap insetsCache = InsetsHolderCache.BY_VIEW;
-               Modifier modifier2 = AnimationSpecFactory.windowInsetsPadding(modifier, ViewCaches.cache(composer).windowInsets);
-               LayoutState layoutState = RememberLayout.rememberSpec(ArrangementDefaults.CENTER, Alignment.Start, composer, 0);
+               Modifier modifier = BackgroundModifiers.backgroundWith(fillElement, ((CompositionLocalValues)composer.consume(colorsKey)).contentColor, BasicShapes.RECTANGLE);
+               WeakHashMap insetsCache = InsetsRegistry.CACHE;
+               Modifier modifier2 = PaddingModifiers.insetsPadding(modifier, InsetsLookup.current(composer).windowInsets);
+               LayoutState layoutState = RememberLayout.rememberSpec(Arrangement.Center, Alignment.Start, composer, 0);
                int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                PersistentCompositionLocalHashMap locals = composer.currentLocals();
                Modifier materialized = ComposedModifierKt.materialize(composer, modifier2);
@@ -146,7 +146,7 @@ public final class SignOutGateContent implements Function2 {
                Integer hash = compoundKeyHash;
                NodeSetter setHash = AlignmentDefaults.SET_HASH;
                NodeUpdater.set(composer, hash, setHash);
-               NodeCallback updateNode = AlignmentDefaults.UPDATE_NODE;
+               NodeInitializer updateNode = AlignmentDefaults.UPDATE_NODE;
                NodeUpdater.apply(composer, updateNode);
                NodeSetter setModifier = AlignmentDefaults.SET_MODIFIER;
                NodeUpdater.set(composer, materialized, setModifier);
@@ -169,13 +169,13 @@ public final class SignOutGateContent implements Function2 {
                }
                NodeUpdater.set(composer, contentLayoutState, setMeasurePolicy);
                NodeUpdater.set(composer, contentLocals, setLocalMap);
-               ComposeNodeHelper.setHashAndApply(contentKeyHash, composer, setHash, composer, updateNode);
+               MiscUtils.applyGapLayout(contentKeyHash, composer, setHash, composer, updateNode);
                NodeUpdater.set(composer, contentMaterialized, setModifier);
 
                // Full-width surface with rounded corners of 24, whose content receives the email
                // address and sign-out callback.
                Surfaces.surface(
-                       AnimationSpecFactory.clipWithPadding(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0F), 1.0F, false),
+                       LayoutModifiers.aspectRatio(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0F), 1.0F, false),
                        RoundedCornerShapes.allCorners(24.0F),
                        ((CompositionLocalValues)composer.consume(colorsKey)).onSurfaceColor,
                        0L, 0.0F, 0.0F, null,
