@@ -2442,4 +2442,46 @@ public abstract class ShareUiUtils {
             scope.d = new ComposableDispatchLambda3(modifier, content, changed, (byte) 1);
         }
     }
+
+    // K3: buttonLambda and cardLambda moved back from ShareUiUtilsRest (their lambdas, ProfileComposables kind 11 and
+    // ComposableSwitchLambda3 kind 11, are in the build)
+    public static final ComposableLambdaImpl buttonLambda = new ComposableLambdaImpl(-360482921, false, new ProfileComposables((byte) 11));
+
+    public static final ComposableLambdaImpl cardLambda = new ComposableLambdaImpl(1445083398, false, new ComposableSwitchLambda3((byte) 11));
+
+    // K3: ErrorFooter moved back from ShareUiUtilsRest (its restart ErrorFooterRestart is QrCodeDialogLambda kind 0)
+    public static final void ErrorFooter(String text, Function0 onRetry, zw1 composer, int changed) {
+        composer.startRestartGroup(-2001244799);
+        int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changedInstance(onRetry) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Modifier pad = PaddingModifiers.padding(
+                    androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0F), 16.0F);
+            ColumnPolicy column = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer, pad);
+            ComposeUiNode.l.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.e0);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtilsKt.set(composer, column, AlignmentDefaults.setMeasurePolicy);
+            ComposeUtilsKt.set(composer, localMap, AlignmentDefaults.setLocalMap);
+            ComposeUtilsKt.set(composer, hashCode, AlignmentDefaults.setCompositeKeyHash);
+            ComposeUtilsKt.runInit(composer, AlignmentDefaults.initNode);
+            ComposeUtilsKt.set(composer, materializedModifier, AlignmentDefaults.setModifier);
+            ComposableLambdas.ErrorMessage(text, composer, dirty & 0xe);
+            Buttons.RetryButton(onRetry, null, false, null, null, ComposeUiHelpers.retryLabel, composer,
+                    dirty >> 3 & 0xe | 0x30000, 30);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new QrCodeDialogLambda(text, onRetry, changed, (byte) 0);
+        }
+    }
 }

@@ -72,11 +72,7 @@ import kotlinx.serialization.SerializationException;
 public final class ShareUiUtilsRest {
     public static final ComposableLambdaImpl iconLambda = new ComposableLambdaImpl(-1079646519, false, new ScreenRenderer((byte) 8));
 
-    public static final ComposableLambdaImpl buttonLambda = new ComposableLambdaImpl(-360482921, false, new ProfileComposables((byte) 11));
-
     public static final ComposableLambdaImpl dialogLambda = new ComposableLambdaImpl(-1795047657, false, new DialogComposables((byte) 4));
-
-    public static final ComposableLambdaImpl cardLambda = new ComposableLambdaImpl(1445083398, false, new ComposableSwitchLambda3((byte) 11));
 
     public static final BooleanMarker falseFlag = new BooleanMarker(false);
 
@@ -172,42 +168,6 @@ public final class ShareUiUtilsRest {
 
 
 
-
-
-    public static final void ErrorFooter(String text, Function0 onRetry, zw1 composer, int changed) {
-        composer.startRestartGroup(-2001244799);
-        int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changedInstance(onRetry) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier pad = PaddingModifiers.padding(
-                    androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0F), 16.0F);
-            ColumnPolicy column = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materialize(composer, pad);
-            ComposeUiNode.l.getClass();
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.e0);
-            } else {
-                composer.useNode();
-            }
-            ComposeUtilsKt.set(composer, column, AlignmentDefaults.setMeasurePolicy);
-            ComposeUtilsKt.set(composer, localMap, AlignmentDefaults.setLocalMap);
-            ComposeUtilsKt.set(composer, hashCode, AlignmentDefaults.setCompositeKeyHash);
-            ComposeUtilsKt.runInit(composer, AlignmentDefaults.initNode);
-            ComposeUtilsKt.set(composer, materializedModifier, AlignmentDefaults.setModifier);
-            ComposableLambdas.ErrorMessage(text, composer, dirty & 0xe);
-            Buttons.RetryButton(onRetry, null, false, null, null, ComposeUiHelpers.retryLabel, composer,
-                    dirty >> 3 & 0xe | 0x30000, 30);
-            composer.endGroup(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.d = new ErrorFooterRestart(text, onRetry, changed, (byte) 0);
-        }
-    }
 
 
     public static final void CommentItem(CommentUiModel comment, Function1 onAction, zw1 composer, int changed) {

@@ -37,6 +37,94 @@ public final class StateActionLambda implements Function1, Function0 {
         MutableState state = this.state;
         Function1 callback = this.callback;
         switch (id) {
+            // K3: kinds 0, 1, 4, 5 and 9 moved back from StateActionLambdaRest: a post shared by its id from a list state (the
+            // profile's posts (ContentHolder = ProfilePostState), the public profile, a category channel, a group), and the
+            // feed's post share (4) with its share origin (FeedMappers.toFeedRecord = BonjourUtilsKt.toShareOrigin)
+            case 0:
+                String str = (String) obj;
+                // Finds the first post whose id equals the argument, and skips the callback when
+                // none matches. Cases 1, 5 and 9 repeat this lookup on their own state types.
+                Iterator it = ((Iterable) ((ProfilePostState) state.getValue()).posts).iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = it.next();
+                    if (Intrinsics.areEqual(((FeedPostUiModel) found).id, str)) {
+                        break;
+                    }
+                }
+                FeedPostUiModel feedPostUiModel = (FeedPostUiModel) found;
+                if (feedPostUiModel != null) {
+                    callback.invoke(BonjourUtilsKt.toFeedPost$default(feedPostUiModel, null, 3));
+                }
+                return Unit.INSTANCE;
+            case 1:
+                String str2 = (String) obj;
+                Iterator it2 = ((Iterable) ((PublicProfileUiState) state.getValue()).posts).iterator();
+                while (true) {
+                    if (!it2.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = it2.next();
+                    if (Intrinsics.areEqual(((FeedPostUiModel) found).id, str2)) {
+                        break;
+                    }
+                }
+                FeedPostUiModel feedPostUiModel2 = (FeedPostUiModel) found;
+                if (feedPostUiModel2 != null) {
+                    callback.invoke(BonjourUtilsKt.toFeedPost$default(feedPostUiModel2, null, 3));
+                }
+                return Unit.INSTANCE;
+            case 4:
+                FeedPostUiModel feedPostUiModel3 = (FeedPostUiModel) obj;
+                // The post is passed as its own record only on tab 0 with the recommended feed.
+                // Otherwise the record is null.
+                if (((FeedUiState) state.getValue()).selectedTab == 0 && ((FeedUiState) state.getValue()).preferredFeed == CommunityPreferredFeed.RECOMMENDED) {
+                    found = feedPostUiModel3;
+                } else {
+                    found = null;
+                }
+                callback.invoke(BonjourUtilsKt.toFeedPost$default(feedPostUiModel3, found != null ? BonjourUtilsKt.toShareOrigin((FeedPostUiModel) found) : null, 2));
+                return Unit.INSTANCE;
+            case 5:
+                String str4 = (String) obj;
+                Iterator it3 = ((Iterable) ((CategoryChannelUiState) state.getValue()).posts).iterator();
+                while (true) {
+                    if (!it3.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = it3.next();
+                    if (Intrinsics.areEqual(((FeedPostUiModel) found).id, str4)) {
+                        break;
+                    }
+                }
+                FeedPostUiModel feedPostUiModel4 = (FeedPostUiModel) found;
+                if (feedPostUiModel4 != null) {
+                    callback.invoke(BonjourUtilsKt.toFeedPost$default(feedPostUiModel4, null, 3));
+                }
+                return Unit.INSTANCE;
+            case 9:
+                String str5 = (String) obj;
+                Iterator it5 = ((Iterable) ((GroupDetailUiState) state.getValue()).posts).iterator();
+                while (true) {
+                    if (!it5.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = it5.next();
+                    if (Intrinsics.areEqual(((FeedPostUiModel) found).id, str5)) {
+                        break;
+                    }
+                }
+                FeedPostUiModel feedPostUiModel5 = (FeedPostUiModel) found;
+                if (feedPostUiModel5 != null) {
+                    callback.invoke(BonjourUtilsKt.toFeedPost$default(feedPostUiModel5, null, 3));
+                }
+                return Unit.INSTANCE;
             case 2:
                 Boolean bool = (Boolean) obj;
                 // The state is set before the callback runs, so the callback already sees the new
