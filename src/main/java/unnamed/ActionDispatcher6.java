@@ -6,6 +6,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.tooling.CompositionErrorContextImpl;
 import androidx.compose.ui.layout.LayoutCoordinates;
@@ -188,6 +189,15 @@ public final class ActionDispatcher6 implements Function0 {
                         trace = EmptyItems.INSTANCE;
                     }
                     return new CompositionTrace(trace, composer.traceMode);
+                }
+            // K4 r15: kind 13 (a text context menu item's click runs its action with the menu session), moved back
+            // from ActionDispatcher6Rest
+            case 13:
+                {
+                    MenuTextItem menuState = (MenuTextItem) this.firstArg;
+                    TextContextMenuSession session = (TextContextMenuSession) this.secondArg;
+                    menuState.onClick.invoke(session);
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {

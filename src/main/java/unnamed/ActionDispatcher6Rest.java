@@ -160,13 +160,6 @@ public final class ActionDispatcher6Rest implements Function0 {
                     bootstrapScope.complete();
                     return Unit.INSTANCE;
                 }
-            case 13:
-                {
-                    MenuTextItem menuState = (MenuTextItem) this.firstArg;
-                    TextContextMenuSession session = (TextContextMenuSession) this.secondArg;
-                    menuState.onClick.invoke(session);
-                    return Unit.INSTANCE;
-                }
             case 14:
                 {
                     InputFormState formState = (InputFormState) this.firstArg;

@@ -514,7 +514,7 @@ public final class ActionDispatcher9Rest implements Function1 {
                      leadingIcon = new ComposableLambdaImpl(-1930700965, true, iconContent);
                   }
 
-                  ContentSlots.addEntry$default(builder, label, leadingIcon, new ActionDispatcher6Rest(item, session, (byte) 13), 6);
+                  ContentSlots.addEntry$default(builder, label, leadingIcon, new ActionDispatcher6(item, session, (byte) 13), 6);
                } else if (slot instanceof ClassifiedTextItem) {
                   // TextClassification.getActions needs API 28. Below that, and when there is no
                   // context, classified items are left out of the menu.

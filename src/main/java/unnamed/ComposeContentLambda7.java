@@ -290,7 +290,7 @@ public final class ComposeContentLambda7 implements Function4 {
                             job,
                             (Function0) rememberedRouter,
                             null,
-                            ComposableLambdas.composableLambda(846122776, new DialogContentLambdaRest((Function1) this.captured2, namecard, (ReadResultState) this.captured3, (byte) 2), composer),
+                            ComposableLambdas.composableLambda(846122776, new DialogContentLambda((Function1) this.captured2, namecard, (ReadResultState) this.captured3, (byte) 2), composer),
                             composer,
                             196608,
                             16

@@ -111,7 +111,7 @@ public final class ContentLambda13Rest implements Function4 {
                         // never reuses another branch's slots.
                         composer.startReplaceGroup(-375526527);
                         ArrangementDefaults.sectionItem(item.title, item.description, null, null,
-                                ComposableLambdas.composableLambda(1347742901, new DialogContentLambdaRest((Function1) callback, item, (BlacklistState) state, (byte) 0), composer), composer, 24576, 12);
+                                ComposableLambdas.composableLambda(1347742901, new DialogContentLambda((Function1) callback, item, (BlacklistState) state, (byte) 0), composer), composer, 24576, 12);
                         composer.endGroup(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -267,7 +267,7 @@ public final class ContentLambda13Rest implements Function4 {
                         // gets a remove row.
                         if (muteState.scope.equals("user")) {
                             composer.startReplaceGroup(811564560);
-                            ArrangementDefaults.sectionItem(item.title, item.description, null, null, ComposableLambdas.composableLambda(558940318, new DialogContentLambdaRest(onAction, item, muteState, (byte) 1), composer), composer,
+                            ArrangementDefaults.sectionItem(item.title, item.description, null, null, ComposableLambdas.composableLambda(558940318, new DialogContentLambda(onAction, item, muteState, (byte) 1), composer), composer,
                                     24576, 12);
                             composer.endGroup(false);
                         } else {

@@ -58,12 +58,12 @@ object Button2 {
         IconComposables.icon(ResourcePainter.painterResource(iconRes, composer, 0), null, modifier, androidx.compose.ui.graphics.Color.Unspecified, composer, 0, 0)
 
     // K4: the design system's button as its Java callers pass it (text, onClick, modifier, enabled, style, then an
-    // icon, a size, the text's weight, a padding and options whose meaning no caller shows; the stand-in draws none of
+    // icon, a size (ButtonSizeClass; callers also name it ButtonDensity), the text's weight, a padding and options whose meaning no caller shows; the stand-in draws none of
     // them): the text, clicking runs onClick while enabled. button is the same button under the tree's second name.
     @JvmStatic
     @Composable
     fun Button(text: String, onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true,
-            style: ButtonStyle? = null, option5: Boolean = false, icon: Function2<*, *, *>? = null, size: ButtonSize? = null,
+            style: ButtonStyle? = null, option5: Boolean = false, icon: Function2<*, *, *>? = null, size: ButtonSizeClass? = null,
             textWeight: Any? = null, padding: androidx.compose.foundation.layout.PaddingValues? = null, option10: Any? = null,
             option11: Any? = null, option12: Int = 0, option13: Any? = null, option14: Boolean = false,
             option15: Boolean = false, option16: Any? = null, option17: Any? = null, option18: Any? = null,
@@ -75,7 +75,7 @@ object Button2 {
     @JvmStatic
     @Composable
     fun button(text: String, onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true,
-            style: ButtonStyle? = null, option5: Boolean = false, icon: Function2<*, *, *>? = null, size: ButtonSize? = null,
+            style: ButtonStyle? = null, option5: Boolean = false, icon: Function2<*, *, *>? = null, size: ButtonSizeClass? = null,
             textWeight: Any? = null, padding: androidx.compose.foundation.layout.PaddingValues? = null, option10: Any? = null,
             option11: Any? = null, option12: Int = 0, option13: Any? = null, option14: Boolean = false,
             option15: Boolean = false, option16: Any? = null, option17: Any? = null, option18: Any? = null,

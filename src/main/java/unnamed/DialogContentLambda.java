@@ -3,11 +3,18 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Several composable content lambdas merged into one class. Split: variant 3 is here, the group's other
- * variants (list-row action buttons, a tooltip host) wait in DialogContentLambdaRest.
+ * Several composable content lambdas merged into one class. Split: variants 0-3 are here, the group's tooltip host
+ * waits in DialogContentLambdaRest.
+ *
+ * Variants 0-2 (K4 r15, moved back from DialogContentLambdaRest) are list rows' compact action buttons: the
+ * blacklist's Unblock (first: the callback, second: the ItemWithTitle, third: the BlacklistState), the mute list's
+ * Unmute (a MuteListItem, the MuteSettingsState2) and the saved namecards' Remove (a SavedNamecard, the
+ * ReadResultState); each is disabled while its state is busy.
  *
  * Variant 3 (part replies) is the dialog surface's panel (AppUtils3.DialogSurface): at most maxWidth wide,
  * padding around it, shown as the open progress runs; layout and drawing are inert in the stand-in, so the
@@ -20,6 +27,9 @@ public final class DialogContentLambda implements Function2 {
     public final AnimatableState progress;
     public final float padding;
     public final ComposableLambdaImpl content;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
     public DialogContentLambda(float maxWidth, boolean fillScreen, AnimatableState progress, float padding, ComposableLambdaImpl content) {
         this.variant = 3;
@@ -28,17 +38,104 @@ public final class DialogContentLambda implements Function2 {
         this.progress = progress;
         this.padding = padding;
         this.content = content;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+    }
+
+    public DialogContentLambda(Object first, Object second, Object third, byte variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.maxWidth = 0.0f;
+        this.fillScreen = false;
+        this.progress = null;
+        this.padding = 0.0f;
+        this.content = null;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        zw1 composer = (zw1) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            this.content.invoke(composer, 0);
-        } else {
-            composer.skipToGroupEnd();
+        byte variant = this.variant;
+        // A remembered value identical to this marker counts as nothing stored yet, so the
+        // callback is built on the first composition.
+        Object markerObject = ComposerEmpty.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        Object stateArg = this.third;
+        Object itemArg = this.second;
+        Object callbackArg = this.first;
+        switch (variant) {
+            case 0:
+                zw1 composer = (zw1) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                ItemWithTitle itemWithTitle = (ItemWithTitle) itemArg;
+                Function1 function1 = (Function1) callbackArg;
+                // If the low two flag bits signal that nothing changed, the body may be skipped;
+                // skipToGroupEnd then keeps the group structure balanced.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    String localizedString = StringResolver.getLocalizedString(StringResource.UNBLOCK);
+                    // The non-short-circuit | makes both changed checks run every time, so each
+                    // records its value and later slot reads stay aligned.
+                    boolean changed = composer.changedInstance(function1) | composer.changed(itemWithTitle);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == markerObject) {
+                        rememberedValue = new ValueDispatcher(function1, itemWithTitle, (byte) 0);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    // The button is disabled while the blacklist state is busy.
+                    Button2.Button(localizedString, (Function0) rememberedValue, null, !((BlacklistState) stateArg).busy, ButtonStyle.Mono, false, null, ButtonSizeClass.Compact, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 12607488, 0, 0, 33554276);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                zw1 composer2 = (zw1) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
+                MuteListItem muteListItem = (MuteListItem) itemArg;
+                Function1 function12 = (Function1) callbackArg;
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    String localizedString2 = StringResolver.getLocalizedString(StringResource.SETTINGS_UNMUTE);
+                    boolean changed2 = composer2.changedInstance(function12) | composer2.changed(muteListItem);
+                    Object rememberedValue2 = composer2.rememberedValue();
+                    if (changed2 || rememberedValue2 == markerObject) {
+                        rememberedValue2 = new UnmuteAction(function12, muteListItem, (byte) 0);
+                        composer2.updateRememberedValue(rememberedValue2);
+                    }
+                    Button2.Button(localizedString2, (Function0) rememberedValue2, null, !((MuteSettingsState2) stateArg).enabled, ButtonStyle.Mono, false, null, ButtonSizeClass.Compact, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer2, 12607488, 0, 0, 33554276);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            case 2:
+                zw1 composer3 = (zw1) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
+                SavedNamecard savedNamecard = (SavedNamecard) itemArg;
+                Function1 function13 = (Function1) callbackArg;
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    String localizedString3 = StringResolver.getLocalizedString(StringResource.REMOVE_PROFILE);
+                    boolean changed3 = composer3.changedInstance(function13) | composer3.changed(savedNamecard);
+                    Object rememberedValue3 = composer3.rememberedValue();
+                    if (changed3 || rememberedValue3 == markerObject) {
+                        rememberedValue3 = new ActionInvoker3(function13, savedNamecard, (byte) 1);
+                        composer3.updateRememberedValue(rememberedValue3);
+                    }
+                    BonjourComponents.IconButton(localizedString3, ButtonSize.Close, (Function0) rememberedValue3, null, !((ReadResultState) stateArg).busy, 0L, false, composer3, 48, 104);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            case 3:
+                zw1 composer5 = (zw1) composerArg;
+                int changed5 = ((Number) changedArg).intValue();
+                if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
+                    this.content.invoke(composer5, 0);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return unit;
+            default: // the tooltip host, held out in DialogContentLambdaRest
+                throw new IllegalStateException("DialogContentLambda variant " + variant);
         }
-        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Several composable content lambdas merged into one class; {@link #variant} selects which one runs.
- * Split: variant 3 (the dialog panel) is DialogContentLambda's; these wait on their screens' classes.
+ * Split: variants 0-3 (the list rows' action buttons and the dialog panel) are DialogContentLambda's; the tooltip host
+ * waits on LambdaWrapper2 (out of the build) and its node helpers.
  */
 public final class DialogContentLambdaRest implements Function2 {
     public final byte variant;
@@ -44,65 +45,6 @@ public final class DialogContentLambdaRest implements Function2 {
         // Variants 0 to 2 build a compact action button for a list row; any other value emits a
         // layout node that hosts tooltip content.
         switch (variant) {
-            case 0:
-                zw1 composer = (zw1) composerArg;
-                int intValue = ((Number) changedArg).intValue();
-                ItemWithTitle itemWithTitle = (ItemWithTitle) itemArg;
-                Function1 function1 = (Function1) callbackArg;
-                // If the low two flag bits signal that nothing changed, the body may be skipped;
-                // skipToGroupEnd then keeps the group structure balanced.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    String localizedString = StringResolver.getLocalizedString(StringResource.UNBLOCK);
-                    // The non-short-circuit | makes both changed checks run every time, so each
-                    // records its value and later slot reads stay aligned.
-                    boolean changed = composer.changedInstance(function1) | composer.changed(itemWithTitle);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == markerObject) {
-                        rememberedValue = new ValueDispatcher(function1, itemWithTitle, (byte) 0);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    // The button is disabled while the blacklist state is busy.
-                    Button2.Button(localizedString, (Function0) rememberedValue, null, !((BlacklistState) stateArg).busy, ButtonStyle.Mono, false, null, ButtonDensity.Compact, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 12607488, 0, 0, 33554276);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            case 1:
-                zw1 composer2 = (zw1) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
-                MuteListItem muteListItem = (MuteListItem) itemArg;
-                Function1 function12 = (Function1) callbackArg;
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    String localizedString2 = StringResolver.getLocalizedString(StringResource.SETTINGS_UNMUTE);
-                    boolean changed2 = composer2.changedInstance(function12) | composer2.changed(muteListItem);
-                    Object rememberedValue2 = composer2.rememberedValue();
-                    if (changed2 || rememberedValue2 == markerObject) {
-                        rememberedValue2 = new UnmuteAction(function12, muteListItem, (byte) 0);
-                        composer2.updateRememberedValue(rememberedValue2);
-                    }
-                    Button2.Button(localizedString2, (Function0) rememberedValue2, null, !((MuteSettingsState2) stateArg).enabled, ButtonStyle.Mono, false, null, ButtonDensity.Compact, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer2, 12607488, 0, 0, 33554276);
-                } else {
-                    composer2.skipToGroupEnd();
-                }
-                return unit;
-            case 2:
-                zw1 composer3 = (zw1) composerArg;
-                int intValue3 = ((Number) changedArg).intValue();
-                SavedNamecard savedNamecard = (SavedNamecard) itemArg;
-                Function1 function13 = (Function1) callbackArg;
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    String localizedString3 = StringResolver.getLocalizedString(StringResource.REMOVE_PROFILE);
-                    boolean changed3 = composer3.changedInstance(function13) | composer3.changed(savedNamecard);
-                    Object rememberedValue3 = composer3.rememberedValue();
-                    if (changed3 || rememberedValue3 == markerObject) {
-                        rememberedValue3 = new ActionInvoker3(function13, savedNamecard, (byte) 1);
-                        composer3.updateRememberedValue(rememberedValue3);
-                    }
-                    ContactCard.IconButton(localizedString3, ButtonSize.Close, (Function0) rememberedValue3, null, !((ReadResultState) stateArg).loaded, 0L, false, composer3, 48, 104);
-                } else {
-                    composer3.skipToGroupEnd();
-                }
-                return unit;
             default:
                 zw1 composer4 = (zw1) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();

@@ -470,6 +470,17 @@ public final class SwitchLambda2 implements Function1 {
                     function2.invoke(dragInfo.key, Integer.valueOf(dragInfo.toIndex));
                 }
                 return unit;
+            // K4 r15: id 18 (PostDraftDao_Impl's upsert of a draft row), moved back from SwitchLambda2Rest; the
+            // adapter is the DAO's upsert adapter under its Room name
+            case 18:
+                PostDraftDao_Impl postDraftDao_Impl = (PostDraftDao_Impl) first;
+                PostDraftEntity postDraftEntity = (PostDraftEntity) second;
+                SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
+                // Throws on a null connection before the adapter writes the draft entity through
+                // it.
+                sQLiteConnection.getClass();
+                postDraftDao_Impl.__upsertAdapterOfPostDraftEntity.upsert(sQLiteConnection, postDraftEntity);
+                return unit;
             case 22:
                 SlotSet slotSet = (SlotSet) first;
                 ArrayList arrayList2 = (ArrayList) second;

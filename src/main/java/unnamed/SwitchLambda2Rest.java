@@ -48,7 +48,7 @@ import androidx.navigation.NavControllerImpl;
 import androidx.navigation.NavDestination;
 
 /**
- * The ids of SwitchLambda2 not in it (0-13, 17-21, 23), parked unchanged until the classes they use compile.
+ * The ids of SwitchLambda2 not in it (0-13, 17, 19-21, 23), parked unchanged until the classes they use compile.
  * A single Function1 that runs one of many small callbacks, picked by id. The first and second
  * fields hold the values each branch captured, and their types depend on id.
  */
@@ -274,15 +274,6 @@ public final class SwitchLambda2Rest implements Function1 {
                 } else {
                     ((EventHandler) pointerInteropFilter.f()).invoke(motionEvent);
                 }
-                return unit;
-            case 18:
-                PostDraftDao_Impl postDraftDao_Impl = (PostDraftDao_Impl) first;
-                PostDraftEntity postDraftEntity = (PostDraftEntity) second;
-                SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
-                // Throws on a null connection before the adapter writes the draft entity through
-                // it.
-                sQLiteConnection.getClass();
-                postDraftDao_Impl.queryAdapter.F(sQLiteConnection, postDraftEntity);
                 return unit;
             case 19:
                 PostEditorViewModel2 postEditorViewModel2 = (PostEditorViewModel2) first;
