@@ -753,7 +753,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         boolean changed = composer.h(listState) | composer.f(onRefresh);
                         Object remembered = composer.M();
                         if (changed || remembered == empty) {
-                            remembered = new DeferredAction2Rest(listState, onRefresh, (byte) 14);
+                            remembered = new DeferredAction2(listState, onRefresh, (byte) 14);
                             composer.j0(remembered);
                         }
                         Function0 refresh = (Function0) remembered;

@@ -105,6 +105,16 @@ public final class DeferredAction2 implements Function0 {
             case 28:
                 ((Function2) this.detail$).invoke("style.color", (String) this.handler$);
                 return Unit.INSTANCE;
+            // K4 r15: kind 14 (a library page's pull-to-refresh runs onRefresh while the ComposableParams state
+            // is enabled, neither loading nor clearing), moved back from DeferredAction2Rest; isEnabled() is the
+            // state's enabled field
+            case 14:
+                ComposableParams composableParams = (ComposableParams) this.detail$;
+                Function0 function02 = (Function0) this.handler$;
+                if (composableParams.enabled) {
+                    function02.invoke();
+                }
+                return Unit.INSTANCE;
             case 16:
                 ModalBottomSheetState modalBottomSheetState = (ModalBottomSheetState) this.detail$;
                 CoroutineScope coroutineScope = (CoroutineScope) this.handler$;

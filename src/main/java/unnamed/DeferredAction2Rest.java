@@ -42,7 +42,7 @@ import okhttp3.internal.http2.Http2Connection$ReaderRunnable;
 import androidx.navigation.NavBackStackEntry;
 
 /**
- * DeferredAction2's other kinds, held out (split pattern) until the classes their bodies use compile; kinds 3, 4, 6, 7, 8, 15, 22, 23, 24, 25, 27 and 28 are in
+ * DeferredAction2's other kinds, held out (split pattern) until the classes their bodies use compile; kinds 3, 4, 6, 7, 8, 14, 15, 22, 23, 24, 25, 27 and 28 are in
  * DeferredAction2.
  *
  * Function0 that runs one of many deferred actions, picked by kind$. detail$ and handler$ hold two
@@ -273,13 +273,6 @@ public final class DeferredAction2Rest implements Function0 {
             case 13:
                 // The provider starts with no restored values.
                 return new SaveableStateProvider((SaveableStateRegistry) this.detail$, MapsKt.emptyMap(), (SaveableStateHolder) this.handler$);
-            case 14:
-                ComposableParams composableParams = (ComposableParams) this.detail$;
-                Function0 function02 = (Function0) this.handler$;
-                if (composableParams.isEnabled()) {
-                    function02.invoke();
-                }
-                return Unit.INSTANCE;
             case 17:
                 FocusOwner focusOwner = (FocusOwner) this.detail$;
                 SoftwareKeyboardController softwareKeyboardController = (SoftwareKeyboardController) this.handler$;

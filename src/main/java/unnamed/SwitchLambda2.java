@@ -481,6 +481,17 @@ public final class SwitchLambda2 implements Function1 {
                 sQLiteConnection.getClass();
                 postDraftDao_Impl.__upsertAdapterOfPostDraftEntity.upsert(sQLiteConnection, postDraftEntity);
                 return unit;
+            // K4 r15: id 19 (the post editor's quote picker hands the picked quote on), moved back from
+            // SwitchLambda2Rest; the section controller's submit is its updateEditorState(PostQuoteDraft)
+            case 19:
+                PostEditorViewModel2 postEditorViewModel2 = (PostEditorViewModel2) first;
+                MutableState mutableState2 = (MutableState) second;
+                PostQuoteDraft postQuoteDraft = (PostQuoteDraft) obj;
+                postQuoteDraft.getClass();
+                // Submits the quote first, then closes the picker by setting the flag to false.
+                postEditorViewModel2.getSectionController().updateEditorState(postQuoteDraft);
+                mutableState2.setValue(Boolean.FALSE);
+                return unit;
             case 22:
                 SlotSet slotSet = (SlotSet) first;
                 ArrayList arrayList2 = (ArrayList) second;

@@ -48,7 +48,7 @@ import androidx.navigation.NavControllerImpl;
 import androidx.navigation.NavDestination;
 
 /**
- * The ids of SwitchLambda2 not in it (0-13, 17, 19-21, 23), parked unchanged until the classes they use compile.
+ * The ids of SwitchLambda2 not in it (0-13, 17, 20, 21, 23), parked unchanged until the classes they use compile.
  * A single Function1 that runs one of many small callbacks, picked by id. The first and second
  * fields hold the values each branch captured, and their types depend on id.
  */
@@ -274,15 +274,6 @@ public final class SwitchLambda2Rest implements Function1 {
                 } else {
                     ((EventHandler) pointerInteropFilter.f()).invoke(motionEvent);
                 }
-                return unit;
-            case 19:
-                PostEditorViewModel2 postEditorViewModel2 = (PostEditorViewModel2) first;
-                MutableState mutableState2 = (MutableState) second;
-                PostQuoteDraft postQuoteDraft = (PostQuoteDraft) obj;
-                postQuoteDraft.getClass();
-                // Submits the quote first, then closes the picker by setting the flag to false.
-                postEditorViewModel2.sectionController.submit(postQuoteDraft);
-                mutableState2.setValue(Boolean.FALSE);
                 return unit;
             case 20:
                 PreferenceDao_Impl preferenceDao_Impl = (PreferenceDao_Impl) first;
