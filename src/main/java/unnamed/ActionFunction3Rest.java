@@ -46,52 +46,6 @@ public final class ActionFunction3Rest extends FunctionRef implements Function1 
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.receiver;
         switch (mode) {
-            case 3:
-                int intValue = ((Number) obj).intValue();
-                MediaUploadController controller = (MediaUploadController) obj3;
-                // Only indices from 0 to images.size - 1 trigger an update; others are ignored.
-                // For example, with 3 images, index 3 does nothing.
-                if (intValue >= 0) {
-                    if (intValue < ((Collection) ((CommentEditorUiState) controller.uiState.getValue()).images).size()) {
-                        controller.editor.update(new ListItemActionLambda(intValue, (byte) 6));
-                    }
-                } else {
-                    controller.getClass();
-                }
-                return unit;
-            case 4: {
-                String str2 = (String) obj;
-                CommentEditViewModel commentEditViewModel2 = (CommentEditViewModel) obj3;
-                CommentEditorUiState state = (CommentEditorUiState) commentEditViewModel2.stateHolder.flow.getValue();
-                boolean accepted = false;
-                // Nothing is accepted while the draft is not editable or an upload is running; the
-                // method then returns false.
-                if (state.isEditable() && !state.isUploading) {
-                    if (str2 != null) {
-                        String trimmed = StringUtils3.trim(str2).toString();
-                        // Whitespace-only input is treated as no link (null), not as an empty
-                        // string.
-                        if (trimmed == null || trimmed.length() <= 0) {
-                            str2 = null;
-                        } else {
-                            str2 = trimmed;
-                        }
-                    }
-                    // When the link is rejected, only the error message is set and the result
-                    // stays false.
-                    if (!BonjourUtils.isValidLookupKey(str2 == null ? "" : str2)) {
-                        MutableStateFlow stateFlowImpl = commentEditViewModel2.stateFlow;
-                        Object value;
-                        do {
-                            value = stateFlowImpl.getValue();
-                        } while (!stateFlowImpl.compareAndSet(value, CommentEditorUiState.copy((CommentEditorUiState) value, null, null, null, null, false, false, ComposeUtils5.getLocalizedString(StringResource.USE_A_PUBLIC_HTTPS_LINK_WITHOUT_CREDENTIALS), null, null, false, null, null, null, false, false, false, null, null, null, false, null, null, 67108799)));
-                    } else if (str2 == null || state.isEmptyDraft()) {
-                        commentEditViewModel2.updateDraftState(new ValueApplier(str2, (byte) 16));
-                        accepted = true;
-                    }
-                }
-                return Boolean.valueOf(accepted);
-            }
             case 5:
                 String str3 = (String) obj;
                 str3.getClass();

@@ -71,6 +71,20 @@ public final class LambdaDispatcher4 implements Function2 {
                     composer19.skipToGroupEnd();
                 }
                 return unit;
+            // K4 r15: kind 9 (the comment editor's draft store reports busy and failed: draftBusy and draftFailed,
+            // bits 0x10000 and 0x20000 of the copy mask), moved back from LambdaDispatcher4Rest; CommentEditUiState is
+            // CommentEditorUiState (the same 22-value copy) and the view model's uiState its stateFlow
+            case 9:
+                CommentEditViewModel commentEditViewModel = (CommentEditViewModel) captured;
+                boolean booleanValue = (Boolean) first;
+                boolean booleanValue2 = (Boolean) second;
+                MutableStateFlow commentState = commentEditViewModel.stateFlow;
+                Object currentValue;
+                while (!commentState.compareAndSet(currentValue = commentState.getValue(),
+                        CommentEditorUiState.copy((CommentEditorUiState) currentValue, null, null, null, null, false, false, null, null, null, false, null,
+                        null, null, booleanValue, booleanValue2, false, null, null, null, false, null, null,
+                        66912255))) {}
+                return unit;
             case 19:
                 SliderDragState sliderDragState = (SliderDragState) captured;
                 ((Float) first).getClass();

@@ -325,21 +325,10 @@ public final class LambdaDispatcher4Rest implements Function2 {
                 StatusBarComposables.DynamicStatusBar(window, composer4, ComposeSupport.updateChangedFlags(1));
                 return unit;
             case 8:
-                CommentEditUiState commentEditUiState = (CommentEditUiState) captured;
+                CommentEditorUiState commentEditUiState = (CommentEditorUiState) captured;
                 zw1 composer6 = (zw1) first;
                 ((Integer) second).getClass();
                 CommentEditComposables.createSaveWarningMessages(commentEditUiState, composer6, ComposeSupport.updateChangedFlags(1));
-                return unit;
-            case 9:
-                CommentEditViewModel commentEditViewModel = (CommentEditViewModel) captured;
-                boolean booleanValue = (Boolean) first;
-                boolean booleanValue2 = (Boolean) second;
-                MutableStateFlow commentState = commentEditViewModel.uiState;
-                Object currentValue;
-                while (!commentState.compareAndSet(currentValue = commentState.getValue(),
-                        CommentEditUiState.copy((CommentEditUiState) currentValue, null, null, null, null, false, false, null, null, null, false, null,
-                        null, null, booleanValue, booleanValue2, false, null, null, null, false, null, null,
-                        66912255))) {}
                 return unit;
             case 10:
                 PreviewModel previewModel = (PreviewModel) captured;
