@@ -87,6 +87,14 @@ public final class MappingFunction3
                 case 13:
                     PlacementScope scope2 = (PlacementScope)object;
                     return unit;
+                // K4 r15: variant 9 (the lazy grid state's saver restores the first visible item and its offset),
+                // moved back from MappingFunction3Rest; ru2 is the grid state (lazyVerticalGrid's state, saver ru2.w),
+                // the stand-in's ScrollPositionState
+                case 9:
+                    List list = (List)object;
+                    // Needs at least two numeric elements; a shorter list throws
+                    // IndexOutOfBoundsException. Any Number subtype is accepted.
+                    return new ScrollPositionState(((Number)list.get(0)).intValue(), ((Number)list.get(1)).intValue());
                 case 11:
                     ((Integer)object).getClass();
                     return -1;

@@ -64,11 +64,6 @@ public final class MappingFunction3Rest
                     DefaultValueFactory defaultValueFactory5 = new DefaultValueFactory((byte)25);
                     xe0.a(builder, "JsonArray", new uq2(defaultValueFactory5));
                     return unit;
-                case 9:
-                    List list = (List)object;
-                    // Needs at least two numeric elements; a shorter list throws
-                    // IndexOutOfBoundsException. Any Number subtype is accepted.
-                    return new ru2(((Number)list.get(0)).intValue(), ((Number)list.get(1)).intValue());
                 // Cases 10 to 12 only check that the argument is a non-null Integer, then return a
                 // fixed result.
                 case 14:
