@@ -58,6 +58,11 @@ public final class DeferredAction2 implements Function0 {
             case 4:
                 ((Function1) this.detail$).invoke((JobMapCategory) this.handler$);
                 return Unit.INSTANCE;
+            // K4 r15: kind 5 (a directory tab's click hands its tab to the callback), moved back from
+            // DeferredAction2Rest; SearchCategory is ProfileTab (joined, K4 r13)
+            case 5:
+                ((Function1) this.detail$).invoke((ProfileTab) this.handler$);
+                return Unit.INSTANCE;
             case 6:
                 ((Function1) this.detail$).invoke(((ApplicationUiModel) this.handler$).id);
                 return Unit.INSTANCE;

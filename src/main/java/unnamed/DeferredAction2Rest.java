@@ -42,7 +42,7 @@ import okhttp3.internal.http2.Http2Connection$ReaderRunnable;
 import androidx.navigation.NavBackStackEntry;
 
 /**
- * DeferredAction2's other kinds, held out (split pattern) until the classes their bodies use compile; kinds 3, 4, 6, 7, 8, 14, 15, 22, 23, 24, 25, 27 and 28 are in
+ * DeferredAction2's other kinds, held out (split pattern) until the classes their bodies use compile; kinds 3-8, 14, 15, 22, 23, 24, 25, 27 and 28 are in
  * DeferredAction2.
  *
  * Function0 that runs one of many deferred actions, picked by kind$. detail$ and handler$ hold two
@@ -156,9 +156,6 @@ public final class DeferredAction2Rest implements Function0 {
                 WebSocketConnection webSocketConnection2 = (WebSocketConnection) this.detail$;
                 ObjectWrapper objectWrapper2 = (ObjectWrapper) this.handler$;
                 webSocketConnection2.listener.onSettingsChanged(webSocketConnection2, (SettingsFrame) objectWrapper2.value);
-                return Unit.INSTANCE;
-            case 5:
-                ((Function1) this.detail$).invoke((SearchCategory) this.handler$);
                 return Unit.INSTANCE;
             case 9:
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.detail$;
