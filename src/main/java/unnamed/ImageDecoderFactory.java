@@ -33,6 +33,65 @@ public final class ImageDecoderFactory implements Decoder.Factory {
         int i = this.kind;
         Object obj = this.payload;
         switch (i) {
+            case 0: {
+              final Bitmap.Config bitmapConfig = ImageRequestDefaults.getBitmapConfig(options);
+                // Bitmap configs other than these two get no decoder from this factory.
+                if (bitmapConfig == Bitmap.Config.ARGB_8888 || bitmapConfig == Bitmap.Config.HARDWARE) {
+                    final Context context = options.context;
+                    android.graphics.ImageDecoder.Source source = null;
+
+                       ImageSource imageSource2 = result.source;
+                        // A direct file is used only on the system file system; any other source
+                        // falls back to its metadata.
+                        okio.Path path = imageSource2.getFileSystem() == okio.FileSystem.SYSTEM ? imageSource2.m0() : null;
+                        if(path != null){
+                            source = ImageDecoder.createSource(path.toFile());
+
+                        }else{
+                             ImageSourceMetadata metadata = imageSource2.getMetadata();
+                                if (metadata instanceof KeyHolder) {
+                                    source = ImageDecoder.createSource(context.getAssets(), ((KeyHolder) metadata).key);
+                                } else {
+                                    if (metadata instanceof AssetMetadata) {
+                                        // This branch needs API 29 or later, and older devices get
+                                        // null.
+                                        if(Build.VERSION.SDK_INT < 29)
+                                            return null;
+                                        try {
+                                            AssetMetadata aMeta = (AssetMetadata) metadata;
+                                            AssetFileDescriptor afd = aMeta.assetFileDescriptor;
+                                            FileDescriptor fd = afd.getFileDescriptor();
+                                            // The descriptor can span a larger file, so it is
+                                            // moved to the asset's start offset first. A failed
+                                            // seek leaves source null.
+                                            Os.lseek(fd, afd.getStartOffset(), OsConstants.SEEK_SET);
+                                            source = ImageDecoder.createSource(new AssetFileDescriptorStream(afd, (byte) 1));
+                                        } catch (final ErrnoException unused) {
+                                            source = null;
+                                        }
+                                    } else {
+                                        if (metadata instanceof ResourceMetadata) {
+                                            ResourceMetadata rm = (ResourceMetadata) metadata;
+                                            // Only resources of this app's own package are
+                                            // decoded; any other package leaves source null.
+                                            if (rm.packageName.equals(context.getPackageName())) {
+                                                source = ImageDecoder.createSource(context.getResources(), rm.resourceId);
+                                            }
+                                        } else {
+                                            if (metadata instanceof UriMetadata) {
+                                                source = ImageDecoder.createSource(((UriMetadata) metadata).uri);
+                                            }
+                                        }
+                                    }
+                                }
+                        }
+
+
+
+                    return source == null ? null : new ImageRequest(source, result.source, options, (Semaphore)obj);
+                }
+                return null;
+        }
             // Any kind other than 0 takes this SVG path. Returning null means this factory does
             // not handle the source.
             default :{
@@ -58,6 +117,11 @@ public final class ImageDecoderFactory implements Decoder.Factory {
             return decoder==null?null:decoder;
         }
         }
+    }
+
+    public ImageDecoderFactory(final Semaphore i) {
+        this.kind = 0;
+        this.payload = i;
     }
 
     public ImageDecoderFactory() {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.sydador.bonjour.core.datastore.DataStoreSecureAuthRecordStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
@@ -13,6 +14,17 @@ class ModeFlow(
 ) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (mode.toInt()) {
+            // Collects the source through a collector that wraps the downstream one and the auth record store.
+            0 -> {
+                @Suppress("UNCHECKED_CAST")
+                (source as Flow<Any?>).collect(
+                    RoutingFlowCollector(
+                        collector,
+                        argument as DataStoreSecureAuthRecordStore
+                    )
+                )
+            }
+
             // Combines the source flows and runs the combination in its own flow scope.
             6 -> {
                 // kotlinx.coroutines' combine: the tree's copy of its internals (CombinedFlowScope,

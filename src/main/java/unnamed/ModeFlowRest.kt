@@ -1,14 +1,13 @@
 package unnamed
 
 import com.sydador.bonjour.core.data.RoomPostEditorDraftStore
-import com.sydador.bonjour.core.datastore.DataStoreSecureAuthRecordStore
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-// Held-out modes of ModeFlow (split; mode 6, the feed's combine, stays there).
+// Held-out modes of ModeFlow (split; modes 0 and 6 are there).
 // One Flow class shared by several operators; mode selects what collect does with source and argument.
 class ModeFlowRest(
     private val source: Any?,
@@ -17,17 +16,6 @@ class ModeFlowRest(
 ) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (mode.toInt()) {
-            // Collects the source through a collector that wraps the downstream one and the auth record store.
-            0 -> {
-                @Suppress("UNCHECKED_CAST")
-                (source as Flow<Any?>).collect(
-                    RoutingFlowCollector(
-                        collector,
-                        argument as DataStoreSecureAuthRecordStore?
-                    )
-                )
-            }
-
             // Runs the completion action after the source ends: with the failure if it threw, else with null.
             1 -> {
                 @Suppress("UNCHECKED_CAST")
