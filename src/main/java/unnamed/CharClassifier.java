@@ -43,4 +43,32 @@ public final class CharClassifier {
         long height = Math.round(srcHeight * multiplier);
         return (width << 32) | (height & 0xFFFFFFFFL);
     }
+
+    // K5: the decode's target size and scale as the bitmap decoder's header listener asks for them (HeaderDecodedListener),
+    // under the request options' names for coil's Scale and Size (FitMode, ImageSource2, PixelSize): handed on to
+    // UiHelpers.computeSize and UiHelpers.computeScale, which take the same values under their names (ScaleMode,
+    // ImageSize, PixelDimension).
+    public static long computeSize(int width, int height, ImageSource2 size, FitMode scale, ImageSource2 maxSize) {
+        return UiHelpers.INSTANCE.computeSize(width, height, toImageSize(size), toScaleMode(scale), toImageSize(maxSize));
+    }
+
+    public static double computeScale(int srcWidth, int srcHeight, int dstWidth, int dstHeight, FitMode scale, ImageSource2 maxSize) {
+        return UiHelpers.INSTANCE.computeScale(srcWidth, srcHeight, dstWidth, dstHeight, toScaleMode(scale), toImageSize(maxSize));
+    }
+
+    private static ScaleMode toScaleMode(FitMode scale) {
+        return ScaleMode.values()[scale.ordinal()];
+    }
+
+    // The original size stays the original size; a pixel side keeps its px, any other side stays undefined.
+    private static ImageSize toImageSize(ImageSource2 size) {
+        if (ImageSource2.ORIGINAL.equals(size)) {
+            return ImageSize.original;
+        }
+        return new ImageSize(toDimension(size.width, ImageSize.original.width), toDimension(size.height, ImageSize.original.height));
+    }
+
+    private static coil3.size.Dimension toDimension(coil3.size.Dimension side, coil3.size.Dimension undefined) {
+        return side instanceof PixelSize ? new PixelDimension(((PixelSize) side).px) : undefined;
+    }
 }

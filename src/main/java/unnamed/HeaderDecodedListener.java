@@ -26,7 +26,7 @@ public final class HeaderDecodedListener implements ImageDecoder.OnHeaderDecoded
         ImageRequest imageRequest = this.request;
         RequestOptions requestOptions = imageRequest.options;
         // Target width and height packed into the high and low 32 bits.
-        long packedSize = UiHelpers.resolveConstraints(
+        long packedSize = CharClassifier.computeSize(
             width,
             height,
             requestOptions.size,
@@ -41,7 +41,7 @@ public final class HeaderDecodedListener implements ImageDecoder.OnHeaderDecoded
         // target, so no scale is computed.
         if (width > 0 && height > 0 && (width != targetWidth || height != targetHeight)) {
             RequestOptions requestOptions2 = imageRequest.options;
-            double computeScale = UiHelpers.computeScale(
+            double computeScale = CharClassifier.computeScale(
                 width,
                 height,
                 targetWidth,

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.graphics.Bitmap
 import android.graphics.ImageDecoder
 import coil3.decode.Decoder
 import coil3.decode.ImageSource
@@ -9,24 +8,23 @@ import kotlinx.coroutines.sync.withPermit
 
 /**
  * The image loader's bitmap decoder of one fetched source (made by ImageDecoderFactory's bitmap kind):
- * Android's ImageDecoder over [source], at most as many at once as [semaphore] permits. A hardware
- * bitmap config asks for a hardware bitmap, any other for software memory; the source is closed after
- * the decode.
+ * Android's ImageDecoder over [source], at most as many at once as [semaphore] permits, set up by the
+ * tree's header listener (HeaderDecodedListener); the source is closed after the decode. It is the
+ * DecodeRequest whose options (context) its partial-image listener reads.
  */
 class ImageRequest(
     @JvmField val source: ImageDecoder.Source,
     @JvmField val imageSource: ImageSource,
     @JvmField val options: RequestOptions,
     @JvmField val semaphore: Semaphore,
-) : Decoder {
+) : DecodeRequest(options), Decoder {
     override suspend fun decode(): Any = semaphore.withPermit {
+        // The header listener sets the target size, allocator and colour options from the options, and records
+        // whether the decode shrinks the image.
+        val sampled = FlagHolder()
         val bitmap = imageSource.use {
-            ImageDecoder.decodeBitmap(source) { decoder, _, _ ->
-                decoder.allocator = if (ImageRequestDefaults.getBitmapConfig(options) == Bitmap.Config.HARDWARE)
-                    ImageDecoder.ALLOCATOR_HARDWARE else ImageDecoder.ALLOCATOR_SOFTWARE
-            }
+            ImageDecoder.decodeBitmap(source, HeaderDecodedListener(this, sampled))
         }
-        // No target size is set, so the bitmap is never sampled down.
-        ImageDecodeResult(BitmapImage(bitmap), false)
+        ImageDecodeResult(BitmapImage(bitmap), sampled.value)
     }
 }
