@@ -22,9 +22,9 @@ public final class ImageFetcher implements Fetcher {
 
     public final Object data;
 
-    public final FetchOptions options;
+    public final RequestOptions options;
 
-    public ImageFetcher(Object data, FetchOptions options, byte mode) {
+    public ImageFetcher(Object data, RequestOptions options, byte mode) {
         this.mode = mode;
         this.data = data;
         this.options = options;
@@ -34,29 +34,29 @@ public final class ImageFetcher implements Fetcher {
     public final Object a(Continuation continuation) {
         byte mode = this.mode;
         boolean defaultInexact = false;
-        DataOrigin memory = DataOrigin.MEMORY;
+        ImageSaveSource memory = ImageSaveSource.MEMORY;
         Object data = this.data;
-        FetchOptions options = this.options;
+        RequestOptions options = this.options;
         switch (mode) {
             case 0:
                 {
-                    MemoryBuffer buffer = new MemoryBuffer();
+                    okio.Buffer buffer = new okio.Buffer();
                     byte[] bytes = (byte[]) data;
                     bytes.getClass();
                     buffer.write(bytes, 0, bytes.length);
-                    FileStore fileSystem = options.fileSystem;
-                    SourceImage source = new SourceImage(buffer, fileSystem, null);
-                    return new SourceResult(source, null, memory);
+                    okio.FileSystem fileSystem = options.fileSystem;
+                    BufferedImageSource source = new BufferedImageSource(buffer, fileSystem, null);
+                    return new SourceFetchResult(source, null, memory);
                 }
             case 1:
                 {
                     ByteBuffer byteBuffer = (ByteBuffer) data;
                     ByteBufferSource bufferSource = new ByteBufferSource(byteBuffer);
-                    BufferedInput bufferedInput = new BufferedInput(bufferSource);
-                    FileStore fileSystem = options.fileSystem;
-                    ByteBufferMetadata metadata = new ByteBufferMetadata(byteBuffer);
-                    SourceImage source = new SourceImage(bufferedInput, fileSystem, metadata);
-                    return new SourceResult(source, null, memory);
+                    okio.BufferedSource bufferedInput = okio.Okio.buffer(bufferSource);
+                    okio.FileSystem fileSystem = options.fileSystem;
+                    UriMetadata metadata = new UriMetadata(byteBuffer);
+                    BufferedImageSource source = new BufferedImageSource(bufferedInput, fileSystem, metadata);
+                    return new SourceFetchResult(source, null, memory);
                 }
             default:
                 {
@@ -65,15 +65,15 @@ public final class ImageFetcher implements Fetcher {
                     boolean isVector = drawable instanceof VectorDrawable;
                     // Vector drawables are rasterized to a bitmap of the requested size
                     if (isVector) {
-                        Bitmap bitmap = BitmapConversions.convert(drawable, RequestBitmaps.configOf(options), options.size, options.scale, (PixelSize) ExtraLookup.getExtra(options, ImageKeys.maxBitmapSize),
-                                options.precision == SizePrecision.INEXACT ? true : defaultInexact);
+                        Bitmap bitmap = BitmapConversions.convert(drawable, ImageRequestDefaults.getBitmapConfig(options), options.size, options.scale, (ImageSource2) BonjourUtils2.lookupLocalOrDefault(options, OptionKeys.maxSizeKey),
+                                options.precision == PrecisionMode.INEXACT ? true : defaultInexact);
                         Resources resources = options.context.getResources();
                         drawable = new BitmapDrawable(resources, bitmap);
                     }
                     Image image = ImageWrapping.asImage(drawable);
                     // The flag is true only when a vector was rasterized into a new bitmap; any
                     // other drawable is passed through unchanged.
-                    return new ImageResult(image, isVector, memory);
+                    return new ImageFetchResult(image, isVector, memory);
                 }
         }
     }
