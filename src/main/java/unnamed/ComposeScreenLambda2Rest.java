@@ -306,33 +306,6 @@ public final class ComposeScreenLambda2Rest implements Function3 {
             }
             return Unit.INSTANCE;
          }
-         case 13: {
-            GroupDetailUiState groupDetailUiState = (GroupDetailUiState)this.secondary;
-            Function0 function0 = (Function0)this.primary;
-            ScopeHolder2 scopeHolder22 = (ScopeHolder2)arg1;
-            zw1 composer = (zw1)arg2;
-            int n = (Integer)arg3;
-            scopeHolder22.getClass();
-            if (composer.R(n & 1, (n & 0x11) != 16)) {
-               // While more posts are loading, a skeleton replaces the button. Each outcome has
-               // its own group key so the two do not reuse each other's slots.
-               if (groupDetailUiState.isLoadingMorePosts) {
-                  composer.a0(1457965648);
-                  AnimationSpecFactory.skeletonPlaceholder(null, composer, 0);
-                  composer.q(false);
-               } else {
-                  composer.a0(1458076411);
-                  String string = StringResolver.getLocalizedString(StringResource.LOAD_MORE);
-                  // Inside this branch isLoadingMorePosts is false, so bl is always true here.
-                  boolean bl = !groupDetailUiState.isLoadingMorePosts;
-                  Button2.button(string, function0, PaddingModifier.paddingVerticalWithFlag(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 8.0f, 1), bl, ButtonStyle.Mono, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 24960, 0, 0, 33554400);
-                  composer.q(false);
-               }
-            } else {
-               composer.U();
-            }
-            return Unit.INSTANCE;
-         }
          case 14: {
             CommunityBanner communityBanner = (CommunityBanner)this.secondary;
             BannerPresentation bannerPresentation = (BannerPresentation)this.primary;
