@@ -64,6 +64,18 @@ public final class DispatchTask2 implements Function0 {
         Object first = this.first;
         // Each kind selects one of the merged callbacks.
         switch (taskKind) {
+            case 2: // moved from DispatchTask2Rest (K5): the materials filter's pick
+                String filterType = (String) first;
+                Function1 onNavigateToWorks = (Function1) second;
+                Function1 onPick = (Function1) third;
+                // Only the exact strings "works" and "CV" are matched. Any other value, including
+                // an unknown one, picks PORTFOLIO.
+                if (filterType.equals("works")) {
+                    onNavigateToWorks.invoke(WorksDestination.INSTANCE);
+                } else {
+                    onPick.invoke(filterType.equals("CV") ? MaterialsSource.CV : MaterialsSource.PORTFOLIO);
+                }
+                return unit;
             case 3:
                 ((Function2) first).invoke((JobMapCategory) second, (String) third);
                 return unit;

@@ -93,18 +93,6 @@ public final class DispatchTask2Rest implements Function0 {
             case 1:
                 ComposeHelpers.startCoroutineDefault((CoroutineScope) first, null, null, new SheetSuspendTask((ModalBottomSheetState) second, (MutableState) third, null, (byte) 1), 3);
                 return unit;
-            case 2:
-                String filterType = (String) first;
-                Function1 onNavigateToWorks = (Function1) second;
-                Function1 onPick = (Function1) third;
-                // Only the exact strings "works" and "CV" are matched. Any other value, including
-                // an unknown one, picks PORTFOLIO.
-                if (filterType.equals("works")) {
-                    onNavigateToWorks.invoke(WorksDestination.INSTANCE);
-                } else {
-                    onPick.invoke(filterType.equals("CV") ? MaterialsSource.CV : MaterialsSource.PORTFOLIO);
-                }
-                return unit;
             case 5:
                 ClipboardManager clipboardManager = (ClipboardManager) first;
                 JobMapWork jobEntry = (JobMapWork) second;
