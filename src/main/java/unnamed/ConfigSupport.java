@@ -2,9 +2,21 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.coroutines.CoroutineContext;
+
 // part contactqr (split pattern): the static lookups of ConfigSupport that compile; its kinded members (the
 // interfaces it implements) and the other static helpers wait in held-out ConfigSupportRest.java.
-public class ConfigSupport {
+public class ConfigSupport implements CoroutineContext.Key {
+    /**
+     * Selects which interface behaviour each method takes; a kind not listed in a switch falls to
+     * its default branch.
+     */
+    public final byte kind;
+
+    public ConfigSupport(byte kind) {
+        this.kind = kind;
+    }
+
     /**
      * Returns the first entry whose value equals s. If none does, including when s is null, it
      * returns null.

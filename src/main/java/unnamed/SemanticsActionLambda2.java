@@ -5,10 +5,11 @@ import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavType;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.focus.CancelIndicatingFocusBoundaryScope;
 
 /**
- * Types 1-8, 10, 12, 15-25, 27, 28 and the default (12 and 15 moved back, K6 r12: copy$default is
- * ProfileGridEditUiState.copy); the others wait in the held-out SemanticsActionLambda2Rest
+ * Types 0-8, 10, 12, 15-25, 27, 28 and the default (12 and 15 moved back, K6 r12: copy$default is
+ * ProfileGridEditUiState.copy; 0 moved back, K6 r15); the others wait in the held-out SemanticsActionLambda2Rest
  * (split pattern).
  *
  * One Function1 that serves many small lambdas, selected by type. Each case casts value to its own
@@ -26,6 +27,10 @@ public final class SemanticsActionLambda2 implements Function1 {
       byte type = this.type;
       int index = 0;
       switch(type) {
+      case 0: {
+         CancelIndicatingFocusBoundaryScope scope = (CancelIndicatingFocusBoundaryScope)value;
+         return Unit.INSTANCE;
+      }
       case 1: {
          ValueHolder2 holder = (ValueHolder2)value;
          holder.getClass();

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.Unit;
-import androidx.compose.ui.focus.CancelIndicatingFocusBoundaryScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import java.util.Collection;
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavType;
 
 /**
- * SemanticsActionLambda2's types 0, 9, 11, 13, 14 and 26, held out (split pattern) until their classes
+ * SemanticsActionLambda2's types 9, 11, 13, 14 and 26, held out (split pattern) until their classes
  * compile. One Function1 that serves many small lambdas, selected by type. Each case casts value to its own
  * type, so the type and the argument kind must match.
  */
@@ -33,10 +32,6 @@ public final class SemanticsActionLambda2Rest implements Function1 {
       byte type = this.type;
       int index = 0;
       switch(type) {
-      case 0: {
-         CancelIndicatingFocusBoundaryScope scope = (CancelIndicatingFocusBoundaryScope)value;
-         return Unit.INSTANCE;
-      }
       case 9: {
          List parts = (List)value;
          parts.getClass();
