@@ -18,6 +18,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.logging.Logger;
 
+import okhttp3.internal.concurrent.Task;
+import okhttp3.internal.concurrent.TaskQueue;
+
 import org.xmlpull.v1.XmlPullParser;
 
 public abstract class TextUtils2 {
@@ -55,16 +58,16 @@ public abstract class TextUtils2 {
     }
 
     /**
-     * Returns null when either the module or the named entry is absent. ensureLoaded runs first so
-     * that modules is populated before the lookup.
+     * Returns null when either the module or the named entry is absent. getInstance runs first so
+     * that the locator exists before services is read (as StringBase.findEntry does).
      */
     public static SharedKey getResource(String moduleName, String resourceName) {
-        ServiceLocator.ensureLoaded();
-        ServiceModule module = (ServiceModule) ServiceLocator.modules.get(moduleName);
+        ServiceLocator.getInstance();
+        InstDataConfigs module = (InstDataConfigs) ServiceLocator.services.get(moduleName);
         if (module != null) {
-            ServiceEntry entry = module.find(resourceName);
+            FormFieldConfig entry = module.getConfig(resourceName);
             if (entry != null) {
-                return entry.value;
+                return entry.style;
             }
         }
         return null;
@@ -111,9 +114,10 @@ public abstract class TextUtils2 {
      * Logs at FINE as the prefix, a space, the message left-justified in 22 columns, ": ", then
      * the record's message.
      */
-    public static final void logFormatted(Logger logger, LogEntry record, LogFormat formatter, String formattedMsg) {
-        logger.fine(new StringBuilder(formatter.prefix).append(' ')
-                .append(String.format("%-22s", formattedMsg)).append(": ").append(record.message)
+    public static final void logFormatted(Logger logger, Task record, TaskQueue formatter, String formattedMsg) {
+        // TaskQueue's name is okhttp-internal, so its getter carries the module suffix.
+        logger.fine(new StringBuilder(formatter.getName$okhttp()).append(' ')
+                .append(String.format("%-22s", formattedMsg)).append(": ").append(record.getName())
                 .toString());
     }
 
@@ -121,19 +125,19 @@ public abstract class TextUtils2 {
      * Only two unit types are converted; every other type yields NaN.
      */
     public static final float toPixels(long textUnit, float fontSize, Density density) {
-        long type = TextUnits.getType(textUnit);
+        long type = jv5.getType(textUnit);
         if (TextUnitTypes.isSame(type, 4294967296L)) {
             // When density.b0() is 1.05 or less, the result is density.A0 alone. Above that, the
             // value is scaled against density.N(fontSize).
             if (!(density.b0() > 1.05)) {
                 return density.A0(textUnit);
             }
-            return TextUnits.getValue(textUnit) / TextUnits.getValue(density.N(fontSize)) * fontSize;
+            return jv5.getValue(textUnit) / jv5.getValue(density.N(fontSize)) * fontSize;
         } else if (!TextUnitTypes.isSame(type, 8589934592L)) {
             return Float.NaN;
         } else {
             // Example: a value of 1.5 with fontSize 16f gives 24f.
-            return TextUnits.getValue(textUnit) * fontSize;
+            return jv5.getValue(textUnit) * fontSize;
         }
     }
 
@@ -150,11 +154,11 @@ public abstract class TextUtils2 {
      * dip is false.
      */
     public static final void applyTextSizeSpan(Spannable spannable, long fontSize, Density density, int start, int end) {
-        long type = TextUnits.getType(fontSize);
+        long type = jv5.getType(fontSize);
         if (TextUnitTypes.isSame(type, 4294967296L)) {
             spannable.setSpan(new AbsoluteSizeSpan(ComposeUiUtils.roundFloatSafe(density.A0(fontSize)), false), start, end, 33);
         } else if (TextUnitTypes.isSame(type, 8589934592L)) {
-            spannable.setSpan(new RelativeSizeSpan(TextUnits.getValue(fontSize)), start, end, 33);
+            spannable.setSpan(new RelativeSizeSpan(jv5.getValue(fontSize)), start, end, 33);
         }
     }
 
