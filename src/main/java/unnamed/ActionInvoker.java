@@ -129,6 +129,13 @@ public final class ActionInvoker extends FunctionRef implements Function2 {
                 Continuation continuation = (Continuation) obj2;
                 return ((NetworkJobMapDirectoryRepository) this.receiver).getDirectoryDetails(directoryLoadState, continuation);
             }
+            case 26: { // K6 r15 (moved back from ActionInvokerRest): PostDetailViewModel's like controller's onAction,
+                // ::loadTriggeredRecommendation (the piece called it load)
+                Object result = ((PostDetailViewModel) this.receiver).loadTriggeredRecommendation((String) obj, (Continuation) obj2);
+                // Any finished result is mapped to the unit value. Only the suspension marker
+                // passes through.
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
+            }
             default:
                 throw new IllegalStateException("ActionInvoker kind " + this.variant);
         }

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
- * ActionInvoker's kinds other than 15, held out (split pattern): they wait on their view models and editors.
+ * ActionInvoker's kinds other than 15 (and 26, moved back, K6 r15), held out (split pattern): they wait on their view models and editors.
  * Two-argument function bound to `receiver`, where `variant` picks the branch to run. Each branch
  * casts both arguments and the receiver to the types that branch expects, so a receiver of another
  * type fails with ClassCastException. Branches that only update state return the unit value.
@@ -369,12 +369,6 @@ public final class ActionInvokerRest extends BoundFunctionReference implements F
                     function0.invoke();
                 }
                 return unit;
-            }
-            case 26: {
-                Object result = ((PostDetailViewModel) this.receiver).load((String) obj, (Continuation) obj2);
-                // Any finished result is mapped to the unit value. Only the suspension marker
-                // passes through.
-                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             case 27: {
                 String str = (String) obj;
