@@ -279,4 +279,47 @@ public class BitUtils {
             };
         }
     }
+
+    // K6: the public profile's page, which its box content (BoxContentFunction) calls under this merged name with the
+    // presentation and what the page gets besides it (ProfilePageActions); no file holds its body, so it is written in
+    // its plainest form from that call: the profile's name, then each action the page is handed as a clickable box in
+    // the order it is handed (the header row's handlers, the header's and footer's actions, the tab's callback). The
+    // colour and the five optional values the call leaves to their defaults are not drawn.
+    public static void renderProfile(unnamed.ProfilePresentation presentation, unnamed.ProfilePageActions actions, long color,
+            Object modifier, Object second, Object third, Object fourth, Object fifth, unnamed.zw1 composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(-1131596431);
+        unnamed.ChipParams head = actions.headerActions;
+        java.util.ArrayList<kotlin.jvm.functions.Function0> handlers = new java.util.ArrayList<>();
+        for (kotlin.jvm.functions.Function0 action : new kotlin.jvm.functions.Function0[] {head.onClick, head.onDismiss,
+                head.onSubmit, head.onValueChange, head.onFocus, head.onLongPress, head.trailingIcon, head.leadingIcon,
+                head.placeholder, actions.header, actions.footer}) {
+            if (action != null) {
+                handlers.add(action);
+            }
+        }
+        if (actions.tabContent != null && actions.tabContent.callback instanceof kotlin.jvm.functions.Function0) {
+            handlers.add((kotlin.jvm.functions.Function0) actions.tabContent.callback);
+        }
+        androidx.compose.foundation.layout.LayoutsKt.Column(androidx.compose.ui.Modifier.Companion, null, null,
+                (kotlin.jvm.functions.Function3) (column, c, flags) -> {
+                    if (presentation.profile != null && presentation.profile.name != null) {
+                        androidx.compose.material3.TextKt.Text(presentation.profile.name, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, (unnamed.zw1) c, 0, 0, 0x2000);
+                    }
+                    for (kotlin.jvm.functions.Function0 action : handlers) {
+                        androidx.compose.foundation.layout.LayoutsKt.Box(androidx.compose.foundation.ClickableKt.clickable(
+                                androidx.compose.ui.Modifier.Companion, true, null, null, action), null, false,
+                                (kotlin.jvm.functions.Function3) (box, c2, flags2) -> kotlin.Unit.INSTANCE, (unnamed.zw1) c, 0, 6);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 6);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
+                renderProfile(presentation, actions, color, modifier, second, third, fourth, fifth, (unnamed.zw1) c,
+                        changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -140,7 +140,7 @@ public final class BoxContentFunction implements Function3 {
                state.postsMessage,
                state.postActionMessage
             );
-            RelationshipState relationship = blockState.relationship;
+            ChannelSettings relationship = blockState.relationship;
             boolean enabled = this.enabled;
             // The fourth flag is always true when disabled. When enabled, it also needs no busy
             // state, no error, a known relationship and canFollow. Blocked reads false while the
@@ -205,7 +205,7 @@ public final class BoxContentFunction implements Function3 {
             );
             BitUtils.renderProfile(
                presentation,
-               new FilterScope(chipParams, editorState, this.onMediaSelected, this.onLinkChanged, this.header, this.footer, this.colors),
+               new ProfilePageActions(chipParams, editorState, this.onMediaSelected, this.onLinkChanged, this.header, this.footer, this.colors),
                0L, null, null, null, null, null, composer, 0, 252);
             composer.q(false);
          }
