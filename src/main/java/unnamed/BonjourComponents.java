@@ -1110,4 +1110,142 @@ public abstract class BonjourComponents {
             scope.d = new ContentLambda11(option, changed);
         }
     }
+
+    // K8: moved back from BonjourComponentsRest (r15): BonjourWideButton and BonjourButton (DrawPadding is PaddingValuesImpl; their restarts TextButtonUpdate and PrimaryButtonUpdate written)
+    public static final void BonjourWideButton(String text, Function0 onClick, Modifier modifier, boolean enabled,
+            TextWeight textColor, PaddingValues content, zw1 $composer, int $changed, int $changedOrigin) {
+        text.getClass();
+        onClick.getClass();
+        $composer.startRestartGroup(1243293278);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changed(text) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.changedInstance(onClick) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.changed(modifier) ? 256 : 128;
+        }
+        int enabledDefault = $changedOrigin & 8;
+        if (enabledDefault != 0) {
+            $dirty |= 0xc00;
+        } else if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.changed(enabled) ? 2048 : 1024;
+        }
+        int weightDefault = $changedOrigin & 0x10;
+        TextWeight resolvedTextColor;
+        if (weightDefault != 0) {
+            $dirty |= 0x6000;
+            resolvedTextColor = textColor;
+        } else if (($changed & 0x6000) == 0) {
+            resolvedTextColor = textColor;
+            $dirty |= $composer.changed(textColor) ? 16384 : 8192;
+        } else {
+            resolvedTextColor = textColor;
+        }
+        int paddingDefault = $changedOrigin & 0x20;
+        PaddingValues resolvedPadding;
+        if (paddingDefault != 0) {
+            $dirty |= 0x30000;
+            resolvedPadding = content;
+        } else if ((0x30000 & $changed) == 0) {
+            resolvedPadding = content;
+            $dirty |= $composer.changed(content) ? 131072 : 65536;
+        } else {
+            resolvedPadding = content;
+        }
+        if ($composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            if (weightDefault != 0) {
+                // Omitted values become SEMI_BOLD and padding 20, 12, 20, 12.
+                resolvedTextColor = TextWeight.SEMI_BOLD;
+            }
+            if (paddingDefault != 0) {
+                // DrawPadding is the tree's PaddingValuesImpl (start, top, end, bottom)
+                resolvedPadding = new PaddingValuesImpl(20.0F, 12.0F, 20.0F, 12.0F);
+            }
+            Modifier buttonModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+            // Shifting by 12 moves textColor's field from bits 13-15 to 25-27 and padding's from
+            // 16-18 to 28-30, the positions of Button's ninth and tenth arguments.
+            int shifted = $dirty << 12;
+            // 0x1c7e keeps text (bits 1-3), onClick (4-6) and enabled (10-12). Modifier's field
+            // (7-9) is left at 0, because a new modifier is derived from it.
+            Button2.Button(text, onClick, buttonModifier, enabled, null, false, null, null, resolvedTextColor,
+                    resolvedPadding, null, null, 0, null, false, false, null, null, null, null, 0.0F, false, null,
+                    null, null, $composer, $dirty & 0x1c7e | 0xe000000 & shifted | shifted & 0x70000000, 0, 0,
+                    33553648);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new TextButtonUpdate(text, onClick, modifier, enabled, resolvedTextColor,
+                    resolvedPadding, $changed, $changedOrigin);
+        }
+    }
+
+    public static final void BonjourButton(String label, Function0 onClick, Modifier modifier, boolean enabled,
+            ButtonStyle buttonStyle, boolean loading, zw1 $composer, int $changed, int $changedOrigin) {
+        label.getClass();
+        onClick.getClass();
+        $composer.startRestartGroup(490209839);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changed(label) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.changedInstance(onClick) ? 32 : 16;
+        }
+        int modifierDefault = $changedOrigin & 4;
+        Modifier resolvedModifier;
+        if (modifierDefault != 0) {
+            $dirty |= 0x180;
+            resolvedModifier = modifier;
+        } else if (($changed & 0x180) == 0) {
+            resolvedModifier = modifier;
+            $dirty |= $composer.changed(modifier) ? 256 : 128;
+        } else {
+            resolvedModifier = modifier;
+        }
+        int $dirty2 = $dirty | 0xc00;
+        int styleDefault = $changedOrigin & 0x10;
+        if (styleDefault != 0) {
+            $dirty2 = $dirty | 0x6c00;
+        } else if (($changed & 0x6000) == 0) {
+            // A null style is compared as -1, which no ordinal equals.
+            $dirty2 |= $composer.changed(buttonStyle == null ? -1 : buttonStyle.ordinal()) ? 16384 : 8192;
+        }
+        int $dirty5 = 0x1b0000 | $dirty2;
+        ButtonStyle resolvedStyle;
+        if ($composer.shouldExecute($dirty5 & 1, (0x92493 & $dirty5) != 599186)) {
+            if (modifierDefault != 0) {
+                resolvedModifier = ModifierCompanion.INSTANCE;
+            }
+            if (styleDefault != 0) {
+                resolvedStyle = ButtonStyle.Primary;
+            } else {
+                resolvedStyle = buttonStyle;
+            }
+            Button2.Button(label, onClick, resolvedModifier, true, resolvedStyle, true, null, null, null, null, null,
+                    null, 0, null, false, false, null, null, null, null, 0.0F, false, null, null, null, $composer,
+                    $dirty5 & 0x3ffffe, 0, 0, 33554304);
+            loading = true;
+            enabled = true;
+        } else {
+            $composer.skipToGroupEnd();
+            resolvedStyle = buttonStyle;
+        }
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new PrimaryButtonUpdate(label, onClick, resolvedModifier, enabled, resolvedStyle,
+                    loading, $changed, $changedOrigin);
+        }
+    }
 }

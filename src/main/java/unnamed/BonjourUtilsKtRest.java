@@ -159,55 +159,6 @@ public final class BonjourUtilsKtRest {
     }
 
     /**
-     * Runs function0 with profileGridCellAction also observing reads. If this thread already owns
-     * a transparent snapshot, only its observers are swapped, and they are put back in finally
-     * even when function0 throws. Otherwise a nested or transparent snapshot is made current for
-     * the call and torn down afterwards.
-     */
-    public static Object withNewSnapshot(ProfileGridCellAction profileGridCellAction, Function0 function0) {
-        Snapshot currentSnapshot = (Snapshot) SnapshotSupport.threadSnapshot.get();
-        if (currentSnapshot instanceof TransparentSnapshot) {
-            TransparentSnapshot transparentSnapshot = (TransparentSnapshot) currentSnapshot;
-            // The swap is only allowed when the snapshot belongs to the calling thread. Another
-            // thread's observers must not be touched.
-            if (transparentSnapshot.threadId == AppUtils2.getCurrentThreadId()) {
-                Function1 function1 = transparentSnapshot.readObserver;
-                Function1 function12 = transparentSnapshot.writeObserver;
-                try {
-                    ((TransparentSnapshot) currentSnapshot).readObserver = SnapshotSupport.observeSnapshot(profileGridCellAction, function1, true);
-                    ((TransparentSnapshot) currentSnapshot).writeObserver = function12;
-                    return function0.invoke();
-                } finally {
-                    transparentSnapshot.readObserver = function1;
-                    transparentSnapshot.writeObserver = function12;
-                }
-            }
-        }
-        Snapshot nestedSnapshot;
-        // A current WritableSnapshot, or no snapshot at all, gets a TransparentSnapshot wrapped
-        // around it. Any other snapshot creates a real nested snapshot.
-        if (currentSnapshot != null && !(currentSnapshot instanceof MutableSnapshot)) {
-            nestedSnapshot = currentSnapshot.takeNestedSnapshot(profileGridCellAction);
-        } else {
-            nestedSnapshot = new TransparentSnapshot(currentSnapshot instanceof MutableSnapshot ? (MutableSnapshot) currentSnapshot : null, profileGridCellAction, null, true, false);
-        }
-        Object result;
-        try {
-            Snapshot makeCurrent = nestedSnapshot.makeCurrent();
-            try {
-                result = function0.invoke();
-            } finally {
-                // The previous snapshot is restored before the nested one is disposed, so the
-                // thread never keeps a disposed snapshot as current.
-                Snapshot.restoreSnapshot(makeCurrent);
-            }
-        } finally {
-            nestedSnapshot.dispose();
-        }
-        return result;
-    }
-
-    /**
      * Rejects pages that would break paging. The total must be ≥ 0. When hasMore is true, the next
      * cursor must be non-blank, must differ from the cursor just used (or the same page would load
      * again), and the page must hold at least one item.

@@ -282,4 +282,43 @@ public abstract class CollectionSizes {
         bitmapPainter.h = true;
         return bitmapPainter;
     }
+
+    // K8: moved back from CollectionSizesRest (r15): kotlin.collections' indices, listOfNotNull, mutableListOf and arrayListOf as called (tc2 = IntRange, ro = ArrayAsCollection)
+    /**
+     * An empty collection gives 0..-1, a range with no elements.
+     */
+    public static kotlin.ranges.IntRange getIndices(Collection collection) {
+        collection.getClass();
+        // tc2 is kotlin's IntRange (the 0..size-1 of Collection.indices)
+        return new kotlin.ranges.IntRange(0, collection.size() - 1);
+    }
+
+    /**
+     * null gives ne1.a; anything else gives a one-element list.
+     */
+    public static List listOfNotNull(Object element) {
+        if (element != null) {
+            return singletonListOf(element);
+        }
+        return ne1.a;
+    }
+
+    /**
+     * Zero elements gives a new empty ArrayList without wrapping the array.
+     */
+    public static ArrayList mutableListOf(Object... elements) {
+        if (elements.length == 0) {
+            return new ArrayList<>();
+        }
+        // ro is kotlin's ArrayAsCollection (private to the stdlib); its public view of the array is ArraysKt.asList
+        return new ArrayList<>(kotlin.collections.ArraysKt.asList(elements));
+    }
+
+    public static ArrayList arrayListOf(Object... elements) {
+        if (elements.length == 0) {
+            return new ArrayList<>();
+        }
+        // ro is kotlin's ArrayAsCollection (private to the stdlib); its public view of the array is ArraysKt.asList
+        return new ArrayList<>(kotlin.collections.ArraysKt.asList(elements));
+    }
 }

@@ -195,34 +195,6 @@ public abstract class CollectionSizesRest {
         sparseObjectArray.d = i3;
     }
 
-    /**
-     * An empty collection gives 0..-1, a range with no elements.
-     */
-    public static tc2 getIndices(Collection collection) {
-        collection.getClass();
-        return new tc2(0, collection.size() - 1, 1);
-    }
-
-    /**
-     * null gives ne1.a; anything else gives a one-element list.
-     */
-    public static List listOfNotNull(Object element) {
-        if (element != null) {
-            return singletonListOf(element);
-        }
-        return ne1.a;
-    }
-
-    /**
-     * Zero elements gives a new empty ArrayList without wrapping the array.
-     */
-    public static ArrayList mutableListOf(Object... elements) {
-        if (elements.length == 0) {
-            return new ArrayList<>();
-        }
-        return new ArrayList<>(new ro(elements, true));
-    }
-
     public static final Modifier handlerModifier(Function1 handler) {
         return new bs2(handler, null);
     }
@@ -1283,13 +1255,6 @@ public abstract class CollectionSizesRest {
         if (recomposeScopeImplS2 != null) {
             recomposeScopeImplS2.d = new CommentBlock(commentDetailState, i2, (byte) 2);
         }
-    }
-
-    public static ArrayList arrayListOf(Object... elements) {
-        if (elements.length == 0) {
-            return new ArrayList<>();
-        }
-        return new ArrayList<>(new ro(elements, true));
     }
 
     /**
