@@ -247,6 +247,35 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
          currentIndex.setValue(routes.get(progress));
          return unit;
       }
+      // K8 (r15, moved back from ActionDispatcher5Rest): kind 7, a picked row closes focus and the keyboard
+      // (ComposableDispatchLambda creates it); kind 10, a grid block form field's edit is handed on
+      case 7: {
+         FocusOwner focusOwner = (FocusOwner)this.target;
+         SoftwareKeyboardController keyboardController = (SoftwareKeyboardController)this.owner;
+         MutableState selectedIndex = (MutableState)this.holder;
+         int index = ((Number)arg).intValue();
+         // The index is stored before focus is cleared and the keyboard hidden. keyboardController
+         // may be null.
+         selectedIndex.setValue(Integer.valueOf(index));
+         // FocusManagerImpl is the FocusOwner stand-in (clearFocus as the tree calls it)
+         focusOwner.clearFocus(8, true, true);
+         if (keyboardController != null) {
+            ((KeyboardControllerImpl)keyboardController).hide();
+         }
+         return unit;
+      }
+      case 10: {
+         Function2 function = (Function2)this.target;
+         GridBlockFormField field = (GridBlockFormField)this.owner;
+         MutableState isEditing = (MutableState)this.holder;
+         String value = (String)arg;
+         value.getClass();
+         // The value is passed on before editing mode is turned off.
+         // the field's key is its id (as SwitchLambda2 passes it)
+         function.invoke(field.id, value);
+         isEditing.setValue(Boolean.FALSE);
+         return unit;
+      }
       // part C3 (moved back from ActionDispatcher5Rest): an AsyncImage state callback (kind 29, the default)
       default: {
          Function1 onLoading = (Function1)this.holder;

@@ -171,20 +171,6 @@ public final class ActionDispatcher5Rest implements Function1 { public final byt
          ComposeHelpers.startCoroutineDefault(scope, null, null, new FloatUpdateCoroutine(state, ((Number)arg).floatValue(), null), 3).e0(new ConditionalInvoker2(state, onFinish, (byte)1));
          return unit;
       }
-      case 7: {
-         FocusOwner focusOwner = (FocusOwner)this.target;
-         SoftwareKeyboardController keyboardController = (SoftwareKeyboardController)this.owner;
-         MutableState selectedIndex = (MutableState)this.holder;
-         int index = ((Number)arg).intValue();
-         // The index is stored before focus is cleared and the keyboard hidden. keyboardController
-         // may be null.
-         selectedIndex.setValue(Integer.valueOf(index));
-         ((FocusManagerImpl)focusOwner).clearFocus(8, true, true);
-         if (keyboardController != null) {
-            ((KeyboardControllerImpl)keyboardController).hide();
-         }
-         return unit;
-      }
       case 9: {
          ReadResultState readState = (ReadResultState)this.target;
          Function1 onItemClick = (Function1)this.holder;
@@ -208,17 +194,6 @@ public final class ActionDispatcher5Rest implements Function1 { public final byt
          ComposeContentLambda7 content = new ComposeContentLambda7(items, onItemClick, onItemAction, readState, (byte)5);
          ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-1117249557, true, content);
          listScope.store.add(count, new ListItemsBlock(keyProvider, saverFactory, contentTypes, itemContent));
-         return unit;
-      }
-      case 10: {
-         Function2 function = (Function2)this.target;
-         GridBlockFormField field = (GridBlockFormField)this.owner;
-         MutableState isEditing = (MutableState)this.holder;
-         String value = (String)arg;
-         value.getClass();
-         // The value is passed on before editing mode is turned off.
-         function.invoke(field.key, value);
-         isEditing.setValue(Boolean.FALSE);
          return unit;
       }
       case 12: {

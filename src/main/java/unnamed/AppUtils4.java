@@ -365,4 +365,15 @@ public abstract class AppUtils4 {
     public static final String getStringResource(int resId, zw1 composer) {
         return ((Resources) composer.consume(CompositionLocals.LOCAL_RESOURCES)).getString(resId);
     }
+
+    // K8: moved back from AppUtils4Rest (r15): buildActionPath, the route of a feed post's edit or actions sheet (SwitchLambda6Rest calls AppUtils4.buildActionPath)
+    public static final String buildActionPath(FeedPostUiModel post, String currentUserId) {
+        String id = post.id;
+        // authorId is the post's authorProfileLink (the actions route's {authorProfileLink}; the caller passes the
+        // session's currentProfileLink), contentKind its resourceType
+        String authorId = post.authorProfileLink;
+        ContentKind contentKind = post.resourceType;
+        boolean isOwner = !StringUtils3.isBlank(authorId) && authorId.equals(currentUserId);
+        return isOwner && contentKind == ContentKind.COMMENT ? MiscUtils.concatThree("community/comment/", NavigationUtils.encodeBoundedSegment(id), "/edit") : isOwner ? AlignmentDefaults.buildPostEditUrl(id, null, null) : contentKind == ContentKind.COMMENT ? CommonUtils.concatFour("community/actions/comment/", NavigationUtils.encodeBoundedSegment(id), "/", NavigationUtils.encodeBoundedSegment(StringUtils3.isBlank(authorId) ? "_" : authorId)) : CommonUtils.concatFour("community/actions/post/", NavigationUtils.encodeBoundedSegment(id), "/", NavigationUtils.encodeBoundedSegment(authorId));
+    }
 }

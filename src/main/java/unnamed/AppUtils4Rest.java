@@ -352,11 +352,4 @@ public abstract class AppUtils4Rest {
     }
 
 
-    public static final String buildActionPath(FeedPostUiModel post, String currentUserId) {
-        String id = post.id;
-        String authorId = post.authorId;
-        ContentKind contentKind = post.contentKind;
-        boolean isOwner = !StringUtils3.isBlank(authorId) && authorId.equals(currentUserId);
-        return isOwner && contentKind == ContentKind.COMMENT ? MiscUtils.concatThree("community/comment/", NavigationUtils.encodeBoundedSegment(id), "/edit") : isOwner ? AlignmentDefaults.buildPostEditUrl(id, null, null) : contentKind == ContentKind.COMMENT ? CommonUtils.concatFour("community/actions/comment/", NavigationUtils.encodeBoundedSegment(id), "/", NavigationUtils.encodeBoundedSegment(StringUtils3.isBlank(authorId) ? "_" : authorId)) : CommonUtils.concatFour("community/actions/post/", NavigationUtils.encodeBoundedSegment(id), "/", NavigationUtils.encodeBoundedSegment(authorId));
-    }
 }

@@ -460,7 +460,7 @@ public final class ComposableDispatchLambda implements Function2 {
                     boolean changedKey = composer.f(selection) | composer.h(focusOwner) | composer.f(keyboard);
                     Object patches = composer.M();
                     if (changedKey || patches == empty) {
-                        patches = new ActionDispatcher5Rest(focusOwner, keyboard, selection, (byte) 7);
+                        patches = new ActionDispatcher5(focusOwner, keyboard, selection, (byte) 7);
                         composer.j0(patches);
                     }
                     Function1 onAction = (Function1) patches;

@@ -4,6 +4,11 @@
 
 package unnamed
 
+import com.sydador.bonjour.feature.posteditor.ui.PostSectionChoice
+import java.io.EOFException
+import okio.BufferedSource
+import kotlinx.coroutines.flow.FlowCollector
+
 import androidx.sqlite.SQLiteStatement
 import androidx.compose.foundation.clickable
 import kotlinx.coroutines.InternalCoroutinesApi
@@ -265,6 +270,114 @@ abstract class UiHelpersKt {
             androidx.compose.foundation.layout.Column {
                 banner.title?.let { androidx.compose.material3.Text(it) }
                 banner.description?.let { androidx.compose.material3.Text(it) }
+            }
+        }
+
+        // K8 (r15): moved back from UiHelpersKtRest; the section choices stand under other names in the tree:
+        // SelectedSectionChoice is SectionChoice (sectionId its key), AutoSectionChoice AllSectionsChoice ("auto"),
+        // NoSectionChoice DefaultSectionChoice ("none") (PostEditorSupport.kt)
+        @JvmStatic
+        fun selectedSectionId(choice: PostSectionChoice): String? {
+            val selected = choice as? SectionChoice
+            if (selected != null) {
+                return selected.key
+            }
+            return null
+        }
+
+        @JvmStatic
+        fun sectionChoiceKey(choice: PostSectionChoice): String? {
+            if (choice == AllSectionsChoice) {
+                return "auto"
+            }
+            if (choice == DefaultSectionChoice) {
+                return "none"
+            }
+            // A selected section has no fixed key.
+            if (choice is SectionChoice) {
+                return null
+            }
+            CommonOps.noWhenBranchMatched()
+            return null
+        }
+
+        // K8 (r15): moved back from UiHelpersKtRest (PushFrame written from it)
+        // Reads one server-sent event frame made of "event:" and "data:" lines up to a blank line
+        @JvmStatic
+        @Throws(EOFException::class)
+        fun readPushFrame(source: BufferedSource): PushFrame? {
+            // data is shared across the outer loop, but a blank line only leaves the inner loop
+            // while data is empty. A returned frame therefore never carries text from an earlier
+            // one.
+            val data = StringBuilder()
+            while (true) {
+                // Each frame starts with the event "message" and a byte count of zero. Both reset
+                // when a blank line ends a frame that has no data.
+                var event = "message"
+                var frameSize = 0
+                while (true) {
+                    // When the source is exhausted the method returns null, even partway through a
+                    // frame. Any data read so far is dropped.
+                    if (!source.exhausted()) {
+                        val line = source.readUtf8LineStrict(16384L)
+                        val bytes = line.toByteArray(Charsets.UTF_8)
+                        // The count is the UTF-8 bytes of each line plus one for its ending,
+                        // summed over the whole frame. Two 10000-byte lines give 20002, which is
+                        // over the 16384 limit.
+                        frameSize += bytes.size + 1
+                        if (frameSize <= 16384) {
+                            // A blank line with no data lines yields no frame, and reading goes on
+                            // with fresh defaults.
+                            if (line.length == 0) {
+                                if (data.length > 0) {
+                                    return PushFrame(event, data.toString())
+                                }
+                                break
+                            }
+                            if (TextMatch.startsWithText(line, "event:", false)) {
+                                // If there are several event lines, the last one wins. Its value
+                                // is trimmed.
+                                event = TextOps.trimmed(TextOps.withoutPrefix(line, "event:")).toString()
+                                continue
+                            }
+                            if (TextMatch.startsWithText(line, "data:", false)) {
+                                // Several data lines are joined with newlines, and only one space
+                                // after "data:" is removed, so "data: a" and "data:  b" give "a\n
+                                // b".
+                                if (data.length > 0) {
+                                    data.append('\n')
+                                }
+                                data.append(TextOps.withoutPrefix(TextOps.withoutPrefix(line, "data:"), " "))
+                            }
+                            // Other lines, such as ":" comments or "id:" fields, count toward the
+                            // size limit but are otherwise ignored.
+                            continue
+                        }
+                        CommonOps.fail("Long push frame exceeds limit")
+                    }
+                    return null
+                }
+            }
+        }
+
+        // K8 (r15): moved back from UiHelpersKtRest: kotlinx.coroutines.flow's invokeSafely under its library names
+        // (ValueCollector is FlowCollector, ThrowableOps.addSuppressed Throwable.addSuppressed)
+        @JvmStatic
+        suspend fun invokeSafely(
+            collector: FlowCollector<Any?>,
+            action: suspend (FlowCollector<Any?>, Throwable?) -> Any?,
+            cause: Throwable?
+        ) {
+            try {
+                action(collector, cause)
+            } catch (e: Throwable) {
+                // The original cause is attached to the new failure, but not to itself, since a
+                // throwable cannot suppress itself.
+                if (cause != null && cause !== e) {
+                    e.addSuppressed(cause)
+                }
+                // The action's exception propagates, not cause.
+                throw e
             }
         }
     }

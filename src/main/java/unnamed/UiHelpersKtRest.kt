@@ -81,31 +81,6 @@ abstract class UiHelpersKtRest {
         }
 
         @JvmStatic
-        fun selectedSectionId(choice: PostSectionChoice): String? {
-            val selected = choice as? SelectedSectionChoice
-            if (selected != null) {
-                return selected.sectionId
-            }
-            return null
-        }
-
-        @JvmStatic
-        fun sectionChoiceKey(choice: PostSectionChoice): String? {
-            if (choice == AutoSectionChoice) {
-                return "auto"
-            }
-            if (choice == NoSectionChoice) {
-                return "none"
-            }
-            // A selected section has no fixed key.
-            if (choice is SelectedSectionChoice) {
-                return null
-            }
-            CommonOps.noWhenBranchMatched()
-            return null
-        }
-
-        @JvmStatic
         fun buildMediaEntries(urls: List<String>, attachments: List<JsonValue>, order: List<*>): MediaSplit {
             val uniqueUrls = ListOps.normalized(urls) as Iterable<String>
             // URL entries go in first. The final order is set afterwards by MediaOrder.
@@ -172,25 +147,6 @@ abstract class UiHelpersKtRest {
         }
 
         @JvmStatic
-        suspend fun invokeSafely(
-            collector: ValueCollector,
-            action: suspend (ValueCollector, Throwable?) -> Any?,
-            cause: Throwable?
-        ) {
-            try {
-                action(collector, cause)
-            } catch (e: Throwable) {
-                // The original cause is attached to the new failure, but not to itself, since a
-                // throwable cannot suppress itself.
-                if (cause != null && cause !== e) {
-                    ThrowableOps.addSuppressed(e, cause)
-                }
-                // The action's exception propagates, not cause.
-                throw e
-            }
-        }
-
-        @JvmStatic
         fun launchOperation(
             tracer: io.sentry.hints.b,
             label: String,
@@ -235,64 +191,6 @@ abstract class UiHelpersKtRest {
             // The size is snapped the same way as in snapToPixelGrid before it is packed back into
             // a Long.
             return TextUnitPacking.pack(snapToPixels(TextUnits.valueOf(size), density) / density, 4294967296L)
-        }
-
-        // Reads one server-sent event frame made of "event:" and "data:" lines up to a blank line
-        @JvmStatic
-        @Throws(EOFException::class)
-        fun readPushFrame(source: BufferedSource): PushFrame? {
-            // data is shared across the outer loop, but a blank line only leaves the inner loop
-            // while data is empty. A returned frame therefore never carries text from an earlier
-            // one.
-            val data = StringBuilder()
-            while (true) {
-                // Each frame starts with the event "message" and a byte count of zero. Both reset
-                // when a blank line ends a frame that has no data.
-                var event = "message"
-                var frameSize = 0
-                while (true) {
-                    // When the source is exhausted the method returns null, even partway through a
-                    // frame. Any data read so far is dropped.
-                    if (!source.exhausted()) {
-                        val line = source.readUtf8LineStrict(16384L)
-                        val bytes = line.toByteArray(Charsets.UTF_8)
-                        // The count is the UTF-8 bytes of each line plus one for its ending,
-                        // summed over the whole frame. Two 10000-byte lines give 20002, which is
-                        // over the 16384 limit.
-                        frameSize += bytes.size + 1
-                        if (frameSize <= 16384) {
-                            // A blank line with no data lines yields no frame, and reading goes on
-                            // with fresh defaults.
-                            if (line.length == 0) {
-                                if (data.length > 0) {
-                                    return PushFrame(event, data.toString())
-                                }
-                                break
-                            }
-                            if (TextMatch.startsWithText(line, "event:", false)) {
-                                // If there are several event lines, the last one wins. Its value
-                                // is trimmed.
-                                event = TextOps.trimmed(TextOps.withoutPrefix(line, "event:")).toString()
-                                continue
-                            }
-                            if (TextMatch.startsWithText(line, "data:", false)) {
-                                // Several data lines are joined with newlines, and only one space
-                                // after "data:" is removed, so "data: a" and "data:  b" give "a\n
-                                // b".
-                                if (data.length > 0) {
-                                    data.append('\n')
-                                }
-                                data.append(TextOps.withoutPrefix(TextOps.withoutPrefix(line, "data:"), " "))
-                            }
-                            // Other lines, such as ":" comments or "id:" fields, count toward the
-                            // size limit but are otherwise ignored.
-                            continue
-                        }
-                        CommonOps.fail("Long push frame exceeds limit")
-                    }
-                    return null
-                }
-            }
         }
 
         // Accepts only public https links on the default port without credentials or blocked parameters

@@ -10,4 +10,9 @@ public interface FocusOwner {
     default boolean moveFocus(int focusDirection, boolean force) {
         return false;
     }
+
+    // K8: clearFocus(focusDirection, force, refreshFocusEvents) as the tree calls it on FocusManagerImpl (a picked row
+    // of ActionDispatcher5 kind 7): the stand-in keeps no focus state, so there is nothing to clear
+    default void clearFocus(int focusDirection, boolean force, boolean refreshFocusEvents) {
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * One server-sent event frame as UiHelpersKt.readPushFrame reads it from a push stream: the event name ("message"
+ * unless an "event:" line names another) and its data lines joined with newlines. Written from that reader (no file
+ * held it).
+ */
+class PushFrame(@JvmField val event: String, @JvmField val data: String)
