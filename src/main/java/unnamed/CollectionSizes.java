@@ -321,4 +321,13 @@ public abstract class CollectionSizes {
         // ro is kotlin's ArrayAsCollection (private to the stdlib); its public view of the array is ArraysKt.asList
         return new ArrayList<>(kotlin.collections.ArraysKt.asList(elements));
     }
+
+    // K8: moved back from CollectionSizesRest (r15): Modifier.onKeyEvent and onPreviewKeyEvent as called (bs2, the key input element, written in stubs)
+    public static final Modifier handlerModifier(Function1 handler) {
+        return new bs2(handler, null);
+    }
+
+    public static final Modifier withPreviewHandler(Modifier modifier, Function1 handler) {
+        return modifier.d(new bs2(null, handler));
+    }
 }

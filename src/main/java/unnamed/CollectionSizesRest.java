@@ -195,14 +195,6 @@ public abstract class CollectionSizesRest {
         sparseObjectArray.d = i3;
     }
 
-    public static final Modifier handlerModifier(Function1 handler) {
-        return new bs2(handler, null);
-    }
-
-    public static final Modifier withPreviewHandler(Modifier modifier, Function1 handler) {
-        return modifier.d(new bs2(null, handler));
-    }
-
     /**
      * Returns null unless allDraftsReady is true. After that, every draft must hold a payload;
      * otherwise CoroutineErrors.error runs and null is returned. The existing payloads and the
