@@ -23,4 +23,9 @@ public final class TextUnits {
             default: return "Unspecified";
         }
     }
+
+    // K8: the value of a packed TextUnit (its low 32 bits, a float), as UiHelpersKt.snapTextUnit reads it
+    public static float valueOf(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

@@ -380,6 +380,24 @@ abstract class UiHelpersKt {
                 throw e
             }
         }
+
+        // K8 (r15): moved back from UiHelpersKtRest: a size snapped to whole pixels at the current density (ScaleLocals.density
+        // is the density local, read as the Density's density; TextUnitPacking.pack is the text unit's pack)
+        @JvmStatic
+        fun snapToPixelGrid(value: Float, composer: zw1): Float {
+            val density = (composer.consume(LocalDensityKey.density) as androidx.compose.ui.unit.Density).density
+            // This converts back to density-independent units. 1.5 at density 2.75 snaps to 4
+            // pixels, which is about 1.4545.
+            return snapToPixels(value, density) / density
+        }
+
+        @JvmStatic
+        fun snapTextUnit(size: Long, composer: zw1): Long {
+            val density = (composer.consume(LocalDensityKey.density) as androidx.compose.ui.unit.Density).density
+            // The size is snapped the same way as in snapToPixelGrid before it is packed back into
+            // a Long.
+            return androidx.compose.ui.unit.pack(snapToPixels(TextUnits.valueOf(size), density) / density, 4294967296L)
+        }
     }
 
     open fun accepts(element: com.caverock.androidsvg.a0): Boolean {

@@ -177,21 +177,6 @@ abstract class UiHelpersKtRest {
             return result
         }
 
-        @JvmStatic
-        fun snapToPixelGrid(value: Float, composer: zw1): Float {
-            val density = (composer.consume(ScaleLocals.density) as Number).toFloat()
-            // This converts back to density-independent units. 1.5 at density 2.75 snaps to 4
-            // pixels, which is about 1.4545.
-            return snapToPixels(value, density) / density
-        }
-
-        @JvmStatic
-        fun snapTextUnit(size: Long, composer: zw1): Long {
-            val density = (composer.consume(ScaleLocals.density) as Number).toFloat()
-            // The size is snapped the same way as in snapToPixelGrid before it is packed back into
-            // a Long.
-            return TextUnitPacking.pack(snapToPixels(TextUnits.valueOf(size), density) / density, 4294967296L)
-        }
 
         // Accepts only public https links on the default port without credentials or blocked parameters
         @JvmStatic
