@@ -196,42 +196,6 @@ public abstract class CollectionSizesRest {
     }
 
     /**
-     * An empty collection gives 0..-1, a range with no elements.
-     */
-    public static tc2 getIndices(Collection collection) {
-        collection.getClass();
-        return new tc2(0, collection.size() - 1, 1);
-    }
-
-    /**
-     * null gives ne1.a; anything else gives a one-element list.
-     */
-    public static List listOfNotNull(Object element) {
-        if (element != null) {
-            return singletonListOf(element);
-        }
-        return ne1.a;
-    }
-
-    /**
-     * Zero elements gives a new empty ArrayList without wrapping the array.
-     */
-    public static ArrayList mutableListOf(Object... elements) {
-        if (elements.length == 0) {
-            return new ArrayList<>();
-        }
-        return new ArrayList<>(new ro(elements, true));
-    }
-
-    public static final Modifier handlerModifier(Function1 handler) {
-        return new bs2(handler, null);
-    }
-
-    public static final Modifier withPreviewHandler(Modifier modifier, Function1 handler) {
-        return modifier.d(new bs2(null, handler));
-    }
-
-    /**
      * Returns null unless allDraftsReady is true. After that, every draft must hold a payload;
      * otherwise CoroutineErrors.error runs and null is returned. The existing payloads and the
      * drafts' payloads, in draft order, go to xg0.t0.
@@ -1283,13 +1247,6 @@ public abstract class CollectionSizesRest {
         if (recomposeScopeImplS2 != null) {
             recomposeScopeImplS2.d = new CommentBlock(commentDetailState, i2, (byte) 2);
         }
-    }
-
-    public static ArrayList arrayListOf(Object... elements) {
-        if (elements.length == 0) {
-            return new ArrayList<>();
-        }
-        return new ArrayList<>(new ro(elements, true));
     }
 
     /**
