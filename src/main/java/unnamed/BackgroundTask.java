@@ -96,6 +96,24 @@ public final class BackgroundTask implements Function0 {
                     SessionViewModel sessionViewModel = (SessionViewModel) this.target;
                     SessionViewModel.requestRefresh$default(sessionViewModel, false, false, null, 31);
                     return Unit.INSTANCE;
+                // moved back from BackgroundTaskRest (K5): the saved top-level tab's initial state
+                case 6:
+                    AppUiState appUiState = (AppUiState) this.target;
+                    Object topLevelRoute = null;
+                    // Linear search by enum name. It returns the first match, or a wrapped null
+                    // when no route matches the stored name.
+                    Iterator it = TopLevelRoute.ENTRIES.iterator();
+                    while (true) {
+                        if (!it.hasNext()) {
+                            break;
+                        }
+                        Object next = it.next();
+                        if (Intrinsics.areEqual(((TopLevelRoute) next).name(), appUiState.lastTopLevel)) {
+                            topLevelRoute = next;
+                            break;
+                        }
+                    }
+                    return BoolBoxer.mutableStateOf(topLevelRoute);
                 case 27:
                     ((TextContextMenuSession) this.target).close();
                     return Unit.INSTANCE;

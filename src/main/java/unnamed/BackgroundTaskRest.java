@@ -83,23 +83,6 @@ public final class BackgroundTaskRest implements Function0 {
                     return Unit.INSTANCE;
                 case 3:
                     return ((TextContextMenuDataProvider) this.target).S();
-                case 6:
-                    AppUiState appUiState = (AppUiState) this.target;
-                    Object topLevelRoute = null;
-                    // Linear search by enum name. It returns the first match, or a wrapped null
-                    // when no route matches the stored name.
-                    Iterator it = TopLevelRoute.ENTRIES.iterator();
-                    while (true) {
-                        if (!it.hasNext()) {
-                            break;
-                        }
-                        Object next = it.next();
-                        if (Intrinsics.areEqual(((TopLevelRoute) next).name(), appUiState.routeName)) {
-                            topLevelRoute = next;
-                            break;
-                        }
-                    }
-                    return BoolBoxer.wrap(topLevelRoute);
                 case 7:
                     Object[] objArr = (Object[]) this.target;
                     return new ArraySupplier(objArr, (byte) 1);

@@ -86,6 +86,22 @@ public final class LazyInitTask implements Function0 {
                 playerImpl.stopPlayback(true);
                 playerImpl.callback.invoke();
                 return unit;
+            // moved from LazyInitTaskRest (K5): kind 6, the image viewer's zoom toggle at the container's centre
+            case 6:
+                FlingController flingController = (FlingController) obj2;
+                ZoomBounds bounds = flingController.getBounds();
+                if (bounds != null) {
+                    long packed = bounds.packedSize;
+                    // Halve both float halves of the packed value and pack them again.
+                    float halfFirst = Float.intBitsToFloat((int) (packed >> 32)) / 2.0f;
+                    float halfSecond = Float.intBitsToFloat((int) (packed & 0xffffffffL)) / 2.0f;
+                    long high = Float.floatToRawIntBits(halfFirst);
+                    // The low half is masked so its sign bits don't overwrite the high half. For
+                    // example, bounds 100.0 by 40.0 become 50.0 by 20.0.
+                    flingController.startFling(Float.floatToRawIntBits(halfSecond) & 0xffffffffL | high << 32);
+                }
+                // Returns TRUE even when bounds are null and no fling starts.
+                return Boolean.TRUE;
             case 1:
                 ((FocusEventNode) obj2).invalidateNode();
                 return unit;

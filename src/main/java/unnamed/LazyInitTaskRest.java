@@ -129,21 +129,6 @@ public final class LazyInitTaskRest implements Function0 {
                     CoroutineErrors.illegalArgument("percent must be in the range [0.0, 1.0].");
                 }
                 return obj;
-            case 6:
-                FlingController flingController = (FlingController) obj2;
-                PackedSize bounds = flingController.getBounds();
-                if (bounds != null) {
-                    long packed = bounds.packedValue;
-                    // Halve both float halves of the packed value and pack them again.
-                    float halfFirst = Float.intBitsToFloat((int) (packed >> 32)) / 2.0f;
-                    float halfSecond = Float.intBitsToFloat((int) (packed & 0xffffffffL)) / 2.0f;
-                    long high = Float.floatToRawIntBits(halfFirst);
-                    // The low half is masked so its sign bits don't overwrite the high half. For
-                    // example, bounds 100.0 by 40.0 become 50.0 by 20.0.
-                    flingController.startFling(Float.floatToRawIntBits(halfSecond) & 0xffffffffL | high << 32);
-                }
-                // Returns TRUE even when bounds are null and no fling starts.
-                return Boolean.TRUE;
             case 7:
                 ((MediaPlayer2) obj2).setState(PlaybackState.Ready);
                 return unit;
