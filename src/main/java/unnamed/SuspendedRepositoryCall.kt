@@ -2,7 +2,9 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import com.sydador.bonjour.core.data.ClientBootstrapRepository
 import com.sydador.bonjour.core.data.NetworkProfilePostsRepository
+import com.sydador.bonjour.core.data.NetworkToolsRepository
 
 /**
  * Suspend body shared by several repository and API calls; [callKind] selects which call runs
@@ -27,6 +29,23 @@ class SuspendedRepositoryCall(
         // are held out in SuspendedRepositoryCallRest, so the profile posts load is kind 13 here.
         // Each branch casts its arguments, so a mismatched type throws ClassCastException.
         return when (callKind.toInt()) {
+            // kinds 1 and 6 moved back from SuspendedRepositoryCallRest (K5)
+            // The platform argument is fixed to "android". Only the two string arguments vary.
+            1 -> (target as ClientBootstrapRepository).aioApi.clientBootstrap(
+                "android",
+                firstArg as String,
+                secondArg as String
+            )
+
+            6 -> {
+                val categorySuggestionClient = target as NetworkToolsRepository
+                categorySuggestionClient.toolsApi.parseProfile(
+                    firstArg as String,
+                    secondArg as String,
+                    false
+                )
+            }
+
             13 -> {
                 // The page size is fixed at 20: the profile id, then the cursor, which may be null.
                 val composeView = target as NetworkProfilePostsState
@@ -37,7 +56,7 @@ class SuspendedRepositoryCall(
                 )
             }
 
-            // kinds 0 to 12 are held out in SuspendedRepositoryCallRest
+            // kinds 0, 2-5 and 7-12 are held out in SuspendedRepositoryCallRest
             else -> throw IllegalStateException("kind $callKind")
         }
     }

@@ -52,13 +52,6 @@ class SuspendedRepositoryCallRest(
                 Unit
             }
 
-            // The platform argument is fixed to "android". Only the two string arguments vary.
-            1 -> (target as ClientBootstrapRepository).aioApi.clientBootstrap(
-                "android",
-                firstArg as String,
-                secondArg as String
-            )
-
             2 -> {
                 val response = target as AccountSecurityWatcher
                 val repository = response.accountBlockState as AccountSecurityRepository
@@ -103,15 +96,6 @@ class SuspendedRepositoryCallRest(
                 communityService.api.communityItemsBatch(
                     action,
                     AbuseReportResultDto(resources)
-                )
-            }
-
-            6 -> {
-                val categorySuggestionClient = target as NetworkToolsRepository
-                categorySuggestionClient.toolsApi.parseProfile(
-                    firstArg as String,
-                    secondArg as String,
-                    false
                 )
             }
 

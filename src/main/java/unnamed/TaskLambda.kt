@@ -4,6 +4,8 @@ import android.net.Uri
 import com.sydador.bonjour.core.data.AndroidSelectedContentStager
 import com.sydador.bonjour.core.data.CommunityCollections
 import com.sydador.bonjour.core.data.ContactQrRepository
+import com.sydador.bonjour.core.data.NetworkQrLoginRepository
+import com.sydador.bonjour.core.data.NetworkToolsRepository
 import com.sydador.bonjour.core.data.SelectedImageUploader
 import kotlin.coroutines.Continuation
 
@@ -37,6 +39,10 @@ class TaskLambda(
             20 -> (receiver as SelectedImageUploader).stager.copySelection(argument as Uri, 33554432L, false)
             16 -> (receiver as PostDetailViewModel).navigator.itemReader
                 .readItem(ResourceRef(ContentKind.COMMENT, argument as String))
+            // kinds 14 and 15 moved back from TaskLambdaRest (K5)
+            14 -> (receiver as NetworkQrLoginRepository).api.qrLoginStatus(argument as String)
+            15 -> (receiver as NetworkToolsRepository).toolsApi
+                .linkToJson(LinkToJsonRequestDto(argument as String))
             else -> throw IllegalStateException("kind $kind")
         }
     }

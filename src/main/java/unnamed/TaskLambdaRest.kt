@@ -161,9 +161,6 @@ class TaskLambdaRest(
                 )
                 Unit
             }
-            14 -> (receiver as NetworkQrLoginRepository).api.qrLoginStatus(argument as String)
-            15 -> (receiver as NetworkToolsRepository).toolsApi
-                .linkToJson(LinkToJsonRequestDto(argument as String))
             17 -> (receiver as DraftSaver).stager.copySelection(argument as Uri, 33554432L, false)
             18 -> {
                 val callback = argument as PushCallback

@@ -26,7 +26,7 @@ import unnamed.StringResource
 import unnamed.getLocalizedString
 
 internal class ClientBootstrapRepository(
-    private val aioApi: AioApi,
+    val aioApi: AioApi,
     private val networkClient: ApiCallExecutor
 ) {
     /** The DI factories pass a kind byte after the two services; it selects nothing here. */

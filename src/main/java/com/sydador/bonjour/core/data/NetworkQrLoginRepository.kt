@@ -28,7 +28,7 @@ import kotlinx.serialization.SerializationException
  * pending or expired.
  */
 class NetworkQrLoginRepository(
-    private val api: AioApi,
+    val api: AioApi,
     private val sessionGateway: SessionGateway,
     private val client: ApiCallExecutor,
     private val json: Json,

@@ -15,7 +15,7 @@ import com.sydador.bonjour.core.network.SuccessResponse
 import unnamed.ComposeHelpers2
 
 class NetworkToolsRepository(
-    private val toolsApi: ToolsApi,
+    val toolsApi: ToolsApi,
     private val client: ApiCallExecutor,
 ) {
     suspend fun fetchProfile(target: String, kind: String): NetworkResult<JsonObject> {
