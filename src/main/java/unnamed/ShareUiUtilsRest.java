@@ -72,11 +72,7 @@ import kotlinx.serialization.SerializationException;
 public final class ShareUiUtilsRest {
     public static final ComposableLambdaImpl iconLambda = new ComposableLambdaImpl(-1079646519, false, new ScreenRenderer((byte) 8));
 
-    public static final ComposableLambdaImpl buttonLambda = new ComposableLambdaImpl(-360482921, false, new ProfileComposables((byte) 11));
-
     public static final ComposableLambdaImpl dialogLambda = new ComposableLambdaImpl(-1795047657, false, new DialogComposables((byte) 4));
-
-    public static final ComposableLambdaImpl cardLambda = new ComposableLambdaImpl(1445083398, false, new ComposableSwitchLambda3((byte) 11));
 
     public static final BooleanMarker falseFlag = new BooleanMarker(false);
 
@@ -174,42 +170,6 @@ public final class ShareUiUtilsRest {
 
 
 
-    public static final void ErrorFooter(String text, Function0 onRetry, zw1 composer, int changed) {
-        composer.startRestartGroup(-2001244799);
-        int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changedInstance(onRetry) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier pad = PaddingModifiers.padding(
-                    androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0F), 16.0F);
-            ColumnPolicy column = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materialize(composer, pad);
-            ComposeUiNode.l.getClass();
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.e0);
-            } else {
-                composer.useNode();
-            }
-            ComposeUtilsKt.set(composer, column, AlignmentDefaults.setMeasurePolicy);
-            ComposeUtilsKt.set(composer, localMap, AlignmentDefaults.setLocalMap);
-            ComposeUtilsKt.set(composer, hashCode, AlignmentDefaults.setCompositeKeyHash);
-            ComposeUtilsKt.runInit(composer, AlignmentDefaults.initNode);
-            ComposeUtilsKt.set(composer, materializedModifier, AlignmentDefaults.setModifier);
-            ComposableLambdas.ErrorMessage(text, composer, dirty & 0xe);
-            Buttons.RetryButton(onRetry, null, false, null, null, ComposeUiHelpers.retryLabel, composer,
-                    dirty >> 3 & 0xe | 0x30000, 30);
-            composer.endGroup(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.d = new ErrorFooterRestart(text, onRetry, changed, (byte) 0);
-        }
-    }
-
-
     public static final void CommentItem(CommentUiModel comment, Function1 onAction, zw1 composer, int changed) {
         comment.getClass();
         onAction.getClass();
@@ -295,71 +255,7 @@ public final class ShareUiUtilsRest {
         }
     }
 
-    public static final void SurfaceContainer(Modifier modifier, ComposableLambdaImpl content, zw1 composer,
-            int changed) {
-        composer.startRestartGroup(2064964257);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(content) ? 32 : 16;
-        }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            SurfaceWithState(modifier, content, composer, dirty << 3 & 0x380 | (dirty & 0xe | 0x30));
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.d = new ComposableDispatchLambda3(modifier, content, changed, (byte) 0);
-        }
-    }
 
-    public static final void SurfaceWithState(Modifier modifier, ComposableLambdaImpl content, zw1 composer,
-            int changed) {
-        composer.startRestartGroup(771959668);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(null) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(content) ? 256 : 128;
-        }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Object cachedState = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
-            // The state starts out null and is shared with the reader passed on as onIsLoading.
-            if (cachedState == empty) {
-                androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
-                FlagState valueState = new FlagState(null, policy);
-                composer.updateRememberedValue(valueState);
-                cachedState = valueState;
-            }
-            MutableState state = (MutableState) cachedState;
-            Object cachedReader = composer.rememberedValue();
-            if (cachedReader == empty) {
-                cachedReader = new StateReader(state, (byte) 6);
-                composer.updateRememberedValue(cachedReader);
-            }
-            AndroidTextContextMenuToolbarProvider viewHolder = rememberViewHolder((Function0) cachedReader, composer, 0);
-            CloseUtils.Provide(ViewLocals.localViewHolder.provides(viewHolder), ComposableLambdas.rememberComposableLambda(
-                    -291176396, new ToolbarAnchorLambda(modifier, state, content), composer), composer, 56);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.d = new ComposableDispatchLambda3(modifier, content, changed, (byte) 1);
-        }
-    }
 
 
     public static final MappedText buildTextFieldValue(TextTransformer transformer, StyledText text) {
