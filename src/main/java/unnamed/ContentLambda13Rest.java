@@ -197,11 +197,11 @@ public final class ContentLambda13Rest implements Function4 {
                         }
                         // Measure policy, locals, key hash, init and modifier are applied in this
                         // order for every node in this class.
-                        ComposableOps.setValue(composer, rowPolicy, AlignmentDefaults.SetMeasurePolicy);
-                        ComposableOps.setValue(composer, localMap, AlignmentDefaults.SetCompositionLocalMap);
-                        ComposableOps.setValue(composer, hashCode, AlignmentDefaults.SetCompositeKeyHash);
-                        ComposableOps.initNode(composer, AlignmentDefaults.InitNode);
-                        ComposableOps.setValue(composer, materialized, AlignmentDefaults.SetModifier);
+                        NodeUpdater.set(composer, rowPolicy, AlignmentDefaults.SetMeasurePolicy);
+                        NodeUpdater.set(composer, localMap, AlignmentDefaults.SetCompositionLocalMap);
+                        NodeUpdater.set(composer, hashCode, AlignmentDefaults.SetCompositeKeyHash);
+                        NodeUpdater.init(composer, AlignmentDefaults.InitNode);
+                        NodeUpdater.set(composer, materialized, AlignmentDefaults.SetModifier);
                         String name = entry.name;
                         String avatar = entry.avatar;
                         BonjourComponents.TitledLabel(name, androidx.compose.foundation.layout.d.j(modifierRoot, 26.0F), avatar, null, null, 0L, false, composer, 48,
@@ -327,11 +327,11 @@ public final class ContentLambda13Rest implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        ComposableOps.setValue(composer, columnPolicy, AlignmentDefaults.SetMeasurePolicy);
-                        ComposableOps.setValue(composer, localMap, AlignmentDefaults.SetCompositionLocalMap);
-                        ComposableOps.setValue(composer, hashCode, AlignmentDefaults.SetCompositeKeyHash);
-                        ComposableOps.initNode(composer, AlignmentDefaults.InitNode);
-                        ComposableOps.setValue(composer, materialized, AlignmentDefaults.SetModifier);
+                        NodeUpdater.set(composer, columnPolicy, AlignmentDefaults.SetMeasurePolicy);
+                        NodeUpdater.set(composer, localMap, AlignmentDefaults.SetCompositionLocalMap);
+                        NodeUpdater.set(composer, hashCode, AlignmentDefaults.SetCompositeKeyHash);
+                        NodeUpdater.init(composer, AlignmentDefaults.InitNode);
+                        NodeUpdater.set(composer, materialized, AlignmentDefaults.SetModifier);
                         // Each rememberedValue call reads the next slot in sequence. These blocks
                         // must keep their order and must not be made conditional, or later reads
                         // land on the wrong slots.
@@ -349,7 +349,7 @@ public final class ContentLambda13Rest implements Function4 {
                         if (authorInvalid || authorValue == empty) {
                             // Keyed on editorState only, so a new post keeps the same author
                             // reference. The same holds for link and category.
-                            authorValue = new PostEditorActionHandlerRest(1, editorState, EditorState.class, "author", "author(Ljava/lang/String;)V", 0, (byte) 25);
+                            authorValue = new PostEditorActionHandler(1, editorState, EditorState.class, "author", "author(Ljava/lang/String;)V", 0, (byte) 25);
                             composer.updateRememberedValue(authorValue);
                         }
                         Function1 authorAction = (Function1) (BoundFunctionRef) authorValue;
@@ -384,14 +384,14 @@ public final class ContentLambda13Rest implements Function4 {
                         boolean linkInvalid = composer.changedInstance(editorState);
                         Object linkValue = composer.rememberedValue();
                         if (linkInvalid || linkValue == empty) {
-                            linkValue = new PostEditorActionHandlerRest(1, editorState, EditorState.class, "link", "link(Ljava/lang/String;)V", 0, (byte) 26);
+                            linkValue = new PostEditorActionHandler(1, editorState, EditorState.class, "link", "link(Ljava/lang/String;)V", 0, (byte) 26);
                             composer.updateRememberedValue(linkValue);
                         }
                         Function1 linkAction = (Function1) (BoundFunctionRef) linkValue;
                         boolean categoryInvalid = composer.changedInstance(editorState);
                         Object categoryValue = composer.rememberedValue();
                         if (categoryInvalid || categoryValue == empty) {
-                            categoryValue = new PostEditorActionHandlerRest(1, editorState, EditorState.class, "category", "category(Ljava/lang/String;)V", 0, (byte) 27);
+                            categoryValue = new PostEditorActionHandler(1, editorState, EditorState.class, "category", "category(Ljava/lang/String;)V", 0, (byte) 27);
                             composer.updateRememberedValue(categoryValue);
                         }
                         Function1 categoryAction = (Function1) (BoundFunctionRef) categoryValue;
@@ -477,16 +477,16 @@ public final class ContentLambda13Rest implements Function4 {
                             composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = AlignmentDefaults.SetMeasurePolicy;
-                        ComposableOps.setValue(composer, rowPolicy, setMeasurePolicy);
+                        NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
                         NodeSetter setLocalMap = AlignmentDefaults.SetCompositionLocalMap;
-                        ComposableOps.setValue(composer, localMap, setLocalMap);
+                        NodeUpdater.set(composer, localMap, setLocalMap);
                         Integer boxedHash = hashCode;
                         NodeSetter setKeyHash = AlignmentDefaults.SetCompositeKeyHash;
-                        ComposableOps.setValue(composer, boxedHash, setKeyHash);
+                        NodeUpdater.set(composer, boxedHash, setKeyHash);
                         NodeInit initNode = AlignmentDefaults.InitNode;
-                        ComposableOps.initNode(composer, initNode);
+                        NodeUpdater.init(composer, initNode);
                         NodeSetter setModifier = AlignmentDefaults.SetModifier;
-                        ComposableOps.setValue(composer, materialized, setModifier);
+                        NodeUpdater.set(composer, materialized, setModifier);
                         String authorName;
                         // A null author gives an empty label name and a null avatar.
                         if (author != null) {
@@ -510,12 +510,12 @@ public final class ContentLambda13Rest implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        ComposableOps.setValue(composer, columnPolicy, setMeasurePolicy);
-                        ComposableOps.setValue(composer, columnLocalMap, setLocalMap);
+                        NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+                        NodeUpdater.set(composer, columnLocalMap, setLocalMap);
                         // Sets the key hash and runs init in one call, in the same order as the
                         // row node above.
                         NodeUpdates.setHashAndInit(columnHashCode, composer, setKeyHash, composer, initNode);
-                        ComposableOps.setValue(composer, columnModifier, setModifier);
+                        NodeUpdater.set(composer, columnModifier, setModifier);
                         String displayName;
                         // The localized MYSTERY_PERSON text is used when there is no author, no
                         // name, or a blank name.

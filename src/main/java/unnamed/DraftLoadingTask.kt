@@ -5,6 +5,7 @@ import com.sydador.bonjour.core.data.AccountSecurityRepository
 import com.sydador.bonjour.BonjourApplication
 
 
+import androidx.room.InvalidationTracker
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -168,6 +169,20 @@ class DraftLoadingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 if (started) {
                     val offsetDefault = OffsetDefaults.initial
                     counter.setIntValue(counter.getIntValue() + 1)
+                }
+                return Unit
+            }
+            // Room's InvalidationTracker: one refresh, awaited.
+            17 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return Unit
+                }
+                ResultChecks.throwOnFailure(result)
+                val hub = subject as InvalidationTracker
+                started = true
+                if ((hub::refresh).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
                 return Unit
             }

@@ -303,19 +303,6 @@ class DraftLoadingTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
-            17 -> {
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    return Unit
-                }
-                ResultChecks.throwOnFailure(result)
-                val hub = subject as InvalidationTracker
-                started = true
-                if (hub.refresh(this) === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
-                }
-                return Unit
-            }
             20 -> {
                 val lifecycle = subject as JobMaterialPreviewLifecycle
                 // Any exception thrown while clearing, or delivered on resume, yields false.
