@@ -864,4 +864,59 @@ public abstract class AppUtils {
             };
         }
     }
+
+    // K3: EditableTitle moved back from AppUtilsRest.editableTitle (by the name its callers use, QrCodeDialogLambda kind 4
+    // and FlowRowChipsContent): its draw block is DispatchLambda2 kind 9, its restart QrCodeDialogLambda kind 4, its icon
+    // IconUtils.renderIconGlyph, its background drawn behind through DrawModifierKt.drawBehind (drawing inert)
+    public static final void EditableTitle(String title, Function0 onClick, zw1 composer, int changed) {
+        composer.b0(-1532941711);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
+        // 0x13 and 18 (0x12) are the mask and all-equal pattern for two slots.
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            ValueHolderFactory colorsLocal = k60.c;
+            long background = ((y10) composer.j(colorsLocal)).m;
+            RoundedShape shape = w25.b(18.0F);
+            ModifierCompanion companion = ModifierCompanion.b;
+            Modifier clickable = ee6.m(o31.s(companion, shape), false, new b15(0), onClick, composer, 13);
+            boolean backgroundChanged = composer.e(background);
+            Object drawBlock = composer.M();
+            // The draw block captures the background color and is rebuilt only when that color
+            // changes.
+            if (backgroundChanged || drawBlock == nv0.a) {
+                drawBlock = new DispatchLambda2(background, (byte) 9);
+                composer.j0(drawBlock);
+            }
+            Modifier rowModifier = wf6.B(androidx.compose.ui.draw.DrawModifierKt.drawBehind(clickable, (kotlin.jvm.functions.Function1) drawBlock), 12.0F, 6.0F);
+            BiasAlignment.Vertical centerVertically = z7.x;
+            d35 rowPolicy = b35.a(new qo(4.0F, true, new no((byte) 1)), centerVertically, composer, 54);
+            int hashCode = Long.hashCode(composer.T);
+            PersistentCompositionLocalHashMap localMap = composer.l();
+            Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.k(LayoutNode.e0);
+            } else {
+                composer.m0();
+            }
+            qm5.n(composer, rowPolicy, z7.P);
+            qm5.n(composer, localMap, z7.O);
+            qm5.n(composer, hashCode, z7.Q);
+            qm5.m(composer, z7.R);
+            qm5.n(composer, materialized, z7.N);
+            long primary = ((y10) composer.j(colorsLocal)).b;
+            Modifier iconModifier = androidx.compose.foundation.layout.d.j(companion, 16.0F);
+            IconUtils.renderIconGlyph(ButtonSize.Edit, primary, iconModifier, composer, 390);
+            hv5 textStyle = ((bz5) composer.j(dz5.a)).n;
+            et1 fontWeight = et1.d;
+            nu5.b(title, null, ((y10) composer.j(colorsLocal)).b, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 1,
+                    0, null, textStyle, composer, dirty & 0xe | 0x180000, 24576, 114618);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        RecomposeScopeImpl scope = composer.s();
+        if (scope != null) {
+            scope.d = new QrCodeDialogLambda(title, onClick, changed, (byte) 4);
+        }
+    }
 }
