@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.sydador.bonjour.integration.wechat.PersistentWeChatAuthorizationStateGateway;
+
 import android.view.Surface;
 import android.media.MediaPlayer;
 import kotlin.jvm.internal.Intrinsics;
@@ -167,8 +169,17 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                     Continuation continuation = (Continuation) arg;
                     return ((SessionGateway) target).latestTimestamp(continuation);
                 }
+            // K4 r15: the default (classId above 20: the WeChat sign-in's authorization state, made without a
+            // binding epoch for a sign-in), moved back from MultiActionFunctionRest; the gateway's readState(null,
+            // false) is its createState(Long bindingEpoch, boolean isRegister)
             default:
-                throw new IllegalStateException("kind " + classId);
+                {
+                    // Every classId above 20 lands here.
+                    Continuation continuation = (Continuation) arg;
+                    PersistentWeChatAuthorizationStateGateway gateway = (PersistentWeChatAuthorizationStateGateway) target;
+                    gateway.getClass();
+                    return gateway.createState(null, false);
+                }
         }
     }
 }

@@ -252,14 +252,8 @@ public final class MultiActionFunctionRest extends FunctionReferenceImpl impleme
                     }
                     return handled;
                 }
-            default:
-                {
-                    // Every classId above 20 lands here.
-                    Continuation continuation = (Continuation) arg;
-                    PersistentWeChatAuthorizationStateGateway gateway = (PersistentWeChatAuthorizationStateGateway) target;
-                    gateway.getClass();
-                    return gateway.readState(null, false);
-                }
+            default: // K4 r15: moved back into MultiActionFunction (the WeChat sign-in's state creation)
+                throw new IllegalStateException("kind " + classId);
         }
     }
 }
