@@ -594,58 +594,6 @@ public abstract class AppUtilsRest {
         }
     }
 
-    public static final void editableTitle(String title, Function0 onClick, zw1 composer, int changed) {
-        composer.b0(-1532941711);
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
-        // 0x13 and 18 (0x12) are the mask and all-equal pattern for two slots.
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            qc1 colorsLocal = k60.c;
-            long background = ((y10) composer.j(colorsLocal)).m;
-            v25 shape = w25.b(18.0F);
-            ModifierCompanion companion = ModifierCompanion.b;
-            Modifier clickable = ee6.m(o31.s(companion, shape), false, new b15(0), onClick, composer, 13);
-            boolean backgroundChanged = composer.e(background);
-            Object drawBlock = composer.M();
-            // The draw block captures the background color and is rebuilt only when that color
-            // changes.
-            if (backgroundChanged || drawBlock == nv0.a) {
-                drawBlock = new LambdaHolder(background, (byte) 9);
-                composer.j0(drawBlock);
-            }
-            Modifier rowModifier = wf6.B(be2.a0(clickable, (Function1) drawBlock), 12.0F, 6.0F);
-            BiasAlignment.Vertical centerVertically = z7.x;
-            d35 rowPolicy = b35.a(new qo(4.0F, true, new no((byte) 1)), centerVertically, composer, 54);
-            int hashCode = Long.hashCode(composer.T);
-            PersistentCompositionLocalHashMap localMap = composer.l();
-            Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.k(LayoutNode.e0);
-            } else {
-                composer.m0();
-            }
-            qm5.n(composer, rowPolicy, z7.P);
-            qm5.n(composer, localMap, z7.O);
-            qm5.n(composer, hashCode, z7.Q);
-            qm5.m(composer, z7.R);
-            qm5.n(composer, materialized, z7.N);
-            long primary = ((y10) composer.j(colorsLocal)).b;
-            Modifier iconModifier = androidx.compose.foundation.layout.d.j(companion, 16.0F);
-            br0.b(ButtonSize.Edit, primary, iconModifier, composer, 390);
-            hv5 textStyle = ((bz5) composer.j(dz5.a)).n;
-            et1 fontWeight = et1.d;
-            nu5.b(title, null, ((y10) composer.j(colorsLocal)).b, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 1,
-                    0, null, textStyle, composer, dirty & 0xe | 0x180000, 24576, 114618);
-            composer.q(true);
-        } else {
-            composer.U();
-        }
-        RecomposeScopeImpl scope = composer.s();
-        if (scope != null) {
-            scope.d = new EditableTitleRestart(title, onClick, changed, (byte) 4);
-        }
-    }
-
     /**
      * Bit 8 of defaults means linkDirectly was not passed, and it becomes false. Bit 0x10 means
      * users was not passed, and it becomes ne1.a. Both slots are filled (0xc00 and 0x6000) without

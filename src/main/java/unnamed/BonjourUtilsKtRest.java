@@ -159,55 +159,6 @@ public final class BonjourUtilsKtRest {
     }
 
     /**
-     * Runs function0 with profileGridCellAction also observing reads. If this thread already owns
-     * a transparent snapshot, only its observers are swapped, and they are put back in finally
-     * even when function0 throws. Otherwise a nested or transparent snapshot is made current for
-     * the call and torn down afterwards.
-     */
-    public static Object withNewSnapshot(ProfileGridCellAction profileGridCellAction, Function0 function0) {
-        Snapshot currentSnapshot = (Snapshot) SnapshotSupport.threadSnapshot.get();
-        if (currentSnapshot instanceof TransparentSnapshot) {
-            TransparentSnapshot transparentSnapshot = (TransparentSnapshot) currentSnapshot;
-            // The swap is only allowed when the snapshot belongs to the calling thread. Another
-            // thread's observers must not be touched.
-            if (transparentSnapshot.threadId == AppUtils2.getCurrentThreadId()) {
-                Function1 function1 = transparentSnapshot.readObserver;
-                Function1 function12 = transparentSnapshot.writeObserver;
-                try {
-                    ((TransparentSnapshot) currentSnapshot).readObserver = SnapshotSupport.observeSnapshot(profileGridCellAction, function1, true);
-                    ((TransparentSnapshot) currentSnapshot).writeObserver = function12;
-                    return function0.invoke();
-                } finally {
-                    transparentSnapshot.readObserver = function1;
-                    transparentSnapshot.writeObserver = function12;
-                }
-            }
-        }
-        Snapshot nestedSnapshot;
-        // A current WritableSnapshot, or no snapshot at all, gets a TransparentSnapshot wrapped
-        // around it. Any other snapshot creates a real nested snapshot.
-        if (currentSnapshot != null && !(currentSnapshot instanceof MutableSnapshot)) {
-            nestedSnapshot = currentSnapshot.takeNestedSnapshot(profileGridCellAction);
-        } else {
-            nestedSnapshot = new TransparentSnapshot(currentSnapshot instanceof MutableSnapshot ? (MutableSnapshot) currentSnapshot : null, profileGridCellAction, null, true, false);
-        }
-        Object result;
-        try {
-            Snapshot makeCurrent = nestedSnapshot.makeCurrent();
-            try {
-                result = function0.invoke();
-            } finally {
-                // The previous snapshot is restored before the nested one is disposed, so the
-                // thread never keeps a disposed snapshot as current.
-                Snapshot.restoreSnapshot(makeCurrent);
-            }
-        } finally {
-            nestedSnapshot.dispose();
-        }
-        return result;
-    }
-
-    /**
      * Rejects pages that would break paging. The total must be ≥ 0. When hasMore is true, the next
      * cursor must be non-blank, must differ from the cursor just used (or the same page would load
      * again), and the page must hold at least one item.
@@ -307,111 +258,6 @@ public final class BonjourUtilsKtRest {
         extractedText.selectionEnd = TextRangeUtils.getMax(j2);
         extractedText.flags = !StringUtils3.containsChar(entry.annotatedString.text, '\n') ? 1 : 0;
         return extractedText;
-    }
-
-    /**
-     * Flattens a feed post into a share target. Every nullable text field ends up as "", never
-     * null.
-     */
-    public static final ContactShareTarget toFeedPost(FeedPostUiModel feedPostUiModel, CommunityShareOrigin communityShareOrigin, String str) {
-        CommunityShareOrigin communityShareOrigin2 = communityShareOrigin;
-        feedPostUiModel.getClass();
-        FeedLinkCardUiModel feedLinkCardUiModel = feedPostUiModel.linkCard;
-        ContentKind resourceType = feedPostUiModel.resourceType;
-        String resourceId = feedPostUiModel.id;
-        ResourceRef resourceRef = new ResourceRef(resourceType, resourceId);
-        String str3 = feedPostUiModel.authorProfileLink;
-        String str4 = feedPostUiModel.authorName;
-        String str5 = feedPostUiModel.authorAvatarUrl;
-        String str6 = feedPostUiModel.category;
-        String footer = "";
-        if (str6 == null) {
-            str6 = "";
-        }
-        String str7 = feedPostUiModel.content;
-        ValueHolderFactory composableLocalKey = PostMediaCarousel.defaultLocal;
-        Iterable iterable = (Iterable) PostMediaCarousel.parseMediaItems(feedPostUiModel.imageUrls, feedPostUiModel.attachments, feedPostUiModel.mediaOrder);
-        ArrayList arrayList = new ArrayList<>();
-        for (MediaCarouselItem mediaItem : (Iterable<MediaCarouselItem>) iterable) {
-            String mediaUrl;
-            // Videos contribute their thumbnail and images their URL. Blank or null entries are
-            // skipped, and the last 3 remaining are kept.
-            if (mediaItem.video) {
-                mediaUrl = mediaItem.poster;
-                if (mediaUrl == null || StringUtils3.isBlank(mediaUrl)) {
-                    mediaUrl = null;
-                }
-            } else {
-                mediaUrl = mediaItem.url;
-                if (StringUtils3.isBlank(mediaUrl)) {
-                    mediaUrl = null;
-                }
-            }
-            if (mediaUrl != null) {
-                arrayList.add(mediaUrl);
-            }
-        }
-        List takeLast = ListUtils.takeLast(3, arrayList);
-        String str2 = BonjourUtils.extractThreadId(feedPostUiModel);
-        if (str2 == null) {
-            str2 = "";
-        }
-        String str10;
-        if (feedLinkCardUiModel != null) {
-            str10 = feedLinkCardUiModel.title;
-        } else {
-            str10 = null;
-        }
-        if (str10 == null) {
-            str10 = "";
-        }
-        String str14;
-        // A blank display URL falls back to the card's raw URL.
-        if (feedLinkCardUiModel != null) {
-            str14 = feedLinkCardUiModel.finalUrl;
-            if (str14 != null) {
-                if (StringUtils3.isBlank(str14)) {
-                    str14 = null;
-                }
-                if (str14 == null) {
-                    str14 = feedLinkCardUiModel.sourceUrl;
-                }
-            } else {
-                str14 = feedLinkCardUiModel.sourceUrl;
-            }
-        } else {
-            str14 = null;
-        }
-        if (str14 == null) {
-            str14 = "";
-        }
-        String str15;
-        if (feedLinkCardUiModel != null) {
-            str15 = feedLinkCardUiModel.description;
-        } else {
-            str15 = null;
-        }
-        if (str15 == null) {
-            str15 = "";
-        }
-        String str17 = feedPostUiModel.categoryKey;
-        String str16 = feedPostUiModel.title;
-        if (str16 != null) {
-            footer = str16;
-        }
-        // A share origin is kept only if it points at this same resource and its session id equals
-        // the current totalCount value. Otherwise it is dropped, so an origin from another post or
-        // an older session is never reused.
-        if (communityShareOrigin == null || (!Intrinsics.areEqual(communityShareOrigin.ref, new ResourceRef(resourceType, resourceId)) || communityShareOrigin.epoch != ((Number) ResourceEventReporter.totalCount.getValue()).longValue())) {
-            communityShareOrigin2 = null;
-        }
-        return new ContactShareTarget(resourceRef, str3, str4, str5, str6, str7, takeLast, str2, str10, str14, str15, str17, footer, communityShareOrigin2, str);
-    }
-
-    public static ContactShareTarget toFeedPost$default(FeedPostUiModel feedPostUiModel, CommunityShareOrigin communityShareOrigin, int i2) {
-        // Bit 1 of i2 marks the origin as defaulted, which gives null. The source string is always
-        // "feed".
-        return toFeedPost(feedPostUiModel, (i2 & 1) != 0 ? null : communityShareOrigin, "feed");
     }
 
     public static final void FlowRow(Modifier modifier, Arrangement.Horizontal horizontalArrangement, Arrangement.Vertical verticalArrangement,
@@ -1014,24 +860,6 @@ public final class BonjourUtilsKtRest {
             return CoordinatesUtils.findRoot(coordinator).n(coordinator, clipBounds);
         }
         return BonjourUtils.requireCoordinator(holder, 8).x1();
-    }
-
-    /**
-     * The origin records the current totalCount as its session id, which toFeedPost later checks.
-     * Posts that resolve to no community give null. A resolved post without a share token goes to
-     * the error path.
-     */
-    public static final CommunityShareOrigin toShareOrigin(FeedPostUiModel feedPostUiModel) {
-        if (CommunityResolver.resolve(feedPostUiModel) != null) {
-            ResourceRef resourceRef = new ResourceRef(feedPostUiModel.resourceType, feedPostUiModel.id);
-            String shareToken = feedPostUiModel.shareToken;
-            if (shareToken != null) {
-                long sessionId = ((Number) ResourceEventReporter.totalCount.getValue()).longValue();
-                return new CommunityShareOrigin(resourceRef, shareToken, sessionId);
-            }
-            ErrorReporter.error("Required value was null.");
-        }
-        return null;
     }
 
 }

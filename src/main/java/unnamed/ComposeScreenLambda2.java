@@ -94,6 +94,32 @@ public final class ComposeScreenLambda2 implements Function2, Function3 {
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       switch (this.kind) {
+         // K5 (r14): kind 6, ChipComponents.ChipWithDefaults' column content, back from ComposeScreenLambda2Rest
+         case 6: {
+            Function1 function13 = (Function1)this.secondary;
+            ContextMenuColors buttonState = (ContextMenuColors)this.primary;
+            sh0 columnScope = (sh0)arg1;
+            zw1 composer = (zw1)arg2;
+            int n = (Integer)arg3;
+            if (composer.R(n & 1, (n & 0x11) != 16)) {
+               // The ContentSlots instance is checked only against ComposerEmpty.EMPTY, so it is
+               // created once and then kept.
+               Object contentSlots = composer.M();
+               if (contentSlots == ComposerEmpty.EMPTY) {
+                  contentSlots = new ContentSlots();
+                  composer.j0(contentSlots);
+               }
+               ContentSlots contentSlots2 = (ContentSlots)contentSlots;
+               // The entries are cleared before function13 refills them. Without this, every
+               // repeated call would append another copy of the slots to the stored instance.
+               contentSlots2.entries.clear();
+               function13.invoke(contentSlots2);
+               contentSlots2.renderEntries(buttonState, composer, 0);
+            } else {
+               composer.U();
+            }
+            return Unit.INSTANCE;
+         }
          case 10: {
             BackendSwitchViewModel environmentSettings = (BackendSwitchViewModel)this.secondary;
             MutableState mutableState = (MutableState)this.primary;
@@ -416,6 +442,34 @@ public final class ComposeScreenLambda2 implements Function2, Function3 {
                      float n5 = TextDefaults.BASE_SIZE;
                      androidx.compose.material3.TextKt.Text(string2, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.textStyle(13, 18, 4), composer, 0, 0, 131068);
                   }
+                  composer.q(false);
+               }
+            } else {
+               composer.U();
+            }
+            return Unit.INSTANCE;
+         }
+         // moved from ComposeScreenLambda2Rest (K5): kind 13, the group page's load-more footer
+         case 13: {
+            GroupDetailUiState groupDetailUiState = (GroupDetailUiState)this.secondary;
+            Function0 function0 = (Function0)this.primary;
+            ScopeHolder2 scopeHolder22 = (ScopeHolder2)arg1;
+            zw1 composer = (zw1)arg2;
+            int n = (Integer)arg3;
+            scopeHolder22.getClass();
+            if (composer.R(n & 1, (n & 0x11) != 16)) {
+               // While more posts are loading, a skeleton replaces the button. Each outcome has
+               // its own group key so the two do not reuse each other's slots.
+               if (groupDetailUiState.isLoadingMorePosts) {
+                  composer.a0(1457965648);
+                  AnimationSpecFactory.skeletonPlaceholder(null, composer, 0);
+                  composer.q(false);
+               } else {
+                  composer.a0(1458076411);
+                  String string = StringResolver.getLocalizedString(StringResource.LOAD_MORE);
+                  // Inside this branch isLoadingMorePosts is false, so bl is always true here.
+                  boolean bl = !groupDetailUiState.isLoadingMorePosts;
+                  Button2.button(string, function0, PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 8.0f, 1), bl, ButtonStyle.Mono, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 24960, 0, 0, 33554400);
                   composer.q(false);
                }
             } else {
