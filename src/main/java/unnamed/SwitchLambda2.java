@@ -43,6 +43,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.navigation.NavController;
 import androidx.navigation.NavControllerImpl;
 import androidx.navigation.NavDestination;
+import androidx.navigation.compose.ComposeNavigator;
 
 /**
  * A single Function1 that runs one of many small callbacks, picked by id. The first and second
@@ -492,6 +493,22 @@ public final class SwitchLambda2 implements Function1 {
                 postEditorViewModel2.getSectionController().updateEditorState(postQuoteDraft);
                 mutableState2.setValue(Boolean.FALSE);
                 return unit;
+            // K4 r15: id 6 (the nav host's DisposableEffect: on dispose every shown entry's transition is marked
+            // complete, DisposableCleanup kind 6), moved back from SwitchLambda2Rest
+            case 6:
+                State state = (State) first;
+                ComposeNavigator composeNavigator = (ComposeNavigator) second;
+                EmptyStateHolder emptyStateHolder2 = (EmptyStateHolder) obj;
+                return new DisposableCleanup(state, composeNavigator, (byte) 6);
+            // K4 r15: id 7 (the nav host's DisposableEffect hands the controller its lifecycle owner; its onDispose
+            // undoes nothing), moved back from SwitchLambda2Rest; ResetEffect is DisposeResult (an empty onDispose)
+            case 7:
+                NavController layoutTarget = (NavController) first;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) second;
+                EmptyStateHolder emptyStateHolder3 = (EmptyStateHolder) obj;
+                // Sets the owner now and returns the effect's cleanup object.
+                layoutTarget.setLifecycleOwner(lifecycleOwner);
+                return new DisposeResult((byte) 2);
             case 22:
                 SlotSet slotSet = (SlotSet) first;
                 ArrayList arrayList2 = (ArrayList) second;

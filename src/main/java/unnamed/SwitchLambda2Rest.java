@@ -48,7 +48,7 @@ import androidx.navigation.NavControllerImpl;
 import androidx.navigation.NavDestination;
 
 /**
- * The ids of SwitchLambda2 not in it (0-13, 17, 20, 21, 23), parked unchanged until the classes they use compile.
+ * The ids of SwitchLambda2 not in it (0-5, 8-13, 17, 20, 21, 23), parked unchanged until the classes they use compile.
  * A single Function1 that runs one of many small callbacks, picked by id. The first and second
  * fields hold the values each branch captured, and their types depend on id.
  */
@@ -188,18 +188,6 @@ public final class SwitchLambda2Rest implements Function1 {
                 // caller runs that cleanup on disposal.
                 LoadHandler.register(loadHandler, loadRequest);
                 return new CleanupTaskRest(loadRequest, (byte) 18);
-            case 6:
-                State state = (State) first;
-                ComposeNavigator composeNavigator = (ComposeNavigator) second;
-                EmptyStateHolder emptyStateHolder2 = (EmptyStateHolder) obj;
-                return new DisposableCleanup(state, composeNavigator, (byte) 6);
-            case 7:
-                NavController layoutTarget = (NavController) first;
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) second;
-                EmptyStateHolder emptyStateHolder3 = (EmptyStateHolder) obj;
-                // Sets the owner now and returns the effect's cleanup object.
-                layoutTarget.setLifecycleOwner(lifecycleOwner);
-                return new ResetEffect((byte) 2);
             case 8:
                 JobSupport job = (JobSupport) first;
                 ProducerScope producerCoroutine = (ProducerScope) second;
