@@ -75,7 +75,7 @@ public final class JobStatusContent implements Function2 {
         // unchanged.
         ComposableLambdaImpl itemContent = new ComposableLambdaImpl(1755950422, true, contentRenderer);
         List entries = params.entries;
-        TaggedLambdaRest key = new TaggedLambdaRest(params, (byte) 21);
+        TaggedLambda key = new TaggedLambda(params, (byte) 21);
         // The item count is read once from entries, and the key and content-type providers index
         // that same list.
         int size = entries.size();

@@ -23,6 +23,11 @@ public final class TaggedLambda implements Function1 {
   public final Object invoke(Object receiver) {
     // Only the feed's kind is here; the other kinds are in TaggedLambdaRest (split).
     switch (tag) {
+      // K4 r15: tag 21 (the community library list's item key), moved back from TaggedLambdaRest; the state's source
+      // is its library (ComposableParams reads it under several names) and the item's type its kind
+      case 21: // key of a library item
+        return "library:" + ((ComposableParams) target).library + ":" + ((CommentData) receiver).kind + ":"
+            + ((CommentData) receiver).id;
       case 2: // runs the list through the post processor
         return ((CommunityFeedViewModel) target).postProcessor.toViewItems((List) receiver);
       case 18: // ignores the index and returns the captured value

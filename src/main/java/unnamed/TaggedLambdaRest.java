@@ -156,9 +156,6 @@ public final class TaggedLambdaRest implements Function1 {
         if (q.count == 0) self.listener.onIdle();
         return Unit.INSTANCE;
       }
-      case 21: // key of a library item
-        return "library:" + ((ComposableParams) target).source + ":" + ((CommentData) receiver).type + ":"
-            + ((CommentData) receiver).id;
       case 5: { // sends Unit only the first time any of these runs
         SendChannel channel = (AnimatorScaleSource) target;
         // The flag is static, so the event is sent at most once across all instances, not once per
