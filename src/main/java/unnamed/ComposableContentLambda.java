@@ -36,7 +36,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Shared three-argument lambda; {@link #kind} selects which body runs and
- * {@link #receiver} holds the captured value for that body. Kinds 2, 3, 5 and 9 are here; the other kinds wait
+ * {@link #receiver} holds the captured value for that body. Kinds 2, 3, 5, 9 and 10 are here; the other kinds wait
  * in the held-out ComposableContentLambdaRest until their classes compile.
  */
 public final class ComposableContentLambda implements Function3 {
@@ -200,6 +200,21 @@ public final class ComposableContentLambda implements Function3 {
                         PropsUtils.buttonContent(closeLabel, (Function0) onClose, null, false, ButtonStyle.Mono, false, null,
                                 ButtonSizeClass.Compact, null, null, null, null, 0, null, false, false, null, null, null, null,
                                 0.0F, false, null, null, null, $composer, 12607488, 0, 0, 33554284);
+                    } else {
+                        $composer.U();
+                    }
+                    return unit;
+                }
+            // The directory heading (DirectoryContentBuilder's "directory-heading" item): the shown tab's summary card;
+            // moved from ComposableContentLambdaRest
+            case 10:
+                {
+                    JobMapUiState state = (JobMapUiState) receiver;
+                    ItemScope scope = (ItemScope) obj;
+                    zw1 $composer = (zw1) obj2;
+                    int changed = (Integer) obj3;
+                    if ($composer.R(changed & 1, (changed & 0x11) != 16)) {
+                        InfoComposables.summaryCard(state.selectedTab, true, $composer, 48, 0);
                     } else {
                         $composer.U();
                     }

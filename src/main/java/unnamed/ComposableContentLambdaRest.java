@@ -36,7 +36,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 /**
  * Shared three-argument lambda; {@link #kind} selects which body runs and
  * {@link #receiver} holds the captured value for that body.
- * Held out: the kinds of ComposableContentLambda other than 2, 3, 5 and 9, parked by the split pattern until
+ * Held out: the kinds of ComposableContentLambda other than 2, 3, 5, 9 and 10, parked by the split pattern until
  * their classes compile; each moves back into ComposableContentLambda then.
  */
 public final class ComposableContentLambdaRest implements Function3 {
@@ -250,19 +250,6 @@ public final class ComposableContentLambdaRest implements Function3 {
                     } while (!stateFlowImpl.compareAndSet(current,
                             FeedUiState.copy(feedUiState, 0, null, false, null, null, null, false, false, false, 0L, false,
                             null, shouldTrigger ? postId : feedUiState.selectedPostId, postSizes, null, false, 106495)));
-                    return unit;
-                }
-            case 10:
-                {
-                    JobMapUiState state = (JobMapUiState) receiver;
-                    uu2 scope = (uu2) obj;
-                    zw1 $composer = (zw1) obj2;
-                    int changed = (Integer) obj3;
-                    if ($composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        InfoComposables.summaryCard(state.item, true, $composer, 48, 0);
-                    } else {
-                        $composer.U();
-                    }
                     return unit;
                 }
             case 11:

@@ -87,7 +87,7 @@ public final class DirectoryContentBuilder implements Function1 {
         lazyColumn.getClass();
         JobMapUiState directory = this.directory;
         if (this.showToolbar) {
-            ComposableContentLambdaRest composableContentLambda = new ComposableContentLambdaRest(directory, (byte) 10);
+            ComposableContentLambda composableContentLambda = new ComposableContentLambda(directory, (byte) 10);
             LazyListScope.addItem(lazyColumn, "directory-heading", new ComposableLambdaImpl(136900632, true, composableContentLambda), 2);
             // No toolbar header is added for the Me tab. The heading and spacing items still
             // appear.

@@ -94,7 +94,7 @@ fun JobMapScreen(
     }
 }
 
-private fun jobMapTabLabel(tab: ProfileTab): String = when (tab) {
+internal fun jobMapTabLabel(tab: ProfileTab): String = when (tab) {
     ProfileTab.Jobs -> jobMapText(StringResource.ADAPTIVE_JOB_LIST)
     ProfileTab.Teams -> jobMapText(StringResource.ADAPTIVE_TEAM_MAP)
     ProfileTab.Me -> jobMapText(StringResource.ME)
