@@ -18,12 +18,14 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.focus.FocusOwner;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.TooltipStateImpl;
 
 import com.sydador.bonjour.core.designsystem.component.ImagePreviewOrigin;
 import com.sydador.bonjour.core.designsystem.component.MediaHeroSource;
 
 /**
- * Kind 11 (the tab bar's compose slot) and the kinds moved back; kinds 0, 1, 7, 18, 20 and 21 are
+ * Kind 11 (the tab bar's compose slot) and the kinds moved back; kinds 0, 1, 7, 18 and 20 are
  * parked in DeferredActionRest (split pattern) until their classes compile.
  *
  * Runs one of many small actions chosen by kind. payload and extra are cast per kind, so
@@ -300,6 +302,15 @@ public final class DeferredAction implements Function0 {
                         NavigationUtils.navigateToPath(navigator, route);
                     }
                     return Unit.INSTANCE;
+                }
+            // moved from DeferredActionRest (K4 r15): the tooltip's show, launched in the scope
+            case 21:
+                {
+                    CoroutineScope scope = (CoroutineScope) this.payload;
+                    TooltipStateImpl tooltipState = (TooltipStateImpl) this.extra;
+                    ComposeHelpers.startCoroutineDefault(scope, null, null, new TooltipDelayLambda(tooltipState, null, (byte) 0), 3);
+                    // Returns TRUE right after launching, without waiting for the coroutine.
+                    return Boolean.TRUE;
                 }
             // moved from DeferredActionRest (K4 r14), the cache-draw node's build block over its scope. Any kind above 28 or negative lands here.
             default:

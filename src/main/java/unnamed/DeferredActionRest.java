@@ -29,7 +29,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavBackStackEntry;
 
 /**
- * Kinds 0, 1, 7, 18, 20 and 21 of DeferredAction, held out (split pattern) until the classes their
+ * Kinds 0, 1, 7, 18 and 20 of DeferredAction, held out (split pattern) until the classes their
  * bodies use compile; the other kinds are in DeferredAction.
  *
  * Runs one of many small actions chosen by kind. payload and extra are cast per kind, so
@@ -184,14 +184,6 @@ public final class DeferredActionRest implements Function0 {
                         }
                     }
                     return chipLabel;
-                }
-            case 21:
-                {
-                    CoroutineScope scope = (CoroutineScope) this.payload;
-                    TooltipStateImpl tooltipState = (TooltipStateImpl) this.extra;
-                    ComposeHelpers.startCoroutineDefault(scope, null, null, new TooltipDelayLambda(tooltipState, null, (byte) 0), 3);
-                    // Returns TRUE right after launching, without waiting for the coroutine.
-                    return Boolean.TRUE;
                 }
             default: // the other kinds are DeferredAction's
                 return Unit.INSTANCE;
