@@ -46,6 +46,32 @@ public final class ActionInvoker extends FunctionRef implements Function2 {
         // Returned by every branch that has no result of its own.
         Object unit = Unit.INSTANCE;
         switch (this.variant) {
+            // K6 r15 (moved back from ActionInvokerRest): the account tab's grid (ComposeScreenRouter), kind 0
+            // GridBlocks.resize, 1 LinkEditor.update, 2 GridBlocks.add (the tree's receivers retyped to the written ones)
+            case 0: {
+                String str = (String) obj;
+                int intValue = ((Number) obj2).intValue();
+                // getClass() on a null argument throws NullPointerException before the receiver is
+                // touched. Later branches use it the same way.
+                str.getClass();
+                ((GridBlocks) this.receiver).updateLink(intValue, str);
+                return unit;
+            }
+            case 1: {
+                String str = (String) obj;
+                String value = (String) obj2;
+                str.getClass();
+                value.getClass();
+                ((LinkEditor) this.receiver).setFieldValue(str, value);
+                return unit;
+            }
+            case 2: {
+                GridAddOption gridAddOption = (GridAddOption) obj;
+                int intValue = ((Number) obj2).intValue();
+                gridAddOption.getClass();
+                ((GridBlocks) this.receiver).addOption(gridAddOption, intValue);
+                return unit;
+            }
             case 15: {
                 ((JobMapViewModel4) this.receiver).toggle((JobMapCategory) obj, (String) obj2);
                 return unit;

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
- * ActionInvoker's kinds other than 15 (and 26, moved back, K6 r15), held out (split pattern): they wait on their view models and editors.
+ * ActionInvoker's kinds other than 15 (and 26, 0, 1, 2, moved back, K6 r15), held out (split pattern): they wait on their view models and editors.
  * Two-argument function bound to `receiver`, where `variant` picks the branch to run. Each branch
  * casts both arguments and the receiver to the types that branch expects, so a receiver of another
  * type fails with ClassCastException. Branches that only update state return the unit value.
@@ -47,30 +47,6 @@ public final class ActionInvokerRest extends BoundFunctionReference implements F
         // Returned by every branch that has no result of its own.
         Object unit = Unit.INSTANCE;
         switch (this.variant) {
-            case 0: {
-                String str = (String) obj;
-                int intValue = ((Number) obj2).intValue();
-                // getClass() on a null argument throws NullPointerException before the receiver is
-                // touched. Later branches use it the same way.
-                str.getClass();
-                ((LinkEditor) this.receiver).updateLink(intValue, str);
-                return unit;
-            }
-            case 1: {
-                String str = (String) obj;
-                String value = (String) obj2;
-                str.getClass();
-                value.getClass();
-                ((ProfileGridEditor) this.receiver).setFieldValue(str, value);
-                return unit;
-            }
-            case 2: {
-                GridAddOption gridAddOption = (GridAddOption) obj;
-                int intValue = ((Number) obj2).intValue();
-                gridAddOption.getClass();
-                ((LinkEditor) this.receiver).addOption(gridAddOption, intValue);
-                return unit;
-            }
             case 4: {
                 int index = ((Number) obj).intValue();
                 int offset = ((Number) obj2).intValue();

@@ -107,6 +107,8 @@ data class ProfileGridEditState(
     val blockForm: BlockFormState? = null,
     // part griddrag: the blocks as the grid shows them, rebuilt from the pending list on every write
     @JvmField val items: List<GridItemLayout> = emptyList(),
+    // K6 r15: the add panel's visibility (the tree's ProfileGridEditUiState.showAddPanel)
+    @JvmField val showAddPanel: Boolean = false,
 )
 
 /** The tree's constructor form of the grid editor state (ProfileEditViewModel's publishState argument). */
@@ -129,6 +131,9 @@ data class BlockFormState(
     @JvmField val bold: Boolean = false,
     @JvmField val italic: Boolean = false,
     @JvmField val underline: Boolean = false,
+    // K6 r15: the block the form is open for, and the values typed into its fields by field id
+    @JvmField val blockId: String? = null,
+    @JvmField val values: Map<String, String> = emptyMap(),
 )
 
 /** The block an image is picked for. */
@@ -166,6 +171,24 @@ class LinkEditor(@JvmField val uploads: UploadQueue) {
     fun dismiss() {
         uploads.cancelUpload()
         uploads.setState(uploads.state().copy(blockForm = null))
+    }
+
+    /** Opens the block's form (the tree's ProfileGridEditor.openBlockForm): only while editing, for a block of the grid. */
+    fun open(blockId: String) {
+        val state = uploads.state()
+        if (!state.isEditing || state.items.none { it.id == blockId }) return
+        uploads.setState(state.copy(blockForm = BlockFormState(blockId = blockId)))
+    }
+
+    /**
+     * A field's typed value (the tree's ProfileGridEditor.setFieldValue): dropped with no open form, while a save
+     * runs, or for the field an image is being picked for.
+     */
+    fun setFieldValue(fieldId: String, value: String) {
+        val state = uploads.state()
+        val form = state.blockForm ?: return
+        if (state.isSaving || uploads.uploadState.value.pendingBlock?.fieldId == fieldId) return
+        uploads.setState(state.copy(blockForm = form.copy(values = form.values + (fieldId to value))))
     }
 }
 
@@ -250,6 +273,43 @@ class GridBlocks(private val scope: CoroutineScope, private val session: GridEdi
                     }
             }
         }
+    }
+
+    /**
+     * A placeholder block of [option]'s kind (the tree's SocialLinkEditor.addOption): its id is the kind code and 16
+     * random characters, it starts at column 0 of row [insertAtY] (at least 0), ahead of the blocks of that row.
+     */
+    fun addOption(option: GridAddOption, insertAtY: Int) {
+        val id = option.kind.kindCode().toString() + "-" + (1..16).map { "abcdefghijklmnopqrstuvwxyz0123456789"[kotlin.random.Random.nextInt(36)] }.joinToString("")
+        val block = GridItemLayout(id, 0, GridPosition(0, insertAtY.coerceAtLeast(0)))
+        val at = pending.indexOfFirst { block.position.y <= it.position.y }.let { if (it < 0) pending.size else it }
+        save(pending.take(at) + block + pending.drop(at))
+    }
+
+    /**
+     * A new span for [blockId] (the tree's SocialLinkEditor.setSpan); an unknown block or the same span saves the list
+     * unchanged (a loaded layout carries no kind, so the kind's layouts are not consulted).
+     */
+    fun updateLink(span: Int, blockId: String) {
+        val block = pending.find { it.id == blockId }
+        if (block == null || block.sizeIndex == span) {
+            save(pending)
+            return
+        }
+        save(pending.map { if (it.id == blockId) GridItemLayout(it.id, span, it.position) else it })
+    }
+
+    /** Removes the block (the tree's SocialLinkEditor.removeBlock): only while editing; its open form closes. */
+    fun delete(blockId: String) {
+        if (!session.state().isEditing) return
+        if (session.state().blockForm?.blockId == blockId) session.linkEditor.dismiss()
+        save(pending.filter { it.id != blockId })
+    }
+
+    /** Shows or hides the add panel (the tree's SocialLinkEditor.setEditing): only while editing. */
+    fun showAddPanel(show: Boolean) {
+        if (!session.state().isEditing) return
+        session.publishState(session.state().copy(showAddPanel = show))
     }
 
     /** Drops the loaded grid and any work on it (the session ended). */
