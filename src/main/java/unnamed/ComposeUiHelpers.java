@@ -137,12 +137,13 @@ public class ComposeUiHelpers {
     }
     // K3: the settings screen PhoneSignInComposable's mode 0 composes (no file holds its body): its title. The
     // card-binding callback (a token opens settings/bind-card in test mode) and the session refresh have no control
-    // that the tree names, so they are taken and not drawn.
+    // that the tree names, so they are taken and not drawn. K7: the third and fourth arguments are typed as
+    // ContentSlotRenderer passes them (SettingsState, ScopedIntentDispatcher); both are only taken.
     public static final void SettingsScreen(kotlin.jvm.functions.Function1 onBindCard, kotlin.jvm.functions.Function0 onRefreshSession,
-            androidx.compose.ui.Modifier modifier, Object unused, zw1 composer, int changed) {
+            SettingsState state, ScopedIntentDispatcher layoutProvider, zw1 composer, int changed) {
         composer.startReplaceGroup(-1516357320);
         androidx.compose.material3.TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.SETTINGS),
-                modifier != null ? modifier : ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0,
+                ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0,
                 null, null, composer, 0, 0, 0x2000);
         composer.endReplaceGroup();
     }
