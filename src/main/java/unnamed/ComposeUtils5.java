@@ -55,6 +55,7 @@ public abstract class ComposeUtils5 {
     public static final ComposableLambdaImpl PROMPT_LAMBDA;
     public static final ComposableLambdaImpl MAINTENANCE_LAMBDA;
     public static final ComposableLambdaImpl CHIP_LAMBDA;
+    public static final ComposableLambdaImpl PLACEHOLDER_LAMBDA;
     public static final Object COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
     public static final ContextKey UNIT_VALUE;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
@@ -72,6 +73,9 @@ public abstract class ComposeUtils5 {
         PROMPT_LAMBDA = new ComposableLambdaImpl(855905033, false, new ProfileComposables((byte) 4));
         MAINTENANCE_LAMBDA = new ComposableLambdaImpl(965984755, false, new ComposableSwitchLambda3((byte) 4));
         CHIP_LAMBDA = new ComposableLambdaImpl(2055978860, false, new ComposableSwitchLambda3((byte) 5));
+        // K7: LambdaHolder kind 2 in the tree; the kind-2 lazy item lambda is written as PlaceholderRowLambda, since the
+        // tree's LambdaHolder is an abstract holder.
+        PLACEHOLDER_LAMBDA = new ComposableLambdaImpl(-1288952679, false, new PlaceholderRowLambda((byte) 2));
         UNIT_VALUE = new ContextKey((byte) 18);
         EMPTY_STACK_TRACE = new StackTraceElement[0];
         // These are the fallback bounds addUnclippedNode uses when a node has no usable parent.
