@@ -152,6 +152,21 @@ public final class DispatchAction2 extends FunctionRef implements Function0 {
             case 19:
                 ((CommentEditViewModel) this.receiver).removeEmptyDraft();
                 return unit;
+            // kind 3 (K3, moved back from DispatchAction2Rest): a view's content-capture session, marked important first
+            case 3: {
+                View view = (View) this.receiver;
+                // Accessibility marking needs API 30 or higher. Below API 29 the result is null,
+                // and it is also null when the view has no content-capture session.
+                int i = Build.VERSION.SDK_INT;
+                if (i >= 30) {
+                    ViewCompatHelper.markAccessibility(view);
+                }
+                if (i < 29) {
+                    return null;
+                }
+                ContentCaptureSession session = ContentCaptureCompat.getContentCaptureSession(view);
+                return session != null ? new io.sentry.p(session, view) : null;
+            }
             // the default kind (K3, moved back from DispatchAction2Rest): the client bootstrap's refresh
             default:
                 ((ClientBootstrapScope) this.receiver).onStart();

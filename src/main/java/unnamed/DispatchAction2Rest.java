@@ -36,20 +36,6 @@ public final class DispatchAction2Rest extends FunctionRef implements Function0 
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kindIndex) {
-            case 3: {
-                View view = (View) this.receiver;
-                // Accessibility marking needs API 30 or higher. Below API 29 the result is null,
-                // and it is also null when the view has no content-capture session.
-                int i = Build.VERSION.SDK_INT;
-                if (i >= 30) {
-                    ViewCompatHelper.markAccessibility(view);
-                }
-                if (i < 29) {
-                    return null;
-                }
-                ContentCaptureSession session = ContentCaptureCompat.getContentCaptureSession(view);
-                return session != null ? new io.sentry.p(session, view) : null;
-            }
             case 18:
                 ((DraftUploadController) this.receiver).removePendingEntries();
                 return unit;
