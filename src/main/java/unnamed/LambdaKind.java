@@ -73,8 +73,8 @@ public final class LambdaKind implements Function2 {
                 // go out of balance.
                 composer.startReplaceableGroup(-511854661);
                 InsetsCompanion companion = InsetsCompanion.INSTANCE;
-                WeakHashMap viewHolders = InsetsHolder.viewHolders;
-                PlatformInsets platformInsets = WindowInsetsAccess.currentHolder(composer).insets;
+                WeakHashMap viewHolders = InsetsRegistry.CACHE;
+                androidx.compose.foundation.layout.WindowInsets platformInsets = InsetsLookup.current(composer).insets;
                 SidedWindowInsets sidedInsets = new SidedWindowInsets(platformInsets, 48);
                 composer.endGroup(false);
                 return sidedInsets;
