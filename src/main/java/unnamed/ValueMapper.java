@@ -56,7 +56,6 @@ public final class ValueMapper implements Function1 {
                 scope.signal.type = NavType.StringType;
                 return Unit.INSTANCE;
             }
-            // Kinds 6-8, 10 and 24 are ValueMapperRest's (split pattern).
             case 0:
                 return ((Character) obj).charValue() == '-';
             case 1: {
@@ -77,8 +76,19 @@ public final class ValueMapper implements Function1 {
                 // True only when xm5.M is false for both the id and the answer.
                 return !(StringUtils3.isBlank(model.id) || StringUtils3.isBlank(model.answer));
             }
+            case 6:
+                return DisplayItems.toDisplayValue((DisplayItem) obj);
+            case 7:
+                return DisplayItems.toDisplayValue((DisplayItem) obj);
+            case 8:
+                return DisplayItems.toDisplayValue((DisplayItem) obj);
             case 9:
                 return ((JobMapCategory) obj).name();
+            case 10: {
+                JobMapFilter filter = (JobMapFilter) obj;
+                // A category named X with option id 7 gives the key "X-7".
+                return filter.category.name() + "-" + filter.option.id;
+            }
             case 11:
                 oa5.c((SemanticsPropertyReceiver) obj, Localization.getString(StringResource.CLEAR_SEARCH));
                 return Unit.INSTANCE;
@@ -96,6 +106,22 @@ public final class ValueMapper implements Function1 {
                 return Unit.INSTANCE;
             case 23:
                 return Unit.INSTANCE;
+            case 24: {
+                // Each entry is [key index, first value, second value].
+                List list = (List) obj;
+                // A LinkedHashMap keeps the input order. When a key repeats, the later pair wins
+                // but the key keeps its first position.
+                Map map = new LinkedHashMap<>();
+                for (List entry : (Iterable<List>) list) {
+                    // Each entry needs at least three numeric elements. For [2, 10, 20], the key
+                    // is LookupTables.keys.get(2) and the value is IntPair(10, 20).
+                    int keyIndex = ((Number) entry.get(0)).intValue();
+                    int first = ((Number) entry.get(1)).intValue();
+                    int second = ((Number) entry.get(2)).intValue();
+                    map.put(LookupTables.keys.get(keyIndex), new IntPair(first, second));
+                }
+                return map;
+            }
             case 25:
                 return Unit.INSTANCE;
             case 26:
