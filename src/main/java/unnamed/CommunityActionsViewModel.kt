@@ -189,6 +189,10 @@ internal class Confirmation(private val owner: CommunityActionsViewModel) {
 
 /** The report sheet: shown, dismissed, or submitted with a reason. */
 internal class ReportSheet(private val owner: CommunityActionsViewModel) {
+    /** The view model's state, as DispatchAction2 kinds 24 and 28 (the tree's show and dismiss) read it. */
+    @JvmField
+    val state: MutableStateFlow<PostActionsUiState> = owner.state
+
     fun show() {
         owner.update { it.with(showReport = true, reportSubmitted = false) }
     }

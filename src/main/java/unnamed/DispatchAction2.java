@@ -152,6 +152,41 @@ public final class DispatchAction2 extends FunctionRef implements Function0 {
             case 19:
                 ((CommentEditViewModel) this.receiver).removeEmptyDraft();
                 return unit;
+            // K3 r15 (moved back from DispatchAction2Rest): the post actions sheet's target reload (20, 25, 27; CommandSink.dispatch is
+            // CommunityActionsViewModel.loadTarget) and its report sheet shown/dismissed (24, 28; ReplyComposer is ReportSheet)
+            case 20:
+                ((CommunityActionsViewModel) this.receiver).loadTarget();
+                return unit;
+            case 24: {
+                MutableStateFlow stateFlowImpl4 = ((ReportSheet) this.receiver).state;
+                // The state is copied only when canReply() holds.
+                if (((PostActionsUiState) stateFlowImpl4.getValue()).canReply()) {
+                    Object value4;
+                    while (!stateFlowImpl4.compareAndSet(value4 = stateFlowImpl4.getValue(),
+                            PostActionsUiState.copy((PostActionsUiState) value4, false, false, null, null, false, false, null, null, null, false,
+                            false, false, true, false, false, false, false, false, null, null, null, 16769023))) {
+                    }
+                }
+                return unit;
+            }
+            case 25:
+                ((CommunityActionsViewModel) this.receiver).loadTarget();
+                return unit;
+            case 27:
+                ((CommunityActionsViewModel) this.receiver).loadTarget();
+                return unit;
+            case 28: {
+                MutableStateFlow stateFlowImpl6 = ((ReportSheet) this.receiver).state;
+                // No change is made while isReporting is set.
+                if (!((PostActionsUiState) stateFlowImpl6.getValue()).isReporting) {
+                    Object value6;
+                    while (!stateFlowImpl6.compareAndSet(value6 = stateFlowImpl6.getValue(),
+                            PostActionsUiState.copy((PostActionsUiState) value6, false, false, null, null, false, false, null, null, null, false,
+                            false, false, false, false, false, false, false, false, null, null, null, 16769023))) {
+                    }
+                }
+                return unit;
+            }
             // kind 3 (K3, moved back from DispatchAction2Rest): a view's content-capture session, marked important first
             case 3: {
                 View view = (View) this.receiver;

@@ -39,9 +39,6 @@ public final class DispatchAction2Rest extends FunctionRef implements Function0 
             case 18:
                 ((DraftUploadController) this.receiver).removePendingEntries();
                 return unit;
-            case 20:
-                ((CommandSink) this.receiver).dispatch();
-                return unit;
             case 23: {
                 MutableStateFlow stateFlowImpl3 = ((DeletionPermissionController) this.receiver).state;
                 // The state is copied only when canReport() holds.
@@ -54,21 +51,6 @@ public final class DispatchAction2Rest extends FunctionRef implements Function0 
                 }
                 return unit;
             }
-            case 24: {
-                MutableStateFlow stateFlowImpl4 = ((ReplyComposer) this.receiver).state;
-                // The state is copied only when canReply() holds.
-                if (((PostActionsUiState) stateFlowImpl4.getValue()).canReply()) {
-                    Object value4;
-                    while (!stateFlowImpl4.compareAndSet(value4 = stateFlowImpl4.getValue(),
-                            PostActionsUiState.copy$default((PostActionsUiState) value4, false, false, null, null, false, false, null, null, null, false,
-                            false, false, true, false, false, false, false, false, null, null, null, 16769023))) {
-                    }
-                }
-                return unit;
-            }
-            case 25:
-                ((CommandSink) this.receiver).dispatch();
-                return unit;
             case 26: {
                 MutableStateFlow stateFlowImpl5 = ((DeletionPermissionController) this.receiver).state;
                 // No change is made while isDeleting is set.
@@ -77,21 +59,6 @@ public final class DispatchAction2Rest extends FunctionRef implements Function0 
                     while (!stateFlowImpl5.compareAndSet(value5 = stateFlowImpl5.getValue(),
                             PostActionsUiState.copy$default((PostActionsUiState) value5, false, false, null, null, false, false, null, null, null, false,
                             false, false, false, false, false, false, false, false, null, null, null, 16646143))) {
-                    }
-                }
-                return unit;
-            }
-            case 27:
-                ((CommandSink) this.receiver).dispatch();
-                return unit;
-            case 28: {
-                MutableStateFlow stateFlowImpl6 = ((ReplyComposer) this.receiver).state;
-                // No change is made while isReporting is set.
-                if (!((PostActionsUiState) stateFlowImpl6.getValue()).isReporting) {
-                    Object value6;
-                    while (!stateFlowImpl6.compareAndSet(value6 = stateFlowImpl6.getValue(),
-                            PostActionsUiState.copy$default((PostActionsUiState) value6, false, false, null, null, false, false, null, null, null, false,
-                            false, false, false, false, false, false, false, false, null, null, null, 16769023))) {
                     }
                 }
                 return unit;
