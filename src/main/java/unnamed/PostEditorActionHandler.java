@@ -298,8 +298,33 @@ public final class PostEditorActionHandler extends FunctionReferenceImpl impleme
             editorState.descriptionInput.update(text);
             return unit;
          }
-         default:
-            throw new IllegalStateException("kind " + kind);
+         default: {
+            // K1 (moved back from PostEditorActionHandlerRest): the quote picker's filter; its enum is LibraryKind
+            LibraryKind filter = (LibraryKind) input;
+            filter.getClass();
+            QuotePickerViewModel picker = (QuotePickerViewModel) receiver;
+            picker.getClass();
+            // Ordinal 1 maps to Likes, 2 to Posts, and anything else, including 0, to Bookmarks.
+            // selectSource runs only when the source changes.
+            int ordinal = filter.ordinal();
+            ContentSource source;
+            if (ordinal != 1) {
+               if (ordinal != 2) {
+                  source = ContentSource.Bookmarks;
+               } else {
+                  source = ContentSource.Posts;
+               }
+            } else {
+               source = ContentSource.Likes;
+            }
+
+            source.getClass();
+            if (source != ((QuotePickerState) picker.state.flow.getValue()).source) {
+               picker.selectSource(source);
+            }
+
+            return unit;
+         }
       }
    }
 }

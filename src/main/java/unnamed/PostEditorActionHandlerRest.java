@@ -100,32 +100,9 @@ public final class PostEditorActionHandlerRest extends FunctionReferenceImpl imp
 
             return unit;
          }
-         default: {
-            ContentFilter filter = (ContentFilter) input;
-            filter.getClass();
-            QuotePickerViewModel picker = (QuotePickerViewModel) receiver;
-            picker.getClass();
-            // Ordinal 1 maps to Likes, 2 to Posts, and anything else, including 0, to Bookmarks.
-            // selectSource runs only when the source changes.
-            int ordinal = filter.ordinal();
-            ContentSource source;
-            if (ordinal != 1) {
-               if (ordinal != 2) {
-                  source = ContentSource.Bookmarks;
-               } else {
-                  source = ContentSource.Posts;
-               }
-            } else {
-               source = ContentSource.Likes;
-            }
-
-            source.getClass();
-            if (source != ((QuotePickerState) picker.state.flow.getValue()).source) {
-               picker.selectSource(source);
-            }
-
-            return unit;
-         }
+         default:
+            // the quote picker's filter kind moved back into PostEditorActionHandler (K1, round 16)
+            throw new IllegalStateException("kind " + kind);
       }
    }
 }
