@@ -67,7 +67,7 @@ class DispatchingSuspendLambda(
 
     private suspend fun runCase3(scope: Any?): Any? {
         val p0 = first as FeedApiClient
-        p0.save(second as String, third as PendingProfileLike)
+        p0.submitAction(second as String, third as PendingProfileLike)
         return Unit
     }
 

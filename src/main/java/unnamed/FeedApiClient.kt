@@ -4,6 +4,8 @@ import com.sydador.bonjour.core.data.CommunityPostInteractionGateway
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
 import kotlinx.coroutines.flow.update
+import com.sydador.bonjour.core.network.NetworkResult
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * R8 merged several classes into this one; the build keeps its fields here (the session ticket
@@ -136,6 +138,138 @@ class FeedApiClient {
                     result.error.message ?: ComposeUtils5.getLocalizedString(StringResource.COULDNT_COMPLETE_THIS_ACTION_PLEASE_TRY_AGAIN))
                 return
             }
+        }
+    }
+
+    // Repeats the request while the user keeps changing the desired state before it completes.
+    suspend fun submitAction(
+        postId: String,
+        pending: PendingProfileLike,
+    ) {
+        val postsUpdater = callAdapterFactories as Function2<Any?, Any?, Any?>
+        val postsSource = deviceInfo as DispatchTask
+        val pendingActions = key as LinkedHashMap<Any?, Any?>
+        // Only the caller whose object is still registered for this post sends the request.
+        if (pendingActions[postId] !== pending) {
+            return
+        }
+        var desired = pending.desiredLiked
+        var outcome = (header as CommunityPostInteractionGateway).updateLike(ResourceRef(pending.committed.resourceType, postId), desired)
+        // Each pass handles one response. If the user changed desired while the request ran, the
+        // loop sends the new state instead of finishing.
+        while (true) {
+            val result = outcome as NetworkResult<*>
+            // Rechecked after the suspend point, because the entry may have been replaced or
+            // removed while the request was in flight.
+            if (pendingActions[postId] !== pending) {
+                return
+            }
+            var completed = false
+            when (result) {
+                is SuccessResponse -> {
+                    val response = result.data as LeagueResponseWrapper?
+                    var matchedPost: CommentData? = response?.item
+                    // A response about another post or another kind counts as no post, so the
+                    // local copy with the desired state is used.
+                    if (matchedPost == null ||
+                        !Intrinsics.areEqual(matchedPost.id, postId) ||
+                        matchedPost.kind != pending.committed.resourceType
+                    ) {
+                        matchedPost = null
+                    }
+                    // A returned post that fails the check is removed from the feed in the else
+                    // branch.
+                    if (matchedPost == null || (appInfo as Function1<Any?, Any?>).invoke(matchedPost) as Boolean) {
+                        val updatedPost =
+                            if (matchedPost != null) {
+                                ModelMapper.mergeWith(matchedPost.toFeedPost(), pending.committed)
+                            } else {
+                                UpdateHandler.toggleLike(pending.committed, desired)
+                            }
+                        pending.committed = updatedPost
+                        pending.outcomeUncertain = false
+                        // If desired changed during the request, the entry stays and the display
+                        // shows the newer wish rather than the server result.
+                        completed = pending.desiredLiked == desired
+                        if (completed) {
+                            pendingActions.remove(postId)
+                        }
+                        var displayPost = pending.committed
+                        if (!completed) {
+                            displayPost = UpdateHandler.toggleLike(displayPost, pending.desiredLiked)
+                        }
+                        postsUpdater.invoke(
+                            UpdateHandler.updateMatchingItems(postsSource.items() as List<*>, postId, displayPost),
+                            null,
+                        )
+                    } else {
+                        pendingActions.remove(postId)
+                        val remaining = ArrayList<Any?>()
+                        for (post in postsSource.items() as Iterable<*>) {
+                            if (!Intrinsics.areEqual((post as FeedPostUiModel).id, postId)) {
+                                remaining.add(post)
+                            }
+                        }
+                        postsUpdater.invoke(
+                            remaining,
+                            ComposeUtils5.getLocalizedString(StringResource.THIS_CONTENT_IS_NO_LONGER_AVAILABLE),
+                        )
+                        completed = true
+                    }
+                }
+
+                is NetworkFailure -> {
+                    val error = result.error
+                    // Unconfirmed failures keep showing the desired state on the post.
+                    if (ErrorClassifier.isUnconfirmed(error)) {
+                        pending.outcomeUncertain = true
+                        postsUpdater.invoke(
+                            UpdateHandler.updateMatchingItems(
+                                postsSource.items() as List<*>,
+                                postId,
+                                UpdateHandler.toggleLike(pending.committed, pending.desiredLiked),
+                            ),
+                            ComposeUtils5.getLocalizedString(StringResource.THE_ACTION_IS_UNCONFIRMED_PLEASE_REFRESH_THE_POST),
+                        )
+                    }
+                    // When desired changed after this request was sent, the error is not shown and
+                    // the loop retries with the new state.
+                    if (pending.desiredLiked == desired) {
+                        pendingActions.remove(postId)
+                        var displayPost = pending.committed
+                        if (pending.outcomeUncertain) {
+                            displayPost = UpdateHandler.toggleLike(displayPost, pending.desiredLiked)
+                        }
+                        val displayError: String?
+                        if (pending.outcomeUncertain) {
+                            displayError = ComposeUtils5.getLocalizedString(StringResource.THE_ACTION_IS_UNCONFIRMED_PLEASE_REFRESH_THE_POST)
+                        } else {
+                            val fallback = ComposeUtils5.getLocalizedString(StringResource.COULDNT_COMPLETE_THIS_ACTION_PLEASE_TRY_AGAIN)
+                            displayError =
+                                when (error.kind.ordinal) {
+                                    0 -> ComposeUtils5.getLocalizedString(StringResource.COULDNT_CONNECT_CHECK_YOUR_NETWORK_AND_TRY_AGAIN)
+                                    8 -> ComposeUtils5.getLocalizedString(StringResource.ACCOUNT_CHANGED_PLEASE_RELOAD)
+                                    else -> error.message ?: fallback
+                                }
+                        }
+                        postsUpdater.invoke(
+                            UpdateHandler.updateMatchingItems(postsSource.items() as List<*>, postId, displayPost),
+                            displayError,
+                        )
+                        completed = true
+                    }
+                }
+
+                else -> {
+                    CoroutineErrors.noWhenBranchMatched<Unit>()
+                    return
+                }
+            }
+            if (completed || pendingActions[postId] !== pending) {
+                return
+            }
+            desired = pending.desiredLiked
+            outcome = (header as CommunityPostInteractionGateway).updateLike(ResourceRef(pending.committed.resourceType, postId), desired)
         }
     }
 }
