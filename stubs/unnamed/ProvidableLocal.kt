@@ -21,4 +21,8 @@ open class ProvidableLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(def
 
     // part E2: the name the section pager's page provides whether it is the selected one by
     fun select(value: T): ProvidedValue<T> = provides(value)
+
+    // K6: provides under its R8 name (aw0.t.a(viewConfiguration) in SelectionHandleContent; ValueHolderFactory and
+    // qc1 state it too)
+    open fun a(value: T): ProvidedValue<T> = provides(value)
 }

@@ -44,6 +44,8 @@ val LocalFocusManager = staticCompositionLocalOf<FocusOwner> { noLocalProvidedFo
 val LocalSoftwareKeyboardController = staticCompositionLocalOf<SoftwareKeyboardController?> { null }
 // part F3: the URI handler that a text's URL links open with
 val LocalUriHandler = staticCompositionLocalOf<AndroidUriHandler> { noLocalProvidedFor("LocalUriHandler") }
+// K6: the host's view configuration (touch timeouts and slop; the tree's AndroidViewConfiguration over the platform's)
+val LocalViewConfiguration = staticCompositionLocalOf<ViewConfiguration> { noLocalProvidedFor("LocalViewConfiguration") }
 
 @Composable
 fun ProvideAndroidCompositionLocals(owner: AndroidComposeView, content: @Composable () -> Unit) {
@@ -60,6 +62,7 @@ fun ProvideAndroidCompositionLocals(owner: AndroidComposeView, content: @Composa
         LocalHapticFeedback.provides(unnamed.ViewHapticFeedback(owner)),
         LocalFocusManager.provides(object : FocusOwner {}),
         LocalUriHandler.provides(AndroidUriHandler(context)),
+        LocalViewConfiguration.provides(unnamed.AndroidViewConfiguration(android.view.ViewConfiguration.get(context))),
     )
     // LocalHostDefaultProvider (the tree's NetworkDefaults.defaultConfig): the host view, from whose view tree
     // the owner locals (LocalViewModelStoreOwner ...) take their default.
