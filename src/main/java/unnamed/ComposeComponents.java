@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -17,5 +20,23 @@ public final class ComposeComponents {
             boolean enabled, boolean readOnly, KeyboardConfig keyboardOptions, Function0 onClick, boolean showError,
             Function0 onDone, zw1 composer, int changed, int defaults) {
         LinkedCardParts.LabeledInput(value, onValueChange, label, null, enabled && !readOnly, composer, 0);
+    }
+
+    // K7: ExpandableSection, the composable whose restart lambda is ComposeCloseButtonContent (the content-first
+    // kind: content, enabled, body, flags). No file holds its body; written plain: it composes the same class's
+    // branch 1 (the scrollable column with body and the top-end close button that runs content, enabled honoured).
+    public static void ExpandableSection(int flags, zw1 composer, ComposableLambdaImpl body, Function0 content,
+            boolean enabled) {
+        composer.startRestartGroup(-1519203467);
+        int dirty = (composer.changed(enabled) ? 4 : 2) | flags | (composer.changedInstance(content) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            new ComposeCloseButtonContent(enabled, content, body).invoke(composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposeCloseButtonContent(content, enabled, body, flags);
+        }
     }
 }
