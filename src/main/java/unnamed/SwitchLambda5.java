@@ -252,6 +252,12 @@ public final class SwitchLambda5 implements Function1 {
                 placementScope2.j(placeable3, 0, 0, 0.0f);
                 placementScope2.j(placeable4, 0, 0, 0.0f);
                 return MiscUtils.INSTANCE;
+            // K8 (moved back from SwitchLambda5Rest): TabComposables' highlight effect, its cleanup over the layout state
+            case 16:
+                HighlightLayoutState highlightState = (HighlightLayoutState) this.x;
+                ((EmptyStateHolder) obj).getClass();
+                // Only obj is checked for null. second is passed on without a cast.
+                return new DisposableCleanup(highlightState, this.second, (byte) 1);
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

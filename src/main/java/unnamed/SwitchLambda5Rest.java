@@ -140,11 +140,6 @@ public final class SwitchLambda5Rest implements Function1 {
                 // offset 10 gives 27.5, which becomes 27.
                 placementScope.j(placeable2, (int) (placementScope.getDensity() * densityOffset.offsetX), (int) (placementScope.getDensity() * densityOffset.offsetY), 0.0f);
                 return MiscUtils.INSTANCE;
-            case 16:
-                HighlightLayoutState highlightState = (HighlightLayoutState) this.x;
-                ((EmptyStateHolder) obj).getClass();
-                // Only obj is checked for null. second is passed on without a cast.
-                return new DisposableCleanup(highlightState, this.second, (byte) 1);
             case 22:
                 PathHolder pathHolder = (PathHolder) this.x;
                 DrawStyleHolder drawStyleHolder = (DrawStyleHolder) this.second;
