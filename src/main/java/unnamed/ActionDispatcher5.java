@@ -62,6 +62,18 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
       switch (this.kind) {
       // Kinds 2 (the resume/pause effect of lifecycle-compose: part qrsign), 13 (part language) and 18 (the settings links);
       // the other kinds are in held-out ActionDispatcher5Rest.
+      // K8 (moved back from ActionDispatcher5Rest): a lifecycle event observer's registration and its cleanup
+      case 1: {
+         LifecycleOwner lifecycleOwner = (LifecycleOwner)this.target;
+         Lifecycle.Event lifecycleEvent = (Lifecycle.Event)this.owner;
+         MutableState handler = (MutableState)this.holder;
+         EmptyStateHolder effectScope = (EmptyStateHolder)arg;
+         LifecycleObserverAdapter observer = new LifecycleObserverAdapter(lifecycleEvent, handler, (byte)1);
+         lifecycleOwner.getLifecycle().addObserver(observer);
+         // The returned handle gets the same owner and observer that were registered, so disposing
+         // the effect can undo the registration.
+         return new DisposableCleanup(lifecycleOwner, observer, (byte)5);
+      }
       case 2: {
          LifecycleOwner lifecycleOwner = (LifecycleOwner)this.target;
          LifecycleBinding statusObject = (LifecycleBinding)this.owner;

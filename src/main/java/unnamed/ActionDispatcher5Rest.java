@@ -116,17 +116,6 @@ public final class ActionDispatcher5Rest implements Function1 { public final byt
          }
          return unit;
       }
-      case 1: {
-         LifecycleOwner lifecycleOwner = (LifecycleOwner)this.target;
-         Lifecycle.Event lifecycleEvent = (Lifecycle.Event)this.owner;
-         MutableState handler = (MutableState)this.holder;
-         EmptyStateHolder effectScope = (EmptyStateHolder)arg;
-         LifecycleObserverAdapter observer = new LifecycleObserverAdapter(lifecycleEvent, handler, (byte)1);
-         lifecycleOwner.getLifecycle().addObserver(observer);
-         // The returned handle gets the same owner and observer that were registered, so disposing
-         // the effect can undo the registration.
-         return new DisposableCleanup(lifecycleOwner, observer, (byte)5);
-      }
       case 3: {
          LifecycleOwner lifecycleOwner = (LifecycleOwner)this.target;
          StateTarget stateObject = (StateTarget)this.owner;
