@@ -63,6 +63,9 @@ data class DraftState(
     /** A draft is loaded once a stored draft was merged (its update time is known) and no load runs. */
     fun isLoaded(): Boolean = updatedAtMs != null && !isLoading
 
+    /** Whether the stored draft holds something worth the "Draft autosaved" toast (resumeEditor's DraftAutosaved branch). */
+    val autosaved: Boolean get() = isLoaded() && (body.isNotBlank() || imageUrls.isNotEmpty() || videos.isNotEmpty() || linkCard != null)
+
     /** Room for one more image or video: the draft store keeps at most 9 (RoomPostEditorDraftStore.addTag). */
     fun canAddMedia(): Boolean = imageUrls.size + videos.size < 9
 

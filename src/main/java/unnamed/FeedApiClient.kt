@@ -98,49 +98,6 @@ class FeedApiClient {
         }
     }
 
-    /**
-     * part I3: sends a profile post's pending like (NetworkProfilePostsState.toggleLike starts it, DispatchingSuspendLambda
-     * kind 3) through [header] (the interaction gateway), again while the user changes the wish, as the feed's
-     * FeedActionTracker.syncPending does. The answer goes to [callAdapterFactories] (the page's posts updater) over
-     * [deviceInfo] (its current posts): a returned post that [appInfo] (the page's filter) no longer takes leaves
-     * the page; a failure on the last wish shows the committed post with the error.
-     */
-    @Suppress("UNCHECKED_CAST")
-    suspend fun save(postId: String, pending: PendingProfileLike) {
-        val gateway = header as CommunityPostInteractionGateway
-        val pendingLikes = key as MutableMap<Any?, Any?>
-        val updatePosts = callAdapterFactories as Function2<Any?, Any?, Any?>
-        val posts = deviceInfo as DispatchTask
-        while (pendingLikes[postId] === pending) {
-            val liked = pending.desiredLiked
-            val kind = pending.committed.resourceType
-            val result = gateway.updateLike(ResourceRef(kind, postId), liked)
-            // the entry may have been replaced or removed while the request ran
-            if (pendingLikes[postId] !== pending) return
-            if (result is SuccessResponse<*>) {
-                val item = (result.data as LeagueResponseWrapper?)?.item?.takeIf { it.id == postId && it.kind == kind }
-                if (item != null && !((appInfo as Function1<Any?, Any?>).invoke(item) as Boolean)) {
-                    pendingLikes.remove(postId)
-                    updatePosts.invoke((posts.items() as List<*>).filter { (it as FeedPostUiModel).id != postId },
-                        ComposeUtils5.getLocalizedString(StringResource.THIS_CONTENT_IS_NO_LONGER_AVAILABLE))
-                    return
-                }
-                pending.committed = if (item != null) ModelMapper.mergeWith(item.toFeedPost(), pending.committed) else UpdateHandler.toggleLike(pending.committed, liked)
-                pending.outcomeUncertain = false
-                val done = pending.desiredLiked == liked
-                if (done) pendingLikes.remove(postId)
-                val shown = if (done) pending.committed else UpdateHandler.toggleLike(pending.committed, pending.desiredLiked)
-                updatePosts.invoke(UpdateHandler.updateMatchingItems(posts.items() as List<*>, postId, shown), null)
-                if (done) return
-            } else if (result is NetworkFailure && pending.desiredLiked == liked) {
-                pendingLikes.remove(postId)
-                updatePosts.invoke(UpdateHandler.updateMatchingItems(posts.items() as List<*>, postId, pending.committed),
-                    result.error.message ?: ComposeUtils5.getLocalizedString(StringResource.COULDNT_COMPLETE_THIS_ACTION_PLEASE_TRY_AGAIN))
-                return
-            }
-        }
-    }
-
     // Repeats the request while the user keeps changing the desired state before it completes.
     suspend fun submitAction(
         postId: String,

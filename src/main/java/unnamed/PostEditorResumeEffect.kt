@@ -85,6 +85,14 @@ object PostEditorResumeEffect {
                 }
             }
 
+            DraftAutosaved -> {
+                // Goes back whether or not the toast is shown.
+                if (state.value.autosaved) {
+                    Toast.makeText(context, getLocalizedString(StringResource.DRAFT_AUTOSAVED), Toast.LENGTH_SHORT).show()
+                }
+                target.goBack()
+            }
+
             null -> Unit
         }
     }

@@ -77,6 +77,12 @@ object CloseEditorEvent : com.sydador.bonjour.feature.posteditor.ui.PostEditorRe
 typealias Dismissed = CloseEditorEvent
 
 /**
+ * The editor is left with its draft kept in the draft store (PostEditorResumeEffect.resumeEditor goes back, with the
+ * "Draft autosaved" toast when the state says the draft holds something: DraftState.autosaved).
+ */
+object DraftAutosaved : com.sydador.bonjour.feature.posteditor.ui.PostEditorResult
+
+/**
  * The draft store's answer to openDraft (RoomPostEditorDraftStore): an opened draft is applied with its section
  * restored; a failure (no session, no owner) ends the load with its reason as the error.
  */
