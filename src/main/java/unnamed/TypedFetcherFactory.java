@@ -26,7 +26,7 @@ public final class TypedFetcherFactory implements Fetcher.Factory {
         switch (this.kind) {
             case 0: {
                 ImageUri uri = (ImageUri) obj;
-                Bitmap.Config[] validConfigs = BitmapConfigUtils.validConfigs;
+                Bitmap.Config[] validConfigs = BitmapConfigs.values;
                 // Only file URIs whose first path segment is android_asset qualify.
                 if (Intrinsics.areEqual(uri.scheme, "file") && Intrinsics.areEqual(CollectionUtils.firstOrNull(UriUtils.pathSegments(uri)), "android_asset")) {
                     return new UriFetcher(uri, requestOptions, (byte) 0);
@@ -62,7 +62,7 @@ public final class TypedFetcherFactory implements Fetcher.Factory {
                 String scheme = uri.scheme;
                 // A missing scheme counts as a file URI, but a null path is declined.
                 if ((scheme == null || scheme.equals("file")) && uri.path != null) {
-                    Bitmap.Config[] validConfigs = BitmapConfigUtils.validConfigs;
+                    Bitmap.Config[] validConfigs = BitmapConfigs.values;
                     // Asset URIs are left to the asset fetcher.
                     if (!Intrinsics.areEqual(uri.scheme, "file") || !Intrinsics.areEqual(CollectionUtils.firstOrNull(UriUtils.pathSegments(uri)), "android_asset")) {
                         return new UriFetcher(uri, requestOptions, (byte) 3);
