@@ -10,6 +10,7 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -296,6 +297,76 @@ public final class PostEditorActionHandler extends FunctionReferenceImpl impleme
             EditorState editorState = (EditorState) receiver;
             editorState.getClass();
             editorState.descriptionInput.update(text);
+            return unit;
+         }
+         // K1 (moved back from PostEditorActionHandlerRest, round 17): the report controller's video retry. Its
+         // allowsVideo is DraftState.attachmentsEnabled (the field whose other reader hands this controller's
+         // unresolved videos over); the processor's session snapshot is its current draft (editorSession), as in kind 3.
+         case 0: {
+            String draftId = (String) input;
+            draftId.getClass();
+            PostEditorDraftController controller = (PostEditorDraftController) receiver;
+            controller.getClass();
+            MutableStateFlow stateFlow = controller.stateFlow;
+            // Nothing happens unless the draft allows video and is still editable.
+            if (((DraftState) stateFlow.getValue()).attachmentsEnabled && ((DraftState) stateFlow.getValue()).isEditable()) {
+               VideoPostProcessor processor = (VideoPostProcessor) controller.draftFlow.getValue();
+               if (processor != null) {
+                  PostEditorDraftSnapshot snapshot = (PostEditorDraftSnapshot) processor.editorSession.invoke();
+                  if (snapshot != null) {
+                     // Picks the first video with a matching draftId that is not finished. If none
+                     // matches, no job is launched.
+                     for (Object item : snapshot.videos) {
+                        PostVideoDraft video = (PostVideoDraft) item;
+                        if (Intrinsics.areEqual(video.draftId, draftId) && !video.isFinished()) {
+                           found = item;
+                           break;
+                        }
+                     }
+
+                     PostVideoDraft match = (PostVideoDraft) found;
+                     if (match != null) {
+                        processor.launchVideoJob(snapshot, match);
+                     }
+
+                     return unit;
+                  }
+               }
+            }
+
+            return unit;
+         }
+         // K1 (moved back from PostEditorActionHandlerRest, round 17): the auto saver's leave; receiver, pending job
+         // and session snapshot as in kind 3 (PostEditorAutoSaver, its pendingJob, its current draft)
+         case 4: {
+            boolean discard = (Boolean) input;
+            PostEditorAutoSaver section = (PostEditorAutoSaver) receiver;
+            Job job = section.pendingJob;
+            if (job != null) {
+               // Runs before the selection is finished or deactivated.
+               job.cancel((java.util.concurrent.CancellationException) null);
+            }
+
+            SectionSelection selection = section.selection;
+            if (selection != null) {
+               // A discard finishes the selection as "discarded", removes it by id and starts a
+               // LaunchedTask when a snapshot exists. Otherwise the selection is only marked
+               // inactive.
+               if (discard) {
+                  selection.finish("discarded");
+                  section.discard(selection.id);
+               } else {
+                  selection.active = false;
+               }
+
+               if (discard) {
+                  PostEditorDraftSnapshot snapshot = section.currentDraft.invoke();
+                  if (snapshot != null) {
+                     ComposeHelpers.startCoroutineDefault(section.scope, null, null, new LaunchedTask(section, snapshot, selection, null, (byte) 11), 3);
+                  }
+               }
+            }
+
             return unit;
          }
          default: {

@@ -58,12 +58,30 @@ class PostEditorAutoSaver(
         if (selection?.id != draft.draftId) selection = SectionSelection(draft.draftId)
         if (state.section != AllSectionsChoice || state.postId != null || state.hasReplyTarget || state.body.isBlank()) return
         val request = CategorySuggestionRequestDto(revision, draft.draftId, UUID.randomUUID().toString(), state.body.trim())
+        selection?.requestId = request.requestId
         pendingJob = scope.launch {
             delay(idleMs)
             val api = client.b_3 as AioApi
             val answer = (client.c as SessionRequestRunner).runAio(true) { api.suggestPostCategory(it.token, request) }
             val result = (answer as? SuccessResponse<*>)?.data as CategorySuggestionResultDto?
             if (revision == selectionRevision && result?.status == "ready") suggestion = result
+        }
+    }
+
+    /** The leave with the draft dropped (PostEditorActionHandler kind 4): the draft's selection and its answer go. */
+    fun discard(draftId: String) {
+        if (selection?.id == draftId) {
+            selection = null
+            suggestion = null
+        }
+    }
+
+    /** Closes the draft's suggestion on the server (LaunchedTask kind 11), naming how it ended; nothing was asked, nothing to close. */
+    suspend fun close(draft: PostEditorDraftSnapshot, ended: SectionSelection) {
+        val requestId = ended.requestId ?: return
+        val api = client.b_3 as AioApi
+        (client.c as SessionRequestRunner).runAio(true) {
+            api.closePostCategorySuggestion(it.token, CategorySuggestionCloseDto(draft.draftId, requestId, ended.status ?: "discarded"))
         }
     }
 

@@ -20,7 +20,7 @@ class VideoPostProcessor(
     private val contentStager: AndroidSelectedContentStager,
     private val videoUploader: VideoUploadCoordinator,
     private val mentionRepository: MentionCandidateRepository,
-    private val editorSession: Function0<*>,
+    @JvmField val editorSession: Function0<*>,
     private val snackbarSink: PostEditorActionHandler,
     private val postSender: Function1<*, *>,
     private val directUploads: RequestBuilder,
