@@ -330,4 +330,101 @@ public abstract class CollectionSizes {
     public static final Modifier withPreviewHandler(Modifier modifier, Function1 handler) {
         return modifier.d(new bs2(null, handler));
     }
+
+    // K2: moved back from CollectionSizesRest (r17): the post detail's reply bar avatar (CommentTitle) and the
+    // replied post's author and text (CommentBody) over PostDetailUiState (the tree's CommentDetailState: the
+    // current user's name and avatar, the post), restarted by ComposableBlockWrapper (the tree's CommentBlock)
+    public static final void CommentTitle(PostDetailUiState commentDetailState, zw1 composer, int i2) {
+        composer.b0(-2041162799);
+        int i3 = (composer.f(commentDetailState) ? 4 : 2) | i2;
+        if (composer.R(i3 & 1, (i3 & 3) != 2)) {
+            AvatarViews.avatar(commentDetailState.currentUserName, androidx.compose.foundation.layout.d.j(ModifierCompanion.b, 26.0F),
+                    commentDetailState.currentUserAvatarUrl, null, null, 0L, false, composer, 48, 500);
+        } else {
+            composer.U();
+        }
+        RecomposeScopeImpl recomposeScopeImplS = composer.s();
+        if (recomposeScopeImplS != null) {
+            recomposeScopeImplS.d = new ComposableBlockWrapper(commentDetailState, i2, (byte) 3);
+        }
+    }
+
+    /**
+     * Without a post nothing is emitted; the restart is registered with tag 1 and the method
+     * returns early.
+     */
+    public static final void CommentBody(PostDetailUiState commentDetailState, zw1 composer, int i2) {
+        composer.b0(-1944593618);
+        int i3 = (composer.f(commentDetailState) ? 4 : 2) | i2;
+        if (composer.R(i3 & 1, (i3 & 3) != 2)) {
+            FeedPostUiModel feedPostUiModel = commentDetailState.post;
+            if (feedPostUiModel == null) {
+                RecomposeScopeImpl recomposeScopeImplS = composer.s();
+                if (recomposeScopeImplS != null) {
+                    recomposeScopeImplS.d = new ComposableBlockWrapper(commentDetailState, i2, (byte) 1);
+                    return;
+                }
+                return;
+            }
+            ModifierCompanion baseModifier = ModifierCompanion.b;
+            Modifier modifierF = wf6.E(androidx.compose.foundation.layout.d.c(baseModifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            d35 rowPolicy = b35.a(new qo(12.0F, true, new ArrangementAlignment((byte) 1)), z7.w, composer, 6);
+            int iHashCode = Long.hashCode(composer.T);
+            PersistentCompositionLocalHashMap locals = composer.l();
+            Modifier modifierJ = ComposedModifierKt.materialize(composer, modifierF);
+            ComposeUiNode.l.getClass();
+            composer.d0();
+            boolean inserting = composer.S;
+            Function0 constructor = LayoutNode.e0;
+            if (inserting) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            nu0 setMeasurePolicy = z7.P;
+            qm5.n(composer, rowPolicy, setMeasurePolicy);
+            nu0 setLocals = z7.O;
+            qm5.n(composer, locals, setLocals);
+            Integer hash = iHashCode;
+            nu0 setHash = z7.Q;
+            qm5.n(composer, hash, setHash);
+            av0 setInit = z7.R;
+            qm5.m(composer, setInit);
+            nu0 setModifier = z7.N;
+            qm5.n(composer, modifierJ, setModifier);
+            AvatarViews.avatar(feedPostUiModel.authorName, androidx.compose.foundation.layout.d.j(baseModifier, 34.0F),
+                    feedPostUiModel.authorAvatarUrl, null, null, 0L, false, composer, 48, 500);
+            FloatBoolElement weight = new FloatBoolElement(1.0F, true);
+            rh0 columnPolicy = qh0.a(new qo(4.0F, true, new ArrangementAlignment((byte) 1)), z7.z, composer, 6);
+            int iHashCode2 = Long.hashCode(composer.T);
+            PersistentCompositionLocalHashMap locals2 = composer.l();
+            Modifier modifierJ2 = ComposedModifierKt.materialize(composer, weight);
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            qm5.n(composer, columnPolicy, setMeasurePolicy);
+            qm5.n(composer, locals2, setLocals);
+            su3.u(iHashCode2, composer, setHash, composer, setInit);
+            qm5.n(composer, modifierJ2, setModifier);
+            String authorName = feedPostUiModel.authorName;
+            float defaultSize = ThemeHolder.defaultSize;
+            nu5.b(authorName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    RememberLayout.textStyle(15, 22, 4), composer, 0, 0, 131070);
+            String text = feedPostUiModel.content;
+            hv5 textStyle = RememberLayout.textStyle(15, 22, 4);
+            nu5.b(text, null, ((y10) composer.j(k60.c)).f, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, textStyle,
+                    composer, 0, 24960, 110586);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        RecomposeScopeImpl recomposeScopeImplS2 = composer.s();
+        if (recomposeScopeImplS2 != null) {
+            recomposeScopeImplS2.d = new ComposableBlockWrapper(commentDetailState, i2, (byte) 2);
+        }
+    }
 }

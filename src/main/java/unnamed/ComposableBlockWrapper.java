@@ -31,7 +31,7 @@ public final class ComposableBlockWrapper implements Function2 {
                 int flags = changed;
                 // When composer.R returns false, composer.U is called instead of CommentTitle.
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    CommentComposablesKt.CommentTitle(content, composer, 0);
+                    CollectionSizes.CommentTitle(content, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -41,16 +41,16 @@ public final class ComposableBlockWrapper implements Function2 {
                 // Kinds 1 and 2 behave the same. They set bit 0 through updateChangedFlags and
                 // ignore the caller's flags.
                 changed.getClass();
-                CommentComposablesKt.CommentBody(content, composer, BitUtils.updateChangedFlags(1));
+                CollectionSizes.CommentBody(content, composer, BitUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 changed.getClass();
-                CommentComposablesKt.CommentBody(content, composer, BitUtils.updateChangedFlags(1));
+                CollectionSizes.CommentBody(content, composer, BitUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
             default:
                 changed.getClass();
-                CommentComposablesKt.CommentTitle(content, composer, BitUtils.updateChangedFlags(1));
+                CollectionSizes.CommentTitle(content, composer, BitUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

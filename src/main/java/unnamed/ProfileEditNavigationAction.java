@@ -8,7 +8,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 /**
  * actionId picks one navigation action. The two-argument constructor always picks 6: update the
- * session, then pop. Action 1 waits in the held-out ProfileEditNavigationActionRest (AlternateRoute has no class).
+ * session, then pop.
  */
 public final class ProfileEditNavigationAction implements Function0 {
     public final byte actionId;
@@ -46,8 +46,16 @@ public final class ProfileEditNavigationAction implements Function0 {
                 }
                 return result;
             case 1:
-                // part library: the account tab's second action waits in held-out ProfileEditNavigationActionRest.
-                throw new IllegalStateException("ProfileEditNavigationAction action 1 is in ProfileEditNavigationActionRest");
+                String path2 = NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination((AppUiState) viewModel.sessionStateFlow.flow.getValue()));
+                if (path2 == null) {
+                    // K2: the tree's AlternateRoute is one of the object routes NavigationUtils.navigateTo knows; the
+                    // profile page's drafts action (ComposeScreenRouter's onOpenDrafts) opens the post composer that
+                    // holds the drafts (ComposeRoute, community/compose).
+                    NavigationUtils.navigateTo(direction, ComposeRoute.INSTANCE, true);
+                } else {
+                    NavigationUtils.navigateToPath(direction, path2);
+                }
+                return result;
             case 2:
                 // The completion flag is written before the session update and the pop. Without a
                 // current entry or handle, only the flag is skipped.
