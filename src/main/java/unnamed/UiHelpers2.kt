@@ -645,5 +645,96 @@ abstract class UiHelpers2 : SegmentFinder {
                     onRetry, visible, loading, changed)
             }
         }
+
+        // K2: moved back from UiHelpers2Rest (r17): the more-actions menu, its R8 names joined (a24 NotificationResetEffect
+        // kind 1, bg4 MutableStateAction kinds 1-2, n70.b BonjourComponents.IconButton, sz ButtonSize, d54.a
+        // ComponentFactory.AnimatedBadge (the dropdown), ci4 ProfileActionButtons (its items), di4 SettingsRowAction)
+        @JvmStatic
+        fun MoreActionsMenu(
+            enabled: Boolean,
+            isOwner: Boolean,
+            onEdit: Function0<*>,
+            onShare: Function0<*>,
+            onCopyLink: Function0<*>,
+            onReport: Function0<*>,
+            onDelete: Function0<*>,
+            canDelete: Boolean,
+            onPin: Function0<*>,
+            canPin: Boolean,
+            isPinned: Boolean,
+            composer: zw1,
+            changed: Int
+        ) {
+            composer.b0(-613396373)
+            val dirty = changed or (if (composer.g(enabled)) 4 else 2) or (if (composer.g(isOwner)) 32 else 16) or
+                    (if (composer.h(onEdit)) 256 else 128) or (if (composer.h(onShare)) 2048 else 1024) or
+                    (if (composer.h(onCopyLink)) 16384 else 8192) or (if (composer.h(onReport)) 131072 else 65536) or
+                    (if (composer.h(onDelete)) 1048576 else 524288) or (if (composer.g(canDelete)) 8388608 else 4194304) or
+                    (if (composer.h(onPin)) 67108864 else 33554432) or (if (composer.g(canPin)) 536870912 else 268435456)
+            // isPinned is the eleventh argument, so it spills into slot 0 of a second word.
+            val dirty1 = if (composer.g(isPinned)) 4 else 2
+            if (composer.R(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 3) != 2)) {
+                var expandedHolder = composer.M()
+                val empty = nv0.a
+                if (expandedHolder === empty) {
+                    expandedHolder = xi1.R(false)
+                    composer.j0(expandedHolder)
+                }
+                val expanded = expandedHolder as MutableState<*>
+                val enabledKey: Boolean = enabled
+                val enabledChanged = (dirty and 0xe) == 4
+                var collapseEffect = composer.M()
+                // The collapse effect is rebuilt only when the enabled slot reads as changed.
+                if (enabledChanged || collapseEffect === empty) {
+                    collapseEffect = NotificationResetEffect(enabled, expanded, null, 1.toByte())
+                    composer.j0(collapseEffect)
+                }
+                e53.l(composer, enabledKey, collapseEffect as Function2<*, *, *>)
+                val measurePolicy = v70.c(z7.c, false)
+                val hashCode = composer.T.hashCode()
+                val localMap = composer.l()
+                val materialized = composer.materialize(ModifierCompanion.b)
+                composer.d0()
+                if (composer.S) {
+                    composer.k(LayoutNode.e0)
+                } else {
+                    composer.m0()
+                }
+                qm5.n(composer, measurePolicy, z7.P)
+                qm5.n(composer, localMap, z7.O)
+                qm5.n(composer, hashCode, z7.Q)
+                qm5.m(composer, z7.R)
+                qm5.n(composer, materialized, z7.N)
+                val moreLabel = n70.I(StringResource.MORE_ACTIONS)
+                var openAction = composer.M()
+                if (openAction === empty) {
+                    openAction = MutableStateAction(expanded, 1.toByte())
+                    composer.j0(openAction)
+                }
+                val onOpen = openAction as Function0<*>
+                BonjourComponents.IconButton(moreLabel, ButtonSize.More, onOpen, null, enabled, 0L, false, composer,
+                    ((dirty shl 12) and 0xe000) or 0x1b0, 104)
+                // The menu shows only while enabled, so disabling hides an open menu even if
+                // expanded is still true.
+                val showMenu = (expanded.value as Boolean) && enabled
+                var dismissAction = composer.M()
+                if (dismissAction === empty) {
+                    dismissAction = MutableStateAction(expanded, 2.toByte())
+                    composer.j0(dismissAction)
+                }
+                ComponentFactory.AnimatedBadge(showMenu, dismissAction as Function0<*>, 0.0f, null,
+                    k70.E(-613758531,
+                        ProfileActionButtons(onCopyLink, onPin, isOwner, onEdit, onShare, onDelete, onReport, expanded, canPin, isPinned,
+                            canDelete), composer), composer, 24624, 12)
+                composer.q(true)
+            } else {
+                composer.U()
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = SettingsRowAction(enabled, isOwner, onEdit, onShare, onCopyLink, onReport, onDelete, canDelete, onPin,
+                    canPin, isPinned, changed)
+            }
+        }
     }
 }
