@@ -57,6 +57,13 @@ public final class DispatchTask implements Function0 {
                     pushSessionManager.syncSession();
                     return Unit.INSTANCE;
                 }
+                // K2: kind 10 moved back from DispatchTaskRest: OkHttp's quiet close of the wrapped value (the tree's
+                // StringEmptyUtils is OkHttp's util, whose closeQuietly the real jar holds in okhttp3.internal)
+                case 10: {
+                    ObjectWrapper p = (ObjectWrapper) payload;
+                    okhttp3.internal._UtilCommonKt.closeQuietly((java.io.Closeable) p.value);
+                    return Unit.INSTANCE;
+                }
                 // part E2: kind 7 moved back from DispatchTaskRest (its body compiles)
                 case 7:
                     // Returns 1.0 once the value reaches 1.0, and 0.3 for anything below, NaN

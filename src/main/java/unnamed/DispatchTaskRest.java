@@ -222,11 +222,6 @@ public final class DispatchTaskRest implements Function0 {
                     call2.cancel();
                     return Unit.INSTANCE;
                 }
-                case 10: {
-                    ObjectWrapper p = (ObjectWrapper) payload;
-                    StringEmptyUtils.closeQuietly((Closeable) p.value);
-                    return Unit.INSTANCE;
-                }
                 case 9:
                     StringEmptyUtils.closeQuietly((CloseableResource) payload);
                     return Unit.INSTANCE;
