@@ -57,6 +57,16 @@ public final class DispatchTask implements Function0 {
                     pushSessionManager.syncSession();
                     return Unit.INSTANCE;
                 }
+                // K2: kinds 11 and 19 moved back from DispatchTaskRest, library lambdas pointed at the real jars' members:
+                // OkHttp's web socket cancel (the tree's webSocket.h is its private call, which RealWebSocket.cancel()
+                // cancels) and lifecycle's saved-state handles view model of an owner (SavedStateHandleSupport)
+                case 11: {
+                    okhttp3.internal.ws.RealWebSocket webSocket = (okhttp3.internal.ws.RealWebSocket) payload;
+                    webSocket.cancel();
+                    return Unit.INSTANCE;
+                }
+                case 19:
+                    return androidx.lifecycle.SavedStateHandleSupport.getSavedStateHandlesVM((androidx.lifecycle.ViewModelStoreOwner) payload);
                 // K2: kind 10 moved back from DispatchTaskRest: OkHttp's quiet close of the wrapped value (the tree's
                 // StringEmptyUtils is OkHttp's util, whose closeQuietly the real jar holds in okhttp3.internal)
                 case 10: {

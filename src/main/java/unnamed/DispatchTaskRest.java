@@ -97,8 +97,6 @@ public final class DispatchTaskRest implements Function0 {
                     lifecycleOwner.getLifecycle().addObserver(new RestoreObserver(lifecycleOwner, (byte) 0));
                     return Unit.INSTANCE;
                 }
-                case 19:
-                    return PaddingModifiers.savedStateHandlesViewModel((ViewModelStoreOwner) payload);
                 case 18: {
                     Bundle bundle = null;
                     BundleSaver saver = ((SaveableEntry) payload).saver;
@@ -214,12 +212,6 @@ public final class DispatchTaskRest implements Function0 {
                     } finally {
                         Trace.endSection();
                     }
-                    return Unit.INSTANCE;
-                }
-                case 11: {
-                    RealWebSocket webSocket = (RealWebSocket) payload;
-                    RealCall call2 = webSocket.h;
-                    call2.cancel();
                     return Unit.INSTANCE;
                 }
                 case 9:

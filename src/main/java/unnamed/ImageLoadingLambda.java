@@ -86,6 +86,7 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                 return unit;
             case 9: // part I3 (moved from ImageLoadingLambdaRest): the media preview's fling reset off the current page
             case 24: // K2 (moved from ImageLoadingLambdaRest)
+            case 20: // K2 (moved from ImageLoadingLambdaRest): lifecycle's scope registration
                 ((ImageLoadingLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 16:
@@ -151,6 +152,12 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                         continuation, (byte) 27);
             case 24: // K2
                 return new ImageLoadingLambda((DraftState) this.subject, (MutableState) argument, continuation, (byte) 24);
+            case 20: { // K2
+                ImageLoadingLambda lambda = new ImageLoadingLambda((androidx.lifecycle.LifecycleCoroutineScopeImpl) argument,
+                        continuation, (byte) 20);
+                lambda.subject = value;
+                return lambda;
+            }
             case 6: // K2
                 return new ImageLoadingLambda((LocalUpload) this.subject, (String) argument, continuation, (byte) 6);
             case 7: // K2
@@ -164,6 +171,23 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
     public final Object invokeSuspend(Object result) {
         try {
             switch (this.kind) {
+                // K2 (moved from ImageLoadingLambdaRest): lifecycle's LifecycleCoroutineScopeImpl.register body, its tree
+                // names pointed at the real jar (LifecycleBoundScope is LifecycleCoroutineScopeImpl, ObservedLifecycle its
+                // Lifecycle, JobUtils.cancel kotlinx's JobKt.cancel)
+                case 20: {
+                    ResultKt.throwOnFailure(result);
+                    CoroutineScope scope = (CoroutineScope) this.subject;
+                    androidx.lifecycle.LifecycleCoroutineScopeImpl boundScope = (androidx.lifecycle.LifecycleCoroutineScopeImpl) this.argument;
+                    Lifecycle lifecycle = boundScope.getLifecycle$lifecycle_common();
+                    // The scope is observed only from INITIALIZED onward. At an earlier stage its
+                    // coroutine context is cancelled instead.
+                    if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
+                        lifecycle.addObserver(boundScope);
+                    } else {
+                        kotlinx.coroutines.JobKt.cancel(scope.getCoroutineContext(), null);
+                    }
+                    return Unit.INSTANCE;
+                }
                 // K2 (moved from ImageLoadingLambdaRest): the post editor's pending request is its pendingDialog (DraftState's
                 // one pending object).
                 case 24:

@@ -84,7 +84,6 @@ public final class ImageLoadingLambdaRest extends SuspendLambdaBase implements F
             case 8:
             case 11:
             case 19:
-            case 20:
             case 23:
             case 25:
                 ((ImageLoadingLambdaRest) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
@@ -131,12 +130,6 @@ public final class ImageLoadingLambdaRest extends SuspendLambdaBase implements F
             case 19:
                 return new ImageLoadingLambdaRest((ComposableState) this.subject, (Function0) argument, continuation,
                         (byte) 19);
-            case 20: {
-                ImageLoadingLambda lambda = new ImageLoadingLambdaRest((LifecycleBoundScope) argument, continuation,
-                        (byte) 20);
-                lambda.subject = value;
-                return lambda;
-            }
             case 25:
                 return new ImageLoadingLambdaRest((ContentHolder) this.subject, (DialogController) argument, continuation,
                         (byte) 25);
@@ -365,20 +358,6 @@ public final class ImageLoadingLambdaRest extends SuspendLambdaBase implements F
                         ((Function0) this.argument).invoke();
                     }
                     return Unit.INSTANCE;
-                case 20: {
-                    ResultKt.throwOnFailure(result);
-                    CoroutineScope scope = (CoroutineScope) this.subject;
-                    LifecycleBoundScope boundScope = (LifecycleBoundScope) this.argument;
-                    ObservedLifecycle lifecycle = boundScope.lifecycle;
-                    // The scope is observed only from INITIALIZED onward. At an earlier stage its
-                    // coroutine context is cancelled instead.
-                    if (((LifecycleRegistry) lifecycle).getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
-                        lifecycle.addObserver(boundScope);
-                    } else {
-                        JobUtils.cancel(scope.getCoroutineContext(), null);
-                    }
-                    return Unit.INSTANCE;
-                }
                 case 25:
                     ResultKt.throwOnFailure(result);
                     if (((ContentHolder) this.subject).content != null) {
