@@ -84,6 +84,10 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
             case 28:
                 ((ImageLoadingLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
+            case 5: // K2 (moved from ImageLoadingLambdaRest): the display mode's DataStore edit
+                ((ImageLoadingLambda) create((androidx.datastore.preferences.core.MutablePreferences) value,
+                        (Continuation) continuation)).invokeSuspend(unit);
+                return unit;
             case 9: // part I3 (moved from ImageLoadingLambdaRest): the media preview's fling reset off the current page
             case 24: // K2 (moved from ImageLoadingLambdaRest)
             case 20: // K2 (moved from ImageLoadingLambdaRest): lifecycle's scope registration
@@ -91,6 +95,7 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                 return unit;
             case 16:
                 return ((ImageLoadingLambda) create((StatusCode) value, (Continuation) continuation)).invokeSuspend(unit);
+            case 14: // K2 (moved from ImageLoadingLambdaRest): a staged video's first frame
             case 7: // K2 (moved from ImageLoadingLambdaRest): the picked image's decode returns the bitmap
             case 6: // K2 (moved from ImageLoadingLambdaRest): an upload's normalizing returns the upload to send
                 return ((ImageLoadingLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
@@ -152,6 +157,14 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                         continuation, (byte) 27);
             case 24: // K2
                 return new ImageLoadingLambda((DraftState) this.subject, (MutableState) argument, continuation, (byte) 24);
+            case 14: // K2
+                return new ImageLoadingLambda((VideoAttachment) this.subject, (StagedContent) argument, continuation,
+                        (byte) 14);
+            case 5: { // K2
+                ImageLoadingLambda lambda = new ImageLoadingLambda((ColorMode) argument, continuation, (byte) 5);
+                lambda.subject = value;
+                return lambda;
+            }
             case 20: { // K2
                 ImageLoadingLambda lambda = new ImageLoadingLambda((androidx.lifecycle.LifecycleCoroutineScopeImpl) argument,
                         continuation, (byte) 20);
@@ -171,6 +184,102 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
     public final Object invokeSuspend(Object result) {
         try {
             switch (this.kind) {
+                // K2 (moved from ImageLoadingLambdaRest): a staged video's first frame, duration and size
+                // (VideoFrames.getScaledFrame is the tree's VideoFrames.extractFrame)
+                case 14: {
+                    ResultKt.throwOnFailure(result);
+                    String path = ((StagedContent) this.argument).path;
+                    Object outcome;
+                    try {
+                        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+                        try {
+                            retriever.setDataSource(path);
+                            // Metadata keys: 9 = duration, 18 = width, 19 = height, 24 = rotation.
+                            long durationMs = 0L;
+                            String durationText = retriever.extractMetadata(9);
+                            if (durationText != null) {
+                                Long parsed = NumberParsing.parseLongOrNull(10, durationText);
+                                if (parsed != null) {
+                                    durationMs = parsed;
+                                }
+                            }
+                            int width = 0;
+                            String widthText = retriever.extractMetadata(18);
+                            if (widthText != null) {
+                                Integer parsed = NumberParsing.parseIntOrNull(widthText);
+                                if (parsed != null) {
+                                    width = parsed;
+                                }
+                            }
+                            int height = 0;
+                            String heightText = retriever.extractMetadata(19);
+                            if (heightText != null) {
+                                Integer parsed = NumberParsing.parseIntOrNull(heightText);
+                                if (parsed != null) {
+                                    height = parsed;
+                                }
+                            }
+                            Bitmap frameBitmap = null;
+                            // A frame is taken only when duration is positive and both sides are
+                            // from 1 to 8192. Otherwise the result is null.
+                            if (durationMs > 0L && 1 <= width && width < 8193 && 1 <= height && height < 8193) {
+                                frameBitmap = VideoFrames.extractFrame(retriever, 960, 960);
+                            }
+                            if (frameBitmap == null) {
+                                outcome = null;
+                            } else {
+                                ByteArrayOutputStream stream = new ByteArrayOutputStream();
+                                byte[] bytes;
+                                try {
+                                    try {
+                                        // A failed compress raises here and so ends as a null
+                                        // result. The frame is recycled only after its bytes have
+                                        // been copied out.
+                                        if (!frameBitmap.compress(Bitmap.CompressFormat.JPEG, 85, stream)) {
+                                            throw new IllegalStateException("Check failed.");
+                                        }
+                                        bytes = stream.toByteArray();
+                                    } finally {
+                                        frameBitmap.recycle();
+                                    }
+                                } catch (Throwable thrown) {
+                                    CloseUtils.closeAndAddSuppressed(stream, thrown);
+                                    throw thrown;
+                                }
+                                stream.close();
+                                int rotation = 0;
+                                String rotationText = retriever.extractMetadata(24);
+                                if (rotationText != null) {
+                                    Integer parsed = NumberParsing.parseIntOrNull(rotationText);
+                                    if (parsed != null) {
+                                        rotation = parsed;
+                                    }
+                                }
+                                // Swap width and height for portrait rotations.
+                                if (rotation % 180 != 0) {
+                                    outcome = new VideoFrame(durationMs, bytes, height, width);
+                                } else {
+                                    outcome = new VideoFrame(durationMs, bytes, width, height);
+                                }
+                            }
+                        } finally {
+                            // Released on every path, including failures while reading the frame.
+                            retriever.release();
+                        }
+                    } catch (Throwable thrown) {
+                        outcome = new FailureResult(thrown);
+                    }
+                    return (VideoFrame) (!(outcome instanceof FailureResult) ? outcome : null);
+                }
+                // K2 (moved from ImageLoadingLambdaRest): DisplayModeStore.updateDisplayMode's edit block (the tree's
+                // AccountBlockMap is DataStore's MutablePreferences, its put the real set)
+                case 5: {
+                    androidx.datastore.preferences.core.MutablePreferences preferences =
+                            (androidx.datastore.preferences.core.MutablePreferences) this.subject;
+                    ResultKt.throwOnFailure(result);
+                    preferences.set(DisplayModeStore.DISPLAY_MODE_KEY, ((ColorMode) this.argument).value);
+                    return Unit.INSTANCE;
+                }
                 // K2 (moved from ImageLoadingLambdaRest): lifecycle's LifecycleCoroutineScopeImpl.register body, its tree
                 // names pointed at the real jar (LifecycleBoundScope is LifecycleCoroutineScopeImpl, ObservedLifecycle its
                 // Lifecycle, JobUtils.cancel kotlinx's JobKt.cancel)

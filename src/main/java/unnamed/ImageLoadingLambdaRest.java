@@ -67,10 +67,6 @@ public final class ImageLoadingLambdaRest extends SuspendLambdaBase implements F
         // Kinds that produce a value (6, 7, 14–18 and the default) return the body's result. The
         // others discard it and return Unit. Kinds 5, 16 and 17 take a non-scope receiver.
         switch (this.kind) {
-            case 5:
-                ((ImageLoadingLambdaRest) create((AccountBlockMap) value, (Continuation) continuation)).invokeSuspend(unit);
-                return unit;
-            case 14:
             case 15:
             case 18:
                 return ((ImageLoadingLambdaRest) create((CoroutineScope) value, (Continuation) continuation))
@@ -101,17 +97,9 @@ public final class ImageLoadingLambdaRest extends SuspendLambdaBase implements F
             case 3:
                 return new ImageLoadingLambdaRest((ImageDownloadState) this.subject, (MutableState) argument, continuation,
                         (byte) 3);
-            case 5: {
-                ImageLoadingLambda lambda = new ImageLoadingLambdaRest((ColorMode) argument, continuation, (byte) 5);
-                lambda.subject = value;
-                return lambda;
-            }
             case 11:
                 return new ImageLoadingLambdaRest((CommunityLibraryViewModel) this.subject, (CommentUiModel) argument,
                         continuation, (byte) 11);
-            case 14:
-                return new ImageLoadingLambdaRest((VideoAttachment) this.subject, (StagedContent) argument, continuation,
-                        (byte) 14);
             case 15: {
                 ImageLoadingLambda lambda = new ImageLoadingLambdaRest((JobSlot) argument, continuation, (byte) 15);
                 lambda.subject = value;
@@ -182,101 +170,10 @@ public final class ImageLoadingLambdaRest extends SuspendLambdaBase implements F
                     }
                     return Unit.INSTANCE;
                 }
-                case 5: {
-                    AccountBlockMap preferences = (AccountBlockMap) this.subject;
-                    ResultKt.throwOnFailure(result);
-                    preferences.put(DisplayModeStore.DISPLAY_MODE_KEY, ((ColorMode) this.argument).value);
-                    return Unit.INSTANCE;
-                }
                 case 11:
                     ResultKt.throwOnFailure(result);
                     ((CommunityLibraryViewModel) this.subject).open(((CommentUiModel) this.argument).target);
                     return Unit.INSTANCE;
-                case 14: {
-                    ResultKt.throwOnFailure(result);
-                    String path = ((StagedContent) this.argument).path;
-                    Object outcome;
-                    try {
-                        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-                        try {
-                            retriever.setDataSource(path);
-                            // Metadata keys: 9 = duration, 18 = width, 19 = height, 24 = rotation.
-                            long durationMs = 0L;
-                            String durationText = retriever.extractMetadata(9);
-                            if (durationText != null) {
-                                Long parsed = NumberParsing.parseLongOrNull(10, durationText);
-                                if (parsed != null) {
-                                    durationMs = parsed;
-                                }
-                            }
-                            int width = 0;
-                            String widthText = retriever.extractMetadata(18);
-                            if (widthText != null) {
-                                Integer parsed = NumberParsing.parseIntOrNull(widthText);
-                                if (parsed != null) {
-                                    width = parsed;
-                                }
-                            }
-                            int height = 0;
-                            String heightText = retriever.extractMetadata(19);
-                            if (heightText != null) {
-                                Integer parsed = NumberParsing.parseIntOrNull(heightText);
-                                if (parsed != null) {
-                                    height = parsed;
-                                }
-                            }
-                            Bitmap frameBitmap = null;
-                            // A frame is taken only when duration is positive and both sides are
-                            // from 1 to 8192. Otherwise the result is null.
-                            if (durationMs > 0L && 1 <= width && width < 8193 && 1 <= height && height < 8193) {
-                                frameBitmap = VideoFrames.getScaledFrame(retriever, 960, 960);
-                            }
-                            if (frameBitmap == null) {
-                                outcome = null;
-                            } else {
-                                ByteArrayOutputStream stream = new ByteArrayOutputStream();
-                                byte[] bytes;
-                                try {
-                                    try {
-                                        // A failed compress raises here and so ends as a null
-                                        // result. The frame is recycled only after its bytes have
-                                        // been copied out.
-                                        if (!frameBitmap.compress(Bitmap.CompressFormat.JPEG, 85, stream)) {
-                                            throw new IllegalStateException("Check failed.");
-                                        }
-                                        bytes = stream.toByteArray();
-                                    } finally {
-                                        frameBitmap.recycle();
-                                    }
-                                } catch (Throwable thrown) {
-                                    CloseUtils.closeAndAddSuppressed(stream, thrown);
-                                    throw thrown;
-                                }
-                                stream.close();
-                                int rotation = 0;
-                                String rotationText = retriever.extractMetadata(24);
-                                if (rotationText != null) {
-                                    Integer parsed = NumberParsing.parseIntOrNull(rotationText);
-                                    if (parsed != null) {
-                                        rotation = parsed;
-                                    }
-                                }
-                                // Swap width and height for portrait rotations.
-                                if (rotation % 180 != 0) {
-                                    outcome = new VideoFrame(durationMs, bytes, height, width);
-                                } else {
-                                    outcome = new VideoFrame(durationMs, bytes, width, height);
-                                }
-                            }
-                        } finally {
-                            // Released on every path, including failures while reading the frame.
-                            retriever.release();
-                        }
-                    } catch (Throwable thrown) {
-                        outcome = new FailureResult(thrown);
-                    }
-                    return (VideoFrame) (!(outcome instanceof FailureResult) ? outcome : null);
-                }
                 case 15: {
                     ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.subject;
