@@ -75,4 +75,70 @@ class SharedFlowCollector(
             }
         }
     }
+
+    companion object {
+        /**
+         * The blocked accounts' page load (moved back from SharedFlowCollectorRest; BlockedAccountsLoadTask runs it).
+         * Mended to the build's names: accountIdProvider.currentAccountId = sessionGateway.latestTimestamp,
+         * requestRunner.run = networkClient.runAioWithKey (fetchBlockedAccountsPage = AioApi.blockedAccounts with the
+         * page size 20 the check below accepts), shouldProceed = checkLatestTimestamp, state = _uiState, an entry's id
+         * = its profileLink; the accepted page marks the list loaded (the tree's BlacklistState.copy sets loaded unless
+         * kept).
+         */
+        suspend fun collectBlockedAccounts(
+            viewModel: BlockedAccountsViewModel,
+            showAll: Boolean
+        ) {
+            val state = viewModel._uiState
+            val repository = viewModel.repository
+            try {
+                val accountId = viewModel.pendingAccountId
+                    ?: repository.sessionGateway.latestTimestamp().also { viewModel.pendingAccountId = it }
+                val offset = if (showAll) 0 else viewModel.pendingRetries
+
+                val response = repository.networkClient.runAioWithKey(accountId, true) {
+                    repository.api.blockedAccounts(it.token, 20, offset)
+                }
+                // When this is false the result is dropped with no state write, though the finally
+                // block still runs.
+                if (!viewModel.checkLatestTimestamp(accountId)) return
+
+                val rawPage = (response as? SuccessResponse<List<BlockedAccountItem>>)?.data
+                // Only pages of at most 20 entries without blank ids are accepted.
+                if (rawPage != null && rawPage.size <= 20 && rawPage.none { it.profileLink.isBlank() }) {
+                    val page = viewModel.resolveBlockedAccounts(accountId, rawPage)
+                    if (!viewModel.checkLatestTimestamp(accountId)) return
+
+                    val previous = if (showAll) emptyList() else state.value.people.filterIsInstance<ItemWithTitle>()
+                    // distinctBy keeps the first occurrence, so entries already listed win over
+                    // refetched duplicates.
+                    val blocked = (previous + page).distinctBy { it.profileLink }
+                    // Advances by the raw page size, not the deduplicated count: offset 20 plus 20
+                    // rows gives 40.
+                    viewModel.pendingRetries = offset + rawPage.size
+                    state.update {
+                        it.copy(
+                            people = blocked,
+                            busy = false,
+                            loaded = true,
+                            hasMore = rawPage.size == 20 && blocked.size > previous.size
+                        )
+                    }
+                    return
+                }
+
+                viewModel.setError(
+                    message = (response as? NetworkFailure)?.error?.message
+                )
+            } catch (e: CancellationException) {
+                // Rethrown so the generic catch below neither swallows cancellation nor reports it as
+                // an error.
+                throw e
+            } catch (e: Exception) {
+                viewModel.setError(message = null)
+            } finally {
+                viewModel.flushPendingRefresh()
+            }
+        }
+    }
 }
