@@ -221,4 +221,13 @@ public final class ComposableLambdas {
         ComposeUtils5.SimpleText("https://cdn.contacts.example/static/contact/" + platform + ".svg", null,
                 androidx.compose.foundation.layout.d.j(ModifierCompanion.INSTANCE, side), composer, 0, 0);
     }
+
+    // K3: Modifier.selectable(selected, interactionSource, indication = null, enabled, role, onClick), as
+    // ShareUiUtils.ActionButton calls it: the interactions are the source's own (pointer input is inert here), the
+    // rest is the selectable above
+    public static androidx.compose.ui.Modifier selectable(androidx.compose.ui.Modifier modifier, boolean selected,
+            androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, boolean enabled,
+            androidx.compose.ui.semantics.Role role, kotlin.jvm.functions.Function0 onClick) {
+        return selectable(modifier, selected, enabled, role, onClick, 0);
+    }
 }

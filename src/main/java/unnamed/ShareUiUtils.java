@@ -2484,4 +2484,104 @@ public abstract class ShareUiUtils {
             scope.d = new QrCodeDialogLambda(text, onRetry, changed, (byte) 0);
         }
     }
+
+    // K3: ActionButton moved back from ShareUiUtilsRest (the side navigation's action button: StringUtils2.ActionButton
+    // is this composable under another name); its calls mended to the build's names: the remembered interaction source
+    // MiscUtils.rememberInteractionSource, the hover and press states AppUtils.collectInteractionState and
+    // collectAlternateInteractionState, ColorKt.luminance, InteractionModifiers.hoverable, the Role, and the content
+    // color local ContentColorLocals.localContentColor
+    public static final void ActionButton(boolean highlighted, Function0 onClick, Modifier modifier, boolean enabled,
+            ComposableLambdaImpl buttonContent, zw1 composer, int changed) {
+        onClick.getClass();
+        composer.startRestartGroup(-567375114);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedBoolean(highlighted) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedBoolean(enabled) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(buttonContent) ? 16384 : 8192;
+        }
+        int notInteracted = 0;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object cached = composer.rememberedValue();
+            androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) (cached == ComposerEmpty.EMPTY
+                    ? MiscUtils.rememberInteractionSource(composer) : cached);
+            androidx.compose.runtime.State isHovered = AppUtils.collectInteractionState(interactionSource, composer);
+            androidx.compose.runtime.State isFocused = InteractionStates.focusedState(interactionSource, composer);
+            androidx.compose.runtime.State isPressed = AppUtils.collectAlternateInteractionState(interactionSource, composer);
+            AppColors colorScheme = (AppColors) composer.consume(ThemeLocals.localColors);
+            int isInteracted = ((Boolean) isHovered.getValue()).booleanValue() || ((Boolean) isFocused.getValue()).booleanValue()
+                    || ((Boolean) isPressed.getValue()).booleanValue() ? 1 : notInteracted;
+            RoundedShape shape = Shapes.fullyRounded();
+            long background = colorScheme.background;
+            long secondary = colorScheme.secondary;
+            long primary = colorScheme.primary;
+            float alpha;
+            // Light backgrounds (luminance above 0.5) get a 3% tint and dark ones 6%.
+            if (androidx.compose.ui.graphics.ColorKt.luminance(background) > 0.5F) {
+                alpha = 0.03F;
+            } else {
+                alpha = 0.06F;
+            }
+            // Highlighted buttons always use the primary tint. Others show the secondary tint only
+            // while hovered, focused or pressed, and are transparent otherwise.
+            long fill = highlighted ? androidx.compose.ui.graphics.Color.copyWithAlpha(alpha, primary)
+                    : isInteracted != 0 ? androidx.compose.ui.graphics.Color.copyWithAlpha(alpha, secondary) : androidx.compose.ui.graphics.Color.Transparent;
+            // Clip comes before background so the fill follows the rounded shape. Padding is added
+            // last, so it lies inside the clickable area.
+            Modifier buttonModifier = PaddingModifiers.padding(ComposableLambdas.selectable(InteractionModifiers.hoverable(
+                    BorderModifiers.background(LayoutModifiers.clip(androidx.compose.foundation.layout.d.c(
+                            androidx.compose.foundation.layout.d.f(modifier, 40.0F, 0.0F, 2), 1.0F), shape), fill, shape),
+                    interactionSource), highlighted, interactionSource, enabled, new androidx.compose.ui.semantics.Role(4), onClick), 14.0F, 8.0F);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(
+                    new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), Alignment.CenterVertically,
+                    composer, 54);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer, buttonModifier);
+            ComposeUiNode.l.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.e0);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtilsKt.set(composer, rowPolicy, AlignmentDefaults.setMeasurePolicy);
+            ComposeUtilsKt.set(composer, localMap, AlignmentDefaults.setLocalMap);
+            ComposeUtilsKt.set(composer, hashCode, AlignmentDefaults.setCompositeKeyHash);
+            ComposeUtilsKt.runInit(composer, AlignmentDefaults.initNode);
+            ComposeUtilsKt.set(composer, materializedModifier, AlignmentDefaults.setModifier);
+            ValueHolderFactory localContentColor = ContentColorLocals.localContentColor;
+            long contentColor = highlighted ? primary : secondary;
+            CloseUtils.Provide(localContentColor.provides(new ColorValue(contentColor)),
+                    ComposableLambdas.rememberComposableLambda(1917656602, new SlotContentLambda(buttonContent, (byte) 3), composer),
+                    composer, 56);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ActionButtonRestart(highlighted, onClick, modifier, enabled, buttonContent, changed);
+        }
+    }
+
+    // K3: nestedScrollModifier moved back from ShareUiUtilsRest (its dispatcher NestedScrollDispatcherRef is the
+    // stand-in's NestedScrollDispatcher)
+    public static final androidx.compose.ui.Modifier nestedScrollModifier(androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.input.nestedscroll.NestedScrollConnection connection,
+            androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher dispatcher) {
+        return modifier.then(new NestedScrollElement(connection, dispatcher));
+    }
 }

@@ -79,96 +79,7 @@ public final class ShareUiUtilsRest {
     public static final BooleanMarker trueFlag = new BooleanMarker(true);
 
 
-    public static final void ActionButton(boolean highlighted, Function0 onClick, Modifier modifier, boolean enabled,
-            ComposableLambdaImpl buttonContent, zw1 composer, int changed) {
-        onClick.getClass();
-        composer.startRestartGroup(-567375114);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(highlighted) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(onClick) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(modifier) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(buttonContent) ? 16384 : 8192;
-        }
-        int notInteracted = 0;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Object cached = composer.rememberedValue();
-            MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) (cached == ComposerEmpty.EMPTY
-                    ? MiscHelpers.rememberInteractionSource(composer) : cached);
-            State isHovered = InteractionStates.hoveredState(interactionSource, composer);
-            State isFocused = InteractionStates.focusedState(interactionSource, composer);
-            State isPressed = PressStates.pressedState(interactionSource, composer);
-            AppColors colorScheme = (AppColors) composer.consume(ThemeLocals.localColors);
-            int isInteracted = ((Boolean) isHovered.getValue()).booleanValue() || ((Boolean) isFocused.getValue()).booleanValue()
-                    || ((Boolean) isPressed.getValue()).booleanValue() ? 1 : notInteracted;
-            RoundedShape shape = Shapes.fullyRounded();
-            long background = colorScheme.background;
-            long secondary = colorScheme.secondary;
-            long primary = colorScheme.primary;
-            float alpha;
-            // Light backgrounds (luminance above 0.5) get a 3% tint and dark ones 6%.
-            if (ArrangementDefaults.luminance(background) > 0.5F) {
-                alpha = 0.03F;
-            } else {
-                alpha = 0.06F;
-            }
-            // Highlighted buttons always use the primary tint. Others show the secondary tint only
-            // while hovered, focused or pressed, and are transparent otherwise.
-            long fill = highlighted ? Color.copyWithAlpha(alpha, primary)
-                    : isInteracted != 0 ? Color.copyWithAlpha(alpha, secondary) : Color.Transparent;
-            // Clip comes before background so the fill follows the rounded shape. Padding is added
-            // last, so it lies inside the clickable area.
-            Modifier buttonModifier = PaddingModifiers.padding(ComposableLambdas.selectable(ComposableLambdas.hoverable(
-                    BorderModifiers.background(LayoutModifiers.clip(androidx.compose.foundation.layout.d.c(
-                            androidx.compose.foundation.layout.d.f(modifier, 40.0F, 0.0F, 2), 1.0F), shape), fill, shape),
-                    interactionSource), highlighted, interactionSource, enabled, new RoleValue(4), onClick), 14.0F, 8.0F);
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(
-                    new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), Alignment.CenterVertically,
-                    composer, 54);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materialize(composer, buttonModifier);
-            ComposeUiNode.l.getClass();
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.e0);
-            } else {
-                composer.useNode();
-            }
-            ComposeUtilsKt.set(composer, rowPolicy, AlignmentDefaults.setMeasurePolicy);
-            ComposeUtilsKt.set(composer, localMap, AlignmentDefaults.setLocalMap);
-            ComposeUtilsKt.set(composer, hashCode, AlignmentDefaults.setCompositeKeyHash);
-            ComposeUtilsKt.runInit(composer, AlignmentDefaults.initNode);
-            ComposeUtilsKt.set(composer, materializedModifier, AlignmentDefaults.setModifier);
-            ProvidableLocal localContentColor = ContentLocals.localContentColor;
-            long contentColor = highlighted ? primary : secondary;
-            CloseUtils.Provide(localContentColor.provides(new ColorValue(contentColor)),
-                    ComposableLambdas.rememberComposableLambda(1917656602, new SlotContentLambda(buttonContent, (byte) 3), composer),
-                    composer, 56);
-            composer.endGroup(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.d = new ActionButtonRestart(highlighted, onClick, modifier, enabled, buttonContent, changed);
-        }
-    }
-
-
-
-
+    // ActionButton is back in ShareUiUtils (K3 r17).
 
     public static final void CommentItem(CommentUiModel comment, Function1 onAction, zw1 composer, int changed) {
         comment.getClass();
@@ -287,10 +198,7 @@ public final class ShareUiUtilsRest {
     }
 
 
-    public static final Modifier nestedScrollModifier(Modifier modifier, NestedScrollConnection connection,
-            NestedScrollDispatcherRef dispatcher) {
-        return modifier.then(new NestedScrollElement(connection, dispatcher));
-    }
+    // nestedScrollModifier is back in ShareUiUtils (K3 r17).
 
 
 
