@@ -1,6 +1,15 @@
 package unnamed;
 
+import androidx.compose.material3.TooltipScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+import androidx.compose.ui.ComposedModifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,8 +17,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Several composable content lambdas merged into one class. Split: variants 0-3 are here, the group's tooltip host
- * waits in DialogContentLambdaRest.
+ * Several composable content lambdas merged into one class; {@link #variant} selects which one runs. The default is
+ * the tooltip host (K4 r17, moved back from DialogContentLambdaRest): a layout node under the tooltip's scale-and-fade
+ * modifier (LambdaWrapper2's default kind over the transition) that composes the content in the tooltip scope.
  *
  * Variants 0-2 (K4 r15, moved back from DialogContentLambdaRest) are list rows' compact action buttons: the
  * blacklist's Unblock (first: the callback, second: the ItemWithTitle, third: the BlacklistState), the mute list's
@@ -134,8 +144,48 @@ public final class DialogContentLambda implements Function2 {
                     composer5.skipToGroupEnd();
                 }
                 return unit;
-            default: // the tooltip host, held out in DialogContentLambdaRest
-                throw new IllegalStateException("DialogContentLambda variant " + variant);
+            default: // the tooltip host (K4 r17, moved back from DialogContentLambdaRest)
+                zw1 composer4 = (zw1) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
+                // The default branch emits a layout node directly rather than calling a button
+                // helper.
+                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    StateDelegate stateDelegate = (StateDelegate) callbackArg;
+                    LambdaWrapper2 lambdaWrapper = new LambdaWrapper2(stateDelegate, (byte) 3);
+                    ComposedModifier contentWrapper = new ComposedModifier(lambdaWrapper);
+                    ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) itemArg;
+                    TooltipScopeImpl tooltipScopeImpl = (TooltipScopeImpl) stateArg;
+                    MeasurePolicy measurePolicy = ButtonComposable.measurePolicy(AlignmentDefaults.TopStartAlignment, false);
+                    int composerHash = ComposeUtils5.getComposerHash(composer4);
+                    PersistentCompositionLocalHashMap currentCompositionLocalScope = composer4.getCurrentCompositionLocalScope();
+                    Modifier modifier = ComposedModifierKt.materialize(composer4, contentWrapper);
+                    ComposeUiNode.Companion.getClass();
+                    NodeSetter composerSetterLambda = AlignmentDefaults.SetCompositeHash;
+                    // The node must be created on insertion, or reused otherwise, before any of
+                    // the setters below run against it.
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(LayoutNode.e0);
+                    } else {
+                        composer4.useNode();
+                    }
+                    ComposerUtils.setComposeValue(composer4, measurePolicy, AlignmentDefaults.SetMeasurePolicy);
+                    ComposerUtils.setComposeValue(composer4, currentCompositionLocalScope, AlignmentDefaults.SetCompositionLocals);
+                    // The composite hash is written only on insertion or when it differs from the
+                    // remembered value, which avoids redundant updates.
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(composerHash))) {
+                        CommonUtils2.emit(composerHash, composer4, composerHash, composerSetterLambda);
+                    }
+                    ComposerUtils.setComposeValue(composer4, modifier, AlignmentDefaults.SetModifier);
+                    // Child content runs inside the node with the tooltip scope as its receiver.
+                    composableLambdaImpl.invoke(tooltipScopeImpl, composer4, 6);
+                    // Closes the group opened by startReusableNode; the two calls must stay
+                    // paired.
+                    composer4.endReusableGroup(true);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit;
         }
     }
 }

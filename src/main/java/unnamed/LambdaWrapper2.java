@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.material3.TooltipScopeImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
@@ -28,7 +29,7 @@ public final class LambdaWrapper2 implements Function3 {
       Object captured = this.$captured;
       switch(kind) {
       case 0: {
-         long color = ((dh0)o).a;
+         long color = ((dh0)o).value;
          zw1 composer = (zw1)o1;
          int changed = ((Number)o2).intValue();
          // If both bits of mask 6 are clear, they are filled in from composer.e: 4 when it returns
@@ -63,7 +64,7 @@ public final class LambdaWrapper2 implements Function3 {
          }
 
          if (composer.R(changed & 1, (changed & 19) != 18)) {
-            PopupWrapper.show(scope, null, 0.0F, null, 0L, 0L, ComposableLambdas.composableLambda(-999924215, new LabelContent((String)captured, (byte)4), composer), composer, changed & 14 | 805306368);
+            PopupWrapper.plainTooltip(scope, null, 0.0F, null, 0L, 0L, ComposableLambdas.composableLambda(-999924215, new LabelContent((String)captured, (byte)4), composer), composer, changed & 14 | 805306368);
          } else {
             composer.U();
          }
@@ -76,11 +77,11 @@ public final class LambdaWrapper2 implements Function3 {
          // Every a0 call in this body is matched by a q(false). This outermost one is closed just
          // before the return, so the pairs must stay balanced.
          composer.a0(-1498516085);
-         jk5 spatialSpec = ComposeUtilsKt.getSpacingForSize(MotionToken.FastSpatial, composer);
-         jk5 effectsSpec = ComposeUtilsKt.getSpacingForSize(MotionToken.FastEffects, composer);
+         jk5 spatialSpec = ComposeUtilsKt.motionSpec(MotionToken.FastSpatial, composer);
+         jk5 effectsSpec = ComposeUtilsKt.motionSpec(MotionToken.FastEffects, composer);
          StateDelegate transition = (StateDelegate)captured;
-         LazyLayoutMeasure current = transition.measure;
-         FlagState target = transition.flagState;
+         LazyLayoutMeasure current = transition.transitionState;
+         MutableState target = transition.targetState;
          boolean currentVisible = (Boolean)current.getValue();
          composer.a0(-1553362193);
          float one = 1.0F;
@@ -97,8 +98,8 @@ public final class LambdaWrapper2 implements Function3 {
          transition.currentSegment();
          composer.a0(386845748);
          composer.q(false);
-         AnimatedValues scale = LayoutModifiers.animateScale(transition, initialScale, targetScale, spatialSpec, composer, 196608);
-         boolean currentShown = (Boolean)transition.measure.getValue();
+         TransitionAnimationState scale = ComposeRuntimeHelpers.createChildAnimation(transition, initialScale, targetScale, spatialSpec, composer, 196608);
+         boolean currentShown = (Boolean)transition.transitionState.getValue();
          composer.a0(2073045083);
          float initialAlphaValue = currentShown ? 1.0F : 0.0F;
          composer.q(false);
@@ -111,9 +112,9 @@ public final class LambdaWrapper2 implements Function3 {
          transition.currentSegment();
          composer.a0(-281714272);
          composer.q(false);
-         AnimatedValues alpha = LayoutModifiers.animateScale(transition, initialAlpha, targetAlpha, effectsSpec, composer, 196608);
+         TransitionAnimationState alpha = ComposeRuntimeHelpers.createChildAnimation(transition, initialAlpha, targetAlpha, effectsSpec, composer, 196608);
          // The same scale value is passed twice, so both axes shrink together.
-         Modifier result = UiHelpers.withGraphicsLayerDefaults(modifier, ((Number)scale.value.getValue()).floatValue(), ((Number)scale.value.getValue()).floatValue(), ((Number)alpha.value.getValue()).floatValue(), 0.0F, null, 131064);
+         Modifier result = UiHelpers.layerModifierDefaults(modifier, ((Number)scale.getValue()).floatValue(), ((Number)scale.getValue()).floatValue(), ((Number)alpha.getValue()).floatValue(), 0.0F, null, 131064);
          composer.q(false);
          return result;
       }

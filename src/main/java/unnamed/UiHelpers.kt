@@ -7,6 +7,9 @@ import android.content.SharedPreferences
 import coil3.size.Dimension
 
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 
 import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composer
@@ -357,5 +360,56 @@ object UiHelpers {
                 androidx.compose.ui.Modifier.clickable(onClick = onDismiss))
             BonjourPrimaryButton(label, onConfirm, null, enabled, processing)
         }
+    }
+
+    // K4: moved back from UiHelpersRest (the tooltip's scale and fade, LambdaWrapper2's default kind, calls
+    // layerModifierDefaults); the layer's shadow default is Compose's DefaultShadowColor, Color.Black.
+    // Each bit of defaultsMask makes the matching argument fall back to its default value.
+    @JvmStatic
+    fun layerModifier(
+        modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, shadowElevation: Float, transformOrigin: Long,
+        shape: Shape?, clip: Boolean, ambientShadowColor: Long, spotShadowColor: Long, defaultsMask: Int
+    ): Modifier {
+        // Bit values: 1 scaleX, 2 scaleY, 4 alpha, 0x20 shadowElevation, 0x400 transformOrigin,
+        // 0x800 shape, 0x4000 ambient and 0x8000 spot shadow color. clip has no bit and is always
+        // taken as given.
+        val resolvedScaleX = if ((defaultsMask and 1) != 0) 1.0f else scaleX
+        val resolvedScaleY = if ((defaultsMask and 2) != 0) 1.0f else scaleY
+        val resolvedAlpha = if ((defaultsMask and 4) != 0) 1.0f else alpha
+        val resolvedElevation = if ((defaultsMask and 0x20) != 0) 0.0f else shadowElevation
+        val resolvedOrigin = if ((defaultsMask and 0x400) != 0) TransformOrigin.CENTER else transformOrigin
+        val resolvedShape = if ((defaultsMask and 0x800) != 0) Shapes.rectangle else shape
+        val resolvedAmbient = if ((defaultsMask and 0x4000) != 0) Color.Black else ambientShadowColor
+        val resolvedSpot = if ((defaultsMask and 0x8000) != 0) Color.Black else spotShadowColor
+        val hints = LayerHints.none
+        return modifier.then(
+            LayerElement(
+                resolvedScaleX, resolvedScaleY, resolvedAlpha, 0.0f, 0.0f, resolvedElevation, 0.0f, 0.0f, 0.0f, 8.0f,
+                resolvedOrigin, resolvedShape, clip, null, resolvedAmbient, resolvedSpot, 0, 3, null, hints
+            )
+        )
+    }
+
+    /**
+     * Always uses the centre origin, clip false, and one default colour for both shadows.
+     */
+    @JvmStatic
+    fun layerModifierDefaults(
+        modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, shadowElevation: Float, shape: Shape?,
+        defaultsMask: Int
+    ): Modifier {
+        val shadowColor = Color.Black
+        // 524288 (0x80000) sets none of the bits layerModifier tests, so the values resolved here
+        // reach LayerElement unchanged.
+        return layerModifier(
+            modifier,
+            if ((defaultsMask and 1) != 0) 1.0f else scaleX,
+            if ((defaultsMask and 2) != 0) 1.0f else scaleY,
+            if ((defaultsMask and 4) != 0) 1.0f else alpha,
+            if ((defaultsMask and 0x20) != 0) 0.0f else shadowElevation,
+            TransformOrigin.CENTER,
+            if ((defaultsMask and 0x800) != 0) Shapes.rectangle else shape,
+            false, shadowColor, shadowColor, 524288
+        )
     }
 }

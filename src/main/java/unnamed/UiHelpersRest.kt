@@ -81,53 +81,6 @@ object UiHelpersRest {
         return modifier.then(CallbackElement(callback))
     }
 
-    // Each bit of defaultsMask makes the matching argument fall back to its default value.
-    fun layerModifier(
-        modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, shadowElevation: Float, transformOrigin: Long,
-        shape: Shape, clip: Boolean, ambientShadowColor: Long, spotShadowColor: Long, defaultsMask: Int
-    ): Modifier {
-        // Bit values: 1 scaleX, 2 scaleY, 4 alpha, 0x20 shadowElevation, 0x400 transformOrigin,
-        // 0x800 shape, 0x4000 ambient and 0x8000 spot shadow color. clip has no bit and is always
-        // taken as given.
-        val resolvedScaleX = if ((defaultsMask and 1) != 0) 1.0f else scaleX
-        val resolvedScaleY = if ((defaultsMask and 2) != 0) 1.0f else scaleY
-        val resolvedAlpha = if ((defaultsMask and 4) != 0) 1.0f else alpha
-        val resolvedElevation = if ((defaultsMask and 0x20) != 0) 0.0f else shadowElevation
-        val resolvedOrigin = if ((defaultsMask and 0x400) != 0) OriginDefaults.center else transformOrigin
-        val resolvedShape = if ((defaultsMask and 0x800) != 0) Shapes.rectangle else shape
-        val resolvedAmbient = if ((defaultsMask and 0x4000) != 0) ShadowDefaults.color else ambientShadowColor
-        val resolvedSpot = if ((defaultsMask and 0x8000) != 0) ShadowDefaults.color else spotShadowColor
-        val hints = LayerHints.none
-        return modifier.then(
-            LayerElement(
-                resolvedScaleX, resolvedScaleY, resolvedAlpha, 0.0f, 0.0f, resolvedElevation, 0.0f, 0.0f, 0.0f, 8.0f,
-                resolvedOrigin, resolvedShape, clip, null, resolvedAmbient, resolvedSpot, 0, 3, null, hints
-            )
-        )
-    }
-
-    /**
-     * Always uses the centre origin, clip false, and one default colour for both shadows.
-     */
-    fun layerModifierDefaults(
-        modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, shadowElevation: Float, shape: Shape,
-        defaultsMask: Int
-    ): Modifier {
-        val shadowColor = ShadowDefaults.color
-        // 524288 (0x80000) sets none of the bits layerModifier tests, so the values resolved here
-        // reach LayerElement unchanged.
-        return layerModifier(
-            modifier,
-            if ((defaultsMask and 1) != 0) 1.0f else scaleX,
-            if ((defaultsMask and 2) != 0) 1.0f else scaleY,
-            if ((defaultsMask and 4) != 0) 1.0f else alpha,
-            if ((defaultsMask and 0x20) != 0) 0.0f else shadowElevation,
-            OriginDefaults.center,
-            if ((defaultsMask and 0x800) != 0) Shapes.rectangle else shape,
-            false, shadowColor, shadowColor, 524288
-        )
-    }
-
     fun isReadableNode(node: AccessNode, resources: Resources): Boolean {
         if (!UiSupport.isHidden(node)) {
             val config = node.unmergedConfig
