@@ -10,8 +10,8 @@ import androidx.compose.ui.node.LayoutNodeDrawScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
- * Each kind value selects one lambda body. Split: kinds 26-28 (the comment-action route's arguments) are
- * here; the others, with no creator in the build, are in IdentifierRest.
+ * Each kind value selects one lambda body. Split: kinds 26-28 (the comment-action route's arguments) and the default
+ * (a banner member's avatar) are here; the others, with no creator in the build, are in IdentifierRest.
  */
 public final class Identifier implements Function1 {
     public final byte kind;
@@ -106,8 +106,32 @@ public final class Identifier implements Function1 {
                 SemanticsPropertiesKt.setRole(semantics9, 0);
                 SemanticsHelpers.clickableItemSemantics(semantics9, Localization.getString(StringResource.POST_TO_THIS_CHANNEL));
                 return unit;
-            default:
+            case 0:
+            case 3:
+            case 8:
+            case 9:
+            case 19:
+            case 25:
                 throw new IllegalStateException("Identifier kind " + this.kind + " is in IdentifierRest");
+            default:
+                // K4 r17, moved back from IdentifierRest: a banner member's avatar URL (the DTO's one field), kept
+                // when at most 4096 characters and an https URL (PostEditorHelpers.sanitizeHttpsUrl, as the
+                // bootstrap's image URLs are checked).
+                BannerMemberDto it6 = (BannerMemberDto) obj;
+                String str = it6.avatar;
+                String str2 = null;
+                // A null text, or a text longer than 4096 characters, gives null. For example,
+                // 4096 characters are kept and sanitized, and 4097 characters give null.
+                if (str != null) {
+                    // overly long values are dropped
+                    if (str.length() > 4096) {
+                        str = null;
+                    }
+                    if (str != null) {
+                        return PostEditorHelpers.sanitizeHttpsUrl(str);
+                    }
+                }
+                return str2;
         }
     }
 }

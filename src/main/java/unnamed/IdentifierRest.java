@@ -16,11 +16,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Each kind value selects one lambda body; any kind not listed falls to the default branch, which
- * expects a BannerMemberDto argument.
+ * Each kind value selects one lambda body.
  *
- * Split: kinds 26-28 (the comment-action route's arguments) are in Identifier; the others, with no creator
- * in the build, wait here.
+ * Split: kinds 26-28 (the comment-action route's arguments) and the default (a banner member's avatar, K4 r17)
+ * are in Identifier; the others, with no creator in the build, wait here.
  */
 public final class IdentifierRest implements Function1 {
     public final byte kind;
@@ -101,22 +100,8 @@ public final class IdentifierRest implements Function1 {
                 node.attached = false;
                 NodeUtils.invalidate(node);
                 return Boolean.FALSE;
-            default:
-                BannerMemberDto it6 = (BannerMemberDto) obj;
-                String str = it6.text;
-                String str2 = null;
-                // A null text, or a text longer than 4096 characters, gives null. For example,
-                // 4096 characters are kept and sanitized, and 4097 characters give null.
-                if (str != null) {
-                    // overly long values are dropped
-                    if (str.length() > 4096) {
-                        str = null;
-                    }
-                    if (str != null) {
-                        return CoroutineUtils.sanitize(str);
-                    }
-                }
-                return str2;
+            default: // the member DTO's avatar (K4 r17): moved back into Identifier
+                throw new IllegalStateException("IdentifierRest kind " + this.kind + " is in Identifier");
         }
     }
 }
