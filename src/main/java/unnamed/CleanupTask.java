@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
 import androidx.navigation.NavBackStackEntry;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.compose.material3.TooltipStateImpl;
-import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.JobSupport;
 import com.sydador.bonjour.core.ui.VideoPreviewTransition;
 
@@ -62,7 +62,7 @@ public final class CleanupTask implements DisposableEffectResult {
                     return;
                 }
                 case 5: {
-                    CancellableContinuationImpl c = ((TooltipStateImpl) target).c;
+                    CancellableContinuation c = ((TooltipStateImpl) target).c;
                     // Only a continuation that is still held is cancelled. A null cause passes no
                     // error.
                     if (c != null) {

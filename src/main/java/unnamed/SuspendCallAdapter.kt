@@ -33,20 +33,20 @@ class SuspendCallAdapter {
         migration.javaClass
     }
 
-    suspend fun invokeRunner(runner: SuspendRunner): Any {
+    suspend fun invokeRunner(runner: SuspendingTask): Any? {
         return runner.execute()
     }
 
-    suspend fun communityBannersFrom(repository: ClientBootstrapRepository): Any {
+    internal suspend fun communityBannersFrom(repository: ClientBootstrapRepository): Any? {
         return repository.aioApi.communityBanners()
     }
 
-    suspend fun loadRecommendationsFrom(feed: CommunityFeedLoader): Any? {
+    suspend fun loadRecommendationsFrom(feed: CommunityFeedViewModel): Any? {
         return feed.feedConfig.recommendations.loadRecommendations()
     }
 
-    suspend fun replyWriterFrom(viewModel: CommunityDetailViewModel): Any {
-        return viewModel.navigator.replyWriter.loadDetail()
+    suspend fun replyWriterFrom(viewModel: PostDetailViewModel): Any? {
+        return viewModel.navigator.replyWriter.clearDraft()
     }
 
     suspend fun qrLoginQrcodeFrom(repository: NetworkQrLoginRepository): Any {
