@@ -272,4 +272,11 @@ class FeedApiClient {
             outcome = (header as CommunityPostInteractionGateway).updateLike(ResourceRef(pending.committed.resourceType, postId), desired)
         }
     }
+
+    // K5: the holders ResumeDispatchLambda's blocks read (their merged class's fields): api, the profile identity
+    // repository (its own profile details, variant 0; its profile links, variant 3); requester, the post editor's draft
+    // store (a new draft, variant 1); permissions, the community editor bundle (its channels, variant 2).
+    @JvmField var api: Any? = null
+    @JvmField var requester: Any? = null
+    @JvmField var permissions: Any? = null
 }

@@ -54,14 +54,15 @@ class ResumeDispatchLambda(
                     if (invoked) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState<Unit>("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val repository = client.api as NetworkProfileIdentityRepository
                     label = true
-                    result = repository.fetchOwnProfileDetails(this)
+                    // The repository's suspend call, run with this block as its continuation.
+                    result = (repository::fetchOwnProfileDetails as Function1<Continuation<Any?>, Any?>).invoke(this as Continuation<Any?>)
                     if (result === suspended) {
                         result = suspended
                     }
@@ -75,15 +76,16 @@ class ResumeDispatchLambda(
                     if (invoked) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState<Unit>("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val draftStore = client.requester as RoomPostEditorDraftStore
                     label = true
-                    // Both leading arguments of publishDraft are passed as null.
-                    result = draftStore.publishDraft(null, null, this)
+                    // Both leading arguments of publishDraft (the store's openDraft: no target post, no draft id, so a
+                    // new draft) are passed as null.
+                    result = (draftStore::openDraft as Function3<String?, String?, Continuation<Any?>, Any?>).invoke(null, null, this as Continuation<Any?>)
                     if (result === suspended) {
                         result = suspended
                     }
@@ -97,7 +99,7 @@ class ResumeDispatchLambda(
                     if (invoked) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState<Unit>("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
@@ -106,7 +108,7 @@ class ResumeDispatchLambda(
                     // through client.api.
                     val editor = client.permissions as `CommunityAccessModule$editor$1`
                     label = true
-                    result = editor.channels.listChannels(this)
+                    result = (editor.channels::listChannels as Function1<Continuation<Any?>, Any?>).invoke(this as Continuation<Any?>)
                     if (result === suspended) {
                         result = suspended
                     }
@@ -121,14 +123,14 @@ class ResumeDispatchLambda(
                     if (invoked) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState<Unit>("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val repository = client.api as NetworkProfileIdentityRepository
                     label = true
-                    result = repository.fetchProfileLinks(this)
+                    result = (repository::fetchProfileLinks as Function1<Continuation<Any?>, Any?>).invoke(this as Continuation<Any?>)
                     if (result === suspended) {
                         result = suspended
                     }
