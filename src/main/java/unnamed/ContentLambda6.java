@@ -153,7 +153,7 @@ public final class ContentLambda6 implements Function3 {
                         if (changed || remembered2 == emptyMarker) {
                             // The suspend block is rebuilt when the UI state or list state
                             // changes, so the running effect captures the current values.
-                            remembered2 = new SuspendDispatchLambdaRest(postDetailUiState, listState, null, (byte) 3);
+                            remembered2 = new SuspendDispatchLambda(postDetailUiState, listState, null, (byte) 3);
                             composer.updateRememberedValue(remembered2);
                         }
                         ComposeUiUtils.rememberCoroutineEffect(composer, threadKey, (Function2) remembered2);

@@ -7,6 +7,7 @@ import androidx.lifecycle.Lifecycle
 import com.sydador.bonjour.core.data.NetworkProfileIdentityRepository
 import android.content.Intent
 import android.os.Process
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import com.sydador.bonjour.environment.EnvironmentRestartActivity
@@ -222,6 +223,17 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
                 // snapshotFlow does not complete on its own, so this collect runs until the
                 // coroutine is cancelled.
                 changes.collect(ChangeCollector(MutableRef(), handler, 2))
+                Unit
+            }
+            // moved back from MultiActionCoroutineRest (K5): an animated value's animation to a new target
+            2 -> {
+                val animated = product as AnimatedValue
+                // Animates only when the target changed; animateTo suspends, so the callback
+                // receives the value after the animation ends.
+                if (item != animated.targetValue.value) {
+                    animated.animateTo(item, (slot as MutableState<AnimationSpec<Any?>>).value)
+                    (result as MutableState<((Any?) -> Any?)?>).value?.invoke(animated.currentValue())
+                }
                 Unit
             }
             else -> throw IllegalStateException("MultiActionCoroutine case $caseId is in MultiActionCoroutineRest")

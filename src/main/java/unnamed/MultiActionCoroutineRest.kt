@@ -143,16 +143,6 @@ class MultiActionCoroutineRest : suspend (Any?) -> Any? {
                     0,
                 )
             )
-            2 -> {
-                val animated = product as AnimatedValue
-                // Animates only when the target changed; animateTo suspends, so the callback
-                // receives the value after the animation ends.
-                if (item != animated.targetValue.value) {
-                    animated.animateTo(item, (slot as MutableState<AnimationSpec<Any?>>).value)
-                    (result as MutableState<((Any?) -> Any?)?>).value?.invoke(animated.currentValue())
-                }
-                Unit
-            }
             5 -> {
                 val checking = result as MutableState<Boolean>
                 val checker = item as UpdateChecker

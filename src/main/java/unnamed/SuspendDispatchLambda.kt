@@ -153,6 +153,26 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 return unit
             }
+            // moved back from SuspendDispatchLambdaRest (K5): the post detail's scroll to the end of its comments
+            3 -> {
+                val comments = (argument as PostDetailUiState).comments
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // Nothing scrolls when there are no comments. Otherwise the target index
+                    // equals the comment count; for example, 5 comments scroll to index 5.
+                    if (comments.isNotEmpty()) {
+                        val listState = capturedArg as ListScrollState
+                        val size = comments.size
+                        invoked = true
+                        if (ListScrollState.scrollToItem(listState, size, this) === coroutineSuspended) {
+                            return coroutineSuspended
+                        }
+                    }
+                }
+                return unit
+            }
             else -> throw IllegalStateException("SuspendDispatchLambda kind $caseId is in SuspendDispatchLambdaRest")
         }
     }
@@ -166,6 +186,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         when (caseId.toInt()) {
             5 -> SuspendDispatchLambda(argument, capturedArg, continuation, 5)
             19 -> SuspendDispatchLambda(argument, capturedArg, continuation, 19)
+            3 -> SuspendDispatchLambda(argument, capturedArg, continuation, 3)
             else -> throw IllegalStateException("SuspendDispatchLambda kind $caseId is in SuspendDispatchLambdaRest")
         }
 

@@ -137,25 +137,6 @@ class SuspendDispatchLambdaRest : SuspendLambdaBase, Function2<Any?, Any?, Any?>
                 }
                 return unit
             }
-            3 -> {
-                val comments = (argument as PostDetailUiState).comments
-                if (invoked) {
-                    ResultChecks.throwOnFailure(result)
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    // Nothing scrolls when there are no comments. Otherwise the target index
-                    // equals the comment count; for example, 5 comments scroll to index 5.
-                    if (comments.isNotEmpty()) {
-                        val listState = capturedArg as ListScrollState
-                        val size = comments.size
-                        invoked = true
-                        if (ListScrollState.scrollToItem(listState, size, this) === coroutineSuspended) {
-                            return coroutineSuspended
-                        }
-                    }
-                }
-                return unit
-            }
             4 -> {
                 val userId = argument as String
                 if (invoked) {
@@ -790,7 +771,6 @@ class SuspendDispatchLambdaRest : SuspendLambdaBase, Function2<Any?, Any?, Any?>
             0 -> SuspendDispatchLambdaRest(capturedArg, continuation, 0).also { it.argument = value }
             1 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 1)
             2 -> SuspendDispatchLambdaRest(capturedArg, continuation, 2).also { it.argument = value }
-            3 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 3)
             4 -> SuspendDispatchLambdaRest(capturedArg, continuation, 4).also { it.argument = value }
             6 -> SuspendDispatchLambdaRest(capturedArg, continuation, 6).also { it.argument = value }
             7 -> SuspendDispatchLambdaRest(capturedArg, continuation, 7).also { it.argument = value }

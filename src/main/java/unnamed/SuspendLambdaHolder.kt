@@ -338,6 +338,49 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 Unit
             }
+            // moved back from SuspendLambdaHolderRest (K5): the WeChat callback wait (3), the current profile (15) and
+            // resume (20) reads
+            3 -> {
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val delivery: ProcessWeChatCallbackDelivery = (receiver as OpenSdkWechatAuthGateway).callbackDelivery
+                val callback = argument as String
+                this.resumed = true
+                // The gateway's callback wait for the state (its withTimeoutOrNull block; the tree's deliver is awaitCallback),
+                // run with this block as its continuation.
+                (suspend { delivery.awaitCallback(callback) }).startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
+            }
+            15 -> {
+                val token = receiver as String
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val api: AioApi = (argument as ProfileEditorRepository).api
+                // The token is already held in a local, and the receiver is cleared before
+                // suspending.
+                receiver = null
+                this.resumed = true
+                (suspend { api.currentProfile(token) }).startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
+            }
+            20 -> {
+                val token = receiver as String
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val api: AioApi = (argument as ProfileEditorRepository).api
+                // The token is already held in a local, and the receiver is cleared before
+                // suspending.
+                receiver = null
+                this.resumed = true
+                (suspend { api.resume(token) }).startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
+            }
             // The other kinds wait on classes not in the build yet: they are SuspendLambdaHolderRest's.
             else -> throw IllegalStateException("kind $kind")
         }

@@ -250,17 +250,6 @@ class SuspendLambdaHolderRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     null
                 }
             }
-            3 -> {
-                if (resumed) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val delivery: ProcessWeChatCallbackDelivery = (receiver as OpenSdkWechatAuthGateway).callbackDelivery
-                val callback = argument as String
-                this.resumed = true
-                delivery.deliver(callback, this)
-            }
             6 -> {
                 val request = receiver as WeChatAuthRequest?
                 val value: Any?
@@ -414,20 +403,6 @@ class SuspendLambdaHolderRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 Unit
             }
-            15 -> {
-                val token = receiver as String
-                if (resumed) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val api: AioApi = (argument as ProfileEditorRepository).api
-                // The token is already held in a local, and the receiver is cleared before
-                // suspending.
-                receiver = null
-                this.resumed = true
-                api.currentProfile(token, this)
-            }
             17 -> {
                 val viewModel = receiver as ProfileSwitcherViewModel
                 val value: Any?
@@ -482,20 +457,6 @@ class SuspendLambdaHolderRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 }
                 Unit
-            }
-            20 -> {
-                val token = receiver as String
-                if (resumed) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val api: AioApi = (argument as ProfileEditorRepository).api
-                // The token is already held in a local, and the receiver is cleared before
-                // suspending.
-                receiver = null
-                this.resumed = true
-                api.resume(token, this)
             }
             21 -> {
                 if (resumed) {

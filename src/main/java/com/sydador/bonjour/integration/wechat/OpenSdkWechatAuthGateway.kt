@@ -19,7 +19,7 @@ import unnamed.WeChatStateValidator
 
 class OpenSdkWechatAuthGateway(
     private val sdkClient: WeChatOpenSdkClient,
-    private val callbackDelivery: ProcessWeChatCallbackDelivery,
+    internal val callbackDelivery: ProcessWeChatCallbackDelivery,
 ) {
 
     /**
