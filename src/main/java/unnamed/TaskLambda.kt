@@ -3,6 +3,8 @@ package unnamed
 import android.net.Uri
 import com.sydador.bonjour.core.data.AndroidSelectedContentStager
 import com.sydador.bonjour.core.data.CommunityCollections
+import com.sydador.bonjour.core.data.CommunityItemSync
+import com.sydador.bonjour.core.data.CommunityPostInteractionGateway
 import com.sydador.bonjour.core.data.ContactQrRepository
 import com.sydador.bonjour.core.data.NetworkQrLoginRepository
 import com.sydador.bonjour.core.data.NetworkToolsRepository
@@ -43,6 +45,13 @@ class TaskLambda(
             14 -> (receiver as NetworkQrLoginRepository).api.qrLoginStatus(argument as String)
             15 -> (receiver as NetworkToolsRepository).toolsApi
                 .linkToJson(LinkToJsonRequestDto(argument as String))
+            // kind 19 moved back from TaskLambdaRest (K5): a profile page's posts synced through its interaction gateway
+            // (the state's interactions is its communityPostInteractionGateway)
+            19 -> {
+                val itemSync: CommunityItemSync =
+                    (receiver as NetworkProfilePostsState).communityPostInteractionGateway as CommunityPostInteractionGateway
+                itemSync.syncItems(argument as ArrayList<*>)
+            }
             else -> throw IllegalStateException("kind $kind")
         }
     }

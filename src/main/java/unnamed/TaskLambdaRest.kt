@@ -166,11 +166,6 @@ class TaskLambdaRest(
                 val callback = argument as PushCallback
                 (receiver as QrImageUploadAction).upload(callback.target.id, callback.text)
             }
-            19 -> {
-                val itemSync: CommunityItemSync =
-                    (receiver as NetworkProfilePostsState).interactions as CommunityPostInteractionGateway
-                itemSync.syncItems(argument as ArrayList<*>)
-            }
             // Kinds 21 and above share one suspend function receiver. For any kind above 21, a
             // snapshot with no mode passes a null key.
             21 -> (receiver as suspend (String?) -> Any?).invoke((argument as ListMode).key)
