@@ -5,6 +5,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.Continuation
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
+import com.sydador.bonjour.core.data.FeedPersonalizationRepository
+import com.sydador.bonjour.core.data.NetworkAuthRepository
+import com.sydador.bonjour.core.data.NetworkFriendsRepository
 
 /**
  * Suspend lambda shared by several call sites; [caseId] selects the body.
@@ -173,6 +176,63 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 return unit
             }
+            // moved back from SuspendDispatchLambdaRest (K5): the API reads of a user id (4 the administrator check, 7 the
+            // feed preferences, 20 the profile list, 25 the friend overview)
+            4 -> {
+                val userId = argument as String
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val api = (capturedArg as DeveloperDeviceSettings).api
+                argument = null
+                invoked = true
+                // The API call, run with this block as its continuation.
+                return (suspend { api.isAdministrator(userId) }).startCoroutineUninterceptedOrReturn(this)
+            }
+            7 -> {
+                val userId = argument as String
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val api = (capturedArg as FeedPersonalizationRepository).api
+                argument = null
+                invoked = true
+                // The API call, run with this block as its continuation.
+                return (suspend { api.communityFeedPreferences(userId) }).startCoroutineUninterceptedOrReturn(this)
+            }
+            20 -> {
+                val id = argument as String
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                    // The profile list result is returned as delivered after the failure check.
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val api = (capturedArg as NetworkAuthRepository).api
+                argument = null
+                invoked = true
+                // The API call, run with this block as its continuation.
+                return (suspend { api.profileList(id) }).startCoroutineUninterceptedOrReturn(this)
+            }
+            25 -> {
+                val currentUserId = argument as String
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val api = (capturedArg as NetworkFriendsRepository).api
+                argument = null
+                invoked = true
+                // The friend overview call receives the current user id and its result is returned
+                // directly.
+                // The API call, run with this block as its continuation.
+                return (suspend { api.friendOverviewSelf(currentUserId) }).startCoroutineUninterceptedOrReturn(this)
+            }
             else -> throw IllegalStateException("SuspendDispatchLambda kind $caseId is in SuspendDispatchLambdaRest")
         }
     }
@@ -187,6 +247,10 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             5 -> SuspendDispatchLambda(argument, capturedArg, continuation, 5)
             19 -> SuspendDispatchLambda(argument, capturedArg, continuation, 19)
             3 -> SuspendDispatchLambda(argument, capturedArg, continuation, 3)
+            4 -> SuspendDispatchLambda(capturedArg, continuation, 4).also { it.argument = value }
+            7 -> SuspendDispatchLambda(capturedArg, continuation, 7).also { it.argument = value }
+            20 -> SuspendDispatchLambda(capturedArg, continuation, 20).also { it.argument = value }
+            25 -> SuspendDispatchLambda(capturedArg, continuation, 25).also { it.argument = value }
             else -> throw IllegalStateException("SuspendDispatchLambda kind $caseId is in SuspendDispatchLambdaRest")
         }
 

@@ -137,18 +137,6 @@ class SuspendDispatchLambdaRest : SuspendLambdaBase, Function2<Any?, Any?, Any?>
                 }
                 return unit
             }
-            4 -> {
-                val userId = argument as String
-                if (invoked) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val api = (capturedArg as DeveloperDeviceSettings).api
-                argument = null
-                invoked = true
-                return api.isAdministrator(userId, this)
-            }
             6 -> {
                 val userId = argument as String
                 if (invoked) {
@@ -161,18 +149,6 @@ class SuspendDispatchLambdaRest : SuspendLambdaBase, Function2<Any?, Any?, Any?>
                 argument = null
                 invoked = true
                 return api.mutes(userId, this)
-            }
-            7 -> {
-                val userId = argument as String
-                if (invoked) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val api = (capturedArg as FeedPersonalizationRepository).api
-                argument = null
-                invoked = true
-                return api.communityFeedPreferences(userId, this)
             }
             8 -> {
                 val feed = capturedArg as ListScrollState
@@ -540,19 +516,6 @@ class SuspendDispatchLambdaRest : SuspendLambdaBase, Function2<Any?, Any?, Any?>
                 CoroutineErrors.nothingValue()
                 return null
             }
-            20 -> {
-                val id = argument as String
-                if (invoked) {
-                    ResultChecks.throwOnFailure(result)
-                    // The profile list result is returned as delivered after the failure check.
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val api = (capturedArg as NetworkAuthRepository).api
-                argument = null
-                invoked = true
-                return api.profileList(id, this)
-            }
             21 -> {
                 val subscriptionToken = argument as String
                 val response: Any?
@@ -682,20 +645,6 @@ class SuspendDispatchLambdaRest : SuspendLambdaBase, Function2<Any?, Any?, Any?>
                 val metadata = DiskCacheReader.resolveMimeType(fetcher.requestUrl, response.headers.contentType())
                 return SourceFetchResult(source, metadata, ImageSavingSource.NETWORK)
             }
-            25 -> {
-                val currentUserId = argument as String
-                if (invoked) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val api = (capturedArg as NetworkFriendsRepository).api
-                argument = null
-                invoked = true
-                // The friend overview call receives the current user id and its result is returned
-                // directly.
-                return api.friendOverviewSelf(currentUserId, this)
-            }
             26 -> {
                 val locale = argument as String
                 if (invoked) {
@@ -771,9 +720,7 @@ class SuspendDispatchLambdaRest : SuspendLambdaBase, Function2<Any?, Any?, Any?>
             0 -> SuspendDispatchLambdaRest(capturedArg, continuation, 0).also { it.argument = value }
             1 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 1)
             2 -> SuspendDispatchLambdaRest(capturedArg, continuation, 2).also { it.argument = value }
-            4 -> SuspendDispatchLambdaRest(capturedArg, continuation, 4).also { it.argument = value }
             6 -> SuspendDispatchLambdaRest(capturedArg, continuation, 6).also { it.argument = value }
-            7 -> SuspendDispatchLambdaRest(capturedArg, continuation, 7).also { it.argument = value }
             8 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 8)
             9 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 9)
             10 -> SuspendDispatchLambdaRest(capturedArg as ReactionsLoader, argument, continuation)
@@ -785,12 +732,10 @@ class SuspendDispatchLambdaRest : SuspendLambdaBase, Function2<Any?, Any?, Any?>
             16 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 16)
             17 -> SuspendDispatchLambdaRest(invoked, argument, capturedArg, continuation, 17)
             18 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 18)
-            20 -> SuspendDispatchLambdaRest(capturedArg, continuation, 20).also { it.argument = value }
             21 -> SuspendDispatchLambdaRest(capturedArg, continuation, 21).also { it.argument = value }
             22 -> SuspendDispatchLambdaRest(capturedArg, continuation, 22).also { it.argument = value }
             23 -> SuspendDispatchLambdaRest(capturedArg, continuation, 23).also { it.argument = value }
             24 -> SuspendDispatchLambdaRest(capturedArg, continuation, 24).also { it.argument = value }
-            25 -> SuspendDispatchLambdaRest(capturedArg, continuation, 25).also { it.argument = value }
             26 -> SuspendDispatchLambdaRest(capturedArg, continuation, 26).also { it.argument = value }
             27 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 27)
             28 -> SuspendDispatchLambdaRest(capturedArg, continuation, 28).also { it.argument = value }

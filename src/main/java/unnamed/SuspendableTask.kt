@@ -3,6 +3,9 @@ package unnamed
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
 import kotlin.coroutines.Continuation
+import com.sydador.bonjour.core.data.NetworkAuthRepository
+import com.sydador.bonjour.core.network.AioApi
+import com.sydador.bonjour.core.network.PostCategorySuggestionApi
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.CancellationException
@@ -41,7 +44,11 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     }
 
     override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> =
-        SuspendableTask(first, second, third, continuation, kind)
+        when (kind.toInt()) {
+            // Kinds 7 and 20 take the invoke value (the session token) as first.
+            7, 20 -> SuspendableTask(value, second, third, continuation, kind)
+            else -> SuspendableTask(first, second, third, continuation, kind)
+        }
 
     override fun invokeSuspend(resumed: Result<Any?>): Any? {
         val result = resumed.rawValue
@@ -269,6 +276,37 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
             }
             27 -> return saveEditorReference(result)
+            // moved back from SuspendableTaskRest (K5): the profile selection (7) and the category suggestion's status (20),
+            // each with the token create passes in as first
+            7 -> {
+                val token = first as String
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val api = (second as NetworkAuthRepository).api
+                val request = SelectProfileRequest(third as String)
+                // Cleared before the call, so the suspended task no longer holds the token.
+                first = null
+                started = true
+                // The API call, run with this task as its continuation.
+                return suspend { api.selectProfile(token, request) }.startCoroutineUninterceptedOrReturn(this)
+            }
+            20 -> {
+                val token = first as String
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val api: PostCategorySuggestionApi = (second as io.sentry.internal.debugmeta.b).b_3 as AioApi
+                val suggestionId = third as String
+                first = null
+                started = true
+                // The API call, run with this task as its continuation.
+                return suspend { api.postCategorySuggestionStatus(token, suggestionId) }.startCoroutineUninterceptedOrReturn(this)
+            }
             else -> throw IllegalStateException("SuspendableTask kind $kind is in SuspendableTaskRest")
         }
     }

@@ -394,20 +394,6 @@ class SuspendableTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             // invoke and is cleared before the call. The API call's return value is passed
             // straight back, so a suspended call resumes through the `started` path with its
             // result returned unchanged.
-            7 -> {
-                val token = first as String
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val api = (second as NetworkAuthRepository).api
-                val request = SelectProfileRequest(third as String)
-                // Cleared before the call, so the suspended task no longer holds the token.
-                first = null
-                started = true
-                return api.selectProfile(token, request, this)
-            }
             8 -> {
                 val token = first as String
                 if (started) {
@@ -624,19 +610,6 @@ class SuspendableTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 first = null
                 started = true
                 return api.closePostCategorySuggestion(token, request, this)
-            }
-            20 -> {
-                val token = first as String
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val api: PostCategorySuggestionApi = (second as io.sentry.internal.debugmeta.b).b_3 as AioApi
-                val suggestionId = third as String
-                first = null
-                started = true
-                return api.postCategorySuggestionStatus(token, suggestionId, this)
             }
             21 -> {
                 val token = first as String
