@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.json.JsonObject
 
 class CommunityFeedRepository(
-    private val api: AioApi,
+    internal val api: AioApi,
     private val executor: SessionRequestRunner,
     private val cacheRepository: CacheRepository,
     private val itemMapper: CommunityFeedParser,

@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.update
 import com.sydador.bonjour.core.data.FeedPersonalizationRepository
 import com.sydador.bonjour.core.data.NetworkAuthRepository
 import com.sydador.bonjour.core.data.NetworkFriendsRepository
+import com.sydador.bonjour.core.data.NetworkOnboardingRepository
+import com.sydador.bonjour.core.data.NetworkUserPermissionsRepository
 
 /**
  * Suspend lambda shared by several call sites; [caseId] selects the body.
@@ -233,6 +235,52 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // The API call, run with this block as its continuation.
                 return (suspend { api.friendOverviewSelf(currentUserId) }).startCoroutineUninterceptedOrReturn(this)
             }
+            // moved back from SuspendDispatchLambdaRest (K5): the API reads of a token or locale (22 the feed preferences,
+            // 26 the location definitions, 28 the user permissions)
+            22 -> {
+                val pushToken = argument as String
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val api = (capturedArg as CommunityFeedRepository).api
+                argument = null
+                invoked = true
+                // The feed preferences result is returned directly, so the caller receives the
+                // suspension marker or the value.
+                // The API call, run with this block as its continuation.
+                return (suspend { api.communityFeedPreferences(pushToken) }).startCoroutineUninterceptedOrReturn(this)
+            }
+            26 -> {
+                val locale = argument as String
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val api = (capturedArg as NetworkOnboardingRepository).api
+                argument = null
+                invoked = true
+                // Location definitions are requested for the given locale; the result is passed
+                // through unchanged.
+                // The API call, run with this block as its continuation.
+                return (suspend { api.locationDefinitions(locale) }).startCoroutineUninterceptedOrReturn(this)
+            }
+            28 -> {
+                val currentUserId = argument as String
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val api = (capturedArg as NetworkUserPermissionsRepository).api
+                argument = null
+                invoked = true
+                // The permissions result is returned directly after the call.
+                // The API call, run with this block as its continuation.
+                return (suspend { api.userPermissions(currentUserId) }).startCoroutineUninterceptedOrReturn(this)
+            }
             else -> throw IllegalStateException("SuspendDispatchLambda kind $caseId is in SuspendDispatchLambdaRest")
         }
     }
@@ -251,6 +299,9 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             7 -> SuspendDispatchLambda(capturedArg, continuation, 7).also { it.argument = value }
             20 -> SuspendDispatchLambda(capturedArg, continuation, 20).also { it.argument = value }
             25 -> SuspendDispatchLambda(capturedArg, continuation, 25).also { it.argument = value }
+            22 -> SuspendDispatchLambda(capturedArg, continuation, 22).also { it.argument = value }
+            26 -> SuspendDispatchLambda(capturedArg, continuation, 26).also { it.argument = value }
+            28 -> SuspendDispatchLambda(capturedArg, continuation, 28).also { it.argument = value }
             else -> throw IllegalStateException("SuspendDispatchLambda kind $caseId is in SuspendDispatchLambdaRest")
         }
 

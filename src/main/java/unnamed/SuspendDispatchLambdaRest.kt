@@ -563,20 +563,6 @@ class SuspendDispatchLambdaRest : SuspendLambdaBase, Function2<Any?, Any?, Any?>
                 CoroutineErrors.fail("Required value was null.")
                 return null
             }
-            22 -> {
-                val pushToken = argument as String
-                if (invoked) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val api = (capturedArg as CommunityFeedRepository).api
-                argument = null
-                invoked = true
-                // The feed preferences result is returned directly, so the caller receives the
-                // suspension marker or the value.
-                return api.communityFeedPreferences(pushToken, this)
-            }
             23 -> {
                 val producer = argument as ProducerScope<Any?>
                 if (invoked) {
@@ -645,20 +631,6 @@ class SuspendDispatchLambdaRest : SuspendLambdaBase, Function2<Any?, Any?, Any?>
                 val metadata = DiskCacheReader.resolveMimeType(fetcher.requestUrl, response.headers.contentType())
                 return SourceFetchResult(source, metadata, ImageSavingSource.NETWORK)
             }
-            26 -> {
-                val locale = argument as String
-                if (invoked) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val api = (capturedArg as NetworkOnboardingRepository).api
-                argument = null
-                invoked = true
-                // Location definitions are requested for the given locale; the result is passed
-                // through unchanged.
-                return api.locationDefinitions(locale, this)
-            }
             27 -> {
                 if (invoked) {
                     ResultChecks.throwOnFailure(result)
@@ -678,19 +650,6 @@ class SuspendDispatchLambdaRest : SuspendLambdaBase, Function2<Any?, Any?, Any?>
                 )
                 (capturedArg as ProducerScope<Any?>).trySend(ConstraintsNotMetReason(7))
                 return unit
-            }
-            28 -> {
-                val currentUserId = argument as String
-                if (invoked) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val api = (capturedArg as NetworkUserPermissionsRepository).api
-                argument = null
-                invoked = true
-                // The permissions result is returned directly after the call.
-                return api.userPermissions(currentUserId, this)
             }
             else -> {
                 if (invoked) {
@@ -733,12 +692,9 @@ class SuspendDispatchLambdaRest : SuspendLambdaBase, Function2<Any?, Any?, Any?>
             17 -> SuspendDispatchLambdaRest(invoked, argument, capturedArg, continuation, 17)
             18 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 18)
             21 -> SuspendDispatchLambdaRest(capturedArg, continuation, 21).also { it.argument = value }
-            22 -> SuspendDispatchLambdaRest(capturedArg, continuation, 22).also { it.argument = value }
             23 -> SuspendDispatchLambdaRest(capturedArg, continuation, 23).also { it.argument = value }
             24 -> SuspendDispatchLambdaRest(capturedArg, continuation, 24).also { it.argument = value }
-            26 -> SuspendDispatchLambdaRest(capturedArg, continuation, 26).also { it.argument = value }
             27 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 27)
-            28 -> SuspendDispatchLambdaRest(capturedArg, continuation, 28).also { it.argument = value }
             else -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 29)
         }
 

@@ -14,7 +14,7 @@ import unnamed.convertToRelatedProduct
 import unnamed.toDefinitions
 
 class NetworkOnboardingRepository internal constructor(
-    private val api: AioApi,
+    internal val api: AioApi,
     private val client: SessionRequestRunner,
 ) {
     suspend fun fetch(): NetworkResult<LocationDefinitions> = fetchOnboardingSteps()

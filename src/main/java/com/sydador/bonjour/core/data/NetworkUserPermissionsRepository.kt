@@ -38,7 +38,7 @@ import unnamed.UserPermissions
  * a load as stale when the subject changes or a newer load starts.
  */
 class NetworkUserPermissionsRepository(
-    private val api: AioApi,
+    internal val api: AioApi,
     private val requestRunner: SessionRequestRunner,
     private val sessionGateway: SessionGateway,
 ) {
