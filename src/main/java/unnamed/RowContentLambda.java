@@ -31,11 +31,11 @@ public final class RowContentLambda implements Function2 {
                     // Padding is 8 horizontally and 6 vertically, both scaled for the current
                     // composer.
                     Modifier modifier = PaddingModifiers.padding(BaseModifier.EMPTY,
-                            Dimens.scaleSize(8.0f, composer),
-                            Dimens.scaleSize(6.0f, composer));
+                            UiHelpersKt.snapToPixelGrid(8.0f, composer),
+                            UiHelpersKt.snapToPixelGrid(6.0f, composer));
                     long color = DesignTokens.getContentColor(composer);
-                    long fontSize = Dimens.scaleText(DesignTokens.captionTextSize, composer);
-                    long letterSpacing = Dimens.scaleText(TextUnitKt.getSp(16), composer);
+                    long fontSize = UiHelpersKt.snapTextUnit(DesignTokens.captionTextSize, composer);
+                    long letterSpacing = UiHelpersKt.snapTextUnit(TextUnitKt.getSp(16), composer);
                     TextKt.Text(this.text, modifier,
                             color,
                             fontSize,
