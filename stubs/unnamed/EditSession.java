@@ -162,4 +162,19 @@ public final class EditSession {
     public Object process(Continuation continuation) {
         return NetworkCallKt.runEditSession(this, continuation);
     }
+
+    // K6: the session filled as a builder (PathDrawAction kind 1, a disposable effect: reset, then its duration
+    // and tag; CleanupTask kind 15 releases it on dispose)
+    public long duration;
+    public String tag;
+
+    public void reset() {
+        release();
+        duration = 0L;
+        tag = null;
+    }
+
+    public void setTag(String tag) {
+        this.tag = tag;
+    }
 }

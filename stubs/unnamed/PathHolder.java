@@ -33,4 +33,9 @@ public class PathHolder {
                 : operation == 4 ? android.graphics.Path.Op.REVERSE_DIFFERENCE : android.graphics.Path.Op.UNION;
         return path.op(first.path, second.path, op);
     }
+
+    // K6: Path.lineTo (the reply thread's line, PathDrawAction kind 0): a straight segment on the Android path
+    public void lineTo(float x, float y) {
+        path.lineTo(x, y);
+    }
 }

@@ -37,6 +37,9 @@ open class ScrollStateHolder(initialPage: Int, private val pageCountSource: () -
     /** The furthest the pages scroll past the current one: no layout pass measures them, so 0. */
     fun maxOffset(): Float = 0f
 
+    /** K6: what the last layout pass measured (PagerLayoutInfo): no layout pass measures pages here. */
+    val layoutInfo: PagerLayoutInfo get() = PagerLayoutInfo.UNMEASURED
+
     fun canScrollForward(): Boolean = currentPage() + 1 < pageCount()
 
     fun canScrollBackward(): Boolean = currentPage() > 0

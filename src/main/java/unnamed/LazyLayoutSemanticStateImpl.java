@@ -26,7 +26,7 @@ public final class LazyLayoutSemanticStateImpl implements LazyLayoutSemanticStat
 
     @Override // androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState
     public final float d() {
-        return PagerDefaults.maxScrollOffset(this.pagerState.getLayoutInfo(), this.pagerState.getCurrentPage());
+        return PagerScrollUtils.maxScrollOffset(this.pagerState.getLayoutInfo(), this.pagerState.getCurrentPage());
     }
 
     @Override // androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState
@@ -39,7 +39,7 @@ public final class LazyLayoutSemanticStateImpl implements LazyLayoutSemanticStat
         ScrollStateHolder pagerState = this.pagerState;
         // Viewport size is packed with width in the high 32 bits and height in the low 32 bits;
         // vertical layouts use the height, others the width.
-        return (int) (pagerState.getLayoutInfo().orientation == ScrollOrientation.Vertical ? pagerState.getLayoutInfo().getPackedViewportSize() & 4294967295L : pagerState.getLayoutInfo().getPackedViewportSize() >> 32);
+        return (int) (pagerState.getLayoutInfo().orientation == Orientation2.Vertical ? pagerState.getLayoutInfo().getPackedViewportSize() & 4294967295L : pagerState.getLayoutInfo().getPackedViewportSize() >> 32);
     }
 
     @Override // androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState

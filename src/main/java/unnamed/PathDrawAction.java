@@ -46,23 +46,23 @@ public final class PathDrawAction implements Function1 {
                 ArrayList arrayList = new ArrayList();
                 // Hidden rows are removed first, so no line starts or ends at one.
                 for (Object next : iterable) {
-                    if (!((DiscussionRow) next).hidden) {
+                    if (!((CommentRow) next).hidden) {
                         arrayList.add(next);
                     }
                 }
                 // Connects each visible reply to its parent with a line that bends into the reply.
                 // Offsets are packed: x in the high 32 bits, y in the low 32 bits.
-                for (DiscussionRow discussionRow : (ArrayList<DiscussionRow>) arrayList) {
-                    String parentId = discussionRow.item.parentId;
+                for (CommentRow discussionRow : (ArrayList<CommentRow>) arrayList) {
+                    String parentId = discussionRow.comment.parentCommentId;
                     // Rows without a parent get no line. Rows whose own or parent position is not
                     // yet in the map also get none.
                     if (parentId != null) {
                         DrawArgs drawArgs = (DrawArgs) snapshotStateMap.get(parentId);
                         if (drawArgs != null) {
-                            long parentOffset = drawArgs.offset;
-                            DrawArgs drawArgs2 = (DrawArgs) snapshotStateMap.get(discussionRow.item.id);
+                            long parentOffset = drawArgs.a;
+                            DrawArgs drawArgs2 = (DrawArgs) snapshotStateMap.get(discussionRow.comment.id);
                             if (drawArgs2 != null) {
-                                long offset = drawArgs2.offset;
+                                long offset = drawArgs2.a;
                                 float g0 = drawScope.g0(15.0f);
                                 // The low 32 bits hold y as float bits. For example,
                                 // 0x42C8000043480000L unpacks to x 100f and y 200f.
@@ -72,7 +72,7 @@ public final class PathDrawAction implements Function1 {
                                 // A line is drawn only when the reply sits below its parent. A
                                 // reply at the same y or above is skipped.
                                 if (!(intBitsToFloat <= Float.intBitsToFloat(i2))) {
-                                    DrawPath threadPath = PathFactory.create();
+                                    PathHolder threadPath = PathFactory.create();
                                     threadPath.path.moveTo(Float.intBitsToFloat((int) (parentOffset >> 32)), Float.intBitsToFloat(i2) + g0);
                                     // With equal x, the line is straight and trimmed by g0(15.0f)
                                     // at both ends. Otherwise it runs down the parent's x to
@@ -97,7 +97,7 @@ public final class PathDrawAction implements Function1 {
                 }
                 return unit;
             case 1:
-                CleanupBuilder cleanupBuilder = (CleanupBuilder) detail;
+                EditSession cleanupBuilder = (EditSession) detail;
                 String tag = (String) handler;
                 ((EmptyStateHolder) input).getClass();
                 // The reset comes before duration and tag are set, so no earlier builder state
@@ -105,14 +105,14 @@ public final class PathDrawAction implements Function1 {
                 cleanupBuilder.reset();
                 cleanupBuilder.duration = value;
                 cleanupBuilder.setTag(tag);
-                return new CleanupTaskRest(cleanupBuilder, (byte) 15);
+                return new CleanupTask(cleanupBuilder, (byte) 15);
             default:
                 SwipeToDismissState swipeToDismissState = (SwipeToDismissState) detail;
                 Function0 function0 = (Function0) handler;
                 DrawScope drawScope2 = (DrawScope) input;
                 drawScope2.getClass();
-                float floatValue = swipeToDismissState.offsetAnimatable.getValue();
-                float floatValue2 = swipeToDismissState.limitAnimatable.getValue();
+                float floatValue = swipeToDismissState.offsetAnimatable.getFloatValue();
+                float floatValue2 = swipeToDismissState.limitAnimatable.getFloatValue();
                 float abs = Math.abs(floatValue);
                 float f2 = 1.0f;
                 // Alpha drops by up to 70% as the drag approaches half of the limit.
@@ -129,7 +129,7 @@ public final class PathDrawAction implements Function1 {
         }
     }
 
-    public PathDrawAction(CleanupBuilder cleanupBuilder, long value, String tag) {
+    public PathDrawAction(EditSession cleanupBuilder, long value, String tag) {
         this.kind$ = (byte) 1;
         this.detail$ = cleanupBuilder;
         this.color$ = value;

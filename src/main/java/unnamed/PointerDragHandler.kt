@@ -12,15 +12,15 @@ internal class PointerDragHandler(
         val hasCommittedDrag = FlagHolder()
         val dragAmount = FloatCounter()
         // 结构上仍然是一个三阶段 pointer 状态机，但这里顺带记录了每次移动的 delta。
-        awaitDragOrCancellation(scope, down.timestamp, hasCommittedDrag, dragAmount, onDrag).also { change ->
+        awaitDragOrCancellation(scope, down.id, hasCommittedDrag, dragAmount, onDrag).also { change ->
             val up = change
             // If the pointer never came up, or the drag was already committed, nothing is dragged.
             if (up == null || hasCommittedDrag.value) return
             // The tracker is seeded with the down and up samples.
-            val tracker = ConfigHandler(5)
+            val tracker = PointerVelocityTracker()
             val positions = tracker.buffer as PositionBuffer
-            positions.addPosition(down.uptime, down.position)
-            positions.addPosition(up.uptime, up.position)
+            positions.addPosition(down.timeMillis, down.position)
+            positions.addPosition(up.timeMillis, up.position)
             // Unless cancelled, the version is bumped and any running animation is stopped so the
             // drag takes over.
             if (!dragState.cancelled) {
@@ -32,7 +32,7 @@ internal class PointerDragHandler(
             dragState.dragBy(dragAmount.value)
             awaitDragUntil(
                 scope,
-                up.timestamp,
+                up.id,
                 hasCommittedDrag,
                 dragState,
                 tracker,
@@ -40,14 +40,14 @@ internal class PointerDragHandler(
                 if (completed && !hasCommittedDrag.value) {
                     val velocityX = Vector2(
                         tracker.calculateVelocity(
-                            Util.packFloats(Float.Companion.MAX_VALUE, Float.Companion.MAX_VALUE),
+                            ComposeHelpers3.packFloats(Float.Companion.MAX_VALUE, Float.Companion.MAX_VALUE),
                         ),
                     ).getX()
-                    if (dragState.isEnabled.value && !dragState.cancelled) {
+                    if (dragState.isEnabled.value as Boolean && !dragState.cancelled) {
                         // abs(x) <= MAX_VALUE is false for NaN and infinity, so a non-finite
                         // velocity becomes 0.
                         dragState.velocity = velocityX.takeIf { abs(it) <= Float.Companion.MAX_VALUE } ?: 0f
-                        val offsetRatio = dragState.offsetAnimatable.value / dragState.initialOffset
+                        val offsetRatio = dragState.offsetAnimatable.floatValue / dragState.initialOffset
                         val velocityRatio = dragState.velocity / dragState.initialOffset
                         // A ratio above 100 dismisses. A ratio above 8 also dismisses when the
                         // velocity ratio is above 600 in the same direction: 10 and 700 dismiss,
