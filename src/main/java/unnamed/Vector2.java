@@ -112,4 +112,9 @@ public final class Vector2 {
     public final String toString() {
         return formatString(packed);
     }
+
+    // K6: Velocity.x read off the boxed value (the swipe drag handler's fling velocity)
+    public final float getX() {
+        return getX(this.packed);
+    }
 }
