@@ -10,6 +10,15 @@ public final class SemanticsKeys {
     // The marker (a Unit value) that a text's link boxes carry in their semantics.
     public static final SemanticsPropertyKey UNIT_PROPERTY = new SemanticsPropertyKey("LinkTestMarker", (parent, child) -> parent);
 
+    // K6: SemanticsActionLambda's keys: kind 0 sets onAction (collapse) while its flag (expanded) is on, else
+    // offAction (expand); kind 4 sets the pager's paging actions
+    public static final SemanticsPropertyKey onAction = SemanticsActions.Collapse;
+    public static final SemanticsPropertyKey offAction = SemanticsActions.Expand;
+    public static final SemanticsPropertyKey pageUp = SemanticsActions.PageUp;
+    public static final SemanticsPropertyKey pageDown = SemanticsActions.PageDown;
+    public static final SemanticsPropertyKey pageLeft = SemanticsActions.PageLeft;
+    public static final SemanticsPropertyKey pageRight = SemanticsActions.PageRight;
+
     private SemanticsKeys() {
     }
 }

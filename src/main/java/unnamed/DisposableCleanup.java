@@ -136,7 +136,7 @@ public final class DisposableCleanup implements DisposableEffectResult {
                 case 2 -> {
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) this.target;
                     LifecycleEventObserver observer = (LifecycleEventObserver) this.argument;
-                    backStackEntry.observers.remove(observer);
+                    backStackEntry.getLifecycle().removeObserver(observer);
                 }
                 case 3 -> {
                     ListenerRegistration registration = (ListenerRegistration) this.target;

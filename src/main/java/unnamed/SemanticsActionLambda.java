@@ -59,8 +59,8 @@ public final class SemanticsActionLambda implements Function1 {
                 String mediaId = (String) this.payload;
                 VideoUploadStatus updatedEntry = (VideoUploadStatus) this.context;
                 CommentDraftContent draft = (CommentDraftContent) p0;
-                List existingEntries = draft.primaryItems;
-                List regularEntries = draft.secondaryItems;
+                List existingEntries = draft.mentions;
+                List regularEntries = draft.links;
 
                 Iterable forwardCandidates;
                 // flag picks which list must contain mediaId: the secondary list when true, the
@@ -78,7 +78,7 @@ public final class SemanticsActionLambda implements Function1 {
                 boolean hasAnyMatch = false;
                 Iterator it1 = forwardCandidates.iterator();
                 while (it1.hasNext()) {
-                    if (Intrinsics.areEqual(((PostVideoDraft) it1.next()).id, mediaId)) {
+                    if (Intrinsics.areEqual(((PostVideoDraft) it1.next()).draftId, mediaId)) {
                         hasAnyMatch = true;
                         break;
                     }
@@ -101,7 +101,7 @@ public final class SemanticsActionLambda implements Function1 {
                         break;
                     }
                     Object next = it2.next();
-                    if (Intrinsics.areEqual(((PostVideoDraft) next).id, mediaId)) {
+                    if (Intrinsics.areEqual(((PostVideoDraft) next).draftId, mediaId)) {
                         skippedEntry = (PostVideoDraft) next;
                         break;
                     }
@@ -110,7 +110,7 @@ public final class SemanticsActionLambda implements Function1 {
 
                 if (origEntry == null) return null;
 
-                PostVideoDraft mainEntry = FlowUtils.buildMediaEvent(origEntry, existingEntry);
+                PostVideoDraft mainEntry = AppHelpers.buildMediaEvent(origEntry, existingEntry);
 
                 // If buildMediaEvent yields null, the whole update is dropped and the draft stays
                 // unchanged.
@@ -122,7 +122,7 @@ public final class SemanticsActionLambda implements Function1 {
                 Iterator it3 = existingEntries.iterator();
                 while (it3.hasNext()) {
                     PostVideoDraft item = (PostVideoDraft) it3.next();
-                    if (Intrinsics.areEqual(item.id, mediaId)) {
+                    if (Intrinsics.areEqual(item.draftId, mediaId)) {
                         item = mainEntry;
                     }
                     mergedEntries.add(item);
@@ -132,7 +132,7 @@ public final class SemanticsActionLambda implements Function1 {
                 Iterator it4 = regularEntries.iterator();
                 while (it4.hasNext()) {
                     PostVideoDraft item = (PostVideoDraft) it4.next();
-                    if (Intrinsics.areEqual(item.id, mediaId)) {
+                    if (Intrinsics.areEqual(item.draftId, mediaId)) {
                         item = mainEntry;
                     }
                     mergedExtras.add(item);
@@ -143,22 +143,22 @@ public final class SemanticsActionLambda implements Function1 {
             case 2: {
                 TextSearchState textSearchState = (TextSearchState) this.payload;
                 Function1 onMentionSelected = (Function1) this.context;
-                Contact result = (Contact) p0;
+                SearchResultItem result = (SearchResultItem) p0;
                 result.getClass();
 
                 Object mentionText = null;
                 if (this.flag) {
-                    String username = result.username;
-                    MentionQuery query = (MentionQuery) textSearchState.mentionQuery.getValue();
+                    String username = result.profileLink;
+                    LayoutSnapshot query = (LayoutSnapshot) textSearchState.activeMention.getValue();
                     if (query != null) {
                         // The pending query is cleared before the checks, so it is gone even when
                         // no mention gets inserted.
-                        textSearchState.setMentionQuery(null);
+                        textSearchState.setActiveMention(null);
                         // A mention is inserted only if the text has not diverged from the current
                         // displayed text and the username matches NAME_PATTERN.
-                        if (Intrinsics.areEqual(textSearchState.text, textSearchState.currentText().displayText()) && TextSearchState.NAME_PATTERN.matches(username)) {
-                            AnnotatedText annotatedText = textSearchState.currentText();
-                            String displayName = result.displayName;
+                        if (Intrinsics.areEqual(textSearchState.text, textSearchState.getTextState().toPlainText()) && TextSearchState.HANDLE_PATTERN.matches(username)) {
+                            AnnotatedText annotatedText = textSearchState.getTextState();
+                            String displayName = result.name;
                             annotatedText.getClass();
                             displayName.getClass();
                             if (!AnnotatedText.MENTION_PATTERN.matches(username)) {
@@ -170,7 +170,7 @@ public final class SemanticsActionLambda implements Function1 {
                             // label is then passed through StringLimiter.limit with 128.
                             String personLabel = StringLimiter.limit(128, trimmedName.length() == 0 ? ComposeUtils5.getLocalizedString(StringResource.MYSTERY_PERSON) : trimmedName);
                             String replacement = HashUtil.concatFour(query.prefix, "@", personLabel, " ");
-                            TextEditResult editResult = annotatedText.insert(query.start, query.end, replacement);
+                            EditResult editResult = annotatedText.insert(query.start, query.end, replacement);
                             int insertionEnd = editResult.cursor;
                             // The cursor sits after "@", the label and a trailing space. For label
                             // "Ann" with cursor 10, the span is 5 to 9, covering "@Ann" without
@@ -178,7 +178,7 @@ public final class SemanticsActionLambda implements Function1 {
                             int start = insertionEnd - personLabel.length() - 2;
                             int end = insertionEnd - 1;
                             MentionSpan span = new MentionSpan(personLabel, start, end, username);
-                            AnnotatedText annotatedText2 = editResult.text;
+                            AnnotatedText annotatedText2 = editResult.layout;
                             Collection spans = (Collection) annotatedText2.mentions;
                             List combined = CollectionElements.plus(spans, span);
                             EntryComparator comparator = new EntryComparator((byte) 14);
@@ -189,10 +189,10 @@ public final class SemanticsActionLambda implements Function1 {
                             AnnotatedText annotatedText3 = new AnnotatedText(plainText, sorted);
                             textSearchState.textState.setValue(annotatedText3);
                             // The selection collapses to a caret at the end of the inserted text.
-                            long newSelection = HmsUtils.packRange(insertionEnd, insertionEnd);
-                            Entry newState = new Entry(textSearchState.currentText().text, 4, newSelection);
+                            long newSelection = PreferenceStore.range(insertionEnd, insertionEnd);
+                            Entry newState = new Entry(textSearchState.getTextState().text, 4, newSelection);
                             textSearchState.selection.setValue(newState);
-                            mentionText = textSearchState.currentText().displayText();
+                            mentionText = textSearchState.getTextState().toPlainText();
                         }
                     }
                     // The callback fires only when a mention was actually inserted.
@@ -201,17 +201,17 @@ public final class SemanticsActionLambda implements Function1 {
                     }
                 } else {
                     // With flag false the pending mention query is just dismissed.
-                    textSearchState.setMentionQuery(null);
+                    textSearchState.setActiveMention(null);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                BackEntry entry = (BackEntry) this.payload;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.payload;
                 List observers = (List) this.context;
-                EffectScope effectScope = (EffectScope) p0;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) p0;
 
                 BackStackObserver observer = new BackStackObserver(this.flag, observers, entry);
-                entry.observerRegistry.register(observer);
+                entry.getLifecycle().addObserver(observer);
 
                 // The returned cleanup object is built from the same entry and observer that were
                 // just registered.
