@@ -75,3 +75,40 @@ internal suspend fun awaitDragUntil(
         change.consume()
     }
 }
+
+/**
+ * One horizontal drag gesture (a tab's drag, PointerTimeoutJob): after the first press moves past the slop,
+ * [onDragStart] gets its position (boxed Offset) and [onHorizontalDrag] each step's amount, until the pointer
+ * lifts ([onDragEnd]) or another handler takes it ([onDragCancel]). A press that lifts first drags nothing.
+ */
+suspend fun horizontalDragGesture(
+    scope: AwaitPointerEventScope,
+    onDragStart: (Any?) -> Any?,
+    onDragEnd: () -> Any?,
+    onDragCancel: () -> Any?,
+    onHorizontalDrag: (Any?, Any?) -> Any?,
+) {
+    val down = awaitChange(scope)
+    val cancelled = FlagHolder()
+    val overSlop = FloatCounter()
+    val start = awaitDragOrCancellation(scope, down.id, cancelled, overSlop) {}
+    if (start == null) {
+        if (cancelled.value) onDragCancel()
+        return
+    }
+    onDragStart(DrawArgs(start.position))
+    onHorizontalDrag(start, overSlop.value)
+    while (true) {
+        val change = scope.awaitPointerEvent().changes.firstOrNull { it.id == down.id } ?: continue
+        if (change.isConsumed()) {
+            onDragCancel()
+            return
+        }
+        if (!change.pressed) {
+            onDragEnd()
+            return
+        }
+        onHorizontalDrag(change, xOf(change.position) - xOf(change.previousPosition))
+        change.consume()
+    }
+}

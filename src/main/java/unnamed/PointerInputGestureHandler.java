@@ -43,7 +43,7 @@ public final class PointerInputGestureHandler implements PointerInputEventHandle
             GestureKeyCallback keyCallback = new GestureKeyCallback(this.floatState, (byte) 1);
             float threshold = GestureDefaults.threshold;
             // Suspends until gesture detection ends.
-            Object result = ComposeHelpers2.detectGestures(pointerInputScope, new PointerTimeoutJob(action, firstCallback, secondCallback, keyCallback, null), continuation);
+            Object result = ComposeHelpers2.awaitGestures(pointerInputScope, new PointerTimeoutJob(action, firstCallback, secondCallback, keyCallback, null), continuation);
             // COROUTINE_SUSPENDED has to be returned as is so the caller suspends too. Any other
             // result falls through to Unit.
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
