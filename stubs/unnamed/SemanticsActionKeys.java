@@ -20,4 +20,9 @@ public final class SemanticsActionKeys {
 
     private SemanticsActionKeys() {
     }
+
+    // K6: a modal sheet's accessibility actions (TransitionLambda mode 0: dismiss, and expand or collapse)
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey dismiss = SemanticsActions.Dismiss;
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey expand = SemanticsActions.Expand;
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey collapse = SemanticsActions.Collapse;
 }

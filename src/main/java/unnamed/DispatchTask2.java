@@ -200,6 +200,16 @@ public final class DispatchTask2 implements Function0 {
                     }
                 }
                 return unit;
+            case 14: // K6 (moved from DispatchTask2Rest): the modal sheet's expand action (TransitionLambda mode 0)
+                ModalBottomSheetState sheetState = (ModalBottomSheetState) first;
+                CoroutineScope coroutineScope = (CoroutineScope) second;
+                ModalBottomSheetState targetSheetState = (ModalBottomSheetState) third;
+                // The sheet is expanded only if its confirmValueChange accepts Expanded. The
+                // branch returns TRUE whether or not it does.
+                if ((Boolean) sheetState.sheetState.confirmValueChange.invoke(SheetValue.Expanded)) {
+                    ComposeHelpers.startCoroutineDefault(coroutineScope, null, null, new DispatchingSuspendLambda2(targetSheetState, null, (byte) 6), 3);
+                }
+                return Boolean.TRUE;
             case 15:
                 ((Function1) first).invoke(String.format(Locale.ROOT, "%04d.%02d", Arrays.copyOf(new Object[]{Integer.parseInt((String) ((MutableState) second).getValue()), Integer.valueOf(((Number) ((MutableState) third).getValue()).intValue())}, 2)));
                 return unit;

@@ -250,16 +250,6 @@ public final class DispatchTask2Rest implements Function0 {
                 lookaheadCapablePlaceable$ResettableRulerScope.a = false;
                 function2.invoke(lookaheadCapablePlaceable$ResettableRulerScope, textSpanStyle);
                 return unit;
-            case 14:
-                ModalBottomSheetState sheetState = (ModalBottomSheetState) first;
-                CoroutineScope coroutineScope = (CoroutineScope) second;
-                ModalBottomSheetState targetSheetState = (ModalBottomSheetState) third;
-                // The sheet is expanded only if its confirmValueChange accepts Expanded. The
-                // branch returns TRUE whether or not it does.
-                if ((Boolean) sheetState.draggableState.confirmValueChange.invoke(SheetPosition.Expanded)) {
-                    ComposeHelpers.startCoroutineDefault(coroutineScope, null, null, new DispatchingSuspendLambda2(targetSheetState, null, (byte) 6), 3);
-                }
-                return Boolean.TRUE;
             case 16:
                 Function1 onLayerUpdate = (Function1) second;
                 androidx.compose.ui.node.c coordinator = (androidx.compose.ui.node.c) third;

@@ -37,7 +37,7 @@ public final class TransitionLambda implements Function1 {
      * In mode 0, label, startLabel and endLabel are the dismiss, expand and collapse action
      * labels.
      */
-    public TransitionLambda(boolean reverse, SheetController owner, String label, String startLabel, String endLabel, Function0 callback, CoroutineScope scope) {
+    public TransitionLambda(boolean reverse, ModalBottomSheetState owner, String label, String startLabel, String endLabel, Function0 callback, CoroutineScope scope) {
         this.mode = 0;
         this.reverse = reverse;
         this.owner = owner;
@@ -48,7 +48,7 @@ public final class TransitionLambda implements Function1 {
         this.scope = scope;
     }
 
-    public TransitionLambda(ZIndexStore owner, NavigationTransitionState label, boolean reverse, Function1 startLabel, Function1 endLabel, Function1 callback, State scope) {
+    public TransitionLambda(androidx.collection.MutableObjectFloatMap owner, androidx.navigation.compose.ComposeNavigator label, boolean reverse, Function1 startLabel, Function1 endLabel, Function1 callback, State scope) {
         this.mode = 1;
         this.owner = owner;
         this.label = label;
@@ -66,8 +66,8 @@ public final class TransitionLambda implements Function1 {
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 // When reverse is false, mode 0 sets no actions at all.
                 if (this.reverse) {
-                    SheetController sheetController = (SheetController) this.owner;
-                    LayoutKey layoutKey = sheetController.draggableState;
+                    ModalBottomSheetState sheetController = (ModalBottomSheetState) this.owner;
+                    LayoutKey layoutKey = sheetController.sheetState;
                     ClickHandlerWrapper clickHandlerWrapper = new ClickHandlerWrapper((Function0) this.callback, (byte) 5);
                     KProperty[] properties = SemanticsPropertiesKt.delegatedProperties;
                     semanticsPropertyReceiver.set(SemanticsActionKeys.dismiss, new AccessibilityActionInfo((String) this.label, clickHandlerWrapper));
@@ -76,10 +76,10 @@ public final class TransitionLambda implements Function1 {
                     // At most one of expand or collapse is offered. Collapse is offered only when
                     // a PartiallyExpanded anchor exists.
                     if (((SheetValue) layoutKey.currentValue.getValue()) == SheetValue.PartiallyExpanded) {
-                        DispatchTask2Rest dispatchTask2 = new DispatchTask2Rest(sheetController, coroutineScope, sheetController, (byte) 14);
+                        DispatchTask2 dispatchTask2 = new DispatchTask2(sheetController, coroutineScope, sheetController, (byte) 14);
                         semanticsPropertyReceiver.set(SemanticsActionKeys.expand, new AccessibilityActionInfo((String) this.startLabel, dispatchTask2));
                     } else if (layoutKey.getAnchors().positions.containsKey(SheetValue.PartiallyExpanded)) {
-                        DeferredAction2Rest action = new DeferredAction2Rest(sheetController, coroutineScope, (byte) 16);
+                        DeferredAction2 action = new DeferredAction2(sheetController, coroutineScope, (byte) 16);
                         semanticsPropertyReceiver.set(SemanticsActionKeys.collapse, new AccessibilityActionInfo((String) this.endLabel, action));
                     }
                 }
@@ -90,12 +90,12 @@ public final class TransitionLambda implements Function1 {
                 // Only segments whose initial entry is listed in the state get a z-index. The others
                 // fall through to the plain spec below.
                 if (((List) ((State) this.scope).getValue()).contains(((Transition.Segment) animatedContentTransitionScope).initialValue())) {
-                    ZIndexStore zIndexStore = (ZIndexStore) this.owner;
+                    androidx.collection.MutableObjectFloatMap zIndexStore = (androidx.collection.MutableObjectFloatMap) this.owner;
 
                     String id = ((NavBackStackEntry) ((Transition.Segment) animatedContentTransitionScope).initialValue()).id;
                     float zindex = 0f;
 
-                    int fIndex = zIndexStore.indexOf(id);
+                    int fIndex = zIndexStore.findKeyIndex(id);
 
                     // An entry seen for the first time is stored at 0.
                     if (fIndex >= 0) {
@@ -108,7 +108,7 @@ public final class TransitionLambda implements Function1 {
                     if (!((NavBackStackEntry) ((Transition.Segment) animatedContentTransitionScope).targetValue()).id.equals(((NavBackStackEntry) ((Transition.Segment) animatedContentTransitionScope).initialValue()).id)) {
                         // Popping or reverse places the new entry below the previous one,
                         // otherwise above it.
-                        if (((Boolean) ((NavigationTransitionState) this.label).isPopping.getValue()).booleanValue() || this.reverse) {
+                        if (((Boolean) ((androidx.navigation.compose.ComposeNavigator) this.label).isNavigating.getValue()).booleanValue() || this.reverse) {
                             zindex -= 1.0f;
                         } else {
                             zindex += 1.0f;

@@ -8,9 +8,10 @@ public final class SemanticsActions {
     public static final SemanticsPropertyKey SetText = new SemanticsPropertyKey("SetText", (parent, child) -> parent);
     public static final SemanticsPropertyKey RequestFocus = new SemanticsPropertyKey("RequestFocus", (parent, child) -> parent);
 
-    // K6: expand and collapse (an expandable's accessibility actions) and the pager's paging actions
+    // K6: expand, collapse and dismiss (an expandable's or a sheet's accessibility actions) and the pager's paging actions
     public static final SemanticsPropertyKey Expand = new SemanticsPropertyKey("Expand", (parent, child) -> parent);
     public static final SemanticsPropertyKey Collapse = new SemanticsPropertyKey("Collapse", (parent, child) -> parent);
+    public static final SemanticsPropertyKey Dismiss = new SemanticsPropertyKey("Dismiss", (parent, child) -> parent);
     public static final SemanticsPropertyKey PageUp = new SemanticsPropertyKey("PageUp", (parent, child) -> parent);
     public static final SemanticsPropertyKey PageDown = new SemanticsPropertyKey("PageDown", (parent, child) -> parent);
     public static final SemanticsPropertyKey PageLeft = new SemanticsPropertyKey("PageLeft", (parent, child) -> parent);
