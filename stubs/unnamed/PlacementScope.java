@@ -63,4 +63,9 @@ public abstract class PlacementScope {
     public static void placeRelativeOffset(PlacementScope scope, Placeable placeable, long position) {
         placeWithoutLayer(scope, placeable, position);
     }
+
+    // K6: PlacementScope's handling of a placeable placed in the motion frame of reference (the tree's
+    // OffsetPlacementBlock, before placing); layout is inert here, so there is no frame to adjust
+    public void handleMotionFrameOfReferencePlacement(Placeable placeable) {
+    }
 }
