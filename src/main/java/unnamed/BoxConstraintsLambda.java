@@ -54,7 +54,7 @@ public final class BoxConstraintsLambda implements Function3 {
             // Worked example: a value of 136 from d() gives (136 - 16) / 3 = 40, which is provided
             // to the content through LocalBoxPadding.
             CloseUtils.provideContent(padding.provides(new DpValue(itemWidth)), ComposableLambdas.composableLambda(-1951376222,
-                    new BoxConstraintsContent(this.items, this.enabled, this.header, this.onClick,
+                    new BoxConstraintsItems(this.items, this.enabled, this.header, this.onClick,
                             this.state, this.visible, this.onSelect, this.onDismiss),
                     composer), composer, 56);
         } else {
