@@ -325,4 +325,16 @@ public final class CloseUtils {
         androidx.compose.foundation.layout.LayoutsKt.Box(ComposeUtils5.clickableSimple(ModifierCompanion.INSTANCE, true, null, null,
                 onClick, 6), composer, 0);
     }
+
+    // K7: the header ComposeCallLambda kind 1 restarts (a title, a subtitle and a close action; no file holds its
+    // body), in its plainest form (CloseHeaders.CloseHeaderContent); its restart is ComposeCallLambda kind 1.
+    public static void CloseHeader(int changed, int defaults, zw1 composer, String title, String subtitle,
+            kotlin.jvm.functions.Function0 onClose, boolean enabled) {
+        composer.startRestartGroup(-1265013290);
+        CloseHeaders.CloseHeaderContent(title, subtitle, onClose, enabled, composer, 0);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposeCallLambda(title, onClose, subtitle, enabled, changed, defaults, (byte) 1);
+        }
+    }
 }

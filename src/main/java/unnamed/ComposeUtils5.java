@@ -890,7 +890,7 @@ public abstract class ComposeUtils5 {
         if (endRestartGroup != null) {
             // The restart lambda captures the values as resolved in this pass, together with the
             // original $changed and $default.
-            endRestartGroup.d = new BackButtonRecomposer(onClick, modifier1, active, description, $changed, $default);
+            endRestartGroup.d = new ComposeCallLambda(onClick, modifier1, active, description, $changed, $default);
         }
     }
 
