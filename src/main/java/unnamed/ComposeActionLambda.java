@@ -26,7 +26,7 @@ public final class ComposeActionLambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (b) {
             // Cases that only call getClass() fail fast on null or a wrong type, then return Unit.
-            // Ids 4, 5 and 6 are parked in ComposeActionLambdaRest.
+            // Ids 4, 5 and 6 (Compose library lambdas, a second copy) are in ComposeActionLambdaCopiesRest.
             case 0:
                 ((String) obj).getClass();
                 return unit;

@@ -676,4 +676,40 @@ public abstract class ComposeUtils4 {
             BorderStroke border, float shadowElevation) {
         return ModifierOps.clip(androidx.compose.foundation.BackgroundKt.background(modifier, color, shape), shape);
     }
+
+    // K7: isRetryable and toSlug moved back from ComposeUtils4Rest; the failure they read (HttpFailure: statusCode, kind,
+    // message) is RemoteFailure (httpStatus, ErrorCategory kind: 0 TRANSPORT, 1 HTTP; message).
+    public static final boolean isRetryable(RemoteFailure failure) {
+        failure.getClass();
+        Integer statusCode = failure.httpStatus;
+        int ordinal = failure.kind.ordinal();
+        return ordinal == 0 || ordinal == 1 && (statusCode != null && statusCode.intValue() == 408
+                || statusCode != null && statusCode.intValue() == 425
+                || statusCode != null && statusCode.intValue() == 429
+                || statusCode != null && statusCode.intValue() >= 500);
+    }
+
+    public static final String toSlug(RemoteFailure failure, String fallback) {
+        failure.getClass();
+        String message = failure.message;
+        if (message != null) {
+            String trimmed = StringUtils3.trim(message).toString();
+            if (trimmed != null) {
+                String lower = trimmed.toLowerCase(java.util.Locale.ROOT);
+                lower.getClass();
+                Pattern pattern = Pattern.compile("");
+                pattern.getClass();
+                String replaced = pattern.matcher(lower).replaceAll("_");
+                replaced.getClass();
+                String slug = StringUtils3.take(80, replaced);
+                if (StringUtils3.isBlank(slug)) {
+                    slug = null;
+                }
+                if (slug != null) {
+                    return slug;
+                }
+            }
+        }
+        return fallback;
+    }
 }

@@ -193,16 +193,6 @@ public final class ComposeUtils4Rest {
         return false;
     }
 
-    public static final boolean isRetryable(HttpFailure failure) {
-        failure.getClass();
-        Integer statusCode = failure.statusCode;
-        int ordinal = failure.kind.ordinal();
-        return ordinal == 0 || ordinal == 1 && (statusCode != null && statusCode.intValue() == 408
-                || statusCode != null && statusCode.intValue() == 425
-                || statusCode != null && statusCode.intValue() == 429
-                || statusCode != null && statusCode.intValue() >= 500);
-    }
-
     public static GridLayoutConfig resolveGridLayout(List panels, GridResolution resolution,
             boolean handlePendingFoldRelaxation) {
         List rows = LayoutSupport.computeRows(panels, resolution);
@@ -271,30 +261,6 @@ public final class ComposeUtils4Rest {
     public static final StreamSource createStreamReader(InputStream inputStream) {
         inputStream.getClass();
         return new StreamSource(inputStream, new StreamTimeout());
-    }
-
-    public static final String toSlug(HttpFailure failure, String fallback) {
-        failure.getClass();
-        String message = failure.message;
-        if (message != null) {
-            String trimmed = StringUtils3.trim(message).toString();
-            if (trimmed != null) {
-                String lower = trimmed.toLowerCase(Locale.ROOT);
-                lower.getClass();
-                Pattern pattern = Pattern.compile("");
-                pattern.getClass();
-                String replaced = pattern.matcher(lower).replaceAll("_");
-                replaced.getClass();
-                String slug = StringUtils3.take(80, replaced);
-                if (StringUtils3.isBlank(slug)) {
-                    slug = null;
-                }
-                if (slug != null) {
-                    return slug;
-                }
-            }
-        }
-        return fallback;
     }
 
     public static final LayoutCatalog buildLayoutList(RemoteLayouts remoteLayouts) {

@@ -10,13 +10,16 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One Function1 shared by many call sites, with $id choosing the behaviour. Ids must not be
- * renumbered, and any id above 28 falls to the default branch.
+ * ComposeActionLambda's ids 4, 5 and 6: lambdas of Compose library internals that R8 merged into the app's lambda
+ * class, a second copy kept out of the build. Id 4 is a draw node's read-observer callback that invalidates the
+ * node's drawing (ShareUiUtils.drawIfAttached is DrawModifierNode.invalidateDraw); id 5 the same node's other
+ * invalidation (U0); id 6 the no-op default onTextLayout callback of a text layout result (qu5). Nothing in the
+ * tree creates them; drawing and text layout are roles the Compose stand-in fills.
  */
-public final class ComposeActionLambdaRest implements Function1 {
+public final class ComposeActionLambdaCopiesRest implements Function1 {
     public final byte $id;
 
-    public ComposeActionLambdaRest(byte b) {
+    public ComposeActionLambdaCopiesRest(byte b) {
         this.$id = b;
     }
 

@@ -1,5 +1,10 @@
-// Held out of the build (part jobmap, split pattern): the kinds of SwitchingFunction2 whose bodies wait on classes not yet in the build;
-// their creators make SwitchingFunction2Rest. Move each kind back into SwitchingFunction2 once it compiles.
+// SwitchingFunction2's kinds 5, 9, 10 and the default: Compose library lambdas that R8 merged into the app's lambda
+// class, a second copy kept out of the build. Kinds 9, 10 and the default turn a size (yc2, IntSize) into an offset
+// (qc2, IntOffset) by an alignment: the size-change alignment lambdas of Compose animation's enter and exit
+// transitions (placement); kind 5 is the restart lambda of a library host's Content(changed, composer) (the shape of
+// DialogWindowHost.Content, Compose UI's dialog and popup hosts; the receiver's cast to SpacedAlignedArrangement
+// is the naming's, which has no Content). Nothing in the tree creates these kinds; placement and window hosting
+// are roles the Compose stand-in fills.
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -14,11 +19,11 @@ import androidx.compose.ui.BiasAlignment;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SwitchingFunction2Rest implements Function2 {
+public final class SwitchingFunction2CopiesRest implements Function2 {
     public final byte kind;
     public final Object captured;
 
-    public SwitchingFunction2Rest(Object value, byte variant) {
+    public SwitchingFunction2CopiesRest(Object value, byte variant) {
         this.kind = variant;
         this.captured = value;
     }
@@ -68,7 +73,7 @@ public final class SwitchingFunction2Rest implements Function2 {
     /**
      * marker is never read; only value and variant are stored.
      */
-    public SwitchingFunction2Rest(Object value, int marker, byte variant) {
+    public SwitchingFunction2CopiesRest(Object value, int marker, byte variant) {
         this.kind = variant;
         this.captured = value;
     }
