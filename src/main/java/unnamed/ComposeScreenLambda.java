@@ -240,6 +240,69 @@ public final class ComposeScreenLambda implements Function2 {
                     }
                     return unit;
                 }
+            // K7 (moved back from ComposeScreenLambdaRest): a box of content that reports its placement to a state (2);
+            // AnimationSpecFactory.onPlaced is ShareUiUtils.onPlaced (Modifier.onPlaced)
+            case 2:
+                {
+                    Modifier modifier = (Modifier) thirdArg;
+                    MutableState state = (MutableState) firstArg;
+                    ComposableLambdaImpl impl = (ComposableLambdaImpl) secondArg;
+                    zw1 composer = (zw1) composerObj;
+                    int intValue = (Integer) changedObj;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        Object value = composer.rememberedValue();
+                        // The empty marker means this slot has no remembered value yet. No keys
+                        // are checked, so the lambda is created once and keeps the first state it
+                        // captured, even if a later call passes another MutableState.
+                        if (value == emptyMarker) {
+                            value = new StateLambda(state, (byte) 2);
+                            composer.updateRememberedValue(value);
+                        }
+                        Modifier modifier1 = ShareUiUtils.onPlaced(modifier, (Function1) value);
+                        MeasurePolicy policy = ButtonComposable.boxMeasurePolicy(Alignment.TopStart, true);
+                        // Folds the 64-bit compound key hash into an int by xoring its upper and
+                        // lower halves.
+                        int hash = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
+                        Modifier modifier2 = ComposedModifierKt.materialize(composer, modifier1);
+                        ComposeUiNode.l.getClass();
+                        // Nodes are emitted in this order: start the reusable node, create it
+                        // while inserting or reuse the existing one, set policy, locals and key
+                        // hash, run the node update, set the modifier, emit children, then end the
+                        // node. Slots are matched by position, so these steps must keep the same
+                        // order on every recomposition.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerUtils.setComposeValue(composer, policy, AlignmentDefaults.setMeasurePolicy);
+                        ComposerUtils.setComposeValue(composer, locals, AlignmentDefaults.setCompositionLocals);
+                        ComposerUtils.setComposeValue(composer, hash, AlignmentDefaults.setCompositeKeyHash);
+                        ComposerUtils.setContentDescriptionModifier(composer, AlignmentDefaults.nodeUpdate);
+                        ComposerUtils.setComposeValue(composer, modifier2, AlignmentDefaults.setModifier);
+                        // Children emitted between the node's start and end become children of
+                        // this box.
+                        impl.invoke(composer, 0);
+                        composer.endNode(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // K7 (moved back from ComposeScreenLambdaRest): the restart of the works editor's link section (22);
+            // RequestFactory.LinkInputSection is ComposableUiKt.LinkInputSection
+            case 22:
+                {
+                    JobListing listing = (JobListing) firstArg;
+                    Function1 function = (Function1) thirdArg;
+                    Function0 function1 = (Function0) secondArg;
+                    zw1 composer = (zw1) composerObj;
+                    ((Integer) changedObj).getClass();
+                    ComposableUiKt.LinkInputSection(listing, function, function1, composer, ComposerUtil.changedFlags(1));
+                    return unit;
+                }
             default:
                 {
                     ComposableLambdaImpl impl = (ComposableLambdaImpl) firstArg;
@@ -293,6 +356,14 @@ public final class ComposeScreenLambda implements Function2 {
         this.secondArg = secondArg;
         this.firstArg = firstArg;
         this.thirdArg = thirdArg;
+    }
+
+    // K7: kind 2's constructor, moved back with it
+    public ComposeScreenLambda(Modifier thirdArg, MutableState firstArg, ComposableLambdaImpl secondArg) {
+        selector = 2;
+        this.thirdArg = thirdArg;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
     }
 
     public ComposeScreenLambda(Object first, Object second, Object third, byte selectorValue) {

@@ -92,55 +92,6 @@ public final class ComposeScreenLambdaRest implements Function2 {
                     CharClassifier.InfoButton(label, function, modifier, composer, ComposerUtil.changedFlags(385));
                     return unit;
                 }
-            case 2:
-                {
-                    Modifier modifier = (Modifier) thirdArg;
-                    MutableState state = (MutableState) firstArg;
-                    ComposableLambdaImpl impl = (ComposableLambdaImpl) secondArg;
-                    zw1 composer = (zw1) composerObj;
-                    int intValue = (Integer) changedObj;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        Object value = composer.rememberedValue();
-                        // The empty marker means this slot has no remembered value yet. No keys
-                        // are checked, so the lambda is created once and keeps the first state it
-                        // captured, even if a later call passes another MutableState.
-                        if (value == emptyMarker) {
-                            value = new StateLambda(state, (byte) 2);
-                            composer.updateRememberedValue(value);
-                        }
-                        Modifier modifier1 = AnimationSpecFactory.onPlaced(modifier, (Function1) value);
-                        MeasurePolicy policy = ButtonComposable.boxMeasurePolicy(Alignment.TopStart, true);
-                        // Folds the 64-bit compound key hash into an int by xoring its upper and
-                        // lower halves.
-                        int hash = Long.hashCode(composer.compoundKeyHash);
-                        PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-                        Modifier modifier2 = ComposedModifierKt.materialize(composer, modifier1);
-                        ComposeUiNode.l.getClass();
-                        // Nodes are emitted in this order: start the reusable node, create it
-                        // while inserting or reuse the existing one, set policy, locals and key
-                        // hash, run the node update, set the modifier, emit children, then end the
-                        // node. Slots are matched by position, so these steps must keep the same
-                        // order on every recomposition.
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeConstructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposerUtils.setComposeValue(composer, policy, AlignmentDefaults.setMeasurePolicy);
-                        ComposerUtils.setComposeValue(composer, locals, AlignmentDefaults.setCompositionLocals);
-                        ComposerUtils.setComposeValue(composer, hash, AlignmentDefaults.setCompositeKeyHash);
-                        ComposerUtils.setContentDescriptionModifier(composer, AlignmentDefaults.nodeUpdate);
-                        ComposerUtils.setComposeValue(composer, modifier2, AlignmentDefaults.setModifier);
-                        // Children emitted between the node's start and end become children of
-                        // this box.
-                        impl.invoke(composer, 0);
-                        composer.endNode(true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 3:
                 {
                     Uri uri = (Uri) firstArg;
@@ -559,16 +510,6 @@ public final class ComposeScreenLambdaRest implements Function2 {
                     FlowCollectHelper.HomeBannerSlot(banner, function, function1, composer, ComposerUtil.changedFlags(9));
                     return unit;
                 }
-            case 22:
-                {
-                    JobListing listing = (JobListing) firstArg;
-                    Function1 function = (Function1) thirdArg;
-                    Function0 function1 = (Function0) secondArg;
-                    zw1 composer = (zw1) composerObj;
-                    ((Integer) changedObj).getClass();
-                    RequestFactory.LinkInputSection(listing, function, function1, composer, ComposerUtil.changedFlags(1));
-                    return unit;
-                }
             case 23:
                 {
                     String s = (String) firstArg;
@@ -681,13 +622,6 @@ public final class ComposeScreenLambdaRest implements Function2 {
 
     public ComposeScreenLambdaRest(Modifier thirdArg, EditSession firstArg, ComposableLambdaImpl secondArg, int index) {
         selector = 14;
-        this.thirdArg = thirdArg;
-        this.firstArg = firstArg;
-        this.secondArg = secondArg;
-    }
-
-    public ComposeScreenLambdaRest(Modifier thirdArg, MutableState firstArg, ComposableLambdaImpl secondArg) {
-        selector = 2;
         this.thirdArg = thirdArg;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
