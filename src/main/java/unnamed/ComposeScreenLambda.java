@@ -240,6 +240,172 @@ public final class ComposeScreenLambda implements Function2 {
                     }
                     return unit;
                 }
+            // K7 (moved back from ComposeScreenLambdaRest): a person row (avatar label, title or "mystery person", caption)
+            // (9); its node update is a NodeInitializer (AlignmentDefaults.nodeUpdate), RememberLayout.rememberColumnPolicy is
+            // LayoutState.columnPolicy, Preconditions.check is Checks.illegalArgument
+            case 9:
+                {
+                    String title = (String) firstArg;
+                    String subtitle = (String) secondArg;
+                    String caption = (String) thirdArg;
+                    zw1 composer = (zw1) composerObj;
+                    int intValue = (Integer) changedObj;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        // This body nests a row, then a centered avatar box, then a weighted
+                        // column. The column holds a caption row and an optional caption text.
+                        // Each endNode(true) below closes the innermost open node.
+                        Modifier paddedModifier = PaddingModifiers.padding(companion, 9.0F, 8.0F, 10.0F, 9.0F);
+                        ArrangementAlignmentPair rowPair = RememberAvatar.rememberAlignmentPair(new SpacerSpec(6.0F, true, new Logger2((byte) 1)), Alignment.Top, composer, 6);
+                        int hash = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materialize(composer, paddedModifier);
+                        ComposeUiNode.l.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setPolicy = AlignmentDefaults.setMeasurePolicy;
+                        ComposerUtils.setComposeValue(composer, rowPair, setPolicy);
+                        NodeSetter setLocals = AlignmentDefaults.setCompositionLocals;
+                        ComposerUtils.setComposeValue(composer, locals, setLocals);
+                        Integer hashBoxed = hash;
+                        NodeSetter setHash = AlignmentDefaults.setCompositeKeyHash;
+                        ComposerUtils.setComposeValue(composer, hashBoxed, setHash);
+                        NodeInitializer setDesc = AlignmentDefaults.nodeUpdate;
+                        ComposerUtils.setContentDescriptionModifier(composer, setDesc);
+                        NodeSetter setModifier = AlignmentDefaults.setModifier;
+                        ComposerUtils.setComposeValue(composer, rowModifier, setModifier);
+                        Modifier avatarModifier = androidx.compose.foundation.layout.d.k(companion, 34.0F, 30.0F);
+                        MeasurePolicy avatarPolicy = ButtonComposable.boxMeasurePolicy(Alignment.Center, false);
+                        int avatarHash = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalHashMap avatarLocals = composer.currentCompositionLocalMap();
+                        Modifier avatarMod = ComposedModifierKt.materialize(composer, avatarModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerUtils.setComposeValue(composer, avatarPolicy, setPolicy);
+                        ComposerUtils.setComposeValue(composer, avatarLocals, setLocals);
+                        // Takes the same hash and node-update setters used for the outer row.
+                        MessageFormatter.applyGapLayout(avatarHash, composer, setHash, composer, setDesc);
+                        ComposerUtils.setComposeValue(composer, avatarMod, setModifier);
+                        AvatarViews.TitledLabel(title, androidx.compose.foundation.layout.d.j(companion, 26.0F), subtitle, null, null, 0L, false, composer, 48, 500);
+                        // Closes the avatar box, so the column that follows becomes the row's
+                        // second child.
+                        composer.endNode(true);
+                        // A weight of 1.0 always passes this check, and the clamp below keeps it
+                        // at 1.0 because it is under Float.MAX_VALUE.
+                        if (!(1.0F > 0.0)) {
+                            Checks.illegalArgument("invalid weight; must be greater than zero");
+                        }
+                        FloatBoolElement weightedFill = new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                        LayoutState headerLayout = LayoutState.columnPolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                        int headerHash = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalHashMap headerLocals = composer.currentCompositionLocalMap();
+                        Modifier headerModifier = ComposedModifierKt.materialize(composer, weightedFill);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerUtils.setComposeValue(composer, headerLayout, setPolicy);
+                        ComposerUtils.setComposeValue(composer, headerLocals, setLocals);
+                        MessageFormatter.applyGapLayout(headerHash, composer, setHash, composer, setDesc);
+                        ComposerUtils.setComposeValue(composer, headerModifier, setModifier);
+                        Modifier captionPadding = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(companion, 1.0F), 0.0F, 3.0F, 0.0F, 0.0F, 13);
+                        BiasAlignment.Vertical captionAlignment = Alignment.CenterVertically;
+                        ArrangementAlignmentPair captionPair = RememberAvatar.rememberAlignmentPair(new SpacerSpec(4.0F, true, new Logger2((byte) 1)), captionAlignment, composer, 54);
+                        int captionHash = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalHashMap captionLocals = composer.currentCompositionLocalMap();
+                        Modifier captionMod = ComposedModifierKt.materialize(composer, captionPadding);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerUtils.setComposeValue(composer, captionPair, setPolicy);
+                        ComposerUtils.setComposeValue(composer, captionLocals, setLocals);
+                        MessageFormatter.applyGapLayout(captionHash, composer, setHash, composer, setDesc);
+                        ComposerUtils.setComposeValue(composer, captionMod, setModifier);
+                        // A blank title shows the localized MYSTERY_PERSON string instead.
+                        String displayTitle = StringUtils3.isBlankText(title) ? StringResolver.getLocalizedString(StringResource.MYSTERY_PERSON) : title;
+                        if (!(1.0F > 0.0)) {
+                            Checks.illegalArgument("invalid weight; must be greater than zero");
+                        }
+                        FloatBoolElement weightedText = new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
+                        float defaultSpacing = TextDefaults.spacing;
+                        TextStyle titleStyle = TextDefaults.styleOf(14, 20, 4);
+                        TextKt.Text(displayTitle, weightedText, 0L, 0L, null, ButtonColors.emphasized, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110524);
+                        // This group is opened and closed at once so the slot layout stays the
+                        // same on every pass.
+                        composer.startReplaceableGroup(-1747825377);
+                        composer.endNode(false);
+                        // Closes the caption row, so the caption text below is the column's next
+                        // child.
+                        composer.endNode(true);
+                        // The caption is emitted only when it is not blank. Each branch has its
+                        // own group key, so switching between blank and non-blank replaces the
+                        // content instead of reusing the other branch's slots.
+                        if (!StringUtils3.isBlankText(caption)) {
+                            composer.startReplaceableGroup(1907157730);
+                            Modifier captionFill = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(companion, 1.0F), 0.0F, 4.0F, 1);
+                            TextStyle captionStyle = TextDefaults.styleOf(13, 18, 4);
+                            TextKt.Text(caption, captionFill, ((CompositionLocalValues) composer.consume(LocalContentColor.key)).textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, captionStyle, composer, 48, 24960, 110584);
+                            composer.endNode(false);
+                        } else {
+                            composer.startReplaceableGroup(1907514819);
+                            composer.endNode(false);
+                        }
+                        // Closes the weighted column, and the next line closes the outer row.
+                        composer.endNode(true);
+                        composer.endNode(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // K7 (moved back from ComposeScreenLambdaRest): a padded column of content (5); RememberLayout.rememberColumnPolicy
+            // is LayoutState.columnPolicy, ColumnScope.INSTANCE the stand-in's ColumnScopeInstance sh0.a
+            case 5:
+                {
+                    PaddingValues values = (PaddingValues) firstArg;
+                    Arrangement.Vertical vertical = (Arrangement.Vertical) secondArg;
+                    ComposableLambdaImpl impl = (ComposableLambdaImpl) thirdArg;
+                    zw1 composer = (zw1) composerObj;
+                    int intValue = (Integer) changedObj;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        Modifier modifier = PaddingModifiers.padding(companion, values);
+                        LayoutState layoutState = LayoutState.columnPolicy(vertical, Alignment.Start, composer, 0);
+                        int hash = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
+                        Modifier modifier1 = ComposedModifierKt.materialize(composer, modifier);
+                        ComposeUiNode.l.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerUtils.setComposeValue(composer, layoutState, AlignmentDefaults.setMeasurePolicy);
+                        ComposerUtils.setComposeValue(composer, locals, AlignmentDefaults.setCompositionLocals);
+                        ComposerUtils.setComposeValue(composer, hash, AlignmentDefaults.setCompositeKeyHash);
+                        ComposerUtils.setContentDescriptionModifier(composer, AlignmentDefaults.nodeUpdate);
+                        ComposerUtils.setComposeValue(composer, modifier1, AlignmentDefaults.setModifier);
+                        // The column scope instance (sh0.a) is passed as the receiver for the column's content,
+                        // with flags 6.
+                        impl.invoke(sh0.a, composer, 6);
+                        composer.endNode(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             // K7 (moved back from ComposeScreenLambdaRest): a box of content that reports its placement to a state (2);
             // AnimationSpecFactory.onPlaced is ShareUiUtils.onPlaced (Modifier.onPlaced)
             case 2:
