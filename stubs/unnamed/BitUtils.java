@@ -226,11 +226,7 @@ public class BitUtils {
                             androidx.compose.material3.TextKt.Text(line, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, (unnamed.zw1) c, 0, 0, 0x2000);
                         }
                     }
-                    for (kotlin.jvm.functions.Function0 action : new kotlin.jvm.functions.Function0[] {secondAction, thirdAction, fourthAction}) {
-                        androidx.compose.foundation.layout.LayoutsKt.Box(androidx.compose.foundation.ClickableKt.clickable(
-                                androidx.compose.ui.Modifier.Companion, enabled, null, null, action), null, false,
-                                (kotlin.jvm.functions.Function3) (box, c2, flags2) -> kotlin.Unit.INSTANCE, (unnamed.zw1) c, 0, 6);
-                    }
+                    unnamed.ActionItemViews.actionBoxes(enabled, (unnamed.zw1) c, secondAction, thirdAction, fourthAction);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 6);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -292,11 +288,7 @@ public class BitUtils {
                     if (!state.body.isEmpty()) {
                         androidx.compose.material3.TextKt.Text(state.body, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, (unnamed.zw1) c, 0, 0, 0x2000);
                     }
-                    for (kotlin.jvm.functions.Function0 action : new kotlin.jvm.functions.Function0[] {first, second, third, fourth, fifth}) {
-                        androidx.compose.foundation.layout.LayoutsKt.Box(androidx.compose.foundation.ClickableKt.clickable(
-                                androidx.compose.ui.Modifier.Companion, !state.isLoading, null, null, action), null, false,
-                                (kotlin.jvm.functions.Function3) (box, c2, flags2) -> kotlin.Unit.INSTANCE, (unnamed.zw1) c, 0, 6);
-                    }
+                    unnamed.ActionItemViews.actionBoxes(!state.isLoading, (unnamed.zw1) c, first, second, third, fourth, fifth);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 6);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -334,11 +326,7 @@ public class BitUtils {
                     if (presentation.profile != null && presentation.profile.name != null) {
                         androidx.compose.material3.TextKt.Text(presentation.profile.name, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, (unnamed.zw1) c, 0, 0, 0x2000);
                     }
-                    for (kotlin.jvm.functions.Function0 action : handlers) {
-                        androidx.compose.foundation.layout.LayoutsKt.Box(androidx.compose.foundation.ClickableKt.clickable(
-                                androidx.compose.ui.Modifier.Companion, true, null, null, action), null, false,
-                                (kotlin.jvm.functions.Function3) (box, c2, flags2) -> kotlin.Unit.INSTANCE, (unnamed.zw1) c, 0, 6);
-                    }
+                    unnamed.ActionItemViews.actionBoxes(true, (unnamed.zw1) c, handlers.toArray(new kotlin.jvm.functions.Function0[0]));
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 6);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -348,6 +336,17 @@ public class BitUtils {
                         changed | 1, defaults);
                 return kotlin.Unit.INSTANCE;
             };
+        }
+    }
+
+    // K8: a ScreenModel's placeholder, whose restart lambda is DualModeLambda's default kind (no file held its body),
+    // written in its plainest form from that call: the model names nothing to show, so the placeholder is one empty box.
+    public static void Placeholder(unnamed.ScreenModel model, unnamed.zw1 composer, int changed) {
+        composer.startRestartGroup(-1131596434);
+        androidx.compose.foundation.layout.LayoutsKt.Box(androidx.compose.ui.Modifier.Companion, composer, 0);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new unnamed.DualModeLambda(model, changed, (byte) 2);
         }
     }
 }

@@ -13,8 +13,15 @@ public final class ActionItemViews {
 
     public static void actionItem(ActionItemModel item, boolean enabled, boolean second, Function0 onClick, zw1 composer,
             int changed) {
-        androidx.compose.foundation.layout.LayoutsKt.Box(androidx.compose.foundation.ClickableKt.clickable(
-                androidx.compose.ui.Modifier.Companion, enabled, null, null, onClick), null, false,
-                (kotlin.jvm.functions.Function3) (box, c, flags) -> kotlin.Unit.INSTANCE, composer, 0, 6);
+        actionBoxes(enabled, composer, onClick);
+    }
+
+    // K8: the one form of the plainest-form composables' actions whose names say no word: each action, in the order
+    // given, as an empty box whose click runs it while enabled.
+    public static void actionBoxes(boolean enabled, zw1 composer, Function0... actions) {
+        for (Function0 action : actions) {
+            androidx.compose.foundation.layout.LayoutsKt.Box(androidx.compose.foundation.ClickableKt.clickable(
+                    androidx.compose.ui.Modifier.Companion, enabled, null, null, action), composer, 0);
+        }
     }
 }

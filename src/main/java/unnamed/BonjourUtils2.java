@@ -181,11 +181,7 @@ public abstract class BonjourUtils2 {
         composer.startRestartGroup(-1131596422);
         androidx.compose.foundation.layout.LayoutsKt.Row(modifier, null, null, (kotlin.jvm.functions.Function3) (row, c, flags) -> {
                     androidx.compose.material3.TextKt.Text(group.name, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, (zw1) c, 0, 0, 0x2000);
-                    for (kotlin.jvm.functions.Function0 action : new kotlin.jvm.functions.Function0[] {firstAction, secondAction}) {
-                        androidx.compose.foundation.layout.LayoutsKt.Box(androidx.compose.foundation.ClickableKt.clickable(
-                                androidx.compose.ui.Modifier.Companion, enabled, null, null, action), null, false,
-                                (kotlin.jvm.functions.Function3) (box, c2, flags2) -> kotlin.Unit.INSTANCE, (zw1) c, 0, 6);
-                    }
+                    ActionItemViews.actionBoxes(enabled, (zw1) c, firstAction, secondAction);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 6);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -182,10 +182,7 @@ public final class BorderModifiers {
                     if (status == ProfileStatus.Ready) {
                         ContentStateViews.ContentStateBodyContent(contentState, content, null, null, inner, 0);
                     } else {
-                        for (kotlin.jvm.functions.Function0 action : new kotlin.jvm.functions.Function0[] {callbackA, callbackB, callbackC, onAction}) {
-                            androidx.compose.foundation.layout.LayoutsKt.Box(androidx.compose.foundation.ClickableKt.clickable(
-                                    androidx.compose.ui.Modifier.Companion, true, null, null, action), inner, 0);
-                        }
+                        ActionItemViews.actionBoxes(true, inner, callbackA, callbackB, callbackC, onAction);
                     }
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 6);

@@ -204,10 +204,7 @@ public abstract class BuildEnvironment {
                                     return kotlin.Unit.INSTANCE;
                                 }), inner, 0);
                     }
-                    for (kotlin.jvm.functions.Function0 action : new kotlin.jvm.functions.Function0[] {callbackA, callbackB, callbackC}) {
-                        androidx.compose.foundation.layout.LayoutsKt.Box(androidx.compose.foundation.ClickableKt.clickable(
-                                androidx.compose.ui.Modifier.Companion, true, null, null, action), inner, 0);
-                    }
+                    ActionItemViews.actionBoxes(true, inner, callbackA, callbackB, callbackC);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 6);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -269,11 +266,7 @@ public abstract class BuildEnvironment {
                         }
                     }
                     kotlin.jvm.functions.Function0 firstAction = () -> first.invoke(Boolean.TRUE);
-                    for (kotlin.jvm.functions.Function0 action : new kotlin.jvm.functions.Function0[] {firstAction, second, third, fourth}) {
-                        androidx.compose.foundation.layout.LayoutsKt.Box(androidx.compose.foundation.ClickableKt.clickable(
-                                androidx.compose.ui.Modifier.Companion, !blockState.busy, null, null, action), null, false,
-                                (kotlin.jvm.functions.Function3) (box, c2, flags2) -> kotlin.Unit.INSTANCE, (zw1) c, 0, 6);
-                    }
+                    ActionItemViews.actionBoxes(!blockState.busy, (zw1) c, firstAction, second, third, fourth);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 6);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -303,11 +303,7 @@ public final class CloseUtils {
         composer.startRestartGroup(-1131596419);
         androidx.compose.foundation.layout.LayoutsKt.Column(androidx.compose.ui.Modifier.Companion, null, null,
                 (kotlin.jvm.functions.Function3) (column, c, flags) -> {
-                    for (kotlin.jvm.functions.Function0 action : new kotlin.jvm.functions.Function0[] {first, second, third}) {
-                        androidx.compose.foundation.layout.LayoutsKt.Box(androidx.compose.foundation.ClickableKt.clickable(
-                                androidx.compose.ui.Modifier.Companion, enabled, null, null, action), null, false,
-                                (kotlin.jvm.functions.Function3) (box, c2, flags2) -> kotlin.Unit.INSTANCE, (zw1) c, 0, 6);
-                    }
+                    ActionItemViews.actionBoxes(enabled, (zw1) c, first, second, third);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 6);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -167,9 +167,7 @@ public final class CommentComposablesKt {
         composer.startRestartGroup(-1131596421);
         androidx.compose.foundation.layout.LayoutsKt.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (column, c, flags) -> {
                     androidx.compose.material3.TextKt.Text(text == null || text.isEmpty() ? hint : text, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, (zw1) c, 0, 0, 0x2000);
-                    androidx.compose.foundation.layout.LayoutsKt.Box(androidx.compose.foundation.ClickableKt.clickable(
-                            androidx.compose.ui.Modifier.Companion, enabled, null, null, onSubmit), null, false,
-                            (kotlin.jvm.functions.Function3) (box, c2, flags2) -> kotlin.Unit.INSTANCE, (zw1) c, 0, 6);
+                    ActionItemViews.actionBoxes(enabled, (zw1) c, onSubmit);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 6);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();

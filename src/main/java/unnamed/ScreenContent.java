@@ -404,4 +404,15 @@ public final class ScreenContent implements Function3 {
             }
         }
     }
+
+    // K8: a ScreenModel's content, whose restart lambda is DualModeLambda kind 0 (no file held its body), written in its
+    // plainest form from that call: the model names nothing to show, so the content is one empty box.
+    public static void Content(ScreenModel model, zw1 composer, int changed) {
+        composer.startRestartGroup(-1131596433);
+        androidx.compose.foundation.layout.LayoutsKt.Box(androidx.compose.ui.Modifier.Companion, composer, 0);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new DualModeLambda(model, changed, (byte) 0);
+        }
+    }
 }

@@ -356,4 +356,8 @@ public final class SnapshotPolicy implements SnapshotMutationPolicy, CoroutineCo
     public static final SnapshotPolicy debugInfoDisabled = new SnapshotPolicy((byte) 14);
 
     public static final SnapshotPolicy tombstone = new SnapshotPolicy((byte) 20);
+
+    // K8: the starting value of StateHolder4's shared reference: a marker compared by identity, of the one kind (24) no
+    // other policy holds
+    public static final SnapshotPolicy Initial = new SnapshotPolicy((byte) 24);
 }
