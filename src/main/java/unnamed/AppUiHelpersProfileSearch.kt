@@ -6,6 +6,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 // K7: the profile search field whose restart lambda is ComposableLambdaAdapter kind 3 (no file holds its body)
@@ -31,6 +32,6 @@ fun ProfileSearchField(
     Column {
         LabeledInput(state.query, { text: String -> queryChange(text) }, state.query, null, !state.loading)
         state.results.forEach { item -> Box(Modifier.clickable { result(item) }) }
-        listOf(first, second, third).forEach { action -> Box(Modifier.clickable { action() }) }
+        ActionItemViews.actionBoxes(true, currentComposer as zw1, first, second, third)
     }
 }

@@ -461,10 +461,7 @@ object ComposeHelpers2 {
             null, null, composer, 0, 0, 0x2000)
         androidx.compose.material3.TextKt.Text(confirmText, Modifier.clickable { onAction.invoke() }, 0L, 0L, null, null, 0L, null,
             null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x2000)
-        for (action in listOf(callbackA, callbackB, callbackC, lambda)) {
-            androidx.compose.material3.TextKt.Text("", Modifier.clickable { action.invoke() }, 0L, 0L, null, null, 0L, null, null, 0L,
-                0, true, 0, 0, null, null, composer, 0, 0, 0x2000)
-        }
+        ActionItemViews.actionBoxes(true, composer, callbackA, callbackB, callbackC, lambda)
         composer.endRestartGroup()?.let {
             it.d = ComposableCallWrapper2(state, confirmText, bodyText, callbackA, callbackB, callbackC, onAction, lambda, changed)
         }

@@ -2,12 +2,10 @@
 
 package unnamed
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
 
 /**
  * The plainest form of the content lambdas of ComposeRowStates' screens whose bodies no file holds
@@ -22,10 +20,6 @@ fun PlainActions(texts: List<String?>, actions: List<*>, enabled: Boolean) {
                 Text(text)
             }
         }
-        for (action in actions) {
-            if (action is Function0<*>) {
-                Box(Modifier.clickable(enabled = enabled) { action.invoke() })
-            }
-        }
+        ActionItemViews.actionBoxes(enabled, currentComposer as zw1, *actions.filterIsInstance<Function0<*>>().toTypedArray())
     }
 }
