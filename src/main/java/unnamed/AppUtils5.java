@@ -237,7 +237,7 @@ public abstract class AppUtils5 {
       if (scope != null) {
          // Receives the resolved subtitle and chat text together with the original $changed and
          // $default, so a restart reapplies the same defaults.
-         scope.d = new DialogContentLambdaRest(title, chipText, onChipClick, enableChipClick, showChatButton, currentSubtitle, currentChatText, $changed, $default);
+         scope.d = new DialogContentLambda(title, chipText, onChipClick, enableChipClick, showChatButton, currentSubtitle, currentChatText, $changed, $default);
       }
    }
 
