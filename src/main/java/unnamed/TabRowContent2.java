@@ -64,7 +64,7 @@ public final class TabRowContent2 implements Function4 {
             jk5 createSpring = areEqual ? null : ComposeUiHelpers.createSpring(0.0f, 500.0f, null, 5);
             jk5 createSpring2 = ComposeUiHelpers.createSpring(0.0f, 400.0f, null, 5);
             jk5 createSpring3 = ComposeUiHelpers.createSpring(0.0f, 400.0f, null, 5);
-            Modifier animatedItem = new vu2(createSpring2, createSpring, createSpring3);
+            Modifier animatedItem = new LazyLayoutAnimateItemElement(createSpring2, createSpring, createSpring3);
             float selectedValue = areEqual ? 1.0f : 0.0f;
             Modifier combine = animatedItem.then(new FloatModifierElement(selectedValue));
             boolean selectionChanged = composer.g(areEqual);
@@ -84,7 +84,7 @@ public final class TabRowContent2 implements Function4 {
                 composer.j0(rememberedValue2);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue2;
-            PointerInputKey defaultInputKey = PointerInputHelper.defaultInputKey;
+            androidx.compose.ui.input.pointer.PointerEvent defaultInputKey = PointerInputHelper.defaultInputKey;
             Modifier withPointerInput = semanticsWith.then(new PointerInputElement(str, valueOf, null, handler, 4));
             boolean indicatorChanged = composer.g(indicatorShown);
             List list = this.tabTitles;
@@ -110,7 +110,7 @@ public final class TabRowContent2 implements Function4 {
             AppUtils2.setComposeValue(composer, measurePolicy, CommunityLinks.setMeasurePolicy);
             AppUtils2.setComposeValue(composer, currentCompositionLocalMap, CommunityLinks.setLocalMap);
             AppUtils2.setComposeValue(composer, hashCode, CommunityLinks.setKeyHash);
-            AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.applyUpdate);
+            AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.ReconcileAction);
             AppUtils2.setComposeValue(composer, materializeOf, CommunityLinks.setModifier);
             this.content.invoke(str, composer, 0);
             composer.q(true);
