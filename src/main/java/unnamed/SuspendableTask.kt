@@ -4,6 +4,7 @@ import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
 import kotlin.coroutines.Continuation
 import com.sydador.bonjour.core.data.NetworkAuthRepository
+import com.sydador.bonjour.core.data.NetworkNamecardsRepository
 import com.sydador.bonjour.core.network.AioApi
 import com.sydador.bonjour.core.network.PostCategorySuggestionApi
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -45,8 +46,8 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> =
         when (kind.toInt()) {
-            // Kinds 7 and 20 take the invoke value (the session token) as first.
-            7, 20 -> SuspendableTask(value, second, third, continuation, kind)
+            // Kinds 7, 16, 19, 20 and 21 take the invoke value (the session token) as first.
+            7, 16, 19, 20, 21 -> SuspendableTask(value, second, third, continuation, kind)
             else -> SuspendableTask(first, second, third, continuation, kind)
         }
 
@@ -306,6 +307,53 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 started = true
                 // The API call, run with this task as its continuation.
                 return suspend { api.postCategorySuggestionStatus(token, suggestionId) }.startCoroutineUninterceptedOrReturn(this)
+            }
+            // moved back from SuspendableTaskRest (K5): the category suggestion's close (19) and request (21); the tree's
+            // CloseCategorySuggestionRequest and SuggestCategoryRequest are the API's body types CategorySuggestionCloseDto and
+            // CategorySuggestionRequestDto
+            19 -> {
+                val token = first as String
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val api: PostCategorySuggestionApi = (second as io.sentry.internal.debugmeta.b).b_3 as AioApi
+                val request = third as CategorySuggestionCloseDto
+                first = null
+                started = true
+                // The API call, run with this task as its continuation.
+                return suspend { api.closePostCategorySuggestion(token, request) }.startCoroutineUninterceptedOrReturn(this)
+            }
+            21 -> {
+                val token = first as String
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val api: PostCategorySuggestionApi = (second as io.sentry.internal.debugmeta.b).b_3 as AioApi
+                val request = third as CategorySuggestionRequestDto
+                first = null
+                started = true
+                // The API call, run with this task as its continuation.
+                return suspend { api.suggestPostCategory(token, request) }.startCoroutineUninterceptedOrReturn(this)
+            }
+            // moved back from SuspendableTaskRest (K5): a saved namecard's removal (the tree's NamecardRequest is the API's
+            // body NamecardBody)
+            16 -> {
+                val token = first as String
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val api = (second as NetworkNamecardsRepository).api
+                val request = NamecardBody(third as String)
+                first = null
+                started = true
+                // The API call, run with this task as its continuation.
+                return suspend { api.removeNamecard(token, request) }.startCoroutineUninterceptedOrReturn(this)
             }
             else -> throw IllegalStateException("SuspendableTask kind $kind is in SuspendableTaskRest")
         }

@@ -559,19 +559,6 @@ class SuspendableTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // Each page request asks for 100 entries.
                 return api.wallet(token, page, 100, this)
             }
-            16 -> {
-                val token = first as String
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val api = (second as NetworkNamecardsRepository).api
-                val request = NamecardRequest(third as String)
-                first = null
-                started = true
-                return api.removeNamecard(token, request, this)
-            }
             17 -> {
                 val token = first as String
                 if (started) {
@@ -597,32 +584,6 @@ class SuspendableTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 first = null
                 started = true
                 return api.markNoticesRead(token, 2, request, this)
-            }
-            19 -> {
-                val token = first as String
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val api: PostCategorySuggestionApi = (second as io.sentry.internal.debugmeta.b).b_3 as AioApi
-                val request = third as CloseCategorySuggestionRequest
-                first = null
-                started = true
-                return api.closePostCategorySuggestion(token, request, this)
-            }
-            21 -> {
-                val token = first as String
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val api: PostCategorySuggestionApi = (second as io.sentry.internal.debugmeta.b).b_3 as AioApi
-                val request = third as SuggestCategoryRequest
-                first = null
-                started = true
-                return api.suggestPostCategory(token, request, this)
             }
             22 -> {
                 val token = first as String

@@ -19,7 +19,7 @@ import unnamed.NamecardBody
 import unnamed.ProfileDto
 
 class NetworkNamecardsRepository internal constructor(
-    private val api: AioApi,
+    internal val api: AioApi,
     private val client: SessionRequestRunner,
     private val gateway: SessionGateway,
 ) {
