@@ -13,7 +13,7 @@ import com.sydador.bonjour.core.network.NetworkResult
  * RuntimeException thrown while mapping becomes a MAPPING failure instead of escaping.
  */
 class CommunityChannelRepository(
-    private val aioApi: AioApi,
+    internal val aioApi: AioApi,
     private val transport: SessionRequestRunner,
 ) : CommunityChannels {
 

@@ -281,6 +281,22 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // The API call, run with this block as its continuation.
                 return (suspend { api.userPermissions(currentUserId) }).startCoroutineUninterceptedOrReturn(this)
             }
+            // moved back from SuspendDispatchLambdaRest (K5): the mutes read (MuteSettingsRepository's request block; the
+            // tree's FeedMutesSource is that repository)
+            6 -> {
+                val userId = argument as String
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                    // The mutes result from the resumed call is returned unchanged.
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val api = (capturedArg as MuteSettingsRepository).api
+                argument = null
+                invoked = true
+                // The API call, run with this block as its continuation.
+                return (suspend { api.mutes(userId) }).startCoroutineUninterceptedOrReturn(this)
+            }
             else -> throw IllegalStateException("SuspendDispatchLambda kind $caseId is in SuspendDispatchLambdaRest")
         }
     }
@@ -299,6 +315,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             7 -> SuspendDispatchLambda(capturedArg, continuation, 7).also { it.argument = value }
             20 -> SuspendDispatchLambda(capturedArg, continuation, 20).also { it.argument = value }
             25 -> SuspendDispatchLambda(capturedArg, continuation, 25).also { it.argument = value }
+            6 -> SuspendDispatchLambda(capturedArg, continuation, 6).also { it.argument = value }
             22 -> SuspendDispatchLambda(capturedArg, continuation, 22).also { it.argument = value }
             26 -> SuspendDispatchLambda(capturedArg, continuation, 26).also { it.argument = value }
             28 -> SuspendDispatchLambda(capturedArg, continuation, 28).also { it.argument = value }

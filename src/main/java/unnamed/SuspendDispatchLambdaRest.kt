@@ -137,19 +137,6 @@ class SuspendDispatchLambdaRest : SuspendLambdaBase, Function2<Any?, Any?, Any?>
                 }
                 return unit
             }
-            6 -> {
-                val userId = argument as String
-                if (invoked) {
-                    ResultChecks.throwOnFailure(result)
-                    // The mutes result from the resumed call is returned unchanged.
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val api = (capturedArg as FeedMutesSource).api
-                argument = null
-                invoked = true
-                return api.mutes(userId, this)
-            }
             8 -> {
                 val feed = capturedArg as ListScrollState
                 if (invoked) {
@@ -679,7 +666,6 @@ class SuspendDispatchLambdaRest : SuspendLambdaBase, Function2<Any?, Any?, Any?>
             0 -> SuspendDispatchLambdaRest(capturedArg, continuation, 0).also { it.argument = value }
             1 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 1)
             2 -> SuspendDispatchLambdaRest(capturedArg, continuation, 2).also { it.argument = value }
-            6 -> SuspendDispatchLambdaRest(capturedArg, continuation, 6).also { it.argument = value }
             8 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 8)
             9 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 9)
             10 -> SuspendDispatchLambdaRest(capturedArg as ReactionsLoader, argument, continuation)

@@ -46,8 +46,8 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> =
         when (kind.toInt()) {
-            // Kinds 7, 16, 19, 20 and 21 take the invoke value (the session token) as first.
-            7, 16, 19, 20, 21 -> SuspendableTask(value, second, third, continuation, kind)
+            // Kinds 7, 8, 16, 19, 20 and 21 take the invoke value (the session token) as first.
+            7, 8, 16, 19, 20, 21 -> SuspendableTask(value, second, third, continuation, kind)
             else -> SuspendableTask(first, second, third, continuation, kind)
         }
 
@@ -354,6 +354,22 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 started = true
                 // The API call, run with this task as its continuation.
                 return suspend { api.removeNamecard(token, request) }.startCoroutineUninterceptedOrReturn(this)
+            }
+            // moved back from SuspendableTaskRest (K5): a channel's detail read (CommunityChannelRepository's request block;
+            // the tree's api is its aioApi)
+            8 -> {
+                val token = first as String
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val api = (second as CommunityChannelRepository).aioApi
+                val channelId = third as String
+                first = null
+                started = true
+                // The API call, run with this task as its continuation.
+                return suspend { api.communityChannel(token, channelId) }.startCoroutineUninterceptedOrReturn(this)
             }
             else -> throw IllegalStateException("SuspendableTask kind $kind is in SuspendableTaskRest")
         }

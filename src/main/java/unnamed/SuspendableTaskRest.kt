@@ -394,19 +394,6 @@ class SuspendableTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             // invoke and is cleared before the call. The API call's return value is passed
             // straight back, so a suspended call resumes through the `started` path with its
             // result returned unchanged.
-            8 -> {
-                val token = first as String
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val api = (second as CommunityChannelRepository).api
-                val channelId = third as String
-                first = null
-                started = true
-                return api.communityChannel(token, channelId, this)
-            }
             9 -> {
                 val token = first as String
                 if (started) {
