@@ -8,6 +8,8 @@ import com.sydador.bonjour.core.data.NetworkProfileIdentityRepository
 import android.content.Intent
 import android.os.Process
 import androidx.compose.animation.core.AnimationSpec
+import com.sydador.bonjour.core.data.AccountSecurityRepository
+import com.sydador.bonjour.core.data.CommunityLibraryRepository
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import com.sydador.bonjour.environment.EnvironmentRestartActivity
@@ -225,6 +227,19 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
                 changes.collect(ChangeCollector(MutableRef(), handler, 2))
                 Unit
             }
+            // moved back from MultiActionCoroutineRest (K5): the phone binding code's check (the tree's accountApi is the
+            // repository's api, an AccountApi; its BindingCodeRequest is the API's body PhoneCodeBody)
+            0 -> (product as AccountSecurityRepository).api.verifyBindingCode(
+                p1 as String,
+                PhoneCodeBody(result as String, slot as String),
+            )
+            // moved back from MultiActionCoroutineRest (K5): a browsing-history entry's removal (CommunityLibraryRepository's
+            // request block; the tree's PostRef.postId is the entry's ResourceRef.resourceId)
+            12 -> (product as CommunityLibraryRepository).extrasApi.removeBrowsingHistory(
+                p1 as String,
+                slot as String,
+                (result as ResourceRef).resourceId,
+            )
             // moved back from MultiActionCoroutineRest (K5): an animated value's animation to a new target
             2 -> {
                 val animated = product as AnimatedValue

@@ -129,10 +129,6 @@ class MultiActionCoroutineRest : suspend (Any?) -> Any? {
      */
     override suspend fun invoke(p1: Any?): Any? {
         return when (caseId.toInt()) {
-            0 -> (product as AccountSecurityRepository).accountApi.verifyBindingCode(
-                p1 as String,
-                BindingCodeRequest(result as String, slot as String),
-            )
             1 -> coroutineScope(
                 TextInputSessionTask(
                     p1 as AndroidPlatformTextInputSession,
@@ -224,11 +220,6 @@ class MultiActionCoroutineRest : suspend (Any?) -> Any? {
                 p1 as String,
                 (slot as PostRef).postId,
                 result as PostUpdate,
-            )
-            12 -> (product as CommunityLibraryRepository).extrasApi.removeBrowsingHistory(
-                p1 as String,
-                slot as String,
-                (result as PostRef).postId,
             )
             13 -> {
                 val bounds = slot as Rect
