@@ -10,6 +10,7 @@ import android.os.Process
 import androidx.compose.animation.core.AnimationSpec
 import com.sydador.bonjour.core.data.AccountSecurityRepository
 import com.sydador.bonjour.core.data.CommunityLibraryRepository
+import com.sydador.bonjour.core.data.NetworkJobMapMaterialRepository
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import com.sydador.bonjour.environment.EnvironmentRestartActivity
@@ -239,6 +240,17 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
                 p1 as String,
                 slot as String,
                 (result as ResourceRef).resourceId,
+            )
+            // moved back from MultiActionCoroutineRest (K5): the job material's delete (24) and prepare (26) requests, the
+            // request blocks of NetworkJobMapMaterialRepository (the tree's JobMaterialOperation is the API's body
+            // JobMapMaterialRequestDto, JobMaterialRef the material's MaterialsSource, MaterialFileInfo its JobMapMaterialInputDto)
+            24 -> (product as NetworkJobMapMaterialRepository).jobMapApi.materialOperation(
+                p1 as String,
+                JobMapMaterialRequestDto("delete", (result as MaterialsSource).id, null, slot as String, null, 52),
+            )
+            26 -> (product as NetworkJobMapMaterialRepository).jobMapApi.materialOperation(
+                p1 as String,
+                JobMapMaterialRequestDto("prepare", (slot as MaterialsSource).id, result as JobMapMaterialInputDto?, null, null, 24),
             )
             // moved back from MultiActionCoroutineRest (K5): an animated value's animation to a new target
             2 -> {

@@ -353,10 +353,6 @@ class MultiActionCoroutineRest : suspend (Any?) -> Any? {
                 producer.awaitClose { call.cancel() }
                 Unit
             }
-            24 -> (product as NetworkJobMapMaterialRepository).jobMapApi.materialOperation(
-                p1 as String,
-                JobMaterialOperation("delete", (result as JobMaterialRef).id, null, slot as String, null, 52),
-            )
             25 -> {
                 val api = (product as NetworkJobMapMaterialRepository).jobMapApi
                 val materialId = (slot as JobMaterialRef).id
@@ -367,10 +363,6 @@ class MultiActionCoroutineRest : suspend (Any?) -> Any? {
                     JobMaterialOperation("finalize", materialId, file, null, null, 56),
                 )
             }
-            26 -> (product as NetworkJobMapMaterialRepository).jobMapApi.materialOperation(
-                p1 as String,
-                JobMaterialOperation("prepare", (slot as JobMaterialRef).id, result as MaterialFileInfo?, null, null, 24),
-            )
             27 -> {
                 val api = (product as NetworkJobMapRepository).aioApi
                 val form = result as JobMapMaterialRequestDto

@@ -44,7 +44,7 @@ import unnamed.requiredSignedPostFields
 import unnamed.toMaterialResult
 
 class NetworkJobMapMaterialRepository(
-    private val jobMapApi: JobMapApi,
+    internal val jobMapApi: JobMapApi,
     private val requestExecutor: SessionRequestRunner,
     private val storageUploader: SignedStorageUploader,
     private val previewStore: JobMaterialPreviewStore
