@@ -303,11 +303,7 @@ public final class CloseUtils {
         composer.startRestartGroup(-1131596419);
         androidx.compose.foundation.layout.LayoutsKt.Column(androidx.compose.ui.Modifier.Companion, null, null,
                 (kotlin.jvm.functions.Function3) (column, c, flags) -> {
-                    for (kotlin.jvm.functions.Function0 action : new kotlin.jvm.functions.Function0[] {first, second, third}) {
-                        androidx.compose.foundation.layout.LayoutsKt.Box(androidx.compose.foundation.ClickableKt.clickable(
-                                androidx.compose.ui.Modifier.Companion, enabled, null, null, action), null, false,
-                                (kotlin.jvm.functions.Function3) (box, c2, flags2) -> kotlin.Unit.INSTANCE, (zw1) c, 0, 6);
-                    }
+                    ActionItemViews.actionBoxes(enabled, (zw1) c, first, second, third);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 6);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -324,5 +320,17 @@ public final class CloseUtils {
     public static void contentSlot(kotlin.jvm.functions.Function0 onClick, zw1 composer, int changed) {
         androidx.compose.foundation.layout.LayoutsKt.Box(ComposeUtils5.clickableSimple(ModifierCompanion.INSTANCE, true, null, null,
                 onClick, 6), composer, 0);
+    }
+
+    // K7: the header ComposeCallLambda kind 1 restarts (a title, a subtitle and a close action; no file holds its
+    // body), in its plainest form (CloseHeaders.CloseHeaderContent); its restart is ComposeCallLambda kind 1.
+    public static void CloseHeader(int changed, int defaults, zw1 composer, String title, String subtitle,
+            kotlin.jvm.functions.Function0 onClose, boolean enabled) {
+        composer.startRestartGroup(-1265013290);
+        CloseHeaders.CloseHeaderContent(title, subtitle, onClose, enabled, composer, 0);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposeCallLambda(title, onClose, subtitle, enabled, changed, defaults, (byte) 1);
+        }
     }
 }
