@@ -129,10 +129,6 @@ class MultiActionCoroutineRest : suspend (Any?) -> Any? {
      */
     override suspend fun invoke(p1: Any?): Any? {
         return when (caseId.toInt()) {
-            0 -> (product as AccountSecurityRepository).accountApi.verifyBindingCode(
-                p1 as String,
-                BindingCodeRequest(result as String, slot as String),
-            )
             1 -> coroutineScope(
                 TextInputSessionTask(
                     p1 as AndroidPlatformTextInputSession,
@@ -224,11 +220,6 @@ class MultiActionCoroutineRest : suspend (Any?) -> Any? {
                 p1 as String,
                 (slot as PostRef).postId,
                 result as PostUpdate,
-            )
-            12 -> (product as CommunityLibraryRepository).extrasApi.removeBrowsingHistory(
-                p1 as String,
-                slot as String,
-                (result as PostRef).postId,
             )
             13 -> {
                 val bounds = slot as Rect
@@ -362,10 +353,6 @@ class MultiActionCoroutineRest : suspend (Any?) -> Any? {
                 producer.awaitClose { call.cancel() }
                 Unit
             }
-            24 -> (product as NetworkJobMapMaterialRepository).jobMapApi.materialOperation(
-                p1 as String,
-                JobMaterialOperation("delete", (result as JobMaterialRef).id, null, slot as String, null, 52),
-            )
             25 -> {
                 val api = (product as NetworkJobMapMaterialRepository).jobMapApi
                 val materialId = (slot as JobMaterialRef).id
@@ -376,10 +363,6 @@ class MultiActionCoroutineRest : suspend (Any?) -> Any? {
                     JobMaterialOperation("finalize", materialId, file, null, null, 56),
                 )
             }
-            26 -> (product as NetworkJobMapMaterialRepository).jobMapApi.materialOperation(
-                p1 as String,
-                JobMaterialOperation("prepare", (slot as JobMaterialRef).id, result as MaterialFileInfo?, null, null, 24),
-            )
             27 -> {
                 val api = (product as NetworkJobMapRepository).aioApi
                 val form = result as JobMapMaterialRequestDto
