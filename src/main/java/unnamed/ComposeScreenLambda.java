@@ -370,6 +370,18 @@ public final class ComposeScreenLambda implements Function2 {
                     }
                     return unit;
                 }
+            // K7 (moved back from ComposeScreenLambdaRest): the comment editor's restart (10); HexEncoder.CommentEditorScreen
+            // is ComposeUtils2.CommentEditorScreen and its CommentEditingHolder the CommentEditViewModel it takes
+            case 10:
+                {
+                    NavController navHost = (NavController) firstArg;
+                    SessionViewModel sessionViewModel = (SessionViewModel) secondArg;
+                    CommentEditViewModel commentEditingHolder = (CommentEditViewModel) thirdArg;
+                    zw1 composer = (zw1) composerObj;
+                    ((Integer) changedObj).getClass();
+                    ComposeUtils2.CommentEditorScreen(navHost, sessionViewModel, commentEditingHolder, composer, ComposerUtil.changedFlags(65));
+                    return unit;
+                }
             // K7 (moved back from ComposeScreenLambdaRest): a padded column of content (5); RememberLayout.rememberColumnPolicy
             // is LayoutState.columnPolicy, ColumnScope.INSTANCE the stand-in's ColumnScopeInstance sh0.a
             case 5:

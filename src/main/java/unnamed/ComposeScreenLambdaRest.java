@@ -122,16 +122,6 @@ public final class ComposeScreenLambdaRest implements Function2 {
                     CollectionSizes.ColumnLayout(columnState, modifier, impl, composer, ComposerUtil.changedFlags(433));
                     return unit;
                 }
-            case 10:
-                {
-                    NavController navHost = (NavController) firstArg;
-                    SessionViewModel sessionViewModel = (SessionViewModel) secondArg;
-                    CommentEditingHolder commentEditingHolder = (CommentEditingHolder) thirdArg;
-                    zw1 composer = (zw1) composerObj;
-                    ((Integer) changedObj).getClass();
-                    HexEncoder.CommentEditorScreen(navHost, sessionViewModel, commentEditingHolder, composer, ComposerUtil.changedFlags(65));
-                    return unit;
-                }
             case 11:
                 {
                     ClientBootstrapScope bootstrapScope = (ClientBootstrapScope) firstArg;
