@@ -5,6 +5,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.Continuation
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
+import com.sydador.bonjour.core.data.FeedPersonalizationRepository
+import com.sydador.bonjour.core.data.NetworkAuthRepository
+import com.sydador.bonjour.core.data.NetworkFriendsRepository
+import com.sydador.bonjour.core.data.NetworkOnboardingRepository
+import com.sydador.bonjour.core.data.NetworkUserPermissionsRepository
 
 /**
  * Suspend lambda shared by several call sites; [caseId] selects the body.
@@ -153,6 +158,129 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 return unit
             }
+            // moved back from SuspendDispatchLambdaRest (K5): the post detail's scroll to the end of its comments
+            3 -> {
+                val comments = (argument as PostDetailUiState).comments
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // Nothing scrolls when there are no comments. Otherwise the target index
+                    // equals the comment count; for example, 5 comments scroll to index 5.
+                    if (comments.isNotEmpty()) {
+                        val listState = capturedArg as ListScrollState
+                        val size = comments.size
+                        invoked = true
+                        if (ListScrollState.scrollToItem(listState, size, this) === coroutineSuspended) {
+                            return coroutineSuspended
+                        }
+                    }
+                }
+                return unit
+            }
+            // moved back from SuspendDispatchLambdaRest (K5): the API reads of a user id (4 the administrator check, 7 the
+            // feed preferences, 20 the profile list, 25 the friend overview)
+            4 -> {
+                val userId = argument as String
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val api = (capturedArg as DeveloperDeviceSettings).api
+                argument = null
+                invoked = true
+                // The API call, run with this block as its continuation.
+                return (suspend { api.isAdministrator(userId) }).startCoroutineUninterceptedOrReturn(this)
+            }
+            7 -> {
+                val userId = argument as String
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val api = (capturedArg as FeedPersonalizationRepository).api
+                argument = null
+                invoked = true
+                // The API call, run with this block as its continuation.
+                return (suspend { api.communityFeedPreferences(userId) }).startCoroutineUninterceptedOrReturn(this)
+            }
+            20 -> {
+                val id = argument as String
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                    // The profile list result is returned as delivered after the failure check.
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val api = (capturedArg as NetworkAuthRepository).api
+                argument = null
+                invoked = true
+                // The API call, run with this block as its continuation.
+                return (suspend { api.profileList(id) }).startCoroutineUninterceptedOrReturn(this)
+            }
+            25 -> {
+                val currentUserId = argument as String
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val api = (capturedArg as NetworkFriendsRepository).api
+                argument = null
+                invoked = true
+                // The friend overview call receives the current user id and its result is returned
+                // directly.
+                // The API call, run with this block as its continuation.
+                return (suspend { api.friendOverviewSelf(currentUserId) }).startCoroutineUninterceptedOrReturn(this)
+            }
+            // moved back from SuspendDispatchLambdaRest (K5): the API reads of a token or locale (22 the feed preferences,
+            // 26 the location definitions, 28 the user permissions)
+            22 -> {
+                val pushToken = argument as String
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val api = (capturedArg as CommunityFeedRepository).api
+                argument = null
+                invoked = true
+                // The feed preferences result is returned directly, so the caller receives the
+                // suspension marker or the value.
+                // The API call, run with this block as its continuation.
+                return (suspend { api.communityFeedPreferences(pushToken) }).startCoroutineUninterceptedOrReturn(this)
+            }
+            26 -> {
+                val locale = argument as String
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val api = (capturedArg as NetworkOnboardingRepository).api
+                argument = null
+                invoked = true
+                // Location definitions are requested for the given locale; the result is passed
+                // through unchanged.
+                // The API call, run with this block as its continuation.
+                return (suspend { api.locationDefinitions(locale) }).startCoroutineUninterceptedOrReturn(this)
+            }
+            28 -> {
+                val currentUserId = argument as String
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val api = (capturedArg as NetworkUserPermissionsRepository).api
+                argument = null
+                invoked = true
+                // The permissions result is returned directly after the call.
+                // The API call, run with this block as its continuation.
+                return (suspend { api.userPermissions(currentUserId) }).startCoroutineUninterceptedOrReturn(this)
+            }
             else -> throw IllegalStateException("SuspendDispatchLambda kind $caseId is in SuspendDispatchLambdaRest")
         }
     }
@@ -166,6 +294,14 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         when (caseId.toInt()) {
             5 -> SuspendDispatchLambda(argument, capturedArg, continuation, 5)
             19 -> SuspendDispatchLambda(argument, capturedArg, continuation, 19)
+            3 -> SuspendDispatchLambda(argument, capturedArg, continuation, 3)
+            4 -> SuspendDispatchLambda(capturedArg, continuation, 4).also { it.argument = value }
+            7 -> SuspendDispatchLambda(capturedArg, continuation, 7).also { it.argument = value }
+            20 -> SuspendDispatchLambda(capturedArg, continuation, 20).also { it.argument = value }
+            25 -> SuspendDispatchLambda(capturedArg, continuation, 25).also { it.argument = value }
+            22 -> SuspendDispatchLambda(capturedArg, continuation, 22).also { it.argument = value }
+            26 -> SuspendDispatchLambda(capturedArg, continuation, 26).also { it.argument = value }
+            28 -> SuspendDispatchLambda(capturedArg, continuation, 28).also { it.argument = value }
             else -> throw IllegalStateException("SuspendDispatchLambda kind $caseId is in SuspendDispatchLambdaRest")
         }
 
