@@ -131,7 +131,7 @@ public final class ComposeLambdaAction implements Function2
                         if (editing && editState != null && editState.items.isEmpty())
                         {
                             composer.startGroup(1778037241);
-                            ComposeHelpers2.showEmptyState(true, null, composer, 6);
+                            ComposeHelpers2Kt.EmptyBlocksState(true, null, composer, 6);
                             composer.endGroup(false);
                         }
                         else if (editing && editState != null && dialog != null)
@@ -167,7 +167,7 @@ public final class ComposeLambdaAction implements Function2
                                     List largeGridLayouts = model.largeGridLayouts;
                                     // The grid receives the negation of the current state value.
                                     boolean negatedState = !(Boolean) state.getValue();
-                                    ProfileGridLayout.blocksGrid(gridBlocks, largeGridLayouts, retryHandler, androidx.compose.foundation.layout.d.c(modifier, 1.0F), actionHandler, negatedState, composer, 3072);
+                                    ProfileGridLayout.ProfileGridSection(gridBlocks, largeGridLayouts, retryHandler, androidx.compose.foundation.layout.d.c(modifier, 1.0F), actionHandler, negatedState, composer, 3072);
                                     composer.endGroup(false);
                                     // Returns early so that the empty state below is not also
                                     // drawn.
@@ -178,7 +178,7 @@ public final class ComposeLambdaAction implements Function2
                             // Empty-state path. Its flag comes from emptyBlocksEnabled, unlike the
                             // editing branch, which always passes true.
                             composer.startGroup(1778056513);
-                            ComposeHelpers2.showEmptyState(emptyBlocksEnabled, null, composer, 0);
+                            ComposeHelpers2Kt.EmptyBlocksState(emptyBlocksEnabled, null, composer, 0);
                             composer.endGroup(false);
                         }
                     }

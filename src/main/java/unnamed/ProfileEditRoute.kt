@@ -129,7 +129,15 @@ class DialogController(
     @JvmField val onRetrySave: Function0<*>,
     @JvmField val onConsumeNotice: Function0<*>,
     @JvmField val uploads: UploadCallbacks,
-)
+) {
+    // K7 (round 17 follow-up): the values the profile grid's editing branch (ComposeLambdaAction kind 0) reads off
+    // the controller and hands to AppUiHelpers.editableGrid; no file states which callbacks they are, so they stay
+    // unset (null) until a route sets them.
+    @JvmField var selection: Any? = null
+    @JvmField var primaryAction: Any? = null
+    @JvmField var secondaryAction: Any? = null
+    @JvmField var tertiaryAction: Any? = null
+}
 
 /** Three-argument bound references of the account tab's grid: kind 0 moves a block (GridBlocks.move). */
 class BoundTriCallbackRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val kind: Byte) :

@@ -73,6 +73,37 @@ public final class ReactionBarContent implements Function3 {
         Object item = this.item;
 
         switch (tag) {
+            case 0: {
+                // Tag 0 layout: item, state, onBookmark, onAddReaction, label and onToggle hold
+                // the grid types set by the second constructor.
+                ProfileGridEditUiState gridState = (ProfileGridEditUiState) item;
+                DialogController dialogController = (DialogController) state;
+                Function2 bookmarkAction = (Function2) onBookmark;
+                ProfileUiModel profile = (ProfileUiModel) onAddReaction;
+                Function1 labelAction = (Function1) label;
+                Function1 toggleAction = (Function1) onToggle;
+                boolean checked = (Boolean) arg;
+                zw1 composer = (zw1) composerArg;
+                int flags = (Integer) changedArg;
+                // With no change bits for checked (flags & 6 == 0), they are computed here: 4 if
+                // it changed, 2 if not.
+                if ((flags & 6) == 0) {
+                    flags |= (composer.g(checked) ? 4 : 2);
+                }
+
+                // (flags & 0x13) != 18 is false only when bits 16 and 2 are set and bit 1 is
+                // clear. For example, flags 18 gives false and 19 gives true.
+                if (composer.R(flags & 1, (flags & 0x13) != 18)) {
+                    ProfileMorphs.profileMorph("grid", androidx.compose.foundation.layout.d.c(modifier, 1.0F), false, false, ComposableLambdas.rememberLambda(
+                            -896472845, new ComposeLambdaAction(this.enabled, checked, gridState,
+                                    dialogController, this.onReact, this.onClick, bookmarkAction, profile,
+                                    this.showLabels, labelAction, toggleAction, this.expanded), composer), composer, 24630, 12);
+                } else {
+                    composer.U();
+                }
+
+                return unit;
+            }
             default: {
                 // Tag 1 layout: types set by the first constructor. arg is the FlowRow scope.
                 FeedPostUiModel post = (FeedPostUiModel) item;
@@ -257,5 +288,27 @@ public final class ReactionBarContent implements Function3 {
                 return unit;
             }
         }
+    }
+
+    /**
+     * Tag 0 constructor: the field names do not match the types stored here. See invoke case 0 for
+     * how each field is used.
+     */
+    public ReactionBarContent(boolean enabled, ProfileGridEditUiState item, DialogController state,
+                       Function1 onReact, Function0 onClick, Function2 onBookmark,
+                       ProfileUiModel onAddReaction, boolean showLabels, Function1 label,
+                       Function1 onToggle, MutableState expanded) {
+        this.tag = 0;
+        this.enabled = enabled;
+        this.item = item;
+        this.state = state;
+        this.onReact = onReact;
+        this.onClick = onClick;
+        this.onBookmark = onBookmark;
+        this.onAddReaction = onAddReaction;
+        this.showLabels = showLabels;
+        this.label = label;
+        this.onToggle = onToggle;
+        this.expanded = expanded;
     }
 }

@@ -736,5 +736,27 @@ abstract class UiHelpers2 : SegmentFinder {
                     canPin, isPinned, changed)
             }
         }
+
+        // K7 (round 17 follow-up): publicProfileContent, which no file holds, written in its plainest form for its
+        // restart (ComposeLambdaAction kind 1): the profile's name and description as Texts, each click lambda on
+        // a clickable Box, in the caller's modifier.
+        @JvmStatic
+        fun publicProfileContent(
+            model: ProfileUiModel, actions: PublicProfileActionsUiModel, onDismiss: Function0<*>, onResult: Function0<*>,
+            onSelect: Function0<*>, onRetry: Function0<*>, onAction: Function0<*>, modifier: androidx.compose.ui.Modifier, onConfirm: Function0<*>,
+            blocksAvailable: Boolean, onState: Function0<*>, editing: Boolean, emptyBlocksEnabled: Boolean,
+            composer: zw1, changed: Int
+        ) {
+            composer.startRestartGroup(-1530157219)
+            val content: @androidx.compose.runtime.Composable () -> Unit = {
+                PublicProfilePlain(model, listOf(onDismiss, onResult, onSelect, onRetry, onAction, onConfirm, onState), modifier)
+            }
+            androidx.compose.runtime.internal.ComposableLambdaImpl(-1530157220, false, content).invoke(composer, 0)
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.d = ComposeLambdaAction(model, actions, onDismiss, onResult, onSelect, onRetry, onAction, onConfirm,
+                    blocksAvailable, onState, editing, emptyBlocksEnabled, changed)
+            }
+        }
     }
 }

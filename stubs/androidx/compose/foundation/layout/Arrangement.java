@@ -27,6 +27,11 @@ public final class Arrangement {
         return new SpacedAlignedArrangement(space.getValue(), true, null);
     }
 
+    /** K7: a fixed gap with the group placed by a vertical alignment (spacedBy(space, alignment)); not mirrored. */
+    public static Vertical spacedBy(Dp space, androidx.compose.ui.Alignment.Vertical alignment) {
+        return new SpacedAlignedArrangement(space.getValue(), false, (size, layoutDirection) -> alignment.align(0, size));
+    }
+
     public interface Horizontal {
         /** spacing (dp). */
         default float a() {

@@ -1,0 +1,152 @@
+@file:JvmMultifileClass
+@file:JvmName("ComposeHelpers2Kt")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.sydador.bonjour.R
+
+// K7 (round 17 follow-up): EmptyBlocksState moved back from ComposeHelpers2Rest.kt in the shape its Java callers
+// use (isBonjour, modifier, composer, changed): ComposeRenderLambda kind 1 is its restart, ComposeLambdaAction's
+// ComposeHelpers2.showEmptyState is this. Its body is the parked one; graphicsLayer { clip = false } is the tree's
+// UiHelpers.layerModifierDefaults (clip false). Written in their plainest form (the Java-shaped object members
+// parked in ComposeHelpers2Rest wait on ~30 names): PlaceholderCard(top, start, rotation, iconResId, zIndex) and
+// HighlightedBrandText(text, isBonjour).
+
+fun EmptyBlocksState(isBonjour: Boolean, modifier: Modifier?, composer: zw1, changed: Int) {
+    composer.startRestartGroup(-1204335618)
+    var dirty = changed
+    if ((changed and 6) == 0) {
+        dirty = dirty or (if (composer.changedBoolean(isBonjour)) 4 else 2)
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
+    }
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        // The Kotlin body runs as a composable lambda on this composer.
+        val content: @Composable () -> Unit = { EmptyBlocksContent(isBonjour, modifier ?: Modifier) }
+        ComposableLambdaImpl(-1204335619, false, content).invoke(composer, 0)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = ComposeRenderLambda(isBonjour, modifier, changed)
+    }
+}
+
+@Composable
+private fun EmptyBlocksContent(
+    isBonjour: Boolean,
+    modifier: Modifier = Modifier
+) {
+    // This column gets a fresh Modifier; the caller's modifier is applied only to the inner text
+    // column.
+    Column(
+        modifier = Modifier
+            .widthIn(max = 440.dp)
+            .fillMaxWidth()
+            .heightIn(min = 400.dp)
+            .padding(20.dp),
+        verticalArrangement = Arrangement.spacedBy(24.dp, Alignment.CenterVertically),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        Box(
+            modifier = Modifier.size(237.dp, 174.dp),
+            contentAlignment = Alignment.TopStart
+        ) {
+            // Children of a Box draw in declaration order, so each later card is drawn over the
+            // one before it. With clip off, the rotated cards are not cut to the 214×157 area and
+            // can spill into the larger 237×174 box.
+            Box(
+                modifier = UiHelpers.layerModifierDefaults(Modifier.size(214.dp, 157.dp), 1f, 1f, 1f, 0f, null, 0x827)
+            ) {
+                PlaceholderCard(
+                    top = 13,
+                    start = 17,
+                    rotation = -13f,
+                    iconResId = R.drawable.block_empty_computer,
+                    zIndex = false
+                )
+                PlaceholderCard(
+                    top = 43,
+                    start = 13,
+                    rotation = 1f,
+                    iconResId = R.drawable.block_empty_appstore,
+                    zIndex = true
+                )
+                PlaceholderCard(
+                    top = 72,
+                    start = 15,
+                    rotation = 15f,
+                    iconResId = R.drawable.block_empty_github,
+                    zIndex = true
+                )
+            }
+        }
+        Column(
+            modifier = modifier,
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            HighlightedBrandText(
+                text = if (isBonjour) {
+                    StringResolver.getLocalizedString(StringResource.NO_BONJOUR_BLOCKS_ADDED_YET)
+                } else {
+                    StringResolver.getLocalizedString(StringResource.NO_BLOCKS_ADDED_YET)
+                },
+                isBonjour = isBonjour
+            )
+            if (isBonjour) {
+                // The subtitle is shown only for the Bonjour variant and is drawn without brand
+                // highlighting.
+                HighlightedBrandText(
+                    text = StringResolver.getLocalizedString(StringResource.BUILD_YOUR_BONJOUR_PAGE_WITH_ANY_ELEMENTS_YOU_LIKE),
+                    isBonjour = false
+                )
+            }
+        }
+    }
+}
+
+/** Plainest form: a 128 card at (start, top), rotated by rotation, holding its icon (larger when zIndex). */
+@Composable
+private fun PlaceholderCard(top: Int, start: Int, rotation: Float, iconResId: Int, zIndex: Boolean) {
+    Box(
+        modifier = UiHelpers.layerModifierDefaults(
+            Modifier.padding(start = start.dp, top = top.dp).size(128.dp), 1f, 1f, 1f, 0f, null, 0x827
+        ).then(
+            // graphicsLayer { rotationZ = rotation } (the layer's other values at their defaults)
+            LayerElement(
+                1f, 1f, 1f, 0f, 0f, 0f, 0f, 0f, rotation, 8f, TransformOrigin.CENTER, Shapes.rectangle, false, null,
+                androidx.compose.ui.graphics.Color.Black, androidx.compose.ui.graphics.Color.Black, 3, 0, null, LayerHints.none
+            )
+        )
+    ) {
+        ImageComposable.Image(
+            ResourcePainter.painterResource(iconResId, currentComposer, 0), null,
+            Modifier.size(if (zIndex) 32.dp else 22.dp), androidx.compose.ui.graphics.Color.Unspecified,
+            currentComposer, 0, 0
+        )
+    }
+}
+
+/** Plainest form: the text as a Text (the brand highlighting of '!' is the parked object member's). */
+@Composable
+private fun HighlightedBrandText(text: String, isBonjour: Boolean) {
+    Text(text = text)
+}
