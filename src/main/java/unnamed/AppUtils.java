@@ -919,4 +919,16 @@ public abstract class AppUtils {
             scope.d = new QrCodeDialogLambda(title, onClick, changed, (byte) 4);
         }
     }
+
+    // K7 (round 17 follow-up): detailSection, whose tree body is parked in AppUtilsRest (it waits on ProfileGroup,
+    // z20, ProfileStore.profileGroup/createdLabel, ComposeLambdaHost, ComposeBlockLambda and tagRow), in its
+    // plainest form (AppUtilsDetailSection.kt) so its restart ComposeContentLambda5 compiles; it gives way to the
+    // parked body when that moves back.
+    public static final void detailSection(ProfileUiModel profile, ProfileStore interactions, Function0 onPrivacyToggle,
+            Function0 onFansToggle, Function0 onTagClick, Function0 onHeaderAction, boolean expanded,
+            Function0 onToggleDescription, Modifier modifier, ComposableLambdaImpl footer, ComposableLambdaImpl header,
+            boolean compact, zw1 composer, int changed) {
+        AppUtilsDetailSection.detailSectionPlain(profile, interactions, onPrivacyToggle, onFansToggle, onTagClick,
+                onHeaderAction, expanded, onToggleDescription, modifier, footer, header, compact, composer, changed);
+    }
 }
