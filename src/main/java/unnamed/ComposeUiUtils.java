@@ -871,4 +871,13 @@ public abstract class ComposeUiUtils {
     public static final ComposableLambdaImpl ActivityResultLambda = new ComposableLambdaImpl(-1220625556, false, new ComposableSlot((byte) 23));
     public static final ComposableLambdaImpl SideNavLambda = new ComposableLambdaImpl(-1792873039, false, new ComposableSwitchLambda3((byte) 12));
     public static final ComposableLambdaImpl PostDetailLambda = new ComposableLambdaImpl(431285995, false, new ComposableSwitchLambda3((byte) 13));
+
+    // K7 (round 17 follow-up): SideNavigationMenu, whose tree body is parked in ComposeUiUtilsRest, in its plainest
+    // form (JobComposables.sideNavigationMenuPlain) so its restart ComposableLambda2 kind 0 compiles; it gives way
+    // to the parked body when that moves back.
+    public static final void SideNavigationMenu(String title, boolean open, boolean drawsBackground,
+            kotlin.jvm.functions.Function1 onToggle, androidx.compose.ui.Modifier modifier, ComposableLambdaImpl children,
+            zw1 composer, int changed) {
+        JobComposables.sideNavigationMenuPlain(title, open, drawsBackground, onToggle, modifier, children, composer, changed);
+    }
 }
