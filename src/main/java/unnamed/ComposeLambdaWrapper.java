@@ -27,8 +27,8 @@ public final class ComposeLambdaWrapper implements Function2 {
      * listeners.
      */
     public ComposeLambdaWrapper(ComposeParamsHolder first, PlaybackMode second, Modifier modifier, Function1 third, Function1 callback, int flags, int defaults) {
-        this.kind = 1;
         super();
+        this.kind = 1;
         this.first = first;
         this.second = second;
         this.modifier = modifier;

@@ -412,4 +412,14 @@ object UiHelpers {
             false, shadowColor, shadowColor, 524288
         )
     }
+
+    // K7 (round 17 follow-up): ActionChip, which no file holds, in its plainest form for its restart
+    // (ComposeLambdaWrapper kind 0): the three strings as Texts on a clickable Row (ActionChipPlain.kt).
+    @JvmStatic
+    fun ActionChip(
+        first: String?, second: String?, third: String?, modifier: Modifier?, onClick: Function0<*>, composer: zw1,
+        changed: Int, defaults: Int
+    ) {
+        actionChipPlain(first, second, third, modifier, onClick, composer, changed, defaults)
+    }
 }
