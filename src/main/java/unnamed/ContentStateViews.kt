@@ -94,4 +94,12 @@ object ComposeEffects {
     fun box(modifier: Modifier, alignment: Alignment = Alignment.TopStart, content: ComposableLambdaImpl) {
         Box(modifier, alignment) { content.invoke(currentComposer, 0) }
     }
+
+    // K2: material3's ModalDrawerSheet as SideNavigation.SideNavigationBar calls it (modifier, a null drawer shape,
+    // the sidebar content); no file holds it: the content composed in a box carrying the modifier
+    @JvmStatic
+    @Composable
+    fun ModalDrawerSheet(modifier: Modifier = Modifier, drawerShape: Any? = null, content: ComposableLambdaImpl) {
+        Box(modifier) { content.invoke(currentComposer, 0) }
+    }
 }

@@ -194,7 +194,7 @@ public abstract class SideNavigation {
             // and enabled from slot 4 to slot 3 (shift 3), and onClick moves from slot 3 to slot 1
             // (shift 6). 0x6000 marks the content slot as settled.
             int shifted = dirty >> 3;
-            StringUtils2.ActionButton(selected, onClick, clickableSemantics, enabled, content, composer, shifted & 0x1c00 | (dirty >> 6 & 0x70 | (shifted & 0xe | 0x6000)));
+            ShareUiUtils.ActionButton(selected, onClick, clickableSemantics, enabled, content, composer, shifted & 0x1c00 | (dirty >> 6 & 0x70 | (shifted & 0xe | 0x6000)));
         } else {
             composer.skipToGroupEnd();
         }
