@@ -16,6 +16,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 
 import kotlinx.coroutines.CompletableDeferred
+import com.sydador.bonjour.core.network.AioApi
+import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.NetworkResult
+import com.sydador.bonjour.core.network.SuccessResponse
 
 object UiHelpers {
     /**
@@ -411,5 +415,91 @@ object UiHelpers {
             if ((defaultsMask and 0x800) != 0) Shapes.rectangle else shape,
             false, shadowColor, shadowColor, 524288
         )
+    }
+
+    // K4 r18: moved back from UiHelpersRest; its names joined to the tree's (RequestRunner = SessionRequestRunner,
+    // ResultError/ResultSuccess/AppError = NetworkFailure/SuccessResponse/RemoteFailure, CommentModel = CommentData,
+    // FetchCall = AioApi.communityItem, UpdateCall = CommentEditorApi.editCommentMedia (the comment edit that carries
+    // content and quote target), QuoteRules.isValid = the tree's quote-id rule, UiOps.errorResult = validationError).
+    /**
+     * Reads the comment again before editing, so the edit permission and the quote target come
+     * from the server response. Both requests share requestKey.
+     */
+    suspend fun updateCommentQuote(api: AioApi, runner: SessionRequestRunner, requestKey: Long, commentId: String, content: String): NetworkResult<CommentData> {
+        val fetched = runner.runAioWithKey(requestKey, true) {
+            api.communityItem(it.token, ContentKind.COMMENT.wireName(), commentId)
+        }
+        // Both responses are normalised the same way. An error passes through. Success with null
+        // data becomes a MISSING_DATA error. A RuntimeException while mapping becomes a MAPPING
+        // error carrying its message and cause. Any other result type throws.
+        val result: NetworkResult<CommentData> = when (fetched) {
+            is NetworkFailure -> fetched
+            is SuccessResponse -> {
+                val data = fetched.data
+                if (data == null) {
+                    NetworkFailure(RemoteFailure(service = ServiceFeature.AIO, kind = ErrorCategory.MISSING_DATA))
+                } else {
+                    try {
+                        SuccessResponse(fetched.httpStatus, data.toCommentData())
+                    } catch (e: RuntimeException) {
+                        NetworkFailure(RemoteFailure(service = ServiceFeature.AIO, kind = ErrorCategory.MAPPING, message = e.message, cause = e))
+                    }
+                }
+            }
+            else -> throw NoWhenBranchMatchedException()
+        }
+        if (result is NetworkFailure) {
+            return result
+        }
+        // The returned comment must have the requested id and the COMMENT type. Otherwise the
+        // result is "comment_missing".
+        val comment = (result as SuccessResponse).data
+        if (comment == null || comment.id != commentId || comment.kind != ContentKind.COMMENT) {
+            return validationError("comment_missing")
+        }
+        // Edit permission is checked on the freshly read copy.
+        if (!comment.capabilities.canEdit) {
+            return validationError("comment_edit_revoked")
+        }
+        // With no explicit quote target, the parent reference becomes the target. With neither,
+        // null is handed to QuoteRules.isValid.
+        var target = comment.quoteTarget
+        if (target == null) {
+            val parent = comment.parent
+            target = if (parent != null) {
+                ResourceRef(parent.resourceType, parent.resourceId)
+            } else {
+                null
+            }
+        }
+        if (target != null &&
+            (target.resourceType == ContentKind.UNKNOWN || !target.resourceId.matches(Regex("[A-Za-z0-9_-]{1,128}")))
+        ) {
+            return validationError("invalid_quote_target")
+        }
+        // The update sends the resolved target with the new content.
+        val body = EditCommentMediaBody(
+            content, null, null, target?.let { ResourceRefDto(it.resourceType.wireName(), it.resourceId) }, null, null,
+        )
+        val updated = runner.runAioWithKey(requestKey, true) {
+            api.editCommentMedia(it.token, commentId, body)!!
+        }
+        // The update result is not checked against commentId.
+        return when (updated) {
+            is NetworkFailure -> updated
+            is SuccessResponse -> {
+                val data = updated.data
+                if (data == null) {
+                    NetworkFailure(RemoteFailure(service = ServiceFeature.AIO, kind = ErrorCategory.MISSING_DATA))
+                } else {
+                    try {
+                        SuccessResponse(updated.httpStatus, data.toCommentData())
+                    } catch (e: RuntimeException) {
+                        NetworkFailure(RemoteFailure(service = ServiceFeature.AIO, kind = ErrorCategory.MAPPING, message = e.message, cause = e))
+                    }
+                }
+            }
+            else -> throw NoWhenBranchMatchedException()
+        }
     }
 }
