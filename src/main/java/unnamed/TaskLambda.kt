@@ -41,6 +41,9 @@ class TaskLambda(
             20 -> (receiver as SelectedImageUploader).stager.copySelection(argument as Uri, 33554432L, false)
             16 -> (receiver as PostDetailViewModel).navigator.itemReader
                 .readItem(ResourceRef(ContentKind.COMMENT, argument as String))
+            // kind 11 moved back from TaskLambdaRest (K5): a link's info fetched through the processor's tools repository
+            11 -> ((receiver as RequestProcessor).delegate as NetworkToolsRepository)
+                .fetchUrlInfo(argument as String)
             // kinds 14 and 15 moved back from TaskLambdaRest (K5)
             14 -> (receiver as NetworkQrLoginRepository).api.qrLoginStatus(argument as String)
             15 -> (receiver as NetworkToolsRepository).toolsApi

@@ -147,8 +147,6 @@ class TaskLambdaRest(
                 itemQueryWrapper.itemReader.readItemNow(argument as ResourceRef)
             }
             10 -> (receiver as ActionDispatcher).dispatch((argument as StateAction.ApplyTty).ttyId)
-            11 -> ((receiver as RequestProcessorRest).delegate as NetworkToolsRepository)
-                .fetchUrlInfo(argument as String)
             12 -> ((receiver as NodeChain).context as ProfileEditorRepository)
                 .fetchProfile((argument as StateAction.SetDisplaySettings).profileId)
             13 -> {
