@@ -5,11 +5,13 @@ import com.sydador.bonjour.core.data.AndroidSelectedContentStager
 import com.sydador.bonjour.core.data.CommunityCollections
 import com.sydador.bonjour.core.data.CommunityItemSync
 import com.sydador.bonjour.core.data.CommunityPostInteractionGateway
+import com.sydador.bonjour.core.data.LocalPrivateDataPurger
 import com.sydador.bonjour.core.data.ContactQrRepository
 import com.sydador.bonjour.core.data.NetworkQrLoginRepository
 import com.sydador.bonjour.core.data.NetworkToolsRepository
 import com.sydador.bonjour.core.data.SelectedImageUploader
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** One suspend call, picked by [kind], made on [receiver] with [argument]. */
 class TaskLambda(
@@ -44,6 +46,21 @@ class TaskLambda(
             // kind 11 moved back from TaskLambdaRest (K5): a link's info fetched through the processor's tools repository
             11 -> ((receiver as RequestProcessor).delegate as NetworkToolsRepository)
                 .fetchUrlInfo(argument as String)
+            // kind 13 moved back from TaskLambdaRest (K5): the purge deletes a draft by id; Room's performSuspending
+            // (RoomUtils) runs the draft query's delete (QueryDispatchFunction kind 16) on the purger's draft DAO
+            13 -> {
+                val postDraftDao = (receiver as LocalPrivateDataPurger).postDraftDao
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                    RoomUtils.performSuspending(
+                        postDraftDao.__db,
+                        false,
+                        true,
+                        QueryDispatchFunction((argument as PostDraftEntity).draftId, 16),
+                        continuation,
+                    )
+                }
+                Unit
+            }
             // kinds 14 and 15 moved back from TaskLambdaRest (K5)
             14 -> (receiver as NetworkQrLoginRepository).api.qrLoginStatus(argument as String)
             15 -> (receiver as NetworkToolsRepository).toolsApi

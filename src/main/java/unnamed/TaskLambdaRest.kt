@@ -149,16 +149,6 @@ class TaskLambdaRest(
             10 -> (receiver as ActionDispatcher).dispatch((argument as StateAction.ApplyTty).ttyId)
             12 -> ((receiver as NodeChain).context as ProfileEditorRepository)
                 .fetchProfile((argument as StateAction.SetDisplaySettings).profileId)
-            13 -> {
-                val postDraftDao = (receiver as LocalPrivateDataPurger).postDraftDao
-                DatabaseCalls.runSuspending(
-                    postDraftDao.db,
-                    false,
-                    true,
-                    DraftStatement((argument as PostDraftEntity).draftId, 16),
-                )
-                Unit
-            }
             17 -> (receiver as DraftSaver).stager.copySelection(argument as Uri, 33554432L, false)
             18 -> {
                 val callback = argument as PushCallback

@@ -15,7 +15,7 @@ import unnamed.UploadTaskEntity
  */
 class LocalPrivateDataPurger(
     private val sessionGateway: SessionGateway,
-    private val postDraftDao: PostDraftDao_Impl,
+    internal val postDraftDao: PostDraftDao_Impl,
     private val uploadTaskDao: UploadTaskDao_Impl,
     private val jobMaterialUploadTaskDao: JobMaterialUploadTaskDao,
     private val contentStager: AndroidSelectedContentStager,
