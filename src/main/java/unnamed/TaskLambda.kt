@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.Uri
 import com.sydador.bonjour.core.data.AndroidSelectedContentStager
+import com.sydador.bonjour.core.data.`CommunityAccessModule$detail$1`
 import com.sydador.bonjour.core.data.CommunityCollections
 import com.sydador.bonjour.core.data.CommunityItemSync
 import com.sydador.bonjour.core.data.CommunityPostInteractionGateway
@@ -43,6 +44,13 @@ class TaskLambda(
             20 -> (receiver as SelectedImageUploader).stager.copySelection(argument as Uri, 33554432L, false)
             16 -> (receiver as PostDetailViewModel).navigator.itemReader
                 .readItem(ResourceRef(ContentKind.COMMENT, argument as String))
+            // kind 9 moved back from TaskLambdaRest (K5): the detail loader is ThreadLoader (its params hold the detail
+            // access, as CommunityDetailCoroutine reads them); the item is read now
+            9 -> {
+                val itemQueryWrapper =
+                    (receiver as ThreadLoader).params as `CommunityAccessModule$detail$1`
+                itemQueryWrapper.itemReader.readItemNow(argument as ResourceRef)
+            }
             // kind 11 moved back from TaskLambdaRest (K5): a link's info fetched through the processor's tools repository
             11 -> ((receiver as RequestProcessor).delegate as NetworkToolsRepository)
                 .fetchUrlInfo(argument as String)

@@ -141,11 +141,6 @@ class TaskLambdaRest(
                 }
                 Unit
             }
-            9 -> {
-                val itemQueryWrapper =
-                    (receiver as CommunityDetailLoader).params as `CommunityAccessModule$detail$1`
-                itemQueryWrapper.itemReader.readItemNow(argument as ResourceRef)
-            }
             10 -> (receiver as ActionDispatcher).dispatch((argument as StateAction.ApplyTty).ttyId)
             12 -> ((receiver as NodeChain).context as ProfileEditorRepository)
                 .fetchProfile((argument as StateAction.SetDisplaySettings).profileId)
