@@ -204,6 +204,11 @@ public final class CleanupTask implements DisposableEffectResult {
                     }
                     return;
                 }
+                case 23: { // K8 r18 (moved back from CleanupTaskRest): NavigationAction2 kind 7's effect is disposed
+                    SoftwareLayerVal sl = (SoftwareLayerVal) target;
+                    sl.send(new ClearSignal());
+                    return;
+                }
                 case 28: {
                     VideoPreviewTransition vpt = (VideoPreviewTransition) target;
                     if (vpt != null) {

@@ -122,11 +122,6 @@ public final class CleanupTaskRest implements DisposableEffectResult {
                     ((ContextualFlowHelperApplyMeasureResult) target).release();
                     return;
                 }
-                case 23: {
-                    SoftwareLayerVal sl = (SoftwareLayerVal) target;
-                    sl.send(new ClearSignal());
-                    return;
-                }
                 case 24: {
                     LottieRetryOwner rOwner = (LottieRetryOwner) target;
                     // The owner is deactivated and its request dropped before the anchor is marked

@@ -179,6 +179,13 @@ public final class NavigationAction2 implements Function1 {
 
                 return Unit.INSTANCE;
             }
+            case 7: { // K8 r18 (moved back from NavigationAction2Rest)
+                EmptyStateHolder emptyStateHolder = (EmptyStateHolder) o;
+                emptyStateHolder.getClass();
+                // This case returns a CleanupTask rather than Unit; the holder is only checked for
+                // null.
+                return new CleanupTask(this.navigator, (byte) 23);
+            }
             default: {
                 String uid = (String) o;
                 uid.getClass();
