@@ -2,8 +2,6 @@
 
 package unnamed
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
@@ -45,9 +43,7 @@ private fun DetailSectionPlain(
         if (expanded) {
             Text(text = profile.description ?: "")
         }
-        for (click in clicks) {
-            Box(modifier = Modifier.clickable { click.invoke() })
-        }
+        ActionItemViews.actionBoxes(true, currentComposer as zw1, *clicks.toTypedArray())
         if (!compact) {
             footer.invoke(currentComposer, 6)
         }

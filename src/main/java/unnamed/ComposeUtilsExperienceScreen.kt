@@ -3,11 +3,10 @@
 
 package unnamed
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 
@@ -36,8 +35,6 @@ private fun ExperienceScreenPlain(state: ExperienceListState, clicks: List<Funct
     Column {
         state.message?.let { Text(text = it) }
         state.saveNotice?.let { Text(text = it) }
-        for (click in clicks) {
-            Box(modifier = Modifier.clickable(enabled = !state.isBusy) { click.invoke() })
-        }
+        ActionItemViews.actionBoxes(!state.isBusy, currentComposer as zw1, *clicks.toTypedArray())
     }
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
@@ -23,9 +22,7 @@ object JobComposables {
         composer.startRestartGroup(-2097460451)
         val content: @Composable () -> Unit = {
             Column {
-                for (click in listOf(onSubmit, onOpenConfirmation, onDismissConfirmation)) {
-                    Box(modifier = Modifier.clickable(enabled = enabled) { click.invoke() })
-                }
+                ActionItemViews.actionBoxes(enabled, currentComposer as zw1, onSubmit, onOpenConfirmation, onDismissConfirmation)
             }
         }
         ComposableLambdaImpl(-2097460452, false, content).invoke(composer, 0)

@@ -1,10 +1,9 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 // K7 (round 17 follow-up): the plainest body of UiHelpers2.publicProfileContent (no file holds the composable):
@@ -14,8 +13,6 @@ internal fun PublicProfilePlain(model: ProfileUiModel, clicks: List<Function0<*>
     Column(modifier = modifier) {
         Text(text = model.name ?: "")
         Text(text = model.description ?: "")
-        for (click in clicks) {
-            Box(modifier = Modifier.clickable { click.invoke() })
-        }
+        ActionItemViews.actionBoxes(true, currentComposer as zw1, *clicks.toTypedArray())
     }
 }
