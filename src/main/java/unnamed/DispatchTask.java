@@ -96,6 +96,11 @@ public final class DispatchTask implements Function0 {
                     p5.invoke(str5, str6);
                     return Unit.INSTANCE;
                 }
+                // K1: kind 0 moved back from DispatchTaskRest: opening PooledConnectionPool's one connection
+                case 0: {
+                    PooledConnectionPool pooledConnectionPool = (PooledConnectionPool) payload;
+                    return pooledConnectionPool.driver.connect(pooledConnectionPool.fileName);
+                }
                 case 3: {
                     PostDetailUiState postDetailUiState2 = (PostDetailUiState) payload;
                     boolean result = true;

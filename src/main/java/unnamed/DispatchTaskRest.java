@@ -230,10 +230,6 @@ public final class DispatchTaskRest implements Function0 {
                     KClass kClass3 = defaultObjectSerializer.kClass;
                     return new ClassSerializer(descriptor, kClass3);
                 }
-                case 0: {
-                    PooledConnectionPool pooledConnectionPool = (PooledConnectionPool) payload;
-                    return pooledConnectionPool.driver.connect(pooledConnectionPool.fileName);
-                }
                 default: {
                     // Any kind not matched above, negative bytes included, is treated as a
                     // shutdown.

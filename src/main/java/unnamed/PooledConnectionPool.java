@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.LazyKt;
 import kotlin.Lazy;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import androidx.room.coroutines.ConnectionPool;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteDriver;
@@ -23,7 +23,7 @@ public final class PooledConnectionPool implements ConnectionPool {
       this.fileName = fileName;
       this.block = block;
       // The connection is opened on first use, not here in the constructor.
-      DispatchTaskRest task = new DispatchTaskRest(this, (byte)0);
+      DispatchTask task = new DispatchTask(this, (byte)0);
       this.connection = LazyKt.lazy(task);
    }
 
@@ -39,12 +39,12 @@ public final class PooledConnectionPool implements ConnectionPool {
    }
 
    @Override
-   public final Object m(boolean readOnly, Function2 function, ContinuationImpl continuation) {
-      Object element = continuation.getContext().q(ContextElementWrapper.key);
+   public final Object useConnection(boolean readOnly, Function2 function, Continuation continuation) {
+      Object element = continuation.getContext().get(ContextElementWrapper.KEY);
       ContextElementWrapper wrapperElement = (ContextElementWrapper)element;
       ConnectionWrapper current;
       if (wrapperElement != null) {
-         current = wrapperElement.delegate;
+         current = (ConnectionWrapper) wrapperElement.value;
       } else {
          current = null;
       }
