@@ -50,7 +50,7 @@ final class FontFamilyModifierElement extends ModifierElementBase {
         // minSizeState must already be set by this point; otherwise update throws "Min size state
         // is not set."
         if (threadLoader != null) {
-            ThreadLoaderRest.refresh(threadLoader, null, null, resolved, 23);
+            ThreadLoader.refresh(threadLoader, null, null, resolved, 23);
             // Remeasure is requested after the refresh so the new style takes effect.
             FriendsHelpersKt.requestRemeasure(node);
             return;

@@ -54,40 +54,4 @@ object ThreadLoaderRest {
         // Entries are collected child to root, so reversing puts the root first.
         return list.asReversed()
     }
-
-    @JvmStatic
-        fun refresh(
-            loader: ThreadLoader,
-            layoutDirection: TextLayoutDirection?,
-            density: Density?,
-            textStyle: TextLayoutStyle?,
-            mask: Int,
-        ) {
-            // A set bit in mask keeps the stored value instead of the given argument.
-            val direction = if (mask and 1 != 0) loader.key as TextLayoutDirection? else layoutDirection
-            val currentDensity = if (mask and 2 != 0) loader.density as Density? else density
-            val fontResolver = loader.fontResolver
-            val style = if (mask and 8 != 0) loader.params as TextLayoutStyle? else textStyle
-            val value = loader.value
-            val dirtyState = loader.dirtyState as FlagState
-            // Direction is compared by identity and the other inputs by equality. If none changed,
-            // only a new value marks the state dirty.
-            if (direction === loader.key &&
-                currentDensity == loader.density &&
-                fontResolver == loader.fontResolver &&
-                style == loader.params
-            ) {
-                if (value != loader.value) {
-                    loader.value = value
-                    dirtyState.value = true
-                }
-                return
-            }
-            loader.key = direction
-            loader.density = currentDensity
-            loader.fontResolver = fontResolver
-            loader.params = style
-            // Any input change is stored and marks the state dirty.
-            dirtyState.value = true
-        }
 }
