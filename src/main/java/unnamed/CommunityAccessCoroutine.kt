@@ -2,12 +2,13 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import com.sydador.bonjour.core.data.`CommunityAccessModule$detail$1`
+import com.sydador.bonjour.core.data.`CommunityAccessModule$feed$1`
 import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function1
 
 // One suspend block class shared by several call sites; kind selects which body runs. Kind 0 (the post
-// detail's reply: [receiver] its items controller, [argument] the replied item, [extra] the reply) is here;
-// the other kinds wait in the held-out CommunityAccessCoroutineRest (split pattern).
+// detail's reply: [receiver] its items controller, [argument] the replied item, [extra] the reply) and kind 1 (a
+// post's triggered recommendations) are here; the other kinds wait in the held-out CommunityAccessCoroutineRest (split pattern).
 class CommunityAccessCoroutine(
     @JvmField val receiver: Any?,
     @JvmField val requestId: Long,
@@ -34,6 +35,7 @@ class CommunityAccessCoroutine(
         val continuation = completion as Continuation<*>?
         return when (kind.toInt()) {
             0 -> CommunityAccessCoroutine(receiver as RequestBuilder, requestId, argument as ResourceRef, extra as ReplyContentRequestDto, continuation, 0).invokeSuspend(Result.success(unit))
+            1 -> CommunityAccessCoroutine(receiver as FeedApiClient, requestId, argument as String, extra as ArrayList<*>, continuation, 1).invokeSuspend(Result.success(unit))
             else -> throw IllegalStateException("CommunityAccessCoroutine kind $kind is in CommunityAccessCoroutineRest")
         }
     }
@@ -65,6 +67,25 @@ class CommunityAccessCoroutine(
                 @Suppress("UNCHECKED_CAST")
                 return (submitPost as Function4<Long, ResourceRef, ReplyContentRequestDto, Continuation<Any?>, Any?>)
                     .invoke(requestId, ref, query, this as Continuation<Any?>).let { if (it === suspended) suspended else it }
+            }
+            // K1: kind 1 moved back from CommunityAccessCoroutineRest: the recommendations a post triggers, asked for by
+            // the community feed's pager (FeedApiClient, whose first field is the feed access the view model hands it;
+            // the tree's FeedScope.feed), with the ids already shown
+            1 -> {
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val feed = (receiver as FeedApiClient).first as `CommunityAccessModule$feed$1`
+                val query = argument as String
+                val ids = extra as ArrayList<*>
+                invoked = true
+                // The feed's recommendPosts is a suspend function to Kotlin: called with this block as its continuation.
+                val recommendPosts: suspend (Long, String, List<*>) -> Any? = feed.recommendations::recommendPosts
+                @Suppress("UNCHECKED_CAST")
+                return (recommendPosts as Function4<Long, String, List<*>, Continuation<Any?>, Any?>)
+                    .invoke(requestId, query, ids, this as Continuation<Any?>).let { if (it === suspended) suspended else it }
             }
             else -> throw IllegalStateException("CommunityAccessCoroutine kind $kind is in CommunityAccessCoroutineRest")
         }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function1
 
 // One suspend block class shared by several call sites; kind selects which body runs.
-// Held out (split pattern): kind 0 is in CommunityAccessCoroutine; these kinds wait on their classes.
+// Held out (split pattern): kinds 0 and 1 are in CommunityAccessCoroutine; these kinds wait on their classes.
 class CommunityAccessCoroutineRest(
     @JvmField val receiver: Any?,
     @JvmField val requestId: Long,
@@ -35,7 +35,6 @@ class CommunityAccessCoroutineRest(
         val unit = Unit
         val continuation = completion as Continuation<*>?
         return when (kind.toInt()) {
-            1 -> CommunityAccessCoroutineRest(receiver as FeedScope, requestId, argument as String, extra as ArrayList<*>, continuation, 1).invokeSuspend(Result.success(unit))
             2 -> CommunityAccessCoroutineRest(receiver as FollowController, requestId, argument as String, extra as FollowTarget, continuation, 2).invokeSuspend(Result.success(unit))
             3 -> CommunityAccessCoroutineRest(receiver as TaskRunnerHost, requestId, argument as KeyHolder, extra as String, continuation, 3).invokeSuspend(Result.success(unit))
             4 -> CommunityAccessCoroutineRest(receiver as ProfileReportScope, requestId, argument as String, extra as ReportReason, continuation, 4).invokeSuspend(Result.success(unit))
@@ -52,18 +51,6 @@ class CommunityAccessCoroutineRest(
         val result = resumed.rawValue
         val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
-            1 -> {
-                if (invoked) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val feed = (receiver as FeedScope).feed as `CommunityAccessModule$feed$1`
-                val query = argument as String
-                val ids = extra as ArrayList<*>
-                invoked = true
-                return feed.recommendations.recommendPosts(requestId, query, ids, this).let { if (it === suspended) suspended else it }
-            }
             2 -> {
                 if (invoked) {
                     ResultChecks.throwOnFailure(result)

@@ -295,7 +295,7 @@ object FeedApiClientRest {
         try {
             val result =
                 RecommendationCalls.execute(
-                    FeedRequestBlock(this, userId, postId, existingCommunityIds, null, 1.toByte()),
+                    CommunityAccessCoroutine(this, userId, postId, existingCommunityIds, null, 1.toByte()),
                 ) as NetworkResult<*, *>
             // Drop the answer when a newer request took over or the session changed.
             if (loading[postId] === attempt && attempt.startedAt == (clock.current() as Number).toLong()) {
