@@ -1030,45 +1030,7 @@ object ComposeHelpers2Rest {
 
 // EmptyBlocksState moved back to ComposeHelpers2EmptyBlocks.kt (K7 r17).
 
-@Composable
-fun ProfileBlockIcon(
-    blockType: String,
-    iconName: String?,
-    buttonSize: ButtonSize,
-    profileColorKey: String,
-    isDarkMode: Boolean = false
-) {
-    // Previews don't load the icon
-    val finalIconName = if (LocalInspectionMode.current) null else iconName
-    // The icon is capped at PROFILE_ICON_SIZE on both axes and forced square, with the height
-    // constraints tried first.
-    val modifier = Modifier
-        .sizeIn(maxWidth = dpToPx(PROFILE_ICON_SIZE), maxHeight = dpToPx(PROFILE_ICON_SIZE))
-        .aspectRatio(1f, matchHeightConstraintsFirst = true)
-        .testTag("profile-grid-block-icon")
-    // The shadow uses the same corner radius as the surface, so it follows the rounded outline.
-    Surface(
-        modifier = modifier.dropShadow(
-            RoundedCornerShape(dpToPx(PROFILE_ICON_CORNER_RADIUS)),
-            Shadow(
-                radius = PROFILE_ICON_SHADOW_RADIUS,
-                color = PROFILE_ICON_SHADOW_COLOR,
-                offset = DpOffset(PROFILE_ICON_SHADOW_OFFSET, PROFILE_ICON_SHADOW_OFFSET)
-            )
-        ),
-        shape = RoundedCornerShape(dpToPx(PROFILE_ICON_CORNER_RADIUS)),
-        color = LocalAppColors.current.surface,
-        border = BorderStroke(PROFILE_ICON_BORDER_WIDTH, LocalAppColors.current.border)
-    ) {
-        ColorUtils.drawIcon(
-            blockType = blockType,
-            profileColorKey = profileColorKey,
-            iconName = finalIconName,
-            buttonSize = buttonSize,
-            isDarkMode = isDarkMode
-        )
-    }
-}
+// ProfileBlockIcon moved back to ComposeHelpers2ProfileBlockIcon.kt (K2 r19).
 
 
 @Composable
