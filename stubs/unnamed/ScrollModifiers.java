@@ -21,4 +21,12 @@ public final class ScrollModifiers {
     public static Modifier addSemanticsNodes(Modifier modifier, ScrollState state, boolean enabled) {
         return UiHelpers.verticalScroll(modifier, state, enabled);
     }
+
+    // K2: Modifier.scrollable(state, orientation, enabled, reverseDirection, interactionSource) with its defaults mask,
+    // as the text field scroller calls it (ScreenContentLambda8's default kind); input is inert in the stand-in.
+    public static Modifier scrollable(Modifier modifier, androidx.compose.foundation.gestures.ScrollableState state,
+            Orientation2 orientation, boolean enabled, boolean reverseDirection,
+            androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, int defaults) {
+        return modifier;
+    }
 }

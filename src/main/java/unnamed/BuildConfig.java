@@ -77,4 +77,19 @@ public abstract class BuildConfig {
             scope.d = new ContentLambda10(changed, defaults, modifier, label, subtitle, onClick, enabled);
         }
     }
+
+    // K2: an action row of the account menu card (ScreenContentLambda8 kind 8: switch accounts, sign out; no file holds
+    // its body), in its plainest form: a clickable row of the action's glyph and label, both in its style's colour
+    // (Danger the error colour, the others the text colour).
+    public static final void actionRow(String label, kotlin.jvm.functions.Function0 onClick, ButtonSize icon, ButtonStyle style,
+            zw1 composer, int changed) {
+        long color = style == ButtonStyle.Danger ? ThemeHolder.errorColor(composer) : ThemeHolder.textColor(composer);
+        androidx.compose.foundation.layout.LayoutsKt.Row(ComposeUtils5.clickableSimple(ModifierCompanion.INSTANCE, true, null, null,
+                onClick, 0), null, null, (kotlin.jvm.functions.Function3) (row, c, flags) -> {
+                    IconUtils.renderIconGlyph(icon, color, ModifierCompanion.INSTANCE, (zw1) c, 0);
+                    androidx.compose.material3.TextKt.Text(label, null, color, 0L, null, null, 0L, null, null, 0L, 1, true, 1, 1,
+                            null, null, (zw1) c, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 6);
+    }
 }

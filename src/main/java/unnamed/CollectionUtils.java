@@ -102,4 +102,16 @@ public final class CollectionUtils {
     public static IntRange indices(Collection collection) {
         return CollectionsKt.getIndices(collection);
     }
+
+    // K2: rememberScrollableState(consumeScrollDelta) as the text field scroller calls it (ScreenContentLambda8's
+    // default kind): the state is remembered, and a scroll run hands each delta to the consumer.
+    public static androidx.compose.foundation.gestures.ScrollableState rememberScrollable(kotlin.jvm.functions.Function1 consumeScrollDelta,
+            zw1 composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new DeltaScrollableState(consumeScrollDelta);
+            composer.updateRememberedValue(remembered);
+        }
+        return (androidx.compose.foundation.gestures.ScrollableState) remembered;
+    }
 }

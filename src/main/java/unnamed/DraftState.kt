@@ -73,6 +73,19 @@ data class DraftState(
     fun canSubmit(): Boolean = isEditable && isLoaded() && !submitting && !deleting && activeUploadCount == 0 &&
         pendingUploadCount == 0 && (body.isNotBlank() || imageUrls.isNotEmpty() || videos.isNotEmpty() || linkCard != null)
 
+    // K2 (round 19): the editor's step bar reads these (ScreenContentLambda8 kind 5): its back slot shows while the
+    // editor may be left, and it keeps one trailing slot per upload running, plus one while a save runs.
+    /** The editor may be left: nothing is being sent or deleted. */
+    fun canGoBack(): Boolean = !submitting && !deleting
+
+    /** The uploads running, one trailing slot each. */
+    @JvmField
+    val extraSlots: Int = activeUploadCount
+
+    /** A save is running. */
+    @JvmField
+    val hasPending: Boolean = isSaving
+
     companion object {
         /** The Java callers' copy: p1..p31 stand for fields 4, 6-14, 16-22, 24, 26-35, 37-40 (field 1-3, 5, 15, 23, 25, 36 kept). */
         @JvmStatic

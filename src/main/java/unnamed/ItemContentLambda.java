@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -15,15 +16,49 @@ import kotlin.jvm.functions.Function4;
  * in its plainest form: the option's box (ContentLambda11) and its label, a click on either handing the option to
  * onSelect.
  */
-public final class ItemContentLambda implements Function4 {
+public final class ItemContentLambda implements Function4, Function2 {
     public final byte kind;
     public final List list;
     public final Function1 onSelect;
+    // K2: the side navigation item's fields (the constructor below)
+    public final BonjourTopLevelItem item;
+    public final boolean expanded;
+    public final boolean selected;
 
     public ItemContentLambda(byte kind, List list, Function1 onSelect) {
         this.kind = kind;
         this.list = list;
         this.onSelect = onSelect;
+        this.item = null;
+        this.expanded = false;
+        this.selected = false;
+    }
+
+    /**
+     * K2: the content of a side navigation item (SideNavigation.SideNavigationItem hands it to ShareUiUtils.ActionButton,
+     * which composes it with the composer and its changed flags; no file holds its body), in its plainest form: the
+     * item's icon (SideNavigation.NavigationItemIcon, in the content colour the button provides) and, while the bar
+     * is expanded, its label.
+     */
+    public ItemContentLambda(boolean expanded, BonjourTopLevelItem item, boolean selected) {
+        this.kind = 0;
+        this.list = null;
+        this.onSelect = null;
+        this.item = item;
+        this.expanded = expanded;
+        this.selected = selected;
+    }
+
+    @Override
+    public Object invoke(Object composerObj, Object changed) {
+        zw1 composer = (zw1) composerObj;
+        long color = ((ColorValue) composer.consume(ContentColorLocals.localContentColor)).value;
+        SideNavigation.NavigationItemIcon(this.item, color, androidx.compose.foundation.layout.d.j(ModifierCompanion.INSTANCE, 24.0F),
+                this.selected, composer, 0);
+        if (this.expanded) {
+            TextKt.Text(this.item.label, null, color, 0L, null, null, 0L, null, null, 0L, 1, true, 1, 1, null, null, composer, 0, 0, 0);
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function1;
  * saves it) as its one list; kind 12 is the section pager's page key, the page itself; kind 13 is the
  * clearAndSetSemantics block of a page other than the current one (PagerPageContent), which hides its content;
  * kind 25 marks a semantics node's block as no longer applied (SemanticsAnimationNode's detach, the undoing of
- * AutofillToggleHandler kind 0).
+ * AutofillToggleHandler kind 0). Kind 7 (K2) is the side navigation's user entry's semantics block (SideNavigation.UserSection,
+ * remembered once), which sets no properties of its own either.
  */
 public final class MultiCaseFunction implements Function1 {
     public final byte kind;
@@ -27,6 +28,7 @@ public final class MultiCaseFunction implements Function1 {
         switch (this.kind) {
             case 2:
             case 4:
+            case 7:
             case 13:
                 return Unit.INSTANCE;
             case 3:

@@ -91,7 +91,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     Modifier avatarModifier = d.d(d.n(emptyModifier, 44.0f), 44.0f);
                     BoxAlignment centerAlignment = AlignmentDefaults.CenterAlignment;
-                    MeasurePolicy boxPolicy = BoxMeasurePolicy.of(centerAlignment, false);
+                    MeasurePolicy boxPolicy = BoxMeasurePolicy.forAlignment(centerAlignment, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, avatarModifier);
@@ -111,23 +111,23 @@ public final class ScreenContentLambda8 implements Function3 {
                     ComposeUtils5.attach(composer, AlignmentDefaults.AttachNode);
                     ComposeUtils5.set(composer, materialized, AlignmentDefaults.SetModifier);
                     // The avatar is emitted inside the box node, so it is centred by boxPolicy.
-                    BonjourComponents.avatar(StringUtils3.take(1, name), d.j(emptyModifier, 34.0f), detail, null, null, 0L, false, composer, 48, 500);
+                    BonjourComponents.BonjourAvatar(StringUtils3.take(1, name), d.j(emptyModifier, 34.0f), detail, null, null, 0L, false, composer, 48, 500);
                     composer.end(true);
                     // The two branches open groups with different keys. This keeps the
                     // name-and-icon slots apart from the empty branch when enabled flips. Each
                     // branch must close its own group.
                     if (enabled) {
                         composer.startReplaceGroup(1187657849);
-                        CollectionUtils.spacer(composer, d.n(emptyModifier, 8.0f));
+                        Spacers.spacer(composer, d.n(emptyModifier, 8.0f));
                         // The weight of 1 with fill lets the name take the row's leftover width
                         // between the two 8-unit spacers.
-                        Modifier nameModifier = SideNavigation.decorate(composer, rowScope.weight(emptyModifier, 1.0f, true));
+                        Modifier nameModifier = SideNavigation.statusBarPadding(composer, rowScope.weight(emptyModifier, 1.0f, true));
                         long nameColor = ((ColorScheme) composer.consume(LocalContentColor.colors)).secondaryText;
                         float spacing = ThemeHolder.baseSpacing;
                         TextKt.Text(name, nameModifier, nameColor, 0L, null, null, 0L, null, null, 0L, 1, false, 1, 0, null, ThemeHolder.textStyle(14, 21, ButtonColors.emphasized), composer, 0, 24960, 110584);
-                        CollectionUtils.spacer(composer, d.n(emptyModifier, 8.0f));
+                        Spacers.spacer(composer, d.n(emptyModifier, 8.0f));
                         Modifier iconBoxModifier = d.j(emptyModifier, 24.0f);
-                        MeasurePolicy iconBoxPolicy = BoxMeasurePolicy.of(centerAlignment, false);
+                        MeasurePolicy iconBoxPolicy = BoxMeasurePolicy.forAlignment(centerAlignment, false);
                         int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap iconLocalMap = composer.currentCompositionLocalMap();
                         Modifier iconMaterialized = ComposedModifierKt.materialize(composer, iconBoxModifier);
@@ -142,7 +142,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         MiscUtils.u(iconKeyHash, composer, AlignmentDefaults.SetKeyHash, composer, AlignmentDefaults.AttachNode);
                         ComposeUtils5.set(composer, iconMaterialized, AlignmentDefaults.SetModifier);
                         long tint = ThemeHolder.iconTint(composer);
-                        TabComposables.icon(ButtonSize.More, tint, d.j(emptyModifier, 14.0f), composer, 390);
+                        IconUtils.renderIconGlyph(ButtonSize.More, tint, d.j(emptyModifier, 14.0f), composer, 390);
                         composer.end(true);
                         // Closes the replace group opened for the enabled branch. The end(true)
                         // just above closes only the icon box node.
@@ -165,8 +165,8 @@ public final class ScreenContentLambda8 implements Function3 {
                 // This case does not check the scope's own change bits, so only bit 16 and bit 0
                 // decide skipping. The value 16 skips; 17 runs.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    ExperienceDraft experienceDraft = resumeExperience.draft;
-                    TextKt.Text(experienceDraft.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(Defaults2.typography)).heading, composer, 0, 0, 131070);
+                    ExperienceDraft experienceDraft = resumeExperience.details;
+                    TextKt.Text(experienceDraft.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(Defaults2.typography)).titleMedium, composer, 0, 0, 131070);
                     TextKt.Text(experienceDraft.company, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     // Linear search for the first EmploymentType whose key equals the draft's
                     // value. A null or unmatched value leaves found null.
@@ -209,7 +209,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         TextKt.Text(experienceDraft.description, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     }
                     composer.end(false);
-                    Button2.textButton(CommonComposables.stringOf(StringResource.EDIT_EXPERIENCE), onEdit, null, enabled, ButtonStyle.Mono, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 24576, 0, 0, 33554404);
+                    Button2.button(CommonComposables.stringOf(StringResource.EDIT_EXPERIENCE), onEdit, null, enabled, ButtonStyle.Mono, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 24576, 0, 0, 33554404);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -255,10 +255,10 @@ public final class ScreenContentLambda8 implements Function3 {
                         boolean invalid = composer.changedInstance(onSelect) | composer.changed(feed.ordinal());
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
-                            onClick = new DeferredActionRest(onSelect, feed, (byte) 20);
+                            onClick = new ItemActionLambda(onSelect, feed, (byte) 20);
                             composer.updateRememberedValue(onClick);
                         }
-                        BonjourUtils.chip(labelContent, (Function0) onClick, null, enabled, buttonSize, 0.0f, new ValueHolder(color), null, composer, 6, 164);
+                        ComponentFactory.SelectableChip(labelContent, (Function0) onClick, null, enabled, buttonSize, 0.0f, new ColorUtils(color), null, composer, 6, 164);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -282,7 +282,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     float maxTitleWidth = constraintsScope.d() * 0.45f;
                     Modifier rowModifier = d.f(d.c(emptyModifier, 1.0f), 24.0f, 0.0f, 2);
                     BiasAlignment.Vertical verticalAlignment = AlignmentDefaults.RowVerticalAlignment;
-                    RowMeasurePolicy rowPolicy = BonjourUtils2.rowMeasurePolicy(new SpacedAlignedArrangement(4.0f, true, new SpacingAlignLambda((byte) 1)), verticalAlignment, composer, 54);
+                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedAlignedArrangement(4.0f, true, new ArrangementAlignment((byte) 1)), verticalAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -300,16 +300,16 @@ public final class ScreenContentLambda8 implements Function3 {
                     ComposeUtils5.set(composer, Integer.valueOf(keyHash), AlignmentDefaults.SetKeyHash);
                     ComposeUtils5.attach(composer, AlignmentDefaults.AttachNode);
                     ComposeUtils5.set(composer, materialized, AlignmentDefaults.SetModifier);
-                    String title = noticeItem.title;
+                    String title = noticeItem.actor;
                     // The title alone is clickable. It takes this.enabled and onClick, and its
                     // width is capped at maxTitleWidth.
-                    Modifier titleModifier = ButtonModifier.clickable(FieldModifiers.field(d.p(emptyModifier, 0.0f, maxTitleWidth, 1), ButtonColor.Name, null, 0, null, composer, 48, 14), this.enabled, null, onClick, composer, 14);
+                    Modifier titleModifier = ButtonModifier.clickable(TabComposables.textHighlight(d.p(emptyModifier, 0.0f, maxTitleWidth, 1), ContentPartType.Name, null, 0, null, composer, 48, 14), this.enabled, null, onClick, composer, 14);
                     float spacing = ThemeHolder.baseSpacing;
                     TextKt.Text(title, titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ThemeHolder.textStyle(14, 24, ButtonColors.emphasized), composer, 0, 24960, 110588);
-                    TextKt.Text(noticeItem.body, PaddingModifiers.padding(new FloatBoolElement(1.0f, false), 4.0f, 0.0f, 2), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ThemeHolder.defaultTextStyle(0, 0, 7), composer, 0, 24960, 110588);
-                    String timeLabel = noticeItem.timeLabel;
+                    TextKt.Text(noticeItem.previewText, PaddingModifiers.padding(new FloatBoolElement(1.0f, false), 4.0f, 0.0f, 2), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ThemeHolder.textStyle(0, 0, 7), composer, 0, 24960, 110588);
+                    String timeLabel = noticeItem.createdAt;
                     Modifier timeModifier = PaddingModifiers.padding(emptyModifier, 4.0f, 0.0f, 2);
-                    TextAppearance timeStyle = ThemeHolder.defaultTextStyle(0, 0, 7);
+                    TextAppearance timeStyle = ThemeHolder.textStyle(0, 0, 7);
                     TextKt.Text(timeLabel, timeModifier, ThemeHolder.iconTint(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, timeStyle, composer, 48, 24576, 114680);
                     composer.end(true);
                 } else {
@@ -332,11 +332,11 @@ public final class ScreenContentLambda8 implements Function3 {
                         composer.startReplaceGroup(-1816730855);
                         // The action is active only when neither busy nor enabled is set. Either
                         // flag being true disables it.
-                        CommonComposables.backButton(onBack, null, (busy || enabled) ? false : true, CommonComposables.stringOf(StringResource.ONBOARDING_PREVIOUS), composer, 0, 2);
+                        ComposeUtils5.BackButton(onBack, null, (busy || enabled) ? false : true, CommonComposables.stringOf(StringResource.ONBOARDING_PREVIOUS), composer, 0, 2);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1816411121);
-                        Button2.textButton(CommonComposables.stringOf(StringResource.CANCEL), onBack, null, (busy || enabled) ? false : true, ButtonStyle.Mono, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 24576, 0, 0, 33554404);
+                        Button2.button(CommonComposables.stringOf(StringResource.CANCEL), onBack, null, (busy || enabled) ? false : true, ButtonStyle.Mono, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 24576, 0, 0, 33554404);
                         composer.end(false);
                     }
                 } else {
@@ -381,19 +381,19 @@ public final class ScreenContentLambda8 implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String title = linkCardUiModel.title;
                     ValueHolderFactory typography = Defaults2.typography;
-                    TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).subheading, composer, 0, 0, 131070);
+                    TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).titleSmall, composer, 0, 0, 131070);
                     String detail = linkCardUiModel.description;
                     // Detail falls back in order: description if not blank, then siteName if
                     // non-null, then url. A non-null but blank siteName is still shown.
                     if (StringUtils3.isBlank(detail)) {
-                        detail = linkCardUiModel.siteName;
+                        detail = linkCardUiModel.finalUrl;
                         if (detail == null) {
-                            detail = linkCardUiModel.url;
+                            detail = linkCardUiModel.sourceUrl;
                         }
                     }
-                    TextAppearance captionStyle = ((Typography) composer.consume(typography)).caption;
+                    TextAppearance captionStyle = ((Typography) composer.consume(typography)).bodySmall;
                     TextKt.Text(detail, null, ((ColorScheme) composer.consume(LocalContentColor.colors)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
-                    Button2.textButton(CommonComposables.stringOf(StringResource.REMOVE_LINK), onRemove, null, enabled, ButtonStyle.Mono, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 24576, 0, 0, 33554404);
+                    Button2.button(CommonComposables.stringOf(StringResource.REMOVE_LINK), onRemove, null, enabled, ButtonStyle.Mono, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 24576, 0, 0, 33554404);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -408,7 +408,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The namecard content runs only in Namecard mode with enabled false. Every
                     // other combination opens an empty group.
-                    if (profilePresentation.mode != ProfileEvent.Namecard || enabled) {
+                    if (profilePresentation.selectedTab != ProfileEvent.Namecard || enabled) {
                         composer.startReplaceGroup(1327018647);
                     } else {
                         composer.startReplaceGroup(2121016508);
@@ -427,10 +427,10 @@ public final class ScreenContentLambda8 implements Function3 {
                 zw1 composer = (zw1) p2;
                 int changed = ((Integer) p3).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Modifier clipped = Button2.clip(d.c(emptyModifier, 1.0f), RoundedCornerShapes.rounded(20.0f));
+                    Modifier clipped = LayoutModifiers.clip(d.c(emptyModifier, 1.0f), RoundedCornerShapes.rounded(20.0f));
                     ValueHolderFactory colors = LocalContentColor.colors;
-                    Modifier cardModifier = ButtonModifier.background(clipped, ((ColorScheme) composer.consume(colors)).surface, DefaultShapes.rectangle);
-                    LayoutState columnPolicy = MeasurePolicyHolder.column(Arrangement.Top, AlignmentDefaults.ColumnHorizontalAlignment, composer, 0);
+                    Modifier cardModifier = ButtonModifier.background(clipped, ((ColorScheme) composer.consume(colors)).surface, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
+                    LayoutState columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, AlignmentDefaults.ColumnHorizontalAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, cardModifier);
@@ -451,7 +451,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     if (enabled) {
                         composer.startReplaceGroup(-567137341);
                         BuildConfig.actionRow(CommonComposables.stringOf(StringResource.SWITCH_ACCOUNTS), onSwitchAccount, ButtonSize.SwitchAccount, ButtonStyle.Secondary, composer, 3456);
-                        TabComposables.divider(null, 0.0f, ((ColorScheme) composer.consume(colors)).divider, composer, 0, 3);
+                        DividerComposables.renderDivider(null, 0.0f, ((ColorScheme) composer.consume(colors)).divider, composer, 0, 3);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-566802913);
@@ -482,13 +482,13 @@ public final class ScreenContentLambda8 implements Function3 {
                             onClick = new EventDispatcher(onSwitchAccount, (byte) 29);
                             composer.updateRememberedValue(onClick);
                         }
-                        BinaryIo.floatingAction(switchLabel, (Function0) onClick, "switch-account", null, false, false, false, ((ColorScheme) composer.consume(LocalContentColor.colors)).primary, false, composer, 1769856, 280);
+                        BinaryIo.SettingsRow(switchLabel, (Function0) onClick, "switch-account", null, false, false, false, ((ColorScheme) composer.consume(LocalContentColor.colors)).primary, false, composer, 1769856, 280);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1109673604);
                         composer.end(false);
                     }
-                    BinaryIo.floatingAction(CommonComposables.stringOf(StringResource.SIGN_OUT_ACCOUNT_GATE), onLogout, "logout", null, !enabled, false, false, ThemeHolder.dangerColor, false, composer, 1573248, 296);
+                    BinaryIo.SettingsRow(CommonComposables.stringOf(StringResource.SIGN_OUT_ACCOUNT_GATE), onLogout, "logout", null, !enabled, false, false, ThemeHolder.errorColor(composer), false, composer, 1573248, 296);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -507,7 +507,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 int rtl = composer.consume(CompositionLocals.layoutDirection) == LayoutDirection.Rtl ? 1 : 0;
                 // Reverse is false only for a non-vertical orientation in right-to-left layout. A
                 // vertical orientation, or left-to-right layout, gives true.
-                boolean reverse = ((ScrollOrientation) orientation.getValue()) == ScrollOrientation.Vertical || rtl == 0;
+                boolean reverse = ((Orientation2) orientation.getValue()) == Orientation2.Vertical || rtl == 0;
                 boolean invalid = composer.changedInstance(scrollLayoutState);
                 Object onDelta = composer.rememberedValue();
                 if (invalid || onDelta == empty) {
@@ -524,7 +524,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     composer.updateRememberedValue(delegate);
                 }
                 ScrollableStateDelegate scrollableStateDelegate = (ScrollableStateDelegate) delegate;
-                ScrollOrientation currentOrientation = (ScrollOrientation) orientation.getValue();
+                Orientation2 currentOrientation = (Orientation2) orientation.getValue();
                 // Scrolling is turned off when there is no scroll range (maxOffset of 0), even if
                 // enabled is true.
                 boolean scrollEnabled = enabled && scrollLayoutState.maxOffset.getFloatValue() != 0.0f;

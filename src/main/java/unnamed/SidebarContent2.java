@@ -95,25 +95,25 @@ public final class SidebarContent2 implements Function2 {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             HorizontalAlignment columnAlignment = LayoutConstants.CENTER_HORIZONTALLY;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier surfaceModifier = ComposeSupport.withInteraction(SurfaceModifiers.withBorder(UiToolkit.withMinimumSize(TestTagKt.testTag(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.d.t(base),
-                    this.sidebarWidth), "sidebar-surface")), ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).surface, ShapeConstants.DEFAULT), this.interactionSource);
+            Modifier surfaceModifier = InteractionModifiers.hoverable(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.d.b(TestTagKt.testTag(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.d.t(base),
+                    this.sidebarWidth), "sidebar-surface"), 1.0F), ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).surface, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), this.interactionSource);
             // Remembered without keys, so the size listener is built on first composition only and
             // then reused.
             Object sizeListener = composer.rememberedValue();
             Object empty = ComposerSlots.EMPTY;
             if (sizeListener == empty) {
-                sizeListener = new StateUpdateLambda(sidebarState, (byte) 11);
+                sizeListener = new FocusStateSetter(sidebarState, (byte) 11);
                 composer.updateRememberedValue(sizeListener);
             }
             // Reading contentPadding.getValue() here subscribes this block, so a padding change
             // recomposes the column.
-            Modifier columnModifier = RippleModifiers.noRippleModifier(PaddingModifiers.padding(InsetsModifiers.windowInsetsPadding(androidx.compose.foundation.layout.d.f(ScrollModifiers.verticalScroll(IndicationModifiers.noIndication(SurfaceModifiers.withSizeListener(surfaceModifier,
+            Modifier columnModifier = RippleModifiers.noRippleModifier(PaddingModifiers.padding(LayoutModifiers.insetsPadding(androidx.compose.foundation.layout.d.f(ScrollModifiers.verticalScroll(RippleModifiers.noRippleModifier(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(surfaceModifier,
                     (Function1) sizeListener)), ScrollModifiers.rememberScrollState(composer), true), this.constraintsScope.c(), 0.0F, 2), windowInsets), 12.0F, 0.0F,
                     ((DpValue) this.contentPadding.getValue()).value, 12.0F, 2));
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacerSpec(1.0F, true, new SpacingAlignment((byte) 1)), columnAlignment, composer, 54);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalHashMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = UiToolkit.resolveLayout(composer, columnModifier);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             // Each layout node is inserted on first composition and reused afterwards; the four
             // setters run on both paths, so policy, locals, key hash and modifier always reflect
@@ -138,7 +138,7 @@ public final class SidebarContent2 implements Function2 {
             // the two branches' slots apart.
             if (!this.showToggle) {
                 composer.startReplaceGroup(1465303810);
-                Modifier clipped = UiToolkit.clip(base, RoundedShapes.rounded(12.0F));
+                Modifier clipped = LayoutModifiers.clip(base, RoundedShapes.rounded(12.0F));
                 ClickIndication indication = new ClickIndication(0);
                 MutableState collapsedState = this.collapsedState;
                 boolean collapsedChanged = composer.changed(collapsedState);
@@ -148,13 +148,13 @@ public final class SidebarContent2 implements Function2 {
                     onToggle = new StateToggleLambda(collapsedState, (byte) 14);
                     composer.updateRememberedValue(onToggle);
                 }
-                Modifier clickableToggle = TestTagKt.testTag(CommonUi.clickable(clipped, false, null, indication, (Function0) onToggle, 11), "sidebar-toggle");
+                Modifier clickableToggle = TestTagKt.testTag(ComposeUtils5.clickableSimple(clipped, false, null, indication, (Function0) onToggle, 11), "sidebar-toggle");
                 boolean toggleEnabled = this.toggleEnabled;
                 boolean enabledChanged = composer.changedValue(toggleEnabled);
                 Object toggleSemantics = composer.rememberedValue();
                 // Keyed on toggleEnabled, so the semantics block follows the current flag.
                 if (enabledChanged || toggleSemantics == empty) {
-                    toggleSemantics = new SemanticsLambda((byte) 3, toggleEnabled);
+                    toggleSemantics = new ToggleSelectedSemantics((byte) 3, toggleEnabled);
                     composer.updateRememberedValue(toggleSemantics);
                 }
                 toggleModifier = SemanticsModifierKt.semantics(clickableToggle, false, (Function1) toggleSemantics);
@@ -168,7 +168,7 @@ public final class SidebarContent2 implements Function2 {
             MeasurePolicy toggleBoxPolicy = BoxLayouts.boxMeasurePolicy(LayoutConstants.CENTER, false);
             int toggleBoxHash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalHashMap toggleBoxLocals = composer.currentCompositionLocalMap();
-            Modifier toggleBoxMaterialized = UiToolkit.resolveLayout(composer, toggleBoxModifier);
+            Modifier toggleBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, toggleBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -266,7 +266,7 @@ public final class SidebarContent2 implements Function2 {
                     }
                     Function1 onExpandChange = (Function1) onExpand;
                     ComposableLambdaImpl menuContent = ComposeSupport.rememberComposableLambda(-1107294596, new MenuContentLambda(extraItems, selectedId, header, active, onHeaderClick), composer);
-                    SideMenus.SideNavigationMenu(label, isHighlighted, active, onExpandChange, null, menuContent, composer, 1769472);
+                    ComposeUiUtils.SideNavigationMenu(label, isHighlighted, active, onExpandChange, null, menuContent, composer, 1769472);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -280,7 +280,7 @@ public final class SidebarContent2 implements Function2 {
             MeasurePolicy composeBoxPolicy = BoxLayouts.boxMeasurePolicy(LayoutConstants.TOP_CENTER, false);
             int composeBoxHash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalHashMap composeBoxLocals = composer.currentCompositionLocalMap();
-            Modifier composeBoxMaterialized = UiToolkit.resolveLayout(composer, composeBoxModifier);
+            Modifier composeBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, composeBoxModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -303,14 +303,14 @@ public final class SidebarContent2 implements Function2 {
                 composer.updateRememberedValue(buttonSemantics);
             }
             Modifier semanticButton = SemanticsModifierKt.semantics(buttonModifier, false, (Function1) buttonSemantics);
-            ButtonShape shape = ButtonShapes.DEFAULT_SHAPE;
+            RoundedShape shape = RoundedCornerShapes.Default;
             float baseSize = TextDefaults.BASE_SIZE;
             TextStyleSpec textStyle = TextDefaults.style(15, 20, 4);
             Modifier outerModifier = SideNavigation.statusBarPadding(composer, base);
-            ContentPadding buttonPadding = new ContentPadding(14.0F, 10.0F, 14.0F, 10.0F);
-            ComposableLambdaImpl buttonContent = CommonUi.DEFAULT_CONTENT;
+            PaddingValuesImpl buttonPadding = new PaddingValuesImpl(14.0F, 10.0F, 14.0F, 10.0F);
+            ComposableLambdaImpl buttonContent = (ComposableLambdaImpl) HeaderLambda.DEFAULT_CONTENT;
             DpValue buttonSpacing = new DpValue(8.0F);
-            UiToolkit.TextButton(buttonText, fabAction, semanticButton, false, null, false, buttonContent, null, null, buttonPadding, null, shape, 0, null, false, false, textStyle, buttonSpacing,
+            Button2.button(buttonText, fabAction, semanticButton, false, null, false, buttonContent, null, null, buttonPadding, null, shape, 0, null, false, false, textStyle, buttonSpacing,
                     outerModifier, null, 0.0F, false, null, null, null, composer, 806879232, 12582960, 0, 33093048);
             // Closes the compose-button box node.
             composer.end(true);

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The semantics block of the side navigation bar's toggle (SidebarContent2, kind 3; the tree names it SemanticsLambda,
+ * a class of another shape, and no file holds its body), keyed on whether the labels show: the toggle reads as
+ * selected while they do.
+ */
+public final class ToggleSelectedSemantics implements Function1 {
+    public final byte kind;
+    public final boolean open;
+
+    public ToggleSelectedSemantics(byte kind, boolean open) {
+        this.kind = kind;
+        this.open = open;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        SemanticsPropertiesKt.setSelected((SemanticsPropertyReceiver) receiver, this.open);
+        return Unit.INSTANCE;
+    }
+}
