@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * an optional bio line.
  */
 public final class ProfileCard implements Function3 {
-   public final FilterItem profile;
+   public final NoticeItem2 profile;
    public final Function0 onClick;
    public final boolean enabled;
    public final boolean hideQuery;
@@ -24,7 +24,7 @@ public final class ProfileCard implements Function3 {
    public final boolean showHandle;
    public final MutableState queryState;
 
-   public ProfileCard(FilterItem profile, Function0 onClick, boolean enabled, boolean hideQuery, boolean collapseWhitespace, boolean showHandle, MutableState queryState) {
+   public ProfileCard(NoticeItem2 profile, Function0 onClick, boolean enabled, boolean hideQuery, boolean collapseWhitespace, boolean showHandle, MutableState queryState) {
       this.profile = profile;
       this.onClick = onClick;
       this.enabled = enabled;
@@ -41,8 +41,8 @@ public final class ProfileCard implements Function3 {
       // Runs the body unless the change flags mark it skippable ((changed & 17) == 16); in that
       // case the group is skipped whole.
       if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-         String name = this.profile.name;
-         String bio = this.profile.bio;
+         String name = this.profile.actor;
+         String bio = this.profile.previewText;
          // A blank name becomes the localized placeholder only in the label; the avatar still
          // receives the raw name.
          String label = StringResources.getLocalizedString(StringResource.VIEW_S_PROFILE, StringChecks.isBlank(name)?StringResources.getLocalizedString(StringResource.MYSTERY_PERSON):name);
@@ -54,7 +54,7 @@ public final class ProfileCard implements Function3 {
          }
 
          ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
-         AvatarUi.AvatarButton(name, label, this.onClick, TabComposables.withTabIndicator(modifierBase, ContentPartType.Avatar, null, 0, null, composer, 54, 14), handle, 34.0F, this.enabled, null, CommunityLinks.TopStartAlignment, composer, 805502976, 384);
+         BonjourUiUtils.BonjourAvatarButton(name, label, this.onClick, TabComposables.textHighlight(modifierBase, ContentPartType.Avatar, null, 0, null, composer, 54, 14), handle, 34.0F, this.enabled, null, CommunityLinks.TopStartAlignment, composer, 805502976, 384);
          SerializerUtils.TransparentBox(composer, androidx.compose.foundation.layout.d.d(modifierBase, 7.0F));
          ComposeUiUtils.PostBox(androidx.compose.foundation.layout.d.c(modifierBase, 1.0F), null, ComposableLambdas.composableLambda(-1567619996, new ProfileContentLambda(this.profile, this.enabled, this.onClick, (byte)3), composer), composer, 3078, 6);
          // Both branches open a replace group, the else branch an empty one, so group structure
@@ -68,7 +68,7 @@ public final class ProfileCard implements Function3 {
                bio = whitespace.matcher(bio).replaceAll(" ");
             }
 
-            Modifier bodyModifier = TabComposables.withTabIndicator(PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(modifierBase, 1.0F), 0.0F, 6.0F, 0.0F, 4.0F, 5), ContentPartType.Body, (TextLayoutResult)this.queryState.getValue(), 0, null, composer, 566, 12);
+            Modifier bodyModifier = TabComposables.textHighlight(PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(modifierBase, 1.0F), 0.0F, 6.0F, 0.0F, 4.0F, 5), ContentPartType.Body, (TextLayoutData)this.queryState.getValue(), 0, null, composer, 566, 12);
             float bodySize = ThemeHolder.bodySize;
             TextStyle style = ThemeHolder.textStyle(0, 0, 7);
             long color;
@@ -94,7 +94,7 @@ public final class ProfileCard implements Function3 {
             Object onTextLayout = composer.rememberedValue();
             if(onTextLayout == ComposerDefaults.EMPTY) {
                MutableState state = this.queryState;
-               onTextLayout = new QueryChangeLambda(state, (byte)22);
+               onTextLayout = new MutableStateSetter(state, (byte)22);
                composer.updateRememberedValue(onTextLayout);
             }
 
