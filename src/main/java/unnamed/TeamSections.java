@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImpl;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * K3 (round 19): the profile's two team sections, the composables whose restart lambda is ScopedSuspendAction (mode 0
+ * MeetTheTeamSection, any other mode JobTeamSection). No file holds their bodies, and the UI state they get
+ * (UiStateHolder) states no fields to show; written in their plainest form: the section's action on a clickable box.
+ */
+public final class TeamSections {
+    private TeamSections() {
+    }
+
+    public static void MeetTheTeamSection(UiStateHolder state, Function0 onClick, zw1 composer, int changed) {
+        composer.startRestartGroup(-1312457061);
+        if (composer.shouldExecute(changed & 1, true)) {
+            ActionItemViews.actionBoxes(true, composer, onClick);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ScopedSuspendAction(state, onClick, changed, (byte) 0);
+        }
+    }
+
+    public static void JobTeamSection(UiStateHolder state, Function0 onClick, zw1 composer, int changed) {
+        composer.startRestartGroup(-1948602334);
+        if (composer.shouldExecute(changed & 1, true)) {
+            ActionItemViews.actionBoxes(true, composer, onClick);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ScopedSuspendAction(state, onClick, changed, (byte) 1);
+        }
+    }
+}
