@@ -1,9 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Unit;
-import androidx.compose.foundation.lazy.DefaultLazyListPrefetchStrategy;
-import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 
@@ -59,56 +56,16 @@ public final class DispatchLambda3 implements Function1 {
                 // The "home-banner" item is added only when a banner lambda was captured. The list
                 // of index items is always added.
                 if (function2 != null) {
-                    BannerLambda bannerLambda = new BannerLambda(function2, (byte)2);
+                    SlotContentLambda bannerLambda = new SlotContentLambda(function2, (byte)2);
                     gw2.u0(lazyListScope, "home-banner", new ComposableLambdaImpl(-658795577, true, bannerLambda), 2);
                 }
-                gw2.w0(lazyListScope, index, new ComposeSetterLambda((byte)21), ComposeUtils5.PLACEHOLDER_LAMBDA, 4);
+                gw2.w0(lazyListScope, index, new MappingFunction((byte)21), ComposeUtils5.PLACEHOLDER_LAMBDA, 4);
                 return unit;
+            // Kinds 2, 3 and 4 (Compose library lambdas that R8 merged in, a second copy) are in DispatchLambda3CopiesRest.
             case 2:
-                ObjectWrapper objectWrapper = (ObjectWrapper)captured;
-                boolean checkFocus = ((cs1)obj).a1(index);
-                objectWrapper.value = checkFocus;
-                return Boolean.valueOf(checkFocus);
             case 3:
-                LazyGridConfig lazyGridConfig = (LazyGridConfig)captured;
-                LazyLayoutPrefetchState.NestedPrefetchScopeImpl lazyLayoutPrefetchState$NestedPrefetchScopeImpl = (LazyLayoutPrefetchState.NestedPrefetchScopeImpl)obj;
-                DefaultLazyListPrefetchStrategy defaultLazyListPrefetchStrategy = lazyGridConfig.strategy;
-                Snapshot currentSnapshot = BonjourUtilsKt.currentSnapshot();
-                if (currentSnapshot != null) {
-                    function1 = currentSnapshot.e();
-                }
-                BonjourUtilsKt.reuseSnapshot(currentSnapshot, BonjourUtilsKt.nonTransparentSnapshot(currentSnapshot), function1);
-                defaultLazyListPrefetchStrategy.getClass();
-                int nestedCount = lazyLayoutPrefetchState$NestedPrefetchScopeImpl.a;
-                // A count of -1 means none was given, and 2 is used instead. For example, index 5
-                // with count 2 prefetches 5 and 6.
-                if (nestedCount != -1) {
-                    count = nestedCount;
-                }
-                while (offset < count) {
-                    lazyLayoutPrefetchState$NestedPrefetchScopeImpl.a(index + offset);
-                    offset++;
-                }
-                return unit;
             case 4:
-                ComposableState composableState = (ComposableState)captured;
-                LazyLayoutPrefetchState.NestedPrefetchScopeImpl lazyLayoutPrefetchState$NestedPrefetchScopeImpl2 = (LazyLayoutPrefetchState.NestedPrefetchScopeImpl)obj;
-                DefaultLazyListPrefetchStrategy defaultLazyListPrefetchStrategy2 = composableState.strategy;
-                Snapshot currentSnapshot2 = BonjourUtilsKt.currentSnapshot();
-                if (currentSnapshot2 != null) {
-                    function1 = currentSnapshot2.e();
-                }
-                BonjourUtilsKt.reuseSnapshot(currentSnapshot2, BonjourUtilsKt.nonTransparentSnapshot(currentSnapshot2), function1);
-                defaultLazyListPrefetchStrategy2.getClass();
-                int nestedCount2 = lazyLayoutPrefetchState$NestedPrefetchScopeImpl2.a;
-                if (nestedCount2 != -1) {
-                    count = nestedCount2;
-                }
-                while (offset < count) {
-                    lazyLayoutPrefetchState$NestedPrefetchScopeImpl2.a(index + offset);
-                    offset++;
-                }
-                return unit;
+                throw new IllegalStateException("DispatchLambda3 kind " + kind + " is in DispatchLambda3CopiesRest");
             case 5:
                 FriendFeedRepository friendFeedRepository = (FriendFeedRepository)captured;
                 List list = (List)obj;
