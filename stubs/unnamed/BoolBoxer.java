@@ -130,4 +130,14 @@ public final class BoolBoxer {
             };
         }
     }
+
+    // K3 (round 19): the phone number field of the phone verification step (PhoneAuthContent, the number entry). No
+    // file holds its body; written in its plainest form: a text field with its label and value, typing while enabled
+    // (LinkedCardParts.LabeledInput). The keyboard's action (onImeAction) has no key to press in the stand-in, and the
+    // style and flags are for drawing, which is inert.
+    public static void phoneNumberInput(String value, String label, kotlin.jvm.functions.Function1 onValueChange,
+            kotlin.jvm.functions.Function1 onImeAction, boolean enabled, androidx.compose.ui.Modifier modifier,
+            boolean singleLine, AppTextStyle textStyle, boolean autoFocus, zw1 composer, int changed) {
+        LinkedCardParts.LabeledInput(value, onValueChange, label, modifier, enabled, composer, 0);
+    }
 }

@@ -2,14 +2,17 @@ package unnamed;
 
 import java.io.IOException;
 
-import okio.BufferedSource;
+import okio.Buffer;
+import okio.ForwardingSource;
 import okio.Source;
 
 /**
  * kind 0 stores any exception in holder. kind 1 records only IOExceptions on the
  * ForwardingResponseBody in holder. Both rethrow the original exception.
+ * Kind 1 (Retrofit's exception-catching response body source, a second copy) is in ExceptionTrackingSourceCopiesRest;
+ * the okio names: DelegatingSource is okio's ForwardingSource, p0 its read, BufferCursorSource okio's Buffer.
  */
-public final class ExceptionTrackingSource extends DelegatingSource {
+public final class ExceptionTrackingSource extends ForwardingSource {
 
    public final byte kind;
 
@@ -21,11 +24,11 @@ public final class ExceptionTrackingSource extends DelegatingSource {
    }
 
    @Override
-   public final long p0(BufferCursorSource bufferCursorSource, long j) {
+   public final long read(Buffer bufferCursorSource, long j) throws IOException {
       switch (kind) {
          case 0:
             try {
-               return super.p0(bufferCursorSource, j);
+               return super.read(bufferCursorSource, j);
             } catch (Exception e) {
                this.holder = e;
                // Rethrown unchanged so the caller still fails. holder keeps only the latest
@@ -33,21 +36,7 @@ public final class ExceptionTrackingSource extends DelegatingSource {
                throw e;
             }
          default:
-            try {
-               return super.p0(bufferCursorSource, j);
-            } catch (Exception e2) {
-               // Only I/O failures are recorded on the response body
-               if (e2 instanceof IOException) {
-                  ((ForwardingResponseBody) this.holder).failure = (IOException) e2;
-               }
-               throw e2;
-            }
+            throw new IllegalStateException("ExceptionTrackingSource kind " + kind + " is in ExceptionTrackingSourceCopiesRest");
       }
-   }
-
-   public ExceptionTrackingSource(ForwardingResponseBody forwardingResponseBody, BufferedSource bufferedSource) {
-      super(bufferedSource);
-      this.kind = 1;
-      this.holder = forwardingResponseBody;
    }
 }

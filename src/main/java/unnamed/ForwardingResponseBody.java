@@ -15,7 +15,7 @@ public final class ForwardingResponseBody extends Clock {
         this.delegate = responseBody;
         // The body's source is wrapped once: first in a tracker that is handed this object, then
         // in ZipInputReader. source() returns this same wrapper on every call.
-        final ExceptionTrackingSource source = new ExceptionTrackingSource(this, responseBody.source());
+        final ExceptionTrackingSourceCopiesRest source = new ExceptionTrackingSourceCopiesRest(this, responseBody.source());
         this.source = new ZipInputReader(source);
     }
 

@@ -26,7 +26,7 @@ public final class PhoneAuthContent implements Function4 {
     public final boolean $codeSent;
     public final boolean $autoSubmit;
     public final String $title;
-    public final ColorConverter $colors;
+    public final y10 $colors;
     public final String $codeValue;
     public final Function1 $onCodeChange;
     public final boolean $isBusy;
@@ -42,7 +42,7 @@ public final class PhoneAuthContent implements Function4 {
     public final String $testTag;
     public final int $resendCountdown;
 
-    public PhoneAuthContent(boolean codeSent, boolean autoSubmit, String title, ColorConverter colors, String codeValue, Function1 onCodeChange, boolean isBusy, boolean submitEnabled, Function0 onSubmitClick, Function0 onResendClick, boolean resendEnabled, String phoneNumber, String phoneLabel, Function1 onPhoneNumberChange, Function1 onPhoneNumberImeAction, Function2 emptyContent, String testTag, int resendCountdown) {
+    public PhoneAuthContent(boolean codeSent, boolean autoSubmit, String title, y10 colors, String codeValue, Function1 onCodeChange, boolean isBusy, boolean submitEnabled, Function0 onSubmitClick, Function0 onResendClick, boolean resendEnabled, String phoneNumber, String phoneLabel, Function1 onPhoneNumberChange, Function1 onPhoneNumberImeAction, Function2 emptyContent, String testTag, int resendCountdown) {
         this.$codeSent = codeSent;
         this.$autoSubmit = autoSubmit;
         this.$title = title;
@@ -107,7 +107,7 @@ public final class PhoneAuthContent implements Function4 {
             // column.
             Modifier paddingOf = PaddingModifiers.padding(PaddingModifiers.padding(UiHelpers.withDragHandle(androidx.compose.foundation.layout.d.c, UiHelpers.rememberComposeState(composer), true), 20.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 24.0f, 5);
             Alignment3 alignment3 = Alignment.CenterHorizontally;
-            ArrangementSpec rememberSpec = VerticalArrangementCache.rememberSpec(Arrangement.Top, alignment3, composer, 48);
+            MeasurePolicyHolder rememberSpec = VerticalArrangementCache.rememberSpec(Arrangement.Top, alignment3, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize(composer, paddingOf);
@@ -127,7 +127,7 @@ public final class PhoneAuthContent implements Function4 {
             ComposerUtils.set(composer, modifier, AlignmentDefaults.SetModifier);
             // A glyph chosen by the target state, drawn at 32sp.
             TextKt.Text(booleanValue ? "\ud83d\udcac" : "\ud83d\udcde", null, 0L, ComposeUtils5.sp(32), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
-            CollectionUtils.spacer(composer, androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 16.0f));
+            SerializerUtils.TransparentBox(composer, androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 16.0f));
             // A null title falls back to a default string picked by the target state. A non-null
             // title is shown as given.
             String title = this.$title;
@@ -140,11 +140,11 @@ public final class PhoneAuthContent implements Function4 {
             }
             float baseSize = TextDefaults.DEFAULT_SIZE;
             AppTextStyle rememberComposeTextStyle = TextDefaults.textStyle(24, 34, 4);
-            AppFontWeight fontWeight = AppFontWeight.TITLE;
-            ColorConverter colors = this.$colors;
+            ButtonColors fontWeight = ButtonColors.heading;
+            y10 colors = this.$colors;
             TextOverflowHandler textOverflowHandler = new TextOverflowHandler(3);
             TextKt.Text(title, null, colors.contentColor, 0L, null, fontWeight, 0L, null, textOverflowHandler, 0L, 0, false, 0, 0, null, rememberComposeTextStyle, composer, 1572864, 0, 129978);
-            CollectionUtils.spacer(composer, androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 32.0f));
+            SerializerUtils.TransparentBox(composer, androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 32.0f));
             // The field codeSent picks between the inputs and the empty content. The animated
             // target state then picks which input, so each side of a transition renders its own
             // step.
@@ -156,7 +156,7 @@ public final class PhoneAuthContent implements Function4 {
                 if (booleanValue) {
                     composer.startReplaceGroup(1631319783);
                     String codeLabel = StringResolver.resolve(StringResource.TEXT_6_DIGIT_CODE);
-                    Modifier codeModifier = MarkerObject.testTag(PaddingModifiers.focusRequester(EmptyModifier.INSTANCE, focusRequesterHandle), "phone-code");
+                    Modifier codeModifier = MarkerObject.testTag(PaddingModifiers.withFocusRequester(EmptyModifier.INSTANCE, focusRequesterHandle), "phone-code");
                     // Inputs are disabled while a request is busy.
                     boolean enabled = !isBusy;
                     boolean submitEnabled = this.$submitEnabled;
@@ -167,12 +167,12 @@ public final class PhoneAuthContent implements Function4 {
                     boolean callbackChanged = submitChanged | composer.changedInstance(onSubmitClick);
                     Object callbackSlot = composer.rememberedValue();
                     if (callbackChanged || callbackSlot == empty) {
-                        callbackSlot = new ActionHandler2(submitEnabled, onSubmitClick, (byte) 3);
+                        callbackSlot = new ConditionalInvoker(submitEnabled, onSubmitClick, (byte) 3);
                         composer.updateRememberedValue(callbackSlot);
                     }
                     Function0 onDone = (Function0) callbackSlot;
                     CoroutineContextHelpers.codeInput(this.$codeValue, this.$onCodeChange, codeLabel, codeModifier, enabled, onDone, composer, 0);
-                    CollectionUtils.spacer(composer, androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 16.0f));
+                    SerializerUtils.TransparentBox(composer, androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 16.0f));
                     Modifier resendModifier = MarkerObject.testTag(androidx.compose.foundation.layout.d.f(EmptyModifier.INSTANCE, 48.0f, 0.0f, 2), "phone-resend");
                     boolean resendEnabled = this.$resendEnabled;
                     // A fixed key keeps the label lambda's identity across recompositions. It
@@ -182,7 +182,7 @@ public final class PhoneAuthContent implements Function4 {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1632768289);
-                    Modifier phoneModifier = PaddingModifiers.focusRequester(androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0f), focusRequesterHandle);
+                    Modifier phoneModifier = PaddingModifiers.withFocusRequester(androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0f), focusRequesterHandle);
                     AppTextStyle phoneTextStyle = TextDefaults.textStyle(14, 20, 4);
                     BoolBoxer.phoneNumberInput(this.$phoneNumber, this.$phoneLabel, this.$onPhoneNumberChange, this.$onPhoneNumberImeAction, !isBusy, phoneModifier, true, phoneTextStyle, true, composer, 819462144);
                     composer.endGroup(false);
@@ -196,7 +196,7 @@ public final class PhoneAuthContent implements Function4 {
                 this.$emptyContent.invoke(composer, num);
                 composer.endGroup(false);
             }
-            ComposableLambdas.footerText(this.$testTag, composer, 0);
+            ComposableLambdas.ErrorMessage(this.$testTag, composer, 0);
             // Closes the node opened by startReusableNode, so every branch above must leave its
             // groups balanced.
             composer.endGroup(true);

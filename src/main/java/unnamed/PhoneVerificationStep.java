@@ -81,7 +81,7 @@ public final class PhoneVerificationStep implements Function2 {
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             StepEffects.apply(0, composer);
             y10 colorScheme = (y10) composer.j(ColorSchemeKey.local);
-            Modifier modifier = BorderModifiers.wrap(BorderModifiers.background(this.modifier.then(androidx.compose.foundation.layout.d.c), colorScheme.j, ComposeHelpers.defaultShape));
+            Modifier modifier = BorderModifiers.withBorderDefaults(BorderModifiers.background(this.modifier.then(androidx.compose.foundation.layout.d.c), colorScheme.j, ComposeHelpers.defaultShape));
             Alignment3 alignment3 = CommunityLinks.CenterHorizontalBias;
             // Column measure spec: top arrangement with centre-horizontal alignment.
             MeasurePolicyHolder columnMeasureHolder = VerticalArrangementCache.rememberSpec(Arrangement.Top, alignment3, composer, 48);
@@ -100,7 +100,7 @@ public final class PhoneVerificationStep implements Function2 {
             AppUtils2.setComposeValue(composer, columnMeasureHolder, CommunityLinks.setMeasurePolicy);
             AppUtils2.setComposeValue(composer, localMap, CommunityLinks.setLocalMap);
             AppUtils2.setComposeValue(composer, hashCode, CommunityLinks.setCompositeKeyHash);
-            BlacklistState compositeKeyHashCode = CommunityLinks.applyNode;
+            NodeAssertion compositeKeyHashCode = CommunityLinks.ReconcileAction;
             AppUtils2.setContentDescriptionModifier(composer, compositeKeyHashCode);
             AppUtils2.setComposeValue(composer, columnModifier, CommunityLinks.setModifier);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -117,7 +117,7 @@ public final class PhoneVerificationStep implements Function2 {
             // being rebuilt each pass.
             Object transitionSpec = composer.M();
             if (transitionSpec == RememberSentinel.EMPTY) {
-                transitionSpec = new TransitionLambdas((byte) 26);
+                transitionSpec = new Randomizer((byte) 26);
                 composer.j0(transitionSpec);
             }
             // The content lambda captures every input except modifier, codeSent, content,
@@ -130,7 +130,7 @@ public final class PhoneVerificationStep implements Function2 {
             RowMeasurePolicy rowMeasureHolder = AlignmentCache.rememberAlignmentPair(spacedArrangement, biasAlignment$Vertical, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap2 = composer.l();
-            Modifier rowModifier = ComposedModifierKt.materialize(composer, PaddingModifiers.each(PaddingModifiers.symmetric(rowBase, 20.0f, 0.0f, 2), 0.0f, 20.0f, 0.0f, 8.0f, 5));
+            Modifier rowModifier = ComposedModifierKt.materialize(composer, PaddingModifiers.padding(PaddingModifiers.symmetricPadding(rowBase, 20.0f, 0.0f, 2), 0.0f, 20.0f, 0.0f, 8.0f, 5));
             composer.d0();
             if (composer.S) {
                 composer.k(LayoutNode.e0);
@@ -162,15 +162,15 @@ public final class PhoneVerificationStep implements Function2 {
             // innerContent receives RowWeightScope so it can apply weights inside the inner row.
             this.innerContent.invoke(rowWeightScope, composer, 6);
             composer.q(true);
-            OnboardingComposables.render(0, composer);
+            OnboardingComposables.StepIndicator(0, composer);
             String buttonText = this.buttonLabel;
             // The action and the test tag both follow codeSent: verify with "phone-verify" after a
             // code was sent, send with "phone-send" before. UI tests depend on these tags.
             Function0 onClick = codeSent ? this.onVerify : this.onSend;
             Modifier modifierWithTestTag = TestTagKt.testTag(modifierCompanion, codeSent ? "phone-verify" : "phone-send");
             boolean buttonEnabled = this.enabled && (!codeSent ? this.canVerify : this.canResend);
-            ComposableLambdaImpl icon = BonjourUtils.IconLambda;
-            LayoutModifiers.button(buttonText, onClick, modifierWithTestTag, buttonEnabled, null, false, null, null, null, null, icon, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 0, 6, 0, 33553392);
+            ComposableLambdaImpl icon = ComposeUtils5.PROMPT_LAMBDA;
+            LayoutModifiers.PrimaryButton(buttonText, onClick, modifierWithTestTag, buttonEnabled, null, false, null, null, null, null, icon, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 0, 6, 0, 33553392);
             composer.q(true);
             this.content.invoke(composer, 0);
             composer.q(true);

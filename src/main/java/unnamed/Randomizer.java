@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
  * (NavigationMenuLambda kind 1 hands it to ShareUiUtils.LabeledContent, the tree's AnimatedContent): its two layouts
  * cross-fade, written in its plainest form (fade in together with fade out, the default size transform). Kind 20 is
  * the profile toolbar actions' spec (ProfileContentLambda's default kind; the first commit names it TransitionSpecLambda
- * there), the same cross-fade. Other kinds are added with the callers that create them.
+ * there), the same cross-fade; kind 26 the phone verification step's, the same. Other kinds are added with the
+ * callers that create them.
  */
 public final class Randomizer implements Function1 {
     public final byte kind;
@@ -21,6 +22,9 @@ public final class Randomizer implements Function1 {
         switch (this.kind) {
             case 0:
             case 20:
+            // K3: kind 26, the phone verification step's spec (PhoneVerificationStep: the first commit names it
+            // TransitionLambdas there), the same cross-fade between the number and the code entry
+            case 26:
                 return new SizeAnimationSpec(ScopeLookup.enterFade(ScopeProvider.createDefault(), 2),
                         ScopeLookup.exitFade(ScopeProvider.createDefault(), 2), null, 8);
             default:
