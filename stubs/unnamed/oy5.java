@@ -27,4 +27,20 @@ public class oy5 {
     public static Object K(int durationMillis, int delay, androidx.compose.animation.core.Easing easing, int mask) {
         return AnimationSpecs.tween(durationMillis, delay, easing, mask);
     }
+
+    // K4: the Material 3 Scaffold's two helpers (UiHelpers2.AppScaffold, UiHelpers2.ScaffoldLayout)
+    /**
+     * Modifier.onConsumedWindowInsetsChanged(block): no node consumes window insets under the stand-in (layout is
+     * inert), so the consumed insets never change and the block is not called; the modifier is returned as is.
+     */
+    public static androidx.compose.ui.Modifier E(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier;
+    }
+
+    /** SubcomposeLayout(modifier, measurePolicy) with the Kotlin defaults mask: AnimationSpecFactory.layout's stand-in. */
+    public static void m(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 measurePolicy,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        AnimationSpecFactory.layout((mask & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                measurePolicy, composer, 0, 0);
+    }
 }

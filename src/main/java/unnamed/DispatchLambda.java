@@ -71,7 +71,7 @@ public final class DispatchLambda implements Function2 {
                     zw1 composer = (zw1) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = ComposeUtils.updateChangedFlags(3073);
-                    InputComposables.LabeledInput(text, action, otherText, this.changedFlags, composer, flags);
+                    ComposeHelpers2Kt.TextFieldWithLabel(ComposeHelpers2.INSTANCE, text, action, otherText, this.changedFlags, composer, flags);
                     return result;
                 }
             case 3:

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes ThemedScaffold with the captured modifier, slots, colours, insets and body lambda.
+ * Re-invokes AppScaffold with the captured modifier, slots, colours, insets and body lambda.
  */
 public final class ScaffoldContent implements Function2 {
 
@@ -48,7 +48,7 @@ public final class ScaffoldContent implements Function2 {
         // caller's int, which is only type-checked.
         int changedMask = BitUtils.updateChangedFlags(805306753);
 
-        UiHelpers2.ThemedScaffold(this.modifier, this.navigationIcon, this.navigationLambda, this.actions,
+        UiHelpers2.AppScaffold(this.modifier, this.navigationIcon, this.navigationLambda, this.actions,
                 this.titleContent, this.flags, this.containerColor, this.contentColor, this.insets, this.bodyLambda,
                 composer, changedMask);
 

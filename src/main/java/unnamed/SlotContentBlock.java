@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable body that forwards the stored slots, state and fallback to MainScaffold with kind.
+ * Composable body that forwards the stored slots, state and fallback to ScaffoldLayout with kind.
  */
 public final class SlotContentBlock implements Function2 {
     public final byte kind;
@@ -35,7 +35,7 @@ public final class SlotContentBlock implements Function2 {
         // otherwise the scaffold is recomposed with a zero changed mask.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             ComposableLambdaImpl fallback = this.fallback;
-            UiHelpers2.MainScaffold(this.kind, this.header, this.leading, this.trailing, this.bottom, this.state, fallback, composer, 0);
+            UiHelpers2.ScaffoldLayout(this.kind, this.header, this.leading, this.trailing, this.bottom, this.state, fallback, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

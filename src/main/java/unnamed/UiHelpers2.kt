@@ -10,6 +10,9 @@ import androidx.compose.ui.text.android.selection.SegmentFinder
 import kotlinx.serialization.json.Json
 import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Modifier
 
 abstract class UiHelpers2 : SegmentFinder {
 
@@ -756,6 +759,181 @@ abstract class UiHelpers2 : SegmentFinder {
             if (scope != null) {
                 scope.d = ComposeLambdaAction(model, actions, onDismiss, onResult, onSelect, onRetry, onAction, onConfirm,
                     blocksAvailable, onState, editing, emptyBlocksEnabled, changed)
+            }
+        }
+
+        // K4 (round 19): the Material 3 Scaffold copy, moved back from UiHelpers2Rest.kt (AppScaffold, which
+        // ScaffoldContent restarts and Java callers knew as ThemedScaffold; ScaffoldLayout, which SlotContentBlock
+        // composes and callers knew as MainScaffold). Joined: lb3 is SlotState (foundation's MutableWindowInsets), jh0.a
+        // is ThemeColors.contentColorFor, y55 is ScaffoldContent, c65 is SlotContentBlock, d65 is MutablePaddingValues.
+        // Its Material 3 helpers (mu0, eh4, e65, jt, fb, z55, a65, oy5.E, oy5.m) are stand-ins in stubs/.
+        @JvmStatic
+        fun AppScaffold(
+            modifier: Modifier?,
+            topBar: Function2<*, *, *>?,
+            bottomBar: ComposableLambdaImpl?,
+            snackbarHost: Function2<*, *, *>?,
+            actionButton: Function2<*, *, *>?,
+            actionButtonPosition: Int,
+            containerColor: Long,
+            contentColor: Long,
+            contentWindowInsets: WindowInsets,
+            content: ComposableLambdaImpl?,
+            composer: zw1,
+            changed: Int
+        ) {
+            composer.b0(-1211482744)
+            var position = actionButtonPosition
+            var resolvedContentColor = contentColor
+            val dirty = changed or 0x36c36 or (if (composer.e(containerColor)) 1048576 else 524288) or 0x400000 or
+                    (if (composer.f(contentWindowInsets)) 67108864 else 33554432)
+            val scaffoldModifier: Modifier?
+            val resolvedTopBar: Function2<*, *, *>?
+            val resolvedSnackbarHost: Function2<*, *, *>?
+            val resolvedActionButton: Function2<*, *, *>?
+            if (composer.R(dirty and 1, (0x12492493 and dirty) != 306783378)) {
+                composer.W()
+                val resolved: Int
+                if ((changed and 1) != 0 && !composer.y()) {
+                    composer.U()
+                    resolved = dirty and 0xfe3fffff.toInt()
+                    scaffoldModifier = modifier
+                    resolvedTopBar = topBar
+                    resolvedSnackbarHost = snackbarHost
+                    resolvedActionButton = actionButton
+                } else {
+                    val defaultTopBar = mu0.a
+                    val defaultSnackbarHost = mu0.b
+                    val defaultActionButton = mu0.c
+                    resolvedContentColor = ThemeColors.contentColorFor(containerColor, composer)
+                    resolved = dirty and 0xfe3fffff.toInt()
+                    resolvedTopBar = defaultTopBar
+                    resolvedSnackbarHost = defaultSnackbarHost
+                    resolvedActionButton = defaultActionButton
+                    // On this path position is fixed at 2, and the content colour is derived from
+                    // containerColor through jh0.a.
+                    position = 2
+                    scaffoldModifier = ModifierCompanion.b
+                }
+                composer.r()
+                // The same slot test applied to contentWindowInsets, bits 25 to 27. A result above
+                // 0x4000000 means an unset slot, so composer.f decides.
+                val insetsBits = (0xe000000 and resolved) xor 0x6000000
+                val insetsChanged = insetsBits > 67108864 && composer.f(contentWindowInsets) ||
+                        (resolved and 0x6000000) == 67108864
+                var insetsHolder = composer.M()
+                val empty = nv0.a
+                // Rebuilt only when contentWindowInsets changes. consumeAction below is also
+                // rebuilt when this holder is replaced.
+                if (insetsChanged || insetsHolder === empty) {
+                    insetsHolder = SlotState(contentWindowInsets)
+                    composer.j0(insetsHolder)
+                }
+                val insets = insetsHolder as SlotState
+                val consumeChanged = composer.f(insets) or (insetsBits > 67108864 && composer.f(contentWindowInsets) ||
+                        (resolved and 0x6000000) == 67108864)
+                var consumeAction = composer.M()
+                if (consumeChanged || consumeAction === empty) {
+                    consumeAction = eh4(insets, contentWindowInsets, 10.toByte())
+                    composer.j0(consumeAction)
+                }
+                go5.a(oy5.E(scaffoldModifier, consumeAction as Function1<*, *>), null, containerColor,
+                    resolvedContentColor, 0.0f, 0.0f, null,
+                    k70.E(848889571,
+                        SlotContentBlock(position, resolvedTopBar, content, resolvedSnackbarHost, resolvedActionButton, insets,
+                            bottomBar), composer), composer,
+                    ((resolved shr 12) and 0x380) or 0xc00000, 114)
+            } else {
+                composer.U()
+                scaffoldModifier = modifier
+                resolvedTopBar = topBar
+                resolvedSnackbarHost = snackbarHost
+                resolvedActionButton = actionButton
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = ScaffoldContent(scaffoldModifier, resolvedTopBar, bottomBar, resolvedSnackbarHost, resolvedActionButton,
+                    position, containerColor, resolvedContentColor, contentWindowInsets, content, changed)
+            }
+        }
+
+        @JvmStatic
+        fun ScaffoldLayout(
+            actionButtonPosition: Int,
+            topBar: Function2<*, *, *>?,
+            bottomBar: ComposableLambdaImpl?,
+            snackbarHost: Function2<*, *, *>?,
+            actionButton: Function2<*, *, *>?,
+            contentWindowInsets: WindowInsets?,
+            content: ComposableLambdaImpl?,
+            composer: zw1,
+            changed: Int
+        ) {
+            composer.b0(-280287501)
+            val dirty = changed or (if (composer.d(actionButtonPosition)) 4 else 2) or (if (composer.h(topBar)) 32 else 16) or
+                    (if (composer.h(bottomBar)) 256 else 128) or (if (composer.h(snackbarHost)) 2048 else 1024) or
+                    (if (composer.h(actionButton)) 16384 else 8192) or (if (composer.f(contentWindowInsets)) 131072 else 65536) or
+                    (if (composer.h(content)) 1048576 else 524288)
+            if (composer.R(dirty and 1, (0x92493 and dirty) != 599186)) {
+                var paddingHolder = composer.M()
+                val empty = nv0.a
+                if (paddingHolder === empty) {
+                    paddingHolder = MutablePaddingValues()
+                    composer.j0(paddingHolder)
+                }
+                // One d65 instance is shared by the bottom bar wrapper and the measure policy.
+                val contentPadding = paddingHolder as MutablePaddingValues
+                var topBarHolder = composer.M()
+                // Each slot lambda is wrapped once and rewrapped only when its own argument slot
+                // reads as changed. For topBar that means bits 4 to 6 equal 32.
+                if ((dirty and 0x70) == 32 || topBarHolder === empty) {
+                    topBarHolder = ComposableLambdaImpl(605195056, true, e65(topBar, 2.toByte()))
+                    composer.j0(topBarHolder)
+                }
+                val wrappedTopBar = topBarHolder as Function2<*, *, *>
+                var snackbarHolder = composer.M()
+                if ((dirty and 0x1c00) == 2048 || snackbarHolder === empty) {
+                    snackbarHolder = ComposableLambdaImpl(418899191, true, e65(snackbarHost, 1.toByte()))
+                    composer.j0(snackbarHolder)
+                }
+                val wrappedSnackbarHost = snackbarHolder as Function2<*, *, *>
+                var actionButtonHolder = composer.M()
+                if ((0xe000 and dirty) == 16384 || actionButtonHolder === empty) {
+                    actionButtonHolder = ComposableLambdaImpl(338600263, true, e65(actionButton, 0.toByte()))
+                    composer.j0(actionButtonHolder)
+                }
+                val wrappedActionButton = actionButtonHolder as Function2<*, *, *>
+                var bottomBarHolder = composer.M()
+                if ((dirty and 0x380) == 256 || bottomBarHolder === empty) {
+                    bottomBarHolder = ComposableLambdaImpl(-1776388365, true, jt(bottomBar, contentPadding))
+                    composer.j0(bottomBarHolder)
+                }
+                val wrappedBottomBar = bottomBarHolder as Function2<*, *, *>
+                var contentHolder = composer.M()
+                if ((dirty and 0x380000) == 1048576 || contentHolder === empty) {
+                    contentHolder = ComposableLambdaImpl(-1731662488, true, fb(content, 3.toByte()))
+                    composer.j0(contentHolder)
+                }
+                val wrappedContent = contentHolder as Function2<*, *, *>
+                // The measure policy is rebuilt when insets or position change, or when any
+                // wrapper was replaced.
+                val measureChanged = ((dirty and 0x70000) == 131072) or composer.f(wrappedTopBar) or
+                        composer.f(wrappedSnackbarHost) or composer.f(wrappedActionButton) or ((dirty and 0xe) == 4) or
+                        composer.f(wrappedContent) or composer.f(wrappedBottomBar)
+                var measurePolicy = composer.M()
+                if (measureChanged || measurePolicy === empty) {
+                    measurePolicy = z55(contentWindowInsets, wrappedTopBar, wrappedSnackbarHost, wrappedActionButton,
+                        actionButtonPosition, wrappedContent, contentPadding, wrappedBottomBar)
+                    composer.j0(measurePolicy)
+                }
+                oy5.m(null, measurePolicy as Function2<*, *, *>, composer, 0, 1)
+            } else {
+                composer.U()
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = a65(actionButtonPosition, topBar, bottomBar, snackbarHost, actionButton, contentWindowInsets,
+                    content, changed)
             }
         }
     }
