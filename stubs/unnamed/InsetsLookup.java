@@ -31,4 +31,22 @@ public final class InsetsLookup {
             return holder;
         }
     }
+
+    // K4: foundation's WindowInsetsHolder.current(view), as WindowInsetsNode looks its holder up: one holder a view,
+    // kept in InsetsRegistry; and the count of its users (the real holder installs its view's insets listeners on the
+    // first; insets are zero here, so none is installed, and the last user's removal is harmless)
+    public static InsetsLookup forView(android.view.View view) {
+        synchronized (InsetsRegistry.CACHE) {
+            InsetsLookup holder = (InsetsLookup) InsetsRegistry.CACHE.get(view);
+            if (holder == null) {
+                holder = new InsetsLookup();
+                InsetsRegistry.CACHE.put(view, holder);
+            }
+            return holder;
+        }
+    }
+
+    public void incrementAccessors(android.view.View view) {
+        accessCount++;
+    }
 }

@@ -9,8 +9,8 @@ import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function1;
 
-public final class WindowInsetsNode extends ModifierNodeBase {
-    public InsetsHolder holder;
+public final class WindowInsetsNode extends InsetsPaddingModifierNode {
+    public InsetsLookup holder;
     public Function1 calculation;
 
     public WindowInsetsNode(WindowInsets windowInsets) {
@@ -20,8 +20,8 @@ public final class WindowInsetsNode extends ModifierNodeBase {
     @Override
     public final void onAttach() {
         View view = ComposeHelpers3.getHostView(this);
-        WeakHashMap viewMap = InsetsHolder.viewMap;
-        InsetsHolder insetsHolder = InsetsHolderLookup.forView(view);
+        WeakHashMap viewMap = InsetsRegistry.CACHE;
+        InsetsLookup insetsHolder = InsetsLookup.forView(view);
         // The holder is shared per view. Each attach adds one accessor, which onDetach later
         // releases.
         insetsHolder.incrementAccessors(view);
@@ -40,12 +40,12 @@ public final class WindowInsetsNode extends ModifierNodeBase {
     public final void onDetach() {
         View view = ComposeHelpers3.getHostView(this);
         // The holder is null when the node never attached, and then nothing is released.
-        InsetsHolder holderVar = this.holder;
+        InsetsLookup holderVar = this.holder;
         // The last user of the holder removes the view listeners.
         if (holderVar != null && (--holderVar.accessCount) == 0) {
-            int level = ViewInsetsSupport.level;
-            ApplyInsetsBinder.bind(view, null);
-            InsetsAnimationBinder.bind(view, null);
+            int level = UnhandledKeyUtil.NONE;
+            InsetsListeners.setApplyListener(view, null);
+            InsetsAnimations.setCallback(view, null);
             view.removeOnAttachStateChangeListener(holderVar.attachListener);
         }
         super.onDetach();
