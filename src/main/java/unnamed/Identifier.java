@@ -1,6 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import android.content.Context;
+
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.SizeTransformImpl;
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+
+import java.util.List;
 
 import androidx.navigation.NavType;
 
@@ -10,8 +17,8 @@ import androidx.compose.ui.node.LayoutNodeDrawScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
- * Each kind value selects one lambda body. Split: kinds 26-28 (the comment-action route's arguments) and the default
- * (a banner member's avatar) are here; the others, with no creator in the build, are in IdentifierRest.
+ * Each kind value selects one lambda body. Split: kinds 8, 9 and 25, with no creator in the build, are in
+ * IdentifierRest; the others are here.
  */
 public final class Identifier implements Function1 {
     public final byte kind;
@@ -106,11 +113,30 @@ public final class Identifier implements Function1 {
                 SemanticsPropertiesKt.setRole(semantics9, 0);
                 SemanticsHelpers.clickableItemSemantics(semantics9, Localization.getString(StringResource.POST_TO_THIS_CHANNEL));
                 return unit;
-            case 0:
+            // K4 r19, moved back from IdentifierRest: kinds 0, 3 and 19 (joins: TransitionPair is SizeAnimationSpec,
+            // CoreUtils.togetherWith is ShareUiUtils.createStateHolder, Transitions.enter/exit are ScopeLookup.fadeIn/fadeOut,
+            // SizeSpecLambda kind 12 is ComposableSlot kind 12, CoreUtils.getCurrent is ShareUiUtils.getCompositionLocalValue).
+            case 0: {
+                // Kind 0 pairs an enter and an exit transition built from the same default spec,
+                // with a size transform whose first argument is false.
+                AnimatedContentTransitionScope animateBounds = (AnimatedContentTransitionScope) obj;
+                SizeAnimationSpec transition = ShareUiUtils.createStateHolder(ScopeLookup.fadeIn(AnimationSpecs.defaultSpec(), 2), ScopeLookup.fadeOut(AnimationSpecs.defaultSpec(), 2));
+                ComposableSlot sizeSpec = new ComposableSlot((byte) 12);
+                return animateBounds.c(transition, new SizeTransformImpl(false, sizeSpec));
+            }
             case 3:
+                List it = (List) obj;
+                return new ListHolder(it);
+            case 19:
+                PersistentCompositionLocalHashMap compositionLocalMapOf = (PersistentCompositionLocalHashMap) obj;
+                ProvidableLocal localContext = CompositionLocals.localContext;
+                // TV devices (leanback) use their own bring-into-view behaviour
+                if (!((Context) ShareUiUtils.getCompositionLocalValue(compositionLocalMapOf, localContext)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                    return DefaultScrollSpecs.DEFAULT;
+                }
+                return LeanbackScrollSpecs.DEFAULT;
             case 8:
             case 9:
-            case 19:
             case 25:
                 throw new IllegalStateException("Identifier kind " + this.kind + " is in IdentifierRest");
             default:

@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Each kind value selects one lambda body.
  *
- * Split: kinds 26-28 (the comment-action route's arguments) and the default (a banner member's avatar, K4 r17)
- * are in Identifier; the others, with no creator in the build, wait here.
+ * Split: kinds 8, 9 (a draw-with-content clip) and 25 (a detached node's invalidation), with no creator in the build,
+ * wait here; the others are in Identifier (0, 3 and 19 moved back K4 r19).
  */
 public final class IdentifierRest implements Function1 {
     public final byte kind;
@@ -33,16 +33,6 @@ public final class IdentifierRest implements Function1 {
         boolean z = false;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
-            case 0:
-                // Kind 0 pairs an enter and an exit transition built from the same default spec,
-                // with a size transform whose first argument is false.
-                AnimatedContentTransitionScope animateBounds = (AnimatedContentTransitionScope) obj;
-                TransitionPair transition = CoreUtils.togetherWith(Transitions.enter(AnimationSpecs.defaultSpec(), 2), Transitions.exit(AnimationSpecs.defaultSpec(), 2));
-                SizeSpecLambda sizeSpec = new SizeSpecLambda((byte) 12);
-                return animateBounds.c(transition, new SizeTransformImpl(false, sizeSpec));
-            case 3:
-                List it = (List) obj;
-                return new ListHolder(it);
             case 8: {
                 LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) obj;
                 // Kind 8 draws the content clipped to the left 95.45% of the width, for example 0
@@ -84,14 +74,6 @@ public final class IdentifierRest implements Function1 {
                 }
                 return unit;
             }
-            case 19:
-                PersistentCompositionLocalHashMap compositionLocalMapOf = (PersistentCompositionLocalHashMap) obj;
-                ProvidableLocal localContext = CompositionLocals.localContext;
-                // TV devices (leanback) use their own bring-into-view behaviour
-                if (!((Context) CoreUtils.getCurrent(compositionLocalMapOf, localContext)).getPackageManager().hasSystemFeature("android.software.leanback")) {
-                    return DefaultScrollSpecs.DEFAULT;
-                }
-                return LeanbackScrollSpecs.DEFAULT;
             case 25:
                 // The argument must be a DetachableNode. It is marked not attached and
                 // invalidated, and the result is always FALSE.
@@ -100,7 +82,7 @@ public final class IdentifierRest implements Function1 {
                 node.attached = false;
                 NodeUtils.invalidate(node);
                 return Boolean.FALSE;
-            default: // the member DTO's avatar (K4 r17): moved back into Identifier
+            default: // the other kinds are in Identifier
                 throw new IllegalStateException("IdentifierRest kind " + this.kind + " is in Identifier");
         }
     }

@@ -10,6 +10,14 @@ public final class ListHolder {
     public static final Object LOCK;
     public ArrayList items;
 
+    // K4: the holder IdentifierRest's kind 3 (now Identifier's) restores from a saved list: a copy of its items.
+    public ListHolder(java.util.List items) {
+        this.items = new ArrayList(items);
+    }
+
+    public ListHolder() {
+    }
+
     static {
         ListHolder holder = new ListHolder();
         holder.items = new ArrayList(1);
