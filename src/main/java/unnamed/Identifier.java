@@ -14,11 +14,13 @@ import androidx.navigation.NavType;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
+import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
- * Each kind value selects one lambda body. Split: kinds 8, 9 and 25, with no creator in the build, are in
- * IdentifierRest; the others are here.
+ * Each kind value selects one lambda body.
  */
 public final class Identifier implements Function1 {
     public final byte kind;
@@ -135,10 +137,59 @@ public final class Identifier implements Function1 {
                     return DefaultScrollSpecs.DEFAULT;
                 }
                 return LeanbackScrollSpecs.DEFAULT;
-            case 8:
-            case 9:
+            // K4 r19, moved back from IdentifierRest: kinds 8 and 9 (joins, as ModifierLambda kind 5 draws: the scope's
+            // DrawScopeState is the DrawScope it wraps, getPackedSize is d(), drawContext (R8's io.sentry.n) is DrawContext
+            // from l0(), Utility.finishTransaction is MiscUtils.finishTransaction) and 25 (DetachableNode and
+            // NodeUtils.invalidate written as stand-ins).
+            case 8: {
+                LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) obj;
+                // Kind 8 draws the content clipped to the left 95.45% of the width, for example 0
+                // to 190.9 for a width of 200.
+                DrawScope drawScopeState = (DrawScope) drawScope.a;
+                // Width and height are packed into the high and low 32 bits of the size.
+                float clipRight = Float.intBitsToFloat((int) (drawScopeState.d() >> 32)) * 0.9545f;
+                float height = Float.intBitsToFloat((int) (0xffffffffL & drawScopeState.d()));
+                DrawContext drawContext = drawScopeState.l0();
+                // The value read here is passed to finishTransaction in the finally block, so that
+                // call runs even when drawContent throws.
+                long previousSize = drawContext.Y();
+                drawContext.N().e();
+                try {
+                    ((io.sentry.android.core.internal.threaddump.a) drawContext.b_3).c(0.0f, 0.0f, clipRight, height, 1);
+                    drawScope.drawContent();
+                } finally {
+                    MiscUtils.finishTransaction(drawContext, previousSize);
+                }
+                return unit;
+            }
+            case 9: {
+                LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) obj;
+                DrawScope drawScopeState = (DrawScope) drawScope.a;
+                // Kind 9 clips to the remaining right strip, from 95.45% of the width to the full
+                // width, for example 190.9 to 200 for a width of 200, so kinds 8 and 9 meet at the
+                // same edge.
+                float clipLeft = Float.intBitsToFloat((int) (drawScopeState.d() >> 32)) * 0.9545f;
+                float width = Float.intBitsToFloat((int) (drawScopeState.d() >> 32));
+                float height = Float.intBitsToFloat((int) (0xffffffffL & drawScopeState.d()));
+                DrawContext drawContext = drawScopeState.l0();
+                long previousSize = drawContext.Y();
+                drawContext.N().e();
+                try {
+                    ((io.sentry.android.core.internal.threaddump.a) drawContext.b_3).c(clipLeft, 0.0f, width, height, 1);
+                    drawScope.drawContent();
+                } finally {
+                    MiscUtils.finishTransaction(drawContext, previousSize);
+                }
+                return unit;
+            }
             case 25:
-                throw new IllegalStateException("Identifier kind " + this.kind + " is in IdentifierRest");
+                // The argument must be a DetachableNode. It is marked not attached and
+                // invalidated, and the result is always FALSE.
+                TraversableNode runDetached = (TraversableNode) obj;
+                DetachableNode node = (DetachableNode) runDetached;
+                node.attached = false;
+                NodeUtils.invalidate(node);
+                return Boolean.FALSE;
             default:
                 // K4 r17, moved back from IdentifierRest: a banner member's avatar URL (the DTO's one field), kept
                 // when at most 4096 characters and an https URL (PostEditorHelpers.sanitizeHttpsUrl, as the
