@@ -12,8 +12,11 @@ public final class ConnectivityHolder {
     }
 
     // part jobmap
-    /** The default network's changes (FilterScope.changesSource, FactoryProvider kind 29). */
+    /**
+     * The default network's changes (FilterScope.changesSource, FactoryProvider kind 29): the tree's callbackFlow
+     * block, SuspendDispatchLambda kind 23.
+     */
     public final kotlinx.coroutines.flow.Flow changes() {
-        return ConnectivityChangesKt.defaultNetworkChanges(this.connectivityManager);
+        return kotlinx.coroutines.flow.FlowKt.callbackFlow(new SuspendDispatchLambda(this, null, (byte) 23));
     }
 }

@@ -4,6 +4,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.Continuation
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.update
 import com.sydador.bonjour.core.data.FeedPersonalizationRepository
 import com.sydador.bonjour.core.data.NetworkAuthRepository
@@ -297,6 +299,47 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // The API call, run with this block as its continuation.
                 return (suspend { api.mutes(userId) }).startCoroutineUninterceptedOrReturn(this)
             }
+            // moved back from SuspendDispatchLambdaRest (K5): ConnectivityHolder.changes()'s callbackFlow block (the default
+            // network's callback, one Unit at once, the callback unregistered on close)
+            23 -> {
+                val producer = argument as ProducerScope<Any?>
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val holder = capturedArg as ConnectivityHolder
+                    val connectivityManager = holder.connectivityManager
+                    val firstRef = ObjectWrapper()
+                    val secondRef = ObjectWrapper()
+                    val thirdRef = ObjectWrapper()
+                    val networkCallback = NetworkStateCallback(firstRef, secondRef, thirdRef, producer, holder)
+                    val registration: Any = try {
+                        if (connectivityManager != null) {
+                            connectivityManager.registerDefaultNetworkCallback(networkCallback)
+                        }
+                        connectivityManager != null
+                    } catch (error: Throwable) {
+                        FailureResult(error)
+                    }
+                    // This is true only when a connectivity manager exists and registration did
+                    // not throw. A null manager or a failed registration both give false.
+                    val canSubscribe = (if (registration is FailureResult) false else registration) as Boolean
+                    // One value is sent at once, so collectors get a first emission before any
+                    // network callback fires.
+                    producer.trySend(unit)
+                    // The close action receives canSubscribe together with the manager and
+                    // callback. This lets it tell whether a registration was ever made.
+                    val unregister = ActionFunction(canSubscribe, producer, connectivityManager, networkCallback)
+                    argument = null
+                    invoked = true
+                    // This suspends until the producer channel closes, then runs the close action.
+                    // The channel's awaitClose, run with this block as its continuation.
+                    if ((suspend { producer.awaitClose { unregister.invoke() } }).startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
+                        return coroutineSuspended
+                    }
+                }
+                return unit
+            }
             else -> throw IllegalStateException("SuspendDispatchLambda kind $caseId is in SuspendDispatchLambdaRest")
         }
     }
@@ -319,6 +362,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             22 -> SuspendDispatchLambda(capturedArg, continuation, 22).also { it.argument = value }
             26 -> SuspendDispatchLambda(capturedArg, continuation, 26).also { it.argument = value }
             28 -> SuspendDispatchLambda(capturedArg, continuation, 28).also { it.argument = value }
+            23 -> SuspendDispatchLambda(capturedArg, continuation, 23).also { it.argument = value }
             else -> throw IllegalStateException("SuspendDispatchLambda kind $caseId is in SuspendDispatchLambdaRest")
         }
 

@@ -550,44 +550,6 @@ class SuspendDispatchLambdaRest : SuspendLambdaBase, Function2<Any?, Any?, Any?>
                 CoroutineErrors.fail("Required value was null.")
                 return null
             }
-            23 -> {
-                val producer = argument as ProducerScope<Any?>
-                if (invoked) {
-                    ResultChecks.throwOnFailure(result)
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    val holder = capturedArg as ConnectivityHolder
-                    val connectivityManager = holder.connectivityManager
-                    val firstRef = ObjectWrapper()
-                    val secondRef = ObjectWrapper()
-                    val thirdRef = ObjectWrapper()
-                    val networkCallback = NetworkStateCallback(firstRef, secondRef, thirdRef, producer, holder)
-                    val registration: Any = try {
-                        if (connectivityManager != null) {
-                            connectivityManager.registerDefaultNetworkCallback(networkCallback)
-                        }
-                        connectivityManager != null
-                    } catch (error: Throwable) {
-                        FailureResult(error)
-                    }
-                    // This is true only when a connectivity manager exists and registration did
-                    // not throw. A null manager or a failed registration both give false.
-                    val canSubscribe = (if (registration is FailureResult) false else registration) as Boolean
-                    // One value is sent at once, so collectors get a first emission before any
-                    // network callback fires.
-                    producer.trySend(unit)
-                    // The close action receives canSubscribe together with the manager and
-                    // callback. This lets it tell whether a registration was ever made.
-                    val unregister = ActionFunction(canSubscribe, producer, connectivityManager, networkCallback)
-                    argument = null
-                    invoked = true
-                    // This suspends until the producer channel closes, then runs the close action.
-                    if (ChannelsHelper.awaitClose(producer, unregister, this) === coroutineSuspended) {
-                        return coroutineSuspended
-                    }
-                }
-                return unit
-            }
             24 -> {
                 val fetcher = capturedArg as DiskCacheReader
                 val response = argument as NetworkResponse
@@ -678,7 +640,6 @@ class SuspendDispatchLambdaRest : SuspendLambdaBase, Function2<Any?, Any?, Any?>
             17 -> SuspendDispatchLambdaRest(invoked, argument, capturedArg, continuation, 17)
             18 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 18)
             21 -> SuspendDispatchLambdaRest(capturedArg, continuation, 21).also { it.argument = value }
-            23 -> SuspendDispatchLambdaRest(capturedArg, continuation, 23).also { it.argument = value }
             24 -> SuspendDispatchLambdaRest(capturedArg, continuation, 24).also { it.argument = value }
             27 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 27)
             else -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 29)
