@@ -48,7 +48,7 @@ class NetworkStatusCheckCoroutine(
 					try {
 						// Detection is capped at 2 seconds: a timeout maps to "timeout" and other
 						// exceptions to "failed".
-						withTimeoutOrNull(2000L, NetworkDetect(context, network, activeNetwork))
+						withTimeoutOrNull(2000L, SuspendableTask(context, network, activeNetwork, null, 13) as suspend CoroutineScope.() -> Pair<String, String>)
 							?: ("unknown" to "timeout")
 					} catch (e: CancellationException) {
 						throw e

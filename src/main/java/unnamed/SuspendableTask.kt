@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import com.sydador.bonjour.core.network.NetworkFailure
@@ -11,6 +13,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.ensureActive
+import android.net.DnsResolver
+import android.net.Network
+import android.os.CancellationSignal
 
 /**
  * One coroutine body object for many unrelated tasks. `kind` picks the branch in create and
@@ -370,6 +375,31 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 started = true
                 // The API call, run with this task as its continuation.
                 return suspend { api.communityChannel(token, channelId) }.startCoroutineUninterceptedOrReturn(this)
+            }
+            // moved back from SuspendableTaskRest (K5): the network check's DNS detection (NetworkStatusCheckCoroutine's
+            // block under its 2 s timeout): the tree's CancelSignalAction is DispatchFunction kind 20 (cancels the signal on
+            // a cancellation cause), DnsQueries.query is NativeApiCompat.queryDns, DnsAnswerCallback is DnsDetectionCallback
+            13 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                // Runs one DNS query for the host on the given network and suspends until the
+                // answer callback resumes it.
+                val network = second as Network
+                val host = third as String
+                started = true
+                val continuation = CoroutineHelpers.intercepted(this)
+                val cancellable = kotlinx.coroutines.CancellableContinuationImpl(continuation as Continuation<Any?>, 1)
+                cancellable.initCancellability()
+                val signal = CancellationSignal()
+                // Cancelling the coroutine runs an action that holds the same signal passed to the
+                // query.
+                cancellable.invokeOnCancellation(DispatchFunction(signal, 20) as (Throwable?) -> Unit)
+                NativeApiCompat.queryDns(DnsResolver.getInstance(), network, host, signal, DnsDetectionCallback(cancellable))
+                // Returns COROUTINE_SUSPENDED unless the answer has already arrived.
+                return cancellable.getResult()
             }
             else -> throw IllegalStateException("SuspendableTask kind $kind is in SuspendableTaskRest")
         }

@@ -481,28 +481,6 @@ class SuspendableTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 started = true
                 return api.communityItemsBatch(token, request, this)
             }
-            13 -> {
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                // Runs one DNS query for the host on the given network and suspends until the
-                // answer callback resumes it.
-                val network = second as Network
-                val host = third as String
-                started = true
-                val continuation = CoroutineHelpers.intercepted(this)
-                val cancellable = CancellableContinuationHandle(1, continuation)
-                cancellable.initCancellability()
-                val signal = CancellationSignal()
-                // Cancelling the coroutine runs an action that holds the same signal passed to the
-                // query.
-                cancellable.invokeOnCancellation(CancelSignalAction(signal, 3))
-                DnsQueries.query(DnsResolver.getInstance(), network, host, signal, DnsAnswerCallback(cancellable))
-                // Returns COROUTINE_SUSPENDED unless the answer has already arrived.
-                return cancellable.getResult()
-            }
             14 -> {
                 val token = first as String
                 if (started) {
