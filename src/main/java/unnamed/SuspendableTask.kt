@@ -7,6 +7,7 @@ import com.sydador.bonjour.core.network.SuccessResponse
 import kotlin.coroutines.Continuation
 import com.sydador.bonjour.core.data.NetworkAuthRepository
 import com.sydador.bonjour.core.data.NetworkNamecardsRepository
+import com.sydador.bonjour.core.data.NetworkCommunityContentWriter
 import com.sydador.bonjour.core.network.AioApi
 import com.sydador.bonjour.core.network.PostCategorySuggestionApi
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -51,8 +52,8 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> =
         when (kind.toInt()) {
-            // Kinds 7, 8, 16, 19, 20 and 21 take the invoke value (the session token) as first.
-            7, 8, 16, 19, 20, 21 -> SuspendableTask(value, second, third, continuation, kind)
+            // Kinds 7, 8, 9, 16, 17, 19, 20 and 21 take the invoke value (the session token) as first.
+            7, 8, 9, 16, 17, 19, 20, 21 -> SuspendableTask(value, second, third, continuation, kind)
             else -> SuspendableTask(first, second, third, continuation, kind)
         }
 
@@ -400,6 +401,38 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 NativeApiCompat.queryDns(DnsResolver.getInstance(), network, host, signal, DnsDetectionCallback(cancellable))
                 // Returns COROUTINE_SUSPENDED unless the answer has already arrived.
                 return cancellable.getResult()
+            }
+            // moved back from SuspendableTaskRest (K5): a created post's detail read (NetworkCommunityContentWriter.loadCreatedPost's
+            // request block: the tree's CommunityPostRef is the create response LegacyCreatedPostDto, its api made internal)
+            9 -> {
+                val token = first as String
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val api = (second as NetworkCommunityContentWriter).api
+                val postId = (third as LegacyCreatedPostDto).id
+                first = null
+                started = true
+                // The API call, run with this task as its continuation.
+                return suspend { api.communityItem(token, "post", postId) }.startCoroutineUninterceptedOrReturn(this)
+            }
+            // moved back from SuspendableTaskRest (K5): a namecard's save (NetworkNamecardsRepository.saveNamecard's request block:
+            // the tree's NamecardRequest is the API's NamecardBody, as for kind 16, and its NamecardRef the normalized SavedNamecard)
+            17 -> {
+                val token = first as String
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val api = (second as NetworkNamecardsRepository).api
+                val request = NamecardBody((third as SavedNamecard).handle)
+                first = null
+                started = true
+                // The API call, run with this task as its continuation.
+                return suspend { api.saveNamecard(token, request) }.startCoroutineUninterceptedOrReturn(this)
             }
             else -> throw IllegalStateException("SuspendableTask kind $kind is in SuspendableTaskRest")
         }

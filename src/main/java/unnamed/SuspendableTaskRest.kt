@@ -394,19 +394,6 @@ class SuspendableTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             // invoke and is cleared before the call. The API call's return value is passed
             // straight back, so a suspended call resumes through the `started` path with its
             // result returned unchanged.
-            9 -> {
-                val token = first as String
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val api = (second as NetworkCommunityContentWriter).api
-                val postId = (third as CommunityPostRef).id
-                first = null
-                started = true
-                return api.communityItem(token, "post", postId, this)
-            }
             10 -> {
                 val token = first as String
                 if (started) {
@@ -523,19 +510,6 @@ class SuspendableTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 started = true
                 // Each page request asks for 100 entries.
                 return api.wallet(token, page, 100, this)
-            }
-            17 -> {
-                val token = first as String
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val api = (second as NetworkNamecardsRepository).api
-                val request = NamecardRequest((third as NamecardRef).id)
-                first = null
-                started = true
-                return api.saveNamecard(token, request, this)
             }
             18 -> {
                 val token = first as String

@@ -33,7 +33,7 @@ import unnamed.UpdateCommunityItemRequestDto
  * the session epoch the caller passes in.
  */
 class NetworkCommunityContentWriter(
-    private val api: AioApi,
+    internal val api: AioApi,
     private val requester: SessionRequestRunner,
     private val permissions: NetworkUserPermissionsRepository,
 ) {
