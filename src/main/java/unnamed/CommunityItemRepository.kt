@@ -11,7 +11,7 @@ import com.sydador.bonjour.core.network.NetworkResult
  * RuntimeExceptions during mapping map to MAPPING.
  */
 class CommunityItemRepository(
-    private val aioApi: AioApi,
+    internal val aioApi: AioApi,
     private val transport: SessionRequestRunner,
 ) : CommunityItemReader {
 

@@ -52,8 +52,8 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> =
         when (kind.toInt()) {
-            // Kinds 7, 8, 9, 16, 17, 19, 20 and 21 take the invoke value (the session token) as first.
-            7, 8, 9, 16, 17, 19, 20, 21 -> SuspendableTask(value, second, third, continuation, kind)
+            // Kinds 7, 8, 9, 11, 12, 16, 17, 19, 20 and 21 take the invoke value (the session token) as first.
+            7, 8, 9, 11, 12, 16, 17, 19, 20, 21 -> SuspendableTask(value, second, third, continuation, kind)
             else -> SuspendableTask(first, second, third, continuation, kind)
         }
 
@@ -433,6 +433,44 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 started = true
                 // The API call, run with this task as its continuation.
                 return suspend { api.saveNamecard(token, request) }.startCoroutineUninterceptedOrReturn(this)
+            }
+            // moved back from SuspendableTaskRest (K5): the preferred feed's save (CommunityFeedRepository.loadHomeFeed's
+            // request block): the tree's FeedPreferencesRepository is CommunityFeedRepository, FeedPreference the
+            // CommunityPreferredFeed whose value it sends, FeedPreferencesRequest(id) the DTO with only the feed set
+            11 -> {
+                val token = first as String
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val api = (second as CommunityFeedRepository).api
+                val preferenceId = (third as CommunityPreferredFeed).value
+                val request = UpdateCommunityFeedPreferencesRequestDto(preferenceId, null, 2)
+                first = null
+                started = true
+                // The API call, run with this task as its continuation.
+                return suspend { api.updateCommunityFeedPreferences(token, request) }.startCoroutineUninterceptedOrReturn(this)
+            }
+            // moved back from SuspendableTaskRest (K5): a batch read of content references (CommunityItemRepository's
+            // request block): CommunityItemsRepository is CommunityItemRepository (its aioApi made internal), ContentReference
+            // the ResourceRef, ItemsBatchRequest the API's CommunityItemsBatchRequestDto
+            12 -> {
+                val token = first as String
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val api = (second as CommunityItemRepository).aioApi
+                val references = third as ArrayList<ResourceRef>
+                // References keep their order. An empty list sends an empty batch.
+                val dtos = references.map { CommunityDtoMapper.toReferenceDto(it) }
+                val request = CommunityItemsBatchRequestDto(dtos)
+                first = null
+                started = true
+                // The API call, run with this task as its continuation.
+                return suspend { api.communityItemsBatch(token, request) }.startCoroutineUninterceptedOrReturn(this)
             }
             else -> throw IllegalStateException("SuspendableTask kind $kind is in SuspendableTaskRest")
         }

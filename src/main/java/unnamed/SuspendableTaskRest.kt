@@ -438,36 +438,6 @@ class SuspendableTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 started = true
                 return api.createPost(token, request, this)
             }
-            11 -> {
-                val token = first as String
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val api = (second as FeedPreferencesRepository).api
-                val preferenceId = (third as FeedPreference).id
-                val request = FeedPreferencesRequest(preferenceId)
-                first = null
-                started = true
-                return api.updateCommunityFeedPreferences(token, request, this)
-            }
-            12 -> {
-                val token = first as String
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val api = (second as CommunityItemsRepository).api
-                val references = third as ArrayList<ContentReference>
-                // References keep their order. An empty list sends an empty batch.
-                val dtos = references.map { CommunityDtoMapper.toReferenceDto(it) }
-                val request = ItemsBatchRequest(dtos)
-                first = null
-                started = true
-                return api.communityItemsBatch(token, request, this)
-            }
             14 -> {
                 val token = first as String
                 if (started) {

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * The request DTOs that the tree's request blocks build from its models (SuspendableTask kinds 10 and 12 name it;
+ * the same mapping stands at the repositories' own calls): a content reference goes out as its wire kind and id.
+ */
+object CommunityDtoMapper {
+    @JvmStatic
+    fun toReferenceDto(reference: ResourceRef): ResourceRefDto =
+        ResourceRefDto(reference.resourceType.wireName(), reference.resourceId)
+}
