@@ -18,6 +18,8 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withTimeout
+import com.sydador.bonjour.push.FcmObservationWorker
+import java.time.Instant
 
 // Each caseId selects one of the coroutine bodies that share this class.
 @Suppress("UNCHECKED_CAST")
@@ -262,6 +264,22 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
                     (result as MutableState<((Any?) -> Any?)?>).value?.invoke(animated.currentValue())
                 }
                 Unit
+            }
+            // moved back from MultiActionCoroutineRest (K5): one batch of FCM observations sent (FcmObservationWorker's request
+            // block): the tree's pushApi is the worker's aioApi, PushDeviceSnapshot.device the lease's DeviceInfo (its
+            // package, installation id and revision go first in the batch), FcmObservationDto the API's FcmObservationBody
+            18 -> {
+                val pushApi = (product as FcmObservationWorker).aioApi
+                val device = (slot as AndroidPushLease).deviceInfo
+                val observations = (result as List<FcmObservation>).map {
+                    // Instant.toString gives ISO-8601 in UTC, e.g. 0 ms becomes
+                    // "1970-01-01T00:00:00Z".
+                    FcmObservationBody(it.messageId, it.state, Instant.ofEpochMilli(it.at).toString())
+                }
+                pushApi.recordFcmObservations(
+                    p1 as String,
+                    FcmObservationBatch(device.packageName, device.installationId, device.revision, ArrayList(observations)),
+                )
             }
             else -> throw IllegalStateException("MultiActionCoroutine case $caseId is in MultiActionCoroutineRest")
         }

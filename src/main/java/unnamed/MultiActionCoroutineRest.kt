@@ -261,19 +261,6 @@ class MultiActionCoroutineRest : suspend (Any?) -> Any? {
                 onDragStopped(p1 as CoroutineScope, amount)
                 Unit
             }
-            18 -> {
-                val pushApi = (product as FcmObservationWorker).pushApi
-                val device = (slot as PushDeviceSnapshot).device
-                val observations = (result as List<FcmObservation>).map {
-                    // Instant.toString gives ISO-8601 in UTC, e.g. 0 ms becomes
-                    // "1970-01-01T00:00:00Z".
-                    FcmObservationDto(it.messageId, it.event, Instant.ofEpochMilli(it.observedAtMillis).toString())
-                }
-                pushApi.recordFcmObservations(
-                    p1 as String,
-                    FcmObservationBatch(device.token, device.deviceId, device.updatedAt, observations),
-                )
-            }
             19 -> {
                 val request = slot as FeedRequest
                 val refresher = item as FeedRefresher
