@@ -281,6 +281,19 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
                     FcmObservationBatch(device.packageName, device.installationId, device.revision, ArrayList(observations)),
                 )
             }
+            // moved back from MultiActionCoroutineRest (K5): the job material's finalize request (NetworkJobMapMaterialRepository's
+            // block, as 24 and 26): MaterialFileInfo is the API's JobMapMaterialInputDto over the stored upload's size, storage
+            // path, file name and content type
+            25 -> {
+                val api = (product as NetworkJobMapMaterialRepository).jobMapApi
+                val materialId = (slot as MaterialsSource).id
+                val upload = result as JobMapStoredMaterialUpload
+                val file = JobMapMaterialInputDto(upload.fileSize, upload.storagePath, upload.fileName, upload.contentType)
+                api.materialOperation(
+                    p1 as String,
+                    JobMapMaterialRequestDto("finalize", materialId, file, null, null, 56),
+                )
+            }
             else -> throw IllegalStateException("MultiActionCoroutine case $caseId is in MultiActionCoroutineRest")
         }
     }

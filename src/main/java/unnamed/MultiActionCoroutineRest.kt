@@ -340,16 +340,6 @@ class MultiActionCoroutineRest : suspend (Any?) -> Any? {
                 producer.awaitClose { call.cancel() }
                 Unit
             }
-            25 -> {
-                val api = (product as NetworkJobMapMaterialRepository).jobMapApi
-                val materialId = (slot as JobMaterialRef).id
-                val upload = result as JobMapStoredMaterialUpload
-                val file = MaterialFileInfo(upload.sizeBytes, upload.fileName, upload.contentType, upload.storageKey)
-                api.materialOperation(
-                    p1 as String,
-                    JobMaterialOperation("finalize", materialId, file, null, null, 56),
-                )
-            }
             27 -> {
                 val api = (product as NetworkJobMapRepository).aioApi
                 val form = result as JobMapMaterialRequestDto
