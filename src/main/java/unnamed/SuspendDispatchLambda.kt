@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
+import retrofit2.Response
 import kotlinx.coroutines.flow.update
 import com.sydador.bonjour.core.data.FeedPersonalizationRepository
 import com.sydador.bonjour.core.data.NetworkAuthRepository
@@ -340,6 +341,58 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 return unit
             }
+            // moved back from SuspendDispatchLambdaRest (K5): the channels read of a token (CommunityChannelRepository's request
+            // block: its aioApi), the envelope rebuilt with the sections and their auto-match flag together: ChannelsEnvelope is
+            // CommunityChannelsEnvelopeDto (enabled success, sections data, sectionContext autoMatchAvailable, settings error,
+            // label message, description code, nextCursor reason), PostingSections CommunityPostingSections
+            21 -> {
+                val subscriptionToken = argument as String
+                val response: Any?
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                    response = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val api = (capturedArg as CommunityChannelRepository).aioApi
+                    argument = null
+                    invoked = true
+                    // The API call, run with this block as its continuation.
+                    response = (suspend { api.communityChannels(subscriptionToken) }).startCoroutineUninterceptedOrReturn(this)
+                    if (response === coroutineSuspended) {
+                        return coroutineSuspended
+                    }
+                }
+                val channelsResult = response as Response<*>
+                val rawResponse = channelsResult.raw()
+                // A successful response with a null body maps to success(null). Otherwise the
+                // envelope is rebuilt with its sections wrapped together with their context.
+                if (rawResponse.isSuccessful) {
+                    val envelope = channelsResult.body() as CommunityChannelsEnvelopeDto?
+                    if (envelope == null) {
+                        return Response.success<Any?>(null, rawResponse)
+                    }
+                    val enabled = envelope.success
+                    val sections = envelope.data
+                    // Sections are wrapped only when present; a missing sections field stays null.
+                    val postingSections = if (sections != null) CommunityPostingSections(sections as ArrayList<*>, envelope.autoMatchAvailable) else null
+                    val settings = envelope.error
+                    val label = envelope.message
+                    val description = envelope.code
+                    val nextCursor = envelope.reason
+                    return Response.success<Any?>(
+                        ApiEnvelope<CommunityPostingSections>(enabled, postingSections, settings, label, description, nextCursor),
+                        rawResponse,
+                    )
+                }
+                // A failed response must carry an error body; without one the call fails with
+                // "Required value was null."
+                val errorBody = channelsResult.errorBody()
+                if (errorBody != null) {
+                    return Response.error<Any?>(errorBody, rawResponse)
+                }
+                CoroutineErrors.fail<Unit>("Required value was null.")
+                return null
+            }
             else -> throw IllegalStateException("SuspendDispatchLambda kind $caseId is in SuspendDispatchLambdaRest")
         }
     }
@@ -363,6 +416,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             26 -> SuspendDispatchLambda(capturedArg, continuation, 26).also { it.argument = value }
             28 -> SuspendDispatchLambda(capturedArg, continuation, 28).also { it.argument = value }
             23 -> SuspendDispatchLambda(capturedArg, continuation, 23).also { it.argument = value }
+            21 -> SuspendDispatchLambda(capturedArg, continuation, 21).also { it.argument = value }
             else -> throw IllegalStateException("SuspendDispatchLambda kind $caseId is in SuspendDispatchLambdaRest")
         }
 

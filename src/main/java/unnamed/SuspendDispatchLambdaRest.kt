@@ -503,53 +503,6 @@ class SuspendDispatchLambdaRest : SuspendLambdaBase, Function2<Any?, Any?, Any?>
                 CoroutineErrors.nothingValue()
                 return null
             }
-            21 -> {
-                val subscriptionToken = argument as String
-                val response: Any?
-                if (invoked) {
-                    ResultChecks.throwOnFailure(result)
-                    response = result
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    val api = (capturedArg as CommunityChannelRepository).api
-                    argument = null
-                    invoked = true
-                    response = api.communityChannels(subscriptionToken, this)
-                    if (response === coroutineSuspended) {
-                        return coroutineSuspended
-                    }
-                }
-                val channelsResult = response as Response<*>
-                val rawResponse = channelsResult.raw()
-                // A successful response with a null body maps to success(null). Otherwise the
-                // envelope is rebuilt with its sections wrapped together with their context.
-                if (rawResponse.isSuccessful) {
-                    val envelope = channelsResult.body() as ChannelsEnvelope?
-                    if (envelope == null) {
-                        return Response.success(null, rawResponse)
-                    }
-                    val enabled = envelope.enabled
-                    val sections = envelope.sections
-                    // Sections are wrapped only when present; a missing sections field stays null.
-                    val postingSections = if (sections != null) PostingSections(sections, envelope.sectionContext) else null
-                    val settings = envelope.settings
-                    val label = envelope.label
-                    val description = envelope.description
-                    val nextCursor = envelope.nextCursor
-                    return Response.success(
-                        ApiEnvelope(enabled, postingSections, settings, label, description, nextCursor),
-                        rawResponse,
-                    )
-                }
-                // A failed response must carry an error body; without one the call fails with
-                // "Required value was null."
-                val errorBody = channelsResult.errorBody()
-                if (errorBody != null) {
-                    return Response.error(errorBody, rawResponse)
-                }
-                CoroutineErrors.fail("Required value was null.")
-                return null
-            }
             24 -> {
                 val fetcher = capturedArg as DiskCacheReader
                 val response = argument as NetworkResponse
@@ -639,7 +592,6 @@ class SuspendDispatchLambdaRest : SuspendLambdaBase, Function2<Any?, Any?, Any?>
             16 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 16)
             17 -> SuspendDispatchLambdaRest(invoked, argument, capturedArg, continuation, 17)
             18 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 18)
-            21 -> SuspendDispatchLambdaRest(capturedArg, continuation, 21).also { it.argument = value }
             24 -> SuspendDispatchLambdaRest(capturedArg, continuation, 24).also { it.argument = value }
             27 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 27)
             else -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 29)
