@@ -381,6 +381,17 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 this.resumed = true
                 (suspend { api.resume(token) }).startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
             }
+            // moved back from SuspendLambdaHolderRest (K5): the own profile's tab effect (a selected Namecard tab goes back to
+            // Posts, the rule ComposeSectionContent applies): the tree's ProfileRoleSource.kind is ProfilePresentation.selectedTab
+            14 -> {
+                ResultChecks.throwOnFailure(result)
+                // The callback gets Posts only when the flag was set and the receiver's kind is
+                // Namecard.
+                if (resumed && (receiver as ProfilePresentation).selectedTab == ProfileEvent.Namecard) {
+                    ((argument as Holder).callback as Function1<Any?, Any?>).invoke(ProfileEvent.Posts)
+                }
+                Unit
+            }
             // The other kinds wait on classes not in the build yet: they are SuspendLambdaHolderRest's.
             else -> throw IllegalStateException("kind $kind")
         }

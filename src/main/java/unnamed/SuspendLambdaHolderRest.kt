@@ -394,15 +394,6 @@ class SuspendLambdaHolderRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 Unit
             }
-            14 -> {
-                ResultChecks.throwOnFailure(result)
-                // The callback gets Posts only when the flag was set and the receiver's kind is
-                // Namecard.
-                if (resumed && (receiver as ProfileRoleSource).kind == ProfileEvent.Namecard) {
-                    ((argument as Holder).callback as Function1<Any?, Any?>).invoke(ProfileEvent.Posts)
-                }
-                Unit
-            }
             17 -> {
                 val viewModel = receiver as ProfileSwitcherViewModel
                 val value: Any?
