@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -490,7 +491,8 @@ fun PraiseForm(
     onSubmitted: () -> Any?,
     modifier: Modifier?,
 ) {
-    LaunchedEffect(state.submitted) { if (state.submitted) onSubmitted() }
+    // the tree's effect: a sent note closes the editor 180 ms after (SuspendLambdaHolder kind 12)
+    LaunchedEffect(state.submitted, block = SuspendLambdaHolder(state, onSubmitted, null, 12) as suspend CoroutineScope.() -> Unit)
     Column((modifier ?: Modifier).fillMaxSize()) {
         Text(feedText(StringResource.BACK), Modifier.clickable { onBack() })
         Text(feedText(StringResource.KUDOS))

@@ -392,6 +392,28 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 Unit
             }
+            // moved back from SuspendLambdaHolderRest (K5): the praise editor's close once its note is sent, 180 ms after
+            // (PraiseForm's effect): the tree's KudosUiState is FriendsUiState (FriendsViewModel is KudosViewModel), autoClose
+            // its submitted flag
+            12 -> {
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                    (argument as Function0<*>).invoke()
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // The callback runs 180 ms after start, and only when autoClose is set.
+                    // Otherwise the block returns without calling it.
+                    if ((receiver as FriendsUiState).submitted) {
+                        this.resumed = true
+                        // The delay, run with this block as its continuation.
+                        if ((suspend { kotlinx.coroutines.delay(180L) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                            return suspended
+                        }
+                        (argument as Function0<*>).invoke()
+                    }
+                }
+                Unit
+            }
             // The other kinds wait on classes not in the build yet: they are SuspendLambdaHolderRest's.
             else -> throw IllegalStateException("kind $kind")
         }

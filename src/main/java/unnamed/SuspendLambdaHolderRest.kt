@@ -376,24 +376,6 @@ class SuspendLambdaHolderRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 Unit
             }
-            12 -> {
-                if (resumed) {
-                    ResultChecks.throwOnFailure(result)
-                    (argument as Function0<*>).invoke()
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    // The callback runs 180 ms after start, and only when autoClose is set.
-                    // Otherwise the block returns without calling it.
-                    if ((receiver as KudosUiState).autoClose) {
-                        this.resumed = true
-                        if (Delays.delay(180L, this) === suspended) {
-                            return suspended
-                        }
-                        (argument as Function0<*>).invoke()
-                    }
-                }
-                Unit
-            }
             17 -> {
                 val viewModel = receiver as ProfileSwitcherViewModel
                 val value: Any?
