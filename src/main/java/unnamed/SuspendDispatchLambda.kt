@@ -393,6 +393,20 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 CoroutineErrors.fail<Unit>("Required value was null.")
                 return null
             }
+            // moved back from SuspendDispatchLambdaRest (K5): the job map's tab effect (with the captured flag unset, the Me tab
+            // gives way to Jobs): its state is JobMapUiState, SearchCategory ProfileTab (joined, K4 r13)
+            12 -> {
+                ResultChecks.throwOnFailure(result)
+                // Here invoked is a captured flag, not resume state. The selection switches to
+                // Jobs only when the flag is unset and the Me tab is selected. This case never
+                // suspends.
+                if (!invoked &&
+                    (argument as JobMapUiState).selectedTab == ProfileTab.Me
+                ) {
+                    (capturedArg as (Any?) -> Any?).invoke(ProfileTab.Jobs)
+                }
+                return unit
+            }
             else -> throw IllegalStateException("SuspendDispatchLambda kind $caseId is in SuspendDispatchLambdaRest")
         }
     }
@@ -417,6 +431,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             28 -> SuspendDispatchLambda(capturedArg, continuation, 28).also { it.argument = value }
             23 -> SuspendDispatchLambda(capturedArg, continuation, 23).also { it.argument = value }
             21 -> SuspendDispatchLambda(capturedArg, continuation, 21).also { it.argument = value }
+            12 -> SuspendDispatchLambda(invoked, argument, capturedArg, continuation, 12)
             else -> throw IllegalStateException("SuspendDispatchLambda kind $caseId is in SuspendDispatchLambdaRest")
         }
 

@@ -319,18 +319,6 @@ class SuspendDispatchLambdaRest : SuspendLambdaBase, Function2<Any?, Any?, Any?>
                 }
                 return unit
             }
-            12 -> {
-                ResultChecks.throwOnFailure(result)
-                // Here invoked is a captured flag, not resume state. The selection switches to
-                // Jobs only when the flag is unset and the Me tab is selected. This case never
-                // suspends.
-                if (!invoked &&
-                    (argument as ComposableState).selectedTab == SearchCategory.Me
-                ) {
-                    (capturedArg as (Any?) -> Any?).invoke(SearchCategory.Jobs)
-                }
-                return unit
-            }
             13 -> {
                 val job = capturedArg as JobEntry
                 val vm = argument as JobMapViewModel
@@ -585,7 +573,6 @@ class SuspendDispatchLambdaRest : SuspendLambdaBase, Function2<Any?, Any?, Any?>
             9 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 9)
             10 -> SuspendDispatchLambdaRest(capturedArg as ReactionsLoader, argument, continuation)
             11 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 11)
-            12 -> SuspendDispatchLambdaRest(invoked, argument, capturedArg, continuation, 12)
             13 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 13)
             14 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 14)
             15 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 15)
