@@ -261,19 +261,6 @@ class MultiActionCoroutineRest : suspend (Any?) -> Any? {
                 onDragStopped(p1 as CoroutineScope, amount)
                 Unit
             }
-            18 -> {
-                val pushApi = (product as FcmObservationWorker).pushApi
-                val device = (slot as PushDeviceSnapshot).device
-                val observations = (result as List<FcmObservation>).map {
-                    // Instant.toString gives ISO-8601 in UTC, e.g. 0 ms becomes
-                    // "1970-01-01T00:00:00Z".
-                    FcmObservationDto(it.messageId, it.event, Instant.ofEpochMilli(it.observedAtMillis).toString())
-                }
-                pushApi.recordFcmObservations(
-                    p1 as String,
-                    FcmObservationBatch(device.token, device.deviceId, device.updatedAt, observations),
-                )
-            }
             19 -> {
                 val request = slot as FeedRequest
                 val refresher = item as FeedRefresher
@@ -352,16 +339,6 @@ class MultiActionCoroutineRest : suspend (Any?) -> Any? {
                 // Keeps the producer open until the channel closes, then cancels the call.
                 producer.awaitClose { call.cancel() }
                 Unit
-            }
-            25 -> {
-                val api = (product as NetworkJobMapMaterialRepository).jobMapApi
-                val materialId = (slot as JobMaterialRef).id
-                val upload = result as JobMapStoredMaterialUpload
-                val file = MaterialFileInfo(upload.sizeBytes, upload.fileName, upload.contentType, upload.storageKey)
-                api.materialOperation(
-                    p1 as String,
-                    JobMaterialOperation("finalize", materialId, file, null, null, 56),
-                )
             }
             27 -> {
                 val api = (product as NetworkJobMapRepository).aioApi

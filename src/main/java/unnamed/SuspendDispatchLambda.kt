@@ -4,6 +4,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.Continuation
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import retrofit2.Response
 import kotlinx.coroutines.flow.update
 import com.sydador.bonjour.core.data.FeedPersonalizationRepository
 import com.sydador.bonjour.core.data.NetworkAuthRepository
@@ -297,6 +300,113 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // The API call, run with this block as its continuation.
                 return (suspend { api.mutes(userId) }).startCoroutineUninterceptedOrReturn(this)
             }
+            // moved back from SuspendDispatchLambdaRest (K5): ConnectivityHolder.changes()'s callbackFlow block (the default
+            // network's callback, one Unit at once, the callback unregistered on close)
+            23 -> {
+                val producer = argument as ProducerScope<Any?>
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val holder = capturedArg as ConnectivityHolder
+                    val connectivityManager = holder.connectivityManager
+                    val firstRef = ObjectWrapper()
+                    val secondRef = ObjectWrapper()
+                    val thirdRef = ObjectWrapper()
+                    val networkCallback = NetworkStateCallback(firstRef, secondRef, thirdRef, producer, holder)
+                    val registration: Any = try {
+                        if (connectivityManager != null) {
+                            connectivityManager.registerDefaultNetworkCallback(networkCallback)
+                        }
+                        connectivityManager != null
+                    } catch (error: Throwable) {
+                        FailureResult(error)
+                    }
+                    // This is true only when a connectivity manager exists and registration did
+                    // not throw. A null manager or a failed registration both give false.
+                    val canSubscribe = (if (registration is FailureResult) false else registration) as Boolean
+                    // One value is sent at once, so collectors get a first emission before any
+                    // network callback fires.
+                    producer.trySend(unit)
+                    // The close action receives canSubscribe together with the manager and
+                    // callback. This lets it tell whether a registration was ever made.
+                    val unregister = ActionFunction(canSubscribe, producer, connectivityManager, networkCallback)
+                    argument = null
+                    invoked = true
+                    // This suspends until the producer channel closes, then runs the close action.
+                    // The channel's awaitClose, run with this block as its continuation.
+                    if ((suspend { producer.awaitClose { unregister.invoke() } }).startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
+                        return coroutineSuspended
+                    }
+                }
+                return unit
+            }
+            // moved back from SuspendDispatchLambdaRest (K5): the channels read of a token (CommunityChannelRepository's request
+            // block: its aioApi), the envelope rebuilt with the sections and their auto-match flag together: ChannelsEnvelope is
+            // CommunityChannelsEnvelopeDto (enabled success, sections data, sectionContext autoMatchAvailable, settings error,
+            // label message, description code, nextCursor reason), PostingSections CommunityPostingSections
+            21 -> {
+                val subscriptionToken = argument as String
+                val response: Any?
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                    response = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val api = (capturedArg as CommunityChannelRepository).aioApi
+                    argument = null
+                    invoked = true
+                    // The API call, run with this block as its continuation.
+                    response = (suspend { api.communityChannels(subscriptionToken) }).startCoroutineUninterceptedOrReturn(this)
+                    if (response === coroutineSuspended) {
+                        return coroutineSuspended
+                    }
+                }
+                val channelsResult = response as Response<*>
+                val rawResponse = channelsResult.raw()
+                // A successful response with a null body maps to success(null). Otherwise the
+                // envelope is rebuilt with its sections wrapped together with their context.
+                if (rawResponse.isSuccessful) {
+                    val envelope = channelsResult.body() as CommunityChannelsEnvelopeDto?
+                    if (envelope == null) {
+                        return Response.success<Any?>(null, rawResponse)
+                    }
+                    val enabled = envelope.success
+                    val sections = envelope.data
+                    // Sections are wrapped only when present; a missing sections field stays null.
+                    val postingSections = if (sections != null) CommunityPostingSections(sections as ArrayList<*>, envelope.autoMatchAvailable) else null
+                    val settings = envelope.error
+                    val label = envelope.message
+                    val description = envelope.code
+                    val nextCursor = envelope.reason
+                    return Response.success<Any?>(
+                        ApiEnvelope<CommunityPostingSections>(enabled, postingSections, settings, label, description, nextCursor),
+                        rawResponse,
+                    )
+                }
+                // A failed response must carry an error body; without one the call fails with
+                // "Required value was null."
+                val errorBody = channelsResult.errorBody()
+                if (errorBody != null) {
+                    return Response.error<Any?>(errorBody, rawResponse)
+                }
+                CoroutineErrors.fail<Unit>("Required value was null.")
+                return null
+            }
+            // moved back from SuspendDispatchLambdaRest (K5): the job map's tab effect (with the captured flag unset, the Me tab
+            // gives way to Jobs): its state is JobMapUiState, SearchCategory ProfileTab (joined, K4 r13)
+            12 -> {
+                ResultChecks.throwOnFailure(result)
+                // Here invoked is a captured flag, not resume state. The selection switches to
+                // Jobs only when the flag is unset and the Me tab is selected. This case never
+                // suspends.
+                if (!invoked &&
+                    (argument as JobMapUiState).selectedTab == ProfileTab.Me
+                ) {
+                    (capturedArg as (Any?) -> Any?).invoke(ProfileTab.Jobs)
+                }
+                return unit
+            }
             else -> throw IllegalStateException("SuspendDispatchLambda kind $caseId is in SuspendDispatchLambdaRest")
         }
     }
@@ -319,6 +429,9 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             22 -> SuspendDispatchLambda(capturedArg, continuation, 22).also { it.argument = value }
             26 -> SuspendDispatchLambda(capturedArg, continuation, 26).also { it.argument = value }
             28 -> SuspendDispatchLambda(capturedArg, continuation, 28).also { it.argument = value }
+            23 -> SuspendDispatchLambda(capturedArg, continuation, 23).also { it.argument = value }
+            21 -> SuspendDispatchLambda(capturedArg, continuation, 21).also { it.argument = value }
+            12 -> SuspendDispatchLambda(invoked, argument, capturedArg, continuation, 12)
             else -> throw IllegalStateException("SuspendDispatchLambda kind $caseId is in SuspendDispatchLambdaRest")
         }
 

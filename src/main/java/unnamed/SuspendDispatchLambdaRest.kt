@@ -319,18 +319,6 @@ class SuspendDispatchLambdaRest : SuspendLambdaBase, Function2<Any?, Any?, Any?>
                 }
                 return unit
             }
-            12 -> {
-                ResultChecks.throwOnFailure(result)
-                // Here invoked is a captured flag, not resume state. The selection switches to
-                // Jobs only when the flag is unset and the Me tab is selected. This case never
-                // suspends.
-                if (!invoked &&
-                    (argument as ComposableState).selectedTab == SearchCategory.Me
-                ) {
-                    (capturedArg as (Any?) -> Any?).invoke(SearchCategory.Jobs)
-                }
-                return unit
-            }
             13 -> {
                 val job = capturedArg as JobEntry
                 val vm = argument as JobMapViewModel
@@ -503,91 +491,6 @@ class SuspendDispatchLambdaRest : SuspendLambdaBase, Function2<Any?, Any?, Any?>
                 CoroutineErrors.nothingValue()
                 return null
             }
-            21 -> {
-                val subscriptionToken = argument as String
-                val response: Any?
-                if (invoked) {
-                    ResultChecks.throwOnFailure(result)
-                    response = result
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    val api = (capturedArg as CommunityChannelRepository).api
-                    argument = null
-                    invoked = true
-                    response = api.communityChannels(subscriptionToken, this)
-                    if (response === coroutineSuspended) {
-                        return coroutineSuspended
-                    }
-                }
-                val channelsResult = response as Response<*>
-                val rawResponse = channelsResult.raw()
-                // A successful response with a null body maps to success(null). Otherwise the
-                // envelope is rebuilt with its sections wrapped together with their context.
-                if (rawResponse.isSuccessful) {
-                    val envelope = channelsResult.body() as ChannelsEnvelope?
-                    if (envelope == null) {
-                        return Response.success(null, rawResponse)
-                    }
-                    val enabled = envelope.enabled
-                    val sections = envelope.sections
-                    // Sections are wrapped only when present; a missing sections field stays null.
-                    val postingSections = if (sections != null) PostingSections(sections, envelope.sectionContext) else null
-                    val settings = envelope.settings
-                    val label = envelope.label
-                    val description = envelope.description
-                    val nextCursor = envelope.nextCursor
-                    return Response.success(
-                        ApiEnvelope(enabled, postingSections, settings, label, description, nextCursor),
-                        rawResponse,
-                    )
-                }
-                // A failed response must carry an error body; without one the call fails with
-                // "Required value was null."
-                val errorBody = channelsResult.errorBody()
-                if (errorBody != null) {
-                    return Response.error(errorBody, rawResponse)
-                }
-                CoroutineErrors.fail("Required value was null.")
-                return null
-            }
-            23 -> {
-                val producer = argument as ProducerScope<Any?>
-                if (invoked) {
-                    ResultChecks.throwOnFailure(result)
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    val holder = capturedArg as ConnectivityHolder
-                    val connectivityManager = holder.connectivityManager
-                    val firstRef = ObjectWrapper()
-                    val secondRef = ObjectWrapper()
-                    val thirdRef = ObjectWrapper()
-                    val networkCallback = NetworkStateCallback(firstRef, secondRef, thirdRef, producer, holder)
-                    val registration: Any = try {
-                        if (connectivityManager != null) {
-                            connectivityManager.registerDefaultNetworkCallback(networkCallback)
-                        }
-                        connectivityManager != null
-                    } catch (error: Throwable) {
-                        FailureResult(error)
-                    }
-                    // This is true only when a connectivity manager exists and registration did
-                    // not throw. A null manager or a failed registration both give false.
-                    val canSubscribe = (if (registration is FailureResult) false else registration) as Boolean
-                    // One value is sent at once, so collectors get a first emission before any
-                    // network callback fires.
-                    producer.trySend(unit)
-                    // The close action receives canSubscribe together with the manager and
-                    // callback. This lets it tell whether a registration was ever made.
-                    val unregister = ActionFunction(canSubscribe, producer, connectivityManager, networkCallback)
-                    argument = null
-                    invoked = true
-                    // This suspends until the producer channel closes, then runs the close action.
-                    if (ChannelsHelper.awaitClose(producer, unregister, this) === coroutineSuspended) {
-                        return coroutineSuspended
-                    }
-                }
-                return unit
-            }
             24 -> {
                 val fetcher = capturedArg as DiskCacheReader
                 val response = argument as NetworkResponse
@@ -670,15 +573,12 @@ class SuspendDispatchLambdaRest : SuspendLambdaBase, Function2<Any?, Any?, Any?>
             9 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 9)
             10 -> SuspendDispatchLambdaRest(capturedArg as ReactionsLoader, argument, continuation)
             11 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 11)
-            12 -> SuspendDispatchLambdaRest(invoked, argument, capturedArg, continuation, 12)
             13 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 13)
             14 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 14)
             15 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 15)
             16 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 16)
             17 -> SuspendDispatchLambdaRest(invoked, argument, capturedArg, continuation, 17)
             18 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 18)
-            21 -> SuspendDispatchLambdaRest(capturedArg, continuation, 21).also { it.argument = value }
-            23 -> SuspendDispatchLambdaRest(capturedArg, continuation, 23).also { it.argument = value }
             24 -> SuspendDispatchLambdaRest(capturedArg, continuation, 24).also { it.argument = value }
             27 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 27)
             else -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 29)

@@ -376,33 +376,6 @@ class SuspendLambdaHolderRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 Unit
             }
-            12 -> {
-                if (resumed) {
-                    ResultChecks.throwOnFailure(result)
-                    (argument as Function0<*>).invoke()
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    // The callback runs 180 ms after start, and only when autoClose is set.
-                    // Otherwise the block returns without calling it.
-                    if ((receiver as KudosUiState).autoClose) {
-                        this.resumed = true
-                        if (Delays.delay(180L, this) === suspended) {
-                            return suspended
-                        }
-                        (argument as Function0<*>).invoke()
-                    }
-                }
-                Unit
-            }
-            14 -> {
-                ResultChecks.throwOnFailure(result)
-                // The callback gets Posts only when the flag was set and the receiver's kind is
-                // Namecard.
-                if (resumed && (receiver as ProfileRoleSource).kind == ProfileEvent.Namecard) {
-                    ((argument as Holder).callback as Function1<Any?, Any?>).invoke(ProfileEvent.Posts)
-                }
-                Unit
-            }
             17 -> {
                 val viewModel = receiver as ProfileSwitcherViewModel
                 val value: Any?

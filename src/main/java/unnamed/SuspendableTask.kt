@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import com.sydador.bonjour.core.network.NetworkFailure
@@ -5,12 +7,16 @@ import com.sydador.bonjour.core.network.SuccessResponse
 import kotlin.coroutines.Continuation
 import com.sydador.bonjour.core.data.NetworkAuthRepository
 import com.sydador.bonjour.core.data.NetworkNamecardsRepository
+import com.sydador.bonjour.core.data.NetworkCommunityContentWriter
 import com.sydador.bonjour.core.network.AioApi
 import com.sydador.bonjour.core.network.PostCategorySuggestionApi
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.ensureActive
+import android.net.DnsResolver
+import android.net.Network
+import android.os.CancellationSignal
 
 /**
  * One coroutine body object for many unrelated tasks. `kind` picks the branch in create and
@@ -46,8 +52,8 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> =
         when (kind.toInt()) {
-            // Kinds 7, 8, 16, 19, 20 and 21 take the invoke value (the session token) as first.
-            7, 8, 16, 19, 20, 21 -> SuspendableTask(value, second, third, continuation, kind)
+            // Kinds 7, 8, 9, 11, 12, 16, 17, 19, 20 and 21 take the invoke value (the session token) as first.
+            7, 8, 9, 11, 12, 16, 17, 19, 20, 21 -> SuspendableTask(value, second, third, continuation, kind)
             else -> SuspendableTask(first, second, third, continuation, kind)
         }
 
@@ -370,6 +376,101 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 started = true
                 // The API call, run with this task as its continuation.
                 return suspend { api.communityChannel(token, channelId) }.startCoroutineUninterceptedOrReturn(this)
+            }
+            // moved back from SuspendableTaskRest (K5): the network check's DNS detection (NetworkStatusCheckCoroutine's
+            // block under its 2 s timeout): the tree's CancelSignalAction is DispatchFunction kind 20 (cancels the signal on
+            // a cancellation cause), DnsQueries.query is NativeApiCompat.queryDns, DnsAnswerCallback is DnsDetectionCallback
+            13 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                // Runs one DNS query for the host on the given network and suspends until the
+                // answer callback resumes it.
+                val network = second as Network
+                val host = third as String
+                started = true
+                val continuation = CoroutineHelpers.intercepted(this)
+                val cancellable = kotlinx.coroutines.CancellableContinuationImpl(continuation as Continuation<Any?>, 1)
+                cancellable.initCancellability()
+                val signal = CancellationSignal()
+                // Cancelling the coroutine runs an action that holds the same signal passed to the
+                // query.
+                cancellable.invokeOnCancellation(DispatchFunction(signal, 20) as (Throwable?) -> Unit)
+                NativeApiCompat.queryDns(DnsResolver.getInstance(), network, host, signal, DnsDetectionCallback(cancellable))
+                // Returns COROUTINE_SUSPENDED unless the answer has already arrived.
+                return cancellable.getResult()
+            }
+            // moved back from SuspendableTaskRest (K5): a created post's detail read (NetworkCommunityContentWriter.loadCreatedPost's
+            // request block: the tree's CommunityPostRef is the create response LegacyCreatedPostDto, its api made internal)
+            9 -> {
+                val token = first as String
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val api = (second as NetworkCommunityContentWriter).api
+                val postId = (third as LegacyCreatedPostDto).id
+                first = null
+                started = true
+                // The API call, run with this task as its continuation.
+                return suspend { api.communityItem(token, "post", postId) }.startCoroutineUninterceptedOrReturn(this)
+            }
+            // moved back from SuspendableTaskRest (K5): a namecard's save (NetworkNamecardsRepository.saveNamecard's request block:
+            // the tree's NamecardRequest is the API's NamecardBody, as for kind 16, and its NamecardRef the normalized SavedNamecard)
+            17 -> {
+                val token = first as String
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val api = (second as NetworkNamecardsRepository).api
+                val request = NamecardBody((third as SavedNamecard).handle)
+                first = null
+                started = true
+                // The API call, run with this task as its continuation.
+                return suspend { api.saveNamecard(token, request) }.startCoroutineUninterceptedOrReturn(this)
+            }
+            // moved back from SuspendableTaskRest (K5): the preferred feed's save (CommunityFeedRepository.loadHomeFeed's
+            // request block): the tree's FeedPreferencesRepository is CommunityFeedRepository, FeedPreference the
+            // CommunityPreferredFeed whose value it sends, FeedPreferencesRequest(id) the DTO with only the feed set
+            11 -> {
+                val token = first as String
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val api = (second as CommunityFeedRepository).api
+                val preferenceId = (third as CommunityPreferredFeed).value
+                val request = UpdateCommunityFeedPreferencesRequestDto(preferenceId, null, 2)
+                first = null
+                started = true
+                // The API call, run with this task as its continuation.
+                return suspend { api.updateCommunityFeedPreferences(token, request) }.startCoroutineUninterceptedOrReturn(this)
+            }
+            // moved back from SuspendableTaskRest (K5): a batch read of content references (CommunityItemRepository's
+            // request block): CommunityItemsRepository is CommunityItemRepository (its aioApi made internal), ContentReference
+            // the ResourceRef, ItemsBatchRequest the API's CommunityItemsBatchRequestDto
+            12 -> {
+                val token = first as String
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val api = (second as CommunityItemRepository).aioApi
+                val references = third as ArrayList<ResourceRef>
+                // References keep their order. An empty list sends an empty batch.
+                val dtos = references.map { CommunityDtoMapper.toReferenceDto(it) }
+                val request = CommunityItemsBatchRequestDto(dtos)
+                first = null
+                started = true
+                // The API call, run with this task as its continuation.
+                return suspend { api.communityItemsBatch(token, request) }.startCoroutineUninterceptedOrReturn(this)
             }
             else -> throw IllegalStateException("SuspendableTask kind $kind is in SuspendableTaskRest")
         }

@@ -394,19 +394,6 @@ class SuspendableTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             // invoke and is cleared before the call. The API call's return value is passed
             // straight back, so a suspended call resumes through the `started` path with its
             // result returned unchanged.
-            9 -> {
-                val token = first as String
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val api = (second as NetworkCommunityContentWriter).api
-                val postId = (third as CommunityPostRef).id
-                first = null
-                started = true
-                return api.communityItem(token, "post", postId, this)
-            }
             10 -> {
                 val token = first as String
                 if (started) {
@@ -451,58 +438,6 @@ class SuspendableTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 started = true
                 return api.createPost(token, request, this)
             }
-            11 -> {
-                val token = first as String
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val api = (second as FeedPreferencesRepository).api
-                val preferenceId = (third as FeedPreference).id
-                val request = FeedPreferencesRequest(preferenceId)
-                first = null
-                started = true
-                return api.updateCommunityFeedPreferences(token, request, this)
-            }
-            12 -> {
-                val token = first as String
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val api = (second as CommunityItemsRepository).api
-                val references = third as ArrayList<ContentReference>
-                // References keep their order. An empty list sends an empty batch.
-                val dtos = references.map { CommunityDtoMapper.toReferenceDto(it) }
-                val request = ItemsBatchRequest(dtos)
-                first = null
-                started = true
-                return api.communityItemsBatch(token, request, this)
-            }
-            13 -> {
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                // Runs one DNS query for the host on the given network and suspends until the
-                // answer callback resumes it.
-                val network = second as Network
-                val host = third as String
-                started = true
-                val continuation = CoroutineHelpers.intercepted(this)
-                val cancellable = CancellableContinuationHandle(1, continuation)
-                cancellable.initCancellability()
-                val signal = CancellationSignal()
-                // Cancelling the coroutine runs an action that holds the same signal passed to the
-                // query.
-                cancellable.invokeOnCancellation(CancelSignalAction(signal, 3))
-                DnsQueries.query(DnsResolver.getInstance(), network, host, signal, DnsAnswerCallback(cancellable))
-                // Returns COROUTINE_SUSPENDED unless the answer has already arrived.
-                return cancellable.getResult()
-            }
             14 -> {
                 val token = first as String
                 if (started) {
@@ -545,19 +480,6 @@ class SuspendableTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 started = true
                 // Each page request asks for 100 entries.
                 return api.wallet(token, page, 100, this)
-            }
-            17 -> {
-                val token = first as String
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val api = (second as NetworkNamecardsRepository).api
-                val request = NamecardRequest((third as NamecardRef).id)
-                first = null
-                started = true
-                return api.saveNamecard(token, request, this)
             }
             18 -> {
                 val token = first as String
