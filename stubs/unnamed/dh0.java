@@ -11,6 +11,9 @@ public final class dh0 {
     // part H3: Color.Black (the dimming fill of the onboarding faces reads it as dh0.b)
     public static final long b = Color.Black;
 
+    // K6: Color.White (GridBlockContent's title in its dark form reads it as dh0.c)
+    public static final long c = Color.White;
+
     // part H3: a boxed Color (R8 boxes the value class as new dh0(color))
     public final long value;
 

@@ -25,4 +25,9 @@ public final class r85 {
     public static androidx.compose.ui.Modifier G(androidx.compose.ui.Modifier modifier, float x, float y) {
         return modifier;
     }
+
+    // K6: Color(argb) from an Int (GridBlockContent's image container colour)
+    public static long k(int argb) {
+        return ColorKt.Color(argb);
+    }
 }

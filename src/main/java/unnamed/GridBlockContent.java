@@ -164,14 +164,14 @@ public final class GridBlockContent implements Function2 {
                }
                qm5.n(composer, boxPolicy, setPolicy);
                qm5.n(composer, boxLocals, setLocals);
-               GeneratedSupport.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+               KeyHashUpdater.update(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                qm5.n(composer, boxMaterialized, setModifier);
                String imageUrl = data.imageUrl;
                FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                long color;
                // color is assigned inside the argument list, before BlockImagePlaceholder is
                // built. It is reused later as the subtitle color.
-               ny.g(imageUrl, null, fillMaxSize, null, null, false, false, null, null, null,
+               BonjourComponents.BonjourRemoteImage(imageUrl, null, fillMaxSize, null, null, false, false, null, null, null,
                      r85.k(flag ? 318767103 : 343439488), k70.E(618870954, new BlockImagePlaceholder(color = this.value, flag), composer), composer,
                      197040, 384, 2008);
                // The overlay is drawn only in flag mode with an image URL. The else branch still
@@ -200,18 +200,18 @@ public final class GridBlockContent implements Function2 {
                }
                qm5.n(composer, columnPolicy, setPolicy);
                qm5.n(composer, columnLocals, setLocals);
-               GeneratedSupport.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+               KeyHashUpdater.update(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                qm5.n(composer, columnMaterialized, setModifier);
                String title = data.title;
                Modifier titleModifier = androidx.compose.foundation.layout.d.d(modifierCompanion, density.z(vl5.h(20)));
-               float spacing = ra6.b;
-               hv5 titleStyle = ra6.d(14, 20, et1.d);
+               float spacing = ThemeHolder.spacing;
+               hv5 titleStyle = ThemeHolder.d(14, 20, et1.d);
                // The title color depends on flag. The subtitle always uses the color taken from
                // value.
                nu5.b(title, titleModifier, flag ? dh0.c : r85.l(4279703319L), 0L, null, null, 0L, null, null, 0L, 2,
                      false, 1, 0, null, titleStyle, composer, 0, 24960, 110584);
                nu5.b(data.subtitle, androidx.compose.foundation.layout.d.d(modifierCompanion, density.z(vl5.h(16))), color, 0L, null, null,
-                     0L, null, null, 0L, 2, false, 1, 0, null, ra6.e(12, 16, 4), composer, 0, 24960, 110584);
+                     0L, null, null, 0L, 2, false, 1, 0, null, ThemeHolder.e(12, 16, 4), composer, 0, 24960, 110584);
                // Closes the column node, then the row node, in reverse order of opening.
                composer.q(true);
                composer.q(true);
