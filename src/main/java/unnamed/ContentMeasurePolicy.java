@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * One policy serves several layouts. kind picks the branch, and target must be the type that
- * branch casts it to (ContentBounds for 0, SliderDragState for 1, OffsetLimitState for 3 and up),
+ * branch casts it to (FloatRect for 0, SliderDragState for 1 and for 3 and up),
  * or the cast throws ClassCastException.
  */
 public final class ContentMeasurePolicy implements MeasurePolicy {
@@ -30,7 +30,7 @@ public final class ContentMeasurePolicy implements MeasurePolicy {
         switch (this.kind) {
             case 0:
                 list.getClass();
-                ContentBounds bounds = (ContentBounds) obj;
+                FloatRect bounds = (FloatRect) obj;
                 // Bounds are scaled by density and clamped into [0, mx0.h(constraints)]. For
                 // example, a width of 100 at density 2.5 gives 250 before clamping.
                 int width = FlowCollectHelper.coerceInInt((int) (measureScope.getDensity() * bounds.getWidth()), 0, mx0.h(constraints));
@@ -42,7 +42,7 @@ public final class ContentMeasurePolicy implements MeasurePolicy {
                 int height = FlowCollectHelper.coerceInInt((int) (measureScope.getDensity() * boundsHeight), 0, mx0.g(constraints));
                 Measurable measurable = (Measurable) CollectionElements.first(list);
                 if (height < 0 || width < 0) {
-                    ArgumentCheck.fail("width and height must be >= 0");
+                    ArgumentChecks.fail("width and height must be >= 0");
                 }
                 // The child gets fixed constraints, exactly width by height, so it cannot pick its
                 // own size.
@@ -57,10 +57,10 @@ public final class ContentMeasurePolicy implements MeasurePolicy {
                 // The limit is refreshed from the child's b on every pass before the value is
                 // clamped into [0, limit], so a shrinking child pulls the stored value back with
                 // it.
-                sliderDragState.minimum.setFloatValue(sliderPlaceable.height);
+                sliderDragState.minimum.updateFloat(sliderPlaceable.height);
                 ParcelableFloatState sliderValue = sliderDragState.value;
-                sliderValue.setFloatValue(FlowCollectHelper.coerceInFloat(sliderValue.getFloatValue(), 0.0f, sliderDragState.minimum.getFloatValue()));
-                int sliderOffset = AnimationDefaults.roundFloatSafe(sliderValue.getFloatValue());
+                sliderValue.updateFloat(FlowCollectHelper.coerceInFloat(sliderValue.getFloatValue(), 0.0f, sliderDragState.minimum.getFloatValue()));
+                int sliderOffset = ComposeUiUtils.roundFloatSafe(sliderValue.getFloatValue());
                 // Height is b minus the rounded offset, capped at mx0.g(constraints). For example,
                 // b = 800 and offset 120 give 680.
                 int sliderHeight = sliderPlaceable.height - sliderOffset;
@@ -68,30 +68,30 @@ public final class ContentMeasurePolicy implements MeasurePolicy {
                 if (sliderHeight > sliderMaxHeight) {
                     sliderHeight = sliderMaxHeight;
                 }
-                return measureScope.u(sliderPlaceable.width, sliderHeight, emptyAlignmentLines, new PlacementBlock(sliderPlaceable, sliderOffset, (byte) 2));
+                return measureScope.u(sliderPlaceable.width, sliderHeight, emptyAlignmentLines, new BleedPlacementBlock(sliderPlaceable, sliderOffset, (byte) 2));
             case 2:
                 return measureScope.u(mx0.h(constraints), mx0.g(constraints), emptyAlignmentLines, new ActionHandler4(list, this, (byte) 26));
             default:
                 list.getClass();
                 Placeable offsetPlaceable = ((Measurable) CollectionElements.first(list)).H(mx0.a(constraints, 0, 0, 0, Integer.MAX_VALUE, 3));
-                OffsetLimitState offsetLimitState = (OffsetLimitState) obj;
-                offsetLimitState.limit.setFloatValue(offsetPlaceable.height);
+                SliderDragState offsetLimitState = (SliderDragState) obj;
+                offsetLimitState.minimum.updateFloat(offsetPlaceable.height);
                 ParcelableFloatState offsetValue = offsetLimitState.value;
                 float currentOffset = offsetValue.getFloatValue();
-                float limit = offsetLimitState.limit.getFloatValue();
+                float limit = offsetLimitState.minimum.getFloatValue();
                 // Only the upper bound is applied in this branch, so a negative value is kept as
                 // it is.
-                offsetValue.setFloatValue(currentOffset > limit ? limit : currentOffset);
+                offsetValue.updateFloat(currentOffset > limit ? limit : currentOffset);
                 float clampedOffset = offsetValue.getFloatValue();
-                float currentLimit = offsetLimitState.limit.getFloatValue();
+                float currentLimit = offsetLimitState.minimum.getFloatValue();
                 // The limit is read again and applied once more before rounding.
-                int offset = AnimationDefaults.roundFloatSafe(clampedOffset > currentLimit ? currentLimit : clampedOffset);
+                int offset = ComposeUiUtils.roundFloatSafe(clampedOffset > currentLimit ? currentLimit : clampedOffset);
                 int offsetHeight = offsetPlaceable.height - offset;
                 int offsetMaxHeight = mx0.g(constraints);
                 if (offsetHeight > offsetMaxHeight) {
                     offsetHeight = offsetMaxHeight;
                 }
-                return measureScope.u(offsetPlaceable.width, offsetHeight, emptyAlignmentLines, new PlacementBlock(offsetPlaceable, offset, (byte) 3));
+                return measureScope.u(offsetPlaceable.width, offsetHeight, emptyAlignmentLines, new BleedPlacementBlock(offsetPlaceable, offset, (byte) 3));
         }
     }
 }

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.ui.layout.Placeable;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The placement block of ContentMeasurePolicy's kind 0 (kind 15 of the R8 lambda that its call names; no file of the
+ * tree holds its body): the child, measured at the bounds' size, is placed at the bounds' top-left corner.
+ */
+public final class PlaceContentAction implements Function1 {
+    public final Placeable placeable;
+    public final FloatRect bounds;
+    public final byte kind;
+
+    public PlaceContentAction(Placeable placeable, FloatRect bounds, byte kind) {
+        this.placeable = placeable;
+        this.bounds = bounds;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        PlacementScope.place((PlacementScope) scope, placeable, Math.round(bounds.left), Math.round(bounds.top));
+        return Unit.INSTANCE;
+    }
+}
