@@ -2,14 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import java.util.Collection;
+import java.util.List;
 import androidx.navigation.NavType;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.focus.CancelIndicatingFocusBoundaryScope;
 
 /**
- * Types 0-8, 10, 12, 15-25, 27, 28 and the default (12 and 15 moved back, K6 r12: copy$default is
- * ProfileGridEditUiState.copy; 0 moved back, K6 r15); the others wait in the held-out SemanticsActionLambda2Rest
+ * Types 0-8, 10-12, 15-25, 27, 28 and the default (12 and 15 moved back, K6 r12: copy$default is
+ * ProfileGridEditUiState.copy; 0 moved back, K6 r15; 11 moved back, K6 r19); the others wait in the held-out SemanticsActionLambda2Rest
  * (split pattern).
  *
  * One Function1 that serves many small lambdas, selected by type. Each case casts value to its own
@@ -120,6 +122,18 @@ public final class SemanticsActionLambda2 implements Function1 {
       }
       case 28:
          ((Long)value).getClass();
+         return Unit.INSTANCE;
+      // K6 r19 (moved back from SemanticsActionLambda2Rest): the global write observers told of a write
+      case 11:
+         // Observers are called while the lock on yi5.c is held. The list size is read once before
+         // the loop.
+         synchronized(yi5.c) {
+            List observers = yi5.i;
+            int size = ((Collection)observers).size();
+            for (; index < size; index++) {
+               ((Function1)observers.get(index)).invoke(value);
+            }
+         }
          return Unit.INSTANCE;
       case 16: {
          GridItemInput input = (GridItemInput)value;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavType;
 
 /**
- * SemanticsActionLambda2's types 9, 11, 13, 14 and 26, held out (split pattern) until their classes
+ * SemanticsActionLambda2's types 9, 13, 14 and 26, held out (split pattern) until their classes
  * compile. One Function1 that serves many small lambdas, selected by type. Each case casts value to its own
  * type, so the type and the argument kind must match.
  */
@@ -37,17 +37,6 @@ public final class SemanticsActionLambda2Rest implements Function1 {
          parts.getClass();
          return ListUtils.joinToString((Iterable)parts, ":", null, null, JoinTransforms.segment, 30);
       }
-      case 11:
-         // Observers are called while the lock on yi5.c is held. The list size is read once before
-         // the loop.
-         synchronized(yi5.c) {
-            List observers = yi5.i;
-            int size = ((Collection)observers).size();
-            for (; index < size; index++) {
-               ((Function1)observers.get(index)).invoke(value);
-            }
-         }
-         return Unit.INSTANCE;
       case 13: {
          LayoutItem item = (LayoutItem)value;
          item.getClass();

@@ -131,6 +131,12 @@ abstract class Snapshot {
             return ObserverHandle { applyObservers.remove(observer) }
         }
 
+        // K6: the global write observers themselves, as R8's SnapshotKt globals (yi5.i) hand them to the lambda that
+        // notifies them of a write (SemanticsActionLambda2 kind 11)
+        @JvmStatic
+        val globalWriteObservers: List<(Any) -> Unit>
+            get() = writeObservers
+
         @JvmStatic
         fun registerGlobalWriteObserver(observer: (Any) -> Unit): ObserverHandle {
             writeObservers.add(observer)
