@@ -146,4 +146,6 @@ public final class CommunityLinks {
     // K7: the names ComposeLambdaHost's description box sets its locals and runs its node initializer by
     public static final NodeSetter setCompositionLocals = SetCompositionLocalMap;
     public static final NodeInitializer nodeUpdate = InitNode;
+    // K7: the new node's update block under the name ContentLambda14's row and column read it by
+    public static final NodeAssertion setContentDescription = ReconcileAction;
 }

@@ -66,13 +66,13 @@ public final class ContentLambda14 implements Function3 {
                     Integer keyHashValue = keyHash;
                     NodeSetter setCompositeKeyHash = CommunityLinks.setCompositeKeyHash;
                     AppUtils2.setComposeValue(composer, keyHashValue, setCompositeKeyHash);
-                    NodeSetter setContentDescription = CommunityLinks.setContentDescription;
+                    NodeAssertion setContentDescription = CommunityLinks.setContentDescription;
                     AppUtils2.setContentDescriptionModifier(composer, setContentDescription);
                     NodeSetter setModifier = CommunityLinks.setModifier;
                     AppUtils2.setComposeValue(composer, modifier, setModifier);
                     String title = uiStateHolder.title;
                     List tags = uiStateHolder.tags;
-                    LabelComposables.TitledLabel(title, androidx.compose.foundation.layout.d.j(companion, 42.0f), uiStateHolder.subtitle, null, RoundedCornerShapes.create(12.0f), 0L, false, composer, 12582960, 340);
+                    AvatarViews.TitledLabel(title, androidx.compose.foundation.layout.d.j(companion, 42.0f), uiStateHolder.subtitle, null, RoundedCornerShapes.create(12.0f), 0L, false, composer, 12582960, 340);
                     // Column: title and optional description.
                     FloatBoolElement weight = new FloatBoolElement(1.0f, true);
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0f, true, new SpacingAlignment((byte) 1)), CommunityLinks.startAlignment, composer, 6);
@@ -90,17 +90,17 @@ public final class ContentLambda14 implements Function3 {
                     MiscUtils.applyCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer, setContentDescription);
                     AppUtils2.setComposeValue(composer, columnModifier, setModifier);
                     String columnTitle = uiStateHolder.title;
-                    int baseValue = AppTheme.baseValue;
-                    AppTextStyle titleStyle = AppTheme.textStyle(15, true);
-                    TextKt.Text(columnTitle, null, AppTheme.primaryTextColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+                    int baseValue = PostColors.stable;
+                    AppTextStyle titleStyle = PostColors.textStyleOf(15, true);
+                    TextKt.Text(columnTitle, null, PostColors.primaryTextColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                     // Both branches open a replace group with their own key, the empty one too.
                     // This keeps the group structure consistent when the description switches
                     // between blank and non-blank.
                     if (!StringUtils.isBlank(uiStateHolder.description)) {
                         composer.startReplaceGroup(-1398619658);
                         String description = uiStateHolder.description;
-                        AppTextStyle descriptionStyle = AppTheme.textStyle(13, false);
-                        TextKt.Text(description, null, AppTheme.secondaryTextColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
+                        AppTextStyle descriptionStyle = PostColors.textStyleOf(13, false);
+                        TextKt.Text(description, null, PostColors.secondaryTextColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1398409478);
@@ -116,8 +116,8 @@ public final class ContentLambda14 implements Function3 {
                         composer.startReplaceGroup(-1937420500);
                         // Joins the tags with a middle dot, so ["A", "B"] becomes "A · B".
                         String joined = CollectionUtils.joinToString((Iterable) tags, " \u00b7 ", null, null, null, 62);
-                        AppTextStyle tagsStyle = AppTheme.textStyle(12, false);
-                        TextKt.Text(joined, null, AppTheme.tertiaryTextColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagsStyle, composer, 0, 0, 131066);
+                        AppTextStyle tagsStyle = PostColors.textStyleOf(12, false);
+                        TextKt.Text(joined, null, PostColors.tertiaryTextColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagsStyle, composer, 0, 0, 131066);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1937233632);

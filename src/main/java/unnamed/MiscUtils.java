@@ -363,4 +363,9 @@ public abstract class MiscUtils implements CallbackToFutureAdapter.Resolver {
     public static void setKeyHashAndApply(int keyHash, zw1 composer, NodeSetter setter, zw1 composer2, NodeInitializer apply) {
         ComposerUtils.u(keyHash, composer, setter, composer2, apply);
     }
+
+    // K7: the composite key hash set, then the node's update block run (ContentLambda14's column)
+    public static void applyCompositeKeyHash(int keyHash, zw1 composer, NodeSetter setKeyHash, zw1 updateComposer, NodeAssertion update) {
+        SupportFunctions.setKeyHash(keyHash, composer, setKeyHash, updateComposer, update);
+    }
 }

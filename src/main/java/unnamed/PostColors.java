@@ -92,4 +92,9 @@ public final class PostColors {
                 null,
                 16646137);
     }
+
+    // K7: the palette's tertiary text color (ContentLambda14's tags line)
+    public static long tertiaryTextColor(zw1 composer) {
+        return ((AppColors) composer.consume(ColorSchemeKey.current)).textTertiary;
+    }
 }

@@ -1,0 +1,27 @@
+@file:JvmName("QuestionComposables")
+@file:JvmMultifileClass
+
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+/**
+ * K7 r19: the questions list ContentLambda14's second kind shows (QuestionComposables.QuestionsList(questions,
+ * composer, changed)); the tree holds no body for it, so it is its plainest form: each question's text and, when
+ * it has one, its description.
+ */
+@Composable
+fun QuestionsList(questions: List<*>) {
+    Column {
+        for (question in questions) {
+            if (question is JobQuestionUiModel) {
+                Text(question.text)
+                question.description?.takeIf { it.isNotBlank() }?.let { Text(it) }
+            } else {
+                Text(question.toString())
+            }
+        }
+    }
+}
