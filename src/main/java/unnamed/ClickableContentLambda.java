@@ -7,6 +7,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
@@ -17,15 +18,15 @@ import kotlin.jvm.functions.Function2;
 
 public final class ClickableContentLambda implements Function2 {
     public final ComposableLambdaImpl content;
-    public final SurfaceShape border;
+    public final Shape border;
     public final long color;
     public final float borderWidth;
-    public final BorderSpec shape;
+    public final BorderStroke shape;
     public final MutableInteractionSourceImpl interactionSource;
     public final Function0 onClick;
     public final Modifier modifier;
 
-    public ClickableContentLambda(final Modifier modifier, final SurfaceShape border, final long color, final float borderWidth, final BorderSpec shape, final MutableInteractionSourceImpl interactionSource, final Function0 onClick, final ComposableLambdaImpl content) {
+    public ClickableContentLambda(final Modifier modifier, final Shape border, final long color, final float borderWidth, final BorderStroke shape, final MutableInteractionSourceImpl interactionSource, final Function0 onClick, final ComposableLambdaImpl content) {
         this.modifier = modifier;
         this.border = border;
         this.color = color;
@@ -45,11 +46,11 @@ public final class ClickableContentLambda implements Function2 {
             ContentWrapper wrapper = ContentDefaults.defaultWrapper;
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             Modifier modifier = this.modifier.then(baseModifier);
-            long surfaceColor = SurfaceModifiers.elevatedColor(this.color, this.borderWidth, composer);
+            long surfaceColor = ComposeUtils4.solid(this.color, this.borderWidth, composer);
             float elevationPx = ((Density)composer.consume(LocalDensityKey.density)).g0(0.0f);
             // Chain order is the caller's modifier, then base, surface, click handling and
             // semantics. Each step wraps the previous result, so reordering changes the result.
-            final Modifier modifier1 = SurfaceModifiers.surface(modifier, this.border, surfaceColor, this.shape, elevationPx);
+            final Modifier modifier1 = ComposeUtils4.addBorder(modifier, this.border, surfaceColor, this.shape, elevationPx);
             androidx.compose.material3.c indication = ColorDefaults.create(0.0f, 7);
             final Modifier modifier2 = ComposeUtils5.clickableWithIndicationDefault(modifier1, this.interactionSource, indication, true, null, null, this.onClick, 24);
             final MultiCaseFunction semanticsBlock = new MultiCaseFunction(((byte)24));

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
  * children's are dropped); kind 3 restores the tab row's saved group from its flattened list (ComposableSlot kind 13
  * saves it) as its one list; kind 12 is the section pager's page key, the page itself; kind 13 is the
  * clearAndSetSemantics block of a page other than the current one (PagerPageContent), which hides its content;
+ * kind 24 is the clickable surface's semantics block (ByteDispatchFunction kind 24: a traversal group);
  * kind 25 marks a semantics node's block as no longer applied (SemanticsAnimationNode's detach, the undoing of
  * AutofillToggleHandler kind 0).
  */
@@ -33,6 +34,10 @@ public final class MultiCaseFunction implements Function1 {
                 return new ListWrapper(Collections.singletonList((List) object));
             case 12:
                 return object;
+            case 24:
+                // K7: the clickable surface's semantics block (ClickableContentLambda's BoundValueWrapper), the same
+                // R8 kind as ByteDispatchFunction kind 24, which the plain surface (ShapedBoxContent) uses
+                return new ByteDispatchFunction((byte) 24).invoke(object);
             case 25:
                 ((TraversableNodeImpl) object).blockApplied = false;
                 return Boolean.FALSE;
