@@ -3,6 +3,10 @@
 // are added by their parts.
 package unnamed
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 
 object ArrangementDefaults {
@@ -54,5 +58,31 @@ object ArrangementDefaults {
             icon = icon, modifier = modifier, confirmEnabled = confirmEnabled, content = content, body = null,
             stacked = stacked, centered = centered,
         )
+    }
+
+    // K7
+    /**
+     * The app's titled list row with a trailing slot, as the blacklist and mute lists (ContentLambda13 kinds 0 and 4)
+     * show an entry with its action button; no file holds its body, so it is its plainest form: the leading content
+     * when given, the title and the description, then the trailing content; a tap runs onClick when given.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun sectionItem(
+        title: String?,
+        description: String?,
+        leading: (@androidx.compose.runtime.Composable () -> Unit)? = null,
+        onClick: (() -> Unit)? = null,
+        trailing: androidx.compose.runtime.internal.ComposableLambdaImpl,
+    ) {
+        val rowModifier = if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier
+        Row(rowModifier) {
+            leading?.invoke()
+            Column {
+                title?.let { Text(it) }
+                description?.let { Text(it) }
+            }
+            trailing.invoke(androidx.compose.runtime.currentComposer, 0)
+        }
     }
 }

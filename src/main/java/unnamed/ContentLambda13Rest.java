@@ -1,4 +1,5 @@
-// Held out of the build (part C3): the kinds of ContentLambda13 whose bodies wait on classes not yet in the build;
+// Held out of the build (part C3): the kinds of ContentLambda13 whose bodies wait on classes not yet in the build
+// (K7 r19: kinds 0 and 4 are back in ContentLambda13);
 // move each kind back into ContentLambda13 once it compiles.
 package unnamed;
 
@@ -82,42 +83,6 @@ public final class ContentLambda13Rest implements Function4 {
         // Every branch repeats the same skip test on scope and index; only the body that follows
         // differs.
         switch (kind) {
-            case 0:
-                {
-                    int unchangedBits = 2;
-                    ScopeHolder2 scope = (ScopeHolder2) scopeArg;
-                    int index = ((Number) indexArg).intValue();
-                    zw1 composer = (zw1) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    int dirty;
-                    // Bits 1-2 describe the scope. If the caller left them zero, the scope is
-                    // compared here: 4 means changed, 2 means unchanged.
-                    if ((changed & 6) == 0) {
-                        dirty = changed | (composer.changed(scope) ? 4 : unchangedBits);
-                    } else {
-                        dirty = changed;
-                    }
-                    // Bits 4-5 do the same for the index: 32 means changed, 16 means unchanged.
-                    if ((changed & 0x30) == 0) {
-                        dirty |= composer.changedInt(index) ? 32 : 16;
-                    }
-                    // The mask 0x93 keeps bits 1, 2, 16 and 128, and 146 is 2 + 16 + 128 with bit
-                    // 1 clear. So the body may be skipped only when scope and index both compare
-                    // unchanged. For example, 146 can skip, while 148 (scope changed) masks to 144
-                    // and runs.
-                    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                        ItemWithTitle item = (ItemWithTitle) items.get(index);
-                        // Each branch and sub-branch uses its own group key, so switching kinds
-                        // never reuses another branch's slots.
-                        composer.startReplaceGroup(-375526527);
-                        ArrangementDefaults.sectionItem(item.title, item.description, null, null,
-                                ComposableLambdas.composableLambda(1347742901, new DialogContentLambda((Function1) callback, item, (BlacklistState) state, (byte) 0), composer), composer, 24576, 12);
-                        composer.endGroup(false);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return result;
-                }
             case 2:
                 {
                     int unchangedBits = 2;
@@ -236,54 +201,6 @@ public final class ContentLambda13Rest implements Function4 {
                         // Closes the node opened by startReusableNode. The next call closes the
                         // replace group started at the top of this branch.
                         composer.endGroup(true);
-                        composer.endGroup(false);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return result;
-                }
-            case 4:
-                {
-                    ScopeHolder2 scope = (ScopeHolder2) scopeArg;
-                    int index = ((Number) indexArg).intValue();
-                    zw1 composer = (zw1) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    MuteSettingsState2 muteState = (MuteSettingsState2) state;
-                    Function1 onAction = (Function1) callback;
-                    int dirty;
-                    if ((changed & 6) == 0) {
-                        dirty = changed | (composer.changed(scope) ? 4 : 2);
-                    } else {
-                        dirty = changed;
-                    }
-                    if ((changed & 0x30) == 0) {
-                        dirty |= composer.changedInt(index) ? 32 : 16;
-                    }
-                    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                        MuteListItem item = (MuteListItem) items.get(index);
-                        composer.startReplaceGroup(811543481);
-                        // This is an exact, case-sensitive match, and a null scope throws here.
-                        // Only "user" gets the section item with its dialog; every other scope
-                        // gets a remove row.
-                        if (muteState.scope.equals("user")) {
-                            composer.startReplaceGroup(811564560);
-                            ArrangementDefaults.sectionItem(item.title, item.description, null, null, ComposableLambdas.composableLambda(558940318, new DialogContentLambda(onAction, item, muteState, (byte) 1), composer), composer,
-                                    24576, 12);
-                            composer.endGroup(false);
-                        } else {
-                            composer.startReplaceGroup(812008604);
-                            String title = item.title;
-                            boolean invalid = composer.changed(onAction) | composer.changedInstance(item);
-                            Object removeHandler = composer.rememberedValue();
-                            if (invalid || removeHandler == empty) {
-                                // Keyed on onAction and item, so a changed item gets a handler
-                                // bound to the new item.
-                                removeHandler = new MuteItemAction(onAction, item, (byte) 1);
-                                composer.updateRememberedValue(removeHandler);
-                            }
-                            ProviderItem.actionRow(title, (Function0) removeHandler, ComposeUtils5.getLocalizedString(StringResource.REMOVE), null, null, composer, 0, 24);
-                            composer.endGroup(false);
-                        }
                         composer.endGroup(false);
                     } else {
                         composer.skipToGroupEnd();
