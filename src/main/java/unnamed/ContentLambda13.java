@@ -198,8 +198,41 @@ public final class ContentLambda13 implements Function4 {
                     }
                     return result;
                 }
+            // K7 r19 (moved back from ContentLambda13Rest): the job map filter sheet's group tabs; the tree's reads of the
+            // state's selected group and picks (selection, filters) are FilterUiState's selectedGroup and selection, and its
+            // group (JobMapGroup here) is JobMapCategory
+            case 2:
+                {
+                    int unchangedBits = 2;
+                    ScopeHolder2 scope = (ScopeHolder2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    zw1 composer = (zw1) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (composer.changed(scope) ? 4 : unchangedBits);
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.changedInt(index) ? 32 : 16;
+                    }
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                        JobMapCategory section = (JobMapCategory) items.get(index);
+                        composer.startReplaceGroup(-155430772);
+                        // Every section row receives the same shared selection and filter list
+                        // from this one state.
+                        FilterUiState filterState = (FilterUiState) state;
+                        UiHelpers3.SectionWithCount(section, filterState.selectedGroup, filterState.selection, (Function1) callback, androidx.compose.foundation.layout.d.c(modifierRoot, 1.0F), composer, 24576,
+                                0);
+                        composer.endGroup(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return result;
+                }
             default:
-                // part C3: kinds 2, 3, 5 and 6 are held out in ContentLambda13Rest
+                // part C3: kinds 3, 5 and 6 are held out in ContentLambda13Rest
                 throw new IllegalStateException("kind " + kind);
         }
     }

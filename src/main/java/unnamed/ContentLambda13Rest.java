@@ -1,5 +1,5 @@
 // Held out of the build (part C3): the kinds of ContentLambda13 whose bodies wait on classes not yet in the build
-// (K7 r19: kinds 0 and 4 are back in ContentLambda13);
+// (K7 r19: kinds 0, 2 and 4 are back in ContentLambda13);
 // move each kind back into ContentLambda13 once it compiles.
 package unnamed;
 
@@ -83,36 +83,6 @@ public final class ContentLambda13Rest implements Function4 {
         // Every branch repeats the same skip test on scope and index; only the body that follows
         // differs.
         switch (kind) {
-            case 2:
-                {
-                    int unchangedBits = 2;
-                    ScopeHolder2 scope = (ScopeHolder2) scopeArg;
-                    int index = ((Number) indexArg).intValue();
-                    zw1 composer = (zw1) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    int dirty;
-                    if ((changed & 6) == 0) {
-                        dirty = changed | (composer.changed(scope) ? 4 : unchangedBits);
-                    } else {
-                        dirty = changed;
-                    }
-                    if ((changed & 0x30) == 0) {
-                        dirty |= composer.changedInt(index) ? 32 : 16;
-                    }
-                    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                        JobMapGroup section = (JobMapGroup) items.get(index);
-                        composer.startReplaceGroup(-155430772);
-                        // Every section row receives the same shared selection and filter list
-                        // from this one state.
-                        FilterUiState filterState = (FilterUiState) state;
-                        UiHelpers3.SectionWithCount(section, filterState.selection, filterState.filters, (Function1) callback, androidx.compose.foundation.layout.d.c(modifierRoot, 1.0F), composer, 24576,
-                                0);
-                        composer.endGroup(false);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return result;
-                }
             case 3:
                 {
                     ScopeHolder2 scope = (ScopeHolder2) scopeArg;
