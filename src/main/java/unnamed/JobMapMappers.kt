@@ -1,3 +1,5 @@
+@file:JvmName("JobMapMappers")
+
 package unnamed
 
 // The job map DTOs as the app's models.
@@ -59,3 +61,37 @@ fun JobMapJobDto.toJobMapJob(): JobMapJob = JobMapJob(
     contactFounderIndex,
     team?.toCompanyInfo(),
 )
+
+// K8: the directory's rows (ResultsCollector maps each page's jobs and teams to them; the jobs and teams columns show them).
+
+/** A job of the directory as its row shows it: role, team, place, experience, salary, hot, the team's logo. */
+fun toJobItem(job: JobMapJob): JobUiModel = JobUiModel(
+    job.id,
+    job.role,
+    job.team?.name ?: job.teamSlug ?: "",
+    job.location ?: "",
+    job.experience.orEmpty().joinToString(" · "),
+    job.salary,
+    job.hot,
+    job.team?.logo,
+)
+
+/** A team of the directory as its row shows it: name, tagline, place, industry, size, its founder and articles. */
+fun toTeamItem(team: CompanyInfo): TeamUiModel {
+    val founder = team.defaultContact ?: team.contacts.firstOrNull()
+    return TeamUiModel(
+        team.slug,
+        team.name ?: team.slug,
+        team.tagline,
+        team.location ?: "",
+        team.tags.firstOrNull() ?: "",
+        ErrorFormatter.formatRange(team.range ?: team.fallbackRange),
+        founder?.name ?: "",
+        founder?.role,
+        team.links.map { it.label ?: it.url },
+        team.logo,
+        founder?.avatarUrl,
+        team.links.map { it.url },
+        founder?.members.orEmpty().map { it.platform },
+    )
+}

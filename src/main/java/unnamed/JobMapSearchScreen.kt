@@ -60,7 +60,14 @@ fun searchBar(
             is EmptyContentState -> Text(content.message)
             ContentIdle, NoFilterSource -> Unit
             else -> {
-                JobMapDirectoryRows(teams, state.teams, state.jobs, onOpenTeam, onOpenJob)
+                // The rows ResultsCollector maps each page to: a blank query's teams are the browsed list (suggestions).
+                if (teams) {
+                    for (team in if (state.query.isBlank()) state.suggestions else state.teams) {
+                        teamColumnItem(team as TeamUiModel) { slug -> onOpenTeam(slug as String) }
+                    }
+                } else {
+                    for (job in state.jobs) jobColumnItem(job as JobUiModel) { id -> onOpenJob(id as String) }
+                }
                 state.error?.let { Text(it) }
                 if (!state.endReached && !state.isLoadingMore) Text(searchText(StringResource.LOAD_MORE), Modifier.clickable(onClick = onLoadMore))
             }

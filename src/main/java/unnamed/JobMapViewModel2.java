@@ -117,32 +117,13 @@ public final class JobMapViewModel2 extends ViewModel {
                 }
     }
 
-    /** The jobs directory changed: shown unless this is the teams tab. */
+    /** The jobs directory changed: the jobs page collector (ResultsCollector 0) shows it unless this is the teams tab. */
     public final void onNamesChanged(DirectoryFetcher.State fetched) {
-        if (this.tab != ProfileTab.Teams) {
-            show(fetched, true);
-        }
+        new ResultsCollector(this, (byte) 0).emit(fetched, null);
     }
 
-    /** The teams directory changed: shown on the teams tab. */
+    /** The teams directory changed: the teams page collector (ResultsCollector 1) shows it on the teams tab. */
     public final void onTagsChanged(DirectoryFetcher.State fetched) {
-        if (this.tab == ProfileTab.Teams) {
-            show(fetched, false);
-        }
-    }
-
-    private void show(DirectoryFetcher.State fetched, boolean jobs) {
-        PopularOptionsState value;
-        do {
-            value = this.state.getValue();
-            PopularOptionsState current = value;
-            List items = fetched.getItems();
-            if (!this.state.compareAndSet(value, PopularOptionsState.copy$default(current, fetched.getContentState(), null,
-                    jobs ? items : current.jobs, jobs ? current.teams : items, null, null, null, null, fetched.isLoadingMore(),
-                    fetched.getEndReached(), fetched.getTotal(), fetched.getError(), null, false, 4 | 32 | 64 | 128 | 256 | 8192 | 16384))) {
-                continue;
-            }
-            return;
-        } while (true);
+        new ResultsCollector(this, (byte) 1).emit(fetched, null);
     }
 }

@@ -28,41 +28,41 @@ public final class ResultsCollector implements FlowCollector {
         JobMapViewModel2 viewModel = this.viewModel;
         switch (this.which) {
             case 0: {
-                PagedResult result = (PagedResult) value;
+                DirectoryFetcher.State result = (DirectoryFetcher.State) value;
                 // Job pages are dropped while the Teams tab is shown.
-                if (viewModel.tab != JobMapTab.Teams) {
+                if (viewModel.tab != ProfileTab.Teams) {
                     MutableStateFlow state = viewModel.state;
                     Object expected;
-                    JobMapUiState current;
+                    PopularOptionsState current;
                     ArrayList jobs;
                     // Items are mapped again on each compareAndSet retry, so the stored list
                     // always goes with the state it was merged into.
                     do {
                         expected = state.getValue();
-                        current = (JobMapUiState) expected;
-                        Iterable items = (Iterable) result.items;
+                        current = (PopularOptionsState) expected;
+                        Iterable items = (Iterable) result.getItems();
                         jobs = new ArrayList<>(CommentComposablesKt.sizeOrDefault(items, 10));
                         for (JobMapJob job : (Iterable<JobMapJob>) items) {
                             jobs.add(JobMapMappers.toJobItem(job));
                         }
                     } while (!state.compareAndSet(expected,
-                            JobMapUiState.copy$default(current, ResultStates.toLoadState(result, UiText.of(StringResource.NO_MATCHING_JOBS)), null, jobs, null, null, null, null,
-                            null, result.page, result.totalCount, result.hasMore, result.isAppending, null, false, 25077)));
+                            PopularOptionsState.copy$default(current, ResultStates.toLoadState(result, UiText.of(StringResource.NO_MATCHING_JOBS)), null, jobs, null, null, null, null,
+                            null, result.isLoadingMore(), result.getEndReached(), result.getTotal(), result.getError(), null, false, 25077)));
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                PagedResult result = (PagedResult) value;
+                DirectoryFetcher.State result = (DirectoryFetcher.State) value;
                 // Team pages are applied only while the Teams tab is shown.
-                if (viewModel.tab == JobMapTab.Teams) {
+                if (viewModel.tab == ProfileTab.Teams) {
                     MutableStateFlow state = viewModel.state;
                     Object expected;
-                    JobMapUiState current;
+                    PopularOptionsState current;
                     List browseTeams;
                     List searchTeams;
                     do {
                         expected = state.getValue();
-                        current = (JobMapUiState) expected;
+                        current = (PopularOptionsState) expected;
                         boolean blankQuery = StringUtils3.isBlank(current.query);
                         // Whichever list is not fed is reset to empty, so results from the other
                         // mode never stay after the query changes.
@@ -71,9 +71,9 @@ public final class ResultsCollector implements FlowCollector {
                         if (blankQuery) {
                             searchTeams = browseTeams;
                         } else {
-                            Iterable items = (Iterable) result.items;
+                            Iterable items = (Iterable) result.getItems();
                             ArrayList teams = new ArrayList<>(CommentComposablesKt.sizeOrDefault(items, 10));
-                            for (JobMapTeam team : (Iterable<JobMapTeam>) items) {
+                            for (CompanyInfo team : (Iterable<CompanyInfo>) items) {
                                 teams.add(JobMapMappers.toTeamItem(team));
                             }
                             searchTeams = teams;
@@ -81,16 +81,16 @@ public final class ResultsCollector implements FlowCollector {
                         // The query is checked again on the same snapshot, so exactly one of the
                         // two lists gets the mapped teams.
                         if (StringUtils3.isBlank(current.query)) {
-                            Iterable items = (Iterable) result.items;
+                            Iterable items = (Iterable) result.getItems();
                             ArrayList teams = new ArrayList<>(CommentComposablesKt.sizeOrDefault(items, 10));
                             browseTeams = teams;
-                            for (JobMapTeam team : (Iterable<JobMapTeam>) items) {
+                            for (CompanyInfo team : (Iterable<CompanyInfo>) items) {
                                 teams.add(JobMapMappers.toTeamItem(team));
                             }
                         }
                     } while (!state.compareAndSet(expected,
-                            JobMapUiState.copy$default(current, ResultStates.toLoadState(result, UiText.of(StringResource.NO_MATCHING_TEAMS)), null, null, searchTeams, null, null, null,
-                            browseTeams, result.page, result.totalCount, result.hasMore, result.isAppending, null, false, 24813)));
+                            PopularOptionsState.copy$default(current, ResultStates.toLoadState(result, UiText.of(StringResource.NO_MATCHING_TEAMS)), null, null, searchTeams, null, null, null,
+                            browseTeams, result.isLoadingMore(), result.getEndReached(), result.getTotal(), result.getError(), null, false, 24813)));
                 }
                 return Unit.INSTANCE;
             }

@@ -25,7 +25,7 @@ import unnamed.ApiCallExecutor;
 import unnamed.ContentLoading;
 import unnamed.FilterUiState;
 import unnamed.JobMapCategory;
-import unnamed.JobMapJob;
+import unnamed.JobUiModel;
 import unnamed.JobMapViewModel2;
 import unnamed.JobMapViewModel4;
 import unnamed.PopularOptionsState;
@@ -83,7 +83,7 @@ public class JobMapDirectoryTest {
         assertEquals(0, viewModel.state.getValue().jobs.size());
         until(() -> viewModel.state.getValue().contentState == ContentLoading.INSTANCE);
         assertEquals(1, viewModel.state.getValue().jobs.size());
-        assertEquals("Industrial Designer", ((JobMapJob) viewModel.state.getValue().jobs.get(0)).role);
+        assertEquals("Industrial Designer", ((JobUiModel) viewModel.state.getValue().jobs.get(0)).role);
     }
 
     @Test
