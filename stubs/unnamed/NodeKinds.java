@@ -39,4 +39,8 @@ public final class NodeKinds {
 
     // K3: Error: the error message a node announces (a String; semantics' error(description))
     public static final FeatureFlagKey ERROR_MESSAGE = new FeatureFlagKey("Error");
+
+    // K8: SelectableGroup: a container of selectable items (Unit-valued; semantics' selectableGroup()), the R8 field e
+    // of Compose's SemanticsProperties, between PaneTitle (d) and CollectionInfo (f)
+    public static final FeatureFlagKey selectableGroup = new FeatureFlagKey("SelectableGroup");
 }

@@ -111,6 +111,13 @@ public final class ByteDispatchFunction implements Function1 {
                 KProperty kProperty = kPropertyArr2[5];
                 semanticsPropertyReceiver6.set(NodeKinds.m, Boolean.TRUE);
                 return Unit.INSTANCE;
+            // K8: kind 4, a selectable group's semantics (moved back from ByteDispatchFunctionRest; NodeKinds.e is
+            // SemanticsProperties.SelectableGroup, the stand-in's NodeKinds.selectableGroup)
+            case 4:
+                SemanticsPropertyReceiver semanticsPropertyReceiver2 = (SemanticsPropertyReceiver) obj;
+                KProperty[] kPropertyArr = SemanticsPropertiesKt.delegatedProperties;
+                semanticsPropertyReceiver2.set(NodeKinds.selectableGroup, Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 28:
                 Resources resources = (Resources) obj;
                 resources.getClass();

@@ -23,8 +23,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import androidx.navigation.NavType;
 
 /**
- * ByteDispatchFunction's kinds 3 and 4, held out (split pattern): they wait on their classes
- * (gw2, the Unit-valued semantics key NodeKinds.e); each moves back when it compiles.
+ * ByteDispatchFunction's kind 3, held out (split pattern): it waits on ShareUiUtils.g (the item content of its
+ * twelve list items, a composable lambda no file holds); it moves back when it compiles (kind 4 is back, K8 r19).
  *
  * Runs one of 29 unrelated functions, picked by kind. Each case casts the argument to the type it
  * expects, so a wrong type throws ClassCastException. The bare getClass() calls throw on null. Any
@@ -45,11 +45,7 @@ public final class ByteDispatchFunctionRest implements Function1 {
                 gw.getClass();
                 gw2.w0(gw, 12, null, ShareUiUtils.g, 6);
                 return Unit.INSTANCE;
-            case 4:
-                SemanticsPropertyReceiver semanticsPropertyReceiver2 = (SemanticsPropertyReceiver) obj;
-                KProperty[] kPropertyArr = SemanticsPropertiesKt.delegatedProperties;
-                semanticsPropertyReceiver2.set(NodeKinds.e, Unit.INSTANCE);
-                return Unit.INSTANCE;
+            // K8: kind 4 is back in ByteDispatchFunction (NodeKinds.e is the selectable group key)
             default:
                 throw new IllegalStateException("ByteDispatchFunctionRest kind " + this.kind);
         }
