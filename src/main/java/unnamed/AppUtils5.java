@@ -19,6 +19,14 @@ import androidx.compose.ui.node.LayoutNode;
 import com.huawei.hms.support.log.HMSLog;
 
 import java.net.ProtocolException;
+
+import kotlin.text.StringsKt;
+
+import okhttp3.Protocol;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.UnreadableResponseBody;
+import okhttp3.internal.http.StatusLine;
 import java.util.Collection;
 import java.util.List;
 
@@ -157,7 +165,7 @@ public abstract class AppUtils5 {
          }
          NodeUpdater.set($composer, columnPolicy, setMeasurePolicy);
          NodeUpdater.set($composer, columnLocals, setLocals);
-         InlineHelpers.setKeyHash(columnKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+         SupportFunctions.setKeyHash(columnKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
          NodeUpdater.set($composer, columnModifier, setModifier);
 
          // Row with title and subtitle, leaving room for the close button when shown
@@ -174,26 +182,26 @@ public abstract class AppUtils5 {
          }
          NodeUpdater.set($composer, rowPolicy, setMeasurePolicy);
          NodeUpdater.set($composer, rowLocals, setLocals);
-         InlineHelpers.setKeyHash(rowKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+         SupportFunctions.setKeyHash(rowKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
          NodeUpdater.set($composer, rowModifier, setModifier);
-         float baseSize = TextStyles.BASE_SIZE;
-         TextStyleSpec titleStyle = TextStyles.style(17, 24, 4);
+         float baseSize = TextStyles.baseScale;
+         TextStyleSpec titleStyle = TextStyles.textStyle(17, 24, 4);
          // dirty & 0xe hands title's change bits to the text call as its first parameter.
          TextKt.Text(title, null, 0L, 0L, null, TextWeight.EMPHASIS, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, dirty & 0xe | 0x180000,
                0, 131006);
-         TextStyleSpec subtitleStyle = TextStyles.style(17, 24, 4);
+         TextStyleSpec subtitleStyle = TextStyles.textStyle(17, 24, 4);
          TextWeight bodyWeight = TextWeight.NORMAL;
          // Shifting by 15 moves subtitle's slot from bits 16-18 to bits 1-3, the text call's
          // first-parameter slot.
-         TextKt.Text(currentSubtitle, null, ((ColorValue) $composer.consume(Locals.CONTENT_COLOR)).value, 0L, null, bodyWeight, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer,
+         TextKt.Text(currentSubtitle, null, ((ColorValue) $composer.consume(ChipColors.CONTENT_COLOR)).value, 0L, null, bodyWeight, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer,
                dirty >> 15 & 0xe | 0x180000, 0, 131002);
          // Closes the title row; the column and the outer box are closed further down.
          $composer.end(true);
          // A non-null chatButtonText wins; otherwise chipText is wrapped into a label.
          ChipLabel label = currentChatText == null ? new ChipLabel(chipText) : currentChatText;
-         TextStyleSpec chipStyle = TextStyles.style(14, 20, 4);
-         long chipColor = TextStyles.secondaryColor($composer);
-         TextViews.annotatedText(label, PaddingModifiers.padding(root, 0.0F, 4.0F, 0.0F, 0.0F, 13), chipColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+         TextStyleSpec chipStyle = TextStyles.textStyle(14, 20, 4);
+         long chipColor = PostColors.secondaryTextColor($composer);
+         TextFieldFunctions.annotatedText(label, PaddingModifiers.padding(root, 0.0F, 4.0F, 0.0F, 0.0F, 13), chipColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                chipStyle, $composer, 48, 0, 262136);
          $composer.end(true);
          if (showChatButton) {
@@ -216,12 +224,12 @@ public abstract class AppUtils5 {
             }
             NodeUpdater.set($composer, buttonPolicy, setMeasurePolicy);
             NodeUpdater.set($composer, buttonLocals, setLocals);
-            InlineHelpers.setKeyHash(buttonKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+            SupportFunctions.setKeyHash(buttonKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
             NodeUpdater.set($composer, buttonModifier, setModifier);
             // dirty & 0x380 passes onChipClick's slot unchanged as the button's third parameter.
             // dirty << 3 & 0xe000 moves enableChipClick from bits 10-12 to bits 13-15, the fifth
             // parameter's slot.
-            IconButtons.iconButton(IconButtons.describe(IconKey.CLOSE_2, title), IconSet.Close, onChipClick, null, enableChipClick, ButtonTone.Mono, true, $composer,
+            IconButtons.iconButton(UiText.of(StringResource.CLOSE, title), ButtonSize.Close, onChipClick, null, enableChipClick, ButtonStyle.Mono, true, $composer,
                   dirty & 0x380 | 0x1b0030 | dirty << 3 & 0xe000, 8);
             $composer.end(true);
             $composer.end(false);
@@ -314,21 +322,21 @@ public abstract class AppUtils5 {
          }
          NodeUpdater.set($composer, textRowPolicy, setMeasurePolicy);
          NodeUpdater.set($composer, textRowLocals, setLocals);
-         InlineHelpers.setKeyHash(textRowKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+         SupportFunctions.setKeyHash(textRowKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
          NodeUpdater.set($composer, textRowModifier, setModifier);
-         float baseSize = TextStyles.BASE_SIZE;
-         TextStyleSpec titleStyle = TextStyles.style(17, 24, 4);
+         float baseSize = TextStyles.baseScale;
+         TextStyleSpec titleStyle = TextStyles.textStyle(17, 24, 4);
          TextKt.Text(title, null, 0L, 0L, null, TextWeight.EMPHASIS, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, dirty & 0xe | 0x180000,
                0, 131006);
-         TextStyleSpec subtitleStyle = TextStyles.style(17, 24, 4);
+         TextStyleSpec subtitleStyle = TextStyles.textStyle(17, 24, 4);
          // subtitle sits in bits 4-6; shifting by 3 lands it in the first-parameter slot.
-         TextKt.Text(subtitle, null, ((ColorValue) $composer.consume(Locals.CONTENT_COLOR)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer,
+         TextKt.Text(subtitle, null, ((ColorValue) $composer.consume(ChipColors.CONTENT_COLOR)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer,
                dirty >> 3 & 0xe, 0, 131066);
          $composer.end(true);
          if (showClose) {
             // Distinct group keys per branch, as for the chat button in DialogContent.
             $composer.startReplaceGroup(-323314571);
-            IconButtons.iconButton(IconButtons.describe(IconKey.CLOSE_2, title), IconSet.Close, onClose, null, enabled, ButtonTone.Mono, true, $composer,
+            IconButtons.iconButton(UiText.of(StringResource.CLOSE, title), ButtonSize.Close, onClose, null, enabled, ButtonStyle.Mono, true, $composer,
                   dirty & 0x380 | 0x1b0030 | 0xe000 & dirty << 3, 8);
             $composer.end(false);
          } else {
@@ -421,8 +429,8 @@ public abstract class AppUtils5 {
     * Each is followed by a three-character numeric code and an optional space and message. Prefix
     * matching is case-sensitive, and any other shape throws ProtocolException.
     */
-   public static ViewDragState parseStatusLine(String statusLine) throws ProtocolException {
-      boolean http1 = StringParsing.startsWith(statusLine, "HTTP/1.", false);
+   public static StatusLine parseStatusLine(String statusLine) throws ProtocolException {
+      boolean http1 = StringsKt.startsWith(statusLine, "HTTP/1.", false);
       Protocol protocol = Protocol.HTTP_1_0;
       Protocol http11 = Protocol.HTTP_1_1;
       int codeStart;
@@ -443,10 +451,10 @@ public abstract class AppUtils5 {
             }
             protocol = http11;
          }
-      } else if (StringParsing.startsWith(statusLine, "ICY ", false)) {
+      } else if (StringsKt.startsWith(statusLine, "ICY ", false)) {
          codeStart = 4;
       } else {
-         if (!StringParsing.startsWith(statusLine, "SOURCETABLE ", false)) {
+         if (!StringsKt.startsWith(statusLine, "SOURCETABLE ", false)) {
             throw new ProtocolException("Unexpected status line: ".concat(statusLine));
          }
          codeStart = 12;
@@ -460,7 +468,7 @@ public abstract class AppUtils5 {
          throw new ProtocolException("Unexpected status line: ".concat(statusLine));
       }
 
-      Integer parsedCode = StringParsing.toIntOrNull(statusLine.substring(codeStart, codeEnd));
+      Integer parsedCode = StringsKt.toIntOrNull(statusLine.substring(codeStart, codeEnd));
       if (parsedCode == null) {
          throw new ProtocolException("Unexpected status line: ".concat(statusLine));
       }
@@ -478,7 +486,7 @@ public abstract class AppUtils5 {
          message = "";
       }
 
-      return new ViewDragState(protocol, code, message);
+      return new StatusLine(protocol, code, message);
    }
 
    /**
@@ -487,9 +495,9 @@ public abstract class AppUtils5 {
     */
    public static final Response withReplacedBody(Response response) {
       response.getClass();
-      ResponseBuilder builder = response.newBuilder();
+      Response.Builder builder = response.newBuilder();
       ResponseBody body;
-      builder.body = new ReplacedBody((body = response.body).contentType(), body.contentLength());
+      builder.body(new UnreadableResponseBody((body = response.body()).contentType(), body.contentLength()));
       return builder.build();
    }
 

@@ -71,9 +71,9 @@ public final class CandidateSelector {
                 anchor.getClass();
                 render.getClass();
                 Number distance;
-                if (FrameChecks.isValidRect(bounds) && FrameChecks.isValidRect(render) && FrameChecks.isValidRect(anchor)) {
+                if (AppUtils5.isValidRect(bounds) && AppUtils5.isValidRect(render) && AppUtils5.isValidRect(anchor)) {
                     FloatRect visible = anchor.intersect(render).intersect(bounds);
-                    if (!FrameChecks.isValidRect(visible)) {
+                    if (!AppUtils5.isValidRect(visible)) {
                         distance = null;
                     } else {
                         double width = bounds.right - bounds.left;

@@ -65,6 +65,32 @@ public final class DialogContentLambda implements Function2 {
         this.content = null;
     }
 
+    // K8: variant 5, the restart AppUtils5.DialogContent records: the dialog's title, chip text and click, whether the
+    // chip is enabled and the chat button shown, the subtitle and the chat button's text, with the pass's flags.
+    public String restartTitle;
+    public String restartChipText;
+    public Function0 restartOnChipClick;
+    public boolean restartEnableChipClick;
+    public boolean restartShowChatButton;
+    public String restartSubtitle;
+    public ChipLabel restartChatButtonText;
+    public int restartChanged;
+    public int restartDefaults;
+
+    public DialogContentLambda(String title, String chipText, Function0 onChipClick, boolean enableChipClick,
+            boolean showChatButton, String subtitle, ChipLabel chatButtonText, int changed, int defaults) {
+        this((Object) null, null, null, (byte) 5);
+        this.restartTitle = title;
+        this.restartChipText = chipText;
+        this.restartOnChipClick = onChipClick;
+        this.restartEnableChipClick = enableChipClick;
+        this.restartShowChatButton = showChatButton;
+        this.restartSubtitle = subtitle;
+        this.restartChatButtonText = chatButtonText;
+        this.restartChanged = changed;
+        this.restartDefaults = defaults;
+    }
+
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         byte variant = this.variant;
@@ -143,6 +169,12 @@ public final class DialogContentLambda implements Function2 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
+                return unit;
+            case 5: // K8: AppUtils5.DialogContent again, bit 0 of changed forced
+                AppUtils5.DialogContent(this.restartTitle, this.restartChipText, this.restartOnChipClick,
+                        this.restartEnableChipClick, this.restartShowChatButton, this.restartSubtitle,
+                        this.restartChatButtonText, (zw1) composerArg, BitUtils.updateChangedFlags(this.restartChanged | 1),
+                        this.restartDefaults);
                 return unit;
             default: // the tooltip host (K4 r17, moved back from DialogContentLambdaRest)
                 zw1 composer4 = (zw1) composerArg;

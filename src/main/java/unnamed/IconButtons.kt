@@ -34,4 +34,16 @@ object IconButtons {
         }
         Text(contentDescription, described.clickable(enabled = enabled) { onClick() })
     }
+
+    // K8: the dialog title's close button (AppUtils5.DialogContent, DialogTitleRow), called from Java with its composer:
+    // the app's icon button (BonjourComponents.IconButton) with [contentDescription], [icon], [onClick] and [enabled];
+    // a Mono [tone] is its default accent, the content colour (bit 0x20 of the defaults), and [compact] its small frame.
+    @JvmStatic
+    fun iconButton(
+        contentDescription: String, icon: ButtonSize, onClick: Function0<*>, modifier: Modifier?, enabled: Boolean,
+        tone: ButtonStyle?, compact: Boolean, composer: zw1, changed: Int, defaults: Int,
+    ) {
+        BonjourComponents.IconButton(contentDescription, icon, onClick, modifier, enabled, 0L, compact, composer, changed,
+            defaults or 0x20)
+    }
 }
