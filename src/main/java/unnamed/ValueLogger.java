@@ -47,7 +47,7 @@ public final class ValueLogger extends UpdateDownloader {
       if (count >= length) {
         frames = ArrayHelpers.toList(stackTrace);
       } else if (count == 1) {
-        frames = CommonHelpers.listOf(stackTrace[length - 1]);
+        frames = kotlin.collections.CollectionsKt.listOf(stackTrace[length - 1]);
       } else {
         frames = Arrays.asList(ArrayHelpers.copyOfRange(stackTrace, length - count, length));
       }
