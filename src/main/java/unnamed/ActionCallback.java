@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 passes secondaryValue to the callback, and kind 1 or any other value passes primaryValue.
+ *
+ * The actions of a job-map work row (CommentListContent creates them under the name EntryAction, kinds 0-2): its
+ * link is the work's url (secondaryValue), its edit and delete take the work's id (primaryValue).
  */
 public final class ActionCallback implements Function0 {
     public final byte kind;
@@ -22,13 +25,13 @@ public final class ActionCallback implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.callback.invoke(this.state.secondaryValue);
+                this.callback.invoke(this.state.url);
                 return Unit.INSTANCE;
             case 1:
-                this.callback.invoke(this.state.primaryValue);
+                this.callback.invoke(this.state.id);
                 return Unit.INSTANCE;
             default:
-                this.callback.invoke(this.state.primaryValue);
+                this.callback.invoke(this.state.id);
                 return Unit.INSTANCE;
         }
     }
