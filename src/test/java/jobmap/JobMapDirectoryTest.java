@@ -31,11 +31,12 @@ import unnamed.JobMapViewModel4;
 import unnamed.PopularOptionsState;
 import unnamed.ProfileTab;
 import unnamed.StateHolder6;
+import unnamed.TeamUiModel;
 
 /**
  * The job map directory against the backend stand-in, through the view models the DI graph builds:
- * the jobs directory is listed, paged and searched; the filter sheet loads its facets, and its
- * picks are applied to and cleared from the shared filter holder.
+ * the jobs directory is listed, paged and searched, the teams directory browsed and searched; the filter
+ * sheet loads its facets, and its picks are applied to and cleared from the shared filter holder.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -84,6 +85,20 @@ public class JobMapDirectoryTest {
         until(() -> viewModel.state.getValue().contentState == ContentLoading.INSTANCE);
         assertEquals(1, viewModel.state.getValue().jobs.size());
         assertEquals("Industrial Designer", ((JobUiModel) viewModel.state.getValue().jobs.get(0)).role);
+    }
+
+    @Test
+    public void theTeamsDirectoryIsBrowsedAndSearched() throws Exception {
+        JobMapViewModel2 viewModel = new JobMapViewModel2(new SavedStateHandle(Collections.singletonMap("jobTab", "teams")), repository);
+        until(() -> viewModel.state.getValue().contentState == ContentLoading.INSTANCE && viewModel.state.getValue().suggestions.size() == 2);
+        // A blank query's teams are the browsed list; the found list stays empty.
+        assertTrue(viewModel.state.getValue().teams.isEmpty());
+        assertEquals("Lumen Robotics", ((TeamUiModel) viewModel.state.getValue().suggestions.get(0)).name);
+
+        viewModel.setQuery("quill");
+        until(() -> viewModel.state.getValue().teams.size() == 1);
+        assertEquals("quill", ((TeamUiModel) viewModel.state.getValue().teams.get(0)).slug);
+        assertTrue(viewModel.state.getValue().suggestions.isEmpty());
     }
 
     @Test
