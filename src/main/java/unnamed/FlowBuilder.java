@@ -30,4 +30,17 @@ public final class FlowBuilder {
     public static ClipEntry toClipEntry(ChipLabel text) {
         return new ClipEntry(ClipData.newPlainText("plain text", text.text));
     }
+    // K2: the settings form (SettingsSectionContent's last section); no file holds its body, so it is in its plainest
+    // form: the title and subtitle as Texts, the subtitle a clickable Text running onClick, then the footer composed.
+    // onChange and onError are handed in for the form's fields, which no file holds.
+    public static void a(String title, String subtitle, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onError,
+            kotlin.jvm.functions.Function0 onClick, Function2 footer, zw1 composer, int changed) {
+        androidx.compose.foundation.layout.LayoutsKt.Column(androidx.compose.ui.Modifier.Companion, null, null, (kotlin.jvm.functions.Function3) (column, c, flags) -> {
+            androidx.compose.material3.TextKt.Text(title, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, (zw1) c, 0, 0, 0x2000);
+            androidx.compose.material3.TextKt.Text(subtitle, androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, onClick),
+                    0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, (zw1) c, 0, 0, 0x2000);
+            footer.invoke(c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 6);
+    }
 }

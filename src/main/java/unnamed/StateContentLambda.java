@@ -30,6 +30,14 @@ public final class StateContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            case 6:
+                // K2: the first settings card (SettingsSectionContent); no file holds its body: the state's value as a Text
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    androidx.compose.material3.TextKt.Text(String.valueOf(this.state.getValue()), androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x2000);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StateContentLambda kind " + this.kind + " is not written yet");
         }

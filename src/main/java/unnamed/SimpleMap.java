@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Written (no file held it): capture-free callbacks chosen by kind, as their creators remember them. Kind 29 is the
+ * settings form's callback that SettingsSectionContent hands to FlowBuilder.a; no file holds its body, so it is the
+ * plainest one: it does nothing.
+ */
+public final class SimpleMap implements Function0 {
+    public final byte kind;
+
+    public SimpleMap(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 29:
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("SimpleMap kind " + this.kind + " is not written yet");
+        }
+    }
+}
