@@ -112,8 +112,7 @@ fun JobMapScreen(
     }
 }
 
-/** The Me page: the user's job map record, or the sign-in prompt. */
-/** The directory's rows, the tab's and the search's: teams (name, tagline, place) or jobs (role, team, place, salary), each opening its page. */
+/** The directory's rows, the tab's: teams (name, tagline, place) or jobs (role, team, place, salary), each opening its page. */
 @Composable
 internal fun JobMapDirectoryRows(showTeams: Boolean, teams: List<*>, jobs: List<*>, onOpenTeam: (String) -> Unit, onOpenJob: (String) -> Unit) {
     if (showTeams) {
@@ -131,6 +130,7 @@ internal fun JobMapDirectoryRows(showTeams: Boolean, teams: List<*>, jobs: List<
     }
 }
 
+/** The Me page: the user's job map record, or the sign-in prompt. */
 @Composable
 private fun MePage(
     state: JobMapUiState,

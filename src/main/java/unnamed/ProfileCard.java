@@ -56,7 +56,7 @@ public final class ProfileCard implements Function3 {
          ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
          BonjourUiUtils.BonjourAvatarButton(name, label, this.onClick, TabComposables.textHighlight(modifierBase, ContentPartType.Avatar, null, 0, null, composer, 54, 14), handle, 34.0F, this.enabled, null, CommunityLinks.TopStartAlignment, composer, 805502976, 384);
          SerializerUtils.TransparentBox(composer, androidx.compose.foundation.layout.d.d(modifierBase, 7.0F));
-         ComposeUiUtils.PostBox(androidx.compose.foundation.layout.d.c(modifierBase, 1.0F), null, ComposableLambdas.composableLambda(-1567619996, new ProfileContentLambda(this.profile, this.enabled, this.onClick, (byte)3), composer), composer, 3078, 6);
+         ComposeUiUtils.PostBox(androidx.compose.foundation.layout.d.c(modifierBase, 1.0F), null, ComposableLambdas.composableLambda(-1567619996, new ScreenContentLambda8(this.profile, this.onClick, this.enabled, (byte)3), composer), composer, 3078, 6);
          // Both branches open a replace group, the else branch an empty one, so group structure
          // stays consistent whether or not the bio shows.
          if(!this.hideQuery && !StringChecks.isBlank(bio)) {

@@ -186,18 +186,6 @@ public final class ProfileContentLambda implements Function3 {
                 }
                 return unit;
             }
-            case 3: {
-                // K2: the content box of a notice row (ProfileCard: the notice, whether it is enabled, its click); no
-                // file holds its body, so it is written in its plainest form: the actor's name, a click on it running
-                // the notice's action while enabled, then the notice's action label.
-                NoticeItem2 notice = (NoticeItem2) state;
-                zw1 composer = (zw1) composerArg;
-                androidx.compose.material3.TextKt.Text(notice.actor, ComposeUtils5.clickableSimple(ModifierCompanion.INSTANCE, compact, null,
-                        null, this.onPrimary, 0), 0L, 0L, null, null, 0L, null, null, 0L, 1, true, 1, 1, null, null, composer, 0, 0, 0);
-                androidx.compose.material3.TextKt.Text(notice.actionLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 1, true, 1, 1, null,
-                        null, composer, 0, 0, 0);
-                return unit;
-            }
             default: {
                 Function0 onFirstAction = (Function0) state;
                 Function0 onSecondAction = (Function0) callback;
@@ -221,17 +209,6 @@ public final class ProfileContentLambda implements Function3 {
                 return unit;
             }
         }
-    }
-
-    // K2: kind 3's constructor (ProfileCard: the notice, whether it is enabled, its click)
-    public ProfileContentLambda(Object state, boolean compact, Function0 onPrimary, byte kind) {
-        this.kind = kind;
-        this.state = state;
-        this.onPrimary = onPrimary;
-        this.compact = compact;
-        this.callback = null;
-        this.onSecondary = null;
-        this.showEdited = false;
     }
 
     public ProfileContentLambda(Object state, Function0 onPrimary, boolean compact, Function1 callback, Function0 onSecondary, boolean showEdited, byte kind) {

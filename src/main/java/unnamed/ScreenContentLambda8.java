@@ -383,8 +383,8 @@ public final class ScreenContentLambda8 implements Function3 {
                     ValueHolderFactory typography = Defaults2.typography;
                     TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).titleSmall, composer, 0, 0, 131070);
                     String detail = linkCardUiModel.description;
-                    // Detail falls back in order: description if not blank, then siteName if
-                    // non-null, then url. A non-null but blank siteName is still shown.
+                    // Detail falls back in order: description if not blank, then finalUrl if
+                    // non-null, then sourceUrl. A non-null but blank finalUrl is still shown.
                     if (StringUtils3.isBlank(detail)) {
                         detail = linkCardUiModel.finalUrl;
                         if (detail == null) {
