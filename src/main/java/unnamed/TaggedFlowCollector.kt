@@ -24,6 +24,21 @@ class TaggedFlowCollector(
      */
     override suspend fun emit(value: Any?) {
         when (tag) {
+        // moved back from TaggedFlowCollectorRest (K5): a block or unblock elsewhere reloads the blocked accounts, for the
+        // epoch the list was loaded with only: the tree's activeEpoch is BlockedAccountsViewModel.pendingAccountId (the
+        // session epoch its load keeps), reload its refresh (which waits while a load runs)
+        4.toByte() -> {
+            val v = value as AccountRelationshipChange
+            val u = target as BlockedAccountsViewModel
+            val c = u.pendingAccountId
+            // Changes are accepted only for the active epoch, and none are accepted while it is
+            // null.
+            if (c != null && v.epoch == c) {
+                u.refresh()
+            }
+            
+        }
+        
         8.toByte() -> {
             val l = value as FeedUiState
             val f = target as CommunityFeedViewModel

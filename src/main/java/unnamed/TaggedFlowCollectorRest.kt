@@ -60,18 +60,6 @@ class TaggedFlowCollectorRest(
             
         }
         
-        4.toByte() -> {
-            val v = value as AccountRelationshipChange
-            val u = target as BlockedAccountsViewModel
-            val c = u.activeEpoch
-            // Changes are accepted only for the active epoch, and none are accepted while it is
-            // null.
-            if (c != null && v.epoch == c) {
-                u.reload()
-            }
-            
-        }
-        
         5.toByte() -> {
             val f = target as CommunityLoader
             // The loader does not reload while its status is ExceptionState.
