@@ -1030,45 +1030,7 @@ object ComposeHelpers2Rest {
 
 // EmptyBlocksState moved back to ComposeHelpers2EmptyBlocks.kt (K7 r17).
 
-@Composable
-fun ProfileBlockIcon(
-    blockType: String,
-    iconName: String?,
-    buttonSize: ButtonSize,
-    profileColorKey: String,
-    isDarkMode: Boolean = false
-) {
-    // Previews don't load the icon
-    val finalIconName = if (LocalInspectionMode.current) null else iconName
-    // The icon is capped at PROFILE_ICON_SIZE on both axes and forced square, with the height
-    // constraints tried first.
-    val modifier = Modifier
-        .sizeIn(maxWidth = dpToPx(PROFILE_ICON_SIZE), maxHeight = dpToPx(PROFILE_ICON_SIZE))
-        .aspectRatio(1f, matchHeightConstraintsFirst = true)
-        .testTag("profile-grid-block-icon")
-    // The shadow uses the same corner radius as the surface, so it follows the rounded outline.
-    Surface(
-        modifier = modifier.dropShadow(
-            RoundedCornerShape(dpToPx(PROFILE_ICON_CORNER_RADIUS)),
-            Shadow(
-                radius = PROFILE_ICON_SHADOW_RADIUS,
-                color = PROFILE_ICON_SHADOW_COLOR,
-                offset = DpOffset(PROFILE_ICON_SHADOW_OFFSET, PROFILE_ICON_SHADOW_OFFSET)
-            )
-        ),
-        shape = RoundedCornerShape(dpToPx(PROFILE_ICON_CORNER_RADIUS)),
-        color = LocalAppColors.current.surface,
-        border = BorderStroke(PROFILE_ICON_BORDER_WIDTH, LocalAppColors.current.border)
-    ) {
-        ColorUtils.drawIcon(
-            blockType = blockType,
-            profileColorKey = profileColorKey,
-            iconName = finalIconName,
-            buttonSize = buttonSize,
-            isDarkMode = isDarkMode
-        )
-    }
-}
+// ProfileBlockIcon moved back to ComposeHelpers2ProfileBlockIcon.kt (K2 r19).
 
 
 @Composable
@@ -1548,34 +1510,6 @@ fun forEachRangeInSpan(
             action(range)
         }
         index++
-    }
-}
-
-fun ComposeHelpers2.TextFieldWithLabel(
-    label: String,
-    onValueChange: (String) -> Unit,
-    inputValue: String,
-    maxLines: Int,
-    composer: zw1,
-    changed: Int
-) {
-    composer.startRestartGroup(-1002362834)
-    val dirty = changed or (if (composer.changed(label)) 4 else 2) or
-        (if (composer.changedInstance(onValueChange)) 32 else 16) or
-        (if (composer.changed(inputValue)) 256 else 128)
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-        // The three parameter slots are forwarded unchanged, and fixed bits are set for
-        // ChipButton's constant arguments.
-        ChipButton(
-            label, onValueChange, inputValue, null, true, false, null, null, true, maxLines, composer,
-            (dirty and 0x380) or ((dirty and 0xe) or 0x6006000 or (dirty and 0x70)) or 0x30000000, 232
-        )
-    } else {
-        composer.skipToGroupEnd()
-    }
-    val scope = composer.endRestartGroup()
-    if (scope != null) {
-        scope.d = TextFieldWithLabelRestart(label, onValueChange, inputValue, maxLines, changed)
     }
 }
 

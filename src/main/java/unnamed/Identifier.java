@@ -1,17 +1,26 @@
 package unnamed;
 
 import kotlin.Unit;
+import android.content.Context;
+
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.SizeTransformImpl;
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+
+import java.util.List;
 
 import androidx.navigation.NavType;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
+import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
- * Each kind value selects one lambda body. Split: kinds 26-28 (the comment-action route's arguments) and the default
- * (a banner member's avatar) are here; the others, with no creator in the build, are in IdentifierRest.
+ * Each kind value selects one lambda body.
  */
 public final class Identifier implements Function1 {
     public final byte kind;
@@ -106,13 +115,81 @@ public final class Identifier implements Function1 {
                 SemanticsPropertiesKt.setRole(semantics9, 0);
                 SemanticsHelpers.clickableItemSemantics(semantics9, Localization.getString(StringResource.POST_TO_THIS_CHANNEL));
                 return unit;
-            case 0:
+            // K4 r19, moved back from IdentifierRest: kinds 0, 3 and 19 (joins: TransitionPair is SizeAnimationSpec,
+            // CoreUtils.togetherWith is ShareUiUtils.createStateHolder, Transitions.enter/exit are ScopeLookup.fadeIn/fadeOut,
+            // SizeSpecLambda kind 12 is ComposableSlot kind 12, CoreUtils.getCurrent is ShareUiUtils.getCompositionLocalValue).
+            case 0: {
+                // Kind 0 pairs an enter and an exit transition built from the same default spec,
+                // with a size transform whose first argument is false.
+                AnimatedContentTransitionScope animateBounds = (AnimatedContentTransitionScope) obj;
+                SizeAnimationSpec transition = ShareUiUtils.createStateHolder(ScopeLookup.fadeIn(AnimationSpecs.defaultSpec(), 2), ScopeLookup.fadeOut(AnimationSpecs.defaultSpec(), 2));
+                ComposableSlot sizeSpec = new ComposableSlot((byte) 12);
+                return animateBounds.c(transition, new SizeTransformImpl(false, sizeSpec));
+            }
             case 3:
-            case 8:
-            case 9:
+                List it = (List) obj;
+                return new ListHolder(it);
             case 19:
+                PersistentCompositionLocalHashMap compositionLocalMapOf = (PersistentCompositionLocalHashMap) obj;
+                ProvidableLocal localContext = CompositionLocals.localContext;
+                // TV devices (leanback) use their own bring-into-view behaviour
+                if (!((Context) ShareUiUtils.getCompositionLocalValue(compositionLocalMapOf, localContext)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                    return DefaultScrollSpecs.DEFAULT;
+                }
+                return LeanbackScrollSpecs.DEFAULT;
+            // K4 r19, moved back from IdentifierRest: kinds 8 and 9 (joins, as ModifierLambda kind 5 draws: the scope's
+            // DrawScopeState is the DrawScope it wraps, getPackedSize is d(), drawContext (R8's io.sentry.n) is DrawContext
+            // from l0(), Utility.finishTransaction is MiscUtils.finishTransaction) and 25 (DetachableNode and
+            // NodeUtils.invalidate written as stand-ins).
+            case 8: {
+                LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) obj;
+                // Kind 8 draws the content clipped to the left 95.45% of the width, for example 0
+                // to 190.9 for a width of 200.
+                DrawScope drawScopeState = (DrawScope) drawScope.a;
+                // Width and height are packed into the high and low 32 bits of the size.
+                float clipRight = Float.intBitsToFloat((int) (drawScopeState.d() >> 32)) * 0.9545f;
+                float height = Float.intBitsToFloat((int) (0xffffffffL & drawScopeState.d()));
+                DrawContext drawContext = drawScopeState.l0();
+                // The value read here is passed to finishTransaction in the finally block, so that
+                // call runs even when drawContent throws.
+                long previousSize = drawContext.Y();
+                drawContext.N().e();
+                try {
+                    ((io.sentry.android.core.internal.threaddump.a) drawContext.b_3).c(0.0f, 0.0f, clipRight, height, 1);
+                    drawScope.drawContent();
+                } finally {
+                    MiscUtils.finishTransaction(drawContext, previousSize);
+                }
+                return unit;
+            }
+            case 9: {
+                LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) obj;
+                DrawScope drawScopeState = (DrawScope) drawScope.a;
+                // Kind 9 clips to the remaining right strip, from 95.45% of the width to the full
+                // width, for example 190.9 to 200 for a width of 200, so kinds 8 and 9 meet at the
+                // same edge.
+                float clipLeft = Float.intBitsToFloat((int) (drawScopeState.d() >> 32)) * 0.9545f;
+                float width = Float.intBitsToFloat((int) (drawScopeState.d() >> 32));
+                float height = Float.intBitsToFloat((int) (0xffffffffL & drawScopeState.d()));
+                DrawContext drawContext = drawScopeState.l0();
+                long previousSize = drawContext.Y();
+                drawContext.N().e();
+                try {
+                    ((io.sentry.android.core.internal.threaddump.a) drawContext.b_3).c(clipLeft, 0.0f, width, height, 1);
+                    drawScope.drawContent();
+                } finally {
+                    MiscUtils.finishTransaction(drawContext, previousSize);
+                }
+                return unit;
+            }
             case 25:
-                throw new IllegalStateException("Identifier kind " + this.kind + " is in IdentifierRest");
+                // The argument must be a DetachableNode. It is marked not attached and
+                // invalidated, and the result is always FALSE.
+                TraversableNode runDetached = (TraversableNode) obj;
+                DetachableNode node = (DetachableNode) runDetached;
+                node.attached = false;
+                NodeUtils.invalidate(node);
+                return Boolean.FALSE;
             default:
                 // K4 r17, moved back from IdentifierRest: a banner member's avatar URL (the DTO's one field), kept
                 // when at most 4096 characters and an https URL (PostEditorHelpers.sanitizeHttpsUrl, as the
