@@ -96,4 +96,9 @@ public final class ClientUpdateState {
         this.showRecommendation = showRecommendation;
         this.linkMessage = linkMessage;
     }
+
+    // K5: isPending, read by MultiActionCoroutine kind 5 (the manual update check): a check is still running
+    public final boolean isPending() {
+        return status == PolicyStatus.Checking;
+    }
 }

@@ -281,6 +281,34 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
                     FcmObservationBatch(device.packageName, device.installationId, device.revision, ArrayList(observations)),
                 )
             }
+            // moved back from MultiActionCoroutineRest (K5): the settings row's manual update check (UpdateCheckLambda launches
+            // it): UpdateChecker is UpdateDialogController, its updates.status the adapter's state, UpdateStatus ClientUpdateState
+            // (availability its PolicyStatus), UpdateCheckTask ControllerTask kind 1, ScopeExtensions.scopeOf the viewModelScope
+            5 -> {
+                val checking = result as MutableState<Boolean>
+                val checker = item as UpdateDialogController
+                try {
+                    // join waits for the launched check to finish, so status below reflects this
+                    // check rather than an earlier one.
+                    startCoroutine(CollectionSizes.viewModelScope(checker), function = ControllerTask(checker, true, null, 1)).join()
+                    val status = checker.viewModel.state.value as ClientUpdateState
+                    // While the status is pending, neither the flag nor a toast is set.
+                    if (status.status == PolicyStatus.Available && !status.isPending()) {
+                        (slot as MutableState<Boolean>).value = true
+                    } else if (!status.isPending()) {
+                        val message = when (status.status.ordinal) {
+                            3 -> Texts.resolve(StringResource.YOURE_UP_TO_DATE)
+                            4 -> Texts.resolve(StringResource.VERSION_INFORMATION_IS_UNAVAILABLE_PLEASE_TRY_AGAIN_LATER)
+                            else -> Texts.resolve(StringResource.COULDNT_CHECK_FOR_UPDATES_PLEASE_TRY_AGAIN_LATER)
+                        }
+                        Toast.makeText(product as Context, message, 0).show()
+                    }
+                } finally {
+                    // The checking flag is cleared even when the check throws or is cancelled.
+                    checking.value = false
+                }
+                Unit
+            }
             // moved back from MultiActionCoroutineRest (K5): the job material's finalize request (NetworkJobMapMaterialRepository's
             // block, as 24 and 26): MaterialFileInfo is the API's JobMapMaterialInputDto over the stored upload's size, storage
             // path, file name and content type

@@ -139,31 +139,6 @@ class MultiActionCoroutineRest : suspend (Any?) -> Any? {
                     0,
                 )
             )
-            5 -> {
-                val checking = result as MutableState<Boolean>
-                val checker = item as UpdateChecker
-                try {
-                    // join waits for the launched check to finish, so status below reflects this
-                    // check rather than an earlier one.
-                    ScopeExtensions.scopeOf(checker).launch(block = UpdateCheckTask(checker, true, null, 1)).join()
-                    val status = checker.updates.status.value as UpdateStatus
-                    // While the status is pending, neither the flag nor a toast is set.
-                    if (status.availability == UpdateAvailability.Available && !status.isPending()) {
-                        (slot as MutableState<Boolean>).value = true
-                    } else if (!status.isPending()) {
-                        val message = when (status.availability.ordinal) {
-                            3 -> Texts.resolve(StringResource.YOURE_UP_TO_DATE)
-                            4 -> Texts.resolve(StringResource.VERSION_INFORMATION_IS_UNAVAILABLE_PLEASE_TRY_AGAIN_LATER)
-                            else -> Texts.resolve(StringResource.COULDNT_CHECK_FOR_UPDATES_PLEASE_TRY_AGAIN_LATER)
-                        }
-                        Toast.makeText(product as Context, message, 0).show()
-                    }
-                } finally {
-                    // The checking flag is cleared even when the check throws or is cancelled.
-                    checking.value = false
-                }
-                Unit
-            }
             6 -> {
                 val navigator = product as Navigator
                 // With no editor result the body returns at once: no delay, no saved value, no
