@@ -39,10 +39,10 @@ public final class ModeSwitchLambda implements Function3 {
                 // skipToGroupEnd keeps the composer positioned past this group.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    ComposeUiHelpers.skeletonBox(d.j(companion, 34.0F), null, composer, 6, 2);
+                    AnimationSpecFactory.skeletonBox(d.j(companion, 34.0F), null, composer, 6, 2);
                     SerializerUtils.TransparentBox(composer, d.d(companion, 7.0F));
                     Modifier rowModifier = d.d(d.c(companion, 1.0F), 24.0F);
-                    BiasAlignment.Vertical centerVertical = CommunityLinks.CENTER_VERTICAL_ALIGNMENT;
+                    BiasAlignment.Vertical centerVertical = CommunityLinks.CenterVerticalAlignment;
                     RowLayoutPolicy rowPolicy = AlignmentCache.rememberAlignmentPair(
                             new SpacedAlignedArrangement(4.0F, true, new ArrangementAlignment((byte) 1)), centerVertical,
                             composer, 54);
@@ -66,14 +66,14 @@ public final class ModeSwitchLambda implements Function3 {
                     NodeSetter setLocalMap = CommunityLinks.SET_LOCAL_MAP;
                     AppUtils2.setComposeValue(composer, localMap, setLocalMap);
                     Integer boxedKeyHash = keyHash;
-                    NodeSetter setCompoundKey = CommunityLinks.SET_COMPOUND_KEY;
+                    NodeSetter setCompoundKey = CommunityLinks.SET_KEY_HASH;
                     AppUtils2.setComposeValue(composer, boxedKeyHash, setCompoundKey);
-                    NodeUpdater setContentDescription = CommunityLinks.SET_CONTENT_DESCRIPTION;
+                    NodeAssertion setContentDescription = CommunityLinks.CONTENT_DESCRIPTION;
                     AppUtils2.setContentDescriptionModifier(composer, setContentDescription);
                     NodeSetter setModifier = CommunityLinks.SET_MODIFIER;
                     AppUtils2.setComposeValue(composer, materialized, setModifier);
-                    ComposeUiHelpers.skeletonBox(d.d(d.n(companion, 96.0F), 10.0F), null, composer, 6, 2);
-                    ComposeUiHelpers.skeletonBox(d.d(d.n(companion, 80.0F), 10.0F), null, composer, 6, 2);
+                    AnimationSpecFactory.skeletonBox(d.d(d.n(companion, 96.0F), 10.0F), null, composer, 6, 2);
+                    AnimationSpecFactory.skeletonBox(d.d(d.n(companion, 80.0F), 10.0F), null, composer, 6, 2);
                     // Closes the node opened by startReusableNode. Every start needs exactly one
                     // matching end.
                     composer.end(true);
@@ -84,7 +84,7 @@ public final class ModeSwitchLambda implements Function3 {
                         composer.startReplaceableGroup(822551034);
                         Modifier boxModifier = d.d(PaddingModifiers.padding(d.c(companion, 1.0F), 0.0F, 6.0F, 0.0F, 4.0F, 5),
                                 21.0F);
-                        MeasurePolicy boxPolicy = BoxPolicies.create(CommunityLinks.CENTER_START_ALIGNMENT, false);
+                        MeasurePolicy boxPolicy = BoxPolicies.create(CommunityLinks.CenterStartAlignment, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
@@ -100,7 +100,7 @@ public final class ModeSwitchLambda implements Function3 {
                         AppUtils2.setComposeValue(composer, boxLocalMap, setLocalMap);
                         MiscUtils.applyGapLayout(boxKeyHash, composer, setCompoundKey, composer, setContentDescription);
                         AppUtils2.setComposeValue(composer, boxMaterialized, setModifier);
-                        ComposeUiHelpers.skeletonBox(d.d(d.c(companion, 0.75F), 10.0F), null, composer, 6, 2);
+                        AnimationSpecFactory.skeletonBox(d.d(d.c(companion, 0.75F), 10.0F), null, composer, 6, 2);
                         composer.end(true);
                         // end(true) closes the box node and end(false) closes group 822551034, in
                         // that order.
@@ -119,7 +119,7 @@ public final class ModeSwitchLambda implements Function3 {
                 Modifier modifier = (Modifier) p1;
                 zw1 composer = (zw1) p2;
                 composer.startReplaceableGroup(-20215240);
-                long color = ((ThemePalette) composer.consume(ColorSchemeKey.LOCAL_PALETTE)).color;
+                long color = ((ThemePalette) composer.consume(ThemeColors.localColors)).color;
                 // The non-short-circuit | runs both change checks. The remembered lambda is
                 // rebuilt when compact or the palette color changes, and on first composition.
                 boolean changed = composer.changedBoolean(compact) | composer.changedLong(color);

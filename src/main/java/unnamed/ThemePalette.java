@@ -53,6 +53,9 @@ public final class ThemePalette {
     public final long messageBackgroundTap;
     public final long card;
     public final long cardLine;
+    // K3: the palette colour ModeSwitchLambda's positioned modifier reads (ContentColorLambda's colour): the
+    // content colour of level 0
+    public final long color;
 
     public ThemePalette(long surface,
             long primary,
@@ -145,6 +148,7 @@ public final class ThemePalette {
         this.surfaceLowPressed = surfaceLowPressed;
         this.surfaceLowLoading = surfaceLowLoading;
         this.level0Content = level0Content;
+        this.color = level0Content;
         this.level1Divider = level1Divider;
         this.messageBackground = messageBackground;
         this.messageBackgroundTap = messageBackgroundTap;

@@ -2,7 +2,6 @@ package unnamed
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
 
-import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
 import com.sydador.bonjour.core.model.WeChatAuthorizationResult
 import com.sydador.bonjour.core.network.NetworkResult
 import java.util.concurrent.CancellationException
@@ -12,7 +11,8 @@ import kotlin.coroutines.Continuation
 /**
  * Coroutine bodies for several owners, chosen by [caseId]; its creators start it as a coroutine
  * block (the scope argument is not used).
- * WeChatLinkCoroutine's kinds other than 2, held out (split pattern) until their classes compile.
+ * WeChatLinkCoroutine's kinds other than 2 and 3, held out (split pattern) until their classes compile; kind 3
+ * (a Compose library coroutine) is in WeChatLinkCoroutineCopiesRest.
  */
 internal class WeChatLinkCoroutineRest(
     private val owner: Any,
@@ -72,16 +72,7 @@ internal class WeChatLinkCoroutineRest(
                 DelayHelper.delayCoroutine(220)
                 (owner as DelayedTarget).apply(delayMillis)
             }
-            3.toByte() -> {
-                val totalDelay = delayMillis
-                // The two waits add up to delayMillis: 500 gives 492 ms, then 8 ms. The expiry
-                // carries the full total.
-                DelayHelper.delayCoroutine(totalDelay - 8)
-                DelayHelper.delayCoroutine(8)
-                val send = (owner as SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine).c
-                // When c is null, the expiry is dropped.
-                send?.emit(FailureResult(ExpiredCause(totalDelay)))
-            }
+            // kind 3 in WeChatLinkCoroutineCopiesRest (a second copy: Compose pointer input's withTimeout job)
             else -> {
                 val viewModel = owner as AccountSecurityViewModel
                 // Success reloads the identity. Every other result clears isBusy and sets a
