@@ -63,7 +63,7 @@ public final class ActionLambda10 implements Function2 {
         switch (kind) {
             case 4: {
                 ((Integer)o2).getClass();
-                CoroutineUtils.MaterialsSection((QueueState)owner, (Function0)callback, (Function1)onChange, (Function0)onDismiss, (Function1)block, (Function1)content, (Function0)onClose, (Modifier)modifier, (zw1)o, ComposerUtil.updateChangedFlags(1));
+                UiHelpersKt.jobMaterialsScreen((JobMaterialsUiState)owner, (Function0)callback, (Function1)onChange, (Function0)onDismiss, (Function1)block, (Function1)content, (Function0)onClose, (Modifier)modifier, (zw1)o, ComposerUtil.updateChangedFlags(1));
                 return u;
             }
             case 3: {
@@ -141,7 +141,7 @@ public final class ActionLambda10 implements Function2 {
         this.modifier = modifier;
     }
 
-    public ActionLambda10(final QueueState uiState, final Function0 function, final Function1 function2, final Function0 function3, final Function1 function4, final Function1 function5, final Function0 function6, final Modifier modifier, final int n) {
+    public ActionLambda10(final JobMaterialsUiState uiState, final Function0 function, final Function1 function2, final Function0 function3, final Function1 function4, final Function1 function5, final Function0 function6, final Modifier modifier, final int n) {
         this.kind = 4;
         this.owner = uiState;
         this.callback = (Function)function;

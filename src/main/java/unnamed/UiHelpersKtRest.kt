@@ -534,7 +534,7 @@ abstract class UiHelpersKtRest {
 
         @JvmStatic
         fun jobMaterialsScreen(
-            state: JobMaterialsState,
+            state: JobMaterialsUiState,
             onBack: Function0<*>,
             onOpen: Function1<*, *>,
             onAdd: Function0<*>,
@@ -557,7 +557,7 @@ abstract class UiHelpersKtRest {
             if (composer.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
                 val fill = androidx.compose.foundation.layout.d.c
                 val insetsModifier = InsetModifiers.pad(fill, Insets.current(composer), Presets.screenSides)
-                val columnPolicy = ColumnPolicies.of(Arrangement.Top, UiSlots.columnAlignment, composer, 0)
+                val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, LayoutConstants.start, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap()
                 val materialized = composer.materialize(insetsModifier)
@@ -567,33 +567,32 @@ abstract class UiHelpersKtRest {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, columnPolicy, UiSlots.setMeasurePolicy)
-                NodeUpdater.set(composer, localMap, UiSlots.setLocalMap)
-                NodeUpdater.set(composer, keyHash, UiSlots.setKeyHash)
-                NodeUpdater.init(composer, UiSlots.onAttach)
-                NodeUpdater.set(composer, materialized, UiSlots.setModifier)
-                TopBars.titled(Texts.resolve(StringResource.JOB_MATERIALS_TITLE), onBack, composer, dirty and 0x70)
-                // The empty-state content shows only once the state is ready and both item lists
-                // are empty.
+                NodeUpdater.set(composer, columnPolicy, LayoutConstants.setMeasurePolicy)
+                NodeUpdater.set(composer, localMap, LayoutConstants.setLocalMap)
+                NodeUpdater.set(composer, keyHash, LayoutConstants.setCompositeKeyHash)
+                NodeUpdater.init(composer, CommunityLinks.InitNode)
+                NodeUpdater.set(composer, materialized, LayoutConstants.setModifier)
+                ShareUiUtils.SettingsRow(0, 10, composer, null, Texts.resolve(StringResource.JOB_MATERIALS_TITLE), onBack, null)
+                // The flag is true while the materials load and neither list has an item yet.
                 LayoutOps.animatedVisibility(
-                    state.ready && state.primaryItems.isEmpty() && state.secondaryItems.isEmpty(),
+                    state.isLoading && state.cvs.isEmpty() && state.portfolios.isEmpty(),
                     FloatBoolElement(1.0f, true), null, false, Presets.emptyStateEnter,
-                    Lambdas.composable(
+                    ComposableLambdas.rememberLambda(
                         -97099596,
-                        MaterialsContent(state, onOpen, onAdd, onRefresh, onEdit, onDelete, 3.toByte()),
+                        ContentLambda6(state, onOpen, onAdd, onRefresh, onEdit, onDelete, 3.toByte()),
                         composer
                     ),
                     composer, 221184, 12
                 )
                 composer.endGroup(true)
-                restartModifier = RootModifier.empty
+                restartModifier = EmptyModifier.instance
             } else {
                 composer.skipToGroupEnd()
                 restartModifier = modifier
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = MaterialsScreenRestart(
+                scope.d = ActionLambda10(
                     state, onBack, onOpen, onAdd, onEdit, onDelete, onRefresh, restartModifier, changed
                 )
             }
