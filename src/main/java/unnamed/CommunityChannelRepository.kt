@@ -19,7 +19,7 @@ class CommunityChannelRepository(
 
     override suspend fun listChannels(): NetworkResult<CommunityPostingSections> {
         val result = transport.runAio(true) {
-            aioApi.communityChannels(it.token).asApiEnvelope()
+            (SuspendDispatchLambda(this, null, 21) as suspend (String) -> retrofit2.Response<ApiEnvelope<CommunityPostingSections>>).invoke(it.token)
         }
         return when (result) {
             is NetworkFailure -> result
@@ -29,7 +29,7 @@ class CommunityChannelRepository(
                 try {
                     // Blank-key categories are dropped after mapping. A response holding only such
                     // entries yields an empty list rather than a failure.
-                    val categories = response.data
+                    val categories = response.categories
                         .map { it as CommunityChannelDetailDto }
                         .map { dto ->
                             CommunityCategory(
@@ -126,7 +126,7 @@ class CommunityChannelRepository(
         val safeKey = channelKey.toChannelSlug()
             ?: return validationError("invalid_community_channel_key")
         val result = transport.runAio(true) {
-            aioApi.communityChannel(it.token, safeKey)
+            (SuspendableTask(null, this, safeKey, null, 8) as suspend (String) -> retrofit2.Response<ApiEnvelope<CommunityChannelDetailDto>>).invoke(it.token)
         }
         return when (result) {
             is NetworkFailure -> result

@@ -63,7 +63,7 @@ class CommunityFeedRepository(
     }
 
     override suspend fun loadHomeFeed(view: CommunityPreferredFeed?): NetworkResult<CommunityFeedPreferences> {
-        val result = executor.runAio(true) { api.updateCommunityFeedPreferences(it.token, UpdateCommunityFeedPreferencesRequestDto(1, view?.value, null)) }
+        val result = executor.runAio(true) { (SuspendableTask(null, this, view, null, 11) as suspend (String) -> retrofit2.Response<ApiEnvelope<CommunityFeedPreferencesDto>>).invoke(it.token) }
         return when (result) {
             is NetworkFailure -> result
             is SuccessResponse -> {

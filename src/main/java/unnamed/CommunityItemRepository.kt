@@ -78,7 +78,7 @@ class CommunityItemRepository(
         // not asked for.
         val requestedRefSet = requestedRefs.toSet()
         val result = transport.runAio(true) {
-            aioApi.communityItemsBatch(it.token, CommunityItemsBatchRequestDto(requestedRefs.map { ref -> ResourceRefDto(ref.resourceType.wireName(), ref.resourceId) }))
+            (SuspendableTask(null, this, requestedRefs, null, 12) as suspend (String) -> retrofit2.Response<ApiEnvelope<CommunityItemsBatchDto>>).invoke(it.token)
         }
         return when (result) {
             is NetworkFailure -> result

@@ -3,7 +3,7 @@
 
 package unnamed
 
-// part community: profile recommendation cards and the channels envelope (their DTOs come with AioApi)
+// part community: profile recommendation cards (their DTOs come with AioApi)
 
 fun RecommendationPlacementDto.toPlacement(): RecommendationPlacement =
     RecommendationPlacement(shouldShow, afterPostIndex, visibleCount, title ?: "", subtitle ?: "")
@@ -19,19 +19,6 @@ fun ProfileRecommendationDto.toRecommendationCard(): ProfileRecommendationCard =
         timeText(generatedAt),
         timeText(nextShowAt),
     )
-
-/**
- * The channels call answers with its own envelope (success, data, error ... beside
- * autoMatchAvailable); as an ApiEnvelope holding it, it goes through the request runner.
- */
-fun retrofit2.Response<CommunityChannelsEnvelopeDto>.asApiEnvelope(): retrofit2.Response<ApiEnvelope<CommunityChannelsEnvelopeDto>> {
-    val body = body()
-    return if (!isSuccessful) {
-        retrofit2.Response.error(errorBody()!!, raw())
-    } else {
-        retrofit2.Response.success(body?.let { ApiEnvelope<CommunityChannelsEnvelopeDto>(63, it.success, it, it.error, it.message, it.code, it.reason) }, raw())
-    }
-}
 
 /**
  * A card that an action triggered (a like on a post) as the recommendation shown under that post:

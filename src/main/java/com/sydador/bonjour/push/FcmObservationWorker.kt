@@ -7,16 +7,14 @@ import com.sydador.bonjour.core.model.AndroidPushJournal
 import com.sydador.bonjour.core.model.SessionGateway
 import com.sydador.bonjour.core.network.AioApi
 import com.sydador.bonjour.core.network.NetworkResult
-import java.time.Instant
 import java.util.concurrent.CancellationException
 import unnamed.BuildConfig
 import unnamed.AuthRecordCipherStore
 import unnamed.DefaultSessionGateway
 import unnamed.PushStateStore
 import unnamed.FcmObservationAcknowledgement
-import unnamed.FcmObservationBatch
-import unnamed.FcmObservationBody
 import unnamed.FcmObservationStore
+import unnamed.MultiActionCoroutine
 import com.sydador.bonjour.core.network.SuccessResponse
 import unnamed.SessionRequestRunner
 
@@ -111,13 +109,8 @@ class FcmObservationWorker(
             }
             val result: NetworkResult<FcmObservationAcknowledgement> =
                 requestRunner.runAioWithKey(volatileSession.epoch, true) { session ->
-                    // Instant.toString gives ISO-8601 in UTC, e.g. 0 ms becomes
-                    // "1970-01-01T00:00:00Z".
-                    val events = batch.map { FcmObservationBody(it.messageId, it.state, Instant.ofEpochMilli(it.at).toString()) }
-                    aioApi.recordFcmObservations(
-                        session.token,
-                        FcmObservationBatch(lease.deviceInfo.packageName, lease.deviceInfo.installationId, lease.deviceInfo.revision, ArrayList(events)),
-                    )!!
+                    MultiActionCoroutine(null, this@FcmObservationWorker, lease, batch, null, 18)
+                        .invoke(session.token) as retrofit2.Response<unnamed.ApiEnvelope<FcmObservationAcknowledgement>>
                 }
             // Batches that were already acknowledged have been removed, so a retry resubmits only
             // what is still pending.

@@ -119,7 +119,7 @@ class NetworkCommunityContentWriter(
         // load fails.
         val visibility = AlignmentDefaults.parseContentVisibility(body.adminState)
         val detail = requester.runAioWithKey(epoch, true) {
-            api.communityItem(it.token, ContentKind.POST.wireName(), body.id)
+            (unnamed.SuspendableTask(null, this, body, null, 9) as suspend (String) -> retrofit2.Response<unnamed.ApiEnvelope<unnamed.CommunityItemDto>>).invoke(it.token)
         }
         val mapped = when (detail) {
             is NetworkFailure -> detail

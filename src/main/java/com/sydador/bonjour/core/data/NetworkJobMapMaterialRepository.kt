@@ -20,6 +20,7 @@ import unnamed.JobMapMaterialRequestDto
 import unnamed.JobMapMaterialInputDto
 import unnamed.JobMapMaterialOperationDto
 import unnamed.JobMapStoredMaterialUpload
+import unnamed.MultiActionCoroutine
 import unnamed.JobMapUploadInstruction
 import unnamed.PreviewResult
 import unnamed.LocalUpload
@@ -136,15 +137,8 @@ class NetworkJobMapMaterialRepository(
             return invalidRequest("invalid_material_finalize", ServiceFeature.JOB_MAP)
         }
         val result = requestExecutor.runOnJobMap(sessionGeneration) {
-            jobMapApi.materialOperation(
-                it.token,
-                JobMapMaterialRequestDto(
-                    "finalize",
-                    uploadType.id,
-                    JobMapMaterialInputDto(storedUpload.fileSize, storedUpload.storagePath, storedUpload.fileName, storedUpload.contentType),
-                    null, null, 56
-                )
-            )
+            MultiActionCoroutine(null, this, uploadType, storedUpload, null, 25)
+                .invoke(it.token) as retrofit2.Response<unnamed.ApiEnvelope<JobMapMaterialOperationDto>>
         }
         return when (result) {
             is NetworkFailure -> result

@@ -15,7 +15,6 @@ import com.sydador.bonjour.core.network.SuccessResponse
 import unnamed.SavedNamecard
 import unnamed.SessionRequestRunner
 import unnamed.StoreException
-import unnamed.NamecardBody
 import unnamed.ProfileDto
 
 class NetworkNamecardsRepository internal constructor(
@@ -79,7 +78,7 @@ class NetworkNamecardsRepository internal constructor(
         // Throws before any request if the card does not normalize.
         val curatedNamecard = requireNotNull(namecard.normalized())
         client.runAioWithKey(key, true) { session ->
-            api.saveNamecard(session.token, NamecardBody(curatedNamecard.handle))!!
+            (unnamed.SuspendableTask(null, this, curatedNamecard, null, 17) as suspend (String) -> retrofit2.Response<unnamed.ApiEnvelope<kotlinx.serialization.json.JsonElement>>).invoke(session.token)
         }.unwrapResult()
         // Reached only after unwrapResult returns, so failed writes never trigger a reload.
         sink.emit(key)
@@ -93,7 +92,7 @@ class NetworkNamecardsRepository internal constructor(
         // not a normalized one, is sent.
         require(SavedNamecard(0L, handle, "", "", null).normalized() != null)
         client.runAioWithKey(key, true) { session ->
-            api.removeNamecard(session.token, NamecardBody(handle))!!
+            (unnamed.SuspendableTask(null, this, handle, null, 16) as suspend (String) -> retrofit2.Response<unnamed.ApiEnvelope<kotlinx.serialization.json.JsonElement>>).invoke(session.token)
         }.unwrapResult()
         sink.emit(key)
     }
