@@ -346,13 +346,14 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             // CommunityChannelsEnvelopeDto (enabled success, sections data, sectionContext autoMatchAvailable, settings error,
             // label message, description code, nextCursor reason), PostingSections CommunityPostingSections
             21 -> {
-                val subscriptionToken = argument as String
                 val response: Any?
                 if (invoked) {
                     ResultChecks.throwOnFailure(result)
                     response = result
                 } else {
                     ResultChecks.throwOnFailure(result)
+                    // The token is read only on the first entry; a resumed call finds it cleared.
+                    val subscriptionToken = argument as String
                     val api = (capturedArg as CommunityChannelRepository).aioApi
                     argument = null
                     invoked = true

@@ -286,12 +286,13 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             // moved back from SuspendableTaskRest (K5): the profile selection (7) and the category suggestion's status (20),
             // each with the token create passes in as first
             7 -> {
-                val token = first as String
                 if (started) {
                     ResultChecks.throwOnFailure(result)
                     return result
                 }
                 ResultChecks.throwOnFailure(result)
+                // The token is read only on the first entry; a resumed call finds it cleared.
+                val token = first as String
                 val api = (second as NetworkAuthRepository).api
                 val request = SelectProfileRequest(third as String)
                 // Cleared before the call, so the suspended task no longer holds the token.
@@ -301,12 +302,13 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return suspend { api.selectProfile(token, request) }.startCoroutineUninterceptedOrReturn(this)
             }
             20 -> {
-                val token = first as String
                 if (started) {
                     ResultChecks.throwOnFailure(result)
                     return result
                 }
                 ResultChecks.throwOnFailure(result)
+                // The token is read only on the first entry; a resumed call finds it cleared.
+                val token = first as String
                 val api: PostCategorySuggestionApi = (second as io.sentry.internal.debugmeta.b).b_3 as AioApi
                 val suggestionId = third as String
                 first = null
@@ -318,12 +320,13 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             // CloseCategorySuggestionRequest and SuggestCategoryRequest are the API's body types CategorySuggestionCloseDto and
             // CategorySuggestionRequestDto
             19 -> {
-                val token = first as String
                 if (started) {
                     ResultChecks.throwOnFailure(result)
                     return result
                 }
                 ResultChecks.throwOnFailure(result)
+                // The token is read only on the first entry; a resumed call finds it cleared.
+                val token = first as String
                 val api: PostCategorySuggestionApi = (second as io.sentry.internal.debugmeta.b).b_3 as AioApi
                 val request = third as CategorySuggestionCloseDto
                 first = null
@@ -332,12 +335,13 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return suspend { api.closePostCategorySuggestion(token, request) }.startCoroutineUninterceptedOrReturn(this)
             }
             21 -> {
-                val token = first as String
                 if (started) {
                     ResultChecks.throwOnFailure(result)
                     return result
                 }
                 ResultChecks.throwOnFailure(result)
+                // The token is read only on the first entry; a resumed call finds it cleared.
+                val token = first as String
                 val api: PostCategorySuggestionApi = (second as io.sentry.internal.debugmeta.b).b_3 as AioApi
                 val request = third as CategorySuggestionRequestDto
                 first = null
@@ -348,12 +352,13 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             // moved back from SuspendableTaskRest (K5): a saved namecard's removal (the tree's NamecardRequest is the API's
             // body NamecardBody)
             16 -> {
-                val token = first as String
                 if (started) {
                     ResultChecks.throwOnFailure(result)
                     return result
                 }
                 ResultChecks.throwOnFailure(result)
+                // The token is read only on the first entry; a resumed call finds it cleared.
+                val token = first as String
                 val api = (second as NetworkNamecardsRepository).api
                 val request = NamecardBody(third as String)
                 first = null
@@ -364,12 +369,13 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             // moved back from SuspendableTaskRest (K5): a channel's detail read (CommunityChannelRepository's request block;
             // the tree's api is its aioApi)
             8 -> {
-                val token = first as String
                 if (started) {
                     ResultChecks.throwOnFailure(result)
                     return result
                 }
                 ResultChecks.throwOnFailure(result)
+                // The token is read only on the first entry; a resumed call finds it cleared.
+                val token = first as String
                 val api = (second as CommunityChannelRepository).aioApi
                 val channelId = third as String
                 first = null
@@ -405,12 +411,13 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             // moved back from SuspendableTaskRest (K5): a created post's detail read (NetworkCommunityContentWriter.loadCreatedPost's
             // request block: the tree's CommunityPostRef is the create response LegacyCreatedPostDto, its api made internal)
             9 -> {
-                val token = first as String
                 if (started) {
                     ResultChecks.throwOnFailure(result)
                     return result
                 }
                 ResultChecks.throwOnFailure(result)
+                // The token is read only on the first entry; a resumed call finds it cleared.
+                val token = first as String
                 val api = (second as NetworkCommunityContentWriter).api
                 val postId = (third as LegacyCreatedPostDto).id
                 first = null
@@ -421,12 +428,13 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             // moved back from SuspendableTaskRest (K5): a namecard's save (NetworkNamecardsRepository.saveNamecard's request block:
             // the tree's NamecardRequest is the API's NamecardBody, as for kind 16, and its NamecardRef the normalized SavedNamecard)
             17 -> {
-                val token = first as String
                 if (started) {
                     ResultChecks.throwOnFailure(result)
                     return result
                 }
                 ResultChecks.throwOnFailure(result)
+                // The token is read only on the first entry; a resumed call finds it cleared.
+                val token = first as String
                 val api = (second as NetworkNamecardsRepository).api
                 val request = NamecardBody((third as SavedNamecard).handle)
                 first = null
@@ -438,12 +446,13 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             // request block): the tree's FeedPreferencesRepository is CommunityFeedRepository, FeedPreference the
             // CommunityPreferredFeed whose value it sends, FeedPreferencesRequest(id) the DTO with only the feed set
             11 -> {
-                val token = first as String
                 if (started) {
                     ResultChecks.throwOnFailure(result)
                     return result
                 }
                 ResultChecks.throwOnFailure(result)
+                // The token is read only on the first entry; a resumed call finds it cleared.
+                val token = first as String
                 val api = (second as CommunityFeedRepository).api
                 val preferenceId = (third as CommunityPreferredFeed).value
                 val request = UpdateCommunityFeedPreferencesRequestDto(preferenceId, null, 2)
@@ -456,12 +465,13 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             // request block): CommunityItemsRepository is CommunityItemRepository (its aioApi made internal), ContentReference
             // the ResourceRef, ItemsBatchRequest the API's CommunityItemsBatchRequestDto
             12 -> {
-                val token = first as String
                 if (started) {
                     ResultChecks.throwOnFailure(result)
                     return result
                 }
                 ResultChecks.throwOnFailure(result)
+                // The token is read only on the first entry; a resumed call finds it cleared.
+                val token = first as String
                 val api = (second as CommunityItemRepository).aioApi
                 val references = third as ArrayList<ResourceRef>
                 // References keep their order. An empty list sends an empty batch.
