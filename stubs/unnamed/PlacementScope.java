@@ -1,11 +1,13 @@
 // Stand-in for Compose UI's Placeable.PlacementScope under the tree's name: the receiver of a measure result's
 // placement block. place/placeWithoutLayer put a placeable at (x, y), shifted by its apparent-to-real offset, as
 // Compose does. Layout is inert in the stand-in (nothing runs placement blocks yet); placing only records the position.
+// As in Compose (and the tree's PlacementScopeBase), the scope is a Density: a block reads the layout's pixels per dp.
 package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Density;
 
-public abstract class PlacementScope {
+public abstract class PlacementScope implements Density {
     /** The coordinates of the layout being placed; none while layout is inert. */
     public androidx.compose.ui.layout.LayoutCoordinates getCoordinates() {
         return null;

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The placement block of ContentMeasurePolicy's kind 0 (kind 15 of the R8 lambda that its call names; no file of the
- * tree holds its body): the child, measured at the bounds' size, is placed at the bounds' top-left corner.
+ * tree holds its body): the child, measured at the bounds' size times the density, is placed at the bounds' top-left
+ * corner at the same scale (the placement scope is a Density, as the measure scope is).
  */
 public final class PlaceContentAction implements Function1 {
     public final Placeable placeable;
@@ -22,7 +23,9 @@ public final class PlaceContentAction implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        PlacementScope.place((PlacementScope) scope, placeable, Math.round(bounds.left), Math.round(bounds.top));
+        PlacementScope placementScope = (PlacementScope) scope;
+        float density = placementScope.getDensity();
+        PlacementScope.place(placementScope, placeable, Math.round(density * bounds.left), Math.round(density * bounds.top));
         return Unit.INSTANCE;
     }
 }
