@@ -203,4 +203,10 @@ public final class CommentComposablesKt {
             };
         }
     }
+
+    // K6: a user of a profile's chip row as its chip's model (FlowRowChipsContent hands it to ChipComposables.ItemChip):
+    // the label the chip shows
+    public static final String toChipModel(ChipItem item) {
+        return item.label;
+    }
 }

@@ -56,7 +56,7 @@ public final class FlowRowChipsContent implements Function3 {
             composer.a0(1022102225);
             final ArrayList<TagItem> arrayList = this.$chips;
             for (final TagItem chip : arrayList) {
-                final String prefix = chip.icon.text;
+                final String prefix = chip.kind.text;
                 String text = chip.label;
                 // An empty icon text leaves the label as it is. Otherwise the icon text and the
                 // label are joined with a single space between them.
@@ -66,7 +66,7 @@ public final class FlowRowChipsContent implements Function3 {
                 final float baseUnit = ThemeHolder.baseUnit;
                 final hv5 labelStyle = ThemeHolder.textStyle(12, 18, 4);
                 // Takes the high 32 bits of the packed c value as the measured text width.
-                final int textWidth = (int)(wu5.a(this.$textMeasurer, text, labelStyle).c >> 32);
+                final int textWidth = (int)(wu5.a(this.$textMeasurer, text, labelStyle).size >> 32);
                 // Adds 24 to the converted width, so a converted 60 gives 84. Only the non-compact
                 // branch reads chipWidth.
                 final float chipWidth = this.$density.R(textWidth) + 24.0f;
@@ -102,14 +102,14 @@ public final class FlowRowChipsContent implements Function3 {
                     if (width.compareTo(maxWidth) > 0) {
                         width = maxWidth;
                     }
-                    final Modifier widthModifier = androidx.compose.foundation.layout.d.n(companion, width.a);
+                    final Modifier widthModifier = androidx.compose.foundation.layout.d.n(companion, width.value);
                     final boolean changed2 = composer.h(chip);
                     Object lambda2 = composer.M();
                     if (changed2 || lambda2 == empty) {
                         lambda2 = new SemanticsPropertyLambda(chip, (byte)1);
                         composer.j0(lambda2);
                     }
-                    SharedComponents.ActionSection(text, ha5.b(widthModifier, false, (Function1)lambda2), null, null, composer, 0, 28);
+                    BonjourComponents.ActionSection(text, ha5.b(widthModifier, false, (Function1)lambda2), null, null, composer, 0, 28);
                     composer.q(false);
                 }
             }

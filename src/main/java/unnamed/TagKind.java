@@ -6,5 +6,9 @@ package unnamed;
  */
 public enum TagKind {
     Role,
-    Official
+    Official;
+
+    // K6: the icon text a tag's chip puts before its label (FlowRowChipsContent reads it as the chip's icon); the tree
+    // names no symbol for either kind, so it is empty and the label shows alone
+    public final String text = "";
 }

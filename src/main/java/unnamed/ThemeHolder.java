@@ -101,4 +101,6 @@ public final class ThemeHolder {
     // K6: the error colour's alpha, full; the text field's content (ContentLayoutLambda) reads it before errorColor
     // and uses no more of it
     public static final float errorAlpha = 1.0f;
+    // K6: the fill of a compact tag chip (FlowRowChipsContent): the palette's light grey fill
+    public static final long chipColor = PaletteTokens.messageBackground;
 }
