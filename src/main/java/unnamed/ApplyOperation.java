@@ -13,7 +13,7 @@ public final class ApplyOperation extends ru3 {
     public final void a(SelectionInfo selectionInfo, Applier applier, di5 slots, NetworkProfilePostsState networkProfilePostsState, OperationErrorContext operationErrorContext) {
         // Only slots, its t value and the state reach ComposableDispatchLambda. The other
         // parameters are unused.
-        slots.m(slots.t, new ComposableDispatchLambda(networkProfilePostsState, slots, (byte) 4));
+        slots.m(slots.t, new ComposableDispatchLambdaCopiesRest(networkProfilePostsState, slots, (byte) 4));
     }
 
     public ApplyOperation(int first, int second, int flags) {

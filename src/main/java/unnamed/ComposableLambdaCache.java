@@ -34,7 +34,7 @@ public final class ComposableLambdaCache {
             if (cThis == null) {
                 // Built lazily on first reuse and stored on the entry, so later calls return the
                 // same instance.
-                cThis = new ComposableLambdaImpl(818252804, true, new ComposableDispatchLambda(v.table, v, (byte) 12));
+                cThis = new ComposableLambdaImpl(818252804, true, new ComposableDispatchLambdaCopiesRest(v.table, v, (byte) 12));
                 v.content = cThis;
             }
             return cThis;
@@ -44,7 +44,7 @@ public final class ComposableLambdaCache {
         cache.put(registry, newSlot);
         var composeSlot = newSlot.content;
         if (composeSlot == null) {
-            composeSlot = new ComposableLambdaImpl(818252804, true, new ComposableDispatchLambda(this, newSlot, (byte) 12));
+            composeSlot = new ComposableLambdaImpl(818252804, true, new ComposableDispatchLambdaCopiesRest(this, newSlot, (byte) 12));
             newSlot.content = composeSlot;
             return composeSlot;
         }

@@ -39,7 +39,7 @@ class ScrollToIndexCoroutine(
         val indexDistance = adapter.distanceToIndex(index)
         val distance = indexDistance + offset
         val previousValue = FloatCounter()
-        val onFrame = ComposableDispatchLambda(previousValue, adapter, 26.toByte())
+        val onFrame = ComposableDispatchLambdaCopiesRest(previousValue, adapter, 26.toByte())
         // This animates from 0 to the remaining index distance plus targetOffset.
         AnimationResourceUtils.animateFloat(0.0f, distance, animationSpec, onFrame)
     }
