@@ -336,7 +336,7 @@ public final class ComposableDispatchLambda implements Function2 {
                     // state shows ADDED with the Secondary style.
                     o31.c(state3 == button ? n70.I(StringResource.ADD_THEM) : n70.I(StringResource.ADDED), function0, null, true,
                             state3 == button ? ButtonStyle.Primary : ButtonStyle.Secondary, false,
-                            k70.E(505507941, new LambdaDispatcher(state3, (byte) 6), composer), ButtonSize.Compact, null,
+                            k70.E(505507941, new LambdaDispatcher(state3, (byte) 6), composer), ButtonSizeClass.Compact, null,
                             null, null, null, 0, null, false, false, null, null, null, null, 0.0F, false, null, null,
                             null, composer, 14158848, 0, 0, 33554212);
                 } else {
@@ -369,18 +369,18 @@ public final class ComposableDispatchLambda implements Function2 {
                     qm5.n(composer, composed, z7.N);
                     String label2 = n70.I(StringResource.ONBOARDING_CARD_EYEBROW);
                     long color3 = dh0.b(0.4F, values.textPrimary);
-                    gs5 maxLines = new gs5(3);
+                    TextAlignValue maxLines = new TextAlignValue(3);
                     float end2 = TextDefaults.scale;
                     nu5.b(label2, null, color3, 0L, null, null, 0L, null, maxLines, 0L, 0, false, 0, 0, null,
                             TextDefaults.style(18, 27, 4), composer, 0, 0, 130042);
-                    // Only OnboardingStep.Identity selects the identity title. Every other step
+                    // Only OnboardingStep2.Identity selects the identity title. Every other step
                     // shows the intro title.
-                    String onboardingTitle = n70.I(state4.step == OnboardingStep.Identity
+                    String onboardingTitle = n70.I(state4.step == OnboardingStep2.Identity
                             ? StringResource.ONBOARDING_IDENTITY_TITLE
                             : StringResource.ONBOARDING_INTRO_TITLE);
                     long heading = values.textPrimary;
                     hv5 style2 = TextDefaults.style(24, 36, 4);
-                    nu5.b(onboardingTitle, null, heading, 0L, null, et1.d, 0L, null, new gs5(3), 0L, 0, false, 0, 0,
+                    nu5.b(onboardingTitle, null, heading, 0L, null, et1.d, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0,
                             null, style2, composer, 1572864, 0, 129978);
                     composer.q(true);
                 } else {
@@ -416,7 +416,7 @@ public final class ComposableDispatchLambda implements Function2 {
                     // The retry button appears only when neither holds.
                     if (phoneBindingState.inProgress || phoneBindingState.pending != null) {
                         composer.a0(-1520545297);
-                        MaterialsKt.progressIndicator(null, composer, 0);
+                        LoadingIndicators.LoadingIndicator(null, composer, 0);
                         composer.q(false);
                     } else {
                         composer.a0(-1520476167);
@@ -455,9 +455,9 @@ public final class ComposableDispatchLambda implements Function2 {
                     qm5.m(composer, z7.R);
                     qm5.n(composer, composed2, z7.N);
                     // The check icon is added only when be2.U holds for currentRegion and
-                    // phoneRegion.code. Otherwise a0 and q(false) still run, with a different
+                    // phoneRegion.region. Otherwise a0 and q(false) still run, with a different
                     // constant.
-                    if (Intrinsics.areEqual(currentRegion, phoneRegion.code)) {
+                    if (Intrinsics.areEqual(currentRegion, phoneRegion.region)) {
                         composer.a0(21301969);
                         long value8 = ((CompositionLocalValues) composer.j(k60.c)).accent;
                         Modifier modifier13 = androidx.compose.foundation.layout.d.j(modifier, 16.0F);
@@ -473,7 +473,7 @@ public final class ComposableDispatchLambda implements Function2 {
                     nu5.b(region, modifier10, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextDefaults.style(14, 20, 4), composer, 0, 0, 131068);
                     // The dial code is shown after a "+" prefix, in the tertiary text colour.
-                    String prefix = tq3.y("+", phoneRegion.dialCode);
+                    String prefix = tq3.y("+", phoneRegion.callingCode);
                     hv5 style = TextDefaults.style(14, 20, 4);
                     nu5.b(prefix, null, ((CompositionLocalValues) composer.j(k60.c)).textTertiary, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
