@@ -60,10 +60,8 @@ class NetworkJobMapMaterialRepository(
             return invalidRequest("invalid_material", ServiceFeature.JOB_MAP)
         }
         val result = requestExecutor.executeRequest(ServiceFeature.JOB_MAP, true, null) {
-            jobMapApi.materialOperation(
-                it.token,
-                JobMapMaterialRequestDto("delete", uploadType.id, null, displayName, null, 52)
-            )
+            MultiActionCoroutine(null, this, displayName, uploadType, null, 24)
+                .invoke(it.token) as retrofit2.Response<unnamed.ApiEnvelope<JobMapMaterialOperationDto>>
         }
         return toMaterialResult(result)
     }
@@ -189,7 +187,8 @@ class NetworkJobMapMaterialRepository(
         }
         val input = JobMapMaterialInputDto(upload.sizeBytes, null, upload.displayName, upload.contentType)
         val result = requestExecutor.runOnJobMap(sessionGeneration) {
-            jobMapApi.materialOperation(it.token, JobMapMaterialRequestDto("prepare", uploadType.id, input, null, null, 24))
+            MultiActionCoroutine(null, this, uploadType, input, null, 26)
+                .invoke(it.token) as retrofit2.Response<unnamed.ApiEnvelope<JobMapMaterialOperationDto>>
         }
         val success = when (result) {
             is NetworkFailure -> return result
