@@ -2,6 +2,7 @@ package unnamed
 
 import com.sydador.bonjour.core.data.CommunityLibraryRepository
 import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.NetworkResult
 import com.sydador.bonjour.core.network.SuccessResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -44,6 +45,25 @@ class DetailLoader {
 
     // part post: the post detail's reaction bar (DataHolder2.postUpdater) shows the loaded post by this name.
     fun update(post: FeedPostUiModel, force: Boolean) = applyDetails(post, force)
+
+    // K1: the loader steps of the tree's ReactionUpdateCoroutine (the bar's toggle)
+    /** The state before the running toggle, put back when it fails. */
+    @JvmField var beforeToggle: CommunityInteractionState? = null
+
+    /** The session epoch the running toggle is sent under (a Long), taken once the item is loaded. */
+    @JvmField var session: Any? = null
+
+    /** Whether the item is shown (its details applied), so that a toggle has an item to go to; takes the session's epoch. */
+    suspend fun waitUntilLoaded(): Boolean {
+        if (resource == null || !(store.value as CommunityInteractionState).ready) return false
+        session = repository.currentEpoch()
+        return true
+    }
+
+    /** Throws [SkippedActionException] when the session is no longer the one of [epoch]: the toggle's answer is dropped. */
+    suspend fun verifyAccount(epoch: Long) {
+        if (repository.currentEpoch() != epoch) throw SkippedActionException()
+    }
 
     companion object {
         /** The loaders that show an item: the post detail shows its post in two stores (the body's and the reaction bar's). */
@@ -144,60 +164,92 @@ class DetailLoader {
 }
 
 /**
- * Sends one reaction toggle for the bundle's item: the bar changes at once; the server's item
- * replaces it, or a failure puts the previous reactions back with its message (an open outcome
- * leaves the bar uncertain).
+ * The reaction bar's toggle (AppServiceBundle.applyFollowUpdate starts it): the change shows at once and the bar is
+ * busy while it is sent; the tree's ReactionUpdateCoroutine then sends it (a reaction, the like, or with no key the
+ * bookmark) and shows the answer. A toggle while a write runs, or on an item that can't be written, is ignored.
  */
 class ReactionToggleTask(
     private val bundle: AppServiceBundle,
     private val change: InteractionChange,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val repository = bundle.delegate as CommunityLibraryRepository
         val loader = bundle.handle as DetailLoader
         @Suppress("UNCHECKED_CAST")
         val store = bundle.store as MutableStateFlow<Any?>
         val resource = loader.resource ?: return
         val before = store.value as CommunityInteractionState
         if (before.busy || before.uncertain || !before.writable) return
-        // part replies: a change without a reaction key is the bookmark (the reaction bar's save): shown at once,
-        // then sent; a failure restores it
-        if (change.key == null) {
-            store.value = CommunityInteractionState.copy(before, change.enabled, null, null, true, false, false, false, false, false, null, null, 0L, 2 or 4 or 16 or 32 or 64 or 128 or 256 or 512 or 1024 or 4096)
-            val saved = repository.setFavorite(repository.currentEpoch(), resource, change.enabled)
-            val current = store.value as CommunityInteractionState
-            store.value = when (saved) {
-                is SuccessResponse -> CommunityInteractionState.copy(
-                    current, saved.data?.bookmarked ?: change.enabled, null, null, false, false, false, false, false, false, null, null,
-                    current.revision + 1, 2 or 4 or 16 or 32 or 64 or 128 or 256 or 512 or 1024,
-                )
-                is NetworkFailure -> CommunityInteractionState.copy(
-                    current, before.bookmarked, null, null, false, false, false, false, isRetryableStatus(saved.error), false, null,
-                    saved.error.message ?: getLocalizedString(StringResource.COULDNT_COMPLETE_THIS_ACTION_PLEASE_TRY_AGAIN), 0L,
-                    2 or 4 or 16 or 32 or 64 or 256 or 512 or 1024 or 4096,
-                )
-            }
-            if (saved is SuccessResponse) DetailLoader.share(loader)
-            return
+        loader.beforeToggle = before
+        val key = change.key
+        store.value = if (key == null) {
+            CommunityInteractionState.copy(before, change.enabled, null, null, true, false, false, false, false, false, null, null, 0L, 2 or 4 or 16 or 32 or 64 or 128 or 256 or 512 or 1024 or 4096)
+        } else {
+            CommunityInteractionState.copy(before, false, toggleReaction(before.reactions as List<ReactionCount>, key, change.enabled), null, true, false, false, false, false, false, null, null, 0L, 1 or 4 or 16 or 32 or 64 or 128 or 256 or 512 or 1024 or 4096)
         }
-        val key = change.key ?: return
-        val toggled = toggleReaction(before.reactions as List<ReactionCount>, key, change.enabled)
-        store.value = CommunityInteractionState.copy(before, false, toggled, null, true, false, false, false, false, false, null, null, 0L, 1 or 4 or 16 or 32 or 64 or 128 or 256 or 512 or 1024 or 4096)
-        val result = repository.addReaction(repository.currentEpoch(), resource, key, change.enabled)
-        val now = store.value as CommunityInteractionState
-        store.value = when (result) {
-            is SuccessResponse -> CommunityInteractionState.copy(
-                now, result.data?.bookmarked ?: now.bookmarked, result.data?.reactions ?: toggled, null, false, false, false, false, false, false, null, null,
-                now.revision + 1, 4 or 16 or 32 or 64 or 128 or 256 or 512 or 1024,
-            )
-            is NetworkFailure -> CommunityInteractionState.copy(
-                now, false, before.reactions, null, false, false, false, false, isRetryableStatus(result.error), false, null,
-                result.error.message ?: getLocalizedString(StringResource.COULDNT_COMPLETE_THIS_ACTION_PLEASE_TRY_AGAIN), 0L,
-                1 or 4 or 16 or 32 or 64 or 256 or 512 or 1024 or 4096,
-            )
-        }
-        if (result is SuccessResponse) DetailLoader.share(loader)
+        ReactionUpdateCoroutine(bundle, change, resource).invoke(scope)
     }
+}
+
+// K1: the members the tree's ReactionUpdateCoroutine calls on the bar's loader, bundle and state, whose bodies the tree
+// lacks (ResumeContinuation2 is verifyAccount's frame).
+
+/** The state with the reaction bar's write flag (busy) set to [isTogglingReaction], every other field kept. */
+internal fun CommunityInteractionState.copy(isTogglingReaction: Boolean): CommunityInteractionState =
+    CommunityInteractionState.copy(this, false, null, null, isTogglingReaction, false, false, false, false, false, null, null, 0L, 8191 and 8.inv())
+
+/**
+ * Shows the server's answer to [request] on [session]'s item: for the bookmark its bookmarked flag; for the like the
+ * item's liked flag and like count as the "like" chip; for another reaction the item's reactions. A failure puts the
+ * state from before the toggle back with the failure's message (an open outcome leaves the bar uncertain).
+ */
+internal fun AppServiceBundle.applyLikeResult(result: NetworkResult<CommentData>, session: ResourceRef, request: InteractionChange) {
+    val loader = handle as DetailLoader
+    @Suppress("UNCHECKED_CAST")
+    val store = this.store as MutableStateFlow<Any?>
+    if (loader.resource != session) return
+    val now = store.value as CommunityInteractionState
+    when (result) {
+        is SuccessResponse -> {
+            val item = result.data
+            val reactions = when {
+                item == null || request.key == null -> now.reactions
+                request.key == "like" -> setReaction(now.reactions as List<ReactionCount>, "like", item.stats.likeCount, item.liked)
+                else -> item.reactions
+            }
+            store.value = CommunityInteractionState.copy(
+                now, item?.bookmarked ?: now.bookmarked, reactions, null, false, false, false, false, false, false, null, null,
+                now.revision + 1, 4 or 8 or 16 or 32 or 64 or 256 or 512 or 1024,
+            )
+            DetailLoader.share(loader)
+        }
+        is NetworkFailure -> showFailure(result.error.message, isRetryableStatus(result.error))
+    }
+}
+
+/**
+ * A toggle that ended without an answer: the state from before it comes back, with [message] or the general one;
+ * when the request had been sent ([requestSent]) its outcome is open and the bar stays uncertain.
+ */
+internal fun AppServiceBundle.setFailure(message: String?, requestSent: Boolean) = showFailure(message, requestSent)
+
+private fun AppServiceBundle.showFailure(message: String?, uncertain: Boolean) {
+    val loader = handle as DetailLoader
+    @Suppress("UNCHECKED_CAST")
+    val store = this.store as MutableStateFlow<Any?>
+    val now = store.value as CommunityInteractionState
+    val before = loader.beforeToggle ?: now
+    store.value = CommunityInteractionState.copy(
+        now, before.bookmarked, before.reactions, null, false, false, false, false, uncertain, false, null,
+        message ?: getLocalizedString(StringResource.COULDNT_COMPLETE_THIS_ACTION_PLEASE_TRY_AGAIN), 0L,
+        4 or 8 or 16 or 32 or 64 or 256 or 512 or 1024 or 4096,
+    )
+}
+
+/** The reactions with [key]'s chip at [count] ([reacted] the viewer's); dropped at 0, added at the end when absent. */
+private fun setReaction(reactions: List<ReactionCount>, key: String, count: Long, reacted: Boolean): List<ReactionCount> {
+    val chip = ReactionCount(key, count, reacted)
+    if (reactions.none { it.key == key }) return if (count > 0) reactions + chip else reactions
+    return reactions.mapNotNull { if (it.key != key) it else if (count <= 0) null else chip }
 }
 
 /** The reactions with [key] turned on (count + 1, added when absent) or off (count - 1, dropped at 0). */

@@ -4,6 +4,8 @@ import com.sydador.bonjour.core.data.CommunityLibraryRepository
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 class ReactionUpdateCoroutine(
@@ -16,7 +18,7 @@ class ReactionUpdateCoroutine(
      * isTogglingReaction.
      */
     suspend fun invoke(scope: CoroutineScope) {
-        val store = holder.store
+        val store = holder.store as MutableStateFlow<CommunityInteractionState>
         val loader = holder.handle as DetailLoader
         val repository = holder.delegate as CommunityLibraryRepository
         // Tells setFailure whether the repository call had already been started
@@ -26,13 +28,13 @@ class ReactionUpdateCoroutine(
             val flow = loader.session ?: return
             val l = flow as Long
             loader.verifyAccount(l)
-            PostEditorHelpers.checkJobActive(coroutineContext)
+            coroutineContext.ensureActive()
             requestSent = true
             val key = request.key
             // A null key sets the default reaction, "like" goes to setLiked, and any other key is
             // sent as a named reaction.
             val res = if (key == null) {
-                repository.setDefaultReaction(l, session, request.enabled)
+                repository.setFavorite(l, session, request.enabled)
             } else if (key == "like") {
                 repository.setLiked(l, session, request.enabled)
             } else {
@@ -41,7 +43,7 @@ class ReactionUpdateCoroutine(
             // The account and job are checked again after the call, so a result is applied only if
             // both still hold.
             loader.verifyAccount(l)
-            PostEditorHelpers.checkJobActive(coroutineContext)
+            coroutineContext.ensureActive()
             holder.applyLikeResult(res, session, request)
         } catch (e: CancellationException) {
             // Cancellation is recorded as a failure, then rethrown so it keeps propagating.

@@ -421,15 +421,16 @@ public class CommunityJobsTest {
         bar.dispatchAction(CommunityContentUtils.toFeedPost(item));
 
         bar.updateLikeFilter();
-        until(() -> !((CommunityInteractionState) bar.uiState.flow.getValue()).busy && post.getReactions().containsKey("like"));
-        assertTrue(post.getReactions().get("like").contains("bob"));
+        // the like is the item's like (setLiked), not a named reaction; the bar shows it as the "like" chip
+        until(() -> !((CommunityInteractionState) bar.uiState.flow.getValue()).busy && post.getLikes().contains("bob"));
+        assertFalse(post.getReactions().containsKey("like"));
         ReactionCount like = (ReactionCount) ((CommunityInteractionState) bar.uiState.flow.getValue()).reactions.get(0);
         assertEquals("like", like.key);
         assertTrue(like.reacted);
 
         // the second tap takes it back
         bar.updateLikeFilter();
-        until(() -> !((CommunityInteractionState) bar.uiState.flow.getValue()).busy && !post.getReactions().get("like").contains("bob"));
+        until(() -> !((CommunityInteractionState) bar.uiState.flow.getValue()).busy && !post.getLikes().contains("bob"));
         assertTrue(((CommunityInteractionState) bar.uiState.flow.getValue()).reactions.isEmpty());
 
         // the bar's save bookmarks the post
