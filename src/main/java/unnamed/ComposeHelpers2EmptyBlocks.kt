@@ -23,9 +23,9 @@ import com.sydador.bonjour.R
 // K7 (round 17 follow-up): EmptyBlocksState moved back from ComposeHelpers2Rest.kt in the shape its Java callers
 // use (isBonjour, modifier, composer, changed): ComposeRenderLambda kind 1 is its restart, ComposeLambdaAction's
 // ComposeHelpers2.showEmptyState is this. Its body is the parked one; graphicsLayer { clip = false } is the tree's
-// UiHelpers.layerModifierDefaults (clip false). Written in their plainest form (the Java-shaped object members
-// parked in ComposeHelpers2Rest wait on ~30 names): PlaceholderCard(top, start, rotation, iconResId, zIndex) and
-// HighlightedBrandText(text, isBonjour).
+// UiHelpers.layerModifierDefaults (clip false). Written in its plainest form (the Java-shaped object member
+// parked in ComposeHelpers2Rest waits on ~20 names): PlaceholderCard(top, start, rotation, iconResId, zIndex). The titles
+// are the tree's HighlightedBrandText (ComposeHelpers2BrandText.kt, K1 round 22).
 
 fun EmptyBlocksState(isBonjour: Boolean, modifier: Modifier?, composer: zw1, changed: Int) {
     composer.startRestartGroup(-1204335618)
@@ -109,14 +109,18 @@ private fun EmptyBlocksContent(
                 } else {
                     StringResolver.getLocalizedString(StringResource.NO_BLOCKS_ADDED_YET)
                 },
-                isBonjour = isBonjour
+                large = isBonjour,
+                composer = currentComposer as zw1,
+                changed = 0
             )
             if (isBonjour) {
                 // The subtitle is shown only for the Bonjour variant and is drawn without brand
                 // highlighting.
                 HighlightedBrandText(
                     text = StringResolver.getLocalizedString(StringResource.BUILD_YOUR_BONJOUR_PAGE_WITH_ANY_ELEMENTS_YOU_LIKE),
-                    isBonjour = false
+                    large = false,
+                    composer = currentComposer as zw1,
+                    changed = 0
                 )
             }
         }
@@ -145,8 +149,3 @@ private fun PlaceholderCard(top: Int, start: Int, rotation: Float, iconResId: In
     }
 }
 
-/** Plainest form: the text as a Text (the brand highlighting of '!' is the parked object member's). */
-@Composable
-private fun HighlightedBrandText(text: String, isBonjour: Boolean) {
-    Text(text = text)
-}

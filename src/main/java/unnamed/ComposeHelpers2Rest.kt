@@ -590,62 +590,6 @@ object ComposeHelpers2Rest {
         return controller
     }
 
-    @JvmStatic
-    fun HighlightedBrandText(text: String, large: Boolean, composer: zw1, changed: Int) {
-        composer.startRestartGroup(-258952299)
-        var dirty = if ((changed and 6) == 0) {
-            changed or (if (composer.changed(text)) 4 else 2)
-        } else {
-            changed
-        }
-        if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.changedBoolean(large)) 32 else 16)
-        }
-        // Mask 0x13 holds bit 0 and the "unchanged" bits of text and large; 18 means both are
-        // unchanged.
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-            val colors = composer.consume(ThemeLocals.colors) as AppColors
-            val builder = StyledTextBuilder()
-            // Copy the text, giving qualifying '!' characters the accent colour
-            for ((position, ch) in text.withIndex()) {
-                val sb = builder.text
-                // A '!' gets the accent colour only when StringHelpers.textBefore(position, text)
-                // ends with "Bonjour". Every other character, including any other '!', is appended
-                // unstyled.
-                if (ch == '!' && StringMatch.endsWith(StringHelpers.textBefore(position, text), "Bonjour", false)) {
-                    val styleIndex = builder.pushStyle(
-                        TextSpanStyle(colors.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)
-                    )
-                    // The finally block pops the pushed style even if append throws, keeping
-                    // pushes and pops balanced for builder.build().
-                    try {
-                        sb.append(ch)
-                    } finally {
-                        builder.pop(styleIndex)
-                    }
-                } else {
-                    sb.append(ch)
-                }
-            }
-            val styled = builder.build()
-            val color = if (large) colors.primary else colors.secondary
-            // When large is true, text uses primary at 18sp with 22sp lines and the emphasized
-            // weight. Otherwise it uses secondary at 14sp with 20sp lines and the regular weight.
-            val fontSize = if (large) TextUnitKt.getSp(18) else TextUnitKt.getSp(14)
-            val lineHeight = TextUnitKt.getSp(if (large) 22 else 20)
-            TextWidgets.annotatedText(
-                styled, null, color, fontSize, if (large) FontWeights.emphasized else FontWeights.regular, 0L,
-                TextAlignment(3), lineHeight, 0, false, 0, 0, null, null, null, composer, 0, 0, 521130
-            )
-        } else {
-            composer.skipToGroupEnd()
-        }
-        val scope = composer.endRestartGroup()
-        if (scope != null) {
-            scope.d = BrandTextRestartLambda(changed, text, large)
-        }
-    }
-
     /** Runs the suspend block on the current thread, clearing its interrupt flag first. */
     @JvmStatic
     fun runBlockingCoroutine(function: Function2<*, *, *>): Any? {
