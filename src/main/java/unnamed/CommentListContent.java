@@ -70,13 +70,13 @@ public final class CommentListContent implements Function3 {
       switch (mode) {
          case 0: {
             JobMapUiState commentsState = this.commentsState;
-            List entries = commentsState.entries;
+            List entries = commentsState.works;
             zw1 composer = (zw1) composerValue;
             int changed = (Integer) changedValue;
             // With three parameters the skip check uses bits 0 and 4 of changed. The block is
             // skipped when those bits read as 16.
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               JobEntryDetail selectedEntry = commentsState.selectedEntry;
+               JobListing selectedEntry = commentsState.workEditor;
                // With no entries, the retry empty state appears only when nothing is selected. A
                // selection without entries renders nothing.
                if (entries.isEmpty()) {
@@ -93,7 +93,7 @@ public final class CommentListContent implements Function3 {
                   composer.startReplaceGroup(-1815479561);
                   // At most three entries are shown; the selected one is rendered in full.
                   for (JobMapWork entry : (List<JobMapWork>) ListUtils.take((Iterable) entries, 3)) {
-                     JobEntryDetail detail = null;
+                     JobListing detail = null;
                      // Entries are matched to the selection by id. At most one row becomes the
                      // full card, and every other row is drawn compactly.
                      if (selectedEntry != null && Intrinsics.areEqual(selectedEntry.id, entry.id)) {
@@ -101,7 +101,7 @@ public final class CommentListContent implements Function3 {
                      }
                      if (detail != null) {
                         composer.startReplaceGroup(-1276201067);
-                        BitUtils.SelectedEntryCard(detail, this.onVote, this.onShare, this.onEdit, this.onOpen, this.onExpand, composer, 0);
+                        BitUtils.jobListingCard(detail, this.onVote, this.onShare, this.onEdit, this.onOpen, this.onExpand, composer, 0);
                         composer.end(false);
                      } else {
                         composer.startReplaceGroup(-1275866608);
@@ -111,7 +111,7 @@ public final class CommentListContent implements Function3 {
                         boolean collapseChanged = composer.changed(onCollapse) | composer.changed(entry);
                         Object collapseValue = composer.rememberedValue();
                         if (collapseChanged || collapseValue == empty) {
-                           collapseValue = new EntryAction(onCollapse, entry, (byte) 0);
+                           collapseValue = new ActionCallback(onCollapse, entry, (byte) 0);
                            composer.updateRememberedValue(collapseValue);
                         }
                         Function0 collapseAction = (Function0) collapseValue;
@@ -119,7 +119,7 @@ public final class CommentListContent implements Function3 {
                         boolean pinChanged = composer.changed(onPin) | composer.changed(entry);
                         Object pinValue = composer.rememberedValue();
                         if (pinChanged || pinValue == empty) {
-                           pinValue = new EntryAction(onPin, entry, (byte) 1);
+                           pinValue = new ActionCallback(onPin, entry, (byte) 1);
                            composer.updateRememberedValue(pinValue);
                         }
                         Function0 pinAction = (Function0) pinValue;
@@ -127,12 +127,12 @@ public final class CommentListContent implements Function3 {
                         boolean blockChanged = composer.changed(onBlock) | composer.changed(entry);
                         Object blockValue = composer.rememberedValue();
                         if (blockChanged || blockValue == empty) {
-                           blockValue = new EntryAction(onBlock, entry, (byte) 2);
+                           blockValue = new ActionCallback(onBlock, entry, (byte) 2);
                            composer.updateRememberedValue(blockValue);
                         }
-                        // Expansion comes from commentsState.expandedIds, so a row's expanded
-                        // state is kept by id and not by position.
-                        GroupLogic.EntryRow(entry, collapseAction, pinAction, (Function0) blockValue, commentsState.expandedIds.contains(entry.id), composer, 0);
+                        // The row shows as deleting while its id is in commentsState.deletingWorkIds, so
+                        // the state is kept by id and not by position.
+                        GroupLogic.jobEntryRow(entry, collapseAction, pinAction, (Function0) blockValue, commentsState.deletingWorkIds.contains(entry.id), composer, 0);
                         composer.end(false);
                      }
                   }
@@ -180,7 +180,7 @@ public final class CommentListContent implements Function3 {
                   composer.updateRememberedValue(content);
                   contentValue = content;
                }
-               UiHelpers2.ScrollableColumn(fill, null, contentPadding, arrangement, null, null, false, null, (Function1) contentValue, composer, 24966, 490);
+               androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fill, null, contentPadding, arrangement, null, null, false, null, (Function1) contentValue, composer, 24966, 490);
             } else {
                composer.skipToGroupEnd();
             }
