@@ -14,6 +14,9 @@ public final class ChipLabel {
     public final String value;
     // part F3: the text as TextContextMenuBuilder reads it
     public final String content;
+    // K2: AnnotatedString.spanStyles as a copy action reads it: the ranges whose item is a span style (SpanStyleHolder),
+    // null when there are none
+    public final List spanStyles;
 
     public ChipLabel(String text, List annotations) {
         this.text = text;
@@ -21,6 +24,15 @@ public final class ChipLabel {
         this.value = text;
         this.content = text;
         this.annotations = annotations == null || annotations.isEmpty() ? null : annotations;
+        java.util.ArrayList styles = new java.util.ArrayList();
+        if (this.annotations != null) {
+            for (Object annotation : this.annotations) {
+                if (((AnnotationRange) annotation).item instanceof SpanStyleHolder) {
+                    styles.add(annotation);
+                }
+            }
+        }
+        this.spanStyles = styles.isEmpty() ? null : styles;
     }
 
     public ChipLabel(String text) {

@@ -205,4 +205,16 @@ public final class PaddingModifiers {
     public static Modifier withFocusRequester(Modifier modifier, FocusRequesterHandle focusRequester) {
         return modifier;
     }
+
+    // K2: PaddingValues(start, top, end, bottom) with the Kotlin defaults mask (a set bit leaves that side 0), as
+    // ProfileActionsLambda's notice list pads its bottom
+    public static zv3 padding(float start, float top, float end, float bottom, int defaults) {
+        return new zv3((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
+
+    // K2: a Color's packed value as the long that is written out (Color.value, a ULong, as its bits)
+    public static long toRawBits(long color) {
+        return color;
+    }
 }

@@ -209,4 +209,26 @@ public final class CommentComposablesKt {
     public static final String toChipModel(ChipItem item) {
         return item.label;
     }
+
+    // K2: the chip labels of a work entry's action sheet (ProfileActionsLambda kind 0: open, copy the link, edit, delete;
+    // no file held them), drawn as the profile sheet's chip labels (ComposeHelpersKt.composableLambda7) draw theirs
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LambdaActions = workSheetLabel(-1217001601, StringResource.OPEN_LINK);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LambdaFooter = workSheetLabel(-1217001600, StringResource.COPY_LINK);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LambdaHeader = workSheetLabel(-1217001599, StringResource.EDIT_ATTACHED_LINK);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LambdaIcon = workSheetLabel(-1217001598, StringResource.DELETE);
+
+    private static androidx.compose.runtime.internal.ComposableLambdaImpl workSheetLabel(int key, StringResource label) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, false,
+                (kotlin.jvm.functions.Function2) (composerObject, changedObject) -> {
+                    zw1 composer = (zw1) composerObject;
+                    int changed = ((Integer) changedObject).intValue();
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
+                        TextFieldFunctions.StyledText(ComposeUtils5.getLocalizedString(label), null, 0L, 0L, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.U();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

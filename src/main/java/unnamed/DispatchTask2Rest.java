@@ -46,7 +46,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.navigation.NavController;
 
 /**
- * DispatchTask2's other kinds, held out (split pattern) until the classes their bodies use compile; kinds 3, 6, 7, 12, 15, 20, 21, 23 and the default are in
+ * DispatchTask2's other kinds, held out (split pattern) until the classes their bodies use compile; kinds 3, 5 (K2 r22), 6, 7, 12, 15, 20, 21, 23 and the default are in
  * DispatchTask2.
  *
  * A single Function0 whose behaviour is picked by kind. The three slots hold different types for
@@ -92,126 +92,6 @@ public final class DispatchTask2Rest implements Function0 {
                 return unit;
             case 1:
                 ComposeHelpers.startCoroutineDefault((CoroutineScope) first, null, null, new SheetSuspendTask((ModalBottomSheetState) second, (MutableState) third, null, (byte) 1), 3);
-                return unit;
-            case 5:
-                ClipboardManager clipboardManager = (ClipboardManager) first;
-                JobMapWork jobEntry = (JobMapWork) second;
-                MutableState mutableState = (MutableState) third;
-                String text = jobEntry.url;
-                CharSequence clipText = text;
-                ChipLabel chipLabel = new ChipLabel(text);
-                android.content.ClipboardManager nativeClipboard = ((PlatformClipboardManager) clipboardManager).getNativeClipboard();
-                List styleRanges = chipLabel.spanStyles;
-                List rangesOrEmpty = styleRanges == null ? EmptyList.INSTANCE : styleRanges;
-                // Encode span styles as annotations so the styling survives the clipboard.
-                if (!rangesOrEmpty.isEmpty()) {
-                    // Each range is stored as an Annotation on a SpannableString. The plain text
-                    // stays the same and the style travels alongside it.
-                    SpannableString spannableString = new SpannableString(clipText);
-                    RequestProcessorRest requestProcessor = new RequestProcessorRest((byte) 9, false);
-                    requestProcessor.delegate = Parcel.obtain();
-                    if (styleRanges == null) {
-                        styleRanges = EmptyList.INSTANCE;
-                    }
-                    int size = styleRanges.size();
-                    while (index < size) {
-                        StyleRange range = (StyleRange) styleRanges.get(index);
-                        SpanAttributes spanAttributes = (SpanAttributes) range.item;
-                        int start = range.start;
-                        int end = range.end;
-                        ((Parcel) requestProcessor.delegate).recycle();
-                        requestProcessor.delegate = Parcel.obtain();
-                        TextForegroundStyle textForegroundStyle = spanAttributes.textForegroundStyle;
-                        long background = spanAttributes.background;
-                        long letterSpacing = spanAttributes.letterSpacing;
-                        long fontSize = spanAttributes.fontSize;
-                        // Each field is written as a tag byte (1 to 12, in this order) followed by
-                        // its value. Fields that are unspecified or null are left out, so a range
-                        // with no styling produces an empty payload.
-                        if (!Color.equals(textForegroundStyle.b(), Color.Unspecified)) {
-                            requestProcessor.writeByte2((byte) 1);
-                            ((Parcel) requestProcessor.delegate).writeLong(PaddingModifiers.toRawBits(spanAttributes.textForegroundStyle.b()));
-                        }
-                        if (!TextUnit.areEqual(fontSize, TextUnit.UNSPECIFIED)) {
-                            requestProcessor.writeByte2((byte) 2);
-                            requestProcessor.writeDimension(fontSize);
-                        }
-                        ButtonColors buttonColors = spanAttributes.fontWeight;
-                        if (buttonColors != null) {
-                            requestProcessor.writeByte2((byte) 3);
-                            ((Parcel) requestProcessor.delegate).writeInt(buttonColors.value);
-                        }
-                        FontStyleValue fontStyle = spanAttributes.fontStyle;
-                        if (fontStyle != null) {
-                            int fontStyleValue = fontStyle.value;
-                            requestProcessor.writeByte2((byte) 4);
-                            // Only a value of exactly 1 is written as 1. Every other value, 0
-                            // included, is written as 0.
-                            requestProcessor.writeByte2((fontStyleValue == 0 || fontStyleValue != 1) ? (byte) 0 : (byte) 1);
-                        }
-                        FontSynthesisValue fontSynthesis = spanAttributes.fontSynthesis;
-                        if (fontSynthesis != null) {
-                            int synthesisValue = fontSynthesis.value;
-                            requestProcessor.writeByte2((byte) 5);
-                            // The values are remapped 0→0, 65535→1, 1→2 and 2→3. Any other value
-                            // also becomes 0.
-                            requestProcessor.writeByte2(synthesisValue == 0 ? (byte) 0 : synthesisValue == 65535 ? (byte) 1 : synthesisValue == 1 ? (byte) 2 : synthesisValue == 2 ? (byte) 3 : (byte) 0);
-                        }
-                        String fontFeatureSettings = spanAttributes.fontFeatureSettings;
-                        if (fontFeatureSettings != null) {
-                            requestProcessor.writeByte2((byte) 6);
-                            ((Parcel) requestProcessor.delegate).writeString(fontFeatureSettings);
-                        }
-                        if (!TextUnit.areEqual(letterSpacing, TextUnit.UNSPECIFIED)) {
-                            requestProcessor.writeByte2((byte) 7);
-                            requestProcessor.writeDimension(letterSpacing);
-                        }
-                        BaselineShiftValue baselineShift = spanAttributes.baselineShift;
-                        if (baselineShift != null) {
-                            float multiplier = baselineShift.multiplier;
-                            requestProcessor.writeByte2((byte) 8);
-                            requestProcessor.writeFloat2(multiplier);
-                        }
-                        TextGeometricTransform textGeometricTransform = spanAttributes.textGeometricTransform;
-                        if (textGeometricTransform != null) {
-                            float scaleX = textGeometricTransform.scaleX;
-                            float skewX = textGeometricTransform.skewX;
-                            requestProcessor.writeByte2((byte) 9);
-                            requestProcessor.writeFloat2(scaleX);
-                            requestProcessor.writeFloat2(skewX);
-                        }
-                        if (!Color.equals(background, Color.Unspecified)) {
-                            requestProcessor.writeByte2((byte) 10);
-                            ((Parcel) requestProcessor.delegate).writeLong(PaddingModifiers.toRawBits(background));
-                        }
-                        TextDecorationMask textDecoration = spanAttributes.textDecoration;
-                        if (textDecoration != null) {
-                            requestProcessor.writeByte2((byte) 11);
-                            ((Parcel) requestProcessor.delegate).writeInt(textDecoration.mask);
-                        }
-                        ShadowSpec shadow = spanAttributes.shadow;
-                        if (shadow != null) {
-                            requestProcessor.writeByte2((byte) 12);
-                            ((Parcel) requestProcessor.delegate).writeLong(PaddingModifiers.toRawBits(shadow.color));
-                            long shadowOffset = shadow.offset;
-                            // The packed offset is split into its high 32 bits and its low 32
-                            // bits, and each half is reinterpreted as float bits. For example,
-                            // 0x3F80000040000000 gives 1.0f and then 2.0f.
-                            requestProcessor.writeFloat2(Float.intBitsToFloat((int) (shadowOffset >> 32)));
-                            requestProcessor.writeFloat2(Float.intBitsToFloat((int) (shadowOffset & 0xffffffffL)));
-                            requestProcessor.writeFloat2(shadow.blurRadius);
-                        }
-                        // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE (33) keeps the span from growing over
-                        // inserted text. The payload is Base64 with the DEFAULT flag (0), so it
-                        // can contain line breaks.
-                        spannableString.setSpan(new Annotation("androidx.compose.text.SpanStyle", Base64.encodeToString(((Parcel) requestProcessor.delegate).marshall(), 0)), start, end, 33);
-                        index++;
-                    }
-                    clipText = spannableString;
-                }
-                nativeClipboard.setPrimaryClip(ClipData.newPlainText("plain text", clipText));
-                // The flag is cleared only after the clip has been set.
-                mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 8:
                 // All three values are read when invoke runs, so every call builds the item

@@ -2,12 +2,14 @@ package unnamed;
 
 /**
  * Equal only when both the wrapped values and the keys match. wrapped must be non-null.
+ * (Its base class and the wrapped value's type were R8's merged class under the name ComposeUtilsKt, which the
+ * Kotlin facade of that name holds now; no member of the base is used, so the class stands alone over any value.)
  */
-public final class KeyedWrapper extends ComposeUtilsKt {
-    public final ComposeUtilsKt wrapped;
+public final class KeyedWrapper {
+    public final Object wrapped;
     public final int key;
 
-    public KeyedWrapper(ComposeUtilsKt wrapped, int key) {
+    public KeyedWrapper(Object wrapped, int key) {
         this.wrapped = wrapped;
         this.key = key;
     }

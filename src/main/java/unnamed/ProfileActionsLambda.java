@@ -109,7 +109,7 @@ public final class ProfileActionsLambda implements Function3 {
                     boolean copyChanged = composer.h(clipboardManager) | composer.f(jobEntry);
                     Object copyAction = composer.M();
                     if (copyChanged || copyAction == markerObject) {
-                        copyAction = new DispatchTask2Rest(clipboardManager, jobEntry, mutableState, (byte) 5);
+                        copyAction = new DispatchTask2(clipboardManager, jobEntry, mutableState, (byte) 5);
                         composer.j0(copyAction);
                     }
                     ComponentFactory.SelectableChip(composableLambdaImpl2, (Function0) copyAction, null, false, ButtonSize.Link, 0.0f, null, null, composer, 24582, 236);
@@ -194,7 +194,7 @@ public final class ProfileActionsLambda implements Function3 {
                 if (composer3.R(constraintFlags & 1, (constraintFlags & 19) != 18)) {
                     float constraintSize = boxWithConstraintsScopeImpl.d();
                     // Both arrangement arguments are built with the same 6.0f spacing.
-                    BonjourUtilsKt.FlowRow(null, new SpacedAlignedArrangement(6.0f, true, new ArrangementAlignment((byte) 1)), new SpacedAlignedArrangement(6.0f, true, new ArrangementAlignment((byte) 1)), null, 0, 0, ComposableLambdas.composableLambda(-1062622393, new FlowRowChipsContent(entries, extraEntries, this.action, text, density, this.flag, constraintSize, textMeasurer), composer3), composer3, 1573296, 57);
+                    FlowLayouts.FlowRow(null, new SpacedAlignedArrangement(6.0f, true, new ArrangementAlignment((byte) 1)), new SpacedAlignedArrangement(6.0f, true, new ArrangementAlignment((byte) 1)), null, 0, 0, ComposableLambdas.composableLambda(-1062622393, new FlowRowChipsContent(entries, extraEntries, this.action, text, density, this.flag, constraintSize, textMeasurer), composer3), composer3, 1573296, 57);
                     return unit;
                 }
                 composer3.U();

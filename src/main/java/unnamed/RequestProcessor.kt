@@ -119,4 +119,27 @@ open class RequestProcessor {
                 .hideSoftInputFromWindow(view.windowToken, 0)
         }
     }
+
+    // K2: the span style encoder's writes (kind 9 over a Parcel in delegate, as a copy action encodes a span style
+    // for the clipboard): a byte, a float, and a TextUnit as its unit type (0 unspecified, 1 sp, 2 em) followed by
+    // its value unless unspecified
+    fun writeByte2(value: Byte) {
+        (delegate as Parcel).writeByte(value)
+    }
+
+    fun writeFloat2(value: Float) {
+        (delegate as Parcel).writeFloat(value)
+    }
+
+    fun writeDimension(packed: Long) {
+        val type = when ((packed ushr 32).toInt()) {
+            1 -> 1
+            2 -> 2
+            else -> 0
+        }
+        writeByte2(type.toByte())
+        if (type != 0) {
+            writeFloat2(TextUnits.valueOf(packed))
+        }
+    }
 }

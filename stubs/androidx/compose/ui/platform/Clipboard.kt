@@ -1,22 +1,26 @@
 // Stand-in for Compose UI's Clipboard (LocalClipboard), its Android implementation AndroidClipboard (the tree's
 // AndroidClipboardImpl) over AndroidClipboardManager, and ClipEntry: a clip entry is written to the platform
-// ClipboardManager as it is.
+// ClipboardManager as it is. ClipboardManager is the older LocalClipboardManager type that AndroidClipboardManager
+// implements (the tree's copy actions write through its platform manager themselves).
 package androidx.compose.ui.platform
 
 import android.content.ClipData
-import android.content.ClipboardManager
+import android.content.ClipboardManager as PlatformClipboardManager
 import android.content.Context
 
 interface Clipboard
+
+/** Compose UI's ClipboardManager (LocalClipboardManager): AndroidClipboardManager is its Android form. */
+interface ClipboardManager
 
 /** A clip as Compose hands it to the platform clipboard. */
 class ClipEntry(@JvmField val clipData: ClipData)
 
 /** The platform clipboard manager the Android clipboard writes to (a() is the platform ClipboardManager). */
-class AndroidClipboardManager(private val manager: ClipboardManager) {
-    constructor(context: Context) : this(context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
+class AndroidClipboardManager(private val manager: PlatformClipboardManager) : ClipboardManager {
+    constructor(context: Context) : this(context.getSystemService(Context.CLIPBOARD_SERVICE) as PlatformClipboardManager)
 
-    fun a(): ClipboardManager = manager
+    fun a(): PlatformClipboardManager = manager
 }
 
 class AndroidClipboardImpl(@JvmField val a: AndroidClipboardManager) : Clipboard {
