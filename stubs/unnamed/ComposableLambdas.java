@@ -230,4 +230,11 @@ public final class ComposableLambdas {
             androidx.compose.ui.semantics.Role role, kotlin.jvm.functions.Function0 onClick) {
         return selectable(modifier, selected, enabled, role, onClick, 0);
     }
+
+    // K2: a composable slot the caller may leave empty (the profile editor's footer), composed when given
+    public static void render(kotlin.jvm.functions.Function2 content, zw1 composer, int changed) {
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+    }
 }

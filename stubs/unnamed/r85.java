@@ -30,4 +30,8 @@ public final class r85 {
     public static long k(int argb) {
         return ColorKt.Color(argb);
     }
+
+    // K2: Arrangement.Center under R8's name (the field after Start, End, Top and Bottom; the profile editor's header
+    // row)
+    public static final Arrangement.HorizontalOrVertical f = Arrangement.Center;
 }

@@ -112,7 +112,7 @@ public final class ProfileEditorContent implements Function4 {
                composer.q(false);
             } else {
                composer.a0(-1436546799);
-               b75 rememberedState = UiHelpers.rememberComposeState(composer);
+               Object rememberedState = UiHelpers.rememberComposeState(composer);
                ModifierCompanion modifierCompanion = ModifierCompanion.b;
                Modifier columnModifier = wf6.E(wf6.C(UiHelpers.withDragHandle(modifierCompanion, rememberedState, true), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
                rh0 columnPolicy = qh0.a(new qo(10.0F, true, new no((byte) 1)), z7.z, composer, 6);
@@ -156,7 +156,7 @@ public final class ProfileEditorContent implements Function4 {
                   composer.a0(-42783309);
                   if (loading) {
                      composer.a0(-42748930);
-                     ComposeUiHelpers.skeletonPlaceholder(null, composer, 0);
+                     AnimationSpecFactory.skeletonPlaceholder(null, composer, 0);
                      composer.q(false);
                   } else {
                      composer.a0(-42653357);
@@ -169,7 +169,7 @@ public final class ProfileEditorContent implements Function4 {
                   // whichever one ran. The second matches a0(-42783309).
                   if (!loading) {
                      composer.a0(1938294266);
-                     LayoutModifiers.button(ComposeUtils5.getLocalizedString(StringResource.TRY_AGAIN), this.onTryAgain, null, false, null, false, null, null, null, null, null,
+                     Button2.button(ComposeUtils5.getLocalizedString(StringResource.TRY_AGAIN), this.onTryAgain, null, false, null, false, null, null, null, null, null,
                            null, 0, null, false, false, null, null, null, null, 0.0F, false, null, null, null,
                            composer, 0, 0, 0, 33554428);
                   } else {
@@ -327,7 +327,7 @@ public final class ProfileEditorContent implements Function4 {
                      String pronouns = profile.pronounsText;
                      // cityName is null without a region; pronouns become null when
                      // xm5.M(pronouns) is true.
-                     ArrayList allTags = xg0.t0(tags, dp.k0(new String[]{cityName, StringUtils3.isBlank(pronouns) ? null : pronouns}));
+                     ArrayList allTags = xg0.t0(tags, kotlin.collections.CollectionsKt.listOfNotNull(new String[]{cityName, StringUtils3.isBlank(pronouns) ? null : pronouns}));
                      String tagsPlaceholder = ComposeUtils5.getLocalizedString(StringResource.ADD_ROLES_SKILLS_OR_LOCATION);
                      boolean tagsInvalid = composer.f(roleEditingState);
                      Object tagsAction = composer.M();

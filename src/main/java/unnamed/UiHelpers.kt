@@ -512,4 +512,12 @@ object UiHelpers {
             else -> throw NoWhenBranchMatchedException()
         }
     }
+
+    // K2: a section label of the profile editor (its Role and Tags headings, ProfileEditorContent; no file held its
+    // body), in its plainest form: the text
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun LabelText(label: String) {
+        androidx.compose.material3.Text(label)
+    }
 }
