@@ -931,4 +931,77 @@ public abstract class AppUtils {
         AppUtilsDetailSection.detailSectionPlain(profile, interactions, onPrivacyToggle, onFansToggle, onTagClick,
                 onHeaderAction, expanded, onToggleDescription, modifier, footer, header, compact, composer, changed);
     }
+
+    // K2: moved from AppUtilsRest with its restart lambda LazyContentLambda and its chip list ProfileActionsLambda
+    /**
+     * Bit 8 of defaults means linkDirectly was not passed, and it becomes false. Bit 0x10 means
+     * users was not passed, and it becomes ne1.a. Both slots are filled (0xc00 and 0x6000) without
+     * comparison.
+     */
+    public static final void countBadge(ArrayList tags, Function0 onMoreClick, String label, boolean linkDirectly,
+            List users, zw1 composer, int changed, int defaults) {
+        composer.b0(-1217170676);
+        int dirtyBase = changed | (composer.f(tags) ? 4 : 2) | (composer.h(onMoreClick) ? 32 : 16)
+                | (composer.f(label) ? 256 : 128);
+        int linkDefault = defaults & 8;
+        int dirtyLink;
+        if (linkDefault != 0) {
+            dirtyLink = dirtyBase | 0xc00;
+        } else {
+            dirtyLink = dirtyBase | (composer.g(linkDirectly) ? 2048 : 1024);
+        }
+        int usersDefault = defaults & 0x10;
+        int dirty;
+        List userList;
+        if (usersDefault != 0) {
+            dirty = dirtyLink | 0x6000;
+            userList = users;
+        } else {
+            userList = users;
+            dirty = dirtyLink | (composer.f(users) ? 16384 : 8192);
+        }
+        RecomposeScopeImpl scope;
+        boolean linkValue;
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+            if (linkDefault != 0) {
+                linkDirectly = false;
+            }
+            if (usersDefault != 0) {
+                userList = ne1.a;
+            }
+            ArrayList visibleTags = new ArrayList<>();
+            Iterator iterator = tags.iterator();
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                TagItem tag = (TagItem) next;
+                // Tags with a blank label, and tags whose source is TagSource.Official, are left
+                // out.
+                if (!StringUtils3.isBlank(tag.label) && tag.kind != TagKind.Official) {
+                    visibleTags.add(next);
+                }
+            }
+            // With no visible tags, no onMoreClick and no users, nothing is laid out. The restart
+            // lambda is still stored before returning, as on the normal exit path.
+            if (visibleTags.isEmpty() && onMoreClick == null && userList.isEmpty()) {
+                scope = composer.s();
+                if (scope != null) {
+                    scope.d = new LazyContentLambda(tags, onMoreClick, label, linkDirectly, userList, changed, defaults,
+                            (byte) 0);
+                }
+                return;
+            }
+            TextMeasureEngine textMeasurer = TextMeasurerProvider.remember(composer);
+            Density density = (Density) composer.j(aw0.h);
+            e53.c(null, null, k70.E(1685278562, new ProfileActionsLambda(userList, visibleTags, onMoreClick, label, density,
+                    linkValue = linkDirectly, textMeasurer), composer), composer, 3072, 7);
+        } else {
+            composer.U();
+            linkValue = linkDirectly;
+        }
+        scope = composer.s();
+        if (scope == null) {
+            return;
+        }
+        scope.d = new LazyContentLambda(tags, onMoreClick, label, linkValue, userList, changed, defaults, (byte) 1);
+    }
 }

@@ -170,7 +170,7 @@ public final class ProfileActionsLambda implements Function3 {
                         listContent = new SwitchLambda6(noticeListUiState, function1, function12, function13, function04, (byte) 11);
                         composer2.j0(listContent);
                     }
-                    UiHelpers2.ScrollableColumn(fillElement, composableState, padding, null, null, null, false, null, (Function1) listContent, composer2, 6, 504);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillElement, composableState, padding, null, null, null, false, null, (Function1) listContent, composer2, 6, 504);
                     return unit;
                 }
                 composer2.U();
