@@ -57,7 +57,8 @@ public final class PhoneVerificationContent implements Function2 {
          String code = state.code;
          String region = state.region;
          boolean busy = state.busy;
-         AccountInfo account = state.account;
+         // K3 (round 22): the account's linked phone is read from the state's identities (IdentityMapper's SignInState).
+         SignInState account = state.identities != null ? IdentityMapper.toState(state.identities, false) : null;
          String error = state.error;
          IdentityVerificationStep[] steps = new IdentityVerificationStep[3];
          IdentityVerificationStep newCode = IdentityVerificationStep.NewCode;
@@ -83,8 +84,8 @@ public final class PhoneVerificationContent implements Function2 {
             // When verifying the current number, the parse check is skipped, so only the timer and
             // the busy and loading flags matter.
             if (!isVerifyingCurrent) {
-               PhoneParserCompanion parser = PhoneParser.companion;
-               if (PhoneParser.parse(state.phone, region) == null) {
+               PhoneNumberHelper parser = PhoneNumberParser.phoneUtil;
+               if (PhoneNumberParser.parse(state.phone, region) == null) {
                   canSendCode = false;
                } else {
                   canSendCode = true;
@@ -99,7 +100,7 @@ public final class PhoneVerificationContent implements Function2 {
          boolean canSubmitCode;
          // Auto-submit needs the change flow, autoVerify, and a code of exactly 6 characters.
          // length() counts characters, not digits.
-         if (!busy && !isLoading && isChangingPhone && state.autoVerify && code.length() == 6) {
+         if (!busy && !isLoading && isChangingPhone && state.codeSent && code.length() == 6) {
             canSubmitCode = true;
          } else {
             canSubmitCode = false;
@@ -107,7 +108,7 @@ public final class PhoneVerificationContent implements Function2 {
          Modifier modifier = ModifierCompanion.INSTANCE;
          // Full-screen hosts get no extra screen padding.
          if (!this.isFullScreen) {
-            modifier = ScreenModifiers.withScreenPadding(modifier);
+            modifier = ModifierInsets.systemBarsPadding(modifier);
          }
          StringResource titleKey;
          // Title priority: verifying the current number wins. In the change flow, the title is
@@ -125,7 +126,7 @@ public final class PhoneVerificationContent implements Function2 {
                   } else {
                      currentPhone = null;
                   }
-                  if (currentPhone != null && !TextChecks.isBlank(currentPhone)) {
+                  if (currentPhone != null && !StringUtils.isBlank(currentPhone)) {
                      titleKey = StringResource.ONBOARDING_VERIFY_NEW_PHONE;
                      break pickTitle;
                   }
@@ -139,7 +140,7 @@ public final class PhoneVerificationContent implements Function2 {
                   } else {
                      currentPhone = null;
                   }
-                  titleKey = currentPhone != null && !TextChecks.isBlank(currentPhone) ? StringResource.ONBOARDING_ENTER_NEW_PHONE : StringResource.ONBOARDING_PHONE_TITLE;
+                  titleKey = currentPhone != null && !StringUtils.isBlank(currentPhone) ? StringResource.ONBOARDING_ENTER_NEW_PHONE : StringResource.ONBOARDING_PHONE_TITLE;
                }
             }
          }
@@ -155,7 +156,7 @@ public final class PhoneVerificationContent implements Function2 {
             } else {
                currentPhone = null;
             }
-            buttonKey = currentPhone != null && !TextChecks.isBlank(currentPhone) ? StringResource.CONFIRM_NUMBER_CHANGE : StringResource.ONBOARDING_CONFIRM_BINDING;
+            buttonKey = currentPhone != null && !StringUtils.isBlank(currentPhone) ? StringResource.CONFIRM_NUMBER_CHANGE : StringResource.ONBOARDING_CONFIRM_BINDING;
          } else {
             buttonKey = StringResource.NEXT;
          }
@@ -176,7 +177,7 @@ public final class PhoneVerificationContent implements Function2 {
          ComposableLambdaImpl gotItContent = ComposableLambdas.rememberLambda(1907605876, new StateGotItContent(state, this.onGotIt, (byte) 28), composer);
          PhoneBindingForm.render(phone, region, code, isChangingPhone, inVerificationStep, inputLocked, secondsRemaining, errorText, canSendCode, canSubmitCode, this.onPhoneChanged, this.onCodeChanged, this.onCountryChanged, focusAction, this.onBack, modifier, continueContent, gotItContent, null,
                enabled, title, buttonText, composer, 0, 14155776, 262144);
-         String errorCode = state.errorCode;
+         String errorCode = state.conflictCode;
          // An errorCode of "phone_registered" picks the already-used texts, and any other non-null
          // code picks the limit texts. A non-null error replaces the default hint. Both branches
          // pair a0 with q(false).
@@ -185,7 +186,7 @@ public final class PhoneVerificationContent implements Function2 {
             composer.q(false);
          } else {
             composer.a0(-1666419699);
-            OnboardingComposables.infoDialog(LocalizationManager.getLocalizedString(errorCode.equals("phone_registered") ? StringResource.ONBOARDING_PHONE_USED : StringResource.ONBOARDING_PHONE_LIMIT),
+            InfoDialogs.InfoDialog(LocalizationManager.getLocalizedString(errorCode.equals("phone_registered") ? StringResource.ONBOARDING_PHONE_USED : StringResource.ONBOARDING_PHONE_LIMIT),
                   error == null
                   ? LocalizationManager.getLocalizedString(errorCode.equals("phone_registered") ? StringResource.ONBOARDING_PHONE_USED_HINT
                   : StringResource.ONBOARDING_PHONE_LIMIT_HINT) : error, LocalizationManager.getLocalizedString(StringResource.GOT_IT), this.onVerifyCurrent, composer, 0);
@@ -195,7 +196,7 @@ public final class PhoneVerificationContent implements Function2 {
          // onDismiss, not onVerifyCurrent.
          if (state.requiresReverification) {
             composer.a0(-1665582048);
-            OnboardingComposables.infoDialog(LocalizationManager.getLocalizedString(StringResource.VERIFY_CURRENT_PHONE_NUMBER),
+            InfoDialogs.InfoDialog(LocalizationManager.getLocalizedString(StringResource.VERIFY_CURRENT_PHONE_NUMBER),
                   error == null ? LocalizationManager.getLocalizedString(StringResource.VERIFY_YOUR_CURRENT_NUMBER_THEN_LINK_A_NEW_ONE) : error, LocalizationManager.getLocalizedString(StringResource.CONTINUE),
                   this.onDismiss, composer, 0);
             composer.q(false);

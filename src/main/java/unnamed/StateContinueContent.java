@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * K3 (round 22): the continue slot PhoneVerificationContent remembers for the phone-binding form (kind 4), in its
+ * plainest form: the Continue action, which runs while the screen is not loading and the state is not busy. No file
+ * held it; written from that one caller.
+ */
+public final class StateContinueContent implements Function2 {
+    public final PhoneBindingState state;
+    public final Function0 onContinue;
+    public final boolean isLoading;
+    public final byte kind;
+
+    public StateContinueContent(PhoneBindingState state, Function0 onContinue, boolean isLoading, byte kind) {
+        this.state = state;
+        this.onContinue = onContinue;
+        this.isLoading = isLoading;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        zw1 composer = (zw1) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            ActionRowUi.ActionRow(LocalizationManager.getLocalizedString(StringResource.CONTINUE), !this.isLoading && !this.state.busy,
+                    this.onContinue, composer, 0);
+        } else {
+            composer.U();
+        }
+        return Unit.INSTANCE;
+    }
+}

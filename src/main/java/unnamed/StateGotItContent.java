@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * K3 (round 22): the acknowledgement slot PhoneVerificationContent remembers for the phone-binding form (kind 28),
+ * in its plainest form: the Got it action, which runs while the state is not busy. No file held it; written from that
+ * one caller.
+ */
+public final class StateGotItContent implements Function2 {
+    public final PhoneBindingState state;
+    public final Function0 onGotIt;
+    public final byte kind;
+
+    public StateGotItContent(PhoneBindingState state, Function0 onGotIt, byte kind) {
+        this.state = state;
+        this.onGotIt = onGotIt;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        zw1 composer = (zw1) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            ActionRowUi.ActionRow(LocalizationManager.getLocalizedString(StringResource.GOT_IT), !this.state.busy, this.onGotIt,
+                    composer, 0);
+        } else {
+            composer.U();
+        }
+        return Unit.INSTANCE;
+    }
+}
