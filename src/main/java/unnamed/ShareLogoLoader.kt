@@ -16,16 +16,17 @@ class ShareLogoLoader(
     private val target: BonjourShareTarget,
     private val renderer: io.sentry.android.core.internal.threaddump.a,
 ) {
-    suspend fun loadImage(scope: CoroutineScope): Bitmap? {
+    suspend fun loadImage(scope: CoroutineScope): ShareImageResult? {
         val logoUrl = when (target) {
             is ImageShareTarget -> target.imageUrl
-            is ContactShareTarget -> target.imageUrl
+            is ContactShareTarget -> target.avatarUrl
+            else -> null
         }
         // All three loads start before any await, so the logo, avatars and preview are fetched
         // concurrently rather than one after another.
         val deferredLogo = scope.async { MemoryCache.load(renderer, logoUrl) }
 
-        val contactList = (target as? ContactShareTarget)?.avatarUrls ?: emptyList()
+        val contactList = (target as? ContactShareTarget)?.imageUrls ?: emptyList<Any?>()
         // At most three avatars are loaded; any target other than a contact contributes none.
         val deferredContacts = contactList.take(3).map { avatarUrl ->
             scope.async {
@@ -46,7 +47,7 @@ class ShareLogoLoader(
         } else if (logoDrawable is BitmapDrawable) {
             val originalBitmap = logoDrawable.bitmap
             if (originalBitmap == null) {
-                Errors.missingValue("bitmap is null")
+                Errors.missingValue<Any?>("bitmap is null")
                 // A bitmap drawable without a bitmap aborts the whole load with null, even if the
                 // other images succeeded.
                 return null
@@ -74,8 +75,8 @@ class ShareLogoLoader(
         }
 
         // Composition runs on the Default dispatcher, off the caller's dispatcher.
-        return withContext(Dispatchers.Default) {
-            getLogoBitmap(target, loadedLogo, logoBitmap, loadedContacts, previewBitmap)
-        }
+        // The card is drawn and encoded by ShareCardRenderer kind 2 (its avatar, placeholder, images and link image).
+        return withContext(Dispatchers.Default,
+            ShareCardRenderer(target, loadedLogo, logoBitmap, loadedContacts, previewBitmap, null, 2) as suspend CoroutineScope.() -> ShareImageResult?)
     }
 }

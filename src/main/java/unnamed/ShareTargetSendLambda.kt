@@ -8,8 +8,9 @@ import java.util.concurrent.CancellationException
 /**
  * The WeChat send of the share sheet (ShareTargetController.launchFetch): the target goes to WeChat as a
  * mini-program card through the controller's gateway, unless a newer request or another host took over.
- * The card's cover (ShareLogoLoader: MemoryCache, getLogoBitmap have no file yet) is not drawn: the card
- * is sent without a thumbnail.
+ * The card's cover is the tree's ShareLogoLoader (the author's avatar, up to three images and the placeholder logo,
+ * drawn and encoded by ShareCardRenderer kind 2) over the controller's renderer; a cover that cannot be drawn ends
+ * as an invalid cover.
  */
 class ShareTargetSendLambda(
     private val handler: ShareTargetController,
@@ -33,7 +34,8 @@ class ShareTargetSendLambda(
                 handler.reset()
                 return
             } else {
-                val outcome = client.shareTargetSession(target, host, null)
+                val cover = ShareLogoLoader(target, handler.threadDumper).loadImage(scope)
+                val outcome = client.shareTargetSession(target, host, cover?.bytes)
                 // A hand-off is tracked and resets state. Any other outcome is shown in the UI.
                 if (outcome === ShareResult.HandedOff) {
                     ShareComposables.trackShareEvent(target, "wechat")
