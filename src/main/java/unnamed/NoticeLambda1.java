@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Builds one destination per notice category. The single navigation argument, "noticeKind",
@@ -19,13 +20,13 @@ public final class NoticeLambda1 implements Function1 {
     public final NavHostController scope;
     public final int index;
     public final NavBackStackEntry state;
-    public final ListSizeGate pageState;
-    public final ListSizeGate listState;
+    public final ComposableState pageState;
+    public final ComposableState listState;
     public final CounterScope callbacks;
     public final State labelState;
     public final NoticeCategory noticeKind;
 
-    public NoticeLambda1(int index, SessionViewModel context, ListSizeGate pageState, ListSizeGate listState, NavBackStackEntry state, NavHostController scope, NoticeCategory noticeKind, CounterScope callbacks, State labelState) {
+    public NoticeLambda1(int index, SessionViewModel context, ComposableState pageState, ComposableState listState, NavBackStackEntry state, NavHostController scope, NoticeCategory noticeKind, CounterScope callbacks, State labelState) {
         this.noticeKind = noticeKind;
         this.context = context;
         this.scope = scope;
@@ -39,18 +40,18 @@ public final class NoticeLambda1 implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        SaveableScope details = (SaveableScope) o;
+        NavGraphBuilder details = (NavGraphBuilder) o;
         details.getClass();
         NoticeCategory nKind = this.noticeKind;
         // The route is the enum constant's name, so renaming a constant changes the route. For
         // example, a constant named X gives the route "X".
         String jsonString = nKind.name();
         gd1 navArg = new gd1(nKind, (byte) 23);
-        List arguments = CollectionSizes.listOfSingle(ComposableRunner.createNavArgument("noticeKind", navArg));
+        List arguments = CollectionSizes.listOfSingle(UiHelpers2.namedArgument("noticeKind", navArg));
         int index = this.index;
         SessionViewModel context = this.context;
-        ListSizeGate pageState = this.pageState;
-        ListSizeGate listState = this.listState;
+        ComposableState pageState = this.pageState;
+        ComposableState listState = this.listState;
         NavBackStackEntry state = this.state;
         NavHostController dispatcher = this.scope;
         CounterScope callbacks = this.callbacks;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,6 +17,10 @@ import androidx.navigation.NavBackStackEntry;
 /**
  * Animated navigation content for the notice list tab. It builds a view model scoped to the back
  * stack entry and renders the list screen.
+ * K4 r22 joins (as the notices route, ScreenContentLambda6 kind 13, calls them): the view model helpers are
+ * BuildEnvironment/ComposeUtils6's, the list screen is BonjourUtilsKt.ProfileEditorContent, the read-receipt effect
+ * ContinuationTask kind 24, the callbacks RouteNavigationAction 28/29, TextSubmitAction, NavigationAction 25,
+ * ActionRunnable 23-25 and StateActionHandler 14 (consumeTopLevelReselectRequest), the no-op DefaultValueProvider2 19.
  */
 public final class TabContentLambda implements Function4 {
    public final int selectedIndex;
@@ -25,10 +30,10 @@ public final class TabContentLambda implements Function4 {
    public final ComposableState fragmentAnimation;
    public final State reselectRequested;
    public final NavHostController callbacks;
-   public final sx3 backStack;
+   public final CounterScope backStack;
    public final NoticeCategory presentationMode;
 
-   public TabContentLambda(int selectedIndex, SessionViewModel stateHolder, ComposableState activityAnimation, ComposableState fragmentAnimation, NavBackStackEntry backStackEntry, NavHostController callbacks, NoticeCategory presentationMode, sx3 backStack, State reselectRequested) {
+   public TabContentLambda(int selectedIndex, SessionViewModel stateHolder, ComposableState activityAnimation, ComposableState fragmentAnimation, NavBackStackEntry backStackEntry, NavHostController callbacks, NoticeCategory presentationMode, CounterScope backStack, State reselectRequested) {
       this.stateHolder = stateHolder;
       this.callbacks = callbacks;
       this.selectedIndex = selectedIndex;
@@ -50,10 +55,10 @@ public final class TabContentLambda implements Function4 {
       entry.getClass();
       // The factory and extras come from the entry, so the view model lives as long as that back
       // stack entry.
-      ViewModelProvider.Factory factory = xd1.d0(androidx.datastore.preferences.protobuf.a0.k(entry), composer);
-      z01 extras = androidx.datastore.preferences.protobuf.a0.j(entry);
-      NoticeViewModel viewModel = (NoticeViewModel)ym5.j(uu4.a(NoticeViewModel.class), entry, null, factory, extras, composer);
-      State uiState = xd1.S(viewModel.uiStateFlow, composer, 0);
+      ViewModelProvider.Factory factory = BuildEnvironment.viewModelFactory(androidx.datastore.preferences.protobuf.a0.k(entry), composer);
+      CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(entry);
+      NoticeViewModel viewModel = (NoticeViewModel)ComposeUtils6.obtainViewModel(ClassRefs.of(NoticeViewModel.class), entry, null, factory, extras, composer);
+      State uiState = BuildEnvironment.collectAsState(viewModel.uiStateFlow, composer, 0);
       Long receiptSerial = ((NoticeListUiState)uiState.getValue()).receiptSerial;
       Boolean readReceiptPending = ((NoticeListUiState)uiState.getValue()).readReceiptPending;
       // The effect lambda is rebuilt only when uiState, stateHolder or viewModel change. Otherwise
@@ -66,7 +71,7 @@ public final class TabContentLambda implements Function4 {
       // Each composer.M() reads the next remembered slot in order, so these blocks must keep the
       // same order and count on every recomposition.
       if (effectChanged || effect == empty) {
-         ContinuationTaskRest task = new ContinuationTaskRest(stateHolder, viewModel, uiState, null, (byte)24);
+         ContinuationTask task = new ContinuationTask(stateHolder, viewModel, uiState, null, (byte)24);
          composer.j0(task);
          effect = task;
       }
@@ -76,7 +81,7 @@ public final class TabContentLambda implements Function4 {
       Object staticSlot = composer.M();
       // Has no keys, so it is created once and kept for the life of this composition.
       if (staticSlot == empty) {
-         staticSlot = new StatelessAction((byte)19);
+         staticSlot = new DefaultValueProvider2((byte)19);
          composer.j0(staticSlot);
       }
 
@@ -85,7 +90,7 @@ public final class TabContentLambda implements Function4 {
       boolean openChanged = composer.h(callbacks);
       Object openSlot = composer.M();
       if (openChanged || openSlot == empty) {
-         openSlot = new CallbackFunction(callbacks, (byte)3);
+         openSlot = new RouteNavigationAction(callbacks, (byte)28);
          composer.j0(openSlot);
       }
 
@@ -94,7 +99,7 @@ public final class TabContentLambda implements Function4 {
       boolean secondChanged = composer.h(callbacks);
       Object secondSlot = composer.M();
       if (secondChanged || secondSlot == empty) {
-         secondSlot = new CallbackFunction(callbacks, (byte)4);
+         secondSlot = new RouteNavigationAction(callbacks, (byte)29);
          composer.j0(secondSlot);
       }
 
@@ -102,7 +107,7 @@ public final class TabContentLambda implements Function4 {
       boolean itemChanged = composer.h(callbacks) | composer.h(stateHolder) | composer.h(viewModel);
       Object itemSlot = composer.M();
       if (itemChanged || itemSlot == empty) {
-         itemSlot = new NoticeItemFunction(callbacks, stateHolder, viewModel, (byte)1);
+         itemSlot = new TextSubmitAction(callbacks, stateHolder, viewModel, (byte)1);
          composer.j0(itemSlot);
       }
 
@@ -110,7 +115,7 @@ public final class TabContentLambda implements Function4 {
       boolean retryChanged = composer.h(viewModel);
       Object retrySlot = composer.M();
       if (retryChanged || retrySlot == empty) {
-         ViewModelMethodReference reference = new ViewModelMethodReference(0, viewModel, NoticeViewModel.class, "retry", "retry()V", 0, (byte)2);
+         ActionRunnable reference = new ActionRunnable(0, viewModel, NoticeViewModel.class, "retry", "retry()V", 0, (byte)23);
          composer.j0(reference);
          retrySlot = reference;
       }
@@ -119,7 +124,7 @@ public final class TabContentLambda implements Function4 {
       boolean actionChanged = composer.h(callbacks);
       Object actionSlot = composer.M();
       if (actionChanged || actionSlot == empty) {
-         actionSlot = new CallbackAction(callbacks, (byte)25);
+         actionSlot = new NavigationAction(callbacks, (byte)25);
          composer.j0(actionSlot);
       }
 
@@ -127,7 +132,7 @@ public final class TabContentLambda implements Function4 {
       boolean refreshChanged = composer.h(viewModel);
       Object refreshSlot = composer.M();
       if (refreshChanged || refreshSlot == empty) {
-         ViewModelMethodReference reference = new ViewModelMethodReference(0, viewModel, NoticeViewModel.class, "refresh", "refresh()V", 0, (byte)3);
+         ActionRunnable reference = new ActionRunnable(0, viewModel, NoticeViewModel.class, "refresh", "refresh()V", 0, (byte)24);
          composer.j0(reference);
          refreshSlot = reference;
       }
@@ -136,14 +141,14 @@ public final class TabContentLambda implements Function4 {
       boolean loadMoreChanged = composer.h(viewModel);
       Object loadMoreSlot = composer.M();
       if (loadMoreChanged || loadMoreSlot == empty) {
-         ViewModelMethodReference reference = new ViewModelMethodReference(0, viewModel, NoticeViewModel.class, "loadMore", "loadMore()V", 0, (byte)4);
+         ActionRunnable reference = new ActionRunnable(0, viewModel, NoticeViewModel.class, "loadMore", "loadMore()V", 0, (byte)25);
          composer.j0(reference);
          loadMoreSlot = reference;
       }
 
       Function0 loadMoreAction = (Function0)(FunctionReferenceImpl)loadMoreSlot;
       // Compares against the index the back stack currently reports.
-      int currentIndex = this.backStack.g();
+      int currentIndex = this.backStack.getIntValue();
       // Only the selected tab receives the pending reselect request
       long reselectRequest = this.selectedIndex == currentIndex ? ((Number)this.reselectRequested.getValue()).longValue() : 0L;
       NavBackStackEntry backStackEntry = this.backStackEntry;
@@ -152,7 +157,7 @@ public final class TabContentLambda implements Function4 {
       if (reselectChanged || reselectSlot == empty) {
          // The reselect consumer is bound to this entry and is recreated whenever the entry
          // changes.
-         reselectSlot = new ExtensionMethodReference(1, backStackEntry, TopLevelReselect.class, "consumeTopLevelReselectRequest",
+         reselectSlot = new StateActionHandler(1, backStackEntry, NavigationUtils.class, "consumeTopLevelReselectRequest",
                "consumeTopLevelReselectRequest(Landroidx/navigation/NavBackStackEntry;J)V", 1, (byte)14);
          composer.j0(reselectSlot);
       }
@@ -161,7 +166,7 @@ public final class TabContentLambda implements Function4 {
       NoticeCategory activity = NoticeCategory.Activity;
       // The Activity presentation mode uses activityAnimation, and every other mode uses
       // fragmentAnimation.
-      NoticeScreens.NoticeListScreen(listState, staticAction, openCallback, secondCallback, itemCallback, retryAction, callbackAction, refreshAction, loadMoreAction, null, false,
+      BonjourUtilsKt.ProfileEditorContent(listState, staticAction, openCallback, secondCallback, itemCallback, retryAction, callbackAction, refreshAction, loadMoreAction, null, false,
             reselectRequest, reselectConsumer, this.presentationMode == activity ? this.activityAnimation : this.fragmentAnimation, composer, 48, 6, 512);
       return Unit.INSTANCE;
    }

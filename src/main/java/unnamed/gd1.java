@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.navigation.NavType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * K4 (round 22): the notice tab's route argument (NoticeLambda1 hands kind 23 to createNavArgument("noticeKind", ...)).
+ * The tab's destination is the category's name with no placeholder, so the argument is a string whose default is that
+ * name: NoticeViewModel reads the category from it. No other kind has a creator.
+ */
+public final class gd1 implements Function1 {
+    public final NoticeCategory category;
+    public final byte kind;
+
+    public gd1(NoticeCategory category, byte kind) {
+        this.category = category;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        if (this.kind != 23) {
+            throw new IllegalStateException("gd1 kind " + this.kind);
+        }
+        ValueHolder2 scope = (ValueHolder2) obj;
+        scope.signal.type = NavType.StringType;
+        scope.setValue(this.category.name());
+        return Unit.INSTANCE;
+    }
+}
