@@ -172,4 +172,15 @@ public class ComposeUiHelpers {
                     filterConfig, changed, changed1);
         }
     }
+
+    // K4: the team page's fixed sections as TeamPageContent adds them (no file holds their bodies): "coming-soon"
+    // (errorLambda, the team's coming-soon notice) and "founders-title" (loadingLambda, the founding team's title).
+    public static final kotlin.jvm.functions.Function3 errorLambda = (itemScope, composer, changed) -> {
+        TeamPageComposables.TeamComingSoon(0, (zw1) composer);
+        return Unit.INSTANCE;
+    };
+    public static final kotlin.jvm.functions.Function3 loadingLambda = (itemScope, composer, changed) -> {
+        TeamListContent.text(ComposeUtils5.getLocalizedString(StringResource.FOUNDING_TEAM), (zw1) composer);
+        return Unit.INSTANCE;
+    };
 }

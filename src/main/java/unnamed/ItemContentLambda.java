@@ -24,6 +24,8 @@ public final class ItemContentLambda implements Function4, Function2 {
     public final BonjourTopLevelItem item;
     public final boolean expanded;
     public final boolean selected;
+    // K4: set for the team page's founder rows (the constructor that takes the founders first)
+    public boolean teamFounders;
 
     public ItemContentLambda(byte kind, List list, Function1 onSelect) {
         this.kind = kind;
@@ -49,6 +51,21 @@ public final class ItemContentLambda implements Function4, Function2 {
         this.selected = selected;
     }
 
+    /**
+     * K4 (round 22): the team page's founder rows (TeamPageContent's "founders" items, kind 2; no file holds their body),
+     * in their plainest form: the founder's name and role, then each social link, a tap handing its url to onSelect
+     * (the page's link opener).
+     */
+    public ItemContentLambda(List founders, Function1 onOpenLink, byte kind) {
+        this.kind = kind;
+        this.list = founders;
+        this.onSelect = onOpenLink;
+        this.item = null;
+        this.expanded = false;
+        this.selected = false;
+        this.teamFounders = true;
+    }
+
     @Override
     public Object invoke(Object composerObj, Object changed) {
         zw1 composer = (zw1) composerObj;
@@ -64,6 +81,21 @@ public final class ItemContentLambda implements Function4, Function2 {
     @Override
     public Object invoke(Object itemScope, Object index, Object composerObj, Object changed) {
         zw1 composer = (zw1) composerObj;
+        if (this.teamFounders) {
+            TeamGroupUi founder = (TeamGroupUi) this.list.get(((Number) index).intValue());
+            TextKt.Text(founder.title == null ? founder.name : founder.name + " · " + founder.title, null, Color.Unspecified, 0L,
+                    null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+            for (SocialLinkUi link : founder.socialLinks) {
+                String url = link.url;
+                if (url != null) {
+                    Modifier open = ComposeUtils5.clickableSimple(ModifierCompanion.INSTANCE, true, null, null,
+                            () -> this.onSelect.invoke(url), 14);
+                    TextKt.Text(link.platform, open, Color.Unspecified, 0L, null, null, 0L, null, null, 0L, 1, true,
+                            Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+                }
+            }
+            return Unit.INSTANCE;
+        }
         GridAddOption option = (GridAddOption) this.list.get(((Number) index).intValue());
         Modifier clickable = ComposeUtils5.clickableSimple(ModifierCompanion.INSTANCE, true, null, null,
                 () -> this.onSelect.invoke(option), 14);

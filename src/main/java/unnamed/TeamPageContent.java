@@ -51,23 +51,23 @@ public final class TeamPageContent implements Function1 {
     */
    @Override
    public final Object invoke(Object obj) {
-      SectionListScope listScope = (SectionListScope)obj;
-      SectionListScope.addSection(listScope, "hero", new ComposableLambdaImpl(1867101494, true, new TeamJobsContent(this.teamContent, this.action, this.onClick, this.scope, this.navigator, this.heroIndex, this.expandedState)), 2);
+      LazyListScope listScope = (LazyListScope)obj;
+      LazyListScope.addItem(listScope, "hero", new ComposableLambdaImpl(1867101494, true, new TeamJobsContent(this.teamContent, this.action, this.onClick, this.scope, this.navigator, this.heroIndex, this.expandedState)), 2);
       boolean showSummaries = this.showSummaries;
       TeamInfo content = this.teamContent;
       // With summaries on, one combined summary covers founders and articles. With summaries off,
       // founders get their own summary and articles are placed further down.
       if (showSummaries && (!content.founders.isEmpty() || !content.articles.isEmpty())) {
-         SectionListScope.addSection(listScope, "team-summary", new ComposableLambdaImpl(-1413602927, true, new TeamSummaryContent(this.teamContent, this.onClick, (byte)4)), 2);
+         LazyListScope.addItem(listScope, "team-summary", new ComposableLambdaImpl(-1413602927, true, new TeamSummaryContent(this.teamContent, this.onClick, (byte)4)), 2);
       } else if (!content.founders.isEmpty()) {
-         SectionListScope.addSection(listScope, "founders-summary", new ComposableLambdaImpl(-595164102, true, new TeamListContent(this.teamContent, (byte)0)), 2);
+         LazyListScope.addItem(listScope, "founders-summary", new ComposableLambdaImpl(-595164102, true, new TeamListContent(this.teamContent, (byte)0)), 2);
       }
 
       TeamDetailUiState viewState = this.viewState;
       // hasContent is checked with the view state's hasInternalJobs flag, the same value used by
       // the checks below.
       if (showSummaries && TeamPageComposables.hasContent(content, viewState.hasInternalJobs)) {
-         SectionListScope.addSection(listScope, "section-links", new ComposableLambdaImpl(993166600, true, new TeamLinksContent(this.teamContent, this.viewState, this.scope, this.navigator, (byte)0)), 2);
+         LazyListScope.addItem(listScope, "section-links", new ComposableLambdaImpl(993166600, true, new TeamLinksContent(this.teamContent, this.viewState, this.scope, this.navigator, (byte)0)), 2);
       }
 
       boolean hasInternalJobs = viewState.hasInternalJobs;
@@ -76,55 +76,55 @@ public final class TeamPageContent implements Function1 {
       // are shown as news just before that placeholder.
       if (!TeamPageComposables.hasContent(content, hasInternalJobs)) {
          if (!showSummaries && !content.articles.isEmpty()) {
-            SectionListScope.addSection(listScope, "news-summary", new ComposableLambdaImpl(1205724644, true, new TeamSummaryContent(this.teamContent, this.onClick, (byte)0)), 2);
+            LazyListScope.addItem(listScope, "news-summary", new ComposableLambdaImpl(1205724644, true, new TeamSummaryContent(this.teamContent, this.onClick, (byte)0)), 2);
          }
 
-         SectionListScope.addSection(listScope, "coming-soon", ComposeUiHelpers.errorLambda, 2);
+         LazyListScope.addItem(listScope, "coming-soon", ComposeUiHelpers.errorLambda, 2);
       }
 
       if (!((Collection)content.philosophy).isEmpty()) {
-         SectionListScope.addSection(listScope, "philosophy", new ComposableLambdaImpl(-654455030, true, new TeamListContent(this.teamContent, (byte)1)), 2);
+         LazyListScope.addItem(listScope, "philosophy", new ComposableLambdaImpl(-654455030, true, new TeamListContent(this.teamContent, (byte)1)), 2);
       }
 
       if (!((Collection)content.funFacts).isEmpty()) {
-         SectionListScope.addSection(listScope, "fun-facts", new ComposableLambdaImpl(-1478265845, true, new TeamListContent(this.teamContent, (byte)2)), 2);
+         LazyListScope.addItem(listScope, "fun-facts", new ComposableLambdaImpl(-1478265845, true, new TeamListContent(this.teamContent, (byte)2)), 2);
       }
 
       if (!((Collection)content.techStack).isEmpty()) {
-         SectionListScope.addSection(listScope, "tech-stack", new ComposableLambdaImpl(1992890636, true, new TeamListContent(this.teamContent, (byte)3)), 2);
+         LazyListScope.addItem(listScope, "tech-stack", new ComposableLambdaImpl(1992890636, true, new TeamListContent(this.teamContent, (byte)3)), 2);
       }
 
       // Articles appear here only for teams with content, so "news-summary" and "articles" are
       // never both added.
       if (TeamPageComposables.hasContent(content, hasInternalJobs) && !content.articles.isEmpty()) {
-         SectionListScope.addSection(listScope, "articles", new ComposableLambdaImpl(1169079821, true, new TeamSummaryContent(this.teamContent, this.onClick, (byte)1)), 2);
+         LazyListScope.addItem(listScope, "articles", new ComposableLambdaImpl(1169079821, true, new TeamSummaryContent(this.teamContent, this.onClick, (byte)1)), 2);
       }
 
       if (hasInternalJobs) {
-         SectionListScope.addSection(listScope, "open-jobs", new ComposableLambdaImpl(345269006, true, new JobsEmptyStateContent(this.viewState, (byte)0)), 2);
+         LazyListScope.addItem(listScope, "open-jobs", new ComposableLambdaImpl(345269006, true, new JobsEmptyStateContent(this.viewState, (byte)0)), 2);
          // The search bar appears only with five or more jobs. With four jobs the list is shown
          // without it.
          if (this.viewState.totalJobCount >= 5) {
-            SectionListScope.addSection(listScope, "jobs-search", new ComposableLambdaImpl(1381637865, true, new SearchBarSlot(this.viewState, this.onSearch, (byte)0)), 2);
+            LazyListScope.addItem(listScope, "jobs-search", new ComposableLambdaImpl(1381637865, true, new SearchBarSlot(this.viewState, this.onSearch, (byte)0)), 2);
          }
       }
 
       if (!((Collection)jobs).isEmpty()) {
-         SectionListScope.addSection(listScope, "jobs", new ComposableLambdaImpl(-478541809, true, new SearchBarSlot(this.viewState, this.onJobClick, (byte)1)), 2);
+         LazyListScope.addItem(listScope, "jobs", new ComposableLambdaImpl(-478541809, true, new SearchBarSlot(this.viewState, this.onJobClick, (byte)1)), 2);
       }
 
       // An empty list with a blank query adds no message. "no-jobs" appears only when a non-blank
       // query matched nothing.
       if (jobs.isEmpty() && !StringChecks.isBlank(this.viewState.jobQuery)) {
-         SectionListScope.addSection(listScope, "no-jobs", new ComposableLambdaImpl(-1302352624, true, new JobsEmptyStateContent(this.viewState, (byte)1)), 2);
+         LazyListScope.addItem(listScope, "no-jobs", new ComposableLambdaImpl(-1302352624, true, new JobsEmptyStateContent(this.viewState, (byte)1)), 2);
       }
 
       // Founders are added as one item per entry after a title row, keyed per founder. With an
       // empty founders list only the title is added.
       if (TeamPageComposables.hasLinkText(content)) {
-         SectionListScope.addSection(listScope, "founders-title", ComposeUiHelpers.loadingLambda, 2);
+         LazyListScope.addItem(listScope, "founders-title", ComposeUiHelpers.loadingLambda, 2);
          ArrayList founders = content.founders;
-         KeyLambda keyLambda = new KeyLambda((byte)23);
+         SemanticsMerger keyLambda = new SemanticsMerger((byte)23);
          int count = founders.size();
          LambdaSwitch keys = new LambdaSwitch(keyLambda, founders, (byte)7);
          ContentTypeFunction contentTypes = new ContentTypeFunction(founders, (byte)6);

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * K4 (round 22): the team page's summary sections as TeamPageContent adds them (no file holds their bodies), in their
+ * plainest form: kind 4 the combined summary (the founders, then the articles as news), kinds 0 and 1 the articles
+ * alone (TeamPageComposables.NewsList, each opening its link through onClick).
+ */
+public final class TeamSummaryContent implements Function3 {
+    public final TeamInfo team;
+    public final Function1 onClick;
+    public final byte kind;
+
+    public TeamSummaryContent(TeamInfo team, Function1 onClick, byte kind) {
+        this.team = team;
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object composerArg, Object flags) {
+        zw1 composer = (zw1) composerArg;
+        if (this.kind == 4) {
+            TeamListContent.founders(this.team.founders, composer);
+        }
+        if (!this.team.articles.isEmpty()) {
+            TeamPageComposables.NewsList(this.team.articles, this.onClick, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}
