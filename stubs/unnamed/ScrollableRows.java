@@ -16,9 +16,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class ScrollableRows {
-    /** The item scope the stand-in lazy lists hand each item (FlowUtils.LazyPostList too). */
-    public static final ItemScope ITEM_SCOPE = new ItemScope() {
-    };
+    /**
+     * The item scope the stand-in lazy lists hand each item (FlowUtils.LazyPostList too): the tree's LazyItemScopeImpl
+     * (RangePair), which item lambdas cast their scope to.
+     */
+    public static final ItemScope ITEM_SCOPE = new RangePair();
 
     private ScrollableRows() {
     }

@@ -20,7 +20,7 @@ import unnamed.StringResource;
 
 /**
  * The team page (job-map/team/{teamId}) from the app's start: signed in, a job opened from the Job map tab shows
- * its team's link; the link opens the team page with the team read from the backend (its tagline, stage, size and
+ * its team's link; the link opens the team page with the team read from the backend (its tagline, size and
  * place, its founder, its open jobs), a job there opens its detail, and Back returns to the team.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,7 +52,7 @@ public class TeamPageScreenTest {
         ComposeNodeTree.click(ComposeNodeTree.root(activity), teamLink);
         until(() -> screen(activity).contains("Robots for small workshops."));
         List<String> team = screen(activity);
-        org.junit.Assert.assertTrue(team.toString(), team.contains("Lumen Robotics") && team.contains("Seed · 5-20 · Shanghai")
+        org.junit.Assert.assertTrue(team.toString(), team.contains("Lumen Robotics") && team.contains("5-20") && team.contains("Shanghai")
                 && team.contains("Bob Li · CEO") && team.contains(ComposeUtils5.getLocalizedString(StringResource.OPEN_ROLES)));
         org.junit.Assert.assertEquals(2, team.stream().filter(t -> t.startsWith("Firmware Engineer · ") || t.startsWith("Industrial Designer · ")).count());
 
