@@ -1,5 +1,6 @@
 package unnamed
 
+import com.sydador.bonjour.core.data.RoomPostEditorDraftStore
 import com.sydador.bonjour.core.datastore.DataStoreSecureAuthRecordStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -39,7 +40,33 @@ class ModeFlow(
                 }.collect(collector)
             }
 
-            else -> throw IllegalStateException("ModeFlow mode $mode is in ModeFlowRest")
+            // Modes 1-5 (kotlinx.coroutines' own flow operators that R8 merged in, a second copy) are in
+            // ModeFlowCopiesRest.
+            1, 2, 3, 4, 5 -> throw IllegalStateException("ModeFlow mode $mode is in ModeFlowCopiesRest")
+
+            // Collects the mapped source through a collector bound to the draft store.
+            7 -> {
+                (source as MappedFlow)
+                    .collect(
+                        SwitchingFlowCollector(
+                            collector,
+                            argument as RoomPostEditorDraftStore,
+                            8
+                        )
+                    )
+            }
+
+            // Collects the source through a collector bound to the given function.
+            else -> {
+                @Suppress("UNCHECKED_CAST")
+                (source as Flow<Any?>).collect(
+                    SwitchingFlowCollector(
+                        collector,
+                        argument as Function1<Any?, Any?>,
+                        9
+                    )
+                )
+            }
         }
     }
 

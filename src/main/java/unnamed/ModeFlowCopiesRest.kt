@@ -1,15 +1,19 @@
 package unnamed
 
-import com.sydador.bonjour.core.data.RoomPostEditorDraftStore
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-// Held-out modes of ModeFlow (split; modes 0 and 6 are there).
-// One Flow class shared by several operators; mode selects what collect does with source and argument.
-class ModeFlowRest(
+/**
+ * ModeFlow's modes 1-5: kotlinx.coroutines' own flow operators that R8 merged into the app's flow class, a second
+ * copy kept out of the build (kotlinx-coroutines-core-jvm in the build runs the real ones): 1 onCompletion (the
+ * action after the upstream ends, with its failure or null), 2 catch, 3 retryWhen, 4 takeWhile (collectWhile's
+ * abort owned by SwitchingFlowCollector kind 3), 5 onEach (SwitchingFlowCollector kind 5 runs the action, then
+ * emits). Modes 0, 6, 7 and the default are the app's and are in ModeFlow; nothing in the tree creates these.
+ */
+class ModeFlowCopiesRest(
     private val source: Any?,
     private val argument: Any?,
     private val mode: Byte
@@ -92,29 +96,7 @@ class ModeFlowRest(
                 )
             }
 
-            // Collects the mapped source through a collector bound to the draft store.
-            7 -> {
-                (source as MappedFlow)
-                    .collect(
-                        SwitchingFlowCollector(
-                            collector,
-                            argument as RoomPostEditorDraftStore,
-                            8
-                        )
-                    )
-            }
-
-            // Collects the source through a collector bound to the given function.
-            else -> {
-                @Suppress("UNCHECKED_CAST")
-                (source as Flow<Any?>).collect(
-                    SwitchingFlowCollector(
-                        collector,
-                        argument as Function1<Any?, Any?>,
-                        9
-                    )
-                )
-            }
+            else -> throw IllegalStateException("ModeFlow mode $mode is in ModeFlow")
         }
     }
 
