@@ -6,6 +6,8 @@ import kotlin.ranges.RangesKt;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.navigation.NavHostController;
+
 import com.sydador.bonjour.integration.update.UpdateInstallActivity;
 import com.sydador.bonjour.push.FcmObservationWorker;
 
@@ -19,9 +21,8 @@ import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Runs one of several deferred actions chosen by kind, which is fixed at construction. Kind 3 waits
- * in the held-out DeferredAppTaskRest until its classes compile; kind 4 and above open
- * UpdateInstallActivity.
+ * Runs one of several deferred actions chosen by kind, which is fixed at construction. Kind 4 and
+ * above open UpdateInstallActivity.
  */
 public final class DeferredAppTask implements Function0 {
     public final Context context;
@@ -77,7 +78,10 @@ public final class DeferredAppTask implements Function0 {
                 workManagerInstance.enqueue("fcm_observation_flush", (NodeSelection) ((ClassReferenceType) classReferenceType.withDelay(30L)).build());
                 return unit;
             case 3:
-                throw new IllegalStateException("kind " + kind);
+                // A new navigation host controller for the context, as rememberNavController's
+                // initial value (ComposeHelpers2.create is navigation's createNavController, the
+                // call ActionHandler2 kind 12 makes as createTarget: the stand-in's NavHostController).
+                return new NavHostController(context);
             case 4:
                 context.startActivity(new Intent(context, UpdateInstallActivity.class));
                 return unit;

@@ -1,9 +1,5 @@
 package unnamed;
 
-import android.os.Build;
-
-import androidx.compose.ui.platform.AndroidComposeView;
-
 import io.sentry.android.ndk.SentryNdk;
 import io.sentry.ndk.NativeScope;
 
@@ -31,34 +27,9 @@ public final class TaskRunnable2 implements Runnable {
     public final void run() {
         switch (this.type) {
             case 0:
-                ArrayBackedList arrayBackedList = AndroidComposeView.W0;
-                // The list is locked so it cannot change while its backing array is read up to
-                // size.
-                synchronized (arrayBackedList) {
-                    int i2 = Build.VERSION.SDK_INT;
-                    Object[] content = arrayBackedList.content;
-                    int size = arrayBackedList.size;
-                    if (i2 < 30) {
-                        // Older platforms: re-read the layout-bounds debug flag and notify views whose value changed
-                        for (int i3 = 0; i3 < size; i3++) {
-                            AndroidComposeView view2 = (AndroidComposeView) content[i3];
-                            boolean showLayoutBounds = view2.getShowLayoutBounds();
-                            Class cls = AndroidComposeView.T0;
-                            view2.setShowLayoutBounds(ComposeUtils2.isLayoutDebugEnabled());
-                            if (showLayoutBounds != view2.getShowLayoutBounds()) {
-                                view2.post(new AndroidOwnerTask(view2, (byte) 2));
-                            }
-                        }
-                    } else {
-                        // On API 30 and later, every view gets a posted task without checking any
-                        // flag here.
-                        for (int i4 = 0; i4 < size; i4++) {
-                            AndroidComposeView view3 = (AndroidComposeView) content[i4];
-                            view3.post(new AndroidOwnerTask(view3, (byte) 3));
-                        }
-                    }
-                }
-                return;
+                // Kind 0 (Compose UI's layout-bounds refresh of the attached AndroidComposeViews, a
+                // second copy) is in TaskRunnable2CopiesRest.
+                throw new IllegalStateException("TaskRunnable2 kind 0 is in TaskRunnable2CopiesRest");
             case 1:
                 CommunityFlows.clearSessionCookie();
                 return;
