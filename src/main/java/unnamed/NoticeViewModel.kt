@@ -5,7 +5,6 @@ import com.sydador.bonjour.core.network.SuccessResponse
 import com.sydador.bonjour.core.data.CommunityLibraryRepository
 import com.sydador.bonjour.core.data.NetworkNoticeRepository
 import com.sydador.bonjour.core.data.NetworkProfileRepository
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -127,7 +126,9 @@ class NoticeViewModel internal constructor(
     // Append continues from the raw count. Other load types restart at 0.
     val offset = if (loadType == LoadType.Append) loadedCount else 0
     loadMode = loadType
-    viewModelScope.launch { collectPage(offset, loadType) }
+    // The tree's load block (RepositoryPagingCoroutine case 4): the state for the load type, then each read folded
+    // in by CachedReadCollector2; it clears loadMode when the load ends, fails or is cancelled.
+    viewModelScope.launch { RepositoryPagingCoroutine(this@NoticeViewModel, offset, loadType, null).invoke(this) }
   }
 
   fun loadMore() {
@@ -373,23 +374,6 @@ class NoticeViewModel internal constructor(
       }
     } finally {
       pendingFollows.remove(userId)
-    }
-  }
-
-  /** One page load: the cached first page (if any) shows first, then the network's page. */
-  suspend fun collectPage(offset: Int, loadType: LoadType) {
-    try {
-      uiState.update { current ->
-        when (loadType) {
-          LoadType.Append -> current.copy(isLoadingMore = true, loadMoreError = null)
-          LoadType.Refresh -> current.copy(isRefreshing = true, transientMessage = null)
-          LoadType.Initial -> current.copy(contentState = ContentLoading, transientMessage = null)
-        }
-      }
-      // The tree's collector folds each read into the list state (CachedReadCollector2).
-      noticeRepository.pagedNotices(feedFilter, offset).collect(CachedReadCollector2(this, loadType, offset) as FlowCollector<Any?>)
-    } finally {
-      loadMode = null
     }
   }
 
