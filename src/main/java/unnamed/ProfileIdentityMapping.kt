@@ -37,7 +37,3 @@ fun ProfileRoleDefinitionsDto.toRoleCategories(): List<ProfileRoleCategory> = ro
         )
     }
 }
-
-/** The wire form of a role choice: type preset or custom. */
-fun ProfileRoleSelection.toDto(): ProfileRoleSelectionDto =
-    ProfileRoleSelectionDto(type.name.lowercase(), roleId, categoryId, text)

@@ -7,6 +7,8 @@ import com.sydador.bonjour.core.network.SuccessResponse
 import kotlin.coroutines.Continuation
 import com.sydador.bonjour.core.data.NetworkAuthRepository
 import com.sydador.bonjour.core.data.NetworkNamecardsRepository
+import com.sydador.bonjour.core.data.NetworkProfileIdentityRepository
+import com.sydador.bonjour.core.data.NetworkProfileRepository
 import com.sydador.bonjour.core.data.NetworkCommunityContentWriter
 import com.sydador.bonjour.core.network.AioApi
 import com.sydador.bonjour.core.network.PostCategorySuggestionApi
@@ -52,8 +54,8 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> =
         when (kind.toInt()) {
-            // Kinds 7, 8, 9, 11, 12, 16, 17, 19, 20 and 21 take the invoke value (the session token) as first.
-            7, 8, 9, 11, 12, 16, 17, 19, 20, 21 -> SuspendableTask(value, second, third, continuation, kind)
+            // Kinds 7, 8, 9, 11, 12, 16, 17, 19, 20, 21, 22 and 23 take the invoke value (the session token) as first.
+            7, 8, 9, 11, 12, 16, 17, 19, 20, 21, 22, 23 -> SuspendableTask(value, second, third, continuation, kind)
             else -> SuspendableTask(first, second, third, continuation, kind)
         }
 
@@ -481,6 +483,58 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 started = true
                 // The API call, run with this task as its continuation.
                 return suspend { api.communityItemsBatch(token, request) }.startCoroutineUninterceptedOrReturn(this)
+            }
+            // moved back from SuspendableTaskRest (K5): the profile roles' save (NetworkProfileIdentityRepository.setProfileRoles's
+            // request block): the tree's ProfileRole is the normalized ProfileRoleSelection (kind its SelectionMode, label and
+            // description its categoryId and text), ProfileRoleDto the API's ProfileRoleSelectionDto, UpdateProfileRolesRequest
+            // its UpdateProfileRolesRequestDto, the repository's api its aioApi
+            22 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                // The token is read only on the first entry; a resumed call finds it cleared.
+                val token = first as String
+                val api = (second as NetworkProfileIdentityRepository).aioApi
+                @Suppress("UNCHECKED_CAST")
+                val roles = (third as ArrayList<ProfileRoleSelection>).map { role ->
+                    val type = when (role.type.ordinal) {
+                        0 -> "preset"
+                        1 -> "custom"
+                        // A role of unknown type throws IllegalStateException while the list is
+                        // built. The whole update then fails before any request is sent.
+                        2 -> error("Unknown profile role type cannot be sent")
+                        else -> throw NoWhenBranchMatchedException()
+                    }
+                    ProfileRoleSelectionDto(type, role.roleId, role.categoryId, role.text)
+                }
+                val request = UpdateProfileRolesRequestDto(roles)
+                first = null
+                started = true
+                // The API call, run with this task as its continuation.
+                return suspend { api.updateProfileRoles(token, request) }.startCoroutineUninterceptedOrReturn(this)
+            }
+            // moved back from SuspendableTaskRest (K5): an abuse report (NetworkProfileRepository.fetchProfileSummary's request
+            // block, SuspendableTask kind 23 as the first commit calls it): the tree's AbuseReportRequest is the API's
+            // AbuseReportRequestDto and its AbuseReport fields (targetId, reason.code, category, details) are, in order, the
+            // report's reportedProfileLink, targetType.label, targetId and reason; the repository's api is its AioApi
+            23 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                // The token is read only on the first entry; a resumed call finds it cleared.
+                val token = first as String
+                val api = (second as NetworkProfileRepository).api
+                val report = third as AbuseReport
+                // The reason is sent as its code.
+                val request = AbuseReportRequestDto(report.reportedProfileLink, report.targetType.label, report.targetId, report.reason)
+                first = null
+                started = true
+                // The API call, run with this task as its continuation.
+                return suspend { api.reportAbuse(token, request) }.startCoroutineUninterceptedOrReturn(this)
             }
             else -> throw IllegalStateException("SuspendableTask kind $kind is in SuspendableTaskRest")
         }

@@ -494,45 +494,6 @@ class SuspendableTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 started = true
                 return api.markNoticesRead(token, 2, request, this)
             }
-            22 -> {
-                val token = first as String
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val api = (second as NetworkProfileIdentityRepository).api
-                val roles = (third as ArrayList<ProfileRole>).map { role ->
-                    val type = when (role.kind.ordinal) {
-                        0 -> "preset"
-                        1 -> "custom"
-                        // A role of unknown type throws IllegalStateException while the list is
-                        // built. The whole update then fails before any request is sent.
-                        2 -> error("Unknown profile role type cannot be sent")
-                        else -> throw NoWhenBranchMatchedException()
-                    }
-                    ProfileRoleDto(type, role.roleId, role.label, role.description)
-                }
-                val request = UpdateProfileRolesRequest(roles)
-                first = null
-                started = true
-                return api.updateProfileRoles(token, request, this)
-            }
-            23 -> {
-                val token = first as String
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val api = (second as NetworkProfileRepository).api
-                val report = third as AbuseReport
-                // The reason is sent as its code.
-                val request = AbuseReportRequest(report.targetId, report.reason.code, report.category, report.details)
-                first = null
-                started = true
-                return api.reportAbuse(token, request, this)
-            }
             24 -> return trackNetwork(result)
             25 -> {
                 val token = first as String

@@ -18,9 +18,7 @@ import unnamed.SelectionMode
 import unnamed.SessionRequestRunner
 import unnamed.StringLimiter
 import unnamed.resolvePermission
-import unnamed.UpdateProfileRolesRequestDto
 import unnamed.UpdateProfileStatusRequestDto
-import unnamed.toDto
 import unnamed.toExperienceList
 import unnamed.toLayoutList
 import unnamed.toPresetList
@@ -186,7 +184,8 @@ class NetworkProfileIdentityRepository(
             ?: return validationError("invalid_profile_roles")
         return when (
             val result = requestExecutor.runAio(true) {
-                aioApi.updateProfileRoles(it.token, UpdateProfileRolesRequestDto(normalizedRoles.map { role -> role.toDto() }))
+                // The tree's request block: SuspendableTask kind 22 maps the roles to their wire form and sends them.
+                (unnamed.SuspendableTask(null, this, normalizedRoles, null, 22) as suspend (String) -> retrofit2.Response<unnamed.ApiEnvelope<unnamed.ProfileRolesDto>>).invoke(it.token)
             }
         ) {
             is NetworkFailure -> result

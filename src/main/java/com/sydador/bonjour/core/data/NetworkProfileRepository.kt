@@ -4,7 +4,6 @@ import com.sydador.bonjour.core.network.AioApi
 import com.sydador.bonjour.core.network.NetworkResult
 
 import unnamed.AbuseReport
-import unnamed.AbuseReportRequestDto
 import unnamed.AbuseReportResult
 import unnamed.ContactEntry
 import unnamed.ErrorCategory
@@ -225,11 +224,9 @@ internal class NetworkProfileRepository(
         userId: Long,
         request: AbuseReport
     ): NetworkResult<AbuseReportResult> {
+        // The tree's request block: SuspendableTask kind 23 builds the report's wire form and sends it.
         val result = requests.runAioWithKey(userId, true) {
-            api.reportAbuse(
-                it.token,
-                AbuseReportRequestDto(request.reportedProfileLink, request.targetType.label, request.targetId, request.reason)
-            )
+            (unnamed.SuspendableTask(null, this, request, null, 23) as suspend (String) -> retrofit2.Response<unnamed.ApiEnvelope<unnamed.AbuseReportResultDto>>).invoke(it.token)
         }
         return when (result) {
             is NetworkFailure -> result
