@@ -47,8 +47,9 @@ internal class RepositoryPagingCoroutine(val case: Byte, val owner: Any?, val pa
                     while (true) {
                         val old = viewModel.uiState.value
                         val next = when (loadType) {
-                            // A refresh drops the current items, so the collector below rebuilds
-                            // the list from this page.
+                            // A full (re)load drops the current items, so the collector below rebuilds
+                            // the list from this page. (The tree names the load types REFRESH, APPEND
+                            // and REPLACE: the build's Initial, Append and Refresh.)
                             LoadType.Initial -> {
                                 old.copy(
                                     items = emptyList(),
