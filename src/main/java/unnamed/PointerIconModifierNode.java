@@ -112,7 +112,7 @@ public abstract class PointerIconModifierNode extends ModifierNode implements Tr
     public final void resolveIcon() {
         PointerIconType iconType = null;
         ObjectWrapper objectWrapper = new ObjectWrapper();
-        NodeTraversal.visitAncestors(this, new SemanticsActionLambda2Rest(objectWrapper));
+        NodeTraversal.visitAncestors(this, new SemanticsActionLambda2CopiesRest(objectWrapper));
         PointerIconModifierNode ancestor = (PointerIconModifierNode) objectWrapper.value;
         if (ancestor != null) {
             iconType = ancestor.iconSpacing;

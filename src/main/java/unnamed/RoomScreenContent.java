@@ -184,7 +184,7 @@ public final class RoomScreenContent implements Function1 {
                     CoroutineErrors.unreachable();
                     return null;
                 }
-                final SemanticsActionLambda2 semanticsActionLambda2 = new SemanticsActionLambda2Rest((byte)24);
+                final SemanticsActionLambda2 semanticsActionLambda2 = new SemanticsActionLambda2((byte)24);
                 // One item per post, with keys taken from ItemKeyProvider over the same posts
                 // list.
                 final int size = posts.size();

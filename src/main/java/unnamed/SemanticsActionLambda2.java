@@ -10,9 +10,9 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.focus.CancelIndicatingFocusBoundaryScope;
 
 /**
- * Types 0-8, 10-12, 15-25, 27, 28 and the default (12 and 15 moved back, K6 r12: copy$default is
- * ProfileGridEditUiState.copy; 0 moved back, K6 r15; 11 moved back, K6 r19); the others wait in the held-out SemanticsActionLambda2Rest
- * (split pattern).
+ * Types 0-25, 27, 28 and the default (12 and 15 moved back, K6 r12: copy$default is
+ * ProfileGridEditUiState.copy; 0 moved back, K6 r15; 11 moved back, K6 r19; 9, 13 and 14 moved back, K6 r22); type 26
+ * (the pointer icon node's ancestor test) stands in SemanticsActionLambda2CopiesRest, a second copy kept out.
  *
  * One Function1 that serves many small lambdas, selected by type. Each case casts value to its own
  * type, so the type and the argument kind must match.
@@ -178,6 +178,22 @@ public final class SemanticsActionLambda2 implements Function1 {
          BlockEntry entry = (BlockEntry)value;
          entry.getClass();
          return entry.position.x;
+      }
+      // K6 r22 (moved back from SemanticsActionLambda2Rest)
+      case 9: {
+         List parts = (List)value;
+         parts.getClass();
+         return ListUtils.joinToString((Iterable)parts, ":", null, null, JoinTransforms.segment, 30);
+      }
+      case 13: {
+         LayoutItem item = (LayoutItem)value;
+         item.getClass();
+         return item.row;
+      }
+      case 14: {
+         LayoutItem item = (LayoutItem)value;
+         item.getClass();
+         return item.column;
       }
       default:
          // index is still 0 here, so the result is true only for '-'.

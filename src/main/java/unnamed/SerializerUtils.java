@@ -64,13 +64,14 @@ public final class SerializerUtils {
     /**
      * The profile grid's line layout: the items in order, each over its column span (clamped to the config's
      * columns) from its column, its top the lowest bottom of those columns plus the gap (0 in empty columns), its
-     * width the span's columns and gaps, its height its weight.
+     * width the span's columns and gaps, its height its weight; its row how many items its start column held before.
      */
     public static java.util.List buildLineLayouts(java.util.List items, GridLayoutConfig config) {
         int columns = Math.max(1, config.columnCount);
         double gap = Math.max(0.0d, config.gap);
         double columnWidth = config.columnWidth();
         Double[] bottoms = new Double[columns];
+        int[] rows = new int[columns];
         java.util.ArrayList layouts = new java.util.ArrayList(items.size());
         for (ProfileGridItem item : (java.util.List<ProfileGridItem>) items) {
             int span = Math.max(1, Math.min(item.columnSpan, columns));
@@ -81,10 +82,12 @@ public final class SerializerUtils {
                     top = Math.max(top, bottoms[c] + gap);
                 }
             }
+            int row = rows[column];
             for (int c = column; c < column + span; c++) {
                 bottoms[c] = top + item.weight;
+                rows[c]++;
             }
-            layouts.add(new LayoutItem(item.id, top, span * columnWidth + (span - 1) * gap, item.weight));
+            layouts.add(new LayoutItem(item.id, row, column, top, span * columnWidth + (span - 1) * gap, item.weight));
         }
         return layouts;
     }

@@ -99,7 +99,7 @@ public final class SocialLinkEditor {
         newList.add(entry);
         newList.addAll((Collection) blocks.subList(insertIndex, blocks.size()));
         List merged = FlowBuilder.sortedWith(CollectionSizes.buildList(newList), FlowBuilder.blockOrder);
-        chain.saveProfile(merged, new SemanticsActionLambda2Rest((byte) 15));
+        chain.saveProfile(merged, new SemanticsActionLambda2((byte) 15));
     }
 
     /**
@@ -119,7 +119,7 @@ public final class SocialLinkEditor {
             BlockEntry block = (BlockEntry) element;
             if (!Intrinsics.areEqual(block.id, blockId)) result.add(element);
         }
-        chain.saveProfile(FlowBuilder.sortedWith(result, FlowBuilder.blockOrder), new SemanticsActionLambda2Rest((byte) 23));
+        chain.saveProfile(FlowBuilder.sortedWith(result, FlowBuilder.blockOrder), new SemanticsActionLambda2((byte) 23));
     }
 
     /**
@@ -136,12 +136,12 @@ public final class SocialLinkEditor {
         // Duplicate ids in the pending list, or an id set that differs from order, reject the
         // move.
         if (lookup.size() != blocks.size() || !CollectionElements.toSet((Iterable) order).equals(lookup.keySet())) {
-            chain.saveProfile(blocks, new SemanticsActionLambda2Rest((byte) 23));
+            chain.saveProfile(blocks, new SemanticsActionLambda2((byte) 23));
             return;
         }
         BlockEntry block = (BlockEntry) lookup.get(blockId);
         if (block == null) {
-            chain.saveProfile(blocks, new SemanticsActionLambda2Rest((byte) 23));
+            chain.saveProfile(blocks, new SemanticsActionLambda2((byte) 23));
             return;
         }
         // Keeps the block inside the 4-column grid. Width 2 with newX 3 gives column 2, and a
@@ -157,7 +157,7 @@ public final class SocialLinkEditor {
             newOrder.add(existing);
         }
         List result = FlowBuilder.sortedWith(newOrder, FlowBuilder.blockOrder);
-        chain.saveProfile(result, new SemanticsActionLambda2Rest((byte) 23));
+        chain.saveProfile(result, new SemanticsActionLambda2((byte) 23));
     }
 
     /**
@@ -175,7 +175,7 @@ public final class SocialLinkEditor {
             }
         }
         if (block == null) {
-            chain.saveProfile(blocks, new SemanticsActionLambda2Rest((byte) 23));
+            chain.saveProfile(blocks, new SemanticsActionLambda2((byte) 23));
             return;
         }
         Iterable validSpecs = (Iterable) ItemSpecs.specsFor(block.kind.kindCode());
@@ -184,7 +184,7 @@ public final class SocialLinkEditor {
             for (Object spec : validSpecs) if (((LayoutSpec) spec).column == span) { anyMatch = true; break; }
         }
         if (!anyMatch || block.span == span) {
-            chain.saveProfile(blocks, new SemanticsActionLambda2Rest((byte) 23));
+            chain.saveProfile(blocks, new SemanticsActionLambda2((byte) 23));
             return;
         }
         List newList = new ArrayList(CollectionSizes.sizeOrDefault((Iterable) blocks, 10));
@@ -194,7 +194,7 @@ public final class SocialLinkEditor {
             newList.add(b);
         }
         List result = FlowBuilder.sortedWith(newList, FlowBuilder.blockOrder);
-        chain.saveProfile(result, new SemanticsActionLambda2Rest((byte) 23));
+        chain.saveProfile(result, new SemanticsActionLambda2((byte) 23));
     }
 
     /**
