@@ -258,6 +258,39 @@ public final class ActionDispatcher9 implements Function1 {
             NavHelper.navigateToPath(navController, authRoute);
             return Unit.INSTANCE;
          }
+         // K6 r22 (moved back from ActionDispatcher9Rest): kind 13, a choice taken only when the allowed set holds it
+         case 13: {
+            Set allowed = (Set) this.third;
+            Function1 onSelect = (Function1) this.first;
+            MutableState selection = (MutableState) this.second;
+            String value = (String) arg;
+            if (TextUtils5.isAllowed(value, allowed)) {
+               if (onSelect != null) {
+                  onSelect.invoke(value);
+               } else {
+                  selection.setValue(value);
+               }
+            }
+
+            return Unit.INSTANCE;
+         }
+         // K6 r22 (moved back from ActionDispatcher9Rest): kind 28, an upload type picked while none was before
+         case 28: {
+            MaterialsSource previous = (MaterialsSource) this.second;
+            Function1 onSelect = (Function1) this.first;
+            Function1 onFallback = (Function1) this.third;
+            MaterialsSource next = (MaterialsSource) arg;
+            if (previous == null) {
+               if (onSelect != null) {
+                  onSelect.invoke(next);
+               } else {
+                  onFallback.invoke(Cleared.INSTANCE);
+               }
+            }
+
+            return Unit.INSTANCE;
+         }
+
          default:
              throw new IllegalStateException("kind " + this.kind);
       }

@@ -317,21 +317,6 @@ public final class ActionDispatcher9Rest implements Function1 {
                   text != null ? StringLimiter.take(600, text) : null, null, false, false, false, null, null, null, false,
                   null, replyTarget != null && Intrinsics.areEqual(replyTarget.getTarget(), target) ? replyTarget : null, 33540031);
          }
-         case 13: {
-            Set allowed = (Set) this.third;
-            Function1 onSelect = (Function1) this.first;
-            MutableState selection = (MutableState) this.second;
-            String value = (String) arg;
-            if (TextUtils5.isAllowed(value, allowed)) {
-               if (onSelect != null) {
-                  onSelect.invoke(value);
-               } else {
-                  selection.setValue(value);
-               }
-            }
-
-            return Unit.INSTANCE;
-         }
          case 15: {
             NavController navController = (NavController) this.first;
             SessionHolder session = (SessionHolder) this.second;
@@ -672,21 +657,6 @@ public final class ActionDispatcher9Rest implements Function1 {
                SemanticsKey customActions = FeatureFlagKey.customActions;
                receiver.a(customActions, actions);
                SemanticsHelper.setClickAction(receiver, new Entry(zoomState, (byte) 23));
-            }
-
-            return Unit.INSTANCE;
-         }
-         case 28: {
-            MaterialsSource previous = (MaterialsSource) this.second;
-            Function1 onSelect = (Function1) this.first;
-            Function1 onFallback = (Function1) this.third;
-            MaterialsSource next = (MaterialsSource) arg;
-            if (previous == null) {
-               if (onSelect != null) {
-                  onSelect.invoke(next);
-               } else {
-                  onFallback.invoke(Cleared.INSTANCE);
-               }
             }
 
             return Unit.INSTANCE;

@@ -76,6 +76,31 @@ public final class ActionInvoker extends FunctionRef implements Function2 {
                 ((JobMapViewModel4) this.receiver).toggle((JobMapCategory) obj, (String) obj2);
                 return unit;
             }
+            // K6 r22 (moved back from ActionInvokerRest): the same three edits as kinds 2, 0 and 1 for the other grid
+            // screen (ScreenRenderer, held out): 7 GridBlocks.add, 9 GridBlocks.resize, 10 LinkEditor.update (the tree's
+            // receivers retyped to the written ones as in kinds 0-2)
+            case 7: {
+                GridAddOption gridAddOption = (GridAddOption) obj;
+                int intValue = ((Number) obj2).intValue();
+                gridAddOption.getClass();
+                ((GridBlocks) this.receiver).addOption(gridAddOption, intValue);
+                return unit;
+            }
+            case 9: {
+                String str = (String) obj;
+                int intValue = ((Number) obj2).intValue();
+                str.getClass();
+                ((GridBlocks) this.receiver).updateLink(intValue, str);
+                return unit;
+            }
+            case 10: {
+                String str = (String) obj;
+                String value = (String) obj2;
+                str.getClass();
+                value.getClass();
+                ((LinkEditor) this.receiver).setFieldValue(str, value);
+                return unit;
+            }
             // part account (moved back from ActionInvokerRest): the account tab's grid block image upload
             case 3: {
                 String str = (String) obj;

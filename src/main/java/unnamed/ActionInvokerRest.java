@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
- * ActionInvoker's kinds other than 15 (and 26, 0, 1, 2, moved back, K6 r15), held out (split pattern): they wait on their view models and editors.
+ * ActionInvoker's kinds other than 15 (and 26, 0, 1, 2, moved back, K6 r15; 7, 9, 10, K6 r22), held out (split pattern): they wait on their view models and editors.
  * Two-argument function bound to `receiver`, where `variant` picks the branch to run. Each branch
  * casts both arguments and the receiver to the types that branch expects, so a receiver of another
  * type fails with ClassCastException. Branches that only update state return the unit value.
@@ -141,28 +141,6 @@ public final class ActionInvokerRest extends BoundFunctionReference implements F
                         && Intrinsics.areEqual(CollectionUtils.getOrNull(intValue, commentEditorUiState.attachments), attachmentItem)) {
                     viewModel.events.send(new ListItemActionLambda(intValue, (byte) 5));
                 }
-                return unit;
-            }
-            case 7: {
-                GridAddOption gridAddOption = (GridAddOption) obj;
-                int intValue = ((Number) obj2).intValue();
-                gridAddOption.getClass();
-                ((LinkEditor) this.receiver).addOption(gridAddOption, intValue);
-                return unit;
-            }
-            case 9: {
-                String str = (String) obj;
-                int intValue = ((Number) obj2).intValue();
-                str.getClass();
-                ((LinkEditor) this.receiver).updateLink(intValue, str);
-                return unit;
-            }
-            case 10: {
-                String str = (String) obj;
-                String value = (String) obj2;
-                str.getClass();
-                value.getClass();
-                ((ProfileGridEditor) this.receiver).setFieldValue(str, value);
                 return unit;
             }
             case 11: {

@@ -108,7 +108,7 @@ public final class ScreenRenderer implements Function3 {
             boolean resize = composer.h(socialLinkEditor2);
             Object M5 = composer.M();
             if (resize || M5 == obj4) {
-                M5 = new ActionInvokerRest(2, socialLinkEditor2, SocialLinkEditor.class, "resize", "resize(Ljava/lang/String;I)V", 0, (byte) 9);
+                M5 = new ActionInvoker(2, socialLinkEditor2, SocialLinkEditor.class, "resize", "resize(Ljava/lang/String;I)V", 0, (byte) 9);
                 composer.j0(M5);
             }
             Function2 resize2 = (Function2) M5;
@@ -132,7 +132,7 @@ public final class ScreenRenderer implements Function3 {
             boolean update = composer.h(profileGridEditor3);
             Object M8 = composer.M();
             if (update || M8 == obj4) {
-                M8 = new ActionInvokerRest(2, profileGridEditor3, ProfileGridEditor.class, "update", "update(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 10);
+                M8 = new ActionInvoker(2, profileGridEditor3, ProfileGridEditor.class, "update", "update(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 10);
                 composer.j0(M8);
             }
             Function2 update2 = (Function2) M8;
@@ -164,7 +164,7 @@ public final class ScreenRenderer implements Function3 {
             boolean add = composer.h(socialLinkEditor5);
             Object M12 = composer.M();
             if (add || M12 == obj4) {
-                M12 = new ActionInvokerRest(2, socialLinkEditor5, SocialLinkEditor.class, "add",
+                M12 = new ActionInvoker(2, socialLinkEditor5, SocialLinkEditor.class, "add",
                         "add(Lcom/sydador/bonjour/feature/profile/ui/GridAddOption;I)V", 0, (byte) 7);
                 composer.j0(M12);
             }
