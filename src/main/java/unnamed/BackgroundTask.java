@@ -117,6 +117,12 @@ public final class BackgroundTask implements Function0 {
                 case 27:
                     ((TextContextMenuSession) this.target).close();
                     return Unit.INSTANCE;
+                // K6 r22 (moved back from BackgroundTaskRest): kind 21, a video frame's bytes as a stream; kind 24, an
+                // in-memory connection of the driver (the tree's SupportDatabase.open is SQLiteDriver.connect)
+                case 21:
+                    return new ByteArrayInputStream(((VideoFrame) this.target).data);
+                case 24:
+                    return ((androidx.sqlite.SQLiteDriver) this.target).connect(":memory:");
                 default:
                     // The other kinds wait on classes not in the build yet: they are BackgroundTaskRest's.
                     throw new IllegalStateException("kind " + classId);

@@ -377,8 +377,6 @@ public final class BackgroundTaskRest implements Function0 {
                         }
                     }
                     return Unit.INSTANCE;
-                case 21:
-                    return new ByteArrayInputStream(((VideoFrame) this.target).data);
                 case 22:
                     Pair indexedPair = (Pair) this.target;
                     return CoroutineContextHelpers.toValue(indexedPair);
@@ -430,8 +428,6 @@ public final class BackgroundTaskRest implements Function0 {
                     long dpSize = Density2.of(view.getContext()).q(BoolBoxer.toSize(0L));
                     return new WindowSize(0L, dpSize);
                 }
-                case 24:
-                    return ((SupportDatabase) this.target).open(":memory:");
                 case 25:
                     return ((LegacyTextFieldState) this.target).d();
                 case 26:
