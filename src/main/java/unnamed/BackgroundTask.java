@@ -123,6 +123,18 @@ public final class BackgroundTask implements Function0 {
                     return new ByteArrayInputStream(((VideoFrame) this.target).data);
                 case 24:
                     return ((androidx.sqlite.SQLiteDriver) this.target).connect(":memory:");
+                // K6 r22 (moved back from BackgroundTaskRest): kind 20 runs the holder's latest action, the one
+                // DeferredAction kind 16 stores (the tree reads it here as onAction and stores it there as callback)
+                case 20:
+                    CallbackHolder callbackHolder = (CallbackHolder) this.target;
+                    // Both a null holder and a null action are tolerated and simply return Unit.
+                    if (callbackHolder != null) {
+                        Function0 onAction = callbackHolder.callback;
+                        if (onAction != null) {
+                            onAction.invoke();
+                        }
+                    }
+                    return Unit.INSTANCE;
                 default:
                     // The other kinds wait on classes not in the build yet: they are BackgroundTaskRest's.
                     throw new IllegalStateException("kind " + classId);

@@ -367,16 +367,6 @@ public final class BackgroundTaskRest implements Function0 {
                 case 19:
                     ((CommentEditViewModel) this.target).update(null, null, null);
                     return Unit.INSTANCE;
-                case 20:
-                    CallbackHolder callbackHolder = (CallbackHolder) this.target;
-                    // Both a null holder and a null action are tolerated and simply return Unit.
-                    if (callbackHolder != null) {
-                        Function0 onAction = callbackHolder.onAction;
-                        if (onAction != null) {
-                            onAction.invoke();
-                        }
-                    }
-                    return Unit.INSTANCE;
                 case 22:
                     Pair indexedPair = (Pair) this.target;
                     return CoroutineContextHelpers.toValue(indexedPair);
