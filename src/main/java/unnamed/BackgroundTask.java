@@ -117,6 +117,24 @@ public final class BackgroundTask implements Function0 {
                 case 27:
                     ((TextContextMenuSession) this.target).close();
                     return Unit.INSTANCE;
+                // K6 r22 (moved back from BackgroundTaskRest): kind 21, a video frame's bytes as a stream; kind 24, an
+                // in-memory connection of the driver (the tree's SupportDatabase.open is SQLiteDriver.connect)
+                case 21:
+                    return new ByteArrayInputStream(((VideoFrame) this.target).data);
+                case 24:
+                    return ((androidx.sqlite.SQLiteDriver) this.target).connect(":memory:");
+                // K6 r22 (moved back from BackgroundTaskRest): kind 20 runs the holder's latest action, the one
+                // DeferredAction kind 16 stores (the tree reads it here as onAction and stores it there as callback)
+                case 20:
+                    CallbackHolder callbackHolder = (CallbackHolder) this.target;
+                    // Both a null holder and a null action are tolerated and simply return Unit.
+                    if (callbackHolder != null) {
+                        Function0 onAction = callbackHolder.callback;
+                        if (onAction != null) {
+                            onAction.invoke();
+                        }
+                    }
+                    return Unit.INSTANCE;
                 default:
                     // The other kinds wait on classes not in the build yet: they are BackgroundTaskRest's.
                     throw new IllegalStateException("kind " + classId);

@@ -367,18 +367,6 @@ public final class BackgroundTaskRest implements Function0 {
                 case 19:
                     ((CommentEditViewModel) this.target).update(null, null, null);
                     return Unit.INSTANCE;
-                case 20:
-                    CallbackHolder callbackHolder = (CallbackHolder) this.target;
-                    // Both a null holder and a null action are tolerated and simply return Unit.
-                    if (callbackHolder != null) {
-                        Function0 onAction = callbackHolder.onAction;
-                        if (onAction != null) {
-                            onAction.invoke();
-                        }
-                    }
-                    return Unit.INSTANCE;
-                case 21:
-                    return new ByteArrayInputStream(((VideoFrame) this.target).data);
                 case 22:
                     Pair indexedPair = (Pair) this.target;
                     return CoroutineContextHelpers.toValue(indexedPair);
@@ -430,8 +418,6 @@ public final class BackgroundTaskRest implements Function0 {
                     long dpSize = Density2.of(view.getContext()).q(BoolBoxer.toSize(0L));
                     return new WindowSize(0L, dpSize);
                 }
-                case 24:
-                    return ((SupportDatabase) this.target).open(":memory:");
                 case 25:
                     return ((LegacyTextFieldState) this.target).d();
                 case 26:
