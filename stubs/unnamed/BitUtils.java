@@ -349,4 +349,39 @@ public class BitUtils {
             scope.d = new unnamed.DualModeLambda(model, changed, (byte) 2);
         }
     }
+
+    // K7 r22: two app composables that ComposableDispatchLambda restarts (kinds 2 and 9) and no file holds, in their
+    // plainest form. w: the trailing text at the end of a friend's row (its relative time). MaterialsSourceFilter (R8's
+    // eh1.n): the job materials' source filter (ComposeContentLambda9 shows it over the materials): one clickable
+    // text per source (CV, portfolio files, as JobMaterialKt titles them), a tap selects that source, the selected
+    // one marked.
+    public static void w(String text, zw1 composer, int changed) {
+        androidx.compose.material3.TextKt.Text(text, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, 0L, null,
+                null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x2000);
+    }
+
+    public static void MaterialsSourceFilter(MaterialsSource selected, kotlin.jvm.functions.Function1 onSelect,
+            zw1 composer, int changed) {
+        composer.startRestartGroup(-1409245170);
+        MaterialsSource[] sources = {MaterialsSource.CV, MaterialsSource.PORTFOLIO};
+        for (MaterialsSource source : sources) {
+            String label = ComposeUtils5.getLocalizedString(
+                    source == MaterialsSource.CV ? StringResource.CV : StringResource.PORTFOLIO_FILES);
+            androidx.compose.material3.TextKt.Text(source == selected ? "✓ " + label : label,
+                    androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null,
+                            null, () -> {
+                                onSelect.invoke(source);
+                                return kotlin.Unit.INSTANCE;
+                            }),
+                    0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x2000);
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposableDispatchLambda(selected, onSelect, (byte) 9);
+        }
+    }
+
+    public static void n(MaterialsSource selected, kotlin.jvm.functions.Function1 onSelect, zw1 composer, int changed) {
+        MaterialsSourceFilter(selected, onSelect, composer, changed);
+    }
 }

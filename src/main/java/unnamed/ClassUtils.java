@@ -30,4 +30,33 @@ public final class ClassUtils {
     public static void namedIcon(String name, androidx.compose.ui.Modifier modifier, ColorUtils tint, zw1 composer, int changed, int defaults) {
         ComposeUiUtils.FigmaSvgIcon(name, modifier, tint != null ? tint.value : androidx.compose.ui.graphics.Color.Unspecified, composer, 0, 0);
     }
+
+    // K7 r22: two composables that ComposableDispatchLambda restarts (kinds 21 and 17) and no file holds, in their
+    // plainest form. stateHolderContent: a back stack entry's content under its saveable state (the holder's
+    // SaveableStateProvider, keyed by an id the entry's content keeps). mediaContent: a media item's surface (a
+    // MediaPlayable, which no file states) in the given modifier; playback is inert here.
+    public static void stateHolderContent(androidx.compose.runtime.saveable.SaveableStateHolder holder,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, zw1 composer, int changed) {
+        composer.startRestartGroup(-1102311086);
+        Object key = composer.rememberedValue();
+        if (key == ComposerDefaults.EMPTY) {
+            key = java.util.UUID.randomUUID().toString();
+            composer.updateRememberedValue(key);
+        }
+        holder.SaveableStateProvider(key, content, composer, 0);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposableDispatchLambda(holder, content, (byte) 21);
+        }
+    }
+
+    public static void mediaContent(MediaPlayable media, androidx.compose.ui.Modifier modifier, zw1 composer,
+            int changed) {
+        composer.startRestartGroup(1596427735);
+        androidx.compose.foundation.layout.LayoutsKt.Box(modifier, composer, 0);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposableDispatchLambda(media, modifier, (byte) 17);
+        }
+    }
 }

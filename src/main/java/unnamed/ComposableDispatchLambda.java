@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
+import androidx.navigation.compose.ComposeNavigator;
 
 /**
  * A single Function2 that serves 30 different bodies, chosen by caseId. The meaning of
@@ -91,7 +92,7 @@ public final class ComposableDispatchLambda implements Function2 {
                 // With the low two bits of changed equal to 2, the second argument is false. Every
                 // other pattern passes true.
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    Modifier modifier1 = n70.l(androidx.compose.foundation.layout.d.c(modifier, 1.0F), false, null,
+                    Modifier modifier1 = ComposeUtils5.clickableSimple(androidx.compose.foundation.layout.d.c(modifier, 1.0F), false, null,
                             new b15(0), function0, 11);
                     BiasAlignment.Vertical row = z7.x;
                     d35 rowAlignment = b35.a(r85.b, row, composer, 48);
@@ -116,7 +117,7 @@ public final class ComposableDispatchLambda implements Function2 {
                     nu0 setModifier = z7.N;
                     qm5.n(composer, modifier2, setModifier);
                     String firstName = item.name;
-                    String imageUrl = item.imageUrl;
+                    String imageUrl = item.avatarUrl;
                     AvatarViews.avatar(firstName, androidx.compose.foundation.layout.d.j(modifier, 48.0F), imageUrl, null,
                             null, 0L, false, composer, 24624, 484);
                     uj1.k(composer, androidx.compose.foundation.layout.d.n(modifier, 12.0F));
@@ -140,12 +141,12 @@ public final class ComposableDispatchLambda implements Function2 {
                     su3.u(key2, composer, setCompositeKeyHash, composer, initializer);
                     qm5.n(composer, modifier3, setModifier);
                     String str6 = item.name;
-                    qc1 f2 = dz5.a;
+                    ValueHolderFactory f2 = dz5.a;
                     nu5.b(str6, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((bz5) composer.j(f2)).h, composer, 0, 0, 131070);
-                    if (!StringUtils3.isBlank(item.subtitle)) {
+                    if (!StringUtils3.isBlank(item.description)) {
                         composer.a0(46954747);
-                        nu5.b(item.subtitle, null, ((CompositionLocalValues) composer.j(k60.c)).textSecondary, 0L, null,
+                        nu5.b(item.description, null, ((CompositionLocalValues) composer.j(k60.c)).textSecondary, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bz5) composer.j(f2)).o, composer, 0, 0,
                                 131066);
                         composer.q(false);
@@ -156,7 +157,7 @@ public final class ComposableDispatchLambda implements Function2 {
                     // There are two q(true) calls, one for each d0() opened above. Keep their
                     // count matched to the d0() calls.
                     composer.q(true);
-                    eh1.w(item.trailing, composer, 0);
+                    eh1.w(item.relativeTime, composer, 0);
                     composer.q(true);
                 } else {
                     composer.U();
@@ -164,7 +165,7 @@ public final class ComposableDispatchLambda implements Function2 {
                 return unit;
             }
             case 3: {
-                BoundHolder boundHolder = (BoundHolder) f;
+                ComposeBlock boundHolder = (ComposeBlock) f;
                 composer = (zw1) firstArg;
                 int changed2 = (Integer) secondArg;
                 if (composer.R(changed2 & 1, (changed2 & 3) != 2)) {
@@ -196,14 +197,14 @@ public final class ComposableDispatchLambda implements Function2 {
                 JobUiModel job = (JobUiModel) f;
                 Function1 res = (Function1) f0;
                 composer = (zw1) firstArg;
-                ComposeUtilsKt.summaryRow(job, res, composer, eh1.W(1));
+                DirectoryTabSections.jobColumnItem(job, res, composer, eh1.W(1));
                 return unit;
             }
             case 8: {
                 NavHostController param = (NavHostController) f;
-                JobMaterialModel item2 = (JobMaterialModel) f0;
+                Modifier item2 = (Modifier) f0;
                 composer = (zw1) firstArg;
-                AppUiKt.JobMaterialScreen(param, item2, composer, eh1.W(1));
+                JobMaterialKt.JobMaterialScreen(param, item2, composer, eh1.W(1));
                 return unit;
             }
             case 9: {
@@ -226,7 +227,7 @@ public final class ComposableDispatchLambda implements Function2 {
                 return unit;
             }
             case 16: {
-                Mod5 offset = (Mod5) f;
+                ComposableParams offset = (ComposableParams) f;
                 Function0 done = (Function0) f0;
                 composer = (zw1) firstArg;
                 UiHelpers2.ObserveSettings(offset, done, composer, eh1.W(9));
@@ -295,7 +296,7 @@ public final class ComposableDispatchLambda implements Function2 {
                     boolean changedKey2 = composer.h(focusOwner) | composer.f(keyboard);
                     Object discardedState = composer.M();
                     if (changedKey2 || discardedState == empty) {
-                        discardedState = new DeferredAction2Rest(focusOwner, keyboard, (byte) 17);
+                        discardedState = new DeferredAction2(focusOwner, keyboard, (byte) 17);
                         composer.j0(discardedState);
                     }
                     ComposeUtils4.YearField(value4, value5, onValueChange, onAction, (Function0) discardedState,
@@ -319,7 +320,7 @@ public final class ComposableDispatchLambda implements Function2 {
                 int keys = (Integer) secondArg;
                 if (composer.R(keys & 1, (keys & 3) != 2)) {
                     NavDestination holder3 = updatedEntry.b;
-                    ((uu0) holder3).f.g(entry, updatedEntry, composer, 0);
+                    ((ComposableLambdaImpl) ((ComposeNavigator.Destination) holder3).content).invoke(entry, updatedEntry, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -414,7 +415,10 @@ public final class ComposableDispatchLambda implements Function2 {
                 if (composer.R(changed4 & 1, (changed4 & 3) != 2)) {
                     // The progress indicator shows while inProgress is set or pending is non-null.
                     // The retry button appears only when neither holds.
-                    if (phoneBindingState.inProgress || phoneBindingState.pending != null) {
+                    // K7 r22: the tree's inProgress and pending are PhoneBindingState's busy and conflictCode (its one
+                    // flag of a running request, and the nullable field that stays set while a step waits: the
+                    // conflict the user has not yet answered; the other nullable fields hold entered or loaded values)
+                    if (phoneBindingState.busy || phoneBindingState.conflictCode != null) {
                         composer.a0(-1520545297);
                         LoadingIndicators.LoadingIndicator(null, composer, 0);
                         composer.q(false);

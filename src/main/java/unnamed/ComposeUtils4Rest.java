@@ -1645,58 +1645,7 @@ public final class ComposeUtils4Rest {
         }
     }
 
-    public static final void YearField(String value, int maxYears, Function1 onValueChange, Function1 onArrowTap,
-            Function0 onReachMax, zw1 composer, int changed) {
-        composer.startRestartGroup(-239020393);
-        int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changedInt(maxYears) ? 32 : 16)
-                | (composer.changedInstance(onValueChange) ? 256 : 128)
-                | (composer.changedInstance(onArrowTap) ? 2048 : 1024)
-                | (composer.changedInstance(onReachMax) ? 16384 : 8192);
-        int unchanged = 0;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(
-                    new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 1)), UiConstants.START, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalHashMap map = composer.currentLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, EmptyModifier.INSTANCE);
-            ComposeUiNode.l.getClass();
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.e0);
-            } else {
-                composer.useNode();
-            }
-            NodeUpdates.set(composer, columnPolicy, UiConstants.SET_MEASURE_POLICY);
-            NodeUpdates.set(composer, map, UiConstants.SET_LOCALS);
-            NodeUpdates.set(composer, hashCode, UiConstants.SET_KEY_HASH);
-            NodeUpdates.init(composer, UiConstants.APPLY_INIT);
-            NodeUpdates.set(composer, materialized, UiConstants.SET_MODIFIER);
-            String label = UiText.text(StringResource.YEAR);
-            KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(3, 7, 115);
-            int reachMaxChanged = (0xe000 & dirty) == 16384 ? 1 : unchanged;
-            Object remembered = composer.rememberedValue();
-            if (reachMaxChanged != 0 || remembered == ComposeSentinels.EMPTY) {
-                remembered = new ActionLambda(onReachMax, (byte) 11);
-                composer.updateRememberedValue(remembered);
-            }
-            Function1 onDone = (Function1) remembered;
-            Fields.TextField(value, onValueChange, label, null, false, false, null, keyboardOptions,
-                    new KeyboardActionsSpec(onDone, null, null, 62), 0, 0, null, null, false, null, false, 0.0F, 0.0F,
-                    false, null, false, null, null, null, null, composer, dirty & 0xe | 0xc00000 | dirty >> 3 & 0x70, 0,
-                    0, 33554040);
-            FlowLayouts.FlowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)),
-                    new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), null, 0, 0,
-                    ComposeSupport.composableLambda(859884316, new MonthChips(maxYears, onArrowTap), composer), composer,
-                    1573296, 57);
-            composer.endGroup(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.d = new ComposableRestart(value, maxYears, onValueChange, onArrowTap, onReachMax, changed);
-        }
-    }
+    // YearField is in ComposeUtils4 (K7 r22)
 
     public static final void YearMonthPickerDialog(int changed, zw1 composer, String value,
             Function0 onDismiss, Function1 onConfirm) {

@@ -135,6 +135,17 @@ public final class DeferredAction2 implements Function0 {
                 FocusOwner.a(focusOwner2);
                 function03.invoke();
                 return Unit.INSTANCE;
+            // K7 r22: kind 17 moved back from DeferredAction2Rest (the year field's done action: focus cleared, the
+            // keyboard hidden); FocusManagerImpl is the FocusOwner stand-in (clearFocus as the tree calls it, as in
+            // ActionDispatcher5 kind 7)
+            case 17:
+                FocusOwner focusOwner = (FocusOwner) this.detail$;
+                SoftwareKeyboardController softwareKeyboardController = (SoftwareKeyboardController) this.handler$;
+                focusOwner.clearFocus(8, true, true);
+                if (softwareKeyboardController != null) {
+                    ((KeyboardControllerImpl) softwareKeyboardController).hide();
+                }
+                return Unit.INSTANCE;
             default:
                 ProfileGridItemUiModel profileGridItemUiModel = (ProfileGridItemUiModel) this.detail$;
                 MutableState mutableState = (MutableState) this.handler$;

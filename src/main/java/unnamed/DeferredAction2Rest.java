@@ -270,14 +270,7 @@ public final class DeferredAction2Rest implements Function0 {
             case 13:
                 // The provider starts with no restored values.
                 return new SaveableStateProvider((SaveableStateRegistry) this.detail$, MapsKt.emptyMap(), (SaveableStateHolder) this.handler$);
-            case 17:
-                FocusOwner focusOwner = (FocusOwner) this.detail$;
-                SoftwareKeyboardController softwareKeyboardController = (SoftwareKeyboardController) this.handler$;
-                ((FocusOwnerImpl) focusOwner).c(8, true, true);
-                if (softwareKeyboardController != null) {
-                    ((KeyboardControllerImpl) softwareKeyboardController).hide();
-                }
-                return Unit.INSTANCE;
+            // kind 17 is in DeferredAction2 (K7 r22)
             case 18:
                 NavigatorState navigatorState = (NavigatorState) this.detail$;
                 NavBackStackEntry entry = (NavBackStackEntry) this.handler$;

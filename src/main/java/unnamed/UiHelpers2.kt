@@ -936,5 +936,14 @@ abstract class UiHelpers2 : SegmentFinder {
                     content, changed)
             }
         }
+
+        // K7 r22: the community library's paging item ("library-pagination", composed while more pages are left;
+        // ComposableDispatchLambda kind 16 restarts it, ComposableRunner.ObserveSettings is the same call) over the
+        // library's state; no file holds it. Written plain: the directory's paging (its load-more while no page loads).
+        @androidx.compose.runtime.Composable
+        @JvmStatic
+        fun ObserveSettings(params: ComposableParams, onLoadMore: () -> Unit) {
+            paginationBar(params.error, onLoadMore, true, params.isLoading)
+        }
     }
 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * K7 r22: the year field's onValueChange as ComposableDispatchLambda kind 20 remembers it (TextChangeLambda(text, 21)):
+ * the typed text becomes the text state's value. No file of the tree holds the class; written from its one caller.
+ */
+public final class TextChangeLambda implements Function1 {
+    public final MutableState text;
+    public final byte kind;
+
+    public TextChangeLambda(MutableState text, byte kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        this.text.setValue((String) value);
+        return Unit.INSTANCE;
+    }
+}
