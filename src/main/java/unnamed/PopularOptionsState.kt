@@ -25,6 +25,13 @@ data class PopularOptionsState(
     @JvmField val optionsError: String?,
     @JvmField val isLoadingOptions: Boolean,
 ) {
+    // K7 r22: the names SectionContentLambda reads the page's lists by before a query is typed (its sections: popular
+    // fields, experience levels, popular cities (the second facet), featured jobs)
+    @JvmField val popularFields: List<*> = popularTitles
+    @JvmField val experiences: List<*> = popularLevels
+    @JvmField val popularCities: List<*> = popularCompanies
+    @JvmField val featuredJobs: List<*> = jobs
+
     companion object {
         /** Java's copy: the tab stays; each set bit of mask keeps a field, bit 1 the content state up to bit 14 the options' loading flag. */
         @JvmStatic

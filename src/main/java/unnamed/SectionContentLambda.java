@@ -71,7 +71,7 @@ public final class SectionContentLambda implements Function3 {
                 section.getClass();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     // Featured jobs: a title followed by one row per job, laid out in a column.
-                    ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 1)), UiConstants.columnAlignment, composer, 6);
+                    ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 1)), UiConstants.columnAlignment, composer, 6);
                     // These values are gathered before the node is created or reused below, then
                     // written into it by the setters that follow.
                     int keyHash = Long.hashCode(composer.T);
@@ -97,7 +97,7 @@ public final class SectionContentLambda implements Function3 {
                     // only the title. An element that is not a JobUiModel throws
                     // ClassCastException.
                     for (JobUiModel job : (List<JobUiModel>) this.uiState.featuredJobs) {
-                        ComposeUtilsKt.summaryRow(job, this.onItemClick, composer, 0);
+                        DirectoryTabSections.jobColumnItem(job, this.onItemClick, composer, 0);
                     }
                     composer.q(false);
                     composer.q(true);
