@@ -277,4 +277,16 @@ public abstract class BuildEnvironment {
             };
         }
     }
+
+    // K7 r22: the profile grid capsule's buttons (ScreenContentLambda5's action row: edit, share, add block, save), an
+    // app composable no file holds, in its plainest form: the label as a clickable text tagged with its test tag, a
+    // tap running onClick; the icon and the three style flags are drawing details, inert here.
+    public static void renderButton(String label, ButtonSize icon, boolean showLabel, kotlin.jvm.functions.Function0 onClick,
+            String testTag, boolean highlighted, boolean primary, boolean compact, zw1 composer, int changed, int defaults) {
+        androidx.compose.material3.TextKt.Text(label,
+                androidx.compose.foundation.ClickableKt.clickable(
+                        androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, testTag), true,
+                        null, null, onClick),
+                0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x2000);
+    }
 }

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
  * The children of the side navigation bar's job-map menu (SidebarContent2 hands it to ComposeUiUtils.SideNavigationMenu):
  * one side navigation item per menu entry, selected when the bar's section is the job map and the entry's key is the
  * selected one, its click handing the entry to onAction (ItemActionLambda). Its tree body is ScreenContentLambda5's
- * kind 0, held out with that class's other kinds (the adaptive scaffold's content area); this plainest form gives
- * way to it when it comes in.
+ * kind 0 (in the build since K7 r22), which takes the children's scope and the open flag as the tree's
+ * SideNavigationMenu body (parked in ComposeUiUtilsRest) hands them; this plainest form gives way to it when that
+ * body moves back.
  */
 public final class MenuContentLambda implements Function2 {
     public final List items;

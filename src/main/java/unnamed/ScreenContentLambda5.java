@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -32,15 +33,6 @@ public final class ScreenContentLambda5 implements Function4 {
     public final Object secondary;
     public final Object third;
     public final boolean flag;
-
-    public ScreenContentLambda5(ScreenState screenState, ScreenEntry entry, boolean isPhone, SaveableStateStore saveableStateHolder, State visibleEntries) {
-        this.kind = 1;
-        this.primary = screenState;
-        this.secondary = entry;
-        this.flag = isPhone;
-        this.third = saveableStateHolder;
-        this.fourth = visibleEntries;
-    }
 
     public ScreenContentLambda5(List list, String section, String tab, boolean isPhone, Function1 onAction) {
         this.kind = 0;
@@ -119,54 +111,8 @@ public final class ScreenContentLambda5 implements Function4 {
                 return unit;
             }
 
-            case 1: {
-                // Content area renderer
-
-                ScreenState screenState = (ScreenState) this.primary;
-                ScreenEntry currentEntry = (ScreenEntry) this.secondary;
-                SaveableStateHolder ssh = (SaveableStateHolder) this.third;
-                State visibleEntries = (State) this.fourth;
-                AnimatedContentScopeImpl animScope = (AnimatedContentScopeImpl) p1;
-                ScreenEntry targetEntry = (ScreenEntry) p2;
-                zw1 composer = (zw1) p3;
-                ((Integer) p4).getClass();
-
-                boolean isCurrentTarget = Intrinsics.areEqual(screenState.currentEntry.getValue(), currentEntry);
-                // On phones, or when this entry is the current one, the target is shown as is.
-                boolean shouldRender = this.flag || isCurrentTarget;
-
-                ScreenEntry resolvedEntry;
-                if (shouldRender) {
-                    resolvedEntry = targetEntry;
-                } else {
-                    // Use the last visible entry equal to the target, if any
-                    List entries = (List) visibleEntries.getValue();
-                    // The search starts at the end, so the most recent equal entry wins; if
-                    // nothing matches, the result is null.
-                    ListIterator lastIndexIter = entries.listIterator(entries.size());
-                    Object found;
-                    while (true) {
-                        if (lastIndexIter.hasPrevious()) {
-                            Object prev = lastIndexIter.previous();
-                            if (Intrinsics.areEqual(targetEntry, (ScreenEntry) prev)) { found = prev; break; }
-                        } else { found = null; break; }
-                    }
-                    resolvedEntry = (ScreenEntry) found;
-                }
-
-                // The two branches use different group keys so their slot contents are never
-                // reused across each other.
-                if (resolvedEntry == null) {
-                    composer.startReplaceGroup(872360807);
-                    composer.end(false);
-                } else {
-                    composer.startReplaceGroup(-1218785318);
-                    BoolBoxer.renderEntry(resolvedEntry, ssh, ComposableLambdas.composableLambda(
-                        -1138044367, new ComposableDispatchLambda(resolvedEntry, animScope, (byte) 22), composer), composer, 384);
-                    composer.end(false);
-                }
-                return unit;
-            }
+            // Kind 1 (navigation-compose's NavHost content: the shown back stack entry under its owners and saved
+            // state, a second copy) is in ScreenContentLambda5CopiesRest.
 
             default: {
                 // Grid capsule action row
@@ -194,7 +140,7 @@ public final class ScreenContentLambda5 implements Function4 {
                         Arrangement.Start, verticalAlignment, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-                    Modifier processedModifier = LayoutModifiers.applyModifier(composer, paddedModifier);
+                    Modifier processedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
                     ComposeUiNode.l.getClass();
                     // The row node is created on insert and reused otherwise; the setters below
                     // must run after this and before the children.
@@ -207,7 +153,7 @@ public final class ScreenContentLambda5 implements Function4 {
                     AppUtils2.setComposeValue(composer, rowPolicy, CommunityLinks.SetMeasurePolicy);
                     AppUtils2.setComposeValue(composer, locals, CommunityLinks.SetCompositionLocals);
                     AppUtils2.setComposeValue(composer, compositeKeyHash, CommunityLinks.SetCompositeKeyHash);
-                    AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.SetLayoutDirection);
+                    AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.ReconcileAction);
                     AppUtils2.setComposeValue(composer, processedModifier, CommunityLinks.SetModifier);
 
                     if (!isEditing) {
