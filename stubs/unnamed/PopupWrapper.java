@@ -44,4 +44,9 @@ public final class PopupWrapper {
             });
         }
     }
+
+    // K7 r22: the plain tooltip's content padding (Material 3's PlainTooltipContentPadding, 8 dp across and 4 dp down)
+    // as BottomSheetDragHandle.render reads it; padding is layout, inert here.
+    public static final androidx.compose.foundation.layout.PaddingValues DEFAULT_PADDING =
+            PaddingModifiers.paddingValues(8.0F, 4.0F);
 }

@@ -88,9 +88,9 @@ public final class ComposableSlotLambda2 implements Function2 {
                     // The setters run on every pass of this branch. The key hash and local scope
                     // are read before startNode.
                     AppUtils2.setComposeValue(composer, measurePolicy, CommunityLinks.SetMeasurePolicy);
-                    AppUtils2.setComposeValue(composer, localMap, CommunityLinks.SetDensity);
-                    AppUtils2.setComposeValue(composer, Integer.valueOf(keyHash), CommunityLinks.SetLayoutDirection);
-                    AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.SetViewConfiguration);
+                    AppUtils2.setComposeValue(composer, localMap, CommunityLinks.SetCompositionLocalMap);
+                    AppUtils2.setComposeValue(composer, Integer.valueOf(keyHash), CommunityLinks.SetCompositeKeyHash);
+                    AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.ReconcileAction);
                     AppUtils2.setComposeValue(composer, modifier, CommunityLinks.SetModifier);
                     inner.invoke(cs, composer, 6);
                     // Must pair with the startNode above; leaving it out unbalances the node tree.
@@ -133,9 +133,9 @@ public final class ComposableSlotLambda2 implements Function2 {
                         composer.createNode(Constructor);
                     } else composer.useNode();
                     AppUtils2.setComposeValue(composer, measurePolicy, CommunityLinks.SetMeasurePolicy);
-                    AppUtils2.setComposeValue(composer, localMap, CommunityLinks.SetDensity);
-                    AppUtils2.setComposeValue(composer, Integer.valueOf(keyHash), CommunityLinks.SetLayoutDirection);
-                    AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.SetViewConfiguration);
+                    AppUtils2.setComposeValue(composer, localMap, CommunityLinks.SetCompositionLocalMap);
+                    AppUtils2.setComposeValue(composer, Integer.valueOf(keyHash), CommunityLinks.SetCompositeKeyHash);
+                    AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.ReconcileAction);
                     AppUtils2.setComposeValue(composer, modifier, CommunityLinks.SetModifier);
                     inner.invoke(androidx.compose.foundation.layout.b.a, composer, 6);
                     composer.endNode(true);
@@ -148,7 +148,7 @@ public final class ComposableSlotLambda2 implements Function2 {
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     // Same emission as case 1, except the padding modifier is built first and then
                     // materialized.
-                    Modifier modifier = PaddingModifiers.withPadding(modifierCompanion, 16f, 0f, 2);
+                    Modifier modifier = PaddingModifiers.padding(modifierCompanion, 16f, 0f, 2);
                     MeasurePolicyHolder measurePolicy = VerticalArrangementCache.rememberSpec(Arrangement.Top, Alignment.Start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalScope();
@@ -159,9 +159,9 @@ public final class ComposableSlotLambda2 implements Function2 {
                         composer.createNode(Constructor);
                     } else composer.useNode();
                     AppUtils2.setComposeValue(composer, measurePolicy, CommunityLinks.SetMeasurePolicy);
-                    AppUtils2.setComposeValue(composer, localMap, CommunityLinks.SetDensity);
-                    AppUtils2.setComposeValue(composer, Integer.valueOf(keyHash), CommunityLinks.SetLayoutDirection);
-                    AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.SetViewConfiguration);
+                    AppUtils2.setComposeValue(composer, localMap, CommunityLinks.SetCompositionLocalMap);
+                    AppUtils2.setComposeValue(composer, Integer.valueOf(keyHash), CommunityLinks.SetCompositeKeyHash);
+                    AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.ReconcileAction);
                     AppUtils2.setComposeValue(composer, modifier1, CommunityLinks.SetModifier);
                     inner.invoke(cs, composer, 6);
                     composer.endNode(true);
@@ -180,7 +180,7 @@ public final class ComposableSlotLambda2 implements Function2 {
                 // Because fallback is always false here, this test equals (i & 3) != 2, the same
                 // as the other branches.
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
-                    inner.invoke(FlowRowScopeInstance.a, composer, 6);
+                    inner.invoke(FlowRowScopeInstance.INSTANCE, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

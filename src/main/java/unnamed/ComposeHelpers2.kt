@@ -472,6 +472,52 @@ object ComposeHelpers2 {
     @JvmStatic
     fun awaitGestures(scope: androidx.compose.ui.input.pointer.PointerInputScope, block: Function2<*, *, *>,
             continuation: kotlin.coroutines.Continuation<*>): Any = Unit
+
+    // K7 r22: OnboardingSkeleton moved back from ComposeHelpers2Rest (its restart SkeletonLambda is ComposableSlotLambda2
+    // kind 15): EdgePadding(0, 0, 0, 0) is a PaddingValues, NullableDescriptor(1) the spacedBy alignment
+    // ArrangementAlignment(1), LazyListLayouts.lazyColumn the stand-in's list column.
+    @JvmStatic
+    fun OnboardingSkeleton(
+        content: ComposableLambdaImpl,
+        composer: zw1,
+        changedFlags: Int,
+    ) {
+
+            composer.startRestartGroup(197539428)
+
+                // The mask keeps the force bit and content's "same" bit. A value of 2 means
+                // content is unchanged and nothing forced, so the list is not rebuilt.
+                if (composer.shouldExecute(changedFlags and 1, (changedFlags and 3) != 2)) {
+                    LazyListLayouts.lazyColumn(null, null, PaddingModifiers.paddingValues(0.0f, 0.0f, 0.0f, 0.0f),
+                        SpacedAlignedArrangement(0.0f, true, ArrangementAlignment(1.toByte())), 0.0f, content, composer,
+                        200064, 19)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+
+                val scope: RecomposeScopeImpl? = composer.endRestartGroup()
+                if (scope != null) {
+                    scope.d = ComposableSlotLambda2(content, changedFlags, 15.toByte())
+                }
+
+    }
+
+
+    // K7 r22: a content-only container composable whose restart lambda is ComposableSlotLambda2 kind 12; no file holds
+    // its body. Written plain: the content composed.
+    @JvmStatic
+    fun PaddedContainer(content: ComposableLambdaImpl, composer: zw1, changed: Int) {
+        composer.startRestartGroup(-1283094421)
+        if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+            content.invoke(composer, 0)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val scope: RecomposeScopeImpl? = composer.endRestartGroup()
+        if (scope != null) {
+            scope.d = ComposableSlotLambda2(content, 12.toByte())
+        }
+    }
 }
 
 /** Replaces every mention match with "@name" and records where each mention ends up in the text. */

@@ -699,31 +699,7 @@ object ComposeHelpers2Rest {
     }
 
 
-    @JvmStatic
-    fun OnboardingSkeleton(
-        content: ComposableLambdaImpl,
-        composer: zw1,
-        changedFlags: Int,
-    ) {
-
-            composer.startRestartGroup(197539428)
-
-                // The mask keeps the force bit and content's "same" bit. A value of 2 means
-                // content is unchanged and nothing forced, so the list is not rebuilt.
-                if (composer.shouldExecute(changedFlags and 1, (changedFlags and 3) != 2)) {
-                    LazyListLayouts.lazyColumn(null, null, EdgePadding(0.0f, 0.0f, 0.0f, 0.0f),
-                        SpacedAlignedArrangement(0.0f, true, NullableDescriptor(1.toByte())), 0.0f, content, composer,
-                        200064, 19)
-                } else {
-                    composer.skipToGroupEnd()
-                }
-
-                val scope: RecomposeScopeImpl? = composer.endRestartGroup()
-                if (scope != null) {
-                    scope.d = SkeletonLambda(content, changedFlags, 15.toByte())
-                }
-
-    }
+    // OnboardingSkeleton is in ComposeHelpers2 (K7 r22)
 
     @JvmStatic
     fun OnboardingContent(

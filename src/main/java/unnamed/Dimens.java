@@ -6,4 +6,8 @@ package unnamed;
 public abstract class Dimens {
     // 0.5f
     public static final float HALF = Float.intBitsToFloat(1056964608);
+
+    // K7 r22: the bottom sheet drag handle's spacing constant as BottomSheetDragHandle.render reads it (Material 3's
+    // 4 dp between a tooltip and its anchor; the handle reads it and measures the same margin from the density).
+    public static final float DEFAULT_SPACING = 4.0F;
 }
