@@ -96,6 +96,14 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 ComposeHelpers.BlockedAccountsSection((BlacklistState) this.captured1, (Function0) this.captured3, (Function1) this.captured4, (Function0) this.captured2, (Function0) this.captured5, (Function0) this.captured6, composer, BitUtils.updateChangedFlags(9));
                 return unit;
             }
+            // K7 r22: case 8 moved back from ComposableSwitchLambda2Rest: the work editor card's restart
+            // (JobListingContent is BitUtils.jobListingCard, the same six arguments)
+            case 8: {
+                zw1 composer = (zw1) first;
+                ((Integer) second).intValue();
+                BitUtils.jobListingCard((JobListing) this.captured1, (Function1) this.captured4, (Function1) this.captured5, (Function1) this.captured2, (Function0) this.captured3, (Function0) this.captured6, composer, BitUtils.updateChangedFlags(1));
+                return unit;
+            }
             case 10: {
                 zw1 composer = (zw1) first;
                 ((Integer) second).intValue();
@@ -140,6 +148,17 @@ public final class ComposableSwitchLambda2 implements Function2 {
 
 
 
+
+    public ComposableSwitchLambda2(
+            JobListing captured1, Function1 captured4, Function1 captured5, Function1 captured2, Function0 captured3, Function0 captured6, int changed) {
+        this.caseIndex = (byte) 8;
+        this.captured1 = captured1;
+        this.captured4 = captured4;
+        this.captured5 = captured5;
+        this.captured2 = captured2;
+        this.captured3 = captured3;
+        this.captured6 = captured6;
+    }
 
     public ComposableSwitchLambda2(
             JobMappingViewModel captured1, StateFlow captured2, Function0 captured3, SessionViewModel captured4, UpdateDialogController captured5, MutableState captured6) {

@@ -91,12 +91,7 @@ public final class ComposableSwitchLambda2Rest implements Function2 {
                 }
                 return unit;
             }
-            case 8: {
-                zw1 composer = (zw1) first;
-                ((Integer) second).intValue();
-                BitUtils.JobListingContent((JobListing) this.captured1, (Function1) this.captured4, (Function1) this.captured5, (Function1) this.captured2, (Function0) this.captured3, (Function0) this.captured6, composer, BitUtils.updateChangedFlags(1));
-                return unit;
-            }
+            // case 8 is in ComposableSwitchLambda2 (K7 r22)
             case 9: {
                 ComposableState composableState = (ComposableState) this.captured1;
                 zw1 composer = (zw1) first;
@@ -186,16 +181,6 @@ public final class ComposableSwitchLambda2Rest implements Function2 {
         this.captured6 = captured6;
     }
 
-    public ComposableSwitchLambda2Rest(
-            JobListing captured1, Function1 captured4, Function1 captured5, Function1 captured2, Function0 captured3, Function0 captured6, int changed) {
-        this.caseIndex = (byte) 8;
-        this.captured1 = captured1;
-        this.captured4 = captured4;
-        this.captured5 = captured5;
-        this.captured2 = captured2;
-        this.captured3 = captured3;
-        this.captured6 = captured6;
-    }
 
 
 }
