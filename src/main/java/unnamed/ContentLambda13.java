@@ -231,8 +231,107 @@ public final class ContentLambda13 implements Function4 {
                     }
                     return result;
                 }
+            // K7 r22: kind 3 moved back from ContentLambda13Rest: the mention picker's person row (SwitchLambda6Rest
+            // kind 7 lists MentionPickerState.results with it): EntryFields is SearchResultItem (avatar its avatarUrl,
+            // the @handle its profileLink), TitledLabel is AvatarViews.avatar (the same argument list), Button2.clip is
+            // ButtonModifier.clip, PaddingModifier.paddingDefaults is PaddingModifiers.padding, StyledText is ChipLabel
+            // (the built AnnotatedString) and Text.annotated is TextFieldFunctions.annotatedText
+            case 3:
+                {
+                    ScopeHolder2 scope = (ScopeHolder2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    zw1 composer = (zw1) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    CompositionLocalValues colors = (CompositionLocalValues) state;
+                    Function1 onClick = (Function1) callback;
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.changed(scope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.changedInt(index) ? 32 : 16;
+                    }
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                        SearchResultItem entry = (SearchResultItem) items.get(index);
+                        composer.startReplaceGroup(-415734127);
+                        // The row is clipped to 12-unit rounded corners before the click handler
+                        // is attached.
+                        Modifier modifier = ButtonModifier.clip(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(modifierRoot,
+                                1.0F), 40.0F), RoundedCornerShapes.rounded(12.0F));
+                        // The handler is rebuilt when onClick or the entry changes, or when the
+                        // slot is still empty. Otherwise the remembered instance is reused.
+                        boolean invalid = composer.changed(onClick) | composer.changedInstance(entry);
+                        Object clickHandler = composer.rememberedValue();
+                        if (invalid || clickHandler == empty) {
+                            clickHandler = new ValueDispatcher(onClick, entry, (byte) 4);
+                            composer.updateRememberedValue(clickHandler);
+                        }
+                        Modifier rowModifier = PaddingModifiers.padding(ButtonModifier.clickable(modifier, false, null, (Function0) clickHandler, composer, 15), 14.0F, 0.0F, 2);
+                        BiasAlignment.Vertical verticalAlignment = AlignmentDefaults.CenterVerticalAlignment;
+                        RowLayoutPolicy rowPolicy = RememberAvatar.rememberAlignmentPair(new SpacerSpec(8.0F, true, new Logger2((byte) 1)), verticalAlignment, composer, 54);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
+                        ComposeUiNode.l.getClass();
+                        // A layout node is created only while inserting. On recomposition the
+                        // existing node is reused, and the setters below update it in place.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(LayoutNode.e0);
+                        } else {
+                            composer.useNode();
+                        }
+                        // Measure policy, locals, key hash, init and modifier are applied in this
+                        // order for every node in this class.
+                        NodeUpdater.set(composer, rowPolicy, AlignmentDefaults.SetMeasurePolicy);
+                        NodeUpdater.set(composer, localMap, AlignmentDefaults.SetCompositionLocalMap);
+                        NodeUpdater.set(composer, hashCode, AlignmentDefaults.SetCompositeKeyHash);
+                        NodeUpdater.init(composer, AlignmentDefaults.InitNode);
+                        NodeUpdater.set(composer, materialized, AlignmentDefaults.SetModifier);
+                        String name = entry.name;
+                        String avatar = entry.avatarUrl;
+                        AvatarViews.avatar(name, androidx.compose.foundation.layout.d.j(modifierRoot, 26.0F), avatar, null, null, 0L, false, composer, 48,
+                                500);
+                        AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+                        // Each push is popped in a finally block, so the style stack stays
+                        // balanced even if append throws.
+                        int nameStyle = builder.pushStyle(new SpanStyleHolder(0L, 0L, ButtonColors.STRONG_WEIGHT, null, null, null, null, 0L, null, null, null, 0L, null,
+                                null, 65531));
+                        try {
+                            String displayName = entry.name;
+                            // A blank or empty name is replaced by the localized MYSTERY_PERSON
+                            // text.
+                            builder.append(StringUtils3.isBlank(displayName) ? ComposeUtils5.getLocalizedString(StringResource.MYSTERY_PERSON) : displayName);
+                        } finally {
+                            builder.pop(nameStyle);
+                        }
+                        int handleStyle = builder.pushStyle(new SpanStyleHolder(colors.secondaryText, 0L, ButtonColors.REGULAR_WEIGHT, null, null, null, null, 0L, null, null, null, 0L, null,
+                                null, 65530));
+                        try {
+                            // Appends two spaces, then "@" and the handle. For example, handle "x"
+                            // gives "  @x" after the bold name.
+                            builder.append("  @" + entry.profileLink);
+                        } finally {
+                            builder.pop(handleStyle);
+                        }
+                        ChipLabel text = builder.toAnnotatedString();
+                        FloatBoolElement weight = new FloatBoolElement(1.0F, true);
+                        float baseSize = TextDefaults.BASE_SIZE;
+                        TextStyleSpec style = TextDefaults.style(14, 20, 4);
+                        TextFieldFunctions.annotatedText(text, weight, colors.primaryText, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, style, composer, 0, 24960, 241656);
+                        // Closes the node opened by startReusableNode. The next call closes the
+                        // replace group started at the top of this branch.
+                        composer.endGroup(true);
+                        composer.endGroup(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return result;
+                }
             default:
-                // part C3: kinds 3, 5 and 6 are held out in ContentLambda13Rest
+                // part C3: kinds 5 and 6 are held out in ContentLambda13Rest (3 back, K7 r22)
                 throw new IllegalStateException("kind " + kind);
         }
     }
