@@ -330,8 +330,153 @@ public final class ContentLambda13 implements Function4 {
                     }
                     return result;
                 }
+            // K7 r22: kind 5 moved back from ContentLambda13Rest (a profile's post list item): isSameThread is
+            // BonjourUtils.isSameThreadReply (as NotificationListItem uses it), StringUtils2.PostDetail ShareUiUtils.PostDetail
+            // (the same argument list), BonjourTheme.LocalColors the palette local k60.c, renderDivider DividerComposables',
+            // ColumnLayoutPolicy the MeasurePolicyHolder rememberSpec gives; the bound references are PostEditorActionHandler,
+            // a Function1 (the cast through BoundFunctionRef, a Function0, dropped)
+            case 5:
+                {
+                    ScopeHolder2 scope = (ScopeHolder2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    zw1 composer = (zw1) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    ProfilePostState postState = (ProfilePostState) callback;
+                    EditorState editorState = (EditorState) state;
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.changed(scope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.changedInt(index) ? 32 : 16;
+                    }
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                        FeedPostUiModel post = (FeedPostUiModel) items.get(index);
+                        composer.startReplaceGroup(-1041063816);
+                        // The neighbours come from postState.posts, not from items. The first post
+                        // looks up index -1 and the last looks up index size.
+                        boolean sameThreadAsNext = BonjourUtils.isSameThreadReply(post, (FeedPostUiModel) CollectionElements.getOrNull(index + 1, postState.posts));
+                        boolean sameThreadAsPrevious = BonjourUtils.isSameThreadReply((FeedPostUiModel) CollectionElements.getOrNull(index - 1, postState.posts), post);
+                        Modifier modifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.p(modifierRoot,
+                                0.0F, 680.0F, 1), 1.0F);
+                        MeasurePolicyHolder columnPolicy = RememberLayout.rememberSpec(Arrangement.Top, Alignment.Start, composer, 0);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+                        ComposeUiNode.l.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(LayoutNode.e0);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, columnPolicy, AlignmentDefaults.SetMeasurePolicy);
+                        NodeUpdater.set(composer, localMap, AlignmentDefaults.SetCompositionLocalMap);
+                        NodeUpdater.set(composer, hashCode, AlignmentDefaults.SetCompositeKeyHash);
+                        NodeUpdater.init(composer, AlignmentDefaults.InitNode);
+                        NodeUpdater.set(composer, materialized, AlignmentDefaults.SetModifier);
+                        // Each rememberedValue call reads the next slot in sequence. These blocks
+                        // must keep their order and must not be made conditional, or later reads
+                        // land on the wrong slots.
+                        boolean invalid = composer.changedInstance(editorState) | composer.changed(post);
+                        Object firstActionValue = composer.rememberedValue();
+                        if (invalid || firstActionValue == empty) {
+                            // The five SwitchCallback variants differ only in their selector, 0 to
+                            // 4, and each is rebuilt when the editor state or the post changes.
+                            firstActionValue = new SwitchCallback(editorState, post, (byte) 0);
+                            composer.updateRememberedValue(firstActionValue);
+                        }
+                        Function0 firstPostAction = (Function0) firstActionValue;
+                        boolean authorInvalid = composer.changedInstance(editorState);
+                        Object authorValue = composer.rememberedValue();
+                        if (authorInvalid || authorValue == empty) {
+                            // Keyed on editorState only, so a new post keeps the same author
+                            // reference. The same holds for link and category.
+                            authorValue = new PostEditorActionHandler(1, editorState, EditorState.class, "author", "author(Ljava/lang/String;)V", 0, (byte) 25);
+                            composer.updateRememberedValue(authorValue);
+                        }
+                        Function1 authorAction = (Function1) authorValue;
+                        boolean secondInvalid = composer.changedInstance(editorState) | composer.changed(post);
+                        Object secondActionValue = composer.rememberedValue();
+                        if (secondInvalid || secondActionValue == empty) {
+                            secondActionValue = new SwitchCallback(editorState, post, (byte) 1);
+                            composer.updateRememberedValue(secondActionValue);
+                        }
+                        Function0 secondPostAction = (Function0) secondActionValue;
+                        boolean thirdInvalid = composer.changedInstance(editorState) | composer.changed(post);
+                        Object thirdActionValue = composer.rememberedValue();
+                        if (thirdInvalid || thirdActionValue == empty) {
+                            thirdActionValue = new SwitchCallback(editorState, post, (byte) 2);
+                            composer.updateRememberedValue(thirdActionValue);
+                        }
+                        Function0 thirdPostAction = (Function0) thirdActionValue;
+                        boolean fourthInvalid = composer.changedInstance(editorState) | composer.changed(post);
+                        Object fourthActionValue = composer.rememberedValue();
+                        if (fourthInvalid || fourthActionValue == empty) {
+                            fourthActionValue = new SwitchCallback(editorState, post, (byte) 3);
+                            composer.updateRememberedValue(fourthActionValue);
+                        }
+                        Function0 fourthPostAction = (Function0) fourthActionValue;
+                        boolean fifthInvalid = composer.changedInstance(editorState) | composer.changed(post);
+                        Object fifthActionValue = composer.rememberedValue();
+                        if (fifthInvalid || fifthActionValue == empty) {
+                            fifthActionValue = new SwitchCallback(editorState, post, (byte) 4);
+                            composer.updateRememberedValue(fifthActionValue);
+                        }
+                        Function0 fifthPostAction = (Function0) fifthActionValue;
+                        boolean linkInvalid = composer.changedInstance(editorState);
+                        Object linkValue = composer.rememberedValue();
+                        if (linkInvalid || linkValue == empty) {
+                            linkValue = new PostEditorActionHandler(1, editorState, EditorState.class, "link", "link(Ljava/lang/String;)V", 0, (byte) 26);
+                            composer.updateRememberedValue(linkValue);
+                        }
+                        Function1 linkAction = (Function1) linkValue;
+                        boolean categoryInvalid = composer.changedInstance(editorState);
+                        Object categoryValue = composer.rememberedValue();
+                        if (categoryInvalid || categoryValue == empty) {
+                            categoryValue = new PostEditorActionHandler(1, editorState, EditorState.class, "category", "category(Ljava/lang/String;)V", 0, (byte) 27);
+                            composer.updateRememberedValue(categoryValue);
+                        }
+                        Function1 categoryAction = (Function1) categoryValue;
+                        Function3 trailingContent = editorState.trailingContent;
+                        ComposableLambdaImpl impl;
+                        // Both outcomes open a group with neighbouring keys. A null
+                        // trailingContent still leaves an empty group, so toggling it replaces
+                        // content instead of shifting slots.
+                        if (trailingContent == null) {
+                            composer.startReplaceGroup(-350240906);
+                            composer.endGroup(false);
+                            impl = null;
+                        } else {
+                            composer.startReplaceGroup(-350240905);
+                            impl = ComposableLambdas.composableLambda(1445669906, new HeaderLambda(trailingContent, post, (byte) 1), composer);
+                            composer.endGroup(false);
+                        }
+                        ShareUiUtils.PostDetail(post, firstPostAction, authorAction, secondPostAction, thirdPostAction, fourthPostAction, fifthPostAction, linkAction, categoryAction,
+                                false, null, impl, sameThreadAsNext, sameThreadAsPrevious, false, composer, 0, 0, 17920);
+                        // The divider is drawn only where the next post is not in the same thread.
+                        // The other outcome opens an empty group to keep the group structure
+                        // stable.
+                        if (!sameThreadAsNext) {
+                            composer.startReplaceGroup(819990496);
+                            DividerComposables.renderDivider(null, 0.0F, ((CompositionLocalValues) composer.consume(k60.c)).outline, composer, 0, 3);
+                        } else {
+                            composer.startReplaceGroup(-350045543);
+                        }
+                        // Closes the divider group. The two calls after it close the column node
+                        // and then the item's replace group.
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                        composer.endGroup(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return result;
+                }
             default:
-                // part C3: kinds 5 and 6 are held out in ContentLambda13Rest (3 back, K7 r22)
+                // part C3: kind 6 is held out in ContentLambda13Rest (3 and 5 back, K7 r22)
                 throw new IllegalStateException("kind " + kind);
         }
     }
