@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
+import kotlin.text.Regex;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -475,9 +476,160 @@ public final class ContentLambda13 implements Function4 {
                     }
                     return result;
                 }
+            // K7 r22: kind 6 (and any other), the quote picker's comment row, moved back from ContentLambda13Rest:
+            // EntryFields is the comment's author Contact (avatar its avatarUrl), TitledLabel AvatarViews.avatar,
+            // ColumnLayoutPolicy the MeasurePolicyHolder rememberSpec gives, NodeUpdates.setHashAndInit su3.u (the key hash
+            // and the node's init), QuoteParser.parse the comment text parser ComposeHelpers2Kt.parseMentions (mentions as
+            // @name; its static read QuoteFormats.DEFAULT the mention pattern it uses), BonjourTheme.LocalColors k60.c,
+            // BonjourUtils.renderDivider DividerComposables.renderDivider
             default:
-                // part C3: kind 6 is held out in ContentLambda13Rest (3 and 5 back, K7 r22)
-                throw new IllegalStateException("kind " + kind);
+                {
+                    ScopeHolder2 scope = (ScopeHolder2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    zw1 composer = (zw1) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Function1 onQuote = (Function1) callback;
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (composer.changed(scope) ? 4 : 2);
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.changedInt(index) ? 32 : 16;
+                    }
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                        CommentData comment = (CommentData) items.get(index);
+                        composer.startReplaceGroup(1807795389);
+                        PostQuoteDraft.Companion.getClass();
+                        // The draft may be null. That disables the click and selects the "can't be
+                        // referenced" text below.
+                        PostQuoteDraft draft = RichTextMapper.fromComment(comment);
+                        Contact author = comment.author;
+                        Modifier modifier = androidx.compose.foundation.layout.d.c(modifierRoot, 1.0F);
+                        // Clickable only when a draft exists and the picker is not loading.
+                        boolean clickable = draft != null && !((QuotePickerState) state).loading;
+                        boolean invalid = composer.changedInstance(draft) | composer.changed(onQuote);
+                        Object clickHandler = composer.rememberedValue();
+                        if (invalid || clickHandler == empty) {
+                            // Rebuilt when either the draft instance or onQuote changes.
+                            clickHandler = new ValueDispatcher(draft, onQuote);
+                            composer.updateRememberedValue(clickHandler);
+                        }
+                        Modifier rowModifier = PaddingModifiers.padding(ComposeUtils5.clickableSimple(modifier, clickable, null, null, (Function0) clickHandler, 14), 16.0F, 12.0F);
+                        RowLayoutPolicy rowPolicy = RememberAvatar.rememberAlignmentPair(new SpacerSpec(12.0F, true, new Logger2((byte) 1)), Alignment.Top, composer, 6);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
+                        ComposeUiNode.l.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(LayoutNode.e0);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = AlignmentDefaults.SetMeasurePolicy;
+                        NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+                        NodeSetter setLocalMap = AlignmentDefaults.SetCompositionLocalMap;
+                        NodeUpdater.set(composer, localMap, setLocalMap);
+                        Integer boxedHash = hashCode;
+                        NodeSetter setKeyHash = AlignmentDefaults.SetCompositeKeyHash;
+                        NodeUpdater.set(composer, boxedHash, setKeyHash);
+                        NodeInit initNode = AlignmentDefaults.InitNode;
+                        NodeUpdater.init(composer, initNode);
+                        NodeSetter setModifier = AlignmentDefaults.SetModifier;
+                        NodeUpdater.set(composer, materialized, setModifier);
+                        String authorName;
+                        // A null author gives an empty label name and a null avatar.
+                        if (author != null) {
+                            authorName = author.name;
+                        } else {
+                            authorName = null;
+                        }
+                        String labelName = authorName == null ? "" : authorName;
+                        AvatarViews.avatar(labelName, androidx.compose.foundation.layout.d.j(modifierRoot, 32.0F), author != null ? author.avatarUrl : null, null, null,
+                                0L, false, composer, 48, 500);
+                        FloatBoolElement weight = new FloatBoolElement(1.0F, true);
+                        // A column inside the row with weight 1 and 2-unit spacing, holding the
+                        // name line and the quote line.
+                        MeasurePolicyHolder columnPolicy = RememberLayout.rememberSpec(new SpacerSpec(2.0F, true, new Logger2((byte) 1)), Alignment.Start, composer, 6);
+                        int columnHashCode = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalHashMap columnLocalMap = composer.currentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materialize(composer, weight);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(LayoutNode.e0);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+                        NodeUpdater.set(composer, columnLocalMap, setLocalMap);
+                        // Sets the key hash and runs init in one call, in the same order as the
+                        // row node above.
+                        su3.u(columnHashCode, composer, setKeyHash, composer, initNode);
+                        NodeUpdater.set(composer, columnModifier, setModifier);
+                        String displayName;
+                        // The localized MYSTERY_PERSON text is used when there is no author, no
+                        // name, or a blank name.
+                        if (author != null) {
+                            displayName = author.name;
+                            if (displayName != null) {
+                                if (StringUtils3.isBlank(displayName)) {
+                                    displayName = ComposeUtils5.getLocalizedString(StringResource.MYSTERY_PERSON);
+                                }
+                                if (displayName == null) {
+                                    displayName = ComposeUtils5.getLocalizedString(StringResource.MYSTERY_PERSON);
+                                }
+                            } else {
+                                displayName = ComposeUtils5.getLocalizedString(StringResource.MYSTERY_PERSON);
+                            }
+                        } else {
+                            displayName = ComposeUtils5.getLocalizedString(StringResource.MYSTERY_PERSON);
+                        }
+                        float baseSize = TextDefaults.BASE_SIZE;
+                        TextStyleSpec nameStyle = TextDefaults.style(14, 20, 4);
+                        Text.plain(displayName, null, 0L, 0L, null, ButtonColors.STRONG_WEIGHT, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 1572864,
+                                0, 131006);
+                        String quoteText;
+                        // No draft, no body, or no parsed text gives
+                        // THIS_CONTENT_CANT_BE_REFERENCED. Parsed text that is blank gives
+                        // IMAGES_OR_QUOTED_CONTENT instead.
+                        if (draft != null) {
+                            String body = draft.body;
+                            if (body != null) {
+                                Regex quoteFormat = AnnotatedText.mentionPattern;
+                                quoteText = ComposeHelpers2Kt.parseMentions(body).text;
+                                if (quoteText != null) {
+                                    if (StringUtils3.isBlank(quoteText)) {
+                                        quoteText = ComposeUtils5.getLocalizedString(StringResource.IMAGES_OR_QUOTED_CONTENT);
+                                    }
+                                    if (quoteText == null) {
+                                        quoteText = ComposeUtils5.getLocalizedString(StringResource.THIS_CONTENT_CANT_BE_REFERENCED);
+                                    }
+                                } else {
+                                    quoteText = ComposeUtils5.getLocalizedString(StringResource.THIS_CONTENT_CANT_BE_REFERENCED);
+                                }
+                            } else {
+                                quoteText = ComposeUtils5.getLocalizedString(StringResource.THIS_CONTENT_CANT_BE_REFERENCED);
+                            }
+                        } else {
+                            quoteText = ComposeUtils5.getLocalizedString(StringResource.THIS_CONTENT_CANT_BE_REFERENCED);
+                        }
+                        TextStyleSpec quoteStyle = TextDefaults.style(14, 20, 4);
+                        ProvidableLocal colorsLocal = k60.c;
+                        Text.plain(quoteText, null, ((CompositionLocalValues) composer.consume(colorsLocal)).mutedText, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
+                                quoteStyle, composer, 0, 24960, 110586);
+                        // Closes the column node and then the row node. The divider below sits
+                        // outside the row but inside the item group.
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                        DividerComposables.renderDivider(null, 0.5F, ((CompositionLocalValues) composer.consume(colorsLocal)).outline, composer, 48, 1);
+                        composer.endGroup(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return result;
+                }
         }
     }
 }
