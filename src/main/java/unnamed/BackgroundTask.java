@@ -70,6 +70,12 @@ public final class BackgroundTask implements Function0 {
                     OkHttpClient okHttpClient = (OkHttpClient) this.target;
                     int defaultIndex = BonjourApplication.DEFAULT_INDEX;
                     return okHttpClient;
+                case 13:
+                    // K8 r22 (moved back from BackgroundTaskRest): the media preview's accessibility click (PropertyLambda
+                    // kind 0, its only creator, hands the SwipeToDismissState; the tree's cast named it SequenceState, a
+                    // counter class with no trigger): the preview is dismissed, and the action reports it was handled
+                    ((SwipeToDismissState) this.target).dismiss();
+                    return Boolean.TRUE;
                 case 14:
                     // part share (moved back from BackgroundTaskRest): the share sheet on resume asks WeChat again
                     ShareTargetController shareTargetController = (ShareTargetController) this.target;

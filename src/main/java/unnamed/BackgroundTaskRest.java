@@ -354,9 +354,7 @@ public final class BackgroundTaskRest implements Function0 {
                     CoroutineErrors.fail("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the image source (e.g. network, disk, or memory) as it's not encoded as a valid image format.");
                     return null;
                 }
-                case 13:
-                    ((SequenceState) this.target).trigger();
-                    return Boolean.TRUE;
+                // K8 r22: kind 13 (the media preview's accessibility dismiss) is back in BackgroundTask
                 case 18:
                     ClickHandlerNode clickHandlerNode = (ClickHandlerNode) this.target;
                     Function0 function0 = clickHandlerNode.onClick;

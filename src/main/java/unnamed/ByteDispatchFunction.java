@@ -22,7 +22,7 @@ import com.sydador.bonjour.feature.search.ui.SearchResultUiModel;
 
 /**
  * Here the navigation argument builders (kinds 12-14: a string argument defaulting to "", a string
- * argument, a boolean defaulting to false); the other kinds wait in the held-out ByteDispatchFunctionRest.
+ * argument, a boolean defaulting to false); every kind is here (the held-out ByteDispatchFunctionRest is gone, K8 r22).
  *
  * Runs one of 29 unrelated functions, picked by kind. Each case casts the argument to the type it
  * expects, so a wrong type throws ClassCastException. The bare getClass() calls throw on null. Any
@@ -110,6 +110,14 @@ public final class ByteDispatchFunction implements Function1 {
                 KProperty[] kPropertyArr2 = SemanticsPropertiesKt.delegatedProperties;
                 KProperty kProperty = kPropertyArr2[5];
                 semanticsPropertyReceiver6.set(NodeKinds.m, Boolean.TRUE);
+                return Unit.INSTANCE;
+            // K8 r22: kind 3, moved back from ByteDispatchFunctionRest: a list of twelve placeholder rows; the item
+            // content (ShareUiUtils.g in the tree, which no file holds) is the lazy lists' placeholder row lambda
+            // ComposeUtils5.PLACEHOLDER_LAMBDA
+            case 3:
+                gw2 gw = (gw2) obj;
+                gw.getClass();
+                gw2.w0(gw, 12, null, ComposeUtils5.PLACEHOLDER_LAMBDA, 6);
                 return Unit.INSTANCE;
             // K8: kind 4, a selectable group's semantics (moved back from ByteDispatchFunctionRest; NodeKinds.e is
             // SemanticsProperties.SelectableGroup, the stand-in's NodeKinds.selectableGroup)

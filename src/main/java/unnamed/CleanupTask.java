@@ -217,7 +217,9 @@ public final class CleanupTask implements DisposableEffectResult {
                     return;
                 }
                 default: {
-                    SwipeDismissTracker s = (SwipeDismissTracker) target;
+                    // K8 r22: the swipe-to-dismiss state is the tree's SwipeToDismissState (PropertyLambda kind 1 hands it
+                    // with kind 29 as the media preview's dispose effect)
+                    SwipeToDismissState s = (SwipeToDismissState) target;
                     // The version is bumped so it differs from any value read before dispose.
                     long token = s.version + 1;
                     s.version = token;

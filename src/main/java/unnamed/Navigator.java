@@ -38,7 +38,7 @@ public abstract class Navigator {
         LinesSequence sequence = new LinesSequence(iterable, (byte) 1);
         TaggedLambdaRest transform = new TaggedLambdaRest(this, navOptions, (byte) 27);
         MappedSequence mapped = new MappedSequence(sequence, transform, (byte) 2);
-        ByteDispatchFunctionRest predicate = new ByteDispatchFunctionRest((byte) 7);
+        ByteDispatchFunction predicate = new ByteDispatchFunction((byte) 7);
         FilteredSequence filtered = new FilteredSequence(mapped, false, predicate);
         // Push every entry left after mapping and filtering onto the state.
         FilteringIterator it = new FilteringIterator(filtered);

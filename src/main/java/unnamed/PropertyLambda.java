@@ -29,19 +29,20 @@ public final class PropertyLambda implements Function1 {
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 semanticsPropertyReceiver.getClass();
                 SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, ComposeUtils5.getLocalizedString(StringResource.MEDIA));
-                BackgroundTaskRest backgroundTask = new BackgroundTaskRest(swipeToDismissState, (byte) 13);
+                BackgroundTask backgroundTask = new BackgroundTask(swipeToDismissState, (byte) 13);
                 // The accessibility click runs a BackgroundTask bound to the same state.
-                semanticsPropertyReceiver.set(SemanticsKeys.clickAction, new AccessibilityActionInfo(null, backgroundTask));
+                semanticsPropertyReceiver.set(SemanticsKeys.PROPERTY_KEY, new AccessibilityActionInfo(null, backgroundTask));
                 return unit;
             case 1:
                 ((EmptyStateHolder) obj).getClass();
-                return new SheetStateLambda(swipeToDismissState, (byte) 29);
+                // the dispose effect is CleanupTask's (its default kind stops a swipe-to-dismiss state)
+                return new CleanupTask(swipeToDismissState, (byte) 29);
             case 2:
                 // Takes the low 32 bits as a signed int and clamps below at 1. For example, 0
                 // gives 1.0, a negative value gives 1.0, and 240 gives 240.0.
                 float height = (int) (((PackedSize) obj).packedValue & 0xffffffffL);
                 float limit = height < 1.0F ? 1.0F : height;
-                swipeToDismissState.limitAnimatable.update(limit);
+                swipeToDismissState.limitAnimatable.updateFloat(limit);
                 return unit;
             default:
                 DrawArgs drawArgs = (DrawArgs) obj;

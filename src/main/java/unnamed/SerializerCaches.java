@@ -10,10 +10,10 @@ public abstract class SerializerCaches {
    public static final SerializerCache secondarySerializerCache;
 
    static {
-      ByteDispatchFunctionRest primaryFactory = new ByteDispatchFunctionRest((byte)9);
+      ByteDispatchFunction primaryFactory = new ByteDispatchFunction((byte)9);
       boolean supported = PlatformSupport.available;
       primarySerializerCache = supported ? new TaggedHolder(primaryFactory) : new LazyHolder(primaryFactory);
-      ByteDispatchFunctionRest secondaryFactory = new ByteDispatchFunctionRest((byte)10);
+      ByteDispatchFunction secondaryFactory = new ByteDispatchFunction((byte)10);
       secondarySerializerCache = supported ? new TaggedHolder(secondaryFactory) : new LazyHolder(secondaryFactory);
       SemanticsMerger primaryParametrizedFactory = new SemanticsMerger((byte)18);
       primaryParametrizedCache = supported ? new LazyHolder(primaryParametrizedFactory) : new TaggedHolder(primaryParametrizedFactory);

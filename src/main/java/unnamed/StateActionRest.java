@@ -23,12 +23,7 @@ public final class StateActionRest implements Function0 {
     @Override
     public final Object invoke() {
         switch (actionId) {
-            case 0:
-                this.viewModel.setPendingEvent(ProfileEvent.Praises);
-                return Unit.INSTANCE;
-            case 1:
-                this.viewModel.setPendingEvent(ProfileEvent.Library);
-                return Unit.INSTANCE;
+            // K8 r22: kinds 0 and 1 (the praises and library tabs) and the default are back in StateAction
             case 2:
                 // editorController.d() runs before reload(true).
                 this.viewModel.editorController.d();
@@ -57,10 +52,8 @@ public final class StateActionRest implements Function0 {
             }
             case 5:
                 return ((ContentHolder) this.viewModel.uiStateFlow.flow.getValue()).pendingMessage;
-            // Any actionId outside 0 to 5 reloads with false.
             default:
-                this.viewModel.reload(false);
-                return Unit.INSTANCE;
+                throw new IllegalStateException("StateActionRest kind " + actionId + " is in StateAction");
         }
     }
 }
