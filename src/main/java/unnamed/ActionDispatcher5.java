@@ -85,6 +85,19 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
          lifecycleOwner.getLifecycle().addObserver(observer);
          return new CleanupHandle(lifecycleOwner, observer, instanceRef, (byte)4);
       }
+      // K8 r22 (moved back from ActionDispatcher5Rest): the start/stop effect of lifecycle-compose, as kind 2 is the
+      // resume/pause one; its scope (StateTarget in the tree) is the LifecycleScope the observer's kind 1 runs the
+      // block in
+      case 3: {
+         LifecycleOwner lifecycleOwner = (LifecycleOwner)this.target;
+         LifecycleScope stateObject = (LifecycleScope)this.owner;
+         Function1 provider = (Function1)this.holder;
+         EmptyStateHolder effectScope = (EmptyStateHolder)arg;
+         ObjectWrapper instanceRef = new ObjectWrapper();
+         LifecycleStateDispatcher observer = new LifecycleStateDispatcher(stateObject, instanceRef, provider, (byte)1);
+         lifecycleOwner.getLifecycle().addObserver(observer);
+         return new CleanupHandle(lifecycleOwner, observer, instanceRef, (byte)5);
+      }
       case 13: { // part language: the notification permission request's result (moved from ActionDispatcher5Rest)
          Context context = (Context)this.target;
          ImageDownloadState callback = (ImageDownloadState)this.owner;

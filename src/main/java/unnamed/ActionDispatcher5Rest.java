@@ -116,16 +116,7 @@ public final class ActionDispatcher5Rest implements Function1 { public final byt
          }
          return unit;
       }
-      case 3: {
-         LifecycleOwner lifecycleOwner = (LifecycleOwner)this.target;
-         StateTarget stateObject = (StateTarget)this.owner;
-         Function1 provider = (Function1)this.holder;
-         EmptyStateHolder effectScope = (EmptyStateHolder)arg;
-         ObjectWrapper instanceRef = new ObjectWrapper();
-         LifecycleStateDispatcher observer = new LifecycleStateDispatcher(stateObject, instanceRef, provider, (byte)1);
-         lifecycleOwner.getLifecycle().addObserver(observer);
-         return new CleanupHandle(lifecycleOwner, observer, instanceRef, (byte)5);
-      }
+      // K8 r22: kind 3 (lifecycle-compose's start/stop effect) is back in ActionDispatcher5
       case 5: {
          MessagesUiState model = (MessagesUiState)this.target;
          Function1 onGroupClick = (Function1)this.holder;

@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
+ * Kind 5 is the same for the start/stop effect (ActionDispatcher5 kind 3), its stop step ON_STOP.
  * Kind 4: the dispose step of the resume/pause effect (ActionDispatcher5 kind 2): the pause-or-dispose result the
  * observer keeps in the wrapper runs as on a pause (the observer's own ON_PAUSE step, which clears it), then the
  * observer leaves the lifecycle. Other kinds are not written.
@@ -25,11 +26,13 @@ public final class CleanupHandle implements DisposableEffectResult {
 
     @Override
     public final void dispose() {
-        if (kind != 4) {
+        if (kind != 4 && kind != 5) {
             throw new UnsupportedOperationException("CleanupHandle kind " + kind + " is not written");
         }
+        // K8 r22: kind 5 is the start/stop effect's dispose (ActionDispatcher5 kind 3): what the block answered on
+        // ON_START runs as on a stop
         if (wrapper.value != null) {
-            observer.onStateChanged(owner, Lifecycle.Event.ON_PAUSE);
+            observer.onStateChanged(owner, kind == 5 ? Lifecycle.Event.ON_STOP : Lifecycle.Event.ON_PAUSE);
         }
         owner.getLifecycle().removeObserver(observer);
     }
