@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import com.sydador.bonjour.core.model.FriendCategory;
 import kotlin.Unit;
 import kotlin.math.MathKt;
 import android.view.View;
@@ -328,6 +329,55 @@ public final class ActionDispatcher7 extends FunctionReferenceImpl implements Fu
                 if (observerIterator.hasNext()) {
                     observerIterator.next();
                     throw null;
+                }
+                return unit;
+            }
+            case 8: {
+                // K8 r22 (moved back from ActionDispatcher7Rest): the friend list's category switch; the page record it
+                // keeps per category (ImageSaveTriple in the tree) is kotlin's Triple (state, next page, current page),
+                // its FriendCategoryUiState.copy$default the class's copy (same shape and mask), js4 ReadOnlyStateFlow
+                FriendCategory friendCategory = (FriendCategory) arg;
+                FriendListViewModel friendListViewModel = (FriendListViewModel) target;
+                MutableStateFlow categoryState = friendListViewModel.state;
+                java.util.LinkedHashMap linkedHashMap = friendListViewModel.loadedPages;
+                ReadOnlyStateFlow uiState = friendListViewModel.uiState;
+                // Ignored for the current category, for UnknownFriendCategory, and while a praise
+                // deletion is running.
+                if (!friendCategory.equals(friendListViewModel.category) && !(friendCategory instanceof UnknownFriendCategory) && !((FriendCategoryUiState) uiState.flow.getValue()).isDeletingPraise) {
+                    FriendCategoryUiState friendCategoryUiState = (FriendCategoryUiState) uiState.flow.getValue();
+                    // keep the shown category's state so switching back restores it
+                    if (CommentComposablesKt.listOfVararg(new FriendStatus[]{FriendStatus.CONTENT, FriendStatus.EMPTY}).contains(friendCategoryUiState.status) || !((java.util.Collection) friendCategoryUiState.items).isEmpty()) {
+                        // Must be read before category is overwritten below. put replaces any
+                        // older entry, so each category keeps only its latest saved state.
+                        FriendCategory previousCategory = friendListViewModel.category;
+                        FriendCategoryUiState copy$default = FriendCategoryUiState.copy(friendCategoryUiState, null, null, null, false, null, null, 0, false, false, null, null, false, null, null, 30207);
+                        Integer nextPage = friendListViewModel.nextPage;
+                        Integer currentPage = friendListViewModel.currentPage;
+                        linkedHashMap.put(previousCategory, new kotlin.Triple(copy$default, nextPage, currentPage));
+                    }
+                    long requestId = friendListViewModel.requestId + 1;
+                    friendListViewModel.requestId = requestId;
+                    kotlinx.coroutines.JobSupport jobSupport = friendListViewModel.loadJob;
+                    if (jobSupport != null) {
+                        jobSupport.cancel(null);
+                    }
+                    friendListViewModel.category = friendCategory;
+                    // A category seen before gets back its saved pages and state without a reload.
+                    // Any other category starts at page 1 and reloads.
+                    kotlin.Triple imageSaveTriple = (kotlin.Triple) linkedHashMap.get(friendCategory);
+                    if (imageSaveTriple != null) {
+                        friendListViewModel.nextPage = (Integer) imageSaveTriple.getSecond();
+                        // nextPage may be null, but currentPage is unboxed, so a saved entry must
+                        // hold a non-null current page.
+                        friendListViewModel.currentPage = ((Number) imageSaveTriple.getThird()).intValue();
+                        categoryState.setValue(imageSaveTriple.getFirst());
+                    } else {
+                        friendListViewModel.nextPage = 1;
+                        friendListViewModel.currentPage = 1;
+                        FriendCategoryUiState initialState = new FriendCategoryUiState(friendCategory.categoryKey(), FriendsHelpersKt.formatLabel(friendCategory, friendListViewModel.isEmptyTarget), friendCategory.equals(CommentsReceivedCategory.INSTANCE), friendListViewModel.isEmptyTarget, friendCategoryUiState.targetProfileLink, 32705);
+                        categoryState.setValue(initialState);
+                        friendListViewModel.reload(true, false);
+                    }
                 }
                 return unit;
             }

@@ -92,52 +92,7 @@ public final class ActionDispatcher7Rest extends FunctionReferenceImpl implement
                 }
                 return unit;
             }
-            case 8: {
-                FriendCategory friendCategory = (FriendCategory) arg;
-                FriendListViewModel friendListViewModel = (FriendListViewModel) target;
-                MutableStateFlow categoryState = friendListViewModel.state;
-                LinkedHashMap linkedHashMap = friendListViewModel.loadedPages;
-                js4 uiState = friendListViewModel.uiState;
-                // Ignored for the current category, for UnknownFriendCategory, and while a praise
-                // deletion is running.
-                if (!friendCategory.equals(friendListViewModel.category) && !(friendCategory instanceof UnknownFriendCategory) && !((FriendCategoryUiState) uiState.a.getValue()).isDeletingPraise) {
-                    FriendCategoryUiState friendCategoryUiState = (FriendCategoryUiState) uiState.a.getValue();
-                    // keep the shown category's state so switching back restores it
-                    if (CommentComposablesKt.listOfVararg(new FriendStatus[]{FriendStatus.CONTENT, FriendStatus.EMPTY}).contains(friendCategoryUiState.status) || !((Collection) friendCategoryUiState.items).isEmpty()) {
-                        // Must be read before category is overwritten at 157. put replaces any
-                        // older entry, so each category keeps only its latest saved state.
-                        FriendCategory previousCategory = friendListViewModel.category;
-                        FriendCategoryUiState copy$default = FriendCategoryUiState.copy$default(friendCategoryUiState, null, null, null, false, null, null, 0, false, false, null, null, false, null, null, 30207);
-                        Integer nextPage = friendListViewModel.nextPage;
-                        Integer currentPage = friendListViewModel.currentPage;
-                        linkedHashMap.put(previousCategory, new ImageSaveTriple(copy$default, nextPage, currentPage));
-                    }
-                    long requestId = friendListViewModel.requestId + 1;
-                    friendListViewModel.requestId = requestId;
-                    JobSupport jobSupport = friendListViewModel.loadJob;
-                    if (jobSupport != null) {
-                        jobSupport.cancel(null);
-                    }
-                    friendListViewModel.category = friendCategory;
-                    // A category seen before gets back its saved pages and state without a reload.
-                    // Any other category starts at page 1 and reloads.
-                    ImageSaveTriple imageSaveTriple = (ImageSaveTriple) linkedHashMap.get(friendCategory);
-                    if (imageSaveTriple != null) {
-                        friendListViewModel.nextPage = (Integer) imageSaveTriple.nextPage;
-                        // nextPage may be null, but currentPage is unboxed, so a saved entry must
-                        // hold a non-null current page.
-                        friendListViewModel.currentPage = ((Number) imageSaveTriple.currentPage).intValue();
-                        categoryState.j(imageSaveTriple.state);
-                    } else {
-                        friendListViewModel.nextPage = 1;
-                        friendListViewModel.currentPage = 1;
-                        FriendCategoryUiState initialState = new FriendCategoryUiState(friendCategory.categoryKey(), FriendsHelpersKt.formatLabel(friendCategory, friendListViewModel.isEmptyTarget), friendCategory.equals(CommentsReceivedCategory.INSTANCE), friendListViewModel.isEmptyTarget, friendCategoryUiState.targetProfileLink, 32705);
-                        categoryState.setValue(initialState);
-                        friendListViewModel.reload(true, false);
-                    }
-                }
-                return unit;
-            }
+            // K8 r22: kind 8 (the friend list's category switch) is back in ActionDispatcher7
             case 12: {
                 Throwable cause = (Throwable) arg;
                 ((JobHandleNode) target).onCancel(cause);
