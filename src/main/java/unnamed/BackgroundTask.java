@@ -125,6 +125,10 @@ public final class BackgroundTask implements Function0 {
                     return Unit.INSTANCE;
                 // K6 r22 (moved back from BackgroundTaskRest): kind 21, a video frame's bytes as a stream; kind 24, an
                 // in-memory connection of the driver (the tree's SupportDatabase.open is SQLiteDriver.connect)
+                // K6 r22 (moved back from BackgroundTaskRest): kind 3, what a text context menu shows (the tree's S() is the
+                // data provider's one no-argument member, data())
+                case 3:
+                    return ((androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider) this.target).data();
                 case 21:
                     return new ByteArrayInputStream(((VideoFrame) this.target).data);
                 case 24:

@@ -81,8 +81,6 @@ public final class BackgroundTaskRest implements Function0 {
                 case 2:
                     ListContainerHelpers.resetRipple((AndroidRippleNode) this.target);
                     return Unit.INSTANCE;
-                case 3:
-                    return ((TextContextMenuDataProvider) this.target).S();
                 case 7:
                     Object[] objArr = (Object[]) this.target;
                     return new ArraySupplier(objArr, (byte) 1);
