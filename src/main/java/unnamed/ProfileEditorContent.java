@@ -322,7 +322,7 @@ public final class ProfileEditorContent implements Function4 {
                      // then skills pieces, then city and pronouns.
                      ArrayList tags = xg0.t0(xg0.t0(ComposeUtils4.splitIntoChars(profile.currentlyWorkingOn), (Iterable) (roles == null ? ComposeUtils4.splitIntoChars(rolesText) : roles)),
                            ComposeUtils4.splitIntoChars(profile.skillsText));
-                     ProfileRegion region = profile.region;
+                     Region2 region = profile.region;
                      String cityName = region != null ? region.cityName : null;
                      String pronouns = profile.pronounsText;
                      // cityName is null without a region; pronouns become null when

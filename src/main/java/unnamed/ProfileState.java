@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The profile editor's page state as its content (ProfileEditorContent) reads it: whether the profile has loaded or
- * is loading, its name, headline, bio, the working-on, roles, skills and pronouns texts, its region, whether it may
+ * is loading, its name, headline, bio, the working-on, roles, skills and pronouns texts, its region (Region2, as the
+ * profile editor's contact state holds it), whether it may
  * be edited, and a footer slot. No file of the tree holds it (ProfileEditorLambda names it ProfileEditorUiState);
  * written from that reader, with only the members it reads.
  */
@@ -18,12 +19,12 @@ public final class ProfileState {
     public final String rolesText;
     public final String skillsText;
     public final String pronounsText;
-    public final ProfileRegion region;
+    public final Region2 region;
     public final boolean editable;
     public final Function2 footer;
 
     public ProfileState(boolean loaded, boolean loading, String name, String headline, String bio, String currentlyWorkingOn,
-            String rolesText, String skillsText, String pronounsText, ProfileRegion region, boolean editable, Function2 footer) {
+            String rolesText, String skillsText, String pronounsText, Region2 region, boolean editable, Function2 footer) {
         this.loaded = loaded;
         this.loading = loading;
         this.name = name;
