@@ -22,10 +22,15 @@ class ActionDispatchLambda(
             val candidates = (target as SelectedImageUploader).candidates
             candidates.verifyGeneration(ServiceFeature.AIO, id)
         }
-        // part community: the post detail's triggered recommendation for the shown post, in session [id]
+        // K1 r23: moved back from ActionDispatchLambdaRest. Its one creator, PostDetailViewModel's triggered
+        // recommendation, hands itself in: the tree's DetailRequest is that view model, its detail the navigator
+        // (CommunityAccessModule$detail$1), its recommendationType the shown post's id, and the three-argument
+        // loadRecommendations the recommendations' recommendPosts(profileId, postId, postIds).
         1 -> {
-            val viewModel = target as PostDetailViewModel
-            viewModel.navigator.recommendPosts(id, viewModel.postId, emptyList<String>(), )
+            val request = target as PostDetailViewModel
+            val detail = request.navigator
+            val recommendationType = request.postId
+            detail.recommendations.recommendPosts(id, recommendationType, ne1.a)
         }
         else -> throw IllegalStateException("kind $kind")
     }

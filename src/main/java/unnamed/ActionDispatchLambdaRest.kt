@@ -1,5 +1,5 @@
 // Held out of the build (part di): the kinds of ActionDispatchLambda whose bodies wait on classes not yet
-// written (0: ActionsRequest; 1: DetailRequest, ne1; 3: GatewayHolder); their creators make ActionDispatchLambdaRest.
+// written (0: ActionsRequest; 3: GatewayHolder); their creators make ActionDispatchLambdaRest (kind 1 is back, K1 r23).
 // Move each kind back into ActionDispatchLambda once it compiles.
 package unnamed
 
@@ -27,12 +27,6 @@ class ActionDispatchLambdaRest(
             val feed = request.feed
             val options = request.options
             feed.localDraftDao.deleteDraftById(id, options)
-        }
-        1 -> {
-            val request = target as DetailRequest
-            val detail = request.detail
-            val recommendationType = request.recommendationType
-            detail.recommendations.loadRecommendations(id, recommendationType, ne1.a)
         }
         else -> {
             val api = (target as GatewayHolder).gateway as PersistentWeChatAuthorizationStateGateway

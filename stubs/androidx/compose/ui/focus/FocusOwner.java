@@ -15,4 +15,9 @@ public interface FocusOwner {
     // of ActionDispatcher5 kind 7): the stand-in keeps no focus state, so there is nothing to clear
     default void clearFocus(int focusDirection, boolean force, boolean refreshFocusEvents) {
     }
+
+    // K1: FocusManager.clearFocus() with its default (force = false), as KeyboardHideEffect.hideKeyboard calls it;
+    // the stand-in keeps no focus state, so there is nothing to clear
+    default void clearFocus() {
+    }
 }
