@@ -10,6 +10,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -20,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Region picker content. Kind 1 hands the rows to UiHelpers2.ScrollableColumn, and kind 0 emits
+ * Region picker content. Kind 1 hands the rows to a LazyColumn, and kind 0 emits
  * one chip per region in a loop. Both start with a search field bound to query.
  */
 public final class RegionListContent implements Function3 {
@@ -109,7 +111,7 @@ public final class RegionListContent implements Function3 {
                 ComposerUtils.set(composer, rememberSpec, CommunityLinks.SetMeasurePolicy);
                 ComposerUtils.set(composer, currentCompositionLocalMap, CommunityLinks.SetResolvedCompositionLocals);
                 ComposerUtils.set(composer, hashCode, CommunityLinks.SetCompositeKeyHash);
-                ComposerUtils.init(composer, CommunityLinks.InitComposeUiNode);
+                ComposerUtils.init(composer, CommunityLinks.InitNode);
                 ComposerUtils.set(composer, materialize, CommunityLinks.SetModifier);
                 final String value = (String)query.getValue();
                 final boolean queryChanged = composer.f(query);
@@ -117,7 +119,7 @@ public final class RegionListContent implements Function3 {
                 // The query setter is remembered. It is only recreated when the query state object
                 // changes or nothing has been remembered yet.
                 if (queryChanged || onQueryChange == emptyMarker) {
-                    onQueryChange = new StateSetterLambda(query, (byte)25);
+                    onQueryChange = new TextChangeLambda(query, (byte)25);
                     composer.j0(onQueryChange);
                 }
                 UiHelpers.InputField(value, (Function1)onQueryChange, ComposeUtils5.getLocalizedString(StringResource.SEARCH_COUNTRY_REGION_OR_CALLING_CODE), PaddingModifiers.padding(companion, 0.0f, 12.0f, 1), false, false, null, null, null, 0, 0, ComposeUtils5.getLocalizedString(StringResource.SEARCH_REGIONS_IN_CHINESE_OR_ENGLISH_OR_BY_CALLING), null, false, null, false, 48.0f, 0.0f, true, null, false, null, null, null, null, composer, 3072, 102239232, 0, 33216496);
@@ -134,7 +136,7 @@ public final class RegionListContent implements Function3 {
                     composer.q(false);
                 }
                 final FloatBoolElement floatBoolElement = new FloatBoolElement(1.0f, true);
-                final DrawPadding paddingValuesOf$default = PaddingModifiers.paddingValuesOf$default(0.0f, 0.0f, 0.0f, 24.0f, 7);
+                final PaddingValues paddingValuesOf$default = PaddingModifiers.paddingValues(0.0f, 0.0f, 0.0f, 24.0f, 7);
                 final boolean regionsChanged = composer.h(regions);
                 final String selectedCode = this.selectedCode;
                 final boolean codeChanged = regionsChanged | composer.f(selectedCode);
@@ -148,7 +150,7 @@ public final class RegionListContent implements Function3 {
                     composer.j0(regionListContent2);
                     listContent = regionListContent2;
                 }
-                UiHelpers2.ScrollableColumn(floatBoolElement, null, paddingValuesOf$default, null, null, null, false, null, (Function1)listContent, composer, 384, 506);
+                LazyDslKt.LazyColumn(floatBoolElement, null, paddingValuesOf$default, null, null, null, false, null, (Function1)listContent, composer, 384, 506);
                 composer.q(true);
                 return instance;
             }
@@ -180,13 +182,13 @@ public final class RegionListContent implements Function3 {
                 ComposerUtils.set(composer2, rememberSpec2, CommunityLinks.SetMeasurePolicy);
                 ComposerUtils.set(composer2, currentCompositionLocalMap2, CommunityLinks.SetResolvedCompositionLocals);
                 ComposerUtils.set(composer2, hashCode2, CommunityLinks.SetCompositeKeyHash);
-                ComposerUtils.init(composer2, CommunityLinks.InitComposeUiNode);
+                ComposerUtils.init(composer2, CommunityLinks.InitNode);
                 ComposerUtils.set(composer2, materialize2, CommunityLinks.SetModifier);
                 final String value2 = (String)query.getValue();
                 final boolean queryChanged2 = composer2.f(query);
                 Object onQueryChange2 = composer2.M();
                 if (queryChanged2 || onQueryChange2 == emptyMarker) {
-                    onQueryChange2 = new StateSetterLambda(query, (byte)24);
+                    onQueryChange2 = new TextChangeLambda(query, (byte)24);
                     composer2.j0(onQueryChange2);
                 }
                 UiHelpers.InputField(value2, (Function1)onQueryChange2, ComposeUtils5.getLocalizedString(StringResource.SEARCH_COUNTRY_REGION_OR_CALLING_CODE), PaddingModifiers.padding(companion, 8.0f, 4.0f), false, false, null, null, null, 0, 0, ComposeUtils5.getLocalizedString(StringResource.SEARCH_REGIONS_IN_CHINESE_OR_ENGLISH_OR_BY_CALLING), null, false, null, false, 40.0f, 0.0f, false, null, false, null, null, null, null, composer2, 3072, 1575936, 0, 33478640);
@@ -198,7 +200,7 @@ public final class RegionListContent implements Function3 {
                     final String noMatches = ComposeUtils5.getLocalizedString(StringResource.NO_MATCHING_REGIONS);
                     final Modifier textModifier = PaddingModifiers.padding(companion, 14.0f);
                     final float defaultSize = ThemeHolder.defaultSize;
-                    TextKt.Text(noMatches, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeHolder.defaultTextStyle$default(0, 0, 7), composer2, 48, 0, 131068);
+                    TextKt.Text(noMatches, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeHolder.textStyle(0, 0, 7), composer2, 48, 0, 131068);
                     composer2.q(false);
                 }
                 else {
@@ -219,7 +221,7 @@ public final class RegionListContent implements Function3 {
                     final boolean changed = composer2.f(onRegionSelected2) | composer2.h(phoneRegion) | composer2.f(selectedRegion);
                     Object rememberedValue = composer2.M();
                     if (changed || rememberedValue == emptyMarker) {
-                        rememberedValue = new DispatchTask2Rest(onRegionSelected2, phoneRegion, selectedRegion, (byte) 19);
+                        rememberedValue = new DispatchTask2(onRegionSelected2, phoneRegion, selectedRegion, (byte) 19);
                         composer2.j0(rememberedValue);
                     }
                     final Function0 function2 = (Function0)rememberedValue;
@@ -232,7 +234,7 @@ public final class RegionListContent implements Function3 {
                         rememberedValue2 = new SwitchLambda2(selectedCode2, phoneRegion, (byte)14);
                         composer2.j0(rememberedValue2);
                     }
-                    ComponentFactory.SelectableChip(composableLambda, function2, BorderStyle.semanticsClickable(n4, false, (Function1)rememberedValue2), false, null, 0.0f, null, null, composer2, 6, 248);
+                    ComponentFactory.SelectableChip(composableLambda, function2, BorderStyle.semantics(n4, false, (Function1)rememberedValue2), false, null, 0.0f, null, null, composer2, 6, 248);
                 }
                 composer2.q(false);
                 composer2.q(true);
