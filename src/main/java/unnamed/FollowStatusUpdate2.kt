@@ -3,6 +3,7 @@ package unnamed
 import com.sydador.bonjour.core.data.NetworkProfileRepository
 import kotlinx.coroutines.CoroutineScope
 import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.SuccessResponse
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
@@ -24,8 +25,46 @@ class FollowStatusUpdate2(
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
         when (kind) {
-            // part onboarding: kind 0 (the status refresh) is in FollowStatusUpdate2Rest
+            0 -> fetchStatus()
             else -> updateStatus()
+        }
+    }
+
+    // K2 r23 (moved back from FollowStatusUpdate2Rest): kind 0, the status refresh. The tree's status call
+    // (hub.k(epoch, userId)) is held by no file; the profile repository's public profile of the link (userId is the
+    // card's profile link) gives it: its stats' follow status, followed when FOLLOWING or MUTUAL.
+    private suspend fun fetchStatus() {
+        // Work started under an older epoch writes nothing.
+        if (!controller.verifyEpochMatches()) return
+        val result = try {
+            val hub = controller.hub
+            // A null epoch throws here, and the catch below swallows it, so the refresh quietly
+            // ends.
+            requireNotNull(controller.onboardingEpoch).toLong()
+            (hub.b_3 as NetworkProfileRepository).fetchProfileByLink(userId)
+        } catch (c: CancellationException) {
+            // Cancellation is rethrown so that the generic catch below cannot absorb it.
+            throw c
+        } catch (e: Exception) {
+            return
+        }
+        // The epoch is checked again after the suspending call, and no change is made while this
+        // user is listed in following.
+        if (controller.verifyEpochMatches() && !controller.uiState.value.following.contains(userId)) {
+            val current = controller.uiState.value.people.firstOrNull { (it as OnboardingRecommendationCard).owner.id == userId }
+            // Only apply the fetched status while the entry is still the one this update started for
+            if (current === entry && result is SuccessResponse<*>) {
+                val status = (result.data as Profile?)?.stats?.followStatus
+                if (status != null) {
+                    val value = controller.uiState.value
+                    val followed = status == FollowStatus.FOLLOWING || status == FollowStatus.MUTUAL
+                    val people = controller.uiState.value.people.map {
+                        if ((it as OnboardingRecommendationCard).owner.id == userId) it.copy(isFollowed = followed) else it
+                    }
+                    controller.mutableState.value = OnboardingUiState.copy(value, null, null, false, false, null, null, null, null, false, false,
+                        null, people, false, null, 0x1efff)
+                }
+            }
         }
     }
 
