@@ -1,5 +1,5 @@
 // Holder of Compose foundation's content-less Box(modifier) under the name the team page's funding rows call it by
-// (TeamPageComposablesRest.TeamInfoHeader draws its timeline dot with it).
+// (TeamPageComposables.TeamInfoHeader draws its timeline dot with it).
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutsKt;

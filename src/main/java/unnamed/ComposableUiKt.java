@@ -161,7 +161,7 @@ public final class ComposableUiKt {
 
     // part H3
     /**
-     * A padded box in its plainest form (TeamPageComposablesRest's SocialLinkItem and ContactList pass only the
+     * A padded box in its plainest form (TeamPageComposables.SocialLinkItem and ContactList pass only the
      * content): a column padded by [horizontal] and [vertical], holding the content. The second and third parameters
      * no caller sets. Defaults: 1 modifier, 8 and 16 the padding (none).
      */

@@ -1,12 +1,15 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart lambda of a team page composable of two arguments; kind picks which (21: JobDescriptionSection). It
+ * The restart lambda of a team page composable of two arguments; kind picks which (19: BottomSheetList, 20: SocialLinkItem, 21: JobDescriptionSection, 22: InvestorSection). It
  * composes the composable again with the same arguments.
  */
 public final class PairRestartLambda implements Function2 {
@@ -27,8 +30,17 @@ public final class PairRestartLambda implements Function2 {
         ((Integer) changedValue).getClass();
         int flags = BitUtils.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
+            case 19:
+                TeamPageComposables.BottomSheetList((ArrayList) this.first, (Function0) this.second, (zw1) composer, flags);
+                break;
+            case 20:
+                TeamPageComposables.SocialLinkItem((SocialLink) this.first, (Function1) this.second, (zw1) composer, flags);
+                break;
             case 21:
                 TeamPageComposables.JobDescriptionSection((String) this.first, (List) this.second, (zw1) composer, flags);
+                break;
+            case 22:
+                TeamPageComposables.InvestorSection((String) this.first, (ArrayList) this.second, (zw1) composer, flags);
                 break;
         }
         return Unit.INSTANCE;
