@@ -250,6 +250,11 @@ public final class ActionRunnable extends FunctionRef implements Function0 {
             case 14:
                 ((JobApplicationViewModel) this.receiver).startCollection(true);
                 return Unit.INSTANCE;
+            case 16: // moved from ActionRunnableRest
+                PreviewRequest previewRequest2 = (PreviewRequest) this.receiver;
+                previewRequest2.getClass();
+                ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(previewRequest2), null, null, new LaunchedTask(previewRequest2, null, (byte) 8), 3);
+                return Unit.INSTANCE;
             case 17:
                 ((CommunityLibraryPager) this.receiver).refreshIfStale();
                 return Unit.INSTANCE;

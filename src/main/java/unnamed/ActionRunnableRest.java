@@ -70,12 +70,7 @@ public final class ActionRunnableRest extends FunctionReferenceImpl implements F
                     }
                 }
                 return Unit.INSTANCE;
-            case 16:
-                PreviewRequest previewRequest2 = (PreviewRequest) this.receiver;
-                previewRequest2.getClass();
-                ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(previewRequest2), null, null, new LaunchedTask(previewRequest2, null, (byte) 8), 3);
-                return Unit.INSTANCE;
-            default: // kinds 26-29 (the group page) are ActionRunnable's
+            default: // kind 16 and kinds 26-29 (the group page) are ActionRunnable's
                 throw new IllegalStateException("ActionRunnableRest id " + this.id);
         }
     }

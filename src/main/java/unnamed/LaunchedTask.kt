@@ -35,6 +35,9 @@ class LaunchedTask(
         this.third = third
     }
 
+    /** K4: the one-capture shape (ActionRunnable kind 16 starts kind 8 with the materials view model alone). */
+    constructor(first: Any?, completion: Continuation<*>?, kind: Byte) : this(first, null, completion, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
             7 -> deletePraise(first as FriendListViewModel, second as DeleteMode, third as FriendItemUiModel)
