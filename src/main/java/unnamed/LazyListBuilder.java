@@ -56,8 +56,29 @@ public final class LazyListBuilder implements Function1 {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
+            // There is one item per category. Keys, content types and content all read the same
+            // categories list.
+            case 1: { // moved from LazyListBuilderRest: the role editor rows (RoleEditorScreen's list)
+                ProfileRoleEditorUiState state = (ProfileRoleEditorUiState) first;
+                Function1 onRoleSelected = (Function1) second;
+                Function1 onCategoryToggled = (Function1) third;
+                Function0 onAddCustomTapped = (Function0) fourth;
+                Function1 onCustomInputChanged = (Function1) fifth;
+                Function0 onCustomAdd = (Function0) sixth;
+                Function1 onCustomRemove = (Function1) seventh;
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                lazyListScope.getClass();
+                List categories = state.categories;
+                RoleEditorKeys defaults = RoleEditorKeys.INSTANCE;
+                int count = categories.size();
+                ItemContentProvider drawerUi0 = new ItemContentProvider((byte) 4, categories, defaults);
+                ItemContentProvider contentTypes = new ItemContentProvider(categories, (byte) 5, false);
+                RoleCategoryItems categoryItems = new RoleCategoryItems(categories, state, onRoleSelected, onCategoryToggled, onAddCustomTapped, onCustomInputChanged, onCustomAdd, onCustomRemove);
+                lazyListScope.items(count, drawerUi0, contentTypes, new ComposableLambdaImpl(802480018, true, categoryItems));
+                return unit;
+            }
             case 2:
-            default: { // the other kinds (0 post detail rows, 1 role editor rows, the swipe resolve) are LazyListBuilderRest's
+            default: { // the other kinds (0 post detail rows, the swipe resolve) are LazyListBuilderRest's
                 VideoPlayerController videoPlayerController = (VideoPlayerController) first;
                 FrameLayout frameLayout = (FrameLayout) second;
                 PreviewMode resizeMode = (PreviewMode) third;

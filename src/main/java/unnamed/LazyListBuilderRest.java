@@ -1,5 +1,5 @@
 // Held out of the build (split pattern): the kinds of LazyListBuilder whose bodies wait on classes not yet in the
-// build (0 the post detail rows, 1 the role editor rows, the default swipe resolve); their creators make
+// build (0 the post detail rows, the default swipe resolve; 1, the role editor rows, is LazyListBuilder's); their creators make
 // LazyListBuilderRest. Move each kind back into LazyListBuilder once it compiles.
 package unnamed;
 
@@ -109,27 +109,6 @@ public final class LazyListBuilderRest implements Function1 {
                 ItemContentProvider commentContentProvider = new ItemContentProvider(list, (byte) 9, false);
                 ComposeContentLambda7 composableLambda7 = new ComposeContentLambda7(list, uiState, onCommentAction, commentContent, (byte) 0);
                 lazyListScope.items(count, commentKeyProvider, commentContentProvider, new ComposableLambdaImpl(2039820996, true, composableLambda7));
-                return unit;
-            }
-            // There is one item per category. Keys, content types and content all read the same
-            // categories list.
-            case 1: {
-                ProfileRoleEditorUiState state = (ProfileRoleEditorUiState) first;
-                Function1 onRoleSelected = (Function1) second;
-                Function1 onCategoryToggled = (Function1) third;
-                Function0 onAddCustomTapped = (Function0) fourth;
-                Function1 onCustomInputChanged = (Function1) fifth;
-                Function0 onCustomAdd = (Function0) sixth;
-                Function1 onCustomRemove = (Function1) seventh;
-                LazyListScope lazyListScope = (LazyListScope) obj;
-                lazyListScope.getClass();
-                List categories = state.categories;
-                RoleEditorKeys defaults = RoleEditorKeys.INSTANCE;
-                int count = categories.size();
-                DrawerUi0 drawerUi0 = new DrawerUi0(categories, (byte) 4);
-                DrawerUi0 contentTypes = new DrawerUi0(categories, (byte) 5, false);
-                RoleCategoryItems categoryItems = new RoleCategoryItems(categories, state, onRoleSelected, onCategoryToggled, onAddCustomTapped, onCustomInputChanged, onCustomAdd, onCustomRemove);
-                lazyListScope.items(count, drawerUi0, contentTypes, new ComposableLambdaImpl(802480018, true, categoryItems));
                 return unit;
             }
             default: {

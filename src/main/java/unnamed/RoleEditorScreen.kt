@@ -4,11 +4,13 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.lazy.LazyDslKt
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.TestTagKt
 import androidx.compose.ui.semantics.SemanticsActions
@@ -54,10 +56,13 @@ fun RoleEditorScreen(
             }
             ContentIdle -> Unit
             else -> {
-                for (category in state.categories.map { it as ProfileRoleCategoryUiModel }) {
-                    rolesSection(category, state.selectedKeys, state.customInput, state.customCategoryId == category.id, onToggleRole,
-                        { onOpenCustomRole(category.id) }, onCloseCustomRole, onCustomInputChange, onAddCustomRole, onRemoveCustomRole)
-                }
+                // K4: the categories are the tree's list rows (LazyListBuilder kind 1, one rolesSection a category).
+                LazyDslKt.LazyColumn(
+                    Modifier, null, null, null, null, null, false, null,
+                    LazyListBuilder(state, onToggleRole, onOpenCustomRole, onCloseCustomRole, onCustomInputChange, onAddCustomRole,
+                        onRemoveCustomRole, 1.toByte()),
+                    currentComposer, 0, 0,
+                )
                 state.message?.let { Text(it) }
                 Text(
                     roleText(if (state.isSaving) StringResource.SAVING else StringResource.SAVE),
