@@ -101,8 +101,9 @@ class ServiceRoutes(private val server: BackendServer, private val s: BackendSta
         }
         route("GET", "api/v1/notice/new_activity_count") { r -> s.noticeCounts(r.me.link) }
         route("PUT", "api/v1/notice/new_activity_count") { r ->
-            val type = r.need("type")
-            s.notices[r.me.link].orEmpty().filter { type == "all" || it["category"] == type }.forEach { it["read"] = true }
+            // A blank or missing type (the app's FeedFilter.ALL) marks every notice read.
+            val type = r.str("type").orEmpty()
+            s.notices[r.me.link].orEmpty().filter { type.isBlank() || it["category"] == type }.forEach { it["read"] = true }
             null
         }
         route("GET", "api/v1/notice/list") { r ->

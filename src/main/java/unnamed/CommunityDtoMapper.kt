@@ -8,4 +8,9 @@ object CommunityDtoMapper {
     @JvmStatic
     fun toReferenceDto(reference: ResourceRef): ResourceRefDto =
         ResourceRefDto(reference.resourceType.wireName(), reference.resourceId)
+
+    /** A post's link card as the create request sends it (kind 10's location: the tree's Location is the LinkDetail). */
+    @JvmStatic
+    fun toLocationDto(link: LinkDetail): LinkMetadataDto =
+        LinkMetadataDto(31, link.title, link.description, link.iconUrl, link.iconType, link.finalUrl)
 }

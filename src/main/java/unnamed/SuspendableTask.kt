@@ -7,6 +7,7 @@ import com.sydador.bonjour.core.network.SuccessResponse
 import kotlin.coroutines.Continuation
 import com.sydador.bonjour.core.data.NetworkAuthRepository
 import com.sydador.bonjour.core.data.NetworkNamecardsRepository
+import com.sydador.bonjour.core.data.NetworkNoticeRepository
 import com.sydador.bonjour.core.data.NetworkProfileIdentityRepository
 import com.sydador.bonjour.core.data.NetworkProfileRepository
 import com.sydador.bonjour.core.data.NetworkCommunityContentWriter
@@ -54,8 +55,8 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> =
         when (kind.toInt()) {
-            // Kinds 7, 8, 9, 11, 12, 16, 17, 19, 20, 21, 22 and 23 take the invoke value (the session token) as first.
-            7, 8, 9, 11, 12, 16, 17, 19, 20, 21, 22, 23 -> SuspendableTask(value, second, third, continuation, kind)
+            // Kinds 7-12 and 15-23 take the invoke value (the session token) as first.
+            7, 8, 9, 10, 11, 12, 15, 16, 17, 18, 19, 20, 21, 22, 23 -> SuspendableTask(value, second, third, continuation, kind)
             else -> SuspendableTask(first, second, third, continuation, kind)
         }
 
@@ -535,6 +536,71 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 started = true
                 // The API call, run with this task as its continuation.
                 return suspend { api.reportAbuse(token, request) }.startCoroutineUninterceptedOrReturn(this)
+            }
+            // moved back from SuspendableTaskRest (K5): a post's create (NetworkCommunityContentWriter.createPost's request block):
+            // the tree's draft is the PostDraft (text its content, categorySuggestion its categoryMode, mediaIds/attachmentIds its
+            // images/attachments, channelId its link, location its linkDetail, reference its quoteTarget, videoId its groupId,
+            // mentionIds its mediaOrder, visibility/linkUrl/scheduledAt its category draft id, suggestion id and selection
+            // revision), CreatePostRequest the API's CreatePostRequestDto
+            10 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                // The token is read only on the first entry; a resumed call finds it cleared.
+                val token = first as String
+                val api = (second as NetworkCommunityContentWriter).api
+                val draft = third as PostDraft
+                val category = draft.category
+                // A chosen category means no mode is sent. (The tree also drops a manual pick's mode; here a manual pick
+                // carries its category and no mode, EditorPublicationRequest.)
+                val mode = if (category != null && !category.isBlank()) null else draft.categoryMode?.value
+                // A missing link card or quote is sent as null, not as an empty object.
+                val linkDetail = draft.linkDetail?.let { CommunityDtoMapper.toLocationDto(it) }
+                val quote = draft.quoteTarget?.let { CommunityDtoMapper.toReferenceDto(it) }
+                val request = CreatePostRequestDto(
+                    draft.content, category, mode, draft.images, draft.attachments, draft.link, linkDetail, quote,
+                    draft.groupId, draft.mediaOrder, draft.categoryDraftId, draft.categorySuggestionId, draft.categorySelectionRevision,
+                )
+                first = null
+                started = true
+                // The API call, run with this task as its continuation.
+                return suspend { api.createPost(token, request) }.startCoroutineUninterceptedOrReturn(this)
+            }
+            // moved back from SuspendableTaskRest (K5): a page of the namecard wallet (NetworkNamecardsRepository.loadAllNamecards's
+            // request block): the tree's WalletPage is the loop's captured offset (a Ref.IntRef, page its element)
+            15 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                // The token is read only on the first entry; a resumed call finds it cleared.
+                val token = first as String
+                val api = (second as NetworkNamecardsRepository).api
+                val page = (third as kotlin.jvm.internal.Ref.IntRef).element
+                first = null
+                started = true
+                // Each page request asks for 100 entries.
+                return suspend { api.wallet(token, page, 100) }.startCoroutineUninterceptedOrReturn(this)
+            }
+            // moved back from SuspendableTaskRest (K5): notices marked read (NetworkNoticeRepository.submitNotice's request block):
+            // the tree's NoticeRef is the FeedFilter, its id the filter's value, MarkNoticesReadRequest the API's MarkNoticesReadRequestDto
+            18 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                // The token is read only on the first entry; a resumed call finds it cleared.
+                val token = first as String
+                val api = (second as NetworkNoticeRepository).api
+                val request = MarkNoticesReadRequestDto((third as FeedFilter).value)
+                first = null
+                started = true
+                // The API call, run with this task as its continuation.
+                return suspend { api.markNoticesRead(token, 2, request) }.startCoroutineUninterceptedOrReturn(this)
             }
             else -> throw IllegalStateException("SuspendableTask kind $kind is in SuspendableTaskRest")
         }

@@ -394,50 +394,6 @@ class SuspendableTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             // invoke and is cleared before the call. The API call's return value is passed
             // straight back, so a suspended call resumes through the `started` path with its
             // result returned unchanged.
-            10 -> {
-                val token = first as String
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val api = (second as NetworkCommunityContentWriter).api
-                val draft = third as PostDraft
-                val text = draft.text
-                val category = draft.category
-                var suggestion = draft.categorySuggestion
-                val suggestionValue: String?
-                if (suggestion != null) {
-                    // A chosen category or a manual pick means no suggestion is sent.
-                    if (category != null && !category.isBlank() || suggestion == CategorySource.MANUAL) {
-                        suggestion = null
-                    }
-                    // Null here also covers a suggestion that was dropped above.
-                    suggestionValue = suggestion?.value
-                } else {
-                    suggestionValue = null
-                }
-                val mediaIds = draft.mediaIds
-                val attachmentIds = draft.attachmentIds
-                val channelId = draft.channelId
-                val location = draft.location
-                // A missing location or reference is sent as null, not as an empty object.
-                val locationDto = if (location != null) CommunityDtoMapper.toLocationDto(location) else null
-                val reference = draft.reference
-                val referenceDto = if (reference != null) CommunityDtoMapper.toReferenceDto(reference) else null
-                val videoId = draft.videoId
-                val mentionIds = draft.mentionIds
-                val visibility = draft.visibility
-                val linkUrl = draft.linkUrl
-                val scheduledAt = draft.scheduledAt
-                val request = CreatePostRequest(
-                    text, category, suggestionValue, mediaIds, attachmentIds, channelId, locationDto, referenceDto,
-                    videoId, mentionIds, visibility, linkUrl, scheduledAt
-                )
-                first = null
-                started = true
-                return api.createPost(token, request, this)
-            }
             14 -> {
                 val token = first as String
                 if (started) {
@@ -466,33 +422,6 @@ class SuspendableTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 first = null
                 started = true
                 return api.createResumeWork(token, request, this)
-            }
-            15 -> {
-                val token = first as String
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val api = (second as NetworkNamecardsRepository).api
-                val page = (third as WalletPage).page
-                first = null
-                started = true
-                // Each page request asks for 100 entries.
-                return api.wallet(token, page, 100, this)
-            }
-            18 -> {
-                val token = first as String
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val api = (second as NetworkNoticeRepository).api
-                val request = MarkNoticesReadRequest((third as NoticeRef).id)
-                first = null
-                started = true
-                return api.markNoticesRead(token, 2, request, this)
             }
             24 -> return trackNetwork(result)
             25 -> {

@@ -5,10 +5,7 @@ import com.sydador.bonjour.core.network.NetworkResult
 import unnamed.ContentKind
 import unnamed.ErrorCategory
 import unnamed.AlignmentDefaults
-import unnamed.CreatePostRequestDto
 import unnamed.LegacyCreatedPostDto
-import unnamed.LinkMetadataDto
-import unnamed.ResourceRefDto
 import com.sydador.bonjour.core.network.NetworkFailure
 import unnamed.PermissionType
 import unnamed.PostCreationReceipt
@@ -23,7 +20,6 @@ import unnamed.resolvePermission
 import unnamed.toCommentData
 import unnamed.toVoidResult
 import unnamed.validationError
-import unnamed.wireName
 import unnamed.BonjourFailure
 import unnamed.CommentData
 import unnamed.UpdateCommunityItemRequestDto
@@ -56,14 +52,9 @@ class NetworkCommunityContentWriter(
         }
         // A non-null result is the denial failure and is returned as is.
         permissions.resolvePermission(PermissionType.POST_CREATE, null)?.let { return it }
-        val request = CreatePostRequestDto(
-            draft.content, draft.category, draft.categoryMode?.value, draft.images, draft.attachments, draft.link,
-            draft.linkDetail?.let { LinkMetadataDto(31, it.title, it.description, it.iconUrl, it.iconType, it.finalUrl) },
-            draft.quoteTarget?.let { ResourceRefDto(it.resourceType.wireName(), it.resourceId) },
-            draft.groupId, draft.mediaOrder, draft.categoryDraftId, draft.categorySuggestionId, draft.categorySelectionRevision,
-        )
+        // SuspendableTask kind 10 builds the request from the draft.
         val result = requester.runAioWithKey(epoch, true) {
-            api.createPost(it.token, request)
+            (unnamed.SuspendableTask(null, this, draft, null, 10) as suspend (String) -> retrofit2.Response<unnamed.ApiEnvelope<LegacyCreatedPostDto>>).invoke(it.token)
         }
         // A successful create always goes on to a second request that loads the new post.
         return when (result) {

@@ -37,10 +37,10 @@ class NetworkNamecardsRepository internal constructor(
         // Keyed by handle in insertion order. A handle repeated on a later page keeps its first
         // position but takes the later card.
         val byHandle = LinkedHashMap<String, SavedNamecard>()
-        var offset = 0
+        val offset = kotlin.jvm.internal.Ref.IntRef()
         while (true) {
             val pageResult = client.runAioWithKey(key, true) { session ->
-                api.wallet(session.token, offset, PAGE_SIZE)!!
+                (unnamed.SuspendableTask(null, this, offset, null, 15) as suspend (String) -> retrofit2.Response<unnamed.ApiEnvelope<unnamed.NamecardListDto>>).invoke(session.token)
             }.unwrapResult()
             for (entry in pageResult.items) {
                 val card = entry as ProfileDto
@@ -52,11 +52,11 @@ class NetworkNamecardsRepository internal constructor(
             }
             // A full page means there may be more; the next page starts after this one.
             val hasNext = pageResult.items.size >= PAGE_SIZE
-            val nextOffset = offset.toLong() + pageResult.items.size
+            val nextOffset = offset.element.toLong() + pageResult.items.size
             if (hasNext && nextOffset > Int.MAX_VALUE.toLong()) {
                 error("invalid_wallet_pagination")
             }
-            offset = nextOffset.toInt()
+            offset.element = nextOffset.toInt()
             if (!hasNext) {
                 return byHandle.values.toList()
             }
@@ -112,7 +112,7 @@ class NetworkNamecardsRepository internal constructor(
     }
 
     private companion object {
-        /** Cards asked for per wallet page. */
-        const val PAGE_SIZE = 50
+        /** Cards asked for per wallet page (the 100 that SuspendableTask kind 15 asks for). */
+        const val PAGE_SIZE = 100
     }
 }

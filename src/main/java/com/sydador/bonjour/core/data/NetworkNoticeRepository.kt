@@ -16,7 +16,6 @@ import unnamed.ErrorCategory
 import unnamed.FeedFilter
 import unnamed.FollowBackNoticeType
 import unnamed.FollowNoticeType
-import unnamed.MarkNoticesReadRequestDto
 import unnamed.MentionNoticeType
 import unnamed.NoticeCountsDto
 import unnamed.NoticeItem
@@ -84,7 +83,7 @@ class NetworkNoticeRepository internal constructor(
      */
     suspend fun submitNotice(id: FeedFilter): NetworkResult<Unit> =
         when (val result = client.runAio(false) { session ->
-            api.markNoticesRead(session.token, 2, MarkNoticesReadRequestDto(if (id == FeedFilter.ALL) "all" else id.value))
+            (unnamed.SuspendableTask(null, this, id, null, 18) as suspend (String) -> retrofit2.Response<unnamed.ApiEnvelope<kotlinx.serialization.json.JsonElement>>).invoke(session.token)
         }) {
             is NetworkFailure -> result
             is SuccessResponse -> SuccessResponse(result.httpStatus, Unit)
