@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation
 import com.sydador.bonjour.core.data.NetworkAuthRepository
 import com.sydador.bonjour.core.data.NetworkNamecardsRepository
 import com.sydador.bonjour.core.data.NetworkNoticeRepository
+import com.sydador.bonjour.core.data.MentionCandidateRepository
 import com.sydador.bonjour.core.data.NetworkProfileIdentityRepository
 import com.sydador.bonjour.core.data.NetworkProfileRepository
 import com.sydador.bonjour.core.data.NetworkCommunityContentWriter
@@ -55,8 +56,8 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> =
         when (kind.toInt()) {
-            // Kinds 7-12 and 15-23 take the invoke value (the session token) as first.
-            7, 8, 9, 10, 11, 12, 15, 16, 17, 18, 19, 20, 21, 22, 23 -> SuspendableTask(value, second, third, continuation, kind)
+            // Kinds 7-12, 15-23 and 25 take the invoke value (the session token) as first.
+            7, 8, 9, 10, 11, 12, 15, 16, 17, 18, 19, 20, 21, 22, 23, 25 -> SuspendableTask(value, second, third, continuation, kind)
             else -> SuspendableTask(first, second, third, continuation, kind)
         }
 
@@ -601,6 +602,25 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 started = true
                 // The API call, run with this task as its continuation.
                 return suspend { api.markNoticesRead(token, 2, request) }.startCoroutineUninterceptedOrReturn(this)
+            }
+            // moved back from SuspendableTaskRest (K5): a video upload's create (MentionCandidateRepository.requestVideoUpload's
+            // request block): the tree's VideoUploadInfo is the VideoUploadSpec (size, fileName, mimeType and checksum its
+            // durationMillis, uploadId, uploadToken and contentType), CreateVideoRequest the API's VideoUploadRequest
+            25 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                // The token is read only on the first entry; a resumed call finds it cleared.
+                val token = first as String
+                val api = (second as MentionCandidateRepository).api
+                val info = third as VideoUploadSpec
+                val request = VideoUploadRequest(info.durationMillis, info.uploadId, info.uploadToken, info.contentType)
+                first = null
+                started = true
+                // The API call, run with this task as its continuation.
+                return suspend { api.createVideo(token, request) }.startCoroutineUninterceptedOrReturn(this)
             }
             else -> throw IllegalStateException("SuspendableTask kind $kind is in SuspendableTaskRest")
         }

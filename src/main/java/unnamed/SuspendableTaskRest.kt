@@ -424,20 +424,6 @@ class SuspendableTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return api.createResumeWork(token, request, this)
             }
             24 -> return trackNetwork(result)
-            25 -> {
-                val token = first as String
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val api = (second as MentionCandidateRepository).api
-                val info = third as VideoUploadInfo
-                val request = CreateVideoRequest(info.size, info.fileName, info.mimeType, info.checksum)
-                first = null
-                started = true
-                return api.createVideo(token, request, this)
-            }
             26 -> {
                 val holder: ValueHolder
                 val loaded: Any?

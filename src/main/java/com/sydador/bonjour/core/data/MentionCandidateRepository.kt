@@ -12,7 +12,6 @@ import unnamed.ServiceFeature
 import unnamed.SessionRequestRunner
 import com.sydador.bonjour.core.network.SuccessResponse
 import unnamed.VideoGrantValidator
-import unnamed.VideoUploadRequest
 import unnamed.VideoUploadStatus
 import unnamed.ProfileSearchResultDto
 import unnamed.VideoState
@@ -26,7 +25,7 @@ import unnamed.validationError
  * becomes a MAPPING failure.
  */
 class MentionCandidateRepository(
-    private val api: AioApi,
+    internal val api: AioApi,
     private val network: SessionRequestRunner,
 ) {
     // part media: the DI graph builds it as R8 merged it, with a byte telling its role (0 mention
@@ -97,7 +96,7 @@ class MentionCandidateRepository(
         if (!Pattern.compile("[0-9a-f]{64}").matcher(spec.uploadToken).matches()) {
             return validationError("invalid_video_request")
         }
-        return when (val result = network.runAioWithKey(sessionTimestamp, true) { api.createVideo(it.token, VideoUploadRequest(spec.durationMillis, spec.uploadId, spec.uploadToken, spec.contentType)) }) {
+        return when (val result = network.runAioWithKey(sessionTimestamp, true) { (unnamed.SuspendableTask(null, this, spec, null, 25) as suspend (String) -> retrofit2.Response<unnamed.ApiEnvelope<unnamed.VideoGrantRequest>>).invoke(it.token) }) {
             is NetworkFailure -> result
             is SuccessResponse -> {
                 val data = result.data ?: return NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
