@@ -66,7 +66,7 @@ public abstract class ComposeUiUtilsRest {
 
     public static final EmptyStateHolder DefaultDensityState = new EmptyStateHolder();
 
-    public static final DefaultLocalProviderRest JsonEnumHolder = new DefaultLocalProviderRest((byte) 28);
+    public static final DefaultLocalProvider JsonEnumHolder = new DefaultLocalProvider((byte) 28);
 
     public static final EmptyCompositionSnapshot EmptyFrameState = new EmptyCompositionSnapshot(0, new long[0], new Object[0]);
 

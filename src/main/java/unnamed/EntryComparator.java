@@ -4,8 +4,9 @@ import java.util.Comparator;
 
 /**
  * Comparators R8 merged into one class; kind picks the order. Kind 14 orders a text's mention spans by where they
- * start (SemanticsActionLambda keeps them sorted after adding one). The other kinds (ProviderFactory's sources,
- * the zip entries of AppUtils4) are added with the classes they compare.
+ * start (SemanticsActionLambda keeps them sorted after adding one); 18 and 19 the image loader's fetcher and decoder
+ * sources (ProviderFactory kinds 9 and 10), highest priority first. The other kinds (the zip entries of AppUtils4)
+ * are added with the classes they compare.
  */
 public final class EntryComparator implements Comparator {
     public final byte kind;
@@ -24,6 +25,11 @@ public final class EntryComparator implements Comparator {
         switch (this.kind) {
             case 14:
                 return Integer.compare(((MentionSpan) first).start, ((MentionSpan) second).start);
+            // K6 r23: the image loader's service sources, highest priority first (ProviderFactory kinds 9 and 10)
+            case 18:
+                return Integer.compare(((RoleSource) second).priority(), ((RoleSource) first).priority());
+            case 19:
+                return Integer.compare(((ImageDecoderSource) second).priority(), ((ImageDecoderSource) first).priority());
             default:
                 throw new IllegalStateException("EntryComparator kind " + this.kind);
         }

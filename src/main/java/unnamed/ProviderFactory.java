@@ -60,6 +60,42 @@ public final class ProviderFactory implements Function0 {
             return BoolBoxer.stateOf(false);
          case 8:
             return new ArrayListSerializer(StringSerializer.INSTANCE);
+         // K6 r23 (moved back from ProviderFactoryRest): the image loader's service-registered sources (Coil's
+         // service-loader registry, ProviderLists): 9 and 10 one fetcher or decoder factory per source, 25 and 26 the
+         // sources themselves (kind 26's CategorySource is ImageDecoderSource)
+         case 9: {
+            // Exactly one factory is produced per entry in roleSources. Each factory pairs a new
+            // HTTP fetcher factory with the ImageUri class.
+            List sorted = ListUtils.sortedWith(
+               (List) ProviderLists.roleSources.getValue(),
+               new EntryComparator((byte) 18));
+            ArrayList factories = new ArrayList();
+            int size = sorted.size();
+
+            // one fetcher factory per registered source
+            for (int i = 0; i < size; ++i) {
+               HttpFetcherFactory fetcherFactory = new HttpFetcherFactory(new OkHttpBuilderFactory((byte) 4));
+               KClass kotlinClass = Reflection.getOrCreateKotlinClass(ImageUri.class);
+               factories.add(new Pair(fetcherFactory, kotlinClass));
+            }
+
+            return factories;
+         }
+         case 10: {
+            // Exactly one ImageDecoderFactory is produced per entry in categorySources.
+            List sorted = ListUtils.sortedWith(
+               (List) ProviderLists.categorySources.getValue(),
+               new EntryComparator((byte) 19));
+            ArrayList factories = new ArrayList();
+            int size = sorted.size();
+
+            // one decoder factory per registered source
+            for (int i = 0; i < size; ++i) {
+               factories.add(new ImageDecoderFactory());
+            }
+
+            return factories;
+         }
          case 11:
             return new ArrayListSerializer(StringSerializer.INSTANCE);
          case 12:
@@ -96,6 +132,28 @@ public final class ProviderFactory implements Function0 {
             return null;
          case 27:
             return BoolBoxer.stateOf(SettingsTab.Root);
+         case 25: {
+            Iterator iterator;
+            try {
+               // Any failure while creating the source is rethrown as ServiceConfigurationError,
+               // the error type ServiceLoader uses for provider failures.
+               iterator = Arrays.asList(new RoleSource[]{new RoleSource()}).iterator();
+            } catch (Throwable e) {
+               throw new ServiceConfigurationError(e.getMessage(), e);
+            }
+            // The returned list is unmodifiable and holds exactly one RoleSource. Case 26 does the
+            // same with an ImageDecoderSource.
+            return ComposeHelpers.unmodifiableListCopy(StringJoiner.toList(StringJoiner.asSequence(iterator)));
+         }
+         case 26: {
+            Iterator iterator;
+            try {
+               iterator = Arrays.asList(new ImageDecoderSource[]{new ImageDecoderSource()}).iterator();
+            } catch (Throwable e) {
+               throw new ServiceConfigurationError(e.getMessage(), e);
+            }
+            return ComposeHelpers.unmodifiableListCopy(StringJoiner.toList(StringJoiner.asSequence(iterator)));
+         }
          default:
             return unit;
       }

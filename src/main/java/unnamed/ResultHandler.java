@@ -12,7 +12,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Function1 whose behaviour is chosen by classId: 1 handles a registration session result; kinds
- * 0 (Attachment), 2 (QuotePickerState) and the package update are parked in ResultHandlerRest. The
+ * 2 (QuotePickerState) is parked in ResultHandlerRest and 0 (foundation's lazy item placement animation) kept out
+ * in ResultHandlerCopiesRest as a second copy; 3 is the package update. The
  * long j is passed into whichever branch runs.
  */
 public final class ResultHandler implements Function1 {

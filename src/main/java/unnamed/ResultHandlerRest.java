@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The kinds of ResultHandler other than 1 (the phone registration's result) and 3 (the package
- * update's progress), parked unchanged until their classes compile: 0 updates an Attachment, 2
- * resets a QuotePickerState.
+ * update's progress), parked unchanged until their classes compile: 2 resets a QuotePickerState
+ * (kind 0, foundation's lazy item placement animation, is in ResultHandlerCopiesRest, a second copy).
  */
 public final class ResultHandlerRest implements Function1 {
     public final byte classId;
@@ -33,13 +33,6 @@ public final class ResultHandlerRest implements Function1 {
         Unit unit = Unit.INSTANCE;
         Object obj2 = this.target;
         switch (b) {
-            case 0:
-                Attachment attachment = (Attachment) obj2;
-                // Sets the attachment from the animated packed pair with j subtracted, then calls
-                // c.a() after it.
-                attachment.d(PackedIntPair.subtract(((PackedIntPair) ((AnimatableState) obj).d()).a, j));
-                attachment.c.a();
-                return unit;
             case 2:
                 QuotePickerState quotePickerState = (QuotePickerState) obj2;
                 EmptyStateHolder emptyStateHolder = (EmptyStateHolder) obj;
@@ -53,7 +46,8 @@ public final class ResultHandlerRest implements Function1 {
                 quotePickerState.f();
                 return new CleanupTaskRest(quotePickerState, (byte) 21);
             default:
-                // The package update's progress (the default kind) is in ResultHandler (kind 3).
+                // The package update's progress (the default kind) is in ResultHandler (kind 3); kind 0 is in
+                // ResultHandlerCopiesRest.
                 throw new IllegalStateException("kind " + b + " is in ResultHandler");
         }
     }
