@@ -81,6 +81,9 @@ public final class DefaultLocalProvider implements Function0 {
             case 23:
                 // Each call creates a new MediaPlayer. The caller owns it and must release it.
                 return new MediaPlayer();
+            // K6 r23 (moved back from DefaultLocalProviderRest)
+            case 24:
+                return new DefaultValueHolder();
             case 26:
                 return new Dp(0.0f);
             case 27:

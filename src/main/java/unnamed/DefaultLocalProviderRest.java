@@ -35,8 +35,6 @@ public final class DefaultLocalProviderRest implements Function0 {
                 // value is returned.
                 ValueHolderFactory valueHolderFactory = ValueHolderDefaults.factory;
                 return CommunityLinks.defaultValue;
-            case 24:
-                return new DefaultValueHolder();
             case 25:
                 CommentCache commentCache = new CommentCache((byte) 3);
                 ServiceLocatorKey serviceLocatorKey = new ServiceLocatorKey((byte) 19);
