@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.core.model.FriendCategory;
 import kotlin.Unit;
 import kotlin.math.MathKt;
@@ -17,6 +18,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.navigation.NavBackStackEntry;
 
 /**
@@ -377,6 +379,52 @@ public final class ActionDispatcher7 extends FunctionReferenceImpl implements Fu
                         FriendCategoryUiState initialState = new FriendCategoryUiState(friendCategory.categoryKey(), FriendsHelpersKt.formatLabel(friendCategory, friendListViewModel.isEmptyTarget), friendCategory.equals(CommentsReceivedCategory.INSTANCE), friendListViewModel.isEmptyTarget, friendCategoryUiState.targetProfileLink, 32705);
                         categoryState.setValue(initialState);
                         friendListViewModel.reload(true, false);
+                    }
+                }
+                return unit;
+            }
+            case 0: { // K7 r23 (moved back from ActionDispatcher7Rest): the experience editor's open by title
+                String title = (String) arg;
+                ProfileEditorViewModel profileEditorViewModel = (ProfileEditorViewModel) target;
+                StateFlow experienceState = profileEditorViewModel.getUiStateFlow();
+                // Nothing happens unless the list is ready and has no error.
+                if (((ExperienceListState) experienceState.getValue()).isReady()) {
+                    if (((ExperienceListState) experienceState.getValue()).getError() == null) {
+                        ResumeExperience match;
+                        if (title != null) {
+                            // the only experience with this title; none when it is missing or repeated
+                            Iterator iterator = ((Iterable) ((ExperienceListState) experienceState.getValue()).getItems()).iterator();
+                            boolean found = false;
+                            Object single = null;
+                            while (iterator.hasNext()) {
+                                Object next = iterator.next();
+                                if (!Intrinsics.areEqual(((ResumeExperience) next).title, title)) {
+                                    continue;
+                                }
+                                if (found) {
+                                    single = null;
+                                    break;
+                                }
+                                found = true;
+                                single = next;
+                            }
+                            match = (ResumeExperience) single;
+                            // A title that matches zero items or more than one leaves the editor
+                            // untouched rather than opening a blank draft.
+                            if (match == null) {
+                                return unit;
+                            }
+                        } else {
+                            match = null;
+                        }
+                        // Only a null title reaches here without a match, so a new, empty draft is
+                        // opened and flagged as new.
+                        ExperienceDraft experienceDraft = match != null ? match.details : null;
+                        if (experienceDraft == null) {
+                            experienceDraft = new ExperienceDraft();
+                        }
+                        profileEditorViewModel.setEffect(new ExperienceModel(title, experienceDraft, title == null));
+                        return unit;
                     }
                 }
                 return unit;

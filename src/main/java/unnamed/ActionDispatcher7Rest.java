@@ -27,7 +27,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.room.InvalidationTracker;
 
 /**
- * Held-out kinds of ActionDispatcher7 (split; kinds 2, 3, 4, 5, 6, 25, 27, 28 stay there). One function object serves many actions: kind picks the branch, and the receiver is cast to that
+ * Held-out kinds of ActionDispatcher7 (split; kinds 12 and 16 wait here, the others are in ActionDispatcher7). One function object serves many actions: kind picks the branch, and the receiver is cast to that
  * branch's type, so a kind paired with the wrong receiver throws ClassCastException.
  */
 public final class ActionDispatcher7Rest extends FunctionReferenceImpl implements Function1 {
@@ -46,52 +46,7 @@ public final class ActionDispatcher7Rest extends FunctionReferenceImpl implement
         Unit unit = Unit.INSTANCE;
         Object target = this.receiver;
         switch (this.kind) {
-            case 0: {
-                String title = (String) arg;
-                ProfileEditorViewModel profileEditorViewModel = (ProfileEditorViewModel) target;
-                StateFlow experienceState = profileEditorViewModel.uiStateFlow.delegate;
-                // Nothing happens unless the list is ready and has no error.
-                if (((ExperienceListState) experienceState.getValue()).isReady()) {
-                    if (((ExperienceListState) experienceState.getValue()).error == null) {
-                        ResumeExperience match;
-                        if (title != null) {
-                            // the only experience with this title; none when it is missing or repeated
-                            Iterator iterator = ((Iterable) ((ExperienceListState) experienceState.getValue()).items).iterator();
-                            boolean found = false;
-                            Object single = null;
-                            while (iterator.hasNext()) {
-                                Object next = iterator.next();
-                                if (!Intrinsics.areEqual(((ResumeExperience) next).title, title)) {
-                                    continue;
-                                }
-                                if (found) {
-                                    single = null;
-                                    break;
-                                }
-                                found = true;
-                                single = next;
-                            }
-                            match = (ResumeExperience) single;
-                            // A title that matches zero items or more than one leaves the editor
-                            // untouched rather than opening a blank draft.
-                            if (match == null) {
-                                return unit;
-                            }
-                        } else {
-                            match = null;
-                        }
-                        // Only a null title reaches here without a match, so a new, empty draft is
-                        // opened and flagged as new.
-                        ExperienceDraft experienceDraft = match != null ? match.details : null;
-                        if (experienceDraft == null) {
-                            experienceDraft = new ExperienceDraft();
-                        }
-                        profileEditorViewModel.setEffect(new ExperienceModel(title, experienceDraft, title == null));
-                        return unit;
-                    }
-                }
-                return unit;
-            }
+            // K7 r23: kind 0 (the experience editor's open by title) is back in ActionDispatcher7
             // K8 r22: kind 8 (the friend list's category switch) is back in ActionDispatcher7
             case 12: {
                 Throwable cause = (Throwable) arg;

@@ -33,6 +33,12 @@ data class ExperienceListState(
     val message: String? = null,
 ) {
     val isBlocked: Boolean get() = hasUnconfirmedResult
+
+    // K7: the names ActionDispatcher7's kind 0 (the tree's open-by-title) reads: the entries, the last message, and
+    // whether the form may open (the guard ProfileEditorViewModel.open keeps: nothing runs and no result is unconfirmed)
+    val items: List<ResumeExperience> get() = experiences
+    val error: String? get() = message
+    fun isReady(): Boolean = !isBusy && !isBlocked
 }
 
 /**
