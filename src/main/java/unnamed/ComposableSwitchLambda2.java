@@ -110,6 +110,12 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 UiHelpersKt.MutedSettingsList((MuteSettingsState2) this.captured1, (Function0) this.captured3, (Function1) this.captured4, (Function0) this.captured2, (Function1) this.captured5, (Function0) this.captured6, composer, BitUtils.updateChangedFlags(9));
                 return unit;
             }
+            case 11: { // K7 r23 (moved back from ComposableSwitchLambda2Rest's default): the saved profiles' screen
+                zw1 composer = (zw1) first;
+                ((Integer) second).intValue();
+                FriendsHelpersKt.SavedProfilesScreen((ReadResultState) this.captured1, (Function0) this.captured3, (Function1) this.captured4, (Function1) this.captured5, (Function0) this.captured2, (Modifier) this.captured6, composer, BitUtils.updateChangedFlags(9));
+                return unit;
+            }
             case 1:
             default: { // the other kinds are ComposableSwitchLambda2Rest's
                 JobMappingViewModel viewModel = (JobMappingViewModel) this.captured1;
@@ -209,6 +215,18 @@ public final class ComposableSwitchLambda2 implements Function2 {
         this.captured4 = captured4;
         this.captured2 = captured2;
         this.captured5 = captured5;
+        this.captured6 = captured6;
+    }
+
+    public ComposableSwitchLambda2(
+            ReadResultState captured1, Function0 captured3, Function1 captured4, Function1 captured5, Function0 captured2, Modifier captured6, int changed) {
+        // Case 11: the saved profiles' screen.
+        this.caseIndex = (byte) 11;
+        this.captured1 = captured1;
+        this.captured3 = captured3;
+        this.captured4 = captured4;
+        this.captured5 = captured5;
+        this.captured2 = captured2;
         this.captured6 = captured6;
     }
 }

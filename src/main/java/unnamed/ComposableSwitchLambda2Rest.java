@@ -104,13 +104,9 @@ public final class ComposableSwitchLambda2Rest implements Function2 {
                 }
                 return unit;
             }
-            // This branch handles caseIndex 11 and any value not listed above.
-            default: {
-                zw1 composer = (zw1) first;
-                ((Integer) second).intValue();
-                FriendsHelpersKt.SavedProfilesScreen((ReadResultState) this.captured1, (Function0) this.captured3, (Function1) this.captured4, (Function1) this.captured5, (Function0) this.captured2, (Modifier) this.captured6, composer, BitUtils.updateChangedFlags(9));
-                return unit;
-            }
+            // K7 r23: case 11 (the saved profiles' screen) is in ComposableSwitchLambda2
+            default:
+                throw new IllegalStateException("ComposableSwitchLambda2Rest case " + this.caseIndex);
         }
     }
 
@@ -148,17 +144,6 @@ public final class ComposableSwitchLambda2Rest implements Function2 {
     }
 
 
-    public ComposableSwitchLambda2Rest(
-            ReadResultState captured1, Function0 captured3, Function1 captured4, Function1 captured5, Function0 captured2, Modifier captured6, int changed) {
-        // Case 11 has no explicit branch and is handled by default.
-        this.caseIndex = (byte) 11;
-        this.captured1 = captured1;
-        this.captured3 = captured3;
-        this.captured4 = captured4;
-        this.captured5 = captured5;
-        this.captured2 = captured2;
-        this.captured6 = captured6;
-    }
 
     public ComposableSwitchLambda2Rest(PostDetailUiState captured1, ModifierHolder captured2, Function2 captured6, Function3 captured4, Modifier captured5, ComposableLambdaImpl captured3, int changed) {
         this.caseIndex = (byte) 6;

@@ -313,40 +313,7 @@ fun RemoveSavedProfileDialog(state: SavedProfilesUiState, onConfirm: () -> Unit,
     )
 }
 
-@Composable
-fun SavedProfilesReloadSection(state: SavedProfilesUiState, onReload: () -> Unit) {
-    ErrorMessage(state.errorMessage)
-    if (state.loadFailed) {
-        PrimaryButton(getLocalizedString(StringResource.RELOAD_SAVED_PROFILES), onReload, enabled = !state.isBusy)
-    }
-}
-
-@Composable
-fun SavedProfilesScreen(
-    state: SavedProfilesUiState,
-    onBack: () -> Unit,
-    onOpenProfile: (SavedProfile) -> Unit,
-    onRemoveProfile: (SavedProfile) -> Unit,
-    onReload: () -> Unit,
-    modifier: Modifier = Modifier
-) {
-    val colors = LocalAppColors.current
-    Column(Modifier.fillMaxSize().background(colors.background, RectangleShape)) {
-        SectionTopBar(title = getLocalizedString(StringResource.SAVED_PROFILES), onBack = onBack)
-        SavedProfilesReloadSection(state, onReload)
-        // The empty message shows only after loading ends without failure. Otherwise the list area
-        // is shown, even while loading.
-        if (!state.isLoading && !state.loadFailed && state.profiles.isEmpty()) {
-            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                Text(getLocalizedString(StringResource.NO_SAVED_PROFILES_YET), color = colors.textTertiary)
-            }
-        } else {
-            BoxWithConstraints(Modifier.weight(1f)) {
-                SavedProfileList(state, onRemoveProfile, onOpenProfile)
-            }
-        }
-    }
-}
+// K7 r23: SavedProfilesReloadSection and SavedProfilesScreen are back in the facade (FriendsHelpersSavedProfiles.kt)
 
 @Composable
 fun PersonalizationScreen(

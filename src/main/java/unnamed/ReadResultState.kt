@@ -31,6 +31,14 @@ class ReadResultState(
         refreshFailureMessage: String? = notice,
     ): ReadResultState = ReadResultState(profiles, isRefreshing, isStale, busy, selected, refreshFailureMessage)
 
+    // K7: the names the saved profiles' screen (FriendsHelpersKt.SavedProfilesScreen) reads them by
+    @Suppress("UNCHECKED_CAST")
+    val profiles: List<SavedNamecard> get() = items as List<SavedNamecard>
+    val isLoading: Boolean get() = loading
+    val loadFailed: Boolean get() = submitting
+    val isBusy: Boolean get() = busy
+    val errorMessage: String? get() = notice
+
     override fun equals(other: Any?): Boolean = other is ReadResultState && items == other.items &&
         loading == other.loading && submitting == other.submitting && busy == other.busy &&
         selected == other.selected && notice == other.notice

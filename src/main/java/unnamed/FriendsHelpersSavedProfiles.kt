@@ -1,0 +1,79 @@
+@file:JvmName("FriendsHelpersKt")
+@file:JvmMultifileClass
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
+
+// K7 r23: the saved profiles' screen, moved from FriendsHelpersKtRest: its SavedProfilesUiState is ReadResultState (the
+// saved-cards manager's state), its SavedProfile SavedNamecard, its ErrorMessage and PrimaryButton BonjourUiUtils's
+// BonjourErrorMessage and BonjourPrimaryButton; SectionTopBar and SavedProfileList, which no file holds, are written
+// below in their plainest form. The modifier has no default: the tree's Java caller (ComposableSwitchLambda2, case 11)
+// passes it.
+
+@Composable
+fun SavedProfilesReloadSection(state: ReadResultState, onReload: () -> Unit) {
+    BonjourErrorMessage(state.errorMessage)
+    if (state.loadFailed) {
+        BonjourPrimaryButton(getLocalizedString(StringResource.RELOAD_SAVED_PROFILES), onReload, null, !state.isBusy, false)
+    }
+}
+
+@Composable
+fun SavedProfilesScreen(
+    state: ReadResultState,
+    onBack: () -> Unit,
+    onOpenProfile: (SavedNamecard) -> Unit,
+    onRemoveProfile: (SavedNamecard) -> Unit,
+    onReload: () -> Unit,
+    modifier: Modifier
+) {
+    val colors = LocalAppColors.current
+    Column(androidx.compose.foundation.BackgroundKt.background(Modifier.fillMaxSize(), colors.background, RectangleShape)) {
+        SectionTopBar(title = getLocalizedString(StringResource.SAVED_PROFILES), onBack = onBack)
+        SavedProfilesReloadSection(state, onReload)
+        // The empty message shows only after loading ends without failure. Otherwise the list area
+        // is shown, even while loading.
+        if (!state.isLoading && !state.loadFailed && state.profiles.isEmpty()) {
+            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                Text(getLocalizedString(StringResource.NO_SAVED_PROFILES_YET), color = colors.textTertiary)
+            }
+        } else {
+            BoxWithConstraints(Modifier.weight(1f)) {
+                SavedProfileList(state, onRemoveProfile, onOpenProfile)
+            }
+        }
+    }
+}
+
+/** A section's top bar: Back (a tap calls [onBack]) and the title. */
+@Composable
+fun SectionTopBar(title: String, onBack: () -> Unit) {
+    Row {
+        Text(getLocalizedString(StringResource.BACK), Modifier.clickable(onClick = onBack))
+        Text(title)
+    }
+}
+
+/** The saved cards: each card's name and handle (a tap opens it) and its removal (locked while an action runs). */
+@Composable
+fun SavedProfileList(state: ReadResultState, onRemoveProfile: (SavedNamecard) -> Unit, onOpenProfile: (SavedNamecard) -> Unit) {
+    Column {
+        for (card in state.profiles) {
+            Column(Modifier.clickable { onOpenProfile(card) }) {
+                Text(card.displayName)
+                Text("@" + card.handle)
+            }
+            Text(getLocalizedString(StringResource.REMOVE_FROM_SAVED), Modifier.clickable(enabled = !state.isBusy) { onRemoveProfile(card) })
+        }
+    }
+}
