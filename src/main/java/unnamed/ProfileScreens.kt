@@ -549,10 +549,8 @@ fun ResumeForm(state: ResumeUiState, onBack: () -> Any?, onRetry: () -> Any?, on
 }
 
 /**
- * The saved namecards (route account/namecards; NavScreens.renderNavHost), in their plainest form: the saved-cards
- * manager of the route's entry (ManagerTarget, DI#34), back, the title, the load state (a stale list offers the
- * retry), each card (name and link, a tap opens the profile; Remove from saved asks in RemovalDialogs first), the
- * notice.
+ * The saved namecards (route account/namecards; NavScreens.renderNavHost): the saved-cards manager of the route's
+ * entry (ManagerTarget, DI#34) shown by the tree's SavedProfilesScreen; Remove from saved asks in RemovalDialogs first.
  */
 @Composable
 fun NamecardsRoute(nav: NavController) {
@@ -562,20 +560,15 @@ fun NamecardsRoute(nav: NavController) {
     val extras = androidx.datastore.preferences.protobuf.a0.j(owner)
     val manager = StringBase.obtainViewModel(ManagerTarget::class, owner, null, factory, extras, composer) as ManagerTarget
     val state = SerializationHelpers.collectAsState(manager.stateFlow, composer, 0).value as ReadResultState
-    Column(Modifier.fillMaxSize()) {
-        Text(feedText(StringResource.BACK), Modifier.clickable { nav.popBackStack() })
-        Text(feedText(StringResource.SAVED_PROFILES))
-        if (state.loading) Text(feedText(StringResource.LOADING_POSTS))
-        if (state.submitting) Text(feedText(StringResource.TRY_AGAIN), Modifier.clickable { manager.refresh() })
-        if (!state.loading && !state.submitting && state.items.isEmpty()) Text(feedText(StringResource.NO_SAVED_PROFILES_YET))
-        for (card in state.items as List<SavedNamecard>) {
-            Column(Modifier.clickable { NavigationUtils.navigateToPath(nav, "profile/" + NavigationUtils.encodeBoundedSegment(card.handle)) }) {
-                Text(card.displayName ?: card.handle)
-                Text("@" + card.handle)
-            }
-            Text(feedText(StringResource.REMOVE_FROM_SAVED), Modifier.clickable(enabled = !state.busy) { manager.selectItemByKey(card.handle) })
-        }
-        RemovalDialogs.show(state, { manager.blockCurrent() }, { manager.clearBusy() })
-        ProfileNotice(state.notice)
-    }
+    // K7 r23: the tree's body (FriendsHelpersKt.SavedProfilesScreen: back, the title, the notice with the reload of a
+    // stale list, the cards); a card's removal asks in RemovalDialogs first
+    SavedProfilesScreen(
+        state,
+        { nav.popBackStack() },
+        { card -> NavigationUtils.navigateToPath(nav, "profile/" + NavigationUtils.encodeBoundedSegment(card.handle)) },
+        { card -> manager.selectItemByKey(card.handle) },
+        { manager.refresh() },
+        Modifier
+    )
+    RemovalDialogs.show(state, { manager.blockCurrent() }, { manager.clearBusy() })
 }
