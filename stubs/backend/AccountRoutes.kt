@@ -366,7 +366,7 @@ class AccountRoutes(private val server: BackendServer, private val s: BackendSta
         // The app requires data from the code and rebind calls: they answer where the code went and the identities after the change.
         route("POST", "api/v1/user/identities/phone/send-code") { r ->
             val phone = s.phoneKey(r.str("phone_number") ?: r.need("phone"))
-            if (s.accounts.values.any { it.phone == phone }) throw ApiError(409, "phone_taken")
+            if (s.accounts.values.any { it.phone == phone }) throw ApiError(409, "phone_registered")
             sendCode(phone, "bind:${r.session.accountId}")
             mapOf("phone" to masked(phone), "expires_in" to CODE_SECONDS)
         }

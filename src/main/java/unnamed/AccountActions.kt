@@ -23,7 +23,7 @@ class AccountActions(
     @JvmField val hints: io.sentry.hints.b,
 ) : ViewModel() {
     private val mutableState = MutableStateFlow(
-        PhoneBindingState(null, IdentityVerificationStep.Identities, "", "+86", null, "", false, 0, null, false, false, false, false, null),
+        PhoneBindingState(null, IdentityVerificationStep.Identities, "", "CN", null, "", false, 0, null, false, false, false, false, null),
     )
 
     @JvmField
@@ -60,9 +60,9 @@ class AccountActions(
         }
     }
 
-    /** The number ([phone]) and its calling code ([region]) as typed. */
+    /** The number ([phone]) and its region ([region], "CN") as typed; the number in E.164 once it parses for the region. */
     fun updatePhone(phone: String, region: String) {
-        mutableState.update { it.copy(phone = phone, region = region, phoneE164 = region + phone.trim(), error = null) }
+        mutableState.update { it.copy(phone = phone, region = region, phoneE164 = PhoneNumberParser.parse(phone, region)?.e164, error = null) }
     }
 
     /** The code as typed. */
@@ -167,7 +167,7 @@ class AccountActions(
         val error = (result as? NetworkFailure)?.error
         mutableState.update {
             it.copy(busy = false, sendingCode = if (sendingCode) false else it.sendingCode,
-                conflictCode = error?.code?.takeIf { code -> code.endsWith("_taken") } ?: it.conflictCode,
+                conflictCode = error?.code?.takeIf { code -> code == "phone_registered" || code == "phone_account_limit" } ?: it.conflictCode,
                 error = if (error == null) text(StringResource.VERIFICATION_FAILED_PLEASE_TRY_AGAIN)
                     else ErrorTextResolver.resolve(error, text(StringResource.VERIFICATION_FAILED_PLEASE_TRY_AGAIN)))
         }

@@ -11,11 +11,14 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 // The phone screen (settings/account/phone): ScreenContentLambda6 kind 15 hands AccountActions' PhoneBindingState and
-// its actions to FilterDialogContent, whose body had no file. Steps, with the tree's titles and buttons
-// (PhoneVerificationContent): the linked phone (Link / change); a bound number first gets a code (Verify current phone
-// number), which releases it; the new number (calling code and number, Next sends the code); its code (the countdown,
-// then a new code; Change number goes back); done (the number now linked; Continue updates the session and closes).
-// The last error, and the note that a number belongs to another account (Got it).
+// its actions to FilterDialogContent, whose own body had no file. While a number is verified (NewNumber, NewCode,
+// CurrentCode) it shows the tree's phone-binding body, PhoneVerificationContent: the fields, its one button (Next sends
+// a code, to the bound number while it is verified, else to the new one; on the new number's code, Confirm binds it:
+// the route hands sendCode and verify apart, joined here by step), the continue slot (verify the typed code), the
+// notes that a number belongs to another account (Got it) and that the bound number comes first (Continue sends its
+// code); its back steps back (from the new code to the number, else to the identities). Written here only what the
+// tree lacks: the linked phone (Link / change), done (the number now linked; Continue updates the session and
+// closes), the screen's header and the last error with a retry while the identities load.
 
 private fun phoneText(key: StringResource): String = ComposeUtils5.getLocalizedString(key)
 
@@ -36,6 +39,17 @@ fun FilterDialogContent(
     onRestartVerification: () -> Unit,
     onDismissConflict: () -> Unit,
 ) {
+    val step = state.step
+    if (step == IdentityVerificationStep.NewNumber || step == IdentityVerificationStep.NewCode || step == IdentityVerificationStep.CurrentCode) {
+        val verifyingCurrent = step == IdentityVerificationStep.CurrentCode
+        PhoneVerificationContent(state, state.sendingCode, verifyingCurrent, step == IdentityVerificationStep.NewCode, fullScreen,
+            onPhoneChange, onCodeChange, onRegionChange,
+            { current: Boolean -> if (step == IdentityVerificationStep.NewCode) onVerify() else onSendCode(current) },
+            if (step == IdentityVerificationStep.NewCode) onChangeNumber else onRestartVerification,
+            { onSendCode(verifyingCurrent) }, onVerify, onDismissConflict, onDismissConflict,
+        ).invoke(currentComposer, 0)
+        return
+    }
     val identities = state.identities?.let { IdentityMapper.toState(it, false) }
     val current = identities?.phone?.takeIf { identities.phoneBound }
     Column(Modifier.fillMaxSize()) {
@@ -43,7 +57,7 @@ fun FilterDialogContent(
         if (state.busy) {
             LoadingIndicators.LoadingIndicator(null, currentComposer as zw1, 0)
         }
-        when (state.step) {
+        when (step) {
             IdentityVerificationStep.Identities -> {
                 Text(phoneText(StringResource.PHONE_NUMBER) + ": " + (current ?: phoneText(StringResource.NOT_LINKED)))
                 if (identities != null) {
@@ -51,40 +65,11 @@ fun FilterDialogContent(
                         Modifier.clickable(enabled = !state.busy, onClick = onBeginBinding))
                 }
             }
-            IdentityVerificationStep.CurrentCode -> {
-                Text(phoneText(StringResource.VERIFY_CURRENT_PHONE_NUMBER))
-                Text(phoneText(StringResource.VERIFY_YOUR_CURRENT_NUMBER_THEN_LINK_A_NEW_ONE))
-                Text(current.orEmpty())
-                if (state.codeSent) {
-                    LabeledInput(state.code, onCodeChange, phoneText(StringResource.PHONE_REQUIRED_CODE_TITLE), null, true)
-                    Text(phoneText(StringResource.CONTINUE), Modifier.clickable(enabled = !state.busy, onClick = onVerify))
-                }
-                resend(state, onSendCode)
-                Text(phoneText(StringResource.CANCEL), Modifier.clickable(onClick = onRestartVerification))
-            }
-            IdentityVerificationStep.NewNumber -> {
-                Text(phoneText(if (current != null) StringResource.ONBOARDING_ENTER_NEW_PHONE else StringResource.ONBOARDING_PHONE_TITLE))
-                LabeledInput(state.region, onRegionChange, phoneText(StringResource.REGION), null, true)
-                LabeledInput(state.phone, onPhoneChange, phoneText(StringResource.ENTER_YOUR_PHONE_NUMBER), null, true)
-                Text(phoneText(if (state.sendingCode) StringResource.SENDING else StringResource.NEXT),
-                    Modifier.clickable(enabled = !state.sendingCode, onClick = { onSendCode(false) }))
-            }
-            IdentityVerificationStep.NewCode -> {
-                Text(phoneText(StringResource.ONBOARDING_VERIFY_NEW_PHONE))
-                Text(state.phoneE164 ?: state.phone, Modifier.clickable(onClick = onChangeNumber))
-                LabeledInput(state.code, onCodeChange, phoneText(StringResource.PHONE_REQUIRED_CODE_TITLE), null, true)
-                Text(phoneText(if (current != null) StringResource.CONFIRM_NUMBER_CHANGE else StringResource.ONBOARDING_CONFIRM_BINDING),
-                    Modifier.clickable(enabled = !state.busy, onClick = onVerify))
-                resend(state, onSendCode)
-            }
             IdentityVerificationStep.Completed -> {
                 Text(phoneText(StringResource.PHONE_NUMBER) + ": " + current.orEmpty())
                 Text(phoneText(StringResource.CONTINUE), Modifier.clickable(onClick = onDone))
             }
-        }
-        state.conflictCode?.let {
-            Text(phoneText(StringResource.ONBOARDING_PHONE_USED))
-            Text(phoneText(StringResource.GOT_IT), Modifier.clickable(onClick = onDismissConflict))
+            else -> Unit
         }
         state.error?.let {
             Text(it)
@@ -93,13 +78,3 @@ fun FilterDialogContent(
     }
 }
 
-/** Sends the code (first time), then the countdown, then a new code. */
-@Composable
-private fun resend(state: PhoneBindingState, onSendCode: (Boolean) -> Unit) {
-    if (state.codeSent && state.secondsRemaining > 0) {
-        Text(state.secondsRemaining.toString())
-    } else {
-        Text(phoneText(if (state.sendingCode) StringResource.SENDING else if (state.codeSent) StringResource.PHONE_LOGIN_RESTART else StringResource.NEXT),
-            Modifier.clickable(enabled = !state.sendingCode, onClick = { onSendCode(state.codeSent) }))
-    }
-}

@@ -10,8 +10,8 @@ import androidx.compose.ui.Modifier
 
 // K3 (round 22): the phone-binding form that the tree's phone-binding body (PhoneVerificationContent) draws and that
 // had no file, in its plainest form: the title; while a verification step runs, the calling code, number and code
-// fields (typing while enabled and not locked), the seconds left and the send button (its label, while a code may be
-// sent); the error; the two slots the body remembers (continue, got it) and an optional footer; the back action.
+// fields (typing while enabled and not locked), the seconds left and the button (its label, while a code may be sent
+// or the typed code submitted); the error; the two slots the body remembers (continue, got it) and an optional footer; the back action.
 
 private fun formText(key: StringResource): String = ComposeUtils5.getLocalizedString(key)
 
@@ -50,7 +50,7 @@ fun render(
             LabeledInput(phone, onPhoneChanged, formText(StringResource.ENTER_YOUR_PHONE_NUMBER), null, editable)
             LabeledInput(code, onCodeChanged, formText(StringResource.PHONE_REQUIRED_CODE_TITLE), null, editable)
             if (secondsRemaining > 0) Text(secondsRemaining.toString())
-            ActionRow(buttonText, canSendCode, onSendCode)
+            ActionRow(buttonText, canSendCode || canSubmitCode, onSendCode)
         }
         if (errorText != null) Text(errorText)
         continueContent.invoke(composer, 0)

@@ -75,15 +75,20 @@ public class PhoneBindingScreenTest {
         // the phone screen: the bound number first gets a code of its own
         tap(activity, text(StringResource.LINKED_VIEW_OR_CHANGE));
         tap(activity, text(StringResource.NEXT));
-        until(() -> shows(activity, text(StringResource.PHONE_REQUIRED_CODE_TITLE)));
+        // the code field stands from the start; the countdown shows once the code went out
+        until(() -> java.util.stream.IntStream.rangeClosed(1, 60).anyMatch(s -> shows(activity, String.valueOf(s))));
         ComposeNodeTree.type(ComposeNodeTree.root(activity), text(StringResource.PHONE_REQUIRED_CODE_TITLE), server.smsCode("13800000002"));
         tap(activity, text(StringResource.CONTINUE));
         // released: the new number, then its code
         until(() -> shows(activity, text(StringResource.ENTER_YOUR_PHONE_NUMBER)));
         ComposeNodeTree.type(ComposeNodeTree.root(activity), text(StringResource.ENTER_YOUR_PHONE_NUMBER), "13900000077");
+        until(() -> shows(activity, "13900000077"));
         tap(activity, text(StringResource.NEXT));
         until(() -> shows(activity, text(StringResource.ONBOARDING_VERIFY_NEW_PHONE)));
-        ComposeNodeTree.type(ComposeNodeTree.root(activity), text(StringResource.PHONE_REQUIRED_CODE_TITLE), server.smsCode("13900000077"));
+        String newCode = server.smsCode("13900000077");
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), text(StringResource.PHONE_REQUIRED_CODE_TITLE), newCode);
+        // Confirm stands once the six digits are in
+        until(() -> shows(activity, newCode));
         tap(activity, text(StringResource.CONFIRM_NUMBER_CHANGE));
         until(() -> "13900000077".equals(bob.getPhone()));
         until(() -> shows(activity, text(StringResource.PHONE_NUMBER) + ": 139****0077"));
