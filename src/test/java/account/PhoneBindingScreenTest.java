@@ -30,7 +30,8 @@ import unnamed.StringResource;
 
 /**
  * The phone screen from the start (MainActivity signed in, Settings > Account and privacy > the phone line): the bound
- * number is verified by the code the server sends it, then a new number is bound with its own code.
+ * number is verified by the code the server sends it, then a new number is bound with its own code; a number of
+ * another account is refused with a note.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneBindingScreenTest {
@@ -63,9 +64,8 @@ public class PhoneBindingScreenTest {
         ComposeNodeTree.click(ComposeNodeTree.root(activity), label);
     }
 
-    @Test
-    public void theBoundNumberIsReplacedByANewOneWithTheirCodes() throws Exception {
-        Account bob = server.getState().getAccounts().values().stream().filter(a -> "13800000002".equals(a.getPhone())).findFirst().get();
+    /** Opens bob's phone screen from the start and releases his bound number with the code the server sends it. */
+    private MainActivity releaseBoundNumber() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         SignedIn.storeSession(server, "13800000002");
         until(() -> shows(activity, "bottom-tab-discover"));
@@ -79,8 +79,15 @@ public class PhoneBindingScreenTest {
         until(() -> java.util.stream.IntStream.rangeClosed(1, 60).anyMatch(s -> shows(activity, String.valueOf(s))));
         ComposeNodeTree.type(ComposeNodeTree.root(activity), text(StringResource.PHONE_REQUIRED_CODE_TITLE), server.smsCode("13800000002"));
         tap(activity, text(StringResource.CONTINUE));
+        until(() -> shows(activity, text(StringResource.ONBOARDING_ENTER_NEW_PHONE)));
+        return activity;
+    }
+
+    @Test
+    public void theBoundNumberIsReplacedByANewOneWithTheirCodes() throws Exception {
+        Account bob = server.getState().getAccounts().values().stream().filter(a -> "13800000002".equals(a.getPhone())).findFirst().get();
+        MainActivity activity = releaseBoundNumber();
         // released: the new number, then its code
-        until(() -> shows(activity, text(StringResource.ENTER_YOUR_PHONE_NUMBER)));
         ComposeNodeTree.type(ComposeNodeTree.root(activity), text(StringResource.ENTER_YOUR_PHONE_NUMBER), "13900000077");
         until(() -> shows(activity, "13900000077"));
         tap(activity, text(StringResource.NEXT));
@@ -95,5 +102,17 @@ public class PhoneBindingScreenTest {
         tap(activity, text(StringResource.CONTINUE));
         until(() -> shows(activity, text(StringResource.ACCOUNT_AND_PRIVACY)));
         assertEquals("13900000077", bob.getPhone());
+    }
+
+    @Test
+    public void aNumberOfAnotherAccountIsRefusedWithANote() throws Exception {
+        MainActivity activity = releaseBoundNumber();
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), text(StringResource.ENTER_YOUR_PHONE_NUMBER), "13800000001");
+        until(() -> shows(activity, "13800000001"));
+        tap(activity, text(StringResource.NEXT));
+        until(() -> shows(activity, text(StringResource.ONBOARDING_PHONE_USED)));
+        tap(activity, text(StringResource.GOT_IT));
+        until(() -> !shows(activity, text(StringResource.ONBOARDING_PHONE_USED)));
+        assertEquals(null, server.smsCode("13800000001"));
     }
 }
