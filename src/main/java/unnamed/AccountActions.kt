@@ -87,7 +87,7 @@ class AccountActions(
             when (result) {
                 is SuccessResponse -> {
                     mutableState.update {
-                        it.copy(sendingCode = false, codeSent = true, secondsRemaining = 60, code = "",
+                        it.copy(sendingCode = false, codeSent = true, secondsRemaining = 60, code = "", requiresReverification = false,
                             step = if (current) IdentityVerificationStep.CurrentCode else IdentityVerificationStep.NewCode)
                     }
                     startCountdown()

@@ -13,10 +13,11 @@ import androidx.compose.ui.Modifier
 // The phone screen (settings/account/phone): ScreenContentLambda6 kind 15 hands AccountActions' PhoneBindingState and
 // its actions to FilterDialogContent, whose own body had no file. While a number is verified (NewNumber, NewCode,
 // CurrentCode) it shows the tree's phone-binding body, PhoneVerificationContent: the fields, its one button (Next sends
-// a code, to the bound number while it is verified, else to the new one; on the new number's code, Confirm binds it:
-// the route hands sendCode and verify apart, joined here by step), the continue slot (verify the typed code), the
-// notes that a number belongs to another account (Got it) and that the bound number comes first (Continue sends its
-// code); its back steps back (from the new code to the number, else to the identities). Written here only what the
+// a code, to the bound number while it is verified, else to the new one; on the new number's code, Confirm binds it
+// once six characters are typed, else it sends a new code when the countdown has run out: the route hands sendCode
+// and verify apart, joined here by step), the continue slot (verify the typed code), the notes that a number belongs
+// to another account (Got it) and that the bound number comes first (Continue sends its code, which closes the
+// note); its back steps back (from the new code to the number, else to the identities). Written here only what the
 // tree lacks: the linked phone (Link / change), done (the number now linked; Continue updates the session and
 // closes), the screen's header and the last error with a retry while the identities load.
 
@@ -44,7 +45,7 @@ fun FilterDialogContent(
         val verifyingCurrent = step == IdentityVerificationStep.CurrentCode
         PhoneVerificationContent(state, state.sendingCode, verifyingCurrent, step == IdentityVerificationStep.NewCode, fullScreen,
             onPhoneChange, onCodeChange, onRegionChange,
-            { current: Boolean -> if (step == IdentityVerificationStep.NewCode) onVerify() else onSendCode(current) },
+            { current: Boolean -> if (step == IdentityVerificationStep.NewCode && state.codeSent && state.code.length == 6) onVerify() else onSendCode(current || step == IdentityVerificationStep.NewCode) },
             if (step == IdentityVerificationStep.NewCode) onChangeNumber else onRestartVerification,
             { onSendCode(verifyingCurrent) }, onVerify, onDismissConflict, onDismissConflict,
         ).invoke(currentComposer, 0)
