@@ -87,7 +87,7 @@ data class DraftState(
     val hasPending: Boolean = isSaving
 
     companion object {
-        /** The Java callers' copy: p1..p31 stand for fields 4, 6-14, 16-22, 24, 26-35, 37-40 (field 1-3, 5, 15, 23, 25, 36 kept). */
+        /** The Java callers' copy: p1..p31 stand for fields 4, 6-14, 16-23, 26-35, 37-40 (field 1-3, 5, 15, 24, 25, 36 kept; SuspendableTask kind 28 clears field 23's bit for p18). */
         @JvmStatic
         fun copy(
             s: DraftState, p1: Any?, p2: Boolean, p3: Long?, p4: Boolean, p5: Boolean, p6: String?, p7: List<Any?>?,
@@ -115,7 +115,7 @@ data class DraftState(
                 categories = if (keep(20)) s.categories else p15!!,
                 section = if (keep(21)) s.section else p16!!,
                 pendingDialog = if (keep(22)) s.pendingDialog else p17,
-                uploading = if (keep(24)) s.uploading else p18,
+                isRestricted = if (keep(23)) s.isRestricted else p18,
                 categoriesLoading = if (keep(26)) s.categoriesLoading else p19,
                 linkUrl = if (keep(27)) s.linkUrl else p20,
                 linkCard = if (keep(28)) s.linkCard else p21,

@@ -18,6 +18,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.MutableStateFlow
+import com.sydador.bonjour.core.data.`CommunityAccessModule$editor$1`
 import android.net.DnsResolver
 import android.net.Network
 import android.os.CancellationSignal
@@ -58,6 +60,8 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         when (kind.toInt()) {
             // Kinds 7-12, 15-23 and 25 take the invoke value (the session token) as first.
             7, 8, 9, 10, 11, 12, 15, 16, 17, 18, 19, 20, 21, 22, 23, 25 -> SuspendableTask(value, second, third, continuation, kind)
+            // Kind 26 ignores the invoke value and starts with first empty.
+            26 -> SuspendableTask(null, second, third, continuation, kind)
             else -> SuspendableTask(first, second, third, continuation, kind)
         }
 
@@ -621,6 +625,94 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 started = true
                 // The API call, run with this task as its continuation.
                 return suspend { api.createVideo(token, request) }.startCoroutineUninterceptedOrReturn(this)
+            }
+            // moved back from SuspendableTaskRest (K5): a value loaded into a holder (first keeps the holder across the
+            // suspension; the tree's ValueLoader is written from this call)
+            26 -> {
+                val holder: ValueHolder
+                val loaded: Any?
+                if (started) {
+                    holder = first as ValueHolder
+                    ResultChecks.throwOnFailure(result)
+                    loaded = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    holder = second as ValueHolder
+                    val loader = third as ValueLoader
+                    // The holder is kept in first so the result can be stored after a resume.
+                    first = holder
+                    started = true
+                    loaded = suspend { loader.load() }.startCoroutineUninterceptedOrReturn(this)
+                    if (loaded === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                holder.value = loaded
+                return Unit
+            }
+            // moved back from SuspendableTaskRest (K5): the editor's section list (the tree's sectionsSource.loadSections is the
+            // editor module's listChannels, SectionsPage the CommunityPostingSections whose sectionRequired is isRestricted,
+            // SectionOption the PostCategoryUiModel, CommunityErrors.message ComposeHelpers.errorMessage, the listener the
+            // auto saver's change hook as a Function0)
+            28 -> {
+                val response: Any?
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    response = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val module = first as `CommunityAccessModule$editor$1`
+                    started = true
+                    response = suspend { module.listChannels() }.startCoroutineUninterceptedOrReturn(this)
+                    if (response === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                // A cancellation during loading is raised here, before the state is touched.
+                context.ensureActive()
+                val uiState = second as MutableStateFlow<Any?>
+                // Retried with a freshly read value until the write goes through. The listener
+                // runs once, after the write that succeeded.
+                while (true) {
+                    val value = uiState.value
+                    val current = value as DraftState
+                    val updated: DraftState
+                    when (response) {
+                        is SuccessResponse<*> -> {
+                            // A null page gives an empty option list and marks the section as not
+                            // required.
+                            val page = response.data as CommunityPostingSections?
+                            val sections = page?.categories ?: emptyList<Any?>()
+                            val options = sections.map { (it as CommunityCategory).toUiModel() }
+                            updated = DraftState.copy(
+                                current, null, false, null, false, false, null, null, null, null, null, false, 0, 0, 0,
+                                options, null, null, page != null && page.isRestricted, false, null, null, false,
+                                false, false, false, null, false, null, null, null, false, -38273025, 255
+                            )
+                        }
+                        is NetworkFailure -> {
+                            // An error message already shown is kept. The sections error is used
+                            // only when none exists.
+                            var message = current.errorMessage
+                            if (message == null) {
+                                message = errorMessage(
+                                    response.error,
+                                    LocalizedText.get(StringResource.COULDNT_LOAD_SECTIONS_YOU_CAN_STILL_POST_WITHOUT_ONE)
+                                )
+                            }
+                            updated = DraftState.copy(
+                                current, null, false, null, false, false, null, null, null, null, null, false, 0, 0, 0,
+                                null, null, null, false, false, null, null, false, false, false, false, null, false,
+                                message, null, null, false, -33554433, 239
+                            )
+                        }
+                        else -> throw NoWhenBranchMatchedException()
+                    }
+                    if (uiState.compareAndSet(value, updated)) {
+                        (third as Function0<*>).invoke()
+                        return Unit
+                    }
+                }
             }
             else -> throw IllegalStateException("SuspendableTask kind $kind is in SuspendableTaskRest")
         }

@@ -46,8 +46,8 @@ class SuspendableTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     @JvmField val kind: Byte
     /**
      * Mutable because create stores the invoke argument (a scope or token) here for most kinds.
-     * The token branches clear it before their call. Kinds 0 and 26 use it to keep a value across
-     * the suspension.
+     * The token branches clear it before their call. Kind 0 uses it to keep a value across the
+     * suspension.
      */
     @JvmField var first: Any? = null
     @JvmField val second: Any?
@@ -218,20 +218,19 @@ class SuspendableTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Most kinds take the invoke argument into first. Kind 26 ignores it. The remaining kinds keep
+     * Most kinds take the invoke argument into first. The remaining kinds keep
      * the first value captured at construction.
      */
     override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         val third = this.third
         val second = this.second
         return when (kind.toInt()) {
-            // Kinds 4, 6, 13 and 28 fall to the else branch instead.
+            // Kinds 4 and 6 fall to the else branch instead.
             0, 5, 7, 8, 9, 10, 11, 12, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25 -> {
                 val task = SuspendableTaskRest(second, third, continuation, kind)
                 task.first = value
                 task
             }
-            26 -> SuspendableTaskRest(second, third, continuation, kind)
             else -> SuspendableTaskRest(first, second, third, continuation, kind)
         }
     }
@@ -424,88 +423,6 @@ class SuspendableTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return api.createResumeWork(token, request, this)
             }
             24 -> return trackNetwork(result)
-            26 -> {
-                val holder: ValueHolder
-                val loaded: Any?
-                if (started) {
-                    holder = first as ValueHolder
-                    ResultChecks.throwOnFailure(result)
-                    loaded = result
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    holder = second as ValueHolder
-                    val loader = third as ValueLoader
-                    // The holder is kept in first so the result can be stored after a resume.
-                    first = holder
-                    started = true
-                    loaded = loader.load(this)
-                    if (loaded === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                holder.value = loaded
-                return Unit
-            }
-            28 -> {
-                val response: Any?
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    response = result
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    val module = first as `CommunityAccessModule$editor$1`
-                    started = true
-                    response = module.sectionsSource.loadSections(this)
-                    if (response === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                // A cancellation during loading is raised here, before the state is touched.
-                CoroutineSupport.ensureActive(context)
-                val uiState = second as MutableStateFlow<Any?>
-                // Retried with a freshly read value until the write goes through. The listener
-                // runs once, after the write that succeeded.
-                while (true) {
-                    val value = uiState.value
-                    val current = value as PostEditorUiState
-                    val updated: PostEditorUiState
-                    when (response) {
-                        is SuccessResult -> {
-                            // A null page gives an empty option list and marks the section as not
-                            // required.
-                            val page = response.data as SectionsPage?
-                            val sections = page?.sections ?: emptyList()
-                            val options = sections.map { SectionOption(it.id, it.name, it.description) }
-                            updated = PostEditorUiState.copyWith(
-                                current, null, false, null, false, false, null, null, null, null, null, false, 0, 0, 0,
-                                options, null, null, page != null && page.sectionRequired, false, null, null, false,
-                                false, false, false, null, false, null, null, null, false, -38273025, 255
-                            )
-                        }
-                        is FailureResult -> {
-                            // An error message already shown is kept. The sections error is used
-                            // only when none exists.
-                            var message = current.errorMessage
-                            if (message == null) {
-                                message = CommunityErrors.message(
-                                    response.error,
-                                    LocalizedText.get(StringResource.COULDNT_LOAD_SECTIONS_YOU_CAN_STILL_POST_WITHOUT_ONE)
-                                )
-                            }
-                            updated = PostEditorUiState.copyWith(
-                                current, null, false, null, false, false, null, null, null, null, null, false, 0, 0, 0,
-                                null, null, null, false, false, null, null, false, false, false, false, null, false,
-                                message, null, null, false, -33554433, 239
-                            )
-                        }
-                        else -> throw NoWhenBranchMatchedException()
-                    }
-                    if (uiState.compareAndSet(value, CoroutineSupport.normalize(updated))) {
-                        (third as SectionsLoadedListener).onLoaded()
-                        return Unit
-                    }
-                }
-            }
             else -> {
                 // Processes a video for the draft. Cancellation is rethrown and an IOException
                 // becomes a user message. Any other exception propagates.
