@@ -148,4 +148,7 @@ public final class CommunityLinks {
     public static final NodeInitializer nodeUpdate = InitNode;
     // K7: the new node's update block under the name ContentLambda14's row and column read it by
     public static final NodeAssertion setContentDescription = ReconcileAction;
+    // K6: the default value DefaultLocalProvider kind 4 hands back (ValueHolderDefaults.factory's local); its one
+    // reader only returns it, so it is a plain marker
+    public static final Object defaultValue = new Object();
 }

@@ -39,6 +39,12 @@ public final class DefaultLocalProvider implements Function0 {
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 3:
                 return null;
+            // K6 r24 (moved back from DefaultLocalProviderRest)
+            case 4:
+                // Reading this field forces ValueHolderDefaults to initialize before the default
+                // value is returned.
+                ValueHolderFactory valueHolderFactory = ValueHolderDefaults.factory;
+                return CommunityLinks.defaultValue;
             case 5:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 6:

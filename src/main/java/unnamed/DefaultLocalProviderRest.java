@@ -30,11 +30,6 @@ public final class DefaultLocalProviderRest implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 4:
-                // Reading this field forces ValueHolderDefaults to initialize before the default
-                // value is returned.
-                ValueHolderFactory valueHolderFactory = ValueHolderDefaults.factory;
-                return CommunityLinks.defaultValue;
             case 25:
                 CommentCache commentCache = new CommentCache((byte) 3);
                 ServiceLocatorKey serviceLocatorKey = new ServiceLocatorKey((byte) 19);
