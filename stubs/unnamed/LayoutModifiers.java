@@ -207,4 +207,10 @@ public final class LayoutModifiers {
                         }
                         return kotlin.Unit.INSTANCE;
                     });
+
+    // K6: the transform MappingFunction kind 12 runs on its input; no caller shows more than that it maps one value
+    // to another, and the stand-in's modifiers are inert, so the input is handed back as it is
+    public static Object transform(Object input) {
+        return input;
+    }
 }

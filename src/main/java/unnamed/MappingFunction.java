@@ -190,9 +190,9 @@ public final class MappingFunction implements Function1 {
                     }
                     return unit;
                 }
+                // K6 r24 (moved back from MappingFunctionRest)
                 case 12:
-                    // part C3: kind 12 is held out in MappingFunctionRest (kinds 9 and 19 back, K8 round 12b)
-                    throw new IllegalStateException("type " + this.type + " is in MappingFunctionRest");
+                    return LayoutModifiers.transform(input);
                 // Any type outside 0–28 treats the input as a focus boundary scope.
                 default: {
                     CancelIndicatingFocusBoundaryScope scope = (CancelIndicatingFocusBoundaryScope) input;
