@@ -21,6 +21,12 @@ public final class ListScrollState extends ComposableState {
         return scrolling;
     }
 
+    /** K7: isScrollInProgress under the name ComposableState gives it (ComposableSwitchLambda2 case 9). */
+    @Override
+    public boolean isSelected() {
+        return scrolling;
+    }
+
     /** requestScrollToItem(0): back to the top of the list. */
     public static void reset(ListScrollState state) {
         state.firstVisibleItemIndex = 0;

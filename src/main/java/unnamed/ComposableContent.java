@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A Function2 of a Composer and the changed flags that renders one composable around content,
@@ -19,6 +20,17 @@ public final class ComposableContent implements Function2 {
         final Function0 content = this.content;
         final Unit iNSTANCE = Unit.INSTANCE;
         int n = 0;
+        if (this.listState != null) {
+            // K7: the library page's list (ComposableSwitchLambda2 case 9)
+            composer = (zw1)o;
+            n = ((int)o2);
+            if(composer.shouldExecute((n & 1),(n & 3) != 2)){
+                LibraryScreens.libraryList(this.listState, this.params, this.callbacks, this.itemContent, content, composer, 0);
+            }else{
+                composer.skipToGroupEnd();
+            }
+            return iNSTANCE;
+        }
         switch (kind) {
             case 0: {
             	// The incoming flags are read but then replaced by updateChangedFlags(1), so every
@@ -111,4 +123,19 @@ public final class ComposableContent implements Function2 {
 
     public final Function0 content;
     public final byte kind;
+
+    // K7: ComposableSwitchLambda2 case 9's content: the library page's list over its list state
+    public ComposableState listState;
+    public ComposableParams params;
+    public ComposableCallbacks callbacks;
+    public Function3 itemContent;
+
+    public ComposableContent(ComposableState listState, ComposableParams params, ComposableCallbacks callbacks,
+            Function3 itemContent, Function0 onLoadMore) {
+        this(onLoadMore, (byte) 7);
+        this.listState = listState;
+        this.params = params;
+        this.callbacks = callbacks;
+        this.itemContent = itemContent;
+    }
 }

@@ -36,6 +36,12 @@ open class ComposableState(@JvmField var firstVisibleItemIndex: Int) {
     /** [layoutInfo] as the lazy layout's semantics read it. */
     fun getLayoutInfo(): ListLayoutInfo = layoutInfo()
 
+    /**
+     * K7: isScrollInProgress as ComposableSwitchLambda2 case 9 reads it (the library list is told it is active while
+     * it is not scrolled): no fling or drag runs here, so nothing scrolls (ListScrollState counts a scroll being set).
+     */
+    open fun isSelected(): Boolean = false
+
     /** The first visible item's index. */
     fun getItemIndex(): Int = firstVisibleItemIndex
 

@@ -35,18 +35,6 @@ public final class ComposableSwitchLambda2Rest implements Function2 {
     public final Object captured5;
     public final Object captured6;
 
-    public ComposableSwitchLambda2Rest(
-            ComposableState captured1, Modifier captured2, ComposableParams captured4, ComposableCallbacks captured5, Function3 captured6, Function0 captured3) {
-        // This constructor fixes case 9.
-        this.caseIndex = (byte) 9;
-        this.captured1 = captured1;
-        this.captured2 = captured2;
-        this.captured4 = captured4;
-        this.captured5 = captured5;
-        this.captured6 = captured6;
-        this.captured3 = captured3;
-    }
-
     @Override
     public final Object invoke(Object first, Object second) {
         Unit unit = Unit.INSTANCE;
@@ -92,18 +80,7 @@ public final class ComposableSwitchLambda2Rest implements Function2 {
                 return unit;
             }
             // case 8 is in ComposableSwitchLambda2 (K7 r22)
-            case 9: {
-                ComposableState composableState = (ComposableState) this.captured1;
-                zw1 composer = (zw1) first;
-                int changed = (Integer) second;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // The negated selection flag is the first argument.
-                    WindowFocusUtil.LifecycleAwareContent(!composableState.isSelected(), (Modifier) this.captured2, ComposableLambdas.composableLambda(-138783250, new ComposableContent(composableState, (ComposableParams) this.captured4, (ComposableCallbacks) this.captured5, (Function3) this.captured6, (Function0) this.captured3), composer), composer, 3072);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
+            // K7 r24: case 9 (the library page's list) is in ComposableSwitchLambda2
             // K7 r23: case 11 (the saved profiles' screen) is in ComposableSwitchLambda2
             default:
                 throw new IllegalStateException("ComposableSwitchLambda2Rest case " + this.caseIndex);

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 /**
@@ -81,4 +82,31 @@ private fun libraryTabTitle(kind: LibraryKind): StringResource = when (kind) {
     LibraryKind.Likes -> StringResource.LIKES
     LibraryKind.Posts -> StringResource.POSTS
     LibraryKind.History -> StringResource.BROWSING_HISTORY
+}
+
+/**
+ * K7: the library page's list (ComposableSwitchLambda2 case 9 composes it over its list state, told it is active while
+ * the list is not scrolled), whose body no file holds, in its plainest form: each item through the per-item card slot
+ * [itemContent] (opening it on a tap, by [callbacks]), the page load, and the next page. Lists compose all their items
+ * here, so [listState] only keeps its position.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun libraryList(
+    listState: ComposableState,
+    state: ComposableParams,
+    callbacks: ComposableCallbacks,
+    itemContent: Function3<Any?, Any?, Any?, Any?>,
+    onLoadMore: () -> Any?,
+) {
+    Column(Modifier.fillMaxSize()) {
+        for (item in state.items) {
+            item as CommentData
+            Column(Modifier.clickable { callbacks.onOpen.handle(item.resource) }) {
+                itemContent.invoke(item, currentComposer, 0)
+            }
+        }
+        if (state.isLoading) Text(feedText(StringResource.LOADING_POSTS))
+        if (state.flag) Text(feedText(StringResource.LOAD_MORE), Modifier.clickable(enabled = !state.isLoading) { onLoadMore() })
+    }
 }
