@@ -388,30 +388,12 @@ public class BitUtils {
     // K7 r22: a content-only slot composable, whose restart lambda is ComposableSlotLambda2 kind 9; no file holds its body. Written plain:
     // the content composed.
     public static void renderSlotA(androidx.compose.runtime.internal.ComposableLambdaImpl content, zw1 composer, int changed) {
-        composer.startRestartGroup(72271);
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            content.invoke(composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.d = new ComposableSlotLambda2(content, (byte) 9);
-        }
+        ComposableSlotLambda2.composeContent(content, 72271, (byte) 9, composer, changed);
     }
 
     // K7 r22: a second content-only slot composable, whose restart lambda is ComposableSlotLambda2 kind 10; no file holds its body. Written plain:
     // the content composed.
     public static void renderSlotB(androidx.compose.runtime.internal.ComposableLambdaImpl content, zw1 composer, int changed) {
-        composer.startRestartGroup(80190);
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            content.invoke(composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.d = new ComposableSlotLambda2(content, (byte) 10);
-        }
+        ComposableSlotLambda2.composeContent(content, 80190, (byte) 10, composer, changed);
     }
 }

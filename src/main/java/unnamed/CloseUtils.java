@@ -337,15 +337,6 @@ public final class CloseUtils {
     // K7 r22: a content-only composable (its only parameter the content), whose restart lambda is ComposableSlotLambda2 kind 2; no file holds its body. Written plain:
     // the content composed.
     public static void renderContent(androidx.compose.runtime.internal.ComposableLambdaImpl content, zw1 composer, int changed) {
-        composer.startRestartGroup(16838);
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            content.invoke(composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.d = new ComposableSlotLambda2(content, (byte) 2);
-        }
+        ComposableSlotLambda2.composeContent(content, 16838, (byte) 2, composer, changed);
     }
 }

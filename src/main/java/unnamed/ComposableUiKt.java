@@ -252,15 +252,6 @@ public final class ComposableUiKt {
     // K7 r22: a content-only surface composable, whose restart lambda is ComposableSlotLambda2 kind 8; no file holds its body. Written plain:
     // the content composed.
     public static void ThemedSurface(androidx.compose.runtime.internal.ComposableLambdaImpl content, zw1 composer, int changed) {
-        composer.startRestartGroup(64352);
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            content.invoke(composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.d = new ComposableSlotLambda2(content, (byte) 8);
-        }
+        ComposableSlotLambda2.composeContent(content, 64352, (byte) 8, composer, changed);
     }
 }

@@ -507,16 +507,7 @@ object ComposeHelpers2 {
     // its body. Written plain: the content composed.
     @JvmStatic
     fun PaddedContainer(content: ComposableLambdaImpl, composer: zw1, changed: Int) {
-        composer.startRestartGroup(-1283094421)
-        if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-            content.invoke(composer, 0)
-        } else {
-            composer.skipToGroupEnd()
-        }
-        val scope: RecomposeScopeImpl? = composer.endRestartGroup()
-        if (scope != null) {
-            scope.d = ComposableSlotLambda2(content, 12.toByte())
-        }
+        ComposableSlotLambda2.composeContent(content, -1283094421, 12.toByte(), composer, changed)
     }
 }
 

@@ -20,15 +20,6 @@ public final class OnboardingComposables {
     // K7 r22: an onboarding container composable (its only parameter the content), whose restart lambda is ComposableSlotLambda2 kind 13; no file holds its body. Written plain:
     // the content composed.
     public static void renderContainer(androidx.compose.runtime.internal.ComposableLambdaImpl content, zw1 composer, int changed) {
-        composer.startRestartGroup(103947);
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            content.invoke(composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.d = new ComposableSlotLambda2(content, (byte) 13);
-        }
+        ComposableSlotLambda2.composeContent(content, 103947, (byte) 13, composer, changed);
     }
 }
