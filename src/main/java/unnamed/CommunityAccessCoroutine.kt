@@ -3,12 +3,14 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import com.sydador.bonjour.core.data.`CommunityAccessModule$detail$1`
 import com.sydador.bonjour.core.data.`CommunityAccessModule$feed$1`
+import com.sydador.bonjour.core.data.CommunityRecommendations
 import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function1
 
 // One suspend block class shared by several call sites; kind selects which body runs. Kind 0 (the post
 // detail's reply: [receiver] its items controller, [argument] the replied item, [extra] the reply) and kind 1 (a
-// post's triggered recommendations) are here; the other kinds wait in the held-out CommunityAccessCoroutineRest (split pattern).
+// post's triggered recommendations) and kind 5 (a recommendation card's follow vote) are here; the other kinds wait in the
+// held-out CommunityAccessCoroutineRest (split pattern).
 class CommunityAccessCoroutine(
     @JvmField val receiver: Any?,
     @JvmField val requestId: Long,
@@ -36,6 +38,7 @@ class CommunityAccessCoroutine(
         return when (kind.toInt()) {
             0 -> CommunityAccessCoroutine(receiver as RequestBuilder, requestId, argument as ResourceRef, extra as ReplyContentRequestDto, continuation, 0).invokeSuspend(Result.success(unit))
             1 -> CommunityAccessCoroutine(receiver as FeedApiClient, requestId, argument as String, extra as ArrayList<*>, continuation, 1).invokeSuspend(Result.success(unit))
+            5 -> CommunityAccessCoroutine(receiver as CategoryChannelViewModel, requestId, argument as String, extra as FollowState, continuation, 5).invokeSuspend(Result.success(unit))
             else -> throw IllegalStateException("CommunityAccessCoroutine kind $kind is in CommunityAccessCoroutineRest")
         }
     }
@@ -86,6 +89,25 @@ class CommunityAccessCoroutine(
                 @Suppress("UNCHECKED_CAST")
                 return (recommendPosts as Function4<Long, String, List<*>, Continuation<Any?>, Any?>)
                     .invoke(requestId, query, ids, this as Continuation<Any?>).let { if (it === suspended) suspended else it }
+            }
+            // K1: kind 5 moved back from CommunityAccessCoroutineRest: a recommendation card's follow vote. The tree's
+            // RecommendationScope is the card's view model (CategoryChannelViewModel, whose recommendations are the
+            // tree's), its FeedbackChoice the pending vote (FollowState; the tree's enabled is its target).
+            5 -> {
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val recommendations: CommunityRecommendations = (receiver as CategoryChannelViewModel).recommendations
+                val postId = argument as String
+                val enabled = (extra as FollowState).target
+                invoked = true
+                // setRecommendationFeedback is a suspend function to Kotlin: called with this block as its continuation.
+                val setFeedback: suspend (Long, String, Boolean) -> Any? = recommendations::setRecommendationFeedback
+                @Suppress("UNCHECKED_CAST")
+                return (setFeedback as Function4<Long, String, Boolean, Continuation<Any?>, Any?>)
+                    .invoke(requestId, postId, enabled, this as Continuation<Any?>).let { if (it === suspended) suspended else it }
             }
             else -> throw IllegalStateException("CommunityAccessCoroutine kind $kind is in CommunityAccessCoroutineRest")
         }

@@ -3,13 +3,12 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import com.sydador.bonjour.core.data.`CommunityAccessModule$detail$1`
 import com.sydador.bonjour.core.data.`CommunityAccessModule$feed$1`
-import com.sydador.bonjour.core.data.CommunityRecommendations
 import com.sydador.bonjour.core.data.NetworkProfileRepository
 import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function1
 
 // One suspend block class shared by several call sites; kind selects which body runs.
-// Held out (split pattern): kinds 0 and 1 are in CommunityAccessCoroutine; these kinds wait on their classes.
+// Held out (split pattern): kinds 0, 1 and 5 are in CommunityAccessCoroutine; these kinds wait on their classes.
 class CommunityAccessCoroutineRest(
     @JvmField val receiver: Any?,
     @JvmField val requestId: Long,
@@ -38,7 +37,7 @@ class CommunityAccessCoroutineRest(
             2 -> CommunityAccessCoroutineRest(receiver as FollowController, requestId, argument as String, extra as FollowTarget, continuation, 2).invokeSuspend(Result.success(unit))
             3 -> CommunityAccessCoroutineRest(receiver as TaskRunnerHost, requestId, argument as KeyHolder, extra as String, continuation, 3).invokeSuspend(Result.success(unit))
             4 -> CommunityAccessCoroutineRest(receiver as ProfileReportScope, requestId, argument as String, extra as ReportReason, continuation, 4).invokeSuspend(Result.success(unit))
-            else -> CommunityAccessCoroutineRest(receiver as RecommendationScope, requestId, argument as String, extra as FeedbackChoice, continuation, 5).invokeSuspend(Result.success(unit))
+            else -> throw IllegalStateException("CommunityAccessCoroutine kind $kind is in CommunityAccessCoroutine")
         }
     }
 
@@ -92,19 +91,7 @@ class CommunityAccessCoroutineRest(
                 invoked = true
                 return repository.fetchProfileSummary(requestId, request, this).let { if (it === suspended) suspended else it }
             }
-            else -> {
-                // Covers kind 5 and any other kind value.
-                if (invoked) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val recommendations: CommunityRecommendations = (receiver as RecommendationScope).recommendations
-                val postId = argument as String
-                val enabled = (extra as FeedbackChoice).enabled
-                invoked = true
-                return recommendations.setRecommendationFeedback(requestId, postId, enabled, this).let { if (it === suspended) suspended else it }
-            }
+            else -> throw IllegalStateException("CommunityAccessCoroutine kind $kind is in CommunityAccessCoroutine")
         }
     }
 }

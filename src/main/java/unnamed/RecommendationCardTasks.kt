@@ -26,7 +26,8 @@ class ToggleFollowLambda(
         owner.inFlightIds.add(optionId)
         owner.pendingVotes.remove(optionId)
         CategoryChannelViewModel.notifyChanged(owner, null)
-        val result = owner.recommendations.setRecommendationFeedback(userId, optionId, pending.target) as NetworkResult<*>
+        // The tree's block for this call: CommunityAccessCoroutine kind 5 (the card's recommendations, the vote's target).
+        val result = (CommunityAccessCoroutine(owner, userId, optionId, pending, null, 5) as suspend () -> Any?).invoke() as NetworkResult<*>
         owner.inFlightIds.remove(optionId)
         if (result is NetworkFailure) {
             CategoryChannelViewModel.notifyChanged(
