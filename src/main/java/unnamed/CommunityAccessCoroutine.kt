@@ -4,13 +4,14 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import com.sydador.bonjour.core.data.`CommunityAccessModule$detail$1`
 import com.sydador.bonjour.core.data.`CommunityAccessModule$feed$1`
 import com.sydador.bonjour.core.data.CommunityRecommendations
+import com.sydador.bonjour.core.data.NetworkProfileRepository
 import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function1
 
 // One suspend block class shared by several call sites; kind selects which body runs. Kind 0 (the post
 // detail's reply: [receiver] its items controller, [argument] the replied item, [extra] the reply) and kind 1 (a
-// post's triggered recommendations) and kind 5 (a recommendation card's follow vote) are here; the other kinds wait in the
-// held-out CommunityAccessCoroutineRest (split pattern).
+// post's triggered recommendations), kind 4 (a profile's report request) and kind 5 (a recommendation card's follow vote) are
+// here; the other kinds wait in the held-out CommunityAccessCoroutineRest (split pattern).
 class CommunityAccessCoroutine(
     @JvmField val receiver: Any?,
     @JvmField val requestId: Long,
@@ -38,6 +39,7 @@ class CommunityAccessCoroutine(
         return when (kind.toInt()) {
             0 -> CommunityAccessCoroutine(receiver as RequestBuilder, requestId, argument as ResourceRef, extra as ReplyContentRequestDto, continuation, 0).invokeSuspend(Result.success(unit))
             1 -> CommunityAccessCoroutine(receiver as FeedApiClient, requestId, argument as String, extra as ArrayList<*>, continuation, 1).invokeSuspend(Result.success(unit))
+            4 -> CommunityAccessCoroutine(receiver as NetworkProfileViewModel, requestId, argument as String, extra as ContentType2, continuation, 4).invokeSuspend(Result.success(unit))
             5 -> CommunityAccessCoroutine(receiver as CategoryChannelViewModel, requestId, argument as String, extra as FollowState, continuation, 5).invokeSuspend(Result.success(unit))
             else -> throw IllegalStateException("CommunityAccessCoroutine kind $kind is in CommunityAccessCoroutineRest")
         }
@@ -89,6 +91,28 @@ class CommunityAccessCoroutine(
                 @Suppress("UNCHECKED_CAST")
                 return (recommendPosts as Function4<Long, String, List<*>, Continuation<Any?>, Any?>)
                     .invoke(requestId, query, ids, this as Continuation<Any?>).let { if (it === suspended) suspended else it }
+            }
+            // K1: kind 4 moved back from CommunityAccessCoroutineRest: a profile's report request. The tree's
+            // ProfileReportScope is the profile page's report controller (NetworkProfileViewModel: its repository; its
+            // reportContext the pending request, LazyHolder kind 20, whose value, the tree's source, is the profile's key),
+            // ReportRequest is AbuseReport and ReportReason its ContentType2.
+            4 -> {
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val scope = receiver as NetworkProfileViewModel
+                val repository: NetworkProfileRepository = scope.repository
+                // The report carries the source from the scope's reportContext and a fixed label
+                // string.
+                val request = AbuseReport(argument as String, extra as ContentType2, scope.pendingRequest.value as String, "\u7528\u6237\u4e3e\u62a5")
+                invoked = true
+                // fetchProfileSummary is a suspend function to Kotlin: called with this block as its continuation.
+                val fetchProfileSummary: suspend (Long, AbuseReport) -> Any? = repository::fetchProfileSummary
+                @Suppress("UNCHECKED_CAST")
+                return (fetchProfileSummary as Function3<Long, AbuseReport, Continuation<Any?>, Any?>)
+                    .invoke(requestId, request, this as Continuation<Any?>).let { if (it === suspended) suspended else it }
             }
             // K1: kind 5 moved back from CommunityAccessCoroutineRest: a recommendation card's follow vote. The tree's
             // RecommendationScope is the card's view model (CategoryChannelViewModel, whose recommendations are the

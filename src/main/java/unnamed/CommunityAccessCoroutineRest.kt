@@ -3,12 +3,11 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import com.sydador.bonjour.core.data.`CommunityAccessModule$detail$1`
 import com.sydador.bonjour.core.data.`CommunityAccessModule$feed$1`
-import com.sydador.bonjour.core.data.NetworkProfileRepository
 import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function1
 
 // One suspend block class shared by several call sites; kind selects which body runs.
-// Held out (split pattern): kinds 0, 1 and 5 are in CommunityAccessCoroutine; these kinds wait on their classes.
+// Held out (split pattern): kinds 0, 1, 4 and 5 are in CommunityAccessCoroutine; these kinds wait on their classes.
 class CommunityAccessCoroutineRest(
     @JvmField val receiver: Any?,
     @JvmField val requestId: Long,
@@ -36,7 +35,6 @@ class CommunityAccessCoroutineRest(
         return when (kind.toInt()) {
             2 -> CommunityAccessCoroutineRest(receiver as FollowController, requestId, argument as String, extra as FollowTarget, continuation, 2).invokeSuspend(Result.success(unit))
             3 -> CommunityAccessCoroutineRest(receiver as TaskRunnerHost, requestId, argument as KeyHolder, extra as String, continuation, 3).invokeSuspend(Result.success(unit))
-            4 -> CommunityAccessCoroutineRest(receiver as ProfileReportScope, requestId, argument as String, extra as ReportReason, continuation, 4).invokeSuspend(Result.success(unit))
             else -> throw IllegalStateException("CommunityAccessCoroutine kind $kind is in CommunityAccessCoroutine")
         }
     }
@@ -76,20 +74,6 @@ class CommunityAccessCoroutineRest(
                 val value = extra as String
                 invoked = true
                 return runner.c0(requestId, SentryTaskBlock(runner, key, value, null, 3), this).let { if (it === suspended) suspended else it }
-            }
-            4 -> {
-                if (invoked) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val scope = receiver as ProfileReportScope
-                val repository: NetworkProfileRepository = scope.repository
-                // The report carries the source from the scope's reportContext and a fixed label
-                // string.
-                val request = ReportRequest(argument as String, extra as ReportReason, scope.reportContext.source, "\u7528\u6237\u4e3e\u62a5")
-                invoked = true
-                return repository.fetchProfileSummary(requestId, request, this).let { if (it === suspended) suspended else it }
             }
             else -> throw IllegalStateException("CommunityAccessCoroutine kind $kind is in CommunityAccessCoroutine")
         }
