@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.Easing
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
@@ -102,5 +103,17 @@ internal class BonjourMultiTaskLambda() {
             launchedJob?.cancel(null)
             observer?.let { owner.removeObserver(it) }
         }
+    }
+
+    internal suspend fun runWithJob(scope: CoroutineScope, animatable: AnimatableState, easing: Easing, state: MutableState<() -> Unit>, secondary: CompanionAnimation) {
+        val job = scope.launch { secondary.play() }
+        try {
+            animatable.animateTo(0f, 220, easing)
+        } finally {
+            // The companion animation stops as soon as the main one ends or is cancelled.
+            job.cancel(null)
+        }
+        // Runs only after the animation completes normally; a cancellation skips it.
+        state.value()
     }
 }

@@ -1,6 +1,9 @@
-// The members of BonjourMultiTaskLambda (split pattern) that wait on Compose animation and gesture API not in the
-// build (Animatable, tween, awaitEachGesture/PressGestureScope, Offset) and on handleChannelEvent; the root
-// screen's resumeSessionRoute stays in BonjourMultiTaskLambda. Move a member back once it compiles.
+// Second copies (kept out of the build): the members R8 merged into BonjourMultiTaskLambda that are Compose library
+// bodies whose role the Compose stand-in fills: forwardLatestEvents is animation-core's animateValueAsState effect loop
+// (a conflated channel of targets, each animated in its own coroutine; the stand-in AnimateUtils.animateValue takes
+// each target at once), drawPointerGestures is foundation's detectTapGestures (a PressGestureScopeImpl, then
+// awaitEachGesture over the tap body; the stand-in CoroutineUtilsKt.detectTapGestures, no pointer events arriving).
+// runWithJob is back in BonjourMultiTaskLambda.
 package unnamed
 
 import androidx.compose.animation.core.Animatable
@@ -30,7 +33,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import androidx.navigation.NavHostController
 
-internal class BonjourMultiTaskLambdaRest() {
+internal class BonjourMultiTaskLambdaCopiesRest() {
     internal suspend fun forwardLatestEvents(
         scope: CoroutineScope,
         channel: Channel<Any?>,
@@ -59,17 +62,5 @@ internal class BonjourMultiTaskLambdaRest() {
         pointerScope.awaitEachGesture {
             awaitTapGesture(scope, pressScope, onDoubleTap, onLongPress, onPress, onTap)
         }
-    }
-
-    internal suspend fun runWithJob(scope: CoroutineScope, animatable: Animatable<Float, AnimationVector1D>, easing: Easing, state: MutableState<() -> Unit>, secondary: CompanionAnimation) {
-        val job = scope.launch { secondary.play() }
-        try {
-            animatable.animateTo(0f, tween(220, easing = easing))
-        } finally {
-            // The companion animation stops as soon as the main one ends or is cancelled.
-            job.cancel(null)
-        }
-        // Runs only after the animation completes normally; a cancellation skips it.
-        state.value()
     }
 }
