@@ -31,6 +31,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
+import kotlinx.coroutines.CompletableDeferred;
 
 
 /**
@@ -263,7 +264,34 @@ public final class TaskRunnable implements Runnable {
             case 28:
                 ((io.sentry.android.replay.capture.e) target).n((Date) argument);
                 break;
-            // kinds 0-2, 4-8 and 11-13 are TaskRunnableRest's; kind 3 is TaskRunnableCopiesRest's (a second copy)
+            case 6:
+                androidx.work.impl.Processor processor = (androidx.work.impl.Processor) target;
+                CacheKey workSpecId = (CacheKey) argument;
+                java.util.ArrayList listenersCopy;
+                // The listener list is copied while holding processor.k and iterated after the
+                // lock is released. Callbacks therefore run without the lock, and changes to the
+                // list during a callback cannot disturb the loop.
+                synchronized (processor.k) {
+                    listenersCopy = new java.util.ArrayList<>(processor.j);
+                }
+                Iterator<androidx.work.impl.ExecutionListener> executionListenerIterator = listenersCopy.iterator();
+                while (executionListenerIterator.hasNext()) {
+                    androidx.work.impl.ExecutionListener executionListener = executionListenerIterator.next();
+                    executionListener.b(workSpecId, false);
+                }
+                break;
+            case 8:
+                LayoutCallbackWrapper callback = (LayoutCallbackWrapper) target;
+                WindowLayoutInfo2 layoutResult = (WindowLayoutInfo2) argument;
+                callback.callback.accept(layoutResult);
+                break;
+            case 11:
+                io.sentry.p context = (io.sentry.p) target;
+                Throwable cause = (Throwable) argument;
+                ((CompletableDeferred) context.a).completeExceptionally(cause);
+                ((ExecutorService) context.b_3).shutdown();
+                break;
+            // kinds 0-2, 4, 5 and 12 are TaskRunnableRest's; kinds 3 and 13 are TaskRunnableCopiesRest's (second copies)
             default:
                 final File segment = (File) target;
                 io.sentry.android.replay.capture.e capturer = (io.sentry.android.replay.capture.g) argument;

@@ -1,7 +1,6 @@
 // Held out of the build (split pattern): the kinds of TaskRunnable whose bodies wait on classes not yet in the
-// build (WorkManager's cancel and constraint-tracker tasks, the executor queue, the window layout callback, a
-// failed deferred, tagged callbacks and a composition's lifecycle attach). Move each kind back into TaskRunnable
-// once it compiles.
+// build (WorkManager's cancel and constraint-tracker tasks, the executor queue and tagged callbacks). Move each kind
+// back into TaskRunnable once it compiles.
 package unnamed;
 
 import android.util.LongSparseArray;
@@ -18,7 +17,8 @@ import java.util.Iterator;
 import java.util.concurrent.ExecutorService;
 
 /**
- * Kinds 0-2, 4-8 and 11-13 of TaskRunnable, held out until their classes compile.
+ * Kinds 0-2, 4, 5 and 12 of TaskRunnable, held out until their classes compile (6, 8 and 11 are back, 13 is a
+ * second copy in TaskRunnableCopiesRest, K2 r25).
  */
 public final class TaskRunnableRest implements Runnable {
 
@@ -84,47 +84,10 @@ public final class TaskRunnableRest implements Runnable {
                 QueuedJob job = (QueuedJob) argument;
                 sink.accept(job);
                 break;
-            case 6:
-                Processor processor = (Processor) target;
-                CacheKey workSpecId = (CacheKey) argument;
-                ArrayList listenersCopy;
-                // The listener list is copied while holding processor.k and iterated after the
-                // lock is released. Callbacks therefore run without the lock, and changes to the
-                // list during a callback cannot disturb the loop.
-                synchronized (processor.k) {
-                    listenersCopy = new ArrayList<>(processor.j);
-                }
-                Iterator<ExecutionListener> executionListenerIterator = listenersCopy.iterator();
-                while (executionListenerIterator.hasNext()) {
-                    ExecutionListener executionListener = executionListenerIterator.next();
-                    executionListener.b(workSpecId, false);
-                }
-                break;
-            case 8:
-                WindowLayoutCallback callback = (WindowLayoutCallback) target;
-                WindowLayoutResult layoutResult = (WindowLayoutResult) argument;
-                callback.consumer.accept(layoutResult);
-                break;
-            case 11:
-                io.sentry.p context = (io.sentry.p) target;
-                FailureCause cause = (FailureCause) argument;
-                ((CompletableDeferred) context.a).completeExceptionally(cause);
-                ((ExecutorService) context.b_3).shutdown();
-                break;
             case 12:
                 TaggedCallbackRest taggedCallback = (TaggedCallbackRest) target;
                 CallbackPayload payload = (CallbackPayload) argument;
                 taggedCallback.dispatch(payload);
-                break;
-            case 13:
-                CompositionHolder comp = (CompositionHolder) target;
-                LifecycleHandle lifecycle = (LifecycleHandle) argument;
-                // A holder that is already disposed is never attached, so no observer outlives
-                // disposal.
-                if (!comp.disposed) {
-                    comp.lifecycle = lifecycle;
-                    lifecycle.addObserver(comp);
-                }
                 break;
         }
     }
