@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of many unrelated actions: kind selects the action and fixes the type payload must
- * have. A mismatched pair fails with ClassCastException on invoke. The other kinds and the
- * ShutdownTask branch wait in the held-out DispatchTaskRest until their classes compile.
+ * have. A mismatched pair fails with ClassCastException on invoke, and any kind not listed runs the ShutdownTask
+ * branch. Kinds 2 and 4 wait in the held-out DispatchTaskRest until their classes compile; the library lambdas R8
+ * merged into it are second copies in DispatchTaskCopiesRest.
  */
 public final class DispatchTask implements Function0 {
     public final byte kind;
@@ -111,8 +112,42 @@ public final class DispatchTask implements Function0 {
                     }
                     return BoolBoxer.box(result);
                 }
-                default:
-                    throw new IllegalStateException("kind " + kind);
+                // K2 r25: kinds 9 and 16 and the default moved back from DispatchTaskRest: 9 OkHttp's quiet close (the
+                // tree's CloseableResource is the Closeable the real jar's closeQuietly takes), 16 androidx.window's check
+                // that the extensions provider is present (WindowExtensionsHolder, its SafeWindowExtensionsProvider, written
+                // as a stand-in), the default the ShutdownTask's one step (its shutdown is the task's run)
+                case 16: {
+                    ClassLoader classLoader = ((WindowExtensionsHolder) payload).classLoader;
+                    // A missing provider class or method throws ClassNotFoundException or
+                    // NoSuchMethodException from here instead of returning false.
+                    final String str = "androidx.window.extensions.WindowExtensionsProvider";
+                    Class loadedClass = classLoader.loadClass(str);
+                    final String name2 = "getWindowExtensions";
+                    final Class[] arr = new Class[0];
+                    java.lang.reflect.Method method2 = loadedClass.getDeclaredMethod(name2, (Class[]) arr);
+                    String str2 = "androidx.window.extensions.WindowExtensions";
+                    Class loadedClass2 = classLoader.loadClass(str2);
+                    boolean areEqual = false;
+                    // The return type is checked against the class from the same loader, so a
+                    // same-named class from another loader does not match; the method must also be
+                    // public.
+                    if (method2.getReturnType().equals(loadedClass2)) {
+                        if (java.lang.reflect.Modifier.isPublic(method2.getModifiers())) {
+                            areEqual = true;
+                        }
+                    }
+                    return areEqual;
+                }
+                case 9:
+                    okhttp3.internal._UtilCommonKt.closeQuietly((java.io.Closeable) payload);
+                    return Unit.INSTANCE;
+                default: {
+                    // Any kind not matched above, negative bytes included, is treated as a
+                    // shutdown.
+                    ShutdownTask shutdownTask = (ShutdownTask) payload;
+                    shutdownTask.run();
+                    return Unit.INSTANCE;
+                }
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
