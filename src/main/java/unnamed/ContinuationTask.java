@@ -48,7 +48,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Kinds 16 and 17 (the job map tab's tab request and resources-changed effects), 21 and 22 (the messages tab's
- * effects) and 23 (the group page's published-post effect); the other kinds are in the held-out ContinuationTaskRest (split pattern).
+ * effects) and 23 (the group page's published-post effect); kinds 8 and 20 (library bodies) are second copies in ContinuationTaskCopiesRest.
  *
  * One suspend-lambda class holds thirty separate bodies, chosen by kind (0 to 28, with every other
  * value running the video-thumbnail body). The roles of state, dependency and owner differ per
@@ -93,7 +93,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
     /**
      * owner stays null here. For kinds 2, 9, 10, 11, 14, 20 and 29, create sets it to the incoming
      * value right after construction, and those bodies read it as a scope or as the current
-     * ImageMetadata.
+     * stored record (kind 11: the SecureAuthRecord).
      */
     public ContinuationTask(Object owner, Object state, Continuation continuation, byte kind) {
         super(2, continuation);
@@ -316,6 +316,40 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                         }
                         if (bindingState.step == IdentityVerificationStep.Completed) {
                             ((Function0) stateRef).invoke();
+                        }
+                        return unit;
+                    }
+                case 11: // K2 r25 (moved back from ContinuationTaskRest): the stored session of one ciphertext ended
+                    {
+                        SecureAuthRecord metadata = (SecureAuthRecord) this.owner;
+                        ResultKt.throwOnFailure(result);
+                        // The version changes only for the matching account. Otherwise the
+                        // metadata is returned unchanged.
+                        if (Intrinsics.areEqual(metadata.getSessionCiphertext(), (String) dependencyRef)) {
+                            ((DefaultSessionGateway) stateRef).pushObserver.revokeAuthorization();
+                            // Counting past Long.MAX_VALUE restarts at 1 instead of wrapping to a
+                            // negative number. For example, 41 becomes 42, and Long.MAX_VALUE
+                            // becomes 1.
+                            long version = metadata.getSessionEpoch();
+                            metadata = metadata.copy(null, 0L, version == Long.MAX_VALUE ? 1L : version + 1L, metadata.getWechatState(),
+                                    metadata.getWechatStateExpiresAtMs(), metadata.getPendingSessionRevocationsCiphertext(),
+                                    metadata.getAndroidPushJournalCiphertext());
+                        }
+                        return metadata;
+                    }
+                case 15: // K2 r25 (moved back from ContinuationTaskRest): a preview page's loaded picture sizes its zoom bounds
+                    {
+                        ResultKt.throwOnFailure(result);
+                        Painter picture = (Painter) this.owner;
+                        // The picture and the player are both optional, and each is handled only
+                        // when present.
+                        if (picture != null) {
+                            long newSize = picture.getIntrinsicSize();
+                            FlingController.update((FlingController) stateRef, 0L, newSize, 1);
+                        }
+                        MediaPagerState localMedia = (MediaPagerState) dependencyRef;
+                        if (localMedia != null) {
+                            localMedia.setActive(false);
                         }
                         return unit;
                     }
@@ -816,6 +850,14 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                 return new ContinuationTask((Context) this.owner, (Uri) dependencyRef, (SavedImage) stateRef, completion, (byte) 25);
             case 27:
                 return new ContinuationTask((PhoneBindingState) this.owner, (Function0) dependencyRef, (Function0) stateRef, completion, (byte) 27);
+            case 11:
+                {
+                    ContinuationTask cont = new ContinuationTask((String) dependencyRef, (DefaultSessionGateway) stateRef, completion, (byte) 11);
+                    cont.owner = value;
+                    return cont;
+                }
+            case 15:
+                return new ContinuationTask((Painter) this.owner, (MediaPagerState) dependencyRef, (FlingController) stateRef, completion, (byte) 15);
             case 16:
                 return new ContinuationTask((MutableState) stateRef, (Function1) dependencyRef, (NavBackStackEntry) this.owner, completion);
             case 17:
@@ -898,6 +940,13 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
             case 25:
                 return ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
             case 27:
+                {
+                    ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 11:
+                return ((ContinuationTask) create((SecureAuthRecord) p1, (Continuation) p2)).invokeSuspend(unit);
+            case 15:
                 {
                     ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;

@@ -93,7 +93,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
             }
             case 8: {
                 TextDragObserver observer = (TextDragObserver)target;
-                Object v4 = CommunityContentUtils.coroutineScope(new ContinuationTaskRest(scope, observer, null, (byte) 20), continuation);
+                Object v4 = CommunityContentUtils.coroutineScope(new ContinuationTaskCopiesRest(scope, observer, null, (byte) 20), continuation);
                 if(v4 != coroutineSingletons) {
                     v4 = unit;
                 }

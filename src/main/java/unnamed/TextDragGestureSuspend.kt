@@ -8,7 +8,7 @@ suspend fun textDragGestureSuspend(variant: Byte, scope: PointerInputScope, obse
     // end, cancel and drag callbacks bound to observer.
     when (variant) {
         0 -> {
-            val task = ContinuationTaskRest(scope, observer, null, 20)
+            val task = ContinuationTaskCopiesRest(scope, observer, null, 20)
             runInScope(task)
             return
         }
