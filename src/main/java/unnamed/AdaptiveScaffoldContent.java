@@ -167,10 +167,10 @@ public final class AdaptiveScaffoldContent implements Function3 {
             // The width is in dp, so pixel insets are divided by density. A 1200 dp layout with 48
             // px insets on each side at density 2 leaves 1152.
             float availableWidth = layoutSize.getWidth() - (insetLeft + insetRight) / this.density.getDensity();
-            NavigationMode paddingStart = NavigationMode.Rail;
-            final NavigationMode sidebar = NavigationMode.Sidebar;
-            final NavigationMode bottomBar = NavigationMode.BottomBar;
-            final NavigationMode navLayout;
+            NavigationLayout paddingStart = NavigationLayout.Rail;
+            final NavigationLayout sidebar = NavigationLayout.Sidebar;
+            final NavigationLayout bottomBar = NavigationLayout.BottomBar;
+            final NavigationLayout navLayout;
             // Breakpoints: 1000 and wider gives the sidebar, 540 and wider the rail, and anything
             // narrower the bottom bar.
             if (availableWidth >= 1000.0f) {

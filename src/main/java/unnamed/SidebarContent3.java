@@ -38,14 +38,14 @@ public final class SidebarContent3 implements Function3 {
     public final float topSpacing;
     public final float middleSpacing;
     public final float bottomSpacing;
-    public final NavigationMode railMode;
+    public final SidebarMode railMode;
     public final float itemSpacing;
     public final State sidebarState;
     public final FocusOwner focusOwner;
     public final ComposableLambdaImpl pageContent;
     public final LayoutDirection layoutDirection;
 
-    public SidebarContent3(boolean z, ComposableLambdaImpl composableLambdaImpl, Density density, float f, int i, float f2, float f3, float f4, NavigationMode sidebarMode, float f5, State state, FocusOwner focusOwner, ComposableLambdaImpl composableLambdaImpl2, LayoutDirection layoutDirection, boolean z2, int i2, State state2, DrawerStateHolder drawerStateHolder) {
+    public SidebarContent3(boolean z, ComposableLambdaImpl composableLambdaImpl, Density density, float f, int i, float f2, float f3, float f4, SidebarMode sidebarMode, float f5, State state, FocusOwner focusOwner, ComposableLambdaImpl composableLambdaImpl2, LayoutDirection layoutDirection, boolean z2, int i2, State state2, DrawerStateHolder drawerStateHolder) {
         this.showSidebar = z;
         this.content = composableLambdaImpl;
         this.density = density;
@@ -134,10 +134,10 @@ public final class SidebarContent3 implements Function3 {
             float f = this.topSpacing;
             float f2 = this.middleSpacing;
             float f3 = this.bottomSpacing;
-            NavigationMode sidebarMode = this.railMode;
+            SidebarMode sidebarMode = this.railMode;
             UiHelpers.d(f, f2, f3, sidebarMode, this.itemSpacing, composableLambdaImplE, composer, 196608);
             // The scrim appears only in Rail mode, with the sidebar shown and railVisible true.
-            if (sidebarMode == NavigationMode.Rail && z && ((Boolean) this.railVisible.getValue()).booleanValue()) {
+            if (sidebarMode == SidebarMode.Rail && z && ((Boolean) this.railVisible.getValue()).booleanValue()) {
                 composer.a0(-2090027810);
                 Modifier modifierAlign = androidx.compose.foundation.layout.b.a.b();
                 State state = this.sidebarState;

@@ -160,8 +160,8 @@ public final class SidebarContent4 implements Function3 {
             // drawerState with the default sides.
             if(isExpandedScreen) {
                 composer.a0(-336464844);
-                WeakHashMap insetsCache = InsetsRegistry.CACHE;
-                insets = InsetsLookup.current(composer).insets;
+                WeakHashMap insetsCache = InsetsProviderKt.cache;
+                insets = WindowInsetsSource.current(composer).insets;
                 composer.q(false);
             }
             else {
@@ -177,7 +177,7 @@ public final class SidebarContent4 implements Function3 {
             // A callback is rebuilt only when its inputs changed or nothing is stored yet, and
             // otherwise the stored one is reused. Keep the M/j0 sequence in this order.
             if(navigationChanged || navigationCallback == ComposerDefaults.empty) {
-                navigationCallback = new TabClickHandler((byte)1, this.onOpen, this.onNavigate);
+                navigationCallback = new SidebarNavigationLambda((byte)1, this.onOpen, this.onNavigate);
                 composer.j0(((Function1)navigationCallback));
             }
 
@@ -200,7 +200,7 @@ public final class SidebarContent4 implements Function3 {
             boolean toggleChanged = composer.f(expandedIsExpanded);
             Object toggleCallback = composer.M();
             if(toggleChanged || toggleCallback == ComposerDefaults.empty) {
-                toggleCallback = new MutableStateSetter(expandedIsExpanded, (byte)7);
+                toggleCallback = new ExpandedToggleLambda(expandedIsExpanded, (byte)7);
                 composer.j0(((Function1)toggleCallback));
             }
 

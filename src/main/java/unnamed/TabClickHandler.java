@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The tab bar's key handler (BottomNavigationContent, kind 0; the sidebar's, SidebarContent4, kind 1,
- * which the tree names SidebarNavigationLambda with the same callbacks): the key of the tapped item is taken
+ * The tab bar's key handler (BottomNavigationContent; kind 0): the key of the tapped item is taken
  * to its tab, which goes to onRoute (the root shell's tab action, ActionDispatcher9 kind 5); a key
  * that names no tab runs onOther.
  */
