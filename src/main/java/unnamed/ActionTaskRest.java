@@ -15,8 +15,9 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * ActionTask's kinds 0, 1, 3-5, 19-21, 23 and 25, held out (split pattern) until their classes compile (PostEditorController, SearchViewModel,
- * TextFieldFunctions2, QuotePickerState's picker ...); each moves back into ActionTask then. Kinds 6-18, 26-28 and
+ * ActionTask's kinds 0, 1, 3-5, 19, 20, 23 and 25, held out (split pattern) until their classes compile (PostEditorController, SearchViewModel,
+ * TextFieldFunctions2, QuotePickerState's picker ...); each moves back into ActionTask then (21 is a second copy in
+ * ActionTaskCopiesRest, K2 r25). Kinds 6-18, 26-28 and
  * default (the settings logout dialog) are ActionTask's.
  *
  * Function reference whose kind selects which call on the receiver runs.
@@ -121,37 +122,6 @@ public final class ActionTaskRest extends FunctionReferenceImpl implements Funct
                 quotePicker.select(
                         ((QuotePickerState2) quotePicker.store.state.getValue()).highlighted
                 );
-                return Unit.INSTANCE;
-            }
-            case 21: {
-                // Close order: cancel the scope, run onClose, then close the pool and the open
-                // helper.
-                AppDatabase database = (AppDatabase) this.receiver;
-                ContextScope scope = database.coroutineScope;
-
-                if (scope == null) {
-                    // Throws when the scope was never set.
-                    ShareUiUtils.throwUninitialized("coroutineScope");
-                    throw null;
-                }
-
-                CommunityContentUtils.cancel(scope, null);
-                database.onClose();
-
-                FileMetadata fileMetadata = database.connectionManager;
-                if (fileMetadata == null) {
-                    ShareUiUtils.throwUninitialized("connectionManager");
-                    throw null;
-                }
-
-                ((ConnectionPool) fileMetadata.connectionPool).close();
-
-                SupportSQLiteOpenHelper supportSQLiteOpenHelper = (SupportSQLiteOpenHelper) fileMetadata.openHelper;
-                // The open helper is optional and closed only when present.
-                if (supportSQLiteOpenHelper != null) {
-                    supportSQLiteOpenHelper.close();
-                }
-
                 return Unit.INSTANCE;
             }
             case 23: {

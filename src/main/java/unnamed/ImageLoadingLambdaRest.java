@@ -44,7 +44,8 @@ import androidx.lifecycle.LifecycleRegistry;
 
 /**
  * ImageLoadingLambda's kinds other than 23, held out (split pattern) until their classes compile; kind 23
- * (the phone screen's start effect) is in ImageLoadingLambda.
+ * (the phone screen's start effect) is in ImageLoadingLambda; 17 and 18 are second copies in
+ * ImageLoadingLambdaCopiesRest (K2 r25).
  *
  * Suspend lambda shared by several screens; {@link #kind} selects which body runs.
  */
@@ -68,11 +69,7 @@ public final class ImageLoadingLambdaRest extends SuspendLambdaBase implements F
         // others discard it and return Unit. Kinds 5, 16 and 17 take a non-scope receiver.
         switch (this.kind) {
             case 15:
-            case 18:
                 return ((ImageLoadingLambdaRest) create((CoroutineScope) value, (Continuation) continuation))
-                        .invokeSuspend(unit);
-            case 17:
-                return ((ImageLoadingLambdaRest) create((ImageMetadata) value, (Continuation) continuation))
                         .invokeSuspend(unit);
             case 1:
             case 2:
@@ -102,16 +99,6 @@ public final class ImageLoadingLambdaRest extends SuspendLambdaBase implements F
                         continuation, (byte) 11);
             case 15: {
                 ImageLoadingLambda lambda = new ImageLoadingLambdaRest((JobSlot) argument, continuation, (byte) 15);
-                lambda.subject = value;
-                return lambda;
-            }
-            case 17: {
-                ImageLoadingLambda lambda = new ImageLoadingLambdaRest((String) argument, continuation, (byte) 17);
-                lambda.subject = value;
-                return lambda;
-            }
-            case 18: {
-                ImageLoadingLambda lambda = new ImageLoadingLambdaRest((Function0) argument, continuation, (byte) 18);
                 lambda.subject = value;
                 return lambda;
             }
@@ -195,57 +182,6 @@ public final class ImageLoadingLambdaRest extends SuspendLambdaBase implements F
                         if (current.get() != null) {
                             return false;
                         }
-                    }
-                }
-                case 17: {
-                    ImageMetadata metadata = (ImageMetadata) this.subject;
-                    ResultKt.throwOnFailure(result);
-                    // Only the entry whose local path matches is copied; any other entry is
-                    // returned as the same instance.
-                    return Intrinsics.areEqual(metadata.localPath, (String) this.argument)
-                            ? ImageMetadata.copy(metadata, null, 0L, 0L, null, null, 95)
-                            : metadata;
-                }
-                case 18: {
-                    CoroutineScope scope = (CoroutineScope) this.subject;
-                    ResultKt.throwOnFailure(result);
-                    CoroutineContext coroutineContext = scope.getCoroutineContext();
-                    Function0 block = (Function0) this.argument;
-                    try {
-                        // Kotlin code may throw InterruptedException without declaring it.
-                        if (false) {
-                            throw new InterruptedException();
-                        }
-                        BlockingCallGuard guard = new BlockingCallGuard();
-                        guard.handle = JobUtils.invokeOnCompletion(JobUtils.requireJob(coroutineContext), true, guard);
-                        // States 0, 2 and 3 all go on to run the block, and any other value throws
-                        // through invalidState. The compare-and-swap of 0 to 0 only confirms the
-                        // state is still 0; if it changed in between, the loop reads it again.
-                        while (true) {
-                            Unsafe unsafe = UnsafeHolder.UNSAFE;
-                            long offset = BlockingCallGuard.STATE_OFFSET;
-                            int state = unsafe.getIntVolatile(guard, offset);
-                            if (state != 0) {
-                                if (state != 2 && state != 3) {
-                                    BlockingCallGuard.invalidState(state);
-                                    throw null;
-                                }
-                            } else if (!unsafe.compareAndSwapInt(guard, offset, state, 0)) {
-                                continue;
-                            }
-                            // The block runs on the calling thread and blocks it. The guard is
-                            // released even when the block throws.
-                            try {
-                                return block.invoke();
-                            } finally {
-                                guard.release();
-                            }
-                        }
-                    } catch (InterruptedException interrupted) {
-                        // An interrupt is reported as cancellation, and the InterruptedException
-                        // is kept as the cause.
-                        throw new CancellationException("Blocking call was interrupted due to parent cancellation")
-                                .initCause(interrupted);
                     }
                 }
                 case 19:
