@@ -10,8 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Runs one of many unrelated actions: kind selects the action and fixes the type payload must
  * have. A mismatched pair fails with ClassCastException on invoke, and any kind not listed runs the ShutdownTask
- * branch. Kinds 2 and 4 wait in the held-out DispatchTaskRest until their classes compile; the library lambdas R8
- * merged into it are second copies in DispatchTaskCopiesRest.
+ * branch. The library lambdas R8 merged into it are second copies in DispatchTaskCopiesRest.
  */
 public final class DispatchTask implements Function0 {
     public final byte kind;
@@ -112,6 +111,12 @@ public final class DispatchTask implements Function0 {
                     }
                     return BoolBoxer.box(result);
                 }
+                // K2 r25: kinds 4 and 2 moved back from DispatchTaskRest (DispatchTaskRest deleted): the pending save a
+                // holder keeps, and a copy of a CopyHelper (neither class was held by any file; both written from these calls)
+                case 4:
+                    return ((PendingSaveHolder) payload).pendingSave;
+                case 2:
+                    return CopyHelper.copy((CopyHelper) payload);
                 // K2 r25: kinds 9 and 16 and the default moved back from DispatchTaskRest: 9 OkHttp's quiet close (the
                 // tree's CloseableResource is the Closeable the real jar's closeQuietly takes), 16 androidx.window's check
                 // that the extensions provider is present (WindowExtensionsHolder, its SafeWindowExtensionsProvider, written

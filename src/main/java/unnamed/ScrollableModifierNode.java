@@ -112,7 +112,7 @@ public final class ScrollableModifierNode extends ScrollableBaseNode implements 
         if (delegated == null) {
             if (this.overscrollEnabled) {
                 // Reads are observed only while overscrollEnabled is set.
-                ClassUtils.observeReads(this, new DispatchTaskRest(this, (byte)21));
+                ClassUtils.observeReads(this, new DispatchTaskCopiesRest(this, (byte)21));
             }
             OverscrollEffect overscroll;
             if (this.overscrollEnabled) {
