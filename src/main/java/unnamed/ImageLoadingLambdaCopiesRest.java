@@ -7,6 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.JobSupport;
+import java.util.Objects;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +24,9 @@ import sun.misc.Unsafe;
  * cleared when they still hold the ciphertext that no longer decrypts; ImageMetadata is the SecureAuthRecord, its
  * localPath the pendingSessionRevocationsCiphertext); kind 18 is kotlinx-coroutines' runInterruptible body (its
  * ThreadState guard over the job's completion, the interrupt read as cancellation), which kotlinx-coroutines-core-jvm
- * in the build holds.
+ * in the build holds; the default is Room's runBlockingUninterruptible (the block launched undispatched in GlobalScope
+ * on the context's event loop, which is run until the job completes, interrupts retried; it reads kotlinx-coroutines'
+ * internal JobSupport.getCompletedInternal, as Room does), whose role the Room stand-in fills.
  */
 public final class ImageLoadingLambdaCopiesRest extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final byte kind;
@@ -101,8 +106,42 @@ public final class ImageLoadingLambdaCopiesRest extends SuspendLambdaBase implem
                                 .initCause(interrupted);
                     }
                 }
-                default:
-                    throw new IllegalStateException("ImageLoadingLambdaCopiesRest kind " + this.kind);
+                default: { // kind 29 and any other
+                    ResultKt.throwOnFailure(result);
+                    CoroutineContext.Element element = ((CoroutineScope) this.subject).getCoroutineContext()
+                            .get(ContextKeys.DISPATCHER);
+                    // A dispatcher element must be present in the scope's context; without one
+                    // this throws a NullPointerException.
+                    Objects.requireNonNull(element);
+                    LoopDispatcher dispatcher = (LoopDispatcher) element;
+                    JobSupport job = JobFactory.create();
+                    DetachedScope scope = DetachedScope.INSTANCE;
+                    CoroutineStart start = CoroutineStart.UNDISPATCHED;
+                    Function2 block = (Function2) this.argument;
+                    // The job starts undispatched, so it runs on this thread until its first
+                    // suspension, before the loop below takes over.
+                    CoroutineBuilders.launch(scope, dispatcher, start, new JobCompletionLambda(job, block, null, (byte) 8));
+                    Object outcome;
+                    // Run the dispatcher's loop until the job completes, retrying after interrupts.
+                    while (!job.isCompleted()) {
+                        try {
+                            // Kotlin code may throw InterruptedException without declaring it.
+                            if (false) {
+                                throw new InterruptedException();
+                            }
+                            // The first run that returns without an interrupt ends the method with
+                            // its result.
+                            outcome = BlockingRunner.run(dispatcher, new JobJoinLambda(job, null, (byte) 8));
+                        } catch (InterruptedException interrupted) {
+                            continue;
+                        }
+                        return outcome;
+                    }
+                    // Reached only when the job was already complete before the loop ran once. The
+                    // job's final internal state is returned directly.
+                    outcome = job.getCompletedInternal$kotlinx_coroutines_core();
+                    return outcome;
+                }
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

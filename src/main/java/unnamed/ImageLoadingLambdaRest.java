@@ -44,7 +44,7 @@ import androidx.lifecycle.LifecycleRegistry;
 
 /**
  * ImageLoadingLambda's kinds other than 23, held out (split pattern) until their classes compile; kind 23
- * (the phone screen's start effect) is in ImageLoadingLambda; 17 and 18 are second copies in
+ * (the phone screen's start effect) is in ImageLoadingLambda; 17, 18 and the default are second copies in
  * ImageLoadingLambdaCopiesRest (K2 r25).
  *
  * Suspend lambda shared by several screens; {@link #kind} selects which body runs.
@@ -197,42 +197,8 @@ public final class ImageLoadingLambdaRest extends SuspendLambdaBase implements F
                         ((DialogController) this.argument).callback.invoke();
                     }
                     return Unit.INSTANCE;
-                default: {
-                    ResultKt.throwOnFailure(result);
-                    CoroutineContext.Element element = ((CoroutineScope) this.subject).getCoroutineContext()
-                            .get(ContextKeys.DISPATCHER);
-                    // A dispatcher element must be present in the scope's context; without one
-                    // this throws a NullPointerException.
-                    Objects.requireNonNull(element);
-                    LoopDispatcher dispatcher = (LoopDispatcher) element;
-                    JobSupport job = JobFactory.create();
-                    DetachedScope scope = DetachedScope.INSTANCE;
-                    CoroutineStart start = CoroutineStart.UNDISPATCHED;
-                    Function2 block = (Function2) this.argument;
-                    // The job starts undispatched, so it runs on this thread until its first
-                    // suspension, before the loop below takes over.
-                    CoroutineBuilders.launch(scope, dispatcher, start, new JobCompletionLambda(job, block, null, (byte) 8));
-                    Object outcome;
-                    // Run the dispatcher's loop until the job completes, retrying after interrupts.
-                    while (!job.isCompleted()) {
-                        try {
-                            // Kotlin code may throw InterruptedException without declaring it.
-                            if (false) {
-                                throw new InterruptedException();
-                            }
-                            // The first run that returns without an interrupt ends the method with
-                            // its result.
-                            outcome = BlockingRunner.run(dispatcher, new JobJoinLambda(job, null, (byte) 8));
-                        } catch (InterruptedException interrupted) {
-                            continue;
-                        }
-                        return outcome;
-                    }
-                    // Reached only when the job was already complete before the loop ran once. The
-                    // job's final internal state is returned directly.
-                    outcome = job.getCompletedInternal$kotlinx_coroutines_core();
-                    return outcome;
-                }
+                default:
+                    throw new IllegalStateException("ImageLoadingLambdaRest kind " + this.kind + ": the default is a second copy in ImageLoadingLambdaCopiesRest");
             }
         } catch (Throwable thrown) {
             // Every body's failure is rethrown as the same Throwable, checked or not, with no

@@ -445,7 +445,7 @@ public abstract class IndicationClickableNode extends DelegatingNode implements
                         getCoroutineScope(),
                         null,
                         null,
-                        new ProfileActionCoroutineRest(
+                        new ProfileActionCoroutineCopiesRest(
                                 cancellableJob,
                                 endOffset,
                                 mutableInteractionSource,

@@ -14,7 +14,8 @@ import kotlinx.coroutines.flow.update
 
 /**
  * Held out (split pattern): the kinds of ProfileActionCoroutine that wait on their classes; kind 3 (the developer
- * settings' name reset) is in ProfileActionCoroutine. A kind moves back when it compiles.
+ * settings' name reset) is in ProfileActionCoroutine; 0, 9 and the press branch are second copies in
+ * ProfileActionCoroutineCopiesRest (K2 r25). A kind moves back when it compiles.
  *
  * Coroutine body shared by several screen actions; [opId] selects the action that runs.
  */
@@ -197,15 +198,6 @@ class ProfileActionCoroutineRest : suspend (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(p1: Any?): Any? {
         when (opId.toInt()) {
-            0 -> {
-                val interactionSource = payload as MutableInteractionSource
-                (receiver as Job).join()
-                val press = PressStart(accountKey)
-                val release = PressRelease(press)
-                interactionSource.emit(press)
-                interactionSource.emit(release)
-            }
-
             1 -> {
                 val key = accountKey
                 val viewModel = payload as ProfileEditViewModel
@@ -434,36 +426,7 @@ class ProfileActionCoroutineRest : suspend (Any?) -> Any? {
                 }
             }
 
-            9 -> {
-                val pendingTask = (scratch as SelectionController).pendingMenuTask
-                if (pendingTask != null) {
-                    // Any pending menu task runs before the menu is shown.
-                    pendingTask()
-                }
-                val provider = receiver as TextContextMenuProvider
-                provider.showTextContextMenu(payload as MenuDataSource)
-            }
-
-            else -> {
-                val interactionSource = payload as MutableInteractionSource?
-                val pressState = receiver as MutableState<PressStart?>
-                val previous = pressState.value
-                // An earlier press is cancelled before the new one starts, so at most one press is
-                // outstanding.
-                if (previous != null) {
-                    val cancel = PressCancel(previous)
-                    if (interactionSource != null) {
-                        interactionSource.emit(cancel)
-                    }
-                    pressState.value = null
-                }
-                val press = PressStart(accountKey)
-                if (interactionSource != null) {
-                    interactionSource.emit(press)
-                }
-                // The press state is updated even when there is no interaction source.
-                pressState.value = press
-            }
+            else -> throw IllegalStateException("ProfileActionCoroutineRest kind $opId")
         }
         return Unit
     }
