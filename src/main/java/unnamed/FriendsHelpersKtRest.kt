@@ -76,27 +76,7 @@ import java.nio.MappedByteBuffer
 import java.util.Collections
 import kotlin.math.abs
 
-// Returns the first node in this node's local chain that matches [mask], stopping at a layout boundary.
-fun DelegatableNode.findNearestParent(mask: Int): Modifier.Node? {
-    val child = node.child
-    // If no node below has any kind bit in mask, the aggregate check lets the walk be skipped.
-    if (child == null || child.aggregateChildKindSet and mask == 0) {
-        return null
-    }
-    var next: Modifier.Node? = child
-    while (next != null) {
-        val kindSet = next.kindSet
-        // A node with bit 2 set ends the search with null, even if it would also match mask.
-        if (kindSet and 2 != 0) {
-            return null
-        }
-        if (kindSet and mask != 0) {
-            return next
-        }
-        next = next.child
-    }
-    return null
-}
+// K2 r25: findNearestParent (Compose UI node search) is a second copy in FriendsHelpersKtCopiesRest.kt
 
 fun PostEditorActionHandler.readTrimmedString(key: String, fallbackKey: String): String? {
     val trimmed = (valueFor(key) as String?)?.trim()?.toString()
@@ -549,75 +529,8 @@ fun LargeLinkCard(
     }
 }
 
-suspend fun ScrollScope.animateDecayFling(
-    targetOffset: Float,
-    animationState: AnimationState<Float, AnimationVector1D>,
-    decayAnimationSpec: DecayAnimationSpecImpl<Float>,
-    onAnimationStep: (Float) -> Unit
-): AnimationResult<Float, AnimationVector1D> {
-    var consumedUpToNow = 0f
-    // A decay can overshoot targetOffset. Once it reaches the target, the step is clamped to the
-    // target, the remainder is scrolled, and the animation stops.
-    animationState.animateDecay(decayAnimationSpec, animationState.velocity != 0f) {
-        if (abs(value) >= abs(targetOffset)) {
-            val finalValue = coerceToTarget(value, targetOffset)
-            consumeDelta(this@animateDecayFling, onAnimationStep, finalValue - consumedUpToNow)
-            cancelAnimation()
-            consumedUpToNow = finalValue
-        } else {
-            consumeDelta(this@animateDecayFling, onAnimationStep, value - consumedUpToNow)
-            consumedUpToNow = value
-        }
-    }
-    // The result holds the part of targetOffset that was not scrolled. It is 0 when the target was
-    // fully reached.
-    return AnimationResult(targetOffset - consumedUpToNow, animationState)
-}
-
-fun AnimationScope<Float, AnimationVector1D>.consumeDelta(
-    scope: ScrollScope,
-    onAnimationStep: (Float) -> Unit,
-    delta: Float
-) {
-    val consumed = try {
-        // If scrollBy is cancelled, that is counted as 0 consumed and the animation is stopped.
-        scope.scrollBy(delta)
-    } catch (e: CancellationException) {
-        cancelAnimation()
-        0.0F
-    }
-    onAnimationStep(consumed)
-    // When more than half a pixel of the delta was not consumed, the scroll has hit a bound, so
-    // the animation stops instead of pushing further.
-    if (abs(delta - consumed) > 0.5F) {
-        cancelAnimation()
-    }
-}
-
-suspend fun ScrollScope.animateFlingToTarget(
-    targetOffset: Float,
-    cancelOffset: Float,
-    animationState: AnimationState<Float, AnimationVector1D>,
-    animationSpec: AnimationSpec<Float>,
-    onAnimationStep: (Float) -> Unit
-): AnimationResult<Float, AnimationVector1D> {
-    var consumedUpToNow = 0f
-    val initialVelocity = animationState.velocity
-    animationState.animateTo(targetOffset, animationSpec, animationState.velocity != 0f) {
-        // Each step is clamped to cancelOffset, so the scroll never passes cancelOffset even when
-        // the animation target lies beyond it.
-        val delta = coerceToTarget(value, cancelOffset) - consumedUpToNow
-        consumeDelta(this@animateFlingToTarget, onAnimationStep, delta)
-        consumedUpToNow += delta
-    }
-    // The final velocity is clamped to the initial velocity in its direction. A zero initial
-    // velocity therefore returns zero.
-    val finalVelocity = coerceToTarget(animationState.velocity, initialVelocity)
-    return AnimationResult(
-        targetOffset - consumedUpToNow,
-        animationState.copy(velocity = finalVelocity)
-    )
-}
+// K2 r25: animateDecayFling, consumeDelta and animateFlingToTarget (foundation snap fling) are second copies in
+// FriendsHelpersKtCopiesRest.kt
 
 fun contentStateFor(state: ListScreenState, emptyMessage: String): BonjourContentState {
     // Priority order is items, then error, then empty, then loading. Loaded items win even while
