@@ -48,15 +48,18 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.lifecycle.SavedStateHandle;
 
 /**
- * ContinuationTask's kinds 8, 11, 15 and 20, held out (split pattern): each waits on its own screen's classes; a kind
- * moves back into ContinuationTask when they compile (the video-thumbnail default is back there, K2).
+ * ContinuationTask's kinds 8 and 20, kept out as second copies (K2 r25): kind 8 is navigation-compose's DialogHost
+ * effect that completes the transitions of dialog entries no longer on the dialog back stack (the navigation
+ * stand-in's NavHost shows dialog entries itself); kind 20 is foundation text's drag detection with a TextDragObserver
+ * (detectDownAndDragGesturesWithObserver: its pre-drag and drag detectors launched undispatched; TextDragGestureSuspend,
+ * its creator, is the same copy), pointer dispatch that the Compose stand-in fills.
  *
  * One suspend-lambda class holds thirty separate bodies, chosen by kind (0 to 28, with every other
  * value running the video-thumbnail body). The roles of state, dependency and owner differ per
  * kind, so each branch casts them to its own types. create must rebuild each kind with the same
  * field layout that invokeSuspend expects.
  */
-public final class ContinuationTaskRest extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class ContinuationTaskCopiesRest extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object state;
     public final Object dependency;
@@ -70,7 +73,7 @@ public final class ContinuationTaskRest extends SuspendLambdaBase implements Fun
         throw (T) thrown;
     }
 
-    public ContinuationTaskRest(MutableState state, DialogBackStackNavigator navigator, BackStackEntryList dialogBackStack, Continuation continuation) {
+    public ContinuationTaskCopiesRest(MutableState state, DialogBackStackNavigator navigator, BackStackEntryList dialogBackStack, Continuation continuation) {
         super(2, continuation);
         this.kind = 8;
         this.state = state;
@@ -83,7 +86,7 @@ public final class ContinuationTaskRest extends SuspendLambdaBase implements Fun
      * suggest. Every five-argument call in create relies on that order: (owner, dependency,
      * state).
      */
-    public ContinuationTaskRest(Object captured, Object owner, Object state, Continuation continuation, byte kind) {
+    public ContinuationTaskCopiesRest(Object captured, Object owner, Object state, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.owner = captured;
@@ -96,7 +99,7 @@ public final class ContinuationTaskRest extends SuspendLambdaBase implements Fun
      * value right after construction, and those bodies read it as a scope or as the current
      * ImageMetadata.
      */
-    public ContinuationTaskRest(Object owner, Object state, Continuation continuation, byte kind) {
+    public ContinuationTaskCopiesRest(Object owner, Object state, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.dependency = owner;
@@ -133,38 +136,6 @@ public final class ContinuationTaskRest extends SuspendLambdaBase implements Fun
                         }
                         return unit;
                     }
-                case 11:
-                    {
-                        ImageMetadata metadata = (ImageMetadata) this.owner;
-                        ResultKt.throwOnFailure(result);
-                        // The version changes only for the matching account. Otherwise the
-                        // metadata is returned unchanged.
-                        if (Intrinsics.areEqual(metadata.accountId, (String) dependencyRef)) {
-                            ((DefaultSessionGateway) stateRef).pushObserver.notifyChanged();
-                            // Counting past Long.MAX_VALUE restarts at 1 instead of wrapping to a
-                            // negative number. For example, 41 becomes 42, and Long.MAX_VALUE
-                            // becomes 1.
-                            long version = metadata.version;
-                            metadata = ImageMetadata.copy(metadata, null, 0L, version == Long.MAX_VALUE ? 1L : version + 1L, null, null, 120);
-                        }
-                        return metadata;
-                    }
-                case 15:
-                    {
-                        ResultKt.throwOnFailure(result);
-                        PictureSource picture = (PictureSource) this.owner;
-                        // The picture and the player are both optional, and each is handled only
-                        // when present.
-                        if (picture != null) {
-                            long newSize = picture.intrinsicSize();
-                            FlingController.update((FlingController) stateRef, 0L, newSize, 1);
-                        }
-                        MediaPlayer2 localMedia = (MediaPlayer2) dependencyRef;
-                        if (localMedia != null) {
-                            localMedia.setActive(false);
-                        }
-                        return unit;
-                    }
                 case 20:
                     {
                         ResultKt.throwOnFailure(result);
@@ -180,7 +151,7 @@ public final class ContinuationTaskRest extends SuspendLambdaBase implements Fun
                                 new TextDragGestureSuspend(target, detector, null, (byte) 2), 1);
                     }
                 default:
-                    throw new IllegalStateException("ContinuationTaskRest kind " + kind + " is in ContinuationTask");
+                    throw new IllegalStateException("ContinuationTaskCopiesRest kind " + kind + " is in ContinuationTask");
             }
         } catch (Throwable undeclared) {
             // Checked exceptions from the bodies leave here unchanged.
@@ -199,23 +170,15 @@ public final class ContinuationTaskRest extends SuspendLambdaBase implements Fun
         Object dependencyRef = this.dependency;
         switch (kind) {
             case 8:
-                return new ContinuationTaskRest((MutableState) stateRef, (DialogBackStackNavigator) this.owner, (BackStackEntryList) dependencyRef, completion);
-            case 11:
-                {
-                    ContinuationTaskRest cont = new ContinuationTaskRest((String) dependencyRef, (DefaultSessionGateway) stateRef, completion, (byte) 11);
-                    cont.owner = value;
-                    return cont;
-                }
-            case 15:
-                return new ContinuationTaskRest((PictureSource) this.owner, (MediaPlayer2) dependencyRef, (FlingController) stateRef, completion, (byte) 15);
+                return new ContinuationTaskCopiesRest((MutableState) stateRef, (DialogBackStackNavigator) this.owner, (BackStackEntryList) dependencyRef, completion);
             case 20:
                 {
-                    ContinuationTaskRest cont = new ContinuationTaskRest((PointerInputScope) dependencyRef, (TextDragObserver) stateRef, completion, (byte) 20);
+                    ContinuationTaskCopiesRest cont = new ContinuationTaskCopiesRest((PointerInputScope) dependencyRef, (TextDragObserver) stateRef, completion, (byte) 20);
                     cont.owner = value;
                     return cont;
                 }
             default:
-                throw new IllegalStateException("ContinuationTaskRest kind " + kind + " is in ContinuationTask");
+                throw new IllegalStateException("ContinuationTaskCopiesRest kind " + kind + " is in ContinuationTask");
         }
     }
 
@@ -230,20 +193,13 @@ public final class ContinuationTaskRest extends SuspendLambdaBase implements Fun
         switch (kind) {
             case 8:
                 {
-                    ((ContinuationTaskRest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
-                    return unit;
-                }
-            case 11:
-                return ((ContinuationTaskRest) create((ImageMetadata) p1, (Continuation) p2)).invokeSuspend(unit);
-            case 15:
-                {
-                    ((ContinuationTaskRest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                    ((ContinuationTaskCopiesRest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;
                 }
             case 20:
-                return ((ContinuationTaskRest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                return ((ContinuationTaskCopiesRest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
             default:
-                throw new IllegalStateException("ContinuationTaskRest kind " + kind + " is in ContinuationTask");
+                throw new IllegalStateException("ContinuationTaskCopiesRest kind " + kind + " is in ContinuationTask");
         }
     }
 }
