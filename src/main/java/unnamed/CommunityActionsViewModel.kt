@@ -174,32 +174,20 @@ internal class TextInput(private val owner: CommunityActionsViewModel) {
     }
 }
 
-/** The delete confirmation: request shows it for a deletable target, confirm deletes. */
+/** The delete confirmation: DispatchAction2 kinds 23 and 26 (its request and dismiss) show and hide it, confirm deletes. */
 internal class Confirmation(private val owner: CommunityActionsViewModel) {
-    fun request() {
-        owner.update { if (it.canDelete && !it.isDeleting) it.with(showDeleteConfirmation = true) else it }
-    }
-
-    fun dismiss() {
-        owner.update { it.with(showDeleteConfirmation = false) }
-    }
+    /** The view model's state, as DispatchAction2 kinds 23 and 26 (the tree's request and dismiss) read it. */
+    @JvmField
+    val state: MutableStateFlow<PostActionsUiState> = owner.state
 
     fun confirm() = owner.delete()
 }
 
-/** The report sheet: shown, dismissed, or submitted with a reason. */
+/** The report sheet: DispatchAction2 kinds 24 and 28 show and dismiss it; submitted with a reason. */
 internal class ReportSheet(private val owner: CommunityActionsViewModel) {
     /** The view model's state, as DispatchAction2 kinds 24 and 28 (the tree's show and dismiss) read it. */
     @JvmField
     val state: MutableStateFlow<PostActionsUiState> = owner.state
-
-    fun show() {
-        owner.update { it.with(showReport = true, reportSubmitted = false) }
-    }
-
-    fun dismiss() {
-        owner.update { if (it.isReporting) it else it.with(showReport = false) }
-    }
 
     fun submit(reason: String) = owner.report(reason)
 }

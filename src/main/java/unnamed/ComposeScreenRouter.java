@@ -225,7 +225,7 @@ public final class ComposeScreenRouter implements Function4 {
             boolean requestChanged = composer.changedInstance(confirmation);
             Object requestSlot = composer.rememberedValue();
             if (requestChanged || requestSlot == empty) {
-                requestSlot = new BoundTaskRef(0, confirmation, Confirmation.class, "request", "request()V", 0,
+                requestSlot = new DispatchAction2(0, confirmation, Confirmation.class, "request", "request()V", 0,
                         (byte) 23);
                 composer.updateRememberedValue(requestSlot);
             }
@@ -234,14 +234,14 @@ public final class ComposeScreenRouter implements Function4 {
             boolean showReportChanged = composer.changedInstance(reportSheet);
             Object showReportSlot = composer.rememberedValue();
             if (showReportChanged || showReportSlot == empty) {
-                showReportSlot = new BoundTaskRef(0, reportSheet, ReportSheet.class, "show", "show()V", 0, (byte) 24);
+                showReportSlot = new DispatchAction2(0, reportSheet, ReportSheet.class, "show", "show()V", 0, (byte) 24);
                 composer.updateRememberedValue(showReportSlot);
             }
             Function0 onShowReport = (Function0) (FunctionRef) showReportSlot;
             boolean loadTargetChanged = composer.changedInstance(actionsViewModel);
             Object loadTargetSlot = composer.rememberedValue();
             if (loadTargetChanged || loadTargetSlot == empty) {
-                loadTargetSlot = new BoundTaskRef(0, actionsViewModel, CommunityActionsViewModel.class, "loadTarget",
+                loadTargetSlot = new DispatchAction2(0, actionsViewModel, CommunityActionsViewModel.class, "loadTarget",
                         "loadTarget()V", 0, (byte) 25);
                 composer.updateRememberedValue(loadTargetSlot);
             }
@@ -267,7 +267,7 @@ public final class ComposeScreenRouter implements Function4 {
             boolean dismissChanged = composer.changedInstance(dismissTarget);
             Object dismissSlot = composer.rememberedValue();
             if (dismissChanged || dismissSlot == empty) {
-                BoundTaskRef dismissRef = new BoundTaskRef(0, dismissTarget, Confirmation.class, "dismiss",
+                DispatchAction2 dismissRef = new DispatchAction2(0, dismissTarget, Confirmation.class, "dismiss",
                         "dismiss()V", 0, (byte) 26);
                 composer.updateRememberedValue(dismissRef);
                 dismissSlot = dismissRef;
@@ -288,7 +288,7 @@ public final class ComposeScreenRouter implements Function4 {
             boolean reloadChanged = composer.changedInstance(actionsViewModel);
             Object reloadSlot = composer.rememberedValue();
             if (reloadChanged || reloadSlot == empty) {
-                reloadSlot = new BoundTaskRef(0, actionsViewModel, CommunityActionsViewModel.class, "loadTarget",
+                reloadSlot = new DispatchAction2(0, actionsViewModel, CommunityActionsViewModel.class, "loadTarget",
                         "loadTarget()V", 0, (byte) 27);
                 composer.updateRememberedValue(reloadSlot);
             }
@@ -297,7 +297,7 @@ public final class ComposeScreenRouter implements Function4 {
             boolean dismissReportChanged = composer.changedInstance(reportTarget);
             Object dismissReportSlot = composer.rememberedValue();
             if (dismissReportChanged || dismissReportSlot == empty) {
-                dismissReportSlot = new BoundTaskRef(0, reportTarget, ReportSheet.class, "dismiss", "dismiss()V", 0,
+                dismissReportSlot = new DispatchAction2(0, reportTarget, ReportSheet.class, "dismiss", "dismiss()V", 0,
                         (byte) 28);
                 composer.updateRememberedValue(dismissReportSlot);
             }

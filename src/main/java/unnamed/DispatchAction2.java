@@ -187,6 +187,32 @@ public final class DispatchAction2 extends FunctionRef implements Function0 {
                 }
                 return unit;
             }
+            // kinds 23, 26 (K3 r25, moved back from DispatchAction2Rest): the post actions sheet's delete confirmation
+            // requested and dismissed (DeletionPermissionController is Confirmation, the receiver its creators bind)
+            case 23: {
+                MutableStateFlow stateFlowImpl3 = ((Confirmation) this.receiver).state;
+                // The state is copied only when canReport() holds.
+                if (((PostActionsUiState) stateFlowImpl3.getValue()).canReport()) {
+                    Object value3;
+                    while (!stateFlowImpl3.compareAndSet(value3 = stateFlowImpl3.getValue(),
+                            PostActionsUiState.copy((PostActionsUiState) value3, false, false, null, null, false, false, null, null, null, false,
+                            false, false, false, false, false, true, false, false, null, null, null, 8257535))) {
+                    }
+                }
+                return unit;
+            }
+            case 26: {
+                MutableStateFlow stateFlowImpl5 = ((Confirmation) this.receiver).state;
+                // No change is made while isDeleting is set.
+                if (!((PostActionsUiState) stateFlowImpl5.getValue()).isDeleting) {
+                    Object value5;
+                    while (!stateFlowImpl5.compareAndSet(value5 = stateFlowImpl5.getValue(),
+                            PostActionsUiState.copy((PostActionsUiState) value5, false, false, null, null, false, false, null, null, null, false,
+                            false, false, false, false, false, false, false, false, null, null, null, 16646143))) {
+                    }
+                }
+                return unit;
+            }
             // kind 3 (K3, moved back from DispatchAction2Rest): a view's content-capture session, marked important first
             case 3: {
                 View view = (View) this.receiver;

@@ -39,30 +39,7 @@ public final class DispatchAction2Rest extends FunctionRef implements Function0 
             case 18:
                 ((DraftUploadController) this.receiver).removePendingEntries();
                 return unit;
-            case 23: {
-                MutableStateFlow stateFlowImpl3 = ((DeletionPermissionController) this.receiver).state;
-                // The state is copied only when canReport() holds.
-                if (((PostActionsUiState) stateFlowImpl3.getValue()).canReport()) {
-                    Object value3;
-                    while (!stateFlowImpl3.compareAndSet(value3 = stateFlowImpl3.getValue(),
-                            PostActionsUiState.copy$default((PostActionsUiState) value3, false, false, null, null, false, false, null, null, null, false,
-                            false, false, false, false, false, true, false, false, null, null, null, 8257535))) {
-                    }
-                }
-                return unit;
-            }
-            case 26: {
-                MutableStateFlow stateFlowImpl5 = ((DeletionPermissionController) this.receiver).state;
-                // No change is made while isDeleting is set.
-                if (!((PostActionsUiState) stateFlowImpl5.getValue()).isDeleting) {
-                    Object value5;
-                    while (!stateFlowImpl5.compareAndSet(value5 = stateFlowImpl5.getValue(),
-                            PostActionsUiState.copy$default((PostActionsUiState) value5, false, false, null, null, false, false, null, null, null, false,
-                            false, false, false, false, false, false, false, false, null, null, null, 16646143))) {
-                    }
-                }
-                return unit;
-            }
+            // kinds 23, 26 (the delete confirmation: DeletionPermissionController is Confirmation) are back in DispatchAction2
             // The default kind (onStart) is back in DispatchAction2.
             default:
                 throw new IllegalStateException("DispatchAction2Rest kind " + this.kindIndex + " is in DispatchAction2");

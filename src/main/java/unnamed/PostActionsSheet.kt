@@ -172,19 +172,3 @@ internal class PostSessionAction(
         if (signedIn()) viewModel.reportSheet.submit(reason)
     }
 }
-
-/** The sheet's bound references (the tree's DispatchAction2Rest kinds 23-28, over this view model's parts). */
-internal class BoundTaskRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val kind: Byte) :
-    FunctionRef(arity, receiver, owner, name, signature, flags), Function0<Any?> {
-    override fun invoke(): Any? {
-        when (kind.toInt()) {
-            23 -> (boundReceiver as Confirmation).request()
-            24 -> (boundReceiver as ReportSheet).show()
-            25, 27 -> (boundReceiver as CommunityActionsViewModel).loadTarget()
-            26 -> (boundReceiver as Confirmation).dismiss()
-            28 -> (boundReceiver as ReportSheet).dismiss()
-            else -> throw IllegalStateException("BoundTaskRef kind $kind")
-        }
-        return Unit
-    }
-}

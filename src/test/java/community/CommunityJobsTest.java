@@ -41,6 +41,9 @@ import com.sydador.bonjour.core.data.RoomPostEditorDraftStore;
 import com.sydador.bonjour.core.data.NetworkPostEditorOwnerProvider;
 import com.sydador.bonjour.core.data.AndroidSelectedContentStager;
 import unnamed.OpenedPostDraft;
+import unnamed.Confirmation;
+import unnamed.DispatchAction2;
+import unnamed.ReportSheet;
 import unnamed.CacheRepository;
 import unnamed.CommunityContentEntry;
 import unnamed.CommunityFeedPage;
@@ -172,7 +175,7 @@ public class CommunityJobsTest {
         sheet.sendReply();
         assertFalse(sheet.state.getValue().isReplying);
 
-        sheet.confirmation.request();
+        new DispatchAction2(0, sheet.confirmation, Confirmation.class, "request", "request()V", 0, (byte) 23).invoke();
         assertTrue(sheet.state.getValue().showDeleteConfirmation);
         sheet.confirmation.confirm();
         until(() -> sheet.state.getValue().targetDeleted);
@@ -183,7 +186,7 @@ public class CommunityJobsTest {
         CommunityActionsViewModel report = actionsSheet(other, "alice");
         until(() -> report.state.getValue().targetReady);
         assertFalse(report.state.getValue().canDelete);
-        report.reportSheet.show();
+        new DispatchAction2(0, report.reportSheet, ReportSheet.class, "show", "show()V", 0, (byte) 24).invoke();
         report.reportSheet.submit("spam");
         until(() -> report.state.getValue().reportSubmitted);
         PostActionsUiState state = report.state.getValue();
