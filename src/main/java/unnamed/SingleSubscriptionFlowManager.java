@@ -17,7 +17,7 @@ public final class SingleSubscriptionFlowManager extends LazyLayoutMeasure {
     public db3 tailNode;
     public SendChannel subscriber;
     public final ObserverLambda subscriptionSnapshot;
-    public final TaggedCallbackRest lock;
+    public final TaggedCallbackCopiesRest lock;
 
     public SingleSubscriptionFlowManager() {
         super((byte) 2);
@@ -29,7 +29,7 @@ public final class SingleSubscriptionFlowManager extends LazyLayoutMeasure {
         synchronized (SnapshotRegistry.lock) {
             SnapshotRegistry.applyObservers = CollectionUtils.plus((Collection) SnapshotRegistry.applyObservers, lambdaDispatcher);
         }
-        this.lock = new TaggedCallbackRest(lambdaDispatcher, (byte) 2);
+        this.lock = new TaggedCallbackCopiesRest(lambdaDispatcher, (byte) 2);
     }
 
     @Override

@@ -172,15 +172,7 @@ public final class TaggedCallbackRest implements
         }
     }
 
-    public void applyHandlers() {
-        Function2 callback = (Function2) this.payload;
-        // Each call builds a new list under the lock, so concurrent additions are not lost and
-        // readers of the old list never see it change. The same callback added twice appears
-        // twice.
-        synchronized (HandlerRegistry.lock) {
-            HandlerRegistry.handlers = CollectionOps.plus((Iterable) HandlerRegistry.handlers, callback);
-        }
-    }
+    // applyHandlers (tag 2: the Compose snapshot apply-observer handle) is in TaggedCallbackCopiesRest (a second copy).
 
     public void dispatchResult(TaskResult result) {
         byte tag = this.tag;
