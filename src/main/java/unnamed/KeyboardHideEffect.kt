@@ -4,12 +4,14 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusOwner
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlin.coroutines.coroutineContext
 
 /**
- * The community feed loader's launch block (FeedLoader.startLoad): runs one feed load for [request]. The
- * background job that loadWithJob starts beside the load when [enabled] waits in KeyboardHideEffectRest
- * (runAutoBackgroundLoop, BgPollCoroutine2 have no files), so the load runs without it.
+ * The community feed loader's launch block (FeedLoader.startLoad): runs one feed load for [request] through
+ * loadWithJob.
  */
 class KeyboardHideEffect(
     private val enabled: Boolean,
@@ -18,7 +20,33 @@ class KeyboardHideEffect(
     private val refresh: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        feed.loadFeed(request, refresh, null)
+        loadWithJob(scope, request, feed, enabled, refresh)
+    }
+
+    // K4 r25: moved back from KeyboardHideEffectRest. Joins: AppUiState is FeedRequest (what loadFeed takes),
+    // runAutoBackgroundLoop is kotlinx launch, BgPollCoroutine2(2, null, 0) is PollDelayCoroutine(2, null, 0) (mode 0:
+    // the 600 ms wait, which nothing else creates), pollingEnabled is the request's refresh.
+    /**
+     * Optionally starts a background job, runs the feed load, then cancels the job.
+     */
+    suspend fun loadWithJob(
+        scope: CoroutineScope,
+        state: FeedRequest,
+        feed: FeedLoader,
+        enabled: Boolean,
+        refresh: Boolean
+    ) {
+        var job: Job? = null
+        try {
+            // The background loop starts only when enabled and polling is on.
+            if (enabled && state.refresh) {
+                job = scope.launch(start = CoroutineStart.UNDISPATCHED, block = PollDelayCoroutine(2, null, 0))
+            }
+            feed.loadFeed(state, refresh, job)
+        } finally {
+            // Runs even if loadFeed throws or is cancelled, so the loop never outlives the load.
+            job?.cancel()
+        }
     }
 
     // K1 r23: moved back from KeyboardHideEffectRest (the tree's KeyboardHideEffect is an R8 merge of this and
