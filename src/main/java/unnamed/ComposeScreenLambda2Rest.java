@@ -117,7 +117,7 @@ public final class ComposeScreenLambda2Rest implements Function3 {
                   boolean bl3 = composer.f(function12) | composer.d(legalLink.ordinal());
                   Object deferredAction3 = composer.M();
                   if (bl3 || deferredAction3 == ComposerEmpty.EMPTY) {
-                     deferredAction3 = new DeferredActionRest(function12, legalLink, (byte)0);
+                     deferredAction3 = new DeferredAction(function12, legalLink, (byte)0);
                      composer.j0(deferredAction3);
                   }
                   // The final flag is false only for the entry whose index equals

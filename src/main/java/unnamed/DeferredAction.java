@@ -25,8 +25,8 @@ import com.sydador.bonjour.core.designsystem.component.ImagePreviewOrigin;
 import com.sydador.bonjour.core.designsystem.component.MediaHeroSource;
 
 /**
- * Kind 11 (the tab bar's compose slot) and the kinds moved back; kinds 0, 1, 7, 18 and 20 are
- * parked in DeferredActionRest (split pattern) until their classes compile.
+ * Kind 11 (the tab bar's compose slot) and the kinds moved back; kinds 7, 18 and 20, second copies of
+ * library internals, are held apart in DeferredActionCopiesRest.
  *
  * Runs one of many small actions chosen by kind. payload and extra are cast per kind, so
  * mismatched types throw ClassCastException only when invoked.
@@ -48,6 +48,25 @@ public final class DeferredAction implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            // moved from DeferredActionRest (K4 r25): a click handed its UiEvent (0); the deletion screen's action,
+            // held back while the confirmed request runs (1)
+            case 0:
+                {
+                    ((Function1) this.payload).invoke((UiEvent) this.extra);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    DeletionState deletionState = (DeletionState) this.payload;
+                    Function0 action = (Function0) this.extra;
+                    // The action is skipped only when the state is both active and busy. Active
+                    // but not busy still runs it. (K4 r25: active is the state's confirming flag, the
+                    // confirmation sheet being open; DeletionState has no other flag for it.)
+                    if (!deletionState.confirming || !deletionState.busy) {
+                        action.invoke();
+                    }
+                    return Unit.INSTANCE;
+                }
             // part account (moved from DeferredActionRest): the profile page's block status of the shown profile (4) and
             // its posts again on resume when asked (5); mended to the page's types (ProfileUiModel's link, DownloadController)
             case 4:

@@ -29,13 +29,16 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavBackStackEntry;
 
 /**
- * Kinds 0, 1, 7, 18 and 20 of DeferredAction, held out (split pattern) until the classes their
- * bodies use compile; the other kinds are in DeferredAction.
- *
- * Runs one of many small actions chosen by kind. payload and extra are cast per kind, so
- * mismatched types throw ClassCastException only when invoked.
+ * DeferredAction's kinds 7, 18 and 20, held apart (split pattern) as second copies of library internals that the
+ * build's stand-ins fill: kind 7 is Compose UI's accessibility delegate's scroll-event observation (the observed
+ * scroll axis ranges of a node against their last values, the node's virtual-view bounds refreshed and the scroll
+ * reported; the stand-in composes without a platform accessibility view), kind 18 WorkManager's constraint tracker's
+ * listener removal (BaseConstraintController.track's awaitClose; the WorkManager stand-in runs enqueued work without
+ * constraint trackers), kind 20 Compose foundation's styled-text block over a TextLinkScope's annotators (BasicText's
+ * link styling; the stand-in's text keeps the plain string). Nothing in the tree creates them. The app kinds are in
+ * DeferredAction.
  */
-public final class DeferredActionRest implements Function0 {
+public final class DeferredActionCopiesRest implements Function0 {
     public final byte kind;
     public final Object payload;
     public final Object extra;
@@ -46,22 +49,6 @@ public final class DeferredActionRest implements Function0 {
         // i is the loop counter for kind 20.
         int i = 0;
         switch (kind) {
-            case 0:
-                {
-                    ((Function1) this.payload).invoke((UiEvent) this.extra);
-                    return Unit.INSTANCE;
-                }
-            case 1:
-                {
-                    DeletionState deletionState = (DeletionState) this.payload;
-                    Function0 action = (Function0) this.extra;
-                    // The action is skipped only when the state is both active and busy. Active
-                    // but not busy still runs it.
-                    if (!deletionState.active || !deletionState.busy) {
-                        action.invoke();
-                    }
-                    return Unit.INSTANCE;
-                }
             case 7:
                 {
                     ScopeRegistration scopeRegistration = (ScopeRegistration) this.payload;
@@ -185,15 +172,12 @@ public final class DeferredActionRest implements Function0 {
                     }
                     return chipLabel;
                 }
-            default: // the other kinds are DeferredAction's
+            default:
                 return Unit.INSTANCE;
         }
     }
 
-    /**
-     * The general constructor: the caller must pick a kind whose casts match payload and extra.
-     */
-    public DeferredActionRest(Object payload, Object extra, byte kind) {
+    public DeferredActionCopiesRest(Object payload, Object extra, byte kind) {
         this.kind = kind;
         this.payload = payload;
         this.extra = extra;
