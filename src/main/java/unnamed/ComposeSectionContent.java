@@ -168,7 +168,7 @@ public final class ComposeSectionContent implements Function3 {
             v = composer.h(this.pagerCallbacks) | composer.h(tabList);
             Object customContent = composer.M();
             if (v || customContent == emptySentinel) {
-                customContent = new SwitchLambda2Rest(this.pagerCallbacks, tabList, (byte) 22);
+                customContent = new SwitchLambda2(this.pagerCallbacks, tabList, (byte) 22);
                 composer.j0(customContent);
             }
             Function1 customContentType = (Function1) customContent;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The contact search bound to one session (SwitchLambda2 kind 0 hands it to TimedSessionCheck's variant 0, which the
- * tree's file names SessionViewModel): a typed phone number picks the matching contact of [state], and the pick is
+ * tree's file names SessionViewModel): a result id picks the matching SearchResultItem of [state], and the pick is
  * handed on only while the account's epoch is still the [expectedValue] the search started under. Nothing in the
  * tree's DI creates it; only the members its two callers use are here.
  */

@@ -22,7 +22,7 @@ public final class PaddedLayoutModifier extends ModifierNode implements LayoutMo
         Placeable placeable = measurable.measure(l);
         int i = placeable.width;
         int j = placeable.height;
-        return receiver.layout(i, j, oe1.a, ((Function1)new SwitchLambda2Rest(this, placeable, (byte)0xA)));
+        return receiver.layout(i, j, oe1.a, ((Function1)new SwitchLambda2CopiesRest(this, placeable, (byte)0xA)));
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class ScalingModifierNode extends ModifierNode implements LayoutMod
         // The child is measured with the incoming constraints unchanged, and its size becomes this
         // layout's size.
         final Placeable placeable = measurable.measure(constraints);
-        return measureScope.layout(placeable.width, placeable.height, oe1.a, new SwitchLambda2Rest(this, placeable, (byte) 9));
+        return measureScope.layout(placeable.width, placeable.height, oe1.a, new SwitchLambda2CopiesRest(this, placeable, (byte) 9));
     }
     
     /**

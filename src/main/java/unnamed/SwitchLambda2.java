@@ -74,6 +74,52 @@ public final class SwitchLambda2 implements Function1 {
         Integer itemPosition = null;
         Unit unit = Unit.INSTANCE;
         switch (b) {
+            // K4 r25: id 0 moved back from SwitchLambda2Rest: the picker's results are the mention search's
+            // SearchResultItems (what MentionPickerState.results holds), so the tree's Contact is SearchResultItem and
+            // the string matched is its id (the result's key)
+            case 0:
+                MentionSearchSession mentionSearchSession = (MentionSearchSession) first;
+                Function1 function1 = (Function1) second;
+                String query = (String) obj;
+                // Throws on a null query before the search starts.
+                query.getClass();
+                // Takes the first result whose phone equals the query. If nothing matches, or
+                // expectedValue is null, no coroutine is started.
+                Iterator contactIterator = ((Iterable) ((MentionPickerState) mentionSearchSession.state.flow.getValue()).results).iterator();
+                Object match = null;
+                while (contactIterator.hasNext()) {
+                    Object next = contactIterator.next();
+                    if (Intrinsics.areEqual(((SearchResultItem) next).id, query)) {
+                        match = next;
+                        break;
+                    }
+                }
+                SearchResultItem contact = (SearchResultItem) match;
+                if (contact != null) {
+                    // The session id and expected value are read here and handed to the coroutine,
+                    // so it checks against the values as they were when the query arrived.
+                    long j = mentionSearchSession.sessionId;
+                    Long l = mentionSearchSession.expectedValue;
+                    if (l != null) {
+                        ComposeHelpers.startCoroutineDefault(CommentComposablesKt.viewModelScope(mentionSearchSession), null, null, new TimedSessionCheck(mentionSearchSession, j, l.longValue(), function1, contact, null, (byte) 0), 3);
+                    }
+                }
+                return unit;
+            // K4 r25: id 23 moved back from SwitchLambda2Rest: the pending image action is ProfileImagePreview (an image
+            // action and its preview origins, set into state by StateSetterFunction mode 2)
+            case 23:
+                SlotSet slotSet2 = (SlotSet) first;
+                MutableState mutableState5 = (MutableState) second;
+                ProfileGridContentAction action = (ProfileGridContentAction) obj;
+                action.getClass();
+                // Image actions are held in state as pending instead of being forwarded. Every
+                // other action goes straight to the callback.
+                if (action instanceof ProfileImageAction) {
+                    mutableState5.setValue(new ProfileImagePreview((ProfileImageAction) action, null));
+                } else {
+                    ((Function1) slotSet2.onAction).invoke(action);
+                }
+                return unit;
             case 14:
                 String str2 = (String) first;
                 PhoneRegion phoneRegion = (PhoneRegion) second;

@@ -48,7 +48,8 @@ import androidx.navigation.NavControllerImpl;
 import androidx.navigation.NavDestination;
 
 /**
- * The ids of SwitchLambda2 not in it (0-5, 8-13, 17, 20, 21, 23), parked unchanged until the classes they use compile.
+ * The ids of SwitchLambda2 not in it (8 and 21), parked unchanged until the classes they use compile (ids 0 and 23 are
+ * back in SwitchLambda2, K4 r25; 1-5, 9-13, 17 and 20 are second copies in SwitchLambda2CopiesRest).
  * A single Function1 that runs one of many small callbacks, picked by id. The first and second
  * fields hold the values each branch captured, and their types depend on id.
  */
@@ -77,117 +78,6 @@ public final class SwitchLambda2Rest implements Function1 {
         Integer itemPosition = null;
         Unit unit = Unit.INSTANCE;
         switch (b) {
-            case 0:
-                MentionSearchSession mentionSearchSession = (MentionSearchSession) first;
-                Function1 function1 = (Function1) second;
-                String query = (String) obj;
-                // Throws on a null query before the search starts.
-                query.getClass();
-                // Takes the first result whose phone equals the query. If nothing matches, or
-                // expectedValue is null, no coroutine is started.
-                Iterator contactIterator = ((Iterable) ((MentionPickerState) mentionSearchSession.state.flow.getValue()).results).iterator();
-                Object match = null;
-                while (contactIterator.hasNext()) {
-                    Object next = contactIterator.next();
-                    if (Intrinsics.areEqual(((Contact) next).phone, query)) {
-                        match = next;
-                        break;
-                    }
-                }
-                Contact contact = (Contact) match;
-                if (contact != null) {
-                    // The session id and expected value are read here and handed to the coroutine,
-                    // so it checks against the values as they were when the query arrived.
-                    long j = mentionSearchSession.sessionId;
-                    Long l = mentionSearchSession.expectedValue;
-                    if (l != null) {
-                        ComposeHelpers.startCoroutineDefault(CommentComposablesKt.viewModelScope(mentionSearchSession), null, null, new TimedSessionCheck(mentionSearchSession, j, l.longValue(), function1, contact, null, (byte) 0), 3);
-                    }
-                }
-                return unit;
-            case 1:
-                ModalBottomSheetState modalBottomSheetState = (ModalBottomSheetState) first;
-                AnimatableState animatableState = (AnimatableState) second;
-                ReusableGraphicsLayerScope reusableGraphicsLayerScope = (ReusableGraphicsLayerScope) obj;
-                float f = modalBottomSheetState.draggableState.offset.currentValue();
-                // The layer size packs two floats into one long, and the low 32 bits hold the
-                // height.
-                long j2 = reusableGraphicsLayerScope.C;
-                float intBitsToFloat = Float.intBitsToFloat((int) (j2 & 0xffffffffL));
-                // Skips the update while the offset is NaN and guards the division below against a
-                // zero or NaN height.
-                if (!Float.isNaN(f) && !Float.isNaN(intBitsToFloat) && intBitsToFloat != 0.0f) {
-                    float floatValue = ((Number) animatableState.getValue()).floatValue();
-                    reusableGraphicsLayerScope.l(ScaleHelper.scaleXFor(reusableGraphicsLayerScope, floatValue));
-                    reusableGraphicsLayerScope.m(ScaleHelper.scaleYFor(reusableGraphicsLayerScope, floatValue));
-                    // The pivot y is (offset + height) / height. For example, offset 200 and
-                    // height 800 give 1000 / 800 = 1.25.
-                    reusableGraphicsLayerScope.y(FractionUtils.transformOrigin(0.5f, (f + intBitsToFloat) / intBitsToFloat));
-                }
-                return unit;
-            case 2:
-                String str = (String) first;
-                Function0 function0 = (Function0) second;
-                final SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
-                KProperty[] properties = SemanticsPropertiesKt.delegatedProperties;
-                PropertyKey traversalKey = NodeKinds.traversalIndex;
-                KProperty property = SemanticsPropertiesKt.delegatedProperties[11];
-                Float indexValue = 1.0f;
-                traversalKey.getClass();
-                // Fixes this node's traversal index at 1.0.
-                semanticsPropertyReceiver.set(traversalKey, indexValue);
-                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, str);
-                ClickHandlerWrapper clickHandler = new ClickHandlerWrapper(function0, (byte) 4);
-                // The click action has no label, so only the content description is announced.
-                semanticsPropertyReceiver.set(ActionKeys.onClick, new AccessibilityActionInfo(null, clickHandler));
-                return unit;
-            case 3:
-                androidx.compose.runtime.c runtimeOwner = (androidx.compose.runtime.c) first;
-                SendChannel sendChannel = (SendChannel) second;
-                runtimeOwner.c.add(new androidx.compose.runtime.a(obj, sendChannel));
-                return unit;
-            case 4:
-                NavDestination navDestination = (NavDestination) first;
-                NavControllerImpl backStackState = ((NavController) second).backStack;
-                SelectionState selectionState = (SelectionState) obj;
-                selectionState.getClass();
-                // The range is reset to 0..0 before any branch, so a destination that is not a
-                // graph only gets this reset.
-                selectionState.range.start = 0;
-                selectionState.range.end = 0;
-                if (navDestination instanceof NavGraph) {
-                    int destinationBase = NavDestination.DEFAULT_ID;
-                    // Walks the graph's destinations looking for the parent of the current back
-                    // stack destination. If one is found, the loop stops and only the reset above
-                    // applies.
-                    Iterator destinationIterator = ComposeUtils4.toSequence(navDestination).iterator();
-                    while (true) {
-                        if (!destinationIterator.hasNext()) {
-                            // No destination in the hierarchy matches the current one
-                            int graphId = NavGraph.ZERO_ID;
-                            // When no destination matches, selection points at the last back stack
-                            // entry's destination and is marked complete and not reversed.
-                            selectionState.current = ComposeUtilsKt.lastOf(backStackState.entries()).destination.id;
-                            selectionState.reversed = false;
-                            selectionState.complete = true;
-                            return unit;
-                        }
-                        NavDestination candidate = (NavDestination) destinationIterator.next();
-                        NavDestination current = backStackState.currentDestination();
-                        if (Intrinsics.areEqual(candidate, current != null ? current.parent : null)) {
-                            break;
-                        }
-                    }
-                }
-                return unit;
-            case 5:
-                LoadHandler loadHandler = (LoadHandler) first;
-                LoadRequest loadRequest = (LoadRequest) second;
-                EmptyStateHolder emptyStateHolder = (EmptyStateHolder) obj;
-                // Registers first, then returns a cleanup object tied to the same request. The
-                // caller runs that cleanup on disposal.
-                LoadHandler.register(loadHandler, loadRequest);
-                return new CleanupTaskRest(loadRequest, (byte) 18);
             case 8:
                 JobSupport job = (JobSupport) first;
                 ProducerScope producerCoroutine = (ProducerScope) second;
@@ -195,81 +85,6 @@ public final class SwitchLambda2Rest implements Function1 {
                 // Cancels the job before the event is passed to the producer.
                 job.cancel(null);
                 ChannelSends.trySend(producerCoroutine, channelEvent);
-                return unit;
-            case 9:
-                ScalingModifierNode scalingModifierNode = (ScalingModifierNode) first;
-                Placeable placeable = (Placeable) second;
-                PlacementScope placementScope = (PlacementScope) obj;
-                // rtlAware chooses mirrored placement. Both paths round the dp offsets to whole
-                // pixels.
-                if (scalingModifierNode.rtlAware) {
-                    PlacementScope.placeRelativeMirrored(placementScope, placeable, placementScope.roundToPx(scalingModifierNode.offsetX), placementScope.roundToPx(scalingModifierNode.offsetY));
-                } else {
-                    placementScope.place(placeable, placementScope.roundToPx(scalingModifierNode.offsetX), placementScope.roundToPx(scalingModifierNode.offsetY), 0.0f);
-                }
-                return unit;
-            case 10:
-                PaddedLayoutModifier paddedLayoutModifier = (PaddedLayoutModifier) first;
-                Placeable placeable2 = (Placeable) second;
-                PlacementScope placementScope2 = (PlacementScope) obj;
-                // The provider returns x in the high 32 bits and y in the low 32 bits.
-                long j3 = ((PackedIntPair) paddedLayoutModifier.offsetProvider.invoke(placementScope2)).packed;
-                if (paddedLayoutModifier.rtlAware) {
-                    PlacementScope.placeRelativeAt(placementScope2, placeable2, (int) (j3 >> 32), (int) (j3 & 0xffffffffL));
-                } else {
-                    PlacementScope.placeWithLayerAt(placementScope2, placeable2, (int) (j3 >> 32), (int) (j3 & 0xffffffffL), null, 12);
-                }
-                return unit;
-            case 11:
-                PaddingNode paddingNode = (PaddingNode) first;
-                Placeable placeable3 = (Placeable) second;
-                PlacementScope placementScope3 = (PlacementScope) obj;
-                if (paddingNode.rtlAware) {
-                    PlacementScope.placeRelativeMirrored(placementScope3, placeable3, placementScope3.roundToPx(paddingNode.start), placementScope3.roundToPx(paddingNode.top));
-                } else {
-                    placementScope3.place(placeable3, placementScope3.roundToPx(paddingNode.start), placementScope3.roundToPx(paddingNode.top), 0.0f);
-                }
-                return unit;
-            case 12:
-                // Passes the handle's a value and the holder's current b value to the callback.
-                Function2 prefetchCallback = (Function2) first;
-                io.sentry.n sentryHolder = (io.sentry.n) second;
-                prefetchCallback.invoke(((PrefetchHandleProvider.HandleAndRequestImpl) obj).a, sentryHolder.V().b);
-                return unit;
-            case 13:
-                State state2 = (MutableState) first;
-                ArrayList arrayList = (ArrayList) second;
-                PlacementScope placementScope4 = (PlacementScope) obj;
-                PlaceableAction placeableAction = new PlaceableAction(arrayList, (byte) 4);
-                // The flag is set only while the listed placeables are placed and is cleared right
-                // after.
-                placementScope4.isMotionReferenceEnabled = true;
-                placeableAction.invoke(placementScope4);
-                placementScope4.isMotionReferenceEnabled = false;
-                // Reading the state inside this placement block makes the block observe it, so a
-                // change re-runs placement.
-                state2.getValue();
-                return unit;
-            case 17:
-                AppServiceBundle appServiceBundle = (AppServiceBundle) first;
-                PointerInteropFilter pointerInteropFilter = (PointerInteropFilter) second;
-                MotionEvent motionEvent = (MotionEvent) obj;
-                // Only ACTION_DOWN (0) records the handler's answer, and that answer decides
-                // dispatching for the rest of the gesture. Later events still reach the handler,
-                // but their results are ignored.
-                if (motionEvent.getActionMasked() == 0) {
-                    appServiceBundle.handle = ((Boolean) ((EventHandler) pointerInteropFilter.f()).invoke(motionEvent)).booleanValue() ? DispatchState.Dispatching : DispatchState.NotDispatching;
-                } else {
-                    ((EventHandler) pointerInteropFilter.f()).invoke(motionEvent);
-                }
-                return unit;
-            case 20:
-                PreferenceDao_Impl preferenceDao_Impl = (PreferenceDao_Impl) first;
-                Preference preference = (Preference) second;
-                SQLiteConnection sQLiteConnection2 = (SQLiteConnection) obj;
-                // Throws on a null connection before the adapter writes the preference through it.
-                sQLiteConnection2.getClass();
-                preferenceDao_Impl.b.A(sQLiteConnection2, preference);
                 return unit;
             case 21:
                 EasingCurve easingCurve = (EasingCurve) first;
@@ -284,19 +99,6 @@ public final class SwitchLambda2Rest implements Function1 {
                 }
                 float f3 = -composableState.scrollableState.consume(-floatValue2);
                 return Float.valueOf(easingCurve.transform(floatValue2 - f3) + f3);
-            case 23:
-                SlotSet slotSet2 = (SlotSet) first;
-                MutableState mutableState5 = (MutableState) second;
-                ProfileGridContentAction action = (ProfileGridContentAction) obj;
-                action.getClass();
-                // Image actions are held in state as pending instead of being forwarded. Every
-                // other action goes straight to the callback.
-                if (action instanceof ProfileImageAction) {
-                    mutableState5.setValue(new PendingProfileAction((ProfileImageAction) action, null));
-                } else {
-                    ((Function1) slotSet2.onAction).invoke(action);
-                }
-                return unit;
             default:
                 throw new IllegalStateException("kind " + b);
         }
