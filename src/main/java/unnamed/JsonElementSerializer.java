@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonObject;
  */
 public final class JsonElementSerializer implements KSerializer {
    public static final JsonElementSerializer INSTANCE = new JsonElementSerializer();
-   public static final BuiltSerialDescriptor DESCRIPTOR = BoolBoxer.buildDescriptor("kotlinx.serialization.json.JsonElement", DescriptorKind.JSON_ELEMENT, new SerialDescriptor[0], new MappingFunction3Rest((byte)6));
+   public static final BuiltSerialDescriptor DESCRIPTOR = BoolBoxer.buildDescriptor("kotlinx.serialization.json.JsonElement", DescriptorKind.JSON_ELEMENT, new SerialDescriptor[0], new MappingFunction3CopiesRest((byte)6));
 
    @Override
    public final Object deserialize(Decoder decoder) {

@@ -9,6 +9,7 @@ import android.content.ContextWrapper;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.LookaheadCapablePlaceable;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -133,6 +134,15 @@ public final class MappingFunction3
                         }
                     }
                     return (Activity)obj;
+                // K4 r25: variant 28 moved back from MappingFunction3Rest (the image viewer's close label); the tree's
+                // SemanticsHelper.addCloseAction(receiver, label), two arguments and no action, is the content
+                // description setter of the stand-in's SemanticsPropertiesKt
+                case 28:
+                    SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver)object;
+                    semanticsPropertyReceiver.getClass();
+                    String closeViewer = ComposeUtils5.getLocalizedString(StringResource.CLOSE_VIEWER);
+                    SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, closeViewer);
+                    return unit;
             }
             // the other variants wait in the held-out MappingFunction3Rest
             throw new IllegalStateException("MappingFunction3 variant " + variant + " is in MappingFunction3Rest");

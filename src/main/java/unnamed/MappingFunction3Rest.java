@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /**
+ * MappingFunction3's variants 14, 16, 18, 21, 22 and the default, held out until their classes compile (K4 r25:
+ * variant 28 is back in MappingFunction3; 6, 24, 25 and 26 are second copies in MappingFunction3CopiesRest).
  * Each variant value selects one unrelated function body in invoke; a variant with no matching
  * case falls through to the default branch.
  */
@@ -49,23 +51,6 @@ public final class MappingFunction3Rest
             Object obj = null;
             // Each variant is a separate function body sharing this class.
             switch (variant) {
-                case 6:
-                    xe0 builder = (xe0)object;
-                    builder.getClass();
-                    // Each name registered below gets its own factory variant, 21 through 25.
-                    DefaultValueFactory defaultValueFactory = new DefaultValueFactory((byte)21);
-                    xe0.a(builder, "JsonPrimitive", new uq2(defaultValueFactory));
-                    DefaultValueFactory defaultValueFactory2 = new DefaultValueFactory((byte)22);
-                    xe0.a(builder, "JsonNull", new uq2(defaultValueFactory2));
-                    DefaultValueFactory defaultValueFactory3 = new DefaultValueFactory((byte)23);
-                    xe0.a(builder, "JsonLiteral", new uq2(defaultValueFactory3));
-                    DefaultValueFactory defaultValueFactory4 = new DefaultValueFactory((byte)24);
-                    xe0.a(builder, "JsonObject", new uq2(defaultValueFactory4));
-                    DefaultValueFactory defaultValueFactory5 = new DefaultValueFactory((byte)25);
-                    xe0.a(builder, "JsonArray", new uq2(defaultValueFactory5));
-                    return unit;
-                // Cases 10 to 12 only check that the argument is a non-null Integer, then return a
-                // fixed result.
                 case 14:
                     List list2 = (List)object;
                     // Same two-element contract as case 9, building a different type.
@@ -86,67 +71,6 @@ public final class MappingFunction3Rest
                     vz2 pair = (vz2)object;
                     pair.getClass();
                     return pair.a + "=" + pair.b;
-                case 24:
-                    x34 result = (x34)object;
-                    // Nothing happens unless s() holds and the placeable is not already flagged z.
-                    if (result.s()) {
-                        LookaheadCapablePlaceable lookaheadCapablePlaceable = result.b;
-                        if (!lookaheadCapablePlaceable.z) {
-                            Function1 function = result.a.g();
-                            if (result.a.f() != null) {
-                                lookaheadCapablePlaceable.O0();
-                            } else if (function == null) {
-                                lookaheadCapablePlaceable.h = null;
-                                lookaheadCapablePlaceable.i = null;
-                                lookaheadCapablePlaceable.g = null;
-                                lookaheadCapablePlaceable.O0();
-                            } else {
-                                lookaheadCapablePlaceable.h = null;
-                                lookaheadCapablePlaceable.i = null;
-                                lookaheadCapablePlaceable.z0(result, 9223372034707292159L, 0L);
-                                // g is assigned only after z0 has run with h and i already
-                                // cleared.
-                                lookaheadCapablePlaceable.g = function;
-                            }
-                        }
-                    }
-                    return unit;
-                case 25:
-                    x34 result2 = (x34)object;
-                    if (result2.s()) {
-                        g52 key = result2.c;
-                        if (key != null) {
-                            LookaheadCapablePlaceable lookaheadCapablePlaceable2 = result2.b;
-                            cb3 map = lookaheadCapablePlaceable2.C;
-                            if (map != null) {
-                                // removed and obj hold the same value; the cleanup below runs only
-                                // when the map actually held an entry for key.
-                                removed = (db3)map.g(key);
-                                obj = removed;
-                            }
-                            if (obj != null) {
-                                f62 keyTracker = lookaheadCapablePlaceable2.B;
-                                if (keyTracker != null) {
-                                    keyTracker.s(key);
-                                }
-                                // The entry has already left the map when M0 and then b() run on
-                                // it.
-                                lookaheadCapablePlaceable2.M0(removed);
-                                removed.b();
-                            }
-                        }
-                    }
-                    return unit;
-                case 26:
-                    LayoutNode layoutNode = (LayoutNode)object;
-                    layoutNode.h = true;
-                    return unit;
-                case 28:
-                    SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver)object;
-                    semanticsPropertyReceiver.getClass();
-                    String closeViewer = ComposeUtils5.getLocalizedString(StringResource.CLOSE_VIEWER);
-                    SemanticsHelper.addCloseAction(semanticsPropertyReceiver, closeViewer);
-                    return unit;
                 default:
                     a53 match = (a53)object;
                     match.getClass();
