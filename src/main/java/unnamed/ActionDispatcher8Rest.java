@@ -1,4 +1,4 @@
-// Held out of the build (part sheet): the kinds of ActionDispatcher8 other than 4 (the share sheet's reply action), which wait on names not yet written; their creators make ActionDispatcher8Rest. Move each kind back once it compiles.
+// Held out of the build (part sheet): the kinds of ActionDispatcher8 other than 4 (the share sheet's reply action), which wait on names not yet written (K4 r25: 5, 20, 21 split into ActionDispatcher8CopiesRest, second copies); their creators make ActionDispatcher8Rest. Move each kind back once it compiles.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -99,22 +99,6 @@ public final class ActionDispatcher8Rest implements Function0 {
                 } while (!atomicCounter.compareAndSet(current, (current >>> 27 & 0xf) == slot ? current - 1 : current));
                 return unit;
             }
-            case 5: {
-                ContentInViewModifier contentInViewModifier = (ContentInViewModifier) first;
-                // A null rect makes this case return null rather than Unit.
-                FloatRect rect = ContentInViewModifier.localRect(contentInViewModifier, (androidx.compose.ui.node.c) second, (BoundsSource) third);
-                if (rect != null) {
-                    ContentInViewNode contentInViewNode = contentInViewModifier.node;
-                    // A packed size of -1 means the node has not been placed yet, and this is
-                    // reported through Check.fail.
-                    if (PackedSize2.equalsPacked(contentInViewNode.G, -1L)) {
-                        Check.fail("Expected BringIntoViewRequester to not be used before parents are placed.");
-                    }
-                    // Flipping both sign bits negates the packed offset
-                    result = rect.translate(contentInViewNode.W0(rect, contentInViewNode.T0(), 0L) ^ 0x8000000080000000L);
-                }
-                return result;
-            }
             case 8: {
                 SwitchStates switchStates = (SwitchStates) first;
                 NavController navHost = (NavController) second;
@@ -213,62 +197,6 @@ public final class ActionDispatcher8Rest implements Function0 {
                     NavigationUtils.navigate(navHost, redirect);
                 }
                 return unit;
-            }
-            case 20: {
-                CertificatePinner certificatePinner = (CertificatePinner) first;
-                HandshakeInfo handshakeInfo = (HandshakeInfo) second;
-                ConnectionAddress connectionAddress = (ConnectionAddress) third;
-                ChainCleaner chainCleaner = certificatePinner.chainCleaner;
-                List certificates = handshakeInfo.certificates();
-                // The chain is cleaned against the host of the connection URL, and the cleaned
-                // result is returned.
-                return chainCleaner.clean(connectionAddress.url.host, certificates);
-            }
-            case 21: {
-                ContentInViewNode contentInViewNode = (ContentInViewNode) first;
-                ZeroAnimator zeroAnimator = (ZeroAnimator) second;
-                BringIntoViewSpec bringIntoViewSpec = (BringIntoViewSpec) third;
-                RequestProcessorRest requestProcessor = contentInViewNode.E;
-                // Resume pending requests from the end while their bounds are already visible
-                while (true) {
-                    IndexedQueue indexedQueue = (IndexedQueue) requestProcessor.queue;
-                    int size = indexedQueue.size;
-                    if (size == 0) {
-                        break;
-                    }
-                    if (size == 0) {
-                        RuntimeHelpers.noSuchElement("MutableVector is empty.");
-                        return result;
-                    }
-                    // The newest request is the last index, so requests are checked from the end.
-                    size--;
-                    FloatRect bounds = (FloatRect) ((PendingRequest) indexedQueue.items[size]).bounds.invoke();
-                    boolean visible;
-                    // A request without bounds counts as visible and is resumed.
-                    if (bounds == null) {
-                        visible = true;
-                    } else {
-                        visible = ContentInViewNode.U0(contentInViewNode, bounds, 0L, 0L, 3);
-                    }
-                    // Stopping at the first request that is not visible leaves it and all older
-                    // requests queued.
-                    if (!visible) {
-                        break;
-                    }
-                    IndexedQueue currentQueue = (IndexedQueue) requestProcessor.queue;
-                    ((PendingRequest) currentQueue.removeAt(currentQueue.size - 1)).continuation.resume(unit);
-                }
-                // The flag is cleared only once the focused rect is actually visible.
-                if (contentInViewNode.F) {
-                    FloatRect focused = (FloatRect) contentInViewNode.D.invoke();
-                    if (focused != null && ContentInViewNode.U0(contentInViewNode, focused, 0L, 0L, 3)) {
-                        contentInViewNode.F = false;
-                    }
-                }
-                // The animator value is recomputed after the queue has been drained.
-                zeroAnimator.value = contentInViewNode.S0(bringIntoViewSpec, 0L);
-                result = unit;
-                return result;
             }
             case 23: {
                 QueryActions queryActions = (QueryActions) first;
