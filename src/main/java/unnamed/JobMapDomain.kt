@@ -1,11 +1,32 @@
 package unnamed
 
 import com.sydador.bonjour.core.network.NetworkFailure
+import kotlinx.serialization.json.JsonNull
 
 // The job map's records as the app uses them, mapped from the job map and resume DTOs.
 
-/** The body of a resume work written to the AIO API (resume/works). */
-typealias AioWorkRequest = ResumeWorkInputDto
+/**
+ * A resume work as the works editor hands it to the repository. SuspendableTask kind 14 (the create) sends it as
+ * ResumeWorkInputDto: position is the link, location the icon, organization the name, summary the description (the
+ * four trimmed), employmentType the type, startDate and endDate the employment_id and collaborators JSON texts (JSON
+ * null when absent) and url the role.
+ */
+class ResumeWorkForm(
+    val position: String,
+    val location: String,
+    val organization: String,
+    val summary: String,
+    val employmentType: String,
+    val startDate: String?,
+    val endDate: String?,
+    val url: String,
+)
+
+/** The wire form of an update, field for field as kind 14 builds the create's. */
+fun ResumeWorkForm.toInputDto(): ResumeWorkInputDto = ResumeWorkInputDto(
+    position.trim(), location.trim(), organization.trim(), summary.trim(), employmentType,
+    startDate?.let { JsonValues.parse(it) } ?: JsonNull, endDate?.let { JsonValues.parse(it) } ?: JsonNull, url,
+)
 
 /**
  * A job as the application form needs it: the job, related jobs, whether it is saved and already
@@ -110,8 +131,8 @@ fun CachedJobMapMeWire.toOfflineRecord(): OfflineRecord {
 }
 
 /** A work needs a title; a link, when given, is an http(s) address. The failure to report, or null. */
-fun AioWorkRequest.validateRequest(): NetworkFailure? = when {
-    name.isNullOrBlank() -> invalidInputFailure("work_title_required")
-    !link.isNullOrBlank() && !link.startsWith("https://") && !link.startsWith("http://") -> invalidInputFailure("work_url_invalid")
+fun ResumeWorkForm.validateRequest(): NetworkFailure? = when {
+    organization.isBlank() -> invalidInputFailure("work_title_required")
+    position.isNotBlank() && !position.startsWith("https://") && !position.startsWith("http://") -> invalidInputFailure("work_url_invalid")
     else -> null
 }

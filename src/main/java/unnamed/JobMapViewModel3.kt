@@ -13,8 +13,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonNull
-import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * The job map home tab (route "job-map", DI#27): the jobs and teams directories under the stored
@@ -160,8 +158,8 @@ class JobMapViewModel3(
         if (draft.title.isBlank()) return editor { JobListing.copy(it, null, null, null, LocalizedStrings.get(StringResource.ENTER_TITLE), null, null, false, 7182) }
         editor { JobListing.copy(it, null, null, null, null, null, null, true, 1550) }
         // The resume's work input names every field; what the form does not edit is carried over (empty or JSON null for a new work).
-        val request = AioWorkRequest(draft.link.trim(), draft.iconUrl.orEmpty(), draft.title.trim(), draft.description.trim(), draft.type.orEmpty(),
-            draft.employmentId?.let { JsonPrimitive(it) } ?: JsonNull, draft.collaborators?.let { JsonPrimitive(it) } ?: JsonNull, draft.role.orEmpty())
+        val request = ResumeWorkForm(draft.link.trim(), draft.iconUrl.orEmpty(), draft.title.trim(), draft.description.trim(), draft.type.orEmpty(),
+            draft.employmentId, draft.collaborators, draft.role.orEmpty())
         viewModelScope.launch {
             val result = if (draft.id == null) repository.fetchAioRequest(request) else repository.submitWork(draft.id, request)
             when (result) {

@@ -6,6 +6,8 @@ import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
 import kotlin.coroutines.Continuation
 import com.sydador.bonjour.core.data.NetworkAuthRepository
+import com.sydador.bonjour.core.data.NetworkJobMapRepository
+import kotlinx.serialization.json.JsonNull
 import com.sydador.bonjour.core.data.NetworkNamecardsRepository
 import com.sydador.bonjour.core.data.NetworkNoticeRepository
 import com.sydador.bonjour.core.data.MentionCandidateRepository
@@ -58,8 +60,8 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> =
         when (kind.toInt()) {
-            // Kinds 7-12, 15-23 and 25 take the invoke value (the session token) as first.
-            7, 8, 9, 10, 11, 12, 15, 16, 17, 18, 19, 20, 21, 22, 23, 25 -> SuspendableTask(value, second, third, continuation, kind)
+            // Kinds 7-12, 14-23 and 25 take the invoke value (the session token) as first.
+            7, 8, 9, 10, 11, 12, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 25 -> SuspendableTask(value, second, third, continuation, kind)
             // Kind 26 ignores the invoke value and starts with first empty.
             26 -> SuspendableTask(null, second, third, continuation, kind)
             else -> SuspendableTask(first, second, third, continuation, kind)
@@ -625,6 +627,38 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 started = true
                 // The API call, run with this task as its continuation.
                 return suspend { api.createVideo(token, request) }.startCoroutineUninterceptedOrReturn(this)
+            }
+            // moved back from SuspendableTaskRest (K5): a resume work's create (NetworkJobMapRepository.fetchAioRequest's
+            // request block; ResumeWorkForm written, CreateResumeWorkRequest is ResumeWorkInputDto, the createResumeWork body)
+            14 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                // The token is read only on the first entry; a resumed call finds it cleared.
+                val token = first as String
+                val api = (second as NetworkJobMapRepository).aioApi
+                val form = third as ResumeWorkForm
+                // Text fields are sent trimmed. Dates are not trimmed.
+                val position = form.position.trim()
+                val location = form.location.trim()
+                val organization = form.organization.trim()
+                val summary = form.summary.trim()
+                val employmentType = form.employmentType
+                val startText = form.startDate
+                // A missing start date is sent as JSON null. The end date below follows the same rule.
+                val startDate = startText?.let { JsonValues.parse(it) } ?: JsonNull
+                val endText = form.endDate
+                val endDate = endText?.let { JsonValues.parse(it) } ?: JsonNull
+                val url = form.url
+                val request = ResumeWorkInputDto(
+                    position, location, organization, summary, employmentType, startDate, endDate, url
+                )
+                first = null
+                started = true
+                // The API call, run with this task as its continuation.
+                return suspend { api.createResumeWork(token, request) }.startCoroutineUninterceptedOrReturn(this)
             }
             // moved back from SuspendableTaskRest (K5): a value loaded into a holder (first keeps the holder across the
             // suspension; the tree's ValueLoader is written from this call)

@@ -226,7 +226,7 @@ class SuspendableTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val second = this.second
         return when (kind.toInt()) {
             // Kinds 4 and 6 fall to the else branch instead.
-            0, 5, 7, 8, 9, 10, 11, 12, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25 -> {
+            0, 5, 7, 8, 9, 10, 11, 12, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25 -> {
                 val task = SuspendableTaskRest(second, third, continuation, kind)
                 task.first = value
                 task
@@ -388,39 +388,6 @@ class SuspendableTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit
-            }
-            // Kinds 7 to 25, apart from 13 and 24, share one shape. first holds the token from
-            // invoke and is cleared before the call. The API call's return value is passed
-            // straight back, so a suspended call resumes through the `started` path with its
-            // result returned unchanged.
-            14 -> {
-                val token = first as String
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val api = (second as NetworkJobMapRepository).api
-                val form = third as ResumeWorkForm
-                // Text fields are sent trimmed. Dates are not trimmed.
-                val position = form.position.trim()
-                val location = form.location.trim()
-                val organization = form.organization.trim()
-                val summary = form.summary.trim()
-                val employmentType = form.employmentType
-                val startText = form.startDate
-                // A missing start date, or one that the parse turns into null, is sent as
-                // NoWorkDate. The end date below follows the same rule.
-                val startDate = startText?.let { WorkDates.parse(it) } ?: NoWorkDate
-                val endText = form.endDate
-                val endDate = endText?.let { WorkDates.parse(it) } ?: NoWorkDate
-                val url = form.url
-                val request = CreateResumeWorkRequest(
-                    position, location, organization, summary, employmentType, startDate, endDate, url
-                )
-                first = null
-                started = true
-                return api.createResumeWork(token, request, this)
             }
             24 -> return trackNetwork(result)
             else -> {

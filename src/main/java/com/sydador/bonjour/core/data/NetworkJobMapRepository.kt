@@ -3,7 +3,7 @@ package com.sydador.bonjour.core.data
 import com.sydador.bonjour.core.network.AioApi
 import com.sydador.bonjour.core.network.JobMapApi
 import com.sydador.bonjour.core.network.NetworkResult
-import unnamed.AioWorkRequest
+import unnamed.ResumeWorkForm
 import unnamed.ApiCallExecutor
 import unnamed.CachedJobMapMeWire
 import unnamed.CacheRepository
@@ -31,6 +31,7 @@ import unnamed.JobApplicationBody
 import unnamed.UpdateResumeWorkRequestDto
 import unnamed.toWork
 import unnamed.validateRequest
+import unnamed.toInputDto
 import unnamed.validationError
 
 /**
@@ -211,7 +212,7 @@ class NetworkJobMapRepository(
 
     suspend fun submitWork(
         workId: String,
-        request: AioWorkRequest,
+        request: ResumeWorkForm,
     ): NetworkResult<Unit> {
         // The work id is checked before the request body, so a blank id is reported even when the
         // body is also invalid.
@@ -221,7 +222,7 @@ class NetworkJobMapRepository(
         // A non-null value from validateRequest is the failure to return, and no request is sent.
         request.validateRequest()?.let { return it }
         return networkClient.runAio(false) {
-            aioApi.updateResumeWork(it.token, UpdateResumeWorkRequestDto(workId, request))
+            aioApi.updateResumeWork(it.token, UpdateResumeWorkRequestDto(workId, request.toInputDto()))
         }.toResult()
     }
 
@@ -261,10 +262,11 @@ class NetworkJobMapRepository(
      * Failures from this call, including missing data and mapping, are attributed to AIO even
      * though the call goes through jobMapApi.
      */
-    suspend fun fetchAioRequest(request: AioWorkRequest): NetworkResult<JobMapWork> {
+    suspend fun fetchAioRequest(request: ResumeWorkForm): NetworkResult<JobMapWork> {
         request.validateRequest()?.let { return it }
         val result = networkClient.runAio(true) {
-            aioApi.createResumeWork(it.token, request)
+            // The tree's request block: SuspendableTask kind 14 builds the work's wire form and sends it.
+            (unnamed.SuspendableTask(null, this, request, null, 14) as suspend (String) -> retrofit2.Response<unnamed.ApiEnvelope<unnamed.ResumeWorkDto>>).invoke(it.token)
         }
         return when (result) {
             is NetworkFailure -> result
