@@ -19,10 +19,12 @@ import com.sydador.bonjour.core.network.PostCategorySuggestionApi
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import com.sydador.bonjour.core.data.`CommunityAccessModule$editor$1`
 import android.net.DnsResolver
+import androidx.concurrent.futures.CallbackToFutureAdapter
 import android.net.Network
 import android.os.CancellationSignal
 
@@ -60,8 +62,8 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> =
         when (kind.toInt()) {
-            // Kinds 7-12, 14-23 and 25 take the invoke value (the session token) as first.
-            7, 8, 9, 10, 11, 12, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 25 -> SuspendableTask(value, second, third, continuation, kind)
+            // Kinds 7-12, 14-23 and 25 take the invoke value (the session token) as first, kind 5 its scope.
+            5, 7, 8, 9, 10, 11, 12, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 25 -> SuspendableTask(value, second, third, continuation, kind)
             // Kind 26 ignores the invoke value and starts with first empty.
             26 -> SuspendableTask(null, second, third, continuation, kind)
             else -> SuspendableTask(first, second, third, continuation, kind)
@@ -627,6 +629,57 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 started = true
                 // The API call, run with this task as its continuation.
                 return suspend { api.createVideo(token, request) }.startCoroutineUninterceptedOrReturn(this)
+            }
+            // moved back from SuspendableTaskRest (K5): a block run into a future's completer (FutureCompleter is
+            // concurrent-futures' CallbackToFutureAdapter.Completer; its inlined cancel is the library's setCancelled)
+            5 -> {
+                // Runs the block and completes the completer with its outcome. Cancellation
+                // cancels the future instead of failing it, and any other throwable is delivered
+                // as the future's exception. Nothing is rethrown.
+                val completer = third as CallbackToFutureAdapter.Completer<Any?>
+
+                fun markCancelled() {
+                    // The library's setCancelled: attemptedSetting is always set, and the completer's
+                    // references are cleared only when the future's cancel returns true.
+                    completer.setCancelled()
+                }
+
+                if (!started) {
+                    ResultChecks.throwOnFailure(result)
+                }
+                val outcome: Any?
+                try {
+                    if (started) {
+                        ResultChecks.throwOnFailure(result)
+                        outcome = result
+                    } else {
+                        val scope = first as CoroutineScope
+                        val block = second as Function2<Any?, Any?, Any?>
+                        started = true
+                        outcome = block.invoke(scope, this)
+                        if (outcome === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                } catch (e: CancellationException) {
+                    markCancelled()
+                    return Unit
+                } catch (e: Throwable) {
+                    completer.setException(e)
+                    return Unit
+                }
+                // Setting the outcome can throw as well, so it gets the same handling as the
+                // block.
+                try {
+                    completer.set(outcome)
+                    return Unit
+                } catch (e: CancellationException) {
+                    markCancelled()
+                    return Unit
+                } catch (e: Throwable) {
+                    completer.setException(e)
+                    return Unit
+                }
             }
             // moved back from SuspendableTaskRest (K5): a resume work's create (NetworkJobMapRepository.fetchAioRequest's
             // request block; ResumeWorkForm written, CreateResumeWorkRequest is ResumeWorkInputDto, the createResumeWork body)

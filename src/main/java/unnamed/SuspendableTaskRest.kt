@@ -226,7 +226,7 @@ class SuspendableTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val second = this.second
         return when (kind.toInt()) {
             // Kinds 4 and 6 fall to the else branch instead.
-            0, 5, 7, 8, 9, 10, 11, 12, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25 -> {
+            0, 7, 8, 9, 10, 11, 12, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25 -> {
                 val task = SuspendableTaskRest(second, third, continuation, kind)
                 task.first = value
                 task
@@ -319,61 +319,6 @@ class SuspendableTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 animating.value = false
                 return Unit
-            }
-            5 -> {
-                // Runs the block and completes the completer with its outcome. Cancellation
-                // cancels the future instead of failing it, and any other throwable is delivered
-                // as the future's exception. Nothing is rethrown.
-                val completer = third as FutureCompleter
-
-                fun markCancelled() {
-                    // attemptedSetting is always set. The completer's references are cleared only
-                    // when the cancel call returns true.
-                    completer.attemptedSetting = true
-                    val future = completer.future
-                    if (future != null && future.delegate.cancel(true)) {
-                        completer.tag = null
-                        completer.future = null
-                        completer.cancellationFuture = null
-                    }
-                }
-
-                if (!started) {
-                    ResultChecks.throwOnFailure(result)
-                }
-                val outcome: Any?
-                try {
-                    if (started) {
-                        ResultChecks.throwOnFailure(result)
-                        outcome = result
-                    } else {
-                        val scope = first as CoroutineScope
-                        val block = second as Function2<Any?, Any?, Any?>
-                        started = true
-                        outcome = block.invoke(scope, this)
-                        if (outcome === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                    }
-                } catch (e: CancellationException) {
-                    markCancelled()
-                    return Unit
-                } catch (e: Throwable) {
-                    completer.setException(e)
-                    return Unit
-                }
-                // Setting the outcome can throw as well, so it gets the same handling as the
-                // block.
-                try {
-                    completer.set(outcome)
-                    return Unit
-                } catch (e: CancellationException) {
-                    markCancelled()
-                    return Unit
-                } catch (e: Throwable) {
-                    completer.setException(e)
-                    return Unit
-                }
             }
             6 -> {
                 if (started) {
