@@ -19,6 +19,7 @@ import com.sydador.bonjour.core.network.PostCategorySuggestionApi
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.CancellationException
+import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -801,7 +802,42 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 }
             }
-            else -> throw IllegalStateException("SuspendableTask kind $kind is in SuspendableTaskRest")
+            0, 4, 6, 24 -> throw IllegalStateException("SuspendableTask kind $kind is in SuspendableTaskRest")
+            // moved back from SuspendableTaskRest (K5): the default, a video's processing for a post draft, the job
+            // VideoPostProcessor.launchVideoJob starts (kind 29; VideoProcessingController is VideoPostProcessor, process its
+            // processVideoStatus, isActive its isCurrentDraft, messages its snackbar sink; PostEditorDraft is
+            // PostEditorDraftSnapshot, VideoSelection PostVideoDraft)
+            else -> {
+                // Processes a video for the draft. Cancellation is rethrown and an IOException
+                // becomes a user message. Any other exception propagates.
+                val draft = second as PostEditorDraftSnapshot
+                val controller = first as VideoPostProcessor
+                if (!started) {
+                    ResultChecks.throwOnFailure(result)
+                }
+                try {
+                    if (started) {
+                        ResultChecks.throwOnFailure(result)
+                        return Unit
+                    }
+                    val selection = third as PostVideoDraft
+                    started = true
+                    if (suspend { controller.processVideoStatus(draft, selection) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                    return Unit
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: IOException) {
+                    // Reported below while the draft is still the active one.
+                }
+                // The message is shown only while this draft is still active, so a failure for a
+                // draft the user has left stays silent.
+                if (controller.isCurrentDraft(draft)) {
+                    controller.snackbarSink.invoke(LocalizedText.get(StringResource.VIDEO_PROCESSING_FAILED_FOR_NOW_YOU_CAN_KEEP_TRYING))
+                }
+                return Unit
+            }
         }
     }
 

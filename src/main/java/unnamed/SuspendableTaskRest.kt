@@ -335,37 +335,7 @@ class SuspendableTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             24 -> return trackNetwork(result)
-            else -> {
-                // Processes a video for the draft. Cancellation is rethrown and an IOException
-                // becomes a user message. Any other exception propagates.
-                val draft = second as PostEditorDraft
-                val controller = first as VideoProcessingController
-                if (!started) {
-                    ResultChecks.throwOnFailure(result)
-                }
-                try {
-                    if (started) {
-                        ResultChecks.throwOnFailure(result)
-                        return Unit
-                    }
-                    val selection = third as VideoSelection
-                    started = true
-                    if (controller.process(draft, selection, this) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                    return Unit
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: IOException) {
-                    // Reported below while the draft is still the active one.
-                }
-                // The message is shown only while this draft is still active, so a failure for a
-                // draft the user has left stays silent.
-                if (controller.isActive(draft)) {
-                    controller.messages.show(LocalizedText.get(StringResource.VIDEO_PROCESSING_FAILED_FOR_NOW_YOU_CAN_KEEP_TRYING))
-                }
-                return Unit
-            }
+            else -> throw IllegalStateException("SuspendableTask kind $kind is SuspendableTask's")
         }
     }
 }

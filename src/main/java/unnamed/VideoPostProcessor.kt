@@ -4,6 +4,7 @@ import com.sydador.bonjour.core.network.SuccessResponse
 import com.sydador.bonjour.core.data.AndroidSelectedContentStager
 import com.sydador.bonjour.core.data.MentionCandidateRepository
 import com.sydador.bonjour.core.data.RoomPostEditorDraftStore
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -21,7 +22,7 @@ class VideoPostProcessor(
     private val videoUploader: VideoUploadCoordinator,
     private val mentionRepository: MentionCandidateRepository,
     @JvmField val editorSession: Function0<*>,
-    private val snackbarSink: PostEditorActionHandler,
+    @JvmField val snackbarSink: PostEditorActionHandler,
     private val postSender: Function1<*, *>,
     private val directUploads: RequestBuilder,
     ) {
@@ -143,9 +144,8 @@ class VideoPostProcessor(
             return
         }
         // The job starts lazily so it is stored in activeJobs before its body can run.
-        val job = scope.launch(start = CoroutineStart.LAZY) {
-            processVideoStatus(draftSnapshot, video)
-        }
+        // The body is SuspendableTask's video kind (29): an IOException while processing becomes the snackbar message.
+        val job = scope.launch(start = CoroutineStart.LAZY, block = SuspendableTask(this, draftSnapshot, video, null, 29) as suspend CoroutineScope.() -> Unit)
         activeJobs[video.draftId] = job
         job.start()
     }
