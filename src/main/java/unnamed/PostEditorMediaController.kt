@@ -65,7 +65,8 @@ class PostEditorMediaController(
         val draft = currentDraft() ?: return null
         if (!state.value.isEditable) return null
         return scope.launch {
-            val removed = draftStore.removeTag(draft.draftId, url)
+            // The tree's removal: SuspendedRepositoryCall kind 11.
+            val removed = SuspendedRepositoryCall(this@PostEditorMediaController, draft, url, 11).invoke() as Boolean
             state.update {
                 if (removed) it.copy(imageUrls = it.imageUrls - url)
                 else it.copy(errorMessage = getLocalizedString(StringResource.COULDNT_SAVE_IMAGE_REMOVAL_PLEASE_TRY_AGAIN))

@@ -46,6 +46,13 @@ class SuspendedRepositoryCall(
                 )
             }
 
+            // moved back from SuspendedRepositoryCallRest (K5): an image's removal from a post draft (DraftSaver is
+            // PostEditorMediaController, whose removeImage runs it)
+            11 -> (target as PostEditorMediaController).draftStore.removeTag(
+                (firstArg as PostEditorDraftSnapshot).draftId,
+                secondArg as String
+            )
+
             13 -> {
                 // The page size is fixed at 20: the profile id, then the cursor, which may be null.
                 val composeView = target as NetworkProfilePostsState
@@ -56,7 +63,7 @@ class SuspendedRepositoryCall(
                 )
             }
 
-            // kinds 0, 2-5 and 7-12 are held out in SuspendedRepositoryCallRest
+            // kinds 0, 2-5, 7-10 and 12 are held out in SuspendedRepositoryCallRest
             else -> throw IllegalStateException("kind $callKind")
         }
     }

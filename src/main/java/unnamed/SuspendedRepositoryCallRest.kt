@@ -140,11 +140,6 @@ class SuspendedRepositoryCallRest(
                 )
             }
 
-            11 -> (target as DraftSaver).draftStore.removeTag(
-                (firstArg as PostEditorDraftSnapshot).draftId,
-                secondArg as String
-            )
-
             12 -> {
                 val repository = target as PostEditorController
                 // The value is trimmed first, so blank or whitespace-only input returns false
