@@ -22,8 +22,8 @@ class PostEditorAction(
         editor.pendingEvents.withLock {
             if (editor.editorContext.viewModel.currentDraft?.draftId != draft.draftId) return
             val state = editor.state.value as DraftState
-            val card = state.linkCard?.let { PersistedLinkCard(it.sourceUrl, it.title, it.description, it.iconUrl, it.finalUrl) }
-            if (editor.draftStore.updateDetails(draft.draftId, state.body, card)) {
+            // The tree's save: SuspendedRepositoryCall kind 10 writes the text and the link card.
+            if (SuspendedRepositoryCall(editor, draft, state, 10).invoke() as Boolean) {
                 editor.lastSavedAt = System.currentTimeMillis()
             }
         }

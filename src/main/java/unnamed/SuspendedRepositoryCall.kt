@@ -46,6 +46,21 @@ class SuspendedRepositoryCall(
                 )
             }
 
+            // moved back from SuspendedRepositoryCallRest (K5): a post draft's text and link card saved
+            // (PostEditorAction's save runs it; caption is DraftState's body, linkPreview its linkCard, and
+            // Visibility.toAttachment the card's toCompactSnapshot)
+            10 -> {
+                val model = target as PostEditorViewModel
+                val repository = model.draftStore
+                repository.updateDetails(
+                    (firstArg as PostEditorDraftSnapshot).draftId,
+                    (secondArg as DraftState).body,
+                    secondArg.linkCard?.let { rawValue ->
+                        rawValue.toCompactSnapshot()
+                    }
+                )
+            }
+
             // moved back from SuspendedRepositoryCallRest (K5): an image's removal from a post draft (DraftSaver is
             // PostEditorMediaController, whose removeImage runs it)
             11 -> (target as PostEditorMediaController).draftStore.removeTag(
@@ -63,7 +78,7 @@ class SuspendedRepositoryCall(
                 )
             }
 
-            // kinds 0, 2-5, 7-10 and 12 are held out in SuspendedRepositoryCallRest
+            // kinds 0, 2-5, 7-9 and 12 are held out in SuspendedRepositoryCallRest
             else -> throw IllegalStateException("kind $callKind")
         }
     }

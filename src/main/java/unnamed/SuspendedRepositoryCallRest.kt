@@ -128,18 +128,6 @@ class SuspendedRepositoryCallRest(
                 }
             }
 
-            10 -> {
-                val model = target as PostEditorViewModel
-                val repository = model.draftStore
-                repository.updateDetails(
-                    (firstArg as PostEditorDraftSnapshot).draftId,
-                    (secondArg as DraftState).caption,
-                    secondArg.linkPreview?.let { rawValue ->
-                        Visibility.toAttachment(rawValue)
-                    }
-                )
-            }
-
             12 -> {
                 val repository = target as PostEditorController
                 // The value is trimmed first, so blank or whitespace-only input returns false
