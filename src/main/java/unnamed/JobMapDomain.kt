@@ -1,7 +1,6 @@
 package unnamed
 
 import com.sydador.bonjour.core.network.NetworkFailure
-import kotlinx.serialization.json.JsonNull
 
 // The job map's records as the app uses them, mapped from the job map and resume DTOs.
 
@@ -9,7 +8,7 @@ import kotlinx.serialization.json.JsonNull
  * A resume work as the works editor hands it to the repository. SuspendableTask kind 14 (the create) sends it as
  * ResumeWorkInputDto: position is the link, location the icon, organization the name, summary the description (the
  * four trimmed), employmentType the type, startDate and endDate the employment_id and collaborators JSON texts (JSON
- * null when absent) and url the role.
+ * null when absent) and url the role; MultiActionCoroutine kind 27 (the update) sends it the same way.
  */
 class ResumeWorkForm(
     val position: String,
@@ -20,12 +19,6 @@ class ResumeWorkForm(
     val startDate: String?,
     val endDate: String?,
     val url: String,
-)
-
-/** The wire form of an update, field for field as kind 14 builds the create's. */
-fun ResumeWorkForm.toInputDto(): ResumeWorkInputDto = ResumeWorkInputDto(
-    position.trim(), location.trim(), organization.trim(), summary.trim(), employmentType,
-    startDate?.let { JsonValues.parse(it) } ?: JsonNull, endDate?.let { JsonValues.parse(it) } ?: JsonNull, url,
 )
 
 /**

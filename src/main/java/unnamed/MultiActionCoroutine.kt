@@ -11,6 +11,8 @@ import androidx.compose.animation.core.AnimationSpec
 import com.sydador.bonjour.core.data.AccountSecurityRepository
 import com.sydador.bonjour.core.data.CommunityLibraryRepository
 import com.sydador.bonjour.core.data.NetworkJobMapMaterialRepository
+import com.sydador.bonjour.core.data.NetworkJobMapRepository
+import kotlinx.serialization.json.JsonNull
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import com.sydador.bonjour.environment.EnvironmentRestartActivity
@@ -321,6 +323,28 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
                     p1 as String,
                     JobMapMaterialRequestDto("finalize", materialId, file, null, null, 56),
                 )
+            }
+            // moved back from MultiActionCoroutineRest (K5): a resume work's update (NetworkJobMapRepository.submitWork's
+            // request block, as SuspendableTask kind 14 is the create's): the tree's JobMapMaterialRequestDto here is the
+            // works editor's ResumeWorkForm (its organization, position, summary, description, startPeriod, endPeriod and
+            // note are the form's position, location, organization, summary, startDate, endDate and url, in the order
+            // kind 14 sends them), NativeJobSeed the API's body UpdateResumeWorkRequestDto, JsonValues.parse and
+            // EmptyJsonValue the parse and JSON null kind 14 uses
+            27 -> {
+                val api = (product as NetworkJobMapRepository).aioApi
+                val form = result as ResumeWorkForm
+                val body = UpdateResumeWorkRequestDto(
+                    slot as String,
+                    form.position.trim(),
+                    form.location.trim(),
+                    form.organization.trim(),
+                    form.summary.trim(),
+                    form.employmentType,
+                    form.startDate?.let { JsonValues.parse(it) } ?: JsonNull,
+                    form.endDate?.let { JsonValues.parse(it) } ?: JsonNull,
+                    form.url,
+                )
+                api.updateResumeWork(p1 as String, body)
             }
             else -> throw IllegalStateException("MultiActionCoroutine case $caseId is in MultiActionCoroutineRest")
         }

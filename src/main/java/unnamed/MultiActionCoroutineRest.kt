@@ -315,22 +315,6 @@ class MultiActionCoroutineRest : suspend (Any?) -> Any? {
                 producer.awaitClose { call.cancel() }
                 Unit
             }
-            27 -> {
-                val api = (product as NetworkJobMapRepository).aioApi
-                val form = result as JobMapMaterialRequestDto
-                val body = NativeJobSeed(
-                    slot as String,
-                    form.organization.trim(),
-                    form.position.trim(),
-                    form.summary.trim(),
-                    form.description.trim(),
-                    form.employmentType,
-                    form.startPeriod?.let { JsonValues.parse(it) } ?: EmptyJsonValue,
-                    form.endPeriod?.let { JsonValues.parse(it) } ?: EmptyJsonValue,
-                    form.note,
-                )
-                api.updateResumeWork(p1 as String, body)
-            }
             else -> {
                 val uri = item as Uri?
                 val saving = result as MutableState<*>

@@ -3,25 +3,36 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.JsonElement;
 
 /**
- * The body that updates one resume work: its id and the new work.
+ * The body that updates one resume work: its id and the work's fields, as ResumeWorkInputDto names them
+ * (MultiActionCoroutine kind 27 builds it, the tree's NativeJobSeed).
  */
 @Serializable
 public final class UpdateResumeWorkRequestDto {
     public static final Companion Companion = new Companion();
     public final String id;
-    public final ResumeWorkInputDto work;
+    public final String link;
+    public final String icon;
+    public final String name;
+    public final String description;
+    public final String type;
+    public final JsonElement employmentId;
+    public final JsonElement collaborators;
+    public final String role;
 
-    /** The decoding constructor: an element that was not read keeps its default. */
-    public UpdateResumeWorkRequestDto(int seen, String id, ResumeWorkInputDto work) {
-        this.id = (seen & 1) == 0 ? "" : id;
-        this.work = (seen & 2) == 0 ? null : work;
-    }
-
-    public UpdateResumeWorkRequestDto(String id, ResumeWorkInputDto work) {
+    public UpdateResumeWorkRequestDto(String id, String link, String icon, String name, String description, String type,
+                                      JsonElement employmentId, JsonElement collaborators, String role) {
         this.id = id;
-        this.work = work;
+        this.link = link;
+        this.icon = icon;
+        this.name = name;
+        this.description = description;
+        this.type = type;
+        this.employmentId = employmentId;
+        this.collaborators = collaborators;
+        this.role = role;
     }
 
     /** The serializer, as Kotlin code calls it on the class. */
@@ -39,20 +50,29 @@ public final class UpdateResumeWorkRequestDto {
         }
         UpdateResumeWorkRequestDto that = (UpdateResumeWorkRequestDto) other;
         return Intrinsics.areEqual(this.id, that.id)
-                && Intrinsics.areEqual(this.work, that.work);
+                && Intrinsics.areEqual(this.link, that.link)
+                && Intrinsics.areEqual(this.icon, that.icon)
+                && Intrinsics.areEqual(this.name, that.name)
+                && Intrinsics.areEqual(this.description, that.description)
+                && Intrinsics.areEqual(this.type, that.type)
+                && Intrinsics.areEqual(this.employmentId, that.employmentId)
+                && Intrinsics.areEqual(this.collaborators, that.collaborators)
+                && Intrinsics.areEqual(this.role, that.role);
     }
 
     @Override
     public int hashCode() {
         int result = 0;
-        result = result * 31 + (this.id == null ? 0 : this.id.hashCode());
-        result = result * 31 + (this.work == null ? 0 : this.work.hashCode());
+        for (Object field : new Object[]{id, link, icon, name, description, type, employmentId, collaborators, role}) {
+            result = result * 31 + (field == null ? 0 : field.hashCode());
+        }
         return result;
     }
 
     @Override
     public String toString() {
-        return "UpdateResumeWorkRequestDto(" + "id=" + this.id + ", work=" + this.work + ")";
+        return "UpdateResumeWorkRequestDto(id=" + id + ", link=" + link + ", icon=" + icon + ", name=" + name + ", description="
+                + description + ", type=" + type + ", employmentId=" + employmentId + ", collaborators=" + collaborators + ", role=" + role + ")";
     }
 
     public static final class Companion {

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -11,18 +9,22 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
- * Serializer for UpdateResumeWorkRequestDto: elements id, work, each optional.
+ * Serializer for UpdateResumeWorkRequestDto: id, then ResumeWorkInputDto's eight elements under the same wire names.
  */
 public final class UpdateResumeWorkRequestDtoSerializer implements GeneratedSerializer {
     public static final UpdateResumeWorkRequestDtoSerializer INSTANCE = new UpdateResumeWorkRequestDtoSerializer();
     private static final SerialDescriptor descriptor;
+    private static final String[] NAMES = {"id", "link", "icon", "name", "description", "type", "employment_id", "collaborators", "role"};
 
     static {
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.dto.UpdateResumeWorkRequestDto", INSTANCE, 2);
-        generated.addElement("id", true);
-        generated.addElement("work", true);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.dto.UpdateResumeWorkRequestDto", INSTANCE, NAMES.length);
+        for (String name : NAMES) {
+            generated.addElement(name, false);
+        }
         descriptor = generated;
     }
 
@@ -33,37 +35,33 @@ public final class UpdateResumeWorkRequestDtoSerializer implements GeneratedSeri
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ResumeWorkInputDtoSerializer.INSTANCE)};
+        KSerializer text = StringSerializer.INSTANCE;
+        KSerializer json = JsonElementSerializer.INSTANCE;
+        return new KSerializer[]{text, text, text, text, text, text, json, json, text};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        int seen = 0;
-        String id = null;
-        ResumeWorkInputDto work = null;
+        Object[] values = new Object[NAMES.length];
         while (true) {
             int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 break;
             }
-            switch (index) {
-                case 0:
-                    id = input.decodeStringElement(desc, 0);
-                    seen |= 1;
-                    break;
-                case 1:
-                    work = (ResumeWorkInputDto) input.decodeNullableSerializableElement(desc, 1, ResumeWorkInputDtoSerializer.INSTANCE, work);
-                    seen |= 2;
-                    break;
-                default:
-                    SerializationErrors.throwUnknownIndex(index);
-                    return null;
+            if (index == 6 || index == 7) {
+                values[index] = input.decodeSerializableElement(desc, index, JsonElementSerializer.INSTANCE, values[index]);
+            } else if (index >= 0 && index < NAMES.length) {
+                values[index] = input.decodeStringElement(desc, index);
+            } else {
+                SerializationErrors.throwUnknownIndex(index);
+                return null;
             }
         }
         input.endStructure(desc);
-        return new UpdateResumeWorkRequestDto(seen, id, work);
+        return new UpdateResumeWorkRequestDto((String) values[0], (String) values[1], (String) values[2], (String) values[3],
+                (String) values[4], (String) values[5], (JsonElement) values[6], (JsonElement) values[7], (String) values[8]);
     }
 
     @Override
@@ -71,12 +69,15 @@ public final class UpdateResumeWorkRequestDtoSerializer implements GeneratedSeri
         UpdateResumeWorkRequestDto value = (UpdateResumeWorkRequestDto) obj;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.id, "")) {
-            output.encodeStringElement(desc, 0, value.id);
-        }
-        if (output.shouldEncodeElementDefault(desc, 1) || value.work != null) {
-            output.encodeNullableSerializableElement(desc, 1, ResumeWorkInputDtoSerializer.INSTANCE, value.work);
-        }
+        output.encodeStringElement(desc, 0, value.id);
+        output.encodeStringElement(desc, 1, value.link);
+        output.encodeStringElement(desc, 2, value.icon);
+        output.encodeStringElement(desc, 3, value.name);
+        output.encodeStringElement(desc, 4, value.description);
+        output.encodeStringElement(desc, 5, value.type);
+        output.encodeSerializableElement(desc, 6, JsonElementSerializer.INSTANCE, value.employmentId);
+        output.encodeSerializableElement(desc, 7, JsonElementSerializer.INSTANCE, value.collaborators);
+        output.encodeStringElement(desc, 8, value.role);
         output.endStructure(desc);
     }
 }

@@ -28,10 +28,8 @@ import unnamed.toCompanyInfo
 import unnamed.toOfflineRecord
 import unnamed.toResult
 import unnamed.JobApplicationBody
-import unnamed.UpdateResumeWorkRequestDto
 import unnamed.toWork
 import unnamed.validateRequest
-import unnamed.toInputDto
 import unnamed.validationError
 
 /**
@@ -222,7 +220,8 @@ class NetworkJobMapRepository(
         // A non-null value from validateRequest is the failure to return, and no request is sent.
         request.validateRequest()?.let { return it }
         return networkClient.runAio(false) {
-            aioApi.updateResumeWork(it.token, UpdateResumeWorkRequestDto(workId, request.toInputDto()))
+            // The tree's request block: MultiActionCoroutine kind 27 builds the update's wire form and sends it.
+            unnamed.MultiActionCoroutine(null, this, workId, request, null, 27).invoke(it.token) as retrofit2.Response<unnamed.ApiEnvelope<kotlinx.serialization.json.JsonElement>>
         }.toResult()
     }
 
