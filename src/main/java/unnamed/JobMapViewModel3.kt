@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -181,18 +182,8 @@ class JobMapViewModel3(
     fun confirmDeleteWork() {
         val work = state.value.workPendingDeletion ?: return
         state.update { JobMapUiState.copy(it, null, null, false, 0, false, false, null, 0, null, null, null, null, null, null, null, null, null, null, it.deletingWorkIds + work.id, null, null, null, except(262144 or 524288)) }
-        viewModelScope.launch {
-            val result = repository.fetchWorkStatus(work.id)
-            state.update {
-                val failed = result is NetworkFailure
-                JobMapUiState.copy(
-                    it, null, null, false, 0, false, false, null, 0, null, null, null, null, null, null, null, null,
-                    if (failed) it.works else it.works.filterNot { w -> (w as JobMapWork).id == work.id }, null, it.deletingWorkIds - work.id, null, null,
-                    if (result is NetworkFailure) result.error.toUserMessage(LocalizedStrings.get(StringResource.COULDNT_DELETE_WORK_PLEASE_TRY_AGAIN)) else null,
-                    except(65536 or 262144 or 2097152),
-                )
-            }
-        }
+        // The tree's deletion: SuspendDispatchLambda kind 13 sends it and drops the work, or keeps it with the error.
+        viewModelScope.launch(block = SuspendDispatchLambda(this, work, null, 13) as suspend CoroutineScope.() -> Unit)
     }
 
     /** Removes a record from the recent views; it stays, marked as removing, until the server answers. */

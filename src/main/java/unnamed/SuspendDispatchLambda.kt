@@ -8,6 +8,9 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import retrofit2.Response
 import kotlinx.coroutines.flow.update
+import com.sydador.bonjour.core.network.SuccessResponse
+import com.sydador.bonjour.core.network.NetworkResult
+import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.data.FeedPersonalizationRepository
 import com.sydador.bonjour.core.data.NetworkAuthRepository
 import com.sydador.bonjour.core.data.NetworkFriendsRepository
@@ -160,6 +163,66 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ReadResultState.copy(it as ReadResultState, null, false, false, false, null, null, 55)
                 }
                 return unit
+            }
+            // moved back from SuspendDispatchLambdaRest (K5): a resume work's deletion from the job map's Me page
+            // (JobMapViewModel3.confirmDeleteWork launches it): JobMapViewModel is JobMapViewModel3, JobEntry JobMapWork,
+            // ComposableState.copyWith JobMapUiState.copy (jobs its works, pendingJobDeletions its deletingWorkIds),
+            // deleteWork the repository's fetchWorkStatus (the resume work's DELETE), CollectionOps.without the set's
+            // minus, ErrorTexts.resolve ErrorTextResolver.resolve, TextResources.of the fallback text
+            13 -> {
+                val job = capturedArg as JobMapWork
+                val vm = argument as JobMapViewModel3
+                val state = vm.state
+                val response: Any?
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                    response = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val repository = vm.repository
+                    val jobId = job.id
+                    invoked = true
+                    response = suspend { repository.fetchWorkStatus(jobId) }.startCoroutineUninterceptedOrReturn(this)
+                    if (response === coroutineSuspended) {
+                        return coroutineSuspended
+                    }
+                }
+                val networkResult = response as NetworkResult<*>
+                // On success the job leaves both the list and the pending-deletion set.
+                if (networkResult is SuccessResponse<*>) {
+                    state.update { value ->
+                        val current = value as JobMapUiState
+                        val remaining = (current.works as Iterable<*>).filterNot { (it as JobMapWork).id == job.id }
+                        JobMapUiState.copy(
+                            current, null, null, false, 0, false, false, null, 0, null, null, null, null, null,
+                            null, null, null, remaining, null, current.deletingWorkIds - job.id,
+                            null, null, null, 1245183,
+                        )
+                    }
+                    return unit
+                }
+                // On error only the pending deletion is dropped, so the job stays listed. The
+                // error text falls back to the generic "couldn't delete work" message.
+                if (networkResult is NetworkFailure) {
+                    state.update { value ->
+                        val current = value as JobMapUiState
+                        JobMapUiState.copy(
+                            current, null, null, false, 0, false, false, null, 0, null, null, null, null, null,
+                            null, null, null, null, null, current.deletingWorkIds - job.id,
+                            null, null,
+                            ErrorTextResolver.resolve(
+                                networkResult.error,
+                                TextResources.of(StringResource.COULDNT_DELETE_WORK_PLEASE_TRY_AGAIN),
+                            ),
+                            1310719,
+                        )
+                    }
+                    return unit
+                }
+                // A result that is neither success nor error ends in the no-branch-matched
+                // failure.
+                CoroutineErrors.noWhenBranchMatched<Unit>()
+                return null
             }
             // moved back from SuspendDispatchLambdaRest (K5): the post detail's scroll to the end of its comments
             3 -> {
@@ -421,6 +484,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         when (caseId.toInt()) {
             5 -> SuspendDispatchLambda(argument, capturedArg, continuation, 5)
             19 -> SuspendDispatchLambda(argument, capturedArg, continuation, 19)
+            13 -> SuspendDispatchLambda(argument, capturedArg, continuation, 13)
             3 -> SuspendDispatchLambda(argument, capturedArg, continuation, 3)
             4 -> SuspendDispatchLambda(capturedArg, continuation, 4).also { it.argument = value }
             7 -> SuspendDispatchLambda(capturedArg, continuation, 7).also { it.argument = value }

@@ -319,61 +319,6 @@ class SuspendDispatchLambdaRest : SuspendLambdaBase, Function2<Any?, Any?, Any?>
                 }
                 return unit
             }
-            13 -> {
-                val job = capturedArg as JobEntry
-                val vm = argument as JobMapViewModel
-                val state = vm.state
-                val response: Any?
-                if (invoked) {
-                    ResultChecks.throwOnFailure(result)
-                    response = result
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    val repository = vm.repository
-                    val jobId = job.id
-                    invoked = true
-                    response = repository.deleteWork(jobId, this)
-                    if (response === coroutineSuspended) {
-                        return coroutineSuspended
-                    }
-                }
-                val networkResult = response as NetworkResult
-                // On success the job leaves both the list and the pending-deletion set.
-                if (networkResult is SuccessResponse) {
-                    state.update { value ->
-                        val current = value as ComposableState
-                        val remaining = (current.jobs as Iterable<*>).filterNot { (it as JobEntry).id == job.id }
-                        ComposableState.copyWith(
-                            current, null, null, false, 0, false, false, null, 0, null, null, null, null, null,
-                            null, null, null, remaining, null, CollectionOps.without(current.pendingJobDeletions, job.id),
-                            null, null, null, 1245183,
-                        )
-                    }
-                    return unit
-                }
-                // On error only the pending deletion is dropped, so the job stays listed. The
-                // error text falls back to the generic "couldn't delete work" message.
-                if (networkResult is NetworkFailure) {
-                    state.update { value ->
-                        val current = value as ComposableState
-                        ComposableState.copyWith(
-                            current, null, null, false, 0, false, false, null, 0, null, null, null, null, null,
-                            null, null, null, null, null, CollectionOps.without(current.pendingJobDeletions, job.id),
-                            null, null,
-                            ErrorTexts.resolve(
-                                networkResult.error,
-                                TextResources.of(StringResource.COULDNT_DELETE_WORK_PLEASE_TRY_AGAIN),
-                            ),
-                            1310719,
-                        )
-                    }
-                    return unit
-                }
-                // A result that is neither success nor error ends in the no-branch-matched
-                // failure.
-                CoroutineErrors.noWhenBranchMatched()
-                return null
-            }
             14 -> {
                 val recordId = capturedArg as String
                 val vm = argument as JobMapViewModel
@@ -573,7 +518,6 @@ class SuspendDispatchLambdaRest : SuspendLambdaBase, Function2<Any?, Any?, Any?>
             9 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 9)
             10 -> SuspendDispatchLambdaRest(capturedArg as ReactionsLoader, argument, continuation)
             11 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 11)
-            13 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 13)
             14 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 14)
             15 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 15)
             16 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 16)
