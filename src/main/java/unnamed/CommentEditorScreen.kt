@@ -23,7 +23,7 @@ import kotlinx.coroutines.delay
  * the tree's body (HexEncoder.CommentEditorScreen over CommentEditorViewModel, ComposeScreenLambdaRest 10) is
  * held out over another shape of its state. Back, the title, the load state (with its retry), the comment's
  * text field, its images (Remove each, Add image through the photo picker), Save (CommentEditViewModel.removeEmptyDraft sends the edit) and the save error; a saved edit hands
- * the comment's id to the previous screen as "comment_edit_result" and closes (MultiActionCoroutineRest 6 does so).
+ * the comment's id to the previous screen as "comment_edit_result" and closes (MultiActionCoroutine kind 6).
  */
 
 /** The comment editor of the route's entry; [viewModel] is the entry's CommentEditViewModel (DI#12) when null. */
@@ -36,13 +36,13 @@ fun CommentEditorScreen(nav: NavController, session: SessionViewModel, viewModel
         val extras = androidx.datastore.preferences.protobuf.a0.j(owner)
         StringBase.obtainViewModel(CommentEditViewModel::class, owner, null, factory, extras, composer) as CommentEditViewModel
     }
-    val state = SerializationHelpers.collectAsState(editor.stateHolder, composer, 0).value as CommentEditorUiState
+    val stateHolder = SerializationHelpers.collectAsState(editor.stateHolder, composer, 0)
+    val state = stateHolder.value as CommentEditorUiState
     val saved = state.result as? CommentSavedEvent
+    // The tree's close after a save: MultiActionCoroutine kind 6 hands the comment back and navigates up.
     LaunchedEffect(saved) {
         if (saved == null) return@LaunchedEffect
-        delay(180L)
-        nav.previousBackStackEntry()?.savedStateHandle?.set("comment_edit_result", saved.comment)
-        nav.navigateUp()
+        MultiActionCoroutine(null, nav, editor, stateHolder, null, 6).invoke(null)
     }
     Column(Modifier.fillMaxSize()) {
         Text(getLocalizedString(StringResource.BACK), Modifier.clickable { nav.navigateUp() })

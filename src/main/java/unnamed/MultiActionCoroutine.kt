@@ -14,6 +14,8 @@ import com.sydador.bonjour.core.data.NetworkJobMapMaterialRepository
 import com.sydador.bonjour.core.data.NetworkJobMapRepository
 import kotlinx.serialization.json.JsonNull
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+import androidx.navigation.NavController
 import androidx.compose.runtime.snapshotFlow
 import com.sydador.bonjour.environment.EnvironmentRestartActivity
 import java.util.concurrent.CancellationException
@@ -323,6 +325,36 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
                     p1 as String,
                     JobMapMaterialRequestDto("finalize", materialId, file, null, null, 56),
                 )
+            }
+            // moved back from MultiActionCoroutineRest (K5): the comment editor's close after a saved edit
+            // (CommentEditorScreen's effect runs it): Navigator is the NavController (previousEntry its
+            // previousBackStackEntry, savedValues that entry's savedStateHandle), CommentEditorState CommentEditorUiState
+            // (editorResult its result, copyWithDefaults its copy), CommentEditorSaved CommentSavedEvent,
+            // CommentEditorViewModel CommentEditViewModel (uiState its stateFlow)
+            6 -> {
+                val navigator = product as NavController
+                // With no editor result the body returns at once: no delay, no saved value, no
+                // state reset and no navigation.
+                val editorResult = (result as MutableState<CommentEditorUiState>).value.result ?: return Unit
+                delay(180L)
+                if (editorResult is CommentSavedEvent) {
+                    // The saved comment goes to the previous entry before navigating up, so it is
+                    // there when that screen resumes.
+                    navigator.previousBackStackEntry()?.savedStateHandle?.set("comment_edit_result", editorResult.comment)
+                }
+                val uiState = (slot as CommentEditViewModel).stateFlow
+                while (true) {
+                    val current = uiState.value
+                    val updated = CommentEditorUiState.copy(
+                        current, null, null, null, null, false, false, null, null, null, false, null,
+                        null, null, false, false, false, null, null, null, false, null, null, 67108735,
+                    )
+                    // compareAndSet fails if another writer changed uiState in between; the loop
+                    // then rebuilds from the newer value instead of overwriting it.
+                    if (uiState.compareAndSet(current, updated)) break
+                }
+                navigator.navigateUp()
+                Unit
             }
             // moved back from MultiActionCoroutineRest (K5): a resume work's update (NetworkJobMapRepository.submitWork's
             // request block, as SuspendableTask kind 14 is the create's): the tree's JobMapMaterialRequestDto here is the

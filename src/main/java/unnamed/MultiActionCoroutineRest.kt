@@ -139,31 +139,6 @@ class MultiActionCoroutineRest : suspend (Any?) -> Any? {
                     0,
                 )
             )
-            6 -> {
-                val navigator = product as Navigator
-                // With no editor result the body returns at once: no delay, no saved value, no
-                // state reset and no navigation.
-                val editorResult = (result as MutableState<CommentEditorState>).value.editorResult ?: return Unit
-                delay(180L)
-                if (editorResult is CommentEditorSaved) {
-                    // The saved comment goes to the previous entry before navigating up, so it is
-                    // there when that screen resumes.
-                    navigator.previousEntry()?.savedValues()?.set("comment_edit_result", editorResult.comment)
-                }
-                val uiState = (slot as CommentEditorViewModel).uiState
-                while (true) {
-                    val current = uiState.value
-                    val updated = CommentEditorState.copyWithDefaults(
-                        current, null, null, null, null, false, false, null, null, null, false, null,
-                        null, null, false, false, false, null, null, null, false, null, null, 67108735,
-                    )
-                    // compareAndSet fails if another writer changed uiState in between; the loop
-                    // then rebuilds from the newer value instead of overwriting it.
-                    if (uiState.compareAndSet(current, updated)) break
-                }
-                navigator.navigateUp()
-                Unit
-            }
             7 -> {
                 val target = product as UploadItem
                 val key = slot as String
