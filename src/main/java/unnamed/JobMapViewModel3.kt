@@ -12,9 +12,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonNull
-import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * The job map home tab (route "job-map", DI#27): the jobs and teams directories under the stored
@@ -160,8 +159,8 @@ class JobMapViewModel3(
         if (draft.title.isBlank()) return editor { JobListing.copy(it, null, null, null, LocalizedStrings.get(StringResource.ENTER_TITLE), null, null, false, 7182) }
         editor { JobListing.copy(it, null, null, null, null, null, null, true, 1550) }
         // The resume's work input names every field; what the form does not edit is carried over (empty or JSON null for a new work).
-        val request = AioWorkRequest(draft.link.trim(), draft.iconUrl.orEmpty(), draft.title.trim(), draft.description.trim(), draft.type.orEmpty(),
-            draft.employmentId?.let { JsonPrimitive(it) } ?: JsonNull, draft.collaborators?.let { JsonPrimitive(it) } ?: JsonNull, draft.role.orEmpty())
+        val request = ResumeWorkForm(draft.link.trim(), draft.iconUrl.orEmpty(), draft.title.trim(), draft.description.trim(), draft.type.orEmpty(),
+            draft.employmentId, draft.collaborators, draft.role.orEmpty())
         viewModelScope.launch {
             val result = if (draft.id == null) repository.fetchAioRequest(request) else repository.submitWork(draft.id, request)
             when (result) {
@@ -183,18 +182,8 @@ class JobMapViewModel3(
     fun confirmDeleteWork() {
         val work = state.value.workPendingDeletion ?: return
         state.update { JobMapUiState.copy(it, null, null, false, 0, false, false, null, 0, null, null, null, null, null, null, null, null, null, null, it.deletingWorkIds + work.id, null, null, null, except(262144 or 524288)) }
-        viewModelScope.launch {
-            val result = repository.fetchWorkStatus(work.id)
-            state.update {
-                val failed = result is NetworkFailure
-                JobMapUiState.copy(
-                    it, null, null, false, 0, false, false, null, 0, null, null, null, null, null, null, null, null,
-                    if (failed) it.works else it.works.filterNot { w -> (w as JobMapWork).id == work.id }, null, it.deletingWorkIds - work.id, null, null,
-                    if (result is NetworkFailure) result.error.toUserMessage(LocalizedStrings.get(StringResource.COULDNT_DELETE_WORK_PLEASE_TRY_AGAIN)) else null,
-                    except(65536 or 262144 or 2097152),
-                )
-            }
-        }
+        // The tree's deletion: SuspendDispatchLambda kind 13 sends it and drops the work, or keeps it with the error.
+        viewModelScope.launch(block = SuspendDispatchLambda(this, work, null, 13) as suspend CoroutineScope.() -> Unit)
     }
 
     /** Removes a record from the recent views; it stays, marked as removing, until the server answers. */
