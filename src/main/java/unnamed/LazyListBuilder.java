@@ -77,8 +77,7 @@ public final class LazyListBuilder implements Function1 {
                 lazyListScope.items(count, drawerUi0, contentTypes, new ComposableLambdaImpl(802480018, true, categoryItems));
                 return unit;
             }
-            case 2:
-            default: { // the other kinds (0 post detail rows, the swipe resolve) are LazyListBuilderRest's
+            case 2: { // kind 0 (the post detail rows) is LazyListBuilderRest's
                 VideoPlayerController videoPlayerController = (VideoPlayerController) first;
                 FrameLayout frameLayout = (FrameLayout) second;
                 PreviewMode resizeMode = (PreviewMode) third;
@@ -137,6 +136,27 @@ public final class LazyListBuilder implements Function1 {
                     CoroutineErrors.fail("Check failed.");
                 }
                 return null;
+            }
+            default: { // moved back from LazyListBuilderRest (K6 r25): the media swipe-to-dismiss listener; its player is MediaPagerState (round 11)
+                State autoResolveEntry = (State) first;
+                MediaPagerState playerView = (MediaPagerState) second;
+                MutableState actionInProgress = (MutableState) third;
+                CoroutineScope coroutineScope = (CoroutineScope) fourth;
+                MutableState isDragging = (MutableState) fifth;
+                AnimatableState offsetX = (AnimatableState) sixth;
+                Color2 backgroundColor = (Color2) seventh;
+                SwipeToDismissState swipeToDismissState = (SwipeToDismissState) obj;
+                swipeToDismissState.getClass();
+                // isDragging is set before either branch runs.
+                isDragging.setValue(Boolean.TRUE);
+                // With an auto-resolve entry or a player present, the stored action runs at once.
+                // Otherwise a coroutine in the scope resolves the swipe.
+                if (autoResolveEntry.getValue() != null || playerView != null) {
+                    ((Function0) actionInProgress.getValue()).invoke();
+                } else {
+                    ComposeHelpers.startCoroutineDefault(coroutineScope, null, null, new SwipeResolveLambda(offsetX, backgroundColor, actionInProgress, swipeToDismissState, null), 3);
+                }
+                return unit;
             }
         }
     }

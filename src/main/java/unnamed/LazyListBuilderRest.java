@@ -1,6 +1,6 @@
-// Held out of the build (split pattern): the kinds of LazyListBuilder whose bodies wait on classes not yet in the
-// build (0 the post detail rows, the default swipe resolve; 1, the role editor rows, is LazyListBuilder's); their creators make
-// LazyListBuilderRest. Move each kind back into LazyListBuilder once it compiles.
+// Held out of the build (split pattern): the kind of LazyListBuilder whose body waits on classes not yet in the
+// build (0 the post detail rows; 1, the role editor rows, 2 and the default swipe resolve are LazyListBuilder's); its creator
+// makes LazyListBuilderRest. Move it back into LazyListBuilder once it compiles.
 package unnamed;
 
 import kotlin.Unit;
@@ -62,7 +62,7 @@ public final class LazyListBuilderRest implements Function1 {
         switch (kind) {
             // Rows appear in this order: ancestors, post, triggered recommendation, loading,
             // error, then comments.
-            case 0: {
+            default: { // kind 0
                 PostDetailUiState uiState = (PostDetailUiState) first;
                 List list = (List) second;
                 ModifierHolder onCommentAction = (ModifierHolder) third;
@@ -89,7 +89,7 @@ public final class LazyListBuilderRest implements Function1 {
                 if (profileRecommendationUiModel != null) {
                     // The key embeds the recommendation key, so for example key "abc" becomes
                     // "triggered-recommendation-abc" and each recommendation gets its own item.
-                    LazyListScope.item(lazyListScope, "triggered-recommendation-".concat(profileRecommendationUiModel.key), new ComposableLambdaImpl(620816186, true, new ComposeScreenLambda2Rest(profileRecommendationUiModel, onCommentAction, (byte) 7)), 2);
+                    LazyListScope.item(lazyListScope, "triggered-recommendation-".concat(profileRecommendationUiModel.key), new ComposableLambdaImpl(620816186, true, new ComposeScreenLambda2(profileRecommendationUiModel, onCommentAction, (byte) 7)), 2);
                 }
                 // The loading row shows only while uiState.comments is empty. A reload with
                 // comments already present shows no loading row.
@@ -109,27 +109,6 @@ public final class LazyListBuilderRest implements Function1 {
                 ItemContentProvider commentContentProvider = new ItemContentProvider(list, (byte) 9, false);
                 ComposeContentLambda7 composableLambda7 = new ComposeContentLambda7(list, uiState, onCommentAction, commentContent, (byte) 0);
                 lazyListScope.items(count, commentKeyProvider, commentContentProvider, new ComposableLambdaImpl(2039820996, true, composableLambda7));
-                return unit;
-            }
-            default: {
-                State autoResolveEntry = (State) first;
-                MediaPlayer2 playerView = (MediaPlayer2) second;
-                MutableState actionInProgress = (MutableState) third;
-                CoroutineScope coroutineScope = (CoroutineScope) fourth;
-                MutableState isDragging = (MutableState) fifth;
-                AnimatableState offsetX = (AnimatableState) sixth;
-                Color2 backgroundColor = (Color2) seventh;
-                SwipeToDismissState swipeToDismissState = (SwipeToDismissState) obj;
-                swipeToDismissState.getClass();
-                // isDragging is set before either branch runs.
-                isDragging.setValue(Boolean.TRUE);
-                // With an auto-resolve entry or a player present, the stored action runs at once.
-                // Otherwise a coroutine in the scope resolves the swipe.
-                if (autoResolveEntry.getValue() != null || playerView != null) {
-                    ((Function0) actionInProgress.getValue()).invoke();
-                } else {
-                    ComposeHelpers.startCoroutineDefault(coroutineScope, null, null, new SwipeResolveLambda(offsetX, backgroundColor, actionInProgress, swipeToDismissState, null), 3);
-                }
                 return unit;
             }
         }
