@@ -28,7 +28,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
- * ActionInvoker's kinds other than 15 (and 26, 0, 1, 2, moved back, K6 r15; 7, 9, 10, K6 r22), held out (split pattern): they wait on their view models and editors.
+ * ActionInvoker's kinds other than 15 (and 26, 0, 1, 2, moved back, K6 r15; 7, 9, 10, K6 r22), held out (split pattern): they wait on their view models and editors
+ * (12, 13 and 23, library copies, are ActionInvokerCopiesRest's, K6 r25).
  * Two-argument function bound to `receiver`, where `variant` picks the branch to run. Each branch
  * casts both arguments and the receiver to the types that branch expects, so a receiver of another
  * type fails with ClassCastException. Branches that only update state return the unit value.
@@ -161,107 +162,6 @@ public final class ActionInvokerRest extends BoundFunctionReference implements F
                 }
                 return unit;
             }
-            case 12: {
-                FocusStateImpl previous = (FocusStateImpl) obj;
-                FocusStateImpl current = (FocusStateImpl) obj2;
-                PinnableFocusNode node = (PinnableFocusNode) this.receiver;
-                // Focus changes on a detached node are ignored.
-                if (node.isAttached) {
-                    boolean focused = current.b();
-                    // Only an actual change in focus state acts.
-                    if (focused != previous.b()) {
-                        if (focused) {
-                            // On focus gain the lookup fills the holder. A found item gets a() and
-                            // is kept in pinnedItem so focus loss can call b() on it.
-                            ObjectHolder holder = new ObjectHolder();
-                            BoolBoxer.observe(node, new PinnableItemLookup(holder, node, (byte) 22));
-                            LazyLayoutPinnableItem lazyLayoutPinnableItem = (LazyLayoutPinnableItem) holder.value;
-                            if (lazyLayoutPinnableItem != null) {
-                                lazyLayoutPinnableItem.a();
-                            } else {
-                                lazyLayoutPinnableItem = null;
-                            }
-                            node.pinnedItem = lazyLayoutPinnableItem;
-                        } else {
-                            // Clearing pinnedItem after b() keeps a later loss from calling b() on
-                            // the same item twice.
-                            LazyLayoutPinnableItem pinnedItem = node.pinnedItem;
-                            if (pinnedItem != null) {
-                                pinnedItem.b();
-                            }
-                            node.pinnedItem = null;
-                        }
-                    }
-                }
-                return unit;
-            }
-            case 13: {
-                FocusStateImpl previous = (FocusStateImpl) obj;
-                FocusStateImpl current = (FocusStateImpl) obj2;
-                FocusableNode node = (FocusableNode) this.receiver;
-                if (node.isAttached) {
-                    boolean focused = current.b();
-                    if (focused != previous.b()) {
-                        // The callback runs before the scroll task, the pinning and the
-                        // interaction events.
-                        Function1 onFocusChange = node.onFocusChange;
-                        if (onFocusChange != null) {
-                            onFocusChange.invoke(focused);
-                        }
-                        if (focused) {
-                            CoroutineScope scope = node.getCoroutineScope();
-                            NodeScrollTask task = new NodeScrollTask(node, null, (byte) 13);
-                            // Started UNDISPATCHED, so the task runs right here until its first
-                            // suspension.
-                            ComposeHelpers.startCoroutineDefault(scope, null, CoroutineStart.UNDISPATCHED, task, 1);
-                            ObjectHolder holder = new ObjectHolder();
-                            BoolBoxer.observe(node, new PinnableItemLookup(holder, node, (byte) 24));
-                            LazyLayoutPinnableItem lazyLayoutPinnableItem = (LazyLayoutPinnableItem) holder.value;
-                            if (lazyLayoutPinnableItem != null) {
-                                lazyLayoutPinnableItem.a();
-                            } else {
-                                lazyLayoutPinnableItem = null;
-                            }
-                            node.pinnedItem = lazyLayoutPinnableItem;
-                            androidx.compose.ui.node.c coordinator = node.coordinator;
-                            if (coordinator != null && coordinator.a1().y) {
-                                node.onFocusedBoundsChanged();
-                            }
-                        } else {
-                            LazyLayoutPinnableItem pinnedItem = node.pinnedItem;
-                            if (pinnedItem != null) {
-                                pinnedItem.b();
-                            }
-                            node.pinnedItem = null;
-                            // Called on every loss. On gain it is called only when the coordinator
-                            // check passes.
-                            node.onFocusedBoundsChanged();
-                        }
-                        // Semantics are invalidated on every focus change, in either direction.
-                        NodeUtils.invalidateSemantics(node);
-                        MutableInteractionSourceImpl interactionSource = node.interactionSource;
-                        if (interactionSource != null) {
-                            FocusGained focusInteraction = node.focusInteraction;
-                            // An open FocusGained is closed with FocusLost before a new one is
-                            // emitted. This keeps at most one focus interaction open on the
-                            // source.
-                            if (focused) {
-                                if (focusInteraction != null) {
-                                    node.emit(interactionSource, new FocusLost(focusInteraction));
-                                    node.focusInteraction = null;
-                                }
-                                FocusGained gained = new FocusGained();
-                                node.emit(interactionSource, gained);
-                                node.focusInteraction = gained;
-                            } else if (focusInteraction != null) {
-                                node.emit(interactionSource, new FocusLost(focusInteraction));
-                                node.focusInteraction = null;
-                            }
-                        }
-                    }
-                }
-                return unit;
-            }
             case 14: {
                 PendingBlock pendingBlock = (PendingBlock) obj;
                 Continuation continuation = (Continuation) obj2;
@@ -286,21 +186,6 @@ public final class ActionInvokerRest extends BoundFunctionReference implements F
                 str.getClass();
                 ((MaterialsViewModel) this.receiver).selectSource(materialsSource, str);
                 return unit;
-            }
-            case 23: {
-                SerialDescriptor serialDescriptor = (SerialDescriptor) obj;
-                int intValue = ((Number) obj2).intValue();
-                serialDescriptor.getClass();
-                ValidatorState validatorState = (ValidatorState) this.receiver;
-                validatorState.getClass();
-                boolean z = false;
-                // The result is stored in absentNullable and also returned as a Boolean, not as
-                // the unit value.
-                if (!serialDescriptor.isElementOptional(intValue) && serialDescriptor.getElementDescriptor(intValue).isNullable()) {
-                    z = true;
-                }
-                validatorState.absentNullable = z;
-                return z;
             }
             case 25: {
                 Uri uri = (Uri) obj;

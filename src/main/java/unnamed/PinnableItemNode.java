@@ -11,7 +11,7 @@ public final class PinnableItemNode extends DelegatingNode implements ObserverMo
 
     public PinnableItemNode() {
         // The focus node reports focus changes to onFocusStateChange on this node.
-        FocusEventNode focusEventNode = new FocusEventNode(0, new ActionInvokerRest(2, this, PinnableItemNode.class, "onFocusStateChange", "onFocusStateChange(Landroidx/compose/ui/focus/FocusState;Landroidx/compose/ui/focus/FocusState;)V", 0, (byte) 12), 9);
+        FocusEventNode focusEventNode = new FocusEventNode(0, new ActionInvokerCopiesRest(2, this, PinnableItemNode.class, "onFocusStateChange", "onFocusStateChange(Landroidx/compose/ui/focus/FocusState;Landroidx/compose/ui/focus/FocusState;)V", 0, (byte) 12), 9);
         this.delegate(focusEventNode);
         this.observer = focusEventNode;
     }
