@@ -49,7 +49,8 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 
 /**
- * The tags of TaggedLambda2 (split pattern) whose classes are not written yet; tags 2 and 13 are in TaggedLambda2.
+ * The tags of TaggedLambda2 (split pattern) whose classes are not written yet; tags 2 and 13 are in TaggedLambda2; tags 7,
+ * 15, 16 and 20 (Compose engine copies) are TaggedLambda2CopiesRest's (K6 r25).
  *
  * One Function1 whose behaviour is picked by tag. The four slots hold values captured at
  * construction, and their types depend on the tag. Each case casts them back, so the tag and the
@@ -64,17 +65,6 @@ public final class TaggedLambda2Rest implements Function1 {
     public final Object second;
     public final Object fourth;
 
-    /**
-     * Always builds a tag 15 instance. The slot order here is the one case 15 reads: sizes,
-     * nextIndex, lines, result.
-     */
-    public TaggedLambda2Rest(ArrayList arrayList, pu4 nextIndex, List list, int i2, LazyGridMeasureResult result) {
-        this.tag = (byte)15;
-        this.first = arrayList;
-        this.second = nextIndex;
-        this.third = list;
-        this.fourth = result;
-    }
 
     /**
      * Body of tag 23. It emits one lazy item per quote in state.items, then a single trailing item
@@ -358,30 +348,6 @@ public final class TaggedLambda2Rest implements Function1 {
             }
             return Unit.INSTANCE;
         }
-        case 7: {
-            LegacyTextFieldState textFieldState = (LegacyTextFieldState)this.first;
-            gu5 textInputService = (gu5)this.second;
-            cu5 value = (cu5)this.third;
-            k92 imeOptions = (k92)this.fourth;
-            // The input session is started only when textFieldState.b() holds. A te is returned
-            // either way.
-            if(textFieldState.b()) {
-                wh6 processor = textFieldState.d;
-                qz0 onValueChange = textFieldState.v;
-                qz0 onImeAction = textFieldState.w;
-                ru4 connection = new ru4();
-                it2 onEditCommand = new it2((byte)26, processor, connection, onValueChange);
-                PlatformTextInputService platformService = textInputService.a;
-                platformService.f(value, imeOptions, onEditCommand, onImeAction);
-                ju5 session = new ju5(textInputService, platformService);
-                // The same session is stored in the service, the edit connection and the field
-                // state. All three must point at it for later edit commands to reach this session.
-                textInputService.b.set(session);
-                connection.a = session;
-                textFieldState.e = session;
-            }
-            return new te((byte)1);
-        }
         case 8: {
             FriendCategoryState categoryState = (FriendCategoryState)this.first;
             Function1 onFriendClick = (Function1)this.second;
@@ -545,49 +511,6 @@ public final class TaggedLambda2Rest implements Function1 {
             scope.v0(size, keyProvider, typeProvider, new ComposableLambdaImpl(802480018, true, itemContent));
             return Unit.INSTANCE;
         }
-        case 15: {
-            List sizes = (List)this.first;
-            pu4 nextIndex = (pu4)this.second;
-            List lines = (List)this.third;
-            LazyGridMeasureResult lazyGridMeasureResult = (LazyGridMeasureResult)this.fourth;
-            PrefetchHandleProvider.HandleAndRequestImpl request = (PrefetchHandleProvider.HandleAndRequestImpl)targetobj;
-            SubcomposeLayoutState.PrecomposedSlotHandle handle = request.e;
-            // With no precomposed handle, the count is 0 and the sum stays 0.
-            int placeableCount = handle != null ? handle.d() : 0;
-            int mainAxisSize = 0;
-            for(; index < placeableCount; index++) {
-                yu3 orientation = lazyGridMeasureResult.r;
-                yu3 vertical = yu3.Vertical;
-                SubcomposeLayoutState.PrecomposedSlotHandle slot = request.e;
-                // Each size is a packed long. A vertical grid adds the low 32 bits and a
-                // horizontal one the high 32 bits. Example: a value with high part 100 and low
-                // part 200 adds 200 in a vertical grid and 100 in a horizontal one.
-                mainAxisSize += (int)(orientation == vertical ? (slot != null ? slot.c(index) : 0L) & 0xffffffffL
-                        : (slot != null ? slot.c(index) : 0L) >> 32);
-            }
-            if(sizes != null) {
-                sizes.add(Integer.valueOf(mainAxisSize));
-            }
-            // nextIndex advances once per call and stops moving once it equals lines.size().
-            if(nextIndex.a != lines.size()) {
-                nextIndex.a++;
-            }
-            return Unit.INSTANCE;
-        }
-        case 16: {
-            rv2 prefetchState = (rv2)this.first;
-            kv2 itemContentFactory = (kv2)this.second;
-            rn5 subcomposeState = (rn5)this.third;
-            PrefetchScheduler prefetchScheduler = (PrefetchScheduler)this.fourth;
-            iu handleProvider = new iu();
-            handleProvider.b = itemContentFactory;
-            handleProvider.c = subcomposeState;
-            handleProvider.d = prefetchScheduler;
-            // The handle provider is fully wired before it is published to prefetchState.c.
-            handleProvider.a = true;
-            prefetchState.c = handleProvider;
-            return new l8(prefetchState, (byte)13);
-        }
         case 17: {
             ComposableParams composableParams = (ComposableParams)this.first;
             ComposableCallbacks composableCallbacks = (ComposableCallbacks)this.second;
@@ -714,30 +637,6 @@ public final class TaggedLambda2Rest implements Function1 {
                 NavigationUtils.navigateToPath(navController, redirect);
             }
             return Unit.INSTANCE;
-        }
-        case 20: {
-            ou4 consumed = (ou4)this.first;
-            o93 scrollingLogic = (o93)this.second;
-            ScrollingLogic$nestedScrollScope$1 scrollingLogic$nestedScrollScope$1 = (ScrollingLogic$nestedScrollScope$1)this.third;
-            s5 onStep = (s5)this.fourth;
-            gj scope = (gj)targetobj;
-            Unit unit = Unit.INSTANCE;
-            // delta is the part of the animated value not yet dispatched as scroll.
-            float delta = ((Number)scope.e.getValue()).floatValue() - consumed.a;
-            if(!uj1.w(delta)) {
-                // If the scroll did not take the whole delta, the animation ends early, and
-                // consumed is not advanced for that step.
-                if(!uj1.w(delta - scrollingLogic.c(scrollingLogic$nestedScrollScope$1, delta))) {
-                    scope.a();
-                    return unit;
-                }
-                consumed.a += delta;
-            }
-            // onStep receives the running total and can end the animation.
-            if((Boolean)onStep.invoke(consumed.a)) {
-                scope.a();
-            }
-            return unit;
         }
         case 21: {
             nu4 navigated = (nu4)this.first;
