@@ -364,6 +364,22 @@ public final class ComposeScreenLambda2 implements Function2, Function3 {
             }
             return Unit.INSTANCE;
          }
+         // K6 r25 (moved back from ComposeScreenLambda2Rest): the post detail's comments error row (8); its
+         // StringUtils2.ErrorFooter is ShareUiUtils.ErrorFooter (the same text and retry arguments)
+         case 8: {
+            PostDetailUiState postDetailUiState = (PostDetailUiState)this.secondary;
+            ModifierHolder modifierHolder = (ModifierHolder)this.primary;
+            ScopeHolder2 scopeHolder22 = (ScopeHolder2)arg1;
+            zw1 composer = (zw1)arg2;
+            int n = (Integer)arg3;
+            scopeHolder22.getClass();
+            if (composer.R(1 & n, (n & 0x11) != 16)) {
+               ShareUiUtils.ErrorFooter(postDetailUiState.commentsError, modifierHolder.errorModifier, composer, 0);
+            } else {
+               composer.U();
+            }
+            return Unit.INSTANCE;
+         }
          // K7 (moved back from ComposeScreenLambda2Rest): the friend category's pagination footer (12; its loadMoreFooter is
          // ComposeHelpers2's LoadMoreFooter, arguments in its order) and the messages' load-more item (21; its effect is
          // ComposeUiUtils.rememberCoroutineEffect3)

@@ -171,20 +171,6 @@ public final class ComposeScreenLambda2Rest implements Function3 {
             }
             return Unit.INSTANCE;
          }
-         case 8: {
-            PostDetailUiState postDetailUiState = (PostDetailUiState)this.secondary;
-            ModifierHolder modifierHolder = (ModifierHolder)this.primary;
-            ScopeHolder2 scopeHolder22 = (ScopeHolder2)arg1;
-            zw1 composer = (zw1)arg2;
-            int n = (Integer)arg3;
-            scopeHolder22.getClass();
-            if (composer.R(1 & n, (n & 0x11) != 16)) {
-               StringUtils2.ErrorFooter(postDetailUiState.commentsError, modifierHolder.errorModifier, composer, 0);
-            } else {
-               composer.U();
-            }
-            return Unit.INSTANCE;
-         }
          case 9: {
             PostModel postModel = (PostModel)this.secondary;
             ModifierHolder modifierHolder = (ModifierHolder)this.primary;

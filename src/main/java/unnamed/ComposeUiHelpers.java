@@ -183,4 +183,11 @@ public class ComposeUiHelpers {
         TeamListContent.text(ComposeUtils5.getLocalizedString(StringResource.FOUNDING_TEAM), (zw1) composer);
         return Unit.INSTANCE;
     };
+
+    // K6: the post detail's comments-loading row (LazyListBuilderRest kind 0 adds it while the comments load and none
+    // are shown; no file holds its body): the app's loading indicator
+    public static final kotlin.jvm.functions.Function3 commentsLoadingItem = (itemScope, composer, changed) -> {
+        LoadingIndicators.LoadingIndicator(null, (zw1) composer, 0);
+        return Unit.INSTANCE;
+    };
 }

@@ -99,7 +99,7 @@ public final class LazyListBuilderRest implements Function1 {
                 // The error row does not depend on loading, so the loading and error rows can both
                 // appear.
                 if (uiState.commentsError != null) {
-                    ComposeScreenLambda2Rest composableLambda2 = new ComposeScreenLambda2Rest(uiState, onCommentAction, (byte) 8);
+                    ComposeScreenLambda2 composableLambda2 = new ComposeScreenLambda2(uiState, onCommentAction, (byte) 8);
                     LazyListScope.item(lazyListScope, "comments-error", new ComposableLambdaImpl(-574253535, true, composableLambda2), 2);
                 }
                 // Comment rows come from list, not from uiState.comments, which only drives the
