@@ -79,6 +79,22 @@ public final class ComposeLambda implements Function2 {
         // pass first, fourth, second, third, fifth, sixth, seventh, which is the parameter order
         // of the general constructor. Kind 7 passes them first to seventh in field order.
         switch (this.kind) {
+            // K7 r25 (moved back from ComposeLambdaRest): the root screen's restart (0); MainScreenKt.MainScreen is
+            // ComposeHelpersKt.AuthScreenHost (the same seven arguments: the pending route, its consumer and the
+            // app-wide view models), which takes them in its own order
+            case 0: {
+                StateFlow $stateChangeSignal = (StateFlow) this.first;
+                Function0 $onNavigateBack = (Function0) this.fourth;
+                SessionViewModel $sessionViewModel = (SessionViewModel) this.second;
+                AccountDeletionViewModel $accountDeletionViewModel = (AccountDeletionViewModel) this.third;
+                ImageDownloadState $imageDownloadState = (ImageDownloadState) this.fifth;
+                JobMappingViewModel $jobMappingViewModel = (JobMappingViewModel) this.sixth;
+                UpdateDialogController $updateDialogController = (UpdateDialogController) this.seventh;
+                // The screen is called again with the captured arguments and with
+                // BitUtils.updateChangedFlags(1) as its flags. changedArg is not forwarded.
+                ComposeHelpersKt.AuthScreenHost($stateChangeSignal, $onNavigateBack, $sessionViewModel, $jobMappingViewModel, $updateDialogController, $imageDownloadState, $accountDeletionViewModel, (zw1) composerArg, BitUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
             case 1: {
                 MutableState $loginFallbackAction = (MutableState) this.first;
                 NavController $navController = (NavController) this.third;

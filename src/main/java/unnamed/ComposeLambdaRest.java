@@ -55,19 +55,7 @@ public final class ComposeLambdaRest implements Function2 {
         // pass first, fourth, second, third, fifth, sixth, seventh, which is the parameter order
         // of the general constructor. Kind 7 passes them first to seventh in field order.
         switch (this.kind) {
-            case 0: {
-                StateFlow $stateChangeSignal = (StateFlow) this.first;
-                Function0 $onNavigateBack = (Function0) this.fourth;
-                SessionViewModel $sessionViewModel = (SessionViewModel) this.second;
-                AccountDeletionViewModel $accountDeletionViewModel = (AccountDeletionViewModel) this.third;
-                ImageDownloadState $imageDownloadState = (ImageDownloadState) this.fifth;
-                JobMappingViewModel $jobMappingViewModel = (JobMappingViewModel) this.sixth;
-                UpdateDialogController $updateDialogController = (UpdateDialogController) this.seventh;
-                // The screen is called again with the captured arguments and with
-                // BitUtils.updateChangedFlags(1) as its flags. changedArg is not forwarded.
-                MainScreenKt.MainScreen($stateChangeSignal, $onNavigateBack, $sessionViewModel, $accountDeletionViewModel, $imageDownloadState, $jobMappingViewModel, $updateDialogController, (zw1) composerArg, BitUtils.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
+            // K7 r25: kind 0 (the root screen's restart) is in ComposeLambda
             case 2: {
                 PostDetailUiState $content = (PostDetailUiState) this.first;
                 Modifier $contentHeader = (Modifier) this.fourth;

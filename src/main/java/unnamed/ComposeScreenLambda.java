@@ -481,7 +481,97 @@ public final class ComposeScreenLambda implements Function2 {
                     ComposableUiKt.LinkInputSection(listing, function, function1, composer, ComposerUtil.changedFlags(1));
                     return unit;
                 }
-            default:
+            // K7 r25 (moved back from ComposeScreenLambdaRest): the restarts of an info button (0) and a styled label (4),
+            // CharClassifier.InfoButton and FlowBuilder.styledLabel written (no file held them)
+            case 0:
+                {
+                    String label = (String) firstArg;
+                    Function0 function = (Function0) secondArg;
+                    Modifier modifier = (Modifier) thirdArg;
+                    zw1 composer = (zw1) composerObj;
+                    ((Integer) changedObj).getClass();
+                    CharClassifier.InfoButton(label, function, modifier, composer, ComposerUtil.changedFlags(385));
+                    return unit;
+                }
+            case 4:
+                {
+                    String label = (String) firstArg;
+                    Modifier modifier = (Modifier) thirdArg;
+                    TextStyle style = (TextStyle) secondArg;
+                    zw1 composer = (zw1) composerObj;
+                    ((Integer) changedObj).getClass();
+                    FlowBuilder.styledLabel(label, modifier, style, composer, ComposerUtil.changedFlags(1));
+                    return unit;
+                }
+            // K7 r25 (moved back from ComposeScreenLambdaRest): the community home banner over ClientBootstrapScope's state (11)
+            // and its restart (21); FlowCollectHelper.HomeBannerSlot written (no file held it)
+            case 11:
+                {
+                    ClientBootstrapScope bootstrapScope = (ClientBootstrapScope) firstArg;
+                    NavController navHost = (NavController) secondArg;
+                    State state = (State) thirdArg;
+                    zw1 composer = (zw1) composerObj;
+                    int intValue = (Integer) changedObj;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        HomeBannerState value = (HomeBannerState) state.getValue();
+                        // Remembered values are read in call order: the refresh reference first,
+                        // then the navigation action. Reordering these calls would give each one
+                        // the other's slot.
+                        boolean changedBootstrap = composer.changedInstance(bootstrapScope);
+                        Object refreshRef = composer.rememberedValue();
+                        if (changedBootstrap || refreshRef == emptyMarker) {
+                            // Rebuilt only on first composition or when the bootstrap scope
+                            // instance changes, so refresh keeps the same identity across
+                            // recompositions.
+                            DispatchAction2 refreshAction = new DispatchAction2(0, bootstrapScope, ClientBootstrapScope.class, "refresh", "refresh()V", 0, (byte) 29);
+                            composer.updateRememberedValue(refreshAction);
+                            refreshRef = refreshAction;
+                        }
+                        Function0 refresh = (Function0) (FunctionReferenceImpl) refreshRef;
+                        boolean changedNavHost = composer.changedInstance(navHost);
+                        Object navAction = composer.rememberedValue();
+                        // Rebuilt only when the NavController instance changes, so the banner receives
+                        // the same action while the host stays the same.
+                        if (changedNavHost || navAction == emptyMarker) {
+                            navAction = new RouteNavigationAction(navHost, (byte) 15);
+                            composer.updateRememberedValue(navAction);
+                        }
+                        FlowCollectHelper.HomeBannerSlot(value, refresh, (Function1) navAction, composer, 8);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 21:
+                {
+                    HomeBannerState banner = (HomeBannerState) firstArg;
+                    Function0 function = (Function0) secondArg;
+                    Function1 function1 = (Function1) thirdArg;
+                    zw1 composer = (zw1) composerObj;
+                    ((Integer) changedObj).getClass();
+                    FlowCollectHelper.HomeBannerSlot(banner, function, function1, composer, ComposerUtil.changedFlags(9));
+                    return unit;
+                }
+            // K7 r25 (moved back from ComposeScreenLambdaRest): a density provided to its content (27);
+            // ExceptionUtils.withLocalDensity is ComposeHelpers.provideLocal
+            case 27:
+                {
+                    Density density = (Density) firstArg;
+                    MutableState state = (MutableState) secondArg;
+                    MutableState state1 = (MutableState) thirdArg;
+                    zw1 composer = (zw1) composerObj;
+                    int intValue = (Integer) changedObj;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : zero != 0)) {
+                        // Provides the given density to everything inside the wrapped content.
+                        ComposeHelpers.provideLocal(CompositionLocals.densityLocal.provides(density), ComposableLambdas.composableLambda(-253544406, new ComposableDispatchLambda(state, state1, (byte) 20), composer), composer, 56);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // K7 r25: the launch splash's box (7) was this switch's default while the last branch waited in
+            // ComposeScreenLambdaRest; the last branch is back below
+            case 7:
                 {
                     ComposableLambdaImpl impl = (ComposableLambdaImpl) firstArg;
                     AnimatableState fadeRunner = (AnimatableState) secondArg;
@@ -524,6 +614,18 @@ public final class ComposeScreenLambda implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
+                    return unit;
+                }
+            // K7 r25 (moved back from ComposeScreenLambdaRest): the saved card removal's restart (the last branch);
+            // MapUtils.RemoveProfileDialog is RemovalDialogs.show over the saved profiles' state
+            default:
+                {
+                    ReadResultState readState = (ReadResultState) firstArg;
+                    Function0 function = (Function0) secondArg;
+                    Function0 function1 = (Function0) thirdArg;
+                    zw1 composer = (zw1) composerObj;
+                    ((Integer) changedObj).getClass();
+                    RemovalDialogs.show(readState, function, function1, composer, ComposerUtil.changedFlags(9));
                     return unit;
                 }
         }

@@ -82,16 +82,7 @@ public final class ComposeScreenLambdaRest implements Function2 {
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         switch (selector) {
-            case 0:
-                {
-                    String label = (String) firstArg;
-                    Function0 function = (Function0) secondArg;
-                    Modifier modifier = (Modifier) thirdArg;
-                    zw1 composer = (zw1) composerObj;
-                    ((Integer) changedObj).getClass();
-                    CharClassifier.InfoButton(label, function, modifier, composer, ComposerUtil.changedFlags(385));
-                    return unit;
-                }
+            // K7 r25: selector 0 (an info button's restart) is in ComposeScreenLambda
             case 3:
                 {
                     Uri uri = (Uri) firstArg;
@@ -102,16 +93,7 @@ public final class ComposeScreenLambdaRest implements Function2 {
                     ComposableLambdas.linkButton(uri, function, function1, composer, ComposerUtil.changedFlags(1));
                     return unit;
                 }
-            case 4:
-                {
-                    String label = (String) firstArg;
-                    Modifier modifier = (Modifier) thirdArg;
-                    TextStyle style = (TextStyle) secondArg;
-                    zw1 composer = (zw1) composerObj;
-                    ((Integer) changedObj).getClass();
-                    FlowBuilder.styledLabel(label, modifier, style, composer, ComposerUtil.changedFlags(1));
-                    return unit;
-                }
+            // K7 r25: selector 4 (a styled label's restart) is in ComposeScreenLambda
             case 8:
                 {
                     ColumnParams columnState = (ColumnParams) firstArg;
@@ -122,43 +104,7 @@ public final class ComposeScreenLambdaRest implements Function2 {
                     CollectionSizes.ColumnLayout(columnState, modifier, impl, composer, ComposerUtil.changedFlags(433));
                     return unit;
                 }
-            case 11:
-                {
-                    ClientBootstrapScope bootstrapScope = (ClientBootstrapScope) firstArg;
-                    NavController navHost = (NavController) secondArg;
-                    State state = (State) thirdArg;
-                    zw1 composer = (zw1) composerObj;
-                    int intValue = (Integer) changedObj;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        HomeBannerState value = (HomeBannerState) state.getValue();
-                        // Remembered values are read in call order: the refresh reference first,
-                        // then the navigation action. Reordering these calls would give each one
-                        // the other's slot.
-                        boolean changedBootstrap = composer.changedInstance(bootstrapScope);
-                        Object refreshRef = composer.rememberedValue();
-                        if (changedBootstrap || refreshRef == emptyMarker) {
-                            // Rebuilt only on first composition or when the bootstrap scope
-                            // instance changes, so refresh keeps the same identity across
-                            // recompositions.
-                            DispatchAction2 refreshAction = new DispatchAction2(0, bootstrapScope, ClientBootstrapScope.class, "refresh", "refresh()V", 0, (byte) 29);
-                            composer.updateRememberedValue(refreshAction);
-                            refreshRef = refreshAction;
-                        }
-                        Function0 refresh = (Function0) (FunctionReferenceImpl) refreshRef;
-                        boolean changedNavHost = composer.changedInstance(navHost);
-                        Object navAction = composer.rememberedValue();
-                        // Rebuilt only when the NavController instance changes, so the banner receives
-                        // the same action while the host stays the same.
-                        if (changedNavHost || navAction == emptyMarker) {
-                            navAction = new RouteNavigationAction(navHost, (byte) 15);
-                            composer.updateRememberedValue(navAction);
-                        }
-                        FlowCollectHelper.HomeBannerSlot(value, refresh, (Function1) navAction, composer, 8);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            // K7 r25: selector 11 (the home banner over its view model's state) is in ComposeScreenLambda
             case 12:
                 {
                     NavController navHost = (NavController) firstArg;
@@ -329,16 +275,7 @@ public final class ComposeScreenLambdaRest implements Function2 {
                     RequestFactory.GroupMember(member, function, modifier, composer, ComposerUtil.changedFlags(1));
                     return unit;
                 }
-            case 21:
-                {
-                    HomeBannerState banner = (HomeBannerState) firstArg;
-                    Function0 function = (Function0) secondArg;
-                    Function1 function1 = (Function1) thirdArg;
-                    zw1 composer = (zw1) composerObj;
-                    ((Integer) changedObj).getClass();
-                    FlowCollectHelper.HomeBannerSlot(banner, function, function1, composer, ComposerUtil.changedFlags(9));
-                    return unit;
-                }
+            // K7 r25: selector 21 (the home banner's restart) is in ComposeScreenLambda
             case 23:
                 {
                     String s = (String) firstArg;
@@ -368,21 +305,7 @@ public final class ComposeScreenLambdaRest implements Function2 {
                     }
                     return unit;
                 }
-            case 27:
-                {
-                    Density density = (Density) firstArg;
-                    MutableState state = (MutableState) secondArg;
-                    MutableState state1 = (MutableState) thirdArg;
-                    zw1 composer = (zw1) composerObj;
-                    int intValue = (Integer) changedObj;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : zero != 0)) {
-                        // Provides the given density to everything inside the wrapped content.
-                        ExceptionUtils.withLocalDensity(CompositionLocals.densityLocal.provides(density), ComposableLambdas.composableLambda(-253544406, new ComposableDispatchLambda(state, state1, (byte) 20), composer), composer, 56);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            // K7 r25: selector 27 (a density provided to its content) is in ComposeScreenLambda
             case 28:
                 {
                     Function1 function = (Function1) firstArg;
@@ -424,17 +347,9 @@ public final class ComposeScreenLambdaRest implements Function2 {
                     }
                     return unit;
                 }
-            // Any selector not matched above lands here, including values outside 0 to 28.
+            // K7 r25: the last branch (the saved card removal's restart) is in ComposeScreenLambda
             default:
-                {
-                    ReadResultState readState = (ReadResultState) firstArg;
-                    Function0 function = (Function0) secondArg;
-                    Function0 function1 = (Function0) thirdArg;
-                    zw1 composer = (zw1) composerObj;
-                    ((Integer) changedObj).getClass();
-                    MapUtils.RemoveProfileDialog(readState, function, function1, composer, ComposerUtil.changedFlags(9));
-                    return unit;
-                }
+                throw new IllegalStateException("ComposeScreenLambdaRest selector " + selector);
         }
     }
 

@@ -43,4 +43,16 @@ public final class FlowBuilder {
             return Unit.INSTANCE;
         }, composer, 0, 6);
     }
+
+    // K7: a label in a given text style, which no file holds (ComposeScreenLambda kind 4 restarts it), in its plainest
+    // form: the text in that style
+    public static void styledLabel(String label, androidx.compose.ui.Modifier modifier, TextStyle style, zw1 composer, int changed) {
+        composer.startRestartGroup(-1006429711);
+        androidx.compose.material3.TextKt.Text(label, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, style,
+                composer, 0, 0, 0);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposeScreenLambda(label, style, modifier, (byte) 4);
+        }
+    }
 }

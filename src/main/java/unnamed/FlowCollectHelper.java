@@ -34,4 +34,33 @@ public final class FlowCollectHelper {
         image.draw(new android.graphics.Canvas(bitmap));
         return bitmap;
     }
+    // K7: the community home banner, which no file holds (ComposeScreenLambda kind 21 restarts it, kind 11 composes it
+    // over ClientBootstrapScope's state), in its plainest form: the loaded banner (a tap hands its target to onAction)
+    // and, after a failed load, a retry that fetches it again
+    public static void HomeBannerSlot(HomeBannerState state, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onAction, zw1 composer, int changed) {
+        composer.startRestartGroup(-1870423619);
+        CommunityBanner banner = state.banner;
+        if (banner != null) {
+            composer.startReplaceGroup(-1870423618);
+            UiHelpersKt.CommunityBannerSection(banner, onAction, composer, 0);
+            composer.endReplaceGroup(false);
+        } else {
+            composer.startReplaceGroup(-1870423617);
+            composer.endReplaceGroup(false);
+        }
+        if (state.failed) {
+            composer.startReplaceGroup(-1870423616);
+            androidx.compose.material3.TextKt.Text(StringResolver.getLocalizedString(StringResource.TRY_AGAIN),
+                    ComposeUtils5.clickableSimple(androidx.compose.ui.Modifier.Companion, !state.loading, null, null, onRetry, 6), 0L, 0L,
+                    null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x2000);
+            composer.endReplaceGroup(false);
+        } else {
+            composer.startReplaceGroup(-1870423615);
+            composer.endReplaceGroup(false);
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposeScreenLambda(state, onRetry, onAction, (byte) 21);
+        }
+    }
 }
