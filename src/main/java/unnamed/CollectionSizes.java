@@ -427,4 +427,16 @@ public abstract class CollectionSizes {
             recomposeScopeImplS2.d = new ComposableBlockWrapper(commentDetailState, i2, (byte) 2);
         }
     }
+
+    // K7: the shared posts' screen frame, which no file holds (ComposeScreenLambda kind 12 restarts it), in its
+    // plainest form: its content
+    public static void SharedPostsScreen(androidx.navigation.NavController navHost, SessionViewModel sessionViewModel, ComposableLambdaImpl content,
+            zw1 composer, int changed) {
+        composer.startRestartGroup(1203458721);
+        content.invoke(composer, 0);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposeScreenLambda(navHost, sessionViewModel, content, (byte) 12);
+        }
+    }
 }

@@ -503,6 +503,28 @@ public final class ComposeScreenLambda implements Function2 {
                     FlowBuilder.styledLabel(label, modifier, style, composer, ComposerUtil.changedFlags(1));
                     return unit;
                 }
+            // K7 r25 (moved back from ComposeScreenLambdaRest): the restarts of the shared posts' screen frame (12) and a
+            // titled list (23), CollectionSizes.SharedPostsScreen and RequestBodies.sectionWithList written (no file held them)
+            case 12:
+                {
+                    NavController navHost = (NavController) firstArg;
+                    SessionViewModel sessionViewModel = (SessionViewModel) secondArg;
+                    ComposableLambdaImpl impl = (ComposableLambdaImpl) thirdArg;
+                    zw1 composer = (zw1) composerObj;
+                    ((Integer) changedObj).getClass();
+                    CollectionSizes.SharedPostsScreen(navHost, sessionViewModel, impl, composer, ComposerUtil.changedFlags(449));
+                    return unit;
+                }
+            case 23:
+                {
+                    String s = (String) firstArg;
+                    List list = (List) secondArg;
+                    Function1 function = (Function1) thirdArg;
+                    zw1 composer = (zw1) composerObj;
+                    ((Integer) changedObj).getClass();
+                    RequestBodies.sectionWithList(s, list, function, composer, ComposerUtil.changedFlags(1));
+                    return unit;
+                }
             // K7 r25 (moved back from ComposeScreenLambdaRest): the community home banner over ClientBootstrapScope's state (11)
             // and its restart (21); FlowCollectHelper.HomeBannerSlot written (no file held it)
             case 11:

@@ -105,16 +105,7 @@ public final class ComposeScreenLambdaRest implements Function2 {
                     return unit;
                 }
             // K7 r25: selector 11 (the home banner over its view model's state) is in ComposeScreenLambda
-            case 12:
-                {
-                    NavController navHost = (NavController) firstArg;
-                    SessionViewModel sessionViewModel = (SessionViewModel) secondArg;
-                    ComposableLambdaImpl impl = (ComposableLambdaImpl) thirdArg;
-                    zw1 composer = (zw1) composerObj;
-                    ((Integer) changedObj).getClass();
-                    CollectionSizes.SharedPostsScreen(navHost, sessionViewModel, impl, composer, ComposerUtil.changedFlags(449));
-                    return unit;
-                }
+            // K7 r25: selector 12 (the shared posts' screen restart) is in ComposeScreenLambda
             case 13:
                 {
                     Owner owner = (Owner) firstArg;
@@ -276,16 +267,7 @@ public final class ComposeScreenLambdaRest implements Function2 {
                     return unit;
                 }
             // K7 r25: selector 21 (the home banner's restart) is in ComposeScreenLambda
-            case 23:
-                {
-                    String s = (String) firstArg;
-                    List list = (List) secondArg;
-                    Function1 function = (Function1) thirdArg;
-                    zw1 composer = (zw1) composerObj;
-                    ((Integer) changedObj).getClass();
-                    RequestBodies.sectionWithList(s, list, function, composer, ComposerUtil.changedFlags(1));
-                    return unit;
-                }
+            // K7 r25: selector 23 (a titled list's restart) is in ComposeScreenLambda
             case 24:
                 {
                     String label = (String) firstArg;

@@ -34,6 +34,7 @@ public final class FlowCollectHelper {
         image.draw(new android.graphics.Canvas(bitmap));
         return bitmap;
     }
+
     // K7: the community home banner, which no file holds (ComposeScreenLambda kind 21 restarts it, kind 11 composes it
     // over ClientBootstrapScope's state), in its plainest form: the loaded banner (a tap hands its target to onAction)
     // and, after a failed load, a retry that fetches it again
