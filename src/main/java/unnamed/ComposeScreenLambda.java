@@ -525,6 +525,50 @@ public final class ComposeScreenLambda implements Function2 {
                     RequestBodies.sectionWithList(s, list, function, composer, ComposerUtil.changedFlags(1));
                     return unit;
                 }
+            // K7 r25 (moved back from ComposeScreenLambdaRest): the month and year picker's confirm button (28); the range
+            // TextRange2 is kotlin's IntProgression (last is getLast), parseIntOrNull String.toIntOrNull, and labeledInput the
+            // design system's Button2.button (the same arguments)
+            case 28:
+                {
+                    Function1 function = (Function1) firstArg;
+                    State state = (MutableState) secondArg;
+                    MutableState state1 = (MutableState) thirdArg;
+                    zw1 composer = (zw1) composerObj;
+                    int intValue = (Integer) changedObj;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        String confirmLabel = StringResolver.getLocalizedString(StringResource.CONFIRM_MONTH_AND_YEAR);
+                        // Rebuilt when the function or either state changes, so the confirm action
+                        // captures the current ones.
+                        boolean changedAll = composer.changed(function) | composer.changed(state) | composer.changed(state1);
+                        Object value = composer.rememberedValue();
+                        if (changedAll || value == emptyMarker) {
+                            value = new DispatchTask2(function, state, state1, (byte) 15);
+                            composer.updateRememberedValue(value);
+                        }
+                        Function0 function1 = (Function0) value;
+                        kotlin.ranges.IntProgression rc = kotlin.ranges.IntProgression.Companion.fromClosedRange(1, 9999, 1);
+                        // Text that does not parse yields null and counts as out of range.
+                        Integer parsed = kotlin.text.StringsKt.toIntOrNull((String) state.getValue());
+                        boolean inRange;
+                        if (parsed != null) {
+                            int parsedValue = parsed;
+                            // Accepted values run from 1 up to rc.getLast() inclusive, so "0" or a
+                            // negative number gives false.
+                            if (1 <= parsedValue && parsedValue <= rc.getLast()) {
+                                inRange = true;
+                            } else {
+                                inRange = false;
+                            }
+                        } else {
+                            inRange = false;
+                        }
+                        Button2.button(confirmLabel, function1, null, inRange, null, false, null, null, null, null, null, null, 0, null, false,
+                                false, null, null, null, null, 0.0F, false, null, null, null, composer, 0, 0, 0, 33554420);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             // K7 r25 (moved back from ComposeScreenLambdaRest): the community home banner over ClientBootstrapScope's state (11)
             // and its restart (21); FlowCollectHelper.HomeBannerSlot written (no file held it)
             case 11:

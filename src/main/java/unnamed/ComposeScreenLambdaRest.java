@@ -288,47 +288,7 @@ public final class ComposeScreenLambdaRest implements Function2 {
                     return unit;
                 }
             // K7 r25: selector 27 (a density provided to its content) is in ComposeScreenLambda
-            case 28:
-                {
-                    Function1 function = (Function1) firstArg;
-                    State state = (MutableState) secondArg;
-                    MutableState state1 = (MutableState) thirdArg;
-                    zw1 composer = (zw1) composerObj;
-                    int intValue = (Integer) changedObj;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        String confirmLabel = StringResolver.getLocalizedString(StringResource.CONFIRM_MONTH_AND_YEAR);
-                        // Rebuilt when the function or either state changes, so the confirm action
-                        // captures the current ones.
-                        boolean changedAll = composer.changed(function) | composer.changed(state) | composer.changed(state1);
-                        Object value = composer.rememberedValue();
-                        if (changedAll || value == emptyMarker) {
-                            value = new DispatchTask2(function, state, state1, (byte) 15);
-                            composer.updateRememberedValue(value);
-                        }
-                        Function0 function1 = (Function0) value;
-                        GroupedList rc = new TextRange2(1, 9999, 1);
-                        // Text that does not parse yields null and counts as out of range.
-                        Integer parsed = StringPrefixMatcher.parseIntOrNull((String) state.getValue());
-                        boolean inRange;
-                        if (parsed != null) {
-                            int parsedValue = parsed;
-                            // Accepted values run from 1 up to rc.last inclusive, so "0" or a
-                            // negative number gives false.
-                            if (1 <= parsedValue && parsedValue <= rc.last) {
-                                inRange = true;
-                            } else {
-                                inRange = false;
-                            }
-                        } else {
-                            inRange = false;
-                        }
-                        Button2.labeledInput(confirmLabel, function1, null, inRange, null, false, null, null, null, null, null, null, 0, null, false,
-                                false, null, null, null, null, 0.0F, false, null, null, null, composer, 0, 0, 0, 33554420);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            // K7 r25: selector 28 (the month and year picker's confirm button) is in ComposeScreenLambda
             // K7 r25: the last branch (the saved card removal's restart) is in ComposeScreenLambda
             default:
                 throw new IllegalStateException("ComposeScreenLambdaRest selector " + selector);
