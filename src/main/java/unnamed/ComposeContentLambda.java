@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A single Function2 carries many unrelated bodies, and caseId picks which one runs. Kind 24 (the Messages tab's
- * channel list, ActivityFeedContent.ActivityScreen's content) and kind 17 (AppUtils2.renderSelectionRow's restart) are here; the tree's other kinds wait in the held-out
+ * channel list, ActivityFeedContent.ActivityScreen's content), kind 1 (the onboarding actions row), kind 18 (a titled section's restart) and kind 17 (AppUtils2.renderSelectionRow's restart) are here; the tree's other kinds wait in the held-out
  * ComposeContentLambdaRest until their classes compile.
  */
 public final class ComposeContentLambda implements Function2 {
@@ -34,6 +34,15 @@ public final class ComposeContentLambda implements Function2 {
         this.capture4 = null;
     }
 
+    /** K7 r25: the three captures and the kind (kind 1: the onboarding state and the row's two actions). */
+    public ComposeContentLambda(Object obj, Object obj2, Object obj3, byte b) {
+        this.caseId = b;
+        this.capture1 = obj;
+        this.capture2 = obj2;
+        this.capture3 = obj3;
+        this.capture4 = null;
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (this.caseId) {
@@ -51,6 +60,38 @@ public final class ComposeContentLambda implements Function2 {
                     zw1 composer = (zw1) p1;
                     ((Integer) p2).getClass();
                     AppUtils2.renderSelectionRow(label, items, onClick, composer, ChangedFlags.update(1));
+                    return kotlin.Unit.INSTANCE;
+                }
+            // K7 r25 (moved back from ComposeContentLambdaRest): kind 1, the onboarding actions row (OnboardingNavRowLambda)
+            // in its padded container; its OnboardingState is OnboardingUiState, the row's state
+            case 1:
+                {
+                    OnboardingUiState state = (OnboardingUiState) this.capture1;
+                    Function0 action = (Function0) this.capture2;
+                    Function0 secondAction = (Function0) this.capture3;
+                    zw1 composer = (zw1) p1;
+                    int changed = (Integer) p2;
+                    // The body runs unless the two low bits of changed equal 2. Bit 0 is passed
+                    // alongside. When the body is skipped, skipToGroupEnd keeps the composer's
+                    // slot position in step.
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        ComposeHelpers2.PaddedContainer(ComposableLambdas.composableLambda(-630934014,
+                                new OnboardingNavRowLambda(state, action, secondAction), composer), composer, 6);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
+            // K7 r25 (moved back from ComposeContentLambdaRest): kind 18, the restart of a titled section (Sections.TitledSection,
+            // written: no file held it)
+            case 18:
+                {
+                    String title = (String) this.capture1;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.capture2;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.capture3;
+                    zw1 composer = (zw1) p1;
+                    ((Integer) p2).getClass();
+                    Sections.TitledSection(title, modifier, content, composer, ChangedFlags.update(385));
                     return kotlin.Unit.INSTANCE;
                 }
             default:

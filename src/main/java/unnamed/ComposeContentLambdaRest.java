@@ -85,24 +85,7 @@ public final class ComposeContentLambdaRest implements Function2 {
                             new DelayedSnapJob(floatValue, snapState, entry, null), 3);
                     return unit;
                 }
-            case 1:
-                {
-                    OnboardingState state = (OnboardingState) capture1;
-                    Function0 action = (Function0) capture2;
-                    Function0 secondAction = (Function0) capture3;
-                    zw1 composer = (zw1) p1;
-                    int changed = (Integer) p2;
-                    // The body runs unless the two low bits of changed equal 2. Bit 0 is passed
-                    // alongside. When the body is skipped, skipToGroupEnd keeps the composer's
-                    // slot position in step.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ComposeHelpers2.PaddedContainer(ComposableLambdas.composableLambda(-630934014,
-                                new OnboardingNavRowLambda(state, action, secondAction), composer), composer, 6);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            // K7 r25: kind 1 (the onboarding actions row in its padded container) is in ComposeContentLambda
             case 2:
                 {
                     OnboardingState state = (OnboardingState) capture1;
@@ -625,16 +608,7 @@ public final class ComposeContentLambdaRest implements Function2 {
                     PlayerViews.Player(url, config, source, composer, ChangedFlags.update(577));
                     return unit;
                 }
-            case 18:
-                {
-                    String title = (String) capture1;
-                    Modifier modifier = (Modifier) capture2;
-                    ComposableLambdaImpl content = (ComposableLambdaImpl) capture3;
-                    zw1 composer = (zw1) p1;
-                    ((Integer) p2).getClass();
-                    Sections.TitledSection(title, modifier, content, composer, ChangedFlags.update(385));
-                    return unit;
-                }
+            // K7 r25: kind 18 (a titled section's restart; Sections.TitledSection written) is in ComposeContentLambda
             default:
                 {
                     DefaultFrameState container = (DefaultFrameState) capture1;

@@ -106,26 +106,8 @@ public final class ComposeScreenLambdaRest implements Function2 {
                 }
             // K7 r25: selector 11 (the home banner over its view model's state) is in ComposeScreenLambda
             // K7 r25: selector 12 (the shared posts' screen restart) is in ComposeScreenLambda
-            case 13:
-                {
-                    Owner owner = (Owner) firstArg;
-                    AndroidUriHandler handler = (AndroidUriHandler) secondArg;
-                    ComposableLambdaImpl impl = (ComposableLambdaImpl) thirdArg;
-                    zw1 composer = (zw1) composerObj;
-                    ((Integer) changedObj).getClass();
-                    CompositionLocals.provideLocals(owner, handler, impl, composer, ComposerUtil.changedFlags(1));
-                    return unit;
-                }
-            case 14:
-                {
-                    Modifier modifier = (Modifier) thirdArg;
-                    EditSession editSession = (EditSession) firstArg;
-                    ComposableLambdaImpl impl = (ComposableLambdaImpl) secondArg;
-                    zw1 composer = (zw1) composerObj;
-                    ((Integer) changedObj).getClass();
-                    ComposableLambdas.editorSurface(modifier, editSession, impl, composer, ComposerUtil.changedFlags(385));
-                    return unit;
-                }
+            // K7 r25: selectors 13 and 14 (restarts of Compose UI's and foundation's own composables) are in
+            // ComposeScreenLambdaCopiesRest (second copy)
             case 15:
                 {
                     CommentUiModel item = (CommentUiModel) firstArg;
@@ -304,13 +286,6 @@ public final class ComposeScreenLambdaRest implements Function2 {
         firstArg = first;
         thirdArg = third;
         secondArg = second;
-    }
-
-    public ComposeScreenLambdaRest(Modifier thirdArg, EditSession firstArg, ComposableLambdaImpl secondArg, int index) {
-        selector = 14;
-        this.thirdArg = thirdArg;
-        this.firstArg = firstArg;
-        this.secondArg = secondArg;
     }
 
     public ComposeScreenLambdaRest(Object first, Object second, Object third, byte selectorValue) {
