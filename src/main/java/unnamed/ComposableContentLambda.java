@@ -36,7 +36,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Shared three-argument lambda; {@link #kind} selects which body runs and
- * {@link #receiver} holds the captured value for that body. Kinds 2, 3, 5, 9 and 10 are here; the other kinds wait
+ * {@link #receiver} holds the captured value for that body. Kinds 2, 3, 5, 8, 9, 10 and 18 are here; the other kinds wait
  * in the held-out ComposableContentLambdaRest until their classes compile.
  */
 public final class ComposableContentLambda implements Function3 {
@@ -220,8 +220,57 @@ public final class ComposableContentLambda implements Function3 {
                     }
                     return unit;
                 }
+            // K7 r25 (moved back from ComposableContentLambdaRest): kind 8, the feed's recommendations result (the list
+            // replaces the recommendations; the message shows when asked): FeedViewModel is CommunityFeedViewModel and the
+            // copy's slot named selectedPostId here is FeedUiState.transientMessage
+            case 8:
+                {
+                    CommunityFeedViewModel feedViewModel = (CommunityFeedViewModel) receiver;
+                    List postSizes = (List) obj;
+                    String postId = (String) obj2;
+                    boolean shouldTrigger = (Boolean) obj3;
+                    MutableStateFlow stateFlowImpl = feedViewModel.uiState;
+                    Object current;
+                    FeedUiState feedUiState;
+                    // This is a compare-and-set loop. The replacement is rebuilt from the value
+                    // just read, and the loop repeats until i accepts that pair. transientMessage
+                    // changes only when shouldTrigger is true, while postSizes always replaces the
+                    // stored list.
+                    do {
+                        current = stateFlowImpl.getValue();
+                        feedUiState = (FeedUiState) current;
+                    } while (!stateFlowImpl.compareAndSet(current,
+                            FeedUiState.copy(feedUiState, 0, null, false, null, null, null, false, false, false, 0L, false,
+                            null, shouldTrigger ? postId : feedUiState.transientMessage, postSizes, null, false, 106495)));
+                    return unit;
+                }
+            // K7 r25 (moved back from ComposableContentLambdaRest): kind 18, the post detail's recommendations result (its
+            // first becomes the triggered recommendation): the view model's state is PostDetailViewModel.state and the
+            // slot named selectedPostId here is PostDetailUiState.transientMessage
+            case 18:
+                return updateSelection(obj, obj2, obj3);
             default:
                 throw new IllegalStateException("ComposableContentLambda kind " + kind);
         }
+    }
+
+    private final Object updateSelection(Object obj, Object obj2, Object obj3) {
+        PostDetailViewModel postDetailViewModel = (PostDetailViewModel) this.receiver;
+        List postSizes = (List) obj;
+        String postId = (String) obj2;
+        boolean shouldTrigger = (Boolean) obj3;
+        MutableStateFlow stateFlowImpl = postDetailViewModel.state;
+        Object current;
+        PostDetailUiState updateState;
+        // This is the same compare-and-set loop as the feed branch. It rebuilds from the latest
+        // value until i accepts it, and transientMessage changes only when shouldTrigger is true.
+        do {
+            current = stateFlowImpl.getValue();
+            updateState = (PostDetailUiState) current;
+        } while (!stateFlowImpl.compareAndSet(current,
+                PostDetailUiState.copy(updateState, null, null, null, null, false, null, null, null, null, null, null,
+                null, false, false, null, null, false, (ProfileRecommendationUiModel) xg0.h0(postSizes),
+                shouldTrigger ? postId : updateState.transientMessage, 2097151)));
+        return Unit.INSTANCE;
     }
 }

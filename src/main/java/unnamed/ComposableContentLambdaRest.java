@@ -231,27 +231,7 @@ public final class ComposableContentLambdaRest implements Function3 {
                     }
                     return unit;
                 }
-            case 8:
-                {
-                    FeedViewModel feedViewModel = (FeedViewModel) receiver;
-                    List postSizes = (List) obj;
-                    String postId = (String) obj2;
-                    boolean shouldTrigger = (Boolean) obj3;
-                    MutableStateFlow stateFlowImpl = feedViewModel.uiState;
-                    Object current;
-                    FeedUiState feedUiState;
-                    // This is a compare-and-set loop. The replacement is rebuilt from the value
-                    // just read, and the loop repeats until i accepts that pair. selectedPostId
-                    // changes only when shouldTrigger is true, while postSizes always replaces the
-                    // stored list.
-                    do {
-                        current = stateFlowImpl.getValue();
-                        feedUiState = (FeedUiState) current;
-                    } while (!stateFlowImpl.compareAndSet(current,
-                            FeedUiState.copy(feedUiState, 0, null, false, null, null, null, false, false, false, 0L, false,
-                            null, shouldTrigger ? postId : feedUiState.selectedPostId, postSizes, null, false, 106495)));
-                    return unit;
-                }
+            // K7 r25: kind 8 (the feed's recommendations result) is in ComposableContentLambda
             case 11:
                 {
                     nu0 setModifier = z7.N;
@@ -672,8 +652,7 @@ public final class ComposableContentLambdaRest implements Function3 {
                 return onFailure(obj, obj2, obj3);
             case 17:
                 return avatarCard(obj, obj2, obj3);
-            case 18:
-                return updateSelection(obj, obj2, obj3);
+            // K7 r25: kind 18 (the post detail's recommendations result) is in ComposableContentLambda
             case 19:
                 return loadMoreLabel(obj, obj2, obj3);
             case 20:
@@ -815,26 +794,6 @@ public final class ComposableContentLambdaRest implements Function3 {
         } else {
             $composer.U();
         }
-        return Unit.INSTANCE;
-    }
-
-    private final Object updateSelection(Object obj, Object obj2, Object obj3) {
-        PostDetailViewModel postDetailViewModel = (PostDetailViewModel) this.receiver;
-        List postSizes = (List) obj;
-        String postId = (String) obj2;
-        boolean shouldTrigger = (Boolean) obj3;
-        MutableStateFlow stateFlowImpl = postDetailViewModel.uiState;
-        Object current;
-        PostDetailUiState updateState;
-        // This is the same compare-and-set loop as the feed branch. It rebuilds from the latest
-        // value until i accepts it, and selectedPostId changes only when shouldTrigger is true.
-        do {
-            current = stateFlowImpl.getValue();
-            updateState = (PostDetailUiState) current;
-        } while (!stateFlowImpl.compareAndSet(current,
-                PostDetailUiState.copy(updateState, null, null, null, null, false, null, null, null, null, null, null,
-                null, false, false, null, null, false, (ProfileRecommendationUiModel) xg0.h0(postSizes),
-                shouldTrigger ? postId : updateState.selectedPostId, 2097151)));
         return Unit.INSTANCE;
     }
 

@@ -537,23 +537,7 @@ public final class ComposeContentLambdaRest implements Function2 {
                     PromptViews.PromptCard(promptState, onChange, onDone, composer, ChangedFlags.update(1));
                     return unit;
                 }
-            case 12:
-                {
-                    FloatHolder consumed = (FloatHolder) capture1;
-                    ScrollingLogic logic = (ScrollingLogic) capture2;
-                    ScrollingLogic$nestedScrollScope$1 scrollScope = (ScrollingLogic$nestedScrollScope$1) capture3;
-                    float floatValue = (Float) p1;
-                    ((Float) p2).getClass();
-                    // Scroll only by the part of the animated value not consumed yet
-                    long offset = logic.i(logic.e(floatValue - consumed.value));
-                    ScrollingLogic outer = scrollScope.a;
-                    float scrolled = logic.e(logic.h(outer.d(outer.k, offset, 1)));
-                    // The running total keeps later frames from scrolling twice. If 30 was
-                    // consumed and the new value is 50, only 20 is scrolled; if 15 of that is
-                    // taken, consumed becomes 45 and the next frame starts from there.
-                    consumed.value += scrolled;
-                    return unit;
-                }
+            // K7 r25: kind 12 (a scrollable's animated scroll step) is in ComposeContentLambdaCopiesRest (second copy)
             case 13:
                 {
                     MediaItem item = (MediaItem) capture1;
@@ -609,39 +593,9 @@ public final class ComposeContentLambdaRest implements Function2 {
                     return unit;
                 }
             // K7 r25: kind 18 (a titled section's restart; Sections.TitledSection written) is in ComposeContentLambda
+            // K7 r25: the default (Compose UI's host content) is in ComposeContentLambdaCopiesRest (second copy)
             default:
-                {
-                    DefaultFrameState container = (DefaultFrameState) capture1;
-                    LifecycleOwnerHolder lifecycleOwnerHolder = (LifecycleOwnerHolder) capture2;
-                    ComposableLambdaImpl wrapContent = (ComposableLambdaImpl) capture3;
-                    zw1 composer = (zw1) p1;
-                    int changed = (Integer) p2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        AndroidComposeView view = container.view;
-                        // The job is rebuilt only when the container instance changes; otherwise
-                        // the remembered job is reused.
-                        boolean containerChanged = composer.changedInstance(container);
-                        Object firstJob = composer.rememberedValue();
-                        if (containerChanged || firstJob == empty) {
-                            firstJob = new ViewSyncJob(container, null, (byte) 0);
-                            composer.updateRememberedValue(firstJob);
-                        }
-                        // Both effects are keyed on the same view. Each one restarts when the view
-                        // changes, and both are launched before the content is provided.
-                        ComposeUiUtils.rememberCoroutineEffect(composer, view, (Function2) firstJob);
-                        boolean containerChangedAgain = composer.changedInstance(container);
-                        Object secondJob = composer.rememberedValue();
-                        if (containerChangedAgain || secondJob == empty) {
-                            secondJob = new ViewSyncJob(container, null, (byte) 1);
-                            composer.updateRememberedValue(secondJob);
-                        }
-                        ComposeUiUtils.rememberCoroutineEffect(composer, view, (Function2) secondJob);
-                        lifecycleOwnerHolder.provide(view, wrapContent, composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                throw new IllegalStateException("ComposeContentLambdaRest kind " + caseId);
         }
     }
 
