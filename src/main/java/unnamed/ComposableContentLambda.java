@@ -36,7 +36,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Shared three-argument lambda; {@link #kind} selects which body runs and
- * {@link #receiver} holds the captured value for that body. Kinds 2, 3, 5, 8, 9, 10 and 18 are here; the other kinds wait
+ * {@link #receiver} holds the captured value for that body. Kinds 2, 3, 5, 7, 8, 9, 10, 13 and 18 are here; the other kinds wait
  * in the held-out ComposableContentLambdaRest until their classes compile.
  */
 public final class ComposableContentLambda implements Function3 {
@@ -220,6 +220,27 @@ public final class ComposableContentLambda implements Function3 {
                     }
                     return unit;
                 }
+            // K7 r25 (moved back from ComposableContentLambdaRest): kind 7, the post detail's "replying to" line (its
+            // replyToName is PostDetailUiState.replyTargetName)
+            case 7:
+                {
+                    PostDetailUiState state = (PostDetailUiState) receiver;
+                    RowScope scope = (RowScope) obj;
+                    zw1 $composer = (zw1) obj2;
+                    int changed = (Integer) obj3;
+                    if ($composer.R(changed & 1, (changed & 0x11) != 16)) {
+                        StringResource key = StringResource.REPLYING_TO_CANCEL;
+                        String authorName = state.replyTargetName;
+                        // When replyTargetName is null, the MYSTERY_PERSON text is used as the
+                        // argument for REPLYING_TO_CANCEL.
+                        nu5.b(StringResolver.resolve(key,
+                                authorName == null ? StringResolver.resolve(StringResource.MYSTERY_PERSON) : authorName), null,
+                                0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+                    } else {
+                        $composer.U();
+                    }
+                    return unit;
+                }
             // K7 r25 (moved back from ComposableContentLambdaRest): kind 8, the feed's recommendations result (the list
             // replaces the recommendations; the message shows when asked): FeedViewModel is CommunityFeedViewModel and the
             // copy's slot named selectedPostId here is FeedUiState.transientMessage
@@ -244,6 +265,10 @@ public final class ComposableContentLambda implements Function3 {
                             null, shouldTrigger ? postId : feedUiState.transientMessage, postSizes, null, false, 106495)));
                     return unit;
                 }
+            // K7 r25 (moved back from ComposableContentLambdaRest): kind 13, a comment's saved label (its saveState.saved is
+            // CommentData.bookmarked, the comment's saved state)
+            case 13:
+                return savedStateLabel(obj, obj2, obj3);
             // K7 r25 (moved back from ComposableContentLambdaRest): kind 18, the post detail's recommendations result (its
             // first becomes the triggered recommendation): the view model's state is PostDetailViewModel.state and the
             // slot named selectedPostId here is PostDetailUiState.transientMessage
@@ -271,6 +296,22 @@ public final class ComposableContentLambda implements Function3 {
                 PostDetailUiState.copy(updateState, null, null, null, null, false, null, null, null, null, null, null,
                 null, false, false, null, null, false, (ProfileRecommendationUiModel) xg0.h0(postSizes),
                 shouldTrigger ? postId : updateState.transientMessage, 2097151)));
+        return Unit.INSTANCE;
+    }
+
+    private final Object savedStateLabel(Object obj, Object obj2, Object obj3) {
+        CommentData data = (CommentData) this.receiver;
+        RowScope scope = (RowScope) obj;
+        zw1 $composer = (zw1) obj2;
+        int changed = (Integer) obj3;
+        if ($composer.R(changed & 1, (changed & 0x11) != 16)) {
+            // A saved comment shows REMOVE_FROM_SAVED, and an unsaved one shows SAVED.
+            nu5.b(data.bookmarked ? StringResolver.resolve(StringResource.REMOVE_FROM_SAVED)
+                    : StringResolver.resolve(StringResource.SAVED), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, $composer, 0, 0, 262142);
+        } else {
+            $composer.U();
+        }
         return Unit.INSTANCE;
     }
 }

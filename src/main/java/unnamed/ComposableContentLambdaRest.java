@@ -46,10 +46,6 @@ public final class ComposableContentLambdaRest implements Function3 {
     /**
      * This constructor always selects kind 16, whose branch casts receiver to cc3.
      */
-    public ComposableContentLambdaRest(cc3 receiver, bc3 token) {
-        kind = 16;
-        this.receiver = receiver;
-    }
 
     /**
      * kind must match the type that its branch casts receiver to; a mismatch fails with
@@ -147,90 +143,9 @@ public final class ComposableContentLambdaRest implements Function3 {
                     }
                     return unit;
                 }
-            case 4:
-                {
-                    gd1 handler = (gd1) receiver;
-                    Throwable cause = (Throwable) obj;
-                    CoroutineContext context = (CoroutineContext) obj3;
-                    handler.e(cause);
-                    return unit;
-                }
-            case 6:
-                {
-                    d01 textFieldNode = (d01) receiver;
-                    int start = (Integer) obj;
-                    int end = (Integer) obj2;
-                    boolean relativeToOriginal = (Boolean) obj3;
-                    // When the offsets are not relative to the original text, each one is handed
-                    // to G.b. The two checks are separate, so start is handed over before end.
-                    if (!relativeToOriginal) {
-                        textFieldNode.G.b(start);
-                    }
-                    if (!relativeToOriginal) {
-                        textFieldNode.G.b(end);
-                    }
-                    // true only when a new, in-bounds selection was applied
-                    boolean applied;
-                    if (textFieldNode.F) {
-                        long packedSelection = textFieldNode.C.b;
-                        // The selection is packed into one long, with the start in the high 32
-                        // bits and the end in the low 32 bits, so 0x0000000300000007 unpacks to
-                        // start 3 and end 7. A request equal to the current selection falls
-                        // through with applied false and leaves the manager untouched.
-                        if (start != (int) (packedSelection >> 32) || end != (int) (packedSelection & 0xffffffffL)) {
-                            int min = Math.min(start, end);
-                            j32 none = j32.None;
-                            // Both ends must lie in 0..length of the text, with length itself
-                            // allowed. On a five-character text, start 0 and end 5 pass, while end
-                            // 6 or start -1 fails. An out-of-range request resets the manager
-                            // through u(false) and r(None) and reports false.
-                            if (min >= 0 && Math.max(start, end) <= textFieldNode.C.a.b.length()) {
-                                // Only a non-empty selection given in current offsets calls
-                                // e(true). A collapsed one, or one relative to the original text,
-                                // takes the u(false) and r(None) path. Either way the new
-                                // selection is sent to D.v afterwards.
-                                if (!relativeToOriginal && start != end) {
-                                    textFieldNode.H.e(true);
-                                } else {
-                                    vt5 manager = textFieldNode.H;
-                                    manager.u(false);
-                                    manager.r(none);
-                                }
-                                textFieldNode.D.v.e(new cu5(textFieldNode.C.a, dk5.a(start, end), null));
-                                applied = true;
-                            } else {
-                                vt5 manager = textFieldNode.H;
-                                manager.u(false);
-                                manager.r(none);
-                                applied = false;
-                            }
-                        } else {
-                            applied = false;
-                        }
-                    } else {
-                        applied = false;
-                    }
-                    return applied;
-                }
-            case 7:
-                {
-                    PostDetailUiState state = (PostDetailUiState) receiver;
-                    RowScope scope = (RowScope) obj;
-                    zw1 $composer = (zw1) obj2;
-                    int changed = (Integer) obj3;
-                    if ($composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        StringResource key = StringResource.REPLYING_TO_CANCEL;
-                        String authorName = state.replyToName;
-                        // When replyToName is null, the MYSTERY_PERSON text is used as the
-                        // argument for REPLYING_TO_CANCEL.
-                        nu5.b(StringResolver.resolve(key,
-                                authorName == null ? StringResolver.resolve(StringResource.MYSTERY_PERSON) : authorName), null,
-                                0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
-                    } else {
-                        $composer.U();
-                    }
-                    return unit;
-                }
+            // K7 r25: kind 4 (kotlinx's cancellation handler adapter) is in ComposableContentLambdaCopiesRest
+            // K7 r25: kind 6 (foundation's text field setSelection action) is in ComposableContentLambdaCopiesRest
+            // K7 r25: kind 7 (the reply target line) is in ComposableContentLambda
             // K7 r25: kind 8 (the feed's recommendations result) is in ComposableContentLambda
             case 11:
                 {
@@ -642,14 +557,11 @@ public final class ComposableContentLambdaRest implements Function3 {
                     }
                     return unit;
                 }
-            case 13:
-                return savedStateLabel(obj, obj2, obj3);
-            case 14:
-                return contentSlot(obj, obj2, obj3);
+            // K7 r25: kind 13 (a comment's saved label) is in ComposableContentLambda
+            // K7 r25: kind 14 is in ComposableContentLambdaCopiesRest (second copy)
             case 15:
                 return mutedSettingsLabel(obj, obj2, obj3);
-            case 16:
-                return onFailure(obj, obj2, obj3);
+            // K7 r25: kind 16 is in ComposableContentLambdaCopiesRest (second copy)
             case 17:
                 return avatarCard(obj, obj2, obj3);
             // K7 r25: kind 18 (the post detail's recommendations result) is in ComposableContentLambda
@@ -657,82 +569,16 @@ public final class ComposableContentLambdaRest implements Function3 {
                 return loadMoreLabel(obj, obj2, obj3);
             case 20:
                 return addFriendLabel(obj, obj2, obj3);
-            case 21:
-                return cancelCollection(obj, obj2, obj3);
+            // K7 r25: kind 21 is in ComposableContentLambdaCopiesRest (second copy)
             // Any kind not listed above, including values past 21, lands here and must carry a vt5
             // receiver. This branch returns a Modifier and wraps its body in the a0 group closed
             // at the end.
+            // K7 r25: the default (foundation's text field magnifier modifier) is in ComposableContentLambdaCopiesRest
             default:
-                {
-                    vt5 manager = (vt5) receiver;
-                    Modifier modifier = (Modifier) obj;
-                    zw1 $composer = (zw1) obj2;
-                    $composer.a0(1980580247);
-                    Density density = (Density) $composer.j(aw0.h);
-                    Object rememberedSize = $composer.M();
-                    // The size state is created once, starting from yc2(0L), and then reused. The
-                    // center provider and the size callback both hold this same state.
-                    if (rememberedSize == empty) {
-                        rememberedSize = xi1.R(new yc2(0L));
-                        $composer.j0(rememberedSize);
-                    }
-                    MutableState sizeState = (MutableState) rememberedSize;
-                    boolean managerChanged = $composer.h(manager);
-                    Object rememberedCenter = $composer.M();
-                    // The center provider is rebuilt when the manager changes, and the size
-                    // callback when the density changes. Each one is stored with j0 right after it
-                    // is created.
-                    if (managerChanged || rememberedCenter == empty) {
-                        rememberedCenter = new wg4(manager, sizeState, (byte) 16);
-                        $composer.j0(rememberedCenter);
-                    }
-                    Function0 centerProvider = (Function0) rememberedCenter;
-                    boolean densityChanged = $composer.f(density);
-                    Object rememberedCallback = $composer.M();
-                    if (densityChanged || rememberedCallback == empty) {
-                        rememberedCallback = new yt5(density, sizeState, (byte) 0);
-                        $composer.j0(rememberedCallback);
-                    }
-                    Function1 sizeCallback = (Function1) rememberedCallback;
-                    Modifier result = o31.u(modifier, new gn4(centerProvider, sizeCallback));
-                    $composer.q(false);
-                    return result;
-                }
+                throw new IllegalStateException("ComposableContentLambdaRest kind " + kind);
         }
     }
 
-    private final Object savedStateLabel(Object obj, Object obj2, Object obj3) {
-        CommentData data = (CommentData) this.receiver;
-        RowScope scope = (RowScope) obj;
-        zw1 $composer = (zw1) obj2;
-        int changed = (Integer) obj3;
-        if ($composer.R(changed & 1, (changed & 0x11) != 16)) {
-            // A saved comment shows REMOVE_FROM_SAVED, and an unsaved one shows SAVED.
-            nu5.b(data.saveState.saved ? StringResolver.resolve(StringResource.REMOVE_FROM_SAVED)
-                    : StringResolver.resolve(StringResource.SAVED), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, null, $composer, 0, 0, 262142);
-        } else {
-            $composer.U();
-        }
-        return Unit.INSTANCE;
-    }
-
-    private final Object contentSlot(Object obj, Object obj2, Object obj3) {
-        p93 content = (p93) this.receiver;
-        zw1 $composer = (zw1) obj2;
-        int changed = (Integer) obj3;
-        // Bit 8 picks whether obj is checked with f or with h. The answer sets bit 4 or bit 2 as
-        // in the item branch, and obj is then passed to C together with the locals from l().
-        if ((changed & 6) == 0) {
-            changed |= ((changed & 8) == 0 ? $composer.f(obj) : $composer.h(obj)) ? 4 : 2;
-        }
-        if ($composer.R(changed & 1, (changed & 0x13) != 18)) {
-            $composer.C(content, $composer.l(), obj, false);
-        } else {
-            $composer.U();
-        }
-        return Unit.INSTANCE;
-    }
 
     private final Object mutedSettingsLabel(Object obj, Object obj2, Object obj3) {
         MuteSettingsState2 state = (MuteSettingsState2) this.receiver;
@@ -752,16 +598,6 @@ public final class ComposableContentLambdaRest implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Object onFailure(Object obj, Object obj2, Object obj3) {
-        cc3 lock = (cc3) this.receiver;
-        Throwable cause = (Throwable) obj;
-        Unit value = (Unit) obj2;
-        CoroutineContext context = (CoroutineContext) obj3;
-        // The lock's entry in cc3.i is set to null before h(null) is called.
-        cc3.i.set(lock, null);
-        lock.h(null);
-        return Unit.INSTANCE;
-    }
 
     private final Object avatarCard(Object obj, Object obj2, Object obj3) {
         NoticeListUiState state = (NoticeListUiState) this.receiver;
@@ -834,12 +670,4 @@ public final class ComposableContentLambdaRest implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Object cancelCollection(Object obj, Object obj2, Object obj3) {
-        ta5 task = (ta5) this.receiver;
-        Throwable cause = (Throwable) obj;
-        Unit value = (Unit) obj2;
-        CoroutineContext context = (CoroutineContext) obj3;
-        task.c();
-        return Unit.INSTANCE;
-    }
 }

@@ -40,7 +40,7 @@ public final class ContinuationWaiter implements CancellableContinuation, Waiter
     public ChannelState j(Object obj, Function3 function3) {
         // Only Unit is accepted. Any other argument throws ClassCastException.
         Unit unit = (Unit) obj;
-        ChannelState tryResumeInternal = this.delegate.tryResumeInternal(unit, new ComposableContentLambdaRest(this.continuation, this));
+        ChannelState tryResumeInternal = this.delegate.tryResumeInternal(unit, new ComposableContentLambdaCopiesRest(this.continuation, this));
         // A null result means the resume did not take place, so the lock state is left untouched.
         if (tryResumeInternal != null) {
             AsyncLock.stateUpdater.set(this.continuation, null);
@@ -54,7 +54,7 @@ public final class ContinuationWaiter implements CancellableContinuation, Waiter
         // Cleared before the resume completes, so the state is already null when the waiter
         // continues.
         AsyncLock.stateUpdater.set(this.continuation, null);
-        this.delegate.completeResumeInternal(unit, this.delegate.resumeMode, new ComposableContentLambdaRest(new TaggedLambdaRest(this.continuation, this, (byte) 26), (byte) 4));
+        this.delegate.completeResumeInternal(unit, this.delegate.resumeMode, new ComposableContentLambdaCopiesRest(new TaggedLambdaRest(this.continuation, this, (byte) 26), (byte) 4));
     }
 
     @Override
