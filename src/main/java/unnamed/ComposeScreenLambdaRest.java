@@ -82,16 +82,7 @@ public final class ComposeScreenLambdaRest implements Function2 {
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         switch (selector) {
-            case 0:
-                {
-                    String label = (String) firstArg;
-                    Function0 function = (Function0) secondArg;
-                    Modifier modifier = (Modifier) thirdArg;
-                    zw1 composer = (zw1) composerObj;
-                    ((Integer) changedObj).getClass();
-                    CharClassifier.InfoButton(label, function, modifier, composer, ComposerUtil.changedFlags(385));
-                    return unit;
-                }
+            // K7 r25: selector 0 (an info button's restart) is in ComposeScreenLambda
             case 3:
                 {
                     Uri uri = (Uri) firstArg;
@@ -102,16 +93,7 @@ public final class ComposeScreenLambdaRest implements Function2 {
                     ComposableLambdas.linkButton(uri, function, function1, composer, ComposerUtil.changedFlags(1));
                     return unit;
                 }
-            case 4:
-                {
-                    String label = (String) firstArg;
-                    Modifier modifier = (Modifier) thirdArg;
-                    TextStyle style = (TextStyle) secondArg;
-                    zw1 composer = (zw1) composerObj;
-                    ((Integer) changedObj).getClass();
-                    FlowBuilder.styledLabel(label, modifier, style, composer, ComposerUtil.changedFlags(1));
-                    return unit;
-                }
+            // K7 r25: selector 4 (a styled label's restart) is in ComposeScreenLambda
             case 8:
                 {
                     ColumnParams columnState = (ColumnParams) firstArg;
@@ -122,73 +104,10 @@ public final class ComposeScreenLambdaRest implements Function2 {
                     CollectionSizes.ColumnLayout(columnState, modifier, impl, composer, ComposerUtil.changedFlags(433));
                     return unit;
                 }
-            case 11:
-                {
-                    ClientBootstrapScope bootstrapScope = (ClientBootstrapScope) firstArg;
-                    NavController navHost = (NavController) secondArg;
-                    State state = (State) thirdArg;
-                    zw1 composer = (zw1) composerObj;
-                    int intValue = (Integer) changedObj;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        HomeBannerState value = (HomeBannerState) state.getValue();
-                        // Remembered values are read in call order: the refresh reference first,
-                        // then the navigation action. Reordering these calls would give each one
-                        // the other's slot.
-                        boolean changedBootstrap = composer.changedInstance(bootstrapScope);
-                        Object refreshRef = composer.rememberedValue();
-                        if (changedBootstrap || refreshRef == emptyMarker) {
-                            // Rebuilt only on first composition or when the bootstrap scope
-                            // instance changes, so refresh keeps the same identity across
-                            // recompositions.
-                            DispatchAction2 refreshAction = new DispatchAction2(0, bootstrapScope, ClientBootstrapScope.class, "refresh", "refresh()V", 0, (byte) 29);
-                            composer.updateRememberedValue(refreshAction);
-                            refreshRef = refreshAction;
-                        }
-                        Function0 refresh = (Function0) (FunctionReferenceImpl) refreshRef;
-                        boolean changedNavHost = composer.changedInstance(navHost);
-                        Object navAction = composer.rememberedValue();
-                        // Rebuilt only when the NavController instance changes, so the banner receives
-                        // the same action while the host stays the same.
-                        if (changedNavHost || navAction == emptyMarker) {
-                            navAction = new RouteNavigationAction(navHost, (byte) 15);
-                            composer.updateRememberedValue(navAction);
-                        }
-                        FlowCollectHelper.HomeBannerSlot(value, refresh, (Function1) navAction, composer, 8);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 12:
-                {
-                    NavController navHost = (NavController) firstArg;
-                    SessionViewModel sessionViewModel = (SessionViewModel) secondArg;
-                    ComposableLambdaImpl impl = (ComposableLambdaImpl) thirdArg;
-                    zw1 composer = (zw1) composerObj;
-                    ((Integer) changedObj).getClass();
-                    CollectionSizes.SharedPostsScreen(navHost, sessionViewModel, impl, composer, ComposerUtil.changedFlags(449));
-                    return unit;
-                }
-            case 13:
-                {
-                    Owner owner = (Owner) firstArg;
-                    AndroidUriHandler handler = (AndroidUriHandler) secondArg;
-                    ComposableLambdaImpl impl = (ComposableLambdaImpl) thirdArg;
-                    zw1 composer = (zw1) composerObj;
-                    ((Integer) changedObj).getClass();
-                    CompositionLocals.provideLocals(owner, handler, impl, composer, ComposerUtil.changedFlags(1));
-                    return unit;
-                }
-            case 14:
-                {
-                    Modifier modifier = (Modifier) thirdArg;
-                    EditSession editSession = (EditSession) firstArg;
-                    ComposableLambdaImpl impl = (ComposableLambdaImpl) secondArg;
-                    zw1 composer = (zw1) composerObj;
-                    ((Integer) changedObj).getClass();
-                    ComposableLambdas.editorSurface(modifier, editSession, impl, composer, ComposerUtil.changedFlags(385));
-                    return unit;
-                }
+            // K7 r25: selector 11 (the home banner over its view model's state) is in ComposeScreenLambda
+            // K7 r25: selector 12 (the shared posts' screen restart) is in ComposeScreenLambda
+            // K7 r25: selectors 13 and 14 (restarts of Compose UI's and foundation's own composables) are in
+            // ComposeScreenLambdaCopiesRest (second copy)
             case 15:
                 {
                     CommentUiModel item = (CommentUiModel) firstArg;
@@ -329,26 +248,8 @@ public final class ComposeScreenLambdaRest implements Function2 {
                     RequestFactory.GroupMember(member, function, modifier, composer, ComposerUtil.changedFlags(1));
                     return unit;
                 }
-            case 21:
-                {
-                    HomeBannerState banner = (HomeBannerState) firstArg;
-                    Function0 function = (Function0) secondArg;
-                    Function1 function1 = (Function1) thirdArg;
-                    zw1 composer = (zw1) composerObj;
-                    ((Integer) changedObj).getClass();
-                    FlowCollectHelper.HomeBannerSlot(banner, function, function1, composer, ComposerUtil.changedFlags(9));
-                    return unit;
-                }
-            case 23:
-                {
-                    String s = (String) firstArg;
-                    List list = (List) secondArg;
-                    Function1 function = (Function1) thirdArg;
-                    zw1 composer = (zw1) composerObj;
-                    ((Integer) changedObj).getClass();
-                    RequestBodies.sectionWithList(s, list, function, composer, ComposerUtil.changedFlags(1));
-                    return unit;
-                }
+            // K7 r25: selector 21 (the home banner's restart) is in ComposeScreenLambda
+            // K7 r25: selector 23 (a titled list's restart) is in ComposeScreenLambda
             case 24:
                 {
                     String label = (String) firstArg;
@@ -368,73 +269,11 @@ public final class ComposeScreenLambdaRest implements Function2 {
                     }
                     return unit;
                 }
-            case 27:
-                {
-                    Density density = (Density) firstArg;
-                    MutableState state = (MutableState) secondArg;
-                    MutableState state1 = (MutableState) thirdArg;
-                    zw1 composer = (zw1) composerObj;
-                    int intValue = (Integer) changedObj;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : zero != 0)) {
-                        // Provides the given density to everything inside the wrapped content.
-                        ExceptionUtils.withLocalDensity(CompositionLocals.densityLocal.provides(density), ComposableLambdas.composableLambda(-253544406, new ComposableDispatchLambda(state, state1, (byte) 20), composer), composer, 56);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 28:
-                {
-                    Function1 function = (Function1) firstArg;
-                    State state = (MutableState) secondArg;
-                    MutableState state1 = (MutableState) thirdArg;
-                    zw1 composer = (zw1) composerObj;
-                    int intValue = (Integer) changedObj;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        String confirmLabel = StringResolver.getLocalizedString(StringResource.CONFIRM_MONTH_AND_YEAR);
-                        // Rebuilt when the function or either state changes, so the confirm action
-                        // captures the current ones.
-                        boolean changedAll = composer.changed(function) | composer.changed(state) | composer.changed(state1);
-                        Object value = composer.rememberedValue();
-                        if (changedAll || value == emptyMarker) {
-                            value = new DispatchTask2(function, state, state1, (byte) 15);
-                            composer.updateRememberedValue(value);
-                        }
-                        Function0 function1 = (Function0) value;
-                        GroupedList rc = new TextRange2(1, 9999, 1);
-                        // Text that does not parse yields null and counts as out of range.
-                        Integer parsed = StringPrefixMatcher.parseIntOrNull((String) state.getValue());
-                        boolean inRange;
-                        if (parsed != null) {
-                            int parsedValue = parsed;
-                            // Accepted values run from 1 up to rc.last inclusive, so "0" or a
-                            // negative number gives false.
-                            if (1 <= parsedValue && parsedValue <= rc.last) {
-                                inRange = true;
-                            } else {
-                                inRange = false;
-                            }
-                        } else {
-                            inRange = false;
-                        }
-                        Button2.labeledInput(confirmLabel, function1, null, inRange, null, false, null, null, null, null, null, null, 0, null, false,
-                                false, null, null, null, null, 0.0F, false, null, null, null, composer, 0, 0, 0, 33554420);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            // Any selector not matched above lands here, including values outside 0 to 28.
+            // K7 r25: selector 27 (a density provided to its content) is in ComposeScreenLambda
+            // K7 r25: selector 28 (the month and year picker's confirm button) is in ComposeScreenLambda
+            // K7 r25: the last branch (the saved card removal's restart) is in ComposeScreenLambda
             default:
-                {
-                    ReadResultState readState = (ReadResultState) firstArg;
-                    Function0 function = (Function0) secondArg;
-                    Function0 function1 = (Function0) thirdArg;
-                    zw1 composer = (zw1) composerObj;
-                    ((Integer) changedObj).getClass();
-                    MapUtils.RemoveProfileDialog(readState, function, function1, composer, ComposerUtil.changedFlags(9));
-                    return unit;
-                }
+                throw new IllegalStateException("ComposeScreenLambdaRest selector " + selector);
         }
     }
 
@@ -447,13 +286,6 @@ public final class ComposeScreenLambdaRest implements Function2 {
         firstArg = first;
         thirdArg = third;
         secondArg = second;
-    }
-
-    public ComposeScreenLambdaRest(Modifier thirdArg, EditSession firstArg, ComposableLambdaImpl secondArg, int index) {
-        selector = 14;
-        this.thirdArg = thirdArg;
-        this.firstArg = firstArg;
-        this.secondArg = secondArg;
     }
 
     public ComposeScreenLambdaRest(Object first, Object second, Object third, byte selectorValue) {
