@@ -25,7 +25,7 @@ import androidx.navigation.NavBackStackEntry;
  * One function object serves many actions: kind picks the branch, and the receiver is cast to that
  * branch's type, so a kind paired with the wrong receiver throws ClassCastException.
  */
-public final class ActionDispatcher7 extends FunctionReferenceImpl implements Function1 {
+public final class ActionDispatcher7 extends FunctionRef implements Function1 {
     public final byte kind;
 
     public ActionDispatcher7(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -432,8 +432,27 @@ public final class ActionDispatcher7 extends FunctionReferenceImpl implements Fu
             case 1:
                 // The argument is the drag delta, and dragBy's own result is returned.
                 return ((SliderDragState) target).dragBy(((Number) arg).floatValue());
+            // K8 r25 (moved back from ActionDispatcher7Rest): the job map's recent view removed, the router's
+            // deleteRecentView (its JobCallbackRef is this class); the view model's state flow is both the read's
+            // stateHolder and the write's state, SuspendDispatchLambda kind 14 the removal's request
+            case 16: {
+                String viewId = (String) arg;
+                JobMapViewModel3 jobMapViewModel3 = (JobMapViewModel3) target;
+                // Blank ids are ignored. The id is added to deletingViewIds before the coroutine
+                // starts, so a second request for the same id is ignored until it leaves the set.
+                if (!StringUtils3.isBlank(viewId) && !((JobMapUiState) jobMapViewModel3.state.getValue()).deletingViewIds.contains(viewId)) {
+                    MutableStateFlow jobMapState = jobMapViewModel3.state;
+                    JobMapUiState jobMapUiState;
+                    do {
+                        current = jobMapState.getValue();
+                        jobMapUiState = (JobMapUiState) current;
+                    } while (!jobMapState.compareAndSet(current, JobMapUiState.copy(jobMapUiState, null, null, false, 0, false, false, null, 0, null, null, null, null, null, null, null, null, null, CollectionSetsKt.withElement(jobMapUiState.deletingViewIds, viewId), null, null, null, null, 1966079)));
+                    ComposeHelpers.startCoroutineDefault(CommentComposablesKt.getViewModelScope(jobMapViewModel3), null, null, new SuspendDispatchLambda(jobMapViewModel3, viewId, null, (byte) 14), 3);
+                }
+                return unit;
+            }
             default:
-                throw new IllegalStateException("ActionDispatcher7 kind " + this.kind + " is in ActionDispatcher7Rest");
+                throw new IllegalStateException("ActionDispatcher7 kind " + this.kind + " (12 is in ActionDispatcher7CopiesRest)");
         }
     }
 

@@ -892,7 +892,8 @@ public final class ComposeScreenRouter implements Function4 {
             boolean deleteRecentChanged = composer.changedInstance(jobViewModel);
             Object deleteRecentSlot = composer.rememberedValue();
             if (deleteRecentChanged || deleteRecentSlot == empty) {
-                deleteRecentSlot = new JobCallbackRef(1, jobViewModel, JobMapViewModel3.class, "deleteRecentView",
+                // K8 r25: the tree's JobCallbackRef here is ActionDispatcher7, whose kind 16 holds the removal's body
+                deleteRecentSlot = new ActionDispatcher7(1, jobViewModel, JobMapViewModel3.class, "deleteRecentView",
                         "deleteRecentView(Ljava/lang/String;)V", 0, (byte) 16);
                 composer.updateRememberedValue(deleteRecentSlot);
             }

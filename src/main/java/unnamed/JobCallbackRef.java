@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The job-map tab's one-argument references: JobMapViewModel3's kind 13 setWorkTitle, 14 setWorkUrl,
- * 15 setWorkDescription, 16 deleteRecentView, 18 openWorkEditor, 19 requestDeleteWork; kind 17 the
+ * 15 setWorkDescription, 18 openWorkEditor, 19 requestDeleteWork (16, deleteRecentView, is ActionDispatcher7's); kind 17 the
  * entry's consumeTopLevelReselectRequest (NavigationUtils.toggleTopLevelReselect).
  */
 public final class JobCallbackRef extends FunctionRef implements Function1 {
@@ -29,7 +29,6 @@ public final class JobCallbackRef extends FunctionRef implements Function1 {
             case 13: viewModel.setWorkTitle(value); break;
             case 14: viewModel.setWorkUrl(value); break;
             case 15: viewModel.setWorkDescription(value); break;
-            case 16: viewModel.deleteRecentView(value); break;
             case 18: viewModel.openWorkEditor(value); break;
             case 19: viewModel.requestDeleteWork(value); break;
             // part jobmap: the works route's (ActionDispatcher7 kinds 20-24 of the tree)

@@ -197,23 +197,6 @@ class JobMapViewModel3(
         }
     }
 
-    /** Removes a record from the recent views; it stays, marked as removing, until the server answers. */
-    fun deleteRecentView(id: String) {
-        if (id in state.value.deletingViewIds) return
-        state.update { JobMapUiState.copy(it, null, null, false, 0, false, false, null, 0, null, null, null, null, null, null, null, null, null, it.deletingViewIds + id, null, null, null, null, 4063231) }
-        viewModelScope.launch {
-            val result = repository.fetchViewJobMap(id)
-            state.update {
-                val remaining = if (result is NetworkFailure) ArrayList(it.recentViews) else ArrayList(it.recentViews.filterNot { v -> recentViewId(v) == id })
-                JobMapUiState.copy(
-                    it, null, null, false, 0, false, false, null, 0, null, null, null, null, null, null, remaining, null, null, it.deletingViewIds - id, null, null, null,
-                    if (result is NetworkFailure) result.error.toUserMessage(LocalizedStrings.get(StringResource.COULDNT_REMOVE_BROWSING_RECORD)) else null,
-                    except(16384 or 131072 or 2097152),
-                )
-            }
-        }
-    }
-
     fun consumeActionError() = state.update { JobMapUiState.copy(it, null, null, false, 0, false, false, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2097151) }
 }
 

@@ -20,7 +20,7 @@ public final class ProfileRoleCategoryDto {
             null,
             null,
             null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(ProfileRoleDefinitionDtoSerializer.INSTANCE))};
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory((byte) 1))};
     public final String categoryId;
     public final String categoryName;
     public final int categoryOrder;

@@ -45,6 +45,10 @@ public final class ProviderFactory implements Function0 {
             return new ArrayListSerializer(QuickProfileDtoSerializer.INSTANCE);
          case 5:
             return new ArrayListSerializer(ProfileStatusDefinitionDtoSerializer.INSTANCE);
+         // K8 r25 (moved back from ProviderFactoryRest): the roles list of ProfileRoleCategoryDto (the tree's
+         // RoleSerializer is ProfileRoleDefinitionDtoSerializer)
+         case 1:
+            return new ArrayListSerializer(ProfileRoleDefinitionDtoSerializer.INSTANCE);
          case 2:
             return new ArrayListSerializer(ProfileRoleCategoryDtoSerializer.INSTANCE);
          case 3:
@@ -114,6 +118,10 @@ public final class ProviderFactory implements Function0 {
          }
          case 17:
             return new ArrayListSerializer(ResumeWorkDtoSerializer.INSTANCE);
+         // K8 r25 (moved back from ProviderFactoryRest): a list of wallet entries (the tree's EntrySerializer is
+         // WalletEntryDtoSerializer, the one entry DTO of the network dto package; no file creates this kind)
+         case 18:
+            return new ArrayListSerializer(WalletEntryDtoSerializer.INSTANCE);
          case 19:
             return new SlotHolder();
          case 20:

@@ -408,6 +408,64 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 return unit
             }
+            // K8 r25 (moved back from SuspendDispatchLambdaRest): the job map's recent view removal (ActionDispatcher7 kind
+            // 16's request): its view model is JobMapViewModel3, removeBrowsingRecord the repository's fetchViewJobMap (the
+            // view's DELETE), ComposableState JobMapUiState (browsingRecords its recentViews, a BrowsingRecord's id the
+            // record's recentViewId, pendingRecordRemovals its deletingViewIds, copyWith its copy), ErrorTexts
+            // ErrorTextResolver and TextResources LocalizedStrings
+            14 -> {
+                val recordId = capturedArg as String
+                val vm = argument as JobMapViewModel3
+                val response: Any?
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                    response = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val repository = vm.repository
+                    invoked = true
+                    response = (suspend { repository.fetchViewJobMap(recordId) }).startCoroutineUninterceptedOrReturn(this)
+                    if (response === coroutineSuspended) {
+                        return coroutineSuspended
+                    }
+                }
+                val networkResult = response as com.sydador.bonjour.core.network.NetworkResult<*>
+                // On success the record leaves both the list and the pending-removal set.
+                if (networkResult is com.sydador.bonjour.core.network.SuccessResponse) {
+                    vm.state.update { value ->
+                        val current = value as JobMapUiState
+                        val remaining = (current.recentViews as Iterable<*>).filterNot {
+                            recentViewId(it) == recordId
+                        }
+                        JobMapUiState.copy(
+                            current, null, null, false, 0, false, false, null, 0, null, null, null, null, null,
+                            null, ArrayList(remaining), null, null, current.deletingViewIds - recordId,
+                            null, null, null, null, 4046847,
+                        )
+                    }
+                    return unit
+                }
+                // On error only the pending removal is dropped and the record stays. The fallback
+                // text is the "couldn't remove browsing record" message.
+                if (networkResult is com.sydador.bonjour.core.network.NetworkFailure) {
+                    vm.state.update { value ->
+                        val current = value as JobMapUiState
+                        JobMapUiState.copy(
+                            current, null, null, false, 0, false, false, null, 0, null, null, null, null, null,
+                            null, null, null, null, current.deletingViewIds - recordId,
+                            null, null, null,
+                            ErrorTextResolver.resolve(
+                                networkResult.error,
+                                LocalizedStrings.get(StringResource.COULDNT_REMOVE_BROWSING_RECORD),
+                            ),
+                            1966079,
+                        )
+                    }
+                    return unit
+                }
+                CoroutineErrors.noWhenBranchMatched<Unit>()
+                return null
+            }
             else -> throw IllegalStateException("SuspendDispatchLambda kind $caseId is in SuspendDispatchLambdaRest")
         }
     }
@@ -433,6 +491,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             23 -> SuspendDispatchLambda(capturedArg, continuation, 23).also { it.argument = value }
             21 -> SuspendDispatchLambda(capturedArg, continuation, 21).also { it.argument = value }
             12 -> SuspendDispatchLambda(invoked, argument, capturedArg, continuation, 12)
+            14 -> SuspendDispatchLambda(argument, capturedArg, continuation, 14)
             else -> throw IllegalStateException("SuspendDispatchLambda kind $caseId is in SuspendDispatchLambdaRest")
         }
 

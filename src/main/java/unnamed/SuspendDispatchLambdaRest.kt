@@ -374,59 +374,7 @@ class SuspendDispatchLambdaRest : SuspendLambdaBase, Function2<Any?, Any?, Any?>
                 CoroutineErrors.noWhenBranchMatched()
                 return null
             }
-            14 -> {
-                val recordId = capturedArg as String
-                val vm = argument as JobMapViewModel
-                val response: Any?
-                if (invoked) {
-                    ResultChecks.throwOnFailure(result)
-                    response = result
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    val repository = vm.repository
-                    invoked = true
-                    response = repository.removeBrowsingRecord(recordId, this)
-                    if (response === coroutineSuspended) {
-                        return coroutineSuspended
-                    }
-                }
-                val networkResult = response as NetworkResult
-                // On success the record leaves both the list and the pending-removal set.
-                if (networkResult is SuccessResponse) {
-                    vm.state.update { value ->
-                        val current = value as ComposableState
-                        val remaining = (current.browsingRecords as Iterable<*>).filterNot {
-                            (it as BrowsingRecord).id == recordId
-                        }
-                        ComposableState.copyWith(
-                            current, null, null, false, 0, false, false, null, 0, null, null, null, null, null,
-                            null, remaining, null, null, CollectionOps.without(current.pendingRecordRemovals, recordId),
-                            null, null, null, null, 4046847,
-                        )
-                    }
-                    return unit
-                }
-                // On error only the pending removal is dropped and the record stays. The fallback
-                // text is the "couldn't remove browsing record" message.
-                if (networkResult is NetworkFailure) {
-                    vm.state.update { value ->
-                        val current = value as ComposableState
-                        ComposableState.copyWith(
-                            current, null, null, false, 0, false, false, null, 0, null, null, null, null, null,
-                            null, null, null, null, CollectionOps.without(current.pendingRecordRemovals, recordId),
-                            null, null, null,
-                            ErrorTexts.resolve(
-                                networkResult.error,
-                                TextResources.of(StringResource.COULDNT_REMOVE_BROWSING_RECORD),
-                            ),
-                            1966079,
-                        )
-                    }
-                    return unit
-                }
-                CoroutineErrors.noWhenBranchMatched()
-                return null
-            }
+            // K8 r25: kind 14 (the job map's recent view removal) is back in SuspendDispatchLambda
             15 -> {
                 if (invoked) {
                     ResultChecks.throwOnFailure(result)
@@ -574,7 +522,6 @@ class SuspendDispatchLambdaRest : SuspendLambdaBase, Function2<Any?, Any?, Any?>
             10 -> SuspendDispatchLambdaRest(capturedArg as ReactionsLoader, argument, continuation)
             11 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 11)
             13 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 13)
-            14 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 14)
             15 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 15)
             16 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 16)
             17 -> SuspendDispatchLambdaRest(invoked, argument, capturedArg, continuation, 17)

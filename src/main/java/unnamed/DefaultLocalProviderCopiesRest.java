@@ -1,5 +1,9 @@
-// Held out of the build (part start): the kinds of DefaultLocalProvider whose bodies wait on classes not yet in the build;
-// their creators make DefaultLocalProviderRest. Move each kind back into DefaultLocalProvider once it compiles.
+// Held out of the build as a second copy (K8 r25): DefaultLocalProvider's kind 25, which R8 merged into it, is
+// lifecycle-viewmodel-savedstate's factory of the saved-state handles view model (SavedStateHandleSupport's
+// savedStateHandlesVM: an initializer view model factory, CommentCache kind 3, whose one initializer, ServiceLocatorKey
+// kind 19, makes SavedStateHandlesVM, the tree's ProvidedViewModel). The real lifecycle jar in the build holds and runs
+// it (the tree's one caller, DispatchTask kind 19, calls SavedStateHandleSupport.getSavedStateHandlesVM). Nothing in
+// the tree creates this kind.
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
@@ -20,10 +24,10 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 /**
  * Default-value factory. kind selects what each call returns.
  */
-public final class DefaultLocalProviderRest implements Function0 {
+public final class DefaultLocalProviderCopiesRest implements Function0 {
     public final byte kind;
 
-    public DefaultLocalProviderRest(byte kind) {
+    public DefaultLocalProviderCopiesRest(byte kind) {
         this.kind = kind;
     }
 
