@@ -4,8 +4,8 @@ import java.util.List;
 
 import kotlin.coroutines.CoroutineContext;
 
-// part contactqr (split pattern): the static lookups of ConfigSupport that compile; its kinded members (the
-// interfaces it implements) and the other static helpers wait in held-out ConfigSupportRest.java.
+// part contactqr (split pattern): the static lookups of ConfigSupport; its kinded members (the library interfaces
+// R8 merged into it) and the library static helpers are second copies, kept out in ConfigSupportCopiesRest.java.
 public class ConfigSupport implements CoroutineContext.Key {
     /**
      * Selects which interface behaviour each method takes; a kind not listed in a switch falls to

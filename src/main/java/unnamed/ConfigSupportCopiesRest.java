@@ -31,24 +31,30 @@ import okhttp3.TrailersSource;
 import okhttp3.internal.platform.android.DeferredSocketAdapter;
 import okhttp3.internal.platform.android.SocketAdapter;
 
-// Held out of the build (part contactqr, split pattern): ConfigSupport's kinded members (its interfaces) and the
-// static members that wait on their classes; findByValue/findByName stand in ConfigSupport. Move back once they compile.
+// Held out of the build as a second copy (K8 r25): the members of library classes that R8 merged into ConfigSupport,
+// which the build holds and runs: Okio's ByteString (decodeHex, encodeUtf8, of) and OkHttp's CipherSuite registry (the
+// TLS_/SSL_ alias lookup), its Play-services Conscrypt socket adapter factory, Authenticator and trailers source
+// (okio-jvm and okhttp-jvm run); Retrofit's default call adapter factories (retrofit runs); WorkManager's WorkDatabase
+// migrations of WorkSpec (period_count, last_enqueue_time; the work stand-in keeps no database of its own); and
+// Compose's Arrangement.Center/SpaceBetween, the ContentScale kinds, Font.ResourceLoader, Brush.verticalGradient and
+// the empty/CompositionErrorContext keys, layout, text and drawing roles the Compose stand-in fills. ConfigSupport's
+// own findByValue/findByName are in ConfigSupport.
 // Shared implementation of several interfaces; `kind` selects the behaviour of each method.
-public class ConfigSupportRest implements Font.ResourceLoader, DeferredSocketAdapter.Factory, Arrangement.Horizontal, Arrangement.Vertical, Authenticator, AutoMigrationSpec, TrailersSource, CoroutineContext.Key, ContentScale {
+public class ConfigSupportCopiesRest implements Font.ResourceLoader, DeferredSocketAdapter.Factory, Arrangement.Horizontal, Arrangement.Vertical, Authenticator, AutoMigrationSpec, TrailersSource, CoroutineContext.Key, ContentScale {
     /**
      * Selects which interface behaviour each method takes; a kind not listed in a switch falls to
      * its default branch.
      */
     public final byte kind;
 
-    public ConfigSupportRest(byte kind) {
+    public ConfigSupportCopiesRest(byte kind) {
         this.kind = kind;
     }
 
     /**
      * Kind 5 matches no case, so every switch on kind takes its default branch.
      */
-    public ConfigSupportRest() {
+    public ConfigSupportCopiesRest() {
         this.kind = 5;
         new SizedTable(16);
         long[] groups = GroupMasks.EMPTY;
