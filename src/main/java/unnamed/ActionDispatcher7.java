@@ -291,7 +291,7 @@ public final class ActionDispatcher7 extends FunctionRef implements Function1 {
                 return (MediaHeroFrame) (frameResult instanceof FailureResult ? null : frameResult);
             }
             // K8: kinds 18-21 are the job map works' references (ScreenContent names 20 openWorkEditor and 21
-            // requestDeleteWork; JobCallbackRef, written from ComposeScreenRouter, holds 18 and 19 by the same names)
+            // requestDeleteWork; ComposeScreenRouter, whose JobCallbackRef is this class, 18 and 19 by the same names)
             case 18: {
                 String id = (String) arg;
                 ((JobMapViewModel3) target).openWorkEditor(id);
@@ -433,7 +433,8 @@ public final class ActionDispatcher7 extends FunctionRef implements Function1 {
                 // The argument is the drag delta, and dragBy's own result is returned.
                 return ((SliderDragState) target).dragBy(((Number) arg).floatValue());
             // K8 r25 (moved back from ActionDispatcher7Rest): the job map's recent view removed, the router's
-            // deleteRecentView (its JobCallbackRef is this class); the view model's state flow is both the read's
+            // deleteRecentView (its JobCallbackRef is this class, K8 r25: the router's 13-19 and ScreenContent's 20-24 are
+            // pointed here); the view model's state flow is both the read's
             // stateHolder and the write's state, SuspendDispatchLambda kind 14 the removal's request
             case 16: {
                 String viewId = (String) arg;

@@ -820,7 +820,7 @@ public final class ComposeScreenRouter implements Function4 {
             boolean workEditorChanged = composer.changedInstance(jobViewModel);
             Object workEditorSlot = composer.rememberedValue();
             if (workEditorChanged || workEditorSlot == empty) {
-                workEditorSlot = new JobCallbackRef(1, jobViewModel, JobMapViewModel3.class, "openWorkEditor",
+                workEditorSlot = new ActionDispatcher7(1, jobViewModel, JobMapViewModel3.class, "openWorkEditor",
                         "openWorkEditor(Ljava/lang/String;)V", 0, (byte) 18);
                 composer.updateRememberedValue(workEditorSlot);
             }
@@ -828,7 +828,7 @@ public final class ComposeScreenRouter implements Function4 {
             boolean requestDeleteChanged = composer.changedInstance(jobViewModel);
             Object requestDeleteSlot = composer.rememberedValue();
             if (requestDeleteChanged || requestDeleteSlot == empty) {
-                requestDeleteSlot = new JobCallbackRef(1, jobViewModel, JobMapViewModel3.class, "requestDeleteWork",
+                requestDeleteSlot = new ActionDispatcher7(1, jobViewModel, JobMapViewModel3.class, "requestDeleteWork",
                         "requestDeleteWork(Ljava/lang/String;)V", 0, (byte) 19);
                 composer.updateRememberedValue(requestDeleteSlot);
             }
@@ -836,7 +836,7 @@ public final class ComposeScreenRouter implements Function4 {
             boolean titleChanged = composer.changedInstance(jobViewModel);
             Object titleSlot = composer.rememberedValue();
             if (titleChanged || titleSlot == empty) {
-                titleSlot = new JobCallbackRef(1, jobViewModel, JobMapViewModel3.class, "setWorkTitle",
+                titleSlot = new ActionDispatcher7(1, jobViewModel, JobMapViewModel3.class, "setWorkTitle",
                         "setWorkTitle(Ljava/lang/String;)V", 0, (byte) 13);
                 composer.updateRememberedValue(titleSlot);
             }
@@ -844,7 +844,7 @@ public final class ComposeScreenRouter implements Function4 {
             boolean urlChanged = composer.changedInstance(jobViewModel);
             Object urlSlot = composer.rememberedValue();
             if (urlChanged || urlSlot == empty) {
-                urlSlot = new JobCallbackRef(1, jobViewModel, JobMapViewModel3.class, "setWorkUrl",
+                urlSlot = new ActionDispatcher7(1, jobViewModel, JobMapViewModel3.class, "setWorkUrl",
                         "setWorkUrl(Ljava/lang/String;)V", 0, (byte) 14);
                 composer.updateRememberedValue(urlSlot);
             }
@@ -852,7 +852,7 @@ public final class ComposeScreenRouter implements Function4 {
             boolean descriptionChanged = composer.changedInstance(jobViewModel);
             Object descriptionSlot = composer.rememberedValue();
             if (descriptionChanged || descriptionSlot == empty) {
-                descriptionSlot = new JobCallbackRef(1, jobViewModel, JobMapViewModel3.class, "setWorkDescription",
+                descriptionSlot = new ActionDispatcher7(1, jobViewModel, JobMapViewModel3.class, "setWorkDescription",
                         "setWorkDescription(Ljava/lang/String;)V", 0, (byte) 15);
                 composer.updateRememberedValue(descriptionSlot);
             }
@@ -892,7 +892,7 @@ public final class ComposeScreenRouter implements Function4 {
             boolean deleteRecentChanged = composer.changedInstance(jobViewModel);
             Object deleteRecentSlot = composer.rememberedValue();
             if (deleteRecentChanged || deleteRecentSlot == empty) {
-                // K8 r25: the tree's JobCallbackRef here is ActionDispatcher7, whose kind 16 holds the removal's body
+                // K8 r25: the tree's JobCallbackRef is ActionDispatcher7 (kinds 13-19 here; 16 holds the removal's body)
                 deleteRecentSlot = new ActionDispatcher7(1, jobViewModel, JobMapViewModel3.class, "deleteRecentView",
                         "deleteRecentView(Ljava/lang/String;)V", 0, (byte) 16);
                 composer.updateRememberedValue(deleteRecentSlot);
@@ -928,7 +928,7 @@ public final class ComposeScreenRouter implements Function4 {
             boolean consumeChanged = composer.changedInstance(entry);
             Object consumeSlot = composer.rememberedValue();
             if (consumeChanged || consumeSlot == empty) {
-                consumeSlot = new JobCallbackRef(1, entry, NavigationUtils.class, "consumeTopLevelReselectRequest",
+                consumeSlot = new ActionDispatcher7(1, entry, NavigationUtils.class, "consumeTopLevelReselectRequest",
                         "consumeTopLevelReselectRequest(Landroidx/navigation/NavBackStackEntry;J)V", 1, (byte) 17);
                 composer.updateRememberedValue(consumeSlot);
             }

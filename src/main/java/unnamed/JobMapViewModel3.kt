@@ -143,9 +143,6 @@ class JobMapViewModel3(
         }
     }
 
-    fun setWorkTitle(title: String) = editor { JobListing.copy(it, title, null, null, null, null, null, false, 7180) }
-    fun setWorkUrl(url: String) = editor { JobListing.copy(it, null, url, null, null, null, null, false, 6666) }
-    fun setWorkDescription(description: String) = editor { JobListing.copy(it, null, null, description, null, null, null, false, 7686) }
     fun dismissWorkEditor() = editor { null }
 
     /** The works editor's draft without its field and save errors (TabSyncCoroutine kind 0, with the switch to Me). */

@@ -102,35 +102,35 @@ public final class ScreenContent implements Function3 {
                 boolean zH6 = composer2.h(jobMapViewModel);
                 Object objM6 = composer2.M();
                 if (zH6 || objM6 == empty) {
-                    objM6 = new JobCallbackRef(1, jobMapViewModel, JobMapViewModel3.class, "openWorkEditor", "openWorkEditor(Ljava/lang/String;)V", 0, (byte) 20);
+                    objM6 = new ActionDispatcher7(1, jobMapViewModel, JobMapViewModel3.class, "openWorkEditor", "openWorkEditor(Ljava/lang/String;)V", 0, (byte) 20);
                     composer2.j0(objM6);
                 }
                 Function1 function12 = (Function1) ((KFunction) objM6);
                 boolean zH7 = composer2.h(jobMapViewModel);
                 Object objM7 = composer2.M();
                 if (zH7 || objM7 == empty) {
-                    objM7 = new JobCallbackRef(1, jobMapViewModel, JobMapViewModel3.class, "requestDeleteWork", "requestDeleteWork(Ljava/lang/String;)V", 0, (byte) 21);
+                    objM7 = new ActionDispatcher7(1, jobMapViewModel, JobMapViewModel3.class, "requestDeleteWork", "requestDeleteWork(Ljava/lang/String;)V", 0, (byte) 21);
                     composer2.j0(objM7);
                 }
                 Function1 function13 = (Function1) ((KFunction) objM7);
                 boolean zH8 = composer2.h(jobMapViewModel);
                 Object objM8 = composer2.M();
                 if (zH8 || objM8 == empty) {
-                    objM8 = new JobCallbackRef(1, jobMapViewModel, JobMapViewModel3.class, "setWorkTitle", "setWorkTitle(Ljava/lang/String;)V", 0, (byte) 22);
+                    objM8 = new ActionDispatcher7(1, jobMapViewModel, JobMapViewModel3.class, "setWorkTitle", "setWorkTitle(Ljava/lang/String;)V", 0, (byte) 22);
                     composer2.j0(objM8);
                 }
                 Function1 function14 = (Function1) ((KFunction) objM8);
                 boolean zH9 = composer2.h(jobMapViewModel);
                 Object objM9 = composer2.M();
                 if (zH9 || objM9 == empty) {
-                    objM9 = new JobCallbackRef(1, jobMapViewModel, JobMapViewModel3.class, "setWorkUrl", "setWorkUrl(Ljava/lang/String;)V", 0, (byte) 23);
+                    objM9 = new ActionDispatcher7(1, jobMapViewModel, JobMapViewModel3.class, "setWorkUrl", "setWorkUrl(Ljava/lang/String;)V", 0, (byte) 23);
                     composer2.j0(objM9);
                 }
                 Function1 function15 = (Function1) ((KFunction) objM9);
                 boolean zH10 = composer2.h(jobMapViewModel);
                 Object objM10 = composer2.M();
                 if (zH10 || objM10 == empty) {
-                    objM10 = new JobCallbackRef(1, jobMapViewModel, JobMapViewModel3.class, "setWorkDescription", "setWorkDescription(Ljava/lang/String;)V", 0, (byte) 24);
+                    objM10 = new ActionDispatcher7(1, jobMapViewModel, JobMapViewModel3.class, "setWorkDescription", "setWorkDescription(Ljava/lang/String;)V", 0, (byte) 24);
                     composer2.j0(objM10);
                 }
                 Function1 function16 = (Function1) ((KFunction) objM10);

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import unnamed.ActionDispatcher7;
 import unnamed.ContentLoading;
 import unnamed.JobMapJob;
 import unnamed.JobMapUiState;
@@ -50,8 +51,9 @@ public class JobMapHomeTest {
         int works = viewModel.uiState.getValue().works.size();
 
         viewModel.openNewWork();
-        viewModel.setWorkTitle("Robot arm firmware");
-        viewModel.setWorkUrl("https://example.com/arm");
+        // the title and link as the router's references type them (ActionDispatcher7 kinds 13 and 14)
+        new ActionDispatcher7(1, viewModel, JobMapViewModel3.class, "setWorkTitle", "setWorkTitle(Ljava/lang/String;)V", 0, (byte) 13).invoke("Robot arm firmware");
+        new ActionDispatcher7(1, viewModel, JobMapViewModel3.class, "setWorkUrl", "setWorkUrl(Ljava/lang/String;)V", 0, (byte) 14).invoke("https://example.com/arm");
         viewModel.saveWork();
         until(() -> viewModel.uiState.getValue().works.size() == works + 1);
         JobMapUiState me = viewModel.uiState.getValue();
