@@ -142,9 +142,6 @@ class JobMapViewModel3(
         }
     }
 
-    fun setWorkTitle(title: String) = editor { JobListing.copy(it, title, null, null, null, null, null, false, 7180) }
-    fun setWorkUrl(url: String) = editor { JobListing.copy(it, null, url, null, null, null, null, false, 6666) }
-    fun setWorkDescription(description: String) = editor { JobListing.copy(it, null, null, description, null, null, null, false, 7686) }
     fun dismissWorkEditor() = editor { null }
 
     /** The works editor's draft without its field and save errors (TabSyncCoroutine kind 0, with the switch to Me). */
@@ -184,23 +181,6 @@ class JobMapViewModel3(
         state.update { JobMapUiState.copy(it, null, null, false, 0, false, false, null, 0, null, null, null, null, null, null, null, null, null, null, it.deletingWorkIds + work.id, null, null, null, except(262144 or 524288)) }
         // The tree's deletion: SuspendDispatchLambda kind 13 sends it and drops the work, or keeps it with the error.
         viewModelScope.launch(block = SuspendDispatchLambda(this, work, null, 13) as suspend CoroutineScope.() -> Unit)
-    }
-
-    /** Removes a record from the recent views; it stays, marked as removing, until the server answers. */
-    fun deleteRecentView(id: String) {
-        if (id in state.value.deletingViewIds) return
-        state.update { JobMapUiState.copy(it, null, null, false, 0, false, false, null, 0, null, null, null, null, null, null, null, null, null, it.deletingViewIds + id, null, null, null, null, 4063231) }
-        viewModelScope.launch {
-            val result = repository.fetchViewJobMap(id)
-            state.update {
-                val remaining = if (result is NetworkFailure) ArrayList(it.recentViews) else ArrayList(it.recentViews.filterNot { v -> recentViewId(v) == id })
-                JobMapUiState.copy(
-                    it, null, null, false, 0, false, false, null, 0, null, null, null, null, null, null, remaining, null, null, it.deletingViewIds - id, null, null, null,
-                    if (result is NetworkFailure) result.error.toUserMessage(LocalizedStrings.get(StringResource.COULDNT_REMOVE_BROWSING_RECORD)) else null,
-                    except(16384 or 131072 or 2097152),
-                )
-            }
-        }
     }
 
     fun consumeActionError() = state.update { JobMapUiState.copy(it, null, null, false, 0, false, false, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2097151) }
