@@ -5,13 +5,14 @@ import com.sydador.bonjour.core.data.`CommunityAccessModule$detail$1`
 import com.sydador.bonjour.core.data.`CommunityAccessModule$feed$1`
 import com.sydador.bonjour.core.data.CommunityRecommendations
 import com.sydador.bonjour.core.data.NetworkProfileRepository
+import com.sydador.bonjour.core.network.NetworkResult
 import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function1
 
 // One suspend block class shared by several call sites; kind selects which body runs. Kind 0 (the post
-// detail's reply: [receiver] its items controller, [argument] the replied item, [extra] the reply) and kind 1 (a
-// post's triggered recommendations), kind 4 (a profile's report request) and kind 5 (a recommendation card's follow vote) are
-// here; the other kinds wait in the held-out CommunityAccessCoroutineRest (split pattern).
+// detail's reply: [receiver] its items controller, [argument] the replied item, [extra] the reply), kind 1 (a
+// post's triggered recommendations), kind 2 (a follow call), kind 3 (a sign-in client's registration WeChat check),
+// kind 4 (a profile's report request) and kind 5 (a recommendation card's follow vote).
 class CommunityAccessCoroutine(
     @JvmField val receiver: Any?,
     @JvmField val requestId: Long,
@@ -39,9 +40,11 @@ class CommunityAccessCoroutine(
         return when (kind.toInt()) {
             0 -> CommunityAccessCoroutine(receiver as RequestBuilder, requestId, argument as ResourceRef, extra as ReplyContentRequestDto, continuation, 0).invokeSuspend(Result.success(unit))
             1 -> CommunityAccessCoroutine(receiver as FeedApiClient, requestId, argument as String, extra as ArrayList<*>, continuation, 1).invokeSuspend(Result.success(unit))
+            2 -> CommunityAccessCoroutine(receiver as FollowController, requestId, argument as String, extra as FollowTarget, continuation, 2).invokeSuspend(Result.success(unit))
+            3 -> CommunityAccessCoroutine(receiver as TaskRunnerHost, requestId, argument as KeyHolder, extra as String, continuation, 3).invokeSuspend(Result.success(unit))
             4 -> CommunityAccessCoroutine(receiver as NetworkProfileViewModel, requestId, argument as String, extra as ContentType2, continuation, 4).invokeSuspend(Result.success(unit))
             5 -> CommunityAccessCoroutine(receiver as CategoryChannelViewModel, requestId, argument as String, extra as FollowState, continuation, 5).invokeSuspend(Result.success(unit))
-            else -> throw IllegalStateException("CommunityAccessCoroutine kind $kind is in CommunityAccessCoroutineRest")
+            else -> throw IllegalStateException("CommunityAccessCoroutine has no kind $kind")
         }
     }
 
@@ -92,6 +95,45 @@ class CommunityAccessCoroutine(
                 return (recommendPosts as Function4<Long, String, List<*>, Continuation<Any?>, Any?>)
                     .invoke(requestId, query, ids, this as Continuation<Any?>).let { if (it === suspended) suspended else it }
             }
+            // K1 r26: kinds 2 and 3 moved back from CommunityAccessCoroutineRest (deleted). Neither has a creator in the tree.
+            // Kind 2 calls a FollowController (written: the one call it makes); kind 3's runner is the sign-in client
+            // (RegistrationClient, the role of io/sentry/n.kt): c0 is its withActiveUser (the user id check around one
+            // suspend block), and SentryTaskBlock its registration WeChat check block.
+            2 -> {
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val controller = receiver as FollowController
+                // followFriendWithId takes a nullable Long, but the value passed here is never
+                // null.
+                val boxedId: Long? = requestId
+                val friendId = argument as String
+                val target = extra as FollowTarget
+                invoked = true
+                // followFriendWithId is a suspend function to Kotlin: called with this block as its continuation.
+                val followFriendWithId: suspend (Long?, String, FollowTarget) -> Any? = controller::followFriendWithId
+                @Suppress("UNCHECKED_CAST")
+                return (followFriendWithId as Function4<Long?, String, FollowTarget, Continuation<Any?>, Any?>)
+                    .invoke(boxedId, friendId, target, this as Continuation<Any?>).let { if (it === suspended) suspended else it }
+            }
+            3 -> {
+                if (invoked) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val runner = (receiver as TaskRunnerHost).runner
+                val key = (argument as KeyHolder).key
+                val value = extra as String
+                invoked = true
+                // withActiveUser is a suspend function to Kotlin: called with this block as its continuation.
+                val withActiveUser: suspend (Long, suspend () -> NetworkResult<*>) -> Any? = runner::withActiveUser
+                @Suppress("UNCHECKED_CAST")
+                return (withActiveUser as Function3<Long, suspend () -> NetworkResult<*>, Continuation<Any?>, Any?>)
+                    .invoke(requestId, SentryTaskBlock(runner, key, value, null, 3), this as Continuation<Any?>).let { if (it === suspended) suspended else it }
+            }
             // K1: kind 4 moved back from CommunityAccessCoroutineRest: a profile's report request. The tree's
             // ProfileReportScope is the profile page's report controller (NetworkProfileViewModel: its repository; its
             // reportContext the pending request, LazyHolder kind 20, whose value, the tree's source, is the profile's key),
@@ -133,7 +175,7 @@ class CommunityAccessCoroutine(
                 return (setFeedback as Function4<Long, String, Boolean, Continuation<Any?>, Any?>)
                     .invoke(requestId, postId, enabled, this as Continuation<Any?>).let { if (it === suspended) suspended else it }
             }
-            else -> throw IllegalStateException("CommunityAccessCoroutine kind $kind is in CommunityAccessCoroutineRest")
+            else -> throw IllegalStateException("CommunityAccessCoroutine has no kind $kind")
         }
     }
 }

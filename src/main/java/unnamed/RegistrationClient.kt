@@ -68,9 +68,10 @@ class RegistrationClient(
             return NetworkErrors.failureCode("wechat_code_invalid")
         }
 
+        // K1 r26: the check block is the tree's SentryTaskBlock (kind 3), which CommunityAccessCoroutine kind 3 also runs.
         val checkResult = withActiveUser(
             userId,
-            { RegistrationTask(this, phone).executeCheckRegistrationWeChat(wechatCode) },
+            SentryTaskBlock(this, phone, wechatCode, null, 3),
         )
         if (checkResult is NetworkFailure) {
             return checkResult
