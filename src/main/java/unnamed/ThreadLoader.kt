@@ -1,4 +1,5 @@
 package unnamed
+import com.sydador.bonjour.core.network.NetworkResult
 import com.sydador.bonjour.core.network.SuccessResponse
 
 import androidx.compose.ui.unit.Density
@@ -24,6 +25,61 @@ class ThreadLoader {
     /** Bumped by each refresh; a load started for an older value no longer touches the state. */
     @JvmField var generation: Long = 0L
     @JvmField var job: Any? = null
+
+    // K1 r26: setQuery and loadThread moved back from ThreadLoaderRest (deleted). Mends: the tree's search state is
+    // UserCardSearchUiState (the build's SearchUiState is another screen's Java class), its pending requests a
+    // PendingRequestState (both written from this caller); ComposeHelpers.runRequest is the facade's fetchNetworkResult,
+    // getUserContent(ref) is TaskLambda kind 9 on this loader (its params' detail access reads the item now), the
+    // tree's postId is CommentData.conversationRootId, content.state is ContentStatus.kt's CommentData.state.
+
+    /**
+     * Pending requests are cleared before the error state is published for this query.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun setQuery(query: String) {
+        (value as PendingRequestState).setPendingRequest(emptyList())
+        (density as MutableStateFlow<UserCardSearchUiState>).update {
+            it.copy(
+                error = ErrorContentState(query),
+                selectedCard = null,
+                results = emptyList(),
+                isLoading = false,
+                selectedUserCards = emptyList(),
+            )
+        }
+    }
+
+    // Walks up the parent chain of a comment (at most 64 entries) and returns it root first.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadThread(data: CommentData): List<CommentData> {
+        if (data.kind != ContentKind.COMMENT) return emptyList()
+        val list = ArrayList<CommentData>()
+        // The starting comment counts as visited, so a chain that loops back to it stops instead
+        // of adding it again.
+        val visited = linkedSetOf(ResourceRef(data.kind, data.id))
+        // With no parent, the walk starts at the post; a blank postId leaves nothing to walk and
+        // returns an empty list.
+        var parent: ResourceRef? = data.parent ?: data.conversationRootId
+            .takeIf { it.isNotBlank() }
+            ?.let { ResourceRef(ContentKind.POST, it) }
+        // The walk ends on a repeated ref or after 64 entries.
+        while (parent != null && visited.add(parent) && list.size < 64) {
+            val ref: ResourceRef = parent
+            val result = fetchNetworkResult { TaskLambda(this, ref, null, 9).invoke() as NetworkResult<Any?> }
+            if (result !is SuccessResponse) break
+            val content = result.data as CommentData? ?: break
+            val kind = content.kind
+            // A reply whose id or kind does not match the request ends the walk rather than
+            // joining the wrong item to the chain.
+            if (content.id != ref.resourceId || kind != ref.resourceType) break
+            if (!isBusy(content) || content.state == ContentStatus.Unavailable) break
+            list.add(content)
+            // A post is the root, so the walk stops after adding it.
+            parent = if (kind != ContentKind.POST) content.parent else null
+        }
+        // Entries are collected child to root, so reversing puts the root first.
+        return list.asReversed()
+    }
 
     // K1: moved back from ThreadLoaderRest (the text min-size state's refresh; direction and style are the Compose
     // LayoutDirection and the tree's TextStyle)
