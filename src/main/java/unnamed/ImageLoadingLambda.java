@@ -93,6 +93,10 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
             case 20: // K2 (moved from ImageLoadingLambdaRest): lifecycle's scope registration
                 ((ImageLoadingLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
+            case 3: // K2 (moved from ImageLoadingLambdaRest): the push session follows the signed-in profile and epoch
+            case 11: // K2 (moved from ImageLoadingLambdaRest): a comment's interaction post is loaded
+                ((ImageLoadingLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
+                return unit;
             case 16:
                 return ((ImageLoadingLambda) create((StatusCode) value, (Continuation) continuation)).invokeSuspend(unit);
             case 14: // K2 (moved from ImageLoadingLambdaRest): a staged video's first frame
@@ -171,6 +175,12 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                 lambda.subject = value;
                 return lambda;
             }
+            case 3: // K2
+                return new ImageLoadingLambda((ImageDownloadState) this.subject, (MutableState) argument, continuation,
+                        (byte) 3);
+            case 11: // K2
+                return new ImageLoadingLambda((CommunityLibraryViewModel) this.subject, (CommentUiModel) argument,
+                        continuation, (byte) 11);
             case 6: // K2
                 return new ImageLoadingLambda((LocalUpload) this.subject, (String) argument, continuation, (byte) 6);
             case 7: // K2
@@ -297,6 +307,52 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                     }
                     return Unit.INSTANCE;
                 }
+                // K2 (moved from ImageLoadingLambdaRest): the push session's profile link and epoch are PushSessionManager's
+                // sessionToken and sessionId (bindSession and the teardown set them; syncSession sends them), its state
+                // update is PushConfigBuilder.updateState over the SDK's available flag (as PushStateUpdater calls it), the
+                // binding's reset is PushBindingManager.updateBinding; StoreActions.invalidate is written.
+                case 3: {
+                    ResultKt.throwOnFailure(result);
+                    ImageDownloadState downloadState = (ImageDownloadState) this.subject;
+                    MutableState appState = (MutableState) this.argument;
+                    long sessionEpoch = ((AppUiState) appState.getValue()).sessionEpoch;
+                    String profileLink = ((AppUiState) appState.getValue()).currentProfileLink;
+                    // The link counts only when the user is both signed in and has a ready
+                    // profile; otherwise it is treated as absent.
+                    if (!((AppUiState) appState.getValue()).isSignedIn
+                            || !((AppUiState) appState.getValue()).hasReadyProfile) {
+                        profileLink = null;
+                    }
+                    PushSessionManager manager = downloadState.sessionManager;
+                    // All session fields and the store are read and changed under the manager's
+                    // lock, so the comparison and the reset happen as one step.
+                    synchronized (manager) {
+                        // The epoch is forced to null whenever there is no profile link. Two
+                        // signed-out states then compare equal whatever their sessionEpoch.
+                        Long epoch = sessionEpoch;
+                        if (profileLink == null) {
+                            epoch = null;
+                        }
+                        // The store is reset only when the link or the epoch actually changed.
+                        // syncSession below runs every time.
+                        if (!Intrinsics.areEqual(manager.sessionToken, profileLink)
+                                || !Intrinsics.areEqual(manager.sessionId, epoch)) {
+                            StoreActions.invalidate(manager.pushStore);
+                            manager.pushState.updateState(manager.pushStore.hasConsent(), manager.pushSdk.available, false);
+                            manager.statusHolder.updateBinding(null, null, null);
+                            manager.sessionToken = profileLink;
+                            manager.sessionId = epoch;
+                        }
+                        manager.syncSession();
+                    }
+                    return Unit.INSTANCE;
+                }
+                // K2 (moved from ImageLoadingLambdaRest): the view model's open is dispatchAction (DetailLoader.applyDetails
+                // of a post), the comment's target its interactionPost (the post its interactions belong to).
+                case 11:
+                    ResultKt.throwOnFailure(result);
+                    ((CommunityLibraryViewModel) this.subject).dispatchAction(((CommentUiModel) this.argument).interactionPost);
+                    return Unit.INSTANCE;
                 // K2 (moved from ImageLoadingLambdaRest): the post editor's pending request is its pendingDialog (DraftState's
                 // one pending object).
                 case 24:

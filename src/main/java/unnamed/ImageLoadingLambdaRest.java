@@ -43,7 +43,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 
 /**
- * ImageLoadingLambda's kinds other than 23, held out (split pattern) until their classes compile; kind 23
+ * ImageLoadingLambda's kinds 15, 19 and 25, held out (3 and 11 are back, K2 r26) (split pattern) until their classes compile; kind 23
  * (the phone screen's start effect) is in ImageLoadingLambda; 17, 18 and the default are second copies in
  * ImageLoadingLambdaCopiesRest (K2 r25).
  *
@@ -73,9 +73,7 @@ public final class ImageLoadingLambdaRest extends SuspendLambdaBase implements F
                         .invokeSuspend(unit);
             case 1:
             case 2:
-            case 3:
             case 8:
-            case 11:
             case 19:
             case 23:
             case 25:
@@ -91,12 +89,6 @@ public final class ImageLoadingLambdaRest extends SuspendLambdaBase implements F
     public final Continuation create(Object value, Continuation continuation) {
         Object argument = this.argument;
         switch (this.kind) {
-            case 3:
-                return new ImageLoadingLambdaRest((ImageDownloadState) this.subject, (MutableState) argument, continuation,
-                        (byte) 3);
-            case 11:
-                return new ImageLoadingLambdaRest((CommunityLibraryViewModel) this.subject, (CommentUiModel) argument,
-                        continuation, (byte) 11);
             case 15: {
                 ImageLoadingLambda lambda = new ImageLoadingLambdaRest((JobSlot) argument, continuation, (byte) 15);
                 lambda.subject = value;
@@ -121,46 +113,6 @@ public final class ImageLoadingLambdaRest extends SuspendLambdaBase implements F
     public final Object invokeSuspend(Object result) {
         try {
             switch (this.kind) {
-                case 3: {
-                    ResultKt.throwOnFailure(result);
-                    ImageDownloadState downloadState = (ImageDownloadState) this.subject;
-                    MutableState appState = (MutableState) this.argument;
-                    long sessionEpoch = ((AppUiState) appState.getValue()).sessionEpoch;
-                    String profileLink = ((AppUiState) appState.getValue()).currentProfileLink;
-                    // The link counts only when the user is both signed in and has a ready
-                    // profile; otherwise it is treated as absent.
-                    if (!((AppUiState) appState.getValue()).isSignedIn
-                            || !((AppUiState) appState.getValue()).hasReadyProfile) {
-                        profileLink = null;
-                    }
-                    PushSessionManager manager = downloadState.sessionManager;
-                    // All session fields and the store are read and changed under the manager's
-                    // lock, so the comparison and the reset happen as one step.
-                    synchronized (manager) {
-                        // The epoch is forced to null whenever there is no profile link. Two
-                        // signed-out states then compare equal whatever their sessionEpoch.
-                        Long epoch = sessionEpoch;
-                        if (profileLink == null) {
-                            epoch = null;
-                        }
-                        // The store is reset only when the link or the epoch actually changed.
-                        // syncSession below runs every time.
-                        if (!Intrinsics.areEqual(manager.activeProfileLink, profileLink)
-                                || !Intrinsics.areEqual(manager.activeEpoch, epoch)) {
-                            StoreActions.invalidate(manager.pushStore);
-                            manager.pushState.apply(manager.pushStore.hasConsent(), manager.pushSdk.enabled, false);
-                            manager.statusHolder.update(null, null, null);
-                            manager.activeProfileLink = profileLink;
-                            manager.activeEpoch = epoch;
-                        }
-                        manager.syncSession();
-                    }
-                    return Unit.INSTANCE;
-                }
-                case 11:
-                    ResultKt.throwOnFailure(result);
-                    ((CommunityLibraryViewModel) this.subject).open(((CommentUiModel) this.argument).target);
-                    return Unit.INSTANCE;
                 case 15: {
                     ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.subject;
