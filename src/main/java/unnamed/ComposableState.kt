@@ -58,6 +58,21 @@ open class ComposableState(@JvmField var firstVisibleItemIndex: Int) {
     @JvmField
     val measureResult: MutableState<LazyListMeasureResult> = mutableStateOf(LazyListMeasureResult(0))
 
+    /**
+     * K2: the gate ImageLoadingLambda kind 19 asks before it runs its callback. No file in the tree creates that kind
+     * or closes the gate, so it stays open.
+     */
+    @JvmField
+    val gate: Gate = Gate()
+
+    /** K2: [gate]'s type: open while [open] holds. */
+    class Gate {
+        @JvmField
+        var open: Boolean = true
+
+        fun check(): Boolean = open
+    }
+
     companion object {
         /** The list state's saver (rememberSaveable): the first visible item's index is kept and restored. */
         @JvmField

@@ -95,8 +95,12 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                 return unit;
             case 3: // K2 (moved from ImageLoadingLambdaRest): the push session follows the signed-in profile and epoch
             case 11: // K2 (moved from ImageLoadingLambdaRest): a comment's interaction post is loaded
+            case 19: // K2 (moved from ImageLoadingLambdaRest): a callback behind its list state's gate
+            case 25: // K2 (moved from ImageLoadingLambdaRest): a dialog's callback once its holder has content
                 ((ImageLoadingLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
+            case 15: // K2 (moved from ImageLoadingLambdaRest): a JobSlot's job replaced, true when the new one was stored
+                return ((ImageLoadingLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
             case 16:
                 return ((ImageLoadingLambda) create((StatusCode) value, (Continuation) continuation)).invokeSuspend(unit);
             case 14: // K2 (moved from ImageLoadingLambdaRest): a staged video's first frame
@@ -104,7 +108,7 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
             case 6: // K2 (moved from ImageLoadingLambdaRest): an upload's normalizing returns the upload to send
                 return ((ImageLoadingLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
             default:
-                throw new IllegalStateException("kind " + this.kind + " is in ImageLoadingLambdaRest");
+                throw new IllegalStateException("kind " + this.kind + " is a second copy in ImageLoadingLambdaCopiesRest");
         }
     }
 
@@ -181,12 +185,23 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
             case 11: // K2
                 return new ImageLoadingLambda((CommunityLibraryViewModel) this.subject, (CommentUiModel) argument,
                         continuation, (byte) 11);
+            case 15: { // K2
+                ImageLoadingLambda lambda = new ImageLoadingLambda((JobSlot) argument, continuation, (byte) 15);
+                lambda.subject = value;
+                return lambda;
+            }
+            case 19: // K2
+                return new ImageLoadingLambda((ComposableState) this.subject, (Function0) argument, continuation,
+                        (byte) 19);
+            case 25: // K2
+                return new ImageLoadingLambda((ContentHolder) this.subject, (DialogController) argument, continuation,
+                        (byte) 25);
             case 6: // K2
                 return new ImageLoadingLambda((LocalUpload) this.subject, (String) argument, continuation, (byte) 6);
             case 7: // K2
                 return new ImageLoadingLambda((Context) this.subject, (Uri) argument, continuation, (byte) 7);
             default:
-                throw new IllegalStateException("kind " + this.kind + " is in ImageLoadingLambdaRest");
+                throw new IllegalStateException("kind " + this.kind + " is a second copy in ImageLoadingLambdaCopiesRest");
         }
     }
 
@@ -347,6 +362,46 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                     }
                     return Unit.INSTANCE;
                 }
+                // K2 (moved from ImageLoadingLambdaRest): the launch is ComposeHelpers.launch (the tree's launch with default
+                // context and start), its job a Job; JobSlot and JobReplaceLambda written.
+                case 15: {
+                    ResultKt.throwOnFailure(result);
+                    CoroutineScope scope = (CoroutineScope) this.subject;
+                    JobSlot slot = (JobSlot) this.argument;
+                    // The previous job is taken out of the slot before the new one is launched,
+                    // and it is handed to the new job's body.
+                    Job previous = (Job) slot.current.getAndSet(null);
+                    AtomicReference current = slot.current;
+                    Job job = ComposeHelpers.launch(scope, null, null,
+                            new JobReplaceLambda(previous, slot, null, (byte) 1), 3);
+                    // Returns true only if this job was stored in a still-empty slot. If another
+                    // caller stored a job first, it returns false, but the job launched above is
+                    // already running. A failed swap is retried only while the slot reads null
+                    // again.
+                    while (true) {
+                        if (current.compareAndSet(null, job)) {
+                            return true;
+                        }
+                        if (current.get() != null) {
+                            return false;
+                        }
+                    }
+                }
+                // K2 (moved from ImageLoadingLambdaRest): ComposableState.gate written.
+                case 19:
+                    ResultKt.throwOnFailure(result);
+                    // The callback runs only when the gate allows it.
+                    if (((ComposableState) this.subject).gate.check()) {
+                        ((Function0) this.argument).invoke();
+                    }
+                    return Unit.INSTANCE;
+                // K2 (moved from ImageLoadingLambdaRest): ContentHolder written; DialogController.callback added (unset).
+                case 25:
+                    ResultKt.throwOnFailure(result);
+                    if (((ContentHolder) this.subject).content != null) {
+                        ((DialogController) this.argument).callback.invoke();
+                    }
+                    return Unit.INSTANCE;
                 // K2 (moved from ImageLoadingLambdaRest): the view model's open is dispatchAction (DetailLoader.applyDetails
                 // of a post), the comment's target its interactionPost (the post its interactions belong to).
                 case 11:
@@ -749,7 +804,7 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                     return Unit.INSTANCE;
                 }
                 default:
-                    throw new IllegalStateException("kind " + this.kind + " is in ImageLoadingLambdaRest");
+                    throw new IllegalStateException("kind " + this.kind + " is a second copy in ImageLoadingLambdaCopiesRest");
             }
         } catch (Throwable thrown) {
             // Every body's failure is rethrown as the same Throwable, checked or not, with no

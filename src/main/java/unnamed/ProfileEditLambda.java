@@ -420,7 +420,7 @@ public final class ProfileEditLambda implements Function3 {
                ComposeUtils4.OnLifecycleEvent(stopEvent, null, (Function0)rememberedReset, composer, 390);
                Object rememberedItemsEffect = composer.rememberedValue();
                if(rememberedItemsEffect == empty) {
-                  rememberedItemsEffect = new ImageLoadingLambdaRest(dragState, resizeState, null);
+                  rememberedItemsEffect = new ImageLoadingLambda(dragState, resizeState, null);
                   composer.updateRememberedValue(rememberedItemsEffect);
                }
 

@@ -137,6 +137,10 @@ class DialogController(
     @JvmField var primaryAction: Any? = null
     @JvmField var secondaryAction: Any? = null
     @JvmField var tertiaryAction: Any? = null
+
+    // K2 (round 26): the callback ImageLoadingLambda kind 25 runs once its ContentHolder has content; no file states
+    // which of the callbacks it is (nothing creates that kind), so it stays unset until a route sets it.
+    @JvmField var callback: Function0<*>? = null
 }
 
 /** Three-argument bound references of the account tab's grid: kind 0 moves a block (GridBlocks.move). */
