@@ -22,8 +22,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Bound function reference whose action is picked by kindIndex. The receiver is cast to a
  * different type in each case, so each kind needs a receiver of the matching type or the cast
- * throws ClassCastException. Values above 28 run onStart. Split: kinds 21, 22 (the post detail's clear
- * reply target and retry) are here; the others are in DispatchAction2Rest.
+ * throws ClassCastException. Values above 28 run onStart. Split: kind 18 (the comment editor's upload
+ * controller, DraftUploadController) waits in DispatchAction2Rest; the other kinds are here.
  */
 public final class DispatchAction2 extends FunctionRef implements Function0 {
 
