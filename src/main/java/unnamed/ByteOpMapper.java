@@ -251,7 +251,7 @@ public final class ByteOpMapper implements Function1 {
             case 22:
             case 23:
             case 26:
-                throw new IllegalStateException("ByteOpMapper opcode " + opcode + " is in ByteOpMapperRest");
+                throw new IllegalStateException("ByteOpMapper opcode " + opcode + " is in ByteOpMapperCopiesRest (library code: material3's pull-to-refresh indicator clip, Compose text savers)");
             default:
                 {
                     arg.getClass();

@@ -39,15 +39,17 @@ public final class CallbackTask implements Runnable {
                 // SnapshotPolicy.getOrStart's WebView start-up (config, the pending deferred and its executor, the
                 // app context), run on the start-up thread. With no WebView provider glue (the incompatible-device
                 // factory), the framework's WebView is loaded by asking it for its default user agent; then the
-                // deferred completes and the executor shuts down, or on failure completes exceptionally.
+                // start-up result goes to the app's start-up callback (TaggedCallback tag 4: the deferred completes
+                // and the executor shuts down), or on failure the deferred completes exceptionally.
                 io.sentry.p pending = (io.sentry.p) this.second;
                 try {
                     android.webkit.WebSettings.getDefaultUserAgent((android.content.Context) this.third);
-                    ((kotlinx.coroutines.CompletableDeferred) pending.a).complete(kotlin.Unit.INSTANCE);
                 } catch (RuntimeException e) {
                     ((kotlinx.coroutines.CompletableDeferred) pending.a).completeExceptionally(e);
+                    ((java.util.concurrent.ExecutorService) pending.b_3).shutdown();
+                    return;
                 }
-                ((java.util.concurrent.ExecutorService) pending.b_3).shutdown();
+                new TaggedCallback(pending, (byte) 4).dispatchResult(new TaskResult());
                 return;
             }
             default:

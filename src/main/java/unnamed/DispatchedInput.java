@@ -17,7 +17,7 @@ public abstract class DispatchedInput {
             dispatcher.removeInput(this, null);
         }
         RequestHolder requestHolder = dispatcher.holder;
-        TaggedCallbackRest taggedCallback = dispatcher.callback;
+        TaggedCallbackCopiesRest taggedCallback = dispatcher.callback;
         // Only when this input holds the pending request with id -1. The holder is cleared before
         // the refresh or the back callback runs, and then the owner goes idle.
         if (equals(requestHolder.pendingKey) && -1 == requestHolder.requestId) {

@@ -28,6 +28,9 @@ import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import kotlinx.coroutines.CompletableDeferred;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicLong;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
@@ -37,8 +40,9 @@ import com.sydador.bonjour.integration.update.UpdateInstallActivity;
 /**
  * One object serves several callback interfaces, and the tag picks the behavior. The payload must
  * have the runtime type that the tag's branch casts it to, or the call throws ClassCastException.
- * Only tag 1 (a spaced arrangement's alignment) is built here; the other roles wait in the held-out
- * TaggedCallbackRest.
+ * The roles that are library code (Sentry's shake listener and scope tags 10, 15 and default, WorkManager's
+ * open-helper factory, androidx.webkit's result forwarding, the Compose snapshot handle) are in
+ * TaggedCallbackCopiesRest, a second copy kept out of the build.
  */
 public final class TaggedCallback implements Arrangement.SpacingAlignmentCalculator, ActivityResultCallback, ScopeCallback,
         LazyEvaluator.Evaluator, Scope.IWithPropagationContext, BaseExtensionService.IExtensionCallback {
@@ -63,7 +67,7 @@ public final class TaggedCallback implements Arrangement.SpacingAlignmentCalcula
     }
 
     // Tag 0 forwards the result to the launcher's current callback, tag 3 is the install-permission result, and
-    // every other tag treats the result as a picked screenshot Uri (all moved back from TaggedCallbackRest).
+    // every other tag treats the result as a picked screenshot Uri (all moved back from TaggedCallbackRest, deleted in K3 r26).
     @Override
     public void onActivityResult(Object value) {
         byte tag = this.tag;
@@ -254,7 +258,7 @@ public final class TaggedCallback implements Arrangement.SpacingAlignmentCalcula
         ((com.hihonor.push.sdk.l) payload).a(content);
     }
 
-    // Tags 10, 15 and the default of the scope callback wait in TaggedCallbackRest.
+    // Tags 10, 15 and the default of the scope callback (Sentry's own scope callbacks) are in TaggedCallbackCopiesRest.
     @Override
     public void run(IScope scope) {
         byte tag = this.tag;
@@ -310,8 +314,26 @@ public final class TaggedCallback implements Arrangement.SpacingAlignmentCalcula
                     return;
                 }
             default:
-                throw new IllegalStateException("TaggedCallback scope tag " + tag + " is in TaggedCallbackRest");
+                throw new IllegalStateException("TaggedCallback scope tag " + tag + " is in TaggedCallbackCopiesRest");
         }
     }
 
+    // K3: the WebView start-up callback (tag 4, SnapshotPolicy.getOrStart's: the shared deferred completes and its
+    // start-up thread's executor shuts down), moved back from TaggedCallbackRest; the default (androidx.webkit's own
+    // forwarding of the result to the main looper) is in TaggedCallbackCopiesRest.
+    public void dispatchResult(TaskResult result) {
+        byte tag = this.tag;
+        Object payload = this.payload;
+        switch (tag) {
+            case 4:
+                {
+                    io.sentry.p pending = (io.sentry.p) payload;
+                    ((CompletableDeferred) pending.a).complete(Unit.INSTANCE);
+                    ((ExecutorService) pending.b_3).shutdown();
+                    return;
+                }
+            default:
+                throw new IllegalStateException("TaggedCallback result tag " + tag + " is in TaggedCallbackCopiesRest");
+        }
+    }
 }

@@ -9,13 +9,17 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The opcodes of ByteOpMapper not in it (9, 22, 23, 26), parked unchanged until the classes they use compile.
+ * Second copies of library lambdas that R8 merged into ByteOpMapper (opcodes 9, 22, 23, 26), moved unchanged from
+ * ByteOpMapperRest (K3 r26): 9 is material3's PullToRefreshDefaults indicator box's drawWithContent block (clipRect
+ * top 0, the other edges unbounded, around drawContent: drawing, a role the Compose stand-in fills); 22, 23 and 26
+ * are Compose UI text's Savers restores (androidx.compose.ui.text.SaversKt: TextLinkStylesSaver's four span
+ * styles, AnnotatedStringSaver's annotations and text, TextIndentSaver's first and rest line units).
  * One Function1 whose behaviour is chosen by opcode.
  */
-public final class ByteOpMapperRest implements Function1 {
+public final class ByteOpMapperCopiesRest implements Function1 {
     public final byte opcode;
 
-    public ByteOpMapperRest(byte opcode) {
+    public ByteOpMapperCopiesRest(byte opcode) {
         this.opcode = opcode;
     }
 
@@ -94,7 +98,7 @@ public final class ByteOpMapperRest implements Function1 {
                     return indent;
                 }
             default:
-                throw new IllegalStateException("ByteOpMapperRest holds opcodes 9, 22, 23 and 26 only");
+                throw new IllegalStateException("ByteOpMapperCopiesRest holds opcodes 9, 22, 23 and 26 only");
         }
     }
 }
