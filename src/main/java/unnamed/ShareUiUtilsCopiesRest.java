@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function1;
  * TextFieldContent2, the legacy CoreTextField content) and visitBeyondBounds is the lazy layout's
  * beyond-bounds layout (the focus search that lays out items past the visible ones, widening an interval
  * one item at a time). The Compose stand-in fills both roles: text layout and lazy measuring, focus.
+ * createTypeFaceConverter (moved K3 r26) is the Huawei HMS SDK's CodecLookup.find (com.huawei.hms.core.aidl: the
+ * message codec for a parcel's codec version, V2 for version 2; its one caller is HmsAsyncResultCallback, the HMS
+ * IPC result callback), whose role the HMS stand-in fills.
  */
 public final class ShareUiUtilsCopiesRest {
 
@@ -207,5 +210,12 @@ public final class ShareUiUtilsCopiesRest {
             }
         }
         return null;
+    }
+
+    public static DefaultMethodInvoker createTypeFaceConverter(int targetVersion) {
+        if (targetVersion == 2) {
+            return new ByteHolderAlt((byte) 0);
+        }
+        return new DefaultMethodInvoker((byte) 0);
     }
 }

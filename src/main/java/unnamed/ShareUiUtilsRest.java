@@ -171,12 +171,7 @@ public final class ShareUiUtilsRest {
 
     // buildTextFieldValue (Compose foundation text's filterWithValidation) is in ShareUiUtilsCopiesRest (a second copy).
 
-    public static DefaultMethodInvoker createTypeFaceConverter(int targetVersion) {
-        if (targetVersion == 2) {
-            return new ByteHolderAlt((byte) 0);
-        }
-        return new DefaultMethodInvoker((byte) 0);
-    }
+    // createTypeFaceConverter (the Huawei HMS SDK's CodecLookup.find) is in ShareUiUtilsCopiesRest (a second copy).
 
 
     // nestedScrollModifier is back in ShareUiUtils (K3 r17).

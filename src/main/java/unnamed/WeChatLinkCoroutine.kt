@@ -2,13 +2,15 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
 /**
  * Coroutine bodies for several owners, chosen by [caseId]; its creators start it as a coroutine
- * block (the scope argument is not used). Kind 2 (the saved-namecards manager's load) is here; the other
- * kinds wait in WeChatLinkCoroutineRest (split pattern).
+ * block (the scope argument is not used). Kind 2 (the saved-namecards manager's load) and kind 1 (a delayed apply,
+ * K3 r26) are here; kinds 0 and 4 wait in WeChatLinkCoroutineRest (split pattern), kind 3 is in
+ * WeChatLinkCoroutineCopiesRest.
  */
 internal class WeChatLinkCoroutine(
     private val owner: Any,
@@ -18,6 +20,11 @@ internal class WeChatLinkCoroutine(
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
         when (caseId) {
+            1.toByte() -> {
+                // A fixed 220 ms wait always comes before the target is applied.
+                delay(220)
+                (owner as DelayedTarget).apply(delayMillis)
+            }
             2.toByte() -> {
                 val consumer = owner as ManagerTarget
                 val stateFlow = consumer.state as MutableStateFlow<ReadResultState>

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 /**
  * Coroutine bodies for several owners, chosen by [caseId]; its creators start it as a coroutine
  * block (the scope argument is not used).
- * WeChatLinkCoroutine's kinds other than 2 and 3, held out (split pattern) until their classes compile; kind 3
+ * WeChatLinkCoroutine's kinds other than 1, 2 and 3, held out (split pattern) until their classes compile; kind 3
  * (a Compose library coroutine) is in WeChatLinkCoroutineCopiesRest.
  */
 internal class WeChatLinkCoroutineRest(
@@ -67,11 +67,7 @@ internal class WeChatLinkCoroutineRest(
                     }
                 }
             }
-            1.toByte() -> {
-                // A fixed 220 ms wait always comes before the target is applied.
-                DelayHelper.delayCoroutine(220)
-                (owner as DelayedTarget).apply(delayMillis)
-            }
+            // kind 1 (the delayed apply) is back in WeChatLinkCoroutine
             // kind 3 in WeChatLinkCoroutineCopiesRest (a second copy: Compose pointer input's withTimeout job)
             else -> {
                 val viewModel = owner as AccountSecurityViewModel
