@@ -15,9 +15,16 @@ import kotlin.jvm.functions.Function1;
  * one item at a time). The Compose stand-in fills both roles: text layout and lazy measuring, focus.
  * createTypeFaceConverter (moved K3 r26) is the Huawei HMS SDK's CodecLookup.find (com.huawei.hms.core.aidl: the
  * message codec for a parcel's codec version, V2 for version 2; its one caller is HmsAsyncResultCallback, the HMS
- * IPC result callback), whose role the HMS stand-in fills.
+ * IPC result callback), whose role the HMS stand-in fills. falseFlag and trueFlag (moved K3 r26) are kotlinx.coroutines
+ * JobSupport's EMPTY_NEW and EMPTY_ACTIVE (Empty(false), Empty(true): a job's empty new and active states; they follow
+ * JobSupport's COMPLETING_ALREADY ... SEALED symbols among ShareUiUtils' fields), which kotlinx-coroutines-core-jvm in
+ * the build holds.
  */
 public final class ShareUiUtilsCopiesRest {
+
+    public static final BooleanMarker falseFlag = new BooleanMarker(false);
+
+    public static final BooleanMarker trueFlag = new BooleanMarker(true);
 
     public static final MappedText buildTextFieldValue(TextTransformer transformer, StyledText text) {
         transformer.getClass();

@@ -74,9 +74,7 @@ public final class ShareUiUtilsRest {
 
     public static final ComposableLambdaImpl dialogLambda = new ComposableLambdaImpl(-1795047657, false, new DialogComposables((byte) 4));
 
-    public static final BooleanMarker falseFlag = new BooleanMarker(false);
-
-    public static final BooleanMarker trueFlag = new BooleanMarker(true);
+    // falseFlag and trueFlag (kotlinx.coroutines JobSupport's EMPTY_NEW and EMPTY_ACTIVE) are in ShareUiUtilsCopiesRest.
 
 
     // ActionButton is back in ShareUiUtils (K3 r17).
