@@ -85,7 +85,7 @@ public final class TaskRunnableRest implements Runnable {
                 sink.accept(job);
                 break;
             case 12:
-                TaggedCallbackCopiesRest taggedCallback = (TaggedCallbackCopiesRest) target;
+                TaggedCallbackRest taggedCallback = (TaggedCallbackRest) target;
                 CallbackPayload payload = (CallbackPayload) argument;
                 taggedCallback.dispatch(payload);
                 break;
