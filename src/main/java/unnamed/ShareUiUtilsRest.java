@@ -74,9 +74,7 @@ public final class ShareUiUtilsRest {
 
     public static final ComposableLambdaImpl dialogLambda = new ComposableLambdaImpl(-1795047657, false, new DialogComposables((byte) 4));
 
-    public static final BooleanMarker falseFlag = new BooleanMarker(false);
-
-    public static final BooleanMarker trueFlag = new BooleanMarker(true);
+    // falseFlag and trueFlag (kotlinx.coroutines JobSupport's EMPTY_NEW and EMPTY_ACTIVE) are in ShareUiUtilsCopiesRest.
 
 
     // ActionButton is back in ShareUiUtils (K3 r17).
@@ -171,12 +169,7 @@ public final class ShareUiUtilsRest {
 
     // buildTextFieldValue (Compose foundation text's filterWithValidation) is in ShareUiUtilsCopiesRest (a second copy).
 
-    public static DefaultMethodInvoker createTypeFaceConverter(int targetVersion) {
-        if (targetVersion == 2) {
-            return new ByteHolderAlt((byte) 0);
-        }
-        return new DefaultMethodInvoker((byte) 0);
-    }
+    // createTypeFaceConverter (the Huawei HMS SDK's CodecLookup.find) is in ShareUiUtilsCopiesRest (a second copy).
 
 
     // nestedScrollModifier is back in ShareUiUtils (K3 r17).
