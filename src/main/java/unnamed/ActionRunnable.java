@@ -250,6 +250,26 @@ public final class ActionRunnable extends FunctionRef implements Function0 {
             case 14:
                 ((JobApplicationViewModel) this.receiver).startCollection(true);
                 return Unit.INSTANCE;
+            case 15: // moved from ActionRunnableRest (the upload poll of the materials view model; PreviewItem = JobMapMaterialUpload)
+                PreviewRequest previewRequest = (PreviewRequest) this.receiver;
+                Long l = previewRequest.limit;
+                // Runs only when a limit is set and at least one item has a status in
+                // UploadHelpers.activeStates. With no limit, or with no active items, no coroutine
+                // is started.
+                if (l != null) {
+                    long longValue = l;
+                    Iterable iterable3 = (Iterable) previewRequest.items;
+                    ArrayList arrayList5 = new ArrayList();
+                    for (Object obj3 : iterable3) {
+                        if (UploadHelpers.activeStates.contains(((JobMapMaterialUpload) obj3).getStatus())) {
+                            arrayList5.add(obj3);
+                        }
+                    }
+                    if (!arrayList5.isEmpty()) {
+                        ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(previewRequest), null, null, new PreviewLoader(arrayList5, previewRequest, longValue, null, (byte) 1), 3);
+                    }
+                }
+                return Unit.INSTANCE;
             case 16: // moved from ActionRunnableRest
                 PreviewRequest previewRequest2 = (PreviewRequest) this.receiver;
                 previewRequest2.getClass();
@@ -390,7 +410,7 @@ public final class ActionRunnable extends FunctionRef implements Function0 {
                     ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(postsViewModel3), null, null, new StateMachineLambda(postsViewModel3, arrayList6, j, linkedHashSet, null, (byte) 6), 3);
                 }
                 return Unit.INSTANCE;
-            default: // part messages: 29, the group's members retry (the other kinds are ActionRunnableRest's)
+            default: // part messages: 29, the group's members retry (ActionRunnableRest is empty and gone)
                 PostsViewModel postsViewModel4 = (PostsViewModel) this.receiver;
                 // Passes true when the members are not loaded yet.
                 postsViewModel4.loadPosts(!((GroupDetailUiState) postsViewModel4.state.flow.getValue()).membersLoaded);

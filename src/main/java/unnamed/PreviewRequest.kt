@@ -33,6 +33,12 @@ class PreviewRequest(
 ) : ViewModel() {
     @JvmField val uiState = MutableStateFlow(JobMaterialsUiState(true, emptyList<JobMapMaterial>(), emptyList<JobMapMaterial>(), null, null, null, null, null))
 
+    /** K5: the session epoch the upload poll (ActionRunnable kind 15) waits under; none, no poll. */
+    @JvmField var limit: Long? = null
+
+    /** K5: the queue's upload tasks the poll (ActionRunnable kind 15) looks through for active ones. */
+    @JvmField var items: List<JobMapMaterialUpload> = emptyList()
+
     init {
         load()
     }
