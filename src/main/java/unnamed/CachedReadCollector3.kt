@@ -22,6 +22,67 @@ class CachedReadCollector3(
 
     override suspend fun emit(value: Any?) {
         when (mode.toInt()) {
+            0 -> { // moved from CachedReadCollector3Rest (reads: ErrorRead, FailedRead, SuccessRead, FreshRead)
+                val read = value as CachedRead<*>
+                val viewModel = target as JobRecordsViewModel
+                val state = viewModel.state
+                if (read is ErrorRead) {
+                    val error = read.error
+                    val fallbackMessage = UiStrings.text(StringResource.COULDNT_LOAD_JOB_RECORDS)
+                    // A result is applied only while cacheId still equals requestId, so emissions
+                    // for an older request are dropped.
+                    if (cacheId == viewModel.requestId) {
+                        state.update { current ->
+                            current.copy(
+                                notice = when (error.kind.ordinal) {
+                                    0 -> ErrorNotice(UiStrings.text(StringResource.COULDNT_CONNECT_CHECK_YOUR_NETWORK_AND_TRY_AGAIN))
+                                    5 -> SignInNotice(UiStrings.text(StringResource.SIGN_IN_TO_VIEW_APPLICATIONS_AND_SAVED_JOBS))
+                                    8 -> ErrorNotice(UiStrings.text(StringResource.ACCOUNT_CHANGED_PLEASE_RELOAD))
+                                    else -> ErrorNotice(error.message ?: fallbackMessage)
+                                },
+                                isRefreshing = false,
+                            )
+                        }
+                    }
+                } else if (read is FailedRead) {
+                    // A stale read keeps the current data and only changes isRefreshing and
+                    // statusMessage.
+                    val error = read.error
+                    if (cacheId == viewModel.requestId) {
+                        state.update { current ->
+                            current.copy(
+                                isRefreshing = true,
+                                statusMessage = ErrorTextResolver.resolve(
+                                    error,
+                                    UiStrings.text(StringResource.COULDNT_REFRESH_SHOWING_OFFLINE_CACHE),
+                                ),
+                            )
+                        }
+                    }
+                } else if (read is SuccessRead<*>) {
+                    if (cacheId == viewModel.requestId) {
+                        state.update { current ->
+                            JobRecordsMapper.withData(read.data as JobRecordsData, current).copy(
+                                isRefreshing = true,
+                                statusMessage = UiStrings.text(StringResource.SHOWING_OFFLINE_CACHE_REFRESHING),
+                            )
+                        }
+                    }
+                } else {
+                    // Any read that is not one of the four handled cases throws.
+                    if (read !is FreshRead<*>) {
+                        throw NoWhenBranchMatchedException()
+                    }
+                    if (cacheId == viewModel.requestId) {
+                        state.update { current ->
+                            JobRecordsMapper.withData(read.data as JobRecordsData, current).copy(
+                                isRefreshing = false,
+                                statusMessage = null,
+                            )
+                        }
+                    }
+                }
+            }
             1 -> {
                 val list = value as List<Any?>
                 val manager = target as ManagerTarget
