@@ -47,28 +47,6 @@ public final class TaskDispatcherRest implements Function1 {
     @Override
     public final Object invoke(Object input) {
         switch (this.kind) {
-            case 0: {
-                PlacementScope scope = (PlacementScope) input;
-
-                Placeable[] placeables = (Placeable[]) first;
-                List measurables = (List) second;
-                MeasureScope measureScope = (MeasureScope) third;
-                ArrayCursor constraints = (ArrayCursor) fourth;
-                ArrayCursor hSpace = (ArrayCursor) fifth;
-                BoxLayoutPolicy policy = (BoxLayoutPolicy) sixth;
-
-                // placeables and measurables are index-aligned; measurables needs at least
-                // placeables.length entries.
-                for (int i = 0; i < placeables.length; i++) {
-                    Placeable placeable = placeables[i];
-                    BoxMeasurePolicy.placeChild(scope, placeable,
-                            (Measurable) measurables.get(i),
-                            measureScope.getLayoutDirection(),
-                            constraints.value, hSpace.value, policy.alignment);
-                }
-                return Unit.INSTANCE;
-            }
-
             case 2: {
                 PopularOptionsState state = (PopularOptionsState) first;
 
@@ -163,7 +141,7 @@ public final class TaskDispatcherRest implements Function1 {
 
                 return Unit.INSTANCE;
             }
-            default:
+            default: // kind 0 (Compose foundation's Box placement) is TaskDispatcherCopiesRest's
                 throw new IllegalStateException("kind " + this.kind);
         }
     }
