@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * The job map home tab (route "job-map", DI#27): the jobs and teams directories under the stored
@@ -156,8 +157,9 @@ class JobMapViewModel3(
         if (draft.title.isBlank()) return editor { JobListing.copy(it, null, null, null, LocalizedStrings.get(StringResource.ENTER_TITLE), null, null, false, 7182) }
         editor { JobListing.copy(it, null, null, null, null, null, null, true, 1550) }
         // The resume's work input names every field; what the form does not edit is carried over (empty or JSON null for a new work).
+        // The form holds employment_id and collaborators as JSON text (the tree's request parses them): a string element each.
         val request = ResumeWorkForm(draft.link.trim(), draft.iconUrl.orEmpty(), draft.title.trim(), draft.description.trim(), draft.type.orEmpty(),
-            draft.employmentId, draft.collaborators, draft.role.orEmpty())
+            draft.employmentId?.let { JsonPrimitive(it).toString() }, draft.collaborators?.let { JsonPrimitive(it).toString() }, draft.role.orEmpty())
         viewModelScope.launch {
             val result = if (draft.id == null) repository.fetchAioRequest(request) else repository.submitWork(draft.id, request)
             when (result) {

@@ -24,7 +24,7 @@ import unnamed.StringResource;
 /**
  * The works (job-map/works) from the app's start: the Me page's "Manage work" opens them; a work added there with its
  * title and link is stored by the backend and listed, a confirmed delete removes it again, and Edit opens a work in the
- * editor with its fields and saves the change.
+ * editor with its fields and saves the change (a field it does not edit, collaborators, kept as it was).
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkScreenTest {
@@ -73,6 +73,7 @@ public class WorkScreenTest {
         work.put("name", "Robot arm firmware");
         work.put("link", "https://lumen.example/arm");
         work.put("description", "Motor control");
+        work.put("collaborators", "Ana Li, Bo Chen");
         server.getState().getProfiles().get("bob").getWorks().add(work);
         MainActivity activity = openWorks("1");
 
@@ -86,5 +87,6 @@ public class WorkScreenTest {
         assertEquals(1, server.getState().getProfiles().get("bob").getWorks().size());
         assertEquals("https://lumen.example/arm", work.get("link"));
         assertEquals("Motor control", work.get("description"));
+        assertEquals("Ana Li, Bo Chen", work.get("collaborators"));
     }
 }
