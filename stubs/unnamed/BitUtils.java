@@ -131,11 +131,11 @@ public class BitUtils {
         return new NetworkRequestData(builder.build());
     }
 
-    // part I3: a content list's empty state (ContentStateRenderer kind 0), as CommonComponents draws it: the inbox
-    // glyph with the message as its title, and the action, when one is given, on it.
+    // part I3: a content list's empty state (ContentStateRenderer kind 0), as BonjourComponents.BonjourEmptyState draws it: the inbox
+    // glyph with the message as its title (the body shows its action only under a body text, so none here).
     public static void EmptyStateContent(int changed, int defaults, zw1 composer, String message, Object modifier,
             kotlin.jvm.functions.Function0 onAction, boolean compact) {
-        CommonComponents.EmptyState(ButtonSize.Inbox, message, null, onAction, composer, 0, onAction == null ? 12 : 4);
+        BonjourComponents.BonjourEmptyState(ButtonSize.Inbox, message, null, onAction, composer, 0, onAction == null ? 12 : 4);
     }
     // part H3: the work editor card whose caller (AccountListItems) the tree holds and whose body it lacks, in its plainest
     // form (PlainComposables.WorkEditorCard: the title, link and description fields, their errors, save and cancel)

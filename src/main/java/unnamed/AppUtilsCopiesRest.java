@@ -605,4 +605,42 @@ public abstract class AppUtilsCopiesRest {
                     fling, userScrollEnabled, overscroll, content, changed);
         }
     }
+
+    // K8: moved from AppUtilsRest (r25): Compose UI's accessibility delegate lookups, R8 merged into AppUtils:
+    // findHolderById is the interop views handler's holder of the layout node with a semantics id
+    // (layoutNodeToHolder), findById the ScrollObservationScope list's findById; the stand-in runs no accessibility
+    // delegate.
+    /**
+     * Linear scan over all holders. Returns the first entry whose LayoutNode has b equal to
+     * semanticsId, or null when none does.
+     */
+    public static final rh findHolderById(wh container, int semanticsId) {
+        Iterator iterator = container.getLayoutNodeToHolder().entrySet().iterator();
+        Object found;
+        do {
+            if (!iterator.hasNext()) {
+                found = null;
+                break;
+            }
+            found = iterator.next();
+        } while (((LayoutNode) ((Map.Entry) found).getKey()).b != semanticsId);
+        Map.Entry entry = (Map.Entry) found;
+        if (entry != null) {
+            return (rh) entry.getValue();
+        }
+        return null;
+    }
+
+    /**
+     * Linear search. Returns the first entry whose a equals id, or null.
+     */
+    public static final y65 findById(int id, ArrayList list) {
+        int size = list.size();
+        for (int index = 0; index < size; index++) {
+            if (((y65) list.get(index)).a == id) {
+                return (y65) list.get(index);
+            }
+        }
+        return null;
+    }
 }

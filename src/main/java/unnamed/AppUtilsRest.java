@@ -694,43 +694,9 @@ public abstract class AppUtilsRest {
         return n15.R(i41.c, new LifecycleLambda(context, image, null, (byte) 0), continuation);
     }
 
-    /**
-     * Linear scan over all holders. Returns the first entry whose LayoutNode has b equal to
-     * semanticsId, or null when none does.
-     */
-    public static final rh findHolderById(wh container, int semanticsId) {
-        Iterator iterator = container.getLayoutNodeToHolder().entrySet().iterator();
-        Object found;
-        do {
-            if (!iterator.hasNext()) {
-                found = null;
-                break;
-            }
-            found = iterator.next();
-        } while (((LayoutNode) ((Map.Entry) found).getKey()).b != semanticsId);
-        Map.Entry entry = (Map.Entry) found;
-        if (entry != null) {
-            return (rh) entry.getValue();
-        }
-        return null;
-    }
-
     public static Object requestWithClient(Context context, String input, k21 continuation) {
         OkHttpClient client = rd1.Y(xg0.K0(StringUtils3.split(xd1.X(), new char[]{','}, 6)));
         q41 dispatcher = u81.a;
         return n15.R(i41.c, new ClientRequestLambda(context, client, input, null, (byte) 26), continuation);
-    }
-
-    /**
-     * Linear search. Returns the first entry whose a equals id, or null.
-     */
-    public static final y65 findById(int id, ArrayList list) {
-        int size = list.size();
-        for (int index = 0; index < size; index++) {
-            if (((y65) list.get(index)).a == id) {
-                return (y65) list.get(index);
-            }
-        }
-        return null;
     }
 }

@@ -1248,4 +1248,265 @@ public abstract class BonjourComponents {
                     loading, $changed, $changedOrigin);
         }
     }
+
+    // K8: BonjourChip moved back from BonjourComponentsRest (ContrastLayout is LayoutConfig, the outline draw is
+    // DispatchLambda2 kind 1, the click is Modifier.selectable (k70.G), the label is material3 Text, StringUtils2.drawBehind is
+    // DrawModifierKt.drawBehind).
+    public static final void BonjourChip(String label, Function0 onActivate, Modifier modifier, boolean enabled,
+            boolean selected, zw1 $composer, int $changed) {
+        label.getClass();
+        onActivate.getClass();
+        $composer.startRestartGroup(447792397);
+        int $dirty = $changed | ($composer.changed(label) ? 4 : 2)
+                | ($composer.changedInstance(onActivate) ? 256 : 128) | 0x6c00;
+        Modifier resolvedModifier;
+        if ($composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
+            CompositionLocalValues colors = (CompositionLocalValues) $composer.consume(BonjourLocals.colors);
+            ProvidableLocal layoutKey = ContrastColors.defaultLayout;
+            ((LayoutConfig) $composer.consume(layoutKey)).getClass();
+            // One 12-radius shape serves both background and border, so their edges match.
+            RoundedShape chipShape = RoundedCornerShapes.allCorners(12.0F);
+            long containerColor = colors.container;
+            long outlineColor = colors.outline;
+            long labelColor;
+            if (selected) {
+                $composer.startReplaceableGroup(831784918);
+                $composer.endReplaceableGroup(false);
+                labelColor = colors.primary;
+            } else {
+                $composer.startReplaceableGroup(831787800);
+                $composer.endReplaceableGroup(false);
+                labelColor = colors.content;
+            }
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier chipBackground;
+            // A selected chip gets no container fill, only the outline drawn behind it. An
+            // unselected chip gets the container fill plus a 1-wide border in the outline color.
+            if (selected) {
+                $composer.startReplaceableGroup(15674849);
+                ((LayoutConfig) $composer.consume(layoutKey)).getClass();
+                chipBackground = androidx.compose.ui.draw.DrawModifierKt.drawBehind(base, new DispatchLambda2(outlineColor, (byte) 1));
+                $composer.endReplaceableGroup(false);
+            } else {
+                $composer.startReplaceableGroup(15763912);
+                $composer.endReplaceableGroup(false);
+                chipBackground = BorderModifier.border(ButtonColor.background(base, containerColor, chipShape), 1.0F,
+                        outlineColor, chipShape);
+            }
+            Modifier clickModifier = k70.G(
+                    androidx.compose.foundation.layout.d.f(base, 48.0F, 0.0F, 2), false, true,
+                    new Role(4), onActivate, 8);
+            MeasurePolicy policy = ButtonComposable.boxMeasurePolicy(AlignmentDefaults.CenterAlignment, false);
+            int hashCode = Long.hashCode($composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap map = $composer.currentCompositionLocalMap();
+            Modifier nodeModifier = ComposedModifierKt.materialize($composer, clickModifier);
+            ComposeUiNode.Companion.getClass();
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(LayoutNode.e0);
+            } else {
+                $composer.useNode();
+            }
+            NodeUpdater.set($composer, policy, AlignmentDefaults.SetMeasurePolicy);
+            NodeUpdater.set($composer, map, AlignmentDefaults.SetLocalMap);
+            NodeUpdater.set($composer, hashCode, AlignmentDefaults.SetKeyHash);
+            NodeUpdater.init($composer, AlignmentDefaults.ApplyKeyHash);
+            NodeUpdater.set($composer, nodeModifier, AlignmentDefaults.SetModifier);
+            // The label is padded 16 horizontally and 8 vertically, set at 13sp on an 18sp line.
+            Modifier textModifier = PaddingModifiers.padding(chipBackground, 16.0F, 8.0F);
+            long fontSize = TextUnitKt.getSp(13);
+            long lineHeight = TextUnitKt.getSp(18);
+            androidx.compose.material3.TextKt.Text(label, textModifier, labelColor, fontSize, null, TextWeight.MEDIUM, 0L, null, null,
+                    lineHeight, 2, false, 1, 0, null, null, $composer, $dirty & 0xe | 0x6000, 25008, 239528);
+            $composer.endReplaceableGroup(true);
+            resolvedModifier = base;
+            enabled = true;
+        } else {
+            $composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+        }
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ExpandableHeaderUpdate(label, onActivate, resolvedModifier, enabled, selected,
+                    $changed);
+        }
+    }
+
+    // K8: TagLabel moved back from BonjourComponentsRest (the tag chip fill ColorConstants.CHIP_BACKGROUND is
+    // ThemeHolder.chipColor, the fill FlowRowChipsContent gives a tag chip of the same 16 radius).
+    public static final void TagLabel(String text, ButtonSize icon, Modifier modifier, zw1 $composer,
+            int $changed, int $changedOrigin) {
+        $composer.startRestartGroup(-1764689830);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changed(text) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.changed(icon == null ? -1 : icon.ordinal()) ? 32 : 16;
+        }
+        int modifierDefault = $changedOrigin & 4;
+        if (modifierDefault != 0) {
+            $dirty |= 0x180;
+        } else if (($changed & 0x180) == 0) {
+            $dirty |= $composer.changed(modifier) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.changed(false) ? 2048 : 1024;
+        }
+        Modifier resolvedModifier;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+            if (modifierDefault != 0) {
+                resolvedModifier = ModifierCompanion.INSTANCE;
+            } else {
+                resolvedModifier = modifier;
+            }
+            $composer.startReplaceableGroup(-1474274520);
+            $composer.endReplaceableGroup(false);
+            // The background is applied before the padding, so the colored area includes the 12 by
+            // 7 padding around the label.
+            IconLabel(text, icon,
+                    PaddingModifiers.padding(androidx.compose.foundation.layout.d.f(
+                            ButtonColor.background(resolvedModifier, ThemeHolder.chipColor,
+                                    RoundedCornerShapes.allCorners(16.0F)),
+                            32.0F, 0.0F, 2), 12.0F, 7.0F),
+                    ((CompositionLocalValues) $composer.consume(BonjourLocals.colors)).contentSecondary, $composer,
+                    $dirty & 0x7e);
+        } else {
+            $composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+        }
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new IconLabelRowUpdate(text, icon, resolvedModifier, $changed, $changedOrigin,
+                    (byte) 1);
+        }
+    }
+
+    // K8: BonjourEmptyState moved back from BonjourComponentsRest; its restart EmptyStateUpdate is UpdateScopeLambda
+    // (same captures), which restarted the plain CommonComponents.EmptyState written for it; NodeHelpers.setKeyHash is
+    // SupportFunctions.setKeyHash, BonjourIcon.Icon IconUtils.renderIconGlyph, BasicText2.BasicText material3 Text, the
+    // spacing alignment LayoutSupport kind 1 Logger2 kind 1 (as the other spaced arrangements).
+    public static final void BonjourEmptyState(ButtonSize icon, String title, String bodyStarted,
+            Function0 onActivate, zw1 $composer, int $changed, int $changedOrigin) {
+        $composer.startRestartGroup(-475097036);
+        int $dirty = (($changed & 6) == 0 ? $changed | ($composer.changed(icon.ordinal()) ? 4 : 2) : $changed)
+                | ($composer.changed(title) ? 32 : 16);
+        int bodyDefault = $changedOrigin & 4;
+        int $dirty2;
+        String resolvedBody;
+        if (bodyDefault != 0) {
+            $dirty2 = $dirty | 0x180;
+            resolvedBody = bodyStarted;
+        } else {
+            resolvedBody = bodyStarted;
+            $dirty2 = $dirty | ($composer.changed(bodyStarted) ? 256 : 128);
+        }
+        int activateDefault = $changedOrigin & 8;
+        int $dirty3;
+        Function0 resolvedActivate;
+        if (activateDefault != 0) {
+            $dirty3 = $dirty2 | 0xc00;
+            resolvedActivate = onActivate;
+        } else {
+            resolvedActivate = onActivate;
+            $dirty3 = $dirty2 | ($composer.changedInstance(onActivate) ? 2048 : 1024);
+        }
+        int $dirty4 = $dirty3 | 0x6000;
+        if ($composer.shouldExecute($dirty4 & 1, ($dirty4 & 0x2493) != 9362)) {
+            if (bodyDefault != 0) {
+                resolvedBody = null;
+            }
+            if (activateDefault != 0) {
+                resolvedActivate = null;
+            }
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier padded = PaddingModifiers.padding(base, 24.0F);
+            Object it = $composer.rememberedValue();
+            // The semantics lambda takes no inputs, so it is remembered once and never rebuilt.
+            if (it == RememberSlots.EMPTY) {
+                it = new ComposeActionLambda((byte) 16);
+                $composer.updateRememberedValue(it);
+            }
+            Modifier columnModifier = SemanticsModifierKt.semantics(padded, false, (Function1) it);
+            HorizontalAlign centerHorizontally = Alignment.CenterHorizontally;
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
+                    new SpacerSpec(12.0F, true, new Logger2((byte) 1)), centerHorizontally, $composer, 54);
+            int hashCode = Long.hashCode($composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap map = $composer.currentCompositionLocalMap();
+            Modifier nodeModifier = ComposedModifierKt.materialize($composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            $composer.startReusableNode();
+            boolean inserting = $composer.inserting;
+            Function0 nodeFactory = LayoutNode.e0;
+            if (inserting) {
+                $composer.createNode(nodeFactory);
+            } else {
+                $composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = AlignmentDefaults.SetMeasurePolicy;
+            NodeUpdater.set($composer, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = AlignmentDefaults.SetLocalMap;
+            NodeUpdater.set($composer, map, setLocalMap);
+            Integer keyHash = hashCode;
+            NodeSetter setKeyHash = AlignmentDefaults.SetKeyHash;
+            NodeUpdater.set($composer, keyHash, setKeyHash);
+            NodeInitializer applyKeyHash = AlignmentDefaults.ApplyKeyHash;
+            NodeUpdater.init($composer, applyKeyHash);
+            NodeSetter setModifier = AlignmentDefaults.SetModifier;
+            NodeUpdater.set($composer, nodeModifier, setModifier);
+            // A 34 icon inside a 64 box with corner radius 20.
+            Modifier iconBox = androidx.compose.foundation.layout.d.j(base, 64.0F);
+            ProvidableLocal colorsKey = BonjourLocals.colors;
+            Modifier iconBackground = ButtonColor.background(iconBox,
+                    ((CompositionLocalValues) $composer.consume(colorsKey)).surface,
+                    RoundedCornerShapes.allCorners(20.0F));
+            MeasurePolicy policy = ButtonComposable.boxMeasurePolicy(AlignmentDefaults.CenterAlignment, false);
+            int iconHashCode = Long.hashCode($composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap iconMap = $composer.currentCompositionLocalMap();
+            Modifier iconNodeModifier = ComposedModifierKt.materialize($composer, iconBackground);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
+            } else {
+                $composer.useNode();
+            }
+            NodeUpdater.set($composer, policy, setMeasurePolicy);
+            NodeUpdater.set($composer, iconMap, setLocalMap);
+            SupportFunctions.setKeyHash(iconHashCode, $composer, setKeyHash, $composer, applyKeyHash);
+            NodeUpdater.set($composer, iconNodeModifier, setModifier);
+            IconUtils.renderIconGlyph(icon, ((CompositionLocalValues) $composer.consume(colorsKey)).primary,
+                    androidx.compose.foundation.layout.d.j(base, 34.0F), $composer, $dirty4 & 0xe | 0x180);
+            $composer.endReplaceableGroup(true);
+            long titleColor = ((CompositionLocalValues) $composer.consume(colorsKey)).primary;
+            TextStyleSpec labelMedium = ((BonjourTypography) $composer.consume(LocalTypography.typographyKey)).labelMedium;
+            androidx.compose.material3.TextKt.Text(title, null, titleColor, 0L, null, null, 0L, null, new TextOverflowHandler(3), 0L, 0,
+                    false, 0, 0, null, labelMedium, $composer, $dirty4 >> 3 & 0xe, 0, 130042);
+            // The action button appears only when both body and activate are present, and body
+            // becomes its label.
+            if (resolvedBody != null && resolvedActivate != null) {
+                $composer.startReplaceableGroup(1443827238);
+                Modifier buttonModifier = androidx.compose.foundation.layout.d.p(base, 132.0F, 0.0F, 2);
+                int shifted = $dirty4 >> 6;
+                // $changedOrigin 104 is 0x68, bits 3, 5 and 6, so the false enabled and loading
+                // are taken as omitted. The shift moves the body field from bits 7-9 to 1-3 and
+                // activate from 10-12 to 4-6. 0x6180 marks modifier and style static.
+                BonjourButton(resolvedBody, resolvedActivate, buttonModifier, false, ButtonStyle.Mono, false,
+                        $composer, shifted & 0xe | 0x6180 | shifted & 0x70, 104);
+                $composer.endReplaceableGroup(false);
+            } else {
+                $composer.startReplaceableGroup(1444038968);
+                $composer.endReplaceableGroup(false);
+            }
+            $composer.endReplaceableGroup(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new UpdateScopeLambda(icon, title, resolvedBody, resolvedActivate, $changed,
+                    $changedOrigin);
+        }
+    }
 }

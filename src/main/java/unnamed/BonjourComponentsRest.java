@@ -44,86 +44,6 @@ import kotlin.jvm.functions.Function3;
  * back into BonjourComponents then.
  */
 public abstract class BonjourComponentsRest {
-    public static final void BonjourChip(String label, Function0 onActivate, Modifier modifier, boolean enabled,
-            boolean selected, zw1 $composer, int $changed) {
-        label.getClass();
-        onActivate.getClass();
-        $composer.startRestartGroup(447792397);
-        int $dirty = $changed | ($composer.changed(label) ? 4 : 2)
-                | ($composer.changedInstance(onActivate) ? 256 : 128) | 0x6c00;
-        Modifier resolvedModifier;
-        if ($composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
-            CompositionLocalValues colors = (CompositionLocalValues) $composer.consume(BonjourLocals.colors);
-            ProvidableLocal layoutKey = ContrastColors.defaultLayout;
-            ((ContrastLayout) $composer.consume(layoutKey)).getClass();
-            // One 12-radius shape serves both background and border, so their edges match.
-            RoundedShape chipShape = RoundedCornerShapes.allCorners(12.0F);
-            long containerColor = colors.container;
-            long outlineColor = colors.outline;
-            long labelColor;
-            if (selected) {
-                $composer.startReplaceableGroup(831784918);
-                $composer.endReplaceableGroup(false);
-                labelColor = colors.primary;
-            } else {
-                $composer.startReplaceableGroup(831787800);
-                $composer.endReplaceableGroup(false);
-                labelColor = colors.content;
-            }
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier chipBackground;
-            // A selected chip gets no container fill, only the outline drawn behind it. An
-            // unselected chip gets the container fill plus a 1-wide border in the outline color.
-            if (selected) {
-                $composer.startReplaceableGroup(15674849);
-                ((ContrastLayout) $composer.consume(layoutKey)).getClass();
-                chipBackground = StringUtils2.drawBehind(base, new OutlineDraw(outlineColor, (byte) 1));
-                $composer.endReplaceableGroup(false);
-            } else {
-                $composer.startReplaceableGroup(15763912);
-                $composer.endReplaceableGroup(false);
-                chipBackground = BorderModifier.border(ButtonColor.background(base, containerColor, chipShape), 1.0F,
-                        outlineColor, chipShape);
-            }
-            Modifier clickModifier = ContentInvoker.clickableWithRole(
-                    androidx.compose.foundation.layout.d.f(base, 48.0F, 0.0F, 2), false, true,
-                    new Role(4), onActivate, 8);
-            MeasurePolicy policy = ButtonComposable.boxMeasurePolicy(AlignmentDefaults.CenterAlignment, false);
-            int hashCode = Long.hashCode($composer.compoundKeyHash);
-            PersistentCompositionLocalHashMap map = $composer.currentCompositionLocalMap();
-            Modifier nodeModifier = ComposedModifierKt.materialize($composer, clickModifier);
-            ComposeUiNode.Companion.getClass();
-            $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(LayoutNode.e0);
-            } else {
-                $composer.useNode();
-            }
-            NodeUpdater.set($composer, policy, AlignmentDefaults.SetMeasurePolicy);
-            NodeUpdater.set($composer, map, AlignmentDefaults.SetLocalMap);
-            NodeUpdater.set($composer, hashCode, AlignmentDefaults.SetKeyHash);
-            NodeUpdater.init($composer, AlignmentDefaults.ApplyKeyHash);
-            NodeUpdater.set($composer, nodeModifier, AlignmentDefaults.SetModifier);
-            // The label is padded 16 horizontally and 8 vertically, set at 13sp on an 18sp line.
-            Modifier textModifier = PaddingModifiers.padding(chipBackground, 16.0F, 8.0F);
-            long fontSize = TextUnitKt.getSp(13);
-            long lineHeight = TextUnitKt.getSp(18);
-            BasicText2.BasicText(label, textModifier, labelColor, fontSize, null, TextWeight.MEDIUM, 0L, null, null,
-                    lineHeight, 2, false, 1, 0, null, null, $composer, $dirty & 0xe | 0x6000, 25008, 239528);
-            $composer.endReplaceableGroup(true);
-            resolvedModifier = base;
-            enabled = true;
-        } else {
-            $composer.skipToGroupEnd();
-            resolvedModifier = modifier;
-        }
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new ExpandableHeaderUpdate(label, onActivate, resolvedModifier, enabled, selected,
-                    $changed);
-        }
-    }
-
     public static final void BonjourTag(String text, Modifier modifier, ButtonSize icon, Function0 onClick,
             zw1 $composer, int $changed, int $changedOrigin) {
         text.getClass();
@@ -200,7 +120,7 @@ public abstract class BonjourComponentsRest {
                 // `shifted & 0x70` moves the icon field from bits 7-9 to 4-6. 0xc00 marks
                 // TagLabel's fourth field static. $changedOrigin 4 lets TagLabel default its null
                 // modifier.
-                TagLabel(text, resolvedIcon, null, $composer, $dirty4 & 0xe | shifted & 0x70 | 0xc00, 4);
+                BonjourComponents.TagLabel(text, resolvedIcon, null, $composer, $dirty4 & 0xe | shifted & 0x70 | 0xc00, 4);
                 // Closes the node first and the replaceable group second, mirroring how they were
                 // opened. The restart object is then stored here, and the shared ending below is
                 // not reached.
@@ -218,7 +138,7 @@ public abstract class BonjourComponentsRest {
             $composer.startReplaceableGroup(-2075587156);
             $composer.endReplaceableGroup(false);
             // The modifier field moves from bits 4-6 to 7-9 (<< 3), TagLabel's third argument.
-            TagLabel(text, resolvedIcon, modifier2, $composer,
+            BonjourComponents.TagLabel(text, resolvedIcon, modifier2, $composer,
                     $dirty4 & 0xe | $dirty4 >> 3 & 0x70 | $dirty4 << 3 & 0x380 | 0xc00, 0);
         } else {
             $composer.skipToGroupEnd();
@@ -230,56 +150,6 @@ public abstract class BonjourComponentsRest {
         }
         update = new TagUpdate(text, modifier2, resolvedIcon, onClick2, $changed, $changedOrigin, (byte) 1);
         endRestartGroup.d = update;
-    }
-
-    public static final void TagLabel(String text, ButtonSize icon, Modifier modifier, zw1 $composer,
-            int $changed, int $changedOrigin) {
-        $composer.startRestartGroup(-1764689830);
-        int $dirty;
-        if (($changed & 6) == 0) {
-            $dirty = ($composer.changed(text) ? 4 : 2) | $changed;
-        } else {
-            $dirty = $changed;
-        }
-        if (($changed & 0x30) == 0) {
-            $dirty |= $composer.changed(icon == null ? -1 : icon.ordinal()) ? 32 : 16;
-        }
-        int modifierDefault = $changedOrigin & 4;
-        if (modifierDefault != 0) {
-            $dirty |= 0x180;
-        } else if (($changed & 0x180) == 0) {
-            $dirty |= $composer.changed(modifier) ? 256 : 128;
-        }
-        if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.changed(false) ? 2048 : 1024;
-        }
-        Modifier resolvedModifier;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            if (modifierDefault != 0) {
-                resolvedModifier = ModifierCompanion.INSTANCE;
-            } else {
-                resolvedModifier = modifier;
-            }
-            $composer.startReplaceableGroup(-1474274520);
-            $composer.endReplaceableGroup(false);
-            // The background is applied before the padding, so the colored area includes the 12 by
-            // 7 padding around the label.
-            IconLabel(text, icon,
-                    PaddingModifiers.padding(androidx.compose.foundation.layout.d.f(
-                            ButtonColor.background(resolvedModifier, ColorConstants.CHIP_BACKGROUND,
-                                    RoundedCornerShapes.allCorners(16.0F)),
-                            32.0F, 0.0F, 2), 12.0F, 7.0F),
-                    ((CompositionLocalValues) $composer.consume(BonjourLocals.colors)).contentSecondary, $composer,
-                    $dirty & 0x7e);
-        } else {
-            $composer.skipToGroupEnd();
-            resolvedModifier = modifier;
-        }
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new IconLabelRowUpdate(text, icon, resolvedModifier, $changed, $changedOrigin,
-                    (byte) 1);
-        }
     }
 
     public static final void BonjourBackRow(int $changed, int $changedOrigin, zw1 $composer, Modifier modifier,
@@ -464,127 +334,4 @@ public abstract class BonjourComponentsRest {
                     $changed, $changedOrigin);
         }
     }
-
-    public static final void BonjourEmptyState(ButtonSize icon, String title, String bodyStarted,
-            Function0 onActivate, zw1 $composer, int $changed, int $changedOrigin) {
-        $composer.startRestartGroup(-475097036);
-        int $dirty = (($changed & 6) == 0 ? $changed | ($composer.changed(icon.ordinal()) ? 4 : 2) : $changed)
-                | ($composer.changed(title) ? 32 : 16);
-        int bodyDefault = $changedOrigin & 4;
-        int $dirty2;
-        String resolvedBody;
-        if (bodyDefault != 0) {
-            $dirty2 = $dirty | 0x180;
-            resolvedBody = bodyStarted;
-        } else {
-            resolvedBody = bodyStarted;
-            $dirty2 = $dirty | ($composer.changed(bodyStarted) ? 256 : 128);
-        }
-        int activateDefault = $changedOrigin & 8;
-        int $dirty3;
-        Function0 resolvedActivate;
-        if (activateDefault != 0) {
-            $dirty3 = $dirty2 | 0xc00;
-            resolvedActivate = onActivate;
-        } else {
-            resolvedActivate = onActivate;
-            $dirty3 = $dirty2 | ($composer.changedInstance(onActivate) ? 2048 : 1024);
-        }
-        int $dirty4 = $dirty3 | 0x6000;
-        if ($composer.shouldExecute($dirty4 & 1, ($dirty4 & 0x2493) != 9362)) {
-            if (bodyDefault != 0) {
-                resolvedBody = null;
-            }
-            if (activateDefault != 0) {
-                resolvedActivate = null;
-            }
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier padded = PaddingModifiers.padding(base, 24.0F);
-            Object it = $composer.rememberedValue();
-            // The semantics lambda takes no inputs, so it is remembered once and never rebuilt.
-            if (it == RememberSlots.EMPTY) {
-                it = new ComposeActionLambda((byte) 16);
-                $composer.updateRememberedValue(it);
-            }
-            Modifier columnModifier = SemanticsModifierKt.semantics(padded, false, (Function1) it);
-            HorizontalAlign centerHorizontally = Alignment.CenterHorizontally;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                    new SpacerSpec(12.0F, true, new LayoutSupport((byte) 1)), centerHorizontally, $composer, 54);
-            int hashCode = Long.hashCode($composer.compoundKeyHash);
-            PersistentCompositionLocalHashMap map = $composer.currentCompositionLocalMap();
-            Modifier nodeModifier = ComposedModifierKt.materialize($composer, columnModifier);
-            ComposeUiNode.Companion.getClass();
-            $composer.startReusableNode();
-            boolean inserting = $composer.inserting;
-            Function0 nodeFactory = LayoutNode.e0;
-            if (inserting) {
-                $composer.createNode(nodeFactory);
-            } else {
-                $composer.useNode();
-            }
-            NodeSetter setMeasurePolicy = AlignmentDefaults.SetMeasurePolicy;
-            NodeUpdater.set($composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = AlignmentDefaults.SetLocalMap;
-            NodeUpdater.set($composer, map, setLocalMap);
-            Integer keyHash = hashCode;
-            NodeSetter setKeyHash = AlignmentDefaults.SetKeyHash;
-            NodeUpdater.set($composer, keyHash, setKeyHash);
-            NodeInitializer applyKeyHash = AlignmentDefaults.ApplyKeyHash;
-            NodeUpdater.init($composer, applyKeyHash);
-            NodeSetter setModifier = AlignmentDefaults.SetModifier;
-            NodeUpdater.set($composer, nodeModifier, setModifier);
-            // A 34 icon inside a 64 box with corner radius 20.
-            Modifier iconBox = androidx.compose.foundation.layout.d.j(base, 64.0F);
-            ProvidableLocal colorsKey = BonjourLocals.colors;
-            Modifier iconBackground = ButtonColor.background(iconBox,
-                    ((CompositionLocalValues) $composer.consume(colorsKey)).surface,
-                    RoundedCornerShapes.allCorners(20.0F));
-            MeasurePolicy policy = ButtonComposable.boxMeasurePolicy(AlignmentDefaults.CenterAlignment, false);
-            int iconHashCode = Long.hashCode($composer.compoundKeyHash);
-            PersistentCompositionLocalHashMap iconMap = $composer.currentCompositionLocalMap();
-            Modifier iconNodeModifier = ComposedModifierKt.materialize($composer, iconBackground);
-            $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(nodeFactory);
-            } else {
-                $composer.useNode();
-            }
-            NodeUpdater.set($composer, policy, setMeasurePolicy);
-            NodeUpdater.set($composer, iconMap, setLocalMap);
-            NodeHelpers.setKeyHash(iconHashCode, $composer, setKeyHash, $composer, applyKeyHash);
-            NodeUpdater.set($composer, iconNodeModifier, setModifier);
-            BonjourIcon.Icon(icon, ((CompositionLocalValues) $composer.consume(colorsKey)).primary,
-                    androidx.compose.foundation.layout.d.j(base, 34.0F), $composer, $dirty4 & 0xe | 0x180);
-            $composer.endReplaceableGroup(true);
-            long titleColor = ((CompositionLocalValues) $composer.consume(colorsKey)).primary;
-            TextStyleSpec labelMedium = ((BonjourTypography) $composer.consume(LocalTypography.typographyKey)).labelMedium;
-            BasicText2.BasicText(title, null, titleColor, 0L, null, null, 0L, null, new TextOverflowHandler(3), 0L, 0,
-                    false, 0, 0, null, labelMedium, $composer, $dirty4 >> 3 & 0xe, 0, 130042);
-            // The action button appears only when both body and activate are present, and body
-            // becomes its label.
-            if (resolvedBody != null && resolvedActivate != null) {
-                $composer.startReplaceableGroup(1443827238);
-                Modifier buttonModifier = androidx.compose.foundation.layout.d.p(base, 132.0F, 0.0F, 2);
-                int shifted = $dirty4 >> 6;
-                // $changedOrigin 104 is 0x68, bits 3, 5 and 6, so the false enabled and loading
-                // are taken as omitted. The shift moves the body field from bits 7-9 to 1-3 and
-                // activate from 10-12 to 4-6. 0x6180 marks modifier and style static.
-                BonjourButton(resolvedBody, resolvedActivate, buttonModifier, false, ButtonStyle.Mono, false,
-                        $composer, shifted & 0xe | 0x6180 | shifted & 0x70, 104);
-                $composer.endReplaceableGroup(false);
-            } else {
-                $composer.startReplaceableGroup(1444038968);
-                $composer.endReplaceableGroup(false);
-            }
-            $composer.endReplaceableGroup(true);
-        } else {
-            $composer.skipToGroupEnd();
-        }
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new EmptyStateUpdate(icon, title, resolvedBody, resolvedActivate, $changed,
-                    $changedOrigin);
-        }
-    }
-
 }

@@ -238,7 +238,7 @@ public final class DispatchFunctionRest implements Function1 {
                         PathOutline polygonOutline = (PathOutline) outline;
                         PathHolder path = polygonOutline.path;
                         if (fillArea) {
-                            return cacheScope.onBuildDrawCache(new SwitchLambda5Rest(
+                            return cacheScope.onBuildDrawCache(new SwitchLambda5CopiesRest(
                                     polygonOutline, brush, (byte) 23));
                         }
                         TintColorFilter colorFilter;
@@ -384,7 +384,7 @@ public final class DispatchFunctionRest implements Function1 {
                             PathHolder.addRoundRect(innerRoundPath, innerRRect);
                             roundPath.addPath(roundPath, innerRoundPath, 0);
                         }
-                        return cacheScope.onBuildDrawCache(new SwitchLambda5Rest(
+                        return cacheScope.onBuildDrawCache(new SwitchLambda5CopiesRest(
                                 roundPath, brush, (byte) 22));
                     }
                     if (outline instanceof RectOutline) {

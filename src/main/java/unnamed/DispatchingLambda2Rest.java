@@ -1,5 +1,6 @@
 // Held out (split pattern, part media): DispatchingLambda2's kinds other than 8, moved unchanged; each waits on
-// the classes its body names (build-excludes.txt). Kind 8 (the post editor's private toggle) is DispatchingLambda2's.
+// the classes its body names (build-excludes.txt). Kind 8 (the post editor's private toggle) is DispatchingLambda2's;
+// kinds 2, 5, 6, 17, 19, 24, 25 and 26 (library code) are DispatchingLambda2CopiesRest's (K8 r25).
 package unnamed;
 
 import androidx.compose.ui.semantics.Role;
@@ -45,13 +46,6 @@ public final class DispatchingLambda2Rest implements Function1 {
    public final byte $id;
    public final Object target;
 
-   /**
-    * This constructor always selects branch 2. The scope argument is not stored.
-    */
-   public DispatchingLambda2Rest(PagerFlingBehavior target, ScrollScope scope) {
-      this.$id = 2;
-      this.target = target;
-   }
 
    @Override
    public final Object invoke(Object arg) {
@@ -67,35 +61,6 @@ public final class DispatchingLambda2Rest implements Function1 {
             wrappers[0] = entries.get(1);
             wrappers[1] = entries.get(2);
             DrawScope.o(scope, ConfigSupport.createEmptyLayout(CommentComposablesKt.listOf(wrappers)), 0L, 0L, 0.0F, null, 0, 126);
-            return Unit.INSTANCE;
-         }
-         case 2: {
-            PagerFlingBehavior behavior = (PagerFlingBehavior)temp;
-            float velocity = (Float)arg;
-            ScrollStateHolder pagerState = behavior.pagerState;
-            // Velocity divided by page size gives the pages to move; 2400 over a page size of 800
-            // moves 3. A zero page size moves nothing instead of dividing into an infinite or NaN
-            // delta.
-            int pageDelta = ComposeUiUtils.roundFloatSafe(pagerState.getPageSize() != 0 ? velocity / pagerState.getPageSize() : 0.0F);
-            int index = pagerState.coercePage(pagerState.getCurrentPage() + pageDelta);
-            pagerState.positionState.setIntValue(index);
-            return Unit.INSTANCE;
-         }
-         case 5: {
-            PointerInteropFilter interopFilter = (PointerInteropFilter)temp;
-            MotionEvent motionEvent = (MotionEvent)arg;
-            ((TouchHandler)interopFilter.f()).dispatchEvent(motionEvent);
-            return Unit.INSTANCE;
-         }
-         case 6: {
-            DefaultObjectSerializer objectSerializer = (DefaultObjectSerializer)temp;
-            SerialElementsBuilder builder = (SerialElementsBuilder)arg;
-            // A polymorphic value is described as two elements: a "type" string, then "value". The
-            // value's serial name embeds the base class simple name, as in
-            // "kotlinx.serialization.Polymorphic<Shape>".
-            SerialElementsBuilder.addElement(builder, "type", StringSerializer.descriptor);
-            SerialElementsBuilder.addElement(builder, "value",
-                  BoolBoxer.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + objectSerializer.baseClass.getSimpleName() + ">", OpenPolymorphicKind.INSTANCE, new SerialDescriptor[0]));
             return Unit.INSTANCE;
          }
          case 7: {
@@ -143,51 +108,6 @@ public final class DispatchingLambda2Rest implements Function1 {
             receiver2.a(rangeKey, boxedProgress);
             return Unit.INSTANCE;
          }
-         case 17: {
-            androidx.compose.material3.pulltorefresh.a refreshState = (androidx.compose.material3.pulltorefresh.a)temp;
-            SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver)arg;
-            // Progress semantics are set only while the value read from refreshState is above
-            // zero.
-            if (refreshState.a.a() > 0.0F) {
-               ProgressRangeInfo rangeInfo = new ProgressRangeInfo(refreshState.a.a(), new ProgressRange(1.0F));
-               KProperty[] propertyRefs = SemanticsPropertiesKt.delegatedProperties;
-               SemanticsKey progressKey = SemanticsKeys.progressKey;
-               KProperty property = SemanticsPropertiesKt.delegatedProperties[1];
-               semantics2.a(progressKey, rangeInfo);
-            }
-
-            return Unit.INSTANCE;
-         }
-         case 19: {
-            RecomposerController recomposer = (RecomposerController)temp;
-            Throwable throwable = (Throwable)arg;
-            // The job's failure becomes the cause of the cancellation, so it stays visible to
-            // whoever inspects the cancelled runner.
-            CancellationException newCause = new CancellationException("Recomposer effect job completed");
-            newCause.initCause(throwable);
-            // Holding stateLock keeps the runner job, the state flow and closeCause consistent
-            // with each other.
-            synchronized (recomposer.stateLock) {
-               Job runnerJob = recomposer.runnerJob;
-               // With a runner job, state moves to ShuttingDown and the job is cancelled. Without
-               // one, closeCause is recorded and state goes straight to ShutDown.
-               if (runnerJob != null) {
-                  MutableStateFlow runnerState = recomposer.runnerState;
-                  WorkerState shuttingDown = WorkerState.ShuttingDown;
-                  runnerState.setValue(shuttingDown);
-                  runnerJob.cancel(newCause);
-                  recomposer.effectJob = null;
-                  runnerJob.invokeOnCompletion(new SwitchLambda3(recomposer, throwable, (byte)6));
-               } else {
-                  recomposer.closeCause = newCause;
-                  MutableStateFlow runnerState = recomposer.runnerState;
-                  WorkerState shutDown = WorkerState.ShutDown;
-                  runnerState.setValue(shutDown);
-               }
-            }
-
-            return Unit.INSTANCE;
-         }
          case 20:
             ((EditCommandHandler)temp).apply((EditCommand)arg);
             return Unit.INSTANCE;
@@ -196,34 +116,6 @@ public final class DispatchingLambda2Rest implements Function1 {
             DatabaseHandle db = (DatabaseHandle)arg;
             fileMetadata.database = db;
             return Unit.INSTANCE;
-         }
-         case 24: {
-            SaveableStateRegistry registry = ((RegistryHolder)temp).registry;
-            // Without a registry every value counts as saveable.
-            return registry != null ? registry.canBeSaved(arg) : true;
-         }
-         case 25: {
-            ScrollOffsetState scrollState = (ScrollOffsetState)temp;
-            float delta = (Float)arg;
-            IntStateHolder scrollPosition = scrollState.scrollPosition;
-            // lastDelta carries the sub-pixel remainder so small deltas accumulate. Position 10,
-            // delta 0.3 and remainder 0.4 give 10.7; rounding consumes 1 and leaves -0.3.
-            float offset = scrollPosition.getIntValue() + delta + scrollState.lastDelta;
-            float coercedAbsoluteValue = MathUtils.coerceIn(offset, 0.0F, scrollState.maxPosition.getIntValue());
-            boolean unchanged = offset == coercedAbsoluteValue;
-            float posChange = coercedAbsoluteValue - scrollPosition.getIntValue();
-            int consumed = Math.round(posChange);
-            scrollPosition.setIntValue(scrollPosition.getIntValue() + consumed);
-            scrollState.lastDelta = posChange - consumed;
-            // When clamping changed the offset, only the applied change is reported. Otherwise the
-            // full delta counts as consumed.
-            return !unchanged ? posChange : delta;
-         }
-         case 26: {
-            ScrollingLogic logic = (ScrollingLogic)temp;
-            DrawArgs orientation = (DrawArgs)arg;
-            long scrolled = logic.d(logic.k, orientation.packed, logic.j);
-            return new DrawArgs(scrolled);
          }
          case 27: {
             NavArgumentSpec dispatch = (NavArgumentSpec)temp;

@@ -21,7 +21,7 @@ public final class EntryNode extends ModifierNode {
             // Without a callback no entry is registered, so entry stays null and L0 skips b().
             return;
         }
-        SwitchLambda5Rest switchLambda5 = new SwitchLambda5Rest(this, ownerHolder, (byte) 6);
+        SwitchLambda5CopiesRest switchLambda5 = new SwitchLambda5CopiesRest(this, ownerHolder, (byte) 6);
         LayoutNode layoutNode = LayoutNodeLookup.getLayoutNode(this);
         int i = layoutNode.b;
         ku4 rectManager = OwnerLookup.ownerOf(layoutNode).getRectManager();

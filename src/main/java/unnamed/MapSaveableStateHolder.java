@@ -24,14 +24,14 @@ public final class MapSaveableStateHolder implements SaveableStateHolder {
 
     public final ProviderMap valueProviders;
 
-    public final DispatchingLambda2Rest typeChecker;
+    public final DispatchingLambda2CopiesRest typeChecker;
     public SaveableStateRegistry registry;
 
     public MapSaveableStateHolder(Map savedStates) {
         this.savedStates = savedStates;
         long[] emptyLongArray = EmptyLongArray.empty;
         this.valueProviders = new ProviderMap();
-        this.typeChecker = new DispatchingLambda2Rest(this, (byte) 24);
+        this.typeChecker = new DispatchingLambda2CopiesRest(this, (byte) 24);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class MapSaveableStateHolder implements SaveableStateHolder {
             // The entry is built once per key group. map is null when nothing was saved for the
             // key.
             if (valueC == empty) {
-                DispatchingLambda2Rest check = this.typeChecker;
+                DispatchingLambda2CopiesRest check = this.typeChecker;
                 // Keys rejected by typeChecker fail here before any entry is remembered.
                 if (!(Boolean) check.invoke(key)) {
                     Preconditions2.fail("Type of the key ", key, " is not supported. On Android you can only use types which can be stored inside the Bundle.");

@@ -1,6 +1,7 @@
-// Held out of the build (part start): members and roles of SnapshotPolicy (slot reuse, text foreground,
-// window metrics, accessibility, the datastore builder, the shared start-up deferred) that wait on classes not yet
-// in the build. Move each back into SnapshotPolicy once it compiles.
+// Held out of the build (part start): members and roles of SnapshotPolicy (accessibility, the drawable image, the
+// shared start-up deferred) that wait on classes not yet in the build. Move each back into SnapshotPolicy once it
+// compiles. (The library copies, slot reuse, text foreground, window metrics and the datastore builder, are in
+// SnapshotPolicyCopiesRest, K8 r25.)
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +47,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CompletableDeferred;
 
-public final class SnapshotPolicyRest implements SubcomposeSlotReusePolicy, TextForegroundStyle, WindowMetricsCompatHelper, AccessibilityManager {
+public final class SnapshotPolicyRest implements AccessibilityManager {
     public final byte kind;
 
     public SnapshotPolicyRest(byte kind) {
@@ -54,94 +55,6 @@ public final class SnapshotPolicyRest implements SubcomposeSlotReusePolicy, Text
     }
 
     public static final FallbackEntry Fallback = new FallbackEntry();
-
-    /**
-     * Flag bit 2 replaces list with ne1.a and bit 4 replaces scope, so a caller setting either bit
-     * may pass any value for that argument.
-     */
-    public static final RequestProcessorRest createStore(List list, ContextScope scope, Function0 baseResponse, int flags) {
-        if ((flags & 2) != 0) {
-            list = ne1.a;
-        }
-        if ((flags & 4) != 0) {
-            BackgroundDispatcher parentContext = DispatcherHolder.defaultConfig;
-            DefaultInstance dispatcher = DefaultInstance.INSTANCE;
-            JobHolder supervisorJob = Compressor.newJob();
-            dispatcher.getClass();
-            // Each call without a scope builds a new scope from the default dispatcher and a job
-            // made here, so no two stores built this way share that job.
-            scope = FlowBuilder.createScope(DelayHelper.withElement(dispatcher, supervisorJob));
-        }
-        FileStorage baseStore = new FileStorage(new ClickHandlerWrapper(baseResponse, (byte) 10));
-        PathFactory parser = new PathFactory((byte) 5);
-        List basePipeline = CollectionSizes.listOfSingle(new SuspendAction(list, null, (byte) 0));
-        CommunityLoader mergedPipeline = new CommunityLoader(baseStore, basePipeline, parser, scope);
-        RequestProcessorRest decoratedPipeline = new RequestProcessorRest(mergedPipeline, (byte) 20);
-        return new RequestProcessorRest(decoratedPipeline, (byte) 20);
-    }
-
-    @Override
-    public final float getAlpha() {
-        // Together with b() returning ColorDefaults.UNSPECIFIED and getBrush() returning null,
-        // this instance gives no alpha, color or brush of its own.
-        return Float.NaN;
-    }
-
-    @Override
-    public final long b() {
-        int stability = ColorDefaults.STABILITY;
-        return ColorDefaults.UNSPECIFIED;
-    }
-
-    @Override
-    public final void getSlotsToRetain(SlotIds slotIds) {
-        // Clearing the set keeps no slots. Combined with areCompatible always returning false, no
-        // subcomposition is ever reused.
-        slotIds.clear();
-    }
-
-    @Override
-    public final WindowLayoutContext d(Context context, DensityCompatHelper density) {
-        Context appContext = context;
-        while (true) {
-            if (!(appContext instanceof ContextWrapper)) {
-                // When the chain ends without an Activity or InputMethodService, the original
-                // context is tested below. A wrapper around an Application therefore fails, and
-                // only the Application itself passes.
-                appContext = context;
-                break;
-            }
-            if (appContext instanceof Activity || appContext instanceof InputMethodService) {
-                break;
-            }
-            Context baseContext = ((ContextWrapper) appContext).getBaseContext();
-            if (baseContext == null) {
-                // A null base stops at the current wrapper rather than dereferencing null.
-                break;
-            }
-            appContext = baseContext;
-        }
-        if (appContext instanceof Activity) {
-            return h((Activity) appContext, density);
-        }
-        if (appContext instanceof InputMethodService || (appContext instanceof Application)) {
-            Object systemService = context.getSystemService("window");
-            Display defaultDisplay = ((WindowManager) systemService).getDefaultDisplay();
-            Point point = new Point();
-            // getRealSize gives the whole display, system bars included, not the app's usable
-            // area.
-            defaultDisplay.getRealSize(point);
-            Rect rect = new Rect(0, 0, point.x, point.y);
-            return new WindowLayoutContext(rect, density.density(context));
-        }
-        Logger2.throwIllegalArgument("Must provide a UiContext or Application Context");
-        return null;
-    }
-
-    @Override
-    public final SnapshotScope getBrush() {
-        return null;
-    }
 
     public final void drawImage(Drawable drawable, zw1 composer, int changed) {
         composer.b0(257732500);
@@ -164,15 +77,4 @@ public final class SnapshotPolicyRest implements SubcomposeSlotReusePolicy, Text
         }
     }
 
-    @Override
-    public final boolean areCompatible(Object obj, Object obj2) {
-        return false;
-    }
-
-    @Override
-    public final WindowLayoutContext h(Activity activity, DensityCompatHelper density) {
-        int sdk = Build.VERSION.SDK_INT;
-        // Each SDK band, 30+, 29, 28 and older, uses its own provider to get the activity bounds.
-        return new WindowLayoutContext(new SizeBounds(sdk >= 30 ? CurrentBoundsProvider.INSTANCE.boundsFor(activity) : sdk >= 29 ? LegacyBoundsProvider.API_29.boundsFor(activity) : sdk >= 28 ? LegacyBoundsProvider.API_28.boundsFor(activity) : LegacyBoundsProvider.BASE.boundsFor(activity)), density.density(activity));
-    }
 }

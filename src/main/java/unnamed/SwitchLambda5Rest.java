@@ -1,5 +1,6 @@
 // Held out of the build (part hubs2): the kinds of SwitchLambda5 whose bodies wait on classes not yet in the build;
-// their creators make SwitchLambda5Rest. Move each kind back into SwitchLambda5 once it compiles.
+// their creators make SwitchLambda5Rest. Move each kind back into SwitchLambda5 once it compiles. (Kinds 1, 6, 7, 10,
+// 22 and 23, library code, are SwitchLambda5CopiesRest's, K8 r25.)
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -68,55 +69,6 @@ public final class SwitchLambda5Rest implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            case 1:
-                LegacyTextInputMethodRequest legacyTextInputMethodRequest = (LegacyTextInputMethodRequest) this.x;
-                AndroidPlatformTextInputSession androidPlatformTextInputSession = (AndroidPlatformTextInputSession) this.second;
-                return new LegacyInputSession(legacyTextInputMethodRequest, new BackgroundTaskRest(androidPlatformTextInputSession, (byte) 1));
-            case 6:
-                EntryNode entryNode = (EntryNode) this.x;
-                JobHandleHolder jobHandleHolder = (JobHandleHolder) this.second;
-                ThrottledCallbacks.Entry throttledCallbacks$Entry = entryNode.entry;
-                if (throttledCallbacks$Entry != null) {
-                    throttledCallbacks$Entry.b();
-                }
-                // Both references are cleared after release. A second invoke then finds nulls and
-                // does nothing more.
-                entryNode.entry = null;
-                JobSupport jobSupport = jobHandleHolder.job;
-                if (jobSupport != null) {
-                    jobSupport.T(MiscUtils.INSTANCE);
-                }
-                jobHandleHolder.job = null;
-                return MiscUtils.INSTANCE;
-            case 7:
-                NavigationBackDispatchers navigationBackDispatchers = (NavigationBackDispatchers) this.x;
-                CallbackHolder callbackHolder = (CallbackHolder) this.second;
-                DispatcherHandle dispatcherHandle = navigationBackDispatchers.navigationEventDispatcher;
-                // The navigation event dispatcher takes precedence. The back-pressed registry is
-                // used only when it is null, and having neither ends in fail("Unreachable").
-                if (dispatcherHandle != null) {
-                    DispatcherHandle.addCallback(dispatcherHandle, callbackHolder.callback);
-                } else {
-                    BackCallbackRegistry2 backCallbackRegistry = navigationBackDispatchers.onBackPressedDispatcher;
-                    if (backCallbackRegistry == null) {
-                        CoroutineErrors.fail("Unreachable");
-                        return null;
-                    }
-                    OwnerHolder ownerHolder = callbackHolder.owner;
-                    ownerHolder.getClass();
-                    OnBackPressedCallbackInfo onBackPressedCallbackInfo = new OnBackPressedCallbackInfo(ownerHolder, null);
-                    FlowBridge flowBridge = new FlowBridge(ownerHolder, onBackPressedCallbackInfo);
-                    // The bridge is recorded in the owner's callbacks before it is registered with
-                    // the registry handle.
-                    ownerHolder.callbacks.add(flowBridge);
-                    DispatcherHandle.addCallback(backCallbackRegistry.handle(), flowBridge);
-                }
-                return new DisposableCleanup(navigationBackDispatchers, callbackHolder, (byte) 0);
-            case 10:
-                Placeable placeable = (Placeable) this.x;
-                LayoutCallbackNode layoutCallbackNode = (LayoutCallbackNode) this.second;
-                PlacementScope.y((PlacementScope) obj, placeable, 0, 0, layoutCallbackNode.layerBlock, 4);
-                return MiscUtils.INSTANCE;
             case 11:
                 ImagePreviewOrigin imagePreviewOrigin = (ImagePreviewOrigin) this.x;
                 MutableState mutableState = (MutableState) this.second;
@@ -139,20 +91,6 @@ public final class SwitchLambda5Rest implements Function1 {
                 // Offsets are multiplied by density and truncated toward zero. Density 2.75 with
                 // offset 10 gives 27.5, which becomes 27.
                 placementScope.j(placeable2, (int) (placementScope.getDensity() * densityOffset.offsetX), (int) (placementScope.getDensity() * densityOffset.offsetY), 0.0f);
-                return MiscUtils.INSTANCE;
-            case 22:
-                PathHolder pathHolder = (PathHolder) this.x;
-                DrawStyleHolder drawStyleHolder = (DrawStyleHolder) this.second;
-                LayoutNodeDrawScope layoutNodeDrawScope = (LayoutNodeDrawScope) obj;
-                layoutNodeDrawScope.a();
-                DrawScope.e0(layoutNodeDrawScope, pathHolder, drawStyleHolder, 0.0f, null, 60);
-                return MiscUtils.INSTANCE;
-            case 23:
-                OwnerDelegate ownerDelegate = (OwnerDelegate) this.x;
-                DrawStyleHolder drawStyleHolder2 = (DrawStyleHolder) this.second;
-                LayoutNodeDrawScope layoutNodeDrawScope2 = (LayoutNodeDrawScope) obj;
-                layoutNodeDrawScope2.a();
-                DrawScope.e0(layoutNodeDrawScope2, ownerDelegate.owner, drawStyleHolder2, 0.0f, null, 60);
                 return MiscUtils.INSTANCE;
             case 24:
                 RequestProcessorRest requestProcessor = (RequestProcessorRest) this.x;

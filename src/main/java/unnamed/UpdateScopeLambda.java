@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls CommonComponents.EmptyState again with the captured arguments, and returns Unit.
+ * Calls BonjourComponents.BonjourEmptyState again with the captured arguments, and returns Unit.
  */
 public final class UpdateScopeLambda implements Function2 {
    public final ButtonSize size;
@@ -32,7 +32,7 @@ public final class UpdateScopeLambda implements Function2 {
       ((Integer)changedArg).intValue();
       // The incoming changed argument is ignored. The captured flags, with bit 0 set, are used.
       int changedFlags = BitUtils.updateChangedFlags(this.changed | 1);
-      CommonComponents.EmptyState(this.size, this.title, this.message, this.onAction, currentComposer, changedFlags, this.defaults);
+      BonjourComponents.BonjourEmptyState(this.size, this.title, this.message, this.onAction, currentComposer, changedFlags, this.defaults);
       return Unit.INSTANCE;
    }
 }
