@@ -209,6 +209,11 @@ public final class CleanupTask implements DisposableEffectResult {
                     sl.send(new ClearSignal());
                     return;
                 }
+                case 21: { // K8 r26 (moved back from CleanupTaskRest): the quote picker's effect (ResultHandler kind 2) is
+                    // disposed; the tree's ContextualFlowHelperApplyMeasureResult is that picker, QuotePickerViewModel
+                    ((QuotePickerViewModel) target).release();
+                    return;
+                }
                 case 28: {
                     VideoPreviewTransition vpt = (VideoPreviewTransition) target;
                     if (vpt != null) {

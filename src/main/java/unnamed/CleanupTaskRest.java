@@ -118,10 +118,7 @@ public final class CleanupTaskRest implements DisposableEffectResult {
                     ((OnBackPressedCallbackImpl) target).release();
                     return;
                 }
-                case 21: {
-                    ((ContextualFlowHelperApplyMeasureResult) target).release();
-                    return;
-                }
+                // K8 r26: 21 (the quote picker's dispose, ResultHandler kind 2) is back in CleanupTask
                 case 24: {
                     LottieRetryOwner rOwner = (LottieRetryOwner) target;
                     // The owner is deactivated and its request dropped before the anchor is marked

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.sydador.bonjour.core.data.CommunityLibraryRepository
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -17,12 +18,16 @@ import kotlinx.coroutines.launch
  * becomes the draft's quote there (PostEditorViewModel.updateEditorState).
  */
 class QuotePickerViewModel(private val repository: CommunityLibraryRepository) : ViewModel(), DraftSessionOwner {
-    private val mutableState = MutableStateFlow(QuotePickerState(null, null, ContentSource.Posts, 65))
+    // K8 r26: the tree's picker effect (ResultHandler kind 2) resets this state itself
+    @JvmField internal val mutableState = MutableStateFlow(QuotePickerState(null, null, ContentSource.Posts, 65))
     @JvmField val state: ReadOnlyStateFlow<*> = ComposerUtil.asReadOnly(mutableState)
     // The draft a pick is quoted into and its session epoch (SwitchLambda3 kind 2 reads them; a pick while none is
     // pending does nothing).
     @JvmField var pendingId: Long? = null
     @JvmField var pendingEpoch: Long = 0L
+    // K8 r26: the running page load, cancelled by the tree's picker effect (ResultHandler kind 2) and its dispose
+    // (CleanupTask kind 21)
+    private var loadJob: Job? = null
 
     // A pick is quoted only into the draft still pending under the same epoch (TimedSessionCheck's variant 1).
     override fun checkDraft(id: Long, epoch: Long): Boolean = pendingId == id && pendingEpoch == epoch
@@ -38,7 +43,7 @@ class QuotePickerViewModel(private val repository: CommunityLibraryRepository) :
             ContentSource.Posts -> LibraryKind.Posts
         }
         mutableState.value = QuotePickerState(kind, EmptyCollections.LIST, true, false, 0, false, null, source)
-        viewModelScope.launch {
+        loadJob = viewModelScope.launch {
             val answer = repository.fetchItemsPage(repository.currentEpoch(), kind, 0)
             // A source picked while this page loaded keeps its own state.
             if (mutableState.value.source != source) return@launch
@@ -53,5 +58,19 @@ class QuotePickerViewModel(private val repository: CommunityLibraryRepository) :
                 )
             }
         }
+    }
+
+    // K8 r26: the members the tree's picker effect calls (ResultHandler kind 2: cancel, reset the state, load the
+    // shown source's first page) and its dispose (CleanupTask kind 21: the load stops, the pending draft is dropped)
+    fun cancelLoad() {
+        loadJob?.cancel()
+        loadJob = null
+    }
+
+    fun load() = selectSource(mutableState.value.source)
+
+    fun release() {
+        cancelLoad()
+        discardDraft()
     }
 }

@@ -11,8 +11,8 @@ import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Function1 whose behaviour is chosen by classId: 1 handles a registration session result; kinds
- * 2 (QuotePickerState) is parked in ResultHandlerRest and 0 (foundation's lazy item placement animation) kept out
+ * Function1 whose behaviour is chosen by classId: 1 handles a registration session result; 2 is the quote
+ * picker's effect (K8 r26, back from ResultHandlerRest); 0 (foundation's lazy item placement animation) is kept out
  * in ResultHandlerCopiesRest as a second copy; 3 is the package update. The
  * long j is passed into whichever branch runs.
  */
@@ -34,6 +34,13 @@ public final class ResultHandler implements Function1 {
         this.target = manager;
     }
 
+    // K8 r26: the quote picker's effect (kind 2; no creator in the tree)
+    public ResultHandler(QuotePickerViewModel picker, long j) {
+        this.classId = 2;
+        this.$applyRoyaltyRates = j;
+        this.target = picker;
+    }
+
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         byte b = this.classId;
@@ -41,6 +48,22 @@ public final class ResultHandler implements Function1 {
         Unit unit = Unit.INSTANCE;
         Object obj2 = this.target;
         switch (b) {
+            case 2: {
+                // K8 r26 (moved back from ResultHandlerRest): the tree's picker holder is QuotePickerViewModel
+                // (e() its cancelLoad, d its state, f its pendingEpoch, f() its load), its state QuotePickerState
+                // (QuotePickerUiState), ContentCategory LibraryKind and QuoteSourceTab ContentSource.
+                QuotePickerViewModel quotePickerState = (QuotePickerViewModel) obj2;
+                EmptyStateHolder emptyStateHolder = (EmptyStateHolder) obj;
+                emptyStateHolder.getClass();
+                ContentSource quoteSourceTab = ContentSource.Posts;
+                quotePickerState.cancelLoad();
+                MutableStateFlow stateFlowImpl2 = quotePickerState.mutableState;
+                LibraryKind contentCategory = LibraryKind.Posts;
+                stateFlowImpl2.setValue(new QuotePickerState(contentCategory, null, quoteSourceTab, 126));
+                quotePickerState.pendingEpoch = j;
+                quotePickerState.load();
+                return new CleanupTask(quotePickerState, (byte) 21);
+            }
             case 1:
                 PhoneRegistrationViewModel phoneRegistrationViewModel = (PhoneRegistrationViewModel) obj2;
                 MutableStateFlow stateFlowImpl = phoneRegistrationViewModel._uiState;
@@ -102,7 +125,8 @@ public final class ResultHandler implements Function1 {
                 ComposeHelpers.startCoroutineDefault(packageUpdateManager.scope, null, null, new PackageUpdateTask(packageUpdateManager, this.$applyRoyaltyRates, ((Long) obj).longValue(), null), 3);
                 return unit;
             default:
-                throw new IllegalStateException("kind " + b + " is in ResultHandlerRest");
+                // Kind 0 is foundation's lazy item placement animation, a second copy (ResultHandlerCopiesRest).
+                throw new IllegalStateException("kind " + b + " is in ResultHandlerCopiesRest");
         }
     }
 }

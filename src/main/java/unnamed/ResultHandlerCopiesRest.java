@@ -35,7 +35,7 @@ public final class ResultHandlerCopiesRest implements Function1 {
                 attachment.c.a();
                 return unit;
             default:
-                throw new IllegalStateException("kind " + b + " is in ResultHandler or ResultHandlerRest");
+                throw new IllegalStateException("kind " + b + " is in ResultHandler");
         }
     }
 }
