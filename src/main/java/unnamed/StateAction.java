@@ -13,7 +13,7 @@ public final class StateAction implements Function0 {
     public final MutableState state;
     public final byte kind;
     // K8 r22: the tree's own form of StateAction acts on the account tab's view model (its kinds 0, 1 and the
-    // default are back here; 2 to 5 wait in StateActionRest)
+    // default are back here; 2 to 5 too, K8 r26)
     public final ProfileEditViewModel viewModel;
 
     public StateAction(MutableState state, byte kind) {
@@ -38,11 +38,36 @@ public final class StateAction implements Function0 {
                 case 1:
                     this.viewModel.setPendingEvent(ProfileEvent.Library);
                     return Unit.INSTANCE;
+                // K8 r26 (moved back from StateActionRest; no creator in the tree): the tree's editorController is the
+                // view model's grid editor (gridEditor; its d() read as cancelPendingJob, the pending grid job stopped
+                // first, as the load itself does), its uiStateFlow.flow the view model's state and ContentHolder its
+                // ProfileEditUiState (posts = items, contentState = itemsState, hasMore = a next cursor, loadingMore =
+                // isLoadingMoreItems, message = itemsNotice, actionMessage = the edit notice, pendingMessage =
+                // pendingEvent).
                 case 2:
-                case 3:
-                case 4:
+                    // editorController.d() runs before reload(true).
+                    this.viewModel.gridEditor.cancelPendingJob();
+                    this.viewModel.reload(true);
+                    return Unit.INSTANCE;
+                case 3: {
+                    // Returns null when the current state has no profile.
+                    ProfileUiModel profile3 = this.viewModel.getState().getValue().profile;
+                    return profile3 == null ? null : profile3.profileLink;
+                }
+                case 4: {
+                    ProfileEditUiState contentState = this.viewModel.getState().getValue();
+                    // Builds a new snapshot of the post fields on every call.
+                    return new ProfilePostState(
+                        contentState.getItems(),
+                        contentState.getItemsState(),
+                        contentState.getNextCursor() != null,
+                        contentState.isLoadingMoreItems(),
+                        contentState.getItemsNotice(),
+                        contentState.getEditState().getNotice()
+                    );
+                }
                 case 5:
-                    throw new IllegalStateException("StateAction kind " + this.kind + " is in StateActionRest");
+                    return this.viewModel.getState().getValue().getPendingEvent();
                 // Any actionId outside 0 to 5 reloads with false.
                 default:
                     this.viewModel.reload(false);
