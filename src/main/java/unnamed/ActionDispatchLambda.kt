@@ -1,6 +1,7 @@
 package unnamed
 
 import com.sydador.bonjour.core.data.SelectedImageUploader
+import com.sydador.bonjour.integration.wechat.PersistentWeChatAuthorizationStateGateway
 import kotlin.coroutines.Continuation
 
 /** Runs one of four requests for [id], picked by [kind], against [target]. */
@@ -32,6 +33,15 @@ class ActionDispatchLambda(
             val recommendationType = request.postId
             detail.recommendations.recommendPosts(id, recommendationType, ne1.a)
         }
-        else -> throw IllegalStateException("kind $kind")
+        // Kind 0 (a draft's deletion over ActionsRequest) is in ActionDispatchLambdaRest.
+        0 -> throw IllegalStateException("kind $kind is in ActionDispatchLambdaRest")
+        // K8 r26: moved back from ActionDispatchLambdaRest (kind 3, no creator in the tree). The tree's GatewayHolder
+        // is LazyHolder's linked-identities shape, whose initializer is the WeChat authorization-state gateway.
+        else -> {
+            val api = (target as LazyHolder).initializer as PersistentWeChatAuthorizationStateGateway
+            // A negative id throws IllegalArgumentException before any state is created.
+            require(id >= 0L)
+            api.createState(id, false)
+        }
     }
 }

@@ -1,10 +1,9 @@
 // Held out of the build (part di): the kinds of ActionDispatchLambda whose bodies wait on classes not yet
-// written (0: ActionsRequest; 3: GatewayHolder); their creators make ActionDispatchLambdaRest (kind 1 is back, K1 r23).
+// written (0: ActionsRequest); its creator makes ActionDispatchLambdaRest (kind 1 is back, K1 r23; 3 is back, K8 r26).
 // Move each kind back into ActionDispatchLambda once it compiles.
 package unnamed
 
 import com.sydador.bonjour.core.data.SelectedImageUploader
-import com.sydador.bonjour.integration.wechat.PersistentWeChatAuthorizationStateGateway
 import kotlin.coroutines.Continuation
 
 /** Runs one of four requests for [id], picked by [kind], against [target]. */
@@ -28,11 +27,7 @@ class ActionDispatchLambdaRest(
             val options = request.options
             feed.localDraftDao.deleteDraftById(id, options)
         }
-        else -> {
-            val api = (target as GatewayHolder).gateway as PersistentWeChatAuthorizationStateGateway
-            // A negative id throws IllegalArgumentException before any state is created.
-            require(id >= 0L)
-            api.createState(id, false)
-        }
+        // K8 r26: the other kinds (3, the WeChat authorization state) are back in ActionDispatchLambda.
+        else -> throw IllegalStateException("kind $kind is in ActionDispatchLambda")
     }
 }
