@@ -36,7 +36,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Shared three-argument lambda; {@link #kind} selects which body runs and
- * {@link #receiver} holds the captured value for that body. Kinds 2, 3, 5, 7, 8, 9, 10, 13 and 18 are here; the other kinds wait
+ * {@link #receiver} holds the captured value for that body. Kinds 0-3, 5, 7-10, 13 and 18 are here; the other kinds wait
  * in the held-out ComposableContentLambdaRest until their classes compile.
  */
 public final class ComposableContentLambda implements Function3 {
@@ -75,6 +75,80 @@ public final class ComposableContentLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         switch (kind) {
+            // K7 r25 (moved back from ComposableContentLambdaRest): kinds 0 and 1, the account deletion status rows (a
+            // request under review; a withdrawn or rejected one): DeletionStatusDto is the screen's DeletionState (its
+            // request), LabeledRows.labeledIconRow ComposeListItems.LabeledIconRow (the screen's rows), and
+            // DeleteAccountComponents.note written (no file held it)
+            case 0:
+                {
+                    DeletionState status = (DeletionState) receiver;
+                    sh0 scope = (sh0) obj;
+                    zw1 $composer = (zw1) obj2;
+                    int changed = (Integer) obj3;
+                    // The second argument to R is false only when bit 0x10 is set and bit 0x01 is
+                    // clear. For example, changed 16 gives false, while 17 or 0 gives true. The
+                    // same test guards every composable branch here, and when R returns false the
+                    // branch only calls U.
+                    if ($composer.R(changed & 1, (changed & 0x11) != 16)) {
+                        ComposeListItems.LabeledIconRow(StringResolver.resolve(StringResource.ACCOUNT_STATUS),
+                                StringResolver.resolve(StringResource.DELETION_UNDER_REVIEW), null, $composer, 0, 4);
+                        ComposeListItems.LabeledIconRow(StringResolver.resolve(StringResource.REQUESTED_AT),
+                                DeleteAccountComponents.formatTimestamp(status.request.requestedAt), null, $composer, 0, 4);
+                        DeleteAccountComponents.note(
+                                StringResolver.resolve(StringResource.REVIEW_IS_EXPECTED_WITHIN_7_DAYS_YOUR_ACCOUNT_IS),
+                                $composer, 0);
+                    } else {
+                        $composer.U();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    AccountDeletionDto me = (AccountDeletionDto) receiver;
+                    sh0 scope = (sh0) obj;
+                    zw1 $composer = (zw1) obj2;
+                    int changed = (Integer) obj3;
+                    if ($composer.R(changed & 1, (changed & 0x11) != 16)) {
+                        String resultLabel = StringResolver.resolve(StringResource.RESULT);
+                        // me may be null. WITHDRAWN is shown unless be2.U returns true for the
+                        // status and "rejected".
+                        String resultText = Intrinsics.areEqual(me != null ? me.status : null, "rejected")
+                                ? StringResolver.resolve(StringResource.NOT_APPROVED)
+                                : StringResolver.resolve(StringResource.WITHDRAWN);
+                        ComposeListItems.LabeledIconRow(resultLabel, resultText, null, $composer, 0, 4);
+                        String requestedLabel = StringResolver.resolve(StringResource.REQUESTED_AT);
+                        String requestedAt;
+                        if (me != null) {
+                            requestedAt = me.requestedAt;
+                        } else {
+                            requestedAt = null;
+                        }
+                        // A missing timestamp is formatted as the empty string rather than passed
+                        // on as null.
+                        ComposeListItems.LabeledIconRow(requestedLabel,
+                                DeleteAccountComponents.formatTimestamp(requestedAt != null ? requestedAt : emptyText), null,
+                                $composer, 0, 4);
+                        String reason;
+                        String note;
+                        // The note appears only when reason is non-null and xm5.M is false for it.
+                        // Otherwise a group with a different key is opened and closed empty.
+                        if (me != null && (reason = me.reason) != null && !StringUtils3.isBlank(reason)) {
+                            note = reason;
+                        } else {
+                            note = null;
+                        }
+                        if (note == null) {
+                            $composer.a0(-1093330322);
+                        } else {
+                            $composer.a0(-1093330321);
+                            DeleteAccountComponents.note(note, $composer, 0);
+                        }
+                        $composer.q(false);
+                    } else {
+                        $composer.U();
+                    }
+                    return unit;
+                }
             case 2:
                 {
                     AppearanceActions actions = (AppearanceActions) receiver;

@@ -73,76 +73,7 @@ public final class ComposableContentLambdaRest implements Function3 {
         Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         switch (kind) {
-            case 0:
-                {
-                    DeletionStatusDto status = (DeletionStatusDto) receiver;
-                    sh0 scope = (sh0) obj;
-                    zw1 $composer = (zw1) obj2;
-                    int changed = (Integer) obj3;
-                    // The second argument to R is false only when bit 0x10 is set and bit 0x01 is
-                    // clear. For example, changed 16 gives false, while 17 or 0 gives true. The
-                    // same test guards every composable branch here, and when R returns false the
-                    // branch only calls U.
-                    if ($composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        LabeledRows.labeledIconRow(StringResolver.resolve(StringResource.ACCOUNT_STATUS),
-                                StringResolver.resolve(StringResource.DELETION_UNDER_REVIEW), null, $composer, 0, 4);
-                        LabeledRows.labeledIconRow(StringResolver.resolve(StringResource.REQUESTED_AT),
-                                DeleteAccountComponents.formatTimestamp(status.request.requestedAt), null, $composer, 0, 4);
-                        DeleteAccountComponents.note(
-                                StringResolver.resolve(StringResource.REVIEW_IS_EXPECTED_WITHIN_7_DAYS_YOUR_ACCOUNT_IS),
-                                $composer, 0);
-                    } else {
-                        $composer.U();
-                    }
-                    return unit;
-                }
-            case 1:
-                {
-                    AccountDeletionDto me = (AccountDeletionDto) receiver;
-                    sh0 scope = (sh0) obj;
-                    zw1 $composer = (zw1) obj2;
-                    int changed = (Integer) obj3;
-                    if ($composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        String resultLabel = StringResolver.resolve(StringResource.RESULT);
-                        // me may be null. WITHDRAWN is shown unless be2.U returns true for the
-                        // status and "rejected".
-                        String resultText = Intrinsics.areEqual(me != null ? me.status : null, "rejected")
-                                ? StringResolver.resolve(StringResource.NOT_APPROVED)
-                                : StringResolver.resolve(StringResource.WITHDRAWN);
-                        LabeledRows.labeledIconRow(resultLabel, resultText, null, $composer, 0, 4);
-                        String requestedLabel = StringResolver.resolve(StringResource.REQUESTED_AT);
-                        String requestedAt;
-                        if (me != null) {
-                            requestedAt = me.requestedAt;
-                        } else {
-                            requestedAt = null;
-                        }
-                        // A missing timestamp is formatted as the empty string rather than passed
-                        // on as null.
-                        LabeledRows.labeledIconRow(requestedLabel,
-                                DeleteAccountComponents.formatTimestamp(requestedAt != null ? requestedAt : emptyText), null,
-                                $composer, 0, 4);
-                        String reason;
-                        String note;
-                        // The note appears only when reason is non-null and xm5.M is false for it.
-                        // Otherwise a group with a different key is opened and closed empty.
-                        if (me != null && (reason = me.reason) != null && !StringUtils3.isBlank(reason)) {
-                            note = reason;
-                        } else {
-                            note = null;
-                        }
-                        if (note == null) {
-                            $composer.a0(-1093330322);
-                        } else {
-                            $composer.a0(-1093330321);
-                            DeleteAccountComponents.note(note, $composer, 0);
-                        }
-                        $composer.q(false);
-                    } else {
-                        $composer.U();
-                    }
-                    return unit;
-                }
+            // K7 r25: kinds 0 and 1 (the account deletion status rows) are in ComposableContentLambda
             // K7 r25: kind 4 (kotlinx's cancellation handler adapter) is in ComposableContentLambdaCopiesRest
             // K7 r25: kind 6 (foundation's text field setSelection action) is in ComposableContentLambdaCopiesRest
             // K7 r25: kind 7 (the reply target line) is in ComposableContentLambda
