@@ -117,7 +117,7 @@ public final class ComposeScreenLambda2Rest implements Function3 {
                   boolean bl3 = composer.f(function12) | composer.d(legalLink.ordinal());
                   Object deferredAction3 = composer.M();
                   if (bl3 || deferredAction3 == ComposerEmpty.EMPTY) {
-                     deferredAction3 = new DeferredActionRest(function12, legalLink, (byte)0);
+                     deferredAction3 = new DeferredAction(function12, legalLink, (byte)0);
                      composer.j0(deferredAction3);
                   }
                   // The final flag is false only for the entry whose index equals
@@ -166,20 +166,6 @@ public final class ComposeScreenLambda2Rest implements Function3 {
                }
                ResourceCloser.DeleteAccountContent(n & 0xE, composer, string, (Function0)(FunctionReferenceImpl)deferredAction, function13);
                composer.q(false);
-            } else {
-               composer.U();
-            }
-            return Unit.INSTANCE;
-         }
-         case 8: {
-            PostDetailUiState postDetailUiState = (PostDetailUiState)this.secondary;
-            ModifierHolder modifierHolder = (ModifierHolder)this.primary;
-            ScopeHolder2 scopeHolder22 = (ScopeHolder2)arg1;
-            zw1 composer = (zw1)arg2;
-            int n = (Integer)arg3;
-            scopeHolder22.getClass();
-            if (composer.R(1 & n, (n & 0x11) != 16)) {
-               StringUtils2.ErrorFooter(postDetailUiState.commentsError, modifierHolder.errorModifier, composer, 0);
             } else {
                composer.U();
             }

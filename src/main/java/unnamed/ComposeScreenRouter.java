@@ -225,7 +225,7 @@ public final class ComposeScreenRouter implements Function4 {
             boolean requestChanged = composer.changedInstance(confirmation);
             Object requestSlot = composer.rememberedValue();
             if (requestChanged || requestSlot == empty) {
-                requestSlot = new BoundTaskRef(0, confirmation, Confirmation.class, "request", "request()V", 0,
+                requestSlot = new DispatchAction2(0, confirmation, Confirmation.class, "request", "request()V", 0,
                         (byte) 23);
                 composer.updateRememberedValue(requestSlot);
             }
@@ -234,14 +234,14 @@ public final class ComposeScreenRouter implements Function4 {
             boolean showReportChanged = composer.changedInstance(reportSheet);
             Object showReportSlot = composer.rememberedValue();
             if (showReportChanged || showReportSlot == empty) {
-                showReportSlot = new BoundTaskRef(0, reportSheet, ReportSheet.class, "show", "show()V", 0, (byte) 24);
+                showReportSlot = new DispatchAction2(0, reportSheet, ReportSheet.class, "show", "show()V", 0, (byte) 24);
                 composer.updateRememberedValue(showReportSlot);
             }
             Function0 onShowReport = (Function0) (FunctionRef) showReportSlot;
             boolean loadTargetChanged = composer.changedInstance(actionsViewModel);
             Object loadTargetSlot = composer.rememberedValue();
             if (loadTargetChanged || loadTargetSlot == empty) {
-                loadTargetSlot = new BoundTaskRef(0, actionsViewModel, CommunityActionsViewModel.class, "loadTarget",
+                loadTargetSlot = new DispatchAction2(0, actionsViewModel, CommunityActionsViewModel.class, "loadTarget",
                         "loadTarget()V", 0, (byte) 25);
                 composer.updateRememberedValue(loadTargetSlot);
             }
@@ -267,7 +267,7 @@ public final class ComposeScreenRouter implements Function4 {
             boolean dismissChanged = composer.changedInstance(dismissTarget);
             Object dismissSlot = composer.rememberedValue();
             if (dismissChanged || dismissSlot == empty) {
-                BoundTaskRef dismissRef = new BoundTaskRef(0, dismissTarget, Confirmation.class, "dismiss",
+                DispatchAction2 dismissRef = new DispatchAction2(0, dismissTarget, Confirmation.class, "dismiss",
                         "dismiss()V", 0, (byte) 26);
                 composer.updateRememberedValue(dismissRef);
                 dismissSlot = dismissRef;
@@ -288,7 +288,7 @@ public final class ComposeScreenRouter implements Function4 {
             boolean reloadChanged = composer.changedInstance(actionsViewModel);
             Object reloadSlot = composer.rememberedValue();
             if (reloadChanged || reloadSlot == empty) {
-                reloadSlot = new BoundTaskRef(0, actionsViewModel, CommunityActionsViewModel.class, "loadTarget",
+                reloadSlot = new DispatchAction2(0, actionsViewModel, CommunityActionsViewModel.class, "loadTarget",
                         "loadTarget()V", 0, (byte) 27);
                 composer.updateRememberedValue(reloadSlot);
             }
@@ -297,7 +297,7 @@ public final class ComposeScreenRouter implements Function4 {
             boolean dismissReportChanged = composer.changedInstance(reportTarget);
             Object dismissReportSlot = composer.rememberedValue();
             if (dismissReportChanged || dismissReportSlot == empty) {
-                dismissReportSlot = new BoundTaskRef(0, reportTarget, ReportSheet.class, "dismiss", "dismiss()V", 0,
+                dismissReportSlot = new DispatchAction2(0, reportTarget, ReportSheet.class, "dismiss", "dismiss()V", 0,
                         (byte) 28);
                 composer.updateRememberedValue(dismissReportSlot);
             }
@@ -820,7 +820,7 @@ public final class ComposeScreenRouter implements Function4 {
             boolean workEditorChanged = composer.changedInstance(jobViewModel);
             Object workEditorSlot = composer.rememberedValue();
             if (workEditorChanged || workEditorSlot == empty) {
-                workEditorSlot = new JobCallbackRef(1, jobViewModel, JobMapViewModel3.class, "openWorkEditor",
+                workEditorSlot = new ActionDispatcher7(1, jobViewModel, JobMapViewModel3.class, "openWorkEditor",
                         "openWorkEditor(Ljava/lang/String;)V", 0, (byte) 18);
                 composer.updateRememberedValue(workEditorSlot);
             }
@@ -828,7 +828,7 @@ public final class ComposeScreenRouter implements Function4 {
             boolean requestDeleteChanged = composer.changedInstance(jobViewModel);
             Object requestDeleteSlot = composer.rememberedValue();
             if (requestDeleteChanged || requestDeleteSlot == empty) {
-                requestDeleteSlot = new JobCallbackRef(1, jobViewModel, JobMapViewModel3.class, "requestDeleteWork",
+                requestDeleteSlot = new ActionDispatcher7(1, jobViewModel, JobMapViewModel3.class, "requestDeleteWork",
                         "requestDeleteWork(Ljava/lang/String;)V", 0, (byte) 19);
                 composer.updateRememberedValue(requestDeleteSlot);
             }
@@ -836,7 +836,7 @@ public final class ComposeScreenRouter implements Function4 {
             boolean titleChanged = composer.changedInstance(jobViewModel);
             Object titleSlot = composer.rememberedValue();
             if (titleChanged || titleSlot == empty) {
-                titleSlot = new JobCallbackRef(1, jobViewModel, JobMapViewModel3.class, "setWorkTitle",
+                titleSlot = new ActionDispatcher7(1, jobViewModel, JobMapViewModel3.class, "setWorkTitle",
                         "setWorkTitle(Ljava/lang/String;)V", 0, (byte) 13);
                 composer.updateRememberedValue(titleSlot);
             }
@@ -844,7 +844,7 @@ public final class ComposeScreenRouter implements Function4 {
             boolean urlChanged = composer.changedInstance(jobViewModel);
             Object urlSlot = composer.rememberedValue();
             if (urlChanged || urlSlot == empty) {
-                urlSlot = new JobCallbackRef(1, jobViewModel, JobMapViewModel3.class, "setWorkUrl",
+                urlSlot = new ActionDispatcher7(1, jobViewModel, JobMapViewModel3.class, "setWorkUrl",
                         "setWorkUrl(Ljava/lang/String;)V", 0, (byte) 14);
                 composer.updateRememberedValue(urlSlot);
             }
@@ -852,7 +852,7 @@ public final class ComposeScreenRouter implements Function4 {
             boolean descriptionChanged = composer.changedInstance(jobViewModel);
             Object descriptionSlot = composer.rememberedValue();
             if (descriptionChanged || descriptionSlot == empty) {
-                descriptionSlot = new JobCallbackRef(1, jobViewModel, JobMapViewModel3.class, "setWorkDescription",
+                descriptionSlot = new ActionDispatcher7(1, jobViewModel, JobMapViewModel3.class, "setWorkDescription",
                         "setWorkDescription(Ljava/lang/String;)V", 0, (byte) 15);
                 composer.updateRememberedValue(descriptionSlot);
             }
@@ -892,7 +892,8 @@ public final class ComposeScreenRouter implements Function4 {
             boolean deleteRecentChanged = composer.changedInstance(jobViewModel);
             Object deleteRecentSlot = composer.rememberedValue();
             if (deleteRecentChanged || deleteRecentSlot == empty) {
-                deleteRecentSlot = new JobCallbackRef(1, jobViewModel, JobMapViewModel3.class, "deleteRecentView",
+                // K8 r25: the tree's JobCallbackRef is ActionDispatcher7 (kinds 13-19 here; 16 holds the removal's body)
+                deleteRecentSlot = new ActionDispatcher7(1, jobViewModel, JobMapViewModel3.class, "deleteRecentView",
                         "deleteRecentView(Ljava/lang/String;)V", 0, (byte) 16);
                 composer.updateRememberedValue(deleteRecentSlot);
             }
@@ -927,7 +928,7 @@ public final class ComposeScreenRouter implements Function4 {
             boolean consumeChanged = composer.changedInstance(entry);
             Object consumeSlot = composer.rememberedValue();
             if (consumeChanged || consumeSlot == empty) {
-                consumeSlot = new JobCallbackRef(1, entry, NavigationUtils.class, "consumeTopLevelReselectRequest",
+                consumeSlot = new ActionDispatcher7(1, entry, NavigationUtils.class, "consumeTopLevelReselectRequest",
                         "consumeTopLevelReselectRequest(Landroidx/navigation/NavBackStackEntry;J)V", 1, (byte) 17);
                 composer.updateRememberedValue(consumeSlot);
             }

@@ -12,9 +12,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonNull
-import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * The job map home tab (route "job-map", DI#27): the jobs and teams directories under the stored
@@ -143,9 +142,6 @@ class JobMapViewModel3(
         }
     }
 
-    fun setWorkTitle(title: String) = editor { JobListing.copy(it, title, null, null, null, null, null, false, 7180) }
-    fun setWorkUrl(url: String) = editor { JobListing.copy(it, null, url, null, null, null, null, false, 6666) }
-    fun setWorkDescription(description: String) = editor { JobListing.copy(it, null, null, description, null, null, null, false, 7686) }
     fun dismissWorkEditor() = editor { null }
 
     /** The works editor's draft without its field and save errors (TabSyncCoroutine kind 0, with the switch to Me). */
@@ -160,8 +156,8 @@ class JobMapViewModel3(
         if (draft.title.isBlank()) return editor { JobListing.copy(it, null, null, null, LocalizedStrings.get(StringResource.ENTER_TITLE), null, null, false, 7182) }
         editor { JobListing.copy(it, null, null, null, null, null, null, true, 1550) }
         // The resume's work input names every field; what the form does not edit is carried over (empty or JSON null for a new work).
-        val request = AioWorkRequest(draft.link.trim(), draft.iconUrl.orEmpty(), draft.title.trim(), draft.description.trim(), draft.type.orEmpty(),
-            draft.employmentId?.let { JsonPrimitive(it) } ?: JsonNull, draft.collaborators?.let { JsonPrimitive(it) } ?: JsonNull, draft.role.orEmpty())
+        val request = ResumeWorkForm(draft.link.trim(), draft.iconUrl.orEmpty(), draft.title.trim(), draft.description.trim(), draft.type.orEmpty(),
+            draft.employmentId, draft.collaborators, draft.role.orEmpty())
         viewModelScope.launch {
             val result = if (draft.id == null) repository.fetchAioRequest(request) else repository.submitWork(draft.id, request)
             when (result) {
@@ -183,35 +179,8 @@ class JobMapViewModel3(
     fun confirmDeleteWork() {
         val work = state.value.workPendingDeletion ?: return
         state.update { JobMapUiState.copy(it, null, null, false, 0, false, false, null, 0, null, null, null, null, null, null, null, null, null, null, it.deletingWorkIds + work.id, null, null, null, except(262144 or 524288)) }
-        viewModelScope.launch {
-            val result = repository.fetchWorkStatus(work.id)
-            state.update {
-                val failed = result is NetworkFailure
-                JobMapUiState.copy(
-                    it, null, null, false, 0, false, false, null, 0, null, null, null, null, null, null, null, null,
-                    if (failed) it.works else it.works.filterNot { w -> (w as JobMapWork).id == work.id }, null, it.deletingWorkIds - work.id, null, null,
-                    if (result is NetworkFailure) result.error.toUserMessage(LocalizedStrings.get(StringResource.COULDNT_DELETE_WORK_PLEASE_TRY_AGAIN)) else null,
-                    except(65536 or 262144 or 2097152),
-                )
-            }
-        }
-    }
-
-    /** Removes a record from the recent views; it stays, marked as removing, until the server answers. */
-    fun deleteRecentView(id: String) {
-        if (id in state.value.deletingViewIds) return
-        state.update { JobMapUiState.copy(it, null, null, false, 0, false, false, null, 0, null, null, null, null, null, null, null, null, null, it.deletingViewIds + id, null, null, null, null, 4063231) }
-        viewModelScope.launch {
-            val result = repository.fetchViewJobMap(id)
-            state.update {
-                val remaining = if (result is NetworkFailure) ArrayList(it.recentViews) else ArrayList(it.recentViews.filterNot { v -> recentViewId(v) == id })
-                JobMapUiState.copy(
-                    it, null, null, false, 0, false, false, null, 0, null, null, null, null, null, null, remaining, null, null, it.deletingViewIds - id, null, null, null,
-                    if (result is NetworkFailure) result.error.toUserMessage(LocalizedStrings.get(StringResource.COULDNT_REMOVE_BROWSING_RECORD)) else null,
-                    except(16384 or 131072 or 2097152),
-                )
-            }
-        }
+        // The tree's deletion: SuspendDispatchLambda kind 13 sends it and drops the work, or keeps it with the error.
+        viewModelScope.launch(block = SuspendDispatchLambda(this, work, null, 13) as suspend CoroutineScope.() -> Unit)
     }
 
     fun consumeActionError() = state.update { JobMapUiState.copy(it, null, null, false, 0, false, false, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2097151) }
