@@ -36,7 +36,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Shared three-argument lambda; {@link #kind} selects which body runs and
- * {@link #receiver} holds the captured value for that body. Kinds 0-3, 5, 7-10, 13 and 18 are here; the other kinds wait
+ * {@link #receiver} holds the captured value for that body. Kinds 0-3, 5, 7-10, 13, 18 and 19 are here; the other kinds wait
  * in the held-out ComposableContentLambdaRest until their classes compile.
  */
 public final class ComposableContentLambda implements Function3 {
@@ -343,6 +343,10 @@ public final class ComposableContentLambda implements Function3 {
             // CommentData.bookmarked, the comment's saved state)
             case 13:
                 return savedStateLabel(obj, obj2, obj3);
+            // K7 r25 (moved back from ComposableContentLambdaRest): kind 19, the profile posts' load-more label (its error is
+            // ProfilePostState.message, which a failed load-more sets)
+            case 19:
+                return loadMoreLabel(obj, obj2, obj3);
             // K7 r25 (moved back from ComposableContentLambdaRest): kind 18, the post detail's recommendations result (its
             // first becomes the triggered recommendation): the view model's state is PostDetailViewModel.state and the
             // slot named selectedPostId here is PostDetailUiState.transientMessage
@@ -383,6 +387,24 @@ public final class ComposableContentLambda implements Function3 {
             nu5.b(data.bookmarked ? StringResolver.resolve(StringResource.REMOVE_FROM_SAVED)
                     : StringResolver.resolve(StringResource.SAVED), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, $composer, 0, 0, 262142);
+        } else {
+            $composer.U();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object loadMoreLabel(Object obj, Object obj2, Object obj3) {
+        ProfilePostState state = (ProfilePostState) this.receiver;
+        RowScope scope = (RowScope) obj;
+        zw1 $composer = (zw1) obj2;
+        int changed = (Integer) obj3;
+        if ($composer.R(changed & 1, (changed & 0x11) != 16)) {
+            // Precedence is error first, then hasMore, then the end label. An error shows RELOAD
+            // even when more pages exist.
+            nu5.b(state.message != null ? StringResolver.resolve(StringResource.RELOAD)
+                    : state.hasMore ? StringResolver.resolve(StringResource.LOAD_MORE)
+                    : StringResolver.resolve(StringResource.YOUVE_REACHED_THE_END), null, 0L, 0L, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
         } else {
             $composer.U();
         }

@@ -496,8 +496,7 @@ public final class ComposableContentLambdaRest implements Function3 {
             case 17:
                 return avatarCard(obj, obj2, obj3);
             // K7 r25: kind 18 (the post detail's recommendations result) is in ComposableContentLambda
-            case 19:
-                return loadMoreLabel(obj, obj2, obj3);
+            // K7 r25: kind 19 (the profile posts' load-more label) is in ComposableContentLambda
             case 20:
                 return addFriendLabel(obj, obj2, obj3);
             // K7 r25: kind 21 is in ComposableContentLambdaCopiesRest (second copy)
@@ -564,23 +563,6 @@ public final class ComposableContentLambdaRest implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Object loadMoreLabel(Object obj, Object obj2, Object obj3) {
-        ProfilePostState state = (ProfilePostState) this.receiver;
-        RowScope scope = (RowScope) obj;
-        zw1 $composer = (zw1) obj2;
-        int changed = (Integer) obj3;
-        if ($composer.R(changed & 1, (changed & 0x11) != 16)) {
-            // Precedence is error first, then hasMore, then the end label. An error shows RELOAD
-            // even when more pages exist.
-            nu5.b(state.error != null ? StringResolver.resolve(StringResource.RELOAD)
-                    : state.hasMore ? StringResolver.resolve(StringResource.LOAD_MORE)
-                    : StringResolver.resolve(StringResource.YOUVE_REACHED_THE_END), null, 0L, 0L, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
-        } else {
-            $composer.U();
-        }
-        return Unit.INSTANCE;
-    }
 
     private final Object addFriendLabel(Object obj, Object obj2, Object obj3) {
         FriendState friendState = (FriendState) this.receiver;
