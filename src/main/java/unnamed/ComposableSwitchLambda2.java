@@ -108,6 +108,21 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 ComposeHelpers.BlockedAccountsSection((BlacklistState) this.captured1, (Function0) this.captured3, (Function1) this.captured4, (Function0) this.captured2, (Function0) this.captured5, (Function0) this.captured6, composer, BitUtils.updateChangedFlags(9));
                 return unit;
             }
+            // K7 r26: cases 0 (a titled section's restart: CommunityContentUtils.contentSection, written plain) and 4
+            // (the comment editor's attachments section's restart: UiHelpers.AttachmentSection, written plain) moved back
+            // from ComposableSwitchLambda2Rest
+            case 0: {
+                zw1 composer = (zw1) first;
+                ((Integer) second).intValue();
+                CommunityContentUtils.contentSection((String) this.captured1, (String) this.captured2, (Function1) this.captured4, (Function1) this.captured5, (Function0) this.captured3, (Function2) this.captured6, composer, BitUtils.updateChangedFlags(27649));
+                return unit;
+            }
+            case 4: {
+                zw1 composer = (zw1) first;
+                ((Integer) second).intValue();
+                UiHelpers.AttachmentSection((CommentEditorUiState) this.captured1, (Function0) this.captured3, (Function1) this.captured4, (Function2) this.captured6, (Function2) this.captured2, (Function1) this.captured5, composer, BitUtils.updateChangedFlags(196609));
+                return unit;
+            }
             // K7 r22: case 8 moved back from ComposableSwitchLambda2Rest: the work editor card's restart
             // (JobListingContent is BitUtils.jobListingCard, the same six arguments)
             case 8: {
@@ -253,5 +268,27 @@ public final class ComposableSwitchLambda2 implements Function2 {
         this.captured5 = captured5;
         this.captured2 = captured2;
         this.captured6 = captured6;
+    }
+
+    public ComposableSwitchLambda2(
+            String captured1, String captured2, Function1 captured4, Function1 captured5, Function0 captured3, Function2 captured6, int changed) {
+        this.caseIndex = (byte) 0;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+        this.captured4 = captured4;
+        this.captured5 = captured5;
+        this.captured3 = captured3;
+        this.captured6 = captured6;
+    }
+
+    public ComposableSwitchLambda2(
+            CommentEditorUiState captured1, Function0 captured3, Function1 captured4, Function2 captured6, Function2 captured2, Function1 captured5, int changed) {
+        this.caseIndex = (byte) 4;
+        this.captured1 = captured1;
+        this.captured3 = captured3;
+        this.captured4 = captured4;
+        this.captured6 = captured6;
+        this.captured2 = captured2;
+        this.captured5 = captured5;
     }
 }

@@ -41,18 +41,7 @@ public final class ComposableSwitchLambda2Rest implements Function2 {
         switch (this.caseIndex) {
             // In composable cases, first is the composer. The Integer in second is unboxed but not
             // used, and a constant flag value is passed on.
-            case 0: {
-                zw1 composer = (zw1) first;
-                ((Integer) second).intValue();
-                CommunityContentUtils.contentSection((String) this.captured1, (String) this.captured2, (Function1) this.captured4, (Function1) this.captured5, (Function0) this.captured3, (Function2) this.captured6, composer, BitUtils.updateChangedFlags(27649));
-                return unit;
-            }
-            case 4: {
-                zw1 composer = (zw1) first;
-                ((Integer) second).intValue();
-                UiHelpers.AttachmentSection((CommentEditorUiState) this.captured1, (Function0) this.captured3, (Function1) this.captured4, (Function2) this.captured6, (Function2) this.captured2, (Function1) this.captured5, composer, BitUtils.updateChangedFlags(196609));
-                return unit;
-            }
+            // K7 r26: cases 0 and 4 are in ComposableSwitchLambda2
             // This case is not composable. first is the comment and second is the chosen action.
             case 6: {
                 zw1 composer = (zw1) first;
@@ -85,28 +74,6 @@ public final class ComposableSwitchLambda2Rest implements Function2 {
             default:
                 throw new IllegalStateException("ComposableSwitchLambda2Rest case " + this.caseIndex);
         }
-    }
-
-    public ComposableSwitchLambda2Rest(
-            String captured1, String captured2, Function1 captured4, Function1 captured5, Function0 captured3, Function2 captured6, int changed) {
-        this.caseIndex = (byte) 0;
-        this.captured1 = captured1;
-        this.captured2 = captured2;
-        this.captured4 = captured4;
-        this.captured5 = captured5;
-        this.captured3 = captured3;
-        this.captured6 = captured6;
-    }
-
-    public ComposableSwitchLambda2Rest(
-            CommentEditorUiState captured1, Function0 captured3, Function1 captured4, Function2 captured6, Function2 captured2, Function1 captured5, int changed) {
-        this.caseIndex = (byte) 4;
-        this.captured1 = captured1;
-        this.captured3 = captured3;
-        this.captured4 = captured4;
-        this.captured6 = captured6;
-        this.captured2 = captured2;
-        this.captured5 = captured5;
     }
 
     public ComposableSwitchLambda2Rest(

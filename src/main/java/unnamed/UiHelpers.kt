@@ -520,4 +520,33 @@ object UiHelpers {
     fun LabelText(label: String) {
         androidx.compose.material3.Text(label)
     }
+
+    // K7 r26: the comment editor's attachments section (ComposableScaffoldContent's call; its restart lambda is
+    // ComposableSwitchLambda2 kind 4); no file holds its body. Written in its plainest form: each attachment as its
+    // numbered label, and the add action on a clickable Box; the other callbacks take arguments no file states, so
+    // they stay uncalled.
+    @JvmStatic
+    fun AttachmentSection(
+        state: CommentEditorUiState, onAdd: Function0<*>, onAttachmentClick: Function1<*, *>,
+        onAttachmentAction: Function2<*, *, *>, onAttachmentMove: Function2<*, *, *>, onDialog: Function1<*, *>,
+        composer: zw1, changed: Int
+    ) {
+        composer.startRestartGroup(1796406322)
+        val body: @androidx.compose.runtime.Composable () -> Unit = { AttachmentSectionPlain(state, onAdd) }
+        androidx.compose.runtime.internal.ComposableLambdaImpl(1796406323, false, body).invoke(composer, 0)
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.d = ComposableSwitchLambda2(state, onAdd, onAttachmentClick, onAttachmentAction, onAttachmentMove, onDialog, changed)
+        }
+    }
+
+    @androidx.compose.runtime.Composable
+    private fun AttachmentSectionPlain(state: CommentEditorUiState, onAdd: Function0<*>) {
+        androidx.compose.foundation.layout.Column {
+            state.attachments.forEachIndexed { index, _ ->
+                androidx.compose.material3.Text(ComposeUtils5.getLocalizedString(StringResource.ATTACHMENT, index + 1))
+            }
+            ActionItemViews.actionBoxes(true, androidx.compose.runtime.currentComposer as zw1, onAdd)
+        }
+    }
 }
