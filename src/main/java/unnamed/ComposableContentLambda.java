@@ -36,7 +36,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Shared three-argument lambda; {@link #kind} selects which body runs and
- * {@link #receiver} holds the captured value for that body. Kinds 0-3, 5, 7-10, 13, 18 and 19 are here; the other kinds wait
+ * {@link #receiver} holds the captured value for that body. Kinds 0-3, 5, 7-10, 13, 15, 17-20 are here; the other kinds wait
  * in the held-out ComposableContentLambdaRest until their classes compile.
  */
 public final class ComposableContentLambda implements Function3 {
@@ -352,6 +352,19 @@ public final class ComposableContentLambda implements Function3 {
             // slot named selectedPostId here is PostDetailUiState.transientMessage
             case 18:
                 return updateSelection(obj, obj2, obj3);
+            // K7 r26 (moved back from ComposableContentLambdaRest): kind 15, the muted list's empty label (its item scope
+            // uu2 is the tree's LazyItemScope, ItemScope; MuteSettingsState2.type read through its getter)
+            case 15:
+                return mutedSettingsLabel(obj, obj2, obj3);
+            // K7 r26 (moved back from ComposableContentLambdaRest): kind 17, the notice list's loading-more row: its state's
+            // compact flag is NoticeListUiState.isFriendActivity and NoticeComposables.banner is AppUtils.NoticeSkeleton (the
+            // notice skeleton row over that flag, as LambdaDispatcher kind 5 shows it)
+            case 17:
+                return avatarCard(obj, obj2, obj3);
+            // K7 r26 (moved back from ComposableContentLambdaRest): kind 20, the add-friend label (FriendState written: its
+            // three flags)
+            case 20:
+                return addFriendLabel(obj, obj2, obj3);
             default:
                 throw new IllegalStateException("ComposableContentLambda kind " + kind);
         }
@@ -405,6 +418,79 @@ public final class ComposableContentLambda implements Function3 {
                     : state.hasMore ? StringResolver.resolve(StringResource.LOAD_MORE)
                     : StringResolver.resolve(StringResource.YOUVE_REACHED_THE_END), null, 0L, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+        } else {
+            $composer.U();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object mutedSettingsLabel(Object obj, Object obj2, Object obj3) {
+        MuteSettingsState2 state = (MuteSettingsState2) this.receiver;
+        ItemScope scope = (ItemScope) obj;
+        zw1 $composer = (zw1) obj2;
+        int changed = (Integer) obj3;
+        if ($composer.R(changed & 1, (changed & 0x11) != 16)) {
+            // Only the exact, case-sensitive type "user" picks the muted-people text. Any other
+            // type shows the muted-keywords text.
+            nu5.b(state.getType().equals("user") ? StringResolver.resolve(StringResource.SETTINGS_NO_MUTED_PEOPLE)
+                    : StringResolver.resolve(StringResource.SETTINGS_NO_MUTED_KEYWORDS), null,
+                    ((y10) $composer.j(k60.c)).f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    $composer, 0, 0, 262138);
+        } else {
+            $composer.U();
+        }
+        return Unit.INSTANCE;
+    }
+
+
+    private final Object avatarCard(Object obj, Object obj2, Object obj3) {
+        NoticeListUiState state = (NoticeListUiState) this.receiver;
+        ItemScope scope = (ItemScope) obj;
+        zw1 $composer = (zw1) obj2;
+        int changed = (Integer) obj3;
+        if ($composer.R(changed & 1, (changed & 0x11) != 16)) {
+            // The banner fills the full width through c with 1.0. Its height is 91 when compact
+            // and 122 otherwise.
+            Modifier modifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(ModifierCompanion.b,
+                    1.0F), state.isFriendActivity ? 91.0F : 122.0F);
+            MeasurePolicy measurePolicy = v70.c(z7.c, false);
+            int compositeKeyHash = Long.hashCode($composer.T);
+            PersistentCompositionLocalHashMap locals = $composer.l();
+            Modifier materialized = ComposedModifierKt.materialize($composer, modifier);
+            $composer.d0();
+            if ($composer.S) {
+                $composer.k(LayoutNode.e0);
+            } else {
+                $composer.m0();
+            }
+            qm5.n($composer, measurePolicy, z7.P);
+            qm5.n($composer, locals, z7.O);
+            qm5.n($composer, compositeKeyHash, z7.Q);
+            qm5.m($composer, z7.R);
+            qm5.n($composer, materialized, z7.N);
+            AppUtils.NoticeSkeleton(state.isFriendActivity, $composer, 0);
+            // This closes the box node opened by d0.
+            $composer.q(true);
+        } else {
+            $composer.U();
+        }
+        return Unit.INSTANCE;
+    }
+
+
+    private final Object addFriendLabel(Object obj, Object obj2, Object obj3) {
+        FriendState friendState = (FriendState) this.receiver;
+        RowScope scope = (RowScope) obj;
+        zw1 $composer = (zw1) obj2;
+        int changed = (Integer) obj3;
+        if ($composer.R(changed & 1, (changed & 0x11) != 16)) {
+            // unconfirmed wins over submitting, which wins over added. ADD_FRIEND shows only when
+            // all three are false.
+            nu5.b(friendState.unconfirmed ? StringResolver.resolve(StringResource.UNCONFIRMED)
+                    : friendState.submitting ? StringResolver.resolve(StringResource.SUBMITTING)
+                    : friendState.added ? StringResolver.resolve(StringResource.ADDED)
+                    : StringResolver.resolve(StringResource.ADD_FRIEND), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, $composer, 0, 0, 262142);
         } else {
             $composer.U();
         }

@@ -490,15 +490,12 @@ public final class ComposableContentLambdaRest implements Function3 {
                 }
             // K7 r25: kind 13 (a comment's saved label) is in ComposableContentLambda
             // K7 r25: kind 14 is in ComposableContentLambdaCopiesRest (second copy)
-            case 15:
-                return mutedSettingsLabel(obj, obj2, obj3);
+            // K7 r26: kind 15 (the muted list's empty label) is in ComposableContentLambda
             // K7 r25: kind 16 is in ComposableContentLambdaCopiesRest (second copy)
-            case 17:
-                return avatarCard(obj, obj2, obj3);
+            // K7 r26: kind 17 (the notice list's loading-more row) is in ComposableContentLambda
             // K7 r25: kind 18 (the post detail's recommendations result) is in ComposableContentLambda
             // K7 r25: kind 19 (the profile posts' load-more label) is in ComposableContentLambda
-            case 20:
-                return addFriendLabel(obj, obj2, obj3);
+            // K7 r26: kind 20 (the add-friend label) is in ComposableContentLambda
             // K7 r25: kind 21 is in ComposableContentLambdaCopiesRest (second copy)
             // Any kind not listed above, including values past 21, lands here and must carry a vt5
             // receiver. This branch returns a Modifier and wraps its body in the a0 group closed
@@ -508,79 +505,4 @@ public final class ComposableContentLambdaRest implements Function3 {
                 throw new IllegalStateException("ComposableContentLambdaRest kind " + kind);
         }
     }
-
-
-    private final Object mutedSettingsLabel(Object obj, Object obj2, Object obj3) {
-        MuteSettingsState2 state = (MuteSettingsState2) this.receiver;
-        uu2 scope = (uu2) obj;
-        zw1 $composer = (zw1) obj2;
-        int changed = (Integer) obj3;
-        if ($composer.R(changed & 1, (changed & 0x11) != 16)) {
-            // Only the exact, case-sensitive type "user" picks the muted-people text. Any other
-            // type shows the muted-keywords text.
-            nu5.b(state.type.equals("user") ? StringResolver.resolve(StringResource.SETTINGS_NO_MUTED_PEOPLE)
-                    : StringResolver.resolve(StringResource.SETTINGS_NO_MUTED_KEYWORDS), null,
-                    ((y10) $composer.j(k60.c)).f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    $composer, 0, 0, 262138);
-        } else {
-            $composer.U();
-        }
-        return Unit.INSTANCE;
-    }
-
-
-    private final Object avatarCard(Object obj, Object obj2, Object obj3) {
-        NoticeListUiState state = (NoticeListUiState) this.receiver;
-        uu2 scope = (uu2) obj;
-        zw1 $composer = (zw1) obj2;
-        int changed = (Integer) obj3;
-        if ($composer.R(changed & 1, (changed & 0x11) != 16)) {
-            // The banner fills the full width through c with 1.0. Its height is 91 when compact
-            // and 122 otherwise.
-            Modifier modifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(ModifierCompanion.b,
-                    1.0F), state.compact ? 91.0F : 122.0F);
-            MeasurePolicy measurePolicy = v70.c(z7.c, false);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            PersistentCompositionLocalHashMap locals = $composer.l();
-            Modifier materialized = ComposedModifierKt.materialize($composer, modifier);
-            $composer.d0();
-            if ($composer.S) {
-                $composer.k(LayoutNode.e0);
-            } else {
-                $composer.m0();
-            }
-            qm5.n($composer, measurePolicy, z7.P);
-            qm5.n($composer, locals, z7.O);
-            qm5.n($composer, compositeKeyHash, z7.Q);
-            qm5.m($composer, z7.R);
-            qm5.n($composer, materialized, z7.N);
-            NoticeComposables.banner(state.compact, $composer, 0);
-            // This closes the box node opened by d0.
-            $composer.q(true);
-        } else {
-            $composer.U();
-        }
-        return Unit.INSTANCE;
-    }
-
-
-    private final Object addFriendLabel(Object obj, Object obj2, Object obj3) {
-        FriendState friendState = (FriendState) this.receiver;
-        RowScope scope = (RowScope) obj;
-        zw1 $composer = (zw1) obj2;
-        int changed = (Integer) obj3;
-        if ($composer.R(changed & 1, (changed & 0x11) != 16)) {
-            // unconfirmed wins over submitting, which wins over added. ADD_FRIEND shows only when
-            // all three are false.
-            nu5.b(friendState.unconfirmed ? StringResolver.resolve(StringResource.UNCONFIRMED)
-                    : friendState.submitting ? StringResolver.resolve(StringResource.SUBMITTING)
-                    : friendState.added ? StringResolver.resolve(StringResource.ADDED)
-                    : StringResolver.resolve(StringResource.ADD_FRIEND), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, null, $composer, 0, 0, 262142);
-        } else {
-            $composer.U();
-        }
-        return Unit.INSTANCE;
-    }
-
 }

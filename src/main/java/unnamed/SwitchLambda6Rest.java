@@ -312,7 +312,7 @@ public final class SwitchLambda6Rest implements Function1 {
                     gw2.w0(muteScope, 6, null, new ComposableLambdaImpl(-261099660, true, footerContent), 6);
                 }
                 if (loaded && list4.isEmpty()) {
-                    gw2.u0(muteScope, null, new ComposableLambdaImpl(-721928388, true, new ComposableContentLambdaRest(muteSettingsState2, (byte) 15)), 3);
+                    gw2.u0(muteScope, null, new ComposableLambdaImpl(-721928388, true, new ComposableContentLambda(muteSettingsState2, (byte) 15)), 3);
                 }
                 if (errorMessage != null) {
                     gw2.u0(muteScope, null, new ComposableLambdaImpl(-2056406641, true, new ComposeScreenLambda4Rest((byte) 15, errorMessage, onRetry, muteSettingsState2, false)), 3);
@@ -352,7 +352,7 @@ public final class SwitchLambda6Rest implements Function1 {
                 } else if (noticeListUiState.hasMore && !loadingMore) {
                     gw2.u0(noticeScope, "notice-load-more", new ComposableLambdaImpl(1485489478, true, new LoadMoreContent(onLoadMore, (byte) 4)), 2);
                 } else if (loadingMore) {
-                    gw2.u0(noticeScope, "notice-loading-more", new ComposableLambdaImpl(1963461797, true, new ComposableContentLambdaRest(noticeListUiState, (byte) 17)), 2);
+                    gw2.u0(noticeScope, "notice-loading-more", new ComposableLambdaImpl(1963461797, true, new ComposableContentLambda(noticeListUiState, (byte) 17)), 2);
                 } else if (!list5.isEmpty()) {
                     gw2.u0(noticeScope, "notice-end", UiHelpers.cancelLambda, 2);
                 }
