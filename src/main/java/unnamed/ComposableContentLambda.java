@@ -36,7 +36,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Shared three-argument lambda; {@link #kind} selects which body runs and
- * {@link #receiver} holds the captured value for that body. Kinds 0-3, 5, 7-10, 13, 15, 17-20 are here; the other kinds wait
+ * {@link #receiver} holds the captured value for that body. Kinds 0-3, 5, 7-10, 12, 13, 15, 17-20 are here; the other kinds wait
  * in the held-out ComposableContentLambdaRest until their classes compile.
  */
 public final class ComposableContentLambda implements Function3 {
@@ -352,6 +352,102 @@ public final class ComposableContentLambda implements Function3 {
             // slot named selectedPostId here is PostDetailUiState.transientMessage
             case 18:
                 return updateSelection(obj, obj2, obj3);
+            // K7 r26 (moved back from ComposableContentLambdaRest): kind 12, a job card's content (JobCardModel and
+            // InfoComposables.infoTags written; AppTextStyles is PostColors (textStyleOf, primaryTextColor), v25 the
+            // rounded shape RoundedShape, Images.initialsAvatar BonjourComponents.BonjourAvatar, the same ten arguments)
+            case 12:
+                {
+                    JobCardModel job = (JobCardModel) receiver;
+                    sh0 scope = (sh0) obj;
+                    zw1 $composer = (zw1) obj2;
+                    int changed = (Integer) obj3;
+                    if ($composer.R(changed & 1, (changed & 0x11) != 16)) {
+                        // When hot is set, the escaped suffix is appended to the title through
+                        // tq3.i; otherwise the empty string is passed.
+                        String title = tq3.i(job.title, job.hot ? " \ud83d\udd25" : emptyText);
+                        hv5 titleStyle = hv5.a(PostColors.textStyleOf(16, true), 0L, 0L, null, null, 0L, vl5.g(21.6), null,
+                                null, 16646143);
+                        nu5.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle,
+                                $composer, 0, 24960, 110590);
+                        BiasAlignment.Vertical centerVertically = z7.x;
+                        d35 companyPolicy = b35.a(new qo(8.0F, true, new no((byte) 1)), centerVertically, $composer, 54);
+                        int companyHash = Long.hashCode($composer.T);
+                        PersistentCompositionLocalHashMap companyLocals = $composer.l();
+                        ModifierCompanion companion = ModifierCompanion.b;
+                        Modifier companyModifier = ComposedModifierKt.materialize($composer, companion);
+                        $composer.d0();
+                        if ($composer.S) {
+                            $composer.k(nodeFactory);
+                        } else {
+                            $composer.m0();
+                        }
+                        qm5.n($composer, companyPolicy, z7.P);
+                        qm5.n($composer, companyLocals, z7.O);
+                        qm5.n($composer, companyHash, z7.Q);
+                        qm5.m($composer, z7.R);
+                        qm5.n($composer, companyModifier, z7.N);
+                        String companyName = job.companyName;
+                        Modifier logoModifier = androidx.compose.foundation.layout.d.j(companion, 16.0F);
+                        String companyColor = job.companyColor;
+                        RoundedShape logoShape = w25.b(6.0F);
+                        BonjourComponents.BonjourAvatar(companyName, logoModifier, companyColor, null, logoShape, 0L, false,
+                                $composer, 48, 468);
+                        hv5 companyStyle = hv5.a(PostColors.textStyleOf(14, false), 0L, 0L, null, null, 0L, vl5.h(20), null,
+                                null, 16646143);
+                        nu5.b(job.companyName, null, PostColors.primaryTextColor($composer), 0L, null, null, 0L, null, null,
+                                0L, 2, false, 1, 0, null, companyStyle, $composer, 0, 24960, 110586);
+                        $composer.q(true);
+                        // Location and experience keep this order, and entries for which xm5.M is
+                        // true are dropped. They come before the tags in the list given to
+                        // infoTags.
+                        Iterable details = (Iterable) ListUtils.listOf(new String[]{job.location, job.experience});
+                        ArrayList visibleDetails = new ArrayList<>();
+                        for (Object detail : details) {
+                            if (!StringUtils3.isBlank((String) detail)) {
+                                visibleDetails.add(detail);
+                            }
+                        }
+                        CharSequence tags = job.tags;
+                        // tags are separated by a middle dot, an ideographic comma or a full-width comma
+                        Pattern pattern = Pattern.compile("[\u00b7\u3001\uff0c]");
+                        StringUtils3.requireNonNegativeLimit(0);
+                        Matcher matcher = pattern.matcher(tags);
+                        List parts;
+                        // Without any separator, the whole tags text becomes one element, even
+                        // when it is empty. With separators, every piece between them is kept,
+                        // including empty pieces from adjacent or trailing separators. For
+                        // example, "A · B、" yields "A ", " B" and "".
+                        if (!matcher.find()) {
+                            parts = ListUtils.listOfSingle(tags.toString());
+                        } else {
+                            ArrayList split = new ArrayList<>(10);
+                            int from = 0;
+                            do {
+                                split.add(tags.subSequence(from, matcher.start()).toString());
+                                from = matcher.end();
+                            } while (matcher.find());
+                            split.add(tags.subSequence(from, tags.length()).toString());
+                            parts = split;
+                        }
+                        Iterable partItems = (Iterable) parts;
+                        ArrayList trimmed = new ArrayList<>(ListUtils.sizeOrDefault(partItems, 10));
+                        // Each piece passes through xm5.k0, and then pieces for which xm5.M is
+                        // true are dropped before they become tags.
+                        for (String part : (Iterable<String>) partItems) {
+                            trimmed.add(StringUtils3.trim(part).toString());
+                        }
+                        ArrayList nonBlank = new ArrayList<>();
+                        for (Object part : trimmed) {
+                            if (!StringUtils3.isBlank((String) part)) {
+                                nonBlank.add(part);
+                            }
+                        }
+                        InfoComposables.infoTags(xg0.t0(visibleDetails, nonBlank), null, $composer, 0, 2);
+                    } else {
+                        $composer.U();
+                    }
+                    return unit;
+                }
             // K7 r26 (moved back from ComposableContentLambdaRest): kind 15, the muted list's empty label (its item scope
             // uu2 is the tree's LazyItemScope, ItemScope; MuteSettingsState2.type read through its getter)
             case 15:
