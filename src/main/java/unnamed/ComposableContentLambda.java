@@ -36,8 +36,8 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Shared three-argument lambda; {@link #kind} selects which body runs and
- * {@link #receiver} holds the captured value for that body. Kinds 0-3, 5, 7-10, 12, 13, 15, 17-20 are here; the other kinds wait
- * in the held-out ComposableContentLambdaRest until their classes compile.
+ * {@link #receiver} holds the captured value for that body. Kinds 0-3, 5, 7-13, 15 and 17-20 are here; kinds 4, 6, 14,
+ * 16, 21 and the default are second copies of library lambdas, kept out in ComposableContentLambdaCopiesRest.
  */
 public final class ComposableContentLambda implements Function3 {
     public final byte kind;
@@ -352,6 +352,331 @@ public final class ComposableContentLambda implements Function3 {
             // slot named selectedPostId here is PostDetailUiState.transientMessage
             case 18:
                 return updateSelection(obj, obj2, obj3);
+            // K7 r26 (moved back from ComposableContentLambdaRest): kind 11, a team's page header (logo and name, its
+            // one-liner, location / industry / size tags, its first three articles with their sources, the founder's
+            // avatar, name, role and platform badges): the receiver's fields are TeamUiModel's under the names it holds
+            // (description oneLiner, color logoUrl, direction industry, memberCount size, achievements articleTitles,
+            // achievementYears articleSources, leagueName founderName, leagueColor founderAvatarUrl, leagueSubtitle
+            // founderRole, badges founderPlatforms); AppTextStyles is PostColors, Images.initialsAvatar and remoteImage
+            // are BonjourComponents.BonjourAvatar and BonjourRemoteImage, ImageUrls.resolve normalizeImageUrl, InfoIcon
+            // the app's icon enum ButtonSize; InfoComposables.trailingBadge written plain
+            case 11:
+                {
+                    nu0 setModifier = z7.N;
+                    av0 applyKeyHash = z7.R;
+                    nu0 setKeyHash = z7.Q;
+                    nu0 setLocals = z7.O;
+                    nu0 setMeasurePolicy = z7.P;
+                    TeamUiModel domainTeam = (TeamUiModel) receiver;
+                    String leagueSubtitle = domainTeam.founderRole;
+                    String description = domainTeam.oneLiner;
+                    sh0 $this$item = (sh0) obj;
+                    zw1 $composer = (zw1) obj2;
+                    int changed = (Integer) obj3;
+                    BiasAlignment.Vertical top = z7.w;
+                    wt start = z7.z;
+                    Unit result;
+                    // result is set to unit on both paths before it is returned.
+                    if ($composer.R(changed & 1, (changed & 0x11) != 16)) {
+                        ModifierCompanion companion = ModifierCompanion.b;
+                        Modifier headerPadding = wf6.E(companion, 22.0F, 24.0F, 22.0F, 0.0F, 8);
+                        result = unit;
+                        rh0 headerPolicy = qh0.a(new qo(10.0F, true, new no((byte) 1)), start, $composer, 6);
+                        int headerHash = Long.hashCode($composer.T);
+                        PersistentCompositionLocalHashMap headerLocals = $composer.l();
+                        Modifier headerModifier = ComposedModifierKt.materialize($composer, headerPadding);
+                        // Each node opened by d0 in this branch is closed by a later q(true),
+                        // innermost first. The title row closes after the trailing badge, the name
+                        // column after the description, and this header after the info tags. Keep
+                        // these pairs intact when moving children.
+                        $composer.d0();
+                        // The same open sequence repeats for every layout below. Policy, locals
+                        // and hash are captured before d0, then k or m0 runs, then the four
+                        // setters are applied in this order.
+                        if ($composer.S) {
+                            $composer.k(nodeFactory);
+                        } else {
+                            $composer.m0();
+                        }
+                        qm5.n($composer, headerPolicy, setMeasurePolicy);
+                        qm5.n($composer, headerLocals, setLocals);
+                        su3.u(headerHash, $composer, setKeyHash, $composer, applyKeyHash);
+                        qm5.n($composer, headerModifier, setModifier);
+                        d35 titleRowPolicy = b35.a(r85.b, top, $composer, 0);
+                        int titleRowHash = Long.hashCode($composer.T);
+                        PersistentCompositionLocalHashMap titleRowLocals = $composer.l();
+                        Modifier titleRowModifier = ComposedModifierKt.materialize($composer, companion);
+                        $composer.d0();
+                        if ($composer.S) {
+                            $composer.k(nodeFactory);
+                        } else {
+                            $composer.m0();
+                        }
+                        qm5.n($composer, titleRowPolicy, setMeasurePolicy);
+                        qm5.n($composer, titleRowLocals, setLocals);
+                        su3.u(titleRowHash, $composer, setKeyHash, $composer, applyKeyHash);
+                        qm5.n($composer, titleRowModifier, setModifier);
+                        String logoName = domainTeam.name;
+                        List achievements = domainTeam.articleTitles;
+                        BonjourComponents.BonjourAvatar(logoName, androidx.compose.foundation.layout.d.j(companion, 48.0F),
+                                domainTeam.logoUrl, null, w25.b(12.0F), 0L, false, $composer, 48, 468);
+                        uj1.k($composer, new FloatBoolElement(1.0F, true));
+                        InfoComposables.trailingBadge(0, $composer);
+                        // This closes the title row. The name column that follows sits in the
+                        // header, below the row.
+                        $composer.q(true);
+                        rh0 nameColumnPolicy = qh0.a(new qo(5.0F, true, new no((byte) 1)), start, $composer, 6);
+                        int nameColumnHash = Long.hashCode($composer.T);
+                        PersistentCompositionLocalHashMap nameColumnLocals = $composer.l();
+                        Modifier nameColumnModifier = ComposedModifierKt.materialize($composer, companion);
+                        $composer.d0();
+                        if ($composer.S) {
+                            $composer.k(nodeFactory);
+                        } else {
+                            $composer.m0();
+                        }
+                        qm5.n($composer, nameColumnPolicy, setMeasurePolicy);
+                        qm5.n($composer, nameColumnLocals, setLocals);
+                        su3.u(nameColumnHash, $composer, setKeyHash, $composer, applyKeyHash);
+                        qm5.n($composer, nameColumnModifier, setModifier);
+                        String teamName = domainTeam.name;
+                        nu5.b(teamName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                hv5.a(PostColors.textStyleOf(17, true), 0L, 0L, null, null, 0L, vl5.g(22.1), null, null,
+                                16646143), $composer, 0, 0, 131070);
+                        if (!StringUtils3.isBlank(description)) {
+                            $composer.a0(1526632747);
+                            hv5 descriptionStyle = hv5.a(PostColors.textStyleOf(14, false), 0L, vl5.g(13.5), null, null, 0L,
+                                    vl5.g(20.25), null, null, 16646141);
+                            nu5.b(description, null, PostColors.secondaryTextColor($composer), 0L, null, null, 0L, null,
+                                    null, 0L, 2, false, 2, 0, null, descriptionStyle, $composer, 0, 24960, 110586);
+                            $composer.q(false);
+                        } else {
+                            $composer.a0(1526955240);
+                            $composer.q(false);
+                        }
+                        // This closes the name column.
+                        $composer.q(true);
+                        // Location, direction and member count keep this order. Entries whose text
+                        // makes xm5.M true are dropped.
+                        Pair[] infos = new Pair[3];
+                        String location = domainTeam.location;
+                        infos[0] = new Pair(location, ButtonSize.Location);
+                        String direction = domainTeam.industry;
+                        infos[1] = new Pair(direction, ButtonSize.Compass);
+                        String memberCount = domainTeam.size;
+                        infos[2] = new Pair(memberCount, ButtonSize.People);
+                        Iterable infoItems = (Iterable) ListUtils.listOf(infos);
+                        ArrayList visibleInfos = new ArrayList<>();
+                        for (Object info : infoItems) {
+                            if (!StringUtils3.isBlank((CharSequence) ((Pair) info).getFirst())) {
+                                visibleInfos.add(info);
+                            }
+                        }
+                        // Texts and icons are both built from the same filtered list in the same
+                        // order, so index i refers to the same entry in each. If direction is
+                        // dropped, both lists hold two items: location first, then member count
+                        // with its People icon.
+                        ArrayList textsList = new ArrayList<>(ListUtils.sizeOrDefault(visibleInfos, 10));
+                        for (Pair info : (ArrayList<Pair>) visibleInfos) {
+                            textsList.add((String) info.getFirst());
+                        }
+                        ArrayList iconsList = new ArrayList<>(ListUtils.sizeOrDefault(visibleInfos, 10));
+                        for (Pair info : (ArrayList<Pair>) visibleInfos) {
+                            iconsList.add((ButtonSize) info.getSecond());
+                        }
+                        InfoComposables.infoTags(textsList, iconsList, $composer, 0, 0);
+                        // This closes the header column, so the body that follows is its sibling.
+                        $composer.q(true);
+                        Modifier bodyPadding = PaddingModifiers.padding(companion, 22.0F, 16.0F, 22.0F, 22.0F);
+                        rh0 bodyPolicy = qh0.a(new qo(16.0F, true, new no((byte) 1)), start, $composer, 6);
+                        int bodyHash = Long.hashCode($composer.T);
+                        PersistentCompositionLocalHashMap bodyLocals = $composer.l();
+                        Modifier bodyModifier = ComposedModifierKt.materialize($composer, bodyPadding);
+                        $composer.d0();
+                        if ($composer.S) {
+                            $composer.k(nodeFactory);
+                        } else {
+                            $composer.m0();
+                        }
+                        qm5.n($composer, bodyPolicy, setMeasurePolicy);
+                        qm5.n($composer, bodyLocals, setLocals);
+                        su3.u(bodyHash, $composer, setKeyHash, $composer, applyKeyHash);
+                        qm5.n($composer, bodyModifier, setModifier);
+                        // The achievements column and everything inside it exist only for a
+                        // non-empty list. The empty case still opens and closes a group under its
+                        // own key.
+                        if (!((Collection) achievements).isEmpty()) {
+                            $composer.a0(1562135775);
+                            rh0 achievementsPolicy = qh0.a(new qo(10.0F, true, new no((byte) 1)), start, $composer, 6);
+                            int achievementsHash = Long.hashCode($composer.T);
+                            PersistentCompositionLocalHashMap achievementsLocals = $composer.l();
+                            Modifier achievementsModifier = ComposedModifierKt.materialize($composer, companion);
+                            $composer.d0();
+                            if ($composer.S) {
+                                $composer.k(nodeFactory);
+                            } else {
+                                $composer.m0();
+                            }
+                            qm5.n($composer, achievementsPolicy, setMeasurePolicy);
+                            qm5.n($composer, achievementsLocals, setLocals);
+                            su3.u(achievementsHash, $composer, setKeyHash, $composer, applyKeyHash);
+                            qm5.n($composer, achievementsModifier, setModifier);
+                            $composer.a0(-1089347275);
+                            // at most three achievements are shown
+                            Iterator iterator = ((Iterable) xg0.C0((Iterable) achievements, 3)).iterator();
+                            int achIndex = 0;
+                            while (iterator.hasNext()) {
+                                Object item = iterator.next();
+                                // nextIndex is taken before the body runs, so achIndex stays this
+                                // item's position for the year lookup.
+                                int nextIndex = achIndex + 1;
+                                if (achIndex < 0) {
+                                    ListUtils.throwIndexOverflow();
+                                    throw null;
+                                }
+                                String name = (String) item;
+                                d35 rowPolicy = b35.a(new qo(10.0F, true, new no((byte) 1)), top, $composer, 6);
+                                int rowHash = Long.hashCode($composer.T);
+                                PersistentCompositionLocalHashMap rowLocals = $composer.l();
+                                Modifier rowModifier = ComposedModifierKt.materialize($composer, companion);
+                                $composer.d0();
+                                if ($composer.S) {
+                                    $composer.k(nodeFactory);
+                                } else {
+                                    $composer.m0();
+                                }
+                                qm5.n($composer, rowPolicy, setMeasurePolicy);
+                                qm5.n($composer, rowLocals, setLocals);
+                                su3.u(rowHash, $composer, setKeyHash, $composer, applyKeyHash);
+                                qm5.n($composer, rowModifier, setModifier);
+                                // Years are matched to achievements by position in
+                                // achievementYears. A null year, or one for which xm5.M is true,
+                                // omits the year text while the achievement name still appears.
+                                String year = (String) xg0.i0(achIndex, domainTeam.articleSources);
+                                String yearLabel;
+                                if (year != null && !StringUtils3.isBlank(year)) {
+                                    yearLabel = year;
+                                } else {
+                                    yearLabel = null;
+                                }
+                                if (yearLabel == null) {
+                                    $composer.a0(-1392135221);
+                                    $composer.q(false);
+                                } else {
+                                    $composer.a0(-1392135220);
+                                    nu5.b(yearLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                                            PostColors.textStyleOf(13, false), $composer, 0, 24576, 114686);
+                                    $composer.q(false);
+                                }
+                                FloatBoolElement weight = new FloatBoolElement(1.0F, true);
+                                hv5 style = PostColors.textStyleOf(13, false);
+                                nu5.b(name, weight, PostColors.primaryTextColor($composer), 0L, null, null, 0L, null, null,
+                                        0L, 2, false, 1, 0, null, style, $composer, 0, 24960, 110584);
+                                $composer.q(true);
+                                achIndex = nextIndex;
+                            }
+                            // These three closes match, in order, the a0 before the loop, the
+                            // achievements column node, and the a0 that opened the non-empty
+                            // branch.
+                            $composer.q(false);
+                            $composer.q(true);
+                            $composer.q(false);
+                        } else {
+                            $composer.a0(1563037193);
+                            $composer.q(false);
+                        }
+                        // The league row appears only when xm5.M is false for leagueName. The
+                        // subtitle inside it is checked separately against leagueSubtitle.
+                        if (!StringUtils3.isBlank(domainTeam.founderName)) {
+                            $composer.a0(1563153629);
+                            Modifier leaguePadding = wf6.E(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                            BiasAlignment.Vertical centerVertically = z7.x;
+                            d35 leaguePolicy = b35.a(new qo(10.0F, true, new no((byte) 1)), centerVertically, $composer,
+                                    54);
+                            int leagueHash = Long.hashCode($composer.T);
+                            PersistentCompositionLocalHashMap leagueLocals = $composer.l();
+                            Modifier leagueModifier = ComposedModifierKt.materialize($composer, leaguePadding);
+                            $composer.d0();
+                            if ($composer.S) {
+                                $composer.k(nodeFactory);
+                            } else {
+                                $composer.m0();
+                            }
+                            qm5.n($composer, leaguePolicy, setMeasurePolicy);
+                            qm5.n($composer, leagueLocals, setLocals);
+                            su3.u(leagueHash, $composer, setKeyHash, $composer, applyKeyHash);
+                            qm5.n($composer, leagueModifier, setModifier);
+                            BonjourComponents.BonjourAvatar(domainTeam.founderName,
+                                    androidx.compose.foundation.layout.d.j(companion, 28.0F), domainTeam.founderAvatarUrl, null,
+                                    null, 0L, false, $composer, 48, 500);
+                            FloatBoolElement leagueWeight = new FloatBoolElement(1.0F, true);
+                            rh0 leagueTextPolicy = qh0.a(r85.d_3, start, $composer, 0);
+                            int leagueTextHash = Long.hashCode($composer.T);
+                            PersistentCompositionLocalHashMap leagueTextLocals = $composer.l();
+                            Modifier leagueTextModifier = ComposedModifierKt.materialize($composer, leagueWeight);
+                            $composer.d0();
+                            if ($composer.S) {
+                                $composer.k(nodeFactory);
+                            } else {
+                                $composer.m0();
+                            }
+                            qm5.n($composer, leagueTextPolicy, setMeasurePolicy);
+                            qm5.n($composer, leagueTextLocals, setLocals);
+                            su3.u(leagueTextHash, $composer, setKeyHash, $composer, applyKeyHash);
+                            qm5.n($composer, leagueTextModifier, setModifier);
+                            String leagueName = domainTeam.founderName;
+                            nu5.b(leagueName, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                                    PostColors.textStyleOf(13, false), $composer, 0, 24960, 110590);
+                            if (!StringUtils3.isBlank(leagueSubtitle)) {
+                                $composer.a0(-693496628);
+                                hv5 subtitleStyle = hv5.a(PostColors.textStyleOf(12, false), 0L, vl5.g(11.5), null, null, 0L,
+                                        0L, null, null, 16777213);
+                                nu5.b(leagueSubtitle, null, PostColors.secondaryTextColor($composer), 0L, null, null, 0L,
+                                        null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 0, 131066);
+                                $composer.q(false);
+                            } else {
+                                $composer.a0(-693246923);
+                                $composer.q(false);
+                            }
+                            $composer.q(true);
+                            d35 badgesPolicy = b35.a(new qo(4.0F, true, new no((byte) 1)), top, $composer, 6);
+                            int badgesHash = Long.hashCode($composer.T);
+                            PersistentCompositionLocalHashMap badgesLocals = $composer.l();
+                            Modifier badgesModifier = ComposedModifierKt.materialize($composer, companion);
+                            $composer.d0();
+                            if ($composer.S) {
+                                $composer.k(nodeFactory);
+                            } else {
+                                $composer.m0();
+                            }
+                            qm5.n($composer, badgesPolicy, setMeasurePolicy);
+                            qm5.n($composer, badgesLocals, setLocals);
+                            su3.u(badgesHash, $composer, setKeyHash, $composer, applyKeyHash);
+                            qm5.n($composer, badgesModifier, setModifier);
+                            $composer.a0(-666371464);
+                            for (String badge : (List<String>) domainTeam.founderPlatforms) {
+                                BonjourComponents.BonjourRemoteImage(ImageUrls.normalizeImageUrl(badge), badge,
+                                        o31.s(androidx.compose.foundation.layout.d.j(companion, 22.0F), w25.b(8.0F)), null,
+                                        null, false, false, null, null, null, 0L, null, $composer, 1769472, 0, 8088);
+                            }
+                            // These close, in order, the badge group, the badge row, the league
+                            // row and then the league group.
+                            $composer.q(false);
+                            $composer.q(true);
+                            $composer.q(true);
+                            $composer.q(false);
+                        } else {
+                            $composer.a0(1564747401);
+                            $composer.q(false);
+                        }
+                        // This closes the body column opened before the achievements.
+                        $composer.q(true);
+                    } else {
+                        result = unit;
+                        $composer.U();
+                    }
+                    return result;
+                }
             // K7 r26 (moved back from ComposableContentLambdaRest): kind 12, a job card's content (JobCardModel and
             // InfoComposables.infoTags written; AppTextStyles is PostColors (textStyleOf, primaryTextColor), v25 the
             // rounded shape RoundedShape, Images.initialsAvatar BonjourComponents.BonjourAvatar, the same ten arguments)

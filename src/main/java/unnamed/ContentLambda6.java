@@ -479,7 +479,7 @@ public final class ContentLambda6 implements Function3 {
                                 composer.updateRememberedValue(remembered);
                             }
                             BonjourUiUtils.TextButton((Function0) remembered, null, composableParams.isEnabled(), null, null,
-                                    ComposableLambdas.composableLambda(-1591266185, new ComposableContentLambdaRest(commentData, (byte) 13), composer), composer, 196608, 26);
+                                    ComposableLambdas.composableLambda(-1591266185, new ComposableContentLambda(commentData, (byte) 13), composer), composer, 196608, 26);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(504939842);

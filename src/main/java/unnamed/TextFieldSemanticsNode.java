@@ -114,7 +114,7 @@ public final class TextFieldSemanticsNode extends DelegatingNode implements Sema
             semanticsPropertyReceiver.set(SemanticsActionKeys.CUT, new AccessibilityActionInfo(null, new SemanticsActionLambda(this, (byte) 2)));
             semanticsPropertyReceiver.set(SemanticsActionKeys.PASTE, new AccessibilityActionInfo(null, new SemanticsActionLambda(this, semanticsPropertyReceiver)));
         }
-        semanticsPropertyReceiver.set(SemanticsActionKeys.COPY, new AccessibilityActionInfo(null, new ComposableContentLambdaRest(this, (byte) 6)));
+        semanticsPropertyReceiver.set(SemanticsActionKeys.COPY, new AccessibilityActionInfo(null, new ComposableContentLambdaCopiesRest(this, (byte) 6)));
         int i3 = this.keyboardOptions.imeAction;
         FocusActionLambda focusActionLambda = new FocusActionLambda(this, (byte) 6);
         FeatureFlagKey featureFlagKey7 = NodeKinds.IME_ACTION;
