@@ -17,8 +17,8 @@ import kotlinx.coroutines.flow.StateFlow;
 import androidx.navigation.NavController;
 
 /**
- * Composable lambda; {@code kind} selects which content it renders with the captured values. Kind 1 (the post
- * detail's post body) is here; the other kinds wait in ComposeLambdaRest (split pattern).
+ * Composable lambda; {@code kind} selects which content it renders with the captured values. Kinds 0, 1, 3 and 5 to 8
+ * are here; kinds 2 and 4 wait in ComposeLambdaRest (split pattern).
  */
 public final class ComposeLambda implements Function2 {
     /**
@@ -179,6 +179,54 @@ public final class ComposeLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            // K7 r26 (moved back from ComposeLambdaRest): the restarts of four screens no file held, written in their
+            // plainest form: FriendCategoryScreenKt.FriendCategoryScreen (3), FeatureScreensKt.PopularOptionsScreen (5) and
+            // ProfileHomeScreen (7), DebugMenuKt.DebugMenuScreen (6); DebugMenuState and ProfileHomeUiState written as
+            // plain markers (only handed on)
+            case 3: {
+                FriendCategoryUiState $pagerState = (FriendCategoryUiState) this.first;
+                Function0 $onRetry = (Function0) this.fourth;
+                Function1 $onItemClick = (Function1) this.second;
+                Function1 $onItemLongPress = (Function1) this.third;
+                Function0 $onRefresh = (Function0) this.fifth;
+                Function0 $onSearch = (Function0) this.sixth;
+                Function0 $onOpenHelp = (Function0) this.seventh;
+                FriendCategoryScreenKt.FriendCategoryScreen($pagerState, $onRetry, $onItemClick, $onItemLongPress, $onRefresh, $onSearch, $onOpenHelp, (zw1) composerArg, BitUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                PopularOptionsState $state = (PopularOptionsState) this.first;
+                Function1 $onSelectChart = (Function1) this.second;
+                Function1 $onSelectDate = (Function1) this.third;
+                Function1 $onToggleType = (Function1) this.fifth;
+                Function0 $onSelectAsset = (Function0) this.fourth;
+                Function0 $onMenuToggle = (Function0) this.sixth;
+                ComposableState $selectedIndicatorNames = (ComposableState) this.seventh;
+                FeatureScreensKt.PopularOptionsScreen($state, $onSelectChart, $onSelectDate, $onToggleType, $onSelectAsset, $onMenuToggle, $selectedIndicatorNames, (zw1) composerArg, BitUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                DebugMenuState $streamActions = (DebugMenuState) this.first;
+                Function0 $openDataCache = (Function0) this.fourth;
+                Function0 $openLog = (Function0) this.second;
+                Function0 $exportLogs = (Function0) this.third;
+                Function0 $importData = (Function0) this.fifth;
+                Function0 $clearAllData = (Function0) this.sixth;
+                Function0 $manageServers = (Function0) this.seventh;
+                DebugMenuKt.DebugMenuScreen($streamActions, $openDataCache, $openLog, $exportLogs, $importData, $clearAllData, $manageServers, (zw1) composerArg, BitUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                ProfileHomeUiState $uiState = (ProfileHomeUiState) this.first;
+                Function1 $onEditProfile = (Function1) this.second;
+                Function1 $onViewJobFeed = (Function1) this.third;
+                Function0 $onCohosts = (Function0) this.fourth;
+                Function1 $onManageMembers = (Function1) this.fifth;
+                Function0 $onViewFavorites = (Function0) this.sixth;
+                Function1 $onSelectChat = (Function1) this.seventh;
+                FeatureScreensKt.ProfileHomeScreen($uiState, $onEditProfile, $onViewJobFeed, $onCohosts, $onManageMembers, $onViewFavorites, $onSelectChat, (zw1) composerArg, BitUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
             // part jobmap (moved from ComposeLambdaRest): the team page (kind 8); kinds other than 1 and 8 are in ComposeLambdaRest.
             default: {
                 TeamDetailUiState $uiState = (TeamDetailUiState) this.first;
@@ -192,5 +240,37 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /**
+     * Builds kind 5. The parameters list fifth before fourth, which matches the order the kind 5
+     * branch passes them to PopularOptionsScreen.
+     */
+    public ComposeLambda(PopularOptionsState first, Function1 second, Function1 third, Function1 fifth, Function0 fourth, Function0 sixth, ComposableState seventh, int flags) {
+        super();
+        this.kind = 5;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fifth = fifth;
+        this.fourth = fourth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+    }
+
+    /**
+     * Builds kind 7. Its parameters follow field order from first to seventh, the same order
+     * ProfileHomeScreen receives them.
+     */
+    public ComposeLambda(ProfileHomeUiState first, Function1 second, Function1 third, Function0 fourth, Function1 fifth, Function0 sixth, Function1 seventh, int flags) {
+        super();
+        this.kind = 7;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
     }
 }

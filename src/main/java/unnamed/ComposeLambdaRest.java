@@ -33,22 +33,6 @@ public final class ComposeLambdaRest implements Function2 {
     public final Object sixth;
     public final Object seventh;
 
-    /**
-     * Builds kind 5. The parameters list fifth before fourth, which matches the order the kind 5
-     * branch passes them to PopularOptionsScreen.
-     */
-    public ComposeLambdaRest(PopularOptionsState first, Function1 second, Function1 third, Function1 fifth, Function0 fourth, Function0 sixth, ComposableState seventh, int flags) {
-        super();
-        this.kind = 5;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fifth = fifth;
-        this.fourth = fourth;
-        this.sixth = sixth;
-        this.seventh = seventh;
-    }
-
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Branches read the slots in different orders. Kinds 0, 3, 4 and 6 and the last branch
@@ -78,17 +62,6 @@ public final class ComposeLambdaRest implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 3: {
-                FriendCategoryUiState $pagerState = (FriendCategoryUiState) this.first;
-                Function0 $onRetry = (Function0) this.fourth;
-                Function1 $onItemClick = (Function1) this.second;
-                Function1 $onItemLongPress = (Function1) this.third;
-                Function0 $onRefresh = (Function0) this.fifth;
-                Function0 $onSearch = (Function0) this.sixth;
-                Function0 $onOpenHelp = (Function0) this.seventh;
-                FriendCategoryScreenKt.FriendCategoryScreen($pagerState, $onRetry, $onItemClick, $onItemLongPress, $onRefresh, $onSearch, $onOpenHelp, (zw1) composerArg, BitUtils.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
             case 4: {
                 JobMapUiState $jobMapState = (JobMapUiState) this.first;
                 Function0 $onCreateDoc = (Function0) this.fourth;
@@ -100,39 +73,7 @@ public final class ComposeLambdaRest implements Function2 {
                 JobMapScreenKt.JobMapScreen($jobMapState, $onCreateDoc, $onSelectDoc, $onDeleteDoc, $onRenameDoc, $onMoveDoc, $selectedJobMapId, (zw1) composerArg, BitUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
-            case 5: {
-                PopularOptionsState $state = (PopularOptionsState) this.first;
-                Function1 $onSelectChart = (Function1) this.second;
-                Function1 $onSelectDate = (Function1) this.third;
-                Function1 $onToggleType = (Function1) this.fifth;
-                Function0 $onSelectAsset = (Function0) this.fourth;
-                Function0 $onMenuToggle = (Function0) this.sixth;
-                ComposableState $selectedIndicatorNames = (ComposableState) this.seventh;
-                FeatureScreensKt.PopularOptionsScreen($state, $onSelectChart, $onSelectDate, $onToggleType, $onSelectAsset, $onMenuToggle, $selectedIndicatorNames, (zw1) composerArg, BitUtils.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                DebugMenuState $streamActions = (DebugMenuState) this.first;
-                Function0 $openDataCache = (Function0) this.fourth;
-                Function0 $openLog = (Function0) this.second;
-                Function0 $exportLogs = (Function0) this.third;
-                Function0 $importData = (Function0) this.fifth;
-                Function0 $clearAllData = (Function0) this.sixth;
-                Function0 $manageServers = (Function0) this.seventh;
-                DebugMenuKt.DebugMenuScreen($streamActions, $openDataCache, $openLog, $exportLogs, $importData, $clearAllData, $manageServers, (zw1) composerArg, BitUtils.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                ProfileHomeUiState $uiState = (ProfileHomeUiState) this.first;
-                Function1 $onEditProfile = (Function1) this.second;
-                Function1 $onViewJobFeed = (Function1) this.third;
-                Function0 $onCohosts = (Function0) this.fourth;
-                Function1 $onManageMembers = (Function1) this.fifth;
-                Function0 $onViewFavorites = (Function0) this.sixth;
-                Function1 $onSelectChat = (Function1) this.seventh;
-                FeatureScreensKt.ProfileHomeScreen($uiState, $onEditProfile, $onViewJobFeed, $onCohosts, $onManageMembers, $onViewFavorites, $onSelectChat, (zw1) composerArg, BitUtils.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
+            // K7 r26: kinds 3, 5, 6 and 7 are in ComposeLambda
             default:
                 throw new IllegalStateException("ComposeLambdaRest kind " + this.kind + " is in ComposeLambda");
         }
@@ -148,22 +89,6 @@ public final class ComposeLambdaRest implements Function2 {
         this.fourth = fourth;
         this.second = second;
         this.third = third;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.seventh = seventh;
-    }
-
-    /**
-     * Builds kind 7. Its parameters follow field order from first to seventh, the same order
-     * ProfileHomeScreen receives them.
-     */
-    public ComposeLambdaRest(ProfileHomeUiState first, Function1 second, Function1 third, Function0 fourth, Function1 fifth, Function0 sixth, Function1 seventh, int flags) {
-        super();
-        this.kind = 7;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
         this.fifth = fifth;
         this.sixth = sixth;
         this.seventh = seventh;
