@@ -17,8 +17,8 @@ import kotlinx.coroutines.flow.StateFlow;
 import androidx.navigation.NavController;
 
 /**
- * Composable lambda; {@code kind} selects which content it renders with the captured values. Kinds 0, 1, 3 and 5 to 8
- * are here; kinds 2 and 4 wait in ComposeLambdaRest (split pattern).
+ * Composable lambda; {@code kind} selects which content it renders with the captured values. Kinds 0, 1 and 3 to 8
+ * are here; kind 2 waits in ComposeLambdaRest (split pattern).
  */
 public final class ComposeLambda implements Function2 {
     /**
@@ -225,6 +225,19 @@ public final class ComposeLambda implements Function2 {
                 Function0 $onViewFavorites = (Function0) this.sixth;
                 Function1 $onSelectChat = (Function1) this.seventh;
                 FeatureScreensKt.ProfileHomeScreen($uiState, $onEditProfile, $onViewJobFeed, $onCohosts, $onManageMembers, $onViewFavorites, $onSelectChat, (zw1) composerArg, BitUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            // K7 r26 (moved back from ComposeLambdaRest): kind 4, the restart of a job map screen form that no file held
+            // (JobMapScreenKt.JobMapScreen over a material kind and a name), written in its plainest form
+            case 4: {
+                JobMapUiState $jobMapState = (JobMapUiState) this.first;
+                Function0 $onCreateDoc = (Function0) this.fourth;
+                Function1 $onSelectDoc = (Function1) this.second;
+                MaterialsSource $onDeleteDoc = (MaterialsSource) this.third;
+                Function1 $onRenameDoc = (Function1) this.fifth;
+                Function1 $onMoveDoc = (Function1) this.sixth;
+                String $selectedJobMapId = (String) this.seventh;
+                JobMapScreenKt.JobMapScreen($jobMapState, $onCreateDoc, $onSelectDoc, $onDeleteDoc, $onRenameDoc, $onMoveDoc, $selectedJobMapId, (zw1) composerArg, BitUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // part jobmap (moved from ComposeLambdaRest): the team page (kind 8); kinds other than 1 and 8 are in ComposeLambdaRest.

@@ -62,18 +62,7 @@ public final class ComposeLambdaRest implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 4: {
-                JobMapUiState $jobMapState = (JobMapUiState) this.first;
-                Function0 $onCreateDoc = (Function0) this.fourth;
-                Function1 $onSelectDoc = (Function1) this.second;
-                MaterialsSource $onDeleteDoc = (MaterialsSource) this.third;
-                Function1 $onRenameDoc = (Function1) this.fifth;
-                Function1 $onMoveDoc = (Function1) this.sixth;
-                String $selectedJobMapId = (String) this.seventh;
-                JobMapScreenKt.JobMapScreen($jobMapState, $onCreateDoc, $onSelectDoc, $onDeleteDoc, $onRenameDoc, $onMoveDoc, $selectedJobMapId, (zw1) composerArg, BitUtils.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            // K7 r26: kinds 3, 5, 6 and 7 are in ComposeLambda
+            // K7 r26: kinds 3 to 7 are in ComposeLambda
             default:
                 throw new IllegalStateException("ComposeLambdaRest kind " + this.kind + " is in ComposeLambda");
         }
