@@ -38,8 +38,8 @@ import androidx.navigation.NavController;
  * One Function3 implementation backs several composable content bodies. The variant byte picks the
  * body in invoke, and the meaning and runtime type of every captured field depends on that
  * variant. The cast in each case must match what the constructor for that variant stored, or
- * invoke fails with a ClassCastException. Only variant 2 (the share sheet) and the default (the notification
- * settings' push switch) are built here; the others wait in the held-out ComposeContentLambda8Rest.
+ * invoke fails with a ClassCastException. Variants 2 (the share sheet), 4 and 6 (K7 r26) and the default (the
+ * notification settings' push switch) are built here; the others wait in the held-out ComposeContentLambda8Rest.
  */
 public final class ComposeContentLambda8 implements Function3 {
     public final byte variant;
@@ -300,6 +300,53 @@ public final class ComposeContentLambda8 implements Function3 {
                     }
                     return result;
                 }
+            // K7 r26 (moved back from ComposeContentLambda8Rest): variants 4 (the popular options screen in its box:
+            // PopularSearchField.popularSearchContent is FeatureScreensKt.PopularOptionsScreen, the same seven arguments)
+            // and 6 (the report content in its box: PopularSearchField.reportContent written plain; no file held it)
+            case 4:
+                {
+                    PopularOptionsState optionsState = (PopularOptionsState) value0;
+                    Function1 firstCallback = (Function1) value3;
+                    Function1 secondCallback = (Function1) value4;
+                    Function1 thirdCallback = (Function1) value5;
+                    Function0 firstAction = (Function0) value1;
+                    Function0 secondAction = (Function0) value2;
+                    ComposableState composableState = (ComposableState) value6;
+                    BoxScope scope = (BoxScope) arg0;
+                    zw1 composer = (zw1) arg1;
+                    int changedFlags = (Integer) arg2;
+                    scope.getClass();
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                        // Variant 4 only delegates; all inputs pass through unchanged.
+                        FeatureScreensKt.PopularOptionsScreen(optionsState, firstCallback, secondCallback,
+                                thirdCallback, firstAction, secondAction, composableState, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    AbuseReportRequestDto request = (AbuseReportRequestDto) value0;
+                    Function1 firstCallback = (Function1) value3;
+                    Function1 secondCallback = (Function1) value4;
+                    Function0 firstAction = (Function0) value1;
+                    Function1 thirdCallback = (Function1) value5;
+                    Function0 secondAction = (Function0) value2;
+                    Function1 fourthCallback = (Function1) value6;
+                    BoxScope scope = (BoxScope) arg0;
+                    zw1 composer = (zw1) arg1;
+                    int changedFlags = (Integer) arg2;
+                    scope.getClass();
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                        // Variant 6 only delegates; all inputs pass through unchanged.
+                        PopularSearchField.reportContent(request, firstCallback, secondCallback, firstAction,
+                                thirdCallback, secondAction, fourthCallback, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             default: // part language: the notification settings' push switch (variant 7), moved from ComposeContentLambda8Rest
                 {
                     ImageDownloadState downloadState = (ImageDownloadState) value0;
@@ -382,5 +429,35 @@ public final class ComposeContentLambda8 implements Function3 {
         captured4 = fifth;
         captured5 = sixth;
         captured6 = seventh;
+    }
+
+    /**
+     * Variant 4 hands all captured values straight to the popular search content.
+     */
+    public ComposeContentLambda8(PopularOptionsState optionsState, Function1 firstCallback, Function1 secondCallback,
+            Function1 thirdCallback, Function0 firstAction, Function0 secondAction, ComposableState composableState) {
+        variant = 4;
+        this.captured0 = optionsState;
+        this.captured3 = firstCallback;
+        this.captured4 = secondCallback;
+        this.captured5 = thirdCallback;
+        this.captured1 = firstAction;
+        this.captured2 = secondAction;
+        this.captured6 = composableState;
+    }
+
+    /**
+     * Variant 6 hands the report request and its callbacks to the report content.
+     */
+    public ComposeContentLambda8(AbuseReportRequestDto request, Function1 firstCallback, Function1 secondCallback,
+            Function0 firstAction, Function1 thirdCallback, Function0 secondAction, Function1 fourthCallback) {
+        variant = 6;
+        this.captured0 = request;
+        this.captured3 = firstCallback;
+        this.captured4 = secondCallback;
+        this.captured1 = firstAction;
+        this.captured5 = thirdCallback;
+        this.captured2 = secondAction;
+        this.captured6 = fourthCallback;
     }
 }

@@ -478,28 +478,7 @@ public final class ComposeContentLambda8Rest implements Function3 {
                     }
                     return unit;
                 }
-            case 4:
-                {
-                    PopularOptionsState optionsState = (PopularOptionsState) value0;
-                    Function1 firstCallback = (Function1) value3;
-                    Function1 secondCallback = (Function1) value4;
-                    Function1 thirdCallback = (Function1) value5;
-                    Function0 firstAction = (Function0) value1;
-                    Function0 secondAction = (Function0) value2;
-                    ComposableState composableState = (ComposableState) value6;
-                    BoxScope scope = (BoxScope) arg0;
-                    zw1 composer = (zw1) arg1;
-                    int changedFlags = (Integer) arg2;
-                    scope.getClass();
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        // Variant 4 only delegates; all inputs pass through unchanged.
-                        PopularSearchField.popularSearchContent(optionsState, firstCallback, secondCallback,
-                                thirdCallback, firstAction, secondAction, composableState, composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            // K7 r26: variant 4 is in ComposeContentLambda8
             case 5:
                 {
                     FeedContext feedContext = (FeedContext) value0;
@@ -569,61 +548,10 @@ public final class ComposeContentLambda8Rest implements Function3 {
                     }
                     return unit;
                 }
-            case 6:
-                {
-                    AbuseReportRequestDto request = (AbuseReportRequestDto) value0;
-                    Function1 firstCallback = (Function1) value3;
-                    Function1 secondCallback = (Function1) value4;
-                    Function0 firstAction = (Function0) value1;
-                    Function1 thirdCallback = (Function1) value5;
-                    Function0 secondAction = (Function0) value2;
-                    Function1 fourthCallback = (Function1) value6;
-                    BoxScope scope = (BoxScope) arg0;
-                    zw1 composer = (zw1) arg1;
-                    int changedFlags = (Integer) arg2;
-                    scope.getClass();
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        // Variant 6 only delegates; all inputs pass through unchanged.
-                        PopularSearchField.reportContent(request, firstCallback, secondCallback, firstAction,
-                                thirdCallback, secondAction, fourthCallback, composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            // K7 r26: variant 6 is in ComposeContentLambda8
             default:
                 throw new IllegalStateException("ComposeContentLambda8Rest: variant " + variant);
         }
-    }
-
-    /**
-     * Variant 4 hands all captured values straight to the popular search content.
-     */
-    public ComposeContentLambda8Rest(PopularOptionsState optionsState, Function1 firstCallback, Function1 secondCallback,
-            Function1 thirdCallback, Function0 firstAction, Function0 secondAction, ComposableState composableState) {
-        variant = 4;
-        this.captured0 = optionsState;
-        this.captured3 = firstCallback;
-        this.captured4 = secondCallback;
-        this.captured5 = thirdCallback;
-        this.captured1 = firstAction;
-        this.captured2 = secondAction;
-        this.captured6 = composableState;
-    }
-
-    /**
-     * Variant 6 hands the report request and its callbacks to the report content.
-     */
-    public ComposeContentLambda8Rest(AbuseReportRequestDto request, Function1 firstCallback, Function1 secondCallback,
-            Function0 firstAction, Function1 thirdCallback, Function0 secondAction, Function1 fourthCallback) {
-        variant = 6;
-        this.captured0 = request;
-        this.captured3 = firstCallback;
-        this.captured4 = secondCallback;
-        this.captured1 = firstAction;
-        this.captured5 = thirdCallback;
-        this.captured2 = secondAction;
-        this.captured6 = fourthCallback;
     }
 
     /**
