@@ -525,6 +525,40 @@ public final class ComposeScreenLambda implements Function2 {
                     RequestBodies.sectionWithList(s, list, function, composer, ComposerUtil.changedFlags(1));
                     return unit;
                 }
+            // K7 r26 (moved back from ComposeScreenLambdaRest): selector 20, a group member's row: GroupMemberState is the
+            // group page's GroupMemberItem; RequestFactory.GroupMember written plain (no file held it)
+            case 20:
+                {
+                    GroupMemberItem member = (GroupMemberItem) firstArg;
+                    Function1 function = (Function1) secondArg;
+                    Modifier modifier = (Modifier) thirdArg;
+                    zw1 composer = (zw1) composerObj;
+                    ((Integer) changedObj).getClass();
+                    RequestFactory.GroupMember(member, function, modifier, composer, ComposerUtil.changedFlags(1));
+                    return unit;
+                }
+            // K7 r26 (moved back from ComposeScreenLambdaRest): selector 24, a material's delete button: Material is the job
+            // map's JobMapMaterial (id, kind, name, upload time: its label is the name), ContactCard.IconButton
+            // BonjourComponents.IconButton (the same ten arguments)
+            case 24:
+                {
+                    String label = (String) firstArg;
+                    JobMapMaterial material = (JobMapMaterial) thirdArg;
+                    Function0 function = (Function0) secondArg;
+                    zw1 composer = (zw1) composerObj;
+                    int intValue = (Integer) changedObj;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        String deleteLabel = StringResolver.getLocalizedString(StringResource.DELETE);
+                        // True only when safeEquals reports label and material.name as different.
+                        boolean changedLabel = !Intrinsics.areEqual(label, material.name);
+                        int defaultIdx = PostColors.defaultIndex;
+                        long dividerColor = PostColors.dividerColor(composer);
+                        BonjourComponents.IconButton(deleteLabel, ButtonSize.Delete, function, null, changedLabel, dividerColor, true, composer, 1572912, 8);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             // K7 r25 (moved back from ComposeScreenLambdaRest): the month and year picker's confirm button (28); the range
             // TextRange2 is kotlin's IntProgression (last is getLast), parseIntOrNull String.toIntOrNull, and labeledInput the
             // design system's Button2.button (the same arguments)
@@ -717,5 +751,12 @@ public final class ComposeScreenLambda implements Function2 {
         firstArg = first;
         secondArg = second;
         thirdArg = third;
+    }
+
+    public ComposeScreenLambda(String firstArg, JobMapMaterial thirdArg, Function0 secondArg) {
+        selector = 24;
+        this.firstArg = firstArg;
+        this.thirdArg = thirdArg;
+        this.secondArg = secondArg;
     }
 }

@@ -238,37 +238,10 @@ public final class ComposeScreenLambdaRest implements Function2 {
                     ComposerUtil.profileItem(profile, function, modifier, composer, ComposerUtil.changedFlags(1));
                     return unit;
                 }
-            case 20:
-                {
-                    GroupMemberState member = (GroupMemberState) firstArg;
-                    Function1 function = (Function1) secondArg;
-                    Modifier modifier = (Modifier) thirdArg;
-                    zw1 composer = (zw1) composerObj;
-                    ((Integer) changedObj).getClass();
-                    RequestFactory.GroupMember(member, function, modifier, composer, ComposerUtil.changedFlags(1));
-                    return unit;
-                }
+            // K7 r26: selector 20 (a group member's row) is in ComposeScreenLambda
             // K7 r25: selector 21 (the home banner's restart) is in ComposeScreenLambda
             // K7 r25: selector 23 (a titled list's restart) is in ComposeScreenLambda
-            case 24:
-                {
-                    String label = (String) firstArg;
-                    Material material = (Material) thirdArg;
-                    Function0 function = (Function0) secondArg;
-                    zw1 composer = (zw1) composerObj;
-                    int intValue = (Integer) changedObj;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        String deleteLabel = StringResolver.getLocalizedString(StringResource.DELETE);
-                        // True only when safeEquals reports label and material.label as different.
-                        boolean changedLabel = !Intrinsics.areEqual(label, material.label);
-                        int defaultIdx = PostColors.defaultIndex;
-                        long dividerColor = PostColors.dividerColor(composer);
-                        ContactCard.IconButton(deleteLabel, ButtonSize.Delete, function, null, changedLabel, dividerColor, true, composer, 1572912, 8);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            // K7 r26: selector 24 (a material's delete button) is in ComposeScreenLambda
             // K7 r25: selector 27 (a density provided to its content) is in ComposeScreenLambda
             // K7 r25: selector 28 (the month and year picker's confirm button) is in ComposeScreenLambda
             // K7 r25: the last branch (the saved card removal's restart) is in ComposeScreenLambda
@@ -300,13 +273,6 @@ public final class ComposeScreenLambdaRest implements Function2 {
         firstArg = first;
         secondArg = second;
         thirdArg = third;
-    }
-
-    public ComposeScreenLambdaRest(String firstArg, Material thirdArg, Function0 secondArg) {
-        selector = 24;
-        this.firstArg = firstArg;
-        this.thirdArg = thirdArg;
-        this.secondArg = secondArg;
     }
 
 }

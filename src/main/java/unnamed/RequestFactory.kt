@@ -30,3 +30,22 @@ fun BackHeader(message: String, onAction: () -> Unit) {
 fun ExpandableHeader(title: String, onExpand: () -> Unit) {
     Text(title, Modifier.clickable(onClick = onExpand))
 }
+
+// K7 r26: a group member's row, whose restart lambda is ComposeScreenLambda selector 20 (its GroupMemberState is the
+// group page's GroupMemberItem); no file holds its body. Written in its plainest form: the member's name (the profile
+// link while the profile is unknown) and role as Texts in [modifier]; the Function1 takes an argument no file states,
+// so it stays uncalled.
+fun GroupMember(member: GroupMemberItem, onClick: Function1<*, *>, modifier: Modifier, composer: zw1, changed: Int) {
+    composer.startRestartGroup(-1580347366)
+    val body: @Composable () -> Unit = {
+        Column(modifier) {
+            Text(member.profile?.name ?: member.profileLink)
+            Text(member.role)
+        }
+    }
+    androidx.compose.runtime.internal.ComposableLambdaImpl(-1580347367, false, body).invoke(composer, 0)
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = ComposeScreenLambda(member, onClick, modifier, 20.toByte())
+    }
+}
