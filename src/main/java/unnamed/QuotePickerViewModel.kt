@@ -61,7 +61,7 @@ class QuotePickerViewModel(private val repository: CommunityLibraryRepository) :
     }
 
     // K8 r26: the members the tree's picker effect calls (ResultHandler kind 2: cancel, reset the state, load the
-    // shown source's first page) and its dispose (CleanupTask kind 21: the load stops, the pending draft is dropped)
+    // shown source's first page) and its dispose (CleanupTask kind 21: the load stops)
     fun cancelLoad() {
         loadJob?.cancel()
         loadJob = null
@@ -71,6 +71,5 @@ class QuotePickerViewModel(private val repository: CommunityLibraryRepository) :
 
     fun release() {
         cancelLoad()
-        discardDraft()
     }
 }

@@ -10,7 +10,8 @@
 // cancels it itself, and its WorkManagerImpl stand-in (WorkManagerHelper) holds no cancel or constraint machinery.
 // Kind 0 is the Compose UI's view translation: AndroidContentCaptureManager.onVirtualViewTranslationResponses posts
 // doTranslation(manager, the android.util.LongSparseArray of ViewTranslationResponses) to the view's thread; the
-// Compose stand-in has no content capture or translation, a UI engine role.
+// Compose stand-in has no content capture or translation, a UI engine role. Kind 12 is androidx.webkit's hand-off of
+// a start-up result to its callback on the main looper (posted by TaggedCallbackCopiesRest's dispatchResult default).
 package unnamed;
 
 import android.util.LongSparseArray;
@@ -24,7 +25,7 @@ import kotlinx.coroutines.channels.ProducerScope;
 
 
 /**
- * Kinds 0-4 and 13 of TaskRunnable (second copies, kept out).
+ * Kinds 0-4, 12 and 13 of TaskRunnable (second copies, kept out).
  */
 public final class TaskRunnableCopiesRest implements Runnable {
 
@@ -89,6 +90,11 @@ public final class TaskRunnableCopiesRest implements Runnable {
                 androidx.activity.b owner = (androidx.activity.b) target;
                 BackCallbackRegistry2 managerImpl = (BackCallbackRegistry2) argument;
                 owner.getLifecycle().addObserver(new LifecycleObserverAdapter(managerImpl, owner, (byte) 0));
+                break;
+            case 12:
+                TaggedCallbackCopiesRest taggedCallback = (TaggedCallbackCopiesRest) target;
+                CallbackPayload payload = (CallbackPayload) argument;
+                taggedCallback.dispatch(payload);
                 break;
             case 13:
                 CompositionHolder comp = (CompositionHolder) target;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CompletableDeferred;
 import java.util.concurrent.ExecutorService;
 
 /**
- * Kinds 5 and 12 of TaskRunnable, held out until their classes compile (6, 8 and 11 are back, K2 r25; 0, 1, 2, 4
+ * Kind 5 of TaskRunnable, held out until its classes compile (6, 8 and 11 are back, K2 r25; 0, 1, 2, 4, 12
  * and 13 are second copies in TaskRunnableCopiesRest, K2 r25/r26).
  */
 public final class TaskRunnableRest implements Runnable {
@@ -33,11 +33,7 @@ public final class TaskRunnableRest implements Runnable {
                 QueuedJob job = (QueuedJob) argument;
                 sink.accept(job);
                 break;
-            case 12:
-                TaggedCallbackRest taggedCallback = (TaggedCallbackRest) target;
-                CallbackPayload payload = (CallbackPayload) argument;
-                taggedCallback.dispatch(payload);
-                break;
+            // Kind 12 (androidx.webkit's hand-off of a start-up result) is a second copy in TaskRunnableCopiesRest.
         }
     }
 }
