@@ -110,6 +110,51 @@ public final class ActionInvoker extends FunctionRef implements Function2 {
                 ((ProfileEditViewModel) this.receiver).onImagePicked(uri, str);
                 return unit;
             }
+            // K6 r26 (moved back from ActionInvokerRest): the job materials screen's preview and delete references
+            // (JobMaterial.kt's onOpen/onDelete): MaterialsViewModel is PreviewRequest (the materials view model),
+            // Material is JobMapMaterial, MaterialLaunchBlock kind 3 is SuspendableTask kind 3 (PreviewRequest.preview's
+            // launch), selectSource(MaterialsSource, String) is deleteMaterial, its one (MaterialsSource, String) member
+            case 21: {
+                JobMapMaterial material = (JobMapMaterial) obj;
+                String str = (String) obj2;
+                material.getClass();
+                PreviewRequest viewModel = (PreviewRequest) this.receiver;
+                viewModel.getClass();
+                // The string argument is passed on without a null check.
+                ComposeHelpers.startCoroutineDefault(CommonUtils.viewModelScope(viewModel), null, null, new SuspendableTask(viewModel, material, str, null, (byte) 3), 3);
+                return unit;
+            }
+            case 22: {
+                MaterialsSource materialsSource = (MaterialsSource) obj;
+                String str = (String) obj2;
+                materialsSource.getClass();
+                str.getClass();
+                ((PreviewRequest) this.receiver).deleteMaterial(materialsSource, str);
+                return unit;
+            }
+            // K6 r26 (moved back from ActionInvokerRest): the experience form's edit reference: ExperienceViewModel is
+            // ProfileEditorViewModel (the resume experience editor; its written edit(draft, more) keeps the same rule),
+            // stateHolder.state its uiStateFlow, ExperienceUiState ExperienceListState (selection = experience; the
+            // written state has one isBusy for a save or delete in progress, read for isSaving and isDeleting),
+            // ExperienceOption ExperienceDraft, submit setEffect
+            case 11: {
+                ExperienceDraft option = (ExperienceDraft) obj;
+                boolean booleanValue = (Boolean) obj2;
+                option.getClass();
+                ProfileEditorViewModel viewModel = (ProfileEditorViewModel) this.receiver;
+                viewModel.getClass();
+                StateFlow stateFlow = viewModel.getUiStateFlow();
+                ExperienceModel experienceModel = ((ExperienceListState) stateFlow.getValue()).getExperience();
+                // Needs a current selection and no load, save or delete in progress. The new model
+                // keeps the selection's id.
+                if (experienceModel != null && !((ExperienceListState) stateFlow.getValue()).isLoading()
+                        && !((ExperienceListState) stateFlow.getValue()).isBusy()
+                        && !((ExperienceListState) stateFlow.getValue()).isBusy()) {
+                    String id = experienceModel.getId();
+                    viewModel.setEffect(new ExperienceModel(id, option, booleanValue));
+                }
+                return unit;
+            }
             // Every other kind and the default branch are ActionInvokerRest's (split pattern).
             case 24:
                 return ((CommunityLibraryRepository) this.receiver).fetchLibrary(((Number) obj).longValue(), (Continuation) obj2);

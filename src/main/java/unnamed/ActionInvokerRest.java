@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
- * ActionInvoker's kinds other than 15 (and 26, 0, 1, 2, moved back, K6 r15; 7, 9, 10, K6 r22), held out (split pattern): they wait on their view models and editors
+ * ActionInvoker's kinds other than 15 (and 26, 0, 1, 2, moved back, K6 r15; 7, 9, 10, K6 r22; 21, 22, the job materials' preview and delete, 11, the experience form's edit, K6 r26), held out (split pattern): they wait on their view models and editors
  * (12, 13 and 23, library copies, are ActionInvokerCopiesRest's, K6 r25).
  * Two-argument function bound to `receiver`, where `variant` picks the branch to run. Each branch
  * casts both arguments and the receiver to the types that branch expects, so a receiver of another
@@ -144,48 +144,12 @@ public final class ActionInvokerRest extends BoundFunctionReference implements F
                 }
                 return unit;
             }
-            case 11: {
-                ExperienceOption option = (ExperienceOption) obj;
-                boolean booleanValue = (Boolean) obj2;
-                option.getClass();
-                ExperienceViewModel viewModel = (ExperienceViewModel) this.receiver;
-                viewModel.getClass();
-                StateFlow stateFlow = viewModel.stateHolder.state;
-                ExperienceModel experienceModel = ((ExperienceUiState) stateFlow.getValue()).selection;
-                // Needs a current selection and no load, save or delete in progress. The new model
-                // keeps the selection's id.
-                if (experienceModel != null && !((ExperienceUiState) stateFlow.getValue()).isLoading
-                        && !((ExperienceUiState) stateFlow.getValue()).isSaving
-                        && !((ExperienceUiState) stateFlow.getValue()).isDeleting) {
-                    String id = experienceModel.id;
-                    viewModel.submit(new ExperienceModel(id, option, booleanValue));
-                }
-                return unit;
-            }
             case 14: {
                 PendingBlock pendingBlock = (PendingBlock) obj;
                 Continuation continuation = (Continuation) obj2;
                 // Returns the suspend result, which may be the suspension marker. Cases 17 to 20
                 // and 24 do the same.
                 return ((ProfileGridEditor) this.receiver).processBlock(pendingBlock, continuation);
-            }
-            case 21: {
-                Material material = (Material) obj;
-                String str = (String) obj2;
-                material.getClass();
-                MaterialsViewModel viewModel = (MaterialsViewModel) this.receiver;
-                viewModel.getClass();
-                // The string argument is passed on without a null check.
-                ComposeHelpers.startCoroutineDefault(CommonUtils.viewModelScope(viewModel), null, null, new MaterialLaunchBlock(viewModel, material, str, null, (byte) 3), 3);
-                return unit;
-            }
-            case 22: {
-                MaterialsSource materialsSource = (MaterialsSource) obj;
-                String str = (String) obj2;
-                materialsSource.getClass();
-                str.getClass();
-                ((MaterialsViewModel) this.receiver).selectSource(materialsSource, str);
-                return unit;
             }
             case 25: {
                 Uri uri = (Uri) obj;
