@@ -291,6 +291,19 @@ public final class ActionDispatcher9 implements Function1 {
             return Unit.INSTANCE;
          }
 
+         // K6 r26 (moved back from ActionDispatcher9Rest): the comment editor's quote pick as a state edit: its reply
+         // target is the PostQuoteDraft the state's quote preview holds (CommentEditorUiState.copy's slot), its
+         // getTarget() the draft's toReference(), CommentTarget the ResourceRef of the state's quote target;
+         // StringLimiter.take is StringLimiter.limit (the text cut to at most max code points)
+         case 12: {
+            String text = (String) this.first;
+            PostQuoteDraft replyTarget = (PostQuoteDraft) this.second;
+            ResourceRef target = (ResourceRef) this.third;
+            CommentEditorUiState state = (CommentEditorUiState) arg;
+            return CommentEditorUiState.copy(state, null, null, null, null, false, false, null, null, null, false, target,
+                  text != null ? StringLimiter.limit(600, text) : null, null, false, false, false, null, null, null, false,
+                  null, replyTarget != null && Intrinsics.areEqual(replyTarget.toReference(), target) ? replyTarget : null, 33540031);
+         }
          default:
              throw new IllegalStateException("kind " + this.kind);
       }

@@ -56,12 +56,12 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavBackStackEntry;
 
 /**
- * ActionDispatcher9's kinds 4, 18, 19, 20, 24 and 26, held apart (split pattern) as second copies of Compose engine
+ * ActionDispatcher9's kinds 4, 8, 18, 19, 20, 24 and 26, held apart (split pattern) as second copies of Compose engine
  * internals whose role the stand-in fills: 4 the AndroidView holder's draw into the owner's canvas (drawing), 18
  * foundation's ContentInViewNode scroll step (bring-into-view scrolling), 19 the legacy text field's draw (selection
  * and composition highlight, text painting: text layout and drawing), 20 DefaultFlingBehavior's fling step (fling
  * physics), 24 the anchored-draggable node's placement (layout and placement), 26 the focus search's candidate test
- * (focus). No tree file creates them. ActionDispatcher9's other kinds are in ActionDispatcher9 and ActionDispatcher9Rest.
+ * (focus), 8 material3's BasicTooltip anchor semantics (its long-click action shows the tooltip; K6 r26). No tree file creates them. ActionDispatcher9's other kinds are in ActionDispatcher9 and ActionDispatcher9Rest.
  */
 public final class ActionDispatcher9CopiesRest implements Function1 {
    public final byte kind;
@@ -322,6 +322,17 @@ public final class ActionDispatcher9CopiesRest implements Function1 {
             }
 
             return found;
+         }
+         // K6 r26: material3's BasicTooltip anchorSemantics block (onLongClick(label) { scope.launch { state.show() } }):
+         // the tooltip's semantics, whose role the material3 stand-in fills; no tree file creates it
+         case 8: {
+            String label = (String) this.first;
+            CoroutineScope scope = (CoroutineScope) this.second;
+            TooltipStateImpl tooltipState = (TooltipStateImpl) this.third;
+            SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
+            InteractionEmitLambda action = new InteractionEmitLambda(scope, tooltipState, (byte) 21);
+            receiver.a(FeatureFlagKey.tooltipAction, new SemanticsActionLambda(label, action));
+            return Unit.INSTANCE;
          }
          default:
             throw new IllegalStateException("kind " + this.kind);

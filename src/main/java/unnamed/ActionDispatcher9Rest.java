@@ -1,6 +1,6 @@
 // Held out of the build (part hubs2): the kinds of ActionDispatcher9 whose bodies wait on classes not yet in the build;
 // their creators make ActionDispatcher9Rest. Move each kind back into ActionDispatcher9 once it compiles. Kinds 4, 18, 19,
-// 20, 24 and 26 (Compose engine copies) are ActionDispatcher9CopiesRest's (K6 r25).
+// 20, 24 and 26 (Compose engine copies) are ActionDispatcher9CopiesRest's (K6 r25), and 8, material3's tooltip anchor semantics (K6 r26).
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -167,15 +167,6 @@ public final class ActionDispatcher9Rest implements Function1 {
             SaveableStateRegistry registry = (SaveableStateRegistry) this.third;
             return new RegistryEntry(holder, entry, registry, (byte) 0);
          }
-         case 8: {
-            String label = (String) this.first;
-            CoroutineScope scope = (CoroutineScope) this.second;
-            TooltipStateImpl tooltipState = (TooltipStateImpl) this.third;
-            SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
-            InteractionEmitLambda action = new InteractionEmitLambda(scope, tooltipState, (byte) 21);
-            receiver.a(FeatureFlagKey.tooltipAction, new SemanticsActionLambda(label, action));
-            return Unit.INSTANCE;
-         }
          case 9: {
             Function0 onError = (Function0) this.third;
             MutableState loadState = (MutableState) this.second;
@@ -261,15 +252,6 @@ public final class ActionDispatcher9Rest implements Function1 {
             layer.s(CornerShapes.rounded(transform.cornerRadius));
             layer.e(true);
             return Unit.INSTANCE;
-         }
-         case 12: {
-            String text = (String) this.first;
-            ActionDispatcher8 replyTarget = (ActionDispatcher8) this.second;
-            CommentTarget target = (CommentTarget) this.third;
-            CommentEditorUiState state = (CommentEditorUiState) arg;
-            return CommentEditorUiState.copy(state, null, null, null, null, false, false, null, null, null, false, target,
-                  text != null ? StringLimiter.take(600, text) : null, null, false, false, false, null, null, null, false,
-                  null, replyTarget != null && Intrinsics.areEqual(replyTarget.getTarget(), target) ? replyTarget : null, 33540031);
          }
          case 15: {
             NavController navController = (NavController) this.first;

@@ -26,6 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Two-argument function bound to `receiver`, where `variant` picks the branch to run. Each branch
@@ -152,6 +153,25 @@ public final class ActionInvoker extends FunctionRef implements Function2 {
                         && !((ExperienceListState) stateFlow.getValue()).isBusy()) {
                     String id = experienceModel.getId();
                     viewModel.setEffect(new ExperienceModel(id, option, booleanValue));
+                }
+                return unit;
+            }
+            // K6 r26 (moved back from ActionInvokerRest): the comment editor's attachment removal: CommentEditorViewModel
+            // is CommentEditViewModel (its stateHolder the uiState), AttachmentItem the JsonElement the attachments hold
+            // (ListItemActionLambda kind 5 reads them so), events.send the view model's edit path change (the tree's
+            // edits channel: each edit sent is applied to the state; ActionFunction3's kinds call it updateDraftState)
+            case 6: {
+                int intValue = ((Number) obj).intValue();
+                JsonElement attachmentItem = (JsonElement) obj2;
+                attachmentItem.getClass();
+                CommentEditViewModel viewModel = (CommentEditViewModel) this.receiver;
+                viewModel.getClass();
+                CommentEditorUiState commentEditorUiState = (CommentEditorUiState) viewModel.getStateHolder().getValue();
+                // The item at the index must still equal the given item. An index whose item has
+                // since changed sends no event.
+                if (commentEditorUiState.isEditable() && !commentEditorUiState.isUploading
+                        && Intrinsics.areEqual(CollectionUtils.getOrNull(intValue, commentEditorUiState.attachments), attachmentItem)) {
+                    viewModel.change(new ListItemActionLambda(intValue, (byte) 5));
                 }
                 return unit;
             }

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
- * ActionInvoker's kinds other than 15 (and 26, 0, 1, 2, moved back, K6 r15; 7, 9, 10, K6 r22; 21, 22, the job materials' preview and delete, 11, the experience form's edit, K6 r26), held out (split pattern): they wait on their view models and editors
+ * ActionInvoker's kinds other than 15 (and 26, 0, 1, 2, moved back, K6 r15; 7, 9, 10, K6 r22; 21, 22, the job materials' preview and delete, 11, the experience form's edit, 6, the comment editor's attachment removal, K6 r26), held out (split pattern): they wait on their view models and editors
  * (12, 13 and 23, library copies, are ActionInvokerCopiesRest's, K6 r25).
  * Two-argument function bound to `receiver`, where `variant` picks the branch to run. Each branch
  * casts both arguments and the receiver to the types that branch expects, so a receiver of another
@@ -126,21 +126,6 @@ public final class ActionInvokerRest extends BoundFunctionReference implements F
                     if (!Intrinsics.areEqual(draft.itemOrder, commentEditorUiState.itemOrder)) {
                         viewModel.events.send(new DispatchFunctionRest(draft, (byte) 19));
                     }
-                }
-                return unit;
-            }
-            case 6: {
-                int intValue = ((Number) obj).intValue();
-                AttachmentItem attachmentItem = (AttachmentItem) obj2;
-                attachmentItem.getClass();
-                CommentEditorViewModel viewModel = (CommentEditorViewModel) this.receiver;
-                viewModel.getClass();
-                CommentEditorUiState commentEditorUiState = (CommentEditorUiState) viewModel.uiState.getValue();
-                // The item at the index must still equal the given item. An index whose item has
-                // since changed sends no event.
-                if (commentEditorUiState.isEditable() && !commentEditorUiState.isUploading
-                        && Intrinsics.areEqual(CollectionUtils.getOrNull(intValue, commentEditorUiState.attachments), attachmentItem)) {
-                    viewModel.events.send(new ListItemActionLambda(intValue, (byte) 5));
                 }
                 return unit;
             }
