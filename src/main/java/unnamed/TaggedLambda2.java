@@ -215,6 +215,58 @@ public final class TaggedLambda2 implements Function1 {
         case 25: {
             return this.applySemantics(targetobj);
         }
+        // K6 r26 (moved back from TaggedLambda2Rest): a group post's open: own posts go to their edit route, others to
+        // the actions route. js4 is the session's ReadOnlyStateFlow (its a the flow), AlignmentDefaults.buildPostRoute(4,
+        // id, groupId, null) is buildPostEditUrl(id, groupId, null) (community/post/<id>/edit, originGroupId for an
+        // object id; mask 4 leaves the category out); routeToStart(resolveAuthenticatedDestination(..)) is
+        // routeForAuthStage(resolveStartDestination(..)), as SessionUpdateTask calls them
+        case 19: {
+            NavHostController navController = (NavHostController)this.first;
+            SessionViewModel session = (SessionViewModel)this.second;
+            State groupState = (MutableState)this.third;
+            String groupId = (String)this.fourth;
+            String postId = (String)targetobj;
+            ReadOnlyStateFlow sessionStateFlow = session.sessionStateFlow;
+            String redirect = NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination((AppUiState)sessionStateFlow.flow.getValue()));
+            if(redirect == null) {
+                Iterator iterator = ((Iterable)((GroupDetailUiState)groupState.getValue()).posts).iterator();
+                Object found;
+                do {
+                    if(!iterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = iterator.next();
+                } while(!Intrinsics.areEqual(((FeedPostUiModel)found).id, postId));
+                FeedPostUiModel post = (FeedPostUiModel)found;
+                if(post != null) {
+                    String authorLink = post.authorProfileLink;
+                    // Own posts use the buildPostRoute route. All other posts use the actions
+                    // route with the author link.
+                    boolean ownPost = Intrinsics.areEqual(authorLink, ((AppUiState)sessionStateFlow.flow.getValue()).currentProfileLink);
+                    String id = post.id;
+                    String route;
+                    if(ownPost) {
+                        route = AlignmentDefaults.buildPostEditUrl(id, groupId, null);
+                    }
+                    else {
+                        String baseRoute = "community/actions/post/" + NavigationUtils.encodeBoundedSegment(id) + "/" + NavigationUtils.encodeBoundedSegment(authorLink);
+                        // originGroupId is appended only when groupId passes isObjectId. result
+                        // serves as the flag for that check.
+                        if(NavigationUtils.isObjectId(groupId)) {
+                            link = groupId;
+                            result = link;
+                        }
+                        route = result == null ? baseRoute : baseRoute + "?originGroupId=" + NavigationUtils.encodeBoundedSegment(link);
+                    }
+                    NavigationUtils.navigateToPath(navController, route);
+                }
+            }
+            else {
+                NavigationUtils.navigateToPath(navController, redirect);
+            }
+            return Unit.INSTANCE;
+        }
         case 2:
         default: { // the other kinds are TaggedLambda2Rest's
             LifecycleOwner lifecycleOwner = (LifecycleOwner)this.first;

@@ -47,7 +47,9 @@ import androidx.navigation.NavDestination;
  * TaggedLambda2's tags 7, 15, 16 and 20, held apart (split pattern) as second copies of Compose engine internals whose
  * role the stand-in fills: 7 the legacy text field's input session start (text input: the stand-in's CoreTextField runs
  * no input session), 15 the lazy grid's prefetch size sum and 16 the lazy layout prefetch handle provider (lazy
- * measuring), 20 the scrolling logic's animated scroll step (scrolling). No tree file creates them. TaggedLambda2's
+ * measuring), 20 the scrolling logic's animated scroll step (scrolling); 21 (K6 r26) androidx.navigation NavController.navigate's
+ * navigator callback (the navigation stand-in fills it); 1 (K6 r26) animation-core's Animatable.runAnimation frame
+ * callback (the clamp to bounds; animations are inert in the stand-in). No tree file creates them. TaggedLambda2's
  * other tags are in TaggedLambda2 and TaggedLambda2Rest.
  */
 public final class TaggedLambda2CopiesRest implements Function1 {
@@ -173,6 +175,51 @@ public final class TaggedLambda2CopiesRest implements Function1 {
                 scope.a();
             }
             return unit;
+        }
+        // K6 r26: androidx.navigation NavController.navigate(node, args, navOptions, extras)'s navigator callback
+        // { navigated = true; addEntryToBackStack(node, finalArgs, it) } (nu4 is its Ref.BooleanRef, id3 the controller,
+        // ne1.a the empty restored-entries list): the navigation stand-in's NavControllerImpl fills that role
+        case 21: {
+            nu4 navigated = (nu4)this.first;
+            id3 navigator = (id3)this.second;
+            NavDestination destination = (NavDestination)this.third;
+            Bundle stateToRestore = (Bundle)this.fourth;
+            NavBackStackEntry entry = (NavBackStackEntry)targetobj;
+            // The flag is set before navigator.a runs, so it is already set while that call is in
+            // progress.
+            navigated.a = true;
+            navigator.a(destination, stateToRestore, entry, ne1.a);
+            return Unit.INSTANCE;
+        }
+        // K6 r26: Compose animation-core's Animatable.runAnimation frame callback (updateState(internalState); a value
+        // clamped to the bounds ends the animation with clampingNeeded = true; block runs each frame): the animation
+        // stand-in fills that role (animations are inert)
+        case 1: {
+            ai animatable = (ai)this.first;
+            hj animationState = (hj)this.second;
+            Function1 block = (Function1)this.third;
+            nu4 clampingNeeded = (nu4)this.fourth;
+            gj scope = (gj)targetobj;
+            lo5.q(scope, animatable.c);
+            vx3 valueState = scope.e;
+            // animatable.b may return a value different from the current one. Only then are both
+            // states overwritten and the scope ended.
+            Object clamped = animatable.b(valueState.getValue());
+            if(!Intrinsics.areEqual(clamped, valueState.getValue())) {
+                animatable.c.b.setValue(clamped);
+                animationState.b.setValue(clamped);
+                if(block != null) {
+                    // In the clamped path block runs before scope.a(), so it sees the clamped
+                    // value. In the other path it still runs, just without ending the scope.
+                    block.invoke(animatable);
+                }
+                scope.a();
+                clampingNeeded.a = true;
+            }
+            else if(block != null) {
+                block.invoke(animatable);
+            }
+            return Unit.INSTANCE;
         }
         default:
             throw new IllegalStateException("tag " + tag);

@@ -49,8 +49,8 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 
 /**
- * The tags of TaggedLambda2 (split pattern) whose classes are not written yet; tags 2 and 13 are in TaggedLambda2; tags 7,
- * 15, 16 and 20 (Compose engine copies) are TaggedLambda2CopiesRest's (K6 r25).
+ * The tags of TaggedLambda2 (split pattern) whose classes are not written yet; tags 2 and 13 are in TaggedLambda2 (19, a group post's actions, too, K6 r26); tags 7,
+ * 15, 16 and 20 (Compose engine copies) are TaggedLambda2CopiesRest's (K6 r25), and 21 (navigation's) and 1 (Animatable's frame), K6 r26.
  *
  * One Function1 whose behaviour is picked by tag. The four slots hold values captured at
  * construction, and their types depend on the tag. Each case casts them back, so the tag and the
@@ -136,33 +136,6 @@ public final class TaggedLambda2Rest implements Function1 {
             }
             else {
                 NavigationUtils.navigateToPath(navController, redirect);
-            }
-            return Unit.INSTANCE;
-        }
-        case 1: {
-            ai animatable = (ai)this.first;
-            hj animationState = (hj)this.second;
-            Function1 block = (Function1)this.third;
-            nu4 clampingNeeded = (nu4)this.fourth;
-            gj scope = (gj)targetobj;
-            lo5.q(scope, animatable.c);
-            vx3 valueState = scope.e;
-            // animatable.b may return a value different from the current one. Only then are both
-            // states overwritten and the scope ended.
-            Object clamped = animatable.b(valueState.getValue());
-            if(!Intrinsics.areEqual(clamped, valueState.getValue())) {
-                animatable.c.b.setValue(clamped);
-                animationState.b.setValue(clamped);
-                if(block != null) {
-                    // In the clamped path block runs before scope.a(), so it sees the clamped
-                    // value. In the other path it still runs, just without ending the scope.
-                    block.invoke(animatable);
-                }
-                scope.a();
-                clampingNeeded.a = true;
-            }
-            else if(block != null) {
-                block.invoke(animatable);
             }
             return Unit.INSTANCE;
         }
@@ -589,65 +562,6 @@ public final class TaggedLambda2Rest implements Function1 {
             }
             // This runs for every event, in both branches.
             change.a();
-            return Unit.INSTANCE;
-        }
-        case 19: {
-            NavHostController navController = (NavHostController)this.first;
-            SessionViewModel session = (SessionViewModel)this.second;
-            State groupState = (MutableState)this.third;
-            String groupId = (String)this.fourth;
-            String postId = (String)targetobj;
-            js4 sessionStateFlow = session.sessionStateFlow;
-            String redirect = NavigationUtils.routeToStart(NavigationUtils.resolveAuthenticatedDestination((AppUiState)sessionStateFlow.a.getValue()));
-            if(redirect == null) {
-                Iterator iterator = ((Iterable)((GroupDetailUiState)groupState.getValue()).posts).iterator();
-                Object found;
-                do {
-                    if(!iterator.hasNext()) {
-                        found = null;
-                        break;
-                    }
-                    found = iterator.next();
-                } while(!Intrinsics.areEqual(((FeedPostUiModel)found).id, postId));
-                FeedPostUiModel post = (FeedPostUiModel)found;
-                if(post != null) {
-                    String authorLink = post.authorProfileLink;
-                    // Own posts use the buildPostRoute route. All other posts use the actions
-                    // route with the author link.
-                    boolean ownPost = Intrinsics.areEqual(authorLink, ((AppUiState)sessionStateFlow.a.getValue()).currentProfileLink);
-                    String id = post.id;
-                    String route;
-                    if(ownPost) {
-                        route = AlignmentDefaults.buildPostRoute(4, id, groupId, null);
-                    }
-                    else {
-                        String baseRoute = "community/actions/post/" + NavigationUtils.encodeBoundedSegment(id) + "/" + NavigationUtils.encodeBoundedSegment(authorLink);
-                        // originGroupId is appended only when groupId passes isObjectId. result
-                        // serves as the flag for that check.
-                        if(NavigationUtils.isObjectId(groupId)) {
-                            link = groupId;
-                            result = link;
-                        }
-                        route = result == null ? baseRoute : baseRoute + "?originGroupId=" + NavigationUtils.encodeBoundedSegment(link);
-                    }
-                    NavigationUtils.navigateToPath(navController, route);
-                }
-            }
-            else {
-                NavigationUtils.navigateToPath(navController, redirect);
-            }
-            return Unit.INSTANCE;
-        }
-        case 21: {
-            nu4 navigated = (nu4)this.first;
-            id3 navigator = (id3)this.second;
-            NavDestination destination = (NavDestination)this.third;
-            Bundle stateToRestore = (Bundle)this.fourth;
-            NavBackStackEntry entry = (NavBackStackEntry)targetobj;
-            // The flag is set before navigator.a runs, so it is already set while that call is in
-            // progress.
-            navigated.a = true;
-            navigator.a(destination, stateToRestore, entry, ne1.a);
             return Unit.INSTANCE;
         }
         case 22: {
