@@ -49,7 +49,8 @@ import androidx.navigation.NavDestination;
  * no input session), 15 the lazy grid's prefetch size sum and 16 the lazy layout prefetch handle provider (lazy
  * measuring), 20 the scrolling logic's animated scroll step (scrolling); 21 (K6 r26) androidx.navigation NavController.navigate's
  * navigator callback (the navigation stand-in fills it); 1 (K6 r26) animation-core's Animatable.runAnimation frame
- * callback (the clamp to bounds; animations are inert in the stand-in). No tree file creates them. TaggedLambda2's
+ * callback (the clamp to bounds; animations are inert in the stand-in); 9 (K6 r26) animation-core's
+ * InfiniteTransition.run frame callback. No tree file creates them. TaggedLambda2's
  * other tags are in TaggedLambda2 and TaggedLambda2Rest.
  */
 public final class TaggedLambda2CopiesRest implements Function1 {
@@ -218,6 +219,77 @@ public final class TaggedLambda2CopiesRest implements Function1 {
             }
             else if(block != null) {
                 block.invoke(animatable);
+            }
+            return Unit.INSTANCE;
+        }
+        // K6 r26: Compose animation-core's InfiniteTransition.run frame callback (withFrameNanos: the tooling override's
+        // play time, the start time reset when the duration scale changes, skipToEnd at scale 0, else onFrame over the
+        // animations and isRunning): the animation stand-in fills that role (animations are inert)
+        case 9: {
+            State frameTimeState = (MutableState)this.third;
+            za2 transition = (za2)this.first;
+            ou4 durationScale = (ou4)this.second;
+            CoroutineScope scope = (CoroutineScope)this.fourth;
+            long frameTime = (Long)targetobj;
+            State frameOverride = (State)frameTimeState.getValue();
+            // A non-null override state supplies the play time. The start time below is still
+            // taken from the real frame time.
+            long playTime = frameOverride != null ? ((Number)frameOverride.getValue()).longValue() : frameTime;
+            long startTime = transition.c;
+            jb3 animations = transition.a;
+            // Long.MIN_VALUE marks a transition that has not started. A start, or a change in the
+            // value lo5.n reads from the coroutine context, restarts timing at this frame.
+            if(startTime == Long.MIN_VALUE || durationScale.a != lo5.n(scope.getCoroutineContext())) {
+                // Setting f on every animation makes each one re-base its own offset g on the next
+                // tick.
+                transition.c = frameTime;
+                Object[] content = animations.a;
+                int count = animations.c;
+                for(int position = 0; position < count; position++) {
+                    ((xa2)content[position]).f = true;
+                }
+                durationScale.a = lo5.n(scope.getCoroutineContext());
+            }
+            float scale = durationScale.a;
+            // With a scale of 0, every animation jumps to its target value immediately.
+            if(scale == 0.0F) {
+                Object[] content = animations.a;
+                int count = animations.c;
+                for(; index < count; index++) {
+                    xa2 animation = (xa2)content[index];
+                    Object targetValue = animation.d.c;
+                    animation.c.setValue(targetValue);
+                    animation.f = true;
+                }
+            }
+            else {
+                // Elapsed time is divided by the scale. Example: scale 2 and 300 ms since the
+                // start give 150.
+                long elapsed = (long)((playTime - transition.c) / scale);
+                Object[] content = animations.a;
+                int count = animations.c;
+                boolean allFinished = true;
+                for(int position = 0; position < count; position++) {
+                    xa2 animation = (xa2)content[position];
+                    boolean finished = animation.e;
+                    if(!finished) {
+                        animation.h.b.setValue(Boolean.FALSE);
+                        if(animation.f) {
+                            animation.f = false;
+                            animation.g = elapsed;
+                        }
+                        long animationTime = elapsed - animation.g;
+                        Object currentValue = animation.d.f(animationTime);
+                        animation.c.setValue(currentValue);
+                        finished = animation.d.e(animationTime);
+                        animation.e = finished;
+                    }
+                    if(!finished) {
+                        allFinished = false;
+                    }
+                }
+                // transition.d is true while at least one animation is still running.
+                transition.d.setValue(!allFinished);
             }
             return Unit.INSTANCE;
         }

@@ -50,7 +50,7 @@ import androidx.navigation.NavDestination;
 
 /**
  * The tags of TaggedLambda2 (split pattern) whose classes are not written yet; tags 2 and 13 are in TaggedLambda2 (19, a group post's actions, too, K6 r26); tags 7,
- * 15, 16 and 20 (Compose engine copies) are TaggedLambda2CopiesRest's (K6 r25), and 21 (navigation's) and 1 (Animatable's frame), K6 r26.
+ * 15, 16 and 20 (Compose engine copies) are TaggedLambda2CopiesRest's (K6 r25), and 21 (navigation's) 1 (Animatable's frame) and 9 (InfiniteTransition's frame), K6 r26.
  *
  * One Function1 whose behaviour is picked by tag. The four slots hold values captured at
  * construction, and their types depend on the tag. Each case casts them back, so the tag and the
@@ -359,74 +359,6 @@ public final class TaggedLambda2Rest implements Function1 {
             else {
                 ComposeScreenLambda2 pagination = new ComposeScreenLambda2(categoryState, onLoadMore, (byte)12);
                 gw2.u0(scope, "friend-category-pagination", new ComposableLambdaImpl(-867679844, true, pagination), 2);
-            }
-            return Unit.INSTANCE;
-        }
-        case 9: {
-            State frameTimeState = (MutableState)this.third;
-            za2 transition = (za2)this.first;
-            ou4 durationScale = (ou4)this.second;
-            CoroutineScope scope = (CoroutineScope)this.fourth;
-            long frameTime = (Long)targetobj;
-            State frameOverride = (State)frameTimeState.getValue();
-            // A non-null override state supplies the play time. The start time below is still
-            // taken from the real frame time.
-            long playTime = frameOverride != null ? ((Number)frameOverride.getValue()).longValue() : frameTime;
-            long startTime = transition.c;
-            jb3 animations = transition.a;
-            // Long.MIN_VALUE marks a transition that has not started. A start, or a change in the
-            // value lo5.n reads from the coroutine context, restarts timing at this frame.
-            if(startTime == Long.MIN_VALUE || durationScale.a != lo5.n(scope.getCoroutineContext())) {
-                // Setting f on every animation makes each one re-base its own offset g on the next
-                // tick.
-                transition.c = frameTime;
-                Object[] content = animations.a;
-                int count = animations.c;
-                for(int position = 0; position < count; position++) {
-                    ((xa2)content[position]).f = true;
-                }
-                durationScale.a = lo5.n(scope.getCoroutineContext());
-            }
-            float scale = durationScale.a;
-            // With a scale of 0, every animation jumps to its target value immediately.
-            if(scale == 0.0F) {
-                Object[] content = animations.a;
-                int count = animations.c;
-                for(; index < count; index++) {
-                    xa2 animation = (xa2)content[index];
-                    Object targetValue = animation.d.c;
-                    animation.c.setValue(targetValue);
-                    animation.f = true;
-                }
-            }
-            else {
-                // Elapsed time is divided by the scale. Example: scale 2 and 300 ms since the
-                // start give 150.
-                long elapsed = (long)((playTime - transition.c) / scale);
-                Object[] content = animations.a;
-                int count = animations.c;
-                boolean allFinished = true;
-                for(int position = 0; position < count; position++) {
-                    xa2 animation = (xa2)content[position];
-                    boolean finished = animation.e;
-                    if(!finished) {
-                        animation.h.b.setValue(Boolean.FALSE);
-                        if(animation.f) {
-                            animation.f = false;
-                            animation.g = elapsed;
-                        }
-                        long animationTime = elapsed - animation.g;
-                        Object currentValue = animation.d.f(animationTime);
-                        animation.c.setValue(currentValue);
-                        finished = animation.d.e(animationTime);
-                        animation.e = finished;
-                    }
-                    if(!finished) {
-                        allFinished = false;
-                    }
-                }
-                // transition.d is true while at least one animation is still running.
-                transition.d.setValue(!allFinished);
             }
             return Unit.INSTANCE;
         }
