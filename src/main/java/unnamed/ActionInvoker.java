@@ -175,6 +175,32 @@ public final class ActionInvoker extends FunctionRef implements Function2 {
                 }
                 return unit;
             }
+            // K6 r26 (moved back from ActionInvokerRest): the comment editor's image move by one place: CommentEditorViewModel
+            // is CommentEditViewModel (stateHolder the uiState), orderedItems the state's image urls (images: PlaceableAction
+            // kind 2 hands them to withMergedUrls, as ListItemActionLambda kind 6 does after a removal), events.send its
+            // edit path change; toMutableList's ArrayList cast as the list it is
+            case 4: {
+                int index = ((Number) obj).intValue();
+                int offset = ((Number) obj2).intValue();
+                CommentEditViewModel viewModel = (CommentEditViewModel) this.receiver;
+                ArrayList list = (ArrayList) CollectionUtils.toMutableList((Collection) ((CommentEditorUiState) viewModel.getStateHolder().getValue()).images);
+                // Only single-step moves (-1 or +1) from an index inside the list are accepted.
+                // Anything else returns without sending an event.
+                if (ArrayUtils.listOf(new Integer[]{-1, 1}).contains(offset) && index >= 0 && index < list.size()) {
+                    int size = list.size();
+                    // Moving the first item up or the last item down gives an out-of-range target
+                    // and is ignored. Example: size 3, index 2, offset +1 gives target 3, so
+                    // nothing is sent.
+                    int target = offset + index;
+                    if (target >= 0 && target < size) {
+                        // Remove then insert at the target swaps two neighbours. Example: [a, b,
+                        // c], index 0, offset +1 becomes [b, c] and then [b, a, c].
+                        list.add(target, list.remove(index));
+                        viewModel.change(new PlaceableAction(list, (byte) 2));
+                    }
+                }
+                return unit;
+            }
             // Every other kind and the default branch are ActionInvokerRest's (split pattern).
             case 24:
                 return ((CommunityLibraryRepository) this.receiver).fetchLibrary(((Number) obj).longValue(), (Continuation) obj2);

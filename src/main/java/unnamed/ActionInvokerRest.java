@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
- * ActionInvoker's kinds other than 15 (and 26, 0, 1, 2, moved back, K6 r15; 7, 9, 10, K6 r22; 21, 22, the job materials' preview and delete, 11, the experience form's edit, 6, the comment editor's attachment removal, K6 r26), held out (split pattern): they wait on their view models and editors
+ * ActionInvoker's kinds other than 15 (and 26, 0, 1, 2, moved back, K6 r15; 7, 9, 10, K6 r22; 21, 22, the job materials' preview and delete, 11, the experience form's edit, 6, the comment editor's attachment removal, 4, its image move, K6 r26), held out (split pattern): they wait on their view models and editors
  * (12, 13 and 23, library copies, are ActionInvokerCopiesRest's, K6 r25).
  * Two-argument function bound to `receiver`, where `variant` picks the branch to run. Each branch
  * casts both arguments and the receiver to the types that branch expects, so a receiver of another
@@ -48,28 +48,6 @@ public final class ActionInvokerRest extends BoundFunctionReference implements F
         // Returned by every branch that has no result of its own.
         Object unit = Unit.INSTANCE;
         switch (this.variant) {
-            case 4: {
-                int index = ((Number) obj).intValue();
-                int offset = ((Number) obj2).intValue();
-                CommentEditorViewModel viewModel = (CommentEditorViewModel) this.receiver;
-                ArrayList list = CollectionUtils.toMutableList((Collection) ((CommentEditorUiState) viewModel.uiState.getValue()).orderedItems);
-                // Only single-step moves (-1 or +1) from an index inside the list are accepted.
-                // Anything else returns without sending an event.
-                if (ArrayUtils.listOf(new Integer[]{-1, 1}).contains(offset) && index >= 0 && index < list.size()) {
-                    int size = list.size();
-                    // Moving the first item up or the last item down gives an out-of-range target
-                    // and is ignored. Example: size 3, index 2, offset +1 gives target 3, so
-                    // nothing is sent.
-                    int target = offset + index;
-                    if (target >= 0 && target < size) {
-                        // Remove then insert at the target swaps two neighbours. Example: [a, b,
-                        // c], index 0, offset +1 becomes [b, c] and then [b, a, c].
-                        list.add(target, list.remove(index));
-                        viewModel.events.send(new PlaceableAction(list, (byte) 2));
-                    }
-                }
-                return unit;
-            }
             case 5: {
                 String str = (String) obj;
                 int intValue = ((Number) obj2).intValue();

@@ -81,9 +81,10 @@ import retrofit2.Callback;
 
 /**
  * Members of TaggedHolderRest parked unchanged until the names they use compile (held out of the build); they move
- * back into TaggedHolderRest then.
+ * back into TaggedHolderRest then. (Tags 3 and 5, kotlinx-serialization's serializer caches, and 15, retrofit's enqueue
+ * callback, are TaggedHolderCopiesRest's, K6 r26.)
  */
-public final class TaggedHolderRest implements Target, SerializerCache, RecomposeScopeOwner, ParametrizedSerializerCache, Callback, SubcomposeLayoutState.PausedPrecomposition, okhttp3.Callback, CancellationHandle, ICallBackResultService, DatagramTransport.a, SegmentFinder {
+public final class TaggedHolderRest implements Target, RecomposeScopeOwner, Callback, SubcomposeLayoutState.PausedPrecomposition, okhttp3.Callback, CancellationHandle, ICallBackResultService, DatagramTransport.a, SegmentFinder {
    public final byte tag;
    public Object second;
    public Object first;
@@ -235,38 +236,11 @@ public final class TaggedHolderRest implements Target, SerializerCache, Recompos
    }
 
    /**
-    * Tag 15 parses the response for the retrofit callback. A parse error is reported as onFailure,
-    * and anything the callback throws is printed after throwIfFatal instead of reaching the HTTP
-    * client.
+    * (Tag 15, retrofit's OkHttpCall.enqueue callback, is TaggedHolderCopiesRest's, K6 r26.)
     */
    @Override
    public void onResponse(RealCall call, RawResponse response) {
       switch (tag) {
-         case 15: {
-            Callback callback = (Callback) this.first;
-            ServiceCall serviceCall = (ServiceCall) this.second;
-            HttpResponse parsed;
-            try {
-               parsed = serviceCall.parseResponse(response);
-            } catch (Throwable e) {
-               ResourceCloser.throwIfFatal(e);
-               try {
-                  callback.onFailure(serviceCall, e);
-                  return;
-               } catch (Throwable callbackFailure) {
-                  ResourceCloser.throwIfFatal(callbackFailure);
-                  callbackFailure.printStackTrace();
-                  return;
-               }
-            }
-            try {
-               callback.onResponse(serviceCall, parsed);
-            } catch (Throwable e) {
-               ResourceCloser.throwIfFatal(e);
-               e.printStackTrace();
-            }
-            return;
-         }
          default: {
             RawResponseBody body = response.body;
             int code = response.code;
@@ -320,47 +294,6 @@ public final class TaggedHolderRest implements Target, SerializerCache, Recompos
             return;
          }
       }
-   }
-
-   /**
-    * Two-level cache, first by class and then by the list of type arguments. putIfAbsent makes
-    * racing threads share one map and one result. The factory may still run more than once in a
-    * race, but only the first stored result is returned. A factory exception is cached as a
-    * FailureResult and returned as the value rather than retried.
-    */
-   @Override
-   public Object get(TypeAliasKClass kClass, ArrayList types) {
-      ConcurrentHashMap cache = (ConcurrentHashMap) this.second;
-      Class javaClass = ClassUtils.toJavaClass(kClass);
-      Object entry = cache.get(javaClass);
-      if (entry == null) {
-         entry = new SerializerMap();
-         Object existing = cache.putIfAbsent(javaClass, entry);
-         if (existing != null) {
-            entry = existing;
-         }
-      }
-      SerializerMap serializerMap = (SerializerMap) entry;
-      ArrayList keys = new ArrayList<>(CollectionSizes.sizeOrDefault(types, 10));
-      for (KType type : (ArrayList<KType>) types) {
-         keys.add(new TypeArgument(type));
-      }
-      ConcurrentHashMap byTypes = serializerMap.byTypes;
-      Object cached = byTypes.get(keys);
-      if (cached == null) {
-         Object result;
-         try {
-            result = (KSerializer) ((Function2) this.first).invoke(kClass, types);
-         } catch (Throwable e) {
-            result = new FailureResult(e);
-         }
-         OperationResult wrapped = new OperationResult(result);
-         cached = byTypes.putIfAbsent(keys, wrapped);
-         if (cached == null) {
-            cached = wrapped;
-         }
-      }
-      return ((OperationResult) cached).value;
    }
 
    @Override
@@ -441,14 +374,6 @@ public final class TaggedHolderRest implements Target, SerializerCache, Recompos
    @Override
    public void onFailure(RealCall call, IOException error) {
       switch (tag) {
-         case 15:
-            try {
-               ((Callback) this.first).onFailure((ServiceCall) this.second, error);
-            } catch (Throwable callbackFailure) {
-               ResourceCloser.throwIfFatal(callbackFailure);
-               callbackFailure.printStackTrace();
-            }
-            return;
          default: {
             StorageFailure failure = new StorageFailure(FailureKind.TRANSPORT, null, error, 2);
             ((ResultContinuation) this.first).resume(failure);
@@ -547,28 +472,6 @@ public final class TaggedHolderRest implements Target, SerializerCache, Recompos
    @Override
    public boolean q() {
       return true;
-   }
-
-   /**
-    * The serializer is held through a SoftReference, so it may be dropped under memory pressure
-    * and rebuilt on the next call. The second check inside the holder's lock keeps threads that
-    * both saw null from building it twice.
-    */
-   @Override
-   public KSerializer get(TypeAliasKClass kClass) {
-      Object holder = ((SerializerRegistry) this.second).get(ClassUtils.toJavaClass(kClass));
-      SoftCacheHolder cacheHolder = (SoftCacheHolder) holder;
-      Object entry = cacheHolder.reference.get();
-      if (entry == null) {
-         synchronized (cacheHolder) {
-            entry = cacheHolder.reference.get();
-            if (entry == null) {
-               entry = new SerializerEntry((KSerializer) ((Function1) this.first).invoke(kClass));
-               cacheHolder.reference = new SoftReference<>(entry);
-            }
-         }
-      }
-      return ((SerializerEntry) entry).serializer;
    }
 
    /**
@@ -960,18 +863,6 @@ public final class TaggedHolderRest implements Target, SerializerCache, Recompos
       tag = 16;
       this.first = target;
       this.second = new AtomicInteger(0);
-   }
-
-   public TaggedHolderRest(Function1 factory) {
-      tag = 3;
-      this.first = factory;
-      this.second = new SerializerRegistry();
-   }
-
-   public TaggedHolderRest(Function2 factory) {
-      tag = 5;
-      this.first = factory;
-      this.second = new ConcurrentHashMap<>();
    }
 
    // Rethrows a checked exception without declaring it
