@@ -304,8 +304,23 @@ public final class ActionDispatcher9 implements Function1 {
                   text != null ? StringLimiter.limit(600, text) : null, null, false, false, false, null, null, null, false,
                   null, replyTarget != null && Intrinsics.areEqual(replyTarget.toReference(), target) ? replyTarget : null, 33540031);
          }
-         default:
-             throw new IllegalStateException("kind " + this.kind);
+         // K6 r26 (moved back from ActionDispatcher9Rest): the job map's search tab choice (job-map/search/{jobTab}):
+         // SearchCategory is ProfileTab (Jobs, Teams, Me), SearchModel JobMapViewModel3 (selectCategory its selectTab),
+         // SessionHolder SessionViewModel (sessionState.state its sessionStateFlow.flow, SessionState AppUiState,
+         // authenticated isSignedIn); the Me tab asks a signed-out user to sign in
+         default: {
+            SessionViewModel session = (SessionViewModel) this.first;
+            NavController navController = (NavController) this.second;
+            JobMapViewModel3 searchModel = (JobMapViewModel3) this.third;
+            ProfileTab category = (ProfileTab) arg;
+            if (category == ProfileTab.Me && !((AppUiState) session.sessionStateFlow.flow.getValue()).isSignedIn) {
+               NavHelper.navigateToPath(navController, "auth/sign-in");
+            } else {
+               searchModel.selectTab(category);
+            }
+
+            return Unit.INSTANCE;
+         }
       }
    }
 }

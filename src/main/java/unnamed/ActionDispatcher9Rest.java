@@ -411,19 +411,9 @@ public final class ActionDispatcher9Rest implements Function1 {
          }
          // Signed-out users choosing Me are sent to sign-in, and every other category is selected
          // directly.
-         default: {
-            SessionHolder session = (SessionHolder) this.first;
-            NavController navController = (NavController) this.second;
-            SearchModel searchModel = (SearchModel) this.third;
-            SearchCategory category = (SearchCategory) arg;
-            if (category == SearchCategory.Me && !((SessionState) session.sessionState.state.getValue()).authenticated) {
-               NavHelper.navigateToPath(navController, "auth/sign-in");
-            } else {
-               searchModel.selectCategory(category);
-            }
-
-            return Unit.INSTANCE;
-         }
+         // the default (the job map's search tab choice) is ActionDispatcher9's (K6 r26)
+         default:
+            throw new IllegalStateException("kind " + this.kind);
       }
    }
 }
