@@ -26,6 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Two-argument function bound to `receiver`, where `variant` picks the branch to run. Each branch
@@ -108,6 +109,96 @@ public final class ActionInvoker extends FunctionRef implements Function2 {
                 str.getClass();
                 uri.getClass();
                 ((ProfileEditViewModel) this.receiver).onImagePicked(uri, str);
+                return unit;
+            }
+            // K6 r26 (moved back from ActionInvokerRest): the job materials screen's preview and delete references
+            // (JobMaterial.kt's onOpen/onDelete): MaterialsViewModel is PreviewRequest (the materials view model),
+            // Material is JobMapMaterial, MaterialLaunchBlock kind 3 is SuspendableTask kind 3 (PreviewRequest.preview's
+            // launch), selectSource(MaterialsSource, String) is deleteMaterial, its one (MaterialsSource, String) member
+            case 21: {
+                JobMapMaterial material = (JobMapMaterial) obj;
+                String str = (String) obj2;
+                material.getClass();
+                PreviewRequest viewModel = (PreviewRequest) this.receiver;
+                viewModel.getClass();
+                // The string argument is passed on without a null check.
+                ComposeHelpers.startCoroutineDefault(CommonUtils.viewModelScope(viewModel), null, null, new SuspendableTask(viewModel, material, str, null, (byte) 3), 3);
+                return unit;
+            }
+            case 22: {
+                MaterialsSource materialsSource = (MaterialsSource) obj;
+                String str = (String) obj2;
+                materialsSource.getClass();
+                str.getClass();
+                ((PreviewRequest) this.receiver).deleteMaterial(materialsSource, str);
+                return unit;
+            }
+            // K6 r26 (moved back from ActionInvokerRest): the experience form's edit reference: ExperienceViewModel is
+            // ProfileEditorViewModel (the resume experience editor; its written edit(draft, more) keeps the same rule),
+            // stateHolder.state its uiStateFlow, ExperienceUiState ExperienceListState (selection = experience; the
+            // written state has one isBusy for a save or delete in progress, read for isSaving and isDeleting),
+            // ExperienceOption ExperienceDraft, submit setEffect
+            case 11: {
+                ExperienceDraft option = (ExperienceDraft) obj;
+                boolean booleanValue = (Boolean) obj2;
+                option.getClass();
+                ProfileEditorViewModel viewModel = (ProfileEditorViewModel) this.receiver;
+                viewModel.getClass();
+                StateFlow stateFlow = viewModel.getUiStateFlow();
+                ExperienceModel experienceModel = ((ExperienceListState) stateFlow.getValue()).getExperience();
+                // Needs a current selection and no load, save or delete in progress. The new model
+                // keeps the selection's id.
+                if (experienceModel != null && !((ExperienceListState) stateFlow.getValue()).isLoading()
+                        && !((ExperienceListState) stateFlow.getValue()).isBusy()
+                        && !((ExperienceListState) stateFlow.getValue()).isBusy()) {
+                    String id = experienceModel.getId();
+                    viewModel.setEffect(new ExperienceModel(id, option, booleanValue));
+                }
+                return unit;
+            }
+            // K6 r26 (moved back from ActionInvokerRest): the comment editor's attachment removal: CommentEditorViewModel
+            // is CommentEditViewModel (its stateHolder the uiState), AttachmentItem the JsonElement the attachments hold
+            // (ListItemActionLambda kind 5 reads them so), events.send the view model's edit path change (the tree's
+            // edits channel: each edit sent is applied to the state; ActionFunction3's kinds call it updateDraftState)
+            case 6: {
+                int intValue = ((Number) obj).intValue();
+                JsonElement attachmentItem = (JsonElement) obj2;
+                attachmentItem.getClass();
+                CommentEditViewModel viewModel = (CommentEditViewModel) this.receiver;
+                viewModel.getClass();
+                CommentEditorUiState commentEditorUiState = (CommentEditorUiState) viewModel.getStateHolder().getValue();
+                // The item at the index must still equal the given item. An index whose item has
+                // since changed sends no event.
+                if (commentEditorUiState.isEditable() && !commentEditorUiState.isUploading
+                        && Intrinsics.areEqual(CollectionUtils.getOrNull(intValue, commentEditorUiState.attachments), attachmentItem)) {
+                    viewModel.change(new ListItemActionLambda(intValue, (byte) 5));
+                }
+                return unit;
+            }
+            // K6 r26 (moved back from ActionInvokerRest): the comment editor's image move by one place: CommentEditorViewModel
+            // is CommentEditViewModel (stateHolder the uiState), orderedItems the state's image urls (images: PlaceableAction
+            // kind 2 hands them to withMergedUrls, as ListItemActionLambda kind 6 does after a removal), events.send its
+            // edit path change; toMutableList's ArrayList cast as the list it is
+            case 4: {
+                int index = ((Number) obj).intValue();
+                int offset = ((Number) obj2).intValue();
+                CommentEditViewModel viewModel = (CommentEditViewModel) this.receiver;
+                ArrayList list = (ArrayList) CollectionUtils.toMutableList((Collection) ((CommentEditorUiState) viewModel.getStateHolder().getValue()).images);
+                // Only single-step moves (-1 or +1) from an index inside the list are accepted.
+                // Anything else returns without sending an event.
+                if (ArrayUtils.listOf(new Integer[]{-1, 1}).contains(offset) && index >= 0 && index < list.size()) {
+                    int size = list.size();
+                    // Moving the first item up or the last item down gives an out-of-range target
+                    // and is ignored. Example: size 3, index 2, offset +1 gives target 3, so
+                    // nothing is sent.
+                    int target = offset + index;
+                    if (target >= 0 && target < size) {
+                        // Remove then insert at the target swaps two neighbours. Example: [a, b,
+                        // c], index 0, offset +1 becomes [b, c] and then [b, a, c].
+                        list.add(target, list.remove(index));
+                        viewModel.change(new PlaceableAction(list, (byte) 2));
+                    }
+                }
                 return unit;
             }
             // Every other kind and the default branch are ActionInvokerRest's (split pattern).

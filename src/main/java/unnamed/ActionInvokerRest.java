@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
- * ActionInvoker's kinds other than 15 (and 26, 0, 1, 2, moved back, K6 r15; 7, 9, 10, K6 r22), held out (split pattern): they wait on their view models and editors
+ * ActionInvoker's kinds other than 15 (and 26, 0, 1, 2, moved back, K6 r15; 7, 9, 10, K6 r22; 21, 22, the job materials' preview and delete, 11, the experience form's edit, 6, the comment editor's attachment removal, 4, its image move, K6 r26), held out (split pattern): they wait on their view models and editors
  * (12, 13 and 23, library copies, are ActionInvokerCopiesRest's, K6 r25).
  * Two-argument function bound to `receiver`, where `variant` picks the branch to run. Each branch
  * casts both arguments and the receiver to the types that branch expects, so a receiver of another
@@ -48,28 +48,6 @@ public final class ActionInvokerRest extends BoundFunctionReference implements F
         // Returned by every branch that has no result of its own.
         Object unit = Unit.INSTANCE;
         switch (this.variant) {
-            case 4: {
-                int index = ((Number) obj).intValue();
-                int offset = ((Number) obj2).intValue();
-                CommentEditorViewModel viewModel = (CommentEditorViewModel) this.receiver;
-                ArrayList list = CollectionUtils.toMutableList((Collection) ((CommentEditorUiState) viewModel.uiState.getValue()).orderedItems);
-                // Only single-step moves (-1 or +1) from an index inside the list are accepted.
-                // Anything else returns without sending an event.
-                if (ArrayUtils.listOf(new Integer[]{-1, 1}).contains(offset) && index >= 0 && index < list.size()) {
-                    int size = list.size();
-                    // Moving the first item up or the last item down gives an out-of-range target
-                    // and is ignored. Example: size 3, index 2, offset +1 gives target 3, so
-                    // nothing is sent.
-                    int target = offset + index;
-                    if (target >= 0 && target < size) {
-                        // Remove then insert at the target swaps two neighbours. Example: [a, b,
-                        // c], index 0, offset +1 becomes [b, c] and then [b, a, c].
-                        list.add(target, list.remove(index));
-                        viewModel.events.send(new PlaceableAction(list, (byte) 2));
-                    }
-                }
-                return unit;
-            }
             case 5: {
                 String str = (String) obj;
                 int intValue = ((Number) obj2).intValue();
@@ -129,63 +107,12 @@ public final class ActionInvokerRest extends BoundFunctionReference implements F
                 }
                 return unit;
             }
-            case 6: {
-                int intValue = ((Number) obj).intValue();
-                AttachmentItem attachmentItem = (AttachmentItem) obj2;
-                attachmentItem.getClass();
-                CommentEditorViewModel viewModel = (CommentEditorViewModel) this.receiver;
-                viewModel.getClass();
-                CommentEditorUiState commentEditorUiState = (CommentEditorUiState) viewModel.uiState.getValue();
-                // The item at the index must still equal the given item. An index whose item has
-                // since changed sends no event.
-                if (commentEditorUiState.isEditable() && !commentEditorUiState.isUploading
-                        && Intrinsics.areEqual(CollectionUtils.getOrNull(intValue, commentEditorUiState.attachments), attachmentItem)) {
-                    viewModel.events.send(new ListItemActionLambda(intValue, (byte) 5));
-                }
-                return unit;
-            }
-            case 11: {
-                ExperienceOption option = (ExperienceOption) obj;
-                boolean booleanValue = (Boolean) obj2;
-                option.getClass();
-                ExperienceViewModel viewModel = (ExperienceViewModel) this.receiver;
-                viewModel.getClass();
-                StateFlow stateFlow = viewModel.stateHolder.state;
-                ExperienceModel experienceModel = ((ExperienceUiState) stateFlow.getValue()).selection;
-                // Needs a current selection and no load, save or delete in progress. The new model
-                // keeps the selection's id.
-                if (experienceModel != null && !((ExperienceUiState) stateFlow.getValue()).isLoading
-                        && !((ExperienceUiState) stateFlow.getValue()).isSaving
-                        && !((ExperienceUiState) stateFlow.getValue()).isDeleting) {
-                    String id = experienceModel.id;
-                    viewModel.submit(new ExperienceModel(id, option, booleanValue));
-                }
-                return unit;
-            }
             case 14: {
                 PendingBlock pendingBlock = (PendingBlock) obj;
                 Continuation continuation = (Continuation) obj2;
                 // Returns the suspend result, which may be the suspension marker. Cases 17 to 20
                 // and 24 do the same.
                 return ((ProfileGridEditor) this.receiver).processBlock(pendingBlock, continuation);
-            }
-            case 21: {
-                Material material = (Material) obj;
-                String str = (String) obj2;
-                material.getClass();
-                MaterialsViewModel viewModel = (MaterialsViewModel) this.receiver;
-                viewModel.getClass();
-                // The string argument is passed on without a null check.
-                ComposeHelpers.startCoroutineDefault(CommonUtils.viewModelScope(viewModel), null, null, new MaterialLaunchBlock(viewModel, material, str, null, (byte) 3), 3);
-                return unit;
-            }
-            case 22: {
-                MaterialsSource materialsSource = (MaterialsSource) obj;
-                String str = (String) obj2;
-                materialsSource.getClass();
-                str.getClass();
-                ((MaterialsViewModel) this.receiver).selectSource(materialsSource, str);
-                return unit;
             }
             case 25: {
                 Uri uri = (Uri) obj;

@@ -49,8 +49,8 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 
 /**
- * The tags of TaggedLambda2 (split pattern) whose classes are not written yet; tags 2 and 13 are in TaggedLambda2; tags 7,
- * 15, 16 and 20 (Compose engine copies) are TaggedLambda2CopiesRest's (K6 r25).
+ * The tags of TaggedLambda2 (split pattern) whose classes are not written yet; tags 2 and 13 are in TaggedLambda2 (19, a group post's actions, too, K6 r26); tags 7,
+ * 15, 16 and 20 (Compose engine copies) are TaggedLambda2CopiesRest's (K6 r25), and 21 (navigation's) 1 (Animatable's frame) and 9 (InfiniteTransition's frame), K6 r26.
  *
  * One Function1 whose behaviour is picked by tag. The four slots hold values captured at
  * construction, and their types depend on the tag. Each case casts them back, so the tag and the
@@ -136,33 +136,6 @@ public final class TaggedLambda2Rest implements Function1 {
             }
             else {
                 NavigationUtils.navigateToPath(navController, redirect);
-            }
-            return Unit.INSTANCE;
-        }
-        case 1: {
-            ai animatable = (ai)this.first;
-            hj animationState = (hj)this.second;
-            Function1 block = (Function1)this.third;
-            nu4 clampingNeeded = (nu4)this.fourth;
-            gj scope = (gj)targetobj;
-            lo5.q(scope, animatable.c);
-            vx3 valueState = scope.e;
-            // animatable.b may return a value different from the current one. Only then are both
-            // states overwritten and the scope ended.
-            Object clamped = animatable.b(valueState.getValue());
-            if(!Intrinsics.areEqual(clamped, valueState.getValue())) {
-                animatable.c.b.setValue(clamped);
-                animationState.b.setValue(clamped);
-                if(block != null) {
-                    // In the clamped path block runs before scope.a(), so it sees the clamped
-                    // value. In the other path it still runs, just without ending the scope.
-                    block.invoke(animatable);
-                }
-                scope.a();
-                clampingNeeded.a = true;
-            }
-            else if(block != null) {
-                block.invoke(animatable);
             }
             return Unit.INSTANCE;
         }
@@ -389,74 +362,6 @@ public final class TaggedLambda2Rest implements Function1 {
             }
             return Unit.INSTANCE;
         }
-        case 9: {
-            State frameTimeState = (MutableState)this.third;
-            za2 transition = (za2)this.first;
-            ou4 durationScale = (ou4)this.second;
-            CoroutineScope scope = (CoroutineScope)this.fourth;
-            long frameTime = (Long)targetobj;
-            State frameOverride = (State)frameTimeState.getValue();
-            // A non-null override state supplies the play time. The start time below is still
-            // taken from the real frame time.
-            long playTime = frameOverride != null ? ((Number)frameOverride.getValue()).longValue() : frameTime;
-            long startTime = transition.c;
-            jb3 animations = transition.a;
-            // Long.MIN_VALUE marks a transition that has not started. A start, or a change in the
-            // value lo5.n reads from the coroutine context, restarts timing at this frame.
-            if(startTime == Long.MIN_VALUE || durationScale.a != lo5.n(scope.getCoroutineContext())) {
-                // Setting f on every animation makes each one re-base its own offset g on the next
-                // tick.
-                transition.c = frameTime;
-                Object[] content = animations.a;
-                int count = animations.c;
-                for(int position = 0; position < count; position++) {
-                    ((xa2)content[position]).f = true;
-                }
-                durationScale.a = lo5.n(scope.getCoroutineContext());
-            }
-            float scale = durationScale.a;
-            // With a scale of 0, every animation jumps to its target value immediately.
-            if(scale == 0.0F) {
-                Object[] content = animations.a;
-                int count = animations.c;
-                for(; index < count; index++) {
-                    xa2 animation = (xa2)content[index];
-                    Object targetValue = animation.d.c;
-                    animation.c.setValue(targetValue);
-                    animation.f = true;
-                }
-            }
-            else {
-                // Elapsed time is divided by the scale. Example: scale 2 and 300 ms since the
-                // start give 150.
-                long elapsed = (long)((playTime - transition.c) / scale);
-                Object[] content = animations.a;
-                int count = animations.c;
-                boolean allFinished = true;
-                for(int position = 0; position < count; position++) {
-                    xa2 animation = (xa2)content[position];
-                    boolean finished = animation.e;
-                    if(!finished) {
-                        animation.h.b.setValue(Boolean.FALSE);
-                        if(animation.f) {
-                            animation.f = false;
-                            animation.g = elapsed;
-                        }
-                        long animationTime = elapsed - animation.g;
-                        Object currentValue = animation.d.f(animationTime);
-                        animation.c.setValue(currentValue);
-                        finished = animation.d.e(animationTime);
-                        animation.e = finished;
-                    }
-                    if(!finished) {
-                        allFinished = false;
-                    }
-                }
-                // transition.d is true while at least one animation is still running.
-                transition.d.setValue(!allFinished);
-            }
-            return Unit.INSTANCE;
-        }
         case 10: {
             JobDetailUiState jobState = (JobDetailUiState)this.first;
             Function1 onAction = (Function1)this.second;
@@ -589,65 +494,6 @@ public final class TaggedLambda2Rest implements Function1 {
             }
             // This runs for every event, in both branches.
             change.a();
-            return Unit.INSTANCE;
-        }
-        case 19: {
-            NavHostController navController = (NavHostController)this.first;
-            SessionViewModel session = (SessionViewModel)this.second;
-            State groupState = (MutableState)this.third;
-            String groupId = (String)this.fourth;
-            String postId = (String)targetobj;
-            js4 sessionStateFlow = session.sessionStateFlow;
-            String redirect = NavigationUtils.routeToStart(NavigationUtils.resolveAuthenticatedDestination((AppUiState)sessionStateFlow.a.getValue()));
-            if(redirect == null) {
-                Iterator iterator = ((Iterable)((GroupDetailUiState)groupState.getValue()).posts).iterator();
-                Object found;
-                do {
-                    if(!iterator.hasNext()) {
-                        found = null;
-                        break;
-                    }
-                    found = iterator.next();
-                } while(!Intrinsics.areEqual(((FeedPostUiModel)found).id, postId));
-                FeedPostUiModel post = (FeedPostUiModel)found;
-                if(post != null) {
-                    String authorLink = post.authorProfileLink;
-                    // Own posts use the buildPostRoute route. All other posts use the actions
-                    // route with the author link.
-                    boolean ownPost = Intrinsics.areEqual(authorLink, ((AppUiState)sessionStateFlow.a.getValue()).currentProfileLink);
-                    String id = post.id;
-                    String route;
-                    if(ownPost) {
-                        route = AlignmentDefaults.buildPostRoute(4, id, groupId, null);
-                    }
-                    else {
-                        String baseRoute = "community/actions/post/" + NavigationUtils.encodeBoundedSegment(id) + "/" + NavigationUtils.encodeBoundedSegment(authorLink);
-                        // originGroupId is appended only when groupId passes isObjectId. result
-                        // serves as the flag for that check.
-                        if(NavigationUtils.isObjectId(groupId)) {
-                            link = groupId;
-                            result = link;
-                        }
-                        route = result == null ? baseRoute : baseRoute + "?originGroupId=" + NavigationUtils.encodeBoundedSegment(link);
-                    }
-                    NavigationUtils.navigateToPath(navController, route);
-                }
-            }
-            else {
-                NavigationUtils.navigateToPath(navController, redirect);
-            }
-            return Unit.INSTANCE;
-        }
-        case 21: {
-            nu4 navigated = (nu4)this.first;
-            id3 navigator = (id3)this.second;
-            NavDestination destination = (NavDestination)this.third;
-            Bundle stateToRestore = (Bundle)this.fourth;
-            NavBackStackEntry entry = (NavBackStackEntry)targetobj;
-            // The flag is set before navigator.a runs, so it is already set while that call is in
-            // progress.
-            navigated.a = true;
-            navigator.a(destination, stateToRestore, entry, ne1.a);
             return Unit.INSTANCE;
         }
         case 22: {
