@@ -31,7 +31,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The kinds of LambdaDispatcher4 (split pattern) whose classes are not written yet; kind 28, the root of
- * MainActivity's content, stays in LambdaDispatcher4. Move a kind back once its classes compile.
+ * MainActivity's content, stays in LambdaDispatcher4. Move a kind back once its classes compile. (K4 r25: kinds 1, 3,
+ * 12, 13, 23 and 27, second copies of Compose internals, are in LambdaDispatcher4CopiesRest.)
  *
  * One Function2 whose behaviour is picked by kind. Each branch casts target and both arguments to
  * its own types, so a kind paired with the wrong target throws ClassCastException. Any kind not
@@ -71,14 +72,6 @@ public final class LambdaDispatcher4Rest implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 return unit;
-            case 1:
-                ScrollableNode scrollableNode = (ScrollableNode) captured;
-                float floatValue = (Float) first;
-                float floatValue2 = (Float) second;
-                // Launches the scroll in the node's coroutine scope and returns TRUE at once,
-                // before the scroll has run.
-                ComposeHelpers.startCoroutineDefault(scrollableNode.G0(), null, null, new ScrollDeltaTask(scrollableNode, floatValue, floatValue2, null), 3);
-                return Boolean.TRUE;
             case 2:
                 ProfileEditViewModel profileEditViewModel = (ProfileEditViewModel) captured;
                 ProfileGridEditUiState gridState = (ProfileGridEditUiState) first;
@@ -103,25 +96,6 @@ public final class LambdaDispatcher4Rest implements Function2 {
                         ProfileUiState.copy(profileUiState, null, null, profileUiModel != null ? ProfileUiModel.copy(profileUiModel, null, list, 2064383) : null, null, null, null,
                         false, false, null, null, gridState, 1019)));
                 return unit;
-            case 3:
-                RectBoundsCalculator rectBoundsCalculator = (RectBoundsCalculator) captured;
-                RectF rectF = (RectF) first;
-                RectF rectF2 = (RectF) second;
-                BoundsRect bounds = UiHelpers3.fromAndroidRectF(rectF);
-                BoundsRect bounds2 = UiHelpers3.fromAndroidRectF(rectF2);
-                boolean matches;
-                // Mode 19 asks whether the two rects overlap. Every other mode asks whether the
-                // first rect's center lies inside the second. For example, first (0,0,10,10) has
-                // center (5,5), which lies inside (4,4,6,6).
-                switch (rectBoundsCalculator.mode) {
-                    case 19:
-                        matches = bounds.overlaps(bounds2);
-                        break;
-                    default:
-                        matches = bounds2.contains(bounds.center());
-                        break;
-                }
-                return matches;
             case 4:
                 RegistrationState registrationState = (RegistrationState) captured;
                 zw1 composer2 = (zw1) first;
@@ -342,45 +316,6 @@ public final class LambdaDispatcher4Rest implements Function2 {
                 ((Integer) second).getClass();
                 lawyerContentSlot.LawyerContent(ComposeSupport.updateChangedFlags(1), composer8);
                 return unit;
-            case 12:
-                zw1 composer9 = (zw1) captured;
-                Modifier modifier = (Modifier) first;
-                Modifier element = (Modifier.Element) second;
-                // One step of a fold over modifier elements. A ComposedModifier is expanded by
-                // calling its factory with this composer and 0, then materializing the result.
-                // Other elements are appended unchanged.
-                if (element instanceof ComposedModifier) {
-                    Function3 function3 = ((ComposedModifier) element).factory;
-                    // Checks that the factory takes three arguments before it is invoked with
-                    // three.
-                    ComposeUiHelpers.checkFunctionArity(3, function3);
-                    element = LayoutModifiers.materializeElement(composer9, (Modifier) function3.invoke(modifierCompanion, composer9, 0));
-                }
-                return modifier.then(element);
-            case 13:
-                RememberTracker rememberTracker = (RememberTracker) captured;
-                ((Integer) first).getClass();
-                // An object matching several of these types goes through every matching branch.
-                // Lifecycle callbacks go both into the releasing set, which is created on first
-                // use, and onto the pending list.
-                if (second instanceof ComposeNodeLifecycleCallback) {
-                    ComposeNodeLifecycleCallback composeNodeLifecycleCallback = (ComposeNodeLifecycleCallback) second;
-                    CallbackSet callbackSet = (CallbackSet) rememberTracker.releasing;
-                    if (callbackSet == null) {
-                        CallbackSet empty = CallbackSets.EMPTY;
-                        callbackSet = new CallbackSet();
-                        rememberTracker.releasing = callbackSet;
-                    }
-                    callbackSet.add(composeNodeLifecycleCallback);
-                    ((CallbackList) rememberTracker.pending).push(composeNodeLifecycleCallback);
-                }
-                if (second instanceof RememberedEntry) {
-                    rememberTracker.forget((RememberedEntry) second);
-                }
-                if (second instanceof RecomposeScopeImpl) {
-                    ((RecomposeScopeImpl) second).c();
-                }
-                return unit;
             case 14:
                 DynamicHighlightedText dynamicHighlightedText = (DynamicHighlightedText) captured;
                 zw1 composer10 = (zw1) first;
@@ -453,27 +388,6 @@ public final class LambdaDispatcher4Rest implements Function2 {
                 ((Integer) second).getClass();
                 ThemeSwatchComposables.Swatch(themeSwatch, composer16, ComposeSupport.updateChangedFlags(1));
                 return unit;
-            case 23:
-                FlingController flingController = (FlingController) captured;
-                float floatValue3 = (Float) first;
-                float floatValue4 = (Float) second;
-                // Negated x in the high 32 bits, negated y in the low 32 bits.
-                long velocity = (long) Float.floatToRawIntBits(-floatValue3) << 32
-                        | Float.floatToRawIntBits(-floatValue4) & 0xffffffffL;
-                // No animation starts when the controller is disabled or has no decay animation.
-                if (!flingController.disabled) {
-                    DecayAnimation decayAnimation = flingController.decayAnimation();
-                    if (decayAnimation != null) {
-                        flingController.setFlinging(true);
-                        // Starts from the current position with the negated velocity packed above.
-                        AnimationHandle animationHandle = decayAnimation.start(flingController.currentPosition(), 1.0F, 0L, velocity);
-                        flingController.animationState.setValue(animationHandle);
-                    }
-                }
-                // Runs on every path, so the flinging flag is true only while the animation is
-                // being started. TRUE is returned in every case.
-                flingController.setFlinging(false);
-                return Boolean.TRUE;
             case 24:
                 OnboardingStepSlot onboardingStepSlot = (OnboardingStepSlot) captured;
                 zw1 composer17 = (zw1) first;
@@ -485,12 +399,6 @@ public final class LambdaDispatcher4Rest implements Function2 {
                 zw1 composer18 = (zw1) first;
                 ((Integer) second).getClass();
                 JobApplicationComposables.cvSection(jobApplicationUiState, composer18, ComposeSupport.updateChangedFlags(1));
-                return unit;
-            case 27:
-                TextDragObserver textDragObserver = (TextDragObserver) captured;
-                PointerInfo pointerInfo = (PointerInfo) first;
-                // Only the offset of the second argument is used. The pointer info is just cast.
-                textDragObserver.d(((DrawArgs) second).offset);
                 return unit;
             default:
                 SwipeToDismissState swipeToDismissState = (SwipeToDismissState) captured;
