@@ -6,6 +6,8 @@ import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
 import kotlin.coroutines.Continuation
 import com.sydador.bonjour.core.data.NetworkAuthRepository
+import com.sydador.bonjour.core.data.NetworkJobMapRepository
+import kotlinx.serialization.json.JsonNull
 import com.sydador.bonjour.core.data.NetworkNamecardsRepository
 import com.sydador.bonjour.core.data.NetworkNoticeRepository
 import com.sydador.bonjour.core.data.MentionCandidateRepository
@@ -17,10 +19,13 @@ import com.sydador.bonjour.core.network.PostCategorySuggestionApi
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.CancellationException
+import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import com.sydador.bonjour.core.data.`CommunityAccessModule$editor$1`
 import android.net.DnsResolver
+import androidx.concurrent.futures.CallbackToFutureAdapter
 import android.net.Network
 import android.os.CancellationSignal
 
@@ -58,8 +63,8 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> =
         when (kind.toInt()) {
-            // Kinds 7-12, 15-23 and 25 take the invoke value (the session token) as first.
-            7, 8, 9, 10, 11, 12, 15, 16, 17, 18, 19, 20, 21, 22, 23, 25 -> SuspendableTask(value, second, third, continuation, kind)
+            // Kinds 7-12, 14-23 and 25 take the invoke value (the session token) as first, kind 5 its scope.
+            5, 7, 8, 9, 10, 11, 12, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 25 -> SuspendableTask(value, second, third, continuation, kind)
             // Kind 26 ignores the invoke value and starts with first empty.
             26 -> SuspendableTask(null, second, third, continuation, kind)
             else -> SuspendableTask(first, second, third, continuation, kind)
@@ -626,6 +631,89 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // The API call, run with this task as its continuation.
                 return suspend { api.createVideo(token, request) }.startCoroutineUninterceptedOrReturn(this)
             }
+            // moved back from SuspendableTaskRest (K5): a block run into a future's completer (FutureCompleter is
+            // concurrent-futures' CallbackToFutureAdapter.Completer; its inlined cancel is the library's setCancelled)
+            5 -> {
+                // Runs the block and completes the completer with its outcome. Cancellation
+                // cancels the future instead of failing it, and any other throwable is delivered
+                // as the future's exception. Nothing is rethrown.
+                val completer = third as CallbackToFutureAdapter.Completer<Any?>
+
+                fun markCancelled() {
+                    // The library's setCancelled: attemptedSetting is always set, and the completer's
+                    // references are cleared only when the future's cancel returns true.
+                    completer.setCancelled()
+                }
+
+                if (!started) {
+                    ResultChecks.throwOnFailure(result)
+                }
+                val outcome: Any?
+                try {
+                    if (started) {
+                        ResultChecks.throwOnFailure(result)
+                        outcome = result
+                    } else {
+                        val scope = first as CoroutineScope
+                        val block = second as Function2<Any?, Any?, Any?>
+                        started = true
+                        outcome = block.invoke(scope, this)
+                        if (outcome === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                } catch (e: CancellationException) {
+                    markCancelled()
+                    return Unit
+                } catch (e: Throwable) {
+                    completer.setException(e)
+                    return Unit
+                }
+                // Setting the outcome can throw as well, so it gets the same handling as the
+                // block.
+                try {
+                    completer.set(outcome)
+                    return Unit
+                } catch (e: CancellationException) {
+                    markCancelled()
+                    return Unit
+                } catch (e: Throwable) {
+                    completer.setException(e)
+                    return Unit
+                }
+            }
+            // moved back from SuspendableTaskRest (K5): a resume work's create (NetworkJobMapRepository.fetchAioRequest's
+            // request block; ResumeWorkForm written, CreateResumeWorkRequest is ResumeWorkInputDto, the createResumeWork body)
+            14 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                // The token is read only on the first entry; a resumed call finds it cleared.
+                val token = first as String
+                val api = (second as NetworkJobMapRepository).aioApi
+                val form = third as ResumeWorkForm
+                // Text fields are sent trimmed. Dates are not trimmed.
+                val position = form.position.trim()
+                val location = form.location.trim()
+                val organization = form.organization.trim()
+                val summary = form.summary.trim()
+                val employmentType = form.employmentType
+                val startText = form.startDate
+                // A missing start date is sent as JSON null. The end date below follows the same rule.
+                val startDate = startText?.let { JsonValues.parse(it) } ?: JsonNull
+                val endText = form.endDate
+                val endDate = endText?.let { JsonValues.parse(it) } ?: JsonNull
+                val url = form.url
+                val request = ResumeWorkInputDto(
+                    position, location, organization, summary, employmentType, startDate, endDate, url
+                )
+                first = null
+                started = true
+                // The API call, run with this task as its continuation.
+                return suspend { api.createResumeWork(token, request) }.startCoroutineUninterceptedOrReturn(this)
+            }
             // moved back from SuspendableTaskRest (K5): a value loaded into a holder (first keeps the holder across the
             // suspension; the tree's ValueLoader is written from this call)
             26 -> {
@@ -714,7 +802,42 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 }
             }
-            else -> throw IllegalStateException("SuspendableTask kind $kind is in SuspendableTaskRest")
+            0, 4, 6, 24 -> throw IllegalStateException("SuspendableTask kind $kind is in SuspendableTaskRest")
+            // moved back from SuspendableTaskRest (K5): the default, a video's processing for a post draft, the job
+            // VideoPostProcessor.launchVideoJob starts (kind 29; VideoProcessingController is VideoPostProcessor, process its
+            // processVideoStatus, isActive its isCurrentDraft, messages its snackbar sink; PostEditorDraft is
+            // PostEditorDraftSnapshot, VideoSelection PostVideoDraft)
+            else -> {
+                // Processes a video for the draft. Cancellation is rethrown and an IOException
+                // becomes a user message. Any other exception propagates.
+                val draft = second as PostEditorDraftSnapshot
+                val controller = first as VideoPostProcessor
+                if (!started) {
+                    ResultChecks.throwOnFailure(result)
+                }
+                try {
+                    if (started) {
+                        ResultChecks.throwOnFailure(result)
+                        return Unit
+                    }
+                    val selection = third as PostVideoDraft
+                    started = true
+                    if (suspend { controller.processVideoStatus(draft, selection) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                    return Unit
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: IOException) {
+                    // Reported below while the draft is still the active one.
+                }
+                // The message is shown only while this draft is still active, so a failure for a
+                // draft the user has left stays silent.
+                if (controller.isCurrentDraft(draft)) {
+                    controller.snackbarSink.invoke(LocalizedText.get(StringResource.VIDEO_PROCESSING_FAILED_FOR_NOW_YOU_CAN_KEEP_TRYING))
+                }
+                return Unit
+            }
         }
     }
 

@@ -226,7 +226,7 @@ class SuspendableTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val second = this.second
         return when (kind.toInt()) {
             // Kinds 4 and 6 fall to the else branch instead.
-            0, 5, 7, 8, 9, 10, 11, 12, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25 -> {
+            0, 7, 8, 9, 10, 11, 12, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25 -> {
                 val task = SuspendableTaskRest(second, third, continuation, kind)
                 task.first = value
                 task
@@ -320,61 +320,6 @@ class SuspendableTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 animating.value = false
                 return Unit
             }
-            5 -> {
-                // Runs the block and completes the completer with its outcome. Cancellation
-                // cancels the future instead of failing it, and any other throwable is delivered
-                // as the future's exception. Nothing is rethrown.
-                val completer = third as FutureCompleter
-
-                fun markCancelled() {
-                    // attemptedSetting is always set. The completer's references are cleared only
-                    // when the cancel call returns true.
-                    completer.attemptedSetting = true
-                    val future = completer.future
-                    if (future != null && future.delegate.cancel(true)) {
-                        completer.tag = null
-                        completer.future = null
-                        completer.cancellationFuture = null
-                    }
-                }
-
-                if (!started) {
-                    ResultChecks.throwOnFailure(result)
-                }
-                val outcome: Any?
-                try {
-                    if (started) {
-                        ResultChecks.throwOnFailure(result)
-                        outcome = result
-                    } else {
-                        val scope = first as CoroutineScope
-                        val block = second as Function2<Any?, Any?, Any?>
-                        started = true
-                        outcome = block.invoke(scope, this)
-                        if (outcome === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                    }
-                } catch (e: CancellationException) {
-                    markCancelled()
-                    return Unit
-                } catch (e: Throwable) {
-                    completer.setException(e)
-                    return Unit
-                }
-                // Setting the outcome can throw as well, so it gets the same handling as the
-                // block.
-                try {
-                    completer.set(outcome)
-                    return Unit
-                } catch (e: CancellationException) {
-                    markCancelled()
-                    return Unit
-                } catch (e: Throwable) {
-                    completer.setException(e)
-                    return Unit
-                }
-            }
             6 -> {
                 if (started) {
                     ResultChecks.throwOnFailure(result)
@@ -389,71 +334,8 @@ class SuspendableTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
-            // Kinds 7 to 25, apart from 13 and 24, share one shape. first holds the token from
-            // invoke and is cleared before the call. The API call's return value is passed
-            // straight back, so a suspended call resumes through the `started` path with its
-            // result returned unchanged.
-            14 -> {
-                val token = first as String
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val api = (second as NetworkJobMapRepository).api
-                val form = third as ResumeWorkForm
-                // Text fields are sent trimmed. Dates are not trimmed.
-                val position = form.position.trim()
-                val location = form.location.trim()
-                val organization = form.organization.trim()
-                val summary = form.summary.trim()
-                val employmentType = form.employmentType
-                val startText = form.startDate
-                // A missing start date, or one that the parse turns into null, is sent as
-                // NoWorkDate. The end date below follows the same rule.
-                val startDate = startText?.let { WorkDates.parse(it) } ?: NoWorkDate
-                val endText = form.endDate
-                val endDate = endText?.let { WorkDates.parse(it) } ?: NoWorkDate
-                val url = form.url
-                val request = CreateResumeWorkRequest(
-                    position, location, organization, summary, employmentType, startDate, endDate, url
-                )
-                first = null
-                started = true
-                return api.createResumeWork(token, request, this)
-            }
             24 -> return trackNetwork(result)
-            else -> {
-                // Processes a video for the draft. Cancellation is rethrown and an IOException
-                // becomes a user message. Any other exception propagates.
-                val draft = second as PostEditorDraft
-                val controller = first as VideoProcessingController
-                if (!started) {
-                    ResultChecks.throwOnFailure(result)
-                }
-                try {
-                    if (started) {
-                        ResultChecks.throwOnFailure(result)
-                        return Unit
-                    }
-                    val selection = third as VideoSelection
-                    started = true
-                    if (controller.process(draft, selection, this) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                    return Unit
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: IOException) {
-                    // Reported below while the draft is still the active one.
-                }
-                // The message is shown only while this draft is still active, so a failure for a
-                // draft the user has left stays silent.
-                if (controller.isActive(draft)) {
-                    controller.messages.show(LocalizedText.get(StringResource.VIDEO_PROCESSING_FAILED_FOR_NOW_YOU_CAN_KEEP_TRYING))
-                }
-                return Unit
-            }
+            else -> throw IllegalStateException("SuspendableTask kind $kind is SuspendableTask's")
         }
     }
 }

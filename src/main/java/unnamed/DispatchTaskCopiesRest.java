@@ -1,5 +1,13 @@
-// Held out of the build (part messages): the kinds of DispatchTask whose bodies wait on classes not yet in the build;
-// their creators make DispatchTaskRest. Move each kind back into DispatchTask once it compiles.
+// Kept out of the build (second copies): the kinds of DispatchTask that are library lambdas R8 merged into it, whose
+// classes the build holds for real or whose role the Compose stand-in fills: 1 and 24 kotlinx-serialization's
+// PolymorphicSerializer descriptor and SerialDescriptorImpl hash code (kotlinx-serialization-core-jvm); 13 okio's
+// ResourceFileSystem class-path roots (okio-jvm; AppUtils4Rest's zip reader, the same copy, is its other half); 20
+// savedstate's attach of the Recreator observer (savedstate-desktop); 12 the Compose UI's OnPositionedDispatcher
+// (layout and placement); 17 and 18 the Compose runtime's saveable holders (rememberSaveable's value provider, the
+// saveable state holder's entry saved to a Bundle); 21 foundation's ScrollableNode overscroll update (scrolling; its
+// creator ScrollableModifierNode is the same copy); 22 a Compose animation Transition internal (a long read from the
+// Transition's state; StateDelegate is the Transition stand-in); 26 the Compose UI text's ShaderBrushSpan shader for a
+// specified size (text drawing). Nothing in the build creates them.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -41,11 +49,11 @@ import okhttp3.internal.ws.RealWebSocket;
  * have. A mismatched pair fails with ClassCastException on invoke, and any kind not listed runs
  * the ShutdownTask branch.
  */
-public final class DispatchTaskRest implements Function0 {
+public final class DispatchTaskCopiesRest implements Function0 {
     public final byte kind;
     public final Object payload;
 
-    public DispatchTaskRest(Object obj, byte b) {
+    public DispatchTaskCopiesRest(Object obj, byte b) {
         this.kind = b;
         this.payload = obj;
     }
@@ -128,28 +136,6 @@ public final class DispatchTaskRest implements Function0 {
                     }
                     return object;
                 }
-                case 16: {
-                    ClassLoader classLoader = ((WindowExtensionsHolder) payload).classLoader;
-                    // A missing provider class or method throws ClassNotFoundException or
-                    // NoSuchMethodException from here instead of returning false.
-                    final String str = "androidx.window.extensions.WindowExtensionsProvider";
-                    Class loadedClass = classLoader.loadClass(str);
-                    final String name2 = "getWindowExtensions";
-                    final Class[] arr = new Class[0];
-                    Method method2 = loadedClass.getDeclaredMethod(name2, (Class[]) arr);
-                    String str2 = "androidx.window.extensions.WindowExtensions";
-                    Class loadedClass2 = classLoader.loadClass(str2);
-                    boolean areEqual = false;
-                    // The return type is checked against the class from the same loader, so a
-                    // same-named class from another loader does not match; the method must also be
-                    // public.
-                    if (method2.getReturnType().equals(loadedClass2)) {
-                        if (Modifier.isPublic(method2.getModifiers())) {
-                            areEqual = true;
-                        }
-                    }
-                    return areEqual;
-                }
                 case 13: {
                     ResourceScanner resourceScanner = (ResourceScanner) payload;
                     ClassLoader classLoader2 = resourceScanner.classLoader;
@@ -214,13 +200,6 @@ public final class DispatchTaskRest implements Function0 {
                     }
                     return Unit.INSTANCE;
                 }
-                case 9:
-                    StringEmptyUtils.closeQuietly((CloseableResource) payload);
-                    return Unit.INSTANCE;
-                case 4:
-                    return ((PendingSaveHolder) payload).pendingSave;
-                case 2:
-                    return CopyHelper.copy((CopyHelper) payload);
                 case 1: {
                     DefaultObjectSerializer defaultObjectSerializer = (DefaultObjectSerializer) payload;
                     // The builder action receives this serializer, and the descriptor starts with
@@ -230,13 +209,8 @@ public final class DispatchTaskRest implements Function0 {
                     KClass kClass3 = defaultObjectSerializer.kClass;
                     return new ClassSerializer(descriptor, kClass3);
                 }
-                default: {
-                    // Any kind not matched above, negative bytes included, is treated as a
-                    // shutdown.
-                    ShutdownTask shutdownTask = (ShutdownTask) payload;
-                    shutdownTask.shutdown();
-                    return Unit.INSTANCE;
-                }
+                default:
+                    throw new IllegalStateException("DispatchTaskCopiesRest kind " + kind);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
