@@ -202,7 +202,7 @@ public final class ComposableDispatchLambdaCopiesRest implements Function2 {
                     boolean changedScope = composer.h(itemContentFactory);
                     Object rememberedValue = composer.M();
                     if (changedScope || rememberedValue == empty) {
-                        rememberedValue = new TaggedLambdaRest(itemContentFactory, (byte) 16);
+                        rememberedValue = new TaggedLambdaCopiesRest(itemContentFactory, (byte) 16);
                         composer.j0(rememberedValue);
                     }
                     e53.j(key2, (Function1) rememberedValue, composer);

@@ -54,7 +54,7 @@ public final class ContinuationWaiter implements CancellableContinuation, Waiter
         // Cleared before the resume completes, so the state is already null when the waiter
         // continues.
         AsyncLock.stateUpdater.set(this.continuation, null);
-        this.delegate.completeResumeInternal(unit, this.delegate.resumeMode, new ComposableContentLambdaCopiesRest(new TaggedLambdaRest(this.continuation, this, (byte) 26), (byte) 4));
+        this.delegate.completeResumeInternal(unit, this.delegate.resumeMode, new ComposableContentLambdaCopiesRest(new TaggedLambdaCopiesRest(this.continuation, this, (byte) 26), (byte) 4));
     }
 
     @Override

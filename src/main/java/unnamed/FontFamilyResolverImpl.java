@@ -43,7 +43,7 @@ public final class FontFamilyResolverImpl implements FontFamily.Resolver {
 
         this.typefaceLoader  = loaderHolder;
 
-        new TaggedLambdaRest(this, (byte) 4);
+        new TaggedLambdaCopiesRest(this, (byte) 4);
 
     }
 

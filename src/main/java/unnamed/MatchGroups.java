@@ -80,7 +80,7 @@ public final class MatchGroups extends ReadOnlyCollection {
                 return new DelegatingArray(((PersistentStringMap) this.source).node, iterators);
             }
             default:
-                return new MappedSequenceIterator(new MappedSequence(new IterableSequence(CollectionSizes.indicesOf(this), (byte) 1), new TaggedLambdaRest(this, (byte) 22), (byte) 2));
+                return new MappedSequenceIterator(new MappedSequence(new IterableSequence(CollectionSizes.indicesOf(this), (byte) 1), new TaggedLambdaCopiesRest(this, (byte) 22), (byte) 2));
         }
     }
 }

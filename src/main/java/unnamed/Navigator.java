@@ -36,7 +36,7 @@ public abstract class Navigator {
     public void navigate(List entries, NavOptions navOptions) {
         Iterable iterable = (Iterable) entries;
         LinesSequence sequence = new LinesSequence(iterable, (byte) 1);
-        TaggedLambdaRest transform = new TaggedLambdaRest(this, navOptions, (byte) 27);
+        TaggedLambdaCopiesRest transform = new TaggedLambdaCopiesRest(this, navOptions, (byte) 27);
         MappedSequence mapped = new MappedSequence(sequence, transform, (byte) 2);
         ByteDispatchFunction predicate = new ByteDispatchFunction((byte) 7);
         FilteredSequence filtered = new FilteredSequence(mapped, false, predicate);

@@ -27,7 +27,8 @@ import kotlinx.coroutines.channels.SendChannel;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 
-// Held-out kinds of TaggedLambda (split; kind 2 stays there). One-argument function whose body is picked by `tag`; every tag is a separate lambda
+// Held-out kinds of TaggedLambda (split; kind 2 stays there; K4 r25: 4, 6, 12, 16, 17, 22, 26, 27 are second copies in
+// TaggedLambdaCopiesRest). One-argument function whose body is picked by `tag`; every tag is a separate lambda
 // working on the captured `target`.
 public final class TaggedLambdaRest implements Function1 {
 
@@ -53,7 +54,6 @@ public final class TaggedLambdaRest implements Function1 {
             ((long) x << 32) | (Float.floatToRawIntBits((int) (packed & 4294967295L))) & 4294967295L, 0L, 2);
         return Unit.INSTANCE;
       }
-      case 26: ((PendingResult) target).complete(null); return Unit.INSTANCE;
       case 7: { // applies the new value, then passes it to the optional listener
         StateForwarder self = (StateForwarder) target;
         DrawModifierNode2 it = (DrawModifierNode2) receiver;
@@ -62,18 +62,6 @@ public final class TaggedLambdaRest implements Function1 {
         if (forwarding != null) forwarding.invoke(it);
         return Unit.INSTANCE;
       }
-      case 6: { // hands the canvas to the optional draw block
-        DrawBlockHolder s = (DrawBlockHolder) target;
-        DrawScope drawScope = (DrawScope) receiver;
-        Canvas canvas = drawScope.l0().N();
-        Function2 ss = s.drawBlock;
-        if (ss != null) ss.invoke(canvas, (DrawTarget) drawScope.l0().c);
-        return Unit.INSTANCE;
-      }
-      case 16:
-        return new CleanupTaskRest((ComposableSlot3) target, (byte) 12);
-      case 17:
-        return new CleanupTaskRest((LazyLayoutPinnableItem) target, (byte) 14);
       // The marker is chosen by reference identity, so an equal but distinct command gets the
       // blank prefix.
       case 0: { // log line for an edit command, marked with " > " when it is the captured one
@@ -138,24 +126,6 @@ public final class TaggedLambdaRest implements Function1 {
         return ((IndexedLookup) target).get((Integer) receiver);
       case 19: // formats the item at the given index
         return ((ItemFormatter) target).format(((ItemFormatter) target).items, ((Integer) receiver).intValue());
-      case 22:
-        return ((MatchGroups) target).group((Integer) receiver);
-      // Only the first queue entry equal to the connection is removed.
-      case 12: { // closes the connection and drops it from the pending list
-        LegacyInputSession self = (LegacyInputSession) target;
-        InputConnectionBase ic = (InputConnectionBase) receiver;
-        if (ic.connection != null) { ic.connection.closeConnection(); ic.connection = null; }
-        IndexedQueue q = self.pendingRequests;
-        int j = -1;
-        for (int k = 0; k < q.count; k++) {
-          if (Intrinsics.areEqual((Object) q.elements[k], (Object) ic)) { j = k; break; }
-        }
-        if (j >= 0) q.removeAt(j);
-        // The idle callback fires whenever the queue ends up empty, even if the connection was not
-        // in it.
-        if (q.count == 0) self.listener.onIdle();
-        return Unit.INSTANCE;
-      }
       case 5: { // sends Unit only the first time any of these runs
         SendChannel channel = (AnimatorScaleSource) target;
         // The flag is static, so the event is sent at most once across all instances, not once per
@@ -240,13 +210,6 @@ public final class TaggedLambdaRest implements Function1 {
         dialog.show();
         return new CleanupTaskRest(dialog, (byte) 17);
       }
-      case 4: { // resolves the request without its font family
-        FontFamilyResolverImpl self = (FontFamilyResolverImpl) target;
-        TypefaceRequest r = (TypefaceRequest) receiver;
-        // Only the font family is dropped. Style, weight, synthesis and resolver are copied from
-        // the request.
-        return self.resolve(new TypefaceRequest(null, r.style, r.weight, r.synthesis, r.resolver)).value;
-      }
       // This follows the same rules as the list drag: direction checks, the half-pixel threshold,
       // the lookahead match and the leftover subtraction.
       case 15: { // grid drag: scrolls by the delta and returns the part left unconsumed
@@ -294,24 +257,6 @@ public final class TaggedLambdaRest implements Function1 {
           consumed = toConsume;
         }
         return Float.valueOf(-consumed);
-      }
-      case 27: { // the entry itself, a new entry for an adjusted destination, or null
-        Navigator navigator = (Navigator) target;
-        NavBackStackEntry entry = (NavBackStackEntry) receiver;
-        NavDestination dest;
-        NavDestination nd = entry.destination;
-        dest = nd;
-        if (nd == null) dest = null;
-        // Returns null when the entry has no destination or the navigator rejects it.
-        if (dest == null) return null;
-        entry.getArguments();
-        NavDestination adjusted = navigator.adjustEntry(dest);
-        if (adjusted == null) return null;
-        // The original entry is reused when the destination is unchanged. Otherwise a new entry is
-        // built with the adjusted destination's defaults merged into the arguments.
-        return adjusted.equals(dest) ? entry
-            : navigator.getNavigatorState().createEntry(
-                adjusted, adjusted.withDefaults(entry.getArguments()));
       }
       // This case returns TRUE so that traversal continues after each element is added.
       default:
