@@ -1,5 +1,6 @@
 // Held out of the build (part start): the kinds of ActionDispatcher6 whose bodies wait on classes not yet in the build;
-// their creators make ActionDispatcher6Rest. Move each kind back into ActionDispatcher6 once it compiles.
+// their creators make ActionDispatcher6Rest. Move each kind back into ActionDispatcher6 once it compiles. (K4 r25: kinds
+// 17, 22 and 28, second copies, are in ActionDispatcher6CopiesRest.)
 package unnamed;
 
 import kotlin.Pair;
@@ -186,19 +187,6 @@ public final class ActionDispatcher6Rest implements Function0 {
             case 16:
                 ((EntryHandler) this.firstArg).handle((NavBackStackEntry) this.secondArg, false);
                 return Unit.INSTANCE;
-            case 17:
-                {
-                    EnumSerializerSpec spec = (EnumSerializerSpec) this.firstArg;
-                    String serialName = (String) this.secondArg;
-                    Enum[] values;
-                    // The descriptor is sized to the entry count, and names are added in entries
-                    // order.
-                    PluginGeneratedSerialDescriptor descriptor = new EnumTypeDescriptor(serialName, (values = spec.entries).length);
-                    for (Enum value : values) {
-                        descriptor.addElement(value.name(), false);
-                    }
-                    return descriptor;
-                }
             case 18:
                 {
                     ((Function1) this.firstArg).invoke(((OptionItem) this.secondArg).value);
@@ -214,10 +202,6 @@ public final class ActionDispatcher6Rest implements Function0 {
                     ((Function2) this.firstArg).invoke(((StoryPage) this.secondArg).id, StoryAction.DONE_VIEWING);
                     return Unit.INSTANCE;
                 }
-            case 22:
-                ((ResultHolder) this.firstArg).value =
-                        TypeResolution.resolve((DeclaredElement) this.secondArg, ResolveMode.DEFAULT);
-                return Unit.INSTANCE;
             case 23:
                 ((ResultHolder) this.firstArg).value = ((TypedElement) this.secondArg).resolvedType();
                 return Unit.INSTANCE;
@@ -247,9 +231,6 @@ public final class ActionDispatcher6Rest implements Function0 {
                     ((Function1) this.firstArg).invoke(((LinkItem) this.secondArg).target);
                     return Unit.INSTANCE;
                 }
-            case 28:
-                ((ScreenRouter) this.firstArg).navigateTo((RouteSpec) this.secondArg);
-                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

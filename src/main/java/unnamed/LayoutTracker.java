@@ -40,7 +40,7 @@ public final class LayoutTracker {
             ModifierNode item = (ModifierNode) list.get(i);
             if (item.attached) {
                 // Replaced on every call, so only the latest tracker callback stays on the node.
-                item.detachCallback = new ActionDispatcher6Rest(this, item, (byte) 28);
+                item.detachCallback = new ActionDispatcher6CopiesRest(this, item, (byte) 28);
                 existing = null;
                 if (matching != 0) {
                     IndexedQueue queue = parent.entries;

@@ -22,7 +22,7 @@ public final class PinnableItemNode extends DelegatingNode implements ObserverMo
         ObjectWrapper objectWrapper = new ObjectWrapper();
         // Reading the current item inside observeReads makes later changes to it call this method
         // again.
-        BoolBoxer.observeReads(this, new ActionDispatcher6Rest(objectWrapper, this, (byte) 22));
+        BoolBoxer.observeReads(this, new ActionDispatcher6CopiesRest(objectWrapper, this, (byte) 22));
         LazyLayoutPinnableItem lazyLayoutPinnableItem2 = (LazyLayoutPinnableItem) objectWrapper.value;
         // Only while focused: b runs on the held item before a runs on the new one, and a null new
         // item leaves nothing held. When unfocused, the held item is kept.
