@@ -79,6 +79,10 @@ class DataHolder(
 ) {
     private var lastAccount: Long? = null
 
+    // K4 r26: the count DeferredAction2 kind 20 reads (its idle callback runs only while it is zero); no file
+    // states what counts up, so it starts at zero.
+    @JvmField val counter: Any? = java.util.concurrent.atomic.AtomicInteger()
+
     suspend fun fetchAccountEpoch(): Long {
         val accountId = repository.currentEpoch()
         coroutineContext.ensureActive()

@@ -146,6 +146,22 @@ public final class DeferredAction2 implements Function0 {
                     ((KeyboardControllerImpl) softwareKeyboardController).hide();
                 }
                 return Unit.INSTANCE;
+            // K4 r26: kinds 20 and 26 moved back from DeferredAction2Rest (deleted); no file creates them. DataHolder's
+            // counter, IdleCallback and DialogController's controller (a Dialog) are written with only what they read.
+            case 20:
+                DataHolder dataHolder = (DataHolder) this.detail$;
+                IdleCallback idleCallback = (IdleCallback) this.handler$;
+                // The callback runs only if the counter is zero at this moment.
+                if (((AtomicInteger) dataHolder.counter).get() == 0) {
+                    idleCallback.onIdle();
+                }
+                return Unit.INSTANCE;
+            case 26:
+                DialogController dialogController = (DialogController) this.detail$;
+                Function0 function05 = (Function0) this.handler$;
+                dialogController.controller.dismiss();
+                function05.invoke();
+                return Unit.INSTANCE;
             default:
                 ProfileGridItemUiModel profileGridItemUiModel = (ProfileGridItemUiModel) this.detail$;
                 MutableState mutableState = (MutableState) this.handler$;

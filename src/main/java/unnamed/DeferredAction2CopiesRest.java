@@ -49,7 +49,7 @@ import androidx.navigation.NavBackStackEntry;
  * 12 the lazy grid's and lazy list's item providers, 13 the lazy layout's saveable state holder (lazy measuring, which
  * the stand-in fills), 18 navigation's NavigatorState pop and 19 the NavHost back-event info over the back stack
  * (the navigation stand-in keeps the back stack). Nothing in the tree creates them. The app kinds are in
- * DeferredAction2 and DeferredAction2Rest.
+ * DeferredAction2.
  */
 public final class DeferredAction2CopiesRest implements Function0 {
     public final byte kind$;

@@ -137,6 +137,8 @@ class DialogController(
     @JvmField var primaryAction: Any? = null
     @JvmField var secondaryAction: Any? = null
     @JvmField var tertiaryAction: Any? = null
+    // K4 r26: the dialog DeferredAction2 kind 26 dismisses before its follow-up runs; unset until a route shows one.
+    @JvmField var controller: android.app.Dialog? = null
 }
 
 /** Three-argument bound references of the account tab's grid: kind 0 moves a block (GridBlocks.move). */
