@@ -11,6 +11,12 @@ import androidx.compose.runtime.mutableStateOf
  */
 open class ComposableState(@JvmField var firstVisibleItemIndex: Int) {
     /**
+     * K4 r26: the list's own scrollable state as SwitchLambda2 id 21 hands it a delta: with no layout pass here the
+     * list consumes none of it.
+     */
+    @JvmField val scrollableState = DeltaScrollableState { 0f }
+
+    /**
      * K8: a list state restored with its first visible item's scroll offset too (MappingFunction kind 19, a saved
      * map of list states): the offset is dropped, as items show from their top here ([getItemOffset]).
      */

@@ -658,7 +658,7 @@ public abstract class ComposeUtils4 {
     }
 
     // K6: NavDestination.hierarchy (the destination, then each parent graph up to the root), as NavHost's transition
-    // selectors (TransitionSelector) and the navigation bar's selection (SwitchLambda2Rest) walk it
+    // selectors (TransitionSelector) and the navigation bar's selection (SwitchLambda2CopiesRest) walk it
     public static kotlin.sequences.Sequence toSequence(androidx.navigation.NavDestination destination) {
         return kotlin.sequences.SequencesKt.generateSequence(destination,
                 (kotlin.jvm.functions.Function1) d -> ((androidx.navigation.NavDestination) d).getParent());

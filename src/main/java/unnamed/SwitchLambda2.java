@@ -10,6 +10,7 @@ import android.graphics.DashPathEffect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
+import androidx.compose.animation.core.Easing;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
@@ -568,6 +569,32 @@ public final class SwitchLambda2 implements Function1 {
                 fieldValue.getClass();
                 fieldCallback.invoke(gridBlockFormField.id, fieldValue);
                 return unit;
+            // K4 r26: ids 8 and 21 moved back from SwitchLambda2Rest (deleted); no file creates them. ChannelEvent is
+            // written as the plain event it passes on; EasingCurve is Compose's Easing (transform); the list state's
+            // scrollableState is written on ComposableState (a delta consumer that, with no layout pass, uses none).
+            case 8: {
+                JobSupport job = (JobSupport) first;
+                ProducerScope producerCoroutine = (ProducerScope) second;
+                ChannelEvent channelEvent = (ChannelEvent) obj;
+                // Cancels the job before the event is passed to the producer.
+                job.cancel(null);
+                ChannelSends.trySend(producerCoroutine, channelEvent);
+                return unit;
+            }
+            case 21: {
+                Easing easingCurve = (Easing) first;
+                ComposableState composableState = (ComposableState) second;
+                float floatValue2 = ((Float) obj).floatValue();
+                // For a negative delta, easing runs first and the scrollable consumes what easing
+                // left over. For a positive delta, the scrollable consumes first and easing is
+                // applied only to the rest. The sum of both parts is returned.
+                if (floatValue2 < 0.0f) {
+                    float eased = easingCurve.transform(floatValue2);
+                    return Float.valueOf(eased - composableState.scrollableState.consume(-(floatValue2 - eased)));
+                }
+                float f3 = -composableState.scrollableState.consume(-floatValue2);
+                return Float.valueOf(easingCurve.transform(floatValue2 - f3) + f3);
+            }
             default:
                 AnimatableState animatableState2 = (AnimatableState) first;
                 AnimatableState animatableState3 = (AnimatableState) second;

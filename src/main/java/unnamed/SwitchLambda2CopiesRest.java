@@ -56,7 +56,7 @@ import androidx.navigation.NavDestination;
  * added, removed on dispose), 9-11 and 13 Compose layout placement blocks (offset, offset-provider and padding nodes,
  * a motion-reference placement), 12 lazy layout prefetch, 17 pointer interop's MotionEvent filter, 20 WorkManager's
  * PreferenceDao_Impl insert. Their creators (PaddedLayoutModifier, ScalingModifierNode) are kept out as second
- * copies too. The app ids are in SwitchLambda2 (SwitchLambda2Rest keeps 8 and 21).
+ * copies too. The app ids are in SwitchLambda2 (ids 8 and 21 back there, K4 r26).
  */
 public final class SwitchLambda2CopiesRest implements Function1 {
 
