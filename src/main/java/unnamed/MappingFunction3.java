@@ -143,9 +143,38 @@ public final class MappingFunction3
                     String closeViewer = ComposeUtils5.getLocalizedString(StringResource.CLOSE_VIEWER);
                     SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, closeViewer);
                     return unit;
+                // K4 r26: variants 14, 16, 18, 21, 22 and the default moved back from MappingFunction3Rest (deleted); no
+                // file creates them. nw2 is the list state ComposableState (restored from its two ints), cu5 the
+                // text field value Entry, a53 Kotlin's MatchResult (c() its value); j92, vz2 and a63 are written as
+                // stand-ins of obfuscated library classes with only the members read here.
+                case 14:
+                    List list2 = (List)object;
+                    // Same two-element contract as case 9, building a different type.
+                    return new ComposableState(((Number)list2.get(0)).intValue(), ((Number)list2.get(1)).intValue());
+                case 16:
+                    Entry item = (Entry)object;
+                    return unit;
+                case 18:
+                    j92 argument = (j92)object;
+                    return unit;
+                case 21:
+                    vz2 node = (vz2)object;
+                    node.getClass();
+                    Object parent = node.c;
+                    // A parent of any other type, or no parent, yields null.
+                    return parent instanceof vz2 ? (vz2)parent : obj;
+                case 22:
+                    vz2 pair = (vz2)object;
+                    pair.getClass();
+                    return pair.a + "=" + pair.b;
+                default:
+                    kotlin.text.MatchResult match = (kotlin.text.MatchResult)object;
+                    match.getClass();
+                    Map replacements = a63.e;
+                    // The match text is looked up in a63.e through getValueOrFail rather than a
+                    // plain Map.get.
+                    return (CharSequence)FriendsHelpersKt.getValueOrFail(match.getValue(), replacements);
             }
-            // the other variants wait in the held-out MappingFunction3Rest
-            throw new IllegalStateException("MappingFunction3 variant " + variant + " is in MappingFunction3Rest");
         }
         catch (Throwable throwable) {
             throw rethrow(throwable);
