@@ -302,6 +302,30 @@ public final class ActionDispatcher8 implements Function0 {
                 NavigationUtils.navigate(navHost, AlignmentDefaults.buildReplyUrl(4, resourceRef.type, id));
                 return unit;
             }
+            // K4 r26: kinds 23 and 24 moved back from ActionDispatcher8Rest (no file creates them); QueryActions and
+            // InputGate are written with only the fields read
+            case 23: {
+                QueryActions queryActions = (QueryActions) first;
+                Function1 function1 = (Function1) second;
+                MutableState mutableState = (MutableState) third;
+                // The query is cleared before close, so close sees an empty query.
+                queryActions.onQueryChange.invoke("");
+                queryActions.onClose.invoke();
+                Boolean hidden = Boolean.FALSE;
+                mutableState.setValue(hidden);
+                function1.invoke(hidden);
+                return unit;
+            }
+            case 24: {
+                InputGate inputGate = (InputGate) first;
+                String value = (String) second;
+                MutableState mutableState = (MutableState) third;
+                // A value that arrives while the lock is held is dropped, not deferred.
+                if (!inputGate.lock.isLocked()) {
+                    mutableState.setValue(value);
+                }
+                return unit;
+            }
             default:
                 throw new IllegalStateException("ActionDispatcher8Rest: kind " + this.kind);
         }

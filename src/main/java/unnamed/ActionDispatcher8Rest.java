@@ -198,28 +198,6 @@ public final class ActionDispatcher8Rest implements Function0 {
                 }
                 return unit;
             }
-            case 23: {
-                QueryActions queryActions = (QueryActions) first;
-                Function1 function1 = (Function1) second;
-                MutableState mutableState = (MutableState) third;
-                // The query is cleared before close, so close sees an empty query.
-                queryActions.onQueryChange.invoke("");
-                queryActions.onClose.invoke();
-                Boolean hidden = Boolean.FALSE;
-                mutableState.setValue(hidden);
-                function1.invoke(hidden);
-                return unit;
-            }
-            case 24: {
-                InputGate inputGate = (InputGate) first;
-                String value = (String) second;
-                MutableState mutableState = (MutableState) third;
-                // A value that arrives while the lock is held is dropped, not deferred.
-                if (!inputGate.lock.isLocked()) {
-                    mutableState.setValue(value);
-                }
-                return unit;
-            }
             case 25: {
                 ((Function2) first).invoke((ExperienceForm) second, !((ExperienceModel) third).enabled);
                 return unit;

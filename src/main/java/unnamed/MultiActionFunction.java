@@ -169,6 +169,34 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                     Continuation continuation = (Continuation) arg;
                     return ((SessionGateway) target).latestTimestamp(continuation);
                 }
+            // K4 r26: kinds 10-13 moved back from MultiActionFunctionRest (no file creates them); InputSwitchModel and
+            // InputOptionModel are written with the calls made (they keep the text and the flag set)
+            case 10:
+                {
+                    String text = (String) arg;
+                    text.getClass();
+                    ((InputSwitchModel) target).updateText(text);
+                    return unit;
+                }
+            case 11:
+                {
+                    boolean booleanValue = (Boolean) arg;
+                    ((InputSwitchModel) target).setSwitch(booleanValue);
+                    return unit;
+                }
+            case 12:
+                {
+                    String text = (String) arg;
+                    text.getClass();
+                    ((InputOptionModel) target).updateText(text);
+                    return unit;
+                }
+            case 13:
+                {
+                    boolean booleanValue = (Boolean) arg;
+                    ((InputOptionModel) target).setOption(booleanValue);
+                    return unit;
+                }
             // K4 r15: the default (classId above 20: the WeChat sign-in's authorization state, made without a
             // binding epoch for a sign-in), moved back from MultiActionFunctionRest; the gateway's readState(null,
             // false) is its createState(Long bindingEpoch, boolean isRegister)

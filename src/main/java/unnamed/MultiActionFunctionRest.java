@@ -104,32 +104,6 @@ public final class MultiActionFunctionRest extends FunctionReferenceImpl impleme
                     }
                     return unit;
                 }
-            case 10:
-                {
-                    String text = (String) arg;
-                    text.getClass();
-                    ((InputSwitchModel) target).updateText(text);
-                    return unit;
-                }
-            case 11:
-                {
-                    boolean booleanValue = (Boolean) arg;
-                    ((InputSwitchModel) target).setSwitch(booleanValue);
-                    return unit;
-                }
-            case 12:
-                {
-                    String text = (String) arg;
-                    text.getClass();
-                    ((InputOptionModel) target).updateText(text);
-                    return unit;
-                }
-            case 13:
-                {
-                    boolean booleanValue = (Boolean) arg;
-                    ((InputOptionModel) target).setOption(booleanValue);
-                    return unit;
-                }
             case 15:
                 {
                     boolean booleanValue = (Boolean) arg;
