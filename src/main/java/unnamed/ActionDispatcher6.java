@@ -210,6 +210,23 @@ public final class ActionDispatcher6 implements Function0 {
                             ExperienceDraft.copy((ExperienceDraft) this.secondArg, null, null, null, null, null, null, 47));
                     return Unit.INSTANCE;
                 }
+            // K4 r26: kinds 18, 20 and 27 moved back from ActionDispatcher6Rest (no file creates them); OptionItem
+            // (value), ContentChoice and LinkItem (target) are written with only what they read
+            case 18:
+                {
+                    ((Function1) this.firstArg).invoke(((OptionItem) this.secondArg).value);
+                    return Unit.INSTANCE;
+                }
+            case 20:
+                {
+                    ((Function1) this.firstArg).invoke((ContentChoice) this.secondArg);
+                    return Unit.INSTANCE;
+                }
+            case 27:
+                {
+                    ((Function1) this.firstArg).invoke(((LinkItem) this.secondArg).target);
+                    return Unit.INSTANCE;
+                }
             default:
                 {
                     ((Function1) this.firstArg).invoke((CommunityBannerTarget) this.secondArg);

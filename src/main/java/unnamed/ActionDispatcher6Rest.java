@@ -187,16 +187,6 @@ public final class ActionDispatcher6Rest implements Function0 {
             case 16:
                 ((EntryHandler) this.firstArg).handle((NavBackStackEntry) this.secondArg, false);
                 return Unit.INSTANCE;
-            case 18:
-                {
-                    ((Function1) this.firstArg).invoke(((OptionItem) this.secondArg).value);
-                    return Unit.INSTANCE;
-                }
-            case 20:
-                {
-                    ((Function1) this.firstArg).invoke((ContentChoice) this.secondArg);
-                    return Unit.INSTANCE;
-                }
             case 21:
                 {
                     ((Function2) this.firstArg).invoke(((StoryPage) this.secondArg).id, StoryAction.DONE_VIEWING);
@@ -224,11 +214,6 @@ public final class ActionDispatcher6Rest implements Function0 {
                     zw1 composer = (zw1) this.firstArg;
                     ContentReference reference = (ContentReference) this.secondArg;
                     composer.applyReference(reference.content, reference.state, reference.parameter, true);
-                    return Unit.INSTANCE;
-                }
-            case 27:
-                {
-                    ((Function1) this.firstArg).invoke(((LinkItem) this.secondArg).target);
                     return Unit.INSTANCE;
                 }
             default:
