@@ -222,6 +222,12 @@ public final class ActionDispatcher6 implements Function0 {
                     ((Function1) this.firstArg).invoke((ContentChoice) this.secondArg);
                     return Unit.INSTANCE;
                 }
+            // K4 r26: kind 21 moved back too: StoryAction is FeedbackReason (DONE_VIEWING), StoryPage written (id)
+            case 21:
+                {
+                    ((Function2) this.firstArg).invoke(((StoryPage) this.secondArg).id, FeedbackReason.DONE_VIEWING);
+                    return Unit.INSTANCE;
+                }
             case 27:
                 {
                     ((Function1) this.firstArg).invoke(((LinkItem) this.secondArg).target);

@@ -187,11 +187,6 @@ public final class ActionDispatcher6Rest implements Function0 {
             case 16:
                 ((EntryHandler) this.firstArg).handle((NavBackStackEntry) this.secondArg, false);
                 return Unit.INSTANCE;
-            case 21:
-                {
-                    ((Function2) this.firstArg).invoke(((StoryPage) this.secondArg).id, StoryAction.DONE_VIEWING);
-                    return Unit.INSTANCE;
-                }
             case 23:
                 ((ResultHolder) this.firstArg).value = ((TypedElement) this.secondArg).resolvedType();
                 return Unit.INSTANCE;
