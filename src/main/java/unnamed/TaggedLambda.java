@@ -61,6 +61,12 @@ public final class TaggedLambda implements Function1 {
         Object token = player != null ? player.acquireToken() : null;
         return new CleanupTask(token, (byte) 16);
       }
+      // K4 r26: kinds 14 and 19 moved back from TaggedLambdaRest (no file creates them); IndexedLookup and ItemFormatter
+      // are written with the calls made
+      case 14: // looks up the value for the given index
+        return ((IndexedLookup) target).get((Integer) receiver);
+      case 19: // formats the item at the given index
+        return ((ItemFormatter) target).format(((ItemFormatter) target).items, ((Integer) receiver).intValue());
       default:
         throw new IllegalStateException("TaggedLambda kind " + tag + " is in TaggedLambdaRest");
     }

@@ -122,10 +122,6 @@ public final class TaggedLambdaRest implements Function1 {
         }
         return Unit.INSTANCE;
       }
-      case 14: // looks up the value for the given index
-        return ((IndexedLookup) target).get((Integer) receiver);
-      case 19: // formats the item at the given index
-        return ((ItemFormatter) target).format(((ItemFormatter) target).items, ((Integer) receiver).intValue());
       case 5: { // sends Unit only the first time any of these runs
         SendChannel channel = (AnimatorScaleSource) target;
         // The flag is static, so the event is sent at most once across all instances, not once per

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/** K4 r26: values looked up by index, as TaggedLambda kind 14 calls it (get); no file creates one. */
+public final class IndexedLookup {
+    public final List values;
+
+    public IndexedLookup(List values) {
+        this.values = values;
+    }
+
+    public final Object get(Integer index) {
+        return values.get(index);
+    }
+}
