@@ -91,6 +91,17 @@ public final class LambdaDispatcher4 implements Function2 {
                 // The drag delta is negated before dragBy. The result is true when dragBy returns
                 // anything but 0.0. For example, a returned 0.0 gives false and 3.5 gives true.
                 return ((sliderDragState.dragBy(-((Float) second).floatValue()) == 0.0F ? 1 : zero) ^ 1) != 0;
+            // K4 r26: kind 15 moved back from LambdaDispatcher4Rest (no file creates it); TextSource written (text)
+            case 15:
+                TextSource textSource = (TextSource) captured;
+                zw1 composer11 = (zw1) first;
+                ((Integer) second).getClass();
+                // Returns the captured text, not Unit. It is read inside its own replace group,
+                // which is closed before returning.
+                composer11.startReplaceGroup(666084174);
+                String str3 = textSource.text;
+                composer11.end(false);
+                return str3;
             case 28:
             default: // the other kinds are LambdaDispatcher4Rest's
                 MainActivity mainActivity = (MainActivity) captured;

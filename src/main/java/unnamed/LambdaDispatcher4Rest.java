@@ -322,16 +322,6 @@ public final class LambdaDispatcher4Rest implements Function2 {
                 ((Integer) second).getClass();
                 HighlightedTextComposables.HighlightedText(dynamicHighlightedText, composer10, ComposeSupport.updateChangedFlags(1));
                 return unit;
-            case 15:
-                TextSource textSource = (TextSource) captured;
-                zw1 composer11 = (zw1) first;
-                ((Integer) second).getClass();
-                // Returns the captured text, not Unit. It is read inside its own replace group,
-                // which is closed before returning.
-                composer11.startReplaceGroup(666084174);
-                String str3 = textSource.text;
-                composer11.end(false);
-                return str3;
             case 16:
                 UiState2 uiState2 = (UiState2) captured;
                 zw1 composer12 = (zw1) first;
