@@ -91,6 +91,38 @@ public final class LambdaDispatcher4 implements Function2 {
                 // The drag delta is negated before dragBy. The result is true when dragBy returns
                 // anything but 0.0. For example, a returned 0.0 gives false and 3.5 gives true.
                 return ((sliderDragState.dragBy(-((Float) second).floatValue()) == 0.0F ? 1 : zero) ^ 1) != 0;
+            // K4 r26: kinds 0, 11, 18 and 24 moved back from LambdaDispatcher4Rest (no file creates them); ComposableBody,
+            // LawyerContentSlot, ChoiceFieldSlot and OnboardingStepSlot are written as interfaces with the call made
+            case 0:
+                ComposableBody composableBody = (ComposableBody) captured;
+                zw1 composer = (zw1) first;
+                int intValue = (Integer) second;
+                // The body runs only when shouldExecute accepts the changed flags. Otherwise
+                // skipToGroupEnd must be called so the composer moves past this group's slots.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composableBody.Content(0, composer);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 11:
+                LawyerContentSlot lawyerContentSlot = (LawyerContentSlot) captured;
+                zw1 composer8 = (zw1) first;
+                ((Integer) second).getClass();
+                lawyerContentSlot.LawyerContent(ComposeSupport.updateChangedFlags(1), composer8);
+                return unit;
+            case 18:
+                ChoiceFieldSlot choiceFieldSlot = (ChoiceFieldSlot) captured;
+                zw1 composer14 = (zw1) first;
+                ((Integer) second).getClass();
+                choiceFieldSlot.ChoiceField(ComposeSupport.updateChangedFlags(1), composer14);
+                return unit;
+            case 24:
+                OnboardingStepSlot onboardingStepSlot = (OnboardingStepSlot) captured;
+                zw1 composer17 = (zw1) first;
+                ((Integer) second).getClass();
+                onboardingStepSlot.OnboardingStepProgress(ComposeSupport.updateChangedFlags(1), composer17);
+                return unit;
             // K4 r26: kind 15 moved back from LambdaDispatcher4Rest (no file creates it); TextSource written (text)
             case 15:
                 TextSource textSource = (TextSource) captured;

@@ -60,18 +60,6 @@ public final class LambdaDispatcher4Rest implements Function2 {
         int comparison = 1;
         Object captured = this.target;
         switch (kind) {
-            case 0:
-                ComposableBody composableBody = (ComposableBody) captured;
-                zw1 composer = (zw1) first;
-                int intValue = (Integer) second;
-                // The body runs only when shouldExecute accepts the changed flags. Otherwise
-                // skipToGroupEnd must be called so the composer moves past this group's slots.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    composableBody.Content(0, composer);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
             case 2:
                 ProfileEditViewModel profileEditViewModel = (ProfileEditViewModel) captured;
                 ProfileGridEditUiState gridState = (ProfileGridEditUiState) first;
@@ -310,12 +298,6 @@ public final class LambdaDispatcher4Rest implements Function2 {
                 ((Integer) second).getClass();
                 ColorConverter.Preview(previewModel, composer7, ComposeSupport.updateChangedFlags(1));
                 return unit;
-            case 11:
-                LawyerContentSlot lawyerContentSlot = (LawyerContentSlot) captured;
-                zw1 composer8 = (zw1) first;
-                ((Integer) second).getClass();
-                lawyerContentSlot.LawyerContent(ComposeSupport.updateChangedFlags(1), composer8);
-                return unit;
             case 14:
                 DynamicHighlightedText dynamicHighlightedText = (DynamicHighlightedText) captured;
                 zw1 composer10 = (zw1) first;
@@ -333,12 +315,6 @@ public final class LambdaDispatcher4Rest implements Function2 {
                 zw1 composer13 = (zw1) first;
                 ((Integer) second).getClass();
                 PerformanceComposables.Performance(performanceState, composer13, ComposeSupport.updateChangedFlags(1));
-                return unit;
-            case 18:
-                ChoiceFieldSlot choiceFieldSlot = (ChoiceFieldSlot) captured;
-                zw1 composer14 = (zw1) first;
-                ((Integer) second).getClass();
-                choiceFieldSlot.ChoiceField(ComposeSupport.updateChangedFlags(1), composer14);
                 return unit;
             case 20:
                 OverlayModel overlayModel = (OverlayModel) captured;
@@ -377,12 +353,6 @@ public final class LambdaDispatcher4Rest implements Function2 {
                 zw1 composer16 = (zw1) first;
                 ((Integer) second).getClass();
                 ThemeSwatchComposables.Swatch(themeSwatch, composer16, ComposeSupport.updateChangedFlags(1));
-                return unit;
-            case 24:
-                OnboardingStepSlot onboardingStepSlot = (OnboardingStepSlot) captured;
-                zw1 composer17 = (zw1) first;
-                ((Integer) second).getClass();
-                onboardingStepSlot.OnboardingStepProgress(ComposeSupport.updateChangedFlags(1), composer17);
                 return unit;
             case 25:
                 JobApplicationUiState jobApplicationUiState = (JobApplicationUiState) captured;
