@@ -141,6 +141,8 @@ class DialogController(
     // K2 (round 26): the callback ImageLoadingLambda kind 25 runs once its ContentHolder has content; no file states
     // which of the callbacks it is (nothing creates that kind), so it stays unset until a route sets it.
     @JvmField var callback: Function0<*>? = null
+    // K4 r26: the dialog DeferredAction2 kind 26 dismisses before its follow-up runs; unset until a route shows one.
+    @JvmField var controller: android.app.Dialog? = null
 }
 
 /** Three-argument bound references of the account tab's grid: kind 0 moves a block (GridBlocks.move). */

@@ -42,18 +42,21 @@ import okhttp3.internal.http2.Http2Connection$ReaderRunnable;
 import androidx.navigation.NavBackStackEntry;
 
 /**
- * DeferredAction2's other kinds, held out (split pattern) until the classes their bodies use compile; kinds 3-8, 14, 15, 22, 23, 24, 25, 27 and 28 are in
+ * DeferredAction2's kinds 0-2, 9-13, 18 and 19, held apart (split pattern, K4 r25) as second copies of library
+ * internals the build holds: 0-2 OkHttp's Http2Connection (a new stream handed to the listener, the reader's settings
+ * merge, the settings-changed notice; okhttp-jvm runs), 9 kotlinx-serialization-json's alternative names map of a
+ * descriptor (kotlinx runs), 10 Compose UI's semantics configuration collected over a LayoutNode's node chain, 11 and
+ * 12 the lazy grid's and lazy list's item providers, 13 the lazy layout's saveable state holder (lazy measuring, which
+ * the stand-in fills), 18 navigation's NavigatorState pop and 19 the NavHost back-event info over the back stack
+ * (the navigation stand-in keeps the back stack). Nothing in the tree creates them. The app kinds are in
  * DeferredAction2.
- *
- * Function0 that runs one of many deferred actions, picked by kind$. detail$ and handler$ hold two
- * captured values whose types depend on the kind. Any kind above 28 runs the default branch.
  */
-public final class DeferredAction2Rest implements Function0 {
+public final class DeferredAction2CopiesRest implements Function0 {
     public final byte kind$;
     public final Object detail$;
     public final Object handler$;
 
-    public DeferredAction2Rest(NavigatorState navigatorState, NavBackStackEntry entry, boolean flag) {
+    public DeferredAction2CopiesRest(NavigatorState navigatorState, NavBackStackEntry entry, boolean flag) {
         this.kind$ = (byte) 18;
         this.detail$ = navigatorState;
         this.handler$ = entry;
@@ -128,7 +131,7 @@ public final class DeferredAction2Rest implements Function0 {
                         webSocketConnection.peerSettings = settingsFrame3;
                         // The listener callback is queued on the executor rather than called while
                         // the locks are held.
-                        LogFormat.execute(webSocketConnection.executor, webSocketConnection.name + " onSettings", 0, new DeferredAction2Rest(webSocketConnection, objectWrapper, (byte) 2), 6);
+                        LogFormat.execute(webSocketConnection.executor, webSocketConnection.name + " onSettings", 0, new DeferredAction2CopiesRest(webSocketConnection, objectWrapper, (byte) 2), 6);
                     }
                     try {
                         // A failed acknowledgement closes the whole connection, with
@@ -315,26 +318,12 @@ public final class DeferredAction2Rest implements Function0 {
                     observer.dispatcher.notifyChanged(pagingState);
                 }
                 return Unit.INSTANCE;
-            case 20:
-                DataHolder dataHolder = (DataHolder) this.detail$;
-                IdleCallback idleCallback = (IdleCallback) this.handler$;
-                // The callback runs only if the counter is zero at this moment.
-                if (((AtomicInteger) dataHolder.counter).get() == 0) {
-                    idleCallback.onIdle();
-                }
-                return Unit.INSTANCE;
-            case 26:
-                DialogController dialogController = (DialogController) this.detail$;
-                Function0 function05 = (Function0) this.handler$;
-                dialogController.controller.dismiss();
-                function05.invoke();
-                return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("kind " + kind$);
+                throw new IllegalStateException("kind " + this.kind$);
         }
     }
 
-    public DeferredAction2Rest(Object detail, Object handler, byte kind) {
+    public DeferredAction2CopiesRest(Object detail, Object handler, byte kind) {
         this.kind$ = kind;
         this.detail$ = detail;
         this.handler$ = handler;
