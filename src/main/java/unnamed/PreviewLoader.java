@@ -9,14 +9,11 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.DelayKt;
-
 /**
  * K5: the coroutine block that ActionRunnable kind 15 starts with the materials view model's active uploads
  * (JobMapMaterialUpload tasks in UploadHelpers.activeStates) and the session epoch it polls under (no file of the
- * tree holds it). Kind 1, the upload poll: each task is asked of the upload queue every 500 ms until it may go
- * (RoomJobMaterialUploadQueue.canUpload, as PreviewRequest.upload waits on its own task), then the materials are
- * read again.
+ * tree holds it). Kind 1, the upload poll: PreviewRequest.awaitUploadsThenLoad waits for each task as upload waits
+ * for its own, then reads the materials again.
  */
 public final class PreviewLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
@@ -24,7 +21,6 @@ public final class PreviewLoader extends SuspendLambda implements Function2<Obje
     public final long epoch;
     public final byte kind;
     public int label;
-    public int index;
 
     public PreviewLoader(List items, PreviewRequest owner, long epoch, Continuation continuation, byte kind) {
         super(2, continuation);
@@ -50,38 +46,19 @@ public final class PreviewLoader extends SuspendLambda implements Function2<Obje
             throw new IllegalStateException("PreviewLoader kind " + kind);
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ResultKt.throwOnFailure(result);
-        while (true) {
-            switch (label) {
-                case 0:
-                    if (index >= items.size()) {
-                        owner.load();
-                        return Unit.INSTANCE;
-                    }
-                    label = 1;
-                    result = owner.uploadQueue.canUpload(((JobMapMaterialUpload) items.get(index)).getTaskId(), this);
-                    if (result == suspended) {
-                        return suspended;
-                    }
-                    // falls through with the answer
-                case 1:
-                    if (((Boolean) result).booleanValue()) {
-                        index++;
-                        label = 0;
-                        continue;
-                    }
-                    label = 2;
-                    result = DelayKt.delay(500L, this);
-                    if (result == suspended) {
-                        return suspended;
-                    }
-                    // falls through after the wait
-                case 2:
-                    label = 0;
-                    continue;
-                default:
-                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-            }
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                if (owner.awaitUploadsThenLoad(items, this) == suspended) {
+                    return suspended;
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
     }
 }

@@ -109,10 +109,21 @@ class PreviewRequest(
                 return@launch
             }
             uploadScheduler.enqueue(taskId)
-            while (!uploadQueue.canUpload(taskId)) delay(500)
+            awaitUpload(taskId)
             uiState.update { JobMaterialsUiState(it.isLoading, it.cvs, it.portfolios, null, it.deletingId, it.pendingExternalAction, it.errorMessage, it.noticeMessage) }
             load()
         }
+    }
+
+    /** Waits until the upload queue lets the task go, asking every 500 ms. */
+    private suspend fun awaitUpload(taskId: String) {
+        while (!uploadQueue.canUpload(taskId)) delay(500)
+    }
+
+    /** The upload poll of ActionRunnable kind 15 (PreviewLoader kind 1): waits for each task, then reads the materials again. */
+    suspend fun awaitUploadsThenLoad(tasks: List<*>) {
+        for (task in tasks) awaitUpload((task as JobMapMaterialUpload).taskId)
+        load()
     }
 
     /** Shows message as the error (a preview no viewer could open). */
