@@ -40,8 +40,8 @@ public final class CommentDraftContent {
     public final String body;
     public final boolean hidden;
     public final List attachments;
-    public final List mentions;
-    public final List links;
+    public final List<PostVideoDraft> mentions;
+    public final List<PostVideoDraft> links;
     public final List polls;
     public final PostQuoteDraft extra;
 

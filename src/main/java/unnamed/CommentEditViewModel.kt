@@ -7,7 +7,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.sydador.bonjour.core.designsystem.component.BonjourContentState
 import com.sydador.bonjour.feature.community.ui.CommentEditorResult
+import com.sydador.bonjour.core.data.AndroidSelectedContentStager
 import com.sydador.bonjour.core.data.CommentEditingRepository
+import com.sydador.bonjour.core.data.MentionCandidateRepository
 import com.sydador.bonjour.core.data.RoomCommentDraftStore
 import com.sydador.bonjour.core.data.SelectedImageUploader
 import com.sydador.bonjour.core.network.NetworkResult
@@ -65,6 +67,20 @@ class CommentEditViewModel(
      * its index (an edit too, so the draft keeps both).
      */
     @JvmField val mediaUploader = MediaUploadController(uploader, viewModelScope, stateFlow, commentRepository::epoch, ::change)
+
+    /**
+     * The comment's videos: a picked video is staged into the draft and brought to the server, a removed one
+     * cancelled and dropped (the tree's ImageUploadHandler kind 1 and DispatchAction2 kind 18 go through it).
+     */
+    @JvmField internal val contentStager: DraftUploadController? = DraftUploadController(
+        scope = viewModelScope,
+        draftStore = draftSyncer,
+        uiState = stateFlow,
+        selectedContentStager = appServices.delegate as AndroidSelectedContentStager,
+        videoUploadCoordinator = appServices.handle as VideoUploadCoordinator,
+        mentionCandidateRepository = appServices.cache as MentionCandidateRepository,
+        availableReplies = appServices.store as ReplyLookup
+    )
 
     init {
         // An uploaded image is applied once its upload has ended (the edit is refused while one runs).
@@ -222,6 +238,7 @@ class CommentEditViewModel(
         // new load starts.
         mediaUploader.currentVersion += 1
         mediaUploader.uploadJob?.cancel(null)
+        contentStager?.reset()
         stateFlow.update { it.copy(contentState = ContentIdle, errorMessage = null) }
         // The comment as the server has it, its draft restored (the tree's reloadComment, DraftReloadCoroutine.kt).
         viewModelScope.launch { reloadComment(requestEpoch) }

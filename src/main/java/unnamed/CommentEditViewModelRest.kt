@@ -3,9 +3,9 @@ package unnamed
 // keep out (build-excludes.txt): CommentEditViewModel's members that wait on unwritten classes or members, moved here
 // unchanged: the tree's DraftEditor construction (store/scope/stateSink/sessionReader: the build's DraftEditor takes
 // the listener and busy/failed sink the view model hands it; its autosave, change(), is in the view model), the
-// video/content stager (its MediaUploadController shape, VideoUploader, UserApi:
-// no files; the image uploader, MediaUploadController, is in the view model), the comment loader (CommentRepositoryLoader: no file) and
-// the reference editor (CommentReference, PostQuoteDraft.from: no members). Move each back when its names exist.
+// comment loader (CommentRepositoryLoader: no file) and the reference editor (CommentReference, PostQuoteDraft.from:
+// no members). Move each back when its names exist. (The video/content stager, DraftUploadController, and reload()'s
+// reset of it are back in the view model.)
 class CommentEditViewModelRest {
     private val commentLoader = CommentRepositoryLoader(commentRepository)
     private val draftSyncer = DraftEditor(
@@ -13,15 +13,6 @@ class CommentEditViewModelRest {
         scope = viewModelScope,
         stateSink = { saving -> stateFlow.update { it.copy(isSaving = saving) } },
         sessionReader = { epoch }
-    )
-    private val contentStager: MediaUploadController? = MediaUploadController(
-        scope = viewModelScope,
-        selectedContentStager = appServices.delegate as AndroidSelectedContentStager,
-        draftSyncer = draftSyncer,
-        stateFlow = stateFlow,
-        videoUploader = appServices.handle as VideoUploader,
-        mentionDrafts = appServices.cache as MentionCandidateRepository,
-        userApi = appServices.store as UserApi
     )
     fun setReferencedComment(reference: CommentReference?, scopeChannelId: String?, quoted: PostQuoteDraft?) {
         // Reference ids are 1 to 128 letters, digits, '_' or '-', and a comment may not reference itself.
@@ -35,10 +26,5 @@ class CommentEditViewModelRest {
         }
 
         change { it.copy(reference = reference, quotePreview = scopeChannelId, quote = quoted) }
-    }
-
-    // reload()'s media reset, before its state update:
-    fun reload() {
-        contentStager?.reset()
     }
 }

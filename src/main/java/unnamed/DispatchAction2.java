@@ -22,8 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Bound function reference whose action is picked by kindIndex. The receiver is cast to a
  * different type in each case, so each kind needs a receiver of the matching type or the cast
- * throws ClassCastException. Values above 28 run onStart. Split: kind 18 (the comment editor's upload
- * controller, DraftUploadController) waits in DispatchAction2Rest; the other kinds are here.
+ * throws ClassCastException. Values above 28 run onStart.
  */
 public final class DispatchAction2 extends FunctionRef implements Function0 {
 
@@ -148,6 +147,9 @@ public final class DispatchAction2 extends FunctionRef implements Function0 {
                 return unit;
             case 17:
                 ((CommentEditViewModel) this.receiver).reload();
+                return unit;
+            case 18:
+                ((DraftUploadController) this.receiver).removePendingEntries();
                 return unit;
             case 19:
                 ((CommentEditViewModel) this.receiver).removeEmptyDraft();

@@ -140,6 +140,13 @@ class DraftEditor(
         if (!stopped) isSynced.set(true)
     }
 
+    /** The open draft record (DraftUploadController reads its videos from it). */
+    fun getDraft(): CommentDraftRecord? = draft
+
+    /** Adds a staged [video] to the open draft's videos (its mentions); true once the saved draft holds it. */
+    suspend fun addMention(video: PostVideoDraft): Boolean =
+        updateDraft(getDraftState()) { CommentDraftContent.copy(it, null, it.mentions + video, null, null, 8 or 0x800 or 0x1000) } != null
+
     fun getDraftState(): CachedRecord? {
         val d = draft
         return if (d != null) CachedRecord(d.commentId, d.timestamp, version) else null

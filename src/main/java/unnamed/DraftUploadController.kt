@@ -9,6 +9,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,9 +20,9 @@ import kotlinx.coroutines.withContext
  * Runs draft upload and removal jobs that only act while the given lease still owns the editor.
  */
 internal class DraftUploadController(
-    private val scope: CustomScope,
-    private val draftStore: DraftEditor,
-    private val uiState: MutableStateFlow<CommentEditorUiState>,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val draftStore: DraftEditor,
+    @JvmField val uiState: MutableStateFlow<CommentEditorUiState>,
     private val selectedContentStager: AndroidSelectedContentStager,
     videoUploadCoordinator: VideoUploadCoordinator,
     mentionCandidateRepository: MentionCandidateRepository,
@@ -29,16 +30,16 @@ internal class DraftUploadController(
 ) {
     private val requestLegs: RequestBuilder = RequestBuilder(draftStore = draftStore, selectedContentStager = selectedContentStager, videoUploadCoordinator = videoUploadCoordinator, mentionCandidateRepository = mentionCandidateRepository, currentDraft = ::owns,)
     private val pendingDraftJobs: LinkedHashMap<String, Job> = LinkedHashMap()
-    internal var pendingVideoUpload: Job? = null
-    internal var activeVideoUploadToken: Any? = null
+    @JvmField var pendingVideoUpload: Job? = null
+    @JvmField var activeVideoUploadToken: Any? = null
 
-    internal fun setError(lease: CachedRecord, message: String) {
+    fun setError(lease: CachedRecord, message: String) {
         if (owns(lease)) {
             updateUi { it.copy(errorMessage = message) }
         }
     }
 
-    internal fun launchJob(draftId: String, handle: suspend CoroutineScope.() -> Unit) {
+    fun launchJob(draftId: String, handle: suspend CoroutineScope.() -> Unit) {
         val lease: CachedRecord = draftStore.getDraftState() ?: return
         if (!owns(lease)) return
         val existing = pendingDraftJobs[draftId]
@@ -59,22 +60,22 @@ internal class DraftUploadController(
         return draftStore.getDraftState() == lease && uiState.value.isEditable()
     }
 
-    internal suspend fun uploadVideo(lease: CachedRecord, uploadToken: Any, uri: Uri,) {
+    suspend fun uploadVideo(lease: CachedRecord, uploadToken: Any, uri: Uri,) {
         var path: String? = null
         var completed = false
         var mediaAdopted = false
         try {
             // The limit is 100 MiB, that is 104,857,600 bytes.
-            val stagedMedia: UploadMedia = selectedContentStager.copySelection(uri = uri, maxBytes = 100L * 1024 * 1024, false)
+            val stagedMedia: StagedContent = selectedContentStager.copySelection(uri, 100L * 1024 * 1024, false)
             path = stagedMedia.path
             // Stops here if cancelled during the copy, before anything is written to the draft.
             coroutineContext.ensureActive()
             // A newer upload or reset changes the token, so a stale result is dropped and its copy
             // discarded below.
             if (owns(lease) && activeVideoUploadToken === uploadToken) {
-                selectedContentStager.stageItems(temporary = stagedMedia, allowedMimeTypes = VideoMimeTypes.videoMimeTypes, maxBytes = 100L * 1024 * 1024,)
-                val video: PostVideoDraft = PostVideoDraft(draftId = UUID.randomUUID().toString(), media = stagedMedia,)
-                withContext(IoDispatcherHolder.dispatcher) {
+                selectedContentStager.stageItems(stagedMedia, VideoMimeTypes.videoMimeTypes, 100L * 1024 * 1024)
+                val video: PostVideoDraft = PostVideoDraft(UUID.randomUUID().toString(), stagedMedia, null, "selected", null, null)
+                withContext(Dispatchers.IO) {
                     completed = draftStore.addMention(video)
                     // Once the draft holds the media, the staged file must not be deleted in
                     // finally.
@@ -95,9 +96,9 @@ internal class DraftUploadController(
             setError(lease = lease, message = getLocalizedString(StringResource.VIDEO_ACCESS_PERMISSION_EXPIRED_PLEASE_SELECT_IT_AGAIN),)
         } finally {
             // Drops the staged copy unless a saved draft took it over.
-            withContext(IoDispatcherHolder.dispatcher) {
+            withContext(Dispatchers.IO) {
                 if (!mediaAdopted) {
-                    path?.let { selectedContentStager.discard(it) }
+                    path?.let { selectedContentStager.stageUri(it) }
                 }
             }
             // Only the upload that still holds the token clears the flag; a newer one keeps its
@@ -109,7 +110,7 @@ internal class DraftUploadController(
         }
     }
 
-    internal fun requestRemoval(draftId: String) {
+    fun requestRemoval(draftId: String) {
         val drafts: MutableList<PostVideoDraft> = draftStore.getDraft()?.metadata?.mentions ?: return
         val requested: PostVideoDraft? = drafts.firstOrNull { it: PostVideoDraft -> it.draftId == draftId }
         requested ?: return
@@ -118,7 +119,7 @@ internal class DraftUploadController(
         })
     }
 
-    internal fun reconcileDrafts() {
+    fun reconcileDrafts() {
         // Schedules removal for every mention except finished ones that have no media.
         draftStore.getDraft()?.metadata?.mentions?.filterNot { draft: PostVideoDraft -> draft.isFinished() && draft.media == null }?.forEach { (draftId): PostVideoDraft ->
             requestRemoval(draftId = draftId)
@@ -126,7 +127,7 @@ internal class DraftUploadController(
         removePendingEntries()
     }
 
-    internal fun removePendingEntries() {
+    fun removePendingEntries() {
         draftStore.getDraft()?.metadata?.links?.forEach { pendingEntry: PostVideoDraft ->
             launchJob(draftId = "remove:" + pendingEntry.draftId) {
                 requestLegs.removeDraft(pendingEntry)
@@ -134,7 +135,7 @@ internal class DraftUploadController(
         }
     }
 
-    internal fun reset() {
+    fun reset() {
         // Cleared first so a running upload's finally no longer touches the uploading flag.
         activeVideoUploadToken = null
         pendingVideoUpload?.cancel(null)

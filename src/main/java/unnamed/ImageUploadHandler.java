@@ -64,8 +64,36 @@ public final class ImageUploadHandler implements Function1 {
                     return unit;
                 }
             case 1:
-                // Staging a draft upload (the video/content stager, DraftUploadController) is in ImageUploadHandlerRest.
-                throw new IllegalStateException("ImageUploadHandler kind 1 is in ImageUploadHandlerRest");
+                {
+                    Uri selectedUri = (Uri) uri;
+                    if (selectedUri != null) {
+                        DraftUploadController stager = viewModel.contentStager;
+                        if (stager != null) {
+                            MutableStateFlow flow = stager.uiState;
+                            CachedRecord entry = stager.draftStore.getDraftState();
+                            if (entry != null) {
+                                CommentEditorUiState current = (CommentEditorUiState) flow.getValue();
+                                // Staging runs only when submitting is allowed, no draft is busy
+                                // or failed, and no ticket is held. This keeps two stagings from
+                                // overlapping.
+                                if (current.canSubmit() && !current.draftBusy && !current.draftFailed && stager.activeVideoUploadToken == null) {
+                                    // A new Object is an identity ticket that differs from every
+                                    // earlier one.
+                                    Object ticket = new Object();
+                                    // The ticket is stored before the coroutine starts, so a
+                                    // second call straight after sees it and does nothing.
+                                    stager.activeVideoUploadToken = ticket;
+                                    Object current2;
+                                    do {
+                                        current2 = flow.getValue();
+                                    } while (!flow.compareAndSet(current2, CommentEditorUiState.copy((CommentEditorUiState) current2, null, null, null, null, false, false, null, null, null, false, null, null, null, false, false, false, null, null, null, true, null, null, 58720191)));
+                                    stager.pendingVideoUpload = ComposeHelpers.startCoroutineDefault(stager.scope, null, null, new MultiActionCoroutine(stager, entry, ticket, selectedUri, null), 3);
+                                }
+                            }
+                        }
+                    }
+                    return unit;
+                }
             default:
                 {
                     // Here the argument is a CommentDraftRecord, not a Uri. A null value throws

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import android.net.Uri
 import android.content.Context
 import android.widget.Toast
 import androidx.lifecycle.Lifecycle
@@ -89,11 +90,28 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
         this.result = result
     }
 
+    // the comment editor's video staging (ImageUploadHandler kind 1), moved back from MultiActionCoroutineRest
+    internal constructor(manager: DraftUploadController, target: CachedRecord, item: Any?, uri: Uri) {
+        caseId = 8
+        product = manager
+        slot = target
+        this.item = item
+        result = uri
+    }
+
+    /** The Java creator's shape (ImageUploadHandler kind 1): the trailing continuation is not kept. */
+    internal constructor(manager: DraftUploadController, target: CachedRecord, item: Any?, uri: Uri, completion: kotlin.coroutines.Continuation<*>?) :
+        this(manager, target, item, uri)
+
     /**
      * p1 is read only by the bodies that cast it; the others ignore the argument.
      */
     override suspend fun invoke(p1: Any?): Any? {
         return when (caseId.toInt()) {
+            8 -> {
+                (product as DraftUploadController).uploadVideo(slot as CachedRecord, item!!, result as Uri)
+                Unit
+            }
             10 -> {
                 val launched = slot as MutableState<Boolean>
                 if (label &&

@@ -116,13 +116,8 @@ class MultiActionCoroutineRest : suspend (Any?) -> Any? {
         slot = key
     }
 
-    constructor(manager: VideoUploadManager, target: UploadItem, item: Any?, uri: Uri) {
-        caseId = 8
-        product = manager
-        slot = target
-        this.item = item
-        result = uri
-    }
+    // case 8 (the comment editor's video staging: VideoUploadManager is DraftUploadController, UploadItem is
+    // CachedRecord, upload is uploadVideo) is back in MultiActionCoroutine.
 
     /**
      * p1 is read only by the bodies that cast it; the others ignore the argument.
@@ -159,10 +154,6 @@ class MultiActionCoroutineRest : suspend (Any?) -> Any? {
                         jobs.remove(key)
                     }
                 }
-                Unit
-            }
-            8 -> {
-                (product as VideoUploadManager).upload(slot as UploadItem, item, result as Uri)
                 Unit
             }
             9 -> (product as VideoUploader).process(result as UploadItem, slot as String, p1 as UploadOptions, false)

@@ -80,6 +80,11 @@ public final class PostVideoDraft {
 		this(draftId, (0x2 & _mask0) != 0 ? null : media, (0x4 & _mask0) != 0 ? null : caption, (0x8 & _mask0) != 0 ? "selected" : "ready", (_mask0 & 0x10) != 0 ? null : attachments, null);
 	}
 
+	/** The draft id, as Kotlin's destructuring of a video draft reads it (DraftUploadController.reconcileDrafts). */
+	public final String component1() {
+		return this.draftId;
+	}
+
 	/**
 	 * A set mask bit keeps this draft's value. There is no media parameter, so a clear 0x2 bit
 	 * yields null media. draftId is always carried over.

@@ -3,7 +3,9 @@ package unnamed
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.NetworkResult
 import com.sydador.bonjour.core.network.SuccessResponse
+import com.sydador.bonjour.core.data.AndroidSelectedContentStager
 import com.sydador.bonjour.core.data.CommunityLibraryRepository
+import com.sydador.bonjour.core.data.MentionCandidateRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -186,5 +188,85 @@ class RequestBuilder {
             PostDetailUiState.`copy$default`(current, null, post, comments, null, false, null, expanded, null, null, null, null, null, false, false, null, null, false, null, null,
                 0x7FFFFF and (if (post != null) 6 or 64 else 4 or 64).inv())
         }
+    }
+
+    // part comments: the comment editor's two video legs (DraftUploadController.requestLegs): first the open
+    // draft (DraftEditor), second the content stager, third the VideoUploadCoordinator, fourth the
+    // MentionCandidateRepository, fifth the lease check (DraftUploadController.owns).
+    constructor(
+        draftStore: DraftEditor,
+        selectedContentStager: AndroidSelectedContentStager,
+        videoUploadCoordinator: VideoUploadCoordinator,
+        mentionCandidateRepository: MentionCandidateRepository,
+        currentDraft: (CachedRecord) -> Boolean,
+    ) {
+        first = draftStore
+        second = selectedContentStager
+        third = videoUploadCoordinator
+        fourth = mentionCandidateRepository
+        fifth = currentDraft
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun holds(lease: CachedRecord): Boolean = (fifth as (CachedRecord) -> Boolean).invoke(lease)
+
+    /**
+     * part comments: the comment draft's video [draftId] brought to the server, as the post editor's
+     * VideoPostProcessor.processVideoStatus does for a post's video: its status read when the server knows it
+     * (caption is its server id), the staged copy created and uploaded when the server does not know it yet or
+     * awaits the file; each status is kept on the draft's video while the lease on the draft holds.
+     */
+    suspend fun removeDraft(draftId: String) {
+        val editor = first as DraftEditor
+        val lease = editor.getDraftState() ?: return
+        if (!holds(lease)) return
+        val video = editor.getDraft()?.metadata?.mentions?.firstOrNull { it.draftId == draftId } ?: return
+        val save: suspend (VideoUploadStatus) -> Boolean = { status -> saveVideoStatus(lease, draftId, status) }
+        var status: VideoUploadStatus? = null
+        val remoteId = video.caption
+        if (remoteId != null) {
+            status = ((fourth as MentionCandidateRepository).fetchVideoOperation(lease.timestamp, remoteId, OperationPhase.STATUS)
+                as? SuccessResponse<*>)?.data as VideoUploadStatus? ?: return
+            if (!save(status)) return
+        }
+        if (status == null || status.state == VideoState.AWAITING_UPLOAD) {
+            val staged = video.media ?: return
+            val uploader = third as VideoUploadCoordinator
+            if (status == null) {
+                uploader.stageAndUpload(lease.timestamp, draftId, staged, save)
+            } else {
+                uploader.uploadVideo(lease.timestamp, status, (second as AndroidSelectedContentStager).stageItems(staged, MediaTypeSets.VIDEO_MIME_TYPES, 104_857_600L), save)
+            }
+        }
+    }
+
+    /**
+     * part comments: a video removed from the comment draft (kept in its links until this ends): one the server
+     * knows and that is not finished is cancelled there; then it leaves the draft and its staged copy is deleted.
+     */
+    suspend fun removeDraft(video: PostVideoDraft) {
+        val editor = first as DraftEditor
+        val lease = editor.getDraftState() ?: return
+        if (!holds(lease)) return
+        val remoteId = video.caption
+        if (remoteId != null && !video.isFinished()) {
+            val cancelled = (fourth as MentionCandidateRepository).fetchVideoOperation(lease.timestamp, remoteId, OperationPhase.CANCEL)
+            if (cancelled !is SuccessResponse<*>) return
+        }
+        if (!holds(lease)) return
+        val dropped = editor.updateDraft(lease) { content ->
+            CommentDraftContent.copy(content, null, null, content.links.filter { it.draftId != video.draftId }, null, 8 or 0x400 or 0x1000)
+        }
+        if (dropped != null) video.media?.let { (second as AndroidSelectedContentStager).stageUri(it.path) }
+    }
+
+    /** Keeps [status] on the draft's video [draftId]; false once the lease no longer holds or the draft refused it. */
+    private suspend fun saveVideoStatus(lease: CachedRecord, draftId: String, status: VideoUploadStatus): Boolean {
+        if (!holds(lease)) return false
+        val persisted = status.toPersisted()
+        return (first as DraftEditor).updateDraft(lease) { content ->
+            if (content.mentions.none { it.draftId == draftId }) null
+            else CommentDraftContent.copy(content, null, content.mentions.map { if (it.draftId == draftId) persisted(it) else it }, null, null, 8 or 0x800 or 0x1000)
+        } != null
     }
 }
