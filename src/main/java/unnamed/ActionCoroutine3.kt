@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * A profile page's comments prefetch (NetworkProfilePostsState.prefetchComments, kind 23): the first posts' items
- * are synced through the state's gateway (the sync TaskLambdaRest kind 19 names), then the synced copies take the
- * loaded posts' places (a pending like kept, as FeedApiClient.toFeedModels applies it); an item the batch reports
- * unavailable, or one the page's item check (DispatchingLambda2 kind 15) refuses, leaves the list. A result that
+ * are synced through the state's gateway (the sync TaskLambdaRest kind 19 names), then merged into the page's posts
+ * by the tree's FeedApiClient.computeVisibleItems (the synced copies take the loaded posts' places, a pending like
+ * kept; an item the batch reports unavailable, or one the page's item check refuses, leaves the list). A result that
  * comes after the prefetch was replaced, or for another network, is dropped.
  */
 class ActionCoroutine3(
@@ -39,25 +39,7 @@ class ActionCoroutine3(
             }
             val batch = (result as? SuccessResponse<*>)?.data as CommunityItemsBatch? ?: return
             val client = state.itemActionDispatcher as FeedApiClient
-            val check = client.appInfo as Function1<Any?, *>
-            val unavailable = batch.unavailable.map { (it as ResourceRef).resourceId }.toSet()
-            val synced = batch.items.filter { check.invoke(it) as Boolean }.associateBy { (it as CommentData).id }
-            val refused = batch.items.map { (it as CommentData).id }.filter { it !in synced }.toSet()
-            val posts = ((state.getState as Function0<*>).invoke() as ProfilePostState).posts
-            val merged = ArrayList<Any?>()
-            for (post in posts) {
-                val id = (post as FeedPostUiModel).id
-                if (id !in resourceIds) {
-                    merged.add(post)
-                    continue
-                }
-                if (id in unavailable || id in refused) {
-                    (client.key as MutableMap<*, *>?)?.remove(id)
-                    continue
-                }
-                val item = synced[id]
-                merged.add(if (item != null) client.toFeedModels(listOf(item)).single() else post)
-            }
+            val merged = client.computeVisibleItems(batch, resourceIds as LinkedHashSet<String>)
             (client.callAdapterFactories as Function2<Any?, Any?, *>).invoke(merged, null)
         } finally {
             // Cleared only while still ours, so a newer prefetch's job is never reset.

@@ -82,20 +82,84 @@ class FeedApiClient {
         }
     }
 
-    /**
-     * part I3: a profile page's posts as feed models (NetworkProfilePostsState; [key] holds its pending likes by
-     * post id): a post with a like pending keeps the loaded copy as the pending one's committed post and shows
-     * the like the user asked for.
-     */
-    fun toFeedModels(posts: List<*>): List<FeedPostUiModel> = posts.map { item ->
-        val post = (item as CommentData).toFeedPost()
-        val pending = (key as MutableMap<*, *>?)?.get(post.id) as PendingProfileLike?
-        if (pending == null) {
-            post
-        } else {
-            pending.committed = post
-            UpdateHandler.toggleLike(post, pending.desiredLiked)
+    // part I3 (moved back from FeedApiClientRest.kt): a profile page's posts as feed models (NetworkProfilePostsState;
+    // [key] holds its pending likes by post id). RemotePost is CommentData, FeedPost FeedPostUiModel, the pending
+    // like's post/desired its committed/desiredLiked, withDesiredState UpdateHandler.toggleLike.
+    fun toFeedPosts(list: List<*>): ArrayList<FeedPostUiModel> {
+        val converted = ArrayList<FeedPostUiModel>(list.size)
+        for (item in list) {
+            converted.add((item as CommentData).toFeedPost())
         }
+        val result = ArrayList<FeedPostUiModel>(converted.size)
+        for (post in converted) {
+            var item = post
+            // A pending action keeps the server copy and shows the state the user asked for.
+            val pending = (key as LinkedHashMap<Any?, Any?>)[post.id] as PendingProfileLike?
+            if (pending != null) {
+                // The pending entry stores the unmodified server copy. Only the returned item
+                // carries the desired state.
+                pending.committed = item
+                item = UpdateHandler.toggleLike(item, pending.desiredLiked)
+            }
+            result.add(item)
+        }
+        return result
+    }
+
+    // part I3 (moved back from FeedApiClientRest.kt): the profile page's prefetched items merged into its posts
+    // (ActionCoroutine3). The item check is [appInfo] (DispatchingLambda2 kind 15, as submitAction reads it), the
+    // posts source [deviceInfo] (DispatchTask kind 6); ByKey is ResourceRef (the batch's unavailable refs),
+    // RemotePost CommentData, mergePost ModelMapper.mergeWith.
+    fun computeVisibleItems(
+        batch: CommunityItemsBatch,
+        visibleIds: LinkedHashSet<String>,
+    ): ArrayList<FeedPostUiModel> {
+        val check = appInfo as Function1<Any?, Any?>
+        val postsSource = deviceInfo as DispatchTask
+        val currentPosts = (postsSource.items() as Iterable<FeedPostUiModel>).filter { visibleIds.contains(it.id) }
+        val currentKeys = LinkedHashSet<ResourceRef>()
+        for (post in currentPosts) {
+            currentKeys.add(ResourceRef(post.resourceType, post.id))
+        }
+        val visibleComments =
+            (batch.items as Iterable<CommentData>).filter { currentKeys.contains(ResourceRef(it.kind, it.id)) }
+        // Removal keys match by kind and id but are collected as ids, so removal applies to every
+        // visible post with that id.
+        val removedIds =
+            (batch.unavailable as Iterable<*>)
+                .filter { currentKeys.contains(it as ResourceRef) }
+                .mapTo(LinkedHashSet<String>()) { (it as ResourceRef).resourceId }
+        // Visible items that fail the check are removed as well.
+        visibleComments.filter { !(check.invoke(it) as Boolean) }.mapTo(removedIds) { it.id }
+        val keptById =
+            visibleComments
+                .filter { check.invoke(it) as Boolean }
+                .filter { !removedIds.contains(it.id) }
+                .associateBy { it.id }
+        val result = ArrayList<FeedPostUiModel>()
+        // The full current list is walked to keep its order. Posts outside visibleIds pass through
+        // unchanged.
+        for (post in postsSource.items() as Iterable<FeedPostUiModel>) {
+            var item: FeedPostUiModel? = post
+            val id = post.id
+            if (visibleIds.contains(id)) {
+                if (removedIds.contains(id)) {
+                    (key as LinkedHashMap<Any?, Any?>).remove(id)
+                    item = null
+                } else {
+                    val remote = keptById[id]
+                    if (remote != null) {
+                        // The remote copy goes through toFeedPosts, so any pending desired state
+                        // is applied before merging.
+                        item = ModelMapper.mergeWith(toFeedPosts(listOf(remote)).single(), post)
+                    }
+                }
+            }
+            if (item != null) {
+                result.add(item)
+            }
+        }
+        return result
     }
 
     // Repeats the request while the user keeps changing the desired state before it completes.

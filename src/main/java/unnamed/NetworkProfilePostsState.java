@@ -141,21 +141,21 @@ public final class NetworkProfilePostsState {
                     // Entries rejected by the filter, and entries that are neither posts nor
                     // replies, contribute nothing.
                     if ((Boolean) filter.invoke(post)) {
-                        models = dispatcher.toFeedModels(CollectionSizes.singletonList(post));
+                        models = dispatcher.toFeedPosts(CollectionSizes.singletonList(post));
                     }
                 } else if (entry instanceof CommentThreadEntry) {
                     CommentThreadEntry replyEntry = (CommentThreadEntry) entry;
                     CommentData target = replyEntry.parent;
                     CommentData reply = replyEntry.comment;
                     if ((Boolean) filter.invoke(reply)) {
-                        FeedPostUiModel replyModel = (FeedPostUiModel) ListUtils.first(dispatcher.toFeedModels(CollectionSizes.singletonList(reply)));
+                        FeedPostUiModel replyModel = (FeedPostUiModel) ListUtils.first(dispatcher.toFeedPosts(CollectionSizes.singletonList(reply)));
                         // A hidden target that the filter also rejects is left out, and the reply
                         // is shown alone. Otherwise the reply is shown as a thread under its
                         // target.
                         if (!target.visibility.equals(PublicVisibility.INSTANCE) && !(Boolean) filter.invoke(target)) {
                             models = CollectionSizes.singletonList(replyModel);
                         } else {
-                            FeedPostUiModel targetModel = (FeedPostUiModel) ListUtils.first(dispatcher.toFeedModels(CollectionSizes.singletonList(target)));
+                            FeedPostUiModel targetModel = (FeedPostUiModel) ListUtils.first(dispatcher.toFeedPosts(CollectionSizes.singletonList(target)));
                             String targetLabel = target.kind == ContentKind.COMMENT ? "reply" : "comment";
                             List replyAuthors = CollectionsKt.listOfNotNull(reply.author);
                             String replyTime = ComposeUtils4.formatRelativeTime(reply.createdAt);
