@@ -226,6 +226,24 @@ class CommentEditViewModel(
         }
     }
 
+    /**
+     * The comment the edit refers to (CommentReference is ResourceRef: the same kind and id), with its label and
+     * quoted preview; the tree's reference/quotePreview/quote are the state's quoteTarget/quoteLabel/quotePreview.
+     */
+    fun setReferencedComment(reference: ResourceRef?, scopeChannelId: String?, quoted: PostQuoteDraft?) {
+        // Reference ids are 1 to 128 letters, digits, '_' or '-', and a comment may not reference itself.
+        if (reference != null &&
+            (reference.kind == ContentKind.UNKNOWN || !Regex("[A-Za-z0-9_-]{1,128}").matches(reference.id) || reference == ResourceRef(ContentKind.COMMENT, commentId))
+        ) {
+            stateFlow.update {
+                it.copy(errorMessage = ComposeUtils5.getLocalizedString(StringResource.INVALID_REFERENCE_A_COMMENT_CANT_REFERENCE_ITSELF))
+            }
+            return
+        }
+
+        change { it.copy(quoteTarget = reference, quoteLabel = scopeChannelId, quotePreview = quoted) }
+    }
+
     fun showError(message: String) {
         // An error replaces the loaded content and disables saving until a reload.
         stateFlow.update { it.copy(contentState = ErrorContentState(message), canEdit = false) }
