@@ -29,7 +29,7 @@ internal class DraftUploadController(
     availableReplies: ReplyLookup,
 ) {
     private val requestLegs: RequestBuilder = RequestBuilder(draftStore = draftStore, selectedContentStager = selectedContentStager, videoUploadCoordinator = videoUploadCoordinator, mentionCandidateRepository = mentionCandidateRepository, currentDraft = ::owns,)
-    private val pendingDraftJobs: LinkedHashMap<String, Job> = LinkedHashMap()
+    internal val pendingDraftJobs: LinkedHashMap<String, Job> = LinkedHashMap()
     @JvmField var pendingVideoUpload: Job? = null
     @JvmField var activeVideoUploadToken: Any? = null
 

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.app.Activity
+import kotlinx.coroutines.Job
+import java.io.IOException
 import android.net.Uri
 import android.content.Context
 import android.widget.Toast
@@ -90,6 +92,16 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
         this.result = result
     }
 
+    // the comment editor's draft job (a draft's upload or removal leg run for its lease, its IOException shown as
+    // the editor's error), moved back from MultiActionCoroutineRest
+    internal constructor(action: Function2<*, *, *>, target: CachedRecord, manager: DraftUploadController, key: String) {
+        caseId = 7
+        item = action
+        product = target
+        result = manager
+        slot = key
+    }
+
     // the comment editor's video staging (ImageUploadHandler kind 1), moved back from MultiActionCoroutineRest
     internal constructor(manager: DraftUploadController, target: CachedRecord, item: Any?, uri: Uri) {
         caseId = 8
@@ -108,6 +120,28 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
      */
     override suspend fun invoke(p1: Any?): Any? {
         return when (caseId.toInt()) {
+            7 -> {
+                val target = product as CachedRecord
+                val key = slot as String
+                val manager = result as DraftUploadController
+                val jobs = manager.pendingDraftJobs
+                try {
+                    (item as suspend (CachedRecord) -> Any?).invoke(target)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: IOException) {
+                    manager.setError(
+                        target,
+                        Texts.resolve(StringResource.VIDEO_PROCESSING_OR_CLEANUP_IS_UNCONFIRMED_KEEP_CHECKING_THE),
+                    )
+                } finally {
+                    // Only the job that registered itself under this key may remove it.
+                    if (jobs[key] === coroutineContext[Job]) {
+                        jobs.remove(key)
+                    }
+                }
+                Unit
+            }
             8 -> {
                 (product as DraftUploadController).uploadVideo(slot as CachedRecord, item!!, result as Uri)
                 Unit

@@ -108,16 +108,9 @@ class MultiActionCoroutineRest : suspend (Any?) -> Any? {
         result = lifecycleState
     }
 
-    constructor(action: Function2<*, *, *>, target: UploadItem, manager: VideoUploadManager, key: String) {
-        caseId = 7
-        item = action
-        product = target
-        result = manager
-        slot = key
-    }
-
-    // case 8 (the comment editor's video staging: VideoUploadManager is DraftUploadController, UploadItem is
-    // CachedRecord, upload is uploadVideo) is back in MultiActionCoroutine.
+    // cases 7 and 8 (the comment editor's draft job and video staging: VideoUploadManager is DraftUploadController,
+    // UploadItem is CachedRecord, upload is uploadVideo, activeJobs/showStatus are pendingDraftJobs/setError) are back
+    // in MultiActionCoroutine.
 
     /**
      * p1 is read only by the bodies that cast it; the others ignore the argument.
@@ -134,28 +127,6 @@ class MultiActionCoroutineRest : suspend (Any?) -> Any? {
                     0,
                 )
             )
-            7 -> {
-                val target = product as UploadItem
-                val key = slot as String
-                val manager = result as VideoUploadManager
-                val jobs = manager.activeJobs
-                try {
-                    (item as suspend (UploadItem) -> Any?).invoke(target)
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: IOException) {
-                    manager.showStatus(
-                        target,
-                        Texts.resolve(StringResource.VIDEO_PROCESSING_OR_CLEANUP_IS_UNCONFIRMED_KEEP_CHECKING_THE),
-                    )
-                } finally {
-                    // Only the job that registered itself under this key may remove it.
-                    if (jobs[key] === coroutineContext[Job]) {
-                        jobs.remove(key)
-                    }
-                }
-                Unit
-            }
             9 -> (product as VideoUploader).process(result as UploadItem, slot as String, p1 as UploadOptions, false)
             11 -> ((product as HttpGateway).delegate as AioApi).updatePost(
                 p1 as String,
