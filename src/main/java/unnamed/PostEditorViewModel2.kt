@@ -203,6 +203,12 @@ class PostEditorViewModel2(
             shouldRestoreOnBack = true
             viewModelScope.launch { loadPostIntoDraft(postId, draft) }
         }
+        // The post is fetched at most once per view model, and only when draftResult gives a
+        // result.
+        if (result != null && !shouldRestoreOnBack) {
+            shouldRestoreOnBack = true
+            viewModelScope.launch { ensurePostLoaded(draft) }
+        }
     }
 
     suspend fun loadPostIntoDraft(postId: String, draft: PostEditorDraftSnapshot) {

@@ -2,7 +2,7 @@
 // classes not written yet: the auto saver's change tracking and remote sync (DraftChangeSession, the
 // snapshot's syncInfo: no remote draft API), the section controller's sectionState/storedSection, the report
 // controller's attachment sessions (PostEditorDraftController has none) and the restore of a published
-// edit (the applyDraft block below; the ensurePostLoaded it launches is back in PostEditorViewModel2.kt, round 15). Each block names where it stood; it moves back once its classes exist.
+// edit (the applyDraft block and the ensurePostLoaded it launches are back in PostEditorViewModel2.kt, round 15, K1 r27). Each block names where it stood; it moves back once its classes exist.
 package unnamed
 
 // ---- applyDraft, after currentDraft = draft (lines 189-194)
@@ -66,10 +66,4 @@ package unnamed
                     }
                 }
             }
-        }
-        // The post is fetched at most once per view model, and only when draftResult gives a
-        // result.
-        if (result != null && !shouldRestoreOnBack) {
-            shouldRestoreOnBack = true
-            viewModelScope.launch { ensurePostLoaded(draft) }
         }
