@@ -291,7 +291,12 @@ public final class TaskRunnable implements Runnable {
                 ((CompletableDeferred) context.a).completeExceptionally(cause);
                 ((ExecutorService) context.b_3).shutdown();
                 break;
-            // kinds 5 and 12 are TaskRunnableRest's; kinds 0-4 and 13 are TaskRunnableCopiesRest's (second copies)
+            case 5:
+                ResultSink sink = (ResultSink) target;
+                QueuedJob job = (QueuedJob) argument;
+                sink.accept(job);
+                break;
+            // kinds 0-4, 12 and 13 are TaskRunnableCopiesRest's (second copies)
             default:
                 final File segment = (File) target;
                 io.sentry.android.replay.capture.e capturer = (io.sentry.android.replay.capture.g) argument;
