@@ -2,6 +2,12 @@
 // whose role the Compose stand-in fills: findNearestParent is the Compose UI's local child-node search over a
 // modifier node's kind sets (the node chain); animateDecayFling, consumeDelta and animateFlingToTarget are
 // foundation's snap fling steps (the decay and target animations driving scrollBy), fling physics.
+// K2 r27: readMetadataTable is androidx.emoji2's MetadataListReader.read: it finds the font's 'meta' table, its
+// 'Emji'/'emji' entry, and wraps it as the flatbuffers MetadataList (bb_pos, vtable_start, vtable_size are
+// relativeReadOrigin, dataSize, dataLength); the emoji2 stand-in loads no emoji metadata. removeBinding is the
+// Compose runtime's Recomposer.removeRunning (the compare-and-set loop over the running recomposers' flow) with
+// kotlinx.collections.immutable's PersistentOrderedSet.remove (EndOfChain, the previous/next links) inlined; the
+// Compose stand-in keeps no registry of running recomposers.
 @file:JvmName("FriendsHelpersKtCopiesRest")
 package unnamed
 
@@ -170,3 +176,112 @@ suspend fun ScrollScope.animateFlingToTarget(
     )
 }
 
+/**
+ * Reads a big-endian table directory, finds the table whose tag matches the first constant, and
+ * inside it finds the entry matching either of the two later tags. The IOException is thrown when
+ * the table or the entry is missing, or when there are more than 100 tables.
+ */
+fun MappedByteBuffer.readMetadataTable(): DirectoryLoadState {
+    // Works on a duplicate so that the caller's position and byte order are left as they were.
+    val bb = duplicate()
+    bb.order(ByteOrder.BIG_ENDIAN)
+
+    bb.position(bb.position() + 4)
+
+    // The table count is read as an unsigned 16-bit value, so a stored 0xFFFF gives 65535, not -1.
+    val numTables = bb.short.toInt().and(0xffff)
+    if (numTables > 100) {
+        throw IOException("Cannot read metadata.")
+    }
+
+    bb.position(bb.position() + 6)
+
+    var metaOffset: Long = -1L
+    // Each directory record is 16 bytes: a tag, 4 skipped bytes, an unsigned 32-bit offset, and 4
+    // more skipped bytes.
+    for (i in 0 until numTables) {
+        val tag: Int = bb.int
+        bb.position(bb.position() + 4)
+        val offset = bb.int.toLong().and(0xffffffffL)
+        bb.position(bb.position() + 4)
+        if (1835365473 == tag) {
+            metaOffset = offset
+            break
+        }
+    }
+
+    if (metaOffset != -1L) {
+        // This moves the buffer to the absolute position metaOffset. An offset above Int.MAX_VALUE
+        // does not fit after toInt().
+        bb.position(bb.position() + (metaOffset - bb.position()).toInt())
+
+        bb.position(bb.position() + 12)
+        val len = bb.int.toLong().and(0xffffffffL)
+
+        // Each entry in this table is 12 bytes: a tag, an unsigned offset relative to metaOffset,
+        // and one unused int.
+        for (i in 0 until len) {
+            val tag = bb.int
+            val offset = bb.int.toLong().and(0xffffffffL)
+            bb.int
+
+            if (1164798569 == tag || 1701669481 == tag) {
+                bb.position((offset + metaOffset).toInt())
+                return DirectoryLoadState().apply {
+                    // Values after this point are read as little-endian, while the headers above
+                    // are big-endian.
+                    bb.order(ByteOrder.LITTLE_ENDIAN)
+                    relativeReadOrigin = bb.position()
+                    val value = bb.getInt(relativeReadOrigin)
+                    relativeReadOrigin += value
+                    buffer = bb
+                    // relativeReadOrigin is the entry start plus the int stored there. dataSize
+                    // steps back from that point by the int found at it, and dataLength is the
+                    // short at dataSize.
+                    dataSize = relativeReadOrigin - bb.getInt(relativeReadOrigin)
+                    dataLength = bb.getShort(dataSize)
+                }
+            }
+        }
+    }
+
+    throw IOException("Cannot read metadata.")
+}
+
+// Removes the key from the ordered registry, relinking its neighbours.
+fun removeBinding(key: Any?) {
+    val flow = TrackedKeys.state
+    var prev: OrderedKeys
+    var newState: OrderedKeys
+    // A compare-and-set retry loop. If another writer replaces the state between the read and the
+    // write, the removal is recomputed from the new value. When the key is absent, newState is
+    // prev and the loop ends without writing.
+    do {
+        prev = flow.value
+        val valueRemoved = prev.links[key]
+        newState = if (valueRemoved == null) {
+            prev
+        } else {
+            val previous = valueRemoved.previous
+            val next = valueRemoved.next
+            var links = prev.links.remove(key)
+            // Neighbours named in a key's links are expected to be in the map, so the !! fails
+            // only if the chain is broken.
+            if (previous !== EndOfChain) {
+                val previousLinks = links[previous]!!
+                links = links.put(previous, KeyLinks(previousLinks.previous, next))
+            }
+            if (next !== EndOfChain) {
+                val nextLinks = links[next]!!
+                links = links.put(next, KeyLinks(previous, nextLinks.next))
+            }
+            // Removing the head makes next the new first key, and removing the tail makes previous
+            // the new last key. Removing the only key sets both to EndOfChain.
+            OrderedKeys(
+                if (previous !== EndOfChain) prev.first else next,
+                if (next !== EndOfChain) prev.last else previous,
+                links
+            )
+        }
+    } while (prev !== newState && !flow.compareAndSet(prev, newState))
+}

@@ -17,7 +17,10 @@ import kotlinx.coroutines.flow.update
  * the Compose stand-in fills (it hands taps to click handlers and dispatches no pointer events): kind 0 and the press
  * branch are foundation clickable's press interactions (the delayed press emitted as a press and release once the tap
  * job ends; a new press cancelling the outstanding one; their creator IndicationClickableNode is the same copy), kind
- * 9 foundation text's context menu shown by its provider after the selection's pending menu task.
+ * 9 foundation text's context menu shown by its provider after the selection's pending menu task. K2 r27: kind 5 is
+ * foundation's LazyLayoutItemAnimation.animatePlacementDelta (a lazy item's placement delta: snapped when idle, then
+ * animated to the target with the given spec, or the default spring when interrupted and the spec is no spring;
+ * the in-progress flags cleared when it ends, a cancellation left quiet); the stand-in's lazy lists place nothing.
  *
  * Coroutine body shared by several screen actions; [opId] selects the action that runs.
  */
@@ -105,6 +108,36 @@ class ProfileActionCoroutineCopiesRest : suspend (Any?) -> Any? {
                 val release = PressRelease(press)
                 interactionSource.emit(press)
                 interactionSource.emit(release)
+            }
+
+            5 -> {
+                // In this branch accountKey holds the scroll delta.
+                val delta = accountKey
+                val animator = receiver as ScrollOffsetAnimator
+                val animation = animator.animation
+                try {
+                    val wasRunning = animation.isRunning()
+                    var spec = payload as FiniteAnimationSpec<OffsetValue>
+                    // While an animation is running, any spec other than a spring is replaced by
+                    // the default spring.
+                    if (wasRunning) {
+                        spec = if (spec is SpringCurveSpec) spec else ScrollAnimationDefaults.SPRING
+                    }
+                    // An idle animation is first snapped to the delta and the jump-start callback
+                    // fires before animating.
+                    if (!animation.isRunning()) {
+                        animation.snapTo(OffsetValue(delta))
+                        animator.onJumpStart.run()
+                    }
+                    val target = OffsetValue.combine((animation.currentValue() as OffsetValue).packed, delta)
+                    animation.animateTo(OffsetValue(target), spec, block = OffsetStepListener(animator, target, 0))
+                    // These flags are cleared only when animateTo returns normally. A cancelled
+                    // animation leaves them as they were.
+                    animator.isAnimating.value = false
+                    animator.animationPending = false
+                } catch (e: CancellationException) {
+                    // A cancelled animation ends quietly.
+                }
             }
 
             9 -> {

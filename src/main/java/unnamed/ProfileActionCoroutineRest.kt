@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.update
 
 /**
  * Held out (split pattern): the kinds of ProfileActionCoroutine that wait on their classes; kind 3 (the developer
- * settings' name reset) is in ProfileActionCoroutine; 0, 9 and the press branch are second copies in
- * ProfileActionCoroutineCopiesRest (K2 r25). A kind moves back when it compiles.
+ * settings' name reset) is in ProfileActionCoroutine; 0, 5, 9 and the press branch are second copies in
+ * ProfileActionCoroutineCopiesRest (K2 r25; 5, K2 r27). A kind moves back when it compiles.
  *
  * Coroutine body shared by several screen actions; [opId] selects the action that runs.
  */
@@ -373,35 +373,8 @@ class ProfileActionCoroutineRest : suspend (Any?) -> Any? {
                 }
             }
 
-            5 -> {
-                // In this branch accountKey holds the scroll delta.
-                val delta = accountKey
-                val animator = receiver as ScrollOffsetAnimator
-                val animation = animator.animation
-                try {
-                    val wasRunning = animation.isRunning()
-                    var spec = payload as FiniteAnimationSpec<OffsetValue>
-                    // While an animation is running, any spec other than a spring is replaced by
-                    // the default spring.
-                    if (wasRunning) {
-                        spec = if (spec is SpringCurveSpec) spec else ScrollAnimationDefaults.SPRING
-                    }
-                    // An idle animation is first snapped to the delta and the jump-start callback
-                    // fires before animating.
-                    if (!animation.isRunning()) {
-                        animation.snapTo(OffsetValue(delta))
-                        animator.onJumpStart.run()
-                    }
-                    val target = OffsetValue.combine((animation.currentValue() as OffsetValue).packed, delta)
-                    animation.animateTo(OffsetValue(target), spec, block = OffsetStepListener(animator, target, 0))
-                    // These flags are cleared only when animateTo returns normally. A cancelled
-                    // animation leaves them as they were.
-                    animator.isAnimating.value = false
-                    animator.animationPending = false
-                } catch (e: CancellationException) {
-                    // A cancelled animation ends quietly.
-                }
-            }
+            // K2 r27: kind 5 (Compose foundation's LazyLayoutItemAnimation placement-delta animation) is a second copy in
+            // ProfileActionCoroutineCopiesRest
 
             6 -> return resumeRefreshState()
 
