@@ -169,23 +169,7 @@ fun WorkScreen(
     }
 }
 
-@Composable
-fun RemoveSavedProfileDialog(state: SavedProfilesUiState, onConfirm: () -> Unit, onDismiss: () -> Unit) {
-    val pending = state.pendingRemoval ?: return
-    // A blank display name falls back to the username. Any error is appended on its own line.
-    val name = if (pending.displayName.isBlank()) pending.username else pending.displayName
-    val message = getLocalizedString(StringResource.REMOVE_FROM_THIS_DEVICES_SAVED_PROFILES_THIS_WONT_DELETE, name) +
-            (state.errorMessage?.let { "\n" + it } ?: "")
-    ConfirmationDialog(
-        getLocalizedString(StringResource.REMOVE_THIS_PROFILE),
-        message,
-        getLocalizedString(StringResource.CONFIRM_REMOVAL),
-        onConfirm,
-        onDismiss,
-        true,
-        state.isBusy
-    )
-}
+// K2 r27: RemoveSavedProfileDialog is back in the facade (FriendsHelpersRemoveSavedProfile.kt)
 
 // K7 r23: SavedProfilesReloadSection and SavedProfilesScreen are back in the facade (FriendsHelpersSavedProfiles.kt)
 
