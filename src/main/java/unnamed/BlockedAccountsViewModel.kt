@@ -145,4 +145,9 @@ class BlockedAccountsViewModel(
         if (_uiState.value.busy || !_uiState.value.hasMore) return
         setLoading(reset = false)
     }
+
+    // K2 r27: ProfileActionCoroutine kind 2 (the tree's unblock) shows its result only while [accountKey] is still the
+    // session's account; no file held this check.
+    /** Whether [accountKey] is still the session's latest account key. */
+    suspend fun isCurrentAccount(accountKey: Long): Boolean = repository.sessionGateway.latestTimestamp() == accountKey
 }

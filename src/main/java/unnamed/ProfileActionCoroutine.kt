@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
 
 /**
  * Coroutine body shared by several screen actions; [opId] selects the action that runs. Kind 3 (the developer
- * settings' "Clear the name to test onboarding") is here; the other kinds wait in ProfileActionCoroutineRest.
+ * settings' "Clear the name to test onboarding") and kind 2 (the blocked accounts' unblock, K2 r27) are here; the other kinds wait in ProfileActionCoroutineRest.
  */
 class ProfileActionCoroutine : suspend (Any?) -> Any? {
     /**
@@ -84,6 +84,42 @@ class ProfileActionCoroutine : suspend (Any?) -> Any? {
                 } finally {
                     // The resetting flag is cleared on every exit.
                     viewModel.setResetting(false)
+                }
+            }
+
+            // K2 r27 (moved back from ProfileActionCoroutineRest): the blocked accounts' unblock of one person. Its
+            // accountSecurity is the view model's AccountSecurityRepository, whose setBlocked is registerDevice (active
+            // blocks, inactive unblocks: api.blockAccount/unblockAccount); a BlockedAccount's userId is the listed
+            // ItemWithTitle's profileLink, its BlockResult the ChannelSettings answered (profile_link, blocked); its
+            // showMessage is setError (the state's one message) and finishAction flushPendingRefresh (busy cleared, a
+            // deferred refresh run); isCurrentAccount is written on the view model.
+            2 -> {
+                val viewModel = receiver as BlockedAccountsViewModel
+                try {
+                    val result = viewModel.repository.registerDevice(
+                        accountKey,
+                        (payload as ItemWithTitle).profileLink,
+                        false,
+                    )
+                    // The result is shown only if accountKey is still the current account.
+                    if (viewModel.isCurrentAccount(accountKey)) {
+                        when (result) {
+                            is NetworkFailure -> viewModel.setError(result.error.message)
+                            is SuccessResponse -> {
+                                val outcome = result.data as ChannelSettings?
+                                if (outcome == null || outcome.blocked) {
+                                    viewModel.setError(Strings.get(StringResource.UNBLOCKING_IS_UNCONFIRMED_REFRESH_TO_CHECK))
+                                }
+                            }
+                        }
+                    }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    viewModel.setError(Strings.get(StringResource.UNBLOCKING_IS_UNCONFIRMED_REFRESH_TO_CHECK))
+                } finally {
+                    // finishAction runs on every path, including failure and cancellation.
+                    viewModel.flushPendingRefresh()
                 }
             }
 

@@ -13,8 +13,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 
 /**
- * Held out (split pattern): the kinds of ProfileActionCoroutine that wait on their classes; kind 3 (the developer
- * settings' name reset) is in ProfileActionCoroutine; 0, 5, 9 and the press branch are second copies in
+ * Held out (split pattern): the kinds of ProfileActionCoroutine that wait on their classes; kinds 2 and 3 (the blocked
+ * accounts' unblock, the developer settings' name reset) are in ProfileActionCoroutine; 0, 5, 9 and the press branch are second copies in
  * ProfileActionCoroutineCopiesRest (K2 r25; 5, K2 r27). A kind moves back when it compiles.
  *
  * Coroutine body shared by several screen actions; [opId] selects the action that runs.
@@ -289,35 +289,7 @@ class ProfileActionCoroutineRest : suspend (Any?) -> Any? {
                 }
             }
 
-            2 -> {
-                val viewModel = receiver as BlockedAccountsViewModel
-                try {
-                    val result = viewModel.accountSecurity.setBlocked(
-                        accountKey,
-                        (payload as BlockedAccount).userId,
-                        false,
-                    )
-                    // The result is shown only if accountKey is still the current account.
-                    if (viewModel.isCurrentAccount(accountKey)) {
-                        when (result) {
-                            is NetworkFailure -> viewModel.showMessage(result.error.message)
-                            is SuccessResponse -> {
-                                val outcome = result.data as BlockResult?
-                                if (outcome == null || outcome.blocked) {
-                                    viewModel.showMessage(Strings.get(StringResource.UNBLOCKING_IS_UNCONFIRMED_REFRESH_TO_CHECK))
-                                }
-                            }
-                        }
-                    }
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    viewModel.showMessage(Strings.get(StringResource.UNBLOCKING_IS_UNCONFIRMED_REFRESH_TO_CHECK))
-                } finally {
-                    // finishAction runs on every path, including failure and cancellation.
-                    viewModel.finishAction()
-                }
-            }
+            // K2 r27: kind 2 (the blocked accounts' unblock) is back in ProfileActionCoroutine
 
             4 -> {
                 val draft = payload as ExperienceDraft
