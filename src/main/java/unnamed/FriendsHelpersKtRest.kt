@@ -369,10 +369,7 @@ fun LinkIcon(link: ProfileLink) {
     ProfileAvatar("", iconUrl, AppIcon.Account, description, true)
 }
 
-@Composable
-fun LinkTitle(title: String, platformName: String?, modifier: Modifier = Modifier) {
-    LinkTitleText(title, platformName ?: "", modifier, true)
-}
+// K2 r27: LinkTitle is back in the facade (FriendsHelpersLinkTitle.kt)
 
 @Composable
 fun LargeLinkCard(
