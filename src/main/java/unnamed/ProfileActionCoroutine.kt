@@ -4,9 +4,12 @@ import com.sydador.bonjour.core.network.SuccessResponse
 
 import java.util.concurrent.CancellationException
 
+import kotlinx.coroutines.flow.update
+
 /**
  * Coroutine body shared by several screen actions; [opId] selects the action that runs. Kind 3 (the developer
- * settings' "Clear the name to test onboarding") and kind 2 (the blocked accounts' unblock, K2 r27) are here; the other kinds wait in ProfileActionCoroutineRest.
+ * settings' "Clear the name to test onboarding"), kind 2 (the blocked accounts' unblock) and kind 8 (whether the shown user is
+ * muted), both K2 r27, are here; the other kinds wait in ProfileActionCoroutineRest.
  */
 class ProfileActionCoroutine : suspend (Any?) -> Any? {
     /**
@@ -120,6 +123,30 @@ class ProfileActionCoroutine : suspend (Any?) -> Any? {
                 } finally {
                     // finishAction runs on every path, including failure and cancellation.
                     viewModel.flushPendingRefresh()
+                }
+            }
+
+            // K2 r27 (moved back from ProfileActionCoroutineRest): whether the shown user is muted. Its RelationStatusViewModel
+            // is the mute toggle's MuteSettingsState (the written readProfileMuted was this body's plain form), whose
+            // relations loader is its MuteSettingsRepository: runner.runForAccount is requestExecutor.runAioWithKey,
+            // currentAccountId the session's latest key (fetchServerTime), a Relation a FeedMuteEntry (kind, value) and
+            // RelationUiState.copyWith(state, linked, ..., 6) the MuteUiState with only muted replaced.
+            8 -> {
+                val viewModel = receiver as MuteSettingsState
+                // The account key comes from the invocation argument, not from accountKey.
+                val key = (p1 as Number).toLong()
+                val loader = viewModel.repository
+                val result = loader.requestExecutor.runAioWithKey(key, true, RelationsFetchTask(loader, null, 6))
+                // The result is applied only on success and while the same account is still
+                // current.
+                if (viewModel.repository.fetchServerTime() == key && result is SuccessResponse) {
+                    val targetId = payload as String
+                    viewModel.state.update { state ->
+                        val relations = result.data as List<FeedMuteEntry>? ?: emptyList()
+                        // A match needs both kind "user" and the payload's target id.
+                        val linked = relations.any { it.kind == "user" && it.value == targetId }
+                        state.copy(muted = linked)
+                    }
                 }
             }
 

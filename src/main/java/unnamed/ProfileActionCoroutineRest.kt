@@ -13,8 +13,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 
 /**
- * Held out (split pattern): the kinds of ProfileActionCoroutine that wait on their classes; kinds 2 and 3 (the blocked
- * accounts' unblock, the developer settings' name reset) are in ProfileActionCoroutine; 0, 5, 9 and the press branch are second copies in
+ * Held out (split pattern): the kinds of ProfileActionCoroutine that wait on their classes; kinds 2, 3 and 8 (the blocked
+ * accounts' unblock, the developer settings' name reset, the mute state read) are in ProfileActionCoroutine; 0, 5, 9 and the press branch are second copies in
  * ProfileActionCoroutineCopiesRest (K2 r25; 5, K2 r27). A kind moves back when it compiles.
  *
  * Coroutine body shared by several screen actions; [opId] selects the action that runs.
@@ -352,24 +352,7 @@ class ProfileActionCoroutineRest : suspend (Any?) -> Any? {
 
             7 -> return syncFeedPreferences()
 
-            8 -> {
-                val viewModel = receiver as RelationStatusViewModel
-                // The account key comes from the invocation argument, not from accountKey.
-                val key = (p1 as Number).toLong()
-                val loader = viewModel.relations
-                val result = loader.runner.runForAccount(key, true, RelationsFetchTask(loader, null, 6))
-                // The result is applied only on success and while the same account is still
-                // current.
-                if (viewModel.relations.currentAccountId() == key && result is SuccessResponse) {
-                    val targetId = payload as String
-                    viewModel.uiState.update { state ->
-                        val relations = result.data as List<Relation>? ?: emptyList()
-                        // A match needs both kind "user" and the payload's target id.
-                        val linked = relations.any { it.kind == "user" && it.targetId == targetId }
-                        RelationUiState.copyWith(state, linked, false, null, 6)
-                    }
-                }
-            }
+            // K2 r27: kind 8 (whether the shown user is muted) is back in ProfileActionCoroutine
 
             else -> throw IllegalStateException("ProfileActionCoroutineRest kind $opId")
         }

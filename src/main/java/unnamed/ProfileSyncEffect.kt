@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.State
-import com.sydador.bonjour.core.network.SuccessResponse
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -29,14 +28,7 @@ class ProfileSyncEffect(
         if (!isOtherProfile) return
         blockStatus.loadStatus(link)
         mute.channelId = link
-        mute.readProfileMuted(link)
-    }
-}
-
-/** Reads whether the user's mutes hold the profile [link] into the mute toggle's state (kept as is on a failure). */
-internal suspend fun MuteSettingsState.readProfileMuted(link: String) {
-    val mutes = repository.loadMutes()
-    if (mutes is SuccessResponse) {
-        state.value = state.value.copy(muted = mutes.data.orEmpty().any { it.kind == "user" && it.value == link })
+        // K2 r27: the tree's body (ProfileActionCoroutine kind 8) reads the mute state for the session's key
+        ProfileActionCoroutine(mute, link, 0L, 8).invoke(mute.repository.fetchServerTime())
     }
 }

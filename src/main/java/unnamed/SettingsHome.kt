@@ -124,7 +124,8 @@ class ResumeRefresh(private val viewModel: Any?, private val kind: Byte) : () ->
                 if (!isOtherProfile) return
                 (viewModel as BlockStatusViewModel).loadStatus(link)
                 val mute = mute!!
-                mute.launchMuteUpdate { mute.readProfileMuted(link) }
+                // K2 r27: the mute state is read by the tree's body (ProfileActionCoroutine kind 8) for the session's key
+                mute.launchMuteUpdate(ProfileActionCoroutine(mute, link, 0L, 8))
             }
             else -> throw IllegalStateException("ResumeRefresh kind $kind")
         }
