@@ -173,29 +173,7 @@ fun WorkScreen(
 
 // K7 r23: SavedProfilesReloadSection and SavedProfilesScreen are back in the facade (FriendsHelpersSavedProfiles.kt)
 
-@Composable
-fun PersonalizationScreen(
-    state: PersonalizationUiState,
-    onBack: () -> Unit,
-    onOptionChange: (PersonalizationOption) -> Unit,
-    onRetry: () -> Unit
-) {
-    Column(Modifier.fillMaxSize().background(LocalAppColors.current.background, RectangleShape)) {
-        SectionTopBar(title = getLocalizedString(StringResource.PERSONALIZATION), onBack = onBack)
-        Column(
-            Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(24.dp),
-            verticalArrangement = Arrangement.spacedBy(16.dp)
-        ) {
-            SettingsCard(getLocalizedString(StringResource.PERSONALIZATION)) {
-                PersonalizationOptions(state, onOptionChange)
-            }
-            state.errorMessage?.let { error ->
-                ErrorMessage(error)
-                PrimaryButton(getLocalizedString(StringResource.TRY_AGAIN), onRetry, enabled = !state.isSaving)
-            }
-        }
-    }
-}
+// K2 r27: PersonalizationScreen is back in the facade (FriendsHelpersPersonalization.kt), the personalization route's body
 
 @Composable
 fun OptionRow(

@@ -3,31 +3,62 @@
 
 package unnamed
 
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.unit.dp
 
-// The personalization screen (route "settings/privacy/personalization", ScreenComposable kind 9): its body had no
-// file. The tree holds its parts: the switch column (ComposeScreenLambda2 kind 25: on/off menu, a skeleton while the
-// first load runs) and the top bar (ShareUiUtils.SettingsRow); the error line retries the load.
+// The personalization screen (route "settings/privacy/personalization", ScreenComposable kind 9; SwitchLambda kind 19
+// restarts it). K2 r27: the tree's body, PersonalizationScreen, moved back from FriendsHelpersKtRest in place of the
+// plain form written here before (PersonalizationSection; its callers now name the tree's function). Its
+// PersonalizationUiState is PersonalizationState (errorMessage its error, isSaving its busy), a PersonalizationOption the
+// Boolean the switch sets; ErrorMessage and PrimaryButton are BonjourUiUtils' BonjourErrorMessage and
+// BonjourPrimaryButton, SectionTopBar the saved profiles' top bar; the background, scroll state and vertical scroll are
+// the stand-ins' BackgroundKt.background and ScrollModifiers. SettingsCard and PersonalizationOptions, which no file
+// holds, are written below: the card in its plainest form, the options as the tree's switch column (ComposeScreenLambda2
+// kind 25: the on/off menu once loaded, a skeleton while the first load runs).
 
-/** The top bar titled "Personalization" with its back action, the on/off choice, and the error with a retry. */
 @Composable
-fun PersonalizationSection(state: PersonalizationState, onBack: () -> Unit, onSet: (Boolean) -> Unit, onLoad: () -> Unit) {
-    Column(Modifier.fillMaxSize()) {
-        ShareUiUtils.SettingsRow(0, 8, currentComposer as zw1, Modifier, ComposeUtils5.getLocalizedString(StringResource.PERSONALIZATION), onBack, null)
-        Column(Modifier.fillMaxWidth()) {
-            ComposeScreenLambda2(state, onSet).invoke(sh0.a, currentComposer, 0)
-        }
-        val error = state.error
-        if (error != null) {
-            Text(error)
-            Text(ComposeUtils5.getLocalizedString(StringResource.TRY_AGAIN), Modifier.clickable(enabled = !state.busy, onClick = onLoad))
+fun PersonalizationScreen(
+    state: PersonalizationState,
+    onBack: () -> Unit,
+    onOptionChange: (Boolean) -> Unit,
+    onRetry: () -> Unit
+) {
+    Column(androidx.compose.foundation.BackgroundKt.background(Modifier.fillMaxSize(), LocalAppColors.current.background, RectangleShape)) {
+        SectionTopBar(title = getLocalizedString(StringResource.PERSONALIZATION), onBack = onBack)
+        Column(
+            ScrollModifiers.verticalScroll(Modifier.weight(1f), ScrollModifiers.rememberScrollState(currentComposer as zw1), true).padding(24.dp),
+            verticalArrangement = Arrangement.spacedBy(16.dp)
+        ) {
+            SettingsCard(getLocalizedString(StringResource.PERSONALIZATION)) {
+                PersonalizationOptions(state, onOptionChange)
+            }
+            state.error?.let { error ->
+                BonjourErrorMessage(error)
+                BonjourPrimaryButton(getLocalizedString(StringResource.TRY_AGAIN), onRetry, null, !state.busy, false)
+            }
         }
     }
+}
+
+/** A settings card: its title over its content. */
+@Composable
+fun SettingsCard(title: String, content: @Composable () -> Unit) {
+    Column {
+        Text(title)
+        content()
+    }
+}
+
+/** The personalization switch: the tree's switch column (ComposeScreenLambda2 kind 25) over [state]. */
+@Composable
+fun PersonalizationOptions(state: PersonalizationState, onOptionChange: (Boolean) -> Unit) {
+    ComposeScreenLambda2(state, onOptionChange).invoke(sh0.a, currentComposer, 0)
 }

@@ -652,7 +652,7 @@ public final class ScreenComposable implements Function3 {
                         loadAction = new FactoryProvider(0, personalizationViewModel, FeedPersonalizationViewModel.class, "load", "load()V", 0, (byte) 2);
                         composer.j0(loadAction);
                     }
-                    FriendsHelpersKt.PersonalizationSection(value, onBack, onSet, (Function0) ((FunctionReferenceImpl) loadAction), composer, 0);
+                    FriendsHelpersKt.PersonalizationScreen(value, onBack, onSet, (Function0) ((FunctionReferenceImpl) loadAction), composer, 0);
                     return Unit.INSTANCE;
                 }
                 CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

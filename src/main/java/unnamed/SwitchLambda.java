@@ -117,7 +117,7 @@ public final class SwitchLambda implements Function2 {
                     Function0 uploadCustomAvatar = (Function0) fourth;
                     zw1 composer = (zw1) param1;
                     ((Integer) param2).getClass();
-                    FriendsHelpersKt.PersonalizationSection(personalizationState, updateConfig, generatePrompt, uploadCustomAvatar, composer, BitUtils.updateChangedFlags(1));
+                    FriendsHelpersKt.PersonalizationScreen(personalizationState, updateConfig, generatePrompt, uploadCustomAvatar, composer, BitUtils.updateChangedFlags(1));
                     return unit;
                 }
             // K7 (moved from SwitchLambdaRest): the default kind (28, AppUtils2.renderSelectionRow's content), a single
