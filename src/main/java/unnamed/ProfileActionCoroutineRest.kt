@@ -13,9 +13,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 
 /**
- * Held out (split pattern): the kinds of ProfileActionCoroutine that wait on their classes; kind 3 (the developer
- * settings' name reset) is in ProfileActionCoroutine; 0, 9 and the press branch are second copies in
- * ProfileActionCoroutineCopiesRest (K2 r25). A kind moves back when it compiles.
+ * Held out (split pattern): the kinds of ProfileActionCoroutine that wait on their classes; kinds 2, 3 and 8 (the blocked
+ * accounts' unblock, the developer settings' name reset, the mute state read) are in ProfileActionCoroutine; 0, 5, 9 and the press branch are second copies in
+ * ProfileActionCoroutineCopiesRest (K2 r25; 5, K2 r27). A kind moves back when it compiles.
  *
  * Coroutine body shared by several screen actions; [opId] selects the action that runs.
  */
@@ -289,35 +289,7 @@ class ProfileActionCoroutineRest : suspend (Any?) -> Any? {
                 }
             }
 
-            2 -> {
-                val viewModel = receiver as BlockedAccountsViewModel
-                try {
-                    val result = viewModel.accountSecurity.setBlocked(
-                        accountKey,
-                        (payload as BlockedAccount).userId,
-                        false,
-                    )
-                    // The result is shown only if accountKey is still the current account.
-                    if (viewModel.isCurrentAccount(accountKey)) {
-                        when (result) {
-                            is NetworkFailure -> viewModel.showMessage(result.error.message)
-                            is SuccessResponse -> {
-                                val outcome = result.data as BlockResult?
-                                if (outcome == null || outcome.blocked) {
-                                    viewModel.showMessage(Strings.get(StringResource.UNBLOCKING_IS_UNCONFIRMED_REFRESH_TO_CHECK))
-                                }
-                            }
-                        }
-                    }
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    viewModel.showMessage(Strings.get(StringResource.UNBLOCKING_IS_UNCONFIRMED_REFRESH_TO_CHECK))
-                } finally {
-                    // finishAction runs on every path, including failure and cancellation.
-                    viewModel.finishAction()
-                }
-            }
+            // K2 r27: kind 2 (the blocked accounts' unblock) is back in ProfileActionCoroutine
 
             4 -> {
                 val draft = payload as ExperienceDraft
@@ -373,58 +345,14 @@ class ProfileActionCoroutineRest : suspend (Any?) -> Any? {
                 }
             }
 
-            5 -> {
-                // In this branch accountKey holds the scroll delta.
-                val delta = accountKey
-                val animator = receiver as ScrollOffsetAnimator
-                val animation = animator.animation
-                try {
-                    val wasRunning = animation.isRunning()
-                    var spec = payload as FiniteAnimationSpec<OffsetValue>
-                    // While an animation is running, any spec other than a spring is replaced by
-                    // the default spring.
-                    if (wasRunning) {
-                        spec = if (spec is SpringCurveSpec) spec else ScrollAnimationDefaults.SPRING
-                    }
-                    // An idle animation is first snapped to the delta and the jump-start callback
-                    // fires before animating.
-                    if (!animation.isRunning()) {
-                        animation.snapTo(OffsetValue(delta))
-                        animator.onJumpStart.run()
-                    }
-                    val target = OffsetValue.combine((animation.currentValue() as OffsetValue).packed, delta)
-                    animation.animateTo(OffsetValue(target), spec, block = OffsetStepListener(animator, target, 0))
-                    // These flags are cleared only when animateTo returns normally. A cancelled
-                    // animation leaves them as they were.
-                    animator.isAnimating.value = false
-                    animator.animationPending = false
-                } catch (e: CancellationException) {
-                    // A cancelled animation ends quietly.
-                }
-            }
+            // K2 r27: kind 5 (Compose foundation's LazyLayoutItemAnimation placement-delta animation) is a second copy in
+            // ProfileActionCoroutineCopiesRest
 
             6 -> return resumeRefreshState()
 
             7 -> return syncFeedPreferences()
 
-            8 -> {
-                val viewModel = receiver as RelationStatusViewModel
-                // The account key comes from the invocation argument, not from accountKey.
-                val key = (p1 as Number).toLong()
-                val loader = viewModel.relations
-                val result = loader.runner.runForAccount(key, true, RelationsFetchTask(loader, null, 6))
-                // The result is applied only on success and while the same account is still
-                // current.
-                if (viewModel.relations.currentAccountId() == key && result is SuccessResponse) {
-                    val targetId = payload as String
-                    viewModel.uiState.update { state ->
-                        val relations = result.data as List<Relation>? ?: emptyList()
-                        // A match needs both kind "user" and the payload's target id.
-                        val linked = relations.any { it.kind == "user" && it.targetId == targetId }
-                        RelationUiState.copyWith(state, linked, false, null, 6)
-                    }
-                }
-            }
+            // K2 r27: kind 8 (whether the shown user is muted) is back in ProfileActionCoroutine
 
             else -> throw IllegalStateException("ProfileActionCoroutineRest kind $opId")
         }
