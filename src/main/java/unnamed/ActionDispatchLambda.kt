@@ -33,8 +33,16 @@ class ActionDispatchLambda(
             val recommendationType = request.postId
             detail.recommendations.recommendPosts(id, recommendationType, ne1.a)
         }
-        // Kind 0 (a draft's deletion over ActionsRequest) is in ActionDispatchLambdaRest.
-        0 -> throw IllegalStateException("kind $kind is in ActionDispatchLambdaRest")
+        // K3 r27: moved back from ActionDispatchLambdaRest. Its one creator, DeletionPermissionController's permission
+        // check, hands itself in: the tree's ActionsRequest is that controller, its feed the module's actions object
+        // (CommunityAccessModule$actions$1), its options the target's ResourceRef, and deleteDraftById(id, options)
+        // the actions' readItemAt(epoch, ref): the target re-read at the sheet's epoch.
+        0 -> {
+            val request = target as DeletionPermissionController
+            val feed = request.actions
+            val options = request.resources
+            feed.readItemAt(id, options)
+        }
         // K8 r26: moved back from ActionDispatchLambdaRest (kind 3, no creator in the tree). The tree's GatewayHolder
         // is LazyHolder's linked-identities shape, whose initializer is the WeChat authorization-state gateway.
         else -> {

@@ -51,7 +51,7 @@ internal fun CommentActionDialog(state: PostActionsUiState, isDelete: Boolean, o
             if (isDelete) {
                 Text(
                     getLocalizedString(StringResource.DELETE),
-                    Modifier.clickable(enabled = state.canDelete && !state.isDeleting, onClick = actions.confirmation::confirm),
+                    Modifier.clickable(enabled = state.canDelete && !state.isDeleting, onClick = actions.confirmation::launchPendingAction),
                 )
             } else {
                 Text(

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 /**
  * The post/comment actions sheet (route community/actions/{resourceType}/{resourceId}/
  * {authorProfileLink}; PostActionsViewModel at the screen): loads its target, replies to it,
- * deletes an own target after confirmation and reports it with a reason.
+ * deletes an own target after confirmation (DeletionPermissionController) and reports it with a reason.
  */
 internal class CommunityActionsViewModel(
     savedStateHandle: SavedStateHandle,
@@ -47,8 +47,9 @@ internal class CommunityActionsViewModel(
     @JvmField
     val textInput = TextInput(this)
 
+    /** The delete confirmation (the tree's DeletionPermissionController, its Confirmation): confirmed by launchPendingAction. */
     @JvmField
-    val confirmation = Confirmation(this)
+    val confirmation = DeletionPermissionController(CancellableScope(viewModelScope.coroutineContext), state, actionsSource, target)
 
     @JvmField
     val reportSheet = ReportSheet(this)
@@ -65,23 +66,29 @@ internal class CommunityActionsViewModel(
         loadTarget()
     }
 
-    /** Reads the target item; its text, author and capabilities fill the sheet. */
+    /**
+     * Reads the target item at the current session epoch, which the sheet keeps (replyOwnerEpoch: the confirmed delete
+     * runs at it); its text, author and capabilities fill the sheet.
+     */
     fun loadTarget() {
         if (target.resourceId.isBlank() || target.resourceType == ContentKind.UNKNOWN) {
-            update { it.with(isTargetLoading = false, targetError = getLocalizedString(StringResource.THIS_CONTENT_IS_NO_LONGER_AVAILABLE)) }
+            update { it.copy(isTargetLoading = false, targetError = getLocalizedString(StringResource.THIS_CONTENT_IS_NO_LONGER_AVAILABLE)) }
             return
         }
-        update { it.with(isTargetLoading = true, targetError = null) }
+        update { it.copy(isTargetLoading = true, targetError = null) }
         viewModelScope.launch {
             @Suppress("UNCHECKED_CAST")
-            val result = actionsSource.itemReader.readItemNow(target) as NetworkResult<CommentData>
+            val result = actionsSource.writer.withCurrentEpoch { epoch ->
+                update { it.copy(replyOwnerEpoch = epoch) }
+                actionsSource.itemReader.readItemAt(epoch, target) as NetworkResult<CommentData>
+            }
             val item = (result as? SuccessResponse)?.data
             update {
                 if (item == null) {
-                    it.with(isTargetLoading = false, targetReady = false, targetError = (result as? NetworkFailure)?.error?.message
+                    it.copy(isTargetLoading = false, targetReady = false, targetError = (result as? NetworkFailure)?.error?.message
                         ?: getLocalizedString(StringResource.THIS_CONTENT_IS_NO_LONGER_AVAILABLE))
                 } else {
-                    it.with(
+                    it.copy(
                         isTargetLoading = false, targetReady = true, targetContent = item.content,
                         targetAuthorProfileLink = item.authorProfileLink.ifBlank { it.targetAuthorProfileLink },
                         canEdit = item.capabilities.canEdit, canDelete = item.capabilities.canDelete, targetError = null,
@@ -100,10 +107,10 @@ internal class CommunityActionsViewModel(
         val current = state.value
         val text = current.replyText.trim()
         if (text.isEmpty() || current.isReplying) return
-        update { it.with(isReplying = true, replyUncertain = false, message = null) }
+        update { it.copy(isReplying = true, replyUncertain = false, message = null) }
         viewModelScope.launch {
             val result = actionsSource.writer.withCurrentEpoch { epoch ->
-                update { it.with(replyOwnerEpoch = epoch) }
+                update { it.copy(replyOwnerEpoch = epoch) }
                 @Suppress("UNCHECKED_CAST")
                 actionsSource.submitPost(
                     epoch, target,
@@ -112,40 +119,18 @@ internal class CommunityActionsViewModel(
             }
             update {
                 when (result) {
-                    is SuccessResponse<*> -> it.with(isReplying = false, replySent = true, replyText = "", message = null)
-                    is NetworkFailure -> it.with(isReplying = false, replyUncertain = isRetryableStatus(result.error), message = result.error.message)
+                    is SuccessResponse<*> -> it.copy(isReplying = false, replySent = true, replyText = "", message = null)
+                    is NetworkFailure -> it.copy(isReplying = false, replyUncertain = isRetryableStatus(result.error), message = result.error.message)
                 }
             }
             if (result is SuccessResponse<*>) onSent((result.data as? CommentData)?.id ?: target.resourceId)
         }
     }
 
-    internal fun delete() {
-        val current = state.value
-        if (!current.canDelete || current.isDeleting) return
-        update { it.with(showDeleteConfirmation = false, isDeleting = true, deleteUncertain = false, message = null) }
-        viewModelScope.launch {
-            val result = actionsSource.writer.withCurrentEpoch { epoch ->
-                if (isComment) actionsSource.writer.deleteComment(epoch, target.resourceId)
-                else actionsSource.writer.deletePost(epoch, target.resourceId)
-            }
-            update {
-                when (result) {
-                    is SuccessResponse<*> -> it.with(
-                        isDeleting = false, targetDeleted = true,
-                        deletedCommentId = if (isComment) target.resourceId else null,
-                        deletedPostId = if (isComment) null else target.resourceId,
-                    )
-                    is NetworkFailure -> it.with(isDeleting = false, deleteUncertain = isRetryableStatus(result.error), message = result.error.message)
-                }
-            }
-        }
-    }
-
     internal fun report(reason: String) {
         val current = state.value
         if (reason.isBlank() || current.isReporting) return
-        update { it.with(isReporting = true, reportUncertain = false, message = null) }
+        update { it.copy(isReporting = true, reportUncertain = false, message = null) }
         viewModelScope.launch {
             val report = AbuseReport(
                 current.targetAuthorProfileLink,
@@ -156,8 +141,8 @@ internal class CommunityActionsViewModel(
             val result = actionsSource.writer.withCurrentEpoch { epoch -> profileRepository.fetchProfileSummary(epoch, report) }
             update {
                 when (result) {
-                    is SuccessResponse<*> -> it.with(isReporting = false, showReport = false, reportSubmitted = true, message = (result.data as AbuseReportResult?)?.message)
-                    is NetworkFailure -> it.with(isReporting = false, reportUncertain = isRetryableStatus(result.error), message = result.error.message)
+                    is SuccessResponse<*> -> it.copy(isReporting = false, showReport = false, reportSubmitted = true, message = (result.data as AbuseReportResult?)?.message)
+                    is NetworkFailure -> it.copy(isReporting = false, reportUncertain = isRetryableStatus(result.error), message = result.error.message)
                 }
             }
         }
@@ -170,17 +155,8 @@ internal class CommunityActionsViewModel(
 internal class TextInput(private val owner: CommunityActionsViewModel) {
     /** Ignored while a reply is sending; kept to 210 characters. */
     fun setText(text: String) {
-        owner.update { if (it.isReplying) it else it.with(replyText = StringLimiter.limit(210, text)) }
+        owner.update { if (it.isReplying) it else it.copy(replyText = StringLimiter.limit(210, text)) }
     }
-}
-
-/** The delete confirmation: DispatchAction2 kinds 23 and 26 (its request and dismiss) show and hide it, confirm deletes. */
-internal class Confirmation(private val owner: CommunityActionsViewModel) {
-    /** The view model's state, as DispatchAction2 kinds 23 and 26 (the tree's request and dismiss) read it. */
-    @JvmField
-    val state: MutableStateFlow<PostActionsUiState> = owner.state
-
-    fun confirm() = owner.delete()
 }
 
 /** The report sheet: DispatchAction2 kinds 24 and 28 show and dismiss it; submitted with a reason. */
@@ -197,12 +173,12 @@ internal class DeletionSource(private val owner: CommunityActionsViewModel) {
     fun clear() = refresh()
 
     fun refresh() {
-        owner.update { it.with(deletedCommentId = null, deletedPostId = null) }
+        owner.update { it.copy(deletedCommentId = null, deletedPostId = null) }
     }
 }
 
-/** A copy of the state with the named fields changed. */
-private fun PostActionsUiState.with(
+/** A copy of the state with the named fields changed (the tree's Kotlin callers name them too: DeletionPermissionController, WeChatLinkCoroutine kind 0). */
+internal fun PostActionsUiState.copy(
     isTargetLoading: Boolean = this.isTargetLoading,
     targetReady: Boolean = this.targetReady,
     targetContent: String = this.targetContent,

@@ -221,11 +221,11 @@ public final class ComposeScreenRouter implements Function4 {
                 composer.updateRememberedValue(copySlot);
             }
             Function0 onCopy = (Function0) copySlot;
-            Confirmation confirmation = actionsViewModel.confirmation;
+            DeletionPermissionController confirmation = actionsViewModel.confirmation;
             boolean requestChanged = composer.changedInstance(confirmation);
             Object requestSlot = composer.rememberedValue();
             if (requestChanged || requestSlot == empty) {
-                requestSlot = new DispatchAction2(0, confirmation, Confirmation.class, "request", "request()V", 0,
+                requestSlot = new DispatchAction2(0, confirmation, DeletionPermissionController.class, "request", "request()V", 0,
                         (byte) 23);
                 composer.updateRememberedValue(requestSlot);
             }
@@ -263,11 +263,11 @@ public final class ComposeScreenRouter implements Function4 {
             PostActionsUiState confirmationState = (PostActionsUiState) actionsUiState.getValue();
             // The confirmation field is read again for the dismiss reference. It is rebuilt when
             // the view model exposes another Confirmation instance.
-            Confirmation dismissTarget = actionsViewModel.confirmation;
+            DeletionPermissionController dismissTarget = actionsViewModel.confirmation;
             boolean dismissChanged = composer.changedInstance(dismissTarget);
             Object dismissSlot = composer.rememberedValue();
             if (dismissChanged || dismissSlot == empty) {
-                DispatchAction2 dismissRef = new DispatchAction2(0, dismissTarget, Confirmation.class, "dismiss",
+                DispatchAction2 dismissRef = new DispatchAction2(0, dismissTarget, DeletionPermissionController.class, "dismiss",
                         "dismiss()V", 0, (byte) 26);
                 composer.updateRememberedValue(dismissRef);
                 dismissSlot = dismissRef;

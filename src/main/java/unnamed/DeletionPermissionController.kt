@@ -2,15 +2,22 @@ package unnamed
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
 
-import com.sydador.bonjour.core.data.CommunityAccessModuleActions
+import com.sydador.bonjour.core.data.`CommunityAccessModule$actions$1`
+import unnamed.errorMessage as describeError
 import com.sydador.bonjour.core.network.NetworkResult
 import kotlinx.coroutines.flow.MutableStateFlow
 
+// K3 r27: the post actions sheet's delete confirmation (the tree's Confirmation at ComposeScreenRouter and
+// DispatchAction2 kinds 23/26, ActionRunner's PendingActionLauncher): CommunityActionsViewModel creates it. Its
+// actions are the module's actions object (CommunityAccessModule$actions$1: readItemAt(epoch, ref) is what
+// ActionDispatchLambda kind 0 reads with); the named copies below are mended to PostActionsUiState's own fields
+// (moderationRequired is isDeleting, errorMessageBis message, bodyDraft/statusMessage the deleted comment/post ids,
+// the re-read capabilities' canModerate/canDelete its canEdit/canDelete, moderationRequiredRemote the dialog).
 class DeletionPermissionController(
     private val scope: CancellableScope,
-    private val state: MutableStateFlow<PostActionsUiState>,
-    private val actions: CommunityAccessModuleActions,
-    private val resources: ResourceRef
+    val state: MutableStateFlow<PostActionsUiState>,
+    val actions: `CommunityAccessModule$actions$1`,
+    val resources: ResourceRef
 ) {
     fun launchPendingAction() {
         val value = state.value
@@ -21,10 +28,10 @@ class DeletionPermissionController(
                 // Only one attempt: if the state changed meanwhile, nothing is launched, so only
                 // the caller whose update wins starts the coroutine.
                 if (state.compareAndSet(value, value.copy(
-                        moderationRequired = true,
-                        errorMessageBis = null
+                        isDeleting = true,
+                        message = null
                     ))) {
-                    startCoroutineDefault(scope, null, null, WeChatLinkCoroutineRest(this@DeletionPermissionController, longId, null, 0), 3)
+                    startCoroutineDefault(scope, null, null, WeChatLinkCoroutine(this@DeletionPermissionController, longId, null, 0) as Function2<*, *, *>, 3)
                 }
             }
         }
@@ -33,7 +40,7 @@ class DeletionPermissionController(
     fun clearPendingAction() {
         // Retries against the latest value until the update lands.
         do { val v = state.value } while (!state.compareAndSet(v, v.copy(
-            bodyDraft = null, statusMessage = null
+            deletedCommentId = null, deletedPostId = null
         )))
     }
 
@@ -42,30 +49,30 @@ class DeletionPermissionController(
      * otherwise.
      */
     suspend fun checkDeletionPermission(n: Long): Boolean {
-        val r = SerializerUtils.callSuspendForResult(ActionDispatchLambdaRest(this, n, null, 0)) as NetworkResult
+        val r = callSuspendForResult(ActionDispatchLambda(this, n, null, 0)) as NetworkResult<*>
         var flag = true
         when (r) {
             is NetworkFailure -> {
-                // The pending flag is cleared so a failed check does not leave moderationRequired
+                // The pending flag is cleared so a failed check does not leave isDeleting
                 // set.
                 do { val v = state.value } while (!state.compareAndSet(v, v.copy(
-                    moderationRequired = false,
-                    errorMessageBis = BuildEnvironment.describeError(r.error, ComposeUtils5.getLocalizedString(StringResource.COULDNT_CONFIRM_DELETION_PERMISSION_PLEASE_TRY_AGAIN))
+                    isDeleting = false,
+                    message = describeError(r.error, ComposeUtils5.getLocalizedString(StringResource.COULDNT_CONFIRM_DELETION_PERMISSION_PLEASE_TRY_AGAIN))
                 )))
                 flag = false
             }
-            is SuccessResponse -> {
-                val m = PaddingModifiers.resolveComment(r.data as CommentData, resources)
-                // A null comment counts as lost permission; the delete confirmation stays visible
-                // only if the user can still moderate.
-                if (m == null || !m.permissions.canDelete) {
+            is SuccessResponse<*> -> {
+                val m = resolveComment(r.data as CommentData, resources)
+                // A null comment counts as lost permission; the sheet then takes the re-read item's
+                // edit capability and can no longer delete.
+                if (m == null || !m.capabilities.canDelete) {
                     do { val v = state.value } while (!state.compareAndSet(v, v.copy(
-                        showDeleteConfirmation = m != null && m.permissions.canModerate,
-                        isImageMenuExpanded = false,
-                        moderationRequiredRemote = false,
-                        moderationRequired = false,
-                        statusMessage = null,
-                        errorMessageBis = ComposeUtils5.getLocalizedString(StringResource.DELETION_PERMISSION_CHANGED_PLEASE_REOPEN)
+                        canEdit = m != null && m.capabilities.canEdit,
+                        canDelete = false,
+                        showDeleteConfirmation = false,
+                        isDeleting = false,
+                        deletedPostId = null,
+                        message = ComposeUtils5.getLocalizedString(StringResource.DELETION_PERMISSION_CHANGED_PLEASE_REOPEN)
                     )))
                     flag = false
                 }
@@ -73,4 +80,9 @@ class DeletionPermissionController(
         }
         return flag
     }
+
+    /** Deletes the target (a comment or a post) at the sheet's epoch: WeChatLinkCoroutine kind 0's second step. */
+    suspend fun performDelete(epoch: Long): NetworkResult<Unit> =
+        if (resources.resourceType == ContentKind.COMMENT) actions.writer.deleteComment(epoch, resources.resourceId)
+        else actions.writer.deletePost(epoch, resources.resourceId)
 }

@@ -188,9 +188,9 @@ public final class DispatchAction2 extends FunctionRef implements Function0 {
                 return unit;
             }
             // kinds 23, 26 (K3 r25, moved back from DispatchAction2Rest): the post actions sheet's delete confirmation
-            // requested and dismissed (DeletionPermissionController is Confirmation, the receiver its creators bind)
+            // requested and dismissed (the receiver is DeletionPermissionController, the tree's Confirmation, K3 r27)
             case 23: {
-                MutableStateFlow stateFlowImpl3 = ((Confirmation) this.receiver).state;
+                MutableStateFlow stateFlowImpl3 = ((DeletionPermissionController) this.receiver).getState();
                 // The state is copied only when canReport() holds.
                 if (((PostActionsUiState) stateFlowImpl3.getValue()).canReport()) {
                     Object value3;
@@ -202,7 +202,7 @@ public final class DispatchAction2 extends FunctionRef implements Function0 {
                 return unit;
             }
             case 26: {
-                MutableStateFlow stateFlowImpl5 = ((Confirmation) this.receiver).state;
+                MutableStateFlow stateFlowImpl5 = ((DeletionPermissionController) this.receiver).getState();
                 // No change is made while isDeleting is set.
                 if (!((PostActionsUiState) stateFlowImpl5.getValue()).isDeleting) {
                     Object value5;

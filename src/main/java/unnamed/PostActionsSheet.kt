@@ -162,7 +162,7 @@ internal class PostSessionAction(
         if (!signedIn()) return
         when (kind.toInt()) {
             0 -> viewModel.sendReply { id -> nav.previousBackStackEntry()?.savedStateHandle()?.set("publishedReplyId", id) }
-            1 -> viewModel.confirmation.confirm()
+            1 -> viewModel.confirmation.launchPendingAction()
             else -> Unit // the report needs its reason: invoke(reason)
         }
     }

@@ -5,11 +5,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
+import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.NetworkResult
+import com.sydador.bonjour.core.network.SuccessResponse
+import unnamed.errorMessage as errorMessageOrDefault
 
 /**
  * Coroutine bodies for several owners, chosen by [caseId]; its creators start it as a coroutine
- * block (the scope argument is not used). Kind 2 (the saved-namecards manager's load) and kind 1 (a delayed apply,
- * K3 r26) are here; kinds 0 and 4 wait in WeChatLinkCoroutineRest (split pattern), kind 3 is in
+ * block (the scope argument is not used). Kind 2 (the saved-namecards manager's load), kind 1 (a delayed apply,
+ * K3 r26) and kind 0 (the actions sheet's delete, K3 r27) are here; kind 4 waits in WeChatLinkCoroutineRest (split pattern), kind 3 is in
  * WeChatLinkCoroutineCopiesRest.
  */
 internal class WeChatLinkCoroutine(
@@ -20,6 +24,58 @@ internal class WeChatLinkCoroutine(
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
         when (caseId) {
+            // K3 r27: moved back from WeChatLinkCoroutineRest (the post actions sheet's confirmed delete; its one creator
+            // is DeletionPermissionController.launchPendingAction). The named copies are mended to PostActionsUiState's
+            // fields: the renderer's isRefreshing/refreshFailureMessage/isInitialFailure (kind 2's names) are the
+            // sheet's isTargetLoading/targetError/showDeleteConfirmation, showDeleteDialog its deleteUncertain,
+            // deleteError its message; on success generationWarning is its replyText, and targetDeleted is set (the
+            // state's copy takes true for it: every changer of it sets it).
+            0.toByte() -> {
+                val controller = owner as DeletionPermissionController
+                val stateFlow = controller.state
+                // When the permission check fails, no delete is attempted and the state is left
+                // unchanged.
+                if (!controller.checkDeletionPermission(delayMillis)) return
+                when (val result = callSuspendForResult { controller.performDelete(delayMillis) } as NetworkResult<*>) {
+                    is NetworkFailure -> {
+                        // A retryable status leaves the outcome unknown: the sheet then shows the
+                        // unconfirmed-deletion message instead of the generic error.
+                        val uncertain = isRetryableStatus(result.error)
+                        val message =
+                            if (uncertain) {
+                                StringResolver.getLocalizedString(StringResource.DELETION_IS_UNCONFIRMED_CHECK_THE_DETAILS_BEFORE_DELETING_AGAIN)
+                            } else {
+                                errorMessageOrDefault(result.error, StringResolver.getLocalizedString(StringResource.COULDNT_DELETE_PLEASE_TRY_AGAIN))
+                            }
+                        // Every failure clears the busy and loading flags, whether or not the
+                        // delete is uncertain.
+                        stateFlow.update {
+                            it.copy(
+                                isDeleting = false,
+                                isTargetLoading = false,
+                                targetError = null,
+                                showDeleteConfirmation = false,
+                                deleteUncertain = uncertain,
+                                message = message,
+                            )
+                        }
+                    }
+                    is SuccessResponse<*> -> {
+                        val targetId = controller.resources.resourceId
+                        val targetType = controller.resources.resourceType
+                        // Only the id field that matches the resource type is set. The other one
+                        // is nulled, and it is null for any other kind.
+                        stateFlow.update {
+                            it.copy(
+                                replyText = "",
+                                targetDeleted = true,
+                                deletedCommentId = if (targetType == ContentKind.COMMENT) targetId else null,
+                                deletedPostId = if (targetType == ContentKind.POST) targetId else null,
+                            )
+                        }
+                    }
+                }
+            }
             1.toByte() -> {
                 // A fixed 220 ms wait always comes before the target is applied.
                 delay(220)

@@ -22,51 +22,7 @@ internal class WeChatLinkCoroutineRest(
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
         when (caseId) {
-            0.toByte() -> {
-                val controller = owner as DeletionPermissionController
-                val stateFlow = controller.state
-                // When the permission check fails, no delete is attempted and the state is left
-                // unchanged.
-                if (!controller.checkDeletionPermission(delayMillis)) return
-                when (val result: NetworkResult = SerializerUtils.callSuspendForResult { controller.performDelete(delayMillis) }) {
-                    is NetworkFailure -> {
-                        // A retryable status leaves the outcome unknown. The dialog then stays
-                        // open with the unconfirmed-deletion message instead of the generic error.
-                        val uncertain = BinaryIo.isRetryableStatus(result.error)
-                        val message =
-                            if (uncertain) {
-                                StringResolver.getLocalizedString(StringResource.DELETION_IS_UNCONFIRMED_CHECK_THE_DETAILS_BEFORE_DELETING_AGAIN)
-                            } else {
-                                BuildConfig.errorMessageOrDefault(result.error, StringResolver.getLocalizedString(StringResource.COULDNT_DELETE_PLEASE_TRY_AGAIN))
-                            }
-                        // Every failure clears the busy and refresh flags, whether or not the
-                        // delete is uncertain.
-                        stateFlow.update {
-                            it.copy(
-                                isDeleting = false,
-                                isRefreshing = false,
-                                refreshFailureMessage = null,
-                                isInitialFailure = false,
-                                showDeleteDialog = uncertain,
-                                deleteError = message,
-                            )
-                        }
-                    }
-                    is SuccessResponse -> {
-                        val targetId = controller.resources.resourceId
-                        val targetType = controller.resources.resourceType
-                        // Only the id field that matches the resource type is set. The other one
-                        // is nulled, and it is null for any other kind.
-                        stateFlow.update {
-                            it.copy(
-                                generationWarning = "",
-                                deletedCommentId = if (targetType == ContentKind.COMMENT) targetId else null,
-                                deletedPostId = if (targetType == ContentKind.POST) targetId else null,
-                            )
-                        }
-                    }
-                }
-            }
+            // kind 0 (the actions sheet's confirmed delete) is back in WeChatLinkCoroutine (K3 r27)
             // kind 1 (the delayed apply) is back in WeChatLinkCoroutine
             // kind 3 in WeChatLinkCoroutineCopiesRest (a second copy: Compose pointer input's withTimeout job)
             else -> {

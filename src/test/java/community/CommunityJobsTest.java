@@ -41,7 +41,7 @@ import com.sydador.bonjour.core.data.RoomPostEditorDraftStore;
 import com.sydador.bonjour.core.data.NetworkPostEditorOwnerProvider;
 import com.sydador.bonjour.core.data.AndroidSelectedContentStager;
 import unnamed.OpenedPostDraft;
-import unnamed.Confirmation;
+import unnamed.DeletionPermissionController;
 import unnamed.DispatchAction2;
 import unnamed.ReportSheet;
 import unnamed.CacheRepository;
@@ -175,9 +175,9 @@ public class CommunityJobsTest {
         sheet.sendReply();
         assertFalse(sheet.state.getValue().isReplying);
 
-        new DispatchAction2(0, sheet.confirmation, Confirmation.class, "request", "request()V", 0, (byte) 23).invoke();
+        new DispatchAction2(0, sheet.confirmation, DeletionPermissionController.class, "request", "request()V", 0, (byte) 23).invoke();
         assertTrue(sheet.state.getValue().showDeleteConfirmation);
-        sheet.confirmation.confirm();
+        sheet.confirmation.launchPendingAction();
         until(() -> sheet.state.getValue().targetDeleted);
         assertEquals(own.getId(), sheet.state.getValue().deletedPostId);
         assertTrue(own.getDeleted());

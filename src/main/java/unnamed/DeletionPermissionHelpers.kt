@@ -1,0 +1,11 @@
+package unnamed
+
+// K3 r27: the two helpers DeletionPermissionController and WeChatLinkCoroutine kind 0 call (the tree names them
+// SerializerUtils.callSuspendForResult and PaddingModifiers.resolveComment; no file holds them).
+
+/** Runs [block] and hands back its result (the permission re-read, the delete). */
+suspend fun callSuspendForResult(block: suspend () -> Any?): Any? = block()
+
+/** The re-read [item] when it is the item [ref] names (same kind and id); null otherwise. */
+fun resolveComment(item: CommentData?, ref: ResourceRef): CommentData? =
+    item?.takeIf { it.kind == ref.resourceType && it.id == ref.resourceId }
