@@ -32,26 +32,9 @@ class SessionSignOutTaskRest private constructor(
     private val libraryViewModel: CommunityLibraryViewModel2? = null,
     private val coordinator: PostEditorDraftCoordinator? = null,
     private val runner: CategorySuggestionRunner? = null,
-    private val onScrollRequest: ((Long) -> Unit)? = null,
-    private val primaryListState: ListScrollState? = null,
-    private val secondaryListState: ListScrollState? = null,
-    private val headerState: HeaderOffsetState? = null,
 ) : suspend (CoroutineScope) -> Any? {
 
-    constructor(
-        requestId: Long,
-        onScrollRequest: (Long) -> Unit,
-        primaryListState: ListScrollState,
-        secondaryListState: ListScrollState,
-        headerState: HeaderOffsetState,
-    ) : this(
-        variant = 5,
-        requestId = requestId,
-        onScrollRequest = onScrollRequest,
-        primaryListState = primaryListState,
-        secondaryListState = secondaryListState,
-        headerState = headerState,
-    )
+    // variant 5's constructor moved with it into SessionSignOutTask (K3 r27)
 
     constructor(requestId: Long, coordinator: PostEditorDraftCoordinator, runner: CategorySuggestionRunner) :
         this(variant = 4, requestId = requestId, coordinator = coordinator, runner = runner)
@@ -268,14 +251,7 @@ class SessionSignOutTaskRest private constructor(
             Unit
         }
 
-        else -> {
-            // A non-positive id is a no-op.
-            if (requestId <= 0L) return Unit
-            onScrollRequest!!(requestId)
-            primaryListState!!.scrollToIndex(0)
-            secondaryListState!!.scrollToIndex(0)
-            headerState!!.offset.set(0.0f)
-            Unit
-        }
+        // variant 5 (a scroll-to-top request) is back in SessionSignOutTask (K3 r27)
+        else -> throw IllegalStateException("variant $variant is in SessionSignOutTask")
     }
 }
