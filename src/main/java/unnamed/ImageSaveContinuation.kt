@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.net.Uri
 import android.os.Build
 import android.util.Log
 
@@ -15,6 +16,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
@@ -22,7 +24,8 @@ import okhttp3.OkHttpClient
 
 /**
  * Suspend blocks shared by several callers; [kind] selects which one runs. Kind 7 is the preview's
- * "save original image" (download, then MediaStore); kind 5 a SerialRunner's mutation; kinds 0-4 and 6 are held out in ImageSaveContinuationRest.
+ * "save original image" (download, then MediaStore); kind 5 a SerialRunner's mutation; kind 3 a picked job material's
+ * staging and upload (K4 r27); kinds 0-2, 4 and 6 are held out in ImageSaveContinuationRest.
  */
 class ImageSaveContinuation private constructor(
     private val kind: Byte,
@@ -42,6 +45,18 @@ class ImageSaveContinuation private constructor(
         continuation: Continuation<*>?,
     ) : this(7, context, url, launcher, previewState, dialogState)
 
+    /**
+     * K4 r27: kind 3 (moved back from ImageSaveContinuationRest), a picked job material staged and queued (TaggedLambda
+     * kind 13 starts it). The tree's MaterialPickerViewModel and MaterialSelection are the PreviewRequest and
+     * PickDocument that TaggedLambda hands here (the tree's Java creator passes those in these slots).
+     */
+    constructor(
+        viewModel: PreviewRequest,
+        uri: Uri,
+        selection: PickDocument,
+        continuation: Continuation<*>?,
+    ) : this(3, null, null, viewModel, uri, selection)
+
     constructor(
         captured: Any?,
         block: Any?,
@@ -50,12 +65,104 @@ class ImageSaveContinuation private constructor(
     ) : this(kind, null, null, null, captured, block)
 
     override suspend fun invoke(param: Any?): Any? {
-        // Kinds 0 to 4 and 6 are ImageSaveContinuationRest's; kind 5 runs a block under a SerialRunner; any
+        // Kinds 0 to 2, 4 and 6 are ImageSaveContinuationRest's; kind 3 stages a picked job material; kind 5 runs a block under a SerialRunner; any
         // other kind runs saveImage.
         return when (kind.toInt()) {
             5 -> withMutation(param as CoroutineScope)
+            3 -> stageMaterial()
             else -> saveImage()
         }
+    }
+
+    private suspend fun stageMaterial() {
+        val viewModel = third as PreviewRequest
+        val selection = fifth as PickDocument
+        val material = selection.kind
+        val stager = viewModel.contentStager
+        val uiState = viewModel.uiState
+        // The pending material is shown at once. Every path except a queued upload sets it back to
+        // null.
+        uiState.update { it.copy(pendingMaterial = material, notice = null, errorMessage = null) }
+        // Staged copy that has to be discarded if the upload is not queued.
+        var stagedPath: String? = null
+        try {
+            val accountId = viewModel.limit ?: viewModel.uploadQueue.getUploadedBytes()
+            if (accountId == null) {
+                uiState.update {
+                    it.copy(
+                        pendingMaterial = null,
+                        errorMessage = getLocalizedString(StringResource.YOUR_SESSION_EXPIRED_PLEASE_SIGN_IN_AGAIN),
+                    )
+                }
+                return
+            }
+            val staged = viewModel.contentStager.copySelection(fourth as Uri, selection.maxBytes.toLong(), true) as StagedContent
+            stagedPath = staged.path
+            // The file must be one of the selection's supported types and hold at least one byte.
+            if (selection.mimeTypes.contains(staged.mimeType) && staged.sizeBytes > 0L) {
+                val jobId = viewModel.uploadQueue.enqueueTask(accountId, material, staged)
+                if (jobId != null) {
+                    // The upload queue now owns the staged file. Clearing the path stops the catch
+                    // blocks from discarding it.
+                    stagedPath = null
+                    viewModel.onMaterialQueued(jobId)
+                    return
+                }
+                discard(stager, staged.path)
+                stagedPath = null
+                uiState.update {
+                    it.copy(
+                        pendingMaterial = null,
+                        errorMessage = getLocalizedString(StringResource.ACCOUNT_CHANGED_OR_MATERIAL_FORMAT_IS_INVALID),
+                    )
+                }
+                return
+            }
+            discard(stager, staged.path)
+            stagedPath = null
+            uiState.update {
+                it.copy(
+                    pendingMaterial = null,
+                    errorMessage = getLocalizedString(StringResource.THIS_FILE_FORMAT_ISNT_SUPPORTED),
+                )
+            }
+            return
+        } catch (e: CancellationException) {
+            // On cancellation, any staged copy is discarded before rethrowing. When nothing was
+            // staged, the exception is rethrown at once.
+            val path = stagedPath ?: throw e
+            discard(stager, path)
+            throw e
+        } catch (e: Exception) {
+            val path = stagedPath
+            if (path != null) {
+                discard(stager, path)
+            }
+            uiState.update {
+                it.copy(
+                    pendingMaterial = null,
+                    errorMessage = getLocalizedString(StringResource.COULDNT_READ_MATERIALS_OR_SIZE_LIMIT_EXCEEDED),
+                )
+            }
+        }
+    }
+
+    /*
+     * K4 r27, the names kind 3 uses joined to the tree's job materials classes: the state's pendingMaterial and notice
+     * are JobMaterialsUiState's uploadingKind and noticeMessage; the view model's accountId is PreviewRequest's session
+     * epoch (limit), the queue's activeAccountId and enqueue are RoomJobMaterialUploadQueue's getUploadedBytes (the
+     * session's epoch) and enqueueTask, the stager's stage and discard are AndroidSelectedContentStager's
+     * copySelection and removeStagedFile, a staged copy's size its sizeBytes, the selection's material and
+     * supportedTypes PickDocument's kind and mimeTypes.
+     */
+    private fun JobMaterialsUiState.copy(
+        pendingMaterial: MaterialsSource?,
+        notice: String? = this.noticeMessage,
+        errorMessage: String?,
+    ) = JobMaterialsUiState(isLoading, cvs, portfolios, pendingMaterial, deletingId, pendingExternalAction, errorMessage, notice)
+
+    private fun discard(stager: com.sydador.bonjour.core.data.AndroidSelectedContentStager, path: String) {
+        com.sydador.bonjour.core.data.AndroidSelectedContentStager.removeStagedFile(stager, path)
     }
 
     private suspend fun withMutation(scope: CoroutineScope): Any? {

@@ -1,5 +1,5 @@
-// Held-out kinds 0-6 of ImageSaveContinuation (part preview split): each waits on the classes its body names
-// (BlockedAccountsStore, MaterialPickerViewModel, NetworkFetcher, ...) and moves back when they compile.
+// Held-out kinds 0-2, 4 and 6 of ImageSaveContinuation (part preview split): each waits on the classes its body names
+// (BlockedAccountsStore, NetworkFetcher, ...) and moves back when they compile (K4 r27: kind 3 back).
 package unnamed
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
@@ -56,13 +56,6 @@ class ImageSaveContinuationRest private constructor(
     ) : this(6, snapshot, null, fetcher, cacheResponse, request)
 
     constructor(
-        viewModel: MaterialPickerViewModel,
-        uri: Uri,
-        selection: MaterialSelection,
-        continuation: Continuation<*>?,
-    ) : this(3, null, null, viewModel, uri, selection)
-
-    constructor(
         captured: Any?,
         block: Any?,
         continuation: Continuation<*>?,
@@ -76,13 +69,12 @@ class ImageSaveContinuationRest private constructor(
     ) : this(kind, null, null, null, null, target)
 
     override suspend fun invoke(param: Any?): Any? {
-        // Kinds 6 and 3 are fixed by their constructors, and the other two constructors take
+        // Kind 6 is fixed by its constructor, and the other two constructors take
         // the kind from the caller. Kind 7 (saveImage) is ImageSaveContinuation's.
         return when (kind.toInt()) {
             0 -> runMigrations(param)
             1 -> loadBlockedAccounts()
             2 -> loadDetails(param as CoroutineScope)
-            3 -> stageMaterial()
             4 -> fetchInParallel(param as CoroutineScope)
             6 -> readFromDiskCache(param as NetworkResponse)
             else -> throw IllegalStateException("ImageSaveContinuation kind $kind is in ImageSaveContinuation")
@@ -207,79 +199,6 @@ class ImageSaveContinuationRest private constructor(
         val secondValue = secondResult.await()
         val thirdValue = thirdResult?.await() as NetworkResult?
         return Triple(firstValue, secondValue, thirdValue)
-    }
-
-    private suspend fun stageMaterial() {
-        val viewModel = third as MaterialPickerViewModel
-        val selection = fifth as MaterialSelection
-        val material = selection.material
-        val stager = viewModel.contentStager
-        val uiState = viewModel.uiState
-        // The pending material is shown at once. Every path except a queued upload sets it back to
-        // null.
-        uiState.update { it.copy(pendingMaterial = material, notice = null, errorMessage = null) }
-        // Staged copy that has to be discarded if the upload is not queued.
-        var stagedPath: String? = null
-        try {
-            val accountId = viewModel.accountId ?: viewModel.uploadQueue.activeAccountId()
-            if (accountId == null) {
-                uiState.update {
-                    it.copy(
-                        pendingMaterial = null,
-                        errorMessage = getLocalizedString(StringResource.YOUR_SESSION_EXPIRED_PLEASE_SIGN_IN_AGAIN),
-                    )
-                }
-                return
-            }
-            val staged = viewModel.contentStager.stage(fourth as Uri, selection.maxBytes, true)
-            stagedPath = staged.path
-            // The file must be one of the selection's supported types and hold at least one byte.
-            if (selection.supportedTypes.contains(staged.mimeType) && staged.size > 0L) {
-                val jobId = viewModel.uploadQueue.enqueue(accountId, material, staged)
-                if (jobId != null) {
-                    // The upload queue now owns the staged file. Clearing the path stops the catch
-                    // blocks from discarding it.
-                    stagedPath = null
-                    viewModel.onMaterialQueued(jobId)
-                    return
-                }
-                stager.discard(staged.path)
-                stagedPath = null
-                uiState.update {
-                    it.copy(
-                        pendingMaterial = null,
-                        errorMessage = getLocalizedString(StringResource.ACCOUNT_CHANGED_OR_MATERIAL_FORMAT_IS_INVALID),
-                    )
-                }
-                return
-            }
-            stager.discard(staged.path)
-            stagedPath = null
-            uiState.update {
-                it.copy(
-                    pendingMaterial = null,
-                    errorMessage = getLocalizedString(StringResource.THIS_FILE_FORMAT_ISNT_SUPPORTED),
-                )
-            }
-            return
-        } catch (e: CancellationException) {
-            // On cancellation, any staged copy is discarded before rethrowing. When nothing was
-            // staged, the exception is rethrown at once.
-            val path = stagedPath ?: throw e
-            stager.discard(path)
-            throw e
-        } catch (e: Exception) {
-            val path = stagedPath
-            if (path != null) {
-                stager.discard(path)
-            }
-            uiState.update {
-                it.copy(
-                    pendingMaterial = null,
-                    errorMessage = getLocalizedString(StringResource.COULDNT_READ_MATERIALS_OR_SIZE_LIMIT_EXCEEDED),
-                )
-            }
-        }
     }
 
     /**

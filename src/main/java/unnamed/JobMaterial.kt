@@ -79,14 +79,11 @@ fun rememberJobMaterialState(viewModel: PreviewRequest? = null, onChanged: (() -
     val state = collected.value as JobMaterialsUiState
     val seen = remember { mutableStateOf<List<*>?>(null) }
     val context = composer.consume(CompositionLocals.LocalContext) as Context
-    val picking = remember { mutableStateOf<MaterialsSource?>(null) }
-    val picker = Effects.rememberLauncher(InstallIntentContract(5.toByte()), { picked: Any? ->
-        val kind = picking.value
-        if (picked is Uri && kind != null) materials.upload(kind, picked)
-    }, composer)
+    // The picked file goes to the tree's TaggedLambda kind 13 (the pending kind from the saved state, then
+    // ImageSaveContinuation kind 3 stages and queues it).
+    val picker = Effects.rememberLauncher(InstallIntentContract(5.toByte()), remember(materials) { TaggedLambda(materials, 13.toByte()) }, composer)
     // The picker or the viewer the view model asks for: the tree's SuspendEffectLambda label 6 (the preview file's
     // checks, the FileProvider grant, the error when no viewer takes it).
-    (state.pendingExternalAction as? PickDocument)?.let { picking.value = it.kind }
     LaunchedEffect(state.pendingExternalAction,
         block = SuspendEffectLambda(materials, picker, context, collected, null, 6.toByte()) as suspend CoroutineScope.() -> Unit)
     // The tree's SuspendEffectLambda label 7: onChanged runs when the list changes after it was first read.

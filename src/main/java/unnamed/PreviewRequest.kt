@@ -11,7 +11,6 @@ import com.sydador.bonjour.core.data.RoomJobMaterialUploadQueue
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
 import com.sydador.bonjour.feature.jobmap.upload.JobMaterialUploadScheduler
-import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,7 +23,7 @@ import kotlinx.coroutines.launch
  * the worker), preview and deletion (SuspendableTask kinds 3 and 2).
  */
 class PreviewRequest(
-    @JvmField val handle: SavedStateHandle,
+    @JvmField val savedState: SavedStateHandle,
     @JvmField val jobMapRepository: NetworkJobMapRepository,
     @JvmField val materialRepository: NetworkJobMapMaterialRepository,
     @JvmField val contentStager: AndroidSelectedContentStager,
@@ -70,11 +69,15 @@ class PreviewRequest(
         viewModelScope.launch(block = SuspendableTask(this, type, materialId, null, 2) as suspend CoroutineScope.() -> Unit)
     }
 
-    /** Asks for a file of kind: the picker opens on its types (pendingExternalAction, SuspendEffectLambda label 6). */
+    /**
+     * Asks for a file of kind: the picker opens on its types (pendingExternalAction, SuspendEffectLambda label 6). The
+     * kind is kept in the saved state under the key that the picked file's handler (TaggedLambda kind 13) reads.
+     */
     fun requestPick(kind: MaterialsSource) {
-        val constraints = UploadHelpers.constraintsFor(kind) ?: return
+        val document = documentFor(kind) ?: return
+        savedState["job_material_pending_pick_kind"] = kind.name
         uiState.update {
-            JobMaterialsUiState(it.isLoading, it.cvs, it.portfolios, kind, it.deletingId, PickDocument(kind, constraints.mimeTypes.toList(), constraints.maxBytes), null, null)
+            JobMaterialsUiState(it.isLoading, it.cvs, it.portfolios, it.uploadingKind, it.deletingId, document, null, null)
         }
     }
 
@@ -87,32 +90,15 @@ class PreviewRequest(
     }
 
     /**
-     * Uploads a picked file of kind: it is staged, queued for the session (RoomJobMaterialUploadQueue) and handed
-     * to the upload worker (JobMaterialUploadScheduler); once its task has ended the materials are read again.
+     * The picked file's task is queued (ImageSaveContinuation kind 3, started by TaggedLambda kind 13): it goes to the
+     * upload worker (JobMaterialUploadScheduler); once it has ended the pending kind clears and the materials are read
+     * again.
      */
-    fun upload(kind: MaterialsSource, uri: Uri) {
-        val constraints = UploadHelpers.constraintsFor(kind) ?: return
-        uiState.update { JobMaterialsUiState(it.isLoading, it.cvs, it.portfolios, kind, it.deletingId, it.pendingExternalAction, null, null) }
-        viewModelScope.launch {
-            val taskId = try {
-                val epoch = uploadQueue.getUploadedBytes()
-                val staged = contentStager.copySelection(uri, constraints.maxBytes, false)
-                if (epoch == null) null else uploadQueue.enqueueTask(epoch, kind, staged)
-            } catch (e: IOException) {
-                null
-            }
-            if (taskId == null) {
-                uiState.update {
-                    JobMaterialsUiState(it.isLoading, it.cvs, it.portfolios, null, it.deletingId, it.pendingExternalAction,
-                        getLocalizedString(StringResource.COULDNT_READ_MATERIALS_OR_SIZE_LIMIT_EXCEEDED), null)
-                }
-                return@launch
-            }
-            uploadScheduler.enqueue(taskId)
-            awaitUpload(taskId)
-            uiState.update { JobMaterialsUiState(it.isLoading, it.cvs, it.portfolios, null, it.deletingId, it.pendingExternalAction, it.errorMessage, it.noticeMessage) }
-            load()
-        }
+    suspend fun onMaterialQueued(taskId: String) {
+        uploadScheduler.enqueue(taskId)
+        awaitUpload(taskId)
+        uiState.update { JobMaterialsUiState(it.isLoading, it.cvs, it.portfolios, null, it.deletingId, it.pendingExternalAction, it.errorMessage, it.noticeMessage) }
+        load()
     }
 
     /** Waits until the upload queue lets the task go, asking every 500 ms. */
@@ -134,6 +120,15 @@ class PreviewRequest(
     /** Clears the shown error and notice. */
     fun consumeMessages() {
         uiState.update { it.with(errorMessage = null, noticeMessage = null) }
+    }
+
+    companion object {
+        /** The picker request for a file of kind (its types and size limit); null for a kind with no constraints. */
+        @JvmStatic
+        fun documentFor(kind: MaterialsSource): PickDocument? {
+            val constraints = UploadHelpers.constraintsFor(kind) ?: return null
+            return PickDocument(kind, constraints.mimeTypes.toList(), constraints.maxBytes)
+        }
     }
 
     private fun JobMaterialsUiState.with(

@@ -5,6 +5,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import android.net.Uri;
+import kotlinx.coroutines.channels.SendChannel;
+import androidx.navigation.NavType;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -67,6 +71,59 @@ public final class TaggedLambda implements Function1 {
         return ((IndexedLookup) target).get((Integer) receiver);
       case 19: // formats the item at the given index
         return ((ItemFormatter) target).format(((ItemFormatter) target).items, ((Integer) receiver).intValue());
+      // K4 r27: kinds 5 and 23 moved back from TaggedLambdaRest (no file creates them). Kind 5's channel is kotlinx's
+      // (the tree's AnimatorScaleSource, its BufferedChannel copy, retyped to the public SendChannel); AutoCloseHandler
+      // is written with the flag it reads.
+      case 5: { // sends Unit only the first time any of these runs
+        SendChannel channel = (SendChannel) target;
+        // The flag is static, so the event is sent at most once across all instances, not once per
+        // channel.
+        if (AutoCloseHandler.ONBOARDING_EVENT_STARTED_EMITTED.compareAndSet(false, true)) {
+          ChannelSends.trySend(channel, Unit.INSTANCE);
+        }
+        return Unit.INSTANCE;
+      }
+      // Kind 23 is a navigation argument builder like DispatchFunction3's: the tree's config.style and accept are the
+      // builder's (ValueHolder2's) signal.type, here the string type, and setValue, the argument's default.
+      case 23: { // applies the string type and passes on the category name as the default
+        NoticeCategory type = (NoticeCategory) target;
+        ValueHolder2 holder = (ValueHolder2) receiver;
+        holder.signal.type = NavType.StringType;
+        holder.setValue(type.name());
+        return Unit.INSTANCE;
+      }
+      // K4 r27: kind 13 (the job materials' picked file), moved back from TaggedLambdaRest; the materials screen's
+      // picker hands its result here. The tree's showMessage is the view model's showError (an error shown), its
+      // uiState the flow itself (no stateFlow holder), and the upload ImageSaveContinuation kind 3 (back too).
+      case 13: { // picked material: resolves the pending pick kind and starts the upload
+        PreviewRequest self = (PreviewRequest) target;
+        Uri uri = (Uri) receiver;
+        // The pending pick kind is matched by enum name. An unknown or missing name leaves
+        // category null.
+        String tag = (String) self.savedState.get("job_material_pending_pick_kind");
+        PickDocument category = null;
+        if (tag != null) {
+          MaterialsSource m = null;
+          for (MaterialsSource candidate : MaterialsSource.ENTRIES) {
+            if (Intrinsics.areEqual(candidate.name(), tag)) { m = candidate; break; }
+          }
+          if (m != null) category = PreviewRequest.documentFor(m);
+        }
+        // A null uri returns with no message, even when the category is unresolved.
+        if (uri == null) return Unit.INSTANCE;
+        if (category == null) {
+          self.showError(ComposeUtils5.getLocalizedString(
+              StringResource.COULDNT_UPLOAD_PLEASE_SELECT_IT_AGAIN,
+              ComposeUtils5.getLocalizedString(StringResource.MATERIALS)));
+          return Unit.INSTANCE;
+        }
+        // While an upload is active, a newly picked uri is dropped without a message.
+        if (((JobMaterialsUiState) self.uiState.getValue()).uploadingKind == null) {
+          ComposeHelpers.startCoroutineDefault(CommentComposablesKt.viewModelScope(self), null, null,
+              new ImageSaveContinuation(self, uri, category, null), 3);
+        }
+        return Unit.INSTANCE;
+      }
       default:
         throw new IllegalStateException("TaggedLambda kind " + tag + " is in TaggedLambdaRest");
     }

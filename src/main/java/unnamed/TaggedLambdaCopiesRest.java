@@ -102,8 +102,165 @@ public final class TaggedLambdaCopiesRest implements Function1 {
             : navigator.getNavigatorState().createEntry(
                 adjusted, adjusted.withDefaults(entry.getArguments()));
       }
+      // The marker is chosen by reference identity, so an equal but distinct command gets the
+      // blank prefix.
+      case 0: { // log line for an edit command, marked with " > " when it is the captured one
+        EditCommand self = (EditCommand) target;
+        EditCommand other = (EditCommand) receiver;
+        String prefix = self == other ? " > " : "   ";
+        String cmd;
+        if (other instanceof CommitTextCommand) {
+          CommitTextCommand c = (CommitTextCommand) other;
+          cmd = "CommitTextCommand(text.length=" + c.annotatedString.text.length() + ", newCursorPosition=" + c.newCursorPosition + ")";
+        } else if (other instanceof SetComposingTextCommand) {
+          SetComposingTextCommand c = (SetComposingTextCommand) other;
+          cmd = "SetComposingTextCommand(text.length=" + c.annotatedString.text.length() + ", newCursorPosition=" + c.newCursorPosition + ")";
+        } else if (other instanceof SetComposingRegionCommand) {
+          cmd = ((SetComposingRegionCommand) other).toString();
+        } else if (other instanceof DeleteSurroundingCommand) {
+          cmd = ((DeleteSurroundingCommand) other).toString();
+        } else if (other instanceof DeleteSurroundingTextInCodePointsCommand) {
+          cmd = ((DeleteSurroundingTextInCodePointsCommand) other).toString();
+        } else if (other instanceof SetSelectionCommand) {
+          cmd = ((SetSelectionCommand) other).toString();
+        } else if (other instanceof FinishComposingTextCommand) {
+          cmd = "FinishComposingTextCommand()";
+        } else if (other instanceof DeleteAllCommand) {
+          cmd = "DeleteAllCommand()";
+        } else {
+          String nm = Reflection.createKotlinClass(other.getClass()).getSimpleName();
+          cmd = "Unknown EditCommand: ".concat(nm == null ? "{anonymous EditCommand}" : nm);
+        }
+        return prefix + cmd;
+      }
+      case 1: { // scroll range and action semantics
+        SliderDragState self = (SliderDragState) target;
+        SemanticsPropertyReceiver sem = (SemanticsPropertyReceiver) receiver;
+        SemanticsSetters.setScrollRange(sem, new ScrollRange(
+            new FloatSelector(self, (byte) 0),
+            new FloatSelector(self, (byte) 1)));
+        SemanticsSetters.setAction(sem, new LambdaDispatcher4(self, (byte) 19));
+        return Unit.INSTANCE;
+      }
+      case 7: { // applies the new value, then passes it to the optional listener
+        StateForwarder self = (StateForwarder) target;
+        DrawModifierNode2 it = (DrawModifierNode2) receiver;
+        self.update(it);
+        Function1 forwarding = self.onUpdate;
+        if (forwarding != null) forwarding.invoke(it);
+        return Unit.INSTANCE;
+      }
+      // This follows the same rules as the list drag: direction checks, the half-pixel threshold,
+      // the lookahead match and the leftover subtraction.
+      case 15: { // grid drag: scrolls by the delta and returns the part left unconsumed
+        LazyGridConfig self = (LazyGridConfig) target;
+        float delta = ((Float) receiver).floatValue();
+        float toConsume = -delta;
+        float consumed = 0.0F;
+        if ((!(toConsume < 0.0F) || self.canScrollForward()) && (!(toConsume > 0.0F) || self.canScrollBackward())) {
+          if (!(Math.abs(self.pendingScroll) <= 0.5F)) {
+            Check.fail("entered drag with non-zero pending scroll");
+          }
+          float acc = self.pendingScroll + toConsume;
+          self.pendingScroll = acc;
+          if (Math.abs(acc) > 0.5F) {
+            float x = self.pendingScroll;
+            // The accumulated distance is rounded to whole pixels. For example, 2.6 becomes 3.
+            int t = MathHelpers.roundToInt(x);
+            int originalScrollOffset = t;
+            LazyGridMeasureResult layoutInfo = (LazyGridMeasureResult) self.layoutInfoState.getValue();
+            LazyGridMeasureResult it =
+                layoutInfo.h(originalScrollOffset, !self.isLookahead);
+            LazyGridMeasureResult currentItem = it;
+            // the lookahead result has to accept the same offset, otherwise a remeasure is needed
+            if (it != null && self.lookaheadResult != null) {
+              LazyGridMeasureResult lookahead = self.lookaheadResult.h(originalScrollOffset, true);
+              if (lookahead != null) self.lookaheadResult = lookahead;
+              else currentItem = null;
+            }
+            if (currentItem != null) {
+              self.applyMeasureResult(currentItem, self.isLookahead, true);
+              self.remeasureSignal.setValue(Unit.INSTANCE);
+              self.onScrolled(x - self.pendingScroll, currentItem);
+            } else {
+              LayoutNode node = self.layoutNode;
+              if (node != null) node.k();
+              self.onScrolled(x - self.pendingScroll, self.currentLayoutInfo());
+            }
+          }
+          // For example, if 10 was requested and 2.4 is still pending, 7.6 is consumed and -7.6 is
+          // returned.
+          if (!(Math.abs(self.pendingScroll) <= 0.5F)) {
+            toConsume -= self.pendingScroll;
+            self.pendingScroll = 0.0F;
+          }
+          consumed = toConsume;
+        }
+        return Float.valueOf(-consumed);
+      }
+      // The drag delta is negated into toConsume. A positive toConsume needs backward room and a
+      // negative one needs forward room. If the needed room is missing, nothing is consumed and
+      // zero is returned.
+      case 20: { // list drag: scrolls by the delta and returns the part left unconsumed
+        ComposableState self = (ComposableState) target;
+        float toConsume = -((Float) receiver).floatValue();
+        float consumed = 0.0F;
+        if ((!(toConsume < 0.0F) || self.canScrollForward()) && (!(toConsume > 0.0F) || self.canScrollBackward())) {
+          // Any leftover from an earlier drag must be within half a pixel before this delta is
+          // added.
+          if (!(Math.abs(self.pendingScroll) <= 0.5F)) { Check.fail("entered drag with non-zero pending scroll"); }
+          self.scrollInProgress = true;
+          float distance = self.pendingScroll + toConsume;
+          self.pendingScroll = distance;
+          // Offsets within half a pixel only accumulate in pendingScroll and do not trigger a
+          // scroll.
+          if (Math.abs(distance) > 0.5F) {
+            float initialDragDistance = self.pendingScroll;
+            // The measured layout is asked to shift by the rounded offset. A null result means it
+            // cannot absorb the shift in place.
+            int t = Math.round(initialDragDistance);
+            LazyListMeasureResult layoutInfo = (LazyListMeasureResult) self.layoutInfoState.getValue();
+            LazyListMeasureResult it =
+                layoutInfo.h(t, !self.isLookahead);
+            LazyListMeasureResult currentItem = it;
+            // the lookahead result has to accept the same offset, otherwise a remeasure is needed
+            if (it != null && self.lookaheadResult != null) {
+              LazyListMeasureResult lookahead = self.lookaheadResult.h(t, true);
+              if (lookahead != null) self.lookaheadResult = lookahead;
+              else currentItem = null;
+            }
+            if (currentItem != null) {
+              self.applyMeasureResult(currentItem, self.isLookahead, true);
+              self.remeasureSignal.setValue(Unit.INSTANCE);
+              self.onScrolled(initialDragDistance - self.pendingScroll, currentItem);
+            } else {
+              LayoutNode node = self.layoutNode;
+              // Without a usable result, the layout node is asked to remeasure instead.
+              if (node != null) node.k();
+              self.onScrolled(initialDragDistance - self.pendingScroll, self.currentLayoutInfo());
+            }
+          }
+          // Whatever is still pending beyond half a pixel counts as unconsumed. For example, with
+          // toConsume 10 and 3 still pending, 7 is consumed and -7 is returned.
+          if (!(Math.abs(self.pendingScroll) <= 0.5F)) {
+            toConsume -= self.pendingScroll;
+            self.pendingScroll = 0.0F;
+          }
+          consumed = toConsume;
+        }
+        return Float.valueOf(-consumed);
+      }
+      case 25: { // shows the dialog and returns its cleanup
+        // The dialog is shown before its cleanup is created, so the cleanup always refers to a
+        // visible dialog.
+        Dialog dialog = (AppDialog) target;
+        dialog.show();
+        return new CleanupTaskRest(dialog, (byte) 17);
+      }
+      // This case returns TRUE so that traversal continues after each element is added.
       default:
-        throw new IllegalStateException("kind " + this.tag);
+        ((ElementCollector) target).add((Modifier.Element) receiver);
+        return Boolean.TRUE;
     }
   }
 
