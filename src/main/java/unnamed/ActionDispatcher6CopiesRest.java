@@ -2,6 +2,9 @@
 // build holds: 17 kotlinx-serialization's enum serializer descriptor (one element per entry name; kotlinx runs), 22 the
 // lazy layout pinnable node's observed read of its current pinnable item (made by PinnableItemNode, a kept-out copy of
 // focus), 28 the pointer hit path tracker's detach callback (made by LayoutTracker, a kept-out copy of HitPathTracker).
+// K4 r27: kinds 0 and 1, WorkManager's CancelWorkRunnable forId and forName (cancel in a database transaction, then
+// Schedulers.schedule; WorkManagerHelper is the tree's WorkManagerImpl), and 26, the Compose composer's insertion of
+// movable content references (invokeMovableContentLambda with force), split from ActionDispatcher6Rest.
 package unnamed;
 
 import kotlin.Pair;
@@ -67,9 +70,52 @@ public final class ActionDispatcher6CopiesRest implements Function0 {
             case 28:
                 ((ScreenRouter) this.firstArg).navigateTo((RouteSpec) this.secondArg);
                 return Unit.INSTANCE;
+            case 0:
+                {
+                    WorkManagerHelper helper = (WorkManagerHelper) this.firstArg;
+                    UUID id = (UUID) this.secondArg;
+                    TransactionalDatabase database = helper.workDatabase;
+                    // Throws NullPointerException on a null database before any transaction
+                    // starts.
+                    database.getClass();
+                    WorkTask task = new WorkTask(helper, id, (byte) 1);
+                    database.runInTransaction(new SuspendDelegate(task, (byte) 15));
+                    // Scheduling runs only after runInTransaction returns, so it sees the rows the
+                    // task wrote.
+                    SchedulerUtils.schedule(helper.configuration, helper.workDatabase, helper.schedulers);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    String name = (String) this.secondArg;
+                    WorkManagerHelper helper = (WorkManagerHelper) this.firstArg;
+                    WorkDatabase database = helper.workDatabase;
+                    database.getClass();
+                    DatabaseTask task = new DatabaseTask(database, name, helper, (byte) 2);
+                    database.runInTransaction(new SuspendDelegate(task, (byte) 15));
+                    // As in case 0, schedulers run after the transaction has returned.
+                    SchedulerUtils.schedule(helper.configuration, database, helper.schedulers);
+                    return Unit.INSTANCE;
+                }
+            case 26:
+                {
+                    zw1 composer = (zw1) this.firstArg;
+                    ContentReference reference = (ContentReference) this.secondArg;
+                    composer.applyReference(reference.content, reference.state, reference.parameter, true);
+                    return Unit.INSTANCE;
+                }
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }
+    }
+
+    /**
+     * Fixes kind 1, so helper and name are read by the case 1 branch.
+     */
+    public ActionDispatcher6CopiesRest(WorkManagerHelper helper, String name) {
+        kind = 1;
+        this.secondArg = name;
+        this.firstArg = helper;
     }
 
     public ActionDispatcher6CopiesRest(Object firstArg, Object secondArg, byte kind) {

@@ -1,6 +1,6 @@
 // Held out of the build (part start): the kinds of ActionDispatcher6 whose bodies wait on classes not yet in the build;
 // their creators make ActionDispatcher6Rest. Move each kind back into ActionDispatcher6 once it compiles. (K4 r25: kinds
-// 17, 22 and 28, second copies, are in ActionDispatcher6CopiesRest.)
+// 17, 22 and 28, K4 r27: 0, 1 and 26, second copies, are in ActionDispatcher6CopiesRest.)
 package unnamed;
 
 import kotlin.Pair;
@@ -40,15 +40,6 @@ public final class ActionDispatcher6Rest implements Function0 {
     public final Object secondArg;
     public final Object firstArg;
 
-    /**
-     * Fixes kind 1, so helper and name are read by the case 1 branch.
-     */
-    public ActionDispatcher6Rest(WorkManagerHelper helper, String name) {
-        kind = 1;
-        this.secondArg = name;
-        this.firstArg = helper;
-    }
-
     @Override
     public final Object invoke() {
         byte kind = this.kind;
@@ -56,33 +47,6 @@ public final class ActionDispatcher6Rest implements Function0 {
         // Any kind above 28 falls to default, which treats firstArg as a Function1 and secondArg
         // as a CommunityBannerTarget.
         switch (kind) {
-            case 0:
-                {
-                    WorkManagerHelper helper = (WorkManagerHelper) this.firstArg;
-                    UUID id = (UUID) this.secondArg;
-                    TransactionalDatabase database = helper.workDatabase;
-                    // Throws NullPointerException on a null database before any transaction
-                    // starts.
-                    database.getClass();
-                    WorkTask task = new WorkTask(helper, id, (byte) 1);
-                    database.runInTransaction(new SuspendDelegate(task, (byte) 15));
-                    // Scheduling runs only after runInTransaction returns, so it sees the rows the
-                    // task wrote.
-                    SchedulerUtils.schedule(helper.configuration, helper.workDatabase, helper.schedulers);
-                    return Unit.INSTANCE;
-                }
-            case 1:
-                {
-                    String name = (String) this.secondArg;
-                    WorkManagerHelper helper = (WorkManagerHelper) this.firstArg;
-                    WorkDatabase database = helper.workDatabase;
-                    database.getClass();
-                    DatabaseTask task = new DatabaseTask(database, name, helper, (byte) 2);
-                    database.runInTransaction(new SuspendDelegate(task, (byte) 15));
-                    // As in case 0, schedulers run after the transaction has returned.
-                    SchedulerUtils.schedule(helper.configuration, database, helper.schedulers);
-                    return Unit.INSTANCE;
-                }
             case 6:
                 {
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) this.firstArg;
@@ -202,13 +166,6 @@ public final class ActionDispatcher6Rest implements Function0 {
                     if (Intrinsics.areEqual(backStackEntry.getSavedState().get("friends_sync_on_resume"), Boolean.TRUE)) {
                         friendsViewModel.syncFriends();
                     }
-                    return Unit.INSTANCE;
-                }
-            case 26:
-                {
-                    zw1 composer = (zw1) this.firstArg;
-                    ContentReference reference = (ContentReference) this.secondArg;
-                    composer.applyReference(reference.content, reference.state, reference.parameter, true);
                     return Unit.INSTANCE;
                 }
             default:

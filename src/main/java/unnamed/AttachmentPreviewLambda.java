@@ -170,7 +170,7 @@ public final class AttachmentPreviewLambda implements Function3 {
                 if (changeFlag5 || getter6 == emptyKey) {
                     // The handler calls LegacyTextFieldSession.process on a KeyEvent and yields
                     // its boolean result.
-                    getter6 = new MultiActionFunctionRest(1, textFieldSession, LegacyTextFieldSession.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, (byte) 20);
+                    getter6 = new MultiActionFunctionCopiesRest(1, textFieldSession, LegacyTextFieldSession.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, (byte) 20);
                     composer.j0(getter6);
                 }
                 Modifier modifier1 = CollectionSizes.modifierOf((Function1) (FunctionBase2) getter6);

@@ -34,7 +34,7 @@ suspend fun performFling(logic: ScrollingLogic, startVel: Long): DrawArgs {
     val flingState = FloatCounter()
     logic.g(
         ScrollPriority.Default,
-        StateMachineLambdaRest(logic, startVel, flingState, null),
+        StateMachineLambdaCopiesRest(logic, startVel, flingState, null),
     )
     val consumedByPreFling = logic.i(flingState.value)
     return DrawArgs(consumedByPreFling)

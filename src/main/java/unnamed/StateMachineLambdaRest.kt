@@ -13,11 +13,13 @@ import kotlinx.coroutines.flow.update
 /**
  * Captured values for several coroutine bodies; [index] selects the body that [invoke] runs.
  * The state `copy` helpers take a trailing bit mask that tells which arguments are kept as they were.
- * Held out (split pattern): kinds 3, 4, 6, 10 and 12 are in StateMachineLambda; these kinds wait on their classes.
+ * Held out (split pattern): kinds 3, 4, 6, 10 and 12 are in StateMachineLambda; these kinds wait on their classes
+ * (K4 r27: kind 14, the fling frame, is a second copy in StateMachineLambdaCopiesRest).
  */
 class StateMachineLambdaRest {
     /**
-     * Selects the body that invoke runs. Only 1, 2, 5, 9 and 14 have their own constructors; every
+     * Selects the body that invoke runs. Only 1, 2, 5 and 9 have their own constructors (14's is in
+     * StateMachineLambdaCopiesRest); every
      * other value comes through the two generic constructors, and any value without its own branch
      * falls into the last one.
      */
@@ -53,13 +55,6 @@ class StateMachineLambdaRest {
     constructor(viewModel: GroupsViewModel) {
         index = 2
         third = viewModel
-    }
-
-    constructor(logic: ScrollingLogic, number: Long, fling: FlingProgress) {
-        index = 14
-        first = logic
-        this.number = number
-        third = fling
     }
 
     /**
@@ -200,16 +195,7 @@ class StateMachineLambdaRest {
                 ActionCallLambda(first as ActionController, number, second as String, third as ActionOptions, null, 0)
             )
 
-            else -> {
-                val logic = first as ScrollingLogic
-                val scope = value as `ScrollingLogic$nestedScrollScope$1`
-                val target = logic.h(number)
-                val fling = third as FlingProgress
-                val onFrame = FlingLambda(fling, logic, scope, 12)
-                // Animates from 0 to the value computed from number. Each frame goes through the
-                // nested scroll scope passed in as value.
-                Animations.animate(0.0f, target, null, onFrame, 12)
-            }
+            else -> throw IllegalStateException("StateMachineLambda kind $index is not in StateMachineLambdaRest")
         }
     }
 }

@@ -68,7 +68,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
                 PointerLocationNode node = (PointerLocationNode)target;
                 // The name and signature strings must match PointerLocationNode.tryShowContextMenu
                 // for the bound reference to resolve.
-                MultiActionFunction nq = new MultiActionFunctionRest(1, node, PointerLocationNode.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, (byte) 18);
+                MultiActionFunction nq = new MultiActionFunctionCopiesRest(1, node, PointerLocationNode.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, (byte) 18);
                 Object v2 = ComposeHelpers2.awaitEachGesture(scope, new PointerEventLambda(nq, null, (byte) 1), continuation);
                 if(v2 != coroutineSingletons) {
                     v2 = unit;

@@ -46,7 +46,11 @@ import androidx.lifecycle.SavedStateHandle;
  * foundation internals whose role the stand-in fills: 2 the legacy text input method request's setup from its
  * adapting modifier node (text input), 8 a nested fling's merged scroll offsets against ScrollingLogic (fling
  * physics), the default the legacy text field's cursor drawing (a stroke at the cursor rect; drawing). Nothing in
- * the tree creates them.
+ * the tree creates them. K4 r27: kinds 1 and 10, split from SwitchLambda6Rest: 1 activity-compose's
+ * rememberLauncherForActivityResult effect (the registry's register into the launcher holder, its unregister as the
+ * dispose; the stand-in's Effects.rememberLauncher fills it), 10 navigation's NavController restore-state navigate
+ * callback (navigated flag, last navigated index, addEntryToBackStack with the restored entries; the navigation
+ * stand-in fills it).
  *
  * One Function1 whose behaviour is chosen by kind. Each case reads the five fields in its own
  * order, and that order must match how the constructor that built it stored its arguments.
@@ -143,6 +147,32 @@ public final class SwitchLambda6CopiesRest implements Function1 {
                 // Returns true only when there was something to merge. With nothing to merge, no
                 // state changes.
                 return Boolean.valueOf(mergeOffsets != null);
+            case 1:
+                ContainerState containerState = (ContainerState) this.first;
+                LauncherRegistry launcherRegistry = (LauncherRegistry) this.second;
+                String registryKey = (String) this.third;
+                ResultContract resultContract = (ResultContract) this.fourth;
+                MutableState mutableState2 = (MutableState) this.fifth;
+                // The registered launcher is kept on containerState, and the returned CleanupTask
+                // holds that same containerState.
+                containerState.launcher = launcherRegistry.register(registryKey, resultContract, new TaggedCallback(mutableState2, (byte) 0));
+                return new CleanupTask(containerState, (byte) 0);
+            case 10:
+                ((FlagHolder) this.first).value = true;
+                ArrayList arrayList = (ArrayList) this.second;
+                BlockedAccountsCounter blockedAccountsCounter = (BlockedAccountsCounter) this.fifth;
+                NavControllerImpl backStackState2 = (NavControllerImpl) this.third;
+                Bundle bundle = (Bundle) this.fourth;
+                NavBackStackEntry entry = (NavBackStackEntry) obj;
+                int indexOf = arrayList.indexOf(entry);
+                // Java evaluates arguments left to right, so subList starts at the old counter
+                // value and the counter then moves to indexOf + 1. With the counter at 2 and the
+                // entry at index 4, this passes subList(2, 5) and leaves the counter at 5. An
+                // entry absent from the list passes ne1.a and leaves the counter unchanged. An
+                // entry at an index below the counter minus one makes subList throw, so entries
+                // must arrive in list order.
+                backStackState2.navigateTo(entry.b, bundle, entry, indexOf != -1 ? arrayList.subList(blockedAccountsCounter.value, blockedAccountsCounter.value = indexOf + 1) : ne1.a);
+                return Unit.INSTANCE;
             default:
                 SwitchState switchState = (SwitchState) this.first;
                 SelectionBounds selectionBounds = (SelectionBounds) this.second;

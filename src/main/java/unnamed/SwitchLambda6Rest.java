@@ -42,9 +42,9 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.lifecycle.SavedStateHandle;
 
 /**
- * Held out (split pattern, part language): SwitchLambda6's kinds other than 14 wait here on their classes; a kind
- * moves back to SwitchLambda6 when it compiles. (K4 r25: 2, 8 and the default, second copies, are in
- * SwitchLambda6CopiesRest.)
+ * Held out (split pattern, part language): SwitchLambda6's kinds 0, 5-7, 9, 11, 13, 15 and 16 wait here on their
+ * classes; a kind moves back to SwitchLambda6 when it compiles. (K4 r25: 2, 8 and the default, K4 r27: 1 and 10, second
+ * copies, are in SwitchLambda6CopiesRest.)
  *
  * One Function1 whose behaviour is chosen by kind. Each case reads the five fields in its own
  * order, and that order must match how the constructor that built it stored its arguments.
@@ -130,16 +130,6 @@ public final class SwitchLambda6Rest implements Function1 {
                     NavigationUtils.navigateToPath(layoutTarget, AppUtils4.buildActionPath(foundPost, ((AppUiState) sessionViewModel.sessionStateFlow.flow.getValue()).currentProfileLink));
                 }
                 return Unit.INSTANCE;
-            case 1:
-                ContainerState containerState = (ContainerState) this.first;
-                LauncherRegistry launcherRegistry = (LauncherRegistry) this.second;
-                String registryKey = (String) this.third;
-                ResultContract resultContract = (ResultContract) this.fourth;
-                MutableState mutableState2 = (MutableState) this.fifth;
-                // The registered launcher is kept on containerState, and the returned CleanupTask
-                // holds that same containerState.
-                containerState.launcher = launcherRegistry.register(registryKey, resultContract, new TaggedCallback(mutableState2, (byte) 0));
-                return new CleanupTask(containerState, (byte) 0);
             case 5:
                 Function1 onShare = (Function1) this.fifth;
                 FeedPostUiModel feedPostUiModel = (FeedPostUiModel) this.fourth;
@@ -271,22 +261,6 @@ public final class SwitchLambda6Rest implements Function1 {
                 if (errorMessage != null) {
                     gw2.u0(muteScope, null, new ComposableLambdaImpl(-2056406641, true, new ComposeScreenLambda4Rest((byte) 15, errorMessage, onRetry, muteSettingsState2, false)), 3);
                 }
-                return Unit.INSTANCE;
-            case 10:
-                ((FlagHolder) this.first).value = true;
-                ArrayList arrayList = (ArrayList) this.second;
-                BlockedAccountsCounter blockedAccountsCounter = (BlockedAccountsCounter) this.fifth;
-                NavControllerImpl backStackState2 = (NavControllerImpl) this.third;
-                Bundle bundle = (Bundle) this.fourth;
-                NavBackStackEntry entry = (NavBackStackEntry) obj;
-                int indexOf = arrayList.indexOf(entry);
-                // Java evaluates arguments left to right, so subList starts at the old counter
-                // value and the counter then moves to indexOf + 1. With the counter at 2 and the
-                // entry at index 4, this passes subList(2, 5) and leaves the counter at 5. An
-                // entry absent from the list passes ne1.a and leaves the counter unchanged. An
-                // entry at an index below the counter minus one makes subList throw, so entries
-                // must arrive in list order.
-                backStackState2.navigateTo(entry.b, bundle, entry, indexOf != -1 ? arrayList.subList(blockedAccountsCounter.value, blockedAccountsCounter.value = indexOf + 1) : ne1.a);
                 return Unit.INSTANCE;
             case 11:
                 NoticeListUiState noticeListUiState = (NoticeListUiState) this.first;
