@@ -233,6 +233,36 @@ public final class ActionDispatcher6 implements Function0 {
                     ((Function1) this.firstArg).invoke(((LinkItem) this.secondArg).target);
                     return Unit.INSTANCE;
                 }
+            // K4 r27: kind 7 (the feed's pull to refresh), moved back from ActionDispatcher6Rest. Names joined as the feed's
+            // own code has them: ReadonlyState is ReadOnlyStateFlow, the quoted entry source FormValues.of (FeedLoader's
+            // feed_load_more event builds it so), the feed store the view model's tab cache (entryCache) and
+            // restartWithDefaults FeedLoader.restart with the same flags.
+            case 7:
+                {
+                    CommunityFeedViewModel viewModel = (CommunityFeedViewModel) this.firstArg;
+                    ClientBootstrapScope bootstrapScope = (ClientBootstrapScope) this.secondArg;
+                    ReadOnlyStateFlow feedState = viewModel.feedState;
+                    // Telemetry, the store clear and the loader restart happen only when not
+                    // refreshing. bootstrapScope.complete runs either way.
+                    if (!((FeedUiState) feedState.flow.getValue()).isRefreshing) {
+                        ResourceEventReporter reporter = ResourceEventReporter.INSTANCE;
+                        // entry_source is "feed_" followed by the selected tab, quoted.
+                        TelemetryEvent event = new TelemetryEvent("feed_refresh",
+                                Objects.requireNonNull(Collections.singletonMap("entry_source",
+                                FormValues.of("feed_" + ((FeedUiState) feedState.flow.getValue()).selectedTab))),
+                                TelemetryLane.Community, null, 8);
+                        Function1 listener = ResourceEventReporter.eventListener;
+                        if (listener != null) {
+                            listener.invoke(event);
+                        }
+                        // The store is cleared before the loader restarts, so the restart begins
+                        // from an empty store.
+                        viewModel.entryCache.entries.clear();
+                        FeedLoader.restart(viewModel.feedLoader, 4);
+                    }
+                    bootstrapScope.complete();
+                    return Unit.INSTANCE;
+                }
             default:
                 {
                     ((Function1) this.firstArg).invoke((CommunityBannerTarget) this.secondArg);

@@ -1,6 +1,6 @@
 // Held out of the build (part start): the kinds of ActionDispatcher6 whose bodies wait on classes not yet in the build;
 // their creators make ActionDispatcher6Rest. Move each kind back into ActionDispatcher6 once it compiles. (K4 r25: kinds
-// 17, 22 and 28, K4 r27: 0, 1 and 26, second copies, are in ActionDispatcher6CopiesRest.)
+// 17, 22 and 28, K4 r27: 0, 1 and 26, second copies, are in ActionDispatcher6CopiesRest; K4 r27: 7 back.)
 package unnamed;
 
 import kotlin.Pair;
@@ -97,32 +97,6 @@ public final class ActionDispatcher6Rest implements Function0 {
                                     new ChannelLoadJob(viewModel, refs, requestId, selectedTab, keys, null, (byte) 0), 3);
                         }
                     }
-                    return Unit.INSTANCE;
-                }
-            case 7:
-                {
-                    CommunityFeedViewModel viewModel = (CommunityFeedViewModel) this.firstArg;
-                    ClientBootstrapScope bootstrapScope = (ClientBootstrapScope) this.secondArg;
-                    ReadonlyState feedState = viewModel.feedState;
-                    // Telemetry, the store clear and the loader restart happen only when not
-                    // refreshing. bootstrapScope.complete runs either way.
-                    if (!((FeedUiState) feedState.flow.getValue()).isRefreshing) {
-                        ResourceEventReporter reporter = ResourceEventReporter.INSTANCE;
-                        // entry_source is "feed_" followed by the selected tab, quoted.
-                        TelemetryEvent event = new TelemetryEvent("feed_refresh",
-                                Objects.requireNonNull(Collections.singletonMap("entry_source",
-                                Quoting.quote("feed_" + ((FeedUiState) feedState.flow.getValue()).selectedTab))),
-                                TelemetryLane.Community, null, 8);
-                        Function1 listener = ResourceEventReporter.eventListener;
-                        if (listener != null) {
-                            listener.invoke(event);
-                        }
-                        // The store is cleared before the loader restarts, so the restart begins
-                        // from an empty store.
-                        viewModel.feedStore.clear();
-                        FeedLoading.restartWithDefaults(viewModel.feedLoader, 4);
-                    }
-                    bootstrapScope.complete();
                     return Unit.INSTANCE;
                 }
             case 14:

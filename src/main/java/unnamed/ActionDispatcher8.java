@@ -326,6 +326,22 @@ public final class ActionDispatcher8 implements Function0 {
                 }
                 return unit;
             }
+            // K4 r27: kind 11 (a comment's reply: the composer opens on it unless the session redirects), moved back from
+            // ActionDispatcher8Rest; redirectRoute(sessionOf(..)) is routeForAuthStage(resolveStartDestination(..)) and
+            // openForContent is BorderModifiers.openComposer, as CommunityNavigationAction calls them with the same arguments.
+            case 11: {
+                NavController navHost = (NavController) first;
+                SessionViewModel sessionViewModel = (SessionViewModel) second;
+                CommentUiModel commentUiModel = (CommentUiModel) third;
+                // Same guard as the other session checks: a redirect replaces the action.
+                String redirect = NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination((AppUiState) sessionViewModel.uiState.flow.getValue()));
+                if (redirect == null) {
+                    BorderModifiers.openComposer(navHost, sessionViewModel, commentUiModel.id, ContentKind.COMMENT, false);
+                } else {
+                    NavigationUtils.navigate(navHost, redirect);
+                }
+                return unit;
+            }
             default:
                 throw new IllegalStateException("ActionDispatcher8Rest: kind " + this.kind);
         }

@@ -144,19 +144,6 @@ public final class ActionDispatcher8Rest implements Function0 {
                 }
                 return unit;
             }
-            case 11: {
-                NavController navHost = (NavController) first;
-                SessionViewModel sessionViewModel = (SessionViewModel) second;
-                CommentUiModel commentUiModel = (CommentUiModel) third;
-                // Same guard as the other session checks: a redirect replaces the action.
-                String redirect = NavigationUtils.redirectRoute(NavigationUtils.sessionOf((AppUiState) sessionViewModel.uiState.flow.getValue()));
-                if (redirect == null) {
-                    BorderModifiers.openForContent(navHost, sessionViewModel, commentUiModel.id, ContentKind.COMMENT, false);
-                } else {
-                    NavigationUtils.navigate(navHost, redirect);
-                }
-                return unit;
-            }
             case 12: {
                 CommunityViewModel communityViewModel = (CommunityViewModel) first;
                 CommunityLibraryViewModel communityLibraryViewModel = (CommunityLibraryViewModel) second;

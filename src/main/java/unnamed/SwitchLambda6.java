@@ -3,6 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavControllerImpl;
+import androidx.navigation.NavController;
+import android.os.BaseBundle;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -43,6 +48,19 @@ public final class SwitchLambda6 implements Function1 {
         this.second = sharedPreferences;
         this.fourth = launcher;
         this.fifth = mutableState;
+    }
+
+    /**
+     * Kind 5 stores layoutTarget in first, sessionViewModel in second, context in third, the post
+     * in fourth and the callback in fifth.
+     */
+    public SwitchLambda6(Function1 function1, FeedPostUiModel feedPostUiModel, Context context, NavController layoutTarget, SessionViewModel sessionViewModel) {
+        this.kind = 5;
+        this.fifth = function1;
+        this.fourth = feedPostUiModel;
+        this.third = context;
+        this.first = layoutTarget;
+        this.second = sessionViewModel;
     }
 
     /**
@@ -185,6 +203,93 @@ public final class SwitchLambda6 implements Function1 {
                     mutableState3.setValue(Boolean.TRUE);
                     ComposeHelpers.startCoroutineDefault(coroutineScope, null, null, new ImageSaveContinuation(context3, imageUrl, launcherCallbackAdapter, mutableState4, mutableState3, null), 3);
                 }
+                return Unit.INSTANCE;
+            // K4 r27: kind 5 (a post menu's action in a list: share, copy link, edit, delete or report), moved back from
+            // SwitchLambda6Rest. Names joined as the build's callers have them: redirectPath is routeForAuthStage, the
+            // share mapping BonjourUtilsKt.toFeedPost$default, the path concat MiscUtils.concatThree and the post edit path
+            // AlignmentDefaults.buildPostEditUrl (post id, origin group, origin category); MenuActionMappings is written.
+            case 5:
+                Function1 onShare = (Function1) this.fifth;
+                FeedPostUiModel feedPostUiModel = (FeedPostUiModel) this.fourth;
+                ContentKind contentKind = feedPostUiModel.resourceType;
+                String resourceId = feedPostUiModel.id;
+                Context context2 = (Context) this.third;
+                NavController layoutTarget2 = (NavController) this.first;
+                NavControllerImpl backStackState = layoutTarget2.backStack;
+                SessionViewModel sessionViewModel2 = (SessionViewModel) this.second;
+                PostMenuAction action = (PostMenuAction) obj;
+                // Share and CopyLink run before the redirect check, so they act even when the
+                // session wants a redirect. Every other action redirects first when one is
+                // pending.
+                if (action == PostMenuAction.Share) {
+                    onShare.invoke(BonjourUtilsKt.toFeedPost$default(feedPostUiModel, null, 3));
+                    return Unit.INSTANCE;
+                }
+                if (action == PostMenuAction.CopyLink) {
+                    ResourceRef resourceRef = feedPostUiModel.parent;
+                    String parentId;
+                    // Only a comment on a post links to its parent post
+                    if (resourceRef != null && contentKind == ContentKind.COMMENT && resourceRef.resourceType == ContentKind.POST) {
+                        parentId = resourceRef.resourceId;
+                    } else {
+                        parentId = null;
+                    }
+                    AppUiHelpers.copyCommentLink(context2, resourceId, parentId);
+                    return Unit.INSTANCE;
+                }
+                String redirect = NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination((AppUiState) sessionViewModel2.sessionStateFlow.flow.getValue()));
+                if (redirect != null) {
+                    NavigationUtils.navigateToPath(layoutTarget2, redirect);
+                    return Unit.INSTANCE;
+                }
+                // The resume flag is stored on the current back stack entry before navigating. It
+                // is skipped when there is no entry or no store.
+                NavBackStackEntry currentEntry = backStackState.currentEntry();
+                if (currentEntry != null) {
+                    SavedStateHandle entryState = currentEntry.b();
+                    if (entryState != null) {
+                        entryState.set("profile_posts_sync_on_resume", Boolean.TRUE);
+                    }
+                }
+                String path;
+                // The action is mapped through BY_ORDINAL, so the case numbers here are not the
+                // raw enum ordinals.
+                switch (MenuActionMappings.BY_ORDINAL[action.ordinal()]) {
+                    case 1:
+                        // Comments get a fixed edit path. Posts take groupId from the current
+                        // entry's arguments, or null when there is no entry or no arguments.
+                        if (contentKind == ContentKind.COMMENT) {
+                            path = MiscUtils.concatThree("community/comment/", NavigationUtils.encodeSegment(resourceId), "/edit");
+                            break;
+                        }
+                        NavBackStackEntry editEntry = backStackState.currentEntry();
+                        BaseBundle arguments;
+                        String groupId;
+                        if (editEntry != null && (arguments = editEntry.a()) != null) {
+                            groupId = arguments.getString("groupId");
+                        } else {
+                            groupId = null;
+                        }
+                        path = AlignmentDefaults.buildPostEditUrl(resourceId, groupId, feedPostUiModel.categoryKey);
+                        break;
+                    default:
+                        // Every mapped value other than 1 lands here, and any action other than
+                        // Delete becomes "report". Only POST and COMMENT kinds are accepted; any
+                        // other kind fails the requirement and returns null.
+                        boolean isDelete = action == PostMenuAction.Delete;
+                        if (contentKind != ContentKind.POST && contentKind != ContentKind.COMMENT) {
+                            CoroutineErrors.failRequirement("Failed requirement.");
+                            return null;
+                        }
+                        String resourceType = contentKind == ContentKind.COMMENT ? "comment" : "post";
+                        String verb = isDelete ? "delete" : "report";
+                        // Delete on a comment whose encoded id is "abc" gives
+                        // "community/comment-action/abc/delete?resourceType=comment".
+                        path = TextBuilders.start("community/comment-action/", NavigationUtils.encodeSegment(resourceId), "/", verb, "?resourceType=")
+                                .append(resourceType).toString();
+                        break;
+                }
+                NavigationUtils.navigateToPath(layoutTarget2, path);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SwitchLambda6 kind " + this.kind);

@@ -42,9 +42,9 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.lifecycle.SavedStateHandle;
 
 /**
- * Held out (split pattern, part language): SwitchLambda6's kinds 0, 5-7, 9, 11, 13, 15 and 16 wait here on their
+ * Held out (split pattern, part language): SwitchLambda6's kinds 0, 6, 7, 9, 11, 13, 15 and 16 wait here on their
  * classes; a kind moves back to SwitchLambda6 when it compiles. (K4 r25: 2, 8 and the default, K4 r27: 1 and 10, second
- * copies, are in SwitchLambda6CopiesRest.)
+ * copies, are in SwitchLambda6CopiesRest; K4 r27: 5 back.)
  *
  * One Function1 whose behaviour is chosen by kind. Each case reads the five fields in its own
  * order, and that order must match how the constructor that built it stored its arguments.
@@ -56,19 +56,6 @@ public final class SwitchLambda6Rest implements Function1 {
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-
-    /**
-     * Kind 5 stores layoutTarget in first, sessionViewModel in second, context in third, the post
-     * in fourth and the callback in fifth.
-     */
-    public SwitchLambda6Rest(Function1 function1, FeedPostUiModel feedPostUiModel, Context context, NavController layoutTarget, SessionViewModel sessionViewModel) {
-        this.kind = 5;
-        this.fifth = function1;
-        this.fourth = feedPostUiModel;
-        this.third = context;
-        this.first = layoutTarget;
-        this.second = sessionViewModel;
-    }
 
     public SwitchLambda6Rest(Object obj, Object obj2, Object obj3, Object obj4, MutableState mutableState, byte b) {
         this.kind = b;
@@ -129,89 +116,6 @@ public final class SwitchLambda6Rest implements Function1 {
                     backStackEntry.b().set("profile_posts_sync_on_resume", Boolean.TRUE);
                     NavigationUtils.navigateToPath(layoutTarget, AppUtils4.buildActionPath(foundPost, ((AppUiState) sessionViewModel.sessionStateFlow.flow.getValue()).currentProfileLink));
                 }
-                return Unit.INSTANCE;
-            case 5:
-                Function1 onShare = (Function1) this.fifth;
-                FeedPostUiModel feedPostUiModel = (FeedPostUiModel) this.fourth;
-                ContentKind contentKind = feedPostUiModel.resourceType;
-                String resourceId = feedPostUiModel.id;
-                Context context2 = (Context) this.third;
-                NavController layoutTarget2 = (NavController) this.first;
-                NavControllerImpl backStackState = layoutTarget2.backStack;
-                SessionViewModel sessionViewModel2 = (SessionViewModel) this.second;
-                PostMenuAction action = (PostMenuAction) obj;
-                // Share and CopyLink run before the redirect check, so they act even when the
-                // session wants a redirect. Every other action redirects first when one is
-                // pending.
-                if (action == PostMenuAction.Share) {
-                    onShare.invoke(ShareMapper.toFeedPostDefault$default(feedPostUiModel, null, 3));
-                    return Unit.INSTANCE;
-                }
-                if (action == PostMenuAction.CopyLink) {
-                    ResourceRef resourceRef = feedPostUiModel.parent;
-                    String parentId;
-                    // Only a comment on a post links to its parent post
-                    if (resourceRef != null && contentKind == ContentKind.COMMENT && resourceRef.resourceType == ContentKind.POST) {
-                        parentId = resourceRef.resourceId;
-                    } else {
-                        parentId = null;
-                    }
-                    AppUiHelpers.copyCommentLink(context2, resourceId, parentId);
-                    return Unit.INSTANCE;
-                }
-                String redirect = NavigationUtils.redirectPath(NavigationUtils.resolveStartDestination((AppUiState) sessionViewModel2.sessionStateFlow.flow.getValue()));
-                if (redirect != null) {
-                    NavigationUtils.navigateToPath(layoutTarget2, redirect);
-                    return Unit.INSTANCE;
-                }
-                // The resume flag is stored on the current back stack entry before navigating. It
-                // is skipped when there is no entry or no store.
-                NavBackStackEntry currentEntry = backStackState.currentEntry();
-                if (currentEntry != null) {
-                    SavedStateHandle entryState = currentEntry.b();
-                    if (entryState != null) {
-                        entryState.set("profile_posts_sync_on_resume", Boolean.TRUE);
-                    }
-                }
-                String path;
-                // The action is mapped through BY_ORDINAL, so the case numbers here are not the
-                // raw enum ordinals.
-                switch (MenuActionMappings.BY_ORDINAL[action.ordinal()]) {
-                    case 1:
-                        // Comments get a fixed edit path. Posts take groupId from the current
-                        // entry's arguments, or null when there is no entry or no arguments.
-                        if (contentKind == ContentKind.COMMENT) {
-                            path = PathStrings.concat("community/comment/", NavigationUtils.encodeSegment(resourceId), "/edit");
-                            break;
-                        }
-                        NavBackStackEntry editEntry = backStackState.currentEntry();
-                        BaseBundle arguments;
-                        String groupId;
-                        if (editEntry != null && (arguments = editEntry.a()) != null) {
-                            groupId = arguments.getString("groupId");
-                        } else {
-                            groupId = null;
-                        }
-                        path = CommunityPaths.buildEditCommunityPostPath(resourceId, groupId, feedPostUiModel.categoryKey);
-                        break;
-                    default:
-                        // Every mapped value other than 1 lands here, and any action other than
-                        // Delete becomes "report". Only POST and COMMENT kinds are accepted; any
-                        // other kind fails the requirement and returns null.
-                        boolean isDelete = action == PostMenuAction.Delete;
-                        if (contentKind != ContentKind.POST && contentKind != ContentKind.COMMENT) {
-                            CoroutineErrors.failRequirement("Failed requirement.");
-                            return null;
-                        }
-                        String resourceType = contentKind == ContentKind.COMMENT ? "comment" : "post";
-                        String verb = isDelete ? "delete" : "report";
-                        // Delete on a comment whose encoded id is "abc" gives
-                        // "community/comment-action/abc/delete?resourceType=comment".
-                        path = TextBuilders.start("community/comment-action/", NavigationUtils.encodeSegment(resourceId), "/", verb, "?resourceType=")
-                                .append(resourceType).toString();
-                        break;
-                }
-                NavigationUtils.navigateToPath(layoutTarget2, path);
                 return Unit.INSTANCE;
             case 6:
                 FriendCategoryUiState friendCategoryUiState = (FriendCategoryUiState) this.first;
