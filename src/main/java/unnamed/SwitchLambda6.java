@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
+import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavControllerImpl;
@@ -202,6 +204,45 @@ public final class SwitchLambda6 implements Function1 {
                 if (!((Boolean) mutableState3.getValue()).booleanValue()) {
                     mutableState3.setValue(Boolean.TRUE);
                     ComposeHelpers.startCoroutineDefault(coroutineScope, null, null, new ImageSaveContinuation(context3, imageUrl, launcherCallbackAdapter, mutableState4, mutableState3, null), 3);
+                }
+                return Unit.INSTANCE;
+            // K4 r27: kind 0 (a tapped post of a profile's post list opens it), moved back from SwitchLambda6Rest; the list
+            // state PostListState is ProfilePostState (ProfileRefreshAction opens a profile's tapped post from it with the
+            // same resume flag) and redirectPath routeForAuthStage.
+            case 0:
+                NavController layoutTarget = (NavController) this.first;
+                SessionViewModel sessionViewModel = (SessionViewModel) this.second;
+                MutableState mutableState = (MutableState) this.fifth;
+                Context context = (Context) this.third;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) this.fourth;
+                String postId = (String) obj;
+                // A redirect derived from the session state takes priority over opening the post.
+                final String destination = NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination((AppUiState) sessionViewModel.sessionStateFlow.flow.getValue()));
+                if (destination != null) {
+                    NavigationUtils.navigateToPath(layoutTarget, destination);
+                    return Unit.INSTANCE;
+                }
+                FeedPostUiModel foundPost = null;
+                // The first post with a matching id is used. An id that is not in the list leads
+                // to no navigation.
+                Iterator postIterator = ((Iterable) ((ProfilePostState) mutableState.getValue()).posts).iterator();
+                while (postIterator.hasNext()) {
+                    FeedPostUiModel candidate = (FeedPostUiModel) postIterator.next();
+                    if (Intrinsics.areEqual(candidate.id, postId)) {
+                        foundPost = candidate;
+                        break;
+                    }
+                }
+                if (foundPost != null) {
+                    // A rejected author link shows a toast and returns without setting the flag or
+                    // navigating.
+                    if (NavigationUtils.isValidSlug(foundPost.authorProfileLink) == null) {
+                        AppUiHelpers.showToast(context, ComposeUtils5.getLocalizedString(StringResource.INVALID_USER_LINK));
+                        return Unit.INSTANCE;
+                    }
+                    // The flag is stored on the back stack entry before navigating away.
+                    backStackEntry.b().set("profile_posts_sync_on_resume", Boolean.TRUE);
+                    NavigationUtils.navigateToPath(layoutTarget, AppUtils4.buildActionPath(foundPost, ((AppUiState) sessionViewModel.sessionStateFlow.flow.getValue()).currentProfileLink));
                 }
                 return Unit.INSTANCE;
             // K4 r27: kind 5 (a post menu's action in a list: share, copy link, edit, delete or report), moved back from

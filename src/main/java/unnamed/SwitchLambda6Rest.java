@@ -42,9 +42,9 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.lifecycle.SavedStateHandle;
 
 /**
- * Held out (split pattern, part language): SwitchLambda6's kinds 0, 6, 7, 9, 11, 13, 15 and 16 wait here on their
+ * Held out (split pattern, part language): SwitchLambda6's kinds 6, 7, 9, 11, 13, 15 and 16 wait here on their
  * classes; a kind moves back to SwitchLambda6 when it compiles. (K4 r25: 2, 8 and the default, K4 r27: 1 and 10, second
- * copies, are in SwitchLambda6CopiesRest; K4 r27: 5 back.)
+ * copies, are in SwitchLambda6CopiesRest; K4 r27: 0 and 5 back.)
  *
  * One Function1 whose behaviour is chosen by kind. Each case reads the five fields in its own
  * order, and that order must match how the constructor that built it stored its arguments.
@@ -81,42 +81,6 @@ public final class SwitchLambda6Rest implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            case 0:
-                NavController layoutTarget = (NavController) this.first;
-                SessionViewModel sessionViewModel = (SessionViewModel) this.second;
-                MutableState mutableState = (MutableState) this.fifth;
-                Context context = (Context) this.third;
-                NavBackStackEntry backStackEntry = (NavBackStackEntry) this.fourth;
-                String postId = (String) obj;
-                // A redirect derived from the session state takes priority over opening the post.
-                final String destination = NavigationUtils.redirectPath(NavigationUtils.resolveStartDestination((AppUiState) sessionViewModel.sessionStateFlow.flow.getValue()));
-                if (destination != null) {
-                    NavigationUtils.navigateToPath(layoutTarget, destination);
-                    return Unit.INSTANCE;
-                }
-                FeedPostUiModel foundPost = null;
-                // The first post with a matching id is used. An id that is not in the list leads
-                // to no navigation.
-                Iterator postIterator = ((Iterable) ((PostListState) mutableState.getValue()).posts).iterator();
-                while (postIterator.hasNext()) {
-                    FeedPostUiModel candidate = (FeedPostUiModel) postIterator.next();
-                    if (Intrinsics.areEqual(candidate.id, postId)) {
-                        foundPost = candidate;
-                        break;
-                    }
-                }
-                if (foundPost != null) {
-                    // A rejected author link shows a toast and returns without setting the flag or
-                    // navigating.
-                    if (NavigationUtils.isValidSlug(foundPost.authorProfileLink) == null) {
-                        AppUiHelpers.showToast(context, ComposeUtils5.getLocalizedString(StringResource.INVALID_USER_LINK));
-                        return Unit.INSTANCE;
-                    }
-                    // The flag is stored on the back stack entry before navigating away.
-                    backStackEntry.b().set("profile_posts_sync_on_resume", Boolean.TRUE);
-                    NavigationUtils.navigateToPath(layoutTarget, AppUtils4.buildActionPath(foundPost, ((AppUiState) sessionViewModel.sessionStateFlow.flow.getValue()).currentProfileLink));
-                }
-                return Unit.INSTANCE;
             case 6:
                 FriendCategoryUiState friendCategoryUiState = (FriendCategoryUiState) this.first;
                 Function1 onFriendClick = (Function1) this.second;
