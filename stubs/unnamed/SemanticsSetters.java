@@ -15,4 +15,15 @@ public final class SemanticsSetters {
             SemanticsPropertiesKt.invisibleToUser(receiver);
         }
     }
+
+    // K4: the vertical scroll axis range and the scroll-by action (TaggedLambda kind 1, the collapsing header), set as
+    // Compose's verticalScrollAxisRange and scrollBy(action) set them; the action gets the x and y deltas and answers
+    // whether it scrolled.
+    public static void setScrollRange(SemanticsPropertyReceiver receiver, ScrollRange range) {
+        receiver.set(androidx.compose.ui.semantics.SemanticsProperties.VerticalScrollAxisRange, range);
+    }
+
+    public static void setAction(SemanticsPropertyReceiver receiver, kotlin.jvm.functions.Function2 action) {
+        receiver.set(androidx.compose.ui.semantics.SemanticsActions.ScrollBy, new AccessibilityActionInfo(null, action));
+    }
 }

@@ -32,7 +32,11 @@ class PreviewRequest(
 ) : ViewModel() {
     @JvmField val uiState = MutableStateFlow(JobMaterialsUiState(true, emptyList<JobMapMaterial>(), emptyList<JobMapMaterial>(), null, null, null, null, null))
 
-    /** K5: the session epoch the upload poll (ActionRunnable kind 15) waits under; none, no poll. */
+    /**
+     * K5: the session epoch the upload poll (ActionRunnable kind 15) waits under; none, no poll. The picked file's staging
+     * (ImageSaveContinuation kind 3) reads it as the tree's accountId, asking the upload queue for the session's epoch
+     * when it is unset.
+     */
     @JvmField var limit: Long? = null
 
     /** K5: the queue's upload tasks the poll (ActionRunnable kind 15) looks through for active ones. */

@@ -124,6 +124,18 @@ public final class TaggedLambda implements Function1 {
         }
         return Unit.INSTANCE;
       }
+      // K4 r27: kind 1 (the collapsing header's semantics: its offset as a vertical scroll range and LambdaDispatcher4
+      // kind 19 as the scroll action; SliderDragState is the app's header offset state, measured by
+      // ContentMeasurePolicy), moved back from TaggedLambdaRest; ScrollRange and SemanticsSetters' setters written.
+      case 1: { // scroll range and action semantics
+        SliderDragState self = (SliderDragState) target;
+        SemanticsPropertyReceiver sem = (SemanticsPropertyReceiver) receiver;
+        SemanticsSetters.setScrollRange(sem, new ScrollRange(
+            new FloatSelector(self, (byte) 0),
+            new FloatSelector(self, (byte) 1)));
+        SemanticsSetters.setAction(sem, new LambdaDispatcher4(self, (byte) 19));
+        return Unit.INSTANCE;
+      }
       default:
         throw new IllegalStateException("TaggedLambda kind " + tag + " is in TaggedLambdaRest");
     }

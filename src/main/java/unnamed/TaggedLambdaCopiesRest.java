@@ -33,6 +33,9 @@ import androidx.navigation.NavDestination;
 // input session's connection close, 16 and 17 lazy layout item content and pinnable item cleanups
 // (ComposableDispatchLambdaCopiesRest), 22 kotlin's regex match group lookup (MatchGroups), 26 the coroutines mutex
 // waiter's owner completion (ContinuationWaiter), 27 navigation's Navigator navigate mapping (Navigator).
+// K4 r27, split from TaggedLambdaRest: 0 the text input EditProcessor's edit command log line, 7 the vector
+// GroupComponent's invalidate listener, 15 and 20 LazyGridState's and LazyListState's drag scroll, 25 the Dialog
+// composable's show and dispose effect, the default NodeChain's modifier flattening (collecting elements).
 // One-argument function whose body is picked by `tag`; every tag is a separate lambda working on the captured `target`.
 public final class TaggedLambdaCopiesRest implements Function1 {
 
@@ -132,15 +135,6 @@ public final class TaggedLambdaCopiesRest implements Function1 {
           cmd = "Unknown EditCommand: ".concat(nm == null ? "{anonymous EditCommand}" : nm);
         }
         return prefix + cmd;
-      }
-      case 1: { // scroll range and action semantics
-        SliderDragState self = (SliderDragState) target;
-        SemanticsPropertyReceiver sem = (SemanticsPropertyReceiver) receiver;
-        SemanticsSetters.setScrollRange(sem, new ScrollRange(
-            new FloatSelector(self, (byte) 0),
-            new FloatSelector(self, (byte) 1)));
-        SemanticsSetters.setAction(sem, new LambdaDispatcher4(self, (byte) 19));
-        return Unit.INSTANCE;
       }
       case 7: { // applies the new value, then passes it to the optional listener
         StateForwarder self = (StateForwarder) target;

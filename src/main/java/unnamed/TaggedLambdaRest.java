@@ -27,8 +27,8 @@ import kotlinx.coroutines.channels.SendChannel;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 
-// Held-out kinds of TaggedLambda (split; K4 r25: 4, 6, 12, 16, 17, 22, 26, 27 and K4 r27: 0, 1, 7, 15, 20, 25 and the
-// default are second copies in TaggedLambdaCopiesRest; K4 r27: 5, 13 and 23 back in TaggedLambda): 10 waits here. One-argument function whose body is picked by `tag`; every tag is a separate lambda
+// Held-out kinds of TaggedLambda (split; K4 r25: 4, 6, 12, 16, 17, 22, 26, 27 and K4 r27: 0, 7, 15, 20, 25 and the
+// default are second copies in TaggedLambdaCopiesRest; K4 r27: 1, 5, 13 and 23 back in TaggedLambda): 10 waits here. One-argument function whose body is picked by `tag`; every tag is a separate lambda
 // working on the captured `target`.
 public final class TaggedLambdaRest implements Function1 {
 

@@ -17,6 +17,9 @@ public final class SemanticsActions {
     public static final SemanticsPropertyKey PageLeft = new SemanticsPropertyKey("PageLeft", (parent, child) -> parent);
     public static final SemanticsPropertyKey PageRight = new SemanticsPropertyKey("PageRight", (parent, child) -> parent);
 
+    // K4: scroll by (x, y), answering whether the node scrolled
+    public static final SemanticsPropertyKey ScrollBy = new SemanticsPropertyKey("ScrollBy", (parent, child) -> parent);
+
     private SemanticsActions() {
     }
 }
