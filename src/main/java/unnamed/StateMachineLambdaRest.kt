@@ -2,7 +2,6 @@ package unnamed
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
 
-import android.view.textclassifier.TextClassifier
 import androidx.compose.foundation.gestures.ScrollingLogic
 import androidx.compose.foundation.gestures.`ScrollingLogic$nestedScrollScope$1`
 import com.sydador.bonjour.core.network.NetworkResult
@@ -14,11 +13,12 @@ import kotlinx.coroutines.flow.update
  * Captured values for several coroutine bodies; [index] selects the body that [invoke] runs.
  * The state `copy` helpers take a trailing bit mask that tells which arguments are kept as they were.
  * Held out (split pattern): kinds 3, 4, 6, 10 and 12 are in StateMachineLambda; these kinds wait on their classes
- * (K4 r27: kind 14, the fling frame, is a second copy in StateMachineLambdaCopiesRest).
+ * (K4 r27: kinds 9, the smart selection's classifier call, and 14, the fling frame, are second copies in
+ * StateMachineLambdaCopiesRest).
  */
 class StateMachineLambdaRest {
     /**
-     * Selects the body that invoke runs. Only 1, 2, 5 and 9 have their own constructors (14's is in
+     * Selects the body that invoke runs. Only 1, 2 and 5 have their own constructors (9's and 14's are in
      * StateMachineLambdaCopiesRest); every
      * other value comes through the two generic constructors, and any value without its own branch
      * falls into the last one.
@@ -35,13 +35,6 @@ class StateMachineLambdaRest {
         first = progress
         second = target
         third = onFinished
-    }
-
-    constructor(number: Long, classifier: SelectionClassifier, text: CharSequence) {
-        index = 9
-        first = classifier
-        third = text
-        this.number = number
     }
 
     constructor(requester: KeyedRequester, target: RequestTarget, key: String, number: Long) {
@@ -78,7 +71,7 @@ class StateMachineLambdaRest {
     }
 
     /**
-     * value is read only by bodies 2, 9 and the last one. Every other body ignores it.
+     * value is read only by body 2. Every other body ignores it.
      */
     suspend fun invoke(value: Any?) {
         when (index.toInt()) {
@@ -145,8 +138,6 @@ class StateMachineLambdaRest {
                 }
             }
 
-            // value must be a TextClassifier here.
-            9 -> (first as SelectionClassifier).classify(third as CharSequence, number, value as TextClassifier)
 
             11 -> {
                 val controller = first as ReportFormController
