@@ -5,6 +5,8 @@
 // K4 r27: kinds 0 and 1, WorkManager's CancelWorkRunnable forId and forName (cancel in a database transaction, then
 // Schedulers.schedule; WorkManagerHelper is the tree's WorkManagerImpl), and 26, the Compose composer's insertion of
 // movable content references (invokeMovableContentLambda with force), split from ActionDispatcher6Rest.
+// K4 r27: kind 24, the same observed read as kind 22 (TypeResolution.resolve with ResolveMode.DEFAULT into the
+// ObjectRef, the node's currentValueOf its pinnable container local) from another focusable node.
 package unnamed;
 
 import kotlin.Pair;
@@ -104,6 +106,10 @@ public final class ActionDispatcher6CopiesRest implements Function0 {
                     composer.applyReference(reference.content, reference.state, reference.parameter, true);
                     return Unit.INSTANCE;
                 }
+            case 24:
+                ((ResultHolder) this.firstArg).value =
+                        TypeResolution.resolve((ReferencedElement) this.secondArg, ResolveMode.DEFAULT);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

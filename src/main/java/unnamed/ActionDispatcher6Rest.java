@@ -1,6 +1,6 @@
 // Held out of the build (part start): the kinds of ActionDispatcher6 whose bodies wait on classes not yet in the build;
 // their creators make ActionDispatcher6Rest. Move each kind back into ActionDispatcher6 once it compiles. (K4 r25: kinds
-// 17, 22 and 28, K4 r27: 0, 1 and 26, second copies, are in ActionDispatcher6CopiesRest; K4 r27: 7 back.)
+// 17, 22 and 28, K4 r27: 0, 1, 24 and 26, second copies, are in ActionDispatcher6CopiesRest; K4 r27: 7 back.)
 package unnamed;
 
 import kotlin.Pair;
@@ -127,10 +127,6 @@ public final class ActionDispatcher6Rest implements Function0 {
                 return Unit.INSTANCE;
             case 23:
                 ((ResultHolder) this.firstArg).value = ((TypedElement) this.secondArg).resolvedType();
-                return Unit.INSTANCE;
-            case 24:
-                ((ResultHolder) this.firstArg).value =
-                        TypeResolution.resolve((ReferencedElement) this.secondArg, ResolveMode.DEFAULT);
                 return Unit.INSTANCE;
             case 25:
                 {
