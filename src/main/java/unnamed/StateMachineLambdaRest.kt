@@ -2,7 +2,6 @@ package unnamed
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
 
-import android.view.textclassifier.TextClassifier
 import androidx.compose.foundation.gestures.ScrollingLogic
 import androidx.compose.foundation.gestures.`ScrollingLogic$nestedScrollScope$1`
 import com.sydador.bonjour.core.network.NetworkResult
@@ -13,11 +12,14 @@ import kotlinx.coroutines.flow.update
 /**
  * Captured values for several coroutine bodies; [index] selects the body that [invoke] runs.
  * The state `copy` helpers take a trailing bit mask that tells which arguments are kept as they were.
- * Held out (split pattern): kinds 3, 4, 6, 10 and 12 are in StateMachineLambda; these kinds wait on their classes.
+ * Held out (split pattern): kinds 3, 4, 6, 10 and 12 are in StateMachineLambda; these kinds wait on their classes
+ * (K4 r27: kinds 9, the smart selection's classifier call, and 14, the fling frame, are second copies in
+ * StateMachineLambdaCopiesRest).
  */
 class StateMachineLambdaRest {
     /**
-     * Selects the body that invoke runs. Only 1, 2, 5, 9 and 14 have their own constructors; every
+     * Selects the body that invoke runs. Only 1, 2 and 5 have their own constructors (9's and 14's are in
+     * StateMachineLambdaCopiesRest); every
      * other value comes through the two generic constructors, and any value without its own branch
      * falls into the last one.
      */
@@ -35,13 +37,6 @@ class StateMachineLambdaRest {
         third = onFinished
     }
 
-    constructor(number: Long, classifier: SelectionClassifier, text: CharSequence) {
-        index = 9
-        first = classifier
-        third = text
-        this.number = number
-    }
-
     constructor(requester: KeyedRequester, target: RequestTarget, key: String, number: Long) {
         index = 1
         first = requester
@@ -53,13 +48,6 @@ class StateMachineLambdaRest {
     constructor(viewModel: GroupsViewModel) {
         index = 2
         third = viewModel
-    }
-
-    constructor(logic: ScrollingLogic, number: Long, fling: FlingProgress) {
-        index = 14
-        first = logic
-        this.number = number
-        third = fling
     }
 
     /**
@@ -83,7 +71,7 @@ class StateMachineLambdaRest {
     }
 
     /**
-     * value is read only by bodies 2, 9 and the last one. Every other body ignores it.
+     * value is read only by body 2. Every other body ignores it.
      */
     suspend fun invoke(value: Any?) {
         when (index.toInt()) {
@@ -150,8 +138,6 @@ class StateMachineLambdaRest {
                 }
             }
 
-            // value must be a TextClassifier here.
-            9 -> (first as SelectionClassifier).classify(third as CharSequence, number, value as TextClassifier)
 
             11 -> {
                 val controller = first as ReportFormController
@@ -200,16 +186,7 @@ class StateMachineLambdaRest {
                 ActionCallLambda(first as ActionController, number, second as String, third as ActionOptions, null, 0)
             )
 
-            else -> {
-                val logic = first as ScrollingLogic
-                val scope = value as `ScrollingLogic$nestedScrollScope$1`
-                val target = logic.h(number)
-                val fling = third as FlingProgress
-                val onFrame = FlingLambda(fling, logic, scope, 12)
-                // Animates from 0 to the value computed from number. Each frame goes through the
-                // nested scroll scope passed in as value.
-                Animations.animate(0.0f, target, null, onFrame, 12)
-            }
+            else -> throw IllegalStateException("StateMachineLambda kind $index is not in StateMachineLambdaRest")
         }
     }
 }

@@ -42,9 +42,9 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.lifecycle.SavedStateHandle;
 
 /**
- * Held out (split pattern, part language): SwitchLambda6's kinds other than 14 wait here on their classes; a kind
- * moves back to SwitchLambda6 when it compiles. (K4 r25: 2, 8 and the default, second copies, are in
- * SwitchLambda6CopiesRest.)
+ * Held out (split pattern, part language): SwitchLambda6's kinds 6, 7, 9, 11, 13, 15 and 16 wait here on their
+ * classes; a kind moves back to SwitchLambda6 when it compiles. (K4 r25: 2, 8 and the default, K4 r27: 1 and 10, second
+ * copies, are in SwitchLambda6CopiesRest; K4 r27: 0 and 5 back.)
  *
  * One Function1 whose behaviour is chosen by kind. Each case reads the five fields in its own
  * order, and that order must match how the constructor that built it stored its arguments.
@@ -56,19 +56,6 @@ public final class SwitchLambda6Rest implements Function1 {
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-
-    /**
-     * Kind 5 stores layoutTarget in first, sessionViewModel in second, context in third, the post
-     * in fourth and the callback in fifth.
-     */
-    public SwitchLambda6Rest(Function1 function1, FeedPostUiModel feedPostUiModel, Context context, NavController layoutTarget, SessionViewModel sessionViewModel) {
-        this.kind = 5;
-        this.fifth = function1;
-        this.fourth = feedPostUiModel;
-        this.third = context;
-        this.first = layoutTarget;
-        this.second = sessionViewModel;
-    }
 
     public SwitchLambda6Rest(Object obj, Object obj2, Object obj3, Object obj4, MutableState mutableState, byte b) {
         this.kind = b;
@@ -94,135 +81,6 @@ public final class SwitchLambda6Rest implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            case 0:
-                NavController layoutTarget = (NavController) this.first;
-                SessionViewModel sessionViewModel = (SessionViewModel) this.second;
-                MutableState mutableState = (MutableState) this.fifth;
-                Context context = (Context) this.third;
-                NavBackStackEntry backStackEntry = (NavBackStackEntry) this.fourth;
-                String postId = (String) obj;
-                // A redirect derived from the session state takes priority over opening the post.
-                final String destination = NavigationUtils.redirectPath(NavigationUtils.resolveStartDestination((AppUiState) sessionViewModel.sessionStateFlow.flow.getValue()));
-                if (destination != null) {
-                    NavigationUtils.navigateToPath(layoutTarget, destination);
-                    return Unit.INSTANCE;
-                }
-                FeedPostUiModel foundPost = null;
-                // The first post with a matching id is used. An id that is not in the list leads
-                // to no navigation.
-                Iterator postIterator = ((Iterable) ((PostListState) mutableState.getValue()).posts).iterator();
-                while (postIterator.hasNext()) {
-                    FeedPostUiModel candidate = (FeedPostUiModel) postIterator.next();
-                    if (Intrinsics.areEqual(candidate.id, postId)) {
-                        foundPost = candidate;
-                        break;
-                    }
-                }
-                if (foundPost != null) {
-                    // A rejected author link shows a toast and returns without setting the flag or
-                    // navigating.
-                    if (NavigationUtils.isValidSlug(foundPost.authorProfileLink) == null) {
-                        AppUiHelpers.showToast(context, ComposeUtils5.getLocalizedString(StringResource.INVALID_USER_LINK));
-                        return Unit.INSTANCE;
-                    }
-                    // The flag is stored on the back stack entry before navigating away.
-                    backStackEntry.b().set("profile_posts_sync_on_resume", Boolean.TRUE);
-                    NavigationUtils.navigateToPath(layoutTarget, AppUtils4.buildActionPath(foundPost, ((AppUiState) sessionViewModel.sessionStateFlow.flow.getValue()).currentProfileLink));
-                }
-                return Unit.INSTANCE;
-            case 1:
-                ContainerState containerState = (ContainerState) this.first;
-                LauncherRegistry launcherRegistry = (LauncherRegistry) this.second;
-                String registryKey = (String) this.third;
-                ResultContract resultContract = (ResultContract) this.fourth;
-                MutableState mutableState2 = (MutableState) this.fifth;
-                // The registered launcher is kept on containerState, and the returned CleanupTask
-                // holds that same containerState.
-                containerState.launcher = launcherRegistry.register(registryKey, resultContract, new TaggedCallback(mutableState2, (byte) 0));
-                return new CleanupTask(containerState, (byte) 0);
-            case 5:
-                Function1 onShare = (Function1) this.fifth;
-                FeedPostUiModel feedPostUiModel = (FeedPostUiModel) this.fourth;
-                ContentKind contentKind = feedPostUiModel.resourceType;
-                String resourceId = feedPostUiModel.id;
-                Context context2 = (Context) this.third;
-                NavController layoutTarget2 = (NavController) this.first;
-                NavControllerImpl backStackState = layoutTarget2.backStack;
-                SessionViewModel sessionViewModel2 = (SessionViewModel) this.second;
-                PostMenuAction action = (PostMenuAction) obj;
-                // Share and CopyLink run before the redirect check, so they act even when the
-                // session wants a redirect. Every other action redirects first when one is
-                // pending.
-                if (action == PostMenuAction.Share) {
-                    onShare.invoke(ShareMapper.toFeedPostDefault$default(feedPostUiModel, null, 3));
-                    return Unit.INSTANCE;
-                }
-                if (action == PostMenuAction.CopyLink) {
-                    ResourceRef resourceRef = feedPostUiModel.parent;
-                    String parentId;
-                    // Only a comment on a post links to its parent post
-                    if (resourceRef != null && contentKind == ContentKind.COMMENT && resourceRef.resourceType == ContentKind.POST) {
-                        parentId = resourceRef.resourceId;
-                    } else {
-                        parentId = null;
-                    }
-                    AppUiHelpers.copyCommentLink(context2, resourceId, parentId);
-                    return Unit.INSTANCE;
-                }
-                String redirect = NavigationUtils.redirectPath(NavigationUtils.resolveStartDestination((AppUiState) sessionViewModel2.sessionStateFlow.flow.getValue()));
-                if (redirect != null) {
-                    NavigationUtils.navigateToPath(layoutTarget2, redirect);
-                    return Unit.INSTANCE;
-                }
-                // The resume flag is stored on the current back stack entry before navigating. It
-                // is skipped when there is no entry or no store.
-                NavBackStackEntry currentEntry = backStackState.currentEntry();
-                if (currentEntry != null) {
-                    SavedStateHandle entryState = currentEntry.b();
-                    if (entryState != null) {
-                        entryState.set("profile_posts_sync_on_resume", Boolean.TRUE);
-                    }
-                }
-                String path;
-                // The action is mapped through BY_ORDINAL, so the case numbers here are not the
-                // raw enum ordinals.
-                switch (MenuActionMappings.BY_ORDINAL[action.ordinal()]) {
-                    case 1:
-                        // Comments get a fixed edit path. Posts take groupId from the current
-                        // entry's arguments, or null when there is no entry or no arguments.
-                        if (contentKind == ContentKind.COMMENT) {
-                            path = PathStrings.concat("community/comment/", NavigationUtils.encodeSegment(resourceId), "/edit");
-                            break;
-                        }
-                        NavBackStackEntry editEntry = backStackState.currentEntry();
-                        BaseBundle arguments;
-                        String groupId;
-                        if (editEntry != null && (arguments = editEntry.a()) != null) {
-                            groupId = arguments.getString("groupId");
-                        } else {
-                            groupId = null;
-                        }
-                        path = CommunityPaths.buildEditCommunityPostPath(resourceId, groupId, feedPostUiModel.categoryKey);
-                        break;
-                    default:
-                        // Every mapped value other than 1 lands here, and any action other than
-                        // Delete becomes "report". Only POST and COMMENT kinds are accepted; any
-                        // other kind fails the requirement and returns null.
-                        boolean isDelete = action == PostMenuAction.Delete;
-                        if (contentKind != ContentKind.POST && contentKind != ContentKind.COMMENT) {
-                            CoroutineErrors.failRequirement("Failed requirement.");
-                            return null;
-                        }
-                        String resourceType = contentKind == ContentKind.COMMENT ? "comment" : "post";
-                        String verb = isDelete ? "delete" : "report";
-                        // Delete on a comment whose encoded id is "abc" gives
-                        // "community/comment-action/abc/delete?resourceType=comment".
-                        path = TextBuilders.start("community/comment-action/", NavigationUtils.encodeSegment(resourceId), "/", verb, "?resourceType=")
-                                .append(resourceType).toString();
-                        break;
-                }
-                NavigationUtils.navigateToPath(layoutTarget2, path);
-                return Unit.INSTANCE;
             case 6:
                 FriendCategoryUiState friendCategoryUiState = (FriendCategoryUiState) this.first;
                 Function1 onFriendClick = (Function1) this.second;
@@ -271,22 +129,6 @@ public final class SwitchLambda6Rest implements Function1 {
                 if (errorMessage != null) {
                     gw2.u0(muteScope, null, new ComposableLambdaImpl(-2056406641, true, new ComposeScreenLambda4Rest((byte) 15, errorMessage, onRetry, muteSettingsState2, false)), 3);
                 }
-                return Unit.INSTANCE;
-            case 10:
-                ((FlagHolder) this.first).value = true;
-                ArrayList arrayList = (ArrayList) this.second;
-                BlockedAccountsCounter blockedAccountsCounter = (BlockedAccountsCounter) this.fifth;
-                NavControllerImpl backStackState2 = (NavControllerImpl) this.third;
-                Bundle bundle = (Bundle) this.fourth;
-                NavBackStackEntry entry = (NavBackStackEntry) obj;
-                int indexOf = arrayList.indexOf(entry);
-                // Java evaluates arguments left to right, so subList starts at the old counter
-                // value and the counter then moves to indexOf + 1. With the counter at 2 and the
-                // entry at index 4, this passes subList(2, 5) and leaves the counter at 5. An
-                // entry absent from the list passes ne1.a and leaves the counter unchanged. An
-                // entry at an index below the counter minus one makes subList throw, so entries
-                // must arrive in list order.
-                backStackState2.navigateTo(entry.b, bundle, entry, indexOf != -1 ? arrayList.subList(blockedAccountsCounter.value, blockedAccountsCounter.value = indexOf + 1) : ne1.a);
                 return Unit.INSTANCE;
             case 11:
                 NoticeListUiState noticeListUiState = (NoticeListUiState) this.first;
