@@ -221,6 +221,28 @@ public final class CleanupTask implements DisposableEffectResult {
                     }
                     return;
                 }
+                case 4: { // K5 r27 (moved back from CleanupTaskRest): the text context menu provider's dispose closes its open
+                    // session (DispatchFunctionRest case 12 makes it); ImageEditorActionHandlerImpl is ContextMenuProviderImpl, whose
+                    // menuDataState holds the MenuSession (ImageEditorActionHandler)
+                    MenuSession handler =
+                            (MenuSession) ((ContextMenuProviderImpl) target).menuDataState.getValue();
+                    // The state may hold no handler, in which case nothing is closed.
+                    if (handler != null) {
+                        handler.close();
+                    }
+                    return;
+                }
+                case 24: { // K5 r27 (moved back from CleanupTaskRest; no file creates it): LottieRetryOwner written
+                    LottieRetryOwner rOwner = (LottieRetryOwner) target;
+                    // The owner is deactivated and its request dropped before the anchor is marked
+                    // released and its value cleared.
+                    rOwner.active = false;
+                    rOwner.request = null;
+                    PreviewAnchor anchor = rOwner.anchor;
+                    anchor.released = true;
+                    anchor.value.setValue(null);
+                    return;
+                }
                 default: {
                     // K8 r22: the swipe-to-dismiss state is the tree's SwipeToDismissState (PropertyLambda kind 1 hands it
                     // with kind 29 as the media preview's dispose effect)

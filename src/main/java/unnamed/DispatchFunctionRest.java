@@ -192,7 +192,7 @@ public final class DispatchFunctionRest implements Function1 {
             case 12: {
                 ContextMenuProviderImpl impl = (ContextMenuProviderImpl) target;
                 EmptyStateHolder holder = (EmptyStateHolder) p;
-                CleanupTask task = new CleanupTaskRest(impl, (byte) 4);
+                CleanupTask task = new CleanupTask(impl, (byte) 4);
                 return task;
             }
             case 14: {

@@ -24,7 +24,7 @@ public final class ScreenActionFunction implements Function1 {
          case 0:
             EmptyStateHolder holder = (EmptyStateHolder)arg;
             screen.show();
-            return new CleanupTaskRest(screen, (byte)1);
+            return new CleanupTaskCopiesRest(screen, (byte)1);
          default:
             DismissEvent event = (DismissEvent)arg;
             // A dismiss event runs the action only while back handling is enabled. Otherwise it is

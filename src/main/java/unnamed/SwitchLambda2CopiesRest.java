@@ -160,7 +160,7 @@ public final class SwitchLambda2CopiesRest implements Function1 {
                 // Registers first, then returns a cleanup object tied to the same request. The
                 // caller runs that cleanup on disposal.
                 LoadHandler.register(loadHandler, loadRequest);
-                return new CleanupTaskRest(loadRequest, (byte) 18);
+                return new CleanupTaskCopiesRest(loadRequest, (byte) 18);
             case 9:
                 ScalingModifierNode scalingModifierNode = (ScalingModifierNode) first;
                 Placeable placeable = (Placeable) second;

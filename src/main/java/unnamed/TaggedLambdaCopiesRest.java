@@ -56,9 +56,9 @@ public final class TaggedLambdaCopiesRest implements Function1 {
         return Unit.INSTANCE;
       }
       case 16:
-        return new CleanupTaskRest((ComposableSlot3) target, (byte) 12);
+        return new CleanupTaskCopiesRest((ComposableSlot3) target, (byte) 12);
       case 17:
-        return new CleanupTaskRest((LazyLayoutPinnableItem) target, (byte) 14);
+        return new CleanupTaskCopiesRest((LazyLayoutPinnableItem) target, (byte) 14);
       case 22:
         return ((MatchGroups) target).group((Integer) receiver);
       // Only the first queue entry equal to the connection is removed.

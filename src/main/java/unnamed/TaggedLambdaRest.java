@@ -204,7 +204,7 @@ public final class TaggedLambdaRest implements Function1 {
         // visible dialog.
         Dialog dialog = (AppDialog) target;
         dialog.show();
-        return new CleanupTaskRest(dialog, (byte) 17);
+        return new CleanupTaskCopiesRest(dialog, (byte) 17);
       }
       // This follows the same rules as the list drag: direction checks, the half-pixel threshold,
       // the lookahead match and the leftover subtraction.

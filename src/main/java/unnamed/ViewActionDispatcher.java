@@ -54,7 +54,7 @@ public final class ViewActionDispatcher implements Function1 {
                 StateHolder stateHolder = (StateHolder) obj;
                 // Clears the toolbar error, then returns a cleanup task bound to the same owner.
                 this.owner.toolbarState.clearError();
-                return new CleanupTaskRest(this.owner, (byte) 3);
+                return new CleanupTaskCopiesRest(this.owner, (byte) 3);
         }
     }
 }

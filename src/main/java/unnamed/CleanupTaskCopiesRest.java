@@ -27,14 +27,20 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.lifecycle.SavedStateHandle;
 
 /**
+ * Held out of the build as a second copy (see build-excludes.txt): the kinds of CleanupTask that R8 merged in from
+ * library code whose role the build's stand-ins fill: 1 and 17 Compose UI's Dialog dispose effect (dismiss, then the
+ * dialog layout's composition disposed), 3 foundation's ActionMode text toolbar's dispose, 12 the lazy item content
+ * factory's cached slot cleared, 13 the lazy layout prefetch state detached, 14 the lazy pinnable item's dispose,
+ * 18 activity-compose BackHandler's callback removal, 27 foundation's AnchoredDraggableState reset.
+ *
  * One DisposableEffectResult shared by many effects: kind picks the cleanup and target must be the
  * type that case casts to, so both are fixed together at construction.
  */
-public final class CleanupTaskRest implements DisposableEffectResult {
+public final class CleanupTaskCopiesRest implements DisposableEffectResult {
     public final byte kind;
     public final Object target;
 
-    public CleanupTaskRest(Object target, byte kind) {
+    public CleanupTaskCopiesRest(Object target, byte kind) {
         this.kind   = kind;
         this.target = target;
     }
@@ -69,15 +75,6 @@ public final class CleanupTaskRest implements DisposableEffectResult {
                     // The field is reset even when it was already null, so the host always ends
                     // with no action mode.
                     lb.actionMode = null;
-                    return;
-                }
-                case 4: {
-                    ImageEditorActionHandler handler =
-                            (ImageEditorActionHandler) ((ImageEditorActionHandlerImpl) target).menuDataState.getValue();
-                    // The state may hold no handler, in which case nothing is closed.
-                    if (handler != null) {
-                        handler.close();
-                    }
                     return;
                 }
                 case 12: {
@@ -118,24 +115,12 @@ public final class CleanupTaskRest implements DisposableEffectResult {
                     ((OnBackPressedCallbackImpl) target).release();
                     return;
                 }
-                // K8 r26: 21 (the quote picker's dispose, ResultHandler kind 2) is back in CleanupTask
-                case 24: {
-                    LottieRetryOwner rOwner = (LottieRetryOwner) target;
-                    // The owner is deactivated and its request dropped before the anchor is marked
-                    // released and its value cleared.
-                    rOwner.active = false;
-                    rOwner.request = null;
-                    PreviewAnchor anchor = rOwner.anchor;
-                    anchor.released = true;
-                    anchor.value.setValue(null);
-                    return;
-                }
                 case 27: {
                     ((DragAnchorState) target).reset();
                     return;
                 }
                 default:
-                    throw new IllegalStateException("CleanupTaskRest kind " + kind);
+                    throw new IllegalStateException("CleanupTaskCopiesRest kind " + kind);
             }
         } catch (Throwable t) {
             // Any Throwable, checked ones included, propagates unchanged. The throw statement
