@@ -17,7 +17,7 @@ public final class BackCallbackRegistry2 {
      */
     public BackCallbackRegistry2(Runnable runnable) {
         this.onBackPressed = runnable;
-        LazyInitTaskRest lazyInitTask = new LazyInitTaskRest(this, (byte) 28);
+        LazyInitTaskCopiesRest lazyInitTask = new LazyInitTaskCopiesRest(this, (byte) 28);
         Lazy lazyValue = LazyKt.lazy(lazyInitTask);
 
         this.dispatcherHolder = lazyValue;

@@ -26,6 +26,7 @@ import androidx.compose.runtime.composer.gapbuffer.changelist.OperationErrorCont
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 import androidx.compose.ui.node.LookaheadCapablePlaceable;
 import androidx.compose.ui.text.style.TextForegroundStyle;
+import androidx.compose.ui.platform.WindowInfo;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -415,6 +416,45 @@ public final class DispatchTask2 implements Function0 {
                     onChangeNumber.invoke();
                 }
                 return unit;
+            case 24: // K5 r27 (moved back from DispatchTask2Rest): the grid columns that fit half the window less an offset (SaveImageCoroutine.observeWindow
+                // collects it); WindowInfoImpl's containerSizeProvider and containerSizeState are its callback and extraState (the lazy
+                // container size: the provider used once, then cleared), GridLayoutConfig's spacing is its gap
+                WindowInfo windowInfo = (WindowInfo) first;
+                GridLayoutConfig gridLayoutConfig = (GridLayoutConfig) second;
+                State offsetState = (MutableState) third;
+                WindowInfoImpl windowInfoImpl = (WindowInfoImpl) windowInfo;
+                SnapshotValueState sizeState = windowInfoImpl.extraState;
+                if (sizeState == null) {
+                    Function0 sizeProvider = windowInfoImpl.callback;
+                    PackedSize packedSize;
+                    // A missing provider, or one that returns null, gives PackedSize.ZERO. The
+                    // provider is used once and then cleared, so later calls read the cached
+                    // state.
+                    if (sizeProvider == null || (packedSize = (PackedSize) sizeProvider.invoke()) == null) {
+                        packedSize = PackedSize.ZERO;
+                    }
+                    sizeState = BoolBoxer.stateOf(packedSize);
+                    windowInfoImpl.extraState = sizeState;
+                    windowInfoImpl.callback = null;
+                }
+                // The low 32 bits of the packed size are halved and the offset is subtracted. With
+                // 1080 in those bits and an offset of 20, this gives 540 − 20 = 520.
+                double availableWidth = ((int) (((PackedSize) sizeState.getValue()).packedValue & 4294967295L)) / 2.0 - ((Number) offsetState.getValue()).floatValue();
+                double columnWidthValue = gridLayoutConfig.columnWidth();
+                double spacing = gridLayoutConfig.gap;
+                // A negative spacing counts as 0. With a column width of 100 and a spacing of 30
+                // the span is 130, and 520 / 130 gives 4 columns.
+                double columnSpan = columnWidthValue + (spacing < 0.0d ? 0.0d : spacing);
+                int columns = 0;
+                // A span that is zero or negative gives 0 columns. So does a negative quotient. A
+                // NaN span passes this check, but its floor casts to 0.
+                if (!(columnSpan <= 0.0d)) {
+                    int floor = (int) Math.floor(availableWidth / columnSpan);
+                    if (floor >= 0) {
+                        columns = floor;
+                    }
+                }
+                return columns;
             default:
                 ((PushStateStore) second).setActiveProfile((String) first, (Long) third);
                 return unit;

@@ -47,7 +47,7 @@ import androidx.navigation.NavController;
 
 /**
  * DispatchTask2's other kinds, held out (split pattern) until the classes their bodies use compile; kinds 3, 5 (K2 r22), 6, 7, 12, 15, 20, 21, 23 and the default are in
- * DispatchTask2.
+ * DispatchTask2 (K5 r27: 24 too; 0, 8-10, 16, 17, library code, are in DispatchTask2CopiesRest).
  *
  * A single Function0 whose behaviour is picked by kind. The three slots hold different types for
  * each kind and are cast only inside invoke, so a slot of the wrong type fails with
@@ -60,17 +60,6 @@ public final class DispatchTask2Rest implements Function0 {
     public final Object second;
     public final Object third;
 
-    /**
-     * Fixed to kind 16. The slots are filled in a different order than the parameters: the
-     * callback goes to second, the coordinator to third and the flag holder to first.
-     */
-    public DispatchTask2Rest(Function1 function1, androidx.compose.ui.node.c coordinator, FlagHolder flagHolder) {
-        this.kind = (byte) 16;
-        this.second = function1;
-        this.third = coordinator;
-        this.first = flagHolder;
-    }
-
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
@@ -81,170 +70,9 @@ public final class DispatchTask2Rest implements Function0 {
         Object first = this.first;
         // Each kind selects one of the merged callbacks.
         switch (taskKind) {
-            case 0:
-                FlagHolder flagHolder = (FlagHolder) first;
-                // Unregistering is skipped unless the flag is set. ConnectivityManager rejects an
-                // unregister for a callback it does not currently hold.
-                if (flagHolder.value) {
-                    WorkManagerLogger.getInstance().debug(NetworkConstraintTag.TAG, "NetworkRequestConstraintController unregister callback");
-                    ((ConnectivityManager) second).unregisterNetworkCallback((NetworkStateCallback2) third);
-                }
-                return unit;
             case 1:
                 ComposeHelpers.startCoroutineDefault((CoroutineScope) first, null, null, new SheetSuspendTask((ModalBottomSheetState) second, (MutableState) third, null, (byte) 1), 3);
                 return unit;
-            case 8:
-                // All three values are read when invoke runs, so every call builds the item
-                // content from the current state values.
-                Function4 itemContent = (Function4) ((MutableState) first).getValue();
-                Function1 itemKey = (Function1) ((MutableState) second).getValue();
-                int intValue = ((Number) ((Function0) third).invoke()).intValue();
-                return new LazyItemContent(itemContent, itemKey, intValue);
-            case 9:
-                DerivedSnapshotState derivedSnapshotState = (DerivedSnapshotState) first;
-                ComposableState listState = (ComposableState) second;
-                ListItemScope itemScope = (ListItemScope) third;
-                ListIntervalContent intervalContent = (ListIntervalContent) derivedSnapshotState.getValue();
-                RangePair nearestRange = (RangePair) listState.scrollPosition.nearestRangeState.getValue();
-                KeyIndexMap keyIndexMap = new KeyIndexMap(nearestRange, intervalContent);
-                return new LazyListItemProviderImpl(listState, intervalContent, itemScope, keyIndexMap);
-            case 10:
-                Function2 function2 = (Function2) first;
-                ObjectWrapper objectWrapper = (ObjectWrapper) second;
-                TextSpanStyle textSpanStyle = (TextSpanStyle) third;
-                LookaheadCapablePlaceable lookaheadCapablePlaceable = (LookaheadCapablePlaceable) objectWrapper.value;
-                MutableScatterMap multiValueMap = lookaheadCapablePlaceable.x;
-                // The map and each scope are created lazily and then cached. Later calls for the
-                // same key reuse the scope stored on the placeable.
-                if (multiValueMap == null) {
-                    long[] emptyValues = EmptyLongArray.EMPTY;
-                    multiValueMap = new MutableScatterMap();
-                    lookaheadCapablePlaceable.x = multiValueMap;
-                }
-                Object scopeEntry = multiValueMap.get(textSpanStyle);
-                if (scopeEntry == null) {
-                    scopeEntry = new LookaheadCapablePlaceable.ResettableRulerScope(lookaheadCapablePlaceable);
-                    multiValueMap.set(textSpanStyle, scopeEntry);
-                }
-                LookaheadCapablePlaceable.ResettableRulerScope lookaheadCapablePlaceable$ResettableRulerScope = (LookaheadCapablePlaceable.ResettableRulerScope) scopeEntry;
-                lookaheadCapablePlaceable$ResettableRulerScope.a = false;
-                function2.invoke(lookaheadCapablePlaceable$ResettableRulerScope, textSpanStyle);
-                return unit;
-            case 16:
-                Function1 onLayerUpdate = (Function1) second;
-                androidx.compose.ui.node.c coordinator = (androidx.compose.ui.node.c) third;
-                FlagHolder flagHolder2 = (FlagHolder) first;
-                ReusableGraphicsLayerScope reusableGraphicsLayerScope = androidx.compose.ui.node.c.k0;
-                // The callback fills the shared scope, and the values it produces are then
-                // compared against those stored on the coordinator.
-                onLayerUpdate.invoke(reusableGraphicsLayerScope);
-                boolean sameShape = Intrinsics.areEqual(coordinator.W, reusableGraphicsLayerScope.z);
-                boolean clipChanged = coordinator.Z != reusableGraphicsLayerScope.A;
-                LayerOutline outline = reusableGraphicsLayerScope.z.a(reusableGraphicsLayerScope.C, reusableGraphicsLayerScope.F, reusableGraphicsLayerScope.E);
-                reusableGraphicsLayerScope.J = outline;
-                boolean sameBounds = Intrinsics.areEqual(coordinator.Y, outline != null ? outline.bounds() : null);
-                // The holder is set true whenever the outline bounds differ from the stored ones,
-                // even if nothing else changed.
-                flagHolder2.value = !sameBounds;
-                // The stored values are rewritten only when the shape, the clip flag or the
-                // outline bounds changed.
-                if (!sameShape || clipChanged || !sameBounds) {
-                    coordinator.W = reusableGraphicsLayerScope.z;
-                    coordinator.Z = reusableGraphicsLayerScope.A;
-                    LayerOutline currentOutline = reusableGraphicsLayerScope.J;
-                    FloatRect floatRect = FloatRect.ZERO;
-                    FloatRect outlineBounds;
-                    // A missing outline, or an outline without bounds, is stored as
-                    // FloatRect.ZERO.
-                    if (currentOutline == null || (outlineBounds = currentOutline.bounds()) == null) {
-                        outlineBounds = floatRect;
-                    }
-                    coordinator.Y = outlineBounds;
-                    LayerOutline clipOutline = reusableGraphicsLayerScope.J;
-                    if (clipOutline != null) {
-                        FloatRect clipBounds = clipOutline.bounds();
-                        if (clipBounds != null) {
-                            TimeSource rect = LayerOutline.boundsOf(clipBounds);
-                            float left = rect.left;
-                            float top = rect.top;
-                            float right = rect.right;
-                            float bottom = rect.bottom;
-                            floatRect = new FloatRect(left, top, right, bottom);
-                        }
-                    }
-                    coordinator.X = floatRect;
-                    // The flag tested here is set true at the end of every run, so this call only
-                    // happens when the flag was already set before this run. It also needs the
-                    // clip to have changed, or a clipped layer to have a new shape.
-                    if (coordinator.a0 && (clipChanged || (coordinator.Z && !sameShape))) {
-                        coordinator.F.I();
-                    }
-                }
-                // This is set even when nothing changed.
-                coordinator.a0 = true;
-                return unit;
-            case 17:
-                GapAnchor gapAnchor = (GapAnchor) first;
-                SlotEditor gapBuffer = (SlotEditor) second;
-                OperationErrorContext operationErrorContext = (OperationErrorContext) third;
-                // The buffer is moved by the distance from the current group to the anchor. A null
-                // anchor keeps the current position.
-                if (gapAnchor != null) {
-                    gapBuffer.advanceBy(gapBuffer.anchorIndex(gapAnchor) - gapBuffer.currentGroup);
-                }
-                List collectSlotValues = ComposeUtils3.collectSlotValues(gapBuffer, null, gapBuffer.currentGroup, null);
-                GroupSourceInfo lastEntry = (GroupSourceInfo) CollectionElements.lastOrNull(collectSlotValues);
-                Integer lastLine = lastEntry != null ? lastEntry.line : null;
-                List contextEntries = operationErrorContext.j(lastLine);
-                // The first context entry is replaced by one with the same key and the line of the
-                // last slot entry, and the remaining entries are kept. This only happens when that
-                // line exists and the list is not empty.
-                if (lastLine != null && !contextEntries.isEmpty()) {
-                    GroupSourceInfo firstEntry = (GroupSourceInfo) CollectionElements.first(contextEntries);
-                    List remainingEntries = CollectionElements.drop(contextEntries, 1);
-                    contextEntries = CollectionElements.plus(CollectionSizes.listOf(new GroupSourceInfo(firstEntry.key, null, lastLine)), remainingEntries);
-                }
-                // The slot entries come first and the context entries follow them.
-                ArrayList trace = CollectionElements.plus(collectSlotValues, contextEntries);
-                boolean flag = operationErrorContext.k();
-                return new OperationTrace(trace, flag);
-            case 24:
-                WindowInfo windowInfo = (WindowInfo) first;
-                GridLayoutConfig gridLayoutConfig = (GridLayoutConfig) second;
-                State offsetState = (MutableState) third;
-                WindowInfoImpl windowInfoImpl = (WindowInfoImpl) windowInfo;
-                FlagState sizeState = windowInfoImpl.containerSizeState;
-                if (sizeState == null) {
-                    Function0 sizeProvider = windowInfoImpl.containerSizeProvider;
-                    PackedSize packedSize;
-                    // A missing provider, or one that returns null, gives PackedSize.ZERO. The
-                    // provider is used once and then cleared, so later calls read the cached
-                    // state.
-                    if (sizeProvider == null || (packedSize = (PackedSize) sizeProvider.invoke()) == null) {
-                        packedSize = PackedSize.ZERO;
-                    }
-                    sizeState = BoolBoxer.stateOf(packedSize);
-                    windowInfoImpl.containerSizeState = sizeState;
-                    windowInfoImpl.containerSizeProvider = null;
-                }
-                // The low 32 bits of the packed size are halved and the offset is subtracted. With
-                // 1080 in those bits and an offset of 20, this gives 540 − 20 = 520.
-                double availableWidth = ((int) (((PackedSize) sizeState.getValue()).packedValue & 4294967295L)) / 2.0 - ((Number) offsetState.getValue()).floatValue();
-                double columnWidthValue = gridLayoutConfig.columnWidth();
-                double spacing = gridLayoutConfig.spacing;
-                // A negative spacing counts as 0. With a column width of 100 and a spacing of 30
-                // the span is 130, and 520 / 130 gives 4 columns.
-                double columnSpan = columnWidthValue + (spacing < 0.0d ? 0.0d : spacing);
-                int columns = 0;
-                // A span that is zero or negative gives 0 columns. So does a negative quotient. A
-                // NaN span passes this check, but its floor casts to 0.
-                if (!(columnSpan <= 0.0d)) {
-                    int floor = (int) Math.floor(availableWidth / columnSpan);
-                    if (floor >= 0) {
-                        columns = floor;
-                    }
-                }
-                return columns;
             case 25:
                 BlockFormState blockFormState = (BlockFormState) first;
                 LauncherCallbackAdapter launcherCallbackAdapter = (LauncherCallbackAdapter) second;

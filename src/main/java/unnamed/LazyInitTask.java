@@ -105,6 +105,17 @@ public final class LazyInitTask implements Function0 {
             case 1:
                 ((FocusEventNode) obj2).invalidateNode();
                 return unit;
+            // K5 r27: kinds 7 (a media preview pager made ready: MediaPlayer2 is MediaPagerState, as CleanupTask kind 11 and
+            // ContinuationTask read it), 19 and 23 (FrameCallbackHolder and NamedItem written) moved back from LazyInitTaskRest
+            case 7:
+                ((MediaPagerState) obj2).setState(PlaybackState.Ready);
+                return unit;
+            case 19:
+                ((FrameCallbackHolder) obj2).callback.invoke();
+                return unit;
+            case 23:
+                String name = (String) obj2;
+                return new NamedItem(name);
             default:
                 SoftwareKeyboardController softwareKeyboardController = (SoftwareKeyboardController) obj2;
                 // A null controller is tolerated; otherwise the cast expects

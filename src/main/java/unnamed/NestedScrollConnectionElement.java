@@ -60,7 +60,7 @@ final class NestedScrollConnectionElement extends ModifierElementBase {
             currentHolder.owner = node;
             currentHolder.pending = null;
             node.B = null;
-            currentHolder.task = new LazyInitTaskRest(node, (byte) 25);
+            currentHolder.task = new LazyInitTaskCopiesRest(node, (byte) 25);
             currentHolder.duration = node.G0();
         }
     }

@@ -89,7 +89,7 @@ public final class OperationQueue extends BitUtils {
                         // When an error context exists, a DispatchTask2 holding the anchor is
                         // attached through tryAttachSuppressed. The original throwable is still
                         // rethrown.
-                        ThrowableUtils.tryAttachSuppressed(th, new DispatchTask2Rest(anchor, gapBuffer, operationErrorContext, (byte) 17));
+                        ThrowableUtils.tryAttachSuppressed(th, new DispatchTask2CopiesRest(anchor, gapBuffer, operationErrorContext, (byte) 17));
                     }
                     throw th;
                 }

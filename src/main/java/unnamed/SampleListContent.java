@@ -233,7 +233,7 @@ public final class SampleListContent implements Function3 {
                     boolean addInvalid = sheetComposer.changed(materialType) | sheetComposer.changed(this.onTextChange) | sheetComposer.changed(this.onSubmit);
                     Object addAction = sheetComposer.rememberedValue();
                     if (addInvalid || addAction == empty) {
-                        addAction = new DispatchTask2Rest(materialType, this.onTextChange, this.onSubmit, (byte) 2);
+                        addAction = new DispatchTask2(materialType, this.onTextChange, this.onSubmit, (byte) 2);
                         sheetComposer.updateRememberedValue(addAction);
                     }
                     ComposableUiKt.textButton("＋", (Function0) addAction, null, sheetComposer, 6);

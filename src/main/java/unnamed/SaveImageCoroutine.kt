@@ -6,7 +6,10 @@ import android.net.Uri
 import android.os.Build
 import android.provider.MediaStore
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.platform.WindowInfo
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -45,6 +48,14 @@ class SaveImageCoroutine(private val context: Context, private val savedImage: S
             runCatching { context.contentResolver.delete(uri, null, null) }
             throw error
         }
+    }
+
+    suspend fun observeWindow(windowInfo: WindowInfo, layout: GridLayoutConfig, isReady: MutableState<Any?>, flag: MutableState<Any?>) {
+        // Each change to the state read inside resolve emits again; snapshotFlow skips equal
+        // consecutive values.
+        // K5 r27: the block is DispatchTask2 kind 24 (the same window info, grid layout and state: the columns that fit
+        // half the window's container less the state's offset), the merged lambda the build holds.
+        snapshotFlow(DispatchTask2(windowInfo, layout, isReady, 24.toByte()) as () -> Any?).collect { flag.value = it }
     }
 
     suspend fun loadTitle(scope: ProduceStateScope<Any?>, dispatcher: CoroutineDispatcher, url: String) {

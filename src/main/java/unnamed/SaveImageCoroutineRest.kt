@@ -1,5 +1,7 @@
-// Held-out members of SaveImageCoroutine (part preview split): the video, window, transaction and lifecycle
-// helpers wait on the classes they name (VideoPlayerController, WindowInfo, TransactionDatabase, ...).
+// Held-out members of SaveImageCoroutine (part preview split): the video position poll and the video draft's save
+// wait on the members they name (VideoPlayerController.player, PositionState, PostVideoDraft.saveTo). K5 r27: the window
+// observer is back in SaveImageCoroutine; the transaction and lifecycle helpers, library code, are in
+// SaveImageCoroutineCopiesRest.
 package unnamed
 
 import android.content.ContentValues
@@ -50,51 +52,5 @@ class SaveImageCoroutineRest(private val context: Context, private val savedImag
 
     suspend fun saveFile(scope: ProduceStateScope<Any?>, file: File, draft: PostVideoDraft) {
         scope.value = withContext(Dispatchers.IO) { draft.saveTo(file) }
-    }
-
-    suspend fun observeWindow(windowInfo: WindowInfo, layout: GridLayoutConfig, isReady: MutableState<Any?>, flag: MutableState<Any?>) {
-        // Each change to the state read inside resolve emits again; snapshotFlow skips equal
-        // consecutive values.
-        snapshotFlow { layout.resolve(windowInfo, isReady.value) }.collect { flag.value = it }
-    }
-
-    suspend fun repeatInScope(
-        scope: CoroutineScope,
-        lifecycle: Lifecycle,
-        state: Lifecycle.State,
-        block: suspend CoroutineScope.() -> Unit
-    ) {
-        // The immediate main dispatcher avoids a redispatch when the caller is already on the main
-        // thread.
-        withContext(Dispatchers.Main.immediate) {
-            LifecycleRepeater.run(lifecycle, state, scope, block)
-        }
-    }
-
-    suspend fun runTransaction(
-        scope: CoroutineScope,
-        database: TransactionDatabase,
-        continuation: CancellableContinuation<Any?>,
-        block: suspend CoroutineScope.() -> Any?
-    ) {
-        // The scope must carry a CoroutineDispatcher as its interceptor, otherwise the null
-        // assertion or cast throws.
-        val dispatcher = scope.coroutineContext[ContinuationInterceptor]!! as CoroutineDispatcher
-        val transactionContext = dispatcher + TransactionMarker(dispatcher)
-        val context = transactionContext + ThreadLocalValueElement(transactionContext, database.transactionThreadLocal)
-        // The block's result resumes the waiting continuation.
-        continuation.resume(withContext(context, block))
-    }
-
-    suspend fun runWithLifecycle(ref: ScopeRef, task: LifecycleTask, owner: LifecycleOwner, observer: LifecycleTaskObserver) {
-        (ref.value as ScopeHolder?)?.scope = CoroutineScope(task.context)
-        // The observer is removed whether the task completes or fails
-        try {
-            val work: suspend () -> Unit = { task.execute() }
-            val job = ContextHelpers.currentJob(coroutineContext)
-            withContext(task.dispatcher) { task.runWith(work, job) }
-        } finally {
-            owner.lifecycle.removeObserver(observer)
-        }
     }
 }
