@@ -37,7 +37,7 @@ public final class ContextMenuProvider implements TextContextMenuProvider {
 
     @Override
     public final Object a(TextContextMenuDataProvider textContextMenuDataProvider, mo5 continuation) {
-        TaskLambdaRest task = new TaskLambdaRest(this, textContextMenuDataProvider, null, (byte) 3);
+        TaskLambdaCopiesRest task = new TaskLambdaCopiesRest(this, textContextMenuDataProvider, null, (byte) 3);
         ResourceMutationQueue scopeHolder = this.scopeHolder;
         scopeHolder.getClass();
         Object objRunInScope = CommunityContentUtils.runInScope(new MediaSelectionCoroutine(mb3.Default, scopeHolder, task, null, (byte) 1), continuation);

@@ -1,5 +1,7 @@
-// Held-out kinds 0-6 of ImageSaveContinuation (part preview split): each waits on the classes its body names
-// (BlockedAccountsStore, MaterialPickerViewModel, NetworkFetcher, ...) and moves back when they compile.
+// Held-out kinds 1-4 of ImageSaveContinuation (part preview split): each waits on the classes its body names
+// (BlockedAccountsStore, MaterialPickerViewModel, DetailLoader, ParallelLoader, ...) and moves back when they compile.
+// K5 r27: kinds 0 (DataStore's migration run) and 6 (coil's network fetch into the disk cache), library code, are in
+// ImageSaveContinuationCopiesRest.
 package unnamed
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
@@ -44,17 +46,6 @@ class ImageSaveContinuationRest private constructor(
     private val fifth: Any?,
 ) : suspend (Any?) -> Any? {
 
-    /**
-     * The second slot stays null, and the fetcher is read from the third.
-     */
-    constructor(
-        snapshot: Ref.ObjectRef<*>,
-        fetcher: NetworkFetcher,
-        cacheResponse: Ref.ObjectRef<*>,
-        request: NetworkRequest,
-        continuation: Continuation<*>?,
-    ) : this(6, snapshot, null, fetcher, cacheResponse, request)
-
     constructor(
         viewModel: MaterialPickerViewModel,
         uri: Uri,
@@ -76,41 +67,15 @@ class ImageSaveContinuationRest private constructor(
     ) : this(kind, null, null, null, null, target)
 
     override suspend fun invoke(param: Any?): Any? {
-        // Kinds 6 and 3 are fixed by their constructors, and the other two constructors take
+        // Kind 3 is fixed by its constructor (6, in ImageSaveContinuationCopiesRest, by the other), and the other two constructors take
         // the kind from the caller. Kind 7 (saveImage) is ImageSaveContinuation's.
         return when (kind.toInt()) {
-            0 -> runMigrations(param)
             1 -> loadBlockedAccounts()
             2 -> loadDetails(param as CoroutineScope)
             3 -> stageMaterial()
             4 -> fetchInParallel(param as CoroutineScope)
-            6 -> readFromDiskCache(param as NetworkResponse)
             else -> throw IllegalStateException("ImageSaveContinuation kind $kind is in ImageSaveContinuation")
         }
-    }
-
-    /**
-     * Each migration that finds either legacy key queues its cleanUp and strips both keys. Later
-     * migrations see the stripped data, so only the first matching one queues a cleanup. An empty
-     * list returns the starting data unchanged.
-     */
-    private fun runMigrations(startingData: Any?): Any? {
-        val migrations = fourth as List<FixedNeoAppearanceMigration>
-        val cleanUps = fifth as MutableList<suspend () -> Unit>
-        var data = startingData
-        for (migration in migrations) {
-            val current = data as Preferences
-            if (current.contains(FixedNeoAppearanceMigration.LEGACY_APPEARANCE_KEY) ||
-                current.contains(FixedNeoAppearanceMigration.LEGACY_NEO_KEY)
-            ) {
-                cleanUps.add { migration.cleanUp() }
-                data = current.toMutablePreferences().apply {
-                    remove(FixedNeoAppearanceMigration.LEGACY_APPEARANCE_KEY)
-                    remove(FixedNeoAppearanceMigration.LEGACY_NEO_KEY)
-                }
-            }
-        }
-        return data
     }
 
     private suspend fun loadBlockedAccounts() {
@@ -295,33 +260,6 @@ class ImageSaveContinuationRest private constructor(
         val secondValue = secondResult.await()
         val thirdValue = thirdResult.await()
         return Triple(firstValue, secondValue, thirdValue)
-    }
-
-    private suspend fun readFromDiskCache(response: NetworkResponse): Any? {
-        val snapshotRef = first as Ref.ObjectRef<RealDiskCache.RealSnapshot?>
-        val fetcher = third as NetworkFetcher
-        val cacheResponseRef = fourth as Ref.ObjectRef<NetworkResponse?>
-        // A non-null snapshot means the response was written to the disk cache. The image is then
-        // read from the snapshot, with headers taken from the cached response.
-        snapshotRef.element = fetcher.writeToDiskCache(snapshotRef.element, cacheResponseRef.element, response)
-        NetworkFetcher.f(response)
-        val snapshot = snapshotRef.element
-        if (snapshot != null) {
-            cacheResponseRef.element = fetcher.toNetworkResponseOrNull(snapshot)
-            val source = fetcher.toImageSource(snapshotRef.element!!)
-            val mimeType = NetworkFetcher.getMimeType(fetcher.url, cacheResponseRef.element?.headers?.a())
-            return SourceFetchResult(source, mimeType, DataSource.NETWORK)
-        }
-        // The response could not be cached, so serve the body directly if it is not empty.
-        val body = checkNotNull(response.body) { "body == null" }
-        // This reads the whole body into memory. An empty body yields null.
-        val buffer = body.readBuffer()
-        if (buffer.size > 0L) {
-            val source = SourceImageSource(buffer, fetcher.fileSystem, null)
-            val mimeType = NetworkFetcher.getMimeType(fetcher.url, response.headers.a())
-            return SourceFetchResult(source, mimeType, DataSource.NETWORK)
-        }
-        return null
     }
 
 }

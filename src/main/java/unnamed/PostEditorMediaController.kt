@@ -23,7 +23,7 @@ class PostEditorMediaController(
     private val state: MutableStateFlow<DraftState>,
     internal val draftStore: RoomPostEditorDraftStore,
     private val currentDraft: () -> PostEditorDraftSnapshot?,
-    private val stager: AndroidSelectedContentStager,
+    internal val stager: AndroidSelectedContentStager,
     private val uploader: ImageUploadUseCase,
 ) {
     /** Uploads the image at [uri] (a picked document) and adds it to the draft. */
@@ -35,7 +35,7 @@ class PostEditorMediaController(
             var url: String? = null
             var failure: String? = null
             try {
-                when (val uploaded = uploader.uploadImage(draft.sessionEpoch, { stager.copySelection(uri, 33554432L, false) }, null)) {
+                when (val uploaded = uploader.uploadImage(draft.sessionEpoch, TaskLambda(this@PostEditorMediaController, uri, 17.toByte()), null)) {
                     is SuccessResponse -> url = (uploaded.data as UploadedImage).publicUrl
                     is NetworkFailure -> failure = uploaded.error.message
                         ?: getLocalizedString(StringResource.COULDNT_UPLOAD_IMAGE_PLEASE_TRY_AGAIN)

@@ -6,11 +6,14 @@ import android.net.Uri
 import android.os.Build
 import android.provider.MediaStore
 
+import java.io.File
+
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.platform.WindowInfo
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -48,6 +51,13 @@ class SaveImageCoroutine(private val context: Context, private val savedImage: S
             runCatching { context.contentResolver.delete(uri, null, null) }
             throw error
         }
+    }
+
+    suspend fun saveFile(scope: ProduceStateScope<Any?>, file: File, draft: PostVideoDraft) {
+        // K5 r27: the block is ContinuationTask kind 29 (the same draft and directory: the thumbnail frame of the draft's
+        // staged video when it lies inside the directory, else null), the merged lambda the build holds.
+        @Suppress("UNCHECKED_CAST")
+        scope.value = withContext(Dispatchers.IO, ContinuationTask(draft, file, null, 29.toByte()) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun observeWindow(windowInfo: WindowInfo, layout: GridLayoutConfig, isReady: MutableState<Any?>, flag: MutableState<Any?>) {

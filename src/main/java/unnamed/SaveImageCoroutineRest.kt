@@ -1,6 +1,6 @@
-// Held-out members of SaveImageCoroutine (part preview split): the video position poll and the video draft's save
-// wait on the members they name (VideoPlayerController.player, PositionState, PostVideoDraft.saveTo). K5 r27: the window
-// observer is back in SaveImageCoroutine; the transaction and lifecycle helpers, library code, are in
+// Held-out members of SaveImageCoroutine (part preview split): the video position poll waits on the members it names
+// (VideoPlayerController.player, its currentPosition() and playbackState(), PositionState). K5 r27: the window observer
+// and the video draft's thumbnail (saveFile) are back in SaveImageCoroutine; the transaction and lifecycle helpers, library code, are in
 // SaveImageCoroutineCopiesRest.
 package unnamed
 
@@ -48,9 +48,5 @@ class SaveImageCoroutineRest(private val context: Context, private val savedImag
         lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
             poll(this, controller, position, state)
         }
-    }
-
-    suspend fun saveFile(scope: ProduceStateScope<Any?>, file: File, draft: PostVideoDraft) {
-        scope.value = withContext(Dispatchers.IO) { draft.saveTo(file) }
     }
 }

@@ -42,6 +42,9 @@ class TaskLambda(
             8 -> ((receiver as ContactQrRepository).stager as AndroidSelectedContentStager)
                 .copySelection(argument as Uri, 33554432L, false)
             20 -> (receiver as SelectedImageUploader).stager.copySelection(argument as Uri, 33554432L, false)
+            // K5 r27 (moved back from TaskLambdaRest): a post editor image pick staged, at most 32 MiB, the stage step of
+            // PostEditorMediaController.addImage's upload (DraftSaver is PostEditorMediaController)
+            17 -> (receiver as PostEditorMediaController).stager.copySelection(argument as Uri, 33554432L, false)
             16 -> (receiver as PostDetailViewModel).navigator.itemReader
                 .readItem(ResourceRef(ContentKind.COMMENT, argument as String))
             // kind 9 moved back from TaskLambdaRest (K5): the detail loader is ThreadLoader (its params hold the detail

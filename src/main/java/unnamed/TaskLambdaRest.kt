@@ -1,5 +1,6 @@
 // Held out of the build (part di): the kinds of TaskLambda whose bodies wait on classes or members not yet in the
-// build; their creators make TaskLambdaRest. Move each kind back into TaskLambda once it compiles.
+// build; their creators make TaskLambdaRest. Move each kind back into TaskLambda once it compiles. K5 r27: kind 17 is
+// back in TaskLambda; kind 3 (Compose foundation's ActionMode text toolbar) is in TaskLambdaCopiesRest.
 package unnamed
 
 import android.content.Context
@@ -57,62 +58,6 @@ class TaskLambdaRest(
                     lease.pushTarget,
                 )
             }
-            3 -> {
-                val provider = receiver as ContextMenuProvider
-                val itemStylerWrapper = provider.scopeHolder
-                val textView = provider.view
-                val dataProvider = argument as TextContextMenuDataProvider
-                val menuSession = ContextMenuProviderImpl()
-                var callback = TextActionModeCallbackImpl(
-                    menuSession,
-                    TextMenuItemHandler(provider, dataProvider, 0),
-                    TextMenuItemHandler(provider, dataProvider, 1),
-                    textView,
-                )
-                // onMenuAction may wrap or replace the callback, but whatever it returns must
-                // still be a TextActionModeCallbackImpl or this cast throws.
-                callback = (provider.onMenuAction?.invoke(callback) ?: callback) as TextActionModeCallbackImpl
-
-                // The action mode has to be started on the view's own looper.
-                if (Looper.myLooper() != textView.handler?.looper) {
-                    // The show runnable is created once and kept on the provider, so the same
-                    // instance can later be removed by removeCallbacks.
-                    val action = provider.showAction
-                        ?: DeferredAction(provider, callback, menuSession, 1).also { provider.showAction = it }
-                    textView.post(action)
-                } else {
-                    // If startActionMode returns null, the task returns before the try block, so
-                    // the teardown below never runs for this call.
-                    val actionMode = textView.startActionMode(
-                        ActionModeCallbackWrapper(callback),
-                        ActionMode.TYPE_FLOATING
-                    ) ?: return Unit
-                    provider.actionMode = actionMode
-                }
-                // Keep the toolbar until the menu session ends, then tear it down.
-                try {
-                    // The await ends when the menu session closes. If the coroutine is cancelled,
-                    // control also reaches the finally block.
-                    menuSession.closeSignal.await()
-                } finally {
-                    // The lock is taken before the toolbar is hidden.
-                    itemStylerWrapper.lock()
-                    if (Looper.myLooper() != textView.handler?.looper) {
-                        // Off the view's looper, the hide runnable is cached and posted, the same
-                        // way the show runnable is.
-                        val action = provider.hideAction
-                            ?: ProviderTask(provider, 4).also { provider.hideAction = it }
-                        textView.post(action)
-                    } else {
-                        provider.actionMode?.finish()
-                    }
-                    // A posted show that has not run yet is dropped, so the toolbar cannot appear
-                    // after its session has ended.
-                    provider.showAction?.let { textView.removeCallbacks(it) }
-                    provider.actionMode = null
-                }
-                Unit
-            }
             4 -> {
                 val url = argument as String
                 val avatarLoader = receiver as AvatarLoader
@@ -144,7 +89,6 @@ class TaskLambdaRest(
             10 -> (receiver as ActionDispatcher).dispatch((argument as StateAction.ApplyTty).ttyId)
             12 -> ((receiver as NodeChain).context as ProfileEditorRepository)
                 .fetchProfile((argument as StateAction.SetDisplaySettings).profileId)
-            17 -> (receiver as DraftSaver).stager.copySelection(argument as Uri, 33554432L, false)
             18 -> {
                 val callback = argument as PushCallback
                 (receiver as QrImageUploadAction).upload(callback.target.id, callback.text)
