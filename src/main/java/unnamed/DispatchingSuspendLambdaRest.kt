@@ -1,6 +1,7 @@
 // Held out of the build (part I3): the cases of DispatchingSuspendLambda whose bodies wait on names not yet in the
-// build (0, 2, 5, 6, 9-12, 14-16 and the default); their creators make DispatchingSuspendLambdaRest. Move each case
-// back into DispatchingSuspendLambda once it compiles.
+// build (0, 2, 6, 11, 14, 15); their creators make DispatchingSuspendLambdaRest. Move each case back into
+// DispatchingSuspendLambda once it compiles. K5 r27: cases 5, 9, 10, 12, 16 and the default, library code, are in
+// DispatchingSuspendLambdaCopiesRest.
 package unnamed
 import com.sydador.bonjour.core.network.SuccessResponse
 
@@ -52,16 +53,11 @@ class DispatchingSuspendLambdaRest(
         when (this.caseId.toInt()) {
             0 -> runCase0(scope)
             2 -> runCase2(scope)
-            5 -> runCase5(scope)
             6 -> runCase6(scope)
-            9 -> runCase9(scope)
-            10 -> runCase10(scope)
             11 -> runCase11(scope)
-            12 -> runCase12(scope)
             14 -> runCase14(scope)
             15 -> runCase15(scope)
-            16 -> runCase16(scope)
-            else -> runDefault(scope)
+            else -> throw IllegalStateException("DispatchingSuspendLambda case $caseId")
         }
 
     private suspend fun runCase0(scope: Any?): Any? {
@@ -136,37 +132,10 @@ class DispatchingSuspendLambdaRest(
         return repository.api.updateProfile(scope as String, request)
     }
 
-    private suspend fun runCase5(scope: Any?): Any? {
-        val request = third as ImageLoadRequest
-        val loader = second as RealImageLoader
-        val job = (scope as CoroutineScope).async(
-            loader.a.c.value as CoroutineContext,
-            block = ImageRequestTask(loader, request, null, 1),
-        )
-        val sharedDeferred = trackRequest(request, job).job()
-        return sharedDeferred.K()
-    }
-
     private suspend fun runCase6(scope: Any?): Any? {
         val worker = second as ScopedWorker
         // Does not complete normally.
         return worker.run(scope as CoroutineScope, third as WorkerConfig)
-    }
-
-    private suspend fun runCase9(scope: Any?): Any? {
-        val action = second as ScrollAction
-        val logic = third as ScrollingLogic
-        action.invoke(ScrollScopeAdapter(scope, logic, 11))
-        return Unit
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun runCase10(scope: Any?): Any? {
-        val logic = second as ScrollingLogic
-        logic.k = scope as ScrollScope
-        val block = third as suspend (Any?) -> Any?
-        block(logic.l)
-        return Unit
     }
 
     private suspend fun runCase11(scope: Any?): Any? {
@@ -215,14 +184,6 @@ class DispatchingSuspendLambdaRest(
         }
     }
 
-    private suspend fun runCase12(scope: Any?): Any? {
-        val p0 = scope as CoroutineScope
-        val p1 = second as State<*>
-        val flow = flowOfState(StateReader(p1, 6))
-        flow.collect(ForwardingCollector(third as AnimatedValue, p0, 10))
-        return Unit
-    }
-
     private suspend fun runCase14(scope: Any?): Any? {
         val state = third as DraftState
         state.observer?.onEvent(state, StateEvent.COMMITTED, state.label)
@@ -252,29 +213,4 @@ class DispatchingSuspendLambdaRest(
         return Unit
     }
 
-    private suspend fun runCase16(scope: Any?): Any? {
-        val p0 = second as LayoutInfoSource
-        val producer = scope as ProducerScope<*>
-        val forwarder = ChannelForwarder(producer)
-        (p0.backend as WindowBackend).b(third as Activity, InlineExecutor(1), forwarder)
-        // Suspends until the producer's channel closes. The remover gets the same forwarder
-        // instance that was registered.
-        awaitProducerClose(producer, CallbackRemover(p0, forwarder, 23))
-        return Unit
-    }
-
-    private suspend fun runDefault(scope: Any?): Any? {
-        val watcher = first as ConstraintWatcher
-        val workItem = second as WorkItem
-        val flows = watcher.controllers
-            .filter { it.b(workItem) }
-            .map { it.a(workItem.constraints) }
-            .toList()
-            .toTypedArray()
-        val flow = distinctValues(ProducedFlow(flows, 5))
-        val p0 = third as OnConstraintsStateChangedListener
-        // collect suspends until the flow completes or this coroutine is cancelled.
-        flow.collect(ForwardingCollector(p0, workItem, 13))
-        return Unit
-    }
 }

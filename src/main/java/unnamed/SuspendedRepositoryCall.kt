@@ -68,6 +68,27 @@ class SuspendedRepositoryCall(
                 secondArg as String
             )
 
+            // K5 r27 (moved back from SuspendedRepositoryCallRest): a batch read of posts by id; CommunityItemsRepository is
+            // CommunityItemRepository (its api the aioApi, as SuspendableTask kind 12 reads it), and the batch body is the
+            // API's CommunityItemsBatchRequestDto over the ResourceRefDto list (the rewrite's AbuseReportResultDto)
+            5 -> {
+                val communityService = target as CommunityItemRepository
+                val action = firstArg as String
+                val profileItems = secondArg as List<String>
+                // The list is sized to the input, and item order is kept. An empty list sends a
+                // batch with no resources.
+                val resources = ArrayList<ResourceRefDto>(profileItems.size)
+                val iterator = profileItems.iterator()
+                while (iterator.hasNext()) {
+                    // Every item is sent with the kind "post".
+                    resources.add(ResourceRefDto("post", iterator.next() as String))
+                }
+                communityService.aioApi.communityItemsBatch(
+                    action,
+                    CommunityItemsBatchRequestDto(resources)
+                )
+            }
+
             13 -> {
                 // The page size is fixed at 20: the profile id, then the cursor, which may be null.
                 val composeView = target as NetworkProfilePostsState
@@ -78,7 +99,7 @@ class SuspendedRepositoryCall(
                 )
             }
 
-            // kinds 0, 2-5, 7-9 and 12 are held out in SuspendedRepositoryCallRest
+            // kinds 0, 2-4, 7-9 and 12 are held out in SuspendedRepositoryCallRest
             else -> throw IllegalStateException("kind $callKind")
         }
     }

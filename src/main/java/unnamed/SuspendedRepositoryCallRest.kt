@@ -1,4 +1,4 @@
-// Held out of the build (part I3): the kinds 0 to 12 of SuspendedRepositoryCall, whose bodies wait on names not yet
+// Held out of the build (part I3): the kinds 0 to 12 of SuspendedRepositoryCall (K5 r27: 5 is back there), whose bodies wait on names not yet
 // in the build (GlobalInapp, ToolsViewModel, ProfileEditorModel, DraftSaver, private repository fields and more);
 // their creators make SuspendedRepositoryCallRest. Move each kind back into SuspendedRepositoryCall once it compiles.
 package unnamed
@@ -78,24 +78,6 @@ class SuspendedRepositoryCallRest(
                 repository.updateProfile(
                     nftDto.variant,
                     ProfileUpdateRequest(entries = secondArg as List<String>)
-                )
-            }
-
-            5 -> {
-                val communityService = target as CommunityItemsRepository
-                val action = firstArg as String
-                val profileItems = secondArg as List<String>
-                // The list is sized to the input, and item order is kept. An empty list sends a
-                // batch with no resources.
-                val resources = ArrayList<ResourceRefDto>(profileItems.size)
-                val iterator = profileItems.iterator()
-                while (iterator.hasNext()) {
-                    // Every item is sent with the kind "post".
-                    resources.add(ResourceRefDto("post", iterator.next() as String))
-                }
-                communityService.api.communityItemsBatch(
-                    action,
-                    AbuseReportResultDto(resources)
                 )
             }
 
