@@ -61,7 +61,7 @@ public final class AnimatorDurationScale implements MotionDurationScale {
                 return 0.0f;
             }
             // Once this is set, later calls skip the lookup and return scaleState.
-            this.scaleJob = ComposeHelpers.startCoroutineDefault(contextScope, null, null, new SuspendDispatchLambdaRest(stateFlow, this, null, (byte) 18), 3);
+            this.scaleJob = ComposeHelpers.startCoroutineDefault(contextScope, null, null, new SuspendDispatchLambdaCopiesRest(stateFlow, this, null, (byte) 18), 3);
         }
         return this.scaleState.getFloatValue();
     }

@@ -391,7 +391,7 @@ class CommunityStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val sink = captured as EventSink
                     // Events are collected into the sink. If collection ever returns, the body
                     // continues to no.r() instead of returning unit.
-                    val collector = TaggedFlowCollectorRest(sink, 19)
+                    val collector = TaggedFlowCollector(sink, 19)
                     this.resumed = true
                     if (events.a.a(collector, this) === suspended) {
                         return suspended

@@ -24,7 +24,7 @@ public final class DraggableNode extends DragNodeBase {
       Unit unit = Unit.INSTANCE;
       if (orientation != null) {
          io.sentry.internal.debugmeta.b state = this.state;
-         MultiActionCoroutineRest block = new MultiActionCoroutineRest(forEachDelta, this, orientation, null, (byte) 15);
+         MultiActionCoroutineCopiesRest block = new MultiActionCoroutineCopiesRest(forEachDelta, this, orientation, null, (byte) 15);
          LayoutKey mutex = (LayoutKey) state.c;
          ErrorHandler handler = new ErrorHandler(state, block, null);
          Object result = mutex.mutate(DispatcherType.UserInput, handler, continuation);
@@ -47,7 +47,7 @@ public final class DraggableNode extends DragNodeBase {
          DragOrientation orientation = this.orientation;
          if (orientation != null) {
             CoroutineScope scope = this.getCoroutineScope();
-            MultiActionCoroutineRest block = new MultiActionCoroutineRest(this, delta, orientation, null, (byte) 16);
+            MultiActionCoroutineCopiesRest block = new MultiActionCoroutineCopiesRest(this, delta, orientation, null, (byte) 16);
             ComposeHelpers.startCoroutineDefault(scope, null, CoroutineStart.UNDISPATCHED, block, 1);
          }
       }

@@ -46,7 +46,8 @@ import kotlinx.coroutines.withTimeout
 import okhttp3.OkHttpClient
 import androidx.lifecycle.Lifecycle
 
-// Each caseId selects one of the coroutine bodies that share this class.
+// Each caseId selects one of the coroutine bodies that share this class. K5 r27: cases 1, 13-16 and 20 (library code)
+// are in MultiActionCoroutineCopiesRest.
 @Suppress("UNCHECKED_CAST")
 class MultiActionCoroutineRest : suspend (Any?) -> Any? {
     /**
@@ -60,12 +61,6 @@ class MultiActionCoroutineRest : suspend (Any?) -> Any? {
     val slot: Any?
     val result: Any?
 
-
-    constructor(signalRef: SignalRef, node: DragNode) {
-        caseId = 14
-        slot = signalRef
-        result = node
-    }
 
     /**
      * Generic form: what each field holds depends entirely on caseId, and a mismatch fails with
@@ -129,16 +124,6 @@ class MultiActionCoroutineRest : suspend (Any?) -> Any? {
      */
     override suspend fun invoke(p1: Any?): Any? {
         return when (caseId.toInt()) {
-            1 -> coroutineScope(
-                TextInputSessionTask(
-                    p1 as AndroidPlatformTextInputSession,
-                    product as Function1<*, *>,
-                    slot as TextInputHandler,
-                    result as LegacyAdaptingPlatformTextInputModifierNode,
-                    null,
-                    0,
-                )
-            )
             7 -> {
                 val target = product as UploadItem
                 val key = slot as String
@@ -171,46 +156,6 @@ class MultiActionCoroutineRest : suspend (Any?) -> Any? {
                 (slot as PostRef).postId,
                 result as PostUpdate,
             )
-            13 -> {
-                val bounds = slot as Rect
-                val captured = (item as ScrollCaptureHandler).capture(
-                    product as ScrollCaptureSession,
-                    IntBounds(bounds.left, bounds.top, bounds.right, bounds.bottom),
-                ) as IntBounds
-                (result as Consumer<Rect>).accept(RectConversions.toRect(captured))
-                Unit
-            }
-            14 -> {
-                val current = slot as SignalRef
-                val onMoved = p1 as (DragMoved) -> Any?
-                while (true) {
-                    val signal = current.value
-                    // The loop ends only on DragEnded or DragAborted; other signals are skipped
-                    // and the next one is awaited.
-                    if (signal is DragEnded || signal is DragAborted) break
-                    (signal as? DragMoved)?.let { onMoved(it) }
-                    current.value = (result as DragNode).signals?.receive()
-                }
-                Unit
-            }
-            15 -> {
-                (product as MultiActionCoroutine).invoke(
-                    DragScopeAdapter(
-                        p1 as `AnchoredDraggableState$draggableState$1$dragScope$1`,
-                        slot as DraggableNode,
-                        result as DragAxis,
-                    )
-                )
-                Unit
-            }
-            16 -> {
-                val onDragStopped = (product as DraggableNode).onDragStopped
-                val scaled = VelocityMath.scale(1.0f, (slot as DragEnded).velocity)
-                // Only the velocity component on the drag axis is passed on.
-                val amount = if (result as DragAxis == DragAxis.Vertical) VelocityMath.yOf(scaled) else VelocityMath.xOf(scaled)
-                onDragStopped(p1 as CoroutineScope, amount)
-                Unit
-            }
             19 -> {
                 val request = slot as FeedRequest
                 val refresher = item as FeedRefresher
@@ -247,23 +192,6 @@ class MultiActionCoroutineRest : suspend (Any?) -> Any? {
                     if (refresher.activeRequest as FeedRequest? === request) {
                         refresher.activeRequest = null
                     }
-                }
-                Unit
-            }
-            20 -> {
-                val target = slot as MutableStateFlow<Any?>
-                when ((p1 as ShareCommand).ordinal) {
-                    0 -> (product as Flow<Any?>).collect(target)
-                    1 -> Unit
-                    2 -> {
-                        // A reset with no value to restore is rejected, because a MutableStateFlow
-                        // has no replay cache to clear.
-                        if (result === FlowSymbols.noValue) {
-                            throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
-                        }
-                        target.value = result
-                    }
-                    else -> throw NoWhenBranchMatchedException()
                 }
                 Unit
             }

@@ -25,7 +25,8 @@ import retrofit2.Response
 
 /**
  * Suspend lambda shared by several call sites; [caseId] selects the body. Held-out kinds of
- * SuspendDispatchLambda (split; kind 5, the feed's like toggle, stays there).
+ * SuspendDispatchLambda (split; kind 5, the feed's like toggle, stays there). K5 r27: the library kinds (0, 2, 16, 18,
+ * 24, 27 and the last, 29) are in SuspendDispatchLambdaCopiesRest.
  *
  * [invoked] records that a body has already started and is being resumed.
  * Cases 12 and 17 instead use it as a captured flag.
@@ -88,25 +89,6 @@ class SuspendDispatchLambdaRest : SuspendLambdaBase, Function2<Any?, Any?, Any?>
         val unit = Unit
         val coroutineSuspended = COROUTINE_SUSPENDED
         when (caseId.toInt()) {
-            0 -> {
-                if (invoked) {
-                    ResultChecks.throwOnFailure(result)
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    val api = argument as `DataStoreImpl$InitDataStore$doRun$initData$1$api$1`
-                    val runner = MigrationDefaults.runner
-                    val migrations = capturedArg as List<*>
-                    // The invoked flag is set just before the suspending call. A resume then skips
-                    // straight to the failure check and does not start the work twice.
-                    invoked = true
-                    // Migrations run once with the init api. On resume only the failure check runs
-                    // before returning Unit.
-                    if (runner.run(migrations, api, this) === coroutineSuspended) {
-                        return coroutineSuspended
-                    }
-                }
-                return unit
-            }
             1 -> {
                 if (invoked) {
                     ResultChecks.throwOnFailure(result)
@@ -120,22 +102,6 @@ class SuspendDispatchLambdaRest : SuspendLambdaBase, Function2<Any?, Any?, Any?>
                 // The curried function gets this lambda as its continuation, and its result is
                 // returned as-is, which may be the suspension marker.
                 return curried.invoke(item, this)
-            }
-            2 -> {
-                if (invoked) {
-                    ResultChecks.throwOnFailure(result)
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    val source = argument as StateSource
-                    val loader = capturedArg as CommunityLoader
-                    invoked = true
-                    // The loader is started with the source state. On resume the case only
-                    // rethrows a failure and returns Unit.
-                    if (loader.load(source, this) === coroutineSuspended) {
-                        return coroutineSuspended
-                    }
-                }
-                return unit
             }
             8 -> {
                 val feed = capturedArg as ListScrollState
@@ -336,22 +302,6 @@ class SuspendDispatchLambdaRest : SuspendLambdaBase, Function2<Any?, Any?, Any?>
                 }
                 return unit
             }
-            16 -> {
-                if (invoked) {
-                    ResultChecks.throwOnFailure(result)
-                    CoroutineErrors.nothingValue()
-                    return null
-                }
-                ResultChecks.throwOnFailure(result)
-                val session = argument as LegacyAdaptingPlatformTextInputModifierNode
-                val request = capturedArg as InputSessionRequest
-                invoked = true
-                // The session start is handed this continuation, and the case always reports
-                // suspension. Any later resume goes to the branch above, which returns no normal
-                // value.
-                TextInputSessions.start(session, request, this)
-                return coroutineSuspended
-            }
             17 -> {
                 val shouldPause = argument as GateState
                 ResultChecks.throwOnFailure(result)
@@ -367,88 +317,7 @@ class SuspendDispatchLambdaRest : SuspendLambdaBase, Function2<Any?, Any?, Any?>
                 }
                 return unit
             }
-            18 -> {
-                if (invoked) {
-                    ResultChecks.throwOnFailure(result)
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    val flow = argument as StateFlow<Any?>
-                    val collector = ContinuationAdapter(capturedArg as StateObserver, 13)
-                    invoked = true
-                    // The collector is adapted from the captured observer. If collection ever
-                    // returns, this case yields no normal value.
-                    if (flow.collect(collector, this) === coroutineSuspended) {
-                        return coroutineSuspended
-                    }
-                }
-                CoroutineErrors.nothingValue()
-                return null
-            }
-            24 -> {
-                val fetcher = capturedArg as DiskCacheReader
-                val response = argument as NetworkResponse
-                val fetched: Any?
-                if (invoked) {
-                    ResultChecks.throwOnFailure(result)
-                    fetched = result
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    val body = response.body
-                    // A response without a body fails here instead of producing an image source.
-                    if (body == null) {
-                        CoroutineErrors.fail("body == null")
-                        return null
-                    }
-                    // The response is stored back into argument before suspending, so the resumed
-                    // run can still read its headers below.
-                    argument = response
-                    invoked = true
-                    fetched = fetcher.readSource(body, this)
-                    if (fetched === coroutineSuspended) {
-                        return coroutineSuspended
-                    }
-                }
-                val source = fetched as ImageSource
-                // The MIME type is resolved from the request URL and the response Content-Type
-                // header.
-                val metadata = DiskCacheReader.resolveMimeType(fetcher.requestUrl, response.headers.contentType())
-                return SourceFetchResult(source, metadata, ImageSavingSource.NETWORK)
-            }
-            27 -> {
-                if (invoked) {
-                    ResultChecks.throwOnFailure(result)
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    invoked = true
-                    // The log line and the ConstraintsNotMet signal are sent only after the 1000
-                    // ms wait completes.
-                    if (DelayHelper.delay(1000L, this) === coroutineSuspended) {
-                        return coroutineSuspended
-                    }
-                }
-                val logger = WorkLogger.get()
-                logger.debug(
-                    NetworkConstraintTags.TAG,
-                    "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms",
-                )
-                (capturedArg as ProducerScope<Any?>).trySend(ConstraintsNotMetReason(7))
-                return unit
-            }
-            else -> {
-                if (invoked) {
-                    ResultChecks.throwOnFailure(result)
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    val scrollingLogic = (argument as ScrollableNode).scrollingLogic
-                    val block = capturedArg as (Any?, Any?) -> Any?
-                    invoked = true
-                    // The block runs at user-input priority on the node's scrolling logic.
-                    if (scrollingLogic.g(DispatcherType.UserInput, block, this) === coroutineSuspended) {
-                        return coroutineSuspended
-                    }
-                }
-                return unit
-            }
+            else -> throw IllegalStateException("SuspendDispatchLambda kind $caseId")
         }
     }
 
@@ -459,20 +328,14 @@ class SuspendDispatchLambdaRest : SuspendLambdaBase, Function2<Any?, Any?, Any?>
      */
     override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> =
         when (caseId.toInt()) {
-            0 -> SuspendDispatchLambdaRest(capturedArg, continuation, 0).also { it.argument = value }
             1 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 1)
-            2 -> SuspendDispatchLambdaRest(capturedArg, continuation, 2).also { it.argument = value }
             8 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 8)
             9 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 9)
             10 -> SuspendDispatchLambdaRest(capturedArg as ReactionsLoader, argument, continuation)
             11 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 11)
             15 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 15)
-            16 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 16)
             17 -> SuspendDispatchLambdaRest(invoked, argument, capturedArg, continuation, 17)
-            18 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 18)
-            24 -> SuspendDispatchLambdaRest(capturedArg, continuation, 24).also { it.argument = value }
-            27 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 27)
-            else -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 29)
+            else -> throw IllegalStateException("SuspendDispatchLambda kind $caseId")
         }
 
     /**

@@ -1,5 +1,6 @@
 // Held out of the build (part start): the kinds of SuspendLambdaHolder whose bodies wait on classes not yet in the build;
-// their creators make SuspendLambdaHolderRest. Move each kind back into SuspendLambdaHolder once it compiles.
+// their creators make SuspendLambdaHolderRest. Move each kind back into SuspendLambdaHolder once it compiles. K5 r27:
+// kinds 21, 22, 23 and 26 (library code) are in SuspendLambdaHolderCopiesRest.
 package unnamed
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
@@ -107,54 +108,19 @@ class SuspendLambdaHolderRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             1 -> SuspendLambdaHolderRest(receiver, argument, completion, 1)
             2 -> SuspendLambdaHolderRest(receiver, argument, completion, 2)
-            3 -> SuspendLambdaHolderRest(receiver, argument, completion, 3)
-            4 -> SuspendLambdaHolderRest(receiver, argument, completion, 4)
-            5 -> SuspendLambdaHolderRest(resumed, receiver, argument, completion, 5)
             6 -> {
                 val lambda = SuspendLambdaHolderRest(argument, completion, 6)
                 lambda.receiver = value
                 lambda
             }
-            7 -> SuspendLambdaHolderRest(receiver, argument, completion, 7)
             8 -> SuspendLambdaHolderRest(receiver, argument, completion, 8)
             9 -> SuspendLambdaHolderRest(receiver, argument, completion, 9)
             10 -> SuspendLambdaHolderRest(receiver, argument, completion, 10)
             11 -> SuspendLambdaHolderRest(receiver, argument, completion, 11)
-            12 -> SuspendLambdaHolderRest(receiver, argument, completion, 12)
-            13 -> SuspendLambdaHolderRest(receiver, argument, completion, 13)
-            14 -> SuspendLambdaHolderRest(resumed, receiver, argument, completion, 14)
-            15 -> {
-                val lambda = SuspendLambdaHolderRest(argument, completion, 15)
-                lambda.receiver = value
-                lambda
-            }
             17 -> SuspendLambdaHolderRest(receiver, argument, completion, 17)
-            19 -> {
-                val lambda = SuspendLambdaHolderRest(argument, completion, 19)
-                lambda.receiver = value
-                lambda
-            }
-            20 -> {
-                val lambda = SuspendLambdaHolderRest(argument, completion, 20)
-                lambda.receiver = value
-                lambda
-            }
-            21 -> {
-                val lambda = SuspendLambdaHolderRest(argument, completion, 21)
-                lambda.receiver = value
-                lambda
-            }
-            22 -> {
-                val lambda = SuspendLambdaHolderRest(argument, completion, 22)
-                lambda.receiver = value
-                lambda
-            }
-            23 -> SuspendLambdaHolderRest(receiver, argument, completion, 23)
             24 -> SuspendLambdaHolderRest(receiver, argument, completion, 24)
             25 -> SuspendLambdaHolderRest(receiver, argument, completion, 25)
-            26 -> SuspendLambdaHolderRest(receiver, argument, completion, 26)
             27 -> SuspendLambdaHolderRest(receiver, argument, completion, 27)
-            28 -> SuspendLambdaHolderRest(receiver, argument, completion, 28)
             else -> SuspendLambdaHolderRest(receiver, argument, completion, 29)
         }
     }
@@ -431,57 +397,6 @@ class SuspendLambdaHolderRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 Unit
             }
-            21 -> {
-                if (resumed) {
-                    ResultChecks.throwOnFailure(result)
-                    return Unit
-                }
-                ResultChecks.throwOnFailure(result)
-                val scope = receiver as CoroutineScope
-                val node = argument as RippleNode
-                val interactions = node.z.a
-                val collector = PairCollector(node, scope, 7)
-                this.resumed = true
-                // The collector's return value is ignored here.
-                EventStream.collect(interactions, collector, this)
-                // The collection never completes normally.
-                suspended
-            }
-            22 -> {
-                if (resumed) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                // The block runs only inside a coroutine context that holds a transaction element.
-                // Without one, illegalState is raised and nothing runs.
-                if ((receiver as CoroutineScope).coroutineContext[TransactionContextElement.KEY] != null) {
-                    val block = argument as Function1<Any?, Any?>
-                    this.resumed = true
-                    block.invoke(this)
-                } else {
-                    Failures.illegalState("Expected a TransactionElement in the CoroutineContext but none was found.")
-                    null
-                }
-            }
-            23 -> {
-                if (resumed) {
-                    ResultChecks.throwOnFailure(result)
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    val request = receiver as ScrollRequest
-                    // The sign is -1 when reverse is set and 1 otherwise, and it is applied to the
-                    // request's delta.
-                    val sign = if (request.reverse) -1.0f else 1.0f
-                    val scrollingLogic: ScrollingLogic = (argument as ScrollableNode).c0
-                    val offset = OffsetMath.scale(sign, request.delta)
-                    this.resumed = true
-                    if (scrollingLogic.c(offset, false, this) === suspended) {
-                        return suspended
-                    }
-                }
-                Unit
-            }
             24 -> {
                 val value: Any?
                 if (resumed) {
@@ -518,21 +433,6 @@ class SuspendLambdaHolderRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val target = argument as AnimationTarget
                     this.resumed = true
                     if (AnimationRunner.animateTo(animator, start, target, null, this, 12) === suspended) {
-                        return suspended
-                    }
-                }
-                Unit
-            }
-            26 -> {
-                if (resumed) {
-                    ResultChecks.throwOnFailure(result)
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    val flow = receiver as Flow<Any?>
-                    val collector = ForwardingCollector(argument as ProduceStateScopeImpl<*>, 2)
-                    this.resumed = true
-                    // Values are forwarded to the produce-state scope until the flow completes.
-                    if (flow.collect(collector, this) === suspended) {
                         return suspended
                     }
                 }

@@ -12,7 +12,8 @@ import kotlinx.coroutines.flow.updateAndGet
 import androidx.lifecycle.Lifecycle
 
 /**
- * Held-out tags of TaggedFlowCollector (split; tags 1, 8, 11, 14, 15, 17, 19 and 20 are there).
+ * Held-out tags of TaggedFlowCollector (split; tags 1, 8, 11, 14, 15, 17, 19 and 20 are there). K5 r27: tags 5, 9
+ * and 13 (library code) are in TaggedFlowCollectorCopiesRest.
  * Collector shared by several screens; [tag] selects which handler runs for each emitted value.
  */
 class TaggedFlowCollectorRest(
@@ -60,15 +61,6 @@ class TaggedFlowCollectorRest(
             
         }
         
-        5.toByte() -> {
-            val f = target as CommunityLoader
-            // The loader does not reload while its status is ExceptionState.
-            if (f.status.current() !is ExceptionState) {
-                f.load(true)
-            }
-            
-        }
-        
         6.toByte() -> {
             applyChange(value as AccountRelationshipChange)
         }
@@ -83,23 +75,8 @@ class TaggedFlowCollectorRest(
             
         }
         
-        9.toByte() -> {
-            val n = target as ScopeHolder
-            n.value = value
-            // The value is stored before the throw, so collection ends after the first emission
-            // and the holder keeps that value.
-            throw e(this)
-        }
-        
         12.toByte() -> {
             handleQueuedItems(value as List<PreviewItem>)
-        }
-        
-        13.toByte() -> {
-            val v = (value as Number).toFloat()
-            val m = target as AnimatorDurationScale
-            m.scaleState.updateScale(v)
-            
         }
         
         16.toByte() -> {
