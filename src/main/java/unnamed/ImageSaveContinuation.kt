@@ -15,6 +15,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import com.sydador.bonjour.core.network.NetworkResult
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
@@ -22,7 +24,8 @@ import okhttp3.OkHttpClient
 
 /**
  * Suspend blocks shared by several callers; [kind] selects which one runs. Kind 7 is the preview's
- * "save original image" (download, then MediaStore); kind 5 a SerialRunner's mutation; kinds 0-4 and 6 are held out in ImageSaveContinuationRest.
+ * "save original image" (download, then MediaStore); kind 5 a SerialRunner's mutation; kind 2 a post detail's reads (K5 r27);
+ * kinds 0, 1, 3, 4 and 6 are held out in ImageSaveContinuationRest and ImageSaveContinuationCopiesRest.
  */
 class ImageSaveContinuation private constructor(
     private val kind: Byte,
@@ -49,13 +52,44 @@ class ImageSaveContinuation private constructor(
         kind: Byte,
     ) : this(kind, null, null, null, captured, block)
 
+    /** Kind 2's form (K5 r27, from ImageSaveContinuationRest): the target goes to the fifth slot. */
+    constructor(
+        target: Any?,
+        continuation: Continuation<*>?,
+        kind: Byte,
+    ) : this(kind, null, null, null, null, target)
+
     override suspend fun invoke(param: Any?): Any? {
-        // Kinds 0 to 4 and 6 are ImageSaveContinuationRest's; kind 5 runs a block under a SerialRunner; any
+        // Kinds 0 to 4 and 6 are ImageSaveContinuationRest's (2 is back here, K5 r27); kind 5 runs a block under a SerialRunner; any
         // other kind runs saveImage.
         return when (kind.toInt()) {
+            2 -> loadDetails(param as CoroutineScope)
             5 -> withMutation(param as CoroutineScope)
             else -> saveImage()
         }
+    }
+
+    // K5 r27 (moved back from ImageSaveContinuationRest): kind 2, a post detail's reads side by side. DetailLoader is
+    // ThreadLoader, DetailTask the tree's CommunityDetailCoroutine (case 1 the item read now, 0 its replies, over the
+    // loader's params and key) and KeyedTask TaskLambda kind 9 (the loader's item read now by a key); each runs as an
+    // async block in the caller's scope.
+    private suspend fun loadDetails(scope: CoroutineScope): Any? {
+        val loader = fifth as ThreadLoader
+        // The tasks run concurrently in the caller's scope. A failure in any of them surfaces at
+        // its await.
+        val firstResult = scope.async { CommunityDetailCoroutine(1, loader).invoke() }
+        val secondResult = scope.async { CommunityDetailCoroutine(0, loader).invoke() }
+        val key = loader.key
+        // The keyed task runs only when a key is set, and the third value is null otherwise.
+        val thirdResult = if (key != null) {
+            scope.async { TaskLambda(loader, key, null, 9).invoke() }
+        } else {
+            null
+        }
+        val firstValue = firstResult.await()
+        val secondValue = secondResult.await()
+        val thirdValue = thirdResult?.await() as NetworkResult<*>?
+        return Triple(firstValue, secondValue, thirdValue)
     }
 
     private suspend fun withMutation(scope: CoroutineScope): Any? {

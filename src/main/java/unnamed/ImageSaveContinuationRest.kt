@@ -1,5 +1,6 @@
-// Held-out kinds 1-4 of ImageSaveContinuation (part preview split): each waits on the classes its body names
-// (BlockedAccountsStore, MaterialPickerViewModel, DetailLoader, ParallelLoader, ...) and moves back when they compile.
+// Held-out kinds 1, 3 and 4 of ImageSaveContinuation (part preview split): each waits on the classes its body names
+// (BlockedAccountsStore, MaterialPickerViewModel, ParallelLoader, ...) and moves back when they compile (K5 r27: kind
+// 2, a post detail's reads side by side, is back in ImageSaveContinuation).
 // K5 r27: kinds 0 (DataStore's migration run) and 6 (coil's network fetch into the disk cache), library code, are in
 // ImageSaveContinuationCopiesRest.
 package unnamed
@@ -71,7 +72,6 @@ class ImageSaveContinuationRest private constructor(
         // the kind from the caller. Kind 7 (saveImage) is ImageSaveContinuation's.
         return when (kind.toInt()) {
             1 -> loadBlockedAccounts()
-            2 -> loadDetails(param as CoroutineScope)
             3 -> stageMaterial()
             4 -> fetchInParallel(param as CoroutineScope)
             else -> throw IllegalStateException("ImageSaveContinuation kind $kind is in ImageSaveContinuation")
@@ -153,25 +153,6 @@ class ImageSaveContinuationRest private constructor(
                 }
             }
         }
-    }
-
-    private suspend fun loadDetails(scope: CoroutineScope): Any? {
-        val loader = fifth as DetailLoader
-        // The tasks run concurrently in the caller's scope. A failure in any of them surfaces at
-        // its await.
-        val firstResult = scope.async(block = DetailTask(loader, null, 1) as suspend CoroutineScope.() -> Any?)
-        val secondResult = scope.async(block = DetailTask(loader, null, 0) as suspend CoroutineScope.() -> Any?)
-        val key = loader.key
-        // The keyed task runs only when a key is set, and the third value is null otherwise.
-        val thirdResult = if (key != null) {
-            scope.async(block = KeyedTask(loader, key, null, 9) as suspend CoroutineScope.() -> Any?)
-        } else {
-            null
-        }
-        val firstValue = firstResult.await()
-        val secondValue = secondResult.await()
-        val thirdValue = thirdResult?.await() as NetworkResult?
-        return Triple(firstValue, secondValue, thirdValue)
     }
 
     private suspend fun stageMaterial() {
