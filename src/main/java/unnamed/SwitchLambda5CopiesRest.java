@@ -70,7 +70,7 @@ public final class SwitchLambda5CopiesRest implements Function1 {
             case 1:
                 LegacyTextInputMethodRequest legacyTextInputMethodRequest = (LegacyTextInputMethodRequest) this.x;
                 AndroidPlatformTextInputSession androidPlatformTextInputSession = (AndroidPlatformTextInputSession) this.second;
-                return new LegacyInputSession(legacyTextInputMethodRequest, new BackgroundTaskRest(androidPlatformTextInputSession, (byte) 1));
+                return new LegacyInputSession(legacyTextInputMethodRequest, new BackgroundTaskCopiesRest(androidPlatformTextInputSession, (byte) 1));
             case 6:
                 EntryNode entryNode = (EntryNode) this.x;
                 JobHandleHolder jobHandleHolder = (JobHandleHolder) this.second;

@@ -96,7 +96,7 @@ public final class TextFieldContent2 implements Function2 {
             // The task is rebuilt only for a different state instance or an empty slot. Otherwise
             // every recomposition would allocate a new provider.
             if (changed || remembered == ComposerDefaults.Empty) {
-                remembered = new BackgroundTaskRest(legacyTextFieldState, (byte) 25);
+                remembered = new BackgroundTaskCopiesRest(legacyTextFieldState, (byte) 25);
                 composer.j0(remembered);
             }
             Function0 function0 = (Function0) remembered;
