@@ -17,6 +17,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.async
+import com.sydador.bonjour.core.network.NetworkResult
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
@@ -25,7 +27,8 @@ import okhttp3.OkHttpClient
 /**
  * Suspend blocks shared by several callers; [kind] selects which one runs. Kind 7 is the preview's
  * "save original image" (download, then MediaStore); kind 5 a SerialRunner's mutation; kind 3 a picked job material's
- * staging and upload (K4 r27); kinds 0-2, 4 and 6 are held out in ImageSaveContinuationRest.
+ * staging and upload (K4 r27); kind 2 a post detail's reads (K5 r27); kinds 0, 1, 4 and 6 are held out in
+ * ImageSaveContinuationRest and ImageSaveContinuationCopiesRest.
  */
 class ImageSaveContinuation private constructor(
     private val kind: Byte,
@@ -64,10 +67,19 @@ class ImageSaveContinuation private constructor(
         kind: Byte,
     ) : this(kind, null, null, null, captured, block)
 
+    /** Kind 2's form (K5 r27, from ImageSaveContinuationRest): the target goes to the fifth slot. */
+    constructor(
+        target: Any?,
+        continuation: Continuation<*>?,
+        kind: Byte,
+    ) : this(kind, null, null, null, null, target)
+
     override suspend fun invoke(param: Any?): Any? {
-        // Kinds 0 to 2, 4 and 6 are ImageSaveContinuationRest's; kind 3 stages a picked job material; kind 5 runs a block under a SerialRunner; any
+        // Kinds 0, 1, 4 and 6 are ImageSaveContinuationRest's (or its CopiesRest's); kind 2 reads a post detail; kind 3
+        // stages a picked job material; kind 5 runs a block under a SerialRunner; any
         // other kind runs saveImage.
         return when (kind.toInt()) {
+            2 -> loadDetails(param as CoroutineScope)
             5 -> withMutation(param as CoroutineScope)
             3 -> stageMaterial()
             else -> saveImage()
@@ -163,6 +175,29 @@ class ImageSaveContinuation private constructor(
 
     private fun discard(stager: com.sydador.bonjour.core.data.AndroidSelectedContentStager, path: String) {
         com.sydador.bonjour.core.data.AndroidSelectedContentStager.removeStagedFile(stager, path)
+    }
+
+    // K5 r27 (moved back from ImageSaveContinuationRest): kind 2, a post detail's reads side by side. DetailLoader is
+    // ThreadLoader, DetailTask the tree's CommunityDetailCoroutine (case 1 the item read now, 0 its replies, over the
+    // loader's params and key) and KeyedTask TaskLambda kind 9 (the loader's item read now by a key); each runs as an
+    // async block in the caller's scope.
+    private suspend fun loadDetails(scope: CoroutineScope): Any? {
+        val loader = fifth as ThreadLoader
+        // The tasks run concurrently in the caller's scope. A failure in any of them surfaces at
+        // its await.
+        val firstResult = scope.async { CommunityDetailCoroutine(1, loader).invoke() }
+        val secondResult = scope.async { CommunityDetailCoroutine(0, loader).invoke() }
+        val key = loader.key
+        // The keyed task runs only when a key is set, and the third value is null otherwise.
+        val thirdResult = if (key != null) {
+            scope.async { TaskLambda(loader, key, null, 9).invoke() }
+        } else {
+            null
+        }
+        val firstValue = firstResult.await()
+        val secondValue = secondResult.await()
+        val thirdValue = thirdResult?.await() as NetworkResult<*>?
+        return Triple(firstValue, secondValue, thirdValue)
     }
 
     private suspend fun withMutation(scope: CoroutineScope): Any? {
