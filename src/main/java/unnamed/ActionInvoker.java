@@ -201,6 +201,98 @@ public final class ActionInvoker extends FunctionRef implements Function2 {
                 }
                 return unit;
             }
+            // K6 r27 (moved back from ActionInvokerRest): the comment editor's attachment move by one place:
+            // CommentEditorViewModel is CommentEditViewModel (uiState its stateHolder), CommentDraft the payload
+            // CommentDraftContent (draft() is toPayload; urls its tags, itemOrder its polls, the state's itemOrder
+            // mediaKeys, as toPayload maps them), DraftUtils.itemKeys CommunityContentUtils.attachmentKeys,
+            // events.send the edit path change, DispatchFunctionRest kind 19 DispatchFunction kind 19 (the draft's
+            // tags and polls applied to the state)
+            case 5: {
+                String str = (String) obj;
+                int intValue = ((Number) obj2).intValue();
+                str.getClass();
+                CommentEditViewModel viewModel = (CommentEditViewModel) this.receiver;
+                viewModel.getClass();
+                CommentEditorUiState commentEditorUiState = (CommentEditorUiState) viewModel.getStateHolder().getValue();
+                // Nothing happens, and no event is sent, unless canDiscard() holds for the current
+                // state.
+                if (commentEditorUiState.canDiscard()) {
+                    CommentDraftContent draft = commentEditorUiState.toPayload();
+                    Collection keys = (Collection) CommunityContentUtils.attachmentKeys(draft);
+                    ArrayList list = new ArrayList<>(keys);
+                    // A key that is not in the list gives -1, which the check below rejects.
+                    int indexOf = list.indexOf(str);
+                    if (ArrayUtils.listOf(new Integer[]{-1, 1}).contains(intValue) && indexOf >= 0) {
+                        int size = list.size();
+                        int target = intValue + indexOf;
+                        if (target >= 0 && target < size) {
+                            list.add(target, list.remove(indexOf));
+                            ArrayList urls = new ArrayList<>();
+                            // Rebuilds the url list in the new key order. A key without the "url:"
+                            // prefix maps to null and is dropped. Example: [url:a, x, url:b] with
+                            // "url:b" moved by -1 gives [url:a, url:b, x] and urls [a, b].
+                            for (String key : (ArrayList<String>) list) {
+                                key.getClass();
+                                if (!StringUtils2.startsWith(key, "url:", false)) {
+                                    key = null;
+                                }
+                                String url;
+                                if (key != null) {
+                                    url = StringUtils3.removePrefix(key, "url:");
+                                } else {
+                                    url = null;
+                                }
+                                if (url != null) {
+                                    urls.add(url);
+                                }
+                            }
+                            // Keeps only urls the draft already has, so reordering never adds a
+                            // url to the draft.
+                            ArrayList keptUrls = new ArrayList<>();
+                            for (Object next : urls) {
+                                if (draft.tags.contains((String) next)) {
+                                    keptUrls.add(next);
+                                }
+                            }
+                            draft = CommentDraftContent.copy(draft, keptUrls, null, null, list, 12279);
+                        }
+                    }
+                    // This compares the possibly unchanged draft with the state's order. If the
+                    // move was rejected but draft.polls already differed from the state, the
+                    // event is still sent.
+                    if (!Intrinsics.areEqual(draft.polls, commentEditorUiState.mediaKeys)) {
+                        viewModel.change(new DispatchFunction(draft, (byte) 19));
+                    }
+                }
+                return unit;
+            }
+            // K6 r27 (moved back from ActionInvokerRest): the onboarding avatar upload (OnboardingViewModel.uploadAvatar's
+            // reference): ImageUploadViewModel is OnboardingViewModel (mutableState, stateHolder.state its uiState),
+            // ImageUploadUiState OnboardingUiState (the same copy: mask 127999 sets isUploadingAvatar and clears
+            // errorMessage), enabled its profileReady (updateState's guard: profileReady and not busy); UploadImageTask
+            // kind 10 the upload coroutine
+            case 25: {
+                Uri uri = (Uri) obj;
+                Function0 function0 = (Function0) obj2;
+                uri.getClass();
+                function0.getClass();
+                OnboardingViewModel viewModel = (OnboardingViewModel) this.receiver;
+                viewModel.getClass();
+                StateFlow stateFlow = viewModel.uiState;
+                // Uploads only when enabled and not busy. Otherwise function0 runs at once, so the
+                // caller's callback is invoked either way.
+                if (((OnboardingUiState) stateFlow.getValue()).profileReady && !((OnboardingUiState) stateFlow.getValue()).isBusy()) {
+                    MutableStateFlow stateFlowImpl = viewModel.mutableState;
+                    OnboardingUiState uploading = OnboardingUiState.copy((OnboardingUiState) stateFlow.getValue(), null, null, false, false, null, null, null, null, false,
+                            true, null, null, false, null, 127999);
+                    stateFlowImpl.getClass();
+                    stateFlowImpl.setValue(uploading);
+                    ComposeHelpers.startCoroutineDefault(CommonUtils.viewModelScope(viewModel), null, null, new UploadImageTask(viewModel, uri, function0, null, (byte) 10), 3);
+                } else {
+                    function0.invoke();
+                }
+                return unit;
+            }
             // Every other kind and the default branch are ActionInvokerRest's (split pattern).
             case 24:
                 return ((CommunityLibraryRepository) this.receiver).fetchLibrary(((Number) obj).longValue(), (Continuation) obj2);

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
- * ActionInvoker's kinds other than 15 (and 26, 0, 1, 2, moved back, K6 r15; 7, 9, 10, K6 r22; 21, 22, the job materials' preview and delete, 11, the experience form's edit, 6, the comment editor's attachment removal, 4, its image move, K6 r26), held out (split pattern): they wait on their view models and editors
+ * ActionInvoker's kinds other than 15 (and 26, 0, 1, 2, moved back, K6 r15; 7, 9, 10, K6 r22; 21, 22, the job materials' preview and delete, 11, the experience form's edit, 6, the comment editor's attachment removal, 4, its image move, K6 r26; 5, its attachment move, 25, the onboarding avatar upload, K6 r27), held out (split pattern): they wait on their view models and editors
  * (12, 13 and 23, library copies, are ActionInvokerCopiesRest's, K6 r25).
  * Two-argument function bound to `receiver`, where `variant` picks the branch to run. Each branch
  * casts both arguments and the receiver to the types that branch expects, so a receiver of another
@@ -48,93 +48,12 @@ public final class ActionInvokerRest extends BoundFunctionReference implements F
         // Returned by every branch that has no result of its own.
         Object unit = Unit.INSTANCE;
         switch (this.variant) {
-            case 5: {
-                String str = (String) obj;
-                int intValue = ((Number) obj2).intValue();
-                str.getClass();
-                CommentEditorViewModel viewModel = (CommentEditorViewModel) this.receiver;
-                viewModel.getClass();
-                CommentEditorUiState commentEditorUiState = (CommentEditorUiState) viewModel.uiState.getValue();
-                // Nothing happens, and no event is sent, unless canDiscard() holds for the current
-                // state.
-                if (commentEditorUiState.canDiscard()) {
-                    CommentDraft draft = commentEditorUiState.draft();
-                    Collection keys = (Collection) DraftUtils.itemKeys(draft);
-                    ArrayList list = new ArrayList<>(keys);
-                    // A key that is not in the list gives -1, which the check below rejects.
-                    int indexOf = list.indexOf(str);
-                    if (ArrayUtils.listOf(new Integer[]{-1, 1}).contains(intValue) && indexOf >= 0) {
-                        int size = list.size();
-                        int target = intValue + indexOf;
-                        if (target >= 0 && target < size) {
-                            list.add(target, list.remove(indexOf));
-                            ArrayList urls = new ArrayList<>();
-                            // Rebuilds the url list in the new key order. A key without the "url:"
-                            // prefix maps to null and is dropped. Example: [url:a, x, url:b] with
-                            // "url:b" moved by -1 gives [url:a, url:b, x] and urls [a, b].
-                            for (String key : (ArrayList<String>) list) {
-                                key.getClass();
-                                if (!StringUtils2.startsWith(key, "url:", false)) {
-                                    key = null;
-                                }
-                                String url;
-                                if (key != null) {
-                                    url = StringUtils3.removePrefix(key, "url:");
-                                } else {
-                                    url = null;
-                                }
-                                if (url != null) {
-                                    urls.add(url);
-                                }
-                            }
-                            // Keeps only urls the draft already has, so reordering never adds a
-                            // url to the draft.
-                            ArrayList keptUrls = new ArrayList<>();
-                            for (Object next : urls) {
-                                if (draft.urls.contains((String) next)) {
-                                    keptUrls.add(next);
-                                }
-                            }
-                            draft = CommentDraft.copy(draft, keptUrls, null, null, list, 12279);
-                        }
-                    }
-                    // This compares the possibly unchanged draft with the state's order. If the
-                    // move was rejected but draft.itemOrder already differed from the state, the
-                    // event is still sent.
-                    if (!Intrinsics.areEqual(draft.itemOrder, commentEditorUiState.itemOrder)) {
-                        viewModel.events.send(new DispatchFunctionRest(draft, (byte) 19));
-                    }
-                }
-                return unit;
-            }
             case 14: {
                 PendingBlock pendingBlock = (PendingBlock) obj;
                 Continuation continuation = (Continuation) obj2;
                 // Returns the suspend result, which may be the suspension marker. Cases 17 to 20
                 // and 24 do the same.
                 return ((ProfileGridEditor) this.receiver).processBlock(pendingBlock, continuation);
-            }
-            case 25: {
-                Uri uri = (Uri) obj;
-                Function0 function0 = (Function0) obj2;
-                uri.getClass();
-                function0.getClass();
-                ImageUploadViewModel viewModel = (ImageUploadViewModel) this.receiver;
-                viewModel.getClass();
-                StateFlow stateFlow = viewModel.stateHolder.state;
-                // Uploads only when enabled and not busy. Otherwise function0 runs at once, so the
-                // caller's callback is invoked either way.
-                if (((ImageUploadUiState) stateFlow.getValue()).enabled && !((ImageUploadUiState) stateFlow.getValue()).isBusy()) {
-                    MutableStateFlow stateFlowImpl = viewModel.mutableState;
-                    ImageUploadUiState uploading = ImageUploadUiState.copy((ImageUploadUiState) stateFlow.getValue(), null, null, false, false, null, null, null, null, false,
-                            true, null, null, false, null, 127999);
-                    stateFlowImpl.getClass();
-                    stateFlowImpl.setValue(uploading);
-                    ComposeHelpers.startCoroutineDefault(CommonUtils.viewModelScope(viewModel), null, null, new UploadImageTask(viewModel, uri, function0, null, (byte) 10), 3);
-                } else {
-                    function0.invoke();
-                }
-                return unit;
             }
             case 27: {
                 String str = (String) obj;

@@ -267,21 +267,31 @@ class OnboardingViewModel(
     // [cleanup] lets go of the crop's file once the upload is done
     var showPermissionPrompt = true
 
+    // K6 r27: the tree's body is ActionInvoker kind 25 (this member's reference): it checks the state, marks the
+    // upload and launches UploadImageTask kind 10, which runs uploadPickedAvatar
     fun uploadAvatar(image: Uri, cleanup: Function0<*>) {
-        val epoch = onboardingEpoch ?: return
-        mutableState.value = uiState.value.copy(isUploadingAvatar = true, errorMessage = null)
-        viewModelScope.launch {
-            val result = runCatching { imageUploader.uploadImage(epoch, TaskLambda(imageUploader, image, null, 20)) }.getOrNull()
+        ActionInvoker(2, this, OnboardingViewModel::class.java, "uploadAvatar",
+            "uploadAvatar(Landroid/net/Uri;Lkotlin/jvm/functions/Function0;)V", 0, 25.toByte()).invoke(image, cleanup)
+    }
+
+    /** The upload of a picked avatar, once ActionInvoker kind 25 has marked it; with no bound epoch nothing is sent. */
+    suspend fun uploadPickedAvatar(image: Uri, cleanup: Function0<*>) {
+        val epoch = onboardingEpoch
+        if (epoch == null) {
             cleanup.invoke()
-            val url = ((result as? SuccessResponse<*>)?.data as? UploadedImage)?.publicUrl
-            if (url.isNullOrBlank()) {
-                mutableState.value = uiState.value.copy(isUploadingAvatar = false)
-                showError(StringResource.ONBOARDING_START_FAILED)
-                return@launch
-            }
-            mutableState.value = uiState.value.copy(isUploadingAvatar = false, avatarUrl = url, avatarPrompt = false)
-            saveOnboardingState()
+            mutableState.value = uiState.value.copy(isUploadingAvatar = false)
+            return
         }
+        val result = runCatching { imageUploader.uploadImage(epoch, TaskLambda(imageUploader, image, null, 20)) }.getOrNull()
+        cleanup.invoke()
+        val url = ((result as? SuccessResponse<*>)?.data as? UploadedImage)?.publicUrl
+        if (url.isNullOrBlank()) {
+            mutableState.value = uiState.value.copy(isUploadingAvatar = false)
+            showError(StringResource.ONBOARDING_START_FAILED)
+            return
+        }
+        mutableState.value = uiState.value.copy(isUploadingAvatar = false, avatarUrl = url, avatarPrompt = false)
+        saveOnboardingState()
     }
 
     // part signin: the profile of the bound account (a failure throws and shows the error), and
