@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.navigation.NavController;
 
 /**
- * Variant 6 (the post detail's reaction bar under a post); the other variants are in
+ * Variant 6 (the post detail's reaction bar under a post) and 25 (the quote picker's list footer, K6 r27); the other variants are in
  * ComposeScreenLambda4Rest (split pattern) until their screens compile.
  *
  * One Function3 that draws a different screen fragment depending on variant. The three invoke
@@ -56,6 +56,17 @@ public final class ComposeScreenLambda4 implements Function3 {
      * Always builds variant 10. Note the reversed slots: the FeedUiState goes into third and the
      * Function1 into first, matching the reads in case 10.
      */
+    /**
+     * Stores the arguments in declaration order (first, second, third). The variant must be one
+     * whose case reads the fields in that order.
+     */
+    public ComposeScreenLambda4(byte by2, Object object, Object object2, Object object3, boolean bl) {
+        this.variant = by2;
+        this.first = object;
+        this.second = object2;
+        this.third = object3;
+    }
+
     public ComposeScreenLambda4(Object object, Object object2, Object object3, byte by2) {
         this.variant = by2;
         this.first = object;
@@ -144,6 +155,72 @@ public final class ComposeScreenLambda4 implements Function3 {
                         composer.j0(object9);
                     }
                     StringBase.SwitchSettingSection(profileRoleInfo, interactionState, function0, function01, function02, function1, (Function0)object9, false, null, null, false, composer, n5, 1920);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+            // K6 r27 (moved back from ComposeScreenLambda4Rest, its default: every variant outside 0 to 24; TaggedLambda2
+            // kind 23 makes it as 25): the quote picker's list footer. Here first is the picker's state (the piece read it
+            // as PostActionsUiState; its fields b, c, d, f, g, h are QuotePickerState's items, loading, loaded, hasMore,
+            // error and source, in that order), second the load-more action and third the retry action. Its loading
+            // placeholder is AnimationSpecFactory.skeletonPlaceholder (SwitchComposable calls the same (0, 1, composer,
+            // null) shape by that name), its error line BonjourUiUtils.BonjourErrorMessage, its button Button2.Button
+            // (the design system's button, the same 25 arguments)
+            case 25: {
+                QuotePickerState postActionsUiState = (QuotePickerState)this.first;
+                Function0 function0 = (Function0)this.second;
+                Function0 function02 = (Function0)this.third;
+                ScopeHolder2 scopeHolder2 = (ScopeHolder2)object;
+                zw1 composer = (zw1)object2;
+                n = (Integer)object3;
+                scopeHolder2.getClass();
+                if (composer.R(n & 1, (n & 0x11) != 16)) {
+                    boolean bl2 = postActionsUiState.loading;
+                    String string = postActionsUiState.error;
+                    // The loading indicator and the error block are independent. Both can appear
+                    // at once when loading is true and error is non-null.
+                    if (bl2) {
+                        composer.a0(587975968);
+                        AnimationSpecFactory.skeletonPlaceholder(null, composer, 0);
+                        composer.q(false);
+                    } else {
+                        composer.a0(588034589);
+                        composer.q(false);
+                    }
+                    // An empty group is still opened and closed when there is no error. This keeps
+                    // the same a0/q pairing on both paths.
+                    if (string == null) {
+                        composer.a0(588068316);
+                        composer.q(false);
+                    } else {
+                        composer.a0(588068317);
+                        BonjourUiUtils.BonjourErrorMessage(string, composer, 0);
+                        Button2.Button(StringResolver.I(StringResource.TRY_AGAIN), function02, null, false, null, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 0, 0, 0, 0x1FFFFFC);
+                        composer.q(false);
+                    }
+                    // The empty-content text needs loaded true and an empty items list. Its group is closed
+                    // by the shared q(false) below, so that call must stay outside the if/else.
+                    if (postActionsUiState.loaded && postActionsUiState.items.isEmpty()) {
+                        composer.a0(-673760775);
+                        nu5.b(StringResolver.I(StringResource.NO_CONTENT_YET, StringResolver.I(postActionsUiState.source.label)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.a0(588302429);
+                    }
+                    // Closes whichever of the two groups above was opened.
+                    composer.q(false);
+                    // The button is hidden while loading even if hasMore says more is available.
+                    if (postActionsUiState.hasMore && !postActionsUiState.loading) {
+                        composer.a0(588396080);
+                        // The button label depends only on whether an error text is present.
+                        // The action is the same function0 either way.
+                        String label = string == null ? "\u52a0\u8f7d\u66f4\u591a" : "\u91cd\u8bd5";
+                        Button2.Button(label, function0, null, false, null, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 0, 0, 0, 0x1FFFFFC);
+                        composer.q(false);
+                    } else {
+                        composer.a0(588500829);
+                        composer.q(false);
+                    }
                 } else {
                     composer.U();
                 }

@@ -325,67 +325,9 @@ public final class ComposeScreenLambda4Rest implements Function3 {
         int n;
 
         switch (this.variant) {
-            // Handles every variant outside 0 to 24. Here first is the post-actions state, second
-            // the load-more action and third the retry action.
-            default: {
-                PostActionsUiState postActionsUiState = (PostActionsUiState)this.first;
-                Function0 function0 = (Function0)this.second;
-                Function0 function02 = (Function0)this.third;
-                ScopeHolder2 scopeHolder2 = (ScopeHolder2)object;
-                zw1 composer = (zw1)object2;
-                n = (Integer)object3;
-                scopeHolder2.getClass();
-                if (composer.R(n & 1, (n & 0x11) != 16)) {
-                    boolean bl2 = postActionsUiState.c;
-                    String string = postActionsUiState.g;
-                    // The loading indicator and the error block are independent. Both can appear
-                    // at once when c is true and g is non-null.
-                    if (bl2) {
-                        composer.a0(587975968);
-                        AnimationSpecFactory.f(0, 1, composer, null);
-                        composer.q(false);
-                    } else {
-                        composer.a0(588034589);
-                        composer.q(false);
-                    }
-                    // An empty group is still opened and closed when there is no error. This keeps
-                    // the same a0/q pairing on both paths.
-                    if (string == null) {
-                        composer.a0(588068316);
-                        composer.q(false);
-                    } else {
-                        composer.a0(588068317);
-                        ComposableLambdas.d(string, composer, 0);
-                        ButtonComposable.c(StringResolver.I(StringResource.TRY_AGAIN), function02, null, false, null, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 0, 0, 0, 0x1FFFFFC);
-                        composer.q(false);
-                    }
-                    // The empty-content text needs d true and an empty list b. Its group is closed
-                    // by the shared q(false) below, so that call must stay outside the if/else.
-                    if (postActionsUiState.d && postActionsUiState.b.isEmpty()) {
-                        composer.a0(-673760775);
-                        nu5.b(StringResolver.I(StringResource.NO_CONTENT_YET, StringResolver.I(postActionsUiState.h.a)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                    } else {
-                        composer.a0(588302429);
-                    }
-                    // Closes whichever of the two groups above was opened.
-                    composer.q(false);
-                    // The button is hidden while loading (c) even if f says more is available.
-                    if (postActionsUiState.f && !postActionsUiState.c) {
-                        composer.a0(588396080);
-                        // The button label depends only on whether an error text (g) is present.
-                        // The action is the same function0 either way.
-                        String label = string == null ? "\u52a0\u8f7d\u66f4\u591a" : "\u91cd\u8bd5";
-                        ButtonComposable.c(label, function0, null, false, null, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 0, 0, 0, 0x1FFFFFC);
-                        composer.q(false);
-                    } else {
-                        composer.a0(588500829);
-                        composer.q(false);
-                    }
-                } else {
-                    composer.U();
-                }
-                return Unit.INSTANCE;
-            }
+            // K6 r27: the default (variant 25, the quote picker's list footer) is ComposeScreenLambda4's
+            default:
+                throw new IllegalStateException("ComposeScreenLambda4Rest variant " + this.variant + " is in ComposeScreenLambda4");
             case 24: {
                 BonjourContentState bonjourContentState = (BonjourContentState)this.first;
                 ProfilePostState profilePostState = (ProfilePostState)this.third;

@@ -42,7 +42,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 
 /**
- * Tags 2 (the root screen's lifecycle observer) and 13 (the job detail's actions); the other tags are parked in TaggedLambda2Rest (split pattern)
+ * Tags 2 (the root screen's lifecycle observer), 13 (the job detail's actions) and 23 (the quote picker's list, K6 r27); the other tags are parked in TaggedLambda2Rest (split pattern)
  * until their classes compile.
  *
  * One Function1 whose behaviour is picked by tag. The four slots hold values captured at
@@ -69,6 +69,30 @@ public final class TaggedLambda2 implements Function1 {
         String fourthPart = (String)this.fourth;
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)targetobj;
         oa5.c(receiver, firstPart + " " + secondPart + " " + thirdPart + " " + fourthPart);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * K6 r27 (moved back from TaggedLambda2Rest): the per-index content type lambda is ItemContentProvider (the
+     * piece's ItemTypeProvider: the same (list, kind, placed) form), the trailing item ComposeScreenLambda4 kind 25.
+     * Body of tag 23. It emits one lazy item per quote in state.items, then a single trailing item
+     * built with tag 25 of ComposeScreenLambda4.
+     */
+    private final Object buildContent(Object targetobj) {
+        QuotePickerState state = (QuotePickerState)this.first;
+        Function1 onSelect = (Function1)this.second;
+        Function0 firstCallback = (Function0)this.third;
+        Function0 secondCallback = (Function0)this.fourth;
+        gw2 scope = (gw2)targetobj;
+        List items = state.items;
+        ByteOpMapper keyMapper = new ByteOpMapper((byte)11);
+        int size = items.size();
+        LambdaSwitch keyProvider = new LambdaSwitch(keyMapper, items, (byte)4);
+        ItemContentProvider typeProvider = new ItemContentProvider(items, (byte)7, false);
+        ContentLambda13 itemContent = new ContentLambda13(items, state, onSelect, (byte)6);
+        scope.v0(size, keyProvider, typeProvider, new ComposableLambdaImpl(802480018, true, itemContent));
+        ComposeScreenLambda4 composable = new ComposeScreenLambda4((byte)25, state, firstCallback, secondCallback, false);
+        gw2.u0(scope, null, new ComposableLambdaImpl(-1198465147, true, composable), 3);
         return Unit.INSTANCE;
     }
 
@@ -266,6 +290,9 @@ public final class TaggedLambda2 implements Function1 {
                 NavigationUtils.navigateToPath(navController, redirect);
             }
             return Unit.INSTANCE;
+        }
+        case 23: {
+            return this.buildContent(targetobj);
         }
         case 2:
         default: { // the other kinds are TaggedLambda2Rest's

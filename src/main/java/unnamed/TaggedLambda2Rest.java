@@ -49,7 +49,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 
 /**
- * The tags of TaggedLambda2 (split pattern) whose classes are not written yet; tags 2 and 13 are in TaggedLambda2 (19, a group post's actions, too, K6 r26); tags 7,
+ * The tags of TaggedLambda2 (split pattern) whose classes are not written yet; tags 2 and 13 are in TaggedLambda2 (19, a group post's actions, too, K6 r26; 23, the quote picker's list, K6 r27); tags 7,
  * 15, 16 and 20 (Compose engine copies) are TaggedLambda2CopiesRest's (K6 r25), and 21 (navigation's) 1 (Animatable's frame) and 9 (InfiniteTransition's frame), K6 r26.
  *
  * One Function1 whose behaviour is picked by tag. The four slots hold values captured at
@@ -65,28 +65,6 @@ public final class TaggedLambda2Rest implements Function1 {
     public final Object second;
     public final Object fourth;
 
-
-    /**
-     * Body of tag 23. It emits one lazy item per quote in state.items, then a single trailing item
-     * built with tag 25 of ComposeScreenLambda4.
-     */
-    private final Object buildContent(Object targetobj) {
-        QuotePickerState state = (QuotePickerState)this.first;
-        Function1 onSelect = (Function1)this.second;
-        Function0 firstCallback = (Function0)this.third;
-        Function0 secondCallback = (Function0)this.fourth;
-        gw2 scope = (gw2)targetobj;
-        List items = state.items;
-        ByteOpMapper keyMapper = new ByteOpMapper((byte)11);
-        int size = items.size();
-        LambdaSwitch keyProvider = new LambdaSwitch(keyMapper, items, (byte)4);
-        ItemTypeProvider typeProvider = new ItemTypeProvider(items, (byte)7, false);
-        ContentLambda13 itemContent = new ContentLambda13(items, state, onSelect, (byte)6);
-        scope.v0(size, keyProvider, typeProvider, new ComposableLambdaImpl(802480018, true, itemContent));
-        ComposeScreenLambda4Rest composable = new ComposeScreenLambda4Rest((byte)25, state, firstCallback, secondCallback, false);
-        gw2.u0(scope, null, new ComposableLambdaImpl(-1198465147, true, composable), 3);
-        return Unit.INSTANCE;
-    }
 
     /**
      * Locals declared here are shared by every case. result starts as null, index as 0 and flag as
@@ -510,9 +488,6 @@ public final class TaggedLambda2Rest implements Function1 {
                 ComposeHelpers.startCoroutineDefault(coroutineScope, null, null, new MultiActionCoroutineRest(uri, context, savedImage, activeBottomSheet, null, (byte)29), 3);
             }
             return Unit.INSTANCE;
-        }
-        case 23: {
-            return this.buildContent(targetobj);
         }
         default: {
             VideoPlayerController controller = (VideoPlayerController)this.first;
