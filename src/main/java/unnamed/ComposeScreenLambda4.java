@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.navigation.NavController;
 
 /**
- * Variant 6 (the post detail's reaction bar under a post) and 25 (the quote picker's list footer, K6 r27); the other variants are in
+ * Variant 6 (the post detail's reaction bar under a post), 15 (the feed-mutes list's error item) and 25 (the quote picker's list footer, K6 r27); the other variants are in
  * ComposeScreenLambda4Rest (split pattern) until their screens compile.
  *
  * One Function3 that draws a different screen fragment depending on variant. The three invoke
@@ -221,6 +221,28 @@ public final class ComposeScreenLambda4 implements Function3 {
                         composer.a0(588500829);
                         composer.q(false);
                     }
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+            // K6 r27 (moved back from ComposeScreenLambda4Rest): the feed-mutes list's error item (SwitchLambda6Rest
+            // makes it with the mutes state): its state, read in the piece as BlockFormState, is MuteSettingsState2, its
+            // d the flag of a request in progress (isLoading); the error line is BonjourUiUtils.BonjourErrorMessage, the
+            // retry button Button2.Button (as in variant 25)
+            case 15: {
+                String string = (String)this.first;
+                Function0 function0 = (Function0)this.second;
+                MuteSettingsState2 blockFormState = (MuteSettingsState2)this.third;
+                ScopeHolder2 scopeHolder2 = (ScopeHolder2)object;
+                zw1 composer = (zw1)object2;
+                n = (Integer)object3;
+                scopeHolder2.getClass();
+                if (composer.R(n & 1, (n & 0x11) != 16)) {
+                    BonjourUiUtils.BonjourErrorMessage(string, composer, 0);
+                    // Retry is disabled while a request is in progress (isLoading), which avoids a second
+                    // request while one is pending.
+                    Button2.Button(StringResolver.I(StringResource.TRY_AGAIN), function0, null, !blockFormState.isLoading(), ButtonStyle.Mono, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 0x6000, 0, 0, 0x1FFFFE4);
                 } else {
                     composer.U();
                 }

@@ -811,24 +811,6 @@ public final class ComposeScreenLambda4Rest implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 15: {
-                String string = (String)this.first;
-                Function0 function0 = (Function0)this.second;
-                BlockFormState blockFormState = (BlockFormState)this.third;
-                ScopeHolder2 scopeHolder2 = (ScopeHolder2)object;
-                zw1 composer = (zw1)object2;
-                n = (Integer)object3;
-                scopeHolder2.getClass();
-                if (composer.R(n & 1, (n & 0x11) != 16)) {
-                    ComposableLambdas.d(string, composer, 0);
-                    // Retry is disabled while blockFormState.d is true, which avoids a second
-                    // request while one is pending.
-                    ButtonComposable.c(StringResolver.I(StringResource.TRY_AGAIN), function0, null, !blockFormState.d, ButtonStyle.Mono, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 0x6000, 0, 0, 0x1FFFFE4);
-                } else {
-                    composer.U();
-                }
-                return Unit.INSTANCE;
-            }
             case 14: {
                 BlockFormState blockFormState = (BlockFormState)this.third;
                 Function1 function1 = (Function1)this.first;

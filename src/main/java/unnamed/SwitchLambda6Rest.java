@@ -269,7 +269,7 @@ public final class SwitchLambda6Rest implements Function1 {
                     gw2.u0(muteScope, null, new ComposableLambdaImpl(-721928388, true, new ComposableContentLambda(muteSettingsState2, (byte) 15)), 3);
                 }
                 if (errorMessage != null) {
-                    gw2.u0(muteScope, null, new ComposableLambdaImpl(-2056406641, true, new ComposeScreenLambda4Rest((byte) 15, errorMessage, onRetry, muteSettingsState2, false)), 3);
+                    gw2.u0(muteScope, null, new ComposableLambdaImpl(-2056406641, true, new ComposeScreenLambda4((byte) 15, errorMessage, onRetry, muteSettingsState2, false)), 3);
                 }
                 return Unit.INSTANCE;
             case 10:
