@@ -308,6 +308,24 @@ public final class ActionDispatcher9 implements Function1 {
          // SearchCategory is ProfileTab (Jobs, Teams, Me), SearchModel JobMapViewModel3 (selectCategory its selectTab),
          // SessionHolder SessionViewModel (sessionState.state its sessionStateFlow.flow, SessionState AppUiState,
          // authenticated isSignedIn); the Me tab asks a signed-out user to sign in
+         // K6 r27 (moved back from ActionDispatcher9Rest): the feed page's list while its content is not there (the
+         // tree's ComposableContentLambda2 variant 1 makes it as ActionLambda kind 25: the same banner, feed state and
+         // retry, in this order): HomeFeedState is FeedUiState, LazyItemsBuilder LazyListScope, HomeBannerLambda
+         // SlotContentLambda (the home banner's list item), FeedStateLambda written (the state content)
+         case 25: {
+            Function2 banner = (Function2) this.first;
+            FeedUiState feedState = (FeedUiState) this.second;
+            Function0 callback = (Function0) this.third;
+            LazyListScope builder = (LazyListScope) arg;
+            if (banner != null) {
+               SlotContentLambda bannerContent = new SlotContentLambda(banner, (byte) 1);
+               LazyListScope.item(builder, "home-banner", new ComposableLambdaImpl(81543295, true, bannerContent), 2);
+            }
+
+            FeedStateLambda feedContent = new FeedStateLambda(feedState, callback, (byte) 0);
+            LazyListScope.item(builder, "feed-state", new ComposableLambdaImpl(1053693946, true, feedContent), 2);
+            return Unit.INSTANCE;
+         }
          default: {
             SessionViewModel session = (SessionViewModel) this.first;
             NavController navController = (NavController) this.second;

@@ -371,20 +371,6 @@ public final class ActionDispatcher9Rest implements Function1 {
             hooks.add(entry);
             return new RegistryEntry(route, entry, hooks, (byte) 3);
          }
-         case 25: {
-            Function2 banner = (Function2) this.first;
-            HomeFeedState feedState = (HomeFeedState) this.second;
-            Function0 callback = (Function0) this.third;
-            LazyItemsBuilder builder = (LazyItemsBuilder) arg;
-            if (banner != null) {
-               HomeBannerLambda bannerContent = new HomeBannerLambda(banner, (byte) 1);
-               LazyItemsBuilder.item(builder, "home-banner", new ComposableLambdaImpl(81543295, true, bannerContent), 2);
-            }
-
-            FeedStateLambda feedContent = new FeedStateLambda(feedState, callback, (byte) 0);
-            LazyItemsBuilder.item(builder, "feed-state", new ComposableLambdaImpl(1053693946, true, feedContent), 2);
-            return Unit.INSTANCE;
-         }
          case 27: {
             String description = (String) this.first;
             Object[] formatArgs = new Object[1];

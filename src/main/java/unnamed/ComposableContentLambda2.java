@@ -371,7 +371,7 @@ public final class ComposableContentLambda2 implements Function3 {
                                         | composer.changed(onDismiss);
                         Object onItem = composer.rememberedValue();
                         if (invalid || onItem == empty) {
-                            onItem = new FeedStateListContent(content, feedState, onDismiss);
+                            onItem = new ActionDispatcher9(content, feedState, onDismiss, (byte) 25);
                             composer.updateRememberedValue(onItem);
                         }
                         LazyDslKt.LazyColumn(
