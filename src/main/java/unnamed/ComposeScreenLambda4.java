@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.navigation.NavController;
 
 /**
- * Variant 6 (the post detail's reaction bar under a post), 15 (the feed-mutes list's error item) and 25 (the quote picker's list footer, K6 r27); the other variants are in
+ * Variant 6 (the post detail's reaction bar under a post), 2 (the blocked accounts list's footer), 5 (the comment editor's Save), 13 (the mention picker's message), 15 (the feed-mutes list's error item) and 25 (the quote picker's list footer, K6 r27); the other variants are in
  * ComposeScreenLambda4Rest (split pattern) until their screens compile.
  *
  * One Function3 that draws a different screen fragment depending on variant. The three invoke
@@ -243,6 +243,111 @@ public final class ComposeScreenLambda4 implements Function3 {
                     // Retry is disabled while a request is in progress (isLoading), which avoids a second
                     // request while one is pending.
                     Button2.Button(StringResolver.I(StringResource.TRY_AGAIN), function0, null, !blockFormState.isLoading(), ButtonStyle.Mono, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 0x6000, 0, 0, 0x1FFFFE4);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+            // K6 r27 (moved back from ComposeScreenLambda4Rest): the blocked accounts list's footer (TaggedLambda2Rest tag 3
+            // makes it): BlacklistState's a..f are its people, busy, loaded, hasMore, confirmation and error (its
+            // fields' order); the error line, retry button and load-more placeholder join as in variants 15 and 25
+            // (ComposeHelpers.f(null, composer, 0) is skeletonPlaceholder, the list's load-more slot in the same shape),
+            // ColorScheme2.l(composer, key, effect) is ComposeUiUtils.rememberCoroutineEffect (LaunchedEffect, the same
+            // arguments); ListSizeEffect written
+            case 2: {
+                BlacklistState blacklistState = (BlacklistState)this.first;
+                Function0 function0 = (Function0)this.second;
+                Function0 function0_ = (Function0)this.third;
+                ScopeHolder2 scopeHolder2 = (ScopeHolder2)object;
+                zw1 composer = (zw1)object2;
+                n = (Integer)object3;
+                scopeHolder2.getClass();
+                if (composer.R(n & 1, (n & 0x11) != 16)) {
+                    String error = blacklistState.error;
+                    boolean bl2 = blacklistState.busy;
+                    // The error is passed on even when null. Only the retry button below depends
+                    // on it being non-null.
+                    BonjourUiUtils.BonjourErrorMessage(error, composer, 0);
+                    if (error != null) {
+                        composer.a0(88557978);
+                        // Retry is disabled while busy.
+                        Button2.Button(StringResolver.I(StringResource.TRY_AGAIN), function0, null, !bl2, ButtonStyle.Mono, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 24576, 0, 0, 33554404);
+                        composer.q(false);
+                    } else {
+                        composer.a0(88806877);
+                        composer.q(false);
+                    }
+                    // The list-size effect runs only when loaded and hasMore are both true, there is no error
+                    // and it is not busy.
+                    if (blacklistState.loaded && blacklistState.hasMore && error == null) {
+                        composer.a0(88887415);
+                        AnimationSpecFactory.skeletonPlaceholder(null, composer, 0);
+                        if (!bl2) {
+                            composer.a0(88969503);
+                            // The effect is keyed on the list size. Adding or removing one entry
+                            // restarts it, while replacing an entry without changing the count
+                            // does not.
+                            Integer count = blacklistState.people.size();
+                            boolean changed = composer.f(function0_);
+                            Object effect = composer.M();
+                            if (changed || effect == empty) {
+                                effect = new ListSizeEffect(function0_, null, (byte) 0);
+                                composer.j0(effect);
+                            }
+                            ComposeUiUtils.rememberCoroutineEffect(composer, count, (Function2)effect);
+                            composer.q(false);
+                        } else {
+                            composer.a0(89059837);
+                            composer.q(false);
+                        }
+                        composer.q(false);
+                    } else {
+                        composer.a0(89077693);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+            // K6 r27 (moved back from ComposeScreenLambda4Rest): the comment editor's Save button in its title bar
+            // (ProfileEditorLambda makes it): CommentEditorUiState's f is isSaving (its sixth field), f() canPost (the
+            // check the comment editor's save runs under, as CommentEditorScreen enables it); ButtonComposable.c is
+            // Button2.Button with its size ButtonSizeClass.Compact (the design system's button sizes)
+            case 5: {
+                CommentEditorUiState commentEditorUiState = (CommentEditorUiState)this.first;
+                Function0 function0 = (Function0)this.second;
+                State mutableState = (MutableState)this.third;
+                RowScope rowScope = (RowScope)object;
+                zw1 composer = (zw1)object2;
+                n = (Integer)object3;
+                rowScope.getClass();
+                if (composer.R(n & 1, (n & 0x11) != 16)) {
+                    // The label reads SAVING while isSaving is true and SAVE otherwise. The click action
+                    // does not change.
+                    String object18 = commentEditorUiState.isSaving ? StringResolver.I(StringResource.SAVING) : StringResolver.I(StringResource.SAVE);
+                    // Enabled only when canPost() holds and the MutableState flag is false.
+                    boolean bl = commentEditorUiState.canPost() && !((Boolean)mutableState.getValue()).booleanValue();
+                    Button2.Button(object18, function0, null, bl, null, false, null, ButtonSizeClass.Compact, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 0xC00000, 0, 0, 33554292);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+            // K6 r27 (moved back from ComposeScreenLambda4Rest): the mention picker's message under its candidates
+            // (SwitchLambda6Rest makes it with the picker's state and its retry and load-more): ItemDetailState is
+            // MentionPickerState (the creator passes it), ItemDetailContent.h AppUiHelpers.SearchResultsMessage (that
+            // message with the same arguments; ComposeScreenLambdaRest kind 26 restarts it)
+            case 13: {
+                MentionPickerState itemDetailState = (MentionPickerState)this.first;
+                Function0 function0 = (Function0)this.second;
+                Function0 function02 = (Function0)this.third;
+                ScopeHolder2 scopeHolder2 = (ScopeHolder2)object;
+                zw1 composer = (zw1)object2;
+                n = (Integer)object3;
+                scopeHolder2.getClass();
+                if (composer.R(n & 1, (n & 0x11) != 16)) {
+                    AppUiHelpers.SearchResultsMessage(itemDetailState, function0, function02, composer, 8);
                 } else {
                     composer.U();
                 }

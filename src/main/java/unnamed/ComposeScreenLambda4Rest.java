@@ -846,21 +846,6 @@ public final class ComposeScreenLambda4Rest implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 13: {
-                ItemDetailState itemDetailState = (ItemDetailState)this.first;
-                Function0 function0 = (Function0)this.second;
-                Function0 function02 = (Function0)this.third;
-                ScopeHolder2 scopeHolder2 = (ScopeHolder2)object;
-                zw1 composer = (zw1)object2;
-                n = (Integer)object3;
-                scopeHolder2.getClass();
-                if (composer.R(n & 1, (n & 0x11) != 16)) {
-                    ItemDetailContent.h(itemDetailState, function0, function02, composer, 8);
-                } else {
-                    composer.U();
-                }
-                return Unit.INSTANCE;
-            }
             case 12: {
                 FilterUiState filterUiState = (FilterUiState)this.third;
                 Function1 function15 = (Function1)this.first;
@@ -1037,26 +1022,6 @@ public final class ComposeScreenLambda4Rest implements Function3 {
                     }
                     // n & 0xE forwards only function2's change bits, which were filled in above.
                     ComposeUtils3.q(n & 0xE, function2, composer, true);
-                } else {
-                    composer.U();
-                }
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                CommentEditorUiState commentEditorUiState = (CommentEditorUiState)this.first;
-                Function0 function0 = (Function0)this.second;
-                State mutableState = (MutableState)this.third;
-                RowScope rowScope = (RowScope)object;
-                zw1 composer = (zw1)object2;
-                n = (Integer)object3;
-                rowScope.getClass();
-                if (composer.R(n & 1, (n & 0x11) != 16)) {
-                    // The label reads SAVING while f is true and SAVE otherwise. The click action
-                    // does not change.
-                    String object18 = commentEditorUiState.f ? StringResolver.I(StringResource.SAVING) : StringResolver.I(StringResource.SAVE);
-                    // Enabled only when f() holds and the MutableState flag is false.
-                    boolean bl = commentEditorUiState.f() && !((Boolean)mutableState.getValue()).booleanValue();
-                    ButtonComposable.c(object18, function0, null, bl, null, false, null, ButtonSize.Compact, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 0xC00000, 0, 0, 33554292);
                 } else {
                     composer.U();
                 }
@@ -1261,62 +1226,6 @@ public final class ComposeScreenLambda4Rest implements Function3 {
                     composer.q(false);
                     composer.q(true);
                     composer.q(true);
-                } else {
-                    composer.U();
-                }
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                BlacklistState blacklistState = (BlacklistState)this.first;
-                Function0 function0 = (Function0)this.second;
-                Function0 function0_ = (Function0)this.third;
-                ScopeHolder2 scopeHolder2 = (ScopeHolder2)object;
-                zw1 composer = (zw1)object2;
-                n = (Integer)object3;
-                scopeHolder2.getClass();
-                if (composer.R(n & 1, (n & 0x11) != 16)) {
-                    String error = blacklistState.f;
-                    boolean bl2 = blacklistState.b;
-                    // The error is passed on even when null. Only the retry button below depends
-                    // on it being non-null.
-                    ComposableLambdas.d(error, composer, 0);
-                    if (error != null) {
-                        composer.a0(88557978);
-                        // Retry is disabled while b is true.
-                        ButtonComposable.c(StringResolver.I(StringResource.TRY_AGAIN), function0, null, !bl2, ButtonStyle.Mono, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 24576, 0, 0, 33554404);
-                        composer.q(false);
-                    } else {
-                        composer.a0(88806877);
-                        composer.q(false);
-                    }
-                    // The list-size effect runs only when c and d are both true, there is no error
-                    // and b is false.
-                    if (blacklistState.c && blacklistState.d && error == null) {
-                        composer.a0(88887415);
-                        ComposeHelpers.f(null, composer, 0);
-                        if (!bl2) {
-                            composer.a0(88969503);
-                            // The effect is keyed on the list size. Adding or removing one entry
-                            // restarts it, while replacing an entry without changing the count
-                            // does not.
-                            Integer count = blacklistState.a.size();
-                            boolean changed = composer.f(function0_);
-                            Object effect = composer.M();
-                            if (changed || effect == empty) {
-                                effect = new ListSizeEffect(function0_, null, (byte) 0);
-                                composer.j0(effect);
-                            }
-                            ColorScheme2.l(composer, count, (Function2)effect);
-                            composer.q(false);
-                        } else {
-                            composer.a0(89059837);
-                            composer.q(false);
-                        }
-                        composer.q(false);
-                    } else {
-                        composer.a0(89077693);
-                        composer.q(false);
-                    }
                 } else {
                     composer.U();
                 }

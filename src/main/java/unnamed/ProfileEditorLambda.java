@@ -134,7 +134,7 @@ public final class ProfileEditorLambda implements Function2 {
                     // The lambda key is fixed. Changing it makes the composer treat the header as
                     // a new lambda and drop its remembered state.
                     ComposableLambdaImpl header = ComposableLambdas.composableLambda(-507278994,
-                            new ComposeScreenLambda4Rest((byte) 5, editorState, onBack, selectedTab, false), composer);
+                            new ComposeScreenLambda4((byte) 5, editorState, onBack, selectedTab, false), composer);
                     ShareUiUtils.SettingsRow(3072, 2, composer, null, title, this.onDismiss, header);
                     BonjourContentState contentStateValue = editorState.contentState;
                     FloatBoolElement weight = new FloatBoolElement(1.0F, true);

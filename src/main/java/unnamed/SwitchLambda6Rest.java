@@ -237,7 +237,7 @@ public final class SwitchLambda6Rest implements Function1 {
                 gw2 mentionScope = (gw2) obj;
                 List list3 = mentionPickerState.results;
                 mentionScope.v0(list3.size(), new ItemKeyProvider(new ServiceLocatorKey((byte) 0), list3, (byte) 24), new ItemContentProvider(list3, (byte) 24, false), new ComposableLambdaImpl(802480018, true, new ContentLambda13(list3, onMentionClick, (y10) this.fifth, (byte) 3)));
-                gw2.u0(mentionScope, null, new ComposableLambdaImpl(-331166781, true, new ComposeScreenLambda4Rest((byte) 13, mentionPickerState, (Function0) this.third, (Function0) this.fourth, false)), 3);
+                gw2.u0(mentionScope, null, new ComposableLambdaImpl(-331166781, true, new ComposeScreenLambda4((byte) 13, mentionPickerState, (Function0) this.third, (Function0) this.fourth, false)), 3);
                 return Unit.INSTANCE;
             case 9:
                 MuteSettingsState2 muteSettingsState2 = (MuteSettingsState2) this.first;

@@ -141,7 +141,7 @@ public final class TaggedLambda2Rest implements Function1 {
             if(blacklistState.loaded && items.isEmpty()) {
                 gw2.u0(scope, null, ComposeHelpers.HeaderLambda, 3);
             }
-            ComposeScreenLambda4Rest composable2 = new ComposeScreenLambda4Rest((byte)2, blacklistState, firstCallback, secondCallback, false);
+            ComposeScreenLambda4 composable2 = new ComposeScreenLambda4((byte)2, blacklistState, firstCallback, secondCallback, false);
             gw2.u0(scope, null, new ComposableLambdaImpl(1482791013, true, composable2), 3);
             return Unit.INSTANCE;
         }
