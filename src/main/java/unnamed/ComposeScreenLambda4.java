@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.navigation.NavController;
 
 /**
- * Variant 6 (the post detail's reaction bar under a post); the other variants are in
+ * Variant 6 (the post detail's reaction bar under a post), 2 (the blocked accounts list's footer), 5 (the comment editor's Save), 13 (the mention picker's message), 15 (the feed-mutes list's error item) and 25 (the quote picker's list footer, K6 r27); the other variants are in
  * ComposeScreenLambda4Rest (split pattern) until their screens compile.
  *
  * One Function3 that draws a different screen fragment depending on variant. The three invoke
@@ -56,6 +56,17 @@ public final class ComposeScreenLambda4 implements Function3 {
      * Always builds variant 10. Note the reversed slots: the FeedUiState goes into third and the
      * Function1 into first, matching the reads in case 10.
      */
+    /**
+     * Stores the arguments in declaration order (first, second, third). The variant must be one
+     * whose case reads the fields in that order.
+     */
+    public ComposeScreenLambda4(byte by2, Object object, Object object2, Object object3, boolean bl) {
+        this.variant = by2;
+        this.first = object;
+        this.second = object2;
+        this.third = object3;
+    }
+
     public ComposeScreenLambda4(Object object, Object object2, Object object3, byte by2) {
         this.variant = by2;
         this.first = object;
@@ -144,6 +155,199 @@ public final class ComposeScreenLambda4 implements Function3 {
                         composer.j0(object9);
                     }
                     StringBase.SwitchSettingSection(profileRoleInfo, interactionState, function0, function01, function02, function1, (Function0)object9, false, null, null, false, composer, n5, 1920);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+            // K6 r27 (moved back from ComposeScreenLambda4Rest, its default: every variant outside 0 to 24; TaggedLambda2
+            // kind 23 makes it as 25): the quote picker's list footer. Here first is the picker's state (the piece read it
+            // as PostActionsUiState; its fields b, c, d, f, g, h are QuotePickerState's items, loading, loaded, hasMore,
+            // error and source, in that order), second the load-more action and third the retry action. Its loading
+            // placeholder is AnimationSpecFactory.skeletonPlaceholder (SwitchComposable calls the same (0, 1, composer,
+            // null) shape by that name), its error line BonjourUiUtils.BonjourErrorMessage, its button Button2.Button
+            // (the design system's button, the same 25 arguments)
+            case 25: {
+                QuotePickerState postActionsUiState = (QuotePickerState)this.first;
+                Function0 function0 = (Function0)this.second;
+                Function0 function02 = (Function0)this.third;
+                ScopeHolder2 scopeHolder2 = (ScopeHolder2)object;
+                zw1 composer = (zw1)object2;
+                n = (Integer)object3;
+                scopeHolder2.getClass();
+                if (composer.R(n & 1, (n & 0x11) != 16)) {
+                    boolean bl2 = postActionsUiState.loading;
+                    String string = postActionsUiState.error;
+                    // The loading indicator and the error block are independent. Both can appear
+                    // at once when loading is true and error is non-null.
+                    if (bl2) {
+                        composer.a0(587975968);
+                        AnimationSpecFactory.skeletonPlaceholder(null, composer, 0);
+                        composer.q(false);
+                    } else {
+                        composer.a0(588034589);
+                        composer.q(false);
+                    }
+                    // An empty group is still opened and closed when there is no error. This keeps
+                    // the same a0/q pairing on both paths.
+                    if (string == null) {
+                        composer.a0(588068316);
+                        composer.q(false);
+                    } else {
+                        composer.a0(588068317);
+                        BonjourUiUtils.BonjourErrorMessage(string, composer, 0);
+                        Button2.Button(StringResolver.I(StringResource.TRY_AGAIN), function02, null, false, null, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 0, 0, 0, 0x1FFFFFC);
+                        composer.q(false);
+                    }
+                    // The empty-content text needs loaded true and an empty items list. Its group is closed
+                    // by the shared q(false) below, so that call must stay outside the if/else.
+                    if (postActionsUiState.loaded && postActionsUiState.items.isEmpty()) {
+                        composer.a0(-673760775);
+                        nu5.b(StringResolver.I(StringResource.NO_CONTENT_YET, StringResolver.I(postActionsUiState.source.label)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.a0(588302429);
+                    }
+                    // Closes whichever of the two groups above was opened.
+                    composer.q(false);
+                    // The button is hidden while loading even if hasMore says more is available.
+                    if (postActionsUiState.hasMore && !postActionsUiState.loading) {
+                        composer.a0(588396080);
+                        // The button label depends only on whether an error text is present.
+                        // The action is the same function0 either way.
+                        String label = string == null ? "\u52a0\u8f7d\u66f4\u591a" : "\u91cd\u8bd5";
+                        Button2.Button(label, function0, null, false, null, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 0, 0, 0, 0x1FFFFFC);
+                        composer.q(false);
+                    } else {
+                        composer.a0(588500829);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+            // K6 r27 (moved back from ComposeScreenLambda4Rest): the feed-mutes list's error item (SwitchLambda6Rest
+            // makes it with the mutes state): its state, read in the piece as BlockFormState, is MuteSettingsState2, its
+            // d the flag of a request in progress (isLoading); the error line is BonjourUiUtils.BonjourErrorMessage, the
+            // retry button Button2.Button (as in variant 25)
+            case 15: {
+                String string = (String)this.first;
+                Function0 function0 = (Function0)this.second;
+                MuteSettingsState2 blockFormState = (MuteSettingsState2)this.third;
+                ScopeHolder2 scopeHolder2 = (ScopeHolder2)object;
+                zw1 composer = (zw1)object2;
+                n = (Integer)object3;
+                scopeHolder2.getClass();
+                if (composer.R(n & 1, (n & 0x11) != 16)) {
+                    BonjourUiUtils.BonjourErrorMessage(string, composer, 0);
+                    // Retry is disabled while a request is in progress (isLoading), which avoids a second
+                    // request while one is pending.
+                    Button2.Button(StringResolver.I(StringResource.TRY_AGAIN), function0, null, !blockFormState.isLoading(), ButtonStyle.Mono, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 0x6000, 0, 0, 0x1FFFFE4);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+            // K6 r27 (moved back from ComposeScreenLambda4Rest): the blocked accounts list's footer (TaggedLambda2Rest tag 3
+            // makes it): BlacklistState's a..f are its people, busy, loaded, hasMore, confirmation and error (its
+            // fields' order); the error line, retry button and load-more placeholder join as in variants 15 and 25
+            // (ComposeHelpers.f(null, composer, 0) is skeletonPlaceholder, the list's load-more slot in the same shape),
+            // ColorScheme2.l(composer, key, effect) is ComposeUiUtils.rememberCoroutineEffect (LaunchedEffect, the same
+            // arguments); ListSizeEffect written
+            case 2: {
+                BlacklistState blacklistState = (BlacklistState)this.first;
+                Function0 function0 = (Function0)this.second;
+                Function0 function0_ = (Function0)this.third;
+                ScopeHolder2 scopeHolder2 = (ScopeHolder2)object;
+                zw1 composer = (zw1)object2;
+                n = (Integer)object3;
+                scopeHolder2.getClass();
+                if (composer.R(n & 1, (n & 0x11) != 16)) {
+                    String error = blacklistState.error;
+                    boolean bl2 = blacklistState.busy;
+                    // The error is passed on even when null. Only the retry button below depends
+                    // on it being non-null.
+                    BonjourUiUtils.BonjourErrorMessage(error, composer, 0);
+                    if (error != null) {
+                        composer.a0(88557978);
+                        // Retry is disabled while busy.
+                        Button2.Button(StringResolver.I(StringResource.TRY_AGAIN), function0, null, !bl2, ButtonStyle.Mono, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 24576, 0, 0, 33554404);
+                        composer.q(false);
+                    } else {
+                        composer.a0(88806877);
+                        composer.q(false);
+                    }
+                    // The list-size effect runs only when loaded and hasMore are both true, there is no error
+                    // and it is not busy.
+                    if (blacklistState.loaded && blacklistState.hasMore && error == null) {
+                        composer.a0(88887415);
+                        AnimationSpecFactory.skeletonPlaceholder(null, composer, 0);
+                        if (!bl2) {
+                            composer.a0(88969503);
+                            // The effect is keyed on the list size. Adding or removing one entry
+                            // restarts it, while replacing an entry without changing the count
+                            // does not.
+                            Integer count = blacklistState.people.size();
+                            boolean changed = composer.f(function0_);
+                            Object effect = composer.M();
+                            if (changed || effect == empty) {
+                                effect = new ListSizeEffect(function0_, null, (byte) 0);
+                                composer.j0(effect);
+                            }
+                            ComposeUiUtils.rememberCoroutineEffect(composer, count, (Function2)effect);
+                            composer.q(false);
+                        } else {
+                            composer.a0(89059837);
+                            composer.q(false);
+                        }
+                        composer.q(false);
+                    } else {
+                        composer.a0(89077693);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+            // K6 r27 (moved back from ComposeScreenLambda4Rest): the comment editor's Save button in its title bar
+            // (ProfileEditorLambda makes it): CommentEditorUiState's f is isSaving (its sixth field), f() canPost (the
+            // check the comment editor's save runs under, as CommentEditorScreen enables it); ButtonComposable.c is
+            // Button2.Button with its size ButtonSizeClass.Compact (the design system's button sizes)
+            case 5: {
+                CommentEditorUiState commentEditorUiState = (CommentEditorUiState)this.first;
+                Function0 function0 = (Function0)this.second;
+                State mutableState = (MutableState)this.third;
+                RowScope rowScope = (RowScope)object;
+                zw1 composer = (zw1)object2;
+                n = (Integer)object3;
+                rowScope.getClass();
+                if (composer.R(n & 1, (n & 0x11) != 16)) {
+                    // The label reads SAVING while isSaving is true and SAVE otherwise. The click action
+                    // does not change.
+                    String object18 = commentEditorUiState.isSaving ? StringResolver.I(StringResource.SAVING) : StringResolver.I(StringResource.SAVE);
+                    // Enabled only when canPost() holds and the MutableState flag is false.
+                    boolean bl = commentEditorUiState.canPost() && !((Boolean)mutableState.getValue()).booleanValue();
+                    Button2.Button(object18, function0, null, bl, null, false, null, ButtonSizeClass.Compact, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 0xC00000, 0, 0, 33554292);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+            // K6 r27 (moved back from ComposeScreenLambda4Rest): the mention picker's message under its candidates
+            // (SwitchLambda6Rest makes it with the picker's state and its retry and load-more): ItemDetailState is
+            // MentionPickerState (the creator passes it), ItemDetailContent.h AppUiHelpers.SearchResultsMessage (that
+            // message with the same arguments; ComposeScreenLambdaRest kind 26 restarts it)
+            case 13: {
+                MentionPickerState itemDetailState = (MentionPickerState)this.first;
+                Function0 function0 = (Function0)this.second;
+                Function0 function02 = (Function0)this.third;
+                ScopeHolder2 scopeHolder2 = (ScopeHolder2)object;
+                zw1 composer = (zw1)object2;
+                n = (Integer)object3;
+                scopeHolder2.getClass();
+                if (composer.R(n & 1, (n & 0x11) != 16)) {
+                    AppUiHelpers.SearchResultsMessage(itemDetailState, function0, function02, composer, 8);
                 } else {
                     composer.U();
                 }

@@ -325,67 +325,9 @@ public final class ComposeScreenLambda4Rest implements Function3 {
         int n;
 
         switch (this.variant) {
-            // Handles every variant outside 0 to 24. Here first is the post-actions state, second
-            // the load-more action and third the retry action.
-            default: {
-                PostActionsUiState postActionsUiState = (PostActionsUiState)this.first;
-                Function0 function0 = (Function0)this.second;
-                Function0 function02 = (Function0)this.third;
-                ScopeHolder2 scopeHolder2 = (ScopeHolder2)object;
-                zw1 composer = (zw1)object2;
-                n = (Integer)object3;
-                scopeHolder2.getClass();
-                if (composer.R(n & 1, (n & 0x11) != 16)) {
-                    boolean bl2 = postActionsUiState.c;
-                    String string = postActionsUiState.g;
-                    // The loading indicator and the error block are independent. Both can appear
-                    // at once when c is true and g is non-null.
-                    if (bl2) {
-                        composer.a0(587975968);
-                        AnimationSpecFactory.f(0, 1, composer, null);
-                        composer.q(false);
-                    } else {
-                        composer.a0(588034589);
-                        composer.q(false);
-                    }
-                    // An empty group is still opened and closed when there is no error. This keeps
-                    // the same a0/q pairing on both paths.
-                    if (string == null) {
-                        composer.a0(588068316);
-                        composer.q(false);
-                    } else {
-                        composer.a0(588068317);
-                        ComposableLambdas.d(string, composer, 0);
-                        ButtonComposable.c(StringResolver.I(StringResource.TRY_AGAIN), function02, null, false, null, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 0, 0, 0, 0x1FFFFFC);
-                        composer.q(false);
-                    }
-                    // The empty-content text needs d true and an empty list b. Its group is closed
-                    // by the shared q(false) below, so that call must stay outside the if/else.
-                    if (postActionsUiState.d && postActionsUiState.b.isEmpty()) {
-                        composer.a0(-673760775);
-                        nu5.b(StringResolver.I(StringResource.NO_CONTENT_YET, StringResolver.I(postActionsUiState.h.a)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                    } else {
-                        composer.a0(588302429);
-                    }
-                    // Closes whichever of the two groups above was opened.
-                    composer.q(false);
-                    // The button is hidden while loading (c) even if f says more is available.
-                    if (postActionsUiState.f && !postActionsUiState.c) {
-                        composer.a0(588396080);
-                        // The button label depends only on whether an error text (g) is present.
-                        // The action is the same function0 either way.
-                        String label = string == null ? "\u52a0\u8f7d\u66f4\u591a" : "\u91cd\u8bd5";
-                        ButtonComposable.c(label, function0, null, false, null, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 0, 0, 0, 0x1FFFFFC);
-                        composer.q(false);
-                    } else {
-                        composer.a0(588500829);
-                        composer.q(false);
-                    }
-                } else {
-                    composer.U();
-                }
-                return Unit.INSTANCE;
-            }
+            // K6 r27: the default (variant 25, the quote picker's list footer) is ComposeScreenLambda4's
+            default:
+                throw new IllegalStateException("ComposeScreenLambda4Rest variant " + this.variant + " is in ComposeScreenLambda4");
             case 24: {
                 BonjourContentState bonjourContentState = (BonjourContentState)this.first;
                 ProfilePostState profilePostState = (ProfilePostState)this.third;
@@ -869,24 +811,6 @@ public final class ComposeScreenLambda4Rest implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 15: {
-                String string = (String)this.first;
-                Function0 function0 = (Function0)this.second;
-                BlockFormState blockFormState = (BlockFormState)this.third;
-                ScopeHolder2 scopeHolder2 = (ScopeHolder2)object;
-                zw1 composer = (zw1)object2;
-                n = (Integer)object3;
-                scopeHolder2.getClass();
-                if (composer.R(n & 1, (n & 0x11) != 16)) {
-                    ComposableLambdas.d(string, composer, 0);
-                    // Retry is disabled while blockFormState.d is true, which avoids a second
-                    // request while one is pending.
-                    ButtonComposable.c(StringResolver.I(StringResource.TRY_AGAIN), function0, null, !blockFormState.d, ButtonStyle.Mono, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 0x6000, 0, 0, 0x1FFFFE4);
-                } else {
-                    composer.U();
-                }
-                return Unit.INSTANCE;
-            }
             case 14: {
                 BlockFormState blockFormState = (BlockFormState)this.third;
                 Function1 function1 = (Function1)this.first;
@@ -917,21 +841,6 @@ public final class ComposeScreenLambda4Rest implements Function3 {
                     // space-only field keeps it disabled.
                     ButtonComposable.c(StringResolver.I(StringResource.ADD_PROFILE_GRID_BLOCK_FORM), function0, null, !blockFormState.d && !StringUtils3.isBlank(blockFormState.e), null, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 0, 0, 0, 33554420);
                     composer.q(true);
-                } else {
-                    composer.U();
-                }
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                ItemDetailState itemDetailState = (ItemDetailState)this.first;
-                Function0 function0 = (Function0)this.second;
-                Function0 function02 = (Function0)this.third;
-                ScopeHolder2 scopeHolder2 = (ScopeHolder2)object;
-                zw1 composer = (zw1)object2;
-                n = (Integer)object3;
-                scopeHolder2.getClass();
-                if (composer.R(n & 1, (n & 0x11) != 16)) {
-                    ItemDetailContent.h(itemDetailState, function0, function02, composer, 8);
                 } else {
                     composer.U();
                 }
@@ -1113,26 +1022,6 @@ public final class ComposeScreenLambda4Rest implements Function3 {
                     }
                     // n & 0xE forwards only function2's change bits, which were filled in above.
                     ComposeUtils3.q(n & 0xE, function2, composer, true);
-                } else {
-                    composer.U();
-                }
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                CommentEditorUiState commentEditorUiState = (CommentEditorUiState)this.first;
-                Function0 function0 = (Function0)this.second;
-                State mutableState = (MutableState)this.third;
-                RowScope rowScope = (RowScope)object;
-                zw1 composer = (zw1)object2;
-                n = (Integer)object3;
-                rowScope.getClass();
-                if (composer.R(n & 1, (n & 0x11) != 16)) {
-                    // The label reads SAVING while f is true and SAVE otherwise. The click action
-                    // does not change.
-                    String object18 = commentEditorUiState.f ? StringResolver.I(StringResource.SAVING) : StringResolver.I(StringResource.SAVE);
-                    // Enabled only when f() holds and the MutableState flag is false.
-                    boolean bl = commentEditorUiState.f() && !((Boolean)mutableState.getValue()).booleanValue();
-                    ButtonComposable.c(object18, function0, null, bl, null, false, null, ButtonSize.Compact, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 0xC00000, 0, 0, 33554292);
                 } else {
                     composer.U();
                 }
@@ -1337,62 +1226,6 @@ public final class ComposeScreenLambda4Rest implements Function3 {
                     composer.q(false);
                     composer.q(true);
                     composer.q(true);
-                } else {
-                    composer.U();
-                }
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                BlacklistState blacklistState = (BlacklistState)this.first;
-                Function0 function0 = (Function0)this.second;
-                Function0 function0_ = (Function0)this.third;
-                ScopeHolder2 scopeHolder2 = (ScopeHolder2)object;
-                zw1 composer = (zw1)object2;
-                n = (Integer)object3;
-                scopeHolder2.getClass();
-                if (composer.R(n & 1, (n & 0x11) != 16)) {
-                    String error = blacklistState.f;
-                    boolean bl2 = blacklistState.b;
-                    // The error is passed on even when null. Only the retry button below depends
-                    // on it being non-null.
-                    ComposableLambdas.d(error, composer, 0);
-                    if (error != null) {
-                        composer.a0(88557978);
-                        // Retry is disabled while b is true.
-                        ButtonComposable.c(StringResolver.I(StringResource.TRY_AGAIN), function0, null, !bl2, ButtonStyle.Mono, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 24576, 0, 0, 33554404);
-                        composer.q(false);
-                    } else {
-                        composer.a0(88806877);
-                        composer.q(false);
-                    }
-                    // The list-size effect runs only when c and d are both true, there is no error
-                    // and b is false.
-                    if (blacklistState.c && blacklistState.d && error == null) {
-                        composer.a0(88887415);
-                        ComposeHelpers.f(null, composer, 0);
-                        if (!bl2) {
-                            composer.a0(88969503);
-                            // The effect is keyed on the list size. Adding or removing one entry
-                            // restarts it, while replacing an entry without changing the count
-                            // does not.
-                            Integer count = blacklistState.a.size();
-                            boolean changed = composer.f(function0_);
-                            Object effect = composer.M();
-                            if (changed || effect == empty) {
-                                effect = new ListSizeEffect(function0_, null, (byte) 0);
-                                composer.j0(effect);
-                            }
-                            ColorScheme2.l(composer, count, (Function2)effect);
-                            composer.q(false);
-                        } else {
-                            composer.a0(89059837);
-                            composer.q(false);
-                        }
-                        composer.q(false);
-                    } else {
-                        composer.a0(89077693);
-                        composer.q(false);
-                    }
                 } else {
                     composer.U();
                 }
