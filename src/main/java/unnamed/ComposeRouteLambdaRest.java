@@ -26,8 +26,9 @@ import androidx.navigation.NamedNavArgument;
  * The whole of ComposeRouteLambda, held out (split pattern): variant 1's route registrations wait on their screens
  * (ComposeScreenRouter, ScreenComposable, ScreenSwitchLambda, ScreenContent, ScreenContentLambda6, CustomRoleLambda,
  * LibraryScreenContent, PhoneSignInContent, ContentWrapperLambda, ComposeActionFunction, PostDetailRoutes) and on
- * the registration helpers (SaveableStateComposables.addRoute..., the argument builders); variants 0, 2, 3 and the
- * trace tail on their own classes. A route moves back into ComposeRouteLambda's variant 1 when its screen compiles.
+ * the registration helpers (SaveableStateComposables.addRoute..., the argument builders); variant 2 on its own
+ * classes. A route moves back into ComposeRouteLambda's variant 1 when its screen compiles. K7 r27: variants 0, 3
+ * and the trace tail (library code) are in ComposeRouteLambdaCopiesRest.
  *
  * A single Function1 implementation that chooses its behaviour by the variant byte. 0 draws an
  * item, 1 registers navigation routes, 2 fills the profile list, 3 builds a sheet value, and any
@@ -57,18 +58,6 @@ public final class ComposeRouteLambdaRest implements Function1 {
    }
 
    /**
-    * Always variant 3. The stored functions are only passed on to the built value, not called
-    * here.
-    */
-   public ComposeRouteLambdaRest(boolean flag, Function0 first, Function0 second, Function1 third) {
-      this.variant = (byte)3;
-      this.flag = flag;
-      this.first = first;
-      this.second = second;
-      this.third = third;
-   }
-
-   /**
     * The caller chooses the variant. For the tail variant, first must be an ErrorCounter, second a
     * String or null, and third a TraceKey.
     */
@@ -85,44 +74,6 @@ public final class ComposeRouteLambdaRest implements Function1 {
       // Each variant gives first, second and third a different meaning. Values other than 0 to 3
       // fall through to the trace-ending tail below the switch.
       switch (variant) {
-         case (byte) 0:
-            {
-               Function0 isVisible = (Function0) this.first;
-               jd drawable = (jd) this.second;
-               ColorFilter2 colorFilter = (ColorFilter2) this.third;
-               LayoutNodeDrawScope scope = (LayoutNodeDrawScope) input;
-               // scope.a() runs before the state field is read. Keep that order.
-               scope.a();
-               DrawScopeState drawState = scope.a;
-               // Visibility is evaluated on every draw. When it is false nothing is drawn, but
-               // n06.a is still returned.
-               if ((Boolean) isVisible.invoke()) {
-                  if (this.flag) {
-                     // Transform the canvas, draw, then restore the previous state.
-                     long startTime = drawState.getTimestamp();
-                     io.sentry.n drawContext = drawState.scope;
-                     // Read before the save below, then handed back to the restore in the finally
-                     // block.
-                     long measureTimestamp = drawContext.Y();
-                     drawContext.N().e();
-                     try {
-                        ((io.sentry.android.core.internal.threaddump.a) drawContext.b_3).p(-1.0F, 1.0F, startTime);
-                        DrawScope.F(scope, drawable, 0L, 0.0F, colorFilter, 0, 46);
-                     } finally {
-                        // The restore runs in finally, so a failing draw cannot leave the
-                        // transform applied to later draws in the same scope. It receives the
-                        // value read before the save.
-                        MiscUtils.finishTransaction(drawContext, measureTimestamp);
-                     }
-                  } else {
-                     // The same draw call as the flagged path, only without the transform around
-                     // it.
-                     DrawScope.F(scope, drawable, 0L, 0.0F, colorFilter, 0, 46);
-                  }
-               }
-
-               return Unit.INSTANCE;
-            }
          case (byte) 1:
             {
                // Registers the app's navigation routes.
@@ -213,63 +164,9 @@ public final class ComposeRouteLambdaRest implements Function1 {
                // This is null only when the posts state matched none of the known cases.
                return result;
             }
-         case (byte) 3:
-            {
-               Function0 firstAction = (Function0) this.first;
-               Function0 secondAction = (Function0) this.second;
-               Function1 valueAction = (Function1) this.third;
-               SheetScope sheetScope = (SheetScope) input;
-               // Only wraps the stored values together with the input. None of the stored
-               // functions runs here.
-               return new qf5(this.flag, firstAction, secondAction, sheetScope, valueAction);
-            }
+         // K7 r27: variants 0, 3 and the trace tail are in ComposeRouteLambdaCopiesRest
+         default:
+            throw new IllegalStateException("ComposeRouteLambdaRest variant " + variant + " is in ComposeRouteLambdaCopiesRest");
       }
-
-      // Records the failure status and ends the async trace section.
-      ErrorCounter ec = (ErrorCounter) this.first;
-      // Here the input must be a Throwable, which is the failure being reported.
-      String traceName = (String) this.second;
-      TraceKey traceKey = (TraceKey) this.third;
-      Throwable th = (Throwable) input;
-      if (th instanceof StatusException) {
-         int status = ((StatusException) th).status;
-         // The -256 value works as an "unset" marker, so only the first StatusException's status
-         // is kept. Later failures leave an already-recorded status unchanged, and failures that
-         // are not StatusException record nothing.
-         ec.status.compareAndSet(-256, status);
-      }
-
-      // Tracing is skipped when flag is false or no trace name was given. The status above is
-      // recorded either way.
-      if (this.flag && traceName != null) {
-         // The cookie and the truncated name must equal the ones used when this async section
-         // began, or the end call will not close that section. The same key object must therefore
-         // reach both calls.
-         int cookie = traceKey.key.hashCode();
-         // API 29 and above have a public async-section end. Older releases use the reflective
-         // path below.
-         if (Build.VERSION.SDK_INT >= 29) {
-            Compressor.endAsyncSection(cookie, TraceHelper.truncateSectionName(traceName));
-         } else {
-            String sectionName = TraceHelper.truncateSectionName(traceName);
-            try {
-               Method asyncTraceEnd = TraceHelper.asyncTraceEndMethod;
-               if (asyncTraceEnd == null) {
-                  Class[] parameterTypes = {long.class, String.class, int.class};
-                  // Below API 29, Trace.asyncTraceEnd(long, String, int) is looked up by
-                  // reflection. The Method is cached in a static field so later calls skip the
-                  // lookup. Two threads racing here both resolve the same method.
-                  asyncTraceEnd = Trace.class.getMethod("asyncTraceEnd", parameterTypes);
-                  TraceHelper.asyncTraceEndMethod = asyncTraceEnd;
-               }
-               asyncTraceEnd.invoke(null, TraceHelper.traceTag, sectionName, cookie);
-            } catch (Exception e) {
-               TraceHelper.logReflectionFailure("asyncTraceEnd", e);
-            }
-         }
-      }
-
-      // Returns n06.a whether or not the status was recorded or the trace was ended.
-      return Unit.INSTANCE;
    }
 }

@@ -22,6 +22,6 @@ public final class ShapeDrawLambda implements Function1 {
         DrawBrush brush = CommunityContentUtils.createBrush(cacheScope, Float.intBitsToFloat((int) (cacheScope.params.getSize() >> 32)) / 2.0F);
         TintColorFilter colorFilter = new TintColorFilter(this.color, 5);
         // enabled is passed on as a Function0 and is not invoked here.
-        return cacheScope.onBuildDrawCache(new ComposeRouteLambdaRest((byte) 0, enabled, brush, colorFilter, extra));
+        return cacheScope.onBuildDrawCache(new ComposeRouteLambdaCopiesRest((byte) 0, enabled, brush, colorFilter, extra));
     }
 }

@@ -229,7 +229,7 @@ class StateMachineLambda2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return unit
             }
 
-            else -> throw IllegalStateException("StateMachineLambda2 kind $kind is in StateMachineLambda2Rest")
+            else -> throw IllegalStateException("StateMachineLambda2 kind $kind is in StateMachineLambda2Rest or StateMachineLambda2CopiesRest")
         }
     }
 }
