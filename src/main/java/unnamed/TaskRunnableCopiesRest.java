@@ -49,7 +49,7 @@ public final class TaskRunnableCopiesRest implements Runnable {
                 WorkManagerHelper helper = (WorkManagerHelper) target;
                 UUID id = (UUID) argument;
                 String value = id.toString();
-                ComposeHelpers3.cancelWorkAndDependents(helper, value);
+                ComposeHelpers3CopiesRest.cancelWorkAndDependents(helper, value);
                 break;
             case 2:
                 WorkDatabase db = (WorkDatabase) target;
@@ -61,7 +61,7 @@ public final class TaskRunnableCopiesRest implements Runnable {
                 Iterator<String> idIterator = ids.iterator();
                 while (idIterator.hasNext()) {
                     String workId = idIterator.next();
-                    ComposeHelpers3.cancelWorkAndDependents(workManager, workId);
+                    ComposeHelpers3CopiesRest.cancelWorkAndDependents(workManager, workId);
                 }
                 // Stored under "last_cancel_all_time_ms" with the wall-clock time taken after the
                 // cancellations were issued.
