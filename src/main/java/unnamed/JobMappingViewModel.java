@@ -81,7 +81,7 @@ public final class JobMappingViewModel extends ViewModel {
         EventTracker flushJobRef = new EventTracker(CollectionSizes.viewModelScope(this), this.gateway, new AnonymousIdFunction(0, this, JobMappingViewModel.class, "anonymousId", "anonymousId()Ljava/lang/String;", 0, (byte) 0), new BatchUploadCall(4, new ApiClientConfig(clientId, BuildEnvironment.jobMapBaseUrl(), (String) ClientHolder.instance.getValue()), ApiClientConfig.class, "send", "send(Lcom/sydador/bonjour/core/model/TelemetryLane;Lkotlinx/serialization/json/JsonObject;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0));
         // The flush coroutine starts only when the holder has no job yet.
         if (flushJobRef.job == null) {
-            flushJobRef.job = ComposeHelpers.startCoroutineDefault(flushJobRef.scope, null, null, new CoroutineBlock(flushJobRef, null, (byte) 12), 3);
+            flushJobRef.job = ComposeHelpers.startCoroutineDefault(flushJobRef.scope, null, null, new StateMachineLambda2(flushJobRef, null, (byte) 12), 3);
         }
         this.jobRef = flushJobRef;
         ResourceEventReporter resourceEventReporter = ResourceEventReporter.INSTANCE;

@@ -5,6 +5,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.sydador.bonjour.core.data.FeedPersonalizationRepository
 import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.channels.ChannelIterator
 
 /**
  * Coroutine body shared by several suspend lambdas; [kind] selects which one runs
@@ -227,6 +229,88 @@ class StateMachineLambda2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 ProfileGridLayout.`$$delegatedProperties`
                 shown.value = true
                 return unit
+            }
+
+            // K7 r27 (moved back from StateMachineLambda2Rest): kind 12, the job-mapping telemetry flush that
+            // JobMappingViewModel.startMappingJob starts (the tree's CoroutineBlock there is this class): the consumer is
+            // the EventTracker, its events the eventBuffer, a queued event a PendingEvent, the cursor the channel's
+            // iterator, and handle its trackEvent
+            12 -> {
+                val consumer = argument as EventTracker
+                val cursor: ChannelIterator<PendingEvent>
+                when (label.toInt()) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        val events = consumer.eventBuffer
+                        // One cursor serves the whole run and is kept in receiver across each
+                        // suspension.
+                        cursor = events.iterator()
+                    }
+
+                    1 -> {
+                        cursor = receiver as ChannelIterator<PendingEvent>
+                        ResultChecks.throwOnFailure(result)
+                        if (!(result as Boolean)) {
+                            return unit
+                        }
+                        val event = cursor.next()
+                        try {
+                            receiver = cursor
+                            label = 2
+                            if ((suspend { consumer.trackEvent(event) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                                return suspended
+                            }
+                        } catch (e: CancellationException) {
+                            // Cancellation is rethrown so a cancelled consumer stops instead of
+                            // moving on to the next event.
+                            throw e
+                        } catch (e: Exception) {
+                            // A failing event does not stop the consumer.
+                        }
+                    }
+
+                    2 -> {
+                        cursor = receiver as ChannelIterator<PendingEvent>
+                        try {
+                            // A failure from a handle call that suspended arrives here as the
+                            // result and is treated like a thrown one.
+                            ResultChecks.throwOnFailure(result)
+                        } catch (e: CancellationException) {
+                            throw e
+                        } catch (e: Exception) {
+                            // A failing event does not stop the consumer.
+                        }
+                    }
+
+                    else -> {
+                        Failures.illegalState<Any?>("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                while (true) {
+                    receiver = cursor
+                    label = 1
+                    val hasNext = (suspend { cursor.hasNext() }).startCoroutineUninterceptedOrReturn(this)
+                    if (hasNext === suspended) {
+                        return suspended
+                    }
+                    // The consumer ends with Unit once the channel has no more events.
+                    if (!(hasNext as Boolean)) {
+                        return unit
+                    }
+                    val event = cursor.next()
+                    try {
+                        receiver = cursor
+                        label = 2
+                        if ((suspend { consumer.trackEvent(event) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                            return suspended
+                        }
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        // A failing event does not stop the consumer.
+                    }
+                }
             }
 
             else -> throw IllegalStateException("StateMachineLambda2 kind $kind is in StateMachineLambda2Rest or StateMachineLambda2CopiesRest")

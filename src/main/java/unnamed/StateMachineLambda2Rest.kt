@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.Flow
  * Held-out kinds of StateMachineLambda2 (split; kinds 4, 5, the feed's personalization updates, stay there).
  * Kind 9, the profile grid's reveal effect (ProfileGridLayout makes it), is back in StateMachineLambda2.
  * K7 r27: kinds 0, 1, 2, 6, 7, 10, 11 and the last branch (library code) are in StateMachineLambda2CopiesRest.
- * Left: 3 (an account's local data cleared), 8 (a profile editor's load), 12 (a consumer of queued events).
+ * Left: 3 (an account's local data cleared), 8 (a profile editor's load); 12 (the telemetry flush) is back (K7 r27).
  * Coroutine body shared by several suspend lambdas; [kind] selects which one runs
  * and [label] holds the resume point of its state machine.
  */
@@ -266,83 +266,7 @@ class StateMachineLambda2Rest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
 
 
-            12 -> {
-                val consumer = argument as EventConsumer
-                val cursor: ChannelCursor
-                when (label.toInt()) {
-                    0 -> {
-                        ResultChecks.throwOnFailure(result)
-                        val events = consumer.events
-                        // One cursor serves the whole run and is kept in receiver across each
-                        // suspension.
-                        cursor = ChannelCursor(events)
-                    }
-
-                    1 -> {
-                        cursor = receiver as ChannelCursor
-                        ResultChecks.throwOnFailure(result)
-                        if (!(result as Boolean)) {
-                            return unit
-                        }
-                        val event = cursor.next() as QueuedEvent
-                        try {
-                            receiver = cursor
-                            label = 2
-                            if (consumer.handle(event, this) === suspended) {
-                                return suspended
-                            }
-                        } catch (e: CancellationException) {
-                            // Cancellation is rethrown so a cancelled consumer stops instead of
-                            // moving on to the next event.
-                            throw e
-                        } catch (e: Exception) {
-                            // A failing event does not stop the consumer.
-                        }
-                    }
-
-                    2 -> {
-                        cursor = receiver as ChannelCursor
-                        try {
-                            // A failure from a handle call that suspended arrives here as the
-                            // result and is treated like a thrown one.
-                            ResultChecks.throwOnFailure(result)
-                        } catch (e: CancellationException) {
-                            throw e
-                        } catch (e: Exception) {
-                            // A failing event does not stop the consumer.
-                        }
-                    }
-
-                    else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                while (true) {
-                    receiver = cursor
-                    label = 1
-                    val hasNext = cursor.hasNext(this)
-                    if (hasNext === suspended) {
-                        return suspended
-                    }
-                    // The consumer ends with Unit once the channel has no more events.
-                    if (!(hasNext as Boolean)) {
-                        return unit
-                    }
-                    val event = cursor.next() as QueuedEvent
-                    try {
-                        receiver = cursor
-                        label = 2
-                        if (consumer.handle(event, this) === suspended) {
-                            return suspended
-                        }
-                    } catch (e: CancellationException) {
-                        throw e
-                    } catch (e: Exception) {
-                        // A failing event does not stop the consumer.
-                    }
-                }
-            }
+            // K7 r27: kind 12 (the job-mapping telemetry flush) is in StateMachineLambda2
 
             else -> throw IllegalStateException("StateMachineLambda2Rest kind $kind is in StateMachineLambda2 or StateMachineLambda2CopiesRest")
         }
