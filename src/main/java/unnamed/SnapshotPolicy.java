@@ -27,6 +27,7 @@ import android.view.WindowManager;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AccessibilityManager;
 import androidx.compose.ui.text.style.TextForegroundStyle;
 import androidx.datastore.core.FileStorage;
 import androidx.window.layout.util.DensityCompatHelper;
@@ -49,7 +50,7 @@ import kotlinx.coroutines.CompletableDeferred;
  * One class serves several roles chosen by kind; policyEquals and toString branch on 6, 12 and 16,
  * and every other kind takes their default branch.
  */
-public final class SnapshotPolicy implements SnapshotMutationPolicy, CoroutineContext.Key {
+public final class SnapshotPolicy implements SnapshotMutationPolicy, CoroutineContext.Key, AccessibilityManager {
 
     public static final SnapshotPolicy Policy0 = new SnapshotPolicy((byte) 0);
 
@@ -114,6 +115,8 @@ public final class SnapshotPolicy implements SnapshotMutationPolicy, CoroutineCo
     public SnapshotPolicy(byte kind) {
         this.kind = kind;
     }
+
+    public static final FallbackEntry Fallback = new FallbackEntry();
 
     public static final String normalizeHost(String url) {
         Object host;
@@ -270,6 +273,30 @@ public final class SnapshotPolicy implements SnapshotMutationPolicy, CoroutineCo
         String fontFamily = bold ? "sans-serif-medium" : "sans-serif";
         paint.setTypeface(Typeface.create(fontFamily, Typeface.NORMAL));
         return paint;
+    }
+
+    // K8 r27 (moved back from SnapshotPolicyRest): the drawable drawn at its size. The tree's CommonUtils.onSizeChanged
+    // is Compose's Modifier.drawBehind (the block it gets draws the drawable) and ButtonComposable.render the
+    // content-less layout of the modifier (ButtonComposable.Content), as Compose's Canvas composes them.
+    public final void drawImage(Drawable drawable, zw1 composer, int changed) {
+        composer.b0(257732500);
+        int dirty = (composer.h(drawable) ? 4 : 2) | changed;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            Modifier modifier = androidx.compose.foundation.layout.d.j(ModifierCompanion.INSTANCE, ButtonDimens.DEFAULT);
+            boolean changedDrawable = composer.h(drawable);
+            Object remembered = composer.M();
+            if (changedDrawable || remembered == ComposerEmpty.SENTINEL) {
+                remembered = new DrawableCallback(drawable, (byte) 11);
+                composer.j0(remembered);
+            }
+            ButtonComposable.Content(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, (Function1) remembered), composer, 0);
+        } else {
+            composer.U();
+        }
+        RecomposeScopeImpl scope = composer.s();
+        if (scope != null) {
+            scope.d = new RestartCallback(this, drawable, changed, (byte) 23);
+        }
     }
 
     /**
