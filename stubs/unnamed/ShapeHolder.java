@@ -35,4 +35,9 @@ public final class ShapeHolder {
     public int hashCode() {
         return data.hashCode();
     }
+
+    // K8 r27: the touch-target modifier BonjourComponents.BonjourTag puts on a clickable tag (R8 merged it here):
+    // Material 3's minimum interactive component size, at least 48 dp each way (layout is inert)
+    public static final androidx.compose.ui.Modifier touchTarget =
+            androidx.compose.foundation.layout.d.l(ModifierCompanion.INSTANCE, 48.0F, 48.0F, Float.NaN, Float.NaN);
 }

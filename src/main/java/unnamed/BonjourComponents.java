@@ -1332,6 +1332,117 @@ public abstract class BonjourComponents {
         }
     }
 
+    // K8 r27: BonjourTag moved back from BonjourComponentsRest: ButtonColor.clickable's third argument is the role;
+    // ShapeDefaults.DEFAULT (a ClipShape read and not used further), the touch target ShapeHolder.touchTarget (Material
+    // 3's minimum interactive size) and the restart TagUpdate written
+    public static final void BonjourTag(String text, Modifier modifier, ButtonSize icon, Function0 onClick,
+            zw1 $composer, int $changed, int $changedOrigin) {
+        text.getClass();
+        $composer.startRestartGroup(-480011498);
+        int $dirty = ($composer.changed(text) ? 4 : 2) | $changed;
+        int modifierDefault = $changedOrigin & 2;
+        int $dirty2;
+        Modifier modifier2;
+        if (modifierDefault != 0) {
+            $dirty2 = $dirty | 0x30;
+            modifier2 = modifier;
+        } else {
+            modifier2 = modifier;
+            $dirty2 = $dirty | ($composer.changed(modifier) ? 32 : 16);
+        }
+        int iconDefault = $changedOrigin & 4;
+        if (iconDefault != 0) {
+            $dirty2 |= 0x180;
+        } else if (($changed & 0x180) == 0) {
+            $dirty2 |= $composer.changed(icon == null ? -1 : icon.ordinal()) ? 256 : 128;
+        }
+        int clickDefault = $changedOrigin & 8;
+        int $dirty3;
+        Function0 onClick2;
+        if (clickDefault != 0) {
+            $dirty3 = $dirty2 | 0xc00;
+            onClick2 = onClick;
+        } else {
+            onClick2 = onClick;
+            $dirty3 = $dirty2 | ($composer.changedInstance(onClick) ? 2048 : 1024);
+        }
+        int $dirty4 = $dirty3 | 0x6000;
+        RecomposeScopeImpl endRestartGroup;
+        TagUpdate update;
+        ButtonSize resolvedIcon;
+        if ($composer.shouldExecute($dirty4 & 1, ($dirty4 & 0x2493) != 9362)) {
+            if (modifierDefault != 0) {
+                modifier2 = ModifierCompanion.INSTANCE;
+            }
+            if (iconDefault != 0) {
+                resolvedIcon = null;
+            } else {
+                resolvedIcon = icon;
+            }
+            if (clickDefault != 0) {
+                onClick2 = null;
+            }
+            // With a click handler, the modifier goes on an outer clickable box with the touch
+            // target, and TagLabel gets no modifier. Without one, the modifier goes straight to
+            // TagLabel.
+            if (onClick2 != null) {
+                $composer.startReplaceableGroup(-2076183937);
+                Role role = new Role(0);
+                int shifted = $dirty4 >> 3;
+                Modifier clickableModifier = ButtonColor.clickable(modifier2, false, role, onClick2, $composer, 5);
+                ClipShape defaultShape = ShapeDefaults.DEFAULT;
+                Modifier sizedModifier = clickableModifier.then(ShapeHolder.touchTarget);
+                MeasurePolicy policy = ButtonComposable.boxMeasurePolicy(AlignmentDefaults.CenterAlignment, false);
+                int hashCode = Long.hashCode($composer.compoundKeyHash);
+                PersistentCompositionLocalHashMap map = $composer.currentCompositionLocalMap();
+                Modifier nodeModifier = ComposedModifierKt.materialize($composer, sizedModifier);
+                ComposeUiNode.Companion.getClass();
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(LayoutNode.e0);
+                } else {
+                    $composer.useNode();
+                }
+                NodeUpdater.set($composer, policy, AlignmentDefaults.SetMeasurePolicy);
+                NodeUpdater.set($composer, map, AlignmentDefaults.SetLocalMap);
+                NodeUpdater.set($composer, hashCode, AlignmentDefaults.SetKeyHash);
+                NodeUpdater.init($composer, AlignmentDefaults.ApplyKeyHash);
+                NodeUpdater.set($composer, nodeModifier, AlignmentDefaults.SetModifier);
+                // `shifted & 0x70` moves the icon field from bits 7-9 to 4-6. 0xc00 marks
+                // TagLabel's fourth field static. $changedOrigin 4 lets TagLabel default its null
+                // modifier.
+                BonjourComponents.TagLabel(text, resolvedIcon, null, $composer, $dirty4 & 0xe | shifted & 0x70 | 0xc00, 4);
+                // Closes the node first and the replaceable group second, mirroring how they were
+                // opened. The restart object is then stored here, and the shared ending below is
+                // not reached.
+                $composer.endReplaceableGroup(true);
+                $composer.endReplaceableGroup(false);
+                endRestartGroup = $composer.endRestartGroup();
+                if (endRestartGroup != null) {
+                    update = new TagUpdate(text, modifier2, resolvedIcon, onClick2, $changed, $changedOrigin,
+                            (byte) 0);
+                    endRestartGroup.d = update;
+                    return;
+                }
+                return;
+            }
+            $composer.startReplaceableGroup(-2075587156);
+            $composer.endReplaceableGroup(false);
+            // The modifier field moves from bits 4-6 to 7-9 (<< 3), TagLabel's third argument.
+            BonjourComponents.TagLabel(text, resolvedIcon, modifier2, $composer,
+                    $dirty4 & 0xe | $dirty4 >> 3 & 0x70 | $dirty4 << 3 & 0x380 | 0xc00, 0);
+        } else {
+            $composer.skipToGroupEnd();
+            resolvedIcon = icon;
+        }
+        endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup == null) {
+            return;
+        }
+        update = new TagUpdate(text, modifier2, resolvedIcon, onClick2, $changed, $changedOrigin, (byte) 1);
+        endRestartGroup.d = update;
+    }
+
     // K8: TagLabel moved back from BonjourComponentsRest (the tag chip fill ColorConstants.CHIP_BACKGROUND is
     // ThemeHolder.chipColor, the fill FlowRowChipsContent gives a tag chip of the same 16 radius).
     public static final void TagLabel(String text, ButtonSize icon, Modifier modifier, zw1 $composer,

@@ -328,7 +328,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                     boolean colorSetChanged = composer.h(colorSet);
                     Object colorSetCallback = composer.M();
                     if (colorSetChanged || colorSetCallback == emptyMarker) {
-                        colorSetCallback = new DispatchingLambda2Rest(colorSet, (byte) 14);
+                        colorSetCallback = new DispatchingLambda2(colorSet, (byte) 14);
                         composer.j0(colorSetCallback);
                     }
                     ComposeUtils2.CategoryChipRow(labels, selectedIndex, onSelectIndex, null, libraryPosition, (Function1) colorSetCallback, false, onClick, localizedString, null, active, false, 0.0f, 0.0f, false, composer, 0, 0, 31304);

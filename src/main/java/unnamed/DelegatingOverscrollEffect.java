@@ -19,7 +19,7 @@ public final class DelegatingOverscrollEffect implements OverscrollEffect {
     }
 
     @Override // androidx.compose.foundation.OverscrollEffect
-    public final long applyToScroll(long delta, int source, DispatchingLambda2Rest performScroll) {
+    public final long applyToScroll(long delta, int source, DispatchingLambda2CopiesRest performScroll) {
         return this.delegate.applyToScroll(delta, source, performScroll);
     }
 

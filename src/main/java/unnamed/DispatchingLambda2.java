@@ -16,11 +16,16 @@ import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function0;
+import java.util.ArrayList;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import kotlin.reflect.KProperty;
 
 /**
  * A single Function1 whose behaviour is chosen by $id. Each branch casts target and arg to its own
- * types, so the id and the target must match at construction. Kind 8 and the kinds moved back since are here; the others are
- * DispatchingLambda2Rest's (split pattern, part media).
+ * types, so the id and the target must match at construction. Kind 8 and the kinds moved back since are here; the library
+ * kinds are DispatchingLambda2CopiesRest's (a second copy kept out).
  */
 public final class DispatchingLambda2 implements Function1 {
    public final byte $id;
@@ -211,6 +216,62 @@ public final class DispatchingLambda2 implements Function1 {
             ContactEditorState contactEditorState = (ContactEditorState)arg;
             return ContactEditorState.copy(contactEditorState, null, null, null, null, null, null, region, null, false, false, null, false, false, 0,
                   0, 262079);
+         }
+         // K8 r27 (moved back from DispatchingLambda2Rest; no file creates kinds 1, 7, 12, 13): 1 a rect filled with
+         // the palette's second and third colours top to bottom (the tree's AudioEngineWrapper is the boxed Color dh0, its
+         // ConfigSupport.createEmptyLayout, a gradient from the top edge down, Brush.verticalGradient fd.t); 7 a 2 dp
+         // vertical line in the badge colour at x 22 dp from y 44 dp to 8 dp below the height; 12 a layer moved by the
+         // item's two offsets (ItemLayerScale: the tree's LayoutItem is another class); 13 the progress as a Float semantics
+         // value (the tree's SemanticsKey is SemanticsPropertyKey)
+         case 1: {
+            PaletteHolder holder = (PaletteHolder)temp;
+            DrawScope scope = (DrawScope)arg;
+            Object[] wrappers = new dh0[2];
+            ArrayList entries = holder.entries;
+            // Reads indices 1 and 2, so holder.entries needs at least three items or get throws
+            // IndexOutOfBoundsException.
+            wrappers[0] = entries.get(1);
+            wrappers[1] = entries.get(2);
+            DrawScope.o(scope, fd.t(CommentComposablesKt.listOf(wrappers)), 0L, 0L, 0.0F, null, 0, 126);
+            return Unit.INSTANCE;
+         }
+         case 7: {
+            BadgeColors badgeStyle = (BadgeColors)temp;
+            DrawScope badgeDrawScope = (DrawScope)arg;
+            long badgeColor = badgeStyle.color;
+            float badgeWidth = badgeDrawScope.g0(22.0F);
+            float badgeHeight = badgeDrawScope.g0(44.0F);
+            // Offsets pack x into the high and y into the low 32 bits.
+            long startX = Float.floatToRawIntBits(badgeWidth);
+            long start = Float.floatToRawIntBits(badgeHeight) & 0xffffffffL | startX << 32;
+            float endXValue = badgeDrawScope.g0(22.0F);
+            // The low 32 bits of d() hold the y component, which sets where the line ends.
+            float height = Float.intBitsToFloat((int)(badgeDrawScope.d() & 0xffffffffL));
+            float endY = badgeDrawScope.g0(8.0F) + height;
+            long endX = Float.floatToRawIntBits(endXValue);
+            // Both points share the same x, so the stroke is vertical. It runs from y 44 to 8 past
+            // the value read from d(), with each size passed through g0.
+            DrawScope.D(badgeDrawScope, badgeColor, start, Float.floatToRawIntBits(endY) & 0xffffffffL | endX << 32, badgeDrawScope.g0(2.0F), 0,
+                  null, 496);
+            return Unit.INSTANCE;
+         }
+         case 12: {
+            ItemLayerScale item = (ItemLayerScale)temp;
+            ReusableGraphicsLayerScope layerScope = (ReusableGraphicsLayerScope)arg;
+            layerScope.A((float)item.scaleX);
+            layerScope.B((float)item.scaleY);
+            return Unit.INSTANCE;
+         }
+         case 13: {
+            RangeHolder rangeHolder = (RangeHolder)temp;
+            SemanticsPropertyReceiver receiver2 = (SemanticsPropertyReceiver)arg;
+            // The progress is boxed to Float before being set as the range semantics value.
+            float progressValue = ((Number)rangeHolder.progress.getValue()).floatValue();
+            SemanticsPropertyKey rangeKey = ProgressSemantics.rangeKey;
+            KProperty property = ProgressSemantics.propertyRefs[0];
+            Float boxedProgress = progressValue;
+            receiver2.a(rangeKey, boxedProgress);
+            return Unit.INSTANCE;
          }
          default: {
             // Fallback for every unlisted id: target must be a ValueProvider and arg a List. The

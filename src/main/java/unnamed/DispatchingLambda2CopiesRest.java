@@ -46,6 +46,12 @@ import kotlinx.serialization.internal.StringSerializer;
  * foundation ScrollState's scroll consumption with its sub-pixel accumulator; 26 foundation's ScrollingLogic nested
  * scroll dispatch. Pointer dispatch, scrolling and fling physics, the recomposer and Material 3 are roles the Compose
  * stand-in fills (its SaveableStateHolder too); only MapSaveableStateHolder (held out) creates one (24).
+ * K8 r27, moved from DispatchingLambda2Rest (no file creates them): 10 Compose foundation's scrollable semantics (the
+ * scroll axis range's value and max lambdas and the scroll-by action over the scroll state, LambdaDispatcher kind
+ * 12); 20 the legacy text field's edit-command hand-off to its edit processor and 27 its pointer selection (an edit
+ * applied at the pointer's time while the input session is active; the CoreTextField stand-in fills the legacy text
+ * field); 21 Room's open-helper callback keeping the opened SupportSQLite database (the Room stand-in opens and keeps
+ * its own database; DelegatingEventHandler is the same plumbing).
  */
 public final class DispatchingLambda2CopiesRest implements Function1 {
    public final byte $id;
@@ -169,6 +175,44 @@ public final class DispatchingLambda2CopiesRest implements Function1 {
             DrawArgs orientation = (DrawArgs)arg;
             long scrolled = logic.d(logic.k, orientation.packed, logic.j);
             return new DrawArgs(scrolled);
+         }
+         case 10: {
+            SemanticsState state = (SemanticsState)temp;
+            SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)arg;
+            SemanticsHelper.setActionPair(receiver, new SemanticsActionPair(new ActionLambda1(state, (byte)0), new ActionLambda1(state, (byte)1)));
+            SemanticsHelper.setAction(receiver, new LambdaDispatcher(state, (byte)12));
+            return Unit.INSTANCE;
+         }
+         case 20:
+            ((EditCommandHandler)temp).apply((EditCommand)arg);
+            return Unit.INSTANCE;
+         case 21: {
+            FileMetadata fileMetadata = (FileMetadata)temp;
+            DatabaseHandle db = (DatabaseHandle)arg;
+            fileMetadata.database = db;
+            return Unit.INSTANCE;
+         }
+         case 27: {
+            NavArgumentSpec dispatch = (NavArgumentSpec)temp;
+            PointerChange event = (PointerChange)arg;
+            long timestamp = event.timestamp;
+            EditSession session = (EditSession)dispatch.session;
+            boolean isMatch = false;
+            // The edit is applied, and the pointer change consumed, only for an active session
+            // with non-empty text and a text field state whose d() is non-null.
+            if (session.isActive() && session.getState().annotatedString.text.length() != 0) {
+               LegacyTextFieldState textFieldState = session.textFieldState;
+               if (textFieldState != null && textFieldState.d() != null) {
+                  dispatch.applyEdit(session.getState(), timestamp, false, SnapshotPolicy.DEFAULT);
+                  isMatch = true;
+               }
+            }
+
+            if (isMatch) {
+               event.consume();
+            }
+
+            return Unit.INSTANCE;
          }
          default:
             throw new IllegalStateException("kind " + this.$id + " is DispatchingLambda2's");

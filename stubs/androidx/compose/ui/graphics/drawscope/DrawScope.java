@@ -47,4 +47,10 @@ public interface DrawScope extends Density {
 
     static void v(DrawScope scope, Object path, long color, float alpha, Object style, int defaults) {
     }
+
+    // K8 r27: drawRect(brush, topLeft, size, alpha, style, blendMode) with its defaults mask (DispatchingLambda2 kind 1
+    // fills with a gradient); inert like the other draw calls
+    static void o(DrawScope scope, androidx.compose.ui.graphics.Brush brush, long topLeft, long size, float alpha, Object style,
+            int blendMode, int defaults) {
+    }
 }
