@@ -24,4 +24,8 @@ public final class PaddingModifier {
             androidx.compose.foundation.layout.WindowInsets insets) {
         return modifier;
     }
+
+    // K8 r27
+    /** BonjourComponents.BonjourBackRow's default trailing actions (a RowScope content): none. */
+    public static final Function3 defaultActions = (scope, composer, changed) -> Unit.INSTANCE;
 }

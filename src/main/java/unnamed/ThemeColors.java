@@ -207,4 +207,11 @@ public abstract class ThemeColors extends y10 {
                 placeholder, background, secondaryBackground, tertiaryBackground, separator, error, success, warning, info,
                 errorContainer, overlay, brand, shadow);
     }
+
+    // K8 r27: the locals BonjourComponents.BonjourBackRow reads; no file provides them, so each gives its default:
+    // localIcon the show-more/show-less toggle action after the title (none), localAction the action that replaces
+    // onBack for the back button (none), localEnabled whether the toggle reads show less (false)
+    public static final ValueHolderFactory localIcon = new ValueHolderFactory(() -> null, (byte) 1);
+    public static final ValueHolderFactory localAction = new ValueHolderFactory(() -> null, (byte) 1);
+    public static final ValueHolderFactory localEnabled = new ValueHolderFactory(() -> Boolean.FALSE, (byte) 1);
 }

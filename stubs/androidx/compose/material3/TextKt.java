@@ -33,4 +33,15 @@ public final class TextKt {
             });
         }
     }
+
+    // K8 r27: Text over an AnnotatedString (the tree's ChipLabel), as BonjourComponents.BonjourBackRow passes it (text,
+    // modifier, color, font size, weight, letter spacing, alignment, line height, overflow, soft wrap, max and min lines,
+    // inline content, layout callback, style): the node records the string as the String form does
+    public static void Text(unnamed.ChipLabel text, Modifier modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object inlineContent, Function1 onTextLayout, Object style, Composer composer, int changed,
+            int changed1, int defaults) {
+        Text(text.text, modifier, color, fontSize, null, fontWeight, letterSpacing, null, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, 0);
+    }
 }
