@@ -314,7 +314,7 @@ public final class ActionDispatcher9Rest implements Function1 {
                            ContentSlots.addEntry$default(builder, entryLabel, leadingIcon, new ClassificationClick(context, textClassification, (byte) 14), 6);
                         } else {
                            RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
-                           SwitchLambda5Rest entryLabel = new SwitchLambda5Rest(remoteAction, (byte) 4);
+                           SwitchLambda5 entryLabel = new SwitchLambda5(remoteAction, (byte) 4);
                            ComposableLambdaImpl leadingIcon;
                            if (icon != null) {
                               IconContent iconContent = new IconContent(icon, (byte) 1);

@@ -509,6 +509,10 @@ object ComposeHelpers2 {
     fun PaddedContainer(content: ComposableLambdaImpl, composer: zw1, changed: Int) {
         ComposableSlotLambda2.composeContent(content, -1283094421, 12.toByte(), composer, changed)
     }
+
+    // K8 r27: a value as the text SwitchLambda5 kind 27 puts after an option's label ("label：value"): its string
+    @JvmStatic
+    fun describe(value: Any?): ChipLabel = ChipLabel(value?.toString() ?: "")
 }
 
 /** Replaces every mention match with "@name" and records where each mention ends up in the text. */

@@ -408,7 +408,7 @@ public abstract class IndicationClickableNode extends DelegatingNode implements
                     // job. Its handle is handed to the emitting coroutine.
                     Job parentJob = (Job) ((CoroutineScopeHolder) getCoroutineScope())
                             .context.get(JobContextKey.KEY);
-                    DisposableHandle handle = parentJob != null ? parentJob.invokeOnCompletion(new SwitchLambda5Rest(
+                    DisposableHandle handle = parentJob != null ? parentJob.invokeOnCompletion(new SwitchLambda5(
                             mutableInteractionSource,
                             cancel, (byte) 0)) : null;
 

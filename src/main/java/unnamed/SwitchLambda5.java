@@ -12,6 +12,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.material3.TooltipStateImpl;
 import androidx.compose.ui.Modifier;
+import coil3.compose.AsyncImagePainter;
+import com.sydador.bonjour.core.designsystem.component.ImagePreviewOrigin;
 import androidx.compose.ui.focus.FocusStateImpl;
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -258,8 +260,114 @@ public final class SwitchLambda5 implements Function1 {
                 ((EmptyStateHolder) obj).getClass();
                 // Only obj is checked for null. second is passed on without a cast.
                 return new DisposableCleanup(highlightState, this.second, (byte) 1);
-            default:
-                throw new IllegalStateException("kind " + this.kind);
+            // K8 r27 (moved back from SwitchLambda5Rest; no file creates kinds 11, 15 or the default): 11 the image preview
+            // keeps the loaded painter (PainterState written; coil's Success.a() is the painter), 15 a placeable placed at
+            // its density-scaled offset (DensityOffset written), the default a lazy item's content run with its item (the
+            // tree's ItemData, which no file holds, is handed on as it is)
+            case 11:
+                ImagePreviewOrigin imagePreviewOrigin = (ImagePreviewOrigin) this.x;
+                MutableState mutableState = (MutableState) this.second;
+                AsyncImagePainter.State.Success asyncImagePainter$State$Success = (AsyncImagePainter.State.Success) obj;
+                asyncImagePainter$State$Success.getClass();
+                Painter painter = null;
+                // a() is called even when the origin is null. The painter is kept only when an
+                // origin exists, so a null origin stores PainterState(null, 1).
+                Painter successPainter = (Painter) asyncImagePainter$State$Success.a();
+                if (imagePreviewOrigin != null) {
+                    painter = successPainter;
+                }
+                mutableState.setValue(new PainterState(painter, 1));
+                return MiscUtils.INSTANCE;
+            case 15:
+                Placeable placeable2 = (Placeable) this.x;
+                DensityOffset densityOffset = (DensityOffset) this.second;
+                PlacementScope placementScope = (PlacementScope) obj;
+                placementScope.getClass();
+                // Offsets are multiplied by density and truncated toward zero. Density 2.75 with
+                // offset 10 gives 27.5, which becomes 27.
+                placementScope.j(placeable2, (int) (placementScope.getDensity() * densityOffset.offsetX), (int) (placementScope.getDensity() * densityOffset.offsetY), 0.0f);
+                return MiscUtils.INSTANCE;
+            // K8 r27 (moved back from SwitchLambda5Rest, the last of it; no file creates kinds 27 or 28): 27 an option
+            // menu's pick (the tree's LabeledOption here is MenuOption: the build's LabeledOption is a font option; OptionMenuState,
+            // OptionSelectionHandler, OptionTarget, PickerDefaults.style and ComposeHelpers2.describe written); 28 an
+            // attachment queued on a draft (BooleanFlag is Kotlin's Ref.BooleanRef; PendingAttachment, FileInfo,
+            // AttachmentDraftState and AttachmentRules written)
+            case 27: {
+                OptionMenuState optionMenuState = (OptionMenuState) this.x;
+                OptionSelectionHandler optionSelectionHandler = (OptionSelectionHandler) this.second;
+                MenuOption labeledOption = (MenuOption) obj;
+                labeledOption.getClass();
+                // The menu is collapsed before the handler runs.
+                optionMenuState.expanded.setValue(Boolean.FALSE);
+                OptionTarget optionTarget = labeledOption.toTarget();
+                String label = labeledOption.label;
+                PickerStyle pickerStyle = PickerDefaults.style;
+                // Label and value text are joined with a fullwidth colon (U+FF1A), giving
+                // "label：text".
+                optionSelectionHandler.onOptionSelected(optionTarget, label + "\uff1a" + ComposeHelpers2.describe(labeledOption.value).text, labeledOption);
+                return MiscUtils.INSTANCE;
+            }
+            case 28: {
+                PendingAttachment attachment = (PendingAttachment) this.x;
+                kotlin.jvm.internal.Ref.BooleanRef addedFlag = (kotlin.jvm.internal.Ref.BooleanRef) this.second;
+                AttachmentDraftState draftState = (AttachmentDraftState) obj;
+                draftState.getClass();
+                List uploadingAttachments = draftState.uploadingAttachments;
+                List queuedAttachments = draftState.queuedAttachments;
+                String id = attachment.id;
+                FileInfo file = attachment.file;
+                AttachmentDraftState updated = null;
+                // Queues a selected, valid attachment that is not listed yet while fewer than nine are attached.
+                if (file != null) {
+                    boolean isSelected = Intrinsics.areEqual(attachment.status, "selected") && attachment.error == null && attachment.remoteId == null;
+                    boolean hasValidNames = AttachmentRules.idPattern.matches(id) && AttachmentRules.namePattern.matches(file.fileName);
+                    long size = file.sizeBytes;
+                    // The size must be between 8 and 104857600 bytes inclusive; the upper limit is
+                    // 100 × 1024 × 1024.
+                    boolean hasValidFile = 8L <= size && size < 104857601L && AttachmentRules.allowedMimeTypes.contains(file.mimeType);
+                    if (isSelected && hasValidNames && hasValidFile) {
+                        String lockReason = draftState.lockReason;
+                        if (lockReason == null || StringChecks.isBlank(lockReason)) {
+                            // Saved, queued and uploading items all count. Because the count must
+                            // be below 9 before adding, at most 9 remain afterwards.
+                            int count = draftState.savedImages.size() + draftState.savedFiles.size() + queuedAttachments.size() + uploadingAttachments.size();
+                            if (count < 9) {
+                                Collection queued = (Collection) queuedAttachments;
+                                ArrayList allAttachments = (ArrayList) CollectionUtils.plusAll(queued, (Iterable) uploadingAttachments);
+                                boolean alreadyAdded = false;
+                                Iterator iterator = allAttachments.iterator();
+                                while (iterator.hasNext()) {
+                                    // Duplicates are looked for by id among queued and uploading
+                                    // items only. Saved items are not checked.
+                                    if (Intrinsics.areEqual(((PendingAttachment) iterator.next()).id, id)) {
+                                        alreadyAdded = true;
+                                        break;
+                                    }
+                                }
+                                if (!alreadyAdded) {
+                                    // The attachment is appended after the existing queued items.
+                                    updated = AttachmentDraftState.copy(draftState, null, CollectionUtils.plusElement(queued, attachment), null, null, 15359);
+                                }
+                            }
+                        }
+                    }
+                }
+                // addedFlag is set only when the state changed. A null return means the draft
+                // stays as it was.
+                if (updated != null) {
+                    addedFlag.element = true;
+                    return updated;
+                }
+                return null;
+            }
+            default: {
+                Function2 function2 = (Function2) this.x;
+                Object itemData = this.second;
+                ItemScope itemScope = (ItemScope) obj;
+                itemScope.getClass();
+                function2.invoke(itemScope, itemData);
+                return MiscUtils.INSTANCE;
+            }
         }
     }
 }

@@ -130,6 +130,14 @@ public final class SwitchLambda5CopiesRest implements Function1 {
                 layoutNodeDrawScope2.a();
                 DrawScope.e0(layoutNodeDrawScope2, ownerDelegate.owner, drawStyleHolder2, 0.0f, null, 60);
                 return MiscUtils.INSTANCE;
+            // K8 r27 (from SwitchLambda5Rest): 24 Compose foundation's bring-into-view request dropped from its queue
+            // when the request's job is cancelled (RequestProcessor kind 4 holds that queue of PendingRequest: bounds and
+            // continuation; scrolling is inert in the stand-in)
+            case 24:
+                RequestProcessorRest requestProcessor = (RequestProcessorRest) this.x;
+                PendingRequest pendingRequest = (PendingRequest) this.second;
+                ((IndexedQueue) requestProcessor.delegate).discard(pendingRequest);
+                return MiscUtils.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind + " is SwitchLambda5's");
         }

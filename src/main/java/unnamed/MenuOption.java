@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * K8 r27: one option of an option menu as SwitchLambda5 kind 27 reads it (its label, its value, described as
+ * "label：value", and its target). The tree names it LabeledOption, which the build holds as a font option (key and
+ * display name), so it takes a name of its own. No file of the tree creates one.
+ */
+public final class MenuOption {
+    public final String key;
+    public final String label;
+    public final Object value;
+
+    public MenuOption(String key, String label, Object value) {
+        this.key = key;
+        this.label = label;
+        this.value = value;
+    }
+
+    public final OptionTarget toTarget() {
+        return new OptionTarget(this.key);
+    }
+}
