@@ -71,6 +71,11 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Fu
             case 10:
                 ((CommunityLibraryViewModel2) receiver).refresher.refreshIfStale();
                 return unit;
+            // K8 r27 (moved back from StateActionRunnerRest): kind 20 has kind 21's body over the same tree class
+            // (VisibilityHost, whose holder.flag is BackendSwitchViewModel.completed): the switch's completed flag cleared
+            case 20:
+                ((BackendSwitchViewModel) receiver).completed.setValue(Boolean.FALSE);
+                return unit;
             // The environment switch's failure dialog's OK (clearFailure): its flag is the switch's completed state.
             case 21:
                 ((BackendSwitchViewModel) receiver).completed.setValue(Boolean.FALSE);
