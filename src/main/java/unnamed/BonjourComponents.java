@@ -1336,7 +1336,8 @@ public abstract class BonjourComponents {
     // withSplashAnimation, DrawPadding PaddingValuesImpl, PaddingModifier.paddingValues PaddingModifiers.paddingValues,
     // the spacing alignment LayoutSupport kind 1 Logger2 kind 1, StringResolver.BackButton ComposeUtils5.BackButton,
     // StyledText the AnnotatedString ChipLabel, BasicText2.BasicText material3 Text, ButtonDensity ButtonSizeClass,
-    // NodeHelpers.setKeyHash SupportFunctions.setKeyHash, ArrangementDefaults.spaced Arrangement.SpaceBetween; written:
+    // NodeHelpers.setKeyHash SupportFunctions.setKeyHash; ArrangementDefaults.spaced is one of Arrangement's objects and
+    // no file says which: SpaceBetween (the name's reading) is taken; written:
     // PaddingModifier.defaultActions (no actions), ThemeColors.localIcon/localAction/localEnabled (no file provides
     // them), BackRowDefaults.padding and the restart ExpandableHeaderContent
     public static final void BonjourBackRow(int $changed, int $changedOrigin, zw1 $composer, Modifier modifier,

@@ -219,8 +219,8 @@ public final class StateActionRunnerRest extends FunctionReferenceImpl implement
                 }
                 return unit;
             }
-            case 26:
-                return FocusTarget.lookup(((ProfileSaveScope) receiver).target);
+            default:
+                throw new IllegalStateException("actionId " + actionId + " is StateActionRunner's or StateActionRunnerCopiesRest's");
         }
     }
 }
