@@ -231,6 +231,33 @@ public final class LambdaDispatcher3 implements Function0 {
                     clippedFrame = FloatRect.copyOf(floatRect, 0.0f, 0.0f, Math.min(right, width != null ? width.floatValue() : right), 7);
                 }
                 return clippedFrame;
+            // K8 r27 (moved back from LambdaDispatcher3Rest; no file creates it): kind 19, ten quick taps (each within
+            // 2 s of the last) ask for the debug menu; ClickGate (the target's enabled flag) and TapTimer (the last tap's
+            // time) written
+            case 19:
+                ClickGate input = (ClickGate) this.first;
+                Function0 onDebugRequested = (Function0) this.second;
+                TapTimer lastTapTime = (TapTimer) this.third;
+                ParcelableMutableIntState tapCount = (ParcelableMutableIntState) this.fourth;
+                if (input.enabled) {
+                    // elapsedRealtime is monotonic, so wall clock changes do not affect the tap
+                    // window.
+                    long elapsedRealtime = SystemClock.elapsedRealtime();
+                    // A tap within 2000 ms of the previous one extends the run; a slower tap
+                    // restarts the count at 1.
+                    tapCount.setIntValue(elapsedRealtime - lastTapTime.getTime() <= 2000L ? tapCount.getIntValue() + 1 : 1);
+                    lastTapTime.setTime(elapsedRealtime);
+                    // Ten quick taps trigger the callback. The count is reset to 0 even when no
+                    // callback is supplied.
+                    if (tapCount.getIntValue() >= 10) {
+                        tapCount.setIntValue(0);
+                        if (onDebugRequested != null) {
+                            onDebugRequested.invoke();
+                            break;
+                        }
+                    }
+                }
+                break;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }
