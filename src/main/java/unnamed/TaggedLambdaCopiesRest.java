@@ -249,7 +249,7 @@ public final class TaggedLambdaCopiesRest implements Function1 {
         // visible dialog.
         Dialog dialog = (AppDialog) target;
         dialog.show();
-        return new CleanupTaskRest(dialog, (byte) 17);
+        return new CleanupTaskCopiesRest(dialog, (byte) 17);
       }
       // This case returns TRUE so that traversal continues after each element is added.
       default:
