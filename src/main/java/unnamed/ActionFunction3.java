@@ -333,6 +333,19 @@ public final class ActionFunction3 extends FunctionRef implements Function1 {
                 CommentEditViewModel commentEditViewModel3 = (CommentEditViewModel) obj3;
                 commentEditViewModel3.updateDraftState(updater);
                 return unit;
+            // K4 r27: modes 5 (a comment draft's video removal asked for) and 9 (whether a lease still owns the editor),
+            // moved back from ActionFunction3Rest with DraftUploadController in the build; owns2 is its owns (the same
+            // CachedRecord lease check).
+            case 5:
+                String str3 = (String) obj;
+                str3.getClass();
+                DraftUploadController draftUploadController = (DraftUploadController) obj3;
+                draftUploadController.requestRemoval(str3);
+                return unit;
+            case 9:
+                CachedRecord cachedRecord = (CachedRecord) obj;
+                cachedRecord.getClass();
+                return ((DraftUploadController) obj3).owns(cachedRecord);
             default:
                 ColorMode themeMode = (ColorMode) obj;
                 themeMode.getClass();

@@ -46,12 +46,6 @@ public final class ActionFunction3Rest extends FunctionRef implements Function1 
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.receiver;
         switch (mode) {
-            case 5:
-                String str3 = (String) obj;
-                str3.getClass();
-                DraftUploadController draftUploadController = (DraftUploadController) obj3;
-                draftUploadController.requestRemoval(str3);
-                return unit;
             case 6: {
                 String photoId = (String) obj;
                 photoId.getClass();
@@ -89,10 +83,6 @@ public final class ActionFunction3Rest extends FunctionRef implements Function1 
                 }
                 return unit;
             }
-            case 9:
-                CachedRecord cachedRecord = (CachedRecord) obj;
-                cachedRecord.getClass();
-                return ((DraftUploadController) obj3).owns2(cachedRecord);
             case 13: {
                 String photoId2 = (String) obj;
                 photoId2.getClass();
