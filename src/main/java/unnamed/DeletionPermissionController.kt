@@ -63,13 +63,12 @@ class DeletionPermissionController(
             }
             is SuccessResponse<*> -> {
                 val m = resolveComment(r.data as CommentData, resources)
-                // A null comment counts as lost permission; the sheet then takes the re-read item's
-                // edit capability and can no longer delete.
+                // A null comment counts as lost permission; the delete confirmation stays visible
+                // only if the user can still moderate.
                 if (m == null || !m.capabilities.canDelete) {
                     do { val v = state.value } while (!state.compareAndSet(v, v.copy(
-                        canEdit = m != null && m.capabilities.canEdit,
+                        showDeleteConfirmation = m != null && m.capabilities.canEdit,
                         canDelete = false,
-                        showDeleteConfirmation = false,
                         isDeleting = false,
                         deletedPostId = null,
                         message = ComposeUtils5.getLocalizedString(StringResource.DELETION_PERMISSION_CHANGED_PLEASE_REOPEN)

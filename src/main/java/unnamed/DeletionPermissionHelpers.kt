@@ -3,7 +3,8 @@ package unnamed
 // K3 r27: the two helpers DeletionPermissionController and WeChatLinkCoroutine kind 0 call (the tree names them
 // SerializerUtils.callSuspendForResult and PaddingModifiers.resolveComment; no file holds them).
 
-/** Runs [block] and hands back its result (the permission re-read, the delete). */
+/** Runs [block] and hands back its result (the permission re-read, the delete). A plain pass-through (a guess from its
+ * two callers): both blocks return a NetworkResult whose producers catch their own errors. */
 suspend fun callSuspendForResult(block: suspend () -> Any?): Any? = block()
 
 /** The re-read [item] when it is the item [ref] names (same kind and id); null otherwise. */

@@ -1,5 +1,5 @@
-// Held out of the build (part start): the kinds of LazyInitTask whose bodies wait on classes not yet in the build;
-// their creators make LazyInitTaskCopiesRest. Move each kind back into LazyInitTask once it compiles.
+// Kept out of the build as a second copy (K5 r27): the kinds of LazyInitTask that R8 merged from libraries (their
+// build-excludes.txt line names each library member); the build holds that code or a stand-in fills its role.
 package unnamed;
 
 import kotlin.reflect.KClass;

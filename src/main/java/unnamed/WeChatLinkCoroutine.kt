@@ -28,7 +28,8 @@ internal class WeChatLinkCoroutine(
             // is DeletionPermissionController.launchPendingAction). The named copies are mended to PostActionsUiState's
             // fields: the renderer's isRefreshing/refreshFailureMessage/isInitialFailure (kind 2's names) are the
             // sheet's isTargetLoading/targetError/showDeleteConfirmation, showDeleteDialog its deleteUncertain,
-            // deleteError its message; on success generationWarning is its replyText, and targetDeleted is set (the
+            // deleteError its message; on success generationWarning is its replyText (a guess: targetContent and
+            // targetAuthorProfileLink are the other String fields; the sheet closes either way), and targetDeleted is set (the
             // state's copy takes true for it: every changer of it sets it).
             0.toByte() -> {
                 val controller = owner as DeletionPermissionController
@@ -38,8 +39,8 @@ internal class WeChatLinkCoroutine(
                 if (!controller.checkDeletionPermission(delayMillis)) return
                 when (val result = callSuspendForResult { controller.performDelete(delayMillis) } as NetworkResult<*>) {
                     is NetworkFailure -> {
-                        // A retryable status leaves the outcome unknown: the sheet then shows the
-                        // unconfirmed-deletion message instead of the generic error.
+                        // A retryable status leaves the outcome unknown. The dialog then stays
+                        // open with the unconfirmed-deletion message instead of the generic error.
                         val uncertain = isRetryableStatus(result.error)
                         val message =
                             if (uncertain) {
@@ -47,7 +48,7 @@ internal class WeChatLinkCoroutine(
                             } else {
                                 errorMessageOrDefault(result.error, StringResolver.getLocalizedString(StringResource.COULDNT_DELETE_PLEASE_TRY_AGAIN))
                             }
-                        // Every failure clears the busy and loading flags, whether or not the
+                        // Every failure clears the busy and refresh flags, whether or not the
                         // delete is uncertain.
                         stateFlow.update {
                             it.copy(
