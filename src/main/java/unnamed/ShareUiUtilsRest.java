@@ -15,8 +15,6 @@ import androidx.compose.animation.core.Transition;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsProviderModifierNode;
-import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
