@@ -1,4 +1,5 @@
-// Held out of the build (part I3): the kinds 0 to 12 of SuspendedRepositoryCall (K5 r27: 5 is back there), whose bodies wait on names not yet
+// Held out of the build (part I3): the kinds 0 to 12 of SuspendedRepositoryCall (K5 r27: 5 is back there; 0, material3's
+// AnchoredDraggableState.anchoredDrag body, is in SuspendedRepositoryCallCopiesRest), whose bodies wait on names not yet
 // in the build (GlobalInapp, ToolsViewModel, ProfileEditorModel, DraftSaver, private repository fields and more);
 // their creators make SuspendedRepositoryCallRest. Move each kind back into SuspendedRepositoryCall once it compiles.
 package unnamed
@@ -34,24 +35,6 @@ class SuspendedRepositoryCallRest(
         // Values 0 to 12 pick a call, and any other value falls through to the profile posts load.
         // Each branch casts its arguments, so a mismatched type throws ClassCastException.
         return when (callKind.toInt()) {
-            0 -> {
-                val builder = target as LayoutKey
-                // The builder takes firstArg before the retried action runs, so the action sees
-                // the updated state.
-                builder.update(firstArg)
-                CommonUtils.runWithRetry(
-                    GlobalInapp(builder, 3),
-                    DeferredAction(
-                        secondArg as Function4<Any?, Any?, Any?, Any?, Any?>,
-                        builder,
-                        null,
-                        6
-                    )
-                )
-                // This branch always yields Unit, whatever the retry produced.
-                Unit
-            }
-
             2 -> {
                 val response = target as AccountSecurityWatcher
                 val repository = response.accountBlockState as AccountSecurityRepository

@@ -1,5 +1,6 @@
 // Held out of the build as a second copy (see build-excludes.txt; split from TaskLambdaRest, K5 r27): TaskLambda's
-// kind 3, Compose foundation's ActionMode text toolbar provider showing its toolbar for a text context menu session
+// kind 1, material3's internal AnchoredDraggableState.anchoredDrag(block) body (the drag block run restartably on the
+// latest anchors; LayoutKey is that AnchoredDraggableState, stubs/unnamed/LayoutKey.kt stands in for it), and kind 3, Compose foundation's ActionMode text toolbar provider showing its toolbar for a text context menu session
 // (AndroidTextContextMenuToolbarProvider: the TextActionModeCallbackImpl over the session, the action mode started on
 // the view's looper, torn down when the session closes); its one creator ContextMenuProvider is kept out as the same
 // copy, and the text toolbar is a role the Compose stand-in fills.
@@ -39,6 +40,14 @@ class TaskLambdaCopiesRest(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(): Any? {
         return when (kind.toInt()) {
+            1 -> {
+                val layoutKey = receiver as LayoutKey
+                BonjourUtils.runWithRetry(
+                    LayoutKeyTask(layoutKey, 2),
+                    ActionCoroutine(argument as Function3<*, *, *, *>, layoutKey, null, 5),
+                )
+                Unit
+            }
             3 -> {
                 val provider = receiver as ContextMenuProvider
                 val itemStylerWrapper = provider.scopeHolder

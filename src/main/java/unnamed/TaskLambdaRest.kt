@@ -1,6 +1,6 @@
 // Held out of the build (part di): the kinds of TaskLambda whose bodies wait on classes or members not yet in the
 // build; their creators make TaskLambdaRest. Move each kind back into TaskLambda once it compiles. K5 r27: kind 17 is
-// back in TaskLambda; kind 3 (Compose foundation's ActionMode text toolbar) is in TaskLambdaCopiesRest.
+// back in TaskLambda; kinds 3 (Compose foundation's ActionMode text toolbar) and 1 (material3's AnchoredDraggableState.anchoredDrag) are in TaskLambdaCopiesRest.
 package unnamed
 
 import android.content.Context
@@ -43,14 +43,6 @@ class TaskLambdaRest(
     override suspend fun invoke(): Any? {
         return when (kind.toInt()) {
             0 -> (receiver as ProfileGridEditPresenter).repository.fetchProfile(argument as Long)
-            1 -> {
-                val layoutKey = receiver as LayoutKey
-                BonjourUtils.runWithRetry(
-                    LayoutKeyTask(layoutKey, 2),
-                    ActionCoroutine(argument as Function3<*, *, *, *>, layoutKey, null, 5),
-                )
-                Unit
-            }
             2 -> {
                 val lease = argument as AndroidPushLease
                 (receiver as AndroidPushRepository).api.unbindAndroidPush(
