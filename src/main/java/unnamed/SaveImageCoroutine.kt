@@ -12,9 +12,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.platform.WindowInfo
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
 class SaveImageCoroutine(private val context: Context, private val savedImage: SavedImage) {
@@ -66,6 +70,27 @@ class SaveImageCoroutine(private val context: Context, private val savedImage: S
         // K5 r27: the block is DispatchTask2 kind 24 (the same window info, grid layout and state: the columns that fit
         // half the window's container less the state's offset), the merged lambda the build holds.
         snapshotFlow(DispatchTask2(windowInfo, layout, isReady, 24.toByte()) as () -> Any?).collect { flag.value = it }
+    }
+
+    // K5 r27: the video controls' poll (ScreenContentLambda4 kind 9 shows the same controller's position and playing
+    // flag): the controller's player is its videoPlayer (the controls and the seek, SwitchLambda3 kind 13, read it so),
+    // its position getCurrentPosition(), the position state the controls' ParcelableMutableIntState, and the playback
+    // state the player's playing answer (the controls' isPlaying, a Boolean that picks the play/pause icon).
+    suspend fun poll(scope: CoroutineScope, controller: VideoPlayerController, position: ParcelableMutableIntState, state: MutableState<Any?>) {
+        val player = controller.videoPlayer
+        // Position and playback state are refreshed every 100 ms until the scope is cancelled.
+        while (scope.isActive) {
+            position.intValue = player.currentPosition
+            state.value = player.isPlayingNow()
+            delay(100L)
+        }
+    }
+
+    suspend fun pollWhileResumed(lifecycle: Lifecycle, controller: VideoPlayerController, position: ParcelableMutableIntState, state: MutableState<Any?>) {
+        // Polling restarts on each resume and is cancelled when the lifecycle drops below RESUMED.
+        lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+            poll(this, controller, position, state)
+        }
     }
 
     suspend fun loadTitle(scope: ProduceStateScope<Any?>, dispatcher: CoroutineDispatcher, url: String) {
