@@ -101,8 +101,10 @@ public final class ShareUiUtilsRest {
 
     public static final void CommentList(PostDetailUiState commentState, ModifierHolder sideDropdown, Function2 configIntent,
             Function3 configError, Modifier modifier, ComposableLambdaImpl loadProgress, zw1 composer, int changed) {
-        Set loadedReplyIds = commentState.loadedReplyIds;
-        Set expandedIds = commentState.expandedIds;
+        // K7 r27: the loaded reply ids and the expanded ids are PostDetailUiState's fetchedComments and
+        // expandedComments (the same sets CommentThreads.flatten and BinaryIoDiscussionScreen pass as fetched/expanded).
+        Set loadedReplyIds = commentState.fetchedComments;
+        Set expandedIds = commentState.expandedComments;
         List comments = commentState.comments;
         configIntent.getClass();
         configError.getClass();
@@ -128,7 +130,8 @@ public final class ShareUiUtilsRest {
                 // LinkedHashMap keeps threads in the order their first row appears.
                 LinkedHashMap threads = new LinkedHashMap<>();
                 for (Object row : rowIterable) {
-                    String threadId = ((DiscussionRow) row).threadId;
+                    // K7 r27: a row's thread is DiscussionRow.group (TreeVisit, the flatten's visit record, carries it as group).
+                    String threadId = ((DiscussionRow) row).group;
                     Object group = threads.get(threadId);
                     if (group == null) {
                         group = new ArrayList<>();
@@ -150,8 +153,11 @@ public final class ShareUiUtilsRest {
             while (iterator.hasNext()) {
                 commentThreadIds.add("comment:" + ((CommentUiModel) iterator.next()).id);
             }
-            TabComposables.KeyedList(ListUtils.plus(postKeys, commentThreadIds), null, false,
-                    ComposableLambdas.rememberComposableLambda(-2066499598, new CommentListLambda(commentState, modifier,
+            // K7 r27: KeyedList is TabComposables.TabRow (the same List<String>, Object, boolean, content shape, the
+            // same defaults mask 6: a saveable group keyed by the list, provided to its content); CommentListLambda
+            // is ComposeLambdaRest kind 2 (its constructor takes the same seven in the same order).
+            TabComposables.TabRow(ListUtils.plus(postKeys, commentThreadIds), null, false,
+                    ComposableLambdas.rememberComposableLambda(-2066499598, new ComposeLambdaRest(commentState, modifier,
                             sideDropdown, loadProgress, configIntent, allDiscussions, configError), composer),
                     composer, 3072, 6);
         } else {
@@ -159,7 +165,8 @@ public final class ShareUiUtilsRest {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CommentListRestart(commentState, sideDropdown, configIntent, configError, modifier, loadProgress,
+            // K7 r27: CommentListRestart is ComposableSwitchLambda2Rest case 6 (the same six in the same order).
+            scope.d = new ComposableSwitchLambda2Rest(commentState, sideDropdown, configIntent, configError, modifier, loadProgress,
                     changed);
         }
     }
