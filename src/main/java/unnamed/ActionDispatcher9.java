@@ -12,6 +12,7 @@ import android.view.textclassifier.TextClassification;
 
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.runtime.MutableState;
+import coil3.compose.AsyncImagePainter;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
@@ -110,6 +111,23 @@ public final class ActionDispatcher9 implements Function1 {
    @Override
    public final Object invoke(final Object arg) {
       switch (this.kind) {
+         // K6 r27 (moved back from ActionDispatcher9Rest): kind 9, a remote image's load error: the load state keeps no
+         // painter (ImageLoadingLambdaState is the written ImageLoadState, BonjourRemoteImage's loadState), the failure is logged
+         // (ImageErrorLogger.log is BonjourComponents.logRemoteImageFailure(throwable, url); Coil's State.Error.a.c is result.throwable)
+         case 9: {
+            Function0 onError = (Function0) this.third;
+            MutableState loadState = (MutableState) this.second;
+            String source = (String) this.first;
+            AsyncImagePainter.State.Error error = (AsyncImagePainter.State.Error) arg;
+            loadState.setValue(new ImageLoadState(null, 2));
+            BonjourComponents.logRemoteImageFailure(error.result.throwable, source);
+            // onError is optional. The load state and log update run regardless.
+            if (onError != null) {
+               onError.invoke();
+            }
+
+            return Unit.INSTANCE;
+         }
          case 11: {
             String key = (String) this.first;
             String revision = (String) this.second;

@@ -167,20 +167,6 @@ public final class ActionDispatcher9Rest implements Function1 {
             SaveableStateRegistry registry = (SaveableStateRegistry) this.third;
             return new RegistryEntry(holder, entry, registry, (byte) 0);
          }
-         case 9: {
-            Function0 onError = (Function0) this.third;
-            MutableState loadState = (MutableState) this.second;
-            String source = (String) this.first;
-            AsyncImagePainter.State.Error error = (AsyncImagePainter.State.Error) arg;
-            loadState.setValue(new ImageLoadingLambdaState(null, 2));
-            ImageErrorLogger.log(error.a.c, source);
-            // onError is optional. The load state and log update run regardless.
-            if (onError != null) {
-               onError.invoke();
-            }
-
-            return Unit.INSTANCE;
-         }
          case 10: {
             PlaybackState playback = (PlaybackState) this.first;
             VideoPreviewTransition transition = (VideoPreviewTransition) this.second;

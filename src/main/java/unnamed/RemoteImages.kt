@@ -49,7 +49,7 @@ fun RemoteImageContent(
             loadState.value = ImageLoadState(state, 0)
         }
     }
-    val painter = (loadState.value as ImageLoadState).state.a() as? Painter
+    val painter = (loadState.value as ImageLoadState).state?.a() as? Painter
     if (painter != null) {
         val modifier = if (onOpen != null) Modifier.clickable(onClick = onOpen) else Modifier
         ImageComposable.Image(painter, label, modifier, Color.Unspecified, currentComposer, 0, 0)

@@ -35,7 +35,7 @@ public final class ThumbnailCropTransform implements Function0 {
                 // composition: the loaded painter, or none while there is no image.
                 ImagePreviewTarget target = (ImagePreviewTarget) first;
                 if (target != null) {
-                    Object painter = ((AsyncImagePainter.State) second).a();
+                    Object painter = second == null ? null : ((AsyncImagePainter.State) second).a();
                     target.origin.setPainter(target, painter instanceof Painter ? (Painter) painter : null);
                 }
                 return Unit.INSTANCE;
