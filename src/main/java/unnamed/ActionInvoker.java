@@ -47,6 +47,33 @@ public final class ActionInvoker extends FunctionRef implements Function2 {
         // Returned by every branch that has no result of its own.
         Object unit = Unit.INSTANCE;
         switch (this.variant) {
+            // K6 r27 (moved back from ActionInvokerRest): the post editor's image move by one place: DraftSaver is
+            // PostEditorMediaController (state its state flow, session.editor.snapshot its current draft, runSave written),
+            // SaveImageOrderTask PostDraftSaver (its suspend body, the store's reorderMedia), DraftState.isEditing/imageKeys
+            // written, SimpleCallback kind 6 written
+            case 27: {
+                String str = (String) obj;
+                int intValue = ((Number) obj2).intValue();
+                str.getClass();
+                PostEditorMediaController draftSaver = (PostEditorMediaController) this.receiver;
+                MutableStateFlow stateFlowImpl = draftSaver.state;
+                PostEditorDraftSnapshot postEditorDraftSnapshot = draftSaver.getSnapshot();
+                // Requires a snapshot, edit mode and a step of -1 or +1.
+                if (postEditorDraftSnapshot != null && ((DraftState) stateFlowImpl.getValue()).isEditing() && CommonUtils.listOf(new Integer[]{-1, 1}).contains(intValue)) {
+                    int indexOf = ((DraftState) stateFlowImpl.getValue()).imageKeys.indexOf(str);
+                    if (indexOf >= 0) {
+                        int size = ((Collection) ((DraftState) stateFlowImpl.getValue()).imageKeys).size();
+                        int target = indexOf + intValue;
+                        // Moves past either end are dropped, as in case 4. On failure runSave is
+                        // given the "couldn't save image order" text.
+                        if (target >= 0 && target < size) {
+                            draftSaver.runSave(postEditorDraftSnapshot, TextRes.of(StringResource.COULDNT_SAVE_IMAGE_ORDER_PLEASE_TRY_AGAIN),
+                                    new PostDraftSaver(draftSaver, postEditorDraftSnapshot, str, intValue), new SimpleCallback((byte) 6));
+                        }
+                    }
+                }
+                return unit;
+            }
             // K6 r15 (moved back from ActionInvokerRest): the account tab's grid (ComposeScreenRouter), kind 0
             // GridBlocks.resize, 1 LinkEditor.update, 2 GridBlocks.add (the tree's receivers retyped to the written ones)
             case 0: {

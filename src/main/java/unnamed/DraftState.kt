@@ -66,6 +66,13 @@ data class DraftState(
     /** Whether the stored draft holds something worth the "Draft autosaved" toast (resumeEditor's DraftAutosaved branch). */
     val autosaved: Boolean get() = isLoaded() && (body.isNotBlank() || imageUrls.isNotEmpty() || videos.isNotEmpty() || linkCard != null)
 
+    // K6 r27: what ActionInvoker kind 27 (the image move by one place) reads: the draft is being edited (editable and
+    // loaded, as PostEditorMediaController.addImage requires) and the images' keys (their urls, the draft store's
+    // reorderMedia stable keys)
+    fun isEditing(): Boolean = isEditable && isLoaded()
+
+    @JvmField val imageKeys: List<Any?> = imageUrls
+
     /** Room for one more image or video: the draft store keeps at most 9 (RoomPostEditorDraftStore.addTag). */
     fun canAddMedia(): Boolean = imageUrls.size + videos.size < 9
 

@@ -5,6 +5,7 @@ import com.sydador.bonjour.core.data.AndroidSelectedContentStager
 import com.sydador.bonjour.core.data.RoomPostEditorDraftStore
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,7 +21,7 @@ import kotlinx.coroutines.launch
  */
 class PostEditorMediaController(
     private val scope: CoroutineScope,
-    private val state: MutableStateFlow<DraftState>,
+    @JvmField val state: MutableStateFlow<DraftState>,
     internal val draftStore: RoomPostEditorDraftStore,
     private val currentDraft: () -> PostEditorDraftSnapshot?,
     internal val stager: AndroidSelectedContentStager,
@@ -71,6 +72,29 @@ class PostEditorMediaController(
                 if (removed) it.copy(imageUrls = it.imageUrls - url)
                 else it.copy(errorMessage = getLocalizedString(StringResource.COULDNT_SAVE_IMAGE_REMOVAL_PLEASE_TRY_AGAIN))
             }
+        }
+    }
+
+    // K6 r27: what ActionInvoker kind 27 (the post editor's image move by one place) reads of its draft saver
+    /** The draft the editor holds now (the tree reads it as the saver's session's editor snapshot). */
+    val snapshot: PostEditorDraftSnapshot? get() = currentDraft()
+
+    /**
+     * Runs a draft save [task] (PostDraftSaver: the draft store's reorderMedia) for [draft] while it is still the current
+     * draft. A save the store refuses (false) or that fails shows [failureMessage] in the editor; after one it takes,
+     * [onSaved] runs (the editor's images follow the store through observeDraft).
+     */
+    fun runSave(draft: PostEditorDraftSnapshot, failureMessage: String, task: PostDraftSaver, onSaved: () -> Unit): Job? {
+        if (currentDraft()?.draftId != draft.draftId) return null
+        return scope.launch {
+            val saved = try {
+                task() == true
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                false
+            }
+            if (saved) onSaved() else state.update { it.copy(errorMessage = failureMessage) }
         }
     }
 }

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Field-less callbacks under one name (kind selects). Kind 6: what follows a post draft's image order save the store
+ * took (ActionInvoker kind 27's runSave): nothing more, since the editor's images follow the draft store
+ * (PostEditorViewModel2 observes the draft and applies it). ComposeScreenLambda4Rest's kind 5 (a dismiss) is not
+ * written here: that piece is held out.
+ */
+public final class SimpleCallback implements Function0 {
+    public final byte kind;
+
+    public SimpleCallback(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 6:
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("SimpleCallback: kind " + kind);
+        }
+    }
+}
