@@ -74,6 +74,23 @@ public final class ActionInvoker extends FunctionRef implements Function2 {
                 }
                 return unit;
             }
+            // K6 r27 (moved back from ActionInvokerRest): the post editor's image move launched at once: DraftReorderer is
+            // PostEditorMediaController as kind 27's DraftSaver (the same state, session.editor.snapshot; its scope now a
+            // field), MoveImageTask written (the store's reorderMedia through PostDraftSaver, the failure text shown)
+            case 28: {
+                String str = (String) obj;
+                int intValue = ((Number) obj2).intValue();
+                str.getClass();
+                PostEditorMediaController draftReorderer = (PostEditorMediaController) this.receiver;
+                draftReorderer.getClass();
+                PostEditorDraftSnapshot postEditorDraftSnapshot = draftReorderer.getSnapshot();
+                // Unlike case 27, there is no index or bounds check here before the move task is
+                // launched.
+                if (postEditorDraftSnapshot != null && ((DraftState) draftReorderer.state.getValue()).isEditing() && CommonUtils.listOf(new Integer[]{-1, 1}).contains(intValue)) {
+                    ComposeHelpers.startCoroutineDefault(draftReorderer.scope, null, null, new MoveImageTask(draftReorderer, postEditorDraftSnapshot, str, intValue, null), 3);
+                }
+                return unit;
+            }
             // K6 r15 (moved back from ActionInvokerRest): the account tab's grid (ComposeScreenRouter), kind 0
             // GridBlocks.resize, 1 LinkEditor.update, 2 GridBlocks.add (the tree's receivers retyped to the written ones)
             case 0: {

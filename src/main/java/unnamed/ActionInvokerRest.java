@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
- * ActionInvoker's kinds other than 15 (and 26, 0, 1, 2, moved back, K6 r15; 7, 9, 10, K6 r22; 21, 22, the job materials' preview and delete, 11, the experience form's edit, 6, the comment editor's attachment removal, 4, its image move, K6 r26; 5, its attachment move, 25, the onboarding avatar upload, 27, the post editor's image move, K6 r27), held out (split pattern): they wait on their view models and editors
+ * ActionInvoker's kinds other than 15 (and 26, 0, 1, 2, moved back, K6 r15; 7, 9, 10, K6 r22; 21, 22, the job materials' preview and delete, 11, the experience form's edit, 6, the comment editor's attachment removal, 4, its image move, K6 r26; 5, its attachment move, 25, the onboarding avatar upload, 27 and 28, the post editor's image moves, K6 r27), held out (split pattern): they wait on their view models and editors
  * (12, 13 and 23, library copies, are ActionInvokerCopiesRest's, K6 r25).
  * Two-argument function bound to `receiver`, where `variant` picks the branch to run. Each branch
  * casts both arguments and the receiver to the types that branch expects, so a receiver of another
@@ -54,20 +54,6 @@ public final class ActionInvokerRest extends BoundFunctionReference implements F
                 // Returns the suspend result, which may be the suspension marker. Cases 17 to 20
                 // and 24 do the same.
                 return ((ProfileGridEditor) this.receiver).processBlock(pendingBlock, continuation);
-            }
-            case 28: {
-                String str = (String) obj;
-                int intValue = ((Number) obj2).intValue();
-                str.getClass();
-                DraftReorderer draftReorderer = (DraftReorderer) this.receiver;
-                draftReorderer.getClass();
-                PostEditorDraftSnapshot postEditorDraftSnapshot = draftReorderer.session.editor.snapshot;
-                // Unlike case 27, there is no index or bounds check here before the move task is
-                // launched.
-                if (postEditorDraftSnapshot != null && ((DraftState) draftReorderer.state.getValue()).isEditing() && CommonUtils.listOf(new Integer[]{-1, 1}).contains(intValue)) {
-                    ComposeHelpers.startCoroutineDefault(draftReorderer.scope, null, null, new MoveImageTask(draftReorderer, postEditorDraftSnapshot, str, intValue, null), 3);
-                }
-                return unit;
             }
             // Every variant not listed above moves an item in an ItemListEditor.
             default: {

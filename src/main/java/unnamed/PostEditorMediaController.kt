@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  * when it starts and while the draft can be edited.
  */
 class PostEditorMediaController(
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     @JvmField val state: MutableStateFlow<DraftState>,
     internal val draftStore: RoomPostEditorDraftStore,
     private val currentDraft: () -> PostEditorDraftSnapshot?,
@@ -75,7 +75,7 @@ class PostEditorMediaController(
         }
     }
 
-    // K6 r27: what ActionInvoker kind 27 (the post editor's image move by one place) reads of its draft saver
+    // K6 r27: what ActionInvoker kinds 27 and 28 (the post editor's image move by one place) read of their draft saver/reorderer
     /** The draft the editor holds now (the tree reads it as the saver's session's editor snapshot). */
     val snapshot: PostEditorDraftSnapshot? get() = currentDraft()
 
@@ -86,15 +86,19 @@ class PostEditorMediaController(
      */
     fun runSave(draft: PostEditorDraftSnapshot, failureMessage: String, task: PostDraftSaver, onSaved: () -> Unit): Job? {
         if (currentDraft()?.draftId != draft.draftId) return null
-        return scope.launch {
-            val saved = try {
-                task() == true
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                false
-            }
-            if (saved) onSaved() else state.update { it.copy(errorMessage = failureMessage) }
+        return scope.launch { if (save(task, failureMessage)) onSaved() }
+    }
+
+    /** Runs [task] now; a refusal (false) or a failure shows [failureMessage] in the editor. True when the store took it. */
+    suspend fun save(task: PostDraftSaver, failureMessage: String): Boolean {
+        val saved = try {
+            task() == true
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            false
         }
+        if (!saved) state.update { it.copy(errorMessage = failureMessage) }
+        return saved
     }
 }
