@@ -47,6 +47,50 @@ public final class ActionInvoker extends FunctionRef implements Function2 {
         // Returned by every branch that has no result of its own.
         Object unit = Unit.INSTANCE;
         switch (this.variant) {
+            // K6 r27 (moved back from ActionInvokerRest): the post editor's image move by one place: DraftSaver is
+            // PostEditorMediaController (state its state flow, session.editor.snapshot its current draft, runSave written),
+            // SaveImageOrderTask PostDraftSaver (its suspend body, the store's reorderMedia), DraftState.isEditing/imageKeys
+            // written, SimpleCallback kind 6 written
+            case 27: {
+                String str = (String) obj;
+                int intValue = ((Number) obj2).intValue();
+                str.getClass();
+                PostEditorMediaController draftSaver = (PostEditorMediaController) this.receiver;
+                MutableStateFlow stateFlowImpl = draftSaver.state;
+                PostEditorDraftSnapshot postEditorDraftSnapshot = draftSaver.getSnapshot();
+                // Requires a snapshot, edit mode and a step of -1 or +1.
+                if (postEditorDraftSnapshot != null && ((DraftState) stateFlowImpl.getValue()).isEditing() && CommonUtils.listOf(new Integer[]{-1, 1}).contains(intValue)) {
+                    int indexOf = ((DraftState) stateFlowImpl.getValue()).imageKeys.indexOf(str);
+                    if (indexOf >= 0) {
+                        int size = ((Collection) ((DraftState) stateFlowImpl.getValue()).imageKeys).size();
+                        int target = indexOf + intValue;
+                        // Moves past either end are dropped, as in case 4. On failure runSave is
+                        // given the "couldn't save image order" text.
+                        if (target >= 0 && target < size) {
+                            draftSaver.runSave(postEditorDraftSnapshot, TextRes.of(StringResource.COULDNT_SAVE_IMAGE_ORDER_PLEASE_TRY_AGAIN),
+                                    new PostDraftSaver(draftSaver, postEditorDraftSnapshot, str, intValue), new SimpleCallback((byte) 6));
+                        }
+                    }
+                }
+                return unit;
+            }
+            // K6 r27 (moved back from ActionInvokerRest): the post editor's image move launched at once: DraftReorderer is
+            // PostEditorMediaController as kind 27's DraftSaver (the same state, session.editor.snapshot; its scope now a
+            // field), MoveImageTask written (the store's reorderMedia through PostDraftSaver, the failure text shown)
+            case 28: {
+                String str = (String) obj;
+                int intValue = ((Number) obj2).intValue();
+                str.getClass();
+                PostEditorMediaController draftReorderer = (PostEditorMediaController) this.receiver;
+                draftReorderer.getClass();
+                PostEditorDraftSnapshot postEditorDraftSnapshot = draftReorderer.getSnapshot();
+                // Unlike case 27, there is no index or bounds check here before the move task is
+                // launched.
+                if (postEditorDraftSnapshot != null && ((DraftState) draftReorderer.state.getValue()).isEditing() && CommonUtils.listOf(new Integer[]{-1, 1}).contains(intValue)) {
+                    ComposeHelpers.startCoroutineDefault(draftReorderer.scope, null, null, new MoveImageTask(draftReorderer, postEditorDraftSnapshot, str, intValue, null), 3);
+                }
+                return unit;
+            }
             // K6 r15 (moved back from ActionInvokerRest): the account tab's grid (ComposeScreenRouter), kind 0
             // GridBlocks.resize, 1 LinkEditor.update, 2 GridBlocks.add (the tree's receivers retyped to the written ones)
             case 0: {

@@ -5,6 +5,7 @@ import com.sydador.bonjour.core.data.AndroidSelectedContentStager
 import com.sydador.bonjour.core.data.RoomPostEditorDraftStore
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,8 +20,8 @@ import kotlinx.coroutines.launch
  * when it starts and while the draft can be edited.
  */
 class PostEditorMediaController(
-    private val scope: CoroutineScope,
-    private val state: MutableStateFlow<DraftState>,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val state: MutableStateFlow<DraftState>,
     internal val draftStore: RoomPostEditorDraftStore,
     private val currentDraft: () -> PostEditorDraftSnapshot?,
     internal val stager: AndroidSelectedContentStager,
@@ -72,5 +73,32 @@ class PostEditorMediaController(
                 else it.copy(errorMessage = getLocalizedString(StringResource.COULDNT_SAVE_IMAGE_REMOVAL_PLEASE_TRY_AGAIN))
             }
         }
+    }
+
+    // K6 r27: what ActionInvoker kinds 27 and 28 (the post editor's image move by one place) read of their draft saver/reorderer
+    /** The draft the editor holds now (the tree reads it as the saver's session's editor snapshot). */
+    val snapshot: PostEditorDraftSnapshot? get() = currentDraft()
+
+    /**
+     * Runs a draft save [task] (PostDraftSaver: the draft store's reorderMedia) for [draft] while it is still the current
+     * draft. A save the store refuses (false) or that fails shows [failureMessage] in the editor; after one it takes,
+     * [onSaved] runs (the editor's images follow the store through observeDraft).
+     */
+    fun runSave(draft: PostEditorDraftSnapshot, failureMessage: String, task: PostDraftSaver, onSaved: () -> Unit): Job? {
+        if (currentDraft()?.draftId != draft.draftId) return null
+        return scope.launch { if (save(task, failureMessage)) onSaved() }
+    }
+
+    /** Runs [task] now; a refusal (false) or a failure shows [failureMessage] in the editor. True when the store took it. */
+    suspend fun save(task: PostDraftSaver, failureMessage: String): Boolean {
+        val saved = try {
+            task() == true
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            false
+        }
+        if (!saved) state.update { it.copy(errorMessage = failureMessage) }
+        return saved
     }
 }
