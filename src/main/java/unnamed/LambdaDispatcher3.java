@@ -231,6 +231,26 @@ public final class LambdaDispatcher3 implements Function0 {
                     clippedFrame = FloatRect.copyOf(floatRect, 0.0f, 0.0f, Math.min(right, width != null ? width.floatValue() : right), 7);
                 }
                 return clippedFrame;
+            // K8 r27 (moved back from LambdaDispatcher3Rest; no file creates it): kind 5, a row's tap dispatched to the
+            // post detail's handlers (ModifierHolder); the tree's DiscussionRow here is FlaggedRow (written): the build's
+            // DiscussionRow is a comment-thread row with other fields
+            case 5:
+                FlaggedRow content = (FlaggedRow) this.first;
+                ModifierHolder modifierSet = (ModifierHolder) this.second;
+                String selection = (String) this.third;
+                String text = (String) this.fourth;
+                // A flagged row takes precedence; onEmpty runs only when the count is zero or less
+                // and nothing is selected.
+                if (content.flagged) {
+                    modifierSet.onSelect.invoke(content.id);
+                    break;
+                } else if (content.count <= 0 && selection == null) {
+                    modifierSet.onEmpty.invoke(text);
+                    break;
+                } else {
+                    modifierSet.onDefault.invoke(text);
+                    break;
+                }
             // K8 r27 (moved back from LambdaDispatcher3Rest; no file creates it): kind 19, ten quick taps (each within
             // 2 s of the last) ask for the debug menu; ClickGate (the target's enabled flag) and TapTimer (the last tap's
             // time) written

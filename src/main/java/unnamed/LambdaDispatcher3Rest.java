@@ -122,23 +122,6 @@ public final class LambdaDispatcher3Rest implements Function0 {
                     offset = ((Dimension) indicatorWidthPx.getValue()).value;
                 }
                 return new Dimension(offset);
-            case 5:
-                DiscussionRow content = (DiscussionRow) this.first;
-                ModifierHolder modifierSet = (ModifierHolder) this.second;
-                String selection = (String) this.third;
-                String text = (String) this.fourth;
-                // A flagged row takes precedence; onEmpty runs only when the count is zero or less
-                // and nothing is selected.
-                if (content.flagged) {
-                    modifierSet.onSelect.invoke(content.id);
-                    break;
-                } else if (content.count <= 0 && selection == null) {
-                    modifierSet.onEmpty.invoke(text);
-                    break;
-                } else {
-                    modifierSet.onDefault.invoke(text);
-                    break;
-                }
             case 6:
                 Function2 function2 = (Function2) this.first;
                 ExperienceDraft newDraft = (ExperienceDraft) this.second;
