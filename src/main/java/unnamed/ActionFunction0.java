@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The kinds that compile (6, 7, 8 account deletion, 10, 12, 13, 14 the account tab's grid editor, 15 the account tab's
- * load, 24 the status editor, 26 the profile page's confirmed block, 18-21 the role editor's load, close, add and
+ * load, 16/17 its posts' next page and retry, 24 the status editor, 26 the profile page's confirmed block, 18-21 the role editor's load, close, add and
  * save, 28 and the default the profile page's load and next posts); the others are in
  * ActionFunction0Rest (split pattern).
  *
@@ -44,6 +44,13 @@ public final class ActionFunction0 extends FunctionRef implements Function0 {
                 return Unit.INSTANCE;
             case 15:
                 ((ProfileEditViewModel) this.receiver).reload(false);
+                return Unit.INSTANCE;
+            // K8 r27 (moved back from ActionFunction0Rest): the account tab's posts, next page (16) and retry (17)
+            case 16:
+                ((ProfileEditViewModel) this.receiver).postInteractionController.show();
+                return Unit.INSTANCE;
+            case 17:
+                ((ProfileEditViewModel) this.receiver).postInteractionController.hide();
                 return Unit.INSTANCE;
             case 24:
                 JobMapViewModel jobMapViewModel3 = (JobMapViewModel) this.receiver;

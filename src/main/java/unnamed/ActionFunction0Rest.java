@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * ActionFunction0's kinds 9-14, 16, 17, 25 and 27, held out (split pattern) until their receivers' members
+ * ActionFunction0's kinds 10-14 (16 and 17 back in ActionFunction0, round 27 K8), held out (split pattern) until their receivers' members
  * compile; each moves back into ActionFunction0 then, and its creator is pointed back.
  *
  * Calls one method on receiver, chosen by kind; receiver must have the type that kind casts to, or
@@ -52,12 +52,6 @@ public final class ActionFunction0Rest extends FunctionRef implements Function0 
             case 14:
                 ProfileGridEditPresenter profileGridEditPresenter2 = (ProfileGridEditPresenter) this.receiver;
                 profileGridEditPresenter2.updateState(ProfileGridEditUiState.copy((ProfileGridEditUiState) profileGridEditPresenter2.stateStore.current(), false, false, null, null, null, false, null, null, 127));
-                return Unit.INSTANCE;
-            case 16:
-                ((ProfileEditViewModel) this.receiver).postInteractionController.show();
-                return Unit.INSTANCE;
-            case 17:
-                ((ProfileEditViewModel) this.receiver).postInteractionController.hide();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ActionFunction0Rest kind " + this.kind);

@@ -90,6 +90,21 @@ fun ProfileEditRoute(
                 (gridCallbacks.onMoveBlock as Function3<Any?, Any?, Any?, Any?>).invoke(block.id, order, block.position.x)
             })
         }
+        // K8 r27: the own posts (as the profile page shows its posts), their load state with its retry, the paging's
+        // notice and the next page
+        if (state.profile != null) {
+            feedContentState(state.itemsState, onRetryPosts)
+            for (post in state.items.filterIsInstance<FeedPostUiModel>()) {
+                Column(Modifier.clickable { onOpenPostFromEntry(post.id) }) {
+                    post.title?.takeIf { it.isNotBlank() }?.let { Text(it) }
+                    Text(post.content)
+                }
+            }
+            state.itemsNotice?.let { Text(it) }
+            if (state.hasMoreItems) {
+                Text(feedText(StringResource.LOAD_MORE), Modifier.clickable(enabled = !state.isLoadingMoreItems) { onLoadMorePosts() })
+            }
+        }
         // the grid editor's notice (a save that failed and was reverted); a tap consumes it
         state.grid.notice?.let { Text(it, Modifier.clickable { gridCallbacks.onConsumeNotice.invoke() }) }
         Text(feedText(StringResource.SETTINGS), Modifier.clickable { onOpenSettings() })

@@ -48,6 +48,8 @@ data class ProfileEditUiState(
     @JvmField val content: ProfileContent = ProfileContent(ProfileEvent.Posts),
     // part griddrag: the grid editor's state (its blocks), as the view model hands it on
     @JvmField val grid: ProfileGridEditState = ProfileGridEditState(),
+    // K8 r27: whether the posts paging offers a next page (the paging's hasMore)
+    @JvmField val hasMoreItems: Boolean = false,
 )
 
 /** Whether the account tab's inline editor is open. */
@@ -93,8 +95,32 @@ internal class ProfileEventController(
 
     fun completeRefresh() {
         refreshing = false
+        // K8 r27: a full load ends with the own posts' first page (as the profile page's load ends with its posts)
+        pages.refresh()
         onPostsRefreshed()
     }
+
+    // K8 r27: the tab's posts paging, which ActionFunction0 kinds 16/17 reach (the router names them
+    // loadMorePosts and retryPosts; the tree calls them show and hide). The paging is the tree's profile posts
+    // state over the profile posts repository, keyed by the own profile's link (set by the view model when the
+    // profile loads); the own profile shows every post of its own but the deleted ones (the filter's flag set).
+    @Volatile
+    var profileLink: String? = null
+
+    /** The own posts as the paging keeps them (the view model hands them on to its state). */
+    val postsState = MutableStateFlow(ProfilePostState(emptyList<Any?>(), ContentIdle, false, false, null, null))
+
+    private val pages =
+        NetworkProfilePostsState(
+            CancellableScope(scope.coroutineContext), profilePostsRepository, communityGateway,
+            { profileLink }, true, { postsState.value }, { next: Any? -> postsState.value = next as ProfilePostState },
+        )
+
+    /** ActionFunction0 kind 16 (the router's loadMorePosts): the next page, when there is one and none is loading. */
+    fun show() = pages.loadMore()
+
+    /** ActionFunction0 kind 17 (the router's retryPosts): the first page again. */
+    fun hide() = pages.refresh()
 }
 
 /** The grid editor's state as the account tab publishes it. */

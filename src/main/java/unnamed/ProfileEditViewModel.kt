@@ -47,7 +47,8 @@ internal class ProfileEditViewModel(
     private var lastRequestId: Long? = null
     private val uiState = MutableStateFlow(ProfileEditUiState(error = ContentIdle))
     val state: StateFlow<ProfileEditUiState> = uiState.asStateFlow()
-    private val postInteractionController =
+    @JvmField
+    internal val postInteractionController =
         ProfileEventController(
             scope = viewModelScope,
             profilePostsRepository = profilePostsRepository,
@@ -77,6 +78,17 @@ internal class ProfileEditViewModel(
     init {
         // part griddrag: the grid editor's state reaches the page through the account tab's state
         viewModelScope.launch { editorController.uiState.collect { grid -> uiState.update { it.copy(grid = grid) } } }
+        // K8 r27: the own posts' pages reach the page through the account tab's state
+        viewModelScope.launch {
+            postInteractionController.postsState.collect { page ->
+                uiState.update {
+                    it.copy(
+                        items = page.posts, itemsState = page.contentState, isLoadingMoreItems = page.loadingMore,
+                        itemsNotice = page.message, hasMoreItems = page.hasMore,
+                    )
+                }
+            }
+        }
         reload(false)
     }
 
@@ -172,6 +184,8 @@ internal class ProfileEditViewModel(
                 return
             }
         lastRequestId = profileId
+        // K8 r27: the posts paging pages the loaded profile's posts
+        postInteractionController.profileLink = loaded.profileLink
         uiState.update {
             var next =
                 it.copy(
