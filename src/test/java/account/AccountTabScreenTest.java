@@ -30,8 +30,8 @@ import unnamed.ComposeUtils5;
 import unnamed.StringResource;
 
 /**
- * The account tab from the start: signed in as bob, the "Me" tab shows his own profile, whose Settings opens the
- * settings; a block of his grid moved after the next one shows in its new place and reaches the server.
+ * The account tab from the start: signed in as bob, the "Me" tab shows his own profile and posts, whose Settings opens
+ * the settings; a block of his grid moved after the next one shows in its new place and reaches the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTabScreenTest {
@@ -50,6 +50,9 @@ public class AccountTabScreenTest {
         until(() -> texts(activity).contains("Hello Bonjour"));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-account");
         until(() -> texts(activity).contains("Bob Li") && texts(activity).contains("@bob") && texts(activity).contains("Settings"));
+        // his own posts, and no one else's
+        until(() -> texts(activity).contains("Looking for an engineer who likes hardware.")
+                && !texts(activity).contains("A first post on the community."));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Settings");
         String signOut = ComposeUtils5.getLocalizedString(StringResource.SIGN_OUT_ACCOUNT_GATE);
         until(() -> texts(activity).contains(signOut));
