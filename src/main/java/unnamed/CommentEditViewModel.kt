@@ -50,11 +50,11 @@ class CommentEditViewModel(
      * value.
      */
     internal val loadJob = viewModelScope.async { commentRepository.epoch() }
+    private val commentLoader = CommentRepositoryLoader(commentRepository)
     /**
      * The opened local draft: each change is saved to it, a saved draft hands its videos back to the state and
      * its busy/failed flags show in the state (the tree's ImageUploadHandler and LambdaDispatcher4 kinds).
      */
-    private val commentLoader = CommentRepositoryLoader(commentRepository)
     private val draftSyncer = DraftEditor(
         draftStore,
         CancellableScope(viewModelScope.coroutineContext),

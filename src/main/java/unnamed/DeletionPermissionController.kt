@@ -12,7 +12,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 // actions are the module's actions object (CommunityAccessModule$actions$1: readItemAt(epoch, ref) is what
 // ActionDispatchLambda kind 0 reads with); the named copies below are mended to PostActionsUiState's own fields
 // (moderationRequired is isDeleting, errorMessageBis message, bodyDraft/statusMessage the deleted comment/post ids,
-// the re-read capabilities' canModerate/canDelete its canEdit/canDelete, moderationRequiredRemote the dialog).
+// isImageMenuExpanded canDelete, the re-read capabilities' permissions.canModerate/canDelete its capabilities'
+// canEdit/canDelete). On lost permission the tree also clears moderationRequiredRemote: PostActionsUiState has no
+// field of that role beside showDeleteConfirmation, which the same write sets, so that clear has no counterpart.
 class DeletionPermissionController(
     private val scope: CancellableScope,
     val state: MutableStateFlow<PostActionsUiState>,

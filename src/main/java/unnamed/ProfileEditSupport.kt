@@ -85,6 +85,9 @@ internal class ProfileEventController(
 
     fun reset() {
         refreshing = trackLoadingAsRefresh
+        // the posts go with the reload (a late page of the last load is dropped)
+        pages.cancelRequests()
+        postsState.value = ProfilePostState(emptyList<Any?>(), ContentIdle, false, false, null, null)
     }
 
     /** The posts again (the account tab on resume when asked): a reload reported done. */

@@ -128,6 +128,8 @@ internal class ProfileEditViewModel(
                 is NetworkFailure -> {
                     if (result.error.kind == ErrorCategory.AUTH_REQUIRED) {
                         editorController.resetState(false)
+                        postInteractionController.profileLink = null
+                        postInteractionController.reset()
                         // The whole state is replaced, which also drops the loaded profile and
                         // items.
                         uiState.value = ProfileEditUiState(status = ProfileStatus.SignedOut)

@@ -337,7 +337,8 @@ class BoundCallbackRef(arity: Int, receiver: Any?, owner: Class<*>, name: String
     }
 }
 
-/** The profile page's post opening (kind 1): the post with the given id, entered from a profile. */
+/** The post opening of the profile page (kind 1) and of the account tab's own posts (kind 0): the post with the given
+ * id, entered from a profile (the own profile is one; ScreenRoute has no account entry). */
 class EntryNavigateAction(
     private val entry: NavBackStackEntry,
     private val nav: NavController,
@@ -346,7 +347,7 @@ class EntryNavigateAction(
 ) : Function1<Any?, Any?> {
     override fun invoke(postId: Any?): Any? {
         when (kind.toInt()) {
-            1 -> NavigationUtils.navigateToPath(nav, AlignmentDefaults.buildPostUrl(postId as String, ScreenRoute.Profile, null, 8))
+            0, 1 -> NavigationUtils.navigateToPath(nav, AlignmentDefaults.buildPostUrl(postId as String, ScreenRoute.Profile, null, 8))
             else -> throw UnsupportedOperationException("EntryNavigateAction kind $kind is not written")
         }
         return Unit

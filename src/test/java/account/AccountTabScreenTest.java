@@ -30,8 +30,8 @@ import unnamed.ComposeUtils5;
 import unnamed.StringResource;
 
 /**
- * The account tab from the start: signed in as bob, the "Me" tab shows his own profile and posts, whose Settings opens
- * the settings; a block of his grid moved after the next one shows in its new place and reaches the server.
+ * The account tab from the start: signed in as bob, the "Me" tab shows his own profile and posts (a post opens its
+ * detail), whose Settings opens the settings; a block of his grid moved after the next one shows in its new place and reaches the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTabScreenTest {
@@ -53,6 +53,10 @@ public class AccountTabScreenTest {
         // his own posts, and no one else's
         until(() -> texts(activity).contains("Looking for an engineer who likes hardware.")
                 && !texts(activity).contains("A first post on the community."));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Looking for an engineer who likes hardware.");
+        until(() -> texts(activity).contains("Reply 0") && !texts(activity).contains("Settings"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        until(() -> texts(activity).contains("Settings"));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Settings");
         String signOut = ComposeUtils5.getLocalizedString(StringResource.SIGN_OUT_ACCOUNT_GATE);
         until(() -> texts(activity).contains(signOut));
