@@ -264,9 +264,12 @@ public final class AppComponent implements BonjourApplication_GeneratedInjector,
         return new CommunityLibraryRepository((ApiCallExecutor) this.apiCallExecutor.get(), (SessionRequestRunner) this.sessionRequestRunner.get(), (SessionGateway) this.sessionGateway.get(), aioApi());
     }
 
-    /** Whether WeChat is installed, asked of the OpenSDK client (ServiceFactory case 32). */
+    /**
+     * Whether WeChat is installed, asked of the OpenSDK client (ServiceFactory case 32), and (K3 r28) the WeChat
+     * authorization run of the identities screen's link (the auth gateway, ServiceFactory case 41).
+     */
     public final AppServiceBundle appServiceBundle() {
-        return new AppServiceBundle((WeChatOpenSdkClient) this.sdkClient.get());
+        return new AppServiceBundle((WeChatOpenSdkClient) this.sdkClient.get(), (OpenSdkWechatAuthGateway) this.weChatAuthGateway.get());
     }
 
     /** The WeChat step of PhoneWeChatRegistration (part signin). */

@@ -9,4 +9,8 @@ public final class GrsClientManager {
     public Object urlMap;
     public Object context;
     public Object serviceSet;
+
+    // K3 r28
+    /** The WeChat authorization state of the link running now (ReceiverLongLambda kind 3 reserves it, ReceiverLambda kind 6 releases it). */
+    public String pendingState;
 }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
+import com.sydador.bonjour.core.model.WeChatAuthorizationResult
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.NetworkResult
 import com.sydador.bonjour.core.network.SuccessResponse
@@ -13,7 +14,8 @@ import unnamed.errorMessage as errorMessageOrDefault
 /**
  * Coroutine bodies for several owners, chosen by [caseId]; its creators start it as a coroutine
  * block (the scope argument is not used). Kind 2 (the saved-namecards manager's load), kind 1 (a delayed apply,
- * K3 r26) and kind 0 (the actions sheet's delete, K3 r27) are here; kind 4 waits in WeChatLinkCoroutineRest (split pattern), kind 3 is in
+ * K3 r26), kind 0 (the actions sheet's delete, K3 r27) and the default (the identities screen's WeChat link, K3 r28)
+ * are here; kind 3 is in
  * WeChatLinkCoroutineCopiesRest.
  */
 internal class WeChatLinkCoroutine(
@@ -110,7 +112,49 @@ internal class WeChatLinkCoroutine(
                     }
                 }
             }
-            else -> throw IllegalStateException("WeChatLinkCoroutine kind $caseId is in WeChatLinkCoroutineRest")
+            // K3 r28: the default moved back from WeChatLinkCoroutineRest (the identities screen's WeChat link). Mended
+            // to the tree's names: the view model's grsClient/identityState are AccountSecurityViewModel's
+            // session/uiState, WeChatAuthCancelled/WeChatAuthFailure(code) are WeChatAuthorizationCancelled /
+            // WeChatAuthorizationFailure(reason). No file in the tree creates this kind yet.
+            else -> {
+                val viewModel = owner as AccountSecurityViewModel
+                // Success reloads the identity. Every other result clears isBusy and sets a
+                // message.
+                when (val authResult: WeChatAuthorizationResult = viewModel.session.awaitWeChatAuthResult(delayMillis)) {
+                    is WeChatAuthSuccess -> viewModel.loadIdentity(delayMillis)
+                    else -> {
+                        val identityFlow = viewModel.uiState
+                        when (authResult) {
+                            WeChatAuthorizationCancelled -> {
+                                val message = StringResolver.getLocalizedString(StringResource.WECHAT_AUTHORIZATION_CANCELLED)
+                                identityFlow.update { it.copy(isBusy = false, message = message) }
+                            }
+                            is WeChatAuthorizationFailure -> {
+                                identityFlow.update {
+                                    // Unrecognised failure codes fall back to the generic
+                                    // authorize-again message.
+                                    val message = when (authResult.reason) {
+                                        "wechat_not_installed" -> StringResource.PLEASE_INSTALL_WECHAT_FIRST
+                                        "stale_session" -> StringResource.ACCOUNT_CHANGED_PLEASE_REOPEN_THIS_PAGE
+                                        "wechat_callback_timeout" -> StringResource.WECHAT_AUTHORIZATION_TIMED_OUT_PLEASE_TRY_AGAIN
+                                        "wechat_binding_conflict" -> StringResource.THIS_WECHAT_ACCOUNT_BELONGS_TO_ANOTHER_BONJOUR_ACCOUNT_AND
+                                        "phone_required" -> StringResource.VERIFY_YOUR_PHONE_NUMBER_BEFORE_LINKING_WECHAT
+                                        "wechat_app_not_configured" -> StringResource.WECHAT_ISNT_CONFIGURED_IN_THIS_BUILD
+                                        else -> StringResource.LINKING_WASNT_COMPLETED_PLEASE_AUTHORIZE_AGAIN
+                                    }
+                                    it.copy(isBusy = false, message = StringResolver.getLocalizedString(message))
+                                }
+                            }
+                            else -> {
+                                // Any result that is neither success, cancellation nor failure is
+                                // reported as a type mismatch.
+                                val message = StringResolver.getLocalizedString(StringResource.AUTHORIZATION_TYPE_DOESNT_MATCH_PLEASE_LINK_AGAIN)
+                                identityFlow.update { it.copy(isBusy = false, message = message) }
+                            }
+                        }
+                    }
+                }
+            }
         }
     }
 }
