@@ -25,7 +25,7 @@ public final class TaggedLambda implements Function1 {
 
   @Override
   public final Object invoke(Object receiver) {
-    // Only the feed's kind is here; the other kinds are in TaggedLambdaRest (split).
+    // The app's kinds are here; the library copies' kinds are in TaggedLambdaCopiesRest (kept out).
     switch (tag) {
       // K4 r15: tag 21 (the community library list's item key), moved back from TaggedLambdaRest; the state's source
       // is its library (ComposableParams reads it under several names) and the item's type its kind
@@ -136,8 +136,20 @@ public final class TaggedLambda implements Function1 {
         SemanticsSetters.setAction(sem, new LambdaDispatcher4(self, (byte) 19));
         return Unit.INSTANCE;
       }
-      default:
-        throw new IllegalStateException("TaggedLambda kind " + tag + " is in TaggedLambdaRest");
+      // K4 r28: kind 10 moved back from TaggedLambdaRest (no file creates it; the piece deleted); MutableLongState is
+      // the Compose runtime's mutable long state stand-in (stubs/unnamed, mutableLongStateOf's state).
+      case 10: { // converts the packed integer pair to a packed float pair and applies it
+        MutableLongState s = (MutableLongState) target;
+        long packed = ((PackedSize) receiver).packedValue;
+        // Each 32-bit half is read as an int, widened to float, and its float bits are repacked.
+        // For example, the halves 3 and 4 become the bits of 3.0f and 4.0f.
+        int x = Float.floatToRawIntBits((int) (packed >> 32));
+        MutableLongState.moveToDefault(s,
+            ((long) x << 32) | (Float.floatToRawIntBits((int) (packed & 4294967295L))) & 4294967295L, 0L, 2);
+        return Unit.INSTANCE;
+      }
+      default: // kinds 0, 4, 6, 7, 12, 15, 16, 17, 20, 22, 25, 26, 27 and the default are in TaggedLambdaCopiesRest
+        throw new IllegalStateException("TaggedLambda kind " + tag + " is not in TaggedLambda");
     }
   }
 

@@ -57,8 +57,6 @@ fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralE
 
 fun mutableIntStateOf(value: Int): MutableState<Int> = mutableStateOf(value)
 
-fun mutableLongStateOf(value: Long): MutableState<Long> = mutableStateOf(value)
-
 fun mutableFloatStateOf(value: Float): MutableState<Float> = mutableStateOf(value)
 
 /** A state whose value is calculation's result, computed on each read from the states it reads. */
