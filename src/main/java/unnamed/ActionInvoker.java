@@ -337,7 +337,7 @@ public final class ActionInvoker extends FunctionRef implements Function2 {
                 }
                 return unit;
             }
-            // Every other kind and the default branch are ActionInvokerRest's (split pattern).
+            // Kind 14 is ActionInvokerRest's (split pattern).
             case 24:
                 return ((CommunityLibraryRepository) this.receiver).fetchLibrary(((Number) obj).longValue(), (Continuation) obj2);
             case 16: { // part apply (moved from ActionInvokerRest): the application form's setAnswer
@@ -414,8 +414,20 @@ public final class ActionInvoker extends FunctionRef implements Function2 {
                 // passes through.
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
-            default:
-                throw new IllegalStateException("ActionInvoker kind " + this.variant);
+            // K6 r28 (moved back from ActionInvokerRest): kind 29, the profile details editor's contact move by one place
+            // (BonjourUtilsKt.ProfileEditorRoute's ProfileEditor::moveContact(String, int), created under the name
+            // IndexedSetterRef with this constructor's shape and kind 29, past this switch's 0-28): ItemListEditor is
+            // ProfileEditor, the tree's AuthStateHolder (ProfileEditViewModel2.pendingActions: the same name,
+            // description, skill, currentDoing and removeContact = onError edits), moveItem its setFlag (the contact
+            // move: -1 or 1 only). Kind 14 (ProfileGridEditor::owns) stays in ActionInvokerRest.
+            // Every variant not listed above moves an item in an ItemListEditor.
+            default: {
+                String str = (String) obj;
+                int intValue = ((Number) obj2).intValue();
+                str.getClass();
+                ((AuthStateHolder) this.receiver).setFlag(intValue, str);
+                return unit;
+            }
         }
     }
 }

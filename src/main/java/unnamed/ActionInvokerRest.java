@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
- * ActionInvoker's kinds other than 15 (and 26, 0, 1, 2, moved back, K6 r15; 7, 9, 10, K6 r22; 21, 22, the job materials' preview and delete, 11, the experience form's edit, 6, the comment editor's attachment removal, 4, its image move, K6 r26; 5, its attachment move, 25, the onboarding avatar upload, 27 and 28, the post editor's image moves, K6 r27), held out (split pattern): they wait on their view models and editors
+ * ActionInvoker's kinds other than 15 (and 26, 0, 1, 2, moved back, K6 r15; 7, 9, 10, K6 r22; 21, 22, the job materials' preview and delete, 11, the experience form's edit, 6, the comment editor's attachment removal, 4, its image move, K6 r26; 5, its attachment move, 25, the onboarding avatar upload, 27 and 28, the post editor's image moves, K6 r27; the default, kind 29, the contact move, K6 r28), held out (split pattern): they wait on their view models and editors
  * (12, 13 and 23, library copies, are ActionInvokerCopiesRest's, K6 r25).
  * Two-argument function bound to `receiver`, where `variant` picks the branch to run. Each branch
  * casts both arguments and the receiver to the types that branch expects, so a receiver of another
@@ -55,14 +55,9 @@ public final class ActionInvokerRest extends BoundFunctionReference implements F
                 // and 24 do the same.
                 return ((ProfileGridEditor) this.receiver).processBlock(pendingBlock, continuation);
             }
-            // Every variant not listed above moves an item in an ItemListEditor.
-            default: {
-                String str = (String) obj;
-                int intValue = ((Number) obj2).intValue();
-                str.getClass();
-                ((ItemListEditor) this.receiver).moveItem(intValue, str);
-                return unit;
-            }
+            // K6 r28: the default (kind 29, the profile details editor's contact move) is back in ActionInvoker.
+            default:
+                throw new IllegalStateException("ActionInvokerRest kind " + this.variant + " is in ActionInvoker");
         }
     }
 }

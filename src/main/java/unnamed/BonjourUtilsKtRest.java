@@ -653,7 +653,8 @@ public final class BonjourUtilsKtRest {
             boolean moveContactChanged = composer.changedInstance(editor7);
             Object moveContactRef = composer.rememberedValue();
             if (moveContactChanged || moveContactRef == empty) {
-                moveContactRef = new IndexedSetterRef(2, editor7, ProfileEditor.class, "moveContact", "moveContact(Ljava/lang/String;I)V", 0, (byte) 29);
+                // K6 r28: IndexedSetterRef is ActionInvoker (this constructor, kind 29: its default, the contact move)
+                moveContactRef = new ActionInvoker(2, editor7, ProfileEditor.class, "moveContact", "moveContact(Ljava/lang/String;I)V", 0, (byte) 29);
                 composer.updateRememberedValue(moveContactRef);
             }
             FunctionRef onMoveContact = (FunctionRef) moveContactRef;

@@ -190,7 +190,7 @@ public final class ScreenRenderer implements Function3 {
             boolean uploadGridBlockImage = composer.h(viewModel);
             Object M17 = composer.M();
             if (uploadGridBlockImage || M17 == obj4) {
-                ActionInvokerRest d14 = new ActionInvokerRest(2, viewModel, ProfileEditViewModel.class, "uploadGridBlockImage",
+                ActionInvoker d14 = new ActionInvoker(2, viewModel, ProfileEditViewModel.class, "uploadGridBlockImage",
                         "uploadGridBlockImage(Ljava/lang/String;Landroid/net/Uri;)V", 0, (byte) 8);
                 composer.j0(d14);
                 M17 = d14;
