@@ -18,6 +18,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import com.sydador.bonjour.core.data.AccountSecurityRepository
+import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.SuccessResponse
 import com.sydador.bonjour.core.network.NetworkResult
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -27,8 +31,8 @@ import okhttp3.OkHttpClient
 /**
  * Suspend blocks shared by several callers; [kind] selects which one runs. Kind 7 is the preview's
  * "save original image" (download, then MediaStore); kind 5 a SerialRunner's mutation; kind 3 a picked job material's
- * staging and upload (K4 r27); kind 2 a post detail's reads (K5 r27); kinds 0, 1, 4 and 6 are held out in
- * ImageSaveContinuationRest and ImageSaveContinuationCopiesRest.
+ * staging and upload (K4 r27); kind 2 a post detail's reads (K5 r27); kind 1 the feed's blocked accounts (K5 r28);
+ * kinds 0, 4 and 6 are held out in ImageSaveContinuationRest and ImageSaveContinuationCopiesRest.
  */
 class ImageSaveContinuation private constructor(
     private val kind: Byte,
@@ -75,10 +79,12 @@ class ImageSaveContinuation private constructor(
     ) : this(kind, null, null, null, null, target)
 
     override suspend fun invoke(param: Any?): Any? {
-        // Kinds 0, 1, 4 and 6 are ImageSaveContinuationRest's (or its CopiesRest's); kind 2 reads a post detail; kind 3
+        // Kinds 0, 4 and 6 are ImageSaveContinuationRest's (or its CopiesRest's); kind 1 loads the feed's blocked
+        // accounts; kind 2 reads a post detail; kind 3
         // stages a picked job material; kind 5 runs a block under a SerialRunner; any
         // other kind runs saveImage.
         return when (kind.toInt()) {
+            1 -> loadBlockedAccounts()
             2 -> loadDetails(param as CoroutineScope)
             5 -> withMutation(param as CoroutineScope)
             3 -> stageMaterial()
@@ -175,6 +181,91 @@ class ImageSaveContinuation private constructor(
 
     private fun discard(stager: com.sydador.bonjour.core.data.AndroidSelectedContentStager, path: String) {
         com.sydador.bonjour.core.data.AndroidSelectedContentStager.removeStagedFile(stager, path)
+    }
+
+    /*
+     * K5 r28 (moved back from ImageSaveContinuationRest): kind 1, the feed's blocked accounts loaded page by page. The
+     * BlockedAccountsStore is the tree's AccountSecurityWatcher (CommunityFeedViewModel builds it with the same
+     * fields): its mutex is the watcher's lock, pendingChanges its entries (link -> blocked), blockedAccountIds its
+     * primaryState, errorMessage its secondaryState, loadedAccountId its activeEpoch; the repository's active account
+     * id is fetchUserId (the session's epoch, as the watcher's start reads it), a page is SuspendedRepositoryCall kind 2
+     * over a PageHolder (the row offset it reads), a BlockedAccount's id the BlockedAccountItem's profileLink, and
+     * errorText ErrorTextResolver.resolve.
+     */
+    private suspend fun loadBlockedAccounts() {
+        val store = fifth as AccountSecurityWatcher
+        store.lock!!.withLock {
+            val repository = store.repository as AccountSecurityRepository
+            val accountId = repository.fetchUserId()
+            val pendingChanges = store.entries!!
+            val blockedAccountIds = store.primaryState!!
+            val errorMessage = store.secondaryState!!
+            // When the active account differs from the last loaded one, the list goes back to null
+            // and changes queued for the old account are dropped.
+            if (store.activeEpoch != accountId) {
+                store.activeEpoch = accountId
+                blockedAccountIds.value = null
+                pendingChanges.clear()
+            }
+            // With no active account, the list is an empty set with no error.
+            if (accountId == null) {
+                blockedAccountIds.value = emptySet()
+                errorMessage.value = null
+                return@withLock
+            }
+            // Any change to pendingChanges made while the pages load is replayed on top of the
+            // fetched ids before they are published.
+            pendingChanges.clear()
+            val accountIds = LinkedHashSet<String>()
+            val offset = PageHolder()
+            while (true) {
+                val result = coroutineScope {
+                    SuspendedRepositoryCall(store, accountId, offset, 2).invoke(this) as NetworkResult<*>
+                }
+                when (result) {
+                    is SuccessResponse -> {
+                        val page = result.data as List<BlockedAccountItem>?
+                        // A page that repeats only known ids would never end the paging.
+                        if (page == null || page.size > 20 ||
+                            page.any { it.profileLink.isBlank() } ||
+                            (page.isNotEmpty() && page.all { accountIds.contains(it.profileLink) })
+                        ) {
+                            errorMessage.value = getLocalizedString(StringResource.COULDNT_LOAD_BLOCKED_ACCOUNTS_PLEASE_TRY_AGAIN)
+                            return@withLock
+                        }
+                        accountIds.addAll(page.map { it.profileLink })
+                        // A full page of 20 means more ids may follow. For example, pages of 20,
+                        // 20 and 7 read offsets 0, 20 and 40 and end with 47 ids.
+                        if (page.size >= 20) {
+                            offset.page += page.size
+                            continue
+                        }
+                        val currentAccountId = repository.fetchUserId()
+                        // The account may have changed while the pages were loading.
+                        if (currentAccountId != accountId) {
+                            return@withLock
+                        }
+                        for ((key, blocked) in pendingChanges) {
+                            if (blocked) {
+                                accountIds.add(key)
+                            } else {
+                                accountIds.remove(key)
+                            }
+                        }
+                        blockedAccountIds.value = accountIds
+                        errorMessage.value = null
+                        return@withLock
+                    }
+                    is NetworkFailure -> {
+                        errorMessage.value = ErrorTextResolver.resolve(
+                            result.error,
+                            getLocalizedString(StringResource.COULDNT_LOAD_BLOCKED_ACCOUNTS_PLEASE_TRY_AGAIN),
+                        )
+                        return@withLock
+                    }
+                }
+            }
+        }
     }
 
     // K5 r27 (moved back from ImageSaveContinuationRest): kind 2, a post detail's reads side by side. DetailLoader is

@@ -1,6 +1,6 @@
-// Held-out kinds 1 and 4 of ImageSaveContinuation (part preview split): each waits on the classes its body names
-// (BlockedAccountsStore, ParallelLoader, ...) and moves back when they compile (K4 r27: kind 3 back; K5 r27: kind 2, a
-// post detail's reads side by side, back).
+// Held-out kind 4 of ImageSaveContinuation (part preview split): it waits on the classes its body names
+// (ParallelLoader, LoaderTask) and moves back when they compile (K4 r27: kind 3 back; K5 r27: kind 2, a post detail's
+// reads side by side, back; K5 r28: kind 1, the feed's blocked accounts, back).
 // K5 r27: kinds 0 (DataStore's migration run) and 6 (coil's network fetch into the disk cache), library code, are in
 // ImageSaveContinuationCopiesRest.
 package unnamed
@@ -64,86 +64,8 @@ class ImageSaveContinuationRest private constructor(
         // Kind 6 (in ImageSaveContinuationCopiesRest) is fixed by its constructor, and the other two constructors take
         // the kind from the caller. Kind 7 (saveImage) is ImageSaveContinuation's.
         return when (kind.toInt()) {
-            1 -> loadBlockedAccounts()
             4 -> fetchInParallel(param as CoroutineScope)
             else -> throw IllegalStateException("ImageSaveContinuation kind $kind is in ImageSaveContinuation")
-        }
-    }
-
-    private suspend fun loadBlockedAccounts() {
-        val store = fifth as BlockedAccountsStore
-        (store.mutex as Mutex).withLock {
-            val repository = store.accountSecurityRepository as AccountSecurityRepository
-            val accountId = repository.activeAccountId()
-            val pendingChanges = store.pendingChanges as LinkedHashMap<String, Boolean>
-            val blockedAccountIds = store.blockedAccountIds as MutableStateFlow<Set<String>?>
-            val errorMessage = store.errorMessage as MutableStateFlow<Any?>
-            // When the active account differs from the last loaded one, the list goes back to null
-            // and changes queued for the old account are dropped.
-            if (store.loadedAccountId as Long? != accountId) {
-                store.loadedAccountId = accountId
-                blockedAccountIds.value = null
-                pendingChanges.clear()
-            }
-            // With no active account, the list is an empty set with no error.
-            if (accountId == null) {
-                blockedAccountIds.value = emptySet()
-                errorMessage.value = null
-                return@withLock
-            }
-            // Any change to pendingChanges made while the pages load is replayed on top of the
-            // fetched ids before they are published.
-            pendingChanges.clear()
-            val accountIds = LinkedHashSet<String>()
-            val offset = Ref.IntRef()
-            while (true) {
-                val result = coroutineScope(
-                    PageTask(store, accountId, offset, null, 2) as suspend CoroutineScope.() -> NetworkResult
-                )
-                when (result) {
-                    is SuccessResponse -> {
-                        val page = result.data as List<BlockedAccount>?
-                        // A page that repeats only known ids would never end the paging.
-                        if (page == null || page.size > 20 ||
-                            page.any { it.accountId.isBlank() } ||
-                            (page.isNotEmpty() && page.all { accountIds.contains(it.accountId) })
-                        ) {
-                            errorMessage.value = getLocalizedString(StringResource.COULDNT_LOAD_BLOCKED_ACCOUNTS_PLEASE_TRY_AGAIN)
-                            return@withLock
-                        }
-                        accountIds.addAll(page.map { it.accountId })
-                        // A full page of 20 means more ids may follow. For example, pages of 20,
-                        // 20 and 7 read offsets 0, 20 and 40 and end with 47 ids.
-                        if (page.size >= 20) {
-                            offset.element += page.size
-                            continue
-                        }
-                        val currentAccountId: Long =
-                            (repository.accountStore as AccountStore).accountId()
-                        // The account may have changed while the pages were loading.
-                        if (currentAccountId != accountId) {
-                            return@withLock
-                        }
-                        for ((key, blocked) in pendingChanges) {
-                            if (blocked) {
-                                accountIds.add(key)
-                            } else {
-                                accountIds.remove(key)
-                            }
-                        }
-                        blockedAccountIds.value = accountIds
-                        errorMessage.value = null
-                        return@withLock
-                    }
-                    is NetworkFailure -> {
-                        errorMessage.value = errorText(
-                            result.error,
-                            getLocalizedString(StringResource.COULDNT_LOAD_BLOCKED_ACCOUNTS_PLEASE_TRY_AGAIN),
-                        )
-                        return@withLock
-                    }
-                }
-            }
         }
     }
 

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import com.sydador.bonjour.core.data.AccountSecurityRepository
+import retrofit2.Response
 import kotlinx.coroutines.CoroutineScope
 import com.sydador.bonjour.core.data.ClientBootstrapRepository
 import com.sydador.bonjour.core.data.NetworkProfilePostsRepository
@@ -29,6 +31,20 @@ class SuspendedRepositoryCall(
         // are held out in SuspendedRepositoryCallRest, so the profile posts load is kind 13 here.
         // Each branch casts its arguments, so a mismatched type throws ClassCastException.
         return when (callKind.toInt()) {
+            // K5 r28 (moved back from SuspendedRepositoryCallRest): one page of the feed's blocked accounts
+            // (ImageSaveContinuation kind 1 runs it). The watcher's accountBlockState is the AccountSecurityWatcher's
+            // repository; the request runs under the session of [firstArg] (its epoch), and RepositoryPagingCoroutine
+            // case 0 reads 20 rows from the holder's page (a row offset) with the snapshot's token.
+            2 -> {
+                val response = target as AccountSecurityWatcher
+                val repository = response.repository as AccountSecurityRepository
+                val page = (secondArg as PageHolder).page
+                repository.networkClient.runAioWithKey(firstArg as Long, true) { snapshot ->
+                    RepositoryPagingCoroutine(0, null, page, repository).invoke(snapshot.token)
+                        as Response<out ApiEnvelope<List<BlockedAccountItem>>>
+                }
+            }
+
             // kinds 1 and 6 moved back from SuspendedRepositoryCallRest (K5)
             // The platform argument is fixed to "android". Only the two string arguments vary.
             1 -> (target as ClientBootstrapRepository).aioApi.clientBootstrap(

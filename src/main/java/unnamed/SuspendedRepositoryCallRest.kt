@@ -35,16 +35,7 @@ class SuspendedRepositoryCallRest(
         // Values 0 to 12 pick a call, and any other value falls through to the profile posts load.
         // Each branch casts its arguments, so a mismatched type throws ClassCastException.
         return when (callKind.toInt()) {
-            2 -> {
-                val response = target as AccountSecurityWatcher
-                val repository = response.accountBlockState as AccountSecurityRepository
-                repository.networkClient.execute(
-                    firstArg as Long,
-                    true,
-                    RepositoryPagingCoroutine(repository, (secondArg as PageHolder).page, null, 0)
-                )
-            }
-
+            // kind 2 (a page of the feed's blocked accounts) is back in SuspendedRepositoryCall (K5 r28)
             3 -> {
                 val imageLoader = target as ToolsViewModel
                 val repository = imageLoader.repository as NetworkToolsRepository
