@@ -29,13 +29,13 @@ class AccountSecurityWatcher {
     @JvmField var activeEpoch: Long? = null
 
     /**
-     * Takes the session the feed shows. Its list of blocked accounts is not loaded yet: the paged
-     * blocked-accounts request (RepositoryPagingCoroutine kind 0, SuspendedRepositoryCall kind 2) waits on
-     * AioApi.blockedAccounts, which has no declaration, so [primaryState] stays null until then.
+     * Loads the blocked accounts of the session the feed shows (K5 r28: ImageSaveContinuation kind 1, the paged
+     * blocked-accounts request through SuspendedRepositoryCall kind 2 and RepositoryPagingCoroutine case 0, which also
+     * takes the session's epoch into [activeEpoch]); [primaryState] stays null until the pages are in.
      */
     fun start() {
-        val repository = repository ?: return
-        scope?.launch { activeEpoch = repository.fetchUserId() }
+        if (repository == null) return
+        scope?.launch { ImageSaveContinuation(this@AccountSecurityWatcher, null, 1).invoke(this) }
     }
 
     /** A block change of the shown session: the link's state is kept and the blocked links follow it. */
