@@ -337,7 +337,7 @@ public final class ActionInvoker extends FunctionRef implements Function2 {
                 }
                 return unit;
             }
-            // Kind 14 is ActionInvokerRest's (split pattern).
+            // Kinds 12, 13 and 23 are ActionInvokerCopiesRest's, 14 ActionInvokerRest's (split pattern); the default is kind 29.
             case 24:
                 return ((CommunityLibraryRepository) this.receiver).fetchLibrary(((Number) obj).longValue(), (Continuation) obj2);
             case 16: { // part apply (moved from ActionInvokerRest): the application form's setAnswer

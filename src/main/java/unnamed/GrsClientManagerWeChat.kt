@@ -6,9 +6,9 @@ import com.sydador.bonjour.integration.wechat.OpenSdkWechatAuthGateway
 /**
  * GrsClientManager.awaitWeChatAuthResult (K3 r28, from SharedStateHolder.awaitWeChatAuthorization, the same
  * function of its R8-merged class): one WeChat authorization for the session [sessionId] through the manager's
- * bundle ([GrsClientManager.urlMap], AppServiceBundle.awaitFirst). A binding success is WeChatAuthSuccess (the
- * callback's WeChatAuthorizationCoordinator binds under the state's epoch, which is [sessionId]); a sign-in result
- * for another session becomes a "stale_session" failure; anything other than success, failure or cancelled becomes
+ * bundle ([GrsClientManager.urlMap], AppServiceBundle.awaitFirst). A binding success (WeChatAuthSuccess: the
+ * callback's WeChatAuthorizationCoordinator binds under the state's epoch) for another session than [sessionId]
+ * becomes a "stale_session" failure; anything other than success, failure or cancelled becomes
  * "wechat_binding_result_mismatch".
  */
 suspend fun GrsClientManager.awaitWeChatAuthResult(sessionId: Long): WeChatAuthorizationResult {
@@ -20,11 +20,12 @@ suspend fun GrsClientManager.awaitWeChatAuthResult(sessionId: Long): WeChatAutho
     } finally {
         this.pendingState = null
     }
-    if (result is WeChatAuthorized) {
-        if (result.session.epoch != sessionId) {
+    // the tree's authorized result is the binding success, which carries the session it bound under
+    if (result is WeChatAuthSuccess) {
+        if (result.sessionId != sessionId) {
             return WeChatAuthorizationFailure("stale_session", null)
         }
-    } else if (result != WeChatAuthSuccess && result !is WeChatAuthorizationFailure && result != WeChatAuthorizationCancelled) {
+    } else if (result !is WeChatAuthorizationFailure && result != WeChatAuthorizationCancelled) {
         return WeChatAuthorizationFailure("wechat_binding_result_mismatch", null)
     }
     return result

@@ -23,7 +23,7 @@ class WeChatAuthorizationCoordinator(
         val code = callback.code?.trim().orEmpty()
         if (code.isBlank()) return WeChatAuthorizationFailure("wechat_code_missing", null)
         return when (val result = repository.loginWithWechatCode(stored.bindingEpoch!!, code)) {
-            is SuccessResponse -> WeChatAuthSuccess
+            is SuccessResponse -> WeChatAuthSuccess(stored.bindingEpoch!!)
             is NetworkFailure -> WeChatAuthorizationFailure(result.error.code ?: "wechat_binding_failed", result.error.message)
         }
     }
