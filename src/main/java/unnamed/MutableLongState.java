@@ -1,43 +1,32 @@
-// Stand-in for the Compose runtime's mutable long state (SnapshotMutableLongStateImpl, named MutableLongState in
-// this build): the state mutableLongStateOf makes.
+// Written from its one caller (TaggedLambda kind 10, which no file creates): the long state the kind casts to and
+// moves with a static moveTo$default(state, long, long, mask). Its role beside Compose's own long state is unknown
+// (Compose has no such member), so it is a plain class: a long that keeps its value, as FlagState keeps a flag.
 package unnamed;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 
 /**
- * Stand-in for the Compose runtime's mutable long state: keeps its long value; a read is reported to the snapshot
- * system and a write of a different value is reported as a write, as FlagState does.
+ * Keeps its long value; a read is reported to the snapshot system and a write of a different value is reported as a
+ * write, as FlagState does.
  */
-public class MutableLongState implements androidx.compose.runtime.MutableLongState {
+public class MutableLongState {
     private volatile long value;
 
     public MutableLongState(long value) {
         this.value = value;
     }
 
-    @Override
     public long getLongValue() {
         Snapshot.notifyRead(this);
         return value;
     }
 
-    @Override
     public void setLongValue(long newValue) {
         if (value == newValue) {
             return;
         }
         value = newValue;
         Snapshot.notifyWrite(this);
-    }
-
-    @Override
-    public Long getValue() {
-        return getLongValue();
-    }
-
-    @Override
-    public void setValue(Long newValue) {
-        setLongValue(newValue);
     }
 
     /**
