@@ -55,11 +55,14 @@ class CommentEditViewModel(
      * The opened local draft: each change is saved to it, a saved draft hands its videos back to the state and
      * its busy/failed flags show in the state (the tree's ImageUploadHandler and LambdaDispatcher4 kinds).
      */
+    // The first commit built it as DraftEditor(store = draftStore, scope = viewModelScope, stateSink = { saving ->
+    // isSaving }, sessionReader = { epoch }); its DraftEditor.kt takes the store, a CancellableScope, the saved-draft
+    // listener and the busy/failed sink (no session reader), so the call is mended to that constructor.
     private val draftSyncer = DraftEditor(
-        draftStore,
-        CancellableScope(viewModelScope.coroutineContext),
-        { record -> ImageUploadHandler(this, 2).invoke(record) },
-        { busy, failed -> stateFlow.update { it.copy(draftBusy = busy, draftFailed = failed) } }
+        draftStore = draftStore,
+        settings = CancellableScope(viewModelScope.coroutineContext),
+        listener = { record -> ImageUploadHandler(this, 2).invoke(record) },
+        stateSink = { busy, failed -> stateFlow.update { it.copy(draftBusy = busy, draftFailed = failed) } }
     )
 
 
