@@ -15,6 +15,11 @@ public final class UrlAnnotation2 {
         this.tag = tag;
     }
 
+    // K1 r29: MutableRange's constructor with its tag left out (the $default mask's bit 8): the tag is empty.
+    public UrlAnnotation2(Object item, int start, int end, int mask) {
+        this(item, start, end, "");
+    }
+
     /** The range as the built text keeps it; an open end closes at defaultEnd. */
     public AnnotationRange toRange(int defaultEnd) {
         return new AnnotationRange(item, start, end == Integer.MIN_VALUE ? defaultEnd : end, tag);

@@ -31,4 +31,14 @@ public final class fd {
         public void a(float alpha, long size, td3 paint) {
         }
     }
+
+    // K1 r29: Brush.verticalGradient(vararg colorStops: Pair<Float, Color>) (the sign-in screen's background): a
+    // brush of the stops' colours, top to bottom; painting is inert, so the offsets are not kept.
+    public static androidx.compose.ui.graphics.Brush verticalGradient(kotlin.Pair[] colorStops) {
+        java.util.ArrayList colors = new java.util.ArrayList(colorStops.length);
+        for (kotlin.Pair stop : colorStops) {
+            colors.add(stop.getSecond());
+        }
+        return new VerticalGradient(colors);
+    }
 }

@@ -880,4 +880,11 @@ public abstract class ComposeUiUtils {
             zw1 composer, int changed) {
         JobComposables.sideNavigationMenuPlain(title, open, drawsBackground, onToggle, modifier, children, composer, changed);
     }
+
+    // K1 r29: Container, the sign-in screen's (DiscussionContent mode 1) frame: no file holds it; written plainly in
+    // SignInScreenParts (its modifier on a Box, the content composed in it; the second argument, null there, unused).
+    public static final void Container(androidx.compose.ui.Modifier modifier, Object alignment, ComposableLambdaImpl content,
+            zw1 composer, int changed, int defaults) {
+        SignInScreenParts.container(modifier, alignment, content, composer);
+    }
 }

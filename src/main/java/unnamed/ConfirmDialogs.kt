@@ -27,7 +27,8 @@ fun confirmDialog(
     dismissLabel: String? = null,
     icon: Any? = null,
     dismissOnClickOutside: Boolean = true,
-    modifier: Modifier? = null,
+    // K1 r29: the sign-in consent passes a String ("") here, the other callers null
+    modifier: Any? = null,
     confirmEnabled: Boolean = true,
     content: Any? = null,
     body: Any?,
@@ -36,7 +37,7 @@ fun confirmDialog(
     stacked: Boolean = false,
     centered: Boolean = false,
 ) {
-    Column(modifier ?: Modifier) {
+    Column(modifier as? Modifier ?: Modifier) {
         Text(title)
         Text(message)
         // part update: a composable body under the message (the update prompt's download button)

@@ -81,6 +81,11 @@ public final class StateAction implements Function0 {
             case 1:
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
+            // K1 r29: the sign-in consent dialog's dismiss (DiscussionContent mode 1): the form state's pending
+            // sign-in method is cleared, which closes the dialog.
+            case 25:
+                this.state.setValue(null);
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("StateAction kind " + this.kind + " is not written");
         }
