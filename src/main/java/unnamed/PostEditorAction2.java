@@ -27,6 +27,13 @@ public final class PostEditorAction2 extends FunctionRef implements Function0 {
     public final Object invoke() {
         byte kind = this.kind;
         switch (kind) {
+            // K1 r29: kind 21 moved back from PostEditorAction2Rest (no creator; ItemListHolder written from it)
+            case 21: {
+                ItemListHolder holder = (ItemListHolder) this.receiver;
+
+                holder.items = ne1.a;
+                return Unit.INSTANCE;
+            }
             // part editor: the post editor's link preview (moved from PostEditorAction2Rest)
             case 22: {
                 PostEditorViewModel editor = (PostEditorViewModel) this.receiver;

@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * PostEditorAction2's other kinds, held out (split pattern) until the classes their bodies use compile; kinds 0-4 and 9-20 are in
- * PostEditorAction2.
+ * PostEditorAction2's other kinds, held out (split pattern) until the classes their bodies use compile; kinds 0-23, 25 and 28 are in
+ * PostEditorAction2 (kind 21 moved back, K1 r29).
  *
  * kind selects one action. Each case casts b to the type it needs, so a mismatch between kind and
  * b throws ClassCastException. Kinds above 28 use the default branch, which expects
@@ -30,12 +30,6 @@ public final class PostEditorAction2Rest extends FunctionReferenceImpl implement
     public final Object invoke() {
         byte kind = this.kind;
         switch (kind) {
-            case 21: {
-                ItemListHolder holder = (ItemListHolder) this.receiver;
-
-                holder.items = ne1.a;
-                return Unit.INSTANCE;
-            }
             case 24: {
                 PostEditorDraftController controller = (PostEditorDraftController) this.receiver;
 
