@@ -62,4 +62,9 @@ public final class EventSink extends FunctionReferenceImpl implements Function1 
                 throw new IllegalStateException("kind " + this.kind);
         }
     }
+
+    // K2 r29: NodeChain's profile save emits the grid state through its sinks (the tree's emit is this reference's call)
+    public final Object emit(Object value) {
+        return invoke(value);
+    }
 }

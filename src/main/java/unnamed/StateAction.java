@@ -85,4 +85,10 @@ public final class StateAction implements Function0 {
                 throw new UnsupportedOperationException("StateAction kind " + this.kind + " is not written");
         }
     }
+
+    // K2 r29: NodeChain's profile save reads the grid state through its store (the tree's currentState is this
+    // reference's call)
+    public final Object currentState() {
+        return invoke();
+    }
 }

@@ -10,6 +10,7 @@ import com.sydador.bonjour.core.data.LocalPrivateDataPurger
 import com.sydador.bonjour.core.data.ContactQrRepository
 import com.sydador.bonjour.core.data.NetworkQrLoginRepository
 import com.sydador.bonjour.core.data.NetworkToolsRepository
+import com.sydador.bonjour.core.data.ProfileEditorRepository
 import com.sydador.bonjour.core.data.SelectedImageUploader
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -83,6 +84,11 @@ class TaskLambda(
                     (receiver as NetworkProfilePostsState).communityPostInteractionGateway as CommunityPostInteractionGateway
                 itemSync.syncItems(argument as ArrayList<*>)
             }
+            // K2 r29 (moved back from TaskLambdaRest): the profile grid save's recheck of the server's profile
+            // (NodeChain.confirmSaved): the profile is fetched for the save job's request id, the session version the
+            // save was made under (the tree's SetDisplaySettings.profileId is that JobHolder's requestId: NodeChain
+            // hands the job in as the argument)
+            12 -> ((receiver as NodeChain).context as ProfileEditorRepository).fetchProfile((argument as JobHolder).requestId)
             else -> throw IllegalStateException("kind $kind")
         }
     }

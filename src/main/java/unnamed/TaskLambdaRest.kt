@@ -79,8 +79,7 @@ class TaskLambdaRest(
                 Unit
             }
             10 -> (receiver as ActionDispatcher).dispatch((argument as StateAction.ApplyTty).ttyId)
-            12 -> ((receiver as NodeChain).context as ProfileEditorRepository)
-                .fetchProfile((argument as StateAction.SetDisplaySettings).profileId)
+            // K2 r29: kind 12 (the profile grid save's server recheck) is back in TaskLambda
             18 -> {
                 val callback = argument as PushCallback
                 (receiver as QrImageUploadAction).upload(callback.target.id, callback.text)

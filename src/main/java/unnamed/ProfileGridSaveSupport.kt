@@ -1,0 +1,43 @@
+package unnamed
+
+import com.sydador.bonjour.core.data.ProfileEditorRepository
+
+// K2 r29: the names NodeChain's profile save (kind 0) calls that no file holds, written from that caller.
+
+/**
+ * A grid block's place in the grid order (NodeChain.setItems compares and keeps it per block): its position, the key
+ * the grid is ordered by (FlowBuilder.blockOrder's keys, SemanticsActionLambda2 kinds 20 and 21, read position.y and x).
+ */
+val BlockEntry.order: GridPosition get() = position
+
+/** A grid block's content (NodeChain.setItems compares and keeps it per block): its JSON spec. */
+val BlockEntry.payload: Any? get() = spec
+
+/** The block with [order] and [payload] replaced (NodeChain.setItems' merge of a local edit with the server's block). */
+fun BlockEntry.copy(order: GridPosition = position, payload: Any? = spec): BlockEntry =
+    BlockEntry(id, span, order, kind, payload)
+
+/** The grid blocks ordered by [comparator] (NodeChain.setItems: the merged list, ordered by id). */
+fun mergeById(list: List<BlockEntry>, comparator: Comparator<BlockEntry>): List<BlockEntry> = list.sortedWith(comparator)
+
+/** Grid blocks by id. */
+val idComparator: Comparator<BlockEntry> = compareBy { it.id }
+
+/**
+ * The signed-in session's id, or null with no session (NodeChain.checkSaveSuccess: a save is confirmed only for the
+ * session it was made under).
+ */
+suspend fun ProfileEditorRepository.loadProfileId(): Long? = gateway.loadSessionInfo()?.epoch
+
+/** The grid editor's state with the named values replaced (the Kotlin callers' form of ProfileGridEditUiState.copy). */
+fun ProfileGridEditUiState.copy(
+    isEditing: Boolean = this.isEditing,
+    isPreparingEdit: Boolean = this.isPreparingEdit,
+    items: List<*> = this.items,
+    saveBanner: SaveStatus = this.saveBanner,
+    saveMessage: String? = this.saveMessage,
+    showAddPanel: Boolean = this.showAddPanel,
+    blockForm: BlockFormState? = this.blockForm,
+    notice: String? = this.notice,
+): ProfileGridEditUiState =
+    ProfileGridEditUiState(isEditing, isPreparingEdit, items, saveBanner, saveMessage, showAddPanel, blockForm, notice)
