@@ -81,4 +81,11 @@ public final class ScopeLookup {
     // K6: the default spec of an enter/exit segment's transform origin (EnterExitTransitionSpec): ScopeProvider's
     // default stands in for Compose's spring, as for the fades
     public static final AnimationSpec3 defaultSpec = ScopeProvider.defaultSpec();
+    // K4: TransformOrigin.VectorConverter of EnterExitTransition.kt (a scale's pivot animated as its two fractions), as
+    // LambdaDispatcher2 kind 14 reads it: the packed pivot (TransformOrigins) to a two-float vector and back
+    public static final androidx.compose.animation.core.TwoWayConverterImpl transformOriginConverter =
+            new androidx.compose.animation.core.TwoWayConverterImpl(
+                    (Function1<Object, Object>) origin -> new AnimationSpec2.VectorN(Float.intBitsToFloat((int) ((Long) origin >> 32)),
+                            Float.intBitsToFloat((int) (long) (Long) origin)),
+                    (Function1<Object, Object>) vector -> TransformOrigins.of(((AnimationSpec2) vector).get(0), ((AnimationSpec2) vector).get(1)));
 }

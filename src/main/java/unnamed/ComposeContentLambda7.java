@@ -4,7 +4,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
-import androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Modifier;
@@ -107,12 +106,14 @@ public final class ComposeContentLambda7 implements Function4 {
                     dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                    JobMapGroup group = (JobMapGroup) this.items.get(index);
+                    // K4 r29: the job map filter's group tabs: UiHelpers3.SectionWithCount (the same name, argument list and
+                    // defaults mask) over the filter's groups (JobMapCategory) and its selection (JobMapFilterSelection).
+                    JobMapCategory group = (JobMapCategory) this.items.get(index);
                     composer.startReplaceableGroup(1688153584);
-                    ListRows.SectionWithCount(
+                    UiHelpers3.SectionWithCount(
                             group,
-                            (JobMapGroup) this.captured1,
-                            (FilterSummary) this.captured2,
+                            (JobMapCategory) this.captured1,
+                            (JobMapFilterSelection) this.captured2,
                             (Function1) this.captured3,
                             null,
                             composer,
@@ -141,11 +142,13 @@ public final class ComposeContentLambda7 implements Function4 {
                 }
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                     // Here items must be an ArrayList, or this cast throws.
-                    SettingsItem item = (SettingsItem) ((ArrayList) this.items).get(index);
+                    // K4 r29: a row is a job map filter's option in its facet (JobMapFilter: category and option), and the
+                    // selections are FilterUiState's selection (JobMapFilterSelection.getSetFor, the option ids picked in a facet).
+                    JobMapFilter item = (JobMapFilter) ((ArrayList) this.items).get(index);
                     composer.startReplaceableGroup(343212819);
                     // The row is checked when the option's id is among the selections recorded for
                     // the item's group.
-                    boolean checked = ((FilterUiState) this.captured1).selections.getSelected(item.group).contains(item.option.id);
+                    boolean checked = ((FilterUiState) this.captured1).selection.getSetFor(item.category).contains(item.option.id);
                     boolean selected = false;
                     // Selected depends only on captured2 being a non-empty String; a null value
                     // throws here.
@@ -187,7 +190,7 @@ public final class ComposeContentLambda7 implements Function4 {
                     // Every row, the last one included, is followed by a divider in the current
                     // LocalContentColor.
                     long l = ((CompositionLocalValues) composer.consume(LocalContentColor.current)).contentColor;
-                    Dividers.renderDivider(null, 0.0F, l, composer, 0, 3);
+                    DividerComposables.renderDivider(null, 0.0F, l, composer, 0, 3);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -230,10 +233,10 @@ public final class ComposeContentLambda7 implements Function4 {
                         composer.useNode();
                     }
                     ComposerUtils.setComposeValue(composer, layoutState, AlignmentDefaults.Setter);
-                    ComposerUtils.setComposeValue(composer, persistent, AlignmentDefaults.PopUpGroup);
-                    ComposerUtils.setComposeValue(composer, layoutId, AlignmentDefaults.UpdateLayout);
+                    ComposerUtils.setComposeValue(composer, persistent, AlignmentDefaults.SET_LOCALS);
+                    ComposerUtils.setComposeValue(composer, layoutId, AlignmentDefaults.SET_HASH);
                     ComposerUtils.applyUpdate(composer, AlignmentDefaults.OnUpdate);
-                    ComposerUtils.setComposeValue(composer, modifier, AlignmentDefaults.RetainedGroup);
+                    ComposerUtils.setComposeValue(composer, modifier, AlignmentDefaults.SET_MODIFIER);
                     ListRows.ContentItem(
                             item3,
                             (ComposableParams) this.captured1,
@@ -243,7 +246,7 @@ public final class ComposeContentLambda7 implements Function4 {
                             64
                     );
                     long l3 = ((CompositionLocalValues) composer.consume(LocalContentColor.current)).contentColor;
-                    Dividers.renderDivider(null, 0.5F, l3, composer, 48, 1);
+                    DividerComposables.renderDivider(null, 0.5F, l3, composer, 48, 1);
                     // endGroup(true) closes the node opened by startNode. It must come before
                     // endGroup(false), which closes the replaceable group, because groups close in
                     // reverse order of opening.
@@ -307,7 +310,9 @@ public final class ComposeContentLambda7 implements Function4 {
                 int index = ((Number) indexObj).intValue();
                 zw1 composer = (zw1) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                ChoiceController controller = (ChoiceController) this.captured3;
+                // K4 r29: its creator (ActionDispatcher5Rest kind 14) lists a profile recommendation's profiles
+                // (ReasonOption) with the recommendation (ProfileRecommendationUiModel) and its open and follow handlers.
+                ProfileRecommendationUiModel controller = (ProfileRecommendationUiModel) this.captured3;
                 Function2 onChoice = (Function2) this.captured2;
                 int dirty;
                 if ((changed & 6) == 0) {
@@ -319,7 +324,7 @@ public final class ComposeContentLambda7 implements Function4 {
                     dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                    ChoiceItem item4 = (ChoiceItem) this.items.get(index);
+                    ReasonOption item4 = (ReasonOption) this.items.get(index);
                     composer.startReplaceableGroup(-1522994049);
                     Function1 function2 = (Function1) this.captured1;
                     // The handler is rebuilt only when onChoice, controller or the item changes,

@@ -52,18 +52,20 @@ public final class LambdaDispatcher2 implements Function2 {
                 // shouldCompose: b = 2 gives (0, false), b = 3 gives (1, true). When it declines,
                 // the group is skipped and the earlier output stays.
                 if (composer.shouldCompose((((int) b) & 1), (((int) b) & 3) != 2)) {
-                    SkeletonPlaceholderKt.SkeletonPlaceholder(false, composer, 0, 1);
+                    AppHelpers.SkeletonPlaceholder(false, composer, 0, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return u;
             }
+            // K4 r29: kinds 1 and 2 draw ComposeUiUtils.FigmaSvgIcon (the icon by name, the same argument list); the tint is
+            // the theme colours' iconTint off ThemeLocals.localColors, the local ThemeHolder.iconTint reads it from.
             case 1 -> {
                 final var composer = (zw1) a;
                 if (composer.shouldCompose((((int) b) & 1), (((int) b) & 3) != 2)) {
                     // The tint is read from the composer at this point, so the icon follows the
                     // theme in effect where it is placed.
-                    FigmaSvgIconKt.FigmaSvgIcon("feed-reaction", androidx.compose.foundation.layout.d.j(modifier, 16F), ((ThemeColors) composer.consume(ColorSchemeKey.privateV2$design_systems_release)).iconTint, composer, 54, 0);
+                    ComposeUiUtils.FigmaSvgIcon("feed-reaction", androidx.compose.foundation.layout.d.j(modifier, 16F), ((ThemeColors) composer.consume(ThemeLocals.localColors)).iconTint, composer, 54, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -72,7 +74,7 @@ public final class LambdaDispatcher2 implements Function2 {
             case 2 -> {
                 final var composer = (zw1) a;
                 if (composer.shouldCompose((((int) b) & 1), (((int) b) & 3) != 2)) {
-                    FigmaSvgIconKt.FigmaSvgIcon("feed-bookmark", androidx.compose.foundation.layout.d.j(modifier, 16F), ((ThemeColors) composer.consume(ColorSchemeKey.privateV2$design_systems_release)).iconTint, composer, 54, 0);
+                    ComposeUiUtils.FigmaSvgIcon("feed-bookmark", androidx.compose.foundation.layout.d.j(modifier, 16F), ((ThemeColors) composer.consume(ThemeLocals.localColors)).iconTint, composer, 54, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -92,98 +94,10 @@ public final class LambdaDispatcher2 implements Function2 {
                 ((LayoutNode) it).i0((Modifier) b);
                 return u;
             }
-            // Applies a composition-local map to the node and notifies the nodes that consume locals.
-            case 5 -> {
-                final var it = (LayoutNode) ((ComposeUiNode) a);
-                final var local = (PersistentCompositionLocalHashMap) b;
-                {
-                    // Density, layout direction and view configuration are all read from this same
-                    // map.
-                    it.N = local;
-                    it.e0((Density) RuntimeHelpers.getCompositionLocalValue((PersistentCompositionLocalHashMap) local, LocalDensityKey.density));
-                    final var value = (LayoutDirectionValue) RuntimeHelpers.getCompositionLocalValue((PersistentCompositionLocalHashMap) local, LocalDensityKey.layoutDirection);
-                    // The rest of this block runs only when the direction really changes; an equal
-                    // value leaves the node and its chain alone.
-                    if (it.L != value) {
-                        it.L = value;
-                        it.H();
-                        // A node with a parent notifies that parent. A root instead invalidates
-                        // its owner view. With no owner, nothing is invalidated from here.
-                        final var parent = it.w();
-                        if (parent != null) parent.F();
-                        else {
-                            final Owner owner;
-                            owner = it.z;
-                            if (owner != null) ((AndroidComposeView)owner).invalidate();
-                        }
-                        it.G();
-                        // Every modifier node in the chain is told the direction changed, starting
-                        // from the head.
-                        for (var node = (ModifierNode) it.R.chain; node != null; node = node.child) {
-                            node.onLayoutDirectionChanged();
-                        }
-                    }
-                    it.j0((ViewConfiguration) RuntimeHelpers.getCompositionLocalValue((PersistentCompositionLocalHashMap) local, LocalDensityKey.viewConfiguration));
-                    // The chain head is assumed non-null. Its aggregate mask tells whether any
-                    // node in the chain carries the flag, so a chain without it is skipped at
-                    // once.
-                    var node = (ModifierNode) it.R.chain;
-                    // Only nodes flagged with 0x8000 are visited, delegates included.
-                    if ((node.aggregateChildKindSet & 0x8000) != 0) {
-                        while (node != null) {
-                            if ((node.kindSet & 0x8000) != 0) {
-                                IndexedQueue tmp = null;
-                                var delegating = node;
-                                while (true) {
-                                    if (!(delegating != null)) break;
-                                    // Attached consumers are invalidated now. Detached ones only
-                                    // get pendingInvalidation set, so the work is deferred instead
-                                    // of lost.
-                                    if (delegating instanceof CompositionLocalConsumerModifierNode) {
-                                        final var target = delegating.node;
-                                        if (target.isAttached) {
-                                            NodeInvalidation.autoInvalidateNode(target);
-                                        } else {
-                                            target.pendingInvalidation = true;
-                                        }
-                                    } else if ((delegating.kindSet & 0x8000) != 0 && delegating instanceof DelegatingNode) {
-                                        // A single flagged delegate is followed directly through
-                                        // the continue below, with no queue. A second one moves
-                                        // the current candidate and every later flagged delegate
-                                        // into tmp.
-                                        var count = 0;
-                                        var child = ((DelegatingNode)delegating).delegate;
-                                        while (child != null) {
-                                            if ((child.kindSet & 0x8000) != 0) {
-                                                count++;
-                                                if (count == 1) delegating = child;
-                                                else {
-                                                    // The queue is only created once a second flagged
-                                                    // delegate turns up, with 16 initial slots.
-                                                    if (tmp == null) tmp = new IndexedQueue(new ModifierNode[16]);
-                                                    if (delegating != null) {
-                                                        tmp.add(delegating);
-                                                        delegating = null;
-                                                    }
-                                                    tmp.add(child);
-                                                }
-                                            }
-                                            child = child.child;
-                                        }
-                                        if (count == 1) continue;
-                                    }
-                                    delegating = BonjourUtils.peekLastNode(tmp);
-                                }
-                            }
-                            // The walk advances only while the current node's aggregate mask still
-                            // has the flag, so it stops early once no later node can match.
-                            if ((node.aggregateChildKindSet & 0x8000) != 0) node = node.child;
-                            else break;
-                        }
-                    }
-                }
-                return u;
-            }
+            // Kinds 5, 8, 12 and 15 (library code: Compose UI's node local-map setter, the stdlib's context plus,
+            // DataStore's cancelled update, the pager state saver) are in LambdaDispatcher2CopiesRest, kept out as a
+            // second copy.
+            case 5, 8, 12, 15 -> throw new IllegalStateException("LambdaDispatcher2 kind " + id + " is in LambdaDispatcher2CopiesRest");
             case 6 -> {
                 final var it = (ComposeUiNode) a;
                 ((LayoutNode) it).h0((MeasurePolicy) b);
@@ -193,30 +107,6 @@ public final class LambdaDispatcher2 implements Function2 {
                 final var it = (Integer) b;
                 final var node = (LayoutNode) ((ComposeUiNode) a);
                 return u;
-            }
-            // Adds the element to the context, keeping an interceptor outermost.
-            case 8 -> {
-                final var acc = (CoroutineContext) a;
-                final var it = (Element) b;
-                CoroutineContext result = it;
-                // Removing the element's key first means an element with the same key is replaced,
-                // not kept twice.
-                final var rest = acc.minusKey(it.getKey());
-                // If nothing else is left, the result is the element alone.
-                if (rest != EmptyCoroutineContext.INSTANCE) {
-                    final var interceptor = (Interceptor) rest.get(InterceptorKey.KEY);
-                    if (interceptor == null) {
-                        result = new ContextPair(it, rest);
-                    } else {
-                        final var remaining = rest.minusKey(InterceptorKey.KEY);
-                        if (remaining == EmptyCoroutineContext.INSTANCE) {
-                            result = new ContextPair(interceptor, result);
-                        } else {
-                            result = new ContextPair(interceptor, new ContextPair(it, remaining));
-                        }
-                    }
-                }
-                return result;
             }
             case 9 -> {
                 final var acc = (Boolean) a;
@@ -233,37 +123,20 @@ public final class LambdaDispatcher2 implements Function2 {
                 final var it = (Element) b;
                 return acc.plus(it);
             }
-            case 12 -> {
-                final var action = (ScopedBlock) a;
-                final var cause = (Throwable) b;
-                final JobSupport completion = action.completion;
-                // A null cause still completes the waiting job exceptionally, with a
-                // CancellationException carrying this message.
-                final var it = cause != null ? cause : new CancellationException("DataStore scope was cancelled before updateData could complete");
-                final var e = new CompletedFailure(it, false);
-                completion.T(e);
-                return u;
-            }
+            // K4 r29: kinds 13 and 14 are a navigation destination's enter and exit transitions (their receiver is the
+            // AnimatedContentTransitionScope): ScopeLookup stands in for Compose's EnterExitTransitionKt (13's fade read as
+            // fadeIn: no creator tells which), TransitionEffects and WidthParams for its TransitionData and Scale, and
+            // ColorUtils.defaultValue is TransformOrigin.Center.
             case 13 -> {
                 final var it = (AnimatedContentTransitionScope) a;
-                return EnterExitTransitions.fade(ComposeUiHelpers.createSpring(1F, 1600F, null, 4), 2);
+                return ScopeLookup.fadeIn(ComposeUiHelpers.createSpring(1F, 1600F, null, 4), 2);
             }
             case 14 -> {
                 final var it = (AnimatedContentTransitionScope) a;
-                final TwoWayConverterImpl converter = EnterExitTransitions.originConverter;
+                final TwoWayConverterImpl converter = ScopeLookup.transformOriginConverter;
                 final var spring = ComposeUiHelpers.createSpring(0F, 400F, null, 5);
-                final var origin = OriginValues.Center;
-                return new ShapeHolder(new TransitionSpec(null, null, null, new SpringSpecHolder(0.7F, origin, spring), null, 119));
-            }
-            case 15 -> {
-                final var it = (ImageItemList) b;
-                // The values are saved as index, clamped offset, count. The offset is kept in
-                // [-0.5, 0.5], so 0.8 is stored as 0.5.
-                return CollectionSizes.listOfVararg(new Object[] {
-                    it.getCurrentIndex(),
-                    UtilityUiUtils.coerceInFloat(it.getOffsetFraction(), -0.5F, 0.5F),
-                    it.getCount()
-                });
+                final var origin = ColorUtils.defaultValue;
+                return new ShapeHolder(new TransitionEffects(null, null, null, new WidthParams(0.7F, origin, spring), null, 119));
             }
             case 16 -> {
                 final var index = (Integer) a;
@@ -272,15 +145,16 @@ public final class LambdaDispatcher2 implements Function2 {
                 // builds for the same post.
                 return "ancestor:".concat(BonjourUtils.threadKey(it));
             }
+            // K4 r29: a discussion group's key is its thread, the group of its first row (CommentList groups rows by it).
             case 17 -> {
                 final var index = (Integer) a;
                 final var it = (List<DiscussionRow>) b;
-                return ((DiscussionRow) ListHelpers.pickItem(it)).key;
+                return ((DiscussionRow) ListUtils.first(it)).group;
             }
             case 18 -> {
                 final var composer = (zw1) a;
                 final var $changed = (Integer) b;
-                EmptyPlaceholderKt.EmptyPlaceholder(BitUtils.bit(1), composer);
+                ComposeHelpersKt.EmptyPlaceholder(BitUtils.bit(1), composer);
                 return u;
             }
             case 19 -> {
@@ -288,6 +162,8 @@ public final class LambdaDispatcher2 implements Function2 {
                 final var it = (SliderDragState) b;
                 return it.value.getValue();
             }
+            // K4 r29: the saved list states are ComposableState's index and scroll offset (getItemIndex/getItemOffset), as
+            // MappingFunction kind 19 restores them.
             case 20 -> {
                 final var this_ = (SaveableHolder) a;
                 final var it = (Map<Integer, ComposableState>) b;
@@ -297,8 +173,8 @@ public final class LambdaDispatcher2 implements Function2 {
                 for (var entry: it.entrySet()) {
                     list.add(CollectionSizes.listOfVararg(new Integer[] {
                         ((Number) entry.getKey()).intValue(),
-                        entry.getValue().getIndex(),
-                        entry.getValue().getOffset()
+                        entry.getValue().getItemIndex(),
+                        entry.getValue().getItemOffset()
                     }));
                 }
                 return list;
@@ -339,8 +215,8 @@ public final class LambdaDispatcher2 implements Function2 {
                 for (var entry: map.entrySet()) {
                     list.add(CollectionSizes.listOfVararg(new Integer[] {
                         entry.getKey().ordinal(),
-                        entry.getValue().getIndex(),
-                        entry.getValue().getOffset()
+                        entry.getValue().getItemIndex(),
+                        entry.getValue().getItemOffset()
                     }));
                 }
                 return list;
