@@ -23,4 +23,26 @@ public final class ButtonColor {
     public static Modifier background(Modifier modifier, long color, Shape shape) {
         return BackgroundKt.background(modifier, color, shape);
     }
+
+    // K4: a saved namecard's card, as ComposeContentLambda7 kind 5 (the saved namecards' grid) calls it; no file holds
+    // it. In its plainest form: the name and the company (photoUrl, the card's image, is not drawn in this form), a tap
+    // on the card opens it (onClick), then the card's actions (the content, e.g. its remove entry).
+    public static void ActionCard(String name, String photoUrl, String company, Function0 onClick, Modifier modifier,
+            kotlin.jvm.functions.Function2 actions, zw1 composer, int changed, int defaults) {
+        Modifier base = (defaults & 16) != 0 || modifier == null ? Modifier.Companion : modifier;
+        Modifier card = ComposeUtils5.clickableSimple(base, true, null, null, onClick, 6);
+        androidx.compose.foundation.layout.LayoutsKt.Column(card, null, null, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+            zw1 inner = (zw1) c;
+            androidx.compose.material3.TextKt.Text(name == null ? "" : name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true,
+                    0, 0, null, null, inner, 0, 0, 0x2002);
+            if (company != null) {
+                androidx.compose.material3.TextKt.Text(company, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null,
+                        null, inner, 0, 0, 0x2002);
+            }
+            if (actions != null) {
+                actions.invoke(inner, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 6);
+    }
 }

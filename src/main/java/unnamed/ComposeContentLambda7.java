@@ -232,6 +232,8 @@ public final class ComposeContentLambda7 implements Function4 {
                     } else {
                         composer.useNode();
                     }
+                    // K4 r29: the node's local map, key hash and modifier setters are AlignmentDefaults' SET_LOCALS, SET_HASH
+                    // and SET_MODIFIER (the same set-up order as the other inline nodes).
                     ComposerUtils.setComposeValue(composer, layoutState, AlignmentDefaults.Setter);
                     ComposerUtils.setComposeValue(composer, persistent, AlignmentDefaults.SET_LOCALS);
                     ComposerUtils.setComposeValue(composer, layoutId, AlignmentDefaults.SET_HASH);

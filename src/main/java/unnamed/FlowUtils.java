@@ -102,4 +102,18 @@ public final class FlowUtils {
                     horizontalArrangement, content, changed, changed1, mask);
         }
     }
+
+    // K4: one recommended profile with its follow, as ComposeContentLambda7's default kind (a recommendation's profile
+    // list) calls it; no file holds it. The same rows as RecommendationsSection shows for a profile: its title (a tap
+    // opens it: onOpen with its id) and Follow/Following (onFollow, while not yet followed).
+    public static void ChoiceButton(ReasonOption option, Function1 onOpen, Function0 onFollow, zw1 composer, int changed) {
+        androidx.compose.foundation.layout.LayoutsKt.Column(null, null, null, (Function3) (scope, c, f) -> {
+            zw1 inner = (zw1) c;
+            text(option.title == null ? "" : option.title, ComposeUtils5.clickableSimple(ModifierCompanion.INSTANCE, true, null,
+                    null, () -> onOpen.invoke(option.id), 6), inner);
+            text(ComposeUtils5.getLocalizedString(option.defaultFollowed ? StringResource.FOLLOWING : StringResource.FOLLOW),
+                    ComposeUtils5.clickableSimple(ModifierCompanion.INSTANCE, !option.defaultFollowed, null, null, onFollow, 4), inner);
+            return Unit.INSTANCE;
+        }, composer, 0, 7);
+    }
 }

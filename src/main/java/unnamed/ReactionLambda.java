@@ -22,6 +22,10 @@ public final class ReactionLambda implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (this.onFollow != null) {
+            this.onFollow.invoke(this.recommendation.key, this.profile.id);
+            return Unit.INSTANCE;
+        }
         FeedPostUiModel post = this.post;
         if (post.canShare) {
             onShare.invoke(post.id);
@@ -29,5 +33,19 @@ public final class ReactionLambda implements Function0 {
             onOther.invoke(post.id);
         }
         return Unit.INSTANCE;
+    }
+
+    // K4: a recommended profile's follow, as ComposeContentLambda7's default kind makes it (over the recommendation
+    // section's follow handler): the handler gets the recommendation's key and the profile's id, as
+    // FlowUtils.RecommendationsSection follows a profile.
+    public kotlin.jvm.functions.Function2 onFollow;
+    public ProfileRecommendationUiModel recommendation;
+    public ReasonOption profile;
+
+    public ReactionLambda(kotlin.jvm.functions.Function2 onFollow, ProfileRecommendationUiModel recommendation, ReasonOption profile) {
+        this((Function1) null, (FeedPostUiModel) null, (Function1) null);
+        this.onFollow = onFollow;
+        this.recommendation = recommendation;
+        this.profile = profile;
     }
 }
