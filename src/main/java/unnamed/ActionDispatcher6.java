@@ -263,6 +263,20 @@ public final class ActionDispatcher6 implements Function0 {
                     bootstrapScope.complete();
                     return Unit.INSTANCE;
                 }
+            // K4 r29: kind 25 (a friends list back on screen syncs once a profile opened from it set the entry's
+            // friends_sync_on_resume flag, ActionHandler4 kind 9), moved back from ActionDispatcher6Rest. Its view model is the
+            // friend category list (FriendListViewModel; the build's FriendsViewModel is another screen's model, its emoji picker and text) and the
+            // sync its refresh (a reload from the first page that keeps the depth shown).
+            case 25:
+                {
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) this.firstArg;
+                    FriendListViewModel friendsViewModel = (FriendListViewModel) this.secondArg;
+                    // Friends sync only when the saved flag is exactly Boolean.TRUE.
+                    if (Intrinsics.areEqual(backStackEntry.getSavedState().get("friends_sync_on_resume"), Boolean.TRUE)) {
+                        friendsViewModel.refresh();
+                    }
+                    return Unit.INSTANCE;
+                }
             default:
                 {
                     ((Function1) this.firstArg).invoke((CommunityBannerTarget) this.secondArg);

@@ -1,6 +1,6 @@
 // Held out of the build (part start): the kinds of ActionDispatcher6 whose bodies wait on classes not yet in the build;
 // their creators make ActionDispatcher6Rest. Move each kind back into ActionDispatcher6 once it compiles. (K4 r25: kinds
-// 17, 22 and 28, K4 r27: 0, 1, 24 and 26, second copies, are in ActionDispatcher6CopiesRest; K4 r27: 7 back.)
+// 17, 22 and 28, K4 r27: 0, 1, 24 and 26, second copies, are in ActionDispatcher6CopiesRest; K4 r27: 7 back; K4 r29: 25 back.)
 package unnamed;
 
 import kotlin.Pair;
@@ -128,16 +128,6 @@ public final class ActionDispatcher6Rest implements Function0 {
             case 23:
                 ((ResultHolder) this.firstArg).value = ((TypedElement) this.secondArg).resolvedType();
                 return Unit.INSTANCE;
-            case 25:
-                {
-                    NavBackStackEntry backStackEntry = (NavBackStackEntry) this.firstArg;
-                    FriendsViewModel friendsViewModel = (FriendsViewModel) this.secondArg;
-                    // Friends sync only when the saved flag is exactly Boolean.TRUE.
-                    if (Intrinsics.areEqual(backStackEntry.getSavedState().get("friends_sync_on_resume"), Boolean.TRUE)) {
-                        friendsViewModel.syncFriends();
-                    }
-                    return Unit.INSTANCE;
-                }
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -95,7 +95,7 @@ public final class ActionLambda10 implements Function2 {
                     else {
                         o3 = rememberedValue;
                     }
-                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(c2, (ListSizeGate)owner, null, null, null, null, false, null, (Function1)o3, composer, 6, 508);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(c2, (ListScrollState)owner, null, null, null, null, false, null, (Function1)o3, composer, 6, 508);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -157,7 +157,7 @@ public final class ActionLambda10 implements Function2 {
      * Kind 1 is the only constructor without a trailing int. Its values are read back only by case
      * 1, which hands most of them to the remembered builder.
      */
-    public ActionLambda10(final ListSizeGate sizeGate, final ComposableLambdaImpl lambda, final PostDetailUiState uiState, final ModifierHolder modifierHolder, final Function2 function, final BringIntoViewRequesterImpl requester, final List list, final Function3 function2) {
+    public ActionLambda10(final ListScrollState sizeGate, final ComposableLambdaImpl lambda, final PostDetailUiState uiState, final ModifierHolder modifierHolder, final Function2 function, final BringIntoViewRequesterImpl requester, final List list, final Function3 function2) {
         this.kind = 1;
         this.owner = sizeGate;
         this.callback = lambda;

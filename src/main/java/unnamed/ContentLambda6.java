@@ -252,7 +252,7 @@ public final class ContentLambda6 implements Function3 {
                         }
                         // The row lambda is remembered. It is rebuilt only when the selected
                         // category state or one of the four callbacks changes.
-                        ListComponents.ScrollableColumn(withTestTag, listState, null, null, null, null, false, null, (Function1) remembered, composer, 0, 508);
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(withTestTag, listState, null, null, null, null, false, null, (Function1) remembered, composer, 0, 508);
                         return unit;
                     }
                     composer.skipToGroupEnd();
