@@ -296,7 +296,7 @@ public final class ContentLambda6 implements Function3 {
                         Integer keyHash = hashCode;
                         NodeSetter setKeyHash = CommunityLinks.SET_KEY_HASH;
                         AppUtils2.setComposeValue(composer, keyHash, setKeyHash);
-                        NodeUpdater applyKeyHash = CommunityLinks.APPLY_KEY_HASH;
+                        NodeAction applyKeyHash = CommunityLinks.APPLY_KEY_HASH;
                         AppUtils2.setContentDescriptionModifier(composer, applyKeyHash);
                         NodeSetter setModifier = CommunityLinks.SET_MODIFIER;
                         AppUtils2.setComposeValue(composer, materialized, setModifier);
@@ -335,7 +335,7 @@ public final class ContentLambda6 implements Function3 {
                         AppUtils2.setComposeValue(composer, materialized2, setModifier);
                         composer.startReplaceGroup(1089817352);
                         // CVs are listed first, then portfolios, in one combined list.
-                        for (Material material : (ArrayList<Material>) ListUtils.plus((Collection) jobMaterialsUiState.cvs, (Iterable) jobMaterialsUiState.portfolios)) {
+                        for (JobMapMaterial material : (ArrayList<JobMapMaterial>) ListUtils.plus((Collection) jobMaterialsUiState.cvs, (Iterable) jobMaterialsUiState.portfolios)) {
                             // The movable group is keyed by name and id together, so a row's
                             // composition state follows its material when items are added, removed
                             // or reordered.
@@ -393,7 +393,7 @@ public final class ContentLambda6 implements Function3 {
                         int stable = PostColors.stable;
                         TextStyleSpec titleStyle = PostColors.textStyleOf(13, false);
                         UiHelpers.InputField(title, function1, localizedString, null, editable, false, null, null, null, 0, 0, localizedString2, null, false, null, false,
-                                0.0F, 0.0F, false, new EdgePadding(0.0F, 10.0F, 0.0F, 10.0F), false, titleStyle, null, new ColorUtils(fillColor),
+                                0.0F, 0.0F, false, new zv3(0.0F, 10.0F, 0.0F, 10.0F), false, titleStyle, null, new ColorUtils(fillColor),
                                 new DpValue(0.0F), composer, 0, 805309440, 27648, 5756904);
                         String description = jobListing.description;
                         StringResource descriptionResource = StringResource.ONE_LINE_DESCRIPTION_OPTIONAL;
@@ -401,17 +401,17 @@ public final class ContentLambda6 implements Function3 {
                         String localizedString4 = ComposeUtils5.getLocalizedString(descriptionResource);
                         TextStyleSpec descriptionStyle = PostColors.textStyleOf(13, false);
                         UiHelpers.InputField(description, function12, localizedString3, null, editable, false, null, null, null, 0, 4, localizedString4, null, false, null, false,
-                                0.0F, 0.0F, false, new EdgePadding(0.0F, 10.0F, 0.0F, 10.0F), false, descriptionStyle, null, new ColorUtils(fillColor),
+                                0.0F, 0.0F, false, new zv3(0.0F, 10.0F, 0.0F, 10.0F), false, descriptionStyle, null, new ColorUtils(fillColor),
                                 new DpValue(0.0F), composer, 196608, 805309446, 27648, 5755848);
                         String link = jobListing.link;
                         String localizedString5 = ComposeUtils5.getLocalizedString(StringResource.WORK_LINK_OPTIONAL);
                         KeyboardConfig animationSpecs = new KeyboardConfig(5, 0, 123);
                         TextStyleSpec linkStyle = PostColors.textStyleOf(12, false);
                         UiHelpers.InputField(link, function13, localizedString5, null, editable, false, null, animationSpecs, null, 0, 0, "https://", null, false, null,
-                                false, 0.0F, 0.0F, false, new EdgePadding(0.0F, 10.0F, 0.0F, 10.0F), false, linkStyle, null,
+                                false, 0.0F, 0.0F, false, new zv3(0.0F, 10.0F, 0.0F, 10.0F), false, linkStyle, null,
                                 new ColorUtils(fillColor), new DpValue(0.0F), composer, 12582912, 805309488, 27648, 5756776);
                         Modifier modifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
-                        RowPolicyHolder rowPolicy = RowPolicies.rememberSpec(ColorConverter.ARRANGEMENT, CommunityLinks.CenterVerticalAlignment, composer, 54);
+                        RowMeasurePolicy rowPolicy = RowPolicies.rememberSpec(ColorConverter.ARRANGEMENT, CommunityLinks.CenterVerticalAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
@@ -533,7 +533,7 @@ public final class ContentLambda6 implements Function3 {
                         MessageViews.headerText(profileStatusEditorUiState.message, composer, 0);
                         // The screen lambda captures the state and three callbacks. StateContent
                         // receives the two Function0 values directly.
-                        BonjourComponents2.StateContent(profileStatusEditorUiState.contentState, null, function0, function02, null,
+                        BonjourComponents.StateContent(profileStatusEditorUiState.contentState, null, function0, function02, null,
                                 ComposableLambdas.composableLambda(-893926271, new ComposableScreenLambdaRest(profileStatusEditorUiState, function1, function03, function04, (byte) 29), composer), composer,
                                 196608, 18);
                         // Closes the column node that holds the title, header and content.
