@@ -32,7 +32,8 @@ import okhttp3.OkHttpClient
  * Suspend blocks shared by several callers; [kind] selects which one runs. Kind 7 is the preview's
  * "save original image" (download, then MediaStore); kind 5 a SerialRunner's mutation; kind 3 a picked job material's
  * staging and upload (K4 r27); kind 2 a post detail's reads (K5 r27); kind 1 the feed's blocked accounts (K5 r28);
- * kinds 0, 4 and 6 are held out in ImageSaveContinuationRest and ImageSaveContinuationCopiesRest.
+ * kind 4 a ParallelLoader's three loads side by side (K5 r29); kinds 0 and 6 (library code) are held out in
+ * ImageSaveContinuationCopiesRest.
  */
 class ImageSaveContinuation private constructor(
     private val kind: Byte,
@@ -79,13 +80,14 @@ class ImageSaveContinuation private constructor(
     ) : this(kind, null, null, null, null, target)
 
     override suspend fun invoke(param: Any?): Any? {
-        // Kinds 0, 4 and 6 are ImageSaveContinuationRest's (or its CopiesRest's); kind 1 loads the feed's blocked
-        // accounts; kind 2 reads a post detail; kind 3
+        // Kinds 0 and 6 are ImageSaveContinuationCopiesRest's; kind 1 loads the feed's blocked
+        // accounts; kind 2 reads a post detail; kind 4 runs a ParallelLoader's three loads; kind 3
         // stages a picked job material; kind 5 runs a block under a SerialRunner; any
         // other kind runs saveImage.
         return when (kind.toInt()) {
             1 -> loadBlockedAccounts()
             2 -> loadDetails(param as CoroutineScope)
+            4 -> fetchInParallel(param as CoroutineScope)
             5 -> withMutation(param as CoroutineScope)
             3 -> stageMaterial()
             else -> saveImage()
@@ -288,6 +290,22 @@ class ImageSaveContinuation private constructor(
         val firstValue = firstResult.await()
         val secondValue = secondResult.await()
         val thirdValue = thirdResult?.await() as NetworkResult<*>?
+        return Triple(firstValue, secondValue, thirdValue)
+    }
+
+    /**
+     * All three tasks start before any is awaited, so they overlap. The results come back in start
+     * order.
+     */
+    // K5 r29: kind 4, moved back from ImageSaveContinuationRest (ParallelLoader and LoaderTask written from it).
+    private suspend fun fetchInParallel(scope: CoroutineScope): Any? {
+        val loader = fifth as ParallelLoader
+        val firstResult = scope.async(block = LoaderTask(loader, null, 2) as suspend CoroutineScope.() -> Any?)
+        val secondResult = scope.async(block = LoaderTask(loader, null, 0) as suspend CoroutineScope.() -> Any?)
+        val thirdResult = scope.async(block = LoaderTask(loader, null, 1) as suspend CoroutineScope.() -> Any?)
+        val firstValue = firstResult.await()
+        val secondValue = secondResult.await()
+        val thirdValue = thirdResult.await()
         return Triple(firstValue, secondValue, thirdValue)
     }
 
