@@ -2,7 +2,6 @@ package unnamed
 
 import com.sydador.bonjour.core.data.AccountSecurityRepository
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -15,8 +14,9 @@ import kotlinx.coroutines.sync.Mutex
  * field): [primaryState] holds the blocked profile links of the session [activeEpoch] (null until known),
  * [secondaryState] a message when they could not be loaded, [entries] the last block state of each link
  * the session changed; [state] is the feed state with the posts of blocked authors filtered out
- * (FeedFilterCoroutine). DraftLoadingTask kind 9 feeds it the repository's block changes (StateCollector
- * kind 6).
+ * (FeedFilterCoroutine). DraftLoadingTask kind 9 feeds it the repository's block changes (TaggedFlowCollector
+ * tag 6, the tree's applyChange: K5 r29, this class is the tree's AccountBlockState there, its blockStates
+ * [entries] and blockedLinks [primaryState]).
  */
 class AccountSecurityWatcher {
     @JvmField var scope: CoroutineScope? = null
@@ -36,24 +36,5 @@ class AccountSecurityWatcher {
     fun start() {
         if (repository == null) return
         scope?.launch { ImageSaveContinuation(this@AccountSecurityWatcher, null, 1).invoke(this) }
-    }
-
-    /** A block change of the shown session: the link's state is kept and the blocked links follow it. */
-    fun applyChange(event: PushTokenEvent) {
-        val activeEpoch = activeEpoch
-        if (activeEpoch == null || event.epoch != activeEpoch) return
-        entries?.set(event.profileLink, event.blocked)
-        val links = primaryState ?: return
-        links.value = links.value?.let { if (event.blocked) it + event.profileLink else it - event.profileLink }
-    }
-}
-
-/** A flow collector whose body [kind] selects: kind 6 hands block changes to the feed's account watcher. */
-class StateCollector(private val target: Any?, private val kind: Int) : FlowCollector<Any?> {
-    override suspend fun emit(value: Any?) {
-        when (kind) {
-            6 -> (target as AccountSecurityWatcher).applyChange(value as PushTokenEvent)
-            else -> throw IllegalStateException("StateCollector kind $kind")
-        }
     }
 }

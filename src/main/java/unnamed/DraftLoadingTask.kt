@@ -139,7 +139,8 @@ class DraftLoadingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 ResultChecks.throwOnFailure(result)
                 val blockState = subject as AccountSecurityWatcher
                 val events = (blockState.repository as AccountSecurityRepository).pushTokenEvents
-                val collector = StateCollector(blockState, 6)
+                // K5 r29: the tree's StateCollector is TaggedFlowCollector (tag 6, the block change applied)
+                val collector = TaggedFlowCollector(blockState, 6)
                 started = true
                 if ((suspend { events.collect(collector) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED

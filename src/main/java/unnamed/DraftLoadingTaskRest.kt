@@ -97,7 +97,7 @@ class DraftLoadingTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     val relay = subject as StateRelay
                     val state = relay.store.state
-                    val collector = StateCollector(relay, 0)
+                    val collector = TaggedFlowCollector(relay, 0)
                     // started is set before the suspending call, so the resumed invocation takes
                     // the short branch and only rethrows a failed result. Every kind below follows
                     // the same order.
@@ -131,7 +131,7 @@ class DraftLoadingTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 ResultChecks.throwOnFailure(result)
                 val relay = subject as EventRelay
                 val events = relay.source.events
-                val collector = StateCollector(relay, 4)
+                val collector = TaggedFlowCollector(relay, 4)
                 started = true
                 if (events.flow.collect(collector, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
@@ -231,7 +231,7 @@ class DraftLoadingTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 ResultChecks.throwOnFailure(result)
                 val watcher = subject as ConnectionWatcher
                 val state = watcher.state
-                val collector = StateCollector(watcher, 7)
+                val collector = TaggedFlowCollector(watcher, 7)
                 started = true
                 (suspend { state.collect(collector) }).startCoroutineUninterceptedOrReturn(this)
                 // As in kind 7, the first call always reports suspension.
@@ -291,7 +291,7 @@ class DraftLoadingTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 ResultChecks.throwOnFailure(result)
                 val updates = BrowserEvents.updates
                 val activity = subject as InAppBrowserActivity
-                val collector = StateCollector(activity, 10)
+                val collector = TaggedFlowCollector(activity, 10)
                 started = true
                 val lastValue = ValueHolder()
                 // Updates go through a tracker that keeps the last value in its own holder before

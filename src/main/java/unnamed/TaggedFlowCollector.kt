@@ -18,7 +18,7 @@ class TaggedFlowCollector(
 ) : FlowCollector<Any?> {
     /**
      * Each tag fixes the types of both target and value, and the casts throw ClassCastException on
-     * a mismatch. The feed's tag, 20 (the update install) and the tags whose targets compile (1, 10, 11, 14, 15,
+     * a mismatch. The feed's tag, 20 (the update install) and the tags whose targets compile (1, 6, 10, 11, 14, 15,
      * 17, 19 and the last branch) are here; the others are in TaggedFlowCollectorRest (split). Any tag outside
      * 0..20 falls into the last branch, which expects an AccountSecurityViewModel.
      */
@@ -66,6 +66,12 @@ class TaggedFlowCollector(
             }
         }
         
+        // K5 r29 (moved back from TaggedFlowCollectorRest): a block change of the feed's session (DraftLoadingTask kind 9
+        // collects the repository's changes into this tag)
+        6.toByte() -> {
+            applyChange(value as AccountRelationshipChange)
+        }
+
         // tags 1, 10, 11, 14, 15, 17, 19 and the last branch moved back from TaggedFlowCollectorRest
         1.toByte() -> {
             val f = target as io.sentry.p
@@ -124,6 +130,31 @@ class TaggedFlowCollector(
             }
             
         }
+        }
+    }
+
+    /*
+     * K5 r29 (tag 6, moved back from TaggedFlowCollectorRest): the tree's AccountBlockState here is the feed's
+     * AccountSecurityWatcher (CommunityFeedViewModel builds it; DraftLoadingTask kind 9 hands it here), its blockStates
+     * the watcher's entries and blockedLinks its primaryState.
+     */
+    suspend fun applyChange(event: AccountRelationshipChange) {
+        val m = target as AccountSecurityWatcher
+        val activeEpoch = m.activeEpoch
+        if (activeEpoch == null || event.epoch != activeEpoch) return
+
+        // The per-link flag is written even when blockedLinks holds null, and a null list stays
+        // null.
+        m.entries!![event.profileLink] = event.blocked
+
+        val links = m.primaryState!!
+        val current = links.value
+        links.value = current?.let { items ->
+            if (event.blocked) {
+                items + event.profileLink
+            } else {
+                items - event.profileLink
+            }
         }
     }
 }

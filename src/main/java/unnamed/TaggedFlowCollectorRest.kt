@@ -61,10 +61,6 @@ class TaggedFlowCollectorRest(
             
         }
         
-        6.toByte() -> {
-            applyChange(value as AccountRelationshipChange)
-        }
-        
         7.toByte() -> {
             val n = value as CommunityInteractionState
             val m = target as CommunityViewModel
@@ -123,26 +119,6 @@ class TaggedFlowCollectorRest(
         }
         
         
-        }
-    }
-
-    suspend fun applyChange(event: AccountRelationshipChange) {
-        val m = target as AccountBlockState
-        val activeEpoch = m.activeEpoch
-        if (activeEpoch == null || event.epoch != activeEpoch) return
-
-        // The per-link flag is written even when blockedLinks holds null, and a null list stays
-        // null.
-        m.blockStates[event.profileLink] = event.blocked
-
-        val links = m.blockedLinks
-        val current = links.value
-        links.value = current?.let { items ->
-            if (event.blocked) {
-                items + event.profileLink
-            } else {
-                items - event.profileLink
-            }
         }
     }
 

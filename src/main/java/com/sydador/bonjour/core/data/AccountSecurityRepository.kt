@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import unnamed.SessionRequestRunner
 import com.sydador.bonjour.core.network.SuccessResponse
-import unnamed.PushTokenEvent
+import unnamed.AccountRelationshipChange
 import unnamed.StateHolder3
 import unnamed.AccountDeletionDto
 import unnamed.AccountDeletionRequestDto
@@ -36,7 +36,9 @@ class AccountSecurityRepository(
     val invalidations = invalidationChannel.asSharedFlow()
 
 
-    private val eventChannel = MutableSharedFlow<PushTokenEvent>(extraBufferCapacity = 16)
+    // K5 r29: the block changes are AccountRelationshipChange (the tree's event of epoch, profile link and blocked flag,
+    // which TaggedFlowCollector tags 4 and 6 read from this flow); the written PushTokenEvent that stood for it is gone.
+    private val eventChannel = MutableSharedFlow<AccountRelationshipChange>(extraBufferCapacity = 16)
     val pushTokenEvents = eventChannel.asSharedFlow()
 
     suspend fun fetchUserId(): Long? = sessionGateway.loadSessionInfo()?.epoch
@@ -122,7 +124,7 @@ class AccountSecurityRepository(
         // Unlike invalidations, emit suspends while the buffer is full instead of dropping the
         // event, so this call can wait on slow collectors.
         if (result is SuccessResponse) {
-            eventChannel.emit(PushTokenEvent(epoch, pushToken, active))
+            eventChannel.emit(AccountRelationshipChange(epoch, pushToken, active))
         }
         return result
     }
