@@ -1,6 +1,10 @@
 package unnamed
 
 import android.app.Activity
+import android.util.Log
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Job
 import java.io.IOException
 import android.net.Uri
@@ -430,7 +434,41 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
                 )
                 api.updateResumeWork(p1 as String, body)
             }
-            else -> throw IllegalStateException("MultiActionCoroutine case $caseId is in MultiActionCoroutineRest")
+            // K5 r29 (the default, case 29 of its creator, moved back from MultiActionCoroutineRest): a downloaded original
+            // image exported to the location the user chose (TaggedLambda2Rest tag 22, the create-document result). The
+            // tree's PendingImageSave is SavedImage, its ImageCopyTask ContinuationTask kind 25 (the file copied into the
+            // chosen uri), DispatcherPool.background Dispatchers.IO (where the download runs too), ImageSaveFeedback's
+            // showResult and finish AppUtils.showSavedToast and resetFlag.
+            else -> {
+                val uri = item as Uri?
+                val saving = result as MutableState<*>
+                val context = product as Context
+                val image = slot as SavedImage
+                val file = image.file
+                try {
+                    if (uri != null) {
+                        try {
+                            // The copy runs on the background dispatcher; this body suspends until
+                            // it completes or throws.
+                            withContext(Dispatchers.IO, ContinuationTask(context, uri, image, null, 25.toByte()) as suspend CoroutineScope.() -> Any?)
+                            AppUtils.showSavedToast(context, true)
+                        } catch (e: CancellationException) {
+                            // Rethrown first because the broad catch below would otherwise treat
+                            // cancellation as a failed save and show a result.
+                            throw e
+                        } catch (e: Exception) {
+                            Log.w("BonjourImageSave", "Original save failed: " + e.javaClass.simpleName)
+                            AppUtils.showSavedToast(context, false)
+                        }
+                    }
+                } finally {
+                    // Runs on success, failure, cancellation and a null uri alike, so the pending
+                    // file is always deleted and the saving state always finished.
+                    file.delete()
+                    AppUtils.resetFlag(saving)
+                }
+                Unit
+            }
         }
     }
 }

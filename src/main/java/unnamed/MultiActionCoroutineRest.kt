@@ -180,36 +180,8 @@ class MultiActionCoroutineRest : suspend (Any?) -> Any? {
                 producer.awaitClose { call.cancel() }
                 Unit
             }
-            else -> {
-                val uri = item as Uri?
-                val saving = result as MutableState<*>
-                val context = product as Context
-                val image = slot as PendingImageSave
-                val file = image.file
-                try {
-                    if (uri != null) {
-                        try {
-                            // The copy runs on the background dispatcher; this body suspends until
-                            // it completes or throws.
-                            withContext(DispatcherPool.background, ImageCopyTask(context, uri, image, null, 25))
-                            ImageSaveFeedback.showResult(context, true)
-                        } catch (e: CancellationException) {
-                            // Rethrown first because the broad catch below would otherwise treat
-                            // cancellation as a failed save and show a result.
-                            throw e
-                        } catch (e: Exception) {
-                            Log.w("BonjourImageSave", "Original save failed: " + e.javaClass.simpleName)
-                            ImageSaveFeedback.showResult(context, false)
-                        }
-                    }
-                } finally {
-                    // Runs on success, failure, cancellation and a null uri alike, so the pending
-                    // file is always deleted and the saving state always finished.
-                    file.delete()
-                    ImageSaveFeedback.finish(saving)
-                }
-                Unit
-            }
+            // K5 r29: the default (an original image exported to the chosen location) is in MultiActionCoroutine
+            else -> throw IllegalStateException("MultiActionCoroutineRest case $caseId is in MultiActionCoroutine")
         }
     }
 }

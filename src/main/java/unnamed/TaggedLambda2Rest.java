@@ -485,7 +485,7 @@ public final class TaggedLambda2Rest implements Function1 {
             // With nothing pending, the uri is ignored.
             pickedImage.setValue(null);
             if(savedImage != null) {
-                ComposeHelpers.startCoroutineDefault(coroutineScope, null, null, new MultiActionCoroutineRest(uri, context, savedImage, activeBottomSheet, null, (byte)29), 3);
+                ComposeHelpers.startCoroutineDefault(coroutineScope, null, null, new MultiActionCoroutine(uri, context, savedImage, activeBottomSheet, null, (byte)29), 3);
             }
             return Unit.INSTANCE;
         }

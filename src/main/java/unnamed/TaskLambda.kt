@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import com.sydador.bonjour.core.data.AndroidPushRepository
 import com.sydador.bonjour.core.data.AndroidSelectedContentStager
 import com.sydador.bonjour.core.data.`CommunityAccessModule$detail$1`
 import com.sydador.bonjour.core.data.CommunityCollections
@@ -31,7 +32,17 @@ class TaskLambda(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(): Any? {
         return when (kind.toInt()) {
-            // The display mode chosen on DisplayModeScreen is written to the appearance store.
+            // K5 r29 (moved back from TaskLambdaRest): a push lease unbound under the session token it was bound with
+            // (AndroidPushRepository.deleteByToken runs it); the tree's (deviceInfo, pushTarget) arguments are the API's
+            // token header and PushUnbindBody (the device's installation id, the lease's client id)
+            2 -> {
+                val lease = argument as AndroidPushLease
+                (receiver as AndroidPushRepository).api.unbindAndroidPush(
+                    lease.authorizationToken,
+                    PushUnbindBody(lease.deviceInfo.installationId, lease.intentId),
+                )
+            }
+                        // The display mode chosen on DisplayModeScreen is written to the appearance store.
             5 -> {
                 (receiver as StateFlowViewModel).owner.updateDisplayMode(argument as ColorMode)
                 Unit

@@ -43,13 +43,6 @@ class TaskLambdaRest(
     override suspend fun invoke(): Any? {
         return when (kind.toInt()) {
             0 -> (receiver as ProfileGridEditPresenter).repository.fetchProfile(argument as Long)
-            2 -> {
-                val lease = argument as AndroidPushLease
-                (receiver as AndroidPushRepository).api.unbindAndroidPush(
-                    lease.deviceInfo,
-                    lease.pushTarget,
-                )
-            }
             4 -> {
                 val url = argument as String
                 val avatarLoader = receiver as AvatarLoader

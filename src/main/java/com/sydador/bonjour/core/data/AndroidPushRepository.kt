@@ -15,7 +15,10 @@ import com.sydador.bonjour.core.network.NetworkFailure
 import unnamed.PushRegistration
 import unnamed.PushRegistrationBody
 import unnamed.PushTarget
-import unnamed.PushUnbindBody
+import unnamed.ApiEnvelope
+import unnamed.TaskLambda
+import kotlinx.serialization.json.JsonElement
+import retrofit2.Response
 import unnamed.ServiceFeature
 import unnamed.SessionRequestRunner
 import com.sydador.bonjour.core.network.SuccessResponse
@@ -23,7 +26,8 @@ import unnamed.sessionMismatchError
 import unnamed.validationError
 
 class AndroidPushRepository(
-    private val api: AioApi,
+    // K5 r29: internal, as TaskLambda kind 2 (a lease's unbind call) reads it
+    internal val api: AioApi,
     private val gateway: SessionGateway,
     private val transport: SessionRequestRunner,
     private val dispatcher: ApiCallExecutor,
@@ -128,9 +132,12 @@ class AndroidPushRepository(
             // success, so that lease stays and the result turns false.
             val response = withTimeoutOrNull(1_500L) {
                 // Unbound with the session token the lease was bound under.
-                dispatcher.executeRequest(ServiceFeature.AIO, {
-                    api.unbindAndroidPush(lease.authorizationToken, PushUnbindBody(lease.deviceInfo.installationId, lease.intentId))!!
-                }, false)
+                // K5 r29: the call is TaskLambda kind 2 (the lease's unbind), moved back from TaskLambdaRest
+                dispatcher.executeRequest(
+                    ServiceFeature.AIO,
+                    TaskLambda(this@AndroidPushRepository, lease, 2) as suspend () -> Response<out ApiEnvelope<JsonElement>>,
+                    false,
+                )
             }
             if (response is SuccessResponse<*>) {
                 journal.deleteByDeviceInfo(lease.deviceInfo)
