@@ -111,24 +111,23 @@ class DraftLoadingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             // part community: a CommunityViewModel hands each change of its interaction state (the
-            // reaction definitions) on to the reaction bars it keeps.
+            // reaction definitions) on to the reaction bars it keeps. K5 r29: the tree's body (moved back from
+            // DraftLoadingTaskRest; its ConnectionWatcher is the CommunityViewModel, its state channelsState) with the
+            // tree's collector, TaggedFlowCollector tag 7 (moved back from TaggedFlowCollectorRest).
             10 -> {
                 if (started) {
                     ResultChecks.throwOnFailure(result)
-                    return Unit
+                    Failures.nothingReturned<Any?>()
+                    return null
                 }
                 ResultChecks.throwOnFailure(result)
-                val viewModel = subject as CommunityViewModel
+                val watcher = subject as CommunityViewModel
+                val state = watcher.channelsState
+                val collector = TaggedFlowCollector(watcher, 7)
                 started = true
-                val body: suspend () -> Unit = {
-                    (viewModel.channelsState as kotlinx.coroutines.flow.MutableStateFlow<CommunityInteractionState>).collect { state ->
-                        for (bar in viewModel.channelViewModels.values) (bar as CommunityLibraryViewModel).updateState(state)
-                    }
-                }
-                if (body.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
-                }
-                return Unit
+                (suspend { state.collect(collector) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
+                // As in kind 7, the first call always reports suspension.
+                return COROUTINE_SUSPENDED
             }
             // part feed: the community feed's account watcher takes each block change of the session in.
             9 -> {

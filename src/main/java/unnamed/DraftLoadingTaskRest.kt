@@ -222,21 +222,7 @@ class DraftLoadingTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
-            10 -> {
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    Failures.nothingReturned()
-                    return null
-                }
-                ResultChecks.throwOnFailure(result)
-                val watcher = subject as ConnectionWatcher
-                val state = watcher.state
-                val collector = TaggedFlowCollector(watcher, 7)
-                started = true
-                (suspend { state.collect(collector) }).startCoroutineUninterceptedOrReturn(this)
-                // As in kind 7, the first call always reports suspension.
-                return COROUTINE_SUSPENDED
-            }
+            // kind 10 (a CommunityViewModel's interaction state to its reaction bars) is back in DraftLoadingTask (K5 r29)
             12 -> {
                 if (started) {
                     ResultChecks.throwOnFailure(result)

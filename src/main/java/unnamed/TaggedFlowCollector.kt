@@ -18,7 +18,7 @@ class TaggedFlowCollector(
 ) : FlowCollector<Any?> {
     /**
      * Each tag fixes the types of both target and value, and the casts throw ClassCastException on
-     * a mismatch. The feed's tag, 20 (the update install) and the tags whose targets compile (1, 6, 10, 11, 14, 15,
+     * a mismatch. The feed's tag, 20 (the update install) and the tags whose targets compile (1, 6, 7, 10, 11, 14, 15,
      * 17, 19 and the last branch) are here; the others are in TaggedFlowCollectorRest (split). Any tag outside
      * 0..20 falls into the last branch, which expects an AccountSecurityViewModel.
      */
@@ -70,6 +70,19 @@ class TaggedFlowCollector(
         // collects the repository's changes into this tag)
         6.toByte() -> {
             applyChange(value as AccountRelationshipChange)
+        }
+
+        // K5 r29 (moved back from TaggedFlowCollectorRest): a CommunityViewModel's interaction state (the reaction
+        // definitions) handed on to each reaction bar it keeps (DraftLoadingTask kind 10 collects it here); the tree's
+        // observers are its channelViewModels, onStateChanged CommunityLibraryViewModel.updateState
+        7.toByte() -> {
+            val n = value as CommunityInteractionState
+            val m = target as CommunityViewModel
+            val all = m.channelViewModels.values
+            for (t in all) {
+                (t as CommunityLibraryViewModel).updateState(n)
+            }
+
         }
 
         // tags 1, 10, 11, 14, 15, 17, 19 and the last branch moved back from TaggedFlowCollectorRest

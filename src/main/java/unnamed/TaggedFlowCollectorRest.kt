@@ -61,16 +61,6 @@ class TaggedFlowCollectorRest(
             
         }
         
-        7.toByte() -> {
-            val n = value as CommunityInteractionState
-            val m = target as CommunityViewModel
-            val all = m.observers.values
-            for (t in all) {
-                t.onStateChanged(n)
-            }
-            
-        }
-        
         12.toByte() -> {
             handleQueuedItems(value as List<PreviewItem>)
         }
