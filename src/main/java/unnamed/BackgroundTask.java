@@ -145,6 +145,12 @@ public final class BackgroundTask implements Function0 {
                         }
                     }
                     return Unit.INSTANCE;
+                case 19:
+                    // K5 r29 (moved back from BackgroundTaskRest): the comment edit's reference cleared; the tree's
+                    // three-argument update is CommentEditViewModel.setReferencedComment (reference, its label, quoted
+                    // preview), all null.
+                    ((CommentEditViewModel) this.target).setReferencedComment(null, null, null);
+                    return Unit.INSTANCE;
                 default:
                     // The other kinds wait on classes not in the build yet: they are BackgroundTaskRest's.
                     throw new IllegalStateException("kind " + classId);

@@ -2,7 +2,8 @@
 // BackgroundTask that R8 merged in from library code the build holds or whose role a stand-in fills: 1 Compose UI's
 // platform text input session cancel, 2 material's ripple node reset, 10 coil's BitmapFactoryDecoder decode (bounds and
 // EXIF from peeked sources, sampling, "BitmapFactory returned a null bitmap..."), 23 androidx.window's current window
-// metrics by SDK level (Api34/Api30/legacy calculators) as a window size, 25 the legacy text field state's value.
+// metrics by SDK level (Api34/Api30/legacy calculators) as a window size, 25 the legacy text field state's value, 28
+// (K5 r29) accompanist drawablepainter's DrawablePainter callback (its lazy Drawable.Callback).
 package unnamed;
 
 import kotlin.Pair;
@@ -390,6 +391,11 @@ public final class BackgroundTaskCopiesRest implements Function0 {
                 }
                 case 25:
                     return ((LegacyTextFieldState) this.target).d();
+                case 28:
+                    // K5 r29 (from BackgroundTaskRest): accompanist drawablepainter's DrawablePainter callback, built
+                    // lazily (the Drawable.Callback that invalidates the painter).
+                    DrawablePainter drawablePainter = (DrawablePainter) this.target;
+                    return new DrawablePainterImage(drawablePainter);
                 default:
                     throw new IllegalStateException("BackgroundTask kind " + classId);
             }

@@ -93,18 +93,14 @@ public final class BackgroundTaskRest implements Function0 {
                         function0.invoke();
                     }
                     return Boolean.TRUE;
-                case 19:
-                    ((CommentEditViewModel) this.target).update(null, null, null);
-                    return Unit.INSTANCE;
+                // K5 r29: kind 19 (a comment edit's reference cleared) is back in BackgroundTask
                 case 22:
                     Pair indexedPair = (Pair) this.target;
                     return CoroutineContextHelpers.toValue(indexedPair);
                 case 26:
                     Orientation2 orientation2 = (Orientation2) this.target;
                     return new AxisOffset(orientation2, 0.0f);
-                case 28:
-                    DrawablePainter drawablePainter = (DrawablePainter) this.target;
-                    return new DrawablePainterImage(drawablePainter);
+                // K5 r29: kind 28 (accompanist's DrawablePainter callback) is in BackgroundTaskCopiesRest
                 default:
                     ProfileEditorViewModel profileEditorViewModel = (ProfileEditorViewModel) this.target;
                     // The pending submit is cancelled before the state is replaced with one
