@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.textclassifier.TextClassification;
 
 import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import androidx.compose.runtime.MutableState;
 import coil3.compose.AsyncImagePainter;
 import androidx.compose.runtime.State;
@@ -342,6 +343,78 @@ public final class ActionDispatcher9 implements Function1 {
 
             FeedStateLambda feedContent = new FeedStateLambda(feedState, callback, (byte) 0);
             LazyListScope.item(builder, "feed-state", new ComposableLambdaImpl(1053693946, true, feedContent), 2);
+            return Unit.INSTANCE;
+         }
+         // K6 r29 (moved back from ActionDispatcher9Rest): kind 21, a text context menu's items (TextContextMenus.TextContextMenu
+         // makes it): the labels of a classification and of a RemoteAction are SwitchingFunction2 kinds 3 and 4 (the
+         // tree's SwitchLambda5 kinds 3 and 4: the composable labels of those two), a RemoteAction's click SwitchLambda4
+         // kind 5 (the tree's DeferredAction kind 5: it sends the action's intent); MenuTextLabel (the text item's label,
+         // the tree's Entry kind 15), ClassifiedTextItem, IconContent, ClassificationClick and AppUtils3.separator written
+         case 21: {
+            TextContextMenuData components = (TextContextMenuData) this.first;
+            Context context = (Context) this.second;
+            TextContextMenuSession session = (TextContextMenuSession) this.third;
+            ContentSlots builder = (ContentSlots) arg;
+            List items = components.components;
+            int size = ((Collection) items).size();
+            for (int index = 0; index < size; index++) {
+               FilterEntry slot = (FilterEntry) items.get(index);
+               if (slot instanceof MenuTextItem) {
+                  MenuTextItem item = (MenuTextItem) slot;
+                  MenuTextLabel label = new MenuTextLabel(item);
+                  ComposableLambdaImpl leadingIcon;
+                  // An iconRes of 0 means the item gets no leading icon.
+                  if (item.iconRes == 0) {
+                     leadingIcon = null;
+                  } else {
+                     LambdaWrapper2 iconContent = new LambdaWrapper2(item, (byte) 0);
+                     leadingIcon = new ComposableLambdaImpl(-1930700965, true, iconContent);
+                  }
+
+                  ContentSlots.addEntry$default(builder, label, leadingIcon, new ActionDispatcher6(item, session, (byte) 13), 6);
+               } else if (slot instanceof ClassifiedTextItem) {
+                  // TextClassification.getActions needs API 28. Below that, and when there is no
+                  // context, classified items are left out of the menu.
+                  if (Build.VERSION.SDK_INT >= 28) {
+                     ClassifiedTextItem item = (ClassifiedTextItem) slot;
+                     if (context != null) {
+                        int actionIndex = item.actionIndex;
+                        TextClassification textClassification = item.classification;
+                        Drawable icon = item.icon;
+                        // A negative actionIndex uses the classification's own label and click.
+                        // Otherwise it uses the RemoteAction at that index, and get throws if the
+                        // index is past the end of the list.
+                        if (actionIndex < 0) {
+                           SwitchingFunction2 entryLabel = new SwitchingFunction2(textClassification, (byte) 3);
+                           ComposableLambdaImpl leadingIcon;
+                           if (icon != null) {
+                              IconContent iconContent = new IconContent(icon, (byte) 0);
+                              leadingIcon = new ComposableLambdaImpl(-1123224187, true, iconContent);
+                           } else {
+                              leadingIcon = null;
+                           }
+
+                           ContentSlots.addEntry$default(builder, entryLabel, leadingIcon, new ClassificationClick(context, textClassification, (byte) 14), 6);
+                        } else {
+                           RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
+                           SwitchingFunction2 entryLabel = new SwitchingFunction2(remoteAction, (byte) 4);
+                           ComposableLambdaImpl leadingIcon;
+                           if (icon != null) {
+                              IconContent iconContent = new IconContent(icon, (byte) 1);
+                              leadingIcon = new ComposableLambdaImpl(1106162332, true, iconContent);
+                           } else {
+                              leadingIcon = null;
+                           }
+
+                           ContentSlots.addEntry$default(builder, entryLabel, leadingIcon, new SwitchLambda4(remoteAction, (byte) 5), 6);
+                        }
+                     }
+                  }
+               } else if (slot == SentinelHolder.EMPTY) {
+                  builder.entries.add(AppUtils3.separator);
+               }
+            }
+
             return Unit.INSTANCE;
          }
          default: {

@@ -61,7 +61,8 @@ import androidx.navigation.NavBackStackEntry;
  * foundation's ContentInViewNode scroll step (bring-into-view scrolling), 19 the legacy text field's draw (selection
  * and composition highlight, text painting: text layout and drawing), 20 DefaultFlingBehavior's fling step (fling
  * physics), 24 the anchored-draggable node's placement (layout and placement), 26 the focus search's candidate test
- * (focus), 8 material3's BasicTooltip anchor semantics (its long-click action shows the tooltip; K6 r26). No tree file creates them. ActionDispatcher9's other kinds are in ActionDispatcher9 and ActionDispatcher9Rest.
+ * (focus), 8 material3's BasicTooltip anchor semantics (its long-click action shows the tooltip; K6 r26), 23 navigation-compose's
+ * DialogHost DisposableEffect (the dialog entry kept until its transition completes; K6 r29). No tree file creates them. ActionDispatcher9's other kinds are in ActionDispatcher9 and ActionDispatcher9Rest.
  */
 public final class ActionDispatcher9CopiesRest implements Function1 {
    public final byte kind;
@@ -333,6 +334,16 @@ public final class ActionDispatcher9CopiesRest implements Function1 {
             InteractionEmitLambda action = new InteractionEmitLambda(scope, tooltipState, (byte) 21);
             receiver.a(FeatureFlagKey.tooltipAction, new SemanticsActionLambda(label, action));
             return Unit.INSTANCE;
+         }
+         // K6 r29: kind 23, navigation-compose's DialogHost DisposableEffect(backStackEntry): the entry joins
+         // dialogsToDispose (HookList) and the effect's result (its onDispose) completes the DialogNavigator's
+         // (StackRoute's) transition; the navigation stand-in's NavHost shows dialog routes itself
+         case 23: {
+            HookList hooks = (HookList) this.first;
+            NavBackStackEntry entry = (NavBackStackEntry) this.second;
+            StackRoute route = (StackRoute) this.third;
+            hooks.add(entry);
+            return new RegistryEntry(route, entry, hooks, (byte) 3);
          }
          default:
             throw new IllegalStateException("kind " + this.kind);

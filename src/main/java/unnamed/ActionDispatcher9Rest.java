@@ -1,6 +1,7 @@
 // Held out of the build (part hubs2): the kinds of ActionDispatcher9 whose bodies wait on classes not yet in the build;
 // their creators make ActionDispatcher9Rest. Move each kind back into ActionDispatcher9 once it compiles. Kinds 4, 18, 19,
-// 20, 24 and 26 (Compose engine copies) are ActionDispatcher9CopiesRest's (K6 r25), and 8, material3's tooltip anchor semantics (K6 r26).
+// 20, 24 and 26 (Compose engine copies) are ActionDispatcher9CopiesRest's (K6 r25), and 8, material3's tooltip anchor semantics (K6 r26),
+// and 23, navigation-compose's DialogHost effect (K6 r29). Kind 21, the text context menu's items, is back in ActionDispatcher9 (K6 r29).
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -253,73 +254,6 @@ public final class ActionDispatcher9Rest implements Function1 {
 
             return Unit.INSTANCE;
          }
-         case 21: {
-            TextContextMenuData components = (TextContextMenuData) this.first;
-            Context context = (Context) this.second;
-            TextContextMenuSession session = (TextContextMenuSession) this.third;
-            ContentSlots builder = (ContentSlots) arg;
-            List items = components.components;
-            int size = ((Collection) items).size();
-            for (int index = 0; index < size; index++) {
-               FilterEntry slot = (FilterEntry) items.get(index);
-               if (slot instanceof MenuTextItem) {
-                  MenuTextItem item = (MenuTextItem) slot;
-                  Entry label = new Entry(item, (byte) 15);
-                  ComposableLambdaImpl leadingIcon;
-                  // An iconRes of 0 means the item gets no leading icon.
-                  if (item.iconRes == 0) {
-                     leadingIcon = null;
-                  } else {
-                     LambdaWrapper2 iconContent = new LambdaWrapper2(item, (byte) 0);
-                     leadingIcon = new ComposableLambdaImpl(-1930700965, true, iconContent);
-                  }
-
-                  ContentSlots.addEntry$default(builder, label, leadingIcon, new ActionDispatcher6(item, session, (byte) 13), 6);
-               } else if (slot instanceof ClassifiedTextItem) {
-                  // TextClassification.getActions needs API 28. Below that, and when there is no
-                  // context, classified items are left out of the menu.
-                  if (Build.VERSION.SDK_INT >= 28) {
-                     ClassifiedTextItem item = (ClassifiedTextItem) slot;
-                     if (context != null) {
-                        int actionIndex = item.actionIndex;
-                        TextClassification textClassification = item.classification;
-                        Drawable icon = item.icon;
-                        // A negative actionIndex uses the classification's own label and click.
-                        // Otherwise it uses the RemoteAction at that index, and get throws if the
-                        // index is past the end of the list.
-                        if (actionIndex < 0) {
-                           SwitchLambda5 entryLabel = new SwitchLambda5(textClassification, (byte) 3);
-                           ComposableLambdaImpl leadingIcon;
-                           if (icon != null) {
-                              IconContent iconContent = new IconContent(icon, (byte) 0);
-                              leadingIcon = new ComposableLambdaImpl(-1123224187, true, iconContent);
-                           } else {
-                              leadingIcon = null;
-                           }
-
-                           ContentSlots.addEntry$default(builder, entryLabel, leadingIcon, new ClassificationClick(context, textClassification, (byte) 14), 6);
-                        } else {
-                           RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
-                           SwitchLambda5 entryLabel = new SwitchLambda5(remoteAction, (byte) 4);
-                           ComposableLambdaImpl leadingIcon;
-                           if (icon != null) {
-                              IconContent iconContent = new IconContent(icon, (byte) 1);
-                              leadingIcon = new ComposableLambdaImpl(1106162332, true, iconContent);
-                           } else {
-                              leadingIcon = null;
-                           }
-
-                           ContentSlots.addEntry$default(builder, entryLabel, leadingIcon, new DeferredAction(remoteAction, (byte) 5), 6);
-                        }
-                     }
-                  }
-               } else if (slot == SentinelHolder.EMPTY) {
-                  builder.entries.add(AppUtils3Rest.separator);
-               }
-            }
-
-            return Unit.INSTANCE;
-         }
          case 22: {
             ItemContentProvider provider = (ItemContentProvider) this.first;
             PositionMap positions = (PositionMap) this.second;
@@ -349,13 +283,6 @@ public final class ActionDispatcher9Rest implements Function1 {
             }
 
             return Unit.INSTANCE;
-         }
-         case 23: {
-            HookList hooks = (HookList) this.first;
-            NavBackStackEntry entry = (NavBackStackEntry) this.second;
-            StackRoute route = (StackRoute) this.third;
-            hooks.add(entry);
-            return new RegistryEntry(route, entry, hooks, (byte) 3);
          }
          case 27: {
             String description = (String) this.first;

@@ -636,4 +636,9 @@ public abstract class AppUtils3 {
         }
         return WriteMode.OBJ;
     }
+
+    // K6: the separator entry of a text context menu (ActionDispatcher9 kind 21 adds it for the menu's separator
+    // component; the first commit calls AppUtils3.separator and no file holds it): MenuSeparatorContent's line
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl separator =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1606204384, false, new MenuSeparatorContent());
 }
