@@ -77,7 +77,7 @@ import retrofit2.Callback;
  * to what that tag's constructor stored, so calling a method meant for another tag throws
  * ClassCastException.
  */
-public final class TaggedHolder implements Saver {
+public final class TaggedHolder implements Saver, ICallBackResultService {
    public final byte tag;
    public Object second;
    public Object first;
@@ -286,4 +286,39 @@ public final class TaggedHolder implements Saver {
          return;
       }
    }
+   // K6 r29 (moved back from TaggedHolderRest): tag 17, the OPPO/Heytap push register callback (VendorPushProvider's
+   // register makes it with its token callback and itself, as the first commit did): TokenResult is TokenCallback
+   // (complete is onToken), PushTokenAdapter the provider (a TokenCallbackAdapter)
+   @Override
+   public void onError(int responseCode, String message, String packageName, String miniPackageName) {
+      ((TokenCallback) this.first).onToken(null);
+   }
+
+   @Override
+   public void onGetNotificationStatus(int responseCode, int status) {
+   }
+
+   @Override
+   public void onGetPushStatus(int responseCode, int status) {
+   }
+
+   /**
+    * The token is accepted only with response code 0, the app's own package name and an empty or
+    * null mini package name; otherwise the result completes with null.
+    */
+   @Override
+   public void onRegister(int responseCode, String registerId, String packageName, String miniPackageName) {
+      TokenCallback result = (TokenCallback) this.first;
+      TokenCallbackAdapter adapter = (TokenCallbackAdapter) this.second;
+      result.onToken(responseCode != 0 || !Intrinsics.areEqual(packageName, adapter.context.getPackageName()) || miniPackageName != null && miniPackageName.length() != 0 ? null : registerId);
+   }
+
+   @Override
+   public void onSetPushTime(int responseCode, String pushTime) {
+   }
+
+   @Override
+   public void onUnRegister(int responseCode, String packageName, String miniPackageName) {
+   }
+
 }

@@ -82,9 +82,9 @@ import retrofit2.Callback;
 /**
  * Members of TaggedHolderRest parked unchanged until the names they use compile (held out of the build); they move
  * back into TaggedHolderRest then. (Tags 3 and 5, kotlinx-serialization's serializer caches, and 15, retrofit's enqueue
- * callback, are TaggedHolderCopiesRest's, K6 r26.)
+ * callback, are TaggedHolderCopiesRest's, K6 r26. Tag 17, the OPPO/Heytap push register callback, is back in TaggedHolder, K6 r29.)
  */
-public final class TaggedHolderRest implements Target, RecomposeScopeOwner, Callback, SubcomposeLayoutState.PausedPrecomposition, okhttp3.Callback, CancellationHandle, ICallBackResultService, DatagramTransport.a, SegmentFinder {
+public final class TaggedHolderRest implements Target, RecomposeScopeOwner, Callback, SubcomposeLayoutState.PausedPrecomposition, okhttp3.Callback, CancellationHandle, DatagramTransport.a, SegmentFinder {
    public final byte tag;
    public Object second;
    public Object first;
@@ -398,34 +398,6 @@ public final class TaggedHolderRest implements Target, RecomposeScopeOwner, Call
    }
 
    @Override
-   public void onError(int responseCode, String message, String packageName, String miniPackageName) {
-      ((TokenResult) this.first).complete(null);
-   }
-
-   @Override
-   public void onGetNotificationStatus(int responseCode, int status) {
-   }
-
-   @Override
-   public void onGetPushStatus(int responseCode, int status) {
-   }
-
-   /**
-    * The token is accepted only with response code 0, the app's own package name and an empty or
-    * null mini package name; otherwise the result completes with null.
-    */
-   @Override
-   public void onRegister(int responseCode, String registerId, String packageName, String miniPackageName) {
-      TokenResult result = (TokenResult) this.first;
-      TokenCallbackAdapter adapter = (PushTokenAdapter) this.second;
-      result.complete(responseCode != 0 || !Intrinsics.areEqual(packageName, adapter.context.getPackageName()) || miniPackageName != null && miniPackageName.length() != 0 ? null : registerId);
-   }
-
-   @Override
-   public void onSetPushTime(int responseCode, String pushTime) {
-   }
-
-   @Override
    public void onStart(Image image) {
       ImageRequest request = (ImageRequest) this.first;
       AsyncImagePainter painter = (AsyncImagePainter) this.second;
@@ -448,10 +420,6 @@ public final class TaggedHolderRest implements Target, RecomposeScopeOwner, Call
 
    @Override
    public void onSuccess(Image image) {
-   }
-
-   @Override
-   public void onUnRegister(int responseCode, String packageName, String miniPackageName) {
    }
 
    /**

@@ -291,6 +291,34 @@ public final class TaggedLambda2 implements Function1 {
             }
             return Unit.INSTANCE;
         }
+        // K6 r29 (moved back from TaggedLambda2Rest): tag 6, a feed post image's tap (the preview of the first nine
+        // images, then the "image_expand" event as ImageExpandAction2 sends it): jr2 is JsonPrimitive, rq2.c/rq2.b
+        // JsonHelper.toTextValue/numberValue, u43.G kotlin's MapsKt.mapOf
+        case 6: {
+            List images = (List)this.first;
+            FeedPostUiModel feedPostItem = (FeedPostUiModel)this.second;
+            String source = (String)this.fourth;
+            MutableState previewState = (MutableState)this.third;
+            Integer boxedIndex = (Integer)targetobj;
+            int imageIndex = boxedIndex;
+            List visibleImages = xg0.C0((Iterable)images, 9);
+            // The index is checked against visibleImages, not images. An out-of-range index clears
+            // the preview, which also skips the analytics below.
+            previewState.setValue(imageIndex >= 0 && imageIndex < ((Collection)visibleImages).size() ? new CommunityImagePreviewRequest(imageIndex, visibleImages) : result);
+            if(previewState.getValue() != null && feedPostItem != null) {
+                Pair[] properties = new Pair[3];
+                JsonPrimitive mediaType = JsonHelper.toTextValue("image");
+                properties[0] = new Pair("media_type", mediaType);
+                JsonPrimitive indexValue = JsonHelper.numberValue(boxedIndex);
+                properties[1] = new Pair("image_index", indexValue);
+                // total_images reports the full images list, which may differ from the previewed
+                // visibleImages.
+                JsonPrimitive totalValue = JsonHelper.numberValue(images.size());
+                properties[2] = new Pair("total_images", totalValue);
+                FeedAnalytics.trackFeedEventWithDefaults(feedPostItem, "image_expand", source, kotlin.collections.MapsKt.mapOf(properties), null, 8);
+            }
+            return Unit.INSTANCE;
+        }
         case 23: {
             return this.buildContent(targetobj);
         }

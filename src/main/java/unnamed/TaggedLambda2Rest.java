@@ -49,7 +49,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 
 /**
- * The tags of TaggedLambda2 (split pattern) whose classes are not written yet; tags 2 and 13 are in TaggedLambda2 (19, a group post's actions, too, K6 r26; 23, the quote picker's list, K6 r27); tags 7,
+ * The tags of TaggedLambda2 (split pattern) whose classes are not written yet; tags 2 and 13 are in TaggedLambda2 (19, a group post's actions, too, K6 r26; 23, the quote picker's list, K6 r27; 6, a feed post image's tap, K6 r29); tags 7,
  * 15, 16 and 20 (Compose engine copies) are TaggedLambda2CopiesRest's (K6 r25), and 21 (navigation's) 1 (Animatable's frame) and 9 (InfiniteTransition's frame), K6 r26.
  *
  * One Function1 whose behaviour is picked by tag. The four slots hold values captured at
@@ -271,31 +271,6 @@ public final class TaggedLambda2Rest implements Function1 {
             // onResult fires only on the changed-text path, and only with a non-null toResult().
             if(result != null) {
                 onResult.invoke(result);
-            }
-            return Unit.INSTANCE;
-        }
-        case 6: {
-            List images = (List)this.first;
-            FeedPostUiModel feedPostItem = (FeedPostUiModel)this.second;
-            String source = (String)this.fourth;
-            MutableState previewState = (MutableState)this.third;
-            Integer boxedIndex = (Integer)targetobj;
-            int imageIndex = boxedIndex;
-            List visibleImages = xg0.C0((Iterable)images, 9);
-            // The index is checked against visibleImages, not images. An out-of-range index clears
-            // the preview, which also skips the analytics below.
-            previewState.setValue(imageIndex >= 0 && imageIndex < ((Collection)visibleImages).size() ? new CommunityImagePreviewRequest(imageIndex, visibleImages) : result);
-            if(previewState.getValue() != null && feedPostItem != null) {
-                Pair[] properties = new Pair[3];
-                jr2 mediaType = rq2.c("image");
-                properties[0] = new Pair("media_type", mediaType);
-                jr2 indexValue = rq2.b(boxedIndex);
-                properties[1] = new Pair("image_index", indexValue);
-                // total_images reports the full images list, which may differ from the previewed
-                // visibleImages.
-                jr2 totalValue = rq2.b(images.size());
-                properties[2] = new Pair("total_images", totalValue);
-                FeedAnalytics.trackFeedEventWithDefaults(feedPostItem, "image_expand", source, u43.G(properties), null, 8);
             }
             return Unit.INSTANCE;
         }

@@ -165,7 +165,7 @@ public final class VendorPushProvider extends TokenCallbackAdapter {
             return;
          default:
             this.callback = callback;
-            HeytapPushManager.register(context, this.appKey, this.appSecret, new VendorTokenListener(callback, this));
+            HeytapPushManager.register(context, this.appKey, this.appSecret, new TaggedHolder(callback, this, (byte) 17));
             HeytapPushManager.resumePush();
       }
    }
