@@ -82,9 +82,12 @@ import retrofit2.Callback;
 /**
  * Members of TaggedHolderRest parked unchanged until the names they use compile (held out of the build); they move
  * back into TaggedHolderRest then. (Tags 3 and 5, kotlinx-serialization's serializer caches, and 15, retrofit's enqueue
- * callback, are TaggedHolderCopiesRest's, K6 r26. Tag 17, the OPPO/Heytap push register callback, is back in TaggedHolder, K6 r29.)
+ * callback, are TaggedHolderCopiesRest's, K6 r26. Tag 17, the OPPO/Heytap push register callback, is back in TaggedHolder, K6 r29;
+ * the library roles HMS's PendingResultImpl callback, retrofit's ExecutorCallbackCall callback, the movable content's
+ * RecomposeScopeOwner, Compose text's WordSegmentFinder and coil-compose's AsyncImagePainter target are
+ * TaggedHolderCopiesRest's, K6 r29.)
  */
-public final class TaggedHolderRest implements Target, RecomposeScopeOwner, Callback, SubcomposeLayoutState.PausedPrecomposition, okhttp3.Callback, CancellationHandle, DatagramTransport.a, SegmentFinder {
+public final class TaggedHolderRest implements SubcomposeLayoutState.PausedPrecomposition, okhttp3.Callback, CancellationHandle {
    public final byte tag;
    public Object second;
    public Object first;
@@ -196,29 +199,6 @@ public final class TaggedHolderRest implements Target, RecomposeScopeOwner, Call
    }
 
    /**
-    * The result is delivered only while the flag is unset, but the countdown always runs, so a
-    * waiting thread is released even when the result is dropped.
-    */
-   @Override
-   public void b(int code, IMessageEntity entity) {
-      PendingResultImpl pendingResult = (PendingResultImpl) this.second;
-      if (!((AtomicBoolean) this.first).get()) {
-         PendingResultImpl.a(pendingResult, code, entity);
-      }
-      PendingResultImpl.a(pendingResult).countDown();
-   }
-
-   /**
-    * The callback runs on the holder's executor, not on the thread that delivered the response.
-    */
-   @Override
-   public void onResponse(Call call, HttpResponse response) {
-      Executor executor = ((ExecutorHolder) this.second).executor;
-      Callback callback = (Callback) this.first;
-      executor.execute(new CallbackTask(this, callback, response, (byte) 3));
-   }
-
-   /**
     * Tag 11 ignores cancel. Otherwise compareAndSet(1, 1) leaves the counter unchanged and only
     * tests whether it is 1, so the target is cancelled unless the counter has reached 1.
     */
@@ -300,75 +280,9 @@ public final class TaggedHolderRest implements Target, RecomposeScopeOwner, Call
    public void g() {
    }
 
-   /**
-    * A null composition, a null result or IGNORED all lead to queuing the scope and instance in
-    * pending and reporting SCHEDULED, so the invalidation is kept for later instead of being lost.
-    */
-   @Override
-   public RecomposeResult invalidate(RecomposeScopeImpl scope, Object instance) {
-      CompositionImpl composition = (CompositionImpl) this.first;
-      if (composition == null) {
-         composition = null;
-      }
-      RecomposeResult ignored = RecomposeResult.IGNORED;
-      RecomposeResult result;
-      if (composition == null || (result = composition.invalidate(scope, instance)) == null) {
-         result = ignored;
-      }
-      if (result == ignored) {
-         PendingScopes pendingScopes = (PendingScopes) this.second;
-         pendingScopes.pending = CollectionElements.plus((Collection) pendingScopes.pending, new Pair(scope, instance));
-         return RecomposeResult.SCHEDULED;
-      }
-      return result;
-   }
-
    @Override
    public boolean i(Request request) {
       return true;
-   }
-
-   @Override
-   public void onFailure(Call call, Throwable error) {
-      Executor executor = ((ExecutorHolder) this.second).executor;
-      Callback callback = (Callback) this.first;
-      executor.execute(new CallbackTask(this, callback, error, (byte) 4));
-   }
-
-   @Override
-   public void k(Object value) {
-   }
-
-   /**
-    * Next boundary whose character is not whitespace; returns -1 at the end of the text, where
-    * charAt would fail. If "ab  cd" has boundaries at 0, 2, 4 and 6, l(0) skips 2 (a space) and
-    * returns 4.
-    */
-   @Override
-   public int l(int offset) {
-      CharSequence text = (CharSequence) this.first;
-      do {
-         offset = ((WordBoundaryIterator) this.second).nextBoundary(offset);
-         if (offset == -1 || offset == text.length()) {
-            return -1;
-         }
-      } while (Character.isWhitespace(text.charAt(offset)));
-      return offset;
-   }
-
-   /**
-    * Previous boundary whose preceding character is not whitespace; returns -1 at offset 0. With
-    * the same boundaries, m(6) skips 4 (preceded by a space) and returns 2.
-    */
-   @Override
-   public int m(int offset) {
-      do {
-         offset = ((WordBoundaryIterator) this.second).previousBoundary(offset);
-         if (offset == -1 || offset == 0) {
-            return -1;
-         }
-      } while (Character.isWhitespace(((CharSequence) this.first).charAt(offset - 1)));
-      return offset;
    }
 
    @Override
@@ -380,61 +294,6 @@ public final class TaggedHolderRest implements Target, RecomposeScopeOwner, Call
             return;
          }
       }
-   }
-
-   /**
-    * Previous boundary whose own character is not whitespace; unlike m it may return 0. With the
-    * same boundaries, o(6) returns 4.
-    */
-   @Override
-   public int o(int offset) {
-      do {
-         offset = ((WordBoundaryIterator) this.second).previousBoundary(offset);
-         if (offset == -1) {
-            return -1;
-         }
-      } while (Character.isWhitespace(((CharSequence) this.first).charAt(offset)));
-      return offset;
-   }
-
-   @Override
-   public void onStart(Image image) {
-      ImageRequest request = (ImageRequest) this.first;
-      AsyncImagePainter painter = (AsyncImagePainter) this.second;
-      ImageState placeholder;
-      if (image != null) {
-         placeholder = ImagePainters.toPainter(image, request.context);
-      } else {
-         placeholder = null;
-      }
-      // Only when the new image gives no placeholder and the request opts in is painter.j() used,
-      // and only when it is not null.
-      if (placeholder == null && (Boolean) BinaryIo.getExtra(request, ComposeHelpers3.previousImageAsPlaceholder)) {
-         ImageState previous = painter.j();
-         if (previous != null) {
-            placeholder = previous;
-         }
-      }
-      painter.n(new AsyncImagePainter.State.Loading(placeholder));
-   }
-
-   @Override
-   public void onSuccess(Image image) {
-   }
-
-   /**
-    * Next boundary whose preceding character is not whitespace; unlike l it may return the text
-    * length. With the same boundaries, p(2) skips 4 and returns 6.
-    */
-   @Override
-   public int p(int offset) {
-      do {
-         offset = ((WordBoundaryIterator) this.second).nextBoundary(offset);
-         if (offset == -1) {
-            return -1;
-         }
-      } while (Character.isWhitespace(((CharSequence) this.first).charAt(offset - 1)));
-      return offset;
    }
 
    @Override
@@ -800,10 +659,6 @@ public final class TaggedHolderRest implements Target, RecomposeScopeOwner, Call
          return matrix;
       }
       return cached;
-   }
-
-   @Override
-   public void onError(Image image) {
    }
 
    public TaggedHolderRest(CoroutineHolder holder) {
