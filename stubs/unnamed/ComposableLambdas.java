@@ -237,4 +237,18 @@ public final class ComposableLambdas {
             content.invoke(composer, 0);
         }
     }
+    // K7: a link button over an address, whose restart lambda is ComposeScreenLambda kind 3 (no file holds its body
+    // and nothing in the tree creates it), in its plainest form from that call: the address as a clickable text whose
+    // tap runs the click; the Function1 is handed in as the restart passes it (nothing in the tree shows its role)
+    public static void linkButton(android.net.Uri uri, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function1 onResult, zw1 composer, int changed) {
+        composer.startRestartGroup(-1490325146);
+        androidx.compose.material3.TextKt.Text(String.valueOf(uri), ComposeUtils5.clickableSimple(
+                androidx.compose.ui.Modifier.Companion, true, null, null, onClick, 6), 0L, 0L, null, null, 0L, null, null,
+                0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x2000);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposeScreenLambda(uri, onClick, onResult, (byte) 3);
+        }
+    }
 }

@@ -84,4 +84,18 @@ public final class ComposerUtil {
             content.invoke(composer, changed);
         }
     }
+    // K7: a profile's item, whose restart lambda is ComposeScreenLambda kind 18 (no file holds its body and nothing in
+    // the tree creates it), in its plainest form from that call: a box of the modifier whose click runs onClick (the
+    // profile, ProfileData, holds no member that a file reads, so there is nothing of it to show)
+    public static void profileItem(ProfileData profile, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, zw1 composer, int changed) {
+        composer.startRestartGroup(-1377920416);
+        androidx.compose.foundation.layout.LayoutsKt.Box(ComposeUtils5.clickableSimple(modifier, true, null, null,
+                onClick, 6), null, false, (kotlin.jvm.functions.Function3) (box, c, flags) -> kotlin.Unit.INSTANCE,
+                composer, 0, 6);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposeScreenLambda(profile, onClick, modifier, (byte) 18);
+        }
+    }
 }

@@ -716,6 +716,30 @@ public final class ComposeScreenLambda implements Function2 {
                     }
                     return unit;
                 }
+            // K7 r29 (moved back from ComposeScreenLambdaRest): a link button's restart (ComposableLambdas.linkButton,
+            // written plain: no file held it)
+            case 3:
+                {
+                    Uri uri = (Uri) firstArg;
+                    Function0 function = (Function0) secondArg;
+                    Function1 function1 = (Function1) thirdArg;
+                    zw1 composer = (zw1) composerObj;
+                    ((Integer) changedObj).getClass();
+                    ComposableLambdas.linkButton(uri, function, function1, composer, ComposerUtil.changedFlags(1));
+                    return unit;
+                }
+            // K7 r29 (moved back from ComposeScreenLambdaRest): a profile item's restart (ComposerUtil.profileItem,
+            // written plain: no file held it)
+            case 18:
+                {
+                    ProfileData profile = (ProfileData) firstArg;
+                    Function0 function = (Function0) secondArg;
+                    Modifier modifier = (Modifier) thirdArg;
+                    zw1 composer = (zw1) composerObj;
+                    ((Integer) changedObj).getClass();
+                    ComposerUtil.profileItem(profile, function, modifier, composer, ComposerUtil.changedFlags(1));
+                    return unit;
+                }
             // K7 r25 (moved back from ComposeScreenLambdaRest): the saved card removal's restart (the last branch);
             // MapUtils.RemoveProfileDialog is RemovalDialogs.show over the saved profiles' state
             default:

@@ -83,16 +83,7 @@ public final class ComposeScreenLambdaRest implements Function2 {
         Object firstArg = this.firstArg;
         switch (selector) {
             // K7 r25: selector 0 (an info button's restart) is in ComposeScreenLambda
-            case 3:
-                {
-                    Uri uri = (Uri) firstArg;
-                    Function0 function = (Function0) secondArg;
-                    Function1 function1 = (Function1) thirdArg;
-                    zw1 composer = (zw1) composerObj;
-                    ((Integer) changedObj).getClass();
-                    ComposableLambdas.linkButton(uri, function, function1, composer, ComposerUtil.changedFlags(1));
-                    return unit;
-                }
+            // K7 r29: selector 3 (a link button's restart) is in ComposeScreenLambda
             // K7 r25: selector 4 (a styled label's restart) is in ComposeScreenLambda
             case 8:
                 {
@@ -228,16 +219,7 @@ public final class ComposeScreenLambdaRest implements Function2 {
                     CollectionSizes.CommentEditor(postDetail, draft, function, composer, ComposerUtil.changedFlags(1));
                     return unit;
                 }
-            case 18:
-                {
-                    ProfileData profile = (ProfileData) firstArg;
-                    Function0 function = (Function0) secondArg;
-                    Modifier modifier = (Modifier) thirdArg;
-                    zw1 composer = (zw1) composerObj;
-                    ((Integer) changedObj).getClass();
-                    ComposerUtil.profileItem(profile, function, modifier, composer, ComposerUtil.changedFlags(1));
-                    return unit;
-                }
+            // K7 r29: selector 18 (a profile item's restart) is in ComposeScreenLambda
             // K7 r26: selector 20 (a group member's row) is in ComposeScreenLambda
             // K7 r25: selector 21 (the home banner's restart) is in ComposeScreenLambda
             // K7 r25: selector 23 (a titled list's restart) is in ComposeScreenLambda
