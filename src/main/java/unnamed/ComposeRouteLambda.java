@@ -50,10 +50,100 @@ public final class ComposeRouteLambda implements Function1 {
       this.flag = flag;
    }
 
+   /**
+    * The caller chooses the variant (K7 r29: moved back from ComposeRouteLambdaRest with variant 2, which reads first
+    * as the profile's presentation, second as what its page is handed besides it and third as the namecard grid).
+    */
+   public ComposeRouteLambda(byte variant, Object first, Object second, Object third, boolean flag) {
+      this.variant = variant;
+      this.first = first;
+      this.flag = flag;
+      this.second = second;
+      this.third = third;
+   }
+
    @Override
    public final Object invoke(Object input) {
-      // Variant 1 (the root route graph); the routes whose screens do not compile yet, and the other
-      // variants, are in ComposeRouteLambdaRest.
+      if (variant == (byte) 2) {
+         // K7 r29 (moved back from ComposeRouteLambdaRest): variant 2, a profile's tab list. Its callbacks are the
+         // page's ProfilePageActions (the class BoxContentFunction hands BitUtils.renderProfile; both first-commit
+         // callers name it FilterScope, a name the build gives the job-mapping watch): the post cards' callbacks
+         // (EditorState), its two Function0 (the variant's onOpen and onRetry, in their order in the class: header,
+         // footer) and the selected tab's content (ColorSet, whose renderer adds the tab's items); the items' content
+         // types are ItemContentProvider's (the per-index lambda LazyListScope.items makes, ListLambdaSpec here)
+         ProfilePresentation presentation = (ProfilePresentation) this.first;
+         ProfilePageActions callbacks = (ProfilePageActions) this.second;
+         Function2 gridContent = (Function2) this.third;
+         gw2 listScope = (gw2) input;
+         Unit result = Unit.INSTANCE;
+         // The selected tab picks one of three outputs: the namecard grid, the posts
+         // section, or the caller-supplied renderer.
+         ProfileEvent selectedTab = presentation.selectedTab;
+         // The namecard grid is used only while flag is false. With flag true, the Namecard
+         // tab falls through to the renderer branch at the bottom.
+         if (selectedTab == ProfileEvent.Namecard && !this.flag) {
+            GridNamecardLambda gridLambda = new GridNamecardLambda(gridContent, (byte) 6);
+            gw2.u0(listScope, "profile-grid", new ComposableLambdaImpl(-749804281, true, gridLambda), 2);
+         } else if (selectedTab == ProfileEvent.Posts) {
+            ProfilePostState posts = presentation.posts;
+            EditorState editorState = callbacks.postCallbacks;
+            // Only a null publicActions counts as having no public actions. Any non-null
+            // value, including an empty one, does not.
+            boolean noPublicActions = presentation.publicActions == null;
+            Function0 onOpen = callbacks.header;
+            Function0 onRetry = callbacks.footer;
+            BonjourContentState contentState = posts.contentState;
+            // The states are matched by equality to their singletons first, then by type.
+            // ContentLoading.INSTANCE emits the post items plus the footer.
+            // ContentIdle.INSTANCE emits only the "loading-posts" placeholder.
+            if (Intrinsics.areEqual(contentState, ContentLoading.INSTANCE)) {
+               List postList = posts.posts;
+               MapSaverFactory contentTypeSource = new MapSaverFactory((byte) 14);
+               // An empty post list yields zero items, but the "posts-footer" item is still
+               // added after them.
+               int itemCount = postList.size();
+               LambdaSwitch itemKeys = new LambdaSwitch(contentTypeSource, postList, (byte) 3);
+               ItemContentProvider itemTypes = new ItemContentProvider(postList, (byte) 6, false);
+               ContentLambda13 contentLambda13 = new ContentLambda13(postList, posts, editorState, (byte) 5);
+               listScope.v0(itemCount, itemKeys, itemTypes, new ComposableLambdaImpl(2039820996, true, contentLambda13));
+               ComposeScreenLambda2 footer = new ComposeScreenLambda2(posts, onOpen, (byte) 29);
+               // The string keys passed to u0 here are distinct from each other. Keep them
+               // that way when adding new entries.
+               gw2.u0(listScope, "posts-footer", new ComposableLambdaImpl(1881103120, true, footer), 2);
+            } else if (Intrinsics.areEqual(contentState, ContentIdle.INSTANCE)) {
+               gw2.u0(listScope, "loading-posts", ComposeUtils5.MAINTENANCE_LAMBDA, 2);
+            } else if (contentState instanceof SignInPrompt) {
+               ContentStateRenderer signInRenderer = new ContentStateRenderer(contentState, (byte) 1);
+               gw2.u0(listScope, "login-posts", new ComposableLambdaImpl(-730038604, true, signInRenderer), 2);
+            } else if (contentState instanceof ErrorContentState) {
+               ContentRetryLambda retryLambda = new ContentRetryLambda(contentState, onRetry, (byte) 2);
+               gw2.u0(listScope, "error-posts", new ComposableLambdaImpl(1868905333, true, retryLambda), 2);
+            } else if (contentState instanceof EmptyContentState) {
+               ComposeScreenLambda4 emptyLambda = new ComposeScreenLambda4(contentState, posts, noPublicActions, onOpen);
+               gw2.u0(listScope, "empty-posts", new ComposableLambdaImpl(172881974, true, emptyLambda), 2);
+            } else {
+               // Any other state emits nothing and makes this call return null instead of
+               // n06.a.
+               CoroutineErrors.logUnhandledState();
+               result = null;
+            }
+         } else {
+            // A null colors object or a null renderer means nothing is emitted for this tab,
+            // and n06.a is still returned.
+            ColorSet colors = callbacks.tabContent;
+            if (colors != null) {
+               Function2 renderer = (Function2) colors.renderer;
+               if (renderer != null) {
+                  renderer.invoke(listScope, selectedTab);
+               }
+            }
+         }
+
+         // This is null only when the posts state matched none of the known cases.
+         return result;
+      }
+      // Variant 1 (the root route graph). Variants 0, 3 and the trace tail (library code) are in
+      // ComposeRouteLambdaCopiesRest (second copy).
       // Registers the app's navigation routes.
       NavHostController navHost = (NavHostController) this.first;
       SessionViewModel session = (SessionViewModel) this.second;

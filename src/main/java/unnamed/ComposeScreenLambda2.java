@@ -94,6 +94,23 @@ public final class ComposeScreenLambda2 implements Function2, Function3 {
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       switch (this.kind) {
+         // K7 r29 (moved back from ComposeScreenLambda2Rest, its default: kinds above 28; ComposeRouteLambda variant 2
+         // makes it as 29): a profile's posts footer. secondary is the profile's post list state (ProfilePostState, which
+         // the piece cast as PanelState) and primary its action; RequestFactory.PanelContent, written plain, shows it
+         case 29: {
+            ProfilePostState panelState = (ProfilePostState)this.secondary;
+            Function0 function0 = (Function0)this.primary;
+            ScopeHolder2 scopeHolder22 = (ScopeHolder2)arg1;
+            zw1 composer = (zw1)arg2;
+            int n = (Integer)arg3;
+            scopeHolder22.getClass();
+            if (composer.R(1 & n, (n & 0x11) != 16)) {
+               RequestFactory.PanelContent(panelState, function0, composer, 0);
+            } else {
+               composer.U();
+            }
+            return Unit.INSTANCE;
+         }
          // K5 (r14): kind 6, ChipComponents.ChipWithDefaults' column content, back from ComposeScreenLambda2Rest
          case 6: {
             Function1 function13 = (Function1)this.secondary;

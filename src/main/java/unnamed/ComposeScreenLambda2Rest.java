@@ -741,22 +741,9 @@ public final class ComposeScreenLambda2Rest implements Function3 {
             }
             return Unit.INSTANCE;
          }
-         // Kinds above 28, and any kind not listed, land here and expect a PanelState in secondary
-         // and a Function0 in primary.
-         default: {
-            PanelState panelState = (PanelState)this.secondary;
-            Function0 function0 = (Function0)this.primary;
-            ScopeHolder2 scopeHolder22 = (ScopeHolder2)arg1;
-            zw1 composer = (zw1)arg2;
-            int n = (Integer)arg3;
-            scopeHolder22.getClass();
-            if (composer.R(1 & n, (n & 0x11) != 16)) {
-               RequestFactory.PanelContent(panelState, function0, composer, 0);
-            } else {
-               composer.U();
-            }
-            return Unit.INSTANCE;
-         }
+         // K7 r29: the default (kind 29, a profile's posts footer) is ComposeScreenLambda2's case 29
+         default:
+            throw new IllegalStateException("ComposeScreenLambda2Rest kind " + this.kind + " is in ComposeScreenLambda2");
       }
    }
 

@@ -60,6 +60,17 @@ public final class ComposeScreenLambda4 implements Function3 {
      * Stores the arguments in declaration order (first, second, third). The variant must be one
      * whose case reads the fields in that order.
      */
+    /**
+     * Always builds variant 24. The boolean is not stored, so it has no effect on what case 24
+     * draws. (K7 r29: moved back from ComposeScreenLambda4Rest with its variant.)
+     */
+    public ComposeScreenLambda4(BonjourContentState bonjourContentState, ProfilePostState profilePostState, boolean bl, Function0 function0) {
+        this.variant = 24;
+        this.first = bonjourContentState;
+        this.third = profilePostState;
+        this.second = function0;
+    }
+
     public ComposeScreenLambda4(byte by2, Object object, Object object2, Object object3, boolean bl) {
         this.variant = by2;
         this.first = object;
@@ -155,6 +166,24 @@ public final class ComposeScreenLambda4 implements Function3 {
                         composer.j0(object9);
                     }
                     StringBase.SwitchSettingSection(profileRoleInfo, interactionState, function0, function01, function02, function1, (Function0)object9, false, null, null, false, composer, n5, 1920);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+            // K7 r29 (moved back from ComposeScreenLambda4Rest): a profile's empty posts (ComposeRouteLambda variant 2 makes
+            // it when the posts' content state is EmptyContentState, the type the piece cast as ContentStateBase);
+            // NavHostHelper.x, written plain (no file held it), shows it
+            case 24: {
+                EmptyContentState bonjourContentState = (EmptyContentState)this.first;
+                ProfilePostState profilePostState = (ProfilePostState)this.third;
+                Function0 function03 = (Function0)this.second;
+                ScopeHolder2 scopeHolder2 = (ScopeHolder2)object;
+                zw1 composer = (zw1)object2;
+                int n24 = (Integer)object3;
+                scopeHolder2.getClass();
+                if (composer.R(n24 & 1, (n24 & 0x11) != 16)) {
+                    NavHostHelper.x(bonjourContentState, profilePostState, null, function03, composer, 0);
                 } else {
                     composer.U();
                 }

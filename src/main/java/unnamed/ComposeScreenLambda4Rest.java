@@ -62,16 +62,7 @@ public final class ComposeScreenLambda4Rest implements Function3 {
         this.first = function1;
     }
 
-    /**
-     * Always builds variant 24. The boolean is not stored, so it has no effect on what case 24
-     * draws.
-     */
-    public ComposeScreenLambda4Rest(BonjourContentState bonjourContentState, ProfilePostState profilePostState, boolean bl, Function0 function0) {
-        this.variant = 24;
-        this.first = bonjourContentState;
-        this.third = profilePostState;
-        this.second = function0;
-    }
+    // K7 r29: variant 24's constructor is ComposeScreenLambda4's
 
     /**
      * Stores the arguments in declaration order (first, second, third). The variant must be one
@@ -328,21 +319,7 @@ public final class ComposeScreenLambda4Rest implements Function3 {
             // K6 r27: the default (variant 25, the quote picker's list footer) is ComposeScreenLambda4's
             default:
                 throw new IllegalStateException("ComposeScreenLambda4Rest variant " + this.variant + " is in ComposeScreenLambda4");
-            case 24: {
-                BonjourContentState bonjourContentState = (BonjourContentState)this.first;
-                ProfilePostState profilePostState = (ProfilePostState)this.third;
-                Function0 function03 = (Function0)this.second;
-                ScopeHolder2 scopeHolder2 = (ScopeHolder2)object;
-                zw1 composer = (zw1)object2;
-                n = (Integer)object3;
-                scopeHolder2.getClass();
-                if (composer.R(n & 1, (n & 0x11) != 16)) {
-                    NavHostHelper.x((ContentStateBase)bonjourContentState, profilePostState, null, function03, composer, 0);
-                } else {
-                    composer.U();
-                }
-                return Unit.INSTANCE;
-            }
+            // K7 r29: variant 24 (a profile's empty posts) is in ComposeScreenLambda4
             case 23: {
                 State state = (MutableState)this.first;
                 LibraryViewModel libraryViewModel = (LibraryViewModel)this.third;

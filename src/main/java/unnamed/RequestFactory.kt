@@ -10,8 +10,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 // A holder of list and panel pieces the tree calls by this name and holds no body for, in their plainest form: the
-// Compose stand-in composes texts and clicks, while measuring and drawing are inert. Its GroupMember, LinkInputSection
-// and PanelContent wait on their models (GroupMemberState, JobListing, PanelState), which no file holds yet.
+// Compose stand-in composes texts and clicks, while measuring and drawing are inert. Its LinkInputSection waits on its
+// model (JobListing), which no file holds yet.
 
 /** The arrangement a column of chips starts from: Arrangement.Top. */
 @JvmField
@@ -47,5 +47,15 @@ fun GroupMember(member: GroupMemberItem, onClick: Function1<*, *>, modifier: Mod
     val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = ComposeScreenLambda(member, onClick, modifier, 20.toByte())
+    }
+}
+
+// K7 r29: a profile's posts footer, whose caller is ComposeScreenLambda2 kind 29 (its PanelState is the profile's
+// ProfilePostState); no file holds its body. Written in its plainest form: while more posts can be had, "Load more" as
+// a text action that runs [onLoadMore], enabled while no page is loading.
+@Composable
+fun PanelContent(posts: ProfilePostState, onLoadMore: () -> Unit) {
+    if (posts.hasMore) {
+        Text(ComposeUtils5.getLocalizedString(StringResource.LOAD_MORE), Modifier.clickable(enabled = !posts.loadingMore, onClick = onLoadMore))
     }
 }
