@@ -548,15 +548,204 @@ public abstract class ComposeUiUtils {
         return ConstraintsKt.Constraints(Math.min(limit, bufferSize), otherMax, min, max);
     }
 
-    // part C: a feed activity's line (who did what on the post below it); the tree holds its restart lambda
-    // (ScreenContentLambda9), not its body, which is PostPreviewParts.reactionSummaryBody
-    public static final void ReactionSummary(CommunityPostContext context, Function1 onOpenProfile, zw1 composer, int changed) {
-        composer.startRestartGroup(-1122480377);
-        PostPreviewParts.reactionSummaryBody(context, onOpenProfile, composer, 0);
-        RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.d = new ScreenContentLambda9(context, onOpenProfile, changed, (byte) 0);
+    // K7 r29 (moved back from ComposeUiUtilsRest): a feed activity's line, the tree's body in place of the plain form
+    // written before (PostPreviewParts' reactionSummaryBody, gone). Its ReactionGroup is CommunityPostContext (the type its
+    // restart lambda, ScreenContentLambda9, holds; its kinds 0 and 1 are this body's two restarts, the tree's
+    // ReactionSummaryLambda): type is its action, subtitle its time; an actor (ReactionUser) is a Contact, its
+    // displayName the contact's name and its username the profile link. Its icon is SettingsTab.icon over ButtonSize
+    // (IconHelpers.icon over IconKind: the same HeartFilled, EmojiFilled and Comment), its weight FloatBoolElement
+    // (FillWrapper, Compose's LayoutWeightElement), its spaced arrangement SpacedAlignedArrangement (ArrangementSpec), its
+    // row policy RowLayouts.rowPolicy (BoxTextStyle's), its node hash NodeUpdates.setKeyHashAndInit (CommonUtils2's).
+    /**
+     * Shows who reacted and how: up to two actor names, an "and others" count, an action label and
+     * the subtitle.
+     */
+    public static final void ReactionSummary(CommunityPostContext reactions, Function1 onOpenLikers, zw1 $composer, int $changed) {
+        NodeSetter setModifier = AlignmentDefaults.setModifier;
+        NodeInitializer compositeKeyUpdate = AlignmentDefaults.compositeKeyHashUpdate;
+        NodeSetter setCompositeKey = AlignmentDefaults.setCompositeKeyHash;
+        NodeSetter setLocalMap = AlignmentDefaults.setLocalMap;
+        NodeSetter setMeasurePolicy = AlignmentDefaults.setMeasurePolicy;
+        List members = reactions.actors;
+        $composer.startRestartGroup(87157921);
+        // Two parameter groups; 18 in the check below is the unchanged value 2 in both, with the
+        // low bit clear.
+        int flags = $changed | ($composer.changed(reactions) ? 4 : 2) | ($composer.changedInstance(onOpenLikers) ? 32 : 16);
+        if ($composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+            float baseSize = TextDefaults.baseSize;
+            long mutedColor = TextDefaults.mutedColor($composer);
+            float fontScale = ((Density) $composer.consume(CompositionLocals.localDensity)).b0();
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            // Large font scales stack the names above the subtitle instead of one row
+            if (fontScale > 1.3f) {
+                $composer.startReplaceGroup(-1933385463);
+                Modifier columnModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 50.0f, 12.0f, 22.0f, 4.0f);
+                MeasurePolicyHolder columnPolicy = LayoutState.columnPolicy(Arrangement.Top, Alignment.Start, $composer, 0);
+                int columnSlotHash = Long.hashCode($composer.compoundKeyHash);
+                PersistentCompositionLocalHashMap columnLocalMap = $composer.currentLocalMap();
+                Modifier columnLayoutModifier = ComposedModifierKt.materialize($composer, columnModifier);
+                ComposeUiNode.l.getClass();
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(LayoutNode.e0);
+                } else {
+                    $composer.useNode();
+                }
+                ComposerUtils.set($composer, columnPolicy, setMeasurePolicy);
+                ComposerUtils.set($composer, columnLocalMap, setLocalMap);
+                NodeUpdates.setKeyHashAndInit(columnSlotHash, $composer, setCompositeKey, $composer, compositeKeyUpdate);
+                ComposerUtils.set($composer, columnLayoutModifier, setModifier);
+                BoxLayout.flowRow(null, new SpacedAlignedArrangement(4.0f, true, new Logger2((byte) 1)), null, null, 0, 0, ComposeUtils5.composableLambda(-360521065, new ReactionRowLambda(reactions, mutedColor, onOpenLikers, (byte) 0), $composer), $composer, 1572912, 61);
+                TextKt.Text(reactions.time, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.styleWithWeight(13, 20, 4), $composer, 0, 0, 131066);
+                $composer.endGroup(true);
+                $composer.endGroup(false);
+                // The early return still registers the restart lambda, so this composable can
+                // recompose on its own.
+                RecomposeScopeImpl recomposeScopeImpl = $composer.endRestartGroup();
+                if (recomposeScopeImpl != null) {
+                    recomposeScopeImpl.d = new ScreenContentLambda9(reactions, onOpenLikers, $changed, (byte) 0);
+                    return;
+                }
+                return;
+            }
+            $composer.startReplaceGroup(-1932316831);
+            $composer.endGroup(false);
+            Modifier rowModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 50.0f, 12.0f, 22.0f, 4.0f);
+            BiasAlignment.Vertical vertical = Alignment.CenterVertically;
+            RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowPolicy(new SpacedAlignedArrangement(6.0f, true, new Logger2((byte) 1)), vertical, $composer, 54);
+            int compositeSlotHash = Long.hashCode($composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap compositionLocalMap = $composer.currentLocalMap();
+            Modifier rowLayoutModifier = ComposedModifierKt.materialize($composer, rowModifier);
+            ComposeUiNode.l.getClass();
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(LayoutNode.e0);
+            } else {
+                $composer.useNode();
+            }
+            ComposerUtils.set($composer, rowMeasurePolicy, setMeasurePolicy);
+            ComposerUtils.set($composer, compositionLocalMap, setLocalMap);
+            NodeUpdates.setKeyHashAndInit(compositeSlotHash, $composer, setCompositeKey, $composer, compositeKeyUpdate);
+            ComposerUtils.set($composer, rowLayoutModifier, setModifier);
+            String type = reactions.action;
+            // A "like" gets a heart and a "reaction" an emoji; anything else gets the comment
+            // icon, matching the fallback in reactionLabel.
+            SettingsTab.icon(type.equals("like") ? ButtonSize.HeartFilled : type.equals("reaction") ? ButtonSize.EmojiFilled : ButtonSize.Comment, mutedColor, androidx.compose.foundation.layout.d.j(modifierCompanion, 12.0f), $composer, 384);
+            if (!(1.0F > 0.0)) {
+                Checks.illegalArgument("invalid weight; must be greater than zero");
+            }
+            FloatBoolElement rowWeightModifier = new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            RowMeasurePolicy namesPolicy = RowLayouts.rowPolicy(Arrangement.Start, vertical, $composer, 48);
+            int namesSlotHash = Long.hashCode($composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap namesLocalMap = $composer.currentLocalMap();
+            Modifier namesLayoutModifier = ComposedModifierKt.materialize($composer, rowWeightModifier);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(LayoutNode.e0);
+            } else {
+                $composer.useNode();
+            }
+            ComposerUtils.set($composer, namesPolicy, setMeasurePolicy);
+            ComposerUtils.set($composer, namesLocalMap, setLocalMap);
+            NodeUpdates.setKeyHashAndInit(namesSlotHash, $composer, setCompositeKey, $composer, compositeKeyUpdate);
+            ComposerUtils.set($composer, namesLayoutModifier, setModifier);
+            $composer.startReplaceGroup(-824993722);
+            int index = 0;
+            // Only the first two actors are named, with a separator placed before the second.
+            for (Object next : CollectionElements.take(members, 2)) {
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    CollectionSizes.throwIndexOverflow();
+                    throw null;
+                }
+                Contact actor = (Contact) next;
+                if (index > 0) {
+                    $composer.startReplaceGroup(651674607);
+                    String separator = StringResolver.string(StringResource.PERSON_NAME_SEPARATOR);
+                    float separatorSize = TextDefaults.baseSize;
+                    TextKt.Text(separator, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.style(13, 20, FontWeights.normal), $composer, 0, 0, 131066);
+                    $composer.endGroup(false);
+                } else {
+                    $composer.startReplaceGroup(651904286);
+                    $composer.endGroup(false);
+                }
+                String displayName = actor.name;
+                String username = actor.profileLink;
+                // A blank display name falls back to the username. The name is clickable only when
+                // the username is not blank.
+                String name = StringUtils3.isBlank(displayName) ? username : displayName;
+                if (!(1.0F > 0.0)) {
+                    Checks.illegalArgument("invalid weight; must be greater than zero");
+                }
+                FloatBoolElement nameWeight = new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
+                boolean clickable = !StringUtils3.isBlank(username);
+                Role clickableConfig = new Role(0);
+                // The click lambda is rebuilt when onOpenLikers changed or a different actor
+                // instance sits at this position.
+                boolean changed = (flags & 0x70) == 32 | $composer.changedInstance(actor);
+                Object onClick = $composer.rememberedValue();
+                if (changed || onClick == ComposerEmpty.empty) {
+                    onClick = new ReactionItemLambda(onOpenLikers, actor, (byte) 0);
+                    $composer.updateRememberedValue(onClick);
+                }
+                Modifier nameModifier = ButtonModifier.clickable(nameWeight, clickable, clickableConfig, (Function0) onClick, $composer, 12);
+                float nameSize = TextDefaults.baseSize;
+                TextKt.Text(name, nameModifier, mutedColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextDefaults.style(13, 20, FontWeights.normal), $composer, 0, 24960, 110584);
+                index = nextIndex;
+            }
+            $composer.endGroup(false);
+            if (members.size() > 2) {
+                $composer.startReplaceGroup(195935433);
+                Spacers.spacer($composer, androidx.compose.foundation.layout.d.n(modifierCompanion, 4.0f));
+                // Passes the full actor count, not the remainder: five actors show two names and
+                // the count 5.
+                String andOthers = StringResolver.string(StringResource.AND_OTHERS_3, members.size());
+                float othersSize = TextDefaults.baseSize;
+                TextKt.Text(andOthers, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.style(13, 20, FontWeights.normal), $composer, 0, 0, 131066);
+                $composer.endGroup(false);
+            } else {
+                $composer.startReplaceGroup(196196825);
+                $composer.endGroup(false);
+            }
+            Spacers.spacer($composer, androidx.compose.foundation.layout.d.n(modifierCompanion, 4.0f));
+            String actionText = reactionLabel(reactions);
+            float actionSize = TextDefaults.baseSize;
+            TextKt.Text(actionText, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.style(13, 20, FontWeights.normal), $composer, 0, 0, 131066);
+            $composer.endGroup(true);
+            TextKt.Text(reactions.time, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.styleWithWeight(13, 20, 4), $composer, 0, 0, 131066);
+            $composer.endGroup(true);
+        } else {
+            $composer.skipToGroupEnd();
         }
+        RecomposeScopeImpl recomposeScopeImpl2 = $composer.endRestartGroup();
+        if (recomposeScopeImpl2 != null) {
+            recomposeScopeImpl2.d = new ScreenContentLambda9(reactions, onOpenLikers, $changed, (byte) 1);
+        }
+    }
+
+
+    public static final String reactionLabel(CommunityPostContext group) {
+        String type = group.action;
+        // The hash codes pick a case, but the equals check still decides, so a colliding string
+        // falls through to the default. Any other type gets the commented-on-this-post label.
+        switch (type.hashCode()) {
+            case -867509719:
+                if (type.equals("reaction")) {
+                    return StringResolver.string(StringResource.REACTED_ACTIVITY);
+                }
+                break;
+            case 3321751:
+                if (type.equals("like")) {
+                    return StringResolver.string(StringResource.LIKED_THIS_2);
+                }
+                break;
+            case 108401386:
+                if (type.equals("reply")) {
+                    return StringResolver.string(StringResource.REPLIED_ACTIVITY);
+                }
+                break;
+        }
+        return StringResolver.string(StringResource.COMMENTED_ON_THIS_POST_2);
     }
 
     // part H3: Compose animation's VectorConverters under the tree's names, in the order of the visibility-threshold

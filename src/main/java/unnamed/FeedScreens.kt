@@ -17,20 +17,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 /**
  * Parts of the community lists' rows that the tree lacks (the feed itself, discover, shows the tree's
  * HomeComposablesKt.feedScreen and its page body ComposableContentLambda2): a post's header and like, the content
- * state, an activity's line, the feed's sheets, as a channel's, a group's and the library's lists use them.
+ * state, the feed's sheets, as a channel's, a group's and the library's lists use them.
  */
-
-/** An activity's actors (their names) and what they did: liked, replied or reacted; a publishing shows the names alone. */
-internal fun activityLine(context: CommunityPostContext): String {
-    val names = (context.actors as List<Contact>).mapNotNull { it.name?.takeIf { name -> name.isNotBlank() } }.joinToString(", ")
-    val label = when (context.action) {
-        "like" -> StringResource.LIKED_THIS_2
-        "comment", "reply" -> StringResource.REPLIED_ACTIVITY
-        "reaction" -> StringResource.REACTED_ACTIVITY
-        else -> null
-    }
-    return if (label == null) names else names + " · " + feedText(label)
-}
 
 /** The list's loading, empty and error lines (the error with its retry); the feed's and a channel's. */
 @Composable

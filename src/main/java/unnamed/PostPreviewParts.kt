@@ -46,16 +46,6 @@ fun mediaPreviewBody(
     }
 }
 
-/**
- * A feed activity's line (ComposeUiUtils.ReactionSummary; ScreenContentLambda9 replays it): the actors' names and
- * what they did (activityLine); a tap opens the first actor's profile ([onOpenProfile] with its link).
- */
-@Composable
-fun reactionSummaryBody(context: CommunityPostContext, onOpenProfile: Function1<Any?, Any?>?) {
-    val link = (context.actors as List<Contact>).firstNotNullOfOrNull { it.profileLink?.takeIf { link -> link.isNotBlank() } }
-    Text(activityLine(context), Modifier.clickable(enabled = link != null && onOpenProfile != null) { onOpenProfile?.invoke(link) })
-}
-
 /** Two slots side by side (CommentComposablesKt.CommentScaffold; ComposableLambdaWrapper kind 0 replays it). */
 @Composable
 fun slotRowBody(modifier: Modifier?, content: Function2<Any?, Any?, Any?>?, trailing: Function2<Any?, Any?, Any?>?) {

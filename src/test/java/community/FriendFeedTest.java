@@ -42,12 +42,14 @@ public class FriendFeedTest {
         SignedIn.storeSession(server, "13800000002");
         until(() -> screen(activity).contains("Hello Bonjour"));
         tap(activity, text(StringResource.FRIENDS_2));
-        String liked = "Alice Martin · " + text(StringResource.LIKED_THIS_2);
+        String liked = text(StringResource.LIKED_THIS_2);
         until(() -> {
             List<String> texts = screen(activity);
-            // each activity line stands over its post's card: the author, the category, then the title
-            return texts.contains(liked) && texts.indexOf("Notes on caching") == texts.indexOf(liked) + 3
-                    && texts.indexOf("Hello Bonjour") == texts.indexOf("Alice Martin") + 3;
+            int likedAt = texts.indexOf(liked);
+            // each activity line (the actor, the action, its time) stands over its post's card: the author, the
+            // category, then the title
+            return likedAt > 0 && "Alice Martin".equals(texts.get(likedAt - 1)) && texts.indexOf("Notes on caching") == likedAt + 4
+                    && texts.indexOf("Hello Bonjour") == texts.indexOf("Alice Martin") + 5;
         });
     }
 
