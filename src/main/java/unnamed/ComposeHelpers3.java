@@ -65,6 +65,13 @@ public abstract class ComposeHelpers3 {
     public static final int[] VECTOR_CLIP_PATH_ATTRS;
     public static final Object Lock;
     public static final EventCodeHolder EventCode1002;
+    // K7 r29: moved back from ComposeHelpers3Rest (their classes compile)
+    public static final ComposableLambdaImpl SLOT_CONTENT;
+    public static final ComposableLambdaImpl PROFILE_CONTENT;
+    public static final ComposableLambdaImpl PROFILE_CONTENT_SECONDARY;
+    public static final PatternCache FALSE_STATE;
+    public static final EventCodeHolder CODE_1000;
+    public static final EventCodeHolder CODE_1008;
 
     // Packs two floats into one long: the first in the high 32 bits, the second in the low 32 bits.
     public static final long packFloats(float first, float second) {
@@ -98,6 +105,14 @@ public abstract class ComposeHelpers3 {
         VECTOR_CLIP_PATH_ATTRS = new int[]{android.R.attr.name, android.R.attr.pathData};
         Lock = new Object();
         EventCode1002 = new EventCodeHolder(1002);
+        // K7 r29: moved back from ComposeHelpers3Rest
+        SLOT_CONTENT = new ComposableLambdaImpl(517252439, false, new ComposableSlot2((byte) 3));
+        PROFILE_CONTENT = new ComposableLambdaImpl(352617481, false, new ProfileComposables((byte) 9));
+        PROFILE_CONTENT_SECONDARY = new ComposableLambdaImpl(-503385914, false, new ProfileComposables((byte) 24));
+        FALSE_STATE = new PatternCache(Boolean.FALSE);
+        CODE_1000 = new EventCodeHolder(1000);
+        new EventCodeHolder(1007);
+        CODE_1008 = new EventCodeHolder(1008);
     }
 
     public static final void DarkModePreview(int changedFlags, zw1 composer) {

@@ -387,4 +387,42 @@ public abstract class ComposeHelpers3CopiesRest {
         return modifier.d(new ToggleableModifierElement(value, null, true, resolvedEnabled, role, onValueChange));
     }
 
+    // K7 r29 (from ComposeHelpers3Rest): Okio's SegmentedByteString.segment(pos): the segment holding byte pos, by
+    // Okio's own binary search of pos + 1 in the directory over the segments' count (SlotPool here is the namer's
+    // name for the segmented byte string: its sortedKeys the directory, its entries the segments).
+    // Binary search for index + 1 in the sorted keys; returns the match or the insertion point.
+    public static final int searchIndex(SlotPool slotPool, int index) {
+        int mid;
+        int midValue;
+        int[] keys = slotPool.sortedKeys;
+        int target = index + 1;
+        // The upper bound comes from entries.length, not keys.length, so sortedKeys must hold at
+        // least that many sorted values.
+        int high = slotPool.entries.length - 1;
+        int low = 0;
+        while (true) {
+            if (low <= high) {
+                mid = (low + high) >>> 1;
+                midValue = keys[mid];
+                if (midValue < target) {
+                    low = mid + 1;
+                } else {
+                    if (midValue <= target) {
+                        break;
+                    }
+                    high = mid - 1;
+                }
+            } else {
+                mid = -(low + 1);
+                break;
+            }
+        }
+        if (mid >= 0) {
+            return mid;
+        }
+        // A miss leaves mid = -(low + 1), and ~mid turns that back into low, the insertion point.
+        // For keys [2, 5, 9]: index 4 (target 5) returns 1, and index 5 (target 6) returns 2.
+        return ~mid;
+    }
+
 }

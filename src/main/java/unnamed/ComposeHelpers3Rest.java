@@ -67,28 +67,18 @@ import androidx.work.WorkInfo;
  */
 public abstract class ComposeHelpers3Rest {
     public static final ComposableLambdaImpl PLACEHOLDER_CONTENT;
-    public static final ComposableLambdaImpl SLOT_CONTENT;
     public static final ComposableLambdaImpl SCREEN_CONTENT;
     public static final ComposableLambdaImpl SCREEN_CONTENT_SECONDARY;
     public static final ComposableLambdaImpl SCREEN_CONTENT_TERTIARY;
-    public static final ComposableLambdaImpl PROFILE_CONTENT;
-    public static final ComposableLambdaImpl PROFILE_CONTENT_SECONDARY;
-    public static final PatternCache FALSE_STATE;
-    public static final EventCodeHolder CODE_1000;
-    public static final EventCodeHolder CODE_1008;
+
+    // K7 r29: SLOT_CONTENT, PROFILE_CONTENT, PROFILE_CONTENT_SECONDARY, FALSE_STATE and the 1000/1007/1008 codes are in
+    // ComposeHelpers3
 
     static {
         PLACEHOLDER_CONTENT = new ComposableLambdaImpl(-275885927, false, new PlaceholderContentLambda((byte) 3));
-        SLOT_CONTENT = new ComposableLambdaImpl(517252439, false, new ComposableSlot2((byte) 3));
         SCREEN_CONTENT = new ComposableLambdaImpl(-1833544566, false, new ScreenRenderer((byte) 3));
         SCREEN_CONTENT_SECONDARY = new ComposableLambdaImpl(1192729044, false, new ScreenRenderer((byte) 4));
         SCREEN_CONTENT_TERTIARY = new ComposableLambdaImpl(-1444757407, false, new ScreenRenderer((byte) 18));
-        PROFILE_CONTENT = new ComposableLambdaImpl(352617481, false, new ProfileComposables((byte) 9));
-        PROFILE_CONTENT_SECONDARY = new ComposableLambdaImpl(-503385914, false, new ProfileComposables((byte) 24));
-        FALSE_STATE = new PatternCache(Boolean.FALSE);
-        CODE_1000 = new EventCodeHolder(1000);
-        new EventCodeHolder(1007);
-        CODE_1008 = new EventCodeHolder(1008);
     }
 
     // K7 r27: the library members (kotlinx.coroutines' UNDEFINED, REUSABLE_CLAIMED and NO_VALUE symbols, MutableSharedFlow,
@@ -196,40 +186,7 @@ public abstract class ComposeHelpers3Rest {
         return ShareUiUtils.drawWith(modifier2, (Function1) rememberedValue);
     }
 
-    // Binary search for index + 1 in the sorted keys; returns the match or the insertion point.
-    public static final int searchIndex(SlotPool slotPool, int index) {
-        int mid;
-        int midValue;
-        int[] keys = slotPool.sortedKeys;
-        int target = index + 1;
-        // The upper bound comes from entries.length, not keys.length, so sortedKeys must hold at
-        // least that many sorted values.
-        int high = slotPool.entries.length - 1;
-        int low = 0;
-        while (true) {
-            if (low <= high) {
-                mid = (low + high) >>> 1;
-                midValue = keys[mid];
-                if (midValue < target) {
-                    low = mid + 1;
-                } else {
-                    if (midValue <= target) {
-                        break;
-                    }
-                    high = mid - 1;
-                }
-            } else {
-                mid = -(low + 1);
-                break;
-            }
-        }
-        if (mid >= 0) {
-            return mid;
-        }
-        // A miss leaves mid = -(low + 1), and ~mid turns that back into low, the insertion point.
-        // For keys [2, 5, 9]: index 4 (target 5) returns 1, and index 5 (target 6) returns 2.
-        return ~mid;
-    }
+    // K7 r29: searchIndex (Okio's SegmentedByteString.segment) is in ComposeHelpers3CopiesRest (second copy)
 
     public static final void profileScreenContent(ProfileScreenState profileScreenState, ProfileUiModel profileUiModel, ProfileStore profileStore,
             FilterScope filterScope, long refreshKey, Function1 onAction, DialogController dialogController, Function0 onClose,

@@ -62,6 +62,12 @@ public abstract class ComposeUiUtils {
     public static final int ZeroFlagC = 0;
     public static final ContextKey JsonNamesCache = new ContextKey((byte) 5);
     public static final ComposableLambdaImpl MenuLambda = new ComposableLambdaImpl(227853294, false, new ComposableSlot2((byte) 5));
+
+    // K7 r29: moved back from ComposeUiUtilsRest (their classes compile): the reaction content lambda and the
+    // cancelled scope (DefaultLocalProvider kind 28)
+    public static final ComposableLambdaImpl ReactionLambda = new ComposableLambdaImpl(-2103412302, false, new ProfileComposables((byte) 12));
+
+    public static final DefaultLocalProvider JsonEnumHolder = new DefaultLocalProvider((byte) 28);
     public static final byte[] PatternBytesA = new byte[]{(byte) 48, (byte) 49, (byte) 53, (byte) 0};
     public static final byte[] PatternBytesB = new byte[]{(byte) 48, (byte) 49, (byte) 48, (byte) 0};
     public static final byte[] PatternBytesC = new byte[]{(byte) 48, (byte) 48, (byte) 57, (byte) 0};

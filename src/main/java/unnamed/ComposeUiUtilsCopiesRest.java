@@ -64,6 +64,11 @@ import kotlinx.serialization.SerializationException;
  * ComposeUiUtils (see the block at the end); the Compose and activity stand-ins fill their roles.
  */
 public abstract class ComposeUiUtilsCopiesRest {
+    // K7 r29 (from ComposeUiUtilsRest): the Compose runtime's InternalDisposableEffectScope, the one scope every
+    // DisposableEffect block is handed (its one user, DisposableEffectObserver, is the runtime's DisposableEffectImpl,
+    // kept out as the same copy); the runtime stand-in hands its DisposableEffect blocks an EmptyStateHolder itself
+    public static final EmptyStateHolder DefaultDensityState = new EmptyStateHolder();
+
     /**
      * suffix is appended to the message as given. For a descriptor named X, name "age" and an
      * empty suffix, the message is "X does not contain element with name 'age'".

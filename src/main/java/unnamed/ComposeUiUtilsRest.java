@@ -62,11 +62,8 @@ import kotlinx.serialization.SerializationException;
 public abstract class ComposeUiUtilsRest {
     public static final ComposableLambdaImpl PostBoxLambda = new ComposableLambdaImpl(1533004757, false, new ScreenRenderer((byte) 9));
 
-    public static final ComposableLambdaImpl ReactionLambda = new ComposableLambdaImpl(-2103412302, false, new ProfileComposables((byte) 12));
-
-    public static final EmptyStateHolder DefaultDensityState = new EmptyStateHolder();
-
-    public static final DefaultLocalProvider JsonEnumHolder = new DefaultLocalProvider((byte) 28);
+    // K7 r29: ReactionLambda and JsonEnumHolder are in ComposeUiUtils; DefaultDensityState (the Compose runtime's
+    // InternalDisposableEffectScope) is in ComposeUiUtilsCopiesRest (second copy)
 
     public static final EmptyCompositionSnapshot EmptyFrameState = new EmptyCompositionSnapshot(0, new long[0], new Object[0]);
 
