@@ -186,3 +186,12 @@ fun deserializeMap(bytes: ByteArray): androidx.work.Data {
     }
     return androidx.work.Data(values)
 }
+
+// K8 r29: the tab row's indicator (TabRowContent, LambdaDispatcher3 kind 3) places the indicator at a tab's slot:
+// the slots (each tab's width plus its share of the free row width, DpValue) lie one after another from the row's
+// start, so a slot's offset is the sum of the widths of the slots before it.
+fun computeChipOffset(index: Int, slotWidths: List<*>): Float {
+    var offset = 0f
+    for (i in 0 until index) offset += (slotWidths[i] as DpValue).value
+    return offset
+}

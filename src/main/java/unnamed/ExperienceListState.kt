@@ -11,7 +11,12 @@ import kotlinx.serialization.json.Json
  * The open experience form: [id] is the entry being replaced (null adds one), [form] the draft as typed, [more] the
  * "keep adding" switch of a new entry (the form opens again, empty, once it is saved).
  */
-data class ExperienceModel(val id: String?, val form: ExperienceDraft, val more: Boolean)
+data class ExperienceModel(val id: String?, val form: ExperienceDraft, val more: Boolean) {
+    // K8 r29: the tree's employment type pick (LambdaDispatcher3 kind 6) hands the form's draft on with this as the
+    // second argument of ProfileEditorViewModel.edit(draft, more), so it is [more] under the tree's name.
+    @JvmField
+    val key: Boolean = more
+}
 
 /**
  * The editor's state: [requestId] is the session epoch it works under (null until known), [experiences] the resume's

@@ -29,7 +29,7 @@ import androidx.navigation.NavController;
 
 /**
  * Kind 12 (part signin): the onboarding back action; kind 17 (part language): the notification settings' resume;
- * the other kinds are in held-out LambdaDispatcher3Rest.
+ * kinds 2 and 18 are in held-out LambdaDispatcher3Rest.
  * Runs one of twenty actions chosen by kind; the four captured objects are cast to different types
  * in each branch, so a kind must always be paired with arguments in the order its branch expects.
  * Any kind outside 0 to 19 runs the default branch.
@@ -277,6 +277,65 @@ public final class LambdaDispatcher3 implements Function0 {
                         }
                     }
                 }
+                break;
+            // K8 r29 (moved back from LambdaDispatcher3Rest): 0, a post of the own list (ProfileEditViewModel's
+            // ProfileEventController.handle, its like flipped) behind the sign-in gate as kind 4; 3, the tab row's indicator
+            // offset (Dimension is the boxed Dp DpValue; ComposeUtils2.computeChipOffset written, a slot's start);
+            // 6, the experience form's employment type pick (the third capture is the EmploymentType picked)
+            case 0:
+                NavController navHost = (NavController) this.first;
+                SessionViewModel authenticationViewModel = (SessionViewModel) this.second;
+                ProfileEditViewModel onboardingViewModel = (ProfileEditViewModel) this.third;
+                FeedPostUiModel feedPostModel = (FeedPostUiModel) this.fourth;
+                // A non-null route means the session still needs an authentication step, so the
+                // user is sent there and the post interaction does not run.
+                String path = NavHelper.routeForAuthStage(NavHelper.resolveStartDestination((AppUiState) authenticationViewModel.sessionStateFlow.flow.getValue()));
+                if (path == null) {
+                    String postId = feedPostModel.id;
+                    onboardingViewModel.postInteractionController.handle(postId);
+                    break;
+                } else {
+                    NavHelper.navigateToPath(navHost, path);
+                    break;
+                }
+            case 3:
+                Function0 function0 = (Function0) this.first;
+                List items = (List) this.second;
+                State indicatorWidthPx = (State) this.third;
+                ArrayList itemOffsets = (ArrayList) this.fourth;
+                Float position = null;
+                if (function0 != null) {
+                    // Clamps the position into 0 to items.size() - 1 so that index and targetIndex
+                    // both name real chips.
+                    position = UiHelpersKt.coerceIn(((Number) function0.invoke()).floatValue(), 0.0F, items.size() - 1);
+                }
+                float offset;
+                if (position != null) {
+                    // The position is never negative after clamping, so the cast truncates down to
+                    // the chip on the left.
+                    int index = (int) position.floatValue();
+                    int nextIndex = index + 1;
+                    int lastIndex = items.size() - 1;
+                    // Capped at the last chip. With 3 items and position 2.6, index is 2,
+                    // nextIndex 3 becomes 2, and the distance between the two chips is 0.
+                    int targetIndex = nextIndex > lastIndex ? lastIndex : nextIndex;
+                    float computeChipOffset = ComposeUtils2.computeChipOffset(index, itemOffsets);
+                    float computeChipOffset2 = ComposeUtils2.computeChipOffset(targetIndex, itemOffsets) - ComposeUtils2.computeChipOffset(index, itemOffsets);
+                    offset = MiscUtils.lerpScaled(position, index, computeChipOffset2, computeChipOffset);
+                } else {
+                    // With no position supplier, the offset falls back to the current value of
+                    // indicatorWidthPx.
+                    offset = ((DpValue) indicatorWidthPx.getValue()).value;
+                }
+                return new DpValue(offset);
+            case 6:
+                Function2 function2 = (Function2) this.first;
+                ExperienceDraft newDraft = (ExperienceDraft) this.second;
+                EmploymentType onAdd = (EmploymentType) this.third;
+                ExperienceModel experience = (ExperienceModel) this.fourth;
+                // Mask 59 is binary 111011, so every property keeps the value from newDraft except
+                // the third, which is taken from onAdd.value.
+                function2.invoke(ExperienceDraft.copy$default(newDraft, null, null, onAdd.value, null, null, null, 59), experience.key);
                 break;
             default:
                 throw new IllegalStateException("kind " + this.kind);

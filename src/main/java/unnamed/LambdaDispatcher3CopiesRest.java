@@ -5,7 +5,10 @@
 // dismissal: an expanded sheet with a partially expanded anchor runs the predictive-back fade, else the sheet hides and
 // then onDismissRequest runs), the default WorkManager's WorkForegroundUpdater.setForegroundAsync (the work spec moved
 // to the foreground under the processor's lock, the foreground service started and notified; the WorkManager
-// stand-in runs work itself). No file creates them.
+// stand-in runs work itself); K8 r29: 1, Compose UI's Dialog (its SideEffect hands the dialog wrapper the current
+// onDismissRequest, DialogProperties (the tree's PostSettings: dismiss on back and outside click, secure flag policy,
+// platform default width, decor fits system windows) and LayoutDirection: DialogWrapper.updateParameters; the stand-in
+// opens no dialog windows and composes a dialog's content in place). No file creates them.
 package unnamed;
 
 import androidx.collection.MutableIntObjectMap;
@@ -56,6 +59,9 @@ public final class LambdaDispatcher3CopiesRest implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
+            case 1:
+                ((ActionHandler) this.first).handle((Function0) this.second, (PostSettings) this.third, (ActionContext) this.fourth);
+                break;
             case 8:
                 Float minValue = (Float) this.first;
                 RangeState watchedRange = (RangeState) this.second;

@@ -60,25 +60,6 @@ public final class LambdaDispatcher3Rest implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
-            case 0:
-                NavController navHost = (NavController) this.first;
-                SessionViewModel authenticationViewModel = (SessionViewModel) this.second;
-                ProfileEditViewModel onboardingViewModel = (ProfileEditViewModel) this.third;
-                FeedPostUiModel feedPostModel = (FeedPostUiModel) this.fourth;
-                // A non-null route means the session still needs an authentication step, so the
-                // user is sent there and the post interaction does not run.
-                String path = NavHelper.routeForAuthStage(NavHelper.resolveStartDestination((SessionState) authenticationViewModel.sessionStateFlow.flow.getValue()));
-                if (path == null) {
-                    String postId = feedPostModel.id;
-                    onboardingViewModel.postInteractionController.handle(postId);
-                    break;
-                } else {
-                    NavHelper.navigateToPath(navHost, path);
-                    break;
-                }
-            case 1:
-                ((ActionHandler) this.first).handle((Function0) this.second, (PostSettings) this.third, (ActionContext) this.fourth);
-                break;
             case 2:
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 MutableState isExpanding$delegate = (MutableState) this.second;
@@ -91,45 +72,6 @@ public final class LambdaDispatcher3Rest implements Function0 {
                     ComposeHelpers.startCoroutineDefault(coroutineScope, null, null, new SheetExpandRoutine(this_expandSheet, targetValueState, null, (byte) 0), 3);
                     break;
                 }
-                break;
-            case 3:
-                Function0 function0 = (Function0) this.first;
-                List items = (List) this.second;
-                State indicatorWidthPx = (State) this.third;
-                ArrayList itemOffsets = (ArrayList) this.fourth;
-                Float position = null;
-                if (function0 != null) {
-                    // Clamps the position into 0 to items.size() - 1 so that index and targetIndex
-                    // both name real chips.
-                    position = MathHelpers.coerceIn(((Number) function0.invoke()).floatValue(), 0.0F, items.size() - 1);
-                }
-                float offset;
-                if (position != null) {
-                    // The position is never negative after clamping, so the cast truncates down to
-                    // the chip on the left.
-                    int index = (int) position.floatValue();
-                    int nextIndex = index + 1;
-                    int lastIndex = items.size() - 1;
-                    // Capped at the last chip. With 3 items and position 2.6, index is 2,
-                    // nextIndex 3 becomes 2, and the distance between the two chips is 0.
-                    int targetIndex = nextIndex > lastIndex ? lastIndex : nextIndex;
-                    float computeChipOffset = ComposeUtils2.computeChipOffset(index, itemOffsets);
-                    float computeChipOffset2 = ComposeUtils2.computeChipOffset(targetIndex, itemOffsets) - ComposeUtils2.computeChipOffset(index, itemOffsets);
-                    offset = MiscUtils.lerpScaled(position, index, computeChipOffset2, computeChipOffset);
-                } else {
-                    // With no position supplier, the offset falls back to the current value of
-                    // indicatorWidthPx.
-                    offset = ((Dimension) indicatorWidthPx.getValue()).value;
-                }
-                return new Dimension(offset);
-            case 6:
-                Function2 function2 = (Function2) this.first;
-                ExperienceDraft newDraft = (ExperienceDraft) this.second;
-                SourceHolder onAdd = (SourceHolder) this.third;
-                ExperienceModel experience = (ExperienceModel) this.fourth;
-                // Mask 59 is binary 111011, so every property keeps the value from newDraft except
-                // the third, which is taken from onAdd.value.
-                function2.invoke(ExperienceDraft.copy$default(newDraft, null, null, onAdd.value, null, null, null, 59), experience.key);
                 break;
             case 18:
                 Function1 onSurfaceVisibilityChange = (Function1) this.first;

@@ -124,6 +124,10 @@ internal class ProfileEventController(
 
     /** ActionFunction0 kind 17 (the router's retryPosts): the first page again. */
     fun hide() = pages.refresh()
+
+    // K8 r29: LambdaDispatcher3 kind 0 (a post of the own list tapped behind the sign-in gate) calls it handle, as the
+    // feed's twin (kind 4) calls CommunityFeedViewModel.toggleFeedItem: the post's like flipped through the paging.
+    fun handle(postId: String) = pages.toggleLike(postId)
 }
 
 /** The grid editor's state as the account tab publishes it. */

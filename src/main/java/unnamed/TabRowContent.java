@@ -194,7 +194,7 @@ public final class TabRowContent implements Function3 {
          Object remembered = composer.rememberedValue();
          Object empty = SlotDefaults.empty;
          if (offsetChanged || remembered == empty) {
-            remembered = new LambdaDispatcher3Rest(indicatorOffset, tabs, animatedOffsetDp, slotWidths, (byte) 3);
+            remembered = new LambdaDispatcher3(indicatorOffset, tabs, animatedOffsetDp, slotWidths, (byte) 3);
             composer.updateRememberedValue(remembered);
          }
          Function0 indicatorOffsetFn = (Function0) remembered;
