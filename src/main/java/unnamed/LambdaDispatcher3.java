@@ -29,7 +29,7 @@ import androidx.navigation.NavController;
 
 /**
  * Kind 12 (part signin): the onboarding back action; kind 17 (part language): the notification settings' resume;
- * kinds 2 and 18 are in held-out LambdaDispatcher3Rest.
+ * kind 2 is in held-out LambdaDispatcher3Rest.
  * Runs one of twenty actions chosen by kind; the four captured objects are cast to different types
  * in each branch, so a kind must always be paired with arguments in the order its branch expects.
  * Any kind outside 0 to 19 runs the default branch.
@@ -336,6 +336,32 @@ public final class LambdaDispatcher3 implements Function0 {
                 // Mask 59 is binary 111011, so every property keeps the value from newDraft except
                 // the third, which is taken from onAdd.value.
                 function2.invoke(ExperienceDraft.copy$default(newDraft, null, null, onAdd.value, null, null, null, 59), experience.key);
+                break;
+            // K8 r29 (moved back from LambdaDispatcher3Rest): 18, a video view's surface visibility (shouldPause is
+            // VideoPlayerController's own: paused or not playing; ScreenHost and BufferInfo written from this caller)
+            case 18:
+                Function1 onSurfaceVisibilityChange = (Function1) this.first;
+                ScreenHost bufferLength = (ScreenHost) this.second;
+                VideoPlayerController this_takeIf = (VideoPlayerController) this.third;
+                State screenForegroundProvider$delegate = (MutableState) this.fourth;
+                BufferInfo bufferInfo = bufferLength.anchor;
+                PreviewStatus previewStatus = (PreviewStatus) screenForegroundProvider$delegate.getValue();
+                BufferInfo visibleBuffer = null;
+                // A buffer is passed on only when the player is live and prepared, not pausing,
+                // the preview status is tracked, and the surface holder is not ready but has that
+                // status's key as current and among its listeners; otherwise null is passed.
+                if (!this_takeIf.released && this_takeIf.prepared && !this_takeIf.shouldPause() && previewStatus != null) {
+                    ExchangeSession exchangeSession = this_takeIf.visibilityTracker;
+                    if (((LinkedHashSet) exchangeSession.codec).contains(previewStatus)) {
+                        VideoSurfaceHolder videoSurfaceHolder = (VideoSurfaceHolder) exchangeSession.target;
+                        SurfaceEntry key = previewStatus.candidate;
+                        // current is compared to key by reference.
+                        if (!videoSurfaceHolder.ready && videoSurfaceHolder.current == key && videoSurfaceHolder.listeners.contains(key)) {
+                            visibleBuffer = bufferInfo;
+                        }
+                    }
+                }
+                onSurfaceVisibilityChange.invoke(visibleBuffer);
                 break;
             default:
                 throw new IllegalStateException("kind " + this.kind);

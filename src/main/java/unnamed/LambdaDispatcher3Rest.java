@@ -73,30 +73,6 @@ public final class LambdaDispatcher3Rest implements Function0 {
                     break;
                 }
                 break;
-            case 18:
-                Function1 onSurfaceVisibilityChange = (Function1) this.first;
-                ScreenHost bufferLength = (ScreenHost) this.second;
-                VideoPlayerController this_takeIf = (VideoPlayerController) this.third;
-                State screenForegroundProvider$delegate = (MutableState) this.fourth;
-                BufferInfo bufferInfo = bufferLength.anchor;
-                PreviewStatus previewStatus = (PreviewStatus) screenForegroundProvider$delegate.getValue();
-                BufferInfo visibleBuffer = null;
-                // A buffer is passed on only when the player is live and prepared, not pausing,
-                // the preview status is tracked, and the surface holder is not ready but has that
-                // status's key as current and among its listeners; otherwise null is passed.
-                if (!this_takeIf.released && this_takeIf.prepared && !this_takeIf.videoPlayer.shouldPause() && previewStatus != null) {
-                    ExchangeSession exchangeSession = this_takeIf.visibilityTracker;
-                    if (((LinkedHashSet) exchangeSession.codec).contains(previewStatus)) {
-                        VideoSurfaceHolder videoSurfaceHolder = (VideoSurfaceHolder) exchangeSession.target;
-                        SurfaceEntry key = previewStatus.candidate;
-                        // current is compared to key by reference.
-                        if (!videoSurfaceHolder.ready && videoSurfaceHolder.current == key && videoSurfaceHolder.listeners.contains(key)) {
-                            visibleBuffer = bufferInfo;
-                        }
-                    }
-                }
-                onSurfaceVisibilityChange.invoke(visibleBuffer);
-                break;
             default:
                 throw new IllegalStateException("kind " + this.kind + " is LambdaDispatcher3's or LambdaDispatcher3CopiesRest's");
         }
