@@ -160,7 +160,7 @@ public abstract class ComposeHelpers3Rest {
         // The disposable-effect callback is rebuilt whenever the holder changes, so the effect
         // always refers to the current holder.
         if (holderChanged || rememberedEffect == empty) {
-            rememberedEffect = new DispatchFunctionRest(holder, (byte) 12);
+            rememberedEffect = new DispatchFunction(holder, (byte) 12);
             composer.updateRememberedValue(rememberedEffect);
         }
         ComposeUiUtils.rememberUpdatedCallback1(holder, (Function1) rememberedEffect, composer);

@@ -272,6 +272,14 @@ public final class DispatchFunction implements Function1 {
                 String valStr = value == map ? "(this Map)" : String.valueOf(value);
                 return sb.append(valStr).toString();
             }
+            // K8 r29 (moved back from DispatchFunctionRest): the text context menu provider's dispose effect (CleanupTask
+            // kind 4 closes its open session)
+            case 12: {
+                ContextMenuProviderImpl impl = (ContextMenuProviderImpl) target;
+                EmptyStateHolder holder = (EmptyStateHolder) p;
+                CleanupTask task = new CleanupTask(impl, (byte) 4);
+                return task;
+            }
             default:
                 throw new IllegalStateException("DispatchFunction kind " + kind);
         }

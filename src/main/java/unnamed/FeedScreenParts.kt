@@ -21,9 +21,10 @@ class FeedActionRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, s
             1 -> (boundReceiver as CommunityFeedViewModel).loadMore()
             2 -> (boundReceiver as CommunityFeedViewModel).retry()
             // part category: the channel's refresh (keeps the list), load more, retry, retry of the next page
-            3 -> (boundReceiver as CommunityChannelViewModel).refresh(first = true, pageChange = false, refreshItemStates = true)
+            // K8 r29: refresh (3) and retry (5) are StateActionRunner's kinds 3 and 5, the tree's bodies (the channel's own
+            // load again beside the first page; a refresh is ignored while one shows)
+            3, 5 -> StateActionRunner(0, boundReceiver, CommunityChannelViewModel::class.java, name, signature, 0, kind).invoke()
             4, 6 -> (boundReceiver as CommunityChannelViewModel).loadNextPage()
-            5 -> (boundReceiver as CommunityChannelViewModel).refresh(first = true, pageChange = true, refreshItemStates = false)
             else -> throw IllegalStateException("FeedActionRef kind $kind")
         }
         return Unit

@@ -19,7 +19,7 @@ public final class RectangleCacheModifierNode extends DelegatingNode implements 
         this.shape = shape;
         // The cache builder captures this node, so it reads the current elevation, brush and shape
         // fields whenever the cache is rebuilt.
-        DispatchFunction onBuildDrawCache = new DispatchFunctionRest(this, (byte) 16);
+        DispatchFunction onBuildDrawCache = new DispatchFunctionCopiesRest(this, (byte) 16);
         CacheDrawModifierNodeImpl cacheModifier = new CacheDrawModifierNodeImpl(new DrawCacheDensity(), onBuildDrawCache);
         // Delegated so the cache node's drawing runs as part of this node.
         this.delegate(cacheModifier);

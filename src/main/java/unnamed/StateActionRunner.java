@@ -111,6 +111,43 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Fu
                 }
                 return unit;
             }
+            // K8 r29 (moved back from StateActionRunnerRest): the category channel's refresh (3) and retry (5); the
+            // channel's own load is CategoryChannelTask, which CommunityChannelViewModel's init launches the same way (the
+            // tree names it CommunityStateLambda variant 0 here); uiState and categoryKey are read through their getters
+            case 3: {
+                CommunityChannelViewModel communityChannelViewModel = (CommunityChannelViewModel) receiver;
+                // Ignored while a refresh is already showing, so repeated triggers do not stack
+                // refreshes.
+                if (!((CategoryChannelUiState) communityChannelViewModel.getUiState().getValue()).isRefreshing) {
+                    String categoryKey = communityChannelViewModel.getCategoryKey();
+                    // Without a categoryKey only the coroutine is skipped. refresh still runs.
+                    if (categoryKey != null) {
+                        ComposeHelpers.startCoroutineDefault(
+                                CollectionSizes.viewModelScope(communityChannelViewModel),
+                                null,
+                                null,
+                                new CategoryChannelTask(communityChannelViewModel, categoryKey, true, (byte) 0),
+                                3);
+                    }
+                    communityChannelViewModel.refresh(true, false, true);
+                }
+                return unit;
+            }
+            case 5: {
+                CommunityChannelViewModel communityChannelViewModel3 = (CommunityChannelViewModel) receiver;
+                communityChannelViewModel3.getClass();
+                String categoryKey = communityChannelViewModel3.getCategoryKey();
+                if (categoryKey != null) {
+                    ComposeHelpers.startCoroutineDefault(
+                            CollectionSizes.viewModelScope(communityChannelViewModel3),
+                            null,
+                            null,
+                            new CategoryChannelTask(communityChannelViewModel3, categoryKey, false, (byte) 0),
+                            3);
+                }
+                communityChannelViewModel3.refresh(true, true, false);
+                return unit;
+            }
             default:
                 ((FriendListViewModel) receiver).reload(false, false);
                 return unit;

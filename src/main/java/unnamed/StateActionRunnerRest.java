@@ -90,40 +90,6 @@ public final class StateActionRunnerRest extends FunctionReferenceImpl implement
                 feedLoader2.startLoad(true, !loading, loading, lastRequest, lastRequest != null && lastRequest.retry);
                 return unit;
             }
-            case 3: {
-                CommunityChannelViewModel communityChannelViewModel = (CommunityChannelViewModel) receiver;
-                // Ignored while a refresh is already showing, so repeated triggers do not stack
-                // refreshes.
-                if (!((CategoryChannelUiState) communityChannelViewModel.uiState.flow.getValue()).isRefreshing) {
-                    String categoryKey = communityChannelViewModel.categoryKey;
-                    // Without a categoryKey only the coroutine is skipped. refresh still runs.
-                    if (categoryKey != null) {
-                        ComposeHelpers.startCoroutineDefault(
-                                CollectionSizes.viewModelScope(communityChannelViewModel),
-                                null,
-                                null,
-                                new CommunityStateLambda(communityChannelViewModel, categoryKey, true, null, (byte) 0),
-                                3);
-                    }
-                    communityChannelViewModel.refresh(true, false, true);
-                }
-                return unit;
-            }
-            case 5: {
-                CommunityChannelViewModel communityChannelViewModel3 = (CommunityChannelViewModel) receiver;
-                communityChannelViewModel3.getClass();
-                String categoryKey = communityChannelViewModel3.categoryKey;
-                if (categoryKey != null) {
-                    ComposeHelpers.startCoroutineDefault(
-                            CollectionSizes.viewModelScope(communityChannelViewModel3),
-                            null,
-                            null,
-                            new CommunityStateLambda(communityChannelViewModel3, categoryKey, false, null, (byte) 0),
-                            3);
-                }
-                communityChannelViewModel3.refresh(true, true, false);
-                return unit;
-            }
             case 13:
                 ((ProfileGridEditPresenter) receiver).startRefresh();
                 return unit;
