@@ -2,6 +2,8 @@
 // (the design system's buttons call it ButtonColor.clickable); it is ComposeUtils5.clickableSimple with no click label
 // (K8 r27: the third argument is the role, as BonjourComponents.BonjourTag passes Role.Button; the others pass null). Its
 // background(modifier, color, shape) is foundation's Modifier.background (BackgroundKt).
+// It also holds ActionCard, an app composable that the tree calls on this name (a saved namecard's card), written
+// plainly from its one caller (K4 r29); the tree holds no body for it.
 package unnamed;
 
 import androidx.compose.foundation.BackgroundKt;

@@ -48,8 +48,8 @@ import androidx.navigation.NavBackStackEntry;
  */
 public final class ComposeScreenLambda2Rest implements Function3 {
    /**
-    * Values 0 to 28 select a case in invoke; any other value, including negatives, falls through
-    * to the PanelState body in default.
+    * Values 0 to 28 select a case in invoke; any other value, including negatives, throws (the
+    * PanelState body of the default is ComposeScreenLambda2's case 29, moved back in round 29).
     */
    public final byte kind;
    /**

@@ -53,14 +53,6 @@ public final class ComposeScreenLambda4 implements Function3 {
     public final Object third;
 
     /**
-     * Always builds variant 10. Note the reversed slots: the FeedUiState goes into third and the
-     * Function1 into first, matching the reads in case 10.
-     */
-    /**
-     * Stores the arguments in declaration order (first, second, third). The variant must be one
-     * whose case reads the fields in that order.
-     */
-    /**
      * Always builds variant 24. The boolean is not stored, so it has no effect on what case 24
      * draws. (K7 r29: moved back from ComposeScreenLambda4Rest with its variant.)
      */
@@ -71,6 +63,14 @@ public final class ComposeScreenLambda4 implements Function3 {
         this.second = function0;
     }
 
+    /**
+     * Always builds variant 10. Note the reversed slots: the FeedUiState goes into third and the
+     * Function1 into first, matching the reads in case 10.
+     */
+    /**
+     * Stores the arguments in declaration order (first, second, third). The variant must be one
+     * whose case reads the fields in that order.
+     */
     public ComposeScreenLambda4(byte by2, Object object, Object object2, Object object3, boolean bl) {
         this.variant = by2;
         this.first = object;

@@ -389,7 +389,7 @@ public final class DispatchFunctionCopiesRest implements Function1 {
                 DragAndDropNode parent = node.A;
                 TraversalAction action = TraversalAction.ContinueTraversal;
                 if (parent != null) {
-                    DispatchFunctionRest dispatchOnDragEnd = new DispatchFunctionCopiesRest(holder, (byte) 27);
+                    DispatchFunctionCopiesRest dispatchOnDragEnd = new DispatchFunctionCopiesRest(holder, (byte) 27);
                     Object callbackAction = dispatchOnDragEnd.invoke(parent);
                     if (callbackAction == action) {
                         TraversalUtils.traverseChildren(parent, dispatchOnDragEnd);
