@@ -111,7 +111,7 @@ public final class ActionLambda10 implements Function2 {
             // own.
             default: {
                 ((Integer)o2).getClass();
-                AppUiHelpers.ProfileDetailsScreen((ProfileState)owner, (Function0)callback, (Function2)onClose, (Function1)onChange, (Function1)block, (Function2)content, (Function1)modifier, (Function0)onDismiss, (zw1)o, ComposerUtil.updateChangedFlags(9));
+                AppUiHelpers.ProfileDetailsScreen((ContactEditorState)owner, (Function0)callback, (Function2)onClose, (Function1)onChange, (Function1)block, (Function2)content, (Function1)modifier, (Function0)onDismiss, (zw1)o, ComposerUtil.updateChangedFlags(9));
                 return u;
             }
         }
@@ -169,7 +169,7 @@ public final class ActionLambda10 implements Function2 {
         this.modifier = function2;
     }
 
-    public ActionLambda10(final ProfileState uiState, final Function0 function, final Function2 function2, final Function1 function3, final Function1 function4, final Function2 function5, final Function1 function6, final Function0 function7, final int n) {
+    public ActionLambda10(final ContactEditorState uiState, final Function0 function, final Function2 function2, final Function1 function3, final Function1 function4, final Function2 function5, final Function1 function6, final Function0 function7, final int n) {
         this.kind = 5;
         this.owner = uiState;
         this.callback = (Function)function;

@@ -901,3 +901,15 @@ fun CommentEditorContent(state: CommentEditorUiState, config: WrappedContentConf
         state.errorMessage?.let { Text(it) }
     }
 }
+
+// K4: the scroll container of ComposeUiUtils.PostDetailAndReply (no file held it): a column holding its content.
+// Scrolling is inert under the Compose stand-in, so [enabled] and the initial [offset] change nothing it shows.
+@Composable
+fun scrollContainer(
+    modifier: Modifier?,
+    enabled: Boolean,
+    offset: ScrollOffset,
+    content: androidx.compose.runtime.internal.ComposableLambdaImpl,
+) {
+    Column(modifier ?: Modifier) { content.invoke(this, currentComposer, 6) }
+}

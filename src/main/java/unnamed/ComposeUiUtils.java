@@ -1082,4 +1082,42 @@ public abstract class ComposeUiUtils {
             zw1 composer, int changed, int defaults) {
         SignInScreenParts.container(modifier, alignment, content, composer);
     }
+
+    // K4: PostDetailAndReply home from ComposeUiUtilsRest
+    /**
+     * A column tagged "post-detail-and-reply": the scrolling post content first, then the reply
+     * slot below it.
+     */
+    public static final void PostDetailAndReply(FeedPostUiModel post, PostDetailUiState uiState, ModifierHolder handlers, Function2 onPostAction, Function2 onReply, zw1 $composer, int $changed) {
+        $composer.startRestartGroup(-328560902);
+        int dirty = $changed | ($composer.changed(post) ? 4 : 2) | ($composer.changed(uiState) ? 32 : 16) | ($composer.changed(handlers) ? 256 : 128) | ($composer.changedInstance(onPostAction) ? 2048 : 1024);
+        if ($composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+            Modifier modifier = TestTagKt.testTag(ModifierCompanion.instance, "post-detail-and-reply");
+            MeasurePolicyHolder strategy = LayoutState.columnPolicy(Arrangement.Top, Alignment.Start, $composer, 0);
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap localMap = $composer.currentLocalMap();
+            Modifier layoutModifier = ComposedModifierKt.materialize($composer, modifier);
+            ComposeUiNode.l.getClass();
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(LayoutNode.e0);
+            } else {
+                $composer.useNode();
+            }
+            ComposerUtils.set($composer, strategy, AlignmentDefaults.setMeasurePolicy);
+            ComposerUtils.set($composer, localMap, AlignmentDefaults.setLocalMap);
+            ComposerUtils.set($composer, compositeKeyHash, AlignmentDefaults.setCompositeKeyHash);
+            ComposerUtils.runUpdate($composer, AlignmentDefaults.compositeKeyHashUpdate);
+            ComposerUtils.set($composer, layoutModifier, AlignmentDefaults.setModifier);
+            ComposeHelpers.scrollContainer(null, true, new ScrollOffset(0.0F), ComposeUtils5.composableLambda(-1058175198, new PostDetailContentLambda(post, handlers, uiState, onPostAction, (byte) 13), $composer), $composer, 3504);
+            SlotHelpers.invokeSlot(6, onReply, $composer, true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new PostDetailLambdaHolder(post, uiState, handlers, onPostAction, onReply, $changed, (byte) 4);
+        }
+    }
+
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * K4 r29b: the slot call that closes a layout node (ComposeUiUtils.PostDetailAndReply: the reply slot is the last
+ * child of its column, and the column's node ends with it); no file held the class.
+ */
+public final class SlotHelpers {
+    private SlotHelpers() {
+    }
+
+    /** Composes slot with the given changed flags, then ends the group that holds it (a node when endNode). */
+    public static void invokeSlot(int changed, Function2 slot, zw1 composer, boolean endNode) {
+        slot.invoke(composer, changed);
+        composer.endGroup(endNode);
+    }
+}
