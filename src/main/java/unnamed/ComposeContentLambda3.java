@@ -303,7 +303,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     // the content inside it.
                     contentComposer.startReplaceGroup(714389370);
                     for (ApplicationQuestionUiModel question : (List<ApplicationQuestionUiModel>) state.questions) {
-                        ComposeRowStates.section(question.question, question.required, 0.0f, null, ComposableLambdas.rememberLambda(-1371351040, new ComposeScreenLambda2Rest(question, onAnswerQuestion, (byte) 15), contentComposer), contentComposer, 24576, 12);
+                        ComposeRowStates.section(question.question, question.required, 0.0f, null, ComposableLambdas.rememberLambda(-1371351040, new ComposeScreenLambda2(question, onAnswerQuestion, (byte) 15), contentComposer), contentComposer, 24576, 12);
                     }
                     contentComposer.endGroup(false);
                     contentComposer.endGroup(true);

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
+import androidx.compose.material3.TextKt;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -487,6 +488,134 @@ public final class ComposeScreenLambda2 implements Function2, Function3 {
                   boolean bl = !groupDetailUiState.isLoadingMorePosts;
                   Button2.button(string, function0, PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 8.0f, 1), bl, ButtonStyle.Mono, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 24960, 0, 0, 33554400);
                   composer.q(false);
+               }
+            } else {
+               composer.U();
+            }
+            return Unit.INSTANCE;
+         }
+         // K5 r29: kind 15 (a job application question: its description, then its answer field, labelled required or
+         // optional), moved back from ComposeScreenLambda2Rest; the tree's ComposeRowStates.TextFieldWithLabel is
+         // ComposeHelpers2Kt.TextFieldWithLabel (value, change handler, label, max lines: SampleListContent2 calls it
+         // the same way for the letter).
+         case 15: {
+            ApplicationQuestionUiModel applicationQuestionUiModel = (ApplicationQuestionUiModel)this.secondary;
+            Function2 function23 = (Function2)this.primary;
+            sh0 columnScope = (sh0)arg1;
+            zw1 composer = (zw1)arg2;
+            int n = (Integer)arg3;
+            columnScope.getClass();
+            if (composer.R(n & 1, (n & 0x11) != 16)) {
+               // The column uses 6-unit spacing between children and is aligned to the start.
+               SpacerSpec spacerSpec = new SpacerSpec(6.0f, true, new Logger2((byte)1));
+               LayoutState layoutState = RememberLayout.rememberSpec(spacerSpec, Alignment.Start, composer, 6);
+               int n7 = Long.hashCode(composer.T);
+               PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composer.l();
+               Modifier modifier = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
+               ComposeUiNode.Companion.getClass();
+               composer.d0();
+               if (composer.S) {
+                  composer.k(LayoutNode.e0);
+               } else {
+                  composer.m0();
+               }
+               ComposerUtils.setComposeValue(composer, layoutState, AlignmentDefaults.SetMeasurePolicy);
+               ComposerUtils.setComposeValue(composer, persistentCompositionLocalHashMap, AlignmentDefaults.SetCompositionLocals);
+               ComposerUtils.setComposeValue(composer, n7, AlignmentDefaults.SetCompositeKeyHash);
+               ComposerUtils.setContentDescriptionModifier(composer, AlignmentDefaults.UpdateNode);
+               ComposerUtils.setComposeValue(composer, modifier, AlignmentDefaults.SetModifier);
+               String string = applicationQuestionUiModel.description;
+               // A description that is blank counts as absent, so an all-whitespace description
+               // shows no text row.
+               String string7 = StringUtils3.isBlank(string) ? null : string;
+               if (string7 == null) {
+                  composer.a0(-249185225);
+                  composer.q(false);
+               } else {
+                  composer.a0(-249185224);
+                  TextKt.Text(string7, null, ((CompositionLocalValues)composer.j(k60.c)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bz5)composer.j(dz5.a)).k, composer, 0, 0, 131066);
+                  composer.q(false);
+               }
+               String string8 = applicationQuestionUiModel.answer;
+               // The answer handler is rebuilt when either the callback or the question model
+               // changes, so it always reports against the current question.
+               boolean bl = composer.f(function23) | composer.f(applicationQuestionUiModel);
+               Object answerHandler = composer.M();
+               if (bl || answerHandler == ComposerEmpty.EMPTY) {
+                  answerHandler = new ActionHandler4(function23, applicationQuestionUiModel, (byte)15);
+                  composer.j0(answerHandler);
+               }
+               Function1 function15 = (Function1)answerHandler;
+               // The field label reflects applicationQuestionUiModel.required. Nothing here blocks
+               // an empty answer.
+               String string9 = applicationQuestionUiModel.required ? StringResolver.getLocalizedString(StringResource.YOUR_ANSWER_REQUIRED) : StringResolver.getLocalizedString(StringResource.YOUR_ANSWER_OPTIONAL);
+               ComposeHelpers2Kt.TextFieldWithLabel(ComposeHelpers2.INSTANCE, string8, function15, string9, 6, composer, 3072);
+               // q(true) closes the column opened by d0 above.
+               composer.q(true);
+            } else {
+               composer.U();
+            }
+            return Unit.INSTANCE;
+         }
+         // K5 r29: kind 19 (the community library's paging item in a column padded by 20), moved back from
+         // ComposeScreenLambda2Rest; the tree's ComposableRunner.ObserveSettings is UiHelpers2.ObserveSettings (K7 r22).
+         case 19: {
+            ComposableParams composableParams = (ComposableParams)this.secondary;
+            Function0 function0 = (Function0)this.primary;
+            ScopeHolder2 scopeHolder22 = (ScopeHolder2)arg1;
+            zw1 composer = (zw1)arg2;
+            int n = (Integer)arg3;
+            scopeHolder22.getClass();
+            if (composer.R(n & 1, (n & 0x11) != 16)) {
+               Modifier modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 20.0f);
+               LayoutState layoutState = RememberLayout.rememberSpec(Arrangement.Top, Alignment.Start, composer, 0);
+               int n10 = Long.hashCode(composer.T);
+               PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composer.l();
+               Modifier modifier5 = ComposedModifierKt.materialize(composer, modifier);
+               ComposeUiNode.Companion.getClass();
+               composer.d0();
+               if (composer.S) {
+                  composer.k(LayoutNode.e0);
+               } else {
+                  composer.m0();
+               }
+               ComposerUtils.setComposeValue(composer, layoutState, AlignmentDefaults.SetMeasurePolicy);
+               ComposerUtils.setComposeValue(composer, persistentCompositionLocalHashMap, AlignmentDefaults.SetCompositionLocals);
+               ComposerUtils.setComposeValue(composer, n10, AlignmentDefaults.SetCompositeKeyHash);
+               ComposerUtils.setContentDescriptionModifier(composer, AlignmentDefaults.UpdateNode);
+               ComposerUtils.setComposeValue(composer, modifier5, AlignmentDefaults.SetModifier);
+               UiHelpers2.ObserveSettings(composableParams, function0, composer, 8);
+               composer.q(true);
+            } else {
+               composer.U();
+            }
+            return Unit.INSTANCE;
+         }
+         // K5 r29: kind 16 (a flow row of labels, each with the icon at its index), moved back from
+         // ComposeScreenLambda2Rest; GroupLogic.renderLabeledIcon written plain (GroupLogicLabeledIcon.kt).
+         case 16: {
+            Iterable iterable = (ArrayList)this.secondary;
+            List list = (List)this.primary;
+            FlowRowScopeInstance flowRowScopeInstance = (FlowRowScopeInstance)arg1;
+            zw1 composer = (zw1)arg2;
+            int n = (Integer)arg3;
+            flowRowScopeInstance.getClass();
+            if (composer.R(1 & n, (n & 0x11) != 16)) {
+               int n8 = 0;
+               Iterator iterator2 = iterable.iterator();
+               while (iterator2.hasNext()) {
+                  Object object2 = iterator2.next();
+                  int n9 = n8 + 1;
+                  if (n8 < 0) {
+                     CollectionSizes.throwIndexOverflow();
+                     throw null;
+                  }
+                  String string = (String)object2;
+                  // Each label is paired with the ButtonSize at the same index in list. The two
+                  // lists are matched by position only, so their order must line up.
+                  ButtonSize contactField = (ButtonSize)CollectionElements.elementAt(n8, list);
+                  GroupLogic.renderLabeledIcon(string, contactField, composer, 0);
+                  n8 = n9;
                }
             } else {
                composer.U();

@@ -419,7 +419,7 @@ public final class TaggedLambda2Rest implements Function1 {
                 gw2.u0(scope, null, new ComposableLambdaImpl(-1975882585, true, emptyContent), 3);
             }
             if(composableParams.hasMore) {
-                ComposeScreenLambda2Rest composable3 = new ComposeScreenLambda2Rest(composableParams, onLoadMore, (byte)19);
+                ComposeScreenLambda2 composable3 = new ComposeScreenLambda2(composableParams, onLoadMore, (byte)19);
                 gw2.u0(scope, "library-pagination", new ComposableLambdaImpl(1565060422, true, composable3), 2);
             }
             return Unit.INSTANCE;
