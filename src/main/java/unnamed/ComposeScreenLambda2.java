@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
 import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.BiasAlignment;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -616,6 +618,83 @@ public final class ComposeScreenLambda2 implements Function2, Function3 {
                   ButtonSize contactField = (ButtonSize)CollectionElements.elementAt(n8, list);
                   GroupLogic.renderLabeledIcon(string, contactField, composer, 0);
                   n8 = n9;
+               }
+            } else {
+               composer.U();
+            }
+            return Unit.INSTANCE;
+         }
+         // K5 r29: kind 9 (a feed post's category row: chevron and the thread name after '#', opening the category when
+         // the post has a key), moved back from ComposeScreenLambda2Rest. Its PostModel is FeedPostUiModel (SettingsTab's
+         // extractThreadId is BonjourUtils.extractThreadId over it) and its ModifierHolder here FeedPostActions: the
+         // category-opening ActionThunk (model, actions) takes those two.
+         case 9: {
+            FeedPostUiModel postModel = (FeedPostUiModel)this.secondary;
+            FeedPostActions modifierHolder = (FeedPostActions)this.primary;
+            RowScope rowScope = (RowScope)arg1;
+            zw1 composer = (zw1)arg2;
+            int n = (Integer)arg3;
+            rowScope.getClass();
+            if ((n & 6) == 0) {
+               n |= composer.f(rowScope) ? 4 : 2;
+            }
+            if (composer.R(n & 1, (n & 0x13) != 18)) {
+               // A null thread id still opens and closes a group with its own key, but draws
+               // nothing. A later id then appears as new content rather than shifting its
+               // neighbours.
+               String string = BonjourUtils.extractThreadId(postModel);
+               if (string == null) {
+                  composer.a0(887434643);
+                  composer.q(false);
+               } else {
+                  composer.a0(887434644);
+                  Modifier modifier = rowScope.weight(ModifierCompanion.INSTANCE, 1.0f, false);
+                  // The row is clickable only when postModel.categoryKey is non-null.
+                  boolean bl = postModel.categoryKey != null;
+                  // The click thunk is rebuilt when the post changes or composer.h(modifierHolder)
+                  // reports a change.
+                  boolean bl7 = composer.f(postModel) | composer.h(modifierHolder);
+                  Object deferredAction = composer.M();
+                  if (bl7 || deferredAction == ComposerEmpty.EMPTY) {
+                     deferredAction = new ActionThunk(postModel, modifierHolder);
+                     composer.j0(deferredAction);
+                  }
+                  Modifier modifier2 = ButtonModifier.clickableItem(modifier, bl, null, (Function0)deferredAction, composer, 14);
+                  BiasAlignment.Vertical vertical = AlignmentDefaults.CenterVerticalAlignment;
+                  ArrangementAlignmentPair arrangementAlignmentPair = RememberAvatar.rememberAlignmentPair(Arrangement.Start, vertical, composer, 48);
+                  // Every inline layout in this file follows the same order: hash, locals,
+                  // materialized modifier, then d0, then k or m0 depending on composer.S, then the
+                  // five setComposeValue calls, and finally q(true). Keep this order when editing
+                  // any of them.
+                  int n3 = Long.hashCode(composer.T);
+                  PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composer.l();
+                  Modifier modifier3 = ComposedModifierKt.materialize(composer, modifier2);
+                  ComposeUiNode.Companion.getClass();
+                  composer.d0();
+                  if (composer.S) {
+                     composer.k(LayoutNode.e0);
+                  } else {
+                     composer.m0();
+                  }
+                  ComposerUtils.setComposeValue(composer, arrangementAlignmentPair, AlignmentDefaults.SetMeasurePolicy);
+                  ComposerUtils.setComposeValue(composer, persistentCompositionLocalHashMap, AlignmentDefaults.SetCompositionLocals);
+                  ComposerUtils.setComposeValue(composer, n3, AlignmentDefaults.SetCompositeKeyHash);
+                  ComposerUtils.setContentDescriptionModifier(composer, AlignmentDefaults.UpdateNode);
+                  ComposerUtils.setComposeValue(composer, modifier3, AlignmentDefaults.SetModifier);
+                  long l = ((CompositionLocalValues)composer.j(k60.c)).iconColor;
+                  Modifier modifier4 = androidx.compose.foundation.layout.d.j(ModifierCompanion.INSTANCE, 12.0f);
+                  SettingsTab.renderIconGlyph(ButtonSize.ChevronRight, l, modifier4, composer, 390);
+                  // Only the text after the first "#" is shown, trimmed. The full id is still what
+                  // extractThreadId returned.
+                  String string2 = StringUtils3.trimmed(StringUtils3.substringAfter(string, "#")).toString();
+                  float n6 = TextDefaults.BASE_SIZE;
+                  // The 2 and the 1 placed after the 0L arguments limit the label to a single line
+                  // with overflow handling, so long thread names do not wrap the row.
+                  TextKt.Text(string2, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextDefaults.styleWithColor(14, 20, et1.d), composer, 0, 24960, 110590);
+                  // q(true) closes the row opened by d0, and q(false) closes the group opened with
+                  // key 887434644. Removing either one unbalances the pair.
+                  composer.q(true);
+                  composer.q(false);
                }
             } else {
                composer.U();
