@@ -24,7 +24,7 @@ class AccountDeletionViewModel(
     /**
      * Backing state. uiState is a read-only view of it.
      */
-    private val escInt: MutableStateFlow<AccountGuardState>
+    internal val escInt: MutableStateFlow<AccountGuardState>
 
     suspend fun checkAccount(
         activationTimestamp: Long,

@@ -17,7 +17,7 @@ import kotlinx.serialization.json.Json
 class CacheRepository(
   private val dao: ReadCacheEntryDao_Impl,
   private val json: Json,
-  private val validator: SessionAuthenticator,
+  internal val validator: SessionAuthenticator,
 ) {
   /**
    * A cached value of the subject [session] resolves to is emitted first (SuccessRead), then the

@@ -105,6 +105,19 @@ class SuspendedRepositoryCall(
                 )
             }
 
+            // K5 r29b (moved back from SuspendedRepositoryCallRest): whether a cached read's subject still holds for its
+            // access mode. CacheRepository's validator is its SessionAuthenticator, whose one two-argument check is
+            // checkAuthResult(credential, accessMode), the call CacheRepository makes with the same pair (the tree's
+            // Session is the SessionCredential, its CacheKey2 the SessionAccessMode).
+            8 -> {
+                val configuration = target as CacheRepository
+                val validator = configuration.validator
+                validator.checkAuthResult(
+                    firstArg as SessionCredential,
+                    secondArg as SessionAccessMode
+                )
+            }
+
             13 -> {
                 // The page size is fixed at 20: the profile id, then the cursor, which may be null.
                 val composeView = target as NetworkProfilePostsState
@@ -115,7 +128,7 @@ class SuspendedRepositoryCall(
                 )
             }
 
-            // kinds 0, 2-4, 7-9 and 12 are held out in SuspendedRepositoryCallRest
+            // kinds 3, 4, 7, 9 and 12 are held out in SuspendedRepositoryCallRest (0 in SuspendedRepositoryCallCopiesRest)
             else -> throw IllegalStateException("kind $callKind")
         }
     }

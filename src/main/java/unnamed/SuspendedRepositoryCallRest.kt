@@ -63,15 +63,7 @@ class SuspendedRepositoryCallRest(
                 )
             }
 
-            8 -> {
-                val configuration = target as CacheRepository
-                val validator = configuration.validator
-                validator.validate(
-                    firstArg as Session,
-                    secondArg as CacheKey2
-                )
-            }
-
+            // kind 8 (a cached read's subject checked by CacheRepository's validator) is back in SuspendedRepositoryCall (K5 r29b)
             9 -> {
                 val repository = target as DraftDocumentUpdater
                 val draftStore = repository.draftStore

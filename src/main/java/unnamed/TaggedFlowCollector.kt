@@ -8,6 +8,8 @@ import com.sydador.bonjour.core.data.CachedRead
 import com.sydador.bonjour.integration.update.UpdateInstallActivity
 import com.sydador.bonjour.web.InAppBrowserActivity
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.updateAndGet
 
 /**
  * Collector shared by several screens; [tag] selects which handler runs for each emitted value.
@@ -18,8 +20,8 @@ class TaggedFlowCollector(
 ) : FlowCollector<Any?> {
     /**
      * Each tag fixes the types of both target and value, and the casts throw ClassCastException on
-     * a mismatch. The feed's tag, 20 (the update install) and the tags whose targets compile (1, 6, 7, 10, 11, 14, 15,
-     * 17, 19 and the last branch) are here; the others are in TaggedFlowCollectorRest (split). Any tag outside
+     * a mismatch. The feed's tag, 20 (the update install) and the tags whose targets compile (0, 1, 6, 7, 10, 11, 14, 15,
+     * 17, 18, 19 and the last branch) are here; the others are in TaggedFlowCollectorRest (split). Any tag outside
      * 0..20 falls into the last branch, which expects an AccountSecurityViewModel.
      */
     override suspend fun emit(value: Any?) {
@@ -39,6 +41,53 @@ class TaggedFlowCollector(
             
         }
         
+        // K5 r29b (moved back from TaggedFlowCollectorRest): the account's pending requirement handed to the deletion
+        // screen's guard. The tree's Requirement is that value (its requestId the requirement's epoch, its status the
+        // code), the state the view model's backing flow (escInt, whose uiState is the read-only view) and the state's
+        // requestId/status its activationTimestamp/code: requestDeletion matches them the same way and keeps
+        // "account_deleting" over a requirement's code.
+        0.toByte() -> {
+            val t = value as Requirement?
+            val l = (target as AccountDeletionViewModel).escInt
+            // A null value or a requestId that differs from the current state's requestId leaves
+            // the state unchanged.
+            if (t != null && t.epoch == l.value.activationTimestamp) {
+                // A deletion already in progress keeps its status.
+                l.updateAndGet { it.copy(code = if (it.code == "account_deleting") it.code else t.code) }
+            }
+        }
+
+        // K5 r29b (moved back from TaggedFlowCollectorRest): a cached read of the team page. The tree's state is
+        // JobListViewModel.state (TeamDetailUiState: loadState its contentState, a LoadError an ErrorContentState,
+        // isOffline its isStale), applyResult its updateState (whose flag is isStale) over the JobListResult
+        // (JobListPagingOutput), and the error's category the RemoteFailure's kind.
+        18.toByte() -> {
+            val v = value as CachedRead<*>
+            val d = target as JobListViewModel
+            val l = d.state as MutableStateFlow<TeamDetailUiState>
+            when (v) {
+                is ErrorRead -> l.updateAndGet {
+                    val rf = v.error
+                    // Network errors always get the fixed connection message, while other errors
+                    // use their own message or the fallback.
+                    val loadError = when (rf.kind) {
+                        ErrorCategory.NETWORK -> ErrorContentState(getLocalizedString(StringResource.COULDNT_CONNECT_CHECK_YOUR_NETWORK_AND_TRY_AGAIN))
+                        else -> ErrorContentState(rf.message ?: getLocalizedString(StringResource.COULDNT_LOAD_TEAM_HOMEPAGE_RIGHT_NOW))
+                    }
+                    // loadState = loadError, isOffline = false; the other fields kept
+                    TeamDetailUiState.copy(it, loadError, false, null, null, null, false, 0, 0x7C)
+                }
+                is FailedRead -> l.updateAndGet {
+                    // An offline refresh failure keeps the current loadState and only sets the
+                    // offline flag.
+                    TeamDetailUiState.copy(it, null, true, null, null, null, false, 0, 0x7D)
+                }
+                is SuccessRead<*> -> d.updateState(v.data as JobListResult, true)
+                is FreshRead<*> -> d.updateState(v.data as JobListResult, false)
+            }
+
+        }
+
         8.toByte() -> {
             val l = value as FeedUiState
             val f = target as CommunityFeedViewModel

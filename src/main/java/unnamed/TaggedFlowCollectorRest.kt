@@ -26,17 +26,7 @@ class TaggedFlowCollectorRest(
      */
     override suspend fun emit(value: Any?) {
         when (tag) {
-        0.toByte() -> {
-            val t = value as Requirement?
-            val l = (target as AccountDeletionViewModel).uiState
-            // A null value or a requestId that differs from the current state's requestId leaves
-            // the state unchanged.
-            if (t != null && t.requestId == l.value.requestId) {
-                // A deletion already in progress keeps its status.
-                l.updateAndGet { it.copy(status = if (it.status == "account_deleting") it.status else t.status) }
-            }
-        }
-        
+        // tags 0 and 18 are back in TaggedFlowCollector (K5 r29b)
         2.toByte() -> {
             val v = (value as Number).toLong()
             val g = target as AccountDeletionViewModelHolder
@@ -76,38 +66,6 @@ class TaggedFlowCollectorRest(
             }
             
         }
-        
-        18.toByte() -> {
-            val v = value as CachedRead<*>
-            val d = target as JobListViewModel
-            val l = d.uiState
-            when (v) {
-                is ErrorRead -> l.updateAndGet {
-                    val rf = v.error
-                    // Network errors always get the fixed connection message, while other errors
-                    // use their own message or the fallback.
-                    val loadError = when (rf.category) {
-                        ErrorCategory.NETWORK -> LoadError(getLocalizedString(StringResource.COULDNT_CONNECT_CHECK_YOUR_NETWORK_AND_TRY_AGAIN))
-                        else -> LoadError(rf.message ?: getLocalizedString(StringResource.COULDNT_LOAD_TEAM_HOMEPAGE_RIGHT_NOW))
-                    }
-                    it.copy(
-                        loadState = loadError,
-                        isOffline = false,
-                    )
-                }
-                 is FailedRead -> l.updateAndGet {
-                    // An offline refresh failure keeps the current loadState and only sets the
-                    // offline flag.
-                    it.copy(
-                        isOffline = true,
-                    )
-                }
-                 is SuccessRead<*> -> d.applyResult(v.data as JobListPagingOutput, true)
-                 is FreshRead<*> -> d.applyResult(v.data as JobListPagingOutput, false)
-            }
-            
-        }
-        
         
         }
     }
