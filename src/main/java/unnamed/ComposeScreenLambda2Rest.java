@@ -171,79 +171,7 @@ public final class ComposeScreenLambda2Rest implements Function3 {
             }
             return Unit.INSTANCE;
          }
-         case 9: {
-            PostModel postModel = (PostModel)this.secondary;
-            ModifierHolder modifierHolder = (ModifierHolder)this.primary;
-            RowScope rowScope = (RowScope)arg1;
-            zw1 composer = (zw1)arg2;
-            int n = (Integer)arg3;
-            rowScope.getClass();
-            if ((n & 6) == 0) {
-               n |= composer.f(rowScope) ? 4 : 2;
-            }
-            if (composer.R(n & 1, (n & 0x13) != 18)) {
-               // A null thread id still opens and closes a group with its own key, but draws
-               // nothing. A later id then appears as new content rather than shifting its
-               // neighbours.
-               String string = SettingsTab.extractThreadId(postModel);
-               if (string == null) {
-                  composer.a0(887434643);
-                  composer.q(false);
-               } else {
-                  composer.a0(887434644);
-                  Modifier modifier = rowScope.weight(ModifierCompanion.INSTANCE, 1.0f, false);
-                  // The row is clickable only when postModel.categoryKey is non-null.
-                  boolean bl = postModel.categoryKey != null;
-                  // The click thunk is rebuilt when the post changes or composer.h(modifierHolder)
-                  // reports a change.
-                  boolean bl7 = composer.f(postModel) | composer.h(modifierHolder);
-                  Object deferredAction = composer.M();
-                  if (bl7 || deferredAction == ComposerEmpty.EMPTY) {
-                     deferredAction = new ActionThunk(postModel, modifierHolder);
-                     composer.j0(deferredAction);
-                  }
-                  Modifier modifier2 = ButtonModifier.clickableItem(modifier, bl, null, (Function0)deferredAction, composer, 14);
-                  BiasAlignment.Vertical vertical = AlignmentDefaults.CenterVerticalAlignment;
-                  ArrangementAlignmentPair arrangementAlignmentPair = RememberAvatar.rememberAlignmentPair(Arrangement.Start, vertical, composer, 48);
-                  // Every inline layout in this file follows the same order: hash, locals,
-                  // materialized modifier, then d0, then k or m0 depending on composer.S, then the
-                  // five setComposeValue calls, and finally q(true). Keep this order when editing
-                  // any of them.
-                  int n3 = Long.hashCode(composer.T);
-                  PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composer.l();
-                  Modifier modifier3 = ComposedModifierKt.materialize(composer, modifier2);
-                  ComposeUiNode.Companion.getClass();
-                  composer.d0();
-                  if (composer.S) {
-                     composer.k(LayoutNode.e0);
-                  } else {
-                     composer.m0();
-                  }
-                  ComposerUtils.setComposeValue(composer, arrangementAlignmentPair, AlignmentDefaults.SetMeasurePolicy);
-                  ComposerUtils.setComposeValue(composer, persistentCompositionLocalHashMap, AlignmentDefaults.SetCompositionLocals);
-                  ComposerUtils.setComposeValue(composer, n3, AlignmentDefaults.SetCompositeKeyHash);
-                  ComposerUtils.setContentDescriptionModifier(composer, AlignmentDefaults.UpdateNode);
-                  ComposerUtils.setComposeValue(composer, modifier3, AlignmentDefaults.SetModifier);
-                  long l = ((CompositionLocalValues)composer.j(k60.c)).iconColor;
-                  Modifier modifier4 = androidx.compose.foundation.layout.d.j(ModifierCompanion.INSTANCE, 12.0f);
-                  SettingsTab.renderIconGlyph(ButtonSize.ChevronRight, l, modifier4, composer, 390);
-                  // Only the text after the first "#" is shown, trimmed. The full id is still what
-                  // extractThreadId returned.
-                  String string2 = StringUtils3.trimmed(StringUtils3.substringAfter(string, "#")).toString();
-                  float n6 = TextDefaults.BASE_SIZE;
-                  // The 2 and the 1 placed after the 0L arguments limit the label to a single line
-                  // with overflow handling, so long thread names do not wrap the row.
-                  TextKt.Text(string2, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextDefaults.styleWithColor(14, 20, et1.d), composer, 0, 24960, 110590);
-                  // q(true) closes the row opened by d0, and q(false) closes the group opened with
-                  // key 887434644. Removing either one unbalances the pair.
-                  composer.q(true);
-                  composer.q(false);
-               }
-            } else {
-               composer.U();
-            }
-            return Unit.INSTANCE;
-         }
+         // K5 r29: kind 9 (a feed post's category row) is back in ComposeScreenLambda2
          case 11: {
             SettingsActions settingsActions = (SettingsActions)this.secondary;
             MutableState mutableState = (MutableState)this.primary;
@@ -328,94 +256,8 @@ public final class ComposeScreenLambda2Rest implements Function3 {
             }
             return Unit.INSTANCE;
          }
-         case 15: {
-            ApplicationQuestionUiModel applicationQuestionUiModel = (ApplicationQuestionUiModel)this.secondary;
-            Function2 function23 = (Function2)this.primary;
-            sh0 columnScope = (sh0)arg1;
-            zw1 composer = (zw1)arg2;
-            int n = (Integer)arg3;
-            columnScope.getClass();
-            if (composer.R(n & 1, (n & 0x11) != 16)) {
-               // The column uses 6-unit spacing between children and is aligned to the start.
-               SpacerSpec spacerSpec = new SpacerSpec(6.0f, true, new Logger2((byte)1));
-               LayoutState layoutState = RememberLayout.rememberSpec(spacerSpec, Alignment.Start, composer, 6);
-               int n7 = Long.hashCode(composer.T);
-               PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composer.l();
-               Modifier modifier = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
-               ComposeUiNode.Companion.getClass();
-               composer.d0();
-               if (composer.S) {
-                  composer.k(LayoutNode.e0);
-               } else {
-                  composer.m0();
-               }
-               ComposerUtils.setComposeValue(composer, layoutState, AlignmentDefaults.SetMeasurePolicy);
-               ComposerUtils.setComposeValue(composer, persistentCompositionLocalHashMap, AlignmentDefaults.SetCompositionLocals);
-               ComposerUtils.setComposeValue(composer, n7, AlignmentDefaults.SetCompositeKeyHash);
-               ComposerUtils.setContentDescriptionModifier(composer, AlignmentDefaults.UpdateNode);
-               ComposerUtils.setComposeValue(composer, modifier, AlignmentDefaults.SetModifier);
-               String string = applicationQuestionUiModel.description;
-               // A description that is blank counts as absent, so an all-whitespace description
-               // shows no text row.
-               String string7 = StringUtils3.isBlank(string) ? null : string;
-               if (string7 == null) {
-                  composer.a0(-249185225);
-                  composer.q(false);
-               } else {
-                  composer.a0(-249185224);
-                  TextKt.Text(string7, null, ((CompositionLocalValues)composer.j(k60.c)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bz5)composer.j(dz5.a)).k, composer, 0, 0, 131066);
-                  composer.q(false);
-               }
-               String string8 = applicationQuestionUiModel.answer;
-               // The answer handler is rebuilt when either the callback or the question model
-               // changes, so it always reports against the current question.
-               boolean bl = composer.f(function23) | composer.f(applicationQuestionUiModel);
-               Object answerHandler = composer.M();
-               if (bl || answerHandler == ComposerEmpty.EMPTY) {
-                  answerHandler = new ActionHandler4(function23, applicationQuestionUiModel, (byte)15);
-                  composer.j0(answerHandler);
-               }
-               Function1 function15 = (Function1)answerHandler;
-               // The field label reflects applicationQuestionUiModel.required. Nothing here blocks
-               // an empty answer.
-               String string9 = applicationQuestionUiModel.required ? StringResolver.getLocalizedString(StringResource.YOUR_ANSWER_REQUIRED) : StringResolver.getLocalizedString(StringResource.YOUR_ANSWER_OPTIONAL);
-               ComposeRowStates.TextFieldWithLabel(string8, function15, string9, 6, composer, 3072);
-               // q(true) closes the column opened by d0 above.
-               composer.q(true);
-            } else {
-               composer.U();
-            }
-            return Unit.INSTANCE;
-         }
-         case 16: {
-            Iterable iterable = (ArrayList)this.secondary;
-            List list = (List)this.primary;
-            FlowRowScopeInstance flowRowScopeInstance = (FlowRowScopeInstance)arg1;
-            zw1 composer = (zw1)arg2;
-            int n = (Integer)arg3;
-            flowRowScopeInstance.getClass();
-            if (composer.R(1 & n, (n & 0x11) != 16)) {
-               int n8 = 0;
-               Iterator iterator2 = iterable.iterator();
-               while (iterator2.hasNext()) {
-                  Object object2 = iterator2.next();
-                  int n9 = n8 + 1;
-                  if (n8 < 0) {
-                     CollectionSizes.throwIndexOverflow();
-                     throw null;
-                  }
-                  String string = (String)object2;
-                  // Each label is paired with the ButtonSize at the same index in list. The two
-                  // lists are matched by position only, so their order must line up.
-                  ButtonSize contactField = (ButtonSize)CollectionElements.elementAt(n8, list);
-                  GroupLogic.renderLabeledIcon(string, contactField, composer, 0);
-                  n8 = n9;
-               }
-            } else {
-               composer.U();
-            }
-            return Unit.INSTANCE;
-         }
+         // K5 r29: kind 15 (a job application question's answer field) is back in ComposeScreenLambda2
+         // K5 r29: kind 16 (a flow row of labels with their icons) is back in ComposeScreenLambda2
          case 17: {
             PopularOptionsState popularOptionsState = (PopularOptionsState)this.secondary;
             Function0 function0 = (Function0)this.primary;
@@ -434,38 +276,7 @@ public final class ComposeScreenLambda2Rest implements Function3 {
             }
             return Unit.INSTANCE;
          }
-         case 19: {
-            ComposableParams composableParams = (ComposableParams)this.secondary;
-            Function0 function0 = (Function0)this.primary;
-            ScopeHolder2 scopeHolder22 = (ScopeHolder2)arg1;
-            zw1 composer = (zw1)arg2;
-            int n = (Integer)arg3;
-            scopeHolder22.getClass();
-            if (composer.R(n & 1, (n & 0x11) != 16)) {
-               Modifier modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 20.0f);
-               LayoutState layoutState = RememberLayout.rememberSpec(Arrangement.Top, Alignment.Start, composer, 0);
-               int n10 = Long.hashCode(composer.T);
-               PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composer.l();
-               Modifier modifier5 = ComposedModifierKt.materialize(composer, modifier);
-               ComposeUiNode.Companion.getClass();
-               composer.d0();
-               if (composer.S) {
-                  composer.k(LayoutNode.e0);
-               } else {
-                  composer.m0();
-               }
-               ComposerUtils.setComposeValue(composer, layoutState, AlignmentDefaults.SetMeasurePolicy);
-               ComposerUtils.setComposeValue(composer, persistentCompositionLocalHashMap, AlignmentDefaults.SetCompositionLocals);
-               ComposerUtils.setComposeValue(composer, n10, AlignmentDefaults.SetCompositeKeyHash);
-               ComposerUtils.setContentDescriptionModifier(composer, AlignmentDefaults.UpdateNode);
-               ComposerUtils.setComposeValue(composer, modifier5, AlignmentDefaults.SetModifier);
-               ComposableRunner.ObserveSettings(composableParams, function0, composer, 8);
-               composer.q(true);
-            } else {
-               composer.U();
-            }
-            return Unit.INSTANCE;
-         }
+         // K5 r29: kind 19 (the community library's paging item in its padded column) is back in ComposeScreenLambda2
          case 20: {
             jj5 snapshotStateMap = (jj5)this.secondary;
             ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl)this.primary;
