@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A single Function2 carries many unrelated bodies, and caseId picks which one runs. Kind 24 (the Messages tab's
- * channel list, ActivityFeedContent.ActivityScreen's content), kind 1 (the onboarding actions row), kind 18 (a titled section's restart) and kind 17 (AppUtils2.renderSelectionRow's restart) are here; the tree's other kinds wait in the held-out
+ * channel list, ActivityFeedContent.ActivityScreen's content), kind 1 (the onboarding actions row), kind 18 (a titled section's restart), kind 4 (an action panel's restart) and kind 17 (AppUtils2.renderSelectionRow's restart) are here; the tree's other kinds wait in the held-out
  * ComposeContentLambdaRest until their classes compile.
  */
 public final class ComposeContentLambda implements Function2 {
@@ -92,6 +92,20 @@ public final class ComposeContentLambda implements Function2 {
                     zw1 composer = (zw1) p1;
                     ((Integer) p2).getClass();
                     Sections.TitledSection(title, modifier, content, composer, ChangedFlags.update(385));
+                    return kotlin.Unit.INSTANCE;
+                }
+            // K7 r29 (moved back from ComposeContentLambdaRest): kind 4, the restart of an action panel (CommonViews.ActionPanel,
+            // written plain: no file held it)
+            case 4:
+                {
+                    Function0 onClick = (Function0) this.capture1;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.capture2;
+                    PanelState panelState = (PanelState) this.capture3;
+                    zw1 composer = (zw1) p1;
+                    ((Integer) p2).getClass();
+                    // The incoming changed value is ignored apart from the Integer check, and the
+                    // wrapped call always receives fixed flags.
+                    CommonViews.ActionPanel(onClick, modifier, panelState, composer, ChangedFlags.update(1));
                     return kotlin.Unit.INSTANCE;
                 }
             default:

@@ -226,19 +226,7 @@ public final class ComposeContentLambdaRest implements Function2 {
                     }
                     return unit;
                 }
-            case 4:
-                {
-                    Function0 onClick = (Function0) capture1;
-                    Modifier modifier = (Modifier) capture2;
-                    PanelState panelState = (PanelState) capture3;
-                    zw1 composer = (zw1) p1;
-                    ((Integer) p2).getClass();
-                    // The incoming changed value is ignored apart from the Integer check, and the
-                    // wrapped call always receives fixed flags. Cases 5, 11, 13, 14, 16, 17 and 18
-                    // follow the same pattern.
-                    CommonViews.ActionPanel(onClick, modifier, panelState, composer, ChangedFlags.update(1));
-                    return unit;
-                }
+            // K7 r29: kind 4 (an action panel's restart) is in ComposeContentLambda
             case 5:
                 {
                     ContentScope scope = (ContentScope) capture1;
