@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A single Function2 carries many unrelated bodies, and caseId picks which one runs. Kind 24 (the Messages tab's
- * channel list, ActivityFeedContent.ActivityScreen's content), kind 1 (the onboarding actions row), kind 18 (a titled section's restart), kind 4 (an action panel's restart) and kind 17 (AppUtils2.renderSelectionRow's restart) are here; the tree's other kinds wait in the held-out
+ * channel list, ActivityFeedContent.ActivityScreen's content), kind 1 (the onboarding actions row), kind 18 (a titled section's restart), kind 4 (an action panel's restart), kind 5 (a column scope's content) and kind 17 (AppUtils2.renderSelectionRow's restart) are here; the tree's other kinds wait in the held-out
  * ComposeContentLambdaRest until their classes compile.
  */
 public final class ComposeContentLambda implements Function2 {
@@ -106,6 +106,18 @@ public final class ComposeContentLambda implements Function2 {
                     // The incoming changed value is ignored apart from the Integer check, and the
                     // wrapped call always receives fixed flags.
                     CommonViews.ActionPanel(onClick, modifier, panelState, composer, ChangedFlags.update(1));
+                    return kotlin.Unit.INSTANCE;
+                }
+            // K7 r29 (moved back from ComposeContentLambdaRest): kind 5, the restart of a column scope's content over a
+            // list state (ScopedViews.ScopedContent, written plain: no file held it)
+            case 5:
+                {
+                    ContentScope scope = (ContentScope) this.capture1;
+                    ComposableState nw = (ComposableState) this.capture2;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.capture3;
+                    zw1 composer = (zw1) p1;
+                    ((Integer) p2).getClass();
+                    ScopedViews.ScopedContent(scope, nw, content, composer, ChangedFlags.update(385));
                     return kotlin.Unit.INSTANCE;
                 }
             default:

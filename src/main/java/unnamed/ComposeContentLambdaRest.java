@@ -227,16 +227,7 @@ public final class ComposeContentLambdaRest implements Function2 {
                     return unit;
                 }
             // K7 r29: kind 4 (an action panel's restart) is in ComposeContentLambda
-            case 5:
-                {
-                    ContentScope scope = (ContentScope) capture1;
-                    ComposableState nw = (ComposableState) capture2;
-                    ComposableLambdaImpl content = (ComposableLambdaImpl) capture3;
-                    zw1 composer = (zw1) p1;
-                    ((Integer) p2).getClass();
-                    ScopedViews.ScopedContent(scope, nw, content, composer, ChangedFlags.update(385));
-                    return unit;
-                }
+            // K7 r29: kind 5 (a column scope's content over a list state) is in ComposeContentLambda
             case 6:
                 {
                     MutableState state = (MutableState) capture1;
