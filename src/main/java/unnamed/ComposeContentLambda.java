@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A single Function2 carries many unrelated bodies, and caseId picks which one runs. Kind 24 (the Messages tab's
- * channel list, ActivityFeedContent.ActivityScreen's content), kind 1 (the onboarding actions row), kind 18 (a titled section's restart), kind 4 (an action panel's restart), kind 5 (a column scope's content) and kind 17 (AppUtils2.renderSelectionRow's restart) are here; the tree's other kinds wait in the held-out
+ * channel list, ActivityFeedContent.ActivityScreen's content), kind 1 (the onboarding actions row), kind 18 (a titled section's restart), kind 4 (an action panel's restart), kind 5 (a column scope's content), kind 15 (a content's result handler) and kind 17 (AppUtils2.renderSelectionRow's restart) are here; the tree's other kinds wait in the held-out
  * ComposeContentLambdaRest until their classes compile.
  */
 public final class ComposeContentLambda implements Function2 {
@@ -118,6 +118,32 @@ public final class ComposeContentLambda implements Function2 {
                     zw1 composer = (zw1) p1;
                     ((Integer) p2).getClass();
                     ScopedViews.ScopedContent(scope, nw, content, composer, ChangedFlags.update(385));
+                    return kotlin.Unit.INSTANCE;
+                }
+            // K7 r29b (moved back from ComposeContentLambdaRest): kind 15, a content handed its remembered result handler
+            // (ResultCallbackLambda, written: no file held it)
+            case 15:
+                {
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.capture1;
+                    Function2 callback = (Function2) this.capture2;
+                    ResultSink sink = (ResultSink) this.capture3;
+                    zw1 composer = (zw1) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // The non-short-circuit | makes both changed calls run on every pass. Each
+                        // call reads a composer slot, so with || a true first result would skip
+                        // the second read and shift every slot read after it. The callback is
+                        // rebuilt when either the callback or the sink instance differs.
+                        boolean anyChanged = composer.changed(callback) | composer.changedInstance(sink);
+                        Object onResult = composer.rememberedValue();
+                        if (anyChanged || onResult == ComposerSlots.EMPTY) {
+                            onResult = new ResultCallbackLambda(callback, sink, (byte) 0);
+                            composer.updateRememberedValue(onResult);
+                        }
+                        content.d((Function1) onResult, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
                     return kotlin.Unit.INSTANCE;
                 }
             default:

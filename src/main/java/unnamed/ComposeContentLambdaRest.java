@@ -537,30 +537,7 @@ public final class ComposeContentLambdaRest implements Function2 {
                     PreviewViews.VideoPreview(source, transition, modifier, composer, ChangedFlags.update(73));
                     return unit;
                 }
-            case 15:
-                {
-                    ComposableLambdaImpl content = (ComposableLambdaImpl) capture1;
-                    Function2 callback = (Function2) capture2;
-                    ResultSink sink = (ResultSink) capture3;
-                    zw1 composer = (zw1) p1;
-                    int changed = (Integer) p2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        // The non-short-circuit | makes both changed calls run on every pass. Each
-                        // call reads a composer slot, so with || a true first result would skip
-                        // the second read and shift every slot read after it. The callback is
-                        // rebuilt when either the callback or the sink instance differs.
-                        boolean anyChanged = composer.changed(callback) | composer.changedInstance(sink);
-                        Object onResult = composer.rememberedValue();
-                        if (anyChanged || onResult == empty) {
-                            onResult = new ResultCallbackLambda(callback, sink, (byte) 0);
-                            composer.updateRememberedValue(onResult);
-                        }
-                        content.d((Function1) onResult, composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            // K7 r29b: kind 15 (a content handed its remembered result handler; ResultCallbackLambda written) is in ComposeContentLambda
             case 16:
                 {
                     String url = (String) capture1;
