@@ -226,29 +226,8 @@ public final class ComposeContentLambdaRest implements Function2 {
                     }
                     return unit;
                 }
-            case 4:
-                {
-                    Function0 onClick = (Function0) capture1;
-                    Modifier modifier = (Modifier) capture2;
-                    PanelState panelState = (PanelState) capture3;
-                    zw1 composer = (zw1) p1;
-                    ((Integer) p2).getClass();
-                    // The incoming changed value is ignored apart from the Integer check, and the
-                    // wrapped call always receives fixed flags. Cases 5, 11, 13, 14, 16, 17 and 18
-                    // follow the same pattern.
-                    CommonViews.ActionPanel(onClick, modifier, panelState, composer, ChangedFlags.update(1));
-                    return unit;
-                }
-            case 5:
-                {
-                    ContentScope scope = (ContentScope) capture1;
-                    ComposableState nw = (ComposableState) capture2;
-                    ComposableLambdaImpl content = (ComposableLambdaImpl) capture3;
-                    zw1 composer = (zw1) p1;
-                    ((Integer) p2).getClass();
-                    ScopedViews.ScopedContent(scope, nw, content, composer, ChangedFlags.update(385));
-                    return unit;
-                }
+            // K7 r29: kind 4 (an action panel's restart) is in ComposeContentLambda
+            // K7 r29: kind 5 (a column scope's content over a list state) is in ComposeContentLambda
             case 6:
                 {
                     MutableState state = (MutableState) capture1;
@@ -558,30 +537,7 @@ public final class ComposeContentLambdaRest implements Function2 {
                     PreviewViews.VideoPreview(source, transition, modifier, composer, ChangedFlags.update(73));
                     return unit;
                 }
-            case 15:
-                {
-                    ComposableLambdaImpl content = (ComposableLambdaImpl) capture1;
-                    Function2 callback = (Function2) capture2;
-                    ResultSink sink = (ResultSink) capture3;
-                    zw1 composer = (zw1) p1;
-                    int changed = (Integer) p2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        // The non-short-circuit | makes both changed calls run on every pass. Each
-                        // call reads a composer slot, so with || a true first result would skip
-                        // the second read and shift every slot read after it. The callback is
-                        // rebuilt when either the callback or the sink instance differs.
-                        boolean anyChanged = composer.changed(callback) | composer.changedInstance(sink);
-                        Object onResult = composer.rememberedValue();
-                        if (anyChanged || onResult == empty) {
-                            onResult = new ResultCallbackLambda(callback, sink, (byte) 0);
-                            composer.updateRememberedValue(onResult);
-                        }
-                        content.d((Function1) onResult, composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            // K7 r29b: kind 15 (a content handed its remembered result handler; ResultCallbackLambda written) is in ComposeContentLambda
             case 16:
                 {
                     String url = (String) capture1;
