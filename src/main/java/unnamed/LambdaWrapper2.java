@@ -29,7 +29,9 @@ public final class LambdaWrapper2 implements Function3 {
       Object captured = this.$captured;
       switch(kind) {
       case 0: {
-         long color = ((dh0)o).value;
+         // K6 r29: the menu item (ChipComponents.TextButton) hands its icon colour boxed as ColorUtils, a ColorValue; the
+         // tree reads the same boxed Color under R8's name dh0 here
+         long color = ((ColorValue)o).value;
          zw1 composer = (zw1)o1;
          int changed = ((Number)o2).intValue();
          // If both bits of mask 6 are clear, they are filled in from composer.e: 4 when it returns

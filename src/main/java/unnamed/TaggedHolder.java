@@ -77,7 +77,7 @@ import retrofit2.Callback;
  * to what that tag's constructor stored, so calling a method meant for another tag throws
  * ClassCastException.
  */
-public final class TaggedHolder implements Saver, ICallBackResultService {
+public final class TaggedHolder implements Saver, ICallBackResultService, okhttp3.Callback {
    public final byte tag;
    public Object second;
    public Object first;
@@ -319,6 +319,84 @@ public final class TaggedHolder implements Saver, ICallBackResultService {
 
    @Override
    public void onUnRegister(int responseCode, String packageName, String miniPackageName) {
+   }
+
+   // K6 r29 (moved back from TaggedHolderRest): tag 23, a signed storage upload's answer (SignedStorageUploader's
+   // awaitResponse and VideoUploadCoordinator make it over their suspended upload; the first commit calls it
+   // ResponseCallback(continuation, expected status, 23), TaggedHolder's (first, second, tag) form): the tree's
+   // StorageSuccess/StorageFailure are the first commit's UploadSuccess/UploadFailure (the same fields and masks),
+   // ResultContinuation.resume the continuation's resumeWith, RawResponse okhttp's Response, ResourceCloser.closeFinally
+   // kotlin's closeFinally; BinaryIo written. The written ResponseCallback that stood in for it is gone.
+   /**
+    * (Tag 15, retrofit's OkHttpCall.enqueue callback, is TaggedHolderCopiesRest's, K6 r26.)
+    */
+   @Override
+   public void onResponse(okhttp3.Call call, okhttp3.Response response) {
+      switch (tag) {
+         default: {
+            okhttp3.ResponseBody body = response.body();
+            int code = response.code();
+            Object result;
+            try {
+               Integer expectedCode = (Integer) this.second;
+               try {
+                  // A null expected code accepts any successful response; otherwise the code must
+                  // match exactly. Mismatches become an HTTP failure carrying the code. The
+                  // response is closed on every path, an IOException becomes a TRANSPORT failure,
+                  // and other throwables propagate without resuming.
+                  if (response.isSuccessful() && (expectedCode == null || code == expectedCode.intValue())) {
+                     BufferedSource source = body.source();
+                     source.request(16385L);
+                     // Bodies larger than 16 KiB are rejected
+                     if (source.getBuffer().size() > 16384L) {
+                        throw new IOException("storage_response_too_large");
+                     }
+                     String text = body.string();
+                     String header = response.header("ETag");
+                     String etag;
+                     // Tries the "ETag" header, then "Etag". If neither yields a normalized value,
+                     // the digest of the body text is used.
+                     if (header == null || (etag = BinaryIo.normalizeETag(header)) == null) {
+                        String lowerCaseHeader = response.header("Etag");
+                        if (lowerCaseHeader != null) {
+                           etag = BinaryIo.normalizeETag(lowerCaseHeader);
+                        } else {
+                           etag = null;
+                        }
+                        if (etag == null) {
+                           etag = BinaryIo.digestOf(text);
+                        }
+                     }
+                     result = new UploadSuccess(code, etag);
+                  } else {
+                     FailureKind kind = FailureKind.HTTP;
+                     Integer httpCode = code;
+                     result = new UploadFailure(kind, httpCode, null, 4);
+                  }
+               } catch (Throwable e) {
+                  kotlin.io.CloseableKt.closeFinally(response, e);
+                  throw e;
+               }
+               response.close();
+            } catch (IOException e) {
+               FailureKind kind = FailureKind.TRANSPORT;
+               result = new UploadFailure(kind, null, e, 2);
+            }
+            ((kotlinx.coroutines.CancellableContinuation) this.first).resumeWith(result);
+            return;
+         }
+      }
+   }
+
+   @Override
+   public void onFailure(okhttp3.Call call, IOException error) {
+      switch (tag) {
+         default: {
+            UploadFailure failure = new UploadFailure(FailureKind.TRANSPORT, null, error, 2);
+            ((kotlinx.coroutines.CancellableContinuation) this.first).resumeWith(failure);
+            return;
+         }
+      }
    }
 
 }

@@ -88,7 +88,7 @@ class VideoUploadCoordinator(
                 // Cancellation is registered before enqueue, so cancelling the coroutine also
                 // cancels the call.
                 continuation.invokeOnCancellation(CallCancellation(call))
-                call.enqueue(ResponseCallback(continuation))
+                call.enqueue(TaggedHolder(continuation, null, 23.toByte()))
             }
         } else {
             UploadFailure(FailureKind.ENDPOINT_REJECTED, null, null, 6)

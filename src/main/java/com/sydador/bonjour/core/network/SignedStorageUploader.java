@@ -13,7 +13,7 @@ import unnamed.ContentTypes;
 import unnamed.DownloadBlock;
 import unnamed.DownloadErrorCode;
 import unnamed.DownloadOutcome;
-import unnamed.ResponseCallback;
+import unnamed.TaggedHolder;
 import unnamed.StringUtils3;
 
 /**
@@ -57,7 +57,7 @@ public final class SignedStorageUploader {
         continuation.initCancellability();
         Call call = client.newCall(request);
         continuation.invokeOnCancellation(new CallCancellation(call));
-        call.enqueue(new ResponseCallback(continuation, expectedStatus));
+        call.enqueue(new TaggedHolder(continuation, expectedStatus, (byte) 23));
         return continuation.getResult();
     }
 
