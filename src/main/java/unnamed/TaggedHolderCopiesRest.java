@@ -18,6 +18,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Pair;
 import retrofit2.Call;
 import android.text.TextUtils;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
 import java.io.IOException;
 import java.lang.reflect.Array;
 import java.lang.ref.SoftReference;
@@ -58,16 +59,24 @@ import retrofit2.Callback;
  * getLocalKey: the "hmsSdk" log tag, the Privacy_MY preference and the four "assembly" components; the HMS stand-in
  * does no analytics) and zxing's BinaryBitmap over a binarizer (tag 2: getBlackMatrix, here binarize, with
  * HybridBinarizer's local 8x8 block thresholds and GlobalHistogramBinarizer's histogram for images under 40 pixels,
- * and toString; zxing core 3.5.4 runs in the build). No tree file creates them.
+ * and toString; zxing core 3.5.4 runs in the build); Compose UI's VelocityTracker (tag 7, its two axis trackers:
+ * fling physics) and SubcomposeLayoutState's precomposition that cannot pause (apply, i resume, q isComplete, cancel:
+ * tag 11; subcomposition is the layout engine's). No tree file creates them.
  */
 public final class TaggedHolderCopiesRest implements SerializerCache, ParametrizedSerializerCache, okhttp3.Callback, Callback,
-      RecomposeScopeOwner, SegmentFinder, Target, DatagramTransport.a {
+      RecomposeScopeOwner, SegmentFinder, Target, DatagramTransport.a, SubcomposeLayoutState.PausedPrecomposition {
    public final byte tag;
    public Object first;
    public Object second;
 
    public TaggedHolderCopiesRest(byte tag) {
       this.tag = tag;
+      // K6 r29, from TaggedHolderRest: tag 7, Compose UI's VelocityTracker (one 1D tracker per axis; VelocityTracker,
+      // Compose UI's VelocityTracker1D, is kept out as its second copy)
+      if (tag == 7) {
+         this.first = new VelocityTracker(true);
+         this.second = new VelocityTracker(true);
+      }
    }
 
    public TaggedHolderCopiesRest(Function1 factory) {
@@ -747,5 +756,27 @@ public final class TaggedHolderCopiesRest implements SerializerCache, Parametriz
    public TaggedHolderCopiesRest(BitmapHolder holder) {
       tag = 2;
       this.first = holder;
+   }
+
+   @Override
+   public SubcomposeLayoutState.PrecomposedSlotHandle apply() {
+      return ((SlotHandleFactory) this.first).create(this.second);
+   }
+
+   @Override
+   public boolean i(Request request) {
+      return true;
+   }
+
+   @Override
+   public boolean q() {
+      return true;
+   }
+
+   /**
+    * Tag 11: cancelling a precomposition that was never paused does nothing.
+    */
+   @Override
+   public void cancel() {
    }
 }

@@ -88,7 +88,7 @@ import retrofit2.Callback;
  * key store and zxing's BinaryBitmap (tag 2) are
  * TaggedHolderCopiesRest's, K6 r29; tag 23, a signed storage upload's answer, is back in TaggedHolder, K6 r29.)
  */
-public final class TaggedHolderRest implements SubcomposeLayoutState.PausedPrecomposition, CancellationHandle {
+public final class TaggedHolderRest implements CancellationHandle {
    public final byte tag;
    public Object second;
    public Object first;
@@ -96,10 +96,6 @@ public final class TaggedHolderRest implements SubcomposeLayoutState.PausedPreco
    public TaggedHolderRest(byte tag) {
       this.tag = tag;
       switch (tag) {
-         case 7:
-            this.first = new VelocityTracker(true);
-            this.second = new VelocityTracker(true);
-            return;
          case 13: {
             TwoWayConverterImpl converter = AnimationDefaults.floatConverter;
             Float initial = 0.0F;
@@ -158,11 +154,6 @@ public final class TaggedHolderRest implements SubcomposeLayoutState.PausedPreco
       }
    }
 
-   @Override
-   public SubcomposeLayoutState.PrecomposedSlotHandle apply() {
-      return ((SlotHandleFactory) this.first).create(this.second);
-   }
-
    /**
     * Tag 11 ignores cancel. Otherwise compareAndSet(1, 1) leaves the counter unchanged and only
     * tests whether it is 1, so the target is cancelled unless the counter has reached 1.
@@ -170,8 +161,7 @@ public final class TaggedHolderRest implements SubcomposeLayoutState.PausedPreco
    @Override
    public void cancel() {
       switch (tag) {
-         case 11:
-            break;
+         // (tag 11, the precomposition's cancel, which does nothing, is TaggedHolderCopiesRest's, K6 r29)
          default:
             if (!((AtomicInteger) this.second).compareAndSet(1, 1)) {
                ((CancelTarget) this.first).cancel();
@@ -182,16 +172,6 @@ public final class TaggedHolderRest implements SubcomposeLayoutState.PausedPreco
 
    @Override
    public void g() {
-   }
-
-   @Override
-   public boolean i(Request request) {
-      return true;
-   }
-
-   @Override
-   public boolean q() {
-      return true;
    }
 
    public TaggedHolderRest(CoroutineHolder holder) {
