@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import com.sydador.bonjour.core.data.AndroidPushRepository
 import com.sydador.bonjour.core.data.AndroidSelectedContentStager
 import com.sydador.bonjour.core.data.`CommunityAccessModule$detail$1`
 import com.sydador.bonjour.core.data.CommunityCollections
@@ -10,6 +11,7 @@ import com.sydador.bonjour.core.data.LocalPrivateDataPurger
 import com.sydador.bonjour.core.data.ContactQrRepository
 import com.sydador.bonjour.core.data.NetworkQrLoginRepository
 import com.sydador.bonjour.core.data.NetworkToolsRepository
+import com.sydador.bonjour.core.data.ProfileEditorRepository
 import com.sydador.bonjour.core.data.SelectedImageUploader
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -31,7 +33,17 @@ class TaskLambda(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(): Any? {
         return when (kind.toInt()) {
-            // The display mode chosen on DisplayModeScreen is written to the appearance store.
+            // K5 r29 (moved back from TaskLambdaRest): a push lease unbound under the session token it was bound with
+            // (AndroidPushRepository.deleteByToken runs it); the tree's (deviceInfo, pushTarget) arguments are the API's
+            // token header and PushUnbindBody (the device's installation id, the lease's client id)
+            2 -> {
+                val lease = argument as AndroidPushLease
+                (receiver as AndroidPushRepository).api.unbindAndroidPush(
+                    lease.authorizationToken,
+                    PushUnbindBody(lease.deviceInfo.installationId, lease.intentId),
+                )
+            }
+                        // The display mode chosen on DisplayModeScreen is written to the appearance store.
             5 -> {
                 (receiver as StateFlowViewModel).owner.updateDisplayMode(argument as ColorMode)
                 Unit
@@ -83,6 +95,11 @@ class TaskLambda(
                     (receiver as NetworkProfilePostsState).communityPostInteractionGateway as CommunityPostInteractionGateway
                 itemSync.syncItems(argument as ArrayList<*>)
             }
+            // K2 r29 (moved back from TaskLambdaRest): the profile grid save's recheck of the server's profile
+            // (NodeChain.confirmSaved): the profile is fetched for the save job's request id, the session version the
+            // save was made under (the tree's SetDisplaySettings.profileId is that JobHolder's requestId: NodeChain
+            // hands the job in as the argument)
+            12 -> ((receiver as NodeChain).context as ProfileEditorRepository).fetchProfile((argument as JobHolder).requestId)
             else -> throw IllegalStateException("kind $kind")
         }
     }
