@@ -19,6 +19,8 @@ import kotlin.Pair;
 import retrofit2.Call;
 import android.text.TextUtils;
 import androidx.compose.ui.layout.SubcomposeLayoutState;
+import androidx.compose.runtime.CancellationHandle;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.io.IOException;
 import java.lang.reflect.Array;
 import java.lang.ref.SoftReference;
@@ -61,10 +63,13 @@ import retrofit2.Callback;
  * HybridBinarizer's local 8x8 block thresholds and GlobalHistogramBinarizer's histogram for images under 40 pixels,
  * and toString; zxing core 3.5.4 runs in the build); Compose UI's VelocityTracker (tag 7, its two axis trackers:
  * fling physics) and SubcomposeLayoutState's precomposition that cannot pause (apply, i resume, q isComplete, cancel:
- * tag 11; subcomposition is the layout engine's). No tree file creates them.
+ * tag 11; subcomposition is the layout engine's); the Compose runtime's CancellationHandle (tag 16: cancel is
+ * forwarded to its target until the counter reaches 1; an internal interface of the runtime, whose recomposition
+ * the stand-in fills). No tree file creates them.
  */
 public final class TaggedHolderCopiesRest implements SerializerCache, ParametrizedSerializerCache, okhttp3.Callback, Callback,
-      RecomposeScopeOwner, SegmentFinder, Target, DatagramTransport.a, SubcomposeLayoutState.PausedPrecomposition {
+      RecomposeScopeOwner, SegmentFinder, Target, DatagramTransport.a, SubcomposeLayoutState.PausedPrecomposition,
+      CancellationHandle {
    public final byte tag;
    public Object first;
    public Object second;
@@ -774,9 +779,30 @@ public final class TaggedHolderCopiesRest implements SerializerCache, Parametriz
    }
 
    /**
-    * Tag 11: cancelling a precomposition that was never paused does nothing.
+    * Tag 11 ignores cancel. Otherwise compareAndSet(1, 1) leaves the counter unchanged and only
+    * tests whether it is 1, so the target is cancelled unless the counter has reached 1.
     */
    @Override
    public void cancel() {
+      switch (tag) {
+         case 11:
+            break;
+         default:
+            if (!((AtomicInteger) this.second).compareAndSet(1, 1)) {
+               ((CancelTarget) this.first).cancel();
+            }
+            break;
+      }
    }
+
+
+   /**
+    * The counter starts at 0, so cancel is forwarded until something sets it to 1.
+    */
+   public TaggedHolderCopiesRest(CancelTarget target) {
+      tag = 16;
+      this.first = target;
+      this.second = new AtomicInteger(0);
+   }
+
 }

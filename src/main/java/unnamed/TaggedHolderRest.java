@@ -81,14 +81,15 @@ import retrofit2.Callback;
 
 /**
  * Members of TaggedHolderRest parked unchanged until the names they use compile (held out of the build); they move
- * back into TaggedHolderRest then. (Tags 3 and 5, kotlinx-serialization's serializer caches, and 15, retrofit's enqueue
+ * back into TaggedHolder then; left: tag 13's offset animation (reset, startOffsetAnimation), tags 19 and 20 and g(). (Tags 3 and 5, kotlinx-serialization's serializer caches, and 15, retrofit's enqueue
  * callback, are TaggedHolderCopiesRest's, K6 r26. Tag 17, the OPPO/Heytap push register callback, is back in TaggedHolder, K6 r29;
  * the library roles HMS's PendingResultImpl callback, retrofit's ExecutorCallbackCall callback, the movable content's
  * RecomposeScopeOwner, Compose text's WordSegmentFinder, coil-compose's AsyncImagePainter target, the HMS analytics
- * key store and zxing's BinaryBitmap (tag 2) are
+ * key store, zxing's BinaryBitmap (tag 2), Compose UI's VelocityTracker (tag 7), the non-pausable precomposition
+ * (tag 11) and the Compose runtime's CancellationHandle (tag 16) are
  * TaggedHolderCopiesRest's, K6 r29; tag 23, a signed storage upload's answer, is back in TaggedHolder, K6 r29.)
  */
-public final class TaggedHolderRest implements CancellationHandle {
+public final class TaggedHolderRest {
    public final byte tag;
    public Object second;
    public Object first;
@@ -154,22 +155,6 @@ public final class TaggedHolderRest implements CancellationHandle {
       }
    }
 
-   /**
-    * Tag 11 ignores cancel. Otherwise compareAndSet(1, 1) leaves the counter unchanged and only
-    * tests whether it is 1, so the target is cancelled unless the counter has reached 1.
-    */
-   @Override
-   public void cancel() {
-      switch (tag) {
-         // (tag 11, the precomposition's cancel, which does nothing, is TaggedHolderCopiesRest's, K6 r29)
-         default:
-            if (!((AtomicInteger) this.second).compareAndSet(1, 1)) {
-               ((CancelTarget) this.first).cancel();
-            }
-            break;
-      }
-   }
-
    @Override
    public void g() {
    }
@@ -185,15 +170,6 @@ public final class TaggedHolderRest implements CancellationHandle {
       tag = 19;
       this.first = lambda;
       this.second = factory;
-   }
-
-   /**
-    * The counter starts at 0, so cancel is forwarded until something sets it to 1.
-    */
-   public TaggedHolderRest(CancelTarget target) {
-      tag = 16;
-      this.first = target;
-      this.second = new AtomicInteger(0);
    }
 
    // Rethrows a checked exception without declaring it
