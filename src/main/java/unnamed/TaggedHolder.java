@@ -143,6 +143,14 @@ public final class TaggedHolder implements Saver, ICallBackResultService, okhttp
       this.second = second;
    }
 
+   // K6 r29 (moved back from TaggedHolderRest): tag 19, a composable lambda with its factory (no tree file creates it)
+   public TaggedHolder(ComposableLambdaImpl lambda, Function0 factory) {
+      tag = 19;
+      this.first = lambda;
+      this.second = factory;
+   }
+
+
    /**
     * Colors and stops are parallel lists. stops needs at least as many entries as colors, and null
     * or mistyped elements throw while unboxing.

@@ -81,7 +81,7 @@ import retrofit2.Callback;
 
 /**
  * Members of TaggedHolderRest parked unchanged until the names they use compile (held out of the build); they move
- * back into TaggedHolder then; left: tag 13's offset animation (reset, startOffsetAnimation), tags 19 and 20 and g(). (Tags 3 and 5, kotlinx-serialization's serializer caches, and 15, retrofit's enqueue
+ * back into TaggedHolder then; left: tag 13's offset animation (reset, startOffsetAnimation), tag 20 and g(); tag 19's constructor is back, K6 r29. (Tags 3 and 5, kotlinx-serialization's serializer caches, and 15, retrofit's enqueue
  * callback, are TaggedHolderCopiesRest's, K6 r26. Tag 17, the OPPO/Heytap push register callback, is back in TaggedHolder, K6 r29;
  * the library roles HMS's PendingResultImpl callback, retrofit's ExecutorCallbackCall callback, the movable content's
  * RecomposeScopeOwner, Compose text's WordSegmentFinder, coil-compose's AsyncImagePainter target, the HMS analytics
@@ -164,12 +164,6 @@ public final class TaggedHolderRest {
       DispatcherRef dispatcher = DispatcherHolder.defaultDispatcher;
       this.first = holder;
       this.second = ThrottleGate.scopeOf(DelayHelper.plus(Supervisors.newJob(), dispatcher));
-   }
-
-   public TaggedHolderRest(ComposableLambdaImpl lambda, Function0 factory) {
-      tag = 19;
-      this.first = lambda;
-      this.second = factory;
    }
 
    // Rethrows a checked exception without declaring it
