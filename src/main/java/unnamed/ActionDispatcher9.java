@@ -112,6 +112,16 @@ public final class ActionDispatcher9 implements Function1 {
    @Override
    public final Object invoke(final Object arg) {
       switch (this.kind) {
+         // K6 r29 (moved back from ActionDispatcher9Rest): kind 3, a back stack entry's saveable state effect (the
+         // first commit's SaveableStateComposables.provideSaveableContent makes it as SaveableDisposeCallback(registrar,
+         // entry, registry, 3): the same kind and roles): the holder is the SessionCache, BackStackRecord NavBackStackEntry;
+         // RegistryEntry written (its dispose saves the registry into the cache)
+         case 3: {
+            SessionCache holder = (SessionCache) this.first;
+            NavBackStackEntry entry = (NavBackStackEntry) this.second;
+            SaveableStateRegistry registry = (SaveableStateRegistry) this.third;
+            return new RegistryEntry(holder, entry, registry, (byte) 0);
+         }
          // K6 r27 (moved back from ActionDispatcher9Rest): kind 9, a remote image's load error: the load state keeps no
          // painter (ImageLoadingLambdaState is the written ImageLoadState, BonjourRemoteImage's loadState), the failure is logged
          // (ImageErrorLogger.log is BonjourComponents.logRemoteImageFailure(throwable, url); Coil's State.Error.a.c is result.throwable)

@@ -1,7 +1,8 @@
 // Held out of the build (part hubs2): the kinds of ActionDispatcher9 whose bodies wait on classes not yet in the build;
 // their creators make ActionDispatcher9Rest. Move each kind back into ActionDispatcher9 once it compiles. Kinds 4, 18, 19,
 // 20, 24 and 26 (Compose engine copies) are ActionDispatcher9CopiesRest's (K6 r25), and 8, material3's tooltip anchor semantics (K6 r26),
-// and 23, navigation-compose's DialogHost effect (K6 r29). Kind 21, the text context menu's items, is back in ActionDispatcher9 (K6 r29).
+// and 23, navigation-compose's DialogHost effect (K6 r29). Kinds 21, the text context menu's items, and 3,
+// a back stack entry's saveable state effect, are back in ActionDispatcher9 (K6 r29).
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -162,12 +163,7 @@ public final class ActionDispatcher9Rest implements Function1 {
 
             return Unit.INSTANCE;
          }
-         case 3: {
-            SaveableHolder holder = (SaveableHolder) this.first;
-            NavBackStackEntry entry = (NavBackStackEntry) this.second;
-            SaveableStateRegistry registry = (SaveableStateRegistry) this.third;
-            return new RegistryEntry(holder, entry, registry, (byte) 0);
-         }
+         // kind 3, a back stack entry's saveable state effect, is ActionDispatcher9's (K6 r29)
          case 10: {
             PlaybackState playback = (PlaybackState) this.first;
             VideoPreviewTransition transition = (VideoPreviewTransition) this.second;

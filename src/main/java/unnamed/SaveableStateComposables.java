@@ -126,7 +126,7 @@ public abstract class SaveableStateComposables {
          // The dispose callback is recreated whenever the cache, the entry or the registry
          // instance changes.
          if (disposeInvalid || onDispose == empty) {
-            onDispose = new SaveableDisposeCallback(registrar, backStackEntry, entryRegistry, (byte) 3);
+            onDispose = new ActionDispatcher9(registrar, backStackEntry, entryRegistry, (byte) 3);
             composer.updateRememberedValue(onDispose);
          }
 

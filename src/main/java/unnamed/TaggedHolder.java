@@ -143,6 +143,22 @@ public final class TaggedHolder implements Saver, ICallBackResultService, okhttp
       this.second = second;
    }
 
+   // K6 r29b (moved back from TaggedHolderRest): tag 20, a holder with its own supervisor scope on the default
+   // dispatcher (no tree file creates it): CoroutineHolder written (a marker: nothing reads a member); R8's holder
+   // names called by the real kotlinx ones: DispatcherRef CoroutineDispatcher, Supervisors.newJob SupervisorJob,
+   // DelayHelper.plus withElement (Element.plus), ThrottleGate.scopeOf CoroutineScope
+   public TaggedHolder(CoroutineHolder holder) {
+      tag = 20;
+      kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
+      this.first = holder;
+      this.second = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(DelayHelper.withElement(kotlinx.coroutines.SupervisorKt.SupervisorJob(null), dispatcher));
+   }
+
+   // K6 r29b (moved back from TaggedHolderRest): g(), an empty member of an interface that no file declares (no stub
+   // names a g()), so it stands without @Override
+   public void g() {
+   }
+
    // K6 r29 (moved back from TaggedHolderRest): tag 19, a composable lambda with its factory (no tree file creates it)
    public TaggedHolder(ComposableLambdaImpl lambda, Function0 factory) {
       tag = 19;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.core.TwoWayConverterImpl;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.unit.Density;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobSupport;
 import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeResult;
@@ -65,7 +70,9 @@ import retrofit2.Callback;
  * fling physics) and SubcomposeLayoutState's precomposition that cannot pause (apply, i resume, q isComplete, cancel:
  * tag 11; subcomposition is the layout engine's); the Compose runtime's CancellationHandle (tag 16: cancel is
  * forwarded to its target until the counter reaches 1; an internal interface of the runtime, whose recomposition
- * the stand-in fills). No tree file creates them.
+ * the stand-in fills); K6 r29b: Compose foundation's LazyLayoutScrollDeltaBetweenPasses (tag 13: the AnimationState
+ * of the scroll delta between the lookahead and approach passes, stop as reset and updateScrollDeltaForApproach as
+ * startOffsetAnimation; lazy measuring is the layout engine's). No tree file creates them.
  */
 public final class TaggedHolderCopiesRest implements SerializerCache, ParametrizedSerializerCache, okhttp3.Callback, Callback,
       RecomposeScopeOwner, SegmentFinder, Target, DatagramTransport.a, SubcomposeLayoutState.PausedPrecomposition,
@@ -81,6 +88,13 @@ public final class TaggedHolderCopiesRest implements SerializerCache, Parametriz
       if (tag == 7) {
          this.first = new VelocityTracker(true);
          this.second = new VelocityTracker(true);
+      }
+      // K6 r29b, from TaggedHolderRest: tag 13, Compose foundation's LazyLayoutScrollDeltaBetweenPasses (the scroll
+      // delta between the lookahead and the approach pass, animated back to 0: lazy measuring)
+      if (tag == 13) {
+         TwoWayConverterImpl converter = AnimationDefaults.floatConverter;
+         Float initial = 0.0F;
+         this.second = new AnimatableState(converter, initial, (AnimationSpec3) converter.getConvertToVector().invoke(initial), Long.MIN_VALUE, Long.MIN_VALUE, false);
       }
    }
 
@@ -805,4 +819,51 @@ public final class TaggedHolderCopiesRest implements SerializerCache, Parametriz
       this.second = new AtomicInteger(0);
    }
 
+   // K6 r29b, from TaggedHolderRest: tag 13's stop (reset) and updateScrollDeltaForApproach (startOffsetAnimation)
+   /**
+    * Cancels any running job before resetting the value to zero.
+    */
+   public void reset() {
+      JobSupport job = (AnimationJob) this.first;
+      if (job != null) {
+         job.cancel(null);
+      }
+      this.second = new AnimatableState(AnimationDefaults.floatConverter, Float.valueOf(0.0F), null, 60);
+   }
+
+   /**
+    * Deltas no larger than density.g0(1.0F) are ignored. The animation state is read without
+    * registering a snapshot read, and the previous snapshot is restored in finally. A running
+    * animation continues from its current value minus delta, so -4 and 10 give -14; an idle one
+    * starts at -delta.
+    */
+   public void startOffsetAnimation(float delta, Density density, CoroutineScope scope) {
+      if (delta <= density.g0(1.0F)) {
+         return;
+      }
+      Snapshot snapshot = SnapshotScope.currentThreadSnapshot();
+      Function1 readObserver;
+      if (snapshot != null) {
+         readObserver = snapshot.getReadObserver();
+      } else {
+         readObserver = null;
+      }
+      Snapshot previous = SnapshotScope.makeCurrentNonObservable(snapshot);
+      try {
+         float current = ((Number) ((AnimatableState) this.second).valueState.getValue()).floatValue();
+         JobSupport job = (AnimationJob) this.first;
+         if (job != null) {
+            job.cancel(null);
+         }
+         AnimatableState state = (AnimatableState) this.second;
+         if (state.running) {
+            this.second = AnimationStates.copy(state, current - delta, 0.0F, 30);
+         } else {
+            this.second = new AnimatableState(AnimationDefaults.floatConverter, Float.valueOf(-delta), null, 60);
+         }
+         this.first = ComposeHelpers.startCoroutineDefault(scope, null, null, new SuspendBlock(this, null, (byte) 21), 3);
+      } finally {
+         SnapshotScope.restoreNonObservable(snapshot, previous, readObserver);
+      }
+   }
 }
