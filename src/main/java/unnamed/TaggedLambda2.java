@@ -319,6 +319,23 @@ public final class TaggedLambda2 implements Function1 {
             }
             return Unit.INSTANCE;
         }
+        // K6 r29b (moved back from TaggedLambda2Rest): the create-document result of a downloaded image's export (the
+        // picked SavedImage copied into the chosen uri by MultiActionCoroutine's case 29, moved back by K5 r29)
+        case 22: {
+            CoroutineScope coroutineScope = (CoroutineScope)this.first;
+            MutableState pickedImage = (MutableState)this.third;
+            Context context = (Context)this.second;
+            MutableState activeBottomSheet = (MutableState)this.fourth;
+            Uri uri = (Uri)targetobj;
+            SavedImage savedImage = (SavedImage)pickedImage.getValue();
+            // The pending image is cleared before the coroutine starts, so one pick is used once.
+            // With nothing pending, the uri is ignored.
+            pickedImage.setValue(null);
+            if(savedImage != null) {
+                ComposeHelpers.startCoroutineDefault(coroutineScope, null, null, new MultiActionCoroutine(uri, context, savedImage, activeBottomSheet, null, (byte)29), 3);
+            }
+            return Unit.INSTANCE;
+        }
         case 23: {
             return this.buildContent(targetobj);
         }

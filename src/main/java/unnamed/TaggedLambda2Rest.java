@@ -449,21 +449,7 @@ public final class TaggedLambda2Rest implements Function1 {
             change.a();
             return Unit.INSTANCE;
         }
-        case 22: {
-            CoroutineScope coroutineScope = (CoroutineScope)this.first;
-            MutableState pickedImage = (MutableState)this.third;
-            Context context = (Context)this.second;
-            MutableState activeBottomSheet = (MutableState)this.fourth;
-            Uri uri = (Uri)targetobj;
-            SavedImage savedImage = (SavedImage)pickedImage.getValue();
-            // The pending image is cleared before the coroutine starts, so one pick is used once.
-            // With nothing pending, the uri is ignored.
-            pickedImage.setValue(null);
-            if(savedImage != null) {
-                ComposeHelpers.startCoroutineDefault(coroutineScope, null, null, new MultiActionCoroutine(uri, context, savedImage, activeBottomSheet, null, (byte)29), 3);
-            }
-            return Unit.INSTANCE;
-        }
+        // case 22, the create-document result of a downloaded image's export, is TaggedLambda2's (K6 r29b)
         default: {
             VideoPlayerController controller = (VideoPlayerController)this.first;
             CacheRegistry cacheRegistry = (CacheRegistry)this.second;
