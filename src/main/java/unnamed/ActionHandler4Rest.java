@@ -166,13 +166,6 @@ public final class ActionHandler4Rest implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 3: {
-                DependencyDao_Impl dao = (DependencyDao_Impl)this.firstArg;
-                NamePair entity = (NamePair)this.secondArg;
-                SQLiteConnection connection = (SQLiteConnection)arg0;
-                dao.b.A(connection, entity);
-                return Unit.INSTANCE;
-            }
             case 4: {
                 ApplicationState gesturesHolder = (ApplicationState)this.firstArg;
                 CommentComposerState commentComposerState = (CommentComposerState)this.secondArg;
@@ -287,40 +280,6 @@ public final class ActionHandler4Rest implements Function1 {
                 SQLiteConnection connection = (SQLiteConnection)arg0;
                 dao.insertAdapter.F(connection, step);
                 return Unit.INSTANCE;
-            }
-            case 22: {
-                LazyGridSpanCalculator calculator = (LazyGridSpanCalculator)this.firstArg;
-                LazyGridSpanLayout lineConfiguration = (LazyGridSpanLayout)this.secondArg;
-                GridLine line = calculator.buildLine((Integer)arg0);
-                int itemIndex = line.firstItemIndex;
-                List spans = (List)line.spans;
-                ArrayList result = new ArrayList<>(spans.size());
-                int size = spans.size();
-                int startSlot = 0;
-                // Each item starts where the previous item's span ended, and item indices run on
-                // from firstItemIndex. For example, spans 1, 2, 1 start at slots 0, 1, 3.
-                for (int i = 0; i < size; i++) {
-                    int spanSize = (int)((ItemSpan)spans.get(i)).span;
-                    // The index is boxed before the increment, so each pair gets the index of its
-                    // own item.
-                    Integer index = itemIndex;
-                    long constraints = lineConfiguration.childConstraints(startSlot, spanSize);
-                    ConstraintsUtil childConstraints = new ConstraintsUtil(constraints);
-                    result.add(new Pair(index, childConstraints));
-                    itemIndex++;
-                    startSlot += spanSize;
-                }
-                return result;
-            }
-            case 23: {
-                LazyGridSpanLayout lineConfiguration = (LazyGridSpanLayout)this.firstArg;
-                LazyGridMeasurer measurer = (LazyGridMeasurer)this.secondArg;
-                int lineIndex = (Integer)arg0;
-                LazyGridSpanCalculator calculator = lineConfiguration.spanCalculator;
-                int slotCount = calculator.slotCount;
-                int span = calculator.spanOf(lineIndex);
-                // A line is measured as one block starting at slot 0 and covering its whole span.
-                return measurer.measureLine(lineIndex, lineConfiguration.childConstraints(0, span), 0, span, measurer.spacing);
             }
             case 24: {
                 PermissionWrapper wrapper = (PermissionWrapper)this.firstArg;

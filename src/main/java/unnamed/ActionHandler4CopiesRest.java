@@ -1,0 +1,116 @@
+// Held out of the build as a second copy (K8 r29, split from ActionHandler4Rest): ActionHandler4's kinds that are
+// library code R8 merged into the app's function class: 3 WorkManager's DependencyDao_Impl.insertDependency
+// transaction body (the Dependency row inserted through the DAO's insert adapter; the WorkManager stand-in runs work
+// itself and keeps no dependency table), 22 and 23 Compose foundation's lazy grid line measuring (the span layout
+// provider's line configuration: each item's index with child constraints from its start slot and span; a line
+// measured as one block: lazy measuring, which the stand-in's grid, composing all items, does not do). No file
+// creates them.
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.text.MatchResult;
+import kotlin.Unit;
+import android.app.Activity;
+import android.app.LocaleManager;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.LocaleList;
+import android.view.View;
+
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.material3.internal.AnchoredDraggableState$anchoredDragScope$1;
+import androidx.compose.material3.internal.AnchoredDraggableState$draggableState$1$dragScope$1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.sqlite.SQLiteConnection;
+import androidx.work.impl.model.DependencyDao_Impl;
+
+import com.sydador.bonjour.core.designsystem.component.ImagePageCapture;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.serialization.KSerializer;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+
+public final class ActionHandler4CopiesRest implements Function1 {
+    public final byte kind;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    public ActionHandler4CopiesRest(Object arg0, Object arg1, byte kind) {
+        this.kind = kind;
+        this.firstArg = arg0;
+        this.secondArg = arg1;
+    }
+
+    @Override
+    public final Object invoke(Object arg0) {
+        switch(this.kind) {
+            case 3: {
+                DependencyDao_Impl dao = (DependencyDao_Impl)this.firstArg;
+                NamePair entity = (NamePair)this.secondArg;
+                SQLiteConnection connection = (SQLiteConnection)arg0;
+                dao.b.A(connection, entity);
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                LazyGridSpanCalculator calculator = (LazyGridSpanCalculator)this.firstArg;
+                LazyGridSpanLayout lineConfiguration = (LazyGridSpanLayout)this.secondArg;
+                GridLine line = calculator.buildLine((Integer)arg0);
+                int itemIndex = line.firstItemIndex;
+                List spans = (List)line.spans;
+                ArrayList result = new ArrayList<>(spans.size());
+                int size = spans.size();
+                int startSlot = 0;
+                // Each item starts where the previous item's span ended, and item indices run on
+                // from firstItemIndex. For example, spans 1, 2, 1 start at slots 0, 1, 3.
+                for (int i = 0; i < size; i++) {
+                    int spanSize = (int)((ItemSpan)spans.get(i)).span;
+                    // The index is boxed before the increment, so each pair gets the index of its
+                    // own item.
+                    Integer index = itemIndex;
+                    long constraints = lineConfiguration.childConstraints(startSlot, spanSize);
+                    ConstraintsUtil childConstraints = new ConstraintsUtil(constraints);
+                    result.add(new Pair(index, childConstraints));
+                    itemIndex++;
+                    startSlot += spanSize;
+                }
+                return result;
+            }
+            case 23: {
+                LazyGridSpanLayout lineConfiguration = (LazyGridSpanLayout)this.firstArg;
+                LazyGridMeasurer measurer = (LazyGridMeasurer)this.secondArg;
+                int lineIndex = (Integer)arg0;
+                LazyGridSpanCalculator calculator = lineConfiguration.spanCalculator;
+                int slotCount = calculator.slotCount;
+                int span = calculator.spanOf(lineIndex);
+                // A line is measured as one block starting at slot 0 and covering its whole span.
+                return measurer.measureLine(lineIndex, lineConfiguration.childConstraints(0, span), 0, span, measurer.spacing);
+            }
+            default:
+                throw new IllegalStateException("ActionHandler4CopiesRest kind " + this.kind);
+        }
+    }
+}
