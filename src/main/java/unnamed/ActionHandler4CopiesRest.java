@@ -1,7 +1,9 @@
 // Held out of the build as a second copy (K8 r29, split from ActionHandler4Rest): ActionHandler4's kinds that are
 // library code R8 merged into the app's function class: 3 WorkManager's DependencyDao_Impl.insertDependency
 // transaction body (the Dependency row inserted through the DAO's insert adapter; the WorkManager stand-in runs work
-// itself and keeps no dependency table), 22 and 23 Compose foundation's lazy grid line measuring (the span layout
+// itself and keeps no dependency table), 5 Compose foundation's AnchoredDraggableState drag (each drag delta along
+// the orientation moves the anchored drag scope to the state's offset for it: gestures, inert in the stand-in; with
+// its constructor over the state's drag scope), 22 and 23 Compose foundation's lazy grid line measuring (the span layout
 // provider's line configuration: each item's index with child constraints from its start slot and span; a line
 // measured as one block: lazy measuring, which the stand-in's grid, composing all items, does not do). No file
 // creates them.
@@ -59,6 +61,16 @@ public final class ActionHandler4CopiesRest implements Function1 {
     public final Object firstArg;
     public final Object secondArg;
 
+    /**
+     * This constructor always gives kind 5. The owner argument is not kept; only dragScope and
+     * orientation reach that branch.
+     */
+    public ActionHandler4CopiesRest(AnchoredDraggableState$draggableState$1$dragScope$1 dragScope, DraggableOwner owner, ScrollOrientation orientation) {
+        this.kind = 5;
+        this.firstArg = dragScope;
+        this.secondArg = orientation;
+    }
+
     public ActionHandler4CopiesRest(Object arg0, Object arg1, byte kind) {
         this.kind = kind;
         this.firstArg = arg0;
@@ -73,6 +85,19 @@ public final class ActionHandler4CopiesRest implements Function1 {
                 NamePair entity = (NamePair)this.secondArg;
                 SQLiteConnection connection = (SQLiteConnection)arg0;
                 dao.b.A(connection, entity);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                AnchoredDraggableState$draggableState$1$dragScope$1 dragScope = (AnchoredDraggableState$draggableState$1$dragScope$1)this.firstArg;
+                ScrollOrientation orientation = (ScrollOrientation)this.secondArg;
+                long delta = DrawArgs.scale(1.0F, ((SizeHolder)arg0).packedValue);
+                sb1 defaults = tb1.a;
+                // The packed delta holds x in the high 32 bits and y in the low 32 bits as float
+                // bits. Vertical uses y and any other orientation uses x. For example, a packed
+                // (3.0, -2.0) gives -2.0 when vertical.
+                float axisDelta = Float.intBitsToFloat((int)(orientation == ScrollOrientation.Vertical ? delta & 0xffffffffL : delta >> 32));
+                DragAnchorState anchorState = dragScope.a;
+                AnchoredDraggableState$anchoredDragScope$1.a(anchorState.dragTarget, anchorState.offsetForDelta(axisDelta));
                 return Unit.INSTANCE;
             }
             case 22: {

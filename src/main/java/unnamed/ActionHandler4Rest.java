@@ -61,16 +61,6 @@ public final class ActionHandler4Rest implements Function1 {
     public final Object secondArg;
 
     /**
-     * This constructor always gives kind 5. The owner argument is not kept; only dragScope and
-     * orientation reach that branch.
-     */
-    public ActionHandler4Rest(AnchoredDraggableState$draggableState$1$dragScope$1 dragScope, DraggableOwner owner, ScrollOrientation orientation) {
-        this.kind = 5;
-        this.firstArg = dragScope;
-        this.secondArg = orientation;
-    }
-
-    /**
      * Any kind from 0 to 28 picks its own branch, and every other value falls to the default
      * video-frame drawing branch.
      */
@@ -171,19 +161,6 @@ public final class ActionHandler4Rest implements Function1 {
                 CommentComposerState commentComposerState = (CommentComposerState)this.secondArg;
                 ComposeHelpers2 layoutProvider = (ComposeHelpers2)arg0;
                 gesturesHolder.textEditor.bind(commentComposerState, layoutProvider);
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                AnchoredDraggableState$draggableState$1$dragScope$1 dragScope = (AnchoredDraggableState$draggableState$1$dragScope$1)this.firstArg;
-                ScrollOrientation orientation = (ScrollOrientation)this.secondArg;
-                long delta = DrawArgs.scale(1.0F, ((SizeHolder)arg0).packedValue);
-                sb1 defaults = tb1.a;
-                // The packed delta holds x in the high 32 bits and y in the low 32 bits as float
-                // bits. Vertical uses y and any other orientation uses x. For example, a packed
-                // (3.0, -2.0) gives -2.0 when vertical.
-                float axisDelta = Float.intBitsToFloat((int)(orientation == ScrollOrientation.Vertical ? delta & 0xffffffffL : delta >> 32));
-                DragAnchorState anchorState = dragScope.a;
-                AnchoredDraggableState$anchoredDragScope$1.a(anchorState.dragTarget, anchorState.offsetForDelta(axisDelta));
                 return Unit.INSTANCE;
             }
             case 6: {
