@@ -48,19 +48,6 @@ public final class SwitchLambdaRest implements Function2 {
     public final Object fourth;
     public final Object third;
 
-    /**
-     * Always builds kind 12, and its slot layout matches what case 12 reads. The changed argument
-     * is accepted but not stored.
-     */
-    public SwitchLambdaRest(Function0 onPrefetch, Modifier modifier, PrefetchRequestState prefetchState,
-            LazyLayoutMeasurePolicy measurePolicy, int changed) {
-        kind = 12;
-        this.third = onPrefetch;
-        this.fourth = modifier;
-        this.first = prefetchState;
-        this.second = measurePolicy;
-    }
-
     @Override
     public final Object invoke(Object param1, Object param2) {
         // The fields are final, so copying them into locals changes no behaviour. It only shortens
@@ -324,17 +311,6 @@ public final class SwitchLambdaRest implements Function2 {
                     zw1 composer = (zw1) param1;
                     ((Integer) param2).getClass();
                     CoroutineUtils.ActionRow(material, name, onCheckoutKitClick, onUpdateClick, composer, BitUtils.updateChangedFlags(1));
-                    return unit;
-                }
-            case 12:
-                {
-                    Function0 onPrefetch = (Function0) third;
-                    Modifier modifier = (Modifier) fourth;
-                    PrefetchRequestState prefetchState = (PrefetchRequestState) first;
-                    LazyLayoutMeasurePolicy layoutPolicy = (LazyLayoutMeasurePolicy) second;
-                    zw1 composer = (zw1) param1;
-                    ((Integer) param2).getClass();
-                    BinaryIo.ScrollableSection(onPrefetch, modifier, prefetchState, layoutPolicy, composer, BitUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 13:
