@@ -439,4 +439,75 @@ public abstract class CollectionSizes {
             scope.d = new ComposeScreenLambda(navHost, sessionViewModel, content, (byte) 12);
         }
     }
+
+    // K8: moved back from CollectionSizesRest (r29b): MeasuredContainer; its restart (RestartBlock) is ComposeScreenLambda
+    // kind 8, its policy ContainerMeasurePolicy (stubs)
+    /**
+     * Only spec is compared here; the body skips only if changed already marks modifier and
+     * content with their low bits. ContainerMeasurePolicy is rebuilt only when spec's slot reads
+     * 4.
+     */
+    public static final void MeasuredContainer(LayoutSpec spec, Modifier modifier, ComposableLambdaImpl content, zw1 composer,
+            int changed) {
+        composer.b0(1304021923);
+        int dirty = changed | (composer.f(spec) ? 4 : 2);
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            int specChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object cached = composer.M();
+            if (specChanged != 0 || cached == nv0.a) {
+                cached = new ContainerMeasurePolicy(spec, (byte) 0);
+                composer.j0(cached);
+            }
+            MeasurePolicy policy = (MeasurePolicy) cached;
+            int hashCode = Long.hashCode(composer.T);
+            PersistentCompositionLocalHashMap locals = composer.l();
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+            ComposeUiNode.l.getClass();
+            composer.d0();
+            boolean inserting = composer.S;
+            Function0 constructor = LayoutNode.e0;
+            if (inserting) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            nu0 setMeasurePolicy = z7.P;
+            qm5.n(composer, policy, setMeasurePolicy);
+            nu0 setLocals = z7.O;
+            qm5.n(composer, locals, setLocals);
+            Integer hash = hashCode;
+            nu0 setHash = z7.Q;
+            qm5.n(composer, hash, setHash);
+            av0 setInit = z7.R;
+            qm5.m(composer, setInit);
+            nu0 setModifier = z7.N;
+            qm5.n(composer, materialized, setModifier);
+            // content sits in an inner box that fills the container, so the policy measures that
+            // box rather than content's own children.
+            Modifier innerModifier = o31.t(androidx.compose.foundation.layout.d.c);
+            MeasurePolicy innerPolicy = v70.c(z7.c, false);
+            int innerHash = Long.hashCode(composer.T);
+            PersistentCompositionLocalHashMap innerLocals = composer.l();
+            Modifier innerMaterialized = ComposedModifierKt.materialize(composer, innerModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            qm5.n(composer, innerPolicy, setMeasurePolicy);
+            qm5.n(composer, innerLocals, setLocals);
+            su3.u(innerHash, composer, setHash, composer, setInit);
+            qm5.n(composer, innerMaterialized, setModifier);
+            content.i(composer, 6);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        RecomposeScopeImpl scope = composer.s();
+        if (scope != null) {
+            scope.d = new ComposeScreenLambda((byte) 8, changed, spec, modifier, content, false);
+        }
+    }
 }

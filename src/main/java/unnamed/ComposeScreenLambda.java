@@ -740,6 +740,19 @@ public final class ComposeScreenLambda implements Function2 {
                     ComposerUtil.profileItem(profile, function, modifier, composer, ComposerUtil.changedFlags(1));
                     return unit;
                 }
+            // K8 r29b (moved back from ComposeScreenLambdaRest): the restart of CollectionSizes.MeasuredContainer (8);
+            // the kind's ColumnParams is LayoutSpec and CollectionSizes.ColumnLayout is MeasuredContainer, which
+            // registers this restart with (8, changed, spec, modifier, content)
+            case 8:
+                {
+                    LayoutSpec columnState = (LayoutSpec) firstArg;
+                    Modifier modifier = (Modifier) thirdArg;
+                    ComposableLambdaImpl impl = (ComposableLambdaImpl) secondArg;
+                    zw1 composer = (zw1) composerObj;
+                    ((Integer) changedObj).getClass();
+                    CollectionSizes.MeasuredContainer(columnState, modifier, impl, composer, ComposerUtil.changedFlags(433));
+                    return unit;
+                }
             // K7 r25 (moved back from ComposeScreenLambdaRest): the saved card removal's restart (the last branch);
             // MapUtils.RemoveProfileDialog is RemovalDialogs.show over the saved profiles' state
             default:
@@ -782,5 +795,14 @@ public final class ComposeScreenLambda implements Function2 {
         this.firstArg = firstArg;
         this.thirdArg = thirdArg;
         this.secondArg = secondArg;
+    }
+
+    // K8 r29b: kind 8's constructor, moved back with it. index and flag are accepted but never read. Only the
+    // selector and the three objects are kept.
+    public ComposeScreenLambda(byte selectorValue, int index, Object first, Object third, Object second, boolean flag) {
+        selector = selectorValue;
+        firstArg = first;
+        thirdArg = third;
+        secondArg = second;
     }
 }

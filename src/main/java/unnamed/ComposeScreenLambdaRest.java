@@ -85,16 +85,7 @@ public final class ComposeScreenLambdaRest implements Function2 {
             // K7 r25: selector 0 (an info button's restart) is in ComposeScreenLambda
             // K7 r29: selector 3 (a link button's restart) is in ComposeScreenLambda
             // K7 r25: selector 4 (a styled label's restart) is in ComposeScreenLambda
-            case 8:
-                {
-                    ColumnParams columnState = (ColumnParams) firstArg;
-                    Modifier modifier = (Modifier) thirdArg;
-                    ComposableLambdaImpl impl = (ComposableLambdaImpl) secondArg;
-                    zw1 composer = (zw1) composerObj;
-                    ((Integer) changedObj).getClass();
-                    CollectionSizes.ColumnLayout(columnState, modifier, impl, composer, ComposerUtil.changedFlags(433));
-                    return unit;
-                }
+            // K8 r29b: selector 8 (MeasuredContainer's restart) is in ComposeScreenLambda
             // K7 r25: selector 11 (the home banner over its view model's state) is in ComposeScreenLambda
             // K7 r25: selector 12 (the shared posts' screen restart) is in ComposeScreenLambda
             // K7 r25: selectors 13 and 14 (restarts of Compose UI's and foundation's own composables) are in
@@ -230,17 +221,6 @@ public final class ComposeScreenLambdaRest implements Function2 {
             default:
                 throw new IllegalStateException("ComposeScreenLambdaRest selector " + selector);
         }
-    }
-
-    /**
-     * index and flag are accepted but never read. Only the selector and the three objects are
-     * kept.
-     */
-    public ComposeScreenLambdaRest(byte selectorValue, int index, Object first, Object third, Object second, boolean flag) {
-        selector = selectorValue;
-        firstArg = first;
-        thirdArg = third;
-        secondArg = second;
     }
 
     public ComposeScreenLambdaRest(Object first, Object second, Object third, byte selectorValue) {
