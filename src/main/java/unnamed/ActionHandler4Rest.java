@@ -61,16 +61,6 @@ public final class ActionHandler4Rest implements Function1 {
     public final Object secondArg;
 
     /**
-     * This constructor always gives kind 5. The owner argument is not kept; only dragScope and
-     * orientation reach that branch.
-     */
-    public ActionHandler4Rest(AnchoredDraggableState$draggableState$1$dragScope$1 dragScope, DraggableOwner owner, ScrollOrientation orientation) {
-        this.kind = 5;
-        this.firstArg = dragScope;
-        this.secondArg = orientation;
-    }
-
-    /**
      * Any kind from 0 to 28 picks its own branch, and every other value falls to the default
      * video-frame drawing branch.
      */
@@ -166,31 +156,11 @@ public final class ActionHandler4Rest implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 3: {
-                DependencyDao_Impl dao = (DependencyDao_Impl)this.firstArg;
-                NamePair entity = (NamePair)this.secondArg;
-                SQLiteConnection connection = (SQLiteConnection)arg0;
-                dao.b.A(connection, entity);
-                return Unit.INSTANCE;
-            }
             case 4: {
                 ApplicationState gesturesHolder = (ApplicationState)this.firstArg;
                 CommentComposerState commentComposerState = (CommentComposerState)this.secondArg;
                 ComposeHelpers2 layoutProvider = (ComposeHelpers2)arg0;
                 gesturesHolder.textEditor.bind(commentComposerState, layoutProvider);
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                AnchoredDraggableState$draggableState$1$dragScope$1 dragScope = (AnchoredDraggableState$draggableState$1$dragScope$1)this.firstArg;
-                ScrollOrientation orientation = (ScrollOrientation)this.secondArg;
-                long delta = DrawArgs.scale(1.0F, ((SizeHolder)arg0).packedValue);
-                sb1 defaults = tb1.a;
-                // The packed delta holds x in the high 32 bits and y in the low 32 bits as float
-                // bits. Vertical uses y and any other orientation uses x. For example, a packed
-                // (3.0, -2.0) gives -2.0 when vertical.
-                float axisDelta = Float.intBitsToFloat((int)(orientation == ScrollOrientation.Vertical ? delta & 0xffffffffL : delta >> 32));
-                DragAnchorState anchorState = dragScope.a;
-                AnchoredDraggableState$anchoredDragScope$1.a(anchorState.dragTarget, anchorState.offsetForDelta(axisDelta));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -287,40 +257,6 @@ public final class ActionHandler4Rest implements Function1 {
                 SQLiteConnection connection = (SQLiteConnection)arg0;
                 dao.insertAdapter.F(connection, step);
                 return Unit.INSTANCE;
-            }
-            case 22: {
-                LazyGridSpanCalculator calculator = (LazyGridSpanCalculator)this.firstArg;
-                LazyGridSpanLayout lineConfiguration = (LazyGridSpanLayout)this.secondArg;
-                GridLine line = calculator.buildLine((Integer)arg0);
-                int itemIndex = line.firstItemIndex;
-                List spans = (List)line.spans;
-                ArrayList result = new ArrayList<>(spans.size());
-                int size = spans.size();
-                int startSlot = 0;
-                // Each item starts where the previous item's span ended, and item indices run on
-                // from firstItemIndex. For example, spans 1, 2, 1 start at slots 0, 1, 3.
-                for (int i = 0; i < size; i++) {
-                    int spanSize = (int)((ItemSpan)spans.get(i)).span;
-                    // The index is boxed before the increment, so each pair gets the index of its
-                    // own item.
-                    Integer index = itemIndex;
-                    long constraints = lineConfiguration.childConstraints(startSlot, spanSize);
-                    ConstraintsUtil childConstraints = new ConstraintsUtil(constraints);
-                    result.add(new Pair(index, childConstraints));
-                    itemIndex++;
-                    startSlot += spanSize;
-                }
-                return result;
-            }
-            case 23: {
-                LazyGridSpanLayout lineConfiguration = (LazyGridSpanLayout)this.firstArg;
-                LazyGridMeasurer measurer = (LazyGridMeasurer)this.secondArg;
-                int lineIndex = (Integer)arg0;
-                LazyGridSpanCalculator calculator = lineConfiguration.spanCalculator;
-                int slotCount = calculator.slotCount;
-                int span = calculator.spanOf(lineIndex);
-                // A line is measured as one block starting at slot 0 and covering its whole span.
-                return measurer.measureLine(lineIndex, lineConfiguration.childConstraints(0, span), 0, span, measurer.spacing);
             }
             case 24: {
                 PermissionWrapper wrapper = (PermissionWrapper)this.firstArg;
