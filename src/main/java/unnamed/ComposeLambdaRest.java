@@ -51,11 +51,21 @@ public final class ComposeLambdaRest implements Function2 {
                 zw1 composer = (zw1) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    // Visibility comes from $content.visible and the transition from $sections.
-                    // The body is a remembered PostBodyLambda that captures the content, the
+                    // K3 r29, joins: VisibilityContainer.Show is BonjourComponents.StateContent (the team page's
+                    // StateContent call has the same shape: a content state, the modifier, a retry, the omitted
+                    // dismiss (defaults 8), a static placeholder, the remembered content, changed 221184), so the
+                    // state is PostDetailUiState's one content state (contentState, the tree's "visible") and the
+                    // placeholder ComposeUiHelpers.emptyLambda as there (AnimationSpecFactory.defaultSpec); the retry
+                    // is ModifierHolder's retry (errorModifier, which the comments' error footer calls too: a reading,
+                    // the tree's name was transition). PostBodyLambda kind 0 is ContentLambda6 kind 0 (the same six
+                    // in the same order through its seven-argument constructor: the state, the loading lambda, the
+                    // handlers, the Function2, the discussion groups, the Function3; kind 0 is the post detail body
+                    // in its box).
+                    // The state comes from $content and the retry from $sections.
+                    // The body is a remembered ContentLambda6 kind 0 that captures the content, the
                     // scroll lambda, the sections and the remaining slot values.
-                    VisibilityContainer.Show($content.visible, $contentHeader, $sections.transition, null, AnimationSpecFactory.defaultSpec,
-                            ComposableLambdas.remember(-689229877, new PostBodyLambda($content, $scrollToComments, $sections, $onRefreshContent, $onImageClick, $imageLoader, (byte) 0), composer),
+                    BonjourComponents.StateContent($content.contentState, $contentHeader, $sections.errorModifier, null, ComposeUiHelpers.emptyLambda,
+                            ComposableLambdas.remember(-689229877, new ContentLambda6($content, $scrollToComments, $sections, $onRefreshContent, $onImageClick, $imageLoader, (byte) 0), composer),
                             composer, 221184, 8);
                 } else {
                     composer.U();

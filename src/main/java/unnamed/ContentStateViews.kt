@@ -29,7 +29,13 @@ fun ContentStateBodyContent(state: BonjourContentState, content: ComposableLambd
         is EmptyContentState -> Text(state.message)
         is SignInRequiredContentState ->
             Text(ComposeUtils5.getLocalizedString(StringResource.SIGN_IN), if (onSignIn != null) Modifier.clickable { onSignIn() } else Modifier)
-        else -> content.invoke(currentComposer, 0)
+        // K3 r29: a content over the box's scope only (the post detail's ContentLambda6 kind 0, through ComposeLambda
+        // kind 2) gets the box scope, as Surface's box hands it; any other content is a plain composable.
+        else -> if (content.block !is Function2<*, *, *> && content.block is Function3<*, *, *, *>) {
+            content.invoke(androidx.compose.foundation.layout.b.a, currentComposer, 0)
+        } else {
+            content.invoke(currentComposer, 0)
+        }
     }
 }
 
