@@ -43,13 +43,6 @@ class TaskLambdaRest(
     override suspend fun invoke(): Any? {
         return when (kind.toInt()) {
             0 -> (receiver as ProfileGridEditPresenter).repository.fetchProfile(argument as Long)
-            2 -> {
-                val lease = argument as AndroidPushLease
-                (receiver as AndroidPushRepository).api.unbindAndroidPush(
-                    lease.deviceInfo,
-                    lease.pushTarget,
-                )
-            }
             4 -> {
                 val url = argument as String
                 val avatarLoader = receiver as AvatarLoader
@@ -79,8 +72,7 @@ class TaskLambdaRest(
                 Unit
             }
             10 -> (receiver as ActionDispatcher).dispatch((argument as StateAction.ApplyTty).ttyId)
-            12 -> ((receiver as NodeChain).context as ProfileEditorRepository)
-                .fetchProfile((argument as StateAction.SetDisplaySettings).profileId)
+            // K2 r29: kind 12 (the profile grid save's server recheck) is back in TaskLambda
             18 -> {
                 val callback = argument as PushCallback
                 (receiver as QrImageUploadAction).upload(callback.target.id, callback.text)
