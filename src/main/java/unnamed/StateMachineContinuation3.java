@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class StateMachineContinuation3 extends ContinuationImpl {
     public ObjectWrapper owner;
-    public TaggedFlowCollectorRest parent;
+    public TaggedFlowCollector parent;
     public Object result;
     public int label;
 

@@ -7,9 +7,9 @@ import kotlin.coroutines.Continuation;
 public final class SuspendResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final TaggedFlowCollectorRest owner;
+    public final TaggedFlowCollector owner;
 
-    public SuspendResultContinuation(TaggedFlowCollectorRest taggedFlowCollector, Continuation continuation) {
+    public SuspendResultContinuation(TaggedFlowCollector taggedFlowCollector, Continuation continuation) {
         super(continuation);
         this.owner = taggedFlowCollector;
     }
