@@ -549,4 +549,53 @@ object UiHelpers {
             ActionItemViews.actionBoxes(true, androidx.compose.runtime.currentComposer as zw1, onAdd)
         }
     }
+
+    // K3 r29b: the post detail's comment rows (ShareUiUtils.CommentList's call): the post's comments in thread order,
+    // each listed reply under the comment it answers (one depth further, in the thread of its top comment), a comment's
+    // replies shown while its id is expanded; remaining counts its replies not shown (the listed ones while collapsed,
+    // the hidden direct ones until their load); a comment with replies to show or hide gets a control row of its own
+    // after its shown replies. A comment whose parent is not listed starts a thread; TreeVisit is the walk's record.
+    @JvmStatic
+    fun flattenComments(comments: List<*>, expanded: Set<*>, loaded: Set<*>): List<DiscussionRow> {
+        val all = comments.map { it as CommentUiModel }
+        val ids = all.mapTo(HashSet()) { it.id }
+        val replies = HashMap<String, MutableList<CommentUiModel>>()
+        for (comment in all) {
+            val parent = comment.parentCommentId
+            if (parent != null && parent != comment.id && parent in ids) replies.getOrPut(parent) { ArrayList() }.add(comment)
+        }
+        val rows = ArrayList<DiscussionRow>()
+        val seen = HashSet<String>()
+        val starts = all.filter { val parent = it.parentCommentId; parent == null || parent == it.id || parent !in ids }
+        for (start in starts) {
+            val stack = ArrayDeque<TreeVisit>()
+            stack.addLast(TreeVisit(start, 0, start.id, false, true, null))
+            while (stack.isNotEmpty()) {
+                val visit = stack.removeLast()
+                val control = visit.control
+                if (control != null) {
+                    rows.add(control)
+                    continue
+                }
+                val comment = visit.c
+                if (!seen.add(comment.id)) continue
+                val listed = replies[comment.id].orEmpty()
+                val open = comment.id in expanded
+                val remaining = (if (open) 0 else listed.size) + (if (comment.id in loaded) 0 else comment.hiddenDirectReplyCount)
+                val more = remaining > 0
+                val collapse = open && listed.isNotEmpty()
+                rows.add(DiscussionRow(comment, visit.depth, visit.group, remaining, more, collapse, false))
+                if (more || collapse) {
+                    val row = DiscussionRow(comment, visit.depth + 1, visit.group, remaining, more, collapse, true)
+                    stack.addLast(TreeVisit(comment, visit.depth + 1, visit.group, false, false, row))
+                }
+                if (open) {
+                    for (i in listed.indices.reversed()) {
+                        stack.addLast(TreeVisit(listed[i], visit.depth + 1, visit.group, i < listed.size - 1, false, null))
+                    }
+                }
+            }
+        }
+        return rows
+    }
 }
