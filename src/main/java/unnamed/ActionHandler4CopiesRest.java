@@ -1,7 +1,7 @@
 // Held out of the build as a second copy (K8 r29, split from ActionHandler4Rest): ActionHandler4's kinds that are
 // library code R8 merged into the app's function class: 3 WorkManager's DependencyDao_Impl.insertDependency
 // transaction body (the Dependency row inserted through the DAO's insert adapter; the WorkManager stand-in runs work
-// itself and keeps no dependency table), 5 Compose foundation's AnchoredDraggableState drag (each drag delta along
+// itself and keeps no dependency table), 5 material3's internal AnchoredDraggableState drag (each drag delta along
 // the orientation moves the anchored drag scope to the state's offset for it: gestures, inert in the stand-in; with
 // its constructor over the state's drag scope), 22 and 23 Compose foundation's lazy grid line measuring (the span layout
 // provider's line configuration: each item's index with child constraints from its start slot and span; a line

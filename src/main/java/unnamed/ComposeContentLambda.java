@@ -104,7 +104,8 @@ public final class ComposeContentLambda implements Function2 {
                     zw1 composer = (zw1) p1;
                     ((Integer) p2).getClass();
                     // The incoming changed value is ignored apart from the Integer check, and the
-                    // wrapped call always receives fixed flags.
+                    // wrapped call always receives fixed flags. Cases 5, 11, 13, 14, 16, 17 and 18
+                    // follow the same pattern (11 to 18 still in ComposeContentLambdaRest).
                     CommonViews.ActionPanel(onClick, modifier, panelState, composer, ChangedFlags.update(1));
                     return kotlin.Unit.INSTANCE;
                 }

@@ -37,44 +37,6 @@ abstract class UiHelpersKt {
             }
         }
 
-        // K4 r29b: the job materials screen that ActionLambda10 kind 4 restarts (UiHelpersKtRest holds the tree's
-        // body, which waits on sided window-insets padding and an animated-visibility box no file holds), in its
-        // plainest form over the same state and callbacks as the body's content (ContentLambda6 kind 3): the title
-        // with back, cancel while an upload runs ([onAdd]), each CV and portfolio file with its open ([onEdit]) and
-        // delete ([onDelete], locked while one is deleted), the note on deleting, and reload ([onRefresh]) after an
-        // error. The upload of a kind ([onOpen]) has no control in this form.
-        @JvmStatic
-        @androidx.compose.runtime.Composable
-        fun jobMaterialsScreen(
-            state: JobMaterialsUiState,
-            onBack: () -> Any?,
-            onOpen: (Any?) -> Any?,
-            onAdd: () -> Any?,
-            onEdit: (Any?) -> Any?,
-            onDelete: (Any?) -> Any?,
-            onRefresh: () -> Any?,
-            modifier: androidx.compose.ui.Modifier?,
-        ) {
-            val text = { resource: StringResource -> ComposeUtils5.getLocalizedString(resource) }
-            androidx.compose.foundation.layout.Column(modifier ?: androidx.compose.ui.Modifier) {
-                androidx.compose.material3.Text(text(StringResource.BACK), androidx.compose.ui.Modifier.clickable { onBack() })
-                androidx.compose.material3.Text(text(StringResource.JOB_MATERIALS_TITLE))
-                if (state.uploadingKind != null) {
-                    androidx.compose.material3.Text(text(StringResource.CANCEL_UPLOAD), androidx.compose.ui.Modifier.clickable { onAdd() })
-                }
-                for (material in state.cvs + state.portfolios) {
-                    material as JobMapMaterial
-                    androidx.compose.material3.Text(material.name, androidx.compose.ui.Modifier.clickable { onEdit(material) })
-                    androidx.compose.material3.Text(text(StringResource.DELETE),
-                        androidx.compose.ui.Modifier.clickable(enabled = state.deletingId == null) { onDelete(material) })
-                }
-                androidx.compose.material3.Text(text(StringResource.DELETING_ONLY_HIDES_A_FILE_FROM_YOUR_LIST_MATERIALS))
-                if (state.errorMessage != null) {
-                    androidx.compose.material3.Text(text(StringResource.RELOAD), androidx.compose.ui.Modifier.clickable { onRefresh() })
-                }
-            }
-        }
-
         // part language: the language settings (route "settings/language", the settings home's Language row), moved from
         // UiHelpersKtRest; LanguageRefresher is CopyCommentAction's locale variant, LanguageContent ComposeScreenLambda2
         // kind 18, IntLambdas RecomposeIntLambda kind 29
