@@ -4,11 +4,14 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 
+import com.sydador.bonjour.core.designsystem.component.ImagePreviewOrigin;
+import com.sydador.bonjour.core.designsystem.component.MediaHeroSource;
 import com.sydador.bonjour.core.model.BonjourShareTarget;
 
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavController;
@@ -30,7 +33,7 @@ import android.widget.Toast;
  * Runs one of 30 UI actions chosen by kind. Each case casts first, second and third to its own
  * types, so the builder must pass objects that match the kind. Kinds 0 to 28 return Unit or a case
  * result, and every other kind falls to the default, which returns a Boolean. Only kinds 1, 3, 4, 6, 10, 13, 14, 16, 19, 26, 27 and 28
- * are built here; the others wait in the held-out ActionDispatcher8Rest.
+ * (and 25 and the default, K4 r30) are built here; the others wait in the held-out ActionDispatcher8Rest.
  */
 public final class ActionDispatcher8 implements Function0 {
     public final byte kind;
@@ -342,8 +345,32 @@ public final class ActionDispatcher8 implements Function0 {
                 }
                 return unit;
             }
-            default:
-                throw new IllegalStateException("ActionDispatcher8Rest: kind " + this.kind);
+            // K4 r30: kind 25 (the experience form's "keep adding" switch: the form's draft handed on with the switch
+            // turned over, as ProfileEditorViewModel.edit(draft, more) takes them), moved back from ActionDispatcher8Rest;
+            // ExperienceForm is ExperienceDraft and enabled ExperienceModel's more.
+            case 25: {
+                ((Function2) first).invoke((ExperienceDraft) second, !((ExperienceModel) third).getMore());
+                return unit;
+            }
+            // K4 r30: the default (kind 29, DeferredAction kind 25's check that the image preview's dismissal still goes
+            // back to its origin), moved back from ActionDispatcher8Rest. Its members are the ones DeferredAction builds the
+            // target with: dismissed is the origin's released, index the binding (the origin's and the target's),
+            // size().packedValue() the source painter's intrinsic size, resolveSource createSource and key the frame.
+            default: {
+                ImagePreviewOrigin imagePreviewOrigin = (ImagePreviewOrigin) first;
+                MediaHeroSource mediaHeroSource = (MediaHeroSource) second;
+                MediaHeroSource mediaHeroSource2 = (MediaHeroSource) third;
+                // This is true only for an undismissed preview at the same index whose resolved
+                // source has the same key.
+                if (!imagePreviewOrigin.released && imagePreviewOrigin.binding == mediaHeroSource.binding) {
+                    long packedSize = mediaHeroSource2.getPainter().getIntrinsicSize();
+                    MediaHeroSource resolved = imagePreviewOrigin.createSource(new PackedSize(packedSize));
+                    if (Intrinsics.areEqual(resolved != null ? resolved.frame : null, mediaHeroSource.frame)) {
+                        matches = true;
+                    }
+                }
+                return matches;
+            }
         }
     }
 }

@@ -1,4 +1,4 @@
-// Held out of the build (part sheet): the kinds of ActionDispatcher8 other than 4 (the share sheet's reply action), which wait on names not yet written (K4 r25: 5, 20, 21 split into ActionDispatcher8CopiesRest, second copies); their creators make ActionDispatcher8Rest. Move each kind back once it compiles.
+// Held out of the build (part sheet): the kinds of ActionDispatcher8 other than 4 (the share sheet's reply action), which wait on names not yet written (K4 r25: 5, 20, 21 split into ActionDispatcher8CopiesRest, second copies; K4 r30: 25 and the default back in ActionDispatcher8); their creators make ActionDispatcher8Rest. Move each kind back once it compiles.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -185,25 +185,8 @@ public final class ActionDispatcher8Rest implements Function0 {
                 }
                 return unit;
             }
-            case 25: {
-                ((Function2) first).invoke((ExperienceForm) second, !((ExperienceModel) third).enabled);
-                return unit;
-            }
-            default: {
-                ImagePreviewOrigin imagePreviewOrigin = (ImagePreviewOrigin) first;
-                MediaHeroSource mediaHeroSource = (MediaHeroSource) second;
-                MediaHeroSource mediaHeroSource2 = (MediaHeroSource) third;
-                // This is true only for an undismissed preview at the same index whose resolved
-                // source has the same key.
-                if (!imagePreviewOrigin.dismissed && imagePreviewOrigin.index == mediaHeroSource.index) {
-                    long packedSize = mediaHeroSource2.size().packedValue();
-                    MediaHeroSource resolved = imagePreviewOrigin.resolveSource(new PackedSize(packedSize));
-                    if (Intrinsics.areEqual(resolved != null ? resolved.key : null, mediaHeroSource.key)) {
-                        matches = true;
-                    }
-                }
-                return matches;
-            }
+            default:
+                throw new IllegalStateException("kind " + kind + " is ActionDispatcher8's or ActionDispatcher8CopiesRest's");
         }
     }
 }

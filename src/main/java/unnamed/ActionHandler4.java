@@ -4,6 +4,12 @@ import com.sydador.bonjour.core.designsystem.component.ImagePageCapture;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.MatchResult;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.functions.Function2;
 import android.app.Activity;
 import android.app.LocaleManager;
 import android.content.Context;
@@ -26,7 +32,7 @@ import androidx.navigation.NavController;
  * One Function1 that serves many unrelated callbacks. kind picks the branch in invoke, and each
  * branch casts firstArg, secondArg and the invoke argument to its own types. A kind paired with
  * the wrong values throws ClassCastException only when invoked. Here kind 21 (the language
- * settings' choice); the other kinds wait in the held-out ActionHandler4Rest (split pattern).
+ * settings' choice), 8, 9, 11, 13, 15, 16, 19 and 27; the other kinds wait in the held-out ActionHandler4Rest (split pattern).
  */
 public final class ActionHandler4 implements Function1 {
     public final byte kind;
@@ -129,6 +135,53 @@ public final class ActionHandler4 implements Function1 {
                     player.setPaused(false);
                 }
                 return Unit.INSTANCE;
+            }
+            // K4 r30: kind 15 (a job application question's answer typed: ComposeScreenLambda2 kind 15 hands the question on), moved
+            // back from ActionHandler4Rest; ChoiceQuestion is ApplicationQuestionUiModel, the model it is built over.
+            case 15: {
+                Function2 onConfirm = (Function2)this.firstArg;
+                ApplicationQuestionUiModel question = (ApplicationQuestionUiModel)this.secondArg;
+                String answer = (String)arg0;
+                onConfirm.invoke(question.id, answer);
+                return Unit.INSTANCE;
+            }
+            // K4 r30: kinds 11 (a regex replacement that keeps where the first match began and where the last one ended; its
+            // two counters are the Kotlin IntRefs a lambda captures: BlockedAccountsCounter.value is Ref.IntRef.element, the
+            // range's a/b IntRange's first/last) and 19 (a category tab's selected semantics; SearchCategory is ProfileTab, as
+            // ActionDispatcher9's default has it), moved back from ActionHandler4Rest.
+            case 11: {
+                Ref.IntRef currentEnd = (Ref.IntRef)this.firstArg;
+                Ref.IntRef currentStart = (Ref.IntRef)this.secondArg;
+                MatchResult match = (MatchResult)arg0;
+                // -1 marks "no match yet", so only the first match sets the end value. Every match
+                // moves the start to one past its range end. For example, matches 2..4 and then
+                // 9..10 leave end 2 and start 11.
+                if (currentEnd.element == -1) {
+                    currentEnd.element = match.getRange().getFirst();
+                }
+                currentStart.element = match.getRange().getLast() + 1;
+                // Returning "" replaces each matched text with nothing.
+                return "";
+            }
+            case 19: {
+                ProfileTab selected = (ProfileTab)this.firstArg;
+                ProfileTab category = (ProfileTab)this.secondArg;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)arg0;
+                // Selection uses reference equality, not equals().
+                SemanticsPropertiesKt.setSelected(receiver, selected == category);
+                return Unit.INSTANCE;
+            }
+            // K4 r30: kind 14 (a listener registered while its effect lasts, the registry marked active; the dispose is
+            // DisposableCleanup kind 3 over the same two), moved back from ActionHandler4Rest: ObserverRegistry is
+            // ListenerRegistration (observers its registry), RegistryObserver RegisteredListener.
+            case 14: {
+                ListenerRegistration registry = (ListenerRegistration)this.firstArg;
+                RegisteredListener observer = (RegisteredListener)this.secondArg;
+                // The observer is added and the registry is marked active before the cleanup is
+                // returned. The cleanup holds the same registry and observer.
+                registry.registry.add(observer);
+                registry.activeState.setValue(Boolean.TRUE);
+                return new DisposableCleanup(registry, observer, (byte) 3);
             }
             default:
                 throw new IllegalStateException("ActionHandler4 kind " + this.kind);

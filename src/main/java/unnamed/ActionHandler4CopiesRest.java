@@ -5,8 +5,11 @@
 // the orientation moves the anchored drag scope to the state's offset for it: gestures, inert in the stand-in; with
 // its constructor over the state's drag scope), 22 and 23 Compose foundation's lazy grid line measuring (the span layout
 // provider's line configuration: each item's index with child constraints from its start slot and span; a line
-// measured as one block: lazy measuring, which the stand-in's grid, composing all items, does not do). No file
-// creates them.
+// measured as one block: lazy measuring, which the stand-in's grid, composing all items, does not do); K4 r30: 24 and
+// 25 Compose foundation's LazySaveableStateHolder (lazy layout internals: 25 its saver's restore, a holder over the
+// parent registry, the restored map and the wrapped SaveableStateHolder; 24 its SaveableStateProvider's DisposableEffect
+// over the composed keys, whose dispose is DisposableCleanup kind 4; the stand-in's lazy lists compose every item and
+// keep no per-item saved state). No file creates them.
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -133,6 +136,18 @@ public final class ActionHandler4CopiesRest implements Function1 {
                 int span = calculator.spanOf(lineIndex);
                 // A line is measured as one block starting at slot 0 and covering its whole span.
                 return measurer.measureLine(lineIndex, lineConfiguration.childConstraints(0, span), 0, span, measurer.spacing);
+            }
+            case 24: {
+                PermissionWrapper wrapper = (PermissionWrapper)this.firstArg;
+                wrapper.keys.add(this.secondArg);
+                // The cleanup carries the same wrapper and key that were just added.
+                return new DisposableCleanup(wrapper, this.secondArg, (byte) 4);
+            }
+            case 25: {
+                SaveableStateRegistry registry = (SaveableStateRegistry)this.firstArg;
+                SaveableStateHolder holder = (SaveableStateHolder)this.secondArg;
+                Map restoredValue = (Map)arg0;
+                return new PermissionWrapper(registry, restoredValue, holder);
             }
             default:
                 throw new IllegalStateException("ActionHandler4CopiesRest kind " + this.kind);

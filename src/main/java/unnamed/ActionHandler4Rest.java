@@ -49,7 +49,8 @@ import androidx.navigation.NavBackStackEntry;
 
 /**
  * Held out (split pattern, part language): ActionHandler4's kinds other than 21 wait here on their classes; a kind
- * moves back to ActionHandler4 when it compiles.
+ * moves back to ActionHandler4 when it compiles. (K4 r30: 11, 14, 15 and 19 back in ActionHandler4; 24 and 25, foundation's
+ * LazySaveableStateHolder, in ActionHandler4CopiesRest.)
  *
  * One Function1 that serves many unrelated callbacks. kind picks the branch in invoke, and each
  * branch casts firstArg, secondArg and the invoke argument to its own types. A kind paired with
@@ -184,20 +185,6 @@ public final class ActionHandler4Rest implements Function1 {
                 rectHolder.host.removeCallbacks(callback);
                 return Unit.INSTANCE;
             }
-            case 11: {
-                BlockedAccountsCounter currentEnd = (BlockedAccountsCounter)this.firstArg;
-                BlockedAccountsCounter currentStart = (BlockedAccountsCounter)this.secondArg;
-                MatchResult match = (MatchResult)arg0;
-                // -1 marks "no match yet", so only the first match sets the end value. Every match
-                // moves the start to one past its range end. For example, matches 2..4 and then
-                // 9..10 leave end 2 and start 11.
-                if (currentEnd.value == -1) {
-                    currentEnd.value = match.getRange().a;
-                }
-                currentStart.value = match.getRange().b + 1;
-                // Returning "" replaces each matched text with nothing.
-                return "";
-            }
             case 12: {
                 ObjectContentBlock block = (ObjectContentBlock)this.firstArg;
                 String description = (String)this.secondArg;
@@ -206,22 +193,6 @@ public final class ActionHandler4Rest implements Function1 {
                 if (!block.contentUnavailable) {
                     SemanticsPropertiesKt.setContentDescription(receiver, description);
                 }
-                return Unit.INSTANCE;
-            }
-            case 14: {
-                ObserverRegistry registry = (ObserverRegistry)this.firstArg;
-                RegistryObserver observer = (RegistryObserver)this.secondArg;
-                // The observer is added and the registry is marked active before the cleanup is
-                // returned. The cleanup holds the same registry and observer.
-                registry.observers.add(observer);
-                registry.activeState.setValue(Boolean.TRUE);
-                return new DisposableCleanup(registry, observer, (byte) 3);
-            }
-            case 15: {
-                Function2 onConfirm = (Function2)this.firstArg;
-                ChoiceQuestion question = (ChoiceQuestion)this.secondArg;
-                String answer = (String)arg0;
-                onConfirm.invoke(question.id, answer);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -243,32 +214,12 @@ public final class ActionHandler4Rest implements Function1 {
                 listScope.v0(size, null, keyLambda, new ComposableLambdaImpl(802480018, true, itemLambda));
                 return Unit.INSTANCE;
             }
-            case 19: {
-                SearchCategory selected = (SearchCategory)this.firstArg;
-                SearchCategory category = (SearchCategory)this.secondArg;
-                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)arg0;
-                // Selection uses reference equality, not equals().
-                SemanticsPropertiesKt.setSelected(receiver, selected == category);
-                return Unit.INSTANCE;
-            }
             case 20: {
                 RoomForeignKeyIndex dao = (RoomForeignKeyIndex)this.firstArg;
                 JobMaterialUploadTaskEntity step = (JobMaterialUploadTaskEntity)this.secondArg;
                 SQLiteConnection connection = (SQLiteConnection)arg0;
                 dao.insertAdapter.F(connection, step);
                 return Unit.INSTANCE;
-            }
-            case 24: {
-                PermissionWrapper wrapper = (PermissionWrapper)this.firstArg;
-                wrapper.keys.add(this.secondArg);
-                // The cleanup carries the same wrapper and key that were just added.
-                return new DisposableCleanup(wrapper, this.secondArg, (byte) 4);
-            }
-            case 25: {
-                SaveableStateRegistry registry = (SaveableStateRegistry)this.firstArg;
-                SaveableStateHolder holder = (SaveableStateHolder)this.secondArg;
-                Map restoredValue = (Map)arg0;
-                return new PermissionWrapper(registry, restoredValue, holder);
             }
             case 26: {
                 List measurables = (List)this.firstArg;

@@ -31,6 +31,7 @@ import java.io.IOException;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -779,5 +780,50 @@ public abstract class ComposeUtils4 {
         if (scope != null) {
             scope.d = new ComposableRestart(value, maxYears, onValueChange, onArrowTap, onReachMax, changed);
         }
+    }
+
+    // K4 r30: the roles and status mappers (the Kotlin extensions toPresetList and toExperienceList that
+    // NetworkProfileIdentityRepository calls; ProfileIdentityMapping hands its receiver on to them), moved back from
+    // ComposeUtils4Rest. Their classes are the tree's DTOs and models of the same shapes: RemotePresetBundle is
+    // ProfileRolesDto (bundleId profileLink, items roles), RemotePreset ProfileRoleDto (kind type, id roleId, title
+    // categoryId, subtitle categoryName, payload text), PresetKind SelectionMode, PresetItem ProfileRole, PresetBundle
+    // ProfileRoles; RemoteExperienceBundle ProfileStatusDto (items statuses, title requirement), RemoteExperience
+    // ProfileStatusDefinitionDto (id statusId, title categoryId, subtitle categoryName, imageUrl emoji, link text),
+    // ExperienceItem ProfileStatusDefinition, ExperienceBundle ProfileStatus2.
+    public static final ProfileRoles toPresetList(ProfileRolesDto bundle) {
+        String bundleId = bundle.profileLink;
+        Iterable items = (Iterable) bundle.roles;
+        int size = CollectionSizes.collectionSizeOrDefault(items, 10);
+        ArrayList presets = new ArrayList<>(size);
+        for (ProfileRoleDto item : (Iterable<ProfileRoleDto>) items) {
+            String kindName = item.type.toLowerCase(Locale.ROOT);
+            kindName.getClass();
+            SelectionMode kind = kindName.equals("preset") ? SelectionMode.PRESET
+                    : kindName.equals("custom") ? SelectionMode.CUSTOM : SelectionMode.UNKNOWN;
+            String id = item.roleId;
+            String title = item.categoryId;
+            String subtitle = item.categoryName;
+            String payload = item.text;
+            presets.add(new ProfileRole(kind, id, title, subtitle, payload));
+        }
+        return new ProfileRoles(bundleId, presets);
+    }
+
+    public static final ProfileStatus2 toExperienceList(ProfileStatusDto bundle) {
+        String bundleId = bundle.profileLink;
+        Iterable items = (Iterable) bundle.statuses;
+        int size = CollectionSizes.collectionSizeOrDefault(items, 10);
+        ArrayList experiences = new ArrayList<>(size);
+        for (ProfileStatusDefinitionDto item : (Iterable<ProfileStatusDefinitionDto>) items) {
+            String id = item.statusId;
+            String title = item.categoryId;
+            String subtitle = item.categoryName;
+            String imageUrl = item.emoji;
+            String link = item.text;
+            int order = item.order;
+            experiences.add(new ProfileStatusDefinition(order, id, title, subtitle, imageUrl, link));
+        }
+        String title = bundle.requirement;
+        return new ProfileStatus2(bundleId, title, experiences);
     }
 }

@@ -89,8 +89,10 @@ import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
  * selection's bidi boundary check and the text context menu's process-text items (ACTION_PROCESS_TEXT activities);
  * Compose UI's scroll capture candidate search; lifecycle-runtime-compose's LifecycleResumeEffect and its resume/pause
  * observer effect; navigation's NavDestination.hierarchy; customview-poolingcontainer's listener holder; Okio's
- * InputStream.source; Sentry's ANR detector config; lifecycle's ViewModelProvider.NewInstanceFactory.create. Okio and
- * lifecycle run in the build; the Compose, navigation, Sentry and customview stand-ins fill the others' roles.
+ * InputStream.source; Sentry's ANR detector config; lifecycle's ViewModelProvider.NewInstanceFactory.create; K4 r30:
+ * Compose foundation's lazy layout IntervalList binary search (findSectionIndex: the interval whose start index holds
+ * an item index, over its MutableVector; no file calls it). Okio and lifecycle run in the build; the Compose,
+ * navigation, Sentry and customview stand-ins fill the others' roles.
  */
 public abstract class ComposeUtils4CopiesRest {
 
@@ -435,5 +437,28 @@ public abstract class ComposeUtils4CopiesRest {
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
+    }
+
+    // Binary search for the section that contains the offset.
+    public static final int findSectionIndex(int offset, ObjectVector sections) {
+        int high = sections.size - 1;
+        int low = 0;
+        while (low < high) {
+            int mid = (high - low) / 2 + low;
+            Object[] content = sections.content;
+            int start = ((Section) content[mid]).start;
+            if (start == offset) {
+                return mid;
+            }
+            if (start >= offset) {
+                high = mid - 1;
+                continue;
+            }
+            low = mid + 1;
+            if (offset < ((Section) content[low]).start) {
+                return mid;
+            }
+        }
+        return low;
     }
 }

@@ -189,43 +189,6 @@ public final class ComposeUtils4Rest {
         return new LayoutCatalog(sorted);
     }
 
-    public static final PresetBundle toPresetList(RemotePresetBundle bundle) {
-        String bundleId = bundle.bundleId;
-        Iterable items = (Iterable) bundle.items;
-        int size = CollectionSizes.collectionSizeOrDefault(items, 10);
-        ArrayList presets = new ArrayList<>(size);
-        for (RemotePreset item : (Iterable<RemotePreset>) items) {
-            String kindName = item.kind.toLowerCase(Locale.ROOT);
-            kindName.getClass();
-            PresetKind kind = kindName.equals("preset") ? PresetKind.PRESET
-                    : kindName.equals("custom") ? PresetKind.CUSTOM : PresetKind.UNKNOWN;
-            String id = item.id;
-            String title = item.title;
-            String subtitle = item.subtitle;
-            String payload = item.payload;
-            presets.add(new PresetItem(kind, id, title, subtitle, payload));
-        }
-        return new PresetBundle(bundleId, presets);
-    }
-
-    public static final ExperienceBundle toExperienceList(RemoteExperienceBundle bundle) {
-        String bundleId = bundle.bundleId;
-        Iterable items = (Iterable) bundle.items;
-        int size = CollectionSizes.collectionSizeOrDefault(items, 10);
-        ArrayList experiences = new ArrayList<>(size);
-        for (RemoteExperience item : (Iterable<RemoteExperience>) items) {
-            String id = item.id;
-            String title = item.title;
-            String subtitle = item.subtitle;
-            String imageUrl = item.imageUrl;
-            String link = item.link;
-            int order = item.order;
-            experiences.add(new ExperienceItem(order, id, title, subtitle, imageUrl, link));
-        }
-        String title = bundle.title;
-        return new ExperienceBundle(bundleId, title, experiences);
-    }
-
     public static final void ExperienceFormScreen(Navigator navigator, zw1 composer, int changed) {
         composer.startRestartGroup(1783716854);
         int dirty = changed | (composer.changedInstance(navigator) ? 4 : 2);
@@ -1877,29 +1840,6 @@ public final class ComposeUtils4Rest {
         if (scope != null) {
             scope.d = new GroupRestart(changed, (byte) 21);
         }
-    }
-
-    // Binary search for the section that contains the offset.
-    public static final int findSectionIndex(int offset, ObjectVector sections) {
-        int high = sections.size - 1;
-        int low = 0;
-        while (low < high) {
-            int mid = (high - low) / 2 + low;
-            Object[] content = sections.content;
-            int start = ((Section) content[mid]).start;
-            if (start == offset) {
-                return mid;
-            }
-            if (start >= offset) {
-                high = mid - 1;
-                continue;
-            }
-            low = mid + 1;
-            if (offset < ((Section) content[low]).start) {
-                return mid;
-            }
-        }
-        return low;
     }
 
 }

@@ -29,7 +29,7 @@ import androidx.navigation.NavController;
 
 /**
  * Kind 12 (part signin): the onboarding back action; kind 17 (part language): the notification settings' resume;
- * kind 2 is in held-out LambdaDispatcher3Rest.
+ * kind 2 (a sheet's expand routine launched once) is back too (K4 r30); the library kinds are LambdaDispatcher3CopiesRest's.
  * Runs one of twenty actions chosen by kind; the four captured objects are cast to different types
  * in each branch, so a kind must always be paired with arguments in the order its branch expects.
  * Any kind outside 0 to 19 runs the default branch.
@@ -56,6 +56,22 @@ public final class LambdaDispatcher3 implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
+            // K4 r30 (moved back from LambdaDispatcher3Rest, the piece gone): kind 2, a sheet's expandSheet launching its
+            // expand routine once; SheetController is ModalBottomSheetState (the material3 sheet state the same merged
+            // class's kinds 9 and 10 set specs on), SheetExpandRoutine written from this call.
+            case 2:
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
+                MutableState isExpanding$delegate = (MutableState) this.second;
+                ModalBottomSheetState this_expandSheet = (ModalBottomSheetState) this.third;
+                MutableState targetValueState = (MutableState) this.fourth;
+                // The flag is set before the launch and is not cleared here, so repeated calls
+                // start at most one expand routine until something else resets it.
+                if (!(Boolean) isExpanding$delegate.getValue()) {
+                    isExpanding$delegate.setValue(Boolean.TRUE);
+                    ComposeHelpers.startCoroutineDefault(coroutineScope, null, null, new SheetExpandRoutine(this_expandSheet, targetValueState, null, (byte) 0), 3);
+                    break;
+                }
+                break;
             case 12:
                 Function0 onFinished = (Function0) this.first;
                 OnboardingViewModel viewModel = (OnboardingViewModel) this.second;

@@ -3,8 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * A registry of listeners; the effect that registered one (DisposableCleanup kind 3) removes it again.
+ * A registry of listeners; the effect that registered one (ActionHandler4 kind 14, which also marks the registry
+ * active) removes it again (DisposableCleanup kind 3).
  */
 public final class ListenerRegistration {
     public final ArrayList registry = new ArrayList();
+    public final FlagState activeState = BoolBoxer.mutableStateOf(Boolean.FALSE);
 }

@@ -9,20 +9,10 @@ fun validateFileName(value: String): String? {
     return trimmed.takeIf { link -> link.none { it == '/' || it == '\\' || it == '?' || it == '#' || it.isWhitespace() } }
 }
 
-fun selectionModeOf(wire: String?): SelectionMode = when (wire?.lowercase()) {
-    "preset" -> SelectionMode.PRESET
-    "custom" -> SelectionMode.CUSTOM
-    else -> SelectionMode.UNKNOWN
-}
+// The tree's bodies are ComposeUtils4's (K4 r30); these extensions hand their receiver on to them.
+fun ProfileRolesDto.toPresetList(): ProfileRoles = ComposeUtils4.toPresetList(this)
 
-fun ProfileRolesDto.toPresetList(): ProfileRoles = ProfileRoles(
-    profileLink,
-    ArrayList(roles.map { (it as ProfileRoleDto).run { ProfileRole(selectionModeOf(type), roleId, categoryId, categoryName, text) } }),
-)
-
-fun ProfileStatusDto.toExperienceList(): ProfileStatus2 = ProfileStatus2(
-    profileLink, requirement, ArrayList(statuses.map { (it as ProfileStatusDefinitionDto).toDefinition() }),
-)
+fun ProfileStatusDto.toExperienceList(): ProfileStatus2 = ComposeUtils4.toExperienceList(this)
 
 fun ProfileStatusDefinitionDto.toDefinition(): ProfileStatusDefinition =
     ProfileStatusDefinition(order, statusId, categoryId, categoryName, emoji, text)
