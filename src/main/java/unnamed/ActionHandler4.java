@@ -32,7 +32,7 @@ import androidx.navigation.NavController;
  * One Function1 that serves many unrelated callbacks. kind picks the branch in invoke, and each
  * branch casts firstArg, secondArg and the invoke argument to its own types. A kind paired with
  * the wrong values throws ClassCastException only when invoked. Here kind 21 (the language
- * settings' choice), 8, 9, 11, 13, 15, 16, 19 and 27; the other kinds wait in the held-out ActionHandler4Rest (split pattern).
+ * settings' choice), 8, 9, 11, 13, 14, 15, 16, 19 and 27; the other kinds wait in the held-out ActionHandler4Rest (split pattern).
  */
 public final class ActionHandler4 implements Function1 {
     public final byte kind;

@@ -58,7 +58,7 @@ public final class LambdaDispatcher3 implements Function0 {
         switch (this.kind) {
             // K4 r30 (moved back from LambdaDispatcher3Rest, the piece gone): kind 2, a sheet's expandSheet launching its
             // expand routine once; SheetController is ModalBottomSheetState (the material3 sheet state the same merged
-            // class's kinds 9 and 10 set specs on), SheetExpandRoutine written from this call.
+            // class's kinds 9 and 10 set specs on), SheetExpandRoutine a stand-in in stubs/ written from this call.
             case 2:
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 MutableState isExpanding$delegate = (MutableState) this.second;

@@ -1,3 +1,4 @@
+// Stand-in for material3's sheet expand routine under the tree's name (the block LambdaDispatcher3 kind 2 launches).
 package unnamed
 
 import androidx.compose.runtime.State
@@ -5,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The expand routine LambdaDispatcher3 kind 2 (a sheet's expandSheet) launches once (kind 0): the sheet moves to the
- * value [targetValueState] holds when the routine runs, offered first to the sheet's confirmValueChange and animated
- * with its show spec, as ModalBottomSheetState's own expand does. No file of the tree holds its body; this is written
- * from its caller and names.
+ * Stand-in for material3's sheet expand routine under the tree's name: the suspend block LambdaDispatcher3 kind 2 (a
+ * sheet's expandSheet) launches once (kind 0). No file of the tree holds its body and nothing in the tree creates kind
+ * 2; its behaviour is inferred from that caller and its names: the sheet moves to the value [targetValueState] holds
+ * when the routine runs, offered first to the sheet's confirmValueChange and animated with its show spec.
  */
 internal class SheetExpandRoutine(
     private val sheet: ModalBottomSheetState,
