@@ -532,7 +532,7 @@ public final class ComposeRouteLambda implements Function1 {
                   UiHelpers2.namedArgument("short", new ByteDispatchFunction((byte) 12)),
                   UiHelpers2.namedArgument("test", new ByteDispatchFunction((byte) 14))
                });
-               ScreenSwitchLambdaRest bindCardScreen = new ScreenSwitchLambdaRest(context, session, navHost);
+               ScreenSwitchLambda bindCardScreen = new ScreenSwitchLambda(context, session, navHost);
                CollectionSizes.addPresentedRoute(
                   builder, "settings/bind-card?short={short}&test={test}", navHost, ScreenPresentation.SidePanel, flag, bindCardArguments, new ComposableLambdaImpl(1889515599, true, bindCardScreen), 32
                );
