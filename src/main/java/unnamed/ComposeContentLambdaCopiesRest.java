@@ -31,8 +31,10 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.navigation.NavBackStackEntry;
 
 /**
- * ComposeContentLambda's kind 12 and its default (K7 r25, from ComposeContentLambdaRest): lambdas of Compose's own
- * code that R8 merged into the app's lambda class, a second copy kept out of the build. Kind 12 is foundation's
+ * ComposeContentLambda's kind 12 and its default (K7 r25, from ComposeContentLambdaRest) and kind 0 (K6 r30): lambdas
+ * of Compose's and navigation-compose's own code that R8 merged into the app's lambda class, a second copy kept out of
+ * the build. Kind 0 is NavHost's transition settling frame by frame (the navigation stand-in keeps the back stack and
+ * shows the current entry without animating). Kind 12 is foundation's
  * scrollable animating a scroll by: each frame scrolls by the part of the animated value not consumed yet through
  * ScrollingLogic's nested scroll scope (fling and scroll physics). The default is Compose UI's wrapped composition
  * content of an Android compose view: the view's bounds and keyboard event loops (ViewSyncJob kinds 0, 1) launched
@@ -60,6 +62,24 @@ public final class ComposeContentLambdaCopiesRest implements Function2 {
         Object capture2 = this.capture2;
         Object capture1 = this.capture1;
         switch (this.caseId) {
+            // K6 r30 (from ComposeContentLambdaRest): kind 0, navigation-compose's NavHost settling its seekable
+            // transition: each frame of the animation to 0 launches, in the effect's scope, the job that seeks the
+            // transition state to the value or snaps it to the back stack entry
+            case 0:
+                {
+                    CoroutineScope scope = (CoroutineScope) capture1;
+                    SnapState snapState = (SnapState) capture2;
+                    NavBackStackEntry entry = (NavBackStackEntry) capture3;
+                    // The second float is unboxed only to fail on null or a wrong type; only the
+                    // first value reaches the job.
+                    float floatValue = (Float) p1;
+                    ((Float) p2).getClass();
+                    // This only schedules the job in the given scope and returns unit at once; the
+                    // snap work runs later.
+                    ComposeHelpers.startCoroutineDefault(scope, null, null,
+                            new DelayedSnapJob(floatValue, snapState, entry, null), 3);
+                    return unit;
+                }
             case 12:
                 {
                     FloatHolder consumed = (FloatHolder) capture1;

@@ -70,21 +70,8 @@ public final class ComposeContentLambdaRest implements Function2 {
         Object capture2 = this.capture2;
         Object capture1 = this.capture1;
         switch (caseId) {
-            case 0:
-                {
-                    CoroutineScope scope = (CoroutineScope) capture1;
-                    SnapState snapState = (SnapState) capture2;
-                    NavBackStackEntry entry = (NavBackStackEntry) capture3;
-                    // The second float is unboxed only to fail on null or a wrong type; only the
-                    // first value reaches the job.
-                    float floatValue = (Float) p1;
-                    ((Float) p2).getClass();
-                    // This only schedules the job in the given scope and returns unit at once; the
-                    // snap work runs later.
-                    ComposeHelpers.startCoroutineDefault(scope, null, null,
-                            new DelayedSnapJob(floatValue, snapState, entry, null), 3);
-                    return unit;
-                }
+            // K6 r30: kind 0 (navigation's NavHost animating its transition back: seek or snap per frame) is in
+            // ComposeContentLambdaCopiesRest
             // K7 r25: kind 1 (the onboarding actions row in its padded container) is in ComposeContentLambda
             case 2:
                 {

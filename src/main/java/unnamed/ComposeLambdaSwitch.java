@@ -13,6 +13,7 @@ import android.view.Window;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -21,6 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.window.DialogWindowProvider;
 import androidx.navigation.compose.DialogNavigator;
 
 import java.util.ArrayList;
@@ -36,7 +38,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavBackStackEntry;
 
 /**
- * Kinds 4 (DisplayModeScreen's restart), 11, 19 and 29 (the feed page's top slot, the default); the other kinds
+ * Kinds 0, 5 and 8 (K6 r30), 4 (DisplayModeScreen's restart), 11, 19 and 29 (the feed page's top slot, the default); the other kinds
  * are parked in ComposeLambdaSwitchRest (split pattern) until their classes compile.
  *
  * One Function2 that runs a different body for each value of kind. Each case casts firstArg,
@@ -103,6 +105,104 @@ public final class ComposeLambdaSwitch implements Function2 {
                 zw1 composer = (zw1) param1;
                 ((Integer) param2).getClass();
                 TextContextMenus.TextContextMenu(menuSession, menuData, composer, BitUtils.W(1));
+                return Unit.INSTANCE;
+            }
+            // K6 r30 (moved back from ComposeLambdaSwitchRest): a page overlay's expanded flags kept in its back stack
+            // entry's saved state in side-panel mode (PanelMode is OverlayMode)
+            case 0: {
+                OverlayMode mode = (OverlayMode) firstArg;
+                NavBackStackEntry entry = (NavBackStackEntry) secondArg;
+                boolean isSidePanel = (Boolean) param1;
+                boolean isExpanded = (Boolean) param2;
+                if (mode == OverlayMode.SidePanel) {
+                    entry.b().set("side-panel-expanded", isSidePanel);
+                    entry.b().set("side-panel-navigation-expanded", isExpanded);
+                }
+                return Unit.INSTANCE;
+            }
+            // K6 r30 (moved back from ComposeLambdaSwitchRest): a dialog's content under the status bar style of its
+            // window and its density (DialogWindowProvider.getWindow_2 is getWindow; the provided density, declared a
+            // Density, is the ProvidedValue CloseUtils.S takes); ComposeUtils3.UpdateStatusBarStyle written
+            case 8: {
+                Density density = (Density) firstArg;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) secondArg;
+                zw1 composer = (zw1) param1;
+                int changed = (Integer) param2;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    View view = (View) composer.j(CompositionLocals.f);
+                    ViewParent parentView = view.getParent();
+                    // window is null whenever the view's parent is not a DialogWindowProvider, and
+                    // UpdateStatusBarStyle then receives null.
+                    DialogWindowProvider dialogProvider = parentView instanceof DialogWindowProvider ? (DialogWindowProvider) parentView : null;
+                    Window window = dialogProvider != null ? dialogProvider.getWindow() : null;
+                    ComposeUtils3.UpdateStatusBarStyle(window, composer, 0);
+                    // The content receives the density derived from the captured one, not the
+                    // captured density itself.
+                    ProvidedValue adjustedDensity = LocalDensityKey.h.a(density);
+                    CloseUtils.S(adjustedDensity, content, composer, 8);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+            // K6 r30 (moved back from ComposeLambdaSwitchRest): an application's materials and works as profile fields;
+            // Material is JobMapMaterial (its b the kind, c the name; UploadType is MaterialsSource), a work's b and d are
+            // ApplicationWorkUiModel's name and iconUrl, MaterialClickLambda and WorkClickLambda are ItemActionLambda
+            // (the item handed to the action); the lists are read with their element types
+            case 5: {
+                ApplicationStatusUiModel status = (ApplicationStatusUiModel) firstArg;
+                Function1 onStatusClick = (Function1) secondArg;
+                zw1 composer = (zw1) param1;
+                int changed = (Integer) param2;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    // This group is opened and closed even when materials is empty, so the loop
+                    // always sits inside one group.
+                    composer.a0(785322695);
+                    for (JobMapMaterial material : (Iterable<JobMapMaterial>) status.materials) {
+                        String materialText = material.name;
+                        String icon = material.kind == MaterialsSource.CV ? "CV" : ComposeUtils5.getLocalizedString(StringResource.PORTFOLIO);
+                        // A non-short-circuit | means f is called for both onStatusClick and
+                        // material on every pass. With ||, the second call would be skipped
+                        // whenever the first returned true.
+                        boolean changedStatus = composer.f(onStatusClick) | composer.f(material);
+                        Object rememberedMaterial = composer.M();
+                        if (changedStatus || rememberedMaterial == ComposerConfig.EMPTY) {
+                            rememberedMaterial = new ItemActionLambda(onStatusClick, material, (byte) 0);
+                            composer.j0(rememberedMaterial);
+                        }
+                        ComposableUiKt.ProfileField(materialText, icon, "📄", null, null, false, (Function0) rememberedMaterial, null, null, false, composer, 384, 952);
+                    }
+                    composer.q(false);
+                    // materialNames is shown only when materials is empty. The other branch opens
+                    // and closes an empty group under a different key.
+                    if (status.materials.isEmpty()) {
+                        composer.a0(-1423744307);
+                        for (String materialName : (Iterable<String>) status.materialNames) {
+                            int font = PostColors.defaultIndex;
+                            TextKt.Text(materialName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PostColors.textStyleOf(13, false), composer, 0, 0, 131070);
+                        }
+                        composer.q(false);
+                    } else {
+                        composer.a0(-1423498291);
+                        composer.q(false);
+                    }
+                    // Works are listed after materials on every run, whether or not materials is
+                    // empty.
+                    for (ApplicationWorkUiModel work : (Iterable<ApplicationWorkUiModel>) status.works) {
+                        String workText = work.name;
+                        String icon = ComposeUtils5.getLocalizedString(StringResource.EXTERNAL_LINK);
+                        String url = work.iconUrl;
+                        boolean changedStatus = composer.f(onStatusClick) | composer.f(work);
+                        Object rememberedWork = composer.M();
+                        if (changedStatus || rememberedWork == ComposerConfig.EMPTY) {
+                            rememberedWork = new ItemActionLambda(onStatusClick, work, (byte) 13);
+                            composer.j0(rememberedWork);
+                        }
+                        ComposableUiKt.ProfileField(workText, icon, null, url, null, false, (Function0) rememberedWork, null, null, false, composer, 0, 948);
+                    }
+                } else {
+                    composer.U();
+                }
                 return Unit.INSTANCE;
             }
             case 11: {

@@ -79,28 +79,10 @@ public final class ComposeLambdaSwitchRest implements Function2 {
         // Kinds 0 to 28 have their own case. Any other value reaches the default case, which casts
         // firstArg to FeedUiState.
         switch (kind) {
-            case 0: {
-                PanelMode mode = (PanelMode) firstArg;
-                NavBackStackEntry entry = (NavBackStackEntry) secondArg;
-                boolean isSidePanel = (Boolean) param1;
-                boolean isExpanded = (Boolean) param2;
-                if (mode == PanelMode.SidePanel) {
-                    entry.b().set("side-panel-expanded", isSidePanel);
-                    entry.b().set("side-panel-navigation-expanded", isExpanded);
-                }
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                ItemFilter filter = (ItemFilter) firstArg;
-                ItemSink sink = (ItemSink) secondArg;
-                int position = (Integer) param1;
-                ItemCollector collector = (ItemCollector) param2;
-                if (!filter.b.c(collector.f)) {
-                    sink.i(position, collector);
-                    sink.g.d(Unit.INSTANCE);
-                }
-                return Unit.INSTANCE;
-            }
+            // K6 r30: case 5 (an application's materials and works) is in ComposeLambdaSwitch
+            // K6 r30: case 8 (a dialog's content under its window's status bar style) is in ComposeLambdaSwitch
+            // K6 r30: case 0 (a page overlay's side-panel flags) is in ComposeLambdaSwitch; cases 1 (Compose UI's
+            // semantics change step) and 10 (BoxWithConstraints' measure block) are in ComposeLambdaSwitchCopiesRest
             case 2: {
                 Modifier modifier = (Modifier) firstArg;
                 Function2 content = (Function2) secondArg;
@@ -109,84 +91,6 @@ public final class ComposeLambdaSwitchRest implements Function2 {
                 // param2 is only unboxed, which throws on null. A value from BitUtils.W(1) is
                 // passed on in its place, the same as in the other delegating cases.
                 ComposableLambdas.h(modifier, content, composer, BitUtils.W(1));
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                ApplicationStatusUiModel status = (ApplicationStatusUiModel) firstArg;
-                Function1 onStatusClick = (Function1) secondArg;
-                zw1 composer = (zw1) param1;
-                int changed = (Integer) param2;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    // This group is opened and closed even when materials is empty, so the loop
-                    // always sits inside one group.
-                    composer.a0(785322695);
-                    for (Material material : status.materials) {
-                        String materialText = material.c;
-                        String icon = material.b == UploadType.CV ? "CV" : ComposeUtils5.getLocalizedString(StringResource.PORTFOLIO);
-                        // A non-short-circuit | means f is called for both onStatusClick and
-                        // material on every pass. With ||, the second call would be skipped
-                        // whenever the first returned true.
-                        boolean changedStatus = composer.f(onStatusClick) | composer.f(material);
-                        Object rememberedMaterial = composer.M();
-                        if (changedStatus || rememberedMaterial == ComposerConfig.EMPTY) {
-                            rememberedMaterial = new MaterialClickLambda(onStatusClick, material, (byte) 0);
-                            composer.j0(rememberedMaterial);
-                        }
-                        ComposableUiKt.ProfileField(materialText, icon, "📄", null, null, false, (Function0) rememberedMaterial, null, null, false, composer, 384, 952);
-                    }
-                    composer.q(false);
-                    // materialNames is shown only when materials is empty. The other branch opens
-                    // and closes an empty group under a different key.
-                    if (status.materials.isEmpty()) {
-                        composer.a0(-1423744307);
-                        for (String materialName : status.materialNames) {
-                            int font = PostColors.defaultIndex;
-                            TextKt.Text(materialName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PostColors.textStyleOf(13, false), composer, 0, 0, 131070);
-                        }
-                        composer.q(false);
-                    } else {
-                        composer.a0(-1423498291);
-                        composer.q(false);
-                    }
-                    // Works are listed after materials on every run, whether or not materials is
-                    // empty.
-                    for (ApplicationWorkUiModel work : status.works) {
-                        String workText = work.b;
-                        String icon = ComposeUtils5.getLocalizedString(StringResource.EXTERNAL_LINK);
-                        String url = work.d;
-                        boolean changedStatus = composer.f(onStatusClick) | composer.f(work);
-                        Object rememberedWork = composer.M();
-                        if (changedStatus || rememberedWork == ComposerConfig.EMPTY) {
-                            rememberedWork = new WorkClickLambda(onStatusClick, work, (byte) 13);
-                            composer.j0(rememberedWork);
-                        }
-                        ComposableUiKt.ProfileField(workText, icon, null, url, null, false, (Function0) rememberedWork, null, null, false, composer, 0, 948);
-                    }
-                } else {
-                    composer.U();
-                }
-                return Unit.INSTANCE;
-            }
-            case 8: {
-                Density density = (Density) firstArg;
-                ComposableLambdaImpl content = (ComposableLambdaImpl) secondArg;
-                zw1 composer = (zw1) param1;
-                int changed = (Integer) param2;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    View view = (View) composer.j(CompositionLocals.f);
-                    ViewParent parentView = view.getParent();
-                    // window is null whenever the view's parent is not a DialogWindowProvider, and
-                    // UpdateStatusBarStyle then receives null.
-                    DialogWindowProvider dialogProvider = parentView instanceof DialogWindowProvider ? (DialogWindowProvider) parentView : null;
-                    Window window = dialogProvider != null ? dialogProvider.getWindow_2() : null;
-                    ComposeUtils3.UpdateStatusBarStyle(window, composer, 0);
-                    // The content receives the density derived from the captured one, not the
-                    // captured density itself.
-                    Density adjustedDensity = LocalDensityKey.h.a(density);
-                    CloseUtils.S(adjustedDensity, content, composer, 8);
-                } else {
-                    composer.U();
-                }
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -207,19 +111,6 @@ public final class ComposeLambdaSwitchRest implements Function2 {
                     composer.U();
                 }
                 return Unit.INSTANCE;
-            }
-            case 10: {
-                MeasurePolicy measure = (MeasurePolicy) firstArg;
-                ComposableLambdaImpl content = (ComposableLambdaImpl) secondArg;
-                SubcomposeMeasureScope subcomposeScope = (SubcomposeMeasureScope) param1;
-                ConstraintsUtil constraints = (ConstraintsUtil) param2;
-                BoxWithConstraintsScopeImpl scopeImpl = new BoxWithConstraintsScopeImpl(subcomposeScope, constraints.packed);
-                // This class is reused with kind 11. content goes first and the scope second,
-                // matching the order case 11 casts them in.
-                ComposableLambdaImpl composableContent = new ComposableLambdaImpl(-431986394, true, new ComposeLambdaSwitch(content, scopeImpl, (byte) 11));
-                // The content is passed to k and the result goes to measure.b, along with the same
-                // packed constraints used to build the scope.
-                return measure.b(subcomposeScope, subcomposeScope.k(Unit.INSTANCE, composableContent), constraints.packed);
             }
             case 16: {
                 CommentEditorUiState error = (CommentEditorUiState) firstArg;

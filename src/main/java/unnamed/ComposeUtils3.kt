@@ -156,4 +156,21 @@ object ComposeUtils3 {
     // stand-in's slot table records no source information, so the trace from a group is empty.
     @JvmStatic
     fun traceFrom(reader: zh5, group: Int, slot: Int?): java.util.ArrayList<Any?> = java.util.ArrayList()
+
+    // K6 r30: a dialog's status bar style (ComposeLambdaSwitch kind 8 calls it with the window of the dialog that hosts
+    // its content, or null outside one), the step AppUtils3.DialogSurface takes inline: the status bar icons follow the
+    // theme's background (light above luminance 0.5), applied by WindowSetupAction when the composition starts
+    @JvmStatic
+    fun UpdateStatusBarStyle(window: android.view.Window?, composer: zw1, changed: Int) {
+        val view = composer.consume(CompositionLocals.LOCAL_VIEW) as android.view.View
+        val lightBackground = androidx.compose.ui.graphics.ColorKt.luminance(
+            (composer.consume(ThemeLocals.LOCAL_COLOR_SCHEME) as AppColors).backgroundColor) > 0.5f
+        val invalid = composer.changedInstance(window) or composer.changedInstance(view) or composer.changedBoolean(lightBackground)
+        var effect = composer.rememberedValue()
+        if (invalid || effect === ComposerSentinels.EMPTY) {
+            effect = WindowSetupAction(window, view, lightBackground)
+            composer.updateRememberedValue(effect)
+        }
+        ComposeUiUtils.scheduleOnStart(effect as Function0<*>, composer)
+    }
 }

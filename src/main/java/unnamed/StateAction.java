@@ -86,6 +86,9 @@ public final class StateAction implements Function0 {
             case 25:
                 this.state.setValue(null);
                 return Unit.INSTANCE;
+            // K6 r30: the layout coordinates SwitchLambda kind 3's box keeps, handed to its context menu
+            case 9:
+                return this.state.getValue();
             default:
                 throw new UnsupportedOperationException("StateAction kind " + this.kind + " is not written");
         }

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * A tap callback over two states, by kind. Kinds 2 and 3 (PressGestureHandler variant 0, the same body at two call
  * sites): like its double tap (SwitchingCallback kind 4), the flag in the first state is set before the callback held
- * in the second state runs, so the callback already sees it set.
+ * in the second state runs, so the callback already sees it set. Kind 4 (K6 r30, SwitchLambda kind 3's placement
+ * callback) keeps the layout coordinates it is handed in its one state.
  */
 public final class StateCallback implements Function1 {
     public final MutableState flag;
@@ -22,8 +23,16 @@ public final class StateCallback implements Function1 {
         this.kind = kind;
     }
 
+    public StateCallback(MutableState state, byte kind) {
+        this(state, null, kind);
+    }
+
     @Override
     public final Object invoke(Object position) {
+        if (this.kind == 4) {
+            this.flag.setValue(position);
+            return Unit.INSTANCE;
+        }
         if (this.kind != 2 && this.kind != 3) {
             throw new UnsupportedOperationException("StateCallback kind " + this.kind + " is not written");
         }

@@ -75,6 +75,61 @@ public final class SwitchLambda implements Function2 {
         // Cases that only forward arguments ignore the incoming flags and pass a fixed value from
         // updateChangedFlags. Cases that build UI check the flags first and may skip.
         switch (kind) {
+            // K6 r30 (moved back from SwitchLambdaRest): a box that keeps its placement and shows the text context
+            // menu after its content; ContextMenuProviderImpl's Apply is its Content, the node check
+            // CommunityLinks.ReconcileAction is CommunityLinks.ReconcileAction; StateCallback kind 4 and
+            // StateAction kind 9 written
+            case 3:
+                {
+                    Modifier modifier = (Modifier) fourth;
+                    MutableState minWidth = (MutableState) first;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) second;
+                    ContextMenuProviderImpl contextMenuProvider = (ContextMenuProviderImpl) third;
+                    zw1 composer = (zw1) param1;
+                    int changed = (Integer) param2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // Stored once with no change check. Later calls keep the first callback
+                        // even if minWidth is a different instance.
+                        Object onPlaced = composer.rememberedValue();
+                        if (onPlaced == empty) {
+                            onPlaced = new StateCallback(minWidth, (byte) 4);
+                            composer.updateRememberedValue(onPlaced);
+                        }
+                        Modifier placedModifier = ComposeUiHelpers.onPlaced(modifier, (Function1) onPlaced);
+                        MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(CommunityLinks.TopStartAlignment, true);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, placedModifier);
+                        ComposeUiNode.l.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(composer, policy, CommunityLinks.SetMeasurePolicy);
+                        NodeUpdates.set(composer, localMap, CommunityLinks.SetResolvedCompositionLocals);
+                        NodeUpdates.set(composer, hashCode, CommunityLinks.SetCompositeKeyHash);
+                        NodeUpdates.reconcile(composer, CommunityLinks.ReconcileAction);
+                        NodeUpdates.set(composer, materialized, CommunityLinks.SetModifier);
+                        // The caller's content is emitted inside the box before the context menu,
+                        // so the menu comes after it among the box's children.
+                        content.invoke(composer, 0);
+                        Object onDismiss = composer.rememberedValue();
+                        if (onDismiss == empty) {
+                            // Also created only when nothing was stored, and never rebuilt
+                            // afterwards.
+                            onDismiss = new StateAction(minWidth, (byte) 9);
+                            composer.updateRememberedValue(onDismiss);
+                        }
+                        contextMenuProvider.Content((Function0) onDismiss, composer, 6);
+                        // Closes the box node opened above.
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 4:
                 {
                     NavController layoutTarget = (NavController) first;
@@ -84,6 +139,20 @@ public final class SwitchLambda implements Function2 {
                     zw1 composer = (zw1) param1;
                     ((Integer) param2).getClass();
                     BottomSheetHelper.ShowSheet(layoutTarget, title, modifier, content, composer, BitUtils.updateChangedFlags(1));
+                    return unit;
+                }
+            // K6 r30 (moved back from SwitchLambdaRest): the restart of the job map Me tab's applications section
+            // (GroupLogic.renderContent is InputValidators.renderApplications, the one composable over a JobMapUiState
+            // with a Function1 and two Function0s)
+            case 10:
+                {
+                    JobMapUiState uiState = (JobMapUiState) first;
+                    Function1 onHotspotClick = (Function1) second;
+                    Function0 onBack = (Function0) third;
+                    Function0 onCitySearchChange = (Function0) fourth;
+                    zw1 composer = (zw1) param1;
+                    ((Integer) param2).getClass();
+                    InputValidators.renderApplications(uiState, onHotspotClick, onBack, onCitySearchChange, composer, BitUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 14:
@@ -153,6 +222,17 @@ public final class SwitchLambda implements Function2 {
                     return unit;
                 }
         }
+    }
+
+    /**
+     * Always builds kind 3, and its slot layout matches what case 3 reads.
+     */
+    public SwitchLambda(Modifier modifier, MutableState minWidth, ComposableLambdaImpl content, ContextMenuProviderImpl contextMenuProvider) {
+        kind = 3;
+        this.fourth = modifier;
+        this.first = minWidth;
+        this.second = content;
+        this.third = contextMenuProvider;
     }
 
     /**

@@ -21,6 +21,7 @@ import android.text.TextUtils;
 import android.widget.Toast;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
 import java.lang.reflect.InvocationTargetException;
@@ -32,7 +33,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One Function1 whose behaviour is chosen by kind. Each case reads the five fields in its own
  * order, and that order must match how the constructor that built it stored its arguments. Here
- * kind 14 (the notification settings' push switch), kind 4 (a tab text's highlight placement) and kind 3 (a popup joins the window); the other kinds wait in the held-out
+ * kind 14 (the notification settings' push switch), kind 4 (a tab text's highlight placement), kind 3 (a popup joins the window) and kind 7 (K6 r30: the mention picker's candidates); the other kinds wait in the held-out
  * SwitchLambda6Rest (split pattern).
  */
 public final class SwitchLambda6 implements Function1 {
@@ -92,6 +93,15 @@ public final class SwitchLambda6 implements Function1 {
                 popupHost.windowManager.addView(popupHost, popupHost.layoutParams);
                 popupHost.updateParameters(onDismiss, popupConfig, testTag, direction);
                 return new CleanupTask(popupHost, (byte) 2);
+            case 7: // K6 r30 (moved back from SwitchLambda6Rest): the mention picker's candidates and its message
+                // (ServiceLocatorKey written: no file held it)
+                MentionPickerState mentionPickerState = (MentionPickerState) this.first;
+                Function1 onMentionClick = (Function1) this.second;
+                gw2 mentionScope = (gw2) obj;
+                List list3 = mentionPickerState.results;
+                mentionScope.v0(list3.size(), new ItemKeyProvider(new ServiceLocatorKey((byte) 0), list3, (byte) 24), new ItemContentProvider(list3, (byte) 24, false), new ComposableLambdaImpl(802480018, true, new ContentLambda13(list3, onMentionClick, (y10) this.fifth, (byte) 3)));
+                gw2.u0(mentionScope, null, new ComposableLambdaImpl(-331166781, true, new ComposeScreenLambda4((byte) 13, mentionPickerState, (Function0) this.third, (Function0) this.fourth, false)), 3);
+                return Unit.INSTANCE;
             case 14:
                 ImageDownloadState imageDownloadState = (ImageDownloadState) this.first;
                 Context context4 = (Context) this.third;

@@ -42,9 +42,9 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.lifecycle.SavedStateHandle;
 
 /**
- * Held out (split pattern, part language): SwitchLambda6's kinds 6, 7, 9, 11, 13, 15 and 16 wait here on their
+ * Held out (split pattern, part language): SwitchLambda6's kinds 6, 9, 11, 13, 15 and 16 wait here on their
  * classes; a kind moves back to SwitchLambda6 when it compiles. (K4 r25: 2, 8 and the default, K4 r27: 1 and 10, second
- * copies, are in SwitchLambda6CopiesRest; K4 r27: 0 and 5 back.)
+ * copies, are in SwitchLambda6CopiesRest; K4 r27: 0 and 5 back; K6 r30: 7 back.)
  *
  * One Function1 whose behaviour is chosen by kind. Each case reads the five fields in its own
  * order, and that order must match how the constructor that built it stored its arguments.
@@ -88,14 +88,6 @@ public final class SwitchLambda6Rest implements Function1 {
                 List list2 = friendCategoryUiState.items;
                 friendScope.v0(list2.size(), new ItemKeyProvider(new SemanticsActionLambda2((byte) 8), list2, (byte) 10), new ItemContentProvider(list2, (byte) 13, false), new ComposableLambdaImpl(802480018, true, new FriendItemContent((byte) 0, list2, onFriendClick)));
                 gw2.u0(friendScope, null, new ComposableLambdaImpl(-2100459371, true, new ComposableScreenLambdaRest(friendCategoryUiState, (Function0) this.fifth, (Function0) this.third, (Function0) this.fourth, (byte) 16)), 3);
-                return Unit.INSTANCE;
-            case 7:
-                MentionPickerState mentionPickerState = (MentionPickerState) this.first;
-                Function1 onMentionClick = (Function1) this.second;
-                gw2 mentionScope = (gw2) obj;
-                List list3 = mentionPickerState.results;
-                mentionScope.v0(list3.size(), new ItemKeyProvider(new ServiceLocatorKey((byte) 0), list3, (byte) 24), new ItemContentProvider(list3, (byte) 24, false), new ComposableLambdaImpl(802480018, true, new ContentLambda13(list3, onMentionClick, (y10) this.fifth, (byte) 3)));
-                gw2.u0(mentionScope, null, new ComposableLambdaImpl(-331166781, true, new ComposeScreenLambda4((byte) 13, mentionPickerState, (Function0) this.third, (Function0) this.fourth, false)), 3);
                 return Unit.INSTANCE;
             case 9:
                 MuteSettingsState2 muteSettingsState2 = (MuteSettingsState2) this.first;

@@ -185,57 +185,7 @@ public final class SwitchLambdaRest implements Function2 {
                     }
                     return unit;
                 }
-            case 3:
-                {
-                    Modifier modifier = (Modifier) fourth;
-                    MutableState minWidth = (MutableState) first;
-                    ComposableLambdaImpl content = (ComposableLambdaImpl) second;
-                    ContextMenuProviderImpl contextMenuProvider = (ContextMenuProviderImpl) third;
-                    zw1 composer = (zw1) param1;
-                    int changed = (Integer) param2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        // Stored once with no change check. Later calls keep the first callback
-                        // even if minWidth is a different instance.
-                        Object onPlaced = composer.rememberedValue();
-                        if (onPlaced == empty) {
-                            onPlaced = new StateCallback(minWidth, (byte) 4);
-                            composer.updateRememberedValue(onPlaced);
-                        }
-                        Modifier placedModifier = ComposeUiHelpers.onPlaced(modifier, (Function1) onPlaced);
-                        MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(CommunityLinks.TopStartAlignment, true);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materialize(composer, placedModifier);
-                        ComposeUiNode.l.getClass();
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        NodeUpdates.set(composer, policy, CommunityLinks.SetMeasurePolicy);
-                        NodeUpdates.set(composer, localMap, CommunityLinks.SetResolvedCompositionLocals);
-                        NodeUpdates.set(composer, hashCode, CommunityLinks.SetCompositeKeyHash);
-                        NodeUpdates.reconcile(composer, CommunityLinks.DeactivatedNodeCheck);
-                        NodeUpdates.set(composer, materialized, CommunityLinks.SetModifier);
-                        // The caller's content is emitted inside the box before the context menu,
-                        // so the menu comes after it among the box's children.
-                        content.invoke(composer, 0);
-                        Object onDismiss = composer.rememberedValue();
-                        if (onDismiss == empty) {
-                            // Also created only when nothing was stored, and never rebuilt
-                            // afterwards.
-                            onDismiss = new StateAction(minWidth, (byte) 9);
-                            composer.updateRememberedValue(onDismiss);
-                        }
-                        contextMenuProvider.Apply((Function0) onDismiss, composer, 6);
-                        // Closes the box node opened above.
-                        composer.end(true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            // K6 r30: kind 3 (a box keeping its placement, the text context menu after its content) is in SwitchLambda
             case 5:
                 {
                     DiscussionRow node = (DiscussionRow) first;
@@ -291,17 +241,7 @@ public final class SwitchLambdaRest implements Function2 {
                     UiHelpers3.GroupedList(hotspots, selection, onHotspotClick, onCitySelected, composer, BitUtils.updateChangedFlags(1));
                     return unit;
                 }
-            case 10:
-                {
-                    JobMapUiState uiState = (JobMapUiState) first;
-                    Function1 onHotspotClick = (Function1) second;
-                    Function0 onBack = (Function0) third;
-                    Function0 onCitySearchChange = (Function0) fourth;
-                    zw1 composer = (zw1) param1;
-                    ((Integer) param2).getClass();
-                    GroupLogic.renderContent(uiState, onHotspotClick, onBack, onCitySearchChange, composer, BitUtils.updateChangedFlags(1));
-                    return unit;
-                }
+            // K6 r30: kind 10 (the job map Me tab's applications restart) is in SwitchLambda
             case 11:
                 {
                     Material material = (Material) first;
@@ -701,17 +641,6 @@ public final class SwitchLambdaRest implements Function2 {
             default:
                 throw new IllegalStateException("SwitchLambdaRest's default kind (28, the video preview) is in SwitchLambda");
         }
-    }
-
-    /**
-     * Always builds kind 3, and its slot layout matches what case 3 reads.
-     */
-    public SwitchLambdaRest(Modifier modifier, MutableState minWidth, ComposableLambdaImpl content, ContextMenuProviderImpl contextMenuProvider) {
-        kind = 3;
-        this.fourth = modifier;
-        this.first = minWidth;
-        this.second = content;
-        this.third = contextMenuProvider;
     }
 
     /**
