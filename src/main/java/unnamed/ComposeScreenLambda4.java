@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -76,6 +77,14 @@ public final class ComposeScreenLambda4 implements Function3 {
         this.first = object;
         this.second = object2;
         this.third = object3;
+    }
+
+    // K6 r30: variant 14's constructor (from ComposeScreenLambda4Rest): the state goes to third, the Function1 to first
+    public ComposeScreenLambda4(byte by2, Object object, Object object2, Function1 function1) {
+        this.variant = by2;
+        this.third = object;
+        this.first = function1;
+        this.second = object2;
     }
 
     public ComposeScreenLambda4(Object object, Object object2, Object object3, byte by2) {
@@ -166,6 +175,47 @@ public final class ComposeScreenLambda4 implements Function3 {
                         composer.j0(object9);
                     }
                     StringBase.SwitchSettingSection(profileRoleInfo, interactionState, function0, function01, function02, function1, (Function0)object9, false, null, null, false, composer, n5, 1920);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+            // K6 r30 (moved back from ComposeScreenLambda4Rest): the keyword mutes' input row (SwitchLambda6 kind 9 makes
+            // it over the mutes' state): BlockFormState is MuteSettingsState2 (e the keyword typed, d enabled, true while
+            // busy), MeasurePolicyHolder2.a is AlignmentCache.rowMeasurePolicy (HorizontalPolicyHolder its
+            // RowMeasurePolicy), AlignmentDefaults.w is Alignment.Top (R8's letter after v, BottomEnd), SettingsRowState
+            // is FloatBoolElement (the weight), AlignmentHolder.i is TextFieldComposables.textField (the same 25
+            // arguments), ButtonComposable.c is Button2.Button
+            case 14: {
+                MuteSettingsState2 blockFormState = (MuteSettingsState2)this.third;
+                Function1 function1 = (Function1)this.first;
+                Function0 function0 = (Function0)this.second;
+                ScopeHolder2 scopeHolder2 = (ScopeHolder2)object;
+                zw1 composer = (zw1)object2;
+                n = (Integer)object3;
+                scopeHolder2.getClass();
+                if (composer.R(n & 1, (n & 0x11) != 16)) {
+                    RowMeasurePolicy rowPolicy = AlignmentCache.rowMeasurePolicy(new SpacedAlignedArrangement(12.0f, true, new ArrangementAlignment((byte) 1)), Alignment.Top, composer, 6);
+                    int hashCode = Long.hashCode(composer.T);
+                    PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composer.l();
+                    Modifier modifier34 = ComposedModifierKt.materialize(composer, ModifierCompanion.b);
+                    ComposeUiNode.l.getClass();
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(LayoutNode.e0);
+                    } else {
+                        composer.m0();
+                    }
+                    ComposerUtils.n(composer, rowPolicy, AlignmentDefaults.P);
+                    ComposerUtils.n(composer, persistentCompositionLocalHashMap, AlignmentDefaults.O);
+                    ComposerUtils.n(composer, hashCode, AlignmentDefaults.Q);
+                    ComposerUtils.m(composer, AlignmentDefaults.R);
+                    ComposerUtils.n(composer, modifier34, AlignmentDefaults.N);
+                    TextFieldComposables.textField(blockFormState.getInput(), function1, null, new FloatBoolElement(1.0f, true), false, false, null, null, null, 0, 0, StringResolver.I(StringResource.SETTINGS_ADD_KEYWORD), null, false, null, false, 0.0f, 0.0f, false, null, false, null, null, null, null, composer, 384, 0, 0, 33552368);
+                    // The add button needs d false and a non-blank keyword in e. An empty or
+                    // space-only field keeps it disabled.
+                    Button2.Button(StringResolver.I(StringResource.ADD_PROFILE_GRID_BLOCK_FORM), function0, null, !blockFormState.enabled && !StringUtils3.isBlank(blockFormState.getInput()), null, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 0, 0, 0, 33554420);
+                    composer.q(true);
                 } else {
                     composer.U();
                 }

@@ -788,41 +788,7 @@ public final class ComposeScreenLambda4Rest implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 14: {
-                BlockFormState blockFormState = (BlockFormState)this.third;
-                Function1 function1 = (Function1)this.first;
-                Function0 function0 = (Function0)this.second;
-                ScopeHolder2 scopeHolder2 = (ScopeHolder2)object;
-                zw1 composer = (zw1)object2;
-                n = (Integer)object3;
-                scopeHolder2.getClass();
-                if (composer.R(n & 1, (n & 0x11) != 16)) {
-                    HorizontalPolicyHolder rowPolicy = MeasurePolicyHolder2.a(new SpacedAlignedArrangement(12.0f, true, new ArrangementAlignment((byte) 1)), AlignmentDefaults.w, composer, 6);
-                    int hashCode = Long.hashCode(composer.T);
-                    PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composer.l();
-                    Modifier modifier34 = ComposedModifierKt.materialize(composer, ModifierCompanion.b);
-                    ComposeUiNode.l.getClass();
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(LayoutNode.e0);
-                    } else {
-                        composer.m0();
-                    }
-                    ComposerUtils.n(composer, rowPolicy, AlignmentDefaults.P);
-                    ComposerUtils.n(composer, persistentCompositionLocalHashMap, AlignmentDefaults.O);
-                    ComposerUtils.n(composer, hashCode, AlignmentDefaults.Q);
-                    ComposerUtils.m(composer, AlignmentDefaults.R);
-                    ComposerUtils.n(composer, modifier34, AlignmentDefaults.N);
-                    AlignmentHolder.i(blockFormState.e, function1, null, new SettingsRowState(1.0f, true), false, false, null, null, null, 0, 0, StringResolver.I(StringResource.SETTINGS_ADD_KEYWORD), null, false, null, false, 0.0f, 0.0f, false, null, false, null, null, null, null, composer, 384, 0, 0, 33552368);
-                    // The add button needs d false and a non-blank keyword in e. An empty or
-                    // space-only field keeps it disabled.
-                    ButtonComposable.c(StringResolver.I(StringResource.ADD_PROFILE_GRID_BLOCK_FORM), function0, null, !blockFormState.d && !StringUtils3.isBlank(blockFormState.e), null, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 0, 0, 0, 33554420);
-                    composer.q(true);
-                } else {
-                    composer.U();
-                }
-                return Unit.INSTANCE;
-            }
+            // K6 r30: variant 14 (the keyword mutes' input row) is in ComposeScreenLambda4
             case 12: {
                 FilterUiState filterUiState = (FilterUiState)this.third;
                 Function1 function15 = (Function1)this.first;

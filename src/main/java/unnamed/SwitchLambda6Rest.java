@@ -103,7 +103,7 @@ public final class SwitchLambda6Rest implements Function1 {
                 // mode must be non-null, since equals is called on it. Keyword mode adds an input
                 // header above the entries.
                 if (mode.equals("keyword")) {
-                    ComposeScreenLambda4Rest composeScreenLambda4 = new ComposeScreenLambda4Rest((byte) 14, muteSettingsState2, onKeywordSubmit, onKeywordChange);
+                    ComposeScreenLambda4 composeScreenLambda4 = new ComposeScreenLambda4((byte) 14, muteSettingsState2, onKeywordSubmit, onKeywordChange);
                     gw2.u0(muteScope, null, new ComposableLambdaImpl(779544244, true, composeScreenLambda4), 3);
                 }
                 muteScope.v0(list4.size(), new ItemKeyProvider(new ServiceLocatorKey((byte) 16), list4, (byte) 26), new ItemContentProvider(list4, (byte) 26, false), new ComposableLambdaImpl(802480018, true, new ContentLambda13(list4, muteSettingsState2, onEntryClick, (byte) 4)));
