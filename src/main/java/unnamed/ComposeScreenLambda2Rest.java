@@ -413,6 +413,8 @@ public final class ComposeScreenLambda2Rest implements Function3 {
          }
          // K6 r30: kind 24 (Compose foundation's pager snapping: the bound a fling settles on) is in
          // ComposeScreenLambda2CopiesRest
+         // K6 r30, join found: ComposeRowStates.ActionButton is ComposeHelpers2.renderButton (text, icon, onClick,
+         // colour, enabled); DeleteState (enabled, canDelete()) is held by no class
          case 27: {
             Function0 function0 = (Function0)this.secondary;
             DeleteState deleteState = (DeleteState)this.primary;
