@@ -567,30 +567,8 @@ object ComposeHelpers2Rest {
         }
     }
 
-    @JvmStatic
-    fun rememberAppNavController(navigators: Array<RouteNavigator>, composer: zw1): NavController {
-        val context = composer.consume(AndroidLocals.context) as Context
-        // rememberSaveable gets a copy of the array as its inputs, so a later write to navigators
-        // does not change the key.
-        val inputs = Arrays.copyOf(navigators, navigators.size)
-        val saveLambda = ControllerSaveLambda(5.toByte())
-        val restoreLambda = ControllerRestoreLambda(context, 12.toByte())
-        val saver = ControllerSaver(saveLambda, restoreLambda, 22.toByte())
-        val contextChanged = composer.changedInstance(context)
-        var factory = composer.rememberedValue()
-        // The factory is rebuilt only when the context instance changes.
-        if (contextChanged || factory === RememberSentinel.EMPTY) {
-            factory = ControllerFactory(context, 3.toByte())
-            composer.updateRememberedValue(factory)
-        }
-        val controller = Saveables.rememberSaveable(inputs, saver, factory as Function0<*>, composer, 0) as NavController
-        for (navigator in navigators) {
-            controller.core.navigators.add(navigator)
-        }
-        return controller
-    }
+    // K2 r30: rememberAppNavController (navigation-compose's rememberNavController) is a second copy in ComposeHelpers2CopiesRest.kt
 
-    /** Runs the suspend block on the current thread, clearing its interrupt flag first. */
     @JvmStatic
     fun runBlockingCoroutine(function: Function2<*, *, *>): Any? {
         // Returns the previous interrupt status and discards it, so a leftover interrupt does not
@@ -1368,101 +1346,8 @@ fun ConsentAgreement(checked: Boolean, onCheckedChange: (Boolean) -> Unit, priva
 
 }
 
-/**
- * Binary search for the paragraph that contains the vertical position [y].
- * Positions above the first paragraph map to 0, positions below the last one map to the last index.
- */
-fun ComposeHelpers2.findParagraphIndexByY(paragraphs: ArrayList<ParagraphBounds>, y: Float): Int {
-    if (y <= 0.0f) {
-        return 0
-    }
-    // The list must not be empty. A y at or below the last bottom returns the last index without
-    // searching.
-    if (y >= (ListHelpers.last(paragraphs) as ParagraphBounds).bottom) {
-        return paragraphs.size - 1
-    }
-    var high = paragraphs.size - 1
-    var low = 0
-    while (low <= high) {
-        // ushr 1 halves the sum as unsigned, so the midpoint stays correct even if low + high
-        // overflows Int.
-        val mid = (low + high) ushr 1
-        val paragraph = paragraphs[mid]
-        val comparison: Int
-        // Top is inclusive and bottom is exclusive, so a y on a shared boundary belongs to the
-        // paragraph that starts there. With [0,10) and [10,20), y = 10 gives index 1.
-        if (paragraph.top > y) {
-            comparison = 1
-        } else if (paragraph.bottom <= y) {
-            comparison = -1
-        } else {
-            comparison = 0
-        }
-        if (comparison < 0) {
-            low = mid + 1
-            continue
-        }
-        if (comparison <= 0) {
-            return mid
-        }
-        high = mid - 1
-    }
-    // Reached only when y lies in a gap between paragraphs, or above a first paragraph whose top
-    // is above 0. It returns -(insertion point + 1). With paragraphs [0,10) and [20,30), y = 15
-    // ends with low = 1, so the result is -2.
-    return -(low + 1)
-}
-
-fun forEachRangeInSpan(
-    ranges: ArrayList<ParagraphBounds>, spanRange: Long, action: (ParagraphBounds) -> Unit
-) {
-    var index = ComposeHelpers2.findRangeIndexByOffset(TextRangeValues.min(spanRange), ranges)
-    val size = ranges.size
-    while (index < size) {
-        val range = ranges[index]
-        // The span end is exclusive, so a range starting exactly at the span's max is not visited.
-        // Breaking here assumes the ranges are ordered by startIndex.
-        if (range.startIndex >= TextRangeValues.max(spanRange)) {
-            break
-        }
-        // Exclude empty ranges.
-        if (range.startIndex != range.endIndex) {
-            action(range)
-        }
-        index++
-    }
-}
-
-fun measurePage(
-    itemProvider: LazyLayoutMeasureScopeImpl,
-    pageIndex: Int,
-    itemConstraints: Long,
-    positionedItems: PageKeyProvider,
-    contentOffset: Long,
-    verticalAlignment: BiasAlignment.Vertical?,
-    layoutDirection: PageDirection,
-    layoutOrientation: Int,
-    placeables: PlaceablesCache
-): MeasuredPage {
-    val key = positionedItems.getKey(pageIndex)
-    @Suppress("UNCHECKED_CAST")
-    var pagePlaceables = placeables.get(pageIndex) as List<Placeable>?
-    // Measure the page's children only once and cache the result.
-    if (pagePlaceables == null) {
-        val measurables = itemProvider.a(pageIndex)
-        val size = measurables.size
-        val measured = ArrayList<Placeable>(size)
-        for (index in 0 until size) {
-            measured.add((measurables[index] as Measurable).H(itemConstraints))
-        }
-        // Later calls for this page return these placeables without measuring again.
-        placeables.set(pageIndex, measured)
-        pagePlaceables = measured
-    }
-    return MeasuredPage(
-        pageIndex, layoutOrientation, pagePlaceables, contentOffset, key, verticalAlignment, layoutDirection
-    )
-}
+// K2 r30: findParagraphIndexByY, forEachRangeInSpan (Compose UI text's MultiParagraph) and measurePage (foundation's
+// pager measuring) are second copies in ComposeHelpers2CopiesRest.kt
 
 fun ComposeHelpers2.QrCodeSection(
     qrState: QrState,

@@ -1,9 +1,5 @@
 package unnamed
 
-import android.app.PendingIntent
-import android.content.Intent
-import android.net.Uri
-import com.sydador.bonjour.integration.update.UpdateInstallReceiver
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -75,13 +71,8 @@ class LaunchedTask(
             @Suppress("UNCHECKED_CAST")
             val staged = withContext(manager.dispatcher, SessionInstaller(manager, task, null, 3.toByte()) as suspend CoroutineScope.() -> DownloadTask)
             manager.state.value = DownloadStatus(DownloadState.AwaitingResult, 0L, staged, null, 26)
-            val context = manager.context
-            val sessionId = staged.sessionId!!
-            val status = Intent(context, UpdateInstallReceiver::class.java)
-                .setData(Uri.Builder().scheme("package-update").authority(context.packageName).appendPath(staged.installId).build())
-            val receiver = PendingIntent.getBroadcast(context, sessionId, status,
-                PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
-            context.packageManager.packageInstaller.openSession(sessionId).use { it.commit(receiver.intentSender) }
+            // The tree's commit (UiHelpers2.commitUpdateSession): the receiver's data ends with the install id.
+            UiHelpers2.commitUpdateSession(manager.context, staged)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -1,6 +1,12 @@
 package unnamed
 
+import android.app.PendingIntent
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import com.sydador.bonjour.integration.update.UpdateInstallReceiver
+import java.io.IOException
 import androidx.compose.foundation.clickable
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
@@ -54,6 +60,42 @@ abstract class UiHelpers2 : SegmentFinder {
     abstract fun boundaryAfter(offset: Int): Int
 
     companion object {
+
+        // K2 r30: back from UiHelpers2Rest (its plan is the update's DownloadTask: c its session id, d its install id);
+        // LaunchedTask kind 16 commits through it.
+        /**
+         * Commits an already-written install session and routes its result to
+         * UpdateInstallReceiver. An IOException from openSession reaches the caller.
+         */
+        @JvmStatic
+        @Throws(IOException::class)
+        fun commitUpdateSession(context: Context, plan: DownloadTask) {
+            val sessionId = plan.sessionId
+            val intent = Intent(context, UpdateInstallReceiver::class.java).apply {
+                // Intents that differ only in extras count as equal when PendingIntents are
+                // matched. The per-plan data URI keeps the results of different plans apart.
+                data = Uri.parse("bonjour-update://result/${plan.installId}")
+            }
+            // From API 31 a PendingIntent must declare its mutability. It stays mutable because
+            // the installer adds the status extras when it sends the intent.
+            val flags = if (Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_MUTABLE else 0
+            // A missing session id is reported through no.k, and the method returns without
+            // committing.
+            if (sessionId == null) {
+                CoroutineErrors.illegalState<Unit>("Required value was null.")
+                return
+            }
+            // The session id doubles as the request code. FLAG_UPDATE_CURRENT refreshes the extras
+            // of a matching existing PendingIntent instead of creating a second one.
+            val pendingIntent = PendingIntent.getBroadcast(context,
+                sessionId,
+                intent,
+                flags or PendingIntent.FLAG_UPDATE_CURRENT)
+            // use closes the session after commit, including when commit throws.
+            context.packageManager.packageInstaller.openSession(sessionId).use { session ->
+                session.commit(pendingIntent.intentSender)
+            }
+        }
 
         // Adds suppressed to error's suppressed throwables, unless both are the same throwable.
         @JvmStatic
