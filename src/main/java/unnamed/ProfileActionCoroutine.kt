@@ -4,12 +4,13 @@ import com.sydador.bonjour.core.network.SuccessResponse
 
 import java.util.concurrent.CancellationException
 
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
  * Coroutine body shared by several screen actions; [opId] selects the action that runs. Kind 3 (the developer
  * settings' "Clear the name to test onboarding"), kind 2 (the blocked accounts' unblock) and kind 8 (whether the shown user is
- * muted), both K2 r27, are here; the other kinds wait in ProfileActionCoroutineRest.
+ * muted), both K2 r27, and kind 6 (the long-push session's start, K2 r30) are here; the other kinds wait in ProfileActionCoroutineRest.
  */
 class ProfileActionCoroutine : suspend (Any?) -> Any? {
     /**
@@ -44,6 +45,47 @@ class ProfileActionCoroutine : suspend (Any?) -> Any? {
 
     /** As the Java callers create it: with the completion a suspend lambda's constructor takes (none, when launched). */
     constructor(target: Any?, argument: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(target, argument, 0L, kind)
+
+    // K2 r30 (moved back from ProfileActionCoroutineRest): kind 6, the long-push session's start. Its session is
+    // LongPushSession: loadSession is the gateway's loadSessionInfo, pending target, refresh acquireSession, lastOutcome
+    // session, activeEpoch/activeReason lastRevision/lastOwner, uiState stateFlow (ConnectionUiState LongPushState); its
+    // SessionFollowUpTask is SessionConnectionLoop (label 1), run in a coroutineScope as SharedHelpers.runScoped was.
+    private suspend fun resumeRefreshState(): Any? {
+        val reason = payload as String
+        val key = accountKey
+        val session = receiver as LongPushSession
+
+        try {
+            val gateway = session.gateway
+
+            val snapshot = (gateway as DefaultSessionGateway).loadSessionInfo()
+
+            val loaded = snapshot as SessionSnapshot? ?: return Unit
+            // A snapshot whose epoch differs from accountKey belongs to another request, so it is
+            // dropped without touching the session.
+            if (loaded.epoch != key) {
+                return Unit
+            }
+            session.target = loaded
+            val refreshed = session.acquireSession(loaded, reason)
+            session.session = refreshed
+            coroutineScope { SessionConnectionLoop(1, session, accountKey, reason, loaded, refreshed).invoke(this) }
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown so it stops the coroutine and is not reported as a "Failed"
+            // status by the handler below.
+            throw e
+        } catch (e: Exception) {
+            // Only report the failure if this request is still the active one.
+            val activeEpoch = session.lastRevision
+            // A newer request or reason has taken over, so this failure is not shown.
+            if (activeEpoch == null || activeEpoch != key || session.lastOwner != reason) {
+                return Unit
+            }
+            val uiState = session.stateFlow
+            uiState.value = LongPushState.withStatus(uiState.value, "Failed")
+        }
+        return Unit
+    }
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(p1: Any?): Any? {
@@ -89,6 +131,8 @@ class ProfileActionCoroutine : suspend (Any?) -> Any? {
                     viewModel.setResetting(false)
                 }
             }
+
+            6 -> return resumeRefreshState()
 
             // K2 r27 (moved back from ProfileActionCoroutineRest): the blocked accounts' unblock of one person. Its
             // accountSecurity is the view model's AccountSecurityRepository, whose setBlocked is registerDevice (active

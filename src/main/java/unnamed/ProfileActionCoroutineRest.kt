@@ -13,8 +13,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 
 /**
- * Held out (split pattern): the kinds of ProfileActionCoroutine that wait on their classes; kinds 2, 3 and 8 (the blocked
- * accounts' unblock, the developer settings' name reset, the mute state read) are in ProfileActionCoroutine; 0, 5, 9 and the press branch are second copies in
+ * Held out (split pattern): the kinds of ProfileActionCoroutine that wait on their classes; kinds 2, 3, 6 and 8 (the blocked
+ * accounts' unblock, the developer settings' name reset, the long-push session's start (K2 r30), the mute state read) are in
+ * ProfileActionCoroutine; 0, 5, 9 and the press branch are second copies in
  * ProfileActionCoroutineCopiesRest (K2 r25; 5, K2 r27). A kind moves back when it compiles.
  *
  * Coroutine body shared by several screen actions; [opId] selects the action that runs.
@@ -91,43 +92,6 @@ class ProfileActionCoroutineRest : suspend (Any?) -> Any? {
         payload = argument
         accountKey = key
         scratch = null
-    }
-
-    private suspend fun resumeRefreshState(): Any? {
-        val reason = payload as String
-        val key = accountKey
-        val session = receiver as SessionConnectionLoop
-
-        try {
-            val gateway = session.gateway
-
-            val snapshot = (gateway as DefaultSessionGateway).loadSession()
-
-            val loaded = snapshot as SessionSnapshot? ?: return Unit
-            // A snapshot whose epoch differs from accountKey belongs to another request, so it is
-            // dropped without touching the session.
-            if (loaded.epoch != key) {
-                return Unit
-            }
-            session.pending = loaded
-            val refreshed = session.refresh(loaded, reason)
-            session.lastOutcome = refreshed
-            SharedHelpers.runScoped(SessionFollowUpTask(session, accountKey, reason, loaded, refreshed, null, 1))
-        } catch (e: CancellationException) {
-            // Cancellation is rethrown so it stops the coroutine and is not reported as a "Failed"
-            // status by the handler below.
-            throw e
-        } catch (e: Exception) {
-            // Only report the failure if this request is still the active one.
-            val activeEpoch = session.activeEpoch
-            // A newer request or reason has taken over, so this failure is not shown.
-            if (activeEpoch == null || activeEpoch != key || session.activeReason != reason) {
-                return Unit
-            }
-            val uiState = session.uiState
-            uiState.value = ConnectionUiState.withStatus(uiState.value, "Failed")
-        }
-        return Unit
     }
 
     private suspend fun syncFeedPreferences(): Any? {
@@ -348,7 +312,8 @@ class ProfileActionCoroutineRest : suspend (Any?) -> Any? {
             // K2 r27: kind 5 (Compose foundation's LazyLayoutItemAnimation placement-delta animation) is a second copy in
             // ProfileActionCoroutineCopiesRest
 
-            6 -> return resumeRefreshState()
+            // K2 r30: kind 6 (the long-push session's start: its session, then the connection loop) is back in
+            // ProfileActionCoroutine
 
             7 -> return syncFeedPreferences()
 

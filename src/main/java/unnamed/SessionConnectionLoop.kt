@@ -11,8 +11,8 @@ class SessionConnectionLoop(
     private val label: Int,
     private val session: LongPushSession,
     private val generation: Long,
-    private val owner: String?,
-    private val state: LongPushState,
+    private val owner: String,
+    private val state: SessionSnapshot,
     private val identity: LongPushIdentity
 ) {
 
@@ -20,23 +20,23 @@ class SessionConnectionLoop(
     // A nonzero label runs the supervisor, which launches a label-0 copy of this loop.
     if (label != 0) return runStopLoop(scope)
     val stateFlow = session.stateFlow
-    val attempt = ReconnectAttempts()
+    val attempt = BlockedAccountsCounter()
 
     // Reconnecting stops once the scope is inactive or this generation and owner no longer own the
     // session.
     while (scope.isActive && session.isOwner(generation, owner)) {
-      stateFlow.value = stateFlow.value.copy(phase = "Connecting")
+      stateFlow.value = LongPushState.withStatus(stateFlow.value, "Connecting")
       try {
-        session.streamClient.openStream(state.config, identity)
-          .collect(SessionStreamCollector(session, generation, owner, attempt, state, identity))
+        session.channel.openStream(state.token, identity)
+          .collect(PushMessageCollector(session, generation, owner, attempt, state, identity))
       } catch (e: CancellationException) {
         throw e
       } catch (e: SessionException) {
         // These codes are not retried
         if (listOf(401, 403, 409).contains(e.code)) throw e
-        stateFlow.value = stateFlow.value.copy(phase = "Reconnecting")
+        stateFlow.value = LongPushState.withStatus(stateFlow.value, "Reconnecting")
       } catch (e: Exception) {
-        stateFlow.value = stateFlow.value.copy(phase = "Reconnecting")
+        stateFlow.value = LongPushState.withStatus(stateFlow.value, "Reconnecting")
       }
       // Exponential backoff, capped at 30 s
       val exp = attempt.count.coerceAtMost(5)
@@ -56,15 +56,15 @@ class SessionConnectionLoop(
       while (scope.isActive && job.isActive) {
         delay(1000L)
         if (!session.isOwner(generation, owner) ||
-          (session.gateway as DefaultSessionGateway).currentGeneration().toLong() != generation
+          (session.gateway as DefaultSessionGateway).latestTimestamp().toLong() != generation
         ) {
-          val activeGeneration = session.activeGeneration
+          val activeGeneration = session.lastRevision
           // The session is stopped only if it is still this generation's and owner's, so a newer
           // session is left running.
-          if (activeGeneration != null && activeGeneration == generation && session.activeOwner == owner) {
+          if (activeGeneration != null && activeGeneration == generation && session.lastOwner == owner) {
             session.enabled = false
             session.stopSession()
-            session.stateFlow.value = session.stateFlow.value.copy(phase = "Disabled")
+            session.stateFlow.value = LongPushState.withStatus(session.stateFlow.value, "Disabled")
           }
           job.cancel()
           break
