@@ -129,8 +129,6 @@ object ComposeHelpers2CopiesRest {
         }
         return controller
     }
-
-    /** Runs the suspend block on the current thread, clearing its interrupt flag first. */
 }
 
 /**

@@ -569,6 +569,7 @@ object ComposeHelpers2Rest {
 
     // K2 r30: rememberAppNavController (navigation-compose's rememberNavController) is a second copy in ComposeHelpers2CopiesRest.kt
 
+    /** Runs the suspend block on the current thread, clearing its interrupt flag first. */
     @JvmStatic
     fun runBlockingCoroutine(function: Function2<*, *, *>): Any? {
         // Returns the previous interrupt status and discards it, so a leftover interrupt does not
