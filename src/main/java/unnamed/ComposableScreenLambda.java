@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -13,6 +15,12 @@ import androidx.compose.foundation.layout.FlowRowScopeInstance;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
+
+import java.util.ArrayList;
+import java.util.List;
 
 
 
@@ -22,7 +30,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambda shared by several screens; {@link #kind} selects which content is rendered.
- * Kinds 6 (the share sheet's action row), 9 (a post's more-actions menu) and 25 (the onboarding recovery sheet's content) are built here; the other kinds wait in the held-out
+ * Kinds 6 (the share sheet's action row), 9 (a post's more-actions menu), 25 (the onboarding recovery sheet's content) and
+ * the default (29, the status picker; K3 r30) are built here; the other kinds wait in the held-out
  * ComposableScreenLambdaRest.
  */
 public final class ComposableScreenLambda implements Function3 {
@@ -236,10 +245,166 @@ public final class ComposableScreenLambda implements Function3 {
                     }
                     return done;
                 }
+            case 16:
+                return renderFriendList(receiver, composerArg, changedArg);
+            case 26:
+                return renderComplimentsList(receiver, composerArg, changedArg);
             case 25:
                 return renderRecoveryPrompt(receiver, composerArg, changedArg);
+            // Any kind without its own case lands here, including 29. Renders the status picker:
+            // one column per group, then a clear row.
             default:
-                throw new IllegalStateException("ComposableScreenLambdaRest: kind " + this.kind);
+                {
+                    NodeSetter setModifier = AlignmentDefaults.SetModifier;
+                    NodeInitializer initNode = AlignmentDefaults.ApplyKeyHash;
+                    NodeSetter setKeyHash = AlignmentDefaults.SetKeyHash;
+                    NodeSetter setLocals = AlignmentDefaults.SetLocalMap;
+                    NodeSetter setPolicy = AlignmentDefaults.SetMeasurePolicy;
+                    ProfileStatusEditorUiState pickerState = (ProfileStatusEditorUiState) first;
+                    Function1 onSelect = (Function1) second;
+                    Function0 onDismiss = (Function0) third;
+                    Function0 onClear = (Function0) fourth;
+                    BoxScope scope = (BoxScope) receiver;
+                    zw1 composer = (zw1) composerArg;
+                    int flags = (Integer) changedArg;
+                    BiasAlignment.Horizontal alignStart = AlignmentDefaults.StartHorizontalBias;
+                    scope.getClass();
+                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(10.0F, true,
+                                new Logger2((byte) 1)), alignStart, composer, 6);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
+                        EmptyModifier base = EmptyModifier.INSTANCE;
+                        Modifier materialized = ComposedModifierKt.materialize(composer, base);
+                        ComposeUiNode.l.getClass();
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(composer, columnPolicy, setPolicy);
+                        Updaters.set(composer, locals, setLocals);
+                        Updaters.set(composer, keyHash, setKeyHash);
+                        Updaters.init(composer, initNode);
+                        Updaters.set(composer, materialized, setModifier);
+                        // One group wraps the loop over groups, so a change in the number of
+                        // groups only shifts slots inside it.
+                        composer.startGroup(-662610169);
+                        List groups = pickerState.categories;
+                        String selectedId = pickerState.selectedStatusId;
+                        // Each status group becomes its own column node, closed by the
+                        // endGroup(true) after its option loop.
+                        for (ProfileStatusCategoryUiModel group : (List<ProfileStatusCategoryUiModel>) groups) {
+                            ColumnPolicy groupPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(10.0F, true,
+                                    new Logger2((byte) 1)), alignStart, composer, 6);
+                            int groupKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            PersistentCompositionLocalHashMap groupLocals = composer.currentCompositionLocalMap();
+                            Modifier groupMaterialized = ComposedModifierKt.materialize(composer, base);
+                            ComposeUiNode.l.getClass();
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            Updaters.set(composer, groupPolicy, setPolicy);
+                            Updaters.set(composer, groupLocals, setLocals);
+                            Updaters.set(composer, groupKeyHash, setKeyHash);
+                            Updaters.init(composer, initNode);
+                            Updaters.set(composer, groupMaterialized, setModifier);
+                            String groupTitle = IdentityTagLabels.localizeDisplayText(group.name);
+                            Modifier titleModifier = PaddingModifiers.padding(base, 2.0F, 4.0F, 0.0F, 0.0F, 12);
+                            float baseSize = TextStyles.baseScale;
+                            TextStyleSpec titleStyle = TextStyles.textStyle(14, 20, 4);
+                            TextKt.Text(groupTitle, titleModifier, ((AppColors) composer.consume(ColorLocals.LocalColors)).secondaryText,
+                                    0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0,
+                                    131064);
+                            // The option loop has its own group. Its remembered select actions are
+                            // matched by position within the group, and changed(option) rebuilds
+                            // an action when a different option now sits at that index.
+                            composer.startGroup(-1021412723);
+                            for (ProfileStatusChoiceUiModel option : (ArrayList<ProfileStatusChoiceUiModel>) group.choices) {
+                                String emoji = option.emoji;
+                                // A blank emoji is treated like a missing one so that
+                                // listOfNotNull drops it.
+                                if (emoji == null || StringUtils.isBlank(emoji)) {
+                                    emoji = null;
+                                }
+                                // The parts are joined with two spaces. A label that resolves to
+                                // Away becomes Away alone when there is no emoji, and emoji, two
+                                // spaces, Away otherwise.
+                                String optionLabel = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(
+                                        new String[]{emoji, IdentityTagLabels.localizeDisplayText(option.text)}), "  ", null, null, null, 62);
+                                boolean optionChanged = composer.changed(onSelect) | composer.changed(option)
+                                        | composer.changed(onDismiss);
+                                Object cachedSelect = composer.rememberedValue();
+                                if (optionChanged || cachedSelect == empty) {
+                                    cachedSelect = new DispatchTask2(onSelect, option, onDismiss, (byte) 26);
+                                    composer.updateRememberedValue(cachedSelect);
+                                }
+                                // The selected option is drawn as Primary and the rest as Mono.
+                                // All options are disabled when the picker is not editable.
+                                LayoutModifiers.PrimaryButton(optionLabel, (Function0) cachedSelect,
+                                        androidx.compose.foundation.layout.d.c(base, 1.0F), pickerState.canSubmit(),
+                                        Intrinsics.areEqual(option.statusId, selectedId) ? ButtonStyle.Primary : ButtonStyle.Mono,
+                                        false, null, null, null, null, null, Arrangement.SpaceBetween, 0, null, false, false,
+                                        null, null, null, null, 0.0F, false, null, null, null, composer, 384, 48, 0,
+                                        33552352);
+                            }
+                            composer.endGroup(false);
+                            composer.endGroup(true);
+                        }
+                        // Closes the group around all status groups. The clear row that follows
+                        // lies outside it.
+                        composer.endGroup(false);
+                        Modifier clearRowModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(base, 1.0F),
+                                0.0F, 8.0F, 1);
+                        MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentDefaults.TopStartAlignment, false);
+                        int clearKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalHashMap clearLocals = composer.currentCompositionLocalMap();
+                        Modifier clearMaterialized = ComposedModifierKt.materialize(composer, clearRowModifier);
+                        ComposeUiNode.l.getClass();
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(composer, boxPolicy, setPolicy);
+                        Updaters.set(composer, clearLocals, setLocals);
+                        Updaters.set(composer, clearKeyHash, setKeyHash);
+                        Updaters.init(composer, initNode);
+                        Updaters.set(composer, clearMaterialized, setModifier);
+                        String clearLabel = StringResolver.get(StringResource.CLEAR_STATUS);
+                        // Clearing is possible only when the picker is editable and something is
+                        // selected.
+                        boolean clearEnabled = pickerState.canSubmit() && selectedId != null;
+                        SemanticRole role = new SemanticRole(0);
+                        boolean clearChanged = composer.changed(onClear) | composer.changed(onDismiss);
+                        Object cachedClear = composer.rememberedValue();
+                        if (clearChanged || cachedClear == empty) {
+                            // The clear action captures onClear and onDismiss and is rebuilt when
+                            // either changes.
+                            cachedClear = new PairedAction(onClear, onDismiss, (byte) 4);
+                            composer.updateRememberedValue(cachedClear);
+                        }
+                        Modifier clearModifier = ComposeUtils5.clickableSimple(base, clearEnabled, null, role,
+                                (Function0) cachedClear, 10);
+                        float clearBaseSize = TextStyles.baseScale;
+                        TextStyleSpec clearStyle = TextStyles.textStyle(14, 21, 4);
+                        TextKt.Text(clearLabel, clearModifier, ((AppColors) composer.consume(ColorLocals.LocalColors)).secondaryText,
+                                0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, clearStyle, composer, 0, 0,
+                                131064);
+                        // Closes the clear row's box node.
+                        composer.endGroup(true);
+                        // Closes the outer column node opened at the top of this case.
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
         }
     }
 
@@ -292,6 +457,209 @@ public final class ComposableScreenLambda implements Function3 {
                             0.0F, 0.0F, 13), "onboarding-recovery-action"), false, null, false, null, null, null, null,
                     null, null, 0, null, false, false, null, null, null, null, 0.0F, false, null, null, null, composer,
                     384, 0, 0, 33554424);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 16. The friend list footer: a loading, sign-in, retry, load-more or end-of-list
+     * indicator.
+     */
+    private final Object renderFriendList(Object receiver, Object composerArg, Object changedArg) {
+        FriendCategoryUiState listState = (FriendCategoryUiState) this.first;
+        List items = listState.items;
+        Function0 onSignIn = (Function0) this.second;
+        Function0 onRetry = (Function0) this.third;
+        Function0 onLoadMore = (Function0) this.fourth;
+        ScopeHolder2 scope = (ScopeHolder2) receiver;
+        zw1 composer = (zw1) composerArg;
+        int flags = (Integer) changedArg;
+        scope.getClass();
+        if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+            Modifier modifier = androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0F);
+            boolean loadingMore = listState.isLoadingMore;
+            // 160.0F is passed when there are no items and 64.0F otherwise, followed by 20 of
+            // padding on every side.
+            Modifier paddedModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.f(modifier,
+                    items.isEmpty() ? 160.0F : 64.0F, 0.0F, 2), 20.0F);
+            BiasAlignment.Horizontal centerHorizontally = AlignmentDefaults.CenterHorizontalBias;
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnCenter, centerHorizontally, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
+            ComposeUiNode.l.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.e0);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, columnPolicy, AlignmentDefaults.SetMeasurePolicy);
+            Updaters.set(composer, locals, AlignmentDefaults.SetLocalMap);
+            Updaters.set(composer, keyHash, AlignmentDefaults.SetKeyHash);
+            Updaters.init(composer, AlignmentDefaults.ApplyKeyHash);
+            Updaters.set(composer, materialized, AlignmentDefaults.SetModifier);
+            // The branch order decides what shows when several conditions hold. A LOADING,
+            // REQUIRES_LOGIN or ERROR status wins over a non-null error, which wins over hasMore.
+            // The end-of-list text appears only when none of them apply.
+            FriendStatus status = listState.status;
+            if (status == FriendStatus.LOADING) {
+                composer.startGroup(-737894695);
+                LoadingIndicators.LoadingIndicator(null, composer, 0);
+                composer.endGroup(false);
+            } else if (status == FriendStatus.REQUIRES_LOGIN) {
+                composer.startGroup(-737890875);
+                LayoutModifiers.PrimaryButton(StringResolver.get(StringResource.SIGN_IN_TO_VIEW_FRIENDS), onSignIn, null, false, null,
+                        false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F,
+                        false, null, null, null, composer, 0, 0, 0, 33554428);
+                composer.endGroup(false);
+            } else if (status == FriendStatus.ERROR) {
+                composer.startGroup(-737883018);
+                LayoutModifiers.PrimaryButton(StringResolver.get(StringResource.TRY_AGAIN), onRetry, null, false, null, false, null, null,
+                        null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F, false, null, null,
+                        null, composer, 0, 0, 0, 33554428);
+                composer.endGroup(false);
+            } else if (listState.loadMoreError != null) {
+                composer.startGroup(-737876213);
+                LayoutModifiers.PrimaryButton(StringResolver.get(StringResource.TRY_AGAIN), onLoadMore, null, false, null, false, null,
+                        null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F, false, null,
+                        null, null, composer, 0, 0, 0, 33554428);
+                composer.endGroup(false);
+            } else if (listState.hasMore) {
+                composer.startGroup(-737872711);
+                // While a further page is loading, a spinner replaces the load-more button. Both
+                // sit in child groups of the hasMore group.
+                if (loadingMore) {
+                    composer.startGroup(-1399205500);
+                    AnimationSpecFactory.skeletonPlaceholder(null, composer, 0);
+                    composer.endGroup(false);
+                } else {
+                    composer.startGroup(-1399061009);
+                    LayoutModifiers.PrimaryButton(StringResolver.get(StringResource.LOAD_MORE), onLoadMore, null, !loadingMore, null, false,
+                            null, ButtonSizeClass.Compact, null, null, null, null, 0, null, false, false, null, null, null,
+                            null, 0.0F, false, null, null, null, composer, 12582912, 0, 0, 33554292);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-1398672052);
+                // With no items the footer says nobody is here yet; otherwise it says the end was
+                // reached.
+                String message = items.isEmpty() ? StringResolver.get(StringResource.NO_ONE_HERE_YET)
+                        : StringResolver.get(StringResource.YOUVE_REACHED_THE_END_3);
+                float baseSize = TextStyles.baseScale;
+                TextStyleSpec style = TextStyles.textStyle(12, 18, 4);
+                TextKt.Text(message, null, ((AppColors) composer.consume(ColorLocals.LocalColors)).secondaryText, 0L, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 26. The compliments list footer. Its branch order differs from the friend list: sign-in
+     * comes first, then error, then loading, then empty, then paging.
+     */
+    private final Object renderComplimentsList(Object receiver, Object composerArg, Object changedArg) {
+        FriendCategoryUiState listState = (FriendCategoryUiState) this.first;
+        List items = listState.items;
+        NavigationAction onSignIn = (NavigationAction) this.second;
+        Function0 onRetry = (Function0) this.third;
+        Function0 onLoadMore = (Function0) this.fourth;
+        ScopeHolder2 scope = (ScopeHolder2) receiver;
+        zw1 composer = (zw1) composerArg;
+        int flags = (Integer) changedArg;
+        scope.getClass();
+        if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+            Modifier modifier = androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0F);
+            boolean loadingMore = listState.isLoadingMore;
+            // 160.0F is passed when there are no items and 64.0F otherwise, with 16 of padding
+            // where the friend list uses 20.
+            Modifier paddedModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.f(modifier,
+                    items.isEmpty() ? 160.0F : 64.0F, 0.0F, 2), 16.0F);
+            BiasAlignment.Horizontal centerHorizontally = AlignmentDefaults.CenterHorizontalBias;
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnCenter, centerHorizontally, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
+            ComposeUiNode.l.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.e0);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, columnPolicy, AlignmentDefaults.SetMeasurePolicy);
+            Updaters.set(composer, locals, AlignmentDefaults.SetLocalMap);
+            Updaters.set(composer, keyHash, AlignmentDefaults.SetKeyHash);
+            Updaters.init(composer, AlignmentDefaults.ApplyKeyHash);
+            Updaters.set(composer, materialized, AlignmentDefaults.SetModifier);
+            FriendStatus status = listState.status;
+            FriendStatus requiresLogin = FriendStatus.REQUIRES_LOGIN;
+            ButtonSizeClass compact = ButtonSizeClass.Compact;
+            if (status == requiresLogin) {
+                composer.startGroup(-1950833758);
+                LayoutModifiers.PrimaryButton(StringResolver.get(StringResource.SIGN_IN_TO_VIEW_COMPLIMENTS), onSignIn, null, false, null,
+                        false, null, compact, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F,
+                        false, null, null, null, composer, 12582912, 0, 0, 33554300);
+                composer.endGroup(false);
+            } else if (status == FriendStatus.ERROR) {
+                composer.startGroup(-346061064);
+                String message = StringResolver.get(StringResource.COULDNT_LOAD_COMPLIMENTS);
+                float baseSize = TextStyles.baseScale;
+                TextStyleSpec style = TextStyles.textStyle(12, 18, 4);
+                TextKt.Text(message, null, PostColors.secondaryTextColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, style, composer, 0, 0, 131066);
+                LayoutModifiers.PrimaryButton(StringResolver.get(StringResource.TRY_AGAIN), onRetry, null, false, null, false, null, compact,
+                        null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F, false, null, null,
+                        null, composer, 12582912, 0, 0, 33554300);
+                composer.endGroup(false);
+            } else if (status == FriendStatus.LOADING) {
+                composer.startGroup(-1950813108);
+                LoadingIndicators.LoadingIndicator(null, composer, 0);
+                composer.endGroup(false);
+            } else if (items.isEmpty()) {
+                composer.startGroup(-345590918);
+                String message = StringResolver.get(StringResource.NO_COMPLIMENTS_YET);
+                float baseSize = TextStyles.baseScale;
+                TextStyleSpec style = TextStyles.textStyle(12, 18, 4);
+                TextKt.Text(message, null, PostColors.secondaryTextColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, style, composer, 0, 0, 131066);
+                composer.endGroup(false);
+            } else if (listState.hasMore) {
+                composer.startGroup(-1950803620);
+                if (loadingMore) {
+                    composer.startGroup(-345354543);
+                    AnimationSpecFactory.skeletonPlaceholder(null, composer, 0);
+                    composer.endGroup(false);
+                } else {
+                    composer.startGroup(-345259156);
+                    LayoutModifiers.PrimaryButton(StringResolver.get(StringResource.LOAD_MORE), onLoadMore, null, !loadingMore, null, false,
+                            null, compact, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F,
+                            false, null, null, null, composer, 12582912, 0, 0, 33554292);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-344990603);
+                String message = StringResolver.get(StringResource.YOUVE_REACHED_THE_END_2);
+                float baseSize = TextStyles.baseScale;
+                TextStyleSpec style = TextStyles.textStyle(12, 18, 4);
+                TextKt.Text(message, null, PostColors.secondaryTextColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, style, composer, 0, 0, 131066);
+                composer.endGroup(false);
+            }
+            // errorText runs after every branch, so listState.loadMoreError is passed below whichever
+            // footer was chosen.
+            BonjourUiUtils.BonjourErrorMessage(listState.loadMoreError, composer, 0);
+            // Closes the column node opened with startNode above.
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

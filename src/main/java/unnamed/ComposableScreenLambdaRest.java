@@ -1,4 +1,5 @@
-// Held out of the build (part sheet): the kinds of ComposableScreenLambda other than 6 (the share sheet's action row), which wait on names not yet written; their creators make ComposableScreenLambdaRest. Move each kind back once it compiles.
+// Held out of the build (part sheet): the kinds of ComposableScreenLambda other than 6 (the share sheet's action row), 9, 25, 16, 26 and the default (29), which wait on names not yet written; their creators make ComposableScreenLambdaRest. Move each kind back once it compiles.
+// K3 r30: the default (the status picker), kind 16 (the friend list's footer) and kind 26 (the compliments list's footer) are back in ComposableScreenLambda.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -701,105 +702,6 @@ public final class ComposableScreenLambdaRest implements Function3 {
     }
 
     /**
-     * Kind 16. The friend list footer: a loading, sign-in, retry, load-more or end-of-list
-     * indicator.
-     */
-    private final Object renderFriendList(Object receiver, Object composerArg, Object changedArg) {
-        PagedListState listState = (PagedListState) this.first;
-        List items = listState.items;
-        Function0 onSignIn = (Function0) this.second;
-        Function0 onRetry = (Function0) this.third;
-        Function0 onLoadMore = (Function0) this.fourth;
-        ListItemScope scope = (ListItemScope) receiver;
-        zw1 composer = (zw1) composerArg;
-        int flags = (Integer) changedArg;
-        scope.getClass();
-        if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-            Modifier modifier = androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0F);
-            boolean loadingMore = listState.loadingMore;
-            // 160.0F is passed when there are no items and 64.0F otherwise, followed by 20 of
-            // padding on every side.
-            Modifier paddedModifier = Padding.padAll(androidx.compose.foundation.layout.d.f(modifier,
-                    items.isEmpty() ? 160.0F : 64.0F, 0.0F, 2), 20.0F);
-            HorizontalBias centerHorizontally = Layouts.centerHorizontally;
-            ColumnPolicy columnPolicy = Columns.policy(Arrangements.columnCenter, centerHorizontally, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
-            ComposeUiNode.l.getClass();
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.e0);
-            } else {
-                composer.useNode();
-            }
-            Updaters.set(composer, columnPolicy, Layouts.setPolicy);
-            Updaters.set(composer, locals, Layouts.setLocals);
-            Updaters.set(composer, keyHash, Layouts.setKeyHash);
-            Updaters.init(composer, Layouts.initNode);
-            Updaters.set(composer, materialized, Layouts.setModifier);
-            // The branch order decides what shows when several conditions hold. A LOADING,
-            // REQUIRES_LOGIN or ERROR status wins over a non-null error, which wins over hasMore.
-            // The end-of-list text appears only when none of them apply.
-            LoadStatus status = listState.status;
-            if (status == LoadStatus.LOADING) {
-                composer.startGroup(-737894695);
-                FormComponents.loadingIndicator(null, composer, 0);
-                composer.endGroup(false);
-            } else if (status == LoadStatus.REQUIRES_LOGIN) {
-                composer.startGroup(-737890875);
-                ComposeUi.button(StringResolver.get(StringResource.SIGN_IN_TO_VIEW_FRIENDS), onSignIn, null, false, null,
-                        false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F,
-                        false, null, null, null, composer, 0, 0, 0, 33554428);
-                composer.endGroup(false);
-            } else if (status == LoadStatus.ERROR) {
-                composer.startGroup(-737883018);
-                ComposeUi.button(StringResolver.get(StringResource.TRY_AGAIN), onRetry, null, false, null, false, null, null,
-                        null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F, false, null, null,
-                        null, composer, 0, 0, 0, 33554428);
-                composer.endGroup(false);
-            } else if (listState.error != null) {
-                composer.startGroup(-737876213);
-                ComposeUi.button(StringResolver.get(StringResource.TRY_AGAIN), onLoadMore, null, false, null, false, null,
-                        null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F, false, null,
-                        null, null, composer, 0, 0, 0, 33554428);
-                composer.endGroup(false);
-            } else if (listState.hasMore) {
-                composer.startGroup(-737872711);
-                // While a further page is loading, a spinner replaces the load-more button. Both
-                // sit in child groups of the hasMore group.
-                if (loadingMore) {
-                    composer.startGroup(-1399205500);
-                    Progress.smallSpinner(null, composer, 0);
-                    composer.endGroup(false);
-                } else {
-                    composer.startGroup(-1399061009);
-                    ComposeUi.button(StringResolver.get(StringResource.LOAD_MORE), onLoadMore, null, !loadingMore, null, false,
-                            null, ButtonSize.Compact, null, null, null, null, 0, null, false, false, null, null, null,
-                            null, 0.0F, false, null, null, null, composer, 12582912, 0, 0, 33554292);
-                    composer.endGroup(false);
-                }
-                composer.endGroup(false);
-            } else {
-                composer.startGroup(-1398672052);
-                // With no items the footer says nobody is here yet; otherwise it says the end was
-                // reached.
-                String message = items.isEmpty() ? StringResolver.get(StringResource.NO_ONE_HERE_YET)
-                        : StringResolver.get(StringResource.YOUVE_REACHED_THE_END_3);
-                float baseSize = TextStyles.BASE;
-                TextStyleSpec style = TextStyles.style(12, 18, 4);
-                TextKt.Text(message, null, ((AppColors) composer.consume(ColorLocals.localColors)).secondaryText, 0L, null,
-                        null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
-                composer.endGroup(false);
-            }
-            composer.endGroup(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
      * Kind 18. The member list footer: empty text, error with retry, or a loading or finished
      * indicator that also drives paging.
      */
@@ -1227,110 +1129,6 @@ public final class ComposableScreenLambdaRest implements Function3 {
             }
             MapViews.map(fillMaxSize, mapState, null, null, null, null, false, null, (Function1) cachedCallback, composer,
                     6, 508);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Kind 26. The compliments list footer. Its branch order differs from the friend list: sign-in
-     * comes first, then error, then loading, then empty, then paging.
-     */
-    private final Object renderComplimentsList(Object receiver, Object composerArg, Object changedArg) {
-        PagedListState listState = (PagedListState) this.first;
-        List items = listState.items;
-        SignInAction onSignIn = (SignInAction) this.second;
-        RetryCallback onRetry = (RetryCallback) this.third;
-        RetryCallback onLoadMore = (RetryCallback) this.fourth;
-        ListItemScope scope = (ListItemScope) receiver;
-        zw1 composer = (zw1) composerArg;
-        int flags = (Integer) changedArg;
-        scope.getClass();
-        if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-            Modifier modifier = androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0F);
-            boolean loadingMore = listState.loadingMore;
-            // 160.0F is passed when there are no items and 64.0F otherwise, with 16 of padding
-            // where the friend list uses 20.
-            Modifier paddedModifier = Padding.padAll(androidx.compose.foundation.layout.d.f(modifier,
-                    items.isEmpty() ? 160.0F : 64.0F, 0.0F, 2), 16.0F);
-            HorizontalBias centerHorizontally = Layouts.centerHorizontally;
-            ColumnPolicy columnPolicy = Columns.policy(Arrangements.columnCenter, centerHorizontally, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
-            ComposeUiNode.l.getClass();
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.e0);
-            } else {
-                composer.useNode();
-            }
-            Updaters.set(composer, columnPolicy, Layouts.setPolicy);
-            Updaters.set(composer, locals, Layouts.setLocals);
-            Updaters.set(composer, keyHash, Layouts.setKeyHash);
-            Updaters.init(composer, Layouts.initNode);
-            Updaters.set(composer, materialized, Layouts.setModifier);
-            LoadStatus status = listState.status;
-            LoadStatus requiresLogin = LoadStatus.REQUIRES_LOGIN;
-            ButtonSize compact = ButtonSize.Compact;
-            if (status == requiresLogin) {
-                composer.startGroup(-1950833758);
-                ComposeUi.button(StringResolver.get(StringResource.SIGN_IN_TO_VIEW_COMPLIMENTS), onSignIn, null, false, null,
-                        false, null, compact, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F,
-                        false, null, null, null, composer, 12582912, 0, 0, 33554300);
-                composer.endGroup(false);
-            } else if (status == LoadStatus.ERROR) {
-                composer.startGroup(-346061064);
-                String message = StringResolver.get(StringResource.COULDNT_LOAD_COMPLIMENTS);
-                float baseSize = TextStyles.BASE;
-                TextStyleSpec style = TextStyles.style(12, 18, 4);
-                TextKt.Text(message, null, TextStyles.secondaryColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, style, composer, 0, 0, 131066);
-                ComposeUi.button(StringResolver.get(StringResource.TRY_AGAIN), onRetry, null, false, null, false, null, compact,
-                        null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F, false, null, null,
-                        null, composer, 12582912, 0, 0, 33554300);
-                composer.endGroup(false);
-            } else if (status == LoadStatus.LOADING) {
-                composer.startGroup(-1950813108);
-                FormComponents.loadingIndicator(null, composer, 0);
-                composer.endGroup(false);
-            } else if (items.isEmpty()) {
-                composer.startGroup(-345590918);
-                String message = StringResolver.get(StringResource.NO_COMPLIMENTS_YET);
-                float baseSize = TextStyles.BASE;
-                TextStyleSpec style = TextStyles.style(12, 18, 4);
-                TextKt.Text(message, null, TextStyles.secondaryColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, style, composer, 0, 0, 131066);
-                composer.endGroup(false);
-            } else if (listState.hasMore) {
-                composer.startGroup(-1950803620);
-                if (loadingMore) {
-                    composer.startGroup(-345354543);
-                    Progress.smallSpinner(null, composer, 0);
-                    composer.endGroup(false);
-                } else {
-                    composer.startGroup(-345259156);
-                    ComposeUi.button(StringResolver.get(StringResource.LOAD_MORE), onLoadMore, null, !loadingMore, null, false,
-                            null, compact, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F,
-                            false, null, null, null, composer, 12582912, 0, 0, 33554292);
-                    composer.endGroup(false);
-                }
-                composer.endGroup(false);
-            } else {
-                composer.startGroup(-344990603);
-                String message = StringResolver.get(StringResource.YOUVE_REACHED_THE_END_2);
-                float baseSize = TextStyles.BASE;
-                TextStyleSpec style = TextStyles.style(12, 18, 4);
-                TextKt.Text(message, null, TextStyles.secondaryColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, style, composer, 0, 0, 131066);
-                composer.endGroup(false);
-            }
-            // errorText runs after every branch, so listState.error is passed below whichever
-            // footer was chosen.
-            ComposeLambdas.errorText(listState.error, composer, 0);
-            // Closes the column node opened with startNode above.
-            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1987,8 +1785,6 @@ public final class ComposableScreenLambdaRest implements Function3 {
                 return renderDiagnosticsToggles(receiver, composerArg, changedArg);
             case 15:
                 return renderExperienceActions(receiver, composerArg, changedArg);
-            case 16:
-                return renderFriendList(receiver, composerArg, changedArg);
             // Kind 17. Hands the list and its callbacks to FriendViews.list unchanged.
             case 17:
                 {
@@ -2021,166 +1817,13 @@ public final class ComposableScreenLambdaRest implements Function3 {
                 return renderBoxedContent(receiver, composerArg, changedArg);
             case 24:
                 return renderFillBox(receiver, composerArg, changedArg);
-            case 26:
-                return renderComplimentsList(receiver, composerArg, changedArg);
             case 27:
                 return renderPanelContent(receiver, composerArg, changedArg);
             case 28:
                 return renderOptionChips(receiver, composerArg, changedArg);
-            // Any kind without its own case lands here, including 29. Renders the status picker:
-            // one column per group, then a clear row.
+            // K3 r30: the default (the status picker, kind 29) is back in ComposableScreenLambda
             default:
-                {
-                    NodeSetter setModifier = Layouts.setModifier;
-                    NodeInit initNode = Layouts.initNode;
-                    NodeSetter setKeyHash = Layouts.setKeyHash;
-                    NodeSetter setLocals = Layouts.setLocals;
-                    NodeSetter setPolicy = Layouts.setPolicy;
-                    StatusPickerState pickerState = (StatusPickerState) first;
-                    Function1 onSelect = (Function1) second;
-                    Function0 onDismiss = (Function0) third;
-                    Function0 onClear = (Function0) fourth;
-                    BoxScope scope = (BoxScope) receiver;
-                    zw1 composer = (zw1) composerArg;
-                    int flags = (Integer) changedArg;
-                    HorizontalBias alignStart = Layouts.alignStart;
-                    scope.getClass();
-                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-                        ColumnPolicy columnPolicy = Columns.policy(new SpacedArrangement(10.0F, true,
-                                new AlignmentHint((byte) 1)), alignStart, composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-                        EmptyModifier base = EmptyModifier.INSTANCE;
-                        Modifier materialized = ComposedModifierKt.materialize(composer, base);
-                        ComposeUiNode.l.getClass();
-                        composer.startNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        Updaters.set(composer, columnPolicy, setPolicy);
-                        Updaters.set(composer, locals, setLocals);
-                        Updaters.set(composer, keyHash, setKeyHash);
-                        Updaters.init(composer, initNode);
-                        Updaters.set(composer, materialized, setModifier);
-                        // One group wraps the loop over groups, so a change in the number of
-                        // groups only shifts slots inside it.
-                        composer.startGroup(-662610169);
-                        List groups = pickerState.groups;
-                        String selectedId = pickerState.selectedId;
-                        // Each status group becomes its own column node, closed by the
-                        // endGroup(true) after its option loop.
-                        for (StatusGroup group : (List<StatusGroup>) groups) {
-                            ColumnPolicy groupPolicy = Columns.policy(new SpacedArrangement(10.0F, true,
-                                    new AlignmentHint((byte) 1)), alignStart, composer, 6);
-                            int groupKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            PersistentCompositionLocalHashMap groupLocals = composer.currentCompositionLocalMap();
-                            Modifier groupMaterialized = ComposedModifierKt.materialize(composer, base);
-                            ComposeUiNode.l.getClass();
-                            composer.startNode();
-                            if (composer.inserting) {
-                                composer.createNode(nodeFactory);
-                            } else {
-                                composer.useNode();
-                            }
-                            Updaters.set(composer, groupPolicy, setPolicy);
-                            Updaters.set(composer, groupLocals, setLocals);
-                            Updaters.set(composer, groupKeyHash, setKeyHash);
-                            Updaters.init(composer, initNode);
-                            Updaters.set(composer, groupMaterialized, setModifier);
-                            String groupTitle = Labels.resolve(group.title);
-                            Modifier titleModifier = Padding.padEachMasked(base, 2.0F, 4.0F, 0.0F, 0.0F, 12);
-                            float baseSize = TextStyles.BASE;
-                            TextStyleSpec titleStyle = TextStyles.style(14, 20, 4);
-                            TextKt.Text(groupTitle, titleModifier, ((AppColors) composer.consume(ColorLocals.localColors)).secondaryText,
-                                    0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0,
-                                    131064);
-                            // The option loop has its own group. Its remembered select actions are
-                            // matched by position within the group, and changed(option) rebuilds
-                            // an action when a different option now sits at that index.
-                            composer.startGroup(-1021412723);
-                            for (StatusOption option : (ArrayList<StatusOption>) group.options) {
-                                String emoji = option.emoji;
-                                // A blank emoji is treated like a missing one so that
-                                // listOfNotNull drops it.
-                                if (emoji == null || StringUtils.isBlank(emoji)) {
-                                    emoji = null;
-                                }
-                                // The parts are joined with two spaces. A label that resolves to
-                                // Away becomes Away alone when there is no emoji, and emoji, two
-                                // spaces, Away otherwise.
-                                String optionLabel = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(
-                                        new String[]{emoji, Labels.resolve(option.label)}), "  ", null, null, null, 62);
-                                boolean optionChanged = composer.changed(onSelect) | composer.changed(option)
-                                        | composer.changed(onDismiss);
-                                Object cachedSelect = composer.rememberedValue();
-                                if (optionChanged || cachedSelect == empty) {
-                                    cachedSelect = new SelectStatusAction(onSelect, option, onDismiss, (byte) 26);
-                                    composer.updateRememberedValue(cachedSelect);
-                                }
-                                // The selected option is drawn as Primary and the rest as Mono.
-                                // All options are disabled when the picker is not editable.
-                                ComposeUi.button(optionLabel, (Function0) cachedSelect,
-                                        androidx.compose.foundation.layout.d.c(base, 1.0F), pickerState.isEditable(),
-                                        Intrinsics.areEqual(option.id, selectedId) ? ButtonVariant.Primary : ButtonVariant.Mono,
-                                        false, null, null, null, null, null, Arrangement.SpaceBetween, 0, null, false, false,
-                                        null, null, null, null, 0.0F, false, null, null, null, composer, 384, 48, 0,
-                                        33552352);
-                            }
-                            composer.endGroup(false);
-                            composer.endGroup(true);
-                        }
-                        // Closes the group around all status groups. The clear row that follows
-                        // lies outside it.
-                        composer.endGroup(false);
-                        Modifier clearRowModifier = Padding.padSymmetricMasked(androidx.compose.foundation.layout.d.c(base, 1.0F),
-                                0.0F, 8.0F, 1);
-                        MeasurePolicy boxPolicy = Boxes.policy(Layouts.topStart, false);
-                        int clearKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        PersistentCompositionLocalHashMap clearLocals = composer.currentCompositionLocalMap();
-                        Modifier clearMaterialized = ComposedModifierKt.materialize(composer, clearRowModifier);
-                        ComposeUiNode.l.getClass();
-                        composer.startNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        Updaters.set(composer, boxPolicy, setPolicy);
-                        Updaters.set(composer, clearLocals, setLocals);
-                        Updaters.set(composer, clearKeyHash, setKeyHash);
-                        Updaters.init(composer, initNode);
-                        Updaters.set(composer, clearMaterialized, setModifier);
-                        String clearLabel = StringResolver.get(StringResource.CLEAR_STATUS);
-                        // Clearing is possible only when the picker is editable and something is
-                        // selected.
-                        boolean clearEnabled = pickerState.isEditable() && selectedId != null;
-                        SemanticRole role = new SemanticRole(0);
-                        boolean clearChanged = composer.changed(onClear) | composer.changed(onDismiss);
-                        Object cachedClear = composer.rememberedValue();
-                        if (clearChanged || cachedClear == empty) {
-                            // The clear action captures onClear and onDismiss and is rebuilt when
-                            // either changes.
-                            cachedClear = new ClearStatusAction(onClear, onDismiss, (byte) 4);
-                            composer.updateRememberedValue(cachedClear);
-                        }
-                        Modifier clearModifier = StringResolver.clickableArea(base, clearEnabled, null, role,
-                                (Function0) cachedClear, 10);
-                        float clearBaseSize = TextStyles.BASE;
-                        TextStyleSpec clearStyle = TextStyles.style(14, 21, 4);
-                        TextKt.Text(clearLabel, clearModifier, ((AppColors) composer.consume(ColorLocals.localColors)).secondaryText,
-                                0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, clearStyle, composer, 0, 0,
-                                131064);
-                        // Closes the clear row's box node.
-                        composer.endGroup(true);
-                        // Closes the outer column node opened at the top of this case.
-                        composer.endGroup(true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return done;
-                }
+                throw new IllegalStateException("ComposableScreenLambda: kind " + this.kind);
         }
     }
 }

@@ -72,6 +72,15 @@ public final class ComposableUiKt {
         PlainListRows.ResumeEntrySection(entry, composer, 0);
     }
 
+    // K3 r30: the app's pressable button as the work editor's Save calls it (ContentLambda6 kind 4; no file holds its
+    // body), in its plainest form: the design system's primary button
+    // (BonjourUiUtils.BonjourPrimaryButton) with the label, the click, the modifier (defaults bit 4: left out) and
+    // enabled; the fifth argument (defaults bit 16: left out) is taken and not used.
+    public static void PressableButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, boolean p4, zw1 composer, int changed, int defaults) {
+        BonjourUiUtils.BonjourPrimaryButton(text, onClick, (defaults & 4) != 0 ? null : modifier, enabled, false, composer, 0);
+    }
+
     // part F
     /**
      * A text action: its label, clickable, in its plainest form (DispatchingLambda3 kind 0 restarts it; its kind 1,

@@ -300,7 +300,7 @@ public final class ContentLambda6 implements Function3 {
                         AppUtils2.setContentDescriptionModifier(composer, applyKeyHash);
                         NodeSetter setModifier = CommunityLinks.SET_MODIFIER;
                         AppUtils2.setComposeValue(composer, materialized, setModifier);
-                        MaterialUploadViews.UploadSection(jobMaterialsUiState.uploadingKind, function1, composer, 0);
+                        BitUtils.MaterialsSourceFilter(jobMaterialsUiState.uploadingKind, function1, composer, 0);
                         // A cancel action appears only while an upload is in progress
                         // (uploadingKind non-null). The empty branch still opens and closes a
                         // group with a distinct key, so toggling the state replaces the group
@@ -331,7 +331,7 @@ public final class ContentLambda6 implements Function3 {
                         }
                         AppUtils2.setComposeValue(composer, rememberSpec2, setMeasurePolicy);
                         AppUtils2.setComposeValue(composer, localMap2, setLocalMap);
-                        NodeKeyUtils.applyKeyHash(hashCode2, composer, setKeyHash, composer, applyKeyHash);
+                        MiscUtils.applyCompositeKeyHash(hashCode2, composer, setKeyHash, composer, applyKeyHash);
                         AppUtils2.setComposeValue(composer, materialized2, setModifier);
                         composer.startReplaceGroup(1089817352);
                         // CVs are listed first, then portfolios, in one combined list.
@@ -340,7 +340,7 @@ public final class ContentLambda6 implements Function3 {
                             // composition state follows its material when items are added, removed
                             // or reordered.
                             composer.startMovableGroup(-1514339208, composer.joinKey(material.name, material.id));
-                            PostEditorHelpers.ActionRow(material, jobMaterialsUiState.deletingId, function12, function13, composer, 0);
+                            UiHelpersKt.materialItemRow(material, jobMaterialsUiState.deletingId, function12, function13, composer, 0);
                             composer.end(false);
                         }
                         // Closes replace group 1089817352 after every movable group has been
@@ -389,7 +389,7 @@ public final class ContentLambda6 implements Function3 {
                         // Every input and both buttons below use this flag, so the whole form is
                         // locked while a save is running.
                         boolean editable = !saving;
-                        long fillColor = ColorUtils.DEFAULT_FILL;
+                        long fillColor = ColorUtils.DEFAULT_BACKGROUND_COLOR;
                         int stable = PostColors.stable;
                         TextStyleSpec titleStyle = PostColors.textStyleOf(13, false);
                         UiHelpers.InputField(title, function1, localizedString, null, editable, false, null, null, null, 0, 0, localizedString2, null, false, null, false,
@@ -411,7 +411,7 @@ public final class ContentLambda6 implements Function3 {
                                 false, 0.0F, 0.0F, false, new zv3(0.0F, 10.0F, 0.0F, 10.0F), false, linkStyle, null,
                                 new ColorUtils(fillColor), new DpValue(0.0F), composer, 12582912, 805309488, 27648, 5756776);
                         Modifier modifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
-                        RowMeasurePolicy rowPolicy = RowPolicies.rememberSpec(ColorConverter.ARRANGEMENT, CommunityLinks.CenterVerticalAlignment, composer, 54);
+                        RowMeasurePolicy rowPolicy = RowPolicies.rememberSpec(ColorConverter.horizontalStart, CommunityLinks.CenterVerticalAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
@@ -478,7 +478,7 @@ public final class ContentLambda6 implements Function3 {
                                 remembered = new ActionDispatcher3(composableCallbacks, resourceRef, (byte) 0);
                                 composer.updateRememberedValue(remembered);
                             }
-                            BonjourUiUtils.TextButton((Function0) remembered, null, composableParams.isEnabled(), null, null,
+                            BonjourUiUtils.TextButton((Function0) remembered, null, composableParams.enabled, null, null,
                                     ComposableLambdas.composableLambda(-1591266185, new ComposableContentLambda(commentData, (byte) 13), composer), composer, 196608, 26);
                             composer.end(false);
                         } else {
@@ -528,13 +528,13 @@ public final class ContentLambda6 implements Function3 {
                         // The flags pass onClose's change bits to the callee's third-argument
                         // slot: a reported change of 4 becomes 4 << 6 = 0x100, masked with 0x380
                         // and or-ed with 0x30, giving 0x130.
-                        TitleBars.CloseableTitle(ComposeUtils5.getLocalizedString(StringResource.SET_STATUS_2), ":-D", onClose, !profileStatusEditorUiState.isSaving, false, composer, intValue << 6 & 0x380 | 0x30,
+                        AppUtils5.DialogTitleRow(ComposeUtils5.getLocalizedString(StringResource.SET_STATUS_2), ":-D", onClose, !profileStatusEditorUiState.isSaving, false, composer, intValue << 6 & 0x380 | 0x30,
                                 16);
                         MessageViews.headerText(profileStatusEditorUiState.message, composer, 0);
                         // The screen lambda captures the state and three callbacks. StateContent
                         // receives the two Function0 values directly.
                         BonjourComponents.StateContent(profileStatusEditorUiState.contentState, null, function0, function02, null,
-                                ComposableLambdas.composableLambda(-893926271, new ComposableScreenLambdaRest(profileStatusEditorUiState, function1, function03, function04, (byte) 29), composer), composer,
+                                ComposableLambdas.composableLambda(-893926271, new ComposableScreenLambda(profileStatusEditorUiState, function1, function03, function04, (byte) 29), composer), composer,
                                 196608, 18);
                         // Closes the column node that holds the title, header and content.
                         composer.end(true);
@@ -566,7 +566,7 @@ public final class ContentLambda6 implements Function3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) == 18 ? false : active)) {
                         // onDismiss's change bits are shifted 15 places into the 0x70000 slot; for
                         // example 4 becomes 0x20000. The constant 8 is or-ed in alongside them.
-                        QuotePickerViews.QuotePickerContent(quotePickerState, function1, function12, function0, function02, onDismiss, null, function13, composer,
+                        BuildEnvironment.renderQuotePicker(quotePickerState, function1, function12, function0, function02, onDismiss, null, function13, composer,
                                 8 | intValue << 15 & 0x70000);
                     } else {
                         composer.skipToGroupEnd();

@@ -103,7 +103,7 @@ public final class JobStatusContent implements Function2 {
         ItemFactory contentType = new ItemFactory(jobs, (byte) 0, false);
         HeaderRenderer itemRenderer = new HeaderRenderer((byte) 5, jobs, this.onJobClick);
         scope.items(size, keyProvider, contentType, new ComposableLambdaImpl(802480018, true, itemRenderer));
-        ComposableScreenLambdaRest header = new ComposableScreenLambdaRest(categoryState, onRetry, onCommentCountChange, onViewComments, (byte) 26);
+        ComposableScreenLambda header = new ComposableScreenLambda(categoryState, onRetry, onCommentCountChange, onViewComments, (byte) 26);
         // This header key is fixed and does not vary with the category.
         LazyListBuilder.stickyHeader(scope, "praise-status", new ComposableLambdaImpl(886077308, true, header), 2);
         break;

@@ -2485,6 +2485,31 @@ public abstract class ShareUiUtils {
         }
     }
 
+    // K3 r30: CommentItem moved back from ShareUiUtilsRest (a comment's more-actions menu: the comment's interaction post
+    // with its canInteract, canEdit and canDelete, as FeedPostUiModel.copy$default's mask bits 24, 33 and 34 take them;
+    // the piece's post/isHighlighted/isExpanded/canReply are CommentUiModel's interactionPost/canInteract/canEdit/
+    // canDelete, PostActionsComposables.PostBody is its MoreActionsMenu (the same post and action), CommentItemRestart is
+    // ComposeLambdaSwitch kind 17 (ComposeLambdaSwitchRest's case 17 restarts it as ShareUiUtils.N; held out, K6's))
+    public static final void CommentItem(CommentUiModel comment, Function1 onAction, zw1 composer, int changed) {
+        comment.getClass();
+        onAction.getClass();
+        composer.startRestartGroup(-1089617302);
+        int dirty = (composer.changed(comment) ? 4 : 2) | changed | (composer.changedInstance(onAction) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            FeedPostUiModel post = comment.interactionPost;
+            boolean expanded = comment.canEdit;
+            boolean canReply = comment.canDelete;
+            PostActionsComposables.MoreActionsMenu(FeedPostUiModel.copy$default(post, 0, 0, false, comment.canInteract, false, null,
+                    expanded, canReply, null, null, null, null, null, -16777217, 1017), onAction, composer, dirty & 0x70);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposeLambdaSwitch(comment, onAction, changed, (byte) 17);
+        }
+    }
+
     // K3: ActionButton moved back from ShareUiUtilsRest (the side navigation's action button: StringUtils2.ActionButton
     // is this composable under another name); its calls mended to the build's names: the remembered interaction source
     // MiscUtils.rememberInteractionSource, the hover and press states AppUtils.collectInteractionState and

@@ -77,25 +77,7 @@ public final class ShareUiUtilsRest {
 
     // ActionButton is back in ShareUiUtils (K3 r17).
 
-    public static final void CommentItem(CommentUiModel comment, Function1 onAction, zw1 composer, int changed) {
-        comment.getClass();
-        onAction.getClass();
-        composer.startRestartGroup(-1089617302);
-        int dirty = (composer.changed(comment) ? 4 : 2) | changed | (composer.changedInstance(onAction) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            FeedPostUiModel post = comment.post;
-            boolean expanded = comment.isExpanded;
-            boolean canReply = comment.canReply;
-            PostActionsComposables.PostBody(FeedPostUiModel.copy(post, 0, 0, false, comment.isHighlighted, false, null,
-                    expanded, canReply, null, null, null, null, null, -16777217, 1017), onAction, composer, dirty & 0x70);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.d = new CommentItemRestart(comment, onAction, changed, (byte) 17);
-        }
-    }
+    // CommentItem is back in ShareUiUtils (K3 r30).
 
     public static final void CommentList(PostDetailUiState commentState, ModifierHolder sideDropdown, Function2 configIntent,
             Function3 configError, Modifier modifier, ComposableLambdaImpl loadProgress, zw1 composer, int changed) {
