@@ -27,6 +27,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import com.sydador.bonjour.core.designsystem.component.BonjourContentState;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambda shared by several screens; {@link #kind} selects which content is rendered.
@@ -68,6 +72,18 @@ public final class ComposableScreenLambda implements Function3 {
      */
     public ComposableScreenLambda(Object first, Object second, Object third, Object fourth, byte kind) {
         this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Kind 5, the dialog layout in invoke. first and second may be null; the title or body is then
+     * left out. third and fourth are handed together to the row of dialog buttons.
+     */
+    public ComposableScreenLambda(Function2 first, Function2 second, Function2 third, ComposableLambdaImpl fourth) {
+        kind = (byte) 5;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -249,6 +265,187 @@ public final class ComposableScreenLambda implements Function3 {
                 return renderFriendList(receiver, composerArg, changedArg);
             case 26:
                 return renderComplimentsList(receiver, composerArg, changedArg);
+            // K3 r30: kind 5 (the dialog layout) moved back; DialogButtonsContent is ComposeScreenLambda2 kind 3 (its flow row
+            // content: the buttons, then the extra buttons)
+            case 5:
+                {
+                    Function2 title = (Function2) first;
+                    Function2 body = (Function2) second;
+                    Function2 buttons = (Function2) third;
+                    ComposableLambdaImpl extraButtons = (ComposableLambdaImpl) fourth;
+                    Function0 dismiss = (Function0) receiver;
+                    zw1 composer = (zw1) composerArg;
+                    int flags = (Integer) changedArg;
+                    dismiss.getClass();
+                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                        EmptyModifier base = EmptyModifier.INSTANCE;
+                        Modifier modifier = PaddingModifiers.padding(base, 20.0F);
+                        SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new Logger2((byte) 1));
+                        BiasAlignment.Horizontal alignStart = AlignmentDefaults.StartHorizontalBias;
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, alignStart, composer, 6);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+                        ComposeUiNode.l.getClass();
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setPolicy = AlignmentDefaults.SetMeasurePolicy;
+                        Updaters.set(composer, columnPolicy, setPolicy);
+                        NodeSetter setLocals = AlignmentDefaults.SetLocalMap;
+                        Updaters.set(composer, locals, setLocals);
+                        Integer keyHashValue = keyHash;
+                        NodeSetter setKeyHash = AlignmentDefaults.SetKeyHash;
+                        Updaters.set(composer, keyHashValue, setKeyHash);
+                        NodeInitializer initNode = AlignmentDefaults.ApplyKeyHash;
+                        Updaters.init(composer, initNode);
+                        NodeSetter setModifier = AlignmentDefaults.SetModifier;
+                        Updaters.set(composer, materialized, setModifier);
+                        // A null title leaves an empty group, so the body's slots sit at the same
+                        // place whether or not a title exists.
+                        if (title == null) {
+                            composer.startGroup(1358196673);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(1358196674);
+                            float baseSize = TextStyles.baseScale;
+                            TextStyleProvider.provide(TextStyleSpec.copy(TextStyles.textStyle(17, 24, 4), 0L, 0L, FontWeights.emphasis, null, 0L,
+                                    0L, null, null, 16777211), title, composer, 0);
+                            composer.endGroup(false);
+                        }
+                        if (body == null) {
+                            composer.startGroup(1358348294);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(1358348295);
+                            // The body gets a weight of 1 and vertical scroll, so long text
+                            // scrolls inside the space left after the title and buttons.
+                            Modifier scrollModifier = ScrollModifiers.verticalScroll(new FloatBoolElement(1.0F, false),
+                                    ScrollModifiers.rememberScrollState(composer), true);
+                            ColumnPolicy bodyPolicy = ColumnPolicies.columnPolicy(Arrangements.columnTop, alignStart, composer, 0);
+                            int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            PersistentCompositionLocalHashMap bodyLocals = composer.currentCompositionLocalMap();
+                            Modifier bodyMaterialized = ComposedModifierKt.materialize(composer, scrollModifier);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            Updaters.set(composer, bodyPolicy, setPolicy);
+                            Updaters.set(composer, bodyLocals, setLocals);
+                            MiscUtils.setKeyHashAndApply(bodyKeyHash, composer, setKeyHash, composer, initNode);
+                            Updaters.set(composer, bodyMaterialized, setModifier);
+                            float baseSize = TextStyles.baseScale;
+                            TextStyleProvider.provide(TextStyles.textStyle(14, 20, 4), body, composer, 0);
+                            // Closes the body column node, then the body group.
+                            composer.endGroup(true);
+                            composer.endGroup(false);
+                        }
+                        // buttons and extraButtons are composed together inside the remembered
+                        // flow row content.
+                        FlowLayouts.flowRow(androidx.compose.foundation.layout.d.c(base, 1.0F),
+                                new SpacedArrangement(10.0F, true, new Logger2((byte) 1)),
+                                new SpacedArrangement(10.0F, true, new Logger2((byte) 1)), null, 0, 0,
+                                ComposableLambdas.remember(1824352450, new ComposeScreenLambda2(buttons, extraButtons, (byte) 3),
+                                        composer), composer, 1573302, 56);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            // K3 r30: kind 4 (the content-state layout's body over its box: BonjourComponents.StateContent's ContentStateBody
+            // kind 4 in the first commit) moved back: ReadyContent/IdleContent are ContentLoading/ContentIdle (loaded/loading,
+            // as the build names them), EmptyContent/ErrorContent/SignInContent EmptyContentState (icon: glyph)/ErrorContentState/
+            // SignInPrompt, ActionButtons.statusMessage BonjourComponents.BonjourEmptyState (the same icon, text, label, action and
+            // defaults bits 4 and 8), ActionButtons.actionButton AppComponents.PrimaryButton (the same six and defaults),
+            // AppIcon ButtonSize, AlignmentHint.throwNoMatch Logger2.noWhenBranchMatched
+            case 4:
+                {
+                    BonjourContentState state = (BonjourContentState) first;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) second;
+                    Function0 onReload = (Function0) third;
+                    Function0 onSignIn = (Function0) fourth;
+                    BoxScope scope = (BoxScope) receiver;
+                    zw1 composer = (zw1) composerArg;
+                    int flags = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                        MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentDefaults.TopStartAlignment, false);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, fillMaxSize);
+                        ComposeUiNode.l.getClass();
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(composer, boxPolicy, AlignmentDefaults.SetMeasurePolicy);
+                        Updaters.set(composer, locals, AlignmentDefaults.SetLocalMap);
+                        Updaters.set(composer, keyHash, AlignmentDefaults.SetKeyHash);
+                        Updaters.init(composer, AlignmentDefaults.ApplyKeyHash);
+                        Updaters.set(composer, materialized, AlignmentDefaults.SetModifier);
+                        // Ready and Idle are compared by equality with their singletons; the other
+                        // states are matched by type.
+                        if (Intrinsics.areEqual(state, ContentLoading.INSTANCE)) {
+                            composer.startGroup(-1338073487);
+                            Integer contentFlags = 6;
+                            // content receives change bits 6.
+                            content.invoke(androidx.compose.foundation.layout.b.a, composer, contentFlags);
+                            composer.endGroup(false);
+                        } else if (Intrinsics.areEqual(state, ContentIdle.INSTANCE)) {
+                            composer.startGroup(-1338071636);
+                            composer.endGroup(false);
+                        } else if (state instanceof EmptyContentState) {
+                            composer.startGroup(-1338069872);
+                            EmptyContentState emptyContent = (EmptyContentState) state;
+                            BonjourComponents.BonjourEmptyState(emptyContent.glyph, emptyContent.message, null, null, composer, 0, 28);
+                            composer.endGroup(false);
+                        } else if (state instanceof ErrorContentState) {
+                            composer.startGroup(1469602782);
+                            BonjourUiUtils.BonjourErrorMessage(((ErrorContentState) state).message, composer, 0);
+                            // The reload button appears only when a reload callback was supplied.
+                            if (onReload == null) {
+                                composer.startGroup(1469678142);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startGroup(1469678143);
+                                AppComponents.PrimaryButton(StringResolver.get(StringResource.RELOAD), onReload, null, false,
+                                        ButtonStyle.Mono, false, composer, 24576, 108);
+                                composer.endGroup(false);
+                            }
+                            composer.endGroup(false);
+                        } else {
+                            // Any other state subtype closes its group, hands off to
+                            // AlignmentHint.throwNoMatch and returns null instead of the usual
+                            // result.
+                            if (!(state instanceof SignInPrompt)) {
+                                composer.startGroup(-1338074636);
+                                composer.endGroup(false);
+                                Logger2.noWhenBranchMatched();
+                                return null;
+                            }
+                            composer.startGroup(-1338056856);
+                            String message = ((SignInPrompt) state).message;
+                            // Without a sign-in callback the label is null too, so the message
+                            // shows with no action.
+                            String signInLabel = onSignIn != null ? StringResolver.get(StringResource.SIGN_IN) : null;
+                            BonjourComponents.BonjourEmptyState(ButtonSize.Account, message, signInLabel, onSignIn, composer, 6, 16);
+                            composer.endGroup(false);
+                        }
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
             case 25:
                 return renderRecoveryPrompt(receiver, composerArg, changedArg);
             // Any kind without its own case lands here, including 29. Renders the status picker:

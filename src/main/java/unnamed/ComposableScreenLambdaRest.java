@@ -102,18 +102,6 @@ public final class ComposableScreenLambdaRest implements Function3 {
     }
 
     /**
-     * Kind 5, the dialog layout in invoke. first and second may be null; the title or body is then
-     * left out. third and fourth are handed together to the row of dialog buttons.
-     */
-    public ComposableScreenLambdaRest(Function2 first, Function2 second, Function2 third, ComposableLambdaImpl fourth) {
-        kind = (byte) 5;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-    }
-
-    /**
      * Kind 27. The skip test (flags & 0x11) != 16 is false only when bit 4 is set and bit 0 is
      * clear. For example, flags 16 skips, while 17 and 0 render. Most render methods below open
      * with the same test.
@@ -1056,23 +1044,27 @@ public final class ComposableScreenLambdaRest implements Function3 {
 
     /**
      * Kind 22. Shows the conversation panel or an empty state.
+     * K3 r30 joins (its one creator, PageLayoutFunction's works list, passes a JobMapUiState): ConversationState is
+     * JobMapUiState, its panel the workEditor (PanelInfo JobListing, isEmpty() its isActive(), as MeScreenContent tests
+     * the same editor), Chips.conversationPanel ComposableUiKt.LinkInputSection (MeScreenContent's call under that
+     * test, the same editor, link change and action), ListItemScope ScopeHolder2; left: Placeholders.emptyState (no file).
      */
     private final Object renderOptionalContent(Object receiver, Object composerArg, Object changedArg) {
-        ConversationState conversation = (ConversationState) this.first;
+        JobMapUiState conversation = (JobMapUiState) this.first;
         Function1 onPanelAction = (Function1) this.second;
         Function0 onPanelDismiss = (Function0) this.third;
         Function0 onEmptyAction = (Function0) this.fourth;
-        ListItemScope scope = (ListItemScope) receiver;
+        ScopeHolder2 scope = (ScopeHolder2) receiver;
         zw1 composer = (zw1) composerArg;
         int flags = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-            PanelInfo panel = conversation.panel;
+            JobListing panel = conversation.workEditor;
             // A panel that is present but reports isEmpty() is handled like a missing one, and the
             // empty state is shown.
-            if (panel != null && !panel.isEmpty()) {
+            if (panel != null && !panel.isActive()) {
                 composer.startGroup(-1310760438);
-                Chips.conversationPanel(panel, onPanelAction, onPanelDismiss, composer, 0);
+                ComposableUiKt.LinkInputSection(panel, onPanelAction, onPanelDismiss, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1310657146);
@@ -1556,181 +1548,8 @@ public final class ComposableScreenLambdaRest implements Function3 {
                 }
             // Kind 4. Switches on the content state and shows content, nothing, a status message,
             // an error or a sign-in prompt.
-            case 4:
-                {
-                    BonjourContentState state = (BonjourContentState) first;
-                    ComposableLambdaImpl content = (ComposableLambdaImpl) second;
-                    Function0 onReload = (Function0) third;
-                    Function0 onSignIn = (Function0) fourth;
-                    BoxScope scope = (BoxScope) receiver;
-                    zw1 composer = (zw1) composerArg;
-                    int flags = (Integer) changedArg;
-                    scope.getClass();
-                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                        MeasurePolicy boxPolicy = Boxes.policy(Layouts.topStart, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materialize(composer, fillMaxSize);
-                        ComposeUiNode.l.getClass();
-                        composer.startNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        Updaters.set(composer, boxPolicy, Layouts.setPolicy);
-                        Updaters.set(composer, locals, Layouts.setLocals);
-                        Updaters.set(composer, keyHash, Layouts.setKeyHash);
-                        Updaters.init(composer, Layouts.initNode);
-                        Updaters.set(composer, materialized, Layouts.setModifier);
-                        // Ready and Idle are compared by equality with their singletons; the other
-                        // states are matched by type.
-                        if (Intrinsics.areEqual(state, ReadyContent.INSTANCE)) {
-                            composer.startGroup(-1338073487);
-                            Integer contentFlags = 6;
-                            // content receives change bits 6.
-                            content.invoke(androidx.compose.foundation.layout.b.a, composer, contentFlags);
-                            composer.endGroup(false);
-                        } else if (Intrinsics.areEqual(state, IdleContent.INSTANCE)) {
-                            composer.startGroup(-1338071636);
-                            composer.endGroup(false);
-                        } else if (state instanceof EmptyContent) {
-                            composer.startGroup(-1338069872);
-                            EmptyContent emptyContent = (EmptyContent) state;
-                            ActionButtons.statusMessage(emptyContent.icon, emptyContent.message, null, null, composer, 0, 28);
-                            composer.endGroup(false);
-                        } else if (state instanceof ErrorContent) {
-                            composer.startGroup(1469602782);
-                            ComposeLambdas.errorText(((ErrorContent) state).message, composer, 0);
-                            // The reload button appears only when a reload callback was supplied.
-                            if (onReload == null) {
-                                composer.startGroup(1469678142);
-                                composer.endGroup(false);
-                            } else {
-                                composer.startGroup(1469678143);
-                                ActionButtons.actionButton(StringResolver.get(StringResource.RELOAD), onReload, null, false,
-                                        ButtonVariant.Mono, false, composer, 24576, 108);
-                                composer.endGroup(false);
-                            }
-                            composer.endGroup(false);
-                        } else {
-                            // Any other state subtype closes its group, hands off to
-                            // AlignmentHint.throwNoMatch and returns null instead of the usual
-                            // result.
-                            if (!(state instanceof SignInContent)) {
-                                composer.startGroup(-1338074636);
-                                composer.endGroup(false);
-                                AlignmentHint.throwNoMatch();
-                                return null;
-                            }
-                            composer.startGroup(-1338056856);
-                            String message = ((SignInContent) state).message;
-                            // Without a sign-in callback the label is null too, so the message
-                            // shows with no action.
-                            String signInLabel = onSignIn != null ? StringResolver.get(StringResource.SIGN_IN) : null;
-                            ActionButtons.statusMessage(AppIcon.Account, message, signInLabel, onSignIn, composer, 6, 16);
-                            composer.endGroup(false);
-                        }
-                        composer.endGroup(true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return done;
-                }
             // Kind 5. A dialog column with an optional title, an optional scrolling body and a
             // flow row of buttons.
-            case 5:
-                {
-                    Function2 title = (Function2) first;
-                    Function2 body = (Function2) second;
-                    Function2 buttons = (Function2) third;
-                    ComposableLambdaImpl extraButtons = (ComposableLambdaImpl) fourth;
-                    Function0 dismiss = (Function0) receiver;
-                    zw1 composer = (zw1) composerArg;
-                    int flags = (Integer) changedArg;
-                    dismiss.getClass();
-                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-                        EmptyModifier base = EmptyModifier.INSTANCE;
-                        Modifier modifier = Padding.padAll(base, 20.0F);
-                        SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new AlignmentHint((byte) 1));
-                        HorizontalBias alignStart = Layouts.alignStart;
-                        ColumnPolicy columnPolicy = Columns.policy(spacing, alignStart, composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
-                        ComposeUiNode.l.getClass();
-                        composer.startNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        NodeSetter setPolicy = Layouts.setPolicy;
-                        Updaters.set(composer, columnPolicy, setPolicy);
-                        NodeSetter setLocals = Layouts.setLocals;
-                        Updaters.set(composer, locals, setLocals);
-                        Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = Layouts.setKeyHash;
-                        Updaters.set(composer, keyHashValue, setKeyHash);
-                        NodeInit initNode = Layouts.initNode;
-                        Updaters.init(composer, initNode);
-                        NodeSetter setModifier = Layouts.setModifier;
-                        Updaters.set(composer, materialized, setModifier);
-                        // A null title leaves an empty group, so the body's slots sit at the same
-                        // place whether or not a title exists.
-                        if (title == null) {
-                            composer.startGroup(1358196673);
-                            composer.endGroup(false);
-                        } else {
-                            composer.startGroup(1358196674);
-                            float baseSize = TextStyles.BASE;
-                            Texts.styled(TextStyleSpec.copy(TextStyles.style(17, 24, 4), 0L, 0L, FontWeights.emphasis, null, 0L,
-                                    0L, null, null, 16777211), title, composer, 0);
-                            composer.endGroup(false);
-                        }
-                        if (body == null) {
-                            composer.startGroup(1358348294);
-                            composer.endGroup(false);
-                        } else {
-                            composer.startGroup(1358348295);
-                            // The body gets a weight of 1 and vertical scroll, so long text
-                            // scrolls inside the space left after the title and buttons.
-                            Modifier scrollModifier = Scrolling.verticalScroll(new FloatBoolElement(1.0F, false),
-                                    Scrolling.rememberScroll(composer), true);
-                            ColumnPolicy bodyPolicy = Columns.policy(Arrangements.columnTop, alignStart, composer, 0);
-                            int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            PersistentCompositionLocalHashMap bodyLocals = composer.currentCompositionLocalMap();
-                            Modifier bodyMaterialized = ComposedModifierKt.materialize(composer, scrollModifier);
-                            composer.startNode();
-                            if (composer.inserting) {
-                                composer.createNode(nodeFactory);
-                            } else {
-                                composer.useNode();
-                            }
-                            Updaters.set(composer, bodyPolicy, setPolicy);
-                            Updaters.set(composer, bodyLocals, setLocals);
-                            UpdaterShortcuts.setKeyHashAndInit(bodyKeyHash, composer, setKeyHash, composer, initNode);
-                            Updaters.set(composer, bodyMaterialized, setModifier);
-                            float baseSize = TextStyles.BASE;
-                            Texts.styled(TextStyles.style(14, 20, 4), body, composer, 0);
-                            // Closes the body column node, then the body group.
-                            composer.endGroup(true);
-                            composer.endGroup(false);
-                        }
-                        // buttons and extraButtons are composed together inside the remembered
-                        // flow row content.
-                        FlowRows.flowRow(androidx.compose.foundation.layout.d.c(base, 1.0F),
-                                new SpacedArrangement(10.0F, true, new AlignmentHint((byte) 1)),
-                                new SpacedArrangement(10.0F, true, new AlignmentHint((byte) 1)), null, 0, 0,
-                                ComposableLambdas.remember(1824352450, new DialogButtonsContent(buttons, extraButtons, (byte) 3),
-                                        composer), composer, 1573302, 56);
-                        composer.endGroup(true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return done;
-                }
             // Kind 6. Share targets: WeChat when available, then copy link and system share.
             case 7:
                 return renderDetailActions(receiver, composerArg, changedArg);
