@@ -1,5 +1,5 @@
-// Held out of the build (part sheet): the kinds of ComposableScreenLambda other than 6 (the share sheet's action row), 9, 25, 16, 26 and the default (29), which wait on names not yet written; their creators make ComposableScreenLambdaRest. Move each kind back once it compiles.
-// K3 r30: the default (the status picker), kind 16 (the friend list's footer) and kind 26 (the compliments list's footer) are back in ComposableScreenLambda.
+// Held out of the build (part sheet): the kinds of ComposableScreenLambda other than 4, 5, 6 (the share sheet's action row), 9, 16, 25, 26 and the default (29), which wait on names not yet written; their creators make ComposableScreenLambdaRest. Move each kind back once it compiles. Kind 0 (Compose foundation's LazyLayout content) is in ComposableScreenLambdaCopiesRest.
+// K3 r30: the default (the status picker), kinds 4 (the content-state body), 5 (the dialog layout), 16 (the friend list's footer) and 26 (the compliments list's footer) are back in ComposableScreenLambda.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -1144,118 +1144,7 @@ public final class ComposableScreenLambdaRest implements Function3 {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
-            case 0:
-                {
-                    // Kind 0. Hosts a lazy layout with optional prefetching.
-                    PrefetchState prefetchState = (PrefetchState) first;
-                    Modifier modifier = (Modifier) second;
-                    LazyLayoutMeasurePolicy measurePolicy = (LazyLayoutMeasurePolicy) third;
-                    MutableState itemProviderState = (MutableState) fourth;
-                    SaveableStateHolder holder = (SaveableStateHolder) receiver;
-                    zw1 composer = (zw1) composerArg;
-                    ((Integer) changedArg).getClass();
-                    // Remembered once for this slot with no key. A later holder, or a different
-                    // MutableState instance passed as fourth, is not picked up. Value changes
-                    // inside the same itemProviderState are still seen through StateProvider.
-                    Object cachedFactory = composer.rememberedValue();
-                    if (cachedFactory == empty) {
-                        cachedFactory = new ItemContentFactory(holder, new StateProvider(itemProviderState, (byte) 23));
-                        composer.updateRememberedValue(cachedFactory);
-                    }
-                    ItemContentFactory factory = (ItemContentFactory) cachedFactory;
-                    Object cachedSubcompose = composer.rememberedValue();
-                    // Also remembered once with no key, built on the factory from the previous
-                    // slot.
-                    if (cachedSubcompose == empty) {
-                        cachedSubcompose = new SubcomposeState(new ReusePolicy(factory));
-                        composer.updateRememberedValue(cachedSubcompose);
-                    }
-                    SubcomposeState subcomposeState = (SubcomposeState) cachedSubcompose;
-                    // Prefetch wiring exists only when prefetchState is non-null. The else branch
-                    // opens an empty group with another key, so the scheduler and effect slots are
-                    // dropped when prefetching is turned off.
-                    if (prefetchState != null) {
-                        composer.startGroup(1743490539);
-                        composer.startGroup(887527095);
-                        String fingerprint = Build.FINGERPRINT;
-                        PrefetchScheduler scheduler;
-                        // Robolectric runs get a scheduler that does not depend on a real view.
-                        if (fingerprint != null && fingerprint.equals("robolectric")) {
-                            composer.startGroup(1345548711);
-                            Object cachedScheduler = composer.rememberedValue();
-                            if (cachedScheduler == empty) {
-                                cachedScheduler = new TestPrefetchScheduler();
-                                composer.updateRememberedValue(cachedScheduler);
-                            }
-                            scheduler = (TestPrefetchScheduler) cachedScheduler;
-                            composer.endGroup(false);
-                        } else {
-                            composer.startGroup(1345729441);
-                            View view = (View) composer.consume(AndroidLocals.localView);
-                            // The lookup repeats only when the view instance changes; otherwise
-                            // the remembered scheduler is reused.
-                            boolean viewChanged = composer.changed(view);
-                            Object cachedScheduler = composer.rememberedValue();
-                            if (viewChanged || cachedScheduler == empty) {
-                                // The scheduler is stored on the view under
-                                // compose_prefetch_scheduler. Every lazy layout hosted by the same
-                                // view therefore shares one AndroidPrefetchScheduler. A tag that
-                                // is not a PrefetchScheduler is ignored and overwritten.
-                                Object tag = view.getTag(com.sydador.bonjour.R.id.compose_prefetch_scheduler);
-                                if (tag instanceof PrefetchScheduler) {
-                                    cachedScheduler = (PrefetchScheduler) tag;
-                                } else {
-                                    cachedScheduler = null;
-                                }
-                                if (cachedScheduler == null) {
-                                    cachedScheduler = new AndroidPrefetchScheduler(view);
-                                    view.setTag(com.sydador.bonjour.R.id.compose_prefetch_scheduler, cachedScheduler);
-                                }
-                                composer.updateRememberedValue(cachedScheduler);
-                            }
-                            scheduler = (PrefetchScheduler) cachedScheduler;
-                            composer.endGroup(false);
-                        }
-                        composer.endGroup(false);
-                        // keys and the changed checks below list the same four values. They must
-                        // stay in step, or the effect and its remembered lambda disagree about
-                        // when to rebuild.
-                        Object[] keys = {prefetchState, factory, subcomposeState, scheduler};
-                        boolean effectChanged = composer.changed(prefetchState) | composer.changedInstance(factory)
-                                | composer.changedInstance(subcomposeState) | composer.changedInstance(scheduler);
-                        Object cachedEffect = composer.rememberedValue();
-                        if (effectChanged || cachedEffect == empty) {
-                            PrefetchEffect effect = new PrefetchEffect(prefetchState, factory, subcomposeState, scheduler,
-                                    (byte) 16);
-                            composer.updateRememberedValue(effect);
-                            cachedEffect = effect;
-                        }
-                        ComposeUiUtils.rememberUpdatedArrayCallback(keys, (Function1) cachedEffect, composer);
-                        composer.endGroup(false);
-                    } else {
-                        composer.startGroup(1744076749);
-                        composer.endGroup(false);
-                    }
-                    int layoutVersion = LazyLayoutConfig.version;
-                    if (prefetchState != null) {
-                        // The prefetch modifier is appended after the caller's modifier and only
-                        // when prefetching is on.
-                        Modifier prefetchModifier = modifier.then(new PrefetchModifier(prefetchState));
-                        if (prefetchModifier != null) {
-                            modifier = prefetchModifier;
-                        }
-                    }
-                    // The measure action captures factory and measurePolicy and is rebuilt when
-                    // either changes.
-                    boolean measureChanged = composer.changed(factory) | composer.changed(measurePolicy);
-                    Object cachedMeasure = composer.rememberedValue();
-                    if (measureChanged || cachedMeasure == empty) {
-                        cachedMeasure = new MeasureAction(factory, measurePolicy, (byte) 13);
-                        composer.updateRememberedValue(cachedMeasure);
-                    }
-                    Progress.lazyLayout(subcomposeState, modifier, (Function2) cachedMeasure, composer, 8);
-                    return done;
-                }
+            // Kind 0 (Compose foundation's LazyLayout content) is in ComposableScreenLambdaCopiesRest (a second copy, K3 r30).
             // Kind 1. Same flow as renderDetailActions, with a PostActionHandler in place of
             // PostActions. The flag and controller key rules there apply here too.
             case 1:
