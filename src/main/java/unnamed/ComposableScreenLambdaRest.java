@@ -271,6 +271,12 @@ public final class ComposableScreenLambdaRest implements Function3 {
      * Kind 8. Unlike the other render methods it never skips: changedArg is only null-checked, so
      * the whole body runs on every pass. Every remembered value below is still compared and reused
      * normally.
+     * K3 r30: its one creator, LibraryScreenContent (the library route), passes the library view model
+     * (CommunityLibraryViewModel2: DetailNavigator), the NavController (Navigator), the CommunityViewModel
+     * (PostControllerFactory) and the library's collected state (a ComposableParams: ScreenState, whose isActive() it
+     * has); the receiver is a library item (LibraryScreens.libraryList hands each CommentData: FeedEntry). Left:
+     * FeedMappers.toPost, EntryKey, controllerFor/PostController/PostEffect, InteractionState, KeyedAction,
+     * TripleAction, the method references and PostCard.render.
      */
     private final Object renderFeedEntry(Object receiver, Object composerArg, Object changedArg) {
         DetailNavigator detailNavigator = (DetailNavigator) this.first;
