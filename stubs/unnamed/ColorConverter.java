@@ -144,4 +144,10 @@ public final class ColorConverter {
         SectionCards.SectionCard(title, subtitle, actionLabel, onAction, onDismiss, enabled, dismissible, buttonStyle,
                 hint, caption, annotatedText, (kotlin.jvm.functions.Function3) content, loading, expanded, composer, changed, changed1);
     }
+
+    // K3 r30: the static Cancel label of a text button's row (ContentLambda6 kind 4, the work editor's cancel button). Its
+    // tree body, ScreenRenderer kind 11 (left out), is the same Text of the localized Cancel as PlaceholderRenderer
+    // kind 26, in the build and held by no field; no file gives the label's group key, so this one is new
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl BUTTON_CONTENT =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(1148227016, false, new PlaceholderRenderer((byte) 26));
 }

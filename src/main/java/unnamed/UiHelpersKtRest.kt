@@ -600,7 +600,7 @@ abstract class UiHelpersKtRest {
 
         @JvmStatic
         fun materialItemRow(
-            item: MaterialItem,
+            item: JobMapMaterial,
             selectedId: String?,
             onEdit: Function1<*, *>,
             onDelete: Function1<*, *>,
@@ -633,7 +633,7 @@ abstract class UiHelpersKtRest {
                 }
                 itemActionsMenu(
                     onEditItem, deleteAction as Function0<*>, selectedId == item.id,
-                    Lambdas.composable(-265328758, MaterialItemContent(item, onEdit, selectedId), composer),
+                    ComposableLambdas.rememberLambda(-265328758, MaterialItemContent(item, onEdit, selectedId), composer),
                     composer, 3072
                 )
             } else {
@@ -641,7 +641,7 @@ abstract class UiHelpersKtRest {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = MaterialRowRestart(item, selectedId, onEdit, onDelete, changed, 11.toByte())
+                scope.d = SwitchLambda(item, selectedId, onEdit, onDelete, changed, 11.toByte())
             }
         }
 
