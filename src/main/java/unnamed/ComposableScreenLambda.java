@@ -267,6 +267,8 @@ public final class ComposableScreenLambda implements Function3 {
                 return renderComplimentsList(receiver, composerArg, changedArg);
             // K3 r30: kind 5 (the dialog layout) moved back; DialogButtonsContent is ComposeScreenLambda2 kind 3 (its flow row
             // content: the buttons, then the extra buttons)
+            // Kind 5. A dialog column with an optional title, an optional scrolling body and a
+            // flow row of buttons.
             case 5:
                 {
                     Function2 title = (Function2) first;
@@ -364,6 +366,8 @@ public final class ComposableScreenLambda implements Function3 {
             // SignInPrompt, ActionButtons.statusMessage BonjourComponents.BonjourEmptyState (the same icon, text, label, action and
             // defaults bits 4 and 8), ActionButtons.actionButton AppComponents.PrimaryButton (the same six and defaults),
             // AppIcon ButtonSize, AlignmentHint.throwNoMatch Logger2.noWhenBranchMatched
+            // Kind 4. Switches on the content state and shows content, nothing, a status message,
+            // an error or a sign-in prompt.
             case 4:
                 {
                     BonjourContentState state = (BonjourContentState) first;

@@ -1441,10 +1441,6 @@ public final class ComposableScreenLambdaRest implements Function3 {
                     }
                     return done;
                 }
-            // Kind 4. Switches on the content state and shows content, nothing, a status message,
-            // an error or a sign-in prompt.
-            // Kind 5. A dialog column with an optional title, an optional scrolling body and a
-            // flow row of buttons.
             // Kind 6. Share targets: WeChat when available, then copy link and system share.
             case 7:
                 return renderDetailActions(receiver, composerArg, changedArg);
