@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -13,16 +15,27 @@ import androidx.compose.foundation.layout.FlowRowScopeInstance;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
+
+import java.util.ArrayList;
+import java.util.List;
 
 
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import com.sydador.bonjour.core.designsystem.component.BonjourContentState;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambda shared by several screens; {@link #kind} selects which content is rendered.
- * Kinds 6 (the share sheet's action row), 9 (a post's more-actions menu) and 25 (the onboarding recovery sheet's content) are built here; the other kinds wait in the held-out
+ * Kinds 6 (the share sheet's action row), 9 (a post's more-actions menu), 25 (the onboarding recovery sheet's content) and
+ * the default (29, the status picker; K3 r30) are built here; the other kinds wait in the held-out
  * ComposableScreenLambdaRest.
  */
 public final class ComposableScreenLambda implements Function3 {
@@ -59,6 +72,18 @@ public final class ComposableScreenLambda implements Function3 {
      */
     public ComposableScreenLambda(Object first, Object second, Object third, Object fourth, byte kind) {
         this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Kind 5, the dialog layout in invoke. first and second may be null; the title or body is then
+     * left out. third and fourth are handed together to the row of dialog buttons.
+     */
+    public ComposableScreenLambda(Function2 first, Function2 second, Function2 third, ComposableLambdaImpl fourth) {
+        kind = (byte) 5;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -236,10 +261,351 @@ public final class ComposableScreenLambda implements Function3 {
                     }
                     return done;
                 }
+            case 16:
+                return renderFriendList(receiver, composerArg, changedArg);
+            case 26:
+                return renderComplimentsList(receiver, composerArg, changedArg);
+            // K3 r30: kind 5 (the dialog layout) moved back; DialogButtonsContent is ComposeScreenLambda2 kind 3 (its flow row
+            // content: the buttons, then the extra buttons)
+            // Kind 5. A dialog column with an optional title, an optional scrolling body and a
+            // flow row of buttons.
+            case 5:
+                {
+                    Function2 title = (Function2) first;
+                    Function2 body = (Function2) second;
+                    Function2 buttons = (Function2) third;
+                    ComposableLambdaImpl extraButtons = (ComposableLambdaImpl) fourth;
+                    Function0 dismiss = (Function0) receiver;
+                    zw1 composer = (zw1) composerArg;
+                    int flags = (Integer) changedArg;
+                    dismiss.getClass();
+                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                        EmptyModifier base = EmptyModifier.INSTANCE;
+                        Modifier modifier = PaddingModifiers.padding(base, 20.0F);
+                        SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new Logger2((byte) 1));
+                        BiasAlignment.Horizontal alignStart = AlignmentDefaults.StartHorizontalBias;
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, alignStart, composer, 6);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+                        ComposeUiNode.l.getClass();
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setPolicy = AlignmentDefaults.SetMeasurePolicy;
+                        Updaters.set(composer, columnPolicy, setPolicy);
+                        NodeSetter setLocals = AlignmentDefaults.SetLocalMap;
+                        Updaters.set(composer, locals, setLocals);
+                        Integer keyHashValue = keyHash;
+                        NodeSetter setKeyHash = AlignmentDefaults.SetKeyHash;
+                        Updaters.set(composer, keyHashValue, setKeyHash);
+                        NodeInitializer initNode = AlignmentDefaults.ApplyKeyHash;
+                        Updaters.init(composer, initNode);
+                        NodeSetter setModifier = AlignmentDefaults.SetModifier;
+                        Updaters.set(composer, materialized, setModifier);
+                        // A null title leaves an empty group, so the body's slots sit at the same
+                        // place whether or not a title exists.
+                        if (title == null) {
+                            composer.startGroup(1358196673);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(1358196674);
+                            float baseSize = TextStyles.baseScale;
+                            TextStyleProvider.provide(TextStyleSpec.copy(TextStyles.textStyle(17, 24, 4), 0L, 0L, FontWeights.emphasis, null, 0L,
+                                    0L, null, null, 16777211), title, composer, 0);
+                            composer.endGroup(false);
+                        }
+                        if (body == null) {
+                            composer.startGroup(1358348294);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(1358348295);
+                            // The body gets a weight of 1 and vertical scroll, so long text
+                            // scrolls inside the space left after the title and buttons.
+                            Modifier scrollModifier = ScrollModifiers.verticalScroll(new FloatBoolElement(1.0F, false),
+                                    ScrollModifiers.rememberScrollState(composer), true);
+                            ColumnPolicy bodyPolicy = ColumnPolicies.columnPolicy(Arrangements.columnTop, alignStart, composer, 0);
+                            int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            PersistentCompositionLocalHashMap bodyLocals = composer.currentCompositionLocalMap();
+                            Modifier bodyMaterialized = ComposedModifierKt.materialize(composer, scrollModifier);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            Updaters.set(composer, bodyPolicy, setPolicy);
+                            Updaters.set(composer, bodyLocals, setLocals);
+                            MiscUtils.setKeyHashAndApply(bodyKeyHash, composer, setKeyHash, composer, initNode);
+                            Updaters.set(composer, bodyMaterialized, setModifier);
+                            float baseSize = TextStyles.baseScale;
+                            TextStyleProvider.provide(TextStyles.textStyle(14, 20, 4), body, composer, 0);
+                            // Closes the body column node, then the body group.
+                            composer.endGroup(true);
+                            composer.endGroup(false);
+                        }
+                        // buttons and extraButtons are composed together inside the remembered
+                        // flow row content.
+                        FlowLayouts.flowRow(androidx.compose.foundation.layout.d.c(base, 1.0F),
+                                new SpacedArrangement(10.0F, true, new Logger2((byte) 1)),
+                                new SpacedArrangement(10.0F, true, new Logger2((byte) 1)), null, 0, 0,
+                                ComposableLambdas.remember(1824352450, new ComposeScreenLambda2(buttons, extraButtons, (byte) 3),
+                                        composer), composer, 1573302, 56);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            // K3 r30: kind 4 (the content-state layout's body over its box: BonjourComponents.StateContent's ContentStateBody
+            // kind 4 in the first commit) moved back: ReadyContent/IdleContent are ContentLoading/ContentIdle (loaded/loading,
+            // as the build names them), EmptyContent/ErrorContent/SignInContent EmptyContentState (icon: glyph)/ErrorContentState/
+            // SignInPrompt, ActionButtons.statusMessage BonjourComponents.BonjourEmptyState (the same icon, text, label, action and
+            // defaults bits 4 and 8), ActionButtons.actionButton AppComponents.PrimaryButton (the same six and defaults),
+            // AppIcon ButtonSize, AlignmentHint.throwNoMatch Logger2.noWhenBranchMatched
+            // Kind 4. Switches on the content state and shows content, nothing, a status message,
+            // an error or a sign-in prompt.
+            case 4:
+                {
+                    BonjourContentState state = (BonjourContentState) first;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) second;
+                    Function0 onReload = (Function0) third;
+                    Function0 onSignIn = (Function0) fourth;
+                    BoxScope scope = (BoxScope) receiver;
+                    zw1 composer = (zw1) composerArg;
+                    int flags = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                        MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentDefaults.TopStartAlignment, false);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, fillMaxSize);
+                        ComposeUiNode.l.getClass();
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(composer, boxPolicy, AlignmentDefaults.SetMeasurePolicy);
+                        Updaters.set(composer, locals, AlignmentDefaults.SetLocalMap);
+                        Updaters.set(composer, keyHash, AlignmentDefaults.SetKeyHash);
+                        Updaters.init(composer, AlignmentDefaults.ApplyKeyHash);
+                        Updaters.set(composer, materialized, AlignmentDefaults.SetModifier);
+                        // Ready and Idle are compared by equality with their singletons; the other
+                        // states are matched by type.
+                        if (Intrinsics.areEqual(state, ContentLoading.INSTANCE)) {
+                            composer.startGroup(-1338073487);
+                            Integer contentFlags = 6;
+                            // content receives change bits 6.
+                            content.invoke(androidx.compose.foundation.layout.b.a, composer, contentFlags);
+                            composer.endGroup(false);
+                        } else if (Intrinsics.areEqual(state, ContentIdle.INSTANCE)) {
+                            composer.startGroup(-1338071636);
+                            composer.endGroup(false);
+                        } else if (state instanceof EmptyContentState) {
+                            composer.startGroup(-1338069872);
+                            EmptyContentState emptyContent = (EmptyContentState) state;
+                            BonjourComponents.BonjourEmptyState(emptyContent.glyph, emptyContent.message, null, null, composer, 0, 28);
+                            composer.endGroup(false);
+                        } else if (state instanceof ErrorContentState) {
+                            composer.startGroup(1469602782);
+                            BonjourUiUtils.BonjourErrorMessage(((ErrorContentState) state).message, composer, 0);
+                            // The reload button appears only when a reload callback was supplied.
+                            if (onReload == null) {
+                                composer.startGroup(1469678142);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startGroup(1469678143);
+                                AppComponents.PrimaryButton(StringResolver.get(StringResource.RELOAD), onReload, null, false,
+                                        ButtonStyle.Mono, false, composer, 24576, 108);
+                                composer.endGroup(false);
+                            }
+                            composer.endGroup(false);
+                        } else {
+                            // Any other state subtype closes its group, hands off to
+                            // AlignmentHint.throwNoMatch and returns null instead of the usual
+                            // result.
+                            if (!(state instanceof SignInPrompt)) {
+                                composer.startGroup(-1338074636);
+                                composer.endGroup(false);
+                                Logger2.noWhenBranchMatched();
+                                return null;
+                            }
+                            composer.startGroup(-1338056856);
+                            String message = ((SignInPrompt) state).message;
+                            // Without a sign-in callback the label is null too, so the message
+                            // shows with no action.
+                            String signInLabel = onSignIn != null ? StringResolver.get(StringResource.SIGN_IN) : null;
+                            BonjourComponents.BonjourEmptyState(ButtonSize.Account, message, signInLabel, onSignIn, composer, 6, 16);
+                            composer.endGroup(false);
+                        }
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
             case 25:
                 return renderRecoveryPrompt(receiver, composerArg, changedArg);
+            // Any kind without its own case lands here, including 29. Renders the status picker:
+            // one column per group, then a clear row.
             default:
-                throw new IllegalStateException("ComposableScreenLambdaRest: kind " + this.kind);
+                {
+                    NodeSetter setModifier = AlignmentDefaults.SetModifier;
+                    NodeInitializer initNode = AlignmentDefaults.ApplyKeyHash;
+                    NodeSetter setKeyHash = AlignmentDefaults.SetKeyHash;
+                    NodeSetter setLocals = AlignmentDefaults.SetLocalMap;
+                    NodeSetter setPolicy = AlignmentDefaults.SetMeasurePolicy;
+                    ProfileStatusEditorUiState pickerState = (ProfileStatusEditorUiState) first;
+                    Function1 onSelect = (Function1) second;
+                    Function0 onDismiss = (Function0) third;
+                    Function0 onClear = (Function0) fourth;
+                    BoxScope scope = (BoxScope) receiver;
+                    zw1 composer = (zw1) composerArg;
+                    int flags = (Integer) changedArg;
+                    BiasAlignment.Horizontal alignStart = AlignmentDefaults.StartHorizontalBias;
+                    scope.getClass();
+                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(10.0F, true,
+                                new Logger2((byte) 1)), alignStart, composer, 6);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
+                        EmptyModifier base = EmptyModifier.INSTANCE;
+                        Modifier materialized = ComposedModifierKt.materialize(composer, base);
+                        ComposeUiNode.l.getClass();
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(composer, columnPolicy, setPolicy);
+                        Updaters.set(composer, locals, setLocals);
+                        Updaters.set(composer, keyHash, setKeyHash);
+                        Updaters.init(composer, initNode);
+                        Updaters.set(composer, materialized, setModifier);
+                        // One group wraps the loop over groups, so a change in the number of
+                        // groups only shifts slots inside it.
+                        composer.startGroup(-662610169);
+                        List groups = pickerState.categories;
+                        String selectedId = pickerState.selectedStatusId;
+                        // Each status group becomes its own column node, closed by the
+                        // endGroup(true) after its option loop.
+                        for (ProfileStatusCategoryUiModel group : (List<ProfileStatusCategoryUiModel>) groups) {
+                            ColumnPolicy groupPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(10.0F, true,
+                                    new Logger2((byte) 1)), alignStart, composer, 6);
+                            int groupKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            PersistentCompositionLocalHashMap groupLocals = composer.currentCompositionLocalMap();
+                            Modifier groupMaterialized = ComposedModifierKt.materialize(composer, base);
+                            ComposeUiNode.l.getClass();
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            Updaters.set(composer, groupPolicy, setPolicy);
+                            Updaters.set(composer, groupLocals, setLocals);
+                            Updaters.set(composer, groupKeyHash, setKeyHash);
+                            Updaters.init(composer, initNode);
+                            Updaters.set(composer, groupMaterialized, setModifier);
+                            String groupTitle = IdentityTagLabels.localizeDisplayText(group.name);
+                            Modifier titleModifier = PaddingModifiers.padding(base, 2.0F, 4.0F, 0.0F, 0.0F, 12);
+                            float baseSize = TextStyles.baseScale;
+                            TextStyleSpec titleStyle = TextStyles.textStyle(14, 20, 4);
+                            TextKt.Text(groupTitle, titleModifier, ((AppColors) composer.consume(ColorLocals.LocalColors)).secondaryText,
+                                    0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0,
+                                    131064);
+                            // The option loop has its own group. Its remembered select actions are
+                            // matched by position within the group, and changed(option) rebuilds
+                            // an action when a different option now sits at that index.
+                            composer.startGroup(-1021412723);
+                            for (ProfileStatusChoiceUiModel option : (ArrayList<ProfileStatusChoiceUiModel>) group.choices) {
+                                String emoji = option.emoji;
+                                // A blank emoji is treated like a missing one so that
+                                // listOfNotNull drops it.
+                                if (emoji == null || StringUtils.isBlank(emoji)) {
+                                    emoji = null;
+                                }
+                                // The parts are joined with two spaces. A label that resolves to
+                                // Away becomes Away alone when there is no emoji, and emoji, two
+                                // spaces, Away otherwise.
+                                String optionLabel = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(
+                                        new String[]{emoji, IdentityTagLabels.localizeDisplayText(option.text)}), "  ", null, null, null, 62);
+                                boolean optionChanged = composer.changed(onSelect) | composer.changed(option)
+                                        | composer.changed(onDismiss);
+                                Object cachedSelect = composer.rememberedValue();
+                                if (optionChanged || cachedSelect == empty) {
+                                    cachedSelect = new DispatchTask2(onSelect, option, onDismiss, (byte) 26);
+                                    composer.updateRememberedValue(cachedSelect);
+                                }
+                                // The selected option is drawn as Primary and the rest as Mono.
+                                // All options are disabled when the picker is not editable.
+                                LayoutModifiers.PrimaryButton(optionLabel, (Function0) cachedSelect,
+                                        androidx.compose.foundation.layout.d.c(base, 1.0F), pickerState.canSubmit(),
+                                        Intrinsics.areEqual(option.statusId, selectedId) ? ButtonStyle.Primary : ButtonStyle.Mono,
+                                        false, null, null, null, null, null, Arrangement.SpaceBetween, 0, null, false, false,
+                                        null, null, null, null, 0.0F, false, null, null, null, composer, 384, 48, 0,
+                                        33552352);
+                            }
+                            composer.endGroup(false);
+                            composer.endGroup(true);
+                        }
+                        // Closes the group around all status groups. The clear row that follows
+                        // lies outside it.
+                        composer.endGroup(false);
+                        Modifier clearRowModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(base, 1.0F),
+                                0.0F, 8.0F, 1);
+                        MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentDefaults.TopStartAlignment, false);
+                        int clearKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalHashMap clearLocals = composer.currentCompositionLocalMap();
+                        Modifier clearMaterialized = ComposedModifierKt.materialize(composer, clearRowModifier);
+                        ComposeUiNode.l.getClass();
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(composer, boxPolicy, setPolicy);
+                        Updaters.set(composer, clearLocals, setLocals);
+                        Updaters.set(composer, clearKeyHash, setKeyHash);
+                        Updaters.init(composer, initNode);
+                        Updaters.set(composer, clearMaterialized, setModifier);
+                        String clearLabel = StringResolver.get(StringResource.CLEAR_STATUS);
+                        // Clearing is possible only when the picker is editable and something is
+                        // selected.
+                        boolean clearEnabled = pickerState.canSubmit() && selectedId != null;
+                        SemanticRole role = new SemanticRole(0);
+                        boolean clearChanged = composer.changed(onClear) | composer.changed(onDismiss);
+                        Object cachedClear = composer.rememberedValue();
+                        if (clearChanged || cachedClear == empty) {
+                            // The clear action captures onClear and onDismiss and is rebuilt when
+                            // either changes.
+                            cachedClear = new PairedAction(onClear, onDismiss, (byte) 4);
+                            composer.updateRememberedValue(cachedClear);
+                        }
+                        Modifier clearModifier = ComposeUtils5.clickableSimple(base, clearEnabled, null, role,
+                                (Function0) cachedClear, 10);
+                        float clearBaseSize = TextStyles.baseScale;
+                        TextStyleSpec clearStyle = TextStyles.textStyle(14, 21, 4);
+                        TextKt.Text(clearLabel, clearModifier, ((AppColors) composer.consume(ColorLocals.LocalColors)).secondaryText,
+                                0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, clearStyle, composer, 0, 0,
+                                131064);
+                        // Closes the clear row's box node.
+                        composer.endGroup(true);
+                        // Closes the outer column node opened at the top of this case.
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
         }
     }
 
@@ -292,6 +658,209 @@ public final class ComposableScreenLambda implements Function3 {
                             0.0F, 0.0F, 13), "onboarding-recovery-action"), false, null, false, null, null, null, null,
                     null, null, 0, null, false, false, null, null, null, null, 0.0F, false, null, null, null, composer,
                     384, 0, 0, 33554424);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 16. The friend list footer: a loading, sign-in, retry, load-more or end-of-list
+     * indicator.
+     */
+    private final Object renderFriendList(Object receiver, Object composerArg, Object changedArg) {
+        FriendCategoryUiState listState = (FriendCategoryUiState) this.first;
+        List items = listState.items;
+        Function0 onSignIn = (Function0) this.second;
+        Function0 onRetry = (Function0) this.third;
+        Function0 onLoadMore = (Function0) this.fourth;
+        ScopeHolder2 scope = (ScopeHolder2) receiver;
+        zw1 composer = (zw1) composerArg;
+        int flags = (Integer) changedArg;
+        scope.getClass();
+        if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+            Modifier modifier = androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0F);
+            boolean loadingMore = listState.isLoadingMore;
+            // 160.0F is passed when there are no items and 64.0F otherwise, followed by 20 of
+            // padding on every side.
+            Modifier paddedModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.f(modifier,
+                    items.isEmpty() ? 160.0F : 64.0F, 0.0F, 2), 20.0F);
+            BiasAlignment.Horizontal centerHorizontally = AlignmentDefaults.CenterHorizontalBias;
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnCenter, centerHorizontally, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
+            ComposeUiNode.l.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.e0);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, columnPolicy, AlignmentDefaults.SetMeasurePolicy);
+            Updaters.set(composer, locals, AlignmentDefaults.SetLocalMap);
+            Updaters.set(composer, keyHash, AlignmentDefaults.SetKeyHash);
+            Updaters.init(composer, AlignmentDefaults.ApplyKeyHash);
+            Updaters.set(composer, materialized, AlignmentDefaults.SetModifier);
+            // The branch order decides what shows when several conditions hold. A LOADING,
+            // REQUIRES_LOGIN or ERROR status wins over a non-null error, which wins over hasMore.
+            // The end-of-list text appears only when none of them apply.
+            FriendStatus status = listState.status;
+            if (status == FriendStatus.LOADING) {
+                composer.startGroup(-737894695);
+                LoadingIndicators.LoadingIndicator(null, composer, 0);
+                composer.endGroup(false);
+            } else if (status == FriendStatus.REQUIRES_LOGIN) {
+                composer.startGroup(-737890875);
+                LayoutModifiers.PrimaryButton(StringResolver.get(StringResource.SIGN_IN_TO_VIEW_FRIENDS), onSignIn, null, false, null,
+                        false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F,
+                        false, null, null, null, composer, 0, 0, 0, 33554428);
+                composer.endGroup(false);
+            } else if (status == FriendStatus.ERROR) {
+                composer.startGroup(-737883018);
+                LayoutModifiers.PrimaryButton(StringResolver.get(StringResource.TRY_AGAIN), onRetry, null, false, null, false, null, null,
+                        null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F, false, null, null,
+                        null, composer, 0, 0, 0, 33554428);
+                composer.endGroup(false);
+            } else if (listState.loadMoreError != null) {
+                composer.startGroup(-737876213);
+                LayoutModifiers.PrimaryButton(StringResolver.get(StringResource.TRY_AGAIN), onLoadMore, null, false, null, false, null,
+                        null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F, false, null,
+                        null, null, composer, 0, 0, 0, 33554428);
+                composer.endGroup(false);
+            } else if (listState.hasMore) {
+                composer.startGroup(-737872711);
+                // While a further page is loading, a spinner replaces the load-more button. Both
+                // sit in child groups of the hasMore group.
+                if (loadingMore) {
+                    composer.startGroup(-1399205500);
+                    AnimationSpecFactory.skeletonPlaceholder(null, composer, 0);
+                    composer.endGroup(false);
+                } else {
+                    composer.startGroup(-1399061009);
+                    LayoutModifiers.PrimaryButton(StringResolver.get(StringResource.LOAD_MORE), onLoadMore, null, !loadingMore, null, false,
+                            null, ButtonSizeClass.Compact, null, null, null, null, 0, null, false, false, null, null, null,
+                            null, 0.0F, false, null, null, null, composer, 12582912, 0, 0, 33554292);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-1398672052);
+                // With no items the footer says nobody is here yet; otherwise it says the end was
+                // reached.
+                String message = items.isEmpty() ? StringResolver.get(StringResource.NO_ONE_HERE_YET)
+                        : StringResolver.get(StringResource.YOUVE_REACHED_THE_END_3);
+                float baseSize = TextStyles.baseScale;
+                TextStyleSpec style = TextStyles.textStyle(12, 18, 4);
+                TextKt.Text(message, null, ((AppColors) composer.consume(ColorLocals.LocalColors)).secondaryText, 0L, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 26. The compliments list footer. Its branch order differs from the friend list: sign-in
+     * comes first, then error, then loading, then empty, then paging.
+     */
+    private final Object renderComplimentsList(Object receiver, Object composerArg, Object changedArg) {
+        FriendCategoryUiState listState = (FriendCategoryUiState) this.first;
+        List items = listState.items;
+        NavigationAction onSignIn = (NavigationAction) this.second;
+        Function0 onRetry = (Function0) this.third;
+        Function0 onLoadMore = (Function0) this.fourth;
+        ScopeHolder2 scope = (ScopeHolder2) receiver;
+        zw1 composer = (zw1) composerArg;
+        int flags = (Integer) changedArg;
+        scope.getClass();
+        if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+            Modifier modifier = androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0F);
+            boolean loadingMore = listState.isLoadingMore;
+            // 160.0F is passed when there are no items and 64.0F otherwise, with 16 of padding
+            // where the friend list uses 20.
+            Modifier paddedModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.f(modifier,
+                    items.isEmpty() ? 160.0F : 64.0F, 0.0F, 2), 16.0F);
+            BiasAlignment.Horizontal centerHorizontally = AlignmentDefaults.CenterHorizontalBias;
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnCenter, centerHorizontally, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
+            ComposeUiNode.l.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.e0);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, columnPolicy, AlignmentDefaults.SetMeasurePolicy);
+            Updaters.set(composer, locals, AlignmentDefaults.SetLocalMap);
+            Updaters.set(composer, keyHash, AlignmentDefaults.SetKeyHash);
+            Updaters.init(composer, AlignmentDefaults.ApplyKeyHash);
+            Updaters.set(composer, materialized, AlignmentDefaults.SetModifier);
+            FriendStatus status = listState.status;
+            FriendStatus requiresLogin = FriendStatus.REQUIRES_LOGIN;
+            ButtonSizeClass compact = ButtonSizeClass.Compact;
+            if (status == requiresLogin) {
+                composer.startGroup(-1950833758);
+                LayoutModifiers.PrimaryButton(StringResolver.get(StringResource.SIGN_IN_TO_VIEW_COMPLIMENTS), onSignIn, null, false, null,
+                        false, null, compact, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F,
+                        false, null, null, null, composer, 12582912, 0, 0, 33554300);
+                composer.endGroup(false);
+            } else if (status == FriendStatus.ERROR) {
+                composer.startGroup(-346061064);
+                String message = StringResolver.get(StringResource.COULDNT_LOAD_COMPLIMENTS);
+                float baseSize = TextStyles.baseScale;
+                TextStyleSpec style = TextStyles.textStyle(12, 18, 4);
+                TextKt.Text(message, null, PostColors.secondaryTextColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, style, composer, 0, 0, 131066);
+                LayoutModifiers.PrimaryButton(StringResolver.get(StringResource.TRY_AGAIN), onRetry, null, false, null, false, null, compact,
+                        null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F, false, null, null,
+                        null, composer, 12582912, 0, 0, 33554300);
+                composer.endGroup(false);
+            } else if (status == FriendStatus.LOADING) {
+                composer.startGroup(-1950813108);
+                LoadingIndicators.LoadingIndicator(null, composer, 0);
+                composer.endGroup(false);
+            } else if (items.isEmpty()) {
+                composer.startGroup(-345590918);
+                String message = StringResolver.get(StringResource.NO_COMPLIMENTS_YET);
+                float baseSize = TextStyles.baseScale;
+                TextStyleSpec style = TextStyles.textStyle(12, 18, 4);
+                TextKt.Text(message, null, PostColors.secondaryTextColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, style, composer, 0, 0, 131066);
+                composer.endGroup(false);
+            } else if (listState.hasMore) {
+                composer.startGroup(-1950803620);
+                if (loadingMore) {
+                    composer.startGroup(-345354543);
+                    AnimationSpecFactory.skeletonPlaceholder(null, composer, 0);
+                    composer.endGroup(false);
+                } else {
+                    composer.startGroup(-345259156);
+                    LayoutModifiers.PrimaryButton(StringResolver.get(StringResource.LOAD_MORE), onLoadMore, null, !loadingMore, null, false,
+                            null, compact, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F,
+                            false, null, null, null, composer, 12582912, 0, 0, 33554292);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-344990603);
+                String message = StringResolver.get(StringResource.YOUVE_REACHED_THE_END_2);
+                float baseSize = TextStyles.baseScale;
+                TextStyleSpec style = TextStyles.textStyle(12, 18, 4);
+                TextKt.Text(message, null, PostColors.secondaryTextColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, style, composer, 0, 0, 131066);
+                composer.endGroup(false);
+            }
+            // errorText runs after every branch, so listState.loadMoreError is passed below whichever
+            // footer was chosen.
+            BonjourUiUtils.BonjourErrorMessage(listState.loadMoreError, composer, 0);
+            // Closes the column node opened with startNode above.
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
-// Held out of the build (part sheet): the kinds of ComposableScreenLambda other than 6 (the share sheet's action row), which wait on names not yet written; their creators make ComposableScreenLambdaRest. Move each kind back once it compiles.
+// Held out of the build (part sheet): the kinds of ComposableScreenLambda other than 4, 5, 6 (the share sheet's action row), 9, 16, 25, 26 and the default (29), which wait on names not yet written; their creators make ComposableScreenLambdaRest. Move each kind back once it compiles. Kind 0 (Compose foundation's LazyLayout content) is in ComposableScreenLambdaCopiesRest.
+// K3 r30: the default (the status picker), kinds 4 (the content-state body), 5 (the dialog layout), 16 (the friend list's footer) and 26 (the compliments list's footer) are back in ComposableScreenLambda.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -94,18 +95,6 @@ public final class ComposableScreenLambdaRest implements Function3 {
      */
     public ComposableScreenLambdaRest(Function2 first, FieldConfig second, Function3 third, Function0 fourth) {
         kind = (byte) 12;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-    }
-
-    /**
-     * Kind 5, the dialog layout in invoke. first and second may be null; the title or body is then
-     * left out. third and fourth are handed together to the row of dialog buttons.
-     */
-    public ComposableScreenLambdaRest(Function2 first, Function2 second, Function2 third, ComposableLambdaImpl fourth) {
-        kind = (byte) 5;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -282,6 +271,12 @@ public final class ComposableScreenLambdaRest implements Function3 {
      * Kind 8. Unlike the other render methods it never skips: changedArg is only null-checked, so
      * the whole body runs on every pass. Every remembered value below is still compared and reused
      * normally.
+     * K3 r30: its one creator, LibraryScreenContent (the library route), passes the library view model
+     * (CommunityLibraryViewModel2: DetailNavigator), the NavController (Navigator), the CommunityViewModel
+     * (PostControllerFactory) and the library's collected state (a ComposableParams: ScreenState, whose isActive() it
+     * has); the receiver is a library item (LibraryScreens.libraryList hands each CommentData: FeedEntry). Left:
+     * FeedMappers.toPost, EntryKey, controllerFor/PostController/PostEffect, InteractionState, KeyedAction,
+     * TripleAction, the method references and PostCard.render.
      */
     private final Object renderFeedEntry(Object receiver, Object composerArg, Object changedArg) {
         DetailNavigator detailNavigator = (DetailNavigator) this.first;
@@ -701,105 +696,6 @@ public final class ComposableScreenLambdaRest implements Function3 {
     }
 
     /**
-     * Kind 16. The friend list footer: a loading, sign-in, retry, load-more or end-of-list
-     * indicator.
-     */
-    private final Object renderFriendList(Object receiver, Object composerArg, Object changedArg) {
-        PagedListState listState = (PagedListState) this.first;
-        List items = listState.items;
-        Function0 onSignIn = (Function0) this.second;
-        Function0 onRetry = (Function0) this.third;
-        Function0 onLoadMore = (Function0) this.fourth;
-        ListItemScope scope = (ListItemScope) receiver;
-        zw1 composer = (zw1) composerArg;
-        int flags = (Integer) changedArg;
-        scope.getClass();
-        if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-            Modifier modifier = androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0F);
-            boolean loadingMore = listState.loadingMore;
-            // 160.0F is passed when there are no items and 64.0F otherwise, followed by 20 of
-            // padding on every side.
-            Modifier paddedModifier = Padding.padAll(androidx.compose.foundation.layout.d.f(modifier,
-                    items.isEmpty() ? 160.0F : 64.0F, 0.0F, 2), 20.0F);
-            HorizontalBias centerHorizontally = Layouts.centerHorizontally;
-            ColumnPolicy columnPolicy = Columns.policy(Arrangements.columnCenter, centerHorizontally, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
-            ComposeUiNode.l.getClass();
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.e0);
-            } else {
-                composer.useNode();
-            }
-            Updaters.set(composer, columnPolicy, Layouts.setPolicy);
-            Updaters.set(composer, locals, Layouts.setLocals);
-            Updaters.set(composer, keyHash, Layouts.setKeyHash);
-            Updaters.init(composer, Layouts.initNode);
-            Updaters.set(composer, materialized, Layouts.setModifier);
-            // The branch order decides what shows when several conditions hold. A LOADING,
-            // REQUIRES_LOGIN or ERROR status wins over a non-null error, which wins over hasMore.
-            // The end-of-list text appears only when none of them apply.
-            LoadStatus status = listState.status;
-            if (status == LoadStatus.LOADING) {
-                composer.startGroup(-737894695);
-                FormComponents.loadingIndicator(null, composer, 0);
-                composer.endGroup(false);
-            } else if (status == LoadStatus.REQUIRES_LOGIN) {
-                composer.startGroup(-737890875);
-                ComposeUi.button(StringResolver.get(StringResource.SIGN_IN_TO_VIEW_FRIENDS), onSignIn, null, false, null,
-                        false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F,
-                        false, null, null, null, composer, 0, 0, 0, 33554428);
-                composer.endGroup(false);
-            } else if (status == LoadStatus.ERROR) {
-                composer.startGroup(-737883018);
-                ComposeUi.button(StringResolver.get(StringResource.TRY_AGAIN), onRetry, null, false, null, false, null, null,
-                        null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F, false, null, null,
-                        null, composer, 0, 0, 0, 33554428);
-                composer.endGroup(false);
-            } else if (listState.error != null) {
-                composer.startGroup(-737876213);
-                ComposeUi.button(StringResolver.get(StringResource.TRY_AGAIN), onLoadMore, null, false, null, false, null,
-                        null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F, false, null,
-                        null, null, composer, 0, 0, 0, 33554428);
-                composer.endGroup(false);
-            } else if (listState.hasMore) {
-                composer.startGroup(-737872711);
-                // While a further page is loading, a spinner replaces the load-more button. Both
-                // sit in child groups of the hasMore group.
-                if (loadingMore) {
-                    composer.startGroup(-1399205500);
-                    Progress.smallSpinner(null, composer, 0);
-                    composer.endGroup(false);
-                } else {
-                    composer.startGroup(-1399061009);
-                    ComposeUi.button(StringResolver.get(StringResource.LOAD_MORE), onLoadMore, null, !loadingMore, null, false,
-                            null, ButtonSize.Compact, null, null, null, null, 0, null, false, false, null, null, null,
-                            null, 0.0F, false, null, null, null, composer, 12582912, 0, 0, 33554292);
-                    composer.endGroup(false);
-                }
-                composer.endGroup(false);
-            } else {
-                composer.startGroup(-1398672052);
-                // With no items the footer says nobody is here yet; otherwise it says the end was
-                // reached.
-                String message = items.isEmpty() ? StringResolver.get(StringResource.NO_ONE_HERE_YET)
-                        : StringResolver.get(StringResource.YOUVE_REACHED_THE_END_3);
-                float baseSize = TextStyles.BASE;
-                TextStyleSpec style = TextStyles.style(12, 18, 4);
-                TextKt.Text(message, null, ((AppColors) composer.consume(ColorLocals.localColors)).secondaryText, 0L, null,
-                        null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
-                composer.endGroup(false);
-            }
-            composer.endGroup(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
      * Kind 18. The member list footer: empty text, error with retry, or a loading or finished
      * indicator that also drives paging.
      */
@@ -1154,23 +1050,27 @@ public final class ComposableScreenLambdaRest implements Function3 {
 
     /**
      * Kind 22. Shows the conversation panel or an empty state.
+     * K3 r30 joins (its one creator, PageLayoutFunction's works list, passes a JobMapUiState): ConversationState is
+     * JobMapUiState, its panel the workEditor (PanelInfo JobListing, isEmpty() its isActive(), as MeScreenContent tests
+     * the same editor), Chips.conversationPanel ComposableUiKt.LinkInputSection (MeScreenContent's call under that
+     * test, the same editor, link change and action), ListItemScope ScopeHolder2; left: Placeholders.emptyState (no file).
      */
     private final Object renderOptionalContent(Object receiver, Object composerArg, Object changedArg) {
-        ConversationState conversation = (ConversationState) this.first;
+        JobMapUiState conversation = (JobMapUiState) this.first;
         Function1 onPanelAction = (Function1) this.second;
         Function0 onPanelDismiss = (Function0) this.third;
         Function0 onEmptyAction = (Function0) this.fourth;
-        ListItemScope scope = (ListItemScope) receiver;
+        ScopeHolder2 scope = (ScopeHolder2) receiver;
         zw1 composer = (zw1) composerArg;
         int flags = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-            PanelInfo panel = conversation.panel;
+            JobListing panel = conversation.workEditor;
             // A panel that is present but reports isEmpty() is handled like a missing one, and the
             // empty state is shown.
-            if (panel != null && !panel.isEmpty()) {
+            if (panel != null && !panel.isActive()) {
                 composer.startGroup(-1310760438);
-                Chips.conversationPanel(panel, onPanelAction, onPanelDismiss, composer, 0);
+                ComposableUiKt.LinkInputSection(panel, onPanelAction, onPanelDismiss, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1310657146);
@@ -1234,110 +1134,6 @@ public final class ComposableScreenLambdaRest implements Function3 {
     }
 
     /**
-     * Kind 26. The compliments list footer. Its branch order differs from the friend list: sign-in
-     * comes first, then error, then loading, then empty, then paging.
-     */
-    private final Object renderComplimentsList(Object receiver, Object composerArg, Object changedArg) {
-        PagedListState listState = (PagedListState) this.first;
-        List items = listState.items;
-        SignInAction onSignIn = (SignInAction) this.second;
-        RetryCallback onRetry = (RetryCallback) this.third;
-        RetryCallback onLoadMore = (RetryCallback) this.fourth;
-        ListItemScope scope = (ListItemScope) receiver;
-        zw1 composer = (zw1) composerArg;
-        int flags = (Integer) changedArg;
-        scope.getClass();
-        if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-            Modifier modifier = androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, 1.0F);
-            boolean loadingMore = listState.loadingMore;
-            // 160.0F is passed when there are no items and 64.0F otherwise, with 16 of padding
-            // where the friend list uses 20.
-            Modifier paddedModifier = Padding.padAll(androidx.compose.foundation.layout.d.f(modifier,
-                    items.isEmpty() ? 160.0F : 64.0F, 0.0F, 2), 16.0F);
-            HorizontalBias centerHorizontally = Layouts.centerHorizontally;
-            ColumnPolicy columnPolicy = Columns.policy(Arrangements.columnCenter, centerHorizontally, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
-            ComposeUiNode.l.getClass();
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.e0);
-            } else {
-                composer.useNode();
-            }
-            Updaters.set(composer, columnPolicy, Layouts.setPolicy);
-            Updaters.set(composer, locals, Layouts.setLocals);
-            Updaters.set(composer, keyHash, Layouts.setKeyHash);
-            Updaters.init(composer, Layouts.initNode);
-            Updaters.set(composer, materialized, Layouts.setModifier);
-            LoadStatus status = listState.status;
-            LoadStatus requiresLogin = LoadStatus.REQUIRES_LOGIN;
-            ButtonSize compact = ButtonSize.Compact;
-            if (status == requiresLogin) {
-                composer.startGroup(-1950833758);
-                ComposeUi.button(StringResolver.get(StringResource.SIGN_IN_TO_VIEW_COMPLIMENTS), onSignIn, null, false, null,
-                        false, null, compact, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F,
-                        false, null, null, null, composer, 12582912, 0, 0, 33554300);
-                composer.endGroup(false);
-            } else if (status == LoadStatus.ERROR) {
-                composer.startGroup(-346061064);
-                String message = StringResolver.get(StringResource.COULDNT_LOAD_COMPLIMENTS);
-                float baseSize = TextStyles.BASE;
-                TextStyleSpec style = TextStyles.style(12, 18, 4);
-                TextKt.Text(message, null, TextStyles.secondaryColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, style, composer, 0, 0, 131066);
-                ComposeUi.button(StringResolver.get(StringResource.TRY_AGAIN), onRetry, null, false, null, false, null, compact,
-                        null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F, false, null, null,
-                        null, composer, 12582912, 0, 0, 33554300);
-                composer.endGroup(false);
-            } else if (status == LoadStatus.LOADING) {
-                composer.startGroup(-1950813108);
-                FormComponents.loadingIndicator(null, composer, 0);
-                composer.endGroup(false);
-            } else if (items.isEmpty()) {
-                composer.startGroup(-345590918);
-                String message = StringResolver.get(StringResource.NO_COMPLIMENTS_YET);
-                float baseSize = TextStyles.BASE;
-                TextStyleSpec style = TextStyles.style(12, 18, 4);
-                TextKt.Text(message, null, TextStyles.secondaryColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, style, composer, 0, 0, 131066);
-                composer.endGroup(false);
-            } else if (listState.hasMore) {
-                composer.startGroup(-1950803620);
-                if (loadingMore) {
-                    composer.startGroup(-345354543);
-                    Progress.smallSpinner(null, composer, 0);
-                    composer.endGroup(false);
-                } else {
-                    composer.startGroup(-345259156);
-                    ComposeUi.button(StringResolver.get(StringResource.LOAD_MORE), onLoadMore, null, !loadingMore, null, false,
-                            null, compact, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F,
-                            false, null, null, null, composer, 12582912, 0, 0, 33554292);
-                    composer.endGroup(false);
-                }
-                composer.endGroup(false);
-            } else {
-                composer.startGroup(-344990603);
-                String message = StringResolver.get(StringResource.YOUVE_REACHED_THE_END_2);
-                float baseSize = TextStyles.BASE;
-                TextStyleSpec style = TextStyles.style(12, 18, 4);
-                TextKt.Text(message, null, TextStyles.secondaryColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, style, composer, 0, 0, 131066);
-                composer.endGroup(false);
-            }
-            // errorText runs after every branch, so listState.error is passed below whichever
-            // footer was chosen.
-            ComposeLambdas.errorText(listState.error, composer, 0);
-            // Closes the column node opened with startNode above.
-            composer.endGroup(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
      * Dispatches on kind. Cases 0 to 28 each cast first to fourth to the types their constructor
      * stored. Any other value lands in default and is read as a status picker, including a new
      * kind added without its own case. A kind paired with the wrong field types therefore fails
@@ -1354,118 +1150,7 @@ public final class ComposableScreenLambdaRest implements Function3 {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
-            case 0:
-                {
-                    // Kind 0. Hosts a lazy layout with optional prefetching.
-                    PrefetchState prefetchState = (PrefetchState) first;
-                    Modifier modifier = (Modifier) second;
-                    LazyLayoutMeasurePolicy measurePolicy = (LazyLayoutMeasurePolicy) third;
-                    MutableState itemProviderState = (MutableState) fourth;
-                    SaveableStateHolder holder = (SaveableStateHolder) receiver;
-                    zw1 composer = (zw1) composerArg;
-                    ((Integer) changedArg).getClass();
-                    // Remembered once for this slot with no key. A later holder, or a different
-                    // MutableState instance passed as fourth, is not picked up. Value changes
-                    // inside the same itemProviderState are still seen through StateProvider.
-                    Object cachedFactory = composer.rememberedValue();
-                    if (cachedFactory == empty) {
-                        cachedFactory = new ItemContentFactory(holder, new StateProvider(itemProviderState, (byte) 23));
-                        composer.updateRememberedValue(cachedFactory);
-                    }
-                    ItemContentFactory factory = (ItemContentFactory) cachedFactory;
-                    Object cachedSubcompose = composer.rememberedValue();
-                    // Also remembered once with no key, built on the factory from the previous
-                    // slot.
-                    if (cachedSubcompose == empty) {
-                        cachedSubcompose = new SubcomposeState(new ReusePolicy(factory));
-                        composer.updateRememberedValue(cachedSubcompose);
-                    }
-                    SubcomposeState subcomposeState = (SubcomposeState) cachedSubcompose;
-                    // Prefetch wiring exists only when prefetchState is non-null. The else branch
-                    // opens an empty group with another key, so the scheduler and effect slots are
-                    // dropped when prefetching is turned off.
-                    if (prefetchState != null) {
-                        composer.startGroup(1743490539);
-                        composer.startGroup(887527095);
-                        String fingerprint = Build.FINGERPRINT;
-                        PrefetchScheduler scheduler;
-                        // Robolectric runs get a scheduler that does not depend on a real view.
-                        if (fingerprint != null && fingerprint.equals("robolectric")) {
-                            composer.startGroup(1345548711);
-                            Object cachedScheduler = composer.rememberedValue();
-                            if (cachedScheduler == empty) {
-                                cachedScheduler = new TestPrefetchScheduler();
-                                composer.updateRememberedValue(cachedScheduler);
-                            }
-                            scheduler = (TestPrefetchScheduler) cachedScheduler;
-                            composer.endGroup(false);
-                        } else {
-                            composer.startGroup(1345729441);
-                            View view = (View) composer.consume(AndroidLocals.localView);
-                            // The lookup repeats only when the view instance changes; otherwise
-                            // the remembered scheduler is reused.
-                            boolean viewChanged = composer.changed(view);
-                            Object cachedScheduler = composer.rememberedValue();
-                            if (viewChanged || cachedScheduler == empty) {
-                                // The scheduler is stored on the view under
-                                // compose_prefetch_scheduler. Every lazy layout hosted by the same
-                                // view therefore shares one AndroidPrefetchScheduler. A tag that
-                                // is not a PrefetchScheduler is ignored and overwritten.
-                                Object tag = view.getTag(com.sydador.bonjour.R.id.compose_prefetch_scheduler);
-                                if (tag instanceof PrefetchScheduler) {
-                                    cachedScheduler = (PrefetchScheduler) tag;
-                                } else {
-                                    cachedScheduler = null;
-                                }
-                                if (cachedScheduler == null) {
-                                    cachedScheduler = new AndroidPrefetchScheduler(view);
-                                    view.setTag(com.sydador.bonjour.R.id.compose_prefetch_scheduler, cachedScheduler);
-                                }
-                                composer.updateRememberedValue(cachedScheduler);
-                            }
-                            scheduler = (PrefetchScheduler) cachedScheduler;
-                            composer.endGroup(false);
-                        }
-                        composer.endGroup(false);
-                        // keys and the changed checks below list the same four values. They must
-                        // stay in step, or the effect and its remembered lambda disagree about
-                        // when to rebuild.
-                        Object[] keys = {prefetchState, factory, subcomposeState, scheduler};
-                        boolean effectChanged = composer.changed(prefetchState) | composer.changedInstance(factory)
-                                | composer.changedInstance(subcomposeState) | composer.changedInstance(scheduler);
-                        Object cachedEffect = composer.rememberedValue();
-                        if (effectChanged || cachedEffect == empty) {
-                            PrefetchEffect effect = new PrefetchEffect(prefetchState, factory, subcomposeState, scheduler,
-                                    (byte) 16);
-                            composer.updateRememberedValue(effect);
-                            cachedEffect = effect;
-                        }
-                        ComposeUiUtils.rememberUpdatedArrayCallback(keys, (Function1) cachedEffect, composer);
-                        composer.endGroup(false);
-                    } else {
-                        composer.startGroup(1744076749);
-                        composer.endGroup(false);
-                    }
-                    int layoutVersion = LazyLayoutConfig.version;
-                    if (prefetchState != null) {
-                        // The prefetch modifier is appended after the caller's modifier and only
-                        // when prefetching is on.
-                        Modifier prefetchModifier = modifier.then(new PrefetchModifier(prefetchState));
-                        if (prefetchModifier != null) {
-                            modifier = prefetchModifier;
-                        }
-                    }
-                    // The measure action captures factory and measurePolicy and is rebuilt when
-                    // either changes.
-                    boolean measureChanged = composer.changed(factory) | composer.changed(measurePolicy);
-                    Object cachedMeasure = composer.rememberedValue();
-                    if (measureChanged || cachedMeasure == empty) {
-                        cachedMeasure = new MeasureAction(factory, measurePolicy, (byte) 13);
-                        composer.updateRememberedValue(cachedMeasure);
-                    }
-                    Progress.lazyLayout(subcomposeState, modifier, (Function2) cachedMeasure, composer, 8);
-                    return done;
-                }
+            // Kind 0 (Compose foundation's LazyLayout content) is in ComposableScreenLambdaCopiesRest (a second copy, K3 r30).
             // Kind 1. Same flow as renderDetailActions, with a PostActionHandler in place of
             // PostActions. The flag and controller key rules there apply here too.
             case 1:
@@ -1756,183 +1441,6 @@ public final class ComposableScreenLambdaRest implements Function3 {
                     }
                     return done;
                 }
-            // Kind 4. Switches on the content state and shows content, nothing, a status message,
-            // an error or a sign-in prompt.
-            case 4:
-                {
-                    BonjourContentState state = (BonjourContentState) first;
-                    ComposableLambdaImpl content = (ComposableLambdaImpl) second;
-                    Function0 onReload = (Function0) third;
-                    Function0 onSignIn = (Function0) fourth;
-                    BoxScope scope = (BoxScope) receiver;
-                    zw1 composer = (zw1) composerArg;
-                    int flags = (Integer) changedArg;
-                    scope.getClass();
-                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                        MeasurePolicy boxPolicy = Boxes.policy(Layouts.topStart, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materialize(composer, fillMaxSize);
-                        ComposeUiNode.l.getClass();
-                        composer.startNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        Updaters.set(composer, boxPolicy, Layouts.setPolicy);
-                        Updaters.set(composer, locals, Layouts.setLocals);
-                        Updaters.set(composer, keyHash, Layouts.setKeyHash);
-                        Updaters.init(composer, Layouts.initNode);
-                        Updaters.set(composer, materialized, Layouts.setModifier);
-                        // Ready and Idle are compared by equality with their singletons; the other
-                        // states are matched by type.
-                        if (Intrinsics.areEqual(state, ReadyContent.INSTANCE)) {
-                            composer.startGroup(-1338073487);
-                            Integer contentFlags = 6;
-                            // content receives change bits 6.
-                            content.invoke(androidx.compose.foundation.layout.b.a, composer, contentFlags);
-                            composer.endGroup(false);
-                        } else if (Intrinsics.areEqual(state, IdleContent.INSTANCE)) {
-                            composer.startGroup(-1338071636);
-                            composer.endGroup(false);
-                        } else if (state instanceof EmptyContent) {
-                            composer.startGroup(-1338069872);
-                            EmptyContent emptyContent = (EmptyContent) state;
-                            ActionButtons.statusMessage(emptyContent.icon, emptyContent.message, null, null, composer, 0, 28);
-                            composer.endGroup(false);
-                        } else if (state instanceof ErrorContent) {
-                            composer.startGroup(1469602782);
-                            ComposeLambdas.errorText(((ErrorContent) state).message, composer, 0);
-                            // The reload button appears only when a reload callback was supplied.
-                            if (onReload == null) {
-                                composer.startGroup(1469678142);
-                                composer.endGroup(false);
-                            } else {
-                                composer.startGroup(1469678143);
-                                ActionButtons.actionButton(StringResolver.get(StringResource.RELOAD), onReload, null, false,
-                                        ButtonVariant.Mono, false, composer, 24576, 108);
-                                composer.endGroup(false);
-                            }
-                            composer.endGroup(false);
-                        } else {
-                            // Any other state subtype closes its group, hands off to
-                            // AlignmentHint.throwNoMatch and returns null instead of the usual
-                            // result.
-                            if (!(state instanceof SignInContent)) {
-                                composer.startGroup(-1338074636);
-                                composer.endGroup(false);
-                                AlignmentHint.throwNoMatch();
-                                return null;
-                            }
-                            composer.startGroup(-1338056856);
-                            String message = ((SignInContent) state).message;
-                            // Without a sign-in callback the label is null too, so the message
-                            // shows with no action.
-                            String signInLabel = onSignIn != null ? StringResolver.get(StringResource.SIGN_IN) : null;
-                            ActionButtons.statusMessage(AppIcon.Account, message, signInLabel, onSignIn, composer, 6, 16);
-                            composer.endGroup(false);
-                        }
-                        composer.endGroup(true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return done;
-                }
-            // Kind 5. A dialog column with an optional title, an optional scrolling body and a
-            // flow row of buttons.
-            case 5:
-                {
-                    Function2 title = (Function2) first;
-                    Function2 body = (Function2) second;
-                    Function2 buttons = (Function2) third;
-                    ComposableLambdaImpl extraButtons = (ComposableLambdaImpl) fourth;
-                    Function0 dismiss = (Function0) receiver;
-                    zw1 composer = (zw1) composerArg;
-                    int flags = (Integer) changedArg;
-                    dismiss.getClass();
-                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-                        EmptyModifier base = EmptyModifier.INSTANCE;
-                        Modifier modifier = Padding.padAll(base, 20.0F);
-                        SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new AlignmentHint((byte) 1));
-                        HorizontalBias alignStart = Layouts.alignStart;
-                        ColumnPolicy columnPolicy = Columns.policy(spacing, alignStart, composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
-                        ComposeUiNode.l.getClass();
-                        composer.startNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        NodeSetter setPolicy = Layouts.setPolicy;
-                        Updaters.set(composer, columnPolicy, setPolicy);
-                        NodeSetter setLocals = Layouts.setLocals;
-                        Updaters.set(composer, locals, setLocals);
-                        Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = Layouts.setKeyHash;
-                        Updaters.set(composer, keyHashValue, setKeyHash);
-                        NodeInit initNode = Layouts.initNode;
-                        Updaters.init(composer, initNode);
-                        NodeSetter setModifier = Layouts.setModifier;
-                        Updaters.set(composer, materialized, setModifier);
-                        // A null title leaves an empty group, so the body's slots sit at the same
-                        // place whether or not a title exists.
-                        if (title == null) {
-                            composer.startGroup(1358196673);
-                            composer.endGroup(false);
-                        } else {
-                            composer.startGroup(1358196674);
-                            float baseSize = TextStyles.BASE;
-                            Texts.styled(TextStyleSpec.copy(TextStyles.style(17, 24, 4), 0L, 0L, FontWeights.emphasis, null, 0L,
-                                    0L, null, null, 16777211), title, composer, 0);
-                            composer.endGroup(false);
-                        }
-                        if (body == null) {
-                            composer.startGroup(1358348294);
-                            composer.endGroup(false);
-                        } else {
-                            composer.startGroup(1358348295);
-                            // The body gets a weight of 1 and vertical scroll, so long text
-                            // scrolls inside the space left after the title and buttons.
-                            Modifier scrollModifier = Scrolling.verticalScroll(new FloatBoolElement(1.0F, false),
-                                    Scrolling.rememberScroll(composer), true);
-                            ColumnPolicy bodyPolicy = Columns.policy(Arrangements.columnTop, alignStart, composer, 0);
-                            int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            PersistentCompositionLocalHashMap bodyLocals = composer.currentCompositionLocalMap();
-                            Modifier bodyMaterialized = ComposedModifierKt.materialize(composer, scrollModifier);
-                            composer.startNode();
-                            if (composer.inserting) {
-                                composer.createNode(nodeFactory);
-                            } else {
-                                composer.useNode();
-                            }
-                            Updaters.set(composer, bodyPolicy, setPolicy);
-                            Updaters.set(composer, bodyLocals, setLocals);
-                            UpdaterShortcuts.setKeyHashAndInit(bodyKeyHash, composer, setKeyHash, composer, initNode);
-                            Updaters.set(composer, bodyMaterialized, setModifier);
-                            float baseSize = TextStyles.BASE;
-                            Texts.styled(TextStyles.style(14, 20, 4), body, composer, 0);
-                            // Closes the body column node, then the body group.
-                            composer.endGroup(true);
-                            composer.endGroup(false);
-                        }
-                        // buttons and extraButtons are composed together inside the remembered
-                        // flow row content.
-                        FlowRows.flowRow(androidx.compose.foundation.layout.d.c(base, 1.0F),
-                                new SpacedArrangement(10.0F, true, new AlignmentHint((byte) 1)),
-                                new SpacedArrangement(10.0F, true, new AlignmentHint((byte) 1)), null, 0, 0,
-                                ComposableLambdas.remember(1824352450, new DialogButtonsContent(buttons, extraButtons, (byte) 3),
-                                        composer), composer, 1573302, 56);
-                        composer.endGroup(true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return done;
-                }
             // Kind 6. Share targets: WeChat when available, then copy link and system share.
             case 7:
                 return renderDetailActions(receiver, composerArg, changedArg);
@@ -1987,8 +1495,6 @@ public final class ComposableScreenLambdaRest implements Function3 {
                 return renderDiagnosticsToggles(receiver, composerArg, changedArg);
             case 15:
                 return renderExperienceActions(receiver, composerArg, changedArg);
-            case 16:
-                return renderFriendList(receiver, composerArg, changedArg);
             // Kind 17. Hands the list and its callbacks to FriendViews.list unchanged.
             case 17:
                 {
@@ -2021,166 +1527,13 @@ public final class ComposableScreenLambdaRest implements Function3 {
                 return renderBoxedContent(receiver, composerArg, changedArg);
             case 24:
                 return renderFillBox(receiver, composerArg, changedArg);
-            case 26:
-                return renderComplimentsList(receiver, composerArg, changedArg);
             case 27:
                 return renderPanelContent(receiver, composerArg, changedArg);
             case 28:
                 return renderOptionChips(receiver, composerArg, changedArg);
-            // Any kind without its own case lands here, including 29. Renders the status picker:
-            // one column per group, then a clear row.
+            // K3 r30: the default (the status picker, kind 29) is back in ComposableScreenLambda
             default:
-                {
-                    NodeSetter setModifier = Layouts.setModifier;
-                    NodeInit initNode = Layouts.initNode;
-                    NodeSetter setKeyHash = Layouts.setKeyHash;
-                    NodeSetter setLocals = Layouts.setLocals;
-                    NodeSetter setPolicy = Layouts.setPolicy;
-                    StatusPickerState pickerState = (StatusPickerState) first;
-                    Function1 onSelect = (Function1) second;
-                    Function0 onDismiss = (Function0) third;
-                    Function0 onClear = (Function0) fourth;
-                    BoxScope scope = (BoxScope) receiver;
-                    zw1 composer = (zw1) composerArg;
-                    int flags = (Integer) changedArg;
-                    HorizontalBias alignStart = Layouts.alignStart;
-                    scope.getClass();
-                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-                        ColumnPolicy columnPolicy = Columns.policy(new SpacedArrangement(10.0F, true,
-                                new AlignmentHint((byte) 1)), alignStart, composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-                        EmptyModifier base = EmptyModifier.INSTANCE;
-                        Modifier materialized = ComposedModifierKt.materialize(composer, base);
-                        ComposeUiNode.l.getClass();
-                        composer.startNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        Updaters.set(composer, columnPolicy, setPolicy);
-                        Updaters.set(composer, locals, setLocals);
-                        Updaters.set(composer, keyHash, setKeyHash);
-                        Updaters.init(composer, initNode);
-                        Updaters.set(composer, materialized, setModifier);
-                        // One group wraps the loop over groups, so a change in the number of
-                        // groups only shifts slots inside it.
-                        composer.startGroup(-662610169);
-                        List groups = pickerState.groups;
-                        String selectedId = pickerState.selectedId;
-                        // Each status group becomes its own column node, closed by the
-                        // endGroup(true) after its option loop.
-                        for (StatusGroup group : (List<StatusGroup>) groups) {
-                            ColumnPolicy groupPolicy = Columns.policy(new SpacedArrangement(10.0F, true,
-                                    new AlignmentHint((byte) 1)), alignStart, composer, 6);
-                            int groupKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            PersistentCompositionLocalHashMap groupLocals = composer.currentCompositionLocalMap();
-                            Modifier groupMaterialized = ComposedModifierKt.materialize(composer, base);
-                            ComposeUiNode.l.getClass();
-                            composer.startNode();
-                            if (composer.inserting) {
-                                composer.createNode(nodeFactory);
-                            } else {
-                                composer.useNode();
-                            }
-                            Updaters.set(composer, groupPolicy, setPolicy);
-                            Updaters.set(composer, groupLocals, setLocals);
-                            Updaters.set(composer, groupKeyHash, setKeyHash);
-                            Updaters.init(composer, initNode);
-                            Updaters.set(composer, groupMaterialized, setModifier);
-                            String groupTitle = Labels.resolve(group.title);
-                            Modifier titleModifier = Padding.padEachMasked(base, 2.0F, 4.0F, 0.0F, 0.0F, 12);
-                            float baseSize = TextStyles.BASE;
-                            TextStyleSpec titleStyle = TextStyles.style(14, 20, 4);
-                            TextKt.Text(groupTitle, titleModifier, ((AppColors) composer.consume(ColorLocals.localColors)).secondaryText,
-                                    0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0,
-                                    131064);
-                            // The option loop has its own group. Its remembered select actions are
-                            // matched by position within the group, and changed(option) rebuilds
-                            // an action when a different option now sits at that index.
-                            composer.startGroup(-1021412723);
-                            for (StatusOption option : (ArrayList<StatusOption>) group.options) {
-                                String emoji = option.emoji;
-                                // A blank emoji is treated like a missing one so that
-                                // listOfNotNull drops it.
-                                if (emoji == null || StringUtils.isBlank(emoji)) {
-                                    emoji = null;
-                                }
-                                // The parts are joined with two spaces. A label that resolves to
-                                // Away becomes Away alone when there is no emoji, and emoji, two
-                                // spaces, Away otherwise.
-                                String optionLabel = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(
-                                        new String[]{emoji, Labels.resolve(option.label)}), "  ", null, null, null, 62);
-                                boolean optionChanged = composer.changed(onSelect) | composer.changed(option)
-                                        | composer.changed(onDismiss);
-                                Object cachedSelect = composer.rememberedValue();
-                                if (optionChanged || cachedSelect == empty) {
-                                    cachedSelect = new SelectStatusAction(onSelect, option, onDismiss, (byte) 26);
-                                    composer.updateRememberedValue(cachedSelect);
-                                }
-                                // The selected option is drawn as Primary and the rest as Mono.
-                                // All options are disabled when the picker is not editable.
-                                ComposeUi.button(optionLabel, (Function0) cachedSelect,
-                                        androidx.compose.foundation.layout.d.c(base, 1.0F), pickerState.isEditable(),
-                                        Intrinsics.areEqual(option.id, selectedId) ? ButtonVariant.Primary : ButtonVariant.Mono,
-                                        false, null, null, null, null, null, Arrangement.SpaceBetween, 0, null, false, false,
-                                        null, null, null, null, 0.0F, false, null, null, null, composer, 384, 48, 0,
-                                        33552352);
-                            }
-                            composer.endGroup(false);
-                            composer.endGroup(true);
-                        }
-                        // Closes the group around all status groups. The clear row that follows
-                        // lies outside it.
-                        composer.endGroup(false);
-                        Modifier clearRowModifier = Padding.padSymmetricMasked(androidx.compose.foundation.layout.d.c(base, 1.0F),
-                                0.0F, 8.0F, 1);
-                        MeasurePolicy boxPolicy = Boxes.policy(Layouts.topStart, false);
-                        int clearKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        PersistentCompositionLocalHashMap clearLocals = composer.currentCompositionLocalMap();
-                        Modifier clearMaterialized = ComposedModifierKt.materialize(composer, clearRowModifier);
-                        ComposeUiNode.l.getClass();
-                        composer.startNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        Updaters.set(composer, boxPolicy, setPolicy);
-                        Updaters.set(composer, clearLocals, setLocals);
-                        Updaters.set(composer, clearKeyHash, setKeyHash);
-                        Updaters.init(composer, initNode);
-                        Updaters.set(composer, clearMaterialized, setModifier);
-                        String clearLabel = StringResolver.get(StringResource.CLEAR_STATUS);
-                        // Clearing is possible only when the picker is editable and something is
-                        // selected.
-                        boolean clearEnabled = pickerState.isEditable() && selectedId != null;
-                        SemanticRole role = new SemanticRole(0);
-                        boolean clearChanged = composer.changed(onClear) | composer.changed(onDismiss);
-                        Object cachedClear = composer.rememberedValue();
-                        if (clearChanged || cachedClear == empty) {
-                            // The clear action captures onClear and onDismiss and is rebuilt when
-                            // either changes.
-                            cachedClear = new ClearStatusAction(onClear, onDismiss, (byte) 4);
-                            composer.updateRememberedValue(cachedClear);
-                        }
-                        Modifier clearModifier = StringResolver.clickableArea(base, clearEnabled, null, role,
-                                (Function0) cachedClear, 10);
-                        float clearBaseSize = TextStyles.BASE;
-                        TextStyleSpec clearStyle = TextStyles.style(14, 21, 4);
-                        TextKt.Text(clearLabel, clearModifier, ((AppColors) composer.consume(ColorLocals.localColors)).secondaryText,
-                                0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, clearStyle, composer, 0, 0,
-                                131064);
-                        // Closes the clear row's box node.
-                        composer.endGroup(true);
-                        // Closes the outer column node opened at the top of this case.
-                        composer.endGroup(true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return done;
-                }
+                throw new IllegalStateException("ComposableScreenLambda: kind " + this.kind);
         }
     }
 }
