@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.update
  * One suspend body is chosen by caseId. The meaning and type of first, second, third and the scope
  * argument differ per case, and a mismatched value fails with ClassCastException. Ids 0 to 16 have
  * their own case (4, the push gate, is ThrottleGate.runWhenAcquired), and any other id runs runDefault;
- * the cases here are 1, 3, 7, 8 and 13, the others are held out in DispatchingSuspendLambdaRest.
+ * the cases here are 0 (K5 r30), 1, 3, 7, 8 and 13, the others are held out in DispatchingSuspendLambdaRest.
  */
 class DispatchingSuspendLambda(
     private val caseId: Byte,
@@ -48,6 +48,7 @@ class DispatchingSuspendLambda(
 
     suspend fun invokeSuspend(scope: Any?): Any? =
         when (this.caseId.toInt()) {
+            0 -> runCase0(scope)
             1 -> runCase1(scope)
             3 -> runCase3(scope)
             7 -> runCase7(scope)
@@ -56,6 +57,20 @@ class DispatchingSuspendLambda(
             // the other cases are held out in DispatchingSuspendLambdaRest
             else -> throw IllegalStateException("case $caseId")
         }
+
+    // K5 r30 (moved back from DispatchingSuspendLambdaRest): BooleanHolder is kotlin's Ref.BooleanRef (its value the
+    // element); SelectedContentViewModel is written from this case
+    private suspend fun runCase0(scope: Any?): Any? {
+        val handled = first as BooleanHolder
+        // Nothing is staged once the holder is already set or when no uri string is present.
+        if (handled.element) {
+            return Unit
+        }
+        val uri = (second as ValueHolder).value as String? ?: return Unit
+        val stager = (third as SelectedContentViewModel).stager
+        stager.stageUri(uri)
+        return Unit
+    }
 
     private suspend fun runCase1(scope: Any?): Any? {
         val p0 = first as Clipboard

@@ -1,5 +1,5 @@
 // Held out of the build (part I3): the cases of DispatchingSuspendLambda whose bodies wait on names not yet in the
-// build (0, 2, 6, 11, 14, 15); their creators make DispatchingSuspendLambdaRest. Move each case back into
+// build (2, 6, 11, 14, 15; K5 r30: 0 is back); their creators make DispatchingSuspendLambdaRest. Move each case back into
 // DispatchingSuspendLambda once it compiles. K5 r27: cases 5, 9, 10, 12, 16 and the default, library code, are in
 // DispatchingSuspendLambdaCopiesRest.
 package unnamed
@@ -51,7 +51,7 @@ class DispatchingSuspendLambdaRest(
 
     suspend fun invokeSuspend(scope: Any?): Any? =
         when (this.caseId.toInt()) {
-            0 -> runCase0(scope)
+            // case 0 (a picked uri staged unless already handled) is back in DispatchingSuspendLambda (K5 r30)
             2 -> runCase2(scope)
             6 -> runCase6(scope)
             11 -> runCase11(scope)
@@ -59,18 +59,6 @@ class DispatchingSuspendLambdaRest(
             15 -> runCase15(scope)
             else -> throw IllegalStateException("DispatchingSuspendLambda case $caseId")
         }
-
-    private suspend fun runCase0(scope: Any?): Any? {
-        val handled = first as BooleanHolder
-        // Nothing is staged once the holder is already set or when no uri string is present.
-        if (handled.value) {
-            return Unit
-        }
-        val uri = (second as ValueHolder).value as String? ?: return Unit
-        val stager = (third as SelectedContentViewModel).stager
-        stager.stageUri(uri)
-        return Unit
-    }
 
     private suspend fun runCase2(scope: Any?): Any? {
         val repository = second as ProfileEditorRepository

@@ -29,8 +29,26 @@ class OnboardingActionContinuation(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
+            // K5 r30 (moved back from OnboardingActionContinuationRest): the ticker and its target are written
+            // (PeriodicTicker, Refreshable)
+            1 -> refreshSessionAction(scope)
             2 -> syncCardAction()
             // The other cases are OnboardingActionContinuationRest's (held out).
+        }
+    }
+
+    private suspend fun refreshSessionAction(scope: CoroutineScope) {
+        val ticker = captured as PeriodicTicker
+
+        // Refresh periodically while the scope is alive and the ticker is enabled
+        while (scope.isActive && ticker.isRunning) {
+            delay(lastValue)
+            // The ticker is rechecked after the delay because it may have been stopped while
+            // waiting. The first refresh happens only after one full interval of lastValue ms.
+            if (ticker.isRunning) {
+                val target = ticker.target as Refreshable
+                target.refresh()
+            }
         }
     }
 

@@ -27,7 +27,7 @@ class OnboardingActionContinuationRest(
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> activateSessionAction()
-            1 -> refreshSessionAction(scope)
+            // case 1 (a periodic refresh) is back in OnboardingActionContinuation (K5 r30)
             3 -> deleteExperienceAction()
             4 -> verifiedUserAction()
             5 -> loadProfile()
@@ -60,21 +60,6 @@ class OnboardingActionContinuationRest(
             vm.showError(getLocalizedString(StringResource.COULDNT_COMPLETE_THIS_ACTION_PLEASE_TRY_AGAIN))
         } finally {
             flow.update { it.copy(isSaving = false) }
-        }
-    }
-
-    private suspend fun refreshSessionAction(scope: CoroutineScope) {
-        val ticker = captured as PeriodicTicker
-
-        // Refresh periodically while the scope is alive and the ticker is enabled
-        while (scope.isActive && ticker.isRunning) {
-            delay(lastValue)
-            // The ticker is rechecked after the delay because it may have been stopped while
-            // waiting. The first refresh happens only after one full interval of lastValue ms.
-            if (ticker.isRunning) {
-                val target = ticker.target as Refreshable
-                target.refresh()
-            }
         }
     }
 

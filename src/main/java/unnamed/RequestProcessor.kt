@@ -5,6 +5,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import com.sydador.bonjour.core.data.NetworkToolsRepository
 import java.io.File
+import java.util.Locale
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.OkHttpClient
@@ -61,6 +62,42 @@ open class RequestProcessor {
      */
     constructor(kind: Byte, flag: Boolean) {
         this.kind = kind
+    }
+
+    // K5 r30 (moved back from RequestProcessorRest): kind 12, the remote image hosts' allowlist (WebUrl is OkHttp's
+    // HttpUrl, whose isHttps is a property; Exceptions.illegalArgument is Checks'). The app's image requests go through
+    // the written HostAllowlist, which also lets the configured server's origin through.
+    constructor(hosts: Set<String>) {
+        this.kind = 12.toByte()
+        // Entries are trimmed and lowercased to match isAllowedHost. An empty set or a blank entry
+        // is rejected.
+        val normalized = LinkedHashSet<String>()
+        for (host in hosts) {
+            normalized.add(StringUtils3.trim(host).toString().lowercase(Locale.ROOT))
+        }
+        delegate = normalized
+        if (normalized.isEmpty()) {
+            Checks.illegalArgument("At least one image host is required")
+        }
+        if (normalized.any { StringUtils3.isBlank(it) }) {
+            Checks.illegalArgument("Image hosts must not be blank")
+        }
+    }
+
+    /**
+     * Only https on port 443 with no username or password is accepted. The host must match a
+     * configured entry exactly after lowercasing, so subdomains are not covered.
+     */
+    fun isAllowedHost(url: okhttp3.HttpUrl): Boolean {
+        if (url.isHttps && url.port == 443 && url.username.length == 0 && url.password.length == 0) {
+            @Suppress("UNCHECKED_CAST")
+            val hosts = delegate as LinkedHashSet<String>
+            val host = url.host.lowercase(Locale.ROOT)
+            if (hosts.contains(host)) {
+                return true
+            }
+        }
+        return false
     }
 
     suspend fun downloadUpdate(source: ClientRelease, allowedSources: Set<*>, file: File, listener: Function1<Any?, Any?>): Any? {
@@ -131,15 +168,23 @@ open class RequestProcessor {
         (delegate as Parcel).writeFloat(value)
     }
 
-    fun writeDimension(packed: Long) {
-        val type = when ((packed ushr 32).toInt()) {
-            1 -> 1
-            2 -> 2
-            else -> 0
+    // K5 r30 (moved back from RequestProcessorRest, where it stood as encodeTextUnit): the tree's TextUnit write; the
+    // TextUnit's type is TextUnits.rawType, its value TextUnits.valueOf
+    fun writeDimension(value: Long) {
+        // The type sits above bit 32. 1L shl 32 writes code 1, 2L shl 32 writes code 2, and any
+        // other type writes 0. The float follows whenever the raw type is non-zero.
+        val type = TextUnits.rawType(value)
+        var typeCode = 0
+        if (!TextUnitTypes.same(type, 0L)) {
+            if (TextUnitTypes.same(type, 4294967296L)) {
+                typeCode = 1
+            } else if (TextUnitTypes.same(type, 8589934592L)) {
+                typeCode = 2
+            }
         }
-        writeByte2(type.toByte())
-        if (type != 0) {
-            writeFloat2(TextUnits.valueOf(packed))
+        encodeByte(typeCode.toByte())
+        if (!TextUnitTypes.same(TextUnits.rawType(value), 0L)) {
+            encodeFloat(TextUnits.valueOf(value))
         }
     }
 }

@@ -27,6 +27,10 @@ class StateMachineLambda(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val index: Byte,
 ) : Function2<Any?, Any?, Any?> {
+    // K5 r30 (moved back from StateMachineLambdaRest): kind 5's own constructor; its ScrollTarget is Compose's ScrollState
+    constructor(number: Long, progress: ProgressHolder, target: androidx.compose.foundation.ScrollState, onFinished: (Long) -> Unit) :
+        this(progress, target, number, onFinished, null, 5)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Any? = { run(scope) }
@@ -243,6 +247,23 @@ class StateMachineLambda(
                         }
                     }
                     else -> throw NoWhenBranchMatchedException()
+                }
+            }
+
+            // K5 r30 (moved back from StateMachineLambdaRest): a media transition's progress reset with a scroll back to
+            // the start (ProgressHolder; the ScrollTarget is Compose's ScrollState, whose scrollTo(0) it calls)
+            5 -> {
+                val onFinished = third as (Long) -> Unit
+                val requested = number
+                // A non-positive number does nothing, and onFinished is not called either.
+                if (requested <= 0L) return
+                (first as ProgressHolder).progress.value = 0.0f
+                try {
+                    (second as androidx.compose.foundation.ScrollState).scrollTo(0)
+                } finally {
+                    // Runs even when the scroll throws or is cancelled, so the caller always hears
+                    // back once the reset has started.
+                    onFinished(requested)
                 }
             }
 

@@ -12,13 +12,13 @@ import kotlinx.coroutines.flow.update
 /**
  * Captured values for several coroutine bodies; [index] selects the body that [invoke] runs.
  * The state `copy` helpers take a trailing bit mask that tells which arguments are kept as they were.
- * Held out (split pattern): kinds 3, 4, 6, 10 and 12 are in StateMachineLambda; these kinds wait on their classes
+ * Held out (split pattern): kinds 3, 4, 6, 10 and 12 (and, K5 r30, 5) are in StateMachineLambda; these kinds wait on their classes
  * (K4 r27: kinds 9, the smart selection's classifier call, and 14, the fling frame, are second copies in
  * StateMachineLambdaCopiesRest).
  */
 class StateMachineLambdaRest {
     /**
-     * Selects the body that invoke runs. Only 1, 2 and 5 have their own constructors (9's and 14's are in
+     * Selects the body that invoke runs. Only 1 and 2 have their own constructors here (5's is in StateMachineLambda) (9's and 14's are in
      * StateMachineLambdaCopiesRest); every
      * other value comes through the two generic constructors, and any value without its own branch
      * falls into the last one.
@@ -28,14 +28,6 @@ class StateMachineLambdaRest {
     var second: Any? = null
     val third: Any?
     var number: Long = 0L
-
-    constructor(number: Long, progress: ProgressHolder, target: ScrollTarget, onFinished: (Long) -> Unit) {
-        index = 5
-        this.number = number
-        first = progress
-        second = target
-        third = onFinished
-    }
 
     constructor(requester: KeyedRequester, target: RequestTarget, key: String, number: Long) {
         index = 1
@@ -108,20 +100,7 @@ class StateMachineLambdaRest {
                 }
             }
 
-            5 -> {
-                val onFinished = third as (Long) -> Unit
-                val requested = number
-                // A non-positive number does nothing, and onFinished is not called either.
-                if (requested <= 0L) return
-                (first as ProgressHolder).progress.setValue(0.0f)
-                try {
-                    (second as ScrollTarget).scrollTo(0)
-                } finally {
-                    // Runs even when the scroll throws or is cancelled, so the caller always hears
-                    // back once the reset has started.
-                    onFinished(requested)
-                }
-            }
+            // kind 5 (a media transition's progress reset) is back in StateMachineLambda (K5 r30)
 
             7 -> {
                 val animationId = number

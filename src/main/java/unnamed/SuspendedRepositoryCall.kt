@@ -128,7 +128,18 @@ class SuspendedRepositoryCall(
                 )
             }
 
-            // kinds 3, 4, 7, 9 and 12 are held out in SuspendedRepositoryCallRest (0 in SuspendedRepositoryCallCopiesRest)
+            // K5 r30 (moved back from SuspendedRepositoryCallRest): a linked profile parsed (the written ToolsViewModel
+            // holds the tools repository)
+            3 -> {
+                val imageLoader = target as ToolsViewModel
+                val repository = imageLoader.repository as NetworkToolsRepository
+                repository.fetchProfile(
+                    firstArg as String,
+                    secondArg as String
+                )
+            }
+
+            // kinds 4, 7, 9 and 12 are held out in SuspendedRepositoryCallRest (0 in SuspendedRepositoryCallCopiesRest)
             else -> throw IllegalStateException("kind $callKind")
         }
     }

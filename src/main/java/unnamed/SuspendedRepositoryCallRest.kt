@@ -1,4 +1,4 @@
-// Held out of the build (part I3): the kinds 0 to 12 of SuspendedRepositoryCall (K5 r27: 5 is back there; 0, material3's
+// Held out of the build (part I3): the kinds 0 to 12 of SuspendedRepositoryCall (K5 r30: 3 is back there; K5 r27: 5 is back there; 0, material3's
 // AnchoredDraggableState.anchoredDrag body, is in SuspendedRepositoryCallCopiesRest), whose bodies wait on names not yet
 // in the build (GlobalInapp, ToolsViewModel, ProfileEditorModel, DraftSaver, private repository fields and more);
 // their creators make SuspendedRepositoryCallRest. Move each kind back into SuspendedRepositoryCall once it compiles.
@@ -36,14 +36,7 @@ class SuspendedRepositoryCallRest(
         // Each branch casts its arguments, so a mismatched type throws ClassCastException.
         return when (callKind.toInt()) {
             // kind 2 (a page of the feed's blocked accounts) is back in SuspendedRepositoryCall (K5 r28)
-            3 -> {
-                val imageLoader = target as ToolsViewModel
-                val repository = imageLoader.repository as NetworkToolsRepository
-                repository.fetchProfile(
-                    firstArg as String,
-                    secondArg as String
-                )
-            }
+            // kind 3 (a linked profile parsed through ToolsViewModel's tools repository) is back in SuspendedRepositoryCall (K5 r30)
 
             4 -> {
                 val response = target as ProfileEditorModel

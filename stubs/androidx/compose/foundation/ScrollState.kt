@@ -12,4 +12,11 @@ class ScrollState(initial: Int) {
         set(value) {
             position.value = value
         }
+
+    /** Jumps to [value]; nothing lays out, so the whole distance counts as scrolled (the pixels moved). */
+    suspend fun scrollTo(value: Int): Float {
+        val delta = value - position.value
+        position.value = value
+        return delta.toFloat()
+    }
 }
