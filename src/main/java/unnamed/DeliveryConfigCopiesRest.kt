@@ -2,7 +2,8 @@
 // DeliveryConfigRest.kt unchanged (K5 r30), as its extensions: ZXing core's FinderPatternFinder (handlePossibleCenter
 // with its cross checks, centerFromEnd, foundPatternCross; zxing core 3.5.4 is in the build); Compose UI's
 // MeasureAndLayoutDelegate relayout node sets (schedule by invalidation kind, hasPending, isLookaheadPending);
-// Compose runtime's SnapshotThreadLocal (set and get, the main thread's own slot).
+// Compose runtime's SnapshotThreadLocal (set and get, the main thread's own slot); OkHttp's MultipartBody.Builder
+// (setType, addFormDataPart as addField and, with its name "file" folded in, addFile, and build).
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
@@ -421,5 +422,28 @@ object DeliveryConfigCopiesRest {
             }
         }
         return false
+    }
+
+    fun DeliveryConfigRest.setType(type: ContentType) {
+        // Only multipart media types are accepted; anything else throws.
+        require(type.type == "multipart") { "multipart != $type" }
+        secondary = type
+    }
+
+    fun DeliveryConfigRest.addFile(fileName: String, body: Body) {
+        val part = Builders.formPart("file", fileName, body)
+        (tertiary as ArrayList<FormPart>).add(part)
+    }
+
+    fun DeliveryConfigRest.addField(name: String, value: String) {
+        val part = Builders.formPart(name, null, Bodies.create(value, null))
+        (tertiary as ArrayList<FormPart>).add(part)
+    }
+
+    fun DeliveryConfigRest.buildMultipartBody(): MultipartPayload {
+        val parts = tertiary as ArrayList<FormPart>
+        // An empty multipart body is refused.
+        check(!parts.isEmpty()) { "Multipart body must have at least one part." }
+        return MultipartPayload(primary as ByteBlock, secondary as ContentType, Checks.toImmutableList(parts))
     }
 }

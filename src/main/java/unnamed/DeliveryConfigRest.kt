@@ -1,7 +1,7 @@
 @file:Suppress("UNCHECKED_CAST")
 // Held out (build-excludes.txt): DeliveryConfig's R8-merged kinds other than 2. K5 r30: the library members (ZXing's
-// finder pattern check, Compose UI's relayout node sets, Compose runtime's SnapshotThreadLocal) are in
-// DeliveryConfigCopiesRest.kt.
+// finder pattern check, Compose UI's relayout node sets, Compose runtime's SnapshotThreadLocal, OkHttp's
+// MultipartBody.Builder) are in DeliveryConfigCopiesRest.kt.
 
 package unnamed
 
@@ -332,12 +332,6 @@ class DeliveryConfigRest : Socket, DatagramTransport.a, SaveableStateRegistry.En
         return null
     }
 
-    fun setType(type: ContentType) {
-        // Only multipart media types are accepted; anything else throws.
-        require(type.type == "multipart") { "multipart != $type" }
-        secondary = type
-    }
-
     fun unblock() {
         synchronized(this) {
             (primary as AtomicInteger).decrementAndGet()
@@ -591,16 +585,6 @@ class DeliveryConfigRest : Socket, DatagramTransport.a, SaveableStateRegistry.En
     override val source: Source
         get() = secondary as ExchangeSource
 
-    fun addFile(fileName: String, body: Body) {
-        val part = Builders.formPart("file", fileName, body)
-        (tertiary as ArrayList<FormPart>).add(part)
-    }
-
-    fun addField(name: String, value: String) {
-        val part = Builders.formPart(name, null, Bodies.create(value, null))
-        (tertiary as ArrayList<FormPart>).add(part)
-    }
-
     fun block(): Boolean {
         synchronized(this) {
             // Once the flag in secondary is set, block() no longer counts and returns false.
@@ -610,13 +594,6 @@ class DeliveryConfigRest : Socket, DatagramTransport.a, SaveableStateRegistry.En
             }
         }
         return false
-    }
-
-    fun buildMultipartBody(): MultipartPayload {
-        val parts = tertiary as ArrayList<FormPart>
-        // An empty multipart body is refused.
-        check(!parts.isEmpty()) { "Multipart body must have at least one part." }
-        return MultipartPayload(primary as ByteBlock, secondary as ContentType, Checks.toImmutableList(parts))
     }
 
     /** Returns the current account id and fails once it differs from the one seen before. */
