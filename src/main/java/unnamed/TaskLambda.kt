@@ -100,6 +100,21 @@ class TaskLambda(
             // save was made under (the tree's SetDisplaySettings.profileId is that JobHolder's requestId: NodeChain
             // hands the job in as the argument)
             12 -> ((receiver as NodeChain).context as ProfileEditorRepository).fetchProfile((argument as JobHolder).requestId)
+            // K5 r30 (moved back from TaskLambdaRest): a dialog request held in ThreadLoader's state while it is awaited
+            // (DialogRequest and the state written from it; its setValue calls are the Kotlin property's writes)
+            6 -> {
+                val request = argument as DialogRequest
+                val state = (receiver as ThreadLoader).state
+                // The state holds the request only while it is awaited. The finally block clears
+                // it on completion, failure or cancellation.
+                try {
+                    state.value = request
+                    request.completion.await()
+                } finally {
+                    state.value = null
+                }
+                Unit
+            }
             else -> throw IllegalStateException("kind $kind")
         }
     }

@@ -1,5 +1,6 @@
 // Held out of the build (part di): the kinds of TaskLambda whose bodies wait on classes or members not yet in the
-// build; their creators make TaskLambdaRest. Move each kind back into TaskLambda once it compiles. K5 r27: kind 17 is
+// build; their creators make TaskLambdaRest. Move each kind back into TaskLambda once it compiles. K5 r30: kind 6 is back
+// in TaskLambda. K5 r27: kind 17 is
 // back in TaskLambda; kinds 3 (Compose foundation's ActionMode text toolbar) and 1 (material3's AnchoredDraggableState.anchoredDrag) are in TaskLambdaCopiesRest.
 package unnamed
 
@@ -58,19 +59,7 @@ class TaskLambdaRest(
                 }.build()
                 imageLoader.execute(request)
             }
-            6 -> {
-                val request = argument as DialogRequest
-                val state = (receiver as ThreadLoader).state
-                // The state holds the request only while it is awaited. The finally block clears
-                // it on completion, failure or cancellation.
-                try {
-                    state.setValue(request)
-                    request.completion.await()
-                } finally {
-                    state.setValue(null)
-                }
-                Unit
-            }
+            // kind 6 (a dialog request held while awaited) is back in TaskLambda (K5 r30)
             10 -> (receiver as ActionDispatcher).dispatch((argument as StateAction.ApplyTty).ttyId)
             // K2 r29: kind 12 (the profile grid save's server recheck) is back in TaskLambda
             18 -> {

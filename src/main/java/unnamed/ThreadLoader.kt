@@ -17,6 +17,9 @@ class ThreadLoader {
     @JvmField var value: Any? = null
     @JvmField var dirtyState: Any? = null
 
+    // K5 r30: the dialog request awaited through TaskLambda kind 6, held while it is awaited and null otherwise
+    @JvmField val state: androidx.compose.runtime.MutableState<DialogRequest?> = androidx.compose.runtime.mutableStateOf(null)
+
     // part community: the post detail's refresh controller (PostDetailViewModel.refreshController)
     @JvmField var stateFlow: Any? = null
     @JvmField var scope: Any? = null
