@@ -48,7 +48,7 @@ class PostDetailViewModel(
      */
     @JvmField val refreshController = ThreadLoader().apply {
         key = postKey
-        stateFlow = state
+        stateFlow = this@PostDetailViewModel.state
         scope = viewModelScope
         access = navigator
         onReplace = feed::replace
