@@ -2,6 +2,9 @@
 @file:JvmName("AppUiHelpers")
 package unnamed
 
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+import androidx.compose.runtime.RecomposeScopeImpl
 import android.content.ActivityNotFoundException
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -263,4 +266,47 @@ fun openInExternalBrowser(context: Context, rawUrl: String): Boolean {
             }
         }.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     return startActivitySafely(context, destinationIntent)
+}
+
+// K8 r30: the job materials route's effect (ScreenComposable kind 4, ScreenContent; ComposableWrapper2 kind 15 restarts
+// it under the name RememberedStateEffect), moved back from AppUiHelpersRest: Navigator is NavController, its snapshot
+// the entry the shown one was opened from (previousBackStackEntry), ScopeUpdate kind 15 ComposableWrapper2 kind 15;
+// EntryDisposer (kind 2: CleanupTask kind 22, the "job_map_resources_changed" write on dispose) written
+fun NavEntryEffect(entry: NavBackStackEntry, navigator: NavController, composer: zw1, changed: Int) {
+    composer.startRestart(-95663618)
+    var dirty = if ((changed and 6) == 0) {
+        (if (composer.changedInstance(entry)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.changedInstance(navigator)) 32 else 16)
+    }
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        val entryChanged = composer.changed(entry)
+        var rememberedEntry = composer.rememberedValue()
+        val empty = ComposerSentinels.EMPTY
+        if (entryChanged || rememberedEntry === empty) {
+            // A navigator snapshot is taken only when entry changes. The disposer gets the
+            // snapshot from when this entry was composed, not from later navigation.
+            rememberedEntry = navigator.previousBackStackEntry
+            composer.updateRememberedValue(rememberedEntry)
+        }
+        val snapshot = rememberedEntry as NavBackStackEntry
+        val snapshotChanged = composer.changedInstance(snapshot)
+        var disposer = composer.rememberedValue()
+        if (snapshotChanged || disposer === empty) {
+            disposer = EntryDisposer(snapshot, 2.toByte())
+            composer.updateRememberedValue(disposer)
+        }
+        // Keyed on entry and snapshot, so a new entry disposes the previous effect before the next
+        // one starts.
+        ComposeUiUtils.rememberUpdatedCallback2(entry, snapshot, disposer as (Any?) -> Unit, composer)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope: RecomposeScopeImpl? = composer.endRestart()
+    if (scope != null) {
+        scope.d = ComposableWrapper2(entry, navigator, changed, 15.toByte())
+    }
 }

@@ -2,22 +2,12 @@
 @file:JvmName("AppUiHelpers")
 package unnamed
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 
-// part jobmap: the job materials route's effect (ScreenComposable kind 4)
-
-/**
- * While entry (the materials screen) is shown, the screen it was opened from is kept; when it leaves, that
- * screen's "job_map_resources_changed" is set (CleanupTask kind 22's write), so the application form reads its
- * materials again (ContinuationTask kind 19).
- */
-@Composable
-fun RememberedStateEffect(entry: NavBackStackEntry, navController: NavController) {
-    DisposableEffect(entry) {
-        val opener = navController.previousBackStackEntry
-        onDispose { opener?.savedStateHandle?.set("job_map_resources_changed", true) }
-    }
-}
+// part jobmap: the job materials route's effect (ScreenComposable kind 4) under the name its callers use; K8 r30: the
+// tree's body, AppUiHelpers.NavEntryEffect (moved back from AppUiHelpersRest), serves it: while entry (the materials
+// screen) is shown, the screen it was opened from is kept; when it leaves, that screen's "job_map_resources_changed" is
+// set (CleanupTask kind 22's write), so the application form reads its materials again (ContinuationTask kind 19).
+fun RememberedStateEffect(entry: NavBackStackEntry, navController: NavController, composer: zw1, changed: Int) =
+    NavEntryEffect(entry, navController, composer, changed)

@@ -218,6 +218,41 @@ fun isSameThreadReply(post: FeedPostUiModel?, candidate: FeedPostUiModel?): Bool
     return false
 }
 
+// K8 r30: threadPair and itemKeyOf moved back from BonjourUtilsRest: PostModel is FeedPostUiModel (kind its
+// resourceType, authorHandle its authorProfileLink, threadContext/itemKey/threadId its activityContext/timelineKey/
+// threadKey), ThreadGroup is CommunityPostContext, ListBuilders.listOfItems ArrayHelpers.asList; the written
+// buildReplyThread and dedupeKey (ProfilePostThreads.kt) hand on to them
+fun threadPair(reply: FeedPostUiModel, parent: FeedPostUiModel, group: CommunityPostContext?): List<FeedPostUiModel> {
+    val kind = reply.resourceType
+    val id = reply.id
+    // Both items share one thread id built as "thread:" + kind + ":" + id. The ":parent" and
+    // ":reply" suffixes keep their item keys distinct.
+    val threadId = "thread:" + kind + ":" + id
+    val parentHandle = parent.authorProfileLink
+    return ArrayHelpers.asList(
+        arrayOf(
+            parent.copy(
+                activityContext = if (!TextOps.isBlank(parentHandle) && parentHandle == reply.authorProfileLink) null else group,
+                timelineKey = threadId + ":parent",
+                threadKey = threadId
+            ),
+            reply.copy(
+                timelineKey = threadId + ":reply",
+                threadKey = threadId
+            )
+        )
+    )
+}
+
+fun itemKeyOf(post: FeedPostUiModel): String {
+    val key = post.timelineKey
+    // Without an explicit item key, the key is kind name + ":" + id.
+    if (key == null) {
+        return post.resourceType.name + ":" + post.id
+    }
+    return key
+}
+
 // part E2: a card around a column of content (SwitchableContentLambda kind 2 restarts it; no file holds its body), in
 // its plainest form: the card's surface is drawing, inert here
 @androidx.compose.runtime.Composable
