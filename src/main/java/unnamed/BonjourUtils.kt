@@ -253,6 +253,35 @@ fun itemKeyOf(post: FeedPostUiModel): String {
     return key
 }
 
+// K8 r30: mergeThreadGroups moved back from BonjourUtilsRest (BonjourUtilsKt.dedupeByKey merges two items'
+// activity contexts with it): ThreadGroup is CommunityPostContext (id, title, members: its action, time, actors),
+// UserSummary the actor Contact (userId its profileLink), ListOps.concat ListUtils.t0 (Collection + Iterable)
+// Joins two groups with the same id, keeping the first member per user id.
+fun mergeThreadGroups(first: CommunityPostContext?, second: CommunityPostContext?): CommunityPostContext? {
+    // A null first yields second. When the ids differ, first is returned unchanged and second is
+    // dropped.
+    if (first == null) {
+        return second
+    }
+    val id = first.action
+    if (second != null && id == second.action) {
+        val combined = ListUtils.t0(first.actors as Collection<*>, second.actors as Iterable<*>)
+        val seenIds = HashSet<Any?>()
+        val unique = ArrayList<Contact>()
+        // Members of first come before those of second, so the first member with a given userId
+        // wins. The title is always taken from first.
+        for (item in combined) {
+            val member = item as Contact
+            if (seenIds.add(member.profileLink)) {
+                unique.add(member)
+            }
+        }
+        val title = first.time
+        return CommunityPostContext(id, title, unique)
+    }
+    return first
+}
+
 // part E2: a card around a column of content (SwitchableContentLambda kind 2 restarts it; no file holds its body), in
 // its plainest form: the card's surface is drawing, inert here
 @androidx.compose.runtime.Composable

@@ -9,7 +9,9 @@
 // PointerInputElement/oo5); indexOfBytes is Okio's RealBufferedSource.indexOf(ByteString, fromIndex, toIndex) (okio-jvm
 // holds it); futureOf is androidx.concurrent's CallbackToFutureAdapter.getFuture (concurrent-futures 1.2.0 is on the
 // build's class path); exportRootKey is the HMS SDK's BaseKeyUtil.exportRootKey (the PBKDF2 root key from three hex
-// materials; the HMS stand-in keeps no key store).
+// materials; the HMS stand-in keeps no key store); attachDiagnostics is the Compose runtime's
+// Throwable.tryAttachComposeStackTrace (the composition's stack trace frames added once as a suppressed
+// DiagnosticComposeException; the build's BonjourUtils.tryAttachSuppressed fills its role).
 @file:JvmName("BonjourUtilsCopiesRest")
 package unnamed
 
@@ -323,4 +325,66 @@ fun requireLayoutCoordinates(delegatable: DelegatableNode): androidx.compose.ui.
         NodeErrors.fail("LayoutCoordinates is not attached.")
     }
     return coordinator
+}
+
+// Adds a DiagnosticException to the error's suppressed list unless one is already there.
+fun attachDiagnostics(error: Throwable, reportProvider: Function0<*>): Boolean {
+    // Throwable.getSuppressed exists only from API 19 on. Older releases reach it through a cached
+    // reflective Method, and it is treated as empty when unavailable.
+    val sdkInt = PlatformInfo.sdkInt
+    var failure: Throwable? = null
+    val suppressed: List<*>
+    if (sdkInt != null && sdkInt < 19) {
+        val method: Method? = ReflectionCache.getSuppressedMethod
+        if (method != null) {
+            val result = method.invoke(error)
+            suppressed = if (result != null) {
+                @Suppress("UNCHECKED_CAST")
+                Arrays.asList(*(result as Array<Throwable>))
+            } else {
+                EmptyListRef.instance
+            }
+        } else {
+            suppressed = EmptyListRef.instance
+        }
+    } else {
+        val array = error.suppressed
+        suppressed = Arrays.asList(*array)
+    }
+    val size = suppressed.size
+    var attached = false
+    // Once a DiagnosticException is attached, later calls return false, so the report is added at
+    // most once per error.
+    for (i in 0 until size) {
+        if (suppressed[i] is DiagnosticException) {
+            return false
+        }
+    }
+    try {
+        val report = reportProvider.invoke() as DiagnosticReport?
+        if (report != null) {
+            val consumed = report.consumed
+            val entries = report.entries
+            // A consumed report is never attached. Its entries are only cast, and an item that is
+            // not a DiagnosticEntry throws.
+            if (consumed) {
+                val entryCount = entries.size
+                for (i in 0 until entryCount) {
+                    entries[i] as DiagnosticEntry
+                }
+            } else if (!entries.isEmpty()) {
+                attached = true
+            }
+            if (attached) {
+                failure = DiagnosticException(report)
+            }
+        }
+    } catch (e: Throwable) {
+        failure = e
+    }
+    if (failure != null) {
+        ThrowableOps.addSuppressed(error, failure)
+    }
+    // True only when an unconsumed report with at least one entry was attached.
+    return attached
 }

@@ -210,68 +210,6 @@ fun placeInfoOf(dto: PostDto): PlaceInfo? {
     return null
 }
 
-// Adds a DiagnosticException to the error's suppressed list unless one is already there.
-fun attachDiagnostics(error: Throwable, reportProvider: Function0<*>): Boolean {
-    // Throwable.getSuppressed exists only from API 19 on. Older releases reach it through a cached
-    // reflective Method, and it is treated as empty when unavailable.
-    val sdkInt = PlatformInfo.sdkInt
-    var failure: Throwable? = null
-    val suppressed: List<*>
-    if (sdkInt != null && sdkInt < 19) {
-        val method: Method? = ReflectionCache.getSuppressedMethod
-        if (method != null) {
-            val result = method.invoke(error)
-            suppressed = if (result != null) {
-                @Suppress("UNCHECKED_CAST")
-                Arrays.asList(*(result as Array<Throwable>))
-            } else {
-                EmptyListRef.instance
-            }
-        } else {
-            suppressed = EmptyListRef.instance
-        }
-    } else {
-        val array = error.suppressed
-        suppressed = Arrays.asList(*array)
-    }
-    val size = suppressed.size
-    var attached = false
-    // Once a DiagnosticException is attached, later calls return false, so the report is added at
-    // most once per error.
-    for (i in 0 until size) {
-        if (suppressed[i] is DiagnosticException) {
-            return false
-        }
-    }
-    try {
-        val report = reportProvider.invoke() as DiagnosticReport?
-        if (report != null) {
-            val consumed = report.consumed
-            val entries = report.entries
-            // A consumed report is never attached. Its entries are only cast, and an item that is
-            // not a DiagnosticEntry throws.
-            if (consumed) {
-                val entryCount = entries.size
-                for (i in 0 until entryCount) {
-                    entries[i] as DiagnosticEntry
-                }
-            } else if (!entries.isEmpty()) {
-                attached = true
-            }
-            if (attached) {
-                failure = DiagnosticException(report)
-            }
-        }
-    } catch (e: Throwable) {
-        failure = e
-    }
-    if (failure != null) {
-        ThrowableOps.addSuppressed(error, failure)
-    }
-    // True only when an unconsumed report with at least one entry was attached.
-    return attached
-}
-
 /**
  * Empty text always counts as normalized. Text over 4096 chars is rejected without running the
  * normalizer.
@@ -882,30 +820,4 @@ fun channelNameOf(post: PostModel): String? {
         }
     }
     return null
-}
-
-// Joins two groups with the same id, keeping the first member per user id.
-fun mergeThreadGroups(first: ThreadGroup?, second: ThreadGroup?): ThreadGroup? {
-    // A null first yields second. When the ids differ, first is returned unchanged and second is
-    // dropped.
-    if (first == null) {
-        return second
-    }
-    val id = first.id
-    if (second != null && id == second.id) {
-        val combined = ListOps.concat(first.members as Collection<*>, second.members as Iterable<*>)
-        val seenIds = HashSet<Any?>()
-        val unique = ArrayList<UserSummary>()
-        // Members of first come before those of second, so the first member with a given userId
-        // wins. The title is always taken from first.
-        for (item in combined) {
-            val member = item as UserSummary
-            if (seenIds.add(member.userId)) {
-                unique.add(member)
-            }
-        }
-        val title = first.title
-        return ThreadGroup(id, title, unique)
-    }
-    return first
 }

@@ -510,4 +510,37 @@ public abstract class CollectionSizes {
             scope.d = new ComposeScreenLambda((byte) 8, changed, spec, modifier, content, false);
         }
     }
+
+    // K8 r30: moved back from CollectionSizesRest (a label that shows only when its text is set); OptionalLabelRestart
+    // written (kinds 6 and 7)
+    /**
+     * A null text emits nothing but still registers a restart (tag 6) and returns early. A
+     * non-null text passes its own slot bits, dirty & 0xe, to k70.d.
+     */
+    public static final void OptionalLabel(String text, zw1 composer, int changed) {
+        composer.b0(-775245900);
+        int dirty = (composer.f(text) ? 4 : 2) | changed;
+        RecomposeScopeImpl scope;
+        OptionalLabelRestart restart;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            if (text == null) {
+                scope = composer.s();
+                if (scope != null) {
+                    restart = new OptionalLabelRestart(text, changed, (byte) 6);
+                    scope.d = restart;
+                    return;
+                }
+                return;
+            }
+            k70.d(text, composer, dirty & 0xe);
+        } else {
+            composer.U();
+        }
+        scope = composer.s();
+        if (scope == null) {
+            return;
+        }
+        restart = new OptionalLabelRestart(text, changed, (byte) 7);
+        scope.d = restart;
+    }
 }

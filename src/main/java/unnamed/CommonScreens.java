@@ -16,4 +16,17 @@ public final class CommonScreens {
     public static void settingsScreen(String title, Function0 onBack, Function3 content, zw1 composer, int changed, int defaults) {
         CommonScreensKt.SettingsPage(title, (defaults & 2) != 0 ? null : onBack, content, (Composer) composer, 0);
     }
+
+    /**
+     * K8 r30: CommunityContentUtils.confirmDialog under the name UiHelpersKt.deleteMaterialDialog calls it, with its whole
+     * argument list (the composer and the changed and default flags included).
+     */
+    public static void confirmDialog(String title, String message, String confirmLabel, Function0 onConfirm, Function0 onDismiss,
+            boolean dismissOnBack, boolean busy, String dismissLabel, Object icon, boolean dismissOnClickOutside, Object modifier,
+            boolean confirmEnabled, Object content, Object body, boolean confirmBusy, boolean showDismiss, boolean stacked,
+            boolean centered, zw1 composer, int changed, int changed1, int defaults) {
+        CommunityContentUtils.confirmDialog(title, message, confirmLabel, onConfirm, onDismiss, dismissOnBack, busy, dismissLabel,
+                icon, dismissOnClickOutside, modifier, confirmEnabled, content, body, confirmBusy, showDismiss, stacked, centered,
+                composer, changed, changed1, defaults);
+    }
 }

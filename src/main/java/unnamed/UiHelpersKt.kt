@@ -27,6 +27,27 @@ abstract class UiHelpersKt {
 
     companion object {
 
+        // K8 r30: the material delete confirmation, moved back from UiHelpersKtRest: CommonScreens.confirmDialog is
+        // CommunityContentUtils.confirmDialog (a Java bridge with its whole argument list); DialogRestart written (kind 1)
+        @JvmStatic
+        fun deleteMaterialDialog(onConfirm: Function0<*>, onDismiss: Function0<*>, composer: zw1, changed: Int) {
+            composer.startRestartGroup(-1086820626)
+            val dirty = changed or (if (composer.changedInstance(onConfirm)) 4 else 2)
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                CommonScreens.confirmDialog(
+                    Texts.resolve(StringResource.DELETE_THIS_MATERIAL), Texts.resolve(StringResource.PLEASE_CONFIRM_THIS_ACTION),
+                    Texts.resolve(StringResource.DELETE), onConfirm, onDismiss, true, false, null, null, false, null, false,
+                    null, null, false, false, false, false, composer, ((dirty shl 9) and 0x1c00) or 0x36000, 0, 1048512
+                )
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.d = DialogRestart(onConfirm, onDismiss, changed, 1.toByte())
+            }
+        }
+
         // part E2: a column whose children are centred across it (SwitchableContentLambda's default restarts it; no
         // file holds its body), in its plainest form
         @JvmStatic

@@ -311,25 +311,6 @@ abstract class UiHelpersKtRest {
         }
 
         @JvmStatic
-        fun deleteMaterialDialog(onConfirm: Function0<*>, onDismiss: Function0<*>, composer: zw1, changed: Int) {
-            composer.startRestartGroup(-1086820626)
-            val dirty = changed or (if (composer.changedInstance(onConfirm)) 4 else 2)
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                CommonScreens.confirmDialog(
-                    Texts.resolve(StringResource.DELETE_THIS_MATERIAL), Texts.resolve(StringResource.PLEASE_CONFIRM_THIS_ACTION),
-                    Texts.resolve(StringResource.DELETE), onConfirm, onDismiss, true, false, null, null, false, null, false,
-                    null, null, false, false, false, false, composer, ((dirty shl 9) and 0x1c00) or 0x36000, 0, 1048512
-                )
-            } else {
-                composer.skipToGroupEnd()
-            }
-            val scope = composer.endRestartGroup()
-            if (scope != null) {
-                scope.d = DialogRestart(onConfirm, onDismiss, changed, 1.toByte())
-            }
-        }
-
-        @JvmStatic
         fun itemActionsMenu(
             onEdit: Function0<*>,
             onDelete: Function0<*>?,
