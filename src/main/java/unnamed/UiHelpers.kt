@@ -22,6 +22,26 @@ import com.sydador.bonjour.core.network.NetworkResult
 import com.sydador.bonjour.core.network.SuccessResponse
 
 object UiHelpers {
+    // K8 r30: a form field's label, moved back from UiHelpersRest: TextStyles.sized is TextDefaults.textStyle (size, line
+    // height, weight), TextWidgets.text material3's Text (TextKt.Text, its whole argument list); TextLambdas written (kind 3)
+    fun fieldLabel(text: String, composer: zw1, changed: Int) {
+        composer.startRestartGroup(1077240012)
+        val dirty = changed or (if (composer.changedObject(text)) 4 else 2)
+        if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            val style = TextDefaults.textStyle(12, 18, 4)
+            androidx.compose.material3.TextKt.Text(
+                text, null, (composer.consume(ThemeLocals.colors) as AppColors).textSecondary, 0L, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, style, composer, dirty and 0xe, 0, 131066
+            )
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.d = TextLambdas(text, changed, 3.toByte())
+        }
+    }
+
     /**
      * part contactqr: a character a contact link must not hold besides the control characters (DispatchFunction kind
      * 23): white space and the invisible format characters (bidi overrides, zero-width marks).

@@ -448,24 +448,6 @@ object UiHelpersRest {
         }
     }
 
-    fun fieldLabel(text: String, composer: zw1, changed: Int) {
-        composer.startRestartGroup(1077240012)
-        val dirty = changed or (if (composer.changedObject(text)) 4 else 2)
-        if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val style = TextStyles.sized(12, 18, 4)
-            TextWidgets.text(
-                text, null, (composer.consume(ThemeLocals.colors) as AppColors).textSecondary, 0L, null, null, 0L, null, null,
-                0L, 0, false, 0, 0, null, style, composer, dirty and 0xe, 0, 131066
-            )
-        } else {
-            composer.skipToGroupEnd()
-        }
-        val scope = composer.endRestartGroup()
-        if (scope != null) {
-            scope.d = TextLambdas(text, changed, 3.toByte())
-        }
-    }
-
     fun linkRow(tag: String, chips: List<*>?, label: String, onClick: Function0<*>, enabled: Boolean, composer: zw1, changed: Int) {
         composer.startRestartGroup(-1091161885)
         var dirty = if ((changed and 6) == 0) {
