@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
+import com.sydador.bonjour.feature.profile.ui.ProfileGridContentAction
 import androidx.compose.runtime.RecomposeScopeImpl
 import android.content.ActivityNotFoundException
 import android.content.ClipData
@@ -308,5 +309,57 @@ fun NavEntryEffect(entry: NavBackStackEntry, navigator: NavController, composer:
     val scope: RecomposeScopeImpl? = composer.endRestart()
     if (scope != null) {
         scope.d = ComposableWrapper2(entry, navigator, changed, 15.toByte())
+    }
+}
+
+// K8 r30: moved back from AppUiHelpersRest (OpenProfileLink = OpenHomepageAction, OpenExternalLink = OpenHttpsAction,
+// UnopenableLink = UnsupportedLinkAction, CopyableContent = SocialAction, NoAction = ProfileImageAction; Routes.profileIdFrom
+// = NavigationUtils.isValidSlug, Routes.navigate = NavigationUtils.navigateToPath, Navigator = NavController)
+fun handleProfileAction(context: Context, action: ProfileGridContentAction, navigator: NavController) {
+    when (action) {
+        is OpenHomepageAction -> {
+            // An unparseable profile link shows a toast and returns before any navigation.
+            val accountId = NavigationUtils.isValidSlug(action.url) ?: run {
+                showToast(context, AppUi.text(StringResource.INVALID_PROFILE_LINK))
+                return
+            }
+            NavigationUtils.navigateToPath(navigator, "profile/${NavigationUtils.encodeBoundedSegment(accountId)}")
+        }
+
+        is OpenHttpsAction -> {
+            if (!openUrl(context, action.url)) {
+                showToast(context, AppUi.text(StringResource.THIS_LINK_IS_INVALID_OR_CANT_BE_OPENED))
+            }
+        }
+
+        UnsupportedLinkAction.INSTANCE -> {
+            showToast(context, AppUi.text(StringResource.THIS_LINK_IS_INVALID_AND_CANT_BE_OPENED))
+        }
+
+        is SocialAction -> {
+            val fallbackUrl = action.openUrl
+            val content = action.title
+            // The URL is tried first. Copying happens only when there is no URL or it could not be
+            // opened. If opening succeeds, nothing is copied and no toast appears.
+            if (fallbackUrl == null || !openUrl(context, fallbackUrl)) {
+                if (copyTextToClipboard(context, content, action.content)) {
+                    showToast(
+                        context,
+                        if (fallbackUrl == null) {
+                            AppUi.text(StringResource.COPIED_CONTENT, content)
+                        } else {
+                            AppUi.text(StringResource.COULDNT_OPEN_CONTENT_COPIED, content)
+                        },
+                    )
+                    // Returns so the failure toast below is not shown after a successful copy.
+                    return
+                }
+                // Reached when copying failed: the trimmed value was empty or over 4096
+                // characters, or no clipboard service was available.
+                showToast(context, AppUi.text(StringResource.COULDNT_OPEN_OR_COPY_CONTENT, content))
+            }
+        }
+
+        is ProfileImageAction -> Unit
     }
 }

@@ -43,55 +43,6 @@ import kotlin.coroutines.coroutineContext
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavBackStackEntry
 
-fun handleProfileAction(context: Context, action: ProfileGridContentAction, navigator: Navigator) {
-    when (action) {
-        is OpenProfileLink -> {
-            // An unparseable profile link shows a toast and returns before any navigation.
-            val accountId = Routes.profileIdFrom(action.link) ?: run {
-                showToast(context, AppUi.text(StringResource.INVALID_PROFILE_LINK))
-                return
-            }
-            Routes.navigate(navigator, "profile/${NavigationUtils.encodeBoundedSegment(accountId)}")
-        }
-
-        is OpenExternalLink -> {
-            if (!openUrl(context, action.url)) {
-                showToast(context, AppUi.text(StringResource.THIS_LINK_IS_INVALID_OR_CANT_BE_OPENED))
-            }
-        }
-
-        UnopenableLink -> {
-            showToast(context, AppUi.text(StringResource.THIS_LINK_IS_INVALID_AND_CANT_BE_OPENED))
-        }
-
-        is CopyableContent -> {
-            val fallbackUrl = action.url
-            val content = action.label
-            // The URL is tried first. Copying happens only when there is no URL or it could not be
-            // opened. If opening succeeds, nothing is copied and no toast appears.
-            if (fallbackUrl == null || !openUrl(context, fallbackUrl)) {
-                if (copyTextToClipboard(context, content, action.value)) {
-                    showToast(
-                        context,
-                        if (fallbackUrl == null) {
-                            AppUi.text(StringResource.COPIED_CONTENT, content)
-                        } else {
-                            AppUi.text(StringResource.COULDNT_OPEN_CONTENT_COPIED, content)
-                        },
-                    )
-                    // Returns so the failure toast below is not shown after a successful copy.
-                    return
-                }
-                // Reached when copying failed: the trimmed value was empty or over 4096
-                // characters, or no clipboard service was available.
-                showToast(context, AppUi.text(StringResource.COULDNT_OPEN_OR_COPY_CONTENT, content))
-            }
-        }
-
-        is NoAction -> Unit
-    }
-}
-
 suspend fun loadProfileVersion(repository: ProfileEditorRepository): Long? {
     var version: Long? = null
     try {
