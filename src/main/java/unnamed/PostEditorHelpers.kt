@@ -49,15 +49,11 @@ open class PostEditorHelpers {
 
     /**
      * Where a post goes by its section (the publish's category and category mode; EditorPublicationRequest's target
-     * without a category decision): a chosen category; the automatic match (AUTO) for a post outside a group; else
-     * none (NONE).
+     * without a category decision): the tree's UiHelpersKt.toSelection, a group post taking Auto as none.
      */
     @JvmStatic
-    fun toSectionPolicy(section: PostSectionChoice?, groupPost: Boolean): PublicationTarget = when {
-        section is SectionChoice -> PublicationTarget(section.key, null)
-        section == AllSectionsChoice && !groupPost -> PublicationTarget(null, OverlayMode.AUTO)
-        else -> PublicationTarget(null, OverlayMode.NONE)
-    }
+    fun toSectionPolicy(section: PostSectionChoice?, groupPost: Boolean): PublicationTarget =
+        UiHelpersKt.toSelection(section, groupPost)!!
 
     /** The trimmed URL when it is an absolute https URL with a host; null otherwise. */
     @JvmStatic

@@ -294,6 +294,56 @@ abstract class UiHelpersKt {
             }
         }
 
+        // K8 r30b: toSelection and resolveSelection moved back from UiHelpersKtRest: SectionSelection(sectionId, mode) is
+        // PublicationTarget(category, mode), SectionMode OverlayMode (AUTO, NONE), SavedSection PostSectionInfo (its choice),
+        // SelectedSectionChoice SectionChoice (sectionId its key), AutoSectionChoice AllSectionsChoice, NoSectionChoice
+        // DefaultSectionChoice; the written PostEditorHelpers.toSectionPolicy hands on to toSelection
+        @JvmStatic
+        fun toSelection(choice: PostSectionChoice?, autoAsNone: Boolean): PublicationTarget? {
+            if (choice is SectionChoice) {
+                // A selected section carries only its id and no mode.
+                return PublicationTarget(choice.key, null)
+            }
+            val isAuto = choice == AllSectionsChoice
+            val none = OverlayMode.NONE
+            if (isAuto) {
+                // When autoAsNone is true, Auto maps to NONE instead of AUTO.
+                if (autoAsNone) {
+                    return PublicationTarget(null, none)
+                }
+                return PublicationTarget(null, OverlayMode.AUTO)
+            }
+            if (choice != DefaultSectionChoice && choice != null) {
+                CommonOps.noWhenBranchMatched()
+                return null
+            }
+            return PublicationTarget(null, none)
+        }
+
+        @JvmStatic
+        fun resolveSelection(
+            choice: PostSectionChoice?,
+            saved: PostSectionInfo?,
+            autoAsNone: Boolean,
+            enabled: Boolean
+        ): PublicationTarget? {
+            if (!enabled) {
+                // When the feature is disabled, neither an id nor a mode is set.
+                return PublicationTarget(null, null)
+            }
+            var resolved = choice
+            if (resolved == null) {
+                resolved = if (saved != null) saved.choice else null
+                if (resolved == null) {
+                    resolved = DefaultSectionChoice
+                }
+            }
+            if (resolved == AllSectionsChoice) {
+                return PublicationTarget(null, OverlayMode.NONE)
+            }
+            return toSelection(resolved, autoAsNone)
+        }
+
         // K8 (r15): moved back from UiHelpersKtRest; the section choices stand under other names in the tree:
         // SelectedSectionChoice is SectionChoice (sectionId its key), AutoSectionChoice AllSectionsChoice ("auto"),
         // NoSectionChoice DefaultSectionChoice ("none") (PostEditorSupport.kt)

@@ -1046,53 +1046,6 @@ abstract class UiHelpersKtRest {
             }
             return false
         }
-
-        @JvmStatic
-        fun toSelection(choice: PostSectionChoice?, autoAsNone: Boolean): SectionSelection? {
-            if (choice is SelectedSectionChoice) {
-                // A selected section carries only its id and no mode.
-                return SectionSelection(choice.sectionId, null)
-            }
-            val isAuto = choice == AutoSectionChoice
-            val none = SectionMode.NONE
-            if (isAuto) {
-                // When autoAsNone is true, Auto maps to NONE instead of AUTO.
-                if (autoAsNone) {
-                    return SectionSelection(null, none)
-                }
-                return SectionSelection(null, SectionMode.AUTO)
-            }
-            if (choice != NoSectionChoice && choice != null) {
-                CommonOps.noWhenBranchMatched()
-                return null
-            }
-            return SectionSelection(null, none)
-        }
-
-        @JvmStatic
-        fun resolveSelection(
-            choice: PostSectionChoice?,
-            saved: SavedSection?,
-            autoAsNone: Boolean,
-            enabled: Boolean
-        ): SectionSelection? {
-            if (!enabled) {
-                // When the feature is disabled, neither an id nor a mode is set.
-                return SectionSelection(null, null)
-            }
-            var resolved = choice
-            if (resolved == null) {
-                resolved = if (saved != null) saved.choice else null
-                if (resolved == null) {
-                    resolved = NoSectionChoice
-                }
-            }
-            if (resolved == AutoSectionChoice) {
-                return SectionSelection(null, SectionMode.NONE)
-            }
-            return toSelection(resolved, autoAsNone)
-        }
-
     }
 
     open fun addParsed(context: ParseContext, value: Any?) {
