@@ -294,6 +294,25 @@ abstract class UiHelpersKt {
             }
         }
 
+        // K8 r30b: displayTitle moved back from UiHelpersKtRest (Outlined.joinWith = MiscUtils.concatThree; TitledItem written)
+        @JvmStatic
+        fun displayTitle(item: TitledItem): String {
+            val title = TextOps.trimmed(item.title).toString()
+            val prefix = item.prefix
+            if (prefix != null) {
+                val trimmedPrefix = TextOps.trimmed(prefix).toString()
+                // A blank prefix is ignored.
+                if (trimmedPrefix.length > 0) {
+                    // A title that already starts with the prefix is not prefixed again.
+                    if (TextMatch.startsWithText(title, trimmedPrefix, false)) {
+                        return title
+                    }
+                    return MiscUtils.concatThree(trimmedPrefix, " ", title)
+                }
+            }
+            return title
+        }
+
         // K8 r30b: toSelection and resolveSelection moved back from UiHelpersKtRest: SectionSelection(sectionId, mode) is
         // PublicationTarget(category, mode), SectionMode OverlayMode (AUTO, NONE), SavedSection PostSectionInfo (its choice),
         // SelectedSectionChoice SectionChoice (sectionId its key), AutoSectionChoice AllSectionsChoice, NoSectionChoice

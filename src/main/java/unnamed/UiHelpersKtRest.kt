@@ -140,24 +140,6 @@ abstract class UiHelpersKtRest {
         }
 
         @JvmStatic
-        fun displayTitle(item: TitledItem): String {
-            val title = TextOps.trimmed(item.title).toString()
-            val prefix = item.prefix
-            if (prefix != null) {
-                val trimmedPrefix = TextOps.trimmed(prefix).toString()
-                // A blank prefix is ignored.
-                if (trimmedPrefix.length > 0) {
-                    // A title that already starts with the prefix is not prefixed again.
-                    if (TextMatch.startsWithText(title, trimmedPrefix, false)) {
-                        return title
-                    }
-                    return Outlined.joinWith(trimmedPrefix, " ", title)
-                }
-            }
-            return title
-        }
-
-        @JvmStatic
         fun normalizeSectionChoice(state: PostEditorState): PostEditorState {
             val autoDisabled = state.autoDisabled
             val choice = state.sectionChoice
