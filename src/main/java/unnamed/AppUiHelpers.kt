@@ -2,6 +2,10 @@
 @file:JvmName("AppUiHelpers")
 package unnamed
 
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+import com.sydador.bonjour.feature.profile.ui.ProfileGridContentAction
+import androidx.compose.runtime.RecomposeScopeImpl
 import android.content.ActivityNotFoundException
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -263,4 +267,99 @@ fun openInExternalBrowser(context: Context, rawUrl: String): Boolean {
             }
         }.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     return startActivitySafely(context, destinationIntent)
+}
+
+// K8 r30: the job materials route's effect (ScreenComposable kind 4, ScreenContent; ComposableWrapper2 kind 15 restarts
+// it under the name RememberedStateEffect), moved back from AppUiHelpersRest: Navigator is NavController, its snapshot
+// the entry the shown one was opened from (previousBackStackEntry), ScopeUpdate kind 15 ComposableWrapper2 kind 15;
+// EntryDisposer (kind 2: CleanupTask kind 22, the "job_map_resources_changed" write on dispose) written
+fun NavEntryEffect(entry: NavBackStackEntry, navigator: NavController, composer: zw1, changed: Int) {
+    composer.startRestart(-95663618)
+    var dirty = if ((changed and 6) == 0) {
+        (if (composer.changedInstance(entry)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.changedInstance(navigator)) 32 else 16)
+    }
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        val entryChanged = composer.changed(entry)
+        var rememberedEntry = composer.rememberedValue()
+        val empty = ComposerSentinels.EMPTY
+        if (entryChanged || rememberedEntry === empty) {
+            // A navigator snapshot is taken only when entry changes. The disposer gets the
+            // snapshot from when this entry was composed, not from later navigation.
+            rememberedEntry = navigator.previousBackStackEntry
+            composer.updateRememberedValue(rememberedEntry)
+        }
+        val snapshot = rememberedEntry as NavBackStackEntry
+        val snapshotChanged = composer.changedInstance(snapshot)
+        var disposer = composer.rememberedValue()
+        if (snapshotChanged || disposer === empty) {
+            disposer = EntryDisposer(snapshot, 2.toByte())
+            composer.updateRememberedValue(disposer)
+        }
+        // Keyed on entry and snapshot, so a new entry disposes the previous effect before the next
+        // one starts.
+        ComposeUiUtils.rememberUpdatedCallback2(entry, snapshot, disposer as (Any?) -> Unit, composer)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope: RecomposeScopeImpl? = composer.endRestart()
+    if (scope != null) {
+        scope.d = ComposableWrapper2(entry, navigator, changed, 15.toByte())
+    }
+}
+
+// K8 r30: moved back from AppUiHelpersRest (OpenProfileLink = OpenHomepageAction, OpenExternalLink = OpenHttpsAction,
+// UnopenableLink = UnsupportedLinkAction, CopyableContent = SocialAction, NoAction = ProfileImageAction; Routes.profileIdFrom
+// = NavigationUtils.isValidSlug, Routes.navigate = NavigationUtils.navigateToPath, Navigator = NavController)
+fun handleProfileAction(context: Context, action: ProfileGridContentAction, navigator: NavController) {
+    when (action) {
+        is OpenHomepageAction -> {
+            // An unparseable profile link shows a toast and returns before any navigation.
+            val accountId = NavigationUtils.isValidSlug(action.url) ?: run {
+                showToast(context, AppUi.text(StringResource.INVALID_PROFILE_LINK))
+                return
+            }
+            NavigationUtils.navigateToPath(navigator, "profile/${NavigationUtils.encodeBoundedSegment(accountId)}")
+        }
+
+        is OpenHttpsAction -> {
+            if (!openUrl(context, action.url)) {
+                showToast(context, AppUi.text(StringResource.THIS_LINK_IS_INVALID_OR_CANT_BE_OPENED))
+            }
+        }
+
+        UnsupportedLinkAction.INSTANCE -> {
+            showToast(context, AppUi.text(StringResource.THIS_LINK_IS_INVALID_AND_CANT_BE_OPENED))
+        }
+
+        is SocialAction -> {
+            val fallbackUrl = action.openUrl
+            val content = action.title
+            // The URL is tried first. Copying happens only when there is no URL or it could not be
+            // opened. If opening succeeds, nothing is copied and no toast appears.
+            if (fallbackUrl == null || !openUrl(context, fallbackUrl)) {
+                if (copyTextToClipboard(context, content, action.content)) {
+                    showToast(
+                        context,
+                        if (fallbackUrl == null) {
+                            AppUi.text(StringResource.COPIED_CONTENT, content)
+                        } else {
+                            AppUi.text(StringResource.COULDNT_OPEN_CONTENT_COPIED, content)
+                        },
+                    )
+                    // Returns so the failure toast below is not shown after a successful copy.
+                    return
+                }
+                // Reached when copying failed: the trimmed value was empty or over 4096
+                // characters, or no clipboard service was available.
+                showToast(context, AppUi.text(StringResource.COULDNT_OPEN_OR_COPY_CONTENT, content))
+            }
+        }
+
+        is ProfileImageAction -> Unit
+    }
 }

@@ -218,6 +218,70 @@ fun isSameThreadReply(post: FeedPostUiModel?, candidate: FeedPostUiModel?): Bool
     return false
 }
 
+// K8 r30: threadPair and itemKeyOf moved back from BonjourUtilsRest: PostModel is FeedPostUiModel (kind its
+// resourceType, authorHandle its authorProfileLink, threadContext/itemKey/threadId its activityContext/timelineKey/
+// threadKey), ThreadGroup is CommunityPostContext, ListBuilders.listOfItems ArrayHelpers.asList; the written
+// buildReplyThread and dedupeKey (ProfilePostThreads.kt) hand on to them
+fun threadPair(reply: FeedPostUiModel, parent: FeedPostUiModel, group: CommunityPostContext?): List<FeedPostUiModel> {
+    val kind = reply.resourceType
+    val id = reply.id
+    // Both items share one thread id built as "thread:" + kind + ":" + id. The ":parent" and
+    // ":reply" suffixes keep their item keys distinct.
+    val threadId = "thread:" + kind + ":" + id
+    val parentHandle = parent.authorProfileLink
+    return ArrayHelpers.asList(
+        arrayOf(
+            parent.copy(
+                activityContext = if (!TextOps.isBlank(parentHandle) && parentHandle == reply.authorProfileLink) null else group,
+                timelineKey = threadId + ":parent",
+                threadKey = threadId
+            ),
+            reply.copy(
+                timelineKey = threadId + ":reply",
+                threadKey = threadId
+            )
+        )
+    )
+}
+
+fun itemKeyOf(post: FeedPostUiModel): String {
+    val key = post.timelineKey
+    // Without an explicit item key, the key is kind name + ":" + id.
+    if (key == null) {
+        return post.resourceType.name + ":" + post.id
+    }
+    return key
+}
+
+// K8 r30: mergeThreadGroups moved back from BonjourUtilsRest (BonjourUtilsKt.dedupeByKey merges two items'
+// activity contexts with it): ThreadGroup is CommunityPostContext (id, title, members: its action, time, actors),
+// UserSummary the actor Contact (userId its profileLink), ListOps.concat ListUtils.t0 (Collection + Iterable)
+// Joins two groups with the same id, keeping the first member per user id.
+fun mergeThreadGroups(first: CommunityPostContext?, second: CommunityPostContext?): CommunityPostContext? {
+    // A null first yields second. When the ids differ, first is returned unchanged and second is
+    // dropped.
+    if (first == null) {
+        return second
+    }
+    val id = first.action
+    if (second != null && id == second.action) {
+        val combined = ListUtils.t0(first.actors as Collection<*>, second.actors as Iterable<*>)
+        val seenIds = HashSet<Any?>()
+        val unique = ArrayList<Contact>()
+        // Members of first come before those of second, so the first member with a given userId
+        // wins. The title is always taken from first.
+        for (item in combined) {
+            val member = item as Contact
+            if (seenIds.add(member.profileLink)) {
+                unique.add(member)
+            }
+        }
+        val title = first.time
+        return CommunityPostContext(id, title, unique)
+    }
+    return first
+}
+
 // part E2: a card around a column of content (SwitchableContentLambda kind 2 restarts it; no file holds its body), in
 // its plainest form: the card's surface is drawing, inert here
 @androidx.compose.runtime.Composable

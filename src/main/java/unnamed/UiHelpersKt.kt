@@ -27,6 +27,27 @@ abstract class UiHelpersKt {
 
     companion object {
 
+        // K8 r30: the material delete confirmation, moved back from UiHelpersKtRest: CommonScreens.confirmDialog is
+        // CommunityContentUtils.confirmDialog (a Java bridge with its whole argument list); DialogRestart written (kind 1)
+        @JvmStatic
+        fun deleteMaterialDialog(onConfirm: Function0<*>, onDismiss: Function0<*>, composer: zw1, changed: Int) {
+            composer.startRestartGroup(-1086820626)
+            val dirty = changed or (if (composer.changedInstance(onConfirm)) 4 else 2)
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                CommonScreens.confirmDialog(
+                    Texts.resolve(StringResource.DELETE_THIS_MATERIAL), Texts.resolve(StringResource.PLEASE_CONFIRM_THIS_ACTION),
+                    Texts.resolve(StringResource.DELETE), onConfirm, onDismiss, true, false, null, null, false, null, false,
+                    null, null, false, false, false, false, composer, ((dirty shl 9) and 0x1c00) or 0x36000, 0, 1048512
+                )
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.d = DialogRestart(onConfirm, onDismiss, changed, 1.toByte())
+            }
+        }
+
         // part E2: a column whose children are centred across it (SwitchableContentLambda's default restarts it; no
         // file holds its body), in its plainest form
         @JvmStatic
@@ -271,6 +292,75 @@ abstract class UiHelpersKt {
                 banner.title?.let { androidx.compose.material3.Text(it) }
                 banner.description?.let { androidx.compose.material3.Text(it) }
             }
+        }
+
+        // K8 r30b: displayTitle moved back from UiHelpersKtRest (Outlined.joinWith = MiscUtils.concatThree; TitledItem written)
+        @JvmStatic
+        fun displayTitle(item: TitledItem): String {
+            val title = TextOps.trimmed(item.title).toString()
+            val prefix = item.prefix
+            if (prefix != null) {
+                val trimmedPrefix = TextOps.trimmed(prefix).toString()
+                // A blank prefix is ignored.
+                if (trimmedPrefix.length > 0) {
+                    // A title that already starts with the prefix is not prefixed again.
+                    if (TextMatch.startsWithText(title, trimmedPrefix, false)) {
+                        return title
+                    }
+                    return MiscUtils.concatThree(trimmedPrefix, " ", title)
+                }
+            }
+            return title
+        }
+
+        // K8 r30b: toSelection and resolveSelection moved back from UiHelpersKtRest: SectionSelection(sectionId, mode) is
+        // PublicationTarget(category, mode), SectionMode OverlayMode (AUTO, NONE), SavedSection PostSectionInfo (its choice),
+        // SelectedSectionChoice SectionChoice (sectionId its key), AutoSectionChoice AllSectionsChoice, NoSectionChoice
+        // DefaultSectionChoice; the written PostEditorHelpers.toSectionPolicy hands on to toSelection
+        @JvmStatic
+        fun toSelection(choice: PostSectionChoice?, autoAsNone: Boolean): PublicationTarget? {
+            if (choice is SectionChoice) {
+                // A selected section carries only its id and no mode.
+                return PublicationTarget(choice.key, null)
+            }
+            val isAuto = choice == AllSectionsChoice
+            val none = OverlayMode.NONE
+            if (isAuto) {
+                // When autoAsNone is true, Auto maps to NONE instead of AUTO.
+                if (autoAsNone) {
+                    return PublicationTarget(null, none)
+                }
+                return PublicationTarget(null, OverlayMode.AUTO)
+            }
+            if (choice != DefaultSectionChoice && choice != null) {
+                CommonOps.noWhenBranchMatched()
+                return null
+            }
+            return PublicationTarget(null, none)
+        }
+
+        @JvmStatic
+        fun resolveSelection(
+            choice: PostSectionChoice?,
+            saved: PostSectionInfo?,
+            autoAsNone: Boolean,
+            enabled: Boolean
+        ): PublicationTarget? {
+            if (!enabled) {
+                // When the feature is disabled, neither an id nor a mode is set.
+                return PublicationTarget(null, null)
+            }
+            var resolved = choice
+            if (resolved == null) {
+                resolved = if (saved != null) saved.choice else null
+                if (resolved == null) {
+                    resolved = DefaultSectionChoice
+                }
+            }
+            if (resolved == AllSectionsChoice) {
+                return PublicationTarget(null, OverlayMode.NONE)
+            }
+            return toSelection(resolved, autoAsNone)
         }
 
         // K8 (r15): moved back from UiHelpersKtRest; the section choices stand under other names in the tree:

@@ -45,42 +45,6 @@ abstract class UiHelpersKtRest {
     companion object {
 
         @JvmStatic
-        fun getDisposable(request: LoadRequest, job: PendingResult): Disposable {
-            val target = request.target
-            if (target is GenericViewTarget<*>) {
-                val manager = ViewRequestManagers.requestManager(target.view)
-                // Every read and write of the manager's fields happens under its lock, so the
-                // current disposable and the pending clear change together.
-                synchronized(manager) {
-                    val current = manager.currentDisposable
-                    if (current != null) {
-                        // A restarted request on the main thread reuses the current disposable
-                        if (Looper.myLooper() == Looper.getMainLooper() && manager.isRestart) {
-                            // Clearing the flag limits reuse to the first request after a restart.
-                            manager.isRestart = false
-                            // The reused disposable now tracks the new job instead of the old one.
-                            current.job = job
-                            return current
-                        }
-                    }
-                    val pendingClear = manager.pendingClear
-                    if (pendingClear != null) {
-                        // Any pending clear is cancelled before a new disposable becomes current.
-                        pendingClear.cancel(null)
-                    }
-                    manager.pendingClear = null
-                    val disposable = ViewDisposable()
-                    disposable.job = job
-                    manager.currentDisposable = disposable
-                    return disposable
-                }
-            }
-            // A request whose target is not a GenericViewTarget gets a disposable bound only to
-            // its job.
-            return JobDisposable(job, 17.toByte())
-        }
-
-        @JvmStatic
         fun buildMediaEntries(urls: List<String>, attachments: List<JsonValue>, order: List<*>): MediaSplit {
             val uniqueUrls = ListOps.normalized(urls) as Iterable<String>
             // URL entries go in first. The final order is set afterwards by MediaOrder.
@@ -134,49 +98,6 @@ abstract class UiHelpersKtRest {
             return MediaSplit(ordered, remaining)
         }
 
-        @JvmStatic
-        fun invokeOnCompletion(job: Job, invokeImmediately: Boolean, handler: CompletionNode): DisposableHandle {
-            // A JobSupport takes the handler directly. Any other Job gets it wrapped in a lambda,
-            // with onCancelling choosing when it fires.
-            if (job is JobSupport) {
-                return job.invokeOnCompletionInternal(invokeImmediately, handler)
-            }
-            return job.invokeOnCompletion(handler.onCancelling(), invokeImmediately) { cause: Throwable? ->
-                handler.invoke(cause)
-            }
-        }
-
-        @JvmStatic
-        fun launchOperation(
-            tracer: io.sentry.hints.b,
-            label: String,
-            executor: Executor,
-            block: Function0<*>
-        ): OperationResult {
-            val unit = Unit
-            val flag = CancellationFlag()
-            val completer = FutureCompleter()
-            completer.cancellationFuture = ResolvableResult()
-            val safeFuture = SafeFuture(completer)
-            // The future is wired into the completer before execute, so the task can complete it
-            // even if it runs at once.
-            completer.future = safeFuture
-            completer.tag = Outlined::class.java
-            try {
-                // tag holds Outlined::class.java until submission succeeds and then becomes Unit.
-                // It keeps the class only when execute throws.
-                executor.execute(OperationTask(tracer, label, block, flag, completer, 0.toByte()))
-                completer.tag = unit
-            } catch (e: Exception) {
-                // A rejected submission fails the returned future instead of throwing to the
-                // caller.
-                safeFuture.delegate.setException(e)
-            }
-            val result = OperationResult()
-            result.future = safeFuture
-            return result
-        }
-
 
         // Accepts only public https links on the default port without credentials or blocked parameters
         @JvmStatic
@@ -216,24 +137,6 @@ abstract class UiHelpersKtRest {
                 }
             }
             return null
-        }
-
-        @JvmStatic
-        fun displayTitle(item: TitledItem): String {
-            val title = TextOps.trimmed(item.title).toString()
-            val prefix = item.prefix
-            if (prefix != null) {
-                val trimmedPrefix = TextOps.trimmed(prefix).toString()
-                // A blank prefix is ignored.
-                if (trimmedPrefix.length > 0) {
-                    // A title that already starts with the prefix is not prefixed again.
-                    if (TextMatch.startsWithText(title, trimmedPrefix, false)) {
-                        return title
-                    }
-                    return Outlined.joinWith(trimmedPrefix, " ", title)
-                }
-            }
-            return title
         }
 
         @JvmStatic
@@ -386,25 +289,6 @@ abstract class UiHelpersKtRest {
             val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = SearchBarRestart(state, content, changed, 28.toByte())
-            }
-        }
-
-        @JvmStatic
-        fun deleteMaterialDialog(onConfirm: Function0<*>, onDismiss: Function0<*>, composer: zw1, changed: Int) {
-            composer.startRestartGroup(-1086820626)
-            val dirty = changed or (if (composer.changedInstance(onConfirm)) 4 else 2)
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                CommonScreens.confirmDialog(
-                    Texts.resolve(StringResource.DELETE_THIS_MATERIAL), Texts.resolve(StringResource.PLEASE_CONFIRM_THIS_ACTION),
-                    Texts.resolve(StringResource.DELETE), onConfirm, onDismiss, true, false, null, null, false, null, false,
-                    null, null, false, false, false, false, composer, ((dirty shl 9) and 0x1c00) or 0x36000, 0, 1048512
-                )
-            } else {
-                composer.skipToGroupEnd()
-            }
-            val scope = composer.endRestartGroup()
-            if (scope != null) {
-                scope.d = DialogRestart(onConfirm, onDismiss, changed, 1.toByte())
             }
         }
 
@@ -1088,147 +972,6 @@ abstract class UiHelpersKtRest {
             return GridSpec(columnCount, rowCount)
         }
 
-        // Positions the sticky header that belongs to the first visible item, pushed up by the next header
-        @JvmStatic
-        fun composeStickyItems(
-            provider: HeaderSource?,
-            firstIndex: Int,
-            lastIndex: Int,
-            visibleItems: ArrayList<LazyLayoutMeasuredItem>,
-            headerIndices: IndexList,
-            beforeContentPadding: Int,
-            layoutWidth: Int,
-            layoutHeight: Int,
-            isVertical: Boolean,
-            composeItem: Function1<Int, LazyLayoutMeasuredItem>
-        ): List<*> {
-            if (provider != null && !visibleItems.isEmpty()) {
-                val headerCount = headerIndices.size
-                if (headerCount != 0) {
-                    val candidates: IndexList
-                    if (lastIndex - firstIndex >= 0 && headerCount != 0) {
-                        val range = Ranges.until(0, headerCount)
-                        var position = range.first
-                        val last = range.last
-                        var headerIndex = -1
-                        if (position <= last) {
-                            // headerIndices must be in ascending order. The scan stops at the
-                            // first header past firstIndex and keeps the last one at or before it,
-                            // so headers 0, 5, 12 with firstIndex 7 pick 5. The position == last
-                            // check stops the scan from reading past the end.
-                            while (headerIndices.get(position) <= firstIndex) {
-                                headerIndex = headerIndices.get(position)
-                                if (position == last) {
-                                    break
-                                }
-                                position++
-                            }
-                        }
-                        // If no header is at or before firstIndex, or the visible range is empty,
-                        // nothing sticks and an empty list comes back.
-                        if (headerIndex == -1) {
-                            candidates = IndexLists.empty
-                        } else {
-                            candidates = IndexList(1)
-                            candidates.add(headerIndex)
-                        }
-                    } else {
-                        candidates = IndexLists.empty
-                    }
-                    val positioned = ArrayList<LazyLayoutMeasuredItem>()
-                    // This list is collected before any header is removed below, so a visible
-                    // sticky header is in it too. The search for the next header skips it by
-                    // index.
-                    val headersInView = ArrayList<LazyLayoutMeasuredItem>(visibleItems.size)
-                    val count = visibleItems.size
-                    for (index in 0 until count) {
-                        val item = visibleItems[index]
-                        val itemIndex = item.index
-                        val values = headerIndices.values
-                        val size = headerIndices.size
-                        for (i in 0 until size) {
-                            if (values[i] == itemIndex) {
-                                headersInView.add(item)
-                                break
-                            }
-                        }
-                    }
-                    val candidateValues = candidates.values
-                    val candidateCount = candidates.size
-                    for (n in 0 until candidateCount) {
-                        val headerIndex = candidateValues[n]
-                        val iterator = visibleItems.iterator()
-                        var found = 0
-                        while (true) {
-                            if (!iterator.hasNext()) {
-                                found = -1
-                                break
-                            }
-                            if (iterator.next().index == headerIndex) {
-                                break
-                            }
-                            found++
-                        }
-                        // A header that has scrolled off screen is composed on demand. A visible
-                        // one is removed from visibleItems, so it leaves the caller's list and
-                        // appears only in the result.
-                        val header: LazyLayoutMeasuredItem = if (found == -1) {
-                            composeItem.invoke(headerIndex)
-                        } else {
-                            visibleItems.removeAt(found)
-                        }
-                        val mainAxisSize = ItemSizes.mainAxisSize(header, isVertical)
-                        val currentOffset: Int
-                        if (found == -1) {
-                            // Int.MIN_VALUE marks a header with no measured position. Such a
-                            // header is pinned to the start of the content area.
-                            currentOffset = Int.MIN_VALUE
-                        } else {
-                            val offset = header.g(0)
-                            // Vertical lists read the low 32 bits of the packed value, and
-                            // horizontal lists read the high 32 bits.
-                            val axisValue = if (isVertical) offset and 0xffffffffL else offset shr 32
-                            currentOffset = axisValue.toInt()
-                        }
-                        val inViewCount = headersInView.size
-                        var next: LazyLayoutMeasuredItem? = null
-                        for (i in 0 until inViewCount) {
-                            val candidate = headersInView[i]
-                            if (candidate.index != headerIndex) {
-                                next = candidate
-                                break
-                            }
-                        }
-                        val nextOffset: Int
-                        if (next != null) {
-                            val offset = next.g(0)
-                            nextOffset = (if (isVertical) offset and 0xffffffffL else offset shr 32).toInt()
-                        } else {
-                            nextOffset = Int.MIN_VALUE
-                        }
-                        var mainAxisOffset: Int
-                        if (currentOffset == Int.MIN_VALUE) {
-                            mainAxisOffset = -beforeContentPadding
-                        } else {
-                            // The header never sits above the start of the content area, which
-                            // lies beforeContentPadding before zero.
-                            mainAxisOffset = Math.max(-beforeContentPadding, currentOffset)
-                        }
-                        if (nextOffset != Int.MIN_VALUE) {
-                            // The next header pushes this one out. With a size of 40 and the next
-                            // header at 30, the offset becomes min(0, 30 - 40) = -10.
-                            mainAxisOffset = Math.min(mainAxisOffset, nextOffset - mainAxisSize)
-                        }
-                        header.j()
-                        header.k(mainAxisOffset, 0, layoutWidth, layoutHeight)
-                        positioned.add(header)
-                    }
-                    return positioned
-                }
-            }
-            return EmptyLists.instance
-        }
-
         @JvmStatic
         fun collectEntriesAsState(
             backStack: BackStack,
@@ -1285,53 +1028,6 @@ abstract class UiHelpersKtRest {
             }
             return false
         }
-
-        @JvmStatic
-        fun toSelection(choice: PostSectionChoice?, autoAsNone: Boolean): SectionSelection? {
-            if (choice is SelectedSectionChoice) {
-                // A selected section carries only its id and no mode.
-                return SectionSelection(choice.sectionId, null)
-            }
-            val isAuto = choice == AutoSectionChoice
-            val none = SectionMode.NONE
-            if (isAuto) {
-                // When autoAsNone is true, Auto maps to NONE instead of AUTO.
-                if (autoAsNone) {
-                    return SectionSelection(null, none)
-                }
-                return SectionSelection(null, SectionMode.AUTO)
-            }
-            if (choice != NoSectionChoice && choice != null) {
-                CommonOps.noWhenBranchMatched()
-                return null
-            }
-            return SectionSelection(null, none)
-        }
-
-        @JvmStatic
-        fun resolveSelection(
-            choice: PostSectionChoice?,
-            saved: SavedSection?,
-            autoAsNone: Boolean,
-            enabled: Boolean
-        ): SectionSelection? {
-            if (!enabled) {
-                // When the feature is disabled, neither an id nor a mode is set.
-                return SectionSelection(null, null)
-            }
-            var resolved = choice
-            if (resolved == null) {
-                resolved = if (saved != null) saved.choice else null
-                if (resolved == null) {
-                    resolved = NoSectionChoice
-                }
-            }
-            if (resolved == AutoSectionChoice) {
-                return SectionSelection(null, SectionMode.NONE)
-            }
-            return toSelection(resolved, autoAsNone)
-        }
-
     }
 
     open fun addParsed(context: ParseContext, value: Any?) {
