@@ -97,6 +97,73 @@ public final class ComposeScreenLambda2 implements Function2, Function3 {
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       switch (this.kind) {
+         // K6 r30b (moved back from ComposeScreenLambda2Rest): kind 0, the about page's legal rows (ExceptionUtils.ClickableRow is
+         // CloseUtils.TextButton, the row the update check's other style calls with the same arguments; LegalLink is TermsLink,
+         // the further legal texts ComposeLambdaBlock kind 3 lists (ALL its entries, labelKey its titleKey))
+         case 0: {
+            Function1 function1 = (Function1)this.secondary;
+            Function1 function12 = (Function1)this.primary;
+            sh0 columnScope = (sh0)arg1;
+            zw1 composer = (zw1)arg2;
+            int n = (Integer)arg3;
+            columnScope.getClass();
+            // The second argument is false only when bit 4 of n is set and bit 0 is clear: n = 16
+            // gives false, while n = 17 or n = 0 give true. The else branch then calls
+            // composer.U() instead of drawing.
+            if (composer.R(n & 1, (n & 0x11) != 16)) {
+               String string = StringResolver.getLocalizedString(StringResource.TERMS_OF_SERVICE);
+               boolean bl = composer.f(function1);
+               Object deferredAction = composer.M();
+               // The handler is rebuilt when composer.f(function1) is true or the slot holds
+               // ComposerEmpty.EMPTY. Otherwise the instance from composer.M() is reused, so the
+               // row keeps the same click lambda from one call to the next.
+               if (bl || deferredAction == ComposerEmpty.EMPTY) {
+                  deferredAction = new EventDispatcher(function1, (byte)2);
+                  composer.j0(deferredAction);
+               }
+               CloseUtils.TextButton(0, 12, composer, string, null, (Function0)deferredAction, false);
+               String string3 = StringResolver.getLocalizedString(StringResource.PRIVACY_POLICY);
+               boolean bl2 = composer.f(function1);
+               Object deferredAction2 = composer.M();
+               if (bl2 || deferredAction2 == ComposerEmpty.EMPTY) {
+                  deferredAction2 = new EventDispatcher(function1, (byte)3);
+                  composer.j0(deferredAction2);
+               }
+               CloseUtils.TextButton(0, 12, composer, string3, null, (Function0)deferredAction2, false);
+               Iterable iterable = TermsLink.entries;
+               int n2 = 0;
+               Iterator iterator2 = iterable.iterator();
+               while (iterator2.hasNext()) {
+                  Object object = iterator2.next();
+                  int n3 = n2 + 1;
+                  // n2 can only be negative after the int counter wraps past Integer.MAX_VALUE.
+                  // The throw null after throwIndexOverflow is never reached and only ends the
+                  // branch for the compiler.
+                  if (n2 < 0) {
+                     CollectionSizes.throwIndexOverflow();
+                     throw null;
+                  }
+                  TermsLink legalLink = (TermsLink)object;
+                  String string5 = StringResolver.getLocalizedString(legalLink.titleKey);
+                  // The ordinal is checked along with function12, so each link's handler is
+                  // rebuilt when either the callback or the link at this position changes.
+                  boolean bl3 = composer.f(function12) | composer.d(legalLink.ordinal());
+                  Object deferredAction3 = composer.M();
+                  if (bl3 || deferredAction3 == ComposerEmpty.EMPTY) {
+                     deferredAction3 = new DeferredAction(function12, legalLink, (byte)0);
+                     composer.j0(deferredAction3);
+                  }
+                  // The final flag is false only for the entry whose index equals
+                  // CollectionSizes.lastIndexOf(TermsLink.entries), so the last link is drawn
+                  // differently from the ones before it.
+                  CloseUtils.TextButton(0, 4, composer, string5, null, (Function0)deferredAction3, n2 != CollectionSizes.lastIndexOf(TermsLink.entries));
+                  n2 = n3;
+               }
+            } else {
+               composer.U();
+            }
+            return Unit.INSTANCE;
+         }
          // K7 r29 (moved back from ComposeScreenLambda2Rest, its default: kinds above 28; ComposeRouteLambda variant 2
          // makes it as 29): a profile's posts footer. secondary is the profile's post list state (ProfilePostState, which
          // the piece cast as PanelState) and primary its action; RequestFactory.PanelContent, written plain, shows it

@@ -434,6 +434,46 @@ public final class ComposeScreenLambda4 implements Function3 {
             }
             default:
                 throw new IllegalStateException("ComposeScreenLambda4 variant " + this.variant + " is in ComposeScreenLambda4Rest");
+            // K6 r30b (moved back from ComposeScreenLambda4Rest): variant 0, the about rows (ExceptionUtils.L is
+            // CloseUtils.TextButton, the same (changed, defaults, composer, text, modifier, onClick, flag) row the update
+            // check's other style (ConditionalContent) calls; the notices click, SwitchLambda(function17, 1) in the
+            // tree, is SettingsLinkClick kind 0: the open-source notices action handed to the same callback)
+            // Case 0 has no body and falls out of the switch into the code below. Every other case
+            // returns inside the switch.
+            case 0:
         }
+        // Slot mapping for variant 0: first is the notices callback, third is optional extra
+        // content and second is the update-check action.
+        Function1 function17 = (Function1)this.first;
+        Function2 function2 = (Function2)this.third;
+        Function0 function0 = (Function0)this.second;
+        sh0 columnScope = (sh0)object;
+        zw1 composer = (zw1)object2;
+        n = (Integer)object3;
+        columnScope.getClass();
+        if (composer.R(n & 1, (n & 0x11) != 16)) {
+            String notices = StringResolver.I(StringResource.OPEN_SOURCE_NOTICES);
+            boolean bl = composer.f(function17);
+            Object onNoticesClick = composer.M();
+            if (bl || onNoticesClick == empty) {
+                onNoticesClick = new SettingsLinkClick(function17, (byte) 0);
+                composer.j0(onNoticesClick);
+            }
+            CloseUtils.TextButton(0, 12, composer, notices, null, (Function0)onNoticesClick, false);
+            // When custom content is supplied it replaces the check-for-updates row rather than
+            // being added next to it.
+            if (function2 != null) {
+                composer.a0(-1101811589);
+                function2.invoke(composer, 0);
+                composer.q(false);
+            } else {
+                composer.a0(-1101766112);
+                CloseUtils.TextButton(3072, 4, composer, StringResolver.I(StringResource.CHECK_FOR_UPDATES), null, function0, false);
+                composer.q(false);
+            }
+        } else {
+            composer.U();
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -1202,42 +1202,7 @@ public final class ComposeScreenLambda4Rest implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            // Case 0 has no body and falls out of the switch into the code below. Every other case
-            // returns inside the switch.
-            case 0:
+            // K6 r30b: variant 0 (the about rows: open-source notices, check for updates) is in ComposeScreenLambda4
         }
-        // Slot mapping for variant 0: first is the notices callback, third is optional extra
-        // content and second is the update-check action.
-        Function1 function17 = (Function1)this.first;
-        Function2 function2 = (Function2)this.third;
-        Function0 function0 = (Function0)this.second;
-        sh0 columnScope = (sh0)object;
-        zw1 composer = (zw1)object2;
-        n = (Integer)object3;
-        columnScope.getClass();
-        if (composer.R(n & 1, (n & 0x11) != 16)) {
-            String notices = StringResolver.I(StringResource.OPEN_SOURCE_NOTICES);
-            boolean bl = composer.f(function17);
-            Object onNoticesClick = composer.M();
-            if (bl || onNoticesClick == empty) {
-                onNoticesClick = new SwitchLambdaRest(function17, (byte) 1);
-                composer.j0(onNoticesClick);
-            }
-            ExceptionUtils.L(0, 12, composer, notices, null, (Function0)onNoticesClick, false);
-            // When custom content is supplied it replaces the check-for-updates row rather than
-            // being added next to it.
-            if (function2 != null) {
-                composer.a0(-1101811589);
-                function2.invoke(composer, 0);
-                composer.q(false);
-            } else {
-                composer.a0(-1101766112);
-                ExceptionUtils.L(3072, 4, composer, StringResolver.I(StringResource.CHECK_FOR_UPDATES), null, function0, false);
-                composer.q(false);
-            }
-        } else {
-            composer.U();
-        }
-        return Unit.INSTANCE;
     }
 }

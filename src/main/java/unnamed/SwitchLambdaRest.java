@@ -253,58 +253,8 @@ public final class SwitchLambdaRest implements Function2 {
                     CoroutineUtils.ActionRow(material, name, onCheckoutKitClick, onUpdateClick, composer, BitUtils.updateChangedFlags(1));
                     return unit;
                 }
-            case 13:
-                {
-                    CommentData comment = (CommentData) first;
-                    ComposableParams params = (ComposableParams) second;
-                    ComposableCallbacks callbacks = (ComposableCallbacks) third;
-                    Function3 functions = (Function3) fourth;
-                    zw1 composer = (zw1) param1;
-                    ((Integer) param2).getClass();
-                    UiHelpers3.ContentItem(comment, params, callbacks, functions, composer, BitUtils.updateChangedFlags(65));
-                    return unit;
-                }
-            case 15:
-                {
-                    FlagHolder isPinching = (FlagHolder) first;
-                    // In this case param1 is a PointerChange and param2 a Float, not a composer
-                    // and flags.
-                    SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine coroutine = (SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine) second;
-                    Function1 onScaleEvent = (Function1) third;
-                    FloatCounter outputScale = (FloatCounter) fourth;
-                    PointerChange firstEvent = (PointerChange) param1;
-                    Float scale = (Float) param2;
-                    // Unboxing throws NullPointerException if param2 is null.
-                    float scaleValue = scale;
-                    // Every item of this iterable is treated as a PointerChange. Only its pressed
-                    // flag is read.
-                    Iterable changes = (Iterable) coroutine.e.E.a;
-                    int pressedCount;
-                    // An empty collection skips iteration and counts zero pressed pointers.
-                    if (changes instanceof Collection && ((Collection) changes).isEmpty()) {
-                        pressedCount = 0;
-                    } else {
-                        pressedCount = 0;
-                        for (PointerChange change : (Iterable<PointerChange>) changes) {
-                            // The count is an int, and a negative value after increment means it
-                            // overflowed. That case throws instead of wrapping.
-                            if (change.pressed && ++pressedCount < 0) {
-                                ListUtils.throwCountOverflow();
-                                throw null;
-                            }
-                        }
-                    }
-                    // Pinching means more than one pointer is pressed. Example: two fingers down
-                    // gives a count of 2, so true; one finger gives false.
-                    isPinching.value = pressedCount > 1;
-                    // The result is cast to Boolean, so a callback returning null throws. The
-                    // scale is recorded and the event consumed only when the callback accepts it.
-                    if ((Boolean) onScaleEvent.invoke(scale)) {
-                        outputScale.value = scaleValue;
-                        firstEvent.consume();
-                    }
-                    return unit;
-                }
+            // K6 r30b: kind 13 (a community library item's restart) is in SwitchLambda
+            // K6 r30b: kind 15 (a pinch step: the pressed pointers' count and the scale handed on) is in SwitchLambda
             case 16:
                 {
                     Density density = (Density) first;

@@ -18,6 +18,9 @@ class SuspendingPointerInputModifierNodeImpl : PointerInputScope {
         /** The node's size; layout is inert, so it is never measured (0 by 0). */
         val size: androidx.compose.ui.unit.IntSize get() = androidx.compose.ui.unit.IntSize(0L)
 
+        /** AwaitPointerEventScope.currentEvent (K6 r30b: SwitchLambda kind 15's pinch step); no event is dispatched, so it has no changes. */
+        val currentEvent: PointerEvent get() = PointerEvent(emptyList(), null)
+
         suspend fun awaitPointerEvent(pass: LayoutPhase2 = LayoutPhase2.Main): PointerEvent =
             suspendCancellableCoroutine { }
 
