@@ -164,6 +164,66 @@ public final class ComposeScreenLambda2 implements Function2, Function3 {
             }
             return Unit.INSTANCE;
          }
+         // K6 r30b (moved back from ComposeScreenLambda2Rest): kind 22, the Messages groups' load error with its retry
+         // (ActionDispatcher5Rest makes it; ComposableLambdas.renderLabel is ComposableLambdas.ErrorMessage, the error line that
+         // ShareUiUtils.ErrorFooter shows above the same retry button; PaddingModifier.textLambda written: ErrorFooter's
+         // retry label, ComposeUiHelpers.retryLabel, as a composable lambda)
+         case 22: {
+            String string = (String)this.secondary;
+            Function0 function0 = (Function0)this.primary;
+            ScopeHolder2 scopeHolder22 = (ScopeHolder2)arg1;
+            zw1 composer = (zw1)arg2;
+            int n = (Integer)arg3;
+            scopeHolder22.getClass();
+            if (composer.R(n & 1, (n & 0x11) != 16)) {
+               ComposableLambdas.ErrorMessage(string, composer, 0);
+               ResourceCloser.TextButton(function0, null, false, null, null, PaddingModifier.textLambda, composer, 196608, 30);
+            } else {
+               composer.U();
+            }
+            return Unit.INSTANCE;
+         }
+         // K6 r30b (moved back from ComposeScreenLambda2Rest): kind 23, the notice list's load-more error with its retry
+         // (SwitchLambda6Rest kind 11 makes it with the list's state: CommunityLibraryState is NoticeListUiState, whose
+         // loadMoreError it shows; wt is BiasAlignment.Horizontal; renderLabel and the retry label as in kind 22:
+         // ComposableLambdas.ErrorMessage, UiHelpers.sectionLambda is PaddingModifier.textLambda)
+         case 23: {
+            NoticeListUiState communityLibraryState = (NoticeListUiState)this.secondary;
+            Function0 function0 = (Function0)this.primary;
+            ScopeHolder2 scopeHolder22 = (ScopeHolder2)arg1;
+            zw1 composer = (zw1)arg2;
+            int n = (Integer)arg3;
+            scopeHolder22.getClass();
+            if (composer.R(n & 1, (n & 0x11) != 16)) {
+               // This is a full-width column with 12 units of padding, content centred
+               // horizontally and stacked from the top. The error label is shown above the retry
+               // button.
+               Modifier modifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), 12.0f);
+               BiasAlignment.Horizontal horizontal = AlignmentDefaults.CenterHorizontalBias;
+               LayoutState layoutState = RememberLayout.rememberSpec(Arrangement.Top, horizontal, composer, 48);
+               int n12 = Long.hashCode(composer.T);
+               PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composer.l();
+               Modifier modifier6 = ComposedModifierKt.materialize(composer, modifier);
+               ComposeUiNode.Companion.getClass();
+               composer.d0();
+               if (composer.S) {
+                  composer.k(LayoutNode.e0);
+               } else {
+                  composer.m0();
+               }
+               ComposerUtils.setComposeValue(composer, layoutState, AlignmentDefaults.SetMeasurePolicy);
+               ComposerUtils.setComposeValue(composer, persistentCompositionLocalHashMap, AlignmentDefaults.SetCompositionLocals);
+               ComposerUtils.setComposeValue(composer, n12, AlignmentDefaults.SetCompositeKeyHash);
+               ComposerUtils.setContentDescriptionModifier(composer, AlignmentDefaults.UpdateNode);
+               ComposerUtils.setComposeValue(composer, modifier6, AlignmentDefaults.SetModifier);
+               ComposableLambdas.ErrorMessage(communityLibraryState.loadMoreError, composer, 0);
+               ResourceCloser.TextButton(function0, null, false, null, null, PaddingModifier.textLambda, composer, 196608, 30);
+               composer.q(true);
+            } else {
+               composer.U();
+            }
+            return Unit.INSTANCE;
+         }
          // K7 r29 (moved back from ComposeScreenLambda2Rest, its default: kinds above 28; ComposeRouteLambda variant 2
          // makes it as 29): a profile's posts footer. secondary is the profile's post list state (ProfilePostState, which
          // the piece cast as PanelState) and primary its action; RequestFactory.PanelContent, written plain, shows it

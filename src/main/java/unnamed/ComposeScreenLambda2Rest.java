@@ -296,58 +296,8 @@ public final class ComposeScreenLambda2Rest implements Function3 {
             }
             return Unit.INSTANCE;
          }
-         case 22: {
-            String string = (String)this.secondary;
-            Function0 function0 = (Function0)this.primary;
-            ScopeHolder2 scopeHolder22 = (ScopeHolder2)arg1;
-            zw1 composer = (zw1)arg2;
-            int n = (Integer)arg3;
-            scopeHolder22.getClass();
-            if (composer.R(n & 1, (n & 0x11) != 16)) {
-               ComposableLambdas.renderLabel(string, composer, 0);
-               ResourceCloser.TextButton(function0, null, false, null, null, PaddingModifier.textLambda, composer, 196608, 30);
-            } else {
-               composer.U();
-            }
-            return Unit.INSTANCE;
-         }
-         case 23: {
-            CommunityLibraryState communityLibraryState = (CommunityLibraryState)this.secondary;
-            Function0 function0 = (Function0)this.primary;
-            ScopeHolder2 scopeHolder22 = (ScopeHolder2)arg1;
-            zw1 composer = (zw1)arg2;
-            int n = (Integer)arg3;
-            scopeHolder22.getClass();
-            if (composer.R(n & 1, (n & 0x11) != 16)) {
-               // This is a full-width column with 12 units of padding, content centred
-               // horizontally and stacked from the top. The error label is shown above the retry
-               // button.
-               Modifier modifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), 12.0f);
-               wt horizontal = AlignmentDefaults.CenterHorizontalBias;
-               LayoutState layoutState = RememberLayout.rememberSpec(Arrangement.Top, horizontal, composer, 48);
-               int n12 = Long.hashCode(composer.T);
-               PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composer.l();
-               Modifier modifier6 = ComposedModifierKt.materialize(composer, modifier);
-               ComposeUiNode.Companion.getClass();
-               composer.d0();
-               if (composer.S) {
-                  composer.k(LayoutNode.e0);
-               } else {
-                  composer.m0();
-               }
-               ComposerUtils.setComposeValue(composer, layoutState, AlignmentDefaults.SetMeasurePolicy);
-               ComposerUtils.setComposeValue(composer, persistentCompositionLocalHashMap, AlignmentDefaults.SetCompositionLocals);
-               ComposerUtils.setComposeValue(composer, n12, AlignmentDefaults.SetCompositeKeyHash);
-               ComposerUtils.setContentDescriptionModifier(composer, AlignmentDefaults.UpdateNode);
-               ComposerUtils.setComposeValue(composer, modifier6, AlignmentDefaults.SetModifier);
-               ComposableLambdas.renderLabel(communityLibraryState.loadMoreError, composer, 0);
-               ResourceCloser.TextButton(function0, null, false, null, null, UiHelpers.sectionLambda, composer, 196608, 30);
-               composer.q(true);
-            } else {
-               composer.U();
-            }
-            return Unit.INSTANCE;
-         }
+         // K6 r30b: kind 22 (the Messages groups' load error with its retry) is in ComposeScreenLambda2
+         // K6 r30b: kind 23 (the notice list's load-more error with its retry) is in ComposeScreenLambda2
          // K6 r30: kind 24 (Compose foundation's pager snapping: the bound a fling settles on) is in
          // ComposeScreenLambda2CopiesRest
          // K6 r30, join found: ComposeRowStates.ActionButton is ComposeHelpers2.renderButton (text, icon, onClick,

@@ -726,29 +726,7 @@ public final class ComposeScreenLambda4Rest implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 17: {
-                ProfileModel profileModel = (ProfileModel)this.first;
-                Function0 function0 = (Function0)this.second;
-                Function0 function07 = (Function0)this.third;
-                // The dismiss action arrives as the first invoke argument and becomes the third
-                // argument of ExceptionUtils.P.
-                Function0 onDismiss = (Function0)object;
-                zw1 composer = (zw1)object2;
-                n = (Integer)object3;
-                onDismiss.getClass();
-                if ((n & 6) == 0) {
-                    n |= composer.h(onDismiss) ? 4 : 2;
-                }
-                if (composer.R(n & 1, (n & 0x13) != 18)) {
-                    // Shifting by 6 moves onDismiss's change bits from bits 1-3 to bits 7-9, the
-                    // slot of the third argument. The value 48 (0x30) fills the second argument's
-                    // slot. For example, n = 4 gives 0x100, and with 48 added that is 0x130.
-                    ExceptionUtils.P(profileModel, false, onDismiss, function0, function07, composer, n << 6 & 0x380 | 48);
-                } else {
-                    composer.U();
-                }
-                return Unit.INSTANCE;
-            }
+            // K6 r30b: variant 17 (a post's actions section as a sheet's content) is in ComposeScreenLambda4
             case 16: {
                 ResultState resultState = (ResultState)this.third;
                 Function1 function13 = (Function1)this.first;

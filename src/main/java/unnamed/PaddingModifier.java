@@ -28,4 +28,13 @@ public final class PaddingModifier {
     // K8 r27
     /** BonjourComponents.BonjourBackRow's default trailing actions (a RowScope content): none. */
     public static final Function3 defaultActions = (scope, composer, changed) -> Unit.INSTANCE;
+
+    // K6 r30b
+    /**
+     * A load-error row's retry label (ComposeScreenLambda2 kinds 22 and 23: their text button, after the error line): the retry
+     * button's label ShareUiUtils.ErrorFooter gives the same button (ComposeUiHelpers.retryLabel) as the composable
+     * lambda the text button takes; the group key is this holder's own.
+     */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl textLambda =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1566241910, false, ComposeUiHelpers.retryLabel);
 }

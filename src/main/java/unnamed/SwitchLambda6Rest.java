@@ -136,7 +136,7 @@ public final class SwitchLambda6Rest implements Function1 {
                 // exist and none are loading, then the loading indicator. The end marker is added
                 // only when the list is non-empty. Fixed keys keep each footer distinct.
                 if (noticeListUiState.loadMoreError != null) {
-                    gw2.u0(noticeScope, "notice-load-more-error", new ComposableLambdaImpl(1929362077, true, new ComposeScreenLambda2Rest(noticeListUiState, onLoadMore, (byte) 23)), 2);
+                    gw2.u0(noticeScope, "notice-load-more-error", new ComposableLambdaImpl(1929362077, true, new ComposeScreenLambda2(noticeListUiState, onLoadMore, (byte) 23)), 2);
                 } else if (noticeListUiState.hasMore && !loadingMore) {
                     gw2.u0(noticeScope, "notice-load-more", new ComposableLambdaImpl(1485489478, true, new LoadMoreContent(onLoadMore, (byte) 4)), 2);
                 } else if (loadingMore) {
