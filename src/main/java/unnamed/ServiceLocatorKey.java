@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A lazy list's item key, by kind (K6 r30, written from its callers: no file holds the class). Kind 0 keys the
- * mention picker's candidates (SwitchLambda6 kind 7) by the found profile's id.
+ * mention picker's candidates (SwitchLambda6 kind 7) by the found profile's id; kind 16 (K6 r30b) the feed mutes' entries
+ * (SwitchLambda6 kind 9) by the muted value.
  */
 public final class ServiceLocatorKey implements Function1 {
     public final byte kind;
@@ -17,6 +18,9 @@ public final class ServiceLocatorKey implements Function1 {
     public final Object invoke(Object item) {
         if (this.kind == 0) {
             return ((SearchResultItem) item).id;
+        }
+        if (this.kind == 16) {
+            return ((MuteListItem) item).value;
         }
         throw new IllegalStateException("ServiceLocatorKey kind " + this.kind);
     }

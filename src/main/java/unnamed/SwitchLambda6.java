@@ -102,6 +102,41 @@ public final class SwitchLambda6 implements Function1 {
                 mentionScope.v0(list3.size(), new ItemKeyProvider(new ServiceLocatorKey((byte) 0), list3, (byte) 24), new ItemContentProvider(list3, (byte) 24, false), new ComposableLambdaImpl(802480018, true, new ContentLambda13(list3, onMentionClick, (y10) this.fifth, (byte) 3)));
                 gw2.u0(mentionScope, null, new ComposableLambdaImpl(-331166781, true, new ComposeScreenLambda4((byte) 13, mentionPickerState, (Function0) this.third, (Function0) this.fourth, false)), 3);
                 return Unit.INSTANCE;
+            // K6 r30b (moved back from SwitchLambda6Rest): the feed mutes list (MuteFooterContent written: its loading rows;
+            // ServiceLocatorKey kind 16 keys the entries by their value)
+            case 9:
+                MuteSettingsState2 muteSettingsState2 = (MuteSettingsState2) this.first;
+                Function1 onKeywordChange = (Function1) this.second;
+                Function0 onKeywordSubmit = (Function0) this.fifth;
+                Function1 onEntryClick = (Function1) this.third;
+                Function0 onRetry = (Function0) this.fourth;
+                gw2 muteScope = (gw2) obj;
+                String mode = muteSettingsState2.mode;
+                String errorMessage = muteSettingsState2.error;
+                boolean loaded = muteSettingsState2.loaded;
+                List list4 = muteSettingsState2.entries;
+                // mode must be non-null, since equals is called on it. Keyword mode adds an input
+                // header above the entries.
+                if (mode.equals("keyword")) {
+                    ComposeScreenLambda4 composeScreenLambda4 = new ComposeScreenLambda4((byte) 14, muteSettingsState2, onKeywordSubmit, onKeywordChange);
+                    gw2.u0(muteScope, null, new ComposableLambdaImpl(779544244, true, composeScreenLambda4), 3);
+                }
+                muteScope.v0(list4.size(), new ItemKeyProvider(new ServiceLocatorKey((byte) 16), list4, (byte) 26), new ItemContentProvider(list4, (byte) 26, false), new ComposableLambdaImpl(802480018, true, new ContentLambda13(list4, muteSettingsState2, onEntryClick, (byte) 4)));
+                // After the entries, a loading footer is shown only while not loaded and
+                // error-free. The empty-state item is shown only when loaded with no entries. The
+                // error item is shown whenever an error is set, so loading and error never appear
+                // together.
+                if (!loaded && errorMessage == null) {
+                    MuteFooterContent footerContent = new MuteFooterContent(muteSettingsState2, (byte) 4);
+                    gw2.w0(muteScope, 6, null, new ComposableLambdaImpl(-261099660, true, footerContent), 6);
+                }
+                if (loaded && list4.isEmpty()) {
+                    gw2.u0(muteScope, null, new ComposableLambdaImpl(-721928388, true, new ComposableContentLambda(muteSettingsState2, (byte) 15)), 3);
+                }
+                if (errorMessage != null) {
+                    gw2.u0(muteScope, null, new ComposableLambdaImpl(-2056406641, true, new ComposeScreenLambda4((byte) 15, errorMessage, onRetry, muteSettingsState2, false)), 3);
+                }
+                return Unit.INSTANCE;
             case 14:
                 ImageDownloadState imageDownloadState = (ImageDownloadState) this.first;
                 Context context4 = (Context) this.third;

@@ -89,39 +89,7 @@ public final class SwitchLambda6Rest implements Function1 {
                 friendScope.v0(list2.size(), new ItemKeyProvider(new SemanticsActionLambda2((byte) 8), list2, (byte) 10), new ItemContentProvider(list2, (byte) 13, false), new ComposableLambdaImpl(802480018, true, new FriendItemContent((byte) 0, list2, onFriendClick)));
                 gw2.u0(friendScope, null, new ComposableLambdaImpl(-2100459371, true, new ComposableScreenLambdaRest(friendCategoryUiState, (Function0) this.fifth, (Function0) this.third, (Function0) this.fourth, (byte) 16)), 3);
                 return Unit.INSTANCE;
-            case 9:
-                MuteSettingsState2 muteSettingsState2 = (MuteSettingsState2) this.first;
-                Function1 onKeywordChange = (Function1) this.second;
-                Function0 onKeywordSubmit = (Function0) this.fifth;
-                Function1 onEntryClick = (Function1) this.third;
-                Function0 onRetry = (Function0) this.fourth;
-                gw2 muteScope = (gw2) obj;
-                String mode = muteSettingsState2.mode;
-                String errorMessage = muteSettingsState2.error;
-                boolean loaded = muteSettingsState2.loaded;
-                List list4 = muteSettingsState2.entries;
-                // mode must be non-null, since equals is called on it. Keyword mode adds an input
-                // header above the entries.
-                if (mode.equals("keyword")) {
-                    ComposeScreenLambda4 composeScreenLambda4 = new ComposeScreenLambda4((byte) 14, muteSettingsState2, onKeywordSubmit, onKeywordChange);
-                    gw2.u0(muteScope, null, new ComposableLambdaImpl(779544244, true, composeScreenLambda4), 3);
-                }
-                muteScope.v0(list4.size(), new ItemKeyProvider(new ServiceLocatorKey((byte) 16), list4, (byte) 26), new ItemContentProvider(list4, (byte) 26, false), new ComposableLambdaImpl(802480018, true, new ContentLambda13(list4, muteSettingsState2, onEntryClick, (byte) 4)));
-                // After the entries, a loading footer is shown only while not loaded and
-                // error-free. The empty-state item is shown only when loaded with no entries. The
-                // error item is shown whenever an error is set, so loading and error never appear
-                // together.
-                if (!loaded && errorMessage == null) {
-                    MuteFooterContent footerContent = new MuteFooterContent(muteSettingsState2, (byte) 4);
-                    gw2.w0(muteScope, 6, null, new ComposableLambdaImpl(-261099660, true, footerContent), 6);
-                }
-                if (loaded && list4.isEmpty()) {
-                    gw2.u0(muteScope, null, new ComposableLambdaImpl(-721928388, true, new ComposableContentLambda(muteSettingsState2, (byte) 15)), 3);
-                }
-                if (errorMessage != null) {
-                    gw2.u0(muteScope, null, new ComposableLambdaImpl(-2056406641, true, new ComposeScreenLambda4((byte) 15, errorMessage, onRetry, muteSettingsState2, false)), 3);
-                }
-                return Unit.INSTANCE;
+            // K6 r30b: kind 9 (the feed mutes list: its input row, entries, loading rows, empty label and error) is in SwitchLambda6
             case 11:
                 NoticeListUiState noticeListUiState = (NoticeListUiState) this.first;
                 Function1 onNoticeClick = (Function1) this.second;
