@@ -33,7 +33,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One Function1 whose behaviour is chosen by kind. Each case reads the five fields in its own
  * order, and that order must match how the constructor that built it stored its arguments. Here
- * kind 14 (the notification settings' push switch), kind 4 (a tab text's highlight placement), kind 3 (a popup joins the window) and kind 7 (K6 r30: the mention picker's candidates); the other kinds wait in the held-out
+ * kind 14 (the notification settings' push switch), kind 4 (a tab text's highlight placement), kind 3 (a popup joins the window), kind 7 (K6 r30: the mention picker's candidates) and kind 9 (K6 r30b: the feed
+ * mutes list); the other kinds wait in the held-out
  * SwitchLambda6Rest (split pattern).
  */
 public final class SwitchLambda6 implements Function1 {
