@@ -432,8 +432,74 @@ public final class ComposeScreenLambda4 implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
+            // K6 r30b (moved back from ComposeScreenLambda4Rest): variant 17, a post's actions section as a content handed its
+            // dismiss (ProfileModel is PostActionsData and ExceptionUtils.P CloseUtils.PostActionsSection: the one composable over
+            // a value, a flag and three Function0s, which DispatchingLambda kind 1 restarts with the same five)
+            case 17: {
+                PostActionsData profileModel = (PostActionsData)this.first;
+                Function0 function0 = (Function0)this.second;
+                Function0 function07 = (Function0)this.third;
+                // The dismiss action arrives as the first invoke argument and becomes the third
+                // argument of ExceptionUtils.P.
+                Function0 onDismiss = (Function0)object;
+                zw1 composer = (zw1)object2;
+                n = (Integer)object3;
+                onDismiss.getClass();
+                if ((n & 6) == 0) {
+                    n |= composer.h(onDismiss) ? 4 : 2;
+                }
+                if (composer.R(n & 1, (n & 0x13) != 18)) {
+                    // Shifting by 6 moves onDismiss's change bits from bits 1-3 to bits 7-9, the
+                    // slot of the third argument. The value 48 (0x30) fills the second argument's
+                    // slot. For example, n = 4 gives 0x100, and with 48 added that is 0x130.
+                    CloseUtils.PostActionsSection(profileModel, false, onDismiss, function0, function07, composer, n << 6 & 0x380 | 48);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("ComposeScreenLambda4 variant " + this.variant + " is in ComposeScreenLambda4Rest");
+            // K6 r30b (moved back from ComposeScreenLambda4Rest): variant 0, the about rows (ExceptionUtils.L is
+            // CloseUtils.TextButton, the same (changed, defaults, composer, text, modifier, onClick, flag) row the update
+            // check's other style (ConditionalContent) calls; the notices click, SwitchLambda(function17, 1) in the
+            // tree, is SettingsLinkClick kind 0: the open-source notices action handed to the same callback)
+            // Case 0 has no body and falls out of the switch into the code below. Every other case
+            // returns inside the switch.
+            case 0:
         }
+        // Slot mapping for variant 0: first is the notices callback, third is optional extra
+        // content and second is the update-check action.
+        Function1 function17 = (Function1)this.first;
+        Function2 function2 = (Function2)this.third;
+        Function0 function0 = (Function0)this.second;
+        sh0 columnScope = (sh0)object;
+        zw1 composer = (zw1)object2;
+        n = (Integer)object3;
+        columnScope.getClass();
+        if (composer.R(n & 1, (n & 0x11) != 16)) {
+            String notices = StringResolver.I(StringResource.OPEN_SOURCE_NOTICES);
+            boolean bl = composer.f(function17);
+            Object onNoticesClick = composer.M();
+            if (bl || onNoticesClick == empty) {
+                onNoticesClick = new SettingsLinkClick(function17, (byte) 0);
+                composer.j0(onNoticesClick);
+            }
+            CloseUtils.TextButton(0, 12, composer, notices, null, (Function0)onNoticesClick, false);
+            // When custom content is supplied it replaces the check-for-updates row rather than
+            // being added next to it.
+            if (function2 != null) {
+                composer.a0(-1101811589);
+                function2.invoke(composer, 0);
+                composer.q(false);
+            } else {
+                composer.a0(-1101766112);
+                CloseUtils.TextButton(3072, 4, composer, StringResolver.I(StringResource.CHECK_FOR_UPDATES), null, function0, false);
+                composer.q(false);
+            }
+        } else {
+            composer.U();
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -726,29 +726,7 @@ public final class ComposeScreenLambda4Rest implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 17: {
-                ProfileModel profileModel = (ProfileModel)this.first;
-                Function0 function0 = (Function0)this.second;
-                Function0 function07 = (Function0)this.third;
-                // The dismiss action arrives as the first invoke argument and becomes the third
-                // argument of ExceptionUtils.P.
-                Function0 onDismiss = (Function0)object;
-                zw1 composer = (zw1)object2;
-                n = (Integer)object3;
-                onDismiss.getClass();
-                if ((n & 6) == 0) {
-                    n |= composer.h(onDismiss) ? 4 : 2;
-                }
-                if (composer.R(n & 1, (n & 0x13) != 18)) {
-                    // Shifting by 6 moves onDismiss's change bits from bits 1-3 to bits 7-9, the
-                    // slot of the third argument. The value 48 (0x30) fills the second argument's
-                    // slot. For example, n = 4 gives 0x100, and with 48 added that is 0x130.
-                    ExceptionUtils.P(profileModel, false, onDismiss, function0, function07, composer, n << 6 & 0x380 | 48);
-                } else {
-                    composer.U();
-                }
-                return Unit.INSTANCE;
-            }
+            // K6 r30b: variant 17 (a post's actions section as a sheet's content) is in ComposeScreenLambda4
             case 16: {
                 ResultState resultState = (ResultState)this.third;
                 Function1 function13 = (Function1)this.first;
@@ -1202,42 +1180,7 @@ public final class ComposeScreenLambda4Rest implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            // Case 0 has no body and falls out of the switch into the code below. Every other case
-            // returns inside the switch.
-            case 0:
+            // K6 r30b: variant 0 (the about rows: open-source notices, check for updates) is in ComposeScreenLambda4
         }
-        // Slot mapping for variant 0: first is the notices callback, third is optional extra
-        // content and second is the update-check action.
-        Function1 function17 = (Function1)this.first;
-        Function2 function2 = (Function2)this.third;
-        Function0 function0 = (Function0)this.second;
-        sh0 columnScope = (sh0)object;
-        zw1 composer = (zw1)object2;
-        n = (Integer)object3;
-        columnScope.getClass();
-        if (composer.R(n & 1, (n & 0x11) != 16)) {
-            String notices = StringResolver.I(StringResource.OPEN_SOURCE_NOTICES);
-            boolean bl = composer.f(function17);
-            Object onNoticesClick = composer.M();
-            if (bl || onNoticesClick == empty) {
-                onNoticesClick = new SwitchLambdaRest(function17, (byte) 1);
-                composer.j0(onNoticesClick);
-            }
-            ExceptionUtils.L(0, 12, composer, notices, null, (Function0)onNoticesClick, false);
-            // When custom content is supplied it replaces the check-for-updates row rather than
-            // being added next to it.
-            if (function2 != null) {
-                composer.a0(-1101811589);
-                function2.invoke(composer, 0);
-                composer.q(false);
-            } else {
-                composer.a0(-1101766112);
-                ExceptionUtils.L(3072, 4, composer, StringResolver.I(StringResource.CHECK_FOR_UPDATES), null, function0, false);
-                composer.q(false);
-            }
-        } else {
-            composer.U();
-        }
-        return Unit.INSTANCE;
     }
 }
