@@ -107,6 +107,16 @@ public final class ComposeLambdaSwitch implements Function2 {
                 TextContextMenus.TextContextMenu(menuSession, menuData, composer, BitUtils.W(1));
                 return Unit.INSTANCE;
             }
+            // Round 30 landing (moved back from ComposeLambdaSwitchRest): the restart of ShareUiUtils.CommentItem (its N),
+            // which creates this kind 17
+            case 17: {
+                CommentUiModel comment = (CommentUiModel) firstArg;
+                Function1 shareOptions = (Function1) secondArg;
+                zw1 composer = (zw1) param1;
+                ((Integer) param2).getClass();
+                ShareUiUtils.CommentItem(comment, shareOptions, composer, BitUtils.W(1));
+                return Unit.INSTANCE;
+            }
             // K6 r30 (moved back from ComposeLambdaSwitchRest): a page overlay's expanded flags kept in its back stack
             // entry's saved state in side-panel mode (PanelMode is OverlayMode)
             case 0: {

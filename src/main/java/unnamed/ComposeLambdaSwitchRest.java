@@ -120,14 +120,6 @@ public final class ComposeLambdaSwitchRest implements Function2 {
                 LayoutModifiers.g(error, onUrlChanged, composer, BitUtils.W(1));
                 return Unit.INSTANCE;
             }
-            case 17: {
-                CommentUiModel comment = (CommentUiModel) firstArg;
-                Function1 shareOptions = (Function1) secondArg;
-                zw1 composer = (zw1) param1;
-                ((Integer) param2).getClass();
-                ShareUiUtils.N(comment, shareOptions, composer, BitUtils.W(1));
-                return Unit.INSTANCE;
-            }
             case 18: {
                 ContactInfo contact = (ContactInfo) firstArg;
                 y10 colorScheme = (y10) secondArg;
