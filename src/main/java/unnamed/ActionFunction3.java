@@ -198,6 +198,15 @@ public final class ActionFunction3 extends FunctionRef implements Function1 {
                 }
                 return unit;
             }
+            // K1 r30: mode 20 moved back from ActionFunction3Rest: the tree's AppServiceBundle.selectTab is the bundle's one
+            // String action, its reaction toggle G (as PostEditorActionHandler kind 24's send and StringCallback call it)
+            case 20:
+                String targetTab = (String) obj;
+                targetTab.getClass();
+                CommunityLibraryViewModel communityLibraryViewModel = (CommunityLibraryViewModel) obj3;
+                communityLibraryViewModel.getClass();
+                communityLibraryViewModel.actions.G(targetTab);
+                return unit;
             case 21:
                 LibraryKind id = (LibraryKind) obj;
                 id.getClass();

@@ -135,13 +135,7 @@ public final class ActionFunction3Rest extends FunctionRef implements Function1 
                 }
                 return unit;
             }
-            case 20:
-                String targetTab = (String) obj;
-                targetTab.getClass();
-                CommunityLibraryViewModel communityLibraryViewModel = (CommunityLibraryViewModel) obj3;
-                communityLibraryViewModel.getClass();
-                communityLibraryViewModel.actions.selectTab(targetTab);
-                return unit;
+            // K1 r30: mode 20 (the library reaction bundle's selectTab = G) is back in ActionFunction3
             case 24:
                 boolean z = ((Boolean) obj).booleanValue();
                 ((SocialLinkEditor) obj3).setEditing(z);

@@ -45,7 +45,7 @@ public final class ActionSheetLambda2 implements Function2
             }
             case(1): {
                 zw1 composer = (zw1)p1;
-                ComposeUtilsKt.skeletonLoader(enabled, composer, BitUtils.updateChangedFlags(1));
+                ComposeUtilsKt.postEditorSkeleton(enabled, composer, BitUtils.updateChangedFlags(1));
                 Unit ol = Unit.INSTANCE;
                 return ol;
             }

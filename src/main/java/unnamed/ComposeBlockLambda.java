@@ -134,7 +134,7 @@ public final class ComposeBlockLambda implements Function2 {
             ResumeExperience experience = (ResumeExperience)first;
             Function0 onClick = (Function0)second;
             zw1 composer = (zw1)composerArg;
-            ComposeUtilsKt.experienceItem(experience, flagValue != 0, onClick, composer, BitUtils.updateChangedFlags(1));
+            ComposeUtilsKt.experienceRow(experience, flagValue != 0, onClick, composer, BitUtils.updateChangedFlags(1));
             break;
          }
          case 2: {

@@ -19,6 +19,12 @@ import androidx.compose.runtime.saveable.SaveableHolder
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material3.TextKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.TestTagKt
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
@@ -481,5 +487,217 @@ suspend fun withFileErrors(file: File, block: suspend () -> Any?): Any? {
         }
         // Reached only for a FileSystemException.
         throw e
+    }
+}
+
+// K1 r30: back from ComposeUtilsKtRest. postEditorSkeleton is the loading skeleton ActionSheetLambda2 kind 1 restarts
+// (SkeletonRestart is ActionSheetLambda2, and that kind's skeletonLoader is this function); sectionLabel is the section
+// label ProfileSectionRenderer kind 10 restarts (StringSlot is ProfileSectionRenderer; that kind's DetailViews.DetailText
+// is this function) and SectionContentLambda calls as sectionTitle. Joins: Layouts.top = Arrangement.Top,
+// NodeUpdates.setKeyHashAndApply = setKeyHashAndInit, SharedOps = ArrangementAlignment, LayoutWeight = FloatBoolElement,
+// Toolkit.skeletonBlock = LinkageSectionsKt.SkeletonAccountCard (the skeleton block of the same shape), SearchStyles =
+// PostColors (secondaryTextColor, textStyleOf).
+fun postEditorSkeleton(showReply: Boolean, composer: zw1, changed: Int) {
+    val setModifier = UiConstants.setModifier
+    val applyNode = UiConstants.applyNode
+    val setKeyHash = UiConstants.setKeyHash
+    val setLocalMap = UiConstants.setLocalMap
+    val setMeasurePolicy = UiConstants.setMeasurePolicy
+    val top = UiConstants.top
+    val start = UiConstants.start
+    composer.startRestartGroup(-1282869381)
+    val dirty = (if (composer.changedBoolean(showReply)) 4 else 2) or changed
+    if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        val modifier = TestTagKt.testTag(Paddings.axes(androidx.compose.foundation.layout.d.c, 8.0f, 0.0f, 2),
+            "post-editor-skeleton")
+        val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, start, composer, 0)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap()
+        val materialized = composer.materialize(modifier)
+        composer.startReusableNode()
+        val nodeFactory = LayoutNode.e0
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+        NodeUpdater.set(composer, localMap, setLocalMap)
+        NodeUpdates.setKeyHashAndInit(keyHash, composer, setKeyHash, composer, applyNode)
+        NodeUpdater.set(composer, materialized, setModifier)
+        val base = Modifier
+        // The reply block is emitted only when showReply is set. The else branch still opens a
+        // replace group, so the group sequence stays aligned.
+        if (showReply) {
+            composer.startReplaceGroup(1300334203)
+            val replyModifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(base,
+                1.0f), 104.0f)
+            val replyPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(12.0f, true, ArrangementAlignment(1.toByte())), top, composer, 6)
+            val replyKeyHash = composer.compoundKeyHash.hashCode()
+            val replyLocalMap = composer.currentCompositionLocalMap()
+            val replyMaterialized = composer.materialize(replyModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdater.set(composer, replyPolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, replyLocalMap, setLocalMap)
+            NodeUpdates.setKeyHashAndInit(replyKeyHash, composer, setKeyHash, composer, applyNode)
+            NodeUpdater.set(composer, replyMaterialized, setModifier)
+            LinkageSectionsKt.SkeletonAccountCard(androidx.compose.foundation.layout.d.j(base, 40.0f), null, composer, 6, 2)
+            val linesModifier = Paddings.edges(FloatBoolElement(1.0f, true), 0.0f, 7.0f, 0.0f, 0.0f, 13)
+            val linesPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(10.0f, true, ArrangementAlignment(1.toByte())), start, composer, 6)
+            val linesKeyHash = composer.compoundKeyHash.hashCode()
+            val linesLocalMap = composer.currentCompositionLocalMap()
+            val linesMaterialized = composer.materialize(linesModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdater.set(composer, linesPolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, linesLocalMap, setLocalMap)
+            NodeUpdates.setKeyHashAndInit(linesKeyHash, composer, setKeyHash, composer, applyNode)
+            NodeUpdater.set(composer, linesMaterialized, setModifier)
+            LinkageSectionsKt.SkeletonAccountCard(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(base, 0.65f), 14.0f),
+                null, composer, 6, 2)
+            composer.startReplaceGroup(2027193599)
+            // Three placeholder lines, the last one narrower: 0.7 of the width against 0.95.
+            for (line in 0 until 3) {
+                LinkageSectionsKt.SkeletonAccountCard(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(base,
+                    if (line == 2) 0.7f else 0.95f), 10.0f), null, composer, 0, 2)
+            }
+            composer.end(false)
+            composer.end(true)
+            composer.end(true)
+            composer.end(false)
+        } else {
+            composer.startReplaceGroup(1300889661)
+            composer.end(false)
+        }
+        val rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(12.0f, true, ArrangementAlignment(1.toByte())), top, composer, 6)
+        val rowKeyHash = composer.compoundKeyHash.hashCode()
+        val rowLocalMap = composer.currentCompositionLocalMap()
+        val rowMaterialized = composer.materialize(base)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+        NodeUpdater.set(composer, rowLocalMap, setLocalMap)
+        NodeUpdates.setKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, applyNode)
+        NodeUpdater.set(composer, rowMaterialized, setModifier)
+        LinkageSectionsKt.SkeletonAccountCard(androidx.compose.foundation.layout.d.j(base, 40.0f), null, composer, 6, 2)
+        val textModifier = Paddings.edges(FloatBoolElement(1.0f, true), 0.0f, 5.0f, 0.0f, 0.0f, 13)
+        val textPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(14.0f, true, ArrangementAlignment(1.toByte())), start, composer, 6)
+        val textKeyHash = composer.compoundKeyHash.hashCode()
+        val textLocalMap = composer.currentCompositionLocalMap()
+        val textMaterialized = composer.materialize(textModifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdater.set(composer, textPolicy, setMeasurePolicy)
+        NodeUpdater.set(composer, textLocalMap, setLocalMap)
+        NodeUpdates.setKeyHashAndInit(textKeyHash, composer, setKeyHash, composer, applyNode)
+        NodeUpdater.set(composer, textMaterialized, setModifier)
+        if (showReply) {
+            composer.startReplaceGroup(-305184067)
+            LinkageSectionsKt.SkeletonAccountCard(androidx.compose.foundation.layout.d.k(base, 112.0f, 14.0f), null, composer, 6, 2)
+        } else {
+            composer.startReplaceGroup(-870723433)
+        }
+        composer.end(false)
+        LinkageSectionsKt.SkeletonAccountCard(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(base, 0.65f), 17.0f),
+            null, composer, 6, 2)
+        composer.end(true)
+        composer.end(true)
+        composer.end(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = ActionSheetLambda2(showReply, changed, 1.toByte())
+    }
+}
+
+fun sectionLabel(label: String, composer: zw1, changed: Int) {
+    composer.startRestartGroup(-1997393036)
+    val dirty = changed or (if (composer.changed(label)) 4 else 2)
+    if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        TextKt.Text(label, null, PostColors.secondaryTextColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PostColors.textStyleOf(13, false), composer,
+            dirty and 0xe, 0, 131066)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = ProfileSectionRenderer(label, changed, 10.toByte())
+    }
+}
+
+// K1 r30: back from ComposeUtilsKtRest: one experience of a resume in a card, the restart target of ComposeBlockLambda
+// kind 1 (ExperienceRowRestart is ComposeBlockLambda; that kind's experienceItem is this function). Joins: ExperienceItem =
+// ResumeExperience, ComponentKit.card = CloseUtils.InfoCard (material3's Card of the same arguments), ExperienceRowContent =
+// ScreenContentLambda8 kind 1 (the card's content: title, company, employment type, dates, description, edit button),
+// ComposeHooks.composableLambda = ComposableLambdas.composableLambda.
+fun experienceRow(item: ResumeExperience, busy: Boolean, onClick: Function0<*>, composer: zw1, changed: Int) {
+    composer.startRestartGroup(-1758505225)
+    val dirty = (if (composer.changedInstance(item)) 4 else 2) or changed or (if (composer.changedBoolean(busy)) 32 else 16) or
+        (if (composer.changedInstance(onClick)) 256 else 128)
+    // 0x93 covers bit 0 and the low bit of three slots, and 146 is 0x92.
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        CloseUtils.InfoCard(null, null, null, null, 0.0f, ComposableLambdas.composableLambda(-1938369558, ScreenContentLambda8(item, onClick, busy, 1.toByte()), composer), composer, 196608,
+            31)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = ComposeBlockLambda(item, busy, onClick, changed)
+    }
+}
+
+// K1 r30: back from ComposeUtilsKtRest: a person's 40 dp avatar in a 46 by 44 box, the restart target of
+// ContactItemLambda kind 3 (AvatarRestart is ContactItemLambda; that kind's labelChip is this function). Joins:
+// Bars.avatar = AvatarViews.avatar.
+fun avatarBadge(name: String, avatarUrl: String?, composer: zw1, changed: Int) {
+    composer.startRestartGroup(-1552740682)
+    val dirty = (if (composer.changed(name)) 4 else 2) or changed or (if (composer.changed(avatarUrl)) 32 else 16)
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        val base = Modifier
+        val modifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.n(base, 46.0f), 44.0f)
+        val policy = BoxPolicies.boxMeasurePolicy(UiConstants.topStart, false)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap()
+        val materialized = composer.materialize(modifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.e0)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdater.set(composer, policy, UiConstants.setMeasurePolicy)
+        NodeUpdater.set(composer, localMap, UiConstants.setLocalMap)
+        NodeUpdater.set(composer, keyHash, UiConstants.setKeyHash)
+        NodeUpdater.apply(composer, UiConstants.applyNode)
+        NodeUpdater.set(composer, materialized, UiConstants.setModifier)
+        AvatarViews.avatar(name, androidx.compose.foundation.layout.d.j(base, 40.0f), avatarUrl, null, null, 0L, false, composer,
+            (dirty and 0xe) or 0x30 or ((dirty shl 6) and 0x1c00), 500)
+        composer.end(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = ContactItemLambda(name, avatarUrl, changed, 3.toByte())
     }
 }

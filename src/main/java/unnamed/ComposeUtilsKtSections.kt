@@ -10,8 +10,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 // K7 r22: the job search page's sections that SectionContentLambda composes (popular fields, experience levels,
-// popular cities, then the featured jobs) and no file holds, in their plainest form: the title as a Text, each value
-// a clickable Text that runs the section's click with it.
+// popular cities) and no file holds, in their plainest form: the title as a Text, each value a clickable Text that
+// runs the section's click with it. K1 r30: the featured jobs' title is the tree's sectionLabel (ComposeUtilsKt.kt).
 
 /** A titled section of values (SectionContentLambda kinds 0-2); a tap on a value runs [onItemClick] with it. */
 @Composable
@@ -22,10 +22,4 @@ fun sectionWithList(title: String, items: List<*>, onItemClick: (Any?) -> Unit) 
             Text(item.toString(), Modifier.clickable { onItemClick(item) })
         }
     }
-}
-
-/** A section's title line (SectionContentLambda's featured jobs). */
-@Composable
-fun sectionTitle(title: String) {
-    Text(title)
 }

@@ -128,7 +128,7 @@ public final class ContactItemLambda implements Function2 {
             case 3:
                 zw1 composer4 = (zw1) obj;
                 ((Integer) obj2).intValue();
-                ComposeUtilsKt.labelChip(value, text, composer4, ComposerUtil.changedFlags(1));
+                ComposeUtilsKt.avatarBadge(value, text, composer4, ComposerUtil.changedFlags(1));
                 return unit;
             default:
                 zw1 composer5 = (zw1) obj;

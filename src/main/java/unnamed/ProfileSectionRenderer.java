@@ -145,7 +145,7 @@ public final class ProfileSectionRenderer implements Function2 {
                 str = this.value;
                 zw1 composer322222 = (zw1) obj;
                 ((Number) obj2).intValue();
-                DetailViews.DetailText(str, composer322222, BitUtils.updateChangedFlags(1));
+                ComposeUtilsKt.sectionLabel(str, composer322222, BitUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 11:
                 StringResource stringResource = StringResource.REMAINING_COMMENT_REPLIES;

@@ -91,7 +91,7 @@ public final class SectionContentLambda implements Function3 {
                     NodeUpdater.set(composer, modifier, UiConstants.modifierSetter);
                     // The title is emitted before the loop, so it is always the first child of the
                     // column.
-                    ComposeUtilsKt.sectionTitle(ComposeUtils5.getLocalizedString(StringResource.FEATURED_JOBS), composer, 0);
+                    ComposeUtilsKt.sectionLabel(ComposeUtils5.getLocalizedString(StringResource.FEATURED_JOBS), composer, 0);
                     composer.a0(25928840);
                     // One summaryRow is emitted per job, in list order, so an empty list leaves
                     // only the title. An element that is not a JobUiModel throws
