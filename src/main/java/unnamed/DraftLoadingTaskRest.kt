@@ -236,19 +236,7 @@ class DraftLoadingTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
-            13 -> {
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    return Unit
-                }
-                ResultChecks.throwOnFailure(result)
-                val node = subject as FocusableNode
-                started = true
-                if (ViewRequests.bringIntoView(node, null, this) === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
-                }
-                return Unit
-            }
+            // K1 r30: kind 13 (foundation's FocusableNode bringing itself into view on focus) is in DraftLoadingTaskCopiesRest
             14 -> {
                 if (started) {
                     ResultChecks.throwOnFailure(result)
