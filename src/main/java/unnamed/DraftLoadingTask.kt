@@ -6,6 +6,9 @@ import com.sydador.bonjour.BonjourApplication
 
 
 import androidx.room.InvalidationTracker
+import com.sydador.bonjour.core.model.AndroidPushJournal
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -183,6 +186,65 @@ class DraftLoadingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 started = true
                 if ((hub::refresh).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+            // A job that the copied flag leaves running; cancelled otherwise (K1 r30: CancellableTask is kotlinx Job).
+            5 -> {
+                ResultChecks.throwOnFailure(result)
+                // Kind 5 never suspends: the subject is cancelled only when the flag copied in by
+                // create is false, and Unit is returned either way.
+                if (!started) {
+                    (subject as Job).cancel(null)
+                }
+                return Unit
+            }
+            // ClientBootstrapScope's banner fetch (K1 r30: its repository's bootstrap is fetchCommunityBanner).
+            15 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val repository = (subject as ClientBootstrapScope).repository
+                started = true
+                return (suspend { repository.fetchCommunityBanner() }).startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
+            }
+            // The push session's journal read (K1 r30: PushJournalSync is LongPushSession, StoredPushJournal AndroidPushJournal).
+            23 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val journal = (subject as LongPushSession).journal
+                started = true
+                return (suspend { (journal as AndroidPushJournal).readAll() }).startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
+            }
+            // A frame wait repeated while the scope is active (K1 r30: CoroutineChecks is UiHelpersKt, FrameClocks.of
+            // CoroutineHelpers.frameClock, withFrame withFrameNanos).
+            28 -> {
+                val scope: CoroutineScope
+                if (started) {
+                    scope = subject as CoroutineScope
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    scope = subject as CoroutineScope
+                }
+                // Waits for one frame after another for as long as the scope stays active.
+                while (UiHelpersKt.isActive(scope.coroutineContext)) {
+                    val callback = FrameCallback(6)
+                    // subject and started are stored again before each suspension, so the resumed
+                    // call finds the scope and takes the started branch.
+                    subject = scope
+                    started = true
+                    // The continuation must carry a context here, or the non-null assertion
+                    // throws.
+                    val context = this.context
+                    if ((suspend { CoroutineHelpers.frameClock(context).withFrameNanos(callback) }).startCoroutineUninterceptedOrReturn(this as Continuation<Any?>) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
                 }
                 return Unit
             }

@@ -151,15 +151,7 @@ class DraftLoadingTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // the same pattern.
                 return (repository.userIds as UserIdProvider).currentUserId(this)
             }
-            5 -> {
-                ResultChecks.throwOnFailure(result)
-                // Kind 5 never suspends: the subject is cancelled only when the flag copied in by
-                // create is false, and Unit is returned either way.
-                if (!started) {
-                    (subject as CancellableTask).cancel(null)
-                }
-                return Unit
-            }
+            // K1 r30: kind 5 (a job cancelled unless the copied flag is set: CancellableTask is kotlinx Job) is back in DraftLoadingTask
             6 -> {
                 if (started) {
                     ResultChecks.throwOnFailure(result)
@@ -247,16 +239,7 @@ class DraftLoadingTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 started = true
                 return profileRepository.fetchProfile(this)
             }
-            15 -> {
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val repository = (subject as ClientBootstrapScope).repository
-                started = true
-                return repository.bootstrap(this)
-            }
+            // K1 r30: kind 15 (the banner view model's fetch: bootstrap is ClientBootstrapRepository.fetchCommunityBanner) is back in DraftLoadingTask
             16 -> {
                 if (started) {
                     ResultChecks.throwOnFailure(result)
@@ -340,16 +323,7 @@ class DraftLoadingTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
-            23 -> {
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val journal = (subject as PushJournalSync).journal
-                started = true
-                return (journal as StoredPushJournal).readAll(this)
-            }
+            // K1 r30: kind 23 (the push journal's leases read: PushJournalSync is LongPushSession, StoredPushJournal AndroidPushJournal) is back in DraftLoadingTask
             25 -> {
                 if (started) {
                     ResultChecks.throwOnFailure(result)
@@ -392,31 +366,7 @@ class DraftLoadingTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     return Unit
                 }
             }
-            28 -> {
-                val scope: CoroutineScope
-                if (started) {
-                    scope = subject as CoroutineScope
-                    ResultChecks.throwOnFailure(result)
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    scope = subject as CoroutineScope
-                }
-                // Waits for one frame after another for as long as the scope stays active.
-                while (CoroutineChecks.isActive(scope.coroutineContext)) {
-                    val callback = FrameCallback(6)
-                    // subject and started are stored again before each suspension, so the resumed
-                    // call finds the scope and takes the started branch.
-                    subject = scope
-                    started = true
-                    // The continuation must carry a context here, or the non-null assertion
-                    // throws.
-                    val context = continuationContext!!
-                    if (FrameClocks.of(context).withFrame(callback, this) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                return Unit
-            }
+            // K1 r30: kind 28 (a frame wait repeated while the scope is active: CoroutineChecks is UiHelpersKt, FrameClocks.of CoroutineHelpers.frameClock) is back in DraftLoadingTask
             else -> {
                 val viewModel = subject as CommunityViewModel
                 val response: Any? = if (started) {
