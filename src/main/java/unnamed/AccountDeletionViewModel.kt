@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 
 class AccountDeletionViewModel(
     internal val repository: AccountSecurityRepository,
-    private val accountState: SequenceState,
+    internal val accountState: SequenceState,
 ) : ViewModel() {
     val uiState: ReadOnlyStateFlow<AccountGuardState>
     val status: SharedFlow<*>

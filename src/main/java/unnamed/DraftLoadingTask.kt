@@ -248,6 +248,45 @@ class DraftLoadingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
+            // The account guard's pending requirement, each change to TaggedFlowCollector tag 0 (K1 r30b: StateRelay is
+            // AccountDeletionViewModel, the tag's target; its store the accountState SequenceState, state its read-only view).
+            0 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val relay = subject as AccountDeletionViewModel
+                    val state = relay.accountState.readOnlyState
+                    val collector = TaggedFlowCollector(relay, 0)
+                    // started is set before the suspending call, so the resumed invocation takes
+                    // the short branch and only rethrows a failed result. Every kind below follows
+                    // the same order.
+                    started = true
+                    if ((suspend { state.flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                // Reached whenever collect returns without suspending, and also on every resume.
+                Failures.nothingReturned<Any?>()
+                return null
+            }
+            // The block changes made elsewhere, to TaggedFlowCollector tag 4 (K1 r30b: EventRelay is BlockedAccountsViewModel,
+            // the tag's target; source.events its repository's pushTokenEvents, the AccountRelationshipChange flow).
+            2 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return Unit
+                }
+                ResultChecks.throwOnFailure(result)
+                val relay = subject as BlockedAccountsViewModel
+                val events = relay.repository.pushTokenEvents
+                val collector = TaggedFlowCollector(relay, 4)
+                started = true
+                if ((suspend { events.collect(collector) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
             // The other kinds wait on classes not in the build yet: they are DraftLoadingTaskRest's.
             else -> throw IllegalStateException("kind $kind")
         }

@@ -90,26 +90,7 @@ class DraftLoadingTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     override fun invokeSuspend(resumed: Result<Any?>): Any? {
         val result = resumed.rawValue
         when (kind.toInt()) {
-            0 -> {
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    val relay = subject as StateRelay
-                    val state = relay.store.state
-                    val collector = TaggedFlowCollector(relay, 0)
-                    // started is set before the suspending call, so the resumed invocation takes
-                    // the short branch and only rethrows a failed result. Every kind below follows
-                    // the same order.
-                    started = true
-                    if (state.flow.collect(collector, this) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                // Reached whenever collect returns without suspending, and also on every resume.
-                Failures.nothingReturned()
-                return null
-            }
+            // K1 r30b: kind 0 (the account guard's requirement state to TaggedFlowCollector tag 0: StateRelay is AccountDeletionViewModel, store its accountState) is back in DraftLoadingTask
             1 -> {
                 if (started) {
                     ResultChecks.throwOnFailure(result)
@@ -123,21 +104,7 @@ class DraftLoadingTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // handed back as result on resume.
                 return Timeouts.withTimeout(4000L, task, this)
             }
-            2 -> {
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    return Unit
-                }
-                ResultChecks.throwOnFailure(result)
-                val relay = subject as EventRelay
-                val events = relay.source.events
-                val collector = TaggedFlowCollector(relay, 4)
-                started = true
-                if (events.flow.collect(collector, this) === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
-                }
-                return Unit
-            }
+            // K1 r30b: kind 2 (the block changes to TaggedFlowCollector tag 4: EventRelay is BlockedAccountsViewModel, source.events its repository's pushTokenEvents) is back in DraftLoadingTask
             4 -> {
                 if (started) {
                     ResultChecks.throwOnFailure(result)
