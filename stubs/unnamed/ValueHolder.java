@@ -8,4 +8,8 @@ public class ValueHolder {
     public ValueHolder(Object value) {
         this.value = value;
     }
+
+    /** Empty until the first value is kept (DraftLoadingTask kind 16's tracker). */
+    public ValueHolder() {
+    }
 }

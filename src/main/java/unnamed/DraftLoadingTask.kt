@@ -3,6 +3,7 @@ package unnamed
 import com.sydador.bonjour.core.data.AccountSecurityRepository
 
 import com.sydador.bonjour.BonjourApplication
+import com.sydador.bonjour.web.InAppBrowserActivity
 
 
 import androidx.room.InvalidationTracker
@@ -283,6 +284,28 @@ class DraftLoadingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val collector = TaggedFlowCollector(relay, 4)
                 started = true
                 if ((suspend { events.collect(collector) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+            // The in-app browser reloads its page when the web session changes (K1 r30b: BrowserEvents.updates is
+            // CommunityFlows.cookieVersion, the session cookie's version; TaggedFlowCollector tag 10 reloads).
+            16 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return Unit
+                }
+                ResultChecks.throwOnFailure(result)
+                val updates = CommunityFlows.cookieVersion
+                val activity = subject as InAppBrowserActivity
+                val collector = TaggedFlowCollector(activity, 10)
+                started = true
+                val lastValue = ValueHolder()
+                // Updates go through a tracker that keeps the last value in its own holder before
+                // reaching the collector.
+                val tracking = TrackingCollector(lastValue, collector, 2)
+                val collected = (suspend { updates.collect(tracking) }).startCoroutineUninterceptedOrReturn(this)
+                if (collected === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit

@@ -207,26 +207,7 @@ class DraftLoadingTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return profileRepository.fetchProfile(this)
             }
             // K1 r30: kind 15 (the banner view model's fetch: bootstrap is ClientBootstrapRepository.fetchCommunityBanner) is back in DraftLoadingTask
-            16 -> {
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    return Unit
-                }
-                ResultChecks.throwOnFailure(result)
-                val updates = BrowserEvents.updates
-                val activity = subject as InAppBrowserActivity
-                val collector = TaggedFlowCollector(activity, 10)
-                started = true
-                val lastValue = ValueHolder()
-                // Updates go through a tracker that keeps the last value in its own holder before
-                // reaching the collector.
-                val tracking = TrackingCollector(lastValue, collector, 2)
-                val collected = (suspend { updates.collect(tracking) }).startCoroutineUninterceptedOrReturn(this)
-                if (collected === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
-                }
-                return Unit
-            }
+            // K1 r30b: kind 16 (the web session's cookie version to the in-app browser, TaggedFlowCollector tag 10: BrowserEvents.updates is CommunityFlows.cookieVersion) is back in DraftLoadingTask
             20 -> {
                 val lifecycle = subject as JobMaterialPreviewLifecycle
                 // Any exception thrown while clearing, or delivered on resume, yields false.
