@@ -310,6 +310,43 @@ class DraftLoadingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
+            // The job material previews' grants revoked while their store is cleared (K1 r30b: JobMaterialPreviewLifecycle
+            // is JobPreviewAccessRevoker, its store and grantRevoker the revoker's store and revoker).
+            20 -> {
+                val lifecycle = subject as JobPreviewAccessRevoker
+                // Any exception thrown while clearing, or delivered on resume, yields false.
+                // Unlike kinds 27 and the default branch, this also covers cancellation.
+                val revoked: Any? = if (started) {
+                    try {
+                        ResultChecks.throwOnFailure(result)
+                        result
+                    } catch (e: Exception) {
+                        return false
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    try {
+                        val store = lifecycle.store
+                        val grantRevoker = lifecycle.revoker
+                        started = true
+                        // Each stored entry is handed to the grant revoker while the store is
+                        // cleared.
+                        val cleared = (suspend { store.clear(grantRevoker::revoke) }).startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
+                        if (cleared === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                        cleared
+                    } catch (e: Exception) {
+                        return false
+                    }
+                }
+                return try {
+                    // A result that is not a Boolean also yields false.
+                    revoked as Boolean
+                } catch (e: Exception) {
+                    false
+                }
+            }
             // The other kinds wait on classes not in the build yet: they are DraftLoadingTaskRest's.
             else -> throw IllegalStateException("kind $kind")
         }

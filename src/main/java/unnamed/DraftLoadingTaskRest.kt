@@ -208,41 +208,7 @@ class DraftLoadingTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             // K1 r30: kind 15 (the banner view model's fetch: bootstrap is ClientBootstrapRepository.fetchCommunityBanner) is back in DraftLoadingTask
             // K1 r30b: kind 16 (the web session's cookie version to the in-app browser, TaggedFlowCollector tag 10: BrowserEvents.updates is CommunityFlows.cookieVersion) is back in DraftLoadingTask
-            20 -> {
-                val lifecycle = subject as JobMaterialPreviewLifecycle
-                // Any exception thrown while clearing, or delivered on resume, yields false.
-                // Unlike kinds 27 and the default branch, this also covers cancellation.
-                val revoked: Any? = if (started) {
-                    try {
-                        ResultChecks.throwOnFailure(result)
-                        result
-                    } catch (e: Exception) {
-                        return false
-                    }
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    try {
-                        val store = lifecycle.store
-                        val grantRevoker = lifecycle.grantRevoker
-                        started = true
-                        // Each stored entry is handed to the grant revoker while the store is
-                        // cleared.
-                        val cleared = store.clear(grantRevoker::revoke, this)
-                        if (cleared === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                        cleared
-                    } catch (e: Exception) {
-                        return false
-                    }
-                }
-                return try {
-                    // A result that is not a Boolean also yields false.
-                    revoked as Boolean
-                } catch (e: Exception) {
-                    false
-                }
-            }
+            // K1 r30b: kind 20 (the job material previews' grants revoked while the store is cleared: JobMaterialPreviewLifecycle is JobPreviewAccessRevoker, grantRevoker its revoker) is back in DraftLoadingTask
             21 -> {
                 if (started) {
                     ResultChecks.throwOnFailure(result)

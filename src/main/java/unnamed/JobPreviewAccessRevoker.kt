@@ -5,8 +5,8 @@ import com.sydador.bonjour.core.data.JobMaterialPreviewStore
 import java.util.concurrent.CancellationException
 
 class JobPreviewAccessRevoker(
-    private val store: JobMaterialPreviewStore,
-    private val revoker: AndroidJobMaterialPreviewGrantRevoker
+    internal val store: JobMaterialPreviewStore,
+    internal val revoker: AndroidJobMaterialPreviewGrantRevoker
 ) {
     /**
      * Returns false on any failure, but cancellation is rethrown so the calling coroutine still
