@@ -3,9 +3,13 @@ package unnamed
 import com.sydador.bonjour.core.data.AccountSecurityRepository
 
 import com.sydador.bonjour.BonjourApplication
+import com.sydador.bonjour.web.InAppBrowserActivity
 
 
 import androidx.room.InvalidationTracker
+import com.sydador.bonjour.core.model.AndroidPushJournal
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -185,6 +189,163 @@ class DraftLoadingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit
+            }
+            // A job that the copied flag leaves running; cancelled otherwise (K1 r30: CancellableTask is kotlinx Job).
+            5 -> {
+                ResultChecks.throwOnFailure(result)
+                // Kind 5 never suspends: the subject is cancelled only when the flag copied in by
+                // create is false, and Unit is returned either way.
+                if (!started) {
+                    (subject as Job).cancel(null)
+                }
+                return Unit
+            }
+            // ClientBootstrapScope's banner fetch (K1 r30: its repository's bootstrap is fetchCommunityBanner).
+            15 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val repository = (subject as ClientBootstrapScope).repository
+                started = true
+                return (suspend { repository.fetchCommunityBanner() }).startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
+            }
+            // The push session's journal read (K1 r30: PushJournalSync is LongPushSession, StoredPushJournal AndroidPushJournal).
+            23 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val journal = (subject as LongPushSession).journal
+                started = true
+                return (suspend { (journal as AndroidPushJournal).readAll() }).startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
+            }
+            // A frame wait repeated while the scope is active (K1 r30: CoroutineChecks is UiHelpersKt, FrameClocks.of
+            // CoroutineHelpers.frameClock, withFrame withFrameNanos).
+            28 -> {
+                val scope: CoroutineScope
+                if (started) {
+                    scope = subject as CoroutineScope
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    scope = subject as CoroutineScope
+                }
+                // Waits for one frame after another for as long as the scope stays active.
+                while (UiHelpersKt.isActive(scope.coroutineContext)) {
+                    val callback = FrameCallback(6)
+                    // subject and started are stored again before each suspension, so the resumed
+                    // call finds the scope and takes the started branch.
+                    subject = scope
+                    started = true
+                    // The continuation must carry a context here, or the non-null assertion
+                    // throws.
+                    val context = this.context
+                    if ((suspend { CoroutineHelpers.frameClock(context).withFrameNanos(callback) }).startCoroutineUninterceptedOrReturn(this as Continuation<Any?>) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+            // The account guard's pending requirement, each change to TaggedFlowCollector tag 0 (K1 r30b: StateRelay is
+            // AccountDeletionViewModel, the tag's target; its store the accountState SequenceState, state its read-only view).
+            0 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val relay = subject as AccountDeletionViewModel
+                    val state = relay.accountState.readOnlyState
+                    val collector = TaggedFlowCollector(relay, 0)
+                    // started is set before the suspending call, so the resumed invocation takes
+                    // the short branch and only rethrows a failed result. Every kind below follows
+                    // the same order.
+                    started = true
+                    if ((suspend { state.flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                // Reached whenever collect returns without suspending, and also on every resume.
+                Failures.nothingReturned<Any?>()
+                return null
+            }
+            // The block changes made elsewhere, to TaggedFlowCollector tag 4 (K1 r30b: EventRelay is BlockedAccountsViewModel,
+            // the tag's target; source.events its repository's pushTokenEvents, the AccountRelationshipChange flow).
+            2 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return Unit
+                }
+                ResultChecks.throwOnFailure(result)
+                val relay = subject as BlockedAccountsViewModel
+                val events = relay.repository.pushTokenEvents
+                val collector = TaggedFlowCollector(relay, 4)
+                started = true
+                if ((suspend { events.collect(collector) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+            // The in-app browser reloads its page when the web session changes (K1 r30b: BrowserEvents.updates is
+            // CommunityFlows.cookieVersion, the session cookie's version; TaggedFlowCollector tag 10 reloads).
+            16 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return Unit
+                }
+                ResultChecks.throwOnFailure(result)
+                val updates = CommunityFlows.cookieVersion
+                val activity = subject as InAppBrowserActivity
+                val collector = TaggedFlowCollector(activity, 10)
+                started = true
+                val lastValue = ValueHolder()
+                // Updates go through a tracker that keeps the last value in its own holder before
+                // reaching the collector.
+                val tracking = TrackingCollector(lastValue, collector, 2)
+                val collected = (suspend { updates.collect(tracking) }).startCoroutineUninterceptedOrReturn(this)
+                if (collected === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+            // The job material previews' grants revoked while their store is cleared (K1 r30b: JobMaterialPreviewLifecycle
+            // is JobPreviewAccessRevoker, its store and grantRevoker the revoker's store and revoker).
+            20 -> {
+                val lifecycle = subject as JobPreviewAccessRevoker
+                // Any exception thrown while clearing, or delivered on resume, yields false.
+                // Unlike kinds 27 and the default branch, this also covers cancellation.
+                val revoked: Any? = if (started) {
+                    try {
+                        ResultChecks.throwOnFailure(result)
+                        result
+                    } catch (e: Exception) {
+                        return false
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    try {
+                        val store = lifecycle.store
+                        val grantRevoker = lifecycle.revoker
+                        started = true
+                        // Each stored entry is handed to the grant revoker while the store is
+                        // cleared.
+                        val cleared = (suspend { store.clear(grantRevoker::revoke) }).startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
+                        if (cleared === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                        cleared
+                    } catch (e: Exception) {
+                        return false
+                    }
+                }
+                return try {
+                    // A result that is not a Boolean also yields false.
+                    revoked as Boolean
+                } catch (e: Exception) {
+                    false
+                }
             }
             // The other kinds wait on classes not in the build yet: they are DraftLoadingTaskRest's.
             else -> throw IllegalStateException("kind $kind")

@@ -90,26 +90,7 @@ class DraftLoadingTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     override fun invokeSuspend(resumed: Result<Any?>): Any? {
         val result = resumed.rawValue
         when (kind.toInt()) {
-            0 -> {
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    val relay = subject as StateRelay
-                    val state = relay.store.state
-                    val collector = TaggedFlowCollector(relay, 0)
-                    // started is set before the suspending call, so the resumed invocation takes
-                    // the short branch and only rethrows a failed result. Every kind below follows
-                    // the same order.
-                    started = true
-                    if (state.flow.collect(collector, this) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                // Reached whenever collect returns without suspending, and also on every resume.
-                Failures.nothingReturned()
-                return null
-            }
+            // K1 r30b: kind 0 (the account guard's requirement state to TaggedFlowCollector tag 0: StateRelay is AccountDeletionViewModel, store its accountState) is back in DraftLoadingTask
             1 -> {
                 if (started) {
                     ResultChecks.throwOnFailure(result)
@@ -123,21 +104,7 @@ class DraftLoadingTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // handed back as result on resume.
                 return Timeouts.withTimeout(4000L, task, this)
             }
-            2 -> {
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    return Unit
-                }
-                ResultChecks.throwOnFailure(result)
-                val relay = subject as EventRelay
-                val events = relay.source.events
-                val collector = TaggedFlowCollector(relay, 4)
-                started = true
-                if (events.flow.collect(collector, this) === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
-                }
-                return Unit
-            }
+            // K1 r30b: kind 2 (the block changes to TaggedFlowCollector tag 4: EventRelay is BlockedAccountsViewModel, source.events its repository's pushTokenEvents) is back in DraftLoadingTask
             4 -> {
                 if (started) {
                     ResultChecks.throwOnFailure(result)
@@ -151,15 +118,7 @@ class DraftLoadingTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // the same pattern.
                 return (repository.userIds as UserIdProvider).currentUserId(this)
             }
-            5 -> {
-                ResultChecks.throwOnFailure(result)
-                // Kind 5 never suspends: the subject is cancelled only when the flag copied in by
-                // create is false, and Unit is returned either way.
-                if (!started) {
-                    (subject as CancellableTask).cancel(null)
-                }
-                return Unit
-            }
+            // K1 r30: kind 5 (a job cancelled unless the copied flag is set: CancellableTask is kotlinx Job) is back in DraftLoadingTask
             6 -> {
                 if (started) {
                     ResultChecks.throwOnFailure(result)
@@ -236,19 +195,7 @@ class DraftLoadingTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
-            13 -> {
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    return Unit
-                }
-                ResultChecks.throwOnFailure(result)
-                val node = subject as FocusableNode
-                started = true
-                if (ViewRequests.bringIntoView(node, null, this) === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
-                }
-                return Unit
-            }
+            // K1 r30: kind 13 (foundation's FocusableNode bringing itself into view on focus) is in DraftLoadingTaskCopiesRest
             14 -> {
                 if (started) {
                     ResultChecks.throwOnFailure(result)
@@ -259,71 +206,9 @@ class DraftLoadingTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 started = true
                 return profileRepository.fetchProfile(this)
             }
-            15 -> {
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val repository = (subject as ClientBootstrapScope).repository
-                started = true
-                return repository.bootstrap(this)
-            }
-            16 -> {
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    return Unit
-                }
-                ResultChecks.throwOnFailure(result)
-                val updates = BrowserEvents.updates
-                val activity = subject as InAppBrowserActivity
-                val collector = TaggedFlowCollector(activity, 10)
-                started = true
-                val lastValue = ValueHolder()
-                // Updates go through a tracker that keeps the last value in its own holder before
-                // reaching the collector.
-                val tracking = TrackingCollector(lastValue, collector, 2)
-                val collected = (suspend { updates.collect(tracking) }).startCoroutineUninterceptedOrReturn(this)
-                if (collected === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
-                }
-                return Unit
-            }
-            20 -> {
-                val lifecycle = subject as JobMaterialPreviewLifecycle
-                // Any exception thrown while clearing, or delivered on resume, yields false.
-                // Unlike kinds 27 and the default branch, this also covers cancellation.
-                val revoked: Any? = if (started) {
-                    try {
-                        ResultChecks.throwOnFailure(result)
-                        result
-                    } catch (e: Exception) {
-                        return false
-                    }
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    try {
-                        val store = lifecycle.store
-                        val grantRevoker = lifecycle.grantRevoker
-                        started = true
-                        // Each stored entry is handed to the grant revoker while the store is
-                        // cleared.
-                        val cleared = store.clear(grantRevoker::revoke, this)
-                        if (cleared === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                        cleared
-                    } catch (e: Exception) {
-                        return false
-                    }
-                }
-                return try {
-                    // A result that is not a Boolean also yields false.
-                    revoked as Boolean
-                } catch (e: Exception) {
-                    false
-                }
-            }
+            // K1 r30: kind 15 (the banner view model's fetch: bootstrap is ClientBootstrapRepository.fetchCommunityBanner) is back in DraftLoadingTask
+            // K1 r30b: kind 16 (the web session's cookie version to the in-app browser, TaggedFlowCollector tag 10: BrowserEvents.updates is CommunityFlows.cookieVersion) is back in DraftLoadingTask
+            // K1 r30b: kind 20 (the job material previews' grants revoked while the store is cleared: JobMaterialPreviewLifecycle is JobPreviewAccessRevoker, grantRevoker its revoker) is back in DraftLoadingTask
             21 -> {
                 if (started) {
                     ResultChecks.throwOnFailure(result)
@@ -352,16 +237,7 @@ class DraftLoadingTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
-            23 -> {
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val journal = (subject as PushJournalSync).journal
-                started = true
-                return (journal as StoredPushJournal).readAll(this)
-            }
+            // K1 r30: kind 23 (the push journal's leases read: PushJournalSync is LongPushSession, StoredPushJournal AndroidPushJournal) is back in DraftLoadingTask
             25 -> {
                 if (started) {
                     ResultChecks.throwOnFailure(result)
@@ -404,31 +280,7 @@ class DraftLoadingTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     return Unit
                 }
             }
-            28 -> {
-                val scope: CoroutineScope
-                if (started) {
-                    scope = subject as CoroutineScope
-                    ResultChecks.throwOnFailure(result)
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    scope = subject as CoroutineScope
-                }
-                // Waits for one frame after another for as long as the scope stays active.
-                while (CoroutineChecks.isActive(scope.coroutineContext)) {
-                    val callback = FrameCallback(6)
-                    // subject and started are stored again before each suspension, so the resumed
-                    // call finds the scope and takes the started branch.
-                    subject = scope
-                    started = true
-                    // The continuation must carry a context here, or the non-null assertion
-                    // throws.
-                    val context = continuationContext!!
-                    if (FrameClocks.of(context).withFrame(callback, this) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                return Unit
-            }
+            // K1 r30: kind 28 (a frame wait repeated while the scope is active: CoroutineChecks is UiHelpersKt, FrameClocks.of CoroutineHelpers.frameClock) is back in DraftLoadingTask
             else -> {
                 val viewModel = subject as CommunityViewModel
                 val response: Any? = if (started) {
