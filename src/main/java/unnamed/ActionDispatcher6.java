@@ -277,6 +277,75 @@ public final class ActionDispatcher6 implements Function0 {
                     }
                     return Unit.INSTANCE;
                 }
+            // K4 r30: kind 6 (the category channel's resume: ComposeScreenRouter's channel route makes it), moved back from
+            // ActionDispatcher6Rest. Names joined as the build has them: uiState is the view model's ReadOnlyStateFlow and
+            // categoryKey read through its getter, ChannelRefreshBlock its CategoryChannelTask (the channel's own load),
+            // PostModel FeedPostUiModel, a ref's key its resourceId; ChannelLoadJob (the shown posts' sync) written.
+            case 6:
+                {
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) this.firstArg;
+                    CommunityChannelViewModel viewModel = (CommunityChannelViewModel) this.secondArg;
+                    // Only a stored Boolean.TRUE counts. A missing key or any other value takes
+                    // the load-more branch.
+                    boolean refreshOnResume = Intrinsics.areEqual(
+                            backStackEntry.getSavedState().get("category_refresh_on_resume"), Boolean.TRUE);
+                    ReadOnlyStateFlow uiState = viewModel.getUiState();
+                    if (refreshOnResume) {
+                        // A refresh already in progress makes this a no-op, so resuming twice does
+                        // not start two refreshes.
+                        if (!((CategoryChannelUiState) uiState.flow.getValue()).isRefreshing) {
+                            String categoryKey = viewModel.getCategoryKey();
+                            // A null categoryKey skips the channel job, but the full refresh below
+                            // still runs.
+                            if (categoryKey != null) {
+                                CommonUtils.launch(CommonUtils.viewModelScope(viewModel), null, null,
+                                        new CategoryChannelTask(viewModel, categoryKey, true, null, (byte) 0), 3);
+                            }
+                            viewModel.refresh(true, false, true);
+                        }
+                    } else {
+                        CategoryChannelUiState state = (CategoryChannelUiState) uiState.flow.getValue();
+                        // Nothing loads while a load is already marked in progress or when there
+                        // are no posts yet.
+                        if (!viewModel.loadingMore && !state.posts.isEmpty()) {
+                            // At most the first 300 posts are sent. With 450 loaded, 300 refs go
+                            // to the job.
+                            Iterable recentPosts = (Iterable) ListUtils.take((Iterable) state.posts, 300);
+                            ArrayList refs = new ArrayList<>(CollectionUtils.sizeOrDefault(recentPosts, 10));
+                            for (FeedPostUiModel post : (Iterable<FeedPostUiModel>) recentPosts) {
+                                refs.add(new ResourceRef(ContentKind.POST, post.id));
+                            }
+                            // LinkedHashSet drops duplicate keys and keeps first-seen order.
+                            LinkedHashSet keys = new LinkedHashSet<>();
+                            for (ResourceRef ref : (ArrayList<ResourceRef>) refs) {
+                                keys.add(ref.resourceId);
+                            }
+                            // requestId and selectedTab are read now, so the job gets their values
+                            // as of this call.
+                            long requestId = viewModel.requestId;
+                            SortOrder selectedTab = state.selectedTab;
+                            // The flag is set before launching. A second invoke before it is
+                            // cleared skips this branch.
+                            viewModel.loadingMore = true;
+                            CommonUtils.launch(CommonUtils.viewModelScope(viewModel), null, null,
+                                    new ChannelLoadJob(viewModel, refs, requestId, selectedTab, keys, null, (byte) 0), 3);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            // K4 r30: kind 15 (the developer options' "clear the name" item opens its confirmation, ComposeScreenLambda2's
+            // kind 11 makes it), moved back from ActionDispatcher6Rest: EditFormState is DeveloperSettingsViewModel (the
+            // tree's SettingsActions), locked its resetting (ActivityLaunchAction's confirmation reads it so)
+            case 15:
+                {
+                    DeveloperSettingsViewModel formState = (DeveloperSettingsViewModel) this.firstArg;
+                    MutableState focusedField = (MutableState) this.secondArg;
+                    // Focus moves to "name" only while the form is not locked.
+                    if (!(Boolean) formState.resetting.getValue()) {
+                        focusedField.setValue("name");
+                    }
+                    return Unit.INSTANCE;
+                }
             default:
                 {
                     ((Function1) this.firstArg).invoke((CommunityBannerTarget) this.secondArg);

@@ -7,6 +7,9 @@
 // movable content references (invokeMovableContentLambda with force), split from ActionDispatcher6Rest.
 // K4 r27: kind 24, the same observed read as kind 22 (TypeResolution.resolve with ResolveMode.DEFAULT into the
 // ObjectRef, the node's currentValueOf its pinnable container local) from another focusable node.
+// K4 r30: kind 16, navigation-compose's DialogHost dismiss request (the dialog navigator pops its entry without saving
+// state), and 23, the focus target node's observed read of its focus properties (fetchFocusProperties into the
+// ObjectRef, as 22 and 24 do), split from ActionDispatcher6Rest. No file creates them.
 package unnamed;
 
 import kotlin.Pair;
@@ -106,6 +109,12 @@ public final class ActionDispatcher6CopiesRest implements Function0 {
                     composer.applyReference(reference.content, reference.state, reference.parameter, true);
                     return Unit.INSTANCE;
                 }
+            case 16:
+                ((EntryHandler) this.firstArg).handle((NavBackStackEntry) this.secondArg, false);
+                return Unit.INSTANCE;
+            case 23:
+                ((ResultHolder) this.firstArg).value = ((TypedElement) this.secondArg).resolvedType();
+                return Unit.INSTANCE;
             case 24:
                 ((ResultHolder) this.firstArg).value =
                         TypeResolution.resolve((ReferencedElement) this.secondArg, ResolveMode.DEFAULT);

@@ -9,8 +9,7 @@ import com.sydador.bonjour.core.network.NetworkResult
 import com.sydador.bonjour.core.designsystem.component.BonjourContentState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import androidx.lifecycle.ViewModel
@@ -29,8 +28,8 @@ class CommunityChannelViewModel(
         ),
     )
 
-    val uiState: StateFlow<CategoryChannelUiState> = mutableState.asStateFlow()
-    var requestId = 0L
+    val uiState = ReadOnlyStateFlow(mutableState)
+    @JvmField var requestId = 0L
     var nextCursor: String? = null
     var pageOffset = 0
     val pendingChanges = linkedMapOf<SortOrder, List<FeedPostUiModel>>()
@@ -73,7 +72,7 @@ class CommunityChannelViewModel(
     }
 
     var hasMore: Boolean? = null
-    var loadingMore: Boolean = false
+    @JvmField var loadingMore: Boolean = false
     var lastRequestId: Long = 0L
 
     suspend fun loadPage(
@@ -337,6 +336,10 @@ class CategoryChannelTask(
     private val subscribe: Boolean,
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the channel screen's resume (ActionDispatcher6 kind 6) makes it, with the launch's completion. */
+    constructor(viewModel: CommunityChannelViewModel, key: String, subscribe: Boolean, completion: Continuation<*>?, kind: Byte) :
+        this(viewModel, key, subscribe, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (val result = viewModel.channelSource.loadChannel(key) as NetworkResult<CommunityChannel>) {
             is SuccessResponse -> {
@@ -351,6 +354,38 @@ class CategoryChannelTask(
                     isErrorMessage = true,
                 )
             }
+        }
+    }
+}
+
+/**
+ * Takes the shown posts' latest state from the server when the channel is shown again (ActionDispatcher6 kind 6:
+ * [refs] the first 300 posts, [keys] their ids): a post with a like in flight keeps what it shows; an answer that a
+ * newer first-page load or a tab switch overtook is dropped. [CommunityChannelViewModel.loadingMore] is cleared
+ * whatever the answer.
+ */
+class ChannelLoadJob(
+    private val viewModel: CommunityChannelViewModel,
+    private val refs: ArrayList<*>,
+    private val requestId: Long,
+    private val tab: SortOrder,
+    private val keys: Set<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            val result = viewModel.channelSource.syncItems(refs) as NetworkResult<*>?
+            if (result !is SuccessResponse || viewModel.requestId != requestId || viewModel.uiState.value.selectedTab != tab) return
+            val synced = result.data as CommunityItemsBatch? ?: return
+            val latest = (synced.items as List<CommentData>).filter { it.id in keys }.associateBy { it.id }
+            val posts = (viewModel.uiState.value.posts as List<FeedPostUiModel>).map { post ->
+                if (viewModel.pendingLoads.containsKey(post.id)) post else latest[post.id]?.let { ModelMapper.mergeWith(it.toFeedPost(), post) } ?: post
+            }
+            viewModel.pendingChanges[tab] = posts
+            viewModel.mutableState.update { it.copy(posts = posts) }
+        } finally {
+            viewModel.loadingMore = false
         }
     }
 }

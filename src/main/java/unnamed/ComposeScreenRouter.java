@@ -1509,7 +1509,7 @@ public final class ComposeScreenRouter implements Function4 {
             Object resumeSlot = composer.rememberedValue();
             Object empty = ComposerSlots.EMPTY;
             if (resumeChanged || resumeSlot == empty) {
-                resumeSlot = new SheetAction(entry, channelViewModel, (byte) 6);
+                resumeSlot = new ActionDispatcher6(entry, channelViewModel, (byte) 6);
                 composer.updateRememberedValue(resumeSlot);
             }
             // Registered for ON_RESUME with an action capturing the entry and the channel view

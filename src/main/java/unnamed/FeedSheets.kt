@@ -38,14 +38,11 @@ class FeedSheetViewModel : ViewModel() {
     }
 }
 
-/** Sheet openers: kind 7 opens the feed's compose sheet; kind 6 is the category channel's resume. */
+/** Sheet openers: kind 7 opens the feed's compose sheet (the category channel's resume is ActionDispatcher6 kind 6). */
 class SheetAction(private val owner: Any?, private val sheet: Any?, private val kind: Byte) : Function0<Any?> {
     override fun invoke(): Any? {
         when (kind.toInt()) {
             7 -> (sheet as FeedSheetViewModel).show()
-            // part category: the channel screen's resume re-reads the shown first page, keeping the likes in flight
-            6 -> (sheet as CommunityChannelViewModel).takeIf { it.uiState.value.posts.isNotEmpty() }
-                ?.refresh(first = true, pageChange = false, refreshItemStates = true)
             else -> throw IllegalStateException("SheetAction kind $kind")
         }
         return Unit
