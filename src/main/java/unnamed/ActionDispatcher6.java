@@ -333,6 +333,21 @@ public final class ActionDispatcher6 implements Function0 {
                     }
                     return Unit.INSTANCE;
                 }
+            // K4 r30: kind 14 (a form that lets go only while its text is blank), moved back from ActionDispatcher6Rest:
+            // TextChecks.isBlank is TextOps.isBlank, InputFormState written (its text); no file creates the kind
+            case 14:
+                {
+                    InputFormState formState = (InputFormState) this.firstArg;
+                    MutableState errorState = (MutableState) this.secondArg;
+                    // Returns true only for blank text. Non-blank text sets the error flag and
+                    // returns false.
+                    if (!TextOps.isBlank(formState.text)) {
+                        errorState.setValue(Boolean.TRUE);
+                    } else {
+                        result = true;
+                    }
+                    return result;
+                }
             // K4 r30: kind 15 (the developer options' "clear the name" item opens its confirmation, ComposeScreenLambda2's
             // kind 11 makes it), moved back from ActionDispatcher6Rest: EditFormState is DeveloperSettingsViewModel (the
             // tree's SettingsActions), locked its resetting (ActivityLaunchAction's confirmation reads it so)

@@ -527,7 +527,7 @@ public final class SwitchComposable implements Function3 {
                             boolean presentChanged = composer.changed(onSetPresent) | composer.changedInstance(draft);
                             Object presentClick = composer.rememberedValue();
                             if (presentChanged || presentClick == empty) {
-                                presentClick = new ActionDispatcher6Rest(onSetPresent, draft, (byte) 19);
+                                presentClick = new ActionDispatcher6(onSetPresent, draft, (byte) 19);
                                 composer.updateRememberedValue(presentClick);
                             }
                             LayoutModifiers.renderButton(setPresentLabel, (Function0) presentClick, null, enabled, mono, false, null, null, null, null, null, null, 0, null,
