@@ -3,7 +3,8 @@
 // platform text input session cancel, 2 material's ripple node reset, 10 coil's BitmapFactoryDecoder decode (bounds and
 // EXIF from peeked sources, sampling, "BitmapFactory returned a null bitmap..."), 23 androidx.window's current window
 // metrics by SDK level (Api34/Api30/legacy calculators) as a window size, 25 the legacy text field state's value, 28
-// (K5 r29) accompanist drawablepainter's DrawablePainter callback (its lazy Drawable.Callback).
+// (K5 r29) accompanist drawablepainter's DrawablePainter callback (its lazy Drawable.Callback), 7 (K7 r30) kotlin stdlib's
+// Array.withIndex iterator factory.
 package unnamed;
 
 import kotlin.Pair;
@@ -389,6 +390,11 @@ public final class BackgroundTaskCopiesRest implements Function0 {
                     long dpSize = Density2.of(view.getContext()).q(BoolBoxer.toSize(0L));
                     return new WindowSize(0L, dpSize);
                 }
+                case 7:
+                    // K7 r30 (from BackgroundTaskRest): kotlin stdlib's Array.withIndex iterator factory, the
+                    // IndexingIterable's { iterator() } (ArraySupplier kind 1 is the array iterator, EnumIterator kind 1)
+                    Object[] objArr = (Object[]) this.target;
+                    return new ArraySupplier(objArr, (byte) 1);
                 case 25:
                     return ((LegacyTextFieldState) this.target).d();
                 case 28:

@@ -1,6 +1,6 @@
 // Held out of the build (part start): the kinds of BackgroundTask whose bodies wait on classes not yet in the build;
 // their creators make BackgroundTaskRest. Move each kind back into BackgroundTask once it compiles. K5 r27: kinds 1, 2,
-// 10, 23 and 25 (library code) are in BackgroundTaskCopiesRest.
+// 10, 23 and 25 (library code) are in BackgroundTaskCopiesRest; K7 r30: 7 too.
 package unnamed;
 
 import kotlin.Pair;
@@ -76,9 +76,7 @@ public final class BackgroundTaskRest implements Function0 {
                     ActionStore actionStore = profileGridEditPresenter.actionStore;
                     actionStore.clear();
                     return Unit.INSTANCE;
-                case 7:
-                    Object[] objArr = (Object[]) this.target;
-                    return new ArraySupplier(objArr, (byte) 1);
+                // K7 r30: kind 7 (kotlin stdlib's Array.withIndex iterator factory) is in BackgroundTaskCopiesRest
                 case 8:
                     TypedHolder holder = (TypedHolder) this.target;
                     holder.delegate.getClass();

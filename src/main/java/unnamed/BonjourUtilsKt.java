@@ -1285,4 +1285,11 @@ public final class BonjourUtilsKt {
         }
         return result;
     }
+
+    // K7 r30: moved back from BonjourUtilsKtRest; the feed state's row lists are named posts, activities, recommendations
+    // and pickCategories (the tree read them as items, pinnedItems, cursor and endReached). FeedLoader calls it.
+    public static final FeedRows toDraftModel(FeedUiState feedUiState) {
+        feedUiState.getClass();
+        return new FeedRows(feedUiState.posts, feedUiState.activities, feedUiState.recommendations, feedUiState.pickCategories);
+    }
 }

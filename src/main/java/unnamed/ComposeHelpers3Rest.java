@@ -132,30 +132,7 @@ public abstract class ComposeHelpers3Rest {
         }
     }
 
-    public static final ContentHolder rememberContentHolder(ComposableLambdaImpl content, zw1 composer, int changedFlags) {
-        // The parameter's three change bits decide whether a new holder is built. 0 means unknown,
-        // so the composer is asked. 2 means unchanged, so the holder is reused. 4 means changed,
-        // so a new one is always built. 6 means reused. Because of the `&&`, `composer.changed`
-        // runs only in the unknown case.
-        int contentChanged = (changedFlags & 14 ^ 6) > 4 && composer.changed(content) || (changedFlags & 6) == 4 ? 1 : 0;
-        Object rememberedValue = composer.rememberedValue();
-        Object empty = ComposerDefaults.Empty;
-        if (contentChanged != 0 || rememberedValue == empty) {
-            rememberedValue = new ContentHolder(content);
-            composer.updateRememberedValue(rememberedValue);
-        }
-        ContentHolder holder = (ContentHolder) rememberedValue;
-        boolean holderChanged = composer.changed(holder);
-        Object rememberedEffect = composer.rememberedValue();
-        // The disposable-effect callback is rebuilt whenever the holder changes, so the effect
-        // always refers to the current holder.
-        if (holderChanged || rememberedEffect == empty) {
-            rememberedEffect = new DispatchFunction(holder, (byte) 12);
-            composer.updateRememberedValue(rememberedEffect);
-        }
-        ComposeUiUtils.rememberUpdatedCallback1(holder, (Function1) rememberedEffect, composer);
-        return holder;
-    }
+    // K7 r30: rememberContentHolder is back in ComposeHelpers3
 
     public static final Modifier roundedSurface(Modifier modifier, zw1 composer, int changedFlags) {
         modifier.getClass();

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * K2: a holder of content that may be absent, as ImageLoadingLambda kind 25 reads it (its DialogController's callback runs once
- * the holder has content). ComposeHelpers3Rest.rememberContentHolder (held out) remembers one over its default
+ * the holder has content). ComposeHelpers3.rememberContentHolder remembers one over its default
  * content. Only the member those read.
  */
 public final class ContentHolder {

@@ -4,7 +4,7 @@ import unnamed.FeedStates.copy
 import unnamed.FeedStates.dedupeByKey
 import unnamed.FeedStates.mergeTreeState
 import unnamed.FeedStates.threadKey
-import unnamed.FeedStates.toDraftModel
+import unnamed.BonjourUtilsKt.toDraftModel
 import unnamed.FeedStates.withRefreshState
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope

@@ -75,10 +75,6 @@ fun FeedUiState.copy(
     recommendations, pickCategories, personalizationEnabled,
 )
 
-/** The feed's four row lists as they stand in [state]. */
-fun toDraftModel(state: FeedUiState): FeedRows =
-    FeedRows(state.posts, state.activities, state.recommendations, state.pickCategories)
-
 /** [rows] with the named lists replaced. */
 fun FeedRows.copy(
     posts: List<*> = this.posts,

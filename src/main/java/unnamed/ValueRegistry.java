@@ -68,7 +68,7 @@ public final class ValueRegistry {
         BonjourUtils.getLayoutNode(node).invalidateMeasurements();
     }
 
-    // K7: FlowRow with an overflow (the tree's FlowRowContent, whose body BonjourUtilsKtRest holds as a copy of
+    // K7: FlowRow with an overflow (the tree's FlowRowContent, whose body BonjourUtilsKtCopiesRest holds as a copy of
     // foundation's flow measuring) as ComposableLambdaAdapter kind 1 restarts it: the stand-in's FlowRow composes every
     // item, so the overflow (which only limits what is measured) is taken and not used
     public static void FlowRowContent(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontal,
