@@ -1292,4 +1292,20 @@ public final class BonjourUtilsKt {
         feedUiState.getClass();
         return new FeedRows(feedUiState.posts, feedUiState.activities, feedUiState.recommendations, feedUiState.pickCategories);
     }
+
+    // K7 r30: moved back from BonjourUtilsKtRest; the facet and its DTO are JobMapFacet and JobMapFacetDto (key and count;
+    // the tree read the key as name).
+    /**
+     * Requires a non-blank name and a count of at least 0.
+     */
+    public static final JobMapFacet toFacet(JobMapFacetDto facet) {
+        if (!StringUtils3.isBlank(facet.key)) {
+            int count = facet.count;
+            if (count >= 0) {
+                return new JobMapFacet(facet.key, count);
+            }
+        }
+        ErrorReporter.error("Invalid directory facet");
+        return null;
+    }
 }

@@ -515,18 +515,4 @@ public final class BonjourUtilsKtRest {
         return new BonjourUtilsKt(layoutManager);
     }
 
-    /**
-     * Requires a non-blank name and a count of at least 0.
-     */
-    public static final DirectoryFacet toFacet(DirectoryFacetDto facet) {
-        if (!StringUtils3.isBlank(facet.name)) {
-            int count = facet.count;
-            if (count >= 0) {
-                return new DirectoryFacet(facet.name, count);
-            }
-        }
-        ErrorReporter.error("Invalid directory facet");
-        return null;
-    }
-
 }

@@ -10,7 +10,11 @@
 // storage connection is closed; the build holds datastore-core for real), 26 OkHttp's DiskLruCache journal writer's
 // FaultHidingSink error callback (hasJournalErrors set; the build holds OkHttp for real), 27 Compose UI's
 // DragAndDropNode drag-end dispatch over its subtree (pointer dispatch). No file creates them (16's creator is
-// RectangleCacheModifierNode, itself held out).
+// RectangleCacheModifierNode, itself held out). K7 r30: 6 Compose UI's key event offered to a focus target (the focus
+// owner's dispatch over FocusTargetNodes, FocusEventNode here: focus) and 9 Compose UI's accessibility delegate's
+// check of a semantics node (ItemCollector, the stand-in's SemanticsNode) with the Resources for its state description
+// (the screen-reader focusable test whose body UiHelpersRest.isReadableNode holds); the default, foundation's filter over
+// gesture nodes (GestureConnection, DraggableGestureConnection: gestures).
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -157,6 +161,16 @@ public final class DispatchFunctionCopiesRest implements Function1 {
                     }
                 }
                 return ok;
+            }
+            case 6: {
+                FocusEventHolder eventHolder = (FocusEventHolder) target;
+                FocusEventNode node = (FocusEventNode) p;
+                return node.handle(eventHolder.value);
+            }
+            case 9: {
+                Resources res = (Resources) target;
+                ItemCollector nodes = (ItemCollector) p;
+                return UiHelpers.shouldSkipNode(nodes, res);
             }
             case 10: {
                 OffsetProvider offsetProvider = (OffsetProvider) target;
@@ -399,8 +413,16 @@ public final class DispatchFunctionCopiesRest implements Function1 {
                 node.z = null;
                 return action;
             }
-            default:
-                throw new IllegalStateException("DispatchFunctionCopiesRest kind " + kind);
+            // K7 r30 (from DispatchFunctionRest): the default, Compose foundation's filter over gesture nodes (a
+            // draggable node's GestureConnection is asked, any other passes)
+            default: {
+                GestureFilter filter = (GestureFilter) target;
+                GestureConnection gestureInfo = (GestureConnection) p;
+                if (gestureInfo instanceof DraggableGestureConnection) {
+                    return ((Boolean) filter.invoke(gestureInfo)).booleanValue();
+                }
+                return true;
+            }
         }
     }
 }

@@ -84,21 +84,13 @@ public final class DispatchFunctionRest implements Function1 {
                 node.localMap.put(queue, CommunityContentUtils.resolve(node, CompositionLocals.DEFAULT_LOCAL));
                 return ok;
             }
-            case 6: {
-                FocusEventHolder eventHolder = (FocusEventHolder) target;
-                FocusEventNode node = (FocusEventNode) p;
-                return node.handle(eventHolder.value);
-            }
+            // K7 r30: kind 6 (Compose UI's key event offered to a focus target) is in DispatchFunctionCopiesRest
             case 8: {
                 ItemFilter filter = (ItemFilter) target;
                 ItemCollector collector = (ItemCollector) p;
                 return filter.filter(collector.items);
             }
-            case 9: {
-                Resources res = (Resources) target;
-                ItemCollector nodes = (ItemCollector) p;
-                return UiHelpers.shouldSkipNode(nodes, res);
-            }
+            // K7 r30: kind 9 (Compose UI's accessibility readable-node check) is in DispatchFunctionCopiesRest
             case 14: {
                 VisibilityState state = (VisibilityState) target;
                 ReusableGraphicsLayerScope scope = (ReusableGraphicsLayerScope) p;
@@ -133,14 +125,8 @@ public final class DispatchFunctionRest implements Function1 {
                 change.consume();
                 return ok;
             }
-            default: {
-                GestureFilter filter = (GestureFilter) target;
-                GestureConnection gestureInfo = (GestureConnection) p;
-                if (gestureInfo instanceof DraggableGestureConnection) {
-                    return ((Boolean) filter.invoke(gestureInfo)).booleanValue();
-                }
-                return true;
-            }
+            default: // K7 r30: the default (foundation's gesture node filter) is DispatchFunctionCopiesRest's
+                throw new IllegalStateException("kind " + kind);
         }
     }
 }

@@ -108,6 +108,48 @@ public final class TaggedLambda2 implements Function1 {
         int index = 0;
         boolean flag = true;
         switch(tag) {
+        // K7 r30 (moved back from TaggedLambda2Rest): tag 0, a public profile post's open (the actions route with the
+        // profile's link, as SwitchLambda6 kind 4 does for a list): the posts state is PublicProfileUiState (its posts and
+        // profile), routeToStart/resolveAuthenticatedDestination are routeForAuthStage/resolveStartDestination, the
+        // route AppUtils4.buildActionPath
+        case 0: {
+            NavHostController navController = (NavHostController)this.first;
+            SessionViewModel session = (SessionViewModel)this.second;
+            State postsState = (MutableState)this.third;
+            NavBackStackEntry backStackEntry = (NavBackStackEntry)this.fourth;
+            String postId = (String)targetobj;
+            // An unauthenticated session is redirected first, and the post lookup runs only when
+            // routeToStart yields null.
+            String redirect = NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination((AppUiState)session.sessionStateFlow.flow.getValue()));
+            if(redirect == null) {
+                Iterator iterator = ((Iterable)((PublicProfileUiState)postsState.getValue()).posts).iterator();
+                Object found;
+                do {
+                    if(!iterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = iterator.next();
+                } while(!Intrinsics.areEqual(((FeedPostUiModel)found).id, postId));
+                FeedPostUiModel post = (FeedPostUiModel)found;
+                if(post != null) {
+                    // The sync flag is written to the entry before navigating away, so it is
+                    // already set when this screen resumes.
+                    backStackEntry.b().set("profile_posts_sync_on_resume", Boolean.TRUE);
+                    ProfileUiModel profile = ((PublicProfileUiState)postsState.getValue()).profile;
+                    if(profile != null) {
+                        link = profile.profileLink;
+                        result = link;
+                    }
+                    // link stays null when the posts state has no profile.
+                    NavigationUtils.navigateToPath(navController, AppUtils4.buildActionPath(post, link));
+                }
+            }
+            else {
+                NavigationUtils.navigateToPath(navController, redirect);
+            }
+            return Unit.INSTANCE;
+        }
         case 13: { // part jobmap (moved from TaggedLambda2Rest): the job detail's actions
             String source = (String)this.third;
             NavHostController navController = (NavHostController)this.first;

@@ -79,44 +79,7 @@ public final class TaggedLambda2Rest implements Function1 {
         int index = 0;
         boolean flag = true;
         switch(tag) {
-        case 0: {
-            NavHostController navController = (NavHostController)this.first;
-            SessionViewModel session = (SessionViewModel)this.second;
-            State postsState = (MutableState)this.third;
-            NavBackStackEntry backStackEntry = (NavBackStackEntry)this.fourth;
-            String postId = (String)targetobj;
-            // An unauthenticated session is redirected first, and the post lookup runs only when
-            // routeToStart yields null.
-            String redirect = NavigationUtils.routeToStart(NavigationUtils.resolveAuthenticatedDestination((AppUiState)session.sessionStateFlow.flow.getValue()));
-            if(redirect == null) {
-                Iterator iterator = ((Iterable)((ProfilePostsState)postsState.getValue()).posts).iterator();
-                Object found;
-                do {
-                    if(!iterator.hasNext()) {
-                        found = null;
-                        break;
-                    }
-                    found = iterator.next();
-                } while(!Intrinsics.areEqual(((FeedPostUiModel)found).id, postId));
-                FeedPostUiModel post = (FeedPostUiModel)found;
-                if(post != null) {
-                    // The sync flag is written to the entry before navigating away, so it is
-                    // already set when this screen resumes.
-                    backStackEntry.b().set("profile_posts_sync_on_resume", Boolean.TRUE);
-                    ProfileUiModel profile = ((ProfilePostsState)postsState.getValue()).profile;
-                    if(profile != null) {
-                        link = profile.profileLink;
-                        result = link;
-                    }
-                    // link stays null when the posts state has no profile.
-                    NavigationUtils.navigateToPath(navController, AppRouteBuilders.actionRoute(post, link));
-                }
-            }
-            else {
-                NavigationUtils.navigateToPath(navController, redirect);
-            }
-            return Unit.INSTANCE;
-        }
+        // K7 r30: tag 0 (a public profile post's open) is back in TaggedLambda2
         case 3: {
             BlacklistState blacklistState = (BlacklistState)this.first;
             Function1 onItemClick = (Function1)this.second;
