@@ -79,7 +79,9 @@ import org.json.JSONObject;
  * build-excludes.txt): Compose UI pointer-event offsetting (pointer dispatch), the semantics text layout lookup
  * (text layout), the layout node's lookahead test and child measurables (layout and measure), image bitmap creation
  * and graphics layer drawing (drawing), kotlinx-coroutines' Executor.asCoroutineDispatcher (ExecutorsKt.from), and
- * Compose foundation's LazyVerticalGrid.
+ * Compose foundation's LazyVerticalGrid; K7 r30: material3's ModalBottomSheetDialog (composeDialogHost: the sheet's
+ * dialog window host, its content colour, properties and predictive back progress; the stand-in's ModalBottomSheet
+ * composes the sheet in place).
  */
 public abstract class AppUtilsCopiesRest {
 
@@ -642,5 +644,104 @@ public abstract class AppUtilsCopiesRest {
             }
         }
         return null;
+    }
+
+    // K7 r30 (from AppUtilsRest): material3's ModalBottomSheetDialog; offset is its content colour, anchor the
+    // predictive back progress
+    /**
+     * Hosts dialog content in a separate view. The host is recreated only when the view or density
+     * changes; other argument changes reach the existing host through an update effect.
+     */
+    public static final void composeDialogHost(Function0 onDismissRequest, long offset, r83 properties, ai anchor,
+            ComposableLambdaImpl content, zw1 composer, int changed) {
+        composer.b0(766784632);
+        int dirty;
+        // Each argument is compared only when its slot in changed is still 0. A caller that passes
+        // known bits avoids the comparison.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onDismissRequest) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(offset) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(properties) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= ((changed & 0x1000) == 0 ? composer.f(anchor) : composer.h(anchor)) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(content) ? 16384 : 8192;
+        }
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+            View view = (View) composer.j(bc.f);
+            Density density = (Density) composer.j(aw0.h);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.j(aw0.n);
+            xw1 parentContext = n70.E(composer);
+            MutableState currentContent = xi1.a0(content, composer);
+            Object[] inputs = new Object[0];
+            Object idFactory = composer.M();
+            fd empty = nv0.a;
+            if (idFactory == empty) {
+                idFactory = new o03((byte) 21);
+                composer.j0(idFactory);
+            }
+            UUID id = (UUID) pj1.R(inputs, (Function0) idFactory, composer, 48);
+            Object rememberedScope = composer.M();
+            if (rememberedScope == empty) {
+                rememberedScope = e53.u(composer);
+                composer.j0(rememberedScope);
+            }
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
+            // Only a change of view or density creates a new host. anchor, id and scope are read
+            // only at creation, so a change to them alone leaves the current host in place.
+            boolean hostChanged = composer.f(view) | composer.f(density);
+            Object rememberedHost = composer.M();
+            LayoutDirection hostDirection;
+            if (!hostChanged && rememberedHost != empty) {
+                hostDirection = layoutDirection;
+            } else {
+                // hostDirection is assigned inside the argument list, so it holds layoutDirection
+                // on both branches; the update key below depends on it.
+                f83 created = new f83(onDismissRequest, properties, offset, view, hostDirection = layoutDirection,
+                        density, id, anchor, scope);
+                rememberedHost = created;
+                fb contentWrapper = new fb(currentContent, (byte) 2);
+                ComposableLambdaImpl wrappedContent = new ComposableLambdaImpl(-1051373467, true, contentWrapper);
+                c83 hostView = created.i;
+                hostView.setParentCompositionContext(parentContext);
+                hostView.v.setValue(wrappedContent);
+                hostView.w = true;
+                hostView.e();
+                composer.j0(rememberedHost);
+            }
+            f83 host = (f83) rememberedHost;
+            boolean hostInstanceChanged = composer.h(host);
+            Object disposeEffect = composer.M();
+            if (hostInstanceChanged || disposeEffect == empty) {
+                disposeEffect = new gd1(host, (byte) 25);
+                composer.j0(disposeEffect);
+            }
+            e53.j(host, (Function1) disposeEffect, composer);
+            // The update lambda is rebuilt when the host instance changes, or when
+            // onDismissRequest (4 in slot 0), offset (32 in slot 1), properties (256 in slot 2) or
+            // the layout direction's ordinal differs.
+            boolean updateChanged = composer.h(host) | (dirty & 0xe) == 4 | (dirty & 0x380) == 256
+                    | (dirty & 0x70) == 32 | composer.d(hostDirection.ordinal());
+            Object updateEffect = composer.M();
+            if (updateChanged || updateEffect == empty) {
+                updateEffect = new s83(host, onDismissRequest, properties, offset, hostDirection);
+                composer.j0(updateEffect);
+            }
+            e53.p((Function0) updateEffect, composer);
+        } else {
+            composer.U();
+        }
+        RecomposeScopeImpl recomposeScope = composer.s();
+        if (recomposeScope != null) {
+            recomposeScope.d = new f63(onDismissRequest, offset, properties, anchor, content, changed);
+        }
     }
 }

@@ -2,11 +2,16 @@
 // declaration R8 merged into the ComposeHelpers facade that is library code the build holds: kotlinx.coroutines' internal
 // NULL symbol (Symbol("NULL"), flow's null surrogate; kotlinx-coroutines-core-jvm runs), and kotlin stdlib's
 // kotlin.time Duration internals: the ISO-8601 parse (parseDuration) and the raw encoding of a value in a unit
-// (durationOfInt, durationOfLong: nanoseconds or milliseconds by the low bit; the stdlib runs). No file calls them.
+// (durationOfInt, durationOfLong: nanoseconds or milliseconds by the low bit; the stdlib runs); Room's withTransaction
+// (runInTransaction: the block on a thread of the transaction executor, "Unable to acquire a thread to perform the
+// database transaction."; the Room stand-in's Transactor.withTransaction fills it). No file calls them.
 @file:JvmName("ComposeHelpersCopiesRest")
 package unnamed
 
+import java.util.concurrent.RejectedExecutionException
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 // A class of this name holds Composer.Empty (stubs/unnamed/NullMarker.java); nothing reads this value.
 public val NullMarker: js1 = js1("NULL", 2)
@@ -266,4 +271,37 @@ public fun durationOfLong(value: Long, unit: pc1): Long {
     return durationFromMillis(
         TimeUnit.MILLISECONDS.convert(value, timeUnit).coerceIn(-4611686018427387903L, 4611686018427387903L)
     )
+}
+
+public suspend fun runInTransaction(database: m15, block: suspend () -> Any?): Any? {
+    // When all three database checks pass, the block runs directly without a transaction thread.
+    if (database.j() && database.n() && database.k()) {
+        return block()
+    }
+    // The block also runs directly when the context has no pb0.c element.
+    if (coroutineContext[pb0.c] == null) {
+        return block()
+    }
+    val transactionBlock = gn3(block, null, 22)
+    val transactionElement = coroutineContext[cx5.b] as cx5?
+    val transactionDispatcher = transactionElement?.a
+    // When the context already holds a cx5 element, its dispatcher is reused instead of taking a
+    // thread from the executor.
+    if (transactionDispatcher != null) {
+        return runWithContext(transactionDispatcher, transactionBlock)
+    }
+    return suspendCancellableCoroutine { continuation ->
+        try {
+            val executor = database.d
+            if (executor == null) {
+                be2.z0("internalTransactionExecutor")
+                return@suspendCancellableCoroutine
+            }
+            executor.execute(sh1(continuation, database, transactionBlock, 3))
+        } catch (e: RejectedExecutionException) {
+            // If the executor rejects the task, the caller is cancelled with IllegalStateException
+            // rather than left suspended.
+            continuation.cancel(IllegalStateException("Unable to acquire a thread to perform the database transaction.", e))
+        }
+    }
 }

@@ -690,39 +690,6 @@ public fun ToolbarIconButton(
     }
 }
 
-public suspend fun runInTransaction(database: m15, block: suspend () -> Any?): Any? {
-    // When all three database checks pass, the block runs directly without a transaction thread.
-    if (database.j() && database.n() && database.k()) {
-        return block()
-    }
-    // The block also runs directly when the context has no pb0.c element.
-    if (coroutineContext[pb0.c] == null) {
-        return block()
-    }
-    val transactionBlock = gn3(block, null, 22)
-    val transactionElement = coroutineContext[cx5.b] as cx5?
-    val transactionDispatcher = transactionElement?.a
-    // When the context already holds a cx5 element, its dispatcher is reused instead of taking a
-    // thread from the executor.
-    if (transactionDispatcher != null) {
-        return runWithContext(transactionDispatcher, transactionBlock)
-    }
-    return suspendCancellableCoroutine { continuation ->
-        try {
-            val executor = database.d
-            if (executor == null) {
-                be2.z0("internalTransactionExecutor")
-                return@suspendCancellableCoroutine
-            }
-            executor.execute(sh1(continuation, database, transactionBlock, 3))
-        } catch (e: RejectedExecutionException) {
-            // If the executor rejects the task, the caller is cancelled with IllegalStateException
-            // rather than left suspended.
-            continuation.cancel(IllegalStateException("Unable to acquire a thread to perform the database transaction.", e))
-        }
-    }
-}
-
 @Composable
 public fun readableSurfaceColor(): Color {
     // Light backgrounds, with luminance above 0.5, get a fixed color; dark ones use the theme's l
@@ -734,4 +701,5 @@ public fun readableSurfaceColor(): Color {
 }
 
 // K7 r30: NullMarker (kotlinx.coroutines' internal NULL symbol) is in ComposeHelpersCopiesRest.kt, and so are parseDuration,
-// durationOfInt and durationOfLong (kotlin stdlib's Duration parsing and encoding)
+// durationOfInt and durationOfLong (kotlin stdlib's Duration parsing and encoding), and runInTransaction (Room's withTransaction on
+// its transaction executor)
