@@ -1308,4 +1308,30 @@ public final class BonjourUtilsKt {
         ErrorReporter.error("Invalid directory facet");
         return null;
     }
+
+    // K7 r30: moved back from BonjourUtilsKtRest; the page data is JobMapDirectoryPageDto (DirectoryPageData in the
+    // piece). The directory repository's mapDirectoryPage (JobMapDirectory.kt) runs it; DirectoryPage is JobMapDirectoryPage.
+    /**
+     * Rejects pages that would break paging. The total must be ≥ 0. When hasMore is true, the next
+     * cursor must be non-blank, must differ from the cursor just used (or the same page would load
+     * again), and the page must hold at least one item.
+     */
+    public static final JobMapDirectoryPage mapDirectoryPage(JobMapDirectoryPageDto directoryPageData, DirectoryLoadState directoryLoadState, Function1 function1) {
+        int component4 = directoryPageData.total;
+        List component1 = directoryPageData.items;
+        boolean component2 = directoryPageData.hasMore;
+        String str = directoryPageData.nextCursor;
+        if (component4 >= 0 && (!component2 || (str != null && !StringUtils3.isBlank(str) && !str.equals(directoryLoadState.cursor) && !((Collection) component1).isEmpty()))) {
+            Iterable iterable = (Iterable) component1;
+            ArrayList arrayList = new ArrayList<>(CommentComposablesKt.sizeOrDefault(iterable, 10));
+            for (Object item : iterable) {
+                arrayList.add(function1.invoke(item));
+            }
+            // No cursor is kept for a last page, even if the server sent one.
+            String cursor = !component2 ? null : str;
+            return new JobMapDirectoryPage(arrayList, cursor, component2, component4);
+        }
+        ErrorReporter.error("Invalid directory page");
+        return null;
+    }
 }

@@ -4,7 +4,10 @@
 // bounds in root or window (layoutBounds); foundation's FlowRow with its flow measuring (FlowRow, FlowRowContent,
 // measureIfVisible; the stand-in FlowLayouts.FlowRow fills it, ValueRegistry.FlowRow points there); foundation's text
 // input snapshot for the IME (toExtractedTextSnapshot, toExtractedText: TextFieldValue to ExtractedText); zxing's QR
-// mask penalty rule 1 (countRunPenalty: MaskUtil's runs of five or more; zxing core 3.5.4 runs).
+// mask penalty rule 1 (countRunPenalty: MaskUtil's runs of five or more; zxing core 3.5.4 runs); androidx.lifecycle's
+// LegacySavedStateHandleController.attachHandleIfNeeded (attachHandleIfNeeded: the SavedStateHandleController under
+// "androidx.lifecycle.savedstate.vm.tag" attached once, recreation scheduled; lifecycle-viewmodel-savedstate is in the
+// build).
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
@@ -399,5 +402,26 @@ public final class BonjourUtilsKtCopiesRest {
             return CoordinatesUtils.findRoot(coordinator).n(coordinator, clipBounds);
         }
         return BonjourUtils.requireCoordinator(holder, 8).x1();
+    }
+
+    /**
+     * Attaches the saved-state controller stored under this tag at most once. The attached flag
+     * stops a second attach.
+     */
+    public static final void attachHandleIfNeeded(ViewModel viewModel, StateRegistry registry, AppLifecycle lifecycle) {
+        registry.getClass();
+        lifecycle.getClass();
+        HandleController controller = (HandleController) viewModel.getCloseable("androidx.lifecycle.savedstate.vm.tag");
+        if (controller != null && !controller.attached) {
+            controller.attach(registry, lifecycle);
+            Lifecycle.State state = ((LifecycleRegistry) lifecycle).getCurrentState();
+            // Between INITIALIZED and STARTED, recreation waits for the lifecycle through an
+            // observer. At INITIALIZED, or at STARTED or later, it is scheduled at once.
+            if (state != Lifecycle.State.INITIALIZED && state.compareTo(Lifecycle.State.STARTED) < 0) {
+                lifecycle.addObserver(new RecreationObserver(lifecycle, registry, (byte) 1));
+                return;
+            }
+            registry.scheduleRecreation();
+        }
     }
 }

@@ -126,30 +126,6 @@ public final class BonjourUtilsKtRest {
     }
 
     /**
-     * Rejects pages that would break paging. The total must be ≥ 0. When hasMore is true, the next
-     * cursor must be non-blank, must differ from the cursor just used (or the same page would load
-     * again), and the page must hold at least one item.
-     */
-    public static final JobMapDirectoryPage mapDirectoryPage(DirectoryPageData directoryPageData, DirectoryLoadState directoryLoadState, Function1 function1) {
-        int component4 = directoryPageData.total;
-        List component1 = directoryPageData.items;
-        boolean component2 = directoryPageData.hasMore;
-        String str = directoryPageData.nextCursor;
-        if (component4 >= 0 && (!component2 || (str != null && !StringUtils3.isBlank(str) && !str.equals(directoryLoadState.cursor) && !((Collection) component1).isEmpty()))) {
-            Iterable iterable = (Iterable) component1;
-            ArrayList arrayList = new ArrayList<>(CommentComposablesKt.sizeOrDefault(iterable, 10));
-            for (Object item : iterable) {
-                arrayList.add(function1.invoke(item));
-            }
-            // No cursor is kept for a last page, even if the server sent one.
-            String cursor = !component2 ? null : str;
-            return new JobMapDirectoryPage(arrayList, cursor, component2, component4);
-        }
-        ErrorReporter.error("Invalid directory page");
-        return null;
-    }
-
-    /**
      * Builds the query map for cursor paging. Keys appear only when they carry a value: the cursor
      * when non-null, the query when non-blank, and search_mode only as "1".
      */
@@ -479,27 +455,6 @@ public final class BonjourUtilsKtRest {
         }
     }
 
-
-    /**
-     * Attaches the saved-state controller stored under this tag at most once. The attached flag
-     * stops a second attach.
-     */
-    public static final void attachHandleIfNeeded(ViewModel viewModel, StateRegistry registry, AppLifecycle lifecycle) {
-        registry.getClass();
-        lifecycle.getClass();
-        HandleController controller = (HandleController) viewModel.getCloseable("androidx.lifecycle.savedstate.vm.tag");
-        if (controller != null && !controller.attached) {
-            controller.attach(registry, lifecycle);
-            Lifecycle.State state = ((LifecycleRegistry) lifecycle).getCurrentState();
-            // Between INITIALIZED and STARTED, recreation waits for the lifecycle through an
-            // observer. At INITIALIZED, or at STARTED or later, it is scheduled at once.
-            if (state != Lifecycle.State.INITIALIZED && state.compareTo(Lifecycle.State.STARTED) < 0) {
-                lifecycle.addObserver(new RecreationObserver(lifecycle, registry, (byte) 1));
-                return;
-            }
-            registry.scheduleRecreation();
-        }
-    }
 
     /**
      * Only orientations 0 and 1 are accepted. Any other value goes to the error path.

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.jsonPrimitive
 /** One page request of a directory: the free text, the cursor of the page, the facet picks and the page size. */
 data class DirectoryLoadState(
     val query: String = "",
-    val cursor: String? = null,
+    @JvmField val cursor: String? = null,
     val selection: JobMapFilterSelection? = null,
     val limit: Int = 20,
 ) {
@@ -27,11 +27,12 @@ data class DirectoryLoadState(
 /** A query the server accepts: at most 80 characters of text and a page of 1 to 100 items. */
 fun DirectoryLoadState.isValidQuery(): Boolean = query.length <= 80 && limit in 1..100
 
-/** One page of a directory. */
-data class DirectoryPage<T>(val items: List<T>, val nextCursor: String?, val hasMore: Boolean, val total: Int)
+/** One page of a directory: the tree's JobMapDirectoryPage (its items are the mapped T). */
+typealias DirectoryPage<T> = JobMapDirectoryPage<T>
 
+/** The tree's BonjourUtilsKt.mapDirectoryPage: a page that breaks paging fails with "Invalid directory page". */
 fun <D, T> JobMapDirectoryPageDto<D>.mapDirectoryPage(input: DirectoryLoadState, mapper: (D) -> T): DirectoryPage<T> =
-    DirectoryPage(items.map(mapper), nextCursor?.takeUnless { it.isBlank() || it == input.cursor }, hasMore, total)
+    BonjourUtilsKt.mapDirectoryPage(this, input, mapper) as DirectoryPage<T>
 
 /** A directory's filter options: each facet's name to its values with their counts. */
 data class OptionsResponse(val facets: Map<String, List<JobMapFacet>>) {

@@ -5,16 +5,16 @@ import java.util.ArrayList;
 
 /**
  * One page of directory results plus its paging state. Equality needs items, nextCursor, hasMore
- * and total to all match.
+ * and total to all match. (K7 r30: its item type T, which the Kotlin callers name as DirectoryPage<T>.)
  */
-public final class JobMapDirectoryPage {
-    public final ArrayList items;
+public final class JobMapDirectoryPage<T> {
+    public final ArrayList<T> items;
     public final String nextCursor;
     public final boolean hasMore;
     public final int total;
 
     public JobMapDirectoryPage(
-            ArrayList arrayList,
+            ArrayList<T> arrayList,
             String str,
             boolean bl,
             int n) {
