@@ -4,7 +4,7 @@
 // EXIF from peeked sources, sampling, "BitmapFactory returned a null bitmap..."), 23 androidx.window's current window
 // metrics by SDK level (Api34/Api30/legacy calculators) as a window size, 25 the legacy text field state's value, 28
 // (K5 r29) accompanist drawablepainter's DrawablePainter callback (its lazy Drawable.Callback), 7 (K7 r30) kotlin stdlib's
-// Array.withIndex iterator factory.
+// Array.withIndex iterator factory, 26 (K7 r30) foundation's text field scroller position at offset 0.
 package unnamed;
 
 import kotlin.Pair;
@@ -395,6 +395,12 @@ public final class BackgroundTaskCopiesRest implements Function0 {
                     // IndexingIterable's { iterator() } (ArraySupplier kind 1 is the array iterator, EnumIterator kind 1)
                     Object[] objArr = (Object[]) this.target;
                     return new ArraySupplier(objArr, (byte) 1);
+                case 26:
+                    // K7 r30 (from BackgroundTaskRest): Compose foundation's text field scroller position made
+                    // for the orientation at offset 0 (the rememberSaveable init of CoreTextField; AxisOffset is the
+                    // stand-in's ScrollerState, TextFieldScrollerPosition)
+                    Orientation2 orientation2 = (Orientation2) this.target;
+                    return new AxisOffset(orientation2, 0.0f);
                 case 25:
                     return ((LegacyTextFieldState) this.target).d();
                 case 28:

@@ -1,6 +1,6 @@
 // Held out of the build (part start): the kinds of BackgroundTask whose bodies wait on classes not yet in the build;
 // their creators make BackgroundTaskRest. Move each kind back into BackgroundTask once it compiles. K5 r27: kinds 1, 2,
-// 10, 23 and 25 (library code) are in BackgroundTaskCopiesRest; K7 r30: 7 too.
+// 10, 23 and 25 (library code) are in BackgroundTaskCopiesRest; K7 r30: 7 and 26 too.
 package unnamed;
 
 import kotlin.Pair;
@@ -95,9 +95,7 @@ public final class BackgroundTaskRest implements Function0 {
                 case 22:
                     Pair indexedPair = (Pair) this.target;
                     return CoroutineContextHelpers.toValue(indexedPair);
-                case 26:
-                    Orientation2 orientation2 = (Orientation2) this.target;
-                    return new AxisOffset(orientation2, 0.0f);
+                // K7 r30: kind 26 (foundation's text field scroller position, created at offset 0) is in BackgroundTaskCopiesRest
                 // K5 r29: kind 28 (accompanist's DrawablePainter callback) is in BackgroundTaskCopiesRest
                 default:
                     ProfileEditorViewModel profileEditorViewModel = (ProfileEditorViewModel) this.target;
