@@ -87,4 +87,11 @@ public abstract class AppUiKt {
     public static Object wrapError(Throwable cause) {
         return kotlin.ResultKt.createFailure(cause);
     }
+
+    /** K7 r30: a visual media pick's request for the given media type (DispatchTask2 kind 25 launches it). */
+    public static final PickVisualMediaRequest createPickRequest(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType mediaType) {
+        PickVisualMediaRequest request = new PickVisualMediaRequest();
+        request.mediaType = mediaType;
+        return request;
+    }
 }

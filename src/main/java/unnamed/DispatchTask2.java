@@ -65,6 +65,20 @@ public final class DispatchTask2 implements Function0 {
         Object first = this.first;
         // Each kind selects one of the merged callbacks.
         switch (taskKind) {
+            // K7 r30 (moved back from DispatchTask2Rest, deleted): kind 1, a sheet's close launched on the scope
+            // (SheetSuspendTask, written from this call: the sheet hidden, then its shown flag cleared)
+            case 1:
+                ComposeHelpers.startCoroutineDefault((CoroutineScope) first, null, null, new SheetSuspendTask((ModalBottomSheetState) second, (MutableState) third, null, (byte) 1), 3);
+                return unit;
+            // K7 r30 (moved back from DispatchTask2Rest): kind 25, a media pick for the grid's block image: the block
+            // the pick is for (read in the piece as BlockFormState.pendingMedia) is the upload state's pendingBlock,
+            // ProfileUploadState; the request is AppUiKt.createPickRequest's PickVisualMediaRequest
+            case 25:
+                ProfileUploadState blockFormState = (ProfileUploadState) first;
+                LauncherCallbackAdapter launcherCallbackAdapter = (LauncherCallbackAdapter) second;
+                ((MutableState) third).setValue(blockFormState.getPendingBlock());
+                launcherCallbackAdapter.launch(AppUiKt.createPickRequest(ImageAndVideoType.INSTANCE));
+                return unit;
             case 2: // moved from DispatchTask2Rest (K5): the materials filter's pick
                 String filterType = (String) first;
                 Function1 onNavigateToWorks = (Function1) second;
