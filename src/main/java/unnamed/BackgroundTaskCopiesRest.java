@@ -4,7 +4,8 @@
 // EXIF from peeked sources, sampling, "BitmapFactory returned a null bitmap..."), 23 androidx.window's current window
 // metrics by SDK level (Api34/Api30/legacy calculators) as a window size, 25 the legacy text field state's value, 28
 // (K5 r29) accompanist drawablepainter's DrawablePainter callback (its lazy Drawable.Callback), 7 (K7 r30) kotlin stdlib's
-// Array.withIndex iterator factory, 26 (K7 r30) foundation's text field scroller position at offset 0.
+// Array.withIndex iterator factory, 26 (K7 r30) foundation's text field scroller position at offset 0, 18 (K7 r30)
+// foundation's combined-clickable node's long-click semantics action.
 package unnamed;
 
 import kotlin.Pair;
@@ -401,6 +402,16 @@ public final class BackgroundTaskCopiesRest implements Function0 {
                     // stand-in's ScrollerState, TextFieldScrollerPosition)
                     Orientation2 orientation2 = (Orientation2) this.target;
                     return new AxisOffset(orientation2, 0.0f);
+                case 18:
+                    // K7 r30 (from BackgroundTaskRest): Compose foundation's combined-clickable node's long-click
+                    // semantics action ({ onLongClick?.invoke(); true }; the node is CombinedClickableElement's, a
+                    // second copy of the pointer dispatch)
+                    ClickHandlerNode clickHandlerNode = (ClickHandlerNode) this.target;
+                    Function0 function0 = clickHandlerNode.onClick;
+                    if (function0 != null) {
+                        function0.invoke();
+                    }
+                    return Boolean.TRUE;
                 case 25:
                     return ((LegacyTextFieldState) this.target).d();
                 case 28:

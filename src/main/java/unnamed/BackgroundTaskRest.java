@@ -1,6 +1,6 @@
 // Held out of the build (part start): the kinds of BackgroundTask whose bodies wait on classes not yet in the build;
 // their creators make BackgroundTaskRest. Move each kind back into BackgroundTask once it compiles. K5 r27: kinds 1, 2,
-// 10, 23 and 25 (library code) are in BackgroundTaskCopiesRest; K7 r30: 7 and 26 too.
+// 10, 23 and 25 (library code) are in BackgroundTaskCopiesRest; K7 r30: 7, 18 and 26 too.
 package unnamed;
 
 import kotlin.Pair;
@@ -84,13 +84,7 @@ public final class BackgroundTaskRest implements Function0 {
                 case 9:
                     return (TextHolder2) this.target;
                 // K8 r22: kind 13 (the media preview's accessibility dismiss) is back in BackgroundTask
-                case 18:
-                    ClickHandlerNode clickHandlerNode = (ClickHandlerNode) this.target;
-                    Function0 function0 = clickHandlerNode.onClick;
-                    if (function0 != null) {
-                        function0.invoke();
-                    }
-                    return Boolean.TRUE;
+                // K7 r30: kind 18 (foundation's combined-clickable long-click semantics action) is in BackgroundTaskCopiesRest
                 // K5 r29: kind 19 (a comment edit's reference cleared) is back in BackgroundTask
                 case 22:
                     Pair indexedPair = (Pair) this.target;
