@@ -1285,4 +1285,53 @@ public final class BonjourUtilsKt {
         }
         return result;
     }
+
+    // K7 r30: moved back from BonjourUtilsKtRest; the feed state's row lists are named posts, activities, recommendations
+    // and pickCategories (the tree read them as items, pinnedItems, cursor and endReached). FeedLoader calls it.
+    public static final FeedRows toDraftModel(FeedUiState feedUiState) {
+        feedUiState.getClass();
+        return new FeedRows(feedUiState.posts, feedUiState.activities, feedUiState.recommendations, feedUiState.pickCategories);
+    }
+
+    // K7 r30: moved back from BonjourUtilsKtRest; the facet and its DTO are JobMapFacet and JobMapFacetDto (key and count;
+    // the tree read the key as name).
+    /**
+     * Requires a non-blank name and a count of at least 0.
+     */
+    public static final JobMapFacet toFacet(JobMapFacetDto facet) {
+        if (!StringUtils3.isBlank(facet.key)) {
+            int count = facet.count;
+            if (count >= 0) {
+                return new JobMapFacet(facet.key, count);
+            }
+        }
+        ErrorReporter.error("Invalid directory facet");
+        return null;
+    }
+
+    // K7 r30: moved back from BonjourUtilsKtRest; the page data is JobMapDirectoryPageDto (DirectoryPageData in the
+    // piece). The directory repository's mapDirectoryPage (JobMapDirectory.kt) runs it; DirectoryPage is JobMapDirectoryPage.
+    /**
+     * Rejects pages that would break paging. The total must be ≥ 0. When hasMore is true, the next
+     * cursor must be non-blank, must differ from the cursor just used (or the same page would load
+     * again), and the page must hold at least one item.
+     */
+    public static final JobMapDirectoryPage mapDirectoryPage(JobMapDirectoryPageDto directoryPageData, DirectoryLoadState directoryLoadState, Function1 function1) {
+        int component4 = directoryPageData.total;
+        List component1 = directoryPageData.items;
+        boolean component2 = directoryPageData.hasMore;
+        String str = directoryPageData.nextCursor;
+        if (component4 >= 0 && (!component2 || (str != null && !StringUtils3.isBlank(str) && !str.equals(directoryLoadState.cursor) && !((Collection) component1).isEmpty()))) {
+            Iterable iterable = (Iterable) component1;
+            ArrayList arrayList = new ArrayList<>(CommentComposablesKt.sizeOrDefault(iterable, 10));
+            for (Object item : iterable) {
+                arrayList.add(function1.invoke(item));
+            }
+            // No cursor is kept for a last page, even if the server sent one.
+            String cursor = !component2 ? null : str;
+            return new JobMapDirectoryPage(arrayList, cursor, component2, component4);
+        }
+        ErrorReporter.error("Invalid directory page");
+        return null;
+    }
 }
