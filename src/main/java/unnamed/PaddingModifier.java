@@ -32,8 +32,8 @@ public final class PaddingModifier {
     // K6 r30b
     /**
      * A load-error row's retry label (ComposeScreenLambda2 kinds 22 and 23: their text button, after the error line): the retry
-     * button's label ShareUiUtils.ErrorFooter gives the same button (ComposeUiHelpers.retryLabel) as the composable
-     * lambda the text button takes; the group key is this holder's own.
+     * label ShareUiUtils.ErrorFooter gives its button (ComposeUiHelpers.retryLabel), joined by shape as the composable
+     * lambda the text button takes; no file gives this holder's group key, so the key here is a new one.
      */
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl textLambda =
             new androidx.compose.runtime.internal.ComposableLambdaImpl(-1566241910, false, ComposeUiHelpers.retryLabel);

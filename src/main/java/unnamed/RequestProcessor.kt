@@ -65,8 +65,8 @@ open class RequestProcessor {
     }
 
     // K5 r30 (moved back from RequestProcessorRest): kind 12, the remote image hosts' allowlist (WebUrl is OkHttp's
-    // HttpUrl, whose isHttps is a property; Exceptions.illegalArgument is Checks'). The app's image requests go through
-    // the written HostAllowlist, which also lets the configured server's origin through.
+    // HttpUrl, whose isHttps is a property; Exceptions.illegalArgument is Checks'). The app's image requests reach it
+    // through HostAllowlist (RequestInterceptor's name for it), which also lets the configured server's origin through.
     constructor(hosts: Set<String>) {
         this.kind = 12.toByte()
         // Entries are trimmed and lowercased to match isAllowedHost. An empty set or a blank entry

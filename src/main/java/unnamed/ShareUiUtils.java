@@ -2489,7 +2489,8 @@ public abstract class ShareUiUtils {
     // with its canInteract, canEdit and canDelete, as FeedPostUiModel.copy$default's mask bits 24, 33 and 34 take them;
     // the piece's post/isHighlighted/isExpanded/canReply are CommentUiModel's interactionPost/canInteract/canEdit/
     // canDelete, PostActionsComposables.PostBody is its MoreActionsMenu (the same post and action), CommentItemRestart is
-    // ComposeLambdaSwitch kind 17 (ComposeLambdaSwitchRest's case 17 restarts it as ShareUiUtils.N; held out, K6's))
+    // ComposeLambdaSwitch kind 17 (restarting it as ShareUiUtils.N; moved back into ComposeLambdaSwitch at the round 30
+    // landing))
     public static final void CommentItem(CommentUiModel comment, Function1 onAction, zw1 composer, int changed) {
         comment.getClass();
         onAction.getClass();
