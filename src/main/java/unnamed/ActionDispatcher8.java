@@ -356,6 +356,45 @@ public final class ActionDispatcher8 implements Function0 {
             // back to its origin), moved back from ActionDispatcher8Rest. Its members are the ones DeferredAction builds the
             // target with: dismissed is the origin's released, index the binding (the origin's and the target's),
             // size().packedValue() the source painter's intrinsic size, resolveSource createSource and key the frame.
+            // K4 r31: kind 15 (the category channel's subscribe toggle, behind the sign-in stage), moved back from
+            // ActionDispatcher8Rest. Names joined as the build has them: redirectRoute/sessionOf are routeForAuthStage/
+            // resolveStartDestination, the view model's uiState and mutableUiState its uiState (read through its getter)
+            // and mutableState, the state's loading its isSubscriptionUpdating, copy copy$default, the channel's
+            // subscribed isSubscribed and withSubscribed copyWithSubscribed; toggleGeneration, desiredSubscribed and
+            // ChannelSubscribeTask (the server's join or leave) written in CommunityChannelViewModel.kt.
+            case 15: {
+                NavController navHost = (NavController) first;
+                SessionViewModel sessionViewModel = (SessionViewModel) second;
+                CommunityChannelViewModel communityChannelViewModel = (CommunityChannelViewModel) third;
+                String redirect = NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination((AppUiState) sessionViewModel.uiState.flow.getValue()));
+                if (redirect == null) {
+                    CommunityChannelUiModel communityChannelUiModel = ((CategoryChannelUiState) communityChannelViewModel.getUiState().flow.getValue()).channel;
+                    // Nothing happens without a channel or while one is loading.
+                    if (communityChannelUiModel != null && !((CategoryChannelUiState) communityChannelViewModel.getUiState().flow.getValue()).isSubscriptionUpdating) {
+                        boolean wasSubscribed = communityChannelUiModel.isSubscribed;
+                        boolean subscribe = !wasSubscribed;
+                        // Every toggle gets the next generation number, and the task receives it
+                        // along with the previous subscribed value.
+                        long generation = communityChannelViewModel.toggleGeneration += 1L;
+                        communityChannelViewModel.desiredSubscribed = subscribe;
+                        MutableStateFlow mutableUiState = communityChannelViewModel.getMutableState();
+                        Object expected;
+                        CategoryChannelUiState current;
+                        CommunityChannelUiModel currentChannel;
+                        do {
+                            expected = mutableUiState.getValue();
+                            current = (CategoryChannelUiState) expected;
+                            currentChannel = current.channel;
+                        } while (!mutableUiState.compareAndSet(expected,
+                                CategoryChannelUiState.copy$default(current, currentChannel != null ? CommunityChannelUiModel.copyWithSubscribed(currentChannel, subscribe) : null, null, null, false, 0, false, false,
+                                null, true, null, false, false, 1021)));
+                        ComposeHelpers.launch(CommentComposablesKt.viewModelScope(communityChannelViewModel), null, null, new ChannelSubscribeTask(communityChannelViewModel, communityChannelUiModel, subscribe, generation, wasSubscribed, null), 3);
+                    }
+                } else {
+                    NavigationUtils.navigate(navHost, redirect);
+                }
+                return unit;
+            }
             default: {
                 ImagePreviewOrigin imagePreviewOrigin = (ImagePreviewOrigin) first;
                 MediaHeroSource mediaHeroSource = (MediaHeroSource) second;

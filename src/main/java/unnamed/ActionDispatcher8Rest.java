@@ -1,4 +1,4 @@
-// Held out of the build (part sheet): the kinds of ActionDispatcher8 other than 4 (the share sheet's reply action), which wait on names not yet written (K4 r25: 5, 20, 21 split into ActionDispatcher8CopiesRest, second copies; K4 r30: 25 and the default back in ActionDispatcher8); their creators make ActionDispatcher8Rest. Move each kind back once it compiles.
+// Held out of the build (part sheet): the kinds of ActionDispatcher8 other than 4 (the share sheet's reply action), which wait on names not yet written (K4 r25: 5, 20, 21 split into ActionDispatcher8CopiesRest, second copies; K4 r30: 25 and the default back in ActionDispatcher8; K4 r31: 15 back, ChannelSubscribeTask written); their creators make ActionDispatcher8Rest. Move each kind back once it compiles.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -150,39 +150,6 @@ public final class ActionDispatcher8Rest implements Function0 {
                 CommentUiModel commentUiModel = (CommentUiModel) third;
                 communityViewModel.dismiss();
                 communityLibraryViewModel.open(commentUiModel.resource);
-                return unit;
-            }
-            case 15: {
-                NavController navHost = (NavController) first;
-                SessionViewModel sessionViewModel = (SessionViewModel) second;
-                CommunityChannelViewModel communityChannelViewModel = (CommunityChannelViewModel) third;
-                String redirect = NavigationUtils.redirectRoute(NavigationUtils.sessionOf((AppUiState) sessionViewModel.uiState.flow.getValue()));
-                if (redirect == null) {
-                    CommunityChannelUiModel communityChannelUiModel = ((CategoryChannelUiState) communityChannelViewModel.uiState.flow.getValue()).channel;
-                    // Nothing happens without a channel or while one is loading.
-                    if (communityChannelUiModel != null && !((CategoryChannelUiState) communityChannelViewModel.uiState.flow.getValue()).loading) {
-                        boolean wasSubscribed = communityChannelUiModel.subscribed;
-                        boolean subscribe = !wasSubscribed;
-                        // Every toggle gets the next generation number, and the task receives it
-                        // along with the previous subscribed value.
-                        long generation = communityChannelViewModel.toggleGeneration += 1L;
-                        communityChannelViewModel.desiredSubscribed = subscribe;
-                        MutableStateFlow mutableUiState = communityChannelViewModel.mutableUiState;
-                        Object expected;
-                        CategoryChannelUiState current;
-                        CommunityChannelUiModel currentChannel;
-                        do {
-                            expected = mutableUiState.getValue();
-                            current = (CategoryChannelUiState) expected;
-                            currentChannel = current.channel;
-                        } while (!mutableUiState.compareAndSet(expected,
-                                CategoryChannelUiState.copy(current, currentChannel != null ? CommunityChannelUiModel.withSubscribed(currentChannel, subscribe) : null, null, null, false, 0, false, false,
-                                null, true, null, false, false, 1021)));
-                        ComposeHelpers.launch(CommentComposablesKt.viewModelScope(communityChannelViewModel), null, null, new ChannelSubscribeTask(communityChannelViewModel, communityChannelUiModel, subscribe, generation, wasSubscribed, null), 3);
-                    }
-                } else {
-                    NavigationUtils.navigate(navHost, redirect);
-                }
                 return unit;
             }
             default:

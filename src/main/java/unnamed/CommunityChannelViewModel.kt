@@ -30,6 +30,9 @@ class CommunityChannelViewModel(
 
     val uiState = ReadOnlyStateFlow(mutableState)
     @JvmField var requestId = 0L
+    // The subscribe toggle (ActionDispatcher8 kind 15): each toggle's generation and the value it asked for.
+    @JvmField var toggleGeneration = 0L
+    @JvmField var desiredSubscribed = false
     var nextCursor: String? = null
     var pageOffset = 0
     val pendingChanges = linkedMapOf<SortOrder, List<FeedPostUiModel>>()
@@ -386,6 +389,46 @@ class ChannelLoadJob(
             viewModel.mutableState.update { it.copy(posts = posts) }
         } finally {
             viewModel.loadingMore = false
+        }
+    }
+}
+
+/**
+ * The channel's subscribe toggle (ActionDispatcher8 kind 15, which already shows [subscribe] and marks the
+ * subscription updating): asks the server to join or leave [channel]. An answer that a newer toggle ([generation]
+ * behind [CommunityChannelViewModel.toggleGeneration]) overtook is dropped; else the update ends, a failure puts
+ * [wasSubscribed] back with its message, and a join says so.
+ */
+class ChannelSubscribeTask(
+    private val viewModel: CommunityChannelViewModel,
+    private val channel: CommunityChannelUiModel,
+    private val subscribe: Boolean,
+    private val generation: Long,
+    private val wasSubscribed: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = viewModel.channelSource.setChannelSubscribed(channel.key, subscribe) as NetworkResult<*>
+        if (viewModel.toggleGeneration != generation) return
+        when (result) {
+            is SuccessResponse -> viewModel.mutableState.update {
+                it.copy(
+                    isSubscriptionUpdating = false,
+                    transientMessage = if (subscribe) getLocalizedString(StringResource.CHANNEL_JOINED_YOU_CAN_POST_NOW) else null,
+                    isErrorMessage = false,
+                )
+            }
+            is NetworkFailure -> {
+                viewModel.desiredSubscribed = wasSubscribed
+                viewModel.mutableState.update {
+                    it.copy(
+                        channel = it.channel?.let { shown -> CommunityChannelUiModel.copyWithSubscribed(shown, wasSubscribed) },
+                        isSubscriptionUpdating = false,
+                        transientMessage = sanitizeMessage(result.error, getLocalizedString(StringResource.COULDNT_JOIN_CHANNEL)),
+                        isErrorMessage = true,
+                    )
+                }
+            }
         }
     }
 }
