@@ -34,7 +34,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One Function1 whose behaviour is chosen by kind. Each case reads the five fields in its own
  * order, and that order must match how the constructor that built it stored its arguments. Here
  * kind 14 (the notification settings' push switch), kind 4 (a tab text's highlight placement), kind 3 (a popup joins the window), kind 7 (K6 r30: the mention picker's candidates) and kind 9 (K6 r30b: the feed
- * mutes list); the other kinds wait in the held-out
+ * mutes list) and kind 6 (K6 r31: a friends category's list); the other kinds wait in the held-out
  * SwitchLambda6Rest (split pattern).
  */
 public final class SwitchLambda6 implements Function1 {
@@ -94,6 +94,16 @@ public final class SwitchLambda6 implements Function1 {
                 popupHost.windowManager.addView(popupHost, popupHost.layoutParams);
                 popupHost.updateParameters(onDismiss, popupConfig, testTag, direction);
                 return new CleanupTask(popupHost, (byte) 2);
+            // K6 r31 (moved back from SwitchLambda6Rest): a friends category's list (FriendItemContent written: its
+            // rows; the footer ComposableScreenLambda kind 16, back there in K3 r30)
+            case 6:
+                FriendCategoryUiState friendCategoryUiState = (FriendCategoryUiState) this.first;
+                Function1 onFriendClick = (Function1) this.second;
+                gw2 friendScope = (gw2) obj;
+                List list2 = friendCategoryUiState.items;
+                friendScope.v0(list2.size(), new ItemKeyProvider(new SemanticsActionLambda2((byte) 8), list2, (byte) 10), new ItemContentProvider(list2, (byte) 13, false), new ComposableLambdaImpl(802480018, true, new FriendItemContent((byte) 0, list2, onFriendClick)));
+                gw2.u0(friendScope, null, new ComposableLambdaImpl(-2100459371, true, new ComposableScreenLambda(friendCategoryUiState, (Function0) this.fifth, (Function0) this.third, (Function0) this.fourth, (byte) 16)), 3);
+                return Unit.INSTANCE;
             case 7: // K6 r30 (moved back from SwitchLambda6Rest): the mention picker's candidates and its message
                 // (ServiceLocatorKey written: no file held it)
                 MentionPickerState mentionPickerState = (MentionPickerState) this.first;

@@ -42,9 +42,9 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.lifecycle.SavedStateHandle;
 
 /**
- * Held out (split pattern, part language): SwitchLambda6's kinds 6, 9, 11, 13, 15 and 16 wait here on their
+ * Held out (split pattern, part language): SwitchLambda6's kinds 11, 13, 15 and 16 wait here on their
  * classes; a kind moves back to SwitchLambda6 when it compiles. (K4 r25: 2, 8 and the default, K4 r27: 1 and 10, second
- * copies, are in SwitchLambda6CopiesRest; K4 r27: 0 and 5 back; K6 r30: 7 back.)
+ * copies, are in SwitchLambda6CopiesRest; K4 r27: 0 and 5 back; K6 r30: 7 back; K6 r30b: 9 back; K6 r31: 6 back, FriendItemContent written.)
  *
  * One Function1 whose behaviour is chosen by kind. Each case reads the five fields in its own
  * order, and that order must match how the constructor that built it stored its arguments.
@@ -81,14 +81,7 @@ public final class SwitchLambda6Rest implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            case 6:
-                FriendCategoryUiState friendCategoryUiState = (FriendCategoryUiState) this.first;
-                Function1 onFriendClick = (Function1) this.second;
-                gw2 friendScope = (gw2) obj;
-                List list2 = friendCategoryUiState.items;
-                friendScope.v0(list2.size(), new ItemKeyProvider(new SemanticsActionLambda2((byte) 8), list2, (byte) 10), new ItemContentProvider(list2, (byte) 13, false), new ComposableLambdaImpl(802480018, true, new FriendItemContent((byte) 0, list2, onFriendClick)));
-                gw2.u0(friendScope, null, new ComposableLambdaImpl(-2100459371, true, new ComposableScreenLambdaRest(friendCategoryUiState, (Function0) this.fifth, (Function0) this.third, (Function0) this.fourth, (byte) 16)), 3);
-                return Unit.INSTANCE;
+            // K6 r31: kind 6 (a friends category's list and its footer) is in SwitchLambda6
             // K6 r30b: kind 9 (the feed mutes list: its input row, entries, loading rows, empty label and error) is in SwitchLambda6
             case 11:
                 NoticeListUiState noticeListUiState = (NoticeListUiState) this.first;
