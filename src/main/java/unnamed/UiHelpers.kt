@@ -618,4 +618,129 @@ object UiHelpers {
         }
         return rows
     }
+
+    // Flattens the comments into display rows, depth first, adding a footer row where replies are hidden.
+    fun buildCommentRows(comments: List<*>, expandedIds: Set<*>, loadedIds: Set<*>): List<Any?> {
+        // A duplicate id keeps only its first occurrence, so byId and the groups below see each id
+        // once.
+        val unique = comments.distinctBy { (it as CommentUiModel).id }
+        val selector = KeySelectors(1.toByte())
+        @Suppress("UNCHECKED_CAST")
+        val sorted = unique.sortedWith(ComparatorLambda(selector, 1.toByte()) as Comparator<Any?>)
+        val byId = sorted.associateBy { (it as CommentUiModel).id }
+        val links = sorted.mapNotNull { entry ->
+            val node = entry as CommentUiModel
+            var parent = node.parentCommentId
+            val id = node.id
+            var link: Pair<String, String>? = null
+            if (parent != null) {
+                // A parent id that is missing from the list, or that equals the comment's own id,
+                // is dropped, and the comment becomes a root.
+                if (!byId.containsKey(parent) || parent == id) {
+                    parent = null
+                }
+                if (parent != null) {
+                    link = Pair(id, parent)
+                }
+            }
+            link
+        }.toMap()
+        val parentOf = LinkedHashMap<String?, String?>(links)
+        // Break parent cycles.
+        for (entry in sorted) {
+            // Walks up from each comment. The first id reached a second time loses its parent link
+            // and becomes a root. Example: for A→B→A the walk from A sees A, B, then A again, so A
+            // becomes a root with B under it. Later walks see these removals.
+            val visited = LinkedHashSet<String>()
+            var current: String? = (entry as CommentUiModel).id
+            while (current != null) {
+                if (!visited.add(current)) {
+                    parentOf.remove(current)
+                    break
+                }
+                current = parentOf[current]
+            }
+        }
+        // The null key collects the roots, including those cut free by the cycle step.
+        val childrenOf = sorted.groupBy { parentOf[(it as CommentUiModel).id] }
+        val pending = ArrayDeque<TreeVisit>()
+        val roots = childrenOf[null] ?: emptyList()
+        // pending is used as a stack, popped from the end, so pushing each list reversed makes
+        // rows come out in sorted order.
+        for (entry in roots.asReversed()) {
+            val node = entry as CommentUiModel
+            pending.addLast(TreeVisit(node, 0, node.id, false, true, null))
+        }
+        return buildList<Any?> {
+            while (!pending.isEmpty()) {
+                val task = pending.removeLast()
+                val finished = task.control
+                val node = task.c
+                // A task that already carries a row is a footer. It was pushed before its node's
+                // children, so it pops only after that whole subtree.
+                if (finished != null) {
+                    add(finished)
+                    continue
+                }
+                val id = node.id
+                val more = node.hiddenDirectReplyCount
+                val nodeId = node.id
+                val children = childrenOf[id] ?: emptyList()
+                // A node with exactly one child and no unloaded replies forms a chain. The child
+                // stays at the same depth and inherits forceShow. moreCount is ignored for ids in
+                // loadedIds, since their replies are already in the list.
+                val singleChild = children.size == 1 && (if (loadedIds.contains(nodeId)) 0 else more) == 0
+                val isExpanded = expandedIds.contains(nodeId)
+                val inherit = task.continuation && singleChild
+                // Without expansion, own or inherited, a root shows its first 3 children and a
+                // deeper node shows none. Example: a collapsed root with 5 childless replies shows
+                // 3, and its footer reports 2 hidden.
+                val visibleCount = if (!isExpanded && !inherit) (if (task.root) 3 else 0) else children.size
+                val childDepth = (if (singleChild) 0 else 1) + task.depth
+                // When the child depth would reach 4 or more, a node with children or unloaded
+                // replies shows none of them and is flagged depthLimited.
+                val depthLimited = childDepth >= 4 && (children.isNotEmpty() || (if (loadedIds.contains(nodeId)) 0 else more) > 0)
+                val shown = if (depthLimited) emptyList() else children.take(visibleCount)
+                var hiddenTotal = 0L
+                // Each hidden child counts its whole subtree, plus every unloaded moreCount inside
+                // it. Each subtree, and the final total, is capped at Int.MAX_VALUE before
+                // narrowing to Int.
+                for (child in children.drop(shown.size)) {
+                    val stack = ArrayDeque<Any?>()
+                    stack.addLast(child)
+                    var subtotal = 0L
+                    while (!stack.isEmpty()) {
+                        val current = stack.removeLast() as CommentUiModel
+                        subtotal = (if (loadedIds.contains(current.id)) 0 else current.hiddenDirectReplyCount) + 1L + subtotal
+                        val grandChildren = childrenOf[current.id] ?: emptyList()
+                        for (grandChild in grandChildren) {
+                            stack.addLast(grandChild)
+                        }
+                    }
+                    hiddenTotal += (if (subtotal > 2147483647L) 2147483647L else subtotal).toInt().toLong()
+                }
+                val total = hiddenTotal + (if (loadedIds.contains(nodeId)) 0 else more)
+                val hiddenCount = (if (total > 2147483647L) 2147483647L else total).toInt()
+                val depth = task.depth
+                val rootId = task.group
+                val collapsible = isExpanded && shown.isNotEmpty()
+                // The last argument is false for the comment's own row and true for its footer
+                // row. Both share depth, rootId and counts.
+                add(DiscussionRow(node, depth, rootId, hiddenCount, depthLimited, collapsible, false))
+                // A footer is queued only when replies are hidden, the node can be collapsed, or
+                // depth has cut its replies off.
+                if (hiddenCount > 0 || collapsible || depthLimited) {
+                    val footer = DiscussionRow(node, depth, rootId, hiddenCount, depthLimited, collapsible, true)
+                    pending.addLast(TreeVisit(node, task.depth, task.group, task.continuation, task.root, footer))
+                }
+                for (child in shown.asReversed()) {
+                    // Forcing passes down to the children of an expanded node and along
+                    // single-child chains.
+                    val forceShow = inherit || isExpanded
+                    pending.addLast(TreeVisit(child as CommentUiModel, childDepth, task.group, forceShow, false, null))
+                }
+            }
+        }
+    }
+
 }
