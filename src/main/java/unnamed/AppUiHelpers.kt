@@ -19,6 +19,9 @@ import androidx.sqlite.SQLiteStatement
 import java.util.Collections
 import android.content.pm.PackageManager
 import android.os.Parcelable
+import com.sydador.bonjour.core.data.ProfileEditorRepository
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.coroutineContext
 
 /**
  * resolvedIntent is the page URI. Pinning the package keeps the system from offering other
@@ -362,4 +365,21 @@ fun handleProfileAction(context: Context, action: ProfileGridContentAction, navi
 
         is ProfileImageAction -> Unit
     }
+}
+
+// K8 r31: moved back from AppUiHelpersRest (ProfileDraftSource = DefaultSessionGateway, draftSource = gateway,
+// loadVersion = latestTimestamp, JobChecks.ensureActive = UiHelpersKt.ensureActive).
+suspend fun loadProfileVersion(repository: ProfileEditorRepository): Long? {
+    var version: Long? = null
+    try {
+        // A draft source of another type makes the cast throw, and the generic catch turns that
+        // into null.
+        version = (repository.gateway as DefaultSessionGateway).latestTimestamp() as Long?
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        // a failed lookup yields no version
+    }
+    UiHelpersKt.ensureActive(coroutineContext)
+    return version
 }

@@ -43,21 +43,6 @@ import kotlin.coroutines.coroutineContext
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavBackStackEntry
 
-suspend fun loadProfileVersion(repository: ProfileEditorRepository): Long? {
-    var version: Long? = null
-    try {
-        // A draft source of another type makes the cast throw, and the generic catch turns that
-        // into null.
-        version = (repository.draftSource as ProfileDraftSource).loadVersion() as Long?
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        // a failed lookup yields no version
-    }
-    JobChecks.ensureActive(coroutineContext)
-    return version
-}
-
 fun ProfileBlocksGrid(
     blocks: List<*>,
     gridState: BlockGridState,
