@@ -59,7 +59,7 @@ public final class ActionFunction3 extends FunctionRef implements Function1 {
                 requestBuilder.getClass();
                 MutableStateFlow stateFlowImpl2 = (MutableStateFlow) requestBuilder.state;
                 // The reply text is stored only while canSendReply holds, and is passed through
-                // StringLimiter.truncate with 210.
+                // StringLimiter.limit with 210.
                 if (((PostDetailUiState) stateFlowImpl2.getValue()).canSendReply()) {
                     Object value2;
                     do {
@@ -160,6 +160,26 @@ public final class ActionFunction3 extends FunctionRef implements Function1 {
                         detailState = (PostDetailUiState) current;
                     } while (!stateFlowImpl3.compareAndSet(current, PostDetailUiState.copy(detailState, null, null, null, null, false, null, CollectionSetsKt.withElement(detailState.expandedComments, commentId), null, null, null, null, null, false, false, null, null, false, null, null, 8388543)));
                     return unit;
+                }
+                return unit;
+            }
+            // K1 r31: mode 13 (the post actions sheet's reply text) moved back from ActionFunction3Rest: isSending is
+            // isReplying, isReadOnly replyUncertain (a reply whose outcome is unknown keeps its words for the retry),
+            // StringLimiter.truncate limit
+            case 13: {
+                String photoId2 = (String) obj;
+                photoId2.getClass();
+                CommunityActionsViewModel postActionsViewModel = (CommunityActionsViewModel) obj3;
+                postActionsViewModel.getClass();
+                MutableStateFlow stateFlowImpl5 = postActionsViewModel.state;
+                PostActionsUiState actionsState = (PostActionsUiState) stateFlowImpl5.getValue();
+                // The value is ignored while sending or read-only, and otherwise stored after
+                // StringLimiter.limit with 210.
+                if (!actionsState.isReplying && !actionsState.replyUncertain) {
+                    Object value7;
+                    do {
+                        value7 = stateFlowImpl5.getValue();
+                    } while (!stateFlowImpl5.compareAndSet(value7, PostActionsUiState.copy((PostActionsUiState) value7, false, false, null, null, false, false, null, StringLimiter.limit(210, photoId2), null, false, false, false, false, false, false, false, false, false, null, null, null, 8386303)));
                 }
                 return unit;
             }

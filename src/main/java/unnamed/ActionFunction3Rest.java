@@ -83,23 +83,6 @@ public final class ActionFunction3Rest extends FunctionRef implements Function1 
                 }
                 return unit;
             }
-            case 13: {
-                String photoId2 = (String) obj;
-                photoId2.getClass();
-                CommunityActionsViewModel postActionsViewModel = (CommunityActionsViewModel) obj3;
-                postActionsViewModel.getClass();
-                MutableStateFlow stateFlowImpl5 = postActionsViewModel.state;
-                PostActionsUiState actionsState = (PostActionsUiState) stateFlowImpl5.getValue();
-                // The value is ignored while sending or read-only, and otherwise stored after
-                // StringLimiter.truncate with 210.
-                if (!actionsState.isSending && !actionsState.isReadOnly) {
-                    Object value7;
-                    do {
-                        value7 = stateFlowImpl5.getValue();
-                    } while (!stateFlowImpl5.compareAndSet(value7, PostActionsUiState.copy((PostActionsUiState) value7, false, false, null, null, false, false, null, StringLimiter.truncate(210, photoId2), null, false, false, false, false, false, false, false, false, false, null, null, null, 8386303)));
-                }
-                return unit;
-            }
             case 17: {
                 SortOrder platformContext = (SortOrder) obj;
                 platformContext.getClass();
