@@ -89,7 +89,7 @@ public final class ActionLambda10 implements Function2 {
                     final Object rememberedValue = composer.rememberedValue();
                     Object o3;
                     if (b || rememberedValue == ComposerEmpty.Empty) {
-                        o3 = new LazyListBuilderRest((PostDetailUiState)onDismiss, (List)block, (ModifierHolder)onClose, (Function2)content, (BringIntoViewRequesterImpl)onChange, (ComposableLambdaImpl)callback, (Function3)modifier, (byte)0);
+                        o3 = new LazyListBuilder((PostDetailUiState)onDismiss, (List)block, (ModifierHolder)onClose, (Function2)content, (BringIntoViewRequesterImpl)onChange, (ComposableLambdaImpl)callback, (Function3)modifier, (byte)0);
                         composer.updateRememberedValue(o3);
                     }
                     else {

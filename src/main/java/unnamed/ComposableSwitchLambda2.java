@@ -156,6 +156,14 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 FriendsHelpersKt.SavedProfilesScreen((ReadResultState) this.captured1, (Function0) this.captured3, (Function1) this.captured4, (Function1) this.captured5, (Function0) this.captured2, (Modifier) this.captured6, composer, BitUtils.updateChangedFlags(9));
                 return unit;
             }
+            // K3 r31: case 6 (ShareUiUtils.CommentList's restart) moved back from ComposableSwitchLambda2Rest with its
+            // constructor
+            case 6: {
+                zw1 composer = (zw1) first;
+                ((Integer) second).intValue();
+                ShareUiUtils.CommentList((PostDetailUiState) this.captured1, (ModifierHolder) this.captured2, (Function2) this.captured6, (Function3) this.captured4, (Modifier) this.captured5, (ComposableLambdaImpl) this.captured3, composer, BitUtils.updateChangedFlags(196609));
+                return unit;
+            }
             case 1:
             default: { // the other kinds are ComposableSwitchLambda2Rest's
                 JobMappingViewModel viewModel = (JobMappingViewModel) this.captured1;
@@ -194,6 +202,16 @@ public final class ComposableSwitchLambda2 implements Function2 {
 
 
 
+
+    public ComposableSwitchLambda2(PostDetailUiState captured1, ModifierHolder captured2, Function2 captured6, Function3 captured4, Modifier captured5, ComposableLambdaImpl captured3, int changed) {
+        this.caseIndex = (byte) 6;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+        this.captured6 = captured6;
+        this.captured4 = captured4;
+        this.captured5 = captured5;
+        this.captured3 = captured3;
+    }
 
     public ComposableSwitchLambda2(
             JobListing captured1, Function1 captured4, Function1 captured5, Function1 captured2, Function0 captured3, Function0 captured6, int changed) {

@@ -43,12 +43,7 @@ public final class ComposableSwitchLambda2Rest implements Function2 {
             // used, and a constant flag value is passed on.
             // K7 r26: cases 0 and 4 are in ComposableSwitchLambda2
             // This case is not composable. first is the comment and second is the chosen action.
-            case 6: {
-                zw1 composer = (zw1) first;
-                ((Integer) second).intValue();
-                ShareUiUtils.CommentList((PostDetailUiState) this.captured1, (ModifierHolder) this.captured2, (Function2) this.captured6, (Function3) this.captured4, (Modifier) this.captured5, (ComposableLambdaImpl) this.captured3, composer, BitUtils.updateChangedFlags(196609));
-                return unit;
-            }
+            // K3 r31: case 6 (ShareUiUtils.CommentList's restart) is in ComposableSwitchLambda2
             case 7: {
                 ExperienceListState listState = (ExperienceListState) this.captured2;
                 zw1 composer = (zw1) first;
@@ -89,15 +84,6 @@ public final class ComposableSwitchLambda2Rest implements Function2 {
 
 
 
-    public ComposableSwitchLambda2Rest(PostDetailUiState captured1, ModifierHolder captured2, Function2 captured6, Function3 captured4, Modifier captured5, ComposableLambdaImpl captured3, int changed) {
-        this.caseIndex = (byte) 6;
-        this.captured1 = captured1;
-        this.captured2 = captured2;
-        this.captured6 = captured6;
-        this.captured4 = captured4;
-        this.captured5 = captured5;
-        this.captured3 = captured3;
-    }
 
     public ComposableSwitchLambda2Rest(
             JobMappingViewModel captured1, StateFlow captured2, Function0 captured3, SessionViewModel captured4, UpdateDialogController captured5, MutableState captured6) {

@@ -17,8 +17,8 @@ import kotlinx.coroutines.flow.StateFlow;
 import androidx.navigation.NavController;
 
 /**
- * Composable lambda; {@code kind} selects which content it renders with the captured values. Kinds 0, 1 and 3 to 8
- * are here; kind 2 waits in ComposeLambdaRest (split pattern).
+ * Composable lambda; {@code kind} selects which content it renders with the captured values. Kinds 0 to 8 are here
+ * (kind 2 moved back from ComposeLambdaRest, K3 r31).
  */
 public final class ComposeLambda implements Function2 {
     /**
@@ -183,6 +183,40 @@ public final class ComposeLambda implements Function2 {
             // plainest form: FriendCategoryScreenKt.FriendCategoryScreen (3), FeatureScreensKt.PopularOptionsScreen (5) and
             // ProfileHomeScreen (7), DebugMenuKt.DebugMenuScreen (6); DebugMenuState and ProfileHomeUiState written as
             // plain markers (only handed on)
+            // K3 r31: kind 2 (the post detail body under its content state) moved back from ComposeLambdaRest with
+            // its constructor; its ContentLambda6 is in
+            case 2: {
+                PostDetailUiState $content = (PostDetailUiState) this.first;
+                Modifier $contentHeader = (Modifier) this.fourth;
+                ModifierHolder $sections = (ModifierHolder) this.second;
+                ComposableLambdaImpl $scrollToComments = (ComposableLambdaImpl) this.third;
+                Function2 $onRefreshContent = (Function2) this.fifth;
+                List $onImageClick = (List) this.sixth;
+                Function3 $imageLoader = (Function3) this.seventh;
+                zw1 composer = (zw1) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    // K3 r29, joins: VisibilityContainer.Show is BonjourComponents.StateContent (the team page's
+                    // StateContent call has the same shape: a content state, the modifier, a retry, the omitted
+                    // dismiss (defaults 8), a static placeholder, the remembered content, changed 221184), so the
+                    // state is PostDetailUiState's one content state (contentState, the tree's "visible") and the
+                    // placeholder ComposeUiHelpers.emptyLambda as there (AnimationSpecFactory.defaultSpec); the retry
+                    // is ModifierHolder's retry (errorModifier, which the comments' error footer calls too: a reading,
+                    // the tree's name was transition). PostBodyLambda kind 0 is ContentLambda6 kind 0 (the same six
+                    // in the same order through its seven-argument constructor: the state, the loading lambda, the
+                    // handlers, the Function2, the discussion groups, the Function3; kind 0 is the post detail body
+                    // in its box).
+                    // The state comes from $content and the retry from $sections.
+                    // The body is a remembered ContentLambda6 kind 0 that captures the content, the
+                    // scroll lambda, the sections and the remaining slot values.
+                    BonjourComponents.StateContent($content.contentState, $contentHeader, $sections.errorModifier, null, ComposeUiHelpers.emptyLambda,
+                            ComposableLambdas.remember(-689229877, new ContentLambda6($content, $scrollToComments, $sections, $onRefreshContent, $onImageClick, $imageLoader, (byte) 0), composer),
+                            composer, 221184, 8);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
             case 3: {
                 FriendCategoryUiState $pagerState = (FriendCategoryUiState) this.first;
                 Function0 $onRetry = (Function0) this.fourth;
@@ -240,7 +274,7 @@ public final class ComposeLambda implements Function2 {
                 JobMapScreenKt.JobMapScreen($jobMapState, $onCreateDoc, $onSelectDoc, $onDeleteDoc, $onRenameDoc, $onMoveDoc, $selectedJobMapId, (zw1) composerArg, BitUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
-            // part jobmap (moved from ComposeLambdaRest): the team page (kind 8); kinds other than 1 and 8 are in ComposeLambdaRest.
+            // part jobmap (moved from ComposeLambdaRest): the team page (kind 8); kinds other than 1 and 8 were in ComposeLambdaRest.
             default: {
                 TeamDetailUiState $uiState = (TeamDetailUiState) this.first;
                 Function0 $onViewPost = (Function0) this.fourth;
@@ -253,6 +287,21 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /**
+     * Builds kind 2. Unlike the other constructors, it takes no flags argument.
+     */
+    public ComposeLambda(PostDetailUiState first, Modifier fourth, ModifierHolder second, ComposableLambdaImpl third, Function2 fifth, List sixth, Function3 seventh) {
+        super();
+        this.kind = 2;
+        this.first = first;
+        this.fourth = fourth;
+        this.second = second;
+        this.third = third;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
     }
 
     /**

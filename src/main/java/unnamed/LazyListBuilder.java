@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import android.widget.FrameLayout;
 
+import androidx.compose.foundation.relocation.BringIntoViewRequesterImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -58,6 +59,57 @@ public final class LazyListBuilder implements Function1 {
         switch (kind) {
             // There is one item per category. Keys, content types and content all read the same
             // categories list.
+            // Rows appear in this order: ancestors, post, triggered recommendation, loading,
+            // error, then comments.
+            case 0: { // K3 r31: moved back from LazyListBuilderRest (the post detail rows; its creator ActionLambda10 kind 1 and ContentLambda6 are in)
+                PostDetailUiState uiState = (PostDetailUiState) first;
+                List list = (List) second;
+                ModifierHolder onCommentAction = (ModifierHolder) third;
+                Function2 onOpenUrl = (Function2) fourth;
+                BringIntoViewRequesterImpl bringIntoViewRequester = (BringIntoViewRequesterImpl) fifth;
+                ComposableLambdaImpl postDetailSection = (ComposableLambdaImpl) sixth;
+                Function3 commentContent = (Function3) seventh;
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                lazyListScope.getClass();
+                List ancestors = uiState.ancestors;
+                ItemKeyProvider itemKeyProvider = new ItemKeyProvider(new LambdaDispatcher2((byte) 16), ancestors, (byte) 7);
+                int ancestorCount = ancestors.size();
+                ItemContentProvider itemContentProvider = new ItemContentProvider(ancestors, (byte) 8, false);
+                AncestorItemContent ancestorContent = new AncestorItemContent(ancestors, onCommentAction, (byte) 3);
+                lazyListScope.items(ancestorCount, itemKeyProvider, itemContentProvider, new ComposableLambdaImpl(2039820996, true, ancestorContent));
+                FeedPostUiModel feedPostUiModel = uiState.post;
+                if (feedPostUiModel != null) {
+                    ContentLambda6 contentLambda6 = new ContentLambda6(feedPostUiModel, uiState, onCommentAction, onOpenUrl, bringIntoViewRequester, postDetailSection);
+                    // Item keys must be unique within a lazy list, since Compose rejects
+                    // duplicates; "post" appears at most once here.
+                    LazyListScope.item(lazyListScope, "post", new ComposableLambdaImpl(-928967391, true, contentLambda6), 2);
+                }
+                ProfileRecommendationUiModel profileRecommendationUiModel = uiState.triggeredRecommendation;
+                if (profileRecommendationUiModel != null) {
+                    // The key embeds the recommendation key, so for example key "abc" becomes
+                    // "triggered-recommendation-abc" and each recommendation gets its own item.
+                    LazyListScope.item(lazyListScope, "triggered-recommendation-".concat(profileRecommendationUiModel.key), new ComposableLambdaImpl(620816186, true, new ComposeScreenLambda2(profileRecommendationUiModel, onCommentAction, (byte) 7)), 2);
+                }
+                // The loading row shows only while uiState.comments is empty. A reload with
+                // comments already present shows no loading row.
+                if (uiState.commentsLoading && uiState.comments.isEmpty()) {
+                    LazyListScope.item(lazyListScope, "comments-loading", ComposeUiHelpers.commentsLoadingItem, 2);
+                }
+                // The error row does not depend on loading, so the loading and error rows can both
+                // appear.
+                if (uiState.commentsError != null) {
+                    ComposeScreenLambda2 composableLambda2 = new ComposeScreenLambda2(uiState, onCommentAction, (byte) 8);
+                    LazyListScope.item(lazyListScope, "comments-error", new ComposableLambdaImpl(-574253535, true, composableLambda2), 2);
+                }
+                // Comment rows come from list, not from uiState.comments, which only drives the
+                // loading check above.
+                ItemKeyProvider commentKeyProvider = new ItemKeyProvider(new LambdaDispatcher2((byte) 17), list, (byte) 8);
+                int count = list.size();
+                ItemContentProvider commentContentProvider = new ItemContentProvider(list, (byte) 9, false);
+                ComposeContentLambda7 composableLambda7 = new ComposeContentLambda7(list, uiState, onCommentAction, commentContent, (byte) 0);
+                lazyListScope.items(count, commentKeyProvider, commentContentProvider, new ComposableLambdaImpl(2039820996, true, composableLambda7));
+                return unit;
+            }
             case 1: { // moved from LazyListBuilderRest: the role editor rows (RoleEditorScreen's list)
                 ProfileRoleEditorUiState state = (ProfileRoleEditorUiState) first;
                 Function1 onRoleSelected = (Function1) second;
@@ -77,7 +129,7 @@ public final class LazyListBuilder implements Function1 {
                 lazyListScope.items(count, drawerUi0, contentTypes, new ComposableLambdaImpl(802480018, true, categoryItems));
                 return unit;
             }
-            case 2: { // kind 0 (the post detail rows) is LazyListBuilderRest's
+            case 2: {
                 VideoPlayerController videoPlayerController = (VideoPlayerController) first;
                 FrameLayout frameLayout = (FrameLayout) second;
                 PreviewMode resizeMode = (PreviewMode) third;

@@ -7,6 +7,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.SizeTransformImpl;
 import androidx.compose.animation.core.Transition;
 import kotlin.jvm.functions.Function2;
+import java.util.List;
+import java.util.LinkedHashMap;
 import java.util.Collection;
 import java.util.ListIterator;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -2482,6 +2484,80 @@ public abstract class ShareUiUtils {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new QrCodeDialogLambda(text, onRetry, changed, (byte) 0);
+        }
+    }
+
+    // K3 r31: CommentList moved back from ShareUiUtilsRest (its content lambda is ComposeLambda kind 2, its restart
+    // ComposableSwitchLambda2 case 6)
+    public static final void CommentList(PostDetailUiState commentState, ModifierHolder sideDropdown, Function2 configIntent,
+            Function3 configError, Modifier modifier, ComposableLambdaImpl loadProgress, zw1 composer, int changed) {
+        // K7 r27: the loaded reply ids and the expanded ids are PostDetailUiState's fetchedComments and
+        // expandedComments (the same sets CommentThreads.flatten and BinaryIoDiscussionScreen pass as fetched/expanded).
+        Set loadedReplyIds = commentState.fetchedComments;
+        Set expandedIds = commentState.expandedComments;
+        List comments = commentState.comments;
+        configIntent.getClass();
+        configError.getClass();
+        composer.startRestartGroup(1349087924);
+        int dirty = changed | (composer.changed(commentState) ? 4 : 2) | (composer.changed(sideDropdown) ? 32 : 16)
+                | (composer.changedInstance(configIntent) ? 256 : 128) | (composer.changedInstance(configError) ? 2048 : 1024)
+                | (composer.changed(modifier) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            // The flattened rows are recomputed when the comments, the expanded ids or the loaded
+            // reply ids change.
+            boolean rowsInvalid = composer.changed(comments) | composer.changed(expandedIds) | composer.changed(loadedReplyIds);
+            Object cachedRows = composer.rememberedValue();
+            Object empty = ComposerEmpty.EMPTY;
+            if (rowsInvalid || cachedRows == empty) {
+                cachedRows = UiHelpers.flattenComments(comments, expandedIds, loadedReplyIds);
+                composer.updateRememberedValue(cachedRows);
+            }
+            List rows = (List) cachedRows;
+            boolean rowsChanged = composer.changed(rows);
+            Object cachedGroups = composer.rememberedValue();
+            if (rowsChanged || cachedGroups == empty) {
+                Iterable rowIterable = (Iterable) rows;
+                // LinkedHashMap keeps threads in the order their first row appears.
+                LinkedHashMap threads = new LinkedHashMap<>();
+                for (Object row : rowIterable) {
+                    // K7 r27: a row's thread is DiscussionRow.group (TreeVisit, the flatten's visit record, carries it as group).
+                    String threadId = ((DiscussionRow) row).group;
+                    Object group = threads.get(threadId);
+                    if (group == null) {
+                        group = new ArrayList<>();
+                        threads.put(threadId, group);
+                    }
+                    ((List) group).add(row);
+                }
+                cachedGroups = ListUtils.toList((Iterable) threads.values());
+                composer.updateRememberedValue(cachedGroups);
+            }
+            List allDiscussions = (List) cachedGroups;
+            FeedPostUiModel post = commentState.post;
+            // List keys are the post's thread key (when there is a post) followed by "comment:" +
+            // id for each comment.
+            Collection postKeys = (Collection) ListUtils.listOfNotNull(post != null ? BonjourUtils.threadKey(post) : null);
+            Iterable commentIterable = (Iterable) comments;
+            ArrayList commentThreadIds = new ArrayList<>(ListUtils.sizeOrDefault(commentIterable, 10));
+            Iterator iterator = commentIterable.iterator();
+            while (iterator.hasNext()) {
+                commentThreadIds.add("comment:" + ((CommentUiModel) iterator.next()).id);
+            }
+            // K7 r27: KeyedList is TabComposables.TabRow (the same List<String>, Object, boolean, content shape, the
+            // same defaults mask 6: a saveable group keyed by the list, provided to its content); CommentListLambda
+            // is ComposeLambdaRest kind 2, now ComposeLambda kind 2 (its constructor takes the same seven in the same order).
+            TabComposables.TabRow(ListUtils.plus(postKeys, commentThreadIds), null, false,
+                    ComposableLambdas.rememberComposableLambda(-2066499598, new ComposeLambda(commentState, modifier,
+                            sideDropdown, loadProgress, configIntent, allDiscussions, configError), composer),
+                    composer, 3072, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            // K7 r27: CommentListRestart is ComposableSwitchLambda2Rest case 6, now ComposableSwitchLambda2 case 6 (the same six in the same order).
+            scope.d = new ComposableSwitchLambda2(commentState, sideDropdown, configIntent, configError, modifier, loadProgress,
+                    changed);
         }
     }
 

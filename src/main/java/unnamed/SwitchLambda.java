@@ -155,6 +155,19 @@ public final class SwitchLambda implements Function2 {
                     InputValidators.renderApplications(uiState, onHotspotClick, onBack, onCitySearchChange, composer, BitUtils.updateChangedFlags(1));
                     return unit;
                 }
+            // K3 r31 (moved back from SwitchLambdaRest): the restart of UiHelpersKt.materialItemRow (Material is
+            // JobMapMaterial, CoroutineUtils.ActionRow materialItemRow, the same argument list)
+            case 11:
+                {
+                    JobMapMaterial material = (JobMapMaterial) first;
+                    String name = (String) second;
+                    Function1 onCheckoutKitClick = (Function1) third;
+                    Function1 onUpdateClick = (Function1) fourth;
+                    zw1 composer = (zw1) param1;
+                    ((Integer) param2).getClass();
+                    UiHelpersKt.materialItemRow(material, name, onCheckoutKitClick, onUpdateClick, composer, BitUtils.updateChangedFlags(1));
+                    return unit;
+                }
             // K6 r30b (moved back from SwitchLambdaRest): the restart of a community library item (UiHelpers3.ContentItem is
             // ListRows.ContentItem, the one composable over a CommentData, ComposableParams, ComposableCallbacks and content)
             case 13:

@@ -242,17 +242,7 @@ public final class SwitchLambdaRest implements Function2 {
                     return unit;
                 }
             // K6 r30: kind 10 (the job map Me tab's applications restart) is in SwitchLambda
-            case 11:
-                {
-                    Material material = (Material) first;
-                    String name = (String) second;
-                    Function1 onCheckoutKitClick = (Function1) third;
-                    Function1 onUpdateClick = (Function1) fourth;
-                    zw1 composer = (zw1) param1;
-                    ((Integer) param2).getClass();
-                    CoroutineUtils.ActionRow(material, name, onCheckoutKitClick, onUpdateClick, composer, BitUtils.updateChangedFlags(1));
-                    return unit;
-                }
+            // K3 r31: kind 11 (materialItemRow's restart) is in SwitchLambda
             // K6 r30b: kind 13 (a community library item's restart) is in SwitchLambda
             // K6 r30b: kind 15 (a pinch step: the pressed pointers' count and the scale handed on) is in SwitchLambda
             case 16:

@@ -22,10 +22,263 @@ import android.content.Context
 import android.os.Bundle
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.materialize
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.LayoutNode
 
 abstract class UiHelpersKt {
 
     companion object {
+
+        // K3 r31: itemActionsMenu, jobMaterialsScreen and materialItemRow moved back from UiHelpersKtRest: States.mutable
+        // is BoolBoxer.mutableStateOf, BoxPolicies.of BoxPolicies.create, UiSlots LayoutConstants (topStart and its node
+        // setters, CommunityLinks.InitNode), RootModifier.empty EmptyModifier.instance, DeleteRequest ConditionalCallback
+        // (kind 10 opens the confirmation when a delete is given, kind 8 closes it and deletes), Menus.show
+        // ComponentFactory.AnimatedBadge (the post menu's dropdown, the same argument list), Lambdas.composable
+        // ComposableLambdas.rememberLambda, ItemAction ItemActionLambda (the action over the item); InsetModifiers.pad/
+        // Insets.current/Presets.screenSides PaddingModifiers.insetsPadding over InsetsLookup's insets on all sides
+        // (SidedWindowInsets; window insets are zero here), LayoutOps.animatedVisibility a Java bridge to Button2.Surface
+        // (LayoutOps.java), Presets.emptyStateEnter PaddingModifier.defaultPlaceholder; written: MenuToggle, MenuItems,
+        // StateReset, MaterialItemContent, ActionsMenuRestart
+        @JvmStatic
+        fun itemActionsMenu(
+            onEdit: Function0<*>,
+            onDelete: Function0<*>?,
+            selected: Boolean,
+            anchor: ComposableLambdaImpl,
+            composer: zw1,
+            changed: Int
+        ) {
+            composer.startRestartGroup(1172150002)
+            var dirty: Int
+            if ((changed and 6) == 0) {
+                dirty = (if (composer.changedInstance(onEdit)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.changedInstance(onDelete)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.changed(selected)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.changedInstance(anchor)) 2048 else 1024)
+            }
+            // 0x493 masks bit 0 and the low two bits of each of the four parameter slots. 1170
+            // (0x492) means all four are unchanged, which is the only case that allows skipping.
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+                // Each rememberedValue call reads the next slot. These remember blocks must keep
+                // the same order and count on every composition, or values land in the wrong
+                // slots.
+                var menuValue = composer.rememberedValue()
+                val empty = ComposerSentinel.empty
+                // The menu and confirm states are created once, with no keys, so they survive
+                // recomposition and changes to the callbacks.
+                if (menuValue === empty) {
+                    menuValue = BoolBoxer.mutableStateOf(false)
+                    composer.updateRememberedValue(menuValue)
+                }
+                val menuOpen = menuValue as MutableState<Boolean>
+                var confirmValue = composer.rememberedValue()
+                if (confirmValue === empty) {
+                    confirmValue = BoolBoxer.mutableStateOf(false)
+                    composer.updateRememberedValue(confirmValue)
+                }
+                val confirmOpen = confirmValue as MutableState<Boolean>
+                val policy = BoxPolicies.create(LayoutConstants.topStart, false)
+                val keyHash = composer.compoundKeyHash.hashCode()
+                val localMap = composer.currentCompositionLocalMap()
+                val modifier = composer.materialize(EmptyModifier.instance)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(LayoutNode.e0)
+                } else {
+                    composer.useNode()
+                }
+                NodeUpdater.set(composer, policy, LayoutConstants.setMeasurePolicy)
+                NodeUpdater.set(composer, localMap, LayoutConstants.setLocalMap)
+                NodeUpdater.set(composer, keyHash, LayoutConstants.setCompositeKeyHash)
+                NodeUpdater.init(composer, CommunityLinks.InitNode)
+                NodeUpdater.set(composer, modifier, LayoutConstants.setModifier)
+                val deleteFlags = dirty and 0x70
+                // The open-menu action is rebuilt when onEdit changed (4 in bits 0xe) or onDelete
+                // changed (32 in bits 0x70).
+                val callbacksChanged = ((if ((dirty and 0xe) == 4) 1 else 0) or (if (deleteFlags == 32) 1 else 0)) != 0
+                var openMenu = composer.rememberedValue()
+                if (callbacksChanged || openMenu === empty) {
+                    openMenu = MenuToggle(onEdit, onDelete, menuOpen, 6.toByte())
+                    composer.updateRememberedValue(openMenu)
+                }
+                val onOpen = openMenu as Function0<*>
+                val deleteChanged = deleteFlags == 32
+                var requestDelete = composer.rememberedValue()
+                if (deleteChanged || requestDelete === empty) {
+                    requestDelete = ConditionalCallback(onDelete, confirmOpen, 10.toByte())
+                    composer.updateRememberedValue(requestDelete)
+                }
+                anchor.g(onOpen, requestDelete as Function0<*>, composer, (dirty shr 3) and 0x380)
+                val expanded = menuOpen.value
+                var dismissMenu = composer.rememberedValue()
+                // Actions that capture only the remembered states need no keys, because those
+                // states never change identity.
+                if (dismissMenu === empty) {
+                    dismissMenu = StateReset(menuOpen, 21.toByte())
+                    composer.updateRememberedValue(dismissMenu)
+                }
+                ComponentFactory.AnimatedBadge(
+                    expanded, dismissMenu as Function0<*>, 0.0f, null,
+                    ComposableLambdas.rememberLambda(1565893060, MenuItems(onEdit, onDelete, selected, menuOpen, confirmOpen), composer),
+                    composer, 24624, 12
+                )
+                composer.endGroup(true)
+                // The confirmation dialog needs both the open flag and a non-null delete callback.
+                if (confirmOpen.value && onDelete != null) {
+                    composer.startReplaceGroup(1437850216)
+                    val confirmChanged = deleteFlags == 32
+                    var confirm = composer.rememberedValue()
+                    if (confirmChanged || confirm === empty) {
+                        confirm = ConditionalCallback(onDelete, confirmOpen, 8.toByte())
+                        composer.updateRememberedValue(confirm)
+                    }
+                    val onConfirm = confirm as Function0<*>
+                    var cancel = composer.rememberedValue()
+                    if (cancel === empty) {
+                        cancel = StateReset(confirmOpen, 20.toByte())
+                        composer.updateRememberedValue(cancel)
+                    }
+                    deleteMaterialDialog(onConfirm, cancel as Function0<*>, composer, 48)
+                    composer.endGroup(false)
+                } else {
+                    // Each branch opens a group with its own key, so switching between them
+                    // replaces the group instead of misaligning slots.
+                    composer.startReplaceGroup(1438042416)
+                    composer.endGroup(false)
+                }
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.d = ActionsMenuRestart(onEdit, onDelete, selected, anchor, changed)
+            }
+        }
+
+        @JvmStatic
+        fun jobMaterialsScreen(
+            state: JobMaterialsUiState,
+            onBack: Function0<*>,
+            onOpen: Function1<*, *>,
+            onAdd: Function0<*>,
+            onEdit: Function1<*, *>,
+            onDelete: Function1<*, *>,
+            onRefresh: Function0<*>,
+            modifier: Modifier?,
+            composer: zw1,
+            changed: Int
+        ) {
+            composer.startRestartGroup(-1541705371)
+            val dirty = changed or (if (composer.changed(state)) 4 else 2) or
+                (if (composer.changedInstance(onBack)) 32 else 16) or
+                (if (composer.changedInstance(onOpen)) 256 else 128) or
+                (if (composer.changedInstance(onAdd)) 2048 else 1024) or
+                (if (composer.changedInstance(onEdit)) 16384 else 8192) or
+                (if (composer.changedInstance(onDelete)) 131072 else 65536) or
+                (if (composer.changedInstance(onRefresh)) 1048576 else 524288) or 0xc00000
+            val restartModifier: Modifier?
+            if (composer.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
+                val fill = androidx.compose.foundation.layout.d.c
+                val insetsModifier = PaddingModifiers.insetsPadding(fill, SidedWindowInsets(InsetsLookup.current(composer).insets, 63))
+                val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, LayoutConstants.start, composer, 0)
+                val keyHash = composer.compoundKeyHash.hashCode()
+                val localMap = composer.currentCompositionLocalMap()
+                val materialized = composer.materialize(insetsModifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(LayoutNode.e0)
+                } else {
+                    composer.useNode()
+                }
+                NodeUpdater.set(composer, columnPolicy, LayoutConstants.setMeasurePolicy)
+                NodeUpdater.set(composer, localMap, LayoutConstants.setLocalMap)
+                NodeUpdater.set(composer, keyHash, LayoutConstants.setCompositeKeyHash)
+                NodeUpdater.init(composer, CommunityLinks.InitNode)
+                NodeUpdater.set(composer, materialized, LayoutConstants.setModifier)
+                ShareUiUtils.SettingsRow(0, 10, composer, null, Texts.resolve(StringResource.JOB_MATERIALS_TITLE), onBack, null)
+                // The flag is true while the materials load and neither list has an item yet.
+                LayoutOps.animatedVisibility(
+                    state.isLoading && state.cvs.isEmpty() && state.portfolios.isEmpty(),
+                    FloatBoolElement(1.0f, true), null, false, PaddingModifier.defaultPlaceholder,
+                    ComposableLambdas.rememberLambda(
+                        -97099596,
+                        ContentLambda6(state, onOpen, onAdd, onRefresh, onEdit, onDelete, 3.toByte()),
+                        composer
+                    ),
+                    composer, 221184, 12
+                )
+                composer.endGroup(true)
+                restartModifier = EmptyModifier.instance
+            } else {
+                composer.skipToGroupEnd()
+                restartModifier = modifier
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.d = ActionLambda10(
+                    state, onBack, onOpen, onAdd, onEdit, onDelete, onRefresh, restartModifier, changed
+                )
+            }
+        }
+
+        @JvmStatic
+        fun materialItemRow(
+            item: JobMapMaterial,
+            selectedId: String?,
+            onEdit: Function1<*, *>,
+            onDelete: Function1<*, *>,
+            composer: zw1,
+            changed: Int
+        ) {
+            composer.startRestartGroup(-2018174049)
+            val dirty = changed or (if (composer.changed(item)) 4 else 2) or
+                (if (composer.changed(selectedId)) 32 else 16) or
+                (if (composer.changedInstance(onEdit)) 256 else 128) or
+                (if (composer.changedInstance(onDelete)) 2048 else 1024)
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+                val itemFlags = dirty and 0xe
+                // The edit action is rebuilt when onEdit changed (256 in bits 0x380) or item
+                // changed (4 in bits 0xe). The delete action is rebuilt the same way using 2048 in
+                // bits 0x1c00.
+                val editChanged = ((if ((dirty and 0x380) == 256) 1 else 0) or (if (itemFlags == 4) 1 else 0)) != 0
+                var editAction = composer.rememberedValue()
+                val empty = ComposerSentinel.empty
+                if (editChanged || editAction === empty) {
+                    editAction = ItemActionLambda(onEdit, item, 2.toByte())
+                    composer.updateRememberedValue(editAction)
+                }
+                val onEditItem = editAction as Function0<*>
+                val deleteChanged = ((if ((dirty and 0x1c00) == 2048) 1 else 0) or (if (itemFlags == 4) 1 else 0)) != 0
+                var deleteAction = composer.rememberedValue()
+                if (deleteChanged || deleteAction === empty) {
+                    deleteAction = ItemActionLambda(onDelete, item, 3.toByte())
+                    composer.updateRememberedValue(deleteAction)
+                }
+                itemActionsMenu(
+                    onEditItem, deleteAction as Function0<*>, selectedId == item.id,
+                    ComposableLambdas.rememberLambda(-265328758, MaterialItemContent(item, onEdit, selectedId), composer),
+                    composer, 3072
+                )
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.d = SwitchLambda(item, selectedId, onEdit, onDelete, changed, 11.toByte())
+            }
+        }
 
         // K8 r30: the material delete confirmation, moved back from UiHelpersKtRest: CommonScreens.confirmDialog is
         // CommunityContentUtils.confirmDialog (a Java bridge with its whole argument list); DialogRestart written (kind 1)

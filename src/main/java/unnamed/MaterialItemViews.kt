@@ -1,0 +1,38 @@
+@file:JvmName("MaterialItemViews")
+
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+
+/**
+ * K3 r31: written from UiHelpersKt.itemActionsMenu and materialItemRow (no file holds these bodies): the items of a
+ * material's actions menu (MenuItems) and the material's row (MaterialItemContent), in their plainest form.
+ * Edit closes the menu and edits; Delete, given a delete action, closes the menu and opens the confirmation; the
+ * material that is selected is not deleted from its menu.
+ */
+@Composable
+fun MaterialMenuItems(
+    onEdit: Function0<*>, onDelete: Function0<*>?, selected: Boolean,
+    menuOpen: MutableState<Boolean>, confirmOpen: MutableState<Boolean>
+) {
+    Text(ComposeUtils5.getLocalizedString(StringResource.EDIT_2, ""), Modifier.clickable {
+        menuOpen.value = false
+        onEdit.invoke()
+    })
+    if (onDelete != null) {
+        Text(ComposeUtils5.getLocalizedString(StringResource.DELETE), Modifier.clickable(enabled = !selected) {
+            menuOpen.value = false
+            confirmOpen.value = true
+        })
+    }
+}
+
+/** A material's row: its name, the selected one marked; clicking it opens its actions. */
+@Composable
+fun MaterialItemRowContent(item: JobMapMaterial, selectedId: String?, onOpen: Function0<*>) {
+    Text(if (item.id == selectedId) "✓ " + item.name else item.name, Modifier.clickable { onOpen.invoke() })
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * K3 r31: written from its creator UiHelpersKt.itemActionsMenu (kind 6, the row's open action; no file holds the
+ * class): with no delete action there is nothing to choose between, so it edits at once; otherwise it opens the
+ * actions menu.
+ */
+public final class MenuToggle implements Function0 {
+    public final Function0 onEdit;
+    public final Function0 onDelete;
+    public final MutableState menuOpen;
+    public final byte kind;
+
+    public MenuToggle(Function0 onEdit, Function0 onDelete, MutableState menuOpen, byte kind) {
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+        this.menuOpen = menuOpen;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.onDelete == null) {
+            this.onEdit.invoke();
+        } else {
+            this.menuOpen.setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+}
