@@ -123,7 +123,7 @@ public final class ComposeScreenLambda2Rest implements Function3 {
                if (bl || actionDispatcher6 == ComposerEmpty.EMPTY) {
                   // The action depends on settingsActions and mutableState, but is rebuilt only
                   // when settingsActions changes.
-                  actionDispatcher6 = new ActionDispatcher6Rest(settingsActions, mutableState, (byte)15);
+                  actionDispatcher6 = new ActionDispatcher6(settingsActions, mutableState, (byte)15);
                   composer.j0(actionDispatcher6);
                }
                ProviderItem.ListItemWithChevron(string, (Function0)actionDispatcher6, null, null, null, composer, 0, 28);

@@ -184,7 +184,7 @@ public class ComposeUiHelpers {
         return Unit.INSTANCE;
     };
 
-    // K6: the post detail's comments-loading row (LazyListBuilderRest kind 0 adds it while the comments load and none
+    // K6: the post detail's comments-loading row (LazyListBuilder kind 0 adds it while the comments load and none
     // are shown; no file holds its body): the app's loading indicator
     public static final kotlin.jvm.functions.Function3 commentsLoadingItem = (itemScope, composer, changed) -> {
         LoadingIndicators.LoadingIndicator(null, (zw1) composer, 0);
