@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.update
  * One suspend body is chosen by caseId. The meaning and type of first, second, third and the scope
  * argument differ per case, and a mismatched value fails with ClassCastException. Ids 0 to 16 have
  * their own case (4, the push gate, is ThrottleGate.runWhenAcquired), and any other id runs runDefault;
- * the cases here are 0 (K5 r30), 1, 3, 7, 8 and 13, the others are held out in DispatchingSuspendLambdaRest.
+ * the cases here are 0 (K5 r30), 1, 3, 7, 8, 13 and 15 (K5 r31), the others are held out in DispatchingSuspendLambdaRest.
  */
 class DispatchingSuspendLambda(
     private val caseId: Byte,
@@ -54,6 +54,7 @@ class DispatchingSuspendLambda(
             7 -> runCase7(scope)
             8 -> runCase8(scope)
             13 -> runCase13(scope)
+            15 -> runCase15(scope)
             // the other cases are held out in DispatchingSuspendLambdaRest
             else -> throw IllegalStateException("case $caseId")
         }
@@ -117,6 +118,18 @@ class DispatchingSuspendLambda(
         val pressScope = second as PressGestureScopeImpl
         val position = (third as PointerChange).position
         handler.invoke(pressScope, position)
+        return Unit
+    }
+
+    // K5 r31 (moved back from DispatchingSuspendLambdaRest): an animated value run to 1 over 320 ms unless a target is
+    // set; the target's type (named OverlayTarget in the piece, held by no file) is only compared with null, so it is
+    // read as Any?, and tweenSpec(320, easing = ...) is ComposeUiHelpers.tweenSpec with the delay defaulted (mask 2)
+    private suspend fun runCase15(scope: Any?): Any? {
+        // The animation runs only when there is no target.
+        if (first as Any? == null) {
+            val animated = second as AnimatedValue
+            animated.animateTo(1.0f, ComposeUiHelpers.tweenSpec(320, 0, third as EasingCurve, 2))
+        }
         return Unit
     }
 }

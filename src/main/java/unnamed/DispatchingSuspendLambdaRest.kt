@@ -1,5 +1,5 @@
 // Held out of the build (part I3): the cases of DispatchingSuspendLambda whose bodies wait on names not yet in the
-// build (2, 6, 11, 14, 15; K5 r30: 0 is back); their creators make DispatchingSuspendLambdaRest. Move each case back into
+// build (2, 6, 11, 14; K5 r30: 0 is back; K5 r31: 15 is back); their creators make DispatchingSuspendLambdaRest. Move each case back into
 // DispatchingSuspendLambda once it compiles. K5 r27: cases 5, 9, 10, 12, 16 and the default, library code, are in
 // DispatchingSuspendLambdaCopiesRest.
 package unnamed
@@ -56,7 +56,7 @@ class DispatchingSuspendLambdaRest(
             6 -> runCase6(scope)
             11 -> runCase11(scope)
             14 -> runCase14(scope)
-            15 -> runCase15(scope)
+            // case 15 (an animated value run to 1 over 320 ms unless a target is set) is back in DispatchingSuspendLambda (K5 r31)
             else -> throw IllegalStateException("DispatchingSuspendLambda case $caseId")
         }
 
@@ -188,15 +188,6 @@ class DispatchingSuspendLambdaRest(
             state.pendingCommit = null
         } finally {
             mutex.h(null)
-        }
-        return Unit
-    }
-
-    private suspend fun runCase15(scope: Any?): Any? {
-        // The animation runs only when there is no target.
-        if (first as OverlayTarget? == null) {
-            val animated = second as AnimatedValue
-            animated.animateTo(1.0f, tweenSpec(320, easing = third as EasingCurve))
         }
         return Unit
     }
