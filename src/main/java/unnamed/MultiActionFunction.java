@@ -41,6 +41,22 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
         Unit unit = Unit.INSTANCE;
         Object target = this.receiver;
         switch (this.classId) {
+            // K7 r31: kind 0 (a mode selector's selectMode; ModeSelector, ModeSelectorState, SelectorMode written), moved
+            // from MultiActionFunctionRest
+            case 0:
+                {
+                    SelectorMode mode = (SelectorMode) arg;
+                    // getClass() on the argument or target works as a null check: a null value
+                    // throws NullPointerException before any state changes.
+                    mode.getClass();
+                    ModeSelector selector = (ModeSelector) target;
+                    selector.getClass();
+                    // Reselecting the mode that is already current does nothing.
+                    if (mode != ((ModeSelectorState) selector.uiState.flow.getValue()).mode) {
+                        selector.selectMode(mode);
+                    }
+                    return unit;
+                }
             // part settings: kinds 2, 3 (MuteSettingsViewModel::input, ::remove), 4 (FeedPersonalizationViewModel::set), 5
             // (BlockedAccountsViewModel::confirm), moved from MultiActionFunctionRest
             // part bindcard: kinds 6, 7, 8 (SettingsViewModel::input, ::usePreProfile, ::confirmReset; the card

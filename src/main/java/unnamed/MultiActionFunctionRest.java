@@ -1,5 +1,5 @@
 // Held out of the build (part jobmap, split pattern): the kinds of MultiActionFunction whose bodies wait on classes not yet in the build;
-// their creators make MultiActionFunctionRest. Move each kind back into MultiActionFunction once it compiles.
+// their creators make MultiActionFunctionRest. Move each kind back into MultiActionFunction once it compiles (K7 r31: kind 0 is back).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -44,20 +44,6 @@ public final class MultiActionFunctionRest extends FunctionReferenceImpl impleme
         Unit unit = Unit.INSTANCE;
         Object target = this.receiver;
         switch (this.classId) {
-            case 0:
-                {
-                    SelectorMode mode = (SelectorMode) arg;
-                    // getClass() on the argument or target works as a null check: a null value
-                    // throws NullPointerException before any state changes.
-                    mode.getClass();
-                    ModeSelector selector = (ModeSelector) target;
-                    selector.getClass();
-                    // Reselecting the mode that is already current does nothing.
-                    if (mode != ((ModeSelectorState) selector.uiState.flow.getValue()).mode) {
-                        selector.selectMode(mode);
-                    }
-                    return unit;
-                }
             case 1:
                 {
                     String text = (String) arg;
