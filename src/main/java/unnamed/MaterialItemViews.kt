@@ -11,8 +11,8 @@ import androidx.compose.ui.Modifier
 /**
  * K3 r31: written from UiHelpersKt.itemActionsMenu and materialItemRow (no file holds these bodies): the items of a
  * material's actions menu (MenuItems) and the material's row (MaterialItemContent), in their plainest form.
- * Edit closes the menu and edits; Delete, given a delete action, closes the menu and opens the confirmation; the
- * material that is selected is not deleted from its menu.
+ * Edit closes the menu and edits; Delete, given a delete action, closes the menu and opens the confirmation; while a
+ * material is being deleted (the state's deletingId, which ContentLambda6 passes), its menu offers no second delete.
  */
 @Composable
 fun MaterialMenuItems(
@@ -31,8 +31,8 @@ fun MaterialMenuItems(
     }
 }
 
-/** A material's row: its name, the selected one marked; clicking it opens its actions. */
+/** A material's row: its name; clicking it opens its actions. deletingId is the material being deleted, if any. */
 @Composable
-fun MaterialItemRowContent(item: JobMapMaterial, selectedId: String?, onOpen: Function0<*>) {
-    Text(if (item.id == selectedId) "✓ " + item.name else item.name, Modifier.clickable { onOpen.invoke() })
+fun MaterialItemRowContent(item: JobMapMaterial, deletingId: String?, onOpen: Function0<*>) {
+    Text(item.name, Modifier.clickable { onOpen.invoke() })
 }
