@@ -166,77 +166,77 @@ public final class DispatchTask2 implements Function0 {
                         // its value. Fields that are unspecified or null are left out, so a range
                         // with no styling produces an empty payload.
                         if (!Color.equals(textForegroundStyle.b(), Color.Unspecified)) {
-                            requestProcessor.writeByte2((byte) 1);
+                            requestProcessor.encodeByte((byte) 1);
                             ((Parcel) requestProcessor.delegate).writeLong(PaddingModifiers.toRawBits(spanAttributes.style.b()));
                         }
                         if (!TextUnits.isEqual(fontSize, TextUnits.UNSPECIFIED)) {
-                            requestProcessor.writeByte2((byte) 2);
-                            requestProcessor.writeDimension(fontSize);
+                            requestProcessor.encodeByte((byte) 2);
+                            requestProcessor.encodeTextUnit(fontSize);
                         }
                         ButtonColors buttonColors = spanAttributes.fontWeight;
                         if (buttonColors != null) {
-                            requestProcessor.writeByte2((byte) 3);
+                            requestProcessor.encodeByte((byte) 3);
                             ((Parcel) requestProcessor.delegate).writeInt(buttonColors.weight);
                         }
                         androidx.compose.ui.text.font.FontStyle fontStyle = spanAttributes.fontStyle;
                         if (fontStyle != null) {
                             int fontStyleValue = fontStyle.value;
-                            requestProcessor.writeByte2((byte) 4);
+                            requestProcessor.encodeByte((byte) 4);
                             // Only a value of exactly 1 is written as 1. Every other value, 0
                             // included, is written as 0.
-                            requestProcessor.writeByte2((fontStyleValue == 0 || fontStyleValue != 1) ? (byte) 0 : (byte) 1);
+                            requestProcessor.encodeByte((fontStyleValue == 0 || fontStyleValue != 1) ? (byte) 0 : (byte) 1);
                         }
                         androidx.compose.ui.text.font.FontSynthesis fontSynthesis = spanAttributes.fontSynthesis;
                         if (fontSynthesis != null) {
                             int synthesisValue = fontSynthesis.value;
-                            requestProcessor.writeByte2((byte) 5);
+                            requestProcessor.encodeByte((byte) 5);
                             // The values are remapped 0→0, 65535→1, 1→2 and 2→3. Any other value
                             // also becomes 0.
-                            requestProcessor.writeByte2(synthesisValue == 0 ? (byte) 0 : synthesisValue == 65535 ? (byte) 1 : synthesisValue == 1 ? (byte) 2 : synthesisValue == 2 ? (byte) 3 : (byte) 0);
+                            requestProcessor.encodeByte(synthesisValue == 0 ? (byte) 0 : synthesisValue == 65535 ? (byte) 1 : synthesisValue == 1 ? (byte) 2 : synthesisValue == 2 ? (byte) 3 : (byte) 0);
                         }
                         String fontFeatureSettings = spanAttributes.fontFeatureSettings;
                         if (fontFeatureSettings != null) {
-                            requestProcessor.writeByte2((byte) 6);
+                            requestProcessor.encodeByte((byte) 6);
                             ((Parcel) requestProcessor.delegate).writeString(fontFeatureSettings);
                         }
                         if (!TextUnits.isEqual(letterSpacing, TextUnits.UNSPECIFIED)) {
-                            requestProcessor.writeByte2((byte) 7);
-                            requestProcessor.writeDimension(letterSpacing);
+                            requestProcessor.encodeByte((byte) 7);
+                            requestProcessor.encodeTextUnit(letterSpacing);
                         }
                         androidx.compose.ui.text.style.BaselineShift baselineShift = spanAttributes.baselineShift;
                         if (baselineShift != null) {
                             float multiplier = baselineShift.value;
-                            requestProcessor.writeByte2((byte) 8);
-                            requestProcessor.writeFloat2(multiplier);
+                            requestProcessor.encodeByte((byte) 8);
+                            requestProcessor.encodeFloat(multiplier);
                         }
                         TextGeometricTransform textGeometricTransform = spanAttributes.textGeometricTransform;
                         if (textGeometricTransform != null) {
                             float scaleX = textGeometricTransform.scaleX;
                             float skewX = textGeometricTransform.skewX;
-                            requestProcessor.writeByte2((byte) 9);
-                            requestProcessor.writeFloat2(scaleX);
-                            requestProcessor.writeFloat2(skewX);
+                            requestProcessor.encodeByte((byte) 9);
+                            requestProcessor.encodeFloat(scaleX);
+                            requestProcessor.encodeFloat(skewX);
                         }
                         if (!Color.equals(background, Color.Unspecified)) {
-                            requestProcessor.writeByte2((byte) 10);
+                            requestProcessor.encodeByte((byte) 10);
                             ((Parcel) requestProcessor.delegate).writeLong(PaddingModifiers.toRawBits(background));
                         }
                         androidx.compose.ui.text.style.TextDecoration textDecoration = spanAttributes.textDecoration;
                         if (textDecoration != null) {
-                            requestProcessor.writeByte2((byte) 11);
+                            requestProcessor.encodeByte((byte) 11);
                             ((Parcel) requestProcessor.delegate).writeInt(textDecoration.value);
                         }
                         androidx.compose.ui.graphics.Shadow shadow = spanAttributes.shadow;
                         if (shadow != null) {
-                            requestProcessor.writeByte2((byte) 12);
+                            requestProcessor.encodeByte((byte) 12);
                             ((Parcel) requestProcessor.delegate).writeLong(PaddingModifiers.toRawBits(shadow.color));
                             long shadowOffset = shadow.offset;
                             // The packed offset is split into its high 32 bits and its low 32
                             // bits, and each half is reinterpreted as float bits. For example,
                             // 0x3F80000040000000 gives 1.0f and then 2.0f.
-                            requestProcessor.writeFloat2(Float.intBitsToFloat((int) (shadowOffset >> 32)));
-                            requestProcessor.writeFloat2(Float.intBitsToFloat((int) (shadowOffset & 0xffffffffL)));
-                            requestProcessor.writeFloat2(shadow.blurRadius);
+                            requestProcessor.encodeFloat(Float.intBitsToFloat((int) (shadowOffset >> 32)));
+                            requestProcessor.encodeFloat(Float.intBitsToFloat((int) (shadowOffset & 0xffffffffL)));
+                            requestProcessor.encodeFloat(shadow.blurRadius);
                         }
                         // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE (33) keeps the span from growing over
                         // inserted text. The payload is Base64 with the DEFAULT flag (0), so it

@@ -157,20 +157,11 @@ open class RequestProcessor {
         }
     }
 
-    // K2: the span style encoder's writes (kind 9 over a Parcel in delegate, as a copy action encodes a span style
-    // for the clipboard): a byte, a float, and a TextUnit as its unit type (0 unspecified, 1 sp, 2 em) followed by
-    // its value unless unspecified
-    fun writeByte2(value: Byte) {
-        (delegate as Parcel).writeByte(value)
-    }
-
-    fun writeFloat2(value: Float) {
-        (delegate as Parcel).writeFloat(value)
-    }
-
-    // K5 r30 (moved back from RequestProcessorRest, where it stood as encodeTextUnit): the tree's TextUnit write; the
-    // TextUnit's type is TextUnits.rawType, its value TextUnits.valueOf
-    fun writeDimension(value: Long) {
+    // K5 r30 (moved back from RequestProcessorRest): the tree's TextUnit write of the span style encoder (kind 9 over a
+    // Parcel in delegate, as a copy action encodes a span style for the clipboard): the TextUnit's unit type (0
+    // unspecified, 1 sp, 2 em; TextUnits.rawType) followed by its value (TextUnits.valueOf) unless unspecified; the
+    // encoder's byte and float writes are encodeByte and encodeFloat (the written writeByte2/writeFloat2 gone, round 30)
+    fun encodeTextUnit(value: Long) {
         // The type sits above bit 32. 1L shl 32 writes code 1, 2L shl 32 writes code 2, and any
         // other type writes 0. The float follows whenever the raw type is non-zero.
         val type = TextUnits.rawType(value)

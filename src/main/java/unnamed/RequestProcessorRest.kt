@@ -1,8 +1,8 @@
 // Held out of the build (part messages): RequestProcessor's roles other than the update APK download
 // (kind 2 and downloadUpdate, in RequestProcessor), moved unchanged; each waits on classes not in the build. K5 r30: the
 // library members (ZXing's QR decoder, Coil's memory cache keys, Compose's node set, bring-into-view queue, snapshot
-// flow manager, navigation's NavControllerViewModel.clear) are in RequestProcessorCopiesRest.kt; encodeTextUnit is
-// RequestProcessor.writeDimension's body now, and kind 12 (the image hosts' isAllowedHost) is in RequestProcessor.
+// flow manager, navigation's NavControllerViewModel.clear) are in RequestProcessorCopiesRest.kt; encodeTextUnit is in
+// RequestProcessor (DispatchTask2's writes point at it and at encodeByte/encodeFloat), and kind 12 (the image hosts' isAllowedHost) is in RequestProcessor.
 package unnamed
 
 import kotlin.jvm.internal.Intrinsics

@@ -30,7 +30,7 @@ public final class TextUnits {
     }
 
     // K5 r30: the raw unit type of a packed TextUnit (its high 32 bits in place: 1L shl 32 sp, 2L shl 32 em, 0
-    // unspecified), as RequestProcessor.writeDimension reads it
+    // unspecified), as RequestProcessor.encodeTextUnit reads it
     public static long rawType(long packed) {
         return packed & 0xFFFFFFFF00000000L;
     }
