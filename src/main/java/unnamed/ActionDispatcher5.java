@@ -57,6 +57,7 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
    public final Object invoke(Object arg) {
       // Both stay null unless set. Branches that report a failure return result, so invoke yields
       // null rather than Unit.
+      LoginState weChat = LoginState.WeChat;
       Object result = null;
       Unit unit = Unit.INSTANCE;
       switch (this.kind) {
@@ -299,6 +300,82 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
          // the field's key is its id (as SwitchLambda2 passes it)
          function.invoke(field.id, value);
          isEditing.setValue(Boolean.FALSE);
+         return unit;
+      }
+      // K4 r32: kinds 20 (a video view's AndroidView release: its pending status released from the player's tracker;
+      // record is ExchangeSession.release(PreviewStatus), the one member taking a status), 21-23 (the sign-in method
+      // buttons: AuthChannel is LoginState, SelectionGuard TgState, locked its inProgress and allowSame weChatAvailable,
+      // as DiscussionContent's consent confirm reads them), moved back from ActionDispatcher5Rest
+      case 20: {
+         MutableState pendingStatus = (MutableState)this.target;
+         VideoPlayerController controller = (VideoPlayerController)this.owner;
+         State onStatus = (MutableState)this.holder;
+         ((FrameLayout)arg).getClass();
+         PreviewStatus status = (PreviewStatus)pendingStatus.getValue();
+         // The pending status is delivered once and then cleared, so later calls do nothing until
+         // a new status is set.
+         if (status != null) {
+            controller.visibilityTracker.release(status);
+            ((Function1)onStatus.getValue()).invoke(status);
+            pendingStatus.setValue(null);
+         }
+         return unit;
+      }
+      case 21: {
+         TgState guard = (TgState)this.target;
+         Function0 onFirstChannel = (Function0)this.owner;
+         Function0 onSecondChannel = (Function0)this.holder;
+         LoginState channel = (LoginState)arg;
+         channel.getClass();
+         // A locked guard ignores every channel. The channel fixed at the top of invoke passes
+         // only when allowSame is set.
+         if (!guard.inProgress && (channel != weChat || guard.weChatAvailable)) {
+            switch (channel.ordinal()) {
+            // Ordinal 0 calls the first callback. Ordinal 1 calls the second only if it was
+            // supplied. Any other ordinal is reported and returns null.
+            case 0:
+               onFirstChannel.invoke();
+               break;
+            case 1:
+               if (onSecondChannel != null) {
+                  onSecondChannel.invoke();
+               }
+               break;
+            default:
+               CoroutineErrors.reportUnexpected();
+               return result;
+            }
+         }
+         return unit;
+      }
+      case 22: {
+         TgState guard = (TgState)this.target;
+         Function1 primaryChannel = (Function1)this.holder;
+         State selectedChannel = (MutableState)this.owner;
+         LoginState channel = (LoginState)arg;
+         channel.getClass();
+         if (!guard.inProgress && (channel != weChat || guard.weChatAvailable)) {
+            primaryChannel.invoke(Boolean.TRUE);
+            ((Function1)selectedChannel.getValue()).invoke(channel);
+         }
+         return unit;
+      }
+      case 23: {
+         TgState stateHolder = (TgState)this.target;
+         MutableState selectedChannel = (MutableState)this.owner;
+         State onChannelClick = (MutableState)this.holder;
+         LoginState authChannel = (LoginState)arg;
+         authChannel.getClass();
+         // Only the first choice counts. Once selectedChannel holds a value, further clicks are
+         // ignored.
+         if (!stateHolder.inProgress && (LoginState)selectedChannel.getValue() == null) {
+            // In immediate mode the callback runs directly and no selection is stored.
+            if (stateHolder.immediate) {
+               ((Function1)onChannelClick.getValue()).invoke(authChannel);
+            } else {
+               selectedChannel.setValue(authChannel);
+            }
+         }
          return unit;
       }
       // part C3 (moved back from ActionDispatcher5Rest): an AsyncImage state callback (kind 29, the default)

@@ -8,7 +8,9 @@
 // the build); 26 and 27 foundation's legacy text field edit processing (the edit commands applied and sent to the
 // input session) and its key commands (cursor moves, selection, Enter/Tab, undo/redo: text input and layout internals);
 // 28 foundation's legacy text field context menu items (cut, copy, paste, select all, autofill: the text toolbar, which
-// the stand-in does not show).
+// the stand-in does not show); K4 r32: 15 Compose runtime-saveable's SaveableStateHolderImpl registration effect (a key's
+// entry registered once, its saved state dropped, CleanupHandle kind 6 its dispose; its one creator MapSaveableStateHolder,
+// the copy of that holder, held out: the SaveableStateHolder stand-in fills its role).
 package unnamed;
 
 import androidx.collection.MutableScatterMap;
@@ -124,6 +126,24 @@ public final class ActionDispatcher5CopiesRest implements Function1 { public fin
          // The callback is attached to the launched job rather than called inline.
          ComposeHelpers.startCoroutineDefault(scope, null, null, new FloatUpdateCoroutine(state, ((Number)arg).floatValue(), null), 3).e0(new ConditionalInvoker2(state, onFinish, (byte)1));
          return unit;
+      }
+      case 15: {
+         SaveableStateHolderImpl stateHolder = (SaveableStateHolderImpl)this.target;
+         SaveableEntry entry = (SaveableEntry)this.holder;
+         EmptyStateHolder effectScope = (EmptyStateHolder)arg;
+         MutableScatterMap registry = stateHolder.registry;
+         // Each key may be registered once. A second registration while the first is present
+         // throws.
+         if (!registry.containsKey(this.owner)) {
+            // The saved state for the key is dropped from savedStates when the live entry is
+            // registered.
+            stateHolder.savedStates.remove(this.owner);
+            registry.put(this.owner, entry);
+            result = new CleanupHandle(stateHolder, this.owner, entry, (byte)6);
+         } else {
+            SerializationErrors.throwDuplicateKey("Key ", this.owner, " was used multiple times ");
+         }
+         return result;
       }
       case 17: {
          PointerHandler handler = (PointerHandler)this.target;

@@ -49,7 +49,8 @@ import androidx.navigation.NavController;
 /**
  * ActionDispatcher5's kinds 0-17, 19-28, held out (split pattern) until their classes compile; each moves
  * back into ActionDispatcher5 then. Kind 18 (the settings screen's external links) is ActionDispatcher5's.
- * (K4 r30: kinds 0, 6, 17, 24, 26, 27 and 28, library code, are in ActionDispatcher5CopiesRest.)
+ * (K4 r30: kinds 0, 6, 17, 24, 26, 27 and 28, library code, are in ActionDispatcher5CopiesRest; K4 r32: 15 too, and
+ * 20-23 are back in ActionDispatcher5.)
  *
  * Single Function1 whose behaviour is picked by kind. The three Object slots mean something
  * different in each branch, so a slot's role is fixed by the constructor call that set kind, not
@@ -184,24 +185,6 @@ public final class ActionDispatcher5Rest implements Function1 { public final byt
          listScope.items(count, keyProvider, contentTypes, new ComposableLambdaImpl(802480018, true, content));
          return unit;
       }
-      case 15: {
-         SaveableStateHolderImpl stateHolder = (SaveableStateHolderImpl)this.target;
-         SaveableEntry entry = (SaveableEntry)this.holder;
-         EmptyStateHolder effectScope = (EmptyStateHolder)arg;
-         MutableScatterMap registry = stateHolder.registry;
-         // Each key may be registered once. A second registration while the first is present
-         // throws.
-         if (!registry.containsKey(this.owner)) {
-            // The saved state for the key is dropped from savedStates when the live entry is
-            // registered.
-            stateHolder.savedStates.remove(this.owner);
-            registry.put(this.owner, entry);
-            result = new CleanupHandle(stateHolder, this.owner, entry, (byte)6);
-         } else {
-            SerializationErrors.throwDuplicateKey("Key ", this.owner, " was used multiple times ");
-         }
-         return result;
-      }
       case 16: {
          NavController navigator = (NavController)this.target;
          SessionViewModel sessionViewModel = (SessionViewModel)this.owner;
@@ -259,78 +242,6 @@ public final class ActionDispatcher5Rest implements Function1 { public final byt
             NavigationUtils.navigateToPath(navigator, authRoute);
             return unit;
          }
-      }
-      case 20: {
-         MutableState pendingStatus = (MutableState)this.target;
-         VideoPlayerController controller = (VideoPlayerController)this.owner;
-         State onStatus = (MutableState)this.holder;
-         ((FrameLayout)arg).getClass();
-         PreviewStatus status = (PreviewStatus)pendingStatus.getValue();
-         // The pending status is delivered once and then cleared, so later calls do nothing until
-         // a new status is set.
-         if (status != null) {
-            controller.visibilityTracker.record(status);
-            ((Function1)onStatus.getValue()).invoke(status);
-            pendingStatus.setValue(null);
-         }
-         return unit;
-      }
-      case 21: {
-         SelectionGuard guard = (SelectionGuard)this.target;
-         Function0 onFirstChannel = (Function0)this.owner;
-         Function0 onSecondChannel = (Function0)this.holder;
-         AuthChannel channel = (AuthChannel)arg;
-         channel.getClass();
-         // A locked guard ignores every channel. The channel fixed at the top of invoke passes
-         // only when allowSame is set.
-         if (!guard.locked && (channel != weChat || guard.allowSame)) {
-            switch (channel.ordinal()) {
-            // Ordinal 0 calls the first callback. Ordinal 1 calls the second only if it was
-            // supplied. Any other ordinal is reported and returns null.
-            case 0:
-               onFirstChannel.invoke();
-               break;
-            case 1:
-               if (onSecondChannel != null) {
-                  onSecondChannel.invoke();
-               }
-               break;
-            default:
-               CoroutineErrors.reportUnexpected();
-               return result;
-            }
-         }
-         return unit;
-      }
-      case 22: {
-         SelectionGuard guard = (SelectionGuard)this.target;
-         Function1 primaryChannel = (Function1)this.holder;
-         State selectedChannel = (MutableState)this.owner;
-         AuthChannel channel = (AuthChannel)arg;
-         channel.getClass();
-         if (!guard.locked && (channel != weChat || guard.allowSame)) {
-            primaryChannel.invoke(Boolean.TRUE);
-            ((Function1)selectedChannel.getValue()).invoke(channel);
-         }
-         return unit;
-      }
-      case 23: {
-         SelectionGuard stateHolder = (SelectionGuard)this.target;
-         MutableState selectedChannel = (MutableState)this.owner;
-         State onChannelClick = (MutableState)this.holder;
-         AuthChannel authChannel = (AuthChannel)arg;
-         authChannel.getClass();
-         // Only the first choice counts. Once selectedChannel holds a value, further clicks are
-         // ignored.
-         if (!stateHolder.locked && (AuthChannel)selectedChannel.getValue() == null) {
-            // In immediate mode the callback runs directly and no selection is stored.
-            if (stateHolder.immediate) {
-               ((Function1)onChannelClick.getValue()).invoke(authChannel);
-            } else {
-               selectedChannel.setValue(authChannel);
-            }
-         }
-         return unit;
       }
       default:
          throw new IllegalStateException("ActionDispatcher5Rest kind " + this.kind);

@@ -9,7 +9,10 @@
 // 25 Compose foundation's LazySaveableStateHolder (lazy layout internals: 25 its saver's restore, a holder over the
 // parent registry, the restored map and the wrapped SaveableStateHolder; 24 its SaveableStateProvider's DisposableEffect
 // over the composed keys, whose dispose is DisposableCleanup kind 4; the stand-in's lazy lists compose every item and
-// keep no per-item saved state). No file creates them.
+// keep no per-item saved state); K4 r32: 2 foundation's legacy text field draw (the content drawn, then the brush over it
+// while one of the field state's two flags is on: drawing, which the stand-in does not do) and 26 foundation text's
+// measure policy placement (each inline content placeable placed at its offset from the text layout, IntOffset 0 when it
+// has none: layout and placement). No file creates them.
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -83,6 +86,18 @@ public final class ActionHandler4CopiesRest implements Function1 {
     @Override
     public final Object invoke(Object arg0) {
         switch(this.kind) {
+            case 2: {
+                LegacyTextFieldState textFieldState = (LegacyTextFieldState)this.firstArg;
+                r80 brush = (r80)this.secondArg;
+                LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope)arg0;
+                drawScope.a();
+                // drawScope.a() always runs first. The brush overlay is added on top only while
+                // state flag s or t is true.
+                if ((Boolean)textFieldState.s.getValue() || (Boolean)textFieldState.t.getValue()) {
+                    DrawScope.o(drawScope, brush, 0L, 0L, 0.0F, null, 0, 126);
+                }
+                return Unit.INSTANCE;
+            }
             case 3: {
                 DependencyDao_Impl dao = (DependencyDao_Impl)this.firstArg;
                 NamePair entity = (NamePair)this.secondArg;
@@ -148,6 +163,24 @@ public final class ActionHandler4CopiesRest implements Function1 {
                 SaveableStateHolder holder = (SaveableStateHolder)this.secondArg;
                 Map restoredValue = (Map)arg0;
                 return new PermissionWrapper(registry, restoredValue, holder);
+            }
+            case 26: {
+                List measurables = (List)this.firstArg;
+                ContentMeasurePolicy measurePolicy = (ContentMeasurePolicy)this.secondArg;
+                PlacementTarget placementScope = (PlacementTarget)arg0;
+                ArrayList placements = LayoutModifiers.collectPlacements(measurables, (Function0)measurePolicy.placementsProvider);
+                // Null placements mean nothing is placed. An item without an offset provider is
+                // placed at packed offset 0, so both components are zero.
+                if (placements != null) {
+                    int size = placements.size();
+                    for (int i = 0; i < size; i++) {
+                        Pair pair = (Pair)placements.get(i);
+                        Placeable placeable = (Placeable)pair.first;
+                        Function0 offsetProvider = (Function0)pair.second;
+                        PlacementTarget.placeAt(placementScope, placeable, offsetProvider != null ? ((PackedIntPair)offsetProvider.invoke()).packed : 0L);
+                    }
+                }
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("ActionHandler4CopiesRest kind " + this.kind);

@@ -50,7 +50,8 @@ import androidx.navigation.NavBackStackEntry;
 /**
  * Held out (split pattern, part language): ActionHandler4's kinds other than 21 wait here on their classes; a kind
  * moves back to ActionHandler4 when it compiles. (K4 r30: 11, 14, 15 and 19 back in ActionHandler4; 24 and 25, foundation's
- * LazySaveableStateHolder, in ActionHandler4CopiesRest.)
+ * LazySaveableStateHolder, in ActionHandler4CopiesRest; K4 r32: 2, foundation's legacy text field
+ * draw, and 26, foundation text's measure policy placement of inline content, in ActionHandler4CopiesRest too.)
  *
  * One Function1 that serves many unrelated callbacks. kind picks the branch in invoke, and each
  * branch casts firstArg, secondArg and the invoke argument to its own types. A kind paired with
@@ -145,18 +146,6 @@ public final class ActionHandler4Rest implements Function1 {
                 }
                 return recommendation;
             }
-            case 2: {
-                LegacyTextFieldState textFieldState = (LegacyTextFieldState)this.firstArg;
-                r80 brush = (r80)this.secondArg;
-                LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope)arg0;
-                drawScope.a();
-                // drawScope.a() always runs first. The brush overlay is added on top only while
-                // state flag s or t is true.
-                if ((Boolean)textFieldState.s.getValue() || (Boolean)textFieldState.t.getValue()) {
-                    DrawScope.o(drawScope, brush, 0L, 0L, 0.0F, null, 0, 126);
-                }
-                return Unit.INSTANCE;
-            }
             case 4: {
                 ApplicationState gesturesHolder = (ApplicationState)this.firstArg;
                 CommentComposerState commentComposerState = (CommentComposerState)this.secondArg;
@@ -219,24 +208,6 @@ public final class ActionHandler4Rest implements Function1 {
                 JobMaterialUploadTaskEntity step = (JobMaterialUploadTaskEntity)this.secondArg;
                 SQLiteConnection connection = (SQLiteConnection)arg0;
                 dao.insertAdapter.F(connection, step);
-                return Unit.INSTANCE;
-            }
-            case 26: {
-                List measurables = (List)this.firstArg;
-                ContentMeasurePolicy measurePolicy = (ContentMeasurePolicy)this.secondArg;
-                PlacementTarget placementScope = (PlacementTarget)arg0;
-                ArrayList placements = LayoutModifiers.collectPlacements(measurables, (Function0)measurePolicy.placementsProvider);
-                // Null placements mean nothing is placed. An item without an offset provider is
-                // placed at packed offset 0, so both components are zero.
-                if (placements != null) {
-                    int size = placements.size();
-                    for (int i = 0; i < size; i++) {
-                        Pair pair = (Pair)placements.get(i);
-                        Placeable placeable = (Placeable)pair.first;
-                        Function0 offsetProvider = (Function0)pair.second;
-                        PlacementTarget.placeAt(placementScope, placeable, offsetProvider != null ? ((PackedIntPair)offsetProvider.invoke()).packed : 0L);
-                    }
-                }
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -97,7 +97,7 @@ public final class MapSaveableStateHolder implements SaveableStateHolder {
             Object vg = $composer.rememberedValue();
             // The callback is rebuilt when the holder, key or entry changes.
             if ($dirty4 || vg == empty) {
-                vg = new ActionDispatcher5Rest(this, key, it3, (byte) 15);
+                vg = new ActionDispatcher5CopiesRest(this, key, it3, (byte) 15);
                 $composer.updateRememberedValue(vg);
             }
             Function1 function1 = (Function1) vg;

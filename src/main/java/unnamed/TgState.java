@@ -2,14 +2,18 @@ package unnamed;
 
 /**
  * K1 r29: the sign-in screen's state (DiscussionContent mode 1), written from its reader: the consent dialog's confirm
- * is off while a sign-in runs (inProgress) and, for WeChat, while WeChat is not available on this device.
+ * is off while a sign-in runs (inProgress) and, for WeChat, while WeChat is not available on this device. K4 r32: the
+ * sign-in method buttons (ActionDispatcher5 kinds 21-23) read it as their guard too, and immediate: a chosen method
+ * is handed on at once instead of being held for the consent dialog.
  */
 public final class TgState {
     public final boolean inProgress;
     public final boolean weChatAvailable;
+    public final boolean immediate;
 
-    public TgState(boolean inProgress, boolean weChatAvailable) {
+    public TgState(boolean inProgress, boolean weChatAvailable, boolean immediate) {
         this.inProgress = inProgress;
         this.weChatAvailable = weChatAvailable;
+        this.immediate = immediate;
     }
 }
