@@ -302,6 +302,24 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
          isEditing.setValue(Boolean.FALSE);
          return unit;
       }
+      // K4 r32: kind 14 (a profile recommendation's profiles as lazy list items, ComposeContentLambda7's default each),
+      // moved back from ActionDispatcher5Rest: ProfileListKeys is ItemContentProvider, the per-index lambdas of a list's
+      // items (the same (list, kind) and (list, kind, false) shapes)
+      case 14: {
+         ProfileRecommendationUiModel model = (ProfileRecommendationUiModel)this.target;
+         Function1 onProfileClick = (Function1)this.holder;
+         Function2 onProfileAction = (Function2)this.owner;
+         LazyListScope listScope = (LazyListScope)arg;
+         listScope.getClass();
+         List profiles = model.profiles;
+         ProfileLinkProperty linkProperty = ProfileLinkProperty.PROFILE_LINK;
+         int count = profiles.size();
+         ItemContentProvider keyProvider = new ItemContentProvider(profiles, (byte)8);
+         ItemContentProvider contentTypes = new ItemContentProvider(profiles, (byte)9, false);
+         ComposeContentLambda7 content = new ComposeContentLambda7(profiles, onProfileClick, onProfileAction, model, (byte)6);
+         listScope.items(count, keyProvider, contentTypes, new ComposableLambdaImpl(802480018, true, content));
+         return unit;
+      }
       // K4 r32: kinds 20 (a video view's AndroidView release: its pending status released from the player's tracker;
       // record is ExchangeSession.release(PreviewStatus), the one member taking a status), 21-23 (the sign-in method
       // buttons: AuthChannel is LoginState, SelectionGuard TgState, locked its inProgress and allowSame weChatAvailable,

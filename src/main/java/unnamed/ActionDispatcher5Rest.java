@@ -50,7 +50,7 @@ import androidx.navigation.NavController;
  * ActionDispatcher5's kinds 0-17, 19-28, held out (split pattern) until their classes compile; each moves
  * back into ActionDispatcher5 then. Kind 18 (the settings screen's external links) is ActionDispatcher5's.
  * (K4 r30: kinds 0, 6, 17, 24, 26, 27 and 28, library code, are in ActionDispatcher5CopiesRest; K4 r32: 15 too, and
- * 20-23 are back in ActionDispatcher5.)
+ * 14 and 20-23 are back in ActionDispatcher5.)
  *
  * Single Function1 whose behaviour is picked by kind. The three Object slots mean something
  * different in each branch, so a slot's role is fixed by the constructor call that set kind, not
@@ -168,21 +168,6 @@ public final class ActionDispatcher5Rest implements Function1 { public final byt
             // measure from it. Only the nearest match and the offset change.
             state.setValue(new SizeSelection(sizeIndex, newSizeIndex, dragOffsetPx, itemKey));
          }
-         return unit;
-      }
-      case 14: {
-         ProfileRecommendationUiModel model = (ProfileRecommendationUiModel)this.target;
-         Function1 onProfileClick = (Function1)this.holder;
-         Function2 onProfileAction = (Function2)this.owner;
-         LazyListScope listScope = (LazyListScope)arg;
-         listScope.getClass();
-         List profiles = model.profiles;
-         ProfileLinkProperty linkProperty = ProfileLinkProperty.PROFILE_LINK;
-         int count = profiles.size();
-         ProfileListKeys keyProvider = new ProfileListKeys(profiles, (byte)8);
-         ProfileListKeys contentTypes = new ProfileListKeys(profiles, (byte)9, false);
-         ComposeContentLambda7 content = new ComposeContentLambda7(profiles, onProfileClick, onProfileAction, model, (byte)6);
-         listScope.items(count, keyProvider, contentTypes, new ComposableLambdaImpl(802480018, true, content));
          return unit;
       }
       case 16: {

@@ -12,7 +12,9 @@
 // keep no per-item saved state); K4 r32: 2 foundation's legacy text field draw (the content drawn, then the brush over it
 // while one of the field state's two flags is on: drawing, which the stand-in does not do) and 26 foundation text's
 // measure policy placement (each inline content placeable placed at its offset from the text layout, IntOffset 0 when it
-// has none: layout and placement). No file creates them.
+// has none: layout and placement) and 10 kotlinx-coroutines-android's HandlerContext.scheduleResumeAfterDelay cancellation
+// handler (the posted resume removed from the handler; kotlinx-coroutines-android 1.10.2 runs in the build, as
+// ViewCallbackHandle, its invokeOnTimeout handle, is kept out too). No file creates them.
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -116,6 +118,12 @@ public final class ActionHandler4CopiesRest implements Function1 {
                 float axisDelta = Float.intBitsToFloat((int)(orientation == ScrollOrientation.Vertical ? delta & 0xffffffffL : delta >> 32));
                 DragAnchorState anchorState = dragScope.a;
                 AnchoredDraggableState$anchoredDragScope$1.a(anchorState.dragTarget, anchorState.offsetForDelta(axisDelta));
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                RectHolder rectHolder = (RectHolder)this.firstArg;
+                PendingCallback callback = (PendingCallback)this.secondArg;
+                rectHolder.host.removeCallbacks(callback);
                 return Unit.INSTANCE;
             }
             case 22: {

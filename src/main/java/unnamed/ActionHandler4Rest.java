@@ -51,7 +51,8 @@ import androidx.navigation.NavBackStackEntry;
  * Held out (split pattern, part language): ActionHandler4's kinds other than 21 wait here on their classes; a kind
  * moves back to ActionHandler4 when it compiles. (K4 r30: 11, 14, 15 and 19 back in ActionHandler4; 24 and 25, foundation's
  * LazySaveableStateHolder, in ActionHandler4CopiesRest; K4 r32: 2, foundation's legacy text field
- * draw, and 26, foundation text's measure policy placement of inline content, in ActionHandler4CopiesRest too.)
+ * draw, and 26, foundation text's measure policy placement of inline content, and 10, kotlinx-coroutines-android's HandlerContext
+ * delay cancellation, in ActionHandler4CopiesRest too.)
  *
  * One Function1 that serves many unrelated callbacks. kind picks the branch in invoke, and each
  * branch casts firstArg, secondArg and the invoke argument to its own types. A kind paired with
@@ -166,12 +167,6 @@ public final class ActionHandler4Rest implements Function1 {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)arg0;
                 // The tab is marked selected only when the step's tabId equals this tab's id.
                 SemanticsPropertiesKt.setSelected(receiver, Intrinsics.areEqual(step.tabId, tab.id));
-                return Unit.INSTANCE;
-            }
-            case 10: {
-                RectHolder rectHolder = (RectHolder)this.firstArg;
-                PendingCallback callback = (PendingCallback)this.secondArg;
-                rectHolder.host.removeCallbacks(callback);
                 return Unit.INSTANCE;
             }
             case 12: {
