@@ -89,7 +89,7 @@ public final class ActionDispatcher5Rest implements Function1 { public final byt
          }
          String groupsMessage = model.groupsMessage;
          if (groupsMessage != null) {
-            ComposeScreenLambda2Rest errorItem = new ComposeScreenLambda2Rest(groupsMessage, onAction, (byte)22);
+            ComposeScreenLambda2 errorItem = new ComposeScreenLambda2(groupsMessage, onAction, (byte)22);
             LazyListScope.itemWithKey$default(listScope, "error", new ComposableLambdaImpl(-1757972553, true, errorItem), 2);
          }
          return unit;
