@@ -9,9 +9,13 @@ import java.util.List;
 
 public final class RoomJobMaterialUploadTaskDao implements JobMaterialUploadTaskDao {
     public final AppDatabase database;
+    public final TaggedHolder queries;
 
     public RoomJobMaterialUploadTaskDao(AppDatabase database) {
         this.database = database;
+        // The query adapters are built once per DAO; the database reference is kept for running
+        // queries.
+        this.queries = new TaggedHolder(new InsertAdapter((byte) 2), new UpdateAdapter((byte) 0), (byte) 8);
     }
 
     @Override
@@ -22,7 +26,7 @@ public final class RoomJobMaterialUploadTaskDao implements JobMaterialUploadTask
     @Override
     public final void insert(JobMaterialUploadTaskEntity task) {
         RoomUtils.performBlocking(this.database, false, true, connection -> {
-            new InsertAdapter((byte) 2).insert((SQLiteConnection) connection, task);
+            ((InsertAdapter) this.queries.first).insert((SQLiteConnection) connection, task);
             return null;
         });
     }
