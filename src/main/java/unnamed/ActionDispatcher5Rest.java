@@ -49,7 +49,8 @@ import androidx.navigation.NavController;
 /**
  * ActionDispatcher5's kinds 0-17, 19-28, held out (split pattern) until their classes compile; each moves
  * back into ActionDispatcher5 then. Kind 18 (the settings screen's external links) is ActionDispatcher5's.
- * (K4 r30: kinds 0, 6, 17, 24, 26, 27 and 28, library code, are in ActionDispatcher5CopiesRest.)
+ * (K4 r30: kinds 0, 6, 17, 24, 26, 27 and 28, library code, are in ActionDispatcher5CopiesRest; K4 r32: 15 too, and
+ * 14 and 20-23 are back in ActionDispatcher5.)
  *
  * Single Function1 whose behaviour is picked by kind. The three Object slots mean something
  * different in each branch, so a slot's role is fixed by the constructor call that set kind, not
@@ -88,7 +89,7 @@ public final class ActionDispatcher5Rest implements Function1 { public final byt
          }
          String groupsMessage = model.groupsMessage;
          if (groupsMessage != null) {
-            ComposeScreenLambda2Rest errorItem = new ComposeScreenLambda2Rest(groupsMessage, onAction, (byte)22);
+            ComposeScreenLambda2 errorItem = new ComposeScreenLambda2(groupsMessage, onAction, (byte)22);
             LazyListScope.itemWithKey$default(listScope, "error", new ComposableLambdaImpl(-1757972553, true, errorItem), 2);
          }
          return unit;
@@ -169,39 +170,6 @@ public final class ActionDispatcher5Rest implements Function1 { public final byt
          }
          return unit;
       }
-      case 14: {
-         ProfileRecommendationUiModel model = (ProfileRecommendationUiModel)this.target;
-         Function1 onProfileClick = (Function1)this.holder;
-         Function2 onProfileAction = (Function2)this.owner;
-         LazyListScope listScope = (LazyListScope)arg;
-         listScope.getClass();
-         List profiles = model.profiles;
-         ProfileLinkProperty linkProperty = ProfileLinkProperty.PROFILE_LINK;
-         int count = profiles.size();
-         ProfileListKeys keyProvider = new ProfileListKeys(profiles, (byte)8);
-         ProfileListKeys contentTypes = new ProfileListKeys(profiles, (byte)9, false);
-         ComposeContentLambda7 content = new ComposeContentLambda7(profiles, onProfileClick, onProfileAction, model, (byte)6);
-         listScope.items(count, keyProvider, contentTypes, new ComposableLambdaImpl(802480018, true, content));
-         return unit;
-      }
-      case 15: {
-         SaveableStateHolderImpl stateHolder = (SaveableStateHolderImpl)this.target;
-         SaveableEntry entry = (SaveableEntry)this.holder;
-         EmptyStateHolder effectScope = (EmptyStateHolder)arg;
-         MutableScatterMap registry = stateHolder.registry;
-         // Each key may be registered once. A second registration while the first is present
-         // throws.
-         if (!registry.containsKey(this.owner)) {
-            // The saved state for the key is dropped from savedStates when the live entry is
-            // registered.
-            stateHolder.savedStates.remove(this.owner);
-            registry.put(this.owner, entry);
-            result = new CleanupHandle(stateHolder, this.owner, entry, (byte)6);
-         } else {
-            SerializationErrors.throwDuplicateKey("Key ", this.owner, " was used multiple times ");
-         }
-         return result;
-      }
       case 16: {
          NavController navigator = (NavController)this.target;
          SessionViewModel sessionViewModel = (SessionViewModel)this.owner;
@@ -259,78 +227,6 @@ public final class ActionDispatcher5Rest implements Function1 { public final byt
             NavigationUtils.navigateToPath(navigator, authRoute);
             return unit;
          }
-      }
-      case 20: {
-         MutableState pendingStatus = (MutableState)this.target;
-         VideoPlayerController controller = (VideoPlayerController)this.owner;
-         State onStatus = (MutableState)this.holder;
-         ((FrameLayout)arg).getClass();
-         PreviewStatus status = (PreviewStatus)pendingStatus.getValue();
-         // The pending status is delivered once and then cleared, so later calls do nothing until
-         // a new status is set.
-         if (status != null) {
-            controller.visibilityTracker.record(status);
-            ((Function1)onStatus.getValue()).invoke(status);
-            pendingStatus.setValue(null);
-         }
-         return unit;
-      }
-      case 21: {
-         SelectionGuard guard = (SelectionGuard)this.target;
-         Function0 onFirstChannel = (Function0)this.owner;
-         Function0 onSecondChannel = (Function0)this.holder;
-         AuthChannel channel = (AuthChannel)arg;
-         channel.getClass();
-         // A locked guard ignores every channel. The channel fixed at the top of invoke passes
-         // only when allowSame is set.
-         if (!guard.locked && (channel != weChat || guard.allowSame)) {
-            switch (channel.ordinal()) {
-            // Ordinal 0 calls the first callback. Ordinal 1 calls the second only if it was
-            // supplied. Any other ordinal is reported and returns null.
-            case 0:
-               onFirstChannel.invoke();
-               break;
-            case 1:
-               if (onSecondChannel != null) {
-                  onSecondChannel.invoke();
-               }
-               break;
-            default:
-               CoroutineErrors.reportUnexpected();
-               return result;
-            }
-         }
-         return unit;
-      }
-      case 22: {
-         SelectionGuard guard = (SelectionGuard)this.target;
-         Function1 primaryChannel = (Function1)this.holder;
-         State selectedChannel = (MutableState)this.owner;
-         AuthChannel channel = (AuthChannel)arg;
-         channel.getClass();
-         if (!guard.locked && (channel != weChat || guard.allowSame)) {
-            primaryChannel.invoke(Boolean.TRUE);
-            ((Function1)selectedChannel.getValue()).invoke(channel);
-         }
-         return unit;
-      }
-      case 23: {
-         SelectionGuard stateHolder = (SelectionGuard)this.target;
-         MutableState selectedChannel = (MutableState)this.owner;
-         State onChannelClick = (MutableState)this.holder;
-         AuthChannel authChannel = (AuthChannel)arg;
-         authChannel.getClass();
-         // Only the first choice counts. Once selectedChannel holds a value, further clicks are
-         // ignored.
-         if (!stateHolder.locked && (AuthChannel)selectedChannel.getValue() == null) {
-            // In immediate mode the callback runs directly and no selection is stored.
-            if (stateHolder.immediate) {
-               ((Function1)onChannelClick.getValue()).invoke(authChannel);
-            } else {
-               selectedChannel.setValue(authChannel);
-            }
-         }
-         return unit;
       }
       default:
          throw new IllegalStateException("ActionDispatcher5Rest kind " + this.kind);
