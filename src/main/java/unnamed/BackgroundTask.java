@@ -151,6 +151,10 @@ public final class BackgroundTask implements Function0 {
                     // preview), all null.
                     ((CommentEditViewModel) this.target).setReferencedComment(null, null, null);
                     return Unit.INSTANCE;
+                // K7 r32 (moved back from BackgroundTaskRest): kind 9 hands on its text (the tree's TextHolder2 is
+                // AnnotatedString: TextMeasurer.measure wraps a String in it)
+                case 9:
+                    return (androidx.compose.ui.text.AnnotatedString) this.target;
                 default:
                     // The other kinds wait on classes not in the build yet: they are BackgroundTaskRest's.
                     throw new IllegalStateException("kind " + classId);

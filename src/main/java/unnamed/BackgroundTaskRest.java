@@ -1,6 +1,6 @@
 // Held out of the build (part start): the kinds of BackgroundTask whose bodies wait on classes not yet in the build;
 // their creators make BackgroundTaskRest. Move each kind back into BackgroundTask once it compiles. K5 r27: kinds 1, 2,
-// 10, 23 and 25 (library code) are in BackgroundTaskCopiesRest; K7 r30: 7, 18 and 26 too.
+// 10, 23 and 25 (library code) are in BackgroundTaskCopiesRest; K7 r30: 7, 18 and 26 too; K7 r32: 9 is back.
 package unnamed;
 
 import kotlin.Pair;
@@ -81,8 +81,7 @@ public final class BackgroundTaskRest implements Function0 {
                     TypedHolder holder = (TypedHolder) this.target;
                     holder.delegate.getClass();
                     throw new ClassCastException();
-                case 9:
-                    return (TextHolder2) this.target;
+                // K7 r32: kind 9 (its text handed on; TextHolder2 is AnnotatedString) is back in BackgroundTask
                 // K8 r22: kind 13 (the media preview's accessibility dismiss) is back in BackgroundTask
                 // K7 r30: kind 18 (foundation's combined-clickable long-click semantics action) is in BackgroundTaskCopiesRest
                 // K5 r29: kind 19 (a comment edit's reference cleared) is back in BackgroundTask
