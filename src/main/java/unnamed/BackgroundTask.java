@@ -151,6 +151,12 @@ public final class BackgroundTask implements Function0 {
                     // preview), all null.
                     ((CommentEditViewModel) this.target).setReferencedComment(null, null, null);
                     return Unit.INSTANCE;
+                // K7 r32 (moved back from BackgroundTaskRest): kind 8 reads its holder's delegate, whose cast fails
+                // (TypedHolder written from it)
+                case 8:
+                    TypedHolder holder = (TypedHolder) this.target;
+                    holder.delegate.getClass();
+                    throw new ClassCastException();
                 // K7 r32 (moved back from BackgroundTaskRest): kind 9 hands on its text (the tree's TextHolder2 is
                 // AnnotatedString: TextMeasurer.measure wraps a String in it)
                 case 9:

@@ -1,6 +1,6 @@
 // Held out of the build (part start): the kinds of BackgroundTask whose bodies wait on classes not yet in the build;
 // their creators make BackgroundTaskRest. Move each kind back into BackgroundTask once it compiles. K5 r27: kinds 1, 2,
-// 10, 23 and 25 (library code) are in BackgroundTaskCopiesRest; K7 r30: 7, 18 and 26 too; K7 r32: 9 is back.
+// 10, 23 and 25 (library code) are in BackgroundTaskCopiesRest; K7 r30: 7, 18 and 26 too; K7 r32: 8 and 9 are back.
 package unnamed;
 
 import kotlin.Pair;
@@ -77,10 +77,7 @@ public final class BackgroundTaskRest implements Function0 {
                     actionStore.clear();
                     return Unit.INSTANCE;
                 // K7 r30: kind 7 (kotlin stdlib's Array.withIndex iterator factory) is in BackgroundTaskCopiesRest
-                case 8:
-                    TypedHolder holder = (TypedHolder) this.target;
-                    holder.delegate.getClass();
-                    throw new ClassCastException();
+                // K7 r32: kind 8 (its holder's delegate read; TypedHolder written) is back in BackgroundTask
                 // K7 r32: kind 9 (its text handed on; TextHolder2 is AnnotatedString) is back in BackgroundTask
                 // K8 r22: kind 13 (the media preview's accessibility dismiss) is back in BackgroundTask
                 // K7 r30: kind 18 (foundation's combined-clickable long-click semantics action) is in BackgroundTaskCopiesRest
