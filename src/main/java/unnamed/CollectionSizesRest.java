@@ -55,7 +55,8 @@ import androidx.navigation.NavGraphBuilder;
 /**
  * Members of CollectionSizes (the app composables, their static composable lambdas and the helpers that reach
  * out-of-build classes) parked here unchanged while what they call is out of the build; they move back into
- * CollectionSizes when it compiles. This file is not compiled.
+ * CollectionSizes when it compiles. This file is not compiled. K8 r32: TwoPaneLayout moved back (TwoPaneLayoutRestart
+ * written; TwoPaneMeasurePolicy a stand-in in stubs).
  */
 public abstract class CollectionSizesRest {
     public static final ComposableLambdaImpl lambdaA5;
@@ -368,95 +369,6 @@ public abstract class CollectionSizesRest {
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new BackgroundSurfaceRestart(finalModifier, content, changed, defaults, (byte) 0);
-        }
-    }
-
-    /**
-     * Only the first slot is computed here, by comparing the constant 572.0F. modifier, first and
-     * second are never compared, so the body skips only if changed already carries bits 4, 7 and
-     * 10 of 0x492.
-     */
-    public static final void TwoPaneLayout(Modifier modifier, ComposableLambdaImpl first, ComposableLambdaImpl second,
-            zw1 composer, int changed) {
-        Integer contentFlags = 6;
-        composer.b0(408321507);
-        int dirty = changed | (composer.c(572.0F) ? 4 : 2);
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            int widthChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object cached = composer.M();
-            if (widthChanged != 0 || cached == nv0.a) {
-                cached = new TwoPaneMeasurePolicy((byte) 9);
-                composer.j0(cached);
-            }
-            MeasurePolicy policy = (MeasurePolicy) cached;
-            int hashCode = Long.hashCode(composer.T);
-            PersistentCompositionLocalHashMap locals = composer.l();
-            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
-            ComposeUiNode.l.getClass();
-            // Each composer.d0() here is matched by a later composer.q(true): three of each, one
-            // for the outer node and one per child box. Keep them paired when adding a child.
-            composer.d0();
-            boolean inserting = composer.S;
-            Function0 constructor = LayoutNode.e0;
-            if (inserting) {
-                composer.k(constructor);
-            } else {
-                composer.m0();
-            }
-            nu0 setMeasurePolicy = z7.P;
-            qm5.n(composer, policy, setMeasurePolicy);
-            nu0 setLocals = z7.O;
-            qm5.n(composer, locals, setLocals);
-            Integer hash = hashCode;
-            nu0 setHash = z7.Q;
-            qm5.n(composer, hash, setHash);
-            av0 setInit = z7.R;
-            qm5.m(composer, setInit);
-            nu0 setModifier = z7.N;
-            qm5.n(composer, materialized, setModifier);
-            FillElement fillMax = androidx.compose.foundation.layout.d.c;
-            xt alignment = z7.c;
-            MeasurePolicy firstPolicy = v70.c(alignment, false);
-            int firstHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalHashMap firstLocals = composer.l();
-            Modifier firstModifier = ComposedModifierKt.materialize(composer, fillMax);
-            composer.d0();
-            if (composer.S) {
-                composer.k(constructor);
-            } else {
-                composer.m0();
-            }
-            qm5.n(composer, firstPolicy, setMeasurePolicy);
-            qm5.n(composer, firstLocals, setLocals);
-            su3.u(firstHash, composer, setHash, composer, setInit);
-            qm5.n(composer, firstModifier, setModifier);
-            // first is emitted before second, so it is the first child the measure policy
-            // receives.
-            first.i(composer, contentFlags);
-            composer.q(true);
-            MeasurePolicy secondPolicy = v70.c(alignment, false);
-            int secondHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalHashMap secondLocals = composer.l();
-            Modifier secondModifier = ComposedModifierKt.materialize(composer, fillMax);
-            composer.d0();
-            if (composer.S) {
-                composer.k(constructor);
-            } else {
-                composer.m0();
-            }
-            qm5.n(composer, secondPolicy, setMeasurePolicy);
-            qm5.n(composer, secondLocals, setLocals);
-            su3.u(secondHash, composer, setHash, composer, setInit);
-            qm5.n(composer, secondModifier, setModifier);
-            second.i(composer, contentFlags);
-            composer.q(true);
-            composer.q(true);
-        } else {
-            composer.U();
-        }
-        RecomposeScopeImpl scope = composer.s();
-        if (scope != null) {
-            scope.d = new TwoPaneLayoutRestart(modifier, first, second, changed, (byte) 0);
         }
     }
 
