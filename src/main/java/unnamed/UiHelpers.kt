@@ -234,15 +234,29 @@ object UiHelpers {
     fun semanticsWith(modifier: androidx.compose.ui.Modifier, block: Function1<*, *>): androidx.compose.ui.Modifier =
         modifier.then(androidx.compose.ui.graphics.BlockGraphicsLayerElement(block))
 
-    // part root: the root shell's four tabs (the tab bar and the sidebar), in TopLevelRoute's order; the
-    // Messages tab carries the session's unread count.
+    // part root: the root shell's four tabs (the tab bar and the sidebar); K8 r32: the tree's body is navItems, its other
+    // name (SidebarContent4 calls this one), so this hands on to it.
     @JvmStatic
-    fun defaultTabs(messageUnreadCount: Int): List<BonjourTopLevelItem> = listOf(
-        BonjourTopLevelItem(TopLevelRoute.Discover.key, ComposeUtils5.getLocalizedString(StringResource.ADAPTIVE_HOME), ButtonSize.Compass, 0),
-        BonjourTopLevelItem(TopLevelRoute.JobMap.key, ComposeUtils5.getLocalizedString(StringResource.ADAPTIVE_JOB_MAP), ButtonSize.Location, 0),
-        BonjourTopLevelItem(TopLevelRoute.Messages.key, ComposeUtils5.getLocalizedString(StringResource.NOTIFICATIONS), ButtonSize.Bell, messageUnreadCount),
-        BonjourTopLevelItem(TopLevelRoute.Account.key, ComposeUtils5.getLocalizedString(StringResource.ME), ButtonSize.Account, 0),
-    )
+    fun defaultTabs(messageUnreadCount: Int): List<BonjourTopLevelItem> = navItems(messageUnreadCount)
+
+    // K8 r32: moved back from UiHelpersRest: NavItem is BonjourTopLevelItem, NavDestination TopLevelRoute (route its
+    // key, labelKey added to it), AppIcon ButtonSize
+    /**
+     * The list order is the bar order. Only Messages carries unreadCount as its badge, and the
+     * labels are looked up again on every call.
+     */
+    fun navItems(unreadCount: Int): List<BonjourTopLevelItem> {
+        val discover = TopLevelRoute.Discover
+        val jobMap = TopLevelRoute.JobMap
+        val messages = TopLevelRoute.Messages
+        val account = TopLevelRoute.Account
+        return listOf(
+            BonjourTopLevelItem(discover.key, UiSupport.localized(discover.labelKey), ButtonSize.Compass, 0),
+            BonjourTopLevelItem(jobMap.key, UiSupport.localized(jobMap.labelKey), ButtonSize.Briefcase, 0),
+            BonjourTopLevelItem(messages.key, UiSupport.localized(messages.labelKey), ButtonSize.Message, unreadCount),
+            BonjourTopLevelItem(account.key, UiSupport.localized(account.labelKey), ButtonSize.Account, 0)
+        )
+    }
 
     // part sheet
     /** Compose foundation's rememberScrollState(): a ScrollState at 0, remembered in the composition. */

@@ -37,6 +37,7 @@ import java.util.concurrent.CancellationException
 
 import kotlinx.coroutines.CompletableDeferred
 
+// Members of object UiHelpers parked until the names they use compile (K8 r32: navItems moved back).
 object UiHelpersRest {
     @JvmField val defaultVerbosity: Verbosity = Verbosity.QUIET
 
@@ -75,23 +76,6 @@ object UiHelpersRest {
         return NodeSpecElement(spec)
     }
 
-
-    /**
-     * The list order is the bar order. Only Messages carries unreadCount as its badge, and the
-     * labels are looked up again on every call.
-     */
-    fun navItems(unreadCount: Int): List<NavItem> {
-        val discover = NavDestination.Discover
-        val jobMap = NavDestination.JobMap
-        val messages = NavDestination.Messages
-        val account = NavDestination.Account
-        return listOf(
-            NavItem(discover.route, UiSupport.localized(discover.labelKey), AppIcon.Compass, 0),
-            NavItem(jobMap.route, UiSupport.localized(jobMap.labelKey), AppIcon.Briefcase, 0),
-            NavItem(messages.route, UiSupport.localized(messages.labelKey), AppIcon.Message, unreadCount),
-            NavItem(account.route, UiSupport.localized(account.labelKey), AppIcon.Account, 0)
-        )
-    }
 
     fun panelContent(state: PanelState, actions: PanelActions, onClose: Function0<*>, modifier: Modifier, composer: zw1, changed: Int) {
         composer.startRestartGroup(-1345088367)
