@@ -37,7 +37,7 @@ import java.util.concurrent.CancellationException
 
 import kotlinx.coroutines.CompletableDeferred
 
-// Members of object UiHelpers parked until the names they use compile (K8 r32: navItems moved back).
+// Members of object UiHelpers parked until the names they use compile (K8 r32: navItems and dialogButtons moved back).
 object UiHelpersRest {
     @JvmField val defaultVerbosity: Verbosity = Verbosity.QUIET
 
@@ -499,97 +499,6 @@ object UiHelpersRest {
         val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = LinkRowRestart(tag, chips, label, onClick, enabled, changed)
-        }
-    }
-
-    fun dialogButtons(
-        onCancel: Function0<*>, onConfirm: Function0<*>, confirmEnabled: Boolean, busy: Boolean, confirmLabel: String?,
-        composer: zw1, changed: Int, defaults: Int
-    ) {
-        composer.startRestartGroup(290918101)
-        var dirty = if ((changed and 6) == 0) {
-            (if (composer.changedInstance(onCancel)) 4 else 2) or changed
-        } else {
-            changed
-        }
-        if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.changedInstance(onConfirm)) 32 else 16)
-        }
-        if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.changedBoolean(confirmEnabled)) 256 else 128)
-        }
-        if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composer.changedBoolean(busy)) 2048 else 1024)
-        }
-        var label = confirmLabel
-        if ((changed and 0x6000) == 0) {
-            // A defaulted label (bit 0x10) is reported as unchanged without being compared.
-            val labelBits = if ((defaults and 0x10) == 0) {
-                if (composer.changedObject(confirmLabel)) 16384 else 8192
-            } else {
-                8192
-            }
-            dirty = dirty or labelBits
-        }
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-            composer.startDefaults()
-            if ((changed and 1) != 0 && !composer.isDefaultsInvalid()) {
-                composer.skipToGroupEnd()
-                if ((defaults and 0x10) != 0) {
-                    dirty = dirty and 0xe000.inv()
-                }
-            } else if ((defaults and 0x10) != 0) {
-                label = UiSupport.localized(StringResource.SAVE)
-                // The defaulted label is a localized string, not the argument. Clearing its slot
-                // marks it unknown, so the confirm button compares the text itself.
-                dirty = dirty and 0xe000.inv()
-            }
-            composer.endDefaults()
-            val rowModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(BaseModifier.empty, 1.0f), 12.0f, 10.0f, 12.0f, 12.0f)
-            val endAlignment = UiDefaults.endAlignment
-            val rowPolicy = RowLayout.measurePolicy(SpacedArrangement(10.0f, true, AlignedLambdas(endAlignment, 1.toByte())), UiDefaults.rowAlignment, composer, 6)
-            val keyHash = composer.compoundKeyHash.hashCode()
-            val localMap = composer.currentCompositionLocalMap()
-            val materialized = composer.materialize(rowModifier)
-            composer.startReusableNode()
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.e0)
-            } else {
-                composer.useNode()
-            }
-            NodeUpdater.set(composer, rowPolicy, UiDefaults.setMeasurePolicy)
-            NodeUpdater.set(composer, localMap, UiDefaults.setCompositionLocals)
-            NodeUpdater.set(composer, keyHash, UiDefaults.setKeyHash)
-            NodeUpdater.update(composer, UiDefaults.applyUpdate)
-            NodeUpdater.set(composer, materialized, UiDefaults.setModifier)
-            val cancelText = UiSupport.localized(StringResource.CANCEL)
-            // shifted moves each slot up one position. onCancel's slot (0xe) becomes the button's
-            // second slot (0x70), and confirmEnabled's (0x380) becomes its fourth (0x1c00), where
-            // the enabled flag sits.
-            val shifted = dirty shl 3
-            // Cancel is disabled while busy. Confirm follows confirmEnabled alone, so busy does
-            // not disable it.
-            ComposeOps.actionButton(
-                cancelText, onCancel, null, !busy, ButtonStyle.Mono, false, null, null, null, null, null, null, 0, null,
-                false, false, null, null, null, null, 0.0f, false, null, null, null, composer,
-                (shifted and 0x70) or 0x6000, 0, 0, 33554404
-            )
-            // For confirm, the label's slot (0xe000) moves down 12 bits to the first slot, and
-            // onConfirm stays at 0x70.
-            ComposeOps.actionButton(
-                label, onConfirm, null, confirmEnabled, null, false, null, null, null, null, null, null, 0, null, false,
-                false, null, null, null, null, 0.0f, false, null, null, null, composer,
-                ((dirty shr 12) and 0xe) or (dirty and 0x70) or (shifted and 0x1c00), 0, 0, 33554420
-            )
-            composer.endGroup(true)
-        } else {
-            composer.skipToGroupEnd()
-        }
-        val scope = composer.endRestartGroup()
-        if (scope != null) {
-            // The restart keeps the resolved label together with the original defaults mask, so a
-            // restart with bit 0x10 resolves the label again.
-            scope.d = ButtonsRestart(onCancel, onConfirm, confirmEnabled, busy, label, changed, defaults)
         }
     }
 
