@@ -701,3 +701,204 @@ fun avatarBadge(name: String, avatarUrl: String?, composer: zw1, changed: Int) {
         scope.d = ContactItemLambda(name, avatarUrl, changed, 3.toByte())
     }
 }
+
+// K1 r32: back from ComposeUtilsKtRest: the grid editor's drag geometry (which side a dragged half-width item snaps to,
+// the zone of the drag vector and its direction, the edge offset of a zone). Its classes had no file and are written in
+// GridDragTypes.kt from these bodies; the drag state is named MovingRect, as ComposeUtils4Rest's dragGridItem names the
+// same rect (ComposeUtils4Rest's own DragState is the grid's whole state). Joins seen there for later:
+// ExperienceGridSupport.indicatorFor = computeDismissOffset (DropIndicator = SidePosition, its zone = side),
+// zoneOf = cornerFor (DropZone = Corner), directionOf = swipeDirectionFor (DragDirection = SwipeDirection),
+// isCornerZone = isCornerDirection, edgePosition = getSideOffset (Edge = SideOffsets).
+/**
+ * True only for the four diagonal values.
+ */
+fun isCornerDirection(v: Corner): Boolean {
+    return v == Corner.TopLeft || v == Corner.TopRight || v == Corner.BottomLeft || v == Corner.BottomRight
+}
+
+/**
+ * The mapping follows Corner's declaration order, so reordering that enum changes the result.
+ * Vertically, ordinals 0 to 2 go Up and all others go Down. Horizontally, an ordinal above 7
+ * throws.
+ */
+fun swipeDirectionFor(corner: Corner, vertical: Boolean): SwipeDirection? {
+    val up = SwipeDirection.Up
+    val down = SwipeDirection.Down
+    if (vertical) {
+        val ordinal = corner.ordinal
+        if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
+            return down
+        }
+        return up
+    }
+    when (corner.ordinal) {
+        0, 3, 5 -> return SwipeDirection.Left
+        1 -> return up
+        2, 4, 7 -> return SwipeDirection.Right
+        6 -> return down
+        else -> {
+            SharedOps.throwNoWhenBranch()
+            return null
+        }
+    }
+}
+
+/**
+ * Returns the chosen bound while snapping and the anchor otherwise. It shares computeSwipeTarget
+ * with getDeltaOffset, so both always agree on the side.
+ */
+fun getSnapOffset(state: MovingRect, position: Double, side: Side?): Double {
+    val anchor = state.anchorX
+    if (state.snapping) {
+        val target = computeSwipeTarget(state, position, side)
+        if (target != null) {
+            return when (target) {
+                Side.Left -> state.leftBound
+                Side.Right -> state.rightBound
+            }
+        }
+    }
+    return anchor
+}
+
+fun getDeltaOffset(state: MovingRect, position: Double, side: Side?): Double {
+    val anchor = state.anchorX
+    if (state.snapping) {
+        val target = computeSwipeTarget(state, position, side)
+        if (target != null) {
+            val bound = when (target) {
+                Side.Left -> state.leftBound
+                Side.Right -> state.rightBound
+            }
+            // Shifts the position by the bound's distance from the anchor. Example: anchor 0,
+            // right bound 200 and position 30 give 230.
+            return bound - anchor + position
+        }
+    }
+    return position
+}
+
+/**
+ * Direction ordinal 2 uses cornerOffset for TopLeft and BottomLeft, and ordinal 3 uses it for
+ * TopRight and BottomRight. Every other pair uses primaryOffset. This depends on SwipeDirection's
+ * declaration order.
+ */
+fun getSideOffset(offsets: SideOffsets, corner: Corner, direction: SwipeDirection): Double {
+    val ordinal = direction.ordinal
+    if (if (ordinal != 2) ordinal != 3 || corner != Corner.TopRight && corner != Corner.BottomRight
+        else corner != Corner.TopLeft && corner != Corner.BottomLeft) {
+        return offsets.primaryOffset
+    }
+    return offsets.cornerOffset
+}
+
+/**
+ * Tracks the furthest point reached on the current side, so a flip is measured from that extreme
+ * rather than from the anchor.
+ */
+fun computeDismissOffset(state: MovingRect, position: Double, previous: SidePosition?): SidePosition? {
+    val anchor = state.anchorX
+    if (state.snapping) {
+        val threshold = Math.abs(state.rightBound - state.leftBound) / 4.0
+        val side = previous?.side
+        if (side != null) {
+            return when (side) {
+                Side.Left -> {
+                    // For Left, the edge is the smallest position seen. Example with anchor 0 and
+                    // threshold 100: Left at −150 stays Left(−150) at position −40, because −40 is
+                    // not past the anchor. At position 10 it becomes Right(10).
+                    var edge = previous!!.value
+                    if (edge > position) {
+                        edge = position
+                    }
+                    if (position > threshold + edge && position > anchor) SidePosition(Side.Right, position)
+                    else SidePosition(Side.Left, edge)
+                }
+                Side.Right -> {
+                    // This mirrors the Left case. The edge is the largest position seen, and a
+                    // flip to Left needs the position to be below both edge − threshold and the
+                    // anchor.
+                    var edge = previous!!.value
+                    if (edge < position) {
+                        edge = position
+                    }
+                    if (position < edge - threshold && position < anchor) SidePosition(Side.Left, position)
+                    else SidePosition(Side.Right, edge)
+                }
+            }
+        }
+        // With no previous side, the first resolved side starts tracking at the current position.
+        val target = computeSwipeTarget(state, position, null)
+        if (target != null) {
+            return SidePosition(target, position)
+        }
+    }
+    return null
+}
+
+/**
+ * Picks the side a drag resolves to; nothing is returned when snapping is off. The threshold is a
+ * quarter of the distance between the bounds, so bounds of −200 and 200 give 100. With a current
+ * side, the drag must pass the anchor by more than the threshold to flip. With no side, the result
+ * follows the sign of position − anchor, and exactly at the anchor it is null.
+ */
+fun computeSwipeTarget(state: MovingRect, position: Double, current: Side?): Side? {
+    val anchor = state.anchorX
+    if (state.snapping) {
+        val threshold = Math.abs(state.rightBound - state.leftBound) / 4.0
+        if (current != null) {
+            return when (current) {
+                Side.Left -> if (position > anchor + threshold) Side.Right else Side.Left
+                Side.Right -> if (position < anchor - threshold) Side.Left else Side.Right
+            }
+        }
+        if (position < anchor) {
+            return Side.Left
+        }
+        if (position > anchor) {
+            return Side.Right
+        }
+    }
+    return null
+}
+
+/**
+ * Classifies the drag vector, measured from the snapped position and the vertical anchor, into one
+ * of eight Corner values. One axis wins only when it is more than three times the other: dx 10, dy
+ * −40 gives Top, while dx 10, dy −20 gives TopRight. A zero vector counts as Bottom.
+ */
+fun cornerFor(x: Double, y: Double, state: MovingRect, side: Side?): Corner {
+    val snap = getSnapOffset(state, x, side)
+    val dx = getDeltaOffset(state, x, side) - snap
+    val dy = y - state.anchorY
+    val absX = Math.abs(dx)
+    val absY = Math.abs(dy)
+    val bottom = Corner.Bottom
+    if (absX == 0.0 && absY == 0.0) {
+        return bottom
+    }
+    if (absY > 3.0 * absX) {
+        if (dy < 0.0) {
+            return Corner.Top
+        }
+        return bottom
+    }
+    if (absX > 3.0 * absY) {
+        if (dx < 0.0) {
+            return Corner.Left
+        }
+        return Corner.Right
+    }
+    if (dx > 0.0 && dy < 0.0) {
+        return Corner.TopRight
+    }
+    if (dx > 0.0 && dy > 0.0) {
+        return Corner.BottomRight
+    }
+    if (dx < 0.0 && dy > 0.0) {
+        return Corner.BottomLeft
+    }
+    // Reached only when both dx and dy are negative, because a zero on one axis is already caught
+    // by the three-times tests above.
+    return Corner.TopLeft
+}
