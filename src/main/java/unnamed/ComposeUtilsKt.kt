@@ -902,3 +902,22 @@ fun cornerFor(x: Double, y: Double, state: MovingRect, side: Side?): Corner {
     // by the three-times tests above.
     return Corner.TopLeft
 }
+
+// K1 r32: back from ComposeUtilsKtRest. errorMessage is the role screen's error line under its top bar, which
+// ProfileSectionRenderer kind 22 restarts (StringSlot is ProfileSectionRenderer; that kind called the written
+// DetailViews.DetailHint, which goes). Joins: ComposeHooks.errorEffect = ComposableLambdas.ErrorMessage (a screen's error
+// line, nothing while the message is null). The tree declares it private, which its Java restart cannot call (R8 opened
+// the merged facade to the shared restart class): it is public here.
+fun errorMessage(message: String?, composer: zw1, changed: Int) {
+    composer.startRestartGroup(-1493375188)
+    val dirty = (if (composer.changed(message)) 4 else 2) or changed
+    if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        ComposableLambdas.ErrorMessage(message, composer, dirty and 0xe)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = ProfileSectionRenderer(message, changed, 22.toByte())
+    }
+}

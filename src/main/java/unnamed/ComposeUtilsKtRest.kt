@@ -758,19 +758,7 @@ fun replyRecipient(reply: ReplyContext?, composer: zw1, changed: Int) {
 
 // K1 r30: postEditorSkeleton is in ComposeUtilsKt.kt (ActionSheetLambda2 kind 1 restarts it)
 
-private fun errorMessage(message: String?, composer: zw1, changed: Int) {
-    composer.startRestartGroup(-1493375188)
-    val dirty = (if (composer.changed(message)) 4 else 2) or changed
-    if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-        ComposeHooks.errorEffect(message, composer, dirty and 0xe)
-    } else {
-        composer.skipToGroupEnd()
-    }
-    val scope = composer.endRestartGroup()
-    if (scope != null) {
-        scope.d = StringSlot(message, changed, 22.toByte())
-    }
-}
+// K1 r32: errorMessage is in ComposeUtilsKt.kt (ProfileSectionRenderer kind 22 restarts it)
 
 fun roleScreen(
     state: RoleEditorState, onBack: Function0<*>, onSelect: Function1<*, *>, onToggle: Function1<*, *>,

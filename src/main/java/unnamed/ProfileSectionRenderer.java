@@ -325,7 +325,7 @@ public final class ProfileSectionRenderer implements Function2 {
                 str = this.value;
                 zw1 composer3222222222 = (zw1) obj;
                 ((Number) obj2).intValue();
-                DetailViews.DetailHint(str, composer3222222222, BitUtils.updateChangedFlags(1));
+                ComposeUtilsKt.errorMessage(str, composer3222222222, BitUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // part C3 (moved back from ProfileSectionRendererRest): a message text (the default)
             default:
