@@ -104,7 +104,7 @@ public final class CategoryChipsContent implements Function3 {
                             object6 = new SingleArgCallback(this.onClick, team, (byte) 1);
                             composer1.updateRememberedValue(object6);
                         }
-                        ComposeUtilsKt.summaryCard(s3, s4, s5, ((Function0)object6), composer1, 0);
+                        ComposeUtilsKt.searchResultRow(s3, s4, s5, ((Function0)object6), composer1, 0);
                     }
                     composer1.endGroup(false);
                     composer1.endGroup(true);

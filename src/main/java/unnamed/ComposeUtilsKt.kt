@@ -921,3 +921,83 @@ fun errorMessage(message: String?, composer: zw1, changed: Int) {
         scope.d = ProfileSectionRenderer(message, changed, 22.toByte())
     }
 }
+
+// K1 r32: back from ComposeUtilsKtRest. searchResultRow is the row of a search result or featured team (an avatar of
+// the name and image, the name and a subtitle; a tap runs onClick): CategoryChipsContent's featured teams call it (there
+// as summaryCard, whose written form in SummaryCards.kt goes). Its restart ResultRowRestart is written (no class in the
+// tree has its shape). Joins: Strings.clickable = ComposeUtils5.clickableSimple, ComposeKit.clip = ModifierOps.clip,
+// SharedOps = ArrangementAlignment, Bars.avatar = AvatarViews.avatar, LayoutWeight = FloatBoolElement,
+// NodeUpdates.setKeyHashAndApply = setKeyHashAndInit, SearchStyles.textStyle/primaryColor/secondaryColor =
+// PostColors.textStyleOf/primaryTextColor/secondaryTextColor.
+fun searchResultRow(name: String, subtitle: String, imageUrl: String?, onClick: Function0<*>, composer: zw1, changed: Int) {
+    composer.startRestartGroup(1870842050)
+    val dirty = changed or (if (composer.changed(name)) 4 else 2) or (if (composer.changed(subtitle)) 32 else 16) or (if (composer.changed(imageUrl)) 256 else 128) or
+        (if (composer.changedInstance(onClick)) 2048 else 1024)
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+        val base = Modifier
+        val modifier = ComposeUtils5.clickableSimple(ModifierOps.clip(androidx.compose.foundation.layout.d.c(base, 1.0f), RoundedShapes.of(8.0f)), false, null,
+            null, onClick, 15)
+        val centerVertically = UiConstants.centerVertically
+        val rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(12.0f, true, ArrangementAlignment(1.toByte())), centerVertically, composer, 54)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap()
+        val materialized = composer.materialize(modifier)
+        composer.startReusableNode()
+        val nodeFactory = LayoutNode.e0
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        val setMeasurePolicy = UiConstants.setMeasurePolicy
+        NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+        val setLocalMap = UiConstants.setLocalMap
+        NodeUpdater.set(composer, localMap, setLocalMap)
+        val setKeyHash = UiConstants.setKeyHash
+        NodeUpdater.set(composer, keyHash, setKeyHash)
+        val applyNode = UiConstants.applyNode
+        NodeUpdater.apply(composer, applyNode)
+        val setModifier = UiConstants.setModifier
+        NodeUpdater.set(composer, materialized, setModifier)
+        val avatarModifier = androidx.compose.foundation.layout.d.j(base, 36.0f)
+        val shape = RoundedShapes.of(8.0f)
+        val nameFlags = dirty and 0xe
+        AvatarViews.avatar(name, avatarModifier, imageUrl, null, shape, 0L, false, composer, ((dirty shl 3) and 0x1c00) or (nameFlags or 0xc00030), 340)
+        val weight = FloatBoolElement(1.0f, true)
+        val columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(2.0f, true, ArrangementAlignment(1.toByte())), UiConstants.start, composer, 6)
+        val columnKeyHash = composer.compoundKeyHash.hashCode()
+        val columnLocalMap = composer.currentCompositionLocalMap()
+        val columnMaterialized = composer.materialize(weight)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+        NodeUpdater.set(composer, columnLocalMap, setLocalMap)
+        NodeUpdates.setKeyHashAndInit(columnKeyHash, composer, setKeyHash, composer, applyNode)
+        NodeUpdater.set(composer, columnMaterialized, setModifier)
+        val nameStyle = PostColors.textStyleOf(15, false)
+        TextKt.Text(name, null, PostColors.primaryTextColor(composer), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, nameFlags, 24960,
+            110586)
+        if (!StringHelpers.isBlank(subtitle)) {
+            composer.startReplaceGroup(728912777)
+            val subtitleStyle = PostColors.textStyleOf(12, false)
+            TextKt.Text(subtitle, null, PostColors.secondaryTextColor(composer), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer,
+                (dirty shr 3) and 0xe, 24960, 110586)
+            composer.end(false)
+        } else {
+            composer.startReplaceGroup(729158266)
+            composer.end(false)
+        }
+        composer.end(true)
+        composer.end(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = ResultRowRestart(name, subtitle, imageUrl, onClick, changed)
+    }
+}

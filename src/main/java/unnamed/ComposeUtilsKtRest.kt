@@ -1094,78 +1094,7 @@ fun searchResultItem(result: SearchResult, onClick: Function1<*, *>, composer: z
     }
 }
 
-fun searchResultRow(name: String, subtitle: String, imageUrl: String?, onClick: Function0<*>, composer: zw1, changed: Int) {
-    composer.startRestartGroup(1870842050)
-    val dirty = changed or (if (composer.changed(name)) 4 else 2) or (if (composer.changed(subtitle)) 32 else 16) or (if (composer.changed(imageUrl)) 256 else 128) or
-        (if (composer.changedInstance(onClick)) 2048 else 1024)
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-        val base = Modifier
-        val modifier = Strings.clickable(ComposeKit.clip(androidx.compose.foundation.layout.d.c(base, 1.0f), RoundedShapes.of(8.0f)), false, null,
-            null, onClick, 15)
-        val centerVertically = UiConstants.centerVertically
-        val rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(12.0f, true, SharedOps(1.toByte())), centerVertically, composer, 54)
-        val keyHash = composer.compoundKeyHash.hashCode()
-        val localMap = composer.currentCompositionLocalMap()
-        val materialized = composer.materialize(modifier)
-        composer.startReusableNode()
-        val nodeFactory = LayoutNode.e0
-        if (composer.inserting) {
-            composer.createNode(nodeFactory)
-        } else {
-            composer.useNode()
-        }
-        val setMeasurePolicy = UiConstants.setMeasurePolicy
-        NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
-        val setLocalMap = UiConstants.setLocalMap
-        NodeUpdater.set(composer, localMap, setLocalMap)
-        val setKeyHash = UiConstants.setKeyHash
-        NodeUpdater.set(composer, keyHash, setKeyHash)
-        val applyNode = UiConstants.applyNode
-        NodeUpdater.apply(composer, applyNode)
-        val setModifier = UiConstants.setModifier
-        NodeUpdater.set(composer, materialized, setModifier)
-        val avatarModifier = androidx.compose.foundation.layout.d.j(base, 36.0f)
-        val shape = RoundedShapes.of(8.0f)
-        val nameFlags = dirty and 0xe
-        Bars.avatar(name, avatarModifier, imageUrl, null, shape, 0L, false, composer, ((dirty shl 3) and 0x1c00) or (nameFlags or 0xc00030), 340)
-        val weight = LayoutWeight(1.0f, true)
-        val columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(2.0f, true, SharedOps(1.toByte())), UiConstants.start, composer, 6)
-        val columnKeyHash = composer.compoundKeyHash.hashCode()
-        val columnLocalMap = composer.currentCompositionLocalMap()
-        val columnMaterialized = composer.materialize(weight)
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(nodeFactory)
-        } else {
-            composer.useNode()
-        }
-        NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-        NodeUpdater.set(composer, columnLocalMap, setLocalMap)
-        NodeUpdates.setKeyHashAndApply(columnKeyHash, composer, setKeyHash, composer, applyNode)
-        NodeUpdater.set(composer, columnMaterialized, setModifier)
-        val nameStyle = SearchStyles.textStyle(15, false)
-        TextKt.Text(name, null, SearchStyles.primaryColor(composer), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, nameFlags, 24960,
-            110586)
-        if (!StringHelpers.isBlank(subtitle)) {
-            composer.startReplaceGroup(728912777)
-            val subtitleStyle = SearchStyles.textStyle(12, false)
-            TextKt.Text(subtitle, null, SearchStyles.secondaryColor(composer), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer,
-                (dirty shr 3) and 0xe, 24960, 110586)
-            composer.end(false)
-        } else {
-            composer.startReplaceGroup(729158266)
-            composer.end(false)
-        }
-        composer.end(true)
-        composer.end(true)
-    } else {
-        composer.skipToGroupEnd()
-    }
-    val scope = composer.endRestartGroup()
-    if (scope != null) {
-        scope.d = ResultRowRestart(name, subtitle, imageUrl, onClick, changed)
-    }
-}
+// K1 r32: searchResultRow is in ComposeUtilsKt.kt (CategoryChipsContent's featured teams call it)
 
 fun searchResults(
     state: SearchUiState, onQueryChange: Function1<*, *>, onResultClick: Function1<*, *>, onFilterSelect: Function1<*, *>,
