@@ -1,6 +1,7 @@
 // Held-out declarations of ComposeUtilsKt.kt (part hubs-b), kept out of the build: each moves back into ComposeUtilsKt.kt, unchanged,
 // once it compiles (Java callers then reach it through the ComposeUtilsKt facade). K1 r30: the library members are in
-// ComposeUtilsKtCopiesRest (second copies).
+// ComposeUtilsKtCopiesRest (second copies). K1 r32: the grid editor's drag geometry (isCornerDirection .. computeSwipeTarget,
+// cornerFor) is in ComposeUtilsKt.kt, its classes in GridDragTypes.kt.
 @file:JvmName("ComposeUtilsKtRest")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
@@ -94,159 +95,6 @@ fun toMappedRecord(source: SourceRecord): MappedRecord {
         keys.add(entry.key)
     }
     return MappedRecord(source.primary, source.secondary, source.tertiary, keys)
-}
-
-/**
- * True only for the four diagonal values.
- */
-fun isCornerDirection(v: Corner): Boolean {
-    return v == Corner.TopLeft || v == Corner.TopRight || v == Corner.BottomLeft || v == Corner.BottomRight
-}
-
-/**
- * The mapping follows Corner's declaration order, so reordering that enum changes the result.
- * Vertically, ordinals 0 to 2 go Up and all others go Down. Horizontally, an ordinal above 7
- * throws.
- */
-fun swipeDirectionFor(corner: Corner, vertical: Boolean): SwipeDirection? {
-    val up = SwipeDirection.Up
-    val down = SwipeDirection.Down
-    if (vertical) {
-        val ordinal = corner.ordinal
-        if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
-            return down
-        }
-        return up
-    }
-    when (corner.ordinal) {
-        0, 3, 5 -> return SwipeDirection.Left
-        1 -> return up
-        2, 4, 7 -> return SwipeDirection.Right
-        6 -> return down
-        else -> {
-            SharedOps.throwNoWhenBranch()
-            return null
-        }
-    }
-}
-
-/**
- * Returns the chosen bound while snapping and the anchor otherwise. It shares computeSwipeTarget
- * with getDeltaOffset, so both always agree on the side.
- */
-fun getSnapOffset(state: DragState, position: Double, side: Side?): Double {
-    val anchor = state.anchorX
-    if (state.snapping) {
-        val target = computeSwipeTarget(state, position, side)
-        if (target != null) {
-            return when (target) {
-                Side.Left -> state.leftBound
-                Side.Right -> state.rightBound
-            }
-        }
-    }
-    return anchor
-}
-
-fun getDeltaOffset(state: DragState, position: Double, side: Side?): Double {
-    val anchor = state.anchorX
-    if (state.snapping) {
-        val target = computeSwipeTarget(state, position, side)
-        if (target != null) {
-            val bound = when (target) {
-                Side.Left -> state.leftBound
-                Side.Right -> state.rightBound
-            }
-            // Shifts the position by the bound's distance from the anchor. Example: anchor 0,
-            // right bound 200 and position 30 give 230.
-            return bound - anchor + position
-        }
-    }
-    return position
-}
-
-/**
- * Direction ordinal 2 uses cornerOffset for TopLeft and BottomLeft, and ordinal 3 uses it for
- * TopRight and BottomRight. Every other pair uses primaryOffset. This depends on SwipeDirection's
- * declaration order.
- */
-fun getSideOffset(offsets: SideOffsets, corner: Corner, direction: SwipeDirection): Double {
-    val ordinal = direction.ordinal
-    if (if (ordinal != 2) ordinal != 3 || corner != Corner.TopRight && corner != Corner.BottomRight
-        else corner != Corner.TopLeft && corner != Corner.BottomLeft) {
-        return offsets.primaryOffset
-    }
-    return offsets.cornerOffset
-}
-
-/**
- * Tracks the furthest point reached on the current side, so a flip is measured from that extreme
- * rather than from the anchor.
- */
-fun computeDismissOffset(state: DragState, position: Double, previous: SidePosition?): SidePosition? {
-    val anchor = state.anchorX
-    if (state.snapping) {
-        val threshold = Math.abs(state.rightBound - state.leftBound) / 4.0
-        val side = previous?.side
-        if (side != null) {
-            return when (side) {
-                Side.Left -> {
-                    // For Left, the edge is the smallest position seen. Example with anchor 0 and
-                    // threshold 100: Left at −150 stays Left(−150) at position −40, because −40 is
-                    // not past the anchor. At position 10 it becomes Right(10).
-                    var edge = previous!!.value
-                    if (edge > position) {
-                        edge = position
-                    }
-                    if (position > threshold + edge && position > anchor) SidePosition(Side.Right, position)
-                    else SidePosition(Side.Left, edge)
-                }
-                Side.Right -> {
-                    // This mirrors the Left case. The edge is the largest position seen, and a
-                    // flip to Left needs the position to be below both edge − threshold and the
-                    // anchor.
-                    var edge = previous!!.value
-                    if (edge < position) {
-                        edge = position
-                    }
-                    if (position < edge - threshold && position < anchor) SidePosition(Side.Left, position)
-                    else SidePosition(Side.Right, edge)
-                }
-            }
-        }
-        // With no previous side, the first resolved side starts tracking at the current position.
-        val target = computeSwipeTarget(state, position, null)
-        if (target != null) {
-            return SidePosition(target, position)
-        }
-    }
-    return null
-}
-
-/**
- * Picks the side a drag resolves to; nothing is returned when snapping is off. The threshold is a
- * quarter of the distance between the bounds, so bounds of −200 and 200 give 100. With a current
- * side, the drag must pass the anchor by more than the threshold to flip. With no side, the result
- * follows the sign of position − anchor, and exactly at the anchor it is null.
- */
-fun computeSwipeTarget(state: DragState, position: Double, current: Side?): Side? {
-    val anchor = state.anchorX
-    if (state.snapping) {
-        val threshold = Math.abs(state.rightBound - state.leftBound) / 4.0
-        if (current != null) {
-            return when (current) {
-                Side.Left -> if (position > anchor + threshold) Side.Right else Side.Left
-                Side.Right -> if (position < anchor - threshold) Side.Left else Side.Right
-            }
-        }
-        if (position < anchor) {
-            return Side.Left
-        }
-        if (position > anchor) {
-            return Side.Right
-        }
-    }
-    return null
 }
 
 fun experienceListScreen(
@@ -910,19 +758,7 @@ fun replyRecipient(reply: ReplyContext?, composer: zw1, changed: Int) {
 
 // K1 r30: postEditorSkeleton is in ComposeUtilsKt.kt (ActionSheetLambda2 kind 1 restarts it)
 
-private fun errorMessage(message: String?, composer: zw1, changed: Int) {
-    composer.startRestartGroup(-1493375188)
-    val dirty = (if (composer.changed(message)) 4 else 2) or changed
-    if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-        ComposeHooks.errorEffect(message, composer, dirty and 0xe)
-    } else {
-        composer.skipToGroupEnd()
-    }
-    val scope = composer.endRestartGroup()
-    if (scope != null) {
-        scope.d = StringSlot(message, changed, 22.toByte())
-    }
-}
+// K1 r32: errorMessage is in ComposeUtilsKt.kt (ProfileSectionRenderer kind 22 restarts it)
 
 fun roleScreen(
     state: RoleEditorState, onBack: Function0<*>, onSelect: Function1<*, *>, onToggle: Function1<*, *>,
@@ -1258,78 +1094,7 @@ fun searchResultItem(result: SearchResult, onClick: Function1<*, *>, composer: z
     }
 }
 
-fun searchResultRow(name: String, subtitle: String, imageUrl: String?, onClick: Function0<*>, composer: zw1, changed: Int) {
-    composer.startRestartGroup(1870842050)
-    val dirty = changed or (if (composer.changed(name)) 4 else 2) or (if (composer.changed(subtitle)) 32 else 16) or (if (composer.changed(imageUrl)) 256 else 128) or
-        (if (composer.changedInstance(onClick)) 2048 else 1024)
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-        val base = Modifier
-        val modifier = Strings.clickable(ComposeKit.clip(androidx.compose.foundation.layout.d.c(base, 1.0f), RoundedShapes.of(8.0f)), false, null,
-            null, onClick, 15)
-        val centerVertically = UiConstants.centerVertically
-        val rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(12.0f, true, SharedOps(1.toByte())), centerVertically, composer, 54)
-        val keyHash = composer.compoundKeyHash.hashCode()
-        val localMap = composer.currentCompositionLocalMap()
-        val materialized = composer.materialize(modifier)
-        composer.startReusableNode()
-        val nodeFactory = LayoutNode.e0
-        if (composer.inserting) {
-            composer.createNode(nodeFactory)
-        } else {
-            composer.useNode()
-        }
-        val setMeasurePolicy = UiConstants.setMeasurePolicy
-        NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
-        val setLocalMap = UiConstants.setLocalMap
-        NodeUpdater.set(composer, localMap, setLocalMap)
-        val setKeyHash = UiConstants.setKeyHash
-        NodeUpdater.set(composer, keyHash, setKeyHash)
-        val applyNode = UiConstants.applyNode
-        NodeUpdater.apply(composer, applyNode)
-        val setModifier = UiConstants.setModifier
-        NodeUpdater.set(composer, materialized, setModifier)
-        val avatarModifier = androidx.compose.foundation.layout.d.j(base, 36.0f)
-        val shape = RoundedShapes.of(8.0f)
-        val nameFlags = dirty and 0xe
-        Bars.avatar(name, avatarModifier, imageUrl, null, shape, 0L, false, composer, ((dirty shl 3) and 0x1c00) or (nameFlags or 0xc00030), 340)
-        val weight = LayoutWeight(1.0f, true)
-        val columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(2.0f, true, SharedOps(1.toByte())), UiConstants.start, composer, 6)
-        val columnKeyHash = composer.compoundKeyHash.hashCode()
-        val columnLocalMap = composer.currentCompositionLocalMap()
-        val columnMaterialized = composer.materialize(weight)
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(nodeFactory)
-        } else {
-            composer.useNode()
-        }
-        NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-        NodeUpdater.set(composer, columnLocalMap, setLocalMap)
-        NodeUpdates.setKeyHashAndApply(columnKeyHash, composer, setKeyHash, composer, applyNode)
-        NodeUpdater.set(composer, columnMaterialized, setModifier)
-        val nameStyle = SearchStyles.textStyle(15, false)
-        TextKt.Text(name, null, SearchStyles.primaryColor(composer), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, nameFlags, 24960,
-            110586)
-        if (!StringHelpers.isBlank(subtitle)) {
-            composer.startReplaceGroup(728912777)
-            val subtitleStyle = SearchStyles.textStyle(12, false)
-            TextKt.Text(subtitle, null, SearchStyles.secondaryColor(composer), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer,
-                (dirty shr 3) and 0xe, 24960, 110586)
-            composer.end(false)
-        } else {
-            composer.startReplaceGroup(729158266)
-            composer.end(false)
-        }
-        composer.end(true)
-        composer.end(true)
-    } else {
-        composer.skipToGroupEnd()
-    }
-    val scope = composer.endRestartGroup()
-    if (scope != null) {
-        scope.d = ResultRowRestart(name, subtitle, imageUrl, onClick, changed)
-    }
-}
+// K1 r32: searchResultRow is in ComposeUtilsKt.kt (CategoryChipsContent's featured teams call it)
 
 fun searchResults(
     state: SearchUiState, onQueryChange: Function1<*, *>, onResultClick: Function1<*, *>, onFilterSelect: Function1<*, *>,
@@ -1398,45 +1163,4 @@ fun chipSection(label: String, options: List<*>, onSelect: Function1<*, *>, comp
     if (scope != null) {
         scope.d = ChipSectionRestart(label, options, onSelect, changed, 23.toByte())
     }
-}
-
-/**
- * Classifies the drag vector, measured from the snapped position and the vertical anchor, into one
- * of eight Corner values. One axis wins only when it is more than three times the other: dx 10, dy
- * −40 gives Top, while dx 10, dy −20 gives TopRight. A zero vector counts as Bottom.
- */
-fun cornerFor(x: Double, y: Double, state: DragState, side: Side?): Corner {
-    val snap = getSnapOffset(state, x, side)
-    val dx = getDeltaOffset(state, x, side) - snap
-    val dy = y - state.anchorY
-    val absX = Math.abs(dx)
-    val absY = Math.abs(dy)
-    val bottom = Corner.Bottom
-    if (absX == 0.0 && absY == 0.0) {
-        return bottom
-    }
-    if (absY > 3.0 * absX) {
-        if (dy < 0.0) {
-            return Corner.Top
-        }
-        return bottom
-    }
-    if (absX > 3.0 * absY) {
-        if (dx < 0.0) {
-            return Corner.Left
-        }
-        return Corner.Right
-    }
-    if (dx > 0.0 && dy < 0.0) {
-        return Corner.TopRight
-    }
-    if (dx > 0.0 && dy > 0.0) {
-        return Corner.BottomRight
-    }
-    if (dx < 0.0 && dy > 0.0) {
-        return Corner.BottomLeft
-    }
-    // Reached only when both dx and dy are negative, because a zero on one axis is already caught
-    // by the three-times tests above.
-    return Corner.TopLeft
 }
