@@ -452,6 +452,8 @@ public final class ComposableScreenLambda implements Function3 {
                 }
             case 25:
                 return renderRecoveryPrompt(receiver, composerArg, changedArg);
+            case 22:
+                return renderOptionalContent(receiver, composerArg, changedArg);
             // Any kind without its own case lands here, including 29. Renders the status picker:
             // one column per group, then a clear row.
             default:
@@ -862,6 +864,42 @@ public final class ComposableScreenLambda implements Function3 {
             BonjourUiUtils.BonjourErrorMessage(listState.loadMoreError, composer, 0);
             // Closes the column node opened with startNode above.
             composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 22. Shows the conversation panel or an empty state.
+     * K3 r30 joins (its one creator, PageLayoutFunction's works list, passes a JobMapUiState): ConversationState is
+     * JobMapUiState, its panel the workEditor (PanelInfo JobListing, isEmpty() its isActive(), as MeScreenContent tests
+     * the same editor), Chips.conversationPanel ComposableUiKt.LinkInputSection (MeScreenContent's call under that
+     * test, the same editor, link change and action), ListItemScope ScopeHolder2; K3 r32: moved back, Placeholders.emptyState is GroupLogic.EmptyState
+     * (the works list's empty state: one action, the same call as CommentListContent's).
+     */
+    private final Object renderOptionalContent(Object receiver, Object composerArg, Object changedArg) {
+        JobMapUiState conversation = (JobMapUiState) this.first;
+        Function1 onPanelAction = (Function1) this.second;
+        Function0 onPanelDismiss = (Function0) this.third;
+        Function0 onEmptyAction = (Function0) this.fourth;
+        ScopeHolder2 scope = (ScopeHolder2) receiver;
+        zw1 composer = (zw1) composerArg;
+        int flags = (Integer) changedArg;
+        scope.getClass();
+        if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+            JobListing panel = conversation.workEditor;
+            // A panel that is present but reports isEmpty() is handled like a missing one, and the
+            // empty state is shown.
+            if (panel != null && !panel.isActive()) {
+                composer.startGroup(-1310760438);
+                ComposableUiKt.LinkInputSection(panel, onPanelAction, onPanelDismiss, composer, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-1310657146);
+                GroupLogic.EmptyState(onEmptyAction, composer, 0);
+                composer.endGroup(false);
+            }
         } else {
             composer.skipToGroupEnd();
         }

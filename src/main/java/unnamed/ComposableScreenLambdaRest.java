@@ -1,4 +1,4 @@
-// Held out of the build (part sheet): the kinds of ComposableScreenLambda other than 4, 5, 6 (the share sheet's action row), 9, 16, 25, 26 and the default (29), which wait on names not yet written; their creators make ComposableScreenLambdaRest. Move each kind back once it compiles. Kind 0 (Compose foundation's LazyLayout content) is in ComposableScreenLambdaCopiesRest.
+// Held out of the build (part sheet): the kinds of ComposableScreenLambda other than 4, 5, 6 (the share sheet's action row), 9, 16, 22, 25, 26 and the default (29), which wait on names not yet written; their creators make ComposableScreenLambdaRest. Move each kind back once it compiles. Kind 0 (Compose foundation's LazyLayout content) is in ComposableScreenLambdaCopiesRest.
 // K3 r30: the default (the status picker), kinds 4 (the content-state body), 5 (the dialog layout), 16 (the friend list's footer) and 26 (the compliments list's footer) are back in ComposableScreenLambda.
 package unnamed;
 
@@ -1048,40 +1048,7 @@ public final class ComposableScreenLambdaRest implements Function3 {
         return Unit.INSTANCE;
     }
 
-    /**
-     * Kind 22. Shows the conversation panel or an empty state.
-     * K3 r30 joins (its one creator, PageLayoutFunction's works list, passes a JobMapUiState): ConversationState is
-     * JobMapUiState, its panel the workEditor (PanelInfo JobListing, isEmpty() its isActive(), as MeScreenContent tests
-     * the same editor), Chips.conversationPanel ComposableUiKt.LinkInputSection (MeScreenContent's call under that
-     * test, the same editor, link change and action), ListItemScope ScopeHolder2; left: Placeholders.emptyState (no file).
-     */
-    private final Object renderOptionalContent(Object receiver, Object composerArg, Object changedArg) {
-        JobMapUiState conversation = (JobMapUiState) this.first;
-        Function1 onPanelAction = (Function1) this.second;
-        Function0 onPanelDismiss = (Function0) this.third;
-        Function0 onEmptyAction = (Function0) this.fourth;
-        ScopeHolder2 scope = (ScopeHolder2) receiver;
-        zw1 composer = (zw1) composerArg;
-        int flags = (Integer) changedArg;
-        scope.getClass();
-        if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-            JobListing panel = conversation.workEditor;
-            // A panel that is present but reports isEmpty() is handled like a missing one, and the
-            // empty state is shown.
-            if (panel != null && !panel.isActive()) {
-                composer.startGroup(-1310760438);
-                ComposableUiKt.LinkInputSection(panel, onPanelAction, onPanelDismiss, composer, 0);
-                composer.endGroup(false);
-            } else {
-                composer.startGroup(-1310657146);
-                Placeholders.emptyState(onEmptyAction, composer, 0);
-                composer.endGroup(false);
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
+    // K3 r32: kind 22 (renderOptionalContent, the works list's input slot) is back in ComposableScreenLambda.
 
     /**
      * Kind 23. Hands the screen to Screens.content together with an insets padding modifier.
@@ -1521,8 +1488,7 @@ public final class ComposableScreenLambdaRest implements Function3 {
                 return renderDualActionRow(receiver, composerArg, changedArg);
             case 21:
                 return renderFeaturedResults(receiver, composerArg, changedArg);
-            case 22:
-                return renderOptionalContent(receiver, composerArg, changedArg);
+            // K3 r32: kind 22 is in ComposableScreenLambda
             case 23:
                 return renderBoxedContent(receiver, composerArg, changedArg);
             case 24:

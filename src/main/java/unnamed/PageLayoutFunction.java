@@ -80,7 +80,7 @@ public final class PageLayoutFunction implements Function1 {
                 // work items.
                 LazyListScope.u0(lazyListScope, "works-header", ComposeUiHelpers.worksHeaderContent, 2);
                 LazyListScope.u0(lazyListScope, "work-input",
-                        new ComposableLambdaImpl(2094745525, true, new ComposableScreenLambdaRest(jobMapUiState, workItemMenuLambda, addReplyLambda, workSearchLambda, (byte) 22)), 2);
+                        new ComposableLambdaImpl(2094745525, true, new ComposableScreenLambda(jobMapUiState, workItemMenuLambda, addReplyLambda, workSearchLambda, (byte) 22)), 2);
 
                 List list = jobMapUiState.works;
 
