@@ -20,6 +20,7 @@ import com.sydador.bonjour.core.model.WeChatAuthorizationResult
 import com.sydador.bonjour.core.network.AioApi
 import com.sydador.bonjour.core.network.NetworkResult
 import com.sydador.bonjour.integration.wechat.OpenSdkWechatAuthGateway
+import com.sydador.bonjour.integration.wechat.PhoneWeChatRegistration
 import com.sydador.bonjour.integration.wechat.ProcessWeChatCallbackDelivery
 
 import kotlin.coroutines.Continuation
@@ -413,6 +414,33 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 }
                 Unit
+            }
+            // K5 r32 (moved back from SuspendLambdaHolderRest): a WeChat callback handed to the phone registration. The
+            // tree's WeChatAuthRequest is the callback (WeChatAuthCallback), its authorize PhoneWeChatRegistration's
+            // completeRegistration, whose own rule answers null for a callback with no state (so a null callback is null).
+            6 -> {
+                val request = receiver as WeChatAuthCallback?
+                val value: Any?
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                    value = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val registration = argument as PhoneWeChatRegistration
+                    // The request is already held in a local, and the receiver is cleared before
+                    // suspending.
+                    receiver = null
+                    this.resumed = true
+                    value = (suspend { request?.let { registration.completeRegistration(it) } })
+                        .startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
+                    if (value === suspended) {
+                        return suspended
+                    }
+                }
+                // A null authorization is turned into a failure tagged "stale_session", so callers
+                // never get null back.
+                val authorization = value as WeChatAuthorizationResult?
+                authorization ?: WeChatAuthorizationFailure("stale_session", null)
             }
             // The other kinds wait on classes not in the build yet: they are SuspendLambdaHolderRest's.
             else -> throw IllegalStateException("kind $kind")

@@ -1,6 +1,6 @@
 // Held out of the build (part start): the kinds of SuspendLambdaHolder whose bodies wait on classes not yet in the build;
 // their creators make SuspendLambdaHolderRest. Move each kind back into SuspendLambdaHolder once it compiles. K5 r27:
-// kinds 21, 22, 23 and 26 (library code) are in SuspendLambdaHolderCopiesRest.
+// kinds 21, 22, 23 and 26 (library code) are in SuspendLambdaHolderCopiesRest. K5 r32: kind 6 is back in SuspendLambdaHolder.
 package unnamed
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
@@ -108,11 +108,6 @@ class SuspendLambdaHolderRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             1 -> SuspendLambdaHolderRest(receiver, argument, completion, 1)
             2 -> SuspendLambdaHolderRest(receiver, argument, completion, 2)
-            6 -> {
-                val lambda = SuspendLambdaHolderRest(argument, completion, 6)
-                lambda.receiver = value
-                lambda
-            }
             8 -> SuspendLambdaHolderRest(receiver, argument, completion, 8)
             9 -> SuspendLambdaHolderRest(receiver, argument, completion, 9)
             10 -> SuspendLambdaHolderRest(receiver, argument, completion, 10)
@@ -216,29 +211,7 @@ class SuspendLambdaHolderRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     null
                 }
             }
-            6 -> {
-                val request = receiver as WeChatAuthRequest?
-                val value: Any?
-                if (resumed) {
-                    ResultChecks.throwOnFailure(result)
-                    value = result
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    val registration = argument as PhoneWeChatRegistration
-                    // The request is already held in a local, and the receiver is cleared before
-                    // suspending.
-                    receiver = null
-                    this.resumed = true
-                    value = registration.authorize(request, this)
-                    if (value === suspended) {
-                        return suspended
-                    }
-                }
-                // A null authorization is turned into a failure tagged "stale_session", so callers
-                // never get null back.
-                val authorization = value as WeChatAuthorizationResult?
-                authorization ?: WeChatAuthorizationFailure("stale_session", null)
-            }
+            // kind 6 (a WeChat callback handed to the phone registration) is back in SuspendLambdaHolder (K5 r32)
             8 -> {
                 val unit = Unit
                 val draft = argument as PostDraft
