@@ -1,6 +1,6 @@
 // Held out of the build (part start): the kinds of SuspendLambdaHolder whose bodies wait on classes not yet in the build;
 // their creators make SuspendLambdaHolderRest. Move each kind back into SuspendLambdaHolder once it compiles. K5 r27:
-// kinds 21, 22, 23 and 26 (library code) are in SuspendLambdaHolderCopiesRest. K5 r32: kind 6 is back in SuspendLambdaHolder.
+// kinds 21, 22, 23 and 26 (library code) are in SuspendLambdaHolderCopiesRest. K5 r32: kind 6 and the default are back in SuspendLambdaHolder.
 package unnamed
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
@@ -430,18 +430,8 @@ class SuspendLambdaHolderRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 (argument as ValueRef).element = value as TaskOutcome?
                 value
             }
-            else -> {
-                if (resumed) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val stager: AndroidSelectedContentStager = (receiver as ContentStagingHost).stager
-                val content = argument as String
-                this.resumed = true
-                // Both the stager's result and a resumed result are returned unchanged.
-                stager.stage(content, this)
-            }
+            // the default (a staged copy deleted: ImageUploadUseCase's cleanup) is back in SuspendLambdaHolder (K5 r32)
+            else -> throw IllegalStateException("kind $kind is in SuspendLambdaHolder")
         }
     }
 }
