@@ -314,7 +314,7 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
          List profiles = model.profiles;
          ProfileLinkProperty linkProperty = ProfileLinkProperty.PROFILE_LINK;
          int count = profiles.size();
-         ItemContentProvider keyProvider = new ItemContentProvider(profiles, (byte)8);
+         ItemContentProvider keyProvider = new ItemContentProvider((byte)8, profiles, linkProperty);
          ItemContentProvider contentTypes = new ItemContentProvider(profiles, (byte)9, false);
          ComposeContentLambda7 content = new ComposeContentLambda7(profiles, onProfileClick, onProfileAction, model, (byte)6);
          listScope.items(count, keyProvider, contentTypes, new ComposableLambdaImpl(802480018, true, content));

@@ -14,7 +14,7 @@
 // measure policy placement (each inline content placeable placed at its offset from the text layout, IntOffset 0 when it
 // has none: layout and placement) and 10 kotlinx-coroutines-android's HandlerContext.scheduleResumeAfterDelay cancellation
 // handler (the posted resume removed from the handler; kotlinx-coroutines-android 1.10.2 runs in the build, as
-// ViewCallbackHandle, its invokeOnTimeout handle, is kept out too). No file creates them.
+// ViewCallbackHandle, its invokeOnTimeout handle, is kept out too). No file creates them but 26, which only ContentMeasurePolicy (the text measure policy's copy, which no file creates) creates.
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;

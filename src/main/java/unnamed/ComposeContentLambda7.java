@@ -312,7 +312,7 @@ public final class ComposeContentLambda7 implements Function4 {
                 int index = ((Number) indexObj).intValue();
                 zw1 composer = (zw1) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                // K4 r29: its creator (ActionDispatcher5Rest kind 14) lists a profile recommendation's profiles
+                // K4 r29: its creator (ActionDispatcher5 kind 14) lists a profile recommendation's profiles
                 // (ReasonOption) with the recommendation (ProfileRecommendationUiModel) and its open and follow handlers.
                 ProfileRecommendationUiModel controller = (ProfileRecommendationUiModel) this.captured3;
                 Function2 onChoice = (Function2) this.captured2;
