@@ -3,9 +3,6 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.sydador.bonjour.core.data.FeedPersonalizationRepository
-import com.sydador.bonjour.core.network.NetworkFailure
-import com.sydador.bonjour.core.network.NetworkResult
-import com.sydador.bonjour.core.network.SuccessResponse
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -16,10 +13,16 @@ import kotlinx.coroutines.launch
 class FeedPersonalizationViewModel(
     @JvmField val repository: FeedPersonalizationRepository,
 ) : ViewModel() {
-    private val mutableState = MutableStateFlow(PersonalizationState(null, false, false, null))
+    /** The state that the tree's load and switch (ProfileActionCoroutine kind 7) update. */
+    @JvmField
+    val refreshFlow = MutableStateFlow(PersonalizationState(null, false, false, null))
 
     @JvmField
-    val state: StateFlow<PersonalizationState> = mutableState.asStateFlow()
+    val state: StateFlow<PersonalizationState> = refreshFlow.asStateFlow()
+
+    /** The session revision the requests are made under, read once (ProfileActionCoroutine kind 7). */
+    @JvmField
+    var revision: Long? = null
 
     init {
         load()
@@ -27,29 +30,28 @@ class FeedPersonalizationViewModel(
 
     /** Reads the switch from the server. */
     fun load() {
-        run(loading = true) { epoch -> repository.fetchPersonalization(epoch) }
+        run(null)
     }
 
     /** Turns personalized recommendations on or off. */
     fun set(enabled: Boolean) {
-        run(loading = false) { epoch -> repository.refreshPersonalization(epoch, enabled) }
+        run(enabled)
     }
 
-    private fun run(loading: Boolean, call: suspend (Long) -> NetworkResult<CommunityFeedPreferences>) {
+    private fun run(enabled: Boolean?) {
         if (state.value.busy) return
-        mutableState.update { PersonalizationState(it.enabled, it.loaded, true, null) }
-        viewModelScope.launch {
-            val epoch = repository.sessionGateway.latestTimestamp()
-            val result = call(epoch)
-            mutableState.update {
-                when (result) {
-                    is SuccessResponse -> PersonalizationState(result.data?.personalizationEnabled ?: it.enabled, true, false, null)
-                    is NetworkFailure -> PersonalizationState(
-                        it.enabled, it.loaded, false,
-                        ErrorTextResolver.resolve(result.error, ComposeUtils5.getLocalizedString(if (loading) StringResource.COULDNT_LOAD_CONTENT else StringResource.COULDNT_SAVE_PLEASE_TRY_AGAIN)),
-                    )
-                }
-            }
+        refreshFlow.update { PersonalizationState(it.enabled, it.loaded, true, null) }
+        viewModelScope.launch { ProfileActionCoroutine(this@FeedPersonalizationViewModel, enabled, 0L, 7).invoke(null) }
+    }
+
+    /**
+     * A request that failed, answered nothing or went stale (ProfileActionCoroutine kind 7): the state shows why, a failed
+     * load before anything was loaded, else a failed save; the screen offers a retry.
+     */
+    fun updateState() {
+        refreshFlow.update {
+            PersonalizationState(it.enabled, it.loaded, it.busy,
+                ComposeUtils5.getLocalizedString(if (it.loaded) StringResource.COULDNT_SAVE_PLEASE_TRY_AGAIN else StringResource.COULDNT_LOAD_CONTENT))
         }
     }
 }

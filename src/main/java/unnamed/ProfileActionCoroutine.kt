@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 /**
  * Coroutine body shared by several screen actions; [opId] selects the action that runs. Kind 3 (the developer
  * settings' "Clear the name to test onboarding"), kind 2 (the blocked accounts' unblock) and kind 8 (whether the shown user is
- * muted), both K2 r27, and kind 6 (the long-push session's start, K2 r30) are here; the other kinds wait in ProfileActionCoroutineRest.
+ * muted), both K2 r27, kind 6 (the long-push session's start, K2 r30) and kind 7 (the feed personalization's load and switch, K2 r32) are here; the other kinds wait in ProfileActionCoroutineRest.
  */
 class ProfileActionCoroutine : suspend (Any?) -> Any? {
     /**
@@ -87,6 +87,76 @@ class ProfileActionCoroutine : suspend (Any?) -> Any? {
         return Unit
     }
 
+    // K2 r32 (moved back from ProfileActionCoroutineRest): kind 7, the feed personalization's load (payload null) or
+    // switch (payload the wanted Boolean). Its view model is FeedPersonalizationViewModel (refreshFlow, revision and
+    // updateState written there), loadRevision is DefaultSessionGateway.latestTimestamp, refreshSignals/refreshRevision
+    // the repository's fetchPersonalization/refreshPersonalization, FeedPreferences CommunityFeedPreferences (selection
+    // personalizationEnabled) and FeedPersonalizationUiState.copyWith PersonalizationState.copy$default.
+    private suspend fun syncFeedPreferences(): Any? {
+        val state = receiver as FeedPersonalizationViewModel
+        val repository = state.repository
+
+        val flow = state.refreshFlow
+
+        try {
+            val cached = state.revision
+            val revision: Long
+            // The revision is loaded once and cached on the view model. Later calls reuse it.
+            if (cached != null) {
+                revision = cached
+            } else {
+                val loaded = (repository.sessionGateway as DefaultSessionGateway).latestTimestamp()
+                state.revision = loaded
+                revision = loaded
+            }
+
+            // The stored revision must still match the one this call works with. Otherwise the
+            // request is stale and is not sent.
+            val storedRevision = (repository.sessionGateway as DefaultSessionGateway).latestTimestamp()
+
+            if (storedRevision == revision) {
+                val commentsEnabled = payload as Boolean?
+                val result = if (commentsEnabled == null) {
+                    repository.fetchPersonalization(revision)
+                } else {
+                    repository.refreshPersonalization(revision, commentsEnabled)
+                }
+                // The revision is read again after the network call. If it changed while the call
+                // ran, the result is discarded and the state is rebuilt instead.
+                if ((repository.sessionGateway as DefaultSessionGateway).latestTimestamp() != revision) {
+                    state.updateState()
+                } else {
+                    when (result) {
+                        is SuccessResponse -> {
+                            val preferences = result.data as CommunityFeedPreferences?
+                            if (preferences == null) {
+                                state.updateState()
+                            } else {
+                                flow.update { current ->
+                                    PersonalizationState.`copy$default`(current, preferences.personalizationEnabled, true, false, null, 12)
+                                }
+                            }
+                        }
+                        is NetworkFailure -> state.updateState()
+                    }
+                }
+            } else {
+                state.updateState()
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            state.updateState()
+        } finally {
+            // This runs on every exit, including cancellation and errors, so the loading flags
+            // never stay set.
+            flow.update { current ->
+                PersonalizationState.`copy$default`(current, null, false, false, null, 11)
+            }
+        }
+        return Unit
+    }
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(p1: Any?): Any? {
         when (opId.toInt()) {
@@ -133,6 +203,8 @@ class ProfileActionCoroutine : suspend (Any?) -> Any? {
             }
 
             6 -> return resumeRefreshState()
+
+            7 -> return syncFeedPreferences()
 
             // K2 r27 (moved back from ProfileActionCoroutineRest): the blocked accounts' unblock of one person. Its
             // accountSecurity is the view model's AccountSecurityRepository, whose setBlocked is registerDevice (active

@@ -13,9 +13,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 
 /**
- * Held out (split pattern): the kinds of ProfileActionCoroutine that wait on their classes; kinds 2, 3, 6 and 8 (the blocked
- * accounts' unblock, the developer settings' name reset, the long-push session's start (K2 r30), the mute state read) are in
- * ProfileActionCoroutine; 0, 5, 9 and the press branch are second copies in
+ * Held out (split pattern): the kinds of ProfileActionCoroutine that wait on their classes; kinds 2, 3, 6, 7 and 8 (the blocked
+ * accounts' unblock, the developer settings' name reset, the long-push session's start (K2 r30), the feed personalization's
+ * load and switch (K2 r32), the mute state read) are in ProfileActionCoroutine; 0, 5, 9 and the press branch are second copies in
  * ProfileActionCoroutineCopiesRest (K2 r25; 5, K2 r27). A kind moves back when it compiles.
  *
  * Coroutine body shared by several screen actions; [opId] selects the action that runs.
@@ -92,71 +92,6 @@ class ProfileActionCoroutineRest : suspend (Any?) -> Any? {
         payload = argument
         accountKey = key
         scratch = null
-    }
-
-    private suspend fun syncFeedPreferences(): Any? {
-        val state = receiver as FeedPersonalizationViewModel
-        val repository = state.repository
-
-        val flow = state.refreshFlow
-
-        try {
-            val cached = state.revision
-            val revision: Long
-            // The revision is loaded once and cached on the view model. Later calls reuse it.
-            if (cached != null) {
-                revision = cached
-            } else {
-                val loaded = (repository.sessionGateway as DefaultSessionGateway).loadRevision()
-                state.revision = loaded
-                revision = loaded
-            }
-
-            // The stored revision must still match the one this call works with. Otherwise the
-            // request is stale and is not sent.
-            val storedRevision = (repository.sessionGateway as DefaultSessionGateway).loadRevision()
-
-            if (storedRevision == revision) {
-                val commentsEnabled = payload as Boolean?
-                val result = if (commentsEnabled == null) {
-                    repository.refreshSignals(revision)
-                } else {
-                    repository.refreshRevision(revision, commentsEnabled)
-                }
-                // The revision is read again after the network call. If it changed while the call
-                // ran, the result is discarded and the state is rebuilt instead.
-                if ((repository.sessionGateway as DefaultSessionGateway).loadRevision() != revision) {
-                    state.updateState()
-                } else {
-                    when (result) {
-                        is SuccessResponse -> {
-                            val preferences = result.data as FeedPreferences?
-                            if (preferences == null) {
-                                state.updateState()
-                            } else {
-                                flow.update { current ->
-                                    FeedPersonalizationUiState.copyWith(current, preferences.selection, true, false, null, 12)
-                                }
-                            }
-                        }
-                        is NetworkFailure -> state.updateState()
-                    }
-                }
-            } else {
-                state.updateState()
-            }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            state.updateState()
-        } finally {
-            // This runs on every exit, including cancellation and errors, so the loading flags
-            // never stay set.
-            flow.update { current ->
-                FeedPersonalizationUiState.copyWith(current, null, false, false, null, 11)
-            }
-        }
-        return Unit
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -315,7 +250,7 @@ class ProfileActionCoroutineRest : suspend (Any?) -> Any? {
             // K2 r30: kind 6 (the long-push session's start: its session, then the connection loop) is back in
             // ProfileActionCoroutine
 
-            7 -> return syncFeedPreferences()
+            // K2 r32: kind 7 (the feed personalization's load and switch) is back in ProfileActionCoroutine
 
             // K2 r27: kind 8 (whether the shown user is muted) is back in ProfileActionCoroutine
 
