@@ -56,6 +56,9 @@ public abstract class ComposeUtils5 {
     public static final ComposableLambdaImpl MAINTENANCE_LAMBDA;
     public static final ComposableLambdaImpl CHIP_LAMBDA;
     public static final ComposableLambdaImpl PLACEHOLDER_LAMBDA;
+    // K6 r32: the end-of-list item (PlaceholderRenderer's default body, the end-of-list text); the notice list's end marker
+    // (SwitchLambda6 kind 11) shows it
+    public static final ComposableLambdaImpl END_OF_LIST_LAMBDA;
     public static final Object COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
     public static final ContextKey UNIT_VALUE;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
@@ -70,6 +73,7 @@ public abstract class ComposeUtils5 {
         DEFAULT_LAMBDA_C = new ComposableLambdaImpl(-1259120428, false, new ComposableSlot2((byte) 1));
         TEXT_FIELD_LAMBDA = new ComposableLambdaImpl(162243137, false, new PlaceholderRenderer((byte) 27));
         DIALOG_LAMBDA = new ComposableLambdaImpl(-1888080454, false, new PlaceholderRenderer((byte) 28));
+        END_OF_LIST_LAMBDA = new ComposableLambdaImpl(-1888080453, false, new PlaceholderRenderer((byte) 29));
         PROMPT_LAMBDA = new ComposableLambdaImpl(855905033, false, new ProfileComposables((byte) 4));
         MAINTENANCE_LAMBDA = new ComposableLambdaImpl(965984755, false, new ComposableSwitchLambda3((byte) 4));
         CHIP_LAMBDA = new ComposableLambdaImpl(2055978860, false, new ComposableSwitchLambda3((byte) 5));

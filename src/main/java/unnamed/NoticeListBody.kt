@@ -48,8 +48,9 @@ fun NoticeRows(
     BonjourComponents.BonjourContent(state.contentState, Modifier, onRetry, onSignIn, null, rows, composer, 0, 16)
 }
 
+/** One notice's row (also the tree's notice list item, ListItemContent kind 0). */
 @Composable
-private fun NoticeRow(item: NoticeItem2, onOpen: (Any?) -> Any?, onProfile: (Any?) -> Any?, onFollow: (Any?) -> Any?) {
+fun NoticeRow(item: NoticeItem2, onOpen: (Any?) -> Any?, onProfile: (Any?) -> Any?, onFollow: (Any?) -> Any?) {
     val opens = BonjourUtilsKt.toRoute(item) != null
     Column(if (opens) Modifier.clickable { onOpen(item) } else Modifier) {
         val handle = item.handle

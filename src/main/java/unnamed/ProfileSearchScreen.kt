@@ -59,20 +59,7 @@ fun ProfileSearchScreen(
             else -> Unit
         }
         for (result in state.results) {
-            result as SearchResultItem
-            Column(Modifier.fillMaxWidth()) {
-                Text(result.name, Modifier.clickable { onOpenResult(result.profileLink) })
-                Text("@" + result.profileLink)
-                val following = result.profileLink in state.followingProfileLinks ||
-                    result.followStatus == FollowStatus.FOLLOWING || result.followStatus == FollowStatus.MUTUAL
-                if (following) {
-                    Text(searchText(StringResource.FOLLOWING))
-                } else {
-                    Text(searchText(StringResource.FOLLOW), Modifier.clickable { onResultAction(result) })
-                }
-                // the profile's web link (a profile is the app host's path /<link>, RouteParser)
-                Text(searchText(StringResource.COPY_LINK), Modifier.clickable { onCopyLink("https://" + BuildEnvironment.appHost() + "/" + result.profileLink) })
-            }
+            SearchResultRow(result as SearchResultItem, state, onOpenResult, onResultAction, onCopyLink)
         }
         state.followErrorMessage?.let { Text(it) }
         if (state.isLoadingMore) {
@@ -83,6 +70,30 @@ fun ProfileSearchScreen(
         } else if (state.hasMore) {
             Text(searchText(StringResource.LOAD_MORE), Modifier.clickable(onClick = onLoadMore))
         }
+    }
+}
+
+/** One found profile's row (also the tree's search result item, ListItemContent kind 2): open, follow, copy link. */
+@Composable
+fun SearchResultRow(
+    result: SearchResultItem,
+    state: SearchUiState,
+    onOpenResult: (String) -> Unit,
+    onResultAction: (SearchResultItem) -> Unit,
+    onCopyLink: (String) -> Unit,
+) {
+    Column(Modifier.fillMaxWidth()) {
+        Text(result.name, Modifier.clickable { onOpenResult(result.profileLink) })
+        Text("@" + result.profileLink)
+        val following = result.profileLink in state.followingProfileLinks ||
+            result.followStatus == FollowStatus.FOLLOWING || result.followStatus == FollowStatus.MUTUAL
+        if (following) {
+            Text(searchText(StringResource.FOLLOWING))
+        } else {
+            Text(searchText(StringResource.FOLLOW), Modifier.clickable { onResultAction(result) })
+        }
+        // the profile's web link (a profile is the app host's path /<link>, RouteParser)
+        Text(searchText(StringResource.COPY_LINK), Modifier.clickable { onCopyLink("https://" + BuildEnvironment.appHost() + "/" + result.profileLink) })
     }
 }
 

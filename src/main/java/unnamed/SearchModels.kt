@@ -3,7 +3,10 @@ package unnamed
 /** One page of profile search results; [nextOffset] is null after the last page. */
 data class SearchPage(@JvmField val items: List<SearchResultItem>, @JvmField val nextOffset: Int?)
 
-/** One profile found by the search, at [position] in the whole result list. */
+/**
+ * One profile found by the search, at [position] in the whole result list. It is the tree's search result
+ * (SearchResultUiModel, K6 r32): its title the name, its stable id the id.
+ */
 data class SearchResultItem(
     @JvmField val id: String,
     @JvmField val position: Int,
@@ -15,7 +18,11 @@ data class SearchResultItem(
     @JvmField val hasBadge: Boolean,
     @JvmField val profileLink: String,
     @JvmField val followStatus: FollowStatus,
-)
+) : com.sydador.bonjour.feature.search.ui.SearchResultUiModel {
+    override fun getTitle(): String = name
+
+    override fun getStableId(): String = id
+}
 
 fun ProfileSearchResultDto.toThreadProfile(position: Int) = SearchResultItem(
     id = profileLink,

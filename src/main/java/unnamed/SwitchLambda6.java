@@ -34,7 +34,8 @@ import kotlinx.coroutines.CoroutineScope;
  * One Function1 whose behaviour is chosen by kind. Each case reads the five fields in its own
  * order, and that order must match how the constructor that built it stored its arguments. Here
  * kind 14 (the notification settings' push switch), kind 4 (a tab text's highlight placement), kind 3 (a popup joins the window), kind 7 (K6 r30: the mention picker's candidates) and kind 9 (K6 r30b: the feed
- * mutes list) and kind 6 (K6 r31: a friends category's list); the other kinds wait in the held-out
+ * mutes list), kind 6 (K6 r31: a friends category's list), kinds 11 and 15 (K6 r32: the notice list, the profile search's
+ * results); the other kinds wait in the held-out
  * SwitchLambda6Rest (split pattern).
  */
 public final class SwitchLambda6 implements Function1 {
@@ -146,6 +147,50 @@ public final class SwitchLambda6 implements Function1 {
                 }
                 if (errorMessage != null) {
                     gw2.u0(muteScope, null, new ComposableLambdaImpl(-2056406641, true, new ComposeScreenLambda4((byte) 15, errorMessage, onRetry, muteSettingsState2, false)), 3);
+                }
+                return Unit.INSTANCE;
+            // K6 r32 (moved back from SwitchLambda6Rest): the notice list (ListItemContent kind 0 and LoadMoreContent written:
+            // its rows and its load-more item; ServiceLocatorKey kind 6 keys the notices by id, the end marker is
+            // ComposeUtils5.END_OF_LIST_LAMBDA, PlaceholderRenderer's end-of-list text)
+            case 11:
+                NoticeListUiState noticeListUiState = (NoticeListUiState) this.first;
+                Function1 onNoticeClick = (Function1) this.second;
+                Function1 onNoticeAction = (Function1) this.fifth;
+                Function1 onNoticeDismiss = (Function1) this.third;
+                Function0 onLoadMore = (Function0) this.fourth;
+                gw2 noticeScope = (gw2) obj;
+                List list5 = noticeListUiState.items;
+                boolean loadingMore = noticeListUiState.isLoadingMore;
+                noticeScope.v0(list5.size(), new ItemKeyProvider(new ServiceLocatorKey((byte) 6), list5, (byte) 28), new ItemContentProvider(list5, (byte) 28, false), new ComposableLambdaImpl(2039820996, true, new ListItemContent(list5, onNoticeClick, onNoticeAction, onNoticeDismiss, noticeListUiState)));
+                // At most one footer is added, in this priority: error, then load-more when more
+                // exist and none are loading, then the loading indicator. The end marker is added
+                // only when the list is non-empty. Fixed keys keep each footer distinct.
+                if (noticeListUiState.loadMoreError != null) {
+                    gw2.u0(noticeScope, "notice-load-more-error", new ComposableLambdaImpl(1929362077, true, new ComposeScreenLambda2(noticeListUiState, onLoadMore, (byte) 23)), 2);
+                } else if (noticeListUiState.hasMore && !loadingMore) {
+                    gw2.u0(noticeScope, "notice-load-more", new ComposableLambdaImpl(1485489478, true, new LoadMoreContent(onLoadMore, (byte) 4)), 2);
+                } else if (loadingMore) {
+                    gw2.u0(noticeScope, "notice-loading-more", new ComposableLambdaImpl(1963461797, true, new ComposableContentLambda(noticeListUiState, (byte) 17)), 2);
+                } else if (!list5.isEmpty()) {
+                    gw2.u0(noticeScope, "notice-end", ComposeUtils5.END_OF_LIST_LAMBDA, 2);
+                }
+                return Unit.INSTANCE;
+            // K6 r32 (moved back from SwitchLambda6Rest): the profile search's results (ListItemContent kind 2 and
+            // SearchKeyProvider written: its rows and their keys; ContentTypeLambda is ByteDispatchFunction, whose kind 1
+            // types a SearchResultUiModel, which SearchResultItem now is) and its pagination item
+            case 15:
+                SearchUiState searchUiState = (SearchUiState) this.first;
+                Function1 onResultClick = (Function1) this.second;
+                Function1 onResultAction = (Function1) this.fifth;
+                Function1 onResultLongClick = (Function1) this.third;
+                Function0 onNextPage = (Function0) this.fourth;
+                gw2 searchScope = (gw2) obj;
+                List list7 = searchUiState.results;
+                ByteDispatchFunction contentTypeLambda = new ByteDispatchFunction((byte) 1);
+                searchScope.v0(list7.size(), new SearchKeyProvider(list7, (byte) 11), new LambdaSwitch(contentTypeLambda, list7, (byte) 6), new ComposableLambdaImpl(802480018, true, new ListItemContent(list7, searchUiState, onResultClick, onResultAction, onResultLongClick)));
+                // The pagination item is added only when there is at least one result.
+                if (!searchUiState.results.isEmpty()) {
+                    gw2.u0(searchScope, "search-pagination", new ComposableLambdaImpl(-1788614756, true, new ComposeLambdaBlock(searchUiState, onNextPage, (byte) 1)), 2);
                 }
                 return Unit.INSTANCE;
             case 14:

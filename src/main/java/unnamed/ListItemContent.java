@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * K6 r32: the item content of a list, by the list that made it (no file holds the class; written from its callers).
+ * Kind 0, the notice list (SwitchLambda6 kind 11): the notice at the index as its row (NoticeListBody.NoticeRow), its
+ * target opened by the first click, its actor's profile by the second, the follow button by the third. Kind 2, the
+ * profile search's results (SwitchLambda6 kind 15): the result at the index as its row (ProfileSearchScreenKt.SearchResultRow,
+ * the search state telling whom one follows), its profile link opened by the first click, the result followed by the
+ * second, its web link copied by the third.
+ */
+public final class ListItemContent implements Function4 {
+    public final byte kind;
+    public final List list;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object state;
+
+    public ListItemContent(List list, Function1 onOpen, Function1 onProfile, Function1 onFollow, NoticeListUiState state) {
+        this.kind = 0;
+        this.list = list;
+        this.first = onOpen;
+        this.second = onProfile;
+        this.third = onFollow;
+        this.state = state;
+    }
+
+    public ListItemContent(List list, SearchUiState state, Function1 onOpenResult, Function1 onResultAction, Function1 onCopyLink) {
+        this.kind = 2;
+        this.list = list;
+        this.first = onOpenResult;
+        this.second = onResultAction;
+        this.third = onCopyLink;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object indexObj, Object composerObj, Object changedObj) {
+        int index = ((Number) indexObj).intValue();
+        zw1 composer = (zw1) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (!composer.changed(scope) ? 2 : 4);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            if (this.kind == 0) {
+                NoticeListBody.NoticeRow((NoticeItem2) this.list.get(index), (Function1) this.first, (Function1) this.second,
+                        (Function1) this.third, composer, 0);
+            } else {
+                ProfileSearchScreenKt.SearchResultRow((SearchResultItem) this.list.get(index), (SearchUiState) this.state,
+                        (Function1) this.first, (Function1) this.second, (Function1) this.third, composer, 0);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
