@@ -99,7 +99,7 @@ public final class FeedFilterCoroutine extends SuspendLambdaBase implements Func
             Iterable iterable4 = (Iterable) profileRecommendationUiModel.profiles;
             ArrayList arrayList5 = new ArrayList();
             for (Object item2 : iterable4) {
-                String profileLink = ((QuickProfileDto) item2).profileLink;
+                String profileLink = ((ProfileLinkModel) item2).profileLink;
                 if (!excludedIds.contains(profileLink)) {
                     arrayList5.add(item2);
                 }
