@@ -442,23 +442,10 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val authorization = value as WeChatAuthorizationResult?
                 authorization ?: WeChatAuthorizationFailure("stale_session", null)
             }
-            // K5 r32 (moved back from SuspendLambdaHolderRest): a staged copy deleted, the withContext block of
-            // ImageUploadUseCase's cleanup (ContentStagingHost is ImageUploadUseCase, its stager the contentStager, whose
-            // stage is stageUri). The kinds not here wait on classes not in the build yet: they are
-            // SuspendLambdaHolderRest's (their creators make SuspendLambdaHolderRest).
-            else -> {
-                if (resumed) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val stager: AndroidSelectedContentStager = (receiver as ImageUploadUseCase).contentStager
-                val content = argument as String
-                this.resumed = true
-                // Both the stager's result and a resumed result are returned unchanged. The stager's call, run with this
-                // block as its continuation.
-                (suspend { stager.stageUri(content) }).startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
-            }
+            // The other kinds wait on classes not in the build yet: they are SuspendLambdaHolderRest's; the default (the
+            // withContext block of ImageUploadUseCase's cleanup, which kotlinc makes from that file) is a second copy in
+            // SuspendLambdaHolderCopiesRest.
+            else -> throw IllegalStateException("kind $kind")
         }
     }
 }

@@ -2,7 +2,8 @@
 // of SuspendLambdaHolder that R8 merged in from library code the build holds or whose role a stand-in fills: 21
 // material's RippleNode collecting its interactions, 22 Room's transaction block check ("Expected a TransactionElement
 // in the CoroutineContext but none was found."), 23 foundation's ScrollableNode scroll by a request's delta, 26 the
-// Compose runtime's collectAsState (the flow collected into its produceState scope).
+// Compose runtime's collectAsState (the flow collected into its produceState scope); the default (round 32), the
+// withContext block of the first commit's ImageUploadUseCase.kt cleanup, which kotlinc generates from that file.
 package unnamed
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
@@ -193,7 +194,22 @@ class SuspendLambdaHolderCopiesRest : SuspendLambdaBase, Function2<Any?, Any?, A
                 }
                 Unit
             }
-            else -> throw IllegalStateException("SuspendLambdaHolder kind $kind")
+            // The default: a staged copy deleted, the withContext block of
+            // ImageUploadUseCase's cleanup (ContentStagingHost is ImageUploadUseCase, its stager the contentStager, whose
+            // stage is stageUri); kotlinc makes this block itself from ImageUploadUseCase.kt, which the build holds.
+            else -> {
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val stager: AndroidSelectedContentStager = (receiver as ImageUploadUseCase).contentStager
+                val content = argument as String
+                this.resumed = true
+                // Both the stager's result and a resumed result are returned unchanged. The stager's call, run with this
+                // block as its continuation.
+                (suspend { stager.stageUri(content) }).startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
+            }
         }
     }
 }
