@@ -504,7 +504,7 @@ public final class ComposeScreenLambda implements Function2 {
                     return unit;
                 }
             // K7 r25 (moved back from ComposeScreenLambdaRest): the restarts of the shared posts' screen frame (12) and a
-            // titled list (23), CollectionSizes.SharedPostsScreen and RequestBodies.sectionWithList written (no file held them)
+            // titled list (23), CollectionSizes.SharedPostsScreen written (no file held it); K1 r33: 23 restarts the tree's ComposeUtilsKt.chipSection
             case 12:
                 {
                     NavController navHost = (NavController) firstArg;
@@ -522,7 +522,7 @@ public final class ComposeScreenLambda implements Function2 {
                     Function1 function = (Function1) thirdArg;
                     zw1 composer = (zw1) composerObj;
                     ((Integer) changedObj).getClass();
-                    RequestBodies.sectionWithList(s, list, function, composer, ComposerUtil.changedFlags(1));
+                    ComposeUtilsKt.chipSection(s, list, function, composer, ComposerUtil.changedFlags(1));
                     return unit;
                 }
             // K7 r26 (moved back from ComposeScreenLambdaRest): selector 20, a group member's row: GroupMemberState is the

@@ -644,6 +644,42 @@ fun sectionLabel(label: String, composer: zw1, changed: Int) {
     }
 }
 
+// K1 r33: back from ComposeUtilsKtRest: a titled section of chips, the restart target of ComposeScreenLambda kind 23
+// (ChipSectionRestart is ComposeScreenLambda, whose restart takes no changed flags) and SectionContentLambda's sections (both
+// called it sectionWithList: the written forms go). Joins: ChipsContent = CategoryChipsContent, FlowRows.flowRow =
+// ValueRegistry.FlowRow, ComposeHooks.composableLambda = ComposableLambdas.composableLambda, SharedOps = ArrangementAlignment.
+fun chipSection(label: String, options: List<*>, onSelect: Function1<*, *>, composer: zw1, changed: Int) {
+    composer.startRestartGroup(2111358389)
+    val dirty = changed or (if (composer.changed(label)) 4 else 2) or (if (composer.changed(options)) 32 else 16) or (if (composer.changedInstance(onSelect)) 256 else 128)
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        val columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(12.0f, true, ArrangementAlignment(1.toByte())), UiConstants.start, composer, 6)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap()
+        val materialized = composer.materialize(Modifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.e0)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdater.set(composer, columnPolicy, UiConstants.setMeasurePolicy)
+        NodeUpdater.set(composer, localMap, UiConstants.setLocalMap)
+        NodeUpdater.set(composer, keyHash, UiConstants.setKeyHash)
+        NodeUpdater.apply(composer, UiConstants.applyNode)
+        NodeUpdater.set(composer, materialized, UiConstants.setModifier)
+        sectionLabel(label, composer, dirty and 0xe)
+        ValueRegistry.FlowRow(null, SpacedArrangement(8.0f, true, ArrangementAlignment(1.toByte())), SpacedArrangement(8.0f, true, ArrangementAlignment(1.toByte())), null, 0, 0,
+            ComposableLambdas.composableLambda(-668489904, CategoryChipsContent(0.toByte(), options, onSelect), composer), composer, 1573296, 57)
+        composer.end(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = ComposeScreenLambda(label, options, onSelect, 23.toByte())
+    }
+}
+
 // K1 r30: back from ComposeUtilsKtRest: one experience of a resume in a card, the restart target of ComposeBlockLambda
 // kind 1 (ExperienceRowRestart is ComposeBlockLambda; that kind's experienceItem is this function). Joins: ExperienceItem =
 // ResumeExperience, ComponentKit.card = CloseUtils.InfoCard (material3's Card of the same arguments), ExperienceRowContent =

@@ -1133,34 +1133,4 @@ fun searchResults(
 
 // K1 r30: sectionLabel is in ComposeUtilsKt.kt (ProfileSectionRenderer kind 10 restarts it)
 
-fun chipSection(label: String, options: List<*>, onSelect: Function1<*, *>, composer: zw1, changed: Int) {
-    composer.startRestartGroup(2111358389)
-    val dirty = changed or (if (composer.changed(label)) 4 else 2) or (if (composer.changed(options)) 32 else 16) or (if (composer.changedInstance(onSelect)) 256 else 128)
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-        val columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(12.0f, true, SharedOps(1.toByte())), UiConstants.start, composer, 6)
-        val keyHash = composer.compoundKeyHash.hashCode()
-        val localMap = composer.currentCompositionLocalMap()
-        val materialized = composer.materialize(Modifier)
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.e0)
-        } else {
-            composer.useNode()
-        }
-        NodeUpdater.set(composer, columnPolicy, UiConstants.setMeasurePolicy)
-        NodeUpdater.set(composer, localMap, UiConstants.setLocalMap)
-        NodeUpdater.set(composer, keyHash, UiConstants.setKeyHash)
-        NodeUpdater.apply(composer, UiConstants.applyNode)
-        NodeUpdater.set(composer, materialized, UiConstants.setModifier)
-        sectionLabel(label, composer, dirty and 0xe)
-        FlowRows.flowRow(null, SpacedArrangement(8.0f, true, SharedOps(1.toByte())), SpacedArrangement(8.0f, true, SharedOps(1.toByte())), null, 0, 0,
-            ComposeHooks.composableLambda(-668489904, ChipsContent(0.toByte(), options, onSelect), composer), composer, 1573296, 57)
-        composer.end(true)
-    } else {
-        composer.skipToGroupEnd()
-    }
-    val scope = composer.endRestartGroup()
-    if (scope != null) {
-        scope.d = ChipSectionRestart(label, options, onSelect, changed, 23.toByte())
-    }
-}
+// K1 r33: chipSection is in ComposeUtilsKt.kt (SectionContentLambda's and ComposeScreenLambda kind 23's sectionWithList)

@@ -43,7 +43,7 @@ public final class SectionContentLambda implements Function3 {
                 // The second argument is false only when, of bits 0x01 and 0x10, just 0x10 is set.
                 // For example, changed = 0x10 gives false, while 0x11 or 0x00 gives true.
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    ComposeUtilsKt.sectionWithList(ComposeUtils5.getLocalizedString(StringResource.POPULAR_FIELDS), this.uiState.popularFields, this.onItemClick, composer, 0);
+                    ComposeUtilsKt.chipSection(ComposeUtils5.getLocalizedString(StringResource.POPULAR_FIELDS), this.uiState.popularFields, this.onItemClick, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -52,7 +52,7 @@ public final class SectionContentLambda implements Function3 {
             case 1: {
                 section.getClass();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    ComposeUtilsKt.sectionWithList(ComposeUtils5.getLocalizedString(StringResource.EXPERIENCE), this.uiState.experiences, this.onItemClick, composer, 0);
+                    ComposeUtilsKt.chipSection(ComposeUtils5.getLocalizedString(StringResource.EXPERIENCE), this.uiState.experiences, this.onItemClick, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -61,7 +61,7 @@ public final class SectionContentLambda implements Function3 {
             case 2: {
                 section.getClass();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    ComposeUtilsKt.sectionWithList(ComposeUtils5.getLocalizedString(StringResource.POPULAR_CITIES), this.uiState.popularCities, this.onItemClick, composer, 0);
+                    ComposeUtilsKt.chipSection(ComposeUtils5.getLocalizedString(StringResource.POPULAR_CITIES), this.uiState.popularCities, this.onItemClick, composer, 0);
                 } else {
                     composer.U();
                 }
