@@ -46,43 +46,7 @@ public final class ActionFunction3Rest extends FunctionRef implements Function1 
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.receiver;
         switch (mode) {
-            case 6: {
-                String photoId = (String) obj;
-                photoId.getClass();
-                DraftUploadController uploadController = (DraftUploadController) obj3;
-                uploadController.getClass();
-                // Removal starts only when the draft is editable and the id is found among the
-                // draft metadata's mentions. A missing draft, metadata or list returns without
-                // action.
-                if (((CommentEditorUiState) uploadController.uiState.getValue()).isEditable()) {
-                    CommentDraftRecord commentDraftRecord = uploadController.store.draft;
-                    if (commentDraftRecord != null) {
-                        CommentDraftContent commentDraftRecordContent = commentDraftRecord.metadata;
-                        if (commentDraftRecordContent != null) {
-                            List mentions = commentDraftRecordContent.mentions;
-                            if (mentions != null) {
-                                Iterator it = ((Iterable) mentions).iterator();
-                                Object found;
-                                do {
-                                    if (!it.hasNext()) {
-                                        found = null;
-                                        break;
-                                    }
-                                    found = it.next();
-                                } while (!Intrinsics.areEqual(((PostVideoDraft) found).draftId, photoId));
-                                if (found == null) {
-                                    return unit;
-                                }
-                                // The job key is built from the id, e.g. "remove:p1" for photoId
-                                // "p1".
-                                uploadController.launchJob("remove:".concat(photoId), new LaunchedTask(uploadController, photoId, null, (byte) 3));
-                                return unit;
-                            }
-                        }
-                    }
-                }
-                return unit;
-            }
+            // K1 r33: mode 6 (a comment draft's video removal by its id) is back in ActionFunction3
             case 17: {
                 SortOrder platformContext = (SortOrder) obj;
                 platformContext.getClass();

@@ -1026,40 +1026,7 @@ fun roleGroup(
     }
 }
 
-fun roleList(
-    state: RoleEditorState, onSelect: Function1<*, *>, onToggle: Function1<*, *>, onAddCustom: Function0<*>,
-    onCustomChange: Function1<*, *>, onCancelCustom: Function0<*>, onRemoveCustom: Function1<*, *>, composer: zw1, changed: Int
-) {
-    composer.startRestartGroup(-1460633382)
-    val dirty = changed or (if (composer.changed(state)) 4 else 2) or (if (composer.changedInstance(onSelect)) 32 else 16) or
-        (if (composer.changedInstance(onToggle)) 256 else 128) or (if (composer.changedInstance(onAddCustom)) 2048 else 1024) or
-        (if (composer.changedInstance(onCustomChange)) 16384 else 8192) or (if (composer.changedInstance(onCancelCustom)) 131072 else 65536) or
-        (if (composer.changedInstance(onRemoveCustom)) 1048576 else 524288)
-    val unchanged = 0
-    if (composer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
-        val fillMaxSize = androidx.compose.foundation.layout.d.c
-        val padding = EdgePadding(20.0f, 12.0f, 20.0f, 24.0f)
-        val arrangement = SpacedArrangement(24.0f, true, SharedOps(1.toByte()))
-        // Each test compares one parameter's slot with its changed value, such as 32 for onSelect.
-        // Only the dirty word is consulted, not the instances.
-        val invalid = (if ((dirty and 0xe) == 4) 1 else 0) or (if ((dirty and 0x70) == 32) 1 else 0) or (if ((dirty and 0x380) == 256) 1 else 0) or
-            (if ((dirty and 0x1c00) == 2048) 1 else 0) or (if ((0xe000 and dirty) == 16384) 1 else 0) or
-            (if ((0x70000 and dirty) == 131072) 1 else 0) or (if ((dirty and 0x380000) == 1048576) 1 else unchanged)
-        var items = composer.rememberedValue()
-        if (invalid != 0 || items === ComposerEmpty.EMPTY) {
-            val created = RoleListContent(state, onSelect, onToggle, onAddCustom, onCustomChange, onCancelCustom, onRemoveCustom, 1.toByte())
-            composer.updateRememberedValue(created)
-            items = created
-        }
-        LazyLists.lazyColumn(fillMaxSize, null, padding, arrangement, null, null, false, null, items as Function1<*, *>, composer, 24966, 490)
-    } else {
-        composer.skipToGroupEnd()
-    }
-    val scope = composer.endRestartGroup()
-    if (scope != null) {
-        scope.d = EightArgRestart(state, onSelect, onToggle, onAddCustom, onCustomChange, onCancelCustom, onRemoveCustom, changed)
-    }
-}
+// K1 r33: roleList is in ComposeUtilsKt.kt (RoleEditorScreen's category list)
 
 fun searchResultItem(result: SearchResult, onClick: Function1<*, *>, composer: zw1, changed: Int) {
     composer.startRestartGroup(1502450302)

@@ -28,7 +28,7 @@ internal class DraftUploadController(
     mentionCandidateRepository: MentionCandidateRepository,
     availableReplies: ReplyLookup,
 ) {
-    private val requestLegs: RequestBuilder = RequestBuilder(draftStore = draftStore, selectedContentStager = selectedContentStager, videoUploadCoordinator = videoUploadCoordinator, mentionCandidateRepository = mentionCandidateRepository, currentDraft = ::owns,)
+    internal val requestLegs: RequestBuilder = RequestBuilder(draftStore = draftStore, selectedContentStager = selectedContentStager, videoUploadCoordinator = videoUploadCoordinator, mentionCandidateRepository = mentionCandidateRepository, currentDraft = ::owns,)
     internal val pendingDraftJobs: LinkedHashMap<String, Job> = LinkedHashMap()
     @JvmField var pendingVideoUpload: Job? = null
     @JvmField var activeVideoUploadToken: Any? = null

@@ -38,6 +38,8 @@ class LaunchedTask(
         when (kind.toInt()) {
             7 -> deletePraise(first as FriendListViewModel, second as DeleteMode, third as FriendItemUiModel)
             2 -> (first as PostEditorAutoSaver).ask(second as PostEditorDraftSnapshot, 0L)
+            // K1 r33: a comment draft's video removal (ActionFunction3 mode 6 launches it under "remove:" and the video's id).
+            3 -> (first as DraftUploadController).requestLegs.removeDraft(second as String)
             // The auto saver's leave with the draft dropped (PostEditorActionHandler kind 4): its suggestion is closed.
             11 -> (first as PostEditorAutoSaver).close(second as PostEditorDraftSnapshot, third as SectionSelection)
             16 -> installUpdate(first as PackageUpdateManager, second as DownloadTask)

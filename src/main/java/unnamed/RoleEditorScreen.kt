@@ -4,7 +4,6 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.lazy.LazyDslKt
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
@@ -56,13 +55,10 @@ fun RoleEditorScreen(
             }
             ContentIdle -> Unit
             else -> {
-                // K4: the categories are the tree's list rows (LazyListBuilder kind 1, one rolesSection a category).
-                LazyDslKt.LazyColumn(
-                    Modifier, null, null, null, null, null, false, null,
-                    LazyListBuilder(state, onToggleRole, onOpenCustomRole, onCloseCustomRole, onCustomInputChange, onAddCustomRole,
-                        onRemoveCustomRole, 1.toByte()),
-                    currentComposer, 0, 0,
-                )
+                // K4: the categories are the tree's list rows (LazyListBuilder kind 1, one rolesSection a category), in the
+                // tree's roleList (K1 r33).
+                roleList(state, onToggleRole, onOpenCustomRole, onCloseCustomRole, onCustomInputChange, onAddCustomRole,
+                    onRemoveCustomRole, currentComposer as zw1, 0)
                 state.message?.let { Text(it) }
                 Text(
                     roleText(if (state.isSaving) StringResource.SAVING else StringResource.SAVE),
