@@ -44,7 +44,6 @@ val ComposeHelpers2.VALUE_ZERO_OTHER: Int get() = 0
 /*
  * Members used here, declared in other parts of this object:
  * fun iconHeader(s: String, s1: String, size: ButtonSize, s2: String, z: Boolean, composer: UiComposer, i: Int, i1: Int)
- * fun parseCommentContent(s: String): ParsedComment
  * fun titleBlock(s: String, s1: String, modifier: Modifier, z: Boolean, composer: UiComposer, i: Int, i1: Int)
  * fun sectionCard(impl: ComposableLambdaImpl, composer: UiComposer, i: Int)
  */
@@ -502,6 +501,45 @@ object ComposeHelpers2 {
 
     }
 
+
+    // K1 r33: back from ComposeHelpers2Rest: a comment's text, or its placeholder when it has none readable, the restart
+    // target of ProfileSectionRenderer kind 12 (CommentRestartLambda is ProfileSectionRenderer, that kind's BadgeText this
+    // function: the written BadgeViews goes). parseCommentContent is parseMentions (ParsedComment is its AnnotatedText),
+    // as ContentLambda13 reads a quoted body's text; TextWidgets.text is material3's Text (the same twenty arguments).
+    @JvmStatic
+    fun CommentContent(text: String, composer: zw1, changed: Int) {
+        composer.startRestartGroup(-1865052136)
+        val dirty = changed or (if (composer.changed(text)) 4 else 2)
+        if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            // True only when text was found changed. The parse is redone then or on first
+            // composition, and reused otherwise.
+            val textChanged = (dirty and 0xe) == 4
+            var value = composer.rememberedValue()
+            if (textChanged || value === RememberSentinel.EMPTY) {
+                val parsed = parseMentions(CommentText.normalize(text)).text
+                value = parsed
+                // Fall back to a placeholder when the comment has no readable content
+                if (StringHelpers.isBlank(parsed)) {
+                    value = Localizer.text(StringResource.COMMENT_CONTENT_UNAVAILABLE)
+                }
+                composer.updateRememberedValue(value)
+            }
+            androidx.compose.material3.TextKt.Text(
+                value as String,
+                Paddings.withDefaults(BaseModifier.instance, 32.0f, 24.0f, 32.0f, 0.0f, 8),
+                (composer.consume(ThemeLocals.colors) as AppColors).muted,
+                0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                (composer.consume(TypographyLocals.typography) as AppTypography).body,
+                composer, 48, 24960, 110584
+            )
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.d = ProfileSectionRenderer(text, changed, 12.toByte())
+        }
+    }
 
     // K7 r22: a content-only container composable whose restart lambda is ComposableSlotLambda2 kind 12; no file holds
     // its body. Written plain: the content composed.

@@ -220,40 +220,7 @@ object ComposeHelpers2Rest {
         }
     }
 
-    @JvmStatic
-    fun CommentContent(text: String, composer: zw1, changed: Int) {
-        composer.startRestartGroup(-1865052136)
-        val dirty = changed or (if (composer.changed(text)) 4 else 2)
-        if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            // True only when text was found changed. The parse is redone then or on first
-            // composition, and reused otherwise.
-            val textChanged = (dirty and 0xe) == 4
-            var value = composer.rememberedValue()
-            if (textChanged || value === RememberSentinel.EMPTY) {
-                val parsed = parseCommentContent(CommentText.normalize(text)).text
-                value = parsed
-                // Fall back to a placeholder when the comment has no readable content
-                if (StringHelpers.isBlank(parsed)) {
-                    value = Localizer.text(StringResource.COMMENT_CONTENT_UNAVAILABLE)
-                }
-                composer.updateRememberedValue(value)
-            }
-            TextWidgets.text(
-                value as String,
-                Paddings.withDefaults(BaseModifier.instance, 32.0f, 24.0f, 32.0f, 0.0f, 8),
-                (composer.consume(ThemeLocals.colors) as AppColors).muted,
-                0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                (composer.consume(TypographyLocals.typography) as AppTypography).body,
-                composer, 48, 24960, 110584
-            )
-        } else {
-            composer.skipToGroupEnd()
-        }
-        val scope = composer.endRestartGroup()
-        if (scope != null) {
-            scope.d = CommentRestartLambda(text, changed, 12.toByte())
-        }
-    }
+    // K1 r33: CommentContent is in ComposeHelpers2 (ProfileSectionRenderer kind 12 restarts it)
 
     @JvmStatic
     fun SectionLayout(

@@ -158,7 +158,7 @@ public final class ProfileSectionRenderer implements Function2 {
                 str = this.value;
                 zw1 composer322222222 = (zw1) obj;
                 ((Number) obj2).intValue();
-                BadgeViews.BadgeText(str, composer322222222, BitUtils.updateChangedFlags(1));
+                ComposeHelpers2.CommentContent(str, composer322222222, BitUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 13:
                 String str7 = this.value;
