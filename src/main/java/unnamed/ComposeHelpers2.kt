@@ -31,6 +31,9 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.item
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -909,6 +912,21 @@ fun LoadMoreFooter(
                 )
             }
             else -> Unit
+        }
+    }
+}
+
+// K1 r33: back from ComposeHelpers2Rest: the people search's loading list (a progress indicator as its one item), with
+// Kotlin's LazyColumn and item stand-ins (stubs/androidx/compose/foundation/lazy/LazyColumn.kt).
+@Composable
+fun PeopleSearchLoading() {
+    LazyColumn(
+        modifier = Modifier
+            .fillMaxSize()
+            .testTag("people-search-loading"),
+    ) {
+        item {
+            CircularProgressIndicator()
         }
     }
 }

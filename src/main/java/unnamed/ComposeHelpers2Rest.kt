@@ -1129,18 +1129,7 @@ fun PeopleSearchField(
     }
 }
 
-@Composable
-fun PeopleSearchLoading() {
-    LazyColumn(
-        modifier = Modifier
-            .fillMaxSize()
-            .testTag("people-search-loading"),
-    ) {
-        item {
-            CircularProgressIndicator()
-        }
-    }
-}
+// K1 r33: PeopleSearchLoading is in ComposeHelpers2.kt
 
 @Composable
 fun FillWidthButton(
