@@ -21,7 +21,7 @@ class NodeChain {
     val source: Any?
     var callback: Any?
     var chain: Any?
-    var pending: Any?
+    var pending: List<BlockEntry>
     var version: Any?
     var etag: Any?
     var state: Any?
@@ -170,7 +170,7 @@ class NodeChain {
         }else {
             // Any other error drops the job and reverts the pending list to the last server list.
             state = null
-            pending = chain as List<*>
+            pending = chain as List<BlockEntry>
             val jg = d.currentState() as ProfileGridEditUiState
             // A moderation failure uses the server message when one is given. Other errors wrap a
             // non-blank message and otherwise fall back to a generic text.
@@ -198,7 +198,7 @@ class NodeChain {
                 if (h == pending) {
                     e.emit(function.invoke(d.currentState()))
                 }else {
-                    pending = h
+                    pending = h as List<BlockEntry>
                     var j = state as JobHolder?
                     if (j == null) {
                         j = JobHolder(l, h)

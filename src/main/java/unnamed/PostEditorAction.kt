@@ -2,23 +2,41 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlin.coroutines.Continuation
 
 /**
  * The post editor's draft tasks (an R8 group; kind 2 here, others add theirs). Kind 2, PostEditorViewModel.launchSave:
  * the editor's text and link card are written to the stored draft, one save at a time, while the draft is still the
- * editor's current one.
+ * editor's current one. Kind 0 (K2 r33), ProfileGridEditor.saveBlock: the open block form's values are written into
+ * its block, and the grid is saved, while the form is still the one the save began from.
  */
-class PostEditorAction(
-    private val editor: PostEditorViewModel,
-    private val draft: PostEditorDraftSnapshot,
+class PostEditorAction private constructor(
+    private val target: Any,
+    private val subject: Any,
+    private val block: BlockEntry?,
+    private val form: BlockFormState?,
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(editor: PostEditorViewModel, draft: PostEditorDraftSnapshot, kind: Byte) :
+        this(editor, draft, null, null, kind)
+
     /** The Java creators pass a completion (null) before the kind, as for a suspend lambda. */
     constructor(editor: PostEditorViewModel, draft: PostEditorDraftSnapshot, completion: Continuation<*>?, kind: Byte) :
-        this(editor, draft, kind)
+        this(editor, draft, null, null, kind)
+
+    /** The block form's save (ProfileGridEditor.saveBlock), with the token of the form it began from. */
+    constructor(editor: ProfileGridEditor, pending: PendingBlock, block: BlockEntry, form: BlockFormState, completion: Continuation<*>?) :
+        this(editor, pending, block, form, 0.toByte())
 
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0.toByte()) {
+            saveBlock(target as ProfileGridEditor, subject as PendingBlock, block!!, form!!)
+            return
+        }
+        val editor = target as PostEditorViewModel
+        val draft = subject as PostEditorDraftSnapshot
         editor.pendingEvents.withLock {
             if (editor.editorContext.viewModel.currentDraft?.draftId != draft.draftId) return
             val state = editor.state.value as DraftState
@@ -26,6 +44,36 @@ class PostEditorAction(
             if (SuspendedRepositoryCall(editor, draft, state, 10).invoke() as Boolean) {
                 editor.lastSavedAt = System.currentTimeMillis()
             }
+        }
+    }
+
+    /**
+     * The form's values go into the block's fields (a social block's into its "social" object, a text block's style
+     * toggles into "style"), the block is no longer a placeholder, and the grid is saved with it, the form closing.
+     * Nothing is saved once the form is no longer the one the save began from (ProfileGridEditor.owns).
+     */
+    private suspend fun saveBlock(editor: ProfileGridEditor, pending: PendingBlock, block: BlockEntry, form: BlockFormState) {
+        val fields = LinkedHashMap(block.fields)
+        fields.remove("isPlaceholder")
+        val values = form.values.mapValues { JsonPrimitive(it.value.trim()) }
+        if (block.kind == ContentKindSocial) {
+            val social = LinkedHashMap((fields["social"] as? JsonObject) ?: JsonObject(emptyMap()))
+            values["content"]?.let { social["content"] = it }
+            values["name"]?.let { social["detail"] = JsonObject(mapOf("name" to it)) }
+            fields["social"] = JsonObject(social)
+        } else {
+            fields.putAll(values)
+        }
+        if (block.kind == ContentKindStyled) {
+            fields["style"] = JsonObject(mapOf("bold" to JsonPrimitive(form.bold), "italic" to JsonPrimitive(form.italic),
+                "underline" to JsonPrimitive(form.underline)))
+            form.color?.let { fields["color"] = JsonPrimitive(it) }
+        }
+        if (!editor.owns(pending)) return
+        val chain = editor.cache
+        val saved = BlockEntry(block.id, block.span, block.position, block.kind, JsonObject(fields))
+        chain.saveProfile(chain.pending.map { if (it.id == block.id) saved else it }) {
+            (it as ProfileGridEditUiState).copy(blockForm = null)
         }
     }
 }

@@ -165,9 +165,27 @@ data class BlockFormState(
     @JvmField val italic: Boolean = false,
     @JvmField val underline: Boolean = false,
     // K6 r15: the block the form is open for, and the values typed into its fields by field id
-    @JvmField val blockId: String? = null,
+    @JvmField val entryId: String? = null,
     @JvmField val values: Map<String, String> = emptyMap(),
-)
+    // K2 r33: the form as ProfileGridEditor.openBlockForm builds it (its title, its fields, the text's colour, the
+    // hint line) and its save (saving while it runs, the error that stopped it, saved once done)
+    @JvmField val title: String = "",
+    @JvmField val fields: List<GridBlockFormField> = emptyList(),
+    @JvmField val color: String? = null,
+    @JvmField val group: String? = null,
+    @JvmField val saving: Boolean = false,
+    @JvmField val error: String? = null,
+    @JvmField val saved: Boolean = false,
+) {
+    /** The block the open form stands for (ProfileGridEditor's PendingBlock is made with it, and checked against it). */
+    val blockKey: String? get() = entryId
+
+    /** Every required field has a value (an image field its uploaded address). */
+    fun isValid(): Boolean = fields.all { !it.required || !values[it.id].isNullOrBlank() }
+
+    /** The form with [fieldId]'s typed value. */
+    fun withFieldValue(fieldId: String, value: String): BlockFormState = copy(values = values + (fieldId to value))
+}
 
 /** The block an image is picked for. */
 data class ProfilePendingBlock(val fieldId: String)
@@ -210,7 +228,7 @@ class LinkEditor(@JvmField val uploads: UploadQueue) {
     fun open(blockId: String) {
         val state = uploads.state()
         if (!state.isEditing || state.items.none { it.id == blockId }) return
-        uploads.setState(state.copy(blockForm = BlockFormState(blockId = blockId)))
+        uploads.setState(state.copy(blockForm = BlockFormState(entryId = blockId)))
     }
 
     /**
@@ -335,7 +353,7 @@ class GridBlocks(private val scope: CoroutineScope, private val session: GridEdi
     /** Removes the block (the tree's SocialLinkEditor.removeBlock): only while editing; its open form closes. */
     fun delete(blockId: String) {
         if (!session.state().isEditing) return
-        if (session.state().blockForm?.blockId == blockId) session.linkEditor.dismiss()
+        if (session.state().blockForm?.entryId == blockId) session.linkEditor.dismiss()
         save(pending.filter { it.id != blockId })
     }
 

@@ -19,7 +19,7 @@ import kotlinx.serialization.json.contentOrNull
  */
 class ProfileGridEditor(
     private val scope: CoroutineScope,
-    private val cache: NodeChain,
+    internal val cache: NodeChain,
     private val editorRepository: ProfileEditorRepository,
     repository: NetworkToolsRepository,
     private val stateStore: StateAction,
@@ -31,7 +31,7 @@ class ProfileGridEditor(
      * new one replaces the old.
      */
     private var loadJob: Job? = null
-    private val networkToolsAdapter = RequestProcessorRest(repository)
+    private val networkToolsAdapter = RequestProcessor(repository)
     /**
      * OwnerController is given owns as its check, so ownership is judged against pendingBlock as
      * it stands while the check runs.
@@ -129,7 +129,7 @@ class ProfileGridEditor(
                 )
             }
 
-            kind == ContentKindCreation -> {
+            kind == CreationContentKind.INSTANCE -> {
                 BlockFormState(
                     entryId = block.id,
                     title = getLocalizedString(StringResource.IMPORT_WORK_FROM_LINK),
@@ -184,7 +184,7 @@ class ProfileGridEditor(
                             getLocalizedString(StringResource.FULL_TIME), 
                             496
                         ),
-                        createStartDateItem(),
+                        ContentUtils.createStartDateItem(),
                     ),
                     values = mapOf(
                         "title" to fields.getTrimmedString("title"),
@@ -196,7 +196,7 @@ class ProfileGridEditor(
                 )
             }
 
-            kind == ContentKindEducation -> {
+            kind == EducationContentKind.INSTANCE -> {
                 BlockFormState(
                     entryId = block.id,
                     title = getLocalizedString(StringResource.EDUCATION_PROFILE_GRID_BLOCK_FORM, addEditText), 
@@ -219,7 +219,7 @@ class ProfileGridEditor(
                             getLocalizedString(StringResource.MASTERS), 
                             496
                         ),
-                        createStartDateItem(),
+                        ContentUtils.createStartDateItem(),
                     ),
                     values = mapOf(
                         "school" to fields.getTrimmedString("school"),
@@ -305,7 +305,7 @@ class ProfileGridEditor(
                 // A missing "social" object is read as empty, so the reads below still run.
                 val socialPayload = (fields["social"] as? JsonObject) ?: JsonObject(emptyMap())
                 val platform = SocialPlatforms.findPlatform(socialPayload.getTrimmedString("type"))
-                val platformHint = platform.hint
+                val platformHint = platform.lead
                 val label = platform.label
                 val detailsPayload = socialPayload["detail"] as? JsonObject
                 // A space is added only before a label that starts with a letter or digit. For
@@ -316,7 +316,7 @@ class ProfileGridEditor(
                 // type gets a homepage link plus a name taken from "detail", defaulting to "" when
                 // "detail" is absent.
                 when (platform.entryType) {
-                    ProfileGridSocialEntryType.USERNAME -> BlockFormState(
+                    SocialLinkType.Username -> BlockFormState(
                         entryId = block.id,
                         title = resolvedTitle,
                         fields = listOf(GridBlockFormField(
@@ -329,7 +329,7 @@ class ProfileGridEditor(
                         group = platformHint.ifBlank { null },
                     )
 
-                    ProfileGridSocialEntryType.IMAGE -> BlockFormState(
+                    SocialLinkType.Image -> BlockFormState(
                         entryId = block.id,
                         title = resolvedTitle,
                         fields = listOf(GridBlockFormField(
@@ -425,7 +425,7 @@ class ProfileGridEditor(
         // Edits are dropped when no form token exists, while a save runs, or when the field id
         // belongs to an image field.
         if (pendingBlock == null || blockForm.saving || blockForm.fields.any {
-                it.fieldId == fieldId && it.image
+                it.id == fieldId && it.image
             }
         ) {
             return
@@ -442,7 +442,7 @@ class ProfileGridEditor(
         // A different or cleared token means the form this save started from has been replaced.
         if (pendingBlock !== pending) return false
         // This call suspends, and the form may be reopened or closed while it runs.
-        val profileId = AppUiHelpers.loadProfileId(editorRepository)
+        val profileId = editorRepository.loadProfileId()
         // Both checks repeat after the suspension because state may have changed during the load.
         coroutineContext.ensureActive()
         if (pendingBlock !== pending || !stateStore.current().isEditing) return false

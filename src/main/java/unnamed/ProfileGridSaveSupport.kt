@@ -1,6 +1,9 @@
 package unnamed
 
 import com.sydador.bonjour.core.data.ProfileEditorRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.serialization.json.JsonObject
 
 // K2 r29: the names NodeChain's profile save (kind 0) calls that no file holds, written from that caller.
 
@@ -41,3 +44,48 @@ fun ProfileGridEditUiState.copy(
     notice: String? = this.notice,
 ): ProfileGridEditUiState =
     ProfileGridEditUiState(isEditing, isPreparingEdit, items, saveBanner, saveMessage, showAddPanel, blockForm, notice)
+
+// K2 r33: the names ProfileGridEditor (the grid's block form) calls that no file holds, written from that caller.
+
+/** A grid block's fields: its JSON spec (an empty object for a block with none). */
+val BlockEntry.fields: JsonObject get() = spec as? JsonObject ?: JsonObject(emptyMap())
+
+/** A field's trimmed text, "" when absent or not a primitive (ContentUtils.getTrimmedString in the extension form). */
+fun JsonObject.getTrimmedString(key: String): String = ContentUtils.getTrimmedString(this, key)
+
+/** A field's boolean, false when absent or not one (ContentUtils.getBoolean in the extension form). */
+fun JsonObject?.getBoolean(key: String): Boolean = ContentUtils.getBoolean(this, key)
+
+/** The grid editor's state as its store gives it (NodeChain reads it the same way). */
+fun StateAction.current(): ProfileGridEditUiState = currentState() as ProfileGridEditUiState
+
+/**
+ * The open block form's token (ProfileGridEditor.openBlockForm): the grid's version when it opened ([id], the session
+ * epoch NodeChain loaded the grid under) and the form's block key ([name]). Compared by reference.
+ */
+class PendingBlock(@JvmField val id: Any, @JvmField val name: String?)
+
+/** What the grid editor calls when a save turns out to be for another account (ProfileGridEditor.owns). */
+fun interface ExperienceClearer {
+    fun clear()
+}
+
+/**
+ * The block form's image uploads (ProfileGridEditor's ownerController): an upload runs for the open form only, its
+ * result checked with [owns]; [clear] stops the running one, as a new or closed form does.
+ */
+class OwnerController(
+    val scope: CoroutineScope,
+    val stateStore: StateAction,
+    val eventSink: EventSink,
+    val onCleared: () -> Unit,
+    val owns: suspend (PendingBlock) -> Boolean,
+) {
+    var job: Job? = null
+
+    fun clear() {
+        job?.cancel()
+        job = null
+        onCleared()
+    }
+}

@@ -111,7 +111,7 @@ public final class SocialLinkEditor {
         if (!state.isEditing) return;
         BlockFormState form = ((ProfileGridEditUiState) stateAction.actionId()).blockForm;
         // Closes the open form if it belongs to the block being removed.
-        if (Intrinsics.areEqual(form != null ? form.blockId : null, blockId)) editor.close();
+        if (Intrinsics.areEqual(form != null ? form.entryId : null, blockId)) editor.close();
         NodeChain chain = this.chain;
         List blocks = (List) chain.pending;
         List result = new ArrayList();
