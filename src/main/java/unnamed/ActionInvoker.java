@@ -121,6 +121,10 @@ public final class ActionInvoker extends FunctionRef implements Function2 {
                 ((JobMapViewModel4) this.receiver).toggle((JobMapCategory) obj, (String) obj2);
                 return unit;
             }
+            // K2 r33 (moved back from ActionInvokerRest with ProfileGridEditor): the block form's ownership check handed to
+            // OwnerController; the tree's processBlock is ProfileGridEditor.owns. Returns the suspend result as is.
+            case 14:
+                return ((ProfileGridEditor) this.receiver).owns((PendingBlock) obj, (kotlin.coroutines.Continuation) obj2);
             // K6 r22 (moved back from ActionInvokerRest): the same three edits as kinds 2, 0 and 1 for the other grid
             // screen (ScreenRenderer, held out): 7 GridBlocks.add, 9 GridBlocks.resize, 10 LinkEditor.update (the tree's
             // receivers retyped to the written ones as in kinds 0-2)

@@ -14,6 +14,11 @@ import kotlin.jvm.functions.Function2;
  * Other members are added by their parts in blocks of their own.
  */
 public final class FlowBuilder {
+    // K2 r33: the profile grid's block order (SocialLinkEditor sorts every edited list by it before it is saved): by
+    // row, then by column (SemanticsActionLambda2 kinds 20 and 21 read a block's position.y and x).
+    public static final java.util.Comparator blockOrder = kotlin.comparisons.ComparisonsKt.compareBy(
+            new SemanticsActionLambda2((byte) 20), new SemanticsActionLambda2((byte) 21));
+
     private FlowBuilder() {
     }
 

@@ -116,6 +116,9 @@ public final class LazyInitTask implements Function0 {
             case 23:
                 String name = (String) obj2;
                 return new NamedItem(name);
+            // K2 r33: kind 3 (ProfileGridEditor's open form token) moved back from LazyInitTaskRest with ProfileGridEditor
+            case 3:
+                return ((ProfileGridEditor) obj2).getPendingBlock();
             default:
                 SoftwareKeyboardController softwareKeyboardController = (SoftwareKeyboardController) obj2;
                 // A null controller is tolerated; otherwise the cast expects

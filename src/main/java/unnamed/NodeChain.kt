@@ -21,6 +21,7 @@ class NodeChain {
     val source: Any?
     var callback: Any?
     var chain: Any?
+    @JvmField
     var pending: List<BlockEntry>
     var version: Any?
     var etag: Any?

@@ -47,7 +47,8 @@ class ProfileGridEditor(
      * Acts as a token for the open form. owns compares it by reference, so even an equal but new
      * PendingBlock counts as a different form.
      */
-    private var pendingBlock: PendingBlock? = null
+    var pendingBlock: PendingBlock? = null
+        private set
 
     fun reset() {
         // Clearing the token first makes any owns call still in flight return false.

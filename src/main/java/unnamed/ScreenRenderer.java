@@ -116,7 +116,7 @@ public final class ScreenRenderer implements Function3 {
             boolean move = composer.h(socialLinkEditor3);
             Object M6 = composer.M();
             if (move || M6 == obj4) {
-                M6 = new DelegatingInvokerRest(3, socialLinkEditor3, SocialLinkEditor.class, "move", "move(Ljava/lang/String;Ljava/util/List;I)V", 0, (byte) 1);
+                M6 = new DelegatingInvoker(3, socialLinkEditor3, SocialLinkEditor.class, "move", "move(Ljava/lang/String;Ljava/util/List;I)V", 0, (byte) 1);
                 composer.j0(M6);
             }
             Function3 move2 = (Function3) M6;

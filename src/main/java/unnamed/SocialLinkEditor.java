@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Edits the pending block list of the chain. Every change is saved through saveProfile after
@@ -35,7 +36,7 @@ public final class SocialLinkEditor {
         List blocks = (List) chain.pending;
         GridContentKind kind = grid.kind;
         Integer level = 1;
-        JsonObjectValue spec;
+        JsonObject spec;
         if (kind.equals(ContentKindSocial.INSTANCE)) {
             Map map = new LinkedHashMap<>();
             map.put("type", JsonValues.ofNumber(0));
@@ -46,21 +47,21 @@ public final class SocialLinkEditor {
             if (platform != null) {
                 social.put("type", JsonValues.ofString(platform));
             }
-            map.put("social", new JsonObjectValue(social));
-            spec = new JsonObjectValue(map);
+            map.put("social", new JsonObject(social));
+            spec = new JsonObject(map);
         } else if (grid.key.equals("appstore")) {
             Map map = new LinkedHashMap<>();
             map.put("image", JsonValues.ofString("https://cdn.app.example/static/social/appstore.svg"));
             map.put("type", JsonValues.ofNumber(5));
             map.put("isPlaceholder", JsonValues.ofBoolean(Boolean.TRUE));
             map.put("level", JsonValues.ofNumber(level));
-            spec = new JsonObjectValue(map);
+            spec = new JsonObject(map);
         } else {
             Map map = new LinkedHashMap<>();
             map.put("type", JsonValues.ofNumber(kind.kindCode()));
             map.put("isPlaceholder", JsonValues.ofBoolean(Boolean.TRUE));
             map.put("level", JsonValues.ofNumber(level));
-            spec = new JsonObjectValue(map);
+            spec = new JsonObject(map);
         }
         // first layout of this kind that is 4 wide and 1 high
         LayoutSpec match = null;
@@ -94,11 +95,11 @@ public final class SocialLinkEditor {
             if (y1 <= y0) break;
             insertIndex++;
         }
-        BlockList newList = CollectionSizes.newBlockList();
+        List newList = CollectionSizes.newBlockList();
         newList.addAll((Collection) blocks.subList(0, insertIndex));
         newList.add(entry);
         newList.addAll((Collection) blocks.subList(insertIndex, blocks.size()));
-        List merged = FlowBuilder.sortedWith(CollectionSizes.buildList(newList), FlowBuilder.blockOrder);
+        List merged = CollectionUtils.sortedWith(CollectionSizes.buildList(newList), FlowBuilder.blockOrder);
         chain.saveProfile(merged, new SemanticsActionLambda2((byte) 15));
     }
 
@@ -107,9 +108,9 @@ public final class SocialLinkEditor {
      * the list without changes.
      */
     public final void removeBlock(String blockId) {
-        ProfileGridEditUiState state = (ProfileGridEditUiState) stateAction.actionId();
+        ProfileGridEditUiState state = (ProfileGridEditUiState) stateAction.currentState();
         if (!state.isEditing) return;
-        BlockFormState form = ((ProfileGridEditUiState) stateAction.actionId()).blockForm;
+        BlockFormState form = ((ProfileGridEditUiState) stateAction.currentState()).blockForm;
         // Closes the open form if it belongs to the block being removed.
         if (Intrinsics.areEqual(form != null ? form.entryId : null, blockId)) editor.close();
         NodeChain chain = this.chain;
@@ -119,7 +120,7 @@ public final class SocialLinkEditor {
             BlockEntry block = (BlockEntry) element;
             if (!Intrinsics.areEqual(block.id, blockId)) result.add(element);
         }
-        chain.saveProfile(FlowBuilder.sortedWith(result, FlowBuilder.blockOrder), new SemanticsActionLambda2((byte) 23));
+        chain.saveProfile(CollectionUtils.sortedWith(result, FlowBuilder.blockOrder), new SemanticsActionLambda2((byte) 23));
     }
 
     /**
@@ -146,7 +147,7 @@ public final class SocialLinkEditor {
         }
         // Keeps the block inside the 4-column grid. Width 2 with newX 3 gives column 2, and a
         // width above 4 pins it to 0.
-        LayoutSpec spec = ItemSpecs.findSpec(block.kind.kindCode(), block.span, 4);
+        LayoutSpec spec = ItemSpecs.resolve(block.kind.kindCode(), block.span, 4);
         int remaining = 4 - spec.width;
         int maxColumn = remaining < 0 ? 0 : remaining;
         int column = UiHelpersKt.coerceInInt(newX, 0, maxColumn);
@@ -156,7 +157,7 @@ public final class SocialLinkEditor {
             if (Intrinsics.areEqual((String) id, blockId)) existing = BlockEntry.copy(existing, 0, new GridPosition(column, existing.position.y), null, 27);
             newOrder.add(existing);
         }
-        List result = FlowBuilder.sortedWith(newOrder, FlowBuilder.blockOrder);
+        List result = CollectionUtils.sortedWith(newOrder, FlowBuilder.blockOrder);
         chain.saveProfile(result, new SemanticsActionLambda2((byte) 23));
     }
 
@@ -193,7 +194,7 @@ public final class SocialLinkEditor {
             if (Intrinsics.areEqual(b.id, blockId)) b = BlockEntry.copy(b, span, null, null, 29);
             newList.add(b);
         }
-        List result = FlowBuilder.sortedWith(newList, FlowBuilder.blockOrder);
+        List result = CollectionUtils.sortedWith(newList, FlowBuilder.blockOrder);
         chain.saveProfile(result, new SemanticsActionLambda2((byte) 23));
     }
 
@@ -201,8 +202,8 @@ public final class SocialLinkEditor {
      * Calls made outside editing mode are dropped without emitting a state.
      */
     public final void setEditing(boolean editing) {
-        ProfileGridEditUiState state = (ProfileGridEditUiState) stateAction.actionId();
+        ProfileGridEditUiState state = (ProfileGridEditUiState) stateAction.currentState();
         if (!state.isEditing) return;
-        eventSink.emit(ProfileGridEditUiState.copy((ProfileGridEditUiState) stateAction.actionId(), false, false, null, null, null, editing, null, null, 0xdf));
+        eventSink.emit(ProfileGridEditUiState.copy((ProfileGridEditUiState) stateAction.currentState(), false, false, null, null, null, editing, null, null, 0xdf));
     }
 }
