@@ -26,14 +26,21 @@ public final class DelegatingInvoker extends FunctionReferenceImpl implements Fu
         Object receiver = this.receiver;
         Object unit = Unit.INSTANCE;
         switch (variant) {
-            // K2 r33 (moved back from DelegatingInvokerRest with SocialLinkEditor): kinds 0 and 1, the bound reference
-            // SocialLinkEditor.move (ScreenRenderer creates kind 1): the block's new column, its id and the grid's order.
+            // kinds 0 and 1 moved back from DelegatingInvokerRest with SocialLinkEditor (K2 r33)
             case 0:
+                {
+                    String name = (String) first;
+                    List values = (List) second;
+                    // third must be a Number; it is unboxed to an int and passed as the first
+                    // onHeaders argument.
+                    int index = ((Number) third).intValue();
+                    ((SocialLinkEditor) receiver).moveBlock(index, name, values);
+                    return unit;
+                }
             case 1:
                 {
                     String name = (String) first;
                     List values = (List) second;
-                    // third must be a Number; it is unboxed to an int and passed as the new column.
                     int index = ((Number) third).intValue();
                     ((SocialLinkEditor) receiver).moveBlock(index, name, values);
                     return unit;

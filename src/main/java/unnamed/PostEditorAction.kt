@@ -49,12 +49,12 @@ class PostEditorAction private constructor(
 
     /**
      * The form's values go into the block's fields (a social block's into its "social" object, a text block's style
-     * toggles into "style"), the block is no longer a placeholder, and the grid is saved with it, the form closing.
-     * Nothing is saved once the form is no longer the one the save began from (ProfileGridEditor.owns).
+     * toggles into "style"), and the grid is saved with it, the form closing. Nothing is saved once the form is no
+     * longer the one the save began from (ProfileGridEditor.owns). The tree's save also runs RequestProcessor's
+     * addSocialDetails(form, state) and addLinkImage(item) (held in RequestProcessorRest): skipped until they move back.
      */
     private suspend fun saveBlock(editor: ProfileGridEditor, pending: PendingBlock, block: BlockEntry, form: BlockFormState) {
         val fields = LinkedHashMap(block.fields)
-        fields.remove("isPlaceholder")
         val values = form.values.mapValues { JsonPrimitive(it.value.trim()) }
         if (block.kind == ContentKindSocial) {
             val social = LinkedHashMap((fields["social"] as? JsonObject) ?: JsonObject(emptyMap()))

@@ -24,7 +24,7 @@ class ProfileGridEditor(
     repository: NetworkToolsRepository,
     private val stateStore: StateAction,
     private val eventSink: EventSink,
-    private val navigator: ExperienceClearer,
+    private val navigator: () -> Unit,
 ) {
     /**
      * Holds the running save so that reset() can cancel it. Only one save job is tracked, and a
@@ -473,7 +473,7 @@ class ProfileGridEditor(
                 }
             }
             // On a mismatch, the navigator is cleared before the save is refused.
-            navigator.clear()
+            navigator.invoke()
             return false
         } else {
             return false

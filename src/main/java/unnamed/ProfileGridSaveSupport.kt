@@ -2,7 +2,6 @@ package unnamed
 
 import com.sydador.bonjour.core.data.ProfileEditorRepository
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import kotlinx.serialization.json.JsonObject
 
 // K2 r29: the names NodeChain's profile save (kind 0) calls that no file holds, written from that caller.
@@ -65,27 +64,19 @@ fun StateAction.current(): ProfileGridEditUiState = currentState() as ProfileGri
  */
 class PendingBlock(@JvmField val id: Any, @JvmField val name: String?)
 
-/** What the grid editor calls when a save turns out to be for another account (ProfileGridEditor.owns). */
-fun interface ExperienceClearer {
-    fun clear()
-}
-
 /**
- * The block form's image uploads (ProfileGridEditor's ownerController): an upload runs for the open form only, its
- * result checked with [owns]; [clear] stops the running one, as a new or closed form does.
+ * The block form's image uploads (ProfileGridEditor's ownerController), under the names ImageUploadUpdater reads: the
+ * editor's state ([uiState]) and its writer ([uiStateSink]), and [tracker], the check that the upload's block is still
+ * the open form's (ProfileGridEditor.owns). [clear] runs [onCleared], as a new or closed form does.
  */
 class OwnerController(
-    val scope: CoroutineScope,
-    val stateStore: StateAction,
-    val eventSink: EventSink,
-    val onCleared: () -> Unit,
-    val owns: suspend (PendingBlock) -> Boolean,
+    scope: CoroutineScope,
+    val uiState: StateAction,
+    val uiStateSink: EventSink,
+    private val onCleared: () -> Unit,
+    val tracker: suspend (PendingBlock) -> Boolean,
 ) {
-    var job: Job? = null
-
     fun clear() {
-        job?.cancel()
-        job = null
         onCleared()
     }
 }
