@@ -26,7 +26,25 @@ public final class DelegatingInvoker extends FunctionReferenceImpl implements Fu
         Object receiver = this.receiver;
         Object unit = Unit.INSTANCE;
         switch (variant) {
-            // kinds 0 and 1 are DelegatingInvokerRest's
+            // kinds 0 and 1 moved back from DelegatingInvokerRest with SocialLinkEditor (K2 r33)
+            case 0:
+                {
+                    String name = (String) first;
+                    List values = (List) second;
+                    // third must be a Number; it is unboxed to an int and passed as the first
+                    // onHeaders argument.
+                    int index = ((Number) third).intValue();
+                    ((SocialLinkEditor) receiver).moveBlock(index, name, values);
+                    return unit;
+                }
+            case 1:
+                {
+                    String name = (String) first;
+                    List values = (List) second;
+                    int index = ((Number) third).intValue();
+                    ((SocialLinkEditor) receiver).moveBlock(index, name, values);
+                    return unit;
+                }
             default:
                 {
                     String key = (String) first;
