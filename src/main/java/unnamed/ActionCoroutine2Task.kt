@@ -46,6 +46,8 @@ class ActionCoroutine2(
             // part post: 7 removes the library history entry [argument]
             7 -> removeLibraryHistoryEntry(owner as RequestHolder, argument as ResourceRef)
             9 -> ActionCoroutine2PhoneStart(argument as PhoneRegistrationViewModel, owner as RegistrationRequired?, version)
+            // part actions: 10 sends the actions sheet's reply [argument] at the epoch [version] (ActionRunner kind 0)
+            10 -> (owner as CommunityActionsViewModel).sendReplyAt(version, argument as String)
         }
     }
 }

@@ -98,33 +98,27 @@ internal class CommunityActionsViewModel(
         }
     }
 
+    /** Where a sent reply's id goes: the route hands it to the screen below (PostActionsSheetKt.handOnPublishedReplies). */
+    @JvmField
+    var onReplySent: (String) -> Unit = {}
+
     /**
-     * Sends the reply text to the target; [onSent] gets the new reply's id (the screen hands it back to the item's
-     * detail, which loads its replies again). A blank reply is refused: nothing is sent.
+     * The reply [text] sent to the target at [epoch] (ActionCoroutine2 kind 10: ActionRunner kind 0 has checked it and
+     * marked the state sending); a sent reply's id goes to [onReplySent].
      */
-    @JvmOverloads
-    fun sendReply(onSent: (String) -> Unit = {}) {
-        val current = state.value
-        val text = current.replyText.trim()
-        if (text.isEmpty() || current.isReplying) return
-        update { it.copy(isReplying = true, replyUncertain = false, message = null) }
-        viewModelScope.launch {
-            val result = actionsSource.writer.withCurrentEpoch { epoch ->
-                update { it.copy(replyOwnerEpoch = epoch) }
-                @Suppress("UNCHECKED_CAST")
-                actionsSource.submitPost(
-                    epoch, target,
-                    ReplyContentRequestDto(text, emptyList<Any>(), emptyList<Any>(), null, null, null, emptyList<Any>(), false),
-                ) as NetworkResult<*>
+    suspend fun sendReplyAt(epoch: Long, text: String) {
+        @Suppress("UNCHECKED_CAST")
+        val result = actionsSource.submitPost(
+            epoch, target,
+            ReplyContentRequestDto(text, emptyList<Any>(), emptyList<Any>(), null, null, null, emptyList<Any>(), false),
+        ) as NetworkResult<*>
+        update {
+            when (result) {
+                is SuccessResponse<*> -> it.copy(isReplying = false, replySent = true, replyText = "", message = null)
+                is NetworkFailure -> it.copy(isReplying = false, replyUncertain = isRetryableStatus(result.error), message = result.error.message)
             }
-            update {
-                when (result) {
-                    is SuccessResponse<*> -> it.copy(isReplying = false, replySent = true, replyText = "", message = null)
-                    is NetworkFailure -> it.copy(isReplying = false, replyUncertain = isRetryableStatus(result.error), message = result.error.message)
-                }
-            }
-            if (result is SuccessResponse<*>) onSent((result.data as? CommentData)?.id ?: target.resourceId)
         }
+        if (result is SuccessResponse<*>) onReplySent((result.data as? CommentData)?.id ?: target.resourceId)
     }
 
     internal fun report(reason: String) {
@@ -165,7 +159,14 @@ internal class ReportSheet(private val owner: CommunityActionsViewModel) {
     @JvmField
     val state: MutableStateFlow<PostActionsUiState> = owner.state
 
+    /** The reason typed in the report form. */
+    @JvmField
+    var reason: String = ""
+
     fun submit(reason: String) = owner.report(reason)
+
+    /** The report sent with its typed reason (ActionRunner's report kind). */
+    fun handle() = submit(reason)
 }
 
 /** Consumes the deletion result after the screen has passed it back to the list. */

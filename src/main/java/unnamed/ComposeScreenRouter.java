@@ -190,10 +190,11 @@ public final class ComposeScreenRouter implements Function4 {
             if (submitChanged || submitSlot == empty) {
                 // Submit captures nav, session and the view model. The confirm and report actions
                 // below use the same class with other variant bytes.
-                submitSlot = new PostSessionAction(nav, session, actionsViewModel, (byte) 0);
+                submitSlot = new ActionRunner(nav, session, actionsViewModel, (byte) 0);
                 composer.updateRememberedValue(submitSlot);
             }
             Function0 onSubmit = (Function0) submitSlot;
+            PostActionsSheetKt.handOnPublishedReplies(actionsViewModel, nav); // the sent reply's id to the screen below
             boolean editChanged = composer.changedInstance(entry) | composer.changed(uiState)
                     | composer.changedInstance(nav);
             Object editSlot = composer.rememberedValue();
@@ -277,7 +278,7 @@ public final class ComposeScreenRouter implements Function4 {
                     | composer.changedInstance(actionsViewModel);
             Object confirmSlot = composer.rememberedValue();
             if (confirmChanged || confirmSlot == empty) {
-                confirmSlot = new PostSessionAction(nav, session, actionsViewModel, (byte) 1);
+                confirmSlot = new ActionRunner(nav, session, actionsViewModel, (byte) 1);
                 composer.updateRememberedValue(confirmSlot);
             }
             ScreenContents.confirmationDialog(confirmationState, onDismissConfirmation, (Function0) confirmSlot,
@@ -306,7 +307,7 @@ public final class ComposeScreenRouter implements Function4 {
                     | composer.changedInstance(actionsViewModel);
             Object reportSlot = composer.rememberedValue();
             if (reportChanged || reportSlot == empty) {
-                reportSlot = new PostSessionAction(nav, session, actionsViewModel, (byte) 2);
+                reportSlot = new ActionRunner(nav, session, actionsViewModel, (byte) 2);
                 composer.updateRememberedValue(reportSlot);
             }
             ScreenContents.reportDialog(reportState, onDismissReport, (Function0) reportSlot, (Function0) reloadRef,

@@ -113,7 +113,7 @@ internal fun DeleteConfirmationDialog(state: PostActionsUiState, onDismiss: () -
     }
 }
 
-/** The report form, shown while the state asks for it: a reason, sent by [onSubmit] (PostSessionAction 2). */
+/** The report form, shown while the state asks for it: a reason, sent by [onSubmit] (ActionRunner 2, the report sheet's handle). */
 @Composable
 internal fun ReportDialog(state: PostActionsUiState, onDismiss: () -> Unit, onSubmit: () -> Unit, onReload: () -> Unit) {
     if (!state.showReport) return
@@ -135,40 +135,15 @@ internal fun ReportDialog(state: PostActionsUiState, onDismiss: () -> Unit, onSu
             Text(
                 getLocalizedString(StringResource.REPORT),
                 Modifier.clickable(enabled = state.targetReady && !state.isReporting && reason.value.isNotBlank()) {
-                    if (onSubmit is PostSessionAction) onSubmit.invoke(reason.value) else onSubmit()
+                    (onSubmit as? ActionRunner)?.dependencies?.reportSheet?.reason = reason.value
+                    onSubmit()
                 },
             )
         }
     }
 }
 
-/**
- * The sheet's send (kind 0), delete confirm (1) and report (2, with its reason) behind the sign-in: a
- * signed-out tap opens the sign-in instead (as the tree's ActionRunner does for its PostActionHandlers).
- */
-internal class PostSessionAction(
-    private val nav: NavController,
-    private val session: SessionViewModel,
-    private val viewModel: CommunityActionsViewModel,
-    private val kind: Byte,
-) : () -> Unit, (String) -> Unit {
-    private fun signedIn(): Boolean {
-        if ((session.sessionStateFlow.value as AppUiState).isSignedIn) return true
-        NavigationUtils.navigateToPath(nav, "auth/sign-in")
-        return false
-    }
-
-    override fun invoke() {
-        if (!signedIn()) return
-        when (kind.toInt()) {
-            0 -> viewModel.sendReply { id -> nav.previousBackStackEntry()?.savedStateHandle()?.set("publishedReplyId", id) }
-            1 -> viewModel.confirmation.launchPendingAction()
-            else -> Unit // the report needs its reason: invoke(reason)
-        }
-    }
-
-    override fun invoke(reason: String) {
-        if (kind.toInt() != 2) return invoke()
-        if (signedIn()) viewModel.reportSheet.submit(reason)
-    }
+/** A reply sent from the sheet (ActionRunner kind 0) goes to the screen below, which shows it (publishedReplyId). */
+internal fun handOnPublishedReplies(viewModel: CommunityActionsViewModel, nav: NavController) {
+    viewModel.onReplySent = { id -> nav.previousBackStackEntry()?.savedStateHandle()?.set("publishedReplyId", id) }
 }

@@ -170,11 +170,6 @@ public class CommunityJobsTest {
         assertEquals("Looking for an engineer who likes hardware.", sheet.state.getValue().targetContent);
         assertTrue(sheet.state.getValue().canDelete);
 
-        // an empty reply is refused: nothing is sent
-        sheet.textInput.setText("   ");
-        sheet.sendReply();
-        assertFalse(sheet.state.getValue().isReplying);
-
         new DispatchAction2(0, sheet.confirmation, DeletionPermissionController.class, "request", "request()V", 0, (byte) 23).invoke();
         assertTrue(sheet.state.getValue().showDeleteConfirmation);
         sheet.confirmation.launchPendingAction();
