@@ -2,11 +2,9 @@ package unnamed;
 
 import androidx.navigation.NavController;
 
-import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reaction handlers under a post, by kind; like ActionHandler5, a route derived from the session's
@@ -36,18 +34,7 @@ public final class ActionHandler6 implements Function1 {
             NavHelper.navigateToPath(this.navController, route);
             return Unit.INSTANCE;
         }
-        AppServiceBundle actions = this.controller.actions;
-        CommunityInteractionState state = (CommunityInteractionState) ((kotlinx.coroutines.flow.MutableStateFlow) actions.store).getValue();
-        // A reaction the viewer already gave is removed, any other is added.
-        boolean reacted = false;
-        for (Iterator it = state.reactions.iterator(); it.hasNext(); ) {
-            ReactionCount count = (ReactionCount) it.next();
-            if (Intrinsics.areEqual(count.key, key) && count.reacted) {
-                reacted = true;
-                break;
-            }
-        }
-        actions.applyFollowUpdate(new InteractionChange((String) key, !reacted));
+        this.controller.reaction((String) key);
         return Unit.INSTANCE;
     }
 }

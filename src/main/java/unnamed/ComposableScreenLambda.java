@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.navigation.NavController;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextKt;
@@ -199,6 +200,114 @@ public final class ComposableScreenLambda implements Function3 {
     }
 
     /**
+     * Kind 8. Unlike the other render methods it never skips: changedArg is only null-checked, so
+     * the whole body runs on every pass. Every remembered value below is still compared and reused
+     * normally.
+     * K3 r30: its one creator, LibraryScreenContent (the library route), passes the library view model
+     * (CommunityLibraryViewModel2: DetailNavigator), the NavController (Navigator), the CommunityViewModel
+     * (PostControllerFactory) and the library's collected state (a ComposableParams: ScreenState, whose isActive() it
+     * has); the receiver is a library item (LibraryScreens.libraryList hands each CommentData: FeedEntry). K3 r33, as
+     * ComposeScreenLambda4 variant 6 shows a post's reaction bar: FeedMappers.toPost is toFeedPost, EntryKey
+     * ResourceRef (source: kind), controllerFor/PostController getChannelViewModel/CommunityLibraryViewModel, PostEffect
+     * kind 2 ChannelLambda kind 11, PostModel FeedPostUiModel (reportable: canInteract), InteractionState
+     * CommunityInteractionState (details.value: bookmarked), the method references MethodReference (retryDefinitions is
+     * CommunityViewModel.refresh) and PostCard.render StringBase.SwitchSettingSection (like, comment, save, reaction,
+     * retry: KeyedAction, TripleAction).
+     */
+    private final Object renderFeedEntry(Object receiver, Object composerArg, Object changedArg) {
+        CommunityLibraryViewModel2 detailNavigator = (CommunityLibraryViewModel2) this.first;
+        NavController navigator = (NavController) this.second;
+        CommunityViewModel factory = (CommunityViewModel) this.third;
+        State screenState = (MutableState) this.fourth;
+        CommentData entry = (CommentData) receiver;
+        zw1 composer = (zw1) composerArg;
+        ((Integer) changedArg).getClass();
+        entry.getClass();
+        FeedPostUiModel post = CommunityContentUtils.toFeedPost(entry);
+        // The controller key combines source and id. Two entries with the same id from different
+        // sources get separate controllers, and a change to either field builds a new one.
+        ResourceRef key = new ResourceRef(entry.kind, entry.id);
+        boolean keyChanged = composer.changed(key);
+        Object cachedController = composer.rememberedValue();
+        Object empty = ComposerSlots.EMPTY;
+        if (keyChanged || cachedController == empty) {
+            cachedController = factory.getChannelViewModel(post);
+            composer.updateRememberedValue(cachedController);
+        }
+        CommunityLibraryViewModel controller = (CommunityLibraryViewModel) cachedController;
+        State state = SerializationHelpers.collectAsState(controller.uiState, composer, 0);
+        // The effect is rebuilt when the controller instance changes or the mapped post no longer
+        // compares equal.
+        boolean effectChanged = composer.changedInstance(controller) | composer.changed(post);
+        Object cachedEffect = composer.rememberedValue();
+        if (effectChanged || cachedEffect == empty) {
+            cachedEffect = new ChannelLambda(controller, post, null, (byte) 11);
+            composer.updateRememberedValue(cachedEffect);
+        }
+        ComposeUiUtils.rememberCoroutineEffect(composer, post, (Function2) cachedEffect);
+        // The card shows reporting only when the post allows it and the screen state is active.
+        // The copy is made on every pass, since screenState can change without the entry changing.
+        FeedPostUiModel shownPost = FeedPostUiModel.copy$default(post, 0, 0, false,
+                post.canInteract && ((ComposableParams) screenState.getValue()).isActive(), false, null, false, false, null,
+                null, null, null, null, -16777217, 1023);
+        // The card's interaction state is taken from the controller on every pass, with
+        // entry.details.value supplied from the feed entry.
+        CommunityInteractionState interaction = CommunityInteractionState.copy((CommunityInteractionState) state.getValue(), entry.bookmarked,
+                null, null, false, false, false, false, false, false, null, null, 0L, 8190);
+        // Open and secondary actions capture detailNavigator and key only. They are rebuilt when
+        // either changes and survive changes to the post content.
+        boolean openChanged = composer.changedInstance(detailNavigator) | composer.changedInstance(key);
+        Object cachedOpen = composer.rememberedValue();
+        if (openChanged || cachedOpen == empty) {
+            cachedOpen = new KeyedAction(detailNavigator, key, (byte) 1);
+            composer.updateRememberedValue(cachedOpen);
+        }
+        Function0 onOpen = (Function0) cachedOpen;
+        boolean clickChanged = composer.changedInstance(detailNavigator) | composer.changedInstance(key)
+                | composer.changedInstance(navigator);
+        Object cachedClick = composer.rememberedValue();
+        if (clickChanged || cachedClick == empty) {
+            cachedClick = new TripleAction(detailNavigator, key, navigator, (byte) 16);
+            composer.updateRememberedValue(cachedClick);
+        }
+        Function0 onClick = (Function0) cachedClick;
+        boolean secondaryChanged = composer.changedInstance(detailNavigator) | composer.changedInstance(key);
+        Object cachedSecondary = composer.rememberedValue();
+        if (secondaryChanged || cachedSecondary == empty) {
+            cachedSecondary = new KeyedAction(detailNavigator, key, (byte) 0);
+            composer.updateRememberedValue(cachedSecondary);
+        }
+        Function0 onSecondary = (Function0) cachedSecondary;
+        boolean controllerChanged = composer.changedInstance(controller);
+        Object cachedReaction = composer.rememberedValue();
+        if (controllerChanged || cachedReaction == empty) {
+            // Bound reference to the controller's reaction method. It is rebuilt only when the
+            // controller instance changes, so reactions always reach the controller currently in
+            // use.
+            MethodReference reaction = new MethodReference(1, controller, CommunityLibraryViewModel.class, "reaction",
+                    "reaction(Ljava/lang/String;)V", 0, (byte) 20);
+            composer.updateRememberedValue(reaction);
+            cachedReaction = reaction;
+        }
+        Function1 onReaction = (Function1) (MethodReference) cachedReaction;
+        boolean factoryChanged = composer.changedInstance(factory);
+        Object cachedRetry = composer.rememberedValue();
+        if (factoryChanged || cachedRetry == empty) {
+            // Retry is bound to the factory, not the controller. A new controller for the same
+            // factory keeps this reference.
+            MethodReference retry = new MethodReference(0, factory, CommunityViewModel.class,
+                    "refresh", "refresh()V", 0, (byte) 8);
+            composer.updateRememberedValue(retry);
+            cachedRetry = retry;
+        }
+        // Passes 0 as change bits because shownPost is a fresh copy on every pass. The caller's
+        // flags describe no argument here.
+        StringBase.SwitchSettingSection(shownPost, interaction, onOpen, onClick, onSecondary, onReaction,
+                (Function0) (MethodReference) cachedRetry, false, null, null, false, composer, 0, 1920);
+        return Unit.INSTANCE;
+    }
+
+    /**
      * Dispatches on kind. Cases 0 to 28 each cast first to fourth to the types their constructor
      * stored. Any other value lands in default and is read as a status picker, including a new
      * kind added without its own case. A kind paired with the wrong field types therefore fails
@@ -217,6 +326,8 @@ public final class ComposableScreenLambda implements Function3 {
         switch (kind) {
             case 9:
                 return renderShareMenu(receiver, composerArg, changedArg);
+            case 8:
+                return renderFeedEntry(receiver, composerArg, changedArg);
             case 6:
                 {
                     ShareTargetController weChatShare = (ShareTargetController) first;

@@ -1,5 +1,6 @@
 // Held out of the build (part sheet): the kinds of ComposableScreenLambda other than 4, 5, 6 (the share sheet's action row), 9, 16, 22, 25, 26 and the default (29), which wait on names not yet written; their creators make ComposableScreenLambdaRest. Move each kind back once it compiles. Kind 0 (Compose foundation's LazyLayout content) is in ComposableScreenLambdaCopiesRest.
 // K3 r30: the default (the status picker), kinds 4 (the content-state body), 5 (the dialog layout), 16 (the friend list's footer) and 26 (the compliments list's footer) are back in ComposableScreenLambda.
+// K3 r33: kind 8 (the library's item card) is back in ComposableScreenLambda.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -264,110 +265,6 @@ public final class ComposableScreenLambdaRest implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Kind 8. Unlike the other render methods it never skips: changedArg is only null-checked, so
-     * the whole body runs on every pass. Every remembered value below is still compared and reused
-     * normally.
-     * K3 r30: its one creator, LibraryScreenContent (the library route), passes the library view model
-     * (CommunityLibraryViewModel2: DetailNavigator), the NavController (Navigator), the CommunityViewModel
-     * (PostControllerFactory) and the library's collected state (a ComposableParams: ScreenState, whose isActive() it
-     * has); the receiver is a library item (LibraryScreens.libraryList hands each CommentData: FeedEntry). Left:
-     * FeedMappers.toPost, EntryKey, controllerFor/PostController/PostEffect, InteractionState, KeyedAction,
-     * TripleAction, the method references and PostCard.render.
-     */
-    private final Object renderFeedEntry(Object receiver, Object composerArg, Object changedArg) {
-        DetailNavigator detailNavigator = (DetailNavigator) this.first;
-        Navigator navigator = (Navigator) this.second;
-        PostControllerFactory factory = (PostControllerFactory) this.third;
-        State screenState = (MutableState) this.fourth;
-        FeedEntry entry = (FeedEntry) receiver;
-        zw1 composer = (zw1) composerArg;
-        ((Integer) changedArg).getClass();
-        entry.getClass();
-        PostModel post = FeedMappers.toPost(entry);
-        // The controller key combines source and id. Two entries with the same id from different
-        // sources get separate controllers, and a change to either field builds a new one.
-        EntryKey key = new EntryKey(entry.source, entry.id);
-        boolean keyChanged = composer.changed(key);
-        Object cachedController = composer.rememberedValue();
-        Object empty = ComposerSlots.EMPTY;
-        if (keyChanged || cachedController == empty) {
-            cachedController = factory.controllerFor(post);
-            composer.updateRememberedValue(cachedController);
-        }
-        PostController controller = (PostController) cachedController;
-        State state = ComposeSupport.collectState(controller.state, composer, 0);
-        // The effect is rebuilt when the controller instance changes or the mapped post no longer
-        // compares equal.
-        boolean effectChanged = composer.changedInstance(controller) | composer.changed(post);
-        Object cachedEffect = composer.rememberedValue();
-        if (effectChanged || cachedEffect == empty) {
-            cachedEffect = new PostEffect(controller, post, null, (byte) 2);
-            composer.updateRememberedValue(cachedEffect);
-        }
-        ComposeUiUtils.rememberCoroutineEffect(composer, post, (Function2) cachedEffect);
-        // The card shows reporting only when the post allows it and the screen state is active.
-        // The copy is made on every pass, since screenState can change without the entry changing.
-        PostModel shownPost = PostModel.copy(post, 0, 0, false,
-                post.reportable && ((ScreenState) screenState.getValue()).isActive(), false, null, false, false, null,
-                null, null, null, null, -16777217, 1023);
-        // The card's interaction state is taken from the controller on every pass, with
-        // entry.details.value supplied from the feed entry.
-        InteractionState interaction = InteractionState.copy((InteractionState) state.getValue(), entry.details.value,
-                null, null, false, false, false, false, false, false, null, null, 0L, 8190);
-        // Open and secondary actions capture detailNavigator and key only. They are rebuilt when
-        // either changes and survive changes to the post content.
-        boolean openChanged = composer.changedInstance(detailNavigator) | composer.changedInstance(key);
-        Object cachedOpen = composer.rememberedValue();
-        if (openChanged || cachedOpen == empty) {
-            cachedOpen = new KeyedAction(detailNavigator, key, (byte) 1);
-            composer.updateRememberedValue(cachedOpen);
-        }
-        Function0 onOpen = (Function0) cachedOpen;
-        boolean clickChanged = composer.changedInstance(detailNavigator) | composer.changedInstance(key)
-                | composer.changedInstance(navigator);
-        Object cachedClick = composer.rememberedValue();
-        if (clickChanged || cachedClick == empty) {
-            cachedClick = new TripleAction(detailNavigator, key, navigator, (byte) 16);
-            composer.updateRememberedValue(cachedClick);
-        }
-        Function0 onClick = (Function0) cachedClick;
-        boolean secondaryChanged = composer.changedInstance(detailNavigator) | composer.changedInstance(key);
-        Object cachedSecondary = composer.rememberedValue();
-        if (secondaryChanged || cachedSecondary == empty) {
-            cachedSecondary = new KeyedAction(detailNavigator, key, (byte) 0);
-            composer.updateRememberedValue(cachedSecondary);
-        }
-        Function0 onSecondary = (Function0) cachedSecondary;
-        boolean controllerChanged = composer.changedInstance(controller);
-        Object cachedReaction = composer.rememberedValue();
-        if (controllerChanged || cachedReaction == empty) {
-            // Bound reference to the controller's reaction method. It is rebuilt only when the
-            // controller instance changes, so reactions always reach the controller currently in
-            // use.
-            UnaryMethodReference reaction = new UnaryMethodReference(1, controller, PostController.class, "reaction",
-                    "reaction(Ljava/lang/String;)V", 0, (byte) 20);
-            composer.updateRememberedValue(reaction);
-            cachedReaction = reaction;
-        }
-        Function1 onReaction = (Function1) (MethodReference) cachedReaction;
-        boolean factoryChanged = composer.changedInstance(factory);
-        Object cachedRetry = composer.rememberedValue();
-        if (factoryChanged || cachedRetry == empty) {
-            // Retry is bound to the factory, not the controller. A new controller for the same
-            // factory keeps this reference.
-            NullaryMethodReference retry = new NullaryMethodReference(0, factory, PostControllerFactory.class,
-                    "retryDefinitions", "retryDefinitions()V", 0, (byte) 8);
-            composer.updateRememberedValue(retry);
-            cachedRetry = retry;
-        }
-        // Passes 0 as change bits because shownPost is a fresh copy on every pass. The caller's
-        // flags describe no argument here.
-        PostCard.render(shownPost, interaction, onOpen, onClick, onSecondary, onReaction,
-                (Function0) (MethodReference) cachedRetry, false, null, null, false, composer, 0, 1920);
         return Unit.INSTANCE;
     }
 
@@ -1411,8 +1308,7 @@ public final class ComposableScreenLambdaRest implements Function3 {
             // Kind 6. Share targets: WeChat when available, then copy link and system share.
             case 7:
                 return renderDetailActions(receiver, composerArg, changedArg);
-            case 8:
-                return renderFeedEntry(receiver, composerArg, changedArg);
+            // K3 r33: kind 8 (the library's item card) is in ComposableScreenLambda
             // Kind 10. A post menu whose callback captures the action, post, context, navigator
             // and router.
             case 10:
