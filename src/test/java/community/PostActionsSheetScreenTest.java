@@ -2,6 +2,7 @@ package community;
 
 import static backend.SignedIn.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static backend.ScreenRule.find;
 
@@ -45,8 +46,11 @@ public class PostActionsSheetScreenTest {
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "More");
         until(() -> find(activity, ComposeUtils5.getLocalizedString(StringResource.POST_ACTIONS)) != null
                 && find(activity, "A first post on the community.") != null && find(activity, "post-actions-reply") != null);
-        ComposeNodeTree.type(ComposeNodeTree.root(activity), "post-actions-reply", "From the sheet");
+        // a blank reply is refused: Send stays disabled
         String send = ComposeUtils5.getLocalizedString(StringResource.SEND_COMMENT);
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), "post-actions-reply", "   ");
+        assertNotNull(ComposeNodeTree.semantics(find(activity, send)).get(SemanticsProperties.Disabled));
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), "post-actions-reply", "From the sheet");
         until(() -> ComposeNodeTree.semantics(find(activity, send)).get(SemanticsProperties.Disabled) == null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), send);
         until(() -> find(activity, ComposeUtils5.getLocalizedString(StringResource.COMMENT_SENT)) != null);
