@@ -396,6 +396,35 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
          }
          return unit;
       }
+      // K4 r33: kind 5 (the Messages tab's groups as lazy list items, then "more" and the load error), moved back from
+      // ActionDispatcher5Rest: ItemContentBlock is FriendItemContent (kind 4, the group row), ServiceLocatorKey kind 10
+      // keys a group by its id
+      case 5: {
+         MessagesUiState model = (MessagesUiState)this.target;
+         Function1 onGroupClick = (Function1)this.holder;
+         Function0 onAction = (Function0)this.owner;
+         LazyListScope listScope = (LazyListScope)arg;
+         listScope.getClass();
+         List groups = model.groups;
+         // List keys must be unique within the list. Keys produced for groups must not equal
+         // "more" or "error".
+         ServiceLocatorKey keyFactory = new ServiceLocatorKey((byte)10);
+         int count = groups.size();
+         ItemKeyProvider keyProvider = new ItemKeyProvider(keyFactory, groups, (byte)25);
+         ItemContentProvider contentTypes = new ItemContentProvider(groups, (byte)25, false);
+         FriendItemContent content = new FriendItemContent((byte)4, groups, onGroupClick);
+         listScope.items(count, keyProvider, contentTypes, new ComposableLambdaImpl(802480018, true, content));
+         if (model.hasMoreGroups) {
+            ComposeScreenLambda2 moreItem = new ComposeScreenLambda2(model, onAction, (byte)21);
+            LazyListScope.itemWithKey$default(listScope, "more", new ComposableLambdaImpl(685570332, true, moreItem), 2);
+         }
+         String groupsMessage = model.groupsMessage;
+         if (groupsMessage != null) {
+            ComposeScreenLambda2 errorItem = new ComposeScreenLambda2(groupsMessage, onAction, (byte)22);
+            LazyListScope.itemWithKey$default(listScope, "error", new ComposableLambdaImpl(-1757972553, true, errorItem), 2);
+         }
+         return unit;
+      }
       // part C3 (moved back from ActionDispatcher5Rest): an AsyncImage state callback (kind 29, the default)
       default: {
          Function1 onLoading = (Function1)this.holder;

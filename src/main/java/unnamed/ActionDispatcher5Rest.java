@@ -50,7 +50,7 @@ import androidx.navigation.NavController;
  * ActionDispatcher5's kinds 0-17, 19-28, held out (split pattern) until their classes compile; each moves
  * back into ActionDispatcher5 then. Kind 18 (the settings screen's external links) is ActionDispatcher5's.
  * (K4 r30: kinds 0, 6, 17, 24, 26, 27 and 28, library code, are in ActionDispatcher5CopiesRest; K4 r32: 15 too, and
- * 14 and 20-23 are back in ActionDispatcher5.)
+ * 14 and 20-23 are back in ActionDispatcher5; K4 r33: 5 too.)
  *
  * Single Function1 whose behaviour is picked by kind. The three Object slots mean something
  * different in each branch, so a slot's role is fixed by the constructor call that set kind, not
@@ -68,32 +68,6 @@ public final class ActionDispatcher5Rest implements Function1 { public final byt
       Unit unit = Unit.INSTANCE;
       switch (this.kind) {
       // K8 r22: kind 3 (lifecycle-compose's start/stop effect) is back in ActionDispatcher5
-      case 5: {
-         MessagesUiState model = (MessagesUiState)this.target;
-         Function1 onGroupClick = (Function1)this.holder;
-         Function0 onAction = (Function0)this.owner;
-         LazyListScope listScope = (LazyListScope)arg;
-         listScope.getClass();
-         List groups = model.groups;
-         // List keys must be unique within the list. Keys produced for groups must not equal
-         // "more" or "error".
-         ServiceLocatorKey keyFactory = new ServiceLocatorKey((byte)10);
-         int count = groups.size();
-         ItemKeyProvider keyProvider = new ItemKeyProvider(keyFactory, groups, (byte)25);
-         ItemContentProvider contentTypes = new ItemContentProvider(groups, (byte)25, false);
-         ItemContentBlock content = new ItemContentBlock((byte)4, groups, onGroupClick);
-         listScope.items(count, keyProvider, contentTypes, new ComposableLambdaImpl(802480018, true, content));
-         if (model.hasMoreGroups) {
-            ComposeScreenLambda2 moreItem = new ComposeScreenLambda2(model, onAction, (byte)21);
-            LazyListScope.itemWithKey$default(listScope, "more", new ComposableLambdaImpl(685570332, true, moreItem), 2);
-         }
-         String groupsMessage = model.groupsMessage;
-         if (groupsMessage != null) {
-            ComposeScreenLambda2 errorItem = new ComposeScreenLambda2(groupsMessage, onAction, (byte)22);
-            LazyListScope.itemWithKey$default(listScope, "error", new ComposableLambdaImpl(-1757972553, true, errorItem), 2);
-         }
-         return unit;
-      }
       case 9: {
          ReadResultState readState = (ReadResultState)this.target;
          Function1 onItemClick = (Function1)this.holder;

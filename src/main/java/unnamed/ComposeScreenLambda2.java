@@ -845,6 +845,32 @@ public final class ComposeScreenLambda2 implements Function2, Function3 {
             }
             return Unit.INSTANCE;
          }
+         // K4 r33: kind 11 (the developer settings' name reset row), moved back from ComposeScreenLambda2Rest: SettingsActions
+         // is DeveloperSettingsViewModel (ActionDispatcher6 kind 15 takes it), ProviderItem.ListItemWithChevron
+         // ComposeListItems'
+         case 11: {
+            DeveloperSettingsViewModel settingsActions = (DeveloperSettingsViewModel)this.secondary;
+            MutableState mutableState = (MutableState)this.primary;
+            sh0 columnScope = (sh0)arg1;
+            zw1 composer = (zw1)arg2;
+            int n = (Integer)arg3;
+            columnScope.getClass();
+            if (composer.R(1 & n, (n & 0x11) != 16)) {
+               String string = StringResolver.getLocalizedString(StringResource.SETTINGS_CLEAR_NAME_TO_TEST_ONBOARDING);
+               boolean bl = composer.h(settingsActions);
+               Object actionDispatcher6 = composer.M();
+               if (bl || actionDispatcher6 == ComposerEmpty.EMPTY) {
+                  // The action depends on settingsActions and mutableState, but is rebuilt only
+                  // when settingsActions changes.
+                  actionDispatcher6 = new ActionDispatcher6(settingsActions, mutableState, (byte)15);
+                  composer.j0(actionDispatcher6);
+               }
+               ComposeListItems.ListItemWithChevron(string, (Function0)actionDispatcher6, null, null, null, composer, 0, 28);
+            } else {
+               composer.U();
+            }
+            return Unit.INSTANCE;
+         }
          default:
             throw new IllegalStateException("ComposeScreenLambda2 kind " + this.kind);
       }

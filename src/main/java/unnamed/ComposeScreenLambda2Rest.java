@@ -109,29 +109,6 @@ public final class ComposeScreenLambda2Rest implements Function3 {
             return Unit.INSTANCE;
          }
          // K5 r29: kind 9 (a feed post's category row) is back in ComposeScreenLambda2
-         case 11: {
-            SettingsActions settingsActions = (SettingsActions)this.secondary;
-            MutableState mutableState = (MutableState)this.primary;
-            sh0 columnScope = (sh0)arg1;
-            zw1 composer = (zw1)arg2;
-            int n = (Integer)arg3;
-            columnScope.getClass();
-            if (composer.R(1 & n, (n & 0x11) != 16)) {
-               String string = StringResolver.getLocalizedString(StringResource.SETTINGS_CLEAR_NAME_TO_TEST_ONBOARDING);
-               boolean bl = composer.h(settingsActions);
-               Object actionDispatcher6 = composer.M();
-               if (bl || actionDispatcher6 == ComposerEmpty.EMPTY) {
-                  // The action depends on settingsActions and mutableState, but is rebuilt only
-                  // when settingsActions changes.
-                  actionDispatcher6 = new ActionDispatcher6(settingsActions, mutableState, (byte)15);
-                  composer.j0(actionDispatcher6);
-               }
-               ProviderItem.ListItemWithChevron(string, (Function0)actionDispatcher6, null, null, null, composer, 0, 28);
-            } else {
-               composer.U();
-            }
-            return Unit.INSTANCE;
-         }
          case 14: {
             CommunityBanner communityBanner = (CommunityBanner)this.secondary;
             BannerPresentation bannerPresentation = (BannerPresentation)this.primary;

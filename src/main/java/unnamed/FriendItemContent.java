@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function4;
  * category's items and its person click; no file holds its body), written from that caller: the person at the index as
  * its friend row (BitUtils.FriendRow, ComposableActionWrapper kind 2's row), a tap handing that person to onClick.
  * The caller states no other argument for onClick, so it receives the row's FriendItemUiModel.
+ * K4 r33: kind 4 is the same per-index lambda of the Messages tab's groups (ActionDispatcher5 kind 5, with the same
+ * (kind, list, click) shape and item key): the group at the index as its row (ActivityFeedContent.ActivityRow), a tap
+ * handing the group's id to onClick (ValueDispatcher kind 5).
  */
 public final class FriendItemContent implements Function4 {
     public final byte kind;
@@ -39,6 +42,11 @@ public final class FriendItemContent implements Function4 {
             dirty |= composer.changed(index) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            if (this.kind == 4) {
+                ActivityFeedContent.ActivityRow((GroupSummaryUiModel) this.list.get(index),
+                        new ValueDispatcher(this.onClick, this.list.get(index), (byte) 5), composer, 0);
+                return Unit.INSTANCE;
+            }
             FriendItemUiModel friend = (FriendItemUiModel) this.list.get(index);
             Function1 onFriendClick = this.onClick;
             Function0 onRowClick = () -> {

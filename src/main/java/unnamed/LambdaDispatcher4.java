@@ -134,6 +134,15 @@ public final class LambdaDispatcher4 implements Function2 {
                 String str3 = textSource.text;
                 composer11.end(false);
                 return str3;
+            // K4 r33: kind 6 (the restart of a window's status bar style), moved back from LambdaDispatcher4Rest:
+            // StatusBarComposables.DynamicStatusBar is ComposeUtils3.UpdateStatusBarStyle (the same window, composer,
+            // changed), the composable ComposeLambdaSwitch kind 8 calls
+            case 6:
+                Window window = (Window) captured;
+                zw1 composer4 = (zw1) first;
+                ((Integer) second).getClass();
+                ComposeUtils3.UpdateStatusBarStyle(window, composer4, ComposeSupport.updateChangedFlags(1));
+                return unit;
             case 28:
             default: // the other kinds are LambdaDispatcher4Rest's
                 MainActivity mainActivity = (MainActivity) captured;

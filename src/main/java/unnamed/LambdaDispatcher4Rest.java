@@ -280,12 +280,6 @@ public final class LambdaDispatcher4Rest implements Function2 {
                     composer3.skipToGroupEnd();
                 }
                 return unit;
-            case 6:
-                Window window = (Window) captured;
-                zw1 composer4 = (zw1) first;
-                ((Integer) second).getClass();
-                StatusBarComposables.DynamicStatusBar(window, composer4, ComposeSupport.updateChangedFlags(1));
-                return unit;
             case 8:
                 CommentEditorUiState commentEditUiState = (CommentEditorUiState) captured;
                 zw1 composer6 = (zw1) first;
