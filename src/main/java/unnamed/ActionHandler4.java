@@ -32,7 +32,7 @@ import androidx.navigation.NavController;
  * One Function1 that serves many unrelated callbacks. kind picks the branch in invoke, and each
  * branch casts firstArg, secondArg and the invoke argument to its own types. A kind paired with
  * the wrong values throws ClassCastException only when invoked. Here kind 21 (the language
- * settings' choice), 8, 9, 11, 13, 14, 15, 16, 19 and 27; the other kinds wait in the held-out ActionHandler4Rest (split pattern).
+ * settings' choice), 8, 9, 11, 13, 14, 15, 16, 19, 20 and 27; the other kinds wait in the held-out ActionHandler4Rest (split pattern).
  */
 public final class ActionHandler4 implements Function1 {
     public final byte kind;
@@ -182,6 +182,16 @@ public final class ActionHandler4 implements Function1 {
                 registry.registry.add(observer);
                 registry.activeState.setValue(Boolean.TRUE);
                 return new DisposableCleanup(registry, observer, (byte) 3);
+            }
+            // K4 r33: kind 20 (a job material upload task's insert in its transaction), moved back from ActionHandler4Rest:
+            // RoomForeignKeyIndex is RoomJobMaterialUploadTaskDao, its insertAdapter the insert adapter of its queries
+            // (F its insert); the DAO's insert runs it
+            case 20: {
+                RoomJobMaterialUploadTaskDao dao = (RoomJobMaterialUploadTaskDao)this.firstArg;
+                JobMaterialUploadTaskEntity step = (JobMaterialUploadTaskEntity)this.secondArg;
+                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection)arg0;
+                ((InsertAdapter)dao.queries.first).insert(connection, step);
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("ActionHandler4 kind " + this.kind);

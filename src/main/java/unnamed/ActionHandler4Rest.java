@@ -198,13 +198,6 @@ public final class ActionHandler4Rest implements Function1 {
                 listScope.v0(size, null, keyLambda, new ComposableLambdaImpl(802480018, true, itemLambda));
                 return Unit.INSTANCE;
             }
-            case 20: {
-                RoomForeignKeyIndex dao = (RoomForeignKeyIndex)this.firstArg;
-                JobMaterialUploadTaskEntity step = (JobMaterialUploadTaskEntity)this.secondArg;
-                SQLiteConnection connection = (SQLiteConnection)arg0;
-                dao.insertAdapter.F(connection, step);
-                return Unit.INSTANCE;
-            }
             case 28: {
                 View view = (View)this.firstArg;
                 MutableState bounds = (MutableState)this.secondArg;

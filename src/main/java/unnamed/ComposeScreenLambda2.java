@@ -871,6 +871,92 @@ public final class ComposeScreenLambda2 implements Function2, Function3 {
             }
             return Unit.INSTANCE;
          }
+         // K4 r33: kind 20 (a notice category's page: its list when the pages' state map holds it, else a placeholder list
+         // titled INTERACTIONS or NEW_FRIENDS with no-op actions), moved back from ComposeScreenLambda2Rest: jj5 is
+         // Compose's SnapshotStateMap, CommunityLibraryState NoticeListUiState (its (title, items, isFriendActivity, mask)
+         // defaults), ValueRegistry.ProfileEditorContent BonjourUtilsKt's (the notice list, the same 18 arguments)
+         case 20: {
+            androidx.compose.runtime.snapshots.SnapshotStateMap snapshotStateMap = (androidx.compose.runtime.snapshots.SnapshotStateMap)this.secondary;
+            ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl)this.primary;
+            Integer n = (Integer)arg1;
+            int intValue = n;
+            zw1 composer = (zw1)arg2;
+            int n11 = (Integer)arg3;
+            // The integer key is checked through composer.d. If bits 1 and 2 are clear, n11 gains
+            // 4 when that check is true and 2 otherwise, and n11 & 0xE is then passed on to the
+            // delegate.
+            if ((n11 & 6) == 0) {
+               n11 |= composer.d(intValue) ? 4 : 2;
+            }
+            if (composer.R(n11 & 1, (n11 & 0x13) != 18)) {
+               // Keys present in snapshotStateMap go to the delegate lambda. Any other key gets an
+               // inline ProfileEditorContent built from fixed defaults.
+               if (snapshotStateMap.containsKey(n)) {
+                  composer.a0(-2101875109);
+                  composableLambdaImpl.invoke(n, composer, n11 & 0xE);
+                  composer.q(false);
+               } else {
+                  composer.a0(-2101805793);
+                  // Key 0 takes the INTERACTIONS title and every other key takes NEW_FRIENDS. The
+                  // third argument is true only for key 1.
+                  NoticeListUiState communityLibraryState = new NoticeListUiState(StringResolver.getLocalizedString(intValue == 0 ? StringResource.INTERACTIONS : StringResource.NEW_FRIENDS), null, intValue == 1, 2046);
+                  Object object = composer.M();
+                  // These callbacks capture nothing, so they are checked only against
+                  // ComposerEmpty.EMPTY and are created once per slot.
+                  if (object == ComposerEmpty.EMPTY) {
+                     object = new DefaultLocalProvider((byte)17);
+                     composer.j0(object);
+                  }
+                  Function0 function0 = (Function0)object;
+                  Object object6 = composer.M();
+                  if (object6 == ComposerEmpty.EMPTY) {
+                     object6 = new ClearAction((byte)3);
+                     composer.j0(object6);
+                  }
+                  Function1 function14 = (Function1)object6;
+                  Object object7 = composer.M();
+                  if (object7 == ComposerEmpty.EMPTY) {
+                     object7 = new ClearAction((byte)4);
+                     composer.j0(object7);
+                  }
+                  Function1 function16 = (Function1)object7;
+                  Object object8 = composer.M();
+                  if (object8 == ComposerEmpty.EMPTY) {
+                     object8 = new ClearAction((byte)5);
+                     composer.j0(object8);
+                  }
+                  Function1 function17 = (Function1)object8;
+                  Object object9 = composer.M();
+                  if (object9 == ComposerEmpty.EMPTY) {
+                     object9 = new DefaultLocalProvider((byte)18);
+                     composer.j0(object9);
+                  }
+                  Function0 function02 = (Function0)object9;
+                  Object object10 = composer.M();
+                  if (object10 == ComposerEmpty.EMPTY) {
+                     object10 = new DefaultLocalProvider((byte)14);
+                     composer.j0(object10);
+                  }
+                  Function0 function03 = (Function0)object10;
+                  Object object11 = composer.M();
+                  if (object11 == ComposerEmpty.EMPTY) {
+                     object11 = new DefaultLocalProvider((byte)15);
+                     composer.j0(object11);
+                  }
+                  Function0 function04 = (Function0)object11;
+                  Object object12 = composer.M();
+                  if (object12 == ComposerEmpty.EMPTY) {
+                     object12 = new DefaultLocalProvider((byte)16);
+                     composer.j0(object12);
+                  }
+                  BonjourUtilsKt.ProfileEditorContent(communityLibraryState, function0, function14, function16, function17, function02, function03, function04, (Function0)object12, null, false, 0L, null, null, composer, 115043760, 6, 14848);
+                  composer.q(false);
+               }
+            } else {
+               composer.U();
+            }
+            return Unit.INSTANCE;
+         }
          default:
             throw new IllegalStateException("ComposeScreenLambda2 kind " + this.kind);
       }

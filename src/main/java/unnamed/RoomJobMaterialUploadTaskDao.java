@@ -25,10 +25,7 @@ public final class RoomJobMaterialUploadTaskDao implements JobMaterialUploadTask
 
     @Override
     public final void insert(JobMaterialUploadTaskEntity task) {
-        RoomUtils.performBlocking(this.database, false, true, connection -> {
-            ((InsertAdapter) this.queries.first).insert((SQLiteConnection) connection, task);
-            return null;
-        });
+        RoomUtils.performBlocking(this.database, false, true, new ActionHandler4(this, task, (byte) 20));
     }
 
     /** Marks the session's task complete once its material is uploaded; the rows changed. */
