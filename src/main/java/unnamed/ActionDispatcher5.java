@@ -425,6 +425,68 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
          }
          return unit;
       }
+      // K4 r33: kind 16 (a profile search result's follow behind the sign-in gate), moved back from ActionDispatcher5Rest:
+      // SetUtils.withElement is kotlin's SetsKt.plus, SearchUiState.copy$default its copy (the same mask); the search state's stateHolder and stateFlow are ProcessState's.
+      // The first commit's ComposeScreenRouter makes it as SessionEntityCallback(nav, session, searchViewModel, 16) (the
+      // same target, owner, holder, kind), written apart; its follow, DispatchingSuspendLambda case 11, is held out
+      case 16: {
+         NavController navigator = (NavController)this.target;
+         SessionViewModel sessionViewModel = (SessionViewModel)this.owner;
+         ProcessState searchState = (ProcessState)this.holder;
+         String profileLink = (String)arg;
+         profileLink.getClass();
+         // Same auth gate as the like action. Following is attempted only when no auth stage is
+         // pending.
+         String authRoute = NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination((AppUiState)sessionViewModel.sessionStateFlow.flow.getValue()));
+         if (authRoute == null) {
+            SearchUiState uiState = (SearchUiState)searchState.stateHolder.flow.getValue();
+            Iterable results = (Iterable)uiState.results;
+            ArrayList resultItems = new ArrayList();
+            for (Object element : results) {
+               if (element instanceof SearchResultItem) {
+                  resultItems.add(element);
+               }
+            }
+            Iterator it = resultItems.iterator();
+            Object found;
+            while (true) {
+               if (it.hasNext()) {
+                  found = it.next();
+                  SearchResultItem item = (SearchResultItem)found;
+                  if (Intrinsics.areEqual(item.profileLink, profileLink)) break;
+               } else {
+                  found = null;
+                  break;
+               }
+            }
+            SearchResultItem match = (SearchResultItem)found;
+            // A blank link, a link with no matching search result, or a link already in
+            // followingProfileLinks is ignored. That last check blocks duplicate follow requests.
+            if (match == null || StringUtils3.isBlank(profileLink) || uiState.followingProfileLinks.contains(profileLink)) {
+               return unit;
+            }
+            FollowStatus followStatus = match.followStatus;
+            // Profiles already followed or mutual are left alone. The state is unchanged and
+            // nothing is launched.
+            if (followStatus != FollowStatus.FOLLOWING && followStatus != FollowStatus.MUTUAL) {
+               MutableStateFlow stateFlow = searchState.stateFlow;
+               while (true) {
+                  Object expected = stateFlow.getValue();
+                  SearchUiState current = (SearchUiState)expected;
+                  // Adding the link to followingProfileLinks in the same swap marks the request as
+                  // pending before the coroutine starts.
+                  if (stateFlow.compareAndSet(expected, SearchUiState.copy(current, null, null, false, false, (java.util.LinkedHashSet)kotlin.collections.SetsKt.plus(current.followingProfileLinks, profileLink), null, null, null, 223))) {
+                     ComposeHelpers.startCoroutineDefault(CommentComposablesKt.viewModelScope(searchState), null, null, new DispatchingSuspendLambda(searchState, profileLink, match, null, (byte)11), 3);
+                     return unit;
+                  }
+               }
+            }
+            return unit;
+         } else {
+            NavigationUtils.navigateToPath(navigator, authRoute);
+            return unit;
+         }
+      }
       // part C3 (moved back from ActionDispatcher5Rest): an AsyncImage state callback (kind 29, the default)
       default: {
          Function1 onLoading = (Function1)this.holder;

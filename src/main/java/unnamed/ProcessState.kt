@@ -22,9 +22,9 @@ class ProcessState internal constructor(
     val searchRepository: NetworkSearchRepository,
     internal val profileRepository: NetworkProfileRepository,
 ) : ViewModel() {
-    val stateFlow = MutableStateFlow(SearchUiState("", LoadState.IDLE, emptyList<Any?>(), 7))
+    @JvmField val stateFlow = MutableStateFlow(SearchUiState("", LoadState.IDLE, emptyList<Any?>(), 7))
     val uiState = stateFlow.asStateFlow()
-    val stateHolder = ReadOnlyStateFlow(uiState)
+    @JvmField val stateHolder = ReadOnlyStateFlow(uiState)
     private var searchJob: Job? = null
 
     fun setQuery(query: String) {
