@@ -396,6 +396,97 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
          }
          return unit;
       }
+      // K4 r33: kind 5 (the Messages tab's groups as lazy list items, then "more" and the load error), moved back from
+      // ActionDispatcher5Rest: ItemContentBlock is FriendItemContent (kind 4, the group row), ServiceLocatorKey kind 10
+      // keys a group by its id
+      case 5: {
+         MessagesUiState model = (MessagesUiState)this.target;
+         Function1 onGroupClick = (Function1)this.holder;
+         Function0 onAction = (Function0)this.owner;
+         LazyListScope listScope = (LazyListScope)arg;
+         listScope.getClass();
+         List groups = model.groups;
+         // List keys must be unique within the list. Keys produced for groups must not equal
+         // "more" or "error".
+         ServiceLocatorKey keyFactory = new ServiceLocatorKey((byte)10);
+         int count = groups.size();
+         ItemKeyProvider keyProvider = new ItemKeyProvider(keyFactory, groups, (byte)25);
+         ItemContentProvider contentTypes = new ItemContentProvider(groups, (byte)25, false);
+         FriendItemContent content = new FriendItemContent((byte)4, groups, onGroupClick);
+         listScope.items(count, keyProvider, contentTypes, new ComposableLambdaImpl(802480018, true, content));
+         if (model.hasMoreGroups) {
+            ComposeScreenLambda2 moreItem = new ComposeScreenLambda2(model, onAction, (byte)21);
+            LazyListScope.itemWithKey$default(listScope, "more", new ComposableLambdaImpl(685570332, true, moreItem), 2);
+         }
+         String groupsMessage = model.groupsMessage;
+         if (groupsMessage != null) {
+            ComposeScreenLambda2 errorItem = new ComposeScreenLambda2(groupsMessage, onAction, (byte)22);
+            LazyListScope.itemWithKey$default(listScope, "error", new ComposableLambdaImpl(-1757972553, true, errorItem), 2);
+         }
+         return unit;
+      }
+      // K4 r33: kind 16 (a profile search result's follow behind the sign-in gate), moved back from ActionDispatcher5Rest:
+      // SetUtils.withElement is kotlin's SetsKt.plus, SearchUiState.copy$default its copy (the same mask); the search state's stateHolder and stateFlow are ProcessState's.
+      // The first commit's ComposeScreenRouter makes it as SessionEntityCallback(nav, session, searchViewModel, 16) (the
+      // same target, owner, holder, kind), written apart; its follow, DispatchingSuspendLambda case 11, is held out
+      case 16: {
+         NavController navigator = (NavController)this.target;
+         SessionViewModel sessionViewModel = (SessionViewModel)this.owner;
+         ProcessState searchState = (ProcessState)this.holder;
+         String profileLink = (String)arg;
+         profileLink.getClass();
+         // Same auth gate as the like action. Following is attempted only when no auth stage is
+         // pending.
+         String authRoute = NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination((AppUiState)sessionViewModel.sessionStateFlow.flow.getValue()));
+         if (authRoute == null) {
+            SearchUiState uiState = (SearchUiState)searchState.stateHolder.flow.getValue();
+            Iterable results = (Iterable)uiState.results;
+            ArrayList resultItems = new ArrayList();
+            for (Object element : results) {
+               if (element instanceof SearchResultItem) {
+                  resultItems.add(element);
+               }
+            }
+            Iterator it = resultItems.iterator();
+            Object found;
+            while (true) {
+               if (it.hasNext()) {
+                  found = it.next();
+                  SearchResultItem item = (SearchResultItem)found;
+                  if (Intrinsics.areEqual(item.profileLink, profileLink)) break;
+               } else {
+                  found = null;
+                  break;
+               }
+            }
+            SearchResultItem match = (SearchResultItem)found;
+            // A blank link, a link with no matching search result, or a link already in
+            // followingProfileLinks is ignored. That last check blocks duplicate follow requests.
+            if (match == null || StringUtils3.isBlank(profileLink) || uiState.followingProfileLinks.contains(profileLink)) {
+               return unit;
+            }
+            FollowStatus followStatus = match.followStatus;
+            // Profiles already followed or mutual are left alone. The state is unchanged and
+            // nothing is launched.
+            if (followStatus != FollowStatus.FOLLOWING && followStatus != FollowStatus.MUTUAL) {
+               MutableStateFlow stateFlow = searchState.stateFlow;
+               while (true) {
+                  Object expected = stateFlow.getValue();
+                  SearchUiState current = (SearchUiState)expected;
+                  // Adding the link to followingProfileLinks in the same swap marks the request as
+                  // pending before the coroutine starts.
+                  if (stateFlow.compareAndSet(expected, SearchUiState.copy(current, null, null, false, false, (java.util.LinkedHashSet)kotlin.collections.SetsKt.plus(current.followingProfileLinks, profileLink), null, null, null, 223))) {
+                     ComposeHelpers.startCoroutineDefault(CommentComposablesKt.viewModelScope(searchState), null, null, new DispatchingSuspendLambda(searchState, profileLink, match, null, (byte)11), 3);
+                     return unit;
+                  }
+               }
+            }
+            return unit;
+         } else {
+            NavigationUtils.navigateToPath(navigator, authRoute);
+            return unit;
+         }
+      }
       // part C3 (moved back from ActionDispatcher5Rest): an AsyncImage state callback (kind 29, the default)
       default: {
          Function1 onLoading = (Function1)this.holder;
