@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.navigation.NavController;
 
 /**
- * Variant 6 (the post detail's reaction bar under a post), 2 (the blocked accounts list's footer), 5 (the comment editor's Save), 13 (the mention picker's message), 15 (the feed-mutes list's error item) and 25 (the quote picker's list footer, K6 r27); the other variants are in
+ * Variant 1 (the account deletion's pending actions), 4 (a person's avatar, name and introduction), 7 (a mention text field's hint box; K6 r33), 6 (the post detail's reaction bar under a post), 2 (the blocked accounts list's footer), 5 (the comment editor's Save), 13 (the mention picker's message), 15 (the feed-mutes list's error item) and 25 (the quote picker's list footer, K6 r27); the other variants are in
  * ComposeScreenLambda4Rest (split pattern) until their screens compile.
  *
  * One Function3 that draws a different screen fragment depending on variant. The three invoke
@@ -453,6 +453,113 @@ public final class ComposeScreenLambda4 implements Function3 {
                     // slot of the third argument. The value 48 (0x30) fills the second argument's
                     // slot. For example, n = 4 gives 0x100, and with 48 added that is 0x130.
                     CloseUtils.PostActionsSection(profileModel, false, onDismiss, function0, function07, composer, n << 6 & 0x380 | 48);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+            // K6 r33 (from ComposeScreenLambda4Rest): ColumnLayoutHelper.c is BoxMeasurePolicy.c (AlignmentDefaults.c its
+            // top start), ComposeUtils3.q CommonUtils2.invokeComposable, the state's b() getSelection (a TextFieldValue)
+            case 7: {
+                TextSearchState textSearchState = (TextSearchState)this.first;
+                String string = (String)this.third;
+                hv5 textStyle = (hv5)this.second;
+                Function2 function2 = (Function2)object;
+                zw1 composer = (zw1)object2;
+                n = (Integer)object3;
+                function2.getClass();
+                if ((n & 6) == 0) {
+                    n |= composer.h(function2) ? 4 : 2;
+                }
+                if (composer.R(n & 1, (n & 0x13) != 18)) {
+                    MeasurePolicy measurePolicy3 = BoxMeasurePolicy.c(AlignmentDefaults.TOP_START, false);
+                    int hashCode = Long.hashCode(composer.T);
+                    PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composer.l();
+                    Modifier modifier36 = ComposedModifierKt.materialize(composer, ModifierCompanion.b);
+                    ComposeUiNode.l.getClass();
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(LayoutNode.e0);
+                    } else {
+                        composer.m0();
+                    }
+                    ComposerUtils.n(composer, measurePolicy3, AlignmentDefaults.P);
+                    ComposerUtils.n(composer, persistentCompositionLocalHashMap, AlignmentDefaults.O);
+                    ComposerUtils.n(composer, hashCode, AlignmentDefaults.Q);
+                    ComposerUtils.m(composer, AlignmentDefaults.R);
+                    ComposerUtils.n(composer, modifier36, AlignmentDefaults.N);
+                    // The hint text is drawn only when the field text (the selection value's text) is empty. Typing
+                    // one character hides it.
+                    if (textSearchState.getSelection().annotatedString.text.length() == 0) {
+                        composer.a0(1073919938);
+                        nu5.b(string, null, ((CompositionLocalValues)composer.j(LocalContentColor.c)).f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                        composer.q(false);
+                    } else {
+                        composer.a0(1074085664);
+                        composer.q(false);
+                    }
+                    // n & 0xE forwards only function2's change bits, which were filled in above.
+                    CommonUtils2.invokeComposable(n & 0xE, function2, composer, true);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+            // K6 r33 (from ComposeScreenLambda4Rest): ImageLoader.b is BonjourComponents.BonjourAvatar (the same arguments),
+            // PaddingModifiers.E padding with its defaults mask, Defaults2.a the typography local
+            case 4: {
+                String string = (String)this.first;
+                String string2 = (String)this.third;
+                String string3 = (String)this.second;
+                sh0 columnScope = (sh0)object;
+                zw1 composer = (zw1)object2;
+                n = (Integer)object3;
+                columnScope.getClass();
+                if (composer.R(n & 1, (n & 0x11) != 16)) {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.b;
+                    BonjourComponents.BonjourAvatar(string, d.j(modifierCompanion, 40.0f), string2, null, null, 0L, false, composer, 48, 500);
+                    // A blank name falls back to the mystery-person text. A blank introduction
+                    // falls back the same way below.
+                    String name = StringUtils3.isBlank(string) ? StringResolver.I(StringResource.MYSTERY_PERSON) : string;
+                    Modifier modifier = PaddingModifiers.padding(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                    ProvidableLocal compositionLocalKey = Defaults2.typography;
+                    hv5 textStyle = ((bz5)composer.j(compositionLocalKey)).h;
+                    nu5.b(name, modifier, 0L, 0L, null, et1.f, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 1572912, 24960, 110524);
+                    String introduction = StringUtils3.isBlank(string3) ? StringResolver.I(StringResource.NO_INTRODUCTION_YET) : string3;
+                    hv5 textStyle2 = ((bz5)composer.j(compositionLocalKey)).k;
+                    nu5.b(introduction, null, ((CompositionLocalValues)composer.j(LocalContentColor.c)).f, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle2, composer, 0, 24960, 110586);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+            // K6 r33 (from ComposeScreenLambda4Rest): the account deletion screen's actions while a request is pending, the
+            // tree's ActionsSectionContent(dialog, state, onPendingAction, 1) (DeleteAccountComponents makes it): withdraw
+            // opens the withdraw sheet, or sign out. AccountDeletionState is DeletionState (c busy, f uncertain), DeletionHolder
+            // kind 0 MutableStateAction kind 0 (sets TRUE), ActionButton.b DeleteAccountComponents.ActionButton
+            case 1: {
+                MutableState mutableState = (MutableState)this.first;
+                DeletionState deletionState = (DeletionState)this.third;
+                Function0 function0 = (Function0)this.second;
+                sh0 columnScope = (sh0)object;
+                zw1 composer = (zw1)object2;
+                n = (Integer)object3;
+                columnScope.getClass();
+                if (composer.R(n & 1, (n & 0x11) != 16)) {
+                    String s = StringResolver.I(StringResource.WITHDRAW_DELETION_REQUEST_2);
+                    boolean bl = composer.f(mutableState);
+                    Object object22 = composer.M();
+                    if (bl || object22 == empty) {
+                        object22 = new MutableStateAction(mutableState, (byte) 0);
+                        composer.j0(object22);
+                    }
+                    Function0 function07 = (Function0)object22;
+                    // Withdraw needs the screen neither busy nor uncertain of the request's status. Sign-out is blocked only while busy.
+                    boolean bl4 = !deletionState.busy && !deletionState.uncertain;
+                    DeleteAccountComponents.ActionButton(s, function07, ButtonStyle.Primary, bl4, composer, 384);
+                    String signOut = StringResolver.I(StringResource.SIGN_OUT_ACCOUNT_GATE);
+                    boolean bl14 = !deletionState.busy;
+                    DeleteAccountComponents.ActionButton(signOut, function0, ButtonStyle.Danger, bl14, composer, 384);
                 } else {
                     composer.U();
                 }

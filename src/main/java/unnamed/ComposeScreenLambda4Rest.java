@@ -903,77 +903,8 @@ public final class ComposeScreenLambda4Rest implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 7: {
-                TextSearchState textSearchState = (TextSearchState)this.first;
-                String string = (String)this.third;
-                hv5 textStyle = (hv5)this.second;
-                Function2 function2 = (Function2)object;
-                zw1 composer = (zw1)object2;
-                n = (Integer)object3;
-                function2.getClass();
-                if ((n & 6) == 0) {
-                    n |= composer.h(function2) ? 4 : 2;
-                }
-                if (composer.R(n & 1, (n & 0x13) != 18)) {
-                    MeasurePolicy measurePolicy3 = ColumnLayoutHelper.c(AlignmentDefaults.c, false);
-                    int hashCode = Long.hashCode(composer.T);
-                    PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composer.l();
-                    Modifier modifier36 = ComposedModifierKt.materialize(composer, ModifierCompanion.b);
-                    ComposeUiNode.l.getClass();
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(LayoutNode.e0);
-                    } else {
-                        composer.m0();
-                    }
-                    ComposerUtils.n(composer, measurePolicy3, AlignmentDefaults.P);
-                    ComposerUtils.n(composer, persistentCompositionLocalHashMap, AlignmentDefaults.O);
-                    ComposerUtils.n(composer, hashCode, AlignmentDefaults.Q);
-                    ComposerUtils.m(composer, AlignmentDefaults.R);
-                    ComposerUtils.n(composer, modifier36, AlignmentDefaults.N);
-                    // The hint text is drawn only when the field text (b().a.b) is empty. Typing
-                    // one character hides it.
-                    if (textSearchState.b().a.b.length() == 0) {
-                        composer.a0(1073919938);
-                        nu5.b(string, null, ((CompositionLocalValues)composer.j(LocalContentColor.c)).f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
-                        composer.q(false);
-                    } else {
-                        composer.a0(1074085664);
-                        composer.q(false);
-                    }
-                    // n & 0xE forwards only function2's change bits, which were filled in above.
-                    ComposeUtils3.q(n & 0xE, function2, composer, true);
-                } else {
-                    composer.U();
-                }
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                String string = (String)this.first;
-                String string2 = (String)this.third;
-                String string3 = (String)this.second;
-                sh0 columnScope = (sh0)object;
-                zw1 composer = (zw1)object2;
-                n = (Integer)object3;
-                columnScope.getClass();
-                if (composer.R(n & 1, (n & 0x11) != 16)) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.b;
-                    ImageLoader.b(string, d.j(modifierCompanion, 40.0f), string2, null, null, 0L, false, composer, 48, 500);
-                    // A blank name falls back to the mystery-person text. A blank introduction
-                    // falls back the same way below.
-                    String name = StringUtils3.isBlank(string) ? StringResolver.I(StringResource.MYSTERY_PERSON) : string;
-                    Modifier modifier = PaddingModifiers.E(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
-                    ProvidableLocal compositionLocalKey = Defaults2.a;
-                    hv5 textStyle = ((bz5)composer.j(compositionLocalKey)).h;
-                    nu5.b(name, modifier, 0L, 0L, null, et1.f, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 1572912, 24960, 110524);
-                    String introduction = StringUtils3.isBlank(string3) ? StringResolver.I(StringResource.NO_INTRODUCTION_YET) : string3;
-                    hv5 textStyle2 = ((bz5)composer.j(compositionLocalKey)).k;
-                    nu5.b(introduction, null, ((CompositionLocalValues)composer.j(LocalContentColor.c)).f, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle2, composer, 0, 24960, 110586);
-                } else {
-                    composer.U();
-                }
-                return Unit.INSTANCE;
-            }
+            // K6 r33: variant 7 (a mention text field's box: its hint while the text is empty) is in ComposeScreenLambda4
+            // K6 r33: variant 4 (a person's avatar, name and introduction in a column) is in ComposeScreenLambda4
             case 3: {
                 ModifierCompanion modifierCompanion = ModifierCompanion.b;
                 ComposerSetterLambda setModifier = AlignmentDefaults.N;
@@ -1026,7 +957,7 @@ public final class ComposeScreenLambda4Rest implements Function3 {
                     ComposerUtils.n(composer, persistentCompositionLocalHashMap1, composerSetterLambda5);
                     ComposeUtils.u(hashCode1, composer, composerSetterLambda, composer, align);
                     ComposerUtils.n(composer, modifier41, setModifier);
-                    ComposeUtils3.q(n & 0xE, function2, composer, true);
+                    CommonUtils2.invokeComposable(n & 0xE, function2, composer, true);
                     Modifier modifier3 = d.c(modifierCompanion, 1.0f);
                     Object semantics = composer.M();
                     if (semantics == empty) {
@@ -1152,34 +1083,7 @@ public final class ComposeScreenLambda4Rest implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 1: {
-                MutableState mutableState = (MutableState)this.first;
-                AccountDeletionState deletionState = (AccountDeletionState)this.third;
-                Function0 function0 = (Function0)this.second;
-                sh0 columnScope = (sh0)object;
-                zw1 composer = (zw1)object2;
-                n = (Integer)object3;
-                columnScope.getClass();
-                if (composer.R(n & 1, (n & 0x11) != 16)) {
-                    String s = StringResolver.I(StringResource.WITHDRAW_DELETION_REQUEST_2);
-                    boolean bl = composer.f(mutableState);
-                    Object object22 = composer.M();
-                    if (bl || object22 == empty) {
-                        object22 = new DeletionHolder(mutableState, (byte) 0);
-                        composer.j0(object22);
-                    }
-                    Function0 function07 = (Function0)object22;
-                    // Withdraw needs both c and f false. Sign-out is blocked only by c.
-                    boolean bl4 = !deletionState.c && !deletionState.f;
-                    ActionButton.b(s, function07, ButtonStyle.Primary, bl4, composer, 384);
-                    String signOut = StringResolver.I(StringResource.SIGN_OUT_ACCOUNT_GATE);
-                    boolean bl14 = !deletionState.c;
-                    ActionButton.b(signOut, function0, ButtonStyle.Danger, bl14, composer, 384);
-                } else {
-                    composer.U();
-                }
-                return Unit.INSTANCE;
-            }
+            // K6 r33: variant 1 (the account deletion screen's actions while a request is pending) is in ComposeScreenLambda4
             // K6 r30b: variant 0 (the about rows: open-source notices, check for updates) is in ComposeScreenLambda4
         }
     }

@@ -173,7 +173,7 @@ public abstract class DeleteAccountComponents {
                 ComposeListItems.SectionHeader(ComposeUtils5.getLocalizedString(StringResource.REQUEST_STATUS), ComposableLambdas.composableLambda(-565495175, new StatusSectionContent(deletionState, (byte) 0), composer), composer, 48);
                 // dialogState is assigned inside the argument, so every branch has set it before
                 // the sheet check below.
-                ComposeListItems.SectionHeader(ComposeUtils5.getLocalizedString(StringResource.ACTIONS), ComposableLambdas.composableLambda(1909817200, new ActionsSectionContent(dialogState = withdrawDialogVisible, deletionState, onPendingAction, (byte) 1), composer), composer, 48);
+                ComposeListItems.SectionHeader(ComposeUtils5.getLocalizedString(StringResource.ACTIONS), ComposableLambdas.composableLambda(1909817200, new ComposeScreenLambda4(dialogState = withdrawDialogVisible, deletionState, onPendingAction, (byte) 1), composer), composer, 48);
                 composer.q(false);
             } else {
                 dialogState = withdrawDialogVisible;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
 // The account deletion screen's section bodies (settings/account/deletion): DeleteAccountComponents.DeleteAccountContent
-// lays them out under its section titles through StatusSectionContent, ActionsSectionContent, DialogContent and
+// lays them out under its section titles through StatusSectionContent, ComposeScreenLambda4 (kind 1, its pending actions), DialogContent and
 // StaticComposables, whose bodies stand in held-out files (ComposableContentLambda kinds 0 and 1, SwitchComposable,
 // PlaceholderRenderer kind 3); its form sections are the tree's ConfirmationDialogLambda, its effect ImageLoadingLambda
 // kind 0. Rows and buttons are the screen's own

@@ -381,6 +381,38 @@ public final class TaggedLambda2 implements Function1 {
         case 23: {
             return this.buildContent(targetobj);
         }
+        // K6 r33 (moved back from TaggedLambda2Rest): the blocked accounts list: six placeholder rows while the first load
+        // runs (ComposeHelpers.ChannelPlaceholderLambda is ComposeUtils5.PLACEHOLDER_LAMBDA, the lists' skeleton rows), each
+        // blocked person (ContentLambda13 kind 0), the empty text once loaded empty (BlacklistLambdas written) and the
+        // footer (ComposeScreenLambda4 kind 2); BlacklistState.items is people
+        case 3: {
+            BlacklistState blacklistState = (BlacklistState)this.first;
+            Function1 onItemClick = (Function1)this.second;
+            Function0 firstCallback = (Function0)this.third;
+            Function0 secondCallback = (Function0)this.fourth;
+            gw2 scope = (gw2)targetobj;
+            boolean loaded = blacklistState.loaded;
+            List items = blacklistState.people;
+            // The placeholder shows only while loading with no error. A failed first load shows no
+            // placeholder.
+            if(!loaded && blacklistState.error == null) {
+                gw2.w0(scope, 6, null, ComposeUtils5.PLACEHOLDER_LAMBDA, 6);
+            }
+            BlacklistLambdas unusedLambda = BlacklistLambdas.DEFAULT;
+            int size = items.size();
+            ItemContentProvider keyProvider = new ItemContentProvider(items, (byte)0);
+            ItemContentProvider typeProvider = new ItemContentProvider(items, (byte)1, false);
+            ContentLambda13 itemContent = new ContentLambda13(items, onItemClick, blacklistState, (byte)0);
+            scope.v0(size, keyProvider, typeProvider, new ComposableLambdaImpl(802480018, true, itemContent));
+            // The empty header needs both a finished load and no items. The trailing item at the
+            // end is emitted in every state.
+            if(blacklistState.loaded && items.isEmpty()) {
+                gw2.u0(scope, null, BlacklistLambdas.HeaderLambda, 3);
+            }
+            ComposeScreenLambda4 composable2 = new ComposeScreenLambda4((byte)2, blacklistState, firstCallback, secondCallback, false);
+            gw2.u0(scope, null, new ComposableLambdaImpl(1482791013, true, composable2), 3);
+            return Unit.INSTANCE;
+        }
         case 2:
         default: { // the other kinds are TaggedLambda2Rest's
             LifecycleOwner lifecycleOwner = (LifecycleOwner)this.first;

@@ -80,34 +80,7 @@ public final class TaggedLambda2Rest implements Function1 {
         boolean flag = true;
         switch(tag) {
         // K7 r30: tag 0 (a public profile post's open) is back in TaggedLambda2
-        case 3: {
-            BlacklistState blacklistState = (BlacklistState)this.first;
-            Function1 onItemClick = (Function1)this.second;
-            Function0 firstCallback = (Function0)this.third;
-            Function0 secondCallback = (Function0)this.fourth;
-            gw2 scope = (gw2)targetobj;
-            boolean loaded = blacklistState.loaded;
-            List items = blacklistState.items;
-            // The placeholder shows only while loading with no error. A failed first load shows no
-            // placeholder.
-            if(!loaded && blacklistState.error == null) {
-                gw2.w0(scope, 6, null, ComposeHelpers.ChannelPlaceholderLambda, 6);
-            }
-            BlacklistLambdas unusedLambda = BlacklistLambdas.DEFAULT;
-            int size = items.size();
-            ItemContentProvider keyProvider = new ItemContentProvider(items, (byte)0);
-            ItemContentProvider typeProvider = new ItemContentProvider(items, (byte)1, false);
-            ContentLambda13 itemContent = new ContentLambda13(items, onItemClick, blacklistState, (byte)0);
-            scope.v0(size, keyProvider, typeProvider, new ComposableLambdaImpl(802480018, true, itemContent));
-            // The empty header needs both a finished load and no items. The trailing item at the
-            // end is emitted in every state.
-            if(blacklistState.loaded && items.isEmpty()) {
-                gw2.u0(scope, null, ComposeHelpers.HeaderLambda, 3);
-            }
-            ComposeScreenLambda4 composable2 = new ComposeScreenLambda4((byte)2, blacklistState, firstCallback, secondCallback, false);
-            gw2.u0(scope, null, new ComposableLambdaImpl(1482791013, true, composable2), 3);
-            return Unit.INSTANCE;
-        }
+        // K6 r33: tag 3 (the blocked accounts list) is in TaggedLambda2
         case 4: {
             Bitmap bitmap = (Bitmap)this.first;
             jd imageBitmap = (jd)this.second;
