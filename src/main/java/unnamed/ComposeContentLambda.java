@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A single Function2 carries many unrelated bodies, and caseId picks which one runs. Kind 24 (the Messages tab's
- * channel list, ActivityFeedContent.ActivityScreen's content), kind 1 (the onboarding actions row), kind 18 (a titled section's restart), kind 4 (an action panel's restart), kind 5 (a column scope's content), kind 15 (a content's result handler) and kind 17 (AppUtils2.renderSelectionRow's restart) are here; the tree's other kinds wait in the held-out
+ * channel list, ActivityFeedContent.ActivityScreen's content), kind 1 (the onboarding actions row), kind 18 (a titled section's restart), kind 4 (an action panel's restart), kind 5 (a column scope's content), kind 15 (a content's result handler), kind 17 (AppUtils2.renderSelectionRow's restart) and kind 9 (a profile's tags with its roles; K6 r33) are here; the tree's other kinds wait in the held-out
  * ComposeContentLambdaRest until their classes compile.
  */
 public final class ComposeContentLambda implements Function2 {
@@ -142,6 +142,37 @@ public final class ComposeContentLambda implements Function2 {
                             composer.updateRememberedValue(onResult);
                         }
                         content.d((Function1) onResult, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
+            // K6 r33 (moved back from ComposeContentLambdaRest): kind 9, a profile's tags with its roles (the store's role
+            // names, else the profile's fallbacks), a tap adding more; as ComposeBlockLambda kind 7 reads them: selectedTags
+            // is tags, store.current() roleNames, defaultRoles roleFallbacks, TagViews.TagField AppUtils.UserList
+            case 9:
+                {
+                    ProfileUiModel model = (ProfileUiModel) this.capture1;
+                    ProfileStore store = (ProfileStore) this.capture2;
+                    Function0 onAdd = (Function0) this.capture3;
+                    zw1 composer = (zw1) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        java.util.Collection selected = (java.util.Collection) model.tags;
+                        java.util.Collection current = (java.util.Collection) store.roleNames;
+                        // Fall back to the default roles while nothing is loaded
+                        Iterable roles = (Iterable) (current.isEmpty() ? model.roleFallbacks : current);
+                        // The list is presized from roles; each role becomes a Role tag in
+                        // iteration order.
+                        java.util.ArrayList list = new java.util.ArrayList<>(CollectionSizes.sizeOrDefault(roles, 10));
+                        for (String role : (Iterable<String>) roles) {
+                            list.add(new TagItem(role, TagKind.Role));
+                        }
+                        // Selected tags come first, followed by the role tags. Roles are appended
+                        // without removing any that are already selected.
+                        AppUtils.UserList(ListUtils.plus(selected, list), onAdd,
+                                StringResolver.resolve(StringResource.ADD_ROLES_SKILLS_OR_LOCATION), false, null, composer, 0,
+                                24);
                     } else {
                         composer.skipToGroupEnd();
                     }

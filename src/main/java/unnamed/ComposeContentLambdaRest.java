@@ -392,34 +392,7 @@ public final class ComposeContentLambdaRest implements Function2 {
                     }
                     return unit;
                 }
-            case 9:
-                {
-                    ProfileUiModel model = (ProfileUiModel) capture1;
-                    ProfileStore store = (ProfileStore) capture2;
-                    Function0 onAdd = (Function0) capture3;
-                    zw1 composer = (zw1) p1;
-                    int changed = (Integer) p2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Collection selected = (Collection) model.selectedTags;
-                        Collection current = (Collection) store.current();
-                        // Fall back to the default roles while nothing is loaded
-                        Iterable roles = (Iterable) (current.isEmpty() ? model.defaultRoles : current);
-                        // The list is presized from roles; each role becomes a Role tag in
-                        // iteration order.
-                        ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(roles, 10));
-                        for (String role : (Iterable<String>) roles) {
-                            list.add(new TagItem(role, TagKind.Role));
-                        }
-                        // Selected tags come first, followed by the role tags. Roles are appended
-                        // without removing any that are already selected.
-                        TagViews.TagField(CollectionElements.plus(selected, list), onAdd,
-                                StringResolver.resolve(StringResource.ADD_ROLES_SKILLS_OR_LOCATION), false, null, composer, 0,
-                                24);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            // K6 r33: kind 9 (a profile's tags with its roles, a tap adding more) is in ComposeContentLambda
             case 10:
                 {
                     MutableState expandedCapsule = (MutableState) capture1;
