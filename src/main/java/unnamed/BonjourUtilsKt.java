@@ -1286,6 +1286,30 @@ public final class BonjourUtilsKt {
         return result;
     }
 
+    // K8 r33: moved back from BonjourUtilsKtRest: the feed's load-more dedupe (FeedStates.dedupeByKey, the written
+    // distinctBy form, hands on to it), merging a thread's activity contexts (BonjourUtils.mergeThreadGroups)
+    /**
+     * Collapses items that share a thread key. Output keeps the position where each key first
+     * appeared, because a LinkedHashMap put on an existing key keeps its insertion slot. Example:
+     * A1, B, A2 gives [A, B], where A is A1 with the activity contexts of A1 and A2 merged.
+     */
+    public static final List dedupeByKey(ArrayList arrayList) {
+        LinkedHashMap linkedHashMap = new LinkedHashMap<>();
+        for (FeedPostUiModel feedPostUiModel : (ArrayList<FeedPostUiModel>) arrayList) {
+            FeedPostUiModel feedPostUiModel2 = (FeedPostUiModel) linkedHashMap.get(BonjourUtils.threadKey(feedPostUiModel));
+            String threadKey = BonjourUtils.threadKey(feedPostUiModel);
+            if (feedPostUiModel2 != null) {
+                // The first-seen item keeps all of its fields. Only the activity context of the
+                // later item is merged in, and the later item's other fields are dropped.
+                feedPostUiModel = FeedPostUiModel.copy$default(feedPostUiModel2, 0, 0, false, false, false, null, false, false, BonjourUtils.mergeThreadGroups(feedPostUiModel2.activityContext, feedPostUiModel.activityContext), null, null, null, null, -1, 1015);
+            }
+            linkedHashMap.put(threadKey, feedPostUiModel);
+        }
+        Collection values = linkedHashMap.values();
+        values.getClass();
+        return ListUtils.toList((Iterable) values);
+    }
+
     // K7 r30: moved back from BonjourUtilsKtRest; the feed state's row lists are named posts, activities, recommendations
     // and pickCategories (the tree read them as items, pinnedItems, cursor and endReached). FeedLoader calls it.
     public static final FeedRows toDraftModel(FeedUiState feedUiState) {

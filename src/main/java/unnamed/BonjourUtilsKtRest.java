@@ -104,28 +104,6 @@ public final class BonjourUtilsKtRest {
     }
 
     /**
-     * Collapses items that share a thread key. Output keeps the position where each key first
-     * appeared, because a LinkedHashMap put on an existing key keeps its insertion slot. Example:
-     * A1, B, A2 gives [A, B], where A is A1 with the activity contexts of A1 and A2 merged.
-     */
-    public static final List dedupeByKey(ArrayList arrayList) {
-        LinkedHashMap linkedHashMap = new LinkedHashMap<>();
-        for (FeedPostUiModel feedPostUiModel : (ArrayList<FeedPostUiModel>) arrayList) {
-            FeedPostUiModel feedPostUiModel2 = (FeedPostUiModel) linkedHashMap.get(BonjourUtils.threadKey(feedPostUiModel));
-            String threadKey = BonjourUtils.threadKey(feedPostUiModel);
-            if (feedPostUiModel2 != null) {
-                // The first-seen item keeps all of its fields. Only the activity context of the
-                // later item is merged in, and the later item's other fields are dropped.
-                feedPostUiModel = FeedPostUiModel.copy$default(feedPostUiModel2, 0, 0, false, false, false, null, false, false, BonjourUtils.mergeThreadGroups(feedPostUiModel2.activityContext, feedPostUiModel.activityContext), null, null, null, null, -1, 1015);
-            }
-            linkedHashMap.put(threadKey, feedPostUiModel);
-        }
-        Collection values = linkedHashMap.values();
-        values.getClass();
-        return ListUtils.toList((Iterable) values);
-    }
-
-    /**
      * Builds the query map for cursor paging. Keys appear only when they carry a value: the cursor
      * when non-null, the query when non-blank, and search_mode only as "1".
      */

@@ -86,8 +86,8 @@ fun FeedRows.copy(
 /** The thread key of a feed row (a post: BonjourUtils.threadKey). */
 fun threadKey(post: Any?): String = unnamed.threadKey(post as FeedPostUiModel)
 
-/** One post per thread key, in the order each key first appears; the first seen post stays. */
-fun dedupeByKey(posts: List<*>): List<Any?> = posts.distinctBy { threadKey(it) }
+/** One post per thread key, in the order each key first appears: the tree's BonjourUtilsKt.dedupeByKey (the first seen post stays, with the later ones' activity contexts merged in). */
+fun dedupeByKey(posts: List<*>): List<Any?> = BonjourUtilsKt.dedupeByKey(ArrayList(posts)) as List<Any?>
 
 /**
  * The rows of [latest], in its order and membership; a post also in [cached] (same kind and id) is

@@ -6,6 +6,9 @@ package unnamed
 
 import com.sydador.bonjour.feature.posteditor.ui.PostSectionChoice
 import java.io.EOFException
+import java.net.URLDecoder
+import java.nio.charset.StandardCharsets
+import java.util.Locale
 import okio.BufferedSource
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -280,6 +283,35 @@ abstract class UiHelpersKt {
             }
         }
 
+        // K8 r33: moved back from UiHelpersKtRest (BlockedParameters is SensitiveParams: names sensitiveKeys, prefixes
+        // signaturePrefixes); sanitizeLinkUrl, its caller, still waits on Outlined.prepareText
+        @JvmStatic
+        fun hasBlockedParameter(value: String?): Boolean {
+            // Null or blank input has no parameters and never counts as blocked.
+            if (value != null && !TextOps.isBlankText(value)) {
+                val parts = TextOps.splitOn(value, charArrayOf('&', ';'), 6) as Iterable<String>
+                for (part in parts) {
+                    // Only the name before '=' is checked. Parameter values play no part.
+                    val name = TextOps.trimmed(TextOps.beforeChar(part, '=')).toString()
+                    // Names are percent-decoded before matching, so "%41b" is checked as "ab".
+                    // Text that fails to decode is compared as written. Locale.ROOT keeps the
+                    // lowercasing independent of the device locale.
+                    val decoded = runCatching {
+                        URLDecoder.decode(name, StandardCharsets.UTF_8.name()).lowercase(Locale.ROOT)
+                    }.getOrElse { name.lowercase(Locale.ROOT) }
+                    if (SensitiveParams.sensitiveKeys.contains(decoded)) {
+                        return true
+                    }
+                    val prefixes = SensitiveParams.signaturePrefixes as Iterable<String>
+                    // A name is blocked either by an exact match or by starting with any listed
+                    // prefix.
+                    if (prefixes.any { TextMatch.startsWithText(decoded, it, false) }) {
+                        return true
+                    }
+                }
+            }
+            return false
+        }
         // K8 r30: the material delete confirmation, moved back from UiHelpersKtRest: CommonScreens.confirmDialog is
         // CommunityContentUtils.confirmDialog (a Java bridge with its whole argument list); DialogRestart written (kind 1)
         @JvmStatic

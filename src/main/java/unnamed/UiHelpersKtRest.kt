@@ -764,33 +764,6 @@ abstract class UiHelpersKtRest {
             return FlowStates.collectWithInitial(flow as Flow<*>, transform.invoke(entries.current.value), composer, 0)
         }
 
-        @JvmStatic
-        fun hasBlockedParameter(value: String?): Boolean {
-            // Null or blank input has no parameters and never counts as blocked.
-            if (value != null && !TextOps.isBlankText(value)) {
-                val parts = TextOps.splitOn(value, charArrayOf('&', ';'), 6) as Iterable<String>
-                for (part in parts) {
-                    // Only the name before '=' is checked. Parameter values play no part.
-                    val name = TextOps.trimmed(TextOps.beforeChar(part, '=')).toString()
-                    // Names are percent-decoded before matching, so "%41b" is checked as "ab".
-                    // Text that fails to decode is compared as written. Locale.ROOT keeps the
-                    // lowercasing independent of the device locale.
-                    val decoded = runCatching {
-                        URLDecoder.decode(name, StandardCharsets.UTF_8.name()).lowercase(Locale.ROOT)
-                    }.getOrElse { name.lowercase(Locale.ROOT) }
-                    if (BlockedParameters.names.contains(decoded)) {
-                        return true
-                    }
-                    val prefixes = BlockedParameters.prefixes as Iterable<String>
-                    // A name is blocked either by an exact match or by starting with any listed
-                    // prefix.
-                    if (prefixes.any { TextMatch.startsWithText(decoded, it, false) }) {
-                        return true
-                    }
-                }
-            }
-            return false
-        }
     }
 
     open fun addParsed(context: ParseContext, value: Any?) {
