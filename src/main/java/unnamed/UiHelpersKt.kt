@@ -6,6 +6,7 @@ package unnamed
 
 import com.sydador.bonjour.feature.posteditor.ui.PostSectionChoice
 import java.io.EOFException
+import java.net.URI
 import java.net.URLDecoder
 import java.nio.charset.StandardCharsets
 import java.util.Locale
@@ -283,8 +284,49 @@ abstract class UiHelpersKt {
             }
         }
 
+        // K8 r33: moved back from UiHelpersKtRest (Outlined.prepareText written: the trimmed text)
+        // Accepts only public https links on the default port without credentials or blocked parameters
+        @JvmStatic
+        fun sanitizeLinkUrl(value: String): String? {
+            val candidate = Outlined.prepareText(value, value)
+            // Text that cannot be parsed yields null instead of an exception.
+            val uri = runCatching { URI(candidate) }.getOrNull()
+            // Opaque URIs such as mailto forms are refused. Only an absent port (-1) or 443 is
+            // accepted.
+            if (uri != null && !uri.isOpaque && TextMatch.equalsText(uri.scheme, "https", true) &&
+                uri.rawUserInfo == null && (uri.port == -1 || uri.port == 443)
+            ) {
+                val host = uri.host
+                if (host != null) {
+                    val lowerHost = host.lowercase(Locale.ROOT)
+                    // The host needs a dot that is not its last character and must have no colon.
+                    // This rules out single-label names, names ending in a dot and bracketed IPv6
+                    // literals.
+                    if (!TextOps.isBlankText(lowerHost) && TextOps.containsChar(lowerHost, '.') &&
+                        !TextOps.endsWithChar(lowerHost, '.') && !TextOps.containsChar(lowerHost, ':')
+                    ) {
+                        for (i in 0 until lowerHost.length) {
+                            val ch = lowerHost[i]
+                            if (!Character.isDigit(ch) && ch != '.') {
+                                if (!TextMatch.endsWithText(lowerHost, ".local", false) &&
+                                    !TextMatch.endsWithText(lowerHost, ".internal", false) &&
+                                    !hasBlockedParameter(uri.rawQuery) && !hasBlockedParameter(uri.rawFragment)
+                                ) {
+                                    // The prepared candidate is returned, not the raw input.
+                                    return candidate
+                                }
+                                return null
+                            }
+                        }
+                        return null
+                    }
+                }
+            }
+            return null
+        }
+
         // K8 r33: moved back from UiHelpersKtRest (BlockedParameters is SensitiveParams: names sensitiveKeys, prefixes
-        // signaturePrefixes); sanitizeLinkUrl, its caller, still waits on Outlined.prepareText
+        // signaturePrefixes); sanitizeLinkUrl its caller
         @JvmStatic
         fun hasBlockedParameter(value: String?): Boolean {
             // Null or blank input has no parameters and never counts as blocked.
