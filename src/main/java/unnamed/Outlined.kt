@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * K8 r33: written from its caller UiHelpersKt.sanitizeLinkUrl (no file holds it): the link text prepared for parsing,
- * its first argument checked and the second trimmed (the caller passes the same value twice).
+ * trimmed (the caller passes the same value twice; the first is not read).
  */
 object Outlined {
     @JvmStatic
