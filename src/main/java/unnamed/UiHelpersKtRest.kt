@@ -99,46 +99,6 @@ abstract class UiHelpersKtRest {
         }
 
 
-        // Accepts only public https links on the default port without credentials or blocked parameters
-        @JvmStatic
-        fun sanitizeLinkUrl(value: String): String? {
-            val candidate = Outlined.prepareText(value, value)
-            // Text that cannot be parsed yields null instead of an exception.
-            val uri = runCatching { URI(candidate) }.getOrNull()
-            // Opaque URIs such as mailto forms are refused. Only an absent port (-1) or 443 is
-            // accepted.
-            if (uri != null && !uri.isOpaque && TextMatch.equalsText(uri.scheme, "https", true) &&
-                uri.rawUserInfo == null && (uri.port == -1 || uri.port == 443)
-            ) {
-                val host = uri.host
-                if (host != null) {
-                    val lowerHost = host.lowercase(Locale.ROOT)
-                    // The host needs a dot that is not its last character and must have no colon.
-                    // This rules out single-label names, names ending in a dot and bracketed IPv6
-                    // literals.
-                    if (!TextOps.isBlankText(lowerHost) && TextOps.containsChar(lowerHost, '.') &&
-                        !TextOps.endsWithChar(lowerHost, '.') && !TextOps.containsChar(lowerHost, ':')
-                    ) {
-                        for (i in 0 until lowerHost.length) {
-                            val ch = lowerHost[i]
-                            if (!Character.isDigit(ch) && ch != '.') {
-                                if (!TextMatch.endsWithText(lowerHost, ".local", false) &&
-                                    !TextMatch.endsWithText(lowerHost, ".internal", false) &&
-                                    !hasBlockedParameter(uri.rawQuery) && !hasBlockedParameter(uri.rawFragment)
-                                ) {
-                                    // The prepared candidate is returned, not the raw input.
-                                    return candidate
-                                }
-                                return null
-                            }
-                        }
-                        return null
-                    }
-                }
-            }
-            return null
-        }
-
         @JvmStatic
         fun normalizeSectionChoice(state: PostEditorState): PostEditorState {
             val autoDisabled = state.autoDisabled
@@ -764,33 +724,6 @@ abstract class UiHelpersKtRest {
             return FlowStates.collectWithInitial(flow as Flow<*>, transform.invoke(entries.current.value), composer, 0)
         }
 
-        @JvmStatic
-        fun hasBlockedParameter(value: String?): Boolean {
-            // Null or blank input has no parameters and never counts as blocked.
-            if (value != null && !TextOps.isBlankText(value)) {
-                val parts = TextOps.splitOn(value, charArrayOf('&', ';'), 6) as Iterable<String>
-                for (part in parts) {
-                    // Only the name before '=' is checked. Parameter values play no part.
-                    val name = TextOps.trimmed(TextOps.beforeChar(part, '=')).toString()
-                    // Names are percent-decoded before matching, so "%41b" is checked as "ab".
-                    // Text that fails to decode is compared as written. Locale.ROOT keeps the
-                    // lowercasing independent of the device locale.
-                    val decoded = runCatching {
-                        URLDecoder.decode(name, StandardCharsets.UTF_8.name()).lowercase(Locale.ROOT)
-                    }.getOrElse { name.lowercase(Locale.ROOT) }
-                    if (BlockedParameters.names.contains(decoded)) {
-                        return true
-                    }
-                    val prefixes = BlockedParameters.prefixes as Iterable<String>
-                    // A name is blocked either by an exact match or by starting with any listed
-                    // prefix.
-                    if (prefixes.any { TextMatch.startsWithText(decoded, it, false) }) {
-                        return true
-                    }
-                }
-            }
-            return false
-        }
     }
 
     open fun addParsed(context: ParseContext, value: Any?) {
