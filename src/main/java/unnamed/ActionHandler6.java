@@ -34,7 +34,7 @@ public final class ActionHandler6 implements Function1 {
             NavHelper.navigateToPath(this.navController, route);
             return Unit.INSTANCE;
         }
-        this.controller.reaction((String) key);
+        this.controller.actions.G((String) key);
         return Unit.INSTANCE;
     }
 }

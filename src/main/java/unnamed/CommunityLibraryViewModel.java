@@ -63,24 +63,6 @@ public final class CommunityLibraryViewModel {
         appServiceBundle.applyFollowUpdate(new InteractionChange("like", z));
     }
 
-    /**
-     * A reaction picked under the post (the tree's PostController.reaction, a reference ComposableScreenLambda kind 8
-     * binds): one the viewer already gave is taken back, any other is given.
-     */
-    public final void reaction(String key) {
-        AppServiceBundle appServiceBundle = this.actions;
-        CommunityInteractionState value = (CommunityInteractionState) ((MutableStateFlow) appServiceBundle.store).getValue();
-        boolean reacted = false;
-        for (Object item : (Iterable) value.reactions) {
-            ReactionCount count = (ReactionCount) item;
-            if (Intrinsics.areEqual(count.key, key) && count.reacted) {
-                reacted = true;
-                break;
-            }
-        }
-        appServiceBundle.applyFollowUpdate(new InteractionChange(key, !reacted));
-    }
-
     public final void updateState(CommunityInteractionState interactionState) {
         interactionState.getClass();
         MutableStateFlow stateFlowImpl;

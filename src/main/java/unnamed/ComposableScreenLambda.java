@@ -210,9 +210,10 @@ public final class ComposableScreenLambda implements Function3 {
      * ComposeScreenLambda4 variant 6 shows a post's reaction bar: FeedMappers.toPost is toFeedPost, EntryKey
      * ResourceRef (source: kind), controllerFor/PostController getChannelViewModel/CommunityLibraryViewModel, PostEffect
      * kind 2 ChannelLambda kind 11, PostModel FeedPostUiModel (reportable: canInteract), InteractionState
-     * CommunityInteractionState (details.value: bookmarked), the method references MethodReference (retryDefinitions is
-     * CommunityViewModel.refresh) and PostCard.render StringBase.SwitchSettingSection (like, comment, save, reaction,
-     * retry: KeyedAction, TripleAction).
+     * CommunityInteractionState (details.value: bookmarked), UnaryMethodReference ActionFunction3 (mode 20, the reaction,
+     * AppServiceBundle.G), NullaryMethodReference StateActionRunner (kind 8, retryDefinitions: CommunityViewModel.refresh),
+     * TripleAction ActionDispatcher8 (kind 16, the comment: the item kept for reload, then its reply page) and
+     * PostCard.render StringBase.SwitchSettingSection (like, comment, save, reaction, retry; like and save KeyedAction).
      */
     private final Object renderFeedEntry(Object receiver, Object composerArg, Object changedArg) {
         CommunityLibraryViewModel2 detailNavigator = (CommunityLibraryViewModel2) this.first;
@@ -267,7 +268,7 @@ public final class ComposableScreenLambda implements Function3 {
                 | composer.changedInstance(navigator);
         Object cachedClick = composer.rememberedValue();
         if (clickChanged || cachedClick == empty) {
-            cachedClick = new TripleAction(detailNavigator, key, navigator, (byte) 16);
+            cachedClick = new ActionDispatcher8(detailNavigator, key, navigator, (byte) 16);
             composer.updateRememberedValue(cachedClick);
         }
         Function0 onClick = (Function0) cachedClick;
@@ -284,18 +285,18 @@ public final class ComposableScreenLambda implements Function3 {
             // Bound reference to the controller's reaction method. It is rebuilt only when the
             // controller instance changes, so reactions always reach the controller currently in
             // use.
-            MethodReference reaction = new MethodReference(1, controller, CommunityLibraryViewModel.class, "reaction",
+            ActionFunction3 reaction = new ActionFunction3(1, controller, CommunityLibraryViewModel.class, "reaction",
                     "reaction(Ljava/lang/String;)V", 0, (byte) 20);
             composer.updateRememberedValue(reaction);
             cachedReaction = reaction;
         }
-        Function1 onReaction = (Function1) (MethodReference) cachedReaction;
+        Function1 onReaction = (Function1) (ActionFunction3) cachedReaction;
         boolean factoryChanged = composer.changedInstance(factory);
         Object cachedRetry = composer.rememberedValue();
         if (factoryChanged || cachedRetry == empty) {
             // Retry is bound to the factory, not the controller. A new controller for the same
             // factory keeps this reference.
-            MethodReference retry = new MethodReference(0, factory, CommunityViewModel.class,
+            StateActionRunner retry = new StateActionRunner(0, factory, CommunityViewModel.class,
                     "refresh", "refresh()V", 0, (byte) 8);
             composer.updateRememberedValue(retry);
             cachedRetry = retry;
@@ -303,7 +304,7 @@ public final class ComposableScreenLambda implements Function3 {
         // Passes 0 as change bits because shownPost is a fresh copy on every pass. The caller's
         // flags describe no argument here.
         StringBase.SwitchSettingSection(shownPost, interaction, onOpen, onClick, onSecondary, onReaction,
-                (Function0) (MethodReference) cachedRetry, false, null, null, false, composer, 0, 1920);
+                (Function0) (StateActionRunner) cachedRetry, false, null, null, false, composer, 0, 1920);
         return Unit.INSTANCE;
     }
 

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.navigation.NavController
-
 /**
  * A library item's reaction bar actions (ComposableScreenLambda kind 8, the library's item card), bound to the item's
  * [key]: kind 1 its like, 0 its save (the library's like and bookmark, as LibraryScreenContent's references call them).
@@ -11,18 +9,5 @@ class KeyedAction(private val library: CommunityLibraryViewModel2, private val k
         1 -> library.dislikeItem(key)
         0 -> library.likeItem(key)
         else -> throw IllegalStateException("KeyedAction kind $kind")
-    }
-}
-
-/** Kind 16: a library item's comment action, which opens the item to comment on it. */
-class TripleAction(
-    @Suppress("UNUSED_PARAMETER") library: CommunityLibraryViewModel2,
-    private val key: ResourceRef,
-    private val navigator: NavController,
-    private val kind: Byte,
-) : () -> Unit {
-    override fun invoke() {
-        if (kind.toInt() != 16) throw IllegalStateException("TripleAction kind $kind")
-        NavigationUtils.navigateToPostResource(navigator, key)
     }
 }

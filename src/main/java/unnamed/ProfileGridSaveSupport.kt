@@ -65,16 +65,17 @@ fun StateAction.current(): ProfileGridEditUiState = currentState() as ProfileGri
 class PendingBlock(@JvmField val id: Any, @JvmField val name: String?)
 
 /**
- * The block form's image uploads (ProfileGridEditor's ownerController), under the names ImageUploadUpdater reads: the
- * editor's state ([uiState]) and its writer ([uiStateSink]), and [tracker], the check that the upload's block is still
- * the open form's (ProfileGridEditor.owns). [clear] runs [onCleared], as a new or closed form does.
+ * The block form's image uploads (ProfileGridEditor's ownerController): the editor's state, its writer and the check
+ * that the upload's block is still the open form's (ProfileGridEditor.owns) are handed in; nothing in the build reads
+ * them yet (ImageUploadUpdater, held out, reads them as uiState, uiStateSink, tracker.isPending and generation).
+ * [clear] runs [onCleared], as a new or closed form does.
  */
 class OwnerController(
     scope: CoroutineScope,
-    val uiState: StateAction,
-    val uiStateSink: EventSink,
+    uiState: StateAction,
+    uiStateSink: EventSink,
     private val onCleared: () -> Unit,
-    val tracker: suspend (PendingBlock) -> Boolean,
+    tracker: suspend (PendingBlock) -> Boolean,
 ) {
     fun clear() {
         onCleared()

@@ -2,7 +2,7 @@ package community;
 
 import static backend.SignedIn.until;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static backend.ScreenRule.find;
 
@@ -13,7 +13,12 @@ import backend.BackendServer;
 import backend.ScreenRule;
 import backend.Item;
 import backend.SignedIn;
+import androidx.lifecycle.ViewModelStore;
+import unnamed.ActionRunner;
+import unnamed.CommunityActionsViewModel;
+import unnamed.ComposeHelpersKt;
 import unnamed.ComposeUtils5;
+import unnamed.SessionViewModel;
 import unnamed.StringResource;
 import com.sydador.bonjour.MainActivity;
 import org.junit.Rule;
@@ -46,10 +51,15 @@ public class PostActionsSheetScreenTest {
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "More");
         until(() -> find(activity, ComposeUtils5.getLocalizedString(StringResource.POST_ACTIONS)) != null
                 && find(activity, "A first post on the community.") != null && find(activity, "post-actions-reply") != null);
-        // a blank reply is refused: Send stays disabled
-        String send = ComposeUtils5.getLocalizedString(StringResource.SEND_COMMENT);
+        // a blank reply is refused by the sheet's send (ActionRunner kind 0): nothing starts sending
+        ViewModelStore store = ScreenRule.navController(activity).getCurrentBackStackEntry().getViewModelStore();
+        CommunityActionsViewModel sheet = (CommunityActionsViewModel) store.keys().stream().map(store::get)
+                .filter(vm -> vm instanceof CommunityActionsViewModel).findFirst().get();
         ComposeNodeTree.type(ComposeNodeTree.root(activity), "post-actions-reply", "   ");
-        assertNotNull(ComposeNodeTree.semantics(find(activity, send)).get(SemanticsProperties.Disabled));
+        until(() -> "   ".equals(sheet.state.getValue().replyText));
+        new ActionRunner(ScreenRule.navController(activity), ComposeHelpersKt.activityViewModel(activity, SessionViewModel.class), sheet, (byte) 0).invoke();
+        assertFalse(sheet.state.getValue().isReplying);
+        String send = ComposeUtils5.getLocalizedString(StringResource.SEND_COMMENT);
         ComposeNodeTree.type(ComposeNodeTree.root(activity), "post-actions-reply", "From the sheet");
         until(() -> ComposeNodeTree.semantics(find(activity, send)).get(SemanticsProperties.Disabled) == null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), send);
