@@ -10,6 +10,8 @@ import androidx.room.InvalidationTracker
 import com.sydador.bonjour.core.model.AndroidPushJournal
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.Json
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -346,6 +348,59 @@ class DraftLoadingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 } catch (e: Exception) {
                     false
                 }
+            }
+            // K5 r33 (moved back from DraftLoadingTaskRest): the resume experience editor's start. ExperienceSyncerHolder is
+            // ProfileEditorViewModel (its profileRepository the repository, whose UserIdProvider.currentUserId is the
+            // gateway's latestTimestamp, the session the editor works under; savedState its SavedStateHandle, clearer's
+            // Clearable its clearForOtherSession, state its uiState with owner = requestId and isPending =
+            // hasUnconfirmedResult, sync collectResponse); ExperienceForm is ExperienceDraft.
+            8 -> {
+                val holder = subject as ProfileEditorViewModel
+                val savedState = holder.savedState
+                val ownerValue: Any?
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    ownerValue = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val repository = holder.repository
+                    started = true
+                    ownerValue = (suspend { repository.gateway.latestTimestamp() }).startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
+                    if (ownerValue === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                // The user id may arrive as any Number and is widened to Long, so it compares with
+                // the stored Long owner.
+                val owner = (ownerValue as Number).toLong()
+                val storedOwner = savedState.get<Any?>("experience.owner") as Long?
+                if (storedOwner != null && storedOwner != owner) {
+                    holder.clearForOtherSession()
+                } else {
+                    savedState["experience.owner"] = owner
+                    holder.uiState.update { current ->
+                        val form = savedState.get<Any?>("experience.form") as String?
+                        val experience = if (form != null) {
+                            // Any failure while reading the id or decoding the form leaves
+                            // experience null instead of failing the whole restore.
+                            runCatching {
+                                val id = savedState.get<Any?>("experience.id") as String?
+                                val decoded = Json.decodeFromString(ExperienceDraftSerializer.INSTANCE, form) as ExperienceDraft
+                                val more = savedState.get<Any?>("experience.more") as Boolean?
+                                ExperienceModel(id, decoded, more ?: true)
+                            }.getOrNull()
+                        } else {
+                            null
+                        }
+                        // A missing pending flag reads as false, and a missing "more" flag above
+                        // reads as true.
+                        val pending = savedState.get<Any?>("experience.pending") as Boolean?
+                        current.copy(requestId = owner, experience = experience, hasUnconfirmedResult = pending ?: false)
+                    }
+                    // Sync runs only after the restored state has been published.
+                    holder.collectResponse()
+                }
+                return Unit
             }
             // The other kinds wait on classes not in the build yet: they are DraftLoadingTaskRest's.
             else -> throw IllegalStateException("kind $kind")

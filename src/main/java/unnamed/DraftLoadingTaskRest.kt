@@ -132,55 +132,7 @@ class DraftLoadingTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
-            8 -> {
-                val holder = subject as ExperienceSyncerHolder
-                val savedState = holder.savedState
-                val ownerValue: Any?
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    ownerValue = result
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    val repository = holder.profileRepository
-                    started = true
-                    ownerValue = (repository.userIds as UserIdProvider).currentUserId(this)
-                    if (ownerValue === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                // The user id may arrive as any Number and is widened to Long, so it compares with
-                // the stored Long owner.
-                val owner = (ownerValue as Number).toLong()
-                val storedOwner = (savedState.values as KeyValueStore).get("experience.owner") as Long?
-                if (storedOwner != null && storedOwner != owner) {
-                    (holder.clearer.target as Clearable).clear()
-                } else {
-                    (savedState.values as KeyValueStore).put(owner, "experience.owner")
-                    holder.state.update { current ->
-                        val values = savedState.values as KeyValueStore
-                        val form = values.get("experience.form") as String?
-                        val experience = if (form != null) {
-                            // Any failure while reading the id or decoding the form leaves
-                            // experience null instead of failing the whole restore.
-                            runCatching {
-                                val id = values.get("experience.id") as String?
-                                val decoded = Json.decodeFromString<ExperienceForm>(form)
-                                val more = values.get("experience.more") as Boolean?
-                                ExperienceModel(id, decoded, more ?: true)
-                            }.getOrNull()
-                        } else {
-                            null
-                        }
-                        // A missing pending flag reads as false, and a missing "more" flag above
-                        // reads as true.
-                        val pending = (savedState.values as KeyValueStore).get("experience.pending") as Boolean?
-                        current.copy(owner = owner, experience = experience, isPending = pending ?: false)
-                    }
-                    // Sync runs only after the restored state has been published.
-                    holder.sync()
-                }
-                return Unit
-            }
+            // K5 r33: kind 8 (the resume experience editor's start: ExperienceSyncerHolder is ProfileEditorViewModel) is back in DraftLoadingTask
             // kind 10 (a CommunityViewModel's interaction state to its reaction bars) is back in DraftLoadingTask (K5 r29)
             12 -> {
                 if (started) {

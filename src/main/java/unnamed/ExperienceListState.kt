@@ -60,24 +60,6 @@ class ExperienceFormStore(private val handle: SavedStateHandle) {
     fun setPending(pending: Boolean) {
         handle["experience.pending"] = pending
     }
-
-    /** The kept form of [owner]'s session, or null; a form kept for another session is dropped. */
-    fun restore(owner: Long): ExperienceModel? {
-        val storedOwner = handle.get<Long>("experience.owner")
-        if (storedOwner != null && storedOwner != owner) {
-            setExperience(null)
-            setPending(false)
-        }
-        handle["experience.owner"] = owner
-        val form = handle.get<String>("experience.form") ?: return null
-        return runCatching {
-            ExperienceModel(handle.get<String>("experience.id"),
-                Json.decodeFromString(ExperienceDraftSerializer.INSTANCE, form) as ExperienceDraft,
-                handle.get<Boolean>("experience.more") ?: true)
-        }.getOrNull()
-    }
-
-    val pending: Boolean get() = handle.get<Boolean>("experience.pending") ?: false
 }
 
 /** Tells whether a request made under a session epoch still belongs to the signed-in session. */

@@ -29,7 +29,7 @@ class PostEditorViewModel2(
     savedStateHandle: EditorSavedState,
     private val mediaRepository: CommunityAccessModuleEditor,
     workspaceRepository: NetworkToolsRepository,
-    private val draftStore: RoomPostEditorDraftStore,
+    internal val draftStore: RoomPostEditorDraftStore,
     uploadApi: NetworkImageUploadRepository,
     contentStager: AndroidSelectedContentStager,
     imageNormalizer: BitmapUploadImageNormalizer,
@@ -146,7 +146,7 @@ class PostEditorViewModel2(
     )
 
     @JvmField var currentDraft: PostEditorDraftSnapshot? = null
-    private var writeLocked = false
+    internal var writeLocked = false
     private var loadErrorClearedSource = false
     private var shouldRestoreOnBack = false
     @JvmField var autoSaveJob: Job? = null
@@ -166,11 +166,9 @@ class PostEditorViewModel2(
             val draftId = initialDraft.draftId
             // Only one observer may feed applyDraft.
             autoSaveJob?.cancel()
-            autoSaveJob = viewModelScope.launch {
-                // Later emissions keep the user's section (restoreSection is false); only the
-                // first apply restores it.
-                draftStore.observeDraft(draftId).collect { if (it != null) applyDraft(it, false) }
-            }
+            // Later emissions keep the user's section (restoreSection is false once writeLocked is set); only the
+            // first apply restores it (the tree's body, SuspendLambdaHolder kind 11 into TaggedFlowCollector tag 16).
+            autoSaveJob = startCoroutineDefault(viewModelScope, null, null, SuspendLambdaHolder(this, draftId, null, 11), 3)
         } else {
             viewModelScope.launch { openEditorDraft(draftStore.openDraft(postId, savedState.get<String>("postEditorDraftId")), _state, ::applyDraft) }
         }

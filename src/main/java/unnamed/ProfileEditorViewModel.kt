@@ -15,24 +15,20 @@ import com.sydador.bonjour.core.network.SuccessResponse
 
 internal class ProfileEditorViewModel(
     savedStateHandle: SavedStateHandle,
-    private val repository: ProfileEditorRepository,
+    internal val repository: ProfileEditorRepository,
 ) : ViewModel() {
+    internal val savedState = savedStateHandle
     private val tracker: ExperienceFormStore = ExperienceFormStore(savedStateHandle)
-    private val uiState: MutableStateFlow<ExperienceListState> = createStateFlow(ExperienceListState())
+    internal val uiState: MutableStateFlow<ExperienceListState> = createStateFlow(ExperienceListState())
     val uiStateFlow: StateFlow<ExperienceListState> = uiState.asStateFlow()
     private val submitter = ExperienceSessionGuard(repository.gateway)
     private var pendingVersion: Long = 0
     private var saveJob: Job? = null
 
     init {
-        // The session the editor works under; a form kept in the saved state is restored for it, then the list loads.
-        viewModelScope.launch {
-            val epoch = repository.gateway.latestTimestamp()
-            val restored = tracker.restore(epoch)
-            val pending = tracker.pending
-            uiState.update { it.copy(requestId = epoch, experience = restored, hasUnconfirmedResult = pending) }
-            collectResponse()
-        }
+        // The session the editor works under; a form kept in the saved state is restored for it, then the list loads
+        // (the tree's body, DraftLoadingTask kind 8).
+        startCoroutineDefault(viewModelScope, null, null, DraftLoadingTask(this, null, 8), 3)
     }
 
     fun setEffect(vj: ExperienceModel?) {
@@ -226,7 +222,7 @@ internal class ProfileEditorViewModel(
     }
 
     /** The session changed under the editor: its form and list belong to the previous account. */
-    private fun clearForOtherSession() {
+    internal fun clearForOtherSession() {
         tracker.setExperience(null)
         tracker.setPending(false)
         uiState.value = ExperienceListState(

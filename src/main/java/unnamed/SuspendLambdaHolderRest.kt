@@ -1,6 +1,6 @@
 // Held out of the build (part start): the kinds of SuspendLambdaHolder whose bodies wait on classes not yet in the build;
 // their creators make SuspendLambdaHolderRest. Move each kind back into SuspendLambdaHolder once it compiles. K5 r27:
-// kinds 21, 22, 23 and 26 (library code) are in SuspendLambdaHolderCopiesRest. K5 r32: kind 6 and the default are back in SuspendLambdaHolder.
+// kinds 21, 22, 23 and 26 (library code) are in SuspendLambdaHolderCopiesRest. K5 r32: kind 6 and the default are back in SuspendLambdaHolder; K5 r33: kinds 9, 10 and 11.
 package unnamed
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
@@ -109,9 +109,6 @@ class SuspendLambdaHolderRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             1 -> SuspendLambdaHolderRest(receiver, argument, completion, 1)
             2 -> SuspendLambdaHolderRest(receiver, argument, completion, 2)
             8 -> SuspendLambdaHolderRest(receiver, argument, completion, 8)
-            9 -> SuspendLambdaHolderRest(receiver, argument, completion, 9)
-            10 -> SuspendLambdaHolderRest(receiver, argument, completion, 10)
-            11 -> SuspendLambdaHolderRest(receiver, argument, completion, 11)
             17 -> SuspendLambdaHolderRest(receiver, argument, completion, 17)
             24 -> SuspendLambdaHolderRest(receiver, argument, completion, 24)
             25 -> SuspendLambdaHolderRest(receiver, argument, completion, 25)
@@ -270,51 +267,7 @@ class SuspendLambdaHolderRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 unit
             }
-            9 -> {
-                if (resumed) {
-                    ResultChecks.throwOnFailure(result)
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    val draftStore: RoomPostEditorDraftStore = (receiver as DraftCleanupCoordinator).draftStore
-                    val draftId = (argument as PostDraft).id
-                    this.resumed = true
-                    if (draftStore.delete(draftId, this) === suspended) {
-                        return suspended
-                    }
-                }
-                Unit
-            }
-            10 -> {
-                if (resumed) {
-                    ResultChecks.throwOnFailure(result)
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    val draftStore: RoomPostEditorDraftStore = (receiver as DraftCleanupCoordinator).draftStore
-                    val draftId = (argument as PostEditorArgs).draft.id
-                    this.resumed = true
-                    if (draftStore.delete(draftId, this) === suspended) {
-                        return suspended
-                    }
-                }
-                Unit
-            }
-            11 -> {
-                val coordinator = receiver as DraftCleanupCoordinator
-                if (resumed) {
-                    ResultChecks.throwOnFailure(result)
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    // The block returns Unit only when the observed flow completes. While it
-                    // emits, the block stays suspended in collect.
-                    val drafts = coordinator.draftStore.observe(argument as String)
-                    val collector = ScopedCollector(coordinator, 16)
-                    this.resumed = true
-                    if (drafts.collect(collector, this) === suspended) {
-                        return suspended
-                    }
-                }
-                Unit
-            }
+            // kinds 9, 10 and 11 (the post editor's draft deleted, its opened draft deleted, its snapshots observed) are back in SuspendLambdaHolder (K5 r33)
             17 -> {
                 val viewModel = receiver as ProfileSwitcherViewModel
                 val value: Any?

@@ -55,18 +55,7 @@ class TaggedFlowCollectorRest(
             handleQueuedItems(value as List<PreviewItem>)
         }
         
-        16.toByte() -> {
-            val v = value as PostEditorDraftSnapshot?
-            val l = target as PostEditorViewModel2
-            coroutineContext.checkJobActive()
-            if (v != null && l.hasChanged(v)) {
-                // Only changed snapshots are persisted, and the flag passed is the inverse of
-                // isSubmitted.
-                l.persist(v, !l.isSubmitted)
-            }
-            
-        }
-        
+        // tag 16 (a post draft's snapshots applied to PostEditorViewModel2) is back in TaggedFlowCollector (K5 r33)
         }
     }
 
