@@ -1,8 +1,6 @@
 package unnamed
 
-import androidx.lifecycle.SavedStateHandle
 import com.sydador.bonjour.core.model.SessionGateway
-import kotlinx.serialization.json.Json
 
 // part resume: the state of the resume experience editor (route account/resume/edit, ProfileEditorViewModel, DI#16).
 // The tree names these classes but has no file for them; their fields are the ones the view model and the screen read.
@@ -44,22 +42,6 @@ data class ExperienceListState(
     val items: List<ResumeExperience> get() = experiences
     val error: String? get() = message
     fun isReady(): Boolean = !isBusy && !isBlocked
-}
-
-/**
- * The form kept in the view model's saved state, so that it outlives the process ("experience.form" as JSON,
- * "experience.id", "experience.more", "experience.pending"; "experience.owner" is the epoch they belong to).
- */
-class ExperienceFormStore(private val handle: SavedStateHandle) {
-    fun setExperience(experience: ExperienceModel?) {
-        handle["experience.form"] = experience?.let { Json.encodeToString(ExperienceDraftSerializer.INSTANCE, it.form) }
-        handle["experience.id"] = experience?.id
-        handle["experience.more"] = experience?.more
-    }
-
-    fun setPending(pending: Boolean) {
-        handle["experience.pending"] = pending
-    }
 }
 
 /** Tells whether a request made under a session epoch still belongs to the signed-in session. */

@@ -296,6 +296,14 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
                 p1 as String,
                 PhoneCodeBody(result as String, slot as String),
             )
+            // K5 r33 (moved back from MultiActionCoroutineRest): an own post's edit sent (NetworkCommunityContentWriter.updatePost's
+            // request block; the tree's HttpGateway.delegate is the writer's api, PostRef.postId a ResourceRef's resourceId as
+            // in case 12, PostUpdate the API's body UpdateCommunityItemRequestDto)
+            11 -> (product as com.sydador.bonjour.core.data.NetworkCommunityContentWriter).api.updatePost(
+                p1 as String,
+                (slot as ResourceRef).resourceId,
+                result as UpdateCommunityItemRequestDto,
+            )
             // moved back from MultiActionCoroutineRest (K5): a browsing-history entry's removal (CommunityLibraryRepository's
             // request block; the tree's PostRef.postId is the entry's ResourceRef.resourceId)
             12 -> (product as CommunityLibraryRepository).extrasApi.removeBrowsingHistory(

@@ -113,11 +113,7 @@ class MultiActionCoroutineRest : suspend (Any?) -> Any? {
     override suspend fun invoke(p1: Any?): Any? {
         return when (caseId.toInt()) {
             9 -> (product as VideoUploader).process(result as UploadItem, slot as String, p1 as UploadOptions, false)
-            11 -> ((product as HttpGateway).delegate as AioApi).updatePost(
-                p1 as String,
-                (slot as PostRef).postId,
-                result as PostUpdate,
-            )
+            // case 11 (an own post's edit sent) is back in MultiActionCoroutine (K5 r33)
             19 -> {
                 val request = slot as FeedRequest
                 val refresher = item as FeedRefresher

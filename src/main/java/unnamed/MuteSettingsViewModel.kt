@@ -5,8 +5,6 @@ import com.sydador.bonjour.core.network.SuccessResponse
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.sydador.bonjour.core.data.AccountSecurityRepository
-import java.util.concurrent.CancellationException
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -16,7 +14,7 @@ import androidx.lifecycle.ViewModel
 
 class MuteSettingsViewModel(
     savedStateHandle: SavedStateHandle,
-    private val muteRepository: MuteSettingsRepository,
+    internal val muteRepository: MuteSettingsRepository,
     private val securityRepository: AccountSecurityRepository,
 ) : ViewModel() {
     /**
@@ -24,7 +22,7 @@ class MuteSettingsViewModel(
      */
     var currentRevisionKey: Long? = null
 
-    private val mutableState = MutableStateFlow(
+    internal val mutableState = MutableStateFlow(
         MuteSettingsState2(
             if (savedStateHandle.get<String>("kind") == "keyword") {
                 "keyword"
@@ -42,30 +40,18 @@ class MuteSettingsViewModel(
     val uiState: StateFlow<MuteSettingsState2> = mutableState.asStateFlow()
 
     init {
-        launchAction {
-            val revisionKey = muteRepository.fetchServerTime()
-            currentRevisionKey = revisionKey
-            loadMuteList(revisionKey)
-        }
+        launchAction { revisionKey -> loadMuteList(revisionKey) }
     }
 
-    fun launchAction(block: suspend CoroutineScope.() -> Unit) {
+    /**
+     * Runs [block] with the session epoch the screen was opened for (the tree's body, OnboardingActionContinuation
+     * case 7: the epoch is read once and kept in currentRevisionKey; after an account switch the state is reset).
+     */
+    fun launchAction(block: suspend (Long) -> Unit) {
         // Only one action runs at a time; a call made while loading is dropped, not queued.
         if (uiState.value.isLoading) return
         mutableState.update { it.copy(isLoading = true, error = null, message = null) }
-        viewModelScope.launch {
-            try {
-                block()
-            } catch (error: CancellationException) {
-                throw error
-            } catch (error: Exception) {
-                showError(null)
-            } finally {
-                // Reset even on failure or cancellation; a stuck flag would make launchAction
-                // refuse every later call.
-                mutableState.update { it.copy(isLoading = false) }
-            }
-        }
+        viewModelScope.launch { OnboardingActionContinuation(7, this@MuteSettingsViewModel, block, 0L).invoke(this) }
     }
 
     // Returns false and clears the list when the signed-in account changed meanwhile.
@@ -150,15 +136,11 @@ class MuteSettingsViewModel(
 
     /** Loads the list again. */
     fun refresh() {
-        launchAction {
-            val revisionKey = currentRevisionKey ?: muteRepository.fetchServerTime().also { currentRevisionKey = it }
-            loadMuteList(revisionKey)
-        }
+        launchAction { revisionKey -> loadMuteList(revisionKey) }
     }
 
     private fun change(value: String, muted: Boolean) {
-        launchAction {
-            val revisionKey = currentRevisionKey ?: muteRepository.fetchServerTime().also { currentRevisionKey = it }
+        launchAction { revisionKey ->
             if (!checkMuteExpiry(revisionKey)) return@launchAction
             when (val result = muteRepository.setMuted(uiState.value.type, value, muted)) {
                 is NetworkFailure -> showError(result.error.message)

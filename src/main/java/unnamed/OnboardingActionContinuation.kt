@@ -32,7 +32,11 @@ class OnboardingActionContinuation(
             // K5 r30 (moved back from OnboardingActionContinuationRest): the ticker and its target are written
             // (PeriodicTicker, Refreshable)
             1 -> refreshSessionAction(scope)
+            // K5 r33 (moved back from OnboardingActionContinuationRest): SessionViewModel2.runAction's block
+            0 -> activateSessionAction()
             2 -> syncCardAction()
+            // K5 r33 (moved back from OnboardingActionContinuationRest): MuteSettingsViewModel.launchAction's block
+            7 -> updateMuteState()
             // The other cases are OnboardingActionContinuationRest's (held out).
         }
     }
@@ -49,6 +53,36 @@ class OnboardingActionContinuation(
                 val target = ticker.target as Refreshable
                 target.refresh()
             }
+        }
+    }
+
+    // K5 r33 (moved back from OnboardingActionContinuationRest): the personal link page's action under the account it was
+    // opened for (SessionViewModel2.runAction, which named this class SessionActionLambda). The tree's
+    // AccountSettingsViewModel is SessionViewModel2: its sessionGateway the sessionSource (currentUserId its
+    // latestTimestamp, the session epoch), cachedUserId its sessionId, mutableState its _uiState (isSaving is busy).
+    private suspend fun activateSessionAction() {
+        val vm = receiver as SessionViewModel2
+        val action = captured as suspend (Long) -> Unit
+        val gateway = vm.sessionSource
+        val flow = vm._uiState as kotlinx.coroutines.flow.MutableStateFlow<SessionUiState>
+        try {
+            // The id is cached on the first run. The second currentUserId() call then detects an
+            // account switch since that cache was filled.
+            val userId = vm.sessionId ?: gateway.latestTimestamp().also { vm.sessionId = it }
+            // Only run the action if the signed-in account has not changed
+            if (gateway.latestTimestamp() == userId) {
+                action(userId)
+            } else {
+                vm.showError(getLocalizedString(StringResource.SETTINGS_ACCOUNT_CHANGED_REOPEN_THIS_PAGE))
+            }
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown so the catch-all below does not turn a cancelled job into
+            // an error message. The finally block still clears isSaving.
+            throw e
+        } catch (e: Exception) {
+            vm.showError(getLocalizedString(StringResource.COULDNT_COMPLETE_THIS_ACTION_PLEASE_TRY_AGAIN))
+        } finally {
+            flow.update { it.copy(busy = false) }
         }
     }
 
@@ -82,4 +116,34 @@ class OnboardingActionContinuation(
         }
     }
 
+
+    // K5 r33 (moved back from OnboardingActionContinuationRest): the mute settings' action under the account it was
+    // opened for. The tree's userIdProvider is the view model's muteRepository (get its fetchServerTime, the session
+    // epoch), cachedUserId its currentRevisionKey, MuteSettingsState the list's state MuteSettingsState2 (isUpdating its
+    // isLoading, errorMessage its error).
+    private suspend fun updateMuteState() {
+        val vm = receiver as MuteSettingsViewModel
+        val action = captured as suspend (Long) -> Unit
+        val provider = vm.muteRepository
+        val flow = vm.mutableState
+        try {
+            val userId = vm.currentRevisionKey ?: provider.fetchServerTime().also { vm.currentRevisionKey = it }
+            if (provider.fetchServerTime() == userId) {
+                action(userId)
+            } else {
+                // On an account switch the state is reset to defaults instead of applying the
+                // action.
+                flow.value = MuteSettingsState2()
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            flow.update {
+                it.copy(error = getLocalizedString(StringResource.SETTINGS_COULD_NOT_UPDATE_MUTE_SETTINGS_TRY_AGAIN))
+            }
+        } finally {
+            // This runs after the error update, so isUpdating ends false even on failure.
+            flow.update { it.copy(isLoading = false) }
+        }
+    }
 }

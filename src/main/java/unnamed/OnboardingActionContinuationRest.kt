@@ -26,40 +26,14 @@ class OnboardingActionContinuationRest(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
-            0 -> activateSessionAction()
+            // case 0 (SessionViewModel2.runAction's block, the personal link page) is back in OnboardingActionContinuation (K5 r33)
             // case 1 (a periodic refresh) is back in OnboardingActionContinuation (K5 r30)
             3 -> deleteExperienceAction()
             4 -> verifiedUserAction()
             5 -> loadProfile()
             6 -> submitPhoneAction()
-            7 -> updateMuteState()
+            // case 7 (the mute settings' action under its account) is back in OnboardingActionContinuation (K5 r33)
             else -> debouncedSearchAction()
-        }
-    }
-
-    private suspend fun activateSessionAction() {
-        val vm = receiver as AccountSettingsViewModel
-        val action = captured as suspend (Long) -> Unit
-        val gateway = vm.sessionGateway
-        val flow = vm.mutableState
-        try {
-            // The id is cached on the first run. The second currentUserId() call then detects an
-            // account switch since that cache was filled.
-            val userId = vm.cachedUserId ?: gateway.currentUserId().also { vm.cachedUserId = it }
-            // Only run the action if the signed-in account has not changed
-            if (gateway.currentUserId() == userId) {
-                action(userId)
-            } else {
-                vm.showError(getLocalizedString(StringResource.SETTINGS_ACCOUNT_CHANGED_REOPEN_THIS_PAGE))
-            }
-        } catch (e: CancellationException) {
-            // Cancellation is rethrown so the catch-all below does not turn a cancelled job into
-            // an error message. The finally block still clears isSaving.
-            throw e
-        } catch (e: Exception) {
-            vm.showError(getLocalizedString(StringResource.COULDNT_COMPLETE_THIS_ACTION_PLEASE_TRY_AGAIN))
-        } finally {
-            flow.update { it.copy(isSaving = false) }
         }
     }
 
@@ -256,32 +230,6 @@ class OnboardingActionContinuationRest(
         } else {
             // Any other step only clears the loading flag, with no request made.
             flow.update { it.copy(isLoading = false) }
-        }
-    }
-
-    private suspend fun updateMuteState() {
-        val vm = receiver as MuteSettingsViewModel
-        val action = captured as suspend (Long) -> Unit
-        val provider = vm.userIdProvider
-        val flow = vm.mutableState
-        try {
-            val userId = vm.cachedUserId ?: provider.get().also { vm.cachedUserId = it }
-            if (provider.get() == userId) {
-                action(userId)
-            } else {
-                // On an account switch the state is reset to defaults instead of applying the
-                // action.
-                flow.value = MuteSettingsState()
-            }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            flow.update {
-                it.copy(errorMessage = getLocalizedString(StringResource.SETTINGS_COULD_NOT_UPDATE_MUTE_SETTINGS_TRY_AGAIN))
-            }
-        } finally {
-            // This runs after the error update, so isUpdating ends false even on failure.
-            flow.update { it.copy(isUpdating = false) }
         }
     }
 

@@ -18,7 +18,9 @@ internal class ProfileEditorViewModel(
     internal val repository: ProfileEditorRepository,
 ) : ViewModel() {
     internal val savedState = savedStateHandle
-    private val tracker: ExperienceFormStore = ExperienceFormStore(savedStateHandle)
+    // The form kept in the saved state (RequestProcessor kind 10: "experience.form" as JSON, "experience.id",
+    // "experience.more", "experience.pending"; "experience.owner" is the session it belongs to, DraftLoadingTask kind 8).
+    private val tracker = RequestProcessor(savedStateHandle)
     internal val uiState: MutableStateFlow<ExperienceListState> = createStateFlow(ExperienceListState())
     val uiStateFlow: StateFlow<ExperienceListState> = uiState.asStateFlow()
     private val submitter = ExperienceSessionGuard(repository.gateway)
@@ -32,7 +34,7 @@ internal class ProfileEditorViewModel(
     }
 
     fun setEffect(vj: ExperienceModel?) {
-        tracker.setExperience(vj)
+        tracker.addValue(vj)
         uiState.update { qj -> qj.copy(experience = vj) }
     }
 
@@ -223,7 +225,7 @@ internal class ProfileEditorViewModel(
 
     /** The session changed under the editor: its form and list belong to the previous account. */
     internal fun clearForOtherSession() {
-        tracker.setExperience(null)
+        tracker.addValue(null)
         tracker.setPending(false)
         uiState.value = ExperienceListState(
             message = StringResolver.resolve(StringResource.ACCOUNT_CHANGED_PLEASE_REOPEN_EXPERIENCE))

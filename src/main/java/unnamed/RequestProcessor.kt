@@ -1,6 +1,11 @@
 package unnamed
 
 import android.os.Parcel
+import androidx.lifecycle.SavedStateHandle
+import kotlin.reflect.typeOf
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializer
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import com.sydador.bonjour.core.data.NetworkToolsRepository
@@ -82,6 +87,40 @@ open class RequestProcessor {
         if (normalized.any { StringUtils3.isBlank(it) }) {
             Checks.illegalArgument("Image hosts must not be blank")
         }
+    }
+
+    // K5 r33 (moved back from RequestProcessorRest): kind 10, the resume experience editor's form kept in its saved
+    // state (ProfileEditorViewModel's tracker). The tree's ExperienceStore is the view model's SavedStateHandle (its
+    // put(value, key) the handle's set(key, value)), ExperienceState the open form ExperienceModel; the reified
+    // serializer lookup is kotlinx's serializer(module, typeOf).
+    constructor(store: SavedStateHandle) {
+        this.kind = 10.toByte()
+        delegate = store
+    }
+
+    /**
+     * A null experience writes null to all three keys. The form is stored as a JSON string.
+     */
+    fun addValue(experience: ExperienceModel?) {
+        val store = delegate as SavedStateHandle
+        val form: String?
+        if (experience != null) {
+            val json = Json.Default
+            val draft = experience.form
+            val module = json.serializersModule
+            val type = typeOf<ExperienceDraft>()
+            @Suppress("UNCHECKED_CAST")
+            form = json.encodeToString(module.serializer(type) as KSerializer<Any?>, draft)
+        } else {
+            form = null
+        }
+        store["experience.form"] = form
+        store["experience.id"] = experience?.id
+        store["experience.more"] = experience?.more
+    }
+
+    fun setPending(pending: Boolean) {
+        (delegate as SavedStateHandle)["experience.pending"] = pending
     }
 
     /**

@@ -98,30 +98,7 @@ open class RequestProcessorRest : RetainedValuesStore, Disposable, Converter<Any
         }
     }
 
-    /**
-     * A null experience writes null to all three keys. The form is stored as a JSON string.
-     */
-    fun addValue(experience: ExperienceState?) {
-        val store = delegate as ExperienceStore
-        val form: String?
-        if (experience != null) {
-            val json = Json.Default
-            val draft = experience.form
-            val module = json.serializersModule
-            val type = ReflectJvmMapping.kotlinClass(ExperienceDraft::class.java)
-            @Suppress("UNCHECKED_CAST")
-            form = json.encodeToString(SerializerLookup.serializer(module, SerializerRef(type)) as KSerializer<Any?>, draft)
-        } else {
-            form = null
-        }
-        store.put(form, "experience.form")
-        store.put(experience?.id, "experience.id")
-        store.put(experience?.more, "experience.more")
-    }
-
-    fun setPending(pending: Boolean) {
-        (delegate as ExperienceStore).put(pending, "experience.pending")
-    }
+    // addValue and setPending (kind 10, the experience form kept in saved state) are back in RequestProcessor (K5 r33)
 
     suspend fun addSocialDetails(form: JsonObjectNode, state: BlockFormState): JsonObjectNode {
         // Image-type platforms and blank content leave the form unchanged. The result is a new
@@ -372,11 +349,6 @@ open class RequestProcessorRest : RetainedValuesStore, Disposable, Converter<Any
     constructor(imageLoader: RealImageLoader, options: io.sentry.p) {
         this.kind = 14.toByte()
         delegate = imageLoader
-    }
-
-    constructor(store: ExperienceStore) {
-        this.kind = 10.toByte()
-        delegate = store
     }
 
     constructor(dampingRatio: Float, stiffness: Float) {

@@ -2,7 +2,6 @@ package unnamed
 
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
 
 /**
@@ -50,27 +49,20 @@ class SessionLoadLambda(
 }
 
 /**
- * Kind 0: runs [action] of [viewModel] (a SessionViewModel2) in the session it started in, then
- * ends the busy state. Kind 12: SessionViewModel's action on each stored session (GatewayFlow 0).
+ * Kind 12: SessionViewModel's action on each stored session (GatewayFlow 0). (Kind 0, SessionViewModel2.runAction's
+ * block, is the tree's OnboardingActionContinuation case 0, K5 r33.)
  */
 class SessionActionLambda(
     private val owner: Any,
     private val action: Function2<*, *, *>?,
     private val kind: Byte,
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
-    constructor(viewModel: SessionViewModel2, action: Function2<*, *, *>, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(viewModel, action, kind)
-
     /** Kind 12: the stored session last seen; null before the first. */
     private var seen: Any? = null
 
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        if (kind.toInt() == 12) {
-            sessionChanged(scope)
-            return Unit
-        }
-        val block: suspend () -> Any? = { run() }
-        return block.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
+        sessionChanged(scope)
+        return Unit
     }
 
     /**
@@ -81,25 +73,6 @@ class SessionActionLambda(
         val first = seen == null
         seen = session
         if (!first) SessionViewModel.`resumeSession$default`(owner as SessionViewModel, true, false, true, 4)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun run() {
-        val viewModel = owner as SessionViewModel2
-        try {
-            val epoch = viewModel.sessionId ?: viewModel.sessionSource.latestTimestamp().also { viewModel.sessionId = it }
-            if (viewModel.sessionSource.latestTimestamp() == epoch) {
-                (action as suspend (Long) -> Unit).invoke(epoch)
-            } else {
-                viewModel.showError(ComposeUtils5.getLocalizedString(StringResource.SETTINGS_ACCOUNT_CHANGED_REOPEN_THIS_PAGE))
-            }
-        } finally {
-            val flow = viewModel._uiState as kotlinx.coroutines.flow.MutableStateFlow<SessionUiState>
-            while (true) {
-                val current = flow.value
-                if (flow.compareAndSet(current, current.copy(busy = false))) break
-            }
-        }
     }
 }
 

@@ -66,7 +66,7 @@ public final class SessionViewModel2 extends ViewModel {
             stateFlowImpl = this._uiState;
             value = stateFlowImpl.getValue();
         } while (!stateFlowImpl.compareAndSet(value, SessionUiState.copy((SessionUiState) value, false, true, null, null, null, 13)));
-        ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(this), null, null, new SessionActionLambda(this, function2, null, (byte) 0), 3);
+        ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(this), null, null, new OnboardingActionContinuation(this, function2, null, (byte) 0), 3);
     }
 
     /** The link being typed. */

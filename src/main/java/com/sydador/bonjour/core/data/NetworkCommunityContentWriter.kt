@@ -23,6 +23,10 @@ import unnamed.validationError
 import unnamed.BonjourFailure
 import unnamed.CommentData
 import unnamed.UpdateCommunityItemRequestDto
+import unnamed.ApiEnvelope
+import unnamed.CommunityItemDto
+import unnamed.MultiActionCoroutine
+import unnamed.ResourceRef
 
 /**
  * Every create, delete and load goes through the epoch-keyed AIO runner, so calls stay bound to
@@ -157,7 +161,11 @@ class NetworkCommunityContentWriter(
         if (request.content.isNullOrBlank() && request.images.isNullOrEmpty()) {
             return validationError("post_content_required")
         }
-        return when (val result = requester.runAioWithKey(epoch, true) { api.updatePost(it.token, postId, request) }) {
+        // The tree's request block: MultiActionCoroutine case 11 sends the edit for the post's reference.
+        return when (val result = requester.runAioWithKey(epoch, true) {
+            MultiActionCoroutine(null, this, ResourceRef(ContentKind.POST, postId), request, null, 11).invoke(it.token)
+                as retrofit2.Response<ApiEnvelope<CommunityItemDto>>
+        }) {
             is NetworkFailure -> result
             is SuccessResponse -> SuccessResponse(result.httpStatus, result.data?.toCommentData())
         }
