@@ -5,6 +5,8 @@ import com.sydador.bonjour.core.network.SuccessResponse
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.sydador.bonjour.core.data.AccountSecurityRepository
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -40,18 +42,30 @@ class MuteSettingsViewModel(
     val uiState: StateFlow<MuteSettingsState2> = mutableState.asStateFlow()
 
     init {
-        launchAction { revisionKey -> loadMuteList(revisionKey) }
+        launchAction {
+            val revisionKey = muteRepository.fetchServerTime()
+            currentRevisionKey = revisionKey
+            loadMuteList(revisionKey)
+        }
     }
 
-    /**
-     * Runs [block] with the session epoch the screen was opened for (the tree's body, OnboardingActionContinuation
-     * case 7: the epoch is read once and kept in currentRevisionKey; after an account switch the state is reset).
-     */
-    fun launchAction(block: suspend (Long) -> Unit) {
+    fun launchAction(block: suspend CoroutineScope.() -> Unit) {
         // Only one action runs at a time; a call made while loading is dropped, not queued.
         if (uiState.value.isLoading) return
         mutableState.update { it.copy(isLoading = true, error = null, message = null) }
-        viewModelScope.launch { OnboardingActionContinuation(7, this@MuteSettingsViewModel, block, 0L).invoke(this) }
+        viewModelScope.launch {
+            try {
+                block()
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: Exception) {
+                showError(null)
+            } finally {
+                // Reset even on failure or cancellation; a stuck flag would make launchAction
+                // refuse every later call.
+                mutableState.update { it.copy(isLoading = false) }
+            }
+        }
     }
 
     // Returns false and clears the list when the signed-in account changed meanwhile.
@@ -136,11 +150,15 @@ class MuteSettingsViewModel(
 
     /** Loads the list again. */
     fun refresh() {
-        launchAction { revisionKey -> loadMuteList(revisionKey) }
+        launchAction {
+            val revisionKey = currentRevisionKey ?: muteRepository.fetchServerTime().also { currentRevisionKey = it }
+            loadMuteList(revisionKey)
+        }
     }
 
     private fun change(value: String, muted: Boolean) {
-        launchAction { revisionKey ->
+        launchAction {
+            val revisionKey = currentRevisionKey ?: muteRepository.fetchServerTime().also { currentRevisionKey = it }
             if (!checkMuteExpiry(revisionKey)) return@launchAction
             when (val result = muteRepository.setMuted(uiState.value.type, value, muted)) {
                 is NetworkFailure -> showError(result.error.message)

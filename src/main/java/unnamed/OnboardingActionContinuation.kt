@@ -35,7 +35,8 @@ class OnboardingActionContinuation(
             // K5 r33 (moved back from OnboardingActionContinuationRest): SessionViewModel2.runAction's block
             0 -> activateSessionAction()
             2 -> syncCardAction()
-            // K5 r33 (moved back from OnboardingActionContinuationRest): MuteSettingsViewModel.launchAction's block
+            // K5 r33 (moved back from OnboardingActionContinuationRest): a mute settings action under its account (no creator:
+            // the first commit's MuteSettingsViewModel.launchAction runs its own block, without this account check)
             7 -> updateMuteState()
             // The other cases are OnboardingActionContinuationRest's (held out).
         }
@@ -118,8 +119,9 @@ class OnboardingActionContinuation(
 
 
     // K5 r33 (moved back from OnboardingActionContinuationRest): the mute settings' action under the account it was
-    // opened for. The tree's userIdProvider is the view model's muteRepository (get its fetchServerTime, the session
-    // epoch), cachedUserId its currentRevisionKey, MuteSettingsState the list's state MuteSettingsState2 (isUpdating its
+    // opened for, another body than MuteSettingsViewModel.launchAction's (which checks no account; nothing creates this
+    // case). The tree's userIdProvider is the view model's muteRepository (get its fetchServerTime, the session epoch),
+    // cachedUserId its currentRevisionKey, MuteSettingsState the list's state MuteSettingsState2 (isUpdating its
     // isLoading, errorMessage its error).
     private suspend fun updateMuteState() {
         val vm = receiver as MuteSettingsViewModel

@@ -146,7 +146,7 @@ class PostEditorViewModel2(
     )
 
     @JvmField var currentDraft: PostEditorDraftSnapshot? = null
-    internal var writeLocked = false
+    private var writeLocked = false
     private var loadErrorClearedSource = false
     private var shouldRestoreOnBack = false
     @JvmField var autoSaveJob: Job? = null
@@ -166,9 +166,11 @@ class PostEditorViewModel2(
             val draftId = initialDraft.draftId
             // Only one observer may feed applyDraft.
             autoSaveJob?.cancel()
-            // Later emissions keep the user's section (restoreSection is false once writeLocked is set); only the
-            // first apply restores it (the tree's body, SuspendLambdaHolder kind 11 into TaggedFlowCollector tag 16).
-            autoSaveJob = startCoroutineDefault(viewModelScope, null, null, SuspendLambdaHolder(this, draftId, null, 11), 3)
+            autoSaveJob = viewModelScope.launch {
+                // Later emissions keep the user's section (restoreSection is false); only the
+                // first apply restores it.
+                draftStore.observeDraft(draftId).collect { if (it != null) applyDraft(it, false) }
+            }
         } else {
             viewModelScope.launch { openEditorDraft(draftStore.openDraft(postId, savedState.get<String>("postEditorDraftId")), _state, ::applyDraft) }
         }

@@ -20,7 +20,7 @@ internal class ProfileEditorViewModel(
     internal val savedState = savedStateHandle
     // The form kept in the saved state (RequestProcessor kind 10: "experience.form" as JSON, "experience.id",
     // "experience.more", "experience.pending"; "experience.owner" is the session it belongs to, DraftLoadingTask kind 8).
-    private val tracker = RequestProcessor(savedStateHandle)
+    private val tracker: RequestProcessor = RequestProcessor(savedStateHandle)
     internal val uiState: MutableStateFlow<ExperienceListState> = createStateFlow(ExperienceListState())
     val uiStateFlow: StateFlow<ExperienceListState> = uiState.asStateFlow()
     private val submitter = ExperienceSessionGuard(repository.gateway)
