@@ -1,8 +1,6 @@
 package unnamed
 
-import androidx.lifecycle.SavedStateHandle
 import com.sydador.bonjour.core.model.SessionGateway
-import kotlinx.serialization.json.Json
 
 // part resume: the state of the resume experience editor (route account/resume/edit, ProfileEditorViewModel, DI#16).
 // The tree names these classes but has no file for them; their fields are the ones the view model and the screen read.
@@ -44,40 +42,6 @@ data class ExperienceListState(
     val items: List<ResumeExperience> get() = experiences
     val error: String? get() = message
     fun isReady(): Boolean = !isBusy && !isBlocked
-}
-
-/**
- * The form kept in the view model's saved state, so that it outlives the process ("experience.form" as JSON,
- * "experience.id", "experience.more", "experience.pending"; "experience.owner" is the epoch they belong to).
- */
-class ExperienceFormStore(private val handle: SavedStateHandle) {
-    fun setExperience(experience: ExperienceModel?) {
-        handle["experience.form"] = experience?.let { Json.encodeToString(ExperienceDraftSerializer.INSTANCE, it.form) }
-        handle["experience.id"] = experience?.id
-        handle["experience.more"] = experience?.more
-    }
-
-    fun setPending(pending: Boolean) {
-        handle["experience.pending"] = pending
-    }
-
-    /** The kept form of [owner]'s session, or null; a form kept for another session is dropped. */
-    fun restore(owner: Long): ExperienceModel? {
-        val storedOwner = handle.get<Long>("experience.owner")
-        if (storedOwner != null && storedOwner != owner) {
-            setExperience(null)
-            setPending(false)
-        }
-        handle["experience.owner"] = owner
-        val form = handle.get<String>("experience.form") ?: return null
-        return runCatching {
-            ExperienceModel(handle.get<String>("experience.id"),
-                Json.decodeFromString(ExperienceDraftSerializer.INSTANCE, form) as ExperienceDraft,
-                handle.get<Boolean>("experience.more") ?: true)
-        }.getOrNull()
-    }
-
-    val pending: Boolean get() = handle.get<Boolean>("experience.pending") ?: false
 }
 
 /** Tells whether a request made under a session epoch still belongs to the signed-in session. */

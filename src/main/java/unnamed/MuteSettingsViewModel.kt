@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModel
 
 class MuteSettingsViewModel(
     savedStateHandle: SavedStateHandle,
-    private val muteRepository: MuteSettingsRepository,
+    internal val muteRepository: MuteSettingsRepository,
     private val securityRepository: AccountSecurityRepository,
 ) : ViewModel() {
     /**
@@ -24,7 +24,7 @@ class MuteSettingsViewModel(
      */
     var currentRevisionKey: Long? = null
 
-    private val mutableState = MutableStateFlow(
+    internal val mutableState = MutableStateFlow(
         MuteSettingsState2(
             if (savedStateHandle.get<String>("kind") == "keyword") {
                 "keyword"

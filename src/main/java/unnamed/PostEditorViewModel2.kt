@@ -29,7 +29,7 @@ class PostEditorViewModel2(
     savedStateHandle: EditorSavedState,
     private val mediaRepository: CommunityAccessModuleEditor,
     workspaceRepository: NetworkToolsRepository,
-    private val draftStore: RoomPostEditorDraftStore,
+    internal val draftStore: RoomPostEditorDraftStore,
     uploadApi: NetworkImageUploadRepository,
     contentStager: AndroidSelectedContentStager,
     imageNormalizer: BitmapUploadImageNormalizer,

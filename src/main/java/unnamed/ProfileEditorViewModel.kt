@@ -15,28 +15,26 @@ import com.sydador.bonjour.core.network.SuccessResponse
 
 internal class ProfileEditorViewModel(
     savedStateHandle: SavedStateHandle,
-    private val repository: ProfileEditorRepository,
+    internal val repository: ProfileEditorRepository,
 ) : ViewModel() {
-    private val tracker: ExperienceFormStore = ExperienceFormStore(savedStateHandle)
-    private val uiState: MutableStateFlow<ExperienceListState> = createStateFlow(ExperienceListState())
+    internal val savedState = savedStateHandle
+    // The form kept in the saved state (RequestProcessor kind 10: "experience.form" as JSON, "experience.id",
+    // "experience.more", "experience.pending"; "experience.owner" is the session it belongs to, DraftLoadingTask kind 8).
+    private val tracker: RequestProcessor = RequestProcessor(savedStateHandle)
+    internal val uiState: MutableStateFlow<ExperienceListState> = createStateFlow(ExperienceListState())
     val uiStateFlow: StateFlow<ExperienceListState> = uiState.asStateFlow()
     private val submitter = ExperienceSessionGuard(repository.gateway)
     private var pendingVersion: Long = 0
     private var saveJob: Job? = null
 
     init {
-        // The session the editor works under; a form kept in the saved state is restored for it, then the list loads.
-        viewModelScope.launch {
-            val epoch = repository.gateway.latestTimestamp()
-            val restored = tracker.restore(epoch)
-            val pending = tracker.pending
-            uiState.update { it.copy(requestId = epoch, experience = restored, hasUnconfirmedResult = pending) }
-            collectResponse()
-        }
+        // The session the editor works under; a form kept in the saved state is restored for it, then the list loads
+        // (the tree's body, DraftLoadingTask kind 8).
+        startCoroutineDefault(viewModelScope, null, null, DraftLoadingTask(this, null, 8), 3)
     }
 
     fun setEffect(vj: ExperienceModel?) {
-        tracker.setExperience(vj)
+        tracker.addValue(vj)
         uiState.update { qj -> qj.copy(experience = vj) }
     }
 
@@ -226,8 +224,8 @@ internal class ProfileEditorViewModel(
     }
 
     /** The session changed under the editor: its form and list belong to the previous account. */
-    private fun clearForOtherSession() {
-        tracker.setExperience(null)
+    internal fun clearForOtherSession() {
+        tracker.addValue(null)
         tracker.setPending(false)
         uiState.value = ExperienceListState(
             message = StringResolver.resolve(StringResource.ACCOUNT_CHANGED_PLEASE_REOPEN_EXPERIENCE))

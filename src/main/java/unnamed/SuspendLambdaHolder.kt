@@ -442,9 +442,42 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val authorization = value as WeChatAuthorizationResult?
                 authorization ?: WeChatAuthorizationFailure("stale_session", null)
             }
+            // K5 r33 (moved back from SuspendLambdaHolderRest): the post editor's draft deletions. The tree's
+            // DraftCleanupCoordinator is PostEditorViewModel2, its draftStore's delete deleteDraft; PostDraft (9) is the
+            // draft's PostEditorDraftSnapshot, its id the draftId; PostEditorArgs (10) an OpenedPostDraft. (Kind 11, the
+            // draft observer's launch block, is a second copy of the lambda kotlinc makes from PostEditorViewModel2.kt:
+            // SuspendLambdaHolderCopiesRest.)
+            9 -> {
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val draftStore = (receiver as PostEditorViewModel2).draftStore
+                    val draftId = (argument as PostEditorDraftSnapshot).draftId
+                    this.resumed = true
+                    if ((suspend { draftStore.deleteDraft(draftId) }).startCoroutineUninterceptedOrReturn(this as Continuation<Any?>) === suspended) {
+                        return suspended
+                    }
+                }
+                Unit
+            }
+            10 -> {
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val draftStore = (receiver as PostEditorViewModel2).draftStore
+                    val draftId = (argument as OpenedPostDraft).draft.draftId
+                    this.resumed = true
+                    if ((suspend { draftStore.deleteDraft(draftId) }).startCoroutineUninterceptedOrReturn(this as Continuation<Any?>) === suspended) {
+                        return suspended
+                    }
+                }
+                Unit
+            }
             // The other kinds wait on classes not in the build yet: they are SuspendLambdaHolderRest's; the default (the
-            // withContext block of ImageUploadUseCase's cleanup, which kotlinc makes from that file) is a second copy in
-            // SuspendLambdaHolderCopiesRest.
+            // withContext block of ImageUploadUseCase's cleanup, which kotlinc makes from that file) and kind 11 (the launch
+            // block of PostEditorViewModel2's draft observer, likewise) are second copies in SuspendLambdaHolderCopiesRest.
             else -> throw IllegalStateException("kind $kind")
         }
     }

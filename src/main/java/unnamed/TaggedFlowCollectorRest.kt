@@ -55,18 +55,8 @@ class TaggedFlowCollectorRest(
             handleQueuedItems(value as List<PreviewItem>)
         }
         
-        16.toByte() -> {
-            val v = value as PostEditorDraftSnapshot?
-            val l = target as PostEditorViewModel2
-            coroutineContext.checkJobActive()
-            if (v != null && l.hasChanged(v)) {
-                // Only changed snapshots are persisted, and the flag passed is the inverse of
-                // isSubmitted.
-                l.persist(v, !l.isSubmitted)
-            }
-            
-        }
-        
+        // tag 16 (a post draft's snapshots applied to PostEditorViewModel2) is a second copy, the collect lambda kotlinc makes
+        // from PostEditorViewModel2.kt's draft observer: TaggedFlowCollectorCopiesRest (review r33)
         }
     }
 
