@@ -368,78 +368,7 @@ public final class ComposeUtils4Rest {
         }
     }
 
-    public static final void QrCodeBox(QrLoginState state, Function0 onRefresh, zw1 composer, int changed) {
-        onRefresh.getClass();
-        composer.startRestartGroup(1176946438);
-        int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changedInstance(onRefresh) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            NamedBytes image = state.qrImage;
-            boolean imageChanged = composer.changed(image);
-            Object remembered = composer.rememberedValue();
-            if (imageChanged || remembered == ComposeSentinels.EMPTY) {
-                BitmapWrapper decoded = null;
-                if (image != null) {
-                    byte[] bytes = image.data;
-                    Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-                    if (bitmap != null) {
-                        decoded = new BitmapWrapper(bitmap);
-                    }
-                }
-                remembered = decoded;
-                composer.updateRememberedValue(remembered);
-            }
-            BitmapWrapper qrBitmap = (BitmapWrapper) remembered;
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier modifier = UiKit.background(androidx.compose.foundation.layout.d.j(base, 220.0F),
-                    Palette.BACKGROUND, Shapes.rounded(16.0F)).d(PaddingModifiers.padding(base, 8.0F));
-            MeasurePolicy policy = BoxLayouts.boxPolicy(UiConstants.TOP_START, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalHashMap map = composer.currentLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
-            ComposeUiNode.l.getClass();
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.e0);
-            } else {
-                composer.useNode();
-            }
-            NodeUpdates.set(composer, policy, UiConstants.SET_MEASURE_POLICY);
-            NodeUpdates.set(composer, map, UiConstants.SET_LOCALS);
-            NodeUpdates.set(composer, hashCode, UiConstants.SET_KEY_HASH);
-            NodeUpdates.init(composer, UiConstants.APPLY_INIT);
-            NodeUpdates.set(composer, materialized, UiConstants.SET_MODIFIER);
-            QrStatus status = state.status;
-            if (status == QrStatus.Scanning && qrBitmap != null) {
-                composer.startReplaceGroup(2042923906);
-                LayoutOps.ImageView(qrBitmap, UiText.text(StringResource.WECHAT_MINI_PROGRAM_SIGN_IN_CODE),
-                        androidx.compose.foundation.layout.d.c, Scales.FIT, composer, 24960, 232);
-                composer.endGroup(false);
-            } else if (status == QrStatus.Loading) {
-                composer.startReplaceGroup(2042931715);
-                Spinners.Spinner(androidx.compose.foundation.layout.d.j(base, 28.0F), 0L, 2.0F, 0L, 0, 0.0F, composer,
-                        390, 58);
-                composer.endGroup(false);
-            } else if (status == QrStatus.Authorized) {
-                composer.startReplaceGroup(2042935771);
-                long accent = ((AppColors) composer.consume(ThemeLocals.COLORS)).accent;
-                Modifier iconModifier = androidx.compose.foundation.layout.d.j(base, 32.0F);
-                Icons.Icon(AppIcon.Check, accent, iconModifier, composer, 390);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceGroup(2042943025);
-                Buttons.TextButton(UiText.text(StringResource.REFRESH_QR_CODE), AppIcon.Refresh, onRefresh, null, false,
-                        0L, false, composer, dirty << 3 & 0x380 | 0x30, 120);
-                composer.endGroup(false);
-            }
-            composer.endGroup(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.d = new QrCodeBoxRestart(state, onRefresh, changed, (byte) 11);
-        }
-    }
+    // K7 r33: QrCodeBox is back in ComposeUtils4 (the QR sign-in banner shows it)
 
     public static DragState dragGridItem(DragState state, double deltaX, double deltaY) {
         double x = state.dragX + deltaX;
