@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import android.content.Context;
 import androidx.navigation.NavController;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
@@ -308,6 +309,119 @@ public final class ComposableScreenLambda implements Function3 {
     }
 
     /**
+     * Kind 7. A post card over its controller (the feed's: its like goes through the feed view model). K3 r34, as
+     * ComposeScreenLambda4 variant 6 shows the same card: Navigator is NavController, Router SessionViewModel,
+     * PostActions CommunityFeedViewModel, PostControllerFactory CommunityViewModel (controllerFor getChannelViewModel),
+     * PostModel FeedPostUiModel (contentKind resourceType), PostController CommunityLibraryViewModel (state uiState,
+     * ComposeSupport.collectState SerializationHelpers.collectAsState), PostEffect ChannelLambda kind 11, InteractionState
+     * CommunityInteractionState, OpenPostAction LambdaDispatcher3 (kind 4: the feed item's like behind the sign-in gate;
+     * kind 0: the own profile's post), PostClickAction DeferredCallback (the reply composer), ControllerAction
+     * ActionHandler5 (the same kinds: 0 and 3 the bookmark, 4 the like), ControllerCallback ActionHandler6 kind 1 (the
+     * picked reaction), RetryAction ActionHandler8 kind 12 (the reaction definitions again), PostCard.render
+     * StringBase.SwitchSettingSection; no file creates kinds 1, 7 or 10.
+     */
+    private final Object renderDetailActions(Object receiver, Object composerArg, Object changedArg) {
+        NavController navigator = (NavController) this.first;
+        SessionViewModel router = (SessionViewModel) this.second;
+        CommunityFeedViewModel actions = (CommunityFeedViewModel) this.third;
+        CommunityViewModel factory = (CommunityViewModel) this.fourth;
+        FeedPostUiModel post = (FeedPostUiModel) receiver;
+        zw1 composer = (zw1) composerArg;
+        int flags = (Integer) changedArg;
+        post.getClass();
+        // When the caller left bits 1 and 2 clear, the post is compared here: 4 marks it changed
+        // and 2 marks it unchanged. Afterwards flags & 0xe equals 4 exactly when the post changed.
+        // For example, flags 0 with a different post becomes 4, and postFlags is 4.
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(post) ? 4 : 2;
+        }
+        // Adding bit 1 to the mask skips only when bits 4 and 1 are set and bit 0 is clear. Flags
+        // 18, an unchanged post, skips. Flags 20, a changed post, and flags 19, bit 0 set, both
+        // render.
+        if (composer.shouldRender(flags & 1, (flags & 0x13) != 18)) {
+            ContentKind contentKind = post.resourceType;
+            String postId = post.id;
+            // The controller is keyed on content kind and id only. Any other change to the same
+            // post keeps the existing controller and the state it already collected. A new kind or
+            // id discards it.
+            boolean keyChanged = composer.changed(contentKind.ordinal()) | composer.changed(postId);
+            Object cachedController = composer.rememberedValue();
+            Object empty = ComposerSlots.EMPTY;
+            if (keyChanged || cachedController == empty) {
+                cachedController = factory.getChannelViewModel(post);
+                composer.updateRememberedValue(cachedController);
+            }
+            CommunityLibraryViewModel controller = (CommunityLibraryViewModel) cachedController;
+            State state = SerializationHelpers.collectAsState(controller.uiState, composer, 0);
+            boolean controllerChanged = composer.changedInstance(controller);
+            int postFlags = flags & 0xe;
+            // postFlags == 4 rebuilds the effect lambda for a changed post even when the
+            // controller survived. Otherwise the lambda would keep acting on the old post.
+            boolean effectChanged = postFlags == 4 | controllerChanged;
+            Object cachedEffect = composer.rememberedValue();
+            if (effectChanged || cachedEffect == empty) {
+                cachedEffect = new ChannelLambda(controller, post, null, (byte) 11);
+                composer.updateRememberedValue(cachedEffect);
+            }
+            ComposeUiUtils.rememberCoroutineEffect(composer, post, (Function2) cachedEffect);
+            CommunityInteractionState interaction = (CommunityInteractionState) state.getValue();
+            // The remembered callbacks below each take the next slot in this fixed order.
+            // Inserting, removing or conditionally skipping one shifts every later slot, so the
+            // cached value read back belongs to a different callback. Keep each rememberedValue
+            // and updateRememberedValue pair unconditional.
+            boolean openChanged = composer.changedInstance(navigator) | composer.changedInstance(router)
+                    | composer.changedInstance(actions) | postFlags == 4;
+            Object cachedOpen = composer.rememberedValue();
+            if (openChanged || cachedOpen == empty) {
+                LambdaDispatcher3 openAction = new LambdaDispatcher3(navigator, router, actions, post, (byte) 4);
+                composer.updateRememberedValue(openAction);
+                cachedOpen = openAction;
+            }
+            Function0 onOpen = (Function0) cachedOpen;
+            // The click action captures post, so it is rebuilt when the post changed as well as
+            // when navigator or router change.
+            boolean clickChanged = composer.changedInstance(navigator) | composer.changedInstance(router) | postFlags == 4;
+            Object cachedClick = composer.rememberedValue();
+            if (clickChanged || cachedClick == empty) {
+                cachedClick = new DeferredCallback(navigator, router, post, (byte) 1);
+                composer.updateRememberedValue(cachedClick);
+            }
+            Function0 onClick = (Function0) cachedClick;
+            boolean actionChanged = composer.changedInstance(navigator) | composer.changedInstance(router)
+                    | composer.changedInstance(controller);
+            Object cachedAction = composer.rememberedValue();
+            if (actionChanged || cachedAction == empty) {
+                cachedAction = new ActionHandler5(navigator, router, controller, (byte) 3);
+                composer.updateRememberedValue(cachedAction);
+            }
+            Function0 onControllerAction = (Function0) cachedAction;
+            boolean callbackChanged = composer.changedInstance(navigator) | composer.changedInstance(router)
+                    | composer.changedInstance(controller);
+            Object cachedCallback = composer.rememberedValue();
+            if (callbackChanged || cachedCallback == empty) {
+                cachedCallback = new ActionHandler6(navigator, router, controller, (byte) 1);
+                composer.updateRememberedValue(cachedCallback);
+            }
+            Function1 onControllerCallback = (Function1) cachedCallback;
+            // Retry captures factory, controller and post, and is rebuilt when any of them
+            // changes.
+            boolean retryChanged = composer.changedInstance(factory) | composer.changedInstance(controller) | postFlags == 4;
+            Object cachedRetry = composer.rememberedValue();
+            if (retryChanged || cachedRetry == empty) {
+                cachedRetry = new ActionHandler8(factory, controller, post, (byte) 12);
+                composer.updateRememberedValue(cachedRetry);
+            }
+            // postFlags is forwarded because post reaches PostCard unchanged, so its change bits
+            // still describe that argument.
+            StringBase.SwitchSettingSection(post, interaction, onOpen, onClick, onControllerAction, onControllerCallback,
+                    (Function0) cachedRetry, false, null, null, false, composer, postFlags, 1920);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
      * Dispatches on kind. Cases 0 to 28 each cast first to fourth to the types their constructor
      * stored. Any other value lands in default and is read as a status picker, including a new
      * kind added without its own case. A kind paired with the wrong field types therefore fails
@@ -326,6 +440,135 @@ public final class ComposableScreenLambda implements Function3 {
         switch (kind) {
             case 9:
                 return renderShareMenu(receiver, composerArg, changedArg);
+            // K3 r34: kind 1 (the own profile post card; PostActionHandler is ProfileEditViewModel, whose post like
+            // LambdaDispatcher3 kind 0 runs) and kind 7 (renderDetailActions) moved back, joined as kind 7 is
+            case 7:
+                return renderDetailActions(receiver, composerArg, changedArg);
+            // Kind 1. Same flow as renderDetailActions, with a PostActionHandler in place of
+            // PostActions. The flag and controller key rules there apply here too.
+            case 1:
+                {
+                    NavController navigator = (NavController) first;
+                    SessionViewModel router = (SessionViewModel) second;
+                    ProfileEditViewModel actionHandler = (ProfileEditViewModel) third;
+                    CommunityViewModel controllerFactory = (CommunityViewModel) fourth;
+                    FeedPostUiModel post = (FeedPostUiModel) receiver;
+                    zw1 composer = (zw1) composerArg;
+                    int flags = (Integer) changedArg;
+                    post.getClass();
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changed(post) ? 4 : 2;
+                    }
+                    if (composer.shouldRender(flags & 1, (flags & 0x13) != 18)) {
+                        ContentKind contentKind = post.resourceType;
+                        String postId = post.id;
+                        boolean keyChanged = composer.changed(contentKind.ordinal()) | composer.changed(postId);
+                        Object cachedController = composer.rememberedValue();
+                        if (keyChanged || cachedController == empty) {
+                            cachedController = controllerFactory.getChannelViewModel(post);
+                            composer.updateRememberedValue(cachedController);
+                        }
+                        CommunityLibraryViewModel controller = (CommunityLibraryViewModel) cachedController;
+                        State state = SerializationHelpers.collectAsState(controller.uiState, composer, 0);
+                        boolean controllerChanged = composer.changedInstance(controller);
+                        int postFlags = flags & 0xe;
+                        boolean effectChanged = controllerChanged | postFlags == 4;
+                        Object cachedEffect = composer.rememberedValue();
+                        if (effectChanged || cachedEffect == empty) {
+                            cachedEffect = new ChannelLambda(controller, post, null, (byte) 11);
+                            composer.updateRememberedValue(cachedEffect);
+                        }
+                        ComposeUiUtils.rememberCoroutineEffect(composer, post, (Function2) cachedEffect);
+                        CommunityInteractionState interaction = (CommunityInteractionState) state.getValue();
+                        boolean openChanged = composer.changedInstance(navigator) | composer.changedInstance(router)
+                                | composer.changedInstance(actionHandler) | postFlags == 4;
+                        Object cachedOpen = composer.rememberedValue();
+                        if (openChanged || cachedOpen == empty) {
+                            LambdaDispatcher3 openAction = new LambdaDispatcher3(navigator, router, actionHandler, post, (byte) 0);
+                            composer.updateRememberedValue(openAction);
+                            cachedOpen = openAction;
+                        }
+                        Function0 onOpen = (Function0) cachedOpen;
+                        boolean clickChanged = composer.changedInstance(navigator) | composer.changedInstance(router)
+                                | postFlags == 4;
+                        Object cachedClick = composer.rememberedValue();
+                        if (clickChanged || cachedClick == empty) {
+                            cachedClick = new DeferredCallback(navigator, router, post, (byte) 0);
+                            composer.updateRememberedValue(cachedClick);
+                        }
+                        Function0 onClick = (Function0) cachedClick;
+                        boolean actionChanged = composer.changedInstance(navigator) | composer.changedInstance(router)
+                                | composer.changedInstance(controller);
+                        Object cachedAction = composer.rememberedValue();
+                        if (actionChanged || cachedAction == empty) {
+                            cachedAction = new ActionHandler5(navigator, router, controller, (byte) 0);
+                            composer.updateRememberedValue(cachedAction);
+                        }
+                        Function0 onControllerAction = (Function0) cachedAction;
+                        boolean callbackChanged = composer.changedInstance(navigator) | composer.changedInstance(router)
+                                | composer.changedInstance(controller);
+                        Object cachedCallback = composer.rememberedValue();
+                        if (callbackChanged || cachedCallback == empty) {
+                            cachedCallback = new ActionHandler6(navigator, router, controller, (byte) 1);
+                            composer.updateRememberedValue(cachedCallback);
+                        }
+                        Function1 onControllerCallback = (Function1) cachedCallback;
+                        boolean retryChanged = composer.changedInstance(controllerFactory) | composer.changedInstance(controller)
+                                | postFlags == 4;
+                        Object cachedRetry = composer.rememberedValue();
+                        if (retryChanged || cachedRetry == empty) {
+                            cachedRetry = new ActionHandler8(controllerFactory, controller, post, (byte) 12);
+                            composer.updateRememberedValue(cachedRetry);
+                        }
+                        // postFlags is forwarded because post reaches PostCard unchanged.
+                        StringBase.SwitchSettingSection(post, interaction, onOpen, onClick, onControllerAction, onControllerCallback,
+                                (Function0) cachedRetry, false, null, null, false, composer, postFlags, 1920);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            // K3 r34: kind 10 moved back: PostMenuCallback is SwitchLambda6 kind 5 (the post menu's action handler, the
+            // same captures in the same order), MenuItems.postMenu PostActionsComposables.MoreActionsMenu
+            // Kind 10. A post menu whose callback captures the action, post, context, navigator
+            // and router.
+            case 10:
+                {
+                    Function1 onAction = (Function1) first;
+                    Context context = (Context) second;
+                    NavController navigator = (NavController) third;
+                    SessionViewModel router = (SessionViewModel) fourth;
+                    FeedPostUiModel post = (FeedPostUiModel) receiver;
+                    zw1 composer = (zw1) composerArg;
+                    int flags = (Integer) changedArg;
+                    post.getClass();
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changed(post) ? 4 : 2;
+                    }
+                    if (composer.shouldRender(flags & 1, (flags & 0x13) != 18)) {
+                        boolean actionChanged = composer.changed(onAction);
+                        int postFlags = flags & 0xe;
+                        // The callback is rebuilt when the post changed (postFlags 4) or when any
+                        // captured instance changes.
+                        boolean invalid = actionChanged | postFlags == 4 | composer.changedInstance(context)
+                                | composer.changedInstance(navigator) | composer.changedInstance(router);
+                        Object cachedCallback = composer.rememberedValue();
+                        FeedPostUiModel menuPost;
+                        if (!invalid && cachedCallback != empty) {
+                            menuPost = post;
+                        } else {
+                            SwitchLambda6 callback = new SwitchLambda6(onAction, menuPost = post, context, navigator,
+                                    router);
+                            composer.updateRememberedValue(callback);
+                            cachedCallback = callback;
+                        }
+                        // postFlags is forwarded because the same post reaches postMenu.
+                        PostActionsComposables.MoreActionsMenu(menuPost, (Function1) cachedCallback, composer, postFlags);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
             case 8:
                 return renderFeedEntry(receiver, composerArg, changedArg);
             case 6:
