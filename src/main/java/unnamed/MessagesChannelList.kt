@@ -2,35 +2,25 @@
 
 package unnamed
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Text
+import androidx.compose.foundation.lazy.LazyDslKt
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 /**
  * The channel list of route "message-channels" (ComposeContentLambda kind 24, the content of
- * ActivityFeedContent.ActivityScreen): the groups the user joined from the list state's first item on,
- * a row each (ActivityFeedContent.ActivityRow, a tap opens the group), then "load more" while more
- * pages exist and the last page's error with a retry. [onLoad] is the screen's load action (a first
- * load, or the next page of groups).
+ * ActivityFeedContent.ActivityScreen), the join the tree lacks: the groups' content state
+ * (BonjourComponents.BonjourContent: loading, an error with its retry, the empty state) over the tree's list of
+ * the groups the user joined (ActionDispatcher5 kind 5: a row a group, a tap opens it; the "more" item loads the
+ * next page by itself; the last page's error with its retry). [onLoad] is the screen's load action (a first load,
+ * a reload of the groups, or their next page).
  */
 @Composable
 fun MessagesChannelList(listState: ComposableState, state: MessagesUiState, onGroupClick: (Any?) -> Any?, onLoad: () -> Any?) {
-    Column {
-        when (val groupsState = state.groupsState) {
-            is EmptyContentState -> Text(groupsState.message)
-            is ErrorContentState -> Text(groupsState.message, Modifier.clickable { onLoad() })
-            else -> Unit
-        }
-        for (group in state.groups.drop(listState.firstVisibleItemIndex)) {
-            group as GroupSummaryUiModel
-            ActivityFeedContent.ActivityRow(group, { onGroupClick(group.id) }, currentComposer as zw1, 0)
-        }
-        if (state.hasMoreGroups && !state.isLoadingMoreGroups) {
-            Text(ComposeUtils5.getLocalizedString(StringResource.LOAD_MORE), Modifier.clickable { onLoad() })
-        }
-        state.groupsMessage?.let { Text(it, Modifier.clickable { onLoad() }) }
-    }
+    val composer = currentComposer as zw1
+    val groups = ComposableLambdas.rememberComposableLambda(-1193513412, @Composable {
+        LazyDslKt.LazyColumn(Modifier, listState, null, null, null, null, false, null,
+            ActionDispatcher5(state, onLoad, onGroupClick, 5.toByte()), currentComposer, 0, 0)
+    }, composer)
+    BonjourComponents.BonjourContent(state.groupsState, Modifier, onLoad, null, null, groups, composer, 0, 24)
 }

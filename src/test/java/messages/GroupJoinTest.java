@@ -59,7 +59,7 @@ public class GroupJoinTest {
         until(() -> screen(activity).contains(text(StringResource.JOINED, 3)));
     }
 
-    /** The group list (GET user/group, 20 a page): Load more asks for the page after the groups shown. */
+    /** The group list (GET user/group, 20 a page): its "more" item asks for the page after the groups shown by itself. */
     @Test
     public void theChannelsListTheJoinedGroupsPageByPage() throws Exception {
         for (int i = 0; i < 25; i++) {
@@ -72,8 +72,6 @@ public class GroupJoinTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         tap(activity, text(StringResource.NOTIFICATIONS));
         tap(activity, text(StringResource.CHANNEL));
-        until(() -> screen(activity).contains("G19"));
-        tap(activity, text(StringResource.LOAD_MORE));
         until(() -> screen(activity).contains("G24"));
         assertEquals(25, screen(activity).stream().filter(t -> t.matches("G\\d+")).count());
     }
