@@ -298,7 +298,7 @@ public final class ComposableScreenLambda implements Function3 {
             // Retry is bound to the factory, not the controller. A new controller for the same
             // factory keeps this reference.
             StateActionRunner retry = new StateActionRunner(0, factory, CommunityViewModel.class,
-                    "refresh", "refresh()V", 0, (byte) 8);
+                    "retryDefinitions", "retryDefinitions()V", 0, (byte) 8);
             composer.updateRememberedValue(retry);
             cachedRetry = retry;
         }

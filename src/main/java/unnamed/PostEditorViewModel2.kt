@@ -146,7 +146,7 @@ class PostEditorViewModel2(
     )
 
     @JvmField var currentDraft: PostEditorDraftSnapshot? = null
-    private var writeLocked = false
+    internal var writeLocked = false
     private var loadErrorClearedSource = false
     private var shouldRestoreOnBack = false
     @JvmField var autoSaveJob: Job? = null

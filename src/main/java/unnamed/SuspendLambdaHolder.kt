@@ -442,11 +442,12 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val authorization = value as WeChatAuthorizationResult?
                 authorization ?: WeChatAuthorizationFailure("stale_session", null)
             }
-            // K5 r33 (moved back from SuspendLambdaHolderRest): the post editor's draft deletions. The tree's
-            // DraftCleanupCoordinator is PostEditorViewModel2, its draftStore's delete deleteDraft; PostDraft (9) is the
-            // draft's PostEditorDraftSnapshot, its id the draftId; PostEditorArgs (10) an OpenedPostDraft. (Kind 11, the
-            // draft observer's launch block, is a second copy of the lambda kotlinc makes from PostEditorViewModel2.kt:
-            // SuspendLambdaHolderCopiesRest.)
+            // K5 r33 (moved back from SuspendLambdaHolderRest): the post editor's draft blocks. The tree's
+            // DraftCleanupCoordinator is PostEditorViewModel2 (kind 11's collector is TaggedFlowCollector tag 16, whose target
+            // it is), its draftStore's delete deleteDraft and observe observeDraft; PostDraft (9) is the draft's
+            // PostEditorDraftSnapshot, its id the draftId; PostEditorArgs (10) an OpenedPostDraft.
+            // Nothing creates kinds 9-11: PostEditorViewModel2.kt's own observer (a launch/collect over applyDraft) is another
+            // body than kind 11 with tag 16, which skip the draft already applied and restore the section until writeLocked.
             9 -> {
                 if (resumed) {
                     ResultChecks.throwOnFailure(result)
@@ -475,9 +476,26 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 Unit
             }
+            11 -> {
+                val coordinator = receiver as PostEditorViewModel2
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // The block returns Unit only when the observed flow completes. While it
+                    // emits, the block stays suspended in collect.
+                    val drafts = coordinator.draftStore.observeDraft(argument as String)
+                    val collector = TaggedFlowCollector(coordinator, 16)
+                    this.resumed = true
+                    if ((suspend { drafts.collect(collector) }).startCoroutineUninterceptedOrReturn(this as Continuation<Any?>) === suspended) {
+                        return suspended
+                    }
+                }
+                Unit
+            }
             // The other kinds wait on classes not in the build yet: they are SuspendLambdaHolderRest's; the default (the
-            // withContext block of ImageUploadUseCase's cleanup, which kotlinc makes from that file) and kind 11 (the launch
-            // block of PostEditorViewModel2's draft observer, likewise) are second copies in SuspendLambdaHolderCopiesRest.
+            // withContext block of ImageUploadUseCase's cleanup, which kotlinc makes from that file) is a second copy in
+            // SuspendLambdaHolderCopiesRest.
             else -> throw IllegalStateException("kind $kind")
         }
     }

@@ -3,8 +3,7 @@
 // material's RippleNode collecting its interactions, 22 Room's transaction block check ("Expected a TransactionElement
 // in the CoroutineContext but none was found."), 23 foundation's ScrollableNode scroll by a request's delta, 26 the
 // Compose runtime's collectAsState (the flow collected into its produceState scope); the default (round 32), the
-// withContext block of the first commit's ImageUploadUseCase.kt cleanup, which kotlinc generates from that file; 11
-// (review r33), the launch block of PostEditorViewModel2.kt's draft observer, which kotlinc generates from that file.
+// withContext block of the first commit's ImageUploadUseCase.kt cleanup, which kotlinc generates from that file.
 package unnamed
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
@@ -116,7 +115,6 @@ class SuspendLambdaHolderCopiesRest : SuspendLambdaBase, Function2<Any?, Any?, A
                 lambda
             }
             23 -> SuspendLambdaHolderCopiesRest(receiver, argument, completion, 23)
-            11 -> SuspendLambdaHolderCopiesRest(receiver, argument, completion, 11)
             26 -> SuspendLambdaHolderCopiesRest(receiver, argument, completion, 26)
             else -> throw IllegalStateException("SuspendLambdaHolder kind $kind")
         }
@@ -176,26 +174,6 @@ class SuspendLambdaHolderCopiesRest : SuspendLambdaBase, Function2<Any?, Any?, A
                     val offset = OffsetMath.scale(sign, request.delta)
                     this.resumed = true
                     if (scrollingLogic.c(offset, false, this) === suspended) {
-                        return suspended
-                    }
-                }
-                Unit
-            }
-            // Kind 11 (review r33): the post editor's draft observer, the launch block kotlinc makes from
-            // PostEditorViewModel2.kt's init (viewModelScope.launch { draftStore.observeDraft(draftId).collect { ... } });
-            // its collector, TaggedFlowCollector tag 16, is that statement's collect lambda (TaggedFlowCollectorCopiesRest).
-            11 -> {
-                val coordinator = receiver as DraftCleanupCoordinator
-                if (resumed) {
-                    ResultChecks.throwOnFailure(result)
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    // The block returns Unit only when the observed flow completes. While it
-                    // emits, the block stays suspended in collect.
-                    val drafts = coordinator.draftStore.observe(argument as String)
-                    val collector = ScopedCollector(coordinator, 16)
-                    this.resumed = true
-                    if (drafts.collect(collector, this) === suspended) {
                         return suspended
                     }
                 }

@@ -1,6 +1,6 @@
 // Held out of the build (part start): the kinds of SuspendLambdaHolder whose bodies wait on classes not yet in the build;
 // their creators make SuspendLambdaHolderRest. Move each kind back into SuspendLambdaHolder once it compiles. K5 r27:
-// kinds 21, 22, 23 and 26 (library code) are in SuspendLambdaHolderCopiesRest. K5 r32: kind 6 and the default are back in SuspendLambdaHolder; K5 r33: kinds 9 and 10; 11 (a second copy) in SuspendLambdaHolderCopiesRest.
+// kinds 21, 22, 23 and 26 (library code) are in SuspendLambdaHolderCopiesRest. K5 r32: kind 6 and the default are back in SuspendLambdaHolder; K5 r33: kinds 9, 10 and 11.
 package unnamed
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
@@ -267,8 +267,7 @@ class SuspendLambdaHolderRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 unit
             }
-            // kinds 9 and 10 (the post editor's draft deleted, its opened draft deleted) are back in SuspendLambdaHolder (K5 r33);
-            // 11 (its snapshots observed) is the launch lambda kotlinc makes from PostEditorViewModel2.kt: SuspendLambdaHolderCopiesRest
+            // kinds 9, 10 and 11 (the post editor's draft deleted, its opened draft deleted, its snapshots observed) are back in SuspendLambdaHolder (K5 r33)
             17 -> {
                 val viewModel = receiver as ProfileSwitcherViewModel
                 val value: Any?

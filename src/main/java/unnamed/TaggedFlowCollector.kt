@@ -7,6 +7,8 @@ import androidx.lifecycle.Lifecycle
 import com.sydador.bonjour.core.data.CachedRead
 import com.sydador.bonjour.integration.update.UpdateInstallActivity
 import com.sydador.bonjour.web.InAppBrowserActivity
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.updateAndGet
@@ -21,7 +23,7 @@ class TaggedFlowCollector(
     /**
      * Each tag fixes the types of both target and value, and the casts throw ClassCastException on
      * a mismatch. The feed's tag, 20 (the update install) and the tags whose targets compile (0, 1, 6, 7, 10, 11, 14, 15,
-     * 17, 18, 19 and the last branch) are here; the others are in TaggedFlowCollectorRest (split). Any tag outside
+     * 16 (K5 r33), 17, 18, 19 and the last branch) are here; the others are in TaggedFlowCollectorRest (split). Any tag outside
      * 0..20 falls into the last branch, which expects an AccountSecurityViewModel.
      */
     override suspend fun emit(value: Any?) {
@@ -130,6 +132,23 @@ class TaggedFlowCollector(
             val all = m.channelViewModels.values
             for (t in all) {
                 (t as CommunityLibraryViewModel).updateState(n)
+            }
+
+        }
+
+        // K5 r33 (moved back from TaggedFlowCollectorRest; no creator but SuspendLambdaHolder kind 11, which nothing creates:
+        // PostEditorViewModel2.kt's own observer is another body): each snapshot of the open post draft (SuspendLambdaHolder
+        // kind 11 collects it here) applied to the editor unless it is the draft already applied. The tree's hasChanged is
+        // the negation of PostEditorViewModel2.isCurrentDraft, persist its applyDraft, isSubmitted its writeLocked (set by
+        // the first apply), checkJobActive kotlinx's ensureActive.
+        16.toByte() -> {
+            val v = value as PostEditorDraftSnapshot?
+            val l = target as PostEditorViewModel2
+            coroutineContext.ensureActive()
+            if (v != null && !l.isCurrentDraft(v)) {
+                // Only changed snapshots are applied, and the flag passed is the inverse of
+                // writeLocked.
+                l.applyDraft(v, !l.writeLocked)
             }
 
         }

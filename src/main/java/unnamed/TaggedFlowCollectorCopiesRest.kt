@@ -2,8 +2,7 @@
 // of TaggedFlowCollector that R8 merged in from library code the build holds or whose role a stand-in fills: 5
 // DataStoreImpl's update-notification collector (the cache re-read unless its state is final; CommunityLoader is
 // DataStoreImpl), 9 kotlinx.coroutines' Flow.first collector (the value kept, then the flow aborted), 13 the window
-// recomposer's animation scale collector (AnimatorDurationScale, the same copy); 16 (review r33), the collect lambda of
-// PostEditorViewModel2.kt's draft observer, which kotlinc generates from that file.
+// recomposer's animation scale collector (AnimatorDurationScale, the same copy).
 package unnamed
 
 import android.os.Build
@@ -44,20 +43,6 @@ class TaggedFlowCollectorCopiesRest(
             val v = (value as Number).toFloat()
             val m = target as AnimatorDurationScale
             m.scaleState.updateScale(v)
-            
-        }
-        
-        // Tag 16 (review r33): the collect lambda of PostEditorViewModel2.kt's draft observer, which kotlinc makes from
-        // that file (SuspendLambdaHolderCopiesRest kind 11 collects into it).
-        16.toByte() -> {
-            val v = value as PostEditorDraftSnapshot?
-            val l = target as PostEditorViewModel2
-            coroutineContext.checkJobActive()
-            if (v != null && l.hasChanged(v)) {
-                // Only changed snapshots are persisted, and the flag passed is the inverse of
-                // isSubmitted.
-                l.persist(v, !l.isSubmitted)
-            }
             
         }
         

@@ -55,8 +55,7 @@ class TaggedFlowCollectorRest(
             handleQueuedItems(value as List<PreviewItem>)
         }
         
-        // tag 16 (a post draft's snapshots applied to PostEditorViewModel2) is a second copy, the collect lambda kotlinc makes
-        // from PostEditorViewModel2.kt's draft observer: TaggedFlowCollectorCopiesRest (review r33)
+        // tag 16 (a post draft's snapshots applied to PostEditorViewModel2) is back in TaggedFlowCollector (K5 r33)
         }
     }
 
