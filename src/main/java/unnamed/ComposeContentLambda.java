@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A single Function2 carries many unrelated bodies, and caseId picks which one runs. Kind 24 (the Messages tab's
- * channel list, ActivityFeedContent.ActivityScreen's content), kind 1 (the onboarding actions row), kind 18 (a titled section's restart), kind 4 (an action panel's restart), kind 5 (a column scope's content), kind 15 (a content's result handler), kind 17 (AppUtils2.renderSelectionRow's restart) and kind 9 (a profile's tags with its roles; K6 r33) are here; the tree's other kinds wait in the held-out
+ * channel list, ActivityFeedContent.ActivityScreen's content), kind 1 (the onboarding actions row), kind 18 (a titled section's restart), kind 4 (an action panel's restart), kind 5 (a column scope's content), kind 15 (a content's result handler), kind 17 (AppUtils2.renderSelectionRow's restart) kind 9 (a profile's tags with its roles; K6 r33) and kind 3 (the saved personal link; K6 r34) are here; the tree's other kinds wait in the held-out
  * ComposeContentLambdaRest until their classes compile.
  */
 public final class ComposeContentLambda implements Function2 {
@@ -173,6 +173,43 @@ public final class ComposeContentLambda implements Function2 {
                         AppUtils.UserList(ListUtils.plus(selected, list), onAdd,
                                 StringResolver.resolve(StringResource.ADD_ROLES_SKILLS_OR_LOCATION), false, null, composer, 0,
                                 24);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
+            // K6 r34 (moved back from ComposeContentLambdaRest): kind 3, the personal link shown as "prefix/handle", the
+            // handle strong. AccountLinkState is SessionUiState's first-commit twin (the same five fields and copy mask);
+            // the handle is its saved link: the kind only shows it, as the screen's copy (ScreenContent7 kind 2) reads
+            // saved, while the link being typed sits in the field whose prefix is ComposableDispatchLambda kind 27.
+            // StyledTextBuilder is AnnotatedStringBuilder, StyledText ChipLabel, TextViews.StyledTextView
+            // TextFieldFunctions.annotatedText (the same arguments)
+            case 3:
+                {
+                    CompositionLocalValues colors = (CompositionLocalValues) this.capture1;
+                    String prefix = (String) this.capture2;
+                    SessionUiState pendingLink = (SessionUiState) this.capture3;
+                    zw1 composer = (zw1) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+                        // A prefix "p" and a handle "h" render as "p/h", with only "h" in the
+                        // strong style.
+                        builder.append(prefix.concat("/"));
+                        int styleIndex = builder.pushStyle(new SpanStyleHolder(0L, 0L, ButtonColors.strong, null, null,
+                                null, null, 0L, null, null, null, 0L, null, null, 65531));
+                        // pop runs in finally so the pushed style is removed even if appending the
+                        // handle throws.
+                        try {
+                            builder.append(pendingLink.saved);
+                        } finally {
+                            builder.pop(styleIndex);
+                        }
+                        ChipLabel text = builder.toAnnotatedString();
+                        float spacing = ThemeHolder.spacing;
+                        TextStyle style = ThemeHolder.typography(16, 24, 4);
+                        TextFieldFunctions.annotatedText(text, null, colors.contentColor, 0L, null, 0L, null, 0L, 2, false, 1,
+                                0, null, null, style, composer, 0, 24960, 241658);
                     } else {
                         composer.skipToGroupEnd();
                     }

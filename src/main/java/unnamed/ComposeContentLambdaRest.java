@@ -182,37 +182,7 @@ public final class ComposeContentLambdaRest implements Function2 {
                     }
                     return unit;
                 }
-            case 3:
-                {
-                    CompositionLocalValues colors = (CompositionLocalValues) capture1;
-                    String prefix = (String) capture2;
-                    AccountLinkState pendingLink = (AccountLinkState) capture3;
-                    zw1 composer = (zw1) p1;
-                    int changed = (Integer) p2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        StyledTextBuilder builder = new StyledTextBuilder();
-                        // A prefix "p" and a handle "h" render as "p/h", with only "h" in the
-                        // strong style.
-                        builder.append(prefix.concat("/"));
-                        int styleIndex = builder.pushStyle(new SpanStyleHolder(0L, 0L, ButtonColors.strong, null, null,
-                                null, null, 0L, null, null, null, 0L, null, null, 65531));
-                        // pop runs in finally so the pushed style is removed even if appending the
-                        // handle throws.
-                        try {
-                            builder.append(pendingLink.handle);
-                        } finally {
-                            builder.pop(styleIndex);
-                        }
-                        StyledText text = builder.toStyledText();
-                        float spacing = ThemeHolder.spacing;
-                        TypographyStyle style = ThemeHolder.typography(16, 24, 4);
-                        TextViews.StyledTextView(text, null, colors.contentColor, 0L, null, 0L, null, 0L, 2, false, 1,
-                                0, null, null, style, composer, 0, 24960, 241658);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            // K6 r34: kind 3 (the saved personal link as "prefix/handle") is in ComposeContentLambda
             // K7 r29: kind 4 (an action panel's restart) is in ComposeContentLambda
             // K7 r29: kind 5 (a column scope's content over a list state) is in ComposeContentLambda
             case 6:

@@ -67,7 +67,7 @@ public class PersonalLinkScreenTest {
         String personalLink = ComposeUtils5.getLocalizedString(StringResource.SETTINGS_PERSONAL_LINK);
         until(() -> shows(activity, personalLink));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), personalLink);
-        String host = "https://" + (BuildConfig.environment.equals("prod") ? "app.example" : "test.app.example") + "/";
+        String host = (BuildConfig.environment.equals("prod") ? "app.example" : "test.app.example") + "/";
         until(() -> shows(activity, host + "bob"));
         // Save is open once the identities show a bound phone
         String noPhone = ComposeUtils5.getLocalizedString(StringResource.PHONE_NUMBER) + ": " + ComposeUtils5.getLocalizedString(StringResource.NOT_LINKED);
