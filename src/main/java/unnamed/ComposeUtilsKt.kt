@@ -22,6 +22,7 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.material3.TextKt
 import androidx.compose.ui.Modifier
+import com.sydador.bonjour.core.designsystem.component.BonjourContentState
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.TestTagKt
@@ -43,6 +44,7 @@ import java.lang.reflect.GenericArrayType
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import java.lang.reflect.WildcardType
+import kotlin.jvm.internal.Intrinsics
 
 const val FLAG_C = 0
 const val FLAG_D = 0
@@ -716,6 +718,116 @@ fun roleList(
     val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = RoleListRestart(state, onSelect, onToggle, onAddCustom, onCustomChange, onCancelCustom, onRemoveCustom, changed)
+    }
+}
+
+// K1 r34: back from ComposeUtilsKtRest: the role editor's screen, RoleEditorScreen's tree body (its restart, RoleScreenRestart,
+// is ComposableDispatchLambda2 kind 2, which calls RoleEditorScreen): the top bar, the message, the category list in the
+// content state's box (Try again and Sign in on an error) and the Save footer. Joins: RoleEditorState =
+// ProfileRoleEditorUiState (errorMessage = message, saving = isSaving, loading = completed, its other flag, canSave() =
+// canSubmit()), AppPalette = AppColors, ModifierExtras = ModifierInsets/ModifierExtensions, Builders.rectangleShape =
+// IconButtons.rectangleShape, Layouts.top = Arrangement.Top, Bars.topBar = SettingsComponents.PlatformTopBar,
+// Bars.contentStateBox = BonjourComponents.StateContent, ReadyContent/LoadingContent = ContentLoading/ContentIdle (loaded/
+// loading), ComposeKit.button = LayoutModifiers.PrimaryButton; its content SevenArgContent (no class in the tree) is written.
+fun roleScreen(
+    state: ProfileRoleEditorUiState, onBack: Function0<*>, onSelect: Function1<*, *>, onToggle: Function1<*, *>,
+    onAddCustom: Function0<*>, onCustomChange: Function1<*, *>, onCancelCustom: Function0<*>, onRemoveCustom: Function1<*, *>,
+    onSave: Function0<*>, onRetry: Function0<*>, onReload: Function0<*>, modifier: Modifier, composer: zw1, changed: Int
+) {
+    val contentState: BonjourContentState = state.contentState
+    composer.startRestartGroup(-1837513089)
+    val dirty = changed or (if (composer.changed(state)) 4 else 2) or (if (composer.changedInstance(onBack)) 32 else 16) or
+        (if (composer.changedInstance(onSelect)) 256 else 128) or (if (composer.changedInstance(onToggle)) 2048 else 1024) or
+        (if (composer.changedInstance(onAddCustom)) 16384 else 8192) or
+        (if (composer.changedInstance(onCustomChange)) 131072 else 65536) or
+        (if (composer.changedInstance(onCancelCustom)) 1048576 else 524288) or
+        (if (composer.changedInstance(onRemoveCustom)) 8388608 else 4194304) or
+        (if (composer.changedInstance(onSave)) 67108864 else 33554432) or
+        (if (composer.changedInstance(onRetry)) 536870912 else 268435456)
+    // onReload is the eleventh parameter, so its bits go into a second word. 0x30 fixes modifier's
+    // slot in that word as static.
+    val dirty1 = (if (!composer.changedInstance(onReload)) 2 else 4) or 0x30
+    val modifierUsed: Modifier
+    // Skipped only when bit 0 is clear and both words show every slot unchanged.
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x13) != 18)) {
+        val rootModifier = ModifierInsets.systemBarsPadding(ModifierExtensions.background(androidx.compose.foundation.layout.d.c,
+            (composer.consume(ThemeLocals.palette) as AppColors).background, IconButtons.rectangleShape))
+        val top = Arrangement.Top
+        val start = UiConstants.start
+        val columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap()
+        val materialized = composer.materialize(rootModifier)
+        composer.startReusableNode()
+        val nodeFactory = LayoutNode.e0
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        val setMeasurePolicy = UiConstants.setMeasurePolicy
+        NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+        val setLocalMap = UiConstants.setLocalMap
+        NodeUpdater.set(composer, localMap, setLocalMap)
+        val setKeyHash = UiConstants.setKeyHash
+        NodeUpdater.set(composer, keyHash, setKeyHash)
+        val applyNode = UiConstants.applyNode
+        NodeUpdater.apply(composer, applyNode)
+        val setModifier = UiConstants.setModifier
+        NodeUpdater.set(composer, materialized, setModifier)
+        SettingsComponents.PlatformTopBar((dirty shl 3) and 0x380, 10, composer, null, Strings.get(StringResource.ROLE), onBack, null)
+        errorMessage(state.message, composer, 0)
+        val boxState = state.contentState
+        val weight = FloatBoolElement(1.0f, true)
+        val content = ComposableLambdas.composableLambda(-828314416,
+            SevenArgContent(state, onSelect, onToggle, onAddCustom, onCustomChange, onCancelCustom, onRemoveCustom), composer)
+        val shifted = dirty shr 21
+        // dirty shr 21 moves onRetry from bits 28–30 to bits 7–9, and dirty1 shl 9 moves onReload
+        // from bits 1–3 to bits 10–12, their positions in contentStateBox.
+        BonjourComponents.StateContent(boxState, weight, onRetry, onReload, null, content, composer, (shifted and 0x380) or 0x30000 or ((dirty1 shl 9) and 0x1c00), 16)
+        val ready = Intrinsics.areEqual(contentState, ContentLoading)
+        val base = Modifier
+        // The save footer appears only while the content is ready or loading.
+        if (!ready && !Intrinsics.areEqual(contentState, ContentIdle)) {
+            composer.startReplaceGroup(788797625)
+            composer.end(false)
+        } else {
+            composer.startReplaceGroup(788198922)
+            val footerModifier = Paddings.symmetric(androidx.compose.foundation.layout.d.c(base, 1.0f), 20.0f, 12.0f)
+            val footerPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(8.0f, true, ArrangementAlignment(1.toByte())), start, composer, 6)
+            val footerKeyHash = composer.compoundKeyHash.hashCode()
+            val footerLocalMap = composer.currentCompositionLocalMap()
+            val footerMaterialized = composer.materialize(footerModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdater.set(composer, footerPolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, footerLocalMap, setLocalMap)
+            NodeUpdates.setKeyHashAndInit(footerKeyHash, composer, setKeyHash, composer, applyNode)
+            NodeUpdater.set(composer, footerMaterialized, setModifier)
+            val label = Strings.get(StringResource.SAVE)
+            // The button shows its busy state while saving or loading, and its enabled state comes
+            // from canSave.
+            val busy = state.isSaving || state.completed
+            LayoutModifiers.PrimaryButton(label, onSave, androidx.compose.foundation.layout.d.c(base, 1.0f), state.canSubmit(), null, false, null, null,
+                FontWeights.strong, EdgePadding(12.0f, 12.0f, 12.0f, 12.0f), null, null, 0, null, false, busy, null, null, null,
+                null, 0.0f, false, null, null, null, composer, (shifted and 0x70) or 0x36000180, 0, 0, 33520880)
+            composer.end(true)
+            composer.end(false)
+        }
+        composer.end(true)
+        modifierUsed = base
+    } else {
+        composer.skipToGroupEnd()
+        modifierUsed = modifier
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = ComposableDispatchLambda2(state, onBack, onSelect, onToggle, onAddCustom, onCustomChange, onCancelCustom, onRemoveCustom, onSave,
+            onRetry, onReload, modifierUsed, changed, 2.toByte())
     }
 }
 

@@ -4,7 +4,6 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -20,13 +19,9 @@ import androidx.navigation.NavController
 import kotlinx.coroutines.CoroutineScope
 
 // part profile-editor: route "profile/roles/edit" (CustomRoleLambda's role editor; the tree has no body for
-// ComposeUtilsKt.RoleEditorScreen, RoleEditorEffect or the two method-reference groups it binds).
+// RoleEditorEffect or the two method-reference groups it binds; RoleEditorScreen shows the tree's roleScreen).
 
-/**
- * The role editor: Back, the role categories with their choices (a tap selects or deselects one; a selected custom
- * role can be removed), per category "Custom role" opening the custom input with its Done (add) and Close, the message,
- * and Save; while loading nothing more, on a load error the message with Try again and Sign in.
- */
+/** The role editor: the tree's roleScreen (Back and the title, the message, the role categories, Save). */
 @Composable
 fun RoleEditorScreen(
     state: ProfileRoleEditorUiState,
@@ -42,31 +37,9 @@ fun RoleEditorScreen(
     onOpenLogin: () -> Any?,
     modifier: Modifier?,
 ) {
-    Column(modifier ?: Modifier) {
-        Row {
-            Text(roleText(StringResource.BACK), Modifier.clickable { onBack() })
-            Text(roleText(StringResource.EDIT_ROLES))
-        }
-        when (val content = state.contentState) {
-            is ErrorContentState -> {
-                Text(content.message)
-                Text(roleText(StringResource.TRY_AGAIN), Modifier.clickable { onRetry() })
-                Text(roleText(StringResource.SIGN_IN), Modifier.clickable { onOpenLogin() })
-            }
-            ContentIdle -> Unit
-            else -> {
-                // K4: the categories are the tree's list rows (LazyListBuilder kind 1, one rolesSection a category), in the
-                // tree's roleList (K1 r33).
-                roleList(state, onToggleRole, onOpenCustomRole, onCloseCustomRole, onCustomInputChange, onAddCustomRole,
-                    onRemoveCustomRole, currentComposer as zw1, 0)
-                state.message?.let { Text(it) }
-                Text(
-                    roleText(if (state.isSaving) StringResource.SAVING else StringResource.SAVE),
-                    Modifier.clickable(enabled = state.canSubmit()) { onSave() },
-                )
-            }
-        }
-    }
+    // K1 r34: the tree's body, roleScreen (ComposableDispatchLambda2 kind 2 restarts it under this name).
+    roleScreen(state, onBack, onToggleRole, onOpenCustomRole, onCloseCustomRole, onCustomInputChange, onAddCustomRole,
+        onRemoveCustomRole, onSave, onRetry, onOpenLogin, modifier ?: Modifier, currentComposer as zw1, 0)
 }
 
 /**
