@@ -425,10 +425,71 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
          }
          return unit;
       }
+      // K5 r33: kind 4 (a group post's like behind the sign-in gate), back from SessionEntityCallback (written), where it
+      // stood since it left ActionDispatcher5Rest: the tree's body, SetUtils.withElement kotlin's SetsKt.plus
+      case 4: {
+         NavController navigator = (NavController)this.target;
+         SessionViewModel sessionViewModel = (SessionViewModel)this.owner;
+         PostsViewModel postsViewModel = (PostsViewModel)this.holder;
+         String postId = (String)arg;
+         // A null id throws here, before any state is read or changed.
+         postId.getClass();
+         // A non-null route means the session still has an auth stage to complete. The user is
+         // sent there, and the like is not applied.
+         String authRoute = NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination((AppUiState)sessionViewModel.sessionStateFlow.flow.getValue()));
+         if (authRoute == null) {
+            ReadOnlyStateFlow postsState = postsViewModel.state;
+            Iterator it = ((Iterable)((GroupDetailUiState)postsState.flow.getValue()).posts).iterator();
+            Object found;
+            while (true) {
+               if (it.hasNext()) {
+                  found = it.next();
+                  FeedPostUiModel item = (FeedPostUiModel)found;
+                  if (Intrinsics.areEqual(item.id, postId)) break;
+               } else {
+                  found = null;
+                  break;
+               }
+            }
+            FeedPostUiModel post = (FeedPostUiModel)found;
+            // Nothing happens if the post is not in the list, cannot be interacted with, or
+            // already has a like request pending. updatingLikeIds is what stops a second tap from
+            // starting a second request.
+            if (post == null || !post.canInteract || ((GroupDetailUiState)postsState.flow.getValue()).updatingLikeIds.contains(postId)) {
+               return unit;
+            }
+            // Read before the state changes and handed to the coroutine together with both the
+            // updated and the original post.
+            long loadVersion = postsViewModel.loadVersion;
+            boolean wasLiked = post.isLiked;
+            boolean liked = !wasLiked;
+            // liked always differs from wasLiked, so the change is +1 when liking and -1 when
+            // unliking. For example, a liked post with likeCount 0 would reach -1, which the next
+            // line clamps to 0.
+            int likeCount = post.likeCount + (liked == wasLiked ? 0 : !wasLiked ? 1 : -1);
+            FeedPostUiModel updatedPost = FeedPostUiModel.copy$default(post, likeCount < 0 ? 0 : likeCount, 0, liked, false, false, null, false, false, null, null, null, null, null, -2359297, 1023);
+            MutableStateFlow mutableState = postsViewModel.mutableState;
+            // Compare-and-set retry loop. It rebuilds the state from the latest value until the
+            // swap succeeds, so concurrent updates to other fields are not lost.
+            while (true) {
+               Object expected = mutableState.getValue();
+               GroupDetailUiState status = (GroupDetailUiState)expected;
+               if (mutableState.compareAndSet(expected, GroupDetailUiState.copy(status, null, null, null, null, FeedPostLists.replaceById(status.posts, postId, updatedPost), false, false, null, false, 0, false, false, 0L, null, kotlin.collections.SetsKt.plus(status.updatingLikeIds, postId), false, null, 49135))) {
+                  // Launched only after a successful swap, so each accepted tap starts exactly one
+                  // request.
+                  ComposeHelpers.startCoroutineDefault(CommentComposablesKt.viewModelScope(postsViewModel), null, null, new LikeToggleCoroutine(postsViewModel, postId, liked, loadVersion, updatedPost, post, null), 3);
+                  return unit;
+               }
+            }
+         } else {
+            NavigationUtils.navigateToPath(navigator, authRoute);
+            return unit;
+         }
+      }
       // K4 r33: kind 16 (a profile search result's follow behind the sign-in gate), moved back from ActionDispatcher5Rest:
       // SetUtils.withElement is kotlin's SetsKt.plus, SearchUiState.copy$default its copy (the same mask); the search state's stateHolder and stateFlow are ProcessState's.
       // The first commit's ComposeScreenRouter makes it as SessionEntityCallback(nav, session, searchViewModel, 16) (the
-      // same target, owner, holder, kind), written apart; its follow, DispatchingSuspendLambda case 11, is held out
+      // same target, owner, holder, kind; that class hands on to this one); its follow is DispatchingSuspendLambda case 11
       case 16: {
          NavController navigator = (NavController)this.target;
          SessionViewModel sessionViewModel = (SessionViewModel)this.owner;

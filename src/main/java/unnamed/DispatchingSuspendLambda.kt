@@ -13,6 +13,7 @@ import androidx.window.layout.adapter.WindowBackend
 import androidx.work.impl.constraints.OnConstraintsStateChangedListener
 import coil3.RealImageLoader
 import com.sydador.bonjour.core.data.ProfileEditorRepository
+import com.sydador.bonjour.core.network.NetworkFailure
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -26,7 +27,7 @@ import kotlinx.coroutines.flow.update
  * One suspend body is chosen by caseId. The meaning and type of first, second, third and the scope
  * argument differ per case, and a mismatched value fails with ClassCastException. Ids 0 to 16 have
  * their own case (4, the push gate, is ThrottleGate.runWhenAcquired), and any other id runs runDefault;
- * the cases here are 0 (K5 r30), 1, 3, 7, 8, 13 and 15 (K5 r31), the others are held out in DispatchingSuspendLambdaRest.
+ * the cases here are 0 (K5 r30), 1, 3, 7, 8, 11 (K5 r33), 13 and 15 (K5 r31), the others are held out in DispatchingSuspendLambdaRest.
  */
 class DispatchingSuspendLambda(
     private val caseId: Byte,
@@ -53,6 +54,7 @@ class DispatchingSuspendLambda(
             3 -> runCase3(scope)
             7 -> runCase7(scope)
             8 -> runCase8(scope)
+            11 -> runCase11(scope)
             13 -> runCase13(scope)
             15 -> runCase15(scope)
             // the other cases are held out in DispatchingSuspendLambdaRest
@@ -111,6 +113,54 @@ class DispatchingSuspendLambda(
             deferred.completeExceptionally(error)
         }
         return Unit
+    }
+
+    // K5 r33 (moved back from DispatchingSuspendLambdaRest): a profile search result's follow (ActionDispatcher5 kind 16
+    // launches it after marking the link pending). SearchViewModel is ProcessState (its state the stateFlow), the
+    // repository's connect its followFriend, FailureResult NetworkFailure; UserResult is SearchResultItem (userId its
+    // profileLink, relationship its followStatus; RelationshipStatus FollowStatus); pendingIds is SearchUiState's
+    // followingProfileLinks and the follow's errorMessage its followErrorMessage (errorMessage is the search's own);
+    // errorMessageOf(error, key) is ErrorTextResolver.resolve with the key's text. The result row's action label
+    // (actionLabel, relationshipLabel(status)) is read from followStatus by the row itself, so only the status is set.
+    private suspend fun runCase11(scope: Any?): Any? {
+        val vm = first as ProcessState
+        val search = second as String
+        val state = vm.stateFlow
+        return when (val response = vm.profileRepository.followFriend(search, true)) {
+            is NetworkFailure -> {
+                // The update lambda can run more than once under contention, so it only derives
+                // new state. On failure the results are left unchanged. Both branches remove the
+                // id from pendingIds.
+                state.update { current ->
+                    SearchUiState.copy(current, null, null, false, false,
+                        LinkedHashSet(current.followingProfileLinks - search), null, null,
+                        ErrorTextResolver.resolve(response.error,
+                            getLocalizedString(StringResource.COULDNT_ADD_CONNECTION_PLEASE_TRY_AGAIN)),
+                        222)
+                }
+                Unit
+            }
+            is SuccessResponse -> {
+                val results = third as SearchResultItem
+                state.update { current ->
+                    val status = if (results.followStatus == FollowStatus.FOLLOWED) {
+                        FollowStatus.MUTUAL
+                    } else {
+                        FollowStatus.FOLLOWING
+                    }
+                    val updated = current.results.map { model ->
+                        if (model is SearchResultItem && model.profileLink == search) {
+                            model.copy(followStatus = status)
+                        } else {
+                            model
+                        }
+                    }
+                    SearchUiState.copy(current, null, updated, false, false,
+                        LinkedHashSet(current.followingProfileLinks - search), null, null, null, 218)
+                }
+                Unit
+            }
+        }
     }
 
     private suspend fun runCase13(scope: Any?): Any? {

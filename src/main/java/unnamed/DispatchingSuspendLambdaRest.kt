@@ -1,5 +1,5 @@
 // Held out of the build (part I3): the cases of DispatchingSuspendLambda whose bodies wait on names not yet in the
-// build (2, 6, 11, 14; K5 r30: 0 is back; K5 r31: 15 is back); their creators make DispatchingSuspendLambdaRest. Move each case back into
+// build (2, 6, 14; K5 r30: 0 is back; K5 r31: 15 is back; K5 r33: 11 is back); their creators make DispatchingSuspendLambdaRest. Move each case back into
 // DispatchingSuspendLambda once it compiles. K5 r27: cases 5, 9, 10, 12, 16 and the default, library code, are in
 // DispatchingSuspendLambdaCopiesRest.
 package unnamed
@@ -54,7 +54,7 @@ class DispatchingSuspendLambdaRest(
             // case 0 (a picked uri staged unless already handled) is back in DispatchingSuspendLambda (K5 r30)
             2 -> runCase2(scope)
             6 -> runCase6(scope)
-            11 -> runCase11(scope)
+            // case 11 (a search result's follow) is back in DispatchingSuspendLambda (K5 r33)
             14 -> runCase14(scope)
             // case 15 (an animated value run to 1 over 320 ms unless a target is set) is back in DispatchingSuspendLambda (K5 r31)
             else -> throw IllegalStateException("DispatchingSuspendLambda case $caseId")
@@ -126,51 +126,7 @@ class DispatchingSuspendLambdaRest(
         return worker.run(scope as CoroutineScope, third as WorkerConfig)
     }
 
-    private suspend fun runCase11(scope: Any?): Any? {
-        val vm = first as SearchViewModel
-        val search = second as String
-        val state = vm.state
-        return when (val response = vm.profileRepository.connect(search, true)) {
-            is FailureResult -> {
-                // The update lambda can run more than once under contention, so it only derives
-                // new state. On failure the results are left unchanged. Both branches remove the
-                // id from pendingIds.
-                state.update { current ->
-                    current.copy(
-                        pendingIds = current.pendingIds - search,
-                        errorMessage = errorMessageOf(
-                            response.error,
-                            listOf(StringResource.COULDNT_ADD_CONNECTION_PLEASE_TRY_AGAIN),
-                        ),
-                    )
-                }
-                Unit
-            }
-            is SuccessResponse -> {
-                val results = third as UserResult
-                state.update { current ->
-                    val status = if (results.relationship == RelationshipStatus.FOLLOWED) {
-                        RelationshipStatus.MUTUAL
-                    } else {
-                        RelationshipStatus.FOLLOWING
-                    }
-                    val updated = current.results.map { model ->
-                        if (model is UserResult && model.userId == search) {
-                            model.copy(actionLabel = relationshipLabel(status), relationship = status)
-                        } else {
-                            model
-                        }
-                    }
-                    current.copy(
-                        results = updated,
-                        pendingIds = current.pendingIds - search,
-                        errorMessage = null,
-                    )
-                }
-                Unit
-            }
-        }
-    }
+    // case 11 (a profile search result's follow) is back in DispatchingSuspendLambda (K5 r33)
 
     private suspend fun runCase14(scope: Any?): Any? {
         val state = third as DraftState

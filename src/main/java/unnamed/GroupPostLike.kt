@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
- * A group post's like as the group page sends it (SessionEntityCallback kind 4, after the post shows [updated]):
+ * A group post's like as the group page sends it (ActionDispatcher5 kind 4, after the post shows [updated]):
  * the server's post replaces it, or on a failure the post as it was ([original]) with the reason; a list loaded
  * anew meanwhile ([version] is not the view model's load) keeps its own rows. The post leaves updatingLikeIds.
  */

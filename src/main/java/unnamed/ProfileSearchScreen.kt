@@ -30,7 +30,7 @@ fun ProfileSearchScreen(
     onClearQuery: () -> Unit,
     onClose: () -> Unit,
     onOpenResult: (String) -> Unit,
-    onResultAction: (SearchResultItem) -> Unit,
+    onResultAction: (String) -> Unit,
     onCopyLink: (String) -> Unit,
     onRetry: () -> Unit,
     onLoadMore: () -> Unit,
@@ -73,13 +73,13 @@ fun ProfileSearchScreen(
     }
 }
 
-/** One found profile's row (also the tree's search result item, ListItemContent kind 2): open, follow, copy link. */
+/** One found profile's row (also the tree's search result item, ListItemContent kind 2): open, follow (by its profile link), copy link. */
 @Composable
 fun SearchResultRow(
     result: SearchResultItem,
     state: SearchUiState,
     onOpenResult: (String) -> Unit,
-    onResultAction: (SearchResultItem) -> Unit,
+    onResultAction: (String) -> Unit,
     onCopyLink: (String) -> Unit,
 ) {
     Column(Modifier.fillMaxWidth()) {
@@ -90,7 +90,7 @@ fun SearchResultRow(
         if (following) {
             Text(searchText(StringResource.FOLLOWING))
         } else {
-            Text(searchText(StringResource.FOLLOW), Modifier.clickable { onResultAction(result) })
+            Text(searchText(StringResource.FOLLOW), Modifier.clickable { onResultAction(result.profileLink) })
         }
         // the profile's web link (a profile is the app host's path /<link>, RouteParser)
         Text(searchText(StringResource.COPY_LINK), Modifier.clickable { onCopyLink("https://" + BuildEnvironment.appHost() + "/" + result.profileLink) })
