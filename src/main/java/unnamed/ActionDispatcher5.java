@@ -488,8 +488,8 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
       }
       // K4 r33: kind 16 (a profile search result's follow behind the sign-in gate), moved back from ActionDispatcher5Rest:
       // SetUtils.withElement is kotlin's SetsKt.plus, SearchUiState.copy$default its copy (the same mask); the search state's stateHolder and stateFlow are ProcessState's.
-      // The first commit's ComposeScreenRouter makes it as SessionEntityCallback(nav, session, searchViewModel, 16) (the
-      // same target, owner, holder, kind; that class hands on to this one); its follow is DispatchingSuspendLambda case 11
+      // The first commit's ComposeScreenRouter makes it as SessionEntityCallback(nav, session, searchViewModel, 16): it is
+      // this class (the same target, owner, holder, kind), which the router now creates; its follow is DispatchingSuspendLambda case 11
       case 16: {
          NavController navigator = (NavController)this.target;
          SessionViewModel sessionViewModel = (SessionViewModel)this.owner;

@@ -1108,7 +1108,7 @@ public final class ComposeScreenRouter implements Function4 {
                     | composer.changedInstance(searchViewModel);
             Object resultActionSlot = composer.rememberedValue();
             if (resultActionChanged || resultActionSlot == empty) {
-                resultActionSlot = new SessionEntityCallback(nav, session, searchViewModel, (byte) 16);
+                resultActionSlot = new ActionDispatcher5(nav, session, searchViewModel, (byte) 16);
                 composer.updateRememberedValue(resultActionSlot);
             }
             Function1 onResultAction = (Function1) resultActionSlot;
@@ -1839,7 +1839,7 @@ public final class ComposeScreenRouter implements Function4 {
                     | composer.changedInstance(groupViewModel);
             Object likeSlot = composer.rememberedValue();
             if (likeChanged || likeSlot == empty) {
-                likeSlot = new SessionEntityCallback(nav, session, groupViewModel, (byte) 4);
+                likeSlot = new ActionDispatcher5(nav, session, groupViewModel, (byte) 4);
                 composer.updateRememberedValue(likeSlot);
             }
             Function1 onToggleLike = (Function1) likeSlot;

@@ -64,7 +64,7 @@ class ProcessState internal constructor(
         }
     }
 
-    // part settings: the search screen's retry, next page and follow (SearchActionRef 24/25, SessionEntityCallback 16)
+    // part settings: the search screen's retry, next page and follow (SearchActionRef 24/25; the follow is ActionDispatcher5 kind 16)
 
     /** Runs the current query again (after an error). */
     fun retry() {
@@ -99,20 +99,4 @@ class ProcessState internal constructor(
     fun execute(offset: Long, continuation: Continuation<Any?>, query: String?): Any? =
         (suspend { searchRepository.searchPage(query ?: stateFlow.value.query, 20, offset.toInt()) })
             .startCoroutineUninterceptedOrReturn(continuation)
-
-    /** Follows the profile of a result; it then counts as followed on this screen. */
-    fun follow(item: SearchResultItem) {
-        val state = stateFlow.value
-        if (item.profileLink in state.followingProfileLinks) return
-        viewModelScope.launch {
-            val result = profileRepository.followFriend(item.profileLink, true)
-            val now = stateFlow.value
-            stateFlow.value = when (result) {
-                is NetworkFailure -> SearchUiState.copy(now, null, null, false, false, null, null, null,
-                    ErrorTextResolver.resolve(result.error, getLocalizedString(StringResource.COULDNT_FOLLOW)), 254)
-                is SuccessResponse -> SearchUiState.copy(now, null, null, false, false,
-                    LinkedHashSet(now.followingProfileLinks + item.profileLink), null, null, null, 222)
-            }
-        }
-    }
 }
