@@ -243,7 +243,7 @@ public final class ComposableScreenLambda implements Function3 {
         boolean effectChanged = composer.changedInstance(controller) | composer.changed(post);
         Object cachedEffect = composer.rememberedValue();
         if (effectChanged || cachedEffect == empty) {
-            cachedEffect = new ChannelLambda(controller, post, null, (byte) 11);
+            cachedEffect = new ChannelLambda(controller, post, null, (byte) 2);
             composer.updateRememberedValue(cachedEffect);
         }
         ComposeUiUtils.rememberCoroutineEffect(composer, post, (Function2) cachedEffect);
@@ -310,15 +310,16 @@ public final class ComposableScreenLambda implements Function3 {
     }
 
     /**
-     * Kind 7. A post card over its controller (the feed's: its like goes through the feed view model). K3 r34, as
+     * Kind 7. A post card over its controller (the feed's: its like goes through the feed view model). K3 r33, as
      * ComposeScreenLambda4 variant 6 shows the same card: Navigator is NavController, Router SessionViewModel,
      * PostActions CommunityFeedViewModel, PostControllerFactory CommunityViewModel (controllerFor getChannelViewModel),
      * PostModel FeedPostUiModel (contentKind resourceType), PostController CommunityLibraryViewModel (state uiState,
-     * ComposeSupport.collectState SerializationHelpers.collectAsState), PostEffect ChannelLambda kind 11, InteractionState
+     * ComposeSupport.collectState SerializationHelpers.collectAsState), PostEffect ChannelLambda, InteractionState
      * CommunityInteractionState, OpenPostAction LambdaDispatcher3 (kind 4: the feed item's like behind the sign-in gate;
      * kind 0: the own profile's post), PostClickAction DeferredCallback (the reply composer), ControllerAction
-     * ActionHandler5 (the same kinds: 0 and 3 the bookmark, 4 the like), ControllerCallback ActionHandler6 kind 1 (the
-     * picked reaction), RetryAction ActionHandler8 kind 12 (the reaction definitions again), PostCard.render
+     * ActionHandler5 (the same kinds: 0 and 3 the bookmark, 4 the like), ControllerCallback ActionHandler6 (the
+     * picked reaction), RetryAction ActionHandler8 (the reaction definitions again; each keeps the first commit's kind
+     * here, the written classes take it beside variant 6's), PostCard.render
      * StringBase.SwitchSettingSection; no file creates kinds 1, 7 or 10.
      */
     private final Object renderDetailActions(Object receiver, Object composerArg, Object changedArg) {
@@ -361,7 +362,7 @@ public final class ComposableScreenLambda implements Function3 {
             boolean effectChanged = postFlags == 4 | controllerChanged;
             Object cachedEffect = composer.rememberedValue();
             if (effectChanged || cachedEffect == empty) {
-                cachedEffect = new ChannelLambda(controller, post, null, (byte) 11);
+                cachedEffect = new ChannelLambda(controller, post, null, (byte) 1);
                 composer.updateRememberedValue(cachedEffect);
             }
             ComposeUiUtils.rememberCoroutineEffect(composer, post, (Function2) cachedEffect);
@@ -400,7 +401,7 @@ public final class ComposableScreenLambda implements Function3 {
                     | composer.changedInstance(controller);
             Object cachedCallback = composer.rememberedValue();
             if (callbackChanged || cachedCallback == empty) {
-                cachedCallback = new ActionHandler6(navigator, router, controller, (byte) 1);
+                cachedCallback = new ActionHandler6(navigator, router, controller, (byte) 2);
                 composer.updateRememberedValue(cachedCallback);
             }
             Function1 onControllerCallback = (Function1) cachedCallback;
@@ -409,7 +410,7 @@ public final class ComposableScreenLambda implements Function3 {
             boolean retryChanged = composer.changedInstance(factory) | composer.changedInstance(controller) | postFlags == 4;
             Object cachedRetry = composer.rememberedValue();
             if (retryChanged || cachedRetry == empty) {
-                cachedRetry = new ActionHandler8(factory, controller, post, (byte) 12);
+                cachedRetry = new ActionHandler8(factory, controller, post, (byte) 1);
                 composer.updateRememberedValue(cachedRetry);
             }
             // postFlags is forwarded because post reaches PostCard unchanged, so its change bits
@@ -441,8 +442,8 @@ public final class ComposableScreenLambda implements Function3 {
         switch (kind) {
             case 9:
                 return renderShareMenu(receiver, composerArg, changedArg);
-            // K3 r34: kind 1 (the own profile post card; PostActionHandler is ProfileEditViewModel, whose post like
-            // LambdaDispatcher3 kind 0 runs) and kind 7 (renderDetailActions) moved back, joined as kind 7 is
+            // K3 r33: kind 1 (the own profile post card; PostActionHandler is ProfileEditViewModel, whose post like
+            // LambdaDispatcher3 kind 0 runs) and kind 7 (renderDetailActions) moved back, joined as kind 7 is (below)
             case 7:
                 return renderDetailActions(receiver, composerArg, changedArg);
             // Kind 1. Same flow as renderDetailActions, with a PostActionHandler in place of
@@ -476,7 +477,7 @@ public final class ComposableScreenLambda implements Function3 {
                         boolean effectChanged = controllerChanged | postFlags == 4;
                         Object cachedEffect = composer.rememberedValue();
                         if (effectChanged || cachedEffect == empty) {
-                            cachedEffect = new ChannelLambda(controller, post, null, (byte) 11);
+                            cachedEffect = new ChannelLambda(controller, post, null, (byte) 0);
                             composer.updateRememberedValue(cachedEffect);
                         }
                         ComposeUiUtils.rememberCoroutineEffect(composer, post, (Function2) cachedEffect);
@@ -510,7 +511,7 @@ public final class ComposableScreenLambda implements Function3 {
                                 | composer.changedInstance(controller);
                         Object cachedCallback = composer.rememberedValue();
                         if (callbackChanged || cachedCallback == empty) {
-                            cachedCallback = new ActionHandler6(navigator, router, controller, (byte) 1);
+                            cachedCallback = new ActionHandler6(navigator, router, controller, (byte) 0);
                             composer.updateRememberedValue(cachedCallback);
                         }
                         Function1 onControllerCallback = (Function1) cachedCallback;
@@ -518,7 +519,7 @@ public final class ComposableScreenLambda implements Function3 {
                                 | postFlags == 4;
                         Object cachedRetry = composer.rememberedValue();
                         if (retryChanged || cachedRetry == empty) {
-                            cachedRetry = new ActionHandler8(controllerFactory, controller, post, (byte) 12);
+                            cachedRetry = new ActionHandler8(controllerFactory, controller, post, (byte) 0);
                             composer.updateRememberedValue(cachedRetry);
                         }
                         // postFlags is forwarded because post reaches PostCard unchanged.
@@ -529,7 +530,7 @@ public final class ComposableScreenLambda implements Function3 {
                     }
                     return done;
                 }
-            // K3 r34: kind 10 moved back: PostMenuCallback is SwitchLambda6 kind 5 (the post menu's action handler, the
+            // K3 r33: kind 10 moved back: PostMenuCallback is SwitchLambda6 kind 5 (the post menu's action handler, the
             // same captures in the same order), MenuItems.postMenu PostActionsComposables.MoreActionsMenu
             // Kind 10. A post menu whose callback captures the action, post, context, navigator
             // and router.

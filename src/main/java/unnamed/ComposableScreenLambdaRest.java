@@ -914,7 +914,7 @@ public final class ComposableScreenLambdaRest implements Function3 {
         Object first = this.first;
         switch (kind) {
             // Kind 0 (Compose foundation's LazyLayout content) is in ComposableScreenLambdaCopiesRest (a second copy, K3 r30).
-            // K3 r34: kinds 1 and 7 (a post card over its controller) and 10 (its post menu) moved back into
+            // K3 r33: kinds 1 and 7 (a post card over its controller) and 10 (its post menu) moved back into
             // ComposableScreenLambda
             // Kind 2. A pane for a back stack entry, restoring its expanded flags from saved state
             // when one is available.

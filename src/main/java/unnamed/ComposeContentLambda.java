@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A single Function2 carries many unrelated bodies, and caseId picks which one runs. Kind 24 (the Messages tab's
- * channel list, ActivityFeedContent.ActivityScreen's content), kind 1 (the onboarding actions row), kind 18 (a titled section's restart), kind 4 (an action panel's restart), kind 5 (a column scope's content), kind 15 (a content's result handler), kind 17 (AppUtils2.renderSelectionRow's restart) kind 9 (a profile's tags with its roles; K6 r33) and kind 3 (the saved personal link; K6 r34) are here; the tree's other kinds wait in the held-out
+ * channel list, ActivityFeedContent.ActivityScreen's content), kind 1 (the onboarding actions row), kind 18 (a titled section's restart), kind 4 (an action panel's restart), kind 5 (a column scope's content), kind 15 (a content's result handler), kind 17 (AppUtils2.renderSelectionRow's restart) kind 9 (a profile's tags with its roles; K6 r33) and kind 3 (the saved personal link; K6 r33) are here; the tree's other kinds wait in the held-out
  * ComposeContentLambdaRest until their classes compile.
  */
 public final class ComposeContentLambda implements Function2 {
@@ -178,7 +178,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     return kotlin.Unit.INSTANCE;
                 }
-            // K6 r34 (moved back from ComposeContentLambdaRest): kind 3, the personal link shown as "prefix/handle", the
+            // K6 r33 (moved back from ComposeContentLambdaRest): kind 3, the personal link shown as "prefix/handle", the
             // handle strong. AccountLinkState is SessionUiState's first-commit twin (the same five fields and copy mask);
             // the handle is its saved link: the kind only shows it, as the screen's copy (ScreenContent7 kind 2) reads
             // saved, while the link being typed sits in the field whose prefix is ComposableDispatchLambda kind 27.

@@ -182,7 +182,7 @@ public final class ComposeContentLambdaRest implements Function2 {
                     }
                     return unit;
                 }
-            // K6 r34: kind 3 (the saved personal link as "prefix/handle") is in ComposeContentLambda
+            // K6 r33: kind 3 (the saved personal link as "prefix/handle") is in ComposeContentLambda
             // K7 r29: kind 4 (an action panel's restart) is in ComposeContentLambda
             // K7 r29: kind 5 (a column scope's content over a list state) is in ComposeContentLambda
             case 6:

@@ -721,10 +721,10 @@ fun roleList(
     }
 }
 
-// K1 r34: back from ComposeUtilsKtRest: the role editor's screen, RoleEditorScreen's tree body (its restart, RoleScreenRestart,
+// K1 r33: back from ComposeUtilsKtRest: the role editor's screen, RoleEditorScreen's tree body (its restart, RoleScreenRestart,
 // is ComposableDispatchLambda2 kind 2, which calls RoleEditorScreen): the top bar, the message, the category list in the
 // content state's box (Try again and Sign in on an error) and the Save footer. Joins: RoleEditorState =
-// ProfileRoleEditorUiState (errorMessage = message, saving = isSaving, loading = completed, its other flag, canSave() =
+// ProfileRoleEditorUiState (errorMessage = message, saving = isSaving, loading = completed: the contact editor twin, ComposeScreenLambda4 19, reads the same fields in this order, and RoleSaveCoroutine sets completed as saving ends, canSave() =
 // canSubmit()), AppPalette = AppColors, ModifierExtras = ModifierInsets/ModifierExtensions, Builders.rectangleShape =
 // IconButtons.rectangleShape, Layouts.top = Arrangement.Top, Bars.topBar = SettingsComponents.PlatformTopBar,
 // Bars.contentStateBox = BonjourComponents.StateContent, ReadyContent/LoadingContent = ContentLoading/ContentIdle (loaded/

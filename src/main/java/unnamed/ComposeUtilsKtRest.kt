@@ -760,7 +760,7 @@ fun replyRecipient(reply: ReplyContext?, composer: zw1, changed: Int) {
 
 // K1 r32: errorMessage is in ComposeUtilsKt.kt (ProfileSectionRenderer kind 22 restarts it)
 
-// K1 r34: roleScreen is in ComposeUtilsKt.kt (RoleEditorScreen shows it; ComposableDispatchLambda2 kind 2 restarts it)
+// K1 r33: roleScreen is in ComposeUtilsKt.kt (RoleEditorScreen shows it; ComposableDispatchLambda2 kind 2 restarts it)
 
 fun roleSheet(
     state: RoleSheetState, onDismiss: Function0<*>, onSelect: Function1<*, *>, onRetry: Function0<*>,

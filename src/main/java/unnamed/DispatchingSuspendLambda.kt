@@ -120,8 +120,8 @@ class DispatchingSuspendLambda(
     // repository's connect its followFriend, FailureResult NetworkFailure; UserResult is SearchResultItem (userId its
     // profileLink, relationship its followStatus; RelationshipStatus FollowStatus); pendingIds is SearchUiState's
     // followingProfileLinks and the follow's errorMessage its followErrorMessage (errorMessage is the search's own);
-    // errorMessageOf(error, key) is ErrorTextResolver.resolve with the key's text. The result row's action label
-    // (actionLabel, relationshipLabel(status)) is read from followStatus by the row itself, so only the status is set.
+    // errorMessageOf(error, key) is ErrorTextResolver.resolve with the key's text; relationshipLabel is written in
+    // SearchModels.kt (the row itself words its button from followStatus).
     private suspend fun runCase11(scope: Any?): Any? {
         val vm = first as ProcessState
         val search = second as String
@@ -150,7 +150,7 @@ class DispatchingSuspendLambda(
                     }
                     val updated = current.results.map { model ->
                         if (model is SearchResultItem && model.profileLink == search) {
-                            model.copy(followStatus = status)
+                            model.copy(actionLabel = relationshipLabel(status), followStatus = status)
                         } else {
                             model
                         }

@@ -37,7 +37,7 @@ fun RoleEditorScreen(
     onOpenLogin: () -> Any?,
     modifier: Modifier?,
 ) {
-    // K1 r34: the tree's body, roleScreen (ComposableDispatchLambda2 kind 2 restarts it under this name).
+    // K1 r33: the tree's body, roleScreen (ComposableDispatchLambda2 kind 2 restarts it under this name).
     roleScreen(state, onBack, onToggleRole, onOpenCustomRole, onCloseCustomRole, onCustomInputChange, onAddCustomRole,
         onRemoveCustomRole, onSave, onRetry, onOpenLogin, modifier ?: Modifier, currentComposer as zw1, 0)
 }

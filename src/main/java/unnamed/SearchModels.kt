@@ -18,6 +18,7 @@ data class SearchResultItem(
     @JvmField val hasBadge: Boolean,
     @JvmField val profileLink: String,
     @JvmField val followStatus: FollowStatus,
+    @JvmField val actionLabel: String? = null,
 ) : com.sydador.bonjour.feature.search.ui.SearchResultUiModel {
     override fun getTitle(): String = name
 
@@ -35,4 +36,14 @@ fun ProfileSearchResultDto.toThreadProfile(position: Int) = SearchResultItem(
     hasBadge = verified,
     profileLink = profileLink,
     followStatus = FollowStatus.entries.firstOrNull { it.name.equals(followStatus, ignoreCase = true) } ?: FollowStatus.UNKNOWN,
+)
+
+/** The follow button's label for a relationship (DispatchingSuspendLambda case 11 sets it after a follow), as the tree's
+ *  FollowUserRow words it: added once followed, follow back for a follower, add them otherwise. */
+fun relationshipLabel(status: FollowStatus): String = StringResolver.getLocalizedString(
+    when (status) {
+        FollowStatus.FOLLOWING, FollowStatus.MUTUAL -> StringResource.ADDED
+        FollowStatus.FOLLOWED -> StringResource.FOLLOW_BACK_SEARCH_SCREEN
+        else -> StringResource.ADD_THEM
+    }
 )
