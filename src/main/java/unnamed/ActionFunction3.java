@@ -242,6 +242,11 @@ public final class ActionFunction3 extends FunctionRef implements Function1 {
                 resource2.getClass();
                 ((CommunityLibraryViewModel2) obj3).likeItem(resource2);
                 return unit;
+            // r33: mode 24 (the social link editor's editing switch) moved back from ActionFunction3Rest; no file creates it
+            case 24:
+                boolean z = ((Boolean) obj).booleanValue();
+                ((SocialLinkEditor) obj3).setEditing(z);
+                return unit;
             // part devtools: the developer section's feed diagnostics switch (moved from ActionFunction3Rest)
             case 29: {
                 Boolean bool = (Boolean) obj;

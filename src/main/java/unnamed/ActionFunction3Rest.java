@@ -83,10 +83,7 @@ public final class ActionFunction3Rest extends FunctionRef implements Function1 
                 return unit;
             }
             // K1 r30: mode 20 (the library reaction bundle's selectTab = G) is back in ActionFunction3
-            case 24:
-                boolean z = ((Boolean) obj).booleanValue();
-                ((SocialLinkEditor) obj3).setEditing(z);
-                return unit;
+            // mode 24 (SocialLinkEditor.setEditing) is back in ActionFunction3
             case 25:
                 String userId = (String) obj;
                 userId.getClass();

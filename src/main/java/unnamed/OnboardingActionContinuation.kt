@@ -25,7 +25,7 @@ class OnboardingActionContinuation(
         this(kind.toInt(), receiver, captured, 0L)
 
     /**
-     * Any caseIndex outside 0..7, including negatives, runs the debounced search.
+     * Any caseIndex outside 0..7, including negatives, runs the debounced search (held out with cases 3-6).
      */
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
@@ -38,7 +38,8 @@ class OnboardingActionContinuation(
             // K5 r33 (moved back from OnboardingActionContinuationRest): a mute settings action under its account (no creator:
             // the first commit's MuteSettingsViewModel.launchAction runs its own block, without this account check)
             7 -> updateMuteState()
-            // The other cases are OnboardingActionContinuationRest's (held out).
+            // The other cases (3-6 and the default, the debounced search) are OnboardingActionContinuationRest's (held out).
+            else -> throw IllegalStateException("case $caseIndex")
         }
     }
 
