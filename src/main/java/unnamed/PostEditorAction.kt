@@ -71,7 +71,7 @@ class PostEditorAction private constructor(
         }
         if (!editor.owns(pending)) return
         val chain = editor.cache
-        val saved = BlockEntry(block.id, block.span, block.position, block.kind, JsonObject(fields))
+        val saved = block.copy(payload = JsonObject(fields))
         chain.saveProfile(chain.pending.map { if (it.id == block.id) saved else it }) {
             (it as ProfileGridEditUiState).copy(blockForm = null)
         }
