@@ -65,7 +65,7 @@ public final class ComposerUtil {
 
     // part personal-link
     /** The personal link (route settings/account/personal-link); its body is AccountLinkScreenKt's. */
-    public static void AccountLinkScreen(SessionUiState state, String host, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onInput,
+    public static void AccountLinkScreen(AccountLinkState state, String host, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onInput,
             kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onReload, kotlin.jvm.functions.Function0 onCopy, boolean enabled, zw1 composer, int changed) {
         AccountLinkScreenKt.AccountLinkScreen(state, host, onBack, onInput, onSave, onReload, onCopy, enabled, composer, changed);
     }

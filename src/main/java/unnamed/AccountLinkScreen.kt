@@ -22,7 +22,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 private fun linkText(key: StringResource): String = ComposeUtils5.getLocalizedString(key)
 
 @Composable
-fun AccountLinkScreen(state: SessionUiState, host: String, onBack: () -> Unit, onInput: (String) -> Unit, onSave: () -> Unit,
+fun AccountLinkScreen(state: AccountLinkState, host: String, onBack: () -> Unit, onInput: (String) -> Unit, onSave: () -> Unit,
         onReload: () -> Unit, onCopy: () -> Unit, enabled: Boolean) {
     Column(Modifier.fillMaxSize()) {
         ShareUiUtils.SettingsRow(0, 8, currentComposer as zw1, Modifier, linkText(StringResource.SETTINGS_PERSONAL_LINK), onBack, null)

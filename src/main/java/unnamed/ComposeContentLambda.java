@@ -179,8 +179,7 @@ public final class ComposeContentLambda implements Function2 {
                     return kotlin.Unit.INSTANCE;
                 }
             // K6 r33 (moved back from ComposeContentLambdaRest): kind 3, the personal link shown as "prefix/handle", the
-            // handle strong. AccountLinkState is SessionUiState's first-commit twin (the same five fields and copy mask);
-            // the handle is its saved link: the kind only shows it, as the screen's copy (ScreenContent7 kind 2) reads
+            // handle strong. The handle is the AccountLinkState's saved link: the kind only shows it, as the screen's copy (ScreenContent7 kind 2) reads
             // saved, while the link being typed sits in the field whose prefix is ComposableDispatchLambda kind 27.
             // StyledTextBuilder is AnnotatedStringBuilder, StyledText ChipLabel, TextViews.StyledTextView
             // TextFieldFunctions.annotatedText (the same arguments)
@@ -188,7 +187,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     CompositionLocalValues colors = (CompositionLocalValues) this.capture1;
                     String prefix = (String) this.capture2;
-                    SessionUiState pendingLink = (SessionUiState) this.capture3;
+                    AccountLinkState pendingLink = (AccountLinkState) this.capture3;
                     zw1 composer = (zw1) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -72,9 +72,9 @@ public final class MultiActionFunction0 implements Function0 {
                     StateFlow accountFlow = sessionViewModel.uiState.flow;
                     // Nothing happens unless the username is editable and the stored username is
                     // not blank.
-                    if (((SessionUiState) accountFlow.getValue()).loaded
-                            && StringHelpers.isNotBlank(((SessionUiState) accountFlow.getValue()).saved)) {
-                        String trimmed = StringHelpers.trim(((SessionUiState) accountFlow.getValue()).draft).toString();
+                    if (((AccountLinkState) accountFlow.getValue()).loaded
+                            && StringHelpers.isNotBlank(((AccountLinkState) accountFlow.getValue()).saved)) {
+                        String trimmed = StringHelpers.trim(((AccountLinkState) accountFlow.getValue()).draft).toString();
                         // Locale.ROOT keeps lowercasing independent of the device language.
                         String username = trimmed.toLowerCase(Locale.ROOT);
                         // Usernames are 3 to 16 lowercase letters, digits or hyphens
@@ -97,7 +97,7 @@ public final class MultiActionFunction0 implements Function0 {
                 State accountState = (MutableState) obj;
                 ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService("clipboard");
                 clipboardManager.setPrimaryClip(ClipData.newPlainText("Bonjour",
-                        "https://" + host + "/" + ((SessionUiState) accountState.getValue()).saved));
+                        "https://" + host + "/" + ((AccountLinkState) accountState.getValue()).saved));
                 return unit;
             case 3:
                 boolean z = true;

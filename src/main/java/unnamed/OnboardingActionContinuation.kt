@@ -66,7 +66,7 @@ class OnboardingActionContinuation(
         val vm = receiver as SessionViewModel2
         val action = captured as suspend (Long) -> Unit
         val gateway = vm.sessionSource
-        val flow = vm._uiState as kotlinx.coroutines.flow.MutableStateFlow<SessionUiState>
+        val flow = vm._uiState as kotlinx.coroutines.flow.MutableStateFlow<AccountLinkState>
         try {
             // The id is cached on the first run. The second currentUserId() call then detects an
             // account switch since that cache was filled.
@@ -84,7 +84,7 @@ class OnboardingActionContinuation(
         } catch (e: Exception) {
             vm.showError(getLocalizedString(StringResource.COULDNT_COMPLETE_THIS_ACTION_PLEASE_TRY_AGAIN))
         } finally {
-            flow.update { it.copy(busy = false) }
+            flow.update { AccountLinkState.copy(it, false, false, null, null, null, 0x1D) }
         }
     }
 

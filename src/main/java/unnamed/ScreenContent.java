@@ -353,7 +353,7 @@ public final class ScreenContent implements Function3 {
                 // Any environment value other than "prod" selects the test host, including a
                 // different spelling or case, because equals is case sensitive.
                 String str = !BuildConfig.environment.equals("prod") ? "test.app.example" : "app.example";
-                SessionUiState accountLinkState = (SessionUiState) stateCollectState3.getValue();
+                AccountLinkState accountLinkState = (AccountLinkState) stateCollectState3.getValue();
                 boolean zH32 = composer5.h(sessionViewModel);
                 Object objM31 = composer5.M();
                 if (zH32 || objM31 == empty) {

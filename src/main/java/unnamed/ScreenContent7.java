@@ -40,7 +40,7 @@ public final class ScreenContent7 implements Function0 {
             return Unit.INSTANCE;
         }
         Context context = (Context) this.first;
-        String link = "https://" + this.second + "/" + ((SessionUiState) ((State) this.third).getValue()).saved;
+        String link = "https://" + this.second + "/" + ((AccountLinkState) ((State) this.third).getValue()).saved;
         ClipboardManager clipboardManager = context.getSystemService(ClipboardManager.class);
         if (clipboardManager != null) {
             clipboardManager.setPrimaryClip(ClipData.newPlainText(ComposeUtils5.getLocalizedString(StringResource.SETTINGS_PERSONAL_LINK), link));

@@ -4,31 +4,6 @@ import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
 import kotlinx.coroutines.flow.update
 
-/**
- * The personal link settings: whether the saved link is known, a request running, the saved link,
- * the link being typed and an error.
- */
-data class SessionUiState(
-    @JvmField val loaded: Boolean = false,
-    @JvmField val busy: Boolean = false,
-    @JvmField val saved: String = "",
-    @JvmField val draft: String = "",
-    @JvmField val error: String? = null,
-) {
-    companion object {
-        /** A copy that keeps each field whose bit is set in [mask] (1 loaded, 2 busy, 4 saved, 8 draft, 16 error). */
-        @JvmStatic
-        fun copy(state: SessionUiState, loaded: Boolean, busy: Boolean, saved: String?, draft: String?, error: String?, mask: Int): SessionUiState =
-            SessionUiState(
-                if (mask and 1 != 0) state.loaded else loaded,
-                if (mask and 2 != 0) state.busy else busy,
-                if (mask and 4 != 0) state.saved else saved.orEmpty(),
-                if (mask and 8 != 0) state.draft else draft.orEmpty(),
-                if (mask and 16 != 0) state.error else error,
-            )
-    }
-}
-
 /** The personal link actions of [viewModel], chosen by kind. Kind 0 reads the saved link. */
 class SessionLoadLambda(
     private val viewModel: SessionViewModel2,
@@ -42,7 +17,7 @@ class SessionLoadLambda(
             is com.sydador.bonjour.core.network.SuccessResponse -> {
                 val link = result.data?.userLink.orEmpty()
                 viewModel.savedState?.setLabel(epoch, link.ifEmpty { null })
-                viewModel._uiState.value = SessionUiState.copy(viewModel._uiState.value as SessionUiState, true, false, link, null, null, 0x0A)
+                viewModel._uiState.value = AccountLinkState.copy(viewModel._uiState.value as AccountLinkState, true, false, link, null, null, 0x0A)
             }
         }
     }
@@ -82,11 +57,11 @@ suspend fun ActionCoroutine2PhoneBind(
     code: String,
     seq: Long
 ) {
-    val uiStateFlow = vm._uiState as kotlinx.coroutines.flow.MutableStateFlow<SessionUiState>
+    val uiStateFlow = vm._uiState as kotlinx.coroutines.flow.MutableStateFlow<AccountLinkState>
     val sessionInfo = vm.savedState
     // The stored label is cleared before the request so a failed save leaves no stale value.
     sessionInfo?.setLabel(seq, null)
-    uiStateFlow.update { it.copy(loaded = false) }
+    uiStateFlow.update { AccountLinkState.copy(it, false, false, null, null, null, 0x1E) }
     val result = vm.sessionInfo.runAioWithKey(seq, true) { vm.api.setUserLink(it.token, UserLinkBody(code))!! }
     when (result) {
         is SuccessResponse -> {
@@ -98,13 +73,7 @@ suspend fun ActionCoroutine2PhoneBind(
                 )
             } else {
                 sessionInfo?.setLabel(seq, saved)
-                uiStateFlow.update {
-                    it.copy(
-                        loaded = true,
-                        saved = saved,
-                        draft = ""
-                    )
-                }
+                uiStateFlow.update { AccountLinkState.copy(it, true, false, saved, "", null, 0x12) }
             }
         }
 
@@ -125,6 +94,6 @@ suspend fun ActionCoroutine2PhoneBind(
 
 /** ScreenContent7 kind 1: the personal link screen's Save runs this in the view model's session. */
 fun savePersonalLinkAction(vm: SessionViewModel2): suspend (Long) -> Unit {
-    val draft = (vm.uiState.flow.value as SessionUiState).draft
+    val draft = (vm.uiState.flow.value as AccountLinkState).draft
     return { seq -> ActionCoroutine2PhoneBind(vm, draft, seq) }
 }

@@ -27,11 +27,11 @@ public final class SessionViewModel2 extends ViewModel {
         SessionPageSnapshot sessionPageSnapshot = stateHolder3 != null ? stateHolder3.state : null;
         String handle = sessionPageSnapshot != null ? sessionPageSnapshot.profile.userLink : null;
         // A null handle is stored as an empty string.
-        MutableStateFlow createStateFlow = ComposeHelpers.createStateFlow(new SessionUiState(sessionPageSnapshot != null && sessionPageSnapshot.personalLinkKnown, false, handle == null ? "" : handle, "", null));
+        MutableStateFlow createStateFlow = ComposeHelpers.createStateFlow(new AccountLinkState(sessionPageSnapshot != null && sessionPageSnapshot.personalLinkKnown, false, handle == null ? "" : handle, "", null));
         this._uiState = createStateFlow;
         this.uiState = BitUtils.asStateFlow(createStateFlow);
         this.sessionId = sessionPageSnapshot != null ? Long.valueOf(sessionPageSnapshot.epoch) : null;
-        SessionUiState state = (SessionUiState) this.uiState.flow.getValue();
+        AccountLinkState state = (AccountLinkState) this.uiState.flow.getValue();
         // The initial load runs only when the starting state does not already report loaded.
         if (state.loaded) {
             return;
@@ -51,21 +51,21 @@ public final class SessionViewModel2 extends ViewModel {
         do {
             stateFlowImpl = this._uiState;
             value = stateFlowImpl.getValue();
-        } while (!stateFlowImpl.compareAndSet(value, SessionUiState.copy((SessionUiState) value, false, false, null, null, str, 15)));
+        } while (!stateFlowImpl.compareAndSet(value, AccountLinkState.copy((AccountLinkState) value, false, false, null, null, str, 15)));
     }
 
     public final void runAction(Function2 function2) {
         MutableStateFlow stateFlowImpl;
         Object value;
         // ignore new actions while one is running
-        if (((SessionUiState) this.uiState.flow.getValue()).busy) {
+        if (((AccountLinkState) this.uiState.flow.getValue()).busy) {
             return;
         }
         // The state is swapped before the action's coroutine is launched.
         do {
             stateFlowImpl = this._uiState;
             value = stateFlowImpl.getValue();
-        } while (!stateFlowImpl.compareAndSet(value, SessionUiState.copy((SessionUiState) value, false, true, null, null, null, 13)));
+        } while (!stateFlowImpl.compareAndSet(value, AccountLinkState.copy((AccountLinkState) value, false, true, null, null, null, 13)));
         ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(this), null, null, new OnboardingActionContinuation(this, function2, null, (byte) 0), 3);
     }
 
@@ -76,7 +76,7 @@ public final class SessionViewModel2 extends ViewModel {
         do {
             stateFlowImpl = this._uiState;
             value = stateFlowImpl.getValue();
-        } while (!stateFlowImpl.compareAndSet(value, SessionUiState.copy((SessionUiState) value, false, false, null, text, null, 7)));
+        } while (!stateFlowImpl.compareAndSet(value, AccountLinkState.copy((AccountLinkState) value, false, false, null, text, null, 7)));
     }
 
     /** Reads the saved link again. */
