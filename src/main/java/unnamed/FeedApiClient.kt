@@ -294,10 +294,18 @@ class FeedApiClient {
         }
     }
 
-    // K5: the holders ResumeDispatchLambda's blocks read (their merged class's fields): api, the profile identity
-    // repository (its own profile details, variant 0; its profile links, variant 3); requester, the post editor's draft
-    // store (a new draft, variant 1); permissions, the community editor bundle (its channels, variant 2).
-    @JvmField var api: Any? = null
-    @JvmField var requester: Any? = null
-    @JvmField var permissions: Any? = null
+    // part session: the session ticket's reads that SessionCacheRefreshLambda keeps in the session's page snapshot
+    // ([events], a StateHolder3), each run by the tree's block of that call, ResumeDispatchLambda (whose holders are
+    // the fields SwitchingProvider fills): the profile's status (variant 0) and the status definitions (3) from the
+    // identity repository ([callAdapterFactories]), the community's posting sections (2) from the editor ([appInfo]).
+    suspend fun fetchProfileStatus(): NetworkResult<*> = runDispatch(0)
+
+    suspend fun fetchPostingSections(): NetworkResult<*> = runDispatch(2)
+
+    suspend fun fetchSectionItems(): NetworkResult<*> = runDispatch(3)
+
+    private suspend fun runDispatch(variant: Byte): NetworkResult<*> =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            ResumeDispatchLambda(this, null, variant).invoke(continuation)
+        } as NetworkResult<*>
 }

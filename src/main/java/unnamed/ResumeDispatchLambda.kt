@@ -59,7 +59,7 @@ class ResumeDispatchLambda(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val repository = client.api as NetworkProfileIdentityRepository
+                    val repository = client.callAdapterFactories as NetworkProfileIdentityRepository
                     label = true
                     // The repository's suspend call, run with this block as its continuation.
                     result = (repository::fetchOwnProfileDetails as Function1<Continuation<Any?>, Any?>).invoke(this as Continuation<Any?>)
@@ -81,7 +81,7 @@ class ResumeDispatchLambda(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val draftStore = client.requester as RoomPostEditorDraftStore
+                    val draftStore = client.deviceInfo as RoomPostEditorDraftStore
                     label = true
                     // Both leading arguments of publishDraft (the store's openDraft: no target post, no draft id, so a
                     // new draft) are passed as null.
@@ -104,9 +104,9 @@ class ResumeDispatchLambda(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    // Channels are listed through the editor held in client.permissions, not
-                    // through client.api.
-                    val editor = client.permissions as `CommunityAccessModule$editor$1`
+                    // Channels are listed through the editor held in client.appInfo, not
+                    // through the identity repository.
+                    val editor = client.appInfo as `CommunityAccessModule$editor$1`
                     label = true
                     result = (editor.channels::listChannels as Function1<Continuation<Any?>, Any?>).invoke(this as Continuation<Any?>)
                     if (result === suspended) {
@@ -128,7 +128,7 @@ class ResumeDispatchLambda(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val repository = client.api as NetworkProfileIdentityRepository
+                    val repository = client.callAdapterFactories as NetworkProfileIdentityRepository
                     label = true
                     result = (repository::fetchProfileLinks as Function1<Continuation<Any?>, Any?>).invoke(this as Continuation<Any?>)
                     if (result === suspended) {

@@ -8,30 +8,32 @@ import kotlinx.coroutines.withTimeoutOrNull
 internal class SessionCacheRefreshLambda(private val client: FeedApiClient, private val requestId: Long) {
     internal suspend fun refreshSessionCache(): Unit {
         // Each fetch gets 4000 ms; a timeout gives null and nothing is applied.
-        val result: NetworkResult? = withTimeoutOrNull(4000L) { client.fetchProfileStatus() }
+        val result: NetworkResult<*>? = withTimeoutOrNull(4000L) { client.fetchProfileStatus() }
         // Results apply only while requestId is still the latest timestamp, so a slow, stale
         // refresh never overwrites newer state.
-        if ((client.session as SessionGateway).latestTimestamp() == requestId && result is SuccessResponse)
-            (client.state as StateHolder3).setRequest(requestId, result.data as ProfileStatus2?)
+        if ((client.header as SessionGateway).latestTimestamp() == requestId && result is SuccessResponse)
+            (client.events as StateHolder3).setPayload(requestId, result.data as ProfileStatus2?)
     }
 
     internal suspend fun refreshPageSnapshot(): Unit {
-        val result: NetworkResult? = withTimeoutOrNull(4000L) { client.fetchPostingSections() }
-        if ((client.session as SessionGateway).latestTimestamp() != requestId) return
+        val result: NetworkResult<*>? = withTimeoutOrNull(4000L) { client.fetchPostingSections() }
+        if ((client.header as SessionGateway).latestTimestamp() != requestId) return
         val categories = (result as? SuccessResponse)?.data as CommunityPostingSections? ?: return
-        with(client.state as StateHolder3) {
+        with(client.events as StateHolder3) {
             synchronized(this) {
                 // Categories are merged only into a lock state of the same epoch; any other lock
                 // state is kept unchanged.
-                lockState = lockState?.takeIf { it.epoch == requestId }?.copy(categories = categories) ?: lockState
+                state = state?.takeIf { it.epoch == requestId }?.let {
+                    SessionPageSnapshot.`copy$default`(it, null, null, categories, null, null, null, false, 503)
+                } ?: state
             }
         }
     }
 
     internal suspend fun refreshSections(): Unit {
-        val result: NetworkResult? = withTimeoutOrNull(4000L) { client.fetchSectionItems() }
-        if ((client.session as SessionGateway).latestTimestamp() != requestId) return
+        val result: NetworkResult<*>? = withTimeoutOrNull(4000L) { client.fetchSectionItems() }
+        if ((client.header as SessionGateway).latestTimestamp() != requestId) return
         val items = (result as? SuccessResponse)?.data as List<*>? ?: return
-        (client.state as StateHolder3).setItems(requestId, items)
+        (client.events as StateHolder3).setItems(requestId, items)
     }
 }
