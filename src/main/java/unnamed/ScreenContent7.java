@@ -33,7 +33,7 @@ public final class ScreenContent7 implements Function0 {
         if (this.kind == 1) {
             SessionViewModel2 viewModel = (SessionViewModel2) this.first;
             if (((LinkState) ((State) this.third).getValue()).enabled) {
-                viewModel.runAction((Function2) SessionUiStateKt.savePersonalLinkAction(viewModel));
+                viewModel.runAction((Function2) PersonalLinkActionsKt.savePersonalLinkAction(viewModel));
             } else {
                 NavigationUtils.navigateToPath((NavController) this.second, "settings/account/identities");
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+// part personal-link: the personal link's actions over SessionViewModel2 (its state is the first commit's AccountLinkState).
+
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
 import kotlinx.coroutines.flow.update
