@@ -28,7 +28,7 @@ class AccountDeletionViewModel2(
     var lastTimestamp: Long? = null
 
     init {
-        runStep(false, false, DeletionStepLambda(this, null, 1))
+        runStep(false, false, AccountSecurityLoader(this, null, 1) as suspend (Long) -> NetworkResult<AccountDeletionDto>)
     }
 
     /** The reason being typed. */
@@ -52,12 +52,12 @@ class AccountDeletionViewModel2(
 
     /** Reads the deletion status again (the screen's refresh). */
     fun load() {
-        runStep(false, false, DeletionStepLambda(this, null, 1))
+        runStep(false, false, AccountSecurityLoader(this, null, 1) as suspend (Long) -> NetworkResult<AccountDeletionDto>)
     }
 
     /** Cancels a pending deletion request; with none left to cancel (404), the status is read again. */
     fun cancel() {
-        runStep(true, true, DeletionStepLambda(this, null, 3))
+        runStep(true, true, AccountSecurityLoader(this, null, 0) as suspend (Long) -> NetworkResult<AccountDeletionDto>)
     }
 
     /** Runs one step ([step]: the session epoch to the deletion status) through AccountDeletionCollector unless one runs. */
@@ -70,16 +70,16 @@ class AccountDeletionViewModel2(
     }
 }
 
-/** One deletion step of [viewModel], chosen by kind: 1 reads the status, 2 requests the deletion, 3 cancels it. */
+/**
+ * The deletion request with the typed reason (kind 2), a step of [viewModel]; the status read and the withdrawal are
+ * the tree's AccountSecurityLoader (kinds 1 and 0).
+ */
 class DeletionStepLambda(
     private val viewModel: AccountDeletionViewModel2,
     private val kind: Byte,
 ) : suspend (Long) -> NetworkResult<AccountDeletionDto> {
     constructor(viewModel: AccountDeletionViewModel2, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(viewModel, kind)
 
-    override suspend fun invoke(epoch: Long): NetworkResult<AccountDeletionDto> = when (kind.toInt()) {
-        1 -> viewModel.repository.getAccountDeletionStatus(epoch)
-        2 -> viewModel.repository.changePassword(epoch, viewModel.stateFlow.value.reason.orEmpty().trim())
-        else -> viewModel.repository.deactivateSession(epoch)
-    }
+    override suspend fun invoke(epoch: Long): NetworkResult<AccountDeletionDto> =
+        viewModel.repository.changePassword(epoch, viewModel.stateFlow.value.reason.orEmpty().trim())
 }

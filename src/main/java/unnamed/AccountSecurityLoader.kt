@@ -2,13 +2,20 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import com.sydador.bonjour.core.network.NetworkResult
+import retrofit2.Response
 
 /**
  * Loads account security data for an id: kind 0 fetches it from the repository directly,
  * kind 1 goes through the repository's request cache.
+ *
+ * K2 r34: the account deletion screen's step (its owner AccountDeletionViewModel2, the id the session epoch): kind 1
+ * reads the deletion status (the request cache is the repository's networkClient, getOrLoad its runAioWithKey, the
+ * block AccountSecurityCall op 1), kind 0 withdraws a pending request (deactivateSession). The suspend calls are made
+ * with this frame as their continuation through the function reference.
  */
 class AccountSecurityLoader(
-    @JvmField val owner: SecurityScreenModel,
+    @JvmField val owner: AccountDeletionViewModel2,
     continuation: Continuation<*>?,
     @JvmField val kind: Byte,
 ) : SuspendLambdaBase(2, continuation), Function2<Any?, Any?, Any?> {
@@ -42,7 +49,7 @@ class AccountSecurityLoader(
         // failure.
         if (started) {
             if (!started) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Errors.illegalState<Unit>("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             ResultChecks.throwOnFailure(result)
@@ -53,10 +60,14 @@ class AccountSecurityLoader(
         // started is set before the call that can suspend, so a resumption returns the result
         // instead of loading again.
         this.started = true
+        @Suppress("UNCHECKED_CAST")
         val outcome = if (kind == 0.toByte()) {
-            repository.fetch(userId, this)
+            (repository::deactivateSession as Function2<Long, Continuation<Any?>, Any?>).invoke(userId, this as Continuation<Any?>)
         } else {
-            repository.requestCache.getOrLoad(userId, false, SecurityFetchTask(repository, null, 1.toByte()), this)
+            val getOrLoad: suspend (Long, Boolean, suspend (SessionSnapshot) -> Response<out ApiEnvelope<AccountDeletionDto>>) ->
+                NetworkResult<AccountDeletionDto> = repository.networkClient::runAioWithKey
+            (getOrLoad as Function4<Long, Boolean, Any?, Continuation<Any?>, Any?>)
+                .invoke(userId, false, AccountSecurityCall(repository, null, 1.toByte()), this as Continuation<Any?>)
         }
         if (outcome === suspended) return suspended
         return outcome

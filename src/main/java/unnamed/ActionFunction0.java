@@ -30,7 +30,7 @@ public final class ActionFunction0 extends FunctionRef implements Function0 {
             case 8:
                 AccountDeletionViewModel2 accountDeletionViewModel = (AccountDeletionViewModel2) this.receiver;
                 // Kind 8 runs a deletion step with both flags false.
-                accountDeletionViewModel.runStep(false, false, (Function2) new DeletionStepLambda(accountDeletionViewModel, null, (byte) 1));
+                accountDeletionViewModel.runStep(false, false, (Function2) new AccountSecurityLoader(accountDeletionViewModel, null, (byte) 1));
                 return Unit.INSTANCE;
             // part friends: the resume page's retry (ProfileLinkViewModel.relaunchFetch = fetch), moved from ActionFunction0Rest
             case 9:
