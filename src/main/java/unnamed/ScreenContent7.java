@@ -33,14 +33,14 @@ public final class ScreenContent7 implements Function0 {
         if (this.kind == 1) {
             SessionViewModel2 viewModel = (SessionViewModel2) this.first;
             if (((LinkState) ((State) this.third).getValue()).enabled) {
-                viewModel.runAction((Function2) SessionUiStateKt.savePersonalLinkAction(viewModel));
+                viewModel.runAction((Function2) PersonalLinkActionsKt.savePersonalLinkAction(viewModel));
             } else {
                 NavigationUtils.navigateToPath((NavController) this.second, "settings/account/identities");
             }
             return Unit.INSTANCE;
         }
         Context context = (Context) this.first;
-        String link = "https://" + this.second + "/" + ((SessionUiState) ((State) this.third).getValue()).saved;
+        String link = "https://" + this.second + "/" + ((AccountLinkState) ((State) this.third).getValue()).saved;
         ClipboardManager clipboardManager = context.getSystemService(ClipboardManager.class);
         if (clipboardManager != null) {
             clipboardManager.setPrimaryClip(ClipData.newPlainText(ComposeUtils5.getLocalizedString(StringResource.SETTINGS_PERSONAL_LINK), link));
