@@ -27,13 +27,13 @@ public final class ActionLambda3 implements Function0 {
         final ProfileEditorViewModel $viewModel = this.$viewModel;
         switch (variant) {
             default: {
-                final ExperienceListState experienceListState = (ExperienceListState)$viewModel.uiStateFlow.flow.getValue();
+                final ExperienceListState experienceListState = (ExperienceListState)$viewModel.getUiStateFlow().getValue();
                 final ExperienceModel selected = experienceListState.selectedExperience;
                 // The save starts only when there is a selection with an id, a profile id and a
                 // valid state, and reset runs before it. The visible state turns false on every
                 // path, saved or not.
                 if (selected != null) {
-                    final String id = selected.id;
+                    final String id = selected.getId();
                     if (id != null) {
                         final Long profileId = experienceListState.profileId;
                         if (profileId != null) {
@@ -51,7 +51,7 @@ public final class ActionLambda3 implements Function0 {
             case 0: {
                 // The effect is cleared only while no save is in progress. The visible state is
                 // set to false either way.
-                if (!((ExperienceListState)$viewModel.uiStateFlow.flow.getValue()).isSaving) {
+                if (!((ExperienceListState)$viewModel.getUiStateFlow().getValue()).isSaving) {
                     $viewModel.setEffect(null);
                 }
                 $visibleState.setValue(Boolean.FALSE);

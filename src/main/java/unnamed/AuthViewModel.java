@@ -37,12 +37,15 @@ public final class AuthViewModel extends ViewModel {
     } while (!_state.compareAndSet(state, ProfileSelectionUiState.copy(state, null, profileLink, false, null, null, 0x1D)));
   }
 
-  /** Signs in with the selected profile; the session epoch it gives becomes completedSessionEpoch. */
+  /**
+   * Signs in with the selected profile; the session epoch it gives becomes completedSessionEpoch (the tree's block,
+   * SuspendLambdaHolder kind 17).
+   */
   public final void continueWithSelection() {
     ProfileSelectionUiState state = (ProfileSelectionUiState) _state.getValue();
     if (state.selectedProfileLink == null || state.isSubmitting) {
       return;
     }
-    ComposeHelpers.launch(CommonHelpers.viewModelScope(this), null, null, new SuspendStateMachine(this, null, (byte) 7), 3);
+    ComposeHelpers.launch(CommonHelpers.viewModelScope(this), null, null, new SuspendLambdaHolder(this, state.selectedProfileLink, null, (byte) 17), 3);
   }
 }

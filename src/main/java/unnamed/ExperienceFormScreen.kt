@@ -24,7 +24,8 @@ import androidx.navigation.NavController
  * no file, and ComposeUtilsKtRest.experienceListScreen / experienceForm) are held out over their missing helpers; this
  * shows what they show: Back, the title, Refresh / Add / Manage work, the unconfirmed notice with its "I've checked
  * the list", the entries (a tap opens one), and the open form (title, organization, employment type, start and end
- * month, description, keep adding for a new entry, Cancel, Delete, Save) with its close and delete confirmations.
+ * month, description, keep adding for a new entry, Cancel, Delete, Save) with its close and delete confirmations; the
+ * delete's confirm is the tree's ActionLambda3 (K5 r34).
  */
 
 /** The experience editor of the route's entry: its ProfileEditorViewModel (DI#16). */
@@ -88,7 +89,7 @@ fun ExperienceFormScreen(nav: NavController) {
             Text(text(StringResource.THIS_CANT_BE_UNDONE_YOUR_WORK_WONT_BE_DELETED))
             Row {
                 Text(text(StringResource.CANCEL), Modifier.clickable { confirmDelete.value = false })
-                Text(text(StringResource.DELETE_EXPERIENCE), Modifier.clickable(enabled = !state.isBusy) { confirmDelete.value = false; viewModel.delete() })
+                Text(text(StringResource.DELETE_EXPERIENCE), Modifier.clickable(enabled = !state.isBusy) { ActionLambda3(viewModel, confirmDelete, 1).invoke() })
             }
         }
     }

@@ -34,6 +34,9 @@ data class ExperienceListState(
     val listReviewed: Boolean = false,
     val saveNotice: String? = null,
     val message: String? = null,
+    // The tree's delete confirmation flag (OnboardingActionContinuation case 3 clears it); the screen keeps its dialog
+    // in its own state (ActionLambda3's visibleState).
+    val showDeleteDialog: Boolean = false,
 ) {
     val isBlocked: Boolean get() = hasUnconfirmedResult
 
@@ -42,6 +45,13 @@ data class ExperienceListState(
     val items: List<ResumeExperience> get() = experiences
     val error: String? get() = message
     fun isReady(): Boolean = !isBusy && !isBlocked
+
+    // K5 r34: the names ActionLambda3 (the tree's delete confirmation) reads: the open form, the session epoch, whether
+    // something runs, and whether a delete may start
+    @JvmField val selectedExperience: ExperienceModel? = experience
+    @JvmField val profileId: Long? = requestId
+    @JvmField val isSaving: Boolean = isBusy
+    fun isValid(): Boolean = isReady()
 }
 
 /** Tells whether a request made under a session epoch still belongs to the signed-in session. */

@@ -24,8 +24,12 @@ class OnboardingActionContinuation(
     constructor(receiver: Any?, captured: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) :
         this(kind.toInt(), receiver, captured, 0L)
 
+    /** ActionLambda3's form (the experience delete confirmed): case 3 with the session epoch and the entry's id. */
+    constructor(receiver: Any?, lastValue: Long, captured: Any?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(3, receiver, captured, lastValue)
+
     /**
-     * Any caseIndex outside 0..7, including negatives, runs the debounced search (held out with cases 3-6).
+     * Any caseIndex outside 0..7, including negatives, runs the debounced search (held out with cases 4-6).
      */
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
@@ -35,10 +39,13 @@ class OnboardingActionContinuation(
             // K5 r33 (moved back from OnboardingActionContinuationRest): SessionViewModel2.runAction's block
             0 -> activateSessionAction()
             2 -> syncCardAction()
+            // K5 r34 (moved back from OnboardingActionContinuationRest): the resume experience's deletion; ExperienceEditorViewModel
+            // is ProfileEditorViewModel (ActionLambda3 launches it)
+            3 -> deleteExperienceAction()
             // K5 r33 (moved back from OnboardingActionContinuationRest): a mute settings action under its account (no creator:
             // the first commit's MuteSettingsViewModel.launchAction runs its own block, without this account check)
             7 -> updateMuteState()
-            // The other cases (3-6 and the default, the debounced search) are OnboardingActionContinuationRest's (held out).
+            // The other cases (4-6 and the default, the debounced search) are OnboardingActionContinuationRest's (held out).
             else -> throw IllegalStateException("case $caseIndex")
         }
     }
@@ -85,6 +92,35 @@ class OnboardingActionContinuation(
             vm.showError(getLocalizedString(StringResource.COULDNT_COMPLETE_THIS_ACTION_PLEASE_TRY_AGAIN))
         } finally {
             flow.update { it.copy(busy = false) }
+        }
+    }
+
+    private suspend fun deleteExperienceAction() {
+        val vm = receiver as ProfileEditorViewModel
+        val id = captured as String
+        val guard = vm.submitter
+        if (!guard.checkRequest(lastValue)) {
+            return
+        }
+        when (val rawResult = vm.repository.deleteExperience(lastValue, id)) {
+            is NetworkFailure -> vm.awaitAndApplyResult(rawResult.error)
+            is SuccessResponse -> {
+                // Ignore the result if the account changed during the request
+                if (!guard.checkRequest(lastValue)) {
+                    return
+                }
+                vm.tracker.setPending(false)
+                vm.setEffect(null)
+                // An entry's id is ResumeExperience's title (its serial name is "id").
+                vm.uiState.update { state ->
+                    state.copy(
+                        experiences = state.experiences.filter { it.title != id },
+                        isBusy = false,
+                        showDeleteDialog = false,
+                        message = getLocalizedString(StringResource.EXPERIENCE_DELETED)
+                    )
+                }
+            }
         }
     }
 

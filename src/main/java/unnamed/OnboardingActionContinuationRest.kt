@@ -28,40 +28,12 @@ class OnboardingActionContinuationRest(
         when (caseIndex) {
             // case 0 (SessionViewModel2.runAction's block, the personal link page) is back in OnboardingActionContinuation (K5 r33)
             // case 1 (a periodic refresh) is back in OnboardingActionContinuation (K5 r30)
-            3 -> deleteExperienceAction()
+            // case 3 (the resume experience's deletion) is back in OnboardingActionContinuation (K5 r34)
             4 -> verifiedUserAction()
             5 -> loadProfile()
             6 -> submitPhoneAction()
             // case 7 (the mute settings' action under its account) is back in OnboardingActionContinuation (K5 r33)
             else -> debouncedSearchAction()
-        }
-    }
-
-    private suspend fun deleteExperienceAction() {
-        val vm = receiver as ExperienceEditorViewModel
-        val id = captured as String
-        val guard = vm.sessionGuard
-        if (!guard.isCurrentUser(lastValue)) {
-            return
-        }
-        when (val rawResult = vm.repository.deleteExperience(lastValue, id)) {
-            is NetworkFailure -> vm.handleError(rawResult.error)
-            is SuccessResponse -> {
-                // Ignore the result if the account changed during the request
-                if (!guard.isCurrentUser(lastValue)) {
-                    return
-                }
-                vm.changeTracker.setHasChanges(false)
-                vm.setSelectedExperience(null)
-                vm.mutableState.update { state ->
-                    state.copy(
-                        experiences = state.experiences.filter { it.id != id },
-                        isDeleting = false,
-                        showDeleteDialog = false,
-                        message = getLocalizedString(StringResource.EXPERIENCE_DELETED)
-                    )
-                }
-            }
         }
     }
 

@@ -20,10 +20,10 @@ internal class ProfileEditorViewModel(
     internal val savedState = savedStateHandle
     // The form kept in the saved state (RequestProcessor kind 10: "experience.form" as JSON, "experience.id",
     // "experience.more", "experience.pending"; "experience.owner" is the session it belongs to, DraftLoadingTask kind 8).
-    private val tracker: RequestProcessor = RequestProcessor(savedStateHandle)
+    internal val tracker: RequestProcessor = RequestProcessor(savedStateHandle)
     internal val uiState: MutableStateFlow<ExperienceListState> = createStateFlow(ExperienceListState())
     val uiStateFlow: StateFlow<ExperienceListState> = uiState.asStateFlow()
-    private val submitter = ExperienceSessionGuard(repository.gateway)
+    internal val submitter = ExperienceSessionGuard(repository.gateway)
     private var pendingVersion: Long = 0
     private var saveJob: Job? = null
 
@@ -102,8 +102,8 @@ internal class ProfileEditorViewModel(
     }
 
     // part resume: the members the experience screen (ExperienceFormScreenKt) binds; the tree's bodies for them stand
-    // in renderings held out of the build (TicketedNoticeSyncJob kind 0, ProfileActionCoroutine kind 4,
-    // OnboardingActionContinuationRest.deleteExperienceAction).
+    // in renderings held out of the build (TicketedNoticeSyncJob kind 0, ProfileActionCoroutine kind 4). The deletion
+    // is the tree's: ActionLambda3 launches OnboardingActionContinuation case 3.
 
     /** The resume's entries again from the server; a result of an older load, or of another session, is dropped. */
     private suspend fun loadList(requestId: Long, version: Long) {
@@ -186,29 +186,6 @@ internal class ProfileEditorViewModel(
                         }
                         current.copy(experiences = merged, isBusy = false, saveNotice = null,
                             message = StringResolver.resolve(StringResource.EXPERIENCE_SAVED))
-                    }
-                }
-            }
-        }
-    }
-
-    /** Deletes the open form's entry. */
-    fun delete() {
-        val state = uiStateFlow.value
-        val id = state.experience?.id ?: return
-        val requestId = state.requestId ?: return
-        if (state.isBusy || state.isBlocked) return
-        reset()
-        saveJob = viewModelScope.launch {
-            when (val result = repository.deleteExperience(requestId, id)) {
-                is NetworkFailure -> awaitAndApplyResult(result.error)
-                is SuccessResponse -> {
-                    if (!submitter.checkRequest(requestId)) return@launch clearForOtherSession()
-                    tracker.setPending(false)
-                    setEffect(null)
-                    uiState.update { current ->
-                        current.copy(experiences = current.experiences.filter { it.title != id }, isBusy = false,
-                            saveNotice = null, message = StringResolver.resolve(StringResource.EXPERIENCE_DELETED))
                     }
                 }
             }

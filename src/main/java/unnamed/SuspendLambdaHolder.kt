@@ -202,6 +202,66 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     null
                 }
             }
+            // K5 r34 (moved back from SuspendLambdaHolderRest): the profile selection's sign-in with the chosen profile
+            // (AuthViewModel.continueWithSelection launches it). ProfileSwitcherViewModel is AuthViewModel (its state the
+            // _state, ProfileSwitcherUiState ProfileSelectionUiState), switchProfile the repository's loginWithProfile (the
+            // SwitchedProfile its SessionSnapshot, whose epoch is the profile id kept), SwitchError the ErrorContentState over
+            // ErrorTextResolver.resolve (ErrorTextFormatter.format), SwitchCompleted the content state ContentLoading
+            17 -> {
+                val viewModel = receiver as AuthViewModel
+                val value: Any?
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                    value = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val state = viewModel._state
+                    while (true) {
+                        val current = state.value
+                        if (state.compareAndSet(current,
+                                ProfileSelectionUiState.copy(current as ProfileSelectionUiState, null, null, true, null, null, 27))) {
+                            break
+                        }
+                    }
+                    val authRepository: NetworkAuthRepository = viewModel.authRepository
+                    val profileKey = argument as String
+                    this.resumed = true
+                    value = (suspend { authRepository.loginWithProfile(profileKey) }).startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
+                    if (value === suspended) {
+                        return suspended
+                    }
+                }
+                val networkResult = value as NetworkResult<*>
+                if (networkResult is NetworkFailure) {
+                    val state = viewModel._state
+                    while (true) {
+                        val current = state.value
+                        if (state.compareAndSet(current,
+                                ProfileSelectionUiState.copy(current as ProfileSelectionUiState, null, null, false,
+                                ErrorContentState(ErrorTextResolver.resolve(networkResult.error, UiTexts.of(StringResource.COULDNT_SWITCH_PROFILE))), null, 19))) {
+                            break
+                        }
+                    }
+                } else {
+                    if (networkResult !is SuccessResponse) {
+                        Failures.noWhenBranchMatched<Any?>()
+                        return null
+                    }
+                    val state = viewModel._state
+                    while (true) {
+                        val current = state.value
+                        // When the response has no data, the completed state carries a null
+                        // profile id.
+                        val switched = networkResult.data as SessionSnapshot?
+                        val profileId: Long? = if (switched != null) switched.epoch else null
+                        if (state.compareAndSet(current,
+                                ProfileSelectionUiState.copy(current as ProfileSelectionUiState, null, null, false, ContentLoading, profileId, 3))) {
+                            break
+                        }
+                    }
+                }
+                Unit
+            }
             19 -> {
                 val scope = receiver as CoroutineScope
                 // On first entry a failed start is thrown outside the try. A failure delivered on

@@ -1,6 +1,6 @@
 // Held out of the build (part start): the kinds of SuspendLambdaHolder whose bodies wait on classes not yet in the build;
 // their creators make SuspendLambdaHolderRest. Move each kind back into SuspendLambdaHolder once it compiles. K5 r27:
-// kinds 21, 22, 23 and 26 (library code) are in SuspendLambdaHolderCopiesRest. K5 r32: kind 6 and the default are back in SuspendLambdaHolder; K5 r33: kinds 9, 10 and 11.
+// kinds 21, 22, 23 and 26 (library code) are in SuspendLambdaHolderCopiesRest. K5 r32: kind 6 and the default are back in SuspendLambdaHolder; K5 r33: kinds 9, 10 and 11; K5 r34: kind 17.
 package unnamed
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
@@ -109,7 +109,6 @@ class SuspendLambdaHolderRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             1 -> SuspendLambdaHolderRest(receiver, argument, completion, 1)
             2 -> SuspendLambdaHolderRest(receiver, argument, completion, 2)
             8 -> SuspendLambdaHolderRest(receiver, argument, completion, 8)
-            17 -> SuspendLambdaHolderRest(receiver, argument, completion, 17)
             24 -> SuspendLambdaHolderRest(receiver, argument, completion, 24)
             25 -> SuspendLambdaHolderRest(receiver, argument, completion, 25)
             27 -> SuspendLambdaHolderRest(receiver, argument, completion, 27)
@@ -268,61 +267,7 @@ class SuspendLambdaHolderRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 unit
             }
             // kinds 9, 10 and 11 (the post editor's draft deleted, its opened draft deleted, its snapshots observed) are back in SuspendLambdaHolder (K5 r33)
-            17 -> {
-                val viewModel = receiver as ProfileSwitcherViewModel
-                val value: Any?
-                if (resumed) {
-                    ResultChecks.throwOnFailure(result)
-                    value = result
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    val state = viewModel.state
-                    while (true) {
-                        val current = state.value
-                        if (state.compareAndSet(current,
-                                ProfileSwitcherUiState.copy(current as ProfileSwitcherUiState, null, null, true, null, null, 27))) {
-                            break
-                        }
-                    }
-                    val authRepository: NetworkAuthRepository = viewModel.authRepository
-                    val profileKey = argument as String
-                    this.resumed = true
-                    value = authRepository.switchProfile(profileKey, this)
-                    if (value === suspended) {
-                        return suspended
-                    }
-                }
-                val networkResult = value as NetworkResult
-                if (networkResult is NetworkFailure) {
-                    val state = viewModel.state
-                    while (true) {
-                        val current = state.value
-                        if (state.compareAndSet(current,
-                                ProfileSwitcherUiState.copy(current as ProfileSwitcherUiState, null, null, false,
-                                SwitchError(ErrorTextFormatter.format(networkResult.error, UiTexts.of(StringResource.COULDNT_SWITCH_PROFILE))), null, 19))) {
-                            break
-                        }
-                    }
-                } else {
-                    if (networkResult !is SuccessResponse) {
-                        Failures.noWhenBranchMatched()
-                        return null
-                    }
-                    val state = viewModel.state
-                    while (true) {
-                        val current = state.value
-                        // When the response has no data, the completed state carries a null
-                        // profile id.
-                        val switched = networkResult.data as SwitchedProfile?
-                        val profileId: Long? = if (switched != null) switched.profileId else null
-                        if (state.compareAndSet(current,
-                                ProfileSwitcherUiState.copy(current as ProfileSwitcherUiState, null, null, false, SwitchCompleted.INSTANCE, profileId, 3))) {
-                            break
-                        }
-                    }
-                }
-                Unit
-            }
+            // kind 17 (the profile selection's sign-in with the chosen profile) is back in SuspendLambdaHolder (K5 r34)
             24 -> {
                 val value: Any?
                 if (resumed) {

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
- * Suspend blocks that view models launch, chosen by kind. Kinds 6 and 7: the profile selection
- * (load the account's profiles; sign in with the selected one); 20: the linked identities follow
+ * Suspend blocks that view models launch, chosen by kind. Kind 6: the profile selection's load of the account's
+ * profiles (its sign-in with the selected one is the tree's SuspendLambdaHolder kind 17); 20: the linked identities follow
  * identity changes; 2 (part signin): the phone registration's resend countdown; 11 (part jobmap): the team page's read.
  */
 class SuspendStateMachine(
@@ -45,21 +45,6 @@ class SuspendStateMachine(
                         state.update {
                             ProfileSelectionUiState.copy(it, accounts.profiles, it.selectedProfileLink ?: accounts.currentProfileLink, false, ContentLoading, null, 0x14)
                         }
-                    }
-                }
-            }
-            7 -> {
-                val viewModel = owner as AuthViewModel
-                val state = viewModel._state as MutableStateFlow<ProfileSelectionUiState>
-                val profileLink = state.value.selectedProfileLink ?: return Unit
-                state.update { ProfileSelectionUiState.copy(it, null, null, true, null, null, 0x1B) }
-                when (val result = viewModel.authRepository.loginWithProfile(profileLink)) {
-                    is NetworkFailure -> state.update {
-                        ProfileSelectionUiState.copy(it, null, null, false,
-                            result.error.toErrorContentState(ComposeUtils5.getLocalizedString(StringResource.COULDNT_SWITCH_PROFILE)), null, 0x13)
-                    }
-                    is SuccessResponse -> state.update {
-                        ProfileSelectionUiState.copy(it, null, null, false, null, result.data!!.epoch, 0x0B)
                     }
                 }
             }
