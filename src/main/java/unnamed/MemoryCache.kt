@@ -6,26 +6,33 @@ import coil3.SingletonImageLoader
 import coil3.request.ImageRequest
 import com.sydador.bonjour.core.model.BonjourShareTarget
 import io.sentry.android.core.internal.threaddump.a
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 /**
  * K3 (round 22): the image loads the share card's cover (ShareLogoLoader, ShareCardRenderer kind 2) waits on, which no
  * file held: an address loads through the app's image loader (the Coil stand-in) in the renderer's context and
- * becomes a bitmap; no address, or a failed load, gives none (the card then draws its placeholder).
+ * becomes a bitmap; no address, or a failed load, gives none (the card then draws its placeholder). K5 r34: the link
+ * image is the tree's SuspendLambdaHolder kind 24.
  */
 object MemoryCache {
     @JvmStatic
-    suspend fun load(renderer: a, url: Any?): Bitmap? {
+    suspend fun load(renderer: a, url: Any?, size: Int? = null): Bitmap? {
         val address = (url as? String)?.takeIf { it.isNotBlank() } ?: return null
         val context = renderer.b as Context
-        val result = SingletonImageLoader.get(context).execute(ImageRequest(context, address))
+        // A [size] asks for a square of that many pixels (the link image's 160), else the image's own size.
+        val request = if (size == null) ImageRequest(context, address) else ImageRequest(context, address, null, null,
+            ImageSource2(PixelSize(size), PixelSize(size)), FitMode.FIT, PrecisionMode.EXACT, null)
+        val result = SingletonImageLoader.get(context).execute(request)
         return if (result is SuccessResult) FlowCollectHelper.toBitmap(result.image) else null
     }
 
     /**
-     * The link box's image: the share targets carry no image for their link (ContactShareTarget holds its title,
-     * address and description only), so none loads and the card draws its placeholder there.
+     * The link box's image: the tree's SuspendLambdaHolder kind 24 (a post share with a link and no images: its image,
+     * else the default link image, at 160 pixels; none for any other share).
      */
-    @Suppress("UNUSED_PARAMETER")
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    suspend fun loadPreview(renderer: a, target: BonjourShareTarget): Bitmap? = null
+    suspend fun loadPreview(renderer: a, target: BonjourShareTarget): Bitmap? =
+        coroutineScope { (SuspendLambdaHolder(target, renderer, null, 24) as suspend CoroutineScope.() -> Bitmap?).invoke(this) }
 }

@@ -262,6 +262,36 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 Unit
             }
+            // K5 r34 (moved back from SuspendLambdaHolderRest): a post share's link image for its card (MemoryCache.loadPreview
+            // runs it). LinkShareTarget is ContactShareTarget, the share target with a link (attachments its imageUrls, url its
+            // linkUrl, imageUrl the image the first commit's ShareLogoLoader reads from it, avatarUrl here); the loader's
+            // j(source, 160) is MemoryCache.load at 160 pixels; TextChecks.isBlank is isBlank
+            24 -> {
+                val value: Any?
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                    value = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val target = receiver as BonjourShareTarget?
+                    val link: ContactShareTarget? = if (target is ContactShareTarget) target else null
+                    // The result is null unless the target is a link share with no attachments and
+                    // a non-blank url.
+                    if (link == null || !link.imageUrls.isEmpty() || link.linkUrl.isBlank()) {
+                        return null
+                    }
+                    val loader = argument as io.sentry.android.core.internal.threaddump.a
+                    val imageUrl = link.avatarUrl
+                    // A blank image url falls back to a fixed default image.
+                    val source = if (imageUrl.isBlank()) "https://cdn.app.example/static/community/link.png" else imageUrl
+                    this.resumed = true
+                    value = (suspend { MemoryCache.load(loader, source, 160) }).startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
+                    if (value === suspended) {
+                        return suspended
+                    }
+                }
+                value as Bitmap?
+            }
             19 -> {
                 val scope = receiver as CoroutineScope
                 // On first entry a failed start is thrown outside the try. A failure delivered on

@@ -1,6 +1,6 @@
 // Held out of the build (part start): the kinds of SuspendLambdaHolder whose bodies wait on classes not yet in the build;
 // their creators make SuspendLambdaHolderRest. Move each kind back into SuspendLambdaHolder once it compiles. K5 r27:
-// kinds 21, 22, 23 and 26 (library code) are in SuspendLambdaHolderCopiesRest. K5 r32: kind 6 and the default are back in SuspendLambdaHolder; K5 r33: kinds 9, 10 and 11; K5 r34: kind 17.
+// kinds 21, 22, 23 and 26 (library code) are in SuspendLambdaHolderCopiesRest. K5 r32: kind 6 and the default are back in SuspendLambdaHolder; K5 r33: kinds 9, 10 and 11; K5 r34: kinds 17 and 24.
 package unnamed
 import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
@@ -109,7 +109,6 @@ class SuspendLambdaHolderRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             1 -> SuspendLambdaHolderRest(receiver, argument, completion, 1)
             2 -> SuspendLambdaHolderRest(receiver, argument, completion, 2)
             8 -> SuspendLambdaHolderRest(receiver, argument, completion, 8)
-            24 -> SuspendLambdaHolderRest(receiver, argument, completion, 24)
             25 -> SuspendLambdaHolderRest(receiver, argument, completion, 25)
             27 -> SuspendLambdaHolderRest(receiver, argument, completion, 27)
             else -> SuspendLambdaHolderRest(receiver, argument, completion, 29)
@@ -268,32 +267,7 @@ class SuspendLambdaHolderRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             // kinds 9, 10 and 11 (the post editor's draft deleted, its opened draft deleted, its snapshots observed) are back in SuspendLambdaHolder (K5 r33)
             // kind 17 (the profile selection's sign-in with the chosen profile) is back in SuspendLambdaHolder (K5 r34)
-            24 -> {
-                val value: Any?
-                if (resumed) {
-                    ResultChecks.throwOnFailure(result)
-                    value = result
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    val target = receiver as BonjourShareTarget?
-                    val link: LinkShareTarget? = if (target is LinkShareTarget) target else null
-                    // The result is null unless the target is a link share with no attachments and
-                    // a non-blank url.
-                    if (link == null || !link.attachments.isEmpty() || TextChecks.isBlank(link.url)) {
-                        return null
-                    }
-                    val loader = argument as io.sentry.android.core.internal.threaddump.a
-                    val imageUrl = link.imageUrl
-                    // A blank image url falls back to a fixed default image.
-                    val source = if (TextChecks.isBlank(imageUrl)) "https://cdn.app.example/static/community/link.png" else imageUrl
-                    this.resumed = true
-                    value = loader.j(source, 160, this)
-                    if (value === suspended) {
-                        return suspended
-                    }
-                }
-                value as Bitmap?
-            }
+            // kind 24 (a post share's link image) is back in SuspendLambdaHolder (K5 r34)
             25 -> {
                 if (resumed) {
                     ResultChecks.throwOnFailure(result)
