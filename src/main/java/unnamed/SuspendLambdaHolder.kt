@@ -202,6 +202,96 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     null
                 }
             }
+            // K5 r34 (moved back from SuspendLambdaHolderRest): the profile selection's sign-in with the chosen profile
+            // (AuthViewModel.continueWithSelection launches it). ProfileSwitcherViewModel is AuthViewModel (its state the
+            // _state, ProfileSwitcherUiState ProfileSelectionUiState), switchProfile the repository's loginWithProfile (the
+            // SwitchedProfile its SessionSnapshot, whose epoch is the profile id kept), SwitchError the ErrorContentState over
+            // ErrorTextResolver.resolve (ErrorTextFormatter.format), SwitchCompleted the content state ContentLoading
+            17 -> {
+                val viewModel = receiver as AuthViewModel
+                val value: Any?
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                    value = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val state = viewModel._state
+                    while (true) {
+                        val current = state.value
+                        if (state.compareAndSet(current,
+                                ProfileSelectionUiState.copy(current as ProfileSelectionUiState, null, null, true, null, null, 27))) {
+                            break
+                        }
+                    }
+                    val authRepository: NetworkAuthRepository = viewModel.authRepository
+                    val profileKey = argument as String
+                    this.resumed = true
+                    value = (suspend { authRepository.loginWithProfile(profileKey) }).startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
+                    if (value === suspended) {
+                        return suspended
+                    }
+                }
+                val networkResult = value as NetworkResult<*>
+                if (networkResult is NetworkFailure) {
+                    val state = viewModel._state
+                    while (true) {
+                        val current = state.value
+                        if (state.compareAndSet(current,
+                                ProfileSelectionUiState.copy(current as ProfileSelectionUiState, null, null, false,
+                                ErrorContentState(ErrorTextResolver.resolve(networkResult.error, UiTexts.of(StringResource.COULDNT_SWITCH_PROFILE))), null, 19))) {
+                            break
+                        }
+                    }
+                } else {
+                    if (networkResult !is SuccessResponse) {
+                        Failures.noWhenBranchMatched<Any?>()
+                        return null
+                    }
+                    val state = viewModel._state
+                    while (true) {
+                        val current = state.value
+                        // When the response has no data, the completed state carries a null
+                        // profile id.
+                        val switched = networkResult.data as SessionSnapshot?
+                        val profileId: Long? = if (switched != null) switched.epoch else null
+                        if (state.compareAndSet(current,
+                                ProfileSelectionUiState.copy(current as ProfileSelectionUiState, null, null, false, ContentLoading, profileId, 3))) {
+                            break
+                        }
+                    }
+                }
+                Unit
+            }
+            // K5 r34 (moved back from SuspendLambdaHolderRest): a post share's link image for its card (MemoryCache.loadPreview
+            // runs it). LinkShareTarget is ContactShareTarget, the share target with a link (attachments its imageUrls, url its
+            // linkUrl, imageUrl the image the first commit's ShareLogoLoader reads from it, avatarUrl here); the loader's
+            // j(source, 160) is MemoryCache.load at 160 pixels; TextChecks.isBlank is isBlank
+            24 -> {
+                val value: Any?
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                    value = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val target = receiver as BonjourShareTarget?
+                    val link: ContactShareTarget? = if (target is ContactShareTarget) target else null
+                    // The result is null unless the target is a link share with no attachments and
+                    // a non-blank url.
+                    if (link == null || !link.imageUrls.isEmpty() || link.linkUrl.isBlank()) {
+                        return null
+                    }
+                    val loader = argument as io.sentry.android.core.internal.threaddump.a
+                    val imageUrl = link.avatarUrl
+                    // A blank image url falls back to a fixed default image.
+                    val source = if (imageUrl.isBlank()) "https://cdn.app.example/static/community/link.png" else imageUrl
+                    this.resumed = true
+                    value = (suspend { MemoryCache.load(loader, source, 160) }).startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
+                    if (value === suspended) {
+                        return suspended
+                    }
+                }
+                value as Bitmap?
+            }
             19 -> {
                 val scope = receiver as CoroutineScope
                 // On first entry a failed start is thrown outside the try. A failure delivered on
