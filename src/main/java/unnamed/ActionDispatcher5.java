@@ -548,6 +548,60 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
             return unit;
          }
       }
+      // K4 r34 (moved back from ActionDispatcher5Rest): the profile grid's resize drag (ProfileEditLambda, held out,
+      // makes it as ResizeLambda(config, model, resizeState, 12)): SizeSelection is DragInfo (DeferredAction2's default
+      // starts it), the drag amount a boxed Offset, ItemSpecs.findSpec its resolve
+      case 12: {
+         GridLayoutConfig grid = (GridLayoutConfig)this.target;
+         int categoryType = ((ProfileGridItemUiModel)this.owner).rawType;
+         MutableState state = (MutableState)this.holder;
+         androidx.compose.ui.geometry.Offset drag = (androidx.compose.ui.geometry.Offset)arg;
+         DragInfo selection = (DragInfo)state.getValue();
+         if (selection != null) {
+            // The offset accumulates across drag events, and currentSpec comes from the unchanged
+            // selection.fromIndex. Snapping is therefore always measured from the size at drag
+            // start, not from the last snapped size.
+            long dragOffsetPx = DrawArgs.add(selection.offset, drag.getPackedValue());
+            float gridUnit = (float)(grid.columnWidth() + grid.gap);
+            List allSpecs = ItemSpecs.defaultSpecs;
+            LayoutSpec currentSpec = ItemSpecs.resolve(categoryType, selection.fromIndex, 4);
+            // dragOffsetPx packs x as float bits in the high 32 bits and y in the low 32. Pixels
+            // are divided by one column plus one gap to get grid cells. For example, columnWidth
+            // 100 and gap 8 give a unit of 108, so a 216 px drag adds 2 to width 1, making rawW 3.
+            float rawW = Float.intBitsToFloat((int)(dragOffsetPx >> 32)) / gridUnit + currentSpec.width;
+            float rawH = Float.intBitsToFloat((int)(dragOffsetPx & 4294967295L)) / gridUnit + currentSpec.height;
+            double w = (double)rawW;
+            double h = (double)rawH;
+            List sizeOptions = ItemSpecs.specsFor(categoryType);
+            sizeOptions.getClass();
+            // An empty size catalog fails here and returns null instead of Unit.
+            if (((Collection)sizeOptions).isEmpty()) {
+               CoroutineErrors.fail("closestSize requires a non-empty size catalog");
+               return result;
+            }
+            LayoutSpec closest = (LayoutSpec)ListUtils.firstElement(sizeOptions);
+            // Uses Manhattan distance in grid cells. The comparison is strict, so on a tie the
+            // earlier spec in the catalog wins.
+            double bestDistance = Math.abs(closest.height - h) + Math.abs(closest.width - w);
+            Iterator candidates = ListUtils.dropFirst((Iterable)sizeOptions, 1).iterator();
+            while (candidates.hasNext()) {
+               LayoutSpec candidate = (LayoutSpec)candidates.next();
+               double distance = Math.abs(candidate.height - h) + Math.abs(candidate.width - w);
+               if (distance < bestDistance) {
+                  bestDistance = distance;
+                  closest = candidate;
+               }
+            }
+            int newSizeIndex = closest.sizeIndex;
+            String itemKey = selection.key;
+            int sizeIndex = selection.fromIndex;
+            itemKey.getClass();
+            // The starting sizeIndex is kept as the first argument so later drag events still
+            // measure from it. Only the nearest match and the offset change.
+            state.setValue(new DragInfo(sizeIndex, newSizeIndex, dragOffsetPx, itemKey));
+         }
+         return unit;
+      }
       // part C3 (moved back from ActionDispatcher5Rest): an AsyncImage state callback (kind 29, the default)
       default: {
          Function1 onLoading = (Function1)this.holder;

@@ -50,7 +50,7 @@ import androidx.navigation.NavController;
  * ActionDispatcher5's kinds 0-17, 19-28, held out (split pattern) until their classes compile; each moves
  * back into ActionDispatcher5 then. Kind 18 (the settings screen's external links) is ActionDispatcher5's.
  * (K4 r30: kinds 0, 6, 17, 24, 26, 27 and 28, library code, are in ActionDispatcher5CopiesRest; K4 r32: 15 too, and
- * 14 and 20-23 are back in ActionDispatcher5; K4 r33: 5 too.)
+ * 14 and 20-23 are back in ActionDispatcher5; K4 r33: 5 too; K4 r34: 12 too.)
  *
  * Single Function1 whose behaviour is picked by kind. The three Object slots mean something
  * different in each branch, so a slot's role is fixed by the constructor call that set kind, not
@@ -91,57 +91,6 @@ public final class ActionDispatcher5Rest implements Function1 { public final byt
          ComposeContentLambda7 content = new ComposeContentLambda7(items, onItemClick, onItemAction, readState, (byte)5);
          ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-1117249557, true, content);
          listScope.store.add(count, new ListItemsBlock(keyProvider, saverFactory, contentTypes, itemContent));
-         return unit;
-      }
-      case 12: {
-         GridLayoutConfig grid = (GridLayoutConfig)this.target;
-         int categoryType = ((ProfileGridItemUiModel)this.owner).rawType;
-         MutableState state = (MutableState)this.holder;
-         DrawArgs drag = (DrawArgs)arg;
-         SizeSelection selection = (SizeSelection)state.getValue();
-         if (selection != null) {
-            // The offset accumulates across drag events, and currentSpec comes from the unchanged
-            // selection.sizeIndex. Snapping is therefore always measured from the size at drag
-            // start, not from the last snapped size.
-            long dragOffsetPx = DrawArgs.add(selection.offset, drag.dragAmount);
-            float gridUnit = (float)(grid.columnWidth() + grid.gap);
-            List allSpecs = ItemSpecs.ALL_SPECS;
-            LayoutSpec currentSpec = ItemSpecs.findSpec(categoryType, selection.sizeIndex, 4);
-            // dragOffsetPx packs x as float bits in the high 32 bits and y in the low 32. Pixels
-            // are divided by one column plus one gap to get grid cells. For example, columnWidth
-            // 100 and gap 8 give a unit of 108, so a 216 px drag adds 2 to width 1, making rawW 3.
-            float rawW = Float.intBitsToFloat((int)(dragOffsetPx >> 32)) / gridUnit + currentSpec.width;
-            float rawH = Float.intBitsToFloat((int)(dragOffsetPx & 4294967295L)) / gridUnit + currentSpec.height;
-            double w = (double)rawW;
-            double h = (double)rawH;
-            List sizeOptions = ItemSpecs.specsFor(categoryType);
-            sizeOptions.getClass();
-            // An empty size catalog fails here and returns null instead of Unit.
-            if (((Collection)sizeOptions).isEmpty()) {
-               CoroutineErrors.fail("closestSize requires a non-empty size catalog");
-               return result;
-            }
-            LayoutSpec closest = (LayoutSpec)ListUtils.firstElement(sizeOptions);
-            // Uses Manhattan distance in grid cells. The comparison is strict, so on a tie the
-            // earlier spec in the catalog wins.
-            double bestDistance = Math.abs(closest.height - h) + Math.abs(closest.width - w);
-            Iterator candidates = ListUtils.dropFirst((Iterable)sizeOptions, 1).iterator();
-            while (candidates.hasNext()) {
-               LayoutSpec candidate = (LayoutSpec)candidates.next();
-               double distance = Math.abs(candidate.height - h) + Math.abs(candidate.width - w);
-               if (distance < bestDistance) {
-                  bestDistance = distance;
-                  closest = candidate;
-               }
-            }
-            int newSizeIndex = closest.sizeIndex;
-            String itemKey = selection.itemKey;
-            int sizeIndex = selection.sizeIndex;
-            itemKey.getClass();
-            // The starting sizeIndex is kept as the first argument so later drag events still
-            // measure from it. Only the nearest match and the offset change.
-            state.setValue(new SizeSelection(sizeIndex, newSizeIndex, dragOffsetPx, itemKey));
-         }
          return unit;
       }
       default:

@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.BiasAlignment;
@@ -875,6 +877,74 @@ public final class ComposeScreenLambda2 implements Function2, Function3 {
          // titled INTERACTIONS or NEW_FRIENDS with no-op actions), moved back from ComposeScreenLambda2Rest: jj5 is
          // Compose's SnapshotStateMap, CommunityLibraryState NoticeListUiState (its (title, items, isFriendActivity, mask)
          // defaults), ValueRegistry.ProfileEditorContent BonjourUtilsKt's (the notice list, the same 18 arguments)
+         // K4 r34 (moved back from ComposeScreenLambda2Rest): the role editor's category list in a box, with the view
+         // model's role actions: RequestBodies.addRoleButton is ComposeUtilsKt.roleList (the same state and six actions)
+         case 28: {
+            State state = (MutableState)this.primary;
+            RoleEditorViewModel roleEditorViewModel = (RoleEditorViewModel)this.secondary;
+            BoxScope boxScope = (BoxScope)arg1;
+            zw1 composer = (zw1)arg2;
+            int n = (Integer)arg3;
+            boxScope.getClass();
+            if (composer.R(n & 1, (n & 0x11) != 16)) {
+               // The state is read once per call, and all six handlers below are then handed to
+               // addRoleButton together.
+               ProfileRoleEditorUiState profileRoleEditorUiState = (ProfileRoleEditorUiState)state.getValue();
+               boolean bl = composer.h(roleEditorViewModel);
+               Object postEditorActionHandler = composer.M();
+               // Each view-model handler is rebuilt only when composer.h(roleEditorViewModel) is
+               // true or the slot is empty. Otherwise the stored instance is reused.
+               if (bl || postEditorActionHandler == ComposerEmpty.EMPTY) {
+                  postEditorActionHandler = new PostEditorActionHandler(1, roleEditorViewModel, RoleEditorViewModel.class, "toggleRole", "toggleRole(Ljava/lang/String;)V", 0, (byte)9);
+                  composer.j0(postEditorActionHandler);
+               }
+               Function1 function18 = (Function1)(FunctionReferenceImpl)postEditorActionHandler;
+               boolean bl14 = composer.h(roleEditorViewModel);
+               Object postEditorActionHandler2 = composer.M();
+               if (bl14 || postEditorActionHandler2 == ComposerEmpty.EMPTY) {
+                  PostEditorActionHandler handler = new PostEditorActionHandler(1, roleEditorViewModel, RoleEditorViewModel.class, "openCustomRole", "openCustomRole(Ljava/lang/String;)V", 0, (byte)10);
+                  composer.j0(handler);
+                  postEditorActionHandler2 = handler;
+               }
+               Function1 function19 = (Function1)(FunctionReferenceImpl)postEditorActionHandler2;
+               boolean bl15 = composer.h(roleEditorViewModel);
+               Object actionTask = composer.M();
+               if (bl15 || actionTask == ComposerEmpty.EMPTY) {
+                  ActionTask task = new ActionTask(0, roleEditorViewModel, RoleEditorViewModel.class, "closeCustomRole", "closeCustomRole()V", 0, (byte)11);
+                  composer.j0(task);
+                  actionTask = task;
+               }
+               Function0 function05 = (Function0)(FunctionReferenceImpl)actionTask;
+               boolean bl16 = composer.h(roleEditorViewModel);
+               Object postEditorActionHandler3 = composer.M();
+               if (bl16 || postEditorActionHandler3 == ComposerEmpty.EMPTY) {
+                  PostEditorActionHandler handler = new PostEditorActionHandler(1, roleEditorViewModel, RoleEditorViewModel.class, "setCustomInput", "setCustomInput(Ljava/lang/String;)V", 0, (byte)11);
+                  composer.j0(handler);
+                  postEditorActionHandler3 = handler;
+               }
+               Function1 function110 = (Function1)(FunctionReferenceImpl)postEditorActionHandler3;
+               boolean bl17 = composer.h(roleEditorViewModel);
+               Object actionTask2 = composer.M();
+               if (bl17 || actionTask2 == ComposerEmpty.EMPTY) {
+                  ActionTask task = new ActionTask(0, roleEditorViewModel, RoleEditorViewModel.class, "addCustomRole", "addCustomRole()V", 0, (byte)12);
+                  composer.j0(task);
+                  actionTask2 = task;
+               }
+               Function0 function06 = (Function0)(FunctionReferenceImpl)actionTask2;
+               boolean bl18 = composer.h(roleEditorViewModel);
+               Object postEditorActionHandler4 = composer.M();
+               if (bl18 || postEditorActionHandler4 == ComposerEmpty.EMPTY) {
+                  PostEditorActionHandler handler = new PostEditorActionHandler(1, roleEditorViewModel, RoleEditorViewModel.class, "removeCustomRole", "removeCustomRole(Ljava/lang/String;)V", 0, (byte)12);
+                  composer.j0(handler);
+                  postEditorActionHandler4 = handler;
+               }
+               Function1 function111 = (Function1)(FunctionReferenceImpl)postEditorActionHandler4;
+               ComposeUtilsKt.roleList(profileRoleEditorUiState, function18, function19, function05, function110, function06, function111, composer, 0);
+            } else {
+               composer.U();
+            }
+            return Unit.INSTANCE;
+         }
          case 20: {
             androidx.compose.runtime.snapshots.SnapshotStateMap snapshotStateMap = (androidx.compose.runtime.snapshots.SnapshotStateMap)this.secondary;
             ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl)this.primary;

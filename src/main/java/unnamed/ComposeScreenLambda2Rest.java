@@ -216,72 +216,7 @@ public final class ComposeScreenLambda2Rest implements Function3 {
             }
             return Unit.INSTANCE;
          }
-         case 28: {
-            State state = (MutableState)this.primary;
-            RoleEditorViewModel roleEditorViewModel = (RoleEditorViewModel)this.secondary;
-            BoxScope boxScope = (BoxScope)arg1;
-            zw1 composer = (zw1)arg2;
-            int n = (Integer)arg3;
-            boxScope.getClass();
-            if (composer.R(n & 1, (n & 0x11) != 16)) {
-               // The state is read once per call, and all six handlers below are then handed to
-               // addRoleButton together.
-               ProfileRoleEditorUiState profileRoleEditorUiState = (ProfileRoleEditorUiState)state.getValue();
-               boolean bl = composer.h(roleEditorViewModel);
-               Object postEditorActionHandler = composer.M();
-               // Each view-model handler is rebuilt only when composer.h(roleEditorViewModel) is
-               // true or the slot is empty. Otherwise the stored instance is reused.
-               if (bl || postEditorActionHandler == ComposerEmpty.EMPTY) {
-                  postEditorActionHandler = new PostEditorActionHandler(1, roleEditorViewModel, RoleEditorViewModel.class, "toggleRole", "toggleRole(Ljava/lang/String;)V", 0, (byte)9);
-                  composer.j0(postEditorActionHandler);
-               }
-               Function1 function18 = (Function1)(FunctionReferenceImpl)postEditorActionHandler;
-               boolean bl14 = composer.h(roleEditorViewModel);
-               Object postEditorActionHandler2 = composer.M();
-               if (bl14 || postEditorActionHandler2 == ComposerEmpty.EMPTY) {
-                  PostEditorActionHandler handler = new PostEditorActionHandler(1, roleEditorViewModel, RoleEditorViewModel.class, "openCustomRole", "openCustomRole(Ljava/lang/String;)V", 0, (byte)10);
-                  composer.j0(handler);
-                  postEditorActionHandler2 = handler;
-               }
-               Function1 function19 = (Function1)(FunctionReferenceImpl)postEditorActionHandler2;
-               boolean bl15 = composer.h(roleEditorViewModel);
-               Object actionTask = composer.M();
-               if (bl15 || actionTask == ComposerEmpty.EMPTY) {
-                  ActionTask task = new ActionTask(0, roleEditorViewModel, RoleEditorViewModel.class, "closeCustomRole", "closeCustomRole()V", 0, (byte)11);
-                  composer.j0(task);
-                  actionTask = task;
-               }
-               Function0 function05 = (Function0)(FunctionReferenceImpl)actionTask;
-               boolean bl16 = composer.h(roleEditorViewModel);
-               Object postEditorActionHandler3 = composer.M();
-               if (bl16 || postEditorActionHandler3 == ComposerEmpty.EMPTY) {
-                  PostEditorActionHandler handler = new PostEditorActionHandler(1, roleEditorViewModel, RoleEditorViewModel.class, "setCustomInput", "setCustomInput(Ljava/lang/String;)V", 0, (byte)11);
-                  composer.j0(handler);
-                  postEditorActionHandler3 = handler;
-               }
-               Function1 function110 = (Function1)(FunctionReferenceImpl)postEditorActionHandler3;
-               boolean bl17 = composer.h(roleEditorViewModel);
-               Object actionTask2 = composer.M();
-               if (bl17 || actionTask2 == ComposerEmpty.EMPTY) {
-                  ActionTask task = new ActionTask(0, roleEditorViewModel, RoleEditorViewModel.class, "addCustomRole", "addCustomRole()V", 0, (byte)12);
-                  composer.j0(task);
-                  actionTask2 = task;
-               }
-               Function0 function06 = (Function0)(FunctionReferenceImpl)actionTask2;
-               boolean bl18 = composer.h(roleEditorViewModel);
-               Object postEditorActionHandler4 = composer.M();
-               if (bl18 || postEditorActionHandler4 == ComposerEmpty.EMPTY) {
-                  PostEditorActionHandler handler = new PostEditorActionHandler(1, roleEditorViewModel, RoleEditorViewModel.class, "removeCustomRole", "removeCustomRole(Ljava/lang/String;)V", 0, (byte)12);
-                  composer.j0(handler);
-                  postEditorActionHandler4 = handler;
-               }
-               Function1 function111 = (Function1)(FunctionReferenceImpl)postEditorActionHandler4;
-               RequestBodies.addRoleButton(profileRoleEditorUiState, function18, function19, function05, function110, function06, function111, composer, 0);
-            } else {
-               composer.U();
-            }
-            return Unit.INSTANCE;
-         }
+         // K4 r34: kind 28 (the role editor's category list in a box) is back in ComposeScreenLambda2
          // K7 r29: the default (kind 29, a profile's posts footer) is ComposeScreenLambda2's case 29
          default:
             throw new IllegalStateException("ComposeScreenLambda2Rest kind " + this.kind + " is in ComposeScreenLambda2");
