@@ -109,6 +109,27 @@ public final class ComposeLambdaSwitch implements Function2 {
             }
             // Round 30 landing (moved back from ComposeLambdaSwitchRest): the restart of ShareUiUtils.CommentItem (its N),
             // which creates this kind 17
+            // K4 r34 (moved back from ComposeLambdaSwitchRest): the app theme over its accent colour with five corner
+            // sizes (ThemeScheme is ColorValue, ShapeSet ShapeScheme, Material 3's Shapes, bz5 Typography)
+            case 9: {
+                ColorValue scheme = (ColorValue) firstArg;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) secondArg;
+                zw1 composer = (zw1) param1;
+                int changed = (Integer) param2;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    Typography defaultTypography = ContrastColors.palette;
+                    // Five rounded shapes with radii 8, 12, 16, 24 and 32, built again on every
+                    // run of the body.
+                    ShapeScheme shapes = new ShapeScheme(
+                        RoundedCornerShapes.b(8.0F), RoundedCornerShapes.b(12.0F), RoundedCornerShapes.b(16.0F),
+                        RoundedCornerShapes.b(24.0F), RoundedCornerShapes.b(32.0F)
+                    );
+                    AppTheme.ProvideAppThemeWithDefaults(scheme, shapes, defaultTypography, content, composer, 384);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
             case 17: {
                 CommentUiModel comment = (CommentUiModel) firstArg;
                 Function1 shareOptions = (Function1) secondArg;

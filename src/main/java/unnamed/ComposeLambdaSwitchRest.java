@@ -93,25 +93,7 @@ public final class ComposeLambdaSwitchRest implements Function2 {
                 ComposableLambdas.h(modifier, content, composer, BitUtils.W(1));
                 return Unit.INSTANCE;
             }
-            case 9: {
-                ThemeScheme scheme = (ThemeScheme) firstArg;
-                ComposableLambdaImpl content = (ComposableLambdaImpl) secondArg;
-                zw1 composer = (zw1) param1;
-                int changed = (Integer) param2;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    bz5 defaultTypography = ContrastColors.palette;
-                    // Five rounded shapes with radii 8, 12, 16, 24 and 32, built again on every
-                    // run of the body.
-                    ShapeSet shapes = new ShapeSet(
-                        RoundedCornerShapes.b(8.0F), RoundedCornerShapes.b(12.0F), RoundedCornerShapes.b(16.0F),
-                        RoundedCornerShapes.b(24.0F), RoundedCornerShapes.b(32.0F)
-                    );
-                    AppTheme.ProvideAppThemeWithDefaults(scheme, shapes, defaultTypography, content, composer, 384);
-                } else {
-                    composer.U();
-                }
-                return Unit.INSTANCE;
-            }
+            // K4 r34: case 9 (the app theme with its five corner sizes) is in ComposeLambdaSwitch
             case 16: {
                 CommentEditorUiState error = (CommentEditorUiState) firstArg;
                 Function2 onUrlChanged = (Function2) secondArg;
