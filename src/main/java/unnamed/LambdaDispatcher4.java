@@ -4,6 +4,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
 import android.graphics.RectF;
 import android.view.Window;
 
@@ -59,6 +60,119 @@ public final class LambdaDispatcher4 implements Function2 {
                 zw1 composer5 = (zw1) first;
                 ((Integer) second).getClass();
                 ShareComposables.SharePostPreview(shareUiState, composer5, ComposeSupport.updateChangedFlags(1));
+                return unit;
+            // K4 r34 (moved back from LambdaDispatcher4Rest): a job application's applicant row (avatar, name or Me, the
+            // @handle, a chevron when it links): ColorConverter.defaultArrangement is Arrangement.Start, BonjourComponents.
+            // TitledLabel AvatarViews.TitledLabel (ContactItemLambda's avatar, the same arguments), Typography's primaryStyle
+            // and secondaryStyle its titleSmall and bodySmall (the name and sub-line of ActivityFeedContent's row)
+            case 5:
+                ApplicationProfileUiModel applicationProfileUiModel = (ApplicationProfileUiModel) captured;
+                zw1 composer3 = (zw1) first;
+                int intValue3 = (Integer) second;
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    // Row layout emitted inline: the key hash and locals are read before the node
+                    // starts, then the node is created or reused.
+                    Modifier paddedModifier = PaddingModifiers.padding(modifierCompanion, 12.0F);
+                    BiasAlignment.Vertical biasAlignment$Vertical = AlignmentDefaults.CenterVerticalAlignment;
+                    MeasurePolicyHolder rememberAlignmentPair = AlignmentCache.rememberAlignmentPair(Arrangement.Start, biasAlignment$Vertical, composer3, 48);
+                    int hashCode = Long.hashCode(composer3.compoundKeyHash);
+                    PersistentCompositionLocalHashMap locals = composer3.currentCompositionLocals();
+                    Modifier rowModifier = ComposedModifierKt.materialize(composer3, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    composer3.startReusableNode();
+                    boolean inserting = composer3.inserting;
+                    Function0 nodeFactory = LayoutNode.e0;
+                    // On first composition a new node is created from the factory. Later passes
+                    // reuse the existing node.
+                    if (inserting) {
+                        composer3.createNode(nodeFactory);
+                    } else {
+                        composer3.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = AlignmentDefaults.setMeasurePolicy;
+                    // Setters run in a fixed order: measure policy, locals, key hash, modifier.
+                    // The column below repeats the same order.
+                    AppUtils2.setComposeValue(composer3, rememberAlignmentPair, setMeasurePolicy);
+                    NodeSetter setLocals = AlignmentDefaults.setLocals;
+                    AppUtils2.setComposeValue(composer3, locals, setLocals);
+                    Integer keyHash = hashCode;
+                    NodeSetter setKeyHash = AlignmentDefaults.setKeyHash;
+                    AppUtils2.setComposeValue(composer3, keyHash, setKeyHash);
+                    NodeInitializer applyKeyHash = AlignmentDefaults.applyKeyHash;
+                    AppUtils2.setContentDescriptionModifier(composer3, applyKeyHash);
+                    NodeSetter setModifier = AlignmentDefaults.setModifier;
+                    AppUtils2.setComposeValue(composer3, rowModifier, setModifier);
+                    String str = applicationProfileUiModel.name;
+                    String str2 = applicationProfileUiModel.profileLink;
+                    String label;
+                    // The label falls back to the profile link when the name is blank. The avatar
+                    // description falls back to the localized applicant text.
+                    if (StringUtils3.isBlank(str)) {
+                        label = str2;
+                    } else {
+                        label = str;
+                    }
+                    String avatarUrl = applicationProfileUiModel.avatarUrl;
+                    StringResource avatarKey = StringResource.AVATAR;
+                    String avatarSubject;
+                    if (StringUtils3.isBlank(str)) {
+                        avatarSubject = ComposeUtils5.getLocalizedString(StringResource.APPLICANT);
+                    } else {
+                        avatarSubject = str;
+                    }
+                    String avatarDescription = ComposeUtils5.getLocalizedString(avatarKey, avatarSubject);
+                    AvatarViews.TitledLabel(label, androidx.compose.foundation.layout.d.j(modifierCompanion, 48.0F), avatarUrl, avatarDescription, null, 0L, false, composer3, 48, 484);
+                    SerializerUtils.TransparentBox(composer3, androidx.compose.foundation.layout.d.n(modifierCompanion, 10.0F));
+                    // Weight 1 with fill true lets the column take the row space left after the
+                    // avatar, the spacer and the chevron.
+                    FloatBoolElement weightElement = new FloatBoolElement(1.0F, true);
+                    MeasurePolicyHolder rememberSpec = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(2.0F, true, new ArrangementAlignment((byte) 1)), Alignment.Start, composer3, 6);
+                    int hashCode2 = Long.hashCode(composer3.compoundKeyHash);
+                    PersistentCompositionLocalHashMap locals2 = composer3.currentCompositionLocals();
+                    Modifier columnModifier = ComposedModifierKt.materialize(composer3, weightElement);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeFactory);
+                    } else {
+                        composer3.useNode();
+                    }
+                    AppUtils2.setComposeValue(composer3, rememberSpec, setMeasurePolicy);
+                    AppUtils2.setComposeValue(composer3, locals2, setLocals);
+                    MiscUtils.applyGapLayout(hashCode2, composer3, setKeyHash, composer3, applyKeyHash);
+                    AppUtils2.setComposeValue(composer3, columnModifier, setModifier);
+                    // A blank name shows the localized ME text as the title.
+                    String title = StringUtils3.isBlank(str) ? ComposeUtils5.getLocalizedString(StringResource.ME) : str;
+                    ValueHolderFactory typographyKey = Defaults2.defaultInstance;
+                    TextStyle titleStyle = ((Typography) composer3.consume(typographyKey)).titleSmall;
+                    TextKt.Text(title, null, 0L, 0L, null, ButtonColors.emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 1572864,
+                            0, 131006);
+                    // The "@" is added even when the link is blank.
+                    String handle = CommonUtils.concat("@", str2);
+                    ValueHolderFactory colorSchemeKey = ColorSchemeKey.LOCAL;
+                    // The handle is passed a max of one line and overflow mode 2.
+                    TextKt.Text(handle, null, ((ColorScheme) composer3.consume(colorSchemeKey)).secondaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                            ((Typography) composer3.consume(typographyKey)).bodySmall, composer3, 0, 24960, 110586);
+                    // Closes the column node opened by the second startReusableNode. The end(true)
+                    // further down closes the row. Each startReusableNode needs exactly one
+                    // end(true).
+                    composer3.end(true);
+                    // The chevron appears only when there is a link. Both branches open a replace
+                    // group with its own key, so switching between them replaces the group instead
+                    // of reusing its slots.
+                    if (!StringUtils3.isBlank(str2)) {
+                        composer3.startReplaceGroup(-1264153645);
+                        long j = ((ColorScheme) composer3.consume(colorSchemeKey)).secondaryText;
+                        Modifier iconModifier = androidx.compose.foundation.layout.d.j(modifierCompanion, 17.0F);
+                        BonjourUtils.renderIconGlyph(ButtonSize.ChevronRight, j, iconModifier, composer3, 390);
+                        composer3.end(false);
+                    } else {
+                        composer3.startReplaceGroup(-1263923005);
+                        composer3.end(false);
+                    }
+                    composer3.end(true);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
                 return unit;
             case 26:
                 MaterialsSource materialsSource = (MaterialsSource) captured;
