@@ -1,34 +1,34 @@
-// Stand-in for Compose foundation's lazy list interval content (LazyListIntervalContent): the items a lazy list's
-// content adds to its LazyListScope, in order. The stand-in lists are not lazy: compose(itemScope, composer) composes
-// every item, each in a movable group keyed by its key (or its index), handing it the list's item scope.
+// Stand-in for Compose foundation's lazy list interval content (LazyListIntervalContent), and the lazy grid's
+// (LazyGridIntervalContent) that the stand-in's grid runs its content on: the items a lazy layout's content adds, in
+// order, as intervals of its interval list. The stand-in layouts are not lazy: compose(itemScope, composer) composes
+// every item, each in a movable group keyed by its key (or its index), handing it the layout's item scope.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class LazyListContent implements gw2 {
-    private final List<Object[]> entries = new ArrayList<>();
-    /** The items added so far, counted (LazyListScopeImpl.intervals: its size is the next item's index). */
+    /**
+     * A grid item's default span (LazyGridIntervalContent's DefaultSpan, one cell; the tree's StateHolder2 makes it as
+     * MapSaverFactory kind 0): the stand-in's grid lays out no columns, so nothing reads a span.
+     */
+    public static final MapSaverFactory DEFAULT_SAVER = new MapSaverFactory((byte) 0);
+    /** The items added so far, as intervals (LazyListScopeImpl.intervals: its size is the next item's index). */
     public final ViewDragState intervals = new ViewDragState();
     /** The indexes of the items added as headers (LazyListScopeImpl.headerIndexes); made on first use. */
     public IntList headerIndexes;
 
     @Override
     public void item(Object key, Object contentType, Function3 content) {
-        entries.add(new Object[]{key, content});
-        intervals.size++;
+        intervals.add(1, new Object[]{key, content});
     }
 
     @Override
     public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-        entries.add(new Object[]{count, key, itemContent});
-        intervals.size += count;
+        intervals.add(count, new ListItemsBlock(key, null, contentType, itemContent));
     }
 
     /** A header item (stickyHeader): the stand-in's list does not pin it, it is composed in its place. */
@@ -38,33 +38,29 @@ public final class LazyListContent implements gw2 {
 
     /** The number of items added so far. */
     public int getItemCount() {
-        int count = 0;
-        for (Object[] interval : entries) {
-            count += interval.length == 2 ? 1 : (Integer) interval[0];
-        }
-        return count;
+        return intervals.size;
     }
 
     public void compose(Object itemScope, Composer composer) {
         int index = 0;
-        for (Object[] interval : entries) {
-            if (interval.length == 2) {
-                Object key = interval[0] != null ? interval[0] : index;
-                composer.startMovableGroup(-1023212939, key);
-                ((Function3) interval[1]).invoke(itemScope, composer, 0);
-                composer.endMovableGroup();
-                index++;
-            } else {
+        for (Object[] interval : intervals.intervals) {
+            if (interval[1] instanceof ListItemsBlock) {
                 int count = (Integer) interval[0];
-                Function1 key = (Function1) interval[1];
-                Function4 content = (Function4) interval[2];
+                ListItemsBlock block = (ListItemsBlock) interval[1];
                 for (int i = 0; i < count; i++) {
-                    Object itemKey = key != null ? key.invoke(i) : index;
+                    Object itemKey = block.key != null ? block.key.invoke(i) : index;
                     composer.startMovableGroup(-1023212939, itemKey);
-                    content.invoke(itemScope, i, composer, 0);
+                    block.item.invoke(itemScope, i, composer, 0);
                     composer.endMovableGroup();
                     index++;
                 }
+            } else {
+                Object[] single = (Object[]) interval[1];
+                Object key = single[0] != null ? single[0] : index;
+                composer.startMovableGroup(-1023212939, key);
+                ((Function3) single[1]).invoke(itemScope, composer, 0);
+                composer.endMovableGroup();
+                index++;
             }
         }
     }

@@ -62,7 +62,7 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
       Unit unit = Unit.INSTANCE;
       switch (this.kind) {
       // Kinds 2 (the resume/pause effect of lifecycle-compose: part qrsign), 13 (part language) and 18 (the settings links);
-      // the other kinds are in held-out ActionDispatcher5Rest.
+      // the library kinds are in ActionDispatcher5CopiesRest (second copies); the others came back from ActionDispatcher5Rest.
       // K8 (moved back from ActionDispatcher5Rest): a lifecycle event observer's registration and its cleanup
       case 1: {
          LifecycleOwner lifecycleOwner = (LifecycleOwner)this.target;
@@ -113,7 +113,7 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
          ResourceEventReporter.reportEvent(granted ? "notification_permission_granted" : "notification_permission_denied");
          return unit;
       }
-      // Kind 18 (the settings links); the other kinds are in held-out ActionDispatcher5Rest.
+      // Kind 18 (the settings links).
       case 18: {
          Context context = (Context)this.target;
          NavController navigator = (NavController)this.owner;
@@ -288,6 +288,37 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
          if (keyboardController != null) {
             ((KeyboardControllerImpl)keyboardController).hide();
          }
+         return unit;
+      }
+      // K4 r34: kind 9 (the saved namecards' grid content: a loading placeholder block of 6, then a card per namecard,
+      // foundation's inlined items writing into the grid's interval list), moved back from ActionDispatcher5Rest:
+      // StateHolder2 (foundation's LazyGridIntervalContent, a second copy) is LazyListContent, the stand-in grid's
+      // content, its store the interval list ViewDragState, ListItemsBlock its interval, DEFAULT_SAVER its default span;
+      // ReadResultState.isLoading is its loading, CommonUtils2.loadingPlaceholder ComposeUtils5.PLACEHOLDER_LAMBDA (the
+      // lazy layouts' placeholder item); ComposeScreenLambda4Rest makes it as ItemList2(9, state, onOpen, onAction)
+      case 9: {
+         ReadResultState readState = (ReadResultState)this.target;
+         Function1 onItemClick = (Function1)this.holder;
+         Function1 onItemAction = (Function1)this.owner;
+         LazyListContent listScope = (LazyListContent)arg;
+         listScope.getClass();
+         boolean loading = readState.loading;
+         List items = readState.items;
+         MapSaverFactory saverFactory = LazyListContent.DEFAULT_SAVER;
+         // The placeholder block of 6 items appears only while loading with no items yet. Once
+         // items exist, only they are shown.
+         if (loading && items.isEmpty()) {
+            ComposableLambdaImpl placeholder = ComposeUtils5.PLACEHOLDER_LAMBDA;
+            ContentMarker marker = ContentMarker.INSTANCE;
+            listScope.intervals.add(6, new ListItemsBlock(null, saverFactory, marker, placeholder));
+         }
+         ServiceLocatorKey keyFactory = new ServiceLocatorKey((byte)18);
+         int count = items.size();
+         ItemKeyProvider keyProvider = new ItemKeyProvider(keyFactory, items, (byte)27);
+         ItemContentProvider contentTypes = new ItemContentProvider(items, (byte)27, false);
+         ComposeContentLambda7 content = new ComposeContentLambda7(items, onItemClick, onItemAction, readState, (byte)5);
+         ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-1117249557, true, content);
+         listScope.intervals.add(count, new ListItemsBlock(keyProvider, saverFactory, contentTypes, itemContent));
          return unit;
       }
       case 10: {

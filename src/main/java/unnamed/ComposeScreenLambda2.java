@@ -167,7 +167,7 @@ public final class ComposeScreenLambda2 implements Function2, Function3 {
             return Unit.INSTANCE;
          }
          // K6 r30b (moved back from ComposeScreenLambda2Rest): kind 22, the Messages groups' load error with its retry
-         // (ActionDispatcher5Rest makes it; ComposableLambdas.renderLabel is ComposableLambdas.ErrorMessage, the error line that
+         // (ActionDispatcher5 kind 5 makes it; ComposableLambdas.renderLabel is ComposableLambdas.ErrorMessage, the error line that
          // ShareUiUtils.ErrorFooter shows above the same retry button; PaddingModifier.textLambda written: ErrorFooter's
          // retry label, ComposeUiHelpers.retryLabel, as a composable lambda)
          case 22: {

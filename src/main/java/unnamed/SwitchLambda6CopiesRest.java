@@ -104,7 +104,7 @@ public final class SwitchLambda6CopiesRest implements Function1 {
                 CurrentTextHolder currentTextHolder = (CurrentTextHolder) this.first;
                 SharedFlowOwner sharedFlowOwner = (SharedFlowOwner) this.second;
                 AnimationState3 animationState3 = (AnimationState3) this.fifth;
-                ActionDispatcher5Rest actionDispatcher5 = (ActionDispatcher5Rest) this.third;
+                ActionDispatcher5 actionDispatcher5 = (ActionDispatcher5) this.third;
                 Function1 onAction = (Function1) this.fourth;
                 LegacyTextInputMethodRequest legacyTextInputMethodRequest = (LegacyTextInputMethodRequest) obj;
                 LegacyAdaptingPlatformTextInputModifierNode legacyAdaptingPlatformTextInputModifierNode = sharedFlowOwner.node;
