@@ -62,7 +62,7 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
       Unit unit = Unit.INSTANCE;
       switch (this.kind) {
       // Kinds 2 (the resume/pause effect of lifecycle-compose: part qrsign), 13 (part language) and 18 (the settings links);
-      // the other kinds are in held-out ActionDispatcher5Rest.
+      // the library kinds are in ActionDispatcher5CopiesRest (second copies); the others came back from ActionDispatcher5Rest.
       // K8 (moved back from ActionDispatcher5Rest): a lifecycle event observer's registration and its cleanup
       case 1: {
          LifecycleOwner lifecycleOwner = (LifecycleOwner)this.target;
@@ -113,7 +113,7 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
          ResourceEventReporter.reportEvent(granted ? "notification_permission_granted" : "notification_permission_denied");
          return unit;
       }
-      // Kind 18 (the settings links); the other kinds are in held-out ActionDispatcher5Rest.
+      // Kind 18 (the settings links).
       case 18: {
          Context context = (Context)this.target;
          NavController navigator = (NavController)this.owner;
@@ -288,6 +288,37 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
          if (keyboardController != null) {
             ((KeyboardControllerImpl)keyboardController).hide();
          }
+         return unit;
+      }
+      // K4 r34: kind 9 (the saved namecards' grid content: a loading placeholder block of 6, then a card per namecard,
+      // foundation's inlined items writing into the grid's interval list), moved back from ActionDispatcher5Rest:
+      // StateHolder2 (foundation's LazyGridIntervalContent, a second copy) is LazyListContent, the stand-in grid's
+      // content, its store the interval list ViewDragState, ListItemsBlock its interval, DEFAULT_SAVER its default span;
+      // ReadResultState.isLoading is its loading, CommonUtils2.loadingPlaceholder ComposeUtils5.PLACEHOLDER_LAMBDA (the
+      // lazy layouts' placeholder item); ComposeScreenLambda4Rest makes it as ItemList2(9, state, onOpen, onAction)
+      case 9: {
+         ReadResultState readState = (ReadResultState)this.target;
+         Function1 onItemClick = (Function1)this.holder;
+         Function1 onItemAction = (Function1)this.owner;
+         LazyListContent listScope = (LazyListContent)arg;
+         listScope.getClass();
+         boolean loading = readState.loading;
+         List items = readState.items;
+         MapSaverFactory saverFactory = LazyListContent.DEFAULT_SAVER;
+         // The placeholder block of 6 items appears only while loading with no items yet. Once
+         // items exist, only they are shown.
+         if (loading && items.isEmpty()) {
+            ComposableLambdaImpl placeholder = ComposeUtils5.PLACEHOLDER_LAMBDA;
+            ContentMarker marker = ContentMarker.INSTANCE;
+            listScope.intervals.add(6, new ListItemsBlock(null, saverFactory, marker, placeholder));
+         }
+         ServiceLocatorKey keyFactory = new ServiceLocatorKey((byte)18);
+         int count = items.size();
+         ItemKeyProvider keyProvider = new ItemKeyProvider(keyFactory, items, (byte)27);
+         ItemContentProvider contentTypes = new ItemContentProvider(items, (byte)27, false);
+         ComposeContentLambda7 content = new ComposeContentLambda7(items, onItemClick, onItemAction, readState, (byte)5);
+         ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-1117249557, true, content);
+         listScope.intervals.add(count, new ListItemsBlock(keyProvider, saverFactory, contentTypes, itemContent));
          return unit;
       }
       case 10: {
@@ -547,6 +578,60 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
             NavigationUtils.navigateToPath(navigator, authRoute);
             return unit;
          }
+      }
+      // K4 r34 (moved back from ActionDispatcher5Rest): the profile grid's resize drag (ProfileEditLambda, held out,
+      // makes it as ResizeLambda(config, model, resizeState, 12)): SizeSelection is DragInfo (DeferredAction2's default
+      // starts it), the drag amount a boxed Offset, ItemSpecs.findSpec its resolve
+      case 12: {
+         GridLayoutConfig grid = (GridLayoutConfig)this.target;
+         int categoryType = ((ProfileGridItemUiModel)this.owner).rawType;
+         MutableState state = (MutableState)this.holder;
+         androidx.compose.ui.geometry.Offset drag = (androidx.compose.ui.geometry.Offset)arg;
+         DragInfo selection = (DragInfo)state.getValue();
+         if (selection != null) {
+            // The offset accumulates across drag events, and currentSpec comes from the unchanged
+            // selection.fromIndex. Snapping is therefore always measured from the size at drag
+            // start, not from the last snapped size.
+            long dragOffsetPx = DrawArgs.add(selection.offset, drag.getPackedValue());
+            float gridUnit = (float)(grid.columnWidth() + grid.gap);
+            List allSpecs = ItemSpecs.defaultSpecs;
+            LayoutSpec currentSpec = ItemSpecs.resolve(categoryType, selection.fromIndex, 4);
+            // dragOffsetPx packs x as float bits in the high 32 bits and y in the low 32. Pixels
+            // are divided by one column plus one gap to get grid cells. For example, columnWidth
+            // 100 and gap 8 give a unit of 108, so a 216 px drag adds 2 to width 1, making rawW 3.
+            float rawW = Float.intBitsToFloat((int)(dragOffsetPx >> 32)) / gridUnit + currentSpec.width;
+            float rawH = Float.intBitsToFloat((int)(dragOffsetPx & 4294967295L)) / gridUnit + currentSpec.height;
+            double w = (double)rawW;
+            double h = (double)rawH;
+            List sizeOptions = ItemSpecs.specsFor(categoryType);
+            sizeOptions.getClass();
+            // An empty size catalog fails here and returns null instead of Unit.
+            if (((Collection)sizeOptions).isEmpty()) {
+               CoroutineErrors.fail("closestSize requires a non-empty size catalog");
+               return result;
+            }
+            LayoutSpec closest = (LayoutSpec)ListUtils.firstElement(sizeOptions);
+            // Uses Manhattan distance in grid cells. The comparison is strict, so on a tie the
+            // earlier spec in the catalog wins.
+            double bestDistance = Math.abs(closest.height - h) + Math.abs(closest.width - w);
+            Iterator candidates = ListUtils.dropFirst((Iterable)sizeOptions, 1).iterator();
+            while (candidates.hasNext()) {
+               LayoutSpec candidate = (LayoutSpec)candidates.next();
+               double distance = Math.abs(candidate.height - h) + Math.abs(candidate.width - w);
+               if (distance < bestDistance) {
+                  bestDistance = distance;
+                  closest = candidate;
+               }
+            }
+            int newSizeIndex = closest.sizeIndex;
+            String itemKey = selection.key;
+            int sizeIndex = selection.fromIndex;
+            itemKey.getClass();
+            // The starting sizeIndex is kept as the first argument so later drag events still
+            // measure from it. Only the nearest match and the offset change.
+            state.setValue(new DragInfo(sizeIndex, newSizeIndex, dragOffsetPx, itemKey));
+         }
+         return unit;
       }
       // part C3 (moved back from ActionDispatcher5Rest): an AsyncImage state callback (kind 29, the default)
       default: {
