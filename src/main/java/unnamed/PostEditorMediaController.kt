@@ -65,13 +65,19 @@ class PostEditorMediaController(
     fun removeImage(url: String): Job? {
         val draft = currentDraft() ?: return null
         if (!state.value.isEditable) return null
-        return scope.launch {
-            // The tree's removal: SuspendedRepositoryCall kind 11.
-            val removed = SuspendedRepositoryCall(this@PostEditorMediaController, draft, url, 11).invoke() as Boolean
-            state.update {
-                if (removed) it.copy(imageUrls = it.imageUrls - url)
-                else it.copy(errorMessage = getLocalizedString(StringResource.COULDNT_SAVE_IMAGE_REMOVAL_PLEASE_TRY_AGAIN))
-            }
+        return scope.launch { saveDraft(draft, url) }
+    }
+
+    /**
+     * The removal's save (the tree's frame ResumeContinuation keeps [draft] and [url] across its one suspension): the
+     * image [url] dropped from [draft] in the store (SuspendedRepositoryCall kind 11), then from the editor, or the
+     * failure shown.
+     */
+    suspend fun saveDraft(draft: PostEditorDraftSnapshot?, url: String?) {
+        val removed = SuspendedRepositoryCall(this, draft, url, 11).invoke() as Boolean
+        state.update {
+            if (removed) it.copy(imageUrls = it.imageUrls - url)
+            else it.copy(errorMessage = getLocalizedString(StringResource.COULDNT_SAVE_IMAGE_REMOVAL_PLEASE_TRY_AGAIN))
         }
     }
 

@@ -5,11 +5,11 @@ public final class ResumeContinuation extends CoroutineContinuation {
     public String key;
     public Object result;
     public int label;
-    public final DraftSaver owner;
+    public final PostEditorMediaController owner;
 
-    public ResumeContinuation(DraftSaver draftSaver, CoroutineContinuation coroutineContinuation) {
-        this.owner = draftSaver;
+    public ResumeContinuation(PostEditorMediaController draftSaver, CoroutineContinuation coroutineContinuation) {
         super(coroutineContinuation);
+        this.owner = draftSaver;
     }
 
     /**
