@@ -3,7 +3,8 @@
 // in K2 r30, each moved unchanged: rememberAppNavController (navigation-compose's rememberNavController over its
 // navigators, with the controller's saver; the navigation stand-in's rememberNavController fills it),
 // findParagraphIndexByY and forEachRangeInSpan (Compose UI text's MultiParagraph: the paragraph at a y, the paragraphs
-// of a range; the stand-in keeps no text layout), measurePage (foundation's pager measuring of one page).
+// of a range; the stand-in keeps no text layout), measurePage (foundation's pager measuring of one page); K1 r34:
+// runBlockingCoroutine (Room's runBlockingUninterruptible; the Room stand-in's RoomUtils.performBlocking fills it).
 package unnamed
 
 import androidx.compose.ui.unit.TextUnitKt
@@ -128,6 +129,18 @@ object ComposeHelpers2CopiesRest {
             controller.core.navigators.add(navigator)
         }
         return controller
+    }
+
+    // K1 r34: Room's runBlockingUninterruptible (the blocking bridge under its DBUtil.performBlocking; the Room stand-in's
+    // RoomUtils.performBlocking runs the block at once), moved unchanged from ComposeHelpers2Rest
+    /** Runs the suspend block on the current thread, clearing its interrupt flag first. */
+    @JvmStatic
+    fun runBlockingCoroutine(function: Function2<*, *, *>): Any? {
+        // Returns the previous interrupt status and discards it, so a leftover interrupt does not
+        // reach the blocking wait. The caller's thread loses that flag.
+        Thread.interrupted()
+        val block = SuspendBlockLambda(function, null, 29.toByte())
+        return Layouts.runBlocking(CoroutineContexts.EMPTY, block)
     }
 }
 

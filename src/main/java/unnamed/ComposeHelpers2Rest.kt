@@ -536,15 +536,7 @@ object ComposeHelpers2Rest {
 
     // K2 r30: rememberAppNavController (navigation-compose's rememberNavController) is a second copy in ComposeHelpers2CopiesRest.kt
 
-    /** Runs the suspend block on the current thread, clearing its interrupt flag first. */
-    @JvmStatic
-    fun runBlockingCoroutine(function: Function2<*, *, *>): Any? {
-        // Returns the previous interrupt status and discards it, so a leftover interrupt does not
-        // reach the blocking wait. The caller's thread loses that flag.
-        Thread.interrupted()
-        val block = SuspendBlockLambda(function, null, 29.toByte())
-        return Layouts.runBlocking(CoroutineContexts.EMPTY, block)
-    }
+    // K1 r34: runBlockingCoroutine (Room's runBlockingUninterruptible) is a second copy in ComposeHelpers2CopiesRest.kt
 
     @JvmStatic
     fun SizeIconBox(size: ButtonSize, composer: zw1, changed: Int) {

@@ -54,11 +54,12 @@ public final class PreviewTransitionLambda implements Function1 {
                     Float progress = (Float) obj;
                     // A null progress throws NullPointerException here.
                     progress.getClass();
-                    PreviewPlayer value = (PreviewPlayer) videoState.getValue();
+                    // K1 r34: the player is MediaPagerState, its status a PlaybackState (the tree's PreviewPlayer and PlayerStatus)
+                    MediaPagerState value = (MediaPagerState) videoState.getValue();
                     boolean z;
                     // True only when player and transition are each absent or Ready and the
                     // readyCheck function accepts progress; that function is not called otherwise.
-                    if (value == null || value.getState() == PlayerStatus.Ready) {
+                    if (value == null || value.getPlaybackState() == PlaybackState.Ready) {
                         VideoPreviewTransition value1 = (VideoPreviewTransition) previewState.getValue();
                         if ((value1 == null || value1.getState() == PreviewTransitionState.Ready) && (Boolean) ((Function1) readyCheck.getValue()).invoke(progress)) {
                             z = true;
