@@ -16,3 +16,12 @@ import androidx.compose.ui.Modifier
 fun ModifiedActionButton(label: String, onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, selected: Boolean = false) {
     Text(label, (modifier ?: Modifier).clickable(enabled = enabled, onClick = onClick))
 }
+
+/**
+ * An outlined secondary action (a role category's Add another, ComposableScreenLambda kind 28), written in its plainest
+ * form from its one call (label, click, modifier, false, true): its label, clickable while enabled and not loading.
+ */
+@Composable
+fun outlinedAction(label: String, onClick: () -> Unit, modifier: Modifier?, loading: Boolean, enabled: Boolean) {
+    Text(label, (modifier ?: Modifier).clickable(enabled = enabled && !loading, onClick = onClick))
+}

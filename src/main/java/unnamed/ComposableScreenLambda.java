@@ -810,6 +810,9 @@ public final class ComposableScreenLambda implements Function3 {
                 return renderRecoveryPrompt(receiver, composerArg, changedArg);
             case 22:
                 return renderOptionalContent(receiver, composerArg, changedArg);
+            // K1 r34: kind 28 (a role category's chips) is back
+            case 28:
+                return renderOptionChips(receiver, composerArg, changedArg);
             // Any kind without its own case lands here, including 29. Renders the status picker:
             // one column per group, then a clear row.
             default:
@@ -1256,6 +1259,52 @@ public final class ComposableScreenLambda implements Function3 {
                 GroupLogic.EmptyState(onEmptyAction, composer, 0);
                 composer.endGroup(false);
             }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 28. A role category's choices as chips (ComposeUtilsKt.roleGroup's flow row), then Add another.
+     * K1 r34 joins (its one creator, roleGroup, passes the editor's category): OptionListState is
+     * ProfileRoleCategoryUiModel (options = choices), OptionItem ProfileRoleChoiceUiModel (level/note/name/id =
+     * type/roleId/text/key), OptionLevel SelectionMode, Labels.optionLabel IdentityTagLabels.localizeRoleLabel (the
+     * same three arguments), ButtonVariant ButtonStyle and ComposeUi.button LayoutModifiers.PrimaryButton (as the
+     * default kind's), OptionClickAction written (the choice's key to the callback).
+     */
+    private final Object renderOptionChips(Object receiver, Object composerArg, Object changedArg) {
+        ProfileRoleCategoryUiModel state = (ProfileRoleCategoryUiModel) this.first;
+        Function0 onAddAnother = (Function0) this.second;
+        List selectedIds = (List) this.third;
+        Function1 onToggle = (Function1) this.fourth;
+        FlowRowScopeInstance scope = (FlowRowScopeInstance) receiver;
+        zw1 composer = (zw1) composerArg;
+        int flags = (Integer) changedArg;
+        scope.getClass();
+        if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+            composer.startGroup(919185068);
+            for (ProfileRoleChoiceUiModel item : (List<ProfileRoleChoiceUiModel>) state.choices) {
+                String label = IdentityTagLabels.localizeRoleLabel(item.type, item.roleId, item.text);
+                ButtonStyle variant = selectedIds.contains(item.key) ? ButtonStyle.Primary : ButtonStyle.Mono;
+                boolean enabled = item.type != SelectionMode.UNKNOWN;
+                // Every changed call here and throughout the class is joined with the
+                // non-short-circuit |, so each comparison always runs. Each changed call uses a
+                // remembered slot of its own. With || a skipped comparison would shift every later
+                // slot and compare values against the wrong previous inputs.
+                boolean invalid = composer.changed(onToggle) | composer.changed(item);
+                Object cachedClick = composer.rememberedValue();
+                if (invalid || cachedClick == ComposerSlots.EMPTY) {
+                    cachedClick = new OptionClickAction(onToggle, item, (byte) 1);
+                    composer.updateRememberedValue(cachedClick);
+                }
+                LayoutModifiers.PrimaryButton(label, (Function0) cachedClick, null, enabled, variant, false, null, null, null, null, null,
+                        null, 0, null, false, false, null, null, null, null, 0.0F, false, null, null, null, composer, 0,
+                        0, 0, 33554404);
+            }
+            composer.endGroup(false);
+            ActionButtons.outlinedAction(StringResolver.get(StringResource.ADD_ANOTHER), onAddAnother, null, false, true,
+                    composer, 196656);
         } else {
             composer.skipToGroupEnd();
         }

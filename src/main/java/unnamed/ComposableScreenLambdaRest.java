@@ -1,6 +1,7 @@
 // Held out of the build (part sheet): the kinds of ComposableScreenLambda other than 4, 5, 6 (the share sheet's action row), 9, 16, 22, 25, 26 and the default (29), which wait on names not yet written; their creators make ComposableScreenLambdaRest. Move each kind back once it compiles. Kind 0 (Compose foundation's LazyLayout content) is in ComposableScreenLambdaCopiesRest.
 // K3 r30: the default (the status picker), kinds 4 (the content-state body), 5 (the dialog layout), 16 (the friend list's footer) and 26 (the compliments list's footer) are back in ComposableScreenLambda.
 // K3 r33: kind 8 (the library's item card) is back in ComposableScreenLambda.
+// K1 r34: kind 28 (a role category's chips) is back in ComposableScreenLambda.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -124,44 +125,6 @@ public final class ComposableScreenLambdaRest implements Function3 {
         } else {
             // Reuses what the previous pass composed for this group. Nothing in this branch may
             // read or write remembered values.
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    private final Object renderOptionChips(Object receiver, Object composerArg, Object changedArg) {
-        OptionListState state = (OptionListState) this.first;
-        Function0 onAddAnother = (Function0) this.second;
-        List selectedIds = (List) this.third;
-        Function1 onToggle = (Function1) this.fourth;
-        FlowRowScopeInstance scope = (FlowRowScopeInstance) receiver;
-        zw1 composer = (zw1) composerArg;
-        int flags = (Integer) changedArg;
-        scope.getClass();
-        if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-            composer.startGroup(919185068);
-            for (OptionItem item : (List<OptionItem>) state.options) {
-                String label = Labels.optionLabel(item.level, item.note, item.name);
-                ButtonVariant variant = selectedIds.contains(item.id) ? ButtonVariant.Primary : ButtonVariant.Mono;
-                boolean enabled = item.level != OptionLevel.UNKNOWN;
-                // Every changed call here and throughout the class is joined with the
-                // non-short-circuit |, so each comparison always runs. Each changed call uses a
-                // remembered slot of its own. With || a skipped comparison would shift every later
-                // slot and compare values against the wrong previous inputs.
-                boolean invalid = composer.changed(onToggle) | composer.changed(item);
-                Object cachedClick = composer.rememberedValue();
-                if (invalid || cachedClick == ComposerSlots.EMPTY) {
-                    cachedClick = new OptionClickAction(onToggle, item, (byte) 1);
-                    composer.updateRememberedValue(cachedClick);
-                }
-                ComposeUi.button(label, (Function0) cachedClick, null, enabled, variant, false, null, null, null, null, null,
-                        null, 0, null, false, false, null, null, null, null, 0.0F, false, null, null, null, composer, 0,
-                        0, 0, 33554404);
-            }
-            composer.endGroup(false);
-            ActionButtons.outlinedAction(StringResolver.get(StringResource.ADD_ANOTHER), onAddAnother, null, false, true,
-                    composer, 196656);
-        } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
@@ -1167,8 +1130,7 @@ public final class ComposableScreenLambdaRest implements Function3 {
                 return renderFillBox(receiver, composerArg, changedArg);
             case 27:
                 return renderPanelContent(receiver, composerArg, changedArg);
-            case 28:
-                return renderOptionChips(receiver, composerArg, changedArg);
+            // K1 r34: kind 28 (a role category's chips) is in ComposableScreenLambda
             // K3 r30: the default (the status picker, kind 29) is back in ComposableScreenLambda
             default:
                 throw new IllegalStateException("ComposableScreenLambda: kind " + this.kind);

@@ -721,6 +721,143 @@ fun roleList(
     }
 }
 
+// K1 r34: back from ComposeUtilsKtRest: one role category of the role editor (LambdaWrapper's default restarts it; it and
+// RoleCategoryItems, LazyListBuilder kind 1's rows, call it, there as rolesSection: the written form goes): its name, its
+// choices as chips (ComposableScreenLambda kind 28, then Add another), a remove button per custom role, and the custom
+// input with Cancel and Add while adding. Joins: RoleGroup = ProfileRoleCategoryUiModel (roles = choices), RoleOption =
+// ProfileRoleChoiceUiModel (RoleType = SelectionMode, name = text), AppLanguages.current = TextCatalogs.currentLanguage,
+// AppLanguage = LanguageCode, RoleGroupNames.keys = IdentityTagLabels.categoryByKey, AppPalette.content = AppColors.label,
+// AppTypography.sectionStyle = titleSmall, FlowRows.flowRow = ValueRegistry.FlowRow, FourArgContent = ComposableScreenLambda,
+// RemoveRoleAction = OptionClickAction (kind 0), ComposeKit.button = LayoutModifiers.PrimaryButton (ButtonKind = ButtonStyle),
+// Inputs.textField = TextFieldComposables.textField, StringSlot = ProfileSectionRenderer (kind 21, the character count),
+// Layouts.spaceBetween = Arrangement.SpaceBetween, Utilities.spacer = Spacers.spacer, RoleGroupRestart = LambdaWrapper.
+fun roleGroup(
+    group: ProfileRoleCategoryUiModel, selected: List<*>, customText: String, addingCustom: Boolean, onToggle: Function1<*, *>, onAddCustom: Function0<*>,
+    onCancelCustom: Function0<*>, onCustomChange: Function1<*, *>, onSubmitCustom: Function0<*>, onRemoveCustom: Function1<*, *>, composer: zw1, changed: Int
+) {
+    val setModifier = UiConstants.setModifier
+    val applyNode = UiConstants.applyNode
+    val setKeyHash = UiConstants.setKeyHash
+    val setLocalMap = UiConstants.setLocalMap
+    val setMeasurePolicy = UiConstants.setMeasurePolicy
+    val base = Modifier
+    val nodeFactory = LayoutNode.e0
+    composer.startRestartGroup(501615871)
+    val dirty = changed or (if (composer.changed(group)) 4 else 2) or (if (composer.changed(selected)) 32 else 16) or (if (composer.changed(customText)) 256 else 128) or
+        (if (composer.changedBoolean(addingCustom)) 2048 else 1024) or
+        (if (composer.changedInstance(onToggle)) 16384 else 8192) or (if (composer.changedInstance(onAddCustom)) 131072 else 65536) or
+        (if (composer.changedInstance(onCancelCustom)) 1048576 else 524288) or (if (composer.changedInstance(onCustomChange)) 8388608 else 4194304) or
+        (if (composer.changedInstance(onSubmitCustom)) 67108864 else 33554432) or (if (composer.changedInstance(onRemoveCustom)) 536870912 else 268435456)
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378)) {
+        val columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(10.0f, true, ArrangementAlignment(1.toByte())), UiConstants.start, composer, 6)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap()
+        val materialized = composer.materialize(base)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+        NodeUpdater.set(composer, localMap, setLocalMap)
+        NodeUpdater.set(composer, keyHash, setKeyHash)
+        NodeUpdater.apply(composer, applyNode)
+        NodeUpdater.set(composer, materialized, setModifier)
+        val id = group.id
+        var name = group.name
+        // Group names are localized by id unless the app language is Simplified Chinese, in which
+        // case the stored name is shown. A blank result falls back to OTHER.
+        if (TextCatalogs.currentLanguage != LanguageCode.SimplifiedChinese) {
+            val key = IdentityTagLabels.categoryByKey.get(id) as StringResource?
+            if (key != null) {
+                val localized = Strings.get(key)
+                if (localized != null) {
+                    name = localized
+                }
+            }
+        }
+        val title = if (StringHelpers.isBlank(name)) Strings.get(StringResource.OTHER) else name
+        val sectionStyle = (composer.consume(TypographyLocals.typography) as AppTypography).titleSmall
+        val emphasis = FontWeights.emphasis
+        TextKt.Text(title, null, (composer.consume(ThemeLocals.palette) as AppColors).label, 0L, null, emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer,
+            1572864, 0, 131002)
+        ValueRegistry.FlowRow(null, SpacedArrangement(8.0f, true, ArrangementAlignment(1.toByte())), SpacedArrangement(8.0f, true, ArrangementAlignment(1.toByte())), null, 0, 0,
+            ComposableLambdas.composableLambda(881402436, ComposableScreenLambda(group, onAddCustom, selected, onToggle, 28.toByte()), composer), composer, 1573296, 57)
+        composer.startReplaceGroup(-621631824)
+        val roles = group.choices as Iterable<*>
+        val customRoles = ArrayList<Any?>()
+        for (role in roles) {
+            // Only custom roles get a remove button, one per role, in group order.
+            if ((role as ProfileRoleChoiceUiModel).type == SelectionMode.CUSTOM) {
+                customRoles.add(role)
+            }
+        }
+        val iterator = customRoles.iterator()
+        while (iterator.hasNext()) {
+            val role = iterator.next() as ProfileRoleChoiceUiModel
+            val label = Strings.format(StringResource.REMOVE_CUSTOM_ROLE, arrayOf<Any?>(role.text))
+            // onRemoveCustom counts as changed when its slot (bits 28–30) holds 536870912.
+            val removeChanged = (dirty and 0x70000000) == 536870912
+            val invalid = composer.changed(role) or removeChanged
+            var onRemove = composer.rememberedValue()
+            if (invalid || onRemove === ComposerEmpty.EMPTY) {
+                onRemove = OptionClickAction(onRemoveCustom, role, 0.toByte())
+                composer.updateRememberedValue(onRemove)
+            }
+            LayoutModifiers.PrimaryButton(label, onRemove as Function0<*>, null, false, ButtonStyle.Danger, false, null, null, null, null, null, null, 0, null,
+                false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 24576, 0, 0, 33554412)
+        }
+        composer.end(false)
+        if (addingCustom) {
+            composer.startReplaceGroup(-2090430422)
+            val fieldModifier = androidx.compose.foundation.layout.d.c(base, 1.0f)
+            // The flags move customText from bits 7–9 to bits 1–3, and onCustomChange from bits
+            // 22–24 to bits 4–6.
+            TextFieldComposables.textField(customText, onCustomChange, Strings.get(StringResource.CUSTOM_ROLE), fieldModifier, false, true, null, null, null, 0, 0,
+                Strings.get(StringResource.ENTER_TAG), ComposableLambdas.composableLambda(-849788866, ProfileSectionRenderer(customText, 21.toByte()), composer), false, null, false, 0.0f,
+                0.0f, false, null, false, null, null, null, null, composer, ((dirty shr 6) and 0xe) or 0x30c00 or ((dirty shr 18) and 0x70),
+                384, 0, 33548240)
+            val rowModifier = androidx.compose.foundation.layout.d.c(base, 1.0f)
+            val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.SpaceBetween, UiConstants.centerVertically, composer, 54)
+            val rowKeyHash = composer.compoundKeyHash.hashCode()
+            val rowLocalMap = composer.currentCompositionLocalMap()
+            val rowMaterialized = composer.materialize(rowModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
+            NodeUpdater.set(composer, rowLocalMap, setLocalMap)
+            NodeUpdater.set(composer, rowKeyHash, setKeyHash)
+            NodeUpdater.apply(composer, applyNode)
+            NodeUpdater.set(composer, rowMaterialized, setModifier)
+            LayoutModifiers.PrimaryButton(Strings.get(StringResource.CANCEL), onCancelCustom, null, false, ButtonStyle.Mono, false, null, null, null, null, null, null, 0,
+                null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer,
+                ((dirty shr 15) and 0x70) or 0x6000, 0, 0, 33554412)
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.n(base, 8.0f))
+            // Adding is disabled while the custom text is blank.
+            LayoutModifiers.PrimaryButton(Strings.get(StringResource.ADD_PROFILE_GRID_BLOCK_FORM), onSubmitCustom, null, !StringHelpers.isBlank(customText), null, false, null, null, null,
+                null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null,
+                composer, (dirty shr 21) and 0x70, 0, 0, 33554420)
+            composer.end(true)
+            composer.end(false)
+        } else {
+            composer.startReplaceGroup(-2089308935)
+            composer.end(false)
+        }
+        composer.end(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = LambdaWrapper(group, selected, customText, addingCustom, onToggle, onAddCustom, onCancelCustom, onCustomChange, onSubmitCustom, onRemoveCustom, changed)
+    }
+}
+
 // K1 r33: back from ComposeUtilsKtRest: the role editor's screen, RoleEditorScreen's tree body (its restart, RoleScreenRestart,
 // is ComposableDispatchLambda2 kind 2, which calls RoleEditorScreen): the top bar, the message, the category list in the
 // content state's box (Try again and Sign in on an error) and the Save footer. Joins: RoleEditorState =

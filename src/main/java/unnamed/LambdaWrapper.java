@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One class for three composable lambdas, picked by kind: 0 calls UploadFilesSection, 1 calls
- * LazyVerticalGrid, and any other value calls rolesSection. The fields are untyped slots whose
+ * LazyVerticalGrid, and any other value calls roleGroup (the first commit calls it rolesSection here). The fields are untyped slots whose
  * meaning depends on kind. Each constructor and its case in invoke must agree on which slot holds
  * what.
  */
@@ -101,7 +101,7 @@ public final class LambdaWrapper implements Function2 {
                 Function1 function13 = (Function1) this.seventhArg;
                 int changed3 = ChangedFlags.update(1);
                 boolean z3 = this.flag;
-                ComposeUtilsKt.rolesSection(profileRoleCategoryUiModel, list2, str2, z3, this.callback, function02, function03, function12, function04, function13, composer3, changed3);
+                ComposeUtilsKt.roleGroup(profileRoleCategoryUiModel, list2, str2, z3, this.callback, function02, function03, function12, function04, function13, composer3, changed3);
                 return Unit.INSTANCE;
         }
     }

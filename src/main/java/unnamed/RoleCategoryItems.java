@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The role editor list's row content (LazyListBuilder kind 1): the category at the row's index as
- * ComposeUtilsKt.rolesSection draws it, its custom input open when it is the state's custom category; "Custom role"
+ * ComposeUtilsKt.roleGroup draws it, its custom input open when it is the state's custom category; Add another
  * opens the input for that category.
  */
 public final class RoleCategoryItems implements Function4 {
@@ -37,9 +37,9 @@ public final class RoleCategoryItems implements Function4 {
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         ProfileRoleCategoryUiModel category = (ProfileRoleCategoryUiModel) this.categories.get(((Number) index).intValue());
         Function1 onOpenCustomRole = this.onOpenCustomRole;
-        ComposeUtilsKt.rolesSection(category, this.state.selectedKeys, this.state.customInput, category.id.equals(this.state.customCategoryId),
+        ComposeUtilsKt.roleGroup(category, this.state.selectedKeys, this.state.customInput, category.id.equals(this.state.customCategoryId),
                 this.onToggleRole, (Function0) () -> onOpenCustomRole.invoke(category.id), this.onCloseCustomRole,
-                this.onCustomInputChange, this.onAddCustomRole, this.onRemoveCustomRole, (androidx.compose.runtime.Composer) composer, 0);
+                this.onCustomInputChange, this.onAddCustomRole, this.onRemoveCustomRole, (zw1) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -3,18 +3,10 @@
 
 package unnamed
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.TestTagKt
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsModifierKt
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.navigation.NavController
 import kotlinx.coroutines.CoroutineScope
 
@@ -41,54 +33,6 @@ fun RoleEditorScreen(
     roleScreen(state, onBack, onToggleRole, onOpenCustomRole, onCloseCustomRole, onCustomInputChange, onAddCustomRole,
         onRemoveCustomRole, onSave, onRetry, onOpenLogin, modifier ?: Modifier, currentComposer as zw1, 0)
 }
-
-/**
- * One role category of the editor (LambdaWrapper's default kind restarts it): its name, its choices (a tap selects or
- * deselects one; a selected custom role can be removed), and either the open custom input with Done and Close or
- * "Custom role", which opens it.
- */
-@Composable
-fun rolesSection(
-    category: ProfileRoleCategoryUiModel,
-    selectedKeys: List<*>,
-    customInput: String,
-    customOpen: Boolean,
-    onToggleRole: (String) -> Any?,
-    onOpenCustomRole: () -> Any?,
-    onCloseCustomRole: () -> Any?,
-    onCustomInputChange: (String) -> Any?,
-    onAddCustomRole: () -> Any?,
-    onRemoveCustomRole: (String) -> Any?,
-) {
-    Text(category.name.orEmpty())
-    for (choice in category.choices.map { it as ProfileRoleChoiceUiModel }) {
-        val selected = choice.key in selectedKeys
-        Row {
-            Text((if (selected) "✓ " else "") + choice.text, Modifier.clickable { onToggleRole(choice.key) })
-            if (selected && choice.type == SelectionMode.CUSTOM) {
-                Text(ComposeUtils5.getLocalizedString(StringResource.REMOVE_CUSTOM_ROLE, choice.text), Modifier.clickable { onRemoveCustomRole(choice.key) })
-            }
-        }
-    }
-    if (customOpen) {
-        Text(
-            customInput,
-            SemanticsModifierKt.semantics(TestTagKt.testTag(Modifier, "custom-role-input"), true) { receiver ->
-                val properties = receiver as SemanticsPropertyReceiver
-                properties.set(SemanticsProperties.EditableText, customInput)
-                properties.set(SemanticsActions.SetText, { text: Any? -> onCustomInputChange(text.toString()); true })
-            },
-        )
-        Row {
-            Text(roleText(StringResource.DONE), Modifier.clickable { onAddCustomRole() })
-            Text(roleText(StringResource.CLOSE), Modifier.clickable { onCloseCustomRole() })
-        }
-    } else {
-        Text(roleText(StringResource.CUSTOM_ROLE), Modifier.clickable { onOpenCustomRole() })
-    }
-}
-
-private fun roleText(resource: StringResource): String = ComposeUtils5.getLocalizedString(resource)
 
 /** The role editor's effect (kind 0): once the roles are saved (completed), the editor closes. */
 class RoleEditorEffect(

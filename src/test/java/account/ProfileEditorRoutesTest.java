@@ -53,16 +53,15 @@ public class ProfileEditorRoutesTest {
 
         // no screen of the tree links the role editor (NavigationCallback codes 4/5 have no creator): open its route
         NavigationUtils.navigateToPath(navController(activity), "profile/roles/edit");
-        until(() -> find(activity, "✓ Founder") != null && find(activity, "Designer") != null && find(activity, "Engineer") != null);
+        until(() -> find(activity, "Founder") != null && find(activity, "Designer") != null && find(activity, "Engineer") != null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Designer");
-        until(() -> find(activity, "✓ Designer") != null);
-        // a custom role in the first category (Creative): its input, Done adds and selects it
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Custom role");
-        until(() -> find(activity, "custom-role-input") != null);
-        ComposeNodeTree.type(ComposeNodeTree.root(activity), "custom-role-input", "Compiler nerd");
+        // a custom role in the first category (Creative): Add another opens its input, Add adds and selects it
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Add another");
+        until(() -> find(activity, "Custom role") != null);
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), "Custom role", "Compiler nerd");
         until(() -> find(activity, "Compiler nerd") != null);
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Done");
-        until(() -> find(activity, "✓ Compiler nerd") != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Add");
+        until(() -> find(activity, "Remove custom role Compiler nerd") != null);
 
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Save");
         // the seed's Founder stays selected; the two picked roles follow it
