@@ -83,6 +83,7 @@ public abstract class BuildConfig {
     // (Danger the error colour, the others the text colour).
     public static final void actionRow(String label, kotlin.jvm.functions.Function0 onClick, ButtonSize icon, ButtonStyle style,
             zw1 composer, int changed) {
+        composer.startRestartGroup(-1342317553);
         long color = style == ButtonStyle.Danger ? ThemeHolder.errorColor(composer) : ThemeHolder.textColor(composer);
         androidx.compose.foundation.layout.LayoutsKt.Row(ComposeUtils5.clickableSimple(ModifierCompanion.INSTANCE, true, null, null,
                 onClick, 0), null, null, (kotlin.jvm.functions.Function3) (row, c, flags) -> {
@@ -91,5 +92,10 @@ public abstract class BuildConfig {
                             null, null, (zw1) c, 0, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 6);
+        // its restart is SwitchLambda kind 27 (first the label, second the glyph, third the click, fourth the style)
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new SwitchLambda(label, icon, onClick, style, changed, (byte) 27);
+        }
     }
 }

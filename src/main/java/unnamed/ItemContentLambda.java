@@ -26,6 +26,8 @@ public final class ItemContentLambda implements Function4, Function2 {
     public final boolean selected;
     // K4: set for the team page's founder rows (the constructor that takes the founders first)
     public boolean teamFounders;
+    // K6 r34: set for a person's follow icon on the onboarding people page (kind 7)
+    public OnboardingRecommendationCard person;
 
     public ItemContentLambda(byte kind, List list, Function1 onSelect) {
         this.kind = kind;
@@ -66,10 +68,30 @@ public final class ItemContentLambda implements Function4, Function2 {
         this.teamFounders = true;
     }
 
+    /**
+     * K6 r34: the follow button's icon of a person on the onboarding people page (OnboardingPageContent, kind 7; no file
+     * holds its body), in its plainest form: a check once the person is followed, else the add-person glyph, in the
+     * content colour the button provides.
+     */
+    public ItemContentLambda(OnboardingRecommendationCard person, byte kind) {
+        this.kind = kind;
+        this.list = null;
+        this.onSelect = null;
+        this.item = null;
+        this.expanded = false;
+        this.selected = false;
+        this.person = person;
+    }
+
     @Override
     public Object invoke(Object composerObj, Object changed) {
         zw1 composer = (zw1) composerObj;
         long color = ((ColorValue) composer.consume(ContentColorLocals.localContentColor)).value;
+        if (this.person != null) {
+            IconUtils.renderIconGlyph(this.person.isFollowed() ? ButtonSize.Check : ButtonSize.AccountPlus, color,
+                    androidx.compose.foundation.layout.d.j(ModifierCompanion.INSTANCE, 16.0F), composer, 0);
+            return Unit.INSTANCE;
+        }
         SideNavigation.NavigationItemIcon(this.item, color, androidx.compose.foundation.layout.d.j(ModifierCompanion.INSTANCE, 24.0F),
                 this.selected, composer, 0);
         if (this.expanded) {

@@ -43,17 +43,17 @@ public final class OnboardingPageContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        NodeUpdater setModifier = CommunityLinks.SetModifier;
-        NodeUpdaterAction applyKeyHash = CommunityLinks.ApplyCompositeKeyHash;
-        NodeUpdater setKeyHash = CommunityLinks.SetCompositeKeyHash;
-        NodeUpdater setLocals = CommunityLinks.SetCompositionLocals;
-        NodeUpdater setPolicy = CommunityLinks.SetMeasurePolicy;
+        NodeSetter setModifier = CommunityLinks.SetModifier;
+        NodeInitializer applyKeyHash = CommunityLinks.ApplyCompositeKeyHash;
+        NodeSetter setKeyHash = CommunityLinks.SetCompositeKeyHash;
+        NodeSetter setLocals = CommunityLinks.SetCompositionLocals;
+        NodeSetter setPolicy = CommunityLinks.SetMeasurePolicy;
         AnimatedContentScopeImpl animatedContentScopeImpl = (AnimatedContentScopeImpl) obj;
-        OnboardingStep step = (OnboardingStep) obj2;
+        OnboardingStep2 step = (OnboardingStep2) obj2;
         zw1 composer = (zw1) obj3;
         int changed = (Integer) obj4;
         BiasAlignment.Vertical centerVerticalAlignment = CommunityLinks.CenterVerticalAlignment;
-        VerticalArrangement top = Arrangement.Top;
+        Arrangement.Vertical top = Arrangement.Top;
         HorizontalAlignment startHorizontalBias = Alignment.Start;
         // When the caller has not reported whether step changed (bits 0x30 clear), ask the
         // composer: 32 means changed, 16 means unchanged.
@@ -78,7 +78,7 @@ public final class OnboardingPageContent implements Function4 {
                     composer.startReplaceGroup(-1099962838);
                     // Column that fills the page inside the insets. The header sits on top and the
                     // illustration box below it.
-                    Modifier modifier = LayoutSupport.insetsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
+                    Modifier modifier = ModifierSupport.applyInsets(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, startHorizontalBias, composer, 0);
                     // Key hash and composition locals are read before startReusableNode. After the
                     // node starts, they are written in the fixed order policy, locals, key hash,
@@ -104,7 +104,7 @@ public final class OnboardingPageContent implements Function4 {
                             ComposeUtils5.getLocalizedString(StringResource.ONBOARDING_ALMOST_THERE), null, composer, 48, 8);
                     // Weight 1 with fill lets the illustration box take all the height left under
                     // the header.
-                    Modifier modifier2 = LayoutSupport.insetsPadding(
+                    Modifier modifier2 = ModifierSupport.applyInsets(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new FloatBoolElement(1.0F, true), 1.0F));
                     MeasurePolicy policy = BoxLayout.boxMeasurePolicy(CommunityLinks.TopStartAlignment, false);
                     int hashCode1 = Long.hashCode(composer.compoundKeyHash);
@@ -132,8 +132,8 @@ public final class OnboardingPageContent implements Function4 {
                 composer.startReplaceGroup(-1100193165);
                 // Scrollable column over the whole page. The scroll state is remembered, so the
                 // position survives recomposition.
-                Modifier modifier = PaddingModifiers.padding(Scrolling.verticalScroll(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
-                        Scrolling.rememberScrollState(composer), true), 20.0F, 0.0F, 2);
+                Modifier modifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+                        ScrollModifiers.rememberScrollState(composer), true), 20.0F, 0.0F, 2);
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, CommunityLinks.CenterHorizontalBias, composer, 48);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalHashMap map = composer.currentCompositionLocalMap();
@@ -153,9 +153,9 @@ public final class OnboardingPageContent implements Function4 {
                 EmptyModifier base = EmptyModifier.INSTANCE;
                 // Card for the list: full width, clipped and bordered with the same 24 radius. The
                 // border is 0.5 thick at 10% onSurface.
-                Modifier modifier2 = LayoutSupport.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), Shapes.rounded(24.0F));
+                Modifier modifier2 = LayoutModifiers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), Shapes.rounded(24.0F));
                 ColorScheme colors = this.colors;
-                Modifier modifier3 = Borders.border(modifier2, 0.5F, Color.copyWithAlpha(0.1F, colors.onSurface), Shapes.rounded(24.0F));
+                Modifier modifier3 = Borders.withBorderColor(modifier2, 0.5F, Color.copyWithAlpha(0.1F, colors.onSurface), Shapes.rounded(24.0F));
                 ColumnMeasurePolicy listPolicy = ColumnLayout.columnMeasurePolicy(top, startHorizontalBias, composer, 0);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalHashMap map1 = composer.currentCompositionLocalMap();
@@ -171,10 +171,10 @@ public final class OnboardingPageContent implements Function4 {
                 MiscUtils.applyGapLayout(hashCode1, composer, setKeyHash, composer, applyKeyHash);
                 AppUtils2.setComposeValue(composer, modifier4, setModifier);
                 OnboardingUiState uiState = this.state;
-                boolean loading = uiState.loading;
-                Set pendingIds = uiState.pendingIds;
+                boolean loading = uiState.loadingPeople;
+                Set pendingIds = uiState.following;
                 List people = uiState.people;
-                ButtonVariant mono = ButtonVariant.Mono;
+                ButtonStyle mono = ButtonStyle.Mono;
                 // Placeholders show only while loading with no people yet. If people are already
                 // loaded, the real rows stay visible during a reload and their follow buttons are
                 // disabled.
@@ -202,7 +202,7 @@ public final class OnboardingPageContent implements Function4 {
                         Modifier modifier7 = androidx.compose.foundation.layout.SizeKt.size(base, 34.0F);
                         RoundedShape circle = Shapes.CIRCLE;
                         // The 34-size circle has the same size as the avatar in a real row.
-                        Skeletons.placeholder(modifier7, circle, composer, 6, 0);
+                        ShimmerComponents.shimmerBlock(modifier7, circle, composer, 6, 0);
                         FloatBoolElement weight = new FloatBoolElement(1.0F, true);
                         ColumnMeasurePolicy textPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)),
                                 startHorizontalBias, composer, 6);
@@ -219,13 +219,13 @@ public final class OnboardingPageContent implements Function4 {
                         AppUtils2.setComposeValue(composer, map3, setLocals);
                         MiscUtils.applyGapLayout(hashCode3, composer, setKeyHash, composer, applyKeyHash);
                         AppUtils2.setComposeValue(composer, modifier8, setModifier);
-                        Skeletons.placeholder(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(base, 100.0F),
+                        ShimmerComponents.shimmerBlock(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(base, 100.0F),
                                 14.0F), null, composer, 6, 2);
-                        Skeletons.placeholder(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
+                        ShimmerComponents.shimmerBlock(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                                 32.0F), null, composer, 6, 2);
                         // Closes the text column first, then (after the trailing pill) the row.
                         composer.endGroup(true);
-                        Skeletons.placeholder(androidx.compose.foundation.layout.SizeKt.size(base, 72.0F, 30.0F), circle, composer, 6, 0);
+                        ShimmerComponents.shimmerBlock(androidx.compose.foundation.layout.SizeKt.size(base, 72.0F, 30.0F), circle, composer, 6, 0);
                         composer.endGroup(true);
                     }
                     composer.endGroup(false);
@@ -240,17 +240,17 @@ public final class OnboardingPageContent implements Function4 {
                         // The index only goes negative after overflowing past Integer.MAX_VALUE
                         // items; the helper then throws.
                         if (index < 0) {
-                            CollectionChecks.throwIndexOverflow();
+                            CommentComposablesKt.throwIndexOverflow();
                             throw null;
                         }
-                        PersonSuggestion person = (PersonSuggestion) item;
+                        OnboardingRecommendationCard person = (OnboardingRecommendationCard) item;
                         // A divider goes between rows only, never above the first. It is 0.5 high
                         // at 8% onSurface.
                         if (index > 0) {
                             composer.startReplaceGroup(-2078021968);
-                            BoxLayout.box(ModifierActions.background(androidx.compose.foundation.layout.SizeKt.height(
+                            BoxLayout.box(Backgrounds.background(androidx.compose.foundation.layout.SizeKt.height(
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.5F),
-                                    Color.copyWithAlpha(0.08F, colors.onSurface), ShapeValues.RECTANGLE), composer, 0);
+                                    Color.copyWithAlpha(0.08F, colors.onSurface), BasicShapes.RECTANGLE), composer, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-2077728863);
@@ -267,10 +267,10 @@ public final class OnboardingPageContent implements Function4 {
                         // The EMPTY marker means no value has been remembered in this slot yet
                         // (first composition).
                         if (clickChanged || clickCallback == emptyMarker) {
-                            clickCallback = new PersonCallback(itemClick, person, (byte) 0);
+                            clickCallback = new ItemActionLambda(itemClick, person, (byte) 0);
                             composer.updateRememberedValue(clickCallback);
                         }
-                        Modifier modifier6 = PaddingModifiers.padding(ModifierActions.clickable(modifier5, false, null, (Function0) clickCallback, composer, 15),
+                        Modifier modifier6 = PaddingModifiers.padding(ModifierExtensions.clickable(modifier5, false, null, (Function0) clickCallback, composer, 15),
                                 20.0F, 12.0F);
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 1)),
                                 centerVerticalAlignment, composer, 54);
@@ -287,16 +287,16 @@ public final class OnboardingPageContent implements Function4 {
                         AppUtils2.setComposeValue(composer, map2, setLocals);
                         MiscUtils.applyGapLayout(hashCode2, composer, setKeyHash, composer, applyKeyHash);
                         AppUtils2.setComposeValue(composer, modifier7, setModifier);
-                        UserProfile profile = person.profile;
-                        boolean following = person.following;
+                        OnboardingRecommendationCard.Owner profile = person.getOwner();
+                        boolean following = person.isFollowed();
                         // The first character of the display name is passed to the avatar along
                         // with the image URL.
-                        String initials = TextUtils.takeChars(1, profile.displayName);
-                        String avatarUrl = profile.avatarUrl;
-                        Avatar.image(initials, androidx.compose.foundation.layout.SizeKt.size(base, 34.0F), avatarUrl, null, null, 0L, false, composer,
+                        String initials = StringUtils3.take(1, profile.getName());
+                        String avatarUrl = profile.getAvatar();
+                        BonjourComponents.BonjourAvatar(initials, androidx.compose.foundation.layout.SizeKt.size(base, 34.0F), avatarUrl, null, null, 0L, false, composer,
                                 12582960, 372);
                         if (!(1.0F > 0.0)) {
-                            Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                            LayoutSupport.fail("invalid weight; must be greater than zero");
                         }
                         // Weight 1 with fill makes the text column take all the width between the
                         // avatar and the follow button.
@@ -330,9 +330,9 @@ public final class OnboardingPageContent implements Function4 {
                         AppUtils2.setComposeValue(composer, map4, setLocals);
                         MiscUtils.applyGapLayout(hashCode4, composer, setKeyHash, composer, applyKeyHash);
                         AppUtils2.setComposeValue(composer, modifier9, setModifier);
-                        String displayName = profile.displayName;
+                        String displayName = profile.getName();
                         if (!(1.0F > 0.0)) {
-                            Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                            LayoutSupport.fail("invalid weight; must be greater than zero");
                         }
                         // Weight without fill lets the name shrink to its own width. The verified
                         // badge then sits right after the name instead of at the row's end.
@@ -343,9 +343,9 @@ public final class OnboardingPageContent implements Function4 {
                         TextKt.Text(displayName, nameWeight, colors.onSurface, 0L, null, emphasis, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle,
                                 composer, 1572864, 24960, 110520);
                         // Verified badge: a 14-size accent circle with a 10-size white check.
-                        if (profile.verified) {
+                        if (person.getVerified()) {
                             composer.startReplaceGroup(-1448649304);
-                            Modifier modifier10 = ModifierActions.background(androidx.compose.foundation.layout.SizeKt.size(base, 14.0F), colors.accent,
+                            Modifier modifier10 = Backgrounds.background(androidx.compose.foundation.layout.SizeKt.size(base, 14.0F), colors.accent,
                                     Shapes.CIRCLE);
                             MeasurePolicy policy = BoxLayout.boxMeasurePolicy(CommunityLinks.CenterAlignment, false);
                             int hashCode5 = Long.hashCode(composer.compoundKeyHash);
@@ -363,7 +363,7 @@ public final class OnboardingPageContent implements Function4 {
                             AppUtils2.setComposeValue(composer, modifier11, setModifier);
                             long white = Color.White;
                             Modifier modifier12 = androidx.compose.foundation.layout.SizeKt.size(base, 10.0F);
-                            Icons.icon(IconType.Check, white, modifier12, composer, 438);
+                            IconUtils.renderIconGlyph(ButtonSize.Check, white, modifier12, composer, 438);
                             composer.endGroup(true);
                             composer.endGroup(false);
                         } else {
@@ -373,7 +373,7 @@ public final class OnboardingPageContent implements Function4 {
                         // Closes the name row; the subtitle then goes below it in the same text
                         // column.
                         composer.endGroup(true);
-                        String subtitle = profile.subtitle;
+                        String subtitle = person.getDescription();
                         TextStyle subtitleStyle = Typography.textStyle(14, 20, 4);
                         TextKt.Text(subtitle, null, colors.onSurface, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer, 0,
                                 24960, 110586);
@@ -387,27 +387,27 @@ public final class OnboardingPageContent implements Function4 {
                         // Follow is disabled during any load and while a request for this
                         // profile's id is still pending. This blocks a second tap from sending a
                         // duplicate request.
-                        if (!loading && !pendingIds.contains(profile.id)) {
+                        if (!loading && !pendingIds.contains(profile.getId())) {
                             followEnabled = true;
                         } else {
                             followEnabled = false;
                         }
                         // Followed people get the Mono variant; others get Secondary.
-                        ButtonVariant followVariant = following ? mono : ButtonVariant.Secondary;
+                        ButtonStyle followVariant = following ? mono : ButtonStyle.Secondary;
                         Function1 followClick = this.onFollowClick;
                         // Same remembering rule as the row click. Tag byte 1 picks the follow
                         // action rather than the item click (0).
                         boolean followChanged = composer.changed(followClick) | composer.changedInstance(person);
                         Object followCallback = composer.rememberedValue();
                         if (followChanged || followCallback == emptyMarker) {
-                            followCallback = new PersonCallback(followClick, person, (byte) 1);
+                            followCallback = new ItemActionLambda(followClick, person, (byte) 1);
                             composer.updateRememberedValue(followCallback);
                         }
                         Function0 function = (Function0) followCallback;
                         ComposableLambdaImpl followIcon = ComposableLambdas.rememberComposableLambda(-200572199, new ItemContentLambda(person, (byte) 7),
                                 composer);
-                        ButtonWidth buttonWidth = new ButtonWidth(20.0F);
-                        LayoutSupport.button(followLabel, function, null, followEnabled, followVariant, false, followIcon, ButtonSize.Compact, null, null,
+                        Dp buttonWidth = new Dp(20.0F);
+                        LayoutModifiers.PrimaryButton(followLabel, function, null, followEnabled, followVariant, false, followIcon, ButtonSizeClass.Compact, null, null,
                                 null, null, 0, null, false, false, null, null, null, null, 0.0F, false, buttonWidth, null, null, composer, 14155776, 0, 384,
                                 29359908);
                         composer.endGroup(true);
@@ -432,16 +432,16 @@ public final class OnboardingPageContent implements Function4 {
                     composer.endGroup(false);
                 }
                 composer.endGroup(true);
-                OnboardingVisuals.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 16.0F));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 16.0F));
                 String refreshLabel = ComposeUtils5.getLocalizedString(StringResource.ONBOARDING_REFRESH_PEOPLE);
                 // Refresh is disabled while loading and while any follow request is pending, so
                 // the list cannot be replaced mid-request.
                 boolean refreshEnabled = !loading && pendingIds.isEmpty();
                 ComposableLambdaImpl refreshIcon = ComposableLambdas.rememberComposableLambda(-212827302, new ColorsContentLambda(colors, (byte) 0),
                         composer);
-                LayoutSupport.button(refreshLabel, this.onRefresh, null, refreshEnabled, mono, false, refreshIcon, null, null, null, null, null, 0, null,
+                LayoutModifiers.PrimaryButton(refreshLabel, this.onRefresh, null, refreshEnabled, mono, false, refreshIcon, null, null, null, null, null, 0, null,
                         false, false, null, null, null, null, 0.0F, false, null, null, null, composer, 1597440, 0, 0, 33554340);
-                OnboardingVisuals.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 16.0F));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 16.0F));
                 // Closes the outer column, then the step's replace group.
                 composer.endGroup(true);
                 composer.endGroup(false);

@@ -258,6 +258,20 @@ public final class SwitchLambda implements Function2 {
                     FriendsHelpersKt.PersonalizationScreen(personalizationState, updateConfig, generatePrompt, uploadCustomAvatar, composer, BitUtils.updateChangedFlags(1));
                     return unit;
                 }
+            // K6 r34 (moved back from SwitchLambdaRest): the restart of an account menu card's action row
+            // (BuildEnvironment.ActionButton is BuildConfig.actionRow: the same argument list, and ScreenContentLambda8's call
+            // passes 3456, the changed flags this restart hands on with bit 0 set)
+            case 27:
+                {
+                    String text = (String) first;
+                    Function0 onClick = (Function0) third;
+                    ButtonSize size = (ButtonSize) second;
+                    ButtonStyle style = (ButtonStyle) fourth;
+                    zw1 composer = (zw1) param1;
+                    ((Integer) param2).getClass();
+                    BuildConfig.actionRow(text, onClick, size, style, composer, BitUtils.updateChangedFlags(3457));
+                    return unit;
+                }
             // K7 (moved from SwitchLambdaRest): the default kind (28, AppUtils2.renderSelectionRow's content), a single
             // video's preview: VideoPreviews.rememberVideoPreview is UiHelpers2.rememberVideoPreview, MediaPagers'
             // MediaPreviewPager is MediaPreviewGallery's (MediaDefaults.DEFAULT its default content,

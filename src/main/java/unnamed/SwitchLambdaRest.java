@@ -566,17 +566,7 @@ public final class SwitchLambdaRest implements Function2 {
                     ComposeWidgets.ProfilePostsContent(emptyState, profilePostState, onNavigateToPostDetail, onCreateProfile, composer, BitUtils.updateChangedFlags(1));
                     return unit;
                 }
-            case 27:
-                {
-                    String text = (String) first;
-                    Function0 onClick = (Function0) third;
-                    ButtonSize size = (ButtonSize) second;
-                    ButtonStyle style = (ButtonStyle) fourth;
-                    zw1 composer = (zw1) param1;
-                    ((Integer) param2).getClass();
-                    BuildEnvironment.ActionButton(text, onClick, size, style, composer, BitUtils.updateChangedFlags(3457));
-                    return unit;
-                }
+            // K6 r34: kind 27 (the restart of BuildConfig.actionRow, the account menu card's action row) is in SwitchLambda
             // Handles kind 28 and any other value not listed above.
             default:
                 throw new IllegalStateException("SwitchLambdaRest's default kind (28, the video preview) is in SwitchLambda");
