@@ -98,10 +98,10 @@ public final class OnboardingPageContent implements Function4 {
                     AppUtils2.setComposeValue(composer, map, setLocals);
                     MiscUtils.applyGapLayout(hashCode, composer, setKeyHash, composer, applyKeyHash);
                     AppUtils2.setComposeValue(composer, modifier1, setModifier);
-                    // Header with title, emoji and subtitle; 48 and 8 are the change and default
-                    // flags for this call.
-                    OnboardingHeader.content(ComposeUtils5.getLocalizedString(StringResource.ONBOARDING_NOTIFICATIONS_TITLE), "\ud83e\udd73",
-                            ComposeUtils5.getLocalizedString(StringResource.ONBOARDING_ALMOST_THERE), null, composer, 48, 8);
+                    // Header with title, emoji and subtitle (OnboardingHeader.content is the screens' header,
+                    // OnboardingComposables.ScreenHeader, whose modifier comes before the subtitle: its default bit is 4)
+                    OnboardingComposables.ScreenHeader(ComposeUtils5.getLocalizedString(StringResource.ONBOARDING_NOTIFICATIONS_TITLE), "\ud83e\udd73",
+                            null, ComposeUtils5.getLocalizedString(StringResource.ONBOARDING_ALMOST_THERE), composer, 48, 4);
                     // Weight 1 with fill lets the illustration box take all the height left under
                     // the header.
                     Modifier modifier2 = ModifierSupport.applyInsets(

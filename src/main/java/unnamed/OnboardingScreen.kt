@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -25,7 +26,7 @@ import java.io.File
 
 // The onboarding screen (route "onboarding", OnboardingScreens.onboardingScreen): its body had no file. Step by
 // step (OnboardingStep2): Identity (name; a blank avatar asks to choose a photo or skip), Bio, People (the
-// recommendations, loaded on request, each with Follow / Following), Notifications (the request / settings label, or skip), Welcome (done);
+// recommendations, loaded on request, each with Follow / Following: the tree's OnboardingPageContent), Notifications (the request / settings label, or skip), Welcome (done);
 // Previous goes back (the route's back action), the error shows with its dismiss, a profile that did not load
 // offers a retry.
 
@@ -80,16 +81,12 @@ fun OnboardingScreen(
                 }
             }
             OnboardingStep2.Bio -> OnboardingField(StringResource.ONBOARDING_INTRO_PLACEHOLDER, state.bio, onBioChange)
-            OnboardingStep2.People -> {
-                for (card in state.people) {
-                    card as OnboardingRecommendationCard
-                    Text(card.owner.name)
-                    Text(onboardingText(if (card.isFollowed) StringResource.FOLLOWING else StringResource.FOLLOW),
-                        Modifier.clickable { onToggleFollow(card.owner.id) })
-                }
-                if (state.peopleLoaded && state.people.isEmpty()) Text(onboardingText(StringResource.ONBOARDING_PEOPLE_EMPTY))
-                Text(onboardingText(StringResource.ONBOARDING_REFRESH_PEOPLE), Modifier.clickable(onClick = onLoadPeople))
-            }
+            // The tree's people page (OnboardingPageContent): the recommendations with their Follow / Following (the
+            // toggle takes the person's id), the loading rows, the empty text and the refresh; this route offers no
+            // action for a tap on a person's row.
+            OnboardingStep2.People -> OnboardingPageContent(CommunityLinks.readLocalValue(currentComposer), onLoadPeople, state, { _: Any? -> },
+                { card: Any? -> onToggleFollow((card as OnboardingRecommendationCard).owner.id) })
+                .invoke(null, state.step, currentComposer, 0)
             OnboardingStep2.Notifications -> {
                 Text(notificationLabel, Modifier.clickable(onClick = onRequestNotifications))
                 Text(onboardingText(StringResource.SKIP), Modifier.clickable(onClick = onSkipNotifications))
