@@ -53,6 +53,16 @@ val ComposeHelpers2.VALUE_ZERO_OTHER: Int get() = 0
 @Suppress("UNCHECKED_CAST")
 object ComposeHelpers2 {
 
+    // K6 r34: the start of the code point at [index] in [text] (the mention field's edit start, TaggedLambda2 tag 5): an
+    // index between a surrogate pair moves back to the pair's high surrogate, any other index stays.
+    @JvmStatic
+    fun adjustToCodePoint(index: Int, text: String): Int =
+        if (index > 0 && index < text.length && Character.isLowSurrogate(text[index]) && Character.isHighSurrogate(text[index - 1])) {
+            index - 1
+        } else {
+            index
+        }
+
     // Trimmed text of the "content" entry; empty when it is missing, not a text value or a null value.
     fun getContentText(payload: Payload?): String {
         // A non-null entry of any other type throws here; only a missing entry gives null.

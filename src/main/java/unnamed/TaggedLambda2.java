@@ -4,6 +4,7 @@ import kotlin.math.MathKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Path;
@@ -411,6 +412,150 @@ public final class TaggedLambda2 implements Function1 {
             }
             ComposeScreenLambda4 composable2 = new ComposeScreenLambda4((byte)2, blacklistState, firstCallback, secondCallback, false);
             gw2.u0(scope, null, new ComposableLambdaImpl(1482791013, true, composable2), 3);
+            return Unit.INSTANCE;
+        }
+        // K6 r34 (moved back from TaggedLambda2Rest): tag 18, a swipe to dismiss's pointer step: more than one pressed
+        // pointer sends the offset back (animateOffsetTo is SwipeToDismissState.animateTo), a single one is tracked
+        // (DragVelocityHolder is PointerVelocityTracker, its tracker's a the buffer's addPosition) and drags by its y
+        // change (zu3.M BonjourUtilsKt.getEffectiveOffset, nu4 FlagHolder, l54 PointerChange, e.E.a the handler's
+        // currentEvent changes, as SwitchLambda kind 15 reads them)
+        case 18: {
+            FlagHolder multiTouch = (FlagHolder)this.first;
+            SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine pointerEventHandlerCoroutine = (SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine)this.second;
+            SwipeToDismissState dismissState = (SwipeToDismissState)this.third;
+            PointerVelocityTracker velocityHolder = (PointerVelocityTracker)this.fourth;
+            PointerChange change = (PointerChange)targetobj;
+            // Once multiTouch is set it is no longer recounted, so the gesture stays in
+            // multi-touch mode for the rest of this instance's events.
+            if(!multiTouch.value) {
+                Iterable pointers = (Iterable)pointerEventHandlerCoroutine.getCurrentEvent().changes;
+                int pressedCount;
+                if(pointers instanceof Collection && ((Collection)pointers).isEmpty()) {
+                    pressedCount = 0;
+                }
+                else {
+                    pressedCount = 0;
+                    for(PointerChange pointer : (Iterable<PointerChange>)pointers) {
+                        // Counting throws if the pressed count ever overflows to a negative value.
+                        if(pointer.pressed && ++pressedCount < 0) {
+                            ListUtils.throwCountOverflow();
+                            throw null;
+                        }
+                    }
+                }
+                // Multi-touch means more than one pressed pointer. Zero or one means a single
+                // drag.
+                if(pressedCount <= 1) {
+                    flag = false;
+                }
+            }
+            multiTouch.value = flag;
+            if(flag) {
+                // A multi-touch gesture stops dragging and animates the offset back to 0, but only
+                // while dismiss is enabled.
+                if((Boolean)dismissState.isEnabled.getValue()) {
+                    dismissState.animateTo(0.0F);
+                }
+            }
+            else {
+                long uptime = change.timeMillis;
+                long position = change.position;
+                velocityHolder.buffer.addPosition(uptime, position);
+                // A single pointer feeds its position to the velocity tracker and drags by the y
+                // part, the low 32 bits of the position change.
+                dismissState.dragBy(Float.intBitsToFloat((int)(BonjourUtilsKt.getEffectiveOffset(change, false) & 0xffffffffL)));
+            }
+            // This runs for every event, in both branches.
+            change.consume();
+            return Unit.INSTANCE;
+        }
+        // K6 r34 (moved back from TaggedLambda2Rest): tag 5, the mention field's value change: TextSearchState's tree names
+        // (valueState selection, activeTokenState activeMention, setActiveToken setActiveMention, text() its getTextState(),
+        // tokenAt mentionAt, toResult toPlainText, replace insert, result its text, value() getSelection()); cu5 is Entry
+        // (TextFieldValue: a annotatedString, b selection, c composition), av5.c TextRange.isCollapsed, dk5.a
+        // PreferenceStore.range; TextEditState.EMPTY is the text class's companion, as the state's constructor reads it
+        case 5: {
+            Function1 onActiveChanged = (Function1)this.first;
+            TextSearchState editor = (TextSearchState)this.second;
+            FlagState valueState = editor.selection;
+            Function5 tokenRenderer = (Function5)this.third;
+            Function1 onResult = (Function1)this.fourth;
+            LayoutSnapshot token = null;
+            Entry value = (Entry)targetobj;
+            TextRange composition = value.composition;
+            // The active flag is true while an IME composition exists or a token is active.
+            onActiveChanged.invoke(composition != null || editor.activeMention.getValue() != null);
+            // Without a token renderer, flag is false and no token can become active.
+            if(tokenRenderer == null) {
+                flag = false;
+            }
+            ChipLabel annotated = value.annotatedString;
+            long selection = value.selection;
+            valueState.setValue(value);
+            // During composition the text is not diffed. The active token is only cleared, unless
+            // tokens are enabled and the selection is collapsed.
+            if(composition != null) {
+                if(!flag || !TextRange.isCollapsed(selection)) {
+                    editor.setActiveMention(null);
+                }
+            }
+            else {
+                String newText = annotated.b;
+                // Unchanged text only refreshes the active token and editor.result. result stays
+                // null, so onResult is not called.
+                if(Intrinsics.areEqual(newText, editor.getTextState().text)) {
+                    // The low 32 bits of the packed selection are used as the token position.
+                    editor.setActiveMention(flag && TextRange.isCollapsed(selection) ? editor.getTextState().mentionAt((int)(selection & 0xffffffffL)) : null);
+                    editor.text = editor.getTextState().toPlainText();
+                }
+                else {
+                    AnnotatedText current = editor.getTextState();
+                    String oldText = current.text;
+                    // Find the changed range by trimming the common prefix and suffix.
+                    for(; index < Math.min(oldText.length(), newText.length()) && oldText.charAt(index) == newText.charAt(index); index++) {}
+                    Object empty = AnnotatedText.MENTION_PATTERN;
+                    // start comes from adjustToCodePoint applied to the common-prefix length, so
+                    // the replaced range may begin earlier than the first differing char.
+                    int start = ComposeHelpers2.adjustToCodePoint(index, oldText);
+                    int oldEnd = oldText.length();
+                    int newEnd = newText.length();
+                    // Suffix trimming never crosses start, so the old range and the new range
+                    // cannot overlap the shared prefix.
+                    for(; oldEnd > start && newEnd > start && oldText.charAt(oldEnd - 1) == newText.charAt(newEnd - 1); oldEnd--, newEnd--) {}
+                    // If oldEnd lands on a low surrogate, both ends move one char right. This
+                    // keeps the whole surrogate pair inside the replaced range.
+                    if(oldEnd < oldText.length() && oldEnd > 0 && Character.isLowSurrogate(oldText.charAt(oldEnd))) {
+                        oldEnd++;
+                        newEnd++;
+                    }
+                    // Example: old "hello" and new "help" share the prefix "hel", and no suffix
+                    // matches. Range [3,5) of the old text is replaced with "p".
+                    EditResult edit = current.insert(start, oldEnd, newText.substring(start, newEnd));
+                    AnnotatedText edited = edit.layout;
+                    editor.textState.setValue(edited);
+                    // When the replace produced text other than what was typed, the field is reset
+                    // to the edited text with a collapsed selection at edit.cursor.
+                    if(!newText.equals(editor.getTextState().text)) {
+                        String editedText = editor.getTextState().text;
+                        int cursor = edit.cursor;
+                        long range = PreferenceStore.range(cursor, cursor);
+                        valueState.setValue(new Entry(editedText, 4, range));
+                    }
+                    // The token is looked up at the new selection, after the edit has been
+                    // applied.
+                    if(flag && TextRange.isCollapsed(editor.getSelection().selection)) {
+                        token = editor.getTextState().mentionAt((int)(editor.getSelection().selection & 0xffffffffL));
+                        result = token;
+                    }
+                    editor.setActiveMention(token);
+                    editor.text = editor.getTextState().toPlainText();
+                    result = editor.getTextState().toPlainText();
+                }
+            }
+            // onResult fires only on the changed-text path, and only with a non-null toResult().
+            if(result != null) {
+                onResult.invoke(result);
+            }
             return Unit.INSTANCE;
         }
         case 2:

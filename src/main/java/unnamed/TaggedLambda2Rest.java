@@ -73,7 +73,6 @@ public final class TaggedLambda2Rest implements Function1 {
     @Override
     public final Object invoke(Object targetobj) {
         byte tag = this.tag;
-        TextToken token = null;
         String link = null;
         Object result = null;
         int index = 0;
@@ -127,89 +126,7 @@ public final class TaggedLambda2Rest implements Function1 {
             DrawScope.v(scope, mask, dh0.b(0.5F, dh0.b), 0.0F, null, 60);
             return Unit.INSTANCE;
         }
-        case 5: {
-            Function1 onActiveChanged = (Function1)this.first;
-            TextSearchState editor = (TextSearchState)this.second;
-            vx3 valueState = editor.valueState;
-            Function5 tokenRenderer = (Function5)this.third;
-            Function1 onResult = (Function1)this.fourth;
-            cu5 value = (cu5)targetobj;
-            av5 composition = value.c;
-            // The active flag is true while an IME composition exists or a token is active.
-            onActiveChanged.invoke(composition != null || editor.activeTokenState.getValue() != null);
-            // Without a token renderer, flag is false and no token can become active.
-            if(tokenRenderer == null) {
-                flag = false;
-            }
-            qj annotated = value.a;
-            long selection = value.b;
-            valueState.setValue(value);
-            // During composition the text is not diffed. The active token is only cleared, unless
-            // tokens are enabled and av5.c holds for the selection.
-            if(composition != null) {
-                if(!flag || !av5.c(selection)) {
-                    editor.setActiveToken(null);
-                }
-            }
-            else {
-                String newText = annotated.b;
-                // Unchanged text only refreshes the active token and editor.result. result stays
-                // null, so onResult is not called.
-                if(Intrinsics.areEqual(newText, editor.text().text)) {
-                    // The low 32 bits of the packed selection are used as the token position.
-                    editor.setActiveToken(flag && av5.c(selection) ? editor.text().tokenAt((int)(selection & 0xffffffffL)) : null);
-                    editor.result = editor.text().toResult();
-                }
-                else {
-                    TextEditState current = editor.text();
-                    String oldText = current.text;
-                    // Find the changed range by trimming the common prefix and suffix.
-                    for(; index < Math.min(oldText.length(), newText.length()) && oldText.charAt(index) == newText.charAt(index); index++) {}
-                    Object empty = TextEditState.EMPTY;
-                    // start comes from adjustToCodePoint applied to the common-prefix length, so
-                    // the replaced range may begin earlier than the first differing char.
-                    int start = ComposeHelpers2.adjustToCodePoint(index, oldText);
-                    int oldEnd = oldText.length();
-                    int newEnd = newText.length();
-                    // Suffix trimming never crosses start, so the old range and the new range
-                    // cannot overlap the shared prefix.
-                    for(; oldEnd > start && newEnd > start && oldText.charAt(oldEnd - 1) == newText.charAt(newEnd - 1); oldEnd--, newEnd--) {}
-                    // If oldEnd lands on a low surrogate, both ends move one char right. This
-                    // keeps the whole surrogate pair inside the replaced range.
-                    if(oldEnd < oldText.length() && oldEnd > 0 && Character.isLowSurrogate(oldText.charAt(oldEnd))) {
-                        oldEnd++;
-                        newEnd++;
-                    }
-                    // Example: old "hello" and new "help" share the prefix "hel", and no suffix
-                    // matches. Range [3,5) of the old text is replaced with "p".
-                    EditResult edit = current.replace(start, oldEnd, newText.substring(start, newEnd));
-                    TextEditState edited = edit.value;
-                    editor.textState.setValue(edited);
-                    // When the replace produced text other than what was typed, the field is reset
-                    // to the edited text with a collapsed selection at edit.cursor.
-                    if(!newText.equals(editor.text().text)) {
-                        String editedText = editor.text().text;
-                        int cursor = edit.cursor;
-                        long range = dk5.a(cursor, cursor);
-                        valueState.setValue(new cu5(editedText, 4, range));
-                    }
-                    // The token is looked up at the new selection, after the edit has been
-                    // applied.
-                    if(flag && av5.c(editor.value().b)) {
-                        token = editor.text().tokenAt((int)(editor.value().b & 0xffffffffL));
-                        result = token;
-                    }
-                    editor.setActiveToken(token);
-                    editor.result = editor.text().toResult();
-                    result = editor.text().toResult();
-                }
-            }
-            // onResult fires only on the changed-text path, and only with a non-null toResult().
-            if(result != null) {
-                onResult.invoke(result);
-            }
-            return Unit.INSTANCE;
-        }
+        // K6 r34: tag 5 (the mention field's value change) is in TaggedLambda2
         case 8: {
             FriendCategoryState categoryState = (FriendCategoryState)this.first;
             Function1 onFriendClick = (Function1)this.second;
@@ -335,56 +252,7 @@ public final class TaggedLambda2Rest implements Function1 {
             }
             return Unit.INSTANCE;
         }
-        case 18: {
-            nu4 multiTouch = (nu4)this.first;
-            SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine pointerEventHandlerCoroutine = (SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine)this.second;
-            SwipeToDismissState dismissState = (SwipeToDismissState)this.third;
-            DragVelocityHolder velocityHolder = (DragVelocityHolder)this.fourth;
-            l54 change = (l54)targetobj;
-            // Once multiTouch is set it is no longer recounted, so the gesture stays in
-            // multi-touch mode for the rest of this instance's events.
-            if(!multiTouch.a) {
-                Iterable pointers = (Iterable)pointerEventHandlerCoroutine.e.E.a;
-                int pressedCount;
-                if(pointers instanceof Collection && ((Collection)pointers).isEmpty()) {
-                    pressedCount = 0;
-                }
-                else {
-                    pressedCount = 0;
-                    for(l54 pointer : (Iterable<l54>)pointers) {
-                        // Counting throws if the pressed count ever overflows to a negative value.
-                        if(pointer.d && ++pressedCount < 0) {
-                            ListUtils.throwCountOverflow();
-                            throw null;
-                        }
-                    }
-                }
-                // Multi-touch means more than one pressed pointer. Zero or one means a single
-                // drag.
-                if(pressedCount <= 1) {
-                    flag = false;
-                }
-            }
-            multiTouch.a = flag;
-            if(flag) {
-                // A multi-touch gesture stops dragging and animates the offset back to 0, but only
-                // while dismiss is enabled.
-                if((Boolean)dismissState.isEnabled.getValue()) {
-                    dismissState.animateOffsetTo(0.0F);
-                }
-            }
-            else {
-                long uptime = change.b;
-                long position = change.c;
-                ((t33)velocityHolder.tracker).a(uptime, position);
-                // A single pointer feeds its position to the velocity tracker and drags by the y
-                // part, the low 32 bits of the value zu3.M returns.
-                dismissState.dragBy(Float.intBitsToFloat((int)(zu3.M(change, false) & 0xffffffffL)));
-            }
-            // This runs for every event, in both branches.
-            change.a();
-            return Unit.INSTANCE;
-        }
+        // K6 r34: tag 18 (a swipe to dismiss's pointer step) is in TaggedLambda2
         // case 22, the create-document result of a downloaded image's export, is TaggedLambda2's (K6 r29b)
         default: {
             VideoPlayerController controller = (VideoPlayerController)this.first;
