@@ -26,7 +26,7 @@ import java.io.File
 
 // The onboarding screen (route "onboarding", OnboardingScreens.onboardingScreen): its body had no file. Step by
 // step (OnboardingStep2): Identity (name; a blank avatar asks to choose a photo or skip), Bio, People (the
-// recommendations, loaded on request, each with Follow / Following: the tree's OnboardingPageContent), Notifications (the request / settings label, or skip), Welcome (done);
+// recommendations, loaded on request, each with Follow / Following: the tree's OnboardingPageContent), Notifications (the tree's page, then the request / settings label, or skip), Welcome (done);
 // Previous goes back (the route's back action), the error shows with its dismiss, a profile that did not load
 // offers a retry.
 
@@ -84,10 +84,10 @@ fun OnboardingScreen(
             // The tree's people page (OnboardingPageContent): the recommendations with their Follow / Following (the
             // toggle takes the person's id), the loading rows, the empty text and the refresh; this route offers no
             // action for a tap on a person's row.
-            OnboardingStep2.People -> OnboardingPageContent(CommunityLinks.readLocalValue(currentComposer), onLoadPeople, state, { _: Any? -> },
-                { card: Any? -> onToggleFollow((card as OnboardingRecommendationCard).owner.id) })
-                .invoke(null, state.step, currentComposer, 0)
+            OnboardingStep2.People -> OnboardingPage(state, onLoadPeople, onToggleFollow)
             OnboardingStep2.Notifications -> {
+                // the tree's notifications page (its header and illustration), then the request and the skip
+                OnboardingPage(state, onLoadPeople, onToggleFollow)
                 Text(notificationLabel, Modifier.clickable(onClick = onRequestNotifications))
                 Text(onboardingText(StringResource.SKIP), Modifier.clickable(onClick = onSkipNotifications))
             }
@@ -130,6 +130,14 @@ fun AvatarCrop(picked: Uri?, context: Context, onCancel: () -> Unit, onCropped: 
 
 /** The crop stage's side in pixels the crop is measured against (ThumbnailSaver scales the crop to 512 square). */
 private const val AVATAR_CROP_SIZE = 512
+
+/** The tree's page of the People and Notifications steps (OnboardingPageContent, an animated content of the step). */
+@Composable
+private fun OnboardingPage(state: OnboardingUiState, onLoadPeople: () -> Unit, onToggleFollow: (String) -> Unit) {
+    OnboardingPageContent(CommunityLinks.readLocalValue(currentComposer), onLoadPeople, state, { _: Any? -> },
+        { card: Any? -> onToggleFollow((card as OnboardingRecommendationCard).owner.id) })
+        .invoke(null, state.step, currentComposer, 0)
+}
 
 /** A text field the host can type into (its label is the content description). */
 @Composable

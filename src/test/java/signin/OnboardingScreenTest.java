@@ -107,7 +107,8 @@ public class OnboardingScreenTest {
         });
         until(() -> shows(activity, StringResource.FOLLOWING) && shows(activity, StringResource.CONTINUE));
         tap(activity, StringResource.CONTINUE);
-        until(() -> shows(activity, StringResource.ONBOARDING_ALMOST_THERE));
+        // (the notifications page's header says "almost there" too: the welcome step is the one with Done)
+        until(() -> shows(activity, StringResource.DONE));
         tap(activity, StringResource.DONE);
         until(() -> shows(activity, StringResource.FOR_YOU));
 
@@ -131,7 +132,7 @@ public class OnboardingScreenTest {
         assertTrue(shows(activity, StringResource.ONBOARDING_NOTIFICATIONS_TITLE));
         Shadows.shadowOf(notifications).setNotificationsEnabled(true);
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
-        until(() -> shows(activity, StringResource.ONBOARDING_ALMOST_THERE));
+        until(() -> shows(activity, StringResource.DONE));
     }
 
     @Test
