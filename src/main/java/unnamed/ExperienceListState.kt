@@ -52,6 +52,30 @@ data class ExperienceListState(
     @JvmField val profileId: Long? = requestId
     @JvmField val isSaving: Boolean = isBusy
     fun isValid(): Boolean = isReady()
+
+    companion object {
+        /**
+         * K2 r34: the tree's positional copy of this state (its ExperienceUiState.copyWith, a copy${'$'}default) that
+         * ProfileActionCoroutine kind 4 makes: a set bit i of [mask] keeps position i's value. Its callers replace
+         * positions 3 (the entries), 6 (busy), 7 (unconfirmed) and 8 (the message) and keep the others.
+         */
+        fun copyWith(
+            state: ExperienceListState, requestId: Long?, loaded: Boolean, isLoading: Boolean,
+            experiences: List<ResumeExperience>?, workCount: Int, experience: ExperienceModel?, isBusy: Boolean,
+            hasUnconfirmedResult: Boolean, message: String?, listReviewed: Boolean, mask: Int,
+        ): ExperienceListState = state.copy(
+            requestId = if (mask and 1 != 0) state.requestId else requestId,
+            loaded = if (mask and 2 != 0) state.loaded else loaded,
+            isLoading = if (mask and 4 != 0) state.isLoading else isLoading,
+            experiences = if (mask and 8 != 0) state.experiences else experiences!!,
+            workCount = if (mask and 16 != 0) state.workCount else workCount,
+            experience = if (mask and 32 != 0) state.experience else experience,
+            isBusy = if (mask and 64 != 0) state.isBusy else isBusy,
+            hasUnconfirmedResult = if (mask and 128 != 0) state.hasUnconfirmedResult else hasUnconfirmedResult,
+            message = if (mask and 256 != 0) state.message else message,
+            listReviewed = if (mask and 512 != 0) state.listReviewed else listReviewed,
+        )
+    }
 }
 
 /** Tells whether a request made under a session epoch still belongs to the signed-in session. */

@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.update
 /**
  * Coroutine body shared by several screen actions; [opId] selects the action that runs. Kind 3 (the developer
  * settings' "Clear the name to test onboarding"), kind 2 (the blocked accounts' unblock) and kind 8 (whether the shown user is
- * muted), both K2 r27, kind 6 (the long-push session's start, K2 r30) and kind 7 (the feed personalization's load and switch, K2 r32) are here; the other kinds wait in ProfileActionCoroutineRest.
+ * muted), both K2 r27, kind 6 (the long-push session's start, K2 r30), kind 7 (the feed personalization's load and switch, K2 r32) and kind 4 (the resume
+ * experience save, K2 r34) are here; the other kinds wait in ProfileActionCoroutineRest.
  */
 class ProfileActionCoroutine : suspend (Any?) -> Any? {
     /**
@@ -45,6 +46,9 @@ class ProfileActionCoroutine : suspend (Any?) -> Any? {
 
     /** As the Java callers create it: with the completion a suspend lambda's constructor takes (none, when launched). */
     constructor(target: Any?, argument: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(target, argument, 0L, kind)
+
+    /** As the resume experience save's creator makes it: the view model, the session epoch, the open form, no completion. */
+    constructor(target: Any?, key: Long, argument: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(target, argument, key, kind)
 
     // K2 r30 (moved back from ProfileActionCoroutineRest): kind 6, the long-push session's start. Its session is
     // LongPushSession: loadSession is the gateway's loadSessionInfo, pending target, refresh acquireSession, lastOutcome
@@ -263,6 +267,66 @@ class ProfileActionCoroutine : suspend (Any?) -> Any? {
                         val linked = relations.any { it.kind == "user" && it.value == targetId }
                         state.copy(muted = linked)
                     }
+                }
+            }
+
+            // K2 r34 (moved back from ProfileActionCoroutineRest): the resume experience save. Its ExperienceEditorViewModel
+            // is ProfileEditorViewModel (accountGuard.isActive its submitter.checkRequest, repository.saveExperience
+            // submitExperience, handleError awaitAndApplyResult, editor.setOpen tracker.setPending, setDraft setEffect),
+            // its ExperienceDraft the open form ExperienceModel (fields = form, keepOpen = more; ExperienceFields the
+            // form's ExperienceDraft), an Experience a ResumeExperience (id = title) and ExperienceUiState
+            // ExperienceListState.
+            4 -> {
+                val draft = payload as ExperienceModel
+                val key = accountKey
+                val viewModel = receiver as ProfileEditorViewModel
+                // The account guard is checked before the save and again after it, so a switched
+                // account drops the result.
+                if (!viewModel.submitter.checkRequest(key)) {
+                    return Unit
+                }
+                val result = viewModel.repository.submitExperience(accountKey, draft.id, draft.form)
+                val success = when (result) {
+                    is NetworkFailure -> {
+                        viewModel.awaitAndApplyResult(result.error)
+                        return Unit
+                    }
+                    is SuccessResponse -> result
+                }
+                if (!viewModel.submitter.checkRequest(key)) {
+                    return Unit
+                }
+                val saved = success.data as ResumeExperience?
+                if (saved != null) {
+                    val savedId = saved.title
+                    if (!savedId.isBlank()) {
+                        viewModel.tracker.setPending(false)
+                        viewModel.setEffect(
+                            if (draft.id == null && draft.more) ExperienceModel(null, ExperienceDraft(), true) else null,
+                        )
+                        viewModel.uiState.update { state ->
+                            val experiences = state.experiences
+                            // Replace the saved entry in place, or append it when it is new.
+                            val merged = if (experiences.any { it.title == savedId }) {
+                                experiences.map { if (it.title == savedId) saved else it }
+                            } else {
+                                experiences + saved
+                            }
+                            ExperienceListState.copyWith(
+                                state, null, false, false, merged, 0, null, false, false,
+                                Strings.get(StringResource.EXPERIENCE_SAVED), false, 1591,
+                            )
+                        }
+                        return Unit
+                    }
+                }
+                // A missing result or a blank saved id leaves the list unchanged and shows the
+                // unconfirmed message.
+                viewModel.uiState.update { state ->
+                    ExperienceListState.copyWith(
+                        state, null, false, false, null, 0, null, false, true,
+                        Strings.get(StringResource.THE_SAVE_RESULT_IS_UNCONFIRMED_PLEASE_CHECK_THE_LIST), false, 1599,
+                    )
                 }
             }
 

@@ -13,9 +13,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 
 /**
- * Held out (split pattern): the kinds of ProfileActionCoroutine that wait on their classes; kinds 2, 3, 6, 7 and 8 (the blocked
- * accounts' unblock, the developer settings' name reset, the long-push session's start (K2 r30), the feed personalization's
- * load and switch (K2 r32), the mute state read) are in ProfileActionCoroutine; 0, 5, 9 and the press branch are second copies in
+ * Held out (split pattern): the kinds of ProfileActionCoroutine that wait on their classes; kinds 2, 3, 4, 6, 7 and 8 (the blocked
+ * accounts' unblock, the developer settings' name reset, the resume experience save (K2 r34), the long-push session's start
+ * (K2 r30), the feed personalization's load and switch (K2 r32), the mute state read) are in ProfileActionCoroutine; 0, 5, 9 and the press branch are second copies in
  * ProfileActionCoroutineCopiesRest (K2 r25; 5, K2 r27). A kind moves back when it compiles.
  *
  * Coroutine body shared by several screen actions; [opId] selects the action that runs.
@@ -190,59 +190,7 @@ class ProfileActionCoroutineRest : suspend (Any?) -> Any? {
 
             // K2 r27: kind 2 (the blocked accounts' unblock) is back in ProfileActionCoroutine
 
-            4 -> {
-                val draft = payload as ExperienceDraft
-                val key = accountKey
-                val viewModel = receiver as ExperienceEditorViewModel
-                // The account guard is checked before the save and again after it, so a switched
-                // account drops the result.
-                if (!viewModel.accountGuard.isActive(key)) {
-                    return Unit
-                }
-                val result = viewModel.repository.saveExperience(accountKey, draft.id, draft.fields)
-                val success = when (result) {
-                    is NetworkFailure -> {
-                        viewModel.handleError(result.error)
-                        return Unit
-                    }
-                    is SuccessResponse -> result
-                }
-                if (!viewModel.accountGuard.isActive(key)) {
-                    return Unit
-                }
-                val saved = success.data as Experience?
-                if (saved != null) {
-                    val savedId = saved.id
-                    if (!savedId.isBlank()) {
-                        viewModel.editor.setOpen(false)
-                        viewModel.setDraft(
-                            if (draft.id == null && draft.keepOpen) ExperienceDraft(null, ExperienceFields(), true) else null,
-                        )
-                        viewModel.uiState.update { state ->
-                            val experiences = state.experiences
-                            // Replace the saved entry in place, or append it when it is new.
-                            val merged = if (experiences.any { it.id == savedId }) {
-                                experiences.map { if (it.id == savedId) saved else it }
-                            } else {
-                                experiences + saved
-                            }
-                            ExperienceUiState.copyWith(
-                                state, null, false, false, merged, 0, null, false, false,
-                                Strings.get(StringResource.EXPERIENCE_SAVED), false, 1591,
-                            )
-                        }
-                        return Unit
-                    }
-                }
-                // A missing result or a blank saved id leaves the list unchanged and shows the
-                // unconfirmed message.
-                viewModel.uiState.update { state ->
-                    ExperienceUiState.copyWith(
-                        state, null, false, false, null, 0, null, false, true,
-                        Strings.get(StringResource.THE_SAVE_RESULT_IS_UNCONFIRMED_PLEASE_CHECK_THE_LIST), false, 1599,
-                    )
-                }
-            }
+            // K2 r34: kind 4 (the resume experience save) is back in ProfileActionCoroutine
 
             // K2 r27: kind 5 (Compose foundation's LazyLayoutItemAnimation placement-delta animation) is a second copy in
             // ProfileActionCoroutineCopiesRest

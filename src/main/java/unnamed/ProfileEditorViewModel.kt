@@ -102,8 +102,8 @@ internal class ProfileEditorViewModel(
     }
 
     // part resume: the members the experience screen (ExperienceFormScreenKt) binds; the tree's bodies for them stand
-    // in renderings held out of the build (TicketedNoticeSyncJob kind 0, ProfileActionCoroutine kind 4). The deletion
-    // is the tree's: ActionLambda3 launches OnboardingActionContinuation case 3.
+    // in a rendering held out of the build (TicketedNoticeSyncJob kind 0). The save and the deletion are the tree's:
+    // save launches ProfileActionCoroutine kind 4, ActionLambda3 OnboardingActionContinuation case 3.
 
     /** The resume's entries again from the server; a result of an older load, or of another session, is dropped. */
     private suspend fun loadList(requestId: Long, version: Long) {
@@ -169,27 +169,8 @@ internal class ProfileEditorViewModel(
         val requestId = state.requestId ?: return
         if (state.isBusy || state.isBlocked || !experience.form.isValid()) return
         reset()
-        saveJob = viewModelScope.launch {
-            when (val result = repository.submitExperience(requestId, experience.id, experience.form)) {
-                is NetworkFailure -> awaitAndApplyResult(result.error)
-                is SuccessResponse -> {
-                    if (!submitter.checkRequest(requestId)) return@launch clearForOtherSession()
-                    val saved = result.data as ResumeExperience
-                    tracker.setPending(false)
-                    // A new entry with keep-adding on opens an empty form again.
-                    setEffect(if (experience.id == null && experience.more) ExperienceModel(null, ExperienceDraft(), true) else null)
-                    uiState.update { current ->
-                        val merged = if (current.experiences.any { it.title == saved.title }) {
-                            current.experiences.map { if (it.title == saved.title) saved else it }
-                        } else {
-                            current.experiences + saved
-                        }
-                        current.copy(experiences = merged, isBusy = false, saveNotice = null,
-                            message = StringResolver.resolve(StringResource.EXPERIENCE_SAVED))
-                    }
-                }
-            }
-        }
+        // The tree's save (ProfileActionCoroutine kind 4), made as its creator (StateActionRunner case 23) makes it.
+        viewModelScope.launch { ProfileActionCoroutine(this@ProfileEditorViewModel, requestId, experience, null, 4).invoke(null) }
     }
 
     /** The user checked the list loaded after an unconfirmed action: submissions are allowed again. */
