@@ -5,6 +5,10 @@
  */
 package backend
 
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonPrimitive
+
 class JobMapRoutes(private val server: BackendServer, private val s: BackendState) {
 
     private fun job(id: String) = s.jobs[id] ?: throw ApiError(404, "job_not_found", "No job $id")
@@ -37,13 +41,20 @@ class JobMapRoutes(private val server: BackendServer, private val s: BackendStat
     private fun applicationFor(r: BackendRequest): MutableMap<String, Any?> =
         s.applications[r.path("id")]?.takeIf { it["profileLink"] == r.me.link } ?: throw ApiError(404, "application_not_found")
 
-    /** A directory page: free text q, any other key a facet of comma-separated values, cursor offsets. */
-    private fun page(r: BackendRequest, all: Collection<Map<String, Any?>>, dto: (Map<String, Any?>) -> Map<String, Any?>): Map<String, Any?> {
-        val q = (r.query("q") ?: r.query("keyword"))?.trim()?.lowercase().orEmpty()
-        val filters = r.url.queryParameterNames.filter { it !in setOf("q", "keyword", "cursor", "limit") }
+    /**
+     * A directory page: free text query (or q), any other key a facet whose values come as a JSON string list (or
+     * comma-separated); the app's pick keys track, city and exp name the directory's own row fields through keys.
+     * Cursor offsets; pagination and search_mode take no part in the match.
+     */
+    private fun page(r: BackendRequest, all: Collection<Map<String, Any?>>, keys: Map<String, String>, dto: (Map<String, Any?>) -> Map<String, Any?>): Map<String, Any?> {
+        val q = (r.query("query") ?: r.query("q") ?: r.query("keyword"))?.trim()?.lowercase().orEmpty()
+        val filters = r.url.queryParameterNames.filter { it !in setOf("query", "q", "keyword", "cursor", "limit", "pagination", "search_mode") }
+        fun values(key: String): List<String> = r.query(key)!!.let { raw ->
+            if (raw.startsWith("[")) Json.parseToJsonElement(raw).jsonArray.map { it.jsonPrimitive.content } else raw.split(',')
+        }
         val hits = all.filter { row ->
             (q.isEmpty() || row.values.any { it is String && q in it.lowercase() }) &&
-                filters.all { key -> r.query(key)!!.split(',').let { wanted -> (row[key] as? List<*> ?: listOf(row[key])).any { it?.toString() in wanted } } }
+                filters.all { key -> values(key).let { wanted -> val field = row[keys[key] ?: key]; (field as? List<*> ?: listOf(field)).any { it?.toString() in wanted } } }
         }
         val offset = r.query("cursor")?.toIntOrNull() ?: 0
         val limit = r.queryInt("limit", 20).coerceIn(1, 100)
@@ -58,9 +69,9 @@ class JobMapRoutes(private val server: BackendServer, private val s: BackendStat
     })
 
     fun register() = with(server) {
-        route("GET", "jobs-mapping/api/jobs") { r -> page(r, s.jobs.values) { jobDto(it) } }
+        route("GET", "jobs-mapping/api/jobs") { r -> page(r, s.jobs.values, mapOf("city" to "loc")) { jobDto(it) } }
         route("GET", "jobs-mapping/api/jobs/filter-options") { _ -> facets(s.jobs.values, listOf("track", "area", "loc", "exp")) }
-        route("GET", "jobs-mapping/api/teams") { r -> page(r, s.teams.values) { teamDto(it) } }
+        route("GET", "jobs-mapping/api/teams") { r -> page(r, s.teams.values, mapOf("track" to "industries", "city" to "location", "exp" to "stage")) { teamDto(it) } }
         route("GET", "jobs-mapping/api/teams/filter-options") { _ -> facets(s.teams.values, listOf("stage", "industries", "location")) }
 
         route("GET", "jobs-mapping/api/me") { r ->

@@ -50,6 +50,8 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -1357,5 +1359,76 @@ public final class BonjourUtilsKt {
         }
         ErrorReporter.error("Invalid directory page");
         return null;
+    }
+
+    // K8 r34: isValidQuery and buildCursorQuery moved back from BonjourUtilsKtRest. DirectoryLoadState (JobMapDirectory.kt)
+    // holds the tree's fields (its tracks, cities and experiences are its selection's picks); its limit is an Int, the
+    // query map a Map, the string list serializer kotlinx's ListSerializer. The written isValidQuery and
+    // DirectoryQueries.toQuery hand on to them.
+    /**
+     * Accepts limit 1 to 60 and a query of at most 200 chars. Each of tracks, cities and
+     * experiences may hold at most 100 entries, each non-blank and at most 200 chars. Empty lists
+     * pass.
+     */
+    public static final boolean isValidQuery(DirectoryLoadState directoryLoadState) {
+        int limit = directoryLoadState.limit;
+        if (1 <= limit && limit < 61 && directoryLoadState.query.length() <= 200) {
+            Iterable listOfVararg = (Iterable) CommentComposablesKt.listOfVararg(new List[]{directoryLoadState.tracks, directoryLoadState.cities, directoryLoadState.experiences});
+            if (!(listOfVararg instanceof Collection) || !((Collection) listOfVararg).isEmpty()) {
+                for (List list : (Iterable<List>) listOfVararg) {
+                    if (list.size() > 100) {
+                        return false;
+                    }
+                    Iterable iterable = (Iterable) list;
+                    if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
+                        continue;
+                    }
+                    for (String str : (Iterable<String>) iterable) {
+                        if (StringUtils3.isBlank(str) || str.length() > 200) {
+                            return false;
+                        }
+                    }
+                }
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Builds the query map for cursor paging. Keys appear only when they carry a value: the cursor
+     * when non-null, the query when non-blank, and search_mode only as "1".
+     */
+    public static final Map buildCursorQuery(DirectoryLoadState directoryLoadState, Json json) {
+        directoryLoadState.getClass();
+        String component1 = directoryLoadState.query;
+        json.getClass();
+        BasicDetail basicDetail = new BasicDetail();
+        basicDetail.put("pagination", "cursor");
+        basicDetail.put("limit", String.valueOf(directoryLoadState.limit));
+        String component2 = directoryLoadState.cursor;
+        if (component2 != null) {
+            String previous = (String) basicDetail.put("cursor", component2);
+        }
+        if (!StringUtils3.isBlank(component1)) {
+            basicDetail.put("query", component1);
+        }
+        if (directoryLoadState.searchMode) {
+            basicDetail.put("search_mode", "1");
+        }
+        Pair[] pairs = new Pair[3];
+        pairs[0] = new Pair("track", directoryLoadState.tracks);
+        pairs[1] = new Pair("city", directoryLoadState.cities);
+        pairs[2] = new Pair("exp", directoryLoadState.experiences);
+        for (Pair pair2 : (List<Pair>) CommentComposablesKt.listOfVararg(pairs)) {
+            String str = (String) pair2.getFirst();
+            List list = (List) pair2.getSecond();
+            // Empty filter lists are left out entirely. Non-empty ones go in as a JSON-encoded
+            // string list under track, city or exp.
+            if (!((Collection) list).isEmpty()) {
+                basicDetail.put(str, json.encodeToString((KSerializer) BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE), list));
+            }
+        }
+        return basicDetail.build();
     }
 }

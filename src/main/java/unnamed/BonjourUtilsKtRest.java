@@ -73,73 +73,7 @@ public final class BonjourUtilsKtRest {
         new Rect();
     }
 
-    /**
-     * Accepts limit 1 to 60 and a query of at most 200 chars. Each of tracks, cities and
-     * experiences may hold at most 100 entries, each non-blank and at most 200 chars. Empty lists
-     * pass.
-     */
-    public static final boolean isValidQuery(DirectoryLoadState directoryLoadState) {
-        byte limit = directoryLoadState.limit;
-        if (1 <= limit && limit < 61 && directoryLoadState.query.length() <= 200) {
-            Iterable listOfVararg = (Iterable) CommentComposablesKt.listOfVararg(new List[]{directoryLoadState.tracks, directoryLoadState.cities, directoryLoadState.experiences});
-            if (!(listOfVararg instanceof Collection) || !((Collection) listOfVararg).isEmpty()) {
-                for (List list : (Iterable<List>) listOfVararg) {
-                    if (list.size() > 100) {
-                        return false;
-                    }
-                    Iterable iterable = (Iterable) list;
-                    if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-                        continue;
-                    }
-                    for (String str : (Iterable<String>) iterable) {
-                        if (StringUtils3.isBlank(str) || str.length() > 200) {
-                            return false;
-                        }
-                    }
-                }
-            }
-            return true;
-        }
-        return false;
-    }
-
-    /**
-     * Builds the query map for cursor paging. Keys appear only when they carry a value: the cursor
-     * when non-null, the query when non-blank, and search_mode only as "1".
-     */
-    public static final BasicDetail buildCursorQuery(DirectoryLoadState directoryLoadState, Json json) {
-        directoryLoadState.getClass();
-        String component1 = directoryLoadState.query;
-        json.getClass();
-        BasicDetail basicDetail = new BasicDetail();
-        basicDetail.put("pagination", "cursor");
-        basicDetail.put("limit", String.valueOf(directoryLoadState.limit));
-        String component2 = directoryLoadState.cursor;
-        if (component2 != null) {
-            String previous = (String) basicDetail.put("cursor", component2);
-        }
-        if (!StringUtils3.isBlank(component1)) {
-            basicDetail.put("query", component1);
-        }
-        if (directoryLoadState.searchMode) {
-            basicDetail.put("search_mode", "1");
-        }
-        Pair[] pairs = new Pair[3];
-        pairs[0] = new Pair("track", directoryLoadState.tracks);
-        pairs[1] = new Pair("city", directoryLoadState.cities);
-        pairs[2] = new Pair("exp", directoryLoadState.experiences);
-        for (Pair pair2 : (List<Pair>) CommentComposablesKt.listOfVararg(pairs)) {
-            String str = (String) pair2.getFirst();
-            List list = (List) pair2.getSecond();
-            // Empty filter lists are left out entirely. Non-empty ones go in as a JSON-encoded
-            // string list under track, city or exp.
-            if (!((Collection) list).isEmpty()) {
-                basicDetail.put(str, json.encodeToString(new ElementListSerializer(StringSerializer.INSTANCE, (byte) 0), list));
-            }
-        }
-        return basicDetail.build();
-    }
-
+    // isValidQuery and buildCursorQuery are back in BonjourUtilsKt (K8 r34).
 
     /**
      * Hosts two view models from the same owner. Picker and leave-dialog flags use

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.sydador.bonjour.core.data.NetworkJobMapDirectoryRepository
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.intOrNull
@@ -8,12 +9,17 @@ import kotlinx.serialization.json.jsonPrimitive
 
 // The job map directory's query and result types.
 
-/** One page request of a directory: the free text, the cursor of the page, the facet picks and the page size. */
+/**
+ * One page request of a directory: the free text, the cursor of the page, the facet picks and the page size. The
+ * tree's BonjourUtilsKt.isValidQuery and buildCursorQuery read the picks as its tracks, cities and experiences, and
+ * its searchMode (set by no caller yet) as the search_mode flag.
+ */
 data class DirectoryLoadState(
-    val query: String = "",
+    @JvmField val query: String = "",
     @JvmField val cursor: String? = null,
     val selection: JobMapFilterSelection? = null,
-    val limit: Int = 20,
+    @JvmField val limit: Int = 20,
+    @JvmField val searchMode: Boolean = false,
 ) {
     /** Java's call of the defaulted constructor: each set bit of mask (2 cursor, 4 selection, 8 limit) takes the default. */
     constructor(query: String, cursor: String?, selection: JobMapFilterSelection?, limit: Int?, mask: Int) : this(
@@ -22,10 +28,17 @@ data class DirectoryLoadState(
         if (mask and 4 != 0) null else selection,
         if (mask and 8 != 0 || limit == null) 20 else limit,
     )
+
+    @JvmField val tracks: List<String> = picks(JobMapCategory.Track)
+    @JvmField val cities: List<String> = picks(JobMapCategory.City)
+    @JvmField val experiences: List<String> = picks(JobMapCategory.Experience)
+
+    private fun picks(category: JobMapCategory): List<String> =
+        selection?.getSetFor(category).orEmpty().map { it.toString() }.sorted()
 }
 
-/** A query the server accepts: at most 80 characters of text and a page of 1 to 100 items. */
-fun DirectoryLoadState.isValidQuery(): Boolean = query.length <= 80 && limit in 1..100
+/** The tree's BonjourUtilsKt.isValidQuery: a page of 1 to 60 items, at most 200 characters of text, each pick list at most 100 non-blank values. */
+fun DirectoryLoadState.isValidQuery(): Boolean = BonjourUtilsKt.isValidQuery(this)
 
 /** One page of a directory: the tree's JobMapDirectoryPage (its items are the mapped T). */
 typealias DirectoryPage<T> = JobMapDirectoryPage<T>
@@ -58,16 +71,9 @@ fun JobMapFacets.toOptionsResponse(): OptionsResponse = OptionsResponse(
     },
 )
 
-/** The query map of a directory page of a tab: q, cursor, limit and each picked facet as comma-separated values. */
+/** The query map of a directory page: the tree's BonjourUtilsKt.buildCursorQuery (cursor paging, the text, each pick list JSON-encoded). */
 object DirectoryQueries {
-    fun toQuery(filter: DirectoryLoadState, tab: ProfileTab): Map<String, String> = buildMap {
-        if (filter.query.isNotBlank()) put("q", filter.query)
-        filter.cursor?.let { put("cursor", it) }
-        put("limit", filter.limit.toString())
-        val selection = filter.selection ?: return@buildMap
-        for (category in JobMapCategory.DEFAULT_TABS) {
-            val values = selection.getSetFor(category).map { it.toString() }.filter { it.isNotBlank() }
-            if (values.isNotEmpty()) put(category.keyFor(tab), values.sorted().joinToString(","))
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    fun toQuery(filter: DirectoryLoadState, config: Json): Map<String, String> =
+        BonjourUtilsKt.buildCursorQuery(filter, config) as Map<String, String>
 }

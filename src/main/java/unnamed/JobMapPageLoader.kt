@@ -14,12 +14,12 @@ class JobMapPageLoader(
         return when (kind.toInt()) {
             0 -> {
                 val api = repository.api
-                val query = DirectoryQueries.toQuery(filter, ProfileTab.Jobs)
+                val query = DirectoryQueries.toQuery(filter, repository.config)
                 api.jobsPage(query)
             }
             else -> {
                 val api = repository.api
-                val query = DirectoryQueries.toQuery(filter, ProfileTab.Teams)
+                val query = DirectoryQueries.toQuery(filter, repository.config)
                 api.teamsPage(query)
             }
         }

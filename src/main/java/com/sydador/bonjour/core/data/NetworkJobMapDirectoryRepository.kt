@@ -38,6 +38,9 @@ class NetworkJobMapDirectoryRepository(
 ) {
     val api: JobMapApi get() = jobMapApi
 
+    /** The Json that JobMapPageLoader encodes the directory's pick lists with. */
+    val config: Json get() = json
+
     /**
      * includeStates is only forwarded to the API; dto.states is mapped either way.
      */
