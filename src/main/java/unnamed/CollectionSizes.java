@@ -5,6 +5,16 @@ import androidx.compose.ui.node.DelegatingNode;
 import kotlin.math.MathKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.InvertedLuminanceSource;
+import com.google.zxing.LuminanceSource;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.Result;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.multi.qrcode.QRCodeMultiReader;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.ComposedModifierKt;
@@ -69,6 +79,73 @@ public abstract class CollectionSizes {
         constantState = new ConstantState(false);
         codeOrder = new int[]{13, 15, 14};
         DELETED = new Object();
+    }
+
+    // K8 r34: moved back from CollectionSizesRest: the tree's body of the written detectLegibleQrPayloads (the contact QR
+    // read), which hands the image's pixels on to it. ZXing core under its own names: ar4 RGBLuminanceSource, p8 kind 1
+    // QRCodeMultiReader (n its decodeMultiple), q31 DecodeHintType, u33 LuminanceSource, me2 InvertedLuminanceSource,
+    // ti6 BinaryBitmap, f72 HybridBinarizer, ty4 Result (a its text), ln3 NotFoundException; ch0.T is CollectionsKt.addAll.
+    /**
+     * Both sides must be in 1..2048 and pixels must hold exactly width * height entries; otherwise
+     * CoroutineErrors.fail runs with "Failed requirement.". An empty image or a short array never
+     * reaches the decoder.
+     */
+    public static final List decodeBarcodeTexts(int width, int height, int[] pixels) {
+        if (1 <= width && width < 2049 && 1 <= height && height < 2049 && pixels.length == width * height) {
+            int length = pixels.length;
+            int[] opaquePixels = new int[length];
+            for (int index = 0; index < length; index++) {
+                int pixel = pixels[index];
+                int alpha = pixel >>> 24;
+                // Every output pixel is made opaque: each channel is blended over white and alpha
+                // is set to 0xff. A blended channel is at most 255, so the three shifted values
+                // never overlap.
+                opaquePixels[index] = blendChannelOnWhite(pixel, alpha, 16) << 16 | 0xff000000
+                        | blendChannelOnWhite(pixel, alpha, 8) << 8 | blendChannelOnWhite(pixel, alpha, 0);
+            }
+            RGBLuminanceSource source = new RGBLuminanceSource(width, height, opaquePixels);
+            QRCodeMultiReader reader = new QRCodeMultiReader();
+            // The reader gets an immutable map; any attempt to change it throws
+            // UnsupportedOperationException.
+            Map hints = Collections.singletonMap(DecodeHintType.TRY_HARDER, Boolean.TRUE);
+            hints.getClass();
+            // The plain source is tried first and the inverted one second. Texts from both are
+            // collected, so one code can appear twice before xg0.c0 runs.
+            Iterable sources = (Iterable) listOf(new LuminanceSource[]{source, new InvertedLuminanceSource(source)});
+            ArrayList texts = new ArrayList<>();
+            Iterator iterator = sources.iterator();
+            List decoded;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                // decoded is reset on every pass, including the final pass that ends the loop. So
+                // a source whose decode throws NotFoundException contributes ne1.a, and after the loop decoded
+                // is ne1.a.
+                decoded = ne1.a;
+                if (!hasNext) {
+                    break;
+                }
+                LuminanceSource candidate = (LuminanceSource) iterator.next();
+                // NotFoundException from one source is swallowed so the next source still gets its try. Any
+                // other exception leaves the method.
+                try {
+                    Result[] results = reader.decodeMultiple(new BinaryBitmap(new HybridBinarizer(candidate)), hints);
+                    results.getClass();
+                    ArrayList resultTexts = new ArrayList<>();
+                    for (Result result : results) {
+                        resultTexts.add(result.getText());
+                    }
+                    decoded = resultTexts;
+                } catch (NotFoundException e) {
+                    // No code found in this source.
+                }
+                CollectionsKt.addAll(texts, (Iterable) decoded);
+            }
+            List distinctTexts = xg0.c0(texts);
+            // More than 16 texts after xg0.c0 gives ne1.a, not a shortened list.
+            return distinctTexts.size() <= 16 ? distinctTexts : decoded;
+        }
+        CoroutineErrors.fail("Failed requirement.");
+        return null;
     }
 
     // Composites one color channel of a pixel with the given alpha over white.

@@ -105,68 +105,7 @@ public abstract class CollectionSizesRest {
         viewModelScopeLock = new ByteBuffer2((byte) 9);
     }
 
-    /**
-     * Both sides must be in 1..2048 and pixels must hold exactly width * height entries; otherwise
-     * CoroutineErrors.fail runs with "Failed requirement.". An empty image or a short array never
-     * reaches the decoder.
-     */
-    public static final List decodeBarcodeTexts(int width, int height, int[] pixels) {
-        if (1 <= width && width < 2049 && 1 <= height && height < 2049 && pixels.length == width * height) {
-            int length = pixels.length;
-            int[] opaquePixels = new int[length];
-            for (int index = 0; index < length; index++) {
-                int pixel = pixels[index];
-                int alpha = pixel >>> 24;
-                // Every output pixel is made opaque: each channel is blended over white and alpha
-                // is set to 0xff. A blended channel is at most 255, so the three shifted values
-                // never overlap.
-                opaquePixels[index] = blendChannelOnWhite(pixel, alpha, 16) << 16 | 0xff000000
-                        | blendChannelOnWhite(pixel, alpha, 8) << 8 | blendChannelOnWhite(pixel, alpha, 0);
-            }
-            ar4 source = new ar4(width, height, opaquePixels);
-            p8 reader = new p8((byte) 1);
-            // The reader gets an immutable map; any attempt to change it throws
-            // UnsupportedOperationException.
-            Map hints = Collections.singletonMap(q31.TRY_HARDER, Boolean.TRUE);
-            hints.getClass();
-            // The plain source is tried first and the me2 wrapper second. Texts from both are
-            // collected, so one code can appear twice before xg0.c0 runs.
-            Iterable sources = (Iterable) listOf(new u33[]{source, new me2(source)});
-            ArrayList texts = new ArrayList<>();
-            Iterator iterator = sources.iterator();
-            List decoded;
-            while (true) {
-                boolean hasNext = iterator.hasNext();
-                // decoded is reset on every pass, including the final pass that ends the loop. So
-                // a source whose decode throws ln3 contributes ne1.a, and after the loop decoded
-                // is ne1.a.
-                decoded = ne1.a;
-                if (!hasNext) {
-                    break;
-                }
-                u33 candidate = (u33) iterator.next();
-                // ln3 from one source is swallowed so the next source still gets its try. Any
-                // other exception leaves the method.
-                try {
-                    ty4[] results = reader.n(new ti6(new f72(candidate)), hints);
-                    results.getClass();
-                    ArrayList resultTexts = new ArrayList<>();
-                    for (ty4 result : results) {
-                        resultTexts.add(result.a);
-                    }
-                    decoded = resultTexts;
-                } catch (ln3 e) {
-                    // No code found in this source.
-                }
-                ch0.T(texts, (Iterable) decoded);
-            }
-            List distinctTexts = xg0.c0(texts);
-            // More than 16 texts after xg0.c0 gives ne1.a, not a shortened list.
-            return distinctTexts.size() <= 16 ? distinctTexts : decoded;
-        }
-        CoroutineErrors.fail("Failed requirement.");
-        return null;
-    }
+    // decodeBarcodeTexts is back in CollectionSizes (K8 r34).
 
     /**
      * Returns null unless allDraftsReady is true. After that, every draft must hold a payload;
