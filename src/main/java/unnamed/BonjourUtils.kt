@@ -203,8 +203,23 @@ fun updateThreadContext(context: CoroutineContext, countOrElement: Any?): Any? {
 /** The key of the thread a feed post belongs to (its own id when the feed gave it none). */
 fun threadKey(post: FeedPostUiModel): String = post.threadKey ?: post.id
 
-/** The category label a feed post card shows (its category, else its key), or null when it has none. */
-fun extractThreadId(post: FeedPostUiModel): String? = post.category?.takeIf { it.isNotBlank() } ?: post.categoryKey
+/** The category label a feed post card shows: the tree's channelNameOf (the callers' name for it). */
+fun extractThreadId(post: FeedPostUiModel): String? = channelNameOf(post)
+
+// K8 r34: channelNameOf moved back from BonjourUtilsRest: PostModel is FeedPostUiModel, its channelName the post's
+// category, LabelOps.join buildDisplayName (BonjourUiUtils); the written extractThreadId hands on to it.
+fun channelNameOf(post: FeedPostUiModel): String? {
+    val name = post.category
+    if (name != null) {
+        // Drops a leading "#" and surrounding whitespace. For example, "#news " becomes "news". A
+        // blank result gives null.
+        val cleaned = TextOps.trim(TextOps.removePrefix(buildDisplayName(name, null, null), "#")).toString()
+        if (!TextOps.isBlank(cleaned)) {
+            return cleaned
+        }
+    }
+    return null
+}
 
 fun isSameThreadReply(post: FeedPostUiModel?, candidate: FeedPostUiModel?): Boolean {
     if (post != null && candidate != null) {

@@ -809,15 +809,4 @@ fun unreadDot(modifier: Modifier, outerSize: Float, innerSize: Float, composer: 
     }
 }
 
-fun channelNameOf(post: PostModel): String? {
-    val name = post.channelName
-    if (name != null) {
-        // Drops a leading "#" and surrounding whitespace. For example, "#news " becomes "news". A
-        // blank result gives null.
-        val cleaned = TextOps.trim(TextOps.removePrefix(LabelOps.join(name, null, null), "#")).toString()
-        if (!TextOps.isBlank(cleaned)) {
-            return cleaned
-        }
-    }
-    return null
-}
+// channelNameOf is back in BonjourUtils.kt (K8 r34).
