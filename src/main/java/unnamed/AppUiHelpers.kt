@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.navigation.NavBackStackEntry
+import androidx.compose.ui.Modifier
 import androidx.navigation.NavController
 import com.sydador.bonjour.feature.profile.ui.ProfileGridContentAction
 import androidx.compose.runtime.RecomposeScopeImpl
@@ -382,4 +383,84 @@ suspend fun loadProfileVersion(repository: ProfileEditorRepository): Long? {
     }
     UiHelpersKt.ensureActive(coroutineContext)
     return version
+}
+
+// K8 r34: PeopleSearchStatus moved back from AppUiHelpersRest: the tree's body of the written SearchResultsMessage (the
+// mention picker's message under its candidates), which hands on to it. PeopleSearchState is MentionPickerState
+// (isLoading loading, canLoadMore hasMore), AppUi.text ComposeUtils5.getLocalizedString, Spacing.padding
+// PaddingModifiers.padding, Theme.colors ThemeLocals.colors, Texts.text material3's TextKt.Text, TextStyles.style
+// TextDefaults.textStyle, UiBasics.textButton Button2.Button (a Java bridge); StatusRecompose kind 26 is
+// ComposeScreenLambda kind 26, which restarts it under the written name with its own flags.
+fun PeopleSearchStatus(
+    state: MentionPickerState,
+    onRetry: () -> Unit,
+    onLoadMore: () -> Unit,
+    composer: zw1,
+    changed: Int,
+) {
+    composer.startRestart(361870523)
+    val dirty = changed or
+        (if (composer.changedInstance(state)) 4 else 2) or
+        (if (composer.changedInstance(onRetry)) 32 else 16) or
+        (if (composer.changedInstance(onLoadMore)) 256 else 128)
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        val loading = state.loading
+        val results = state.results
+        val error = state.error
+        // Precedence is loading, then error, then a blank query with no results, then no results.
+        // With results and none of these, no message is shown. A load still running hides an
+        // error.
+        val message: String? = if (loading) {
+            ComposeUtils5.getLocalizedString(StringResource.SEARCHING)
+        } else if (error != null) {
+            error
+        } else if (state.query.isBlank() && results.isEmpty()) {
+            ComposeUtils5.getLocalizedString(StringResource.ENTER_A_USERNAME_TO_SEARCH)
+        } else if (results.isEmpty()) {
+            ComposeUtils5.getLocalizedString(StringResource.NO_MATCHING_PEOPLE)
+        } else {
+            null
+        }
+        if (message != null) {
+            composer.startReplace(117271363)
+            val paddedModifier = PaddingModifiers.padding(Modifier, 14f, 10f)
+            val textColor = (composer.consume(ThemeLocals.colors) as AppColors).mutedText
+            androidx.compose.material3.TextKt.Text(
+                message, paddedModifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextDefaults.textStyle(14, 20, 4), composer, 48, 0, 131064,
+            )
+            composer.end(false)
+        } else {
+            composer.startReplace(117490471)
+            composer.end(false)
+        }
+        // An error shows retry and hides load more. Load more needs canLoadMore and no load in
+        // progress.
+        if (error != null) {
+            composer.startReplace(117522122)
+            UiBasics.textButton(
+                ComposeUtils5.getLocalizedString(StringResource.TRY_AGAIN), onRetry, null, false, null, false, null, null, null, null, null,
+                null, 0, null, false, false, null, null, null, null, 0f, false, null, null, null, composer,
+                dirty and 0x70, 0, 0, 33554428,
+            )
+            composer.end(false)
+        } else if (state.hasMore && !state.loading) {
+            composer.startReplace(117625383)
+            UiBasics.textButton(
+                ComposeUtils5.getLocalizedString(StringResource.LOAD_MORE), onLoadMore, null, false, null, false, null, null, null, null, null,
+                null, 0, null, false, false, null, null, null, null, 0f, false, null, null, null, composer,
+                (dirty shr 3) and 0x70, 0, 0, 33554428,
+            )
+            composer.end(false)
+        } else {
+            composer.startReplace(117686887)
+            composer.end(false)
+        }
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope: RecomposeScopeImpl? = composer.endRestart()
+    if (scope != null) {
+        scope.d = ComposeScreenLambda(state, onRetry, onLoadMore, 26.toByte())
+    }
 }
