@@ -4,6 +4,10 @@ package unnamed
 
 import androidx.navigation.NavBackStackEntry
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.materialize
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap
+import androidx.compose.ui.node.LayoutNode
 import androidx.navigation.NavController
 import com.sydador.bonjour.feature.profile.ui.ProfileGridContentAction
 import androidx.compose.runtime.RecomposeScopeImpl
@@ -383,6 +387,119 @@ suspend fun loadProfileVersion(repository: ProfileEditorRepository): Long? {
     }
     UiHelpersKt.ensureActive(coroutineContext)
     return version
+}
+
+// K8 r34: PeopleSearchDropdown moved back from AppUiHelpersRest: the tree's body of the written ProfileSearchField,
+// which hands on to it. PeopleSearchState is MentionPickerState, DropdownRecompose kind 3 ComposableLambdaAdapter kind 3
+// (the same argument order), Theme.colors ThemeLocals.colors, Corners.rounded RoundedCornerShapes.rounded,
+// Colors.withAlpha Color.copyWithAlpha and ON_DARK/ON_LIGHT white/black, LayoutMath.luminance LayoutDefaults.luminance,
+// Boxes and the node setters BoxPolicies and AlignmentDefaults', UiBasics.clip ModifierOps.clip, UiFactory.border
+// Borders.withBorderColor, Modifiers.background Backgrounds.background, PaddingSpec PaddingValuesImpl, Lists.lazyColumn
+// the LazyColumn stand-in; PeopleResultItems written (kind 7, its list content).
+fun PeopleSearchDropdown(
+    state: MentionPickerState,
+    onQueryChange: (Any?) -> Unit,
+    onPersonSelected: (Any?) -> Unit,
+    onRetry: () -> Unit,
+    onLoadMore: () -> Unit,
+    onDismiss: () -> Unit,
+    composer: zw1,
+    changed: Int,
+) {
+    composer.startRestart(1084773608)
+    // When state's slot is empty, bit 3 of changed picks the test. Clear means state is compared
+    // by equality; set means it is compared by instance.
+    var dirty = if ((changed and 6) == 0) {
+        (if (if ((changed and 8) == 0) composer.changed(state) else composer.changedInstance(state)) 4 else 2) or
+            changed
+    } else {
+        changed
+    }
+    // Only the inputs the list reads get a verdict. onQueryChange and onDismiss go into the replay
+    // lambda but are never compared here.
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onPersonSelected)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onRetry)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onLoadMore)) 16384 else 8192)
+    }
+    // The mask checks bit 0 and the "same" bits of state, onPersonSelected, onRetry and
+    // onLoadMore. 9346 means all four are the same.
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x2483) != 9346)) {
+        val colors = composer.consume(ThemeLocals.colors) as AppColors
+        val shape = RoundedCornerShapes.rounded(12.5f)
+        // Dark backgrounds (luminance under 0.5) take ON_DARK and light ones ON_LIGHT, both at 10%
+        // opacity.
+        val borderColor = androidx.compose.ui.graphics.Color.copyWithAlpha(
+            0.1f,
+            if (LayoutDefaults.luminance(colors.background) < 0.5f) androidx.compose.ui.graphics.Color.White else androidx.compose.ui.graphics.Color.Black,
+        )
+        val base: Modifier = Modifier
+        val widthModifier = androidx.compose.foundation.layout.d.n(base, 256f)
+        val policy: MeasurePolicy = BoxPolicies.boxMeasurePolicy(AlignmentDefaults.TOP_START, false)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val locals: PersistentCompositionLocalHashMap = composer.currentLocals()
+        val materialized = composer.materialize(widthModifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.e0)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdater.set(composer, policy, AlignmentDefaults.SET_MEASURE_POLICY)
+        NodeUpdater.set(composer, locals, AlignmentDefaults.SET_LOCALS)
+        NodeUpdater.set(composer, keyHash, AlignmentDefaults.SET_KEY_HASH)
+        NodeUpdater.run(composer, AlignmentDefaults.NODE_INIT)
+        NodeUpdater.set(composer, materialized, AlignmentDefaults.SET_MODIFIER)
+        val listModifier = ModifierOps.clip(
+            Borders.withBorderColor(
+                Backgrounds.background(
+                    androidx.compose.foundation.layout.d.f(
+                        androidx.compose.foundation.layout.d.c(base, 1f),
+                        0f,
+                        236f,
+                        1,
+                    ),
+                    colors.background,
+                    shape,
+                ),
+                0.5f,
+                borderColor,
+                shape,
+            ),
+            shape,
+        )
+        val padding = PaddingValuesImpl(4f, 6f, 4f, 6f)
+        // The items lambda is rebuilt when any of its inputs differ. A slot value of 4 means
+        // changed. For state, an instance check also runs when bit 3 asked for instance
+        // comparison. A new colour set from the theme rebuilds it too.
+        val itemsChanged = ((dirty and 0xe) == 4 || ((dirty and 8) != 0 && composer.changedInstance(state))) or
+            ((dirty and 0x380) == 256) or
+            composer.changed(colors) or
+            ((dirty and 0x1c00) == 2048) or
+            ((dirty and 0xe000) == 16384)
+        var items = composer.rememberedValue()
+        if (itemsChanged || items === ComposerSentinels.EMPTY) {
+            val content = PeopleResultItems(state, onPersonSelected, colors, onRetry, onLoadMore, 7.toByte())
+            composer.updateRememberedValue(content)
+            items = content
+        }
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(
+            listModifier, null, padding, null, null, null, false, null, items as (Any?) -> Unit, composer, 384, 506,
+        )
+        composer.end(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope: RecomposeScopeImpl? = composer.endRestart()
+    if (scope != null) {
+        scope.d = ComposableLambdaAdapter(
+            state, onQueryChange, onPersonSelected, onRetry, onLoadMore, onDismiss, changed, 3.toByte(),
+        )
+    }
 }
 
 // K8 r34: PeopleSearchStatus moved back from AppUiHelpersRest: the tree's body of the written SearchResultsMessage (the
