@@ -3,6 +3,11 @@
 package unnamed
 
 import androidx.navigation.NavBackStackEntry
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.materialize
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap
+import androidx.compose.ui.node.LayoutNode
 import androidx.navigation.NavController
 import com.sydador.bonjour.feature.profile.ui.ProfileGridContentAction
 import androidx.compose.runtime.RecomposeScopeImpl
@@ -382,4 +387,258 @@ suspend fun loadProfileVersion(repository: ProfileEditorRepository): Long? {
     }
     UiHelpersKt.ensureActive(coroutineContext)
     return version
+}
+
+// K8 r34: ProfileBlocksGrid moved back from AppUiHelpersRest: the tree's body of the written ProfileGridContent, which
+// hands on to it (the same argument list). BlockGridState is ListItemState, Effects.measuredBox e53.c (BoxWithConstraints),
+// UiBlocks.lambda ComposableLambdas.rememberLambda, ProfileBlocksGridRecompose ScreenContentLambda3 (its restart);
+// ProfileBlocksGridBody written (the grid's content, in its plainest form).
+fun ProfileBlocksGrid(
+    blocks: List<*>,
+    gridState: ListItemState,
+    onSelect: (Any?) -> Unit,
+    onOpen: (Any?) -> Unit,
+    onMove: (Any?, Any?) -> Unit,
+    onResize: (Any?, Any?, Any?) -> Unit,
+    onRemove: (Any?) -> Unit,
+    onAdd: () -> Unit,
+    itemContent: (Any?, Any?) -> Unit,
+    modifier: Modifier,
+    composer: zw1,
+    changed: Int,
+) {
+    composer.startRestart(924108356)
+    // Each parameter owns a three-bit slot from bit 1 upward, in declaration order. A 4 in the
+    // slot means the composer saw a different value, and a 2 means it saw the same one. onSelect
+    // is the third parameter, so its slot is bits 7-9 and it adds 256 or 128. Bit 0 comes only
+    // from changed.
+    val dirty = changed or
+        (if (composer.changed(blocks)) 4 else 2) or
+        (if (composer.changed(gridState)) 32 else 16) or
+        (if (composer.changedInstance(onSelect)) 256 else 128) or
+        (if (composer.changedInstance(onOpen)) 2048 else 1024) or
+        (if (composer.changedInstance(onMove)) 16384 else 8192) or
+        (if (composer.changedInstance(onResize)) 131072 else 65536) or
+        (if (composer.changedInstance(onRemove)) 1048576 else 524288) or
+        (if (composer.changedInstance(onAdd)) 8388608 else 4194304) or
+        (if (composer.changed(itemContent)) 67108864 else 33554432) or
+        (if (composer.changed(modifier)) 536870912 else 268435456)
+    // The mask keeps bit 0 and the "same" bit of every slot. 306783378 is that mask with bit 0
+    // cleared. The body is skipped only when no recomposition is forced and all ten parameters
+    // read as the same.
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378)) {
+        e53.c(
+            modifier,
+            null,
+            ComposableLambdas.rememberLambda(
+                1833172142,
+                ProfileBlocksGridBody(blocks, gridState, onRemove, onAdd, itemContent, onSelect, onOpen, onResize, onMove),
+                composer,
+            ),
+            composer,
+            ((dirty shr 27) and 0xe) or 0xc00,
+            6,
+        )
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope: RecomposeScopeImpl? = composer.endRestart()
+    if (scope != null) {
+        scope.d = ScreenContentLambda3(
+            blocks, gridState, onSelect, onOpen, onMove, onResize, onRemove, onAdd, itemContent, modifier, changed,
+        )
+    }
+}
+
+// K8 r34: PeopleSearchDropdown moved back from AppUiHelpersRest: the tree's body of the written ProfileSearchField,
+// which hands on to it. PeopleSearchState is MentionPickerState, DropdownRecompose kind 3 ComposableLambdaAdapter kind 3
+// (the same argument order), Theme.colors ThemeLocals.colors, Corners.rounded RoundedCornerShapes.rounded,
+// Colors.withAlpha Color.copyWithAlpha and ON_DARK/ON_LIGHT white/black, LayoutMath.luminance LayoutDefaults.luminance,
+// Boxes and the node setters BoxPolicies and AlignmentDefaults', UiBasics.clip ModifierOps.clip, UiFactory.border
+// Borders.withBorderColor, Modifiers.background Backgrounds.background, PaddingSpec PaddingValuesImpl, Lists.lazyColumn
+// the LazyColumn stand-in; PeopleResultItems written (kind 7, its list content).
+fun PeopleSearchDropdown(
+    state: MentionPickerState,
+    onQueryChange: (Any?) -> Unit,
+    onPersonSelected: (Any?) -> Unit,
+    onRetry: () -> Unit,
+    onLoadMore: () -> Unit,
+    onDismiss: () -> Unit,
+    composer: zw1,
+    changed: Int,
+) {
+    composer.startRestart(1084773608)
+    // When state's slot is empty, bit 3 of changed picks the test. Clear means state is compared
+    // by equality; set means it is compared by instance.
+    var dirty = if ((changed and 6) == 0) {
+        (if (if ((changed and 8) == 0) composer.changed(state) else composer.changedInstance(state)) 4 else 2) or
+            changed
+    } else {
+        changed
+    }
+    // Only the inputs the list reads get a verdict. onQueryChange and onDismiss go into the replay
+    // lambda but are never compared here.
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onPersonSelected)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onRetry)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onLoadMore)) 16384 else 8192)
+    }
+    // The mask checks bit 0 and the "same" bits of state, onPersonSelected, onRetry and
+    // onLoadMore. 9346 means all four are the same.
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x2483) != 9346)) {
+        val colors = composer.consume(ThemeLocals.colors) as AppColors
+        val shape = RoundedCornerShapes.rounded(12.5f)
+        // Dark backgrounds (luminance under 0.5) take ON_DARK and light ones ON_LIGHT, both at 10%
+        // opacity.
+        val borderColor = androidx.compose.ui.graphics.Color.copyWithAlpha(
+            0.1f,
+            if (LayoutDefaults.luminance(colors.background) < 0.5f) androidx.compose.ui.graphics.Color.White else androidx.compose.ui.graphics.Color.Black,
+        )
+        val base: Modifier = Modifier
+        val widthModifier = androidx.compose.foundation.layout.d.n(base, 256f)
+        val policy: MeasurePolicy = BoxPolicies.boxMeasurePolicy(AlignmentDefaults.TOP_START, false)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val locals: PersistentCompositionLocalHashMap = composer.currentLocals()
+        val materialized = composer.materialize(widthModifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.e0)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdater.set(composer, policy, AlignmentDefaults.SET_MEASURE_POLICY)
+        NodeUpdater.set(composer, locals, AlignmentDefaults.SET_LOCALS)
+        NodeUpdater.set(composer, keyHash, AlignmentDefaults.SET_KEY_HASH)
+        NodeUpdater.run(composer, AlignmentDefaults.NODE_INIT)
+        NodeUpdater.set(composer, materialized, AlignmentDefaults.SET_MODIFIER)
+        val listModifier = ModifierOps.clip(
+            Borders.withBorderColor(
+                Backgrounds.background(
+                    androidx.compose.foundation.layout.d.f(
+                        androidx.compose.foundation.layout.d.c(base, 1f),
+                        0f,
+                        236f,
+                        1,
+                    ),
+                    colors.background,
+                    shape,
+                ),
+                0.5f,
+                borderColor,
+                shape,
+            ),
+            shape,
+        )
+        val padding = PaddingValuesImpl(4f, 6f, 4f, 6f)
+        // The items lambda is rebuilt when any of its inputs differ. A slot value of 4 means
+        // changed. For state, an instance check also runs when bit 3 asked for instance
+        // comparison. A new colour set from the theme rebuilds it too.
+        val itemsChanged = ((dirty and 0xe) == 4 || ((dirty and 8) != 0 && composer.changedInstance(state))) or
+            ((dirty and 0x380) == 256) or
+            composer.changed(colors) or
+            ((dirty and 0x1c00) == 2048) or
+            ((dirty and 0xe000) == 16384)
+        var items = composer.rememberedValue()
+        if (itemsChanged || items === ComposerSentinels.EMPTY) {
+            val content = PeopleResultItems(state, onPersonSelected, colors, onRetry, onLoadMore, 7.toByte())
+            composer.updateRememberedValue(content)
+            items = content
+        }
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(
+            listModifier, null, padding, null, null, null, false, null, items as (Any?) -> Unit, composer, 384, 506,
+        )
+        composer.end(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope: RecomposeScopeImpl? = composer.endRestart()
+    if (scope != null) {
+        scope.d = ComposableLambdaAdapter(
+            state, onQueryChange, onPersonSelected, onRetry, onLoadMore, onDismiss, changed, 3.toByte(),
+        )
+    }
+}
+
+// K8 r34: PeopleSearchStatus moved back from AppUiHelpersRest: the tree's body of the written SearchResultsMessage (the
+// mention picker's message under its candidates), which hands on to it. PeopleSearchState is MentionPickerState
+// (isLoading loading, canLoadMore hasMore), AppUi.text ComposeUtils5.getLocalizedString, Spacing.padding
+// PaddingModifiers.padding, Theme.colors ThemeLocals.colors, Texts.text material3's TextKt.Text, TextStyles.style
+// TextDefaults.textStyle, UiBasics.textButton Button2.Button (a Java bridge); StatusRecompose kind 26 is
+// ComposeScreenLambda kind 26, which restarts it under the written name with its own flags.
+fun PeopleSearchStatus(
+    state: MentionPickerState,
+    onRetry: () -> Unit,
+    onLoadMore: () -> Unit,
+    composer: zw1,
+    changed: Int,
+) {
+    composer.startRestart(361870523)
+    val dirty = changed or
+        (if (composer.changedInstance(state)) 4 else 2) or
+        (if (composer.changedInstance(onRetry)) 32 else 16) or
+        (if (composer.changedInstance(onLoadMore)) 256 else 128)
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        val loading = state.loading
+        val results = state.results
+        val error = state.error
+        // Precedence is loading, then error, then a blank query with no results, then no results.
+        // With results and none of these, no message is shown. A load still running hides an
+        // error.
+        val message: String? = if (loading) {
+            ComposeUtils5.getLocalizedString(StringResource.SEARCHING)
+        } else if (error != null) {
+            error
+        } else if (state.query.isBlank() && results.isEmpty()) {
+            ComposeUtils5.getLocalizedString(StringResource.ENTER_A_USERNAME_TO_SEARCH)
+        } else if (results.isEmpty()) {
+            ComposeUtils5.getLocalizedString(StringResource.NO_MATCHING_PEOPLE)
+        } else {
+            null
+        }
+        if (message != null) {
+            composer.startReplace(117271363)
+            val paddedModifier = PaddingModifiers.padding(Modifier, 14f, 10f)
+            val textColor = (composer.consume(ThemeLocals.colors) as AppColors).mutedText
+            androidx.compose.material3.TextKt.Text(
+                message, paddedModifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextDefaults.textStyle(14, 20, 4), composer, 48, 0, 131064,
+            )
+            composer.end(false)
+        } else {
+            composer.startReplace(117490471)
+            composer.end(false)
+        }
+        // An error shows retry and hides load more. Load more needs canLoadMore and no load in
+        // progress.
+        if (error != null) {
+            composer.startReplace(117522122)
+            UiBasics.textButton(
+                ComposeUtils5.getLocalizedString(StringResource.TRY_AGAIN), onRetry, null, false, null, false, null, null, null, null, null,
+                null, 0, null, false, false, null, null, null, null, 0f, false, null, null, null, composer,
+                dirty and 0x70, 0, 0, 33554428,
+            )
+            composer.end(false)
+        } else if (state.hasMore && !state.loading) {
+            composer.startReplace(117625383)
+            UiBasics.textButton(
+                ComposeUtils5.getLocalizedString(StringResource.LOAD_MORE), onLoadMore, null, false, null, false, null, null, null, null, null,
+                null, 0, null, false, false, null, null, null, null, 0f, false, null, null, null, composer,
+                (dirty shr 3) and 0x70, 0, 0, 33554428,
+            )
+            composer.end(false)
+        } else {
+            composer.startReplace(117686887)
+            composer.end(false)
+        }
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope: RecomposeScopeImpl? = composer.endRestart()
+    if (scope != null) {
+        scope.d = ComposeScreenLambda(state, onRetry, onLoadMore, 26.toByte())
+    }
 }
