@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambda shared by several screens; {@link #kind} selects which content is rendered.
- * Kinds 6 (the share sheet's action row), 9 (a post's more-actions menu), 25 (the onboarding recovery sheet's content) and
+ * Kinds 6 (the share sheet's action row), 9 (a post's more-actions menu), 12 (a text context menu's item, K3 r34), 25 (the onboarding recovery sheet's content) and
  * the default (29, the status picker; K3 r30) are built here; the other kinds wait in the held-out
  * ComposableScreenLambdaRest.
  */
@@ -81,6 +81,18 @@ public final class ComposableScreenLambda implements Function3 {
     }
 
     /**
+     * Kind 12, read by renderLabeledField: label lambda, field config, trailing content and click
+     * handler, in that field order.
+     */
+    public ComposableScreenLambda(Function2 first, ContentSlots second, Function3 third, Function0 fourth) {
+        kind = (byte) 12;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
      * Kind 5, the dialog layout in invoke. first and second may be null; the title or body is then
      * left out. third and fourth are handed together to the row of dialog buttons.
      */
@@ -92,6 +104,43 @@ public final class ComposableScreenLambda implements Function3 {
         this.fourth = fourth;
     }
 
+
+    /**
+     * Kind 12. Renders a labeled field whose label text comes from a composable lambda.
+     */
+    private final Object renderLabeledField(Object receiver, Object composerArg, Object changedArg) {
+        Function2 labelProvider = (Function2) this.first;
+        ContentSlots config = (ContentSlots) this.second;
+        Function3 trailing = (Function3) this.third;
+        Function0 onClick = (Function0) this.fourth;
+        ContextMenuColors fieldScope = (ContextMenuColors) receiver;
+        zw1 composer = (zw1) composerArg;
+        int flags = (Integer) changedArg;
+        // If the caller did not state whether the scope changed, it is compared here: 4 means
+        // changed and 2 means unchanged, as in renderDetailActions.
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(fieldScope) ? 4 : 2;
+        }
+        if (composer.shouldRender(flags & 1, (flags & 0x13) != 18)) {
+            // labelProvider composes as part of this group because it is invoked with this
+            // composer and change bits 0.
+            String label = (String) labelProvider.invoke(composer, 0);
+            // A blank label is rejected through Preconditions.fail before the field is drawn.
+            if (StringUtils.isBlank(label)) {
+                Preconditions.fail("Label must not be blank");
+            }
+            // Null-checks config; nothing else from it is used in this method.
+            config.getClass();
+            // The field is ChipComponents.TextButton (the context menu's item) with the plain modifier:
+            // enabled (48) and the modifier (3072) are static, and the scope's bits 1 to 3 move to
+            // its colors slot, bits 7 to 9.
+            ChipComponents.TextButton(label, Boolean.TRUE, fieldScope, ModifierCompanion.INSTANCE, trailing, onClick, composer,
+                    3120 | flags << 6 & 0x380);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
 
     /**
      * Kind 9. Each optional item sits in a group with its own key, and its absence leaves an empty
@@ -442,6 +491,8 @@ public final class ComposableScreenLambda implements Function3 {
         switch (kind) {
             case 9:
                 return renderShareMenu(receiver, composerArg, changedArg);
+            case 12:
+                return renderLabeledField(receiver, composerArg, changedArg);
             // K3 r33: kind 1 (the own profile post card; PostActionHandler is ProfileEditViewModel, whose post like
             // LambdaDispatcher3 kind 0 runs) and kind 7 (renderDetailActions) moved back, joined as kind 7 is (below)
             case 7:

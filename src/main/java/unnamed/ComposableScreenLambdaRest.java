@@ -1,4 +1,4 @@
-// Held out of the build (part sheet): the kinds of ComposableScreenLambda other than 4, 5, 6 (the share sheet's action row), 9, 16, 22, 25, 26 and the default (29), which wait on names not yet written; their creators make ComposableScreenLambdaRest. Move each kind back once it compiles. Kind 0 (Compose foundation's LazyLayout content) is in ComposableScreenLambdaCopiesRest.
+// Held out of the build (part sheet): the kinds of ComposableScreenLambda other than 4, 5, 6 (the share sheet's action row), 9, 16, 22, 25, 26, 12 and the default (29), which wait on names not yet written; their creators make ComposableScreenLambdaRest. Move each kind back once it compiles. Kind 0 (Compose foundation's LazyLayout content) is in ComposableScreenLambdaCopiesRest.
 // K3 r30: the default (the status picker), kinds 4 (the content-state body), 5 (the dialog layout), 16 (the friend list's footer) and 26 (the compliments list's footer) are back in ComposableScreenLambda.
 // K3 r33: kind 8 (the library's item card) is back in ComposableScreenLambda.
 package unnamed;
@@ -84,18 +84,6 @@ public final class ComposableScreenLambdaRest implements Function3 {
      */
     public ComposableScreenLambdaRest(Object first, Object second, Object third, Object fourth, byte kind) {
         this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-    }
-
-    /**
-     * Kind 12, read by renderLabeledField: label lambda, field config, trailing content and click
-     * handler, in that field order.
-     */
-    public ComposableScreenLambdaRest(Function2 first, FieldConfig second, Function3 third, Function0 fourth) {
-        kind = (byte) 12;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -259,42 +247,6 @@ public final class ComposableScreenLambdaRest implements Function3 {
             // do not describe it.
             PostCard.render(shownPost, interaction, onOpen, onClick, onControllerAction, onControllerCallback,
                     (Function0) cachedRetry, false, null, null, false, composer, 0, 1920);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Kind 12. Renders a labeled field whose label text comes from a composable lambda.
-     */
-    private final Object renderLabeledField(Object receiver, Object composerArg, Object changedArg) {
-        Function2 labelProvider = (Function2) this.first;
-        FieldConfig config = (FieldConfig) this.second;
-        Function3 trailing = (Function3) this.third;
-        Function0 onClick = (Function0) this.fourth;
-        FieldScope fieldScope = (FieldScope) receiver;
-        zw1 composer = (zw1) composerArg;
-        int flags = (Integer) changedArg;
-        // If the caller did not state whether the scope changed, it is compared here: 4 means
-        // changed and 2 means unchanged, as in renderDetailActions.
-        if ((flags & 6) == 0) {
-            flags |= composer.changed(fieldScope) ? 4 : 2;
-        }
-        if (composer.shouldRender(flags & 1, (flags & 0x13) != 18)) {
-            // labelProvider composes as part of this group because it is invoked with this
-            // composer and change bits 0.
-            String label = (String) labelProvider.invoke(composer, 0);
-            // A blank label is rejected through Preconditions.fail before the field is drawn.
-            if (StringUtils.isBlank(label)) {
-                Preconditions.fail("Label must not be blank");
-            }
-            // Null-checks config; nothing else from it is used in this method.
-            config.getClass();
-            // flags << 9 & 0x1c00 moves bits 1 to 3 of flags up to bits 10 to 12 and drops the
-            // rest. For example, flags 4 becomes 2048 and flags 19 becomes 1024.
-            FormComponents.DEFAULT.labeledField(label, Boolean.TRUE, fieldScope, trailing, onClick, composer,
-                    flags << 9 & 0x1c00);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1126,8 +1078,7 @@ public final class ComposableScreenLambdaRest implements Function3 {
             // K3 r33: kind 8 (the library's item card) is in ComposableScreenLambda
             case 11:
                 return renderDetailState(receiver, composerArg, changedArg);
-            case 12:
-                return renderLabeledField(receiver, composerArg, changedArg);
+            // K3 r34: kind 12 (the text context menu's item, ContentSlots' entry) is in ComposableScreenLambda
             case 13:
                 return renderBannerSection(receiver, composerArg, changedArg);
             case 14:

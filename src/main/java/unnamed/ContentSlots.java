@@ -18,7 +18,7 @@ public final class ContentSlots {
         // bit 8 of the mask means the lambda argument was left at its default
         ComposableLambdaImpl snapshotEntry2 = (i & 8) != 0 ? null : composableLambdaImpl;
         SnapshotStateList entries = contentSlots.entries;
-        ContextMenuItemLambda composableLambdaImplOf = new ContextMenuItemLambda(function2, contentSlots, snapshotEntry2, function0);
+        ComposableScreenLambda composableLambdaImplOf = new ComposableScreenLambda(function2, contentSlots, snapshotEntry2, function0);
         entries.add(new ComposableLambdaImpl(-1789283891, true, composableLambdaImplOf));
     }
 
