@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambda shared by several screens; {@link #kind} selects which content is rendered.
- * Kinds 6 (the share sheet's action row), 9 (a post's more-actions menu), 12 (a text context menu's item, K3 r34), 25 (the onboarding recovery sheet's content) and
+ * Kinds 6 (the share sheet's action row), 9 (a post's more-actions menu), 12 (a text context menu's item, K3 r34), 14 (the developer diagnostics' switches, K3 r34), 25 (the onboarding recovery sheet's content) and
  * the default (29, the status picker; K3 r30) are built here; the other kinds wait in the held-out
  * ComposableScreenLambdaRest.
  */
@@ -136,6 +136,111 @@ public final class ComposableScreenLambda implements Function3 {
             // its colors slot, bits 7 to 9.
             ChipComponents.TextButton(label, Boolean.TRUE, fieldScope, ModifierCompanion.INSTANCE, trailing, onClick, composer,
                     3120 | flags << 6 & 0x380);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    // Kind 14 (K3 r34, back from ComposableScreenLambdaRest): the developer diagnostics' two switches, feed diagnostics
+    // (ActionFunction3 kind 29 stores it on the developer view model's device settings) and crash diagnostics
+    // (ActionHandler2 kind 7 saves the consent). DeveloperScreenModel is DeveloperSettingsViewModel (its settings
+    // deviceSettings), the reference UnaryMethodReference ActionFunction3 (the same arguments and kind), the crash
+    // toggle CrashToggleAction ActionHandler2; the row layout names are kind 5's, Rows.policy RowLayout.measurePolicy.
+    /**
+     * Kind 14. Two rows, each with a label and a switch. Each row's node is opened with startNode
+     * and must be closed by its own endGroup(true).
+     */
+    private final Object renderDiagnosticsToggles(Object receiver, Object composerArg, Object changedArg) {
+        DeveloperSettingsViewModel model = (DeveloperSettingsViewModel) this.first;
+        State feedDebugState = (State) this.second;
+        Context context = (Context) this.third;
+        State crashDiagnosticsState = (State) this.fourth;
+        ColumnScope scope = (ColumnScope) receiver;
+        zw1 composer = (zw1) composerArg;
+        int flags = (Integer) changedArg;
+        scope.getClass();
+        if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier modifier = androidx.compose.foundation.layout.d.c(base, 1.0F);
+            Arrangement.Horizontal rowArrangement = Arrangements.rowStart;
+            BiasAlignment.Vertical centerVertically = AlignmentDefaults.CenterVerticalAlignment;
+            RowPolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, centerVertically, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+            ComposeUiNode.l.getClass();
+            // Between startNode and the closing endGroup(true), the node is created on first
+            // insertion and reused afterwards. Policy, locals, key hash, init and modifier are
+            // then applied in this order, and the second row repeats the same sequence.
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            Function0 nodeFactory = LayoutNode.e0;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = AlignmentDefaults.SetMeasurePolicy;
+            Updaters.set(composer, rowPolicy, setPolicy);
+            NodeSetter setLocals = AlignmentDefaults.SetLocalMap;
+            Updaters.set(composer, locals, setLocals);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = AlignmentDefaults.SetKeyHash;
+            Updaters.set(composer, keyHashValue, setKeyHash);
+            NodeInitializer initNode = AlignmentDefaults.ApplyKeyHash;
+            Updaters.init(composer, initNode);
+            NodeSetter setModifier = AlignmentDefaults.SetModifier;
+            Updaters.set(composer, materialized, setModifier);
+            TextKt.Text(StringResolver.get(StringResource.SETTINGS_FEED_DIAGNOSTICS), null, 0L, 0L, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            // The switch shows what feedDebugState holds, not what was last tapped. It moves only
+            // once the state reflects the write.
+            boolean feedDebug = (Boolean) feedDebugState.getValue();
+            DeveloperDeviceSettings settings = model.deviceSettings;
+            boolean settingsChanged = composer.changedInstance(settings);
+            Object cachedToggle = composer.rememberedValue();
+            Object empty = ComposerSlots.EMPTY;
+            if (settingsChanged || cachedToggle == empty) {
+                // Bound reference to settings.setFeedDebug. It is rebuilt only when the settings
+                // instance changes.
+                ActionFunction3 setFeedDebug = new ActionFunction3(1, settings, DeveloperDeviceSettings.class,
+                        "setFeedDebug", "setFeedDebug(Z)V", 0, (byte) 29);
+                composer.updateRememberedValue(setFeedDebug);
+                cachedToggle = setFeedDebug;
+            }
+            Toggles.switchToggle(feedDebug, (Function1) (ActionFunction3) cachedToggle, null, false, composer, 0);
+            // Closes the first row's node; the second row starts a new one.
+            composer.endGroup(true);
+            Modifier crashModifier = androidx.compose.foundation.layout.d.c(base, 1.0F);
+            RowPolicy crashRowPolicy = RowLayout.measurePolicy(rowArrangement, centerVertically, composer, 6);
+            int crashKeyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap crashLocals = composer.currentCompositionLocalMap();
+            Modifier crashMaterialized = ComposedModifierKt.materialize(composer, crashModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, crashRowPolicy, setPolicy);
+            Updaters.set(composer, crashLocals, setLocals);
+            MiscUtils.setKeyHashAndApply(crashKeyHash, composer, setKeyHash, composer, initNode);
+            Updaters.set(composer, crashMaterialized, setModifier);
+            TextKt.Text(StringResolver.get(StringResource.SETTINGS_CRASH_DIAGNOSTICS), null, 0L, 0L, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            boolean crashDiagnostics = (Boolean) crashDiagnosticsState.getValue();
+            boolean contextChanged = composer.changedInstance(context);
+            Object cachedCrashToggle = composer.rememberedValue();
+            if (contextChanged || cachedCrashToggle == empty) {
+                // The crash toggle action captures context and is rebuilt only when the context
+                // instance changes.
+                cachedCrashToggle = new ActionHandler2(context, (byte) 7);
+                composer.updateRememberedValue(cachedCrashToggle);
+            }
+            Toggles.switchToggle(crashDiagnostics, (Function1) cachedCrashToggle, null, false, composer, 0);
+            // Closes the second row's node.
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -493,6 +598,8 @@ public final class ComposableScreenLambda implements Function3 {
                 return renderShareMenu(receiver, composerArg, changedArg);
             case 12:
                 return renderLabeledField(receiver, composerArg, changedArg);
+            case 14:
+                return renderDiagnosticsToggles(receiver, composerArg, changedArg);
             // K3 r33: kind 1 (the own profile post card; PostActionHandler is ProfileEditViewModel, whose post like
             // LambdaDispatcher3 kind 0 runs) and kind 7 (renderDetailActions) moved back, joined as kind 7 is (below)
             case 7:

@@ -1,4 +1,4 @@
-// Held out of the build (part sheet): the kinds of ComposableScreenLambda other than 4, 5, 6 (the share sheet's action row), 9, 16, 22, 25, 26, 12 and the default (29), which wait on names not yet written; their creators make ComposableScreenLambdaRest. Move each kind back once it compiles. Kind 0 (Compose foundation's LazyLayout content) is in ComposableScreenLambdaCopiesRest.
+// Held out of the build (part sheet): the kinds of ComposableScreenLambda other than 4, 5, 6 (the share sheet's action row), 9, 12, 14, 16, 22, 25, 26 and the default (29), which wait on names not yet written; their creators make ComposableScreenLambdaRest. Move each kind back once it compiles. Kind 0 (Compose foundation's LazyLayout content) is in ComposableScreenLambdaCopiesRest.
 // K3 r30: the default (the status picker), kinds 4 (the content-state body), 5 (the dialog layout), 16 (the friend list's footer) and 26 (the compliments list's footer) are back in ComposableScreenLambda.
 // K3 r33: kind 8 (the library's item card) is back in ComposableScreenLambda.
 package unnamed;
@@ -285,106 +285,6 @@ public final class ComposableScreenLambdaRest implements Function3 {
                     12582912, 27648, 98816);
             // footer is invoked with change bits 0, after the body, so it is composed below it.
             footer.invoke(composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Kind 14. Two rows, each with a label and a switch. Each row's node is opened with startNode
-     * and must be closed by its own endGroup(true).
-     */
-    private final Object renderDiagnosticsToggles(Object receiver, Object composerArg, Object changedArg) {
-        DeveloperScreenModel model = (DeveloperScreenModel) this.first;
-        State feedDebugState = (State) this.second;
-        Context context = (Context) this.third;
-        State crashDiagnosticsState = (State) this.fourth;
-        ColumnLayoutScope scope = (ColumnLayoutScope) receiver;
-        zw1 composer = (zw1) composerArg;
-        int flags = (Integer) changedArg;
-        scope.getClass();
-        if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier modifier = androidx.compose.foundation.layout.d.c(base, 1.0F);
-            Marker rowArrangement = Arrangements.rowStart;
-            BiasAlignment.Vertical centerVertically = Layouts.centerVertically;
-            RowPolicy rowPolicy = Rows.policy(rowArrangement, centerVertically, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
-            ComposeUiNode.l.getClass();
-            // Between startNode and the closing endGroup(true), the node is created on first
-            // insertion and reused afterwards. Policy, locals, key hash, init and modifier are
-            // then applied in this order, and the second row repeats the same sequence.
-            composer.startNode();
-            boolean inserting = composer.inserting;
-            Function0 nodeFactory = LayoutNode.e0;
-            if (inserting) {
-                composer.createNode(nodeFactory);
-            } else {
-                composer.useNode();
-            }
-            NodeSetter setPolicy = Layouts.setPolicy;
-            Updaters.set(composer, rowPolicy, setPolicy);
-            NodeSetter setLocals = Layouts.setLocals;
-            Updaters.set(composer, locals, setLocals);
-            Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = Layouts.setKeyHash;
-            Updaters.set(composer, keyHashValue, setKeyHash);
-            NodeInit initNode = Layouts.initNode;
-            Updaters.init(composer, initNode);
-            NodeSetter setModifier = Layouts.setModifier;
-            Updaters.set(composer, materialized, setModifier);
-            TextKt.Text(StringResolver.get(StringResource.SETTINGS_FEED_DIAGNOSTICS), null, 0L, 0L, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            // The switch shows what feedDebugState holds, not what was last tapped. It moves only
-            // once the state reflects the write.
-            boolean feedDebug = (Boolean) feedDebugState.getValue();
-            DeveloperSettings settings = model.settings;
-            boolean settingsChanged = composer.changedInstance(settings);
-            Object cachedToggle = composer.rememberedValue();
-            Object empty = ComposerSlots.EMPTY;
-            if (settingsChanged || cachedToggle == empty) {
-                // Bound reference to settings.setFeedDebug. It is rebuilt only when the settings
-                // instance changes.
-                UnaryMethodReference setFeedDebug = new UnaryMethodReference(1, settings, DeveloperSettings.class,
-                        "setFeedDebug", "setFeedDebug(Z)V", 0, (byte) 29);
-                composer.updateRememberedValue(setFeedDebug);
-                cachedToggle = setFeedDebug;
-            }
-            Toggles.switchToggle(feedDebug, (Function1) (MethodReference) cachedToggle, null, false, composer, 0);
-            // Closes the first row's node; the second row starts a new one.
-            composer.endGroup(true);
-            Modifier crashModifier = androidx.compose.foundation.layout.d.c(base, 1.0F);
-            RowPolicy crashRowPolicy = Rows.policy(rowArrangement, centerVertically, composer, 6);
-            int crashKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalHashMap crashLocals = composer.currentCompositionLocalMap();
-            Modifier crashMaterialized = ComposedModifierKt.materialize(composer, crashModifier);
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
-            } else {
-                composer.useNode();
-            }
-            Updaters.set(composer, crashRowPolicy, setPolicy);
-            Updaters.set(composer, crashLocals, setLocals);
-            UpdaterShortcuts.setKeyHashAndInit(crashKeyHash, composer, setKeyHash, composer, initNode);
-            Updaters.set(composer, crashMaterialized, setModifier);
-            TextKt.Text(StringResolver.get(StringResource.SETTINGS_CRASH_DIAGNOSTICS), null, 0L, 0L, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            boolean crashDiagnostics = (Boolean) crashDiagnosticsState.getValue();
-            boolean contextChanged = composer.changedInstance(context);
-            Object cachedCrashToggle = composer.rememberedValue();
-            if (contextChanged || cachedCrashToggle == empty) {
-                // The crash toggle action captures context and is rebuilt only when the context
-                // instance changes.
-                cachedCrashToggle = new CrashToggleAction(context, (byte) 7);
-                composer.updateRememberedValue(cachedCrashToggle);
-            }
-            Toggles.switchToggle(crashDiagnostics, (Function1) cachedCrashToggle, null, false, composer, 0);
-            // Closes the second row's node.
-            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1081,8 +981,7 @@ public final class ComposableScreenLambdaRest implements Function3 {
             // K3 r34: kind 12 (the text context menu's item, ContentSlots' entry) is in ComposableScreenLambda
             case 13:
                 return renderBannerSection(receiver, composerArg, changedArg);
-            case 14:
-                return renderDiagnosticsToggles(receiver, composerArg, changedArg);
+            // K3 r34: kind 14 (the developer diagnostics' switches) is in ComposableScreenLambda
             case 15:
                 return renderExperienceActions(receiver, composerArg, changedArg);
             // Kind 17. Hands the list and its callbacks to FriendViews.list unchanged.

@@ -15,6 +15,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.flow.StateFlow
 
 // The environment switch's dialog (moved from FriendsHelpersKtRest.kt; the view model is the screen's, as
 // BackendSwitchComposable kind 0 hands it in) and the developer section of the settings home, which the tree's
@@ -70,8 +71,8 @@ fun FailureDialogMessage(viewModel: BackendSwitchViewModel) {
 }
 
 /**
- * The developer section: the feed diagnostics switch (the tree's row is ComposableScreenLambdaRest kind 14, held out;
- * ActionFunction3 kind 29 stores it on the developer view model's device settings), and the environment rows; a
+ * The developer section: the diagnostics' switches (the tree's ComposableScreenLambda kind 14; ActionFunction3 kind 29
+ * stores the feed's on the developer view model's device settings), and the environment rows; a
  * picked environment is switched to, with the switch's dialog.
  */
 @Composable
@@ -81,14 +82,13 @@ fun DeveloperSection() {
     val activity = context
     val developer = activityViewModel(activity, DeveloperSettingsViewModel::class.java)
     val settings = developer.deviceSettings
+    // The diagnostics' switches are the tree's ComposableScreenLambda kind 14: feed diagnostics (stored on the device
+    // settings) and crash diagnostics (the consent CrashDiagnostics keeps).
     val feedDebug = collectState(settings.feedDebug)
-    val setFeedDebug = remember(settings) {
-        ActionFunction3(1, settings, DeveloperDeviceSettings::class.java, "setFeedDebug", "setFeedDebug(Z)V", 0, 29.toByte())
+    val crashDiagnostics = collectState(CrashDiagnostics.consentState as StateFlow<Boolean>)
+    Column {
+        ComposableScreenLambda(developer, feedDebug, activity, crashDiagnostics, 14.toByte()).invoke(this, currentComposer, 0)
     }
-    Text(
-        getLocalizedString(StringResource.SETTINGS_FEED_DIAGNOSTICS),
-        feedToggle(feedDebug.value).clickable { setFeedDebug.invoke(!feedDebug.value) },
-    )
     val viewModel = activityViewModel(activity, BackendSwitchViewModel::class.java)
     val pending = viewModel.session.pending
     Column {

@@ -31,6 +31,14 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Fu
         // Any actionId without a case, including values above 28, reaches default, which calls
         // reload(false, false) on a FriendListViewModel.
         switch (actionId) {
+            // K3 r34: 17 and 18 (the profile grid block form's submit and dismiss, ScreenRenderer's) moved back from
+            // StateActionRunnerRest: ProfileGridEditor's saveBlock and close
+            case 17:
+                ((ProfileGridEditor) receiver).saveBlock();
+                return unit;
+            case 18:
+                ((ProfileGridEditor) receiver).close();
+                return unit;
             case 1:
                 ((CommunityFeedViewModel) receiver).feedLoader.loadMore();
                 return unit;

@@ -124,12 +124,7 @@ public final class StateActionRunnerRest extends FunctionReferenceImpl implement
             case 16:
                 ((ProfileGridEditPresenter) receiver).completeRefresh();
                 return unit;
-            case 17:
-                ((ProfileGridEditor) receiver).saveBlock();
-                return unit;
-            case 18:
-                ((ProfileGridEditor) receiver).close();
-                return unit;
+            // K3 r34: 17 and 18 (the profile grid block form's save and close) are in StateActionRunner
             case 22:
                 ((ProfileEditorViewModel) receiver).startDelayedRefresh();
                 return unit;

@@ -12,11 +12,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeNodeTree;
+import androidx.compose.ui.semantics.SemanticsActions;
+
 import backend.ScreenRule;
 import backend.SignedIn;
 
 import com.sydador.bonjour.MainActivity;
 import com.sydador.bonjour.environment.EnvironmentRestartActivity;
+
+import kotlin.jvm.functions.Function0;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -25,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.AccessibilityActionInfo;
 import unnamed.StringResource;
 
 /**
@@ -55,8 +62,9 @@ public class DeveloperSettingsTest {
         int prod = screen(activity).indexOf(text(StringResource.SETTINGS_SWITCH_ENVIRONMENT, "PROD"));
         assertEquals("✓", screen(activity).get(prod + 1));
         Application app = RuntimeEnvironment.getApplication();
-        // feed diagnostics on: stored for the device
-        tap(activity, text(StringResource.SETTINGS_FEED_DIAGNOSTICS));
+        // feed diagnostics on (the switch beside its label, the row's second node): stored for the device
+        LayoutNode feedSwitch = find(activity, text(StringResource.SETTINGS_FEED_DIAGNOSTICS)).getParent().getChildren().get(1);
+        ((Function0<?>) ((AccessibilityActionInfo) ComposeNodeTree.semantics(feedSwitch).get(SemanticsActions.OnClick)).action).invoke();
         until(() -> app.getSharedPreferences("developer-device", 0).getBoolean("feed-debug", false));
         tap(activity, text(StringResource.SETTINGS_SWITCH_ENVIRONMENT, "PRE"));
         until(() -> "pre".equals(app.getSharedPreferences("backend_environment", 0).getString("selected", null)));
