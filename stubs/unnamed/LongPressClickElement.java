@@ -36,7 +36,7 @@ public final class LongPressClickElement extends ModifierElementBase {
 
     @Override
     public ModifierNode create() {
-        return new ClickableNode(interactionSource, null, enabled, focusable, null, role, clickAction());
+        return new ClickableNode(interactionSource, null, focusable, enabled, null, role, clickAction());
     }
 
     @Override

@@ -172,6 +172,22 @@ public final class PaddingModifiers {
     public static final float IndicatorSize = 40.0f;
     public static final ShapeToken ToggleShape = ShapeToken.CornerFull;
     public static final ShapeToken TrackShape = ShapeToken.CornerFull;
+    // K3 r34: Material 3's switch colour tokens (SwitchTokens) and disabled opacities as ComposeHelpers3.themedSwitch
+    // reads them (ThemeColors.resolve gives a token's colour in the current Material scheme)
+    public static final ColorSchemeKeyTokens selectedIconColor = ColorSchemeKeyTokens.OnPrimaryContainer;
+    public static final ColorSchemeKeyTokens unselectedIconColor = ColorSchemeKeyTokens.SurfaceContainerHighest;
+    public static final ColorSchemeKeyTokens disabledSelectedHandleColor = ColorSchemeKeyTokens.Surface;
+    public static final float disabledSelectedHandleOpacity = 1.0f;
+    public static final ColorSchemeKeyTokens disabledSelectedTrackColor = ColorSchemeKeyTokens.OnSurface;
+    public static final float disabledTrackOpacity = 0.12f;
+    public static final ColorSchemeKeyTokens disabledSelectedIconColor = ColorSchemeKeyTokens.OnSurface;
+    public static final float disabledSelectedIconOpacity = 0.38f;
+    public static final ColorSchemeKeyTokens disabledUnselectedHandleColor = ColorSchemeKeyTokens.OnSurface;
+    public static final float disabledUnselectedHandleOpacity = 0.38f;
+    public static final ColorSchemeKeyTokens disabledUnselectedTrackColor = ColorSchemeKeyTokens.SurfaceContainerHighest;
+    public static final ColorSchemeKeyTokens disabledUnselectedTrackOutlineColor = ColorSchemeKeyTokens.OnSurface;
+    public static final ColorSchemeKeyTokens disabledUnselectedIconColor = ColorSchemeKeyTokens.SurfaceContainerHighest;
+    public static final float disabledUnselectedIconOpacity = 0.38f;
 
     // part J: the page overlay's paddings (all sides; horizontal and vertical; the top bar's window insets, inert)
     public static Modifier allPadding(Modifier modifier, float all) {

@@ -209,7 +209,7 @@ public final class ComposableScreenLambda implements Function3 {
                 composer.updateRememberedValue(setFeedDebug);
                 cachedToggle = setFeedDebug;
             }
-            Toggles.switchToggle(feedDebug, (Function1) (ActionFunction3) cachedToggle, null, false, composer, 0);
+            ComposeHelpers3.themedSwitch(feedDebug, (Function1) (ActionFunction3) cachedToggle, null, false, composer, 0);
             // Closes the first row's node; the second row starts a new one.
             composer.endGroup(true);
             Modifier crashModifier = androidx.compose.foundation.layout.d.c(base, 1.0F);
@@ -238,7 +238,7 @@ public final class ComposableScreenLambda implements Function3 {
                 cachedCrashToggle = new ActionHandler2(context, (byte) 7);
                 composer.updateRememberedValue(cachedCrashToggle);
             }
-            Toggles.switchToggle(crashDiagnostics, (Function1) cachedCrashToggle, null, false, composer, 0);
+            ComposeHelpers3.themedSwitch(crashDiagnostics, (Function1) cachedCrashToggle, null, false, composer, 0);
             // Closes the second row's node.
             composer.endGroup(true);
         } else {

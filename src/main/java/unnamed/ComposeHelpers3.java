@@ -339,6 +339,56 @@ public abstract class ComposeHelpers3 {
         }
     }
 
+    public static final void themedSwitch(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, zw1 composer, int changedFlags) {
+        composer.startRestartGroup(727796321);
+        int dirty = changedFlags | (composer.changed(checked) ? 4 : 2) | (composer.changedInstance(onCheckedChange) ? 32 : 16) | 0xd80;
+        Modifier appliedModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            AppColors colors = (AppColors) composer.consume(ColorSchemeKey.localColors);
+            Modifier sizeModifier = androidx.compose.foundation.layout.d.m(48.0f, 48.0f, 0.0f, 0.0f, 12);
+            long accent = colors.accent;
+            // The thumb color is chosen to contrast with the accent color.
+            long thumbColor = ContrastColors.contrastingColor(accent);
+            long track = colors.track;
+            long muted = colors.muted;
+            long outline = colors.outline;
+            long transparent = Color.Transparent;
+            long checkedIcon = ThemeColors.resolve(PaddingModifiers.selectedIconColor, composer);
+            long uncheckedIcon = ThemeColors.resolve(PaddingModifiers.unselectedIconColor, composer);
+            long disabledHandle = ThemeColors.resolve(PaddingModifiers.disabledSelectedHandleColor, composer);
+            long disabledHandleFaded = Color.copyWithAlpha(PaddingModifiers.disabledSelectedHandleOpacity, disabledHandle);
+            ValueHolderFactory tokensLocal = ColorSchemeKey.LOCAL_COLOR_SCHEME;
+            // Each disabled color is the token color at its disabled opacity, blended over the
+            // theme surface color.
+            long disabledCheckedThumb = ColorKt.compositeOver(disabledHandleFaded, ((MaterialColorScheme) composer.consume(tokensLocal)).surface);
+            long disabledTrack = ThemeColors.resolve(PaddingModifiers.disabledSelectedTrackColor, composer);
+            float trackOpacity = PaddingModifiers.disabledTrackOpacity;
+            long disabledCheckedTrack = ColorKt.compositeOver(Color.copyWithAlpha(trackOpacity, disabledTrack), ((MaterialColorScheme) composer.consume(tokensLocal)).surface);
+            long disabledIcon = ThemeColors.resolve(PaddingModifiers.disabledSelectedIconColor, composer);
+            long disabledCheckedIcon = ColorKt.compositeOver(Color.copyWithAlpha(PaddingModifiers.disabledSelectedIconOpacity, disabledIcon), ((MaterialColorScheme) composer.consume(tokensLocal)).surface);
+            long disabledUncheckedHandle = ThemeColors.resolve(PaddingModifiers.disabledUnselectedHandleColor, composer);
+            long disabledUncheckedThumb = ColorKt.compositeOver(Color.copyWithAlpha(PaddingModifiers.disabledUnselectedHandleOpacity, disabledUncheckedHandle), ((MaterialColorScheme) composer.consume(tokensLocal)).surface);
+            long disabledUncheckedTrack = ColorKt.compositeOver(Color.copyWithAlpha(trackOpacity, ThemeColors.resolve(PaddingModifiers.disabledUnselectedTrackColor, composer)), ((MaterialColorScheme) composer.consume(tokensLocal)).surface);
+            long disabledUncheckedBorder = ColorKt.compositeOver(Color.copyWithAlpha(trackOpacity, ThemeColors.resolve(PaddingModifiers.disabledUnselectedTrackOutlineColor, composer)), ((MaterialColorScheme) composer.consume(tokensLocal)).surface);
+            long disabledUnselectedIcon = ThemeColors.resolve(PaddingModifiers.disabledUnselectedIconColor, composer);
+            long disabledUncheckedIcon = ColorKt.compositeOver(Color.copyWithAlpha(PaddingModifiers.disabledUnselectedIconOpacity, disabledUnselectedIcon), ((MaterialColorScheme) composer.consume(tokensLocal)).surface);
+            ToggleComposables.ToggleItem(checked, onCheckedChange, sizeModifier,
+                    new ToggleColors(thumbColor, accent, transparent, checkedIcon, muted, track, outline, uncheckedIcon,
+                    disabledCheckedThumb, disabledCheckedTrack, transparent, disabledCheckedIcon, disabledUncheckedThumb,
+                    disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon), composer,
+                    dirty & 0x7e | 0x6000);
+            appliedModifier = EmptyModifier.INSTANCE;
+            enabled = true;
+        } else {
+            composer.skipToGroupEnd();
+            appliedModifier = modifier;
+        }
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ComposeLambdaHost(checked, onCheckedChange, appliedModifier, enabled, changedFlags);
+        }
+    }
+
     /**
      * part I3 (back from ComposeHelpers3Rest): the settings' update-check row and its release dialog; joined:
      * ViewModelLoader.viewModel is ComposeUtils6.obtainViewModel, ClassReflection.kotlinClass Reflection's,

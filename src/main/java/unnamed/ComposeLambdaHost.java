@@ -75,7 +75,7 @@ public final class ComposeLambdaHost implements Function2 {
             case 0:
                 ((Integer) obj2).getClass();
                 // obj2 is cast only as a type and null check; the branch always passes flags 1.
-                ToggleControls.toggleRow(this.primaryFlag, (Function1) this.subject, (Modifier) this.payload, this.secondaryFlag, (zw1) obj, BitUtils.updateChangedFlags(1));
+                ComposeHelpers3.themedSwitch(this.primaryFlag, (Function1) this.subject, (Modifier) this.payload, this.secondaryFlag, (zw1) obj, BitUtils.updateChangedFlags(1));
                 return unit;
             case 1:
                 ((Integer) obj2).getClass();

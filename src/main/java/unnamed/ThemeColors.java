@@ -214,4 +214,20 @@ public abstract class ThemeColors extends y10 {
     public static final ValueHolderFactory localIcon = new ValueHolderFactory(() -> null, (byte) 1);
     public static final ValueHolderFactory localAction = new ValueHolderFactory(() -> null, (byte) 1);
     public static final ValueHolderFactory localEnabled = new ValueHolderFactory(() -> Boolean.FALSE, (byte) 1);
+
+    // K3 r34: Material 3's colour of a colour-scheme token (ColorSchemeKeyTokens.value): the colour the current Material
+    // scheme holds for it, as ComposeHelpers3.themedSwitch reads the switch tokens
+    public static final long resolve(ColorSchemeKeyTokens token, zw1 composer) {
+        MaterialColorScheme scheme = (MaterialColorScheme) composer.consume(ColorSchemeKey.LOCAL_COLOR_SCHEME);
+        switch (token) {
+            case OnPrimaryContainer:
+                return scheme.onPrimaryContainer;
+            case OnSurface:
+                return scheme.onSurface;
+            case Surface:
+                return scheme.surface;
+            default:
+                return scheme.surfaceContainerHighest;
+        }
+    }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's ClickableNode: the node of Modifier.clickable. Pointer, key and press input are
 // inert in the stand-in, so the node gives what a click needs through semantics, as accessibility and UI tests
 // perform it: the click action with its label, the role, and disabled when not enabled. (The tree's own copy of the
-// library base, IndicationClickableNode, needs the pointer/focus/indication machinery and stays out.)
+// library base, IndicationClickableNode, needs the pointer/focus/indication machinery and stays out.) The arguments
+// come in the library's order: the third is useLocalIndication, the fourth enabled (the tree's element calls them
+// enabled and focusable: clickable passes true and its enabled, clickable with an indication false and its enabled).
 package androidx.compose.foundation;
 
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
@@ -17,23 +19,23 @@ import unnamed.ModifierNode;
 public class ClickableNode extends ModifierNode implements SemanticsModifierNode {
     public MutableInteractionSourceImpl interactionSource;
     public IndicationNodeFactory indicationFactory;
+    public boolean useLocalIndication;
     public boolean enabled;
-    public boolean focusable;
     public String label;
     public Role role;
     public Function0 onClick;
 
-    public ClickableNode(MutableInteractionSourceImpl interactionSource, IndicationNodeFactory indicationNodeFactory, boolean enabled,
-            boolean focusable, String label, Role role, Function0 onClick) {
-        update(interactionSource, indicationNodeFactory, enabled, focusable, label, role, onClick);
+    public ClickableNode(MutableInteractionSourceImpl interactionSource, IndicationNodeFactory indicationNodeFactory, boolean useLocalIndication,
+            boolean enabled, String label, Role role, Function0 onClick) {
+        update(interactionSource, indicationNodeFactory, useLocalIndication, enabled, label, role, onClick);
     }
 
-    public void update(MutableInteractionSourceImpl interactionSource, IndicationNodeFactory indicationNodeFactory, boolean enabled,
-            boolean focusable, String label, Role role, Function0 onClick) {
+    public void update(MutableInteractionSourceImpl interactionSource, IndicationNodeFactory indicationNodeFactory, boolean useLocalIndication,
+            boolean enabled, String label, Role role, Function0 onClick) {
         this.interactionSource = interactionSource;
         this.indicationFactory = indicationNodeFactory;
+        this.useLocalIndication = useLocalIndication;
         this.enabled = enabled;
-        this.focusable = focusable;
         this.label = label;
         this.role = role;
         this.onClick = onClick;

@@ -2,7 +2,7 @@
 // androidx.compose.foundation.layout.d: each adds a size, fill or wrap-content element to the chain (layout is
 // inert). The shortened names follow the call sites: c fillMaxWidth, b fillMaxHeight, j size, k size(w, h),
 // d height, n width, g requiredHeight, h requiredSize(w, h), f heightIn, p widthIn (o with both bounds), e/a defaultMinSize,
-// s wrapContentSize, t wrapContentWidth, r wrapContentHeight, l/i sizeIn; field c is the full-size fill element, d the
+// s wrapContentSize, t wrapContentWidth, r wrapContentHeight, l/i sizeIn (m on the empty modifier); field c is the full-size fill element, d the
 // full-height one.
 package androidx.compose.foundation.layout;
 
@@ -104,5 +104,10 @@ public final class d {
     public static Modifier i(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
         return l(modifier, (defaults & 1) != 0 ? UNSPECIFIED : minWidth, (defaults & 2) != 0 ? UNSPECIFIED : minHeight,
                 (defaults & 4) != 0 ? UNSPECIFIED : maxWidth, (defaults & 8) != 0 ? UNSPECIFIED : maxHeight);
+    }
+
+    /** Modifier.sizeIn with defaults, as i, on the empty modifier (R8 folded the receiver in). */
+    public static Modifier m(float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        return i(Modifier.Companion, minWidth, minHeight, maxWidth, maxHeight, defaults);
     }
 }
