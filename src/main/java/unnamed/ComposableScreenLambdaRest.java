@@ -1,4 +1,4 @@
-// Held out of the build (part sheet): the kinds of ComposableScreenLambda other than 4, 5, 6 (the share sheet's action row), 9, 16, 22, 25, 26 and the default (29), which wait on names not yet written; their creators make ComposableScreenLambdaRest. Move each kind back once it compiles. Kind 0 (Compose foundation's LazyLayout content) is in ComposableScreenLambdaCopiesRest.
+// Held out of the build (part sheet): the kinds of ComposableScreenLambda other than 4, 5, 6 (the share sheet's action row), 9, 12, 14, 16, 22, 25, 26 and the default (29), which wait on names not yet written; their creators make ComposableScreenLambdaRest. Move each kind back once it compiles. Kind 0 (Compose foundation's LazyLayout content) is in ComposableScreenLambdaCopiesRest.
 // K3 r30: the default (the status picker), kinds 4 (the content-state body), 5 (the dialog layout), 16 (the friend list's footer) and 26 (the compliments list's footer) are back in ComposableScreenLambda.
 // K3 r33: kind 8 (the library's item card) is back in ComposableScreenLambda.
 // K1 r34: kind 28 (a role category's chips) is back in ComposableScreenLambda.
@@ -85,18 +85,6 @@ public final class ComposableScreenLambdaRest implements Function3 {
      */
     public ComposableScreenLambdaRest(Object first, Object second, Object third, Object fourth, byte kind) {
         this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-    }
-
-    /**
-     * Kind 12, read by renderLabeledField: label lambda, field config, trailing content and click
-     * handler, in that field order.
-     */
-    public ComposableScreenLambdaRest(Function2 first, FieldConfig second, Function3 third, Function0 fourth) {
-        kind = (byte) 12;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -229,42 +217,6 @@ public final class ComposableScreenLambdaRest implements Function3 {
     }
 
     /**
-     * Kind 12. Renders a labeled field whose label text comes from a composable lambda.
-     */
-    private final Object renderLabeledField(Object receiver, Object composerArg, Object changedArg) {
-        Function2 labelProvider = (Function2) this.first;
-        FieldConfig config = (FieldConfig) this.second;
-        Function3 trailing = (Function3) this.third;
-        Function0 onClick = (Function0) this.fourth;
-        FieldScope fieldScope = (FieldScope) receiver;
-        zw1 composer = (zw1) composerArg;
-        int flags = (Integer) changedArg;
-        // If the caller did not state whether the scope changed, it is compared here: 4 means
-        // changed and 2 means unchanged, as in renderDetailActions.
-        if ((flags & 6) == 0) {
-            flags |= composer.changed(fieldScope) ? 4 : 2;
-        }
-        if (composer.shouldRender(flags & 1, (flags & 0x13) != 18)) {
-            // labelProvider composes as part of this group because it is invoked with this
-            // composer and change bits 0.
-            String label = (String) labelProvider.invoke(composer, 0);
-            // A blank label is rejected through Preconditions.fail before the field is drawn.
-            if (StringUtils.isBlank(label)) {
-                Preconditions.fail("Label must not be blank");
-            }
-            // Null-checks config; nothing else from it is used in this method.
-            config.getClass();
-            // flags << 9 & 0x1c00 moves bits 1 to 3 of flags up to bits 10 to 12 and drops the
-            // rest. For example, flags 4 becomes 2048 and flags 19 becomes 1024.
-            FormComponents.DEFAULT.labeledField(label, Boolean.TRUE, fieldScope, trailing, onClick, composer,
-                    flags << 9 & 0x1c00);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
      * Kind 13. Header, a spacer, the post body, then footer, composed in that order in the column.
      */
     private final Object renderBannerSection(Object receiver, Object composerArg, Object changedArg) {
@@ -296,106 +248,6 @@ public final class ComposableScreenLambdaRest implements Function3 {
                     12582912, 27648, 98816);
             // footer is invoked with change bits 0, after the body, so it is composed below it.
             footer.invoke(composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Kind 14. Two rows, each with a label and a switch. Each row's node is opened with startNode
-     * and must be closed by its own endGroup(true).
-     */
-    private final Object renderDiagnosticsToggles(Object receiver, Object composerArg, Object changedArg) {
-        DeveloperScreenModel model = (DeveloperScreenModel) this.first;
-        State feedDebugState = (State) this.second;
-        Context context = (Context) this.third;
-        State crashDiagnosticsState = (State) this.fourth;
-        ColumnLayoutScope scope = (ColumnLayoutScope) receiver;
-        zw1 composer = (zw1) composerArg;
-        int flags = (Integer) changedArg;
-        scope.getClass();
-        if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier modifier = androidx.compose.foundation.layout.d.c(base, 1.0F);
-            Marker rowArrangement = Arrangements.rowStart;
-            BiasAlignment.Vertical centerVertically = Layouts.centerVertically;
-            RowPolicy rowPolicy = Rows.policy(rowArrangement, centerVertically, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
-            ComposeUiNode.l.getClass();
-            // Between startNode and the closing endGroup(true), the node is created on first
-            // insertion and reused afterwards. Policy, locals, key hash, init and modifier are
-            // then applied in this order, and the second row repeats the same sequence.
-            composer.startNode();
-            boolean inserting = composer.inserting;
-            Function0 nodeFactory = LayoutNode.e0;
-            if (inserting) {
-                composer.createNode(nodeFactory);
-            } else {
-                composer.useNode();
-            }
-            NodeSetter setPolicy = Layouts.setPolicy;
-            Updaters.set(composer, rowPolicy, setPolicy);
-            NodeSetter setLocals = Layouts.setLocals;
-            Updaters.set(composer, locals, setLocals);
-            Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = Layouts.setKeyHash;
-            Updaters.set(composer, keyHashValue, setKeyHash);
-            NodeInit initNode = Layouts.initNode;
-            Updaters.init(composer, initNode);
-            NodeSetter setModifier = Layouts.setModifier;
-            Updaters.set(composer, materialized, setModifier);
-            TextKt.Text(StringResolver.get(StringResource.SETTINGS_FEED_DIAGNOSTICS), null, 0L, 0L, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            // The switch shows what feedDebugState holds, not what was last tapped. It moves only
-            // once the state reflects the write.
-            boolean feedDebug = (Boolean) feedDebugState.getValue();
-            DeveloperSettings settings = model.settings;
-            boolean settingsChanged = composer.changedInstance(settings);
-            Object cachedToggle = composer.rememberedValue();
-            Object empty = ComposerSlots.EMPTY;
-            if (settingsChanged || cachedToggle == empty) {
-                // Bound reference to settings.setFeedDebug. It is rebuilt only when the settings
-                // instance changes.
-                UnaryMethodReference setFeedDebug = new UnaryMethodReference(1, settings, DeveloperSettings.class,
-                        "setFeedDebug", "setFeedDebug(Z)V", 0, (byte) 29);
-                composer.updateRememberedValue(setFeedDebug);
-                cachedToggle = setFeedDebug;
-            }
-            Toggles.switchToggle(feedDebug, (Function1) (MethodReference) cachedToggle, null, false, composer, 0);
-            // Closes the first row's node; the second row starts a new one.
-            composer.endGroup(true);
-            Modifier crashModifier = androidx.compose.foundation.layout.d.c(base, 1.0F);
-            RowPolicy crashRowPolicy = Rows.policy(rowArrangement, centerVertically, composer, 6);
-            int crashKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalHashMap crashLocals = composer.currentCompositionLocalMap();
-            Modifier crashMaterialized = ComposedModifierKt.materialize(composer, crashModifier);
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
-            } else {
-                composer.useNode();
-            }
-            Updaters.set(composer, crashRowPolicy, setPolicy);
-            Updaters.set(composer, crashLocals, setLocals);
-            UpdaterShortcuts.setKeyHashAndInit(crashKeyHash, composer, setKeyHash, composer, initNode);
-            Updaters.set(composer, crashMaterialized, setModifier);
-            TextKt.Text(StringResolver.get(StringResource.SETTINGS_CRASH_DIAGNOSTICS), null, 0L, 0L, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            boolean crashDiagnostics = (Boolean) crashDiagnosticsState.getValue();
-            boolean contextChanged = composer.changedInstance(context);
-            Object cachedCrashToggle = composer.rememberedValue();
-            if (contextChanged || cachedCrashToggle == empty) {
-                // The crash toggle action captures context and is rebuilt only when the context
-                // instance changes.
-                cachedCrashToggle = new CrashToggleAction(context, (byte) 7);
-                composer.updateRememberedValue(cachedCrashToggle);
-            }
-            Toggles.switchToggle(crashDiagnostics, (Function1) cachedCrashToggle, null, false, composer, 0);
-            // Closes the second row's node.
-            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1089,12 +941,10 @@ public final class ComposableScreenLambdaRest implements Function3 {
             // K3 r33: kind 8 (the library's item card) is in ComposableScreenLambda
             case 11:
                 return renderDetailState(receiver, composerArg, changedArg);
-            case 12:
-                return renderLabeledField(receiver, composerArg, changedArg);
+            // K3 r34: kind 12 (the text context menu's item, ContentSlots' entry) is in ComposableScreenLambda
             case 13:
                 return renderBannerSection(receiver, composerArg, changedArg);
-            case 14:
-                return renderDiagnosticsToggles(receiver, composerArg, changedArg);
+            // K3 r34: kind 14 (the developer diagnostics' switches) is in ComposableScreenLambda
             case 15:
                 return renderExperienceActions(receiver, composerArg, changedArg);
             // Kind 17. Hands the list and its callbacks to FriendViews.list unchanged.
