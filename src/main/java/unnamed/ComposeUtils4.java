@@ -18,6 +18,7 @@ import android.content.Context;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.ViewModelProvider;
@@ -904,6 +905,125 @@ public abstract class ComposeUtils4 {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new QrCodeBoxRestart(state, onRefresh, changed, (byte) 11);
+        }
+    }
+
+    // K7 r34: back from ComposeUtils4Rest (the search bar's clear button; SearchBar, held out, is its one caller). Its
+    // kit under the names the build holds: SemanticsLabel(description, 4) is QueryDispatchFunction kind 4 (the same
+    // (String, byte) semantics block setting the content description; no file creates that kind), UiKit.clickable
+    // BorderModifiers.clickable, UiFunctions.clip LayoutModifiers.clip, UiKit.background BackgroundKt.background,
+    // TextTokens.MARKER/contentColor PostColors.stable/contentColor (the same companion read), Icons.Icon
+    // SettingsTab.Icon, AppIcon ButtonSize, the width border BorderModifier.border; ClearButtonRestart written
+    public static final void ClearButton(String description, Function0 function0, boolean compact,
+            zw1 composer, int changed, int defaults) {
+        composer.startRestartGroup(291130129);
+        int dirty = (composer.changed(description) ? 4 : 2) | changed | (composer.changedInstance(function0) ? 256 : 128);
+        int compactDefault = defaults & 8;
+        if (compactDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedBoolean(compact) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (compactDefault != 0) {
+                compact = false;
+            }
+            float size = compact ? 36.0F : 44.0F;
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier sized = androidx.compose.foundation.layout.d.j(base, size);
+            RoundedShape pill = Shapes.PILL;
+            Modifier clipped = LayoutModifiers.clip(sized, pill);
+            Modifier border;
+            if (compact) {
+                composer.startReplaceGroup(603186777);
+                composer.endGroup(false);
+                border = base;
+            } else {
+                composer.startReplaceGroup(603187561);
+                border = BorderModifier.border(base, 0.5F, ((AppColors) composer.consume(ThemeLocals.COLORS)).outline,
+                        pill);
+                composer.endGroup(false);
+            }
+            Modifier bordered = clipped.d(border);
+            int descriptionChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object remembered = composer.rememberedValue();
+            if (descriptionChanged != 0 || remembered == ComposeSentinels.EMPTY) {
+                remembered = new QueryDispatchFunction(description, (byte) 4);
+                composer.updateRememberedValue(remembered);
+            }
+            Modifier clickable = BorderModifiers.clickable(SemanticsModifierKt.semantics(bordered, false, (Function1) remembered),
+                    false, null, function0, composer, 15);
+            BoxAlignment topStart = UiConstants.TOP_START;
+            MeasurePolicy policy = BoxLayouts.boxPolicy(topStart, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap map = composer.currentLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composer, clickable);
+            ComposeUiNode.l.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            Function0 factory = LayoutNode.e0;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = UiConstants.SET_MEASURE_POLICY;
+            NodeUpdates.set(composer, policy, setPolicy);
+            NodeSetter setLocals = UiConstants.SET_LOCALS;
+            NodeUpdates.set(composer, map, setLocals);
+            Integer hash = hashCode;
+            NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
+            NodeUpdates.set(composer, hash, setKeyHash);
+            NodeInitializer applyInit = UiConstants.APPLY_INIT;
+            NodeUpdates.init(composer, applyInit);
+            NodeSetter setModifier = UiConstants.SET_MODIFIER;
+            NodeUpdates.set(composer, materialized, setModifier);
+            Modifier innerModifier;
+            if (compact) {
+                composer.startReplaceGroup(-442777089);
+                Modifier circle = androidx.compose.foundation.layout.d.j(base, 16.0F);
+                int marker = PostColors.stable;
+                innerModifier = BackgroundKt.background(circle, PostColors.contentColor(composer), pill);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-442775358);
+                composer.endGroup(false);
+                innerModifier = androidx.compose.foundation.layout.d.j(base, 20.0F);
+            }
+            MeasurePolicy innerPolicy = BoxLayouts.boxPolicy(topStart, false);
+            int innerHashCode = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap innerMap = composer.currentLocalMap();
+            Modifier innerMaterialized = ComposedModifierKt.materialize(composer, innerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(composer, innerPolicy, setPolicy);
+            NodeUpdates.set(composer, innerMap, setLocals);
+            ComposeHelpers.setHashAndInit(innerHashCode, composer, setKeyHash, composer, applyInit);
+            NodeUpdates.set(composer, innerMaterialized, setModifier);
+            long tint;
+            if (compact) {
+                composer.startReplaceGroup(1655274468);
+                tint = ((AppColors) composer.consume(ThemeLocals.COLORS)).surface;
+            } else {
+                composer.startReplaceGroup(1655275264);
+                int marker = PostColors.stable;
+                tint = PostColors.contentColor(composer);
+            }
+            composer.endGroup(false);
+            Modifier iconModifier = androidx.compose.foundation.layout.d.j(base, compact ? 10.0F : 20.0F);
+            SettingsTab.Icon(ButtonSize.Close, tint, iconModifier, composer, 6);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ClearButtonRestart(description, function0, compact, changed, defaults);
         }
     }
 }
