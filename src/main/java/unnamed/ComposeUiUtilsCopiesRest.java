@@ -69,6 +69,11 @@ public abstract class ComposeUiUtilsCopiesRest {
     // kept out as the same copy); the runtime stand-in hands its DisposableEffect blocks an EmptyStateHolder itself
     public static final EmptyStateHolder DefaultDensityState = new EmptyStateHolder();
 
+    // K7 r34 (from ComposeUiUtilsRest): the Compose runtime's emptyThreadMap, ThreadMap(size 0, no thread ids, no
+    // values): the starting map of SnapshotThreadLocal, which keeps each thread's current snapshot by thread id (a
+    // snapshot internal; the runtime stand-in keeps its snapshots itself, and nothing in the tree reads this field)
+    public static final EmptyCompositionSnapshot EmptyFrameState = new EmptyCompositionSnapshot(0, new long[0], new Object[0]);
+
     /**
      * suffix is appended to the message as given. For a descriptor named X, name "age" and an
      * empty suffix, the message is "X does not contain element with name 'age'".

@@ -65,7 +65,7 @@ public abstract class ComposeUiUtilsRest {
     // K7 r29: ReactionLambda and JsonEnumHolder are in ComposeUiUtils; DefaultDensityState (the Compose runtime's
     // InternalDisposableEffectScope) is in ComposeUiUtilsCopiesRest (second copy)
 
-    public static final EmptyCompositionSnapshot EmptyFrameState = new EmptyCompositionSnapshot(0, new long[0], new Object[0]);
+    // K7 r34: EmptyFrameState (the Compose runtime's emptyThreadMap) is in ComposeUiUtilsCopiesRest (second copy)
 
 
     // K7 r27: ConverterA-I (Compose animation's VectorConverters), isSpecifiedColor (Color.isSpecified),
