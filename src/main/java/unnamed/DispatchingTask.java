@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,8 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.json.JsonElement;
 
 /**
@@ -43,31 +40,11 @@ public final class DispatchingTask implements Function0 {
             case 1:
                 ((Function2) this.first).invoke(Integer.valueOf(i), (JsonElement) this.second);
                 return Unit.INSTANCE;
+            // Kinds 2 and 3 (kotlinx-serialization's enum descriptor block and OkHttp's deferred stream reset, library
+            // lambdas R8 merged in: a second copy) are in DispatchingTaskCopiesRest.
             case 2:
-                String str = (String) this.first;
-                PluginGeneratedSerialDescriptor generatedDescriptor = (ChainedSequence) this.second;
-                // Builds index descriptors, each named str plus '.' plus the element name at that
-                // position.
-                SerialDescriptor[] serialDescriptorArr = new SerialDescriptor[i];
-                for (int i2 = 0; i2 < i; i2++) {
-                    serialDescriptorArr[i2] = BoolBoxer.createDescriptor(new StringBuilder(str).append('.').append(generatedDescriptor.e[i2]).toString(), NavigationItem.fourth, new SerialDescriptor[0]);
-                }
-                return serialDescriptorArr;
             case 3:
-                WebSocketConnection webSocketConnection = (WebSocketConnection) this.first;
-                ph1 errorCode = (ph1) this.second;
-                try {
-                    // The write may throw IOException without declaring it
-                    if (false) {
-                        throw (IOException) null;
-                    }
-                    webSocketConnection.writer.write(i, errorCode);
-                } catch (IOException e) {
-                    // A failed write closes the connection with PROTOCOL_ERROR for both codes.
-                    ph1 errorCode2 = ph1.PROTOCOL_ERROR;
-                    webSocketConnection.close(errorCode2, errorCode2, e);
-                }
-                return Unit.INSTANCE;
+                throw new IllegalStateException("DispatchingTask kind " + this.kind + " (2 and 3 are in DispatchingTaskCopiesRest)");
             case 4:
                 ContactCallbacks contactCallbacks = (ContactCallbacks) this.first;
                 String str2 = (String) this.second;
