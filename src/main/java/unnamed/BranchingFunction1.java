@@ -54,12 +54,12 @@ public final class BranchingFunction1 implements Function1 {
                     }
                 }
                 // Example: "12a3-456789" collects 123456789 and passes "123456".
-                function1.invoke(stringsJVM.take(6, digits.toString()));
+                function1.invoke(StringUtils3.take(6, digits.toString()));
                 return Unit.INSTANCE;
             case 2:
                 String text = (String) obj;
                 // cuts the text to its first 30 code points
-                function1.invoke(stringsJVM.take(text.offsetByCodePoints(0, Math.min(30, text.codePointCount(0, text.length()))), text));
+                function1.invoke(StringUtils3.take(text.offsetByCodePoints(0, Math.min(30, text.codePointCount(0, text.length()))), text));
                 return Unit.INSTANCE;
             case 3:
                 // Negates the wrapped predicate. The function must return a non-null Boolean.
@@ -75,7 +75,7 @@ public final class BranchingFunction1 implements Function1 {
                 EnterExitTransform transform = ShareUiUtils.togetherWith(ScopeLookup.slideIn(ComposeUiHelpers.tweenSpec(200, 0, curve, 2), new SlideOffsetFunction((byte) 1, fromHigherIndex))
                         .plus(ScopeLookup.fadeIn(ComposeUiHelpers.tweenSpec(200, 0, null, 6), 2)),
                         ScopeLookup.slideOut(ComposeUiHelpers.tweenSpec(160, 0, curve, 2), new SlideOffsetFunction((byte) 2, fromHigherIndex)).plus(ScopeLookup.fadeOut(ComposeUiHelpers.tweenSpec(160, 0, null, 6), 2)));
-                TransitionSpecLambda sizeSpec = TransitionSpecLambda.sizeAnimationSpec;
+                TransitionSpecLambda sizeSpec = TransitionSpecLambda.springSpec;
                 return transitionScope.c(transform, new SizeTransformImpl(true, sizeSpec));
             case 5:
                 // An out-of-range index is ignored. Case 6 indexes directly and throws instead.
@@ -94,7 +94,7 @@ public final class BranchingFunction1 implements Function1 {
                 if (node instanceof HoverIndicationNode) {
                     return (Boolean) function1.invoke(((HoverIndicationNode) node).target);
                 }
-                isEmpty.illegalState("Node is not a GestureNode instance");
+                ErrorReporter.illegalState("Node is not a GestureNode instance");
                 return null;
             case 8:
                 function1.invoke(new OpenJobAction2((String) obj));
@@ -159,15 +159,15 @@ public final class BranchingFunction1 implements Function1 {
                         // Example: "github" becomes the key "social-github".
                         String key = DataClassHelpers.concatPair("social-", platform);
                         PlatformRegistry registry = SocialPlatforms.registry;
-                        String platformName = SocialPlatforms.platformFor(platform).displayName;
+                        String platformName = SocialPlatforms.findPlatform(platform).label;
                         SocialContentKind socialKind = SocialContentKind.INSTANCE;
-                        String iconUrl = SocialPlatforms.iconUrlFor(platform);
+                        String iconUrl = SocialPlatforms.buildIconUrl(platform);
                         options.add(new GridAddOption(key, platformName, socialKind, platform, iconUrl, false, 32));
                     }
                     socialGroups.add(new GridAddGroup(categoryTitle, null, options));
                 }
                 ArrayList groups = ListHelpers.plus(fixedGroups, socialGroups);
-                TitleProperty titleProperty = TitleProperty.DEFAULT;
+                TitleProperty titleProperty = TitleProperty.INSTANCE;
                 // 2 fixed groups plus 6 social categories gives 8.
                 int size = groups.size();
                 ListIndexFunction keyFunction = new ListIndexFunction(groups);
@@ -179,14 +179,10 @@ public final class BranchingFunction1 implements Function1 {
             case 14:
                 function1.invoke(SectionChoice.ENTRIES.get(((Integer) obj).intValue()));
                 return Unit.INSTANCE;
+            // Branch 15 (the Compose runtime's new-snapshot registration, a library lambda R8 merged in: a second
+            // copy) is in BranchingFunction1CopiesRest.
             case 15:
-                TrackedSnapshot snapshot = (TrackedSnapshot) function1.invoke((SnapshotInput) obj);
-                // openIds is read, extended and reassigned. Every writer must hold LOCK, or
-                // concurrent adds can be lost.
-                synchronized (SnapshotRegistry.LOCK) {
-                    SnapshotRegistry.openIds = SnapshotRegistry.openIds.add(snapshot.getId());
-                }
-                return snapshot;
+                throw new IllegalStateException("BranchingFunction1 branch 15 is in BranchingFunction1CopiesRest");
             default:
                 // Any other branch value treats the argument as a Long.
                 return function1.invoke((Long) obj);
