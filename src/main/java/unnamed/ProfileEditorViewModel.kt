@@ -103,7 +103,7 @@ internal class ProfileEditorViewModel(
 
     // part resume: the members the experience screen (ExperienceFormScreenKt) binds; the tree's bodies for them stand
     // in a rendering held out of the build (TicketedNoticeSyncJob kind 0). The save and the deletion are the tree's:
-    // save launches ProfileActionCoroutine kind 4, ActionLambda3 OnboardingActionContinuation case 3.
+    // StateActionRunner case 23 launches ProfileActionCoroutine kind 4, ActionLambda3 OnboardingActionContinuation case 3.
 
     /** The resume's entries again from the server; a result of an older load, or of another session, is dropped. */
     private suspend fun loadList(requestId: Long, version: Long) {
@@ -162,15 +162,9 @@ internal class ProfileEditorViewModel(
         uiState.update { it.copy(saveNotice = null) }
     }
 
-    /** Adds or replaces the open form's entry; the list shows the saved entry in place. */
+    /** The form's Save: the tree's save, StateActionRunner case 23 (it launches ProfileActionCoroutine kind 4). */
     fun save() {
-        val state = uiStateFlow.value
-        val experience = state.experience ?: return
-        val requestId = state.requestId ?: return
-        if (state.isBusy || state.isBlocked || !experience.form.isValid()) return
-        reset()
-        // The tree's save (ProfileActionCoroutine kind 4), made as its creator (StateActionRunner case 23) makes it.
-        viewModelScope.launch { ProfileActionCoroutine(this@ProfileEditorViewModel, requestId, experience, null, 4).invoke(null) }
+        StateActionRunner(0, this, ProfileEditorViewModel::class.java, "save", "save()V", 0, 23).invoke()
     }
 
     /** The user checked the list loaded after an unconfirmed action: submissions are allowed again. */

@@ -156,6 +156,44 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Fu
                 communityChannelViewModel3.refresh(true, true, false);
                 return unit;
             }
+            // K3 r34 (moved back from StateActionRunnerRest): the resume experience form's save. ExperienceState is
+            // ExperienceListState (form = experience, id = requestId), ExperienceModel.draft its form's ExperienceDraft;
+            // the state is read through uiStateFlow's getter
+            case 23: {
+                ProfileEditorViewModel profileEditorViewModel = (ProfileEditorViewModel) receiver;
+                ExperienceListState experienceState = (ExperienceListState) profileEditorViewModel.getUiStateFlow().getValue();
+                ExperienceModel experienceModel = experienceState.form;
+                // Saving needs a form, an existing id, canSave() and a valid draft. Failing any
+                // one of these returns without changes.
+                if (experienceModel == null) {
+                    return unit;
+                }
+                Long id = experienceState.id;
+                if (id != null) {
+                    long experienceId = id.longValue();
+                    if (!experienceState.canSave()) {
+                        return unit;
+                    }
+                    ExperienceModel experienceModel2 = experienceState.form;
+                    if (experienceModel2 == null) {
+                        return unit;
+                    }
+                    ExperienceDraft experienceDraft = experienceModel2.draft;
+                    if (experienceDraft == null || !experienceDraft.isValid()) {
+                        return unit;
+                    }
+                    // experienceModel was read before reset(), so the coroutine gets that
+                    // reference whatever reset() changes in the state.
+                    profileEditorViewModel.reset();
+                    ComposeHelpers.startCoroutineDefault(
+                            CollectionSizes.viewModelScope(profileEditorViewModel),
+                            null,
+                            null,
+                            new ProfileActionCoroutine(profileEditorViewModel, experienceId, experienceModel, null, (byte) 4),
+                            3);
+                }
+                return unit;
+            }
             default:
                 ((FriendListViewModel) receiver).reload(false, false);
                 return unit;

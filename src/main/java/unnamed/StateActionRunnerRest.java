@@ -128,41 +128,7 @@ public final class StateActionRunnerRest extends FunctionReferenceImpl implement
             case 22:
                 ((ProfileEditorViewModel) receiver).startDelayedRefresh();
                 return unit;
-            case 23: {
-                ProfileEditorViewModel profileEditorViewModel = (ProfileEditorViewModel) receiver;
-                ExperienceState experienceState = (ExperienceState) profileEditorViewModel.uiStateFlow.flow.getValue();
-                ExperienceModel experienceModel = experienceState.form;
-                // Saving needs a form, an existing id, canSave() and a valid draft. Failing any
-                // one of these returns without changes.
-                if (experienceModel == null) {
-                    return unit;
-                }
-                Long id = experienceState.id;
-                if (id != null) {
-                    long experienceId = id.longValue();
-                    if (!experienceState.canSave()) {
-                        return unit;
-                    }
-                    ExperienceModel experienceModel2 = experienceState.form;
-                    if (experienceModel2 == null) {
-                        return unit;
-                    }
-                    ExperienceDraft experienceDraft = experienceModel2.draft;
-                    if (experienceDraft == null || !experienceDraft.isValid()) {
-                        return unit;
-                    }
-                    // experienceModel was read before reset(), so the coroutine gets that
-                    // reference whatever reset() changes in the state.
-                    profileEditorViewModel.reset();
-                    ComposeHelpers.startCoroutineDefault(
-                            CollectionSizes.viewModelScope(profileEditorViewModel),
-                            null,
-                            null,
-                            new ProfileActionCoroutineRest(profileEditorViewModel, experienceId, experienceModel, null, (byte) 4),
-                            3);
-                }
-                return unit;
-            }
+            // K3 r34: 23 (the resume experience form's save) is in StateActionRunner
             case 24: {
                 ProfileEditorViewModel profileEditorViewModel2 = (ProfileEditorViewModel) receiver;
                 ExperienceState experienceState2 = (ExperienceState) profileEditorViewModel2.uiStateFlow.flow.getValue();
