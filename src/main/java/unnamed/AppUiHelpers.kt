@@ -456,7 +456,7 @@ fun ProfileBlocksGrid(
 // Colors.withAlpha Color.copyWithAlpha and ON_DARK/ON_LIGHT white/black, LayoutMath.luminance LayoutDefaults.luminance,
 // Boxes and the node setters BoxPolicies and AlignmentDefaults', UiBasics.clip ModifierOps.clip, UiFactory.border
 // Borders.withBorderColor, Modifiers.background Backgrounds.background, PaddingSpec PaddingValuesImpl, Lists.lazyColumn
-// the LazyColumn stand-in; PeopleResultItems written (kind 7, its list content).
+// the LazyColumn stand-in; PeopleResultItems SwitchLambda6 kind 7 (its list content, the same captures in order).
 fun PeopleSearchDropdown(
     state: MentionPickerState,
     onQueryChange: (Any?) -> Unit,
@@ -544,7 +544,7 @@ fun PeopleSearchDropdown(
             ((dirty and 0xe000) == 16384)
         var items = composer.rememberedValue()
         if (itemsChanged || items === ComposerSentinels.EMPTY) {
-            val content = PeopleResultItems(state, onPersonSelected, colors, onRetry, onLoadMore, 7.toByte())
+            val content = SwitchLambda6(state, onPersonSelected, colors, onRetry, onLoadMore, 7.toByte())
             composer.updateRememberedValue(content)
             items = content
         }
