@@ -639,6 +639,6 @@ fun PeopleSearchStatus(
     }
     val scope: RecomposeScopeImpl? = composer.endRestart()
     if (scope != null) {
-        scope.d = ComposeScreenLambda(state, onRetry, onLoadMore, 26.toByte())
+        scope.d = ComposeScreenLambda(state, onRetry, onLoadMore, changed, 26.toByte())
     }
 }

@@ -790,6 +790,13 @@ public final class ComposeScreenLambda implements Function2 {
         thirdArg = third;
     }
 
+    public ComposeScreenLambda(Object first, Object second, Object third, int index, byte selectorValue) {
+        selector = selectorValue;
+        firstArg = first;
+        secondArg = second;
+        thirdArg = third;
+    }
+
     public ComposeScreenLambda(String firstArg, JobMapMaterial thirdArg, Function0 secondArg) {
         selector = 24;
         this.firstArg = firstArg;

@@ -230,11 +230,4 @@ public final class ComposeScreenLambdaRest implements Function2 {
         thirdArg = third;
     }
 
-    public ComposeScreenLambdaRest(Object first, Object second, Object third, int index, byte selectorValue) {
-        selector = selectorValue;
-        firstArg = first;
-        secondArg = second;
-        thirdArg = third;
-    }
-
 }
