@@ -389,67 +389,6 @@ suspend fun loadProfileVersion(repository: ProfileEditorRepository): Long? {
     return version
 }
 
-// K8 r34: ProfileBlocksGrid moved back from AppUiHelpersRest: the tree's body of the written ProfileGridContent, which
-// hands on to it (the same argument list). BlockGridState is ListItemState, Effects.measuredBox e53.c (BoxWithConstraints),
-// UiBlocks.lambda ComposableLambdas.rememberLambda, ProfileBlocksGridRecompose ScreenContentLambda3 (its restart);
-// ProfileBlocksGridBody written (the grid's content, in its plainest form).
-fun ProfileBlocksGrid(
-    blocks: List<*>,
-    gridState: ListItemState,
-    onSelect: (Any?) -> Unit,
-    onOpen: (Any?) -> Unit,
-    onMove: (Any?, Any?) -> Unit,
-    onResize: (Any?, Any?, Any?) -> Unit,
-    onRemove: (Any?) -> Unit,
-    onAdd: () -> Unit,
-    itemContent: (Any?, Any?) -> Unit,
-    modifier: Modifier,
-    composer: zw1,
-    changed: Int,
-) {
-    composer.startRestart(924108356)
-    // Each parameter owns a three-bit slot from bit 1 upward, in declaration order. A 4 in the
-    // slot means the composer saw a different value, and a 2 means it saw the same one. onSelect
-    // is the third parameter, so its slot is bits 7-9 and it adds 256 or 128. Bit 0 comes only
-    // from changed.
-    val dirty = changed or
-        (if (composer.changed(blocks)) 4 else 2) or
-        (if (composer.changed(gridState)) 32 else 16) or
-        (if (composer.changedInstance(onSelect)) 256 else 128) or
-        (if (composer.changedInstance(onOpen)) 2048 else 1024) or
-        (if (composer.changedInstance(onMove)) 16384 else 8192) or
-        (if (composer.changedInstance(onResize)) 131072 else 65536) or
-        (if (composer.changedInstance(onRemove)) 1048576 else 524288) or
-        (if (composer.changedInstance(onAdd)) 8388608 else 4194304) or
-        (if (composer.changed(itemContent)) 67108864 else 33554432) or
-        (if (composer.changed(modifier)) 536870912 else 268435456)
-    // The mask keeps bit 0 and the "same" bit of every slot. 306783378 is that mask with bit 0
-    // cleared. The body is skipped only when no recomposition is forced and all ten parameters
-    // read as the same.
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378)) {
-        e53.c(
-            modifier,
-            null,
-            ComposableLambdas.rememberLambda(
-                1833172142,
-                ProfileBlocksGridBody(blocks, gridState, onRemove, onAdd, itemContent, onSelect, onOpen, onResize, onMove),
-                composer,
-            ),
-            composer,
-            ((dirty shr 27) and 0xe) or 0xc00,
-            6,
-        )
-    } else {
-        composer.skipToGroupEnd()
-    }
-    val scope: RecomposeScopeImpl? = composer.endRestart()
-    if (scope != null) {
-        scope.d = ScreenContentLambda3(
-            blocks, gridState, onSelect, onOpen, onMove, onResize, onRemove, onAdd, itemContent, modifier, changed,
-        )
-    }
-}
-
 // K8 r34: PeopleSearchDropdown moved back from AppUiHelpersRest: the tree's body of the written ProfileSearchField,
 // which hands on to it. PeopleSearchState is MentionPickerState, DropdownRecompose kind 3 ComposableLambdaAdapter kind 3
 // (the same argument order), Theme.colors ThemeLocals.colors, Corners.rounded RoundedCornerShapes.rounded,
