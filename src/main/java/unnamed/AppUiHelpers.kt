@@ -392,7 +392,7 @@ suspend fun loadProfileVersion(repository: ProfileEditorRepository): Long? {
 // K8 r34: PeopleSearchDropdown moved back from AppUiHelpersRest: the tree's body of the written ProfileSearchField,
 // which hands on to it. PeopleSearchState is MentionPickerState, DropdownRecompose kind 3 ComposableLambdaAdapter kind 3
 // (the same argument order), Theme.colors ThemeLocals.colors, Corners.rounded RoundedCornerShapes.rounded,
-// Colors.withAlpha Color.copyWithAlpha and ON_DARK/ON_LIGHT white/black, LayoutMath.luminance LayoutDefaults.luminance,
+// Colors.withAlpha Color.copyWithAlpha and ON_DARK/ON_LIGHT ColorMath.ON_DARK/ON_LIGHT, LayoutMath.luminance LayoutDefaults.luminance,
 // Boxes and the node setters BoxPolicies and AlignmentDefaults', UiBasics.clip ModifierOps.clip, UiFactory.border
 // Borders.withBorderColor, Modifiers.background Backgrounds.background, PaddingSpec PaddingValuesImpl, Lists.lazyColumn
 // the LazyColumn stand-in; PeopleResultItems SwitchLambda6 kind 7 (its list content, the same captures in order).
@@ -435,7 +435,7 @@ fun PeopleSearchDropdown(
         // opacity.
         val borderColor = androidx.compose.ui.graphics.Color.copyWithAlpha(
             0.1f,
-            if (LayoutDefaults.luminance(colors.background) < 0.5f) androidx.compose.ui.graphics.Color.White else androidx.compose.ui.graphics.Color.Black,
+            if (LayoutDefaults.luminance(colors.background) < 0.5f) ColorMath.ON_DARK else ColorMath.ON_LIGHT,
         )
         val base: Modifier = Modifier
         val widthModifier = androidx.compose.foundation.layout.d.n(base, 256f)
