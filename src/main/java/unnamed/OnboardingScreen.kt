@@ -52,13 +52,14 @@ fun OnboardingScreen(
 ) {
     Column(Modifier.fillMaxSize()) {
         Text(onboardingText(StringResource.ONBOARDING_PREVIOUS), Modifier.clickable(onClick = onBack))
-        Text(onboardingText(when (state.step) {
+        when (state.step) {
             OnboardingStep2.Identity -> StringResource.ONBOARDING_IDENTITY_TITLE
             OnboardingStep2.Bio -> StringResource.ONBOARDING_INTRO_TITLE
             OnboardingStep2.People -> StringResource.ONBOARDING_CARD_EYEBROW
-            OnboardingStep2.Notifications -> StringResource.ONBOARDING_NOTIFICATIONS_TITLE
+            // the tree's notifications page shows its title (OnboardingComposables.ScreenHeader)
+            OnboardingStep2.Notifications -> null
             else -> StringResource.ONBOARDING_ALMOST_THERE
-        }))
+        }?.let { Text(onboardingText(it)) }
         state.errorMessage?.let {
             Text(it)
             Text(onboardingText(StringResource.CLOSE), Modifier.clickable(onClick = onDismissError))
