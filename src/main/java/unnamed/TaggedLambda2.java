@@ -104,6 +104,7 @@ public final class TaggedLambda2 implements Function1 {
     @Override
     public final Object invoke(Object targetobj) {
         byte tag = this.tag;
+        LayoutSnapshot token = null;
         String link = null;
         Object result = null;
         int index = 0;
@@ -480,7 +481,6 @@ public final class TaggedLambda2 implements Function1 {
             FlagState valueState = editor.selection;
             Function5 tokenRenderer = (Function5)this.third;
             Function1 onResult = (Function1)this.fourth;
-            LayoutSnapshot token = null;
             Entry value = (Entry)targetobj;
             TextRange composition = value.composition;
             // The active flag is true while an IME composition exists or a token is active.
