@@ -39,7 +39,17 @@ public final class LambdaDispatch implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            // Kinds 1 and 4 to 6 are parked in LambdaDispatchRest.
+            // Kinds 4 to 6 are parked in LambdaDispatchRest.
+            // K6 r34 (moved back from LambdaDispatchRest): v34 is PlacementScope, v34.n its place
+            case 1:
+                Placeable placeable = (Placeable) this.first;
+                Placeable placeable2 = (Placeable) this.second;
+                PlacementScope placementScope = (PlacementScope) obj;
+                placementScope.getClass();
+                // The first placeable gets (0, 0) and the second gets (number, 0).
+                PlacementScope.place(placementScope, placeable, 0, 0);
+                PlacementScope.place(placementScope, placeable2, this.number, 0);
+                return Unit.INSTANCE;
             case 2:
                 MediaPagerState mediaPagerState = (MediaPagerState) this.first;
                 ImagePageCapture imagePageCapture = (ImagePageCapture) this.second;

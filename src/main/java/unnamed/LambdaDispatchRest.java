@@ -39,15 +39,6 @@ public final class LambdaDispatchRest implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            case 1:
-                Placeable placeable = (Placeable) this.first;
-                Placeable placeable2 = (Placeable) this.second;
-                v34 placementScope = (v34) obj;
-                placementScope.getClass();
-                // The first placeable gets (0, 0) and the second gets (number, 0).
-                v34.n(placementScope, placeable, 0, 0);
-                v34.n(placementScope, placeable2, this.number, 0);
-                return Unit.INSTANCE;
             case 4:
                 RecomposeScopeImpl recomposeScopeImpl2 = (RecomposeScopeImpl) this.first;
                 ObjectTokenMap tokenMap = (ObjectTokenMap) this.second;
