@@ -170,7 +170,7 @@ internal class ProfileEditorViewModel(
         if (state.isBusy || state.isBlocked || !experience.form.isValid()) return
         reset()
         // The tree's save (ProfileActionCoroutine kind 4), made as its creator (StateActionRunner case 23) makes it.
-        viewModelScope.launch { ProfileActionCoroutine(this@ProfileEditorViewModel, requestId, experience, null, 4).invoke(null) }
+        startCoroutineDefault(viewModelScope, null, null, ProfileActionCoroutine(this, requestId, experience, null, 4) as Function2<*, *, *>, 3)
     }
 
     /** The user checked the list loaded after an unconfirmed action: submissions are allowed again. */
