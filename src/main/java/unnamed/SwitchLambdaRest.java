@@ -441,7 +441,7 @@ public final class SwitchLambdaRest implements Function2 {
                                     boolean orderChanged = composer.changedInt(draftIndex) | composer.changedInstance(handlers) | composer.changed(method);
                                     Object onOrder = composer.rememberedValue();
                                     if (orderChanged || onOrder == empty) {
-                                        onOrder = new ContactOrderLambda(draftIndex, handlers, method, (byte) 4);
+                                        onOrder = new DispatchingTask(draftIndex, handlers, method, (byte) 4);
                                         composer.updateRememberedValue(onOrder);
                                     }
                                     ContactRows.ContactMethodRow(method, label, hasDraft, isFirst, canSave, onSelectMethod, (Function0) onOrder, composer, 0);
