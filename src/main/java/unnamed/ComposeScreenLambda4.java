@@ -7,6 +7,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.MutableState;
@@ -35,7 +36,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.navigation.NavController;
 
 /**
- * Variant 1 (the account deletion's pending actions), 4 (a person's avatar, name and introduction), 7 (a mention text field's hint box; K6 r33), 6 (the post detail's reaction bar under a post), 2 (the blocked accounts list's footer), 5 (the comment editor's Save), 13 (the mention picker's message), 15 (the feed-mutes list's error item) and 25 (the quote picker's list footer, K6 r27); the other variants are in
+ * Variant 1 (the account deletion's pending actions), 4 (a person's avatar, name and introduction), 7 (a mention text field's hint box; K6 r33), 8 (the job map's selected filter chips and their clear; K6 r34), 6 (the post detail's reaction bar under a post), 2 (the blocked accounts list's footer), 5 (the comment editor's Save), 13 (the mention picker's message), 15 (the feed-mutes list's error item) and 25 (the quote picker's list footer, K6 r27); the other variants are in
  * ComposeScreenLambda4Rest (split pattern) until their screens compile.
  *
  * One Function3 that draws a different screen fragment depending on variant. The three invoke
@@ -453,6 +454,60 @@ public final class ComposeScreenLambda4 implements Function3 {
                     // slot of the third argument. The value 48 (0x30) fills the second argument's
                     // slot. For example, n = 4 gives 0x100, and with 48 added that is 0x130.
                     CloseUtils.PostActionsSection(profileModel, false, onDismiss, function0, function07, composer, n << 6 & 0x380 | 48);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+            // K6 r34 (from ComposeScreenLambda4Rest): JobSearchState is JobMapCategory, ItemHolder DispatchTask2 kind 3 (the same
+            // toggle of a category's value), TextDefaults2.h vl5.h (sp), StringResolver.l ComposeUtils5.clickableSimple, PaddingModifiers.C padding (horizontal, vertical, defaults);
+            // SectionRow (the selected filter's chip s and the clear text's colour I) is written from this caller
+            case 8: {
+                ArrayList arrayList = (ArrayList)this.first;
+                Function0 function0 = (Function0)this.second;
+                Function2 function2 = (Function2)this.third;
+                FlowRowScopeInstance flowRowScopeInstance = (FlowRowScopeInstance)object;
+                zw1 composer = (zw1)object2;
+                n = (Integer)object3;
+                flowRowScopeInstance.getClass();
+                if (composer.R(n & 1, (n & 0x11) != 16)) {
+                    // With no selected filters only the hint text is drawn, with no clear action.
+                    if (arrayList.isEmpty()) {
+                        composer.a0(-2004156984);
+                        String text = StringResolver.I(StringResource.NO_FILTERS_SELECTED);
+                        Modifier modifier = d.r(d.d(ModifierCompanion.b, 32.0f), 3);
+                        long l = vl5.h(12);
+                        nu5.b(text, modifier, ((CompositionLocalValues)composer.j(LocalContentColor.c)).g, l, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
+                        composer.q(false);
+                    } else {
+                        composer.a0(-2003899188);
+                        // Two groups are opened here. The q(false) after the loop closes the inner
+                        // one and the final q(false) closes the outer, so the clear text sits
+                        // between them.
+                        composer.a0(-757378405);
+                        for (Pair pair : (ArrayList<Pair>)arrayList) {
+                            JobMapCategory category = (JobMapCategory)pair.getFirst();
+                            String string = (String)pair.getSecond();
+                            // The category ordinal and the text together identify a chip. Two
+                            // chips with the same text in different categories get separate
+                            // handlers.
+                            boolean changed = composer.f(function2) | composer.d(category.ordinal()) | composer.f(string);
+                            Object object16 = composer.M();
+                            if (changed || object16 == empty) {
+                                object16 = new DispatchTask2(function2, category, string, (byte) 3);
+                                composer.j0(object16);
+                            }
+                            SectionRow.s(string, (Function0)object16, composer, 0);
+                        }
+                        composer.q(false);
+                        // The count passed to the clear label is the number of selected filters.
+                        // Three chips give a label built with 3.
+                        String text = StringResolver.I(StringResource.CLEAR_JOB_MAP_FILTER_SCREEN, arrayList.size());
+                        Modifier modifier = d.r(PaddingModifiers.padding(ComposeUtils5.clickableSimple(d.d(ModifierCompanion.b, 32.0f), false, null, new Role(0), function0, 11), 4.0f, 0.0f, 2), 3);
+                        long l = vl5.h(12);
+                        nu5.b(text, modifier, SectionRow.I(composer), l, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x6000, 0, 262120);
+                        composer.q(false);
+                    }
                 } else {
                     composer.U();
                 }

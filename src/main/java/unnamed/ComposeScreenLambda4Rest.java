@@ -852,57 +852,7 @@ public final class ComposeScreenLambda4Rest implements Function3 {
             case 9: {
                 return this.renderFilteredList(object, object2, object3);
             }
-            case 8: {
-                ArrayList arrayList = (ArrayList)this.first;
-                Function0 function0 = (Function0)this.second;
-                Function2 function2 = (Function2)this.third;
-                FlowRowScopeInstance flowRowScopeInstance = (FlowRowScopeInstance)object;
-                zw1 composer = (zw1)object2;
-                n = (Integer)object3;
-                flowRowScopeInstance.getClass();
-                if (composer.R(n & 1, (n & 0x11) != 16)) {
-                    // With no selected filters only the hint text is drawn, with no clear action.
-                    if (arrayList.isEmpty()) {
-                        composer.a0(-2004156984);
-                        String text = StringResolver.I(StringResource.NO_FILTERS_SELECTED);
-                        Modifier modifier = d.r(d.d(ModifierCompanion.b, 32.0f), 3);
-                        long l = TextDefaults2.h(12);
-                        nu5.b(text, modifier, ((CompositionLocalValues)composer.j(LocalContentColor.c)).g, l, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
-                        composer.q(false);
-                    } else {
-                        composer.a0(-2003899188);
-                        // Two groups are opened here. The q(false) after the loop closes the inner
-                        // one and the final q(false) closes the outer, so the clear text sits
-                        // between them.
-                        composer.a0(-757378405);
-                        for (Pair pair : (ArrayList<Pair>)arrayList) {
-                            JobSearchState category = (JobSearchState)pair.getFirst();
-                            String string = (String)pair.getSecond();
-                            // The category ordinal and the text together identify a chip. Two
-                            // chips with the same text in different categories get separate
-                            // handlers.
-                            boolean changed = composer.f(function2) | composer.d(category.ordinal()) | composer.f(string);
-                            Object object16 = composer.M();
-                            if (changed || object16 == empty) {
-                                object16 = new ItemHolder(function2, category, string, (byte) 3);
-                                composer.j0(object16);
-                            }
-                            SectionRow.s(string, (Function0)object16, composer, 0);
-                        }
-                        composer.q(false);
-                        // The count passed to the clear label is the number of selected filters.
-                        // Three chips give a label built with 3.
-                        String text = StringResolver.I(StringResource.CLEAR_JOB_MAP_FILTER_SCREEN, arrayList.size());
-                        Modifier modifier = d.r(PaddingModifiers.C(StringResolver.l(d.d(ModifierCompanion.b, 32.0f), false, null, new Role(0), function0, 11), 4.0f, 0.0f, 2), 3);
-                        long l = TextDefaults2.h(12);
-                        nu5.b(text, modifier, SectionRow.I(composer), l, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x6000, 0, 262120);
-                        composer.q(false);
-                    }
-                } else {
-                    composer.U();
-                }
-                return Unit.INSTANCE;
-            }
+            // K6 r34: variant 8 (the job map's selected filter chips and their clear) is in ComposeScreenLambda4
             // K6 r33: variant 7 (a mention text field's box: its hint while the text is empty) is in ComposeScreenLambda4
             // K6 r33: variant 4 (a person's avatar, name and introduction in a column) is in ComposeScreenLambda4
             case 3: {
