@@ -17,6 +17,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import android.content.Context;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -34,6 +35,7 @@ import java.io.File;
 import java.io.IOException;
 import java.security.MessageDigest;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
@@ -905,6 +907,109 @@ public abstract class ComposeUtils4 {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new QrCodeBoxRestart(state, onRefresh, changed, (byte) 11);
+        }
+    }
+
+    public static final void MultiValueFieldEditor(String label, String values, Function1 onValuesChange,
+            String placeholder, boolean enabled, zw1 composer, int changed) {
+        composer.startRestartGroup(-1303146186);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(values) ? 32 : 16)
+                | (composer.changedInstance(onValuesChange) ? 256 : 128) | (composer.changed(placeholder) ? 2048 : 1024)
+                | (composer.changedBoolean(enabled) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            UiHelpers.INSTANCE.fieldLabel(label, composer, dirty & 0xe);
+            List entries;
+            if (values.length() == 0) {
+                entries = CollectionSizes.listOf("");
+            } else {
+                // the separator the update and add actions join with
+                entries = StringUtils3.split(values, new char[]{'；'}, 6);
+            }
+            composer.startReplaceGroup(1806977943);
+            Iterator iterator = ((Iterable) entries).iterator();
+            int index = 0;
+            Object empty;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                empty = ComposeSentinels.EMPTY;
+                if (!hasNext) {
+                    break;
+                }
+                Object item = iterator.next();
+                int number = index + 1;
+                if (index < 0) {
+                    CollectionSizes.throwIndexOverflow();
+                    throw null;
+                }
+                String entry = (String) item;
+                BiasAlignment.Vertical centerVertically = UiConstants.CENTER_VERTICALLY;
+                RowPolicy rowPolicy = RowLayouts.rowPolicy(
+                        new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), centerVertically, composer, 54);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                PersistentCompositionLocalHashMap map = composer.currentLocalMap();
+                Modifier materialized = ComposedModifierKt.materialize(composer, EmptyModifier.INSTANCE);
+                ComposeUiNode.l.getClass();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(LayoutNode.e0);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdates.set(composer, rowPolicy, UiConstants.SET_MEASURE_POLICY);
+                NodeUpdates.set(composer, map, UiConstants.SET_LOCALS);
+                NodeUpdates.set(composer, hashCode, UiConstants.SET_KEY_HASH);
+                NodeUpdates.init(composer, UiConstants.APPLY_INIT);
+                NodeUpdates.set(composer, materialized, UiConstants.SET_MODIFIER);
+                String fieldLabel = new StringBuilder(label).append(" ").append(number).toString();
+                FloatBoolElement weight = new FloatBoolElement(1.0F, true);
+                int onChangeBits = dirty & 0x380;
+                boolean updateChanged = onChangeBits == 256 | composer.changedInstance(entries) | composer.changedInt(index);
+                Object updateRemembered = composer.rememberedValue();
+                if (updateChanged || updateRemembered == empty) {
+                    updateRemembered = new LambdaDispatch(onValuesChange, entries, index, (byte) 3);
+                    composer.updateRememberedValue(updateRemembered);
+                }
+                Function1 onEntryChange = (Function1) updateRemembered;
+                int enabledBits = dirty & 0xe000;
+                Object[] formatArgs = new Object[2];
+                formatArgs[0] = label;
+                TextFieldComposables.textField(entry, onEntryChange, fieldLabel, weight, enabled, false, null, null, null, 0, 0,
+                        placeholder, null, false, null, false, 40.0F, 0.0F, true, null, false, null, null, null, null,
+                        composer, enabledBits, dirty >> 6 & 0x70 | 0x6180c00, 0, 33216480);
+                StringResource deleteResource = StringResource.DELETE_3;
+                formatArgs[1] = number;
+                String deleteDescription = UiText.text(deleteResource, formatArgs);
+                boolean onChangeChanged = onChangeBits == 256;
+                boolean removeChanged = composer.changedInstance(entries) | onChangeChanged | composer.changedInt(index);
+                Object removeRemembered = composer.rememberedValue();
+                if (removeChanged || removeRemembered == empty) {
+                    removeRemembered = new DispatchingTask(onValuesChange, entries, index);
+                    composer.updateRememberedValue(removeRemembered);
+                }
+                Function0 onRemove = (Function0) removeRemembered;
+                BonjourComponents.IconButton(deleteDescription, ButtonSize.Close, onRemove, null, enabled, 0L, true, composer,
+                        enabledBits | 0x180030, 40);
+                composer.endGroup(true);
+                index = number;
+            }
+            composer.endGroup(false);
+            String addLabel = UiText.text(StringResource.ADD_PROFILE_GRID_EDIT_PANELS, label);
+            boolean onChangeChanged = (dirty & 0x380) == 256;
+            boolean addChanged = composer.changedInstance(entries) | onChangeChanged;
+            Object addRemembered = composer.rememberedValue();
+            if (addChanged || addRemembered == empty) {
+                addRemembered = new DeferredAction2(onValuesChange, entries, (byte) 27);
+                composer.updateRememberedValue(addRemembered);
+            }
+            LayoutModifiers.PrimaryButton(addLabel, (Function0) addRemembered, null, enabled, ButtonStyle.Mono, false, null,
+                    ButtonSizeClass.Compact, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F,
+                    false, null, null, null, composer, dirty >> 3 & 0x1c00 | 0xc06000, 0, 0, 33554276);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new MultiValueRestart(label, values, onValuesChange, placeholder, enabled, changed);
         }
     }
 
