@@ -2,6 +2,7 @@ package unnamed;
 
 import com.sydador.bonjour.core.designsystem.component.ImagePageCapture;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +33,7 @@ import androidx.navigation.NavController;
  * One Function1 that serves many unrelated callbacks. kind picks the branch in invoke, and each
  * branch casts firstArg, secondArg and the invoke argument to its own types. A kind paired with
  * the wrong values throws ClassCastException only when invoked. Here kind 21 (the language
- * settings' choice), 8, 9, 11, 13, 14, 15, 16, 19, 20 and 27; the other kinds wait in the held-out ActionHandler4Rest (split pattern).
+ * settings' choice), 8, 9, 11, 13, 14, 15, 16, 19, 20, 27 and 28; the other kinds wait in the held-out ActionHandler4Rest (split pattern).
  */
 public final class ActionHandler4 implements Function1 {
     public final byte kind;
@@ -191,6 +192,25 @@ public final class ActionHandler4 implements Function1 {
                 JobMaterialUploadTaskEntity step = (JobMaterialUploadTaskEntity)this.secondArg;
                 androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection)arg0;
                 ((InsertAdapter)dao.queries.first).insert(connection, step);
+                return Unit.INSTANCE;
+            }
+            // K4 r34: kind 28 (a view's node position: the top-left of its bounds in the window, or none), moved back from
+            // ActionHandler4Rest: BoolBoxer.boundsIn is PreviewLayerExtKt.boundsInWindow (ActionDispatcher7 kind 9's call over
+            // the same node and view), iu4 FloatRect, its e() topLeft (the offset the default kind moves the hero frame by),
+            // the boxed offset DrawArgs PackedOffset
+            case 28: {
+                View view = (View)this.firstArg;
+                MutableState bounds = (MutableState)this.secondArg;
+                LayoutCoordinates coordinates = (LayoutCoordinates)arg0;
+                FloatRect boundsInRoot = PreviewLayerExtKt.boundsInWindow(coordinates, view);
+                Object position = null;
+                // When no bounds are found, the state is set to null, which clears any earlier
+                // position.
+                if (boundsInRoot != null) {
+                    long packedPosition = boundsInRoot.topLeft();
+                    position = new PackedOffset(packedPosition);
+                }
+                bounds.setValue(position);
                 return Unit.INSTANCE;
             }
             default:

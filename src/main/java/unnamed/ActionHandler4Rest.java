@@ -198,27 +198,12 @@ public final class ActionHandler4Rest implements Function1 {
                 listScope.v0(size, null, keyLambda, new ComposableLambdaImpl(802480018, true, itemLambda));
                 return Unit.INSTANCE;
             }
-            case 28: {
-                View view = (View)this.firstArg;
-                MutableState bounds = (MutableState)this.secondArg;
-                LayoutCoordinates coordinates = (LayoutCoordinates)arg0;
-                iu4 boundsInRoot = BoolBoxer.boundsIn(coordinates, view);
-                Object position = null;
-                // When no bounds are found, the state is set to null, which clears any earlier
-                // position.
-                if (boundsInRoot != null) {
-                    long packedPosition = boundsInRoot.e();
-                    position = new DrawArgs(packedPosition);
-                }
-                bounds.setValue(position);
-                return Unit.INSTANCE;
-            }
             default: {
                 VideoPlayerController videoPlayer = (VideoPlayerController)this.firstArg;
                 State sizeState = (MutableState)this.secondArg;
                 DrawScope scope = (DrawScope)arg0;
                 if (videoPlayer.isActive()) {
-                    DrawArgs drawArgs = (DrawArgs)sizeState.getValue();
+                    PackedOffset drawArgs = (PackedOffset)sizeState.getValue();
                     if (drawArgs != null) {
                         long videoSize = drawArgs.packedValue;
                         MediaHeroFrame activeFrame = videoPlayer.getActiveFrame();
