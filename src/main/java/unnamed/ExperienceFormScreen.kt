@@ -50,12 +50,19 @@ fun ExperienceFormScreen(nav: NavController) {
         Unit
     }
     ComposableLambdas.BackHandler(true, onBack, composer, 0, 0)
+    // The refresh, the save and the acknowledgement are the tree's, as its form creates them (StateActionRunner kinds
+    // 22, 23 and 24 over the view model).
+    val onRefresh = remember(viewModel) { StateActionRunner(0, viewModel, ProfileEditorViewModel::class.java, "refresh", "refresh()V", 0, 22) }
+    val onSave = remember(viewModel) { StateActionRunner(0, viewModel, ProfileEditorViewModel::class.java, "save", "save()V", 0, 23) }
+    val onAcknowledgeChecked = remember(viewModel) {
+        StateActionRunner(0, viewModel, ProfileEditorViewModel::class.java, "acknowledgeCheckedList", "acknowledgeCheckedList()V", 0, 24)
+    }
     Column(Modifier.fillMaxSize()) {
         Text(text(StringResource.BACK), Modifier.clickable { onBack() })
         Text(text(StringResource.EXPERIENCE_AND_WORK))
         Text(text(StringResource.EXPERIENCE_EXPERIENCE_EDITOR_SCREEN))
         Row {
-            Text(text(StringResource.REFRESH_EXPERIENCE), Modifier.clickable(enabled = !state.isLoading && !state.isBusy) { viewModel.refresh() })
+            Text(text(StringResource.REFRESH_EXPERIENCE), Modifier.clickable(enabled = !state.isLoading && !state.isBusy) { onRefresh.invoke() })
             Text(text(StringResource.ADD_EXPERIENCE), Modifier.clickable(enabled = !state.isBusy && !state.isBlocked) { viewModel.open(null) })
             Text(text(StringResource.MANAGE_WORK, state.workCount),
                 Modifier.clickable(enabled = !state.isBusy) { NavigationUtils.navigateToPath(nav, "job-map/works") })
@@ -63,7 +70,7 @@ fun ExperienceFormScreen(nav: NavController) {
         if (state.hasUnconfirmedResult) {
             Text(text(StringResource.THE_LAST_ACTION_IS_UNCONFIRMED_REFRESH_AND_CHECK_AN))
             Text(text(StringResource.IVE_CHECKED_THE_LIST_ALLOW_SUBMISSIONS),
-                Modifier.clickable(enabled = state.listReviewed && !state.isBusy && editor == null) { viewModel.acknowledgeCheckedList() })
+                Modifier.clickable(enabled = state.listReviewed && !state.isBusy && editor == null) { onAcknowledgeChecked.invoke() })
         }
         if (editor == null) state.message?.let { Text(it) }
         if (state.loaded && state.experiences.isEmpty()) Text(text(StringResource.NO_EXPERIENCE_ADDED_YET))
@@ -75,7 +82,7 @@ fun ExperienceFormScreen(nav: NavController) {
                 Text(listOf(fields.startDate, fields.endDate ?: text(StringResource.PRESENT)).joinToString(" – "))
             }
         }
-        if (editor != null) ExperienceForm(editor, state, viewModel, { onBack() }, { confirmDelete.value = true })
+        if (editor != null) ExperienceForm(editor, state, viewModel, { onBack() }, { confirmDelete.value = true }, { onSave.invoke() })
         if (confirmClose.value) {
             Text(text(StringResource.CLOSE_THIS_EXPERIENCE_FORM))
             Text(text(StringResource.UNSAVED_CHANGES_WILL_BE_LOST_IF_THE_LAST_ACTION))
@@ -97,7 +104,7 @@ fun ExperienceFormScreen(nav: NavController) {
 
 /** The open form: each field edits the draft through ProfileEditorViewModel.edit. */
 @Composable
-private fun ExperienceForm(editor: ExperienceModel, state: ExperienceListState, viewModel: ProfileEditorViewModel, onCancel: () -> Unit, onDelete: () -> Unit) {
+private fun ExperienceForm(editor: ExperienceModel, state: ExperienceListState, viewModel: ProfileEditorViewModel, onCancel: () -> Unit, onDelete: () -> Unit, onSave: () -> Unit) {
     val form = editor.form
     val editable = !state.isBusy
     // Each change applies to the form as the view model holds it now, so changes made before a recomposition add up.
@@ -140,7 +147,7 @@ private fun ExperienceForm(editor: ExperienceModel, state: ExperienceListState, 
             Text(text(StringResource.CANCEL), Modifier.clickable(enabled = editable) { onCancel() })
             if (editor.id != null) Text(text(StringResource.DELETE), Modifier.clickable(enabled = editable && !state.isBlocked) { onDelete() })
             Text(text(if (state.isBusy) StringResource.SAVING else StringResource.SAVE),
-                Modifier.clickable(enabled = editable && !state.isBlocked && form.isValid()) { viewModel.save() })
+                Modifier.clickable(enabled = editable && !state.isBlocked && form.isValid()) { onSave() })
         }
     }
 }

@@ -20,7 +20,9 @@ internal class ProfileEditorViewModel(
     internal val savedState = savedStateHandle
     // The form kept in the saved state (RequestProcessor kind 10: "experience.form" as JSON, "experience.id",
     // "experience.more", "experience.pending"; "experience.owner" is the session it belongs to, DraftLoadingTask kind 8).
+    @JvmField
     internal val tracker: RequestProcessor = RequestProcessor(savedStateHandle)
+    @JvmField
     internal val uiState: MutableStateFlow<ExperienceListState> = createStateFlow(ExperienceListState())
     val uiStateFlow: StateFlow<ExperienceListState> = uiState.asStateFlow()
     internal val submitter = ExperienceSessionGuard(repository.gateway)
@@ -102,8 +104,9 @@ internal class ProfileEditorViewModel(
     }
 
     // part resume: the members the experience screen (ExperienceFormScreenKt) binds; the tree's bodies for them stand
-    // in a rendering held out of the build (TicketedNoticeSyncJob kind 0). The save and the deletion are the tree's:
-    // StateActionRunner case 23 launches ProfileActionCoroutine kind 4, ActionLambda3 OnboardingActionContinuation case 3.
+    // in a rendering held out of the build (TicketedNoticeSyncJob kind 0). The save, the deletion and the unconfirmed
+    // notice's acknowledgement are the tree's: StateActionRunner case 23 launches ProfileActionCoroutine kind 4,
+    // ActionLambda3 OnboardingActionContinuation case 3, StateActionRunner case 24 clears the unconfirmed flag.
 
     /** The resume's entries again from the server; a result of an older load, or of another session, is dropped. */
     private suspend fun loadList(requestId: Long, version: Long) {
@@ -160,19 +163,6 @@ internal class ProfileEditorViewModel(
         if (uiStateFlow.value.isBusy) return
         setEffect(null)
         uiState.update { it.copy(saveNotice = null) }
-    }
-
-    /** The form's Save: the tree's save, StateActionRunner case 23 (it launches ProfileActionCoroutine kind 4). */
-    fun save() {
-        StateActionRunner(0, this, ProfileEditorViewModel::class.java, "save", "save()V", 0, 23).invoke()
-    }
-
-    /** The user checked the list loaded after an unconfirmed action: submissions are allowed again. */
-    fun acknowledgeCheckedList() {
-        val state = uiStateFlow.value
-        if (!state.hasUnconfirmedResult || !state.listReviewed || state.isBusy || state.experience != null) return
-        tracker.setPending(false)
-        uiState.update { it.copy(hasUnconfirmedResult = false, listReviewed = false, saveNotice = null, message = null) }
     }
 
     /** The session changed under the editor: its form and list belong to the previous account. */

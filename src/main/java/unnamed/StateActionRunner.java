@@ -194,6 +194,33 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Fu
                 }
                 return unit;
             }
+            // K3 r34 (moved back from StateActionRunnerRest): the experience list's refresh; the tree's form creates it as
+            // ProfileEditorViewModel's "refresh()V" reference (kind 22), so its startDelayedRefresh is refresh
+            case 22:
+                ((ProfileEditorViewModel) receiver).refresh();
+                return unit;
+            // K3 r34 (moved back from StateActionRunnerRest): the unconfirmed notice's "I've checked the list" (the tree's
+            // form creates it as the "acknowledgeCheckedList()V" reference, kind 24). ExperienceState is ExperienceListState:
+            // its copy$default is copyWith (the same positions: the mask 1663 replaces 7, the unconfirmed flag, and 8, the
+            // message); editing = hasUnconfirmedResult (the flag it clears), ready = listReviewed, busy = isBusy,
+            // submitting = isLoading, form = experience; tracker.setActive is RequestProcessor.setPending ("experience.pending")
+            case 24: {
+                ProfileEditorViewModel profileEditorViewModel2 = (ProfileEditorViewModel) receiver;
+                ExperienceListState experienceState2 = (ExperienceListState) profileEditorViewModel2.getUiStateFlow().getValue();
+                // Acts only when editing and ready, not busy or submitting, and with no form open.
+                if (experienceState2.getHasUnconfirmedResult() && experienceState2.getListReviewed() && !experienceState2.isBusy()
+                        && !experienceState2.isLoading() && experienceState2.form == null) {
+                    profileEditorViewModel2.tracker.setPending(false);
+                    MutableStateFlow stateFlow = profileEditorViewModel2.uiState;
+                    Object current = stateFlow.getValue();
+                    // The compare-and-set loop rebuilds the copy from the latest value on each
+                    // retry, so a concurrent update is not overwritten.
+                    while (!stateFlow.compareAndSet(current, ExperienceListState.Companion.copyWith((ExperienceListState) current, null, false, false, null, 0, null, false, false, null, false, 1663))) {
+                        current = stateFlow.getValue();
+                    }
+                }
+                return unit;
+            }
             default:
                 ((FriendListViewModel) receiver).reload(false, false);
                 return unit;

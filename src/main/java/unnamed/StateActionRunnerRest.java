@@ -125,27 +125,8 @@ public final class StateActionRunnerRest extends FunctionReferenceImpl implement
                 ((ProfileGridEditPresenter) receiver).completeRefresh();
                 return unit;
             // K3 r34: 17 and 18 (the profile grid block form's save and close) are in StateActionRunner
-            case 22:
-                ((ProfileEditorViewModel) receiver).startDelayedRefresh();
-                return unit;
-            // K3 r34: 23 (the resume experience form's save) is in StateActionRunner
-            case 24: {
-                ProfileEditorViewModel profileEditorViewModel2 = (ProfileEditorViewModel) receiver;
-                ExperienceState experienceState2 = (ExperienceState) profileEditorViewModel2.uiStateFlow.flow.getValue();
-                // Acts only when editing and ready, not busy or submitting, and with no form open.
-                if (experienceState2.editing && experienceState2.ready && !experienceState2.busy && !experienceState2.submitting
-                        && experienceState2.form == null) {
-                    profileEditorViewModel2.tracker.setActive(false);
-                    MutableStateFlow stateFlow = profileEditorViewModel2.uiState;
-                    Object current = stateFlow.getValue();
-                    // The compare-and-set loop rebuilds the copy from the latest value on each
-                    // retry, so a concurrent update is not overwritten.
-                    while (!stateFlow.compareAndSet(current, ExperienceState.copy$default((ExperienceState) current, null, false, false, null, 0, null, false, false, null, false, 1663))) {
-                        current = stateFlow.getValue();
-                    }
-                }
-                return unit;
-            }
+            // K3 r34: 22 (the experience list's refresh), 23 (the experience form's save) and 24 (the unconfirmed
+            // notice's "I've checked the list") are in StateActionRunner
             default:
                 throw new IllegalStateException("actionId " + actionId + " is StateActionRunner's or StateActionRunnerCopiesRest's");
         }
