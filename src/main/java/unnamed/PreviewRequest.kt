@@ -42,6 +42,9 @@ class PreviewRequest(
     /** K5: the queue's upload tasks the poll (ActionRunnable kind 15) looks through for active ones. */
     @JvmField var items: List<JobMapMaterialUpload> = emptyList()
 
+    /** The upload tasks TaggedFlowCollector tag 12 has already let go (complete, failed or ended). */
+    @JvmField val seenIds = HashSet<String>()
+
     init {
         load()
     }
@@ -52,11 +55,17 @@ class PreviewRequest(
         viewModelScope.launch { process() }
     }
 
-    /** part I: the read of [load] (StateMachineContinuation2 is its frame): CVs and portfolio files apart, or the error. */
-    suspend fun process() {
+    /**
+     * part I: the read of [load] (StateMachineContinuation2 is its frame): CVs and portfolio files apart, or the error;
+     * true once read (TaggedFlowCollector tag 12's reconcile, before it lets its completed uploads go).
+     */
+    suspend fun process(): Boolean {
             when (val result = jobMapRepository.fetchResumeState()) {
-                is NetworkFailure -> uiState.update {
-                    it.with(isLoading = false, errorMessage = result.error.toUserMessage(getLocalizedString(StringResource.COULDNT_LOAD_JOB_RECORDS)))
+                is NetworkFailure -> {
+                    uiState.update {
+                        it.with(isLoading = false, errorMessage = result.error.toUserMessage(getLocalizedString(StringResource.COULDNT_LOAD_JOB_RECORDS)))
+                    }
+                    return false
                 }
                 is SuccessResponse -> {
                     val materials = result.data!!.materials
@@ -64,6 +73,7 @@ class PreviewRequest(
                         it.with(isLoading = false, cvs = materials.filter { m -> m.kind == MaterialsSource.CV },
                             portfolios = materials.filter { m -> m.kind == MaterialsSource.PORTFOLIO })
                     }
+                    return true
                 }
             }
     }

@@ -7,6 +7,7 @@ import com.sydador.bonjour.core.data.AndroidSelectedContentStager
 import com.sydador.bonjour.core.data.CommunityLibraryRepository
 import com.sydador.bonjour.core.data.MentionCandidateRepository
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -147,22 +148,19 @@ class RequestBuilder {
         this.state = state
     }
 
-    /** Loads the reaction definitions into the state: loading first, then the list or the error. */
+    // the request that owns the definitions' loading state, and its job (SuspendDispatchLambda kind 10 clears both)
+    @JvmField var activeToken: Any? = null
+    @JvmField var activeJob: Job? = null
+
+    /** Loads the reaction definitions into the state: loading first, then SuspendDispatchLambda kind 10's request. */
     @Suppress("UNCHECKED_CAST")
     fun load() {
         val state = state as MutableStateFlow<CommunityInteractionState>
         // The definitions fields are replaced; every other field keeps its value.
         state.update { CommunityInteractionState.copy(it, false, null, null, false, false, false, false, false, true, null, null, 0L, 8191 and (512 or 1024).inv()) }
-        (scope as CoroutineScope).launch {
-            when (val result = (repository as CommunityLibraryRepository).fetchReactions()) {
-                is SuccessResponse -> state.update {
-                    CommunityInteractionState.copy(it, false, null, result.data.orEmpty(), false, false, false, false, false, false, null, null, 0L, 8191 and (4 or 512 or 1024).inv())
-                }
-                is NetworkFailure -> state.update {
-                    CommunityInteractionState.copy(it, false, null, null, false, false, false, false, false, false, getLocalizedString(StringResource.COULDNT_LOAD_REACTIONS_YOU_CAN_TRY_AGAIN), null, 0L, 8191 and (512 or 1024).inv())
-                }
-            }
-        }
+        val token = Any()
+        activeToken = token
+        activeJob = (scope as CoroutineScope).launch(block = SuspendDispatchLambda(this, token, null) as suspend CoroutineScope.() -> Unit)
     }
 
     // part post: the post detail's reply send (StateMachineLambda kind 3) shows the confirmed reply: a reply

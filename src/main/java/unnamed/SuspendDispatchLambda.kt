@@ -8,6 +8,8 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import retrofit2.Response
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.MutableStateFlow
+import com.sydador.bonjour.core.data.CommunityLibraryRepository
 import com.sydador.bonjour.core.network.SuccessResponse
 import com.sydador.bonjour.core.network.NetworkResult
 import com.sydador.bonjour.core.network.NetworkFailure
@@ -33,6 +35,16 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     val capturedArg: Any?
     var argument: Any? = null
     var invoked: Boolean = false
+
+    /**
+     * This constructor always builds case 10. The loader is captured and the request token becomes
+     * the argument, which is compared against the loader's activeToken.
+     */
+    constructor(loader: RequestBuilder, requestToken: Any?, continuation: Continuation<*>?) : super(2, continuation) {
+        caseId = 10
+        capturedArg = loader
+        argument = requestToken
+    }
 
     /**
      * This is the general form. The argument is fixed at construction and is not replaced by the
@@ -223,6 +235,144 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // failure.
                 CoroutineErrors.noWhenBranchMatched<Unit>()
                 return null
+            }
+            // K5 r34: moved back from SuspendDispatchLambdaRest: RequestBuilder.load's request (ReactionsLoader = RequestBuilder,
+            // loadReactions = fetchReactions, JobChecks.ensureActive = UiHelpersKt.ensureActive, ReactionLists.prepare =
+            // CollectionUtils.toList, ReactionsUiState.copyWith = CommunityInteractionState.copy)
+            10 -> {
+                val requestToken = argument
+                val loader = capturedArg as RequestBuilder
+                val state = loader.state as MutableStateFlow<Any?>
+                // The resume flag is read before the try. On the first run a failed result is
+                // thrown outside the handlers, so no cleanup runs. On resume, a failed result is
+                // thrown inside the try, so the handlers below reset the loader before it
+                // propagates.
+                val resumed = invoked
+                if (!resumed) {
+                    ResultChecks.throwOnFailure(result)
+                }
+                try {
+                    val response: Any?
+                    if (resumed) {
+                        ResultChecks.throwOnFailure(result)
+                        response = result
+                    } else {
+                        val repository = loader.repository as CommunityLibraryRepository
+                        invoked = true
+                        response = suspend { repository.fetchReactions() }.startCoroutineUninterceptedOrReturn(this)
+                        if (response === coroutineSuspended) {
+                            return coroutineSuspended
+                        }
+                    }
+                    val networkResult = response as NetworkResult<*>
+                    // If the job was cancelled while the request ran, this throws
+                    // CancellationException. The handler at the first catch then clears ownership
+                    // and rethrows instead of publishing the response.
+                    UiHelpersKt.ensureActive(context)
+                    // A newer request has taken over; leave the state to it.
+                    if (loader.activeToken !== requestToken) {
+                        return unit
+                    }
+                    // Only a SuccessResponse with a non-null list counts as loaded. Any other
+                    // result, including success with null data, shows the "couldn't load
+                    // reactions" text.
+                    val reactions = ((networkResult as? SuccessResponse<*>)?.data as List<*>?)?.let {
+                        CollectionUtils.toList(it)
+                    }
+                    state.update { value ->
+                        if (reactions == null) {
+                            CommunityInteractionState.copy(
+                                value as CommunityInteractionState, false, null, null, false, false, false, false,
+                                false, false,
+                                TextResources.of(StringResource.COULDNT_LOAD_REACTIONS_YOU_CAN_TRY_AGAIN), null, 0L,
+                                7167,
+                            )
+                        } else {
+                            CommunityInteractionState.copy(
+                                value as CommunityInteractionState, false, null, reactions, false, false, false, false,
+                                false, false, null, null, 0L, 7163,
+                            )
+                        }
+                    }
+                } catch (e: CancellationException) {
+                    // Ownership is cleared only if this request still holds the token. A newer
+                    // request that already replaced activeToken and activeJob keeps them.
+                    if (loader.activeToken === requestToken) {
+                        loader.activeToken = null
+                        loader.activeJob = null
+                        state.update {
+                            CommunityInteractionState.copy(
+                                it as CommunityInteractionState, false, null, null, false, false, false, false, false,
+                                false, null, null, 0L, 7679,
+                            )
+                        }
+                    }
+                    throw e
+                } catch (e: Exception) {
+                    // Writing the error state is guarded on its own. If that update throws, the
+                    // owner reset below still runs before the failure propagates.
+                    try {
+                        if (loader.activeToken === requestToken) {
+                            state.update {
+                                CommunityInteractionState.copy(
+                                    it as CommunityInteractionState, false, null, null, false, false, false, false, false,
+                                    false, TextResources.of(StringResource.COULDNT_LOAD_REACTIONS_YOU_CAN_TRY_AGAIN),
+                                    null, 0L, 7167,
+                                )
+                            }
+                        }
+                    } catch (t: Throwable) {
+                        if (loader.activeToken === requestToken) {
+                            loader.activeToken = null
+                            loader.activeJob = null
+                            state.update {
+                                CommunityInteractionState.copy(
+                                    it as CommunityInteractionState, false, null, null, false, false, false, false, false,
+                                    false, null, null, 0L, 7679,
+                                )
+                            }
+                        }
+                        throw t
+                    }
+                    // Other exceptions are swallowed after showing the retry message: the lambda
+                    // returns Unit rather than failing its caller.
+                    if (loader.activeToken === requestToken) {
+                        loader.activeToken = null
+                        loader.activeJob = null
+                        state.update {
+                            CommunityInteractionState.copy(
+                                it as CommunityInteractionState, false, null, null, false, false, false, false, false,
+                                false, null, null, 0L, 7679,
+                            )
+                        }
+                    }
+                    return unit
+                } catch (t: Throwable) {
+                    if (loader.activeToken === requestToken) {
+                        loader.activeToken = null
+                        loader.activeJob = null
+                        state.update {
+                            CommunityInteractionState.copy(
+                                it as CommunityInteractionState, false, null, null, false, false, false, false, false,
+                                false, null, null, 0L, 7679,
+                            )
+                        }
+                    }
+                    throw t
+                }
+                // On the success path the same reset runs as in every catch branch, so each exit
+                // clears the loading flags exactly once per owner.
+                if (loader.activeToken === requestToken) {
+                    loader.activeToken = null
+                    loader.activeJob = null
+                    state.update {
+                        CommunityInteractionState.copy(
+                            it as CommunityInteractionState, false, null, null, false, false, false, false, false,
+                            false, null, null, 0L, 7679,
+                        )
+                    }
+                }
+                return unit
             }
             // moved back from SuspendDispatchLambdaRest (K5): the post detail's scroll to the end of its comments
             3 -> {
@@ -556,6 +706,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             21 -> SuspendDispatchLambda(capturedArg, continuation, 21).also { it.argument = value }
             12 -> SuspendDispatchLambda(invoked, argument, capturedArg, continuation, 12)
             14 -> SuspendDispatchLambda(argument, capturedArg, continuation, 14)
+            10 -> SuspendDispatchLambda(capturedArg as RequestBuilder, argument, continuation)
             else -> throw IllegalStateException("SuspendDispatchLambda kind $caseId is in SuspendDispatchLambdaRest")
         }
 

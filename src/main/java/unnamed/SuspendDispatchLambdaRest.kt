@@ -43,16 +43,6 @@ class SuspendDispatchLambdaRest : SuspendLambdaBase, Function2<Any?, Any?, Any?>
     var invoked: Boolean = false
 
     /**
-     * This constructor always builds case 10. The loader is captured and the request token becomes
-     * the argument, which is compared against the loader's activeToken.
-     */
-    constructor(loader: ReactionsLoader, requestToken: Any?, continuation: Continuation<*>?) : super(2, continuation) {
-        caseId = 10
-        capturedArg = loader
-        argument = requestToken
-    }
-
-    /**
      * This is the general form. The argument is fixed at construction and is not replaced by the
      * invoke value.
      */
@@ -133,141 +123,6 @@ class SuspendDispatchLambdaRest : SuspendLambdaBase, Function2<Any?, Any?, Any?>
                 // back unchanged.
                 return repository.fetchProfile(id, this)
             }
-            10 -> {
-                val requestToken = argument
-                val loader = capturedArg as ReactionsLoader
-                val state = loader.state as MutableStateFlow<Any?>
-                // The resume flag is read before the try. On the first run a failed result is
-                // thrown outside the handlers, so no cleanup runs. On resume, a failed result is
-                // thrown inside the try, so the handlers below reset the loader before it
-                // propagates.
-                val resumed = invoked
-                if (!resumed) {
-                    ResultChecks.throwOnFailure(result)
-                }
-                try {
-                    val response: Any?
-                    if (resumed) {
-                        ResultChecks.throwOnFailure(result)
-                        response = result
-                    } else {
-                        val repository = loader.repository as CommunityLibraryRepository
-                        invoked = true
-                        response = repository.loadReactions(this)
-                        if (response === coroutineSuspended) {
-                            return coroutineSuspended
-                        }
-                    }
-                    val networkResult = response as NetworkResult
-                    // If the job was cancelled while the request ran, this throws
-                    // CancellationException. The handler at the first catch then clears ownership
-                    // and rethrows instead of publishing the response.
-                    JobChecks.ensureActive(baseContext)
-                    // A newer request has taken over; leave the state to it.
-                    if (loader.activeToken !== requestToken) {
-                        return unit
-                    }
-                    // Only a SuccessResponse with a non-null list counts as loaded. Any other
-                    // result, including success with null data, shows the "couldn't load
-                    // reactions" text.
-                    val reactions = ((networkResult as? SuccessResponse)?.data as List<*>?)?.let {
-                        ReactionLists.prepare(it)
-                    }
-                    state.update { value ->
-                        if (reactions == null) {
-                            ReactionsUiState.copyWith(
-                                value as ReactionsUiState, false, null, null, false, false, false, false,
-                                false, false,
-                                TextResources.of(StringResource.COULDNT_LOAD_REACTIONS_YOU_CAN_TRY_AGAIN), null, 0L,
-                                7167,
-                            )
-                        } else {
-                            ReactionsUiState.copyWith(
-                                value as ReactionsUiState, false, null, reactions, false, false, false, false,
-                                false, false, null, null, 0L, 7163,
-                            )
-                        }
-                    }
-                } catch (e: CancellationException) {
-                    // Ownership is cleared only if this request still holds the token. A newer
-                    // request that already replaced activeToken and activeJob keeps them.
-                    if (loader.activeToken === requestToken) {
-                        loader.activeToken = null
-                        loader.activeJob = null
-                        state.update {
-                            ReactionsUiState.copyWith(
-                                it as ReactionsUiState, false, null, null, false, false, false, false, false,
-                                false, null, null, 0L, 7679,
-                            )
-                        }
-                    }
-                    throw e
-                } catch (e: Exception) {
-                    // Writing the error state is guarded on its own. If that update throws, the
-                    // owner reset below still runs before the failure propagates.
-                    try {
-                        if (loader.activeToken === requestToken) {
-                            state.update {
-                                ReactionsUiState.copyWith(
-                                    it as ReactionsUiState, false, null, null, false, false, false, false, false,
-                                    false, TextResources.of(StringResource.COULDNT_LOAD_REACTIONS_YOU_CAN_TRY_AGAIN),
-                                    null, 0L, 7167,
-                                )
-                            }
-                        }
-                    } catch (t: Throwable) {
-                        if (loader.activeToken === requestToken) {
-                            loader.activeToken = null
-                            loader.activeJob = null
-                            state.update {
-                                ReactionsUiState.copyWith(
-                                    it as ReactionsUiState, false, null, null, false, false, false, false, false,
-                                    false, null, null, 0L, 7679,
-                                )
-                            }
-                        }
-                        throw t
-                    }
-                    // Other exceptions are swallowed after showing the retry message: the lambda
-                    // returns Unit rather than failing its caller.
-                    if (loader.activeToken === requestToken) {
-                        loader.activeToken = null
-                        loader.activeJob = null
-                        state.update {
-                            ReactionsUiState.copyWith(
-                                it as ReactionsUiState, false, null, null, false, false, false, false, false,
-                                false, null, null, 0L, 7679,
-                            )
-                        }
-                    }
-                    return unit
-                } catch (t: Throwable) {
-                    if (loader.activeToken === requestToken) {
-                        loader.activeToken = null
-                        loader.activeJob = null
-                        state.update {
-                            ReactionsUiState.copyWith(
-                                it as ReactionsUiState, false, null, null, false, false, false, false, false,
-                                false, null, null, 0L, 7679,
-                            )
-                        }
-                    }
-                    throw t
-                }
-                // On the success path the same reset runs as in every catch branch, so each exit
-                // clears the loading flags exactly once per owner.
-                if (loader.activeToken === requestToken) {
-                    loader.activeToken = null
-                    loader.activeJob = null
-                    state.update {
-                        ReactionsUiState.copyWith(
-                            it as ReactionsUiState, false, null, null, false, false, false, false, false,
-                            false, null, null, 0L, 7679,
-                        )
-                    }
-                }
-                return unit
-            }
             11 -> {
                 val feed = capturedArg as ListScrollState
                 if (invoked) {
@@ -331,7 +186,6 @@ class SuspendDispatchLambdaRest : SuspendLambdaBase, Function2<Any?, Any?, Any?>
             1 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 1)
             8 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 8)
             9 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 9)
-            10 -> SuspendDispatchLambdaRest(capturedArg as ReactionsLoader, argument, continuation)
             11 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 11)
             15 -> SuspendDispatchLambdaRest(argument, capturedArg, continuation, 15)
             17 -> SuspendDispatchLambdaRest(invoked, argument, capturedArg, continuation, 17)

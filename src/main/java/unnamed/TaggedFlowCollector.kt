@@ -23,11 +23,21 @@ class TaggedFlowCollector(
     /**
      * Each tag fixes the types of both target and value, and the casts throw ClassCastException on
      * a mismatch. The feed's tag, 20 (the update install) and the tags whose targets compile (0, 1, 6, 7, 10, 11, 14, 15,
-     * 16 (K5 r33), 17, 18, 19 and the last branch) are here; the others are in TaggedFlowCollectorRest (split). Any tag outside
+     * 12 (K5 r34), 16 (K5 r33), 17, 18, 19 and the last branch) are here; the others are in TaggedFlowCollectorRest (split). Any tag outside
      * 0..20 falls into the last branch, which expects an AccountSecurityViewModel.
      */
     override suspend fun emit(value: Any?) {
         when (tag) {
+        // K5 r34: moved back from TaggedFlowCollectorRest: the materials screen's upload tasks handed to its view model.
+        // PatternCandidate is PreviewRequest (the first commit's ActionRunnable kind 15 reads its limit and items), PreviewItem
+        // the queue's JobMapMaterialUpload (uploadId taskId, kind type; MaterialKind MaterialsSource, COMPANY_PROFILE its
+        // third constant UNKNOWN), latestItems items, scheduleUpload the view model's uploadScheduler.enqueue, reconcile the
+        // materials' read process (true once read), handleItem the queue's canUpload (a terminal task's staged copy and row
+        // deleted), uiState's copy JobMaterialsUiState.copy$default; seenIds written in PreviewRequest
+        12.toByte() -> {
+            handleQueuedItems(value as List<JobMapMaterialUpload>)
+        }
+
         // moved back from TaggedFlowCollectorRest (K5): a block or unblock elsewhere reloads the blocked accounts, for the
         // epoch the list was loaded with only: the tree's activeEpoch is BlockedAccountsViewModel.pendingAccountId (the
         // session epoch its load keeps), reload its refresh (which waits while a load runs)
@@ -212,6 +222,85 @@ class TaggedFlowCollector(
             
         }
         }
+    }
+
+    suspend fun handleQueuedItems(previewItems: List<JobMapMaterialUpload>) {
+        val j = target as PreviewRequest
+        
+        j.items = previewItems
+        
+        // Both queued and retryable items are scheduled on every call, including ones already
+        // scheduled before.
+        val queued = previewItems
+            .filter { it.status == "queued" || it.status == "retryable" }
+            .map(JobMapMaterialUpload::taskId)
+        
+        queued.forEach { uploadId ->
+            
+            j.uploadScheduler.enqueue(uploadId)
+        }
+        
+        // Only the first item in an active state sets uploadingKind, which becomes null when no
+        // item is active.
+        val uploading = previewItems.firstOrNull { it.status in UploadHelpers.activeStates }
+        
+        j.uiState.updateAndGet { previous ->
+            JobMaterialsUiState.`copy$default`(
+                previous, false, null, null, uploading?.type, null, null, null, null, 0xFF and 8.inv(),
+            )
+            
+        }
+        
+        // Items not yet handled and no longer in an active upload state.
+        val fresh = previewItems
+            .filter { it.status !in UploadHelpers.activeStates }
+            .filter { j.seenIds.add(it.taskId) }
+        
+        val completed = fresh.filter { it.status == "complete" }
+        if (completed.isNotEmpty()) {
+            // reconcile() runs once for all completed items, and none of them is handled unless it
+            // returns true.
+            val reconciled = j.process()
+            
+            if(reconciled) {
+                completed.forEach { item ->
+                    j.uploadQueue.canUpload(item.taskId)
+                }
+                
+            }
+        }
+        
+        fresh
+            .filter { it.status == "failed" }
+            .forEach {
+                // Each failed item overwrites errorMessage, so when several fail only the last
+                // item's kind is shown.
+                j.uiState.updateAndGet { previous ->
+                    val localizedString = getLocalizedString(
+                        StringResource.COULDNT_UPLOAD_PLEASE_SELECT_IT_AGAIN,
+                        when (it.type) {
+                            MaterialsSource.CV -> getLocalizedString(StringResource.CV)
+                            MaterialsSource.PORTFOLIO -> getLocalizedString(StringResource.WORK_MATERIALS)
+                            MaterialsSource.UNKNOWN -> getLocalizedString(StringResource.MATERIALS)
+                        },
+                    )
+                    JobMaterialsUiState.`copy$default`(
+                        previous, false, null, null, null, null, null, localizedString, null, 0xFF and 64.inv(),
+                    )
+                    
+                }
+                j.uploadQueue.canUpload(it.taskId)
+            }
+        
+        fresh
+            .filter {
+                it.status != "complete" && it.status != "failed"
+            }.forEach {
+                // Fresh items that are neither complete nor failed are handled without any
+                // reconcile step.
+                j.uploadQueue.canUpload(it.taskId)
+            }
+        
     }
 
     /*
