@@ -203,7 +203,7 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Fu
             // form creates it as the "acknowledgeCheckedList()V" reference, kind 24). ExperienceState is ExperienceListState:
             // its copy$default is copyWith (the same positions: the mask 1663 replaces 7, the unconfirmed flag, and 8, the
             // message); editing = hasUnconfirmedResult (the flag it clears), ready = listReviewed, busy = isBusy,
-            // submitting = isLoading, form = experience; tracker.setActive is RequestProcessor.setPending ("experience.pending")
+            // submitting = isLoading (the first commit's collectResponse sets it for a save), form = experience; tracker.setActive is RequestProcessor.setPending ("experience.pending")
             case 24: {
                 ProfileEditorViewModel profileEditorViewModel2 = (ProfileEditorViewModel) receiver;
                 ExperienceListState experienceState2 = (ExperienceListState) profileEditorViewModel2.getUiStateFlow().getValue();

@@ -31,7 +31,7 @@ class TaggedFlowCollector(
         // K5 r34: moved back from TaggedFlowCollectorRest: the materials screen's upload tasks handed to its view model.
         // PatternCandidate is PreviewRequest (the first commit's ActionRunnable kind 15 reads its limit and items), PreviewItem
         // the queue's JobMapMaterialUpload (uploadId taskId, kind type; MaterialKind MaterialsSource, COMPANY_PROFILE its
-        // third constant UNKNOWN), latestItems items, scheduleUpload the view model's uploadScheduler.enqueue, reconcile the
+        // UNKNOWN, as the first commit's NetworkJobMapMaterialRepository sends UploadType.UNKNOWN for it), latestItems items, scheduleUpload the view model's uploadScheduler.enqueue, reconcile the
         // materials' read process (true once read), handleItem the queue's canUpload (a terminal task's staged copy and row
         // deleted), uiState's copy JobMaterialsUiState.copy$default; seenIds written in PreviewRequest
         12.toByte() -> {
