@@ -968,6 +968,48 @@ fun roleScreen(
     }
 }
 
+// K1 r34: back from ComposeUtilsKtRest: the status editor's sheet (ScreenComposable kind 1 calls it, with the same nine
+// arguments, as bottomSheet; the route still shows the written StatusEditorScreen.kt form, whose requirement field this body
+// lacks). Joins: RoleSheetState = ProfileStatusEditorUiState (saving = isSaving, deleting = completed, as in roleScreen),
+// LoadingContent = ContentIdle, RoleSheetContent = ContentLambda6 kind 6, ComposeHooks.composableLambda =
+// ComposableLambdas.composableLambda, Sheets.modalSheet written (Sheets.java), RoleSheetRestart written (no class had its shape).
+fun roleSheet(
+    state: ProfileStatusEditorUiState, onDismiss: Function0<*>, onSelect: Function1<*, *>, onRetry: Function0<*>,
+    onSearch: Function1<*, *>, onConfirm: Function0<*>, onDelete: Function0<*>, onCancel: Function0<*>, modifier: Modifier,
+    composer: zw1, changed: Int
+) {
+    composer.startRestartGroup(1704223713)
+    // onSearch's slot (bits 13–15) is neither set here nor included in the mask 0x2490493, so a
+    // new onSearch alone never reruns the body.
+    val dirty = changed or (if (composer.changed(state)) 4 else 2) or (if (composer.changedInstance(onDismiss)) 32 else 16) or
+        (if (composer.changedInstance(onSelect)) 256 else 128) or (if (composer.changedInstance(onRetry)) 2048 else 1024) or
+        (if (composer.changedInstance(onConfirm)) 131072 else 65536) or (if (composer.changedInstance(onDelete)) 1048576 else 524288) or
+        (if (composer.changedInstance(onCancel)) 8388608 else 4194304) or 0x6000000
+    val notBusy = false
+    val modifierUsed: Modifier
+    if (composer.shouldExecute(dirty and 1, (0x2490493 and dirty) != 38339730)) {
+        // The sheet can be dismissed except while loading.
+        val dismissible = !Intrinsics.areEqual(state.contentState, ContentIdle)
+        val busy = if (state.isSaving || state.completed) true else notBusy
+        val deleting = state.completed
+        val content = ComposableLambdas.composableLambda(-1747641166,
+            ContentLambda6(state, onDelete, onCancel, onSelect, onConfirm, onRetry, 6.toByte()), composer)
+        val base = Modifier
+        // dirty shr 3 moves onDismiss from bits 4–6 to the sheet's first slot.
+        Sheets.modalSheet(onDismiss, base, 400.0f, busy, deleting, 0.0f, null, false, dismissible, true, false, content, composer, ((dirty shr 3) and 0xe) or 0x300001b0,
+            48, 1248)
+        modifierUsed = base
+    } else {
+        composer.skipToGroupEnd()
+        modifierUsed = modifier
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = RoleSheetRestart(state, onDismiss, onSelect, onRetry, onSearch, onConfirm, onDelete, onCancel, modifierUsed,
+            changed, 3.toByte())
+    }
+}
+
 // K1 r30: back from ComposeUtilsKtRest: one experience of a resume in a card, the restart target of ComposeBlockLambda
 // kind 1 (ExperienceRowRestart is ComposeBlockLambda; that kind's experienceItem is this function). Joins: ExperienceItem =
 // ResumeExperience, ComponentKit.card = CloseUtils.InfoCard (material3's Card of the same arguments), ExperienceRowContent =

@@ -762,42 +762,7 @@ fun replyRecipient(reply: ReplyContext?, composer: zw1, changed: Int) {
 
 // K1 r33: roleScreen is in ComposeUtilsKt.kt (RoleEditorScreen shows it; ComposableDispatchLambda2 kind 2 restarts it)
 
-fun roleSheet(
-    state: RoleSheetState, onDismiss: Function0<*>, onSelect: Function1<*, *>, onRetry: Function0<*>,
-    onSearch: Function1<*, *>, onConfirm: Function0<*>, onDelete: Function0<*>, onCancel: Function0<*>, modifier: Modifier,
-    composer: zw1, changed: Int
-) {
-    composer.startRestartGroup(1704223713)
-    // onSearch's slot (bits 13–15) is neither set here nor included in the mask 0x2490493, so a
-    // new onSearch alone never reruns the body.
-    val dirty = changed or (if (composer.changed(state)) 4 else 2) or (if (composer.changedInstance(onDismiss)) 32 else 16) or
-        (if (composer.changedInstance(onSelect)) 256 else 128) or (if (composer.changedInstance(onRetry)) 2048 else 1024) or
-        (if (composer.changedInstance(onConfirm)) 131072 else 65536) or (if (composer.changedInstance(onDelete)) 1048576 else 524288) or
-        (if (composer.changedInstance(onCancel)) 8388608 else 4194304) or 0x6000000
-    val notBusy = false
-    val modifierUsed: Modifier
-    if (composer.shouldExecute(dirty and 1, (0x2490493 and dirty) != 38339730)) {
-        // The sheet can be dismissed except while loading.
-        val dismissible = !Intrinsics.areEqual(state.contentState, LoadingContent.value)
-        val busy = if (state.saving || state.deleting) true else notBusy
-        val deleting = state.deleting
-        val content = ComposeHooks.composableLambda(-1747641166,
-            RoleSheetContent(state, onDelete, onCancel, onSelect, onConfirm, onRetry, 6.toByte()), composer)
-        val base = Modifier
-        // dirty shr 3 moves onDismiss from bits 4–6 to the sheet's first slot.
-        Sheets.modalSheet(onDismiss, base, 400.0f, busy, deleting, 0.0f, null, false, dismissible, true, false, content, composer, ((dirty shr 3) and 0xe) or 0x300001b0,
-            48, 1248)
-        modifierUsed = base
-    } else {
-        composer.skipToGroupEnd()
-        modifierUsed = modifier
-    }
-    val scope = composer.endRestartGroup()
-    if (scope != null) {
-        scope.d = RoleSheetRestart(state, onDismiss, onSelect, onRetry, onSearch, onConfirm, onDelete, onCancel, modifierUsed,
-            changed, 3.toByte())
-    }
-}
+// K1 r34 (last wave): roleSheet is in ComposeUtilsKt.kt (the status editor's sheet; its restart RoleSheetRestart)
 
 // K1 r34: roleGroup is in ComposeUtilsKt.kt (LambdaWrapper's default and RoleCategoryItems call it; its chips are ComposableScreenLambda kind 28)
 
