@@ -972,7 +972,7 @@ fun roleScreen(
 // arguments, as bottomSheet; the route still shows the written StatusEditorScreen.kt form, whose requirement field this body
 // lacks). Joins: RoleSheetState = ProfileStatusEditorUiState (saving = isSaving, deleting = completed, as in roleScreen),
 // LoadingContent = ContentIdle, RoleSheetContent = ContentLambda6 kind 6, ComposeHooks.composableLambda =
-// ComposableLambdas.composableLambda, Sheets.modalSheet written (Sheets.java), RoleSheetRestart written (no class had its shape).
+// ComposableLambdas.composableLambda, Sheets.modalSheet is AppUtils4.DialogContent (WorkConverters.ModalSheet's shell), RoleSheetRestart written (no class had its shape).
 fun roleSheet(
     state: ProfileStatusEditorUiState, onDismiss: Function0<*>, onSelect: Function1<*, *>, onRetry: Function0<*>,
     onSearch: Function1<*, *>, onConfirm: Function0<*>, onDelete: Function0<*>, onCancel: Function0<*>, modifier: Modifier,
@@ -996,7 +996,7 @@ fun roleSheet(
             ContentLambda6(state, onDelete, onCancel, onSelect, onConfirm, onRetry, 6.toByte()), composer)
         val base = Modifier
         // dirty shr 3 moves onDismiss from bits 4–6 to the sheet's first slot.
-        Sheets.modalSheet(onDismiss, base, 400.0f, busy, deleting, 0.0f, null, false, dismissible, true, false, content, composer, ((dirty shr 3) and 0xe) or 0x300001b0,
+        AppUtils4.DialogContent(onDismiss, base, 400.0f, busy, deleting, 0.0f, null, false, dismissible, true, false, content, composer, ((dirty shr 3) and 0xe) or 0x300001b0,
             48, 1248)
         modifierUsed = base
     } else {
