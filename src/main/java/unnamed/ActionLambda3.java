@@ -28,17 +28,17 @@ public final class ActionLambda3 implements Function0 {
         switch (variant) {
             default: {
                 final ExperienceListState experienceListState = (ExperienceListState)$viewModel.getUiStateFlow().getValue();
-                final ExperienceModel selected = experienceListState.selectedExperience;
+                final ExperienceModel selected = experienceListState.getExperience();
                 // The save starts only when there is a selection with an id, a profile id and a
                 // valid state, and reset runs before it. The visible state turns false on every
                 // path, saved or not.
                 if (selected != null) {
                     final String id = selected.getId();
                     if (id != null) {
-                        final Long profileId = experienceListState.profileId;
+                        final Long profileId = experienceListState.getRequestId();
                         if (profileId != null) {
                             final long longValue = profileId;
-                            if (experienceListState.isValid()) {
+                            if (experienceListState.isReady()) {
                                 $viewModel.reset();
                                 ComposeHelpers.startCoroutineDefault(CommentComposablesKt.viewModelScope($viewModel), null, null, new OnboardingActionContinuation($viewModel, longValue, id, null), 3);
                             }
@@ -51,7 +51,7 @@ public final class ActionLambda3 implements Function0 {
             case 0: {
                 // The effect is cleared only while no save is in progress. The visible state is
                 // set to false either way.
-                if (!((ExperienceListState)$viewModel.getUiStateFlow().getValue()).isSaving) {
+                if (!((ExperienceListState)$viewModel.getUiStateFlow().getValue()).isBusy()) {
                     $viewModel.setEffect(null);
                 }
                 $visibleState.setValue(Boolean.FALSE);

@@ -14,10 +14,6 @@ data class ExperienceModel(val id: String?, val form: ExperienceDraft, val more:
     // second argument of ProfileEditorViewModel.edit(draft, more), so it is [more] under the tree's name.
     @JvmField
     val key: Boolean = more
-
-    // K3 r34: the form's draft under the name the tree's save (StateActionRunner case 23) reads
-    @JvmField
-    val draft: ExperienceDraft = form
 }
 
 /**
@@ -49,19 +45,6 @@ data class ExperienceListState(
     val items: List<ResumeExperience> get() = experiences
     val error: String? get() = message
     fun isReady(): Boolean = !isBusy && !isBlocked
-
-    // K5 r34: the names ActionLambda3 (the tree's delete confirmation) reads: the open form, the session epoch, whether
-    // something runs, and whether a delete may start
-    @JvmField val selectedExperience: ExperienceModel? = experience
-    @JvmField val profileId: Long? = requestId
-    @JvmField val isSaving: Boolean = isBusy
-    fun isValid(): Boolean = isReady()
-
-    // K3 r34: the names the tree's save (StateActionRunner case 23) reads: the open form, the session epoch, and
-    // whether a save may start
-    @JvmField val form: ExperienceModel? = experience
-    @JvmField val id: Long? = requestId
-    fun canSave(): Boolean = isReady()
 
     companion object {
         /**

@@ -157,28 +157,28 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Fu
                 return unit;
             }
             // K3 r34 (moved back from StateActionRunnerRest): the resume experience form's save. ExperienceState is
-            // ExperienceListState (form = experience, id = requestId), ExperienceModel.draft its form's ExperienceDraft;
+            // ExperienceListState (form = experience, id = requestId, canSave() = isReady()), ExperienceModel.draft its form's ExperienceDraft;
             // the state is read through uiStateFlow's getter
             case 23: {
                 ProfileEditorViewModel profileEditorViewModel = (ProfileEditorViewModel) receiver;
                 ExperienceListState experienceState = (ExperienceListState) profileEditorViewModel.getUiStateFlow().getValue();
-                ExperienceModel experienceModel = experienceState.form;
-                // Saving needs a form, an existing id, canSave() and a valid draft. Failing any
+                ExperienceModel experienceModel = experienceState.getExperience();
+                // Saving needs a form, an existing id, isReady() and a valid draft. Failing any
                 // one of these returns without changes.
                 if (experienceModel == null) {
                     return unit;
                 }
-                Long id = experienceState.id;
+                Long id = experienceState.getRequestId();
                 if (id != null) {
                     long experienceId = id.longValue();
-                    if (!experienceState.canSave()) {
+                    if (!experienceState.isReady()) {
                         return unit;
                     }
-                    ExperienceModel experienceModel2 = experienceState.form;
+                    ExperienceModel experienceModel2 = experienceState.getExperience();
                     if (experienceModel2 == null) {
                         return unit;
                     }
-                    ExperienceDraft experienceDraft = experienceModel2.draft;
+                    ExperienceDraft experienceDraft = experienceModel2.getForm();
                     if (experienceDraft == null || !experienceDraft.isValid()) {
                         return unit;
                     }
@@ -209,7 +209,7 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Fu
                 ExperienceListState experienceState2 = (ExperienceListState) profileEditorViewModel2.getUiStateFlow().getValue();
                 // Acts only when editing and ready, not busy or submitting, and with no form open.
                 if (experienceState2.getHasUnconfirmedResult() && experienceState2.getListReviewed() && !experienceState2.isBusy()
-                        && !experienceState2.isLoading() && experienceState2.form == null) {
+                        && !experienceState2.isLoading() && experienceState2.getExperience() == null) {
                     profileEditorViewModel2.tracker.setPending(false);
                     MutableStateFlow stateFlow = profileEditorViewModel2.uiState;
                     Object current = stateFlow.getValue();
