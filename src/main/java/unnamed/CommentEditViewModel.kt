@@ -58,7 +58,7 @@ class CommentEditViewModel(
     // The first commit built it as DraftEditor(store = draftStore, scope = viewModelScope, stateSink = { saving ->
     // isSaving }, sessionReader = { epoch }); its DraftEditor.kt takes the store, a CancellableScope, the saved-draft
     // listener and the busy/failed sink (no session reader), so the call is mended to that constructor.
-    private val draftSyncer = DraftEditor(
+    internal val draftSyncer = DraftEditor(
         draftStore = draftStore,
         settings = CancellableScope(viewModelScope.coroutineContext),
         listener = { record -> ImageUploadHandler(this, 2).invoke(record) },

@@ -2,15 +2,19 @@ package unnamed
 
 import com.sydador.bonjour.core.model.CommentLinkPatch
 import com.sydador.bonjour.core.model.CommunityQuotePatch
+import com.sydador.bonjour.feature.community.ui.CommentEditorResult
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.cancelAndJoin
 
 private class PostSubmitCoroutine(
     private val viewModel: CommentEditViewModel
 ) {
     suspend fun clearDraftAndUpload() {
+        // The image uploader's version and its running upload (MediaUploadController's currentVersion and uploadJob, as
+        // the view model's reload bumps and cancels them), the upload cancelled and awaited.
         val completedUploadJobs = viewModel.mediaUploader
-        completedUploadJobs.uploadCount += 1L
-        completedUploadJobs.cancelJob?.let { joinJob(it) }
+        completedUploadJobs.currentVersion += 1L
+        completedUploadJobs.uploadJob?.let { it.cancelAndJoin() }
         val adaptation = viewModel.draftSyncer.clearDraft()
         var current: CommentEditorUiState
         // Retry until compareAndSet succeeds, so a concurrent state update between read and write
@@ -44,13 +48,15 @@ private class PostSubmitCoroutine(
         }
         try {
             val content = record.metadata
+            // The draft's fields as CommentEditorUiState.toPayload writes them: pinned is quoteEdited, media the quote
+            // target, hidden linkEdited, body the link; author is the comment as loaded (its quoteTarget and link).
             val quotePatch: CommunityQuotePatch = if (content.pinned) {
-                QuotePatch(content.author.quoteId, content.media)
+                QuotePatch(content.author.quoteTarget, content.media)
             } else {
                 NoQuotePatch
             }
             val linksPatch: CommentLinkPatch = if (content.hidden) {
-                LinkPatch(content.author.link, content.links)
+                LinkPatch(content.author.link, content.body)
             } else {
                 NoLinkPatch
             }
@@ -72,10 +78,11 @@ private class PostSubmitCoroutine(
         } catch (c: CancellationException) {
             throw c
         } catch (e: Exception) {
+            // The draft stays SUBMITTING, so the outcome is the state's uncertain flag (as restoreDraft shows such a draft).
             do {
                 val stateFlow = viewModel.stateFlow
                 current = stateFlow.value
-            } while (!stateFlow.compareAndSet(current, current.copy(isSaving = false, submitFailed = true)))
+            } while (!stateFlow.compareAndSet(current, current.copy(isSaving = false, uncertain = true)))
         }
     }
 }

@@ -23,6 +23,11 @@ import unnamed.validationError
 import unnamed.wireName
 import unnamed.isValidLookupKey
 import unnamed.toCommentData
+import com.sydador.bonjour.core.model.CommentLinkPatch
+import com.sydador.bonjour.core.model.CommunityQuotePatch
+import unnamed.CommentMediaSnapshot
+import unnamed.LinkPatch
+import unnamed.QuotePatch
 
 class CommentEditingRepository(
     private val api: AioApi,
@@ -181,4 +186,47 @@ class CommentEditingRepository(
         }
     }
 
+    /**
+     * The comment editor's save as PostSubmitCoroutine.submit hands it over (CommentPatchContinuation is its frame): the
+     * draft's text, images, media order and attachments, and the quote and the link only where the draft changed them
+     * (the body leaves an unchanged one out, so the server keeps it; a removed link goes as "", a removed quote can't be
+     * told, as the body's quote_target goes only when set). [loadedMedia] and
+     * [loadedContent] are the comment as the editor loaded it; the patches carry the values they replace.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun submitComment(
+        userKey: Long,
+        commentId: String,
+        content: String,
+        loadedMedia: CommentMediaSnapshot,
+        images: List<*>,
+        loadedContent: String,
+        quotePatch: CommunityQuotePatch,
+        linkPatch: CommentLinkPatch,
+        mediaOrder: List<*>,
+        attachments: List<*>,
+    ): NetworkResult<CommentData> {
+        // The text rule is editComment's: not blank, at most 210 UTF-8 bytes.
+        if (commentId.isBlank() || content.isEmpty() || StringLimiter.utf8Length(content) > 210) {
+            return validationError("invalid_comment_edit")
+        }
+        val quote = quotePatch as? QuotePatch
+        val quoteTarget = quote?.target
+        if (quoteTarget != null && !quoteTarget.resourceId.matches(Regex("[A-Za-z0-9_-]{1,128}"))) {
+            return validationError("invalid_quote_target")
+        }
+        permissionsRepository?.resolvePermission(PermissionType.POST_COMMENT, null)?.let { return it }
+        val link = (linkPatch as? LinkPatch)?.let { it.link?.trim().orEmpty() }
+        val body = EditCommentMediaBody(
+            content, images, mediaOrder, quoteTarget?.let { ResourceRefDto(it.resourceType.wireName(), it.resourceId) }, link, attachments,
+        )
+        val result = networkClient.runAioWithKey(userKey, true) {
+            api.editCommentMedia(it.token, commentId, body)!!
+        }
+        return when (result) {
+            is NetworkFailure -> result
+            is SuccessResponse -> result.data?.let { SuccessResponse(result.httpStatus, it.toCommentData()) }
+                ?: NetworkFailure(RemoteFailure(service = ServiceFeature.AIO, kind = ErrorCategory.MISSING_DATA))
+        }
+    }
 }
