@@ -279,7 +279,7 @@ public final class ActionDispatcher6 implements Function0 {
                 }
             // K4 r30: kind 6 (the category channel's resume: ComposeScreenRouter's channel route makes it), moved back from
             // ActionDispatcher6Rest. Names joined as the build has them: uiState is the view model's ReadOnlyStateFlow and
-            // categoryKey read through its getter, ChannelRefreshBlock its CategoryChannelTask (the channel's own load),
+            // categoryKey read through its getter, ChannelRefreshBlock its CommunityStateLambda variant 0 (the channel's own load),
             // PostModel FeedPostUiModel, a ref's key its resourceId; ChannelLoadJob (the shown posts' sync) written.
             case 6:
                 {
@@ -299,7 +299,7 @@ public final class ActionDispatcher6 implements Function0 {
                             // still runs.
                             if (categoryKey != null) {
                                 CommonUtils.launch(CommonUtils.viewModelScope(viewModel), null, null,
-                                        new CategoryChannelTask(viewModel, categoryKey, true, null, (byte) 0), 3);
+                                        new CommunityStateLambda(viewModel, categoryKey, true, null, (byte) 0), 3);
                             }
                             viewModel.refresh(true, false, true);
                         }

@@ -30,9 +30,10 @@ class CommunityChannelViewModel(
 
     val uiState = ReadOnlyStateFlow(mutableState)
     @JvmField var requestId = 0L
-    // The subscribe toggle (ActionDispatcher8 kind 15): each toggle's generation and the value it asked for.
+    // The subscribe toggle (ActionDispatcher8 kind 15): each toggle's generation and the value it asked for (null until a
+    // toggle; the channel's own load, CommunityStateLambda variant 0, shows it over the server's flag).
     @JvmField var toggleGeneration = 0L
-    @JvmField var desiredSubscribed = false
+    @JvmField var desiredSubscribed: Boolean? = null
     var nextCursor: String? = null
     var pageOffset = 0
     val pendingChanges = linkedMapOf<SortOrder, List<FeedPostUiModel>>()
@@ -45,7 +46,7 @@ class CommunityChannelViewModel(
             }
         } else {
             // Runs alongside the first page load, not before it.
-            viewModelScope.launch(block = CategoryChannelTask(this, categoryKey, false, 0.toByte()))
+            startCoroutineDefault(viewModelScope, null, null, CommunityStateLambda(this, categoryKey, false, null, 0.toByte()), 3)
             refresh(first = true, pageChange = true, refreshItemStates = false)
         }
     }
@@ -330,38 +331,6 @@ class ChannelPageTask(
 }
 
 /**
- * The channel's own information (kind 0): title, description and whether the viewer has joined;
- * [subscribe] is not used by this kind.
- */
-class CategoryChannelTask(
-    private val viewModel: CommunityChannelViewModel,
-    private val key: String,
-    private val subscribe: Boolean,
-    private val kind: Byte,
-) : suspend (CoroutineScope) -> Unit {
-    /** As the channel screen's resume (ActionDispatcher6 kind 6) makes it, with the launch's completion. */
-    constructor(viewModel: CommunityChannelViewModel, key: String, subscribe: Boolean, completion: Continuation<*>?, kind: Byte) :
-        this(viewModel, key, subscribe, kind)
-
-    override suspend fun invoke(scope: CoroutineScope) {
-        when (val result = viewModel.channelSource.loadChannel(key) as NetworkResult<CommunityChannel>) {
-            is SuccessResponse -> {
-                val channel = result.data ?: return
-                viewModel.mutableState.update {
-                    it.copy(channel = CommunityChannelUiModel(channel.isSubscribed, channel.key, channel.title, channel.description))
-                }
-            }
-            is NetworkFailure -> viewModel.mutableState.update {
-                it.copy(
-                    transientMessage = sanitizeMessage(result.error, getLocalizedString(StringResource.COULDNT_LOAD_CHANNEL_INFORMATION)),
-                    isErrorMessage = true,
-                )
-            }
-        }
-    }
-}
-
-/**
  * Takes the shown posts' latest state from the server when the channel is shown again (ActionDispatcher6 kind 6:
  * [refs] the first 300 posts, [keys] their ids): a post with a like in flight keeps what it shows; an answer that a
  * newer first-page load or a tab switch overtook is dropped. [CommunityChannelViewModel.loadingMore] is cleared
@@ -433,4 +402,4 @@ class ChannelSubscribeTask(
     }
 }
 
-private fun sanitizeMessage(error: RemoteFailure, fallback: String): String = error.messageOrDefault(fallback)
+internal fun sanitizeMessage(error: RemoteFailure, fallback: String): String = error.messageOrDefault(fallback)

@@ -1,5 +1,6 @@
 package unnamed
 import com.sydador.bonjour.core.network.NetworkFailure
+import com.sydador.bonjour.core.network.SuccessResponse
 
 import kotlin.jvm.internal.Intrinsics
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -10,6 +11,9 @@ import com.sydador.bonjour.core.network.AioApi
 import com.sydador.bonjour.core.network.NetworkResult
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModel
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * There are five bodies, chosen by label. 0 loads a channel into view model state. 1 and 2 return
@@ -38,8 +42,8 @@ class CommunityStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      */
     constructor(
         enabled: Boolean,
-        focus: FocusListener,
-        sink: EventSink,
+        focus: Lifecycle,
+        sink: TelemetryEvent,
         continuation: Continuation<*>?,
     ) : super(2, continuation) {
         label = 4
@@ -48,22 +52,13 @@ class CommunityStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         scope = sink
     }
 
-    constructor(
-        source: Any?,
-        flag: Boolean,
-        continuation: Continuation<*>?,
-        variant: Byte,
-    ) : super(2, continuation) {
-        label = variant
-        scope = source
-        arg = flag
-    }
+    // the labels 1 and 2 constructor is in CommunityStateLambdaCopiesRest (K1 r35)
 
     /**
      * For labels 0 and 3 the view model is kept in completion and the id in scope.
      */
     constructor(
-        viewModel: s76,
+        viewModel: ViewModel,
         id: String,
         flag: Boolean,
         continuation: Continuation<*>?,
@@ -79,8 +74,7 @@ class CommunityStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val unit = Unit
         return when (label.toInt()) {
             0 -> (create(o as CoroutineScope, o1 as Continuation<*>) as CommunityStateLambda).invokeSuspend(Result.success(unit))
-            1 -> (create(o as String, o1 as Continuation<*>) as CommunityStateLambda).invokeSuspend(Result.success(unit))
-            2 -> (create(o as String, o1 as Continuation<*>) as CommunityStateLambda).invokeSuspend(Result.success(unit))
+            // labels 1 and 2 (repository request blocks, second copies) are in CommunityStateLambdaCopiesRest (K1 r35)
             3 -> (create(o as CoroutineScope, o1 as Continuation<*>) as CommunityStateLambda).invokeSuspend(Result.success(unit))
             else -> (create(o as CoroutineScope, o1 as Continuation<*>) as CommunityStateLambda).invokeSuspend(Result.success(unit))
         }
@@ -94,22 +88,13 @@ class CommunityStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val captured = scope
         when (label.toInt()) {
             0 -> return CommunityStateLambda(
-                heldValue as CategoryChannelViewModel,
+                heldValue as CommunityChannelViewModel,
                 captured as String,
                 arg,
                 continuation,
                 0,
             )
-            1 -> {
-                val lambda = CommunityStateLambda(captured as FeedPersonalizationRepository, flag, continuation, 1)
-                lambda.heldValue = value
-                return lambda
-            }
-            2 -> {
-                val lambda = CommunityStateLambda(captured as NetworkOnboardingRepository, flag, continuation, 2)
-                lambda.heldValue = value
-                return lambda
-            }
+            // labels 1 and 2 (repository request blocks, second copies) are in CommunityStateLambdaCopiesRest (K1 r35)
             3 -> return CommunityStateLambda(
                 heldValue as NoticeViewModel,
                 captured as String,
@@ -119,8 +104,8 @@ class CommunityStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             )
             else -> return CommunityStateLambda(
                 flag,
-                heldValue as FocusListener,
-                captured as EventSink,
+                heldValue as Lifecycle,
+                captured as TelemetryEvent,
                 continuation,
             )
         }
@@ -134,13 +119,13 @@ class CommunityStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val suspended = COROUTINE_SUSPENDED
         when (label.toInt()) {
             0 -> {
-                val viewModel = heldValue as CategoryChannelViewModel
+                val viewModel = heldValue as CommunityChannelViewModel
                 val state = viewModel.mutableState
                 val resumed = this.resumed
                 val outcome: Any?
                 if (resumed) {
                     if (!resumed) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState<Any?>("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(o)
@@ -152,28 +137,28 @@ class CommunityStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // resumed is set before the call, so a later resume takes the first branch
                     // instead of sending the request again.
                     this.resumed = true
-                    outcome = source.api.loadChannel(channelId, this)
+                    outcome = suspend { source.loadChannel(channelId) }.startCoroutineUninterceptedOrReturn(this)
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
-                val result = outcome as NetworkResult
-                if (result is SuccessResult) {
+                val result = outcome as NetworkResult<*>
+                if (result is SuccessResponse) {
                     // A success with null data returns without touching the state.
                     val channel = result.data as CommunityChannel?
                     if (channel != null) {
                         val key = channel.key
-                        val name = channel.name
-                        val plainText = channel.plainText
+                        val name = channel.title
+                        val plainText = channel.description
                         // A missing plain text becomes an empty string.
                         val text = plainText ?: ""
                         val isSubscribed = channel.isSubscribed
                         val model = CommunityChannelUiModel(isSubscribed, key, name, text)
-                        val subscribed = viewModel.subscribedOverride
+                        val subscribed = viewModel.desiredSubscribed
                         // subscribedOverride, when set, replaces the subscription flag that came
                         // back with the channel.
                         val shown = if (subscribed != null) {
-                            CommunityChannelUiModel.withSubscribed(model, subscribed)
+                            CommunityChannelUiModel.copyWithSubscribed(model, subscribed)
                         } else {
                             model
                         }
@@ -182,13 +167,13 @@ class CommunityStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         // are cleared.
                         do {
                             val current = state.value
-                            val uiState = current as ChannelUiState
-                        } while (!state.i(
+                            val uiState = current as CategoryChannelUiState
+                        } while (!state.compareAndSet(
                                 current,
-                                ChannelUiState.copy(
+                                CategoryChannelUiState.`copy$default`(
                                     uiState, shown, null, null, false, 0, false, false, null, false,
-                                    if (flag) uiState.errorMessages else null,
-                                    if (flag) uiState.hasError else false,
+                                    if (flag) uiState.transientMessage else null,
+                                    if (flag) uiState.transientMessageIsError else false,
                                     false, 10237,
                                 ),
                             )
@@ -203,11 +188,11 @@ class CommunityStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (!flag) {
                         while (true) {
                             val current = state.value
-                            if (state.i(
+                            if (state.compareAndSet(
                                     current,
-                                    ChannelUiState.copy(
-                                        current as ChannelUiState, null, null, null, false, 0, false, false, null, false,
-                                        r85.T(result.error, n70.I(StringResource.COULDNT_LOAD_CHANNEL_INFORMATION)), true,
+                                    CategoryChannelUiState.`copy$default`(
+                                        current as CategoryChannelUiState, null, null, null, false, 0, false, false, null, false,
+                                        sanitizeMessage(result.error, getLocalizedString(StringResource.COULDNT_LOAD_CHANNEL_INFORMATION)), true,
                                         false, 10239,
                                     ),
                                 )
@@ -218,64 +203,10 @@ class CommunityStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     return unit
                 }
-                CoroutineErrors.noWhenBranchMatched()
+                CoroutineErrors.noWhenBranchMatched<Any?>()
                 return null
             }
-            1 -> {
-                val communityId = heldValue as String?
-                val resumed = this.resumed
-                var outcome: Any?
-                if (resumed) {
-                    if (resumed) {
-                        ResultChecks.throwOnFailure(o)
-                        outcome = o
-                    } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
-                    }
-                } else {
-                    ResultChecks.throwOnFailure(o)
-                    val api: AioApi = (captured as FeedPersonalizationRepository).api
-                    val enabled: Boolean? = flag
-                    val request = FeedPreferencesRequest(null, enabled, 1)
-                    // completion is cleared once the id has been read, because only the request
-                    // uses it.
-                    heldValue = null
-                    this.resumed = true
-                    outcome = api.updateCommunityFeedPreferences(communityId, request, this)
-                    if (outcome === suspended) {
-                        outcome = suspended
-                    }
-                }
-                return outcome
-            }
-            2 -> {
-                val userId = heldValue as String?
-                val resumed = this.resumed
-                var outcome: Any?
-                if (resumed) {
-                    if (resumed) {
-                        ResultChecks.throwOnFailure(o)
-                        outcome = o
-                    } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
-                    }
-                } else {
-                    ResultChecks.throwOnFailure(o)
-                    val api: AioApi = (captured as NetworkOnboardingRepository).api
-                    val yes: Boolean? = true
-                    // onlyFlagged is true when flag is set and null otherwise; it is never false.
-                    val onlyFlagged = if (!flag) null else yes
-                    heldValue = null
-                    this.resumed = true
-                    outcome = api.onboardingRecommendations(userId, 5, onlyFlagged, this)
-                    if (outcome === suspended) {
-                        outcome = suspended
-                    }
-                }
-                return outcome
-            }
+            // labels 1 and 2 (repository request blocks, second copies) are in CommunityStateLambdaCopiesRest (K1 r35)
             3 -> {
                 val profileId = captured as String
                 val viewModel = heldValue as NoticeViewModel
@@ -286,7 +217,7 @@ class CommunityStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // The id leaves the pending set once the request has finished or failed.
                 if (resumed) {
                     if (!resumed) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState<Any?>("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // Each stage has its own try because the suspension splits the body, and every
@@ -303,7 +234,7 @@ class CommunityStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     try {
                         val repository: NetworkProfileRepository = viewModel.profileRepository
                         this.resumed = true
-                        outcome = repository.followFriend(profileId, flag, this)
+                        outcome = suspend { repository.followFriend(profileId, flag) }.startCoroutineUninterceptedOrReturn(this)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -313,52 +244,50 @@ class CommunityStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 }
                 try {
-                    val result = outcome as NetworkResult
-                    if (result is SuccessResult) {
+                    val result = outcome as NetworkResult<*>
+                    if (result is SuccessResponse) {
                         // followStates is updated before the list, and only on success.
-                        viewModel.followStates.put(profileId, flag)
+                        viewModel.followOverrides.put(profileId, flag)
                         do {
                             val current = uiState.value
-                            val state = current as NoticeUiState
+                            val state = current as NoticeListUiState
                             val items = state.items as Iterable<*>
                             val count = ListUtils.sizeOrDefault(items, 10)
                             val updated = ArrayList<Any?>(count)
                             for (entry in items) {
-                                var item = entry as ProfileItem
+                                var item = entry as NoticeItem2
                                 // Only items whose id equals profileId change; their follow state
                                 // becomes Followed or Follow according to flag.
-                                if (Intrinsics.areEqual(item.id, profileId)) {
-                                    item = ProfileItem.copy(
-                                        item, null,
-                                        if (flag) FollowState.Followed else FollowState.Follow,
-                                        3839,
+                                if (Intrinsics.areEqual(item.handle, profileId)) {
+                                    item = item.copy(
+                                        isFollowing = if (flag) FollowButtonState.Followed else FollowButtonState.Follow,
                                     )
                                 }
                                 updated.add(item)
                             }
-                        } while (!uiState.i(
+                        } while (!uiState.compareAndSet(
                                 current,
-                                NoticeUiState.copy(
+                                NoticeListUiState.`copy$default`(
                                     state, null, updated, false, false, false, false, null, 0L, false,
-                                    n70.I(if (flag) StringResource.ADDED else StringResource.FRIEND_REMOVED), 3067,
+                                    getLocalizedString(if (flag) StringResource.ADDED else StringResource.FRIEND_REMOVED), 3067,
                                 ),
                             )
                         )
                     } else {
                         if (result !is NetworkFailure) {
-                            // Any result besides success or error throws sm3, which the outer
+                            // Any result besides success or error throws NoWhenBranchMatchedException, which the outer
                             // catch turns into a pending removal and a rethrow.
-                            throw sm3()
+                            throw NoWhenBranchMatchedException()
                         }
                         // The same retry applies here: the error message, with COULDNT_FOLLOW as
                         // the fallback text, is written against the latest state.
                         while (true) {
                             val current = uiState.value
-                            if (uiState.i(
+                            if (uiState.compareAndSet(
                                     current,
-                                    NoticeUiState.copy(
-                                        current as NoticeUiState, null, null, false, false, false, false, null, 0L,
-                                        false, eh1.X(result.error, n70.I(StringResource.COULDNT_FOLLOW)), 3071,
+                                    NoticeListUiState.`copy$default`(
+                                        current as NoticeListUiState, null, null, false, false, false, false, null, 0L,
+                                        false, ErrorTextResolver.resolve(result.error, getLocalizedString(StringResource.COULDNT_FOLLOW)), 3071,
                                     ),
                                 )
                             ) {
@@ -377,7 +306,7 @@ class CommunityStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val resumed = this.resumed
                 if (resumed) {
                     if (!resumed) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState<Any?>("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(o)
@@ -387,17 +316,19 @@ class CommunityStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (!flag) {
                         return unit
                     }
-                    val events = eh1.C(((heldValue as FocusListener) as FocusCallback).events)
-                    val sink = captured as EventSink
+                    // The lifecycle's state flow (LifecycleRegistry's states as asStateFlow hands them out), each state to
+                    // TaggedFlowCollector tag 19, which reports the sink's event on RESUMED.
+                    val events = (heldValue as Lifecycle).currentStateFlow
+                    val sink = captured as TelemetryEvent
                     // Events are collected into the sink. If collection ever returns, the body
                     // continues to no.r() instead of returning unit.
                     val collector = TaggedFlowCollector(sink, 19)
                     this.resumed = true
-                    if (events.a.a(collector, this) === suspended) {
+                    if (suspend { events.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
-                CoroutineErrors.throwNothingValue()
+                CoroutineErrors.throwNothingValue<Any?>()
                 return null
             }
         }

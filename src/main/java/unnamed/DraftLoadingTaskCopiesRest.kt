@@ -1,6 +1,10 @@
 // Kind 13 of DraftLoadingTask, split off from DraftLoadingTaskRest in K1 r30 and moved here unchanged: a second copy
 // of Compose foundation's FocusableNode (the request that brings the focused node into view; ActionInvokerCopiesRest
 // kind 13 is the same node's focus-change callback). The Compose stand-in keeps no focus tree and scrolls nothing.
+// Kind 4, split off in K1 r35 and moved here unchanged: a second copy of the lambda kotlinc generates from the
+// first-commit CommentEditViewModel.kt's `viewModelScope.async { commentRepository.epoch() }` (CommentEditor is
+// CommentEditViewModel, repository its commentRepository, userIds.currentUserId CommentEditingRepository.epoch's
+// sessionGateway.latestTimestamp, which R8 inlined).
 // Not compiled.
 package unnamed
 
@@ -10,6 +14,19 @@ class DraftLoadingTaskCopiesRest {
     override fun invokeSuspend(resumed: Result<Any?>): Any? {
         val result = resumed.rawValue
         when (kind.toInt()) {
+            4 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val repository = (subject as CommentEditor).repository
+                started = true
+                // The id is returned as is. A COROUTINE_SUSPENDED marker passes straight up, and
+                // the real value comes back as result on resume. Kinds 14, 15, 23 and 25 follow
+                // the same pattern.
+                return (repository.userIds as UserIdProvider).currentUserId(this)
+            }
             13 -> {
                 if (started) {
                     ResultChecks.throwOnFailure(result)

@@ -105,19 +105,7 @@ class DraftLoadingTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return Timeouts.withTimeout(4000L, task, this)
             }
             // K1 r30b: kind 2 (the block changes to TaggedFlowCollector tag 4: EventRelay is BlockedAccountsViewModel, source.events its repository's pushTokenEvents) is back in DraftLoadingTask
-            4 -> {
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val repository = (subject as CommentEditor).repository
-                started = true
-                // The id is returned as is. A COROUTINE_SUSPENDED marker passes straight up, and
-                // the real value comes back as result on resume. Kinds 14, 15, 23 and 25 follow
-                // the same pattern.
-                return (repository.userIds as UserIdProvider).currentUserId(this)
-            }
+            // K1 r35: kind 4 (CommentEditViewModel's async epoch read, a second copy of kotlinc's lambda) is in DraftLoadingTaskCopiesRest
             // K1 r30: kind 5 (a job cancelled unless the copied flag is set: CancellableTask is kotlinx Job) is back in DraftLoadingTask
             6 -> {
                 if (started) {

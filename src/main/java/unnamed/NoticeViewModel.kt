@@ -115,7 +115,7 @@ class NoticeViewModel internal constructor(
     uiState.update { current ->
       current.copy(transientMessage = null)
     }
-    viewModelScope.launch { sendFollow(userId, follow) }
+    startCoroutineDefault(viewModelScope, null, null, CommunityStateLambda(this, userId, follow, null, 3), 3)
   }
 
   fun loadNotices(
@@ -355,26 +355,6 @@ class NoticeViewModel internal constructor(
     val result = repository.fetchReactions() as? SuccessResponse<*> ?: return
     extraMap = (result.data as? List<*>).orEmpty().filterNotNull().associateBy { it.toString().lowercase() }
     uiState.update { current -> current.copy(items = current.items.map { (it as NoticeItem2).applyReactionLabel() }) }
-  }
-
-  /** Sends a follow (or unfollow) for the actor [userId]; the local choice then overrides the server's. */
-  suspend fun sendFollow(userId: String, follow: Boolean) {
-    try {
-      when (val result = profileRepository.followFriend(userId, follow)) {
-        is SuccessResponse -> {
-          followOverrides[userId] = follow
-          val state = if (follow) FollowButtonState.Followed else FollowButtonState.Follow
-          uiState.update { current ->
-            current.copy(items = current.items.map { item -> (item as NoticeItem2).let { if (it.handle == userId) it.copy(isFollowing = state) else it } })
-          }
-        }
-        is NetworkFailure -> uiState.update { current ->
-          current.copy(transientMessage = ErrorTextResolver.resolve(result.error, getLocalizedString(StringResource.COULDNT_MARK_AS_READ)))
-        }
-      }
-    } finally {
-      pendingFollows.remove(userId)
-    }
   }
 
 }

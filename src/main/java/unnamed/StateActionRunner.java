@@ -120,8 +120,8 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Fu
                 return unit;
             }
             // K8 r29 (moved back from StateActionRunnerRest): the category channel's refresh (3) and retry (5); the
-            // channel's own load is CategoryChannelTask, which CommunityChannelViewModel's init launches the same way (the
-            // tree names it CommunityStateLambda variant 0 here); uiState and categoryKey are read through their getters
+            // channel's own load is CommunityStateLambda variant 0, which CommunityChannelViewModel's init launches the same
+            // way; uiState and categoryKey are read through their getters
             case 3: {
                 CommunityChannelViewModel communityChannelViewModel = (CommunityChannelViewModel) receiver;
                 // Ignored while a refresh is already showing, so repeated triggers do not stack
@@ -134,7 +134,7 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Fu
                                 CollectionSizes.viewModelScope(communityChannelViewModel),
                                 null,
                                 null,
-                                new CategoryChannelTask(communityChannelViewModel, categoryKey, true, (byte) 0),
+                                new CommunityStateLambda(communityChannelViewModel, categoryKey, true, null, (byte) 0),
                                 3);
                     }
                     communityChannelViewModel.refresh(true, false, true);
@@ -150,7 +150,7 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Fu
                             CollectionSizes.viewModelScope(communityChannelViewModel3),
                             null,
                             null,
-                            new CategoryChannelTask(communityChannelViewModel3, categoryKey, false, (byte) 0),
+                            new CommunityStateLambda(communityChannelViewModel3, categoryKey, false, null, (byte) 0),
                             3);
                 }
                 communityChannelViewModel3.refresh(true, true, false);
