@@ -247,6 +247,18 @@ public final class ActionFunction3 extends FunctionRef implements Function1 {
                 boolean z = ((Boolean) obj).booleanValue();
                 ((SocialLinkEditor) obj3).setEditing(z);
                 return unit;
+            // K4 r35: modes 27 and 28 moved back from ActionFunction3Rest; ScreenRenderer binds them as
+            // SocialLinkEditor "delete(String)" (its removeBlock) and ProfileGridEditor "open(String)" (its openBlockForm)
+            case 27:
+                String linkId = (String) obj;
+                linkId.getClass();
+                ((SocialLinkEditor) obj3).removeBlock(linkId);
+                return unit;
+            case 28:
+                String linkId2 = (String) obj;
+                linkId2.getClass();
+                ((ProfileGridEditor) obj3).openBlockForm(linkId2);
+                return unit;
             // part devtools: the developer section's feed diagnostics switch (moved from ActionFunction3Rest)
             case 29: {
                 Boolean bool = (Boolean) obj;
@@ -264,7 +276,7 @@ public final class ActionFunction3 extends FunctionRef implements Function1 {
                 }
                 return unit;
             }
-            // part G2: the feed view the user picks (CommunityFeedViewModel.selectFeedPreference; moved back from
+            // part G2: the feed view the user picks (the router's selectFeedPreference reference; moved back from
             // ActionFunction3Rest): sent by StateMachineLambda kind 4
             case 15:
                 CommunityPreferredFeed commType2 = (CommunityPreferredFeed) obj;

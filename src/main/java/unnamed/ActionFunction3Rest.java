@@ -94,16 +94,7 @@ public final class ActionFunction3Rest extends FunctionRef implements Function1 
                 userId2.getClass();
                 ((OwnerController) obj3).removeOwner(userId2);
                 return unit;
-            case 27:
-                String linkId = (String) obj;
-                linkId.getClass();
-                ((SocialLinkEditor) obj3).removeLink(linkId);
-                return unit;
-            case 28:
-                String linkId2 = (String) obj;
-                linkId2.getClass();
-                ((ProfileGridEditor) obj3).removeItem(linkId2);
-                return unit;
+            // K4 r35: modes 27 (SocialLinkEditor.removeBlock) and 28 (ProfileGridEditor.openBlockForm) are back in ActionFunction3
             default:
                 // kind 29 (the developer section's feed diagnostics switch) is in ActionFunction3
                 throw new IllegalStateException("ActionFunction3 mode " + mode);

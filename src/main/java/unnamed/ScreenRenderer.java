@@ -99,7 +99,7 @@ public final class ScreenRenderer implements Function3 {
             boolean delete = composer.h(socialLinkEditor);
             Object M4 = composer.M();
             if (delete || M4 == obj4) {
-                ActionFunction3Rest p3 = new ActionFunction3Rest(1, socialLinkEditor, SocialLinkEditor.class, "delete", "delete(Ljava/lang/String;)V", 0, (byte) 27);
+                ActionFunction3 p3 = new ActionFunction3(1, socialLinkEditor, SocialLinkEditor.class, "delete", "delete(Ljava/lang/String;)V", 0, (byte) 27);
                 composer.j0(p3);
                 M4 = p3;
             }
@@ -124,7 +124,7 @@ public final class ScreenRenderer implements Function3 {
             boolean open = composer.h(profileGridEditor2);
             Object M7 = composer.M();
             if (open || M7 == obj4) {
-                M7 = new ActionFunction3Rest(1, profileGridEditor2, ProfileGridEditor.class, "open", "open(Ljava/lang/String;)V", 0, (byte) 28);
+                M7 = new ActionFunction3(1, profileGridEditor2, ProfileGridEditor.class, "open", "open(Ljava/lang/String;)V", 0, (byte) 28);
                 composer.j0(M7);
             }
             Function1 open2 = (Function1) M7;
@@ -156,7 +156,7 @@ public final class ScreenRenderer implements Function3 {
             boolean showAddPanel = composer.h(socialLinkEditor4);
             Object M11 = composer.M();
             if (showAddPanel || M11 == obj4) {
-                M11 = new ActionFunction3Rest(1, socialLinkEditor4, SocialLinkEditor.class, "showAddPanel", "showAddPanel(Z)V", 0, (byte) 24);
+                M11 = new ActionFunction3(1, socialLinkEditor4, SocialLinkEditor.class, "showAddPanel", "showAddPanel(Z)V", 0, (byte) 24);
                 composer.j0(M11);
             }
             Function1 showAddPanel2 = (Function1) M11;
