@@ -165,11 +165,12 @@ public final class ActionFunction3 extends FunctionRef implements Function1 {
             }
             // K1 r31: mode 13 (the post actions sheet's reply text) moved back from ActionFunction3Rest: isSending is
             // isReplying, isReadOnly replyUncertain (a reply whose outcome is unknown keeps its words for the retry),
-            // StringLimiter.truncate limit
+            // StringLimiter.truncate limit; K4 r35: the router binds it as TextInput "setText(String)", so the tree's
+            // PostActionsViewModel here is the sheet's TextInput (its state the view model's)
             case 13: {
                 String photoId2 = (String) obj;
                 photoId2.getClass();
-                CommunityActionsViewModel postActionsViewModel = (CommunityActionsViewModel) obj3;
+                TextInput postActionsViewModel = (TextInput) obj3;
                 postActionsViewModel.getClass();
                 MutableStateFlow stateFlowImpl5 = postActionsViewModel.state;
                 PostActionsUiState actionsState = (PostActionsUiState) stateFlowImpl5.getValue();

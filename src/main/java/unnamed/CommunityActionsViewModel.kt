@@ -145,12 +145,14 @@ internal class CommunityActionsViewModel(
     internal fun update(change: (PostActionsUiState) -> PostActionsUiState) = state.update(change)
 }
 
-/** The sheet's reply text field. */
+/**
+ * The sheet's reply text field: the router binds its setText, which is the tree's ActionFunction3 mode 13 (the tree's
+ * PostActionsViewModel there is this class), over the view model's state.
+ */
 internal class TextInput(private val owner: CommunityActionsViewModel) {
-    /** Ignored while a reply is sending; kept to 210 characters. */
-    fun setText(text: String) {
-        owner.update { if (it.isReplying) it else it.copy(replyText = StringLimiter.limit(210, text)) }
-    }
+    /** The view model's state, as ActionFunction3 mode 13 reads it. */
+    @JvmField
+    val state: MutableStateFlow<PostActionsUiState> = owner.state
 }
 
 /** The report sheet: DispatchAction2 kinds 24 and 28 show and dismiss it; submitted with a reason. */

@@ -353,10 +353,4 @@ public final class CommunityFeedViewModel extends ViewModel {
     public final void syncVisiblePosts() {
         FeedActions.launchFeedVisibleSync(this);
     }
-
-    /** Makes view the user's feed view and reloads the feed in it (the tree's body: ActionFunction3 mode 15). */
-    public final void selectFeedPreference(CommunityPreferredFeed view) {
-        new ActionFunction3(1, this, CommunityFeedViewModel.class, "selectFeedPreference",
-                "selectFeedPreference(Lcom/sydador/bonjour/core/model/CommunityFeedView;)V", 0, (byte) 15).invoke(view);
-    }
 }

@@ -177,7 +177,7 @@ public final class ComposeScreenRouter implements Function4 {
             if (textChanged || textSlot == empty) {
                 // The text setter is bound to textInput and rebuilt when the view model exposes
                 // another TextInput instance.
-                textSlot = new BoundSetterRef(1, textInput, TextInput.class, "setText", "setText(Ljava/lang/String;)V",
+                textSlot = new ActionFunction3(1, textInput, TextInput.class, "setText", "setText(Ljava/lang/String;)V",
                         0, (byte) 13);
                 composer.updateRememberedValue(textSlot);
             }
@@ -1247,7 +1247,7 @@ public final class ComposeScreenRouter implements Function4 {
                     boolean selectTabChanged = composer.changedInstance(feedViewModel);
                     Object selectTabSlot = composer.rememberedValue();
                     if (selectTabChanged || selectTabSlot == empty) {
-                        BoundSetterRef selectTabCallback = new BoundSetterRef(1, feedViewModel,
+                        ActionFunction3 selectTabCallback = new ActionFunction3(1, feedViewModel,
                                 CommunityFeedViewModel.class, "selectTab", "selectTab(I)V", 0, (byte) 14);
                         composer.updateRememberedValue(selectTabCallback);
                         selectTabSlot = selectTabCallback;
@@ -1256,7 +1256,7 @@ public final class ComposeScreenRouter implements Function4 {
                     boolean preferenceChanged = composer.changedInstance(feedViewModel);
                     Object preferenceSlot = composer.rememberedValue();
                     if (preferenceChanged || preferenceSlot == empty) {
-                        BoundSetterRef preferenceCallback = new BoundSetterRef(1, feedViewModel,
+                        ActionFunction3 preferenceCallback = new ActionFunction3(1, feedViewModel,
                                 CommunityFeedViewModel.class, "selectFeedPreference",
                                 "selectFeedPreference(Lcom/sydador/bonjour/core/model/CommunityFeedView;)V", 0,
                                 (byte) 15);
@@ -1286,7 +1286,7 @@ public final class ComposeScreenRouter implements Function4 {
                     boolean consumeChanged = composer.changedInstance(entry);
                     Object consumeSlot = composer.rememberedValue();
                     if (consumeChanged || consumeSlot == empty) {
-                        BoundSetterRef consumeCallback = new BoundSetterRef(1, entry, NavigationUtils.class,
+                        ActionFunction3 consumeCallback = new ActionFunction3(1, entry, NavigationUtils.class,
                                 "consumeTopLevelReselectRequest",
                                 "consumeTopLevelReselectRequest(Landroidx/navigation/NavBackStackEntry;J)V", 1,
                                 (byte) 16);

@@ -32,19 +32,15 @@ class FeedActionRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, s
 }
 
 /**
- * One-argument bound references: kind 14 the feed's tab selection (selectTab = CommunityFeedViewModel.selectPage),
- * 15 its feed view (selectFeedPreference), 16 the top-level reselect request consumed on the back stack entry
- * (consumeTopLevelReselectRequest = NavigationUtils.toggleTopLevelReselect).
+ * One-argument bound references: kind 17 the category channel's tab (K4 r35: the post actions sheet's reply text and
+ * the feed's tab selection, feed view and reselect request consumption, kinds 13-16, are the tree's ActionFunction3
+ * modes 13-16, which the router creates now).
  */
 class BoundSetterRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val kind: Byte) :
     FunctionRef(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         when (kind.toInt()) {
-            14 -> (boundReceiver as CommunityFeedViewModel).selectPage((value as Number).toInt())
-            15 -> (boundReceiver as CommunityFeedViewModel).selectFeedPreference(value as CommunityPreferredFeed)
-            16 -> NavigationUtils.toggleTopLevelReselect(boundReceiver as NavBackStackEntry, (value as Number).toLong())
             17 -> (boundReceiver as CommunityChannelViewModel).selectTab(value as SortOrder) // part category: the channel's tab
-            13 -> (boundReceiver as TextInput).setText(value as String) // part actions: the actions sheet's reply text
             else -> throw IllegalStateException("BoundSetterRef kind $kind")
         }
         return Unit

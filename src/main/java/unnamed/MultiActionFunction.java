@@ -102,6 +102,24 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                     }
                     return unit;
                 }
+            // K4 r35: kind 9 (the personal link typed; ScreenContent binds it as SessionViewModel2::input), moved from
+            // MultiActionFunctionRest: ShortInputModel is SessionViewModel2 (mutableState its _uiState), ShortInputState
+            // AccountLinkState (verifying its busy), StringTools.truncate StringLimiter.limit
+            case 9:
+                {
+                    String text = (String) arg;
+                    text.getClass();
+                    SessionViewModel2 model = (SessionViewModel2) target;
+                    model.getClass();
+                    // Input is ignored while verifying and is capped at 16 characters.
+                    if (!((AccountLinkState) model.uiState.flow.getValue()).busy) {
+                        MutableStateFlow state = model._uiState;
+                        Object value;
+                        while (!state.compareAndSet(value = state.getValue(),
+                                AccountLinkState.copy((AccountLinkState) value, false, false, null, StringLimiter.limit(16, text), null, 7))) {}
+                    }
+                    return unit;
+                }
             case 2:
                 {
                     String text = (String) arg;

@@ -74,21 +74,7 @@ public final class MultiActionFunctionRest extends FunctionReferenceImpl impleme
                     }
                     return unit;
                 }
-            case 9:
-                {
-                    String text = (String) arg;
-                    text.getClass();
-                    ShortInputModel model = (ShortInputModel) target;
-                    model.getClass();
-                    // Input is ignored while verifying and is capped at 16 characters.
-                    if (!((ShortInputState) model.uiState.flow.getValue()).verifying) {
-                        MutableStateFlow state = model.mutableState;
-                        Object value;
-                        while (!state.compareAndSet(value = state.getValue(),
-                                ShortInputState.copy((ShortInputState) value, false, false, null, StringTools.truncate(16, text), null, 7))) {}
-                    }
-                    return unit;
-                }
+            // K4 r35: kind 9 (the personal link typed, SessionViewModel2::input) is back in MultiActionFunction
             case 15:
                 {
                     boolean booleanValue = (Boolean) arg;

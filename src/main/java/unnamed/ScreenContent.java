@@ -357,7 +357,7 @@ public final class ScreenContent implements Function3 {
                 boolean zH32 = composer5.h(sessionViewModel);
                 Object objM31 = composer5.M();
                 if (zH32 || objM31 == empty) {
-                    objM31 = new InputActionReference(1, sessionViewModel, SessionViewModel2.class, "input", "input(Ljava/lang/String;)V", 0, (byte) 9);
+                    objM31 = new MultiActionFunction(1, sessionViewModel, SessionViewModel2.class, "input", "input(Ljava/lang/String;)V", 0, (byte) 9);
                     composer5.j0(objM31);
                 }
                 KFunction kFunction = (KFunction) objM31;

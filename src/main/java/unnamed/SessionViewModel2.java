@@ -69,16 +69,6 @@ public final class SessionViewModel2 extends ViewModel {
         ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(this), null, null, new OnboardingActionContinuation(this, function2, null, (byte) 0), 3);
     }
 
-    /** The link being typed. */
-    public final void input(String text) {
-        MutableStateFlow stateFlowImpl;
-        Object value;
-        do {
-            stateFlowImpl = this._uiState;
-            value = stateFlowImpl.getValue();
-        } while (!stateFlowImpl.compareAndSet(value, AccountLinkState.copy((AccountLinkState) value, false, false, null, text, null, 7)));
-    }
-
     /** Reads the saved link again. */
     public final void load() {
         runAction(new SessionLoadLambda(this, null, (byte) 0));

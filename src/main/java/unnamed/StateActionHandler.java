@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
+import kotlin.collections.EmptySet;
 import com.sydador.bonjour.AndroidJobMaterialPreviewGrantRevoker;
 import com.sydador.bonjour.core.data.NetworkJobMapRepository;
 import com.sydador.bonjour.feature.posteditor.ui.PostSectionChoice;
@@ -39,8 +40,100 @@ public final class StateActionHandler extends FunctionRef implements Function1 {
     public final Object invoke(Object obj) {
         Object receiver = this.receiver;
         switch (this.variant) {
+            // K4 r35: variants 0-2 (the application form's togglePortfolio, toggleWork and setLetter) moved back from
+            // StateActionHandlerRest: AttachmentSelectionViewModel is JobApplicationViewModel (onStateChanged its
+            // saveDraft), AttachmentSelectionState JobApplicationUiState (isLocked = isSubmitting, selectedFileIds =
+            // selectedPortfolioIds, attachedFiles = selectedCvIds; copy$default its copy), PruneUtils.minus/plus
+            // CollectionSetsKt.removeFirstOccurrence/withElement, DEFAULT_SELECTION the empty selection (EmptySet)
             // Toggles one file in or out of the selection; nothing happens while the state is
             // locked.
+            case 0: {
+                String fileId = (String) obj;
+                JobApplicationViewModel viewModel = (JobApplicationViewModel) receiver;
+                if (!((JobApplicationUiState) viewModel.uiState.flow.getValue()).isSubmitting) {
+                    MutableStateFlow mutableState = viewModel.mutableState;
+                    Object expected;
+                    JobApplicationUiState updated;
+                    // Read-modify-compareAndSet loop: if another writer changes the state in
+                    // between, the toggle is recomputed from the fresh value.
+                    do {
+                        expected = mutableState.getValue();
+                        JobApplicationUiState current = (JobApplicationUiState) expected;
+                        Set selected = current.selectedPortfolioIds;
+                        // Removing an already selected file is always allowed; only adding is
+                        // limited. Example: 2 attached plus 1 selected makes 3, so a fourth file
+                        // is refused.
+                        if (!selected.contains(fileId)) {
+                            int attachedCount = current.selectedCvIds.size();
+                            // Attached and selected files together are limited to three
+                            if (selected.size() + attachedCount >= 3) {
+                                updated = JobApplicationUiState.copy(current, null, null, null, null, null, null, false, null, null, null,
+                                        null, null, null, null, false, false, false, false, false, false, false,
+                                        false, null, null, false, false, null, null,
+                                        UiText.of(StringResource.SELECT_UP_TO_3_FILES), 536870911);
+                                // In a do-while, continue jumps to the loop condition, so the
+                                // error-only state is still written through compareAndSet.
+                                continue;
+                            }
+                        }
+                        Set defaultSelection = EmptySet.INSTANCE;
+                        updated = JobApplicationUiState.copy(current, null, null, null, null, null, null, false, null, null, null, null,
+                                selected.contains(fileId) ? CollectionSetsKt.removeFirstOccurrence(selected, fileId) : CollectionSetsKt.withElement(selected, fileId), null, null, false, false, false,
+                                false, false, false, false, false, null, null, false, false, null, null, null,
+                                536866815);
+                    } while (!mutableState.compareAndSet(expected, updated));
+                    viewModel.saveDraft();
+                }
+                return Unit.INSTANCE;
+            }
+            // Same toggle for works, but the limit is 10 selected works and attached files do not
+            // count.
+            case 1: {
+                String workId = (String) obj;
+                JobApplicationViewModel viewModel = (JobApplicationViewModel) receiver;
+                if (!((JobApplicationUiState) viewModel.uiState.flow.getValue()).isSubmitting) {
+                    MutableStateFlow mutableState = viewModel.mutableState;
+                    Object expected;
+                    JobApplicationUiState updated;
+                    do {
+                        expected = mutableState.getValue();
+                        JobApplicationUiState current = (JobApplicationUiState) expected;
+                        Set selected = current.selectedWorkIds;
+                        // At 10 selected works, a new work only sets the error message and leaves
+                        // the selection as it is.
+                        if (!selected.contains(workId) && selected.size() >= 10) {
+                            updated = JobApplicationUiState.copy(current, null, null, null, null, null, null, false, null, null, null, null,
+                                    null, null, null, false, false, false, false, false, false, false, false,
+                                    null, null, false, false, null, null, UiText.of(StringResource.SELECT_UP_TO_10_WORKS),
+                                    536870911);
+                        } else {
+                            Set defaultSelection = EmptySet.INSTANCE;
+                            updated = JobApplicationUiState.copy(current, null, null, null, null, null, null, false, null, null, null, null,
+                                    null, selected.contains(workId) ? CollectionSetsKt.removeFirstOccurrence(selected, workId) : CollectionSetsKt.withElement(selected, workId), null, false, false,
+                                    false, false, false, false, false, false, null, null, false, false, null,
+                                    null, null, 536862719);
+                        }
+                    } while (!mutableState.compareAndSet(expected, updated));
+                    viewModel.saveDraft();
+                }
+                return Unit.INSTANCE;
+            }
+            // Unlike the toggles, the text update runs even when the state is locked. Input longer
+            // than 2000 characters is cut to its first 2000.
+            case 2: {
+                String text = (String) obj;
+                JobApplicationViewModel viewModel = (JobApplicationViewModel) receiver;
+                MutableStateFlow mutableState = viewModel.mutableState;
+                Object value;
+                // The empty loop body retries until the capped text is stored over the latest
+                // state.
+                while (!mutableState.compareAndSet(value = mutableState.getValue(),
+                        JobApplicationUiState.copy((JobApplicationUiState) value, null, null, null, null, null, null, false, null, null, null, null,
+                        null, null, StringUtils3.take(2000, text), false, false, false, false, false, false, false, false,
+                        null, null, false, false, null, null, null, 536854527))) {}
+                viewModel.saveDraft();
+                return Unit.INSTANCE;
+            }
             // Cases 3 and 4 do the same thing.
             case 3: {
                 String id = (String) obj;
