@@ -322,10 +322,74 @@ public abstract class AppUtils {
         }
     }
 
-    // part signin: one profile of the account on the profile selection screen (tap to select it)
-    public static final void AccountTag(QuickProfileDto profile, boolean selected, boolean enabled, Function0 onClick, zw1 composer, int changed) {
-        BonjourUiUtils.BonjourProfileRow(profile, selected, enabled, onClick, composer, 0);
+    // part signin: one profile of the account on the profile selection screen (tap to select it). K6 r35: the tree's
+    // body, moved back from AppUtilsRest.accountTag (the written BonjourProfileRow gone): AccountTagInput is the
+    // QuickProfileDto the screen lists (its link the profileLink), StringTrimmer.lineMapper the trim reference
+    // StringTrimmer.INSTANCE, dz2 kotlin-stdlib's lines iterator (lineSequence), ClickLambda(7, selected) the
+    // selected-semantics block ToggleSelectedSemantics (the same (kind, flag) shape); AccountTagLambda (its content)
+    // and ProfileBlockLambda (its restart) written.
+    /**
+     * Selectable account chip. Its label is account.name passed through xm5.k0, or UNNAMED_ACCOUNT
+     * when that leaves an empty string.
+     */
+    public static final void AccountTag(QuickProfileDto account, boolean selected, boolean enabled, Function0 onClick,
+            zw1 composer, int changed) {
+        composer.b0(-862961398);
+        int dirty = changed | (composer.f(account) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
+                | (composer.g(enabled) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            String displayName = StringUtils3.trim(account.name).toString();
+            if (displayName.length() == 0) {
+                displayName = n70.I(StringResource.UNNAMED_ACCOUNT);
+            }
+            String link = account.profileLink;
+            Object rememberedMapper = composer.M();
+            fd empty = nv0.a;
+            if (rememberedMapper == empty) {
+                rememberedMapper = StringTrimmer.INSTANCE;
+                composer.j0(rememberedMapper);
+            }
+            Function1 mapper = (Function1) rememberedMapper;
+            // First line of the link that maps to a non-empty value.
+            Iterator lines = kotlin.text.StringsKt.lineSequence(link).iterator();
+            Object found;
+            do {
+                if (!lines.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = mapper.invoke(lines.next());
+            } while (((String) found).length() <= 0);
+            // When no line maps to a non-empty value, handle is null.
+            String handle = (String) found;
+            Modifier modifier = androidx.compose.foundation.layout.d.c(ModifierCompanion.b, 1.0F);
+            // 32 in the selected slot (0x70) means selected changed, which rebuilds the semantics
+            // lambda that captures it.
+            boolean selectedChanged = (dirty & 0x70) == 32;
+            Object semantics = composer.M();
+            if (selectedChanged || semantics == empty) {
+                semantics = new ToggleSelectedSemantics((byte) 7, selected);
+                composer.j0(semantics);
+            }
+            Modifier semanticsModifier = ha5.b(modifier, false, (Function1) semantics);
+            ButtonStyle style = selected ? ButtonStyle.Secondary : ButtonStyle.Mono;
+            zv3 padding = new zv3(14.0F, 7.0F, 14.0F, 7.0F);
+            // dirty >> 6 & 0x70 moves onClick from this function's fourth slot to the second, and
+            // dirty << 3 & 0x1c00 moves enabled from the third slot to the fourth, matching their
+            // positions in o31.c.
+            o31.c("", onClick, semanticsModifier, enabled, style, false,
+                    k70.E(-437526258, new AccountTagLambda(displayName, account, handle, selected), composer), null, null,
+                    padding, null, null, 3, null, false, false, null, null, null, null, 0.0F, false, null, null, null,
+                    composer, dirty >> 6 & 0x70 | 0x30180006 | dirty << 3 & 0x1c00, 0, 0, 33549728);
+        } else {
+            composer.U();
+        }
+        RecomposeScopeImpl scope = composer.s();
+        if (scope != null) {
+            scope.d = new ProfileBlockLambda(account, selected, enabled, onClick, changed, (byte) 3);
+        }
     }
+
     // part share: a page view of a part of a screen (the share sheet's "share" page), sent to the telemetry listener
     // when it is first composed and again when the event changes. The flag (false at its one caller) is not read.
     public static final void recordScreenView(TelemetryEvent event, boolean flag, zw1 composer, int changed, int defaults) {

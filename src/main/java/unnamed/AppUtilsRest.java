@@ -284,67 +284,7 @@ public abstract class AppUtilsRest {
         }
     }
 
-    /**
-     * Selectable account chip. Its label is account.name passed through xm5.k0, or UNNAMED_ACCOUNT
-     * when that leaves an empty string.
-     */
-    public static final void accountTag(AccountTagInput account, boolean selected, boolean enabled, Function0 onClick,
-            zw1 composer, int changed) {
-        composer.b0(-862961398);
-        int dirty = changed | (composer.f(account) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
-                | (composer.g(enabled) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            String displayName = StringUtils3.trim(account.name).toString();
-            if (displayName.length() == 0) {
-                displayName = n70.I(StringResource.UNNAMED_ACCOUNT);
-            }
-            String link = account.link;
-            Object rememberedMapper = composer.M();
-            fd empty = nv0.a;
-            if (rememberedMapper == empty) {
-                rememberedMapper = StringTrimmer.lineMapper;
-                composer.j0(rememberedMapper);
-            }
-            Function1 mapper = (Function1) rememberedMapper;
-            // First line of the link that maps to a non-empty value.
-            Iterator lines = new dz2(link);
-            Object found;
-            do {
-                if (!lines.hasNext()) {
-                    found = null;
-                    break;
-                }
-                found = mapper.invoke(lines.next());
-            } while (((String) found).length() <= 0);
-            // When no line maps to a non-empty value, handle is null.
-            String handle = (String) found;
-            Modifier modifier = androidx.compose.foundation.layout.d.c(ModifierCompanion.b, 1.0F);
-            // 32 in the selected slot (0x70) means selected changed, which rebuilds the semantics
-            // lambda that captures it.
-            boolean selectedChanged = (dirty & 0x70) == 32;
-            Object semantics = composer.M();
-            if (selectedChanged || semantics == empty) {
-                semantics = new ClickLambda((byte) 7, selected);
-                composer.j0(semantics);
-            }
-            Modifier semanticsModifier = ha5.b(modifier, false, (Function1) semantics);
-            ButtonStyle style = selected ? ButtonStyle.Secondary : ButtonStyle.Mono;
-            zv3 padding = new zv3(14.0F, 7.0F, 14.0F, 7.0F);
-            // dirty >> 6 & 0x70 moves onClick from this function's fourth slot to the second, and
-            // dirty << 3 & 0x1c00 moves enabled from the third slot to the fourth, matching their
-            // positions in o31.c.
-            o31.c("", onClick, semanticsModifier, enabled, style, false,
-                    k70.E(-437526258, new AccountTagLambda(displayName, account, handle, selected), composer), null, null,
-                    padding, null, null, 3, null, false, false, null, null, null, null, 0.0F, false, null, null, null,
-                    composer, dirty >> 6 & 0x70 | 0x30180006 | dirty << 3 & 0x1c00, 0, 0, 33549728);
-        } else {
-            composer.U();
-        }
-        RecomposeScopeImpl scope = composer.s();
-        if (scope != null) {
-            scope.d = new ProfileBlockLambda(account, selected, enabled, onClick, changed, (byte) 3);
-        }
-    }
+    // K6 r35: accountTag is back in AppUtils as AccountTag (the name its caller ResultScreenLambda uses)
 
     /**
      * Profile detail column. dirtyAll holds the slots of the first nine parameters. dirty1 presets

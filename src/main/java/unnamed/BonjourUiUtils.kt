@@ -11,13 +11,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.semantics.SemanticsModifierKt
-import androidx.compose.ui.semantics.SemanticsPropertiesKt
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
  * The app's small controls as the screens call them (the profile selection screen first): the text button with its
- * label slot, the primary button (its label, or "…" while loading), a profile row that can be selected, the screen
+ * label slot, the primary button (its label, or "…" while loading), a profile tag's content, the screen
  * header (emoji, title, description) and the error line. Measuring and drawing are inert in the Compose stand-in, so
  * each is its texts and its click.
  */
@@ -39,14 +36,12 @@ fun BonjourPrimaryButton(text: String, onClick: () -> Unit, modifier: Modifier?,
     Text(if (loading) "…" else text, (modifier ?: Modifier).clickable(enabled = enabled && !loading, onClick = onClick))
 }
 
+/** The content of a profile's tag on the profile selection screen (AccountTagLambda): its name and the handle, if any. */
 @Composable
-fun BonjourProfileRow(profile: QuickProfileDto, selected: Boolean, enabled: Boolean, onClick: () -> Unit) {
-    val row = SemanticsModifierKt.semantics(Modifier, false) {
-        SemanticsPropertiesKt.setSelected(it as SemanticsPropertyReceiver, selected)
-    }
-    Column(row.clickable(enabled = enabled, onClick = onClick)) {
-        Text(profile.name ?: profile.profileLink)
-        Text("@" + profile.profileLink)
+fun AccountTagContent(displayName: String, handle: String?) {
+    Column {
+        Text(displayName)
+        if (handle != null) Text("@" + handle)
     }
 }
 

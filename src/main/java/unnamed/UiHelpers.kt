@@ -45,6 +45,21 @@ object UiHelpers {
     }
 
     /**
+     * Any exception other than cancellation comes back as null. Errors still propagate.
+     * K6 r35, moved back from UiHelpersRest: SharedOps.runWithTimeout is kotlinx.coroutines' withTimeout, and its
+     * block TimeoutBody(1, null, block) the lambda kotlinc makes for the call of [block] (a suspend () -> Any?).
+     */
+    suspend fun runWithTimeoutSafely(timeoutMillis: Long, block: Function1<*, *>): Any? {
+        return try {
+            kotlinx.coroutines.withTimeout(timeoutMillis) { (block as suspend () -> Any?).invoke() }
+        } catch (e: java.util.concurrent.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    /**
      * part contactqr: a character a contact link must not hold besides the control characters (DispatchFunction kind
      * 23): white space and the invisible format characters (bidi overrides, zero-width marks).
      */

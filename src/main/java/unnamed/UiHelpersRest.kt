@@ -39,7 +39,8 @@ import kotlinx.coroutines.CompletableDeferred
 
 // Members of object UiHelpers parked until the names they use compile (K8 r32: navItems and dialogButtons moved back).
 object UiHelpersRest {
-    @JvmField val defaultVerbosity: Verbosity = Verbosity.QUIET
+    // K6 r35: defaultVerbosity (androidx.window's verification mode) is a second copy in UiHelpersCopiesRest;
+    // runWithTimeoutSafely is back in UiHelpers
 
     /**
      * The integer is the group key handed to the Compose runtime. Changing it changes which group
@@ -58,19 +59,6 @@ object UiHelpersRest {
     @JvmField val itemContent = ComposableLambdaImpl(-1358913438, false, ItemLambdas(3.toByte()))
 
     @JvmField val defaultHandler = HandlerSet(1.toByte())
-
-    /**
-     * Any exception other than cancellation comes back as null. Errors still propagate.
-     */
-    suspend fun runWithTimeoutSafely(timeoutMillis: Long, block: Function1<*, *>): Any? {
-        return try {
-            SharedOps.runWithTimeout(timeoutMillis, TimeoutBody(1.toByte(), null, block))
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            null
-        }
-    }
 
     fun toModifier(spec: NodeSpec): Modifier {
         return NodeSpecElement(spec)
