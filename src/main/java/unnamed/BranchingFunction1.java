@@ -72,7 +72,9 @@ public final class BranchingFunction1 implements Function1 {
                 Color2 curve = new Color2(0.32f, 0.72f, 0.0f, 1.0f);
                 // Entering content slides over 200 ms and exiting over 160 ms, both with the curve
                 // above. Each fade uses the same duration as its slide, without that curve.
-                EnterExitTransform transform = ShareUiUtils.togetherWith(ScopeLookup.slideIn(ComposeUiHelpers.tweenSpec(200, 0, curve, 2), new SlideOffsetFunction((byte) 1, fromHigherIndex))
+                // K7 r35: togetherWith is ShareUiUtils.createStateHolder (Identifier's join), EnterExitTransform its
+                // SizeAnimationSpec, the content transform AnimatedContentTransitionScope.c takes
+                SizeAnimationSpec transform = ShareUiUtils.createStateHolder(ScopeLookup.slideIn(ComposeUiHelpers.tweenSpec(200, 0, curve, 2), new SlideOffsetFunction((byte) 1, fromHigherIndex))
                         .plus(ScopeLookup.fadeIn(ComposeUiHelpers.tweenSpec(200, 0, null, 6), 2)),
                         ScopeLookup.slideOut(ComposeUiHelpers.tweenSpec(160, 0, curve, 2), new SlideOffsetFunction((byte) 2, fromHigherIndex)).plus(ScopeLookup.fadeOut(ComposeUiHelpers.tweenSpec(160, 0, null, 6), 2)));
                 TransitionSpecLambda sizeSpec = TransitionSpecLambda.springSpec;
@@ -87,26 +89,24 @@ public final class BranchingFunction1 implements Function1 {
             case 6:
                 function1.invoke(SortOrder.ENTRIES.get(((Integer) obj).intValue()));
                 return Unit.INSTANCE;
+            // Branch 7 (Compose foundation's gesture node traversal: a HoverIndicationNode's target handed on, created only
+            // by IndicationClickableNode, a second copy of pointer dispatch) is in BranchingFunction1CopiesRest (K7 r35).
             case 7:
-                TraversableNode node = (TraversableNode) obj;
-                // Only a HoverIndicationNode has its target passed on. Any other node is reported
-                // as an error.
-                if (node instanceof HoverIndicationNode) {
-                    return (Boolean) function1.invoke(((HoverIndicationNode) node).target);
-                }
-                ErrorReporter.illegalState("Node is not a GestureNode instance");
-                return null;
+                throw new IllegalStateException("BranchingFunction1 branch 7 is in BranchingFunction1CopiesRest");
             case 8:
                 function1.invoke(new OpenJobAction2((String) obj));
                 return Unit.INSTANCE;
             case 9:
                 function1.invoke(((FocusStateImpl) obj).b());
                 return Unit.INSTANCE;
+            // K7 r35: kinds 10 and 11 are the library page's category pick (AppUtilsRest's clearHistoryContent and its pager
+            // make them as CategorySelectLambda(onCategorySelected, 11 / 10) over CategoryRegistry.ENTRIES and
+            // state.category): FilterChoice is the library's kinds, LibraryKind
             case 10:
-                function1.invoke(FilterChoice.ENTRIES.get(((Integer) obj).intValue()));
+                function1.invoke(LibraryKind.entries.get(((Integer) obj).intValue()));
                 return Unit.INSTANCE;
             case 11:
-                function1.invoke(FilterChoice.ENTRIES.get(((Integer) obj).intValue()));
+                function1.invoke(LibraryKind.entries.get(((Integer) obj).intValue()));
                 return Unit.INSTANCE;
             case 12:
                 function1.invoke(((CommentUiModel) obj).id);
@@ -160,7 +160,7 @@ public final class BranchingFunction1 implements Function1 {
                         String key = DataClassHelpers.concatPair("social-", platform);
                         PlatformRegistry registry = SocialPlatforms.registry;
                         String platformName = SocialPlatforms.findPlatform(platform).label;
-                        SocialContentKind socialKind = SocialContentKind.INSTANCE;
+                        ContentKindSocial socialKind = ContentKindSocial.INSTANCE; // SocialContentKind (K7 r35)
                         String iconUrl = SocialPlatforms.buildIconUrl(platform);
                         options.add(new GridAddOption(key, platformName, socialKind, platform, iconUrl, false, 32));
                     }

@@ -2,7 +2,11 @@
 // Compose runtime's takeNewSnapshot block: the snapshot the wrapped function makes is added to the open snapshot ids
 // under the snapshot lock (SnapshotRegistry is the runtime's SnapshotKt, TrackedSnapshot its Snapshot, SnapshotInput
 // the invalid id set). The build's Compose stand-in keeps its own snapshots. Nothing in the tree creates this branch.
+// K7 r35: branch 7 is Compose foundation's gesture node traversal (a HoverIndicationNode's target handed on, any other
+// node an error); only IndicationClickableNode, a second copy of pointer dispatch, creates it.
 package unnamed;
+
+import androidx.compose.ui.node.TraversableNode;
 
 import kotlin.jvm.functions.Function1;
 
@@ -28,6 +32,15 @@ public final class BranchingFunction1CopiesRest implements Function1 {
                     SnapshotRegistry.openIds = SnapshotRegistry.openIds.add(snapshot.getId());
                 }
                 return snapshot;
+            case 7:
+                TraversableNode node = (TraversableNode) obj;
+                // Only a HoverIndicationNode has its target passed on. Any other node is reported
+                // as an error.
+                if (node instanceof HoverIndicationNode) {
+                    return (Boolean) function1.invoke(((HoverIndicationNode) node).target);
+                }
+                ErrorReporter.illegalState("Node is not a GestureNode instance");
+                return null;
             default:
                 throw new IllegalStateException("BranchingFunction1CopiesRest branch " + b + " is BranchingFunction1's");
         }

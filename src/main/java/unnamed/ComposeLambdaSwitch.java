@@ -138,6 +138,30 @@ public final class ComposeLambdaSwitch implements Function2 {
                 ShareUiUtils.CommentItem(comment, shareOptions, composer, BitUtils.W(1));
                 return Unit.INSTANCE;
             }
+            // K7 r35 (moved back from ComposeLambdaSwitchRest): kind 23, a comment's more-actions menu as a composable
+            // lambda (ComposeScreenLambdaRest creates it), its action remembered as ActionHandler4 kind 4 over the
+            // settings and the comment; ShareUiUtils.N is CommentItem
+            case 23: {
+                CommentUiModel comment = (CommentUiModel) firstArg;
+                ModifierHolder settings = (ModifierHolder) secondArg;
+                zw1 composer = (zw1) param1;
+                int changed = (Integer) param2;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    boolean changedSettings = composer.h(settings);
+                    boolean changedComment = composer.f(comment);
+                    Object rememberedShare = composer.M();
+                    // A non-short-circuit | means both h and f always run. With ||, f(comment)
+                    // would be skipped whenever h returned true.
+                    if ((changedSettings | changedComment) || rememberedShare == ComposerConfig.EMPTY) {
+                        rememberedShare = new ActionHandler4(settings, comment, (byte) 4);
+                        composer.j0(rememberedShare);
+                    }
+                    ShareUiUtils.CommentItem(comment, (Function1) rememberedShare, composer, 0);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
             // K6 r30 (moved back from ComposeLambdaSwitchRest): a page overlay's expanded flags kept in its back stack
             // entry's saved state in side-panel mode (PanelMode is OverlayMode)
             case 0: {

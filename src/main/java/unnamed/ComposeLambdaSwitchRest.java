@@ -153,27 +153,7 @@ public final class ComposeLambdaSwitchRest implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 23: {
-                CommentUiModel comment = (CommentUiModel) firstArg;
-                ModifierHolder settings = (ModifierHolder) secondArg;
-                zw1 composer = (zw1) param1;
-                int changed = (Integer) param2;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    boolean changedSettings = composer.h(settings);
-                    boolean changedComment = composer.f(comment);
-                    Object rememberedShare = composer.M();
-                    // A non-short-circuit | means both h and f always run. With ||, f(comment)
-                    // would be skipped whenever h returned true.
-                    if ((changedSettings | changedComment) || rememberedShare == ComposerConfig.EMPTY) {
-                        rememberedShare = new ActionHandler4(settings, comment, (byte) 4);
-                        composer.j0(rememberedShare);
-                    }
-                    ShareUiUtils.N(comment, (Function1) rememberedShare, composer, 0);
-                } else {
-                    composer.U();
-                }
-                return Unit.INSTANCE;
-            }
+            // K7 r35: case 23 (a comment's actions menu as a composable lambda) is in ComposeLambdaSwitch
             case 25: {
                 FeedPostUiModel post = (FeedPostUiModel) firstArg;
                 ModifierHolder settings = (ModifierHolder) secondArg;
