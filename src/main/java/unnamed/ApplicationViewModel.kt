@@ -20,7 +20,7 @@ data class ApplicationUiState(
     @JvmField val isLoading: Boolean = true,
     @JvmField val hasLoadError: Boolean = false,
     @JvmField val application: JobMapApplicationDetail? = null,
-    @JvmField val reply: String = "",
+    @JvmField val replyText: String = "",
     @JvmField val isSending: Boolean = false,
     @JvmField val actionError: String? = null,
     @JvmField val isDeleting: Boolean = false,
@@ -57,12 +57,12 @@ class ApplicationViewModel(savedStateHandle: SavedStateHandle, @JvmField val job
 
     /** The reply being typed, at most 2000 characters (ActionDispatcher7 kind 26, moved). */
     fun setReply(reply: String) {
-        _uiState.update { it.copy(reply = reply.take(2000)) }
+        _uiState.update { it.copy(replyText = reply.take(2000)) }
     }
 
     /** Sends the typed reply as the application's action. */
     fun sendInterviewReply() {
-        val reply = _uiState.value.reply.trim()
+        val reply = _uiState.value.replyText.trim()
         if (reply.isEmpty()) return
         runAction(reply)
     }
@@ -79,7 +79,7 @@ class ApplicationViewModel(savedStateHandle: SavedStateHandle, @JvmField val job
                     it.copy(isSending = false, actionError = result.error.toUserMessage(getLocalizedString(StringResource.COULDNT_LOAD_APPLICATION_DETAILS)))
                 }
                 is SuccessResponse -> {
-                    _uiState.update { it.copy(isSending = false, reply = if (action == "withdraw") it.reply else "", result = if (action == "withdraw") true else it.result) }
+                    _uiState.update { it.copy(isSending = false, replyText = if (action == "withdraw") it.replyText else "", result = if (action == "withdraw") true else it.result) }
                     ApplicationActionJob(this@ApplicationViewModel, 1).invoke(this)
                 }
             }

@@ -97,7 +97,7 @@ fun ApplicationScreen(
             Text(jobMapText(StringResource.INTERVIEW_INVITATION_RECEIVED))
             interview.meetingNote?.let { Text(it) }
             interview.meetingLink?.let { link -> Text(link, Modifier.clickable { onAction(OpenMeetingLinkAction(link)) }) }
-            Text(state.reply, editableText("application-reply", state.reply, onReplyChange))
+            Text(state.replyText, editableText("application-reply", state.replyText, onReplyChange))
             Text(jobMapText(if (state.isSending) StringResource.SENDING else StringResource.REPLY_TO_THE_FOUNDER),
                 Modifier.clickable(enabled = !state.isSending) { onSendReply() })
         }

@@ -75,6 +75,74 @@ public final class SwitchLambda implements Function2 {
         // Cases that only forward arguments ignore the incoming flags and pass a fixed value from
         // updateChangedFlags. Cases that build UI check the flags first and may skip.
         switch (kind) {
+            // K7 r35 (moved back from SwitchLambdaRest): kind 2, a job application's interview reply: a sent reply as
+            // text, else the reply field (its ApplicationUiState.replyText) and Send; ComposeWidgets is ComposableUiKt (its
+            // ChipButton and PressableButton), CommunityLinks.DeactivatedNodeCheck its ReconcileAction
+            case 2:
+                {
+                    ApplicationStatusUiModel applicationStatus = (ApplicationStatusUiModel) first;
+                    ApplicationUiState uiState = (ApplicationUiState) second;
+                    Function1 onReplyChange = (Function1) fourth;
+                    Function0 onSend = (Function0) third;
+                    zw1 composer = (zw1) param1;
+                    int changed = (Integer) param2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        String reply = applicationStatus.interviewReply;
+                        // A null or blank interviewReply counts as no reply and shows the input
+                        // row. Only a non-blank reply is shown as plain text.
+                        if (reply != null && !StringUtils3.isBlank(reply)) {
+                            // The two branches use different replace-group keys, so switching
+                            // between them replaces the content instead of reusing it.
+                            composer.startReplaceGroup(786059300);
+                            String replyText = applicationStatus.interviewReply;
+                            int defaultIndex = PostColors.defaultIndex;
+                            TextStyleSpec textStyle = PostColors.textStyleOf(15, false);
+                            TextKt.Text(replyText, null, PostColors.dividerColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+                                    0, 0, 131066);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(786463199);
+                            BiasAlignment.Vertical verticalAlignment = CommunityLinks.CenterVerticalAlignment;
+                            RowPolicy rowPolicy = AlignmentCache.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), verticalAlignment, composer, 54);
+                            int hashCode = Long.hashCode(composer.compoundKeyHash);
+                            PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = ComposedModifierKt.materialize(composer, emptyModifier);
+                            ComposeUiNode.l.getClass();
+                            // Node emission order: start the reusable node, then create it on
+                            // first insert or reuse the existing one. After that come the measure
+                            // policy, the composition locals, the key hash, the reconcile step and
+                            // the modifier. Children follow, and end(true) closes the node.
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdates.set(composer, rowPolicy, CommunityLinks.SetMeasurePolicy);
+                            NodeUpdates.set(composer, localMap, CommunityLinks.SetResolvedCompositionLocals);
+                            NodeUpdates.set(composer, hashCode, CommunityLinks.SetCompositeKeyHash);
+                            NodeUpdates.reconcile(composer, CommunityLinks.ReconcileAction);
+                            NodeUpdates.set(composer, materialized, CommunityLinks.SetModifier);
+                            String replyDraft = uiState.replyText;
+                            boolean isSending = uiState.isSending;
+                            // The weight-1 element lets the chip take the row width left over by
+                            // the button. Editing is disabled while a send is in progress.
+                            ComposableUiKt.ChipButton(replyDraft, onReplyChange, ComposeUtils5.getLocalizedString(StringResource.REPLY_TO_THE_FOUNDER), new FloatBoolElement(1.0F, true), false, !isSending, null,
+                                    null, false, 0, composer, 0, 976);
+                            // Send is enabled only when the draft is not blank and nothing is
+                            // sending. While sending, the label switches to the sending text.
+                            ComposableUiKt.PressableButton(isSending ? ComposeUtils5.getLocalizedString(StringResource.SENDING) : ComposeUtils5.getLocalizedString(StringResource.SEND_2), onSend, null, !StringUtils3.isBlank(uiState.replyText) && !isSending,
+                                    false, composer, 0, 20);
+                            // end(true) closes the row node opened by startReusableNode. The
+                            // following end(false) closes the replace group.
+                            composer.end(true);
+                            composer.end(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             // K6 r30 (moved back from SwitchLambdaRest): a box that keeps its placement and shows the text context
             // menu after its content; ContextMenuProviderImpl's Apply is its Content, the node check
             // CommunityLinks.ReconcileAction is CommunityLinks.ReconcileAction; StateCallback kind 4 and
