@@ -4,10 +4,13 @@ import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
 import com.sydador.bonjour.core.network.NetworkResult
 
-internal suspend fun CommunityLibraryViewModel.loadPaginationPage(
+// The quote picker's next page (QuotePickerViewModel.loadMore): the receiver is the picker's view model, its state
+// QuotePickerState (kind, items, loading, nextOffset, hasMore, error) and paginationState its mutableState; an item is the
+// library's CommentData (resourceType/resourceId its kind/id), text the tree's getLocalizedString.
+internal suspend fun QuotePickerViewModel.loadPaginationPage(
     itemId: Long,
     collectionId: Long,
-    currentState: CommunityPaginationState
+    currentState: QuotePickerState
 ) {
     if (!checkLibraryActive(itemId, collectionId)) {
         return
@@ -19,30 +22,30 @@ internal suspend fun CommunityLibraryViewModel.loadPaginationPage(
     }
     when (result) {
         is NetworkFailure -> {
-            paginationState.value = currentState.copy(
-                error = text(StringResource.COULDNT_LOAD_REFERENCED_CONTENT_PLEASE_TRY_AGAIN)
+            mutableState.value = currentState.copy(
+                error = getLocalizedString(StringResource.COULDNT_LOAD_REFERENCED_CONTENT_PLEASE_TRY_AGAIN)
             )
         }
 
         is SuccessResponse -> {
-            val page = result.data as CommunityPage?
+            val page = result.data as CommunityPage<CommentData>?
             if (page == null) {
-                paginationState.value = currentState.copy(
-                    error = text(StringResource.INVALID_REFERENCE_PAGINATION_PLEASE_REFRESH)
+                mutableState.value = currentState.copy(
+                    error = getLocalizedString(StringResource.INVALID_REFERENCE_PAGINATION_PLEASE_REFRESH)
                 )
                 return
             }
             // When more pages remain, the offset must advance, e.g. offset 20 answered with
             // nextOffset 20 would request the same page again.
             if (page.hasMore && page.nextOffset <= currentState.nextOffset) {
-                paginationState.value = currentState.copy(
-                    error = text(StringResource.INVALID_REFERENCE_PAGINATION_PLEASE_REFRESH)
+                mutableState.value = currentState.copy(
+                    error = getLocalizedString(StringResource.INVALID_REFERENCE_PAGINATION_PLEASE_REFRESH)
                 )
                 return
             }
             // Deduplicated by resource type and id, keeping the earlier copy.
             val merged = (currentState.items + page.items).distinctBy { item ->
-                ResourceRef(item.resourceType, item.resourceId)
+                ResourceRef((item as CommentData).kind, item.id)
             }
             // streakCount counts consecutive pages that added nothing new; two in a row, or an
             // empty page while more remain, stop paging with an error.
@@ -53,12 +56,12 @@ internal suspend fun CommunityLibraryViewModel.loadPaginationPage(
             }
             streakCount = growthRatio
             if (page.hasMore && (page.items.isEmpty() || growthRatio >= 2)) {
-                paginationState.value = currentState.copy(
-                    error = text(StringResource.NO_NEW_CONTENT_RECEIVED_REFRESH_AND_TRY_AGAIN)
+                mutableState.value = currentState.copy(
+                    error = getLocalizedString(StringResource.NO_NEW_CONTENT_RECEIVED_REFRESH_AND_TRY_AGAIN)
                 )
                 return
             }
-            paginationState.value = currentState.copy(
+            mutableState.value = currentState.copy(
                 items = merged,
                 loading = false,
                 nextOffset = page.nextOffset,

@@ -167,6 +167,10 @@ fun PostEditorForm(nav: NavController, destinationId: Int, viewModel: PostEditor
                         },
                     )
                 }
+                // the source's next page (QuotePickerViewModel.loadMore, the tree's picker pager)
+                if (quoteState.hasMore && !quoteState.loading) {
+                    Text(ComposeUtils5.getLocalizedString(StringResource.LOAD_MORE), Modifier.clickable { quotes.loadMore() })
+                }
             }
             // The images (PostEditorContent's toolbar "image"): a picked one is uploaded into the draft
             // (mediaController.addImage); each shows its address and Remove.

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * user's own posts (LibraryKind.Posts). Nothing in the tree's DI creates it: the editor screen does, and a pick
  * becomes the draft's quote there (PostEditorViewModel.updateEditorState).
  */
-class QuotePickerViewModel(private val repository: CommunityLibraryRepository) : ViewModel(), DraftSessionOwner {
+class QuotePickerViewModel(@JvmField internal val repository: CommunityLibraryRepository) : ViewModel(), DraftSessionOwner {
     // K8 r26: the tree's picker effect (ResultHandler kind 2) resets this state itself
     @JvmField internal val mutableState = MutableStateFlow(QuotePickerState(null, null, ContentSource.Posts, 65))
     @JvmField val state: ReadOnlyStateFlow<*> = ComposerUtil.asReadOnly(mutableState)
@@ -28,6 +28,10 @@ class QuotePickerViewModel(private val repository: CommunityLibraryRepository) :
     // K8 r26: the running page load, cancelled by the tree's picker effect (ResultHandler kind 2) and its dispose
     // (CleanupTask kind 21)
     private var loadJob: Job? = null
+    // The load a next page belongs to (checkLibraryActive): a source picked since drops the page.
+    private var loadGeneration = 0L
+    // Consecutive next pages that added nothing new (PaginationLoadCoroutine stops paging at two).
+    @JvmField internal var streakCount = 0
 
     // A pick is quoted only into the draft still pending under the same epoch (TimedSessionCheck's variant 1).
     override fun checkDraft(id: Long, epoch: Long): Boolean = pendingId == id && pendingEpoch == epoch
@@ -43,6 +47,8 @@ class QuotePickerViewModel(private val repository: CommunityLibraryRepository) :
             ContentSource.Posts -> LibraryKind.Posts
         }
         mutableState.value = QuotePickerState(kind, EmptyCollections.LIST, true, false, 0, false, null, source)
+        loadGeneration++
+        streakCount = 0
         loadJob = viewModelScope.launch {
             val answer = repository.fetchItemsPage(repository.currentEpoch(), kind, 0)
             // A source picked while this page loaded keeps its own state.
@@ -69,7 +75,32 @@ class QuotePickerViewModel(private val repository: CommunityLibraryRepository) :
 
     fun load() = selectSource(mutableState.value.source)
 
+    /**
+     * The shown source's next page (the tree's picker pager, PaginationLoadCoroutine), while one remains and none
+     * loads; the page is added to the items, or its error shown with the items kept.
+     */
+    fun loadMore() {
+        val current = mutableState.value
+        if (current.loading || !current.hasMore) return
+        mutableState.value = current.copy(loading = true, error = null)
+        val generation = loadGeneration
+        loadJob = viewModelScope.launch { loadPaginationPage(repository.currentEpoch(), generation, current) }
+    }
+
+    /** A next page still belongs to the shown load: the same session and no source picked since. */
+    suspend fun checkLibraryActive(epoch: Long, generation: Long): Boolean =
+        generation == loadGeneration && repository.currentEpoch() == epoch
+
     fun release() {
         cancelLoad()
     }
 }
+
+/** Kotlin's copy of the picker state (QuotePickerState is a Java class): its kind, loaded flag and source stay. */
+fun QuotePickerState.copy(
+    items: List<*> = this.items,
+    loading: Boolean = this.loading,
+    nextOffset: Int = this.nextOffset,
+    hasMore: Boolean = this.hasMore,
+    error: String? = this.error,
+): QuotePickerState = QuotePickerState(kind, items, loading, loaded, nextOffset, hasMore, error, source)

@@ -30,6 +30,7 @@ import unnamed.StringResource;
  * kind 22 -> StateMachineLambda kind 10) and shows as a card; the post is published with the link. A quote: a liked
  * post picked in the editor's quote picker (QuotePickerViewModel) is saved into the draft (SuspendableTask kind 27)
  * and the post is published with its quote_target, then shows it; so is an own post picked from the picker's Posts tab.
+ * The picker's next page (PaginationLoadCoroutine) adds the older liked posts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LinkCardTest {
@@ -73,6 +74,32 @@ public class LinkCardTest {
                 .filter(item -> "bob".equals(item.getAuthor()) && "We are hiring".equals(item.getFields().get("title")))
                 .findFirst().get().getId();
         quoteAndPublish(ComposeUtils5.getLocalizedString(StringResource.POSTS), own, "We are hiring", "Bob Li");
+    }
+
+    @Test
+    public void thePickersNextPageAddsTheOlderLikedPosts() throws Exception {
+        // 21 liked posts: the first page holds 20, the oldest comes with the next page (QuotePickerViewModel.loadMore)
+        long now = System.currentTimeMillis();
+        for (int i = 0; i < 21; i++) {
+            Item liked = new Item("post-liked-" + i, "post", "alice", now - i * 60_000L);
+            liked.getFields().put("content", "Liked post " + i);
+            liked.getLikes().add("bob");
+            server.getState().getItems().put(liked.getId(), liked);
+        }
+        SignedIn.storeSession(server, "13800000002");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(activity, "bottom-tab-compose");
+        String quote = ComposeUtils5.getLocalizedString(StringResource.QUOTE_POST);
+        until(() -> rootWith(activity, quote) != null
+                && ComposeNodeTree.semantics(ComposeNodeTree.find(rootWith(activity, quote), quote)).get(SemanticsActions.OnClick) != null);
+        tap(activity, quote);
+        String more = ComposeUtils5.getLocalizedString(StringResource.LOAD_MORE);
+        until(() -> rootWith(activity, "post-editor-quote-post-liked-0") != null && rootWith(activity, more) != null);
+        assertEquals(null, rootWith(activity, "post-editor-quote-post-liked-20"));
+        tap(activity, more);
+        until(() -> rootWith(activity, "post-editor-quote-post-liked-20") != null && rootWith(activity, more) == null);
+        assertEquals(java.util.List.of("Liked post 0"), ComposeNodeTree.semantics(ComposeNodeTree.find(
+                rootWith(activity, "post-editor-quote-post-liked-0"), "post-editor-quote-post-liked-0")).get(SemanticsProperties.Text));
     }
 
     /**
