@@ -9,6 +9,9 @@ import com.sydador.bonjour.web.InAppBrowserActivity
 import androidx.room.InvalidationTracker
 import com.sydador.bonjour.core.model.AndroidPushJournal
 import kotlinx.coroutines.CoroutineScope
+import com.sydador.bonjour.core.network.NetworkResult
+import com.sydador.bonjour.core.network.SuccessResponse
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.Json
@@ -402,8 +405,58 @@ class DraftLoadingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
-            // The other kinds wait on classes not in the build yet: they are DraftLoadingTaskRest's.
-            else -> throw IllegalStateException("kind $kind")
+            // The kinds not listed here are DraftLoadingTaskRest's (their creators make that class).
+            // K1 r35: the default (NoticeViewModel's init makes it as kind 29), moved back from DraftLoadingTaskRest: the notice
+            // list's reaction names. CommunityViewModel is NoticeViewModel, repository its libraryRepository (the init starts
+            // this only when there is one), loadTags CommunityLibraryRepository.fetchReactions, LibraryTag ReactionDefinitionDto
+            // (id its key), tagNames extraMap, _uiState uiState, withTags applyReactionLabel.
+            else -> {
+                val viewModel = subject as NoticeViewModel
+                val response: Any? = if (started) {
+                    try {
+                        ResultChecks.throwOnFailure(result)
+                        result
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        return Unit
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    try {
+                        val repository = viewModel.libraryRepository!!
+                        started = true
+                        // Loading errors other than cancellation leave the view model unchanged
+                        // and return Unit.
+                        val loaded = suspend { repository.fetchReactions() }.startCoroutineUninterceptedOrReturn(this)
+                        if (loaded === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                        loaded
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        return Unit
+                    }
+                }
+                try {
+                    val networkResult = response as NetworkResult<*>
+                    if (networkResult is SuccessResponse) {
+                        @Suppress("UNCHECKED_CAST")
+                        val tags = networkResult.data as List<ReactionDefinitionDto>?
+                        viewModel.extraMap = (tags ?: emptyList()).associateBy({ it.key }, { it.name })
+                        // extraMap is replaced before the items are rebuilt with applyReactionLabel.
+                        viewModel.uiState.update { state ->
+                            state.copy(items = state.items.map { with(viewModel) { (it as NoticeItem2).applyReactionLabel() } })
+                        }
+                    }
+                    return Unit
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    return Unit
+                }
+            }
         }
     }
 }

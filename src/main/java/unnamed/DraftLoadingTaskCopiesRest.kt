@@ -4,7 +4,9 @@
 // Kind 4, split off in K1 r35 and moved here unchanged: a second copy of the lambda kotlinc generates from the
 // first-commit CommentEditViewModel.kt's `viewModelScope.async { commentRepository.epoch() }` (CommentEditor is
 // CommentEditViewModel, repository its commentRepository, userIds.currentUserId CommentEditingRepository.epoch's
-// sessionGateway.latestTimestamp, which R8 inlined).
+// sessionGateway.latestTimestamp, which R8 inlined). Kind 14, the same: the lambda of FriendCategoryLoader.kt's
+// `scope.async { repository.profileRepository.fetchMyProfile() }` (FriendsViewModel is FriendListViewModel; the first
+// commit's FriendCategoryLoader called this kind there, the build's states the block itself).
 // Not compiled.
 package unnamed
 
@@ -26,6 +28,16 @@ class DraftLoadingTaskCopiesRest {
                 // the real value comes back as result on resume. Kinds 14, 15, 23 and 25 follow
                 // the same pattern.
                 return (repository.userIds as UserIdProvider).currentUserId(this)
+            }
+            14 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val profileRepository = (subject as FriendsViewModel).profileRepository
+                started = true
+                return profileRepository.fetchProfile(this)
             }
             13 -> {
                 if (started) {

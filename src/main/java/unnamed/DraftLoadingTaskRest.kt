@@ -136,16 +136,7 @@ class DraftLoadingTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             // K1 r30: kind 13 (foundation's FocusableNode bringing itself into view on focus) is in DraftLoadingTaskCopiesRest
-            14 -> {
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val profileRepository = (subject as FriendsViewModel).profileRepository
-                started = true
-                return profileRepository.fetchProfile(this)
-            }
+            // K1 r35: kind 14 (FriendCategoryLoader's async own-profile read, a second copy of kotlinc's lambda) is in DraftLoadingTaskCopiesRest
             // K1 r30: kind 15 (the banner view model's fetch: bootstrap is ClientBootstrapRepository.fetchCommunityBanner) is back in DraftLoadingTask
             // K1 r30b: kind 16 (the web session's cookie version to the in-app browser, TaggedFlowCollector tag 10: BrowserEvents.updates is CommunityFlows.cookieVersion) is back in DraftLoadingTask
             // K1 r30b: kind 20 (the job material previews' grants revoked while the store is cleared: JobMaterialPreviewLifecycle is JobPreviewAccessRevoker, grantRevoker its revoker) is back in DraftLoadingTask
@@ -221,53 +212,7 @@ class DraftLoadingTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
             }
             // K1 r30: kind 28 (a frame wait repeated while the scope is active: CoroutineChecks is UiHelpersKt, FrameClocks.of CoroutineHelpers.frameClock) is back in DraftLoadingTask
-            else -> {
-                val viewModel = subject as CommunityViewModel
-                val response: Any? = if (started) {
-                    try {
-                        ResultChecks.throwOnFailure(result)
-                        result
-                    } catch (e: CancellationException) {
-                        throw e
-                    } catch (e: Exception) {
-                        return Unit
-                    }
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    try {
-                        val repository = viewModel.repository
-                        started = true
-                        // Loading errors other than cancellation leave the view model unchanged
-                        // and return Unit.
-                        val loaded = repository.loadTags(this)
-                        if (loaded === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                        loaded
-                    } catch (e: CancellationException) {
-                        throw e
-                    } catch (e: Exception) {
-                        return Unit
-                    }
-                }
-                try {
-                    val networkResult = response as NetworkResult<*>
-                    if (networkResult is SuccessResponse) {
-                        @Suppress("UNCHECKED_CAST")
-                        val tags = networkResult.data as List<LibraryTag>?
-                        viewModel.tagNames = (tags ?: emptyList()).associateBy({ it.id }, { it.name })
-                        // tagNames is replaced before the items are rebuilt with withTags.
-                        viewModel._uiState.update { state ->
-                            state.copy(items = state.items.map { viewModel.withTags(it) })
-                        }
-                    }
-                    return Unit
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    return Unit
-                }
-            }
+            // K1 r35: the default (kind 29, NoticeViewModel's reaction names) is back in DraftLoadingTask
         }
     }
 }

@@ -81,7 +81,7 @@ class NoticeViewModel internal constructor(
       LoadType.Initial,
     )
     if (libraryRepository != null) {
-      viewModelScope.launch { loadReactionLabels(libraryRepository) }
+      startCoroutineDefault(viewModelScope, null, null, DraftLoadingTask(this, null, 29), 3)
     }
   }
 
@@ -349,12 +349,5 @@ class NoticeViewModel internal constructor(
 
   /** The text of a reaction key: the reaction type's name as loaded, else the key itself. */
   fun notificationReactionText(key: String): String = extraMap[key]?.toString() ?: key
-
-  /** Loads the reaction types, then relabels the reaction rows already shown. */
-  suspend fun loadReactionLabels(repository: CommunityLibraryRepository) {
-    val result = repository.fetchReactions() as? SuccessResponse<*> ?: return
-    extraMap = (result.data as? List<*>).orEmpty().filterNotNull().associateBy { it.toString().lowercase() }
-    uiState.update { current -> current.copy(items = current.items.map { (it as NoticeItem2).applyReactionLabel() }) }
-  }
 
 }

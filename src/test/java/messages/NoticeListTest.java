@@ -3,6 +3,7 @@ package messages;
 import static backend.SignedIn.await;
 import static backend.SignedIn.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import androidx.compose.ui.node.LayoutNode;
@@ -98,5 +99,26 @@ public class NoticeListTest {
         until(() -> texts(activity).contains(kudos));
         tap(activity, kudos);
         until(() -> texts(activity).contains(likes) && count(activity, liked) == 20 && !texts(activity).contains(kudos));
+    }
+
+    /** A reaction notice shows its reactions by the names the reaction types carry (the notice list's reaction names). */
+    @Test
+    public void aReactionNoticeShowsTheReactionsName() throws Exception {
+        backend.getState().addNotice("alice", "post_reaction", "clap", "bob", null, null, Map.of("reaction_keys", List.of("clap")));
+        String token = SignedIn.token(backend, "+8613800000001");
+        AppComponent component = (AppComponent) ((GeneratedComponentManager) RuntimeEnvironment.getApplication()).generatedComponent();
+        SessionGateway gateway = (SessionGateway) component.sessionGateway.get();
+        await((scope, c) -> gateway.createSession(0L, token, System.currentTimeMillis() + 3_600_000L, c));
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String tab = ComposeUtils5.getLocalizedString(StringResource.NOTIFICATIONS);
+        until(() -> texts(activity).contains(tab));
+        tap(activity, tab);
+        String likes = ComposeUtils5.getLocalizedString(StringResource.LIKES_REPLIES_KUDOS);
+        until(() -> textStarting(activity, likes + " (") != null);
+        tap(activity, textStarting(activity, likes + " ("));
+        // The seed's reaction types name the key "clap" Clap.
+        until(() -> texts(activity).contains("Clap"));
+        assertFalse(texts(activity).contains("clap"));
     }
 }
