@@ -49,6 +49,19 @@ public final class ActionHandler4 implements Function1 {
     @Override
     public final Object invoke(Object arg0) {
         switch(this.kind) {
+            // K4 r35: kind 12 (a home banner card's semantics; ComposableScreenLambdaRest kind 19 makes it, naming it
+            // BannerSemantics) moved back from ActionHandler4Rest: ObjectContentBlock is the banner, CommunityBanner
+            // (the creator's HomeBanner), and contentUnavailable its one flag, isCategory (an image banner shows no text)
+            case 12: {
+                CommunityBanner block = (CommunityBanner)this.firstArg;
+                String description = (String)this.secondArg;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)arg0;
+                // Content marked unavailable gets no content description.
+                if (!block.isCategory) {
+                    SemanticsPropertiesKt.setContentDescription(receiver, description);
+                }
+                return Unit.INSTANCE;
+            }
             case 21: {
                 Context context = (Context)this.firstArg;
                 MutableState currentLocale = (MutableState)this.secondArg;

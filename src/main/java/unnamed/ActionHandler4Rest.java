@@ -169,16 +169,7 @@ public final class ActionHandler4Rest implements Function1 {
                 SemanticsPropertiesKt.setSelected(receiver, Intrinsics.areEqual(step.tabId, tab.id));
                 return Unit.INSTANCE;
             }
-            case 12: {
-                ObjectContentBlock block = (ObjectContentBlock)this.firstArg;
-                String description = (String)this.secondArg;
-                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)arg0;
-                // Content marked unavailable gets no content description.
-                if (!block.contentUnavailable) {
-                    SemanticsPropertiesKt.setContentDescription(receiver, description);
-                }
-                return Unit.INSTANCE;
-            }
+            // K4 r35: kind 12 (a home banner card's semantics) is back in ActionHandler4
             case 17: {
                 Function2 function2 = (Function2)this.firstArg;
                 ri2 pair = (ri2)this.secondArg;

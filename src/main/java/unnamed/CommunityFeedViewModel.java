@@ -339,11 +339,6 @@ public final class CommunityFeedViewModel extends ViewModel {
 
     // part feed: the Discover screen's actions (its bound references name them)
 
-    /** Loads the next page of the shown tab (FeedLoader.loadMore decides whether one is due). */
-    public final void loadMore() {
-        feedLoader.loadMore();
-    }
-
     /** Loads the shown tab again after a failure, showing the loading state. */
     public final void retry() {
         FeedLoader.restart(feedLoader, 7);

@@ -496,7 +496,7 @@ public final class ComposableScreenLambdaRest implements Function3 {
             Object cachedSemantics = composer.rememberedValue();
             Object empty = ComposerSlots.EMPTY;
             if (semanticsChanged || cachedSemantics == empty) {
-                cachedSemantics = new BannerSemantics(banner, description, (byte) 12);
+                cachedSemantics = new ActionHandler4(banner, description, (byte) 12);
                 composer.updateRememberedValue(cachedSemantics);
             }
             Modifier cardModifier = SemanticsModifierKt.semantics(modifier, false, (Function1) cachedSemantics);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
@@ -1267,12 +1269,12 @@ public final class ComposeScreenRouter implements Function4 {
                     boolean loadMoreChanged = composer.changedInstance(feedViewModel);
                     Object loadMoreSlot = composer.rememberedValue();
                     if (loadMoreChanged || loadMoreSlot == empty) {
-                        FeedActionRef loadMoreAction = new FeedActionRef(0, feedViewModel, CommunityFeedViewModel.class,
+                        StateActionRunner loadMoreAction = new StateActionRunner(0, feedViewModel, CommunityFeedViewModel.class,
                                 "loadMore", "loadMore()V", 0, (byte) 1);
                         composer.updateRememberedValue(loadMoreAction);
                         loadMoreSlot = loadMoreAction;
                     }
-                    FunctionRef loadMoreRef = (FunctionRef) loadMoreSlot;
+                    FunctionReferenceImpl loadMoreRef = (FunctionReferenceImpl) loadMoreSlot;
                     boolean retryChanged = composer.changedInstance(feedViewModel);
                     Object retrySlot = composer.rememberedValue();
                     if (retryChanged || retrySlot == empty) {
@@ -1620,39 +1622,39 @@ public final class ComposeScreenRouter implements Function4 {
             boolean refreshChanged = composer.changedInstance(channelViewModel);
             Object refreshSlot = composer.rememberedValue();
             if (refreshChanged || refreshSlot == empty) {
-                FeedActionRef refreshAction = new FeedActionRef(0, channelViewModel, CommunityChannelViewModel.class,
+                StateActionRunner refreshAction = new StateActionRunner(0, channelViewModel, CommunityChannelViewModel.class,
                         "refresh", "refresh()V", 0, (byte) 3);
                 composer.updateRememberedValue(refreshAction);
                 refreshSlot = refreshAction;
             }
-            Function0 onRefresh = (Function0) (FunctionRef) refreshSlot;
+            Function0 onRefresh = (Function0) (FunctionReferenceImpl) refreshSlot;
             boolean loadMoreChanged = composer.changedInstance(channelViewModel);
             Object loadMoreSlot = composer.rememberedValue();
             if (loadMoreChanged || loadMoreSlot == empty) {
-                FeedActionRef loadMoreAction = new FeedActionRef(0, channelViewModel, CommunityChannelViewModel.class,
+                StateActionRunner loadMoreAction = new StateActionRunner(0, channelViewModel, CommunityChannelViewModel.class,
                         "loadMore", "loadMore()V", 0, (byte) 4);
                 composer.updateRememberedValue(loadMoreAction);
                 loadMoreSlot = loadMoreAction;
             }
-            Function0 onLoadMore = (Function0) (FunctionRef) loadMoreSlot;
+            Function0 onLoadMore = (Function0) (FunctionReferenceImpl) loadMoreSlot;
             boolean retryChanged = composer.changedInstance(channelViewModel);
             Object retrySlot = composer.rememberedValue();
             if (retryChanged || retrySlot == empty) {
-                FeedActionRef retryAction = new FeedActionRef(0, channelViewModel, CommunityChannelViewModel.class,
+                StateActionRunner retryAction = new StateActionRunner(0, channelViewModel, CommunityChannelViewModel.class,
                         "retry", "retry()V", 0, (byte) 5);
                 composer.updateRememberedValue(retryAction);
                 retrySlot = retryAction;
             }
-            Function0 onRetry = (Function0) (FunctionRef) retrySlot;
+            Function0 onRetry = (Function0) (FunctionReferenceImpl) retrySlot;
             boolean retryLoadMoreChanged = composer.changedInstance(channelViewModel);
             Object retryLoadMoreSlot = composer.rememberedValue();
             if (retryLoadMoreChanged || retryLoadMoreSlot == empty) {
-                FeedActionRef retryLoadMoreAction = new FeedActionRef(0, channelViewModel,
+                StateActionRunner retryLoadMoreAction = new StateActionRunner(0, channelViewModel,
                         CommunityChannelViewModel.class, "retryLoadMore", "retryLoadMore()V", 0, (byte) 6);
                 composer.updateRememberedValue(retryLoadMoreAction);
                 retryLoadMoreSlot = retryLoadMoreAction;
             }
-            Function0 onRetryLoadMore = (Function0) (FunctionRef) retryLoadMoreSlot;
+            Function0 onRetryLoadMore = (Function0) (FunctionReferenceImpl) retryLoadMoreSlot;
             boolean searchChanged = composer.changedInstance(nav);
             Object searchSlot = composer.rememberedValue();
             if (searchChanged || searchSlot == empty) {

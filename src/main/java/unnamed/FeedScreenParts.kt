@@ -10,21 +10,17 @@ import kotlin.coroutines.Continuation
 // feed's kinds are here)
 
 /**
- * Bound references to the feed view model's actions: kind 0 syncVisiblePosts, 1 loadMore, 2 retry; the category
- * channel's (CommunityChannelViewModel): 3 refresh, 4 loadMore and 6 retryLoadMore (loadNextPage), 5 retry.
+ * Bound references to the feed view model's actions: kind 0 syncVisiblePosts, 2 retry. FeedActionRef is the tree's
+ * StateActionRunner (K4 r35: the router makes its kinds 1, the feed's loadMore, and 3-6, the category channel's
+ * refresh, loadMore, retry and retryLoadMore, as StateActionRunner); the tree's 0 and 2 are held in
+ * StateActionRunnerRest.
  */
 class FeedActionRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val kind: Byte) :
     FunctionRef(arity, receiver, owner, name, signature, flags), Function0<Any?> {
     override fun invoke(): Any? {
         when (kind.toInt()) {
             0 -> (boundReceiver as CommunityFeedViewModel).syncVisiblePosts()
-            1 -> (boundReceiver as CommunityFeedViewModel).loadMore()
             2 -> (boundReceiver as CommunityFeedViewModel).retry()
-            // part category: the channel's refresh (keeps the list), load more, retry, retry of the next page
-            // K8 r29: refresh (3) and retry (5) are StateActionRunner's kinds 3 and 5, the tree's bodies (the channel's own
-            // load again beside the first page; a refresh is ignored while one shows)
-            3, 5 -> StateActionRunner(0, boundReceiver, CommunityChannelViewModel::class.java, name, signature, 0, kind).invoke()
-            4, 6 -> (boundReceiver as CommunityChannelViewModel).loadNextPage()
             else -> throw IllegalStateException("FeedActionRef kind $kind")
         }
         return Unit
