@@ -85,16 +85,7 @@ public final class ComposableSwitchLambda2Rest implements Function2 {
 
 
 
-    public ComposableSwitchLambda2Rest(
-            JobMappingViewModel captured1, StateFlow captured2, Function0 captured3, SessionViewModel captured4, UpdateDialogController captured5, MutableState captured6) {
-        this.caseIndex = (byte) 1;
-        this.captured1 = captured1;
-        this.captured2 = captured2;
-        this.captured3 = captured3;
-        this.captured4 = captured4;
-        this.captured5 = captured5;
-        this.captured6 = captured6;
-    }
+    // K7 r35: the case 1 constructor (the root screen's body) stood here as a leftover copy; it is ComposableSwitchLambda2's
 
 
 
