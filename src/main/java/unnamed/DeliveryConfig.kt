@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-// The permission binder of SessionViewModel (kind 2); the R8-merged other kinds wait on unwritten
-// classes and are parked in the held-out DeliveryConfigRest.
+// The permission binder of SessionViewModel (kind 2) and the grid block form's image handlers (kind 8); the R8-merged
+// other kinds wait on unwritten classes and are parked in the held-out DeliveryConfigRest.
 class DeliveryConfig {
     @JvmField
     val kind: Byte
@@ -26,6 +26,15 @@ class DeliveryConfig {
         kind = 2
         primary = scope
         secondary = repository
+    }
+
+    // K7 r35 (moved back from DeliveryConfigRest): kind 8, the profile grid block form's image handlers in constructor
+    // order (upload, cancel, clear), as ScreenRenderer groups them for the block form (SwitchLambdaRest kind 24)
+    constructor(combine: Function2<*, *, *>, first: Function1<*, *>, second: Function1<*, *>) {
+        kind = 8
+        primary = combine
+        secondary = first
+        tertiary = second
     }
 
     fun bindSession(userId: Long, token: String?) {

@@ -150,12 +150,7 @@ class DeliveryConfigRest : Socket, DatagramTransport.a, SaveableStateRegistry.En
         tertiary = AtomicBoolean(false)
     }
 
-    constructor(combine: Function2<*, *, *>, first: Function1<*, *>, second: Function1<*, *>) {
-        kind = 8
-        primary = combine
-        secondary = first
-        tertiary = second
-    }
+    // K7 r35: kind 8 (the grid block form's image handlers) is in DeliveryConfig
 
     constructor(grid: BitGrid) {
         kind = 1

@@ -412,7 +412,7 @@ public final class SwitchLambdaRest implements Function2 {
                     BlockFormState blockFormState = (BlockFormState) first;
                     Function2 onBlock = (Function2) second;
                     Function0 onDismiss = (Function0) third;
-                    DeliveryConfigRest config = (DeliveryConfigRest) fourth;
+                    DeliveryConfig config = (DeliveryConfig) fourth;
                     zw1 composer = (zw1) param1;
                     ((Integer) param2).getClass();
                     BuildEnvironment.renderBlockForm(blockFormState, onBlock, onDismiss, config, composer, BitUtils.updateChangedFlags(1));
