@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * K5: the coroutine block that ActionRunnable kind 15 starts with the materials view model's active uploads
  * (JobMapMaterialUpload tasks in UploadHelpers.activeStates) and the session epoch it polls under (no file of the
- * tree holds it). Kind 1, the upload poll: PreviewRequest.awaitUploadsThenLoad waits for each task as upload waits
+ * tree holds it). Kind 1, the upload poll: PreviewRequest.load(tasks) waits for each task as upload waits
  * for its own, then reads the materials again.
  */
 public final class PreviewLoader extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -50,7 +50,7 @@ public final class PreviewLoader extends SuspendLambda implements Function2<Obje
             case 0:
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                if (owner.awaitUploadsThenLoad(items, this) == suspended) {
+                if (owner.load(items, this) == suspended) {
                     return suspended;
                 }
                 return Unit.INSTANCE;

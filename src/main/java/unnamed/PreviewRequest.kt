@@ -120,8 +120,11 @@ class PreviewRequest(
         while (!uploadQueue.canUpload(taskId)) delay(500)
     }
 
-    /** The upload poll of ActionRunnable kind 15 (PreviewLoader kind 1): waits for each task, then reads the materials again. */
-    suspend fun awaitUploadsThenLoad(tasks: List<*>) {
+    /**
+     * The upload poll of ActionRunnable kind 15 (PreviewLoader kind 1): waits for each task, then reads the materials again.
+     * The tree names it load (SuspendingCollectContinuation is its frame, a task its PreviewEntry).
+     */
+    suspend fun load(tasks: List<*>) {
         for (task in tasks) awaitUpload((task as JobMapMaterialUpload).taskId)
         load()
     }

@@ -9,19 +9,21 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Saved locals of a suspending load on PreviewRequest, kept across suspension points.
+ * K8 r35: the frame of PreviewRequest.load(tasks), the materials' upload poll; PreviewEntry is its task,
+ * JobMapMaterialUpload.
  */
 public final class SuspendingCollectContinuation extends ContinuationImpl {
     public List items;
     public ArrayList collected;
-    public PreviewEntry current;
+    public JobMapMaterialUpload current;
     public Iterator iterator;
     public Object result;
     public int label;
     public final PreviewRequest source;
 
     public SuspendingCollectContinuation(PreviewRequest source, Continuation cont) {
-        this.source = source;
         super(cont);
+        this.source = source;
     }
 
     @Override
