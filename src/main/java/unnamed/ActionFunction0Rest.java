@@ -28,15 +28,15 @@ public final class ActionFunction0Rest extends FunctionRef implements Function0 
                 ((ProfileGridEditPresenter) this.receiver).completeRefresh();
                 return Unit.INSTANCE;
             case 11:
-                ((ProfileGridEditor) this.receiver).save();
+                ((ProfileGridEditor) this.receiver).saveBlock();
                 return Unit.INSTANCE;
             case 12:
-                ((ProfileGridEditor) this.receiver).discard();
+                ((ProfileGridEditor) this.receiver).close();
                 return Unit.INSTANCE;
             case 13:
                 ProfileGridEditPresenter profileGridEditPresenter = (ProfileGridEditPresenter) this.receiver;
-                GridStateHolder gridStateHolder = profileGridEditPresenter.gridStateHolder;
-                JobHolder jobHolder = (JobHolder) gridStateHolder.state;
+                NodeChain gridStateHolder = profileGridEditPresenter.gridStateHolder;
+                JobHolder jobHolder = (JobHolder) gridStateHolder.getState();
                 // A job is picked only if the holder exists and has not been started yet.
                 JobHolder jobHolder2 = jobHolder != null ? !jobHolder.started ? jobHolder : null : null;
                 // start the pending job only once
@@ -44,14 +44,14 @@ public final class ActionFunction0Rest extends FunctionRef implements Function0 
                     // started is set before launching, so a second invocation finds no pending
                     // job.
                     jobHolder2.started = true;
-                    ScopeHandle scopeHandle = (ScopeHandle) gridStateHolder.owner;
+                    CancellableScope scopeHandle = (CancellableScope) gridStateHolder.getOwner();
                     MediaUploadLambda uploadLambda = new MediaUploadLambda(jobHolder2, gridStateHolder, null, (byte) 4);
                     (jobHolder2.job = ComposeHelpers.startCoroutineDefault(scopeHandle, null, CoroutineStart.LAZY, uploadLambda, 1)).start();
                 }
                 return Unit.INSTANCE;
             case 14:
                 ProfileGridEditPresenter profileGridEditPresenter2 = (ProfileGridEditPresenter) this.receiver;
-                profileGridEditPresenter2.updateState(ProfileGridEditUiState.copy((ProfileGridEditUiState) profileGridEditPresenter2.stateStore.current(), false, false, null, null, null, false, null, null, 127));
+                profileGridEditPresenter2.writeState(ProfileGridEditUiState.copy(ProfileGridSaveSupportKt.current(profileGridEditPresenter2.stateStore), false, false, null, null, null, false, null, null, 127));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ActionFunction0Rest kind " + this.kind);

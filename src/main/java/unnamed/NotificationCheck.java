@@ -39,7 +39,7 @@ public final class NotificationCheck implements Function1 {
          // Only act for the still-running session and when notifications are allowed
          if(!manager.released && sessionId == manager.sessionId && manager.registration.isActive() && manager.started) {
             Context context = manager.context;
-            if(new NotificationAccess(context).manager.areNotificationsEnabled()) {
+            if(new NotificationHelper(context).notificationManager.areNotificationsEnabled()) {
                PushRegistration registration = manager.registration;
                TaskRunner.shared.post(new PushTaskLambda(tag, registration, extra, (byte)29));
                // If any check fails or notifications are disabled, result.value keeps its previous

@@ -56,13 +56,16 @@ class ProfileActionCoroutineRest : suspend (Any?) -> Any? {
         payload = request
     }
 
-    constructor(viewModel: ProfileEditViewModel, key: Long) {
+    constructor(viewModel: ProfileGridEditPresenter, key: Long) {
         opId = 1
         payload = viewModel
         accountKey = key
         receiver = null
         scratch = null
     }
+
+    /** As ProfileGridEditPresenter.startRefresh creates it: with the completion a suspend lambda's constructor takes (none, when launched). */
+    constructor(viewModel: ProfileGridEditPresenter, key: Long, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, key)
 
     /**
      * accountKey is fixed at 0 for actions built from a screen model.
@@ -99,89 +102,93 @@ class ProfileActionCoroutineRest : suspend (Any?) -> Any? {
         when (opId.toInt()) {
             1 -> {
                 val key = accountKey
-                val viewModel = payload as ProfileEditViewModel
-                val accountId = viewModel.repository.currentAccountId()
+                val viewModel = payload as ProfileGridEditPresenter
+                val accountId = viewModel.repository.loadProfileId()
                 // The generation is checked before and after the load. A newer edit request makes
                 // this one exit silently.
-                if (key != viewModel.generation) {
+                if (key != viewModel.requestVersion) {
                     return Unit
                 }
                 if (accountId == null) {
-                    viewModel.showError(Strings.get(StringResource.COULDNT_CONFIRM_YOUR_ACCOUNT_PLEASE_TRY_AGAIN_LATER))
+                    viewModel.setErrorMessage(Strings.get(StringResource.COULDNT_CONFIRM_YOUR_ACCOUNT_PLEASE_TRY_AGAIN_LATER))
                     return Unit
                 }
-                val ownerId = viewModel.draftTracker.ownerId
+                val ownerId = viewModel.gridStateHolder.version as Long?
                 // A draft owned by a different account means the session changed, so editing stops
                 // and the session-lost callback runs.
                 if (ownerId != null && ownerId != accountId) {
-                    viewModel.setEditing(false)
-                    viewModel.onSessionLost.run()
+                    viewModel.loseSession(false)
+                    viewModel.actionStore.invoke()
                     return Unit
                 }
-                val loaded = IoRunner.runIo(ProfileLoadTask(viewModel, accountId, null, 0))
-                val confirmedId = viewModel.repository.currentAccountId()
-                val generation = viewModel.generation
-                val onSessionLost = viewModel.onSessionLost
+                val loaded = IoRunner.runIo(TaskLambda(viewModel, accountId, null, 0))
+                val confirmedId = viewModel.repository.loadProfileId()
+                val generation = viewModel.requestVersion
+                val onSessionLost = viewModel.actionStore
                 if (key != generation) {
                     return Unit
                 }
                 if (confirmedId == null) {
-                    viewModel.showError(Strings.get(StringResource.COULDNT_CONFIRM_YOUR_ACCOUNT_PLEASE_TRY_AGAIN_LATER))
+                    viewModel.setErrorMessage(Strings.get(StringResource.COULDNT_CONFIRM_YOUR_ACCOUNT_PLEASE_TRY_AGAIN_LATER))
                     return Unit
                 }
                 // The account changed while the profile was loading. The loaded data is not
                 // applied.
                 if (accountId != confirmedId) {
-                    viewModel.setEditing(false)
-                    onSessionLost.run()
+                    viewModel.loseSession(false)
+                    onSessionLost.invoke()
                     return Unit
                 }
-                val uiState = viewModel.uiState
-                val tracker = viewModel.draftTracker
+                val uiState = viewModel.stateStore
+                val tracker = viewModel.gridStateHolder
                 when (loaded) {
                     is NetworkFailure -> {
                         val kind = loaded.error.kind
                         // Only auth-required and stale-session failures count as session loss.
                         // Every other failure is shown as a network error.
                         if (kind != ErrorCategory.AUTH_REQUIRED && kind != ErrorCategory.STALE_SESSION) {
-                            viewModel.showError(
+                            viewModel.setErrorMessage(
                                 Strings.get(StringResource.COULDNT_START_EDITING_CHECK_YOUR_NETWORK_AND_TRY_AGAIN),
                             )
                             return Unit
                         }
-                        viewModel.setEditing(false)
-                        onSessionLost.run()
+                        viewModel.loseSession(false)
+                        onSessionLost.invoke()
                         return Unit
                     }
-                    is SuccessResponse -> {
+                    is SuccessResponse<*> -> {
                         // A profile with a blank name is treated the same as a missing profile.
-                        val profile = (loaded.data as ProfileData?)?.takeUnless { it.name.isBlank() }
+                        val profile = (loaded.data as Profile?)?.takeUnless { it.name.isBlank() }
                         if (profile != null) {
                             // restore reports whether an earlier save is still pending. If so, the
                             // continuing-submission message replaces the current one.
                             val pendingSave = tracker.restore(profile.draft, accountId, profile.name)
                             // Entries are ordered by three keys in turn, the first deciding and
                             // the others breaking ties.
-                            tracker.entries = SharedHelpers.finishList(
-                                tracker.entries.sortedWith(
-                                    compareBy(DraftSortKey(20), DraftSortKey(21), DraftSortKey(22)),
+                            tracker.pending = SharedHelpers.finishList(
+                                tracker.pending.sortedWith(
+                                    compareBy(
+                                        SemanticsActionLambda2(20) as (BlockEntry) -> Comparable<*>?,
+                                        SemanticsActionLambda2(21) as (BlockEntry) -> Comparable<*>?,
+                                        SemanticsActionLambda2(22) as (BlockEntry) -> Comparable<*>?,
+                                    ),
                                 ),
                                 SharedHelpers.LIST_MODE,
                             )
-                            viewModel.updateUi(
-                                EditorUiState.copyWith(
-                                    uiState.run() as EditorUiState, true, false, null, null, null, false, null,
+                            viewModel.writeState(
+                                ProfileGridEditUiState.copy(
+                                    uiState.invoke() as ProfileGridEditUiState, true, false, null, null, null, false, null,
                                     if (pendingSave) {
                                         Strings.get(StringResource.THE_PREVIOUS_CHANGE_HASNT_FINISHED_SAVING_CONTINUING_SUBMISSION)
                                     } else {
-                                        (uiState.run() as EditorUiState).message
+                                        (uiState.invoke() as ProfileGridEditUiState).notice
                                     },
                                     124,
                                 ),
                             )
                             return Unit
                         }
-                        viewModel.showError(
+                        viewModel.setErrorMessage(
                             Strings.get(StringResource.COULDNT_START_EDITING_PROFILE_DATA_IS_MISSING_REFRESH_AND),
                         )
                     }

@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupport;
 
 /**
@@ -20,15 +21,15 @@ public final class ProfileGridEditPresenter {
     public final CancellableScope scope;
     public final ProfileEditorRepository repository;
     public final StateAction stateStore;
-    public final LambdaDispatcher4Rest uiChannel;
+    public final LambdaDispatcher4 uiChannel;
     public final StateAction actionStore;
     public final NodeChain gridStateHolder;
     public final ProfileGridEditor dataSource;
     public final SocialLinkEditor editCoordinator;
-    public ReportingExceptionHandler activeJob;
+    public Job activeJob;
     public long requestVersion;
 
-    public ProfileGridEditPresenter(CancellableScope cancellableScope, ProfileEditorRepository profileEditorRepository, NetworkToolsRepository networkToolsRepository, StateAction stateAction, LambdaDispatcher4Rest lambdaDispatcher4, StateAction stateAction2) {
+    public ProfileGridEditPresenter(CancellableScope cancellableScope, ProfileEditorRepository profileEditorRepository, NetworkToolsRepository networkToolsRepository, StateAction stateAction, LambdaDispatcher4 lambdaDispatcher4, StateAction stateAction2) {
         this.scope = cancellableScope;
         this.repository = profileEditorRepository;
         this.stateStore = stateAction;
@@ -48,9 +49,9 @@ public final class ProfileGridEditPresenter {
         // The version is bumped before cancelling, so a refresh that captured the old value in
         // startRefresh no longer matches requestVersion.
         this.requestVersion++;
-        ReportingExceptionHandler activeReportingExceptionHandler = this.activeJob;
+        Job activeReportingExceptionHandler = this.activeJob;
         if (activeReportingExceptionHandler != null) {
-            activeReportingExceptionHandler.l(null);
+            activeReportingExceptionHandler.cancel(null);
         }
         this.activeJob = null;
     }
@@ -67,7 +68,7 @@ public final class ProfileGridEditPresenter {
             arrayList.add(AppUiKt.toGridBlockModel((BlockEntry) it.next()));
         }
         List list = (List) arrayList;
-        ProfileGridEditUiState autoRefreshError = ProfileGridEditUiState.copy$default(state, false, false, list, null, null, false, null, null, 251);
+        ProfileGridEditUiState autoRefreshError = ProfileGridEditUiState.copy(state, false, false, (ArrayList) list, null, null, false, null, null, 251);
         this.uiChannel.invoke(autoRefreshError, list);
     }
 
@@ -79,14 +80,14 @@ public final class ProfileGridEditPresenter {
         cancelPendingJob();
         this.dataSource.reset();
         NodeChain gridStateHolder = this.gridStateHolder;
-        JobHolder jobHolder = (JobHolder) gridStateHolder.activeOperation;
-        gridStateHolder.activeOperation = null;
-        gridStateHolder.operationTarget = null;
-        gridStateHolder.operationPayload = null;
-        EmptyListImpl emptyList = EmptyListImpl.INSTANCE;
+        JobHolder jobHolder = (JobHolder) gridStateHolder.getState();
+        gridStateHolder.setState(null);
+        gridStateHolder.setVersion(null);
+        gridStateHolder.setEtag(null);
+        EmptyItems emptyList = EmptyItems.INSTANCE;
         // Keep the saved blocks only when asked to, otherwise start from an empty grid
-        gridStateHolder.pending = z ? (List) gridStateHolder.savedBlocks : emptyList;
-        gridStateHolder.savedBlocks = emptyList;
+        gridStateHolder.pending = z ? (List) gridStateHolder.getChain() : (List) emptyList;
+        gridStateHolder.setChain(emptyList);
         if (jobHolder != null) {
             JobSupport job = jobHolder.job;
             if (job != null) {
@@ -99,7 +100,7 @@ public final class ProfileGridEditPresenter {
     }
 
     public final void setErrorMessage(String str) {
-        ProfileGridEditUiState copy$default = ProfileGridEditUiState.copy$default((ProfileGridEditUiState) this.stateStore.invoke(), false, false, null, null, null, false, null, str, 125);
+        ProfileGridEditUiState copy$default = ProfileGridEditUiState.copy((ProfileGridEditUiState) this.stateStore.invoke(), false, false, null, null, null, false, null, str, 125);
         writeState(copy$default);
     }
 
@@ -114,15 +115,16 @@ public final class ProfileGridEditPresenter {
         }
         cancelPendingJob();
         if (profileGridEditUiState.isPreparingEdit) {
-            ProfileGridEditUiState copy$default = ProfileGridEditUiState.copy$default(profileGridEditUiState, false, false, null, null, null, false, null, null, 125);
+            ProfileGridEditUiState copy$default = ProfileGridEditUiState.copy(profileGridEditUiState, false, false, null, null, null, false, null, null, 125);
             writeState(copy$default);
             return;
         }
         // Read after cancelPendingJob, so this refresh carries the newest version.
         long j = this.requestVersion;
-        ProfileGridEditUiState copy$default2 = ProfileGridEditUiState.copy$default(profileGridEditUiState, false, true, null, null, null, false, null, null, 125);
+        ProfileGridEditUiState copy$default2 = ProfileGridEditUiState.copy(profileGridEditUiState, false, true, null, null, null, false, null, null, 125);
         writeState(copy$default2);
-        FillShape contentType = new FillShape(this, j, null);
+        // FillShape is ProfileActionCoroutine kind 1, the edit mode's grid load (held in ProfileActionCoroutineRest)
+        ProfileActionCoroutineRest contentType = new ProfileActionCoroutineRest(this, j, null);
         // Created lazily and started only after activeJob is assigned. This way the handle is
         // stored before the coroutine body can run.
         this.activeJob = ComposeHelpers.startCoroutineDefault(this.scope, null, CoroutineStart.LAZY, contentType, 1);
@@ -139,7 +141,7 @@ public final class ProfileGridEditPresenter {
             return;
         }
         this.dataSource.reset();
-        ProfileGridEditUiState copy$default = ProfileGridEditUiState.copy$default(profileGridEditUiState, false, false, null, null, null, false, null, null, 30);
+        ProfileGridEditUiState copy$default = ProfileGridEditUiState.copy(profileGridEditUiState, false, false, null, null, null, false, null, null, 30);
         writeState(copy$default);
     }
 }

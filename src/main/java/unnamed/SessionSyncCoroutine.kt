@@ -9,21 +9,21 @@ suspend fun FeedApiClient.runSessionSync(profile: Profile, j: Long, coroutineSco
     if (feedApiClient.latestTimestamp() != j) {
         return
     }
-    val holder = events
+    val holder = events as StateHolder3
     // The read, the check and the replacement happen under one lock on holder, so no other holder
     // of this lock sees a half-updated state.
     synchronized(holder) {
         // Reuse the current state only if it belongs to the same timestamp and profile.
         var current = holder.state
-        if (current != null && (current.timestamp != j || current.profile.id != profile.id)) {
+        if (current != null && (current.epoch != j || current.profile.id != profile.id)) {
             current = null
         }
         // Either way the stored state ends with this profile and syncing = true. Cached fields
         // survive only for the same j and profile id.
         holder.state = if (current != null) {
-            current.copy(profile = profile, syncing = true)
+            SessionPageSnapshot.`copy$default`(current, profile, null, null, null, null, null, true, 252)
         } else {
-            SessionState(j, profile, null, null, null, null, null, false, true)
+            SessionPageSnapshot(j, profile, null, null, null, null, null, false, true)
         }
     }
     // All five tasks are launched in coroutineScope before any of the returned handles is used
@@ -33,9 +33,9 @@ suspend fun FeedApiClient.runSessionSync(profile: Profile, j: Long, coroutineSco
     val coroutineScope3 = launchWithDefaultContext(coroutineScope, null, SessionCacheRefreshLambda(this, j, null, 0), 3)
     val coroutineScope5 = launchWithDefaultContext(coroutineScope, null, DraftLoadingTaskRest(this, null, 1), 3)
     val coroutineScope6 = launchWithDefaultContext(coroutineScope, null, CheckTokenAction(profile, this, null, 9), 3)
-    coroutineScope4.p()
-    coroutineScope3.K()
-    coroutineScope2.K()
-    coroutineScope5.K()
-    coroutineScope6.K()
+    coroutineScope4.await()
+    coroutineScope3.join()
+    coroutineScope2.join()
+    coroutineScope5.join()
+    coroutineScope6.join()
 }
