@@ -94,4 +94,64 @@ public abstract class AppUiKt {
         request.mediaType = mediaType;
         return request;
     }
+
+    // K2 r35: the profile grid's block as the grid shows it (ProfileGridEditPresenter.writeState maps its pending list
+    // through it; BoxConstraintsContent and the grid cells read the result as ProfileGridItemUiModel). A block's JSON
+    // spec holds the fields its form writes (ProfileGridEditor.openBlockForm's keys, PostEditorAction's save), and
+    // "isPlaceholder" on a block added empty (SocialLinkEditor.addOption); each kind gets the block model that
+    // ProfileGridBlockRenderer shows for it, a kind with no form (placeholder, raw) the unsupported block.
+    public static final ProfileGridItemUiModel toGridBlockModel(BlockEntry entry) {
+        kotlinx.serialization.json.JsonObject fields = ProfileGridSaveSupportKt.getFields(entry);
+        com.sydador.bonjour.core.model.GridContentKind kind = entry.kind;
+        com.sydador.bonjour.feature.profile.ui.ProfileGridBlockUiModel block;
+        if (kind == ContentKindText.INSTANCE) {
+            block = new TitleBlock(ContentUtils.getTrimmedString(fields, "content"));
+        } else if (kind == ContentKindStyled.INSTANCE) {
+            kotlinx.serialization.json.JsonObject style = fields.get("style") instanceof kotlinx.serialization.json.JsonObject
+                    ? (kotlinx.serialization.json.JsonObject) fields.get("style") : null;
+            String color = ContentUtils.getTrimmedString(fields, "color");
+            block = new TextBlock(ContentUtils.getTrimmedString(fields, "content"), ContentUtils.getBoolean(style, "bold"),
+                    ContentUtils.getBoolean(style, "italic"), ContentUtils.getBoolean(style, "underline"), Alignment2.Left,
+                    color.isEmpty() ? null : color, ContentUtils.getTrimmedString(fields, "link"));
+        } else if (kind == ContentKindImage.INSTANCE) {
+            block = new PhotoUiModel(ContentUtils.getTrimmedString(fields, "url"), ContentUtils.getTrimmedString(fields, "alt"),
+                    ContentUtils.getTrimmedString(fields, "href"));
+        } else if (kind == ContentKindHighlight.INSTANCE) {
+            block = new AddressBlock(ContentUtils.getTrimmedString(fields, "url"), ContentUtils.getTrimmedString(fields, "alt"),
+                    ContentUtils.getTrimmedString(fields, "href"));
+        } else if (kind == CreationContentKind.INSTANCE) {
+            block = new EmailBlock(ContentUtils.getTrimmedString(fields, "title"), ContentUtils.getTrimmedString(fields, "description"));
+        } else if (kind == ContentKindWork.INSTANCE) {
+            block = new ExperienceUiModel(ContentUtils.getTrimmedString(fields, "title"), ContentUtils.getTrimmedString(fields, "place"),
+                    ContentUtils.getTrimmedString(fields, "role"), gridBlockPeriod(fields), "");
+        } else if (kind == EducationContentKind.INSTANCE) {
+            String major = ContentUtils.getTrimmedString(fields, "major");
+            String degree = ContentUtils.getTrimmedString(fields, "degree");
+            block = new EducationBlock(ContentUtils.getTrimmedString(fields, "school"),
+                    major.isEmpty() || degree.isEmpty() ? major + degree : major + " · " + degree, gridBlockPeriod(fields), "");
+        } else if (kind == ContentKindAward.INSTANCE) {
+            block = new RewardUiModel(ContentUtils.getTrimmedString(fields, "name"), ContentUtils.getTrimmedString(fields, "org"),
+                    ContentUtils.getTrimmedString(fields, "date"), "");
+        } else if (kind == ContentKindSocial.INSTANCE) {
+            kotlinx.serialization.json.JsonObject social = fields.get("social") instanceof kotlinx.serialization.json.JsonObject
+                    ? (kotlinx.serialization.json.JsonObject) fields.get("social") : new kotlinx.serialization.json.JsonObject(java.util.Collections.emptyMap());
+            kotlinx.serialization.json.JsonObject detail = social.get("detail") instanceof kotlinx.serialization.json.JsonObject
+                    ? (kotlinx.serialization.json.JsonObject) social.get("detail") : new kotlinx.serialization.json.JsonObject(java.util.Collections.emptyMap());
+            String content = ContentUtils.getTrimmedString(social, "content");
+            // the form keeps the platform's content (a username or a homepage) and the detail's name alone
+            block = new SocialProfileBlock(ContentUtils.getTrimmedString(social, "type"), content, content, content,
+                    ContentUtils.getTrimmedString(detail, "name"), "", "", "", "");
+        } else {
+            block = new UnsupportedBlock(String.valueOf(kind.kindCode()));
+        }
+        return new ProfileGridItemUiModel(entry.id, kind.kindCode(), entry.span,
+                new ProfileGridPosition(entry.position.x, entry.position.y), ContentUtils.getBoolean(fields, "isPlaceholder"), block);
+    }
+
+    /** A dated block's period: its start and end (the form's date range), the end left out while blank. */
+    private static String gridBlockPeriod(kotlinx.serialization.json.JsonObject fields) {
+        String start = ContentUtils.getTrimmedString(fields, "start");
+        String end = ContentUtils.getTrimmedString(fields, "end");
+        return end.isEmpty() ? start : start + " – " + end;
+    }
 }

@@ -161,6 +161,16 @@ public final class BackgroundTask implements Function0 {
                 // AnnotatedString: TextMeasurer.measure wraps a String in it)
                 case 9:
                     return (androidx.compose.ui.text.AnnotatedString) this.target;
+                // K2 r35 (moved back from BackgroundTaskRest): kind 0, the profile grid editor's session-lost navigator
+                // (ProfileGridEditor's, made by ProfileGridEditPresenter): the tree's resetState(false) is the
+                // presenter's loseSession(false), its ActionStore the presenter's actionStore (a StateAction), clear its
+                // invoke(), as ProfileActionCoroutine kind 1 pairs them
+                case 0:
+                    ProfileGridEditPresenter profileGridEditPresenter = (ProfileGridEditPresenter) this.target;
+                    profileGridEditPresenter.loseSession(false);
+                    StateAction actionStore = profileGridEditPresenter.actionStore;
+                    actionStore.invoke();
+                    return Unit.INSTANCE;
                 default:
                     // The other kinds wait on classes not in the build yet: they are BackgroundTaskRest's.
                     throw new IllegalStateException("kind " + classId);

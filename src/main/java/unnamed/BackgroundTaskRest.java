@@ -70,12 +70,7 @@ public final class BackgroundTaskRest implements Function0 {
         // Any throwable from a case is rethrown unchanged rather than wrapped.
         try {
             switch (classId) {
-                case 0:
-                    ProfileGridEditPresenter profileGridEditPresenter = (ProfileGridEditPresenter) this.target;
-                    profileGridEditPresenter.resetState(false);
-                    ActionStore actionStore = profileGridEditPresenter.actionStore;
-                    actionStore.clear();
-                    return Unit.INSTANCE;
+                // K2 r35: kind 0 (the profile grid editor's session-lost navigator) is back in BackgroundTask
                 // K7 r30: kind 7 (kotlin stdlib's Array.withIndex iterator factory) is in BackgroundTaskCopiesRest
                 // K7 r32: kind 8 (its holder's delegate read; TypedHolder written) is back in BackgroundTask
                 // K7 r32: kind 9 (its text handed on; TextHolder2 is AnnotatedString) is back in BackgroundTask

@@ -58,6 +58,16 @@ public final class EventSink extends FunctionReferenceImpl implements Function1 
             case 4:
                 ((AccountDeletionViewModel2) receiver).confirm((Boolean) obj);
                 return Unit.INSTANCE;
+            // K2 r35: ProfileGridEditPresenter's references, handed to its NodeChain, ProfileGridEditor and
+            // SocialLinkEditor: 5-7 its writeState, 8 its loseSession (the NodeChain's session-lost sink)
+            case 5:
+            case 6:
+            case 7:
+                ((ProfileGridEditPresenter) receiver).writeState((ProfileGridEditUiState) obj);
+                return Unit.INSTANCE;
+            case 8:
+                ((ProfileGridEditPresenter) receiver).loseSession(((Boolean) obj).booleanValue());
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

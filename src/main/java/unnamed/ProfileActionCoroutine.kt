@@ -10,8 +10,9 @@ import kotlinx.coroutines.flow.update
 /**
  * Coroutine body shared by several screen actions; [opId] selects the action that runs. Kind 3 (the developer
  * settings' "Clear the name to test onboarding"), kind 2 (the blocked accounts' unblock) and kind 8 (whether the shown user is
- * muted), both K2 r27, kind 6 (the long-push session's start, K2 r30), kind 7 (the feed personalization's load and switch, K2 r32) and kind 4 (the resume
- * experience save, K2 r34) are here; the other kinds wait in ProfileActionCoroutineRest.
+ * muted), both K2 r27, kind 6 (the long-push session's start, K2 r30), kind 7 (the feed personalization's load and switch, K2 r32), kind 4 (the resume
+ * experience save, K2 r34) and kind 1 (the profile grid's edit-mode load, K2 r35) are here; 0, 5, 9 and the press branch
+ * are second copies in ProfileActionCoroutineCopiesRest.
  */
 class ProfileActionCoroutine : suspend (Any?) -> Any? {
     /**
@@ -35,6 +36,17 @@ class ProfileActionCoroutine : suspend (Any?) -> Any? {
 
     @JvmField
     val scratch: Any?
+
+    constructor(viewModel: ProfileGridEditPresenter, key: Long) {
+        opId = 1
+        payload = viewModel
+        accountKey = key
+        receiver = null
+        scratch = null
+    }
+
+    /** As ProfileGridEditPresenter.startRefresh creates it: with the completion a suspend lambda's constructor takes (none, when launched). */
+    constructor(viewModel: ProfileGridEditPresenter, key: Long, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, key)
 
     constructor(target: Any?, argument: Any?, key: Long, kind: Byte) {
         opId = kind
@@ -330,7 +342,111 @@ class ProfileActionCoroutine : suspend (Any?) -> Any? {
                 }
             }
 
-            else -> throw IllegalStateException("ProfileActionCoroutine kind $opId is in ProfileActionCoroutineRest")
+            // K2 r35 (moved back from ProfileActionCoroutineRest): kind 1, ProfileGridEditPresenter's edit-mode grid load
+            // (FillShape there; the tree's ProfileEditViewModel, draftTracker and EditorUiState are the presenter, its
+            // NodeChain and ProfileGridEditUiState)
+            1 -> {
+                val key = accountKey
+                val viewModel = payload as ProfileGridEditPresenter
+                val accountId = viewModel.repository.loadProfileId()
+                // The generation is checked before and after the load. A newer edit request makes
+                // this one exit silently.
+                if (key != viewModel.requestVersion) {
+                    return Unit
+                }
+                if (accountId == null) {
+                    viewModel.setErrorMessage(Strings.get(StringResource.COULDNT_CONFIRM_YOUR_ACCOUNT_PLEASE_TRY_AGAIN_LATER))
+                    return Unit
+                }
+                val ownerId = viewModel.gridStateHolder.version as Long?
+                // A draft owned by a different account means the session changed, so editing stops
+                // and the session-lost callback runs.
+                if (ownerId != null && ownerId != accountId) {
+                    viewModel.loseSession(false)
+                    viewModel.actionStore.invoke()
+                    return Unit
+                }
+                // IoRunner.runIo is the scoped run of the load (coroutineScope), as NodeChain.confirmSaved runs its
+                // TaskLambda (ClassUtils.runScoped there)
+                val task = TaskLambda(viewModel, accountId, null, 0)
+                val loaded = coroutineScope { task.invoke() }
+                val confirmedId = viewModel.repository.loadProfileId()
+                val generation = viewModel.requestVersion
+                val onSessionLost = viewModel.actionStore
+                if (key != generation) {
+                    return Unit
+                }
+                if (confirmedId == null) {
+                    viewModel.setErrorMessage(Strings.get(StringResource.COULDNT_CONFIRM_YOUR_ACCOUNT_PLEASE_TRY_AGAIN_LATER))
+                    return Unit
+                }
+                // The account changed while the profile was loading. The loaded data is not
+                // applied.
+                if (accountId != confirmedId) {
+                    viewModel.loseSession(false)
+                    onSessionLost.invoke()
+                    return Unit
+                }
+                val uiState = viewModel.stateStore
+                val tracker = viewModel.gridStateHolder
+                when (loaded) {
+                    is NetworkFailure -> {
+                        val kind = loaded.error.kind
+                        // Only auth-required and stale-session failures count as session loss.
+                        // Every other failure is shown as a network error.
+                        if (kind != ErrorCategory.AUTH_REQUIRED && kind != ErrorCategory.STALE_SESSION) {
+                            viewModel.setErrorMessage(
+                                Strings.get(StringResource.COULDNT_START_EDITING_CHECK_YOUR_NETWORK_AND_TRY_AGAIN),
+                            )
+                            return Unit
+                        }
+                        viewModel.loseSession(false)
+                        onSessionLost.invoke()
+                        return Unit
+                    }
+                    is SuccessResponse<*> -> {
+                        // A profile with a blank name is treated the same as a missing profile. (The tree's 'name' is
+                        // the profile's link: restore keeps it as the grid's etag, which NodeChain.confirmSaved compares
+                        // with the rechecked profile's profileLink.)
+                        val profile = (loaded.data as Profile?)?.takeUnless { it.profileLink.isBlank() }
+                        if (profile != null) {
+                            // restore reports whether an earlier save is still pending. If so, the
+                            // continuing-submission message replaces the current one.
+                            // restore is NodeChain.setItems; the draft the profile's grid blocks
+                            val pendingSave = tracker.setItems(profile.gridItems as List<BlockEntry>, accountId, profile.profileLink)
+                            // Entries are ordered by three keys in turn, the first deciding and
+                            // the others breaking ties.
+                            tracker.pending = finishList( // SharedHelpers.kt's (the file facade SharedHelpers)
+                                tracker.pending.sortedWith(
+                                    compareBy(
+                                        SemanticsActionLambda2(20) as (BlockEntry) -> Comparable<*>?,
+                                        SemanticsActionLambda2(21) as (BlockEntry) -> Comparable<*>?,
+                                        SemanticsActionLambda2(22) as (BlockEntry) -> Comparable<*>?,
+                                    ),
+                                ),
+                                LIST_MODE,
+                            )
+                            viewModel.writeState(
+                                ProfileGridEditUiState.copy(
+                                    uiState.invoke() as ProfileGridEditUiState, true, false, null, null, null, false, null,
+                                    if (pendingSave) {
+                                        Strings.get(StringResource.THE_PREVIOUS_CHANGE_HASNT_FINISHED_SAVING_CONTINUING_SUBMISSION)
+                                    } else {
+                                        (uiState.invoke() as ProfileGridEditUiState).notice
+                                    },
+                                    124,
+                                ),
+                            )
+                            return Unit
+                        }
+                        viewModel.setErrorMessage(
+                            Strings.get(StringResource.COULDNT_START_EDITING_PROFILE_DATA_IS_MISSING_REFRESH_AND),
+                        )
+                    }
+                }
+            }
+
+            else -> throw IllegalStateException("ProfileActionCoroutine kind $opId")
         }
         return Unit
     }

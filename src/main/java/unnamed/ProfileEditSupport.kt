@@ -384,7 +384,8 @@ class ProfileSaveTracker {
 
 /**
  * The account tab's grid editor in the shape ProfileEditViewModel calls (the tree's Java ProfileGridEditPresenter
- * is the full editor of another shape; it stays held out with its own closure).
+ * is the full editor of another shape; it is in the build since K2 r35, but nothing binds it yet: its grid save job,
+ * MediaUploadLambda kind 4, has no body in any file, and the loaded grid items carry no block kind or spec).
  */
 class GridEditor(
     val scope: CoroutineScope,

@@ -37,7 +37,7 @@ public final class ProfileGridEditPresenter {
         this.actionStore = stateAction2;
         EventSink function1 = new EventSink(1, this, ProfileGridEditPresenter.class, "writeState", "writeState(Lcom/sydador/bonjour/feature/profile/ui/ProfileGridEditUiState;)V", 0, (byte) 7);
         EventSink function12 = new EventSink(1, this, ProfileGridEditPresenter.class, "writeState", "writeState(Lcom/sydador/bonjour/feature/profile/ui/ProfileGridEditUiState;)V", 0, (byte) 5);
-        BackgroundTaskRest function0 = new BackgroundTaskRest(this, (byte) 0);
+        BackgroundTask function0 = new BackgroundTask(this, (byte) 0);
         EventSink function02 = new EventSink(1, this, ProfileGridEditPresenter.class, "writeState", "writeState(Lcom/sydador/bonjour/feature/profile/ui/ProfileGridEditUiState;)V", 0, (byte) 6);
         NodeChain observableGridState = new NodeChain(cancellableScope, profileEditorRepository, stateAction, function1, new EventSink(1, this, ProfileGridEditPresenter.class, "loseSession", "loseSession(Z)V", 0, (byte) 8));
         this.gridStateHolder = observableGridState;
@@ -123,8 +123,8 @@ public final class ProfileGridEditPresenter {
         long j = this.requestVersion;
         ProfileGridEditUiState copy$default2 = ProfileGridEditUiState.copy(profileGridEditUiState, false, true, null, null, null, false, null, null, 125);
         writeState(copy$default2);
-        // FillShape is ProfileActionCoroutine kind 1, the edit mode's grid load (held in ProfileActionCoroutineRest)
-        ProfileActionCoroutineRest contentType = new ProfileActionCoroutineRest(this, j, null);
+        // FillShape is ProfileActionCoroutine kind 1, the edit mode's grid load
+        ProfileActionCoroutine contentType = new ProfileActionCoroutine(this, j, null);
         // Created lazily and started only after activeJob is assigned. This way the handle is
         // stored before the coroutine body can run.
         this.activeJob = ComposeHelpers.startCoroutineDefault(this.scope, null, CoroutineStart.LAZY, contentType, 1);

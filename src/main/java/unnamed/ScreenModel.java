@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * K8: the model of the screen whose content, preview and placeholder composables DualModeLambda restarts
- * (ScreenContent.Content, ScreenPreview.Preview, BitUtils.Placeholder) and over which ProfileActionCoroutineRest builds
+ * (ScreenContent.Content, ScreenPreview.Preview, BitUtils.Placeholder) and over which ProfileActionCoroutineCopiesRest builds
  * its actions. No file states what it holds: callers only create it and pass it on, so it is a plain marker.
  */
 public class ScreenModel {

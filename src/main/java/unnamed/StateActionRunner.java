@@ -39,6 +39,43 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Fu
             case 18:
                 ((ProfileGridEditor) receiver).close();
                 return unit;
+            // K2 r35: 13-16 (the profile grid editor's refresh, retry of a failed save, notice dismissal and exit;
+            // ScreenRenderer's) moved back from StateActionRunnerRest over ProfileGridEditPresenter: its NodeChain's
+            // state and owner are the tree's j and b, publishState its writeState, stateStore.get() its current state
+            case 13:
+                ((ProfileGridEditPresenter) receiver).startRefresh();
+                return unit;
+            case 14: {
+                NodeChain nodeChain = ((ProfileGridEditPresenter) receiver).gridStateHolder;
+                JobHolder jobHolder = (JobHolder) nodeChain.getState();
+                if (jobHolder != null) {
+                    // A holder that is already cancelled is treated as absent. Marking it
+                    // cancelled first makes a second call do nothing.
+                    if (jobHolder.cancelled) {
+                        jobHolder = null;
+                    }
+                    if (jobHolder != null) {
+                        jobHolder.cancelled = true;
+                        CancellableScope cancellableScope = (CancellableScope) nodeChain.getOwner();
+                        // The job is stored on the holder before start() is called, so the field
+                        // is set by the time the lazy coroutine begins.
+                        MediaUploadLambda mediaUploadLambda = new MediaUploadLambda(jobHolder, nodeChain, null, (byte) 4);
+                        (jobHolder.job = ComposeHelpers.startCoroutineDefault(cancellableScope, null, kotlinx.coroutines.CoroutineStart.LAZY, mediaUploadLambda, 1)).start();
+                    }
+                }
+                return unit;
+            }
+            case 15: {
+                ProfileGridEditPresenter profileGridEditPresenter = (ProfileGridEditPresenter) receiver;
+                profileGridEditPresenter.writeState(
+                        ProfileGridEditUiState.copy(
+                                ProfileGridSaveSupportKt.current(profileGridEditPresenter.stateStore),
+                                false, false, null, null, null, false, null, null, 127));
+                return unit;
+            }
+            case 16:
+                ((ProfileGridEditPresenter) receiver).completeRefresh();
+                return unit;
             case 1:
                 ((CommunityFeedViewModel) receiver).feedLoader.loadMore();
                 return unit;

@@ -90,40 +90,7 @@ public final class StateActionRunnerRest extends FunctionReferenceImpl implement
                 feedLoader2.startLoad(true, !loading, loading, lastRequest, lastRequest != null && lastRequest.retry);
                 return unit;
             }
-            case 13:
-                ((ProfileGridEditPresenter) receiver).startRefresh();
-                return unit;
-            case 14: {
-                c12 nodeChain = ((ProfileGridEditPresenter) receiver).gridStateHolder;
-                JobHolder jobHolder = (JobHolder) nodeChain.j;
-                if (jobHolder != null) {
-                    // A holder that is already cancelled is treated as absent. Marking it
-                    // cancelled first makes a second call do nothing.
-                    if (jobHolder.cancelled) {
-                        jobHolder = null;
-                    }
-                    if (jobHolder != null) {
-                        jobHolder.cancelled = true;
-                        mg0 cancellableScope = (mg0) nodeChain.b;
-                        // The job is stored on the holder before start() is called, so the field
-                        // is set by the time the lazy coroutine begins.
-                        MediaUploadLambda mediaUploadLambda = new MediaUploadLambda(jobHolder, nodeChain, null, (byte) 4);
-                        (jobHolder.job = ComposeHelpers.startCoroutineDefault(cancellableScope, null, CoroutineStart.LAZY, mediaUploadLambda, 1)).start();
-                    }
-                }
-                return unit;
-            }
-            case 15: {
-                ProfileGridEditPresenter profileGridEditPresenter = (ProfileGridEditPresenter) receiver;
-                profileGridEditPresenter.publishState(
-                        ProfileGridEditUiState.copy$default(
-                                (ProfileGridEditUiState) profileGridEditPresenter.stateStore.get(),
-                                false, false, null, null, null, false, null, null, 127));
-                return unit;
-            }
-            case 16:
-                ((ProfileGridEditPresenter) receiver).completeRefresh();
-                return unit;
+            // K2 r35: 13-16 (the profile grid editor's refresh, retry, notice dismissal and exit) are in StateActionRunner
             // K3 r34: 17 and 18 (the profile grid block form's save and close) are in StateActionRunner
             // K3 r34: 22 (the experience list's refresh), 23 (the experience form's save) and 24 (the unconfirmed
             // notice's "I've checked the list") are in StateActionRunner

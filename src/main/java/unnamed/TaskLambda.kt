@@ -115,6 +115,9 @@ class TaskLambda(
                 }
                 Unit
             }
+            // K2 r35 (moved back from TaskLambdaRest): the profile grid's edit-mode load (ProfileActionCoroutine kind 1):
+            // the own profile fetched under the session id the edit was started with
+            0 -> (receiver as ProfileGridEditPresenter).repository.fetchProfile(argument as Long)
             else -> throw IllegalStateException("kind $kind")
         }
     }

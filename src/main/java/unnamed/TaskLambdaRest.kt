@@ -43,7 +43,7 @@ class TaskLambdaRest(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(): Any? {
         return when (kind.toInt()) {
-            0 -> (receiver as ProfileGridEditPresenter).repository.fetchProfile(argument as Long)
+            // K2 r35: kind 0 (the profile grid's edit-mode load of the own profile) is back in TaskLambda
             4 -> {
                 val url = argument as String
                 val avatarLoader = receiver as AvatarLoader
