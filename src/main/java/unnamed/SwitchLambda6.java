@@ -72,6 +72,19 @@ public final class SwitchLambda6 implements Function1 {
      * Unlike the constructor above, this one stores the third argument in fifth and shifts the
      * fourth and fifth arguments into third and fourth.
      */
+    /**
+     * Kind 12 stores the launcher adapter in second and the first MutableState in fifth. (K7 r35: moved back from
+     * SwitchLambda6Rest, where it stayed when its case came home.)
+     */
+    public SwitchLambda6(CoroutineScope coroutineScope, MutableState mutableState, Context context, LauncherCallbackAdapter launcherCallbackAdapter, MutableState mutableState2) {
+        this.kind = 12;
+        this.first = coroutineScope;
+        this.fifth = mutableState;
+        this.third = context;
+        this.second = launcherCallbackAdapter;
+        this.fourth = mutableState2;
+    }
+
     public SwitchLambda6(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, byte b) {
         this.kind = b;
         this.first = obj;

@@ -66,17 +66,7 @@ public final class SwitchLambda6Rest implements Function1 {
         this.fifth = mutableState;
     }
 
-    /**
-     * Kind 12 stores the launcher adapter in second and the first MutableState in fifth.
-     */
-    public SwitchLambda6Rest(CoroutineScope coroutineScope, MutableState mutableState, Context context, LauncherCallbackAdapter launcherCallbackAdapter, MutableState mutableState2) {
-        this.kind = 12;
-        this.first = coroutineScope;
-        this.fifth = mutableState;
-        this.third = context;
-        this.second = launcherCallbackAdapter;
-        this.fourth = mutableState2;
-    }
+    // K7 r35: kind 12's constructor (an image's save) is in SwitchLambda6 with its case
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
