@@ -68,10 +68,12 @@ public final class ComposeContentLambda3 implements Function3 {
     /**
      * Mode 1. callbackX, callbackY and extraCallback hold Function2 values here, extra holds a
      * String, and holder holds a MutableState.
+     * K8 r35: the uploading kind's UploadType is MaterialsSource (UploadFilesViews.kt's typealias, which javac
+     * cannot see); the composer's CompositionWriter is zw1.
      */
     public ComposeContentLambda3(boolean compact, JobApplicationUiState jobApplicationUiState,
                                  Function0 onRetry,
-                                 UploadType uploadType,
+                                 MaterialsSource uploadType,
                                  Function0 onConfirm,
                                  MutableState menuExpanded,
                                  Function1 onOpenAttachmentMenu,
@@ -106,7 +108,7 @@ public final class ComposeContentLambda3 implements Function3 {
         // Any mode other than 0 runs the second branch.
         switch (mode) {
             case 0:
-                CompositionWriter composer = (CompositionWriter) obj2;
+                zw1 composer = (zw1) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // The low bit is passed separately. Execution is requested unless the bits masked
                 // by 17 equal exactly 16: 16 or 18 may skip, while 0 or 17 must run.
@@ -143,7 +145,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 }
             default:
                 JobApplicationUiState state = (JobApplicationUiState) primary;
-                UploadType args = (UploadType) secondary;
+                MaterialsSource args = (MaterialsSource) secondary;
                 Function0 onConfirmClick = onConfirm;
                 MutableState menuExpanded = (MutableState) holder;
                 Function1 onOpenAttachmentMenu = onFirstSelect;
@@ -155,7 +157,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 Function1 onRemovePortfolio = onFourthSelect;
                 Function1 onRemoveWorks = onFifthSelect;
                 Function2 onAnswerQuestion = (Function2) extraCallback;
-                CompositionWriter contentComposer = (CompositionWriter) obj2;
+                zw1 contentComposer = (zw1) obj2;
                 int changed = ((Integer) obj3).intValue();
                 // Skipping must still close the group with skipToGroupEnd so the slot table stays
                 // aligned.

@@ -16,6 +16,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
+ * K8 r35, the joins K6 r34 found: MaterialItemCallback is ItemActionLambda, GridEditState ProfileGridEditUiState,
+ * LayoutModeEffect SuspendLambdaHolder kind 14, ProfileGridLayout.gridWidthLarge GRID_WIDTH_LARGE and
+ * PostEditorHelpers.truncateToDecimals UiHelpersKt.snapToPixels.
  * The composable body is shared by three callers, chosen by mode. Fields are reused across modes,
  * so a field's name says nothing about the type it holds in a given mode.
  */
@@ -100,7 +103,7 @@ public final class ComposeContentLambda9 implements Function3 {
                         boolean f2 = composer.f(function12) | composer.f(material);
                         Object M2 = composer.M();
                         if (f2 || M2 == configSupport) {
-                            M2 = new MaterialItemCallback(function12, material, (byte) 0);
+                            M2 = new ItemActionLambda(function12, material, (byte) 0);
                             composer.j0(M2);
                         }
                         primaryAction = (Function0) M2;
@@ -116,7 +119,7 @@ public final class ComposeContentLambda9 implements Function3 {
                         boolean f3 = composer.f(function15) | composer.f(material);
                         Object M3 = composer.M();
                         if (f3 || M3 == configSupport) {
-                            M3 = new MaterialItemCallback(function15, material, (byte) 1);
+                            M3 = new ItemActionLambda(function15, material, (byte) 1);
                             composer.j0(M3);
                         }
                         secondaryAction = (Function0) M3;
@@ -151,7 +154,7 @@ public final class ComposeContentLambda9 implements Function3 {
                 // Wide layout only when there is room and the grid is not being edited.
                 boolean z3;
                 if (Dp.compareFloats(boxWithConstraintsScopeImpl.d(), 1108.0f) >= 0) {
-                    GridEditState gridEdit = profilePresentation.gridEdit;
+                    ProfileGridEditUiState gridEdit = profilePresentation.gridEdit;
                     z3 = gridEdit == null || !gridEdit.isEditing;
                 } else {
                     z3 = false;
@@ -169,7 +172,7 @@ public final class ComposeContentLambda9 implements Function3 {
                 boolean z4 = composer2.g(z3) | composer2.h(profilePresentation) | composer2.h(slotSet);
                 Object M5 = composer2.M();
                 if (z4 || M5 == configSupport) {
-                    LayoutModeEffect layoutModeEffect = new LayoutModeEffect(z3, profilePresentation, slotSet, null, (byte) 14);
+                    SuspendLambdaHolder layoutModeEffect = new SuspendLambdaHolder(z3, profilePresentation, slotSet, null, (byte) 14);
                     composer2.j0(layoutModeEffect);
                     M5 = layoutModeEffect;
                 }
@@ -206,7 +209,7 @@ public final class ComposeContentLambda9 implements Function3 {
                 }
                 float d = boxWithConstraintsScopeImpl2.d();
                 Dp dp = new Dp(d);
-                float f4 = ProfileGridLayout.gridWidthLarge;
+                float f4 = ProfileGridLayout.GRID_WIDTH_LARGE;
                 Dp dp2 = new Dp(f4);
                 // The width used is the smaller of the available width and gridWidthLarge.
                 if (dp.compareTo(dp2) <= 0) {
@@ -218,7 +221,7 @@ public final class ComposeContentLambda9 implements Function3 {
                 // The first ListItemState value, f6, is also reused as the outer padding of the
                 // grid viewport.
                 AppUiHelpers.ProfileGridContent((List) this.firstArg,
-                        new ListItemState(f6 = PostEditorHelpers.truncateToDecimals(24.0f, f5), PostEditorHelpers.truncateToDecimals(14.0f, f5), f5),
+                        new ListItemState(f6 = UiHelpersKt.snapToPixels(24.0f, f5), UiHelpersKt.snapToPixels(14.0f, f5), f5),
                         (Function1) this.firstFunction, (Function1) this.thirdArg, (Function2) this.secondArg, (Function3) this.state,
                         (Function1) this.fourthArg, (Function0) this.secondFunction, (Function2) this.fifthArg,
                         PaddingModifiers.padding(TestTagKt.testTag(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.p(ModifierCompanion.b,
