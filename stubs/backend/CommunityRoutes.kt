@@ -288,7 +288,7 @@ class CommunityRoutes(private val server: BackendServer, private val s: BackendS
                 val me = r.me.link
                 val item = item(r.path("resourceType"), r.path("id"))
                 if (on) s.like(item, me) else item.likes.remove(me)
-                mutation(item, me, if (on) "show_recommendations" else null)
+                mutation(item, me, if (on) "load_coffee_chat_recommendations" else null)
             }
             route(verb, "api/v1/community/items/{resourceType}/{id}/bookmark") { r ->
                 val item = item(r.path("resourceType"), r.path("id"))
@@ -348,7 +348,7 @@ class CommunityRoutes(private val server: BackendServer, private val s: BackendS
         route("POST", "api/v1/community/unsubscribe") { r -> s.subscriptions[r.me.link]?.remove(r.need("channel_key")); null }
 
         // ---- recommendations, banners, reports ----
-        route("GET", "api/v1/community/recommend/profiles") { r -> profileCard(r.me.link, if (r.query("triggered") == "1") "post" else "feed") }
+        route("GET", "api/v1/community/recommend/profiles") { r -> profileCard(r.me.link, if (r.query("triggered") == "1") "coffee_chat_like" else "feed") }
         route("POST", "api/v1/community/recommend/feedback") { r -> dismissedCards.getOrPut(r.me.link) { HashSet() } += r.need("card_id"); null }
         route("GET", "api/v1/community/banners") { _ -> s.banners }
         route("POST", "api/v1/report/abuse") { r ->

@@ -7,6 +7,20 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.SemanticsPropertiesKt
+import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.remember
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.BackgroundKt
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -912,4 +926,213 @@ fun scrollContainer(
     content: androidx.compose.runtime.internal.ComposableLambdaImpl,
 ) {
     Column(modifier ?: Modifier) { content.invoke(this, currentComposer, 6) }
+}
+
+// K3 r35: back from ComposeHelpersRest: a list row's loading placeholder (an avatar, two text lines and a trailing
+// button as skeleton boxes); oy5.g(modifier) is AnimationSpecFactory.skeletonBox (the placeholder box with its shape
+// defaulted, as the Java screens call it with a modifier and mask 2).
+@Composable
+public fun ListItemPlaceholder(modifier: Modifier = Modifier) {
+    Row(
+        modifier.fillMaxWidth().padding(12.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.Top,
+    ) {
+        skeletonBox(Modifier.size(40.dp))
+        Column(Modifier.weight(1.0F).padding(top = 5.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            skeletonBox(Modifier.fillMaxWidth(0.45F).height(12.dp))
+            skeletonBox(Modifier.fillMaxWidth(0.7F).height(10.dp))
+        }
+        skeletonBox(Modifier.size(54.dp, 32.dp))
+    }
+}
+
+// K3 r35: back from ComposeHelpersRest: k60.c is the palette local (y10: j the background, l the tertiary background);
+// the Compose stand-in packs colours in longs, so the colour is a Long and luminance and Color are ColorKt's.
+@Composable
+public fun readableSurfaceColor(): Long {
+    // Light backgrounds, with luminance above 0.5, get a fixed color; dark ones use the theme's l
+    // color.
+    if (androidx.compose.ui.graphics.ColorKt.luminance((k60.c.current as y10).j) > 0.5F) {
+        return androidx.compose.ui.graphics.ColorKt.Color(4294572537L)
+    }
+    return (k60.c.current as y10).l
+}
+
+// K3 r35: back from ComposeHelpersRest: a profile recommendation card as the recommendation shown after a post. The
+// card's R8 fields a to e are profiles, placement (a to e: shouldShow, afterPostIndex, visibleCount, title, subtitle),
+// strategy, cardId and trigger; an entry's k is ReasonOption's tag (the card it was delivered by). The first commit's
+// sequence of the profiles (ep, za5.T, ap1, j91: asSequence, mapNotNull, its iterator, distinctBy) maps each profile by
+// vp0(card, cardId) and keys them by fr0.h, which no file holds: a profile is its option (toReasonOption) tagged with
+// the card's id, and options are keyed by their id.
+public fun buildPost(
+    ck: ProfileRecommendationCard,
+    i1: Int,
+    s: String?,
+): ProfileRecommendationUiModel {
+    val b1 = ck.placement
+    var s1 = ck.cardId?.trim()?.toString()
+    // A name that fails isValidName is dropped so the s argument can take its place.
+    if (s1 == null || !isValidName(s1)) s1 = null
+
+    val a1 = ck.profiles
+    val iterator = a1.asSequence().mapNotNull { profile -> (profile as QuickProfileDto).toReasonOption(s1) }
+        .distinctBy { option -> option.id }.iterator()
+    val a2: kotlin.collections.List<Any?>
+    if (!iterator.hasNext()) {
+        a2 = emptyList()
+    } else {
+        val first = iterator.next()
+        if (!iterator.hasNext()) {
+            a2 = listOf(first)
+        } else {
+            val collected = ArrayList<Any?>()
+            collected.add(first)
+            while (iterator.hasNext()) {
+                collected.add(iterator.next())
+            }
+            a2 = collected
+        }
+    }
+    val intValue: Int
+    // When visibleCount is positive it overrides the number of collected entries; either way at most 5
+    // are shown. Example: visibleCount 0 with 8 entries shows 5, and visibleCount 3 shows 3.
+    if (b1.visibleCount > 0) {
+        intValue = b1.visibleCount
+    } else {
+        intValue = a2.size
+    }
+
+    val list = a2.take(if (intValue > 5) 5 else intValue)
+    val s2 = s1 ?: s
+    val s3 = StringUtils3.take(120, b1.title)
+    val s4 = StringUtils3.take(240, b1.subtitle)
+    val e = ck.trigger
+    val tags = ArrayList<String>()
+    // Tags come only from the shown entries; nulls are skipped and duplicates collapse in the set.
+    for (item in list) {
+        val tag = (item as ReasonOption).tag
+        if (tag != null) tags.add(tag)
+    }
+    val set = tags.toSet()
+    val c1 = ck.strategy
+    val hk = ProfileRecommendationUiModel(s2, s3, s4, i1, list, e, set, c1, null, true, true, null)
+    return hk
+}
+
+// Builds a feed post from a "coffee_chat_like" card; returns null when the card can't be shown.
+public fun buildCoffeeChatPost(
+    ck: ProfileRecommendationCard,
+    i1: Int,
+): ProfileRecommendationUiModel? {
+    var s = ck.cardId
+    // The result is null unless the card type matches, the card id is valid and non-blank, the
+    // placement's shouldShow is set, and the card has at least one profile.
+    if (ck.trigger == "coffee_chat_like" && isValidName(s) && ck.placement.shouldShow && ck.profiles.isNotEmpty() && s != null) {
+        if (s.isBlank()) s = null
+        if (s != null) {
+            val hk = buildPost(ck, i1, s)
+            // A recommendation whose profiles end up empty is also dropped.
+            if (!(hk.profiles as Collection<*>).isEmpty()) {
+                return hk
+            }
+        }
+    }
+    return null
+}
+
+// K3 r35: back from ComposeHelpersRest (ToolbarIconButton there): the toolbar's icon button the post editor calls as
+// ComposeHelpers.toolbarButton (its icon name, label, action, modifier, enabled, selected and two colours). k60.c is the
+// palette y10 (f the secondary label, k the secondary background; colours are packed longs in the stand-in), ee6.m the
+// clickable with its role (b15(0), Button), ha5.b the semantics modifier, whose block ht (kind 23, in no file) gives the
+// button its description; hg1.a(asset, modifier, ColorFilter.tint(colour)) is SvgIconHelper.svgIcon (the tint a
+// BlendModeColorFilter in SrcIn, 5), Color.copy(alpha) Color.copyWithAlpha.
+@Composable
+public fun toolbarButton(
+    iconName: String?,
+    contentDescription: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    selected: Boolean = false,
+    tint: Long = (k60.c.current as y10).f,
+    selectedBackground: Long = (k60.c.current as y10).k,
+) {
+    // The clickable area is 46 by 48dp, while the visible highlight is 46 by 40dp.
+    Box(
+        ee6.m(
+            ha5.b(modifier.size(46.dp, 48.dp), false, remember(contentDescription) {
+                { receiver: Any? ->
+                    SemanticsPropertiesKt.setContentDescription(receiver as SemanticsPropertyReceiver, contentDescription)
+                }
+            }),
+            enabled,
+            b15(0),
+            onClick,
+            currentComposer as zw1,
+            0,
+        ),
+        contentAlignment = Alignment.Center,
+    ) {
+        Box(
+            Modifier.size(46.dp, 40.dp)
+                .then(if (selected) BackgroundKt.background(Modifier, selectedBackground, CircleShape) else Modifier),
+            contentAlignment = Alignment.Center,
+        ) {
+            val path = "file:///android_asset/figma/cross-platform/" + iconName + ".svg"
+            // Disabled icons keep their tint at 35% alpha.
+            val iconColor = if (enabled) tint else Color.copyWithAlpha(0.35F, tint)
+            SvgIconHelper.svgIcon(path, Modifier.size(18.dp), BlendModeColorFilter(iconColor, 5), currentComposer as zw1, 0)
+        }
+    }
+}
+
+// K3 r35: back from ComposeHelpersRest (FeedFooter there): the channel feed's footer, which SwitchComposable calls as
+// ComposeHelpers.channelFeedFooter (the same eight values). oy5.f() is AnimationSpecFactory.skeletonPlaceholder (the
+// list's load-more slot, as SwitchComposable's own ButtonComposable.skeletonPlaceholder), k70.d the error line,
+// md0.p(onRetry, content = br0.f) the text button (BonjourUiUtils.TextButton, MarkerObject.textButton's body) with the
+// retry label of the load-error rows (PaddingModifier.textLambda), k60.c the palette y10 (i the placeholder colour)
+// and dz5.a the typography bz5 (n labelMedium).
+@Composable
+public fun channelFeedFooter(
+    hasLoaded: Boolean,
+    canLoadMore: Boolean,
+    hasMore: Boolean,
+    page: Int,
+    isLoading: Boolean,
+    error: String?,
+    onLoadMore: () -> Unit,
+    onRetry: () -> Unit,
+) {
+    // Auto-loading stops while a load is running, after an error, or when nothing more exists.
+    // After an error, onRetry is the only way forward.
+    if (canLoadMore && hasMore && error == null && !isLoading) {
+        // Keyed on page, hasMore and isLoading, so onLoadMore fires once per page and fires again
+        // only after a load finishes.
+        LaunchedEffect(page, hasMore, isLoading) {
+            onLoadMore()
+        }
+    }
+    Row(
+        Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 18.dp),
+        horizontalArrangement = Arrangement.Center,
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        if (isLoading) {
+            skeletonPlaceholder(null)
+        } else if (error != null) {
+            Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                k70.d(error, currentComposer, 0)
+                TextButton(onRetry, content = PaddingModifier.textLambda)
+            }
+        } else if (hasLoaded && !hasMore) {
+            // This message appears only after at least one load, so an empty first screen does not
+            // show it.
+            Text(
+                getLocalizedString(StringResource.NO_MORE_POSTS),
+                color = (k60.c.current as y10).i,
+                style = (dz5.a.current as bz5).n,
+            )
+        }
+    }
 }

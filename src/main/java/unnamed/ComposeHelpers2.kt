@@ -554,6 +554,53 @@ object ComposeHelpers2 {
         }
     }
 
+    // K3 r35: back from ComposeHelpers2Rest: an app icon (ButtonSize) at 22 dp, tinted, centred in a full box. The Box
+    // emission names are the ones ComposeHelpers3's boxes read (Boxes.measurePolicy BoxMeasurePolicy.measurePolicy,
+    // UiDefaults' setters AlignmentDefaults'), DesignTokens.iconTint is ThemeHolder.iconTint, Dimens.scaled(dp, composer)
+    // UiHelpersKt.snapToPixelGrid (the same float and composer), SizeIcons.icon IconUtils.renderIconGlyph (icon, tint,
+    // modifier); its restart SizeIconRestartLambda is written (no file holds it).
+    @JvmStatic
+    fun SizeIconBox(size: ButtonSize, composer: zw1, changed: Int) {
+        composer.startRestartGroup(1860687032)
+        // The size is compared by ordinal. The "dirty and 0xe" mask below passes this slot on as
+        // slot 0 of SizeIcons.icon.
+        val dirty = (if (composer.changedInt(size.ordinal)) 4 else 2) or changed
+        if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            val fill = androidx.compose.foundation.layout.d.c
+            val policy = BoxMeasurePolicy.measurePolicy(Alignment.Center, false)
+            val hashCode = composer.compoundKeyHash.hashCode()
+            val localMap = composer.currentCompositionLocalMap()
+            val materialized = composer.materialize(fill)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(androidx.compose.ui.node.LayoutNode.e0)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdater.set(composer, policy, AlignmentDefaults.setMeasurePolicy)
+            NodeUpdater.set(composer, localMap, AlignmentDefaults.setCompositionLocalMap)
+            NodeUpdater.set(composer, hashCode, AlignmentDefaults.setCompositeKeyHash)
+            NodeUpdater.apply(composer, AlignmentDefaults.reconcileNode)
+            NodeUpdater.set(composer, materialized, AlignmentDefaults.setModifier)
+            val tint = ThemeHolder.iconTint(composer)
+            val iconSize = UiHelpersKt.snapToPixelGrid(22.0f, composer)
+            IconUtils.renderIconGlyph(
+                size,
+                tint,
+                androidx.compose.foundation.layout.d.j(BaseModifier.instance, iconSize),
+                composer,
+                dirty and 0xe
+            )
+            composer.end(true)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.d = SizeIconRestartLambda(size, changed)
+        }
+    }
+
     // K7 r22: a content-only container composable whose restart lambda is ComposableSlotLambda2 kind 12; no file holds
     // its body. Written plain: the content composed.
     @JvmStatic

@@ -538,47 +538,7 @@ object ComposeHelpers2Rest {
 
     // K1 r34: runBlockingCoroutine (Room's runBlockingUninterruptible) is a second copy in ComposeHelpers2CopiesRest.kt
 
-    @JvmStatic
-    fun SizeIconBox(size: ButtonSize, composer: zw1, changed: Int) {
-        composer.startRestartGroup(1860687032)
-        // The size is compared by ordinal. The "dirty and 0xe" mask below passes this slot on as
-        // slot 0 of SizeIcons.icon.
-        val dirty = (if (composer.changedInt(size.ordinal)) 4 else 2) or changed
-        if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val fill = androidx.compose.foundation.layout.d.c
-            val policy = Boxes.measurePolicy(UiDefaults.center, false)
-            val hashCode = composer.compoundKeyHash.hashCode()
-            val localMap = composer.currentCompositionLocalMap()
-            val materialized = composer.materialize(fill)
-            composer.startReusableNode()
-            if (composer.inserting) {
-                composer.createNode(androidx.compose.ui.node.LayoutNode.e0)
-            } else {
-                composer.useNode()
-            }
-            NodeUpdater.set(composer, policy, UiDefaults.setMeasurePolicy)
-            NodeUpdater.set(composer, localMap, UiDefaults.setLocalMap)
-            NodeUpdater.set(composer, hashCode, UiDefaults.setKeyHash)
-            NodeUpdater.apply(composer, UiDefaults.onAttach)
-            NodeUpdater.set(composer, materialized, UiDefaults.setModifier)
-            val tint = DesignTokens.iconTint(composer)
-            val iconSize = Dimens.scaled(22.0f, composer)
-            SizeIcons.icon(
-                size,
-                tint,
-                androidx.compose.foundation.layout.d.j(BaseModifier.instance, iconSize),
-                composer,
-                dirty and 0xe
-            )
-            composer.end(true)
-        } else {
-            composer.skipToGroupEnd()
-        }
-        val scope = composer.endRestartGroup()
-        if (scope != null) {
-            scope.d = SizeIconRestartLambda(size, changed)
-        }
-    }
+    // K3 r35: SizeIconBox moved back into ComposeHelpers2 (its restart SizeIconRestartLambda written)
 
 
     // OnboardingSkeleton is in ComposeHelpers2 (K7 r22)

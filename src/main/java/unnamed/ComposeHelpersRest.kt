@@ -93,81 +93,7 @@ public val EmptyChannel: t93 = t93(lz0(21))
 
 public val DefaultColors: m55 = m55(21)
 
-// Turn a production card into the post the feed renders.
-public fun buildPost(
-    ck: ProfileRecommendationCard,
-    i1: Int,
-    s: String?,
-): ProfileRecommendationUiModel {
-    val b1 = ck.b
-    var s1 = ck.d?.trim()?.toString()
-    // A name that fails isValidName is dropped so the s argument can take its place.
-    if (s1 == null || !isValidName(s1)) s1 = null
-
-    val a1 = ck.a
-    val iterator = j91(ap1(za5.T(ep(a1, 1), vp0(ck, s1, 1))), fr0.h) as Iterator<*>
-    val a2: kotlin.collections.List<Any?>
-    if (!iterator.hasNext()) {
-        a2 = emptyList()
-    } else {
-        val first = iterator.next()
-        if (!iterator.hasNext()) {
-            a2 = listOf(first)
-        } else {
-            val collected = ArrayList<Any?>()
-            collected.add(first)
-            while (iterator.hasNext()) {
-                collected.add(iterator.next())
-            }
-            a2 = collected
-        }
-    }
-    val intValue: Int
-    // When b1.c is positive it overrides the number of collected entries; either way at most 5 are
-    // shown. Example: b1.c = 0 with 8 entries shows 5, and b1.c = 3 shows 3.
-    if (b1.c > 0) {
-        intValue = b1.c
-    } else {
-        intValue = a2.size
-    }
-
-    val list = a2.take(if (intValue > 5) 5 else intValue)
-    val s2 = s1 ?: s
-    val s3 = StringUtils3.take(120, b1.d)
-    val s4 = StringUtils3.take(240, b1.e)
-    val e = ck.e
-    val tags = ArrayList<String>()
-    // Tags come only from the shown entries; nulls are skipped and duplicates collapse in the set.
-    for (item in list) {
-        val tag = (item as RecommendationEntry).k
-        if (tag != null) tags.add(tag)
-    }
-    val set = tags.toSet()
-    val c1 = ck.c
-    val hk = ProfileRecommendationUiModel(s2, s3, s4, i1, list, e, set, c1, null, true, true, null)
-    return hk
-}
-
-// Builds a feed post from a "coffee_chat_like" card; returns null when the card can't be shown.
-public fun buildCoffeeChatPost(
-    ck: ProfileRecommendationCard,
-    i1: Int,
-): ProfileRecommendationUiModel? {
-    var s = ck.d
-    // The result is null unless the card type matches, the name is valid and non-blank, ck.b.a is
-    // set, and ck.a has at least one entry.
-    if (ck.e == "coffee_chat_like" && isValidName(s) && ck.b.a && ck.a.isNotEmpty() && s != null) {
-        if (s.isBlank()) s = null
-        if (s != null) {
-            val hk = buildPost(ck, i1, s)
-            // A post whose e collection ends up empty is also dropped.
-            if (!(hk.e as Collection<*>).isEmpty()) {
-                return hk
-            }
-        }
-    }
-    return null
-}
+// K3 r35: buildPost and buildCoffeeChatPost are back in ComposeHelpers.kt
 
 public fun resolveName(resolver: NameResolver, names: kotlin.collections.List<*>): String? {
     // More than 16 names returns null without resolving any of them.
@@ -320,66 +246,6 @@ public fun GridTile(
 @Composable
 public fun GridTilePlaceholder(modifier: Modifier = Modifier) {
     ae2.J(modifier = oy5.q(modifier, 1.0F, false), ratio = 1.0F, content = ac.f)
-}
-
-@Composable
-public fun ListItemPlaceholder(modifier: Modifier = Modifier) {
-    Row(
-        modifier.fillMaxWidth().padding(12.dp),
-        horizontalArrangement = Arrangement.spacedBy(12.dp),
-        verticalAlignment = Alignment.Top,
-    ) {
-        oy5.g(Modifier.size(40.dp))
-        Column(Modifier.weight(1.0F).padding(top = 5.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-            oy5.g(Modifier.fillMaxWidth(0.45F).height(12.dp))
-            oy5.g(Modifier.fillMaxWidth(0.7F).height(10.dp))
-        }
-        oy5.g(Modifier.size(54.dp, 32.dp))
-    }
-}
-
-@Composable
-public fun FeedFooter(
-    hasLoaded: Boolean,
-    canLoadMore: Boolean,
-    hasMore: Boolean,
-    page: Int,
-    isLoading: Boolean,
-    error: String?,
-    onLoadMore: () -> Unit,
-    onRetry: () -> Unit,
-) {
-    // Auto-loading stops while a load is running, after an error, or when nothing more exists.
-    // After an error, onRetry is the only way forward.
-    if (canLoadMore && hasMore && error == null && !isLoading) {
-        // Keyed on page, hasMore and isLoading, so onLoadMore fires once per page and fires again
-        // only after a load finishes.
-        LaunchedEffect(page, hasMore, isLoading) {
-            onLoadMore()
-        }
-    }
-    Row(
-        Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 18.dp),
-        horizontalArrangement = Arrangement.Center,
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        if (isLoading) {
-            oy5.f()
-        } else if (error != null) {
-            Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                k70.d(error)
-                md0.p(onRetry, content = br0.f)
-            }
-        } else if (hasLoaded && !hasMore) {
-            // This message appears only after at least one load, so an empty first screen does not
-            // show it.
-            Text(
-                getLocalizedString(StringResource.NO_MORE_POSTS),
-                color = k60.c.current.i,
-                style = dz5.a.current.n,
-            )
-        }
-    }
 }
 
 @Composable
@@ -656,49 +522,9 @@ public fun VideoList(state: VideoListState, actions: VideoActions?, onOpen: (Str
     }
 }
 
-@Composable
-public fun ToolbarIconButton(
-    iconName: String?,
-    contentDescription: String,
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    selected: Boolean = false,
-    tint: Color = k60.c.current.f,
-    selectedBackground: Color = k60.c.current.k,
-) {
-    // The clickable area is 46 by 48dp, while the visible highlight is 46 by 40dp.
-    Box(
-        ee6.m(
-            ha5.b(modifier.size(46.dp, 48.dp), false, remember(contentDescription) { ht(contentDescription, 23) }),
-            enabled,
-            b15(0),
-            onClick,
-        ),
-        contentAlignment = Alignment.Center,
-    ) {
-        Box(
-            Modifier.size(46.dp, 40.dp)
-                .then(if (selected) Modifier.background(selectedBackground, CircleShape) else Modifier),
-            contentAlignment = Alignment.Center,
-        ) {
-            val path = "file:///android_asset/figma/cross-platform/" + iconName + ".svg"
-            // Disabled icons keep their tint at 35% alpha.
-            val iconColor = if (enabled) tint else tint.copy(alpha = 0.35F)
-            hg1.a(path, Modifier.size(18.dp), ColorFilter.tint(iconColor))
-        }
-    }
-}
+// K3 r35: ListItemPlaceholder, readableSurfaceColor, ToolbarIconButton (ComposeHelpers.toolbarButton) and FeedFooter
+// (ComposeHelpers.channelFeedFooter) are back in ComposeHelpers.kt
 
-@Composable
-public fun readableSurfaceColor(): Color {
-    // Light backgrounds, with luminance above 0.5, get a fixed color; dark ones use the theme's l
-    // color.
-    if (k60.c.current.j.luminance() > 0.5F) {
-        return Color(4294572537L)
-    }
-    return k60.c.current.l
-}
 
 // K7 r30: NullMarker (kotlinx.coroutines' internal NULL symbol) is in ComposeHelpersCopiesRest.kt, and so are parseDuration,
 // durationOfInt and durationOfLong (kotlin stdlib's Duration parsing and encoding), and runInTransaction (Room's withTransaction on

@@ -68,9 +68,9 @@ class FeedApiClient {
             val result = (first as FeedSource).recommendPosts(session, postId, emptyList<String>())
             if (loading[postId] != generation || (fourth as Function0<*>).invoke() != generation) return
             val card = (result as? com.sydador.bonjour.core.network.SuccessResponse<*>)?.data as ProfileRecommendationCard? ?: return
-            if (card.profiles.isEmpty()) return
-            // placed after the liked post (mask bit 8 clear: afterPostIndex is replaced)
-            val recommendation = ProfileRecommendationUiModel.copy(card.toTriggeredRecommendation(), postIndex, null, null, null, false, false, null, 4087)
+            // placed after the liked post: the tree's RecommendationCalls.toSection(card, postIndex) (FeedApiClientRest) is
+            // ComposeHelpers.buildCoffeeChatPost (K3 r35); a card that cannot be shown ends the load
+            val recommendation = buildCoffeeChatPost(card, postIndex) ?: return
             val project = fifth as Function1<Any?, Any?>
             state.update {
                 val others = (it.recommendations as List<ProfileRecommendationUiModel>).filter { shown -> shown.key != recommendation.key }

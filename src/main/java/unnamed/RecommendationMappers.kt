@@ -20,13 +20,6 @@ fun ProfileRecommendationDto.toRecommendationCard(): ProfileRecommendationCard =
         timeText(nextShowAt),
     )
 
-/**
- * A card that an action triggered (a like on a post) as the recommendation shown under that post:
- * its first five profiles, keyed by the card, with feedback allowed.
- */
-fun ProfileRecommendationCard.toTriggeredRecommendation(): ProfileRecommendationUiModel =
-    ProfileRecommendationUiModel(cardId, "", "", 0, profiles.take(5).map { (it as QuickProfileDto).toReasonOption() }, trigger, linkedSetOf(cardId), strategy, null, true, true, null)
-
 // part feedrest: the feed's own card and its profiles as the card's options (CategoryChannelViewModel reads ReasonOption)
 
 /** A card the feed page placed as a row: its placement's title and position, its first visibleCount profiles. */
@@ -37,6 +30,9 @@ fun ProfileRecommendationCard.toFeedRecommendation(): ProfileRecommendationUiMod
         trigger, linkedSetOf(cardId), strategy, null, true, true, null,
     )
 
-/** A recommended profile as a card option: its link as the id, its name, description and avatar; not followed yet. */
-fun QuickProfileDto.toReasonOption(): ReasonOption =
-    ReasonOption(profileLink, name, description, null, null, avatar, null, null, null, null, null, false, false, false)
+/**
+ * A recommended profile as a card option: its link as the id, its name, description and avatar; not followed yet. [tag]
+ * is the id of the card that delivered it (ComposeHelpers.buildPost's options), none for the feed's own card.
+ */
+fun QuickProfileDto.toReasonOption(tag: String? = null): ReasonOption =
+    ReasonOption(profileLink, name, description, null, null, avatar, null, null, null, null, tag, false, false, false)
