@@ -283,6 +283,11 @@ public class CommunityJobsTest {
         assertTrue(screen.state.getValue().post.isLiked);
         assertEquals(1, screen.state.getValue().post.likeCount);
         until(() -> post.getLikes().contains("bob") && !screen.state.getValue().isLikeUpdating);
+        // the like's answer asks for the coffee chat recommendations: the triggered card (buildCoffeeChatPost) follows the post
+        until(() -> screen.state.getValue().triggeredRecommendation != null);
+        ProfileRecommendationUiModel triggered = screen.state.getValue().triggeredRecommendation;
+        assertEquals("People to follow", triggered.title);
+        assertEquals(Collections.singleton("follow-bob"), triggered.deliveryCardIds);
         screen.toggleLike();
         until(() -> !post.getLikes().contains("bob") && !screen.state.getValue().isLikeUpdating);
         assertFalse(screen.state.getValue().post.isLiked);
