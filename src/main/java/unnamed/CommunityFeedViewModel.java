@@ -337,15 +337,12 @@ public final class CommunityFeedViewModel extends ViewModel {
 
     }
 
-    // part feed: the Discover screen's actions (its bound references name them)
+    // part feed (K4 r35): what the Discover feed's visible-post sync and retry (StateActionRunner kinds 0 and 2) cancel
+    // first. The tree names no other member of it and starts no work in it, so its cancel finds none to stop.
+    public final FeedStore feedStore = new FeedStore();
 
-    /** Loads the shown tab again after a failure, showing the loading state. */
-    public final void retry() {
-        FeedLoader.restart(feedLoader, 7);
-    }
-
-    /** Takes the shown posts' latest state from the server when the feed is shown again. */
-    public final void syncVisiblePosts() {
-        FeedActions.launchFeedVisibleSync(this);
+    public static final class FeedStore {
+        public final void cancel() {
+        }
     }
 }

@@ -1226,14 +1226,14 @@ public final class ComposeScreenRouter implements Function4 {
                     boolean syncChanged = composer.changedInstance(feedViewModel);
                     Object syncSlot = composer.rememberedValue();
                     if (syncChanged || syncSlot == empty) {
-                        FeedActionRef syncRef = new FeedActionRef(0, feedViewModel, CommunityFeedViewModel.class,
+                        StateActionRunner syncRef = new StateActionRunner(0, feedViewModel, CommunityFeedViewModel.class,
                                 "syncVisiblePosts", "syncVisiblePosts()V", 0, (byte) 0);
                         composer.updateRememberedValue(syncRef);
                         syncSlot = syncRef;
                     }
                     // onScreenVisible receives a bound syncVisiblePosts reference, rebuilt only
                     // when the feed view model instance changes.
-                    ScreenEffects.onScreenVisible((Function0) (FunctionRef) syncSlot, composer, 0);
+                    ScreenEffects.onScreenVisible((Function0) syncSlot, composer, 0);
                     Object selectorSlot = composer.rememberedValue();
                     if (selectorSlot == empty) {
                         selectorSlot = new FeedSelectors((byte) 19);
@@ -1278,12 +1278,12 @@ public final class ComposeScreenRouter implements Function4 {
                     boolean retryChanged = composer.changedInstance(feedViewModel);
                     Object retrySlot = composer.rememberedValue();
                     if (retryChanged || retrySlot == empty) {
-                        FeedActionRef retryAction = new FeedActionRef(0, feedViewModel, CommunityFeedViewModel.class,
+                        StateActionRunner retryAction = new StateActionRunner(0, feedViewModel, CommunityFeedViewModel.class,
                                 "retry", "retry()V", 0, (byte) 2);
                         composer.updateRememberedValue(retryAction);
                         retrySlot = retryAction;
                     }
-                    FunctionRef retryRef = (FunctionRef) retrySlot;
+                    FunctionReferenceImpl retryRef = (FunctionReferenceImpl) retrySlot;
                     long reselectRequest = ((Number) reselectState.getValue()).longValue();
                     boolean consumeChanged = composer.changedInstance(entry);
                     Object consumeSlot = composer.rememberedValue();
@@ -1736,7 +1736,7 @@ public final class ComposeScreenRouter implements Function4 {
                 composer.updateRememberedValue(syncRef);
                 syncSlot = syncRef;
             }
-            ScreenEffects.onScreenVisible((Function0) (FunctionRef) syncSlot, composer, 0);
+            ScreenEffects.onScreenVisible((Function0) syncSlot, composer, 0);
             // The published flag is read from the entry's saved state with FALSE as default.
             // booleanValue below only checks it for null.
             State publishedState = SerializationHelpers.collectAsState(

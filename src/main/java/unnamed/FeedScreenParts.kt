@@ -10,24 +10,6 @@ import kotlin.coroutines.Continuation
 // feed's kinds are here)
 
 /**
- * Bound references to the feed view model's actions: kind 0 syncVisiblePosts, 2 retry. FeedActionRef is the tree's
- * StateActionRunner (K4 r35: the router makes its kinds 1, the feed's loadMore, and 3-6, the category channel's
- * refresh, loadMore, retry and retryLoadMore, as StateActionRunner); the tree's 0 and 2 are held in
- * StateActionRunnerRest.
- */
-class FeedActionRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val kind: Byte) :
-    FunctionRef(arity, receiver, owner, name, signature, flags), Function0<Any?> {
-    override fun invoke(): Any? {
-        when (kind.toInt()) {
-            0 -> (boundReceiver as CommunityFeedViewModel).syncVisiblePosts()
-            2 -> (boundReceiver as CommunityFeedViewModel).retry()
-            else -> throw IllegalStateException("FeedActionRef kind $kind")
-        }
-        return Unit
-    }
-}
-
-/**
  * One-argument bound references: kind 17 the category channel's tab (K4 r35: the post actions sheet's reply text and
  * the feed's tab selection, feed view and reselect request consumption, kinds 13-16, are the tree's ActionFunction3
  * modes 13-16, which the router creates now).

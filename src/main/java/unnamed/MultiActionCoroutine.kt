@@ -124,6 +124,53 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
      */
     override suspend fun invoke(p1: Any?): Any? {
         return when (caseId.toInt()) {
+            // K4 r35 (moved back from MultiActionCoroutineRest): the Discover feed's visible-post sync, which StateActionRunner
+            // kind 0 starts. FeedRefresher is the feed view model's sharedStateHolder, a FeedApiClient (its source is second,
+            // activeRequest key, projector fourth, state third, generation fifth); the source's api.loadPosts is the feed's
+            // syncItems; FeedRequest is ParsedDigits (generation = value, filter = endIndex, the tab); FeedState is FeedUiState
+            // (filter = selectedTab); FeedPage is CommunityItemsBatch; the projector (FeedPostProjector) is the FeedActionTracker,
+            // its cache pendingActions and project the bound reference CommunityFeedViewModel hands the loader (ActionDispatcher7 kind 2)
+            19 -> {
+                val request = slot as ParsedDigits
+                val refresher = item as FeedApiClient
+                try {
+                    val outcome = (refresher.second as com.sydador.bonjour.core.data.`CommunityAccessModule$feed$1`)
+                        .syncItems(product as ArrayList<*>) as com.sydador.bonjour.core.network.NetworkResult<*>
+                    // A cancellation that arrived during the network call stops the body here,
+                    // before any feed state is touched.
+                    coroutineContext.ensureActive()
+                    val active = refresher.key as ParsedDigits?
+                    val projector = refresher.fourth as FeedActionTracker
+                    val state = refresher.third as kotlinx.coroutines.flow.MutableStateFlow<FeedUiState>
+                    // Results are applied only if no newer refresh or filter change happened meanwhile.
+                    if (active === request &&
+                        ((refresher.fifth as Function0<*>).invoke() as Number).toLong() == request.value &&
+                        state.value.selectedTab == request.endIndex
+                    ) {
+                        // A non-success result, or success without a page, leaves the feed state
+                        // unchanged.
+                        val page = (outcome as? com.sydador.bonjour.core.network.SuccessResponse<*>)?.data as CommunityItemsBatch?
+                        if (page != null) {
+                            val patch = FeedPatch(page, result as Set<*>)
+                            // Removed ids are dropped from the projector cache before the patch is
+                            // applied.
+                            for (id in patch.removedIds) {
+                                projector.pendingActions.remove(id)
+                            }
+                            state.value = patch.applyTo(state.value, ActionDispatcher7(1, projector, FeedActionTracker::class.java, "project",
+                                "project(Lcom/sydador/bonjour/core/ui/community/FeedPostUiModel;)Lcom/sydador/bonjour/core/ui/community/FeedPostUiModel;",
+                                0, 2.toByte()) as (Any?) -> Any?)
+                        }
+                    }
+                } finally {
+                    // A newer refresh may have replaced activeRequest while this one ran, so only
+                    // the request that still owns the slot clears it.
+                    if (refresher.key as ParsedDigits? === request) {
+                        refresher.key = null
+                    }
+                }
+                Unit
+            }
             7 -> {
                 val target = product as CachedRecord
                 val key = slot as String

@@ -114,45 +114,7 @@ class MultiActionCoroutineRest : suspend (Any?) -> Any? {
         return when (caseId.toInt()) {
             9 -> (product as VideoUploader).process(result as UploadItem, slot as String, p1 as UploadOptions, false)
             // case 11 (an own post's edit sent) is back in MultiActionCoroutine (K5 r33)
-            19 -> {
-                val request = slot as FeedRequest
-                val refresher = item as FeedRefresher
-                try {
-                    val outcome = (refresher.source as `CommunityAccessModule$feed$1`).api
-                        .loadPosts(product as ArrayList<*>) as NetworkResult
-                    // A cancellation that arrived during the network call stops the body here,
-                    // before any feed state is touched.
-                    coroutineContext.ensureActive()
-                    val active = refresher.activeRequest as FeedRequest?
-                    val projector = refresher.projector as FeedPostProjector
-                    val state = refresher.state as MutableStateFlow<FeedState>
-                    // Results are applied only if no newer refresh or filter change happened meanwhile.
-                    if (active === request &&
-                        (refresher.generation.current() as Number).toLong() == request.generation &&
-                        state.value.filter === request.filter
-                    ) {
-                        // A non-success result, or success without a page, leaves the feed state
-                        // unchanged.
-                        val page = (outcome as? SuccessResponse)?.data as FeedPage?
-                        if (page != null) {
-                            val patch = FeedPatch(page, result as Set<*>)
-                            // Removed ids are dropped from the projector cache before the patch is
-                            // applied.
-                            for (id in patch.removedIds) {
-                                projector.cache.remove(id)
-                            }
-                            state.value = patch.applyTo(state.value, projector::project)
-                        }
-                    }
-                } finally {
-                    // A newer refresh may have replaced activeRequest while this one ran, so only
-                    // the request that still owns the slot clears it.
-                    if (refresher.activeRequest as FeedRequest? === request) {
-                        refresher.activeRequest = null
-                    }
-                }
-                Unit
-            }
+            // K4 r35: case 19 (the Discover feed's visible-post sync) is back in MultiActionCoroutine
             22 -> {
                 val client = product as ResourceClient
                 val target = slot as ResourcePath

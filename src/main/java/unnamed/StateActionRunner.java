@@ -79,6 +79,63 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Fu
             case 10:
                 ((CommunityLibraryViewModel2) receiver).refresher.refreshIfStale();
                 return unit;
+            // K4 r35 (moved back from StateActionRunnerRest): the Discover feed's syncVisiblePosts (0) and retry (2), which
+            // the router creates. sharedStateHolder is a FeedApiClient whose scope is first (events here), state third
+            // (appInfo) and loader generation fifth (callAdapterFactories, StateSupplier kind 7); CommunityFeedUiState is
+            // FeedUiState; the window ParsedDigits(generation, tab) is FeedRequest in MultiActionCoroutine case 19.
+            // FeedLoadRequest is FeedRequest: active = refresh, loading = clearsPosts, retry = allowMerge
+            case 0: {
+                CommunityFeedViewModel communityFeedViewModel = (CommunityFeedViewModel) receiver;
+                communityFeedViewModel.feedStore.cancel();
+                FeedApiClient feedApiClient = communityFeedViewModel.sharedStateHolder;
+                FeedUiState feedState = (FeedUiState) ((MutableStateFlow) feedApiClient.third).getValue();
+                long longValue = ((Number) ((StateSupplier) feedApiClient.fifth).invoke()).longValue();
+                ParsedDigits bonjourFeedPreloadWindow = (ParsedDigits) feedApiClient.key;
+                // Preloading runs only when the window value differs from the last stored one, or
+                // none is stored, and there are posts. With no posts the key is left unchanged, so
+                // a later call can still run.
+                if ((bonjourFeedPreloadWindow == null || bonjourFeedPreloadWindow.value != longValue) && !feedState.posts.isEmpty()) {
+                    bonjourFeedPreloadWindow = new ParsedDigits(longValue, feedState.selectedTab);
+                    // At most 300 posts are used. For example, a feed of 450 posts yields 300
+                    // refs.
+                    Iterable recentPosts = (Iterable) CollectionElements.take((Iterable) feedState.posts, 300);
+                    java.util.ArrayList resourceRefs = new java.util.ArrayList(CollectionSizes.sizeOrDefault(recentPosts, 10));
+                    for (FeedPostUiModel feedPostUiModel : (Iterable<FeedPostUiModel>) recentPosts) {
+                        resourceRefs.add(new ResourceRef(feedPostUiModel.resourceType, feedPostUiModel.id));
+                    }
+                    java.util.Set requestedTypeIds = CollectionElements.toSet(resourceRefs);
+                    // The key is stored before the coroutine starts, so a repeat call with the
+                    // same value returns early even while the load is still running.
+                    feedApiClient.key = bonjourFeedPreloadWindow;
+                    ComposeHelpers.startCoroutineDefault(
+                            (kotlinx.coroutines.CoroutineScope) feedApiClient.first,
+                            null,
+                            null,
+                            new MultiActionCoroutine(
+                                    feedApiClient, resourceRefs, bonjourFeedPreloadWindow, requestedTypeIds, null, (byte) 19),
+                            3);
+                }
+                return unit;
+            }
+            case 2: {
+                CommunityFeedViewModel communityFeedViewModel2 = (CommunityFeedViewModel) receiver;
+                communityFeedViewModel2.feedStore.cancel();
+                FeedLoader feedLoader2 = communityFeedViewModel2.feedLoader;
+                FeedRequest lastRequest = feedLoader2.getLastRequest();
+                // A request that is not active is treated as absent, so the restart below begins
+                // with no previous request.
+                if (lastRequest == null || !lastRequest.refresh) {
+                    lastRequest = null;
+                }
+                // lastRequest is held in a local before cancelLoad, so startLoad gets this
+                // reference whatever cancelLoad does to the field.
+                feedLoader2.cancelLoad();
+                boolean loading = lastRequest != null && lastRequest.clearsPosts;
+                // A loading request gives startLoad(true, false, true, request, retry). With no
+                // request it is startLoad(true, true, false, null, false).
+                feedLoader2.startLoad(true, !loading, loading, lastRequest, lastRequest != null && lastRequest.allowMerge);
+                return unit;
+            }
             // K8 r27 (moved back from StateActionRunnerRest): kind 20 has kind 21's body over the same tree class
             // (VisibilityHost, whose holder.flag is BackendSwitchViewModel.completed): the switch's completed flag cleared
             case 20:

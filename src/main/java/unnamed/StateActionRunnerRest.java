@@ -38,58 +38,7 @@ public final class StateActionRunnerRest extends FunctionReferenceImpl implement
         // Any actionId without a case, including values above 28, reaches default, which calls
         // reload(false, false) on a FriendListViewModel.
         switch (actionId) {
-            case 0: {
-                CommunityFeedViewModel communityFeedViewModel = (CommunityFeedViewModel) receiver;
-                communityFeedViewModel.feedStore.cancel();
-                FeedApiClient feedApiClient = communityFeedViewModel.sharedStateHolder;
-                CommunityFeedUiState feedState = (CommunityFeedUiState) ((MutableStateFlow) feedApiClient.appInfo).getValue();
-                long longValue = ((Number) ((StateSupplier) feedApiClient.callAdapterFactories).get()).longValue();
-                ParsedDigits bonjourFeedPreloadWindow = (ParsedDigits) feedApiClient.key;
-                // Preloading runs only when the window value differs from the last stored one, or
-                // none is stored, and there are posts. With no posts the key is left unchanged, so
-                // a later call can still run.
-                if ((bonjourFeedPreloadWindow == null || bonjourFeedPreloadWindow.value != longValue) && !feedState.posts.isEmpty()) {
-                    bonjourFeedPreloadWindow = new ParsedDigits(longValue, feedState.selectedTab);
-                    // At most 300 posts are used. For example, a feed of 450 posts yields 300
-                    // refs.
-                    Iterable recentPosts = (Iterable) CollectionElements.take((Iterable) feedState.posts, 300);
-                    ArrayList resourceRefs = new ArrayList(CollectionSizes.sizeOrDefault(recentPosts, 10));
-                    for (FeedPostUiModel feedPostUiModel : (Iterable<FeedPostUiModel>) recentPosts) {
-                        resourceRefs.add(new ResourceRef(feedPostUiModel.resourceType, feedPostUiModel.id));
-                    }
-                    Set requestedTypeIds = CollectionElements.toSet(resourceRefs);
-                    // The key is stored before the coroutine starts, so a repeat call with the
-                    // same value returns early even while the load is still running.
-                    feedApiClient.key = bonjourFeedPreloadWindow;
-                    ComposeHelpers.startCoroutineDefault(
-                            (mg0) feedApiClient.events,
-                            null,
-                            null,
-                            new MultiActionCoroutineRest(
-                                    feedApiClient, resourceRefs, bonjourFeedPreloadWindow, requestedTypeIds, null, (byte) 19),
-                            3);
-                }
-                return unit;
-            }
-            case 2: {
-                CommunityFeedViewModel communityFeedViewModel2 = (CommunityFeedViewModel) receiver;
-                communityFeedViewModel2.feedStore.cancel();
-                FeedLoader feedLoader2 = communityFeedViewModel2.feedLoader;
-                FeedLoadRequest lastRequest = feedLoader2.lastRequest;
-                // A request that is not active is treated as absent, so the restart below begins
-                // with no previous request.
-                if (lastRequest == null || !lastRequest.active) {
-                    lastRequest = null;
-                }
-                // lastRequest is held in a local before cancelLoad, so startLoad gets this
-                // reference whatever cancelLoad does to the field.
-                feedLoader2.cancelLoad();
-                boolean loading = lastRequest != null && lastRequest.loading;
-                // A loading request gives startLoad(true, false, true, request, retry). With no
-                // request it is startLoad(true, true, false, null, false).
-                feedLoader2.startLoad(true, !loading, loading, lastRequest, lastRequest != null && lastRequest.retry);
-                return unit;
-            }
+            // K4 r35: 0 and 2 (the Discover feed's syncVisiblePosts and retry) are in StateActionRunner
             case 13:
                 ((ProfileGridEditPresenter) receiver).startRefresh();
                 return unit;
