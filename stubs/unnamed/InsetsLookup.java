@@ -16,6 +16,9 @@ public final class InsetsLookup {
     // K3: the insets LambdaKind kind 5 takes the vertical sides of (it reads them as insets; the tree names no kind),
     // zero as every window inset here
     public final WindowInsets insets = new Value(0, 0, 0, 0);
+    // K6 r35: the IME's insets (WindowInsetsHolder.ime), whose bottom the app shell's content keeps clear of (the
+    // tree reads it through AdaptiveScaffoldContent), zero as every window inset here
+    public final WindowInsets ime = new Value(0, 0, 0, 0);
     // The users of this holder, and the view attach listener that the real holder installs for its insets
     // listeners (none here: insets are zero); the last user's disposal removes the view's listeners.
     public int accessCount;

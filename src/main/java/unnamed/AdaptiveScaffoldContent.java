@@ -117,20 +117,20 @@ public final class AdaptiveScaffoldContent implements Function3 {
             // floats (x in the high 32 bits, y in the low) and divided by density. At density 3,
             // an x offset of 30 moves left and right by 10.
             for (final Object object : list) {
-                final GridItem gridItem = (GridItem) object;
+                final TextLine gridItem = (TextLine) object;
                 State state = this.selectedState;
-                float offsetX = Float.intBitsToFloat((int) (((DrawArgs) state.getValue()).packedSize >> 32));
+                float offsetX = Float.intBitsToFloat((int) (((PackedOffset) state.getValue()).packedValue >> 32));
                 float densityX = this.density.getDensity();
-                float offsetY = Float.intBitsToFloat((int) (((DrawArgs) state.getValue()).packedSize & 0xFFFFFFFFL));
+                float offsetY = Float.intBitsToFloat((int) (((PackedOffset) state.getValue()).packedValue & 0xFFFFFFFFL));
                 float densityY = this.density.getDensity();
-                Rect bounds = gridItem.bounds;
+                TextRect bounds = gridItem.bounds;
                 shiftedItems.add(
-                        new GridItem(
-                                new Rect(bounds.left - offsetX / densityX, bounds.top - offsetY / densityY, bounds.right - offsetX / densityX, bounds.bottom - offsetY / densityY),
-                                gridItem.flag
+                        new TextLine(
+                                new TextRect(bounds.left - offsetX / densityX, bounds.top - offsetY / densityY, bounds.right - offsetX / densityX, bounds.bottom - offsetY / densityY),
+                                gridItem.isVertical
                                 ));
             }
-            Rect layoutSize = TextLineBounds.mergeBounds(boxInvoke.d(), boxInvoke.c(), shiftedItems);
+            TextRect layoutSize = TextLineBounds.computeBounds(boxInvoke.d(), boxInvoke.c(), shiftedItems);
             float layoutBottom = layoutSize.bottom;
             // Each window inset is reduced by the gap the layout already leaves at that edge, and
             // never goes below 0. A 24 px top inset with the layout 10 dp down at density 2 leaves
@@ -149,8 +149,9 @@ public final class AdaptiveScaffoldContent implements Function3 {
             if (this.showRail) {
                 composer.startReplaceGroup(-196215318);
                 // Static read of the insets cache before the current insets are queried.
-                WeakHashMap insetsViews = WindowInsetsCache.views;
-                int packedSize = WindowSizeProvider.current(composer).config.size().height;
+                WeakHashMap insetsViews = InsetsRegistry.CACHE;
+                // The holder's IME insets (WindowInsetsHolder.current(composer).ime), their bottom.
+                int packedSize = InsetsLookup.current(composer).ime.getBottom(this.density);
                 // Window height minus the gap below the layout, clamped at 0.
                 int max = packedSize - this.density.roundToPx(boxInvoke.c() - layoutBottom);
                 imeBottom = max;
@@ -184,9 +185,9 @@ public final class AdaptiveScaffoldContent implements Function3 {
             final MutableState mutableState = this.sidebarExpandedState;
             // The scrim fades to 1 only in rail layout while sidebarExpandedState is true, over a
             // 200 ms tween.
-            final State scrimAlpha = FloatAnimations.animateFloatAsState(
+            final State scrimAlpha = FloatAnimation.animate(
                     (float) ((navLayout == paddingStart && (boolean) mutableState.getValue()) ? 1 : 0),
-                    AnimationSpecs.tween(200, 0, Easings.defaultEasing, 2), "sidebar-scrim", composer, 3072, 20);
+                    ComposeUiHelpers.tweenSpec(200, 0, Easings.defaultEasing, 2), "sidebar-scrim", composer, 3072, 20);
             final TopLevelRoute topLevelRoute = this.scrimBounds;
             final boolean hasBottomBar = topLevelRoute != null && navLayout == bottomBar;
             // The scrim needs scrimBounds set, bottom-bar layout and a non-collapsed state.
@@ -249,13 +250,13 @@ public final class AdaptiveScaffoldContent implements Function3 {
             // These rememberedValue reads must keep their order.
             Object nextSlot = composer.rememberedValue();
             if (nextSlot == ComposerDefaults.Empty) {
-                nextSlot = DerivedState.derivedStateOf(new ScrimStateLambda(scrimAlpha, (byte) 0));
+                nextSlot = StateFactory.derivedStateOf(new ScrimStateLambda(scrimAlpha, (byte) 0));
                 composer.updateRememberedValue(nextSlot);
             }
             final State state2 = (State) nextSlot;
             Object nextSlot2 = composer.rememberedValue();
             if (nextSlot2 == ComposerDefaults.Empty) {
-                nextSlot2 = DerivedState.derivedStateOf(new ScrimStateLambda(scrimAlpha, (byte) 1));
+                nextSlot2 = StateFactory.derivedStateOf(new ScrimStateLambda(scrimAlpha, (byte) 1));
                 composer.updateRememberedValue(nextSlot2);
             }
             final State state3 = (State) nextSlot2;

@@ -29,7 +29,7 @@ public final class SidebarContent3 implements Function3 {
     public final boolean expanded;
     public final int railIndex;
     public final State railVisible;
-    public final DrawerStateHolder drawerScope;
+    public final ParcelableMutableIntState drawerScope;
     public final boolean showSidebar;
     public final ComposableLambdaImpl content;
     public final Density density;
@@ -38,14 +38,14 @@ public final class SidebarContent3 implements Function3 {
     public final float topSpacing;
     public final float middleSpacing;
     public final float bottomSpacing;
-    public final SidebarMode railMode;
+    public final NavigationLayout railMode;
     public final float itemSpacing;
     public final State sidebarState;
     public final FocusOwner focusOwner;
     public final ComposableLambdaImpl pageContent;
     public final LayoutDirection layoutDirection;
 
-    public SidebarContent3(boolean z, ComposableLambdaImpl composableLambdaImpl, Density density, float f, int i, float f2, float f3, float f4, SidebarMode sidebarMode, float f5, State state, FocusOwner focusOwner, ComposableLambdaImpl composableLambdaImpl2, LayoutDirection layoutDirection, boolean z2, int i2, State state2, DrawerStateHolder drawerStateHolder) {
+    public SidebarContent3(boolean z, ComposableLambdaImpl composableLambdaImpl, Density density, float f, int i, float f2, float f3, float f4, NavigationLayout sidebarMode, float f5, State state, FocusOwner focusOwner, ComposableLambdaImpl composableLambdaImpl2, LayoutDirection layoutDirection, boolean z2, int i2, State state2, ParcelableMutableIntState drawerStateHolder) {
         this.showSidebar = z;
         this.content = composableLambdaImpl;
         this.density = density;
@@ -134,16 +134,16 @@ public final class SidebarContent3 implements Function3 {
             float f = this.topSpacing;
             float f2 = this.middleSpacing;
             float f3 = this.bottomSpacing;
-            SidebarMode sidebarMode = this.railMode;
+            NavigationLayout sidebarMode = this.railMode;
             UiHelpers.d(f, f2, f3, sidebarMode, this.itemSpacing, composableLambdaImplE, composer, 196608);
             // The scrim appears only in Rail mode, with the sidebar shown and railVisible true.
-            if (sidebarMode == SidebarMode.Rail && z && ((Boolean) this.railVisible.getValue()).booleanValue()) {
+            if (sidebarMode == NavigationLayout.Rail && z && ((Boolean) this.railVisible.getValue()).booleanValue()) {
                 composer.a0(-2090027810);
                 Modifier modifierAlign = androidx.compose.foundation.layout.b.a.b();
                 State state = this.sidebarState;
                 boolean stateChanged = composer.f(state);
                 Object objM = composer.M();
-                EmptyBlockMarker emptyBlockMarker = EmptyMarkers.a;
+                Object emptyBlockMarker = ComposerDefaults.empty;
                 // The cached lambda is rebuilt only when sidebarState changed or the slot is still
                 // empty.
                 if (stateChanged || objM == emptyBlockMarker) {
@@ -161,7 +161,7 @@ public final class SidebarContent3 implements Function3 {
                 // The dismiss action is recreated only when focusOwner changes or the slot is
                 // empty.
                 if (focusOwnerChanged || objM3 == emptyBlockMarker) {
-                    objM3 = new FocusDismissAction(focusOwner, this.drawerScope, (byte) 22);
+                    objM3 = new DeferredAction(focusOwner, this.drawerScope, (byte) 22);
                     composer.j0(objM3);
                 }
                 ButtonComposable.a(ClickableModifiers.k(modifierN, interactionSource, null, false, null, null, (Function0) objM3, 28), composer, 0);

@@ -23,7 +23,7 @@ public final class SidebarContent4 implements Function3 {
     public final TopLevelRoute sidebarState;
     public final Function1 onItemSelected;
     public final int itemIndex;
-    public final NavigationMode navigationMode;
+    public final NavigationLayout navigationMode;
     public final MutableState expandedState;
     public final Value drawerState;
     public final Function0 onOpen;
@@ -36,7 +36,7 @@ public final class SidebarContent4 implements Function3 {
     public final ParcelableMutableIntState scrollHolder;
     public final MutableState enabledState;
 
-    public SidebarContent4(int selectedIndex, TopLevelRoute sidebarState, Function1 onItemSelected, int itemIndex, NavigationMode navigationMode, MutableState expandedState, Value drawerState, Function0 onOpen, Function1 onNavigate, Function0 onSearch, String route, String label, Function0 onBack, boolean showMyJobs, ParcelableMutableIntState scrollHolder, MutableState enabledState) {
+    public SidebarContent4(int selectedIndex, TopLevelRoute sidebarState, Function1 onItemSelected, int itemIndex, NavigationLayout navigationMode, MutableState expandedState, Value drawerState, Function0 onOpen, Function1 onNavigate, Function0 onSearch, String route, String label, Function0 onBack, boolean showMyJobs, ParcelableMutableIntState scrollHolder, MutableState enabledState) {
         this.selectedIndex = selectedIndex;
         this.sidebarState = sidebarState;
         this.onItemSelected = onItemSelected;
@@ -141,7 +141,7 @@ public final class SidebarContent4 implements Function3 {
             boolean sidebarVisible;
             // Sidebar mode always shows the sidebar, while other modes read DialogSlideSpec. Each
             // branch keeps its own balanced a0/q pair.
-            if(this.navigationMode == NavigationMode.Sidebar) {
+            if(this.navigationMode == NavigationLayout.Sidebar) {
                 composer.a0(-336923748);
                 composer.q(false);
                 sidebarVisible = true;
@@ -160,8 +160,8 @@ public final class SidebarContent4 implements Function3 {
             // drawerState with the default sides.
             if(isExpandedScreen) {
                 composer.a0(-336464844);
-                WeakHashMap insetsCache = InsetsProviderKt.cache;
-                insets = WindowInsetsSource.current(composer).insets;
+                WeakHashMap insetsCache = InsetsRegistry.CACHE;
+                insets = InsetsLookup.current(composer).insets;
                 composer.q(false);
             }
             else {
@@ -177,7 +177,7 @@ public final class SidebarContent4 implements Function3 {
             // A callback is rebuilt only when its inputs changed or nothing is stored yet, and
             // otherwise the stored one is reused. Keep the M/j0 sequence in this order.
             if(navigationChanged || navigationCallback == ComposerDefaults.empty) {
-                navigationCallback = new SidebarNavigationLambda((byte)1, this.onOpen, this.onNavigate);
+                navigationCallback = new TabClickHandler((byte)1, this.onOpen, this.onNavigate);
                 composer.j0(((Function1)navigationCallback));
             }
 
@@ -200,7 +200,7 @@ public final class SidebarContent4 implements Function3 {
             boolean toggleChanged = composer.f(expandedIsExpanded);
             Object toggleCallback = composer.M();
             if(toggleChanged || toggleCallback == ComposerDefaults.empty) {
-                toggleCallback = new ExpandedToggleLambda(expandedIsExpanded, (byte)7);
+                toggleCallback = new MutableStateSetter(expandedIsExpanded, (byte)7);
                 composer.j0(((Function1)toggleCallback));
             }
 

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The tab bar's key handler (BottomNavigationContent; kind 0): the key of the tapped item is taken
  * to its tab, which goes to onRoute (the root shell's tab action, ActionDispatcher9 kind 5); a key
- * that names no tab runs onOther.
+ * that names no tab runs onOther. Kind 1 is the side navigation's (SidebarContent4, where the tree names it
+ * SidebarNavigationLambda: the same shape, its onOther and onRoute the same two callbacks of the app shell).
  */
 public final class TabClickHandler implements Function1 {
     public final byte kind;

@@ -21,6 +21,11 @@ public final class TextRect {
         return top;
     }
 
+    /** The width, right less left (AdaptiveScaffoldContent sizes its content by the layout rectangle's). */
+    public float getWidth() {
+        return right - left;
+    }
+
     /** The data class copy: bits 0 to 3 of mask keep this rectangle's left, top, right and bottom. */
     public static TextRect copy(TextRect rect, float left, float top, float right, float bottom, int mask) {
         return new TextRect((mask & 1) != 0 ? rect.left : left, (mask & 2) != 0 ? rect.top : top,
