@@ -187,11 +187,12 @@ class CommentEditingRepository(
     }
 
     /**
-     * The comment editor's save as PostSubmitCoroutine.submit hands it over (CommentPatchContinuation is its frame): the
-     * draft's text, images, media order and attachments, and the quote and the link only where the draft changed them
-     * (the body leaves an unchanged one out, so the server keeps it; a removed link goes as "", a removed quote can't be
-     * told, as the body's quote_target goes only when set). [loadedMedia] and
-     * [loadedContent] are the comment as the editor loaded it; the patches carry the values they replace.
+     * The comment editor's save as PostSubmitCoroutine.submit hands it over: the draft's text, images, media order and
+     * attachments, and the quote and the link only where the draft changed them (an unchanged one goes as null, which
+     * the body leaves out, so the server keeps it; so does a removed one, as CommentEdit can't tell a removal), sent
+     * through [editComment] with its checks. [loadedMedia], [loadedContent] and the patches' previous values are the
+     * comment as the editor loaded it, for a fetch-and-conflict check that no file holds (CommentPatchContinuation's
+     * frame keeps them across it).
      */
     @Suppress("UNUSED_PARAMETER")
     suspend fun submitComment(
@@ -206,27 +207,9 @@ class CommentEditingRepository(
         mediaOrder: List<*>,
         attachments: List<*>,
     ): NetworkResult<CommentData> {
-        // The text rule is editComment's: not blank, at most 210 UTF-8 bytes.
-        if (commentId.isBlank() || content.isEmpty() || StringLimiter.utf8Length(content) > 210) {
-            return validationError("invalid_comment_edit")
-        }
-        val quote = quotePatch as? QuotePatch
-        val quoteTarget = quote?.target
-        if (quoteTarget != null && !quoteTarget.resourceId.matches(Regex("[A-Za-z0-9_-]{1,128}"))) {
-            return validationError("invalid_quote_target")
-        }
-        permissionsRepository?.resolvePermission(PermissionType.POST_COMMENT, null)?.let { return it }
-        val link = (linkPatch as? LinkPatch)?.let { it.link?.trim().orEmpty() }
-        val body = EditCommentMediaBody(
-            content, images, mediaOrder, quoteTarget?.let { ResourceRefDto(it.resourceType.wireName(), it.resourceId) }, link, attachments,
-        )
-        val result = networkClient.runAioWithKey(userKey, true) {
-            api.editCommentMedia(it.token, commentId, body)!!
-        }
-        return when (result) {
-            is NetworkFailure -> result
-            is SuccessResponse -> result.data?.let { SuccessResponse(result.httpStatus, it.toCommentData()) }
-                ?: NetworkFailure(RemoteFailure(service = ServiceFeature.AIO, kind = ErrorCategory.MISSING_DATA))
-        }
+        val quoteTarget = (quotePatch as? QuotePatch)?.target
+        val link = (linkPatch as? LinkPatch)?.link?.trim()?.takeIf { it.isNotEmpty() }
+        val edit = CommentEdit(content, images, mediaOrder, quoteTarget, link, attachments)
+        return editComment(userKey, commentId, edit)
     }
 }
