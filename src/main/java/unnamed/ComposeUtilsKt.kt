@@ -969,13 +969,13 @@ fun roleScreen(
 }
 
 // K1 r34: back from ComposeUtilsKtRest: the status editor's sheet (ScreenComposable kind 1 calls it, with the same nine
-// arguments, as bottomSheet; the route still shows the written StatusEditorScreen.kt form, whose requirement field this body
-// lacks). Joins: RoleSheetState = ProfileStatusEditorUiState (saving = isSaving, deleting = completed, as in roleScreen),
+// arguments, as bottomSheet; K5 r35: it shows this body, the written StatusEditorScreen.kt form gone; a null modifier is
+// taken, as that call passes). Joins: RoleSheetState = ProfileStatusEditorUiState (saving = isSaving, deleting = completed, as in roleScreen),
 // LoadingContent = ContentIdle, RoleSheetContent = ContentLambda6 kind 6, ComposeHooks.composableLambda =
 // ComposableLambdas.composableLambda, Sheets.modalSheet is AppUtils4.DialogContent (WorkConverters.ModalSheet's shell), RoleSheetRestart written (no class had its shape).
 fun roleSheet(
     state: ProfileStatusEditorUiState, onDismiss: Function0<*>, onSelect: Function1<*, *>, onRetry: Function0<*>,
-    onSearch: Function1<*, *>, onConfirm: Function0<*>, onDelete: Function0<*>, onCancel: Function0<*>, modifier: Modifier,
+    onSearch: Function1<*, *>, onConfirm: Function0<*>, onDelete: Function0<*>, onCancel: Function0<*>, modifier: Modifier?,
     composer: zw1, changed: Int
 ) {
     composer.startRestartGroup(1704223713)
@@ -986,7 +986,7 @@ fun roleSheet(
         (if (composer.changedInstance(onConfirm)) 131072 else 65536) or (if (composer.changedInstance(onDelete)) 1048576 else 524288) or
         (if (composer.changedInstance(onCancel)) 8388608 else 4194304) or 0x6000000
     val notBusy = false
-    val modifierUsed: Modifier
+    val modifierUsed: Modifier?
     if (composer.shouldExecute(dirty and 1, (0x2490493 and dirty) != 38339730)) {
         // The sheet can be dismissed except while loading.
         val dismissible = !Intrinsics.areEqual(state.contentState, ContentIdle)

@@ -15,8 +15,13 @@ public final class MessageViews {
                 null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x2000);
     }
 
+    // the status editor's sheet passes its state's message, null while there is none: nothing is shown then
     public static void headerText(String message, zw1 composer, int changed) {
-        TextKt.Text(message, PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0f), 0L, 0L, null, null, 0L, null,
-                null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x2000);
+        composer.startReplaceGroup(-1604522190);
+        if (message != null) {
+            TextKt.Text(message, PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0f), 0L, 0L, null, null, 0L, null,
+                    null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x2000);
+        }
+        composer.endReplaceGroup();
     }
 }

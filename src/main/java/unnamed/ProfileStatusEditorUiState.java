@@ -54,10 +54,12 @@ public final class ProfileStatusEditorUiState {
     }
 
     /**
-     * Submitting requires idle content, no save in progress and an incomplete edit.
+     * Submitting requires loaded content, no save in progress and an incomplete edit. K5 r35: this file named the two
+     * content singletons the other way round from the build (ContentLoading is the loaded state, ContentIdle the loading
+     * one: ContentStates.kt, StateContent's body); joined here and in the defaults constructor.
      */
     public final boolean canSubmit() {
-        return Intrinsics.areEqual(this.contentState, ContentIdle.INSTANCE) && !this.isSaving && !this.completed;
+        return Intrinsics.areEqual(this.contentState, ContentLoading.INSTANCE) && !this.isSaving && !this.completed;
     }
 
     @Override
@@ -134,7 +136,7 @@ public final class ProfileStatusEditorUiState {
     public ProfileStatusEditorUiState(List categories, String selectedStatusId, String requirement, String requirementBaseline, int mask) {
         // A new state always starts not saving, with no message and not completed. Mask 0x1F gives
         // loading, no categories, a null selection and empty requirement strings.
-        this((mask & 1) != 0 ? ContentLoading.INSTANCE : ContentIdle.INSTANCE, (mask & 2) != 0 ? kotlin.collections.EmptyList.INSTANCE : categories,
+        this((mask & 1) != 0 ? ContentIdle.INSTANCE : ContentLoading.INSTANCE, (mask & 2) != 0 ? kotlin.collections.EmptyList.INSTANCE : categories,
                 (mask & 4) != 0 ? null : selectedStatusId, (mask & 8) != 0 ? "" : requirement,
                 (mask & 0x10) != 0 ? "" : requirementBaseline, false, null, false);
     }

@@ -135,7 +135,9 @@ public final class ScreenComposable implements Function3 {
                     }
                     // The argument order must match the callbacks built above: back, select,
                     // clear, set requirement, save, load, finish.
-                    ComposeUtilsKt.bottomSheet(profileStatusEditorUiState, onBack, onSelectStatus, onClearStatus, onSetRequirement, onSave, onLoad, (Function0) finishAction, null, composer, 0);
+                    // K5 r35: the status sheet is the tree's ComposeUtilsKt.roleSheet (the same nine arguments; called here as
+                    // bottomSheet)
+                    ComposeUtilsKt.roleSheet(profileStatusEditorUiState, onBack, onSelectStatus, onClearStatus, onSetRequirement, onSave, onLoad, (Function0) finishAction, null, composer, 0);
                     return Unit.INSTANCE;
                 }
                 // This is reached only when no owner was found. The message is passed to

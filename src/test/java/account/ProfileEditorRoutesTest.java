@@ -4,6 +4,8 @@ import static backend.ScreenRule.navController;
 import static backend.SignedIn.until;
 import static org.junit.Assert.assertEquals;
 import static backend.ScreenRule.find;
+import static backend.ScreenRule.rootWith;
+import static backend.ScreenRule.tap;
 
 import android.content.Intent;
 
@@ -29,7 +31,7 @@ import unnamed.NavigationUtils;
 
 /**
  * The profile editor's routes from the start, signed in as bob: the role editor saves the roles he picks, the status
- * editor his status and requirement.
+ * sheet the status he taps.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileEditorRoutesTest {
@@ -73,22 +75,21 @@ public class ProfileEditorRoutesTest {
     }
 
     @Test
-    public void theStatusEditorSavesTheChosenStatusAndRequirement() throws Exception {
+    public void theStatusSheetSavesTheTappedStatus() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         SignedIn.storeSession(server, "13800000002");
         until(() -> find(activity, "Hello Bonjour") != null && find(activity, "bottom-tab-discover") != null);
         Profile bob = server.getState().getProfiles().get("bob");
+        String requirement = bob.getRequirement();
 
-        // no screen of the tree links the status editor either: open its route
+        // no screen of the tree links the status editor either: open its route; its sheet shows each
+        // status as its emoji and text
         NavigationUtils.navigateToPath(navController(activity), "profile/status/edit");
-        until(() -> find(activity, "✓ 🚀 Building a startup") != null && find(activity, "☕ Open to meet") != null);
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), "☕ Open to meet");
-        until(() -> find(activity, "✓ ☕ Open to meet") != null && find(activity, "🚀 Building a startup") != null);
-        ComposeNodeTree.type(ComposeNodeTree.root(activity), "status-requirement", "A designer for our app");
-        until(() -> find(activity, "A designer for our app") != null);
-
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Save");
-        until(() -> bob.getStatuses().equals(Arrays.asList("meet")) && "A designer for our app".equals(bob.getRequirement()));
+        until(() -> rootWith(activity, "🚀  Building a startup") != null && rootWith(activity, "☕  Open to meet") != null);
+        // a tap selects the status and saves it; the sheet closes once saved, the requirement kept
+        tap(activity, "☕  Open to meet");
+        until(() -> bob.getStatuses().equals(Arrays.asList("meet")));
         until(() -> !"profile/status/edit".equals(currentRoute(activity)));
+        assertEquals(requirement, bob.getRequirement());
     }
 }
