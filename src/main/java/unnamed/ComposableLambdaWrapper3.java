@@ -166,7 +166,8 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 Function0 thirdAction = (Function0) fourthValue;
                 zw1 composer = (zw1) composerArg;
                 ((Integer) changedArg).getClass();
-                GroupLogic.JobEntryActions(entry, firstAction, secondAction, thirdAction, this.flag, composer, ComposerUtil.updateChangedFlags(1));
+                // K5 r35: JobEntryActions is GroupLogic.jobEntryRow (a work, its edit, delete and open, the deleting flag)
+                GroupLogic.jobEntryRow(entry, firstAction, secondAction, thirdAction, this.flag, composer, ComposerUtil.updateChangedFlags(1));
                 return unit;
             }
             case 7: {
@@ -186,7 +187,8 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 String thirdText = (String) fourthValue;
                 zw1 composer = (zw1) composerArg;
                 ((Integer) changedArg).getClass();
-                ComposeUtils4.NumberedPanelList(text, secondText, onChange, thirdText, this.flag, composer, ComposerUtil.updateChangedFlags(1));
+                // K5 r35: NumberedPanelList is ComposeUtils4.MultiValueFieldEditor (label, values, change, placeholder, enabled)
+                ComposeUtils4.MultiValueFieldEditor(text, secondText, onChange, thirdText, this.flag, composer, ComposerUtil.updateChangedFlags(1));
                 return unit;
             }
             case 9: {
@@ -241,7 +243,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                                 composer.a0(1841403646);
                             } else {
                                 composer.a0(1841481053);
-                                imageModifier = androidx.compose.foundation.layout.d.j(companion, CoroutineUtils.roundToDp(22.0f, composer));
+                                imageModifier = androidx.compose.foundation.layout.d.j(companion, PostEditorHelpers.roundToDp(22.0f, composer));
                             }
                             composer.q(false);
                             ContactCard.RemoteImage(fallbackUrl, description, imageModifier, scale, null, false, false, null, null, null, color, k70.E(1603933343, new ButtonSizeContent(buttonSize, (byte) 1), composer), composer, 1575936, 432, 1968);

@@ -720,16 +720,6 @@ public abstract class ComposeUtils4 {
         return fallback;
     }
 
-    // K2: a labelled text row of the profile editor (its working-on and skills rows, ProfileEditorContent; no file
-    // held its body), in its plainest form: the app's text field (UiHelpers.InputField, as the editor's pronouns row
-    // calls it) with the label, the text, its change, the placeholder, editable or not
-    public static void NumberedPanelList(String label, String value, kotlin.jvm.functions.Function1 onValueChange,
-            String placeholder, boolean editable, zw1 composer, int changed) {
-        UiHelpers.InputField(value, onValueChange, label, null, editable, false, null, null, null, 0, 0, placeholder, null,
-                false, null, false, 40.0F, 0.0F, true, null, false, null, null, null, null, composer, 0, 102236160, 0,
-                33224680);
-    }
-
     // K7 r22: YearField moved back from ComposeUtils4Rest (the year/month picker's body: ComposableDispatchLambda
     // kind 20 composes it with the year text and the picked month): KeyboardOptionsSpec is KeyboardConfig (Compose's
     // KeyboardOptions stand-in: keyboard type 3 Number, IME action 7 Done), KeyboardActionsSpec is Callbacks (its

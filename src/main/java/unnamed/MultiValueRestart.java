@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The restart of ComposeUtils4.MultiValueFieldEditor: recomposes the editor with its label, values, change handler,
- * placeholder and enabled flag. It stands for ComposableLambdaWrapper3 kind 8 (the tree's restart, which calls the
- * editor as NumberedPanelList) while that file is out of the build.
+ * placeholder and enabled flag. It stands for ComposableLambdaWrapper3 kind 8 (the tree's restart of this editor)
+ * while that file is out of the build.
  */
 public final class MultiValueRestart implements Function2 {
     public final String label;

@@ -189,7 +189,9 @@ public final class ProfileEditorContent implements Function4 {
                      String currentlyWorkingOn = profile.currentlyWorkingOn;
                      String workingOnPlaceholder = ComposeUtils5.getLocalizedString(StringResource.SHARE_WHAT_YOURE_UP_TO);
                      boolean workingOnEditable = profile.isEditable();
-                     ComposeUtils4.NumberedPanelList(workingOnLabel, currentlyWorkingOn, this.onCurrentlyWorkingOnChanged, workingOnPlaceholder, workingOnEditable, composer, 0);
+                     // K5 r35: NumberedPanelList is ComposeUtils4.MultiValueFieldEditor (the same five arguments; the tree's
+                     // restart of that editor, ComposableLambdaWrapper3 kind 8, calls it by this name too)
+                     ComposeUtils4.MultiValueFieldEditor(workingOnLabel, currentlyWorkingOn, this.onCurrentlyWorkingOnChanged, workingOnPlaceholder, workingOnEditable, composer, 0);
                      UiHelpers.LabelText(ComposeUtils5.getLocalizedString(StringResource.ROLE), composer, 0);
                      String editRolesLabel = ComposeUtils5.getLocalizedString(StringResource.EDIT_ROLES);
                      // roles is used when non-null; otherwise the list comes from rolesText. The
@@ -210,7 +212,7 @@ public final class ProfileEditorContent implements Function4 {
                      String skillsText = profile.skillsText;
                      String skillsPlaceholder = ComposeUtils5.getLocalizedString(StringResource.FOR_EXAMPLE_SWIFT);
                      boolean skillsEditable = profile.isEditable();
-                     ComposeUtils4.NumberedPanelList(skillsLabel, skillsText, onSkillsChanged, skillsPlaceholder, skillsEditable, composer, 0);
+                     ComposeUtils4.MultiValueFieldEditor(skillsLabel, skillsText, onSkillsChanged, skillsPlaceholder, skillsEditable, composer, 0);
                      Function2 skillsContent = this.skillsContent;
                      // skillsContent is optional. Both branches open distinct a0 keys, so the
                      // single q(false) after balances either.
