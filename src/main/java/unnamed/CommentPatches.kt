@@ -7,10 +7,10 @@ import com.sydador.bonjour.core.model.CommunityQuotePatch
 // and the link go only where the draft changed them, each with the value the comment was loaded with.
 
 /** The quote changed from [previous] to [target] (null: removed). */
-data class QuotePatch(@JvmField val previous: ResourceRef?, @JvmField val target: ResourceRef?) : CommunityQuotePatch
+data class QuoteSet(@JvmField val previous: ResourceRef?, @JvmField val target: ResourceRef?) : CommunityQuotePatch
 
 /** The quote left as it is. */
-object NoQuotePatch : CommunityQuotePatch
+object QuoteUnchanged : CommunityQuotePatch
 
 /** The link changed from [previous] to [link] (null or blank: removed). */
 data class LinkPatch(@JvmField val previous: String?, @JvmField val link: String?) : CommentLinkPatch

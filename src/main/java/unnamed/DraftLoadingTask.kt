@@ -18,6 +18,8 @@ import kotlinx.serialization.json.Json
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.withTimeout
 
 
 /**
@@ -105,6 +107,23 @@ class DraftLoadingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // COROUTINE_SUSPENDED is returned whatever collect returned, so this kind never
                 // completes on the first call.
                 return COROUTINE_SUSPENDED
+            }
+            // SessionSyncCoroutine's session read under a 4000 ms timeout (K1 r36; a guess from the shapes, as its excludes
+            // line reads them: TimedSession is FeedApiClient, SessionTimeoutTask(session, null, 1) ResumeDispatchLambda
+            // variant 1 started as FeedApiClient.runDispatch starts it, Timeouts.withTimeout kotlinx withTimeout).
+            1 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val session = subject as FeedApiClient
+                val task = ResumeDispatchLambda(session, null, 1)
+                started = true
+                // The session work is bounded to 4000 ms. Its value is returned directly, or
+                // handed back as result on resume.
+                return (suspend { withTimeout(4000L) { suspendCoroutineUninterceptedOrReturn<Any?> { task.invoke(it) } } })
+                    .startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
             }
             3 -> {
                 if (started) {

@@ -7,6 +7,9 @@
 // sessionGateway.latestTimestamp, which R8 inlined). Kind 14, the same: the lambda of FriendCategoryLoader.kt's
 // `scope.async { repository.profileRepository.fetchMyProfile() }` (FriendsViewModel is FriendListViewModel; the first
 // commit's FriendCategoryLoader called this kind there, the build's states the block itself).
+// Kind 25, split off in K1 r36 and moved here unchanged: a second copy of Compose foundation's mouse-wheel scrolling
+// (the wait for the next wheel delta on the scroll channel, under NestedFlingBehavior.performFling's timeout; its
+// creator NestedFlingBehavior is kept out as the same copy).
 // Not compiled.
 package unnamed
 
@@ -38,6 +41,16 @@ class DraftLoadingTaskCopiesRest {
                 val profileRepository = (subject as FriendsViewModel).profileRepository
                 started = true
                 return profileRepository.fetchProfile(this)
+            }
+            25 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                ResultChecks.throwOnFailure(result)
+                val channel = (subject as EventSession).channel
+                started = true
+                return ScopeRunner.run(ChannelDrain(channel, null, 0), this)
             }
             13 -> {
                 if (started) {

@@ -91,19 +91,7 @@ class DraftLoadingTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val result = resumed.rawValue
         when (kind.toInt()) {
             // K1 r30b: kind 0 (the account guard's requirement state to TaggedFlowCollector tag 0: StateRelay is AccountDeletionViewModel, store its accountState) is back in DraftLoadingTask
-            1 -> {
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val session = subject as TimedSession
-                val task = SessionTimeoutTask(session, null, 1)
-                started = true
-                // The session work is bounded to 4000 ms. Its value is returned directly, or
-                // handed back as result on resume.
-                return Timeouts.withTimeout(4000L, task, this)
-            }
+            // K1 r36: kind 1 (SessionSyncCoroutine's session read under a 4000 ms timeout: TimedSession is FeedApiClient, SessionTimeoutTask ResumeDispatchLambda variant 1) is back in DraftLoadingTask
             // K1 r30b: kind 2 (the block changes to TaggedFlowCollector tag 4: EventRelay is BlockedAccountsViewModel, source.events its repository's pushTokenEvents) is back in DraftLoadingTask
             // K1 r35: kind 4 (CommentEditViewModel's async epoch read, a second copy of kotlinc's lambda) is in DraftLoadingTaskCopiesRest
             // K1 r30: kind 5 (a job cancelled unless the copied flag is set: CancellableTask is kotlinx Job) is back in DraftLoadingTask
@@ -169,16 +157,7 @@ class DraftLoadingTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             // K1 r30: kind 23 (the push journal's leases read: PushJournalSync is LongPushSession, StoredPushJournal AndroidPushJournal) is back in DraftLoadingTask
-            25 -> {
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    return result
-                }
-                ResultChecks.throwOnFailure(result)
-                val channel = (subject as EventSession).channel
-                started = true
-                return ScopeRunner.run(ChannelDrain(channel, null, 0), this)
-            }
+            // K1 r36: kind 25 (NestedFlingBehavior's wait for the next mouse-wheel delta, a second copy) is in DraftLoadingTaskCopiesRest
             27 -> {
                 val provider = subject as FactoryProvider
                 if (started) {

@@ -132,7 +132,7 @@ class NestedFlingBehavior(
             }
             val next = PermissionUtils.withTimeoutOrNull(
                 timeoutMillis,
-                DraftLoadingTaskRest(behavior, null, 25)
+                DraftLoadingTaskCopiesRest(behavior, null, 25)
             ) as MouseWheelScrollDelta?
             if (next == null) return false
             // The flag is carried over from the previous delta, not taken from the new one.

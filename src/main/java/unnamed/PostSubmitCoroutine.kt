@@ -51,9 +51,9 @@ private class PostSubmitCoroutine(
             // The draft's fields as CommentEditorUiState.toPayload writes them: pinned is quoteEdited, media the quote
             // target, hidden linkEdited, body the link; author is the comment as loaded (its quoteTarget and link).
             val quotePatch: CommunityQuotePatch = if (content.pinned) {
-                QuotePatch(content.author.quoteTarget, content.media)
+                QuoteSet(content.author.quoteTarget, content.media)
             } else {
-                NoQuotePatch
+                QuoteUnchanged
             }
             val linksPatch: CommentLinkPatch = if (content.hidden) {
                 LinkPatch(content.author.link, content.body)

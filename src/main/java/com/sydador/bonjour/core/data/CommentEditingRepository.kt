@@ -27,7 +27,7 @@ import com.sydador.bonjour.core.model.CommentLinkPatch
 import com.sydador.bonjour.core.model.CommunityQuotePatch
 import unnamed.CommentMediaSnapshot
 import unnamed.LinkPatch
-import unnamed.QuotePatch
+import unnamed.QuoteSet
 
 class CommentEditingRepository(
     private val api: AioApi,
@@ -207,7 +207,7 @@ class CommentEditingRepository(
         mediaOrder: List<*>,
         attachments: List<*>,
     ): NetworkResult<CommentData> {
-        val quoteTarget = (quotePatch as? QuotePatch)?.target
+        val quoteTarget = (quotePatch as? QuoteSet)?.target
         val link = (linkPatch as? LinkPatch)?.link?.trim()?.takeIf { it.isNotEmpty() }
         val edit = CommentEdit(content, images, mediaOrder, quoteTarget, link, attachments)
         return editComment(userKey, commentId, edit)

@@ -45,8 +45,10 @@ class NetworkOnboardingRepository internal constructor(
     ): NetworkResult<List<OnboardingRecommendationCard>> {
         // Runs with the key-scoped session, unlike fetchOnboardingSteps, which uses runAio without
         // a key.
+        // The tree's request (CommunityStateLambdaCopiesRest label 2) asks for five cards and sends first only as
+        // true, null otherwise.
         val result = client.runAioWithKey(key, true) { session ->
-            api.onboardingRecommendations(session.token, RECOMMENDATION_COUNT, postcodeBorrow)
+            api.onboardingRecommendations(session.token, RECOMMENDATION_COUNT, if (postcodeBorrow) true else null)
         }
         return when (result) {
             is NetworkFailure -> result
@@ -68,6 +70,6 @@ class NetworkOnboardingRepository internal constructor(
     }
 
     private companion object {
-        const val RECOMMENDATION_COUNT = 20
+        const val RECOMMENDATION_COUNT = 5
     }
 }
