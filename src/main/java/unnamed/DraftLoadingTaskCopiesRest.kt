@@ -10,6 +10,9 @@
 // Kind 25, split off in K1 r36 and moved here unchanged: a second copy of Compose foundation's mouse-wheel scrolling
 // (the wait for the next wheel delta on the scroll channel, under NestedFlingBehavior.performFling's timeout; its
 // creator NestedFlingBehavior is kept out as the same copy).
+// Kind 6, split off in K1 r36 and moved here unchanged: a second copy of datastore-core's DataStoreImpl (CommunityLoader
+// is DataStoreImpl, as SuspendContinuation2 and CommunityReactionUpdaterCopiesRest show): one argument-less suspend
+// step of it (most likely its read-and-init; which one is not shown), which datastore-core-jvm in the build holds.
 // Not compiled.
 package unnamed
 
@@ -51,6 +54,19 @@ class DraftLoadingTaskCopiesRest {
                 val channel = (subject as EventSession).channel
                 started = true
                 return ScopeRunner.run(ChannelDrain(channel, null, 0), this)
+            }
+            6 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return Unit
+                }
+                ResultChecks.throwOnFailure(result)
+                val loader = subject as CommunityLoader
+                started = true
+                if (loader.load(this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+                return Unit
             }
             13 -> {
                 if (started) {

@@ -95,19 +95,7 @@ class DraftLoadingTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             // K1 r30b: kind 2 (the block changes to TaggedFlowCollector tag 4: EventRelay is BlockedAccountsViewModel, source.events its repository's pushTokenEvents) is back in DraftLoadingTask
             // K1 r35: kind 4 (CommentEditViewModel's async epoch read, a second copy of kotlinc's lambda) is in DraftLoadingTaskCopiesRest
             // K1 r30: kind 5 (a job cancelled unless the copied flag is set: CancellableTask is kotlinx Job) is back in DraftLoadingTask
-            6 -> {
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    return Unit
-                }
-                ResultChecks.throwOnFailure(result)
-                val loader = subject as CommunityLoader
-                started = true
-                if (loader.load(this) === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
-                }
-                return Unit
-            }
+            // K1 r36: kind 6 (an argument-less suspend step of datastore's DataStoreImpl, a second copy) is in DraftLoadingTaskCopiesRest
             // K5 r33: kind 8 (the resume experience editor's start: ExperienceSyncerHolder is ProfileEditorViewModel) is back in DraftLoadingTask
             // kind 10 (a CommunityViewModel's interaction state to its reaction bars) is back in DraftLoadingTask (K5 r29)
             12 -> {
