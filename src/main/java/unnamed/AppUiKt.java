@@ -100,6 +100,9 @@ public abstract class AppUiKt {
     // spec holds the fields its form writes (ProfileGridEditor.openBlockForm's keys, PostEditorAction's save), and
     // "isPlaceholder" on a block added empty (SocialLinkEditor.addOption); each kind gets the block model that
     // ProfileGridBlockRenderer shows for it, a kind with no form (placeholder, raw) the unsupported block.
+    // Written guesses: the spec keys are ProfileGridEditor's, but which block model each kind maps to, which key fills
+    // which constructor argument, the period's and the major/degree's joining text (" – ", " · "), the empty trailing
+    // arguments, Alignment2.Left and the social content repeated in three arguments are not shown by any file.
     public static final ProfileGridItemUiModel toGridBlockModel(BlockEntry entry) {
         kotlinx.serialization.json.JsonObject fields = ProfileGridSaveSupportKt.getFields(entry);
         com.sydador.bonjour.core.model.GridContentKind kind = entry.kind;

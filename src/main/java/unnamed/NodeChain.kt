@@ -258,6 +258,8 @@ class NodeChain {
         val yl = e1 as? SuccessResponse<*>
         val a1 = yl?.data as Profile?
         if (a1 != null) {
+            // A gap: the rechecked Profile's gridItems are GridItemLayouts (the wire's GridItemLayoutDto: id, sizeIndex,
+            // position), not BlockEntries; no field of the wire holds a block's kind and spec (see ProfileActionCoroutine kind 1).
             val j = a1.gridItems as List<BlockEntry>
             // Server content is accepted only when its profileLink equals the stored etag.
             if (a1.profileLink == (etag as String?)) {

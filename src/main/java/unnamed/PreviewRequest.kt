@@ -122,7 +122,7 @@ class PreviewRequest(
 
     /**
      * The upload poll of ActionRunnable kind 15 (PreviewLoader kind 1): waits for each task, then reads the materials again.
-     * The tree names it load (SuspendingCollectContinuation is its frame, a task its PreviewEntry).
+     * The tree names it load.
      */
     suspend fun load(tasks: List<*>) {
         for (task in tasks) awaitUpload((task as JobMapMaterialUpload).taskId)

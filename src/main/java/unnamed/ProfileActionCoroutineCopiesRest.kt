@@ -60,14 +60,6 @@ class ProfileActionCoroutineCopiesRest : suspend (Any?) -> Any? {
         payload = request
     }
 
-    constructor(viewModel: ProfileEditViewModel, key: Long) {
-        opId = 1
-        payload = viewModel
-        accountKey = key
-        receiver = null
-        scratch = null
-    }
-
     /**
      * accountKey is fixed at 0 for actions built from a screen model.
      */

@@ -33,7 +33,8 @@ fun checkRange(fromIndex: Int, toIndex: Int, size: Int) {
 
 // K2 r35: ProfileActionCoroutine kind 1 (the profile grid's edit-mode load) hands its sorted blocks through
 // finishList(list, LIST_MODE) before they become the grid's pending list; no other file names either. The list is kept
-// as it was sorted, as a read-only copy; LIST_MODE is the one mode any file passes.
+// as it was sorted, as a read-only copy; LIST_MODE is the one mode any file passes. Written guesses: LIST_MODE's value
+// (0) and finishList's body (a copy, the mode unused); no file shows what the mode selects.
 const val LIST_MODE = 0
 
 fun <T> finishList(list: List<T>, mode: Int): List<T> = list.toList()

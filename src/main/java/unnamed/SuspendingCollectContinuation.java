@@ -9,8 +9,12 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Saved locals of a suspending load on PreviewRequest, kept across suspension points.
- * K8 r35: the frame of PreviewRequest.load(tasks), the materials' upload poll; PreviewEntry is its task,
- * JobMapMaterialUpload.
+ * K2 r36: its owner is unresolved. Its fields show a suspend load(x) on PreviewRequest that walks a list (items,
+ * iterator), suspends on each PreviewEntry (current) and collects a result per entry into a new list (collected). No
+ * file holds a suspend function of that shape: the build's PreviewRequest.load(tasks), the materials' upload poll, is
+ * Kotlin (kotlinc makes its own frame) and collects nothing, so this class is no frame of it; nothing creates it.
+ * PreviewEntry is named by no other file now (the first commit's JobMaterialPreviewCache handed one to the preview
+ * store's deletePreview and savePreview); current's type JobMapMaterialUpload is K8 r35's guess.
  */
 public final class SuspendingCollectContinuation extends ContinuationImpl {
     public List items;

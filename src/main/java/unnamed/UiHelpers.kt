@@ -77,6 +77,10 @@ object UiHelpers {
     /**
      * These arrays have zero length, so one shared instance carries no state between callers.
      */
+    // K2 r36: the window extensions check's verification mode (WindowExtensionsChecker logs only under LOG); Verbosity
+    // is the tree's StrictnessMode
+    @JvmField val defaultVerbosity: StrictnessMode = StrictnessMode.QUIET
+
     @JvmField val EMPTY_INTS = IntArray(0)
     @JvmField val EMPTY_LONGS = LongArray(0)
     @JvmField val EMPTY_OBJECTS = arrayOfNulls<Any>(0)

@@ -46,10 +46,6 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 
 object UiHelpersCopiesRest {
-    // K6 r35, from UiHelpersRest: androidx.window's build-time verification mode (BuildConfig.verificationMode, QUIET:
-    // the library's checks log nothing), which the build holds as the window stand-in's ai6.b (q46.QUIET)
-    @JvmField val defaultVerbosity: Verbosity = Verbosity.QUIET
-
     @JvmField val itemComparator = KeySelectors(6.toByte())
 
     /**

@@ -39,8 +39,8 @@ import kotlinx.coroutines.CompletableDeferred
 
 // Members of object UiHelpers parked until the names they use compile (K8 r32: navItems and dialogButtons moved back).
 object UiHelpersRest {
-    // K6 r35: defaultVerbosity (androidx.window's verification mode) is a second copy in UiHelpersCopiesRest;
-    // runWithTimeoutSafely is back in UiHelpers
+    // K2 r36: defaultVerbosity is back in UiHelpers (Verbosity is the tree's StrictnessMode); runWithTimeoutSafely is
+    // back in UiHelpers
 
     /**
      * The integer is the group key handed to the Compose runtime. Changing it changes which group

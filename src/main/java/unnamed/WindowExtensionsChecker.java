@@ -17,13 +17,13 @@ public abstract class WindowExtensionsChecker {
      * UnsupportedOperationException, or when it throws NullPointerException.
      */
     public static int getVendorApiLevel2() {
-        final q46 logLevel = q46.LOG;
-        final q46 logLevel2 = ai6.b;
+        final StrictnessMode logLevel = StrictnessMode.LOG;
+        final StrictnessMode logLevel2 = UiHelpers.defaultVerbosity;
         final String tag = WindowExtensionsChecker.TAG;
         try {
             return WindowExtensionsProvider.getWindowExtensions().getVendorApiLevel();
         } catch (NoClassDefFoundError noClassDefFoundError) {
-            // Logs only when ai6.b equals q46.LOG. The return value is 0 whether or not it logs.
+            // Logs only when UiHelpers.defaultVerbosity equals LOG. The return value is 0 whether or not it logs.
             if (logLevel2 == logLevel) {
                 Log.d(tag, "Embedding extension version not found");
             }
