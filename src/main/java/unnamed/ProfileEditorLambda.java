@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -112,7 +113,7 @@ public final class ProfileEditorLambda implements Function2 {
                     LayoutState columnPolicy = ArrangementDefaults.columnMeasurePolicy(ArrangementValues.Top, Alignment.Start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalHashMap localMap = composer.currentLocalMap();
-                    Modifier nodeModifier = Button2.applyModifiers(composer, modifier);
+                    Modifier nodeModifier = ComposedModifierKt.materialize(composer, modifier);
                     // Node order matters: open a reusable node, create it on insert or reuse the
                     // existing one, and only then run the setters. The setters need a current node
                     // to apply to.
@@ -171,7 +172,7 @@ public final class ProfileEditorLambda implements Function2 {
                     LayoutState columnPolicy = ArrangementDefaults.columnMeasurePolicy(ArrangementValues.Top, Alignment.Start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalHashMap localMap = composer.currentLocalMap();
-                    Modifier nodeModifier = Button2.applyModifiers(composer, modifier);
+                    Modifier nodeModifier = ComposedModifierKt.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -185,7 +186,7 @@ public final class ProfileEditorLambda implements Function2 {
                     Integer hash = hashCode;
                     NodeSetter setHash = AlignmentDefaults.SetHash;
                     ComposerUtils.setComposeValue(composer, hash, setHash);
-                    ComposerInitLambda setContentDescription = AlignmentDefaults.SetContentDescription;
+                    NodeInitializer setContentDescription = AlignmentDefaults.SetContentDescription;
                     ComposerUtils.setContentDescriptionModifier(composer, setContentDescription);
                     NodeSetter setModifier = AlignmentDefaults.SetModifier;
                     ComposerUtils.setComposeValue(composer, nodeModifier, setModifier);
@@ -197,7 +198,7 @@ public final class ProfileEditorLambda implements Function2 {
                     RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, centerVertically, composer, 6);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalHashMap rowLocalMap = composer.currentLocalMap();
-                    Modifier rowNodeModifier = Button2.applyModifiers(composer, rowModifier);
+                    Modifier rowNodeModifier = ComposedModifierKt.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -206,7 +207,7 @@ public final class ProfileEditorLambda implements Function2 {
                     }
                     ComposerUtils.setComposeValue(composer, rowPolicy, setLayout);
                     ComposerUtils.setComposeValue(composer, rowLocalMap, setLocalMap);
-                    ComposeNodeHelper.setKeyHashAndInit(rowHash, composer, setHash, composer, setContentDescription);
+                    NodeUpdates.setKeyHashAndInit(rowHash, composer, setHash, composer, setContentDescription);
                     ComposerUtils.setComposeValue(composer, rowNodeModifier, setModifier);
                     MutableState selectedTab = this.selectedTab;
                     // Tab buttons appear only when the tab is "main" or "card". Any other tab
@@ -215,7 +216,7 @@ public final class ProfileEditorLambda implements Function2 {
                     Object emptyObject = ComposerEmpty.EMPTY;
                     if (!isMain && !Intrinsics.areEqual((String) selectedTab.getValue(), "card")) {
                         composer.startReplaceGroup(2128726116);
-                        StringResolver.BackButton(onBack, null, false, null, composer, 0, 14);
+                        ComposeUtils5.BackButton(onBack, null, false, null, composer, 0, 14);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(2127684547);
@@ -235,8 +236,8 @@ public final class ProfileEditorLambda implements Function2 {
                         }
                         Function0 onSelectMain = (Function0) selectMain;
                         ComposableLambdaImpl profileIcon = ArrangementValues.ProfileIcon;
-                        ButtonSize compact = ButtonSize.Compact;
-                        Button2.button(myProfile, onSelectMain, null, false, myProfileStyle, false, profileIcon, compact, null, null, null,
+                        ButtonSizeClass compact = ButtonSizeClass.Compact;
+                        LayoutModifiers.PrimaryButton(myProfile, onSelectMain, null, false, myProfileStyle, false, profileIcon, compact, null, null, null,
                                 null, 0, null, false, false, null, null, null, null, 0.0F, false, null, null, null, composer,
                                 14155776, 0, 0, 33554220);
                         // The digital-profile button exists only when stateContent was supplied.
@@ -250,7 +251,7 @@ public final class ProfileEditorLambda implements Function2 {
                                 selectCard = new StateSetterAction(selectedTab, (byte) 25);
                                 composer.updateRememberedValue(selectCard);
                             }
-                            Button2.button(digitalProfile, (Function0) selectCard, null, false, digitalStyle, false, null, compact, null,
+                            LayoutModifiers.PrimaryButton(digitalProfile, (Function0) selectCard, null, false, digitalStyle, false, null, compact, null,
                                     null, null, null, 0, null, false, false, null, null, null, null, 0.0F, false, null, null,
                                     null, composer, 12582912, 0, 0, 33554284);
                             composer.endGroup(false);
@@ -307,7 +308,7 @@ public final class ProfileEditorLambda implements Function2 {
                         RowLayoutPolicy tagsPolicy = RowPolicies.rowMeasurePolicy(ArrangementValues.RowArrangement, centerVertically, composer, 6);
                         int tagsHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap tagsLocalMap = composer.currentLocalMap();
-                        Modifier tagsNodeModifier = Button2.applyModifiers(composer, paddingModifier);
+                        Modifier tagsNodeModifier = ComposedModifierKt.materialize(composer, paddingModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -316,7 +317,7 @@ public final class ProfileEditorLambda implements Function2 {
                         }
                         ComposerUtils.setComposeValue(composer, tagsPolicy, setLayout);
                         ComposerUtils.setComposeValue(composer, tagsLocalMap, setLocalMap);
-                        ComposeNodeHelper.setKeyHashAndInit(tagsHash, composer, setHash, composer, setContentDescription);
+                        NodeUpdates.setKeyHashAndInit(tagsHash, composer, setHash, composer, setContentDescription);
                         ComposerUtils.setComposeValue(composer, tagsNodeModifier, setModifier);
                         String done = StringResolver.getLocalizedString(StringResource.DONE);
                         boolean tagsChanged = composer.changed(selectedTab);
@@ -325,7 +326,7 @@ public final class ProfileEditorLambda implements Function2 {
                             finishTags = new StateSetterAction(selectedTab, (byte) 19);
                             composer.updateRememberedValue(finishTags);
                         }
-                        Button2.button(done, (Function0) finishTags, null, false, null, false, null, null, null, null, null, null, 0,
+                        LayoutModifiers.PrimaryButton(done, (Function0) finishTags, null, false, null, false, null, null, null, null, null, null, 0,
                                 null, false, false, null, null, null, null, 0.0F, false, null, null, null, composer, 0, 0,
                                 0, 33554428);
                         // The first call closes the tags row node and the second closes the

@@ -87,9 +87,9 @@ public final class SettingsTabsContent implements Function3 {
             // The caller's modifier comes first, so fill and border are applied after it.
             Modifier fillMaxSize = modifier.then(fillElement);
             long j = ((y10) composer.j(k60.c)).j;
-            i52 shape = n15.q;
+            androidx.compose.ui.graphics.Shape shape = n15.q;
             Modifier bordered = ee6.l(fillMaxSize, j, shape);
-            po verticalArrangement = r85.d_3;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = r85.d_3;
             wt alignment = z7.z;
             rh0 layoutState = qh0.a(verticalArrangement, alignment, composer, 0);
             // Each node repeats the same sequence: take the key hash and locals, then d0, then k
@@ -138,7 +138,7 @@ public final class SettingsTabsContent implements Function3 {
             // outer node.
             su3.u(hashCode2, composer, setKeyHash, composer, nodeUpdater);
             qm5.n(composer, rowModifier, setModifier);
-            UiHelpers.BackButton(this.onBackClick, null, false, null, composer, 0, 14);
+            ComposeUtils5.BackButton(this.onBackClick, null, false, null, composer, 0, 14);
             String title = ComposeUtils5.getLocalizedString(tab.title);
             Modifier titleModifier = wf6.C(emptyModifier, 6.0f, 0.0f, 2);
             hv5 titleStyle = ra6.d(17, 24, et1.e);
@@ -151,7 +151,7 @@ public final class SettingsTabsContent implements Function3 {
             // "settings-about-list".
             String lowerCase = tab.name().toLowerCase(Locale.ROOT);
             lowerCase.getClass();
-            Modifier scrollModifier = wf6.A(ai6.M(md0.N(listModifier, "settings-" + lowerCase + "-list"), (b75) u43.z(tab, this.tabScrollStates), true), 16);
+            Modifier scrollModifier = wf6.A(ai6.M(androidx.compose.ui.platform.TestTagKt.testTag(listModifier, "settings-" + lowerCase + "-list"), (b75) kotlin.collections.MapsKt.getValue(this.tabScrollStates, tab), true), 16);
             // List children are spaced 24 apart.
             rh0 listLayoutState = qh0.a(new qo(24.0f, true, new no((byte) 1)), alignment, composer, 6);
             int hashCode3 = Long.hashCode(composer.T);
@@ -177,17 +177,17 @@ public final class SettingsTabsContent implements Function3 {
                     composer.a0(-1523573901);
                     // The same accountExpanded state is passed to three of the captions below.
                     MutableState accountExpanded = this.accountExpanded;
-                    BonjourUtils2.OptionalCaption(ComposeUtils5.getLocalizedString(StringResource.ACCOUNT_AND_PRIVACY), k70.E(-689040221, new StateCallbacksContent(accountExpanded, this.onAccountClick, this.onAccountAction, (byte) 1), composer), composer, 48, 0);
+                    BinaryIo.OptionalCaption(ComposeUtils5.getLocalizedString(StringResource.ACCOUNT_AND_PRIVACY), k70.E(-689040221, new StateCallbacksContent(accountExpanded, this.onAccountClick, this.onAccountAction, (byte) 1), composer), composer, 48, 0);
                     if (this.showActions) {
                         composer.a0(-1522862575);
-                        BonjourUtils2.OptionalCaption(ComposeUtils5.getLocalizedString(StringResource.ACTIONS), k70.E(379204222, new FlagCallbacksContent(this.actionsEnabled, onItemSelected, this.onActionsClick, (byte) 9), composer), composer, 48, 0);
+                        BinaryIo.OptionalCaption(ComposeUtils5.getLocalizedString(StringResource.ACTIONS), k70.E(379204222, new FlagCallbacksContent(this.actionsEnabled, onItemSelected, this.onActionsClick, (byte) 9), composer), composer, 48, 0);
                         composer.q(false);
                     } else {
                         composer.a0(-1521656520);
                         composer.q(false);
                     }
-                    BonjourUtils2.OptionalCaption(ComposeUtils5.getLocalizedString(StringResource.SETTINGS_GENERAL), k70.E(-876604838, new SettingsScreenContent((byte) 0, accountExpanded, this.settingsGeneralExpanded), composer), composer, 48, 0);
-                    BonjourUtils2.OptionalCaption(ComposeUtils5.getLocalizedString(StringResource.OTHER), k70.E(-1147763749, new SettingsScreenContent((byte) 1, accountExpanded, this.otherExpanded), composer), composer, 48, 0);
+                    BinaryIo.OptionalCaption(ComposeUtils5.getLocalizedString(StringResource.SETTINGS_GENERAL), k70.E(-876604838, new SettingsScreenContent((byte) 0, accountExpanded, this.settingsGeneralExpanded), composer), composer, 48, 0);
+                    BinaryIo.OptionalCaption(ComposeUtils5.getLocalizedString(StringResource.OTHER), k70.E(-1147763749, new SettingsScreenContent((byte) 1, accountExpanded, this.otherExpanded), composer), composer, 48, 0);
                     composer.q(false);
                     break;
                 case 1:
@@ -216,8 +216,8 @@ public final class SettingsTabsContent implements Function3 {
                     composer.a0(-1519582713);
                     // Both captions here have no title and pass 1 as their last argument, where
                     // the other captions pass 0.
-                    BonjourUtils2.OptionalCaption(null, k70.E(2085530407, new ComposeLambdaBlock(onItemSelected, this.mainListState, (byte) 3), composer), composer, 48, 1);
-                    BonjourUtils2.OptionalCaption(null, k70.E(-2070407394, new ComposeLambdaBlock(onItemSelected, this.secondaryListContent, (byte) 4), composer), composer, 48, 1);
+                    BinaryIo.OptionalCaption(null, k70.E(2085530407, new ComposeLambdaBlock(onItemSelected, this.mainListState, (byte) 3), composer), composer, 48, 1);
+                    BinaryIo.OptionalCaption(null, k70.E(-2070407394, new ComposeLambdaBlock(onItemSelected, this.secondaryListContent, (byte) 4), composer), composer, 48, 1);
                     composer.q(false);
                     break;
                 case 6:
