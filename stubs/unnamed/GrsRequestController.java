@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class GrsRequestController {
-    public GrsResponseData request(GrsClientManager client, String serviceName, GrsQueryContext query, int requestType) {
+    public GrsResponseData request(SharedStateHolder client, String serviceName, GrsQueryContext query, int requestType) {
         return null;
     }
 }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public final class GrsResponseData {
+    /** The answer's text, which SharedStateHolder's callback reads the service's addresses from. */
+    public String body;
 }

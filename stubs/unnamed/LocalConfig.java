@@ -6,9 +6,14 @@ import android.content.Context;
 
 import com.huawei.hms.framework.network.grs.GrsBaseInfo;
 
+import java.util.HashSet;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class LocalConfig {
+    /** The services the route config names (SharedStateHolder.buildServiceList): none without a config file. */
+    public final Set<String> services = new HashSet<>();
+
     public ConcurrentHashMap lookup(Context context, RouteRule rule, GrsBaseInfo grsInfo, String routeBy, boolean serverTruth) {
         return null;
     }

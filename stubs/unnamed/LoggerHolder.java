@@ -27,4 +27,8 @@ public final class LoggerHolder {
     public static void info(String tag, String message) {
         Log.i(tag, message);
     }
+
+    public static void debug(String message) {
+        Log.d("hmsSdk", message);
+    }
 }

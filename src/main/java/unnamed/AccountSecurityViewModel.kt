@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModel
 
 public class AccountSecurityViewModel(
     val repository: AccountSecurityRepository,
-    val session: GrsClientManager,
+    val session: SharedStateHolder,
     val initialDetails: StateHolder3?,
 ) : ViewModel() {
     val uiState: MutableStateFlow<SignInState>

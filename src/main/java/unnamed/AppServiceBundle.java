@@ -254,7 +254,7 @@ public final class AppServiceBundle {
         return velocities;
     }
 
-    // K3: the identities screen's WeChat link (GrsClientManager.urlMap, read as this bundle by AccountSecurityViewModel)
+    // K3: the identities screen's WeChat link (SharedStateHolder.urlMap, read as this bundle by AccountSecurityViewModel)
     /** The WeChat availability check (delegate = the OpenSDK client) that also runs authorizations (handle = the auth gateway). */
     public AppServiceBundle(WeChatOpenSdkClient client, com.sydador.bonjour.integration.wechat.OpenSdkWechatAuthGateway authGateway) {
         this.delegate = client;

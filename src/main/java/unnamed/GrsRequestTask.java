@@ -7,13 +7,13 @@ import com.huawei.hms.framework.common.Logger;
  */
 public final class GrsRequestTask implements Runnable {
     public final GrsRequestController controller;
-    public final GrsClientManager grsContext;
+    public final SharedStateHolder grsContext;
     public final String serviceName;
     public final GrsQueryContext query;
     public final int requestType;
     public final com.huawei.hms.framework.network.grs.b callback;
 
-    public GrsRequestTask(GrsRequestController controller, GrsClientManager grsContext, String serviceName, GrsQueryContext query, int requestType, com.huawei.hms.framework.network.grs.b callback) {
+    public GrsRequestTask(GrsRequestController controller, SharedStateHolder grsContext, String serviceName, GrsQueryContext query, int requestType, com.huawei.hms.framework.network.grs.b callback) {
         this.controller = controller;
         this.grsContext = grsContext;
         this.serviceName = serviceName;

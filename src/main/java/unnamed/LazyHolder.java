@@ -22,7 +22,7 @@ public final class LazyHolder {
     public static final Object placeholder = new Object();
 
     /**
-     * The linked-identities shape (SwitchingProvider case 63, held by GrsClientManager.serviceSet): initializer is
+     * The linked-identities shape (SwitchingProvider case 63, held by SharedStateHolder.serviceSet): initializer is
      * the WeChat authorization-state gateway and value the account security repository.
      */
     public LazyHolder(com.sydador.bonjour.integration.wechat.PersistentWeChatAuthorizationStateGateway gateway,

@@ -222,7 +222,7 @@ public final class OnboardingContentLambda implements Function2 {
                         Function0 onPrimary = verifyStep == VerifyStep.Verified ? onBack : onContinue;
                         boolean errorsVisible = !blocked;
                         ComposableLambdaImpl footer = k70.E(-113854960, new PhoneFormSlotLambda(pastNumberStep, onClose, registrationState, blocked, onCancel), composer);
-                        BinaryIo.DetailRow(countryCode, phoneNumber, code, pastNumberStep, codeFieldVisible, inputLocked, resendCooldown, visibleError, canResend, canConfirm, this.onNext, onRetry, onDismiss, onRetryConfirm, onPrimary, null, footer, null, null, errorsVisible, null, null, composer, 0, 1572864, 3571712);
+                        DetailRows.DetailRow(countryCode, phoneNumber, code, pastNumberStep, codeFieldVisible, inputLocked, resendCooldown, visibleError, canResend, canConfirm, this.onNext, onRetry, onDismiss, onRetryConfirm, onPrimary, null, footer, null, null, errorsVisible, null, null, composer, 0, 1572864, 3571712);
                         composer.q(false);
                     } else {
                         // Reached only when the phone form is hidden. It shows the choice screen

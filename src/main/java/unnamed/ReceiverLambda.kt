@@ -4,12 +4,12 @@ import com.sydador.bonjour.integration.wechat.PersistentWeChatAuthorizationState
 import kotlin.coroutines.Continuation
 
 /**
- * Kind 6 (GrsClientManager.awaitWeChatAuthResult's cleanup): the WeChat link ended without a callback result
+ * Kind 6 (SharedStateHolder.awaitWeChatAuthResult's cleanup): the WeChat link ended without a callback result
  * (WeChat not configured or installed, the request not sent, or no answer in time): the reserved state is
  * released and the link fails with the reason the identities screen words (WeChatLinkCoroutine's default).
  */
 class ReceiverLambda(
-    private val owner: GrsClientManager,
+    private val owner: SharedStateHolder,
     completion: Continuation<*>?,
     private val kind: Byte,
 ) : suspend (Any?) -> Any? {

@@ -4,11 +4,11 @@ import com.sydador.bonjour.integration.wechat.PersistentWeChatAuthorizationState
 import kotlin.coroutines.Continuation
 
 /**
- * Kind 3 (GrsClientManager.awaitWeChatAuthResult's start): reserves a binding-purpose WeChat state for the
- * session epoch with the manager's state gateway ([GrsClientManager.context]) and records it as the pending one.
+ * Kind 3 (SharedStateHolder.awaitWeChatAuthResult's start): reserves a binding-purpose WeChat state for the
+ * session epoch with the manager's state gateway ([SharedStateHolder.context]) and records it as the pending one.
  */
 class ReceiverLongLambda(
-    private val owner: GrsClientManager,
+    private val owner: SharedStateHolder,
     private val sessionId: Long,
     completion: Continuation<*>?,
     private val kind: Byte,

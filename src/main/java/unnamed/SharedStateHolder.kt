@@ -35,6 +35,12 @@ class SharedStateHolder : b {
     @JvmField
     var context: Any? = null
 
+    // K3 r36: the class the tree calls GrsClientManager (the DI graph fills its three fields for the identities
+    // screen's WeChat link); the state of the link running now, which ReceiverLongLambda kind 3 reserves and
+    // ReceiverLambda kind 6 releases
+    @JvmField
+    var pendingState: String? = null
+
     constructor()
 
     /**
@@ -45,14 +51,14 @@ class SharedStateHolder : b {
     constructor(batch: CommunityItemsBatch, set: Set<ResourceRef>) {
         val list1 = ArrayList<CommentData>()
         for (value in batch.items as Iterable<CommentData>) {
-            if (set.contains(ResourceRef(value.type, value.id))) {
+            if (set.contains(ResourceRef(value.kind, value.id))) {
                 list1.add(value)
             }
         }
         this.urlMap = list1
         val list = ArrayList<CommentData>()
         for (value in list1) {
-            if (SetUtils.isBusyNow(value)) {
+            if (isBusyNow(value)) {
                 list.add(value)
             }
         }
@@ -68,7 +74,7 @@ class SharedStateHolder : b {
         }
         this.context = linkedHashMap
         val list2 = ArrayList<ResourceRef>()
-        for (value in batch.refs as Iterable<ResourceRef>) {
+        for (value in batch.unavailable as Iterable<ResourceRef>) {
             if (set.contains(ResourceRef(value.type, value.id))) {
                 list2.add(value)
             }
@@ -81,7 +87,7 @@ class SharedStateHolder : b {
         val arrayList = this.urlMap as ArrayList<CommentData>
         val arrayList2 = ArrayList<CommentData>()
         for (value in arrayList) {
-            if (!SetUtils.isBusyNow(value)) {
+            if (!isBusyNow(value)) {
                 arrayList2.add(value)
             }
         }
@@ -96,7 +102,8 @@ class SharedStateHolder : b {
      * Resolution order is: URLs parsed from the response body for serviceName, then the urlMap
      * fallback, then failure with -5. Logged maps are anonymized first.
      */
-    override fun a(response: GrsResponse) {
+    // K3 r36: the GRS callback's response is the stand-in GrsResponseData, its parse ResultBridge (stubs)
+    override fun a(response: GrsResponseData) {
         val fallbackUrls = this.urlMap as Map<String, String>
         val callback = this.serviceSet as IQueryUrlsCallBack
         val body = response.body
@@ -163,8 +170,10 @@ class SharedStateHolder : b {
      * on the full host, or on the last two labels with a prefix made only of letters, digits, dots
      * and hyphens and ending in a dot. Otherwise url is cleared to "".
      */
+    // K3 r36: the HMS analytics SDK's log is LoggerHolder; its host hash is taken as UploadHelpers.sha256Hex (a guess: the
+    // whitelist stand-in holds no hashes, so no host is compared)
     fun setCollectUrl(type: Int, url: String?) {
-        SdkLog.debug("Builder.setCollectURL(int type,String collectURL) is execute.TYPE : " + type)
+        LoggerHolder.debug("Builder.setCollectURL(int type,String collectURL) is execute.TYPE : " + type)
         val str = "hmsSdk"
         var collectUrl = url
         val hashes = UrlWhitelist.hashes
@@ -179,7 +188,7 @@ class SharedStateHolder : b {
             val whitelistHash = hashes[i]
             var host: String?
             if (TextUtils.isEmpty(collectUrl)) {
-                SdkLog.warn(str, "url is null")
+                LoggerHolder.warn(str, "url is null")
                 host = collectUrl
             } else {
                 host = null
@@ -189,10 +198,10 @@ class SharedStateHolder : b {
                     if (URLUtil.isNetworkUrl(collectUrl) && !collectUrl!!.lowercase(Locale.US).startsWith("http:")) {
                         host = URI(collectUrl).host
                     } else {
-                        SdkLog.error(str, "url don't starts with https")
+                        LoggerHolder.error(str, "url don't starts with https")
                     }
                 } catch (e: URISyntaxException) {
-                    SdkLog.error(str, "getHostByURI error : " + e.message)
+                    LoggerHolder.error(str, "getHostByURI error : " + e.message)
                 }
             }
             var isValidHost = false
@@ -206,14 +215,14 @@ class SharedStateHolder : b {
                             .toString()
                     }
                 } else {
-                    SdkLog.warn(str, "url is null")
+                    LoggerHolder.warn(str, "url is null")
                     lastTwo = host
                 }
                 if (TextUtils.isEmpty(lastTwo)) {
-                    SdkLog.error(str, "get urlLastNStr is null")
-                } else if (whitelistHash == HostHasher.hash(host)) {
+                    LoggerHolder.error(str, "get urlLastNStr is null")
+                } else if (whitelistHash == UploadHelpers.sha256Hex(host)) {
                     isValidHost = true
-                } else if (whitelistHash == HostHasher.hash(lastTwo)) {
+                } else if (whitelistHash == UploadHelpers.sha256Hex(lastTwo)) {
                     try {
                         // For example, host "a.example.com" leaves "a.", which is accepted, while
                         // "badexample.com" leaves "bad", which has no dot and is rejected.
@@ -225,13 +234,13 @@ class SharedStateHolder : b {
                             isValidHost = substring.matches(Regex("^[A-Za-z0-9.-]+$"))
                         }
                     } catch (e2: IndexOutOfBoundsException) {
-                        SdkLog.error(str, "IndexOutOfBoundsException" + e2.message)
+                        LoggerHolder.error(str, "IndexOutOfBoundsException" + e2.message)
                     } catch (e3: Exception) {
-                        SdkLog.error(str, "Exception : " + e3.message)
+                        LoggerHolder.error(str, "Exception : " + e3.message)
                     }
                 }
             } else {
-                SdkLog.error(str, "url or whitelistHash is null")
+                LoggerHolder.error(str, "url or whitelistHash is null")
             }
             if (isValidHost) {
                 break
@@ -244,7 +253,7 @@ class SharedStateHolder : b {
             0 -> this.urlMap
             1 -> this.serviceSet
             else -> {
-                SdkLog.info(str, "Builder.setCollectURL(int type,String collectURL): invalid type!")
+                LoggerHolder.info(str, "Builder.setCollectURL(int type,String collectURL): invalid type!")
                 return
             }
         }
@@ -252,20 +261,22 @@ class SharedStateHolder : b {
     }
 
     /**
+     * K3 r36: called awaitWeChatAuthResult by its callers (WeChatLinkCoroutine, OffsetContinuationState); the bridge
+     * is the WeChat bundle (AppServiceBundle.awaitFirst), the authorized result the binding success WeChatAuthSuccess.
      * An authorized result for another session becomes a "stale_session" failure. Anything other
      * than authorized, failure or cancelled becomes "wechat_binding_result_mismatch".
      */
-    suspend fun awaitWeChatAuthorization(sessionId: Long): Any? {
-        val bridge = this.urlMap as ResultBridge
+    suspend fun awaitWeChatAuthResult(sessionId: Long): WeChatAuthorizationResult {
+        val bridge = this.urlMap as AppServiceBundle
         val start = ReceiverLongLambda(this, sessionId, null, 3)
         val cleanup = ReceiverLambda(this, null, 6)
         val result = bridge.awaitFirst(start, cleanup) as WeChatAuthorizationResult
-        if (result is WeChatAuthorized) {
+        if (result is WeChatAuthSuccess) {
             if (result.sessionId != sessionId) {
-                return WeChatAuthFailure("stale_session", null)
+                return WeChatAuthorizationFailure("stale_session", null)
             }
-        } else if (result !is WeChatAuthFailure && !Intrinsics.areEqual(result, WeChatAuthCancelled.instance)) {
-            return WeChatAuthFailure("wechat_binding_result_mismatch", null)
+        } else if (result !is WeChatAuthorizationFailure && !Intrinsics.areEqual(result, WeChatAuthorizationCancelled)) {
+            return WeChatAuthorizationFailure("wechat_binding_result_mismatch", null)
         }
         return result
     }
@@ -274,6 +285,8 @@ class SharedStateHolder : b {
      * Drops posts whose id is in serviceSet and records the positions they held. The index lists
      * in recommendations and categories are then remapped through those removed positions.
      */
+    // K3 r36: the state's rows are BonjourUtilsKt.toDraftModel's FeedRows, a post rebuilt from its CommentData is
+    // ModelMapper.mergeWith(toPostModel(comment), post), a row's post index is its afterPostIndex
     fun filterPosts(state: FeedUiState, dispatcher: ActionDispatcher7): FeedUiState {
         val hiddenIds = this.serviceSet as LinkedHashSet<Any?>
         val posts = state.posts as Iterable<FeedPostUiModel>
@@ -284,7 +297,7 @@ class SharedStateHolder : b {
             // A negative index means the counter overflowed after Int.MAX_VALUE elements; this
             // throws.
             if (index < 0) {
-                ListUtils.throwIndexOverflow()
+                ListUtils.throwIndexOverflow<Unit>()
             }
             val position: Int? = if (hiddenIds.contains(value.id)) index else null
             if (position != null) {
@@ -293,7 +306,7 @@ class SharedStateHolder : b {
             index = next
         }
         val set = CollectionElements.toSet(arrayList)
-        val copy = FeedStateMappers.toDraftModel(
+        val copy = BonjourUtilsKt.toDraftModel(
             state
         )
         val arrayList2 = ArrayList<FeedPostUiModel>()
@@ -310,16 +323,16 @@ class SharedStateHolder : b {
             val comments = this.context as LinkedHashMap<Any?, CommentData>
             val comment = comments[post.id]
             if (comment != null) {
-                post = ThreadMappers.copyWithFlags(ThreadMappers.toThreadModel(comment), post)
+                post = ModelMapper.mergeWith(ModelMapper.toPostModel(comment), post)
             }
-            list.add(dispatcher.transform(post) as FeedPostUiModel)
+            list.add(dispatcher.invoke(post) as FeedPostUiModel)
         }
         val recommendations = state.recommendations as Iterable<ProfileRecommendationUiModel>
         val list2 = ArrayList<ProfileRecommendationUiModel>(ListUtils.sizeOrDefault(recommendations, 10))
         for (hk in recommendations) {
             list2.add(
                 ProfileRecommendationUiModel.copy(
-                    hk, IndexSets.adjustForRemoved(hk.postIndices, set), null, null, null, false, false, null, 4087
+                    hk, IndexSets.adjustForRemoved(hk.afterPostIndex, set), null, null, null, false, false, null, 4087
                 )
             )
         }
@@ -327,8 +340,8 @@ class SharedStateHolder : b {
         val list3 = ArrayList<ItemEntry>(ListUtils.sizeOrDefault(categories, 10))
         for (q in categories) {
             list3.add(
-                ItemEntry.copy(
-                    q, IndexSets.adjustForRemoved(q.postIndices, set)
+                ItemEntry.copyWithCount(
+                    q, IndexSets.adjustForRemoved(q.afterPostIndex, set)
                 )
             )
         }

@@ -420,7 +420,7 @@ public final class SwitchLambda4 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                GrsClientManager grsClientManager = (GrsClientManager) this.target;
+                SharedStateHolder grsClientManager = (SharedStateHolder) this.target;
                 ViewModelStore keyedStore = (ViewModelStore) grsClientManager.urlMap;
                 TrackedEntryCleaner trackedEntryCleaner;
                 // With a store, one cleaner is created per key and reused on later calls. Without

@@ -609,7 +609,7 @@ public final class SwitchingProvider implements Provider {
             gateway.getClass();
             // Fields are set directly after construction, so each of the three needs its own
             // assignment. All three values come from the parent component.
-            GrsClientManager grsClientManager = new GrsClientManager();
+            SharedStateHolder grsClientManager = new SharedStateHolder();
             grsClientManager.urlMap = appServiceBundle;
             grsClientManager.context = gateway;
             grsClientManager.serviceSet = lazyHolder;

@@ -172,7 +172,7 @@ public class AccountJobsTest {
     public void theLinkedIdentitiesShowTheBoundPhone() throws Exception {
         signInByQr("bob");
         // As SwitchingProvider case 63 joins it.
-        GrsClientManager clients = new GrsClientManager();
+        SharedStateHolder clients = new SharedStateHolder();
         clients.urlMap = new AppServiceBundle(context);
         AccountSecurityViewModel vm = new AccountSecurityViewModel(new AccountSecurityRepository(aio, runner, gateway, new StateHolder3()), clients, null);
         until(() -> !vm.getStateFlow().getValue().isLoading && (vm.getStateFlow().getValue().phoneBound || vm.getStateFlow().getValue().errorMessage != null));
