@@ -336,13 +336,4 @@ public final class CommunityFeedViewModel extends ViewModel {
         }
 
     }
-
-    // part feed (K4 r35): what the Discover feed's visible-post sync and retry (StateActionRunner kinds 0 and 2) cancel
-    // first. The tree names no other member of it and starts no work in it, so its cancel finds none to stop.
-    public final FeedStore feedStore = new FeedStore();
-
-    public static final class FeedStore {
-        public final void cancel() {
-        }
-    }
 }

@@ -541,12 +541,13 @@ public final class ComposeScreenRouter implements Function4 {
                         boolean agreementChanged = composer.changedInstance(registrationViewModel);
                         Object agreementSlot = composer.rememberedValue();
                         if (agreementChanged || agreementSlot == empty) {
-                            agreementSlot = new TextCallbackRef(1, registrationViewModel,
+                            // K4 r36: the tree's TextCallbackRef kind 15 is MultiActionFunction kind 15
+                            agreementSlot = new MultiActionFunction(1, registrationViewModel,
                                     WeChatRegistrationViewModel.class, "setAgreementAccepted",
                                     "setAgreementAccepted(Z)V", 0, (byte) 15);
                             composer.updateRememberedValue(agreementSlot);
                         }
-                        FunctionRef agreementRef = (FunctionRef) agreementSlot;
+                        FunctionReferenceImpl agreementRef = (FunctionReferenceImpl) agreementSlot;
                         boolean signInChanged = composer.changedInstance(registrationViewModel);
                         Object signInSlot = composer.rememberedValue();
                         if (signInChanged || signInSlot == empty) {

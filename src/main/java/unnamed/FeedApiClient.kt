@@ -82,6 +82,15 @@ class FeedApiClient {
         }
     }
 
+    /**
+     * K4 r36 (a guess, see StateActionRunner kind 0): the pager's recommendation requests in flight are given up, so
+     * their answers, placed after a post index that a retry or a visible-post sync may have moved, are dropped
+     * ([load] keeps an answer only while [sixth] still holds its request).
+     */
+    fun cancel() {
+        (sixth as MutableMap<*, *>).clear()
+    }
+
     // part I3 (moved back from FeedApiClientRest.kt): a profile page's posts as feed models (NetworkProfilePostsState;
     // [key] holds its pending likes by post id). RemotePost is CommentData, FeedPost FeedPostUiModel, the pending
     // like's post/desired its committed/desiredLiked, withDesiredState UpdateHandler.toggleLike.

@@ -120,6 +120,18 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                     }
                     return unit;
                 }
+            // K4 r36: kind 15 (the WeChat sign-in's agreement checkbox; the router binds it as setAgreementAccepted), moved from
+            // MultiActionFunctionRest: FlagStateModel is WeChatRegistrationViewModel, FlagState WeChatRegistrationState in
+            // the tree's eight positions (accepting sets the flag and clears the message and the prompt)
+            case 15:
+                {
+                    boolean booleanValue = (Boolean) arg;
+                    MutableStateFlow state = ((WeChatRegistrationViewModel) target).mutableState;
+                    Object value;
+                    while (!state.compareAndSet(value = state.getValue(),
+                            WeChatRegistrationState.copy((WeChatRegistrationState) value, booleanValue, false, false, null, false, null, null, 0, 230))) {}
+                    return unit;
+                }
             case 2:
                 {
                     String text = (String) arg;

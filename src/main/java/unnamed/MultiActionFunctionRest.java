@@ -75,15 +75,7 @@ public final class MultiActionFunctionRest extends FunctionReferenceImpl impleme
                     return unit;
                 }
             // K4 r35: kind 9 (the personal link typed, SessionViewModel2::input) is back in MultiActionFunction
-            case 15:
-                {
-                    boolean booleanValue = (Boolean) arg;
-                    MutableStateFlow state = ((FlagStateModel) target).mutableState;
-                    Object value;
-                    while (!state.compareAndSet(value = state.getValue(),
-                            FlagState.copy((FlagState) value, booleanValue, false, false, null, false, null, null, 0, 230))) {}
-                    return unit;
-                }
+            // K4 r36: kind 15 (the WeChat agreement; FlagState is WeChatRegistrationState) is back in MultiActionFunction
             case 16:
                 {
                     String text = (String) arg;

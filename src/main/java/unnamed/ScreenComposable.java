@@ -271,24 +271,25 @@ public final class ScreenComposable implements Function3 {
                     // These are held as tw1 and cast to their function types only where the
                     // arguments are assembled further down.
                     FunctionReferenceImpl toggleCv = (FunctionReferenceImpl) toggleCvAction;
+                    // K4 r36: the tree's FunctionReferenceAdapter (kinds 0-2 here) is StateActionHandler, which runs them
                     boolean togglePortfolioChanged = composer.h(jobApplicationViewModel);
                     Object togglePortfolioAction = composer.M();
                     if (togglePortfolioChanged || togglePortfolioAction == ComposerEmpty.EMPTY) {
-                        togglePortfolioAction = new FunctionReferenceAdapter(1, jobApplicationViewModel, JobApplicationViewModel.class, "togglePortfolio", "togglePortfolio(Ljava/lang/String;)V", 0, (byte) 0);
+                        togglePortfolioAction = new StateActionHandler(1, jobApplicationViewModel, JobApplicationViewModel.class, "togglePortfolio", "togglePortfolio(Ljava/lang/String;)V", 0, (byte) 0);
                         composer.j0(togglePortfolioAction);
                     }
                     FunctionReferenceImpl togglePortfolio = (FunctionReferenceImpl) togglePortfolioAction;
                     boolean toggleWorkChanged = composer.h(jobApplicationViewModel);
                     Object toggleWorkAction = composer.M();
                     if (toggleWorkChanged || toggleWorkAction == ComposerEmpty.EMPTY) {
-                        toggleWorkAction = new FunctionReferenceAdapter(1, jobApplicationViewModel, JobApplicationViewModel.class, "toggleWork", "toggleWork(Ljava/lang/String;)V", 0, (byte) 1);
+                        toggleWorkAction = new StateActionHandler(1, jobApplicationViewModel, JobApplicationViewModel.class, "toggleWork", "toggleWork(Ljava/lang/String;)V", 0, (byte) 1);
                         composer.j0(toggleWorkAction);
                     }
                     FunctionReferenceImpl toggleWork = (FunctionReferenceImpl) toggleWorkAction;
                     boolean setLetterChanged = composer.h(jobApplicationViewModel);
                     Object setLetterAction = composer.M();
                     if (setLetterChanged || setLetterAction == ComposerEmpty.EMPTY) {
-                        setLetterAction = new FunctionReferenceAdapter(1, jobApplicationViewModel, JobApplicationViewModel.class, "setLetter", "setLetter(Ljava/lang/String;)V", 0, (byte) 2);
+                        setLetterAction = new StateActionHandler(1, jobApplicationViewModel, JobApplicationViewModel.class, "setLetter", "setLetter(Ljava/lang/String;)V", 0, (byte) 2);
                         composer.j0(setLetterAction);
                     }
                     FunctionReferenceImpl setLetter = (FunctionReferenceImpl) setLetterAction;

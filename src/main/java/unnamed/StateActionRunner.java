@@ -120,10 +120,14 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Fu
             // the router creates. sharedStateHolder is a FeedApiClient whose scope is first (events here), state third
             // (appInfo) and loader generation fifth (callAdapterFactories, StateSupplier kind 7); CommunityFeedUiState is
             // FeedUiState; the window ParsedDigits(generation, tab) is FeedRequest in MultiActionCoroutine case 19.
-            // FeedLoadRequest is FeedRequest: active = refresh, loading = clearsPosts, retry = allowMerge
+            // FeedLoadRequest is FeedRequest: active = refresh, loading = clearsPosts, retry = allowMerge.
+            // K4 r36: the feedStore both kinds cancel first is, as a guess, the view model's pager (its coffee-chat
+            // recommendations in flight, FeedApiClient.cancel): no class of the tree has both this cancel() and the
+            // clear() that ActionDispatcher6 kind 7 calls on a feedStore (names were given file by file; that one is
+            // entryCache, the tab cache RefreshCollector clears too), so the one object the name suggests is unresolved
             case 0: {
                 CommunityFeedViewModel communityFeedViewModel = (CommunityFeedViewModel) receiver;
-                communityFeedViewModel.feedStore.cancel();
+                communityFeedViewModel.pager.cancel();
                 FeedApiClient feedApiClient = communityFeedViewModel.sharedStateHolder;
                 FeedUiState feedState = (FeedUiState) ((MutableStateFlow) feedApiClient.third).getValue();
                 long longValue = ((Number) ((StateSupplier) feedApiClient.fifth).invoke()).longValue();
@@ -156,7 +160,7 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Fu
             }
             case 2: {
                 CommunityFeedViewModel communityFeedViewModel2 = (CommunityFeedViewModel) receiver;
-                communityFeedViewModel2.feedStore.cancel();
+                communityFeedViewModel2.pager.cancel();
                 FeedLoader feedLoader2 = communityFeedViewModel2.feedLoader;
                 FeedRequest lastRequest = feedLoader2.getLastRequest();
                 // A request that is not active is treated as absent, so the restart below begins

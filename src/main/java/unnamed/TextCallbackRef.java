@@ -3,7 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Kind 15: the sign-in screen's reference to WeChatRegistrationViewModel.setAgreementAccepted. */
+/**
+ * Kind 1: the profile search's reference to ProcessState.setQuery. (K4 r36: kind 15, the sign-in's agreement, is
+ * MultiActionFunction kind 15, which the router makes; kind 1 is MultiActionFunction kind 1 too, held out in
+ * MultiActionFunctionRest.)
+ */
 public final class TextCallbackRef extends FunctionRef implements Function1 {
     public final byte kind;
 
@@ -18,10 +22,6 @@ public final class TextCallbackRef extends FunctionRef implements Function1 {
             ((ProcessState) this.receiver).setQuery((String) value);
             return Unit.INSTANCE;
         }
-        if (kind != 15) {
-            throw new UnsupportedOperationException("TextCallbackRef kind " + kind + " is not written");
-        }
-        ((WeChatRegistrationViewModel) this.receiver).setAgreementAccepted((Boolean) value);
-        return Unit.INSTANCE;
+        throw new UnsupportedOperationException("TextCallbackRef kind " + kind + " is not written");
     }
 }

@@ -30,7 +30,8 @@ class WeChatRegistrationViewModel(application: Application) : ViewModel() {
     private val stateGateway = component.authStateGateway.get() as PersistentWeChatAuthorizationStateGateway
     private val sdkClient = component.sdkClient.get() as WeChatShareClient
 
-    private val mutableState = MutableStateFlow(WeChatRegistrationState(available = isWeChatAvailable()))
+    @JvmField
+    val mutableState = MutableStateFlow(WeChatRegistrationState(available = isWeChatAvailable()))
 
     @JvmField
     val uiState: StateFlow<WeChatRegistrationState> = mutableState.asStateFlow()
@@ -41,9 +42,7 @@ class WeChatRegistrationViewModel(application: Application) : ViewModel() {
         false
     }
 
-    fun setAgreementAccepted(accepted: Boolean) {
-        mutableState.update { it.copy(agreementAccepted = accepted, message = null) }
-    }
+    // The agreement's checkbox is MultiActionFunction kind 15 (the router's setAgreementAccepted reference).
 
     fun refreshWeChatAvailability() {
         mutableState.update { it.copy(available = isWeChatAvailable()) }
@@ -52,7 +51,7 @@ class WeChatRegistrationViewModel(application: Application) : ViewModel() {
     fun signInWithWeChat() {
         val current = mutableState.value
         if (!current.agreementAccepted) {
-            mutableState.update { it.copy(message = text(StringResource.I_HAVE_READ_AND_AGREE_TO_THE)) }
+            mutableState.update { it.copy(message = text(StringResource.I_HAVE_READ_AND_AGREE_TO_THE), agreementPrompted = true) }
             return
         }
         if (current.signingIn) return

@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ComposeUtils5;
+import unnamed.MultiActionFunction;
 import unnamed.StringResource;
 import unnamed.WeChatRegistrationState;
 import unnamed.WeChatRegistrationViewModel;
@@ -36,7 +37,10 @@ public class SignInScreenTest {
         assertEquals(ComposeUtils5.getLocalizedString(StringResource.I_HAVE_READ_AND_AGREE_TO_THE), vm.uiState.getValue().message);
         assertFalse(vm.uiState.getValue().signingIn);
 
-        vm.setAgreementAccepted(true);
+        // the agreement's checkbox, as the router binds it
+        new MultiActionFunction(1, vm, WeChatRegistrationViewModel.class, "setAgreementAccepted", "setAgreementAccepted(Z)V", 0, (byte) 15)
+                .invoke(Boolean.TRUE);
+        assertTrue(vm.uiState.getValue().agreementAccepted);
         vm.signInWithWeChat();
         for (int i = 0; i < 100 && vm.uiState.getValue().signingIn; i++) {
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
