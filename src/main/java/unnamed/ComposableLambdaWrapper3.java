@@ -201,7 +201,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     fd scale = qy0.b;
                     // While xm5.M(imageUrl) is false, the main image is drawn. Otherwise
-                    // fallbackUrl is tried, and StatusIndicator is shown when it is null or xm5.M
+                    // fallbackUrl is tried, and the size icon box (ComposeHelpers2.SizeIconBox) is shown when it is null or xm5.M
                     // holds for it.
                     if (!StringUtils3.isBlank(imageUrl)) {
                         composer.a0(1224897972);
@@ -213,7 +213,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                         // fallbackUrl.
                         if (fallbackUrl == null || StringUtils3.isBlank(fallbackUrl)) {
                             composer.a0(1226103159);
-                            ComposeHelpers2.StatusIndicator(buttonSize, composer, 0);
+                            ComposeHelpers2.SizeIconBox(buttonSize, composer, 0);
                             composer.q(false);
                         } else {
                             composer.a0(1225319975);

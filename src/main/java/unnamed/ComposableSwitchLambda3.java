@@ -148,7 +148,7 @@ public final class ComposableSwitchLambda3 implements Function3 {
                // happen before q(true) closes the column node.
                composer5.a0(415447442);
                for (int i6 = 0; i6 < 3; i6++) {
-                  ComposeUiHelpers.f(0, 1, composer5, null);
+                  ComposeHelpers.ListItemPlaceholder(null, composer5, 0, 1);
                }
                composer5.q(false);
                composer5.q(true);

@@ -148,15 +148,6 @@ public class ComposeUiHelpers {
         composer.endReplaceGroup();
     }
 
-    // K6: the skeleton row that ComposableSwitchLambda3's loading column (kind 4) repeats three times; no file holds
-    // its body, so it is a full-width skeletonBox row in its plainest form (changed and defaults come before the
-    // composer, in the order the caller passes them; defaults bit 1 leaves the modifier at its default)
-    public static void f(int changed, int defaults, zw1 composer, androidx.compose.ui.Modifier modifier) {
-        androidx.compose.ui.Modifier base = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
-        AnimationSpecFactory.skeletonBox(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(base, 1.0f), 48.0f),
-                null, composer, 0, 2);
-    }
-
     // K1: the async image composable whose restart lambda is AsyncImageContent (no file holds its body). In its
     // plainest form it is an image node that shows its description (MediaPreviewScreens.mediaImage); loading is
     // inert in the stand-in, so onLoading/onSuccess are kept for the restart and not called.

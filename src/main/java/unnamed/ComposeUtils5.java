@@ -879,13 +879,13 @@ public abstract class ComposeUtils5 {
             }
             $composer.endDefaults();
             final Modifier modifier2 = androidx.compose.foundation.layout.d.k(modifier1, 46.0f, 40.0f);
-            final long adaptiveAccentColor = ThumbnailIcons.adaptiveAccentColor($composer);
+            final long adaptiveAccentColor = ComposeHelpers.readableSurfaceColor($composer, 0);
             final int n = $dirty << 6;
             // Maps this function's change bits onto the callee's parameter slots. Description
             // 0x1C00 >> 6 = 0x70 lands on slot 1, onClick 0xE << 6 = 0x380 on slot 2, and active
             // 0x380 << 6 = 0xE000 on slot 4. 0x30006 marks slot 0 ("back") and slot 5 (true) as
             // static.
-            ThumbnailIcons.ThumbnailIcon("back", description, onClick, modifier2, active, true, 0L, adaptiveAccentColor, $composer, $dirty >> 6 & 0x70 | 0x30006 | n & 0x380 | n & 0xE000, 64);
+            ComposeHelpers.toolbarButton("back", description, onClick, modifier2, active, true, 0L, adaptiveAccentColor, $composer, $dirty >> 6 & 0x70 | 0x30006 | n & 0x380 | n & 0xE000, 64);
         }
         else {
             $composer.skipToGroupEnd();

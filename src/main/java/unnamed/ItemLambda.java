@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Function2 that calls ThumbnailIcon.n again with every captured argument. Only the Composer
+ * Function2 that calls ThumbnailIcon.n (ComposeHelpers.toolbarButton) again with every captured argument. Only the Composer
  * argument is used; the Integer is only cast.
  */
 public final class ItemLambda implements Function2 {
@@ -42,7 +42,7 @@ public final class ItemLambda implements Function2 {
         ((Integer) obj2).getClass();
         // OR-ing 1 into changed before W sets the bit that makes the call run rather than skip.
         int updatedChanged = BitUtils.W(this.changed | 1);
-        ThumbnailIcons.ThumbnailIcon(this.primaryText, this.secondaryText, this.onClick, this.modifier, this.selected, this.enabled, this.backgroundColor, this.contentColor, composer, updatedChanged, this.defaults);
+        ComposeHelpers.toolbarButton(this.primaryText, this.secondaryText, this.onClick, this.modifier, this.selected, this.enabled, this.backgroundColor, this.contentColor, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }
 }

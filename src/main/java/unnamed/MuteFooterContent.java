@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * The feed mutes list's loading rows (SwitchLambda6 kind 9 adds six of them while the list is not loaded and has no
  * error). Written from that caller (K6 r30b): no file holds the class. In its plainest form each row is the skeleton
- * row (ComposeUiHelpers.f), as the tree's other placeholder rows (PlaceholderRowLambda); the mutes state is kept for
+ * row (ComposeHelpers.ListItemPlaceholder), as the tree's other placeholder rows (PlaceholderRowLambda); the mutes state is kept for
  * the caller's kind 4, the only kind the tree creates.
  */
 public final class MuteFooterContent implements Function4 {
@@ -21,7 +21,7 @@ public final class MuteFooterContent implements Function4 {
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         ((Integer) index).intValue();
-        ComposeUiHelpers.f(0, 1, (zw1) composer, null);
+        ComposeHelpers.ListItemPlaceholder(null, (zw1) composer, 0, 1);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
  * The lazy item lambda behind ComposeUtils5.PLACEHOLDER_LAMBDA (DispatchLambda3 kind 1 repeats it for the list's
  * placeholder rows). The tree creates it as LambdaHolder kind 2, a name the tree's abstract LambdaHolder holder
  * already takes, and no file holds its body; in its plainest form each row is the skeleton row
- * (ComposeUiHelpers.f). Kind 2 is the only kind the tree creates.
+ * (ComposeHelpers.ListItemPlaceholder, the list row placeholder). Kind 2 is the only kind the tree creates.
  */
 public final class PlaceholderRowLambda implements Function4 {
     public final byte kind;
@@ -19,7 +19,7 @@ public final class PlaceholderRowLambda implements Function4 {
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         ((Integer) index).intValue();
-        ComposeUiHelpers.f(0, 1, (zw1) composer, null);
+        ComposeHelpers.ListItemPlaceholder(null, (zw1) composer, 0, 1);
         return Unit.INSTANCE;
     }
 }

@@ -126,7 +126,7 @@ public abstract class PostActionsComposables {
                     objM2 = new MutableStateAction(mutableState, (byte) 20);
                     composer.updateRememberedValue(objM2);
                 }
-                ThumbnailIcons.ThumbnailIcon("review-more", localizedString, (Function0) objM2, androidx.compose.foundation.layout.d.k(modifierCompanion, 46.0f, 40.0f), false, true, 0L, ThumbnailIcons.adaptiveAccentColor(composer), composer, 199686, 80);
+                ComposeHelpers.toolbarButton("review-more", localizedString, (Function0) objM2, androidx.compose.foundation.layout.d.k(modifierCompanion, 46.0f, 40.0f), false, true, 0L, ComposeHelpers.readableSurfaceColor(composer, 0), composer, 199686, 80);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1589360335);
