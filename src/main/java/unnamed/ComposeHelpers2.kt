@@ -38,6 +38,29 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.remember
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.requestFocus
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.input.ImeAction
 
 val ComposeHelpers2.VALUE_ZERO: Int get() = 0
 val ComposeHelpers2.VALUE_NINE: Int get() = 9
@@ -670,6 +693,10 @@ fun textStyleOf(fontSize: Int, lineHeight: Int, fontWeight: FontWeights? = null)
     TextStyle.copy(TextStyle.Default, androidx.compose.ui.graphics.Color.Unspecified, fontSize.sp.packedValue, fontWeight, null, 0L,
         lineHeight.sp.packedValue, null, null, 16777215 and (2 or 131072 or (if (fontWeight != null) 4 else 0)).inv())
 
+/** TextStyle's copy with a new colour (a packed Color), the rest kept (the people search field's text). */
+fun TextStyle.copy(color: Long): TextStyle =
+    TextStyle.copy(this, color, 0L, null, null, 0L, 0L, null, null, 16777215 and 1.inv())
+
 /** TextStyle's copy with a new font size and line height, the rest kept. */
 fun TextStyle.copy(fontSize: androidx.compose.ui.unit.TextUnit, lineHeight: androidx.compose.ui.unit.TextUnit): TextStyle =
     TextStyle.copy(this, 0L, fontSize.packedValue, null, null, 0L, lineHeight.packedValue, null, null, 16777215 and (2 or 131072).inv())
@@ -984,6 +1011,197 @@ fun PeopleSearchLoading() {
     ) {
         item {
             CircularProgressIndicator()
+        }
+    }
+}
+
+// K5 r36: back from ComposeHelpers2Rest: the people search (route search/profiles, ScreenContents.searchScreen shows
+// ResultsContent). Joins: ErrorText is BonjourErrorMessage; the status enum its when reads (IDLE, SEARCHING, LOOKING_UP,
+// RESOLVED, EMPTY, FAILED, UNAUTHENTICATED) is SearchUiState's LoadState (IDLE, DEBOUNCING, LOADING, CONTENT, EMPTY,
+// ERROR, REQUIRES_LOGIN: the same seven in the same order); the top row SettingsRow is BinaryIo's (its label is the
+// title); the field's arguments are named as PeopleSearchField declares them (value, onValueChange, onSubmit, onClear);
+// AppIcon/AppIcons are SettingsTab.Icon over ButtonSize, appTextStyle is textStyleOf and SolidColor the tree's.
+@Composable
+fun PeopleSearchField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    onSubmit: () -> Unit,
+    onClear: () -> Unit
+) {
+    val focusRequester = remember { FocusRequester() }
+    val placeholder = StringResolver.getLocalizedString(StringResource.ENTER_YOUR_FRIENDS_USERNAME)
+    val clearLabel = StringResolver.getLocalizedString(StringResource.CLEAR_SEARCH_SEARCH_SCREEN)
+    val keyboardController = LocalSoftwareKeyboardController.current
+    val focusManager = LocalFocusManager.current
+    val colors = LocalAppColors.current
+
+    // Focus the field when the screen opens with an empty query.
+    LaunchedEffect(Unit) {
+        // This reads value only once, when the effect first runs. Later changes never refocus the
+        // field.
+        if (value.isEmpty()) focusRequester.requestFocus()
+    }
+
+    // The shadow is applied before clip so the clip does not cut it off. The padding after the
+    // border insets the content inside the outline.
+    Row(
+        modifier = Modifier
+            .padding(horizontal = 16.dp, vertical = 8.dp)
+            .fillMaxWidth()
+            .shadow(elevation = 1.dp, shape = CircleShape)
+            .clip(CircleShape)
+            .background(colors.surface)
+            .border(width = 0.5.dp, color = colors.border, shape = CircleShape)
+            .heightIn(min = 44.dp)
+            .padding(horizontal = 12.dp)
+            .testTag("people-search-field"),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        SettingsTab.Icon(ButtonSize.Search, colors.textSecondary, Modifier.size(18.dp), currentComposer as zw1, 0)
+        BasicTextField(
+            value = value,
+            onValueChange = onValueChange,
+            modifier = Modifier
+                .weight(1f)
+                .padding(vertical = 10.dp)
+                .focusRequester(focusRequester)
+                .semantics { contentDescription = placeholder },
+            textStyle = textStyleOf(16, 24).copy(color = colors.textPrimary),
+            keyboardOptions = KeyboardOptions(autoCorrectEnabled = false, imeAction = ImeAction.Search),
+            keyboardActions = KeyboardActions(onSearch = {
+                if (value.isNotBlank()) {
+                    keyboardController?.hide()
+                    focusManager.clearFocus()
+                    onSubmit()
+                }
+            }),
+            singleLine = true,
+            cursorBrush = SolidColor(colors.accent),
+            decorationBox = { innerTextField ->
+                Box(contentAlignment = Alignment.CenterStart) {
+                    innerTextField()
+                }
+            }
+        )
+        // The clear button exists only while there is text to clear.
+        if (value.isNotEmpty()) {
+            // The touch area is 32x44dp, taller than the 18dp visible circle, and matches the
+            // field's minimum height of 44dp.
+            Box(
+                modifier = Modifier
+                    .size(width = 32.dp, height = 44.dp)
+                    .semantics { contentDescription = clearLabel }
+                    .clickable {
+                        // After clearing, focus and the keyboard come back so the user can type a
+                        // new query at once.
+                        onClear()
+                        focusRequester.requestFocus()
+                        keyboardController?.show()
+                    },
+                contentAlignment = Alignment.Center
+            ) {
+                Box(
+                    modifier = Modifier
+                        .size(18.dp)
+                        .background(colors.textSecondary, CircleShape),
+                    contentAlignment = Alignment.Center
+                ) {
+                    // The glyph uses the surface colour on a textSecondary disc, inverting the
+                    // field's colours.
+                    SettingsTab.Icon(ButtonSize.Close, colors.surface, Modifier.size(11.dp), currentComposer as zw1, 0)
+                }
+            }
+        }
+    }
+}
+
+
+@Composable
+fun FillWidthButton(
+    state: SearchUiState,
+    onFollow: (String) -> Unit,
+    onAcceptConnection: (String) -> Unit,
+    onDeclineConnection: (String) -> Unit,
+    onCancelRequest: () -> Unit,
+) {
+    // The follow error is emitted before the LazyColumn, so it does not scroll with the list. (ErrorText is
+    // BonjourErrorMessage, the tree's error line.)
+    BonjourErrorMessage(state.followErrorMessage)
+    LazyColumn(
+        modifier = Modifier.fillMaxSize(),
+        contentPadding = PaddingValues(bottom = 24.dp),
+        // K5 r36 (a guess, labelled): the list's content is the tree's results list, SwitchLambda6 kind 15 (no file
+        // created it; its captures are this body's state and four callbacks: the row's open, its long press (the copy
+        // link), the next page and the row's action), where the tree's reconstruction reads one item with a
+        // FollowButton(status, accountDid, ...) that no file holds (SearchUiState has no accountDid).
+        content = SwitchLambda6(state, onFollow, onDeclineConnection, onCancelRequest, onAcceptConnection, 15.toByte())
+            as LazyListScope.() -> Unit,
+    )
+}
+
+@Composable
+fun ResultsContent(
+    state: SearchUiState,
+    onQueryChange: (String) -> Unit,
+    onSearch: () -> Unit,
+    onReset: () -> Unit,
+    onSelect: () -> Unit,
+    onFollow: (String) -> Unit,
+    onAcceptConnection: (String) -> Unit,
+    onDeclineConnection: (String) -> Unit,
+    onRetry: () -> Unit,
+    onCancelRequest: () -> Unit,
+    onSignIn: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(LocalAppColors.current.background)
+            .imePadding()
+    ) {
+        SettingsRow(
+            title = getLocalizedString(StringResource.ADD_CONNECTION),
+            onClick = onSelect,
+        )
+        PeopleSearchField(
+            value = state.query,
+            onValueChange = onQueryChange,
+            onSubmit = onSearch,
+            onClear = onReset,
+        )
+        // Takes the remaining height below the search field.
+        Box(modifier = Modifier.weight(1f).fillMaxWidth()) {
+            // Every LoadState (the search's status) has a branch. IDLE leaves the area below the search field empty.
+            when (state.status) {
+                LoadState.IDLE -> {}
+                // Searching and looking up share one loading indicator.
+                LoadState.DEBOUNCING, LoadState.LOADING -> PeopleSearchLoading()
+                LoadState.CONTENT -> {
+                    FillWidthButton(state, onFollow, onAcceptConnection, onDeclineConnection, onCancelRequest)
+                }
+                LoadState.EMPTY -> {
+                    MessageWithAction(
+                        text = getLocalizedString(StringResource.NO_MATCHING_PEOPLE_YET),
+                    )
+                }
+                LoadState.ERROR -> {
+                    BonjourErrorMessage(state.errorMessage)
+                    MessageWithAction(
+                        text = getLocalizedString(StringResource.SEARCH_FAILED_PLEASE_TRY_AGAIN),
+                        actionLabel = getLocalizedString(StringResource.TRY_AGAIN),
+                        onAction = onRetry,
+                    )
+                }
+                LoadState.REQUIRES_LOGIN -> {
+                    MessageWithAction(
+                        text = getLocalizedString(StringResource.PLEASE_SIGN_IN_FIRST),
+                        actionLabel = getLocalizedString(StringResource.SIGN_IN),
+                        onAction = onSignIn,
+                    )
+                }
+            }
         }
     }
 }

@@ -20,12 +20,16 @@ public final class ScreenContents {
     }
 
     // part settings
-    /** Route search/profiles: ProfileSearchScreen (the body had no file). */
+    /**
+     * Route search/profiles: the tree's ComposeHelpers2Kt.ResultsContent (K5 r36; the same state and eleven callbacks in
+     * this order: onClearQuery is its onReset, onClose its top row's onSelect, onOpenResult/onResultAction/onCopyLink its
+     * list's onFollow/onAcceptConnection/onDeclineConnection, onLoadMore its onCancelRequest, onLogin its onSignIn).
+     */
     public static void searchScreen(SearchUiState state, Function1 onQueryChange, Function0 onSearch, Function0 onClearQuery,
             Function0 onClose, Function1 onOpenResult, Function1 onResultAction, Function1 onCopyLink, Function0 onRetry,
             Function0 onLoadMore, Function0 onLogin, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
-        ProfileSearchScreenKt.ProfileSearchScreen(state, onQueryChange, onSearch, onClearQuery, onClose, onOpenResult,
-                onResultAction, onCopyLink, onRetry, onLoadMore, onLogin, modifier, composer, changed, 0);
+        ComposeHelpers2Kt.ResultsContent(state, onQueryChange, onSearch, onClearQuery, onClose, onOpenResult, onResultAction,
+                onCopyLink, onRetry, onLoadMore, onLogin, modifier != null ? modifier : ModifierCompanion.INSTANCE, composer, changed, 0, 0);
     }
 
     // part actions

@@ -113,14 +113,12 @@ public class SettingsRoutesTest {
         Activity activity = signedIn("13800000002");
         until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), text(StringResource.SEARCH_FOUNDERS_BUILDERS)) != null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.SEARCH_FOUNDERS_BUILDERS));
-        String field = text(StringResource.ENTER_A_USERNAME_TO_SEARCH);
+        String field = text(StringResource.ENTER_YOUR_FRIENDS_USERNAME);
         until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), field) != null);
         ComposeNodeTree.type(ComposeNodeTree.root(activity), field, "maker");
-        // a page of 20, then the next page on "Load more"
-        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), text(StringResource.LOAD_MORE)) != null);
-        assertEquals(null, ComposeNodeTree.find(ComposeNodeTree.root(activity), "Maker 21"));
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.LOAD_MORE));
+        // a page of 20; the list's footer asks for the next page itself, and the last page ends the list
         until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "@maker21") != null);
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), text(StringResource.YOUVE_REACHED_THE_END)) != null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.FOLLOW));
         until(() -> server.getState().getFollows().contains(new kotlin.Pair<>("bob", "maker1")));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.COPY_LINK));
@@ -130,9 +128,9 @@ public class SettingsRoutesTest {
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Maker 21");
         until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "Block this user") != null);
         ((MainActivity) activity).getOnBackPressedDispatcher().onBackPressed();
-        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), text(StringResource.CLEAR_SEARCH)) != null);
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), text(StringResource.CLEAR_SEARCH_SEARCH_SCREEN)) != null);
         // an empty query clears the results and searches nothing
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.CLEAR_SEARCH));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.CLEAR_SEARCH_SEARCH_SCREEN));
         until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "@maker1") == null);
     }
 }

@@ -22,3 +22,7 @@ fun Modifier.padding(paddingValues: PaddingValues): Modifier = PaddingModifiers.
 // part I3: PaddingValues(horizontal, vertical), as the profile grid's pill builds its text padding
 fun PaddingValues(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): PaddingValues =
     unnamed.PaddingValuesImpl(horizontal.value, vertical.value, horizontal.value, vertical.value)
+
+// K5 r36: PaddingValues(start, top, end, bottom), as the people search's results list pads its bottom
+fun PaddingValues(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): PaddingValues =
+    unnamed.PaddingValuesImpl(start.value, top.value, end.value, bottom.value)

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's Modifier.clip and Modifier.shadow as Kotlin callers write them (extensions): clip is the
+// tree's LayoutModifiers.clip; a shadow only draws, and drawing is inert, so it leaves the chain as it is.
+@file:JvmName("ModifierDrawExtKt")
+
+package androidx.compose.ui.draw
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+import unnamed.LayoutModifiers
+
+fun Modifier.clip(shape: Shape): Modifier = LayoutModifiers.clip(this, shape)
+
+@Suppress("UNUSED_PARAMETER")
+fun Modifier.shadow(elevation: Dp, shape: Shape): Modifier = this
