@@ -114,7 +114,9 @@ public final class BranchingFunction1 implements Function1 {
             case 13:
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 // The list is a fixed lead item, then the groups, then a bottom spacer.
-                LazyListScope.u0(lazyListScope, "add-lead", BorderModifiers.LEAD_CONTENT, 2);
+                // K6 r36, a guess: the lead and bottom spacer items are the one-group sheet's header and footer items
+                // (LambdaSwitch kind 2; no file holds either body)
+                LazyListScope.u0(lazyListScope, "add-lead", BorderModifiers.HEADER_ITEM, 2);
                 String workTitle = ComposeUtils5.getLocalizedString(StringResource.WORK);
                 String workSubtitle = ComposeUtils5.getLocalizedString(StringResource.WEBSITES_APPS_PAPERS_ARTICLES_PODCASTS_COLUMNS_HACKATHON_PROJECTS_ARTWORK);
                 String importLabel = ComposeUtils5.getLocalizedString(StringResource.IMPORT);
@@ -170,11 +172,13 @@ public final class BranchingFunction1 implements Function1 {
                 TitleProperty titleProperty = TitleProperty.INSTANCE;
                 // 2 fixed groups plus 6 social categories gives 8.
                 int size = groups.size();
-                ListIndexFunction keyFunction = new ListIndexFunction(groups);
-                ListIndexFunction contentTypeFunction = new ListIndexFunction(groups, (byte) 5);
+                // K6 r36: ListIndexFunction is IndexLambda (the same index lambda over a list; the one-list form the
+                // group's key, kind 5 its content type)
+                IndexLambda keyFunction = new IndexLambda(groups);
+                IndexLambda contentTypeFunction = new IndexLambda(groups, (byte) 5);
                 GroupItemContent groupItemContent = new GroupItemContent(groups, function1, (byte) 1);
                 lazyListScope.v0(size, keyFunction, contentTypeFunction, new ComposableLambdaImpl(802480018, true, groupItemContent));
-                LazyListScope.u0(lazyListScope, "add-bottom-spacer", BorderModifiers.BOTTOM_SPACER_CONTENT, 2);
+                LazyListScope.u0(lazyListScope, "add-bottom-spacer", BorderModifiers.FOOTER_ITEM, 2);
                 return Unit.INSTANCE;
             case 14:
                 function1.invoke(SectionChoice.ENTRIES.get(((Integer) obj).intValue()));

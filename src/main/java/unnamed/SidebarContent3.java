@@ -81,7 +81,8 @@ public final class SidebarContent3 implements Function3 {
         // skips the whole group.
         if (composer.R(intValue & 1, (intValue & 19) != 18)) {
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
-            RowMeasurePolicy rowMeasurePolicyK = AlignmentCache.rememberAlignmentPair(ColorConverter.b, Alignment.Top, composer, 0);
+            // K6 r36: ColorConverter.b is a row's arrangement, Arrangement.Start (a guess: the Row default)
+            RowMeasurePolicy rowMeasurePolicyK = AlignmentCache.rememberAlignmentPair(androidx.compose.foundation.layout.Arrangement.Start, Alignment.Top, composer, 0);
             int i = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap persistentCompositionLocalHashMapL = composer.l();
             Modifier modifierJ = ComposedModifierKt.materialize(composer, fillElement);
@@ -108,7 +109,7 @@ public final class SidebarContent3 implements Function3 {
                 // Only the start padding comes from sidebarPadding through density. Top, end and
                 // bottom stay 0.
                 float fR = density.R(this.sidebarPadding);
-                Modifier modifierB = androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.n(PaddingModifiers.E(ModifierCompanion.b, fR, 0.0f, 0.0f, 0.0f, 14), this.sidebarWidth), 1.0f);
+                Modifier modifierB = androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.n(PaddingModifiers.padding(ModifierCompanion.b, fR, 0.0f, 0.0f, 0.0f, 14), this.sidebarWidth), 1.0f);
                 this.content.d(modifierB, composer, 48);
                 composer.q(false);
             } else {
@@ -116,7 +117,9 @@ public final class SidebarContent3 implements Function3 {
                 composer.q(false);
             }
             Modifier applyPaddingValues = androidx.compose.foundation.layout.d.b(new FloatBoolElement(1.0f, true), 1.0f);
-            MeasurePolicy measurePolicyC = ButtonComposable.c(AlignmentDefaults.d, false);
+            // K6 r36: AlignmentDefaults.d is the page box's alignment, Alignment.TopStart (a guess: the Box default);
+            // ButtonComposable.c is the box measure policy (BoxPolicies.boxMeasurePolicy)
+            MeasurePolicy measurePolicyC = BoxPolicies.boxMeasurePolicy(Alignment.TopStart, false);
             int i2 = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap persistentCompositionLocalHashMapL2 = composer.l();
             Modifier modifierJ2 = ComposedModifierKt.materialize(composer, applyPaddingValues);
@@ -147,14 +150,18 @@ public final class SidebarContent3 implements Function3 {
                 // The cached lambda is rebuilt only when sidebarState changed or the slot is still
                 // empty.
                 if (stateChanged || objM == emptyBlockMarker) {
-                    objM = new SidebarStateLambda(state, (byte) 1);
+                    // K6 r36: SidebarStateLambda is AnimatedLayerBlock (the same shape; kind 1 the layer's alpha from the
+                    // state, here the scrim's)
+                    objM = new AnimatedLayerBlock(state, (byte) 1);
                     composer.j0(objM);
                 }
-                Modifier modifierN = MarkerObject.N(ButtonModifier.l(UiHelpers.B(modifierAlign, (Function1) objM), BorderModifiers.d(composer), ComposeHelpers.q), "sidebar-scrim");
+                // K6 r36: UiHelpers.B is graphicsLayer (UiHelpers.semanticsWith), BorderModifiers.d the theme's scrim colour
+                // (PageOverlayDefaults.scrimColor, as the page overlay's scrim reads it; a guess)
+                Modifier modifierN = MarkerObject.N(ButtonModifier.l(UiHelpers.semanticsWith(modifierAlign, (Function1) objM), PageOverlayDefaults.scrimColor(composer), ComposeHelpers.q), "sidebar-scrim");
                 Object objM2 = composer.M();
                 // The interaction source is created on first composition and reused on every later
                 // pass.
-                MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) (objM2 == emptyBlockMarker ? ComposerUtils.k(composer) : objM2);
+                MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) (objM2 == emptyBlockMarker ? MiscUtils.createInteractionSource(composer) : objM2);
                 FocusOwner focusOwner = this.focusOwner;
                 boolean focusOwnerChanged = composer.h(focusOwner);
                 Object objM3 = composer.M();
@@ -164,7 +171,8 @@ public final class SidebarContent3 implements Function3 {
                     objM3 = new DeferredAction(focusOwner, this.drawerScope, (byte) 22);
                     composer.j0(objM3);
                 }
-                ButtonComposable.a(ClickableModifiers.k(modifierN, interactionSource, null, false, null, null, (Function0) objM3, 28), composer, 0);
+                // K6 r36: ButtonComposable.a is foundation's Box(modifier)
+                androidx.compose.foundation.layout.LayoutsKt.Box(ClickableModifiers.k(modifierN, interactionSource, null, false, null, null, (Function0) objM3, 28), composer, 0);
                 composer.q(false);
             } else {
                 composer.a0(-2089309943);
