@@ -70,8 +70,9 @@ data class ComposableParams(
 class RetryException : RuntimeException()
 
 /**
- * The library's account check (DeliveryConfigRest.currentAccount is the same rule): the first account id seen is
- * kept; once another one is current, the library says so, stops loading and each load fails with [RetryException].
+ * The library's account check (DeliveryConfig kind 9, its constructor over the repository and the library state, moved
+ * back from DeliveryConfigRest: currentAccount is fetchAccountEpoch, requireAccount verifyEpoch; LibraryUiState is
+ * ComposableParams, AccountChangedException RetryException, AccountSource.currentId() the repository's currentEpoch()).
  */
 class DataHolder(
     @JvmField val repository: CommunityLibraryRepository,
@@ -83,23 +84,36 @@ class DataHolder(
     // states what counts up, so it starts at zero.
     @JvmField val counter: Any? = java.util.concurrent.atomic.AtomicInteger()
 
+    /** Returns the current account id and fails once it differs from the one seen before. */
     suspend fun fetchAccountEpoch(): Long {
         val accountId = repository.currentEpoch()
+        // The lookup may suspend, so the coroutine is checked for cancellation before the stored
+        // account is compared or updated.
         coroutineContext.ensureActive()
         val last = lastAccount
         if (last != null && last != accountId) {
             @Suppress("UNCHECKED_CAST")
-            (state as MutableStateFlow<ComposableParams>).update {
-                it.copy(error = getLocalizedString(StringResource.ACCOUNT_CHANGED_PLEASE_REOPEN_YOUR_LIBRARY), isLoading = false)
-            }
+            val state = state as MutableStateFlow<ComposableParams>
+            var current: ComposableParams
+            var message: String
+            // Compare-and-set retry keeps the current content while showing the account-changed
+            // message and clearing loading, without losing concurrent updates to the state.
+            do {
+                current = state.value
+                message = getLocalizedString(StringResource.ACCOUNT_CHANGED_PLEASE_REOPEN_YOUR_LIBRARY)
+            } while (!state.compareAndSet(current, current.copy(error = message, isLoading = false)))
             throw RetryException()
         }
+        // Only the first id, or an unchanged id, is recorded. After a change this line is never
+        // reached, so every later call throws again.
         lastAccount = accountId
         return accountId
     }
 
     suspend fun verifyEpoch(startEpoch: Long) {
-        if (fetchAccountEpoch() != startEpoch) throw RetryException()
+        // Throws IllegalStateException when the current account is not the expected one.
+        // fetchAccountEpoch itself throws first if the account changed since the last call.
+        check(fetchAccountEpoch() == startEpoch)
     }
 
     suspend fun reload() {

@@ -3,7 +3,9 @@
 // with its cross checks, centerFromEnd, foundPatternCross; zxing core 3.5.4 is in the build); Compose UI's
 // MeasureAndLayoutDelegate relayout node sets (schedule by invalidation kind, hasPending, isLookaheadPending);
 // Compose runtime's SnapshotThreadLocal (set and get, the main thread's own slot); OkHttp's MultipartBody.Builder
-// (setType, addFormDataPart as addField and, with its name "file" folded in, addFile, and build).
+// (setType, addFormDataPart as addField and, with its name "file" folded in, addFile, and build); K7 r36: Retrofit's
+// Retrofit.Builder.build as createServiceFactory (retrofit 3 runs; its app part is HttpClientProvider.retrofit), its
+// kotlinx serialization converter (convert) and OkHttp's Exchange socket of kind 6 (sink, source, cancel).
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
@@ -446,4 +448,71 @@ object DeliveryConfigCopiesRest {
         check(!parts.isEmpty()) { "Multipart body must have at least one part." }
         return MultipartPayload(primary as ByteBlock, secondary as ContentType, Checks.toImmutableList(parts))
     }
+
+    // K7 r36: kind 15's Retrofit (the Json converter over the endpoint's base URL, HttpClientProvider.retrofit in the
+    // build) with Retrofit.Builder.build inlined: converters, call adapters, the base URL's trailing slash check
+    fun DeliveryConfigRest.createServiceFactory(endpoint: ApiEndpoint, client: OkHttpClient): ServiceFactory? {
+        val converterFactories = ArrayList<Any?>()
+        val callAdapterFactories = ArrayList<Any?>()
+        val baseUrl = endpoint.baseUrl
+        val segments = baseUrl.pathSegments
+        // An empty last path segment means the base URL ends with a slash. Otherwise null is
+        // returned.
+        if ("" == segments[segments.size - 1]) {
+            val json = primary as Json
+            val mediaType = MediaTypes.parse("application/json")
+            val adapter = JsonAdapter(json)
+            converterFactories.add(SerializationConverterFactory(mediaType, adapter))
+            val executor = PlatformHolder.executor
+            val platform = PlatformHolder.platform
+            val adapters = ArrayList<Any?>(callAdapterFactories)
+            val defaultAdapters = platform.callAdapters(executor)
+            adapters.addAll(defaultAdapters)
+            val defaultConverters = platform.converters()
+            val size = defaultConverters.size
+            val capacity = converterFactories.size + 1 + size
+            val converters = ArrayList<Any?>(capacity)
+            // Converter order matters because the first factory that accepts a type wins: built-in
+            // converters first, then JSON, then platform defaults.
+            converters.add(DefaultConverters(0))
+            converters.addAll(converterFactories)
+            converters.addAll(defaultConverters)
+            val unmodifiableConverters = Collections.unmodifiableList(converters)
+            val unmodifiableAdapters = Collections.unmodifiableList(adapters)
+            defaultAdapters.size
+            val factory = ServiceFactory()
+            factory.serviceCache = ConcurrentHashMap<Any?, Any?>()
+            factory.callFactory = client
+            factory.baseUrl = baseUrl
+            factory.converterFactories = unmodifiableConverters
+            factory.callAdapterFactories = unmodifiableAdapters
+            factory.callbackExecutor = executor
+            return factory
+        }
+        io.sentry.x0.e(baseUrl, "baseUrl must end in /: ")
+        return null
+    }
+
+    // K7 r36: kind 6, OkHttp's Exchange upgraded to a socket (its RequestBodySink and ResponseBodySource over the codec's
+    // connection, cancel through the codec; okhttp 5 runs)
+    val DeliveryConfigRest.sink: Sink
+        get() = primary as ExchangeSink
+
+    fun DeliveryConfigRest.cancel() {
+        ((tertiary as StreamExchange).codec as ExchangeCodec).cancel()
+    }
+
+    val DeliveryConfigRest.source: Source
+        get() = secondary as ExchangeSource
+
+    // K7 r36: retrofit's kotlinx serialization converter (the request body of a value encoded by the adapter's Json;
+    // retrofit's converter runs, HttpClientProvider.retrofit adds it)
+    fun DeliveryConfigRest.convert(value: Any?): Any? {
+        val adapter = tertiary as JsonAdapter
+        val mediaType = primary as ContentType
+        val serializer = secondary as KSerializer<Any?>
+        val json = adapter.json.encodeToString(serializer, value)
+        return Bodies.create(json, mediaType)
+    }
+
 }

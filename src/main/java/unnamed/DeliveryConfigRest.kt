@@ -63,7 +63,9 @@ import okio.Source
 import retrofit2.Converter
 import androidx.lifecycle.Lifecycle
 
-class DeliveryConfigRest : Socket, DatagramTransport.a, SaveableStateRegistry.Entry, Converter<Any?, Any?> {
+class DeliveryConfigRest : DatagramTransport.a, SaveableStateRegistry.Entry {
+    // K7 r36: kind 6's okio.Socket (sink, source, cancel) and the Retrofit converter (convert) are in DeliveryConfigCopiesRest
+
 
     @JvmField
     val kind: Byte
@@ -124,11 +126,7 @@ class DeliveryConfigRest : Socket, DatagramTransport.a, SaveableStateRegistry.En
     }
 
 
-    constructor(repository: CommunityLibraryRepository, state: MutableStateFlow<LibraryUiState>) {
-        kind = 9
-        primary = repository
-        secondary = state
-    }
+    // K7 r36: kind 9 (the library's account check: this constructor, currentAccount, requireAccount) is in DataHolder
 
     constructor(source: RefSource) {
         kind = 16
@@ -201,22 +199,7 @@ class DeliveryConfigRest : Socket, DatagramTransport.a, SaveableStateRegistry.En
         tertiary = WeakHashMap<Activity, LayoutInfo>()
     }
 
-    fun buildClient(endpoint: ApiEndpoint): OkHttpClient {
-        val builder = (secondary as Lazy<*>).value as OkHttpClient.Builder
-        // Redirects are disabled, so a redirect response is returned to the caller as is.
-        builder.followRedirects(false)
-        builder.followSslRedirects(false)
-        val interceptors = builder.interceptors()
-        interceptors.add(HeaderInterceptor(endpoint))
-        val headerValue = tertiary as String?
-        if (headerValue != null) {
-            interceptors.add(HeaderInterceptor(headerValue))
-        }
-        // Connect timeout is 15 s, read timeout 60 s.
-        builder.connectTimeout(15L, TimeUnit.SECONDS)
-        builder.readTimeout(60L, TimeUnit.SECONDS)
-        return builder.build()
-    }
+    // K7 r36: buildClient (kind 15) is HttpClientProvider.buildClient
 
     fun isActive(): Boolean {
         // A value still equal to the one captured at construction defers to the parent chain. A
@@ -268,64 +251,9 @@ class DeliveryConfigRest : Socket, DatagramTransport.a, SaveableStateRegistry.En
     }
 
 
-    fun buildStreamRequest(token: String, body: StreamAck, method: String, ack: Boolean): Request {
-        val builder = Request.Builder()
-        val url = (secondary as ApiEndpoint).baseUrl.newBuilder()
-        // With ack set, the request goes to the /ack sub-path. Clearing the query keeps any query
-        // on the base URL out of the stream request.
-        url.encodedPath("/api/v1/user/push/stream" + if (ack) "/ack" else "")
-        url.query(null)
-        builder.url(url.build())
-        builder.header("Token", token)
-        builder.header("Accept", "text/event-stream")
-        // Asks the server not to compress the event stream.
-        builder.header("Accept-Encoding", "identity")
-        val json = (tertiary as Json).encodeToString(StreamAck.serializer(), body)
-        builder.method(method, json.toRequestBody("application/json".toMediaType()))
-        return builder.build()
-    }
+    // K7 r36: kind 10's buildStreamRequest, acknowledge and send are HttpClientProvider's (LongPushChannel.kt)
 
-    fun createServiceFactory(endpoint: ApiEndpoint, client: OkHttpClient): ServiceFactory? {
-        val converterFactories = ArrayList<Any?>()
-        val callAdapterFactories = ArrayList<Any?>()
-        val baseUrl = endpoint.baseUrl
-        val segments = baseUrl.pathSegments
-        // An empty last path segment means the base URL ends with a slash. Otherwise null is
-        // returned.
-        if ("" == segments[segments.size - 1]) {
-            val json = primary as Json
-            val mediaType = MediaTypes.parse("application/json")
-            val adapter = JsonAdapter(json)
-            converterFactories.add(SerializationConverterFactory(mediaType, adapter))
-            val executor = PlatformHolder.executor
-            val platform = PlatformHolder.platform
-            val adapters = ArrayList<Any?>(callAdapterFactories)
-            val defaultAdapters = platform.callAdapters(executor)
-            adapters.addAll(defaultAdapters)
-            val defaultConverters = platform.converters()
-            val size = defaultConverters.size
-            val capacity = converterFactories.size + 1 + size
-            val converters = ArrayList<Any?>(capacity)
-            // Converter order matters because the first factory that accepts a type wins: built-in
-            // converters first, then JSON, then platform defaults.
-            converters.add(DefaultConverters(0))
-            converters.addAll(converterFactories)
-            converters.addAll(defaultConverters)
-            val unmodifiableConverters = Collections.unmodifiableList(converters)
-            val unmodifiableAdapters = Collections.unmodifiableList(adapters)
-            defaultAdapters.size
-            val factory = ServiceFactory()
-            factory.serviceCache = ConcurrentHashMap<Any?, Any?>()
-            factory.callFactory = client
-            factory.baseUrl = baseUrl
-            factory.converterFactories = unmodifiableConverters
-            factory.callAdapterFactories = unmodifiableAdapters
-            factory.callbackExecutor = executor
-            return factory
-        }
-        io.sentry.x0.e(baseUrl, "baseUrl must end in /: ")
-        return null
-    }
+    // K7 r36: createServiceFactory (Retrofit.Builder.build) is in DeliveryConfigCopiesRest
 
     fun unblock() {
         synchronized(this) {
@@ -387,8 +315,8 @@ class DeliveryConfigRest : Socket, DatagramTransport.a, SaveableStateRegistry.En
         val session = secondary as ApiSession
         val requestedQuote: CommunityQuotePatch = form.quote
         // The requested quote is validated before fetching. A post may not quote itself.
-        if (requestedQuote != QuoteUnchanged) {
-            if (requestedQuote !is QuoteSet) {
+        if (requestedQuote != NoQuotePatch) {
+            if (requestedQuote !is QuotePatch) {
                 throw NoWhenBranchMatchedException()
             }
             val quoted = requestedQuote.target
@@ -479,8 +407,8 @@ class DeliveryConfigRest : Socket, DatagramTransport.a, SaveableStateRegistry.En
         }
         val quotePatch: CommunityQuotePatch = form.quote
         // A quote set in the form replaces the post's existing quote in the submitted edit.
-        if (quotePatch != QuoteUnchanged) {
-            if (quotePatch !is QuoteSet) {
+        if (quotePatch != NoQuotePatch) {
+            if (quotePatch !is QuotePatch) {
                 throw NoWhenBranchMatchedException()
             }
             quoteRef = quotePatch.target
@@ -523,12 +451,6 @@ class DeliveryConfigRest : Socket, DatagramTransport.a, SaveableStateRegistry.En
         return updated
     }
 
-    suspend fun requireAccount(expected: Long) {
-        // Throws IllegalStateException when the current account is not the expected one.
-        // currentAccount itself throws first if the account changed since the last call.
-        check(currentAccount() == expected)
-    }
-
     override fun b(code: Int, entity: IMessageEntity?) {
         val pending = tertiary as PendingResultImpl<*, *>
         // The result is stored on the pending result first, then the callback and result are
@@ -540,46 +462,6 @@ class DeliveryConfigRest : Socket, DatagramTransport.a, SaveableStateRegistry.En
         handler.sendMessage(handler.obtainMessage(1, Pair(callback, result)))
     }
 
-    override val sink: Sink
-        get() = primary as ExchangeSink
-
-    override fun cancel() {
-        ((tertiary as StreamExchange).codec as ExchangeCodec).cancel()
-    }
-
-    suspend fun acknowledge(token: String, ack: StreamAck, messageId: String) {
-        val streamId = ack.streamId
-        val deviceId = ack.deviceId
-        val cursor = ack.cursor
-        val platform = ack.platform
-        // The acknowledgement copies the stream fields and adds the message id, then POSTs to the
-        // /ack path.
-        send(token, StreamAck(cursor, streamId, deviceId, platform, messageId), "POST", true)
-    }
-
-    override fun convert(value: Any?): Any? {
-        val adapter = tertiary as JsonAdapter
-        val mediaType = primary as ContentType
-        val serializer = secondary as KSerializer<Any?>
-        val json = adapter.json.encodeToString(serializer, value)
-        return Bodies.create(json, mediaType)
-    }
-
-    suspend fun send(token: String, body: StreamAck, method: String, ack: Boolean) {
-        suspendCancellableCoroutine<Any?> { continuation ->
-            val client = primary as OkHttpClient
-            val request = buildStreamRequest(token, body, method, ack)
-            val call = client.newCall(request)
-            // Cancelling the coroutine cancels the HTTP call. The handler is registered before the
-            // call is enqueued.
-            continuation.invokeOnCancellation { call.cancel() }
-            call.enqueue(StreamCallback(continuation, this, 14))
-        }
-    }
-
-    override val source: Source
-        get() = secondary as ExchangeSource
-
     fun block(): Boolean {
         synchronized(this) {
             // Once the flag in secondary is set, block() no longer counts and returns false.
@@ -590,35 +472,6 @@ class DeliveryConfigRest : Socket, DatagramTransport.a, SaveableStateRegistry.En
         }
         return false
     }
-
-    /** Returns the current account id and fails once it differs from the one seen before. */
-    suspend fun currentAccount(): Long {
-        val repository = primary as CommunityLibraryRepository
-        val accountId = (repository.accountSource as AccountSource).currentId()
-        // The lookup may suspend, so the coroutine is checked for cancellation before the stored
-        // account is compared or updated.
-        coroutineContext.ensureActive()
-        val lastAccount = tertiary as Long?
-        if (lastAccount != null && lastAccount != accountId) {
-            val state = secondary as MutableStateFlow<LibraryUiState>
-            var current: LibraryUiState
-            var content: LibraryContent
-            var message: String
-            // Compare-and-set retry keeps the current content while showing the account-changed
-            // message and clearing loading, without losing concurrent updates to the state.
-            do {
-                current = state.value
-                content = current.content
-                message = Strings.text(StringResource.ACCOUNT_CHANGED_PLEASE_REOPEN_YOUR_LIBRARY)
-            } while (!state.compareAndSet(current, LibraryUiState(content, message = message, loading = false)))
-            throw AccountChangedException()
-        }
-        // Only the first id, or an unchanged id, is recorded. After a change this line is never
-        // reached, so every later call throws again.
-        tertiary = accountId
-        return accountId
-    }
-
 
     fun discoverAndInitialize(metadata: Bundle?) {
         val discovered = secondary as HashSet<Class<*>>

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.TestTagKt
 import androidx.compose.ui.semantics.SemanticsActions
@@ -97,9 +98,8 @@ fun ApplicationScreen(
             Text(jobMapText(StringResource.INTERVIEW_INVITATION_RECEIVED))
             interview.meetingNote?.let { Text(it) }
             interview.meetingLink?.let { link -> Text(link, Modifier.clickable { onAction(OpenMeetingLinkAction(link)) }) }
-            Text(state.replyText, editableText("application-reply", state.replyText, onReplyChange))
-            Text(jobMapText(if (state.isSending) StringResource.SENDING else StringResource.REPLY_TO_THE_FOUNDER),
-                Modifier.clickable(enabled = !state.isSending) { onSendReply() })
+            // The tree's reply row (SwitchLambda kind 2): the sent reply as text, else the reply field and Send.
+            SwitchLambda(application.toStatusUiModel(interview), state, onSendReply, onReplyChange, 0, 2.toByte()).invoke(currentComposer, 0)
         }
         state.actionError?.let { Text(it) }
         Text(jobMapText(StringResource.EDIT_APPLICATION), Modifier.clickable { onAction(EditApplicationAction(application.jobId)) })
@@ -117,5 +117,16 @@ internal fun editableText(tag: String, text: String, onChange: (String) -> Any?)
         properties.set(SemanticsProperties.EditableText, text)
         properties.set(SemanticsActions.SetText, { value: Any? -> onChange(value.toString()); true })
     }
+
+/**
+ * The application as the tree's reply row reads it (ApplicationStatusUiModel; no file makes one): written join, a
+ * guess for what the detail lacks (the status's title and subtitle are its status, the result the interview's).
+ */
+private fun JobMapApplicationDetail.toStatusUiModel(interview: JobMapInterviewDto) = ApplicationStatusUiModel(
+    id, jobId, teamSlug, role.orEmpty(), teamName, status.orEmpty(), appliedAt, letter, materials.map { it.name },
+    interview.meetingLink, interview.meetingNote, interview.read, interview.reply, interview.result, teamLogo,
+    founder?.name, founder?.avatar, works, answers, status.orEmpty(), "", materials,
+    profile?.let { ApplicationProfileUiModel(it.profileLink, it.name, it.avatar) },
+)
 
 private fun jobMapText(resource: StringResource): String = ComposeUtils5.getLocalizedString(resource)

@@ -39,18 +39,22 @@ public final class HttpClientProvider {
     }
 
     /**
-     * A client for one endpoint: only requests the endpoint allows leave it, redirects come back to
-     * the caller as they are, the client name goes out as User-Agent; connect timeout 15 s, read
-     * timeout 60 s.
+     * A client for one endpoint: only requests the endpoint allows leave it, the client name goes out as User-Agent
+     * (DeliveryConfig kind 15's buildClient, moved back from DeliveryConfigRest: its builder is the factory's, its
+     * HeaderInterceptor RequestInterceptor).
      */
     public OkHttpClient buildClient(ApiEndpoint endpoint) {
         OkHttpClient.Builder builder = ((OkHttpBuilderFactory) this.builderFactory).create();
+        // Redirects are disabled, so a redirect response is returned to the caller as is.
         builder.followRedirects(false);
         builder.followSslRedirects(false);
-        builder.addInterceptor(new RequestInterceptor(endpoint));
-        if (this.clientName != null) {
-            builder.addInterceptor(new RequestInterceptor(this.clientName));
+        java.util.List<okhttp3.Interceptor> interceptors = builder.interceptors();
+        interceptors.add(new RequestInterceptor(endpoint));
+        String headerValue = this.clientName;
+        if (headerValue != null) {
+            interceptors.add(new RequestInterceptor(headerValue));
         }
+        // Connect timeout is 15 s, read timeout 60 s.
         builder.connectTimeout(15L, TimeUnit.SECONDS);
         builder.readTimeout(60L, TimeUnit.SECONDS);
         return builder.build();

@@ -6,7 +6,8 @@
 // DepthSortedSet add/remove; Compose foundation's
 // BringIntoViewRequestPriorityQueue (resume and cancel of every queued request); Compose runtime's snapshot flow
 // subscription manager (runAndWatch and its promotion to several channels); navigation's NavControllerViewModel.clear (a
-// back stack entry's view model store dropped by its id).
+// back stack entry's view model store dropped by its id); K7 r36: retrofit's OptionalConverter (convert) and
+// datastore-preferences-core's PreferenceDataStore (data, updateData).
 package unnamed
 
 import kotlin.jvm.internal.Intrinsics
@@ -1212,5 +1213,24 @@ object RequestProcessorCopiesRest {
                 removed.store.clear()
             }
         }
+    }
+
+    // K7 r36: kind 18, retrofit's OptionalConverterFactory.OptionalConverter (the delegate's value as an Optional;
+    // AdapterConverterFactory, its creator, is a copy of that factory; retrofit runs)
+    fun RequestProcessorRest.convert(value: Any): Any? {
+        val body = value as ResponseContent
+        @Suppress("UNCHECKED_CAST")
+        return Optional.ofNullable((delegate as Converter<Any, Any>).convert(body))
+    }
+
+    // K7 r36: kind 20, datastore-preferences-core's PreferenceDataStore over its delegate store (SnapshotPolicyCopiesRest
+    // createStore, PreferenceDataStoreFactory.create, makes it; datastore runs)
+    val RequestProcessorRest.data: Flow<Any?>
+        @Suppress("UNCHECKED_CAST")
+        get() = (delegate as DataStore<Any?>).data
+
+    suspend fun RequestProcessorRest.updateData(transform: suspend (t: Any?) -> Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return (delegate as DataStore<Any?>).updateData { current -> transform(current) }
     }
 }

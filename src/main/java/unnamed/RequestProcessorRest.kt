@@ -51,8 +51,10 @@ import retrofit2.Converter
  * Each method casts `delegate` to the type its role needs, so calling a method meant for another
  * kind throws ClassCastException.
  */
-open class RequestProcessorRest : RetainedValuesStore, Disposable, Converter<Any, Any>, DataStore<Any?>, Animations,
+open class RequestProcessorRest : RetainedValuesStore, Disposable, Animations,
     VectorizedFiniteAnimationSpec<VectorValue> {
+    // K7 r36: kind 18's convert (Retrofit's OptionalConverter) and kind 20's data/updateData (DataStore's
+    // PreferenceDataStore) are in RequestProcessorCopiesRest
 
     @JvmField
     val kind: Byte
@@ -223,27 +225,12 @@ open class RequestProcessorRest : RetainedValuesStore, Disposable, Converter<Any
 
     override fun c(): Deferred<*> = delegate as DeferredJob
 
-    override suspend fun updateData(transform: suspend (t: Any?) -> Any?): Any? {
-        @Suppress("UNCHECKED_CAST")
-        return (delegate as DataStore<Any?>).updateData { current -> transform(current) }
-    }
-
-    override fun convert(value: Any): Any? {
-        val body = value as ResponseContent
-        @Suppress("UNCHECKED_CAST")
-        return Optional.ofNullable((delegate as Converter<Any, Any>).convert(body))
-    }
-
     /**
      * The same spec is returned for every index.
      */
     override fun get(index: Int): FloatAnimationSpec {
         return delegate as ShapeHolder
     }
-
-    override val data: Flow<Any?>
-        @Suppress("UNCHECKED_CAST")
-        get() = (delegate as DataStore<Any?>).data
 
     override fun h(
         playTimeNanos: Long,

@@ -77,7 +77,8 @@ public final class SwitchLambda implements Function2 {
         switch (kind) {
             // K7 r35 (moved back from SwitchLambdaRest): kind 2, a job application's interview reply: a sent reply as
             // text, else the reply field (its ApplicationUiState.replyText) and Send; ComposeWidgets is ComposableUiKt (its
-            // ChipButton and PressableButton), CommunityLinks.DeactivatedNodeCheck its ReconcileAction
+            // ChipButton and PressableButton), CommunityLinks.DeactivatedNodeCheck its ReconcileAction; K7 r36: the job
+            // application route (ExceptionUtils.ApplicationScreen) shows it under an unread interview
             case 2:
                 {
                     ApplicationStatusUiModel applicationStatus = (ApplicationStatusUiModel) first;
