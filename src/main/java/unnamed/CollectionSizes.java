@@ -712,4 +712,58 @@ public abstract class CollectionSizes {
             scope.d = new TwoPaneLayoutRestart(modifier, first, second, changed, (byte) 0);
         }
     }
+
+    // K8 r36 (moved back from CollectionSizesRest): a comment draft's attachments as the save sends them, once its
+    // videos are ready. The upload draft state is the serialized CommentDraftContent, as RoomCommentDraftStore checks
+    // it before a submit: pendingUploads is links (uploads not yet placed), drafts mentions (the video drafts),
+    // existingPayloads attachments; a draft's payload is its attachments (the uploaded video's url and details), its
+    // isUploaded isReadyWithUrl and its failure media (staged media still attached)
+    /**
+     * Returns null unless allDraftsReady is true. After that, every draft must hold a payload;
+     * otherwise CoroutineErrors.error runs and null is returned. The existing payloads and the
+     * drafts' payloads, in draft order, go to xg0.t0.
+     */
+    public static ArrayList toPayloads(CommentDraftContent commentDraftContent) {
+        commentDraftContent.getClass();
+        if (!allDraftsReady(commentDraftContent)) {
+            return null;
+        }
+        Collection collection = (Collection) commentDraftContent.attachments;
+        Iterable drafts = (Iterable) commentDraftContent.mentions;
+        // Capacity is the draft count for a Collection and 10 for any other Iterable.
+        ArrayList arrayList = new ArrayList<>(collectionSizeOrDefault(drafts, 10));
+        for (PostVideoDraft draft : (Iterable<PostVideoDraft>) drafts) {
+            kotlinx.serialization.json.JsonObject payload = draft.attachments;
+            if (payload != null) {
+                arrayList.add(payload);
+                continue;
+            }
+            CoroutineErrors.error("Required value was null.");
+            return null;
+        }
+        return xg0.t0(collection, arrayList);
+    }
+
+    /**
+     * False while any pending upload remains. Otherwise true only when every draft is uploaded and
+     * has no failure; no drafts at all counts as ready.
+     */
+    public static boolean allDraftsReady(CommentDraftContent commentDraftContent) {
+        commentDraftContent.getClass();
+        if (commentDraftContent.links.isEmpty()) {
+            Iterable drafts = (Iterable) commentDraftContent.mentions;
+            // An empty Collection returns true without creating an iterator; any other Iterable is
+            // walked.
+            if (!(drafts instanceof Collection) || !((Collection) drafts).isEmpty()) {
+                for (PostVideoDraft postVideoDraft : (Iterable<PostVideoDraft>) drafts) {
+                    if (postVideoDraft.isReadyWithUrl() && postVideoDraft.media == null) {
+                        continue;
+                    }
+                    return false;
+                }
+            }
+            return true;
+        }
+        return false;
+    }
 }

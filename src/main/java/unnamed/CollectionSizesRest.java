@@ -107,31 +107,7 @@ public abstract class CollectionSizesRest {
 
     // decodeBarcodeTexts is back in CollectionSizes (K8 r34).
 
-    /**
-     * Returns null unless allDraftsReady is true. After that, every draft must hold a payload;
-     * otherwise CoroutineErrors.error runs and null is returned. The existing payloads and the
-     * drafts' payloads, in draft order, go to xg0.t0.
-     */
-    public static ArrayList toPayloads(CommentDraftContent commentDraftContent) {
-        commentDraftContent.getClass();
-        if (!allDraftsReady(commentDraftContent)) {
-            return null;
-        }
-        Collection collection = (Collection) commentDraftContent.existingPayloads;
-        Iterable drafts = (Iterable) commentDraftContent.drafts;
-        // Capacity is the draft count for a Collection and 10 for any other Iterable.
-        ArrayList arrayList = new ArrayList<>(collectionSizeOrDefault(drafts, 10));
-        for (PostVideoDraft draft : (Iterable<PostVideoDraft>) drafts) {
-            Payload payload = draft.payload;
-            if (payload != null) {
-                arrayList.add(payload);
-                continue;
-            }
-            CoroutineErrors.error("Required value was null.");
-            return null;
-        }
-        return xg0.t0(collection, arrayList);
-    }
+    // K8 r36: toPayloads and allDraftsReady are back in CollectionSizes.
 
     /**
      * dirty keeps three bits per parameter, in parameter order. 4, 32, 256, 2048, 16384 and 131072
@@ -878,27 +854,5 @@ public abstract class CollectionSizesRest {
         }
     }
 
-    /**
-     * False while any pending upload remains. Otherwise true only when every draft is uploaded and
-     * has no failure; no drafts at all counts as ready.
-     */
-    public static boolean allDraftsReady(CommentDraftContent commentDraftContent) {
-        commentDraftContent.getClass();
-        if (commentDraftContent.pendingUploads.isEmpty()) {
-            Iterable drafts = (Iterable) commentDraftContent.drafts;
-            // An empty Collection returns true without creating an iterator; any other Iterable is
-            // walked.
-            if (!(drafts instanceof Collection) || !((Collection) drafts).isEmpty()) {
-                for (PostVideoDraft postVideoDraft : (Iterable<PostVideoDraft>) drafts) {
-                    if (postVideoDraft.isUploaded() && postVideoDraft.failure == null) {
-                        continue;
-                    }
-                    return false;
-                }
-            }
-            return true;
-        }
-        return false;
-    }
 
 }

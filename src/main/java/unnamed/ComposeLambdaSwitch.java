@@ -162,6 +162,63 @@ public final class ComposeLambdaSwitch implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            // K8 r36 (moved back from ComposeLambdaSwitchRest): kind 18, a link card's column (icon, title, description,
+            // address) in the given colours. ContactInfo is LinkCardUiModel (a guess from its four strings: a the
+            // address, b the title, c the description, d the icon url, in that class's order); RemoteImageKt.RemoteImage
+            // is BonjourComponents.BonjourRemoteImage, ShareUiUtils.c (its fallback) the empty
+            // PaddingModifier.defaultImageFallback (a guess: R8's static lambda has no body in the tree);
+            // PaddingModifiers.B is padding(horizontal, vertical), VerticalArrangementCache.a rememberSpec,
+            // LayoutModifiers.s clip; no file creates this kind
+            case 18: {
+                LinkCardUiModel contact = (LinkCardUiModel) firstArg;
+                y10 colorScheme = (y10) secondArg;
+                long textColor = colorScheme.e;
+                zw1 composer = (zw1) param1;
+                int changed = (Integer) param2;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    Modifier baseModifier = PaddingModifiers.padding(ModifierCompanion.b, 12.0F, 10.0F);
+                    MeasurePolicyHolder rowArrangement = VerticalArrangementCache.rememberSpec(
+                        new SpacedAlignedArrangement(4.0F, true, new ArrangementAlignment((byte) 1)),
+                        Alignment.Start, composer, 6
+                    );
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    // The key hash and the locals map are read before d0 starts the node. k runs
+                    // with the constructor only when composer.S is true, otherwise m0 runs. The
+                    // setters follow, and q(true) at the end closes the node.
+                    PersistentCompositionLocalHashMap localMap = composer.l();
+                    Modifier finalModifier = ComposedModifierKt.materialize(composer, baseModifier);
+                    Function0 nodeConstructor = LayoutNode.e0;
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeConstructor);
+                    } else {
+                        composer.m0();
+                    }
+                    AppUtils2.setComposeValue(composer, rowArrangement, CommunityLinks.P);
+                    AppUtils2.setComposeValue(composer, localMap, CommunityLinks.O);
+                    AppUtils2.setComposeValue(composer, compositeKeyHash, CommunityLinks.Q);
+                    AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.R);
+                    AppUtils2.setComposeValue(composer, finalModifier, CommunityLinks.N);
+                    String iconUrl = contact.iconUrl;
+                    Modifier iconModifier = LayoutModifiers.clip(androidx.compose.foundation.layout.d.j(ModifierCompanion.b, 24.0F), RoundedCornerShapes.b(4.0F));
+                    BonjourComponents.BonjourRemoteImage(iconUrl, null, iconModifier, null, null, false, false, null, null, null, colorScheme.l, PaddingModifier.defaultImageFallback, composer, 196656, 384, 2008);
+                    String title = contact.title;
+                    hv5 titleStyle = ThemeHolder.d(11, 16, et1.d);
+                    TextKt.Text(title, null, colorScheme.e, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
+                    String description = contact.description;
+                    hv5 descStyle = ThemeHolder.e(10, 14, 4);
+                    // The description and address colours come from the title colour
+                    // (colorScheme.e) passed through dh0.b with 0.6F.
+                    TextKt.Text(description, null, dh0.b(0.6F, textColor), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, descStyle, composer, 0, 24960, 110586);
+                    String category = contact.sourceUrl;
+                    hv5 catStyle = ThemeHolder.e(10, 14, 4);
+                    TextKt.Text(category, null, dh0.b(0.6F, textColor), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, catStyle, composer, 0, 24960, 110586);
+                    composer.q(true);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
             // K6 r30 (moved back from ComposeLambdaSwitchRest): a page overlay's expanded flags kept in its back stack
             // entry's saved state in side-panel mode (PanelMode is OverlayMode)
             case 0: {

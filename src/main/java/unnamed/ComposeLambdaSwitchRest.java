@@ -102,57 +102,7 @@ public final class ComposeLambdaSwitchRest implements Function2 {
                 LayoutModifiers.g(error, onUrlChanged, composer, BitUtils.W(1));
                 return Unit.INSTANCE;
             }
-            case 18: {
-                ContactInfo contact = (ContactInfo) firstArg;
-                y10 colorScheme = (y10) secondArg;
-                long textColor = colorScheme.e;
-                zw1 composer = (zw1) param1;
-                int changed = (Integer) param2;
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    Modifier baseModifier = PaddingModifiers.B(ModifierCompanion.b, 12.0F, 10.0F);
-                    ArrangementSpec rowArrangement = VerticalArrangementCache.a(
-                        new SpacedAlignedArrangement(4.0F, true, new ArrangementAlignment((byte) 1)),
-                        Alignment.Start, composer, 6
-                    );
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    // The key hash and the locals map are read before d0 starts the node. k runs
-                    // with the constructor only when composer.S is true, otherwise m0 runs. The
-                    // setters follow, and q(true) at the end closes the node.
-                    PersistentCompositionLocalHashMap localMap = composer.l();
-                    Modifier finalModifier = ComposedModifierKt.materialize(composer, baseModifier);
-                    Function0 nodeConstructor = LayoutNode.e0;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeConstructor);
-                    } else {
-                        composer.m0();
-                    }
-                    AppUtils2.setComposeValue(composer, rowArrangement, CommunityLinks.P);
-                    AppUtils2.setComposeValue(composer, localMap, CommunityLinks.O);
-                    AppUtils2.setComposeValue(composer, compositeKeyHash, CommunityLinks.Q);
-                    AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.R);
-                    AppUtils2.setComposeValue(composer, finalModifier, CommunityLinks.N);
-                    String iconUrl = contact.d;
-                    Modifier iconModifier = LayoutModifiers.s(androidx.compose.foundation.layout.d.j(ModifierCompanion.b, 24.0F), RoundedCornerShapes.b(4.0F));
-                    RemoteImageKt.RemoteImage(iconUrl, null, iconModifier, null, null, false, false, null, null, null, colorScheme.l, ShareUiUtils.c, composer, 196656, 384, 2008);
-                    String title = contact.b;
-                    float fontScale = ThemeHolder.b;
-                    hv5 titleStyle = ThemeHolder.d(11, 16, et1.d);
-                    TextKt.Text(title, null, colorScheme.e, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
-                    String description = contact.c;
-                    hv5 descStyle = ThemeHolder.e(10, 14, 4);
-                    // The description and category colours come from the title colour
-                    // (colorScheme.e) passed through dh0.b with 0.6F.
-                    TextKt.Text(description, null, dh0.b(0.6F, textColor), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, descStyle, composer, 0, 24960, 110586);
-                    String category = contact.a;
-                    hv5 catStyle = ThemeHolder.e(10, 14, 4);
-                    TextKt.Text(category, null, dh0.b(0.6F, textColor), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, catStyle, composer, 0, 24960, 110586);
-                    composer.q(true);
-                } else {
-                    composer.U();
-                }
-                return Unit.INSTANCE;
-            }
+            // K8 r36: case 18 (a link card's column) is in ComposeLambdaSwitch
             // K7 r35: case 23 (a comment's actions menu as a composable lambda) is in ComposeLambdaSwitch
             case 25: {
                 FeedPostUiModel post = (FeedPostUiModel) firstArg;
