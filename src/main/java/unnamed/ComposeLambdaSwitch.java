@@ -162,6 +162,15 @@ public final class ComposeLambdaSwitch implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            // K8 r36 (moved back from ComposeLambdaSwitchRest): kind 25, the restart of ComposeUiUtils.PostHeaderRow (its g)
+            case 25: {
+                FeedPostUiModel post = (FeedPostUiModel) firstArg;
+                ModifierHolder settings = (ModifierHolder) secondArg;
+                zw1 composer = (zw1) param1;
+                ((Integer) param2).getClass();
+                ComposeUiUtils.PostHeaderRow(post, settings, composer, BitUtils.W(1));
+                return Unit.INSTANCE;
+            }
             // K8 r36 (moved back from ComposeLambdaSwitchRest): kind 18, a link card's column (icon, title, description,
             // address) in the given colours. ContactInfo is LinkCardUiModel (a guess from its four strings: a the
             // address, b the title, c the description, d the icon url, in that class's order); RemoteImageKt.RemoteImage

@@ -104,14 +104,7 @@ public final class ComposeLambdaSwitchRest implements Function2 {
             }
             // K8 r36: case 18 (a link card's column) is in ComposeLambdaSwitch
             // K7 r35: case 23 (a comment's actions menu as a composable lambda) is in ComposeLambdaSwitch
-            case 25: {
-                FeedPostUiModel post = (FeedPostUiModel) firstArg;
-                ModifierHolder settings = (ModifierHolder) secondArg;
-                zw1 composer = (zw1) param1;
-                ((Integer) param2).getClass();
-                ComposeUiUtils.g(post, settings, composer, BitUtils.W(1));
-                return Unit.INSTANCE;
-            }
+            // K8 r36: case 25 (the post header row's restart) is in ComposeLambdaSwitch
             case 26: {
                 List level = (List) firstArg;
                 Collection variables = (Collection) secondArg;

@@ -54,6 +54,17 @@ public final class ComposeScreenLambda implements Function2 {
     public final Object thirdArg;
     public final Object secondArg;
 
+    /**
+     * timestamp is not stored. The selector 15 body reads only the three objects.
+     */
+    public ComposeScreenLambda(CommentUiModel firstArg, ModifierHolder secondArg, long timestamp, Function3 thirdArg) {
+        selector = 15;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+
+    }
+
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         byte selector = this.selector;
@@ -71,6 +82,123 @@ public final class ComposeScreenLambda implements Function2 {
         Object firstArg = this.firstArg;
         switch (selector) {
             // The other selectors are parked in ComposeScreenLambdaRest.
+            // K8 r36 (moved back from ComposeScreenLambdaRest): a comment row (15): the author's avatar, then a column
+            // of the author line (its actions menu ComposeLambdaSwitch kind 23), the comment's content, its footer and the
+            // caller's content. No file creates it. The node update is a NodeInitializer, RememberLayout.rememberColumnPolicy
+            // LayoutState.columnPolicy, AnimationSpecFactory.mediaPreviewContent ComposeUiHelpers'; PaddingModifier.authorLine
+            // and actionLine are WrapperModifiers.avatar and authorHeader (PostHeaderRow's names for them), the holder's
+            // modifier and textStyle its onOpenProfile and onOpenLink (a reading of the calls); ClickLambda and
+            // ExceptionUtils.renderCommentFooter written
+            case 15:
+                {
+                    CommentUiModel item = (CommentUiModel) firstArg;
+                    ModifierHolder modHolder = (ModifierHolder) secondArg;
+                    Function3 function = (Function3) thirdArg;
+                    zw1 composer = (zw1) composerObj;
+                    int intValue = (Integer) changedObj;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        Modifier modifier = androidx.compose.foundation.layout.d.c(companion, 1.0F);
+                        boolean canInteract = item.canInteract;
+                        Role config = new Role(0);
+                        // Rebuilt when the holder instance or the item changes. Byte 0 and byte 1
+                        // select which ClickLambda body runs, so the two remembered lambdas in
+                        // this body differ only by that selector.
+                        boolean changedHolder = composer.changedInstance(modHolder) | composer.changed(item);
+                        Object value = composer.rememberedValue();
+                        if (changedHolder || value == emptyMarker) {
+                            value = new ClickLambda(modHolder, item, (byte) 0);
+                            composer.updateRememberedValue(value);
+                        }
+                        // The row is clickable only while item.canInteract is true.
+                        Modifier modifier1 = ButtonModifier.clickable(modifier, canInteract, config, (Function0) value, composer, 12);
+                        // This empty group keeps slot positions the same between passes.
+                        composer.startReplaceableGroup(-1755014994);
+                        composer.endNode(false);
+                        Modifier modifier2 = modifier1.then(companion);
+                        BiasAlignment.Vertical top = Alignment.Top;
+                        ArrangementAlignmentPair pair = RememberAvatar.rememberAlignmentPair(Arrangement.Start, top, composer, 48);
+                        int hash = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
+                        Modifier modifier3 = ComposedModifierKt.materialize(composer, modifier2);
+                        ComposeUiNode.l.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setPolicy = AlignmentDefaults.setMeasurePolicy;
+                        ComposerUtils.setComposeValue(composer, pair, setPolicy);
+                        NodeSetter setLocals = AlignmentDefaults.setCompositionLocals;
+                        ComposerUtils.setComposeValue(composer, locals, setLocals);
+                        Integer hashBoxed = hash;
+                        NodeSetter setHash = AlignmentDefaults.setCompositeKeyHash;
+                        ComposerUtils.setComposeValue(composer, hashBoxed, setHash);
+                        NodeInitializer setDesc = AlignmentDefaults.nodeUpdate;
+                        ComposerUtils.setContentDescriptionModifier(composer, setDesc);
+                        NodeSetter setModifier = AlignmentDefaults.setModifier;
+                        ComposerUtils.setComposeValue(composer, modifier3, setModifier);
+                        // The author line is the row's first child. The column built next fills
+                        // the rest of the row with weight 1.0.
+                        WrapperModifiers.avatar(item.authorName, item.authorAvatarUrl, item.authorProfileLink, true, modHolder.onOpenProfile, composer, 3072, 0);
+                        Modifier modifier4 = PaddingModifiers.padding(new FloatBoolElement(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+                        LayoutState layoutState = LayoutState.columnPolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                        int hash1 = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalHashMap locals1 = composer.currentCompositionLocalMap();
+                        Modifier modifier5 = ComposedModifierKt.materialize(composer, modifier4);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerUtils.setComposeValue(composer, layoutState, setPolicy);
+                        ComposerUtils.setComposeValue(composer, locals1, setLocals);
+                        MessageFormatter.applyGapLayout(hash1, composer, setHash, composer, setDesc);
+                        ComposerUtils.setComposeValue(composer, modifier5, setModifier);
+                        String authorName = item.authorName;
+                        boolean changedMod = composer.changedInstance(modHolder) | composer.changed(item);
+                        Object value1 = composer.rememberedValue();
+                        if (changedMod || value1 == emptyMarker) {
+                            // Has its own remembered slot with the same keys as the click lambda
+                            // above, but selector 1.
+                            value1 = new ClickLambda(modHolder, item, (byte) 1);
+                            composer.updateRememberedValue(value1);
+                        }
+                        Function0 onEdit = (Function0) value1;
+                        boolean hasLink = !StringUtils3.isBlankText(item.authorProfileLink);
+                        boolean edited = item.isEdited;
+                        String timeText = item.relativeTime;
+                        // Throws NullPointerException when relativeTime is null, before it reaches
+                        // the join.
+                        timeText.getClass();
+                        String editedLabel = StringResolver.getLocalizedString(StringResource.EDITED);
+                        // Joins the non-null parts with " · ". An edited item with time "5m" gives
+                        // the EDITED string, the separator, then "5m". An unedited item with a
+                        // blank time gives an empty string.
+                        WrapperModifiers.authorHeader(authorName, onEdit, hasLink, null, null,
+                                CollectionElements.join(ArrayUtils.nonNullList(new String[]{!edited ? null : editedLabel, StringUtils3.isBlankText(timeText) ? null : timeText}), " · ", null,
+                                null, null, 62), null, ComposableLambdas.composableLambda(-1511202033, new ComposeLambdaSwitch(item, modHolder, (byte) 23), composer), composer, 12582912,
+                                88);
+                        String title = item.title;
+                        CommentText richText = item.richText;
+                        List imageUrls = item.imageUrls;
+                        List attachments = item.attachments;
+                        List mediaOrder = item.mediaOrder;
+                        ComposeUiHelpers.mediaPreviewContent(title, richText, imageUrls, attachments, item.linkCard, item.quotedItem, modHolder.onOpenLink, modHolder.onOpenProfile, 0.0F, false, false, null, null, mediaOrder, null, null,
+                                null, false, composer, 0, 253696);
+                        ExceptionUtils.renderCommentFooter(item, composer, 0);
+                        // The caller's content is emitted last inside the column, after the
+                        // footer.
+                        function.invoke(item, composer, 0);
+                        composer.endNode(true);
+                        // Closes the column, then the row.
+                        composer.endNode(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             // K2 r12b (moved from ComposeScreenLambdaRest): a navigation destination's content in its saveable state
             case 1:
                 {

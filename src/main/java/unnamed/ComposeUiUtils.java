@@ -1120,4 +1120,53 @@ public abstract class ComposeUiUtils {
         }
     }
 
+    // K8 r36 (moved back from ComposeUiUtilsRest): a post's header row, the author's avatar beside the author line (its
+    // restart is ComposeLambdaSwitch kind 25, which calls it ComposeUiUtils.g). PostModel is FeedPostUiModel (authorAvatar
+    // authorAvatarUrl, authorHandle authorProfileLink, postedAt relativeTime), handlers.avatarStyle ModifierHolder's
+    // onOpenProfile, BoxTextStyle.rowPolicy RowLayouts.rowPolicy, ArrangementSpec SpacedAlignedArrangement, FillWrapper
+    // the weight FloatBoolElement; WrapperModifiers.avatar/authorHeader, PostHeaderRowLambda and PostHeaderContentLambda
+    // written plain; ButtonModifier.defaultSlot (the author line's trailing slot, an R8 static lambda with no body in the
+    // tree) is the empty ComposeUiHelpers.emptyLambda (a guess)
+    public static final void PostHeaderRow(FeedPostUiModel post, ModifierHolder handlers, zw1 $composer, int $changed) {
+        $composer.startRestartGroup(1949022573);
+        int $dirty = ($composer.changed(post) ? 4 : 2) | $changed | ($composer.changed(handlers) ? 32 : 16);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+            Modifier modifier = androidx.compose.foundation.layout.d.c(ModifierCompanion.instance, 1.0f);
+            BiasAlignment.Vertical boxVertical = Alignment.Top;
+            RowMeasurePolicy boxMeasurePolicy = RowLayouts.rowPolicy(new SpacedAlignedArrangement(12.0f, true, new Logger2((byte) 1)), boxVertical, $composer, 48);
+            int boxCompositeHash = Long.hashCode($composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap boxLocalMap = $composer.currentLocalMap();
+            Modifier layoutModifier = ComposedModifierKt.materialize($composer, modifier);
+            ComposeUiNode.l.getClass();
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(LayoutNode.e0);
+            } else {
+                $composer.useNode();
+            }
+            ComposerUtils.set($composer, boxMeasurePolicy, AlignmentDefaults.setMeasurePolicy);
+            ComposerUtils.set($composer, boxLocalMap, AlignmentDefaults.setLocalMap);
+            ComposerUtils.set($composer, boxCompositeHash, AlignmentDefaults.setCompositeKeyHash);
+            ComposerUtils.runUpdate($composer, AlignmentDefaults.compositeKeyHashUpdate);
+            ComposerUtils.set($composer, layoutModifier, AlignmentDefaults.setModifier);
+            WrapperModifiers.avatar(post.authorName, post.authorAvatarUrl, post.authorProfileLink, false, handlers.onOpenProfile, $composer, 0, 8);
+            String authorName = post.authorName;
+            // Rebuilt when handlers (32 in its group) or post (4 in its group) changed.
+            int actorChanged = (($dirty & 0x70) != 32 ? 0 : 1) | (($dirty & 0xe) == 4 ? 1 : 0);
+            Object postActionPayload = $composer.rememberedValue();
+            if (actorChanged != 0 || postActionPayload == ComposerEmpty.empty) {
+                postActionPayload = new PostHeaderRowLambda(handlers, post);
+                $composer.updateRememberedValue(postActionPayload);
+            }
+            // The author name is clickable only when the handle is not blank.
+            WrapperModifiers.authorHeader(authorName, (Function0) postActionPayload, !StringUtils3.isBlank(post.authorProfileLink), new FloatBoolElement(1.0f, true), post.relativeTime, null, ComposeUtils5.composableLambda(-507160135, new PostHeaderContentLambda(post, handlers, (byte) 9), $composer), ComposeUiHelpers.emptyLambda, $composer, 14155776, 32);
+            $composer.endGroup(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ComposeLambdaSwitch(post, handlers, $changed, (byte) 25);
+        }
+    }
 }

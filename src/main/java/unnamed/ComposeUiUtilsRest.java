@@ -437,48 +437,7 @@ public abstract class ComposeUiUtilsRest {
 
     // K4 r29b: PostDetailAndReply is in ComposeUiUtils
 
-    public static final void PostHeaderRow(PostModel post, ModifierHolder handlers, zw1 $composer, int $changed) {
-        $composer.startRestartGroup(1949022573);
-        int $dirty = ($composer.changed(post) ? 4 : 2) | $changed | ($composer.changed(handlers) ? 32 : 16);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            Modifier modifier = androidx.compose.foundation.layout.d.c(ModifierCompanion.instance, 1.0f);
-            BiasAlignment.Vertical boxVertical = Alignment.Top;
-            RowPolicy boxMeasurePolicy = BoxTextStyle.rowPolicy(new ArrangementSpec(12.0f, true, new Logger2((byte) 1)), boxVertical, $composer, 48);
-            int boxCompositeHash = Long.hashCode($composer.compoundKeyHash);
-            PersistentCompositionLocalHashMap boxLocalMap = $composer.currentLocalMap();
-            Modifier layoutModifier = ComposedModifierKt.materialize($composer, modifier);
-            ComposeUiNode.l.getClass();
-            $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(LayoutNode.e0);
-            } else {
-                $composer.useNode();
-            }
-            ComposerUtils.set($composer, boxMeasurePolicy, AlignmentDefaults.setMeasurePolicy);
-            ComposerUtils.set($composer, boxLocalMap, AlignmentDefaults.setLocalMap);
-            ComposerUtils.set($composer, boxCompositeHash, AlignmentDefaults.setCompositeKeyHash);
-            ComposerUtils.runUpdate($composer, AlignmentDefaults.compositeKeyHashUpdate);
-            ComposerUtils.set($composer, layoutModifier, AlignmentDefaults.setModifier);
-            WrapperModifiers.avatar(post.authorName, post.authorAvatar, post.authorHandle, false, handlers.avatarStyle, $composer, 0, 8);
-            String authorName = post.authorName;
-            // Rebuilt when handlers (32 in its group) or post (4 in its group) changed.
-            int actorChanged = (($dirty & 0x70) != 32 ? 0 : 1) | (($dirty & 0xe) == 4 ? 1 : 0);
-            Object postActionPayload = $composer.rememberedValue();
-            if (actorChanged != 0 || postActionPayload == ComposerEmpty.empty) {
-                postActionPayload = new PostHeaderRowLambda(handlers, post);
-                $composer.updateRememberedValue(postActionPayload);
-            }
-            // The author name is clickable only when the handle is not blank.
-            WrapperModifiers.authorHeader(authorName, (Function0) postActionPayload, !StringUtils3.isBlank(post.authorHandle), new FillWrapper(1.0f, true), post.postedAt, null, ComposeUtils5.composableLambda(-507160135, new PostHeaderContentLambda(post, handlers, (byte) 9), $composer), ButtonModifier.defaultSlot, $composer, 14155776, 32);
-            $composer.endGroup(true);
-        } else {
-            $composer.skipToGroupEnd();
-        }
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableSwitchLambda7(post, handlers, $changed, (byte) 25);
-        }
-    }
+    // K8 r36: PostHeaderRow is in ComposeUiUtils
 
     // K7 r29: reactionLabel is in ComposeUiUtils
 

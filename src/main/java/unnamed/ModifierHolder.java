@@ -24,10 +24,17 @@ public final class ModifierHolder {
     public final Function1 footerModifier;
     /** The comments' error footer retries here. */
     public final Function0 errorModifier;
+    /**
+     * K8 r36: an author's profile, by its link (a post header's and a comment row's avatar and name, a comment's
+     * media mentions); the tree reads it as avatarStyle and modifier (a reading from those calls).
+     */
+    public final Function1 onOpenProfile;
+    /** K8 r36: a link in a comment's content, by its address; the tree reads it as textStyle (a reading). */
+    public final Function1 onOpenLink;
 
     public ModifierHolder(Function1 onSelect, Function1 onEmpty, Function1 onDefault, Function0 onRequestAccess,
             Function1 itemModifier, Function2 titleModifier, Function2 bodyModifier, Function1 footerModifier,
-            Function0 errorModifier) {
+            Function0 errorModifier, Function1 onOpenProfile, Function1 onOpenLink) {
         this.onSelect = onSelect;
         this.onEmpty = onEmpty;
         this.onDefault = onDefault;
@@ -37,5 +44,7 @@ public final class ModifierHolder {
         this.bodyModifier = bodyModifier;
         this.footerModifier = footerModifier;
         this.errorModifier = errorModifier;
+        this.onOpenProfile = onOpenProfile;
+        this.onOpenLink = onOpenLink;
     }
 }
