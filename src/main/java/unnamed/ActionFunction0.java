@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * The kinds that compile (6, 7, 8 account deletion, 10, 12, 13, 14 the account tab's grid editor, 15 the account tab's
+ * The kinds that compile (6, 7, 8 account deletion, 10, 12, 13, 14 the account tab's grid editor, 11 the block form's save, 15 the account tab's
  * load, 16/17 its posts' next page and retry, 24 the status editor, 26 the profile page's confirmed block, 18-21 the role editor's load, close, add and
  * save, 28 and the default the profile page's load and next posts); the others are in
  * ActionFunction0Rest (split pattern).
@@ -92,6 +92,11 @@ public final class ActionFunction0 extends FunctionRef implements Function0 {
             // ActionFunction0Rest): 10 exit, 12 the block form dismissed, 14 the notice consumed
             case 10:
                 ((GridEditor) this.receiver).exit();
+                return Unit.INSTANCE;
+            // K2 r36: 11, the block form's save, moved back from ActionFunction0Rest (the tree's ProfileGridEditor.saveBlock;
+            // the router's LinkEditor.submit is it by name, LinkEditor being the first commit's name of ProfileGridEditor)
+            case 11:
+                ((ProfileGridEditor) this.receiver).saveBlock();
                 return Unit.INSTANCE;
             case 12:
                 ((LinkEditor) this.receiver).dismiss();

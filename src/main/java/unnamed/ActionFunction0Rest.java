@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * ActionFunction0's kinds 10-14 (16 and 17 back in ActionFunction0, round 27 K8), held out (split pattern) until their receivers' members
+ * ActionFunction0's kinds 10, 12, 13 and 14 (11 back in ActionFunction0, K2 r36; 16 and 17 round 27 K8), held out (split pattern) until their receivers' members
  * compile; each moves back into ActionFunction0 then, and its creator is pointed back.
  *
  * Calls one method on receiver, chosen by kind; receiver must have the type that kind casts to, or
@@ -27,9 +27,7 @@ public final class ActionFunction0Rest extends FunctionRef implements Function0 
             case 10:
                 ((ProfileGridEditPresenter) this.receiver).completeRefresh();
                 return Unit.INSTANCE;
-            case 11:
-                ((ProfileGridEditor) this.receiver).saveBlock();
-                return Unit.INSTANCE;
+            // K2 r36: 11 (ProfileGridEditor.saveBlock) is back in ActionFunction0
             case 12:
                 ((ProfileGridEditor) this.receiver).close();
                 return Unit.INSTANCE;
