@@ -258,7 +258,6 @@ public final class LambdaDispatcher4 implements Function2 {
                 ComposeUtils3.UpdateStatusBarStyle(window, composer4, ComposeSupport.updateChangedFlags(1));
                 return unit;
             case 28:
-            default: // the other kinds are LambdaDispatcher4Rest's
                 MainActivity mainActivity = (MainActivity) captured;
                 zw1 composer20 = (zw1) first;
                 int intValue5 = (Integer) second;
@@ -278,6 +277,17 @@ public final class LambdaDispatcher4 implements Function2 {
                 } else {
                     composer20.skipToGroupEnd();
                 }
+                return unit;
+            // K6 r36: the default (a swipe state's animation frame, the (value, velocity) block of an animate call),
+            // moved back from LambdaDispatcher4Rest: dragOffset.update is the swipe offset's
+            // offsetAnimatable.updateFloat (AnimationCallback writes the same frame value); the kinds still in
+            // LambdaDispatcher4Rest (2, 4, 8, 10, 14, 16, 17, 20-22, 25) are created by no file in the build
+            default:
+                SwipeToDismissState swipeToDismissState = (SwipeToDismissState) captured;
+                float floatValue5 = (Float) first;
+                ((Float) second).getClass();
+                // Only the first float updates the offset. The second is only null-checked.
+                swipeToDismissState.offsetAnimatable.updateFloat(floatValue5);
                 return unit;
         }
     }

@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  *
  * One Function2 whose behaviour is picked by kind. Each branch casts target and both arguments to
  * its own types, so a kind paired with the wrong target throws ClassCastException. Any kind not
- * listed, including negative bytes, falls through to the SwipeToDismissState branch.
+ * listed throws here: the default (the SwipeToDismissState branch) is LambdaDispatcher4's (K6 r36).
  */
 public final class LambdaDispatcher4Rest implements Function2 {
     public final byte kind;
@@ -246,13 +246,9 @@ public final class LambdaDispatcher4Rest implements Function2 {
                 ((Integer) second).getClass();
                 JobApplicationComposables.cvSection(jobApplicationUiState, composer18, ComposeSupport.updateChangedFlags(1));
                 return unit;
+            // K6 r36: the default (a swipe state's animation frame) is in LambdaDispatcher4
             default:
-                SwipeToDismissState swipeToDismissState = (SwipeToDismissState) captured;
-                float floatValue5 = (Float) first;
-                ((Float) second).getClass();
-                // Only the first float updates the offset. The second is only null-checked.
-                swipeToDismissState.dragOffset.update(floatValue5);
-                return unit;
+                throw new IllegalStateException("LambdaDispatcher4Rest kind " + kind);
         }
     }
 
