@@ -15,4 +15,13 @@ public final class Surfaces {
             float shadowElevation, Object border, Function2 content, zw1 composer, int changed, int defaults) {
         go5.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
+
+    // K6 r36: Material 3's clickable Surface (onClick first) as ComposeContentLambda kind 6 calls it: the surface over
+    // the modifier made clickable, with its shape, colour, border and content (content colour and elevations left at
+    // their defaults, drawing being inert)
+    public static void ClickableSurface(kotlin.jvm.functions.Function0 onClick, Modifier modifier, Shape shape, long color,
+            Object border, Function2 content, zw1 composer, int changed, int defaults) {
+        surface(ComposeUtils5.clickableSimple(modifier, true, null, null, onClick, 14), shape, color, 0L, 0.0f, 0.0f, border,
+                content, composer, 0, 0);
+    }
 }

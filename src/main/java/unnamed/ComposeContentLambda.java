@@ -214,6 +214,37 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     return kotlin.Unit.INSTANCE;
                 }
+            // K6 r36 (moved back from ComposeContentLambdaRest): kind 6, a clickable surface of two lines that flips a
+            // flag; ThemeHolder.surfaceColor is the palette's surface (PaletteTokens.surface), ToggleLambda(state, 15)
+            // StateToggleLambda (the same shape: flips the boolean state; a guess), TwoLineLabelLambda written
+            case 6:
+                {
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.capture1;
+                    String title = (String) this.capture2;
+                    String subtitle = (String) this.capture3;
+                    zw1 composer = (zw1) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d.f(ModifierRoot.INSTANCE, 30.0F, 0.0F, 2);
+                        CornerShape shape = RoundedCornerShapes.rounded(15.0F);
+                        long color = PaletteTokens.surface;
+                        // The click lambda is rebuilt when the state instance changes, so it never
+                        // keeps toggling an older state.
+                        boolean stateChanged = composer.changed(state);
+                        Object onClick = composer.rememberedValue();
+                        if (stateChanged || onClick == ComposerSlots.EMPTY) {
+                            onClick = new StateToggleLambda(state, (byte) 15);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        Surfaces.ClickableSurface((Function0) onClick, modifier, shape, color, null,
+                                ComposableLambdas.composableLambda(-1979024355,
+                                        new TwoLineLabelLambda(title, subtitle, (byte) 4), composer),
+                                composer, 48, 996);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
             default:
                 throw new IllegalStateException("ComposeContentLambda kind " + this.caseId);
         }

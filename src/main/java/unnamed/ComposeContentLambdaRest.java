@@ -185,34 +185,7 @@ public final class ComposeContentLambdaRest implements Function2 {
             // K6 r33: kind 3 (the saved personal link as "prefix/handle") is in ComposeContentLambda
             // K7 r29: kind 4 (an action panel's restart) is in ComposeContentLambda
             // K7 r29: kind 5 (a column scope's content over a list state) is in ComposeContentLambda
-            case 6:
-                {
-                    MutableState state = (MutableState) capture1;
-                    String title = (String) capture2;
-                    String subtitle = (String) capture3;
-                    zw1 composer = (zw1) p1;
-                    int changed = (Integer) p2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Modifier modifier = androidx.compose.foundation.layout.d.f(root, 30.0F, 0.0F, 2);
-                        CornerShape shape = RoundedCornerShapes.rounded(15.0F);
-                        long color = ThemeHolder.surfaceColor;
-                        // The click lambda is rebuilt when the state instance changes, so it never
-                        // keeps toggling an older state.
-                        boolean stateChanged = composer.changed(state);
-                        Object onClick = composer.rememberedValue();
-                        if (stateChanged || onClick == empty) {
-                            onClick = new ToggleLambda(state, (byte) 15);
-                            composer.updateRememberedValue(onClick);
-                        }
-                        Surfaces.ClickableSurface((Function0) onClick, modifier, shape, color, null,
-                                ComposableLambdas.composableLambda(-1979024355,
-                                        new TwoLineLabelLambda(title, subtitle, (byte) 4), composer),
-                                composer, 48, 996);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            // K6 r36: kind 6 (a clickable surface of two lines that flips a flag) is in ComposeContentLambda
             case 7:
                 {
                     ComposableState listState = (ComposableState) capture1;
