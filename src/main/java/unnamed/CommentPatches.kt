@@ -31,6 +31,3 @@ fun collectUploadedMedia(content: CommentDraftContent): List<String>? {
     }
 }
 
-/** The draft's attachments, then each uploaded video's attachment (its url and details). */
-fun collectAttachments(content: CommentDraftContent): List<Any> =
-    content.attachments.filterNotNull() + content.mentions.mapNotNull { it.attachments }

@@ -315,8 +315,8 @@ class DeliveryConfigRest : DatagramTransport.a, SaveableStateRegistry.Entry {
         val session = secondary as ApiSession
         val requestedQuote: CommunityQuotePatch = form.quote
         // The requested quote is validated before fetching. A post may not quote itself.
-        if (requestedQuote != NoQuotePatch) {
-            if (requestedQuote !is QuotePatch) {
+        if (requestedQuote != QuoteUnchanged) {
+            if (requestedQuote !is QuoteSet) {
                 throw NoWhenBranchMatchedException()
             }
             val quoted = requestedQuote.target
@@ -407,8 +407,8 @@ class DeliveryConfigRest : DatagramTransport.a, SaveableStateRegistry.Entry {
         }
         val quotePatch: CommunityQuotePatch = form.quote
         // A quote set in the form replaces the post's existing quote in the submitted edit.
-        if (quotePatch != NoQuotePatch) {
-            if (quotePatch !is QuotePatch) {
+        if (quotePatch != QuoteUnchanged) {
+            if (quotePatch !is QuoteSet) {
                 throw NoWhenBranchMatchedException()
             }
             quoteRef = quotePatch.target

@@ -72,7 +72,7 @@ private class PostSubmitCoroutine(
                 quotePatch,
                 linksPatch,
                 mediaPatch,
-                collectAttachments(content)
+                CollectionSizes.toPayloads(content) ?: throw IllegalStateException("Required value was null.")
             )
             viewModel.onSaveResult(submitters)
         } catch (c: CancellationException) {
