@@ -20,6 +20,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.channels.SendChannel
 
 
 /**
@@ -170,6 +171,57 @@ class DraftLoadingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val collector = TaggedFlowCollector(blockState, 6)
                 started = true
                 if ((suspend { events.collect(collector) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+            // K1 r36: no file creates kinds 12, 21 and 22; their subjects are joined as guesses from the calls' shapes.
+            // Kind 12: a reload signal sent down a channel (ProfileMediaLoader.send(element, continuation) is kotlinx's
+            // SendChannel.send; ReloadSignal, written, is the signal it carries).
+            12 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return Unit
+                }
+                ResultChecks.throwOnFailure(result)
+                @Suppress("UNCHECKED_CAST")
+                val loader = subject as SendChannel<Any>
+                started = true
+                if ((suspend { loader.send(ReloadSignal) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+            // Kind 21: an offset sprung back to 0 (OffsetAnimatable is the tree's AnimationState, AnimationState2;
+            // Animations.animateTo its animateTo with the end block defaulted (mask 8), AnimationResourceUtils.animateTo,
+            // the true its startImmediately; AnimatedOffset, written, is the holder of that state).
+            21 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return Unit
+                }
+                ResultChecks.throwOnFailure(result)
+                val animatable = (subject as AnimatedOffset).animatable
+                val spec = AnimationSpecs.spring(0f, 400f, 0.5f, 1)
+                started = true
+                if ((suspend { AnimationResourceUtils.animateTo(animatable, 0f, spec, true) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+            // Kind 22: a scroll with a scroll block at default priority (ScrollController is the pager state stand-in
+            // ScrollStateHolder, scroll its runOn; ScrollStep(2, null, 1) is ScrollAction in the same (arity, completion,
+            // kind) form, as NavigationSuspendLambda's ScrollAction(2, null, 3) is).
+            22 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return Unit
+                }
+                ResultChecks.throwOnFailure(result)
+                val controller = subject as ScrollStateHolder
+                val step = ScrollAction(2, null, 1)
+                started = true
+                if ((suspend { controller.runOn(ScrollPriority.Default, step) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit

@@ -98,52 +98,14 @@ class DraftLoadingTaskRest : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             // K1 r36: kind 6 (an argument-less suspend step of datastore's DataStoreImpl, a second copy) is in DraftLoadingTaskCopiesRest
             // K5 r33: kind 8 (the resume experience editor's start: ExperienceSyncerHolder is ProfileEditorViewModel) is back in DraftLoadingTask
             // kind 10 (a CommunityViewModel's interaction state to its reaction bars) is back in DraftLoadingTask (K5 r29)
-            12 -> {
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    return Unit
-                }
-                ResultChecks.throwOnFailure(result)
-                val loader = subject as ProfileMediaLoader
-                started = true
-                if (loader.send(ReloadSignal, this) === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
-                }
-                return Unit
-            }
+            // K1 r36: kind 12 (a reload signal sent down a channel: ProfileMediaLoader is kotlinx SendChannel, ReloadSignal written) is back in DraftLoadingTask
             // K1 r30: kind 13 (foundation's FocusableNode bringing itself into view on focus) is in DraftLoadingTaskCopiesRest
             // K1 r35: kind 14 (FriendCategoryLoader's async own-profile read, a second copy of kotlinc's lambda) is in DraftLoadingTaskCopiesRest
             // K1 r30: kind 15 (the banner view model's fetch: bootstrap is ClientBootstrapRepository.fetchCommunityBanner) is back in DraftLoadingTask
             // K1 r30b: kind 16 (the web session's cookie version to the in-app browser, TaggedFlowCollector tag 10: BrowserEvents.updates is CommunityFlows.cookieVersion) is back in DraftLoadingTask
             // K1 r30b: kind 20 (the job material previews' grants revoked while the store is cleared: JobMaterialPreviewLifecycle is JobPreviewAccessRevoker, grantRevoker its revoker) is back in DraftLoadingTask
-            21 -> {
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    return Unit
-                }
-                ResultChecks.throwOnFailure(result)
-                val animatable = (subject as AnimatedOffset).animatable as OffsetAnimatable
-                val spec = AnimationSpecs.spring(0f, 400f, 0.5f, 1)
-                started = true
-                if (Animations.animateTo(animatable, 0f, spec, true, null, this, 8) === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
-                }
-                return Unit
-            }
-            22 -> {
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    return Unit
-                }
-                ResultChecks.throwOnFailure(result)
-                val controller = subject as ScrollController
-                val step = ScrollStep(2, null, 1)
-                started = true
-                if (controller.scroll(ScrollPriority.Default, step, this) === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
-                }
-                return Unit
-            }
+            // K1 r36: kind 21 (an offset sprung back to 0: OffsetAnimatable is AnimationState2, Animations.animateTo AnimationResourceUtils.animateTo, AnimatedOffset written) is back in DraftLoadingTask
+            // K1 r36: kind 22 (a scroll block at default priority: ScrollController is ScrollStateHolder, scroll runOn, ScrollStep ScrollAction) is back in DraftLoadingTask
             // K1 r30: kind 23 (the push journal's leases read: PushJournalSync is LongPushSession, StoredPushJournal AndroidPushJournal) is back in DraftLoadingTask
             // K1 r36: kind 25 (NestedFlingBehavior's wait for the next mouse-wheel delta, a second copy) is in DraftLoadingTaskCopiesRest
             27 -> {

@@ -116,6 +116,21 @@ fun PostSectionChoice.categoryModeKey(): String? = when (this) {
     else -> null
 }
 
+/**
+ * The section a draft stored (PostEditorViewModel2.applyDraft restores it on the first apply). K1 r36, a guess from the
+ * shapes: it is the draft's categorySuggestion, the saved form of the auto saver's SectionSelection (the same mode,
+ * category key, status and request id; PostEditorAction2Rest kind 26 logs a selection's event as one), and it counts
+ * once a pick is recorded in it.
+ */
+val PostEditorDraftSnapshot.storedSection: PostCategorySuggestionDraft?
+    get() = categorySuggestion.takeIf { it.mode != null || it.categoryKey != null }
+
+/** The stored pick as the section controller's section state, by the rule PostEditorViewModel2's init reads the saved keys with. */
+fun PostCategorySuggestionDraft.toSectionState(): PostSectionInfo = PostSectionInfo(
+    categoryKey?.trim()?.takeUnless { it.isBlank() }?.let { SectionChoice(it) }
+        ?: if (CategoryMode.fromKey(mode) == CategoryMode.ALL) AllSectionsChoice else DefaultSectionChoice
+)
+
 /** What an edit saves to: the post and its id. */
 class EditorContentSaveRequest(@JvmField val postId: String, @JvmField val post: PostDetail)
 

@@ -194,6 +194,12 @@ class PostEditorViewModel2(
         // Set first, so loads still in flight for an earlier draft or revision fail isCurrentDraft
         // and drop their results.
         currentDraft = draft
+        if (restoreSection) {
+            val sectionState = draft.storedSection?.toSectionState()
+            if (sectionState != null) {
+                sectionController.sectionState = sectionState
+            }
+        }
         val isEdit = postId != null
         val result: PostEditorResult? = BonjourUtilsKt.toEditorResult(draft, isEdit)
         _state.update { BonjourUtilsKt.updateEditorState(it, draft, restoreSection, loadErrorClearedSource, isEdit) }

@@ -1,17 +1,12 @@
 // Held out (build-excludes.txt): members and statements of PostEditorViewModel2.kt, moved unchanged. They wait on
 // classes not written yet: the auto saver's change tracking and remote sync (DraftChangeSession, the
-// snapshot's syncInfo: no remote draft API), the section controller's sectionState/storedSection, the report
+// snapshot's syncInfo: no remote draft API), the report
 // controller's attachment sessions (PostEditorDraftController has none) and the restore of a published
 // edit (the applyDraft block and the ensurePostLoaded it launches are back in PostEditorViewModel2.kt, round 15, K1 r27). Each block names where it stood; it moves back once its classes exist.
 package unnamed
 
-// ---- applyDraft, after currentDraft = draft (lines 189-194)
-        if (restoreSection) {
-            val sectionState = draft.storedSection?.toSectionState()
-            if (sectionState != null) {
-                sectionController.sectionState = sectionState
-            }
-        }
+// ---- applyDraft, after currentDraft = draft: the stored section's restore is back (K1 r36: storedSection is the
+// draft's categorySuggestion, toSectionState its pick as a PostSectionInfo, both in PostEditorSupport.kt)
 // ---- applyDraft, after writeLocked = true (lines 200-259)
         // Start change tracking for a fresh, standalone draft
         val clock = autoSaver.clock
