@@ -1,8 +1,9 @@
-// Held out (build-excludes.txt): members and statements of PostEditorViewModel2.kt, moved unchanged. They wait on
-// classes not written yet: the auto saver's change tracking and remote sync (DraftChangeSession, the
-// snapshot's syncInfo: no remote draft API), the report
-// controller's attachment sessions (PostEditorDraftController has none) and the restore of a published
-// edit (the applyDraft block and the ensurePostLoaded it launches are back in PostEditorViewModel2.kt, round 15, K1 r27). Each block names where it stood; it moves back once its classes exist.
+// Held out (build-excludes.txt): two blocks of PostEditorViewModel2.applyDraft, moved unchanged. They wait on what no
+// file holds: the auto saver's change tracking (DraftChangeSession, the snapshot's syncInfo and the saver members the
+// written PostEditorAutoSaver lacks) and the report session's tracker (reportController.session is the
+// PostEditorDraftController's draftFlow, a VideoPostProcessor; its tracker.bind has no collaborator or body in any
+// file). The published edit's post fetch (K1 r27) and the stored section's restore (K1 r36) are back in
+// PostEditorViewModel2.kt. Each block names where it stood; it moves back once its classes exist.
 package unnamed
 
 // ---- applyDraft, after currentDraft = draft: the stored section's restore is back (K1 r36: storedSection is the
