@@ -1132,10 +1132,10 @@ fun FillWidthButton(
         modifier = Modifier.fillMaxSize(),
         contentPadding = PaddingValues(bottom = 24.dp),
         // K5 r36 (a guess, labelled): the list's content is the tree's results list, SwitchLambda6 kind 15 (no file
-        // created it; its captures are this body's state and four callbacks: the row's open, its long press (the copy
-        // link), the next page and the row's action), where the tree's reconstruction reads one item with a
+        // created it; its constructor takes this body's state and four callbacks in this order: the row's open, its
+        // action, its copy link and the next page), where the tree's reconstruction reads one item with a
         // FollowButton(status, accountDid, ...) that no file holds (SearchUiState has no accountDid).
-        content = SwitchLambda6(state, onFollow, onDeclineConnection, onCancelRequest, onAcceptConnection, 15.toByte())
+        content = SwitchLambda6(state, onFollow, onAcceptConnection, onDeclineConnection, onCancelRequest, 15.toByte())
             as LazyListScope.() -> Unit,
     )
 }

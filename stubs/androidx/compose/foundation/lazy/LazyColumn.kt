@@ -18,7 +18,11 @@ fun LazyColumn(modifier: Modifier = Modifier, contentPadding: PaddingValues? = n
 }
 
 /** One item; the Compose compiler makes its content a (item scope, composer, changed) function. */
-@Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
 fun LazyListScope.item(key: Any? = null, contentType: Any? = null, content: @Composable ItemScope.() -> Unit) {
-    item(key, contentType, content as Function3<Any?, Any?, Any?, Any?>)
+    item(key, contentType, asComposedFunction<Function3<Any?, Any?, Any?, Any?>>(content))
 }
+
+// K5 r36: the content is handed on unchecked: Kotlin's own cast to a function type checks the object's arity, and the
+// runtime's ComposableLambdaImpl (a Function2 to Function10 at once) reads as arity 2 there, so that cast throws.
+@Suppress("UNCHECKED_CAST")
+private fun <T> asComposedFunction(content: Any): T = content as T

@@ -1,7 +1,15 @@
-// Stand-in for Compose foundation's KeyboardOptions with the options the tree's Kotlin sets; the stand-in has no
-// input method, so they are kept and not applied.
+// Stand-in for Compose foundation's KeyboardOptions as Kotlin callers write it (named arguments): the tree's
+// KeyboardConfig (its keyboard type and IME action, Compose's int values) made from them; the stand-in fields show no
+// keyboard, so auto-correct is taken as given and the options are only kept.
+@file:JvmName("KeyboardOptionsKt")
+
 package androidx.compose.foundation.text
 
 import androidx.compose.ui.text.input.ImeAction
+import unnamed.KeyboardConfig
 
-class KeyboardOptions(val autoCorrectEnabled: Boolean? = null, val imeAction: ImeAction? = null)
+typealias KeyboardOptions = KeyboardConfig
+
+@Suppress("UNUSED_PARAMETER")
+fun KeyboardOptions(autoCorrectEnabled: Boolean? = null, imeAction: ImeAction? = null): KeyboardOptions =
+    KeyboardConfig(0, imeAction?.value ?: -1, 4)

@@ -1,4 +1,10 @@
-// Stand-in for Compose UI's ImeAction: the keyboard action the tree's Kotlin asks for (KeyboardOptions keeps it).
+// Stand-in for Compose UI's ImeAction: the keyboard action the tree's Kotlin asks for, as Compose's int value (the
+// tree's KeyboardConfig keeps it).
 package androidx.compose.ui.text.input
 
-enum class ImeAction { Search }
+@JvmInline
+value class ImeAction(val value: Int) {
+    companion object {
+        val Search = ImeAction(3)
+    }
+}
