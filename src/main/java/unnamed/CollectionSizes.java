@@ -720,7 +720,7 @@ public abstract class CollectionSizes {
     // isUploaded isReadyWithUrl and its failure media (staged media still attached)
     /**
      * Returns null unless allDraftsReady is true. After that, every draft must hold a payload;
-     * otherwise CoroutineErrors.error runs and null is returned. The existing payloads and the
+     * otherwise CoroutineErrors.error throws IllegalStateException. The existing payloads and the
      * drafts' payloads, in draft order, go to xg0.t0.
      */
     public static ArrayList toPayloads(CommentDraftContent commentDraftContent) {

@@ -120,12 +120,14 @@ internal fun editableText(tag: String, text: String, onChange: (String) -> Any?)
 
 /**
  * The application as the tree's reply row reads it (ApplicationStatusUiModel; no file makes one): written join, a
- * guess for what the detail lacks (the status's title and subtitle are its status, the result the interview's).
+ * guess for what the detail lacks (the status's title and subtitle are its status, the result the interview's; a work's
+ * name is its title, its link its url).
  */
 private fun JobMapApplicationDetail.toStatusUiModel(interview: JobMapInterviewDto) = ApplicationStatusUiModel(
     id, jobId, teamSlug, role.orEmpty(), teamName, status.orEmpty(), appliedAt, letter, materials.map { it.name },
     interview.meetingLink, interview.meetingNote, interview.read, interview.reply, interview.result, teamLogo,
-    founder?.name, founder?.avatar, works, answers, status.orEmpty(), "", materials,
+    founder?.name, founder?.avatar,
+    works.map { ApplicationWorkUiModel(it.id, it.title, it.url, it.iconUrl, it.description) }, answers, status.orEmpty(), "", materials,
     profile?.let { ApplicationProfileUiModel(it.profileLink, it.name, it.avatar) },
 )
 

@@ -84,8 +84,9 @@ class FeedApiClient {
 
     /**
      * K4 r36 (a guess, see StateActionRunner kind 0): the pager's recommendation requests in flight are given up, so
-     * their answers, placed after a post index that a retry or a visible-post sync may have moved, are dropped
-     * ([load] keeps an answer only while [sixth] still holds its request).
+     * their answers, placed after a post index that a retry or a visible-post sync may have moved, are mostly dropped
+     * ([load] keeps an answer only while [sixth] still holds its request: one asked again for the same post before the
+     * old answer comes back is kept).
      */
     fun cancel() {
         (sixth as MutableMap<*, *>).clear()

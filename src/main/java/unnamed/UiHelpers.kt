@@ -74,13 +74,13 @@ object UiHelpers {
     @JvmStatic
     var graphicsLayerScope: ReusableGraphicsLayerScope? = null
 
-    /**
-     * These arrays have zero length, so one shared instance carries no state between callers.
-     */
     // K2 r36: the window extensions check's verification mode (WindowExtensionsChecker logs only under LOG); Verbosity
     // is the tree's StrictnessMode
     @JvmField val defaultVerbosity: StrictnessMode = StrictnessMode.QUIET
 
+    /**
+     * These arrays have zero length, so one shared instance carries no state between callers.
+     */
     @JvmField val EMPTY_INTS = IntArray(0)
     @JvmField val EMPTY_LONGS = LongArray(0)
     @JvmField val EMPTY_OBJECTS = arrayOfNulls<Any>(0)

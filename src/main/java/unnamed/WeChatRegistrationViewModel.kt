@@ -51,7 +51,7 @@ class WeChatRegistrationViewModel(application: Application) : ViewModel() {
     fun signInWithWeChat() {
         val current = mutableState.value
         if (!current.agreementAccepted) {
-            mutableState.update { it.copy(message = text(StringResource.I_HAVE_READ_AND_AGREE_TO_THE), agreementPrompted = true) }
+            mutableState.update { it.copy(message = text(StringResource.I_HAVE_READ_AND_AGREE_TO_THE)) }
             return
         }
         if (current.signingIn) return
