@@ -81,12 +81,14 @@ fun ApplicationScreen(
         Text(application.role ?: application.jobId, Modifier.clickable { onAction(OpenJobAction(application.jobId)) })
         listOfNotNull(application.teamName ?: application.teamSlug, application.status).takeIf { it.isNotEmpty() }?.let { Text(it.joinToString(" · ")) }
         application.appliedAt?.let { Text(ComposeUtils5.getLocalizedString(StringResource.APPLIED_ON, it)) }
-        for (material in application.materials) {
-            Text(material.name, Modifier.clickable { onAction(PreviewMaterial(material)) })
+        // The tree's materials and works rows (ComposeLambdaSwitch kind 5): a tap hands the material or the work on.
+        val onItemClick: (Any?) -> Unit = { item ->
+            when (item) {
+                is JobMapMaterial -> onAction(PreviewMaterial(item))
+                is ApplicationWorkUiModel -> onAction(OpenWorkLinkAction(item.link))
+            }
         }
-        for (work in application.works) {
-            Text(work.title ?: work.id, Modifier.clickable { work.url?.let { onAction(OpenWorkLinkAction(it)) } })
-        }
+        ComposeLambdaSwitch(application.toStatusUiModel(application.unreadInterview), onItemClick, 5.toByte()).invoke(currentComposer, 0)
         application.letter?.takeIf { it.isNotBlank() }?.let { Text(it) }
         for (answer in application.answers) {
             Text(listOfNotNull(answer.question, answer.answer).joinToString(": "))
@@ -120,12 +122,12 @@ internal fun editableText(tag: String, text: String, onChange: (String) -> Any?)
 
 /**
  * The application as the tree's reply row reads it (ApplicationStatusUiModel; no file makes one): written join, a
- * guess for what the detail lacks (the status's title and subtitle are its status, the result the interview's; a work's
- * name is its title, its link its url).
+ * guess for what the detail lacks (the status's title and subtitle are its status, the result the interview's (none
+ * without one); a work's name is its title, its link its url).
  */
-private fun JobMapApplicationDetail.toStatusUiModel(interview: JobMapInterviewDto) = ApplicationStatusUiModel(
+private fun JobMapApplicationDetail.toStatusUiModel(interview: JobMapInterviewDto?) = ApplicationStatusUiModel(
     id, jobId, teamSlug, role.orEmpty(), teamName, status.orEmpty(), appliedAt, letter, materials.map { it.name },
-    interview.meetingLink, interview.meetingNote, interview.read, interview.reply, interview.result, teamLogo,
+    interview?.meetingLink, interview?.meetingNote, interview?.read ?: false, interview?.reply, interview?.result, teamLogo,
     founder?.name, founder?.avatar,
     works.map { ApplicationWorkUiModel(it.id, it.title, it.url, it.iconUrl, it.description) }, answers, status.orEmpty(), "", materials,
     profile?.let { ApplicationProfileUiModel(it.profileLink, it.name, it.avatar) },

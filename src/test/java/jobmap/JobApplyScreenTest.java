@@ -75,7 +75,8 @@ public class JobApplyScreenTest {
 
         tap(activity, text(StringResource.MY_APPLICATIONS));
         until(() -> screen(activity).contains(ComposeUtils5.getLocalizedString(StringResource.APPLIED_ON, sent.get("appliedAt"))));
-        assertTrue(screen(activity).toString(), screen(activity).contains("bob-cv.pdf"));
+        // The tree's materials row (ComposeLambdaSwitch kind 5) shows the material with its icon, then its kind.
+        assertTrue(screen(activity).toString(), screen(activity).contains("📄 bob-cv.pdf"));
     }
 
     /** Bob, signed in from the start, opens Industrial Designer on the job map and taps Apply. */
