@@ -126,10 +126,15 @@ val PostEditorDraftSnapshot.storedSection: PostCategorySuggestionDraft?
     get() = categorySuggestion.takeIf { it.mode != null || it.categoryKey != null }
 
 /** The stored pick as the section controller's section state, by the rule PostEditorViewModel2's init reads the saved keys with. */
-fun PostCategorySuggestionDraft.toSectionState(): PostSectionInfo = PostSectionInfo(
+fun PostCategorySuggestionDraft.toSectionState(): PostSectionInfo = PostSectionInfo(sectionChoiceOf(categoryKey, mode))
+
+/** The section a category key and a category mode pick: an explicit category wins over the category mode. */
+fun sectionChoiceOf(categoryKey: String?, mode: String?): PostSectionChoice =
     categoryKey?.trim()?.takeUnless { it.isBlank() }?.let { SectionChoice(it) }
-        ?: if (CategoryMode.fromKey(mode) == CategoryMode.ALL) AllSectionsChoice else DefaultSectionChoice
-)
+        ?: when (CategoryMode.fromKey(mode)) {
+            CategoryMode.ALL -> AllSectionsChoice
+            else -> DefaultSectionChoice
+        }
 
 /** What an edit saves to: the post and its id. */
 class EditorContentSaveRequest(@JvmField val postId: String, @JvmField val post: PostDetail)

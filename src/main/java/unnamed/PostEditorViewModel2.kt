@@ -100,12 +100,7 @@ class PostEditorViewModel2(
         val categoryValue = savedState.get<String>("postEditorCategory")
         val categoryMode = savedState.get<String>("postEditorCategoryMode")
         // An explicit category wins over the category mode
-        val section: PostSectionChoice = categoryValue?.trim()?.takeUnless { it.isBlank() }
-            ?.let { SectionChoice(it) }
-            ?: when (CategoryMode.fromKey(categoryMode)) {
-                CategoryMode.ALL -> AllSectionsChoice
-                else -> DefaultSectionChoice
-            }
+        val section: PostSectionChoice = sectionChoiceOf(categoryValue, categoryMode)
         val initialState = normalizeState(
             PostEditorUiState(
                 postId, groupId, replyTarget, null, hasReplyTarget, syncToFeed, null, isLoading, false, "",
