@@ -334,14 +334,15 @@ public final class ActionDispatcher6 implements Function0 {
                     return Unit.INSTANCE;
                 }
             // K4 r30: kind 14 (a form that lets go only while its text is blank), moved back from ActionDispatcher6Rest:
-            // TextChecks.isBlank is TextOps.isBlank, InputFormState written (its text); no file creates the kind
+            // TextChecks.isBlank is TextOps.isBlank; K1 r37: the form is the post detail's reply (CollectionSizesRest's
+            // CommentComposer creates the kind as its sheet's hide check, its text replyText, the flag the discard dialog)
             case 14:
                 {
-                    InputFormState formState = (InputFormState) this.firstArg;
+                    PostDetailUiState formState = (PostDetailUiState) this.firstArg;
                     MutableState errorState = (MutableState) this.secondArg;
                     // Returns true only for blank text. Non-blank text sets the error flag and
                     // returns false.
-                    if (!TextOps.isBlank(formState.text)) {
+                    if (!TextOps.isBlank(formState.replyText)) {
                         errorState.setValue(Boolean.TRUE);
                     } else {
                         result = true;

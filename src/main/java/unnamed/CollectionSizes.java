@@ -408,6 +408,98 @@ public abstract class CollectionSizes {
         return modifier.d(new bs2(null, handler));
     }
 
+    // K1 r37: moved back from CollectionSizesRest: the post detail's collapsed comment bar (ScreenContentLambda4 kind 5
+    // composes it). Joins: CommentDetailState is PostDetailUiState (isPublishing isSendingReply, body replyText,
+    // hasAccess() isCurrentUserPost(), the post shown and open to interaction: a reading; attachments written there),
+    // CommentAccess the post detail's ModifierHolder (ActionDispatcher8 kind 22 reads its onRequestAccess),
+    // CommentEditorState EditorAccess, ActionBlock ActionDispatcher8 (kind 22), CommentBlock ComposableBlockWrapper
+    // (kind 0, the viewer's avatar), ComposeHelpers.stringOf StringResolver.resolve, n15.c written in the n15 stand-in,
+    // CommentActionRestart written
+    public static final void CommentAction(PostDetailUiState commentDetailState, ModifierHolder commentAccess, boolean z,
+            String str, Function0 function0, zw1 composer, int i2) {
+        boolean publishing = commentDetailState.isSendingReply;
+        str.getClass();
+        function0.getClass();
+        composer.b0(1321493596);
+        int baseDirty = i2 | (composer.f(commentDetailState) ? 4 : 2) | (composer.f(commentAccess) ? 32 : 16)
+                | (composer.g(z) ? 256 : 128);
+        String accessMessage = str;
+        int i3 = baseDirty | (composer.f(str) ? 2048 : 1024) | (composer.h(function0) ? 16384 : 8192);
+        if (composer.R(i3 & 1, (i3 & 0x2493) != 9362)) {
+            boolean hasAccess = commentDetailState.isCurrentUserPost();
+            EditorAccess accessRequired = EditorAccess.AccessRequired;
+            EditorAccess readOnly = EditorAccess.ReadOnly;
+            EditorAccess commentEditorStateA;
+            // No access gives ReadOnly, access without z gives AccessRequired, and access with z
+            // gives Editor.
+            if (!hasAccess) {
+                commentEditorStateA = readOnly;
+            } else if (!z) {
+                commentEditorStateA = accessRequired;
+            } else {
+                commentEditorStateA = EditorAccess.Editor;
+            }
+            // Bottom padding is 14 only when there are no attachments, and 0 otherwise.
+            Modifier modifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(ModifierCompanion.b, 1.0F), 14.0F, 14.0F, 14.0F,
+                    commentDetailState.attachments.isEmpty() ? 14.0F : 0.0F);
+            rh0 rowStateA = qh0.a(r85.d_3, z7.z, composer, 0);
+            int iHashCode = Long.hashCode(composer.T);
+            PersistentCompositionLocalHashMap locals = composer.l();
+            Modifier modifierJ = ComposedModifierKt.materialize(composer, modifier);
+            ComposeUiNode.l.getClass();
+            composer.d0();
+            if (composer.S) {
+                composer.k(LayoutNode.e0);
+            } else {
+                composer.m0();
+            }
+            qm5.n(composer, rowStateA, z7.P);
+            qm5.n(composer, locals, z7.O);
+            qm5.n(composer, iHashCode, z7.Q);
+            qm5.m(composer, z7.R);
+            qm5.n(composer, modifierJ, z7.N);
+            // Label priority: AccessRequired shows str, then ReadOnly's message, then publishing.
+            // Otherwise, when xm5.M(body) is false the continue-editing text is shown, else the
+            // leave-a-comment text.
+            String str2 = commentEditorStateA == accessRequired ? accessMessage
+                    : commentEditorStateA == readOnly ? StringResolver.resolve(StringResource.THIS_CONTENT_IS_READ_ONLY_RIGHT_NOW)
+                    : publishing ? StringResolver.resolve(StringResource.PUBLISHING_COMMENT)
+                    : !StringUtils3.isBlank(commentDetailState.replyText) ? StringResolver.resolve(StringResource.CONTINUE_EDITING_COMMENT)
+                    : StringResolver.resolve(StringResource.LEAVE_A_KIND_COMMENT);
+            // | does not short-circuit, so the ordinal comparison always runs. ActionDispatcher8 is
+            // rebuilt when function0's slot reads 16384, the state ordinal differs, or
+            // commentAccess's slot reads 32.
+            boolean zD = (i3 & 0xe000) == 16384 | (composer.d(commentEditorStateA.ordinal()) | (i3 & 0x70) == 32);
+            Object oM = composer.M();
+            if (zD || oM == nv0.a) {
+                oM = new ActionDispatcher8(commentEditorStateA, commentAccess, function0, (byte) 22);
+                composer.j0(oM);
+            }
+            Function0 onAction = (Function0) oM;
+            // Disabled in ReadOnly and while publishing; AccessRequired stays enabled.
+            boolean enabled = commentEditorStateA != readOnly && !publishing;
+            ComposableLambdaImpl trailing;
+            // The trailing ComposableBlockWrapper is added only when z is true.
+            if (z) {
+                composer.a0(-1707230783);
+                trailing = k70.E(-1698125894, new ComposableBlockWrapper(commentDetailState), composer);
+                composer.q(false);
+            } else {
+                composer.a0(-1707167016);
+                composer.q(false);
+                trailing = null;
+            }
+            n15.c(str2, onAction, null, enabled, trailing, composer, 0);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        RecomposeScopeImpl recomposeScopeImplS = composer.s();
+        if (recomposeScopeImplS != null) {
+            recomposeScopeImplS.d = new CommentActionRestart(commentDetailState, commentAccess, z, str, function0, i2, (byte) 4);
+        }
+    }
+
     // K2: moved back from CollectionSizesRest (r17): the post detail's reply bar avatar (CommentTitle) and the
     // replied post's author and text (CommentBody) over PostDetailUiState (the tree's CommentDetailState: the
     // current user's name and avatar, the post), restarted by ComposableBlockWrapper (the tree's CommentBlock)

@@ -464,95 +464,10 @@ public abstract class CollectionSizesRest {
         scope.d = restart;
     }
 
-    public static final void CommentAction(CommentDetailState commentDetailState, CommentAccess commentAccess, boolean z,
-            String str, Function0 function0, zw1 composer, int i2) {
-        boolean publishing = commentDetailState.isPublishing;
-        str.getClass();
-        function0.getClass();
-        composer.b0(1321493596);
-        int baseDirty = i2 | (composer.f(commentDetailState) ? 4 : 2) | (composer.f(commentAccess) ? 32 : 16)
-                | (composer.g(z) ? 256 : 128);
-        String accessMessage = str;
-        int i3 = baseDirty | (composer.f(str) ? 2048 : 1024) | (composer.h(function0) ? 16384 : 8192);
-        if (composer.R(i3 & 1, (i3 & 0x2493) != 9362)) {
-            boolean hasAccess = commentDetailState.hasAccess();
-            CommentEditorState accessRequired = CommentEditorState.AccessRequired;
-            CommentEditorState readOnly = CommentEditorState.ReadOnly;
-            CommentEditorState commentEditorStateA;
-            // No access gives ReadOnly, access without z gives AccessRequired, and access with z
-            // gives Editor.
-            if (!hasAccess) {
-                commentEditorStateA = readOnly;
-            } else if (!z) {
-                commentEditorStateA = accessRequired;
-            } else {
-                commentEditorStateA = CommentEditorState.Editor;
-            }
-            // Bottom padding is 14 only when there are no attachments, and 0 otherwise.
-            Modifier modifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(ModifierCompanion.b, 1.0F), 14.0F, 14.0F, 14.0F,
-                    commentDetailState.attachments.isEmpty() ? 14.0F : 0.0F);
-            rh0 rowStateA = qh0.a(r85.d_3, z7.z, composer, 0);
-            int iHashCode = Long.hashCode(composer.T);
-            PersistentCompositionLocalHashMap locals = composer.l();
-            Modifier modifierJ = ComposedModifierKt.materialize(composer, modifier);
-            ComposeUiNode.l.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.k(LayoutNode.e0);
-            } else {
-                composer.m0();
-            }
-            qm5.n(composer, rowStateA, z7.P);
-            qm5.n(composer, locals, z7.O);
-            qm5.n(composer, iHashCode, z7.Q);
-            qm5.m(composer, z7.R);
-            qm5.n(composer, modifierJ, z7.N);
-            // Label priority: AccessRequired shows str, then ReadOnly's message, then publishing.
-            // Otherwise, when xm5.M(body) is false the continue-editing text is shown, else the
-            // leave-a-comment text.
-            String str2 = commentEditorStateA == accessRequired ? accessMessage
-                    : commentEditorStateA == readOnly ? ComposeHelpers.stringOf(StringResource.THIS_CONTENT_IS_READ_ONLY_RIGHT_NOW)
-                    : publishing ? ComposeHelpers.stringOf(StringResource.PUBLISHING_COMMENT)
-                    : !StringUtils3.isBlank(commentDetailState.body) ? ComposeHelpers.stringOf(StringResource.CONTINUE_EDITING_COMMENT)
-                    : ComposeHelpers.stringOf(StringResource.LEAVE_A_KIND_COMMENT);
-            // | does not short-circuit, so the ordinal comparison always runs. ActionBlock is
-            // rebuilt when function0's slot reads 16384, the state ordinal differs, or
-            // commentAccess's slot reads 32.
-            boolean zD = (i3 & 0xe000) == 16384 | (composer.d(commentEditorStateA.ordinal()) | (i3 & 0x70) == 32);
-            Object oM = composer.M();
-            if (zD || oM == nv0.a) {
-                oM = new ActionBlock(commentEditorStateA, commentAccess, function0, (byte) 22);
-                composer.j0(oM);
-            }
-            Function0 onAction = (Function0) oM;
-            // Disabled in ReadOnly and while publishing; AccessRequired stays enabled.
-            boolean enabled = commentEditorStateA != readOnly && !publishing;
-            ComposableLambdaImpl trailing;
-            // The trailing CommentBlock is added only when z is true.
-            if (z) {
-                composer.a0(-1707230783);
-                trailing = k70.E(-1698125894, new CommentBlock(commentDetailState), composer);
-                composer.q(false);
-            } else {
-                composer.a0(-1707167016);
-                composer.q(false);
-                trailing = null;
-            }
-            n15.c(str2, onAction, null, enabled, trailing, composer, 0);
-            composer.q(true);
-        } else {
-            composer.U();
-        }
-        RecomposeScopeImpl recomposeScopeImplS = composer.s();
-        if (recomposeScopeImplS != null) {
-            recomposeScopeImplS.d = new CommentActionRestart(commentDetailState, commentAccess, z, str, function0, i2, (byte) 4);
-        }
-    }
-
-    public static final void CommentComposer(CommentDetailState commentDetailState, CommentActions commentActions, boolean z,
+    public static final void CommentComposer(PostDetailUiState commentDetailState, QueryActions commentActions, boolean z,
             Function5 mentionPicker, boolean z2, Function1 function1, Function0 function0, zw1 composer, int i2) {
-        String bodyText = commentDetailState.body;
-        boolean publishing = commentDetailState.isPublishing;
+        String bodyText = commentDetailState.replyText;
+        boolean publishing = commentDetailState.isSendingReply;
         function1.getClass();
         composer.b0(1265575477);
         int dirty;
@@ -581,22 +496,22 @@ public abstract class CollectionSizesRest {
             Object oM = composer.M();
             fd empty = nv0.a;
             if (oM == empty) {
-                oM = new EmptyAction((byte) 22);
+                oM = new DefaultValueSupplier((byte) 22);
                 composer.j0(oM);
             }
-            // This EmptyAction, created once, takes function0's place on executed passes.
-            // ComposerContent gets it and so does the restart; on skipped passes the restart gets
+            // This DefaultValueSupplier, created once, takes function0's place on executed passes.
+            // ComposeScreenLambda3 (kind 3) gets it and so does the restart; on skipped passes the restart gets
             // function0.
             Function0 function02 = (Function0) oM;
-            boolean hasAccess = commentDetailState.hasAccess();
-            CommentEditorState commentEditorState = CommentEditorState.Editor;
-            CommentEditorState commentEditorState2;
+            boolean hasAccess = commentDetailState.isCurrentUserPost();
+            EditorAccess commentEditorState = EditorAccess.Editor;
+            EditorAccess commentEditorState2;
             // Same rule as CommentAction: ReadOnly without access, AccessRequired without z,
             // otherwise Editor.
             if (!hasAccess) {
-                commentEditorState2 = CommentEditorState.ReadOnly;
+                commentEditorState2 = EditorAccess.ReadOnly;
             } else if (!z) {
-                commentEditorState2 = CommentEditorState.AccessRequired;
+                commentEditorState2 = EditorAccess.AccessRequired;
             } else {
                 commentEditorState2 = commentEditorState;
             }
@@ -621,7 +536,7 @@ public abstract class CollectionSizesRest {
             if (zD || oM4 == empty) {
                 // Rebuilt when the state's slot reads 4, the editor state ordinal differs, or
                 // function1's slot reads 131072.
-                oM4 = new CommentEffect(commentDetailState, commentEditorState2, function1, null, (byte) 6);
+                oM4 = new ContinuationTask(commentDetailState, commentEditorState2, function1, null, (byte) 6);
                 composer.j0(oM4);
             }
             // Keyed on the constant 0L and the editor state, so only a state change gives a new
@@ -631,7 +546,7 @@ public abstract class CollectionSizesRest {
             int bodyEffectChanged = (eventBits == 131072 ? 1 : 0) | (stateBits == 4 ? 1 : 0);
             Object oM5 = composer.M();
             if (bodyEffectChanged != 0 || oM5 == empty) {
-                oM5 = new CommentEffect(commentDetailState, function1, publishState, null, (byte) 7);
+                oM5 = new ContinuationTask(commentDetailState, function1, publishState, null, (byte) 7);
                 composer.j0(oM5);
             }
             // Keyed on publishing and the body text.
@@ -639,24 +554,24 @@ public abstract class CollectionSizesRest {
             // The floating action exists only when z2 is true and the state is Editor.
             if (z2 && commentEditorState2 == commentEditorState) {
                 composer.a0(1537211893);
-                boolean z3 = commentDetailState.isPublishing;
+                boolean z3 = commentDetailState.isSendingReply;
                 boolean bodyBlank = StringUtils3.isBlank(bodyText);
                 int clickChanged = eventBits == 131072 ? 1 : 0;
                 Object oM6 = composer.M();
                 if (clickChanged != 0 || oM6 == empty) {
-                    oM6 = new ClickAction(function1, (byte) 11);
+                    oM6 = new EventDispatcher(function1, (byte) 11);
                     composer.j0(oM6);
                 }
                 Function0 onClick = (Function0) oM6;
                 int toggleChanged = stateBits == 4 ? 1 : 0;
                 Object oM7 = composer.M();
                 if (toggleChanged != 0 || oM7 == empty) {
-                    oM7 = new ToggleAction(commentDetailState, dialogVisible, (byte) 14);
+                    oM7 = new ActionDispatcher6(commentDetailState, dialogVisible, (byte) 14);
                     composer.j0(oM7);
                 }
                 closeAction = function02;
-                SmallFab.Show(onClick, 0.0F, z3, 20.0F, (Function0) oM7, bodyBlank, false, false,
-                        k70.E(902901935, new ComposerContent(commentDetailState, commentActions, commentEditorState2,
+                WorkConverters.ModalSheet(onClick, 0.0F, z3, 20.0F, (Function0) oM7, bodyBlank, false, false,
+                        k70.E(902901935, new ComposeScreenLambda3(commentDetailState, commentActions, commentEditorState2,
                                 mentionPicker, closeAction, (byte) 3, false), composer),
                         composer, i3 & 0x380000 | 0x6000c00, 130);
                 composer.q(false);
@@ -671,8 +586,8 @@ public abstract class CollectionSizesRest {
                 composer.a0(1539477466);
                 // Without a replyTarget the title is the comments title; with one, it is the reply
                 // title.
-                String title = commentDetailState.replyTarget == null ? ComposeHelpers.stringOf(StringResource.COMMENTS)
-                        : ComposeHelpers.stringOf(StringResource.REPLY);
+                String title = commentDetailState.replyTargetCommentId == null ? StringResolver.resolve(StringResource.COMMENTS)
+                        : StringResolver.resolve(StringResource.REPLY);
                 int dismissChanged = eventBits == 131072 ? 1 : 0;
                 Object oM8 = composer.M();
                 if (dismissChanged != 0 || oM8 == empty) {
@@ -683,17 +598,17 @@ public abstract class CollectionSizesRest {
                 int confirmChanged = (eventBits == 131072 ? 1 : 0) | ((i3 & 0x70) == 32 ? 1 : 0);
                 Object oM9 = composer.M();
                 if (confirmChanged != 0 || oM9 == empty) {
-                    oM9 = new ActionBlock(commentActions, function1, dialogVisible, (byte) 23);
+                    oM9 = new ActionDispatcher8(commentActions, function1, dialogVisible, (byte) 23);
                     composer.j0(oM9);
                 }
                 Function0 onConfirm = (Function0) oM9;
                 Object oM10 = composer.M();
                 if (oM10 == empty) {
-                    oM10 = new StateResetAction(dialogVisible, (byte) 26);
+                    oM10 = new MutableStateAction(dialogVisible, (byte) 26);
                     composer.j0(oM10);
                 }
                 // The dialog shows as busy while publishing or loading.
-                ActionDialog.Show(title, onDismiss, onConfirm, (Function0) oM10, publishing || commentDetailState.isLoading, false,
+                ActionDialog.Show(title, onDismiss, onConfirm, (Function0) oM10, publishing || commentDetailState.commentsLoading, false,
                         composer, 3072, 32);
                 composer.q(false);
             } else {
@@ -706,12 +621,12 @@ public abstract class CollectionSizesRest {
         }
         RecomposeScopeImpl recomposeScopeImplS = composer.s();
         if (recomposeScopeImplS != null) {
-            recomposeScopeImplS.d = new CommentComposerRestart(commentDetailState, commentActions, z, mentionPicker, z2, function1,
+            recomposeScopeImplS.d = new ComposeLambdaWrapper3(commentDetailState, commentActions, z, mentionPicker, z2, function1,
                     closeAction, i2);
         }
     }
 
-    public static final void CommentEditor(CommentDetailState commentDetailState, CommentActions commentActions,
+    public static final void CommentEditor(PostDetailUiState commentDetailState, QueryActions commentActions,
             Function5 mentionPicker, zw1 composer, int i2) {
         composer.b0(-230384942);
         int i3 = i2 | (composer.f(commentDetailState) ? 4 : 2) | (composer.f(commentActions) ? 32 : 16)
@@ -757,23 +672,23 @@ public abstract class CollectionSizesRest {
             qm5.m(composer, setInit);
             nu0 setModifier = z7.N;
             qm5.n(composer, modifierJ, setModifier);
-            ImageLoaderComposables.Avatar(commentDetailState.authorName, androidx.compose.foundation.layout.d.j(baseModifier, 34.0F),
-                    commentDetailState.avatarUrl, null, null, 0L, false, composer, 48, 500);
-            String bodyText = commentDetailState.body;
-            Function1 function1 = commentActions.onBodyChange;
+            AvatarViews.avatar(commentDetailState.currentUserName, androidx.compose.foundation.layout.d.j(baseModifier, 34.0F),
+                    commentDetailState.currentUserAvatarUrl, null, null, 0L, false, composer, 48, 500);
+            String bodyText = commentDetailState.replyText;
+            Function1 function1 = commentActions.onQueryChange;
             boolean zB = commentDetailState.isEditable();
             if (!(1.0F > 0.0)) {
                 eb2.a("invalid weight; must be greater than zero");
             }
             FloatBoolElement weight = new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            String strI = ComposeHelpers.stringOf(StringResource.COMMENT);
-            String replyTo = commentDetailState.replyToName;
+            String strI = StringResolver.resolve(StringResource.COMMENT);
+            String replyTo = commentDetailState.replyTargetName;
             String placeholder;
             // The generic placeholder is used when there is no replyToName or when the reply
             // string comes back null.
             if (replyTo == null
-                    || (placeholder = ComposeHelpers.stringOf(StringResource.REPLY_TO_DETAIL_REPLY_COMPOSER, replyTo)) == null) {
-                placeholder = ComposeHelpers.stringOf(StringResource.LEAVE_A_KIND_COMMENT);
+                    || (placeholder = StringResolver.resolve(StringResource.REPLY_TO_DETAIL_REPLY_COMPOSER, replyTo)) == null) {
+                placeholder = StringResolver.resolve(StringResource.LEAVE_A_KIND_COMMENT);
             }
             int iG = mentionRequests.g();
             float defaultSize = RememberLayout.defaultSize;
@@ -789,7 +704,7 @@ public abstract class CollectionSizesRest {
             ae2.R(bodyText, function1, zB, mentionPicker, onBlockedChange, weight, strI, placeholder, 220.0F, 360.0F, false, iG,
                     true, textStyle, composer, i3 << 3 & 0x1c00 | 0x36006000, 390, 0);
             composer.q(true);
-            OptionalLabel(commentDetailState.errorMessage, composer, 0);
+            OptionalLabel(commentDetailState.replyError, composer, 0);
             Modifier modifierC = wf6.C(androidx.compose.foundation.layout.d.c(baseModifier, 1.0F), 0.0F, 12.0F, 1);
             BiasAlignment.Vertical biasAlignment$Vertical = z7.x;
             d35 toolbarPolicy = b35.a(r85.b, biasAlignment$Vertical, composer, 48);
@@ -809,7 +724,7 @@ public abstract class CollectionSizesRest {
             // The mention button is added only when mentionPicker is non-null.
             if (mentionPicker != null) {
                 composer.a0(640526529);
-                String strI2 = ComposeHelpers.stringOf(StringResource.MENTIONED_USER);
+                String strI2 = StringResolver.resolve(StringResource.MENTIONED_USER);
                 Object oM4 = composer.M();
                 if (oM4 == empty) {
                     oM4 = new MentionAction(mentionRequests, (byte) 1);
@@ -828,12 +743,12 @@ public abstract class CollectionSizesRest {
                 eb2.a("invalid weight; must be greater than zero");
             }
             uj1.k(composer, new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-            String strI3 = ComposeHelpers.stringOf(StringResource.PUBLISH);
+            String strI3 = StringResolver.resolve(StringResource.PUBLISH);
             Function0 onPublish = commentActions.onPublish;
             // Publishing needs an editable comment, no upload in progress, a non-null parentId, a
             // body for which xm5.M is false, and publishBlocked false.
             boolean z = commentDetailState.isEditable() && !commentDetailState.isUploading && commentDetailState.parentId != null
-                    && !StringUtils3.isBlank(commentDetailState.body) && !(Boolean) publishBlocked.getValue();
+                    && !StringUtils3.isBlank(commentDetailState.replyText) && !(Boolean) publishBlocked.getValue();
             int stateChanged = (i3 & 0xe) == 4 ? 1 : 0;
             Object oM5 = composer.M();
             // PublishSemantics is rebuilt only when the state's slot reads 4.

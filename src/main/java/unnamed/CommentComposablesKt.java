@@ -130,11 +130,12 @@ public final class CommentComposablesKt {
             scope.d = new ComposableLambdaWrapper(modifier, content, trailingContent, changed, (byte) 0);
         }
     }
-    // K7: the post detail's comment composer, whose restart lambda is ComposeLambdaWrapper3 kind 0 (no file held its
-    // body), written from that lambda's parameters: when visible, whom the reply goes to, the reply's text and its
+    // K7: the post detail's comment composer, whose restart lambda is ComposeLambdaWrapper3 kind 0 (K1 r37: its tree
+    // body is CollectionSizesRest.CommentComposer, held out; this form goes when that is back), written from that
+    // lambda's parameters: when visible, whom the reply goes to, the reply's text and its
     // error, and Reply, which sends (onSend) when enabled and no reply is being sent. Typing (onValueChange) and the
     // text field's decoration (the Function5) are not drawn by the stand-in.
-    public static void commentComposer(PostDetailUiState state, CommentComposerState composerState, boolean enabled,
+    public static void commentComposer(PostDetailUiState state, QueryActions composerState, boolean enabled,
             kotlin.jvm.functions.Function5 decoration, boolean visible, kotlin.jvm.functions.Function1 onValueChange,
             kotlin.jvm.functions.Function0 onSend, zw1 composer, int changed) {
         composer.startRestartGroup(1706412087);
@@ -185,24 +186,6 @@ public final class CommentComposablesKt {
                 DirectoryTabSections.directorySpacing((zw1) composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
-
-    // K7: a post's comment action row, whose restart lambda is ScreenContentLambda4 kind 5 (the tree holds it as
-    // CollectionSizesRest.CommentAction over a CommentDetailState and CommentAccess, held out over names no file
-    // holds), written in its plainest form from that call: the text as a Text whose click runs onAction while enabled.
-    public static void CommentAction(PostDetailUiState detailState, ModifierHolder holder, boolean enabled, String text,
-            kotlin.jvm.functions.Function0 onAction, zw1 composer, int changed) {
-        composer.startRestartGroup(1321493596);
-        androidx.compose.material3.TextKt.Text(text, androidx.compose.foundation.ClickableKt.clickable(
-                androidx.compose.ui.Modifier.Companion, enabled, null, null, onAction), 0L, 0L, null, null, 0L, null, null,
-                0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x2000);
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
-                CommentAction(detailState, holder, enabled, text, onAction, (zw1) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
-    }
 
     // K6: a user of a profile's chip row as its chip's model (FlowRowChipsContent hands it to ChipComposables.ItemChip):
     // the label the chip shows

@@ -28,7 +28,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
      * Kind 0. Each constructor stores its parameters in different fields, so a field's meaning
      * depends on kind.
      */
-    public ComposeLambdaWrapper3(PostDetailUiState owner, CommentComposerState first, boolean enabled, Function5 second, boolean visible, Function1 third, Function0 onClick, int changed) {
+    public ComposeLambdaWrapper3(PostDetailUiState owner, QueryActions first, boolean enabled, Function5 second, boolean visible, Function1 third, Function0 onClick, int changed) {
         this.kind = 0;
         this.owner = owner;
         this.first = first;
@@ -100,7 +100,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
             default:
                 zw1 composer3 = (zw1) composerArg;
                 ((Integer) changedArg).getClass();
-                CommentComposablesKt.commentComposer((PostDetailUiState) owner, (CommentComposerState) first, enabled, (Function5) second, visible, (Function1) third, onClick, composer3, BitUtils.updateChangedFlags(changed | 1));
+                CommentComposablesKt.commentComposer((PostDetailUiState) owner, (QueryActions) first, enabled, (Function5) second, visible, (Function1) third, onClick, composer3, BitUtils.updateChangedFlags(changed | 1));
                 return unit;
         }
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics
 /**
  * R8 merged several classes into this one; the build keeps its fields here (the session ticket
  * SwitchingProvider fills for SessionViewModel, the pagers and caches of the community view models).
- * Its other members are in FeedApiClientRest.kt.
+ * The library members merged into it are in FeedApiClientCopiesRest.kt.
  */
 class FeedApiClient {
     @JvmField
@@ -48,38 +48,132 @@ class FeedApiClient {
     @JvmField var sixth: Any? = null
 
     /**
-     * part feed: the recommendation a like of the post [postId] triggered (the like's answer said [action]):
-     * for "load_coffee_chat_recommendations" on the first tab, the post's recommended profiles are asked for in
-     * the feed's session and shown after the post. The pager's fields: [first] the feed source, [second] the
-     * feed state, [third] the session epoch, [fourth] the loader generation (a newer load drops the answer),
-     * [fifth] the recommendation cards' view mapping, [sixth] the posts with a request in flight.
+     * K1 r37: the tree's loadRecommendations and mergeFeedUpdate (FeedApiClientRest, deleted), back in place of the
+     * written load: the recommendation a like of the post [postId] triggered (the like's answer said [source]). The
+     * feed pager's fields as CommunityFeedViewModel sets them are the tree's names here: [first] its feed access
+     * (CommunityAccessCoroutine kind 1 asks it), [second] the feed state (header), [third] the session's request id
+     * (appInfo's session user id), [fourth] the loader generation (deviceInfo, the attempt's clock), [fifth] the view
+     * mapping of the recommendations (callAdapterFactories, the SectionSorter), [sixth] the attempts by post (key).
+     * Joins: RecommendationState is TimestampHolder (its spilled frame, StateMachineContinuation6), RecommendationCalls
+     * .execute the block's own call (as RecommendationCardTasks runs kind 5), RecommendationsResponse
+     * ProfileRecommendationCard, RecommendationCalls.toSection buildCoffeeChatPost (K3 r35); a section (ReplyTarget)
+     * is a ProfileRecommendationUiModel: threadId key, replyIds deliveryCardIds, comments profiles, postIndex
+     * afterPostIndex, updateSource strategy (a reading: trigger is the card's "coffee_chat_like").
      */
-    suspend fun load(postId: String, action: String?) {
+    suspend fun load(
+        postId: String,
+        source: String?,
+    ) {
+        val clock = fourth as Function0<*>
         val state = second as kotlinx.coroutines.flow.MutableStateFlow<FeedUiState>
-        if (action != "load_coffee_chat_recommendations" || state.value.selectedTab != 0) return
-        val session = (third as Function0<*>).invoke() as Long? ?: return
-        val generation = (fourth as Function0<*>).invoke()
         val loading = sixth as MutableMap<Any?, Any?>
-        if (loading[postId] == generation) return
-        val postIndex = (state.value.posts as List<FeedPostUiModel>).indexOfFirst { it.id == postId }
-        if (postIndex < 0) return
-        loading[postId] = generation
+        // With no session user, nothing is requested.
+        val userId = (third as Function0<*>).invoke() as Long? ?: return
+        if (!Intrinsics.areEqual(source, "load_coffee_chat_recommendations") || state.value.selectedTab != 0) {
+            return
+        }
+        // An attempt is identified by the clock value at its start. A second call with the same
+        // value is ignored.
+        val attempt = TimestampHolder((clock.invoke() as Number).toLong())
+        val previous = loading[postId] as TimestampHolder?
+        if (previous != null && previous.millis == attempt.millis) {
+            return
+        }
+        val current = state.value
+        val postIndex = (current.posts as List<FeedPostUiModel>).indexOfFirst { Intrinsics.areEqual(it.id, postId) }
+        if (postIndex < 0) {
+            return
+        }
+        val autoSection =
+            (current.recommendations as List<ProfileRecommendationUiModel>).firstOrNull {
+                it.afterPostIndex == postIndex && Intrinsics.areEqual(it.strategy, "feed_auto")
+            }
+        // Ids already shown in this post's auto section are passed to the request.
+        val existingCommunityIds = ((autoSection?.profiles ?: emptyList<Any?>()) as List<ReasonOption>).map { comment -> comment.id }
+        // Registered before the call, so a later call can replace it and this one can tell.
+        loading[postId] = attempt
         try {
-            val result = (first as FeedSource).recommendPosts(session, postId, emptyList<String>())
-            if (loading[postId] != generation || (fourth as Function0<*>).invoke() != generation) return
-            val card = (result as? com.sydador.bonjour.core.network.SuccessResponse<*>)?.data as ProfileRecommendationCard? ?: return
-            // placed after the liked post: the tree's RecommendationCalls.toSection(card, postIndex) (FeedApiClientRest) is
-            // ComposeHelpers.buildCoffeeChatPost (K3 r35); a card that cannot be shown ends the load
-            val recommendation = buildCoffeeChatPost(card, postIndex) ?: return
-            val project = fifth as Function1<Any?, Any?>
-            state.update {
-                val others = (it.recommendations as List<ProfileRecommendationUiModel>).filter { shown -> shown.key != recommendation.key }
-                FeedUiState.copy(it, 0, null, false, null, null, null, false, false, false, 0L, false, null, null,
-                    project(others + recommendation) as List<*>, null, false, 131071 - 16384)
+            val result =
+                (CommunityAccessCoroutine(this, userId, postId, existingCommunityIds, null, 1.toByte()) as suspend () -> Any?)
+                    .invoke() as NetworkResult<*>
+            // Drop the answer when a newer request took over or the session changed.
+            if (loading[postId] === attempt && attempt.millis == (clock.invoke() as Number).toLong()) {
+                if (result is SuccessResponse) {
+                    val response = result.data as ProfileRecommendationCard?
+                    if (response != null) {
+                        val update = buildCoffeeChatPost(response, postIndex)
+                        if (update != null) {
+                            mergeFeedUpdate(postId, update)
+                        }
+                    }
+                }
             }
         } finally {
-            if (loading[postId] == generation) loading.remove(postId)
+            // A newer attempt may own the entry, so only this attempt's own entry is removed. This
+            // runs in finally so a failure does not leave it behind.
+            if (loading[postId] === attempt) {
+                loading.remove(postId)
+            }
         }
+    }
+
+    fun mergeFeedUpdate(
+        postId: String,
+        updated: ProfileRecommendationUiModel,
+    ) {
+        val threadId = updated.key
+        val state = second as kotlinx.coroutines.flow.MutableStateFlow<FeedUiState>
+        var current: FeedUiState
+        var next: FeedUiState
+        // This block reruns from a fresh value whenever compareAndSet loses a race, so it must
+        // only build next and have no other side effects.
+        do {
+            current = state.value
+            next = current
+            val currentSections = current.recommendations as List<ProfileRecommendationUiModel>
+            val postIndex = (current.posts as List<FeedPostUiModel>).indexOfFirst { Intrinsics.areEqual(it.id, postId) }
+            val alreadyPresent = currentSections.any { threadId == it.key || it.deliveryCardIds.contains(threadId) }
+            // Sections are added only on the first tab, only for posts still in the list, and only
+            // once per thread, whether the thread is a section or one of its replies.
+            if (current.selectedTab == 0 && postIndex >= 0 && !alreadyPresent) {
+                val sorter = fifth as Function1<Any?, Any?>
+                // copy's set mask bits keep a field: only afterPostIndex (8) is taken
+                val incoming = ProfileRecommendationUiModel.copy(updated, postIndex, null, null, null, false, false, null, 0xF50)
+                val autoIndex =
+                    currentSections.indexOfFirst {
+                        it.afterPostIndex == postIndex && Intrinsics.areEqual(it.strategy, "feed_auto")
+                    }
+                val merged: ArrayList<ProfileRecommendationUiModel>
+                if (autoIndex < 0) {
+                    // Keep sections ordered by the post they belong to.
+                    val insertAt =
+                        currentSections.indexOfFirst { it.afterPostIndex >= postIndex }.takeIf { it >= 0 }
+                            ?: currentSections.size
+                    // For section postIndex values [0, 2, 5] and postIndex 3, the new section goes
+                    // at position 2. With no value at or above 3, it is appended.
+                    merged = ArrayList(currentSections)
+                    merged.add(insertAt, incoming)
+                } else {
+                    val existing = currentSections[autoIndex]
+                    // Incoming comments come first, so on a duplicate id the incoming copy wins.
+                    // Comments with blank ids are dropped.
+                    val comments =
+                        ((incoming.profiles + existing.profiles) as List<ReasonOption>)
+                            .filter { !TextOps.isBlank(it.id) }
+                            .distinctBy { it.id }
+                    merged = ArrayList(currentSections)
+                    // profiles (0x10) and deliveryCardIds (0x40) are taken
+                    merged[autoIndex] =
+                        ProfileRecommendationUiModel.copy(
+                            existing, 0, ArrayList(comments),
+                            LinkedHashSet(existing.deliveryCardIds.union(incoming.deliveryCardIds)), null, false, false, null, 0xF08,
+                        )
+                }
+                // The sorter decides the final order after the insert above.
+                next = FeedUiState.copy(current, 0, null, false, null, null, null, false, false, false, 0L, false, null, null,
+                    sorter(merged) as List<*>, null, false, 131071 - 16384)
+            }
+        } while (!state.compareAndSet(current, next))
     }
 
     /**

@@ -252,6 +252,12 @@ public final class PostDetailUiState {
     /** Whether the viewer is signed in; set by the detail screen from the app state (copyWith). */
     public boolean isAuthenticated;
 
+    /**
+     * K1 r37: the reply's attachments, which the comment bar (CollectionSizes.CommentAction) reads for its bottom
+     * padding; the post detail's reply takes text alone, so no copy sets them and they stay empty.
+     */
+    public List attachments = java.util.Collections.emptyList();
+
     /** A refresh runs while the post is shown (the post body's refreshing indicator). */
     public final boolean isRefreshing() {
         return this.commentsLoading && this.post != null;

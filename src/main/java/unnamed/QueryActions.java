@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * K4 r26: a search field's two callbacks as ActionDispatcher8 kind 23 reads them (the query changed, the search
- * closed). No file creates one; it holds only these.
+ * K4 r26: two callbacks as ActionDispatcher8 kind 23 reads them. K1 r37: they are the comment composer's actions
+ * (CollectionSizesRest's CommentComposer, whose discard confirm is that kind: the reply text cleared, then closed),
+ * which ComposeLambdaWrapper3 kind 0 keeps. No file creates one; it holds only these.
  */
 public final class QueryActions {
     public final Function1 onQueryChange;

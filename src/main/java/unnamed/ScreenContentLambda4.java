@@ -350,7 +350,7 @@ public final class ScreenContentLambda4 implements Function2 {
                composer.updateRememberedValue(callback);
             }
 
-            CommentComposablesKt.CommentAction(detailState, holder, enabled, text, (Function0)callback, composer, 0);
+            CollectionSizes.CommentAction(detailState, holder, enabled, text, (Function0)callback, composer, 0);
          } else {
             composer.skipToGroupEnd();
          }
