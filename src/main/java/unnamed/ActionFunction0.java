@@ -10,8 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * The kinds that compile (6, 7, 8 account deletion, 10, 12, 13, 14 the account tab's grid editor, 11 the block form's save, 15 the account tab's
  * load, 16/17 its posts' next page and retry, 24 the status editor, 26 the profile page's confirmed block, 18-21 the role editor's load, close, add and
- * save, 28 and the default the profile page's load and next posts); the others are in
- * ActionFunction0Rest (split pattern).
+ * save, 28 and the default the profile page's load and next posts).
  *
  * Calls one method on receiver, chosen by kind; receiver must have the type that kind casts to, or
  * the cast throws. The result is always Unit.
@@ -87,26 +86,38 @@ public final class ActionFunction0 extends FunctionRef implements Function0 {
                     }
                 }
                 return Unit.INSTANCE;
-            // part K5: the Me tab's grid editor as the router binds it (GridEditor and LinkEditor are written in the
-            // place of the tree's ProfileGridEditPresenter and ProfileGridEditor, whose kinds 10-14 stay in
-            // ActionFunction0Rest): 10 exit, 12 the block form dismissed, 14 the notice consumed
+            // K2 r37: the Me tab's grid editor, moved back from ActionFunction0Rest (the router's GridEditor is the tree's
+            // ProfileGridEditPresenter, its LinkEditor ProfileGridEditor): 10 exit (completeRefresh), 11 the block form's
+            // save, 12 the form dismissed (close), 13 the pending grid save started once (retrySave), 14 the notice
+            // cleared (consumeNotice)
             case 10:
-                ((GridEditor) this.receiver).exit();
+                ((ProfileGridEditPresenter) this.receiver).completeRefresh();
                 return Unit.INSTANCE;
-            // K2 r36: 11, the block form's save, moved back from ActionFunction0Rest (the tree's ProfileGridEditor.saveBlock;
-            // the router's LinkEditor.submit is it by name, LinkEditor being the first commit's name of ProfileGridEditor)
             case 11:
                 ((ProfileGridEditor) this.receiver).saveBlock();
                 return Unit.INSTANCE;
             case 12:
-                ((LinkEditor) this.receiver).dismiss();
+                ((ProfileGridEditor) this.receiver).close();
                 return Unit.INSTANCE;
-            // K8: 13 the pending grid save started once (the router's retrySave)
             case 13:
-                ((GridEditor) this.receiver).retrySave();
+                ProfileGridEditPresenter profileGridEditPresenter = (ProfileGridEditPresenter) this.receiver;
+                NodeChain gridStateHolder = profileGridEditPresenter.gridStateHolder;
+                JobHolder jobHolder = (JobHolder) gridStateHolder.getState();
+                // A job is picked only if the holder exists and has not been started yet.
+                JobHolder jobHolder2 = jobHolder != null ? !jobHolder.started ? jobHolder : null : null;
+                // start the pending job only once
+                if (jobHolder2 != null) {
+                    // started is set before launching, so a second invocation finds no pending
+                    // job.
+                    jobHolder2.started = true;
+                    CancellableScope scopeHandle = (CancellableScope) gridStateHolder.getOwner();
+                    MediaUploadLambda uploadLambda = new MediaUploadLambda(jobHolder2, gridStateHolder, null, (byte) 4);
+                    (jobHolder2.job = ComposeHelpers.startCoroutineDefault(scopeHandle, null, CoroutineStart.LAZY, uploadLambda, 1)).start();
+                }
                 return Unit.INSTANCE;
             case 14:
-                ((GridEditor) this.receiver).consumeNotice();
+                ProfileGridEditPresenter profileGridEditPresenter2 = (ProfileGridEditPresenter) this.receiver;
+                profileGridEditPresenter2.writeState(ProfileGridEditUiState.copy(ProfileGridSaveSupportKt.current(profileGridEditPresenter2.stateStore), false, false, null, null, null, false, null, null, 127));
                 return Unit.INSTANCE;
             case 28:
                 ((DownloadController) this.receiver).load();

@@ -248,6 +248,18 @@ public final class ActionFunction3 extends FunctionRef implements Function1 {
                 boolean z = ((Boolean) obj).booleanValue();
                 ((SocialLinkEditor) obj3).setEditing(z);
                 return unit;
+            // K2 r37: modes 25 and 26 moved back from ActionFunction3Rest; ScreenRenderer binds them as OwnerController
+            // "cancel(String)" and "clear(String)" (the block form's image upload by field; the router's UploadQueue)
+            case 25:
+                String userId = (String) obj;
+                userId.getClass();
+                ((OwnerController) obj3).addOwner(userId);
+                return unit;
+            case 26:
+                String userId2 = (String) obj;
+                userId2.getClass();
+                ((OwnerController) obj3).removeOwner(userId2);
+                return unit;
             // K4 r35: modes 27 and 28 moved back from ActionFunction3Rest; ScreenRenderer binds them as
             // SocialLinkEditor "delete(String)" (its removeBlock) and ProfileGridEditor "open(String)" (its openBlockForm)
             case 27:

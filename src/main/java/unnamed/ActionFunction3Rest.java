@@ -84,16 +84,7 @@ public final class ActionFunction3Rest extends FunctionRef implements Function1 
             }
             // K1 r30: mode 20 (the library reaction bundle's selectTab = G) is back in ActionFunction3
             // mode 24 (SocialLinkEditor.setEditing) is back in ActionFunction3
-            case 25:
-                String userId = (String) obj;
-                userId.getClass();
-                ((OwnerController) obj3).addOwner(userId);
-                return unit;
-            case 26:
-                String userId2 = (String) obj;
-                userId2.getClass();
-                ((OwnerController) obj3).removeOwner(userId2);
-                return unit;
+            // K2 r37: modes 25 and 26 (OwnerController's cancel and clear by field) are back in ActionFunction3
             // K4 r35: modes 27 (SocialLinkEditor.removeBlock) and 28 (ProfileGridEditor.openBlockForm) are back in ActionFunction3
             default:
                 // kind 29 (the developer section's feed diagnostics switch) is in ActionFunction3

@@ -92,14 +92,15 @@ public final class ActionInvoker extends FunctionRef implements Function2 {
                 return unit;
             }
             // K6 r15 (moved back from ActionInvokerRest): the account tab's grid (ComposeScreenRouter), kind 0
-            // GridBlocks.resize, 1 LinkEditor.update, 2 GridBlocks.add (the tree's receivers retyped to the written ones)
+            // GridBlocks.resize, 1 LinkEditor.update, 2 GridBlocks.add (K2 r37: the tree's receivers, SocialLinkEditor and
+            // ProfileGridEditor, as the router binds them)
             case 0: {
                 String str = (String) obj;
                 int intValue = ((Number) obj2).intValue();
                 // getClass() on a null argument throws NullPointerException before the receiver is
                 // touched. Later branches use it the same way.
                 str.getClass();
-                ((GridBlocks) this.receiver).updateLink(intValue, str);
+                ((SocialLinkEditor) this.receiver).setSpan(intValue, str);
                 return unit;
             }
             case 1: {
@@ -107,14 +108,14 @@ public final class ActionInvoker extends FunctionRef implements Function2 {
                 String value = (String) obj2;
                 str.getClass();
                 value.getClass();
-                ((LinkEditor) this.receiver).setFieldValue(str, value);
+                ((ProfileGridEditor) this.receiver).setFieldValue(str, value);
                 return unit;
             }
             case 2: {
                 GridAddOption gridAddOption = (GridAddOption) obj;
                 int intValue = ((Number) obj2).intValue();
                 gridAddOption.getClass();
-                ((GridBlocks) this.receiver).addOption(gridAddOption, intValue);
+                ((SocialLinkEditor) this.receiver).addOption(gridAddOption, intValue);
                 return unit;
             }
             case 15: {
@@ -126,20 +127,20 @@ public final class ActionInvoker extends FunctionRef implements Function2 {
             case 14:
                 return ((ProfileGridEditor) this.receiver).owns((PendingBlock) obj, (kotlin.coroutines.Continuation) obj2);
             // K6 r22 (moved back from ActionInvokerRest): the same three edits as kinds 2, 0 and 1 for the other grid
-            // screen (ScreenRenderer, held out): 7 GridBlocks.add, 9 GridBlocks.resize, 10 LinkEditor.update (the tree's
-            // receivers retyped to the written ones as in kinds 0-2)
+            // screen (ScreenRenderer, held out): 7 SocialLinkEditor.add, 9 SocialLinkEditor.resize, 10
+            // ProfileGridEditor.update
             case 7: {
                 GridAddOption gridAddOption = (GridAddOption) obj;
                 int intValue = ((Number) obj2).intValue();
                 gridAddOption.getClass();
-                ((GridBlocks) this.receiver).addOption(gridAddOption, intValue);
+                ((SocialLinkEditor) this.receiver).addOption(gridAddOption, intValue);
                 return unit;
             }
             case 9: {
                 String str = (String) obj;
                 int intValue = ((Number) obj2).intValue();
                 str.getClass();
-                ((GridBlocks) this.receiver).updateLink(intValue, str);
+                ((SocialLinkEditor) this.receiver).setSpan(intValue, str);
                 return unit;
             }
             case 10: {
@@ -147,7 +148,7 @@ public final class ActionInvoker extends FunctionRef implements Function2 {
                 String value = (String) obj2;
                 str.getClass();
                 value.getClass();
-                ((LinkEditor) this.receiver).setFieldValue(str, value);
+                ((ProfileGridEditor) this.receiver).setFieldValue(str, value);
                 return unit;
             }
             // part account (moved back from ActionInvokerRest): the account tab's grid block image upload

@@ -2814,7 +2814,7 @@ public final class ComposeScreenRouter implements Function4 {
             // when changed() reports a different handler.
             Function1 shareHandler = ShareComposables.rememberShareSheetHandler(null, null, composer, 0, 3);
             StateFlow uiStateFlow = viewModel.getState();
-            GridEditor gridEditor = viewModel.gridEditor;
+            ProfileGridEditPresenter gridEditor = viewModel.editorController;
             // Reading uiState.getValue() below subscribes this composition to the view model's
             // state. Each new state value recomposes the screen body.
             MutableState uiState = SerializationHelpers.collectAsState(uiStateFlow, composer, 0);
@@ -3059,7 +3059,7 @@ public final class ComposeScreenRouter implements Function4 {
                         boolean exitChanged = composer.changedInstance(gridEditor);
                         Object exitSlot = composer.rememberedValue();
                         if (exitChanged || exitSlot == empty) {
-                            ActionFunction0 exitAction = new ActionFunction0(0, gridEditor, GridEditor.class, "exit",
+                            ActionFunction0 exitAction = new ActionFunction0(0, gridEditor, ProfileGridEditPresenter.class, "exit",
                                     "exit()V", 0, (byte) 10);
                             composer.updateRememberedValue(exitAction);
                             exitSlot = exitAction;
@@ -3073,12 +3073,12 @@ public final class ComposeScreenRouter implements Function4 {
                     }
                     // The blocks and linkEditor fields are read once per composition. Each
                     // callback bound to them is rebuilt when that instance changes.
-                    GridBlocks blocks = gridEditor.blocks;
-                    LinkEditor linkEditor = gridEditor.linkEditor;
+                    SocialLinkEditor blocks = gridEditor.editCoordinator;
+                    ProfileGridEditor linkEditor = gridEditor.dataSource;
                     boolean deleteChanged = composer.changedInstance(blocks);
                     Object deleteSlot = composer.rememberedValue();
                     if (deleteChanged || deleteSlot == empty) {
-                        BoundCallbackRef deleteCallback = new BoundCallbackRef(1, blocks, GridBlocks.class, "delete",
+                        BoundCallbackRef deleteCallback = new BoundCallbackRef(1, blocks, SocialLinkEditor.class, "delete",
                                 "delete(Ljava/lang/String;)V", 0, (byte) 10);
                         composer.updateRememberedValue(deleteCallback);
                         deleteSlot = deleteCallback;
@@ -3087,7 +3087,7 @@ public final class ComposeScreenRouter implements Function4 {
                     boolean resizeChanged = composer.changedInstance(blocks);
                     Object resizeSlot = composer.rememberedValue();
                     if (resizeChanged || resizeSlot == empty) {
-                        ActionInvoker resizeCallback = new ActionInvoker(2, blocks, GridBlocks.class, "resize",
+                        ActionInvoker resizeCallback = new ActionInvoker(2, blocks, SocialLinkEditor.class, "resize",
                                 "resize(Ljava/lang/String;I)V", 0, (byte) 0);
                         composer.updateRememberedValue(resizeCallback);
                         resizeSlot = resizeCallback;
@@ -3096,7 +3096,7 @@ public final class ComposeScreenRouter implements Function4 {
                     boolean moveChanged = composer.changedInstance(blocks);
                     Object moveSlot = composer.rememberedValue();
                     if (moveChanged || moveSlot == empty) {
-                        BoundTriCallbackRef moveCallback = new BoundTriCallbackRef(3, blocks, GridBlocks.class, "move",
+                        BoundTriCallbackRef moveCallback = new BoundTriCallbackRef(3, blocks, SocialLinkEditor.class, "move",
                                 "move(Ljava/lang/String;Ljava/util/List;I)V", 0, (byte) 0);
                         composer.updateRememberedValue(moveCallback);
                         moveSlot = moveCallback;
@@ -3105,7 +3105,7 @@ public final class ComposeScreenRouter implements Function4 {
                     boolean openLinkChanged = composer.changedInstance(linkEditor);
                     Object openLinkSlot = composer.rememberedValue();
                     if (openLinkChanged || openLinkSlot == empty) {
-                        BoundCallbackRef openCallback = new BoundCallbackRef(1, linkEditor, LinkEditor.class, "open",
+                        BoundCallbackRef openCallback = new BoundCallbackRef(1, linkEditor, ProfileGridEditor.class, "open",
                                 "open(Ljava/lang/String;)V", 0, (byte) 11);
                         composer.updateRememberedValue(openCallback);
                         openLinkSlot = openCallback;
@@ -3114,7 +3114,7 @@ public final class ComposeScreenRouter implements Function4 {
                     boolean updateLinkChanged = composer.changedInstance(linkEditor);
                     Object updateLinkSlot = composer.rememberedValue();
                     if (updateLinkChanged || updateLinkSlot == empty) {
-                        ActionInvoker updateCallback = new ActionInvoker(2, linkEditor, LinkEditor.class,
+                        ActionInvoker updateCallback = new ActionInvoker(2, linkEditor, ProfileGridEditor.class,
                                 "update", "update(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 1);
                         composer.updateRememberedValue(updateCallback);
                         updateLinkSlot = updateCallback;
@@ -3123,7 +3123,7 @@ public final class ComposeScreenRouter implements Function4 {
                     boolean submitLinkChanged = composer.changedInstance(linkEditor);
                     Object submitLinkSlot = composer.rememberedValue();
                     if (submitLinkChanged || submitLinkSlot == empty) {
-                        ActionFunction0 submitAction = new ActionFunction0(0, linkEditor, LinkEditor.class, "submit",
+                        ActionFunction0 submitAction = new ActionFunction0(0, linkEditor, ProfileGridEditor.class, "submit",
                                 "submit()V", 0, (byte) 11);
                         composer.updateRememberedValue(submitAction);
                         submitLinkSlot = submitAction;
@@ -3132,7 +3132,7 @@ public final class ComposeScreenRouter implements Function4 {
                     boolean dismissLinkChanged = composer.changedInstance(linkEditor);
                     Object dismissLinkSlot = composer.rememberedValue();
                     if (dismissLinkChanged || dismissLinkSlot == empty) {
-                        ActionFunction0 dismissAction = new ActionFunction0(0, linkEditor, LinkEditor.class, "dismiss",
+                        ActionFunction0 dismissAction = new ActionFunction0(0, linkEditor, ProfileGridEditor.class, "dismiss",
                                 "dismiss()V", 0, (byte) 12);
                         composer.updateRememberedValue(dismissAction);
                         dismissLinkSlot = dismissAction;
@@ -3141,7 +3141,7 @@ public final class ComposeScreenRouter implements Function4 {
                     boolean addPanelChanged = composer.changedInstance(blocks);
                     Object addPanelSlot = composer.rememberedValue();
                     if (addPanelChanged || addPanelSlot == empty) {
-                        BoundCallbackRef addPanelCallback = new BoundCallbackRef(1, blocks, GridBlocks.class,
+                        BoundCallbackRef addPanelCallback = new BoundCallbackRef(1, blocks, SocialLinkEditor.class,
                                 "showAddPanel", "showAddPanel(Z)V", 0, (byte) 12);
                         composer.updateRememberedValue(addPanelCallback);
                         addPanelSlot = addPanelCallback;
@@ -3150,7 +3150,7 @@ public final class ComposeScreenRouter implements Function4 {
                     boolean addChanged = composer.changedInstance(blocks);
                     Object addSlot = composer.rememberedValue();
                     if (addChanged || addSlot == empty) {
-                        ActionInvoker addCallback = new ActionInvoker(2, blocks, GridBlocks.class, "add",
+                        ActionInvoker addCallback = new ActionInvoker(2, blocks, SocialLinkEditor.class, "add",
                                 "add(Lcom/sydador/bonjour/feature/profile/ui/GridAddOption;I)V", 0, (byte) 2);
                         composer.updateRememberedValue(addCallback);
                         addSlot = addCallback;
@@ -3159,7 +3159,7 @@ public final class ComposeScreenRouter implements Function4 {
                     boolean retrySaveChanged = composer.changedInstance(gridEditor);
                     Object retrySaveSlot = composer.rememberedValue();
                     if (retrySaveChanged || retrySaveSlot == empty) {
-                        ActionFunction0 retrySaveAction = new ActionFunction0(0, gridEditor, GridEditor.class,
+                        ActionFunction0 retrySaveAction = new ActionFunction0(0, gridEditor, ProfileGridEditPresenter.class,
                                 "retrySave", "retrySave()V", 0, (byte) 13);
                         composer.updateRememberedValue(retrySaveAction);
                         retrySaveSlot = retrySaveAction;
@@ -3168,7 +3168,7 @@ public final class ComposeScreenRouter implements Function4 {
                     boolean consumeNoticeChanged = composer.changedInstance(gridEditor);
                     Object consumeNoticeSlot = composer.rememberedValue();
                     if (consumeNoticeChanged || consumeNoticeSlot == empty) {
-                        ActionFunction0 consumeNoticeAction = new ActionFunction0(0, gridEditor, GridEditor.class,
+                        ActionFunction0 consumeNoticeAction = new ActionFunction0(0, gridEditor, ProfileGridEditPresenter.class,
                                 "consumeNotice", "consumeNotice()V", 0, (byte) 14);
                         composer.updateRememberedValue(consumeNoticeAction);
                         consumeNoticeSlot = consumeNoticeAction;
@@ -3185,21 +3185,21 @@ public final class ComposeScreenRouter implements Function4 {
                     Function2 onUploadImage = (Function2) (FunctionRef) uploadImageSlot;
                     // uploads is read once here and again below into separate locals. Each of the
                     // two callbacks checks only its own read.
-                    UploadQueue uploads = linkEditor.uploads;
+                    OwnerController uploads = linkEditor.ownerController;
                     boolean cancelUploadChanged = composer.changedInstance(uploads);
                     Object cancelUploadSlot = composer.rememberedValue();
                     if (cancelUploadChanged || cancelUploadSlot == empty) {
-                        BoundCallbackRef cancelCallback = new BoundCallbackRef(1, uploads, UploadQueue.class, "cancel",
+                        BoundCallbackRef cancelCallback = new BoundCallbackRef(1, uploads, OwnerController.class, "cancel",
                                 "cancel(Ljava/lang/String;)V", 0, (byte) 13);
                         composer.updateRememberedValue(cancelCallback);
                         cancelUploadSlot = cancelCallback;
                     }
                     Function1 onCancelUpload = (Function1) (FunctionRef) cancelUploadSlot;
-                    UploadQueue clearUploads = linkEditor.uploads;
+                    OwnerController clearUploads = linkEditor.ownerController;
                     boolean clearUploadChanged = composer.changedInstance(clearUploads);
                     Object clearUploadSlot = composer.rememberedValue();
                     if (clearUploadChanged || clearUploadSlot == empty) {
-                        BoundCallbackRef clearCallback = new BoundCallbackRef(1, clearUploads, UploadQueue.class,
+                        BoundCallbackRef clearCallback = new BoundCallbackRef(1, clearUploads, OwnerController.class,
                                 "clear", "clear(Ljava/lang/String;)V", 0, (byte) 14);
                         composer.updateRememberedValue(clearCallback);
                         clearUploadSlot = clearCallback;

@@ -45,3 +45,13 @@ object ContentKindAward : GridContentKind {
 object ContentKindPlaceholder : GridContentKind {
     override fun kindCode(): Int = 2
 }
+
+/**
+ * The kind a block's code names (the prefix of its id, as SocialLinkEditor.addOption makes it: the code, "-", 16
+ * characters); a code no kind holds is the placeholder (K2 r37: the loaded grid's blocks carry no kind of their own).
+ */
+fun gridContentKindOf(code: Int?): GridContentKind =
+    listOf(
+        ContentKindSocial, ContentKindStyled, ContentKindPlaceholder, ContentKindHighlight, ContentKindText,
+        CreationContentKind.INSTANCE, ContentKindWork, EducationContentKind.INSTANCE, ContentKindAward, ContentKindImage,
+    ).find { it.kindCode() == code } ?: ContentKindPlaceholder

@@ -55,6 +55,19 @@ public final class LambdaDispatcher4 implements Function2 {
         int comparison = 1;
         Object captured = this.target;
         switch (kind) {
+            // K2 r37: the tree's kind 2 (LambdaDispatcher4Rest's, K6's piece, in the build's names), ProfileGridEditPresenter's
+            // uiChannel: writeState hands on the grid state and its block models, which the account tab's view model
+            // publishes (the tree's ProfileUiState is its ProfileEditUiState: the profile's grid blocks and the grid state)
+            case 2: {
+                ProfileGridEditUiState gridState = (ProfileGridEditUiState) first;
+                java.util.List list = (java.util.List) second;
+                // getClass() acts as a null check: a null grid state or list throws
+                // NullPointerException here before any state changes.
+                gridState.getClass();
+                list.getClass();
+                ((ProfileEditViewModel) captured).updateGrid(gridState, list);
+                return unit;
+            }
             case 7: // part share (moved back from LambdaDispatcher4Rest): the share preview's restart
                 ContactShareTarget shareUiState = (ContactShareTarget) captured;
                 zw1 composer5 = (zw1) first;

@@ -134,7 +134,7 @@ class NodeChain {
             for (zz in iterable1) {
                 val c = zz
                 // Items new on the server, known neither locally nor in the old list, are appended
-                // before the merged list is ordered by id.
+                // before the merged list is put in grid order (row, column, id).
                 if (!set.contains(c.id) && !map.containsKey(c.id)) {
                     list.add(c)
                 }
@@ -258,9 +258,8 @@ class NodeChain {
         val yl = e1 as? SuccessResponse<*>
         val a1 = yl?.data as Profile?
         if (a1 != null) {
-            // A gap: the rechecked Profile's gridItems are GridItemLayouts (the wire's GridItemLayoutDto: id, sizeIndex,
-            // position), not BlockEntries; no field of the wire holds a block's kind and spec (see ProfileActionCoroutine kind 1).
-            val j = a1.gridItems as List<BlockEntry>
+            // the rechecked grid's blocks (Profile.gridBlocks, K2 r37)
+            val j = a1.gridBlocks()
             // Server content is accepted only when its profileLink equals the stored etag.
             if (a1.profileLink == (etag as String?)) {
                 setItems(j, d2.requestId, null)

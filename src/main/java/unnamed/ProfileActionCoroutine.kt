@@ -412,10 +412,8 @@ class ProfileActionCoroutine : suspend (Any?) -> Any? {
                         if (profile != null) {
                             // restore reports whether an earlier save is still pending. If so, the
                             // continuing-submission message replaces the current one.
-                            // restore is NodeChain.setItems. A gap: the loaded Profile's gridItems are GridItemLayouts
-                            // (ProfileMapping maps the wire's GridItemLayoutDto: id, sizeIndex, position), not BlockEntries;
-                            // no field of the wire holds a block's kind and spec, so this cast holds only for an empty grid.
-                            val pendingSave = tracker.setItems(profile.gridItems as List<BlockEntry>, accountId, profile.profileLink)
+                            // restore is NodeChain.setItems, over the loaded grid's blocks (Profile.gridBlocks, K2 r37)
+                            val pendingSave = tracker.setItems(profile.gridBlocks(), accountId, profile.profileLink)
                             // Entries are ordered by three keys in turn, the first deciding and
                             // the others breaking ties.
                             tracker.pending = finishList( // SharedHelpers.kt's (the file facade SharedHelpers)

@@ -78,18 +78,46 @@ fun ProfileEditRoute(
                 editorContent.invoke(currentComposer, 0)
             }
         }
-        // part griddrag: the grid, one node per block in its order; the drag gesture is inert in the Compose
-        // stand-in, so each block but the last offers its drop after the next block (the route's onMoveBlock)
-        val blocks = state.grid.items
+        // part griddrag: the grid (the grid editor's block models), one node per block in its order. K2 r37: the grid's
+        // own editor (ProfileGridEditPresenter): Edit homepage starts editing (onStartEditing), Done leaves it (the
+        // route's back, the editor's exit); while editing a tap on a block opens its form, Remove drops it, and each block
+        // but the last offers its drop after the next block in its row (the column after it: the drag gesture is inert in
+        // the Compose stand-in, and the editor keeps a block's row and orders by position); the open
+        // form shows its fields (typed values go to onUpdateLink by field id), Save and Cancel; the save banner's message
+        val grid = state.grid
+        val blocks = grid.items.filterIsInstance<ProfileGridItemUiModel>()
+        if (state.profile != null) {
+            if (grid.isEditing) {
+                Text(feedText(StringResource.DONE), TestTagKt.testTag(Modifier, "grid-exit").clickable { gridCallbacks.onBack.invoke() })
+            } else if (!grid.isPreparingEdit) {
+                Text(feedText(StringResource.EDIT_HOMEPAGE), TestTagKt.testTag(Modifier, "grid-edit").clickable { onStartEditing() })
+            }
+        }
         blocks.forEachIndexed { index, block ->
-            gridBlockNode(block)
+            val node = TestTagKt.testTag(Modifier, "grid-block-" + block.id)
+            Text(block.id, if (grid.isEditing) node.clickable { gridCallbacks.onOpenLink.invoke(block.id) } else node)
+            (block.block as? TitleBlock)?.title?.takeIf { it.isNotBlank() }?.let { Text(it) }
+            if (!grid.isEditing) return@forEachIndexed
+            Text(feedText(StringResource.REMOVE), TestTagKt.testTag(Modifier, "grid-delete-" + block.id).clickable { gridCallbacks.onDeleteBlock.invoke(block.id) })
             val next = blocks.getOrNull(index + 1) ?: return@forEachIndexed
             Text("Move later", TestTagKt.testTag(Modifier, "grid-move-" + block.id).clickable {
                 val order = blocks.map { it.id }.toMutableList().apply { set(index, next.id); set(index + 1, block.id) }
                 @Suppress("UNCHECKED_CAST")
-                (gridCallbacks.onMoveBlock as Function3<Any?, Any?, Any?, Any?>).invoke(block.id, order, block.position.x)
+                (gridCallbacks.onMoveBlock as Function3<Any?, Any?, Any?, Any?>).invoke(block.id, order, next.position.column + 1)
             })
         }
+        grid.blockForm?.let { form ->
+            Text(form.title)
+            for (field in form.fields) {
+                val value = form.values[field.id].orEmpty()
+                Text(field.label)
+                Text(value, editableText("grid-field-" + field.id, value) { gridCallbacks.onUpdateLink.invoke(field.id, it) })
+            }
+            form.error?.let { Text(it) }
+            Text(feedText(StringResource.SAVE), TestTagKt.testTag(Modifier, "grid-form-save").clickable(enabled = !form.saving) { gridCallbacks.onSubmitLink.invoke() })
+            Text(feedText(StringResource.CANCEL), TestTagKt.testTag(Modifier, "grid-form-cancel").clickable { gridCallbacks.onDismissLink.invoke() })
+        }
+        grid.saveMessage?.let { Text(it, Modifier.clickable(enabled = grid.saveBanner == SaveStatus.RetryAvailable) { gridCallbacks.onRetrySave.invoke() }) }
         // K8 r27: the own posts (as the profile page shows its posts), their load state with its retry, the paging's
         // notice and the next page
         if (state.profile != null) {
@@ -160,22 +188,27 @@ class DialogController(
     @JvmField var controller: android.app.Dialog? = null
 }
 
-/** Three-argument bound references of the account tab's grid: kind 0 moves a block (GridBlocks.move). */
+/** Three-argument bound references of the account tab's grid: kind 0 moves a block (the router's GridBlocks.move: SocialLinkEditor.moveBlock). */
 class BoundTriCallbackRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val kind: Byte) :
     FunctionRef(arity, receiver, owner, name, signature, flags), Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
         when (kind.toInt()) {
-            0 -> (boundReceiver as GridBlocks).move(first as String, second as List<*>, third as Int)
+            0 -> (boundReceiver as SocialLinkEditor).moveBlock(third as Int, first as String, second as List<*>)
             else -> throw UnsupportedOperationException("BoundTriCallbackRef kind $kind is not written")
         }
         return Unit
     }
 }
 
-/** The account tab's editor actions over its view model: 1 refreshes the profile, 2 leaves the inline editor and reloads (part sheet); 0 (start editing) is not written yet. */
+/**
+ * The account tab's editor actions over its view model: 0 starts grid editing (the grid editor's enter, as
+ * ScreenRenderer binds it: ProfileGridEditPresenter.startRefresh, K2 r37), 1 refreshes the profile, 2 leaves the inline
+ * editor and reloads (part sheet).
+ */
 internal class EditorAction(private val viewModel: ProfileEditViewModel, private val kind: Byte) : Function0<Any?> {
     override fun invoke(): Any? {
         when (kind.toInt()) {
+            0 -> viewModel.editorController.startRefresh()
             1 -> viewModel.reload(true)
             // the page reloads what the editor saved, as after the profile editor's route (ContinuationTask kind 0)
             2 -> {

@@ -58,26 +58,25 @@ internal class ProfileEditViewModel(
             onSignedOut = { setPendingEvent(ProfileEvent.Dismissed) },
             onOpenCommunityState = { setPendingEvent(ProfileEvent.Opened) },
         )
-    private val editorController =
-        ProfileGridEditPresenter(
-            scope = viewModelScope,
-            profileEditor = profileEditor,
-            toolsRepository = toolsRepository,
-            onPublished = { setPendingEvent(ProfileEvent.Saved) },
-            refreshProfile = { reload(refresh = false) },
-            onSignedOut = { setPendingEvent(ProfileEvent.Cancelled) },
-        )
-
-    // part account: the account tab's screen binds the grid editor and refreshes the posts on resume
+    // K2 r37: the tree's Java ProfileGridEditPresenter, made as its constructor takes it: its state read (StateAction
+    // kind 6, this state's grid), its writer (LambdaDispatcher4 kind 2, into this state) and its session-lost action
+    // (StateAction's reload(false), the tree's refreshProfile; which of the Kotlin form's three callbacks it is, is a
+    // guess). The router binds it as GridEditor (ComposeScreenRouter reads it as gridEditor, ScreenRenderer as this).
     @JvmField
-    val gridEditor: GridEditor = editorController
+    internal val editorController =
+        ProfileGridEditPresenter(
+            CancellableScope(viewModelScope.coroutineContext),
+            profileEditor,
+            toolsRepository,
+            StateAction(this, 6.toByte()),
+            LambdaDispatcher4(this, 2.toByte()),
+            StateAction(this, 7.toByte()),
+        )
 
     @JvmField
     val posts: ProfileEventController = postInteractionController
 
     init {
-        // part griddrag: the grid editor's state reaches the page through the account tab's state
-        viewModelScope.launch { editorController.uiState.collect { grid -> uiState.update { it.copy(grid = grid) } } }
         // K8 r27: the own posts' pages reach the page through the account tab's state
         viewModelScope.launch {
             postInteractionController.postsState.collect { page ->
@@ -127,7 +126,7 @@ internal class ProfileEditViewModel(
             when (result) {
                 is NetworkFailure -> {
                     if (result.error.kind == ErrorCategory.AUTH_REQUIRED) {
-                        editorController.resetState(false)
+                        editorController.loseSession(false)
                         postInteractionController.profileLink = null
                         postInteractionController.reset()
                         // The whole state is replaced, which also drops the loaded profile and
@@ -210,30 +209,34 @@ internal class ProfileEditViewModel(
             }
             next
         }
-        val saveTracker = editorController.saveTracker
-        val trackedProfileId = saveTracker.profileId
+        // K2 r37, joined to the Java presenter's members: saveTracker is its NodeChain (profileId the version, isSaved
+        // setItems), blockEditor its ProfileGridEditor (startRefresh reset, imageUploads ownerController), state() and
+        // publishState its stateStore and writeState, resetState loseSession; saveStatus, pendingSave and isSaving are
+        // ProfileGridEditUiState's saveBanner, saveMessage and isPreparingEdit
+        val saveTracker = editorController.gridStateHolder
+        val trackedProfileId = saveTracker.version as Long?
         // Editor state left over from a different user is discarded before it is reused.
         if (trackedProfileId != null && trackedProfileId != profileId) {
-            editorController.resetState(false)
+            editorController.loseSession(false)
         }
         editorController.cancelPendingJob()
-        editorController.blockEditor.startRefresh()
-        val currentEditState = editorController.state()
+        editorController.dataSource.reset()
+        val currentEditState = editorController.stateStore.current()
         // If the tracked save matches the loaded items for this profile, its status and pending
         // save are kept. Otherwise they are cleared, and any open edit session is told it ended.
-        val savedItems = saveTracker.isSaved(loaded.gridItems, profileId, null)
-        editorController.publishState(
+        val savedItems = saveTracker.setItems(loaded.gridBlocks(), profileId, null)
+        editorController.writeState(
             ProfileGridEditUiState(
-                saveStatus = if (savedItems) currentEditState.saveStatus else ProfileSaveStatus.None,
-                pendingSave = if (savedItems) currentEditState.pendingSave else null,
-                notice =
+                if (savedItems) currentEditState.saveBanner else ProfileSaveStatus.None,
+                if (savedItems) currentEditState.saveMessage else null,
                     if (savedItems) {
                         ComposerUtil.text(StringResource.THE_PREVIOUS_CHANGE_HASNT_FINISHED_SAVING_CONTINUING_SUBMISSION)
-                    } else if (!currentEditState.isEditing && !currentEditState.isSaving) {
+                    } else if (!currentEditState.isEditing && !currentEditState.isPreparingEdit) {
                         null
                     } else {
                         ComposerUtil.text(StringResource.THE_HOMEPAGE_RELOADED_AND_EDITING_ENDED_PLEASE_REOPEN_THE)
                     },
+                0,
             ),
         )
         if (!refresh) {
@@ -258,6 +261,14 @@ internal class ProfileEditViewModel(
         uiState.update { it.copy(editor = InlineEditorState(active)) }
     }
 
+    /**
+     * K2 r37: the grid editor's writes (ProfileGridEditPresenter's uiChannel, LambdaDispatcher4 kind 2) reach the page:
+     * the grid state, and its block models as the loaded profile's grid blocks (no profile loaded, none attached).
+     */
+    fun updateGrid(grid: ProfileGridEditUiState, blocks: List<*>) {
+        uiState.update { it.copy(profile = it.profile?.let { profile -> ProfileUiModel.copy(profile, null, blocks, 2064383) }, grid = grid) }
+    }
+
     fun setPendingEvent(event: ProfileEvent) {
         uiState.update { it.copy(pendingEvent = event) }
     }
@@ -266,7 +277,7 @@ internal class ProfileEditViewModel(
         image: Uri,
         fieldId: String,
     ) {
-        val uploads = editorController.blockEditor.imageUploads
+        val uploads = editorController.dataSource.ownerController
         // The upload is not run here. It runs only when uploadPendingBlock calls it.
         val uploadImage = suspend { imageUploader.uploadImage(sessionGateway.latestTimestamp(), TaskLambda(imageUploader, image, null, 20)) }
         val readEditState = uploads.state

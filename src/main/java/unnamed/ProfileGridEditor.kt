@@ -36,7 +36,7 @@ class ProfileGridEditor(
      * OwnerController is given owns as its check, so ownership is judged against pendingBlock as
      * it stands while the check runs.
      */
-    private val ownerController = OwnerController(
+    @JvmField internal val ownerController = OwnerController(
         scope,
         stateStore,
         eventSink,

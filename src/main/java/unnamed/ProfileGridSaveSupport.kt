@@ -2,6 +2,8 @@ package unnamed
 
 import com.sydador.bonjour.core.data.ProfileEditorRepository
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.JsonObject
 
 // K2 r29: the names NodeChain's profile save (kind 0) calls that no file holds, written from that caller.
@@ -22,8 +24,12 @@ fun BlockEntry.copy(order: GridPosition = position, payload: Any? = spec): Block
 /** The grid blocks ordered by [comparator] (NodeChain.setItems: the merged list, ordered by id). */
 fun mergeById(list: List<BlockEntry>, comparator: Comparator<BlockEntry>): List<BlockEntry> = list.sortedWith(comparator)
 
-/** Grid blocks by id. */
-val idComparator: Comparator<BlockEntry> = compareBy { it.id }
+/**
+ * The grid's block order NodeChain.setItems orders a merged list by: by row, then column, then id (K2 r37: the order
+ * ProfileActionCoroutine kind 1 gives a loaded grid, SemanticsActionLambda2 kinds 20-22; by id alone, as written in K2
+ * r29, a merge put the blocks out of their grid order).
+ */
+val idComparator: Comparator<BlockEntry> = compareBy({ it.position.y }, { it.position.x }, { it.id })
 
 /**
  * The signed-in session's id, or null with no session (NodeChain.checkSaveSuccess: a save is confirmed only for the
@@ -43,6 +49,20 @@ fun ProfileGridEditUiState.copy(
     notice: String? = this.notice,
 ): ProfileGridEditUiState =
     ProfileGridEditUiState(isEditing, isPreparingEdit, items, saveBanner, saveMessage, showAddPanel, blockForm, notice)
+
+/**
+ * The loaded profile's grid as the grid editor keeps it (K2 r37: the wire's GridItemLayoutDto holds a block's id,
+ * sizeIndex and position only): each layout a BlockEntry with the layout's span and position, the kind its id's prefix
+ * names, and an empty spec (no field of the wire holds a block's content). ProfileEditViewModel's load,
+ * ProfileActionCoroutine kind 1 and NodeChain.confirmSaved restore the grid from it.
+ */
+fun Profile.gridBlocks(): List<BlockEntry> = gridItems.map {
+    val layout = it as GridItemLayout
+    BlockEntry(
+        layout.id, layout.sizeIndex, layout.position, gridContentKindOf(layout.id.substringBefore('-').toIntOrNull()),
+        JsonObject(emptyMap()),
+    )
+}
 
 // K2 r33: the names ProfileGridEditor (the grid's block form) calls that no file holds, written from that caller.
 
@@ -65,19 +85,59 @@ fun StateAction.current(): ProfileGridEditUiState = currentState() as ProfileGri
 class PendingBlock(@JvmField val id: Any, @JvmField val name: String?)
 
 /**
- * The block form's image uploads (ProfileGridEditor's ownerController): the editor's state, its writer and the check
- * that the upload's block is still the open form's (ProfileGridEditor.owns) are handed in; nothing in the build reads
- * them yet (ImageUploadUpdater, held out, reads them as uiState, uiStateSink, tracker.isPending and generation).
- * [clear] runs [onCleared], as a new or closed form does.
+ * The block form's image uploads (ProfileGridEditor's ownerController, the first commit's UploadQueue: ComposeScreenRouter
+ * binds its cancel/clear, ProfileEditViewModel.onImagePicked its upload): one upload at a time, tied to [version]; a
+ * newer pick cancels the running one. The editor's state, its writer and the check that the upload's block is still the
+ * open form's (ProfileGridEditor.owns) are handed in. [clear] stops the upload and runs [onCleared], as a new or closed
+ * form does.
  */
 class OwnerController(
-    scope: CoroutineScope,
-    uiState: StateAction,
-    uiStateSink: EventSink,
+    @JvmField val scope: CoroutineScope,
+    private val uiState: StateAction,
+    private val uiStateSink: EventSink,
     private val onCleared: () -> Unit,
     tracker: suspend (PendingBlock) -> Boolean,
 ) {
+    val uploadState = MutableStateFlow(ProfileUploadState())
+    var version = 0L
+        private set
+    var job: Job? = null
+    val state: () -> ProfileGridEditUiState = { uiState.current() }
+
+    fun setState(next: ProfileGridEditUiState) = uiStateSink.emit(next)
+
+    fun cancelUpload() {
+        version++
+        job?.cancel()
+        job = null
+    }
+
+    /** The upload's address goes to the open form, unless a newer pick or another block took its place meanwhile. */
+    suspend fun uploadPendingBlock(block: ProfilePendingBlock, requestVersion: Long, upload: suspend () -> Any?) {
+        val result = upload()
+        if (requestVersion != version || uploadState.value.pendingBlock != block) return
+        val form = state().blockForm ?: return
+        setState(state().copy(blockForm = form.copy(image = result?.toString(), isUploading = false)))
+    }
+
+    /** The router's cancel(field) (ActionFunction3 mode 25 in ScreenRenderer): the field's running upload stops. */
+    fun addOwner(fieldId: String) {
+        if (uploadState.value.pendingBlock?.fieldId != fieldId) return
+        cancelUpload()
+        val form = state().blockForm ?: return
+        setState(state().copy(blockForm = form.copy(isUploading = false)))
+    }
+
+    /** The router's clear(field) (mode 26): the field's uploaded image is dropped from the open form. */
+    fun removeOwner(fieldId: String) {
+        addOwner(fieldId)
+        val form = state().blockForm ?: return
+        setState(state().copy(blockForm = form.copy(image = null, values = form.values - fieldId)))
+    }
+
     fun clear() {
+        cancelUpload()
+        uploadState.value = ProfileUploadState()
         onCleared()
     }
 }

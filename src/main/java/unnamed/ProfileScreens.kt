@@ -319,7 +319,7 @@ class RemovalAction(
 
 /**
  * One-argument bound references of the profile screens: kind 23 the block question (BlockStatusViewModel.confirm),
- * 24 and 25 the profile page's tab selection (DownloadController.selectTab), 10-12 the account tab's grid blocks.
+ * 24 and 25 the profile page's tab selection (DownloadController.selectTab), 10-14 the account tab's grid editor.
  */
 class BoundCallbackRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val kind: Byte) :
     FunctionRef(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?> {
@@ -327,10 +327,14 @@ class BoundCallbackRef(arity: Int, receiver: Any?, owner: Class<*>, name: String
         when (kind.toInt()) {
             23 -> (boundReceiver as BlockStatusViewModel).confirm(value as Boolean)
             24, 25 -> (boundReceiver as DownloadController).selectTab(value as ProfileEvent)
-            // the account tab's grid (ComposeScreenRouter): 10 GridBlocks.delete, 11 LinkEditor.open, 12 GridBlocks.showAddPanel
-            10 -> (boundReceiver as GridBlocks).delete(value as String)
-            11 -> (boundReceiver as LinkEditor).open(value as String)
-            12 -> (boundReceiver as GridBlocks).showAddPanel(value as Boolean)
+            // the account tab's grid (ComposeScreenRouter; K2 r37: the router's GridBlocks is SocialLinkEditor, LinkEditor
+            // ProfileGridEditor, UploadQueue OwnerController): 10 delete, 11 open, 12 showAddPanel, 13/14 an upload's cancel
+            // and clear by field
+            10 -> (boundReceiver as SocialLinkEditor).removeBlock(value as String)
+            11 -> (boundReceiver as ProfileGridEditor).openBlockForm(value as String)
+            12 -> (boundReceiver as SocialLinkEditor).setEditing(value as Boolean)
+            13 -> (boundReceiver as OwnerController).addOwner(value as String)
+            14 -> (boundReceiver as OwnerController).removeOwner(value as String)
             else -> throw UnsupportedOperationException("BoundCallbackRef kind $kind is not written")
         }
         return Unit

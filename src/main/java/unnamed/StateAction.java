@@ -39,14 +39,14 @@ public final class StateAction implements Function0 {
                     this.viewModel.setPendingEvent(ProfileEvent.Library);
                     return Unit.INSTANCE;
                 // K8 r26 (moved back from StateActionRest; no creator in the tree): the tree's editorController is the
-                // view model's grid editor (gridEditor; its d() read as cancelPendingJob, the pending grid job stopped
+                // view model's grid editor (editorController; its d() read as cancelPendingJob, the pending grid job stopped
                 // first, as the load itself does), its uiStateFlow.flow the view model's state and ContentHolder its
                 // ProfileEditUiState (posts = items, contentState = itemsState, hasMore = a next cursor, loadingMore =
                 // isLoadingMoreItems, message = itemsNotice, actionMessage = the edit notice, pendingMessage =
                 // pendingEvent).
                 case 2:
                     // editorController.d() runs before reload(true).
-                    this.viewModel.gridEditor.cancelPendingJob();
+                    this.viewModel.editorController.cancelPendingJob();
                     this.viewModel.reload(true);
                     return Unit.INSTANCE;
                 case 3: {
@@ -68,7 +68,11 @@ public final class StateAction implements Function0 {
                 }
                 case 5:
                     return this.viewModel.getState().getValue().getPendingEvent();
-                // Any actionId outside 0 to 5 reloads with false.
+                // K2 r37: the grid editor's state read (ProfileGridEditPresenter's stateStore, made by the view model; the
+                // kind is a guess: no file names it)
+                case 6:
+                    return this.viewModel.getState().getValue().grid;
+                // Any actionId outside 0 to 6 reloads with false.
                 default:
                     this.viewModel.reload(false);
                     return Unit.INSTANCE;

@@ -27,8 +27,9 @@ import unnamed.ComposeUtils5;
 import unnamed.StringResource;
 
 /**
- * The Me tab's grid editor: a block moved while the server is down is reverted with a notice, and a tap on the
- * notice consumes it (the route's consume-notice action on the grid editor).
+ * The Me tab's grid editor: editing started while the server is down shows its notice, and a tap on the notice consumes
+ * it (the route's consume-notice action on the grid editor); a block moved while the server is down is reverted with
+ * the save's message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountGridNoticeTest {
@@ -41,20 +42,30 @@ public class AccountGridNoticeTest {
     }
 
     @Test
-    public void aFailedGridSaveShowsItsNoticeAndATapConsumesIt() throws Exception {
+    public void editingStartedOfflineShowsItsNoticeAndATapConsumesIt() throws Exception {
         server.getState().getProfiles().get("bob").getFields().put("gridItems",
-                Arrays.asList(AccountTabScreenTest.block("block-a", 0), AccountTabScreenTest.block("block-b", 2)));
+                Arrays.asList(AccountTabScreenTest.block("block-a", 0), AccountTabScreenTest.block("block-b", 1)));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         SignedIn.storeSession(server, "13800000002");
         until(() -> texts(activity).contains("Hello Bonjour"));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-account");
-        until(() -> texts(activity).contains("block-a") && texts(activity).contains("block-b"));
+        until(() -> texts(activity).contains("block-a") && ComposeNodeTree.find(ComposeNodeTree.root(activity), "grid-edit") != null);
         server.stop();
-        ComposeNodeTree.click(ComposeNodeTree.root(activity), "grid-move-block-a");
-        String notice = ComposeUtils5.getLocalizedString(StringResource.COULDNT_SAVE_CHANGES_WERE_REVERTED);
-        until(() -> texts(activity).contains(notice)
-                && texts(activity).indexOf("block-a") < texts(activity).indexOf("block-b"));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "grid-edit");
+        String notice = ComposeUtils5.getLocalizedString(StringResource.COULDNT_START_EDITING_CHECK_YOUR_NETWORK_AND_TRY_AGAIN);
+        until(() -> texts(activity).contains(notice) && ComposeNodeTree.find(ComposeNodeTree.root(activity), "grid-exit") == null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), notice);
         until(() -> !texts(activity).contains(notice));
+    }
+
+    @Test
+    public void aFailedGridSaveIsRevertedWithItsMessage() throws Exception {
+        MainActivity activity = AccountTabScreenTest.editingGrid(server,
+                AccountTabScreenTest.block("block-a", 0), AccountTabScreenTest.block("block-b", 1));
+        server.stop();
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "grid-move-block-a");
+        String prefix = ComposeUtils5.getLocalizedString(StringResource.COULDNT_SAVE, "");
+        until(() -> texts(activity).stream().anyMatch(t -> t.startsWith(prefix.trim()))
+                && texts(activity).indexOf("block-a") < texts(activity).indexOf("block-b"));
     }
 }

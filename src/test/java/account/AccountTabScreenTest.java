@@ -31,7 +31,8 @@ import unnamed.StringResource;
 
 /**
  * The account tab from the start: signed in as bob, the "Me" tab shows his own profile and posts (a post opens its
- * detail), whose Settings opens the settings; a block of his grid moved after the next one shows in its new place and reaches the server.
+ * detail), whose Settings opens the settings; with the grid's editing started, a block of his grid moved after the next one
+ * shows in its new place and reaches the server, and a block edited in its form is saved and shown.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTabScreenTest {
@@ -81,16 +82,43 @@ public class AccountTabScreenTest {
         return ids;
     }
 
-    @Test
-    public void aGridBlockDraggedAfterTheNextIsShownAndSaved() throws Exception {
-        server.getState().getProfiles().get("bob").getFields().put("gridItems", Arrays.asList(block("block-a", 0), block("block-b", 2)));
+    /** Signed in as bob with [blocks] in his grid, the Me tab open and its grid editing started (Edit homepage). */
+    static MainActivity editingGrid(BackendServer server, Object... blocks) throws Exception {
+        server.getState().getProfiles().get("bob").getFields().put("gridItems", Arrays.asList(blocks));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         SignedIn.storeSession(server, "13800000002");
         until(() -> texts(activity).contains("Hello Bonjour"));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-account");
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "grid-edit") != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "grid-edit");
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "grid-exit") != null);
+        return activity;
+    }
+
+    @Test
+    public void aGridBlockDraggedAfterTheNextIsShownAndSaved() throws Exception {
+        MainActivity activity = editingGrid(server, block("block-a", 0), block("block-b", 1));
         until(() -> texts(activity).indexOf("block-a") >= 0 && texts(activity).indexOf("block-a") < texts(activity).indexOf("block-b"));
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "grid-move-block-a");
         until(() -> savedIds().equals(Arrays.asList("block-b", "block-a"))
                 && texts(activity).indexOf("block-b") < texts(activity).indexOf("block-a"));
+    }
+
+    @Test
+    public void aGridBlockEditedInItsFormIsSavedAndShown() throws Exception {
+        // a heading block (its id's prefix is the heading's code): its form has the one title field
+        MainActivity activity = editingGrid(server, block("4-heading", 0), block("block-b", 1));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "grid-block-4-heading");
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "grid-field-content") != null);
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), "grid-field-content", "My work");
+        Map<String, Object> fields = server.getState().getProfiles().get("bob").getFields();
+        Object stored = fields.get("gridItems");
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "grid-form-save");
+        // the form closes, the block shows its new title, and the grid was sent (the server holds a new list)
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "grid-form-save") == null
+                && texts(activity).contains("My work") && fields.get("gridItems") != stored);
+        // Done leaves editing
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "grid-exit");
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "grid-edit") != null);
     }
 }
