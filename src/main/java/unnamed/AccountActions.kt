@@ -22,7 +22,7 @@ class AccountActions(
     @JvmField val repository: AccountSecurityRepository,
     @JvmField val hints: io.sentry.hints.b,
 ) : ViewModel() {
-    private val mutableState = MutableStateFlow(
+    internal val mutableState = MutableStateFlow(
         PhoneBindingState(null, IdentityVerificationStep.Identities, "", "CN", null, "", false, 0, null, false, false, false, false, null),
     )
 
@@ -32,7 +32,11 @@ class AccountActions(
     @JvmField
     val stateFlow: StateFlow<PhoneBindingState> = mutableState
 
-    private var countdown: Job? = null
+    internal var countdown: Job? = null
+
+    /** When a code was last asked for; the tree's code check (OnboardingActionContinuation case 6) resets it with the countdown. */
+    @JvmField
+    var lastCodeRequestTime = 0L
 
     init {
         load()
@@ -101,28 +105,13 @@ class AccountActions(
     fun verify() {
         val state = uiState.value
         if (state.busy || state.code.isBlank()) return
-        when (state.step) {
-            IdentityVerificationStep.CurrentCode -> run(true) { epoch ->
-                val result = repository.updateWechatCode(epoch, state.code.trim())
-                if (result is SuccessResponse) {
-                    mutableState.update {
-                        it.copy(step = IdentityVerificationStep.NewNumber, requiresReverification = false, code = "", codeSent = false, secondsRemaining = 0)
-                    }
-                }
-                result
-            }
-            IdentityVerificationStep.NewCode -> run(true) { epoch ->
-                val result = repository.updateProfile(epoch, state.phoneE164 ?: state.phone, state.code.trim())
-                if (result is SuccessResponse) {
-                    val identities = (repository.syncSessionStatus(epoch) as? SuccessResponse)?.data
-                    mutableState.update {
-                        it.copy(step = IdentityVerificationStep.Completed, multiAccount = result.data?.multiAccount == true,
-                            identities = identities ?: it.identities, code = "", codeSent = false, secondsRemaining = 0)
-                    }
-                }
-                result
-            }
-            else -> Unit
+        mutableState.update { it.copy(busy = true, error = null) }
+        viewModelScope.launch {
+            val epoch = repository.fetchUserId() ?: return@launch fail(null)
+            // K3 r37: the check is the tree's (OnboardingActionContinuation case 6, under the account's epoch); once the
+            // new number is bound, the identities the completed step shows are read again (the case reads none)
+            OnboardingActionContinuation(6, state, this@AccountActions, epoch).invoke(this)
+            if (uiState.value.step == IdentityVerificationStep.Completed) load()
         }
     }
 
@@ -163,7 +152,7 @@ class AccountActions(
         }
     }
 
-    private fun fail(result: NetworkResult<*>?, sendingCode: Boolean = false) {
+    internal fun fail(result: NetworkResult<*>?, sendingCode: Boolean = false) {
         val error = (result as? NetworkFailure)?.error
         mutableState.update {
             it.copy(busy = false, sendingCode = if (sendingCode) false else it.sendingCode,
@@ -184,7 +173,7 @@ class AccountActions(
     }
 }
 
-private fun PhoneBindingState.copy(
+internal fun PhoneBindingState.copy(
     identities: ChatItem? = this.identities, step: IdentityVerificationStep = this.step, phone: String = this.phone,
     region: String = this.region, phoneE164: String? = this.phoneE164, code: String = this.code, busy: Boolean = this.busy,
     secondsRemaining: Int = this.secondsRemaining, error: String? = this.error, multiAccount: Boolean = this.multiAccount,

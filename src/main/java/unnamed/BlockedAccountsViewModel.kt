@@ -121,23 +121,17 @@ class BlockedAccountsViewModel(
         _uiState.update { it.copy(confirmation = person) }
     }
 
-    /** Unblocks the confirmed person and drops them from the list. */
+    /**
+     * Unblocks the confirmed person: the tree's unblock (ProfileActionCoroutine kind 2) under the account the list was
+     * loaded for (OnboardingActionContinuation case 4, which closes the confirmation); the list is read again on the
+     * relationship change the unblock emits (TaggedFlowCollector tag 4).
+     */
     fun unblock() {
         val person = _uiState.value.confirmation ?: return
         if (_uiState.value.busy) return
         _uiState.update { it.copy(busy = true, error = null) }
-        viewModelScope.launch {
-            val epoch = repository.fetchUserId()
-            val result = if (epoch == null) null else repository.registerDevice(epoch, person.profileLink, false)
-            if (result is SuccessResponse) {
-                _uiState.update { state ->
-                    state.copy(people = state.people.filter { (it as ItemWithTitle).profileLink != person.profileLink }, confirmation = null)
-                }
-            } else {
-                setError((result as? NetworkFailure)?.error?.let { ErrorTextResolver.resolve(it, getLocalizedString(StringResource.COULDNT_LOAD_BLOCKED_ACCOUNTS_PLEASE_TRY_AGAIN)) })
-            }
-            flushPendingRefresh()
-        }
+        val action: suspend (Long) -> Unit = { key -> ProfileActionCoroutine(this, person, key, 2).invoke(null) }
+        viewModelScope.launch { OnboardingActionContinuation(4, this@BlockedAccountsViewModel, action, 0L).invoke(this) }
     }
 
     /** Loads the next page unless a load runs or the list is complete. */

@@ -29,7 +29,7 @@ class OnboardingActionContinuation(
         this(3, receiver, captured, lastValue)
 
     /**
-     * Any caseIndex outside 0..7, including negatives, runs the debounced search (held out with cases 4-6).
+     * Any caseIndex outside 0..7, including negatives, runs the debounced search (held out with case 5).
      */
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
@@ -45,7 +45,11 @@ class OnboardingActionContinuation(
             // K5 r33 (moved back from OnboardingActionContinuationRest): a mute settings action under its account (no creator:
             // the first commit's MuteSettingsViewModel.launchAction runs its own block, without this account check)
             7 -> updateMuteState()
-            // The other cases (4-6 and the default, the debounced search) are OnboardingActionContinuationRest's (held out).
+            // K3 r37 (moved back from OnboardingActionContinuationRest): the blocked accounts' action under their account
+            4 -> verifiedUserAction()
+            // K3 r37 (moved back from OnboardingActionContinuationRest): the phone screen's code check (AccountActions)
+            6 -> submitPhoneAction()
+            // The other cases (5 and the default, the debounced search) are OnboardingActionContinuationRest's (held out).
             else -> throw IllegalStateException("case $caseIndex")
         }
     }
@@ -183,6 +187,93 @@ class OnboardingActionContinuation(
         } finally {
             // This runs after the error update, so isUpdating ends false even on failure.
             flow.update { it.copy(isLoading = false) }
+        }
+    }
+
+    // K3 r37 (moved back from OnboardingActionContinuationRest): the phone screen's code check (AccountActions.verify
+    // launches it). PhoneChangeViewModel is AccountActions, PhoneChangeState its PhoneBindingState (phoneInput phone,
+    // newPhoneNumber phoneE164, isLoading busy, resendSeconds secondsRemaining), PhoneChangeStep IdentityVerificationStep;
+    // verifyCurrentPhoneCode is repository.updateWechatCode (the rebind verify), confirmNewPhone updateProfile (the bind
+    // verify) over PhoneBindingResultDto, countdownJob countdown, handleError fail. Guesses, labelled: phoneVerified is
+    // multiAccount (the result's one flag), and isCodeInvalid, which PhoneBindingState lacks, is codeSent (the code of
+    // the number just left no longer stands).
+    private suspend fun submitPhoneAction() {
+        val vm = captured as AccountActions
+        val flow = vm.mutableState
+        val snapshot = receiver as PhoneBindingState
+        val code = snapshot.code
+        val step = snapshot.step
+
+        if (step == IdentityVerificationStep.CurrentCode) {
+            when (val rawResult = vm.repository.updateWechatCode(lastValue, code)) {
+                is SuccessResponse -> {
+                    vm.countdown?.cancel()
+                    // The code-request timestamp is reset together with the countdown when moving
+                    // to the new-number step.
+                    vm.lastCodeRequestTime = 0L
+                    flow.update {
+                        it.copy(
+                            step = IdentityVerificationStep.NewNumber,
+                            phone = "",
+                            phoneE164 = null,
+                            code = "",
+                            busy = false,
+                            secondsRemaining = 0,
+                            codeSent = false
+                        )
+                    }
+                }
+                is NetworkFailure -> vm.fail(rawResult)
+            }
+        } else if (step == IdentityVerificationStep.NewCode) {
+            // Reaching NewCode without a stored number throws IllegalArgumentException. It is not
+            // caught here.
+            val newNumber = requireNotNull(snapshot.phoneE164)
+            when (val rawResult = vm.repository.updateProfile(lastValue, newNumber, code)) {
+                is SuccessResponse -> {
+                    vm.countdown?.cancel()
+                    flow.update {
+                        // A null result counts as unverified.
+                        val data = rawResult.data as PhoneBindingResultDto?
+                        it.copy(
+                            step = IdentityVerificationStep.Completed,
+                            phone = "",
+                            phoneE164 = null,
+                            code = "",
+                            busy = false,
+                            multiAccount = data != null && data.multiAccount
+                        )
+                    }
+                }
+                is NetworkFailure -> vm.fail(rawResult)
+            }
+        } else {
+            // Any other step only clears the loading flag, with no request made.
+            flow.update { it.copy(busy = false) }
+        }
+    }
+
+    // K3 r37 (moved back from OnboardingActionContinuationRest): an action of the blocked accounts' page under the account
+    // the list was loaded for (BlockedAccountsViewModel.unblock launches it with the unblock, ProfileActionCoroutine kind 2).
+    // UserActionViewModel is BlockedAccountsViewModel (TaggedFlowCollector tag 4 reads its pendingAccountId as the same
+    // account key): cachedUserId is pendingAccountId, userIdProvider.get the repository's sessionGateway.latestTimestamp
+    // (as its page load reads it), isUserAllowed checkLatestTimestamp, handleFailure setError (null: the generic text),
+    // mutableState _uiState, and the pending action the state's confirmation (the person the action is for).
+    private suspend fun verifiedUserAction() {
+        val vm = receiver as BlockedAccountsViewModel
+        val action = captured as suspend (Long) -> Unit
+        val flow = vm._uiState
+        try {
+            val userId = vm.pendingAccountId ?: vm.repository.sessionGateway.latestTimestamp().also { vm.pendingAccountId = it }
+            if (vm.checkLatestTimestamp(userId)) {
+                action(userId)
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            vm.setError(null)
+        } finally {
+            flow.update { it.copy(confirmation = null) }
         }
     }
 }

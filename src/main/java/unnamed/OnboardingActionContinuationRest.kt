@@ -29,29 +29,11 @@ class OnboardingActionContinuationRest(
             // case 0 (SessionViewModel2.runAction's block, the personal link page) is back in OnboardingActionContinuation (K5 r33)
             // case 1 (a periodic refresh) is back in OnboardingActionContinuation (K5 r30)
             // case 3 (the resume experience's deletion) is back in OnboardingActionContinuation (K5 r34)
-            4 -> verifiedUserAction()
+            // case 4 (the blocked accounts' action under their account) is back in OnboardingActionContinuation (K3 r37)
             5 -> loadProfile()
-            6 -> submitPhoneAction()
+            // case 6 (the phone screen's code check) is back in OnboardingActionContinuation (K3 r37)
             // case 7 (the mute settings' action under its account) is back in OnboardingActionContinuation (K5 r33)
             else -> debouncedSearchAction()
-        }
-    }
-
-    private suspend fun verifiedUserAction() {
-        val vm = receiver as UserActionViewModel
-        val action = captured as suspend (Long) -> Unit
-        val flow = vm.mutableState
-        try {
-            val userId = vm.cachedUserId ?: vm.userIdProvider.get().also { vm.cachedUserId = it }
-            if (vm.isUserAllowed(userId)) {
-                action(userId)
-            }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            vm.handleFailure(null)
-        } finally {
-            flow.update { it.copy(pendingAction = null) }
         }
     }
 
@@ -146,62 +128,6 @@ class OnboardingActionContinuationRest(
         } finally {
             // This runs on every early return and on failure as well.
             vm.isLoading = false
-        }
-    }
-
-    private suspend fun submitPhoneAction() {
-        val vm = captured as PhoneChangeViewModel
-        val flow = vm.mutableState
-        val snapshot = receiver as PhoneChangeState
-        val code = snapshot.code
-        val step = snapshot.step
-
-        if (step == PhoneChangeStep.CurrentCode) {
-            when (val rawResult = vm.repository.verifyCurrentPhoneCode(lastValue, code)) {
-                is SuccessResponse -> {
-                    vm.countdownJob?.cancel()
-                    // The code-request timestamp is reset together with the countdown when moving
-                    // to the new-number step.
-                    vm.lastCodeRequestTime = 0L
-                    flow.update {
-                        it.copy(
-                            step = PhoneChangeStep.NewNumber,
-                            phoneInput = "",
-                            newPhoneNumber = null,
-                            code = "",
-                            isLoading = false,
-                            resendSeconds = 0,
-                            isCodeInvalid = false
-                        )
-                    }
-                }
-                is NetworkFailure -> vm.handleError(rawResult)
-            }
-        } else if (step == PhoneChangeStep.NewCode) {
-            // Reaching NewCode without a stored number throws IllegalArgumentException. It is not
-            // caught here.
-            val newNumber = requireNotNull(snapshot.newPhoneNumber)
-            when (val rawResult = vm.repository.confirmNewPhone(lastValue, newNumber, code)) {
-                is SuccessResponse -> {
-                    vm.countdownJob?.cancel()
-                    flow.update {
-                        // A null result counts as unverified.
-                        val data = rawResult.data as PhoneChangeResult?
-                        it.copy(
-                            step = PhoneChangeStep.Completed,
-                            phoneInput = "",
-                            newPhoneNumber = null,
-                            code = "",
-                            isLoading = false,
-                            phoneVerified = data != null && data.verified
-                        )
-                    }
-                }
-                is NetworkFailure -> vm.handleError(rawResult)
-            }
-        } else {
-            // Any other step only clears the loading flag, with no request made.
-            flow.update { it.copy(isLoading = false) }
         }
     }
 
