@@ -79,7 +79,9 @@ class AccountActions(
         val state = uiState.value
         if (state.sendingCode || (resend && state.secondsRemaining > 0)) return
         val current = state.step == IdentityVerificationStep.CurrentCode
-        if (!current && state.phone.isBlank()) return
+        // A new number is sent a code only once it parses (the tree's form disables Next on a null parse): the code check
+        // (OnboardingActionContinuation case 6) binds that parsed number
+        if (!current && state.phoneE164 == null) return
         mutableState.update { it.copy(sendingCode = true, error = null) }
         viewModelScope.launch {
             val epoch = repository.fetchUserId()
