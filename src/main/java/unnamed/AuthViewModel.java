@@ -29,14 +29,6 @@ public final class AuthViewModel extends ViewModel {
     ComposeHelpers.launch(CommonHelpers.viewModelScope(this), null, null, new SuspendStateMachine(this, null, (byte) 6), 3);
   }
 
-  /** Marks the profile to continue with. */
-  public final void select(String profileLink) {
-    ProfileSelectionUiState state;
-    do {
-      state = (ProfileSelectionUiState) _state.getValue();
-    } while (!_state.compareAndSet(state, ProfileSelectionUiState.copy(state, null, profileLink, false, null, null, 0x1D)));
-  }
-
   /**
    * Signs in with the selected profile; the session epoch it gives becomes completedSessionEpoch (the tree's block,
    * SuspendLambdaHolder kind 17).

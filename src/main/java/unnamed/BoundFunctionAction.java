@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * A bound reference to a one-argument member, by kind (an R8 group of function references). Kind 16
- * is AuthViewModel::select (the profile selection screen).
+ * A bound reference to a one-argument member, by kind (an R8 group of function references). (K4 r37: kind 16,
+ * AuthViewModel::select, is MultiActionFunction kind 16, which the profile selection screen now makes.)
  */
 public final class BoundFunctionAction extends FunctionReferenceImpl implements Function1, Function0 {
     public final byte kind;
@@ -35,9 +35,6 @@ public final class BoundFunctionAction extends FunctionReferenceImpl implements 
                 return Unit.INSTANCE;
             case 13:
                 ((AccountDeletionViewModel2) this.receiver).confirm((Boolean) argument);
-                return Unit.INSTANCE;
-            case 16:
-                ((AuthViewModel) this.receiver).select((String) argument);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("BoundFunctionAction kind " + this.kind);

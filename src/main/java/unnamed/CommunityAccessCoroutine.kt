@@ -42,7 +42,7 @@ class CommunityAccessCoroutine(
             1 -> CommunityAccessCoroutine(receiver as FeedApiClient, requestId, argument as String, extra as ArrayList<*>, continuation, 1).invokeSuspend(Result.success(unit))
             2 -> CommunityAccessCoroutine(receiver as FollowController, requestId, argument as String, extra as FollowTarget, continuation, 2).invokeSuspend(Result.success(unit))
             3 -> CommunityAccessCoroutine(receiver as TaskRunnerHost, requestId, argument as KeyHolder, extra as String, continuation, 3).invokeSuspend(Result.success(unit))
-            4 -> CommunityAccessCoroutine(receiver as NetworkProfileViewModel, requestId, argument as String, extra as ContentType2, continuation, 4).invokeSuspend(Result.success(unit))
+            4 -> CommunityAccessCoroutine(receiver as CommunityActionsViewModel, requestId, argument as String, extra as ContentType2, continuation, 4).invokeSuspend(Result.success(unit))
             5 -> CommunityAccessCoroutine(receiver as CategoryChannelViewModel, requestId, argument as String, extra as FollowState, continuation, 5).invokeSuspend(Result.success(unit))
             else -> throw IllegalStateException("CommunityAccessCoroutine has no kind $kind")
         }
@@ -134,21 +134,21 @@ class CommunityAccessCoroutine(
                 return (withActiveUser as Function3<Long, suspend () -> NetworkResult<*>, Continuation<Any?>, Any?>)
                     .invoke(requestId, SentryTaskBlock(runner, key, value, null, 3), this as Continuation<Any?>).let { if (it === suspended) suspended else it }
             }
-            // K1: kind 4 moved back from CommunityAccessCoroutineRest: a profile's report request. The tree's
-            // ProfileReportScope is the profile page's report controller (NetworkProfileViewModel: its repository; its
-            // reportContext the pending request, LazyHolder kind 20, whose value, the tree's source, is the profile's key),
-            // ReportRequest is AbuseReport and ReportReason its ContentType2.
+            // K1: kind 4 moved back from CommunityAccessCoroutineRest: a report request. ReportRequest is AbuseReport and
+            // ReportReason its ContentType2. K4 r37: its one creator is StateMachineLambda kind 11, the post actions
+            // sheet's report (as kind 0 is its kind 3's reply), so ProfileReportScope is CommunityActionsViewModel (its
+            // repository the profileRepository; its reportContext.source the reported target's resourceId).
             4 -> {
                 if (invoked) {
                     ResultChecks.throwOnFailure(result)
                     return result
                 }
                 ResultChecks.throwOnFailure(result)
-                val scope = receiver as NetworkProfileViewModel
-                val repository: NetworkProfileRepository = scope.repository
+                val scope = receiver as CommunityActionsViewModel
+                val repository: NetworkProfileRepository = scope.profileRepository
                 // The report carries the source from the scope's reportContext and a fixed label
                 // string.
-                val request = AbuseReport(argument as String, extra as ContentType2, scope.pendingRequest.value as String, "\u7528\u6237\u4e3e\u62a5")
+                val request = AbuseReport(argument as String, extra as ContentType2, scope.target.resourceId, "\u7528\u6237\u4e3e\u62a5")
                 invoked = true
                 // fetchProfileSummary is a suspend function to Kotlin: called with this block as its continuation.
                 val fetchProfileSummary: suspend (Long, AbuseReport) -> Any? = repository::fetchProfileSummary

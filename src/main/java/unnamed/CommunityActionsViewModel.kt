@@ -22,9 +22,9 @@ import kotlinx.coroutines.launch
 internal class CommunityActionsViewModel(
     savedStateHandle: SavedStateHandle,
     private val actionsSource: `CommunityAccessModule$actions$1`,
-    private val profileRepository: NetworkProfileRepository,
+    @JvmField val profileRepository: NetworkProfileRepository,
 ) : ViewModel() {
-    private val target = ResourceRef(
+    @JvmField val target = ResourceRef(
         contentKindOf(savedStateHandle.get<String>("resourceType")),
         savedStateHandle.get<String>("resourceId").orEmpty(),
     )
@@ -121,24 +121,19 @@ internal class CommunityActionsViewModel(
         if (result is SuccessResponse<*>) onReplySent((result.data as? CommentData)?.id ?: target.resourceId)
     }
 
-    internal fun report(reason: String) {
+    /**
+     * The target reported at the epoch it was read at, as a reply is sent (the report sheet's handle; the tree's
+     * handler is in no file): StateMachineLambda kind 11 sends it, about the target's author and type, and sets the
+     * outcome.
+     */
+    internal fun report() {
         val current = state.value
-        if (reason.isBlank() || current.isReporting) return
+        val epoch = current.replyOwnerEpoch ?: return
+        if (current.isReporting) return
         update { it.copy(isReporting = true, reportUncertain = false, message = null) }
+        val type = if (isComment) ContentType2.COMMENT else ContentType2.POST
         viewModelScope.launch {
-            val report = AbuseReport(
-                current.targetAuthorProfileLink,
-                if (isComment) ContentType2.COMMENT else ContentType2.POST,
-                target.resourceId,
-                reason,
-            )
-            val result = actionsSource.writer.withCurrentEpoch { epoch -> profileRepository.fetchProfileSummary(epoch, report) }
-            update {
-                when (result) {
-                    is SuccessResponse<*> -> it.copy(isReporting = false, showReport = false, reportSubmitted = true, message = (result.data as AbuseReportResult?)?.message)
-                    is NetworkFailure -> it.copy(isReporting = false, reportUncertain = isRetryableStatus(result.error), message = result.error.message)
-                }
-            }
+            StateMachineLambda(this@CommunityActionsViewModel, current.targetAuthorProfileLink, epoch, type, null, 11).run(null)
         }
     }
 
@@ -155,20 +150,14 @@ internal class TextInput(private val owner: CommunityActionsViewModel) {
     val state: MutableStateFlow<PostActionsUiState> = owner.state
 }
 
-/** The report sheet: DispatchAction2 kinds 24 and 28 show and dismiss it; submitted with a reason. */
+/** The report sheet: DispatchAction2 kinds 24 and 28 show and dismiss it; handle sends the report. */
 internal class ReportSheet(private val owner: CommunityActionsViewModel) {
     /** The view model's state, as DispatchAction2 kinds 24 and 28 (the tree's show and dismiss) read it. */
     @JvmField
     val state: MutableStateFlow<PostActionsUiState> = owner.state
 
-    /** The reason typed in the report form. */
-    @JvmField
-    var reason: String = ""
-
-    fun submit(reason: String) = owner.report(reason)
-
-    /** The report sent with its typed reason (ActionRunner's report kind). */
-    fun handle() = submit(reason)
+    /** The report sent (ActionRunner's report kind). */
+    fun handle() = owner.report()
 }
 
 /** Consumes the deletion result after the screen has passed it back to the list. */

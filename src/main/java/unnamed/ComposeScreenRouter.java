@@ -1069,11 +1069,12 @@ public final class ComposeScreenRouter implements Function4 {
             Object querySlot = composer.rememberedValue();
             Object empty = ComposerSlots.EMPTY;
             if (queryChanged || querySlot == empty) {
-                querySlot = new TextCallbackRef(1, searchViewModel, ProcessState.class, "setQuery",
+                // K4 r37: the tree's TextCallbackRef kind 1 is MultiActionFunction kind 1
+                querySlot = new MultiActionFunction(1, searchViewModel, ProcessState.class, "setQuery",
                         "setQuery(Ljava/lang/String;)V", 0, (byte) 1);
                 composer.updateRememberedValue(querySlot);
             }
-            Function1 onQueryChange = (Function1) (FunctionRef) querySlot;
+            Function1 onQueryChange = (Function1) (FunctionReferenceImpl) querySlot;
             boolean submitChanged = composer.changedInstance(searchViewModel);
             Object submitSlot = composer.rememberedValue();
             if (submitChanged || submitSlot == empty) {

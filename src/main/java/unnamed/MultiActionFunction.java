@@ -57,6 +57,40 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                     }
                     return unit;
                 }
+            // K4 r37: kind 1 (the profile search's query typed, ProcessState::setQuery; the router made it as the written
+            // TextCallbackRef), moved from MultiActionFunctionRest: QuerySearchModel is ProcessState (its uiState the
+            // stateHolder, mutableState the stateFlow), QuerySearchState SearchUiState, QuerySearchPhase LoadState,
+            // StringTools.truncate StringLimiter.limit; SuspendBlock variant 8 is the debounced search
+            case 1:
+                {
+                    String text = (String) arg;
+                    text.getClass();
+                    ProcessState search = (ProcessState) target;
+                    search.getClass();
+                    // The query is capped at 80 characters before the comparison, so two inputs
+                    // that differ only after character 80 count as the same query and start no new
+                    // search.
+                    String query = StringLimiter.limit(80, text);
+                    if (!query.equals(((SearchUiState) search.stateHolder.flow.getValue()).query)) {
+                        // Cancel first, then bump the generation, so the new job carries a number
+                        // that no earlier job had.
+                        search.cancelSearch();
+                        long generation = search.searchGeneration = 1L + search.searchGeneration;
+                        search.pendingResult = null;
+                        boolean blank = StringUtils3.isBlank(query);
+                        MutableStateFlow state = search.stateFlow;
+                        if (blank) {
+                            // A blank query only stores the state. No search job is launched.
+                            state.setValue(new SearchUiState(query, null, null, 510));
+                        } else {
+                            state.setValue(new SearchUiState(query, LoadState.DEBOUNCING, null, 508));
+                            // The job is kept in searchJob so the next query change can cancel it.
+                            search.searchJob = ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(search), null, null,
+                                    new SuspendBlock(search, query, generation, null, (byte) 8), 3);
+                        }
+                    }
+                    return unit;
+                }
             // part settings: kinds 2, 3 (MuteSettingsViewModel::input, ::remove), 4 (FeedPersonalizationViewModel::set), 5
             // (BlockedAccountsViewModel::confirm), moved from MultiActionFunctionRest
             // part bindcard: kinds 6, 7, 8 (SettingsViewModel::input, ::usePreProfile, ::confirmReset; the card
@@ -241,6 +275,24 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                 {
                     boolean booleanValue = (Boolean) arg;
                     ((InputOptionModel) target).setOption(booleanValue);
+                    return unit;
+                }
+            // K4 r37: kind 16 (a profile picked on the account selection screen unless it is submitting; the screen,
+            // ScreenContentLambda6's default, made it as the written BoundFunctionAction kind 16), moved from
+            // MultiActionFunctionRest: DraftTextModel is AuthViewModel (its mutableState the _state), DraftTextState
+            // ProfileSelectionUiState (submitting its isSubmitting; the copy's mask 29 keeps all but the selected link)
+            case 16:
+                {
+                    String text = (String) arg;
+                    text.getClass();
+                    AuthViewModel model = (AuthViewModel) target;
+                    model.getClass();
+                    if (!((ProfileSelectionUiState) model.uiState.flow.getValue()).isSubmitting) {
+                        MutableStateFlow state = model._state;
+                        Object value;
+                        while (!state.compareAndSet(value = state.getValue(),
+                                ProfileSelectionUiState.copy((ProfileSelectionUiState) value, null, text, false, null, null, 29))) {}
+                    }
                     return unit;
                 }
             // K4 r15: the default (classId above 20: the WeChat sign-in's authorization state, made without a

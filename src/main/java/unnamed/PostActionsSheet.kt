@@ -5,8 +5,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsModifierKt
@@ -113,31 +111,18 @@ internal fun DeleteConfirmationDialog(state: PostActionsUiState, onDismiss: () -
     }
 }
 
-/** The report form, shown while the state asks for it: a reason, sent by [onSubmit] (ActionRunner 2, the report sheet's handle). */
+/** The report form, shown while the state asks for it: the report sent by [onSubmit] (ActionRunner 2, the report sheet's handle). */
 @Composable
 internal fun ReportDialog(state: PostActionsUiState, onDismiss: () -> Unit, onSubmit: () -> Unit, onReload: () -> Unit) {
     if (!state.showReport) return
-    val reason = remember { mutableStateOf("") }
     Column {
         Text(getLocalizedString(StringResource.REPORT_CONTENT))
         if (state.targetError != null) Text("Retry", Modifier.clickable(onClick = onReload))
-        Text(
-            reason.value,
-            SemanticsModifierKt.semantics(Modifier, true) { receiver ->
-                val properties = receiver as SemanticsPropertyReceiver
-                properties.set(SemanticsProperties.TestTag, "post-actions-report-reason")
-                properties.set(SemanticsProperties.EditableText, reason.value)
-                properties.set(SemanticsActions.SetText, { text: Any? -> reason.value = text.toString(); true })
-            },
-        )
         Row {
             Text(getLocalizedString(StringResource.CANCEL), Modifier.clickable(onClick = onDismiss))
             Text(
                 getLocalizedString(StringResource.REPORT),
-                Modifier.clickable(enabled = state.targetReady && !state.isReporting && reason.value.isNotBlank()) {
-                    (onSubmit as? ActionRunner)?.dependencies?.reportSheet?.reason = reason.value
-                    onSubmit()
-                },
+                Modifier.clickable(enabled = state.targetReady && !state.isReporting, onClick = onSubmit),
             )
         }
     }

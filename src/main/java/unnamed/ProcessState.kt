@@ -9,7 +9,6 @@ import com.sydador.bonjour.core.network.SuccessResponse
 import kotlinx.coroutines.Job
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -25,14 +24,19 @@ class ProcessState internal constructor(
     @JvmField val stateFlow = MutableStateFlow(SearchUiState("", LoadState.IDLE, emptyList<Any?>(), 7))
     val uiState = stateFlow.asStateFlow()
     @JvmField val stateHolder = ReadOnlyStateFlow(uiState)
-    private var searchJob: Job? = null
+    @JvmField var searchJob: Job? = null
 
-    fun setQuery(query: String) {
-        val state = stateFlow.value
-        stateFlow.value = SearchUiState(query, if (query.isBlank()) LoadState.IDLE else LoadState.DEBOUNCING, state.results,
-            false, false, state.followingProfileLinks, null, null, null)
+    // The typed query's search (MultiActionFunction kind 1, the reference to setQuery) counts its runs here; a
+    // debounced run (SuspendBlock variant 8) searches only while its number is the latest.
+    @JvmField var searchGeneration = 0L
+
+    // Written from MultiActionFunction kind 1, which clears it on each new query (a guess: a later page's
+    // answer kept for the current query; ActionTaskRest's kinds 23 and 25 call it nextPage); nothing sets it.
+    @JvmField var pendingResult: Any? = null
+
+    fun cancelSearch() {
         searchJob?.cancel()
-        if (query.isNotBlank()) searchJob = viewModelScope.launch { delay(300); search(query) }
+        searchJob = null
     }
 
     fun submit() {
@@ -47,7 +51,7 @@ class ProcessState internal constructor(
         stateFlow.value = SearchUiState("", LoadState.IDLE, emptyList<Any?>(), 7)
     }
 
-    private suspend fun search(query: String) {
+    suspend fun search(query: String) {
         stateFlow.value = SearchUiState(query, LoadState.LOADING, emptyList<Any?>(), false, false,
             stateFlow.value.followingProfileLinks, null, null, null)
         val result = searchRepository.searchPage(query, 20, 0)

@@ -818,7 +818,8 @@ public final class ScreenContentLambda6 implements Function3 {
                 boolean changed2 = composer.h(authViewModel);
                 Object select = composer.M();
                 if (changed2 || select == empty) {
-                    select = new BoundFunctionAction(1, authViewModel, AuthViewModel.class, "select", "select(Ljava/lang/String;)V", 0, (byte) 16);
+                    // K4 r37: the tree's BoundFunctionAction kind 16 is MultiActionFunction kind 16
+                    select = new MultiActionFunction(1, authViewModel, AuthViewModel.class, "select", "select(Ljava/lang/String;)V", 0, (byte) 16);
                     composer.j0(select);
                 }
                 Function1 function113 = (Function1) select;

@@ -172,6 +172,53 @@ class StateMachineLambda(
             // part profilemenu: the profile page's report (moved from StateMachineLambdaRest; the tree's names joined:
             // ReportSheetController = NetworkProfileViewModel, SheetSession = its pendingRequest, ReportSheetState =
             // PublicProfileUiState, close = showUnconfirmedReportWarning; [number] the session epoch, [third] the link)
+            // K4 r37: kind 11 (the post actions sheet's report, moved from StateMachineLambdaRest; CommunityActionsViewModel.report
+            // launches it): ReportFormController is CommunityActionsViewModel, ReportFormState PostActionsUiState (its
+            // copy's 21 values and masks as they stand), NetworkCallLambda CommunityAccessCoroutine (as in kind 3; its kind 4
+            // the report request, ReportDetails the target's ContentType2), run as kind 3 runs it; SubmissionReceipt is
+            // AbuseReportResult (id its reportId), ErrorTexts.textFor ErrorTextResolver.resolve, TextChecks StringUtils3
+            11 -> {
+                val controller = first as CommunityActionsViewModel
+                val state = controller.state
+                val result = (CommunityAccessCoroutine(controller, number, second as String, third as ContentType2, null, 4)
+                    as suspend () -> Any?).invoke() as NetworkResult<*>?
+                when (result) {
+                    is NetworkFailure -> {
+                        state.update {
+                            val error = result.error
+                            val unconfirmed = ErrorClassifier.isUnconfirmed(error)
+                            PostActionsUiState.copy(it, false, false, null, null, false, false, null, null, null, false,
+                                false, false, false, false, unconfirmed, false, false, false, null, null,
+                                if (unconfirmed) Strings.get(StringResource.REPORT_SUBMISSION_IS_UNCONFIRMED_PLEASE_DONT_SUBMIT_AGAIN)
+                                else ErrorTextResolver.resolve(error, Strings.get(StringResource.COULDNT_SUBMIT_REPORT)),
+                                8306687)
+                        }
+                    }
+                    is SuccessResponse -> {
+                        val receipt = result.data as AbuseReportResult?
+                        if (receipt != null && !StringUtils3.isBlank(receipt.reportId)) {
+                            state.update {
+                                val message = receipt.message
+                                    ?: Strings.get(StringResource.REPORT_SUBMITTED_WELL_REVIEW_IT_AS_SOON_AS_POSSIBLE)
+                                PostActionsUiState.copy(it, false, false, null, null, false, false, null, null, null,
+                                    false, false, false, false, false, false, false, false, false, null, null,
+                                    message, 8331263)
+                            }
+                            return
+                        }
+                        // Success without a usable receipt is treated the same as an unconfirmed
+                        // failure, so the user is warned not to submit again.
+                        state.update {
+                            PostActionsUiState.copy(it, false, false, null, null, false, false, null, null, null, false,
+                                false, false, false, false, true, false, false, false, null, null,
+                                Strings.get(StringResource.REPORT_SUBMISSION_IS_UNCONFIRMED_PLEASE_DONT_SUBMIT_AGAIN),
+                                8306687)
+                        }
+                    }
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            }
+
             12 -> {
                 val controller = first as NetworkProfileViewModel
                 val link = third as String

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
 /**
  * Captured values for several coroutine bodies; [index] selects the body that [invoke] runs.
  * The state `copy` helpers take a trailing bit mask that tells which arguments are kept as they were.
- * Held out (split pattern): kinds 3, 4, 6, 10 and 12 (and, K5 r30, 5) are in StateMachineLambda; these kinds wait on their classes
+ * Held out (split pattern): kinds 3, 4, 6, 10 and 12 (and, K5 r30, 5; K4 r37, 11) are in StateMachineLambda; these kinds wait on their classes
  * (K4 r27: kinds 9, the smart selection's classifier call, and 14, the fling frame, are second copies in
  * StateMachineLambdaCopiesRest).
  */
@@ -117,49 +117,6 @@ class StateMachineLambdaRest {
                 }
             }
 
-
-            11 -> {
-                val controller = first as ReportFormController
-                val state = controller.state
-                val result = ReportRunner.run(
-                    NetworkCallLambda(controller, number, second as String, third as ReportDetails, null, 4)
-                ) as NetworkResult?
-                when (result) {
-                    is NetworkFailure -> {
-                        state.update {
-                            val error = result.error
-                            val unconfirmed = ErrorClassifier.isUnconfirmed(error)
-                            ReportFormState.copy(it, false, false, null, null, false, false, null, null, null, false,
-                                false, false, false, false, unconfirmed, false, false, false, null, null,
-                                if (unconfirmed) Strings.get(StringResource.REPORT_SUBMISSION_IS_UNCONFIRMED_PLEASE_DONT_SUBMIT_AGAIN)
-                                else ErrorTexts.textFor(error, Strings.get(StringResource.COULDNT_SUBMIT_REPORT)),
-                                8306687)
-                        }
-                    }
-                    is SuccessResponse -> {
-                        val receipt = result.data as SubmissionReceipt?
-                        if (receipt != null && !TextChecks.isBlank(receipt.id)) {
-                            state.update {
-                                val message = receipt.message
-                                    ?: Strings.get(StringResource.REPORT_SUBMITTED_WELL_REVIEW_IT_AS_SOON_AS_POSSIBLE)
-                                ReportFormState.copy(it, false, false, null, null, false, false, null, null, null,
-                                    false, false, false, false, false, false, false, false, false, null, null,
-                                    message, 8331263)
-                            }
-                            return
-                        }
-                        // Success without a usable receipt is treated the same as an unconfirmed
-                        // failure, so the user is warned not to submit again.
-                        state.update {
-                            ReportFormState.copy(it, false, false, null, null, false, false, null, null, null, false,
-                                false, false, false, false, true, false, false, false, null, null,
-                                Strings.get(StringResource.REPORT_SUBMISSION_IS_UNCONFIRMED_PLEASE_DONT_SUBMIT_AGAIN),
-                                8306687)
-                        }
-                    }
-                    else -> throw NoWhenBranchMatchedException()
-                }
-            }
 
             13 -> RequestRunner.run(
                 ActionCallLambda(first as ActionController, number, second as String, third as ActionOptions, null, 0)

@@ -105,7 +105,8 @@ public class AccountJobsTest {
         signInByQr("alice");
         AuthViewModel vm = new AuthViewModel(new NetworkAuthRepository(executor, runner, gateway, aio));
         until(() -> ((ProfileSelectionUiState) vm.uiState.flow.getValue()).profiles.size() == 2);
-        vm.select("alicelab");
+        // The screen's pick, as the account selection screen makes it.
+        new MultiActionFunction(1, vm, AuthViewModel.class, "select", "select(Ljava/lang/String;)V", 0, (byte) 16).invoke("alicelab");
         vm.continueWithSelection();
         until(() -> ((ProfileSelectionUiState) vm.uiState.flow.getValue()).completedSessionEpoch != null);
         SessionSnapshot now = (SessionSnapshot) await((scope, c) -> gateway.loadSessionInfo(c));

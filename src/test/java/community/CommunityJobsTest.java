@@ -182,7 +182,7 @@ public class CommunityJobsTest {
         until(() -> report.state.getValue().targetReady);
         assertFalse(report.state.getValue().canDelete);
         new DispatchAction2(0, report.reportSheet, ReportSheet.class, "show", "show()V", 0, (byte) 24).invoke();
-        report.reportSheet.submit("spam");
+        report.reportSheet.handle();
         until(() -> report.state.getValue().reportSubmitted);
         PostActionsUiState state = report.state.getValue();
         assertEquals("Thanks, the report was received", state.message);

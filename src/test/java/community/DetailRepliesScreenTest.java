@@ -81,14 +81,13 @@ public class DetailRepliesScreenTest {
         until(() -> find(activity, "Hello Bonjour") != null && find(activity, "bottom-tab-discover") != null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Hello Bonjour");
         until(() -> find(activity, "Report reply") != null);
-        // another's reply offers Report (no Delete): the dialog takes a reason and sends the report
+        // another's reply offers Report (no Delete): the dialog sends the report with the app's fixed reason
         ComposeNodeTree.click(ComposeNodeTree.root(activity), "Report reply");
-        until(() -> find(activity, "comment-report-reason") != null && find(activity, "Buy followers here") != null);
-        ComposeNodeTree.type(ComposeNodeTree.root(activity), "comment-report-reason", "spam");
         String report = ComposeUtils5.getLocalizedString(StringResource.REPORT);
+        until(() -> find(activity, report) != null && find(activity, "Buy followers here") != null);
         until(() -> ComposeNodeTree.semantics(find(activity, report)).get(SemanticsProperties.Disabled) == null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), report);
-        until(() -> !server.getState().getReports().isEmpty() && find(activity, "comment-report-reason") == null);
-        assertEquals("spam", server.getState().getReports().get(0).get("reason"));
+        until(() -> !server.getState().getReports().isEmpty() && find(activity, report) == null);
+        assertEquals("\u7528\u6237\u4e3e\u62a5", server.getState().getReports().get(0).get("reason"));
     }
 }

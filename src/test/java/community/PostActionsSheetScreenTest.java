@@ -65,15 +65,14 @@ public class PostActionsSheetScreenTest {
         ComposeNodeTree.click(ComposeNodeTree.root(activity), send);
         until(() -> find(activity, ComposeUtils5.getLocalizedString(StringResource.COMMENT_SENT)) != null);
         assertEquals(before + 1, directReplies(hello));
-        // Report content opens the report form; a reason sends the report and the form closes
+        // Report content opens the report form; Report sends the report (the app's fixed reason) and the form closes
         ComposeNodeTree.click(ComposeNodeTree.root(activity), ComposeUtils5.getLocalizedString(StringResource.REPORT_CONTENT));
-        until(() -> find(activity, "post-actions-report-reason") != null);
-        ComposeNodeTree.type(ComposeNodeTree.root(activity), "post-actions-report-reason", "spam");
         String report = ComposeUtils5.getLocalizedString(StringResource.REPORT);
+        until(() -> find(activity, report) != null);
         until(() -> ComposeNodeTree.semantics(find(activity, report)).get(SemanticsProperties.Disabled) == null);
         ComposeNodeTree.click(ComposeNodeTree.root(activity), report);
-        until(() -> !server.getState().getReports().isEmpty() && find(activity, "post-actions-report-reason") == null);
-        assertEquals("spam", server.getState().getReports().get(0).get("reason"));
+        until(() -> !server.getState().getReports().isEmpty() && find(activity, report) == null);
+        assertEquals("\u7528\u6237\u4e3e\u62a5", server.getState().getReports().get(0).get("reason"));
         assertEquals(hello.getId(), server.getState().getReports().get(0).get("reported_content_id"));
         // back on the post, its reply count has the sheet's reply
         activity.getOnBackPressedDispatcher().onBackPressed();

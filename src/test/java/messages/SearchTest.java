@@ -25,6 +25,7 @@ import unnamed.AccessTokenStore;
 import unnamed.ApiCallExecutor;
 import unnamed.FollowStatus;
 import unnamed.LoadState;
+import unnamed.MultiActionFunction;
 import unnamed.ProcessState;
 import unnamed.SearchResultItem;
 import unnamed.SearchUiState;
@@ -59,9 +60,15 @@ public class SearchTest {
         server.close();
     }
 
+    /** The search field's callback, as the search route makes it. */
+    private void type(String query) {
+        new MultiActionFunction(1, search, ProcessState.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, (byte) 1)
+                .invoke(query);
+    }
+
     @Test
     public void aTypedNameFindsTheProfile() throws Exception {
-        search.setQuery("bob");
+        type("bob");
         assertEquals(LoadState.DEBOUNCING, search.getUiState().getValue().status);
         until(() -> search.getUiState().getValue().status == LoadState.CONTENT);
         SearchUiState state = search.getUiState().getValue();
@@ -70,7 +77,7 @@ public class SearchTest {
         assertEquals("bob", bob.profileLink);
         assertTrue(bob.followStatus != FollowStatus.UNKNOWN);
 
-        search.setQuery("nobody-here");
+        type("nobody-here");
         search.submit();
         until(() -> search.getUiState().getValue().status == LoadState.EMPTY);
         search.clear();
