@@ -17,7 +17,10 @@ class SuspendBlock private constructor(
     @JvmField val query: String?,
     @JvmField val generation: Long,
     @JvmField val variant: Byte,
-) : Function1<Any?, Any?>, Function2<Any?, Any?, Any?> {
+) : Function1<Any?, Any?>, Function2<Any?, Any?, Any?>, kotlin.jvm.internal.FunctionBase<Any?> {
+    /** Kotlin's casts to a function type read this: variant 8 is launched as a block over its scope. */
+    override val arity: Int get() = if (variant.toInt() == 8) 2 else 1
+
     constructor(provider: ContextMenuProviderImpl, session: MenuSession, completion: Continuation<*>?, variant: Byte) :
         this(provider, session, null, null, 0L, variant)
 

@@ -249,32 +249,34 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                     Continuation continuation = (Continuation) arg;
                     return ((SessionGateway) target).latestTimestamp(continuation);
                 }
-            // K4 r26: kinds 10-13 moved back from MultiActionFunctionRest (no file creates them); InputSwitchModel and
-            // InputOptionModel are written with the calls made (they keep the text and the flag set)
+            // K4 r26: kinds 10-13 moved back from MultiActionFunctionRest. K4 r37: their creators are ScreenContentLambda6's
+            // phone binding (10, 11) and account deletion (12, 13), which made them as the written BoundFunctionAction's
+            // kinds 10-13: InputSwitchModel is AccountActions (updateText its code, setSwitch its sendCode), InputOptionModel
+            // AccountDeletionViewModel2 (updateText its reason, setOption its confirm)
             case 10:
                 {
                     String text = (String) arg;
                     text.getClass();
-                    ((InputSwitchModel) target).updateText(text);
+                    ((AccountActions) target).code(text);
                     return unit;
                 }
             case 11:
                 {
                     boolean booleanValue = (Boolean) arg;
-                    ((InputSwitchModel) target).setSwitch(booleanValue);
+                    ((AccountActions) target).sendCode(booleanValue);
                     return unit;
                 }
             case 12:
                 {
                     String text = (String) arg;
                     text.getClass();
-                    ((InputOptionModel) target).updateText(text);
+                    ((AccountDeletionViewModel2) target).reason(text);
                     return unit;
                 }
             case 13:
                 {
                     boolean booleanValue = (Boolean) arg;
-                    ((InputOptionModel) target).setOption(booleanValue);
+                    ((AccountDeletionViewModel2) target).confirm(booleanValue);
                     return unit;
                 }
             // K4 r37: kind 16 (a profile picked on the account selection screen unless it is submitting; the screen,

@@ -612,13 +612,13 @@ public final class ScreenContentLambda6 implements Function3 {
                     boolean changed1 = composer.h(accountActions);
                     Object code = composer.M();
                     if (changed1 || code == empty) {
-                        code = new BoundFunctionAction(1, accountActions, AccountActions.class, "code", "code(Ljava/lang/String;)V", 0, (byte) 10);
+                        code = new MultiActionFunction(1, accountActions, AccountActions.class, "code", "code(Ljava/lang/String;)V", 0, (byte) 10);
                         composer.j0(code);
                     }
                     boolean changed2 = composer.h(accountActions);
                     Object sendCode = composer.M();
                     if (changed2 || sendCode == empty) {
-                        sendCode = new BoundFunctionAction(1, accountActions, AccountActions.class, "sendCode", "sendCode(Z)V", 0, (byte) 11);
+                        sendCode = new MultiActionFunction(1, accountActions, AccountActions.class, "sendCode", "sendCode(Z)V", 0, (byte) 11);
                         composer.j0(sendCode);
                     }
                     boolean changed3 = composer.h(accountActions);
@@ -719,14 +719,14 @@ public final class ScreenContentLambda6 implements Function3 {
                     boolean changed1 = composer.h(accountDeletionViewModel2);
                     Object reason = composer.M();
                     if (changed1 || reason == empty) {
-                        reason = new BoundFunctionAction(1, accountDeletionViewModel2, AccountDeletionViewModel2.class, "reason", "reason(Ljava/lang/String;)V", 0, (byte) 12);
+                        reason = new MultiActionFunction(1, accountDeletionViewModel2, AccountDeletionViewModel2.class, "reason", "reason(Ljava/lang/String;)V", 0, (byte) 12);
                         composer.j0(reason);
                     }
                     Function1 function111 = (Function1) reason;
                     boolean changed2 = composer.h(accountDeletionViewModel2);
                     Object confirm = composer.M();
                     if (changed2 || confirm == empty) {
-                        confirm = new BoundFunctionAction(1, accountDeletionViewModel2, AccountDeletionViewModel2.class, "confirm", "confirm(Z)V", 0, (byte) 13);
+                        confirm = new MultiActionFunction(1, accountDeletionViewModel2, AccountDeletionViewModel2.class, "confirm", "confirm(Z)V", 0, (byte) 13);
                         composer.j0(confirm);
                     }
                     Function1 function112 = (Function1) confirm;
