@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.sp
 
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.platform.TestTagKt
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Alignment
@@ -537,6 +538,321 @@ object ComposeHelpers2 {
 
     }
 
+
+    // K5 r37: back from ComposeHelpers2Rest (BoxContentLambda3 shows it): OnboardingState is OnboardingUiState (its
+    // busy copy sets isSubmitting, isBusy being submitting or uploading), AppThemeLocals.localColors ColorSchemeKey.localPalette,
+    // RememberLayout.columnPolicy ColumnPolicies.columnPolicy, FloatAnimator.animateFloat FloatAnimation.animate,
+    // OnboardingAnimations.tween/placeholder ComposeUiHelpers.tweenSpec/ShimmerComponents.shimmerBlock (the same
+    // arguments), NotificationViews.notificationContent OnboardingAnimations.animatedAvatars (the same flags and
+    // arguments), NotificationLambda(fade, 14) AnimatedLayerBlock kind 14 (the layer's alpha), ButtonColor.rectangle
+    // BasicShapes.RECTANGLE, UploadFilesSectionDefault.onboardingPage SerializerUtils.OnboardingDiscoveryPage,
+    // OnboardingLambda LambdaDispatcher kind 8, DispatchLambda ComposableDispatchLambda kind 25, ButtonLambda
+    // ComposeContentLambda kinds 1 and 2, ContentLambda ScreenContentLambda4 kind 4, ColumnWeights.weighted() the weight
+    // FloatBoolElement(1, true), NullableDescriptor ArrangementAlignment, ModifierNodes.plain BaseModifier.instance,
+    // Button2.button the Java bridge UiBasics.textButton (a Kotlin caller passes its composer itself); AnimatedFadeBox
+    // takes the composer as its callers pass it, Button2.cardModifier and the restart DialogLambda written.
+    @JvmStatic
+    fun OnboardingContent(
+        rs: OnboardingUiState,
+        onBack: (Any?) -> Unit,
+        onNext: (String) -> Unit,
+        onSkip: () -> Unit,
+        onRetry: () -> Unit,
+        onClose: () -> Unit,
+        onFinish: () -> Unit,
+        onDone: () -> Unit,
+        busy: Boolean,
+        cannotFinish: Boolean,
+        onAction: () -> Unit,
+        onProfile: (String) -> Unit,
+        onBackStep: () -> Unit,
+        onSave: () -> Unit,
+        error: String,
+        onCancel: (String) -> Unit,
+        composer: zw1,
+        changedFlags: Int,
+    ) {
+
+            val step = rs.step
+            composer.startRestartGroup(-1492024682)
+
+                var dirty = changedFlags or (if (composer.changed(rs)) 4 else 2)
+                dirty = dirty or (if (composer.changedInstance(onBack)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(onNext)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(onSkip)) 2048 else 1024)
+                dirty = dirty or (if (composer.changedInstance(onRetry)) 16384 else 8192)
+                dirty = dirty or (if (composer.changedInstance(onClose)) 131072 else 65536) or
+                    (if (composer.changedInstance(onFinish)) 1048576 else 524288) or
+                    (if (composer.changedInstance(onDone)) 8388608 else 4194304) or
+                    (if (composer.changed(busy)) 67108864 else 33554432) or
+                    (if (composer.changed(cannotFinish)) 536870912 else 268435456)
+                val dirty2 = (if (!composer.changedInstance(onAction)) 2 else 4) or
+                    (if (composer.changedInstance(onProfile)) 32 else 16) or
+                    (if (composer.changedInstance(onBackStep)) 256 else 128) or
+                    (if (composer.changedInstance(onSave)) 2048 else 1024) or
+                    (if (composer.changed(error)) 16384 else 8192) or
+                    (if (composer.changedInstance(onCancel)) 131072 else 65536)
+                // Sixteen parameters need two words. dirty2 is built from scratch with no caller
+                // flags, so its bit 0 is never set here. The body is skipped only when all slots
+                // in both words read "same".
+                if (composer.shouldExecute(dirty and 1,
+                        (dirty and 0x12492493) != 306783378 || (dirty2 and 0x12493) != 74898)) {
+                    val colors = composer.consume(ColorSchemeKey.localPalette) as CompositionLocalValues
+                    val fillElement: FillElement = androidx.compose.foundation.layout.d.c
+                    val modifier: Modifier = TestTagKt.testTag(Button2.cardModifier(fillElement), "onboarding-card")
+                    val verticalArrangement = Arrangement.Top
+                    val horizontalAlignment = Alignment.Start
+                    val columnPolicy = ColumnPolicies.columnPolicy(verticalArrangement, horizontalAlignment, composer, 0)
+                    val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                    val localMap: PersistentCompositionLocalHashMap = composer.currentCompositionLocalMap()
+                    val materialized: Modifier = composer.materialize(modifier)
+                    // The node protocol runs in a fixed order: start the reusable node, create it
+                    // or reuse it, then set policy, locals, key hash and modifier. The node is
+                    // closed by end(true) at 411.
+                    composer.startReusableNode()
+                    val inserting = composer.inserting
+                    val nodeFactory = LayoutNode.e0
+                    if (inserting) {
+                        composer.createNode(nodeFactory)
+                    } else {
+                        composer.useNode()
+                    }
+                    val setPolicy = AlignmentDefaults.setMeasurePolicy
+                    ComposerUtils.setComposeValue(composer, columnPolicy, setPolicy)
+                    val setLocalMap = AlignmentDefaults.setLocalMap
+                    ComposerUtils.setComposeValue(composer, localMap, setLocalMap)
+                    val setKeyHash = AlignmentDefaults.setKeyHash
+                    ComposerUtils.setComposeValue(composer, keyHash, setKeyHash)
+                    val updateKeyHash = AlignmentDefaults.updateKeyHash
+                    ComposerUtils.applyUpdate(composer, updateKeyHash)
+                    val setModifier = AlignmentDefaults.setModifier
+                    ComposerUtils.setComposeValue(composer, materialized, setModifier)
+                    // Every branch below closes this replace group itself, at 314, 329 and 408.
+                    // Adding a branch needs its own matching end.
+                    composer.startReplaceGroup(650623423)
+                    val notifications = OnboardingStep2.Notifications
+                    val welcome = OnboardingStep2.Welcome
+                    // Notifications and Welcome share one path, so the notifications page can fade
+                    // out under Welcome.
+                    val contains = listOf(notifications, welcome).contains(step)
+                    val fullAlpha = 1.0f
+                    if (contains) {
+                        composer.startReplaceGroup(650403198)
+                        val isWelcome = step == welcome
+                        var remembered = composer.rememberedValue()
+                        val emptyMarker = ComposerEmpty.value
+                        // This is stored only on first composition. It records the step the group
+                        // started on, and later step changes never overwrite it.
+                        if (remembered === emptyMarker) {
+                            remembered = isWelcome
+                            composer.updateRememberedValue(remembered)
+                        }
+                        val startedOnWelcome = remembered as Boolean
+                        // The target is 0 on Welcome and 1 otherwise, using a 220 ms tween.
+                        val fadeState: State<*> = FloatAnimation.animate(if (isWelcome) 0.0f else fullAlpha,
+                            ComposeUiHelpers.tweenSpec(220, 0, null, 6), "notification-welcome", composer, 3120, 20)
+                        val boxPolicy: MeasurePolicy = BoxMeasurePolicy.create(Alignment.TopStart, false)
+                        val boxKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                        val boxLocalMap: PersistentCompositionLocalHashMap = composer.currentCompositionLocalMap()
+                        val boxModifier: Modifier = composer.materialize(fillElement)
+                        composer.startReusableNode()
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory)
+                        } else {
+                            composer.useNode()
+                        }
+                        ComposerUtils.setComposeValue(composer, boxPolicy, setPolicy)
+                        ComposerUtils.setComposeValue(composer, boxLocalMap, setLocalMap)
+                        KeyHashUpdater.update(boxKeyHash, composer, setKeyHash, composer, updateKeyHash)
+                        ComposerUtils.setComposeValue(composer, boxModifier, setModifier)
+                        // This moves onFinish's change bits from 19 to 21 down to 1 to 3 for the
+                        // callee.
+                        OnboardingAnimations.animatedAvatars(((dirty shr 18) and 0xe) or 0x180, composer, fillElement,
+                            onFinish, busy && isWelcome)
+                        // The notifications layer is drawn only while fading out. For example,
+                        // going from Notifications to Welcome leaves startedOnWelcome false and
+                        // animates alpha from 1 to 0 over 220 ms, and the layer drops once alpha
+                        // reaches 0. A group first composed on Welcome never draws it.
+                        if (!startedOnWelcome && (fadeState.value as Number).toFloat() > 0.0f) {
+                            composer.startReplaceGroup(1161503341)
+                            val stateChanged = composer.changed(fadeState)
+                            var layerBlock = composer.rememberedValue()
+                            if (stateChanged || layerBlock === emptyMarker) {
+                                layerBlock = AnimatedLayerBlock(fadeState, 14.toByte())
+                                composer.updateRememberedValue(layerBlock)
+                            }
+                            val fadedModifier: Modifier = BorderModifiers.background(
+                                UiHelpers.semanticsWith(fillElement, layerBlock as Function1<*, *>), colors.backgroundColor,
+                                BasicShapes.RECTANGLE,
+                            )
+                            val innerColumnPolicy = ColumnPolicies.columnPolicy(verticalArrangement, horizontalAlignment,
+                                composer, 0)
+                            val innerKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                            val innerLocalMap: PersistentCompositionLocalHashMap = composer.currentCompositionLocalMap()
+                            val innerModifier: Modifier = composer.materialize(fadedModifier)
+                            composer.startReusableNode()
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory)
+                            } else {
+                                composer.useNode()
+                            }
+                            ComposerUtils.setComposeValue(composer, innerColumnPolicy, setPolicy)
+                            ComposerUtils.setComposeValue(composer, innerLocalMap, setLocalMap)
+                            KeyHashUpdater.update(innerKeyHash, composer, setKeyHash, composer, updateKeyHash)
+                            ComposerUtils.setComposeValue(composer, innerModifier, setModifier)
+                            // This is a fresh copy forced to Notifications and marked busy
+                            // whenever Welcome shows, so the fading page is inert.
+                            val notificationsState = OnboardingUiState.copy(rs, notifications, null, false, false, null, null, null, null,
+                                rs.isBusy || isWelcome, false, null, null, false, null, 0x1fdfe)
+                            val shifted = dirty shr 3
+                            val shiftedExtra = dirty2 shl 12
+                            // Shifting dirty right by 3 moves each slot down one; onSkip goes from
+                            // bits 10 to 12 to bits 7 to 9. Shifting dirty2 left by 12 moves
+                            // onAction from bits 1 to 3 to bits 13 to 15. The state slot gets no
+                            // change bits because notificationsState is rebuilt on every pass.
+                            SerializerUtils.OnboardingDiscoveryPage(notificationsState, onSkip, onRetry, onAction, onProfile,
+                                onBackStep, onSave, error, onCancel, composer,
+                                (shifted and 0x1c00) or (6 or (shifted and 0x380)) or (shiftedExtra and 0xe000) or
+                                    (shiftedExtra and 0x70000) or (shiftedExtra and 0x380000) or (shiftedExtra and 0x1c00000) or
+                                    (shiftedExtra and 0xe000000) or (shiftedExtra and 0x70000000),
+                            )
+                            // The first end closes the inner column node and the second closes
+                            // replace group 1161503341.
+                            composer.end(true)
+                            composer.end(false)
+                        } else {
+                            composer.startReplaceGroup(1162139523)
+                            composer.end(false)
+                        }
+                        // These close the box node, replace group 650403198 and the outer group
+                        // 650623423.
+                        composer.end(true)
+                        composer.end(false)
+                        composer.end(false)
+                    } else {
+                        composer.startReplaceGroup(651606370)
+                        composer.end(false)
+                        if (step == OnboardingStep2.People) {
+                            composer.startReplaceGroup(651663782)
+                            val shifted = dirty shr 3
+                            val shiftedExtra = dirty2 shl 12
+                            // Unlike the Notifications path, rs's own change bits are passed
+                            // along, shifted left 3 into bits 4 to 6.
+                            SerializerUtils.OnboardingDiscoveryPage(rs, onSkip, onRetry, onAction, onProfile, onBackStep,
+                                onSave, error, onCancel, composer,
+                                6 or ((dirty shl 3) and 0x70) or (shifted and 0x380) or (shifted and 0x1c00) or
+                                    (shiftedExtra and 0xe000) or (shiftedExtra and 0x70000) or (shiftedExtra and 0x380000) or
+                                    (shiftedExtra and 0x1c00000) or (shiftedExtra and 0xe000000) or (shiftedExtra and 0x70000000),
+                            )
+                            composer.end(false)
+                            composer.end(false)
+                        } else {
+                            composer.startReplaceGroup(651905954)
+                            composer.end(false)
+                            val headerContent: ComposableLambdaImpl =
+                                ComposableLambdas.composableLambda(-1026195194, LambdaDispatcher(rs, 8.toByte()), composer)
+                            // busy sits in slot 8, bits 25 to 27. Shifting right by 18 lands it in
+                            // bits 7 to 9, the callee's third slot, which matches the busy
+                            // argument.
+                            val busyFlags = (dirty shr 18) and 0x380
+                            val identity = OnboardingStep2.Identity
+                            AnimatedFadeBox(identity, 0, busy, false, false, headerContent, composer, busyFlags or 0x30c36, 16)
+                            // The weighted column takes the leftover height and scrolls, so the
+                            // actions added at 404 stay pinned below it.
+                            val scrollModifier: Modifier = PaddingModifiers.symmetricPadding(
+                                UiHelpers.verticalScroll(
+                                    androidx.compose.foundation.layout.d.c(FloatBoolElement(1.0f, true), 1.0f),
+                                    UiHelpers.rememberScrollState(composer), true,
+                                ), 20.0f, 0.0f, 2)
+                            val centered = Alignment.CenterHorizontally
+                            val formPolicy = ColumnPolicies.columnPolicy(
+                                SpacedAlignedArrangement(10.0f, true, ArrangementAlignment(1.toByte())), centered, composer, 54)
+                            val formKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                            val formLocalMap: PersistentCompositionLocalHashMap = composer.currentCompositionLocalMap()
+                            val formModifier: Modifier = composer.materialize(scrollModifier)
+                            composer.startReusableNode()
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory)
+                            } else {
+                                composer.useNode()
+                            }
+                            ComposerUtils.setComposeValue(composer, formPolicy, setPolicy)
+                            ComposerUtils.setComposeValue(composer, formLocalMap, setLocalMap)
+                            KeyHashUpdater.update(formKeyHash, composer, setKeyHash, composer, updateKeyHash)
+                            ComposerUtils.setComposeValue(composer, formModifier, setModifier)
+                            val stepForTitle = rs.step
+                            val titleContent: ComposableLambdaImpl =
+                                ComposableLambdas.composableLambda(283758928, ComposableDispatchLambda(colors, rs, 25.toByte()), composer)
+                            val titleFlags = busyFlags or 0x30030
+                            AnimatedFadeBox(stepForTitle, 0, busy, false, false, titleContent, composer, titleFlags, 24)
+                            // There are three states. Loading shows placeholders, 96 wide and full
+                            // width by 44 high. A profile that is not ready shows a retry button
+                            // wired to onClose. Otherwise the form is shown.
+                            if (rs.isLoadingProfile) {
+                                composer.startReplaceGroup(1157870247)
+                                val base = BaseModifier.instance
+                                ShimmerComponents.shimmerBlock(androidx.compose.foundation.layout.d.j(base, 96.0f), null,
+                                    composer, 6, 2)
+                                ShimmerComponents.shimmerBlock(
+                                    androidx.compose.foundation.layout.d.d(
+                                        androidx.compose.foundation.layout.d.c(base, 1.0f), 44.0f),
+                                    RoundedCornerShapes.rounded(12.0f), composer, 6, 0)
+                                composer.end(false)
+                            } else if (!rs.profileReady) {
+                                composer.startReplaceGroup(1158074661)
+                                // onClose's bits move from 16 to 18 down to 4 to 6, the button's
+                                // second slot, which matches the onClose argument.
+                                UiBasics.textButton(ComposeUtils5.getLocalizedString(StringResource.TRY_AGAIN), onClose, null, false,
+                                    ButtonStyle.Mono, false, null, null, null, null,
+                                    null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null,
+                                    null, composer, ((dirty shr 12) and 0x70) or 0x6000, 0, 0, 33554412)
+                                composer.end(false)
+                            } else {
+                                composer.startReplaceGroup(1158370091)
+                                if (step == identity) {
+                                    composer.startReplaceGroup(1158334007)
+                                    AnimatedFadeBox(rs.step, 1, busy, false, false,
+                                        ComposableLambdas.composableLambda(163548081,
+                                            ComposeContentLambda(rs, colors, onDone, 2.toByte()), composer),
+                                        composer, titleFlags, 24)
+                                    composer.end(false)
+                                } else {
+                                    composer.startReplaceGroup(1160887384)
+                                    composer.end(false)
+                                }
+                                val stepForFields = rs.step
+                                // On the Identity step the extra block takes index 1, so fields
+                                // move to index 2 and actions to index 3.
+                                AnimatedFadeBox(stepForFields, if (stepForFields == identity) 2 else 1, busy, false, false,
+                                    ComposableLambdas.composableLambda(-1913281748,
+                                        ScreenContentLambda4(rs, cannotFinish, colors, onBack, onNext, onSkip), composer),
+                                    composer, busyFlags or 0x36000, 8,
+                                )
+                                composer.end(false)
+                            }
+                            // This closes the scrolling form column before the action row.
+                            composer.end(true)
+                            val stepForActions = rs.step
+                            AnimatedFadeBox(stepForActions, if (stepForActions == identity) 3 else 2, busy, false, false,
+                                ComposableLambdas.composableLambda(-1377365329,
+                                    ComposeContentLambda(rs, onRetry, onSkip, 1.toByte()), composer),
+                                composer, busyFlags or 0x30000, 24)
+                            composer.end(false)
+                        }
+                    }
+                    composer.end(true)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+
+                val scope: RecomposeScopeImpl? = composer.endRestartGroup()
+                if (scope != null) {
+                    scope.d = DialogLambda(rs, onBack, onNext, onSkip, onRetry, onClose, onFinish, onDone, busy, cannotFinish,
+                        onAction, onProfile, onBackStep, onSave, error, onCancel, changedFlags,
+                    )
+                }
+
+    }
 
     // K1 r33: back from ComposeHelpers2Rest: a comment's text, or its placeholder when it has none readable, the restart
     // target of ProfileSectionRenderer kind 12 (CommentRestartLambda is ProfileSectionRenderer, that kind's BadgeText this

@@ -3,26 +3,33 @@
 
 package unnamed
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.key
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /**
- * One block of an onboarding page (ComposableInvoker5 is its restart; OnboardingContent in ComposeHelpers2Rest calls it
- * for the header, title, fields and actions): [content] keyed by the [step] and the block's [index] on the page, so a
- * new step composes its blocks afresh. No file holds its body; the fade itself is inert in the Compose stand-in, and
- * [busy], [focused] and [visible] are carried as its callers pass them.
+ * One block of an onboarding page (ComposableInvoker5 is its restart; ComposeHelpers2.OnboardingContent calls it for
+ * the header, title, fields and actions), in the form both callers pass it (their composer, change and default flags):
+ * [content] keyed by the [step] and the block's [index] on the page, so a new step composes its blocks afresh. No file
+ * holds its body; the fade itself is inert in the Compose stand-in, and [busy], [focused] and [visible] are carried as
+ * its callers pass them.
  */
-@Composable
 fun AnimatedFadeBox(
     step: OnboardingStep2,
     index: Int,
     busy: Boolean,
-    focused: Boolean = false,
-    visible: Boolean = false,
-    content: @Composable () -> Unit,
+    focused: Boolean,
+    visible: Boolean,
+    content: Function2<*, *, *>,
+    composer: zw1,
+    changed: Int,
+    defaults: Int,
 ) {
-    key(step, index) {
-        Box { content() }
+    composer.startRestartGroup(-1519170226)
+    composer.startMovableGroup(-1519170225, composer.joinKey(step, index))
+    @Suppress("UNCHECKED_CAST")
+    (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+    composer.endMovableGroup()
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = ComposableInvoker5(step, index, busy, focused, visible, content as ComposableLambdaImpl, changed, defaults)
     }
 }

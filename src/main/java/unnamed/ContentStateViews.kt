@@ -57,6 +57,12 @@ object Button2 {
     @JvmStatic
     fun layout(modifier: Modifier, measure: Function3<*, *, *, *>): Modifier = modifier
 
+    // K5 r37: the onboarding card's modifier (ComposeHelpers2.OnboardingContent's column, tagged "onboarding-card");
+    // no file shows what the card adds to it (a guess: its surface's drawing, which is inert here), so the modifier
+    // is returned as it is
+    @JvmStatic
+    fun cardModifier(modifier: Modifier): Modifier = modifier
+
     // part I3: a drawable shown as an icon in its own colours (the carousel cell's video badge), in the order its
     // Java caller passes (drawable, changed, composer, modifier)
     @JvmStatic
