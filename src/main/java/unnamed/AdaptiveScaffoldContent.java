@@ -240,7 +240,8 @@ public final class AdaptiveScaffoldContent implements Function3 {
             final boolean changed2 = changed | composer.changed(onNavigate);
             Object rememberedValue = composer.rememberedValue();
             if (changed2 || rememberedValue == ComposerDefaults.Empty) {
-                rememberedValue = new ScrimClickLambda((byte) 2, onDismiss, onNavigate);
+                // K6 r37: ScrimClickLambda is TabClickHandler kind 2 (the same shape as kinds 0 and 1, which take its route)
+                rememberedValue = new TabClickHandler((byte) 2, onDismiss, onNavigate);
                 composer.updateRememberedValue(rememberedValue);
             }
             final Function1 function1 = (Function1) rememberedValue;
@@ -248,15 +249,16 @@ public final class AdaptiveScaffoldContent implements Function3 {
             final ComposableLambdaImpl composableLambda2 = ComposableLambdas.composableLambda(-903668291, new BottomNavigationContent(this.selectedIndex, topLevelRoute, this.railBounds, this.density, this.onOpenDrawer, function1, this.onCloseDrawer, imeBottom), composer);
             // Both derived states are created only on first composition and reused afterwards.
             // These rememberedValue reads must keep their order.
+            // K6 r37: ScrimStateLambda is DerivedStateLambda (the same shape: a derived state over a float state)
             Object nextSlot = composer.rememberedValue();
             if (nextSlot == ComposerDefaults.Empty) {
-                nextSlot = StateFactory.derivedStateOf(new ScrimStateLambda(scrimAlpha, (byte) 0));
+                nextSlot = StateFactory.derivedStateOf(new DerivedStateLambda(scrimAlpha, (byte) 0));
                 composer.updateRememberedValue(nextSlot);
             }
             final State state2 = (State) nextSlot;
             Object nextSlot2 = composer.rememberedValue();
             if (nextSlot2 == ComposerDefaults.Empty) {
-                nextSlot2 = StateFactory.derivedStateOf(new ScrimStateLambda(scrimAlpha, (byte) 1));
+                nextSlot2 = StateFactory.derivedStateOf(new DerivedStateLambda(scrimAlpha, (byte) 1));
                 composer.updateRememberedValue(nextSlot2);
             }
             final State state3 = (State) nextSlot2;

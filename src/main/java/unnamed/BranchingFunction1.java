@@ -160,7 +160,8 @@ public final class BranchingFunction1 implements Function1 {
                     for (String platform : (Iterable<String>) platforms) {
                         // Example: "github" becomes the key "social-github".
                         String key = DataClassHelpers.concatPair("social-", platform);
-                        PlatformRegistry registry = SocialPlatforms.registry;
+                        // K6 r37: the object-instance read that stood here (PlatformRegistry registry =
+                        // SocialPlatforms.registry) is gone: the build's SocialPlatforms is a static holder
                         String platformName = SocialPlatforms.findPlatform(platform).label;
                         ContentKindSocial socialKind = ContentKindSocial.INSTANCE; // SocialContentKind (K7 r35)
                         String iconUrl = SocialPlatforms.buildIconUrl(platform);
@@ -180,8 +181,10 @@ public final class BranchingFunction1 implements Function1 {
                 lazyListScope.v0(size, keyFunction, contentTypeFunction, new ComposableLambdaImpl(802480018, true, groupItemContent));
                 LazyListScope.u0(lazyListScope, "add-bottom-spacer", BorderModifiers.FOOTER_ITEM, 2);
                 return Unit.INSTANCE;
+            // K6 r37, a guess (no file creates kind 14): its enum picked by index is the job map's tabs, ProfileTab,
+            // in the order kind 0 indexes them (job-jobs, job-teams, job-me)
             case 14:
-                function1.invoke(SectionChoice.ENTRIES.get(((Integer) obj).intValue()));
+                function1.invoke(ProfileTab.entries.get(((Integer) obj).intValue()));
                 return Unit.INSTANCE;
             // Branch 15 (the Compose runtime's new-snapshot registration, a library lambda R8 merged in: a second
             // copy) is in BranchingFunction1CopiesRest.

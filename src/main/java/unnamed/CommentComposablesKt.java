@@ -42,6 +42,15 @@ public final class CommentComposablesKt {
         array.size = kept;
     }
 
+    // K6 r37: the app shell's layout area (AdaptiveScaffoldContent, its one caller: the area of the window clear of its
+    // folds, TextLineBounds.computeBounds, then the modifier and the shell's content). No file holds its body; in its
+    // plainest form it composes the content in a column over the modifier: placing it in the area is layout, inert in
+    // the Compose stand-in.
+    public static void ColumnLayout(TextRect area, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, zw1 composer, int changed) {
+        androidx.compose.foundation.layout.LayoutsKt.Column(modifier, null, null, (kotlin.jvm.functions.Function3) content, composer, 0, 6);
+    }
+
     // part kotlin: kotlin.collections and viewModelScope
 
     public static CoroutineScope viewModelScope(ViewModel viewModel) {

@@ -133,7 +133,9 @@ public final class ComposeContentLambda8Rest implements Function3 {
                                         // The full content uses the caller's content state and
                                         // wraps the caller's body in a remembered lambda, so the
                                         // body instance is kept stable across recompositions.
-                                        BonjourComponents.bonjourContent(contentState, modifier, onAction, null, header,
+                                        // K6 r37: bonjourContent is BonjourComponents.BonjourContent (the same state, modifier,
+                                        // action, dismiss, fallback and content)
+                                        BonjourComponents.BonjourContent(contentState, modifier, onAction, null, header,
                                                 body, composer, 221232, 8);
                                         composer.endGroup(false);
                                     } else {
@@ -173,7 +175,7 @@ public final class ComposeContentLambda8Rest implements Function3 {
                             ComposableLambdaImpl body = BonjourUtils.idleBodyLambda;
                             // The idle branch always passes ContentIdle rather than the captured
                             // contentState, so the idle content does not depend on that state.
-                            BonjourComponents.bonjourContent(ContentIdle.instance, modifier, onAction, null, header, body,
+                            BonjourComponents.BonjourContent(ContentIdle.INSTANCE, modifier, onAction, null, header, body,
                                     composer, 221238, 8);
                             composer.endGroup(false);
                         }

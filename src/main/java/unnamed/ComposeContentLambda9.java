@@ -181,7 +181,8 @@ public final class ComposeContentLambda9 implements Function3 {
                 ComposeUiUtils.rememberCoroutineEffect2(wideLayout, profilePresentation.selectedTab, (Function2) M5, composer2);
                 if (z3) {
                     composer2.a0(86288359);
-                    CommentComposablesKt.TwoPaneLayout(androidx.compose.foundation.layout.d.c,
+                    // K6 r37: CommentComposablesKt.TwoPaneLayout is CollectionSizes.TwoPaneLayout (the same modifier and two panes)
+                    CollectionSizes.TwoPaneLayout(androidx.compose.foundation.layout.d.c,
                             ComposableLambdas.rememberComposableLambda(1300066820, new ContentSlotLambda(function3, (byte) 2), composer2),
                             ComposableLambdas.rememberComposableLambda(-599849659, new SwitchLambdaRest(composableState, mutableState2, function2, function22, (byte) 22), composer2),
                             composer2, 3504);

@@ -7,7 +7,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * A derived-state calculation over a progress state. Kind 2 is the web launch splash's input
  * block: true while the splash still covers the screen, that is until its background has faded
- * out (progress 860 + 400, the fade of AnimatedLayerBlock kind 5). Other kinds are not written.
+ * out (progress 860 + 400, the fade of AnimatedLayerBlock kind 5). Kinds 0 and 1 are the app shell's two derived
+ * states over the rail scrim's animated alpha (AdaptiveScaffoldContent, where the tree names them ScrimStateLambda;
+ * no file holds their bodies). K6 r37, a guess: kind 0 whether the scrim shows (alpha above 0), which the shell's row
+ * reads (SidebarContent3's scrim). Kind 1 is read by no written code and other kinds are not written.
  */
 public final class DerivedStateLambda implements Function0 {
     public final State state;
@@ -20,9 +23,13 @@ public final class DerivedStateLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (kind != 2) {
-            throw new UnsupportedOperationException("DerivedStateLambda kind " + kind + " is not written");
+        switch (kind) {
+            case 0:
+                return ((Number) state.getValue()).floatValue() > 0.0F;
+            case 2:
+                return ((Number) state.getValue()).floatValue() < 1260.0F;
+            default:
+                throw new UnsupportedOperationException("DerivedStateLambda kind " + kind + " is not written");
         }
-        return ((Number) state.getValue()).floatValue() < 1260.0F;
     }
 }
