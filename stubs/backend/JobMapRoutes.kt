@@ -27,6 +27,18 @@ class JobMapRoutes(private val server: BackendServer, private val s: BackendStat
             "role" to j?.get("role"), "location" to j?.get("loc"), "when" to a["appliedAt"], "status" to a["status"])
     }
 
+    /**
+     * JobMapInterviewDto: the interview kept on the application (its meeting link, note, read flag and the reply the
+     * app sent; the stand-in has no founder side, so one is put there as the founder would schedule it), with the
+     * job's, team's and founder's names.
+     */
+    private fun interviewDto(a: Map<String, Any?>, j: Map<String, Any?>?, t: Map<String, Any?>?): Map<String, Any?>? {
+        val interview = a["interview"] as Map<String, Any?>? ?: return null
+        val founder = t?.get("founder") as Map<String, Any?>?
+        return mapOf("applicationId" to a["id"], "jobId" to a["jobId"], "teamName" to t?.get("name"), "teamLogo" to t?.get("logo"),
+            "founderName" to founder?.get("name"), "founderAvatar" to founder?.get("avatar"), "role" to j?.get("role")) + interview
+    }
+
     /** JobMapProfileDto. */
     private fun profileDto(p: Profile) = mapOf("profileLink" to p.link, "name" to p.name, "avatar" to p.fields["avatar"])
 
@@ -132,15 +144,16 @@ class JobMapRoutes(private val server: BackendServer, private val s: BackendStat
             mapOf("applicationId" to a["id"], "jobId" to a["jobId"], "teamSlug" to t?.get("slug"), "teamName" to t?.get("name"), "teamLogo" to t?.get("logo"),
                 "role" to j?.get("role"), "appliedAt" to a["appliedAt"], "materials" to materials(r.me.link).filter { it["id"] in (a["cvIds"] as List<*>) },
                 "works" to works(r.me.link).filter { it["id"] in (a["workIds"] as List<*>) }, "letter" to a["letter"], "qa" to a["qa"],
-                "founder" to t?.get("founder"), "status" to a["status"], "interview" to null, "profile" to profileDto(r.me))
+                "founder" to t?.get("founder"), "status" to a["status"], "interview" to interviewDto(a, j, t), "profile" to profileDto(r.me))
         }
         route("POST", "jobs-mapping/api/me/applications/{id}") { r ->
             val a = applicationFor(r)
             when (val action = r.need("action")) {
                 "withdraw" -> if (a["status"] == "submitted") a["status"] = "withdrawn" else throw ApiError(409, "cannot_withdraw")
-                // The stand-in schedules no interviews, so there is none left unread.
-                "mark_interview_read" -> Unit
-                else -> throw ApiError(400, "invalid_action", "Unknown action $action")
+                "mark_interview_read" -> (a["interview"] as MutableMap<String, Any?>?)?.set("read", true)
+                // The app sends its interview reply as the action's text; it is kept as the interview's reply.
+                else -> (a["interview"] as MutableMap<String, Any?>?)?.set("reply", action)
+                    ?: throw ApiError(400, "invalid_action", "Unknown action $action")
             }
             mapOf("ok" to true, "id" to a["id"])
         }

@@ -4,10 +4,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.sydador.bonjour.core.data.NetworkGroupRepository
 import com.sydador.bonjour.core.data.NetworkNoticeRepository
-import com.sydador.bonjour.core.network.NetworkFailure
-import com.sydador.bonjour.core.network.SuccessResponse
-import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -64,7 +60,7 @@ class ImageLoadSession(
     @JvmField
     var page = 0
 
-    /** The serial of the latest summary refresh (ContinuationTask 21 bumps it, StateLoadTask 21 checks it). */
+    /** The serial of the latest summary refresh (ContinuationTask 21 and the mark-all-read bump it, StateLoadTask 21 checks it). */
     @JvmField
     var callPhoneCaller = 0L
 
@@ -72,7 +68,7 @@ class ImageLoadSession(
         load()
     }
 
-    /** Loads the summary and the first page of groups side by side, unless a load runs. */
+    /** Loads the summary, the unread counts and the first page of groups side by side, unless a load runs. */
     fun load() {
         if (loading) return
         loading = true
@@ -80,33 +76,9 @@ class ImageLoadSession(
         startFirstLoad()
     }
 
-    /** The first load itself, for a caller that set [loading] (the screen's load action, ActionRunnable 22). */
+    /** The first load itself, for a caller that set [loading] (the screen's load action, ActionRunnable 22): the tree's sync. */
     fun startFirstLoad() {
-        viewModelScope.launch {
-            try {
-                uiState.update { it.copy(contentState = ContentIdle, groupsState = ContentIdle, groupsMessage = null) }
-                val (summary, groups) = coroutineScope {
-                    val summary = async { noticeRepository.fetchNoticeDetail() }
-                    val groups = async { groupRepository.getGroups(20, 0) }
-                    summary.await() to groups.await()
-                }
-                when (summary) {
-                    // A summary failure fails the screen; a groups failure only the groups list.
-                    is NetworkFailure -> uiState.update {
-                        it.copy(contentState = summary.error.toErrorContentState(getLocalizedString(StringResource.COULDNT_LOAD_MESSAGES)))
-                    }
-                    is SuccessResponse -> {
-                        val data = summary.data ?: NoticeSummary(0, 0, null, null, null)
-                        uiState.update {
-                            it.copy(contentState = ContentLoading, summaries = summariesOf(data), totalUnread = data.activity + data.friendActivity)
-                        }
-                        applyGroups(groups)
-                    }
-                }
-            } finally {
-                loading = false
-            }
-        }
+        viewModelScope.launch { NoticeSyncCoroutine(this@ImageLoadSession).syncNotices() }
     }
 
     /** The groups again from the first page ([reset]), or their next page: the tree's page load, LoadChannelsLambda. */
@@ -122,30 +94,6 @@ class ImageLoadSession(
         viewModelScope.launch { LoadChannelsLambda(this@ImageLoadSession, page, false)(this) }
     }
 
-    /** The first page of groups, with the summary (the first load); later pages are LoadChannelsLambda's. */
-    private fun applyGroups(result: com.sydador.bonjour.core.network.NetworkResult<GroupPage>) {
-        when (result) {
-            is NetworkFailure -> uiState.update {
-                it.copy(groups = emptyList(), groupsState = result.error.toErrorContentState(getLocalizedString(StringResource.COULDNT_LOAD_CHANNEL)), hasMoreGroups = false)
-            }
-            is SuccessResponse -> {
-                val groupPage = result.data
-                val rows = groupPage?.groups.orEmpty().map { GroupSummaryUiModel(it.id, it.name, it.description, it.memberCount, it.avatarUrl, it.members.mapNotNull { m -> m.avatarUrl }) }
-                this.page = rows.size
-                uiState.update { state ->
-                    // Keeps the first row of each group id.
-                    val groups = rows.distinctBy { it.id }
-                    state.copy(
-                        groups = groups,
-                        groupsState = if (groups.isEmpty()) EmptyContentState(getLocalizedString(StringResource.NO_CHANNELS_JOINED_YET), ButtonSize.Inbox) else ContentLoading,
-                        hasMoreGroups = groupPage != null && groupPage.hasMore,
-                        isLoadingMoreGroups = false,
-                    )
-                }
-            }
-        }
-    }
-
     /** Marks every notice read; the rows' counts drop to zero and the receipt waits for the badge. */
     fun markAllRead() {
         val state = uiState.value
@@ -154,31 +102,32 @@ class ImageLoadSession(
         startMarkAllRead()
     }
 
-    /** The request itself, for a caller that set isMarkingAllRead (the screen's mark-all action, DispatchTask2 13). */
+    /** The request itself, for a caller that set isMarkingAllRead (the screen's mark-all action, DispatchTask2 13): the tree's mark-all-read. */
     fun startMarkAllRead() {
-        uiState.update { it.copy(transientMessage = null) }
-        viewModelScope.launch {
-            when (val result = noticeRepository.submitNotice(FeedFilter.ALL)) {
-                is SuccessResponse -> uiState.update { current ->
-                    current.copy(
-                        summaries = current.summaries.map { (it as ActivityNotification).copy(unreadCount = 0) },
-                        totalUnread = 0,
-                        isMarkingAllRead = false,
-                        receiptSerial = current.receiptSerial + 1,
-                        readReceiptPending = true,
-                    )
-                }
-                is NetworkFailure -> uiState.update {
-                    it.copy(isMarkingAllRead = false, transientMessage = ErrorTextResolver.resolve(result.error, getLocalizedString(StringResource.COULDNT_MARK_AS_READ)))
-                }
-            }
-        }
+        viewModelScope.launch { NoticeSyncCoroutine(this@ImageLoadSession).markAllRead() }
     }
+}
 
-    fun summariesOf(summary: NoticeSummary) = listOf(
-        ActivityNotification(ActivityKind.Activity, getLocalizedString(StringResource.LIKES_REPLIES_KUDOS), summary.activitySummary,
-            summary.activity, BonjourIcons.MagicHat, null),
-        ActivityNotification(ActivityKind.FriendActivity, getLocalizedString(StringResource.NEW_FRIENDS), summary.friendActivitySummary,
-            summary.friendActivity, BonjourIcons.AccountPlusBold, summary.friendActivityAvatar),
+/** The Messages tab's two category rows of this summary. */
+val NoticeSummary.summaries: List<ActivityNotification>
+    get() = listOf(
+        ActivityNotification(ActivityKind.Activity, getLocalizedString(StringResource.LIKES_REPLIES_KUDOS), activitySummary,
+            activity, BonjourIcons.MagicHat, null),
+        ActivityNotification(ActivityKind.FriendActivity, getLocalizedString(StringResource.NEW_FRIENDS), friendActivitySummary,
+            friendActivity, BonjourIcons.AccountPlusBold, friendActivityAvatar),
     )
+
+/** The unread notices of both categories. */
+val NoticeSummary.unreadCount: Int
+    get() = activity + friendActivity
+
+/**
+ * NoticeSyncCoroutine's merge of the summary (GET notice/summary) with the unread counts (GET
+ * notice/new_activity_count). Written, a guess (no file holds the merge): the counts win where they
+ * came, and a missing summary reads as one with no notices.
+ */
+operator fun NoticeSummary?.plus(counts: NoticeCountsDto?): NoticeSummary {
+    val summary = this ?: NoticeSummary(0, 0, null, null, null)
+    if (counts == null) return summary
+    return NoticeSummary(counts.activity, counts.friendActivity, summary.activitySummary, summary.friendActivityAvatar, summary.friendActivitySummary)
 }

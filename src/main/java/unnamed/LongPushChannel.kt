@@ -1,13 +1,18 @@
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
+import java.io.IOException
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.trySendBlocking
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Call
+import okhttp3.Callback
 import okhttp3.Request
+import okhttp3.Response
 import okhttp3.RequestBody.Companion.toRequestBody
 
 /*
@@ -16,21 +21,38 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * sends for each message. K7 r36: the tree's stream request builder and acknowledgement moved back from
  * DeliveryConfigRest (buildStreamRequest; acknowledge is postJson; StreamAck is LongPushIdentity: cursor, streamId,
  * deviceId, platform are revision, packageName, installationId, connectionId). Written: the transport of send (the
- * tree enqueues the call with a StreamCallback, which no file holds; here the call runs on IO and an error status
- * throws SessionException) and openStream (the tree's stream hands its method to the builder by a call no file holds,
- * SubmitCall kind 23, so POST here is a guess). The answer's server-sent events are read by UiHelpersKt.readPushFrame.
+ * call runs on IO and an error status throws SessionException) and openStream's flow (the tree's stream is a flow
+ * over SubmitCall kind 23, which no file holds); K7 r37: the stream's request itself is the tree's MultiActionCoroutine
+ * case 23 (a POST built here, enqueued with a StreamCallback into a callbackFlow's producer, the call cancelled on
+ * close); StreamCallback is written: the answer's server-sent events, read by UiHelpersKt.readPushFrame, go to the
+ * producer, and an error status closes it with SessionException.
  */
 
-fun HttpClientProvider.openStream(token: String, identity: LongPushIdentity): Flow<LongPushEvent> = flow {
-    client.newCall(buildStreamRequest(token, identity, "POST", false)).execute().use { response ->
-        if (!response.isSuccessful) throw SessionException(response.code)
-        val source = response.body.source()
-        while (true) {
-            val frame = UiHelpersKt.readPushFrame(source) ?: break
-            emit(LongPushEvent(frame.event, frame.data))
+fun HttpClientProvider.openStream(token: String, identity: LongPushIdentity): Flow<LongPushEvent> =
+    callbackFlow<LongPushEvent> { MultiActionCoroutine(null, this@openStream, token, identity, null, 23).invoke(this) }
+
+/** The stream's answer to its producer: each server-sent event as a LongPushEvent, then the end of the stream. */
+class StreamCallback(private val producer: ProducerScope<Any?>) : Callback {
+    override fun onFailure(call: Call, e: IOException) {
+        producer.close(e)
+    }
+
+    override fun onResponse(call: Call, response: Response) {
+        response.use {
+            if (!response.isSuccessful) return@use producer.close(SessionException(response.code))
+            try {
+                val source = response.body.source()
+                while (true) {
+                    val frame = UiHelpersKt.readPushFrame(source) ?: break
+                    producer.trySendBlocking(LongPushEvent(frame.event, frame.data))
+                }
+                producer.close()
+            } catch (e: IOException) {
+                producer.close(e)
+            }
         }
     }
-}.flowOn(Dispatchers.IO)
+}
 
 suspend fun HttpClientProvider.postJson(token: String, ack: LongPushIdentity, messageId: String) {
     val streamId = ack.packageName

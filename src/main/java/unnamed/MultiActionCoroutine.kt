@@ -1,6 +1,9 @@
 package unnamed
 
 import android.app.Activity
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import okhttp3.OkHttpClient
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -494,6 +497,21 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
             // tree's PendingImageSave is SavedImage, its ImageCopyTask ContinuationTask kind 25 (the file copied into the
             // chosen uri), DispatcherPool.background Dispatchers.IO (where the download runs too), ImageSaveFeedback's
             // showResult and finish AppUtils.showSavedToast and resetFlag.
+            // K7 r37 (moved back from MultiActionCoroutineRest): the long-push stream's request (LongPushChannel's
+            // openStream): HttpGateway is HttpClientProvider (its delegate the client, buildRequest buildStreamRequest),
+            // RequestPayload LongPushIdentity, StreamCallback written
+            23 -> {
+                val producer = p1 as ProducerScope<Any?>
+                val gateway = product as HttpClientProvider
+                val client: OkHttpClient = gateway.client
+                val request = gateway.buildStreamRequest(slot as String, result as LongPushIdentity, "POST", false)
+                val call = client.newCall(request)
+                // enqueue returns immediately; responses reach the producer through the callback.
+                call.enqueue(StreamCallback(producer))
+                // Keeps the producer open until the channel closes, then cancels the call.
+                producer.awaitClose { call.cancel() }
+                Unit
+            }
             else -> {
                 val uri = item as Uri?
                 val saving = result as MutableState<*>

@@ -126,18 +126,7 @@ class MultiActionCoroutineRest : suspend (Any?) -> Any? {
                     Unit
                 }
             }
-            23 -> {
-                val producer = p1 as ProducerScope<Any?>
-                val gateway = product as HttpGateway
-                val client = gateway.delegate as OkHttpClient
-                val request = gateway.buildRequest(slot as String, result as RequestPayload, "POST", false)
-                val call = client.newCall(request)
-                // enqueue returns immediately; responses reach the producer through the callback.
-                call.enqueue(StreamCallback(producer))
-                // Keeps the producer open until the channel closes, then cancels the call.
-                producer.awaitClose { call.cancel() }
-                Unit
-            }
+            // K7 r37: case 23 (the long-push stream's request) is back in MultiActionCoroutine
             // K5 r29: the default (an original image exported to the chosen location) is in MultiActionCoroutine
             else -> throw IllegalStateException("MultiActionCoroutineRest case $caseId is in MultiActionCoroutine")
         }

@@ -19,26 +19,26 @@ class NoticeSyncCoroutine(private val viewModel: ImageLoadSession) {
         // On success every summary is marked read, the unread count drops to zero and the sync
         // version is bumped. On failure only the busy flag is cleared and an error is set, so
         // summaries stay as they were.
-        when (val result = viewModel.noticeRepository.submitNotice(NoticeTypeFilter.ALL)) {
+        when (val result = viewModel.noticeRepository.submitNotice(FeedFilter.ALL)) {
             is SuccessResponse -> {
-                viewModel.markAllReadCount++
+                viewModel.callPhoneCaller++
                 viewModel.uiState.update { state ->
                     state.copy(
-                        noticeSummaries = state.noticeSummaries.map { item ->
-                            item.markRead()
+                        summaries = state.summaries.map { item ->
+                            BitUtils.markRead(item as ActivityNotification)
                         },
-                        unreadNoticeCount = 0,
+                        totalUnread = 0,
                         isMarkingAllRead = false,
-                        noticesSyncVersion = state.noticesSyncVersion + 1,
-                        noticesCleared = true,
-                        error = null)
+                        receiptSerial = state.receiptSerial + 1,
+                        readReceiptPending = true,
+                        transientMessage = null)
                 }
             }
             is NetworkFailure -> {
                 viewModel.uiState.update { state ->
                     state.copy(
                         isMarkingAllRead = false,
-                        error = result.error.toUiString(getLocalizedString(StringResource.COULDNT_MARK_AS_READ)))
+                        transientMessage = ErrorTextResolver.resolve(result.error, getLocalizedString(StringResource.COULDNT_MARK_AS_READ)))
                 }
             }
         }
@@ -59,13 +59,13 @@ class NoticeSyncCoroutine(private val viewModel: ImageLoadSession) {
             // previous list.
             viewModel.uiState.update { state ->
                 state.copy(
-                    isLoadingSummary = InitialLoading,
-                    groupSummaries = emptyList(),
-                    sidebarState = InitialLoading,
+                    contentState = ContentIdle,
+                    groups = emptyList(),
+                    groupsState = ContentIdle,
                     hasMoreGroups = false,
-                    isLoadingMore = false,
-                    selection = null,
-                    error = null)
+                    isLoadingMoreGroups = false,
+                    groupsMessage = null, // a guess: the state holds no selection; the groups' message is what a first load clears
+                    transientMessage = null)
             }
             // notices, summary and groups are loaded side by side
             val result = coroutineScope {
@@ -87,27 +87,27 @@ class NoticeSyncCoroutine(private val viewModel: ImageLoadSession) {
             if (firstError != null) {
                 viewModel.uiState.update { state ->
                     state.copy(
-                        isLoadingSummary = firstError.toErrorState(getLocalizedString(StringResource.COULDNT_LOAD_MESSAGES)))
+                        contentState = firstError.toErrorContentState(getLocalizedString(StringResource.COULDNT_LOAD_MESSAGES)))
                 }
                 // Returning here still runs the finally block.
                 return
             } else {
                 // Either payload may be null even on success, hence the nullable casts.
                 val notices = (noticesResult as? SuccessResponse)?.data as NoticeSummary?
-                val broadcastCount = (broadcastResult as? SuccessResponse)?.data as BroadcastSummary?
+                val broadcastCount = (broadcastResult as? SuccessResponse)?.data as NoticeCountsDto?
                 val merged = notices + broadcastCount
                 val unreadCounts = merged.summaries
                 when (groupsResult) {
                     is SuccessResponse -> {
-                        val page = groupsResult.data as Group?
+                        val page = groupsResult.data as GroupPage?
                         val hasMore = page?.groups ?: emptyList()
                         // Counts the page as returned, before duplicates are dropped; ids [7, 9,
                         // 7] give 3 here but 2 summaries.
-                        viewModel.loadedGroupCount = hasMore.size
+                        viewModel.page = hasMore.size
                         val groupSummaries = hasMore.map { group ->
                             GroupSummaryUiModel(
-                                groupId = group.groupId,
-                                type = group.type,
+                                id = group.id,
+                                description = group.description,
                                 name = group.name,
                                 avatarUrl = group.avatarUrl,
                                 memberCount = group.memberCount)
@@ -117,26 +117,26 @@ class NoticeSyncCoroutine(private val viewModel: ImageLoadSession) {
                         // add returns false for an id already seen, so only the first entry of
                         // each id passes.
                         val uniqueGroups = groupSummaries.filter { item ->
-                            deduped.add(item.groupId)
+                            deduped.add(item.id)
                         }
                         val isLoadingSummary: BonjourContentState = when {
                             uniqueGroups.isEmpty() -> {
                                 // An empty list gets its own state; any other list gives
                                 // ContentLoading.
                                 EmptyContentState(
-                                    title = getLocalizedString(StringResource.NO_CHANNELS_JOINED_YET),
-                                    icon = ButtonSize.Inbox)
+                                    getLocalizedString(StringResource.NO_CHANNELS_JOINED_YET),
+                                    ButtonSize.Inbox)
                             }
                             else -> ContentLoading
                         }
                         viewModel.uiState.update { state ->
                             state.copy(
-                                isLoadingSummary = ContentLoading,
-                                noticeSummaries = unreadCounts,
-                                groupSummaries = uniqueGroups,
-                                sidebarState = isLoadingSummary,
+                                contentState = ContentLoading,
+                                summaries = unreadCounts,
+                                groups = uniqueGroups,
+                                groupsState = isLoadingSummary,
                                 hasMoreGroups = page != null && page.hasMore,
-                                unreadNoticeCount = merged.unreadCount)
+                                totalUnread = merged.unreadCount)
                         }
                     }
                     is NetworkFailure -> {
@@ -144,19 +144,19 @@ class NoticeSyncCoroutine(private val viewModel: ImageLoadSession) {
                         // paging stops.
                         viewModel.uiState.update { state ->
                             state.copy(
-                                isLoadingSummary = ContentLoading,
-                                noticeSummaries = unreadCounts,
-                                groupSummaries = emptyList(),
-                                sidebarState = groupsResult.error.toErrorState(getLocalizedString(StringResource.COULDNT_LOAD_CHANNEL)),
+                                contentState = ContentLoading,
+                                summaries = unreadCounts,
+                                groups = emptyList(),
+                                groupsState = groupsResult.error.toErrorContentState(getLocalizedString(StringResource.COULDNT_LOAD_CHANNEL)),
                                 hasMoreGroups = false,
-                                unreadNoticeCount = merged.unreadCount)
+                                totalUnread = merged.unreadCount)
                         }
                     }
                 }
             }
         } finally {
             // the sync is over, whatever its outcome
-            viewModel.isSyncing = false
+            viewModel.loading = false
         }
     }
 }

@@ -11,7 +11,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -19,13 +18,19 @@ import kotlinx.coroutines.launch
  * searched after a short pause, a submitted one at once; results page by 20.
  */
 class ProcessState internal constructor(
-    val searchRepository: NetworkSearchRepository,
+    val repository: NetworkSearchRepository,
     internal val profileRepository: NetworkProfileRepository,
 ) : ViewModel() {
     @JvmField val stateFlow = MutableStateFlow(SearchUiState("", LoadState.IDLE, emptyList<Any?>(), 7))
-    val uiState = stateFlow.asStateFlow()
+    val uiState = stateFlow
     @JvmField val stateHolder = ReadOnlyStateFlow(uiState)
     private var searchJob: Job? = null
+
+    /** The id of the latest search; a page of an older one is dropped (SearchLoadAction). */
+    var latestRequestId = 0L
+
+    /** The offset of the next page, null after the last one. */
+    var nextCursor: Int? = null
 
     fun setQuery(query: String) {
         val state = stateFlow.value
@@ -44,15 +49,19 @@ class ProcessState internal constructor(
 
     fun clear() {
         searchJob?.cancel()
+        latestRequestId++
         stateFlow.value = SearchUiState("", LoadState.IDLE, emptyList<Any?>(), 7)
     }
 
     private suspend fun search(query: String) {
+        latestRequestId++
+        nextCursor = null
         stateFlow.value = SearchUiState(query, LoadState.LOADING, emptyList<Any?>(), false, false,
             stateFlow.value.followingProfileLinks, null, null, null)
-        val result = searchRepository.searchPage(query, 20, 0)
+        val result = repository.searchPage(query, 20, 0)
         val state = stateFlow.value
         if (state.query != query) return
+        if (result is SuccessResponse) nextCursor = result.data?.nextOffset
         stateFlow.value = when (result) {
             is NetworkFailure -> SearchUiState(query, LoadState.ERROR, emptyList<Any?>(), false, false, state.followingProfileLinks,
                 ErrorTextResolver.resolve(result.error, getLocalizedString(StringResource.SEARCH_FAILED_PLEASE_TRY_AGAIN)), null, null)
@@ -74,22 +83,13 @@ class ProcessState internal constructor(
         searchJob = viewModelScope.launch { search(query) }
     }
 
-    /** Appends the next page of the current results while the server has more. */
+    /** Appends the next page of the current results while the server has more: the tree's page load, SearchLoadAction. */
     fun loadMore() {
         val state = stateFlow.value
-        if (!state.hasMore || state.isLoadingMore || state.status != LoadState.CONTENT) return
-        stateFlow.value = SearchUiState.copy(state, null, null, false, true, null, null, null, null, 366)
-        searchJob = viewModelScope.launch {
-            val result = searchRepository.searchPage(state.query, 20, state.results.size)
-            val now = stateFlow.value
-            if (now.query != state.query) return@launch
-            stateFlow.value = when (result) {
-                is NetworkFailure -> SearchUiState.copy(now, null, null, false, false, null, null,
-                    ErrorTextResolver.resolve(result.error, getLocalizedString(StringResource.SEARCH_FAILED_PLEASE_TRY_AGAIN)), null, 366)
-                is SuccessResponse -> SearchUiState.copy(now, null, now.results + result.data?.items.orEmpty(),
-                    result.data?.nextOffset != null, false, null, null, null, null, 354)
-            }
-        }
+        val cursor = nextCursor
+        if (!state.hasMore || state.isLoadingMore || state.status != LoadState.CONTENT || cursor == null) return
+        val requestId = latestRequestId
+        searchJob = viewModelScope.launch { SearchLoadAction(this@ProcessState, state.query, cursor, requestId).load() }
     }
 
     /**
@@ -97,6 +97,6 @@ class ProcessState internal constructor(
      * of 20 results of [query] (the current query when null) from [offset].
      */
     fun execute(offset: Long, continuation: Continuation<Any?>, query: String?): Any? =
-        (suspend { searchRepository.searchPage(query ?: stateFlow.value.query, 20, offset.toInt()) })
+        (suspend { repository.searchPage(query ?: stateFlow.value.query, 20, offset.toInt()) })
             .startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -3,13 +3,14 @@ import com.sydador.bonjour.core.network.NetworkFailure
 import com.sydador.bonjour.core.network.SuccessResponse
 
 import kotlinx.coroutines.flow.update
+import unnamed.errorMessage as describeError
 
 /**
  * Loads one page of search results and merges it into the search UI state,
  * ignoring the response when a newer request has started meanwhile.
  */
 class SearchLoadAction(
-    private val viewModel: SearchViewModel,
+    private val viewModel: ProcessState,
     private val query: String,
     private val page: Int,
     private val requestId: Long,
@@ -52,13 +53,13 @@ class SearchLoadAction(
                 if (requestId != viewModel.latestRequestId) return
                 val pageResult = result.data
                 // A missing page or cursor ends paging, since hasMore follows the cursor.
-                viewModel.nextCursor = pageResult?.nextCursor
+                viewModel.nextCursor = pageResult?.nextOffset
                 viewModel.uiState.update { state ->
-                    val newItems = (pageResult?.items ?: emptyList()).map { it.toUiModel() }
+                    val newItems = (pageResult?.items ?: emptyList()) // the repository's page holds the UI models (toThreadProfile)
                     // Duplicates by title keep the first occurrence, so existing rows win: [A, B]
                     // plus [B, C] gives [A, B, C].
                     val combinedItems =
-                        (state.results + newItems).distinctBy { it.title }
+                        (state.results + newItems).distinctBy { (it as SearchResultItem).title }
                     state.copy(
                         results = combinedItems,
                         hasMore = viewModel.nextCursor != null,

@@ -47,3 +47,13 @@ fun relationshipLabel(status: FollowStatus): String = StringResolver.getLocalize
         else -> StringResource.ADD_THEM
     }
 )
+
+/** Named-argument copy of the Java state (its copy takes a mask). */
+fun SearchUiState.copy(
+    status: LoadState = this.status,
+    results: List<Any?> = this.results,
+    hasMore: Boolean = this.hasMore,
+    isLoadingMore: Boolean = this.isLoadingMore,
+    errorMessage: String? = this.errorMessage,
+    loadMoreError: String? = this.loadMoreError,
+) = SearchUiState(query, status, results, hasMore, isLoadingMore, followingProfileLinks, errorMessage, loadMoreError, followErrorMessage)

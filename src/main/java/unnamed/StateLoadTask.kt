@@ -111,7 +111,7 @@ class StateLoadTask(
         if (version != viewModel.callPhoneCaller || result !is SuccessResponse) return
         val data = result.data ?: return
         viewModel.uiState.value = viewModel.uiState.value.copy(
-            summaries = viewModel.summariesOf(data), totalUnread = data.activity + data.friendActivity,
+            summaries = data.summaries, totalUnread = data.unreadCount,
         )
     }
 }

@@ -74,4 +74,33 @@ public class ApplicationScreensTest {
         until(() -> !server.getState().getApplications().containsKey("a2") && !screen(activity).contains("I draw robots."));
         assertEquals(1, server.getState().getApplications().size());
     }
+
+    @Test
+    public void anInterviewsReplyIsSentFromTheApplication() throws Exception {
+        apply("a3", "job-lumen-design", "interview", "I draw robots.");
+        Map<String, Object> interview = new LinkedHashMap<>();
+        interview.put("meetingLink", "https://meet.example/lumen");
+        interview.put("meetingNote", "Friday at ten");
+        interview.put("read", false);
+        server.getState().getApplications().get("a3").put("interview", interview);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        until(() -> !screen(activity).isEmpty());
+        SignedIn.storeSession(server, "13800000002");
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "bottom-tab-job-map") != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "bottom-tab-job-map");
+        until(() -> ComposeNodeTree.find(ComposeNodeTree.root(activity), "job-map-tab-me") != null);
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "job-map-tab-me");
+        until(() -> screen(activity).contains(text(StringResource.MY_APPLICATIONS)));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.MY_APPLICATIONS));
+        until(() -> screen(activity).contains("Industrial Designer · Lumen Robotics"));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), "Industrial Designer · Lumen Robotics");
+
+        String replyField = text(StringResource.REPLY_TO_THE_FOUNDER);
+        until(() -> screen(activity).contains("Friday at ten") && ComposeNodeTree.find(ComposeNodeTree.root(activity), replyField) != null);
+        ComposeNodeTree.type(ComposeNodeTree.root(activity), replyField, "Friday works for me.");
+        until(() -> screen(activity).contains("Friday works for me."));
+        ComposeNodeTree.click(ComposeNodeTree.root(activity), text(StringResource.SEND_2));
+        until(() -> "Friday works for me.".equals(interview.get("reply")) && ComposeNodeTree.find(ComposeNodeTree.root(activity), replyField) == null);
+        assertTrue(screen(activity).toString(), screen(activity).contains("Friday works for me."));
+    }
 }
