@@ -43,7 +43,7 @@ class SuspendBlock private constructor(
     private suspend fun searchAfterPause() {
         val search = search!!
         delay(300)
-        if (search.searchGeneration == generation) search.search(query!!)
+        if (search.latestRequestId == generation) search.search(query!!)
     }
 
     @Suppress("UNCHECKED_CAST")

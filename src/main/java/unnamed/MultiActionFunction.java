@@ -75,8 +75,8 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                         // Cancel first, then bump the generation, so the new job carries a number
                         // that no earlier job had.
                         search.cancelSearch();
-                        long generation = search.searchGeneration = 1L + search.searchGeneration;
-                        search.pendingResult = null;
+                        long generation = search.latestRequestId = 1L + search.latestRequestId;
+                        search.nextCursor = null;
                         boolean blank = StringUtils3.isBlank(query);
                         MutableStateFlow state = search.stateFlow;
                         if (blank) {
